@@ -1,0 +1,20 @@
+package account
+
+import androidx.lifecycle.MutableLiveData
+import base.BaseViewModel
+import app.repository.OrderRepository
+
+class AccountFormViewModel(val repository: OrderRepository) : BaseViewModel() {
+    val tagList = MutableLiveData<List<String>>()
+    val verificationCode = MutableLiveData<String>()
+    val phoneNumber = MutableLiveData<String?>()
+
+    /**
+     * Seeded with empty values so observers start from empty text and an empty list, not null.
+     */
+    init {
+        phoneNumber.value = ""
+        verificationCode.value = ""
+        tagList.value = ArrayList()
+    }
+}

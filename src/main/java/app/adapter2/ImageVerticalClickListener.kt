@@ -1,0 +1,19 @@
+package app.adapter2
+
+import android.view.View
+import app.order.OrderNavigator
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ImageVerticalAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+
+/**
+ * Opens a preview of the adapter's whole image list, starting at this holder's current layout
+ * position.
+ */
+class ImageVerticalClickListener(
+    private val adapter: ImageVerticalAdapter,
+    private val viewHolder: BaseBindingViewHolder
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        OrderNavigator.previewImages(adapter.mContext, adapter.data as java.util.ArrayList<String>, viewHolder.layoutPosition)
+    }
+}

@@ -1,0 +1,16 @@
+package app.adapter2
+
+import app.databinding.GroupedTextBinding
+
+/**
+ * Makes channel three the only selected one of the three sync channel buttons.
+ */
+class SyncChannelThreeClickListener(
+    private val binding: GroupedTextBinding
+) : android.view.View.OnClickListener {
+    override fun onClick(view: android.view.View) {
+        binding.btnDiamondBannerCertPdfSyncChannelOne.isSelected = false
+        binding.btnDiamondBannerCertPdfSyncChannelTwo.isSelected = false
+        binding.btnDiamondBannerCertPdfSyncChannelThree.isSelected = true
+    }
+}

@@ -1,0 +1,332 @@
+package app.api
+
+import com.taltatix.taotuo.mvvmtt.model.data.AliOauthTokenBean
+import com.taltatix.taotuo.mvvmtt.model.data.Banner
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
+import com.taltatix.taotuo.mvvmtt.model.data.BuyPromiseMoneyRecodeBean
+import com.taltatix.taotuo.mvvmtt.model.data.EarnestMoneyBean
+import com.taltatix.taotuo.mvvmtt.model.data.ExpressBean
+import com.taltatix.taotuo.mvvmtt.model.data.GoldContractBean
+import com.taltatix.taotuo.mvvmtt.model.data.GoldOrderDetailBean
+import com.taltatix.taotuo.mvvmtt.model.data.GoldTradeListBean
+import com.taltatix.taotuo.mvvmtt.model.data.GoldTradeOrderListBean
+import com.taltatix.taotuo.mvvmtt.model.data.IDCardAuthBean
+import com.taltatix.taotuo.mvvmtt.model.data.OfferPriceUpdateInfo
+import com.taltatix.taotuo.mvvmtt.model.data.OrderPayResultBean
+import com.taltatix.taotuo.mvvmtt.model.data.ProductQualityBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoldOrderBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryMainCountBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryNewsBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryNewsDetailBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryOperationRecordProgressBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentHSBOrderParam
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentOrderParam
+import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerAndBuyListBaseBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoverySendInfo
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationListBaseBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationResultDetailsBean
+import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
+
+import eb.v_2
+
+import okhttp3.RequestBody
+
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+
+interface RecoveryApi {
+
+    /**
+     * 销售者列表
+     */
+    @GET("api/Reclaim_Information_Goods/OwnListAsync")
+    fun fetchOwnGoods(
+        @Query("param.salesState") salesState: String,
+        @Query("param.pageIndex") pageIndex: String,
+        @Query("param.pageSize") pageSize: String
+    ): v_2<BaseResponse<RecoverySellerAndBuyListBaseBean?>>
+
+    /**
+     * 审核状态
+     */
+    @GET("api/Relation/GetAuditAsync")
+    fun fetchAuditState(): v_2<BaseResponse<Boolean?>>
+
+    /**
+     * 钻石回收,邮寄信息
+     */
+    @GET("api/Reclaim_Information/SendingInformation")
+    fun fetchSendingInfo(): v_2<BaseResponse<RecoverySendInfo?>>
+
+    @GET("api/Reclaim_Information/InfoAsync")
+    fun fetchValuationResult(
+        @Query("param.reclaim_InformationId") id: String,
+        @Query("Param.realName") realName: String?
+    ): v_2<BaseResponse<RecoveryValuationResultDetailsBean?>>
+
+    /**
+     * 操作记录
+     */
+    @GET("api/Reclaim_Information/OperateRecordInfoAsync")
+    fun fetchOperationRecords(@Query("param.reclaim_InformationId") id: String)
+            : v_2<BaseResponse<List<RecoveryOperationRecordProgressBean>?>>
+
+    @POST("api/Reclaim_Information/ChangingLaborAsync")
+    fun changeLabor(@Query("param.reclaim_InformationId") id: String): v_2<BaseResponse<Any?>>
+
+    /**
+     * 删除估值
+     */
+    @POST("api/Reclaim_Information/DeleteAsync")
+    fun deleteValuation(@Query("param.reclaim_InformationId") id: String): v_2<BaseResponse<Any?>>
+
+    /**
+     * 钻石回收详情
+     */
+    @GET("api/Reclaim_Information_Goods/InfoAsync")
+    fun fetchGoodsInfo(@Query("param.InformationGoodsId") id: String):
+            v_2<BaseResponse<RecoveryGoodsDetailsBean?>>
+
+    /**
+     *物流公司列表
+     */
+    @GET("api/Gold_Order/GetLogisticsCompanyAsync")
+    fun fetchLogisticsCompanies(): v_2<BaseResponse<List<ExpressBean>?>>
+
+    /**
+     * 出价
+     */
+    @POST("api/Reclaim_Information_Goods/OfferAsync")
+    fun submitOffer(@QueryMap param: Map<String, String>): v_2<BaseResponse<OfferPriceUpdateInfo>>
+
+    /**
+     * 生成分享图片
+     */
+    @GET("api/Reclaim_Information_Goods/GetShareImageAsync")
+    fun fetchShareImage(@Query("param.id") id: String): v_2<BaseResponse<String?>>
+
+    @POST("api/Reclaim_Information_Goods/EditAsync")
+    fun editGoods(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    /**
+     * 自定义价格估值
+     */
+    @POST("api/Reclaim_Information/AutomaticPriceAsync")
+    fun automaticPrice(@Body body: RequestBody): v_2<BaseResponse<ValuationSubmitResultBean?>>
+
+    /**
+     * 确认订单
+     */
+    @POST("api/Gold_Order/ConfirmAsync")
+    fun confirmGoldOrder(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    /**
+     * 商品成色列表
+     */
+    @GET("api/Reclaim_Information_Goods/ConditionList")
+    fun fetchProductConditions(): v_2<BaseResponse<MutableList<ProductQualityBean?>?>>
+
+    @POST("api/Gold_Order/ShipmentsAsync")
+    fun shipOrder(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    @POST("api/Reclaim_Information_Goods/CreateOrderAsync")
+    fun createOrder(@QueryMap param: Map<String, String>): v_2<BaseResponse<RecoveryPaymentOrderParam?>>
+
+    /**
+     * 支付成功列表
+     * @param orderNo:string    主单号
+     */
+    @GET("api/Reclaim_Information_Goods/PayInfo")
+    fun fetchPayInfo(@Query("param.orderNo") orderNo: String): v_2<BaseResponse<MutableList<OrderPayResultBean?>?>>
+
+    @POST("api/Reclaim_Information_Goods/CreateRecyclingTreasureOrderAsync")
+    fun createRecyclingOrder(@QueryMap param: HashMap<String, String>):
+            v_2<BaseResponse<RecoveryPaymentHSBOrderParam?>>
+
+    /**
+     * 上架
+     */
+    @POST("api/Reclaim_Information_Goods/UpdateGoodsStateAsync")
+    fun updateGoodsState(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    /**
+     * 获取认证信息
+     */
+    @POST("api/Relation/GetAuthenticationAsync")
+    fun fetchAuthentication(@Body body: RequestBody): v_2<BaseResponse<IDCardAuthBean?>>
+
+    /**
+     * 服务协议
+     */
+    @GET("api/GoldPrice/Contract")
+    fun fetchContract(): v_2<BaseResponse<GoldContractBean?>>
+
+    /**
+     * 提交估值信息
+     */
+    @POST("api/Reclaim_Information/SubmitInformationAsync")
+    fun submitInformation(@Body body: RequestBody): v_2<BaseResponse<ValuationSubmitResultBean?>>
+
+    /**
+     * 发送
+     */
+    @POST("api/Reclaim_Information/SendAsync")
+    fun sendInformation(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    @POST("api/Reclaim_Information/ImproveInformationAsync")
+    fun improveInformation(@Body body: RequestBody): v_2<BaseResponse<ValuationSubmitResultBean?>>
+
+    @POST("api/Relation/SetAuthenticationAsync")
+    fun setAuthentication(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    /**
+     * 保证金明细
+     */
+    @GET("api/Relation/GetMarginDetailAsync")
+    fun fetchMarginDetails(): v_2<BaseResponse<MutableList<BuyPromiseMoneyRecodeBean?>?>>
+
+    @POST("api/Reclaim_Information_Goods/AddAsync")
+    fun addRecoveryGoods(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    /**
+     * 获取保证金额
+     */
+    @GET("api/Relation/GetMarginAsync")
+    fun fetchEarnestMargin(): v_2<BaseResponse<EarnestMoneyBean?>>
+
+    /**
+     * 提取保证金
+     */
+    @POST("api/Relation/DrawMarginAsync")
+    fun drawMargin(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    /**
+     * 回收商品内容
+     */
+    @GET("api/Reclaim_Information_Goods/SummaryAsync")
+    fun fetchRecoverySummary(): v_2<BaseResponse<RecoveryMainCountBean?>>
+
+    @POST("api/Alipay/account_auth")
+    fun alipayAccountAuth(@Body body: RequestBody): v_2<BaseResponse<String>?>
+
+    /**
+     * 获取估值列表
+     */
+    @GET("api/Reclaim_Information/ListAsync")
+    fun fetchValuationList(
+        @Query("param.progress") progress: String,
+        @Query("param.pageIndex") pageIndex: String,
+        @Query("param.pageSize") pageSize: String
+    ): v_2<BaseResponse<RecoveryValuationListBaseBean?>>
+
+    @POST("api/Alipay/system_oauth_token")
+    fun fetchSystemOauthToken(@Body body: RequestBody): v_2<BaseResponse<AliOauthTokenBean?>>
+
+    /**
+     * 金价-获取 锁价合同信息
+     */
+    @GET("api/GoldPrice/GetConformOrderContract")
+    fun fetchConformOrderContract(): v_2<BaseResponse<GoldContractBean>>
+
+    /**
+     * 金价-合同同意
+     */
+    @POST("api/GoldPrice/AgreeConformOrderContract")
+    fun agreeConformContract(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    /**
+     * 金价-获取 现货回收合同信息
+     */
+    @GET("api/GoldPrice/GetPreciousMetalRecoveryContract")
+    fun fetchPreciousMetalContract(): v_2<BaseResponse<GoldContractBean>>
+
+    /**
+     * 合同-合同同意
+     */
+    @POST("api/GoldPrice/AgreePreciousMetalRecoveryContract")
+    fun agreePreciousMetalContract(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    /**
+     * 求购者列表
+     */
+    @GET("api/Reclaim_Information_Goods/BuyerListAsync")
+    fun fetchBuyerList(
+        @Query("param.pageIndex") pageIndex: String,
+        @Query("param.pageSize") pageSize: String
+    ): v_2<BaseResponse<RecoverySellerAndBuyListBaseBean?>>
+
+    @POST("api/Reclaim_Information_Goods/DistributionAsync")
+    fun distributeGoods(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+
+    @POST("api/Gold_Order/ListAsync")
+    fun fetchGoldOrderList(@Body body: RequestBody): v_2<BaseResponse<RecoveryGoldOrderBean?>>
+
+    /**
+     * 竞拍进度
+     */
+    @GET("api/Reclaim_Information_Goods/AuctionProgressAsync")
+    fun fetchAuctionProgress(
+        @Query("param.pageIndex") pageIndex: String,
+        @Query("param.pageSize") pageSize: String
+    ): v_2<BaseResponse<RecoverySellerAndBuyListBaseBean?>>
+
+    @POST("api/Gold_Order/DetailAsync")
+    fun fetchOrderDetail(@Body body: RequestBody): v_2<BaseResponse<GoldOrderDetailBean?>>
+
+    /**
+     * 新闻
+     */
+    @GET("api/Reclaim_News/GetNewsListAsync")
+    fun fetchRecoveryNews(
+        @Query("param.type") type: Int,
+        @Query("param.pageIndex") pageIndex: Int,
+        @Query("param.pageSize") pageSize: Int
+    ): v_2<BaseResponse<List<RecoveryNewsBean?>>>
+
+    /**
+     * Banner
+     */
+    @GET("api/Reclaim_Banner/ListAsync")
+    fun fetchRecoveryBanners(): v_2<BaseResponse<List<Banner?>>>
+
+    /**
+     * 行情
+     */
+    @GET("api/Reclaim_Information_Goods/List")
+    fun fetchRecoveryGoods(
+        @Query("param.goodType") goodType: Int,
+        @Query("param.sortBy") sortBy: String,
+        @Query("param.sort") sort: String,
+        @Query("param.goodsType") goodsType: String,
+        @Query("param.pageIndex") pageIndex: String,
+        @Query("param.pageSize") pageSize: String
+    ): v_2<BaseResponse<List<RecoveryGoodsDetailsBean?>>>
+
+    /**
+     * 回收新闻详情
+     */
+    @GET("api/Reclaim_News/GetReclaimNewByIdAsync")
+    fun fetchRecoveryNewsDetail(
+        @Query("param.id") id: Int
+    ): v_2<BaseResponse<RecoveryNewsDetailBean>>
+
+
+    /**
+     * 金价-实时行情
+     */
+    @POST("api/GoldPrice/GoldList")
+    fun fetchGoldTradeList(@Body body: RequestBody): v_2<BaseResponse<GoldTradeListBean?>>
+
+    @GET("api/GoldPrice/List")
+    fun fetchGoldTradeOrderList(): v_2<BaseResponse<GoldTradeOrderListBean?>>
+
+    /**
+     * 合同同意
+     */
+    @POST("api/GoldPrice/AgreeContract")
+    fun agreeContract(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+}

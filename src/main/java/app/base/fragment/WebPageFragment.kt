@@ -1,0 +1,83 @@
+package app.base.fragment
+
+import android.annotation.SuppressLint
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
+import android.webkit.WebView
+import app.R
+import app.databinding.ProgressWebBinding
+
+class WebPageFragment : BaseStateFragment<ProgressWebBinding>() {
+    inner class ProgressChromeClient : WebChromeClient() {
+        override fun onProgressChanged(view: WebView, newProgress: Int) {
+            mBinding.webProgressbar.progress = newProgress
+            if (newProgress == 100) {
+                mBinding.webProgressbar.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.progress_web
+    }
+
+    override fun loadData(isPullDown: Boolean) {
+
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun initView() {
+        mBinding.webView.setVerticalScrollBarEnabled(false);
+        mBinding.webView.setHorizontalScrollBarEnabled(false);
+
+        val settings = mBinding.webView.settings
+        settings.setAllowFileAccess(true);
+        settings.javaScriptEnabled = true
+
+        settings.setGeolocationEnabled(true)
+        settings.domStorageEnabled = true;
+
+        settings.setAllowFileAccess(true);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+
+        settings.databaseEnabled = true
+        settings.useWideViewPort = true
+        settings.setSupportZoom(true)
+        settings.loadWithOverviewMode = true
+        settings.domStorageEnabled = true
+
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.blockNetworkImage = false
+        settings.setGeolocationEnabled(true)
+        settings.userAgentString = "com.example.webapp.android"
+
+        //设置桥梁名，交给框架处理桥梁
+        mBinding.webView.setDefaultHandler(k4.e_2())
+        // 设置进度
+        mBinding.webView.webChromeClient = ProgressChromeClient()
+        mBinding.webView.b("test", "android给你发消息了", JsMessageBridge(this))
+
+        mBinding.webView.b(null, "hello", null)
+        if (loadAsHtml)
+            mBinding.webView.loadDataWithBaseURL(
+                null,
+                "<html><head>" + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>" + "*{box-sizing: border-box;}" + "html{padding:15px;} body{word-wrap:break-word;font-size:13px;padding:0px;margin:0px} p{padding:0px;margin:0px;font-size:13px!important;color:#222222;line-height:1.3;margin-bottom: 10px;} img{padding:0px;margin:0px;width: 100%;height: auto;}</style></head>" + "<body>" + mUrl + "</body></html>",
+                "text/html;charset=utf-8",
+                "utf-8",
+                null
+            )
+        else mBinding.webView.loadUrl(mUrl)
+    }
+
+    companion object {
+        lateinit var mUrl: String
+        private var loadAsHtml = false
+
+        fun create(url: String, loadAsHtml: Boolean): WebPageFragment {
+            mUrl = url
+            Companion.loadAsHtml = loadAsHtml
+            return WebPageFragment()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.taltatix.taotuo.mvvmtt.help.widget.TabLayoutIndicatorCustom;
+
+/**
+ * Header binding with title, subtitle, a "more" text, a custom tab indicator and a ViewPager.
+ */
+public abstract class BannerTabBinding extends ViewDataBinding {
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public final TextView moreText;
+
+  public final TabLayoutIndicatorCustom tabIndicator;
+
+  public final ViewPager bannerPager;
+
+  /**
+   * indicatorView is stored as tabIndicator. tabSwitch, a Flow, is not kept as a field.
+   */
+  public BannerTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleText, TextView subtitleText, TextView moreText,
+      TabLayoutIndicatorCustom indicatorView, Flow tabSwitch, ViewPager bannerPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.moreText = moreText;
+    this.tabIndicator = indicatorView;
+    this.bannerPager = bannerPager;
+  }
+}

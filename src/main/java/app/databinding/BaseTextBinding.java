@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ClickHandler;
+
+/**
+ * Base for bindings that expose a title and a subtitle view. Both are fixed at construction.
+ */
+public abstract class BaseTextBinding extends ViewDataBinding {
+    public ClickHandler clickHandler;
+
+
+    public BaseTextBinding(Object view, View root, int parent, TextView titleView, TextView rightText, TextView subtitleView){
+        super(view, root, parent);
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    public final TextView titleView;
+    public final TextView subtitleView;
+}

@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.tencent.qcloud.tuicore.component.UnreadCountTextView;
+
+/**
+ * Keeps five of the ten views passed to the constructor. NO_ID is a constant with the value 0.
+ */
+public abstract class ConversationItemBinding extends ViewDataBinding {
+    public static final int NO_ID = 0;
+
+    public final LinearLayout container;
+    public final TextView nameView;
+    public final TextView previewView;
+
+    public final TextView timeView;
+    public final UnreadCountTextView unreadCountView;
+
+
+    /**
+     * checkedView, selectBoxView, checkBox and selectEdge are accepted but not stored in any
+     * field.
+     */
+    public ConversationItemBinding(Object bindingComponent, View root, int localFieldCount
+            , TextView nameView
+            , ImageView checkedView
+            , TextView previewView
+            , TextView timeView
+            , TextView unread
+            , UnreadCountTextView unreadCountView
+            , LinearLayout container
+            , ImageView selectBoxView
+            , CheckBox checkBox
+            , View selectEdge
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.nameView = unread;
+        this.timeView = timeView;
+        this.previewView = previewView;
+        this.unreadCountView = unreadCountView;
+        this.container = container;
+
+    }
+
+}

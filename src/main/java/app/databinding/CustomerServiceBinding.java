@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.taltatix.taotuo.mvvmtt.help.widget.KeFuView;
+import com.taltatix.taotuo.mvvmtt.help.widget.TabLayoutIndicatorCustom;
+
+/**
+ * Holds a KeFuView, a tab indicator and a ViewPager as final fields. Subclasses supply these and
+ * the observed field count.
+ */
+public abstract class CustomerServiceBinding extends ViewDataBinding {
+
+    public final KeFuView keFuView;
+    public final TabLayoutIndicatorCustom tabIndicator;
+    public final ViewPager viewPager;
+
+    public CustomerServiceBinding(Object _bindingComponent, View _root,
+        int _localFieldCount
+        , KeFuView KeFuView
+        , TabLayoutIndicatorCustom TabIndicator
+        , ViewPager ViewPager
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.keFuView = KeFuView;
+        this.tabIndicator = TabIndicator;
+        this.viewPager = ViewPager;
+    }
+}

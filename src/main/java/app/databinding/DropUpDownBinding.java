@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.diamond.StoneViewModel;
+import app.listeners.ClickListener;
+import app.listeners.ItemChildClickListener;
+import app.listeners.ItemClickListener;
+import app.listeners.ViewChangeListener;
+import refresh.RefreshListener;
+
+import com.taltatix.taotuo.mvvmtt.help.widget.DropUpDownLayout;
+import com.taltatix.taotuo.mvvmtt.help.widget.constrainthelper.EnableGroupHelper;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Abstract base for a page with sort, filter and price drop layouts over a refreshable list. A
+ * subclass supplies the views and implements the setters.
+ */
+public abstract class DropUpDownBinding extends ViewDataBinding {
+
+    @NonNull
+    public final View mainView;
+
+    @NonNull
+    public final DropUpDownLayout sortLayout;
+
+    @NonNull
+    public final DropUpDownLayout filterLayout;
+
+    @NonNull
+    public final DropUpDownLayout priceLayout;
+
+    @NonNull
+    public final EnableGroupHelper enableGroup;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @Bindable
+    public StoneViewModel mPageViewModel;
+
+    @Bindable
+    public ViewChangeListener mCategoryPresenter;
+
+    /**
+     * mItemClickPresenter has no abstract setter below, unlike the other variables.
+     */
+    @Bindable
+    public ClickListener mItemClickPresenter;
+
+    @Bindable
+    public RefreshListener mFilterPresenter;
+
+    @Bindable
+    public ItemClickListener mViewClickPresenter;
+
+    @Bindable
+    public ItemChildClickListener mStatePresenter;
+
+    public DropUpDownBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                View mainView, DropUpDownLayout sortLayout, DropUpDownLayout filterLayout,
+                                DropUpDownLayout priceLayout, EnableGroupHelper enableGroup, RecyclerView recyclerView,
+                                SmartRefreshLayout refreshLayout) {
+        // _localFieldCount tells ViewDataBinding how many observable local fields this binding
+        // tracks.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mainView = mainView;
+        this.sortLayout = sortLayout;
+        this.filterLayout = filterLayout;
+        this.priceLayout = priceLayout;
+        this.enableGroup = enableGroup;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+
+    public abstract void setPageViewModel(@Nullable StoneViewModel pageViewModel);
+
+    public abstract void setCategoryPresenter(@Nullable ViewChangeListener categoryPresenter);
+
+    public abstract void setFilterPresenter(@Nullable RefreshListener filterPresenter);
+
+    public abstract void setViewClickPresenter(@Nullable ItemClickListener viewClickPresenter);
+
+    public abstract void setStatePresenter(@Nullable ItemChildClickListener statePresenter);
+}

@@ -1,0 +1,165 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.LayoutManagerConfigurator;
+import app.binding.NormalBindsKt;
+import app.diamond.CategorySpaceDecoration;
+import app.diamond.CategoryViewModel;
+import app.listeners.ItemClickListener;
+import app.listeners.ScrollListener;
+import app.listeners.ScrollListenerAdapter;
+import app.util.Preconditions;
+import core.AppConfig;
+
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.GoodsCategoryDetailsAdapter;
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.GoodsCategoryLabelAdapter;
+
+public class GoodsCategoryBinding extends ListPageBinding2 {
+
+    /**
+     * Flag bits are 1 for the view model, 2 for the presenter, 4 for the scroll listener and 8 for
+     * a full invalidate. Mask 15 covers all four.
+     */
+    public long dirtyFlags = -1;
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        CategoryViewModel viewModel = this.mViewModel;
+        ItemClickListener presenter = this.mPresenter;
+        ScrollListener listener = this.mListener;
+        // The details list depends on all three variables, so any set bit rebuilds it.
+        long changedFlags = 15 & dirtyFlags;
+        LayoutManagerConfigurator labelConfig;
+        LayoutManagerConfigurator detailsConfig;
+        if (changedFlags != 0) {
+            // The label list depends on the view model and the presenter only.
+            if ((dirtyFlags & 11) != 0 && viewModel != null) {
+                Preconditions.checkNotNull(presenter, "listener");
+                labelConfig = new LayoutManagerConfigurator(new GoodsCategoryLabelAdapter(viewModel.labels.getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), null, null, null, 28);
+                labelConfig.itemClickListener = presenter;
+            } else {
+                labelConfig = null;
+            }
+            // A null view model leaves both configs null, and that null is passed on to
+            // bindRecyclerView.
+            if (viewModel != null) {
+                Preconditions.checkNotNull(presenter, "listener");
+                Preconditions.checkNotNull(listener, "scrollListener");
+                detailsConfig = new LayoutManagerConfigurator(new GoodsCategoryDetailsAdapter(viewModel.details.getValue()), AppConfig.INSTANCE.getLayoutManager(), new CategorySpaceDecoration(viewModel), null, null, 24);
+                detailsConfig.itemClickListener = presenter;
+                // The scroll listener is wrapped again on every rebuild, so each rebind hands the
+                // list a new adapter object.
+                detailsConfig.scrollListener = new ScrollListenerAdapter(listener);
+            } else {
+                detailsConfig = null;
+            }
+        } else {
+            labelConfig = null;
+            detailsConfig = null;
+        }
+        if (changedFlags != 0) {
+            NormalBindsKt.bindRecyclerView(this.recyclerView, detailsConfig);
+        }
+        if ((dirtyFlags & 11) != 0) {
+            NormalBindsKt.bindRecyclerView(this.secondRecyclerView, labelConfig);
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object obj, int i) {
+        return false;
+    }
+
+    public GoodsCategoryBinding(DataBindingComponent bindingComponent, View view) {
+        // viewIds is null here because all three views carry data binding tags. Slot 0 is the root
+        // and slots 1 and 2 are the two lists.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
+    }
+
+    private GoodsCategoryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // Slot 2 becomes recyclerView, which shows the details, and slot 1 becomes
+        // secondRecyclerView, which shows the labels.
+        super(bindingComponent, view, 0, (RecyclerView) bindings[2], (RecyclerView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.recyclerView.setTag(null);
+        this.secondRecyclerView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void setPresenter(ItemClickListener listener) {
+        this.mPresenter = listener;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(63);
+        requestRebind();
+    }
+
+    @Override
+    public void setScrollListener(ScrollListener listener) {
+        this.mListener = listener;
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        notifyPropertyChanged(104);
+        requestRebind();
+    }
+
+    @Override
+    public void setViewModel(CategoryViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(135);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object obj) {
+        // These variable ids match the ids each setter passes to notifyPropertyChanged: 135 for
+        // the view model, 63 for the presenter and 104 for the scroll listener.
+        if (135 == variableId) {
+            setViewModel((CategoryViewModel) obj);
+            return true;
+        } else if (63 == variableId) {
+            setPresenter((ItemClickListener) obj);
+            return true;
+        } else if (104 != variableId) {
+            return false;
+        } else {
+            setScrollListener((ScrollListener) obj);
+            return true;
+        }
+    }
+
+}

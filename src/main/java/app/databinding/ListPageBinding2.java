@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners.ItemClickListener;
+import app.listeners.ScrollListener;
+import app.diamond.CategoryViewModel;
+
+/**
+ * Holds two RecyclerViews. The presenter, listener and callback arrive through the abstract
+ * setters that subclasses implement.
+ */
+public abstract class ListPageBinding2 extends ViewDataBinding {
+
+    public ItemClickListener mPresenter;
+    public ScrollListener mListener;
+    public CategoryViewModel mCallback;
+    public final RecyclerView recyclerView;
+    public final RecyclerView secondRecyclerView;
+
+    public ListPageBinding2(Object bindingComponent, View root, int localFieldCount
+            , RecyclerView recyclerView
+            , RecyclerView secondRecyclerView
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+        this.secondRecyclerView = secondRecyclerView;
+    }
+
+    /**
+     * Each setter supplies one of the m-prefixed fields above.
+     */
+    public abstract void setPresenter(ItemClickListener presenter);
+
+    public abstract void setListener(ScrollListener listener);
+
+    public abstract void setCallback(CategoryViewModel callback);
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewpager.widget.ViewPager;
+
+import app.norrero.DiamondSearchViewModel;
+import app.listeners.ClickListener;
+
+/**
+ * Base for a layout with an included toolbar, a titled group and a pager. Subclasses supply the
+ * views and implement setViewModel.
+ */
+public abstract class PagerGroupBinding extends androidx.databinding.ViewDataBinding {
+    /**
+     * headerView is the nested binding of the included toolbar, not a View.
+     */
+    @NonNull
+    public final ToolbarFrameBinding headerView;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final androidx.constraintlayout.widget.Group groupView;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+    @NonNull
+    public final View dividerView;
+    @NonNull
+    public final ViewPager pager;
+    /**
+     * viewModel and listener are plain fields. Only setViewModel is abstract, so each subclass
+     * decides how a change leads to rebinding.
+     */
+    public DiamondSearchViewModel viewModel;
+    public ClickListener listener;
+    public PagerGroupBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ToolbarFrameBinding header
+, android.widget.TextView tvTitle
+, android.widget.TextView tvSubtitle
+, androidx.constraintlayout.widget.Group group
+, androidx.constraintlayout.widget.ConstraintLayout clContent
+, android.view.View line
+, androidx.viewpager.widget.ViewPager pager
+) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headerView = header;
+        this.titleView = tvTitle;
+        this.subtitleView = tvSubtitle;
+        this.groupView = group;
+        this.contentLayout = clContent;
+        this.dividerView = line;
+        this.pager = pager;
+    }
+    public abstract void setViewModel(@Nullable DiamondSearchViewModel viewModel);
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners.ItemChildClickListener;
+import app.listeners.ItemClickListener;
+import app.refresh.RefreshListener;
+import app.recovery.RecoverySellerViewModel;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Abstract holder for a recycler view inside a refresh layout plus four bindable variables.
+ * Subclasses implement the setters.
+ */
+public abstract class RecyclerRefreshBindingBase extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+    public final SmartRefreshLayout refreshLayout;
+    public RecoverySellerViewModel model;
+    public RefreshListener refreshCallback;
+    public ItemClickListener itemListener;
+    public ItemChildClickListener childClickListener;
+
+    /**
+     * The two views are final and fixed here. The variables stay null until their setters run.
+     */
+    public RecyclerRefreshBindingBase(Object component, View root, int localFieldCount,
+            RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+        super(component, root, localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+
+    public abstract void setChildClickListener(ItemChildClickListener listener);
+
+    public abstract void setItemListener(ItemClickListener listener);
+
+    public abstract void setRefreshCallback(RefreshListener callback);
+
+    public abstract void setModel(RecoverySellerViewModel model);
+}

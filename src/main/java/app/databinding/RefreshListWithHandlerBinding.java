@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import app.adapter.LayoutManagerConfigurator;
+import app.listeners.RefreshListener;
+
+/**
+ * Layout with a refreshable list. listModel and pageModel hold the bound variables, and the
+ * abstract setters assign them.
+ */
+public abstract class RefreshListWithHandlerBinding extends ViewDataBinding
+{
+  public RefreshListener listModel;
+  public LayoutManagerConfigurator pageModel;
+  public final RecyclerView recyclerView;
+  public final SmartRefreshLayout refreshLayout;
+
+  public RefreshListWithHandlerBinding(Object paramObject, View paramView, int paramInt, RecyclerView paramRecyclerView, SmartRefreshLayout paramSmartRefreshLayout)
+  {
+    super(paramObject, paramView, paramInt);
+    recyclerView = paramRecyclerView;
+    refreshLayout = paramSmartRefreshLayout;
+  }
+
+  public abstract void setListModel(RefreshListener paramRefreshListener);
+
+  public abstract void setPageModel(LayoutManagerConfigurator paramLayoutManagerConfigurator);
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners.ItemChildClickListener;
+import app.listeners.ItemClickListener;
+import app.recovery.RecoverySalesViewModel;
+import app.refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Base for a refreshable list layout. It holds the bound variables, leaves the setters to
+ * subclasses, and fixes the recycler and refresh views at construction.
+ */
+public abstract class RefreshRecyclerBinding2 extends ViewDataBinding {
+    public RecoverySalesViewModel mModel;
+    public RefreshListener mPresenter;
+    public ItemChildClickListener mHandler;
+    public ItemClickListener mItemClickListener;
+    public final RecyclerView mRecyclerView;
+    public final SmartRefreshLayout mRefreshLayout;
+
+    public RefreshRecyclerBinding2(Object obj, View view, int i, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
+        super(obj, view, i);
+        this.mRecyclerView = recyclerView;
+        this.mRefreshLayout = smartRefreshLayout;
+    }
+
+    public abstract void setHandler(ItemChildClickListener itemChildClickListener);
+
+    public abstract void setItemClickListener(ItemClickListener itemClickListener);
+
+    public abstract void setPresenter(RefreshListener refreshListener);
+
+    public abstract void setModel(RecoverySalesViewModel recoverySalesViewModel);
+}

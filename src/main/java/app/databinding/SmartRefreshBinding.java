@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import app.listeners.AdapterListener;
+import app.listeners.ItemClickListener;
+import app.recovery.RecoveryMainViewModel;
+
+/**
+ * Abstract binding base. Any concrete subclass must implement the three setters for
+ * mAdapterListener, mRingGoodsItemPresenter and mViewModel, while the two views stay fixed.
+ */
+public abstract class SmartRefreshBinding extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  public final SmartRefreshLayout refreshLayout;
+
+  public AdapterListener mAdapterListener;
+
+  public ItemClickListener mRingGoodsItemPresenter;
+
+  public RecoveryMainViewModel mViewModel;
+
+  public SmartRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setAdapterListener(AdapterListener adapterListener);
+
+  public abstract void setRingGoodsItemPresenter(ItemClickListener ringGoodsItemPresenter);
+
+  public abstract void setViewModel(RecoveryMainViewModel viewModel);
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ClickListener;
+
+/**
+ * Row with a thumbnail and three TextViews. Every constructor argument is kept. No setter is
+ * declared for mViewModel.
+ */
+public abstract class StatBarBinding extends ViewDataBinding {
+
+    public ClickListener mViewModel;
+
+    public final ImageView imgThumb;
+
+    public final TextView txtSubtitle;
+
+    public final TextView txtTitle;
+
+    public final TextView txtSecondTitle;
+
+    public StatBarBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView imgThumb
+        , TextView txtSubtitle
+        , TextView txtTitle
+        , TextView txtSecondTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imgThumb = imgThumb;
+        this.txtSubtitle = txtSubtitle;
+        this.txtTitle = txtTitle;
+        this.txtSecondTitle = txtSecondTitle;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.di.definitions
+
+import account.AccountFormViewModel
+import app.repository.OrderRepository
+
+/**
+ * AccountFormViewModel takes OrderRepository. A null result throws IllegalStateException before
+ * construction.
+ */
+val AccountFormViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+    { scope, _ ->
+      AccountFormViewModel(scope.a().a(
+          OrderRepository::class, null, scope, null)
+          ?: throw IllegalStateException(
+              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+    }

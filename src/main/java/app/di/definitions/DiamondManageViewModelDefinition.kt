@@ -1,0 +1,16 @@
+package app.di.definitions
+
+import app.mall.DiamondManageViewModel
+import app.repository.PlusMallCertRecordRepository
+
+/**
+ * A null PlusMallCertRecordRepository lookup throws IllegalStateException before the constructor
+ * runs.
+ */
+val DiamondManageViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+    { scope, _ ->
+      DiamondManageViewModel(scope.a().a(
+          PlusMallCertRecordRepository::class, null, scope, null)
+          ?: throw IllegalStateException(
+              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+    }

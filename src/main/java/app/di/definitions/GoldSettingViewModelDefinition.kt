@@ -1,0 +1,16 @@
+package app.di.definitions
+
+import app.mall.GoldSettingViewModel
+import app.repository.PlusMallCertRecordRepository
+
+/**
+ * GoldSettingViewModel takes PlusMallCertRecordRepository. A null lookup throws
+ * IllegalStateException before construction.
+ */
+val GoldSettingViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+    { scope, _ ->
+      GoldSettingViewModel(scope.a().a(
+          PlusMallCertRecordRepository::class, null, scope, null)
+          ?: throw IllegalStateException(
+              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+    }

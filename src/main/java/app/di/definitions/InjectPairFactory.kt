@@ -1,0 +1,18 @@
+package app.di.definitions
+
+import app.recovery.RecoveryOrderViewModel
+import app.repository.OrderRepository2
+import app.repository.RecoveryRepository
+import org.koin.core.parameter.DefinitionParameters
+import scope.Scope
+
+/**
+ * 双注入：RecoveryRepository OrderRepository2 ——> RecoveryOrderViewModel
+ */
+object InjectPairFactory : (Scope, DefinitionParameters) -> Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
+        val recoveryRepository = scope.get<RecoveryRepository>()
+        val orderRepository = scope.get<OrderRepository2>()
+        return RecoveryOrderViewModel(recoveryRepository, orderRepository)
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.definitions
+
+import app.detail.NorreRoViewModel
+import app.repository.NorreRoHistoryRepository
+import app.repository.OrderRepository2
+import org.koin.core.parameter.DefinitionParameters
+import scope.Scope
+
+/**
+ * 双注入：NorreRoHistoryRepository OrderRepository2 ——> NorreRoViewModel
+ */
+object InjectPairFactoryB : (Scope, DefinitionParameters) -> Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
+        val repository = scope.get<NorreRoHistoryRepository>()
+        val orderRepository = scope.get<OrderRepository2>()
+        return NorreRoViewModel(repository, orderRepository)
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.definitions
+
+import app.repository.OrderRepository
+import app.viewmodel.NoticeViewModel
+
+/**
+ * NoticeViewModel takes OrderRepository. A null lookup throws IllegalStateException before
+ * construction.
+ */
+val NoticeViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+    { scope, _ ->
+      NoticeViewModel(scope.a().a(
+          OrderRepository::class, null, scope, null)
+          ?: throw IllegalStateException(
+              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+    }

@@ -1,0 +1,19 @@
+package app.di.definitions
+
+import app.api.MallApi
+import localdata.DeliveryAddressHolder
+import app.repository.OrderRepository
+
+/**
+ * DeliveryAddressHolder is resolved before MallApi, following the constructor's parameter order.
+ * The first null throws IllegalStateException and skips the rest.
+ */
+val OrderRepositoryDefinition: (ce.a_2, ae.a_2) -> Any = { scope, _ ->
+  OrderRepository(scope.a().a(
+      DeliveryAddressHolder::class, null, scope, null)
+      ?: throw IllegalStateException(
+          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+      scope.a().a(MallApi::class, null, scope, null)
+          ?: throw IllegalStateException(
+              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+}

@@ -1,0 +1,27 @@
+package app.di.definitions
+
+import app.mall.PlusRalneLinViewModel
+import app.repository.OrderRepository
+import app.repository.OrderRepository2
+import app.repository.PlusMallCertRecordRepository
+
+/**
+ * Lookups run in argument order: cert records, then OrderRepository, then OrderRepository2. The
+ * first null throws IllegalStateException, so later lookups never run and the view model is not
+ * built.
+ */
+val PlusRalneLinViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+    { scope, _ ->
+      PlusRalneLinViewModel(scope.a().a(
+          PlusMallCertRecordRepository::class, null, scope, null)
+          ?: throw IllegalStateException(
+              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+          scope.a().a(
+              OrderRepository::class, null, scope, null)
+              ?: throw IllegalStateException(
+                  android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+          scope.a().a(
+              OrderRepository2::class, null, scope, null)
+              ?: throw IllegalStateException(
+                  android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+    }

@@ -1,0 +1,19 @@
+package app.di.definitions
+
+import app.api.DiamondSearchApi
+import localdata.SettingsViewModel
+import app.repository.SearchRepository
+
+/**
+ * SettingsViewModel is resolved first, then DiamondSearchApi. Either being null throws
+ * IllegalStateException, and a null SettingsViewModel skips the second lookup.
+ */
+val SearchRepositoryDefinition: (ce.a_2, ae.a_2) -> Any = { scope, _ ->
+  SearchRepository(scope.a().a(
+      SettingsViewModel::class, null, scope, null)
+      ?: throw IllegalStateException(
+          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+      scope.a().a(DiamondSearchApi::class, null, scope, null)
+          ?: throw IllegalStateException(
+              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+}

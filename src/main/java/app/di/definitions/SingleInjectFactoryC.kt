@@ -1,0 +1,16 @@
+package app.di.definitions
+
+import app.recovery.ManualValuationViewModel
+import app.repository.RecoveryRepository
+import org.koin.core.parameter.DefinitionParameters
+import scope.Scope
+
+/**
+ * 单依赖注入：RecoveryRepository ——> ManualValuationViewModel
+ */
+object SingleInjectFactoryC : (Scope, DefinitionParameters) -> Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
+        val api = scope.get<RecoveryRepository>()
+        return ManualValuationViewModel(api)
+    }
+}

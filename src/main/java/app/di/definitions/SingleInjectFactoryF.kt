@@ -1,0 +1,16 @@
+package app.di.definitions
+
+import app.repository.OrderRepository
+import app.viewmodel.BooleanStateViewModel
+import org.koin.core.parameter.DefinitionParameters
+import scope.Scope
+
+/**
+ * 单依赖注入：OrderRepository ——> BooleanStateViewModel
+ */
+object SingleInjectFactoryF : (Scope, DefinitionParameters) -> Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
+        val api = scope.get<OrderRepository>()
+        return BooleanStateViewModel(api)
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.definitions
+
+import app.repository.OrderRepository
+import app.viewmodel.OrderViewModel
+import org.koin.core.parameter.DefinitionParameters
+import scope.Scope
+
+/**
+ * 单依赖注入：OrderRepository ——> OrderViewModel
+ */
+object SingleInjectFactoryJ : (Scope, DefinitionParameters) -> Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
+        val repository = scope.get<OrderRepository>()
+        return OrderViewModel(repository)
+    }
+}

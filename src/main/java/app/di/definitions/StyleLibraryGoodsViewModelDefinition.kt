@@ -1,0 +1,16 @@
+package app.di.definitions
+
+import app.mall.StyleLibraryGoodsViewModel
+import app.repository.PlusMallCertRecordRepository
+
+/**
+ * StyleLibraryGoodsViewModel takes PlusMallCertRecordRepository. The lookup must be non-null, or
+ * IllegalStateException is thrown.
+ */
+val StyleLibraryGoodsViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+    { scope, _ ->
+      StyleLibraryGoodsViewModel(scope.a().a(
+          PlusMallCertRecordRepository::class, null, scope, null)
+          ?: throw IllegalStateException(
+              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+    }

@@ -1,0 +1,207 @@
+package app.di.definitions
+
+import app.api.DiamondSearchApi
+import app.api.IndexAddressApi
+import app.api.MiscApi
+import app.api.MallApi
+import app.api.RecoveryApi
+import app.api.StyleLibraryApi
+import cart.ShoppingCartViewModel
+import app.norrero.NorreRoViewModel
+import app.norrero.DiamondSearchViewModel
+import app.norrero.SearchRangeViewModel
+import app.detail.DetailListViewModel
+import app.detail.DetailViewModel
+import app.diamond.CategoryViewModel
+import app.diamond.CustomGoodsViewModel
+import app.diamond.DiamondDetailViewModel
+import app.diamond.FileSelectViewModel
+import app.diamond.PlaceholderViewModel
+import app.diamond.QuoteViewModel
+import app.diamond.RingDetailsViewModel
+import app.diamond.RingListViewModel
+import app.diamond.StoneViewModel
+import app.market.HomeViewModel
+import app.market.SearchViewModel
+import app.mall.AppointmentViewModel
+import app.mall.CertRecordViewModel
+import app.mall.DiamondManageViewModel
+import app.mall.GoldSettingViewModel
+import app.mall.ManageShopViewModel
+import app.mall.PlusMallDefaultViewModel
+import app.mall.PlusMallMineViewModel
+import app.mall.PlusMallOrderViewModel
+import app.mall.PlusRalneLinViewModel
+import app.mall.PriceSettingViewModel
+import app.mall.SalespersonViewModel
+import app.mall.SalespersonViewModel2
+import app.mall.SettingCenterViewModel
+import app.mall.SharePosterViewModel
+import app.mall.StatusViewModel
+import app.mall.StyleLibraryGoodsViewModel
+import app.mall.TradeInSettingViewModel
+import app.mall.ValuationViewModel
+import app.mine.MineViewModel
+import app.order.OrderListViewModel
+import app.recovery.ManualValuationViewModel
+import app.recovery.NoticeListViewModel
+import app.recovery.OnlineValuationViewModel
+import app.recovery.RecoveryGoodsDetailViewModel
+import app.recovery.RecoveryMainViewModel
+import app.recovery.RecoveryOrderViewModel
+import app.recovery.RecoveryRecordViewModel
+import app.recovery.RecoverySalesViewModel
+import app.recovery.RecoverySellerViewModel
+import app.recovery.RecoverySendViewModel
+import app.recovery.RecoveryValuationViewModel
+import app.recovery.StoreListViewModel
+import app.repository.CertRepositories
+import app.repository.NorreRoHistoryRepository
+import app.repository.OrderRepository
+import app.repository.OrderRepository2
+import app.repository.PlusMallCertRecordRepository
+import app.repository.RecoveryRepository
+import app.repository.SearchRepository
+import app.repository.ShoppingCartRepository
+import account.AccountFormViewModel
+import app.viewmodel.AccountViewModel
+import app.viewmodel.BooleanStateViewModel
+import app.viewmodel.DiamondFireAssessViewModel
+import app.viewmodel.LoadDataViewModel
+import account.LoginViewModel
+import app.viewmodel.MainViewModel
+import app.viewmodel.NewsViewModel
+import app.viewmodel.NoticeViewModel
+import app.viewmodel.OrderViewModel
+import app.viewmodel.OrderViewModel2
+import account.PasswordViewModel
+import app.viewmodel.PlusShoppingMallViewModel
+import app.viewmodel.ProfileViewModel
+import account.RegisterViewModel
+import app.viewmodel.RingViewModel
+import app.viewmodel.ShopInfoViewModel
+import app.viewmodel.StoneCalculatorViewModel
+import localdata.AddressViewModel
+import localdata.CalculatorViewModel
+import localdata.DeliveryAddressHolder
+import localdata.HomeDataCache
+import localdata.LocalDataViewModel
+import localdata.SettingsViewModel
+import localdata.StoneCalculatorHolder
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import retrofit2.Retrofit
+
+// Koin modules: screen view models, network services, local data view models, repositories
+val entries: List<Module> = listOf(
+    module {
+        // Each get() is matched by the constructor's parameter type, so two definitions for the
+        // same type would make the lookup ambiguous.
+        viewModel { ShopInfoViewModel(get()) }
+        viewModel { LoginViewModel(get()) }
+        viewModel { RegisterViewModel(get()) }
+        viewModel { BooleanStateViewModel(get()) }
+        viewModel { DiamondSearchViewModel(get()) }
+        viewModel { AccountViewModel(get()) }
+        viewModel { LoadDataViewModel(get()) }
+        viewModel { RingListViewModel(get()) }
+        viewModel { SearchRangeViewModel(get()) }
+        viewModel { PlusShoppingMallViewModel(get()) }
+        viewModel { CategoryViewModel(get()) }
+        viewModel { ShoppingCartViewModel(get()) }
+        viewModel { StoneViewModel(get()) }
+        viewModel { MainViewModel(get()) }
+        viewModel { ProfileViewModel(get()) }
+        viewModel { OrderViewModel2(get()) }
+        viewModel { HomeViewModel(get()) }
+        viewModel { RingDetailsViewModel(get()) }
+        viewModel { QuoteViewModel(get()) }
+        viewModel { RingViewModel(get()) }
+        viewModel { PlusMallMineViewModel(get()) }
+        viewModel { SharePosterViewModel(get()) }
+        viewModel { PlusMallDefaultViewModel(get()) }
+        viewModel { PlusRalneLinViewModel(get()) }
+        viewModel { CustomGoodsViewModel(get()) }
+        viewModel { FileSelectViewModel(get()) }
+        viewModel { AccountFormViewModel(get()) }
+        viewModel { PlaceholderViewModel(get()) }
+        viewModel { PasswordViewModel(get()) }
+        viewModel { NoticeViewModel(get()) }
+        viewModel { NorreRoViewModel(get()) }
+        viewModel { SearchViewModel(get()) }
+        viewModel { RecoverySalesViewModel(get()) }
+        viewModel { OnlineValuationViewModel(get()) }
+        viewModel { RecoveryValuationViewModel(get()) }
+        viewModel { RecoveryRecordViewModel(get()) }
+        viewModel { RecoverySendViewModel(get()) }
+        viewModel { StoreListViewModel(get()) }
+        viewModel { RecoverySellerViewModel(get()) }
+        viewModel { RecoveryGoodsDetailViewModel(get()) }
+        viewModel { RecoveryMainViewModel(get()) }
+        viewModel { RecoveryOrderViewModel(get()) }
+        viewModel { ManualValuationViewModel(get()) }
+        viewModel { NoticeListViewModel(get()) }
+        viewModel { MineViewModel(get()) }
+        viewModel { OrderViewModel(get()) }
+        viewModel { OrderListViewModel(get()) }
+        viewModel { DiamondManageViewModel(get()) }
+        viewModel { TradeInSettingViewModel(get()) }
+        viewModel { PriceSettingViewModel(get()) }
+        viewModel { StyleLibraryGoodsViewModel(get()) }
+        viewModel { SalespersonViewModel2(get()) }
+        viewModel { GoldSettingViewModel(get()) }
+        viewModel { ManageShopViewModel(get()) }
+        viewModel { SettingCenterViewModel(get()) }
+        viewModel { PlusMallOrderViewModel(get()) }
+        viewModel { StatusViewModel(get()) }
+        viewModel { CertRecordViewModel(get()) }
+        viewModel { AppointmentViewModel(get()) }
+        viewModel { ValuationViewModel(get()) }
+        viewModel { StoneCalculatorViewModel(get()) }
+        viewModel { DiamondDetailViewModel(get()) }
+        viewModel { DiamondFireAssessViewModel(get()) }
+        viewModel { NewsViewModel(get()) }
+        viewModel { DetailViewModel(get()) }
+        viewModel { DetailListViewModel(get()) }
+        viewModel { SalespersonViewModel(get()) }
+    },
+    module {
+        // Built once and shared, so every service below uses the same configured builder.
+        // Retrofit.Builder isn't defined in this list, so some other loaded module has to supply
+        // it, or the first service request throws.
+        single { get<Retrofit.Builder>().build() }
+        // Being single, create() runs once per interface and every consumer receives the same
+        // service instance.
+        single { get<Retrofit>().create(StyleLibraryApi::class.java) }
+        single { get<Retrofit>().create(MallApi::class.java) }
+        single { get<Retrofit>().create(RecoveryApi::class.java) }
+        single { get<Retrofit>().create(IndexAddressApi::class.java) }
+        single { get<Retrofit>().create(MiscApi::class.java) }
+        single { get<Retrofit>().create(DiamondSearchApi::class.java) }
+    },
+    module {
+        // Registered as viewModel rather than single, so each ViewModelStoreOwner that asks gets
+        // its own instance. Data held here lasts only as long as that owner's store and isn't
+        // shared with other owners.
+        viewModel { HomeDataCache(get()) }
+        viewModel { LocalDataViewModel(get()) }
+        viewModel { SettingsViewModel(get()) }
+        viewModel { DeliveryAddressHolder(get()) }
+        viewModel { CalculatorViewModel(get()) }
+        viewModel { StoneCalculatorHolder(get()) }
+        viewModel { AddressViewModel(get()) }
+    },
+    module {
+        // Repositories are single, so every view model injecting one shares the same instance and
+        // any state it keeps for the life of the Koin context.
+        single { ShoppingCartRepository(get()) }
+        single { OrderRepository(get()) }
+        single { OrderRepository2(get()) }
+        single { SearchRepository(get()) }
+        single { NorreRoHistoryRepository(get()) }
+        single { PlusMallCertRecordRepository(get()) }
+        single { RecoveryRepository(get()) }
+        single { CertRepositories(get()) }
+    }
+)

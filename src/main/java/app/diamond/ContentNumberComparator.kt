@@ -1,0 +1,15 @@
+package app.diamond
+
+import com.taltatix.taotuo.mvvmtt.model.data.SelectStateBean
+import java.util.regex.Pattern
+
+class ContentNumberComparator<T> : Comparator<T> {
+    override fun compare(o1: T, o2: T): Int {
+        // Strips every non-digit and parses the rest, so "18号" gives 18. No digits, or a number
+        // beyond Int range, gives null.
+        val integer1 = Pattern.compile("(\\D)+").matcher((o1 as SelectStateBean).content).replaceAll("").toIntOrNull()
+        val integer2 = Pattern.compile("(\\D)+").matcher((o2 as SelectStateBean).content).replaceAll("").toIntOrNull()
+        // compareValues orders null before any number.
+        return compareValues(integer1, integer2)
+    }
+}

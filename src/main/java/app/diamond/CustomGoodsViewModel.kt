@@ -1,0 +1,71 @@
+package app.diamond
+
+import android.graphics.Rect
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseViewModel
+import app.adapter.LayoutManagerConfigurator
+import app.layout.LayoutManagerProvider
+import app.listeners.ItemClickListener
+import app.media.AppUtils
+import app.repository.ShoppingCartRepository
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomGoodsRequestAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.CustomGoodsRequestItemBean
+
+class CustomGoodsViewModel(
+    private val repository: ShoppingCartRepository
+) : BaseViewModel() {
+    val primaryItems = MutableLiveData<List<CustomGoodsRequestItemBean>>()
+    val secondaryItems = MutableLiveData<List<CustomGoodsRequestItemBean>>()
+    val titleText = MutableLiveData<String>()
+    val subtitleText = MutableLiveData<String>()
+    val priceText = MutableLiveData<String>()
+    val codeText = MutableLiveData<String>()
+    val remarkText = MutableLiveData<String>()
+    val unitText = MutableLiveData<String>()
+    val primaryAdapterId = MutableLiveData<Int>()
+    val secondaryAdapterId = MutableLiveData<Int>()
+    val isEditing = MutableLiveData<Boolean>()
+    
+    companion object {
+        // createAdapter matches on these values, so each must stay distinct.
+        const val PRIMARY_ADAPTER_ID = 257
+        const val SECONDARY_ADAPTER_ID = 258
+    }
+
+    init {
+        isEditing.value = false
+        primaryItems.value = ArrayList()
+        secondaryItems.value = ArrayList()
+        primaryAdapterId.value = PRIMARY_ADAPTER_ID
+        secondaryAdapterId.value = SECONDARY_ADAPTER_ID
+
+    }
+    fun createAdapter(
+        adapterId: MutableLiveData<Int>,
+        listener: ItemClickListener
+    ): LayoutManagerConfigurator? {
+        // Any other value, including null, yields a null adapter. A configurator is still
+        // returned.
+        val adapter = when (adapterId.value) {
+            // The adapter receives the list held at this moment. Setting a new list on the
+            // LiveData later does not reach this adapter.
+            PRIMARY_ADAPTER_ID -> CustomGoodsRequestAdapter(primaryItems.value)
+            SECONDARY_ADAPTER_ID -> CustomGoodsRequestAdapter(secondaryItems.value)
+            else -> null
+        }
+        val itemDecoration = object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                // Only the right and bottom sides are offset, by 4dp each. The dp conversion runs
+                // on every layout pass.
+                outRect.right = AppUtils.dp2px(4)
+                outRect.bottom = AppUtils.dp2px(4)
+            }
+        }
+        return LayoutManagerConfigurator(adapter, LayoutManagerProvider.layoutManager(), itemDecoration).apply {
+            itemClickListener = listener
+        }
+    }
+    
+}

@@ -1,0 +1,17 @@
+package app.diamond
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+class GoodsRightOffsetDecoration(val viewModel: RingDetailsViewModel) : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        // Every item, including the last, gets a right gap of viewModel.itemSpacing pixels.
+        outRect.right = viewModel.itemSpacing
+    }
+}

@@ -1,0 +1,470 @@
+package app.diamond
+
+import android.content.Context
+import android.graphics.Rect
+import android.support.v4.media.b_2
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.LayoutManagerConfigurator
+import app.base.BaseViewModel
+import app.listeners.ItemClickListener
+import app.media.AppUtils
+import app.media.JsonUtils
+import app.repository.OrderRepository
+import app.repository.ShoppingCartRepository
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.StockFilterLabelAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.CustomizedSelectedNormalAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.AddShoppingCarGoodsBean
+import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
+import com.taltatix.taotuo.mvvmtt.model.data.CustomizedParamsInfo
+import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean
+import com.taltatix.taotuo.mvvmtt.model.data.RingGoodsDetailsBean
+import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.SelectStateBean
+import com.taltatix.taotuo.mvvmtt.model.data.Stock
+import com.taltatix.taotuo.mvvmtt.model.data.StockListBean
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import core.AppConfig
+import eb.v_2
+import app.functions.n_2
+import tb.g_2
+import java.math.BigDecimal
+
+class RingDetailsViewModel(private val repository: ShoppingCartRepository, private val dataSource: OrderRepository) :
+        BaseViewModel() {
+    var priceOffset = 0
+    private val itemSpacing = AppUtils.dpToPx(10)
+
+    //自定义区域
+    val singlePriceText = MutableLiveData<SpannableStringBuilder>() //单价
+    val goodsDetails = MutableLiveData<RingGoodsDetailsBean>() //商品详情
+    val materialNames = MutableLiveData<MutableList<String>>()
+    val ringItems = MutableLiveData<MutableList<RingItemBean>>()
+    val cartGoods = MutableLiveData<MutableList<AddShoppingCarGoodsBean>>()
+    val isRefreshing = MutableLiveData<Boolean>()
+    val isCustomized = MutableLiveData<Boolean>()
+    val isSizeFlagA = MutableLiveData<Boolean>(false)
+    val isSizeFlagB = MutableLiveData<Boolean>(false)
+    val isSizeFlagC = MutableLiveData<Boolean>(false)
+    val priceSum = MutableLiveData<BigDecimal>()
+    val labels = MutableLiveData<MutableList<String>>()
+    val isStockEnabled = MutableLiveData<Boolean>()
+    fun loadRingItems(goodsId: String, context: Context): v_2<List<RingItemBean>> {
+        return b_2.d(context, false, repository.apiService.getRingItems(goodsId))
+                .k(GoodsDataMapper)
+                .l(cc.a_2.b)
+                .l(gb.a_2.a())
+    }
+    val stockInfo = MutableLiveData<StockListBean>()
+
+    val stocks = MutableLiveData<MutableList<Stock>>()
+    val stockPriceText = MutableLiveData<SpannableStringBuilder>()
+    val insertSizeSelectedId = MutableLiveData<Int>()
+    val handSizeSelectedId = MutableLiveData<Int>()
+    val braceletSizeSelectedId = MutableLiveData<Int>()
+    fun updatePriceRange(filterId: Int) {
+        paramsInfo.value?.apply {
+            // The offset is added before multiplying, so it scales too. With priceMin 1000,
+            // priceOffset 200 and filterId 2 the minimum is 2400, or 2700 when isExtraCharge is
+            // true, since the 300 is added after the product.
+            var priceRangeTextMin = priceMin.add(BigDecimal(priceOffset))
+                    .multiply(BigDecimal(filterId))
+            var priceRangeTextMax = priceMax.add(BigDecimal(priceOffset))
+                    .multiply(BigDecimal(filterId))
+            if (isExtraCharge.value == true) {
+                priceRangeTextMin = priceRangeTextMin.add(BigDecimal(300))
+                priceRangeTextMax = priceRangeTextMax.add(BigDecimal(300))
+            }
+            priceRangeText.j(SpannableStringBuilder.valueOf("¥$priceRangeTextMin~¥$priceRangeTextMax")
+                    .apply {
+                        setSpan(
+                                AbsoluteSizeSpan(13, true), 0, 1,
+                                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                        )
+                        // The text is "¥min~¥max", so the second "¥" sits at index min.length + 2.
+                        // For "¥2400~¥2700" that is index 6, and this span shrinks only that
+                        // character to 13sp.
+                        setSpan(
+                                AbsoluteSizeSpan(13, true), priceRangeTextMin.toString().length + 2,
+                                priceRangeTextMin.toString().length + 3,
+                                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                        )
+                    })
+        }
+    }
+
+    fun loadGoodsDetails(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context): v_2<RingGoodsDetailsBean> {
+        val params = HashMap<String, Any>()
+        params["param.styleLibraryId"] = styleLibraryId
+        params["param.finishedProduct"] = finishedProduct
+        // A null isRefresh is sent as the text "null", not left out.
+        params["param.isRefresh"] = isRefresh.toString()
+        // Caller entries are applied after the fixed keys, so they can replace styleLibraryId,
+        // finishedProduct or isRefresh. Entries with a null key or a null value are dropped.
+        map?.forEach { (key, value) ->
+            if (key != null && value != null) {
+                params[key.toString()] = value
+            }
+        }
+        // The user is read from the "user" preference. When that preference is absent, "{}" is
+        // parsed instead.
+        val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        // only users with a relation id report whether they are old users
+        if (!user?.relationId.isNullOrEmpty()) {
+            // This is written after the caller map, so it always wins over a caller-supplied
+            // "param.isOldUser". A missing or empty relationId leaves the key out entirely.
+            params["param.isOldUser"] = user?.isOldUser ?: false
+        }
+        return b_2.d(context, false, repository.apiService.getRingGoodsDetails(params))
+    }
+
+    fun getFilterOptions(filterId: Int): List<NormalCustomizedSelectedBean>? {
+        // Each branch compares against the current value of a LiveData id. If two ids are equal,
+        // the first branch wins. An id whose value is null never matches.
+        return when (filterId) {
+            insertSizeFilterId.value -> {
+                return paramsInfo.value?.insertSize
+            }
+            handSizeFilterId.value -> {
+                return paramsInfo.value?.handSize?.let {
+                    // This edits the shared items held in paramsInfo. The pre-selection of size 12
+                    // for 女戒 or 18 for 男戒 therefore persists across calls. Other items that are
+                    // already selected are not cleared.
+                    for (item in it) {
+                        val data = goodsDetails.value
+                        when (data?.categoryName) {
+                            "女戒" -> {
+                                if (item.value == "12") {
+                                    item.selected = true
+                                }
+                            }
+                            "男戒" -> {
+                                if (item.value == "18") {
+                                    item.selected = true
+                                }
+                            }
+                        }
+                    }
+                    it
+                }
+            }
+            braceletSizeFilterId.value -> {
+                return paramsInfo.value?.braceletSize
+            }
+            goldColorFilterId.value -> {
+                return paramsInfo.value?.goldColor
+            }
+            gradeFilterId.value -> {
+                return paramsInfo.value?.grade
+            }
+            technologyFilterId.value -> {
+                // Technology values are plain strings, so new beans are built on every call.
+                // Earlier instances keep none of the changes made to these ones.
+                return paramsInfo.value?.technology?.map {
+                    NormalCustomizedSelectedBean(true, it, it, "")
+                }
+            }
+            letteringFontFilterId.value -> {
+                // isEnable is set on the shared objects in paramsInfo, not on copies.
+                return paramsInfo.value?.letteringFont?.onEach {
+                    it.isEnable = true
+                }
+            }
+            factoryPrintFilterId.value -> {
+                return paramsInfo.value?.factoryPrint?.onEach {
+                    it.isEnable = true
+                }
+            }
+            else -> {
+                return null
+            }
+        }
+    }
+
+    fun createSelectedAdapter(filterId: Int, itemClickListener: ItemClickListener): LayoutManagerConfigurator {
+        return when (filterId) {
+            // Only the factory-print options pass an extra layout resource to the adapter.
+            factoryPrintFilterId.value -> {
+                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId)?.toMutableList(), 2131558856)
+            }
+            else -> {
+                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId)?.toMutableList())
+            }
+        }.run {
+            LayoutManagerConfigurator(
+                    this,
+                    AppConfig.horizontalLayoutManager(),
+                    object : RecyclerView.ItemDecoration() {
+                        override fun getItemOffsets(
+                                outRect: Rect,
+                                view: View,
+                                parent: RecyclerView,
+                                state: RecyclerView.State
+                        ) {
+                            // A 10dp gap is added to the right of every item, including the last
+                            // one.
+                            outRect.right = itemSpacing
+                        }
+                    }
+            ).apply {
+                this.itemClickListener = itemClickListener
+                disableChangeAnimation = true
+            }
+        }
+    }
+
+    //库存区域
+    fun updateStockPriceRange() {
+        stockInfo.value?.apply {
+            val priceRangeTextMin = minPrice
+            val priceRangeTextMax = maxPrice
+            stockPriceText.j(SpannableStringBuilder.valueOf("¥$priceRangeTextMin~¥$priceRangeTextMax")
+                    .apply {
+                        setSpan(
+                                AbsoluteSizeSpan(13, true), 0, 1,
+                                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                        )
+                        // This uses the same layout as the custom price range. minPrice.length + 2
+                        // is the index of the "¥" in front of the maximum, so minPrice must be the
+                        // exact text placed in the string.
+                        setSpan(
+                                AbsoluteSizeSpan(13, true), minPrice.length + 2,
+                                minPrice.length + 3,
+                                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                        )
+                    })
+        }
+    }
+
+    fun loadStockList(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context): v_2<StockListBean> {
+        val params = HashMap<String, Any>()
+        params["param.styleLibraryId"] = styleLibraryId
+        params["param.finishedProduct"] = finishedProduct
+        params["param.isRefresh"] = isRefresh.toString()
+        map?.forEach { (key, value) ->
+            if (key != null && value != null) {
+                // These merge rules are the same as in loadGoodsDetails: caller entries replace
+                // the fixed keys, and null keys or values are skipped.
+                params[key.toString()] = value
+            }
+        }
+        val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        // only users with a relation id report whether they are old users
+        if (!user?.relationId.isNullOrEmpty()) {
+            params["param.isOldUser"] = user?.isOldUser ?: false
+        }
+        // The min and max prices are filled in before the list is emitted. This lets
+        // updateStockPriceRange read them straight from stockInfo.
+        return g_2(
+                b_2.d(context, false, repository.apiService.getStockList(params))
+                        .l(cc.a_2.b),
+                StockPriceRangeMapper
+        ).l(gb.a_2.a())
+    }
+
+    fun createStockFilterAdapter(filterId: Int, itemClickListener: ItemClickListener): LayoutManagerConfigurator {
+        //获取全部的选项
+        val options = when (filterId) {
+            insertSizeSelectedId.value -> {
+                (if (stockInfo.value?.stockList?.isNotEmpty() == true) {
+                    stockInfo.value?.run {
+                        stockList?.run {
+                            run {
+                                val seen = HashSet<String?>()
+                                val filteredList = arrayListOf<Stock>()
+                                for (item in this) {
+                                    // Only the first stock for each insert size is kept. A null
+                                    // size counts as a single value.
+                                    if (seen.add(item.insertSize)) {
+                                        filteredList.add(item)
+                                    }
+                                }
+                                filteredList
+                            }.map { stock ->
+                                SelectStateBean(stock.insertSize, false)
+                            }.sortedWith(SelectStateNumberComparator2()).toMutableList()
+                        }
+                    }
+                } else {
+                    stockInfo.value?.run {
+                        stockScreen?.run {
+                            insertSizeList?.map { stock ->
+                                SelectStateBean(stock, false)
+                            }?.sortedWith(SelectStateNumberComparator())?.toMutableList()
+                        }
+                    }
+                })
+            }
+            handSizeSelectedId.value -> {
+                (if (stockInfo.value?.stockList?.isNotEmpty() == true) {
+                    stockInfo.value?.run {
+                        stockList?.run {
+                            run {
+                                val seen = HashSet<String?>()
+                                val filteredList = arrayListOf<Stock>()
+                                for (item in this) {
+                                    if (seen.add(item.handSize)) {
+                                        filteredList.add(item)
+                                    }
+                                }
+                                filteredList
+                            }.map { stock ->
+                                SelectStateBean(stock.handSize ?: "", false)
+                            }.sortedWith(SelectStateNumberComparator4()).toMutableList()
+                        }
+                    }
+                } else {
+                    stockInfo.value?.run {
+                        stockScreen?.run {
+                            handSizeList?.map { stock ->
+                                SelectStateBean(stock, false)
+                            }?.sortedWith(SelectStateNumberComparator3())?.toMutableList()
+                        }
+                    }
+                })
+            }
+            braceletSizeSelectedId.value -> {
+                (if (stockInfo.value?.stockList?.isNotEmpty() == true) {
+                    stockInfo.value?.run {
+                        stockList?.run {
+                            run {
+                                val seen = HashSet<String?>()
+                                val filteredList = arrayListOf<Stock>()
+                                for (item in this) {
+                                    if (seen.add(item.braceletSize)) {
+                                        filteredList.add(item)
+                                    }
+                                }
+                                filteredList
+                            }.map { stock ->
+                                SelectStateBean(stock.braceletSize ?: "", false)
+                            }.sortedWith(ContentNumberReverseComparator()).toMutableList()
+                        }
+                    }
+                } else {
+                    stockInfo.value?.run {
+                        stockScreen?.run {
+                            braceletSizeList?.map { stock ->
+                                SelectStateBean(stock, false)
+                            }?.sortedWith(ContentNumberComparator())?.toMutableList()
+                        }
+                    }
+                })
+            }
+            else -> null
+        }
+        return StockFilterLabelAdapter(options, filterId).run {
+            LayoutManagerConfigurator(
+                    this,
+                    AppConfig.horizontalLayoutManager(),
+                    object : RecyclerView.ItemDecoration() {
+                        override fun getItemOffsets(
+                                outRect: Rect,
+                                view: View,
+                                parent: RecyclerView,
+                                state: RecyclerView.State
+                        ) {
+                            outRect.right = itemSpacing
+                        }
+                    }
+            ).apply {
+                this.itemClickListener = itemClickListener
+            }
+        }
+    }
+
+    val paramsInfo = MutableLiveData<CustomizedParamsInfo>()
+    val priceRangeText = MutableLiveData<SpannableStringBuilder>()
+    fun setSinglePrice(price: String) {
+        val priceText =
+                SpannableStringBuilder("¥$price")
+        priceText.apply {
+            // Only the leading "¥" is set to 15sp. The price digits keep the view's own size.
+            setSpan(
+                    AbsoluteSizeSpan(15, true), 0, 1,
+                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+        }
+        singlePriceText.j(priceText)
+    }
+
+    val selectedStock = MutableLiveData<Stock>()
+    val selectedStockId = MutableLiveData<String>()
+    val certificates = MutableLiveData<MutableList<CustomizedCertificateInfo>>()
+    val isSelectedFlag = MutableLiveData<Boolean>()
+    val isExtraCharge = MutableLiveData<Boolean>()
+    val selectedStyleName = MutableLiveData<String>()
+    val selectedMaterial = MutableLiveData<String>()
+    val insertSizeFilterId = MutableLiveData<Int>()
+    val handSizeFilterId = MutableLiveData<Int>()
+    val braceletSizeFilterId = MutableLiveData<Int>()
+    val goldColorFilterId = MutableLiveData<Int>()
+    val gradeFilterId = MutableLiveData<Int>()
+    val technologyFilterId = MutableLiveData<Int>()
+    val letteringFontFilterId = MutableLiveData<Int>()
+    val factoryPrintFilterId = MutableLiveData<Int>()
+    val categoryFilterId = MutableLiveData<Int>()
+
+    init {
+        isRefreshing.j(false)
+        isCustomized.j(true)
+        isStockEnabled.j(true)
+        priceSum.j(BigDecimal.ZERO)
+        materialNames.j(ArrayList())
+        ringItems.j(ArrayList())
+        cartGoods.j(ArrayList())
+        labels.j(ArrayList())
+        isSelectedFlag.j(false)
+        certificates.j(ArrayList())
+        isExtraCharge.j(false)
+        selectedStyleName.j("")
+        selectedMaterial.j("")
+        // Filter ids must stay distinct from one another, because getFilterOptions and
+        // createSelectedAdapter match on their values.
+        insertSizeFilterId.j(257)
+        handSizeFilterId.j(258)
+        braceletSizeFilterId.j(259)
+        goldColorFilterId.j(260)
+        gradeFilterId.j(261)
+        technologyFilterId.j(262)
+        letteringFontFilterId.j(263)
+        factoryPrintFilterId.j(24)
+        categoryFilterId.j(25)
+        stocks.j(ArrayList())
+        // Stock filter ids are matched separately in createStockFilterAdapter, and they must be
+        // distinct from each other.
+        insertSizeSelectedId.j(33)
+        handSizeSelectedId.j(34)
+        braceletSizeSelectedId.j(35)
+    }
+
+    object GoodsDataMapper : n_2<GoodsItemBean, List<RingItemBean>> {
+        override fun apply(item: GoodsItemBean): List<RingItemBean> {
+            // The wrapper is unpacked, so callers get only the item list.
+            return item.data
+        }
+    }
+
+    object StockPriceRangeMapper : n_2<StockListBean, StockListBean> {
+        override fun apply(item: StockListBean): StockListBean {
+            item.apply {
+                // Prices are compared as whole integers. Any price that does not parse, such as a
+                // decimal or a blank value, ranks as 0. The stored value is the original string of
+                // the winning stock.
+                maxPrice = stockList.maxByOrNull {
+                    it.price.toIntOrNull() ?: 0
+                }?.price ?: "0"
+                minPrice = stockList.minByOrNull {
+                    it.price.toIntOrNull() ?: 0
+                }?.price ?: "0"
+            }
+            return item
+        }
+    }
+}

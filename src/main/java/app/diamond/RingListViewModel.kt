@@ -1,0 +1,88 @@
+package app.diamond
+
+import android.content.Context
+import android.graphics.Color
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.style.ForegroundColorSpan
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.media.AppUtils
+import app.repository.SearchRepository
+import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
+
+class RingListViewModel(private val repository: SearchRepository) : BaseViewModel() {
+    val pageIndex = MutableLiveData<Int>()
+    val ringItems = MutableLiveData<List<RingItemBean>>()
+    val countText = MutableLiveData<SpannableStringBuilder>()
+    val isLoading = MutableLiveData<Boolean>()
+    val ringItemList = MutableLiveData<androidx.databinding.k_2<RingItemBean>>()
+    val hasMore = MutableLiveData<Boolean>()
+    val sortOrder = MutableLiveData<String>()
+    /**
+     * These are converted to pixels once, when the view model is created.
+     */
+    val gridSpacingLarge = 12.dipToPxInt()
+    val gridSpacingSmall = 6.dipToPxInt()
+    val gridSpacingTiny = 2.dipToPxInt()
+
+    init {
+        isLoading.value = false
+        // Non-null defaults are set up front so observers never receive null. updateCount("0")
+        // makes the count read as zero before any load.
+        ringItems.value = arrayListOf()
+
+        updateCount("0")
+        ringItemList.value = androidx.databinding.k_2()
+    }
+
+    fun loadGoods(searchFilterParams: SearchFilterParamsBean, context: Context, minPrice: Long?, maxPrice: Long?,
+                  page: Int, isRefresh: Int? = 0, pageSize: String = "40"): eb.v_2<GoodsItemBean> {
+        val paramMap = AppUtils.fieldsToMap(searchFilterParams)
+
+        // isRefresh is nullable, so a null argument is sent as the text "null".
+        paramMap["param.pageIndex"] = page.toString()
+        paramMap["param.pageSize"] = pageSize
+        paramMap["param.isRefresh"] = isRefresh.toString()
+        return android.support.v4.media.c_2.e(context, repository.fetchGoodsList(paramMap))
+            .l(cc.a_2.b)
+            .k(object : jb.n_2<GoodsItemBean, GoodsItemBean> {
+                override fun apply(t: GoodsItemBean): GoodsItemBean {
+                    // 在 ViewModel 中对结果进行过滤
+                    if (minPrice != null || maxPrice != null) {
+                        val filteredItems = t.data.filter { item ->
+                            val price = item.price.toLongOrNull() ?: 0L
+                            when {
+                                minPrice != null && maxPrice != null -> {
+                                    // Both bounds are inclusive.
+                                    price >= minPrice && price <= maxPrice
+                                }
+                                minPrice != null -> price >= minPrice
+                                maxPrice != null -> price <= maxPrice
+                                else -> true
+                            }
+                        }
+                        t.data = qc.n_2.a(filteredItems)
+                    }
+                    return t
+                }
+            })
+            .l(gb.a_2.a())
+    }
+
+    fun updateCount(num: String) {
+        val grayStyle = ForegroundColorSpan(Color.parseColor("#999999"))
+        val purpleStyle = ForegroundColorSpan(Color.parseColor("#FF6822B7"))
+
+        // 合并为一个 SpannableStringBuilder
+        val combinedSpan = SpannableStringBuilder("共${num}款").apply {
+            setSpan(grayStyle, 0, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(purpleStyle, 1, this.length - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        }
+
+        countText.value = combinedSpan
+    }
+}

@@ -1,0 +1,49 @@
+package app.goods.ui;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.taltatix.taotuo.mvvmtt.model.data.User;
+import com.taltatix.taotuo.mvvmtt.view.goods.LogisticsActivity;
+
+import app.base.fragment.BaseDialog;
+import dispose.SingleProxy;
+import account2.ResponseErrorConsumer;
+import storage.AppPrefs;
+import app.media.JsonUtils;
+import app.media.RxTransforms;
+import app.media.StatusBarHelper;
+import app.viewmodel.OrderViewModel2;
+
+public final class ConfirmDialogListener implements BaseDialog.DialogClickListener {
+    public final LogisticsActivity activity;
+    public final EditText remarkInput;
+
+    public ConfirmDialogListener(LogisticsActivity logisticsActivity, EditText editText) {
+        this.activity = logisticsActivity;
+        this.remarkInput = editText;
+    }
+
+    @Override
+    public final void onClick(Dialog dialog, View view) {
+        LogisticsActivity logisticsActivity = this.activity;
+        EditText editText = this.remarkInput;
+        int i = LogisticsActivity.ZERO;
+        dialog.dismiss();
+        if (!TextUtils.isEmpty(editText.getText().toString())) {
+            OrderViewModel2 orderViewModel = logisticsActivity.viewModel.getValue();
+            String realName = JsonUtils.toJson(AppPrefs.prefs.getString("user", "{}"), User.class).getRealName();
+            String orderNo = logisticsActivity.result;
+            String remark = editText.getText().toString().trim();
+            ((SingleProxy) android.support.v4.media.d_2.j(logisticsActivity.getLifecycle(),
+                    new com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY),
+                    orderViewModel.repository.api.submitOrderRemark(realName, orderNo, remark)
+                            .compose(RxTransforms.flaggedSessionTransformer(logisticsActivity, new StatusBarHelper(), false))))
+                    .subscribe(new LogisticsResultConsumer(logisticsActivity, 1), ResponseErrorConsumer.thirdHandler);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.goods.ui
+
+import com.taltatix.taotuo.mvvmtt.model.data.CategoryData
+import com.taltatix.taotuo.mvvmtt.view.goods.GoodsCategoryListActivity
+import app.functions.f_2
+
+class GoodsCategoryRefreshConsumer<T>(@JvmField val activity: GoodsCategoryListActivity) : f_2<Any> {
+
+    override fun accept(t: Any) {
+        t as CategoryData
+        // The cast only checks the type. The whole detail adapter is then redrawn.
+        activity.mBinding.rvGoodsCategoryDetail.adapter?.notifyDataSetChanged()
+    }
+}

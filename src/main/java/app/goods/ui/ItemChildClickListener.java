@@ -1,0 +1,76 @@
+package app.goods.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import listeners.OnChildClickListener;
+import store.PreferenceStore;
+import app.util.AppUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ReplacementOfstoneAdapter;
+import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
+import com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity;
+import com.luck.picture.lib.rxbus2.RxBus;
+
+import java.util.List;
+
+/**
+ * Dispatches child clicks in a stone row by view id. A null item at the position is ignored.
+ */
+public final class ItemChildClickListener implements OnChildClickListener {
+    public final ReplacementOfstoneActivity activity;
+
+    @Override // listeners.OnChildClickListener
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        ReplacementOfstoneActivity activity = this.activity;
+        StoneItemDataBean item = (StoneItemDataBean) baseQuickAdapter.getItem(i);
+        if (item != null) {
+            int id = view.getId();
+            // Three view ids each start a different action; clicks from any other id do nothing.
+            if (id != 2131363419) {
+                if (id != 2131364287) {
+                    if (id == 2131364439) {
+                        // mark the clicked stone as selected
+                        ReplacementOfstoneAdapter adapter = activity.stoneAdapter;
+                        // notifyDataSetChanged rebinds every row, so each row can re-read
+                        // selectedPosition, not just the clicked one.
+                        adapter.selectedPosition = i;
+                        adapter.notifyDataSetChanged();
+                        activity.selectedStone = item;
+                    }
+                } else if (!TextUtils.isEmpty(item.getCertificate())) {
+                    AppUtil.openCertificate(activity.mContext, item.getCertificate());
+                    // remember the bar codes of recently viewed certificates
+                    List list = PreferenceStore.getViewedCertificates();
+                    // The viewed list is capped at 10 bar codes. At 9 or fewer a new code is
+                    // appended. At 10 or more the oldest entry is dropped first, so 10 entries
+                    // become 9 and then 10 again.
+                    if (list.size() <= 9) {
+                        if (!list.contains(item.getGoodBarCode())) {
+                            list.add(item.getGoodBarCode());
+                            PreferenceStore.saveViewedCertificates(list);
+                        }
+                    } else {
+                        list.remove(0);
+                        if (!list.contains(item.getGoodBarCode())) {
+                            list.add(item.getGoodBarCode());
+                            PreferenceStore.saveViewedCertificates(list);
+                        }
+                    }
+                    // The refresh event is posted after every certificate open, even when the
+                    // stored list did not change.
+                    RxBus.getDefault().post("refreshStoneList");
+                }
+            } else {
+                // getIsArtificial may return null; null is passed on as false.
+                AppUtil.startStoneDetail(activity.mContext, item, "", activity.goodsInfo, null, activity.goodsType,
+                        item.getIsArtificial() != null && item.getIsArtificial());
+            }
+        }
+    }
+
+    public ItemChildClickListener(ReplacementOfstoneActivity replacementOfstoneActivity) {
+        this.activity = replacementOfstoneActivity;
+    }
+}

@@ -1,0 +1,41 @@
+package app.goods.ui
+
+import com.taltatix.taotuo.mvvmtt.view.goods.LiveVideoActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlin.random.Random
+
+/**
+ * Moves comments one by one from visibleComments into the adapter until the pool is empty or the
+ * scope is no longer active.
+ */
+suspend fun CoroutineScope.scrollComments(activity: LiveVideoActivity) {
+
+    if (isActive && activity.visibleComments.isNotEmpty()) {
+
+        while (true) {
+
+            delay(600)
+            // nextInt(size - 1) never picks the last index. With 3 comments only index 0 or 1 is
+            // chosen, so the last one goes only when it is alone.
+            val random = activity.visibleComments[
+                    if (activity.visibleComments.size == 1) 0
+                    else Random.nextInt(activity.visibleComments.size - 1)
+            ]
+
+            activity.commentAdapter.addData(random)
+            activity.visibleComments.remove(random)
+            activity.mBinding.recyclerView.smoothScrollToPosition(
+                activity.commentAdapter.data.size-1
+            )
+
+            // Adds a random 0–999 ms pause on top of the fixed 600 ms.
+            delay(Random.nextInt(1000).toLong())
+
+            if (!isActive || activity.visibleComments.isEmpty()) {
+                break
+            }
+        }
+    }
+}

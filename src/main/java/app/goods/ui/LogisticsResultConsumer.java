@@ -1,0 +1,33 @@
+package app.goods.ui;
+
+import com.taltatix.taotuo.mvvmtt.view.goods.LogisticsActivity;
+
+import java.util.List;
+
+import app.functions.Consumer;
+
+public final class LogisticsResultConsumer implements Consumer {
+    public final int kind;
+    public final LogisticsActivity activity;
+
+    public LogisticsResultConsumer(LogisticsActivity logisticsActivity, int i) {
+        this.kind = i;
+        this.activity = logisticsActivity;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (this.kind) {
+            case 0:
+                LogisticsActivity logisticsActivity = this.activity;
+                List list = (List) value;
+                logisticsActivity.adapter.setNewData(list);
+                return;
+            default:
+                LogisticsActivity logisticsActivity2 = this.activity;
+                int i = LogisticsActivity.ZERO;
+                logisticsActivity2.loadLogistics(1);
+                return;
+        }
+    }
+}

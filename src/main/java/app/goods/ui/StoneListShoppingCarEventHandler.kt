@@ -1,0 +1,37 @@
+package app.goods.ui
+
+import app.rx.UpdateTimeSource
+import app.ui2.bindOn
+import com.taltatix.taotuo.mvvmtt.help.event.NotifyDiamondListRefreshShoppingCarStateEvent
+import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
+import app.functions.Consumer
+import java.util.Objects
+import app.recovery.PaymentOrderWrapper
+
+/**
+ * 通知刷新购物车状态
+ * 先找出对应商品在列表中的位置，再刷新该条目
+ */
+internal class StoneListShoppingCarEventHandler(
+    val activity: StoneListUpgradeActivity,
+) : Consumer<Any?> {
+    override fun accept(item: Any?) {
+        // A null item throws with the message "item is null"; any other type fails the cast.
+        val event: NotifyDiamondListRefreshShoppingCarStateEvent =
+            Objects.requireNonNull(item as NotifyDiamondListRefreshShoppingCarStateEvent?, "item is null")
+        val source = tb.c_2(event, 1).n(cc.a_2.b)
+            .h(UpdateTimeSource)
+        // The position lookup runs in the mapper, which reads the activity's current stone list.
+        val positionSource = qb.e_2(source, StoneListFindPositionMapper(this))
+            .c(aa.e_2.f)
+        qb.f_2(positionSource, gb.a_2.a())
+            .bindOn(activity)
+            .subscribe(
+                StoneListShoppingCarUpdateConsumer(
+                    viewHolderSource = this,
+                    event = event,
+                ),
+                PaymentOrderWrapper,
+            )
+    }
+}

@@ -1,0 +1,25 @@
+package app.goods.ui
+
+import com.taltatix.taotuo.mvvmtt.help.event.NotifyDiamondListRefreshShoppingCarStateEvent
+import app.functions.Consumer
+
+/**
+ * 更新对应条目的加入购物车状态并刷新该条目
+ */
+internal class StoneListShoppingCarUpdateConsumer(
+    private val viewHolderSource: StoneListShoppingCarEventHandler,
+    private val event: NotifyDiamondListRefreshShoppingCarStateEvent,
+) : Consumer<Int?> {
+    override fun accept(it: Int?) {
+        // A null position does nothing; a non-null one must be inside the list for get to succeed.
+        it?.let {
+            viewHolderSource.activity.stoneViewModel.stoneList.d()?.get(it)
+                ?.setSelect(event.isAddShoppingCar)
+            // Only the one changed row is redrawn, not the whole list.
+            viewHolderSource.activity.binding.rvStoneListUpgrade.adapter?.notifyItemRangeChanged(
+                it,
+                1
+            )
+        }
+    }
+}

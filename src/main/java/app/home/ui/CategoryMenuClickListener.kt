@@ -1,0 +1,29 @@
+package app.home.ui
+
+import android.view.View
+import app.databinding.HomeBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean2
+
+class CategoryMenuClickListener(
+    private val menuAdapter: HomeFragmentV2.CategoryMenuAdapter,
+    private val outer: HomeFragmentV2,
+) : BaseQuickAdapter.OnItemClickListener {
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+        val menuAdapter = adapter as HomeFragmentV2.CategoryMenuAdapter
+        val newScheme = menuAdapter.data[position] as HomeCategoryBean2
+        // Gives -1 when nothing is selected, and getOrNull then turns that into a null oldScheme.
+        val oldIndex = menuAdapter.data.indexOfFirst { (it as HomeCategoryBean2).selected }
+        val oldScheme = menuAdapter.data.getOrNull(oldIndex) as HomeCategoryBean2?
+        if (oldScheme == newScheme) return
+        oldScheme?.selected = false
+        newScheme.selected = true
+        // The whole list is refreshed because two rows change: the old selection and the new one.
+        this@CategoryMenuClickListener.menuAdapter.notifyDataSetChanged()
+        with(outer.mBinding as HomeBinding) {
+            // A menu position selects the pager page at the same index.
+            rvHomeGoodsList.setCurrentItem(position)
+        }
+    }
+}

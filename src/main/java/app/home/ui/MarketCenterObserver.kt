@@ -1,0 +1,27 @@
+package app.home.ui
+
+import android.view.View
+import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
+import app.functions.f_2
+
+class MarketCenterObserver(
+    private val host: HomeFragmentV2,
+) : f_2<Any> {
+    override fun accept(t: Any?) {
+        // The state comes from viewModel, not from the emitted bean.
+        val marketCenterBean = t as MarketCenterBean
+        with(host) {
+            if (viewModel.marketCenterList.d().isNullOrEmpty()) {
+                mBinding.clHomeTopSecondLayout.visibility = View.GONE
+            } else {
+                // Only the final entry is flagged here.
+                viewModel.marketCenterList.d()?.last()?.lastItem = true
+                mBinding.clHomeTopSecondLayout.visibility = View.VISIBLE
+            }
+            // The adapter may still be unset, and then nothing is refreshed.
+            mBinding.rvGoldPrice.adapter?.apply {
+                notifyDataSetChanged()
+            }
+        }
+    }
+}

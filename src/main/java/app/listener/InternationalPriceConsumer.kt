@@ -1,0 +1,25 @@
+package app.listener
+
+import com.taltatix.taotuo.mvvmtt.help.db.StoneCalculatorDbBean
+import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo
+import com.taltatix.taotuo.mvvmtt.view.mine.InternationalPriceActivity
+
+class InternationalPriceConsumer(
+    val activity: InternationalPriceActivity,
+    val listener: ((List<InternationalPriceInfo>) -> Unit)?
+) : jb.f_2<Any?> {
+    override fun accept(it: Any?) {
+        val data = it as List<InternationalPriceInfo>
+        // Appends to the existing list; nothing is added if that list's value is null.
+        activity.viewModel.internationalPriceList.value?.addAll(data)
+        InternationalPriceActivity.getBinding(activity).rvInternationalPrice.adapter?.notifyDataSetChanged()
+        if (listener == null) {
+            // Needs at least one color row: row 0 is the header, and cell 0 of a row is the color
+            // title.
+            val firstColor = data[1].data[1] as StoneCalculatorDbBean
+            activity.refreshPriceList(data,firstColor)
+        } else {
+            listener.invoke(data)
+        }
+    }
+}

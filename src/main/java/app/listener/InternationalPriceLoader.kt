@@ -1,0 +1,68 @@
+package app.listener
+
+import com.taltatix.taotuo.mvvmtt.help.db.StoneCalculatorDbBean
+import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo
+import com.taltatix.taotuo.mvvmtt.view.mine.InternationalPriceActivity
+
+/**
+ * Builds the international price table: one header row of clarity grades, then one row per color
+ * for the current shape and minimum size.
+ */
+class InternationalPriceLoader(
+    val activity: InternationalPriceActivity
+) : jb.n_2<Any?, Any?> {
+    override fun apply(it: Any?): Any? {
+        val result = ArrayList<InternationalPriceInfo>()
+        val dbDao = activity.viewModel.internationalDbList
+        val internationalDbList = dbDao.value
+        // A null or empty database list gives an empty table.
+        if (!internationalDbList.isNullOrEmpty()) {
+            // Header row with the clarity grades
+            val miniInternationalTableTitles = arrayOf(
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,""),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"IF"),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"VVS1"),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"VVS2"),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"VS1"),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"VS2"),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"SI1"),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"SI2"),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"SI3"),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"I1"),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"I2"),
+                StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,"I3")
+            )
+            // The header row goes first; its first cell has no text, leaving the corner above the
+            // color column blank.
+            val miniInternationalPrices = mutableListOf(*miniInternationalTableTitles)
+            result.add(InternationalPriceInfo(miniInternationalPrices,""))
+            val sameSizeShapeInternationalDbList = ArrayList<StoneCalculatorDbBean>()
+            for (bean in internationalDbList) {
+                // A missing diaMinSize is compared as 0.0, so only beans with that size match.
+                if ((bean.shape == activity.viewModel.shape.value) && (bean.diaMinSize == (activity.viewModel.diaMinSize.value ?: 0.0))) {
+                    sameSizeShapeInternationalDbList.add(bean)
+                }
+            }
+
+            // One row per color
+            val colorSort = sameSizeShapeInternationalDbList
+                .groupBy { it.color }
+                .entries
+                .sortedWith(MapEntryKeyComparator())
+
+            for (entry in colorSort) {
+                // Sorting by clarity lines each row up with the header. The beans are changed in
+                // place: content becomes the price text and title is cleared.
+                val data = entry.value.asSequence()
+                    .sortedWith(ClarityComparator())
+                    .map { bean -> bean.apply { content = bean.diaPrice.toString();title = false; } }
+                    .toCollection(ArrayList())
+                // Puts the color name in front as the row's title cell, so cell 0 of each row
+                // names its color.
+                data.add(0,StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, true, 0,entry.key))
+                result.add(InternationalPriceInfo(data,entry.key))
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,130 @@
+package app.listener;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.PopupWindow;
+import android.widget.ProgressBar;
+
+import app.base.fragment.BaseActivity2;
+import app.databinding.PhotoPreviewBinding;
+import app.media.AppVersionUtils;
+import app.media.ToastUtils;
+import com.taltatix.taotuo.mvvmtt.R;
+import com.luck.picture.lib.photoview.PhotoView;
+
+import java.util.Objects;
+
+/**
+ * Full-screen preview of a single image. URLs starting with "http" load through the image request;
+ * anything else is read as a local file path.
+ */
+public class PhotoPreviewFragment extends BaseActivity2<PhotoPreviewBinding> {
+    public Activity activity;
+
+    public Bitmap bitmap = null;
+    public PopupWindow popupWindow;
+    public View popupView;
+    public ProgressBar progressBar;
+    public PhotoView photoView;
+    public String imageUrl;
+
+    /**
+     * Shows the photo only once its bitmap is ready, and hides the progress bar at the same
+     * moment.
+     */
+    public u3.e_2 loadCallback = new u3.e_2() {
+
+        @Override
+        public void onResourceReady(Object resource, v3.d_2 transition) {
+            Bitmap resourceBitmap = (Bitmap) resource;
+            photoView.setImageBitmap(resourceBitmap);
+            progressBar.setVisibility(View.GONE);
+            photoView.setVisibility(View.VISIBLE);
+        }
+    };
+
+    @Override
+    public void initView() {
+        progressBar = getMBinding().progressBar;
+        photoView = getMBinding().photoView;
+        photoView.setOnClickListener(new FinishClickListener(this));
+        photoView.setOnLongClickListener(new PreviewLongClickListener(PhotoPreviewFragment.this));
+        // Every "https" URL already passes the first "http" test.
+        if (imageUrl.startsWith("http") || imageUrl.startsWith("https")) {
+            // activity must be set before initView runs, or the request cannot be built.
+            Objects.requireNonNull(activity,
+                    "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+            x2.g_2 request = x2.b_2.b(activity).f.e(activity).b();
+            request.F = imageUrl;
+            request.J = true;
+            request.D(new ImageLoadListener(PhotoPreviewFragment.this));
+            request.A(loadCallback);
+        } else {
+            // decodeFile returns null for a path it cannot decode, which leaves the photo view
+            // empty.
+            Bitmap decodeFile = BitmapFactory.decodeFile(imageUrl);
+            photoView.setImageBitmap(decodeFile);
+            progressBar.setVisibility(View.GONE);
+            photoView.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    @Override
+    public void loadData(boolean isNeedLoad) {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.photo_preview;
+    }
+
+    /**
+     * Sets the alpha of the host window. 0.5 dims it behind the popup, and 1.0 restores it.
+     */
+    public void setWindowAlpha(final float f) {
+        final WindowManager.LayoutParams attributes = this.activity.getWindow().getAttributes();
+        attributes.alpha = f;
+        this.getActivity().getWindow().setAttributes(attributes);
+    }
+
+    /**
+     * Handles the two popup items. Each one closes the popup first if it is showing.
+     */
+    public View.OnClickListener menuClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(final View v) {
+            int id = v.getId();
+            if (id != R.id.txt_save_pic) {
+                if (id == R.id.txt_report) {
+                    if (popupWindow != null && popupWindow.isShowing()) {
+                        popupWindow.dismiss();
+                    }
+                    // Reporting only shows a confirmation toast.
+                    ToastUtils.showCustom("举报成功").show();
+                }
+            } else {
+                if (popupWindow != null && popupWindow.isShowing()) {
+                    popupWindow.dismiss();
+                }
+
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        bitmap = AppVersionUtils.loadBitmap(imageUrl);
+                    }
+                }).start();
+
+                if (bitmap != null) {
+                    // The saved file is named with the current time in milliseconds.
+                    AppVersionUtils.saveBitmap(getActivity(), bitmap, System.currentTimeMillis() + "");
+                }
+            }
+        }
+    };
+
+}

@@ -1,0 +1,18 @@
+package app.listener
+
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
+import com.taltatix.taotuo.mvvmtt.view.mine.CollectOrBrowsingHistoryActivity
+
+class RemoveItemConsumer(
+    val activity: CollectOrBrowsingHistoryActivity,
+    val adapter: RingItemGridAdapter,
+    val position: Int
+) : jb.f_2<Any?> {
+    /**
+     * The position was captured when this was created, so it must still point at the same item.
+     */
+    override fun accept(t: Any?) {
+        activity.mRefreshDialog.dismiss()
+        adapter.remove(position)
+    }
+}

@@ -1,0 +1,17 @@
+package app.listener
+
+import app.navigation.OrderNavigator
+import com.taltatix.taotuo.mvvmtt.view.mine.SplashActivity
+
+class SplashErrorConsumer<T>(private val activity: SplashActivity) : jb.f_2<Any> {
+
+    override fun accept(t: Any) {
+        // Routes like the navigation consumer but does not re-enable the splash buttons first.
+        if (activity.user?.relationId == null || activity.user?.relationId?.isBlank() == true) {
+            OrderNavigator.toLogin(activity.mContext)
+        } else {
+            OrderNavigator.toMainForResult(activity.mContext, 272)
+        }
+        activity.finish()
+    }
+}

@@ -1,0 +1,18 @@
+package app.listener
+
+import android.view.View
+import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
+
+class StoneCalculatorDiamondSizeFocusListener(private val activity: StoneCalculatorActivity) : View.OnFocusChangeListener {
+
+    /**
+     * While focused, the field is selected, shows its clear button and gets 25 dp of right padding
+     * for it.
+     */
+    override fun onFocusChange(v: View, hasF: Boolean) {
+        v.isSelected = hasF
+        activity.mBinding.btnStoneCalculatorDiamondSizeClear.visibility = if (hasF) View.VISIBLE else View.GONE
+        v.setPadding(0, 0, if (hasF) 25.dipToPxInt(activity.mContext) else 0, 0)
+    }
+}

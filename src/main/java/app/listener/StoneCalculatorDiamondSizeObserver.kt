@@ -1,0 +1,39 @@
+package app.listener
+
+import androidx.lifecycle.Observer
+import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
+import java.math.BigDecimal
+
+class StoneCalculatorDiamondSizeObserver(
+    val activity: StoneCalculatorActivity
+) : jb.n_2<Any?, Any?>, jb.f_2<Any?>, Observer<Any?> {
+
+    override fun accept(it: Any?) {
+        val amount = it as BigDecimal
+        // compareTo ignores scale, so a zero total like 0.00 is shown as "0".
+        activity.viewModel.totalPrice.j(when (amount.compareTo(BigDecimal.ZERO)) {
+            0 -> "0"
+            else -> amount.toString()
+        })
+    }
+
+    override fun apply(amount: Any?): Any? {
+        // A missing or unparsable unit price counts as 0.0.
+        val localAmount = amount as Int
+        val finalAmount = activity.viewModel.unitPrice.value?.let { ss ->
+            ss.toDoubleOrNull()
+        } ?: 0.0
+        // Nothing to calculate while the unit price is zero
+        return when (finalAmount == 0.0) {
+            true -> android.support.v4.media.d_2.i("")
+            else -> tb.c_2(localAmount, 1)
+        }
+    }
+
+    override fun onChanged(it: Any?) {
+        val text = it as String
+        // Reloads the price on every change to the size text, then sizes the text to its length.
+        activity.loadDiaPrice()
+        StoneCalculatorActivity.adjustTextSize(activity, StoneCalculatorActivity.getBinding(activity).etStoneCalculatorDiamondSize, text.length)
+    }
+}

@@ -1,0 +1,48 @@
+package app.listener
+
+import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+class StoneCalculatorRatioObserver(
+    val activity: StoneCalculatorActivity
+) : jb.f_2<Any?>, jb.n_2<Any?, Any?> {
+
+    override fun accept(it: Any?) {
+        // Example: 0.85 gives "15.00" and 1.2 gives "20.00"; exactly 1 gives "". Whether it lies
+        // above is stored apart.
+        val calculatorDiscountRatio = it as BigDecimal
+        // Percentage by which the ratio lies below or above 1
+        activity.viewModel.discountPercent.j(when (calculatorDiscountRatio.compareTo(BigDecimal.ONE)) {
+            -1 -> BigDecimal.ONE.subtract(calculatorDiscountRatio)
+                .multiply(100.toBigDecimal())
+                .setScale(2, RoundingMode.HALF_UP)
+                .toString()
+
+            1 -> calculatorDiscountRatio.subtract(BigDecimal.ONE)
+                .multiply(100.toBigDecimal())
+                .setScale(2, RoundingMode.HALF_UP)
+                .toString()
+
+            else -> ""
+        })
+        // False when the ratio equals 1.
+        activity.viewModel.isAboveInternationalPrice.j(calculatorDiscountRatio.compareTo(BigDecimal.ONE) > 0)
+    }
+
+    override fun apply(amount: Any?): Any? {
+        // A missing or unparsable value counts as zero, which gives 0.00. Example: 100 × 0.5 =
+        // 50.00.
+        val amount = activity.viewModel.unitPrice.value?.let { v ->
+            v.toBigDecimalOrNull()
+        } ?: BigDecimal.ZERO
+        val discount = activity.viewModel.diamondSize.value?.let { v ->
+            v.toBigDecimalOrNull()
+        } ?: BigDecimal.ZERO
+
+        val result = amount
+            .multiply(discount)
+            .setScale(2, RoundingMode.HALF_UP)
+        return result
+    }
+}

@@ -1,0 +1,32 @@
+package app.mall
+
+import android.content.Context
+import android.support.v4.media.c_2
+import androidx.lifecycle.MutableLiveData
+import app.repository.PlusMallCertRecordRepository
+import app.viewmodel.BaseViewModel
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallMakeAnAppointmentBean
+
+class AppointmentViewModel(
+    val repository: PlusMallCertRecordRepository,
+) : BaseViewModel() {
+    val appointments = MutableLiveData<List<PlusMallMakeAnAppointmentBean>>()
+    val appointment = MutableLiveData<PlusMallMakeAnAppointmentBean>()
+    val currentPage = MutableLiveData<Int>()
+
+    val appointmentDate = MutableLiveData<String?>()
+    val appointmentTime = MutableLiveData<String?>()
+    val appointmentNote = MutableLiveData<String?>()
+
+    init {
+        appointments.value = arrayListOf()
+        currentPage.value = 0
+    }
+
+    fun fetchAppointments(context: Context, shopId: String, page: Int) = c_2.e(
+        context,
+        repository.remoteApi.m1(
+            shopId, page.toString(), "40"
+        )
+    )
+}

@@ -1,0 +1,54 @@
+package app.mall
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.repository.PlusMallCertRecordRepository
+import app.view.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice
+import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallQueryDiamondManageInfo
+import com.taltatix.taotuo.mvvmtt.model.data.QuerySetData
+
+class DiamondManageViewModel(
+    private val repository: PlusMallCertRecordRepository
+) : BaseViewModel() {
+
+
+    val diamondInfo = MutableLiveData<PlusShoppingMallQueryDiamondManageInfo>()
+    val qualityList = MutableLiveData<List<QuerySetData>>()
+    val colorList = MutableLiveData<List<QuerySetData>>()
+    val searchText = MutableLiveData<String>()
+    val selectedIndex = MutableLiveData<Int>()
+    /**
+     * Initial values are given through the constructor: loading false, refreshing and empty true,
+     * keyword "".
+     */
+    val loadingState= MutableLiveData<Boolean>(false)
+    val keyword= MutableLiveData<String?>("")
+    val refreshing = MutableLiveData<Boolean>(true)
+    val emptyState = MutableLiveData<Boolean>(true)
+    /**
+     * selectedQuery, selectedSort and diamondInfo start with no value and read as null until set.
+     */
+    val selectedQuery=MutableLiveData<QuerySetData?>()
+    val selectedSort=MutableLiveData<QuerySetData?>()
+    val valuationPrices=MutableLiveData<List<PlusMallValuationPrice>?>()
+
+
+    /**
+     * Lists start empty and searchText starts as "", so bound views never read null before the
+     * first load.
+     */
+    init {
+        val pageSizeValue = MutableLiveData<Int>()
+        val extraList = MutableLiveData<ArrayList<Any>>()
+        extraList.value= ArrayList()
+        valuationPrices.value= ArrayList()
+        qualityList.value = ArrayList()
+        colorList.value = ArrayList()
+        pageSizeValue.value=1
+        searchText.value=""
+
+        dipToPxInt(14)
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.mall
+
+import androidx.lifecycle.MutableLiveData
+import app.repository.PlusMallCertRecordRepository
+import app.ui2.dipToPxInt
+import app.viewmodel.BaseViewModel
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo
+
+class GoldSettingViewModel(
+    val repository: PlusMallCertRecordRepository,
+) : BaseViewModel() {
+    val selectedIndex = MutableLiveData<Int>(1)
+    val selectedTab = MutableLiveData<Int>(1)
+    val loadingState = MutableLiveData<Boolean>(true)
+    val refreshingState = MutableLiveData<Boolean>(true)
+    val emptyState = MutableLiveData<Boolean>(true)
+    val errorState = MutableLiveData<Boolean>(true)
+    val priceInfos = MutableLiveData<List<PlusMallGoldSettingPriceInfo>>()
+    val priceSettings = MutableLiveData<List<PlusMallGoldSettingPriceInfo>>()
+
+    init {
+        priceInfos.value = arrayListOf()
+        priceSettings.value = arrayListOf()
+    }
+
+    val pageSize = dipToPxInt(13)
+}

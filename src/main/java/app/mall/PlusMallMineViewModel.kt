@@ -1,0 +1,145 @@
+package app.mall
+
+import android.content.Context
+import android.support.v4.media.ViewHelper
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.media.AppUtils
+import app.repository.OrderRepository2
+import app.repository.PlusMallCertRecordRepository
+import com.taltatix.taotuo.mvvmtt.model.data.FindStoneRecordBean
+import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import eb.v_2
+
+/**
+ * repository is public because loadRechargeList reads viewModel.repository.remoteApi.
+ */
+class PlusMallMineViewModel(
+    val repository: PlusMallCertRecordRepository,
+    private val paymentRepository: OrderRepository2
+) : BaseViewModel() {
+
+    val gridItems = MutableLiveData<List<MineGridItemBean>>()
+    val loadingState = MutableLiveData<Boolean>()
+    val tabIndex = MutableLiveData<Int>()
+    val paymentOrder = MutableLiveData<PaymentOrderBean?>()
+    val mallInfo = MutableLiveData<PlusShoppingMallBean>()
+
+
+    init {
+        // Starts on tab index 3.
+        tabIndex.value = 3
+        // List order is grid order. Each entry pairs a resource id with its label, so reordering
+        // moves entries on screen.
+        gridItems.value = listOf(
+            MineGridItemBean(2131231264, "订单管理"),
+            MineGridItemBean(2131231261, "预约到店"),
+            MineGridItemBean(2131231266, "证书查询"),
+            MineGridItemBean(2131231271, "钻石回收"),
+            MineGridItemBean(2131231267, "查钻管理"),
+            MineGridItemBean(2131231270, "款式管理"),
+            MineGridItemBean(2131231260, "金价设置"),
+            MineGridItemBean(2131231262, "店铺管理"),
+            MineGridItemBean(2131231265, "店铺海报"),
+            MineGridItemBean(2131231269, "功能设置"),
+            MineGridItemBean(2131231263, "店铺推广"),
+            MineGridItemBean(2131231268, "销售员"),
+            MineGridItemBean(2131231259, "查钻记录")
+        )
+        AppUtils.preload(20)
+    }
+
+
+
+    fun getFindStoneRecords(context: Context?, shopId: String, pageIndex: Int): v_2<List<FindStoneRecordBean>> {
+        // Keys carry the "param." prefix. The page size is fixed at 30, unlike the 40 used for
+        // order lists. Values mix String and Int, hence Any.
+        val params = hashMapOf<String, Any>("param.shopId" to shopId, "param.pageIndex" to pageIndex, "param.pageSize" to 30)
+        return ViewHelper.applyContext(
+            context,
+            repository.remoteApi.getFindStoneRecords(
+                params
+            )
+        )
+    }
+
+
+
+    fun loadUser(context: Context): v_2<User> {
+        return ViewHelper.applyContext(context, paymentRepository.fetchInviteUser())
+    }
+
+    /**
+     * payType defaults to 1 and is sent as a string, e.g. "1". A null payType is sent as null.
+     */
+    fun loadPaymentOrder(context: Context, payType: Int? = 1, shopId: String? = null): v_2<PlusShoppingMallBean> {
+        return ViewHelper.applyContext(
+            context,
+            paymentRepository
+                .service
+                .getShopHome(payType?.toString(), shopId)
+        )
+    }
+
+    /**
+     * createPaymentOrder takes goodsTitle and goodsTitleSub before paymentType. Keep that
+     * positional order when editing the call below.
+     */
+    fun createPayment(
+        paymentBusiness: String,
+        totalPrice: Double,
+        paymentType: String,
+        paymentMethod: String,
+        goodId: Int? = null,
+        totalSkuCount: Int? = null,
+        goodsTitle: String,
+        goodsTitleSub: String,
+        eventId: String? = null,
+        orderName: String?,
+        phone: String?,
+        address: String?,
+        channel: String?,
+        remark: String? = null,
+        context: Context
+    ): v_2<String> {
+
+        // PaymentOrderFilter passes only beans with a non-blank orderSerialNumber. The last step
+        // fetches the order status with that serial number. The first block stores the bean in
+        // paymentOrder before that fetch.
+        return ViewHelper.applyContext(
+            context,
+            ViewHelper.applyContext(
+                context,
+                paymentRepository
+                    .createPaymentOrder(
+                        paymentBusiness,
+                        totalPrice,
+                        goodsTitle,
+                        goodsTitleSub,
+                        paymentType,
+                        paymentMethod,
+                        eventId,
+                        goodId,
+                        totalSkuCount,
+                        orderName,
+                        phone,
+                        address,
+                        channel,
+                        remark
+                    )
+            )
+                .h(PaymentOrderFilter.instance)
+                .e()
+                .i { bean: PaymentOrderBean ->
+                    paymentOrder.value = bean
+                    tb.c_2(bean, 1)
+                }
+                .l(cc.a_2.b)
+                .i { bean: PaymentOrderBean -> paymentRepository.fetchOrderStatus(bean.orderSerialNumber) }
+        )
+    }
+
+}

@@ -1,0 +1,177 @@
+package app.mall
+
+import android.content.Context
+import android.support.v4.media.RequestHelper
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
+import android.text.SpannableStringBuilder
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.media.JsonUtils
+import app.repository.OrderRepository
+import app.repository.PlusMallCertRecordRepository
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderDetailsInfo
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderListBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderListCountBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusOrderProgressBean
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import eb.v_2
+import okhttp3.MediaType
+import okhttp3.RequestBody
+
+/**
+ * Order list, details and progress state for one shop. Every remote call goes through
+ * repository.remoteApi.
+ */
+class PlusMallOrderViewModel(
+    private val repository: PlusMallCertRecordRepository,
+    private val settings: OrderRepository
+) : BaseViewModel() {
+
+    val orderList = MutableLiveData<List<PlusMallOrderListBean>>()
+    val orderDetails = MutableLiveData<PlusMallOrderDetailsInfo>()
+    val orderStateObservable = MutableLiveData<String>()
+    val shopIdObservable = MutableLiveData<String>()
+    val freightObservable = MutableLiveData<String>()
+    val imageList = MutableLiveData<List<String>>()
+    val loadError = MutableLiveData<String>()
+    val expanded = MutableLiveData<Boolean>()
+    val orderProgress = MutableLiveData<List<PlusOrderProgressBean>>()
+    val pageCount = MutableLiveData<Int>()
+    val remarkObservable = MutableLiveData<String>()
+    val tabIndex = MutableLiveData<Int>()
+    val pageSizeValue = MutableLiveData<Int>()
+    val editable = MutableLiveData<Boolean>()
+    val checked = MutableLiveData<Boolean>()
+    val minAmountObservable = MutableLiveData<SpannableStringBuilder>()
+    val descObservable = MutableLiveData<String>()
+
+    /**
+     * Lists start empty and counters at 0, so reading value before the first load gives an empty
+     * list or 0, never null.
+     */
+    init {
+
+        orderList.value = ArrayList()
+
+        imageList.value = ArrayList()
+
+        expanded.value = false
+
+        orderProgress.value = ArrayList()
+
+        pageCount.value = 0
+
+        tabIndex.value = 0
+
+    }
+
+    /**
+     * The API takes shopId before orderNo, the reverse of this method's parameter order.
+     */
+    fun deleteShopOrder(context: Context, orderNo: String, shopId: String): v_2<Any> {
+        return RequestHelper.applyLoading(
+            context, false,
+            repository.remoteApi.deleteShopOrder(shopId, orderNo)
+        )
+    }
+
+    fun getShopOrderList(
+        context: Context,
+        shopId: String,
+        pageIndex: Int,
+        status: String?
+    ): v_2<List<PlusMallOrderListBean>> {
+        // The page index goes through ViewHelper.toPageParam with the repository and key name
+        // instead of being sent as a raw Int.
+        val pageIndexParam = ViewHelper.toPageParam(pageIndex, repository, "pageIndex")
+        // The page size is fixed at "40" and is sent as a string. Callers cannot change it.
+        return ViewHelper.applyContext(
+            context,
+            repository.remoteApi
+                .getShopOrderList(
+                    shopId, status,
+                    pageIndexParam,
+                    "40"
+                )
+        )
+    }
+
+
+    fun getShopOrderTotal(context: Context, shopId: String): v_2<PlusMallOrderListCountBean> {
+        return RequestHelper.applyLoading(context, false, repository.remoteApi.getShopOrderTotal(shopId))
+    }
+
+    fun getOrderRecords(
+        context: Context,
+        shopId: String,
+        orderNo: String,
+        isShowLoading: Boolean
+    ): v_2<List<PlusOrderProgressBean>> {
+        // The API takes orderNo before shopId. isShowLoading is passed through, while the other
+        // calls here pass false.
+        return RequestHelper.applyLoading(
+            context, isShowLoading,
+            repository.remoteApi.getShopOrderRecords(orderNo, shopId)
+        )
+    }
+
+    fun signShopOrder(
+        context: Context,
+        orderNo: String,
+        shopId: String,
+        logisticsCompany: String?,
+        logisticsOrderNo: String?,
+        deliverGoodDesc: String?
+    ): v_2<Any> {
+        // The JSON body is the base params, plus the stored user's credentials, plus the order and
+        // delivery fields.
+        val baseParams = TaskUtils.getBaseParams(repository)
+        // "{}" is parsed when no user is stored. The safe calls below tolerate a null user and
+        // then put null values.
+        val user =
+            JsonUtils.fromJson<User>(
+                AppUtil.prefs.getString("user", "{}"),
+                User::class.java
+            )
+        baseParams.put("RelationId", user?.relationId)
+        baseParams.put("SecretId", user?.secretID)
+        baseParams.put("SecretKey", user?.secretKey)
+        baseParams.put("ShopId", shopId)
+        baseParams.put("OrderNo", orderNo)
+        // Wire keys must match exactly: "DeliverGoodsDesc" has "Goods" even though the parameter
+        // is deliverGoodDesc.
+        baseParams.put("DeliverGoodsDesc", deliverGoodDesc)
+        baseParams.put("LogisticsCompany", logisticsCompany)
+        baseParams.put("LogisticsOrderNo", logisticsOrderNo)
+        val mediaType =
+            MediaType.parse("application/json")
+        val requestBody = RequestBody.create(mediaType, JsonUtils.toJson(baseParams))
+        return RequestHelper.applyLoading(context, false, repository.remoteApi.signShopOrder(requestBody))
+    }
+
+    fun confirmShopOrderCompletion(context: Context, orderNo: String, shopId: String): v_2<Any> {
+        // Same body as signShopOrder, but without the delivery and logistics fields.
+        val baseParams = TaskUtils.getBaseParams(repository)
+        val user =
+            JsonUtils.fromJson<User>(
+                AppUtil.prefs.getString("user", "{}"),
+                User::class.java
+            )
+        baseParams.put("RelationId", user?.relationId)
+        baseParams.put("SecretId", user?.secretID)
+        baseParams.put("SecretKey", user?.secretKey)
+        baseParams.put("ShopId", shopId)
+        baseParams.put("OrderNo", orderNo)
+
+        val mediaType =
+            MediaType.parse("application/json")
+        val requestBody = RequestBody.create(mediaType, JsonUtils.toJson(baseParams))
+        return RequestHelper.applyLoading(
+            context, false,
+            repository.remoteApi.confirmShopOrderCompletion(requestBody)
+        )
+    }
+
+}

@@ -1,0 +1,135 @@
+package app.mall
+
+import android.content.Context
+import android.support.v4.media.b_2
+import android.support.v4.media.c_2
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import app.media.OssHelper
+import app.repository.OrderRepository
+import app.repository.OrderRepository2
+import app.repository.PlusMallCertRecordRepository
+import app.viewmodel.BaseViewModel
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.OSS
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
+
+class PlusRalneLinViewModel(
+    val repository: PlusMallCertRecordRepository,
+    val colorRepository: OrderRepository,
+    val imageRepository: OrderRepository2,
+) : BaseViewModel() {
+
+    val logoUrl = MutableLiveData<String>()
+    val bannerUrl = MutableLiveData<String>()
+    val title = MutableLiveData<String>()
+
+    val shopName = MutableLiveData<String?>("")
+    val shopDesc = MutableLiveData<String?>("")
+    val shopPhone = MutableLiveData<String?>("")
+    val shopAddress = MutableLiveData<String?>("")
+    val shopLogo = MutableLiveData<String?>()
+    val shopBanner = MutableLiveData<String?>()
+    val shopBackground = MutableLiveData<String?>()
+
+    val templateId = MutableLiveData<Int?>()
+    val bgImage = MutableLiveData<String?>()
+    val bgColor = MutableLiveData<String?>()
+    val fontColor = MutableLiveData<String?>()
+    val themeColor = MutableLiveData<String?>("#ffffff")
+    val buttonColor = MutableLiveData<String?>()
+
+    val layoutType = MutableLiveData<Int?>()
+    val navStyle = MutableLiveData<Int?>(1)
+    val bannerImages = MutableLiveData<List<String>?>()
+    val carouselMode = MutableLiveData<Int?>(2)
+    val detailImages = MutableLiveData<List<String>?>()
+    val videoUrl = MutableLiveData<String?>()
+
+    val qrCode = MutableLiveData<String?>()
+    val wechatId = MutableLiveData<String?>("")
+    val contactName = MutableLiveData<String?>()
+    val contactPhone = MutableLiveData<String?>()
+    val servicePhone = MutableLiveData<String?>()
+
+    val copyright = MutableLiveData<String?>()
+    val announcement = MutableLiveData<String?>()
+
+    val displayStyle = MutableLiveData<Int?>(3)
+    val menuIcons = MutableLiveData<List<String>?>()
+    val columnCount = MutableLiveData<Int?>(4)
+    val menuTitles = MutableLiveData<List<String>?>()
+    val enableShare = MutableLiveData<Boolean?>()
+
+    val templateColors = MutableLiveData<List<PlusRalneLinTemplateColor>?>()
+    val selectedColors = MutableLiveData<List<PlusRalneLinTemplateColor>?>()
+
+    val enableCustomTemplate = MutableLiveData<Boolean?>(true)
+
+    init {
+        templateColors.value = mutableListOf()
+        selectedColors.value = mutableListOf()
+
+        announcement.value = ""
+
+        bannerImages.value = mutableListOf()
+        detailImages.value = mutableListOf()
+
+        menuIcons.value = mutableListOf()
+        menuTitles.value = mutableListOf()
+    }
+
+    fun fetchSettingInfo(context: Context, shopId: String) =
+        c_2.e(context, repository.remoteApi.L0(shopId))
+
+    companion object {
+        @JvmStatic
+        fun fetchShopDataMap(
+            that: PlusRalneLinViewModel,
+            context: Context,
+            shopId: String,
+            masterId: String?,
+            page: Int,
+        ): eb.v_2<*> {
+            return b_2.d(context, false, that.repository.remoteApi.R(HashMap<String, Any>().apply {
+                put("param.shopId", shopId)
+            }))
+        }
+    }
+
+    class UploadCallback(
+        private val oss: OSS,
+        private val name: String,
+        private val success: (String) -> Unit,
+        private val failure: () -> Unit,
+    ) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+
+        override fun onFailure(
+            request: PutObjectRequest,
+            e: ClientException?,
+            serviceException: ServiceException,
+        ) {
+            Log.e("PutObject", "上传失败：$request")
+            // Request exception
+            e?.printStackTrace()
+            failure.invoke()
+        }
+
+        override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
+            val str = oss.presignPublicObjectURL("example-bucket", name)
+            a3.g_2.u("上传成功：", str, "PutObject")
+            success.invoke(str)
+        }
+    }
+
+    fun uploadImage(name: String, filePath: String, success: (String) -> Unit, failure: () -> Unit) {
+        OssHelper.createOssClient().let {
+            val request = PutObjectRequest("example-bucket", name, filePath)
+            it.asyncPutObject(request, UploadCallback(it, name, success, failure))
+        }
+    }
+}

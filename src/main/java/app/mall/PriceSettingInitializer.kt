@@ -1,0 +1,39 @@
+package app.mall
+
+import androidx.lifecycle.MutableLiveData
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingInfo
+import app.functions.f_2
+import app.functions.n_2
+
+/**
+ * Wraps fields in LiveData, in place, for observing. Run it after saleTypeList is filled,
+ * otherwise the inner loop does nothing.
+ */
+class PriceSettingInitializer : n_2<Any, Any>, f_2<Any> {
+    override fun apply(t: Any): Any {
+        val list = t as List<PlusMallStyleLibraryPriceSettingInfo>
+        for (info in list) {
+            // 初始化开关状态
+            info.openViewModel = MutableLiveData(info.isOpen)
+            // 初始化销售范围
+            for (saleRange in info.saleTypeList) {
+                saleRange.selectViewModel = MutableLiveData(saleRange.isSelect)
+            }
+            // 初始化价格类型
+            info.localPriceType = MutableLiveData(info.defaultValuationPriceType)
+        }
+        return list
+    }
+
+    /**
+     * Errors are dropped.
+     */
+    override fun accept(t: Any?) {
+        // 忽略错误
+    }
+
+    companion object {
+        val INSTANCE = PriceSettingInitializer()
+        val INSTANCE2 = PriceSettingInitializer()
+    }
+}

@@ -1,0 +1,67 @@
+package app.mall
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.repository.PlusMallCertRecordRepository
+import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonCommissionRecordBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonDetailsInfo
+import eb.v_2
+
+/**
+ * Holds the list, search, form and detail state for the salesperson screens.
+ */
+class SalespersonViewModel2(
+    private val repository: PlusMallCertRecordRepository
+) : BaseViewModel() {
+
+    val salespersons = MutableLiveData<List<PlusMallSalespersonBean>>()
+    val keyword = MutableLiveData<String>("")
+    val name = MutableLiveData<String>()
+    val phone = MutableLiveData<String>()
+    val wechat = MutableLiveData<String>()
+    val shopName = MutableLiveData<String>()
+    val status = MutableLiveData<Int>()
+    val remark = MutableLiveData<String>()
+    val address = MutableLiveData<String>()
+    val idCard = MutableLiveData<String>()
+    val bankCard = MutableLiveData<String>()
+    val pageState = MutableLiveData<Int>()
+    val detailsInfo = MutableLiveData<PlusMallSalespersonDetailsInfo>()
+    val commissionRecords = MutableLiveData<List<PlusMallSalespersonCommissionRecordBean>>()
+    val recordCount = MutableLiveData<Int>()
+    val errorMessage = MutableLiveData<String>()
+
+    /**
+     * Converted once, when the view model is built: 12 dp into pixels.
+     */
+    val spacing: Int = dipToPxInt(12)
+
+    /**
+     * Both lists start empty, not null, so observers can read them before the first load.
+     * pageState starts at 3.
+     */
+    init {
+        salespersons.value = ArrayList()
+        commissionRecords.value = ArrayList()
+        pageState.value = 3
+    }
+
+    /**
+     * Requests one page of 40 salespersons for the shop. keyword may be null, and the page index
+     * is sent as text, so 2 becomes "2".
+     */
+    fun loadSalespersons(context: Context, shopId: String, pageIndex: Int, keyword: String?): v_2<List<PlusMallSalespersonBean>> {
+        return android.support.v4.media.b_2.d(context, false, repository.apiService.getSalespersons(shopId, pageIndex.toString(), keyword, "40"))
+    }
+
+    /**
+     * Uses the same paging as loadSalespersons, 40 per page, for one salesperson's commission
+     * records.
+     */
+    fun loadCommissionRecords(context: Context, shopSalesmanId: String, pageIndex: Int): v_2<List<PlusMallSalespersonCommissionRecordBean>> {
+        return android.support.v4.media.b_2.d(context, false, repository.apiService.getSalespersonCommissionRecords(shopSalesmanId, pageIndex.toString(), "40"))
+    }
+}

@@ -1,0 +1,19 @@
+package app.mall
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+class SpacingDecorationAlt(
+    private val viewModel: GoldSettingViewModel,
+) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State,
+    ) {
+        outRect.bottom = viewModel.pageSize
+    }
+}

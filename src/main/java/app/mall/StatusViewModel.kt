@@ -1,0 +1,16 @@
+package app.mall
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.repository.PlusMallCertRecordRepository
+
+/**
+ * Neither field has an initial value, so observers get nothing until one is set.
+ */
+class StatusViewModel(
+    private val repository: PlusMallCertRecordRepository
+) : BaseViewModel() {
+
+    val statusCode = MutableLiveData<Int>()
+    val message = MutableLiveData<String>()
+}

@@ -1,0 +1,36 @@
+package app.mall
+
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallTradeInSettingInfo
+import app.functions.f_2
+import app.functions.n_2
+
+/**
+ * Rate entries get type 1 with value = rate, and fixed entries get type 2 with value = price. It
+ * returns the same object, changed in place.
+ */
+class ValuationPriceMapper2 : n_2<Any, Any>, f_2<Any> {
+    override fun apply(t: Any): Any {
+        val info = t as PlusMallTradeInSettingInfo
+        for (bean in info.valuationPrice.valuationPriceRateList) {
+            bean.value = bean.rate
+            bean.type = 1
+        }
+        for (bean in info.valuationPrice.valuationPriceFixedList) {
+            bean.value = bean.price
+            bean.type = 2
+        }
+        return info
+    }
+
+    /**
+     * Errors are dropped.
+     */
+    override fun accept(t: Any?) {
+        // 忽略错误
+    }
+
+    companion object {
+        val INSTANCE = ValuationPriceMapper2()
+        val INSTANCE2 = ValuationPriceMapper2()
+    }
+}

@@ -1,0 +1,33 @@
+package app.mall
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.repository.PlusMallCertRecordRepository
+import com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean
+import eb.v_2
+
+class ValuationViewModel(
+    private val repository: PlusMallCertRecordRepository
+) : BaseViewModel() {
+
+    val certRecords = MutableLiveData<List<PlusMallQueryCertRecordBean>>()
+    val valuationShowInfos = MutableLiveData<List<OnlineValuationShowInfoBean>>()
+    val shopId = MutableLiveData<String>()
+    val title = MutableLiveData<String>()
+
+    // 初始化基本信息
+    init {
+        // Both lists start empty so adapters can bind before any load.
+        certRecords.value = ArrayList()
+        valuationShowInfos.value = ArrayList()
+    }
+
+    /**
+     * The page index goes as text. Unlike the other loaders, no page size is passed.
+     */
+    fun loadCertRecords(context: Context, shopId: String, pageIndex: Int): v_2<List<PlusMallQueryCertRecordBean>> {
+        return android.support.v4.media.c_2.e(context, repository.fetchCertRecords(shopId, "2", pageIndex.toString()))
+    }
+}

@@ -1,0 +1,19 @@
+package app.market
+
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
+import io.reactivex.Observable
+import app.functions.Function
+
+class FavoriteMarketFilter<T, R>(val viewModel: HomeViewModel) :
+    Function<MarketCenterBean, Observable<MarketCenterBean>> {
+    /**
+     * The entry is added only when the pref keyed by its code is true. It is emitted either way.
+     */
+    override fun apply(mode: MarketCenterBean): Observable<MarketCenterBean> {
+        if (AppUtil.prefs.getBoolean(mode.code, false)) {
+            viewModel.goldPriceList.value?.add(mode)
+        }
+        return Observable.just(mode)
+    }
+}

@@ -1,0 +1,180 @@
+package app.market
+
+import androidx.lifecycle.MutableLiveData
+import app.adapter.LayoutManagerConfigurator
+import app.media.AppUtils
+import app.media.JsonUtils
+import app.repository.CertRepositories
+import app.repository.OrderRepository
+import app.repository.SearchRepository
+import app.ui2.dipToPxInt
+import app.util.AppUtil
+import app.viewmodel.BaseViewModel
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.GoldPriceAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.Banner
+import com.taltatix.taotuo.mvvmtt.model.data.HomeBean
+import com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean
+import com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean2
+import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
+import com.taltatix.taotuo.mvvmtt.model.data.ScrollDisplayBean
+import com.taltatix.taotuo.mvvmtt.model.data.WebsiteBroadcastingBean
+import core.AppConfig
+
+/**
+ * Home screen state. It is seeded from local prefs, the home cache and fixed lists before any
+ * network result arrives.
+ */
+class HomeViewModel(
+    val homeRepository: CertRepositories,
+    val marketRepository: OrderRepository, val goldRepository: SearchRepository
+) : BaseViewModel() {
+    val stockLabel: MutableLiveData<String> = MutableLiveData()
+    val globalDiamondLabel: MutableLiveData<String> = MutableLiveData()
+    val realtimeLabel: MutableLiveData<String> = MutableLiveData()
+
+    val goldTicker = MutableLiveData<String>()
+    val silverTicker = MutableLiveData<String>()
+    val platinumTicker = MutableLiveData<String>()
+    val diamondTicker = MutableLiveData<String>()
+    val pearlTicker = MutableLiveData<String>()
+    val jadeTicker = MutableLiveData<String>()
+
+    val hasScrollDisplay = MutableLiveData<Boolean>()
+
+    val isNewUser: MutableLiveData<Boolean> = MutableLiveData()
+    val newUserImageUrl: MutableLiveData<String> = MutableLiveData()
+    val banners: MutableLiveData<List<Banner>> = MutableLiveData()
+
+    val goldPriceList: MutableLiveData<MutableList<MarketCenterBean>> = MutableLiveData()
+    val marketCenterList: MutableLiveData<MutableList<MarketCenterBean>> = MutableLiveData()
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData()
+    val scrollDisplayList = MutableLiveData<MutableList<ScrollDisplayBean>>()
+    val broadcastA: MutableLiveData<WebsiteBroadcastingBean> = MutableLiveData()
+    val broadcastB: MutableLiveData<WebsiteBroadcastingBean> = MutableLiveData()
+    val broadcastC: MutableLiveData<WebsiteBroadcastingBean> = MutableLiveData()
+    val showBroadcast: MutableLiveData<Boolean> = MutableLiveData()
+    val topBannerList: MutableLiveData<MutableList<Banner>> = MutableLiveData()
+    val topBanner: MutableLiveData<Banner> = MutableLiveData()
+    val sideBannerList: MutableLiveData<MutableList<Banner>> = MutableLiveData()
+    val bottomBannerList: MutableLiveData<MutableList<Banner>> = MutableLiveData()
+
+
+    val bannerB: MutableLiveData<Banner> = MutableLiveData()
+    val bannerC: MutableLiveData<Banner> = MutableLiveData()
+    val bannerD: MutableLiveData<Banner> = MutableLiveData()
+    val bannerE: MutableLiveData<Banner> = MutableLiveData()
+
+
+    val firstTabId: MutableLiveData<Int> = MutableLiveData()
+    val secondTabId: MutableLiveData<Int> = MutableLiveData()
+
+    val categoryListA: MutableLiveData<MutableList<HomeCategoryBean>> = MutableLiveData()
+    val categoryListB: MutableLiveData<MutableList<HomeCategoryBean>> = MutableLiveData()
+    val tabCategories: MutableLiveData<MutableList<HomeCategoryBean2>> = MutableLiveData()
+    val spanCount: MutableLiveData<Int> = MutableLiveData()
+    val itemSpacing: Int
+    val marginTop: Int
+    val marginBottom: Int
+
+
+    init {
+        // These lists must exist before the cache below is read, because later steps add to them
+        // through value?. and a null list would be skipped silently.
+        sideBannerList.value = mutableListOf()
+        bottomBannerList.value = mutableListOf()
+        scrollDisplayList.value = mutableListOf()
+
+        isLoading.value = false
+        spanCount.value = 2131689708
+
+        // 读取本地缓存的首页数据，解析失败时忽略
+        var original0: HomeBean? = null
+        try {
+            original0 = JsonUtils.fromJson(AppUtil.prefs.getString("localHomeData", ""), HomeBean::class.java)
+        } catch (e: Exception) {
+        }
+        // This is true only when cached data exists and has a non-empty scrollDisplay list. A
+        // missing key or failed parse gives false.
+        hasScrollDisplay.value = !original0?.scrollDisplay.isNullOrEmpty()
+        var data: HomeBean? = null
+        try {
+            data = JsonUtils.fromJson(AppUtil.prefs.getString("localHomeData", ""), HomeBean::class.java)
+        } catch (e: Exception) {
+        }
+        // Adds to the list created above. A null cache or null field leaves it empty.
+        data?.scrollDisplay?.let { scrollDisplayList.value?.addAll(it) }
+
+        isNewUser.value = AppUtil.prefs.getBoolean("localHomeIsNewUser", false)
+        // getString may return null, so the value falls back to an empty string and the image URL
+        // is never null.
+        newUserImageUrl.value = AppUtil.prefs.getString("localHomeNewUserImageUrl", "") ?: ""
+        val cachedHome = homeRepository.localSource.homeCache().result
+        val bannerList = cachedHome?.banner
+        // A null or empty cached banner list becomes a new empty list, so observers never receive
+        // null.
+        banners.value = if (bannerList == null || bannerList.isEmpty()) ArrayList() else bannerList
+
+        // The flat mapper and favorite filters clear and add to these exact instances. Replacing
+        // them elsewhere would cut the adapter off from updates.
+        goldPriceList.value = mutableListOf()
+        marketCenterList.value = mutableListOf()
+        topBannerList.value = mutableListOf()
+        // These are placeholder labels. GoldPriceLoader later overwrites realtimeLabel when a
+        // description is non-blank.
+        stockLabel.value = " / 现货0件"
+        globalDiamondLabel.value = " / 全球钻石"
+        realtimeLabel.value = " / 实时更新"
+        // All tickers start at "0" and are overwritten on each frame by the ticker updaters.
+        goldTicker.value = "0"
+        silverTicker.value = "0"
+        diamondTicker.value = "0"
+        pearlTicker.value = "0"
+        jadeTicker.value = "0"
+        platinumTicker.value = "0"
+        firstTabId.value = 257
+        secondTabId.value = 258
+        // Only the first tab starts selected.
+        tabCategories.value = mutableListOf(
+            HomeCategoryBean2("精选", "为你推荐", true),
+            HomeCategoryBean2("女戒", "新款上架", false),
+            HomeCategoryBean2("男戒", "爆款产品", false),
+            HomeCategoryBean2("吊坠", "畅销爆款", false),
+            HomeCategoryBean2("套链", "畅销库存", false),
+            HomeCategoryBean2("对戒", "情侣爆款", false),
+            HomeCategoryBean2("手链", "销量火爆", false),
+            HomeCategoryBean2("手镯", "供不应求", false),
+            HomeCategoryBean2("耳饰", "销量最高", false)
+        )
+        // The five categories here and the three in categoryListB together cover every tab except
+        // 精选, with no overlap.
+        categoryListA.value = mutableListOf(
+            HomeCategoryBean("男戒", 2131689574, "11102"),
+            HomeCategoryBean("吊坠", 2131689576, "11104"),
+            HomeCategoryBean("手链", 2131689569, "11110"),
+            HomeCategoryBean("手镯", 2131689568, "11109"),
+            HomeCategoryBean("耳饰", 2131689571, "11108")
+        )
+        categoryListB.value = mutableListOf(
+            HomeCategoryBean("女戒", 2131689577, "11101"),
+            HomeCategoryBean("套链", 2131689570, "11106"),
+            HomeCategoryBean("对戒", 2131689575, "11103")
+        )
+        // The spacing is computed once in pixels; at a density of 3.0, 10 dp is 30 px. On the same
+        // screen marginTop is 57 px and marginBottom is 33 px.
+        itemSpacing = AppUtils.dp2px(10)
+        marginTop = 19.dipToPxInt()
+        marginBottom = 11.dipToPxInt()
+    }
+
+    /**
+     * Passes the current goldPriceList instance, which the stream operators mutate in place
+     * instead of replacing.
+     */
+    fun createGoldPriceAdapter(): LayoutManagerConfigurator {
+        return LayoutManagerConfigurator(
+            GoldPriceAdapter(goldPriceList.value),
+            AppConfig.instance.layoutManager()
+        )
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.norrero
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.repository.SearchRepository
+import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
+
+/**
+ * 搜索范围选择 ViewModel
+ */
+internal class SearchRangeViewModel(val repository: SearchRepository) : BaseViewModel() {
+    val firstStateLive = MutableLiveData<Int>()
+    val secondStateLive = MutableLiveData<Int>()
+    val searchRangesLive = MutableLiveData<List<SearchRangeSelectBean>>()
+    init {
+        // Both states get a value at once, so observers get it on first observe; searchRangesLive
+        // starts empty.
+        firstStateLive.j(513)
+        secondStateLive.j(514)
+    }
+}

@@ -1,0 +1,13 @@
+package app.order
+
+import app.functions.f_2
+
+/**
+ * 收到事件时执行给定动作，与 ActionConsumer 行为一致。
+ */
+class ActionConsumer2(private val action: () -> Unit) : f_2<Any?> {
+    override fun accept(t: Any?) {
+        // Runs the action on every event and ignores the event value.
+        action.invoke()
+    }
+}

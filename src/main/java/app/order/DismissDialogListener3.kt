@@ -1,0 +1,17 @@
+package app.order
+
+import android.app.Dialog
+import android.view.View
+import app.base.fragment.DialogClickListener
+
+/**
+ * 只关闭 Dialog 的监听。
+ */
+object DismissDialogListener3 : DialogClickListener<View> {
+    /**
+     * Only closes the dialog; the clicked view is ignored.
+     */
+    override fun onClick(dialog: Dialog, t: View) {
+        dialog.dismiss()
+    }
+}

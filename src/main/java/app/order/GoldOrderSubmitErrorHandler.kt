@@ -1,0 +1,21 @@
+package app.order
+
+import app.media.ToastUtils
+import com.taltatix.taotuo.mvvmtt.view.order.SubmitGoldOrderUpgradeActivity
+import app.functions.f_2
+
+/**
+ * 黄金订单提交失败处理。
+ */
+class GoldOrderSubmitErrorHandler(private val activity: SubmitGoldOrderUpgradeActivity) :
+    f_2<Throwable> {
+    override fun accept(throwable: Throwable) {
+        // Falls back to fixed text when the exception has no message.
+        ToastUtils.showCustom(throwable.message ?: "订单提交失败").show()
+        activity.mRefreshDialog.dismiss()
+        // The screen finishes on failure just as it does on success.
+        activity.finish()
+        SubmitGoldOrderUpgradeActivity.bindingOf(activity).btnSubmitOrderUpgradeCommit.isEnabled =
+            true
+    }
+}

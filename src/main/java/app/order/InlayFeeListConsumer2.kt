@@ -1,0 +1,15 @@
+package app.order
+
+import com.taltatix.taotuo.mvvmtt.model.data.InlayFeeBean
+import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
+import app.functions.Consumer
+
+class InlayFeeListConsumer2(private val activity: InlayGoodsActivity) : Consumer<Any> {
+    override fun accept(t: Any?) {
+        // This is an unchecked cast. Contents are replaced in place, and nothing happens if the
+        // LiveData value is null.
+        val list = t as List<InlayFeeBean>
+        activity.viewModel.inlayFeeList.value?.clear()
+        activity.viewModel.inlayFeeList.value?.addAll(list)
+    }
+}

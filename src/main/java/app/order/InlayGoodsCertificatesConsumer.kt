@@ -1,0 +1,16 @@
+package app.order
+
+import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateOfInstitutionBean
+import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
+import app.functions.f_2
+
+class InlayGoodsCertificatesConsumer(val activity: InlayGoodsActivity) : f_2<List<CustomizedCertificateOfInstitutionBean>> {
+
+    override fun accept(t: List<CustomizedCertificateOfInstitutionBean>) {
+        // Refills the existing list in place. If certificates holds no list, nothing is stored,
+        // but the adapter is still notified.
+        activity.viewModel.certificates.value?.clear()
+        activity.viewModel.certificates.value?.addAll(t)
+        activity.binding.rvCertificateOfInstitution.adapter?.notifyDataSetChanged()
+    }
+}

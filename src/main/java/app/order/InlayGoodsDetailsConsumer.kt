@@ -1,0 +1,28 @@
+package app.order
+
+import app.common.InlayGoodsFailureConsumer
+import app.lifecycle.bindToLifecycle
+import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean
+import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
+import app.functions.f_2
+
+class InlayGoodsDetailsConsumer(val activity: InlayGoodsActivity) : f_2<OrderDetailsBean> {
+    override fun accept(t: OrderDetailsBean) {
+        with(activity) {
+            orderDetails = t
+            // remark and price come from the first detail line. When detail is empty, both are
+            // null and the loads receive a null size.
+            remark = t.detail.firstOrNull()?.goodsBarCode
+            price = t.detail.firstOrNull()?.diaSize
+            // Errors from this load are dropped. Only the order-list load reports failure, through
+            // InlayGoodsFailureConsumer.
+            viewModel.loadGoodsDetails(this, goodsType.toString(), orderDetails?.detail?.firstOrNull()?.size)
+                    .bindToLifecycle(this)
+                    .subscribe(OrderGoodsNumConsumer(activity), ThrowableIgnoringConsumerE)
+            viewModel.loadOrderList(this, goodsType.toString(), 1, orderDetails?.detail?.firstOrNull()?.size)
+                    .bindToLifecycle(this)
+                    .subscribe(InlayGoodsOrderNumConsumer(activity), InlayGoodsFailureConsumer.INSTANCE)
+        }
+        activity.showContent()
+    }
+}

@@ -1,0 +1,15 @@
+package app.order
+
+import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
+import app.functions.f_2
+
+class InlayGoodsOrderNumConsumer(val activity: InlayGoodsActivity) : f_2<List<*>> {
+    /**
+     * Shows how many orders were loaded. An empty list shows 0.
+     */
+    override fun accept(t: List<*>) {
+        with(activity) {
+            binding.orderNum.text = t.size.toString()
+        }
+    }
+}

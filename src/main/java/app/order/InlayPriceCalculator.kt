@@ -1,0 +1,49 @@
+package app.order
+
+import com.taltatix.taotuo.mvvmtt.model.data.InlayFeeBean
+import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
+import app.functions.f_2
+import app.functions.n_2
+import java.math.BigDecimal
+
+/**
+ * 镶嵌价格计算，并显示费用条目数量。
+ */
+class InlayPriceCalculator(private val activity: InlayGoodsActivity) : n_2<Int, Any>, f_2<Any> {
+
+    override fun apply(integer: Int): Any {
+        var price = BigDecimal.ZERO
+        val orderParam = activity.viewModel.priceText.d()
+        if (orderParam != null) {
+            val diaSize = when (orderParam.goodsType) {
+                0, 2 -> activity.price?.toDouble() ?: 0.0
+                1, 4 -> orderParam.DiaSize?.toDouble() ?: 0.0
+                else -> 0.0
+            }
+            // The size is scaled by 100, so 0.35 gives 35.
+            val insertDiaSize = BigDecimal.valueOf(diaSize).multiply(BigDecimal(100))
+            // Without a fee list the result is 0.
+            val goodsBarCode = activity.viewModel.goodsBarCodeText.d() ?: return price.setScale(0, BigDecimal.ROUND_UP).toInt()
+            for (inlayFeeBean in goodsBarCode) {
+                val (charge, fee, rate, minSize, maxSize) = inlayFeeBean
+                val seeze1 = BigDecimal(minSize)
+                val seeze2 = BigDecimal(maxSize)
+                // 只取第一个尺寸区间包含该钻石尺寸的费用
+                if (seeze1.compareTo(insertDiaSize) == 1 || seeze2.compareTo(insertDiaSize) != 1) continue
+                price = price.add(
+                    if (charge == 0) BigDecimal(fee)
+                    else insertDiaSize.multiply(BigDecimal.valueOf(rate))
+                )
+                break
+            }
+        }
+        // Rounds up to a whole number, so 87.5 becomes 88. When no range matches, the result is 0.
+        return price.setScale(0, BigDecimal.ROUND_UP).toInt()
+    }
+
+    override fun accept(o: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val inlayFeeBeans = o as List<InlayFeeBean>
+        InlayGoodsActivity.bindingOf(activity).carsNum.text = inlayFeeBeans.size.toString()
+    }
+}

@@ -1,0 +1,17 @@
+package app.order
+
+import app.databinding.MainProfileBinding
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
+import com.taltatix.taotuo.mvvmtt.view.order.OrderSuccessfulActivity
+import app.functions.f_2
+
+class OrderSuccessfulGoodsConsumer(val activity: OrderSuccessfulActivity) : f_2<GoodsItemBean> {
+    /**
+     * mBinding must be a MainProfileBinding and the adapter a RingItemGridAdapter, or the casts
+     * throw.
+     */
+    override fun accept(t: GoodsItemBean) {
+        ((activity.mBinding as MainProfileBinding).rvGoodsList.adapter as RingItemGridAdapter).setNewData(t.data)
+    }
+}

@@ -1,0 +1,82 @@
+package app.order
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.y_2
+import app.base.fragment.BaseActivity2
+import app.databinding.TabPagerBinding11
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleSingle
+import app.viewmodel.OrderViewModel2
+import com.google.android.material.tabs.TabLayout
+import com.taltatix.taotuo.mvvmtt.R
+import com.luck.picture.lib.rxbus2.RxBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
+    private val viewModel: OrderViewModel2 by viewModel()
+
+    override fun getLayoutId() = R.layout.tab_pager
+
+    /**
+     * The six pages must stay in the same order as the six tab labels set below.
+     */
+    override fun initView() {
+        val fragments = ArrayList<Fragment>()
+        fragments.add(OrderListFragment())
+        fragments.add(OrderListFragment4())
+        fragments.add(OrderListFragment6())
+        fragments.add(OrderListFragment5())
+        fragments.add(OrderListFragment2())
+        fragments.add(OrderListFragment3())
+        val adapter = object : y_2(childFragmentManager, 1) {
+            override fun a(position: Int): Fragment = fragments[position]
+            override fun getCount(): Int = fragments.size
+        }
+        mBinding.itemViewpager.adapter = adapter
+        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
+        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
+        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
+        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
+        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
+        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
+        // setupWithViewPager rebuilds the tabs from the pager, so the labels must be set after
+        // this call.
+        mBinding.tabLayout.setupWithViewPager(mBinding.itemViewpager)
+        // Each label is "count\nname", and every count starts at 0 until the counts request
+        // returns.
+        mBinding.tabLayout.getTabAt(0)?.text = "0\n全部"
+        mBinding.tabLayout.getTabAt(1)?.text = "0\n待确认"
+        mBinding.tabLayout.getTabAt(2)?.text = "0\n处理中"
+        mBinding.tabLayout.getTabAt(3)?.text = "0\n待发货"
+        mBinding.tabLayout.getTabAt(4)?.text = "0\n已发货"
+        mBinding.tabLayout.getTabAt(5)?.text = "0\n待结算"
+        mBinding.itemViewpager.currentItem = 0
+        mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                mBinding.itemViewpager.currentItem = tab.position
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab) {
+            }
+        })
+        // Posted by the order lists on each refresh. Each post refetches the counts, and errors go
+        // to GoldContractErrorConsumer.
+        RxBus.getDefault()
+            .toObservable(String::class.java)
+            .bindCompletable(this)
+            .subscribe {
+                when (it) {
+                    "refreshOderAmount" -> {
+                        viewModel.getOrderPageCount(mContext).bindToLifecycleSingle(this)
+                            .subscribe(OrderCountConsumer(this), GoldContractErrorConsumer)
+                    }
+                }
+            }
+    }
+
+    override fun loadData(refresh: Boolean) {
+    }
+}

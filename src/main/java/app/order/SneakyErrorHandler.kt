@@ -1,0 +1,12 @@
+package app.order
+
+import app.media.StatusBarHelper
+
+class SneakyErrorHandler : StatusBarHelper() {
+    /**
+     * Every result, whatever its code, is rethrown with desc as message.
+     */
+    override fun onResult(code: String, desc: String) {
+        throw Throwable(desc)
+    }
+}

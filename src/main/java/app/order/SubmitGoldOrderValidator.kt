@@ -1,0 +1,26 @@
+package app.order
+
+import com.taltatix.taotuo.mvvmtt.view.order.SubmitGoldOrderUpgradeActivity
+import io.reactivex.Observable
+import app.functions.Function
+
+class SubmitGoldOrderValidator(private val activity: SubmitGoldOrderUpgradeActivity) :
+    Function<Any, Any> {
+    /**
+     * Checks run in order and the first failure becomes the error message. pageIndex 1, 2 and 3
+     * each need their own address. Mode 2 also needs keyword, which carries the arrival time.
+     */
+    override fun apply(t: Any): Any {
+        // The input must be a Boolean, and it is passed through unchanged when valid.
+        t as Boolean
+        return if (activity.viewModel.pageIndex.value == 1 && activity.viewModel.selectedAddress.value == null) Observable.error<Boolean>(
+            Throwable("请选择您的收货地址"))
+        else if (activity.viewModel.pageIndex.value == 2 && activity.viewModel.beenOpenedAddress.value == null) Observable.error<Boolean>(
+            Throwable("请选择到店地址"))
+        else if (activity.viewModel.pageIndex.value == 2 && activity.viewModel.keyword.value.isNullOrBlank()) Observable.error<Boolean>(
+            Throwable("请选择到店时间"))
+        else if (activity.viewModel.pageIndex.value == 3 && activity.viewModel.defaultAddress.value == null) Observable.error<Boolean>(
+            Throwable("请选择工厂地址"))
+        else Observable.just(t)
+    }
+}

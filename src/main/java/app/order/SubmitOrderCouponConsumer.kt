@@ -1,0 +1,16 @@
+package app.order
+
+import com.taltatix.taotuo.mvvmtt.model.data.CouponBean
+import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
+import app.functions.f_2
+
+class SubmitOrderCouponConsumer(val activity: SubmitOrderUpgradeActivity) : f_2<List<CouponBean>> {
+
+    override fun accept(t: List<CouponBean>) {
+        // Blank with no coupons. For example, three coupons reads "3张可用优惠券". The coupon list is
+        // then refilled in place.
+        activity.binding.tvSubmitOrderUpgradeCoupon.text = if (t.isEmpty()) "" else "${t.size}张可用优惠券"
+        activity.viewModel.coupons.value?.clear()
+        activity.viewModel.coupons.value?.addAll(t)
+    }
+}

@@ -1,0 +1,13 @@
+package app.order
+
+import app.media.StatusBarHelper
+
+/**
+ * 把错误信息作为异常抛出。
+ */
+class ThrowingErrorHandler : StatusBarHelper() {
+    override fun onResult(code: String, desc: String) {
+        // Every result becomes a `Throwable` carrying `desc`, and `code` is dropped.
+        throw Throwable(desc)
+    }
+}

@@ -1,0 +1,24 @@
+package app.ralnelin.handler
+
+import android.text.style.ClickableSpan
+import android.view.View
+import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallManageShopActivity
+import com.taltatix.taotuo.mvvmtt.view.plus.member.PlusShoppingMallImproveShopNumActivity
+
+/**
+ * Opens PlusShoppingMallImproveShopNumActivity when the span is clicked.
+ */
+class ImproveShopNumClickSpan(val listener: PlusShoppingMallManageShopActivity.ImproveShopNumPrompt) :
+    ClickableSpan() {
+
+    override fun onClick(widget: View) {
+        val mContext = listener.outer.mContext
+        // If the outer activity has no context, the click does nothing.
+        if (mContext != null) {
+            android.support.v4.media.b_2.n(
+                mContext,
+                PlusShoppingMallImproveShopNumActivity::class.java
+            )
+        }
+    }
+}

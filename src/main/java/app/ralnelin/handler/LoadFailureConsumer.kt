@@ -1,0 +1,15 @@
+package app.ralnelin.handler
+
+import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
+
+/**
+ * Shows the loading failure state when loading the shop list fails.
+ */
+class LoadFailureConsumer<T>(val activity: PlusShoppingMallChangeMallActivity) : jb.f_2<T> {
+    /**
+     * The error value is ignored, and every failure shows the same state.
+     */
+    override fun accept(t: T) {
+        activity.showLoadingFailure()
+    }
+}

@@ -1,0 +1,23 @@
+package app.ralnelin.handler
+
+import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
+import java.io.Serializable
+
+/**
+ * Checks that province, city and area of the shop are set.
+ */
+class ShopAddressValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
+    jb.n_2<Serializable, Any> {
+    override fun apply(t: Serializable): Any {
+        // shopName, shopDesc and shopPhone hold province, city and area, and any blank one fails
+        // the check.
+        return if (activity.viewModel.shopName.value.isNullOrBlank()
+            || activity.viewModel.shopDesc.value.isNullOrBlank()
+            || activity.viewModel.shopPhone.value.isNullOrBlank()
+        ) {
+            android.support.v4.media.d_2.i("请设置门店 省/市/区地址")
+        } else {
+            tb.c_2(t, 1)
+        }
+    }
+}

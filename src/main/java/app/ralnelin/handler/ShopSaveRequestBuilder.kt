@@ -1,0 +1,63 @@
+package app.ralnelin.handler
+
+import app.media.GsonUtil
+import app.media.RxTransforms
+import app.media.StatusBarHelper
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
+import java.util.HashMap
+
+/**
+ * Builds the save request of the second shop: an existing shop (with id) is updated, otherwise a new one is added.
+ */
+class ShopSaveRequestBuilder<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
+    jb.n_2<Unit, Any> {
+    override fun apply(t: Unit): Any {
+        val viewModel = activity.viewModel
+        val shopId = activity.shopId
+        val id = activity.secondShopBean?.id
+        val map = HashMap<String, Any?>()
+        // Without a stored "user", "{}" is parsed, so relationId and the secret fields may be null
+        // in the map.
+        val user = GsonUtil.GsonToBean(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        map["RelationId"] = user?.relationId
+        map["param.secretId"] = user?.secretID
+        map["param.secretKey"] = user?.secretKey
+        map["param.shopId"] = shopId
+        // Absent form values are sent as empty strings rather than null.
+        map["param.name"] = viewModel.bannerUrl.value ?: ""
+        map["param.picture"] = viewModel.title.value ?: ""
+        map["param.province"] = viewModel.shopName.value ?: ""
+        map["param.city"] = viewModel.shopDesc.value ?: ""
+        map["param.area"] = viewModel.shopPhone.value ?: ""
+        map["param.businessBeginTime"] = viewModel.videoUrl.value ?: ""
+        map["param.businessEndTime"] = viewModel.qrCode.value ?: ""
+        map["param.address"] = viewModel.shopAddress.value ?: ""
+        map["param.telephone"] = viewModel.contactName.value ?: ""
+        map["param.salesmans"] = viewModel.salesmans.value ?: ""
+        // param.id is present only for updates.
+        if (id != null) {
+            map["param.id"] = id
+        }
+        // A non-null id from secondShopBean selects updateSecondShop, and a null id selects
+        // addSecondShop.
+        return if (id != null) {
+            viewModel.repository.apiService.updateSecondShop(map).compose(
+                RxTransforms.flaggedSessionTransformer(
+                    activity,
+                    StatusBarHelper(),
+                    false
+                )
+            )
+        } else {
+            viewModel.repository.apiService.addSecondShop(map).compose(
+                RxTransforms.flaggedSessionTransformer(
+                    activity,
+                    StatusBarHelper(),
+                    false
+                )
+            )
+        }
+    }
+}

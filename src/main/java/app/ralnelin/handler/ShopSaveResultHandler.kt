@@ -1,0 +1,28 @@
+package app.ralnelin.handler
+
+import app.media.ToastUtils
+import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
+import java.io.Serializable
+
+/**
+ * Closes the page after a successful save and checks that the detailed address is set.
+ */
+class ShopSaveResultHandler(val activity: PlusShoppingMallAddSecondShopActivity) :
+    jb.f_2<Any>, jb.n_2<Serializable, Any> {
+    override fun accept(t: Any?) {
+        ToastUtils.showCustom("操作成功").show()
+        activity.mRefreshDialog.dismiss()
+        // The caller gets result code 521 with no data Intent.
+        activity.setResult(521)
+        activity.finish()
+    }
+
+    override fun apply(t: Serializable): Any {
+        // shopAddress is sent as param.address when saving.
+        return if (activity.viewModel.shopAddress.value.isNullOrBlank()) {
+            android.support.v4.media.d_2.i("请设置门店详细地址")
+        } else {
+            tb.c_2(t, 1)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ralnelin.handler
+
+import app.exception.ApiException
+import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
+import java.io.Serializable
+
+/**
+ * Handles a failed save and checks that the business hours are set.
+ */
+class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : jb.f_2<Throwable>,
+    jb.n_2<Serializable, Any> {
+    /**
+     * Only ApiException errors reach the extra call, but the dialog is dismissed for every error.
+     */
+    override fun accept(t: Throwable?) {
+        if (t is ApiException) {
+            android.support.v4.media.c_2.n(t)
+        }
+        activity.mRefreshDialog.dismiss()
+    }
+
+    override fun apply(t: Serializable): Any {
+        // The begin time (videoUrl) and the end time (qrCode) must both be non-blank.
+        return if (activity.viewModel.videoUrl.value.isNullOrBlank()
+            || activity.viewModel.qrCode.value.isNullOrBlank()
+        ) {
+            android.support.v4.media.d_2.i("请选择营业时间")
+        } else {
+            tb.c_2(t, 1)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ralnelin.handler
+
+import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
+import java.io.Serializable
+
+/**
+ * Shows the refresh dialog before the save request starts.
+ */
+class ShowRefreshDialogAction<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
+    jb.n_2<Serializable, Any> {
+    /**
+     * Returns Unit, because only showing the dialog matters here.
+     */
+    override fun apply(t: Serializable) {
+        activity.mRefreshDialog.show()
+    }
+
+}

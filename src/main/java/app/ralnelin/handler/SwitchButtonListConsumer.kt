@@ -1,0 +1,18 @@
+package app.ralnelin.handler
+
+import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterSwitchButtonBean
+import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingRalneLinCenterSwitchButtonActivity
+
+/**
+ * Shows the loaded switch button list.
+ */
+class SwitchButtonListConsumer<T>(val activity: PlusShoppingRalneLinCenterSwitchButtonActivity) :
+    jb.f_2<T> {
+    override fun accept(t: T) {
+        t as List<PlusRalneLinCenterSwitchButtonBean>
+        // The contents are replaced in place, so the adapter must be told to redraw.
+        activity.viewModel.switchList.value?.clear()
+        activity.viewModel.switchList.value?.addAll(t)
+        activity.mBinding.rvPlusRalneLinCenterSwitchButton.adapter?.notifyDataSetChanged()
+    }
+}

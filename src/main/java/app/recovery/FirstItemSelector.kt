@@ -1,0 +1,36 @@
+package app.recovery
+
+import com.taltatix.taotuo.mvvmtt.model.data.OrderPayResultBean
+import app.functions.f_2
+import app.functions.n_2
+
+class FirstItemSelector :
+        n_2<List<OrderPayResultBean>, List<OrderPayResultBean>>,
+        f_2<Throwable> {
+
+    /**
+     * The list is changed in place. Only index 0 ends up selected, and every other item's flag is
+     * cleared. An empty list is returned unchanged.
+     */
+    override fun apply(t: List<OrderPayResultBean>): List<OrderPayResultBean> {
+        t.forEachIndexed { index, it -> it.selected = index == 0 }
+        return t
+    }
+
+    override fun accept(t: Throwable?) {
+    }
+
+    /**
+     * selectFirst and logError are two separate instances of the same class, so they behave
+     * identically.
+     */
+    companion object {
+
+        @JvmField
+        val selectFirst = FirstItemSelector()
+
+        @JvmField
+        val logError = FirstItemSelector()
+    }
+
+}

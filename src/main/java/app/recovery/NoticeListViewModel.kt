@@ -1,0 +1,19 @@
+package app.recovery
+
+import androidx.lifecycle.MutableLiveData
+import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
+import app.repository.OrderRepository
+import base.BaseViewModel
+import java.util.ArrayList
+
+class NoticeListViewModel constructor(val repository: OrderRepository) : BaseViewModel() {
+
+    val noticeList = MutableLiveData<List<NoticeBean>>()
+
+    /**
+     * The list starts empty rather than null, so observers can read it without a null check.
+     */
+    init {
+        noticeList.value = ArrayList()
+    }
+}

@@ -1,0 +1,17 @@
+package app.recovery
+
+import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
+import app.functions.n_2
+
+class PaymentOrderNumberMapper(
+        private val paymentViewModel: RecoveryOrderViewModel
+) : n_2<PaymentOrderBean, Any> {
+
+    /**
+     * The bean is replaced by the lookup for its orderSerialNumber, so later steps receive that
+     * query rather than the bean.
+     */
+    override fun apply(bean: PaymentOrderBean) =
+            paymentViewModel.paymentRepository.queryOrderBySerialNumber(bean.orderSerialNumber)
+
+}

@@ -1,0 +1,32 @@
+package app.recovery
+
+import app.util.AppUtil
+import app.media.JsonUtil
+import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import okhttp3.MediaType
+import okhttp3.RequestBody
+
+/**
+ * Turns a PaymentOrderBean into a payment request that sends its orderSerialNumber as target_id,
+ * together with the stored user credentials.
+ */
+class PaymentRequestMapper(private val viewModel: RecoveryMainViewModel) : jb.n_2<Any, Any> {
+    override fun apply(t: Any): Any {
+        t as PaymentOrderBean
+        val orderSerialNumber = t.orderSerialNumber
+        val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        // The key target_id is lower-case, unlike the capitalised credential keys added after it.
+        val params = hashMapOf<String, Any?>("target_id" to orderSerialNumber)
+        params["RelationId"] = user?.relationId
+        params["SecretId"] = user?.secretID
+        params["SecretKey"] = user?.secretKey
+        return viewModel.repository.recoveryApi.getPaymentRequest(
+            RequestBody.create(
+                MediaType.parse("application/json"), JsonUtil.GsonString(
+                    params
+                )
+            )
+        )
+    }
+}

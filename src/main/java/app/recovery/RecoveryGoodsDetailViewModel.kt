@@ -1,0 +1,46 @@
+package app.recovery
+
+import android.content.Context
+import android.support.v4.media.c_2
+import android.text.SpannableStringBuilder
+import androidx.lifecycle.MutableLiveData
+import base.BaseViewModel
+import com.taltatix.taotuo.mvvmtt.model.data.OfferPriceBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
+import app.repository.RecoveryRepository
+import eb.v_2
+import app.media.AppUtils
+
+class RecoveryGoodsDetailViewModel(
+        val repository: RecoveryRepository
+) : BaseViewModel() {
+    val goodsDetails = MutableLiveData<RecoveryGoodsDetailsBean>()
+    val startTimeText = MutableLiveData<SpannableStringBuilder>()
+    val endTimeText = MutableLiveData<SpannableStringBuilder>()
+    val offerPriceList = MutableLiveData<List<OfferPriceBean>>()
+    val tagList = MutableLiveData<List<String>>()
+    val remarkText = MutableLiveData<String>()
+    val priceText = MutableLiveData<SpannableStringBuilder>()
+    /**
+     * Converted from dp once, when the view model is created.
+     */
+    val horizontalPadding = AppUtils.INSTANCE.dpToPx(15)
+    val verticalPadding = AppUtils.INSTANCE.dpToPx(10)
+
+    init {
+        // Empty placeholders for the text and list fields. goodsDetails and priceText get none
+        // here.
+        startTimeText.j(SpannableStringBuilder.valueOf(""))
+        endTimeText.j(SpannableStringBuilder.valueOf(""))
+        offerPriceList.j(ArrayList())
+        tagList.j(ArrayList())
+        remarkText.j("")
+    }
+
+    /**
+     * The request comes from the repository's apiService for the given id. owner is passed
+     * alongside it to c_2.e.
+     */
+    fun loadReclaimInformation(reclaimInformationId: String, owner: Context): v_2<String> =
+            c_2.e(owner, repository.apiService.getRecoveryGoodsDetails(reclaimInformationId))
+}

@@ -1,0 +1,39 @@
+package app.recovery
+
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
+import fc.g_2
+import app.functions.f_2
+import app.functions.n_2
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+
+class RecoveryGoodsDetailsMapper : n_2<RecoveryGoodsDetailsBean, RecoveryGoodsDetailsBean>, f_2<Throwable> {
+    override fun accept(t: Throwable) {
+
+    }
+
+    override fun apply(bean: RecoveryGoodsDetailsBean): RecoveryGoodsDetailsBean {
+        // A new formatter is built on every call because SimpleDateFormat is not thread-safe and
+        // INSTANCE may be shared. Times are read as GMT+8 whatever the device zone.
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).also {
+            it.timeZone = TimeZone.getTimeZone("GMT+8")
+        }
+        if (bean.salesModel == "2" && bean.salesState == "1") {
+            // Both values are milliseconds left from now. An end one hour ahead gives 3,600,000; a
+            // past time gives a negative value.
+            val endTime = simpleDateFormat.parse(bean.EndTime).time
+            val startTime = simpleDateFormat.parse(bean.StartTime).time
+            val currentTime = System.currentTimeMillis()
+            bean.biddingEndTime = endTime - currentTime
+            bean.biddingStartTime = startTime - currentTime
+        }
+        bean.offer_Price_List = g_2.D0(bean.offer_Price_List, 3)
+        return bean
+    }
+
+    companion object {
+        val INSTANCE = RecoveryGoodsDetailsMapper()
+        val SECOND_INSTANCE = RecoveryGoodsDetailsMapper()
+    }
+}

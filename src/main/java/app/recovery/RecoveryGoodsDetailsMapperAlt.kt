@@ -1,0 +1,42 @@
+package app.recovery
+
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
+import fc.g_2
+import app.functions.f_2
+import app.functions.n_2
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+
+class RecoveryGoodsDetailsMapperAlt : n_2<RecoveryGoodsDetailsBean, RecoveryGoodsDetailsBean>, f_2<Throwable> {
+    /**
+     * Errors reaching accept are dropped; nothing is logged or rethrown.
+     */
+    override fun accept(t: Throwable) {
+
+    }
+
+    override fun apply(bean: RecoveryGoodsDetailsBean): RecoveryGoodsDetailsBean {
+        // A new formatter is built per call since SimpleDateFormat is not thread-safe. Times are
+        // read as GMT+8 regardless of device zone.
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).also {
+            it.timeZone = TimeZone.getTimeZone("GMT+8")
+        }
+        if (bean.salesModel == "2" && bean.salesState == "1") {
+            // Results are milliseconds relative to now. An end one hour ahead gives 3,600,000;
+            // past times go negative.
+            val endTime = simpleDateFormat.parse(bean.EndTime).time
+            val startTime = simpleDateFormat.parse(bean.StartTime).time
+            val currentTime = System.currentTimeMillis()
+            bean.biddingEndTime = endTime - currentTime
+            bean.biddingStartTime = startTime - currentTime
+        }
+        bean.offer_Price_List = g_2.D0(bean.offer_Price_List, 3)
+        return bean
+    }
+
+    companion object {
+        val INSTANCE = RecoveryGoodsDetailsMapperAlt()
+        val SECOND_INSTANCE = RecoveryGoodsDetailsMapperAlt()
+    }
+}

@@ -1,0 +1,317 @@
+package app.recovery
+
+import app.base.BaseViewModel
+import android.content.Context
+import android.text.SpannableStringBuilder
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import app.adapter.LayoutManagerConfigurator
+import app.listeners.ItemClickListener
+import app.media.JsonUtil
+import app.media.OssHelper
+import app.repository.OrderRepository2
+import app.repository.RecoveryRepository
+import app.util.AppUtil
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryKnowledgeAndNewsAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.Banner
+import com.taltatix.taotuo.mvvmtt.model.data.EarnestMoneyBean
+import com.taltatix.taotuo.mvvmtt.model.data.GoldContractBean
+import com.taltatix.taotuo.mvvmtt.model.data.GoldOrderDetailBean
+import com.taltatix.taotuo.mvvmtt.model.data.GoldTradeListBean
+import com.taltatix.taotuo.mvvmtt.model.data.IDCardAuthBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoldOrderBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryMainCountBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryNewsBean
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import core.AppConfig
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import java.text.SimpleDateFormat
+import java.util.TimeZone
+
+/**
+ * Screen state for the recovery main page: paging, sorting, counts and banners as LiveData, plus
+ * the builders for recovery API requests.
+ */
+class RecoveryMainViewModel(
+    val repository: RecoveryRepository,
+    val orderRepository: OrderRepository2
+) : BaseViewModel() {
+    //用于存储货品列表
+    val goodsDetails = MutableLiveData<List<RecoveryGoodsDetailsBean>>()
+    //第几页
+    val pageNumber = MutableLiveData<Int>()
+    //分页大小
+    val pageSize = MutableLiveData<Int>()
+    //排序方式
+    val sortBy = MutableLiveData<String>()
+    //倒序还是顺序
+    val sortOrder = MutableLiveData<String>()
+
+    //倒序还是顺序
+    val sortOrderSecondary = MutableLiveData<String>()
+    //加载状态
+    val loadingState = MutableLiveData<Boolean>()
+    //用于保存首页数据
+    val mainCount = MutableLiveData<RecoveryMainCountBean>()
+    /**
+     * Defaults to a no-op so calling it before a screen assigns one does nothing.
+     */
+    var loadMoreCallback: () -> Unit = {}
+    val bannerList = MutableLiveData<List<Banner>>()
+    var price = 0.0
+
+    val goldOrderDetail = MutableLiveData<GoldOrderDetailBean>()
+    val goldOrderText = MutableLiveData<SpannableStringBuilder>()
+    val refreshState = MutableLiveData<Boolean>()
+    val priceText = MutableLiveData<SpannableStringBuilder>()
+    val priceListLiveData by lazy { MutableLiveData<List<GoldTradeListBean.Price>>() }
+    var searchKeyword = ""
+    val buyContractText = MutableLiveData<String>()
+    val sellContractText = MutableLiveData<String>()
+    val authStatusText = MutableLiveData<String>()
+    val earnestMoneyText = MutableLiveData<String>()
+    val idCardAuthText = MutableLiveData<String>()
+    val contractListText = MutableLiveData<String>()
+    val newsKeyword = MutableLiveData<String>()
+    val goodsCountText = MutableLiveData<String>()
+
+    /**
+     * Every observed value gets a default before any request returns: an empty goods list, page 0
+     * and "0" counts, so bindings never start from null.
+     */
+    init {
+        refreshState.value = true
+        loadingState.value = true
+        sortBy.value = "asc"
+        sortOrder.value = "asc"
+        sortOrderSecondary.value = "asc"
+        goodsDetails.value = ArrayList()
+        pageNumber.value = 0
+        mainCount.value = RecoveryMainCountBean("0", "0", "0")
+        bannerList.value = ArrayList()
+        pageSize.value = 0
+    }
+
+    /**
+     * Written by OrderSerialFilter on every test, including blank serials.
+     */
+    var orderSerialNumber = ""
+
+    /**
+     * 获取回收订单详情
+     */
+    fun queryOrderDetail(context: Context, orderNo: String): eb.v_2<Any> {
+        // Credentials come from the "user" JSON in prefs, with "{}" read when it is absent; if no
+        // User results, the safe calls send null credentials.
+        val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        val params = HashMap<String, Any?>().apply {
+            this["RelationId"] = user?.relationId
+            this["SecretId"] = user?.secretID
+            this["SecretKey"] = user?.secretKey
+            this["OrderNo"] = orderNo
+        }
+        val requestBody = RequestBody.create(
+            MediaType.parse("application/json"), JsonUtil.GsonString(
+                params
+            )
+        )
+        return repository.recoveryApi.getOrderDetail(requestBody).compose(context)
+    }
+
+    /**
+     * 获取签名授权状态
+     */
+    fun queryAuthStatus(context: Context): eb.v_2<Boolean> {
+        return repository.recoveryApi.getAuthStatus().compose(context)
+    }
+
+    /**
+     * 获取身份证授权状态
+     */
+    fun queryIdCardAuth(context: Context): eb.v_2<IDCardAuthBean> {
+        val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        val params = HashMap<String, Any?>().apply {
+            this["RelationId"] = user?.relationId
+            this["SecretId"] = user?.secretID
+            this["SecretKey"] = user?.secretKey
+        }
+        val requestBody = RequestBody.create(
+            MediaType.parse("application/json"), JsonUtil.GsonString(
+                params
+            )
+        )
+        return repository.recoveryApi.getIdCardAuth(requestBody).compose(context)
+    }
+
+    /**
+     * 获取签名协议内容
+     */
+    fun queryBuyContract(context: Context): eb.v_2<GoldContractBean> {
+        return repository.recoveryApi.getBuyContract().compose(context)
+    }
+
+    /**
+     * 获取签名协议内容
+     */
+    fun querySellContract(context: Context): eb.v_2<GoldContractBean> {
+        return repository.recoveryApi.getSellContract().compose(context)
+    }
+
+    /**
+     * 获取回收订单列表
+     */
+    fun queryRecoveryOrders(
+        context: Context,
+        pageIndex: Int
+    ): eb.v_2<List<RecoveryGoldOrderBean.Result>> {
+        // Same credential lookup as queryOrderDetail.
+        val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        val params = HashMap<String, Any?>().apply {
+            this["RelationId"] = user?.relationId
+            this["SecretId"] = user?.secretID
+            this["SecretKey"] = user?.secretKey
+            this["PageIndex"] = pageIndex
+            // Fixed at 40 per page; the pageSize LiveData is not read here.
+            this["PageSize"] = 40
+        }
+        val requestBody = RequestBody.create(
+            MediaType.parse("application/json"), JsonUtil.GsonString(
+                params
+            )
+        )
+        // Callers receive only the result list of the response bean, not the bean itself.
+        return tb.d_2(
+            repository.recoveryApi.getRecoveryOrders(requestBody).compose(context),
+            jb.n_2 { bean: RecoveryGoldOrderBean -> eb.v_2.j(bean.result) })
+    }
+
+    /**
+     * 获取保证金信息
+     */
+    fun queryEarnestMoney(context: Context): eb.v_2<EarnestMoneyBean> {
+        return repository.recoveryApi.getEarnestMoney().compose(context)
+    }
+
+    /**
+     * 获取最新动态内容l集合
+     */
+    fun queryRecoveryNews(
+        context: Context,
+        page: Int,
+        size: Int,
+        type: Int
+    ): eb.v_2<List<RecoveryNewsBean>> {
+        return repository.recoveryApi.getRecoveryNews(page, size, type).compose(context)
+    }
+
+    fun createNewsAdapter(
+        itemClickListener: ItemClickListener,
+        loadMoreListener: BaseQuickAdapter.RequestLoadMoreListener
+    ): LayoutManagerConfigurator {
+        val myAdapter = RecoveryKnowledgeAndNewsAdapter()
+        myAdapter.setOnLoadMoreListener(loadMoreListener)
+        return LayoutManagerConfigurator(myAdapter, AppConfig.layoutManager.getLayoutManagerBean())
+            .also { it.itemClickListener = itemClickListener }
+    }
+
+    fun queryContractList(context: Context): eb.v_2<GoldContractBean> {
+        return repository.recoveryApi.getContractList().compose(context)
+    }
+
+    /**
+     * 获取回购信息
+     */
+    fun queryGoodsList(
+        categoryId: Int,
+        sortBy: String,
+        sort: String,
+        pageIndex: Int,
+        owner: Context
+    ): eb.v_2<List<RecoveryGoodsDetailsBean>> {
+        // Only salesModel "1" is requested and the page size is fixed at 40, whatever pageSize
+        // holds.
+        return repository.recoveryApi
+            .getGoodsList(
+                categoryId = categoryId,
+                sortBy = sortBy,
+                sort = sort,
+                salesModel = "1",
+                pageIndex = pageIndex.toString(),
+                pageSize = "40"
+            ).compose(owner).l(cc.a_2.b)
+            .k {
+                // 接口获取数据时、判断是否为竞拍、若是则传递倒计时需要毫秒数与预展提醒数据
+                val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).apply {
+                    // Pinned to GMT+8 so EndTime and StartTime strings are read in that zone
+                    // whatever the device zone is; both must match "yyyy-MM-dd HH:mm:ss".
+                    timeZone = TimeZone.getTimeZone("GMT+8")
+                }
+                it.forEach { bean ->
+                    if (bean.salesModel == "2" && bean.salesState == "1") {
+                        // Only beans with salesModel "2" and salesState "1" get countdown values;
+                        // all others keep their fields untouched.
+                        val endTime = format.parse(bean.EndTime).time
+                        val startTime = format.parse(bean.StartTime).time
+                        val dif = System.currentTimeMillis()
+                        // Milliseconds remaining from now, negative once passed. Example: an
+                        // EndTime ten minutes ahead gives 600000.
+                        bean.biddingEndTime = endTime - dif
+                        bean.biddingStartTime = startTime - dif
+                    }
+                }
+                // The same list is returned, changed in place.
+                return@k it
+            }
+            .l(gb.a_2.a())
+    }
+
+    /**
+     * 上传文件至OSS
+     * @param name String 文件名
+     * @param filePath String 文件路径
+     * @param successCallback (String) -> Unit 上传成功后的回调函数接收一个参数是文件在OSS上的地址
+     * @param failure () -> Unit 上传失败后的回调
+     */
+    fun uploadFile(
+        name: String,
+        filePath: String,
+        successCallback: (String) -> Unit,
+        failure: () -> Unit
+    ) {
+        // A new client is built for every upload.
+        val ossClient = OssHelper.createOssClient()
+        val put = PutObjectRequest("example-bucket", name, filePath)
+        ossClient.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+            override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
+                // The returned address is built from the bucket and object name, not read from the
+                // result.
+                val filePath = ossClient.presignPublicObjectURL("example-bucket", name)
+                Log.e("PutObject", "上传成功：$filePath")
+                // MainScope runs the callback on the main thread, so it may update views.
+                MainScope().launch { successCallback(filePath) }
+            }
+
+            override fun onFailure(
+                request: PutObjectRequest,
+                clientException: ClientException?,
+                serviceException: ServiceException
+            ) {
+                Log.e("PutObject", "上传失败：$request")
+                clientException?.printStackTrace()
+                // The failure callback gets no error detail; only the client exception's stack
+                // trace is printed.
+                MainScope().launch { failure() }
+            }
+        })
+    }
+}

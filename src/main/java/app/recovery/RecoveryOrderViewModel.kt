@@ -1,0 +1,143 @@
+package app.recovery
+
+import android.content.Context
+import android.support.v4.media.c_2
+import android.text.SpannableStringBuilder
+import androidx.lifecycle.MutableLiveData
+import com.taltatix.taotuo.mvvmtt.model.data.DelivAddressBean
+import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
+import com.taltatix.taotuo.mvvmtt.model.data.OrderPayResultBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentHSBOrderParam
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentOrderParam
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import app.repository.OrderRepository2
+import app.repository.RecoveryRepository
+import app.media.JsonUtils
+import base.BaseViewModel
+import rx.ApiObservable
+import storage.AppPrefs
+import java.util.HashMap
+
+class RecoveryOrderViewModel constructor(
+    val repository: RecoveryRepository,
+    val paymentRepository: OrderRepository2
+) : BaseViewModel() {
+    /**
+     * Starts true and is not cleared anywhere in this class.
+     */
+    val isSubmitting = MutableLiveData<Boolean>()
+    val isSuccess = MutableLiveData<Boolean>()
+    val orderRemark = MutableLiveData<String>()
+    val selectedAddress = MutableLiveData<DelivAddressBean.BeenOpenedBean>()
+    val managerAddress = MutableLiveData<ManagerAddressBean>()
+    val priceText = MutableLiveData<SpannableStringBuilder>()
+    val receiverTypeText = MutableLiveData<String>()
+    val statusText = MutableLiveData<String>()
+    val hintText = MutableLiveData<String>()
+    val orderParam = MutableLiveData<RecoveryPaymentOrderParam>()
+
+    val payResults: MutableLiveData<List<OrderPayResultBean>> = MutableLiveData()
+
+    /**
+     * Every LiveData gets a non-null start value except selectedAddress, which stays null when no
+     * delivery address or opened list is stored.
+     */
+    init {
+        val deliveryAddressLive = MutableLiveData<DelivAddressBean>()
+        isSubmitting.value = true
+        isSuccess.value = false
+        deliveryAddressLive.value = repository.orderDao.deliveryAddress
+        orderRemark.value = ""
+        priceText.value = SpannableStringBuilder.valueOf("")
+        // The first opened address is preselected.
+        selectedAddress.value = deliveryAddressLive.value?.beenOpened?.get(0)
+        payResults.value = mutableListOf()
+    }
+
+    /**
+     * The partner id is sent as its decimal string, for example 42 becomes "42".
+     */
+    fun loadManagerAddresses(
+        partnerId: Int,
+        context: Context?
+    ): ApiObservable<List<ManagerAddressBean>> {
+        return c_2.e(
+            context,
+            repository.commonApi.getManagerAddressList(
+                partnerId.toString()
+            )
+        )
+    }
+
+    /**
+     * Builds a form-style map under "param." keys. The stored user is read fresh on each call;
+     * when it is absent, relationId falls back to "0" and realName to "".
+     */
+    fun createOrder(
+        informationGoodsID: String,
+        receiverType: String?,
+        receiverName: String,
+        receiverMobile: String,
+        receiverProvince: String,
+        receiverCity: String,
+        receiverArea: String,
+        receiverAddress: String,
+        remark: String?,
+        owner: Context
+    ): ApiObservable<RecoveryPaymentOrderParam> {
+        val map = HashMap<String, String?>()
+        val user: User? = JsonUtils.fromJson(AppPrefs.prefs.getString("user", "{}"), User::class.java)
+        map["param.relationId"] = user?.relationId ?: "0"
+        map["param.realName"] = user?.name ?: ""
+        map["param.orderSource"] = "1"
+        map["param.informationGoodsId"] = informationGoodsID
+        // A null or blank remark leaves the key out entirely rather than sending an empty value.
+        if (!remark.isNullOrBlank()) {
+            map["param.orderRemark"] = remark
+        }
+        // receiverType may be null and is then put into the map as a null value.
+        map["param.receiverType"] = receiverType
+        map["param.receiverName"] = receiverName
+        map["param.receiverMobile"] = receiverMobile
+        map["param.receiverProvince"] = receiverProvince
+        map["param.receiverCity"] = receiverCity
+        map["param.receiverArea"] = receiverArea
+        map["param.receiverAddress"] = receiverAddress
+        return c_2.e(owner, repository.api.createOrder(map))
+    }
+
+    /**
+     * Same fields as createOrder without informationGoodsId, plus the user's secretId and
+     * secretKey, which are null when no user is stored.
+     */
+    fun createHsbOrder(
+        receiverType: String?,
+        receiverName: String,
+        receiverMobile: String,
+        receiverProvince: String,
+        receiverCity: String,
+        receiverArea: String,
+        receiverAddress: String,
+        remark: String?,
+        owner: Context
+    ): ApiObservable<RecoveryPaymentHSBOrderParam> {
+        val map = HashMap<String, String?>()
+        val user: User? = JsonUtils.fromJson(AppPrefs.prefs.getString("user", "{}"), User::class.java)
+        map["param.relationId"] = user?.relationId ?: "0"
+        map["param.realName"] = user?.name ?: ""
+        map["param.orderSource"] = "1"
+        if (!remark.isNullOrBlank()) {
+            map["param.orderRemark"] = remark
+        }
+        map["param.receiverType"] = receiverType
+        map["param.receiverName"] = receiverName
+        map["param.receiverMobile"] = receiverMobile
+        map["param.receiverProvince"] = receiverProvince
+        map["param.receiverCity"] = receiverCity
+        map["param.receiverArea"] = receiverArea
+        map["param.receiverAddress"] = receiverAddress
+        map["param.secretId"] = user?.secretID
+        map["param.secretKey"] = user?.secretKey
+        return c_2.e(owner, repository.api.createHsbOrder(map))
+    }
+}

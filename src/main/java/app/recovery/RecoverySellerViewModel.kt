@@ -1,0 +1,89 @@
+package app.recovery
+
+import android.content.Context
+import android.support.v4.media.c_2
+import androidx.lifecycle.MutableLiveData
+import base.BaseViewModel
+import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
+import app.functions.n_2
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import app.repository.RecoveryRepository
+import app.media.AppUtils
+
+/**
+ * Each page response carries buyerCount and auctionCount alongside the list, so both counts are
+ * refreshed on every page load.
+ */
+class RecoverySellerViewModel(
+        private val repository: RecoveryRepository
+) : BaseViewModel() {
+
+    val sellerList: MutableLiveData<List<RecoverySellerInfoBean>> = MutableLiveData()
+    val buyerCount: MutableLiveData<Int> = MutableLiveData()
+    val auctionCount: MutableLiveData<Int> = MutableLiveData()
+    val pageSize = AppUtils.dpToPx(15)
+    val defaultPageSize = AppUtils.dpToPx(12)
+
+    /**
+     * Starts as an empty list so observers never see null before the first page arrives.
+     */
+    init {
+        sellerList.j(ArrayList())
+    }
+
+    /**
+     * The page size is fixed at "40". The counts are read from the response before only its list
+     * is passed on. A missing or non-numeric count becomes null.
+     */
+    fun loadSellers(pageIndex: Int, owner: Context)
+            = c_2.e(owner, repository.recoveryApi.fetchAuctionProgress(pageIndex.toString(), "40"))
+            .k {
+                buyerCount.j(it.buyerCount?.toIntOrNull())
+                auctionCount.j(it.auctionCount?.toIntOrNull())
+                it.list
+            }
+            .l(cc.a_2.b)
+            .k(RecoverySellerDateMapper)
+            .l(gb.a_2.a())
+
+    /**
+     * This uses the same response handling as loadSellers but has no date mapping step, so
+     * biddingEndTime keeps whatever the response holds.
+     */
+    fun fetchSellers(pageIndex: Int, owner: Context)
+            = c_2.e(owner, repository.recoveryApi.fetchBuyerList(pageIndex.toString(), "40"))
+            .k {
+                buyerCount.j(it.buyerCount?.toIntOrNull())
+                auctionCount.j(it.auctionCount?.toIntOrNull())
+                it.list
+            }
+
+    /**
+     * 处理日期格式，计算距结束时间的毫秒数
+     */
+    object RecoverySellerDateMapper : n_2<List<RecoverySellerInfoBean>, List<RecoverySellerInfoBean>> {
+
+        /**
+         * The beans in the list are modified in place, and the same list is returned.
+         */
+        override fun apply(it: List<RecoverySellerInfoBean>): List<RecoverySellerInfoBean> {
+            it.forEach { bean ->
+                val simpleDateFormat = SimpleDateFormat(
+                        "yyyy-MM-dd HH:mm:ss", Locale.CHINA).apply {
+                    timeZone = TimeZone.getTimeZone("GMT+8")
+                }
+                // Only beans with salesModel "2" and salesState "1" get a countdown. EndTime is
+                // read as GMT+8, minus now. An EndTime 10 minutes ahead gives 600000, and one
+                // already past gives a negative value.
+                if (bean.salesModel == "2" && bean.salesState == "1") {
+                    bean.biddingEndTime = simpleDateFormat.parse(bean.EndTime).time - System.currentTimeMillis()
+                }
+            }
+            return it
+        }
+
+    }
+
+}

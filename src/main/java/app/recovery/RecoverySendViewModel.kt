@@ -1,0 +1,97 @@
+package app.recovery
+
+import android.content.Context
+import android.text.SpannableStringBuilder
+import androidx.lifecycle.MutableLiveData
+import base.BaseViewModel
+import com.taltatix.taotuo.mvvmtt.model.data.Express
+import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoverySendInfo
+import com.taltatix.taotuo.mvvmtt.model.data.SendParams
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import app.repository.RecoveryRepository
+import storage.prefs
+import app.media.AppUtils
+import app.media.JsonUtils
+import util.ResponseCallback
+import app.media.RxTransforms
+
+class RecoverySendViewModel(
+        private val repository: RecoveryRepository
+) : BaseViewModel() {
+
+    val showLoading: MutableLiveData<Boolean> = MutableLiveData()
+    val showSuccess: MutableLiveData<Boolean> = MutableLiveData()
+    val showError: MutableLiveData<Boolean> = MutableLiveData()
+    val showEmpty: MutableLiveData<Boolean> = MutableLiveData()
+    val addressText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
+    val nameText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
+    val phoneText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
+
+    val sendInfo: MutableLiveData<RecoverySendInfo> = MutableLiveData()
+    val expressName: MutableLiveData<String> = MutableLiveData()
+    val expressNumber: MutableLiveData<String> = MutableLiveData()
+    val remark: MutableLiveData<String> = MutableLiveData()
+    val note: MutableLiveData<String> = MutableLiveData()
+
+    val managerAddress: MutableLiveData<ManagerAddressBean> = MutableLiveData()
+    val recipient: MutableLiveData<String> = MutableLiveData()
+    val recipientPhone: MutableLiveData<String> = MutableLiveData()
+    val recipientAddress: MutableLiveData<String> = MutableLiveData()
+    val postcode: MutableLiveData<String> = MutableLiveData()
+
+    val description: MutableLiveData<String> = MutableLiveData()
+    val canSubmit: MutableLiveData<Boolean> = MutableLiveData()
+    val statusText: MutableLiveData<String> = MutableLiveData()
+    val isChecked: MutableLiveData<Boolean> = MutableLiveData()
+    val expressList: MutableLiveData<List<Express>> = MutableLiveData()
+    val searchKeyword: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * This is the initial screen state. Loading is shown, the success, error and empty states are
+     * hidden, and submit is enabled. Text fields start as empty strings rather than null.
+     */
+    init {
+        showLoading.j(true)
+        showSuccess.j(false)
+        showError.j(false)
+        showEmpty.j(false)
+        statusText.j("申请上架")
+        recipient.j("")
+        canSubmit.j(true)
+        description.j("")
+        searchKeyword.j("")
+        isChecked.j(false)
+    }
+
+    /**
+     * Null fields of sendParams are left out of the map. The user fields below are added
+     * afterwards, so they replace any entries from sendParams under the same keys.
+     */
+    fun submitSendInfo(sendParams: SendParams, context: Context?) =
+            AppUtils.fieldsToMap(sendParams, includeNulls = false)
+                    .apply {
+                        // When no user is stored, "{}" is parsed instead. In that case RelationId
+                        // and the secrets fall back to "0", and the name and salesman fields fall
+                        // back to empty strings.
+                        val user = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
+                        put("RelationId", user?.relationId ?: "0")
+                        put("RealName", user?.realName ?: "")
+                        put("SalesmanAccountId", user?.salesmanAccountId ?: "")
+                        put("SalesmanAccountName", user?.salesmanAccountName ?: "")
+                        put("SecretId", user?.secretID ?: "0")
+                        put("SecretKey", user?.secretKey ?: "0")
+                    }
+                    .let {
+                        RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(it))
+                    }
+                    .let {
+                        // context may be null and is passed as is to the result transformer.
+                        repository.recoveryApi
+                                .sendInformation(it)
+                                .d(RxTransforms.resultTransformer(context, ResponseCallback()))
+                    }
+
+}

@@ -1,0 +1,16 @@
+package app.recovery
+
+import base.BaseViewModel
+import androidx.lifecycle.MutableLiveData
+import com.taltatix.taotuo.mvvmtt.model.data.Store
+
+/**
+ * Each view model instance gets its own fresh ArrayList here.
+ */
+class StoreListViewModel() : BaseViewModel() {
+    val storeList = MutableLiveData<List<Store>>()
+
+    init {
+        storeList.j(ArrayList())
+    }
+}

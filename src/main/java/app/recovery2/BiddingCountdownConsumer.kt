@@ -1,0 +1,29 @@
+package app.recovery2
+
+import app.functions.f_2
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
+
+internal class BiddingCountdownConsumer<T>(private val activity: RecoveryGoodsDetailsActivity) : f_2<Any?> {
+    override fun accept(t: Any?) {
+        val goodsDetails = activity.viewModel.goodsDetails.d()
+        goodsDetails?.let {
+            // Each call subtracts one second from both times, so it must run once per second to
+            // stay accurate.
+            it.biddingStartTime -= 1000L
+            it.biddingEndTime -= 1000L
+            // The start countdown wins while positive, then the end countdown; the text clears
+            // once both are zero or below.
+            when {
+                it.biddingStartTime > 0 -> {
+                    activity.viewModel.countdownText.j("距离开始: ${activity.formatCountdown(it.biddingStartTime)}")
+                }
+                it.biddingEndTime > 0 -> {
+                    activity.viewModel.countdownText.j("距离结束: ${activity.formatCountdown(it.biddingEndTime)}")
+                }
+                else -> {
+                    activity.viewModel.countdownText.j("")
+                }
+            }
+        }
+    }
+}

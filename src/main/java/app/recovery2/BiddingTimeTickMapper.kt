@@ -1,0 +1,16 @@
+package app.recovery2
+
+import app.functions.n_2
+
+internal class BiddingTimeTickMapper<T, R>(private val viewModel: RecoveryMainGoodsFragment) : n_2<Any, Any> {
+    override fun apply(t: Any): Any {
+        val goodsDetailsList = viewModel.viewModel.goodsList.d()
+        goodsDetailsList?.forEach { goodsDetails ->
+            if (goodsDetails.salesState == "1" && goodsDetails.salesModel == "2") {
+                goodsDetails.biddingStartTime -= 1000L
+                goodsDetails.biddingEndTime -= 1000L
+            }
+        }
+        return t
+    }
+}

@@ -1,0 +1,31 @@
+package app.recovery2
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import app.media.WeChatShareUtils
+import u3.e_2
+import v3.d_2
+
+/**
+ * 加载图片，结束后关闭加载框
+ */
+internal class BitmapSaveTarget(
+    private val owner: GoodsDetailHolder,
+    private val imageName: String
+) : e_2<Bitmap>() {
+    /**
+     * Failure must close the dialog too, or it stays up after a failed load.
+     */
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        super.onLoadFailed(errorDrawable)
+        owner.activity.mRefreshDialog.dismiss()
+    }
+
+    /**
+     * The dialog closes before the loaded bitmap is shared under imageName.
+     */
+    override fun onResourceReady(resource: Bitmap, transition: d_2<in Bitmap>?) {
+        owner.activity.mRefreshDialog.dismiss()
+        WeChatShareUtils.shareImage(resource, imageName, owner.activity.mContext)
+    }
+}

@@ -1,0 +1,47 @@
+package app.recovery2
+
+import android.app.Dialog
+import android.view.View
+import app.base.fragment.CommonDialog
+import app.media.ResultHandler
+import app.media.RxTransforms
+import app.ui2.bindToLifecycleSingle
+import com.taltatix.taotuo.mvvmtt.help.event.NotifyDeleteValuationEvent
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryValuationResultDetailsActivity
+import com.luck.picture.lib.rxbus2.RxBus
+import app.functions.f_2
+
+class DeleteValuationDialogListener<V : View>(val activity: RecoveryValuationResultDetailsActivity) :
+    CommonDialog.DialogClickListener<View> {
+    override fun onConfirm(dialog: Dialog, v: View) {
+        // The confirm dialog closes first, whatever the delete request later returns.
+        dialog.dismiss()
+        val viewModel = activity.getViewModel()
+        val reclaimInformationId = activity.reclaimInformationId
+        val context = activity.mContext
+        viewModel.repository.api.deleteValuation(reclaimInformationId)
+            .d(RxTransforms.resultTransformer(context, ResultHandler()))
+            .bindToLifecycleSingle(activity)
+            .subscribe(
+                object : f_2<BaseResponse<*>> {
+                    override fun accept(response: BaseResponse<*>) {
+                        // The event carries the deleted id so list screens can drop the matching
+                        // row before this screen finishes.
+                        RxBus.getDefault().post(NotifyDeleteValuationEvent(activity.reclaimInformationId))
+                        activity.finish()
+                    }
+                },
+                DeleteValuationErrorConsumer
+            )
+    }
+
+    /**
+     * Delete failures are dropped silently: the screen stays open and no delete event is posted.
+     */
+    object DeleteValuationErrorConsumer : f_2<Throwable> {
+        override fun accept(t: Throwable) {
+            // errors are ignored
+        }
+    }
+}

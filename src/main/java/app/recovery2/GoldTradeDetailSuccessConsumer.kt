@@ -1,0 +1,14 @@
+package app.recovery2
+
+import app.media.ToastUtils
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoldTradeDetailActivity
+import app.functions.f_2
+
+private class GoldTradeDetailSuccessConsumer(private val param: RecoveryGoldTradeDetailActivity) :
+    f_2<Any> {
+    override fun accept(t: Any) {
+        ToastUtils.showCustom("操作成功").show()
+        // After the success toast, reloads the detail as a refresh.
+        param.loadData(true)
+    }
+}

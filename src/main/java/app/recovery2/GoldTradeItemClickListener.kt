@@ -1,0 +1,48 @@
+package app.recovery2
+
+import android.os.Bundle
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.GoldTradeGoodsAdapter
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyGoldGoodsDialog
+import com.taltatix.taotuo.mvvmtt.model.data.GoldTradeListBean
+
+private class GoldTradeItemClickListener(
+    private val goodsAdapter: GoldTradeGoodsAdapter,
+    private val host: GoldTradeGoodsHost
+) :
+    BaseQuickAdapter.OnItemChildClickListener {
+    /**
+     * Both buttons mark row i as the only selected price and hand the list to the dialog; they
+     * differ only in the isBuy flag.
+     */
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        when (view.id) {
+            R.id.recoveryBuyGoldTextView -> {
+                // Every row is cleared first, so at most one price stays selected.
+                goodsAdapter.data.forEach { it.setSelected(false) }
+                // A new list holding the same row objects, not the adapter's own list.
+                val goldTradeList = mutableListOf<GoldTradeListBean.Price>()
+                goldTradeList.addAll(goodsAdapter.data)
+                goldTradeList[i].setSelected(true)
+                host.getOuter().goldTradeViewModel.priceList.j(goldTradeList)
+                RecoveryBuyGoldGoodsDialog().apply {
+                    arguments = Bundle().apply { putBoolean("isBuy", true) }
+                }.n(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
+            }
+
+            R.id.checkLayout -> {
+                goodsAdapter.data.forEach { it.setSelected(false) }
+                val goldTradeList = mutableListOf<GoldTradeListBean.Price>()
+                goldTradeList.addAll(goodsAdapter.data)
+                goldTradeList[i].setSelected(true)
+                host.getOuter().goldTradeViewModel.priceList.j(goldTradeList)
+                RecoveryBuyGoldGoodsDialog().apply {
+                    // The check layout passes false; the buy button above passes true.
+                    arguments = Bundle().apply { putBoolean("isBuy", false) }
+                }.n(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
+            }
+
+        }
+    }
+}

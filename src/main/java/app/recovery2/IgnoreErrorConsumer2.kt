@@ -1,0 +1,11 @@
+package app.recovery2
+
+import app.functions.Consumer
+
+internal object IgnoreErrorConsumer2 : Consumer<Any> {
+    /**
+     * Drops whatever it receives, so nothing happens for that emission.
+     */
+    override fun accept(data: Any) {
+    }
+}

@@ -1,0 +1,54 @@
+package app.recovery2
+
+import android.app.Dialog
+import app.widget.dialog.DialogItemClickListener
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryManualValuationActivity
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.PictureMimeType
+import app.functions.Consumer
+
+/**
+ * Serves as the photo-source dialog handler and also as an error consumer that closes the refresh
+ * dialog.
+ */
+class ManualValuationPictureChooser(private val activity: RecoveryManualValuationActivity) : DialogItemClickListener, Consumer<Any> {
+    override fun accept(err: Any) {
+        activity.mRefreshDialog.dismiss()
+    }
+
+    override fun onCancelled(dialog: Dialog) {
+
+    }
+
+    override fun onOptionSelected(dialog: Dialog, which: Int, option: String) {
+        // Option 0 takes a single photo with the camera, and any other option opens the gallery.
+        // Both return through CHOOSE_REQUEST.
+        if (which == 0) {
+            android.support.v4.media.c_2.d(PictureSelector.create(activity)
+                .openCamera(PictureMimeType.ofImage())
+                .theme(2131952415)
+                .selectionMode(PictureConfig.SINGLE)// 多选 or 单选 PictureConfig.SINGLE\PictureConfig.MULTIPLE
+                .enableCrop(false)// 是否裁剪
+                .compress(true), false, false, true)// 是否压缩
+                .withAspectRatio(1, 1)
+                .forResult(PictureConfig.CHOOSE_REQUEST) //结果回调onActivityResult code
+        } else {
+            // Gallery picks are capped so the total stays at six. For example, with 4 pictures
+            // already chosen, at most 2 more can be picked.
+            PictureSelector.create(activity)
+                .openGallery(PictureMimeType.ofImage())
+                .theme(2131952415)
+                .maxSelectNum(6 - (activity.viewModel.pictureList.value?.size ?: 0))
+                .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.SINGLE\PictureConfig.MULTIPLE
+                .enableCrop(false)// 是否裁剪
+                .compress(true)// 是否压缩
+                .synOrAsy(false)
+                .freeStyleCropEnabled(false)
+                .isDragFrame(true)
+                .withAspectRatio(1, 1)
+                .previewImage(true)
+                .forResult(PictureConfig.CHOOSE_REQUEST) //结果回调onActivityResult code
+        }
+    }
+}

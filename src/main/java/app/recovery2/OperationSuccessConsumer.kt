@@ -1,0 +1,17 @@
+package app.recovery2
+
+import app.media.ToastUtils
+import app.functions.f_2
+
+/**
+ * 操作成功：刷新列表
+ */
+internal class OperationSuccessConsumer<T>(private val owner: RecoveryGoldOrderFragment) : f_2<T> {
+    /**
+     * Ignores the payload, shows a toast, then reloads the list with loadData(true).
+     */
+    override fun accept(t: T) {
+        ToastUtils.showCustom("操作成功").show()
+        owner.loadData(true)
+    }
+}

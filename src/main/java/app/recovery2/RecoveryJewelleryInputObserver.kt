@@ -1,0 +1,20 @@
+package app.recovery2
+
+import androidx.lifecycle.Observer
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryJewelleryActivity
+import x2.b_2
+
+/**
+ * Follows a string value and reloads the jewellery footer logo each time it changes.
+ */
+private class RecoveryJewelleryInputObserver(private val outer: CustomerAutoApplyFragment) :
+    Observer<String> {
+    override fun onChanged(url: String?) {
+        // Loads the image at the given address into the footer logo
+        val request = b_2.h(outer.getOuter()).c()
+        request.F = url
+        request.J = true
+        request.C(RecoveryJewelleryActivity.getFooterBinding(outer.getOuter()).recoveryJewelleryFooterLogo)
+    }
+
+}

@@ -1,0 +1,189 @@
+package app.recovery2
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.fragment.BaseStateFragment
+import app.databinding.SmartRefreshBinding
+import app.listeners.ItemClickListener
+import app.navigation.OrderNavigator
+import app.recovery.RecoveryMainViewModel
+import app.rx.bindToLifecycle
+import app.rx.bindToLifecycleSingle
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryMainGoodsAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.functions.Consumer
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import java.util.concurrent.TimeUnit
+
+/**
+ * One instance per sort tab: fragmentId picks the sort field and which shared sort LiveData this
+ * tab follows.
+ */
+class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), ItemClickListener, la.b_2 {
+
+    companion object {
+        private const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun newInstance(fragmentId: String) = RecoveryMainGoodsFragment().apply {
+            arguments = Bundle().apply {
+                putString("fragmentId", fragmentId)
+            }
+        }
+    }
+
+    override fun getLayoutId(): Int = 2131558803
+
+    /**
+     * Guards refreshList so that observers firing before initView or after onDetach start no
+     * query.
+     */
+    private var attached = false
+
+    /**
+     * Stays empty if fragmentId is not "1", "2" or "3".
+     */
+    private var sortField = ""
+
+    private var sortOrder = "asc"
+
+    private var fragmentId = "1"
+
+    private val mViewModel by sharedViewModel<RecoveryMainViewModel>()
+
+    private var page = 1
+
+    override fun beforeInitView() {
+        super.beforeInitView()
+        // A missing argument falls back to "1", which means CreateTime sorting.
+        fragmentId = arguments?.getString("fragmentId", "1") ?: "1"
+        when (fragmentId) {
+            "1" -> sortField = "CreateTime"
+            "2" -> sortField = "Price"
+            "3" -> sortField = "ReadingVolume"
+        }
+    }
+
+    override fun initView() {
+        attached = true
+        mBinding.viewModel = mViewModel
+        mBinding.adapterListener = this
+        mBinding.ringGoodsItemPresenter = this
+        showRefreshing()
+
+        // Any change of the chosen type reloads from page 1.
+        mViewModel.chooseTypeStr.observe(this, Observer<Int> {
+            refreshList()
+        })
+
+        // Ticks every second, starting one second after initView, until the lifecycle binding
+        // disposes it. Mapping runs on cc.a_2.b and the consumer runs back on the main thread.
+        Observable.interval(1, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .observeOn(cc.a_2.b)
+                .map(BiddingTimeTickMapper(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .bindToLifecycle(this)
+                .subscribe(MainGoodsRefreshConsumer(this))
+    }
+
+
+    /**
+     * Each tab reacts only to the sort LiveData matching its fragmentId and ignores the other two.
+     */
+    override fun loadData(init: Boolean) {
+        this.refreshList()
+        mViewModel.sortBy.observe(this, Observer<String> {
+            if (fragmentId == "1") {
+                sortOrder = it
+                this.refreshList()
+            }
+        })
+        mViewModel.sortOrder.observe(this, Observer<String> {
+            if (fragmentId == "2") {
+                sortOrder = it
+                this.refreshList()
+            }
+        })
+        mViewModel.sortOrderSecondary.observe(this, Observer<String> {
+            if (fragmentId == "3") {
+                sortOrder = it
+                this.refreshList()
+            }
+        })
+    }
+
+
+    /**
+     * Load-more moves page forward before the request and steps it back on error, so a retry asks
+     * for the same page again.
+     */
+    override fun o(refreshLayout: ha.i_2) {
+        page++
+        mViewModel.queryGoodsList(mViewModel.chooseTypeStr.value ?: DEFAULT_INDEX, sortField, sortOrder, page, mContext).bindToLifecycleSingle(this)
+                .subscribe(Consumer<List<RecoveryGoodsDetailsBean>> {
+                    // Appends in place to the shared list. An empty page takes the t() branch
+                    // instead of s(true).
+                    mViewModel.goodsDetails.value?.addAll(it)
+                    mBinding.rvRecoveryMainGoods.adapter?.notifyDataSetChanged()
+                    if (it.isNotEmpty()) {
+                        mBinding.refreshLayout.s(true)
+                    } else {
+                        mBinding.refreshLayout.t()
+                    }
+                }, Consumer<Throwable> {
+                    page--
+                    mBinding.refreshLayout.s(false)
+                })
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        attached = false
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        // A missing or blank informationGoodsId opens nothing.
+        if (adapter is RecoveryMainGoodsAdapter) {
+            (adapter.getItem(i) as RecoveryGoodsDetailsBean?)?.informationGoodsId?.let {
+                if (!it.isBlank()) {
+                    OrderNavigator.startRecoveryGoodsDetails(mContext, it)
+                }
+            }
+        }
+
+    }
+
+    fun refreshList() {
+        if (attached) {
+            page = 1
+            // Always restarts at page 1 so that later load-more calls continue from the first
+            // page.
+            mViewModel.queryGoodsList(mViewModel.chooseTypeStr.value ?: DEFAULT_INDEX, sortField, sortOrder, page, mContext).bindToLifecycleSingle(this)
+                    .subscribe(Consumer<List<RecoveryGoodsDetailsBean>> {
+                        hideRefreshing()
+                        // Clears and refills the shared list in place instead of replacing the
+                        // LiveData value.
+                        mViewModel.goodsDetails.value?.clear()
+                        mViewModel.goodsDetails.value?.addAll(fc.g_2.H0(it))
+
+                        mBinding.rvRecoveryMainGoods.adapter?.notifyDataSetChanged()
+                        // Jumps back to the top so the new first page is visible.
+                        mBinding.rvRecoveryMainGoods.layoutManager?.let {
+                            if (it is LinearLayoutManager) {
+                                it.scrollToPositionWithOffset(0, 0)
+                            }
+                        }
+                        mBinding.refreshLayout.C()
+                    }, Consumer<Throwable> {
+                        hideRefreshing()
+                    })
+        }
+    }
+
+
+}

@@ -1,0 +1,66 @@
+package app.recovery2
+
+import app.adapter.LayoutManagerConfigurator
+import app.base.fragment.BaseStateFragment
+import app.config.AppConfig
+import app.databinding.RefreshListBinding14
+import app.recovery.RecoveryMainViewModel
+import app.rx.bindToLifecycleSingle
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryTaoTuoGoldOrderAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class RecoveryTaoTuoGoldOrderFragment : BaseStateFragment<RefreshListBinding14>() {
+
+    private val viewModel by viewModel<RecoveryMainViewModel>()
+
+    private var page = 1
+
+    /**
+     * Created on first access, which happens in initView, so mBinding.recyclerView is available
+     * when the factory reads it.
+     */
+    private val adapter by lazy(RecoveryGoldOrderAdapterFactory(this))
+
+    override fun getLayoutId(): Int = 2131558813
+
+    override fun initView() {
+        mBinding.listViewModel = viewModel
+        mBinding.refreshHandler = LayoutManagerConfigurator(adapter, AppConfig.instance.requestViewLoadCreator)
+                .apply { withEmptyView(2131559012) }
+        // Pull-to-refresh reloads from the first page.
+        mBinding.refreshLayout.c0 = object : la.c_2 {
+            override fun r(it: ha.i_2) {
+                loadData(true)
+            }
+        }
+
+    }
+
+    override fun loadData(init: Boolean) {
+            // Always resets to page 1 and replaces all adapter data. u() runs on success and
+            // failure alike.
+            page = 1
+            viewModel.queryRecoveryOrders(requireContext(), page).bindToLifecycleSingle(this)
+                    .subscribe({
+                        adapter.setNewData(it)
+                        mBinding.refreshLayout.u()
+                    }, {
+                        mBinding.refreshLayout.u()
+                    })
+
+    }
+
+
+    /**
+     * Attaches the load-more, child-click and item-click listeners. Each one holds this factory so
+     * it can reach the fragment.
+     */
+    class RecoveryGoldOrderAdapterFactory(val fragment: RecoveryTaoTuoGoldOrderFragment) : () -> RecoveryTaoTuoGoldOrderAdapter {
+        override fun invoke(): RecoveryTaoTuoGoldOrderAdapter = RecoveryTaoTuoGoldOrderAdapter().apply {
+            setOnLoadMoreListener(GoldOrderLoadMoreListener(this, this@RecoveryGoldOrderAdapterFactory), fragment.mBinding.recyclerView)
+            onItemChildClickListener = GoldOrderChildClickListener(this@RecoveryGoldOrderAdapterFactory)
+            onItemClickListener = GoldOrderItemClickListener(this@RecoveryGoldOrderAdapterFactory)
+        }
+    }
+
+}

@@ -1,0 +1,212 @@
+package app.recovery2
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import app.base.fragment.BaseStateFragment
+import app.databinding.RefreshListBinding21
+import app.listeners.ItemClickListener
+import app.navigation.OrderNavigator
+import app.recovery.RecoveryValuationViewModel
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleObservable
+import app.ui2.bindToLifecycleSingle
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.help.event.NotifyDeleteValuationEvent
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryValuationResultListAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationResultListBean
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryValuationResultListActivity
+import com.luck.picture.lib.rxbus2.RxBus
+import app.functions.f_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.concurrent.TimeUnit
+
+/**
+ * describe：回收记录列表FG
+ *
+ */
+class RecoveryValuationResultListFragment :
+    BaseStateFragment<RefreshListBinding21>(), ItemClickListener,
+    la.d_2 {
+    override fun getLayoutId(): Int = 2131558815
+
+    /**
+     * Last page requested. It starts at 1, is reset on refresh and is rolled back when a load-more
+     * fails.
+     */
+    var pageNo = 1
+
+    /**
+     * "1", "2" and "3" select the list that is loaded and the count that a deletion lowers.
+     */
+    var fragmentType: String = "1"
+
+    override fun beforeInitView() {
+        super.beforeInitView()
+        // Missing arguments or key fall back to "1".
+        fragmentType = arguments?.getString("fragmentId",  "1")?: "1"
+    }
+
+    val mViewModel: RecoveryValuationViewModel by viewModel()
+
+    override fun initView() {
+        mBinding.setViewModel(mViewModel)
+        mBinding.setItemClickListener(this)
+        mBinding.setRefreshListener(this)
+        showLoadingState()
+        // Runs the first refresh directly, so loadData stays empty.
+        r(mBinding.srlRecoveryValuationResultList)
+        // Only type "1" runs the ticker, once per second after a one-second delay.
+        if (fragmentType == "1") {
+            eb.m_2.interval(1L, 1L, TimeUnit.SECONDS, gb.a_2.a())
+                .observeOn(cc.a_2.b)
+                .map(CountdownTickMapper(this))
+                .observeOn(gb.a_2.a())
+                .bindToLifecycleObservable(this)
+                .subscribe(ValuationResultRefreshConsumer(this))
+        }
+    }
+
+    override fun loadData(isRefresh: Boolean) {
+    }
+
+    override fun o(refreshLayout: ha.i_2) {
+        // The page is advanced before the request and undone on error, so the same page is
+        // requested again next time.
+        pageNo += 1
+        mViewModel.loadValuationList(fragmentType, pageNo, mContext).bindToLifecycleSingle(this)
+            .subscribe(
+                object : f_2<List<RecoveryValuationResultListBean>> {
+                    override fun accept(t: List<RecoveryValuationResultListBean>) {
+                        mViewModel.valuationList.d()?.addAll(t)
+                        mBinding.rvRecoveryValuationResultList.adapter?.notifyDataSetChanged()
+                        // An empty page is taken as the end of the list.
+                        if (t.isNotEmpty()) {
+                            mBinding.srlRecoveryValuationResultList.s(true)
+                        } else {
+                            mBinding.srlRecoveryValuationResultList.t()
+                        }
+                    }
+                },
+                object : f_2<Throwable> {
+                    override fun accept(t: Throwable) {
+                        pageNo -= 1
+                        mBinding.srlRecoveryValuationResultList.s(false)
+                    }
+                }
+            )
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Registered in onAttach so deletions made on the details screen reach this list.
+        RxBus.getDefault().toObservable(NotifyDeleteValuationEvent::class.java)
+            .bindCompletable(this)
+            .subscribe(
+                object : f_2<NotifyDeleteValuationEvent> {
+                    override fun accept(t: NotifyDeleteValuationEvent) {
+                        val adapter = (mBinding.rvRecoveryValuationResultList.adapter as? RecoveryValuationResultListAdapter ?: return)
+                        // Rows are matched by id, not by position; an id not on a loaded page
+                        // leaves the list unchanged.
+                        val index = mViewModel.valuationList.d()?.indexOfFirst { t.reclaimInformationId == it.reclaim_InformationId }
+                        if (index != null && index >= 0) {
+                            mViewModel.valuationList.d()?.removeAt(index)
+                            adapter.notifyItemRemoved(index)
+                        }
+                        // The count drops even if the row was not loaded, but never below zero,
+                        // e.g. 0 stays 0.
+                        when (fragmentType) {
+                            "1" -> {
+                                mViewModel.recoveryValuationCount.j(maxOf((mViewModel.recoveryValuationCount.d() ?: 0) - 1, 0))
+                            }
+                            "2" -> {
+                                mViewModel.recoverySendCount.j(maxOf((mViewModel.recoverySendCount.d() ?: 0) - 1, 0))
+                            }
+                            "3" -> {
+                                mViewModel.recoveryCheckCount.j(maxOf((mViewModel.recoveryCheckCount.d() ?: 0) - 1, 0))
+                            }
+                        }
+                        updateTabTitles()
+                    }
+                }
+            )
+    }
+
+    /**
+     * itemClick 条目点击
+     * @param position Int
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        if (adapter !is RecoveryValuationResultListAdapter) return
+        val id = (adapter.getItem(position) as RecoveryValuationResultListBean?)?.reclaim_InformationId
+        // Null or blank ids open nothing.
+        if (null != id && !id.isBlank()) OrderNavigator.openValuationResultDetails(mContext, id)
+    }
+
+    /**
+     * 列表刷新
+     */
+    override fun r(refreshLayout: ha.i_2) {
+        // A refresh always restarts at page 1, discarding any later pages.
+        pageNo = 1
+        mViewModel.loadValuationList(fragmentType, pageNo, mContext).bindToLifecycleSingle(this)
+            .subscribe(
+                object : f_2<List<RecoveryValuationResultListBean>> {
+                    override fun accept(t: List<RecoveryValuationResultListBean>) {
+                        notifyStateChanged()
+                        updateTabTitles()
+                        // Page 1 replaces the whole list in place.
+                        mViewModel.valuationList.d()?.clear()
+                        mViewModel.valuationList.d()?.addAll(t)
+                        mBinding.rvRecoveryValuationResultList.adapter?.notifyDataSetChanged()
+                        mBinding.srlRecoveryValuationResultList.a(true)
+                        mBinding.srlRecoveryValuationResultList.C()
+                    }
+                },
+                object : f_2<Throwable> {
+                    override fun accept(t: Throwable) {
+                        notifyStateChanged()
+                        mBinding.srlRecoveryValuationResultList.a(false)
+                    }
+                }
+            )
+    }
+
+    /**
+     * Shows the item count of each list in the tabs of the hosting activity.
+     */
+    private fun updateTabTitles() {
+        // Titles are updated only when hosted by RecoveryValuationResultListActivity.
+        val listActivity = activity as? RecoveryValuationResultListActivity
+        if (listActivity != null) {
+            // Order must match the tabs: valuation, send, then check.
+            val counts = listOf(
+                mViewModel.recoveryValuationCount.d() ?: 0,
+                mViewModel.recoverySendCount.d() ?: 0,
+                mViewModel.recoveryCheckCount.d() ?: 0
+            )
+            val tabCount = listActivity.mBinding.tabRecoveryValuationResultList.tabCount
+            // counts has only three entries, so the tab layout must have at most three tabs.
+            for (i in 0 until tabCount) {
+                // Title is the count, a space, a line break, then the tab name, e.g. 5 gives "5
+                // \n" and the name.
+                listActivity.mBinding.tabRecoveryValuationResultList.g(i)
+                    ?.b("${counts[i]} \n${listActivity.tabTitles[i]}")
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * The id goes into the arguments so it is restored with the fragment and read back in
+         * beforeInitView.
+         */
+        fun newInstance(fragmentId: String): RecoveryValuationResultListFragment {
+            val fragment = RecoveryValuationResultListFragment()
+            val bundle = Bundle()
+            bundle.putString("fragmentId", fragmentId)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.recovery2
+
+import android.content.Intent
+import app.functions.f_2
+import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentOrderParam
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryPaymentActivity
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySubmitOrderActivity
+
+internal class SubmitOrderAddressConsumer<T>(private val address: ManagerAddressBean, private val activity: RecoverySubmitOrderActivity) : f_2<Any?> {
+    override fun accept(t: Any?) {
+        t as RecoveryPaymentOrderParam
+        activity.mRefreshDialog.dismiss()
+        // 更新地址
+        t.receiverName = address.receiverName
+        t.receiverPhone = address.receiverMobile
+        // Parts are joined with no separator; a null nullable part would appear as the text
+        // "null".
+        t.receiverAddress = address.province + address.city + address.area + address.address
+        // 携带跳转
+        val context = activity.mContext
+        val intent = Intent(context, RecoveryPaymentActivity::class.java)
+        // The address is written into the param before it goes into the intent, so the extra
+        // carries it.
+        intent.putExtra("paymentParam", t)
+        // With a null context nothing opens, though the dialog is already dismissed.
+        context?.startActivity(intent)
+    }
+}

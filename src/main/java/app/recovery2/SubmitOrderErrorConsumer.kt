@@ -1,0 +1,13 @@
+package app.recovery2
+
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySubmitHSBOrderActivity
+import app.functions.f_2
+
+class SubmitOrderErrorConsumer(val activity: RecoverySubmitHSBOrderActivity) : f_2<Throwable> {
+    override fun accept(t: Throwable) {
+        val mRefreshDialog = activity.mRefreshDialog
+        mRefreshDialog.dismiss()
+        // Re-enabling the button lets the user retry after a failed submission.
+        activity.mBinding.btnRecoverySubmitOrder.isEnabled = true
+    }
+}

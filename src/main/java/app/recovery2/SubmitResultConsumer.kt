@@ -1,0 +1,16 @@
+package app.recovery2
+
+import app.functions.f_2
+import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
+import com.luck.picture.lib.rxbus2.RxBus
+import navigation.OrderNavigator
+
+internal class SubmitResultConsumer<T>(private val owner: RecoveryOnlineValuationByDiamondInfoFragment) : f_2<Any?> {
+    override fun accept(t: Any?) {
+        t as ValuationSubmitResultBean
+        owner.mRefreshDialog.dismiss()
+        // Posted before navigation; the event string must match what subscribers filter on.
+        RxBus.getDefault().post("refreshRecoveryMainAmount")
+        OrderNavigator.openReclaimInformation(owner.mContext, t.reclaim_InformationId)
+    }
+}

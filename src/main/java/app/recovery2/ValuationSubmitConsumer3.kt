@@ -1,0 +1,17 @@
+package app.recovery2
+
+import app.navigation.OrderNavigator
+import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
+import com.luck.picture.lib.rxbus2.RxBus
+import app.functions.f_2
+
+class ValuationSubmitConsumer3(val owner: ValuationSubmitter) : f_2<ValuationSubmitResultBean> {
+    override fun accept(t: ValuationSubmitResultBean) {
+        val mRefreshDialog = owner.mRefreshDialog
+        // The dialog is closed before the details screen opens.
+        mRefreshDialog.dismiss()
+        // The event is a plain string, so receivers must match this exact text.
+        RxBus.getDefault().post("refreshRecoveryMainAmount")
+        OrderNavigator.openValuationResultDetails(owner.mContext, t.reclaim_InformationId)
+    }
+}

@@ -1,0 +1,17 @@
+package app.recovery2
+
+import app.navigation.OrderNavigator
+import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
+import com.luck.picture.lib.rxbus2.RxBus
+import app.functions.f_2
+
+class ValuationSubmitNavConsumer(val owner: ValuationSubmitter) : f_2<ValuationSubmitResultBean> {
+    override fun accept(t: ValuationSubmitResultBean) {
+        val mRefreshDialog = owner.mRefreshDialog
+        mRefreshDialog.dismiss()
+        RxBus.getDefault().post("refreshRecoveryMainAmount")
+        // Same steps as ValuationSubmitConsumer3, but opens the submit result screen for the
+        // returned id.
+        OrderNavigator.openValuationSubmitResult(owner.mContext, t.reclaim_InformationId)
+    }
+}

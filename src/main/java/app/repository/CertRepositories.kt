@@ -1,0 +1,12 @@
+package app.repository
+
+import app.api.IndexAddressApi
+import localdata.HomeDataCache
+
+/**
+ * Holds an API and a local cache but declares no operations of its own.
+ */
+class CertRepositories(
+    private val remoteApi: IndexAddressApi,
+    private val localDao: HomeDataCache,
+)

@@ -1,0 +1,17 @@
+package app.repository
+
+import app.api.MallApi
+import localdata.AddressViewModel
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean
+import eb.v_2
+
+class PlusMallCertRecordRepository (
+    private val localDao: AddressViewModel,
+    private val remoteApi: MallApi,
+) {
+    fun fetchCertRecords(certNo: String?, cardNo: String?, pageIndex: String): v_2<BaseResponse<MutableList<PlusMallQueryCertRecordBean>>> {
+        // Page size is fixed at 40, and pageIndex is passed through unchanged.
+        return remoteApi.getCertQueryRecordList(certNo, cardNo, pageIndex, "40")
+    }
+}

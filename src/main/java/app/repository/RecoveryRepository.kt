@@ -1,0 +1,43 @@
+package app.repository
+
+import app.api.MallApi
+import app.api.RecoveryApi
+import localdata.DeliveryAddressHolder
+import localdata.OrderViewModel
+import app.media.JsonUtils
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
+import eb.v_2
+import okhttp3.MediaType
+import okhttp3.RequestBody
+
+class RecoveryRepository(
+    private val recoveryApi: RecoveryApi,
+    private val recoveryDao: OrderViewModel,
+    private val commonApi: MallApi,
+    private val orderDao: DeliveryAddressHolder,
+) {
+    fun getRecoveryGoodsDetails(goodsId: String?) =
+        recoveryApi.fetchGoodsInfo(goodsId)
+
+    /**
+     * Mutates the caller's map by adding user identity and credentials, overwriting any existing
+     * keys with these names.
+     */
+    fun submitValuation(map: HashMap<String, Any>): v_2<BaseResponse<ValuationSubmitResultBean>> {
+        // With no saved user, "{}" is parsed and every field below takes its default.
+        val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        map["RelationId"] = user?.relationId ?: "0"
+        map["RealName"] = user?.realName ?: ""
+        map["SalesmanAccountId"] = user?.salesmanAccountId ?: ""
+        map["SalesmanAccountName"] = user?.salesmanAccountName ?: ""
+        map["SalesmanMobile"] = user?.salesmanMobile ?: ""
+        map["SecretId"] = user?.secretID ?: "0"
+        map["SecretKey"] = user?.secretKey ?: "0"
+        // The body is built only after all user fields are set, so the JSON includes them.
+        val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.GsonString(map))
+        return recoveryApi.automaticPrice(body)
+    }
+}

@@ -1,0 +1,45 @@
+package app.search.ui
+
+import android.content.Intent
+import com.taltatix.taotuo.mvvmtt.model.data.CertificateInfoBean
+import com.taltatix.taotuo.mvvmtt.model.data.SearchCertHistoryBean
+import com.taltatix.taotuo.mvvmtt.view.mine.CertificateInfoActivity
+
+class CertificateResultConsumer(private val fragment: SearchCertFragment) : jb.f_2<Any> {
+    override fun accept(data: Any?) {
+        // Any argument that is not a CertificateInfoBean makes the cast throw, so nothing below
+        // runs.
+        data as CertificateInfoBean
+        val viewModel = fragment.getViewModel()
+        val certInfo = data.let {
+            val c = it.cert
+            val r = it.reportNo
+            val s = it.shape
+            val d = it.diaSize
+            val co = it.color
+            val cl = it.clarity
+            val cu = it.cut
+            val sy = it.sym
+            val p = it.polish
+            val fl = it.flour
+            // With cert X and reportNo 12345 the title is "X 12345". A diaSize of 0.5 is written
+            // as "0.5ct". The description keeps a trailing space, and null fields print as null.
+            SearchCertHistoryBean(
+                3,
+                "$c $r",
+                "$s ${d}ct $co $cl $cu $sy $p $fl ",
+                data.reportNo.toString()
+            )
+        }
+        // The history entry is stored before navigation, so it is kept even when no context is
+        // available.
+        viewModel.insertHistory(certInfo)
+        val mContext = fragment.getMContext()
+        val outIntent = Intent(mContext, CertificateInfoActivity::class.java)
+        outIntent.putExtra("activity_result", data)
+        // With a null context no screen opens, but the loading flag below is still cleared.
+        mContext?.startActivity(outIntent)
+        fragment.getViewModel().isLoading.value = false
+        fragment.getViewModel().post(AliPayOrderRunnable(this))
+    }
+}

@@ -1,0 +1,31 @@
+package app.search.ui
+
+import androidx.fragment.app.Fragment
+import app.norrero.DiamondSearchViewModel
+
+class FragmentViewModelProvider(
+    private val fragment: Fragment,
+    qualifier: be.a_2?,
+    scope: ce.a_2?,
+    private val storeProducer: pc.a_2?,
+    private val extrasProducer: pc.a_2?
+) : qc.f_2(0), pc.a_2 {
+    /**
+     * Each call resolves fragmentScope once and passes both it and its c field, so the two always
+     * come from the same fragment.
+     */
+    override fun invoke(): Any? {
+        val fragmentScope = d9.i_2.p(fragment)
+        return d6.a_2.w(
+            fragmentScope,
+            sd.a_2(
+                DiamondSearchViewModel::class,
+                fragment,
+                fragmentScope.c,
+                null,
+                storeProducer,
+                extrasProducer
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.search.ui
+
+import com.taltatix.taotuo.mvvmtt.R
+
+class InputTypeSetter(private val holder: PopupShower) : qc.f_2(0), pc.a_2 {
+    /**
+     * Only the two price ids get decimal input; any other anchor id, including a new decimal
+     * field, gets 2.
+     */
+    override fun invoke(): Any? {
+        // Price fields accept decimal numbers (8194), all other fields plain numbers (2)
+        holder.anchor.inputType = if (holder.anchor.id == R.id.et_price_min || holder.anchor.id == R.id.et_price_max) 8194 else 2
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package app.search.ui
+
+/**
+ * Writes s under one fixed key, replacing any earlier value. The caller's map sees it.
+ */
+class SettingCollector(private val map: HashMap<String, String>) : (String) -> Unit {
+    override fun invoke(s: String) {
+        map["镶口"] = s
+    }
+}

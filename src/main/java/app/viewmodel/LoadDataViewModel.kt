@@ -1,0 +1,22 @@
+package app.viewmodel
+
+import android.app.Activity
+import app.base.BaseViewModel
+import app.media.RxTransforms
+import app.media.StatusBarHelper
+import app.repository.OrderRepository
+import eb.v_2
+
+class LoadDataViewModel(val repository: OrderRepository) :
+    BaseViewModel() {
+
+    /**
+     * @Description 加载数据
+     */
+    fun requestData(activity: Activity, params: HashMap<String, String>): v_2<Any> {
+        // Passes the response through RxTransforms.dataTransformer with the activity and a new
+        // StatusBarHelper on each call.
+        return repository.apiService.fetchData(params)
+            .d(RxTransforms.dataTransformer(activity, StatusBarHelper()))
+    }
+}

@@ -1,0 +1,66 @@
+package app.viewmodel
+
+import app.base.BaseViewModel
+import android.content.Context
+import android.support.v4.media.b_2
+import androidx.lifecycle.MutableLiveData
+import app.repository.OrderRepository
+import app.repository.OrderRepository2
+import app.repository.PlusMallCertRecordRepository
+import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
+import app.rx.ApiObservable
+
+class MineViewModel  constructor(
+    val repository: OrderRepository,
+    val profileRepository: PlusMallCertRecordRepository,
+    val shareRepository: OrderRepository2
+) : BaseViewModel() {
+    /**
+     * Both lists are filled once in init, so their order is the order of the add calls below.
+     */
+    val gridItems = ArrayList<MineGridItemBean>()
+    val shopGridItems = ArrayList<MineGridItemBean>()
+    val labels = MutableLiveData<List<String>>()
+    val pageIndex = MutableLiveData<Int>()
+    val loading = MutableLiveData<Boolean>()
+
+    fun loadPlusShoppingMall(context: Context): ApiObservable<PlusShoppingMallBean?> {
+        // Both arguments to getPlusShoppingMall are passed as null.
+        return b_2.d(context, false, shareRepository.service.getPlusShoppingMall(null, null))
+    }
+
+    init {
+        // Pages are counted from 0 here, while NoticeViewModel counts from 1.
+        pageIndex.value = 0
+        loading.value = false
+        // Observers get an empty list rather than null before any labels are loaded.
+        labels.value = ArrayList()
+        //消费者功能
+        gridItems.add(MineGridItemBean(2131689798, "优惠券"))
+        gridItems.add(MineGridItemBean(2131231331, "收藏"))
+        gridItems.add(MineGridItemBean(2131231324, "管理地址"))
+        gridItems.add(MineGridItemBean(2131689785, "实时金价"))
+        gridItems.add(MineGridItemBean(2131231322, "计算器"))
+        gridItems.add(MineGridItemBean(2131231249, "国际报价"))
+        gridItems.add(MineGridItemBean(2131231333, "证书查询"))
+        gridItems.add(MineGridItemBean(2131231329, "公告"))
+        gridItems.add(MineGridItemBean(2131231327, "示例商学院"))
+        gridItems.add(MineGridItemBean(2131231328, "新闻"))
+        gridItems.add(MineGridItemBean(2131231242, "杂志月刊"))
+        gridItems.add(MineGridItemBean(2131231817, "我的标记"))
+        //商家功能
+        shopGridItems.add(MineGridItemBean(2131689629, "订单管理"))
+        shopGridItems.add(MineGridItemBean(2131689614, "预约到店"))
+        // "证书查询" is also in gridItems, but with a different id, so the two entries are not
+        // interchangeable.
+        shopGridItems.add(MineGridItemBean(2131689631, "证书查询"))
+        shopGridItems.add(MineGridItemBean(2131689612, "钻石估价"))
+        shopGridItems.add(MineGridItemBean(2131689638, "钻石回收"))
+        shopGridItems.add(MineGridItemBean(2131689611, "查钻设置"))
+        shopGridItems.add(MineGridItemBean(2131689637, "款式管理"))
+        shopGridItems.add(MineGridItemBean(2131689613, "金价设置"))
+        shopGridItems.add(MineGridItemBean(2131689623, "店铺管理"))
+        shopGridItems.add(MineGridItemBean(2131689630, "店铺海报"))
+    }
+}

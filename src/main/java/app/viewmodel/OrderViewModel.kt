@@ -1,0 +1,83 @@
+package app.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.r_2
+import app.base.BaseViewModel
+import app.repository.OrderRepository
+import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateOfInstitutionBean
+import com.taltatix.taotuo.mvvmtt.model.data.CustomizedSubmitOrderPreviewBean
+import com.taltatix.taotuo.mvvmtt.model.data.InlayFeeBean
+import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
+import eb.v_2
+import localdata.DeliveryAddressHolder
+
+/**
+ * spacing is 10 dp converted to pixels, for example 30 px at density 3. Both spacing decorations
+ * read it.
+ */
+class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
+
+    val previewData = r_2<CustomizedSubmitOrderPreviewBean>()
+
+    val selectedGoodsType = r_2<String>()
+    val selectedOrder = r_2<OrderParam>()
+
+    val orderParams = r_2<List<OrderParam>>()
+
+    val inlayFees = r_2<List<InlayFeeBean>>()
+
+    val certificates = r_2<List<CustomizedCertificateOfInstitutionBean>>()
+
+    /**
+     * The three lists start empty and selectedGoodsType starts as an empty string.
+     */
+    init {
+        orderParams.j(ArrayList())
+        inlayFees.j(ArrayList())
+        certificates.j(ArrayList())
+        selectedGoodsType.j("")
+    }
+
+    /**
+     * Context may be null. It is passed through with false, as in the other loaders.
+     */
+    fun loadInlayFees(context: Context?): v_2<List<InlayFeeBean>> {
+        return android.support.v4.media.b_2.d(
+            context, false, repository.apiService.fetchInlayFees()
+        )
+    }
+
+    fun loadOrderParams(
+        context: Context?,
+        goodsType: String,
+        sizeType: Int,
+        goodsSubType: String
+    ): v_2<List<OrderParam>> {
+        return android.support.v4.media.b_2.d(
+            context, false, repository.fetchOrderParams(goodsType, sizeType, goodsSubType)
+        )
+
+    }
+
+    /**
+     * Unlike loadOrderParams, this sends no sizeType and uses the repository's
+     * fetchUserOrderParams.
+     */
+    fun loadOrderParamsByType(context: Context?, goodsType: String, goodsSubType: String):
+            v_2<List<OrderParam>> {
+        return android.support.v4.media.b_2.d(
+            context, false, repository.fetchUserOrderParams(goodsType, goodsSubType)
+        )
+    }
+
+    /**
+     * Inserts through DeliveryAddressHolder.dao. orderParams and selectedOrder are left unchanged.
+     */
+    fun saveOrder(order: OrderParam) {
+        DeliveryAddressHolder.dao.insert(order)
+    }
+
+    //本地间距,和页面适配
+    val spacing = dipToPxInt(10)
+}

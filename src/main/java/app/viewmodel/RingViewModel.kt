@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import androidx.lifecycle.r_2
+import app.base.BaseViewModel
+import app.media.AppUtils
+import app.repository.OrderRepository
+import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
+
+class RingViewModel(
+    isSpecial: Boolean,
+    val repository: OrderRepository
+) : BaseViewModel() {
+
+    val ringItems = r_2<List<RingItemBean>>()
+
+    val pageSize: Int
+
+    /**
+     * ringItems starts as an empty list, and pageSize comes from AppUtils.resolveSize(10).
+     */
+    init {
+        ringItems.j(ArrayList())
+        val util = AppUtils
+        pageSize = util.resolveSize(10)
+        util.resolveSize(8)
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class ViewModelFactory(val resolver: td.a_2, val args: ViewModelArgs<*>) : ViewModelProvider.Factory {
+
+    /**
+     * The requested modelClass is not used; the type comes from args.clazz, hence the unchecked
+     * cast.
+     */
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        @Suppress("UNCHECKED_CAST")
+        return resolver.a(args.clazz, args.qualifier, args.scope, args.extrasProducer) as T
+    }
+}

@@ -1,0 +1,17 @@
+package app.widget.dialog
+
+import android.view.View
+
+/** 关闭对话框后执行回调 */
+class DismissThenInvokeClickListener(
+    private val owner: SimpleDialogBuilder,
+    private val callback: () -> Unit
+) : View.OnClickListener {
+    /**
+     * Dismisses first. Exceptions from callback propagate to the caller.
+     */
+    override fun onClick(it: View?) {
+        owner.dialog.dismiss()
+        callback()
+    }
+}

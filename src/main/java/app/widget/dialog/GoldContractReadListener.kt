@@ -1,0 +1,31 @@
+package app.widget.dialog
+
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyGoldGoodsDialog
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyGoldSignDialog
+import com.taltatix.taotuo.mvvmtt.model.data.GoldContractBean
+
+internal class GoldContractReadListener<T>
+/**
+ * 回收黄金 === 回收合同阅读回调
+ */
+    (
+    val dialog: RecoveryBuyGoldGoodsDialog
+) : jb.f_2<T> {
+
+    /**
+     * Throws ClassCastException unless the value is a GoldContractBean.
+     */
+    override fun accept(value: T) {
+        value as GoldContractBean
+        // An already read contract submits at once; otherwise the sign dialog (type 2) is shown
+        // first and submits on confirm.
+        if (value.isRead)
+            RecoveryBuyGoldGoodsDialog.startSubmitOrder(dialog)
+        else RecoveryBuyGoldSignDialog.newInstance(2, value.contractTitle, value.contractText)
+            .apply {
+                setCallback(
+                    RecoverySignConfirmAction(this@GoldContractReadListener)
+                )
+            }.showDialog(dialog.childFragmentManager, "RecoveryBuyGoldSignDialog")
+    }
+}

@@ -1,0 +1,16 @@
+package app.widget.dialog
+
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.CalculateQuotationDialog
+import com.taltatix.taotuo.mvvmtt.model.data.RealTimeGoldPriceBean
+import app.functions.f_2
+
+class GoldPriceConsumer<T>(val dialog: CalculateQuotationDialog,val type:String) : f_2<T> {
+    override fun accept(result: T) {
+        // Throws ClassCastException if the result is not a RealTimeGoldPriceBean.
+        val t = result as RealTimeGoldPriceBean
+        dialog.viewModel.goldType.set(type)
+        dialog.viewModel.goldPrice.set(t.price)
+        // Type and price are set first so calculate uses the new values.
+        dialog.viewModel.calculate()
+    }
+}

@@ -1,0 +1,22 @@
+package app.widget.dialog
+
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import base.BaseDialog
+import com.taltatix.taotuo.mvvmtt.R
+
+class ManualValuationBuilder(activity: FragmentActivity) : BaseDialog.Builder<ManualValuationBuilder>(activity) {
+
+    init {
+        setLayout(R.layout.dialog_manual_valuation)
+        themeResId = R.style.HalfTransparentLongVertical
+        cancelable = true
+        canceledOnTouchOutside = true
+    }
+
+    /**
+     * This is declared after init, so the lookup runs only once the layout has been set. Moving it
+     * above init would search before any layout exists.
+     */
+    var contentView: TextView = findViewById(2131364627)
+}

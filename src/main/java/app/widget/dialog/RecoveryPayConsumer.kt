@@ -1,0 +1,14 @@
+package app.widget.dialog
+
+import app.functions.f_2
+
+class RecoveryPayConsumer<T>(val dialog: RecoveryPayHolder) : f_2<T> {
+    override fun accept(t: T) {
+        // The result is the pay info string for AlipayPayRunnable.
+        val result = t as String
+        val executor = Thread(AlipayPayRunnable(this, result))
+        executor.start()
+        // The loading dialog closes as soon as the payment thread starts, not when payment ends.
+        dialog.dialog.mRefreshDialog.dismiss()
+    }
+}

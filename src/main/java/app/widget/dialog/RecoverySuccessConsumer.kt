@@ -1,0 +1,21 @@
+package app.widget.dialog
+
+import app.media.ToastUtils
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryGetPromiseMoneyDialog
+import app.functions.f_2
+
+class RecoverySuccessConsumer(private val dialog: RecoveryGetPromiseMoneyDialog) :
+    f_2<Any> {
+    /**
+     * The response body is ignored; any success emission counts.
+     */
+    override fun accept(
+        response: Any
+    ) {
+        ToastUtils.showError("操作成功").show()
+        // Order: toast, onSuccess, then mRefreshDialog, then this dialog closes.
+        dialog.getViewModel().onSuccess.invoke()
+        dialog.mRefreshDialog.dismiss()
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,198 @@
+package com.taltatix.taotuo.mvvmtt;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.preference.PreferenceManager;
+
+import androidx.lifecycle.h_2;
+
+import app.media.ActivityLifecycleAdapter;
+import app.media.AppVersionUtils;
+import app.push2.PushLifecycleObserver;
+import app.push2.PushModule;
+import app.util.AppUtil;
+import app.util.Pool;
+import app.di.definitions.Tables;
+
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.common.OSSLog;
+import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+import com.taltatix.taotuo.mvvmtt.help.db.base.BaseManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.umeng.commonsdk.UMConfigure;
+
+import java.util.List;
+
+import common.StringUtils;
+
+import errors.ErrorRetryConsumer;
+
+import reporting.ErrorReporter;
+
+import db.FontConfig;
+
+import tracking.ActivityTracker;
+
+import support.ContextInstaller;
+
+import view.ViewTags;
+
+import config.ServerConfig;
+import config.ServiceRegistry;
+
+/**
+ * Application entry point. instance is set near the start of onCreate, so static users such as
+ * createOssClient must not run before that.
+ */
+public class MyApp extends Application {
+    public static h_2.c_2 lifecycleRegistry;
+    public static MyApp instance;
+    public static String processName;
+    public static String channel = "";
+    public Activity currentActivity;
+
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+        // Runs right after the base context is attached, before onCreate.
+        ContextInstaller.install(this);
+    }
+
+    @Override
+    public Resources getResources() {
+        Resources resources = super.getResources();
+        Configuration configuration = resources.getConfiguration();
+        // If the system font scale is not 1, the whole configuration is reset to defaults so text
+        // is not scaled. After that, fontScale is 1 and later calls skip the reset.
+        if (configuration.fontScale != 1) {
+            Configuration newConfig = new Configuration();
+            newConfig.setToDefaults();
+            resources.updateConfiguration(newConfig, resources.getDisplayMetrics());
+        }
+        return resources;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        // Reapplies the reset before the change is passed on to super.
+        if (newConfig.fontScale != 1) {
+            getResources();
+        }
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Set first so code later in this method can reach the application through the static
+        // field.
+        instance = this;
+        processName = AppVersionUtils.getProcessName(this);
+
+        ViewTags.setTagId(R.id.mmmmmmmmm);
+
+        ErrorRetryConsumer.reporter = new ErrorReporter(this);
+
+        AppUtil.prefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+        // start dependency injection and load the modules
+        td.b_2 koinApplication = new td.b_2(null);
+        td.a_2 koin = koinApplication.a;
+        koin.c.a = koin;
+        koin.b.x(koin.c);
+        yd.b_2 level = yd.b_2.INFO;
+        td.b_2.b = new yd.d_2(level);
+        List<zd.a_2> modules = Tables.modules;
+        // Modules are timed and logged only when INFO logging is enabled. Otherwise they are
+        // loaded directly.
+        if (td.b_2.b.c(level)) {
+            td.c_2 loader = new td.c_2(koinApplication, modules);
+            long start = System.nanoTime();
+            loader.invoke();
+            // Converts nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms.
+            double elapsed = (System.nanoTime() - start) / 1E06;
+            td.b_2.b.b("modules loaded in " + elapsed + " ms");
+        } else {
+            koinApplication.a.a.e(modules);
+            koinApplication.a.b.r(modules);
+        }
+        // A second start in the same process throws rather than replacing the container already
+        // stored.
+        if (a6.a_2.m != null) {
+            throw new n5.v_2("A Koin Application has already been started", 2);
+        }
+        a6.a_2.m = koinApplication;
+
+        // The typeface and bold flag are kept as they are. Only the size (12) and the extra flag
+        // are forced.
+        Typeface typeface = FontConfig.typeface;
+        boolean boldFontEnabled = FontConfig.boldFontEnabled;
+        FontConfig.typeface = typeface;
+        FontConfig.fontSize = 12;
+        FontConfig.boldFontEnabled = boldFontEnabled;
+        FontConfig.extraEnabled = false;
+
+        ServerConfig.Builder builder = new ServerConfig.Builder(null);
+        builder.name = "server";
+        // A pool of 12 is created only when the builder has none.
+        if (builder.pool == null) {
+            builder.pool = new Pool(12);
+        }
+        ServerConfig config = new ServerConfig(builder, null);
+        PushModule push = new PushModule(this, config);
+        ((List) ServiceRegistry.instance.providers).add(push);
+        //数据库初始化
+        BaseManager.initOpenHelper(this);
+
+        // The tracker registers its callbacks only once, but the push listener is added every time
+        // this code runs.
+        if (ActivityTracker.instance == null) {
+            ActivityTracker.instance = new ActivityTracker();
+            registerActivityLifecycleCallbacks(ActivityTracker.instance);
+        }
+        ActivityTracker.instance.listeners.add(new PushLifecycleObserver(this));
+
+
+        SmartRefreshLayout.setDefaultRefreshInitializer(com.google.android.exoplayer2.b_2.C);
+
+        // Set on every activity start and never cleared, so it holds the most recently started
+        // activity.
+        this.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                currentActivity = activity;
+            }
+
+        });
+        // touches StringUtils so its static state is initialised here
+        StringUtils strings = StringUtils.instance;
+        UMConfigure.preInit(this,"YOUR_UMENG_APP_KEY","local");
+    }
+
+    /**
+     * Each call builds a new client with SDK logging on. It reads instance, so call it only after
+     * onCreate.
+     */
+    public static OSS createOssClient() {
+
+        OSSPlainTextAKSKCredentialProvider provider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
+
+        ClientConfiguration conf = new ClientConfiguration();
+
+        conf.setConnectionTimeout(15 * 1000); // connection timeout 15s
+        conf.setSocketTimeout(15 * 1000); // socket timeout 15s
+        conf.setMaxConcurrentRequest(5); // max concurrent requests
+        conf.setMaxErrorRetry(2); // max error retries
+        OSSLog.enableLog();
+        return new OSSClient(instance, "http://oss-cn-hangzhou.aliyuncs.com", provider);
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.taltatix.taotuo.mvvmtt.help.event
+
+data class NotifyDiamondListRefreshShoppingCarStateEvent(
+    val goodsBarCode: String,
+    val isAddShoppingCar: Boolean
+)

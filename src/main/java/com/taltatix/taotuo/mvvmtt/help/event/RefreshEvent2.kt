@@ -1,0 +1,6 @@
+package com.taltatix.taotuo.mvvmtt.help.event
+
+/**
+ * type is mutable; changing it changes equals and hashCode.
+ */
+data class RefreshEvent2(var type:Int)

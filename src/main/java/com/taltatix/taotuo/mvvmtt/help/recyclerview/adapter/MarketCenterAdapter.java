@@ -1,0 +1,52 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter;
+
+import android.content.SharedPreferences;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
+import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean;
+
+import app.adapter2.GoldPriceSwitchListener;
+import storage.SpUtils;
+import app.media.AppVersionUtils;
+
+public class MarketCenterAdapter extends BaseQuickAdapter {
+
+
+    public MarketCenterAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Object item) {
+        MarketCenterBean marketCenterBean = (MarketCenterBean) item;
+        helper.setText(2131362510, marketCenterBean.getText())
+                .setText(2131362503, marketCenterBean.getDateTimeText())
+                .setText(2131362509, marketCenterBean.getPrice()+"")
+                .setText(2131362506, marketCenterBean.getBackPrice()+"")
+                .setText(2131362507, marketCenterBean.getPriceMax())
+                .setText(2131362508, marketCenterBean.getPriceMin());
+        SwitchButton switchButton = helper.getView(2131364302);
+        SharedPreferences prefs = SpUtils.prefs;
+        // The switch state is stored in shared preferences under the item code, and a missing key
+        // reads as off. Both branches are needed because a reused holder still carries the
+        // previous row's state.
+        if (prefs.getBoolean(marketCenterBean.getCode(),false)){
+            switchButton.setChecked(true);}
+        else {
+            switchButton.setChecked(false);
+        }
+
+        // The change is parsed from a string, so null or non-numeric text throws. A negative
+        // change and a positive change each get their own color. Exactly zero sets no color.
+        if (Double.valueOf(marketCenterBean.getUpsAndDownsPrice())<0){
+            helper.setTextColor(2131362509, AppVersionUtils.getColor(mContext,2131099737));
+        }else if (Double.valueOf(marketCenterBean.getUpsAndDownsPrice())>0){
+            helper.setTextColor(2131362509, AppVersionUtils.getColor(mContext,2131099804));
+        }
+        // The listener is attached after the state is restored above, so restoring it does not
+        // report to this item's listener.
+        switchButton.setOnCheckedChangeListener(new GoldPriceSwitchListener(marketCenterBean));
+    }
+}

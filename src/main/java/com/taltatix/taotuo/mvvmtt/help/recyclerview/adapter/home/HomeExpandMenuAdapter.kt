@@ -1,0 +1,23 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.home
+
+import app.databinding.BannerItemBinding6
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.Banner
+
+class HomeExpandMenuAdapter(list: MutableList<*>?, layoutId: Int = R.layout.banner_item6) :
+    BaseAdapter(layoutId, list) {
+    /**
+     * Binds one Banner per row; a non-null item of another type throws ClassCastException.
+     * Bindings run before layout.
+     */
+    override fun convert(helper: BaseViewHolder?, item: Any?) {
+        (helper as? BaseBindingViewHolder)?.binding?.let { binding ->
+            // 4 is the BR id of the bound item variable
+            (binding as BannerItemBinding6).setVariable(4, item as Banner?)
+        }
+        ((helper as? BaseBindingViewHolder)?.binding as? BannerItemBinding6)?.executePendingBindings()
+    }
+}

@@ -1,0 +1,26 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.mine
+
+import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessParamsContentBean
+
+class DiamondFireAssessParamsAdapter(
+    var paramType: Int?,
+    list: MutableList<DiamondFireAssessParamsContentBean>?,
+    layoutId: Int //layout
+) :
+    BaseAdapter(layoutId, list) {
+    /**
+     * Works with any layout whose variable 4 accepts DiamondFireAssessParamsContentBean; the
+     * binding is cast only to ViewDataBinding.
+     */
+    override fun convert(helper: BaseViewHolder?, item: Any?) {
+        (helper as? BaseBindingViewHolder)?.binding?.let { binding ->
+            // 4 is the BR id of the bound item variable
+            (binding as ViewDataBinding).setVariable(4, item as DiamondFireAssessParamsContentBean?)
+        }
+        ((helper as? BaseBindingViewHolder)?.binding as? ViewDataBinding)?.executePendingBindings()
+    }
+}

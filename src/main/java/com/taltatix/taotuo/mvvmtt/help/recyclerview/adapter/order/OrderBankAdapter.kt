@@ -1,0 +1,24 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.BankBean
+import app.databinding.BankItemBinding
+
+// 银行卡信息
+class OrderBankAdapter(list: List<BankBean>?, layoutId: Int = R.layout.bank_item) : BaseAdapter<BankBean, BaseViewHolder>(layoutId, list) {
+
+    /**
+     * The binding must be a BankItemBinding, or the cast throws. Taps on bank_apply go to the
+     * adapter's child-click callback.
+     */
+    override fun convert(helper: BaseViewHolder?, item: BankBean?) {
+        helper as BaseBindingViewHolder?
+        (helper?.binding as BankItemBinding?)?.bankBean = item
+        helper?.binding?.A()
+        helper?.addOnClickListener(R.id.bank_apply)
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
+import app.databinding.CertificateInfoBinding2
+
+// 证书信息
+class OrderDetailsCertificateAdapter(list: List<CustomizedCertificateInfo>?, layoutId: Int = R.layout.certificate_info) :
+    BaseAdapter<CustomizedCertificateInfo, BaseViewHolder>(layoutId,list) {
+
+    /**
+     * The layout passed in must generate CertificateInfoBinding2, or the cast throws. A null item
+     * sets certificateInfo to null.
+     */
+    override fun convert(helper: BaseViewHolder?, item: CustomizedCertificateInfo?) {
+        helper as BaseBindingViewHolder?
+        (helper?.binding as CertificateInfoBinding2?)?.certificateInfo = item
+        helper?.binding?.A()
+    }
+}

@@ -1,0 +1,29 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
+import app.databinding.OrderParamBinding4
+
+// 商品信息
+class OrderDetailsInlayGoodsAdapter(list: List<OrderParam>?, layoutId: Int = R.layout.order_param_4) : BaseAdapter<OrderParam, BaseViewHolder>(
+    layoutId,list
+) {
+
+    /**
+     * statusText gets the describe lines joined by newlines, so ["a", "b"] becomes "a\nb". A null
+     * list yields null.
+     */
+    override fun convert(helper: BaseViewHolder?, item: OrderParam?) {
+        helper as BaseBindingViewHolder?
+        (helper?.binding as OrderParamBinding4?)?.orderParam = item
+        (helper?.binding as OrderParamBinding4?)?.statusText = item?.goodsDescribeTemp?.run { this.joinToString("\n") }
+        helper?.binding?.A()
+        // Both ids report through the adapter's child-click callback.
+        helper?.addOnClickListener(R.id.collectionNumber)
+        helper?.addOnClickListener(2131362225)
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.OrderPayRecordBean
+import app.databinding.OrderPayRecordBinding
+
+// 付款记录
+class OrderDetailsPaymentRecordAdapter(var recordType: Int?, list: List<OrderPayRecordBean>?, layoutId: Int = R.layout.order_pay_record) : BaseAdapter<OrderPayRecordBean, BaseViewHolder>(
+    layoutId,list) {
+
+    /**
+     * The first row gets sellerFlag and the last row gets paidFlag, so a single record gets both.
+     * recordType is read at bind time, so changing it affects only rows bound afterwards.
+     */
+    override fun convert(helper: BaseViewHolder?, item: OrderPayRecordBean?) {
+        helper as BaseBindingViewHolder?
+        (helper?.binding as OrderPayRecordBinding?)?.orderPayRecord = item
+        (helper?.binding as OrderPayRecordBinding?)?.sellerFlag = helper?.layoutPosition == 0
+        (helper?.binding as OrderPayRecordBinding?)?.paidFlag = helper?.layoutPosition == itemCount - 1
+        (helper?.binding as OrderPayRecordBinding?)?.countValue = recordType
+        helper?.binding?.A()
+        helper?.addOnClickListener(R.id.evidence_of_payment_bt)
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.ChangeOfSizeBean
+import app.databinding.ChangeOfSizeBinding
+
+// 改手寸信息
+class OrderDetailsUpdateHandSizeAdapter(list: List<ChangeOfSizeBean>?, layoutId: Int = R.layout.change_of_size) : BaseAdapter<ChangeOfSizeBean, BaseViewHolder>(
+    layoutId,list
+) {
+    /**
+     * A custom layoutId must still produce ChangeOfSizeBinding, or the cast throws. A null item
+     * sets changeOfSize to null.
+     */
+    override fun convert(helper: BaseViewHolder?, item: ChangeOfSizeBean?) {
+        helper as BaseBindingViewHolder?
+        (helper?.binding as ChangeOfSizeBinding?)?.changeOfSize = item
+        helper?.binding?.A()
+    }
+}

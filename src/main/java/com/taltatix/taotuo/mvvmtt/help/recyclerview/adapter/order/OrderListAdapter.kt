@@ -1,0 +1,26 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.OrderListBean
+import app.databinding.OrderListBinding2
+
+// 订单列表
+class OrderListAdapter(list: List<OrderListBean>?, layoutId: Int = R.layout.order_list_2) : BaseAdapter<OrderListBean, BaseViewHolder>(layoutId,list) {
+
+    override fun convert(helper: BaseViewHolder?, item: OrderListBean?) {
+        helper as BaseBindingViewHolder?
+        (helper?.binding as OrderListBinding2?)?.orderListBean = item
+        helper?.binding?.A()
+        // Every row registers all five ids, so the adapter's child-click callback must tell them
+        // apart by view id.
+        helper?.addOnClickListener(R.id.order_details)
+        helper?.addOnClickListener(R.id.one_more_order)
+        helper?.addOnClickListener(R.id.collectionNumber)
+        helper?.addOnClickListener(R.id.shipmentNo)
+        helper?.addOnClickListener(R.id.oneSellerOrderNumber)
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
+
+import androidx.annotation.LayoutRes
+import app.adapter.delegate.OrderTypeDelegate
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
+
+/**
+ * The default layout is the same resource registered for item type 0 below, so one-type use and
+ * multi-type use inflate the same row.
+ */
+class SubmitOrderUpgradeGoodsAdapter(list: MutableList<Any>?, @LayoutRes layoutResId: Int = 2131559066) : BaseAdapter(layoutResId, list) {
+
+    init {
+        // Item types 0, 1 and 2 must match what OrderTypeDelegate returns, or no layout is
+        // registered for that type.
+        multiTypeDelegate = OrderTypeDelegate()
+        multiTypeDelegate.registerItemType(0, 2131559066)
+        multiTypeDelegate.registerItemType(1, 2131559065)
+        multiTypeDelegate.registerItemType(2, 2131559064)
+    }
+
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        var bindingHolder = holder as BaseBindingViewHolder?
+        val param = item as OrderParam?
+        // 4 is the data-binding variable id of the item
+        bindingHolder?.binding?.setVariable(4, param)
+        bindingHolder?.binding?.executePendingBindings()
+        // Taps on modifySeparate go to the adapter's child-click listener along with this row's
+        // position.
+        bindingHolder?.addOnClickListener(R.id.modifySeparate)
+    }
+}

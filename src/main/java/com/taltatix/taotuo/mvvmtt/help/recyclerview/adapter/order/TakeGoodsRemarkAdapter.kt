@@ -1,0 +1,22 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
+
+import androidx.annotation.LayoutRes
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.SelectBean
+import app.databinding.SelectItemBinding3
+
+class TakeGoodsRemarkAdapter(list: MutableList<Any>?, @LayoutRes layoutResId: Int = 2131559069) : BaseAdapter(layoutResId, list) {
+
+    /**
+     * The holder must be a BaseBindingViewHolder whose binding is a SelectItemBinding3. If the
+     * holder is null, the row is left unbound.
+     */
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        val bindingHolder = holder as BaseBindingViewHolder?
+        val bean = item as SelectBean?
+        (bindingHolder?.binding as SelectItemBinding3?)?.selectBean = bean
+        (bindingHolder?.binding as SelectItemBinding3?)?.executePendingBindings()
+    }
+}

@@ -1,0 +1,28 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import androidx.annotation.LayoutRes
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallBindWeChatOfficialAccountBean
+import app.databinding.BindWeChatOfficialAccountBinding
+
+class PlusMallBindWeChatOfficialAccountAdapter(
+        list: MutableList<Any>?,
+        @LayoutRes layoutResId: Int = 2131558945
+) : BaseAdapter(layoutResId, list) {
+
+    /**
+     * The binding is run at once so the row shows the new bean before it is laid out. A null
+     * holder or binding skips this silently.
+     */
+    override fun convert(holder: BaseViewHolder?, item: Any?, ) {
+        val bindingHolder = holder as BaseBindingViewHolder?
+        val bean = item as PlusMallBindWeChatOfficialAccountBean?
+        (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.bean = bean
+        (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.executePendingBindings()
+        // Tip taps reach the adapter's child-click listener with this row's position.
+        bindingHolder?.addOnClickListener(R.id.plusBindWeChatOfficialAccountItemTip)
+    }
+}

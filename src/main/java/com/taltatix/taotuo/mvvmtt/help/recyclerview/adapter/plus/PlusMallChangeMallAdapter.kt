@@ -1,0 +1,24 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import androidx.annotation.LayoutRes
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopListBean
+import app.databinding.PlusMallManageShopListBinding
+
+class PlusMallChangeMallAdapter(
+        list: MutableList<Any>?,
+        @LayoutRes layoutResId: Int = 2131558946,
+) : BaseAdapter(layoutResId, list) {
+    /**
+     * The bean goes into the shopList variable. Running the bindings now keeps a recycled row from
+     * showing the previous shop.
+     */
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        val bindingHolder = holder as BaseBindingViewHolder?
+        val bean = item as PlusMallManageShopListBean?
+        (bindingHolder?.binding as PlusMallManageShopListBinding?)?.shopList = bean
+        (bindingHolder?.binding as PlusMallManageShopListBinding?)?.executePendingBindings()
+    }
+}

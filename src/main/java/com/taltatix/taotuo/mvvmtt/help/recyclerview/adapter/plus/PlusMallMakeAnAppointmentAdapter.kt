@@ -1,0 +1,27 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import androidx.annotation.LayoutRes
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallMakeAnAppointmentBean
+import app.databinding.AppointmentBinding
+
+class PlusMallMakeAnAppointmentAdapter(
+        list: MutableList<Any>?,
+        @LayoutRes layoutResId: Int = 2131558951,
+) : BaseAdapter(layoutResId, list) {
+    /**
+     * The binding is run now, so a recycled row shows this appointment before it is laid out.
+     */
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        val bindingHolder = holder as BaseBindingViewHolder?
+        val bean = item as PlusMallMakeAnAppointmentBean?
+        (bindingHolder?.binding as AppointmentBinding?)?.appointment = bean
+        (bindingHolder?.binding as AppointmentBinding?)?.executePendingBindings()
+        // Taps on the copy-mobile view reach the adapter's child-click listener with this row's
+        // position.
+        bindingHolder?.addOnClickListener(R.id.plusAppointmentItemCopyMobile)
+    }
+}

@@ -1,0 +1,28 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import androidx.annotation.LayoutRes
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopListBean
+import app.databinding.ShopListItemBinding2
+
+class PlusMallManageShopAdapter(
+        list: MutableList<Any>?,
+        @LayoutRes layoutResId: Int = 2131558952,
+) : BaseAdapter(layoutResId, list) {
+    /**
+     * The bean goes into the shop variable and is run at once. A null holder leaves the row
+     * unbound.
+     */
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        val bindingHolder = holder as BaseBindingViewHolder?
+        val bean = item as PlusMallManageShopListBean?
+        (bindingHolder?.binding as ShopListItemBinding2?)?.shop = bean
+        (bindingHolder?.binding as ShopListItemBinding2?)?.executePendingBindings()
+        // Taps on the modify view reach the adapter's child-click listener with this row's
+        // position.
+        bindingHolder?.addOnClickListener(R.id.plusManageShopItemModify)
+    }
+}

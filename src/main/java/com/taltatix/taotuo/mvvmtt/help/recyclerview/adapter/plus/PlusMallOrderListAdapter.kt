@@ -1,0 +1,37 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import androidx.annotation.LayoutRes
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderListBean
+import app.databinding.PlusMallOrderItemBaseBinding
+
+class PlusMallOrderListAdapter(
+        list: MutableList<Any>?,
+        @LayoutRes layoutResId: Int = 2131558955,
+) : BaseAdapter(layoutResId, list) {
+    /**
+     * The bean is bound and run before the buttons are registered, so the row is drawn for its
+     * current order.
+     */
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        val bindingHolder = holder as BaseBindingViewHolder?
+        val bean = item as PlusMallOrderListBean?
+        (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.bean = bean
+        (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.executePendingBindings()
+        // All ten action views share the adapter's child-click listener. The handler has to tell
+        // them apart by view id.
+        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemCancel)
+        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemToManufactor)
+        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemConfirmReceived)
+        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemLeftOperation)
+        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemComplete)
+        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemRightOperation)
+        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemSendGood)
+        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemSendGoodToOrderBelow)
+        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemSurePayment)
+        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemContactBusiness)
+    }
+}

@@ -1,0 +1,26 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import androidx.annotation.LayoutRes
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusOrderProgressBean
+import app.databinding.PlusOrderProgressBinding
+
+class PlusMallOrderProgressAdapter(
+        list: MutableList<Any>?,
+        @LayoutRes layoutResId: Int = 2131558957,
+) : BaseAdapter(layoutResId, list) {
+    /**
+     * The first row sets checkedFlag and the last row sets visibleFlag. With 3 items, position 0
+     * is checked and position 2 is visible. A single item gets both.
+     */
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        val bindingHolder = holder as BaseBindingViewHolder?
+        val bean = item as PlusOrderProgressBean?
+        (bindingHolder?.binding as PlusOrderProgressBinding?)?.orderProgress = bean
+        (bindingHolder?.binding as PlusOrderProgressBinding?)?.checkedFlag = bindingHolder?.layoutPosition == 0
+        (bindingHolder?.binding as PlusOrderProgressBinding?)?.visibleFlag = bindingHolder?.layoutPosition == itemCount - 1
+        (bindingHolder?.binding as PlusOrderProgressBinding?)?.executePendingBindings()
+    }
+}

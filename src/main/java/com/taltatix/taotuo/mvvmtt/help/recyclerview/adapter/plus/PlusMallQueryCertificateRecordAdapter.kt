@@ -1,0 +1,23 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean
+import app.databinding.PlusMallQueryCertRecordBinding
+
+/**
+ * Binds one PlusMallQueryCertRecordBean per row.
+ */
+class PlusMallQueryCertificateRecordAdapter(list: List<*>?, layoutResId: Int = 2131558960) : BaseAdapter(layoutResId, list) {
+    override fun convert(helper: BaseViewHolder, o: Any?) {
+        val holder = helper as BaseBindingViewHolder?
+        val item = o as PlusMallQueryCertRecordBean?
+        (holder?.binding as PlusMallQueryCertRecordBinding?)?.setCertRecord(item)
+        holder?.binding?.A()
+        // Both ids report to the adapter's child-click listener, so the handler must tell resend
+        // from check-certificate by view id.
+        holder?.addOnClickListener(R.id.btnReSend, R.id.tvCheckCert)
+    }
+}

@@ -1,0 +1,20 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonCommissionRecordBean
+import app.databinding.CommissionRecordBinding
+
+/**
+ * Display-only rows: binds a commission record and registers no child clicks, so only whole-row
+ * clicks reach a listener.
+ */
+class PlusMallSalespersonCommissionRecordAdapter(list: List<*>?, layoutResId: Int = 2131558964) : BaseAdapter(layoutResId, list) {
+    override fun convert(helper: BaseViewHolder, o: Any?) {
+        val holder = helper as BaseBindingViewHolder?
+        val item = o as PlusMallSalespersonCommissionRecordBean?
+        (holder?.binding as CommissionRecordBinding?)?.setCommissionRecord(item)
+        holder?.binding?.A()
+    }
+}

@@ -1,0 +1,21 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryGoodsBean
+import app.databinding.PlusMallGoodsBinding
+
+class PlusMallStyleLibraryGoodsAdapter(list: List<*>?, layoutResId: Int = 2131558970) : BaseAdapter(layoutResId, list) {
+    override fun convert(helper: BaseViewHolder, o: Any?) {
+        val holder = helper as BaseBindingViewHolder?
+        val item = o as PlusMallStyleLibraryGoodsBean?
+        (holder?.binding as PlusMallGoodsBinding?)?.setGoodsBean(item)
+        holder?.binding?.A()
+        // Both the rounded layout and the card report child clicks, so the handler tells them
+        // apart by view id.
+        holder?.addOnClickListener(R.id.filletRelativeLayout)
+        holder?.addOnClickListener(R.id.cardView)
+    }
+}

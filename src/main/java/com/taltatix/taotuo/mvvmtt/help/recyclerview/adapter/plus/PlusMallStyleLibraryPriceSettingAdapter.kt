@@ -1,0 +1,52 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import androidx.lifecycle.LifecycleOwner
+import callback.FixedListCallback
+import callback.PriceSettingInfoConsumer
+import callback.PriceSettingSaveConsumer
+import callback.RateListCallback
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingInfo
+import app.databinding.PlusPriceSettingBinding
+import extensions.bindToLifecycleWithDefaults
+import extensions.dipToPxInt
+import extensions.throttledClicks
+import fc.g_2
+import layoutmanager.LayoutManagerHelper
+import app.adapter.LayoutManagerConfigurator
+
+/**
+ * Each row holds three nested lists, sale types, valuation-price rates and fixed valuation prices,
+ * each with its own adapter and layout manager.
+ */
+class PlusMallStyleLibraryPriceSettingAdapter(list: List<*>?, layoutResId: Int = 2131558971) : BaseAdapter(layoutResId, list) {
+
+    /**
+     * 14 dp converted to pixels once, when the adapter is built.
+     */
+    private val pageSize: Int = 14.dipToPxInt()
+
+    override fun convert(helper: BaseViewHolder, o: Any?) {
+        val holder = helper as BaseBindingViewHolder?
+        val item = o as PlusMallStyleLibraryPriceSettingInfo?
+        (holder?.binding as PlusPriceSettingBinding?)?.setPriceSettingInfo(item)
+        (holder?.binding as PlusPriceSettingBinding?)?.setSelectorC(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingSaleTypeAdapter(item?.saleTypeList), LayoutManagerHelper.newLayoutManagerBean()))
+        (holder?.binding as PlusPriceSettingBinding?)?.setSelectorB(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingRateAdapter(item?.valuationPriceRateList?.let { g_2.H0(it) }), LayoutManagerHelper.newLayoutManagerBean(), RateListCallback(this)))
+        (holder?.binding as PlusPriceSettingBinding?)?.setSelectorA(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingRateAdapter(item?.valuationPriceFixedList?.let { g_2.H0(it) }), LayoutManagerHelper.newLayoutManagerBean(), FixedListCallback(this)))
+        holder?.binding?.A()
+        (mContext as? LifecycleOwner)?.let { lifecycleOwner ->
+            holder?.binding?.setLifecycleOwner(lifecycleOwner)
+            (holder?.binding as PlusPriceSettingBinding?)?.saveButton
+                    ?.throttledClicks(300L)
+                    ?.bindToLifecycleWithDefaults(lifecycleOwner)
+                    ?.subscribe(PriceSettingSaveConsumer(holder, item))
+            (holder?.binding as PlusPriceSettingBinding?)?.cancelButton
+                    ?.throttledClicks(300L)
+                    ?.bindToLifecycleWithDefaults(lifecycleOwner)
+                    ?.subscribe(PriceSettingInfoConsumer(holder, item))
+        }
+    }
+
+}

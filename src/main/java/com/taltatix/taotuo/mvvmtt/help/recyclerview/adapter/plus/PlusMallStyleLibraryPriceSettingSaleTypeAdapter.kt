@@ -1,0 +1,20 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import androidx.lifecycle.LifecycleOwner
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.SaleRange
+import app.databinding.SaleRangeBinding
+
+class PlusMallStyleLibraryPriceSettingSaleTypeAdapter(list: List<*>?, layoutResId: Int = 2131558973) : BaseAdapter(layoutResId, list) {
+    override fun convert(helper: BaseViewHolder, o: Any?) {
+        val holder = helper as BaseBindingViewHolder?
+        val item = o as SaleRange?
+        (holder?.binding as SaleRangeBinding?)?.setSaleRange(item)
+        holder?.binding?.A()
+        (mContext as? LifecycleOwner)?.let { lifecycleOwner ->
+            holder?.binding?.setLifecycleOwner(lifecycleOwner)
+        }
+    }
+}

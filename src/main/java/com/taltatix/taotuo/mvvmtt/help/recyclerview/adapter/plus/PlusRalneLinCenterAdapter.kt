@@ -1,0 +1,21 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterBean
+import databinding.PlusMallSettingBinding
+
+class PlusRalneLinCenterAdapter(list: List<*>?, layoutResId: Int = 2131558965) : BaseAdapter(layoutResId, list) {
+    override fun convert(helper: BaseViewHolder, o: Any?) {
+        val holder = helper as BaseBindingViewHolder?
+        val item = o as PlusRalneLinCenterBean?
+        (holder?.binding as PlusMallSettingBinding?)?.setSettingCenter(item)
+        holder?.binding?.A()
+        // The two calls add up, so plus, insert and the edit text all reach the child-click
+        // listener, told apart by view id.
+        holder?.addOnClickListener(R.id.commonTVButtonPlus, R.id.commonTVButtonInsert)
+        holder?.addOnClickListener(R.id.editText)
+    }
+}

@@ -1,0 +1,23 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import app.databinding.StringBaseBinding
+
+/**
+ * Shows one image string per row through binding variable 41; no add-image slot is appended here.
+ */
+class PlusRalneLinRealityImagesAdapter(private val imageLimit: Int?,
+                                          list: List<*>?,
+                                          layoutResId: Int = 2131558968) : BaseAdapter(layoutResId, list) {
+    override fun convert(helper: BaseViewHolder, o: Any?) {
+        val holder = helper as BaseBindingViewHolder?
+        val item = o as String?
+        if (holder != null) {
+            // 41 is the binding variable holding the image
+            (holder.binding as StringBaseBinding).setVariable(41, item)
+            (holder.binding as StringBaseBinding).A()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+
+/**
+ * Items must be Strings or null; any other type makes the cast throw.
+ */
+class RecoveryGoodsDetailsInformationImageAdapter(data: MutableList<Any>?,layoutResId: Int=2131558989) : BaseAdapter(layoutResId, data) {
+   override fun convert(holder: BaseViewHolder, item: Any?) {
+      (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,item as String?)
+      (holder as BaseBindingViewHolder?)?.binding?.A()
+   }
+
+
+}

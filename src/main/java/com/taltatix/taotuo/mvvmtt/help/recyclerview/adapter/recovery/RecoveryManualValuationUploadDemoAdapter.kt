@@ -1,0 +1,20 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.UploadDisplayDemoBean
+
+/**
+ * 上传示例
+ */
+class RecoveryManualValuationUploadDemoAdapter(list:MutableList<Any>?,layoutResId:Int=2131558997) : BaseAdapter(layoutResId,list) {
+    /**
+     * Items must be UploadDisplayDemoBean or null; any other type makes the cast throw.
+     */
+    override fun convert(holder: BaseViewHolder, item: Any?) {
+        (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,item as UploadDisplayDemoBean?)
+        (holder as BaseBindingViewHolder?)?.binding?.A()
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean
+
+/**
+ * 在线估价信息
+ */
+class RecoveryOnlineCertificateValuationInfoAdapter(list: MutableList<Any>?,layoutResId:Int=2131559000) : BaseAdapter(layoutResId,list) {
+    override fun convert(holder: BaseViewHolder, item: Any?) {
+        (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,item as OnlineValuationShowInfoBean?)
+        (holder as BaseBindingViewHolder?)?.binding?.A()
+    }
+
+}

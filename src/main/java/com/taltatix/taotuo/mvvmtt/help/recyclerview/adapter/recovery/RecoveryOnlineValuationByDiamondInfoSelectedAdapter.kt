@@ -1,0 +1,24 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.SelectedItemBean
+import app.databinding.SelectedItemBinding
+
+/**
+ * Shows each SelectedItemBean in a selected_item row. A custom layoutResId must inflate a layout
+ * whose binding is SelectedItemBinding, or the cast in convert throws ClassCastException.
+ */
+class RecoveryOnlineValuationByDiamondInfoSelectedAdapter(val sourceType: Int, list: MutableList<Any>?, layoutResId: Int = R.layout.selected_item) :
+    BaseAdapter(layoutResId, list) {
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        (holder as? BaseBindingViewHolder)?.binding?.let {
+            it as SelectedItemBinding
+            it.setVariable(4, item as SelectedItemBean?)
+        }
+        (holder as? BaseBindingViewHolder)?.binding?.executePendingBindings()
+
+    }
+}

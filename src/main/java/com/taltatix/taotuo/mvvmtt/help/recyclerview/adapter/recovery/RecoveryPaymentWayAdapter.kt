@@ -1,0 +1,24 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.OrderPayResultBean
+import app.databinding.OrderPayResultBaseBinding
+
+/**
+ * Binds OrderPayResultBean rows through OrderPayResultBaseBinding. A replacement layoutResId must
+ * generate that binding class, or convert throws ClassCastException.
+ */
+class RecoveryPaymentWayAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout.recovery_payment_way) :
+    BaseAdapter(layoutResId, list) {
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        (holder as? BaseBindingViewHolder)?.binding?.let {
+            it as OrderPayResultBaseBinding
+            it.setVariable(4, item as OrderPayResultBean?)
+        }
+        (holder as? BaseBindingViewHolder)?.binding?.executePendingBindings()
+
+    }
+}

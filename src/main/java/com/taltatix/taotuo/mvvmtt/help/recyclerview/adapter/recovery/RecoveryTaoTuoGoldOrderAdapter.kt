@@ -1,0 +1,30 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoldOrderBean
+import app.databinding.RecoveryGoldOrderBinding
+
+/**
+ * Items must be non-null RecoveryGoldOrderBean.Result; anything else, null included, makes convert
+ * throw. Clicks on tv01, tv02, tv11 and tv29 reach the adapter's child-click listener.
+ */
+class RecoveryTaoTuoGoldOrderAdapter : BaseAdapter(R.layout.recovery_gold_order) {
+    override fun convert(helper: BaseViewHolder?, item: Any?) {
+        val result = item as RecoveryGoldOrderBean.Result
+        val holder = helper as? BaseBindingViewHolder
+        holder?.binding?.let {
+            it as RecoveryGoldOrderBinding
+            it.setVariable(4, result)
+        }
+        holder?.binding?.executePendingBindings()
+        holder?.addOnClickListener(
+            R.id.tv01,
+            R.id.tv02,
+            R.id.tv11,
+            R.id.tv29
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails
+
+import androidx.annotation.LayoutRes
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateOfInstitutionBean
+
+class CustomizedSelectedCertificateOfInstitutionAdapter(
+    spanCount: Int,
+    data: List<*>,
+    @LayoutRes layoutResId: Int = R.layout.certificate_institution
+) : BaseAdapter(layoutResId, data) {
+
+    /** Toggles the item at [position], keeping at most one item selected. */
+    fun toggleSelected(position: Int): CustomizedCertificateOfInstitutionBean? {
+        // A null item matches neither branch, so nothing changes and null is returned.
+        val item = getItem(position) as CustomizedCertificateOfInstitutionBean?
+        when {
+            item?.selected == true -> {
+                item.selected = false
+                notifyItemRangeChanged(position, 1)
+            }
+            item?.selected == false -> {
+                // Every element is cast, so any element of data that is not this bean type throws.
+                val selected = data.find { (it as CustomizedCertificateOfInstitutionBean).selected } as CustomizedCertificateOfInstitutionBean? //已选中的
+                selected?.selected = false
+                notifyItemRangeChanged(data.indexOf(selected), 1)
+                // This is set only after the search, so find cannot return this item. Both the old
+                // row and the new row are refreshed.
+                item.selected = true
+                notifyItemRangeChanged(position, 1)
+            }
+        }
+        return item
+    }
+
+    override fun convert(helper: BaseViewHolder?, item: Any?) {
+        val binding = helper as BaseBindingViewHolder?
+        val bean = item as CustomizedCertificateOfInstitutionBean?
+        binding?.binding?.setVariable(4, bean)
+        binding?.binding?.A()
+    }
+}

@@ -1,0 +1,37 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.BR
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.SearchFireCertMenuBean
+import app.ui.clickNoRepeat
+import listener.FireCertClickListener
+
+class SearchDiamondFireCertAdapter(
+    list: List<*>,
+    layoutResId: Int = R.layout.list_item_search_diamond_fire_cert
+) :
+    BaseAdapter(layoutResId, list) {
+
+    /**
+     * Any layout passed in must declare an "item" variable that accepts SearchFireCertMenuBean.
+     */
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        val itemHolder = holder as BaseBindingViewHolder?
+        val data = item as SearchFireCertMenuBean?
+        itemHolder?.binding?.setVariable(BR.item, data)
+        val binding = itemHolder?.binding
+        binding?.executePendingBindings()
+
+        // The listener gets this adapter and the row's item. It is set again on each bind so a
+        // recycled image never acts on an earlier row's item.
+        val image = itemHolder?.getView<ImageView>(R.id.fireSingleClickImage)
+        if (image != null) {
+            image.clickNoRepeat(listener = FireCertClickListener(this, data))
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.synoLor
+
+import app.databinding.SynoLorBinding2
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
+import com.taltatix.taotuo.mvvmtt.model.data.SynoLorBean
+
+class SynoLorAdapter(list: List<SynoLorBean>?, layoutResId: Int = R.layout.item_special_topic)
+    : BaseAdapter(layoutResId, list) {
+    /**
+     * Both steps are skipped when the holder or its binding is null. A non-null holder or binding
+     * of another type throws ClassCastException. A() runs only after the item is set on variable
+     * 4.
+     */
+    override fun convert(helper: BaseViewHolder?, item: Any?) {
+        (helper as BaseBindingViewHolder<*>?)?.let {
+            (it.binding as SynoLorBinding2?)?.setVariable(4, item as SynoLorBean?)
+        }
+
+        (helper as BaseBindingViewHolder<*>?)?.let {
+            (it.binding as SynoLorBinding2?)?.run {
+                A()
+            }
+        }
+    }
+}

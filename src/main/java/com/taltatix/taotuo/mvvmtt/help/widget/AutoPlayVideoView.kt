@@ -1,0 +1,89 @@
+package com.taltatix.taotuo.mvvmtt.help.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import app.databinding.PlayerBinding2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import player.createPlayer
+
+class AutoPlayVideoView : FrameLayout {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    /**
+     * Inflation attaches the layout to this view on first use.
+     */
+    private val binding: PlayerBinding2 by lazy {
+        PlayerBinding2.inflate(LayoutInflater.from(context), this, true)
+    }
+
+    /**
+     * Muted, looping one item, with no controller and clicks ignored, so playback is driven only
+     * through these methods.
+     */
+    private val player: ExoPlayer by lazy {
+        context.createPlayer().apply {
+            repeatMode = Player.REPEAT_MODE_ONE
+            volume = 0f
+            binding.playerView.let {
+                it.player = this
+                it.useController = false
+                it.isClickable = false
+            }
+        }
+    }
+
+    var videoUrl: String? = null
+    private var prepared = false
+
+    fun play() {
+        if (videoUrl.isNullOrEmpty()) return
+        if (prepared) {
+            player.playWhenReady = true
+        } else if (!videoUrl.isNullOrEmpty()) {
+            player.playWhenReady = true
+            loadMedia()
+            prepared = true
+        }
+        Log.d("AutoPlayVideoView", "play")
+    }
+
+    fun loadMedia() {
+        player.apply {
+            // play and setUrl only call this with a non-empty URL.
+            setMediaItem(MediaItem.fromUri(videoUrl ?: ""))
+            prepare()
+        }
+    }
+
+    /**
+     * Clearing prepared makes the next play() load and prepare the media again.
+     */
+    fun stop() {
+        if (videoUrl.isNullOrEmpty()) return
+        prepared = false
+        player.stop()
+        Log.d("AutoPlayVideoView", "stop")
+    }
+
+    /**
+     * Only pausing is handled; passing true changes nothing, and resuming goes through play().
+     */
+    fun setActive(active: Boolean) {
+        if (videoUrl.isNullOrEmpty()) return
+        if (!active) player.playWhenReady = false
+    }
+
+    fun setUrl(url: String?) {
+        if (url.isNullOrEmpty()) return
+        videoUrl = url
+        player.playWhenReady = true
+        loadMedia()
+        prepared = false
+    }
+}

@@ -1,0 +1,18 @@
+package com.taltatix.taotuo.mvvmtt.help.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+
+/**
+ * A StandardGSYVideoPlayer that differs only in the layout returned by getLayoutId.
+ */
+class GSYEmptyVideoPlayer: StandardGSYVideoPlayer {
+    constructor(context: Context, fullFlag: Boolean?) : super(context, fullFlag)
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    override fun getLayoutId(): Int {
+        return 2131559172
+    }
+}

@@ -1,0 +1,123 @@
+package com.taltatix.taotuo.mvvmtt.help.widget
+
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.SearchRangeSelectedAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.MarketBean
+import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
+import app.functions.f_2
+
+/**
+ * Consumes a list of market entries and fills this fragment's filter option lists, then passes tag
+ * to refreshFilterLists once all entries are handled.
+ */
+class MarketBeanListUpdater<T>(val it: SearchFilterFragment, val tag: String) : f_2<T> {
+
+    /**
+     * The cast is unchecked, so a T that is not a list of MarketBean throws here. An empty list
+     * sets no option lists at all and only triggers refreshFilterLists.
+     */
+    override fun accept(t: T) {
+        (t as List<MarketBean>).forEach { item ->
+            when (item.name) {
+                "花头形状" -> {
+                    // Options come from the entry's seriesNames, one SearchRangeSelectBean per
+                    // name, in the same order. Each adapter cast throws if the RecyclerView holds
+                    // no SearchRangeSelectedAdapter.
+                    it.viewModel.huatouItems.j(
+                        item.seriesNames.map { it.name }
+                            .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+                    )
+                    (it.binding.layoutSearchParams.rvSearchHuatou.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.huatouItems.d())
+                }
+                "造型" -> {
+                    // Unlike the other lists, this adapter is filled with setItemsWithMore instead
+                    // of setNewData.
+                    it.viewModel.zaoxinItems.j(
+                        item.seriesNames.map { it.name }
+                            .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+                    )
+                    (it.binding.layoutSearchParams.rvSearchZaoxin.adapter as SearchRangeSelectedAdapter).setItemsWithMore(it.viewModel.zaoxinItems.d())
+                }
+                "款式类别" -> {
+                    it.viewModel.styleStoneItems.j(
+                        item.seriesNames.map { it.name }
+                            .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+                    )
+                    (it.binding.layoutSearchParams.rvSearchStyleStone.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.styleStoneItems.d())
+                }
+                "风格" -> {
+                    it.viewModel.styleItems.j(
+                        item.seriesNames.map { it.name }
+                            .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+                    )
+                    (it.binding.layoutSearchParams.rvSearchStyle.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.styleItems.d())
+                }
+                "臂形" -> {
+                    it.viewModel.armGuardChildItems.j(
+                        item.seriesNames.map { it.name }
+                            .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+                    )
+                    (it.binding.layoutSearchParams.rvSearchArmGuardChild.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.armGuardChildItems.d())
+                }
+            }
+            // Fixed option lists, refreshed for every market entry
+            it.viewModel.zhaoItems.j(
+                listOf(
+                    "圆爪",
+                    "方爪",
+                    "心形爪",
+                    "雪花爪",
+                    "水滴爪",
+                    "其他爪"
+                ).mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+            )
+            (it.binding.layoutSearchParams.rvSearchZhao.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.zhaoItems.d())
+            // These lists are rebuilt with identical content once per entry, so n entries rebuild
+            // them n times. They stay unset when the list is empty.
+            it.viewModel.gongyiItems.j(
+                listOf("经典车花片", "镜像炫车花", "CNC")
+                    .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+            )
+            (it.binding.layoutSearchParams.rvSearchGongyi.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.gongyiItems.d())
+            it.viewModel.technologyClipItems.j(
+                listOf("八围一", "十围一", "十二围一")
+                    .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+            )
+            (it.binding.layoutSearchParams.rvSearchTechnologyClip.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.technologyClipItems.d())
+
+            // Deputy stone options go through the fragment's own setter rather than a view model
+            // list and adapter.
+            it.setDeputyStoneItems(listOf("无副石", "戒臂有副石", "花头有副石", "戒臂花头有副石"))
+
+            it.viewModel.zhaoNumItems.j(
+                listOf("4爪", "6爪", "8爪", "3爪", "更多爪")
+                    .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+            )
+            (it.binding.layoutSearchParams.rvSearchZhaoNum.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.zhaoNumItems.d())
+            it.viewModel.hpAddressItems.j(
+                listOf("深圳", "其他")
+                    .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+            )
+            (it.binding.layoutSearchParams.rvSearchHpAddress.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.hpAddressItems.d())
+            // The padding spaces around the fourth label are part of the string, so any comparison
+            // against that label's text must include them.
+            it.viewModel.materialItems.j(
+                listOf("18K白", "18K红", "18K黄", "      18K分色      ", "PT")
+                    .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+            )
+            (it.binding.layoutSearchParams.rvSearchMaterial.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.materialItems.d())
+            it.viewModel.armGuardItems.j(
+                listOf("直臂", "扭臂", "创意臂")
+                    .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+            )
+            (it.binding.layoutSearchParams.rvSearchArmGuard.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.armGuardItems.d())
+            it.viewModel.technologyItems.j(
+                listOf("爪镶", "夹镶", "其他镶法")
+                    .mapTo(ArrayList()) { SearchRangeSelectBean(it) }
+            )
+            (it.binding.layoutSearchParams.rvSearchTechnology.adapter as SearchRangeSelectedAdapter).setNewData(it.viewModel.technologyItems.d())
+        }
+        // Runs once after the loop, whatever the list size.
+        SearchFilterFragment.refreshFilterLists(it, tag)
+
+    }
+}

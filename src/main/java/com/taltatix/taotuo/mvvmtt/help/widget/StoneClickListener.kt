@@ -1,0 +1,15 @@
+package com.taltatix.taotuo.mvvmtt.help.widget
+
+import android.view.View
+import android.widget.EditText
+
+class StoneClickListener(
+    private val fragment: SearchFilterFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // A click is handled like gaining focus. Use only on EditText views.
+        fragment.handleFocusChange(v as EditText, true)
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.taltatix.taotuo.mvvmtt.help.widget
+
+import android.view.View
+import android.widget.EditText
+
+class StoneFocusListener(
+    private val fragment: SearchFilterFragment
+) : View.OnFocusChangeListener {
+
+    override fun onFocusChange(v: View?, hasFocus: Boolean) {
+        // Attach only to EditText views, or this cast throws.
+        fragment.handleFocusChange(v as EditText, hasFocus)
+    }
+
+}

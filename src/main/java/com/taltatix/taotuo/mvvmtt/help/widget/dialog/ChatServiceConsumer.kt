@@ -1,0 +1,22 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog
+
+import com.taltatix.taotuo.mvvmtt.model.data.IMChatTarget
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuikit.tuichat.SendCustomMessageCache
+import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
+import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
+import app.media.ToastUtils
+
+object ChatServiceConsumer : jb.f_2<IMChatTarget> {
+    override fun accept(t: IMChatTarget?) {
+        // A null target throws here, before any cache state changes.
+        val chatId = t!!.toAccount
+        // The greeting is set before the login check, so it stays set even when no chat opens.
+        SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildTextMessage("在吗？")
+        SendCustomMessageCache.setSendCustomMsgEnable(true)
+        if (!TUILogin.isUserLogined()) ToastUtils.showCustom("未登录客服系统，请重启应用后重试！").show()
+        else {
+            ContactUtils.startChatActivity(chatId, 1, "专属客服", "")
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog
+
+/**
+ * Error callback with no action; a failure ends the stream with no message.
+ */
+object IgnoreErrorConsumer2 : jb.f_2<Throwable> {
+    override fun accept(t: Throwable?) {
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog
+
+import app.media.ToastUtils
+
+class MarkSuccessConsumer(
+    private val owner: RecoveryBuyGoldGoodsDialog
+) : jb.f_2<Any> {
+    override fun accept(t: Any?) {
+        // Shows the success toast, then closes the owning dialog.
+        ToastUtils.showCustom("打标成功").show()
+        owner.dismiss()
+    }
+}

@@ -1,0 +1,26 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog
+
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import app.media.ToastUtils
+
+class MediaScanSaveConsumer(
+    private val owner: CalculateQuotationReportDialog.SaveImageTarget,
+    private val file: File
+) : jb.f_2<Unit> {
+    override fun accept(t: Unit?) {
+        // The scan broadcast adds the saved file to the media store; then saving is re-enabled and
+        // the progress dialog closed.
+        owner.dialog.requireActivity()
+            .sendBroadcast(
+                Intent(
+                    Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                    Uri.fromFile(File(file.path))
+                )
+            )
+        owner.dialog.bindingOf().btnSaveImage.isEnabled = true
+        ToastUtils.showCustom("保存成功").show()
+        owner.dialog.mRefreshDialog.dismiss()
+    }
+}

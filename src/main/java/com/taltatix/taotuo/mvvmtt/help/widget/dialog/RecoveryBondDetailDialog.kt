@@ -1,0 +1,44 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.widget.dialog.BondDetailListConsumer
+import app.widget.dialog.DefaultErrorConsumer
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.BondDetailAdapter
+import com.taltatix.taotuo.mvvmtt.help.widget.DotLineItemDecoration
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
+import app.databinding.RecyclerBinding4
+import lifecycle.bindToLifecycle
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import rxutil.LoadingDialogProvider
+import app.media.RxTransforms
+import app.recovery.RecoveryMainViewModel
+
+class RecoveryBondDetailDialog : BaseBindingDialogFragment<RecyclerBinding4>() {
+
+    private val viewModel: RecoveryMainViewModel by viewModel()
+    private val adapter by lazy { BondDetailAdapter() }
+
+    override val layoutId: Int
+        get() = R.layout.recycler
+
+    override fun initView() {
+        // Only the height is set; -2 is WRAP_CONTENT.
+        setDialogSize(height = -2)
+        mBinding.detailRv.layoutManager = LinearLayoutManager(context)
+
+        mBinding.detailRv.addItemDecoration(DotLineItemDecoration())
+        mBinding.detailRv.adapter = adapter
+
+        // requireContext throws if the dialog is not attached; this context feeds the loading
+        // dialog.
+        val context: Context = requireContext()
+        // The loading dialog shows while the request runs. The subscription is tied to this
+        // dialog's lifecycle, and failures go to the default error consumer.
+        viewModel.repository.api.getEarnestList()
+            .compose(RxTransforms.withLoading(context, LoadingDialogProvider()))
+            .bindToLifecycle(this)
+            .subscribe(BondDetailListConsumer(this), DefaultErrorConsumer)
+    }
+}

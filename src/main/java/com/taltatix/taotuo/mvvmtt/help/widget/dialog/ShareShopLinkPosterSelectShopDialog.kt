@@ -1,0 +1,98 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog
+
+import app.adapter.LayoutManagerConfigurator
+import android.os.Bundle
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.SecondShopListAdapter
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
+import com.taltatix.taotuo.mvvmtt.model.data.SecondShopBean
+import core.AppConfig
+import app.databinding.ListBinding3
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import rx.bindLifecycle
+import ui.clicks
+import app.mall.PlusRalneLinViewModel
+
+/**
+ * Lists the shops for shopId; tapping one fetches a share URL and passes it to
+ * ShareShopLinkPosterDialog.
+ */
+class ShareShopLinkPosterSelectShopDialog : BaseBindingDialogFragment<ListBinding3>() {
+    private val viewModel: PlusRalneLinViewModel by viewModel()
+
+
+    companion object {
+        // Passes both values through arguments so they survive fragment re-creation.
+        fun newInstance(
+            doMainUrl: String,
+            shopId: String
+        ): ShareShopLinkPosterSelectShopDialog {
+            val fragment = ShareShopLinkPosterSelectShopDialog()
+            val args = Bundle()
+            args.putString("doMainUrl", doMainUrl)
+            args.putString("shopId", shopId)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    /**
+     * The cast is to non-null String, so reading this throws if the argument is absent.
+     */
+    private val doMainUrl: String by lazy(LazyThreadSafetyMode.NONE) {
+        arguments?.get("doMainUrl") as String
+    }
+
+    private val shopId: String by lazy(LazyThreadSafetyMode.NONE) {
+        arguments?.get("shopId") as String
+    }
+
+    override fun getLayoutId() = R.layout.layout_list
+
+    override fun initView() {
+        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the dialog height follows the list.
+        setWindowLayout(height = -2)
+        mBinding.viewmodel = viewModel
+        mBinding.configurator =
+            LayoutManagerConfigurator(SecondShopListAdapter(), AppConfig.verticalLayoutManager.create())
+                .also {
+                    it.itemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
+                        val bean = adapter.data[position] as SecondShopBean
+                        val context = requireContext()
+                        // Shop and subbranch ids come from the tapped row; the domain comes from
+                        // the arguments.
+                        val params = HashMap<String, Any>()
+                        params["param.shopId"] = bean.shopId
+                        params["param.shopSubbranchId"] = bean.id
+                        params["param.domain"] = doMainUrl
+                        android.support.v4.media.b_2.d(context, false, viewModel.repository.api.getShareUrl(params))
+                            .bindLifecycle(this)
+                            .subscribe({ url ->
+                                val dialog = ShareShopLinkPosterDialog()
+                                val bundle = Bundle()
+                                bundle.putString("shareUrl", url)
+                                dialog.arguments = bundle
+                                // The poster dialog uses the activity's manager, so it stays open
+                                // after this dialog is dismissed.
+                                dialog.show(requireActivity().supportFragmentManager, "ShareShopLinkPosterDialog")
+                                dismiss()
+                            }, { })
+                    }
+                }
+
+        mBinding.btnCancel.clicks {
+            dismiss()
+        }
+
+        // This cast relies on rvShop holding the SecondShopListAdapter set through the
+        // configurator above.
+        viewModel.shopDataMap(requireContext(), shopId)
+            .bindLifecycle(this)
+            .subscribe({
+                (mBinding.rvShop.adapter as SecondShopListAdapter).setNewData(it)
+            }, { })
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond
+
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import app.databinding.GridBinding
+import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
+import com.luck.picture.lib.tools.ScreenUtils
+
+class DiamondAboutEyeCleanTipsDialog : BaseBindingDialogFragment<GridBinding>() {
+    override fun getLayoutId() = 2131558696
+
+    override fun initView() {
+        val mScreenWidth = ScreenUtils.getScreenWidth(context)
+        // The width is the screen width minus 36dp. For example, 1080px at 3x density gives 1080 −
+        // 108 = 972px.
+        val mWidth = mScreenWidth - dipToPxInt(36, context)
+        // Centered, with the height following the content.
+        setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
+    }
+
+    override fun onClick(v: View?) {
+        super.onClick(v)
+        when (v?.id) {
+            2131362094 -> {
+                j(false, false)
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,42 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond
+
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import app.databinding.ImageTextBinding
+import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
+import com.luck.picture.lib.tools.ScreenUtils
+
+class DiamondAboutTipsDialog : BaseBindingDialogFragment<ImageTextBinding>() {
+
+    private var content = ""
+
+    override fun beforeInitView() {
+        // A missing "content" argument becomes an empty string. It is read here so it is set
+        // before initView.
+        content = arguments?.getString("content") ?: ""
+    }
+
+    override fun getLayoutId() = 2131558697
+
+    override fun initView() {
+        val mScreenWidth = ScreenUtils.getScreenWidth(context)
+        // The width is the screen width minus 36dp, the same as the eye-clean tips dialog.
+        val mWidth = mScreenWidth - dipToPxInt(36, context)
+        setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
+        // The binding receives the argument as an image URL.
+        mBinding.imageUrl = content
+    }
+
+    override fun onClick(v: View?) {
+        super.onClick(v)
+        when (v?.id) {
+            2131362095 -> {
+                j(false, false)
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,34 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import d6.w
+import app.diamond.p
+import app.diamond.DiamondDetailViewModel
+
+/**
+ * Builds the DiamondDetailViewModel lookup from the fragment and storeProducer. It runs on the
+ * first read of the lazy, so the fragment must be attached by then.
+ */
+class ViewModelResolver(
+    private val fragment: Fragment,
+    qualifier: be.a_2?,
+    scope: ce.a_2?,
+    private val storeProducer: () -> ViewModelStoreOwner,
+    extraProducer: (() -> Any)?
+) : () -> Any {
+    override fun invoke(): Any {
+        val store = storeProducer
+        val jScope = fragment.p()
+        return jScope.w(
+            sd.a_2(
+                DiamondDetailViewModel::class,
+                fragment,
+                jScope.c,
+                null,
+                store,
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog.order
+
+import android.view.View
+import app.databinding.DialogUpgradeInvoiceDetailBinding
+import app.permission.SingleClick
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
+import com.luck.picture.lib.tools.ScreenUtils
+import order.OrderViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * 升级发票详情
+ */
+class SubmitOrderUpgradeInvoiceInfoDialog : BaseBindingDialogFragment<DialogUpgradeInvoiceDetailBinding>() {
+    /**
+     * Shared with the host activity's scope, so showCoupon and canSubmit changes here reach the
+     * order screen that shares this model.
+     */
+    private val viewModel by sharedViewModel<OrderViewModel>()
+    override fun getLayoutId(): Int = R.layout.dialog_upgrade_invoice_detail
+    override fun initView() {
+        mBinding.setViewModel(viewModel)
+        // Height is 80% of the screen, e.g. a 2000 px screen gives 1600 px.
+        setWindowLayout(
+            height = (ScreenUtils.getScreenHeight(context) * 0.8).toInt()
+        )
+    }
+
+    @SingleClick
+    override fun onClick(v: View?) {
+        super.onClick(v)
+        when (v?.id) {
+            R.id.tvCancel -> dismiss()
+            R.id.tvTaxPointRule -> {
+                // The write is skipped when the flag already holds the target value; null counts
+                // as different.
+                if (viewModel.showCoupon.value != true) {
+                    viewModel.showCoupon.j(true)
+                }
+            }
+            R.id.ivTaxPointRule -> {
+                if (viewModel.showCoupon.value != false) {
+                    viewModel.showCoupon.j(false)
+                }
+            }
+            R.id.cardViewName -> {
+                if (viewModel.canSubmit.value != true) {
+                    viewModel.canSubmit.j(true)
+                }
+            }
+            R.id.cardViewTaxPoint -> {
+                if (viewModel.canSubmit.value != false) {
+                    viewModel.canSubmit.j(false)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import androidx.core.content.FileProvider
+import app.annotation.PermissionsRequired
+import aop.SingleClick
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import com.taltatix.taotuo.mvvmtt.BuildConfig
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
+import app.databinding.BaseTitleBinding
+import ext.bindToLifecycleSingle
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.media.AppUtils
+import app.media.ToastUtils
+import java.io.File
+
+/**
+ * desc   : 分享 - 海报 - 预览
+ */
+class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>() {
+
+    companion object
+
+    var url = ""
+
+    override fun getLayoutId(): Int {
+        return R.layout.base_title
+    }
+
+    override fun beforeInitView() {
+        // A missing "url" argument becomes an empty string, so url is never null.
+        url = arguments?.getString("url").orEmpty()
+    }
+
+    override fun initView() {
+        setWindowLayout(width = WindowManager.LayoutParams.MATCH_PARENT, height = WindowManager.LayoutParams.MATCH_PARENT, gravity = Gravity.CENTER, animation = R.style.BottomDialogAnimation)
+        mBinding.title = url
+        // Tapping the image or the backdrop closes the preview.
+        mBinding.imageView.setOnClickListener { dismissDialog(bottom = false) }
+        mBinding.bottomView.setOnClickListener { dismissDialog(bottom = false) }
+    }
+
+
+    @SingleClick
+    override fun onClick(v: View?) {
+        super.onClick(v)
+        when (v?.id) {
+            R.id.save_poster -> downloadPoster()
+            R.id.send_poster -> showShareDialog()
+        }
+    }
+
+    @PermissionsRequired(
+            permissions = [
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE
+            ]
+    )
+    private fun showShareDialog() {
+        ToastUtils.showCustom("发送成功").show()
+        dismiss()
+    }
+
+    @PermissionsRequired(
+            permissions = [
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE
+            ]
+    )
+    private fun downloadPoster() {
+        // Disabled until the save finishes so a second tap cannot start another download. The
+        // success, error and load-failure paths all re-enable it.
+        mBinding.btnMallPosterDownload.isEnabled = false
+        mRefreshDialog.show()
+        // downloadOnly hands over Glide's cached file. It is copied out, not moved, so the cache
+        // entry stays intact.
+        val filePosterTarget = object : SimpleTarget<File>() {
+            override fun onResourceReady(file: File, transition: Transition<in File>?) {
+                val saveDir = File(AppUtils.instance.getSavePicDir())
+                if (!saveDir.exists()) {
+                    // Creates the save directory and any missing parents on first save.
+                    saveDir.mkdirs()
+                }
+                // timestamp plus the url's extension, without any query string
+                val fileName = "${System.currentTimeMillis()}${url.run { substring(lastIndexOf('.')) }.let { if (it.indexOf("?") > 0) it.substring(0, it.indexOf("?")) else it }}"
+                val saveFile = File(saveDir, fileName)
+                bindToLifecycleSingle(
+                        eb.v_2
+                                .j(1)
+                                .n(AndroidSchedulers.mainThread())
+                                .l(cc.a_2.b)
+                                .k {
+                                    // The copy runs inside the chain, so an IO failure reaches the
+                                    // error callback. Overwriting replaces any file with the same
+                                    // name.
+                                    file.copyTo(saveFile, true)
+                                    return@k it
+                                }
+                                .l(AndroidSchedulers.mainThread()),
+                        this@PlusMallPosterPreviewDialog
+                ).subscribe({
+                    mBinding.btnMallPosterDownload.isEnabled = true
+                    mRefreshDialog.dismiss()
+                    // Asks the media scanner to index the new file so it shows up in the gallery.
+                    val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+                    intent.addCategory(Intent.CATEGORY_DEFAULT)
+                    // This authority must match the FileProvider declared in the manifest, or
+                    // getUriForFile throws.
+                    intent.data = FileProvider.getUriForFile(requireContext(), "${BuildConfig.APPLICATION_ID}.provider", saveFile)
+                    requireContext().sendBroadcast(intent)
+                    ToastUtils.showCustom("已保存到相册").show()
+                }, {
+                    it.printStackTrace()
+                    mBinding.btnMallPosterDownload.isEnabled = true
+                    mRefreshDialog.dismiss()
+                    ToastUtils.showCustom("保存到相册失败").show()
+                })
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                super.onLoadFailed(errorDrawable)
+                ToastUtils.showCustom("保存到相册失败").show()
+                mBinding.btnMallPosterDownload.isEnabled = true
+                mRefreshDialog.dismiss()
+            }
+        }
+        // Glide.with(this) ties the download to this fragment, so it is cancelled when the dialog
+        // is destroyed.
+        Glide
+                .with(this)
+                .downloadOnly()
+                .load(url)
+                .into(filePosterTarget)
+    }
+}

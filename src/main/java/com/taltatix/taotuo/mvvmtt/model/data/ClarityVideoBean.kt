@@ -1,0 +1,8 @@
+package com.taltatix.taotuo.mvvmtt.model.data
+
+/**
+ * Holds a single video URL string, declared non-null.
+ */
+data class ClarityVideoBean(
+    val VideoUrl: String
+)

@@ -1,0 +1,10 @@
+package com.taltatix.taotuo.mvvmtt.model.data
+
+/**
+ * selected defaults to false when omitted; every field can change after construction.
+ */
+data class HomeCategoryBean2(
+    var title: String,
+    var desc: String,
+    var selected: Boolean = false
+)

@@ -1,0 +1,20 @@
+package com.taltatix.taotuo.mvvmtt.view
+
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomByPictureAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.CustomByPictureMediaBean
+
+import io.reactivex.functions.Action
+
+class ReportImageAddTask(val owner: ReportActivityRef, val path: String) : Action {
+    override fun run() {
+        // Adds only while below maxImageCount; a null list counts as size 0.
+        if (owner.activity.viewModel.mediaList.value?.size ?: 0 < owner.activity.maxImageCount) {
+            owner.activity.viewModel.mediaList.value?.add(CustomByPictureMediaBean(path, "", 0))
+            (owner.activity.mBinding.imageRv.adapter as? CustomByPictureAdapter)?.let { adapter ->
+                adapter.maxPictureCount += 1
+            }
+            // Full refresh, since both the item list and the adapter count changed.
+            owner.activity.mBinding.imageRv.adapter?.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.taltatix.taotuo.mvvmtt.view.account
+
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import app.databinding.SingleViewBinding
+import extension.bindClickLifecycle
+import extension.throttledClicks
+import app.media.StatusBarHelper
+
+class ObtainRecommendCodeActivity : AbsActivity<SingleViewBinding>() {
+
+    override fun getLayoutId() = R.layout.activity_obtain_recommend_code
+    override fun beforeInitView() {
+        super.beforeInitView()
+        // Default system-bar setup is turned off because initView applies its own fullscreen
+        // status bar.
+        setInitSystemBar(false)
+    }
+
+    override fun initView() {
+        hideHead()
+        //沉浸式状态栏
+        StatusBarHelper.fullscreen(window, 0f) { StatusBarHelper.statusBarLightMode(this) }
+        mBinding.leftClick.throttledClicks()
+            .bindClickLifecycle(this).subscribe {
+                finish()
+            }
+    }
+
+    /**
+     * Back finishes this screen, the same as the left button.
+     */
+    override fun onBackPressed() {
+        finish()
+    }
+
+    override fun loadData(isCache: Boolean) {
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.taltatix.taotuo.mvvmtt.view.common
+
+import android.view.View
+
+class ClickInvoker(val host: ImageBrowseActivity.PagerAdapter) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // The view is disabled first, so a second tap cannot call onBack again.
+        v.isEnabled = false
+        host.onBack()
+    }
+}

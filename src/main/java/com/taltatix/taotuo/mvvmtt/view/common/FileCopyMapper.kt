@@ -1,0 +1,15 @@
+package com.taltatix.taotuo.mvvmtt.view.common
+
+import app.media.AppUtils
+import java.io.File
+
+class FileCopyMapper(val source: File, val target: File) : jb.n_2<Int, Unit> {
+    /**
+     * The incoming Int is ignored; every call copies source to target using AppUtils.copyFile.
+     */
+    override fun apply(it: Int) {
+        it.let {
+            AppUtils.copyFile(source, target)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.taltatix.taotuo.mvvmtt.view.goods
+
+import com.google.gson.Gson
+import com.taltatix.taotuo.mvvmtt.model.data.IMChatTarget
+import com.taltatix.taotuo.mvvmtt.model.data.IMGoodsMsg
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuikit.tuichat.SendCustomMessageCache
+import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
+import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
+
+import app.functions.Consumer
+import app.media.ToastUtils
+
+/**
+ * 在线客服回调
+ */
+class CustomerServiceChatConsumer<T>(private val activity: LiveVideoActivity) : Consumer<IMChatTarget> {
+
+    /**
+     * Builds a goods card from the activity's style id, title and image.
+     */
+    override fun accept(t: IMChatTarget) {
+        val toAccount = t.toAccount
+        val imGoodsMsg = IMGoodsMsg("1", activity.styleLibraryId, activity.goodsTitle ?: "", activity.goodsImage)
+        val data = Gson().toJson(imGoodsMsg)
+        SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildCustomMessage(data, imGoodsMsg.goods_title, imGoodsMsg.goods_title.toByteArray())
+        // The card is cached and enabled before the login check, so it stays pending even when the
+        // chat does not open.
+        SendCustomMessageCache.setSendCustomMsgEnable(true)
+        if (!TUILogin.isUserLogined()) {
+            ToastUtils.makeToast("未登录客服系统，请重启应用后重试！").show()
+            return
+        }
+        // Opens the chat with the account supplied in the callback.
+        ContactUtils.startChatActivity(toAccount, 1, "客服", "")
+    }
+}

@@ -1,0 +1,38 @@
+package com.taltatix.taotuo.mvvmtt.view.goods;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltatix.taotuo.mvvmtt.R;
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
+
+import app.databinding.RefreshListBinding13;
+
+/**
+ * 物流详情
+ */
+public class LogisticsDetailsActivity extends AbsActivity<RefreshListBinding13> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.refresh_list;
+    }
+
+    @Override
+    public void loadData(boolean refresh) {
+
+    }
+
+    @Override
+    public void initView() {
+        initializeHeader("物流详情");
+        RecyclerView recyclerView = getMBinding().recyclerView;
+        getMBinding().refreshLayout.c0 = new la.c_2() {
+            @Override
+            public void r(ha.i_2 refreshLayout) {
+
+            }
+        };
+
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.taltatix.taotuo.mvvmtt.view.goods
+
+import app.functions.Consumer
+
+/**
+ * Drops every error without showing or logging it.
+ */
+internal object RingGoodsNoOpConsumer : Consumer<Throwable> {
+    override fun accept(throwable: Throwable) {
+        // 忽略错误
+    }
+}

@@ -1,0 +1,32 @@
+package com.taltatix.taotuo.mvvmtt.view.goods
+
+import androidx.fragment.app.FragmentActivity
+import delegate.LazyState
+
+/**
+ * Reads the boolean intent extra once and caches it.
+ */
+class SearchColorStoneDelegate(
+    private val activity: FragmentActivity,
+    private val key: String,
+) : Lazy<Boolean> {
+
+    /**
+     * The sentinel separates "not read yet" from a read that returned null.
+     */
+    private var cachedValue: Any? = LazyState.undefinedState
+
+    override val value: Boolean
+        get() {
+            if (cachedValue === LazyState.undefinedState) {
+                cachedValue = activity.intent?.extras?.get(key)
+            }
+            // A missing extra is cached as null, so it is not re-read and every access throws.
+            return cachedValue as Boolean
+        }
+
+    override fun isInitialized(): Boolean {
+        return cachedValue !== LazyState.undefinedState
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.taltatix.taotuo.mvvmtt.view.home
+
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomByPictureMediaAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.CustomByPictureMediaBean
+
+class AddPictureAndMarkRunnable(private val owner: CustomByPictureActivity, private val picturePath: String) :
+    jb.a_2 {
+    override fun run() {
+        // Allows one cover only: once hasCover is set, later calls add nothing. A null or other
+        // adapter still lets the add through.
+        if (owner.mBinding.rvCustomByPictureDesignPicture.adapter?.let { (it as? CustomByPictureMediaAdapter)?.hasCover } != true) {
+            // Type 1 uses the same path for both fields.
+            owner.viewModel.mediaList.value?.add(
+                CustomByPictureMediaBean(
+                    picturePath,
+                    picturePath,
+                    1
+                )
+            )
+            owner.mBinding.rvCustomByPictureDesignPicture.adapter?.let { (it as? CustomByPictureMediaAdapter)?.hasCover = true }
+            owner.mBinding.rvCustomByPictureDesignPicture.adapter?.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.taltatix.taotuo.mvvmtt.view.home
+
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomByPictureMediaAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.CustomByPictureMediaBean
+
+class AddPictureRunnable(private val owner: CustomByPictureActivity, private val picturePath: String) :
+    jb.a_2 {
+    override fun run() {
+        // Caps the list at 8 entries. A null list counts as empty, but then nothing is added.
+        if ((owner.viewModel.mediaList.value?.size ?: 0) < 8) {
+            // Type 0 entries have an empty second path.
+            owner.viewModel.mediaList.value?.add(CustomByPictureMediaBean(picturePath, "", 0))
+            (owner.mBinding.rvCustomByPictureDesignPicture.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount?.let {
+                (owner.mBinding.rvCustomByPictureDesignPicture.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount = it + 1
+
+            }
+            owner.mBinding.rvCustomByPictureDesignPicture.adapter?.notifyDataSetChanged()
+
+        }
+    }
+}

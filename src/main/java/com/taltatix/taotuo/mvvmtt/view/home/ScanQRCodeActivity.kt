@@ -1,0 +1,101 @@
+package com.taltatix.taotuo.mvvmtt.view.home
+
+import android.content.Context
+import android.os.Vibrator
+import cn.bingoogolapple.qrcode.core.BarcodeType
+import cn.bingoogolapple.qrcode.core.QRCodeView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.DecodeHintType
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import databinding.ActivityScanQrCodeBinding
+import org.greenrobot.eventbus.EventBus
+import app.media.ToastUtils
+import viewext.clickNoRepeat
+import java.util.ArrayList
+import java.util.EnumMap
+
+class ScanQRCodeActivity : AbsActivity<ActivityScanQrCodeBinding>(), QRCodeView.Delegate {
+
+    override fun getLayoutId(): Int = R.layout.activity_scan_qr_code
+
+
+    override fun loadData(refresh: Boolean) {
+
+    }
+
+    override fun initView() {
+        initializeHeader("")
+        hideHead()
+        mBinding.zxingview.scanBoxView.setQRCodeTipText(String.format("将二维码/条码放入框内，即可自动扫描"))
+        mBinding.zxingview.setDelegate(this)
+
+        // Limiting decoding to these three formats and setting TRY_HARDER trades scan speed for
+        // accuracy.
+        val hints = EnumMap<DecodeHintType, Any>(DecodeHintType::class.java).apply {
+            val decodeFormats = ArrayList<BarcodeFormat>()
+            decodeFormats.add(BarcodeFormat.QR_CODE)
+            decodeFormats.add(BarcodeFormat.EAN_13)
+            decodeFormats.add(BarcodeFormat.CODE_128)
+            put(DecodeHintType.POSSIBLE_FORMATS, decodeFormats)
+            put(DecodeHintType.TRY_HARDER, true)
+            put(DecodeHintType.CHARACTER_SET, "utf-8")
+        }
+        // The CUSTOM type makes the view use the hints above instead of a preset.
+        mBinding.zxingview.setType(BarcodeType.CUSTOM, hints)
+
+        // Codes outside the scan box are ignored.
+        mBinding.zxingview.scanBoxView.setOnlyDecodeScanBoxArea(true)
+
+        mBinding.cancel.clickNoRepeat {//点击关闭
+            finish()
+        }
+    }
+
+    override fun onScanQRCodeOpenCameraError() {
+    }
+
+    override fun onScanQRCodeSuccess(result: String?) {
+        // An empty result keeps the scanner open so the user can try again.
+        if (result.isNullOrEmpty()) {
+            ToastUtils.showCustom("识别失败！！！").show()
+            return
+        }
+        val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        vibrator.vibrate(200)
+        // Code 6 marks this as a scan result for subscribers; the screen closes after posting.
+        EventBus.getDefault().post(EventBusModel(6, result))
+        finish()
+    }
+
+
+    override fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
+
+    }
+
+    /**
+     * Release the scanner view before the activity is torn down.
+     */
+    override fun onDestroy() {
+        mBinding.zxingview.onDestroy()
+        super.onDestroy()
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // The camera runs only between onStart and onStop, so it is freed while the screen is
+        // hidden.
+        mBinding.zxingview.startCamera()
+
+        mBinding.zxingview.startSpotAndShowRect()
+
+
+    }
+
+    override fun onStop() {
+        mBinding.zxingview.stopCamera()
+        super.onStop()
+    }
+}

@@ -1,0 +1,145 @@
+package com.taltatix.taotuo.mvvmtt.view.mine
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import com.luck.picture.lib.rxbus2.RxBus
+import databinding.RefreshListBinding
+import ext.bindCompletable
+import ext.bindToLifecycleSingle
+import ha.i_2
+import la.c_2
+import app.listeners.ItemChildClickListener
+import app.listeners.ItemClickListener
+import mapper.ResponseMappers
+import navigation.OrderNavigator
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import transformer.ResultHandler
+import app.media.SimpleResultTransformer
+import app.viewmodel.RingViewModel
+
+class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
+    ItemClickListener,
+    ItemChildClickListener,
+    c_2 {
+    override fun getLayoutId(): Int {
+        return R.layout.refresh_list
+    }
+
+    var navigationId = ""
+    var pageIndex = 1
+    var type = "1"
+
+    override fun beforeInitView() {
+        super.beforeInitView()
+        navigationId = autoWired("activity_navigation_id", "")!!
+        // navigation id 15300 opens the collection list, anything else the browsing history
+        type = if (navigationId == "15300") "2" else "1"
+    }
+
+    override fun initView() {
+        initializeHeader(if (navigationId == "15300") "收藏" else "足迹")
+        mBinding.emptyModel = viewModel
+        mBinding.loadMoreModel = this
+        mBinding.presenter = this
+        mBinding.refreshListener = this
+        showLoading()
+        mRefreshDialog.show()
+        if (navigationId == "15300") {
+            // Only the collection list listens. A "refreshCollectList" message on the bus reloads
+            // it, and the subscription is bound to this activity's lifecycle.
+            RxBus.getDefault().toObservable(String::class.java)
+                .bindCompletable(this)
+                .subscribe {
+                    if (it == "refreshCollectList") {
+                        loadCollectList()
+                    }
+                }
+        }
+
+    }
+
+    override fun loadData(isRefresh: Boolean) {
+        loadCollectList()
+    }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        (adapter as? RingItemGridAdapter)?.run {
+            when (view?.id) {
+                R.id.ringLabel -> {
+                    // Without a row or styleLibraryId, no request is sent.
+                    val item = (getItem(position) as RingItemBean?)?.styleLibraryId ?: return
+                    mRefreshDialog.show()
+                    viewModel.orderRepository.api.collectStyle(item)
+                        .d(SimpleResultTransformer(this@CollectOrBrowsingHistoryActivity, ResultHandler()))
+                        .bindToLifecycleSingle(this@CollectOrBrowsingHistoryActivity)
+                        .subscribe({
+                            mRefreshDialog.dismiss()
+                            // The row is removed only after the request succeeds. On failure only
+                            // the dialog closes, and the row stays.
+                            removeItemNestData(position)
+                        }, {
+                            mRefreshDialog.dismiss()
+                        })
+
+                }
+            }
+        }
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        (adapter as? RingItemGridAdapter)?.run {
+            val item = (getItem(position) as RingItemBean?)?.styleLibraryId ?: return
+            OrderNavigator.startStyleDetail(this@CollectOrBrowsingHistoryActivity.mContext, item, "0")
+        }
+    }
+
+    override fun r(refreshLayout: i_2) {
+        loadCollectList()
+    }
+
+    /**
+     * Always restarts at page 1 with 40 items, so loadData and pull-to-refresh both refetch only
+     * the first page.
+     */
+    fun loadCollectList() {
+        pageIndex = 1
+        val params = HashMap<String, String>()
+        params["param.type"] = type
+        params["param.pageIndex"] = pageIndex.toString()
+        params["param.pageSize"] = "40"
+        params["param.isRefresh"] = "1"
+        android.support.v4.media.c_2.e(mContext, viewModel.orderRepository.api.getCollectOrBrowsingHistoryList(params))
+            .k(ResponseMappers.DATA)
+            .l(cc.a_2.b)
+            .l(gb.a_2.a())
+            .bindToLifecycleSingle(this)
+            .subscribe({
+                mRefreshDialog.dismiss()
+                showContent()
+                mBinding.refreshLayout.a(true)
+                mBinding.refreshLayout.C()
+                // Clears and refills the list in place, so the adapter shows just this page. If
+                // ringItems holds no value, nothing changes.
+                viewModel.ringItems.value?.clear()
+                viewModel.ringItems.value?.addAll(it)
+                mBinding.rvCollectionOrBrowsingHistory.adapter?.notifyDataSetChanged()
+            }, {
+                mRefreshDialog.dismiss()
+                showLoadingFailure()
+                mBinding.refreshLayout.a(false)
+            })
+    }
+
+    /**
+     * Lazy, so type must already be set when this is first read; beforeInitView sets it before
+     * initView touches viewModel. Reading it earlier would build the model with type "1".
+     */
+    val viewModel by viewModel<RingViewModel> {
+        parametersOf(type == "2")
+    }
+}

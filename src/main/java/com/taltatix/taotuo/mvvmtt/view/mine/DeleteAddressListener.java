@@ -1,0 +1,70 @@
+package com.taltatix.taotuo.mvvmtt.view.mine;
+
+import android.app.Dialog;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
+import completable.DeferredCompletable;
+
+import account2.ResponseErrorConsumer;
+
+import app.listener.ResponseConsumer;
+
+import app.widget.dialog.ConfirmDialogListener;
+
+import reactive.SingleValueStream;
+
+import app.repository.OrderRepository;
+
+import scope.DisposeConverter;
+import scope.ScopeCallable;
+import scope.SingleScopeProxy;
+
+import tools.RequestOptions;
+import app.media.RxTransforms;
+
+import viewmodel.AddressViewModel;
+
+import java.util.HashMap;
+
+/**
+ * Confirm-dialog callback that deletes one mall address by its id. The list position it was built
+ * with is handed on to the success consumer.
+ */
+public class DeleteAddressListener implements ConfirmDialogListener {
+    public final AddressDeleteCallback owner;
+    public final ManagerAddressBean address;
+    public final int position;
+
+    public DeleteAddressListener(AddressDeleteCallback owner, ManagerAddressBean address, int position) {
+        this.owner = owner;
+        this.address = address;
+        this.position = position;
+    }
+
+    @Override
+    public void onCancel(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public void onConfirm(Dialog dialog) {
+        AddressViewModel value = owner.activity.viewModel.getValue();
+        ManageAddressActivity activity = owner.activity;
+        int id = address.getId();
+        HashMap map = new HashMap<>();
+        // The id is sent as text, and "param.isRefresh" is always "1".
+        map.put("param.receiveAddressId", "" + id);
+        map.put("param.isRefresh", "1");
+        OrderRepository repository = value.repository;
+        SingleValueStream single = repository.api.deleteMallAddress(map).compose(RxTransforms.withActivity(activity, new RequestOptions()));
+        ((SingleScopeProxy) single.as(new DisposeConverter(new DeferredCompletable(new ScopeCallable(AndroidLifecycleScopeProvider.from(owner.activity, Lifecycle.Event.ON_DESTROY))))))
+                .subscribe(new ResponseConsumer(this, position, 1), ResponseErrorConsumer.fifthHandler);
+        // The dialog closes as soon as the request is subscribed, without waiting for the server
+        // reply.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,75 @@
+package com.taltatix.taotuo.mvvmtt.view.mine;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
+import com.taltatix.taotuo.mvvmtt.model.data.User;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
+import completable.DeferredCompletable;
+
+import account2.ErrorHandlerConsumer;
+
+import app.listener.CouponListConsumer;
+
+import app.widget.dialog.ConfirmDialogListener;
+
+import reactive.SingleValueStream;
+
+import app.repository.OrderRepository;
+
+import scope.DisposeConverter;
+import scope.ScopeCallable;
+import scope.SingleScopeProxy;
+
+import store.PreferenceStore;
+
+import app.media.JsonUtils;
+import tools.RequestOptions;
+import app.media.RxTransforms;
+
+import viewmodel.AddressViewModel;
+
+/**
+ * Counterpart of DeleteAddressListener for factory addresses. The call takes the user's relation
+ * id and the address id as two separate arguments, not a parameter map.
+ */
+public class DeleteFactoryAddressListener implements ConfirmDialogListener {
+    public final FactoryAddressDeleteCallback owner;
+    public final ManagerAddressBean address;
+    public final int position;
+
+    public DeleteFactoryAddressListener(FactoryAddressDeleteCallback owner, ManagerAddressBean address, int position) {
+        this.owner = owner;
+        this.address = address;
+        this.position = position;
+    }
+
+    @Override
+    public void onCancel(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public void onConfirm(Dialog dialog) {
+        AddressViewModel value = owner.activity.viewModel.getValue();
+        ManageFactoryAddressActivity activity = owner.activity;
+        int id = address.getId();
+        SharedPreferences prefs = PreferenceStore.prefs;
+        // The relation id is read from the "user" JSON kept in preferences. The "{}" default means
+        // an absent entry still parses to a User object.
+        String relationId = JsonUtils.fromJson(prefs.getString("user", "{}"), User.class).getRelationId();
+        OrderRepository repository = value.repository;
+        // The numeric id is sent as its decimal text, for example 42 becomes "42".
+        String addressId = "" + id;
+        SingleValueStream single = repository.api.deleteFactoryAddress(relationId, addressId).compose(RxTransforms.withActivity(activity, new RequestOptions()));
+        ((SingleScopeProxy) single.as(new DisposeConverter(new DeferredCompletable(new ScopeCallable(AndroidLifecycleScopeProvider.from(owner.activity, Lifecycle.Event.ON_DESTROY))))))
+                .subscribe(new CouponListConsumer(this, position, 1), ErrorHandlerConsumer.secondHandler);
+        // The dialog closes as soon as the request is subscribed. The outcome is reported only
+        // through the consumers.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,232 @@
+package com.taltatix.taotuo.mvvmtt.view.mine
+
+import android.support.v4.media.b_2
+import android.support.v4.media.c_2
+import android.support.v4.media.d_2
+import android.view.View
+import app.permission.SingleClickAspect
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.mine.DiamondFireAssessParamsAdapter
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import d6.w
+import app.diamond.q
+import app.databinding.RecyclerGridBinding
+import eb.v_2
+import java.util.Calendar
+import java.util.HashMap
+import lifecycle.bindToLifecycleSingle
+import app.listeners.ItemClickListener
+import network.RequestException
+import app.viewmodel.DiamondFireAssessViewModel
+
+class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickListener {
+
+    //懒加载 ViewModel
+    private val viewModel: DiamondFireAssessViewModel by lazy {
+        val scope = q()
+        scope.w(sd.a_2(DiamondFireAssessViewModel::class, this, scope.c, null))
+    }
+
+    override fun getLayoutId(): Int = R.layout.recycler_grid
+
+    override fun loadData(isRefresh: Boolean) {
+    }
+
+    override fun initView() {
+        initializeHeader("火彩测试")
+        mBinding.gridPresenter = viewModel
+        mBinding.v = this
+    }
+
+    override fun onClick(v: View?) {
+        //500 毫秒内的重复点击不处理
+        val timeInMillis = Calendar.getInstance().timeInMillis
+        // Clicks less than 500 ms after the last accepted one are dropped, and the time is stored
+        // only when a click is accepted: with an accepted click at 1000 ms, a click at 1400 ms is
+        // ignored and one at 1500 ms goes through. The timestamp lives on SingleClickAspect, not
+        // on this view.
+        if (timeInMillis - SingleClickAspect.lastClickTime >= 500L) {
+            SingleClickAspect.lastClickTime = timeInMillis
+            try {
+                handleClick(v)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    private fun handleClick(v: View?) {
+        super.onClick(v)
+        when (v?.id) {
+            R.id.llBottomConfirm -> {
+                v_2.j(1)
+                    .f {
+                        //禁用按钮
+                        v.isEnabled = false
+                    }
+                    .n(cc.a_2.b)
+                    .i {
+                        //检测形状
+                        var shape = viewModel.shapeList.d()?.firstOrNull { item ->
+                            item.select == true
+                        }
+                        if (shape == null) {
+                            d_2.i("请选择钻石形状")
+                        } else {
+                            tb.c_2(it, 1)
+                        }
+                    }.i {
+                        //检测大小
+                        var carat = viewModel.caratList.d()?.firstOrNull { item ->
+                            item.select == true
+                        }
+                        if (carat == null) {
+                            d_2.i("请选择钻石大小")
+                        } else {
+                            tb.c_2(it, 1)
+                        }
+                    }.i {
+                        //检测颜色
+                        var color = viewModel.colorList.d()?.firstOrNull { item ->
+                            item.select == true
+                        }
+                        if (color == null) {
+                            d_2.i("请选择钻石颜色")
+                        } else {
+                            tb.c_2(it, 1)
+                        }
+                    }.i {
+                        //检测净度
+                        var clarity = viewModel.clarityList.d()?.firstOrNull { item ->
+                            item.select == true
+                        }
+                        if (clarity == null) {
+                            d_2.i("请选择钻石净度")
+                        } else {
+                            tb.c_2(it, 1)
+                        }
+                    }
+                    .i {
+                        //开始加载
+                        val context = mContext
+                        // Each check above reaches tb.c_2 only when its list has a selected item.
+                        // These `!!` and `first` calls assume the same four selections still
+                        // exist, and they throw if one was cleared in between.
+                        val diaSize = viewModel.caratList.d()!!.first { item -> item.select }.value
+                        val shape = viewModel.shapeList.d()!!.first { item -> item.select }.value
+                        val color = viewModel.colorList.d()!!.first { item -> item.select }.value
+                        val clarity = viewModel.clarityList.d()!!.first { item -> item.select }.value
+                        //切工只在可选时提交
+                        val cut = if (viewModel.isReady.d() == true) {
+                            viewModel.cutList.d()?.firstOrNull { item -> item.select }?.value
+                        } else {
+                            null
+                        }
+                        val polish = viewModel.polishList.d()?.firstOrNull { item -> item.select }?.value
+                        val sym = viewModel.symmetryList.d()?.firstOrNull { item -> item.select }?.value
+                        val flour = viewModel.fluorescenceList.d()?.firstOrNull { item -> item.select }?.value
+                        val depth = viewModel.depthList.d()?.firstOrNull { item -> item.select }?.value
+                        val table = viewModel.tableList.d()?.firstOrNull { item -> item.select }?.value
+                        val repository = viewModel.repository
+                        val map = HashMap<String, String>()
+                        map["param.diaSize"] = diaSize
+                        map["param.shape"] = shape
+                        map["param.color"] = color
+                        map["param.clarity"] = clarity
+                        // Optional parameters that have no selection are left out of the map
+                        // entirely rather than sent as empty values.
+                        if (cut != null) {
+                            map["param.cut"] = cut
+                        }
+                        if (polish != null) {
+                            map["param.polish"] = polish
+                        }
+                        if (sym != null) {
+                            map["param.sym"] = sym
+                        }
+                        if (flour != null) {
+                            map["param.flour"] = flour
+                        }
+                        if (depth != null) {
+                            map["param.d_depth"] = depth
+                        }
+                        if (table != null) {
+                            map["param.d_table"] = table
+                        }
+                        b_2.d(context, false, repository.api.fireAssess(map))
+                    }
+                    .l(
+                        gb.a_2.a()
+                    )
+                    .bindToLifecycleSingle(this)
+                    .subscribe({
+                        // The button is disabled when the chain starts, so it has to be re-enabled
+                        // on success and on error alike.
+                        v.isEnabled = true
+
+                        val assessGradeNum = it.fireTestIntegral
+                        val assessGrade = it.fireTestIntegralGrade
+                        mContext?.let { context ->
+                            context.startActivity(
+                                b_2.c(
+                                    context,
+                                    DiamondFireAssessResultActivity::class.java,
+                                    "assessGradeNum",
+                                    assessGradeNum
+                                ).apply {
+                                    putExtra("assessGrade", assessGrade)
+                                }
+                            )
+                        }
+                    }, {
+                        // Only RequestException goes to c_2.n. Any other error just re-enables the
+                        // button.
+                        if (it is RequestException) {
+                            c_2.n(it)
+                        }
+                        v.isEnabled = true
+                    })
+            }
+        }
+    }
+
+    override fun onItemClick(
+        adapter: BaseQuickAdapter<*, *>?,
+        view: View?,
+        position: Int
+    ) {
+        when (adapter) {
+            is DiamondFireAssessParamsAdapter -> {
+                //点击参数切换
+
+                //当前已选择项
+                val selected =
+                    adapter.data.firstOrNull { item -> item.select == true }
+                // This is -1 when nothing is selected yet.
+                val selectedIndex = adapter.data.indexOf(selected)
+                //取消已选择
+                if (selectedIndex != position) {
+                    selected?.select = false
+                    adapter.notifyItemRangeChanged(selectedIndex, 1)
+                }
+                //选择新的
+                val item = adapter.getItem(position)
+                // This toggles the item, and a null select counts as unselected. A second tap on
+                // the same item clears the choice.
+                item?.select = item?.select != true
+                adapter.notifyItemRangeChanged(position, 1)
+                // Only a change in the shape list affects whether cut may be submitted.
+                if (adapter.paramType ==
+                    viewModel.shapeCategory.d()
+                ) {
+                    viewModel.isReady.j(
+                        item == null || !item.select ||
+                                item.title == "圆形"
+                    )
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.taltatix.taotuo.mvvmtt.view.mine;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltatix.taotuo.mvvmtt.R;
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CouponAdapter;
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import completable.DeferredCompletable;
+
+import app.databinding.RefreshListBinding2;
+
+import holder.LazyValue;
+
+import inject.Injector;
+
+import app.listener.ActivityEventHandler;
+import app.listener.ResponseConsumer;
+
+import mainthread.MainThreadSchedulers;
+
+import reactive.ResultStream;
+
+import refresh.AdapterListener;
+import refresh.RefreshListener;
+
+import refreshlayout.RefreshHost;
+
+import schedulers.WorkSchedulers;
+
+import scope.ScopeCallable;
+import scope.ScopeConverter;
+import scope.ScopedProxy;
+
+import viewmodel.CouponViewModel;
+
+import java.util.Objects;
+
+/**
+ * 无效优惠券列表
+ */
+public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
+
+    public RecyclerView recyclerView;
+    public SmartRefreshLayout refreshLayout;
+    public CouponAdapter couponAdapter;
+    public LazyValue<CouponViewModel> couponRepository = Injector.provide(CouponViewModel.class);
+    /**
+     * Unused by the code in this class.
+     */
+    public static final int initialStatus = 0;
+    /**
+     * The last page requested. Refresh resets it to 1, and load-more raises it before fetching.
+     */
+    public int page = 1;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.refresh_list;
+    }
+
+    @Override
+    public void loadData(boolean state) {
+    }
+
+    @Override
+    public void initView() {
+        initializeHeader("无效优惠券");
+        recyclerView = getMBinding().recyclerView;
+        refreshLayout = getMBinding().refreshLayout;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        couponAdapter = new CouponAdapter(R.layout.item_coupon);
+        recyclerView.setAdapter(couponAdapter);
+        // Set before the first load, so every item the adapter binds sees state 1.
+        couponAdapter.state = 1;
+        // The dialog is shown only for this first load. Pull-to-refresh and load-more do not show
+        // it.
+        getMRefreshDialog().show();
+        loadCoupons(page);
+        refreshLayout.c0 = new RefreshListener() {
+            @Override
+            public void onRefresh(RefreshHost refreshLayout) {
+                // The field is reset together with the request, so the next load-more asks for
+                // page 2.
+                page = 1;
+                loadCoupons(1);
+            }
+        };
+        refreshLayout.E(new AdapterListener() {
+            @Override
+            public void onLoadMore(RefreshHost refreshLayout) {
+                // Raised before the request. From page 3, the call asks for page 4.
+                page++;
+                loadCoupons(page);
+            }
+        });
+    }
+
+    /**
+     * Fetches on the background scheduler and delivers on the main thread. The parameter shadows
+     * the field and is handed to ResponseConsumer with the result.
+     */
+    public final void loadCoupons(int page) {
+        // The first two filters are null, and the third is the string "2".
+        ResultStream source = couponRepository.getValue().api.getCoupons(null, null, String.valueOf(2), page)
+                .subscribeOn(WorkSchedulers.background)
+                .observeOn(MainThreadSchedulers.main());
+        // Stops with "source is null" before a lifecycle scope is built for a missing stream.
+        Objects.requireNonNull(source, "source is null");
+        // Disposed at ON_DESTROY, so results arriving later never reach the adapter.
+        Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
+        Lifecycle lifecycle = getLifecycle();
+        com.uber.autodispose.android.lifecycle.a_2.a_3 untilEventFunction = new com.uber.autodispose.android.lifecycle.a_2.a_3(untilEvent);
+        com.uber.autodispose.android.lifecycle.a_2 scopeProvider = new com.uber.autodispose.android.lifecycle.a_2(lifecycle, untilEventFunction);
+        ScopeCallable scopeCallable = new ScopeCallable(scopeProvider);
+        DeferredCompletable scope = new DeferredCompletable(scopeCallable);
+        ((ScopedProxy) source.convert(new ScopeConverter(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));
+    }
+}

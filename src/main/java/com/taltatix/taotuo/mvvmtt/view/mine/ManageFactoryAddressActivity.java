@@ -1,0 +1,148 @@
+package com.taltatix.taotuo.mvvmtt.view.mine;
+
+import autodispose.SingleSubscribeProxy;
+
+import android.text.Editable;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.internal.j_2;
+import com.taltatix.taotuo.mvvmtt.R;
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ManagerFactoryAddressAdapter;
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
+import reactive.ApiObservable;
+
+import java.util.Calendar;
+
+import app.listener.ManageAddressItemClickListener;
+
+import ui.ActivityResponseConsumer;
+import app.widget.dialog.LoadingDialog;
+
+import app.databinding.EditDialogBinding;
+
+import joinpoint.JoinPoint;
+
+import aspect.JoinPointFactory;
+
+import app.permission.SingleClickAspect;
+
+import navigation.OrderNavigator;
+
+import app.listener.ActivityEventHandler;
+
+import functional.Lazy;
+
+import app.diamond.Dispatchers;
+
+import viewmodel.ManagerAddressViewModel;
+
+import rxutil.AutoDisposeUtils;
+
+/**
+ * Description:管理工厂地址
+ */
+public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding> {
+    public static final JoinPoint.StaticPart CLICK_JOIN_POINT;
+    public Lazy<ManagerAddressViewModel> viewModel = Dispatchers.inject(ManagerAddressViewModel.class);
+    public RecyclerView recyclerView;
+    public ManagerFactoryAddressAdapter adapter;
+    public int pageIndex = 1;
+    public LoadingDialog loadingDialog;
+    public View emptyView;
+
+    // Join point of onClick used by the single-click aspect
+    static {
+        JoinPointFactory factory = new JoinPointFactory("ManageFactoryAddressActivity.java", ManageFactoryAddressActivity.class);
+        CLICK_JOIN_POINT = factory.makeStaticPart("method-execution",
+                factory.makeMethodSignature("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.ManageFactoryAddressActivity",
+                        "android.view.View", "v", "", "void"), 164);
+    }
+
+    @Override
+    public void loadData(boolean isRefresh) {
+
+    }
+
+    @Override
+    public void initView() {
+        initializeHeader("工厂地址");
+        loadingDialog = new LoadingDialog(this);
+        // This is false when the extra is absent, and it is passed unchanged to the item click
+        // listener.
+        boolean isFromSubmitOrder = getIntent().getBooleanExtra("isFromSubmitOrder", false);
+        recyclerView = getMBinding().listView;
+        emptyView = getMBinding().dividerView;
+        adapter = new ManagerFactoryAddressAdapter(2131558917);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+
+        adapter.actionListener = new ManagerFactoryAddressAdapter.AddressSelectListener() {};
+        adapter.selectListener = new ManagerFactoryAddressAdapter.FactoryAddressActionListener() {};
+
+        // The item click listener is the only part of this screen that receives isFromSubmitOrder.
+        adapter.setOnItemClickListener(new ManageAddressItemClickListener(this, isFromSubmitOrder));
+
+        // The listener is added after the adapter and its listeners are set up, so a search result
+        // always has an adapter ready to receive it.
+        getMBinding().inputField.addTextChangedListener(new j_2(1) {
+            @Override
+            public void afterTextChanged(Editable s) {
+                super.afterTextChanged(s);
+                // Each edit reloads with the whole current text, not just the change. Clearing the
+                // field searches with an empty string, the same query onResume uses.
+                loadFactoryAddresses(s.toString());
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131558489;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Resume always queries with an empty string, so the list shows unfiltered results even if
+        // the search field still holds text, until the next edit.
+        loadFactoryAddresses("");
+    }
+
+    @Override
+    public void onClick(View v) {
+        JoinPointFactory.makeJoinPoint(CLICK_JOIN_POINT, this, this, v);
+        SingleClickAspect.aspectOf();
+        Calendar instance = Calendar.getInstance();
+        long timeInMillis = instance.getTimeInMillis();
+        // Ignore clicks within 500 ms of the previous one
+        if (timeInMillis - SingleClickAspect.lastClickTime >= 500L) {
+            // The timestamp is shared through SingleClickAspect with the other screens that use
+            // it, so the 500 ms gap applies across them.
+            SingleClickAspect.lastClickTime = timeInMillis;
+            try {
+                super.onClick(v);
+                switch (v.getId()) {
+                    case R.id.tvRight:
+                        OrderNavigator.openNewFactoryAddress(this, null);
+                        break;
+                }
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void loadFactoryAddresses(String query) {
+        // pageIndex is never changed here, so every search asks for page 1.
+        ApiObservable observable = viewModel.getValue().getFactoryAddressList(this, pageIndex, query, 0);
+        ((SingleSubscribeProxy) observable
+                .convert(AutoDisposeUtils.autoDisposable(AndroidLifecycleScopeProvider.from(ManageFactoryAddressActivity.this, Lifecycle.Event.ON_DESTROY))))
+                .subscribe(new ActivityEventHandler(this, 9), new ActivityResponseConsumer(this, 8));
+    }
+}

@@ -1,0 +1,27 @@
+package com.taltatix.taotuo.mvvmtt.view.mine
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import app.media.WeChatShareUtils
+
+public class SharePosterTarget(val holder: PosterShareHolder) : SimpleTarget<Bitmap>() {
+    public override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+        // The dialog is closed before the "好友" share, so it is not left open while sharing runs.
+        holder.`this$0`.getMRefreshDialog().dismiss()
+        WeChatShareUtils.shareImage(
+            resource, "好友",
+            holder.`this$0`.requireContext()
+        )
+    }
+
+    /**
+     * Closing the dialog here too stops it from staying open when the bitmap fails to load;
+     * nothing is shared then.
+     */
+    public override fun onLoadFailed(errorDrawable: Drawable?) {
+        super.onLoadFailed(errorDrawable)
+        holder.`this$0`.getMRefreshDialog().dismiss()
+    }
+}

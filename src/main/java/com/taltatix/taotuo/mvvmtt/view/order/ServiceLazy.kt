@@ -1,0 +1,33 @@
+package com.taltatix.taotuo.mvvmtt.view.order
+
+import androidx.lifecycle.n_2
+import app.viewmodel.OrderViewModel2
+import app.viewmodel2.ViewModelArgs
+import lookup.getContainer
+import qualifier.Qualifier
+import scope.Scope
+import viewmodel.StringUtils
+
+/**
+ * Used with lazy, so the lookup runs once per activity and the result is reused.
+ */
+internal class ServiceLazy(
+    private val owner: n_2,
+    qualifier: Qualifier?,
+    scope: Scope?,
+    params: (() -> Any?)?
+) : () -> OrderViewModel2 {
+    override fun invoke(): OrderViewModel2 {
+        val container = owner.getContainer()
+        // Resolved in the owner's container under its own scope id, so the instance is tied to
+        // that owner.
+        return StringUtils.resolveViewModel(container, ViewModelArgs(
+            OrderViewModel2::class,
+            owner,
+            container.scopeId,
+            null,
+            null,
+            null
+        ))
+    }
+}

@@ -1,0 +1,133 @@
+package com.taltatix.taotuo.mvvmtt.view.plus
+
+import android.Manifest
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.FindStoneRecordAdapter
+import com.taltatix.taotuo.mvvmtt.help.utils.GsonUtil
+import com.taltatix.taotuo.mvvmtt.model.data.PlusFindStoneShoppingItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import config.AppConfig
+import app.databinding.RecyclerListBinding2
+import ext.bindToLifecycle
+import ext.bindToLifecycleObservable
+import app.functions.f_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import phone.CallPhoneConsumer
+import app.adapter.LayoutManagerConfigurator
+import storage.prefs
+import app.mall.PlusMallMineViewModel
+
+class PlusShoppingFindStoneRecordActivity :
+        AbsActivity<RecyclerListBinding2>(),
+        BaseQuickAdapter.RequestLoadMoreListener {
+
+    private val viewModel: PlusMallMineViewModel by viewModel()
+    private var pageNo = 1
+    /**
+     * This is read once when the activity is built. With nothing stored, "{}" is parsed, so shopId
+     * keeps the bean's default.
+     */
+    private var shopId = GsonUtil.GsonToBean(
+            prefs.getString("plusShopInfo", "{}"),
+            PlusShoppingMallBean::class.java
+    ).shopId
+
+    override fun initView() {
+        initializeHeader("查钻记录")
+        mBinding.pageModel = viewModel
+        mBinding.itemModel = LayoutManagerConfigurator<FindStoneRecordAdapter>(
+                adapter = FindStoneRecordAdapter {
+                            requisitionCallPhonePermissions(it)
+                        },
+                layoutManager = AppConfig.instance.createLayoutManager(),
+        ).apply { loadMoreListener = this@PlusShoppingFindStoneRecordActivity }
+    }
+
+    // Requests CALL_PHONE and hands the result together with the number to CallPhoneConsumer
+    private fun requisitionCallPhonePermissions(phone: String) {
+        val rxPermissions = ya.e_2(this)
+        rxPermissions.b(Manifest.permission.CALL_PHONE)
+                .bindToLifecycleObservable(this)
+                .subscribe(CallPhoneConsumer(this, phone))
+    }
+
+    /**
+     * The loadMore flag is not read. This requests the current pageNo and replaces the whole list
+     * with the result.
+     */
+    override fun loadData(loadMore: Boolean) {
+        viewModel
+                .loadFindStoneRecords(
+                        context = this,
+                        shopId = shopId,
+                        pageNo = pageNo,
+                )
+                .bindToLifecycle(this)
+                .subscribe(
+                        { data ->
+                            (mBinding
+                                    .findStoneRv
+                                    .adapter as FindStoneRecordAdapter)
+                                    .setNewData(data)
+                        },
+                        ErrorIgnoringConsumer.EMPTY_ERROR_HANDLER
+                )
+    }
+
+    override fun onLoadMoreRequested() {
+        val adapter = mBinding.findStoneRv.adapter as FindStoneRecordAdapter
+        // The page advances before the request and steps back on failure. For example, page 3
+        // failing resets pageNo to 2, so a retry asks for 3 again.
+        pageNo++
+        viewModel
+                .loadFindStoneRecords(
+                        context = this,
+                        shopId = shopId,
+                        pageNo = pageNo,
+                )
+                .bindToLifecycle(this)
+                .subscribe(
+                        LoadMoreSuccessConsumer(adapter),
+                        f_2<Throwable> {
+                            pageNo--
+                            adapter.loadMoreFail()})
+    }
+
+    private class LoadMoreSuccessConsumer
+    internal constructor(
+            private val adapter: FindStoneRecordAdapter
+    ) : f_2<List<PlusFindStoneShoppingItemBean>> {
+
+        override fun accept(data: List<PlusFindStoneShoppingItemBean>) {
+            adapter.addData(data)
+            // An empty page ends paging. Any rows stop the spinner so the next scroll can request
+            // more.
+            if (data.isNotEmpty()) {
+                adapter.loadMoreComplete()
+            } else {
+                adapter.loadMoreEnd()
+            }
+        }
+    }
+
+    /**
+     * Swallows every error, so a failed first load leaves the list as it was and shows nothing.
+     */
+    private class ErrorIgnoringConsumer private constructor() : f_2<Throwable> {
+
+        @Suppress("unused")
+        override fun accept(error: Throwable) {}
+
+        companion object {
+            /**
+             * One shared instance is enough because it holds no state.
+             */
+            val EMPTY_ERROR_HANDLER = ErrorIgnoringConsumer()
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.recycler_list
+
+}

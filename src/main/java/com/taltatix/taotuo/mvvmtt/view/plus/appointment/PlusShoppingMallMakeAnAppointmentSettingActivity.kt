@@ -1,0 +1,136 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.appointment
+
+import android.support.v4.media.RequestHelper
+import android.support.v4.media.ViewUtils
+import android.view.View
+import app.databinding.SimpleBinding
+import app.mall.AppointmentViewModel
+import app.media.GsonUtil
+import app.media.ResultHandler
+import app.media.RxTransforms
+import app.media.ToastUtils
+import app.permission.SingleClickAspect
+import app.sp.SpKit
+import app.ui2.bindToLifecycleSingle
+import background.BackgroundSchedulers
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import rx.ApiObservable
+import source.UpdateTimeSource
+import ui.MainThreadScheduler
+import java.util.Calendar
+
+class PlusShoppingMallMakeAnAppointmentSettingActivity :
+    AbsActivity<SimpleBinding>() {
+    override fun getLayoutId() = R.layout.activity_appoiontment_setting
+
+    val viewModel: AppointmentViewModel by viewModel()
+
+    override fun initView() {
+        initializeHeader("预约设置")
+        mBinding.itemBinding = viewModel
+    }
+
+
+    override fun loadData(pullToRefresh: Boolean) {
+        showLoading()
+        viewModel.run {
+            // With no stored shop info, "{}" is parsed, so the request goes out with the bean's
+            // default shopId.
+            val shopInfo: PlusShoppingMallBean = GsonUtil.GsonToBean(
+                SpKit.prefs.getString("plusShopInfo", "{}"),
+                PlusShoppingMallBean::class.java
+            )
+            repository.api.getArriveStoreSettingInit(shopInfo.shopId)
+                .compose(RxTransforms.handleResponse(mContext, ResultHandler()))
+                .bindToLifecycleSingle(this@PlusShoppingMallMakeAnAppointmentSettingActivity)
+                .subscribe({
+                    // The loaded set id is kept here and sent back unchanged as
+                    // ShopArriveStoreBaseSetId on save.
+                    appointmentTime.value = it.shopArriveStoreBaseSetId
+                    appointmentNote.value = it.detailDescribe
+                }, {
+                    showLoadingFailure()
+                })
+        }
+    }
+
+
+    override fun onClick(v: View?) {
+        // Ignore clicks that follow the previous one within 500 ms
+        val now = Calendar.getInstance().timeInMillis
+        // The last-click time lives on SingleClickAspect, so a click recorded there by other code
+        // also starts this 500 ms window; the time is stored before handling, so a click that
+        // throws still blocks the next one.
+        if (now - SingleClickAspect.lastClickTime >= 500L) {
+            SingleClickAspect.lastClickTime = now
+            // A failure inside click handling is only printed, so the activity stays open instead
+            // of crashing.
+            try {
+                handleClick(v)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    private fun handleClick(v: View?) {
+        super.onClick(v)
+        when (v?.id) {
+            R.id.tv_header_right -> {
+                ApiObservable.just(1)
+                    .subscribeOn(MainThreadScheduler.mainThread())
+                    .flatMap {
+                        // A null or blank note takes this branch instead of UpdateTimeSource.
+                        if (viewModel.appointmentNote.value.isNullOrBlank()) {
+                            ViewUtils.errorMessage("请设置预约说明")
+                        } else {
+                            UpdateTimeSource(it, 1)
+                        }
+                    }
+                    .map {
+                        // The dialog is shown here, before the switch to the io scheduler, so it
+                        // is touched on the main thread.
+                        mRefreshDialog.show()
+                    }
+                    .observeOn(
+                        BackgroundSchedulers.io
+                    ).flatMap {
+                        // Null values are sent as empty strings.
+                        val appointmentTime = viewModel.appointmentTime.value.orEmpty()
+                        val appointmentNote = viewModel.appointmentNote.value.orEmpty()
+                        val params = HashMap<String, String?>()
+                        val user = GsonUtil.GsonToBean(SpKit.prefs.getString("user", "{}"), User::class.java)
+                        params["RelationId"] = user?.relationId
+                        params["SecretId"] = user?.secretID
+                        params["SecretKey"] = user?.secretKey
+                        params["ShopArriveStoreBaseSetId"] = appointmentTime
+                        params["DetailDescribe"] = appointmentNote
+                        RequestHelper.compose(
+                            mContext,
+                            viewModel.repository.api.updateArriveStoreDescribe(
+                                RequestBody.create(
+                                    MediaType.parse("application/json"),
+                                    GsonUtil.toJson(params)
+                                )
+                            )
+                        )
+                    }
+                    .observeOn(MainThreadScheduler.mainThread())
+                    .bindToLifecycleSingle(this@PlusShoppingMallMakeAnAppointmentSettingActivity)
+                    .subscribe({
+                        // The dialog is dismissed on both success and failure.
+                        mRefreshDialog.dismiss()
+                        ToastUtils.success("保存成功").show()
+                    }, {
+                        mRefreshDialog.dismiss()
+                    })
+            }
+        }
+    }
+}

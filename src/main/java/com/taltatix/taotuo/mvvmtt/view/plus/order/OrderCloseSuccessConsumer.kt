@@ -1,0 +1,19 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.order
+
+import app.base.fragment.RefreshLayout
+import com.luck.picture.lib.rxbus2.RxBus
+import app.functions.f_2
+
+/**
+ * Posts the refresh event before finishing, so other screens drop the closed order.
+ */
+class OrderCloseSuccessConsumer<T>(private val owner: PlusMallOrderDetailsActivity, private val mRefreshLayout: RefreshLayout?) : f_2<T> {
+
+    override fun accept(t: T) {
+        owner.mRefreshDialog.dismiss()
+        RxBus.getDefault().post("refreshPlusAllOrderAndAmount")
+        owner.finish()
+        mRefreshLayout?.j(false, false)
+
+    }
+}

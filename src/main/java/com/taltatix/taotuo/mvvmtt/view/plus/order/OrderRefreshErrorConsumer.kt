@@ -1,0 +1,16 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.order
+
+import app.base.fragment.RefreshLayout
+import app.functions.f_2
+
+/**
+ * On failure nothing is reloaded or posted, and only the loading UI is reset.
+ */
+class OrderRefreshErrorConsumer<T>(private val owner: PlusMallOrderDetailsActivity, private val mRefreshLayout: RefreshLayout?) : f_2<T> {
+
+    override fun accept(t: T) {
+        owner.mRefreshDialog.dismiss()
+        mRefreshLayout?.j(false, false)
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.order
+
+import app.base.fragment.RefreshLayout
+import com.luck.picture.lib.rxbus2.RxBus
+import app.functions.f_2
+
+/**
+ * On success, reloads the details and posts an RxBus event so order lists and totals refresh.
+ */
+class OrderRefreshSuccessConsumer<T>(private val owner: PlusMallOrderDetailsActivity, private val mRefreshLayout: RefreshLayout?) : f_2<T> {
+
+    override fun accept(t: T) {
+        owner.mRefreshDialog.dismiss()
+        owner.refreshOrderDetails()
+        RxBus.getDefault().post("refreshPlusAllOrderAndAmount")
+        mRefreshLayout?.j(false, false)
+
+    }
+
+}

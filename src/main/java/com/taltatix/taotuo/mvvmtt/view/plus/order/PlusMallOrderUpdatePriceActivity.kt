@@ -1,0 +1,175 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.order
+
+import android.view.View
+import androidx.lifecycle.s_2
+import app.databinding.EditFormBinding
+import app.ext.bindToLifecycleSingle
+import app.mall.PlusMallOrderViewModel
+import app.media.JsonUtils
+import app.media.RxTransforms
+import app.media.StatusBarHelper
+import app.media.ToastUtils
+import app.net.ApiException
+import app.permission.SingleClick
+import app.plus.order.UpdatePriceErrorConsumer
+import app.plus.order.UpdatePriceHintObserver
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import eb.v_2
+import app.functions.n_2
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Description: 订单改价
+ *
+ */
+class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
+
+    /**
+     * 订单号
+     */
+    private lateinit var orderNo: String
+
+    private lateinit var orderPrice: String
+
+    private val viewModel: PlusMallOrderViewModel by viewModel()
+
+    private var disposable: hb.b_2? = null
+
+    /**
+     * Missing extras fall back to empty strings, so the lateinit fields are always set before
+     * initView runs.
+     */
+    override fun beforeInitView() {
+        super.beforeInitView()
+        orderNo = autoWired("orderNo", "") ?: ""
+        orderPrice = autoWired("orderPrice", "") ?: ""
+    }
+
+    override val layoutId: Int
+        get() = R.layout.mall_activity_update_price
+
+    override fun initView() {
+        initializeHeader("订单改价")
+        // Only when the caller passes true does editing the price trigger an expected-profit
+        // lookup.
+        val profit = autoWired("isShowProfit", false) ?: false
+        mBinding.text = orderPrice
+        mBinding.flag = profit
+        mBinding.model = viewModel
+        if (profit) {
+            viewModel.run {
+                titleText.e(this@PlusMallOrderUpdatePriceActivity, s_2 {
+                    // Input that is not a whole number, such as "12.5" or blank text, is queried
+                    // as 0.
+                    val price = it.toLongOrNull() ?: 0L
+                    // Cancels the earlier lookup so an older response cannot overwrite the hint
+                    // for the newest text.
+                    disposable?.dispose()
+                    // The shop id is parsed from stored JSON on each change; with nothing stored
+                    // it parses "{}".
+                    disposable = repository.api.getExpectProfit(
+                        JsonUtils.fromJson(
+                            AppUtil.prefs.getString("plusShopInfo", "{}"),
+                            PlusShoppingMallBean::class.java
+                        ).shopId, orderNo, price.toString()
+                    ).d(
+                        RxTransforms.applyRequest(
+                            mContext, StatusBarHelper(), false
+                        )
+                    )
+                        .bindToLifecycleSingle(this@PlusMallOrderUpdatePriceActivity)
+                        .subscribe(
+                            UpdatePriceHintObserver(
+                                this@PlusMallOrderUpdatePriceActivity,
+                                price
+                            ), UpdatePriceErrorConsumer
+                        )
+                })
+            }
+        }
+    }
+
+    @SingleClick
+    override fun onClick(v: View?) {
+        super.onClick(v)
+        when (v?.id) {
+            R.id.tvSubmit -> {
+                // Submit runs as one chain: the blank check, the dialog, the change-price request,
+                // then the result handlers.
+                v_2.j(1)
+                    .n(gb.a_2.a())
+                    .i(n_2 {
+                        // the price must be entered before submitting
+                        if (viewModel.titleText.d().isNullOrBlank()) {
+                            android.support.v4.media.d_2.i("请输入改价金额")
+                        } else {
+                            tb.c_2(it, 1)
+                        }
+                    })
+                    .k(n_2 {
+                        mRefreshDialog.show()
+                    })
+                    .l(cc.a_2.b)
+                    .i(n_2 {
+                        val shopId = JsonUtils.fromJson(
+                            AppUtil.prefs.getString("plusShopInfo", "{}"),
+                            PlusShoppingMallBean::class.java
+                        ).shopId
+                        // Sent as the typed string, unlike the profit lookup, which converts it to
+                        // a whole number.
+                        val price = viewModel.titleText.d().orEmpty()
+                        val repository = viewModel.repository
+                        val params = HashMap<String, String?>()
+                        val user = JsonUtils.fromJson(
+                            AppUtil.prefs.getString("user", "{}"),
+                            User::class.java
+                        )
+                        // If no user is stored, these three entries are null.
+                        params["RelationId"] = user?.relationId
+                        params["SecretId"] = user?.secretID
+                        params["SecretKey"] = user?.secretKey
+                        params["ShopId"] = shopId
+                        params["OrderNo"] = orderNo
+                        params["Price"] = price
+                        val body = RequestBody.create(
+                            MediaType.parse("application/json"),
+                            JsonUtils.toJson(params)
+                        )
+                        android.support.v4.media.b_2.d(
+                            mContext, false, repository.api.changeOrderPrice(body)
+                        )
+                    }).l(gb.a_2.a())
+                    .bindToLifecycleSingle(this)
+                    .subscribe({
+                        // The dialog is dismissed on both paths, and only success closes the
+                        // screen.
+                        mRefreshDialog.dismiss()
+                        ToastUtils.showCustom("改价成功").show()
+                        finish()
+                    }, {
+                        // Only ApiException is handed to c_2.n; any other error just dismisses the
+                        // dialog.
+                        if (it is ApiException) {
+                            android.support.v4.media.c_2.n(it)
+                        }
+                        mRefreshDialog.dismiss()
+                    })
+
+            }
+        }
+    }
+
+    /**
+     * Nothing is loaded here, because all data comes from the launch extras and the user's input.
+     */
+    override fun loadData(refresh: Boolean) {
+
+
+    }
+}

@@ -1,0 +1,120 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
+
+import android.content.Intent
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.TemplateAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import app.databinding.RecyclerSelectBinding
+import ext.bindLifeCycle
+import app.listeners.ItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.mall.PlusRalneLinViewModel
+
+/**
+ * Lists the shop's templates, marks the current one and returns the selection to the caller with
+ * result code 513 on back.
+ */
+class PlusShoppingMallTemplateSettingActivity : AbsActivity<RecyclerSelectBinding>(), ItemClickListener {
+
+    private val viewModel: PlusRalneLinViewModel by viewModel()
+
+    var templateId = ""
+    lateinit var shopId: String
+
+    override fun beforeInitView() {
+        super.beforeInitView()
+        templateId = autoWired("plusShoppingMallTemplateId", "")!!
+        shopId = autoWired("shopId", "") ?: ""
+    }
+
+    override fun initView() {
+        initializeHeader("模板设置")
+        mBinding.selectModel = viewModel
+        mBinding.listViewModel = this
+    }
+
+    override fun loadData(isRefresh: Boolean) {
+        showLoading()
+        loadTemplates()
+    }
+
+    fun loadTemplates() {
+        android.support.v4.media.c_2.e(mContext, viewModel.repository.apiService.getPlusMallTemplates(shopId))
+            .i { list: List<PlusRalneLinTemplateColor> ->
+                // Select the current template, or the first one if it is not in the list
+                val color = list.find { it.id == templateId } ?: list.firstOrNull()
+                // An empty list selects nothing, so the view model keeps its earlier values.
+                if (color != null) {
+                    // With templateId "b" and list [a, b, c], index 1 is stored; an unknown id
+                    // stores index 0.
+                    viewModel.selectedTemplateIndex.set(list.indexOf(color))
+                    viewModel.templateId.set(color.id)
+                    viewModel.templateName.set(color.name)
+                    viewModel.templateBannerImage.set(color.bannerImage)
+                    color.isSelected = true
+                }
+                tb.c_2(list, 1)
+            }
+            .bindLifeCycle(this)
+            .subscribe({ resultList ->
+                viewModel.templateList.get()?.clear()
+                viewModel.templateList.get()?.addAll(resultList)
+                mBinding.rvPlusTemplate.adapter?.notifyDataSetChanged()
+                // An empty result shows the empty state.
+                if (resultList.isNullOrEmpty()) {
+                    showEmpty()
+                }
+            }, {
+                showLoadingFailure()
+            })
+    }
+
+    override fun getLayoutId() = 2131558559
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only the result code is checked, because the preview returns 513 when a template is
+        // confirmed; reloading marks it as selected.
+        if (resultCode == 513) {
+            // A missing extra becomes "", which falls back to the first template.
+            templateId = data?.getStringExtra("templateId") ?: ""
+            loadTemplates()
+        }
+    }
+
+    /**
+     * Back always returns the current selection, even when it is unchanged.
+     */
+    override fun onBackPressedOverride(): Boolean {
+        intent.putExtra("templateName", viewModel.templateName.get())
+        intent.putExtra("templateId", viewModel.templateId.get())
+        intent.putExtra("templateBannerImage", viewModel.templateBannerImage.get())
+        setResult(513, intent)
+        return super.onBackPressedOverride()
+    }
+
+    override fun onItemClick(
+        adapter: BaseQuickAdapter<*, *>?,
+        view: View?,
+        position: Int
+    ) {
+        (adapter as? TemplateAdapter)?.apply {
+            getItem(position)?.run {
+                // This local id shadows the activity's templateId, so the preview gets the tapped
+                // item's id.
+                val templateId = id
+                val demoUrl = domainUrl
+                val bannerImage = bannerImage
+                startActivityForResult(Intent(this@PlusShoppingMallTemplateSettingActivity, PlusShoppingMallTemplatePreviewActivity::class.java).apply {
+                    putExtra("templateId", templateId)
+                    putExtra("previewUrl", demoUrl)
+                    putExtra("bannerImage", bannerImage)
+                    putExtra("shopId", shopId)
+                }, 513)
+            }
+        }
+    }
+
+}

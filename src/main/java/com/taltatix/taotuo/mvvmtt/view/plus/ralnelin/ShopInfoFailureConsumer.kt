@@ -1,0 +1,19 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
+
+import helper.LogUtils
+
+class ShopInfoFailureConsumer<T>(private val owner: PlusShoppingMallStandardToRenewActivity.PaySuccessCallback.ShopInfoRequest) :
+    jb.f_2<Throwable> {
+    override fun accept(throwable: Throwable?) {
+        // The screen closes on failure too; the result is shown as unsuccessful, and a null
+        // isUpgrade counts as a renewal.
+        owner.`this$1`.`this$0`.finish()
+        LogUtils.showPayResult(
+                owner.`this$1`.`this$0`.mContext,
+                false,
+                if (owner.`this$1`.`this$0`.viewModel.isUpgrade.get() == true) "升级" else "续费"
+        )
+        owner.`this$1`.`this$0`.mRefreshDialog.dismiss()
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.salesperson
+
+import android.support.v4.media.b_2
+import android.support.v4.media.c_2
+import android.support.v4.media.d_2
+import android.view.View
+import aspect.SingleClick
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import app.databinding.BoldTextBinding
+import eb.v_2
+import exception.ApiException
+import ext.bindToLifecycleSingle
+import app.functions.f_2
+import app.functions.n_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.media.ToastUtils
+import app.mall.SalespersonViewModel2
+
+class PlusShoppingMallSalespersonSalesCommissionActivity :
+    AbsActivity<BoldTextBinding>() {
+
+    lateinit var shopSalesmanId: String
+
+    override fun beforeInitView() {
+        super.beforeInitView()
+
+        mViewModel.totalSalesWithoutCommissionPrice.j(
+            autoWired(
+                "totalSalesWithoutCommissionPrice",
+                0
+            )
+        )
+
+        // Falls back to "" so the lateinit field is always set before any click.
+        shopSalesmanId = autoWired("shopSalesmanId", "") ?: ""
+    }
+
+    override fun initView() {
+        initializeHeader("添加提成记录")
+
+        mBinding.item = mViewModel
+    }
+
+    override fun loadData(refresh: Boolean) {
+
+    }
+
+    val mViewModel: SalespersonViewModel2 by viewModel()
+
+    override fun getLayoutId(): Int {
+        return R.layout.plus_shopping_mall_salesperson_sales_commission_activity
+    }
+
+    @SingleClick
+    override fun onClick(v: View?) {
+        super.onClick(v)
+
+        when (v?.id) {
+
+            R.id.confirm_btn -> {
+
+                v_2.j(1)
+                    .n(gb.a_2.a())
+                    .f(f_2 {
+                        // The button is disabled before any check runs, so repeated taps cannot
+                        // start a second submission; both the success and the error handlers
+                        // enable it again.
+                        v?.isEnabled = false
+                    })
+
+                    .l(cc.a_2.b)
+                    .i(n_2 {
+                        // A null total counts as 0.
+                        if ((mViewModel.totalSalesWithoutCommissionPrice.value
+                                ?: 0) != 0
+                        ) {
+
+                            tb.c_2(it, 1)
+                        } else {
+                            d_2.i("当前未提成金额为0元,无法再添加")
+                        }
+                    })
+                    .i(n_2 {
+                        val salesCommission = mViewModel.searchKeyword.value
+
+                        // An empty, null or non-integer entry (for example "12.5") parses to null
+                        // and counts as 0, so it meets the same message as an entry of 0.
+                        if ((salesCommission?.toIntOrNull() ?: 0) == 0) {
+                            d_2.i("请添加提成金额")
+                        } else {
+                            tb.c_2(it, 1)
+                        }
+                    })
+                    .i(n_2 {
+                        val salesCommission = mViewModel.searchKeyword.value
+
+                        // The comparison is on whole numbers and is strict: with 100 not yet
+                        // commissioned, 100 passes and 101 does not.
+                        if ((salesCommission?.toIntOrNull() ?: 0) > (mViewModel.totalSalesWithoutCommissionPrice.value
+                                ?: 0)
+                        ) {
+                            d_2.i("不能超过当前未提成金额")
+                        } else {
+                            tb.c_2(it, 1)
+                        }
+                    })
+                    .i(n_2 {
+                        // 业务请求
+                        b_2.d(
+                            mContext,
+                            false,
+                            mViewModel.repository.api.addSalesCommission(
+                                shopSalesmanId,
+                                mViewModel.searchKeyword.value ?: "0"
+                            )
+                        )
+                    })
+
+                    .l(gb.a_2.a())
+                    .bindToLifecycleSingle(this)
+                    .subscribe(
+                        f_2<Any> {
+                            v?.isEnabled = true
+                            ToastUtils.showCustom("添加成功").show()
+                            finish()
+                        },
+                        f_2<Throwable> {
+                            // Only an ApiException is passed to c_2.n; any other error just
+                            // enables the button again.
+                            if (it is ApiException) {
+                                c_2.n(it)
+                            }
+                            v?.isEnabled = true
+                        })
+            }
+        }
+
+
+    }
+
+}

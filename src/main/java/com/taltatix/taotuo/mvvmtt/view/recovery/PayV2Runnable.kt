@@ -1,0 +1,23 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import android.os.Message
+import com.alipay.sdk.app.PayTask
+
+class PayV2Runnable(
+    private val activity: RecoveryPaymentActivity.PayOrderCallback,
+    private val orderInfo: String
+) : Runnable {
+    /**
+     * The result reaches the activity only through its handler, tagged with actPayV2WhatRunnable
+     * so the handler can tell it apart.
+     */
+    override fun run() {
+        val alipay = PayTask(activity.activity)
+        val result = alipay.payV2(orderInfo, true)
+
+        val msg = Message()
+        msg.what = activity.activity.actPayV2WhatRunnable
+        msg.obj = result
+        activity.activity.actPayV2HandlerRunnable.sendMessage(msg)
+    }
+}

@@ -1,0 +1,512 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import account.LoginViewModel
+import app.adapter.LayoutManagerConfigurator
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.content.Intent
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.Observer
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.CustomerAutoApplyGoodsToSellBannerMediaAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.CustomerAutoApplyGoodsToSellGoodsDetailsImageAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.ProductTypeBean
+import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMediaBean
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import com.taltatix.taotuo.mvvmtt.view.mine.LookPictureActivity
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.rxbus2.RxBus
+import com.luck.picture.lib.tools.SdkVersionUtils
+import app.databinding.FragmentBaseBinding
+import app.databinding.RoundAvatarBinding2
+import decoration.GridSpacingItemDecoration
+import app.widget.dialog.BottomSheetDialogBuilder
+import app.widget.dialog.DialogItemClickListener
+import app.widget.dialog.LoopPickerDialog
+import ext.clickNoRepeat
+import handlers.BannerMediaDeleteClickHandler
+import app.recovery2.ErrorIgnoringConsumer2
+import app.recovery2.GoodsDetailConsumer
+import app.recovery2.JewelleryFooterObserver
+import app.recovery2.PictureAddClickHandler
+import app.recovery2.RecoveryJewelleryInputObserver
+import app.recovery2.VideoFrameLoader
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import layout.LayoutManagers
+import app.listeners.ItemChildClickListener
+import app.listeners.ItemClickListener
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import preferences.prefs
+import router.RouterUtils
+import rx.bindLifecycle
+import util.DisplayUtil
+import app.media.JsonUtils
+import util.RequestOptions
+import app.media.RxTransforms
+import util.ThreadUtils
+import viewmodel.GoodsDetailsMapper
+import app.recovery.OnlineValuationViewModel
+
+/**
+ * 回收珠宝首饰
+ */
+class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickListener ,
+    ItemChildClickListener{
+
+    private val recoveryViewModel: OnlineValuationViewModel by viewModel()
+    private val adViewModel: LoginViewModel by viewModel()
+
+    lateinit var activityType: String
+    lateinit var reclaimInformationId: String
+    private lateinit var rejectReason: String
+    private lateinit var reclaimInformationGoodId: String
+    private val productTypes = listOf(
+        ProductTypeBean("金料", 1),
+        ProductTypeBean("宝石", 2),
+        ProductTypeBean("手表", 3),
+        ProductTypeBean("首饰", 4),
+        ProductTypeBean("其他", 5),
+    )
+
+    /**
+     * Upper bound on uploaded pictures. The gallery picker for request 257 allows this minus the
+     * non-empty pictures already in the list; with 4 uploaded, up to 5 more can be picked.
+     */
+    private var maxPictureCount = 9
+
+    override fun beforeInitView() {
+        super.beforeInitView()
+        activityType = autoWired("recovery_upload_media_resource_type", "recovery_upload_media_resource_type_manual_valuation")
+            ?: "recovery_upload_media_resource_type_manual_valuation"
+        // An empty id means a new valuation with no details to load.
+        reclaimInformationGoodId = autoWired("reclaim_InformationId", "") ?: ""
+        rejectReason = autoWired("rejectReason", "") ?: ""
+        // The certificate section is shown only in improve-information mode.
+        mViewModel.isCertVisible.value =
+            activityType == "recovery_upload_media_resource_type_improve_information"
+    }
+
+    override fun initView() {
+        initializeHeader(if(activityType == "recovery_upload_media_resource_type_improve_information") "完善信息" else "回收估价")
+        mBinding.viewModel = mViewModel
+        mBinding.onClickListener = this
+        mBinding.onItemClickListener = this
+        val binding = mBinding
+        val config = LayoutManagerConfigurator(
+            bannerAdapter,
+            LayoutManagers.grid(3),
+            GridSpacingItemDecoration(3, DisplayUtil.dp2px(8), true)
+        )
+        config.itemClickListener = this
+        config.setItemChildClickListener(this)
+        binding.bannerConfig = config
+        mBinding.tvRecoveryManualValuationUploadResourceTips.text = if(activityType == "recovery_upload_media_resource_type_improve_information"){
+            "原因: $rejectReason"
+        }else{
+            "真实的图片有利于我们的鉴定和估价"
+        }
+        // Only title and description changes re-run the submit check here. Type, quality and
+        // picture changes do not trigger it from these observers.
+        mViewModel.title.observe(this, Observer {
+           updateSubmitEnabled()
+            // Counter text for the 60-character limit, e.g. "12/60" after 12 characters.
+            mViewModel.titleCount.value = "${it.length}/60"
+        })
+        mViewModel.describe.observe(this, Observer {
+            updateSubmitEnabled()
+            mViewModel.describeCount.value = "${it.length}/600"
+        })
+        // The field keeps its focused look after losing focus while it still holds text, and drops
+        // it only when empty.
+        mBinding.title.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus: Boolean ->
+            mViewModel.titleFocused.value =
+                if (hasFocus) true else (mViewModel.title.value?.length ?: 0) > 0
+        }
+        mBinding.describe.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus: Boolean ->
+            mViewModel.describeFocused.value =
+                if (hasFocus) true else (mViewModel.describe.value?.length ?: 0) > 0
+        }
+        mBinding.exoplayer.setAdClickAction {
+            // Error results of the chat lookup are ignored.
+            adViewModel.fetchChatTarget(this,4,"0","null")
+                .subscribe(SendServiceChatConsumer, IgnoreErrorConsumer)
+        }
+    }
+
+    override fun loadData(isFirst: Boolean) {
+        // Qualities load first; their first entry becomes the default quality and value. An empty
+        // list leaves both null, and the submit check then fails.
+        mViewModel.repository.api.getProductQualities()
+            .compose(RxTransforms.schedulersForLoad(this, RequestOptions()))
+            .bindLifecycle(this)
+            .subscribe({ list ->
+                // 品质
+                mViewModel.qualities.value?.clear()
+                mViewModel.qualities.value?.addAll(list)
+                mViewModel.qualityText.value = list.firstOrNull()?.text
+                mViewModel.qualityValue.value = list.firstOrNull()?.value
+                // 商品类型
+                mViewModel.typeText.value = productTypes.firstOrNull()?.text
+                mViewModel.productTypeValue.value = productTypes.firstOrNull()?.value
+                // The fixed list has five entries, so the default type always ends as its second
+                // entry ("宝石", 2). The two assignments just above are always overwritten.
+                if (productTypes.size > 1) {
+                    mViewModel.typeText.value = productTypes[1].text
+                    mViewModel.productTypeValue.value = productTypes[1].value
+                }
+                // A non-empty id means existing goods: their details are loaded and shown by the
+                // consumer. Otherwise the picture grid is reset to end with one empty placeholder.
+                if (reclaimInformationGoodId.isNotEmpty()) {
+                    // 详情
+                    mViewModel.repository.getRecoveryGoodsDetails(reclaimInformationGoodId)
+                        .compose(RxTransforms.schedulersForLoad(this, RequestOptions()))
+                        .observeOn(Schedulers.io())
+                        .map(GoodsDetailsMapper)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .bindLifecycle(this)
+                        .subscribe(GoodsDetailConsumer(this), ErrorIgnoringConsumer2)
+                } else {
+                    // 已有空占位时先移除末尾项，再追加新的空占位
+                    val empty =
+                        mViewModel.pictures.value?.firstOrNull { it.imageUrl.isEmpty() }
+                    if (empty != null) {
+                        mViewModel.pictures.value?.removeLast()
+                    }
+                   mViewModel.pictures.value?.add(RecoveryManualValuationPictureMediaBean("", 0, null))
+                    mBinding.rvCustomerAutoApplyGoodsToSellBanner.adapter?.notifyDataSetChanged()
+                }
+            }, {
+
+            })
+    }
+
+    val mViewModel: OnlineValuationViewModel
+        get() = recoveryViewModel
+    private val footer by lazy {
+        RoundAvatarBinding2.inflate(LayoutInflater.from(this))
+    }
+
+    private val bannerAdapter by lazy {
+        // The adapter is built on the ViewModel's pictures list, so changes to that list show
+        // after a notify. Being lazy, its observers and footer setup run once, on first access in
+        // initView.
+        CustomerAutoApplyGoodsToSellBannerMediaAdapter(mViewModel.pictures.value).apply {
+            mViewModel.imagePath.observe(this@RecoveryJewelleryActivity, VideoFrameLoader(this@RecoveryJewelleryActivity))
+            mViewModel.isUploading.observe(this@RecoveryJewelleryActivity, JewelleryFooterObserver(this@RecoveryJewelleryActivity))
+            mViewModel.isRefreshing.observe(this@RecoveryJewelleryActivity, RecoveryJewelleryInputObserver(this@RecoveryJewelleryActivity))
+            footer.root.clickNoRepeat(action = PictureAddClickHandler(this@RecoveryJewelleryActivity))
+            footer.isVideo = true
+            footer.ivCustomerAutoApplyGoodsToSellBannerMediaDelete.clickNoRepeat(
+                action = BannerMediaDeleteClickHandler(this, this@RecoveryJewelleryActivity))
+            // The footer is placed as a flowing grid item after the pictures rather than below the
+            // grid.
+            setFooterViewAsFlow(true)
+            addFooterView(footer.root)
+        }
+    }
+
+    override fun onClick(view: View?) {
+        super.onClick(view)
+        when (view?.id) {
+            R.id.quality_container -> {
+                val qualities = mViewModel.qualities.value
+                if (qualities != null) {
+                    val picker = LoopPickerDialog(this, qualities.toList(), mViewModel.qualityText.value ?: "")
+                    picker.setSelectListener { content: String, value: String ->
+                        mViewModel.qualityText.value = content
+                        mViewModel.qualityValue.value = value
+                    }
+                    picker.show()
+                }
+            }
+            R.id.type_container -> {
+                val picker = LoopPickerDialog(this, productTypes, mViewModel.typeText.value ?: "")
+                picker.setSelectListener { content: String, value: Int ->
+                    mViewModel.typeText.value = content
+                    mViewModel.productTypeValue.value = value
+                }
+                picker.show()
+            }
+            R.id.submit_btn -> submitValuation(true)
+            R.id.save_btn -> submitValuation(false)
+            R.id.protocolTv -> {
+                mRefreshDialog.show()
+                // Same payload as submitValuation plus Reclaim_InformationId, sent to the modify
+                // endpoint instead.
+                val informationId = reclaimInformationId
+                val title = mViewModel.title.value ?: ""
+                val describe = mViewModel.describe.value ?: ""
+                val type = mViewModel.productTypeValue.value ?: 1
+                val quality = mViewModel.qualityValue.value ?: ""
+                val video = mViewModel.bannerVideo.value
+                val images = mViewModel.pictures.value?.map { it.imageUrl }?.filter { it.isNotEmpty() }
+                val user = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
+                val data = HashMap<String, Any?>()
+                data["RelationId"] = user?.relationId
+                data["RealName"] = user?.realName
+                data["Reclaim_InformationId"] = informationId
+                data["SalesmanAccountId"] = user?.salesmanAccountId
+                data["SalesmanAccountName"] = user?.salesmanAccountName
+                data["SalesmanMobile"] = user?.salesmanMobile
+                data["SecretId"] = user?.secretID
+                data["SecretKey"] = user?.secretKey
+                data["Title"] = title
+                data["Describe"] = describe
+                data["GoodType"] = type
+                data["Condition"] = quality
+                if (video != null) {
+                    data["BannerVideo"] = video
+                }
+                if (images != null) {
+                    data["BannerImages"] = images
+                }
+                val requestBody = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(data))
+                mViewModel.repository.api.reclaimModifyInformation(requestBody)
+                    .compose(RxTransforms.schedulersForSubmit(this, RequestOptions()))
+                    .bindLifecycle(this)
+                    .subscribe({
+                        mRefreshDialog.dismiss()
+                        //刷新回收详情
+                        RxBus.getDefault().post("refreshRecoveryResultDetails")
+                        // The activity closes only after a successful modify.
+                        finish()
+                    }, {
+                    })
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK) {
+            when (requestCode) {
+                // Request 257 comes from tapping an empty placeholder. Each selected file is
+                // uploaded separately under a key built from the current millisecond time.
+                257 -> {
+                    val selectList = PictureSelector.obtainMultipleResult(data)
+                    for (localMedia in selectList) {
+                        // On Android Q and later the selector's androidQToPath is used instead of
+                        // the raw path.
+                        val path = if (SdkVersionUtils.checkedAndroid_Q()) localMedia.androidQToPath else localMedia.path
+                        mViewModel.uploadObject(
+                            "WeiLiao/plantFrom/logo/${System.currentTimeMillis()}",
+                            path,
+                            { url: String ->
+                                ThreadUtils.runOnUiThread {
+                                    mViewModel.pictures.value?.add(RecoveryManualValuationPictureMediaBean(url, 0, null))
+                                    mBinding.rvCustomerAutoApplyGoodsToSellBanner.adapter?.notifyDataSetChanged()
+                                }
+                            }, {})
+                    }
+                }
+                // The loading dialog is shown once for the whole batch and dismissed by the first
+                // success or failure callback.
+                909 -> {
+                    val selectList = PictureSelector.obtainMultipleResult(data)
+                    mRefreshDialog.show()
+                    for (result in selectList) {
+                        val path = if (SdkVersionUtils.checkedAndroid_Q()) result.androidQToPath else result.path
+                        // postValue is used because this can be read by VideoFrameLoader
+                        // regardless of the calling thread.
+                        mViewModel.imagePath.postValue(path)
+                        mViewModel.uploadObject("WeiLiao/plantFrom/logo/${System.currentTimeMillis()}", path, { url: String ->
+                            mRefreshDialog.dismiss()
+                            ThreadUtils.runOnUiThread {
+                                // If several files are selected, bannerVideo holds the URL from
+                                // whichever upload finishes last.
+                                mViewModel.bannerVideo.value = url
+                            }
+                        }, {
+                            mRefreshDialog.dismiss()
+                        })
+                    }
+                }
+            }
+        }
+
+    }
+
+    // 标题、描述、类型、成色均已填写，且有图片或视频时才可提交
+    private fun updateSubmitEnabled() {
+        val title = mViewModel.title.value
+        val describe = mViewModel.describe.value
+        val hasType = mViewModel.productTypeValue.value != null
+        val hasQuality = mViewModel.qualityValue.value != null
+        // Entries with an empty imageUrl are add-placeholders and are not counted as pictures.
+        val pictureCount = mViewModel.pictures.value?.count { it.imageUrl.isNotEmpty() } ?: 0
+        // isRefreshing being true is what counts as having a video here, and it can stand in for
+        // pictures.
+        val hasVideo = mViewModel.isRefreshing.value == true
+        val isSubmitEnabled = !title.isNullOrEmpty() && !describe.isNullOrEmpty() && hasType && hasQuality &&
+                (pictureCount > 0 || hasVideo)
+        mViewModel.submitEnabled.value = isSubmitEnabled
+    }
+
+    @SuppressLint("CheckResult", "NotifyDataSetChanged")
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        when (view?.id) {
+            else -> {
+                if (adapter is CustomerAutoApplyGoodsToSellBannerMediaAdapter) {
+                    // An empty imageUrl marks the add-placeholder, so tapping it opens the picker
+                    // instead of the viewer.
+                    if (adapter.data[position].imageUrl.isEmpty()) {
+                        pickMedia(257, false)
+                    } else {
+                        // 查看图片
+                        LookPictureActivity.start2(this, adapter.data
+                            .map{ it.imageUrl }.filter { it.isNotEmpty() }, position)
+                    }
+                }
+            }
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        when (view?.id) {
+            R.id.delete_btn -> {
+                if (adapter is CustomerAutoApplyGoodsToSellBannerMediaAdapter) {
+                    // After a removal the footer is shown again. A placeholder is re-added only if
+                    // none is left, so the grid never has two.
+                    adapter.remove(position)
+
+                    footer.root.visibility = View.VISIBLE
+                    val empty = mViewModel.pictures.value?.firstOrNull { it.imageUrl.isEmpty() }
+                    if (empty == null) {
+                        adapter.addData(RecoveryManualValuationPictureMediaBean("", 0, null))
+                    }
+                }
+            }
+            R.id.add_btn -> {
+                if (adapter is CustomerAutoApplyGoodsToSellGoodsDetailsImageAdapter) {
+                    // For the details image adapter the tapped position becomes the request code,
+                    // with single selection.
+                    pickMedia(position, true)
+                }
+            }
+        }
+    }
+
+    fun pickMedia(requestCode: Int, isSingle: Boolean) {
+        val bottomDialog = BottomSheetDialogBuilder(this)
+        bottomDialog.setCancelText("取消")
+        val items = listOf("拍照", "从手机相册选择")
+        val optionAdapter = bottomDialog.optionAdapter
+        optionAdapter.items = items
+        optionAdapter.notifyDataSetChanged()
+        bottomDialog.itemClickListener = object : DialogItemClickListener {
+                override fun onItemClick(dialog: Dialog, position: Int, text: String) {
+                    // Option 0 opens the camera; any other option opens the gallery. Both paths
+                    // crop to a fixed 1:1 frame without compression.
+                    if (position == 0) {
+                        PictureSelector.create(this@RecoveryJewelleryActivity)
+                            .openCamera(PictureMimeType.ofImage())
+                            .theme(R.style.picture_default_style)
+                            .selectionMode(PictureConfig.SINGLE)
+                            .enableCrop(true)
+                            .compress(false)
+                            .isGif(false)
+                            .freeStyleCropEnabled(false)
+                            .showCropFrame(true)
+                            .withAspectRatio(1, 1)
+                            .forResult(requestCode)
+                    } else {
+                        PictureSelector.create(this@RecoveryJewelleryActivity)
+                            .openGallery(PictureMimeType.ofImage())
+                            .theme(R.style.picture_default_style)
+                            .maxSelectNum(
+                                if (isSingle || requestCode != 257) 1 else
+                                    maxPictureCount - (mViewModel.pictures.value?.count{ it.imageUrl.isNotEmpty() }?:0)
+                            )
+                            .selectionMode(PictureConfig.MULTIPLE)
+                            .enableCrop(true)
+                            .compress(false)
+                            .isGif(false)
+                            .freeStyleCropEnabled(false)
+                            .showCropFrame(true)
+                            .withAspectRatio(1, 1)
+                            .previewImage(true)
+                            .forResult(requestCode)
+                    }
+                }
+
+                override fun onCancel(dialog: Dialog) {
+                }
+            }
+        bottomDialog.setGravity(Gravity.BOTTOM)
+        bottomDialog.animStyle = R.style.BottomDialogAnimation
+        bottomDialog.show()
+    }
+
+    /**
+     * isSubmit only chooses which result screen opens after success. The same payload is sent for
+     * submit and save.
+     */
+    fun submitValuation(isSubmit:Boolean) {
+        mRefreshDialog.show()
+        val title = mViewModel.title.value?: ""
+        val describe = mViewModel.describe.value?: ""
+        // An unset type falls back to 1 and an unset quality to an empty string.
+        val type = mViewModel.productTypeValue.value?: 1
+        val quality =  mViewModel.qualityValue.value?: ""
+        val video = mViewModel.bannerVideo.value
+        val images = mViewModel.pictures.value?.map { it.imageUrl }?.filter { it.isNotEmpty() }
+        // The stored user is read from prefs with "{}" as default, so a missing entry yields a
+        // user whose fields are all null.
+        val user = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
+        val data = HashMap<String, Any?>()
+        data["RelationId"] = user?.relationId
+        data["RealName"] = user?.realName
+        data["SalesmanAccountId"] = user?.salesmanAccountId
+        data["SalesmanAccountName"] = user?.salesmanAccountName
+        data["SalesmanMobile"] = user?.salesmanMobile
+        data["SecretId"] = user?.secretID
+        data["SecretKey"] = user?.secretKey
+        data["Title"] = title
+        data["Describe"] = describe
+        data["GoodType"] = type
+        data["Condition"] = quality
+        // BannerVideo and BannerImages are left out of the JSON when null. BannerImages never
+        // contains placeholder URLs and may be an empty list.
+        if (video != null) {
+            data["BannerVideo"] = video
+        }
+        if (images != null) {
+            data["BannerImages"] = images
+        }
+        //转为raw格式的json字符串
+        val requestBody = RequestBody.create(MediaType.parse("application/json"),JsonUtils.toJson(data))
+            mViewModel.repository.api.setAuthentication(requestBody)
+                .compose(RxTransforms.schedulersForSubmit(this, RequestOptions()))
+                .bindLifecycle(this)
+                .subscribe({ result: ValuationSubmitResultBean ->
+                    mRefreshDialog.dismiss()
+                    //刷新回收金额
+                    RxBus.getDefault().post("refreshRecoveryMainAmount")
+                    // Both result screens receive the information id returned by the server. This
+                    // activity closes either way.
+                    if (isSubmit) {
+                        RouterUtils.startRecoverySubmitResult(this, result.reclaim_InformationId)
+                    } else {
+                        RouterUtils.startRecoverySaveResult(this, result.reclaim_InformationId)
+                    }
+                    finish()
+                }, {
+                })
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131558574
+    }
+
+}

@@ -1,0 +1,179 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import android.annotation.SuppressLint
+import android.os.Handler
+import android.os.Message
+import android.support.v4.media.b_2
+import android.support.v4.media.c_2
+import android.text.TextUtils
+import android.view.View
+import com.alipay.sdk.app.PayTask
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryPaymentWayAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.PayResult
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import i2.ResultAssertors
+import app.recovery.PaymentOrderNumberMapper
+import app.recovery.PaymentWayListMapper
+import app.recovery.RecoveryOrderViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.media.RequestHandler
+import app.media.RxTransforms
+import app.media.ToastUtils
+import app.permission.SingleClickAspect
+import app.databinding.ProductInfoBinding
+import app.listeners.ItemClickListener
+import app.ui2.bindToLifecycle
+import java.util.Calendar
+
+class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickListener {
+    override fun getLayoutId() = R.layout.product_infomation_detail
+    private val viewModel: RecoveryOrderViewModel by viewModel()
+    private val SDK_PAY_FLAG = 1
+    override fun beforeInitView() {
+        super.beforeInitView()
+        // When "paymentParam" is missing, loadData returns early and the pay button does nothing.
+        viewModel.orderParam.value = intent.getParcelableExtra("paymentParam")
+    }
+
+    override fun initView() {
+        initializeHeader("支付订单")
+        mBinding.summary = viewModel
+        mBinding.detail = this
+        mRefreshDialog.show()
+    }
+
+    override fun loadData(refresh: Boolean) {
+        val orderNo = viewModel.orderParam.value?.orderNo//订单号
+        if (orderNo.isNullOrBlank()) return
+
+        val s1 = c_2.e(mContext, viewModel.insRepository.api.getPaymentWays(orderNo)).l(cc.a_2.b)
+            .k(PaymentWayListMapper.INSTANCE).l(gb.a_2.a()).bindToLifecycle(this)
+        // The subscription is bound to this activity's lifecycle, so it ends with the screen.
+        s1.subscribe(
+            {
+                mRefreshDialog.dismiss()
+                // The list is refilled in place, so whoever holds payResults keeps the same
+                // instance. A null value means nothing is added.
+                viewModel.payResults.value?.clear()
+                viewModel.payResults.value?.addAll(it)
+                mBinding.rvRecoveryPaymentWay.adapter?.notifyDataSetChanged()
+            }, {
+                mRefreshDialog.dismiss()
+            }
+        )
+
+    }
+
+    override fun onClick(v: View?) {
+        // ignore clicks that follow the previous one within 500 ms
+        val timeInMillis = Calendar.getInstance().timeInMillis
+        if (timeInMillis - SingleClickAspect.lastClickTime < 500L) return
+        SingleClickAspect.lastClickTime = timeInMillis
+        try {
+            super.onClick(v)
+            when (v?.id) {
+                R.id.btnPay -> {
+                    // Paying needs both an order and a selected payment way. Without either, the
+                    // click returns before the dialog is shown.
+                    val orderParam = viewModel.orderParam.value ?: return
+                    val selectBean = viewModel.payResults.value?.firstOrNull {
+                        it.isSelected
+                    } ?: return
+                    // The dialog is dismissed in both the success and the error callback.
+                    mRefreshDialog.show()
+                    //发起支付请求
+                    c_2.e(
+                        mContext, viewModel.paymentRepository.createPaymentOrder(
+                            "4",
+                            selectBean.payMoney,
+                            orderParam.title,
+                            orderParam.goodsTitleSub,
+                            "2",
+                            "1",
+                            orderParam.orderNo,
+                            payAmountToping = selectBean.payType.toString(),
+                            servicePrice = selectBean.serviceMoney.toString(),
+                            serviceProportion = selectBean.serviceMoneyPercent.toString(),
+                            remark = null
+                        )
+                    ).h(ResultAssertors.objectResult).e().l(cc.a_2.b).i(PaymentOrderNumberMapper(viewModel))
+                        .d(RxTransforms.transformer(mContext, RequestHandler()))
+                        .bindToLifecycle(this).subscribe({
+                            mRefreshDialog.dismiss()
+                            // The mapped result is the order string handed to the Alipay SDK.
+                            payV2(it)
+                        }, {
+                            mRefreshDialog.dismiss()
+                        })
+                }
+                R.id.img_back -> {
+                    finish()
+                }
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun payV2(orderInfo: String) {
+        // PayTask.payV2 blocks until the user leaves the payment flow, so it runs on its own
+        // thread. The result goes back to the main thread through handler.
+        val payRunnable = Runnable {
+            val alipay = PayTask(this)
+            val result = alipay.payV2(orderInfo, true)
+            val msg = Message()
+            msg.what = SDK_PAY_FLAG
+            msg.obj = result
+            // The handler was created while the activity was being built, so the message is
+            // handled on the main looper and may touch the UI.
+            handler.sendMessage(msg)
+        }
+
+        val payThread = Thread(payRunnable)
+        payThread.start()
+    }
+
+    @SuppressLint("HandlerLeak")
+    private val handler: Handler = object : Handler(Handler.Callback { msg ->
+        when (msg.what) {
+            SDK_PAY_FLAG -> {
+                val payResult = PayResult(msg.obj as Map<String, String>)
+                val resultStatus = payResult.resultStatus
+                // Any status other than "9000", including a cancelled payment, shows the failure
+                // toast.
+                if (TextUtils.equals(resultStatus, "9000")) {//支付成功
+                    mContext?.let { b_2.n(it, RecoveryPaymentResultActivity::class.java) }
+                } else {
+                    ToastUtils.showCustom(getString(R.string.pay_fail3)).show()
+                }
+            }
+        }
+        // Returning false passes the message on to handleMessage, which this subclass does not
+        // override, so nothing more happens.
+        false
+    }) {}
+
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+        when (adapter) {
+            is RecoveryPaymentWayAdapter -> {
+                // Only one payment way is selected at a time. Tapping a different one clears the
+                // old choice and selects the new one. Tapping the current one changes nothing.
+                val index = adapter.data.indexOfFirst {
+                    it.isSelected
+                }
+                if (position != index) {
+                    adapter.data[index].apply {
+                        isSelected = false
+                    }
+                    adapter.data[position].apply {
+                        isSelected = true
+                    }
+                    adapter.notifyDataSetChanged()
+                }
+            }
+        }
+    }
+}

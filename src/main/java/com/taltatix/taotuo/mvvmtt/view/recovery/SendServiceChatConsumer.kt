@@ -1,0 +1,36 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import com.taltatix.taotuo.mvvmtt.model.data.IMChatTarget
+import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuikit.tuichat.SendCustomMessageCache
+import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
+import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
+import app.functions.f_2
+import app.media.ToastUtils
+
+object SendServiceChatConsumer : f_2<Any> {
+
+    /**
+     * t must be an IMChatTarget, and null or any other type throws. The greeting is cached and
+     * enabled before the login check, so it stays armed even when no chat opens.
+     */
+    override fun accept(t: Any?) {
+        val result = t as IMChatTarget
+        val textMessageBean =
+            ChatMessageBuilder.buildTextMessage("在吗？")
+        SendCustomMessageCache.customGoodsMessageBean = textMessageBean
+        SendCustomMessageCache.setSendCustomMsgEnable(true)
+        if (!TUILogin.isUserLogined()) {
+            ToastUtils.showCustom("未登录客服系统，请重启应用后重试！")
+                .show()
+        } else {
+            ContactUtils.startChatActivity(
+                result.toAccount,
+                V2TIMConversation.V2TIM_C2C,
+                "回收客服",
+                ""
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.taltatix.taotuo.mvvmtt.view.search
+
+import injection.parametersOf
+
+/**
+ * Parameter supplier for HotViewModelProvider. Each call builds new parameters holding one String.
+ */
+object EmptyStringProvider : () -> Any {
+    override fun invoke(): Any = parametersOf("")
+}

@@ -1,0 +1,31 @@
+package com.taltatix.taotuo.mvvmtt.view.search
+
+import androidx.lifecycle.n_2
+
+import injection.getContainer
+import parameter.ViewModelParameter
+import qualifier.Qualifier
+import scope.Scope
+import app.norrero.SearchRangeViewModel
+import viewmodelfactory.resolveViewModel
+
+/**
+ * Resolves SearchRangeViewModel for owner from its container's root scope, with no parameters.
+ * Each invoke resolves again.
+ */
+class SearchViewModelProvider(
+    private val owner: n_2,
+    qualifier: Qualifier?,
+    scope: Scope?,
+    producer: (() -> Any)?
+) : () -> SearchRangeViewModel {
+    override fun invoke(): SearchRangeViewModel {
+        val owners = owner
+        val container = owners.getContainer()
+        return resolveViewModel(
+            container,
+            ViewModelParameter(SearchRangeViewModel::class, owners, container.rootScope, null, parameters = null)
+        )
+    }
+
+}

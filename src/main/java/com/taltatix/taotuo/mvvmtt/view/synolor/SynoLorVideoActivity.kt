@@ -1,0 +1,241 @@
+package com.taltatix.taotuo.mvvmtt.view.synolor
+
+import android.view.View
+import android.view.ViewTreeObserver
+import android.widget.SeekBar
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.event.RefreshEvent2
+import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import com.luck.picture.lib.rxbus2.RxBus
+import app.diamond.i_2
+import databinding.ActivitySpecialTopicVideoBinding
+import ext.createPlayer
+import ext.onSingleClick
+import java.util.HashMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import navigation.startStyleLibraryDetail
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import preference.prefs
+import rx.bindLifeCycle
+import util.JsonUtil
+import util.RxUtil
+import util.StatusBarUtil
+import viewmodel.SpecialTopicViewModel
+
+class SynoLorVideoActivity : AbsActivity<ActivitySpecialTopicVideoBinding>() {
+
+    companion object {
+        const val zeroValue: Int = 0
+    }
+
+    private val viewModel: SpecialTopicViewModel by viewModel()
+
+    override fun beforeInitView() {
+        super.beforeInitView()
+        setInitSystemBar(false)
+    }
+
+    private var expanded = false
+
+    private var playJob: Job? = null
+
+    override fun initView() {
+        hideHead()
+
+        StatusBarUtil.setTranslucent(window, 0f) {
+            StatusBarUtil.setLightMode(this)
+        }
+
+        mBinding.ringItem = ringItem
+        mBinding.titleTv.text = titleText
+
+        mBinding.backIv.onSingleClick {
+            finish()
+        }
+
+        mBinding.btnBuy.onSingleClick {
+            startStyleLibraryDetail(this, ringItem.styleLibraryId, "0")
+        }
+
+        // 最后一行被省略时才显示展开按钮
+        mBinding.tv1.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                // Only the last line is checked for ellipsis. The listener stays registered, so
+                // this is re-evaluated on every layout pass.
+                val ellipsisCount = mBinding.tv1.layout.getEllipsisCount(mBinding.tv1.lineCount - 1)
+                mBinding.btnExpand.visibility = when {
+                    ellipsisCount <= 0 -> View.GONE
+                    else -> View.VISIBLE
+                }
+            }
+        })
+
+        mBinding.btnExpand.onSingleClick {
+            when {
+                // 收起
+                expanded -> {
+                    mBinding.btnExpand.text = "全文"
+                    mBinding.tv1.visibility = View.VISIBLE
+                    mBinding.tv2.visibility = View.GONE
+                }
+
+                else -> {
+                    mBinding.btnExpand.text = "收起"
+                    mBinding.tv1.visibility = View.GONE
+                    mBinding.tv2.visibility = View.VISIBLE
+                }
+            }
+            expanded = !expanded
+        }
+
+        with(mBinding.playerView) {
+            setUseController(false)
+            // This first access creates the lazy player, so its listener and media are set up
+            // afterwards.
+            player = this@SynoLorVideoActivity.player
+            val playerListener = object : Player.Listener {
+                override fun onIsPlayingChanged(isPlaying: Boolean) {
+                    if (isPlaying) {
+                        // Any earlier sync loop is stopped first, so only one loop ever writes to
+                        // the bar.
+                        cancelPlayJob()
+                        // 播放期间定时同步进度条
+                        playJob = i_2.a().launch {
+                            // Runs until cancelled. For example, at 30000 ms of 120000 ms with a
+                            // max of 100, the bar is set to 25.
+                            repeat(Int.MAX_VALUE) {
+                                val duration = this@SynoLorVideoActivity.player.duration
+                                // Before the media is prepared the duration is not known and is
+                                // not positive, so the bar is left alone.
+                                if (duration > 0) {
+                                    mBinding.seekBar.progress =
+                                        (this@SynoLorVideoActivity.player.currentPosition.toFloat() / duration * mBinding.seekBar.max).toInt()
+                                }
+                                delay(1000)
+                            }
+                        }
+                    } else {
+                        cancelPlayJob()
+                    }
+                }
+            }
+
+            //  事件监听器需要添加到播放器的实例上来监听所有的播放状态事件
+            this@SynoLorVideoActivity.player.addListener(playerListener)
+        }
+
+        val build = MediaItem.fromUri(ringItem.live ?: "")
+        player.setMediaItem(build)
+        player.prepare()
+
+        mBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(bar: SeekBar?, progress: Int, fromUser: Boolean) {
+            }
+
+            override fun onStartTrackingTouch(bar: SeekBar?) {
+            }
+
+            override fun onStopTrackingTouch(bar: SeekBar?) {
+                // 跳转位置 = 拖动进度占比 × 总时长
+                val time = (mBinding.seekBar.progress.toFloat() / mBinding.seekBar.max) * player.duration
+                player.seekTo(time.toLong())
+            }
+        })
+
+        mBinding.btnThumb.isSelected = ringItem.isLink
+        mBinding.lookNumTv.text = ringItem.browseText()
+
+        mBinding.btnThumb.onSingleClick {
+            // 切换点赞状态
+            val repository = viewModel.repository
+            val styleLibraryId = ringItem.styleLibraryId
+            val map = HashMap<String, String>()
+            map["StyleLibraryId"] = styleLibraryId
+            // With no saved user, "{}" parses to empty fields and each value falls back to "0".
+            map["RelationId"] = JsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.relationId ?: "0"
+            map["SecretId"] = JsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.secretID ?: "0"
+            map["SecretKey"] = JsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.secretKey ?: "0"
+            val body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map))
+            repository.api
+                .toggleThumb(body)
+                .d(RxUtil.transformer(this@SynoLorVideoActivity, StatusBarUtil()))
+                .bindLifeCycle(this@SynoLorVideoActivity)
+                .subscribe({
+                    // 不能两行就取反而没加减，状态的逻辑，应该按照之前的状态先赋值
+                    val browseNumber = ringItem.browseNumber
+                    if (browseNumber != null) {
+                        val value = browseNumber.toInt()
+
+                        when {
+                            // The branch reads the selection state from before the toggle: if it
+                            // was selected, the count drops by one but never below zero; otherwise
+                            // it rises by one. The flip below must stay after this block.
+                            mBinding.btnThumb.isSelected -> when {
+                                value > zeroValue -> ringItem.browseNumber =
+                                    value - 1
+                            }
+
+                            else -> ringItem.browseNumber =
+                                value + 1
+                        }
+
+                        mBinding.lookNumTv.text = ringItem.browseText()
+                    }
+                    // Selection flips only after the request succeeds; on error nothing changes.
+                    mBinding.btnThumb.isSelected = !mBinding.btnThumb.isSelected
+                    RxBus.getDefault().post(RefreshEvent2(1))
+                }, { })
+        }
+    }
+
+    private val player: ExoPlayer by lazy {
+        createPlayer(this@SynoLorVideoActivity).apply {
+            // The single item loops, so playback never ends on its own.
+            repeatMode = Player.REPEAT_MODE_ONE
+        }
+    }
+
+    private fun cancelPlayJob() {
+        if (playJob != null && playJob!!.isActive) {
+            playJob!!.cancel()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        player.release()
+        cancelPlayJob()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Pausing and resuming follow the activity lifecycle, so playback starts only once the
+        // activity is resumed.
+        player.playWhenReady = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        player.playWhenReady = true
+    }
+
+    override fun loadData(isRefresh: Boolean) {}
+
+    override fun getLayoutId() = R.layout.tt_activity_special_topic_video
+
+    /**
+     * Casts throw if the extra is absent or of another type.
+     */
+    private val ringItem: RingItemBean by lazy { intent?.extras?.get("data") as RingItemBean }
+    private val titleText: String by lazy { intent?.extras?.get("title") as String }
+
+}

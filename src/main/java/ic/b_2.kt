@@ -1,0 +1,33 @@
+package ic
+
+import hc.d_2
+import jc.g_2
+import app.func.p_2
+
+class b_2(
+    @JvmField val b: d_2<Any?>,
+    completion: d_2<Any?>,
+    @JvmField val c: p_2<Any?, Any?, Any?>,
+    @JvmField val d: Any?
+) : g_2(completion) {
+    @JvmField
+    var a = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Each resume moves a forward by one: the first runs c on d, the second returns its
+        // result, and any later resume throws.
+        when (a) {
+            0 -> {
+                a = 1
+                i2.b_2.k0(result)
+                return c.c(d, this)
+            }
+            1 -> {
+                a = 2
+                i2.b_2.k0(result)
+                return result
+            }
+            else -> throw IllegalStateException("This coroutine had already completed")
+        }
+    }
+}

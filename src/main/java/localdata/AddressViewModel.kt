@@ -1,0 +1,8 @@
+package localdata
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Declares no state or behaviour of its own beyond ViewModel.
+ */
+class AddressViewModel : ViewModel()

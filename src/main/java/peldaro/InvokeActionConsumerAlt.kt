@@ -1,0 +1,17 @@
+package peldaro
+
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
+import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
+
+class InvokeActionConsumerAlt<T>(
+    fragment: OrderDetailsInlayGoodsDialogFragment,
+    param: OrderParam,
+    val action: () -> Unit
+) : jb.f_2<Any?> {
+    /**
+     * The argument is ignored, and fragment and param are never stored.
+     */
+    override fun accept(it: Any?) {
+        action.invoke()
+    }
+}

@@ -1,0 +1,18 @@
+package peldaro
+
+import android.view.View
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
+
+class OrderDetailsListErrorConsumer<T>(val fragment: OrderDetailsInlayGoodsDialogFragment) :
+    jb.f_2<Any?> {
+    override fun accept(it: Any?) {
+        // A non-Throwable argument throws ClassCastException here.
+        it as Throwable
+        with(fragment) {
+            // On error the rows are cleared rather than left stale, and then loading is hidden.
+            viewModel.orderParams.d()?.clear()
+            binding.rvDialogFragmentOrderDetailsInlayGoods.adapter?.notifyDataSetChanged()
+            binding.groupLoading.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package peldaro
+
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
+
+class  OrderSubmitError<T>(
+    val fragment: OrderDetailsInlayGoodsDialogFragment,
+    map: HashMap<*, *>,
+    val callback: () -> Unit
+) : jb.f_2<Any?> {
+    override fun accept(it: Any?) {
+        // A non-Throwable argument throws ClassCastException before the dismissal.
+        it as Throwable
+        with(fragment) {
+            // Dismissing here keeps the refresh dialog from staying up after a failure.
+            mRefreshDialog.dismiss()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package peldaro
+
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
+import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderResultBean
+
+class OrderSubmitSuccess<T>(
+    val fragment: OrderDetailsInlayGoodsDialogFragment,
+    map: HashMap<*, *>,
+    val onSuccess: () -> Unit
+) : jb.f_2<Any?> {
+    override fun accept(it: Any?) {
+        // Any result other than a SubmitOrderResultBean throws ClassCastException.
+        it as SubmitOrderResultBean
+        with(fragment) {
+            // The dialog is dismissed before onSuccess runs; map is never stored.
+            mRefreshDialog.dismiss()
+            onSuccess.invoke()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package plus.querycert
+
+import android.content.Intent
+import android.net.Uri
+import app.media.ToastUtils
+import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateRecordListActivity
+import app.functions.f_2
+
+class CallPermissionConsumer<T>(val activity: PlusShoppingMallQueryCertificateRecordListActivity, val phone:String): f_2<Any> {
+
+    override fun accept(granted: Any) {
+        // The result is cast to Boolean, so any other type throws ClassCastException.
+        if (granted as Boolean){
+            // ACTION_DIAL opens the dialer with the number filled in and does not place the call.
+            activity.startActivity(Intent("android.intent.action.DIAL", Uri.parse("tel:$phone")).apply {
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            })
+        }else{
+            ToastUtils.showCustom("权限已被拒绝，请到设置中打开").show()
+        }
+    }
+}

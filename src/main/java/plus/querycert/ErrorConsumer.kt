@@ -1,0 +1,18 @@
+package plus.querycert
+
+import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateSettingActivity
+import exception.MessageException
+import app.functions.f_2
+
+class ErrorConsumer<T>(val activity: PlusShoppingMallQueryCertificateSettingActivity):
+    f_2<Any> {
+
+    override fun accept(t: Any) {
+        val labelError = t as Throwable
+        // The dialog is dismissed for every error, but only MessageException is passed on.
+        activity.mRefreshDialog.dismiss()
+        if (labelError is MessageException) {
+            android.support.v4.media.c_2.n(labelError)
+        }
+    }
+}

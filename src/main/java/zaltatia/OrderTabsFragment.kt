@@ -1,0 +1,84 @@
+package zaltatia
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.y_2
+import app.base.fragment.BaseActivity2
+import app.media.StatusBarHelper
+import app.media.JsonUtils
+import app.util.AppUtil
+import app.widget.ContextResources
+import app.databinding.TabIndicatorViewPagerBinding
+import com.google.android.material.tabs.TabLayout
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import app.base.fragment.WebFragment
+
+class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding?>() {
+
+    override fun initView() {
+        val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        val params = StringBuilder()
+                    .append("RelationId=").append(user?.relationId)
+                    .append("&SecretId=").append(user?.secretID)
+                    .append("&SecretKey=").append(user?.secretKey).toString()
+        val zaltaTiaFragment = ZaltaTiaFragment2()
+
+        // Assigned on the class rather than an instance, so the value is shared by every
+        // WebFragment.
+        WebFragment.url = "https://h5.example/#/pages/Order/list?${params}"
+
+        val orderListFragment = WebFragment()
+        // Page order must match the titles below: "商品订单", then "需求订单".
+        val mFragments = arrayOf(zaltaTiaFragment,orderListFragment).toList()
+
+
+        val mStrings = arrayOf("商品订单","需求订单").toList()
+
+        val tabLayout: TabLayout = mBinding.tableZaltaTia
+        // Both pages are kept alive when switching tabs.
+        mBinding.vpZaltaTiaContainer.offscreenPageLimit = mStrings.size
+        mBinding.vpZaltaTiaContainer.adapter = object : y_2(childFragmentManager, 1) {
+            override fun getCount(): Int {
+                return mStrings.toList().size
+            }
+            override fun a(position: Int): Fragment {
+                return mFragments.toList()[position]!!
+            }
+        }
+
+        for (i in mStrings) {
+            tabLayout.addTab(tabLayout.newTab())
+        }
+
+        // setupWithViewPager rebuilds the tabs from the adapter, so titles are only set after it.
+        tabLayout.setupWithViewPager(mBinding.vpZaltaTiaContainer)
+
+        for (i in 0 .. tabLayout.tabCount) {
+            tabLayout.getTabAt(i)?.text = mStrings[i]
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.tab_indicator_view_pager
+    }
+
+    override fun loadData(isRefresh:Boolean) {
+    }
+
+    /**
+     * On becoming visible, restores a white transparent status bar with dark icons.
+     */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) {
+            activity?.let {
+                StatusBarHelper.setTransparentStatusBarWithColor(
+                    it,
+                    ContextResources.getColor(mContext, R.color.white), 0.0f
+                )
+                StatusBarHelper.setLightStatusBar(it)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package zaltatia
+
+class RemoveTrolleyItemAction(private val owner: SingleDeleteAction) : () -> Unit {
+    override fun invoke() {
+        // Drops the item from the shared list, then refreshes the summary totals.
+        owner.batchListener.items.remove(owner.batchListener.item)
+        owner.batchListener.fragment.refreshSummary()
+    }
+}
