@@ -2,12 +2,13 @@ package account2;
 
 import com.taltatix.taotuo.mvvmtt.view.account.MessageVerificationActivity;
 import com.taltatix.taotuo.mvvmtt.view.mine.NewFactoryAddressActivity;
+import io.reactivex.functions.Consumer;
 
 /**
  * Five error callbacks share this class; the index given at construction picks the branch, and any
  * index above 3 takes the default branch.
  */
-public final class ErrorHandlerConsumer implements jb.f_2 {
+public final class ErrorHandlerConsumer implements Consumer {
   public static final ErrorHandlerConsumer firstHandler = new ErrorHandlerConsumer(0);
   public static final ErrorHandlerConsumer secondHandler = new ErrorHandlerConsumer(1);
   public static final ErrorHandlerConsumer thirdHandler = new ErrorHandlerConsumer(2);

@@ -5,12 +5,13 @@ import com.taltatix.taotuo.mvvmtt.view.account.MessageVerificationActivity;
 import com.taltatix.taotuo.mvvmtt.view.goods.LogisticsActivity;
 import com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity;
 import com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity;
+import io.reactivex.functions.Consumer;
 
 /**
  * Seven callbacks share this class, picked by index: index 0 expects a BaseResponse, every other
  * index a Throwable.
  */
-public final class ResponseErrorConsumer implements jb.f_2 {
+public final class ResponseErrorConsumer implements Consumer {
   public static final ResponseErrorConsumer firstHandler = new ResponseErrorConsumer(0);
   public static final ResponseErrorConsumer secondHandler = new ResponseErrorConsumer(1);
   public static final ResponseErrorConsumer thirdHandler = new ResponseErrorConsumer(2);

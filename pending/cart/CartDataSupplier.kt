@@ -1,13 +1,13 @@
 package cart
 
-import app.functions.n_2
+import io.reactivex.functions.Function
 
 /**
  * The input value is ignored. Each call returns whatever parent.computeTotals() gives at that
  * moment.
  */
 class CartDataSupplier(val parent: ShoppingCartViewModel) :
-    n_2<Any?, Any?> {
+    Function<Any?, Any?> {
     override fun apply(t: Any?): Any? {
         return parent.computeTotals()
     }

@@ -5,16 +5,15 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.OpenScreenEntity
 import com.taltatix.taotuo.mvvmtt.model.data.ShoppingCarListBean
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
-import eb.m_2
-import app.functions.f_2
-import app.functions.n_2
-
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * One class serves two roles. accept stores the hot-search list, and apply flattens a cart
  * response into display rows.
  */
-class CartListMapper : n_2<Any?, Any?>,
-    f_2<Any?> {
+class CartListMapper : Function<Any?, Any?>,
+    Consumer<Any?> {
     /**
      * The entity must be an OpenScreenEntity. A null or any other type throws at the cast.
      */
@@ -215,7 +214,7 @@ class CartListMapper : n_2<Any?, Any?>,
                 }
             }
         }
-        return m_2.just(list)
+        return Observable.just(list)
     }
 
     /**

@@ -1,19 +1,18 @@
 package cart
 
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
-import eb.m_2
-import app.functions.n_2
-
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 /**
  * Runs after ChildExpander, so a selected group adds each child's category rather than the
  * header's blank one.
  */
-class CategoryCollector(val parent: CartOrderTransformer) : n_2<ZaltaTiaBean, m_2<ZaltaTiaBean>> {
-    override fun apply(shoppingBean: ZaltaTiaBean): m_2<ZaltaTiaBean> {
+class CategoryCollector(val parent: CartOrderTransformer) : Function<ZaltaTiaBean, Observable<ZaltaTiaBean>> {
+    override fun apply(shoppingBean: ZaltaTiaBean): Observable<ZaltaTiaBean> {
         if (shoppingBean.selected == true) {
             // A null categoryName is added as "". Nothing is added when owner.times yields null.
             parent.owner.times.d()?.add(shoppingBean.categoryName ?: "")
         }
-        return m_2.just(shoppingBean)
+        return Observable.just(shoppingBean)
     }
 }

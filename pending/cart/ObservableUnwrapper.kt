@@ -1,16 +1,15 @@
 package cart
 
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
-import eb.m_2
-import app.functions.n_2
-
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 /**
  * The result nests the stream once more, so the flatMap in CartOrderTransformer yields the inner
- * stream as a single value, matching its m_2<ZaltaTiaBean> output type.
+ * stream as a single value, matching its Observable<ZaltaTiaBean> output type.
  */
-class ObservableUnwrapper : n_2<m_2<ZaltaTiaBean>, m_2<m_2<ZaltaTiaBean>>> {
-    override fun apply(bean: m_2<ZaltaTiaBean>): m_2<m_2<ZaltaTiaBean>> {
-        return m_2.just(bean)
+class ObservableUnwrapper : Function<Observable<ZaltaTiaBean>, Observable<Observable<ZaltaTiaBean>>> {
+    override fun apply(bean: Observable<ZaltaTiaBean>): Observable<Observable<ZaltaTiaBean>> {
+        return Observable.just(bean)
     }
 
     companion object {

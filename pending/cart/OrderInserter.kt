@@ -3,15 +3,14 @@ package cart
 import com.taltatix.taotuo.mvvmtt.model.data.FireCertBean
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
-import eb.m_2
-import app.functions.n_2
-
-class OrderInserter(val parent: CartOrderTransformer) : n_2<ZaltaTiaBean, m_2<ZaltaTiaBean>> {
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+class OrderInserter(val parent: CartOrderTransformer) : Function<ZaltaTiaBean, Observable<ZaltaTiaBean>> {
     /**
      * Rows are matched by itemType. Type 37 headers match neither branch, so they must be expanded
      * into children before reaching this step.
      */
-    override fun apply(shoppingBean: ZaltaTiaBean): m_2<ZaltaTiaBean> {
+    override fun apply(shoppingBean: ZaltaTiaBean): Observable<ZaltaTiaBean> {
         // only selected items are written to the order database
         if (shoppingBean.selected == true) {
             when (shoppingBean.itemType) {
@@ -139,6 +138,6 @@ class OrderInserter(val parent: CartOrderTransformer) : n_2<ZaltaTiaBean, m_2<Za
                 }
             }
         }
-        return m_2.just(shoppingBean)
+        return Observable.just(shoppingBean)
     }
 }

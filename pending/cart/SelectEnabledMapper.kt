@@ -1,15 +1,14 @@
 package cart
 
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
-import eb.m_2
-import app.functions.f_2
-import app.functions.n_2
-
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * apply marks enabled rows as selected. accept has no effect.
  */
-class SelectEnabledMapper : n_2<Any?, Any?>,
-    f_2<Any?> {
+class SelectEnabledMapper : Function<Any?, Any?>,
+    Consumer<Any?> {
     override fun accept(entity: Any?) {
         // errors are ignored
     }
@@ -34,7 +33,7 @@ class SelectEnabledMapper : n_2<Any?, Any?>,
                 }
             }
         }
-        return m_2.just(mList)
+        return Observable.just(mList)
     }
 
     companion object {

@@ -2,8 +2,9 @@ package peldaro
 
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.CustomizedSubmitOrderPreviewInlayGoodsDialogFragment
 
+import io.reactivex.functions.Predicate
 class ContextPredicate<T>(val fragment: CustomizedSubmitOrderPreviewInlayGoodsDialogFragment) :
-    jb.o_2<Int> {
+    Predicate<Int> {
     /**
      * The Int is ignored; only whether the fragment still has a context matters.
      */

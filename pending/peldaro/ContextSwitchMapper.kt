@@ -3,13 +3,15 @@ package peldaro
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.CustomizedSubmitOrderPreviewInlayGoodsDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 
+import io.reactivex.Single
+import io.reactivex.functions.Function
 class ContextSwitchMapper<T, R>(val fragment: CustomizedSubmitOrderPreviewInlayGoodsDialogFragment) :
-    jb.n_2<Int, Any> {
+    Function<Int, Any> {
     override fun apply(t: Int): Any {
-        // Without a context, the view model is never called; a fresh Throwable goes to eb.v_2.g
+        // Without a context, the view model is never called; a fresh Throwable goes to Single.error
         // instead.
         return if (fragment.context == null) {
-            eb.v_2.g<List<OrderParam>>(Throwable())
+            Single.error<List<OrderParam>>(Throwable())
         } else {
             // The incoming Int is ignored; the request is built from fragment state only.
             with(fragment) {

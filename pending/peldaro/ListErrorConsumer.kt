@@ -3,8 +3,9 @@ package peldaro
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.CustomizedSubmitOrderPreviewInlayGoodsDialogFragment
 
+import io.reactivex.functions.Consumer
 class ListErrorConsumer<T>(val fragment: CustomizedSubmitOrderPreviewInlayGoodsDialogFragment) :
-    jb.f_2<Any?> {
+    Consumer<Any?> {
     override fun accept(it: Any?) {
         // A non-Throwable argument throws ClassCastException here.
         it as Throwable

@@ -4,8 +4,9 @@ import android.view.View
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.CustomizedSubmitOrderPreviewInlayGoodsDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 
+import io.reactivex.functions.Consumer
 class ListLoadedConsumer<T>(val fragment: CustomizedSubmitOrderPreviewInlayGoodsDialogFragment) :
-    jb.f_2<Any?> {
+    Consumer<Any?> {
     override fun accept(it: Any?) {
         // A non-List argument throws ClassCastException; element types go unchecked.
         it as List<OrderParam>

@@ -3,12 +3,16 @@ package peldaro
 import app.viewmodel.OrderParamHandler
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 class OrderDetailsFetchMapper<T, R>(val fragment: OrderDetailsInlayGoodsDialogFragment) :
-    jb.n_2<Int, Any> {
+    Function<Int, Any> {
     override fun apply(t: Int): Any {
-        // Without a context, the view model is never used; a fresh Throwable goes to eb.v_2.g.
+        // Without a context, the view model is never used; a fresh Throwable goes to Single.error.
         return if(fragment.context == null) {
-            eb.v_2.g<Any>(Throwable())
+            Single.error<Any>(Throwable())
         }else {
             // The incoming Int is ignored; bizType and page come from the fragment.
             with(fragment){
@@ -20,8 +24,8 @@ class OrderDetailsFetchMapper<T, R>(val fragment: OrderDetailsInlayGoodsDialogFr
                         false,
                         viewModel.repository.getGoodsOrderParams(bizType.toString(), null)
                     )
-                        .l(cc.a_2.b).k(OrderParamHandler)
-                        .l(gb.a_2.a())
+                        .l(Schedulers.io()).k(OrderParamHandler)
+                        .l(AndroidSchedulers.mainThread())
                 else
                     viewModel.getOrderParams(context!!, bizType.toString(),page)
             }

@@ -3,8 +3,9 @@ package peldaro
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
 
+import io.reactivex.functions.Consumer
 class OrderDetailsListErrorConsumer<T>(val fragment: OrderDetailsInlayGoodsDialogFragment) :
-    jb.f_2<Any?> {
+    Consumer<Any?> {
     override fun accept(it: Any?) {
         // A non-Throwable argument throws ClassCastException here.
         it as Throwable

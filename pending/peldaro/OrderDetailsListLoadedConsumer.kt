@@ -4,8 +4,9 @@ import android.view.View
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 
+import io.reactivex.functions.Consumer
 class OrderDetailsListLoadedConsumer<T>(val fragment: OrderDetailsInlayGoodsDialogFragment) :
-    jb.f_2<Any?> {
+    Consumer<Any?> {
     override fun accept(it: Any?) {
         // A non-List argument throws ClassCastException; element types go unchecked.
         it as List<OrderParam>

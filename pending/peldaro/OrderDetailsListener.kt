@@ -3,12 +3,14 @@ package peldaro
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
 /**
  * A single instance serves both as the list consumer and the context check.
  */
 class OrderDetailsListener(val fragment: OrderDetailsInlayGoodsDialogFragment) :
-    jb.f_2<Any?>,
-    jb.o_2<Int> {
+    Consumer<Any?>,
+    Predicate<Int> {
     override fun accept(it: Any?) {
         it as List<OrderParam>
         with(fragment) {

@@ -2,11 +2,12 @@ package peldaro
 
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
 
+import io.reactivex.functions.Consumer
 class  OrderSubmitError<T>(
     val fragment: OrderDetailsInlayGoodsDialogFragment,
     map: HashMap<*, *>,
     val callback: () -> Unit
-) : jb.f_2<Any?> {
+) : Consumer<Any?> {
     override fun accept(it: Any?) {
         // A non-Throwable argument throws ClassCastException before the dismissal.
         it as Throwable

@@ -3,11 +3,12 @@ package peldaro
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderResultBean
 
+import io.reactivex.functions.Consumer
 class OrderSubmitSuccess<T>(
     val fragment: OrderDetailsInlayGoodsDialogFragment,
     map: HashMap<*, *>,
     val onSuccess: () -> Unit
-) : jb.f_2<Any?> {
+) : Consumer<Any?> {
     override fun accept(it: Any?) {
         // Any result other than a SubmitOrderResultBean throws ClassCastException.
         it as SubmitOrderResultBean

@@ -1,8 +1,10 @@
 package peldaro
 
+import io.reactivex.functions.Consumer
+
 /**
  * Only casts, so a non-Throwable argument throws ClassCastException; otherwise nothing happens.
  */
-val unusedErrorConsumer = jb.f_2<Any?> {
+val unusedErrorConsumer = Consumer<Any?> {
     it as Throwable
 }

@@ -1,8 +1,10 @@
 package peldaro
 
+import io.reactivex.functions.Consumer
+
 /**
  * Only casts, so a non-Throwable argument throws ClassCastException; otherwise nothing happens.
  */
-val unusedErrorConsumerLnk2 = jb.f_2<Any?> {
+val unusedErrorConsumerLnk2 = Consumer<Any?> {
     it as Throwable
 }

@@ -53,6 +53,7 @@ import app.media.SimpleResultTransformer
 import app.media.StatusBarHelper
 import java.math.BigDecimal
 
+import io.reactivex.schedulers.Schedulers
 /**
  * 购物车main fragment
  */
@@ -208,8 +209,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                         if (selectedCount != null && selectedCount == (mViewModel.enableCount.value ?: 0)) {
                             // everything selectable is selected: clear the selection
                             Observable.just(mViewModel.cartList.value)
-                                .subscribeOn(cc.a_2.b)
-                                .observeOn(cc.a_2.b)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(Schedulers.io())
                                 .flatMap(ClearSelectionFunction.instance)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .filter(CartLoadHandler(mViewModel))
@@ -222,8 +223,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                                 }
                         } else {
                             Observable.just(mViewModel.cartList.value)
-                                .subscribeOn(cc.a_2.b)
-                                .observeOn(cc.a_2.b)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(Schedulers.io())
                                 .flatMap(CartItemFlattener.instance)
                                 .flatMap(SelectEnabledMapper(mViewModel))
                                 .takeLast(1)
@@ -360,7 +361,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             .toObservable()
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap(CartLoadHandler(mViewModel))
-            .observeOn(cc.a_2.b)
+            .observeOn(Schedulers.io())
             .flatMap(CartListMapper.orderMapper)
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(this)

@@ -31,11 +31,13 @@ import com.taltatix.taotuo.mvvmtt.model.data.Stock
 import com.taltatix.taotuo.mvvmtt.model.data.StockListBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import core.AppConfig
-import eb.v_2
-import app.functions.n_2
-import tb.g_2
 import java.math.BigDecimal
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.schedulers.Schedulers
 class RingDetailsViewModel(private val repository: ShoppingCartRepository, private val dataSource: OrderRepository) :
         BaseViewModel() {
     var priceOffset = 0
@@ -55,11 +57,11 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
     val priceSum = MutableLiveData<BigDecimal>()
     val labels = MutableLiveData<MutableList<String>>()
     val isStockEnabled = MutableLiveData<Boolean>()
-    fun loadRingItems(goodsId: String, context: Context): v_2<List<RingItemBean>> {
+    fun loadRingItems(goodsId: String, context: Context): Single<List<RingItemBean>> {
         return b_2.d(context, false, repository.apiService.getRingItems(goodsId))
                 .k(GoodsDataMapper)
-                .l(cc.a_2.b)
-                .l(gb.a_2.a())
+                .l(Schedulers.io())
+                .l(AndroidSchedulers.mainThread())
     }
     val stockInfo = MutableLiveData<StockListBean>()
 
@@ -99,7 +101,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         }
     }
 
-    fun loadGoodsDetails(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context): v_2<RingGoodsDetailsBean> {
+    fun loadGoodsDetails(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context): Single<RingGoodsDetailsBean> {
         val params = HashMap<String, Any>()
         params["param.styleLibraryId"] = styleLibraryId
         params["param.finishedProduct"] = finishedProduct
@@ -242,7 +244,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         }
     }
 
-    fun loadStockList(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context): v_2<StockListBean> {
+    fun loadStockList(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context): Single<StockListBean> {
         val params = HashMap<String, Any>()
         params["param.styleLibraryId"] = styleLibraryId
         params["param.finishedProduct"] = finishedProduct
@@ -261,11 +263,11 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         }
         // The min and max prices are filled in before the list is emitted. This lets
         // updateStockPriceRange read them straight from stockInfo.
-        return g_2(
+        return SingleFlatMap(
                 b_2.d(context, false, repository.apiService.getStockList(params))
-                        .l(cc.a_2.b),
+                        .l(Schedulers.io()),
                 StockPriceRangeMapper
-        ).l(gb.a_2.a())
+        ).l(AndroidSchedulers.mainThread())
     }
 
     fun createStockFilterAdapter(filterId: Int, itemClickListener: ItemClickListener): LayoutManagerConfigurator {
@@ -444,14 +446,14 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         braceletSizeSelectedId.j(35)
     }
 
-    object GoodsDataMapper : n_2<GoodsItemBean, List<RingItemBean>> {
+    object GoodsDataMapper : Function<GoodsItemBean, List<RingItemBean>> {
         override fun apply(item: GoodsItemBean): List<RingItemBean> {
             // The wrapper is unpacked, so callers get only the item list.
             return item.data
         }
     }
 
-    object StockPriceRangeMapper : n_2<StockListBean, StockListBean> {
+    object StockPriceRangeMapper : Function<StockListBean, StockListBean> {
         override fun apply(item: StockListBean): StockListBean {
             item.apply {
                 // Prices are compared as whole integers. Any price that does not parse, such as a

@@ -14,6 +14,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 class RingListViewModel(private val repository: SearchRepository) : BaseViewModel() {
     val pageIndex = MutableLiveData<Int>()
     val ringItems = MutableLiveData<List<RingItemBean>>()
@@ -40,7 +44,7 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
     }
 
     fun loadGoods(searchFilterParams: SearchFilterParamsBean, context: Context, minPrice: Long?, maxPrice: Long?,
-                  page: Int, isRefresh: Int? = 0, pageSize: String = "40"): eb.v_2<GoodsItemBean> {
+                  page: Int, isRefresh: Int? = 0, pageSize: String = "40"): Single<GoodsItemBean> {
         val paramMap = AppUtils.fieldsToMap(searchFilterParams)
 
         // isRefresh is nullable, so a null argument is sent as the text "null".
@@ -48,8 +52,8 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
         paramMap["param.pageSize"] = pageSize
         paramMap["param.isRefresh"] = isRefresh.toString()
         return android.support.v4.media.c_2.e(context, repository.fetchGoodsList(paramMap))
-            .l(cc.a_2.b)
-            .k(object : jb.n_2<GoodsItemBean, GoodsItemBean> {
+            .l(Schedulers.io())
+            .k(object : Function<GoodsItemBean, GoodsItemBean> {
                 override fun apply(t: GoodsItemBean): GoodsItemBean {
                     // 在 ViewModel 中对结果进行过滤
                     if (minPrice != null || maxPrice != null) {
@@ -70,7 +74,7 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
                     return t
                 }
             })
-            .l(gb.a_2.a())
+            .l(AndroidSchedulers.mainThread())
     }
 
     fun updateCount(num: String) {

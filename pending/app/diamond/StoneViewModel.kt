@@ -12,6 +12,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean
 import com.taltatix.taotuo.mvvmtt.model.data.StoneParam
 import app.ui2.dipToPxInt
 
+import io.reactivex.Single
 class StoneViewModel(
     private val stoneRepository: OrderRepository,
     private val repository: SearchRepository,
@@ -41,7 +42,7 @@ class StoneViewModel(
      */
     fun loadStones(page: Int, params: StoneParam, isNewProduct: Boolean, context: Context,
                    pageSize: Boolean, isRefresh: Boolean
-    ): eb.v_2<StoneItemBean> {
+    ): Single<StoneItemBean> {
         // The pageSize here is the Boolean parameter, which shadows the pixel property of the same
         // name.
         return android.support.v4.media.b_2.d(context, isNewProduct, repository.fetchStoneList(page, params, pageSize, isRefresh))

@@ -4,7 +4,7 @@ package app.functions;
  * Unlike java.util.function.Consumer, accept may throw a checked Exception, which callers must
  * handle.
  */
-public interface Consumer<T> {
+public interface Consumer<T> extends io.reactivex.functions.Consumer<T> {
 
     /**
      * Consume the given value.

@@ -3,7 +3,7 @@ package app.functions;
 /**
  * Unlike java.util.function.Function, apply may throw a checked Exception.
  */
-public interface Function<T, R> {
+public interface Function<T, R> extends io.reactivex.functions.Function<T, R> {
 
     /**
      * Apply some calculation to the input value and return some other value.

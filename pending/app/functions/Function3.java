@@ -3,7 +3,7 @@ package app.functions;
 /**
  * A three-argument function whose apply may throw a checked Exception.
  */
-public interface Function3<T1, T2, T3, R> {
+public interface Function3<T1, T2, T3, R> extends io.reactivex.functions.Function3<T1, T2, T3, R> {
 
     /**
      * Calculate a value based on the input values.

@@ -3,7 +3,7 @@ package app.functions;
 /**
  * A four-argument function whose apply may throw any checked Exception.
  */
-public interface Function4<T1, T2, T3, T4, R> {
+public interface Function4<T1, T2, T3, T4, R> extends io.reactivex.functions.Function4<T1, T2, T3, T4, R> {
 
     /**
      * Calculate a value based on the input values.

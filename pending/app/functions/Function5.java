@@ -3,7 +3,7 @@ package app.functions;
 /**
  * A five-argument function. Its apply may throw any checked Exception, so callers must handle it.
  */
-public interface Function5<T1, T2, T3, T4, T5, R> {
+public interface Function5<T1, T2, T3, T4, T5, R> extends io.reactivex.functions.Function5<T1, T2, T3, T4, T5, R> {
 
     /**
      * Calculate a value based on the input values.

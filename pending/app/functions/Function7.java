@@ -4,7 +4,7 @@ package app.functions;
  * A seven-argument function. Its apply may throw any checked Exception, so callers must catch it
  * or declare it.
  */
-public interface Function7<T1, T2, T3, T4, T5, T6, T7, R> {
+public interface Function7<T1, T2, T3, T4, T5, T6, T7, R> extends io.reactivex.functions.Function7<T1, T2, T3, T4, T5, T6, T7, R> {
 
     /**
      * Calculate a value based on the input values.

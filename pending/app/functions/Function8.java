@@ -4,7 +4,7 @@ package app.functions;
  * An eight-argument function. Its apply may throw any checked Exception, so every caller must
  * catch it or declare it.
  */
-public interface Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> {
+public interface Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> extends io.reactivex.functions.Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> {
 
     /**
      * Calculate a value based on the input values.

@@ -4,7 +4,7 @@ package app.functions;
  * A nine-argument function. Its apply may throw any checked Exception, so every caller must catch
  * it or declare it too.
  */
-public interface Function9<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> {
+public interface Function9<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> extends io.reactivex.functions.Function9<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> {
 
     /**
      * Calculate a value based on the input values.

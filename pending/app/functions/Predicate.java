@@ -3,7 +3,7 @@ package app.functions;
 /**
  * Unlike java.util.function.Predicate, test may throw a checked Exception.
  */
-public interface Predicate<T> {
+public interface Predicate<T> extends io.reactivex.functions.Predicate<T> {
 
     /**
      * Test the given input value and return a boolean.

@@ -6,12 +6,13 @@ import com.taltatix.taotuo.mvvmtt.view.mine.DeleteFactoryAddressListener;
 
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Two callbacks in one class, chosen by type. 0 loads a page of coupons into CouponActivity; any
  * other value removes a row for DeleteFactoryAddressListener.
  */
-public final class CouponListConsumer implements jb.f_2 {
+public final class CouponListConsumer implements Consumer {
     public final int type;
     public final Object target;
     public final int position;

@@ -4,12 +4,13 @@ import app.media.ToastUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.CouponSuccessBean;
 import com.taltatix.taotuo.mvvmtt.view.mine.CouponActivity;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serves two callbacks, chosen by type. 0 handles a successful coupon claim; any other
  * value is the error path.
  */
-public final class CouponSuccessConsumer implements jb.f_2 {
+public final class CouponSuccessConsumer implements Consumer {
     public final int type;
     public final CouponActivity activity;
 

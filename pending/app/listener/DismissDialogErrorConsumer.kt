@@ -2,9 +2,10 @@ package app.listener
 
 import com.taltatix.taotuo.mvvmtt.view.mine.CollectOrBrowsingHistoryActivity
 
+import io.reactivex.functions.Consumer
 class DismissDialogErrorConsumer(
     val activity: CollectOrBrowsingHistoryActivity
-) : jb.f_2<Any?> {
+) : Consumer<Any?> {
     /**
      * Failure path: hides the refresh dialog and removes nothing.
      */

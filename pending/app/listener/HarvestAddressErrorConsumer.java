@@ -1,12 +1,13 @@
 package app.listener;
 
 import com.taltatix.taotuo.mvvmtt.view.mine.HarvestAddressActivity;
+import io.reactivex.functions.Consumer;
 
 /**
  * Both types are error handlers that only dismiss the refresh dialog. The Throwable is cast but
  * not used otherwise.
  */
-public final class HarvestAddressErrorConsumer implements jb.f_2 {
+public final class HarvestAddressErrorConsumer implements Consumer {
     public final int type;
     public final HarvestAddressActivity activity;
 

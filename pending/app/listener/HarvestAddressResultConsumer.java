@@ -3,11 +3,12 @@ package app.listener;
 import com.taltatix.taotuo.mvvmtt.view.mine.HarvestAddressActivity;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 shows a loaded address list. Any other type dismisses the dialog and closes the screen.
  */
-public final class HarvestAddressResultConsumer implements jb.f_2 {
+public final class HarvestAddressResultConsumer implements Consumer {
     public final int type;
     public final HarvestAddressActivity activity;
 

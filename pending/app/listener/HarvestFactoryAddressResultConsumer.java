@@ -3,11 +3,12 @@ package app.listener;
 import com.taltatix.taotuo.mvvmtt.view.mine.HarvestFactoryAddressActivity;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 closes the screen after a successful action. Any other type receives the address list.
  */
-public final class HarvestFactoryAddressResultConsumer implements jb.f_2 {
+public final class HarvestFactoryAddressResultConsumer implements Consumer {
     public final int type;
     public final HarvestFactoryAddressActivity activity;
 

@@ -3,9 +3,10 @@ package app.listener
 import com.taltatix.taotuo.mvvmtt.model.data.IMAccount
 import com.tencent.qcloud.tuicore.TUILogin
 
+import io.reactivex.functions.Consumer
 class ImLoginConsumer(
     val callback: () -> Unit
-) : jb.f_2<Any?> {
+) : Consumer<Any?> {
     /**
      * Expects an IMAccount. The callback runs only once the login reports success or error.
      */

@@ -4,9 +4,10 @@ import android.app.Dialog
 import app.media.ToastUtils
 import app.widget.dialog.ConfirmDialogListener
 
+import io.reactivex.functions.Consumer
 class InitErrorHandler(
     val onFinish: () -> Unit
-) : jb.f_2<Any?>, ConfirmDialogListener {
+) : Consumer<Any?>, ConfirmDialogListener {
     /**
      * Shows a toast, then finishes through onFinish.
      */

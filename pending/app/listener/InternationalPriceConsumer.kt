@@ -4,10 +4,11 @@ import com.taltatix.taotuo.mvvmtt.help.db.StoneCalculatorDbBean
 import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo
 import com.taltatix.taotuo.mvvmtt.view.mine.InternationalPriceActivity
 
+import io.reactivex.functions.Consumer
 class InternationalPriceConsumer(
     val activity: InternationalPriceActivity,
     val listener: ((List<InternationalPriceInfo>) -> Unit)?
-) : jb.f_2<Any?> {
+) : Consumer<Any?> {
     override fun accept(it: Any?) {
         val data = it as List<InternationalPriceInfo>
         // Appends to the existing list; nothing is added if that list's value is null.

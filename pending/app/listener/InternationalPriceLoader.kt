@@ -4,13 +4,14 @@ import com.taltatix.taotuo.mvvmtt.help.db.StoneCalculatorDbBean
 import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo
 import com.taltatix.taotuo.mvvmtt.view.mine.InternationalPriceActivity
 
+import io.reactivex.functions.Function
 /**
  * Builds the international price table: one header row of clarity grades, then one row per color
  * for the current shape and minimum size.
  */
 class InternationalPriceLoader(
     val activity: InternationalPriceActivity
-) : jb.n_2<Any?, Any?> {
+) : Function<Any?, Any?> {
     override fun apply(it: Any?): Any? {
         val result = ArrayList<InternationalPriceInfo>()
         val dbDao = activity.viewModel.internationalDbList

@@ -3,10 +3,12 @@ package app.listener
 import androidx.lifecycle.Observer
 import com.taltatix.taotuo.mvvmtt.view.mine.InternationalPriceActivity
 
-class InternationalPriceObserver(private val activity: InternationalPriceActivity) :Observer<Any>,jb.f_2<Any>{
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+class InternationalPriceObserver(private val activity: InternationalPriceActivity) :Observer<Any>,Consumer<Any>{
 
     override fun accept(t: Any) {
-        t as hb.b_2
+        t as Disposable
         activity.viewModel.priceList.d()?.clear()
         activity.mBinding.rvInternationalPrice.adapter?.notifyDataSetChanged()
     }

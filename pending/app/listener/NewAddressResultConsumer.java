@@ -1,12 +1,13 @@
 package app.listener;
 
 import com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 reselects the tab for the saved label. Any other type cancels the refresh dialog and
  * finishes the screen.
  */
-public final class NewAddressResultConsumer implements jb.f_2 {
+public final class NewAddressResultConsumer implements Consumer {
     public final int type;
     public final NewAddressActivity activity;
 

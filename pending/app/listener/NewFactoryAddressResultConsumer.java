@@ -3,12 +3,13 @@ package app.listener;
 import com.taltatix.taotuo.mvvmtt.help.event.RefreshEvent;
 import com.taltatix.taotuo.mvvmtt.view.mine.NewFactoryAddressActivity;
 import com.luck.picture.lib.rxbus2.RxBus;
+import io.reactivex.functions.Consumer;
 
 /**
  * Both types cancel the refresh dialog and finish the screen. Only the non-zero type posts
  * RefreshEvent(3) on the RxBus first.
  */
-public final class NewFactoryAddressResultConsumer implements jb.f_2 {
+public final class NewFactoryAddressResultConsumer implements Consumer {
     public final int type;
     public final NewFactoryAddressActivity activity;
 

@@ -3,11 +3,12 @@ package app.listener
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.view.mine.CollectOrBrowsingHistoryActivity
 
+import io.reactivex.functions.Consumer
 class RemoveItemConsumer(
     val activity: CollectOrBrowsingHistoryActivity,
     val adapter: RingItemGridAdapter,
     val position: Int
-) : jb.f_2<Any?> {
+) : Consumer<Any?> {
     /**
      * The position was captured when this was created, so it must still point at the same item.
      */

@@ -3,12 +3,13 @@ package app.listener;
 import com.taltatix.taotuo.mvvmtt.view.mine.SellGoldHarvestAddressActivity;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 is the error path and only dismisses the dialog. Any other type shows the address list
  * after clearing the selection to -1.
  */
-public final class SellGoldHarvestAddressListConsumer implements jb.f_2 {
+public final class SellGoldHarvestAddressListConsumer implements Consumer {
     public final int type;
     public final SellGoldHarvestAddressActivity activity;
 

@@ -1,12 +1,13 @@
 package app.listener;
 
 import com.taltatix.taotuo.mvvmtt.view.mine.SellGoldHarvestAddressActivity;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 is the success path: it dismisses the dialog and closes the screen. Any other type is the
  * error path and only dismisses the dialog.
  */
-public final class SellGoldHarvestAddressSuccessConsumer implements jb.f_2 {
+public final class SellGoldHarvestAddressSuccessConsumer implements Consumer {
     public final int type;
     public final SellGoldHarvestAddressActivity activity;
 

@@ -4,9 +4,12 @@ import androidx.lifecycle.Observer
 import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
 import java.math.BigDecimal
 
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 class StoneCalculatorAmountObserver(
     val activity: StoneCalculatorActivity
-) : jb.f_2<Any?>, jb.n_2<Any?, Any?>, Observer<Any?> {
+) : Consumer<Any?>, Function<Any?, Any?>, Observer<Any?> {
 
     override fun accept(t: Any?) {
         // Clears the percentage whatever value arrives.
@@ -21,7 +24,7 @@ class StoneCalculatorAmountObserver(
         // A missing or unparsable unit price counts as zero; compareTo makes "0.00" zero too.
         return when (finalAmount.compareTo(BigDecimal.ZERO)) {
             0 -> android.support.v4.media.d_2.i("")
-            else -> tb.c_2(amount, 1)
+            else -> Single.just(amount)
         }
     }
 

@@ -4,9 +4,12 @@ import androidx.lifecycle.Observer
 import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
 import java.math.BigDecimal
 
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 class StoneCalculatorDiamondSizeObserver(
     val activity: StoneCalculatorActivity
-) : jb.n_2<Any?, Any?>, jb.f_2<Any?>, Observer<Any?> {
+) : Function<Any?, Any?>, Consumer<Any?>, Observer<Any?> {
 
     override fun accept(it: Any?) {
         val amount = it as BigDecimal
@@ -26,7 +29,7 @@ class StoneCalculatorDiamondSizeObserver(
         // Nothing to calculate while the unit price is zero
         return when (finalAmount == 0.0) {
             true -> android.support.v4.media.d_2.i("")
-            else -> tb.c_2(localAmount, 1)
+            else -> Single.just(localAmount)
         }
     }
 

@@ -5,9 +5,11 @@ import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
 import java.math.BigDecimal
 import java.math.RoundingMode
 
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 class StoneCalculatorDiscountObserver(
     val activity: StoneCalculatorActivity
-) : jb.n_2<Any?, Any?>, jb.f_2<Any?>, Observer<Any?> {
+) : Function<Any?, Any?>, Consumer<Any?>, Observer<Any?> {
 
     override fun accept(it: Any?) {
         val calculatorDiscountRatio = it as BigDecimal

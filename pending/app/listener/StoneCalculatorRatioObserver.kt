@@ -4,9 +4,11 @@ import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
 import java.math.BigDecimal
 import java.math.RoundingMode
 
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 class StoneCalculatorRatioObserver(
     val activity: StoneCalculatorActivity
-) : jb.f_2<Any?>, jb.n_2<Any?, Any?> {
+) : Consumer<Any?>, Function<Any?, Any?> {
 
     override fun accept(it: Any?) {
         // Example: 0.85 gives "15.00" and 1.2 gives "20.00"; exactly 1 gives "". Whether it lies

@@ -4,9 +4,10 @@ import app.media.JsonUtils
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.User
 
+import io.reactivex.functions.Consumer
 class UserSalesmanUpdater(
     val user: User?
-) : jb.f_2<Any?> {
+) : Consumer<Any?> {
 
     /**
      * Copies the salesman and chat fields from the received User into the held user, then saves

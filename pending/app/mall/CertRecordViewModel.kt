@@ -7,8 +7,7 @@ import app.base.BaseViewModel
 import app.repository.PlusMallCertRecordRepository
 import com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean
-import eb.v_2
-
+import io.reactivex.Single
 class CertRecordViewModel(
     private val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
@@ -29,7 +28,7 @@ class CertRecordViewModel(
         context: Context,
         shopId: String,
         pageIndex: Int
-    ): v_2<List<PlusMallQueryCertRecordBean>> {
+    ): Single<List<PlusMallQueryCertRecordBean>> {
         // The second argument is always "1". The page index is sent as a decimal string, e.g. 3
         // becomes "3".
         return ViewHelper.applyContext(

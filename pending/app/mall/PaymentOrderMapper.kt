@@ -2,14 +2,17 @@ package app.mall
 
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
 
-class PaymentOrderMapper : jb.n_2<PaymentOrderBean, Any>, jb.f_2<Any?> {
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+class PaymentOrderMapper : Function<PaymentOrderBean, Any>, Consumer<Any?> {
 
     companion object {
         val INSTANCE = PaymentOrderMapper()
         val CONSUMER = PaymentOrderMapper()
     }
 
-    override fun apply(order: PaymentOrderBean): Any = tb.c_2(order, 1)
+    override fun apply(order: PaymentOrderBean): Any = Single.just(order)
 
     override fun accept(value: Any?) { }
 }

@@ -12,8 +12,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import eb.v_2
-
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 /**
  * repository is public because loadRechargeList reads viewModel.repository.remoteApi.
  */
@@ -54,7 +54,7 @@ class PlusMallMineViewModel(
 
 
 
-    fun getFindStoneRecords(context: Context?, shopId: String, pageIndex: Int): v_2<List<FindStoneRecordBean>> {
+    fun getFindStoneRecords(context: Context?, shopId: String, pageIndex: Int): Single<List<FindStoneRecordBean>> {
         // Keys carry the "param." prefix. The page size is fixed at 30, unlike the 40 used for
         // order lists. Values mix String and Int, hence Any.
         val params = hashMapOf<String, Any>("param.shopId" to shopId, "param.pageIndex" to pageIndex, "param.pageSize" to 30)
@@ -68,14 +68,14 @@ class PlusMallMineViewModel(
 
 
 
-    fun loadUser(context: Context): v_2<User> {
+    fun loadUser(context: Context): Single<User> {
         return ViewHelper.applyContext(context, paymentRepository.fetchInviteUser())
     }
 
     /**
      * payType defaults to 1 and is sent as a string, e.g. "1". A null payType is sent as null.
      */
-    fun loadPaymentOrder(context: Context, payType: Int? = 1, shopId: String? = null): v_2<PlusShoppingMallBean> {
+    fun loadPaymentOrder(context: Context, payType: Int? = 1, shopId: String? = null): Single<PlusShoppingMallBean> {
         return ViewHelper.applyContext(
             context,
             paymentRepository
@@ -104,7 +104,7 @@ class PlusMallMineViewModel(
         channel: String?,
         remark: String? = null,
         context: Context
-    ): v_2<String> {
+    ): Single<String> {
 
         // PaymentOrderFilter passes only beans with a non-blank orderSerialNumber. The last step
         // fetches the order status with that serial number. The first block stores the bean in
@@ -135,9 +135,9 @@ class PlusMallMineViewModel(
                 .e()
                 .i { bean: PaymentOrderBean ->
                     paymentOrder.value = bean
-                    tb.c_2(bean, 1)
+                    Single.just(bean)
                 }
-                .l(cc.a_2.b)
+                .l(Schedulers.io())
                 .i { bean: PaymentOrderBean -> paymentRepository.fetchOrderStatus(bean.orderSerialNumber) }
         )
     }

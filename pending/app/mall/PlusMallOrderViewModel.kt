@@ -16,10 +16,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderListBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderListCountBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusOrderProgressBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import eb.v_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
 /**
  * Order list, details and progress state for one shop. Every remote call goes through
  * repository.remoteApi.
@@ -70,7 +70,7 @@ class PlusMallOrderViewModel(
     /**
      * The API takes shopId before orderNo, the reverse of this method's parameter order.
      */
-    fun deleteShopOrder(context: Context, orderNo: String, shopId: String): v_2<Any> {
+    fun deleteShopOrder(context: Context, orderNo: String, shopId: String): Single<Any> {
         return RequestHelper.applyLoading(
             context, false,
             repository.remoteApi.deleteShopOrder(shopId, orderNo)
@@ -82,7 +82,7 @@ class PlusMallOrderViewModel(
         shopId: String,
         pageIndex: Int,
         status: String?
-    ): v_2<List<PlusMallOrderListBean>> {
+    ): Single<List<PlusMallOrderListBean>> {
         // The page index goes through ViewHelper.toPageParam with the repository and key name
         // instead of being sent as a raw Int.
         val pageIndexParam = ViewHelper.toPageParam(pageIndex, repository, "pageIndex")
@@ -99,7 +99,7 @@ class PlusMallOrderViewModel(
     }
 
 
-    fun getShopOrderTotal(context: Context, shopId: String): v_2<PlusMallOrderListCountBean> {
+    fun getShopOrderTotal(context: Context, shopId: String): Single<PlusMallOrderListCountBean> {
         return RequestHelper.applyLoading(context, false, repository.remoteApi.getShopOrderTotal(shopId))
     }
 
@@ -108,7 +108,7 @@ class PlusMallOrderViewModel(
         shopId: String,
         orderNo: String,
         isShowLoading: Boolean
-    ): v_2<List<PlusOrderProgressBean>> {
+    ): Single<List<PlusOrderProgressBean>> {
         // The API takes orderNo before shopId. isShowLoading is passed through, while the other
         // calls here pass false.
         return RequestHelper.applyLoading(
@@ -124,7 +124,7 @@ class PlusMallOrderViewModel(
         logisticsCompany: String?,
         logisticsOrderNo: String?,
         deliverGoodDesc: String?
-    ): v_2<Any> {
+    ): Single<Any> {
         // The JSON body is the base params, plus the stored user's credentials, plus the order and
         // delivery fields.
         val baseParams = TaskUtils.getBaseParams(repository)
@@ -151,7 +151,7 @@ class PlusMallOrderViewModel(
         return RequestHelper.applyLoading(context, false, repository.remoteApi.signShopOrder(requestBody))
     }
 
-    fun confirmShopOrderCompletion(context: Context, orderNo: String, shopId: String): v_2<Any> {
+    fun confirmShopOrderCompletion(context: Context, orderNo: String, shopId: String): Single<Any> {
         // Same body as signShopOrder, but without the delivery and logistics fields.
         val baseParams = TaskUtils.getBaseParams(repository)
         val user =

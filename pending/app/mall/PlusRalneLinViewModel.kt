@@ -18,6 +18,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
 
+import io.reactivex.Single
 class PlusRalneLinViewModel(
     val repository: PlusMallCertRecordRepository,
     val colorRepository: OrderRepository,
@@ -94,7 +95,7 @@ class PlusRalneLinViewModel(
             shopId: String,
             masterId: String?,
             page: Int,
-        ): eb.v_2<*> {
+        ): Single<*> {
             return b_2.d(context, false, that.repository.remoteApi.R(HashMap<String, Any>().apply {
                 put("param.shopId", shopId)
             }))

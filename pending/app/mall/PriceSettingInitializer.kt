@@ -2,14 +2,13 @@ package app.mall
 
 import androidx.lifecycle.MutableLiveData
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingInfo
-import app.functions.f_2
-import app.functions.n_2
-
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * Wraps fields in LiveData, in place, for observing. Run it after saleTypeList is filled,
  * otherwise the inner loop does nothing.
  */
-class PriceSettingInitializer : n_2<Any, Any>, f_2<Any> {
+class PriceSettingInitializer : Function<Any, Any>, Consumer<Any> {
     override fun apply(t: Any): Any {
         val list = t as List<PlusMallStyleLibraryPriceSettingInfo>
         for (info in list) {

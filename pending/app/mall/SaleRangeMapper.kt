@@ -2,13 +2,12 @@ package app.mall
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingInfo
 import com.taltatix.taotuo.mvvmtt.model.data.SaleRange
-import app.functions.f_2
-import app.functions.n_2
-
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * Serves as both the mapping function and the error consumer. It keeps no state.
  */
-class SaleRangeMapper : n_2<Any, Any>, f_2<Any> {
+class SaleRangeMapper : Function<Any, Any>, Consumer<Any> {
     override fun apply(t: Any): Any {
         // Only the List type is checked here. A wrong element type fails when the loop reads it.
         val list = t as List<PlusMallStyleLibraryPriceSettingInfo>

@@ -8,8 +8,7 @@ import app.ui2.dipToPxInt
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonCommissionRecordBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonDetailsInfo
-import eb.v_2
-
+import io.reactivex.Single
 /**
  * Holds the list, search, form and detail state for the salesperson screens.
  */
@@ -53,7 +52,7 @@ class SalespersonViewModel2(
      * Requests one page of 40 salespersons for the shop. keyword may be null, and the page index
      * is sent as text, so 2 becomes "2".
      */
-    fun loadSalespersons(context: Context, shopId: String, pageIndex: Int, keyword: String?): v_2<List<PlusMallSalespersonBean>> {
+    fun loadSalespersons(context: Context, shopId: String, pageIndex: Int, keyword: String?): Single<List<PlusMallSalespersonBean>> {
         return android.support.v4.media.b_2.d(context, false, repository.apiService.getSalespersons(shopId, pageIndex.toString(), keyword, "40"))
     }
 
@@ -61,7 +60,7 @@ class SalespersonViewModel2(
      * Uses the same paging as loadSalespersons, 40 per page, for one salesperson's commission
      * records.
      */
-    fun loadCommissionRecords(context: Context, shopSalesmanId: String, pageIndex: Int): v_2<List<PlusMallSalespersonCommissionRecordBean>> {
+    fun loadCommissionRecords(context: Context, shopSalesmanId: String, pageIndex: Int): Single<List<PlusMallSalespersonCommissionRecordBean>> {
         return android.support.v4.media.b_2.d(context, false, repository.apiService.getSalespersonCommissionRecords(shopSalesmanId, pageIndex.toString(), "40"))
     }
 }

@@ -9,10 +9,10 @@ import app.util.AppUtil
 import app.media.JsonUtils
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryGoodsBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import eb.v_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
 class StyleLibraryGoodsViewModel(
     private val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
@@ -36,11 +36,11 @@ class StyleLibraryGoodsViewModel(
     /**
      * Loads one page of 40 goods for the shop and category.
      */
-    fun loadGoods(context: Context, online: Boolean, shopId: String, category: String, pageIndex: Int): v_2<List<PlusMallStyleLibraryGoodsBean>> {
+    fun loadGoods(context: Context, online: Boolean, shopId: String, category: String, pageIndex: Int): Single<List<PlusMallStyleLibraryGoodsBean>> {
         return android.support.v4.media.c_2.e(context, repository.apiService.getStyleLibraryGoods(online, shopId, pageIndex.toString(), category, "40"))
     }
 
-    fun fetchStyleLibraryGoods(context: Context, isSystem: Boolean, shopIds: List<String>?, styleLibraryId: String, state: String?): v_2<Any> {
+    fun fetchStyleLibraryGoods(context: Context, isSystem: Boolean, shopIds: List<String>?, styleLibraryId: String, state: String?): Single<Any> {
         val params = android.support.v4.media.d_2.p(repository)
         // With no saved user the fallback "{}" is parsed. Because user may be null, the three
         // credential entries may be null.

@@ -2,12 +2,14 @@ package app.mall
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallQueryDiamondManageInfo
 
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * One class serves as both the price mapper and an error consumer.
  */
 class ValuationPriceMapper :
-    jb.n_2<PlusShoppingMallQueryDiamondManageInfo, PlusShoppingMallQueryDiamondManageInfo>,
-    jb.f_2<Throwable> {
+    Function<PlusShoppingMallQueryDiamondManageInfo, PlusShoppingMallQueryDiamondManageInfo>,
+    Consumer<Throwable> {
     override fun accept(
         throwable: Throwable
     ) {

@@ -1,14 +1,13 @@
 package app.mall
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallTradeInSettingInfo
-import app.functions.f_2
-import app.functions.n_2
-
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * Rate entries get type 1 with value = rate, and fixed entries get type 2 with value = price. It
  * returns the same object, changed in place.
  */
-class ValuationPriceMapper2 : n_2<Any, Any>, f_2<Any> {
+class ValuationPriceMapper2 : Function<Any, Any>, Consumer<Any> {
     override fun apply(t: Any): Any {
         val info = t as PlusMallTradeInSettingInfo
         for (bean in info.valuationPrice.valuationPriceRateList) {

@@ -6,8 +6,7 @@ import app.base.BaseViewModel
 import app.repository.PlusMallCertRecordRepository
 import com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean
-import eb.v_2
-
+import io.reactivex.Single
 class ValuationViewModel(
     private val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
@@ -27,7 +26,7 @@ class ValuationViewModel(
     /**
      * The page index goes as text. Unlike the other loaders, no page size is passed.
      */
-    fun loadCertRecords(context: Context, shopId: String, pageIndex: Int): v_2<List<PlusMallQueryCertRecordBean>> {
+    fun loadCertRecords(context: Context, shopId: String, pageIndex: Int): Single<List<PlusMallQueryCertRecordBean>> {
         return android.support.v4.media.c_2.e(context, repository.fetchCertRecords(shopId, "2", pageIndex.toString()))
     }
 }

@@ -1,11 +1,11 @@
 package app.order
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * 收到事件时执行给定动作。
  */
-class ActionConsumer(private val action: () -> Unit) : f_2<Any?> {
+class ActionConsumer(private val action: () -> Unit) : Consumer<Any?> {
     override fun accept(t: Any?) {
         // Runs the action on every event and ignores the event value.
         action.invoke()

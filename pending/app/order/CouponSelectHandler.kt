@@ -3,15 +3,14 @@ package app.order
 import com.taltatix.taotuo.mvvmtt.model.data.CouponBean
 import com.taltatix.taotuo.mvvmtt.model.data.GoodCouponBean
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 选中优惠券结果处理。
  */
 class CouponSelectHandler(
     private val activity: SubmitOrderUpgradeActivity,
     bean: CouponBean,
-) : f_2<GoodCouponBean> {
+) : Consumer<GoodCouponBean> {
     override fun accept(goodCouponBean: GoodCouponBean) {
         // Only `goodsBarCode` from the result is passed on.
         activity.viewModel.barCodeLiveData.j(goodCouponBean.goodsBarCode)

@@ -4,9 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.order.OrderSuccessfulActivity
-import app.functions.f_2
-
-class DialPhoneConsumer(val activity: OrderSuccessfulActivity, val phone: String) : f_2<Boolean> {
+import io.reactivex.functions.Consumer
+class DialPhoneConsumer(val activity: OrderSuccessfulActivity, val phone: String) : Consumer<Boolean> {
 
     /**
      * False shows a toast saying permission was refused. True opens the dialer with the number

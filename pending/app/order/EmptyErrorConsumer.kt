@@ -1,11 +1,11 @@
 package app.order
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * 忽略错误的回调。
  */
-object EmptyErrorConsumer : f_2<Throwable?> {
+object EmptyErrorConsumer : Consumer<Throwable?> {
     /**
      * Every error is ignored, including null.
      */

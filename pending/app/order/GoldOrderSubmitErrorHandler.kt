@@ -2,13 +2,12 @@ package app.order
 
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitGoldOrderUpgradeActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 黄金订单提交失败处理。
  */
 class GoldOrderSubmitErrorHandler(private val activity: SubmitGoldOrderUpgradeActivity) :
-    f_2<Throwable> {
+    Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         // Falls back to fixed text when the exception has no message.
         ToastUtils.showCustom(throwable.message ?: "订单提交失败").show()

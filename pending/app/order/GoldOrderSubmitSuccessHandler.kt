@@ -4,14 +4,14 @@ import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
 import com.taltatix.taotuo.mvvmtt.model.data.GoldOrderResultBean
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitGoldOrderUpgradeActivity
-import app.functions.f_2
 import jd.c_2
 
+import io.reactivex.functions.Consumer
 /**
  * 黄金订单提交成功处理。
  */
 class GoldOrderSubmitSuccessHandler(private val activity: SubmitGoldOrderUpgradeActivity) :
-    f_2<GoldOrderResultBean?> {
+    Consumer<GoldOrderResultBean?> {
     override fun accept(goldOrderResultBean: GoldOrderResultBean?) {
         ToastUtils.showCustom("订单提交成功").show()
         // Posts `EventBusModel(3)` before the activity finishes.

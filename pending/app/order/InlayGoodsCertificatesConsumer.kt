@@ -2,9 +2,8 @@ package app.order
 
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateOfInstitutionBean
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
-import app.functions.f_2
-
-class InlayGoodsCertificatesConsumer(val activity: InlayGoodsActivity) : f_2<List<CustomizedCertificateOfInstitutionBean>> {
+import io.reactivex.functions.Consumer
+class InlayGoodsCertificatesConsumer(val activity: InlayGoodsActivity) : Consumer<List<CustomizedCertificateOfInstitutionBean>> {
 
     override fun accept(t: List<CustomizedCertificateOfInstitutionBean>) {
         // Refills the existing list in place. If certificates holds no list, nothing is stored,

@@ -4,9 +4,8 @@ import app.common.InlayGoodsFailureConsumer
 import app.lifecycle.bindToLifecycle
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
-import app.functions.f_2
-
-class InlayGoodsDetailsConsumer(val activity: InlayGoodsActivity) : f_2<OrderDetailsBean> {
+import io.reactivex.functions.Consumer
+class InlayGoodsDetailsConsumer(val activity: InlayGoodsActivity) : Consumer<OrderDetailsBean> {
     override fun accept(t: OrderDetailsBean) {
         with(activity) {
             orderDetails = t

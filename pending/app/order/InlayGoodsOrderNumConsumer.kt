@@ -1,9 +1,8 @@
 package app.order
 
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
-import app.functions.f_2
-
-class InlayGoodsOrderNumConsumer(val activity: InlayGoodsActivity) : f_2<List<*>> {
+import io.reactivex.functions.Consumer
+class InlayGoodsOrderNumConsumer(val activity: InlayGoodsActivity) : Consumer<List<*>> {
     /**
      * Shows how many orders were loaded. An empty list shows 0.
      */

@@ -3,12 +3,11 @@ package app.order
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
-import app.functions.n_2
-
+import io.reactivex.functions.Function
 /**
  * 复制当前订单参数，补全镶嵌相关字段后提交给 ViewModel。
  */
-class InlayParamUpdater(private val activity: InlayGoodsActivity) : n_2<Int, Any?> {
+class InlayParamUpdater(private val activity: InlayGoodsActivity) : Function<Int, Any?> {
     override fun apply(integer: Int): Any? {
         activity.viewModel.barCodeText.a()
         val orderParam = activity.viewModel.priceText.d()

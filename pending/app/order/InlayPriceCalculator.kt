@@ -2,14 +2,14 @@ package app.order
 
 import com.taltatix.taotuo.mvvmtt.model.data.InlayFeeBean
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
-import app.functions.f_2
-import app.functions.n_2
 import java.math.BigDecimal
 
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * 镶嵌价格计算，并显示费用条目数量。
  */
-class InlayPriceCalculator(private val activity: InlayGoodsActivity) : n_2<Int, Any>, f_2<Any> {
+class InlayPriceCalculator(private val activity: InlayGoodsActivity) : Function<Int, Any>, Consumer<Any> {
 
     override fun apply(integer: Int): Any {
         var price = BigDecimal.ZERO

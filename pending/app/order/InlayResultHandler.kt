@@ -3,12 +3,11 @@ package app.order
 import android.app.Activity
 import app.navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 镶嵌成功结果处理。
  */
-class InlayResultHandler(private val activity: InlayGoodsActivity) : f_2<Int> {
+class InlayResultHandler(private val activity: InlayGoodsActivity) : Consumer<Int> {
     override fun accept(integer: Int) {
         // Navigates with the received value before setting `RESULT_OK` and finishing.
         OrderNavigator.navigate(activity, integer)

@@ -10,10 +10,9 @@ import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.order.OrderDetailsUpgradeActivity
-import app.functions.f_2
-
 import java.util.HashMap
 
+import io.reactivex.functions.Consumer
 /**
  * 备注弹窗的"确定"监听：保存订单备注。
  */
@@ -46,6 +45,6 @@ class MarkerInfoConfirmListener(
     }
 }
 
-private val EmptySuccessConsumer = f_2<Any?> { }
+private val EmptySuccessConsumer = Consumer<Any?> { }
 
-private val ErrorLogConsumer = f_2<Throwable?> { }
+private val ErrorLogConsumer = Consumer<Throwable?> { }

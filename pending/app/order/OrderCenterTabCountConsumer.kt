@@ -2,9 +2,8 @@ package app.order
 
 import com.taltatix.taotuo.mvvmtt.model.data.OrderPageCount
 import com.taltatix.taotuo.mvvmtt.view.order.OrderCenterActivity
-import app.functions.f_2
-
-class OrderCenterTabCountConsumer(val activity: OrderCenterActivity) : f_2<OrderPageCount> {
+import io.reactivex.functions.Consumer
+class OrderCenterTabCountConsumer(val activity: OrderCenterActivity) : Consumer<OrderPageCount> {
 
     /**
      * Tab positions are fixed: all, awaiting confirmation, processing, awaiting shipment, shipped,

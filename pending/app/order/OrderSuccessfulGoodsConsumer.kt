@@ -4,9 +4,8 @@ import app.databinding.MainProfileBinding
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
 import com.taltatix.taotuo.mvvmtt.view.order.OrderSuccessfulActivity
-import app.functions.f_2
-
-class OrderSuccessfulGoodsConsumer(val activity: OrderSuccessfulActivity) : f_2<GoodsItemBean> {
+import io.reactivex.functions.Consumer
+class OrderSuccessfulGoodsConsumer(val activity: OrderSuccessfulActivity) : Consumer<GoodsItemBean> {
     /**
      * mBinding must be a MainProfileBinding and the adapter a RingItemGridAdapter, or the casts
      * throw.

@@ -10,8 +10,7 @@ import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.order.OrderDetailsUpgradeActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 确认弹窗：关闭后提交请求，成功时刷新订单详情。
  */
@@ -32,10 +31,10 @@ class OrderUpgradeConfirmListener(private val activity: OrderDetailsUpgradeActiv
         // The subscription is bound to the activity lifecycle.
         b_2.d(context, false, apiService.clearInlayCertBarCode(realName, orderNo))
             .bindToLifecycleSingle(activity)
-            .subscribe(f_2<Any?> {
+            .subscribe(Consumer<Any?> {
                 activity.refreshOrderDetail()
                 activity.mRefreshDialog.dismiss()
-            }, f_2<Throwable?> {
+            }, Consumer<Throwable?> {
                 // On failure only the progress dialog is dismissed, and the details are not
                 // refreshed.
                 activity.mRefreshDialog.dismiss()

@@ -4,15 +4,14 @@ import app.db.OrderParamsDBManager
 import com.taltatix.taotuo.mvvmtt.help.db.OrderParamDao
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderNoticeInfo
-import eb.v_2
-import app.functions.n_2
-
+import io.reactivex.Single
+import io.reactivex.functions.Function
 /**
  * Copies prices from the notice onto stored order params whose bar code matches, then writes them
  * back.
  */
-class PriceUpdateFunction(val handler: SubmitOrderNoticeHandler, val priceMap: Map<String, Int?>, val info: SubmitOrderNoticeInfo) : n_2<List<OrderParam>, v_2<Boolean>> {
-    override fun apply(orderParams: List<OrderParam>): v_2<Boolean> {
+class PriceUpdateFunction(val handler: SubmitOrderNoticeHandler, val priceMap: Map<String, Int?>, val info: SubmitOrderNoticeInfo) : Function<List<OrderParam>, Single<Boolean>> {
+    override fun apply(orderParams: List<OrderParam>): Single<Boolean> {
         for (param in orderParams) {
             if (priceMap.keys.contains(param.goodsBarCode)) {
                 // A bar code mapped to a null price is stored as 0.0.
@@ -38,6 +37,6 @@ class PriceUpdateFunction(val handler: SubmitOrderNoticeHandler, val priceMap: M
         }
         OrderParamsDBManager.getDBManager().abstractDao.detachAll()
         // Always emits true. A failing execSQL throws rather than returning false.
-        return v_2.j(true)
+        return Single.just(true)
     }
 }

@@ -1,9 +1,8 @@
 package app.order
 
 import android.util.Log
-import app.functions.f_2
-
-class PriceUpdateResultConsumer(val handler: SubmitOrderNoticeHandler) : f_2<Boolean> {
+import io.reactivex.functions.Consumer
+class PriceUpdateResultConsumer(val handler: SubmitOrderNoticeHandler) : Consumer<Boolean> {
 
     override fun accept(result: Boolean) {
         if (result) {

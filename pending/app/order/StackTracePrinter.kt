@@ -1,11 +1,11 @@
 package app.order
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * 把 Throwable 打印堆栈。
  */
-object StackTracePrinter : f_2<Throwable> {
+object StackTracePrinter : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         // Only prints the error; it is not rethrown or shown to the user.
         throwable.printStackTrace()

@@ -2,9 +2,8 @@ package app.order
 
 import com.taltatix.taotuo.mvvmtt.model.data.CouponBean
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
-import app.functions.f_2
-
-class SubmitOrderCouponConsumer(val activity: SubmitOrderUpgradeActivity) : f_2<List<CouponBean>> {
+import io.reactivex.functions.Consumer
+class SubmitOrderCouponConsumer(val activity: SubmitOrderUpgradeActivity) : Consumer<List<CouponBean>> {
 
     override fun accept(t: List<CouponBean>) {
         // Blank with no coupons. For example, three coupons reads "3张可用优惠券". The coupon list is

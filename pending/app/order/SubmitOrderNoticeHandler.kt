@@ -7,15 +7,16 @@ import com.taltatix.taotuo.mvvmtt.model.data.GoldForGoodsPriceInfo
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderNoticeInfo
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
-import eb.v_2
-import app.functions.f_2
-import app.functions.n_2
-
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 /**
- * Applies a submit-order notice to the screen. As the n_2 side, it turns stored order params into
+ * Applies a submit-order notice to the screen. As the Function side, it turns stored order params into
  * a gold-price request.
  */
-class SubmitOrderNoticeHandler(val activity: SubmitOrderUpgradeActivity) : f_2<SubmitOrderNoticeInfo>, n_2<List<OrderParam>, Any> {
+class SubmitOrderNoticeHandler(val activity: SubmitOrderUpgradeActivity) : Consumer<SubmitOrderNoticeInfo>, Function<List<OrderParam>, Any> {
 
     override fun accept(info: SubmitOrderNoticeInfo) {
         activity.viewModel.isAddressEditable.value = info.isShow
@@ -26,12 +27,12 @@ class SubmitOrderNoticeHandler(val activity: SubmitOrderUpgradeActivity) : f_2<S
         if (!info.goodsPriceList.isNullOrEmpty()) {
             // Keyed by bar code. If a bar code repeats, associateBy keeps the later entry's price.
             val map = info.goodsPriceList.associateBy({ it.goodsBarCode }, { it.goodsPrice })
-            v_2.j(OrderParamsDBManager.getDBManager().queryBuilder
+            Single.just(OrderParamsDBManager.getDBManager().queryBuilder
                     .where(OrderParamDao.Properties.GoodsBarCode.`in`(*info.goodsPriceList.map(GoodsBarCodeMapper).toTypedArray()))
                     .list())
-                    .n(cc.a_2.b)
+                    .n(Schedulers.io())
                     .i(PriceUpdateFunction(this, map, info))
-                    .l(gb.a_2.a())
+                    .l(AndroidSchedulers.mainThread())
                     .bindToLifecycle(activity)
                     .subscribe(PriceUpdateResultConsumer(this), ThrowableIgnoringConsumerC)
         }

@@ -1,11 +1,11 @@
 package app.order
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Swallows every error, so a failed stream leaves the screen unchanged.
  */
-object ThrowableIgnoringConsumer : f_2<Throwable> {
+object ThrowableIgnoringConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

@@ -1,11 +1,11 @@
 package app.order
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Swallows every error silently, with no log or user message.
  */
-object ThrowableIgnoringConsumerB : f_2<Throwable> {
+object ThrowableIgnoringConsumerB : Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

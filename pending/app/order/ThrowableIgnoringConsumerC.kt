@@ -1,11 +1,11 @@
 package app.order
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Used for the price-update stream, so a failed update leaves no trace.
  */
-object ThrowableIgnoringConsumerC : f_2<Throwable> {
+object ThrowableIgnoringConsumerC : Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

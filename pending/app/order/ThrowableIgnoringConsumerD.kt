@@ -1,11 +1,11 @@
 package app.order
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Discards any error passed in and changes nothing on screen.
  */
-object ThrowableIgnoringConsumerD : f_2<Throwable> {
+object ThrowableIgnoringConsumerD : Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

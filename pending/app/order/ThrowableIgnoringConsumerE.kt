@@ -1,11 +1,11 @@
 package app.order
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Used for the goods-number load, so its failures are not shown.
  */
-object ThrowableIgnoringConsumerE : f_2<Throwable> {
+object ThrowableIgnoringConsumerE : Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

@@ -1,11 +1,11 @@
 package app.order
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Ignores every error, leaving the current screen state as it is.
  */
-object ThrowableIgnoringConsumerF : f_2<Throwable> {
+object ThrowableIgnoringConsumerF : Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

@@ -1,12 +1,11 @@
 package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.OrderPayResultBean
-import app.functions.f_2
-import app.functions.n_2
-
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 class FirstItemSelector :
-        n_2<List<OrderPayResultBean>, List<OrderPayResultBean>>,
-        f_2<Throwable> {
+        Function<List<OrderPayResultBean>, List<OrderPayResultBean>>,
+        Consumer<Throwable> {
 
     /**
      * The list is changed in place. Only index 0 ends up selected, and every other item's flag is

@@ -2,7 +2,8 @@ package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
 
-class OrderSerialFilter<T>(private val viewModel: RecoveryMainViewModel) : jb.o_2<T> {
+import io.reactivex.functions.Predicate
+class OrderSerialFilter<T>(private val viewModel: RecoveryMainViewModel) : Predicate<T> {
     /**
      * Stores the serial on the view model even when blank, then passes only non-blank serials.
      */

@@ -1,11 +1,10 @@
 package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
-import app.functions.f_2
-import app.functions.n_2
-import tb.c_2
-
-class PaymentOrderMapper : n_2<PaymentOrderBean, Any>, f_2<Throwable>{
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+class PaymentOrderMapper : Function<PaymentOrderBean, Any>, Consumer<Throwable>{
     /**
      * Errors reaching accept are dropped without logging or rethrowing.
      */
@@ -13,7 +12,7 @@ class PaymentOrderMapper : n_2<PaymentOrderBean, Any>, f_2<Throwable>{
     }
 
     override fun apply(bean: PaymentOrderBean): Any {
-        return c_2(bean, 1)
+        return Single.just(bean)
     }
 
     companion object {

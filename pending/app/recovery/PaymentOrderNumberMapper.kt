@@ -1,11 +1,10 @@
 package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
-import app.functions.n_2
-
+import io.reactivex.functions.Function
 class PaymentOrderNumberMapper(
         private val paymentViewModel: RecoveryOrderViewModel
-) : n_2<PaymentOrderBean, Any> {
+) : Function<PaymentOrderBean, Any> {
 
     /**
      * The bean is replaced by the lookup for its orderSerialNumber, so later steps receive that

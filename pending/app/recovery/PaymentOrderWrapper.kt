@@ -2,7 +2,10 @@ package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
 
-class PaymentOrderWrapper : jb.n_2<Any, Any>, jb.f_2<Any> {
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+class PaymentOrderWrapper : Function<Any, Any>, Consumer<Any> {
     override fun accept(t: Any) {
     }
 
@@ -11,7 +14,7 @@ class PaymentOrderWrapper : jb.n_2<Any, Any>, jb.f_2<Any> {
      */
     override fun apply(t: Any): Any {
         t as PaymentOrderBean
-        return tb.c_2(t, 1)
+        return Single.just(t)
     }
 
 

@@ -7,11 +7,12 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.functions.Function
 /**
  * Turns a PaymentOrderBean into a payment request that sends its orderSerialNumber as target_id,
  * together with the stored user credentials.
  */
-class PaymentRequestMapper(private val viewModel: RecoveryMainViewModel) : jb.n_2<Any, Any> {
+class PaymentRequestMapper(private val viewModel: RecoveryMainViewModel) : Function<Any, Any> {
     override fun apply(t: Any): Any {
         t as PaymentOrderBean
         val orderSerialNumber = t.orderSerialNumber

@@ -1,9 +1,8 @@
 package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
-import app.functions.n_2
-
-class PaymentSerialNumberMapper<T, R>(val paymentViewModel: RecoveryMainViewModel) : n_2<PaymentOrderBean, String> {
+import io.reactivex.functions.Function
+class PaymentSerialNumberMapper<T, R>(val paymentViewModel: RecoveryMainViewModel) : Function<PaymentOrderBean, String> {
     /**
      * Every call looks up through the view model's dataSource.
      */

@@ -2,16 +2,19 @@ package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.GoldTradeOrderListBean
 
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * Casts its input to GoldTradeOrderListBean and wraps its priceList; accept ignores its argument.
  */
-class PriceListMapper : jb.n_2<Any, Any>, jb.f_2<Any> {
+class PriceListMapper : Function<Any, Any>, Consumer<Any> {
     override fun accept(t: Any) {
     }
 
     override fun apply(t: Any): Any {
         t as GoldTradeOrderListBean
-        return eb.v_2.j(t.priceList)
+        return Single.just(t.priceList)
     }
 
 

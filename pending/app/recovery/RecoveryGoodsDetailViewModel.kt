@@ -8,9 +8,9 @@ import base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.OfferPriceBean
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
 import app.repository.RecoveryRepository
-import eb.v_2
 import app.media.AppUtils
 
+import io.reactivex.Single
 class RecoveryGoodsDetailViewModel(
         val repository: RecoveryRepository
 ) : BaseViewModel() {
@@ -41,6 +41,6 @@ class RecoveryGoodsDetailViewModel(
      * The request comes from the repository's apiService for the given id. owner is passed
      * alongside it to c_2.e.
      */
-    fun loadReclaimInformation(reclaimInformationId: String, owner: Context): v_2<String> =
+    fun loadReclaimInformation(reclaimInformationId: String, owner: Context): Single<String> =
             c_2.e(owner, repository.apiService.getRecoveryGoodsDetails(reclaimInformationId))
 }

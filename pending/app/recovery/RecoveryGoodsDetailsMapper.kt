@@ -2,13 +2,13 @@ package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
 import fc.g_2
-import app.functions.f_2
-import app.functions.n_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
-class RecoveryGoodsDetailsMapper : n_2<RecoveryGoodsDetailsBean, RecoveryGoodsDetailsBean>, f_2<Throwable> {
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+class RecoveryGoodsDetailsMapper : Function<RecoveryGoodsDetailsBean, RecoveryGoodsDetailsBean>, Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

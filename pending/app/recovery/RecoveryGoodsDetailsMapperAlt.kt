@@ -2,13 +2,13 @@ package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
 import fc.g_2
-import app.functions.f_2
-import app.functions.n_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
-class RecoveryGoodsDetailsMapperAlt : n_2<RecoveryGoodsDetailsBean, RecoveryGoodsDetailsBean>, f_2<Throwable> {
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+class RecoveryGoodsDetailsMapperAlt : Function<RecoveryGoodsDetailsBean, RecoveryGoodsDetailsBean>, Consumer<Throwable> {
     /**
      * Errors reaching accept are dropped; nothing is logged or rethrown.
      */

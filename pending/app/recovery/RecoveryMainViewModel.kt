@@ -38,6 +38,11 @@ import okhttp3.RequestBody
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.schedulers.Schedulers
 /**
  * Screen state for the recovery main page: paging, sorting, counts and banners as LiveData, plus
  * the builders for recovery API requests.
@@ -110,7 +115,7 @@ class RecoveryMainViewModel(
     /**
      * 获取回收订单详情
      */
-    fun queryOrderDetail(context: Context, orderNo: String): eb.v_2<Any> {
+    fun queryOrderDetail(context: Context, orderNo: String): Single<Any> {
         // Credentials come from the "user" JSON in prefs, with "{}" read when it is absent; if no
         // User results, the safe calls send null credentials.
         val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
@@ -131,14 +136,14 @@ class RecoveryMainViewModel(
     /**
      * 获取签名授权状态
      */
-    fun queryAuthStatus(context: Context): eb.v_2<Boolean> {
+    fun queryAuthStatus(context: Context): Single<Boolean> {
         return repository.recoveryApi.getAuthStatus().compose(context)
     }
 
     /**
      * 获取身份证授权状态
      */
-    fun queryIdCardAuth(context: Context): eb.v_2<IDCardAuthBean> {
+    fun queryIdCardAuth(context: Context): Single<IDCardAuthBean> {
         val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         val params = HashMap<String, Any?>().apply {
             this["RelationId"] = user?.relationId
@@ -156,14 +161,14 @@ class RecoveryMainViewModel(
     /**
      * 获取签名协议内容
      */
-    fun queryBuyContract(context: Context): eb.v_2<GoldContractBean> {
+    fun queryBuyContract(context: Context): Single<GoldContractBean> {
         return repository.recoveryApi.getBuyContract().compose(context)
     }
 
     /**
      * 获取签名协议内容
      */
-    fun querySellContract(context: Context): eb.v_2<GoldContractBean> {
+    fun querySellContract(context: Context): Single<GoldContractBean> {
         return repository.recoveryApi.getSellContract().compose(context)
     }
 
@@ -173,7 +178,7 @@ class RecoveryMainViewModel(
     fun queryRecoveryOrders(
         context: Context,
         pageIndex: Int
-    ): eb.v_2<List<RecoveryGoldOrderBean.Result>> {
+    ): Single<List<RecoveryGoldOrderBean.Result>> {
         // Same credential lookup as queryOrderDetail.
         val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         val params = HashMap<String, Any?>().apply {
@@ -190,15 +195,15 @@ class RecoveryMainViewModel(
             )
         )
         // Callers receive only the result list of the response bean, not the bean itself.
-        return tb.d_2(
+        return SingleMap(
             repository.recoveryApi.getRecoveryOrders(requestBody).compose(context),
-            jb.n_2 { bean: RecoveryGoldOrderBean -> eb.v_2.j(bean.result) })
+            Function { bean: RecoveryGoldOrderBean -> Single.just(bean.result) })
     }
 
     /**
      * 获取保证金信息
      */
-    fun queryEarnestMoney(context: Context): eb.v_2<EarnestMoneyBean> {
+    fun queryEarnestMoney(context: Context): Single<EarnestMoneyBean> {
         return repository.recoveryApi.getEarnestMoney().compose(context)
     }
 
@@ -210,7 +215,7 @@ class RecoveryMainViewModel(
         page: Int,
         size: Int,
         type: Int
-    ): eb.v_2<List<RecoveryNewsBean>> {
+    ): Single<List<RecoveryNewsBean>> {
         return repository.recoveryApi.getRecoveryNews(page, size, type).compose(context)
     }
 
@@ -224,7 +229,7 @@ class RecoveryMainViewModel(
             .also { it.itemClickListener = itemClickListener }
     }
 
-    fun queryContractList(context: Context): eb.v_2<GoldContractBean> {
+    fun queryContractList(context: Context): Single<GoldContractBean> {
         return repository.recoveryApi.getContractList().compose(context)
     }
 
@@ -237,7 +242,7 @@ class RecoveryMainViewModel(
         sort: String,
         pageIndex: Int,
         owner: Context
-    ): eb.v_2<List<RecoveryGoodsDetailsBean>> {
+    ): Single<List<RecoveryGoodsDetailsBean>> {
         // Only salesModel "1" is requested and the page size is fixed at 40, whatever pageSize
         // holds.
         return repository.recoveryApi
@@ -248,7 +253,7 @@ class RecoveryMainViewModel(
                 salesModel = "1",
                 pageIndex = pageIndex.toString(),
                 pageSize = "40"
-            ).compose(owner).l(cc.a_2.b)
+            ).compose(owner).l(Schedulers.io())
             .k {
                 // 接口获取数据时、判断是否为竞拍、若是则传递倒计时需要毫秒数与预展提醒数据
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).apply {
@@ -272,7 +277,7 @@ class RecoveryMainViewModel(
                 // The same list is returned, changed in place.
                 return@k it
             }
-            .l(gb.a_2.a())
+            .l(AndroidSchedulers.mainThread())
     }
 
     /**

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import app.functions.n_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -17,6 +16,9 @@ import storage.prefs
 import app.media.AppUtils
 import app.media.JsonUtils
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 class RecoverySalesViewModel(
         private val repository: RecoveryRepository
 ) : BaseViewModel() {
@@ -46,9 +48,9 @@ class RecoverySalesViewModel(
                 waitSaleCount.j(it.waitSaleCount?.toIntOrNull())
                 it.list
             }
-            .l(cc.a_2.b)
+            .l(Schedulers.io())
             .k(RecoverySalesDateMapper)
-            .l(gb.a_2.a())
+            .l(AndroidSchedulers.mainThread())
 
     /**
      * The id and the target state are sent together with the stored user's SecretId and SecretKey.
@@ -73,7 +75,7 @@ class RecoverySalesViewModel(
     /**
      * 处理日期格式，计算距开始和结束时间的毫秒数
      */
-    object RecoverySalesDateMapper : n_2<List<RecoverySellerInfoBean>, List<RecoverySellerInfoBean>> {
+    object RecoverySalesDateMapper : Function<List<RecoverySellerInfoBean>, List<RecoverySellerInfoBean>> {
 
         override fun apply(it: List<RecoverySellerInfoBean>): List<RecoverySellerInfoBean> {
             // Beans are updated in place, and the same list is returned.

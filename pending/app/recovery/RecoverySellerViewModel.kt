@@ -5,13 +5,15 @@ import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
-import app.functions.n_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import app.repository.RecoveryRepository
 import app.media.AppUtils
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 /**
  * Each page response carries buyerCount and auctionCount alongside the list, so both counts are
  * refreshed on every page load.
@@ -44,9 +46,9 @@ class RecoverySellerViewModel(
                 auctionCount.j(it.auctionCount?.toIntOrNull())
                 it.list
             }
-            .l(cc.a_2.b)
+            .l(Schedulers.io())
             .k(RecoverySellerDateMapper)
-            .l(gb.a_2.a())
+            .l(AndroidSchedulers.mainThread())
 
     /**
      * This uses the same response handling as loadSellers but has no date mapping step, so
@@ -63,7 +65,7 @@ class RecoverySellerViewModel(
     /**
      * 处理日期格式，计算距结束时间的毫秒数
      */
-    object RecoverySellerDateMapper : n_2<List<RecoverySellerInfoBean>, List<RecoverySellerInfoBean>> {
+    object RecoverySellerDateMapper : Function<List<RecoverySellerInfoBean>, List<RecoverySellerInfoBean>> {
 
         /**
          * The beans in the list are modified in place, and the same list is returned.

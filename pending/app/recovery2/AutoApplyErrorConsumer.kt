@@ -1,14 +1,13 @@
 package app.recovery2
 
 import com.taltatix.taotuo.mvvmtt.view.recovery.CustomerAutoApplyGoodsToSellActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 失败：关闭加载框
  */
 internal class AutoApplyErrorConsumer<T>(
         private val activity: CustomerAutoApplyGoodsToSellActivity
-) : f_2<T> {
+) : Consumer<T> {
     /**
      * The cast requires a Throwable. The only effect is closing the loading dialog.
      */

@@ -2,12 +2,11 @@ package app.recovery2
 
 import app.navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.recovery.CustomerAutoApplyGoodsToSellActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 成功：关闭加载框并跳转
  */
-internal class AutoApplySuccessConsumer<T>(private val activity: CustomerAutoApplyGoodsToSellActivity) : f_2<T> {
+internal class AutoApplySuccessConsumer<T>(private val activity: CustomerAutoApplyGoodsToSellActivity) : Consumer<T> {
     /**
      * Ignores the payload. The dialog closes before navigating to the recovery list with "3" and
      * true.

@@ -1,9 +1,9 @@
 package app.recovery2
 
-import app.functions.f_2
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
 
-internal class BiddingCountdownConsumer<T>(private val activity: RecoveryGoodsDetailsActivity) : f_2<Any?> {
+import io.reactivex.functions.Consumer
+internal class BiddingCountdownConsumer<T>(private val activity: RecoveryGoodsDetailsActivity) : Consumer<Any?> {
     override fun accept(t: Any?) {
         val goodsDetails = activity.viewModel.goodsDetails.d()
         goodsDetails?.let {

@@ -1,11 +1,11 @@
 package app.recovery2
 
-import app.functions.n_2
+import io.reactivex.functions.Function
 
 /**
  * 把竞价中商品的开始、结束时间各减1000毫秒
  */
-internal class BiddingTimeShifter<T, R>(private val fragment: RecoverySellerFragment) : n_2<T, R> {
+internal class BiddingTimeShifter<T, R>(private val fragment: RecoverySellerFragment) : Function<T, R> {
     /**
      * Returns t unchanged. Each call moves both times 1000 ms earlier, but only for items with
      * salesState "1" and salesModel "2".

@@ -1,8 +1,8 @@
 package app.recovery2
 
-import app.functions.n_2
+import io.reactivex.functions.Function
 
-internal class BiddingTimeTickMapper<T, R>(private val viewModel: RecoveryMainGoodsFragment) : n_2<Any, Any> {
+internal class BiddingTimeTickMapper<T, R>(private val viewModel: RecoveryMainGoodsFragment) : Function<Any, Any> {
     override fun apply(t: Any): Any {
         val goodsDetailsList = viewModel.viewModel.goodsList.d()
         goodsDetailsList?.forEach { goodsDetails ->

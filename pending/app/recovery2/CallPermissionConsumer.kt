@@ -3,15 +3,14 @@ package app.recovery2
 import android.content.Intent
 import android.net.Uri
 import app.media.ToastUtils
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 拨打电话权限
  */
 internal class CallPermissionConsumer<T>(
         private val fragment: RecoverySellerFragment,
         private val customerPhone: String
-) : f_2<T> {
+) : Consumer<T> {
     /**
      * t must be the Boolean grant result. True opens the dialer prefilled with customerPhone;
      * false shows a hint to enable the permission in settings.

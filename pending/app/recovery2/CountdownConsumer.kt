@@ -1,12 +1,11 @@
 package app.recovery2
 
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryValuationResultDetailsActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class CountdownConsumer(
     val activity: RecoveryValuationResultDetailsActivity,
     val time: qc.j_2
-) : f_2<Long> {
+) : Consumer<Long> {
     override fun accept(t: Long) {
         // Adds 1000 per tick and ignores t, e.g. three ticks from 0 give 3000.
         time.a = (time.a + 1000L)

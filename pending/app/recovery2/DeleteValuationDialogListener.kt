@@ -10,8 +10,7 @@ import com.taltatix.taotuo.mvvmtt.help.event.NotifyDeleteValuationEvent
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryValuationResultDetailsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class DeleteValuationDialogListener<V : View>(val activity: RecoveryValuationResultDetailsActivity) :
     CommonDialog.DialogClickListener<View> {
     override fun onConfirm(dialog: Dialog, v: View) {
@@ -24,7 +23,7 @@ class DeleteValuationDialogListener<V : View>(val activity: RecoveryValuationRes
             .d(RxTransforms.resultTransformer(context, ResultHandler()))
             .bindToLifecycleSingle(activity)
             .subscribe(
-                object : f_2<BaseResponse<*>> {
+                object : Consumer<BaseResponse<*>> {
                     override fun accept(response: BaseResponse<*>) {
                         // The event carries the deleted id so list screens can drop the matching
                         // row before this screen finishes.
@@ -39,7 +38,7 @@ class DeleteValuationDialogListener<V : View>(val activity: RecoveryValuationRes
     /**
      * Delete failures are dropped silently: the screen stays open and no delete event is posted.
      */
-    object DeleteValuationErrorConsumer : f_2<Throwable> {
+    object DeleteValuationErrorConsumer : Consumer<Throwable> {
         override fun accept(t: Throwable) {
             // errors are ignored
         }

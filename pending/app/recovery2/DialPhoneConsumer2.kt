@@ -4,10 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class DialPhoneConsumer2(val activity: RecoveryGoodsDetailsActivity, val phoneNumber: String) :
-    f_2<Boolean> {
+    Consumer<Boolean> {
     override fun accept(t: Boolean) {
         // False shows the permission-denied toast. DIAL only opens the dialer with the number; the
         // user still places the call.

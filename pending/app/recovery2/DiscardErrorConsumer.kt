@@ -1,11 +1,11 @@
 package app.recovery2
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * 忽略错误
  */
-internal class DiscardErrorConsumer<T> : f_2<T> {
+internal class DiscardErrorConsumer<T> : Consumer<T> {
     /**
      * Empty body: errors routed here are dropped with no feedback.
      */

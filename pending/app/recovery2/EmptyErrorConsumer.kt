@@ -1,11 +1,11 @@
 package app.recovery2
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * 忽略错误
  */
-class EmptyErrorConsumer<T> : f_2<T> {
+class EmptyErrorConsumer<T> : Consumer<T> {
     /**
      * Empty body: errors routed here are swallowed with no toast or log.
      */

@@ -1,8 +1,8 @@
 package app.recovery2
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
-object ErrorIgnoringConsumer2 : f_2<Throwable> {
+object ErrorIgnoringConsumer2 : Consumer<Throwable> {
     /**
      * Every throwable passed here is dropped; nothing is logged or rethrown.
      */

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryTaoTuoGoldOrderAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryTaoTuoGoldOrderBean
 
+import io.reactivex.functions.Consumer
 /**
  * Appends the next page of gold orders to the adapter when load-more is requested.
  */
@@ -20,7 +21,7 @@ class GoldOrderLoadMoreListener(
         fragmentHolder.fragment.viewModel.queryRecoveryOrders(fragmentHolder.fragment.requireContext(),
             fragmentHolder.fragment.page)
             .bindToLifecycleSingle(fragmentHolder.fragment)
-            .subscribe(jb.f_2<Any?> {
+            .subscribe(Consumer<Any?> {
                 val result: List<RecoveryTaoTuoGoldOrderBean> = it as List<RecoveryTaoTuoGoldOrderBean>
                 // An empty page ends load-more. addData still runs, with an empty list.
                 if (result.isEmpty()) {
@@ -29,7 +30,7 @@ class GoldOrderLoadMoreListener(
                     adapter.loadMoreComplete()
                 }
                 adapter.addData(result)
-            }, jb.f_2<Any?> {
+            }, Consumer<Any?> {
                 val e: Throwable = it as Throwable
                 fragmentHolder.fragment.page--
                 adapter.loadMoreFail()

@@ -2,10 +2,9 @@ package app.recovery2
 
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoldTradeDetailActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 private class GoldTradeDetailSuccessConsumer(private val param: RecoveryGoldTradeDetailActivity) :
-    f_2<Any> {
+    Consumer<Any> {
     override fun accept(t: Any) {
         ToastUtils.showCustom("操作成功").show()
         // After the success toast, reloads the detail as a refresh.

@@ -5,11 +5,12 @@ import app.widget.dialog.RecoveryShareDialog
 import app.widget.dialog.WeChatShareClickListener
 import com.huawei.hms.common.util.Base64Utils
 
+import io.reactivex.functions.Consumer
 /**
  * The data is a Base64 image string. The decoded bytes are shown in the share dialog and passed to
  * both share buttons.
  */
-class GoodsImageConsumer(private val holder: ReclaimInfoLoader) : jb.f_2<Any?> {
+class GoodsImageConsumer(private val holder: ReclaimInfoLoader) : Consumer<Any?> {
     override fun accept(data: Any?) {
         val decode: ByteArray = Base64Utils.decode(data as String)
         val shareDialog = RecoveryShareDialog(holder.activity)

@@ -1,11 +1,11 @@
 package app.recovery2
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Accepts every error and does nothing: nothing is shown, logged or rethrown.
  */
-private object IgnoreErrorConsumer : f_2<Throwable> {
+private object IgnoreErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

@@ -5,10 +5,9 @@ import app.ui.clickNoRepeat
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.plus.member.RechargeActivity
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryNewsDetailsActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 private class NewsDetailsUserConsumer(private val param: RecoveryNewsDetailsActivity) :
-    f_2<User> {
+    Consumer<User> {
     /**
      * Each user value sets the submit click again, so the latest tenantId decides the flag.
      */

@@ -1,12 +1,11 @@
 package app.recovery2
 
 import app.media.ToastUtils
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 操作成功：刷新列表
  */
-internal class OperationSuccessConsumer<T>(private val owner: RecoveryGoldOrderFragment) : f_2<T> {
+internal class OperationSuccessConsumer<T>(private val owner: RecoveryGoldOrderFragment) : Consumer<T> {
     /**
      * Ignores the payload, shows a toast, then reloads the list with loadData(true).
      */

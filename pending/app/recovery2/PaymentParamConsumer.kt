@@ -2,9 +2,8 @@ package app.recovery2
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentHSBOrderParam
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySubmitHSBOrderActivity
-import app.functions.f_2
-
-class PaymentParamConsumer(val activity: RecoverySubmitHSBOrderActivity) : f_2<RecoveryPaymentHSBOrderParam> {
+import io.reactivex.functions.Consumer
+class PaymentParamConsumer(val activity: RecoverySubmitHSBOrderActivity) : Consumer<RecoveryPaymentHSBOrderParam> {
     override fun accept(t: RecoveryPaymentHSBOrderParam) {
         val mRefreshDialog = activity.mRefreshDialog
         mRefreshDialog.dismiss()

@@ -1,8 +1,8 @@
 package app.recovery2
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
-internal class RecoveryMainErrorConsumer<T>(private val owner: RecoveryOnlineValuationByDiamondInfoFragment) : f_2<Any?> {
+internal class RecoveryMainErrorConsumer<T>(private val owner: RecoveryOnlineValuationByDiamondInfoFragment) : Consumer<Any?> {
     override fun accept(t: Any?) {
         // On error only the refresh dialog is dismissed; non-Throwable input throws
         // ClassCastException.

@@ -20,6 +20,7 @@ import app.functions.Consumer
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.schedulers.Schedulers
 /**
  * One instance per sort tab: fragmentId picks the sort field and which shared sort LiveData this
  * tab follows.
@@ -82,9 +83,9 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
         })
 
         // Ticks every second, starting one second after initView, until the lifecycle binding
-        // disposes it. Mapping runs on cc.a_2.b and the consumer runs back on the main thread.
+        // disposes it. Mapping runs on Schedulers.io() and the consumer runs back on the main thread.
         Observable.interval(1, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .observeOn(cc.a_2.b)
+                .observeOn(Schedulers.io())
                 .map(BiddingTimeTickMapper(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)

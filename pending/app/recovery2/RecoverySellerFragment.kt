@@ -31,6 +31,10 @@ import okhttp3.RequestBody
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 /**
  * Lists seller goods for one status tab. fragmentId selects the list and defaults to "1".
  */
@@ -43,7 +47,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     /**
      * Errors from the call-permission path are dropped.
      */
-    private object CallErrorConsumer : jb.f_2<Any?> {
+    private object CallErrorConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             val t: Throwable = data as Throwable
         }
@@ -52,7 +56,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     /**
      * Emits EventBusModel with tag 2, the tag that refresh() answers by reloading from page one.
      */
-    private object RefreshBusPoster : jb.f_2<Any?> {
+    private object RefreshBusPoster : Consumer<Any?> {
         override fun accept(data: Any?) {
             jd.c_2.b().g(EventBusModel(2))
         }
@@ -65,7 +69,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     private val salesmanMobile =
         JsonUtils.fromJson<User>(prefs.getString("user", "{}"), User::class.java)?.salesmanMobile ?: ""
 
-    private object ReloadBusPoster : jb.f_2<Any?> {
+    private object ReloadBusPoster : Consumer<Any?> {
         override fun accept(data: Any?) {
             jd.c_2.b().g(EventBusModel(2))
         }
@@ -74,26 +78,26 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     /**
      * Shows a toast, then emits tag 2 so listening lists reload.
      */
-    private object DeleteSuccessConsumer : jb.f_2<Any?> {
+    private object DeleteSuccessConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             ToastUtils.showCustom("操作成功").show()
             jd.c_2.b().g(EventBusModel(2))
         }
     }
 
-    private object ShareErrorConsumer : jb.f_2<Any?> {
+    private object ShareErrorConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             val t: Throwable = data as Throwable
         }
     }
 
-    private object DeleteErrorConsumer : jb.f_2<Any?> {
+    private object DeleteErrorConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             val t: Throwable = data as Throwable
         }
     }
 
-    private object ReloadErrorConsumer : jb.f_2<Any?> {
+    private object ReloadErrorConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             val t: Throwable = data as Throwable
         }
@@ -120,9 +124,9 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
         // Only the fragment with id "1" starts the one-second ticker. The first tick fires after
         // one second, and bindToLifecycle ties the ticker to this fragment.
         if (fragmentId == "1") {
-            eb.m_2.interval(1L, 1L, TimeUnit.SECONDS, gb.a_2.a())
-                .observeOn(cc.a_2.b).map(IntervalTickMapper(this))
-                .observeOn(gb.a_2.a())
+            Observable.interval(1L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io()).map(IntervalTickMapper(this))
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this).subscribe(IntervalTickConsumer(this))
         }
     }
@@ -142,7 +146,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     override fun r(refreshLayout: ha.i_2) {
         // A refresh always restarts at page 1 and replaces the whole list.
         page = 1
-        viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(jb.f_2<Any?> {
+        viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(Consumer<Any?> {
             val loadSalesList: List<RecoverySellerInfoBean> = it as List<RecoverySellerInfoBean>
             val parent = parentFragment
             if (parent is RecoverySellerTabsFragment) {
@@ -168,7 +172,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
             mBinding.rvRecoverySellerList.adapter?.notifyDataSetChanged()
             mBinding.srlRecoverySellerList.a(true)
             mBinding.srlRecoverySellerList.C()
-        }, jb.f_2<Any?> {
+        }, Consumer<Any?> {
             val e: Throwable = it as Throwable
             // Content is shown even on failure, and the previous list stays in place.
             showContent()
@@ -180,7 +184,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
         // The page is advanced before the request and decremented on failure, so the next load
         // retries the same page.
         page++
-        viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(jb.f_2<Any?> {
+        viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(Consumer<Any?> {
             val loadSalesList: List<RecoverySellerInfoBean> = it as List<RecoverySellerInfoBean>
             viewModel.sellerList.d()?.addAll(loadSalesList)
             mBinding.rvRecoverySellerList.adapter?.notifyDataSetChanged()
@@ -190,7 +194,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
             } else {
                 mBinding.srlRecoverySellerList.t()
             }
-        }, jb.f_2<Any?> {
+        }, Consumer<Any?> {
             val e: Throwable = it as Throwable
             page--
             mBinding.srlRecoverySellerList.s(false)
@@ -218,7 +222,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
                                     viewModel.repository.recoveryApi.fetchShareImage(informationId)
                                         .d(RxTransforms.request(mContext, RequestConfig()))
                                         .bindToLifecycleSingle(this@RecoverySellerFragment)
-                                        .subscribe(jb.f_2<Any?> {
+                                        .subscribe(Consumer<Any?> {
                                             val shareUrl = it as String
                                             val newInst = SharePosterDialog()
                                             val bundle = Bundle()

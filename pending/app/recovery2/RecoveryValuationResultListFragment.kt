@@ -17,10 +17,13 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryVal
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationResultListBean
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryValuationResultListActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import app.functions.f_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 /**
  * describe：回收记录列表FG
  *
@@ -58,10 +61,10 @@ class RecoveryValuationResultListFragment :
         r(mBinding.srlRecoveryValuationResultList)
         // Only type "1" runs the ticker, once per second after a one-second delay.
         if (fragmentType == "1") {
-            eb.m_2.interval(1L, 1L, TimeUnit.SECONDS, gb.a_2.a())
-                .observeOn(cc.a_2.b)
+            Observable.interval(1L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .map(CountdownTickMapper(this))
-                .observeOn(gb.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycleObservable(this)
                 .subscribe(ValuationResultRefreshConsumer(this))
         }
@@ -76,7 +79,7 @@ class RecoveryValuationResultListFragment :
         pageNo += 1
         mViewModel.loadValuationList(fragmentType, pageNo, mContext).bindToLifecycleSingle(this)
             .subscribe(
-                object : f_2<List<RecoveryValuationResultListBean>> {
+                object : Consumer<List<RecoveryValuationResultListBean>> {
                     override fun accept(t: List<RecoveryValuationResultListBean>) {
                         mViewModel.valuationList.d()?.addAll(t)
                         mBinding.rvRecoveryValuationResultList.adapter?.notifyDataSetChanged()
@@ -88,7 +91,7 @@ class RecoveryValuationResultListFragment :
                         }
                     }
                 },
-                object : f_2<Throwable> {
+                object : Consumer<Throwable> {
                     override fun accept(t: Throwable) {
                         pageNo -= 1
                         mBinding.srlRecoveryValuationResultList.s(false)
@@ -103,7 +106,7 @@ class RecoveryValuationResultListFragment :
         RxBus.getDefault().toObservable(NotifyDeleteValuationEvent::class.java)
             .bindCompletable(this)
             .subscribe(
-                object : f_2<NotifyDeleteValuationEvent> {
+                object : Consumer<NotifyDeleteValuationEvent> {
                     override fun accept(t: NotifyDeleteValuationEvent) {
                         val adapter = (mBinding.rvRecoveryValuationResultList.adapter as? RecoveryValuationResultListAdapter ?: return)
                         // Rows are matched by id, not by position; an id not on a loaded page
@@ -151,7 +154,7 @@ class RecoveryValuationResultListFragment :
         pageNo = 1
         mViewModel.loadValuationList(fragmentType, pageNo, mContext).bindToLifecycleSingle(this)
             .subscribe(
-                object : f_2<List<RecoveryValuationResultListBean>> {
+                object : Consumer<List<RecoveryValuationResultListBean>> {
                     override fun accept(t: List<RecoveryValuationResultListBean>) {
                         notifyStateChanged()
                         updateTabTitles()
@@ -163,7 +166,7 @@ class RecoveryValuationResultListFragment :
                         mBinding.srlRecoveryValuationResultList.C()
                     }
                 },
-                object : f_2<Throwable> {
+                object : Consumer<Throwable> {
                     override fun accept(t: Throwable) {
                         notifyStateChanged()
                         mBinding.srlRecoveryValuationResultList.a(false)

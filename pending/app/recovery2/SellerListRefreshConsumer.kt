@@ -1,11 +1,11 @@
 package app.recovery2
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * 刷新卖家列表
  */
-internal class SellerListRefreshConsumer<T>(private val owner: RecoverySellerFragment) : f_2<T> {
+internal class SellerListRefreshConsumer<T>(private val owner: RecoverySellerFragment) : Consumer<T> {
     /**
      * Redraws every row. Does nothing while the RecyclerView has no adapter.
      */

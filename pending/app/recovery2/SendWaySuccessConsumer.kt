@@ -4,13 +4,12 @@ import android.content.Intent
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySendSuccessActivity
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySendWayActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * After a successful send-way submit, hides the progress dialog, passes true to confirmStatus and
  * opens the success screen with the reclaim id.
  */
-private class SendWaySuccessConsumer(private val param: RecoverySendWayActivity) : f_2<BaseResponse<Any?>> {
+private class SendWaySuccessConsumer(private val param: RecoverySendWayActivity) : Consumer<BaseResponse<Any?>> {
 
     override fun accept(it: BaseResponse<Any?>) {
         param.mRefreshDialog.dismiss()

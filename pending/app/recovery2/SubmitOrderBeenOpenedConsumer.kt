@@ -1,13 +1,13 @@
 package app.recovery2
 
 import android.content.Intent
-import app.functions.f_2
 import com.taltatix.taotuo.mvvmtt.model.data.DelivAddressBean
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentOrderParam
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryPaymentActivity
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySubmitOrderActivity
 
-internal class SubmitOrderBeenOpenedConsumer<T>(private val address: DelivAddressBean.BeenOpenedBean, private val activity: RecoverySubmitOrderActivity) : f_2<Any?> {
+import io.reactivex.functions.Consumer
+internal class SubmitOrderBeenOpenedConsumer<T>(private val address: DelivAddressBean.BeenOpenedBean, private val activity: RecoverySubmitOrderActivity) : Consumer<Any?> {
     override fun accept(t: Any?) {
         t as RecoveryPaymentOrderParam
         activity.mRefreshDialog.dismiss()

@@ -1,9 +1,8 @@
 package app.recovery2
 
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySubmitHSBOrderActivity
-import app.functions.f_2
-
-class SubmitOrderErrorConsumer(val activity: RecoverySubmitHSBOrderActivity) : f_2<Throwable> {
+import io.reactivex.functions.Consumer
+class SubmitOrderErrorConsumer(val activity: RecoverySubmitHSBOrderActivity) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         val mRefreshDialog = activity.mRefreshDialog
         mRefreshDialog.dismiss()

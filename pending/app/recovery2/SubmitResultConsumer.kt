@@ -1,11 +1,11 @@
 package app.recovery2
 
-import app.functions.f_2
 import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
 import com.luck.picture.lib.rxbus2.RxBus
 import navigation.OrderNavigator
 
-internal class SubmitResultConsumer<T>(private val owner: RecoveryOnlineValuationByDiamondInfoFragment) : f_2<Any?> {
+import io.reactivex.functions.Consumer
+internal class SubmitResultConsumer<T>(private val owner: RecoveryOnlineValuationByDiamondInfoFragment) : Consumer<Any?> {
     override fun accept(t: Any?) {
         t as ValuationSubmitResultBean
         owner.mRefreshDialog.dismiss()

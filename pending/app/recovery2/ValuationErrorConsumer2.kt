@@ -1,12 +1,11 @@
 package app.recovery2
 
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryManualValuationActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 估价提交失败
  */
-internal class ValuationErrorConsumer2<T>(private val activity: RecoveryManualValuationActivity) : f_2<T> {
+internal class ValuationErrorConsumer2<T>(private val activity: RecoveryManualValuationActivity) : Consumer<T> {
     /**
      * Only closes the loading dialog; the error itself is never shown.
      */

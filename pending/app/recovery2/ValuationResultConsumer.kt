@@ -4,12 +4,11 @@ import app.navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryManualValuationActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 估价提交成功
  */
-internal class ValuationResultConsumer<T>(private val activity: RecoveryManualValuationActivity) : f_2<T> {
+internal class ValuationResultConsumer<T>(private val activity: RecoveryManualValuationActivity) : Consumer<T> {
     /**
      * Unlike ValuationSubmitConsumer2, this posts refreshRecoveryMainAmount and opens reclaim
      * information by reclaim_InformationId instead of finishing the activity.

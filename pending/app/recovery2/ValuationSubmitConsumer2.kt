@@ -3,12 +3,11 @@ package app.recovery2
 import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryManualValuationActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 估价提交成功
  */
-internal class ValuationSubmitConsumer2<T>(private val activity: RecoveryManualValuationActivity) : f_2<T> {
+internal class ValuationSubmitConsumer2<T>(private val activity: RecoveryManualValuationActivity) : Consumer<T> {
     /**
      * Casts to ValuationSubmitResultBean first, so any other payload throws before the dialog
      * closes, the refresh is posted or the screen finishes.

@@ -1,8 +1,8 @@
 package app.recovery2
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
-class ValuationSubmitErrorConsumer(val owner: ValuationSubmitter) : f_2<Throwable> {
+class ValuationSubmitErrorConsumer(val owner: ValuationSubmitter) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         val mRefreshDialog = owner.mRefreshDialog
         // On failure only the dialog closes; the error is not shown.

@@ -3,9 +3,8 @@ package app.recovery2
 import app.navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
 import com.luck.picture.lib.rxbus2.RxBus
-import app.functions.f_2
-
-class ValuationSubmitNavConsumer(val owner: ValuationSubmitter) : f_2<ValuationSubmitResultBean> {
+import io.reactivex.functions.Consumer
+class ValuationSubmitNavConsumer(val owner: ValuationSubmitter) : Consumer<ValuationSubmitResultBean> {
     override fun accept(t: ValuationSubmitResultBean) {
         val mRefreshDialog = owner.mRefreshDialog
         mRefreshDialog.dismiss()

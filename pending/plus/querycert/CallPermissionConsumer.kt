@@ -4,9 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateRecordListActivity
-import app.functions.f_2
-
-class CallPermissionConsumer<T>(val activity: PlusShoppingMallQueryCertificateRecordListActivity, val phone:String): f_2<Any> {
+import io.reactivex.functions.Consumer
+class CallPermissionConsumer<T>(val activity: PlusShoppingMallQueryCertificateRecordListActivity, val phone:String): Consumer<Any> {
 
     override fun accept(granted: Any) {
         // The result is cast to Boolean, so any other type throws ClassCastException.

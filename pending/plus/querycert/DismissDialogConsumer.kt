@@ -2,10 +2,9 @@ package plus.querycert
 
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateSettingActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class DismissDialogConsumer<T>(val activity: PlusShoppingMallQueryCertificateSettingActivity):
-    f_2<Any> {
+    Consumer<Any> {
 
     /**
      * Runs on success; the emitted value is ignored and a saved toast is shown.

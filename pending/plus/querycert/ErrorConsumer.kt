@@ -2,10 +2,9 @@ package plus.querycert
 
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateSettingActivity
 import exception.MessageException
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class ErrorConsumer<T>(val activity: PlusShoppingMallQueryCertificateSettingActivity):
-    f_2<Any> {
+    Consumer<Any> {
 
     override fun accept(t: Any) {
         val labelError = t as Throwable

@@ -6,14 +6,13 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallQueryCe
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.QueryCertSettingAdapter
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class PriceTypeChangeConsumer<T>(
     val adapter: QueryCertSettingAdapter,
     val holder: BaseBindingViewHolder,
     val price: PlusMallValuationPrice,
     val priceAdapter: PlusMallQueryCertificateSettingPriceAdapter
-) : f_2<Any> {
+) : Consumer<Any> {
 
     override fun accept(msg: Any) {
         val oldPriceType = price.priceType.value

@@ -1,11 +1,11 @@
 package plus.querycert
 
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateSettingActivity
-import app.functions.n_2
-import tb.c_2
 import java.io.Serializable
 
-class QueryPasswordCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity): n_2<Any, Any> {
+import io.reactivex.Single
+import io.reactivex.functions.Function
+class QueryPasswordCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity): Function<Any, Any> {
 
     override fun apply(int: Any): Any {
         // These checks run only when loadingState is true; otherwise the input passes through.
@@ -25,6 +25,6 @@ class QueryPasswordCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertifi
                 return  android.support.v4.media.d_2.i("电脑版，移动版至少勾选一项")
             }
         }
-        return  c_2(int as Serializable, 1)
+        return  Single.just(int as Serializable)
     }
 }

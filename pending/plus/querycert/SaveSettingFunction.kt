@@ -9,12 +9,12 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.model.data.QuerySetData
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateSettingActivity
-import app.functions.n_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.functions.Function
 class SaveSettingFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity):
-    n_2<Any, Any> {
+    Function<Any, Any> {
 
     override fun apply(int: Any): Any {
 

@@ -1,10 +1,9 @@
 package plus.querycert
 
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateSettingActivity
-import app.functions.n_2
-
+import io.reactivex.functions.Function
 class ShowRefreshDialogFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity):
-    n_2<Any, Any> {
+    Function<Any, Any> {
 
     /**
      * Shows the dialog and returns Unit; the input is discarded.

@@ -1,12 +1,10 @@
 package plus.querycert
 
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateSettingActivity
-import eb.v_2
 import exception.MessageException
-import app.functions.n_2
-import tb.c_2
-
-class ValuationPriceCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity): n_2<Any, Any> {
+import io.reactivex.Single
+import io.reactivex.functions.Function
+class ValuationPriceCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity): Function<Any, Any> {
 
     override fun apply(int: Any): Any {
        // A null list passes. Each category is checked against the list its type selects: rate when
@@ -17,15 +15,15 @@ class ValuationPriceCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertif
                if (find != null){
                   // Stops at the first empty value and returns an error naming its category and
                   // item.
-                  return v_2.g(MessageException("请设置"+it.category+"的"+find.showText+"的计价"))
+                  return Single.error(MessageException("请设置"+it.category+"的"+find.showText+"的计价"))
                }
            }else{
                val find = it.valuationPriceFixedList.find { item-> item.value.isEmpty() }
                if (find != null){
-                  return v_2.g(MessageException("请设置"+it.category+"的"+find.showText+"的计价"))
+                  return Single.error(MessageException("请设置"+it.category+"的"+find.showText+"的计价"))
                }
            }
        }
-       return  c_2(int as Int, 1)
+       return  Single.just(int as Int)
     }
 }

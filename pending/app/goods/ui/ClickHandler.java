@@ -36,6 +36,7 @@ import scope.DeferredScope;
 import util.LoadingTransformer;
 import app.media.StatusBarHelper;
 import app.media.ToastUtils;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -107,15 +108,13 @@ public final class ClickHandler implements View.OnClickListener {
                         ((ObservableProxy) newAddressActivity.viewModel.getValue().api.updateAddress(params)
                                 .compose(new LoadingTransformer(newAddressActivity.mContext, new StatusBarHelper()))
                                 .as(new DisposeConverter(new DeferredScope(new ScopeSource(
-                                        new com.uber.autodispose.android.lifecycle.a_2(newAddressActivity.getLifecycle(),
-                                                new com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY)))))))
+                                        AndroidLifecycleScopeProvider.from(newAddressActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY))))))
                                 .subscribe(new AddressResultConsumer(newAddressActivity, 1));
                     } else {
                         ((ObservableProxy) newAddressActivity.viewModel.getValue().api.addAddress(params)
                                 .compose(new LoadingTransformer(newAddressActivity.mContext, new StatusBarHelper()))
                                 .as(new DisposeConverter(new DeferredScope(new ScopeSource(
-                                        new com.uber.autodispose.android.lifecycle.a_2(newAddressActivity.getLifecycle(),
-                                                new com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY)))))))
+                                        AndroidLifecycleScopeProvider.from(newAddressActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY))))))
                                 .subscribe(new ActivityEventHandler(newAddressActivity, 11));
                     }
                 }

@@ -40,7 +40,7 @@ public final class ConfirmDialogListener implements BaseDialog.DialogClickListen
             String orderNo = logisticsActivity.result;
             String remark = editText.getText().toString().trim();
             ((SingleProxy) android.support.v4.media.d_2.j(logisticsActivity.getLifecycle(),
-                    new com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY),
+                    Lifecycle.Event.ON_DESTROY,
                     orderViewModel.repository.api.submitOrderRemark(realName, orderNo, remark)
                             .compose(RxTransforms.flaggedSessionTransformer(logisticsActivity, new StatusBarHelper(), false))))
                     .subscribe(new LogisticsResultConsumer(logisticsActivity, 1), ResponseErrorConsumer.thirdHandler);

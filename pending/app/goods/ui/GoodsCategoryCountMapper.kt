@@ -2,14 +2,13 @@ package app.goods.ui
 
 import com.taltatix.taotuo.mvvmtt.model.data.CategoryData
 import com.taltatix.taotuo.mvvmtt.view.goods.GoodsCategoryListActivity
-import eb.m_2
-import app.functions.n_2
-
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 /**
  * Writes the item's count into the category-list slot chosen by its name, then passes the item on
  * unchanged. Names not listed leave the list untouched.
  */
-class GoodsCategoryCountMapper<T, R>(@JvmField val activity: GoodsCategoryListActivity) : n_2<Any, Any> {
+class GoodsCategoryCountMapper<T, R>(@JvmField val activity: GoodsCategoryListActivity) : Function<Any, Any> {
     override fun apply(any: Any): Any {
         any as CategoryData
 
@@ -49,6 +48,6 @@ class GoodsCategoryCountMapper<T, R>(@JvmField val activity: GoodsCategoryListAc
             }
         }
         // Re-emits the same CategoryData so the next stage receives it.
-        return m_2.just(any)
+        return Observable.just(any)
     }
 }

@@ -2,9 +2,8 @@ package app.goods.ui
 
 import com.taltatix.taotuo.mvvmtt.model.data.CategoryData
 import com.taltatix.taotuo.mvvmtt.view.goods.GoodsCategoryListActivity
-import app.functions.f_2
-
-class GoodsCategoryRefreshConsumer<T>(@JvmField val activity: GoodsCategoryListActivity) : f_2<Any> {
+import io.reactivex.functions.Consumer
+class GoodsCategoryRefreshConsumer<T>(@JvmField val activity: GoodsCategoryListActivity) : Consumer<Any> {
 
     override fun accept(t: Any) {
         t as CategoryData

@@ -4,12 +4,13 @@ import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
 import app.functions.Consumer
 import app.functions.Function
 
+import io.reactivex.Single
 /**
- * Maps an item through eb.v_2.j on its data. Accepting a value does nothing.
+ * Maps an item through Single.just on its data. Accepting a value does nothing.
  */
 object GoodsDataMapper : Function<GoodsItemBean, Any>, Consumer<Any> {
     override fun apply(t: GoodsItemBean): Any {
-        return eb.v_2.j(t.data)
+        return Single.just(t.data)
     }
 
     override fun accept(t: Any) {

@@ -2,7 +2,11 @@ package app.goods.ui
 
 import java.util.concurrent.TimeUnit
 
-class IntervalPollTrigger : jb.n_2<Any, Any>, jb.f_2<Any> {
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+class IntervalPollTrigger : Function<Any, Any>, Consumer<Any> {
 
     /* ================= PollingTrigger ================= */
 
@@ -11,9 +15,9 @@ class IntervalPollTrigger : jb.n_2<Any, Any>, jb.f_2<Any> {
         // branch.
         val continuePolling = o as Boolean
         return if (continuePolling) {
-            eb.m_2.interval(2, 2, TimeUnit.SECONDS, gb.a_2.a())
+            Observable.interval(2, 2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
         } else {
-            eb.m_2.never<Long>()
+            Observable.never<Long>()
         }
     }
 

@@ -26,7 +26,7 @@ public final class LoadMoreListener implements OnLoadMoreCallback {
         // dispose the request when the activity is destroyed
         Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
         ((SubscribeProxy) android.support.v4.media.d_2.j(activity.getLifecycle(),
-                new com.uber.autodispose.android.lifecycle.a_2.a_3(event), source))
+                event, source))
                 .subscribe(new StoneResultConsumer(activity, 2), new StoneErrorConsumer(activity, 3));
     }
 

@@ -3,10 +3,11 @@ package app.goods.ui
 import com.taltatix.taotuo.mvvmtt.model.data.RingGoodsDetailsBean
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
 
+import io.reactivex.functions.Consumer
 /**
  * 自动轮播
  */
-class RingBannerAutoScroller<T>(private val activity: RingGoodsDetailsActivity, private val bean: RingGoodsDetailsBean) : jb.f_2<Any> {
+class RingBannerAutoScroller<T>(private val activity: RingGoodsDetailsActivity, private val bean: RingGoodsDetailsBean) : Consumer<Any> {
     override fun accept(p1: Any?) {
         var nextIndex = activity.mBinding.bannerRingGoods.currentItem + 1
         // Wraps past the last item; with 3 items, index 2 advances to 0.

@@ -2,9 +2,8 @@ package app.goods.ui
 
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
-import app.functions.f_2
-
-class RingLikeGoodsConsumer<T>(@JvmField val activity: RingGoodsDetailsActivity) : f_2<Any> {
+import io.reactivex.functions.Consumer
+class RingLikeGoodsConsumer<T>(@JvmField val activity: RingGoodsDetailsActivity) : Consumer<Any> {
     override fun accept(t: Any) {
         @Suppress("UNCHECKED_CAST")
         val data = t as List<RingItemBean>

@@ -30,6 +30,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
+import com.uber.autodispose.AutoDispose
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.operators.single.SingleMap
 class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeListener,
     ItemClickListener, la.d_2,
     CompoundButton.OnCheckedChangeListener {
@@ -123,10 +127,10 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             detailId = detailId,
         )
 
-        tb.d_2(viewModel.loadRecommendGoods(params, mContext, null, null, 1, 1, "10")) { it.data }
-            .l(gb.a_2.a())
+        SingleMap(viewModel.loadRecommendGoods(params, mContext, null, null, 1, 1, "10")) { it.data }
+            .l(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
-            .subscribe(TopSixGoodsConsumer2(this), c5.e_2.d)
+            .subscribe(TopSixGoodsConsumer2(this), AutoDispose.d)
 
         showLoading()
 
@@ -255,10 +259,10 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     pageIndex, type = 0
                 )
                 .f { mBinding.groupRingGoodsList.setEnabled(false) }
-                .n(gb.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .i { bean ->
                     viewModel.updateCount(bean.totalCount)
-                    eb.v_2.j(bean.data)
+                    Single.just(bean.data)
                 }
                 .bindToLifecycleSingle(this)
                 .subscribe({ dataList ->
@@ -298,12 +302,12 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     pageIndex, type = 1
                 )
                 .f { mBinding.groupRingGoodsList.setEnabled(false) }
-                .n(gb.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .i { bean ->
                     viewModel.updateCount(bean.totalCount)
-                    eb.v_2.j(bean.data)
+                    Single.just(bean.data)
                 }
-                .l(gb.a_2.a())
+                .l(AndroidSchedulers.mainThread())
                 .bindToLifecycleSingle(this)
                 .subscribe({ dataList ->
                     showContent()

@@ -2,9 +2,8 @@ package app.goods.ui
 
 import com.taltatix.taotuo.mvvmtt.model.data.StockListBean
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
-import app.functions.f_2
-
-class RingStockConsumer<T>(@JvmField val activity: RingGoodsDetailsActivity) : f_2<Any> {
+import io.reactivex.functions.Consumer
+class RingStockConsumer<T>(@JvmField val activity: RingGoodsDetailsActivity) : Consumer<Any> {
     override fun accept(t: Any) {
         t as StockListBean
         // The bean is set on stockLiveData before loadStock() runs.

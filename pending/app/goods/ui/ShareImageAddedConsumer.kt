@@ -3,6 +3,7 @@ package app.goods.ui
 import com.taltatix.taotuo.mvvmtt.view.goods.ShareMultiImageToWeChatActivity
 import java.io.File
 
+import io.reactivex.functions.Consumer
 /**
  * 保存文件更新
  * @property file File
@@ -15,7 +16,7 @@ class ShareImageAddedConsumer<T>(
     private val activity: ShareMultiImageToWeChatActivity,
     private val files: List<*>,
     private val onComplete: Function0<*>
-) : jb.f_2<Any> {
+) : Consumer<Any> {
     override fun accept(p1: Any?) {
         p1 as Unit
         // Same counting as the saved consumer but without the media scan; whichever callback

@@ -2,6 +2,7 @@ package app.goods.ui
 
 import com.taltatix.taotuo.mvvmtt.view.goods.ShareMultiImageToWeChatActivity
 
+import io.reactivex.functions.Consumer
 /**
  * 失败回调
  * @property activity ShareMultiImageToWeChatActivity
@@ -12,7 +13,7 @@ class ShareImageSaveErrorConsumer<T>(
     private val activity: ShareMultiImageToWeChatActivity,
     private val files: List<*>,
     private val onComplete: Function0<*>
-) : jb.f_2<Any> {
+) : Consumer<Any> {
     override fun accept(p1: Any?) {
         p1 as Throwable
         // A failed save still adds a null entry, so the count reaches files.size and the dialog

@@ -5,6 +5,7 @@ import android.net.Uri
 import com.taltatix.taotuo.mvvmtt.view.goods.ShareMultiImageToWeChatActivity
 import java.io.File
 
+import io.reactivex.functions.Consumer
 /**
  * 保存成功
  * @property file File
@@ -17,7 +18,7 @@ class ShareImageSavedConsumer<T>(
     private val activity: ShareMultiImageToWeChatActivity,
     private val files: List<*>,
     private val onComplete: Function0<*>
-) : jb.f_2<Any> {
+) : Consumer<Any> {
     override fun accept(p1: Any?) {
         // The cast throws unless upstream emitted Unit.
         p1 as Unit

@@ -8,6 +8,10 @@ import app.functions.Consumer
 import java.util.Objects
 import app.recovery.PaymentOrderWrapper
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.operators.observable.ObservableMap
+import io.reactivex.schedulers.Schedulers
 /**
  * 通知刷新购物车状态
  * 先找出对应商品在列表中的位置，再刷新该条目
@@ -19,12 +23,12 @@ internal class StoneListShoppingCarEventHandler(
         // A null item throws with the message "item is null"; any other type fails the cast.
         val event: NotifyDiamondListRefreshShoppingCarStateEvent =
             Objects.requireNonNull(item as NotifyDiamondListRefreshShoppingCarStateEvent?, "item is null")
-        val source = tb.c_2(event, 1).n(cc.a_2.b)
+        val source = Single.just(event).n(Schedulers.io())
             .h(UpdateTimeSource)
         // The position lookup runs in the mapper, which reads the activity's current stone list.
-        val positionSource = qb.e_2(source, StoneListFindPositionMapper(this))
+        val positionSource = ObservableMap(source, StoneListFindPositionMapper(this))
             .c(aa.e_2.f)
-        qb.f_2(positionSource, gb.a_2.a())
+        qb.f_2(positionSource, AndroidSchedulers.mainThread())
             .bindOn(activity)
             .subscribe(
                 StoneListShoppingCarUpdateConsumer(

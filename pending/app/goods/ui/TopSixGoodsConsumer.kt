@@ -2,9 +2,8 @@ package app.goods.ui
 
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import fc.g_2
-import app.functions.f_2
-
-class TopSixGoodsConsumer<T>(@JvmField val host: RingListFragment) : f_2<Any> {
+import io.reactivex.functions.Consumer
+class TopSixGoodsConsumer<T>(@JvmField val host: RingListFragment) : Consumer<Any> {
     override fun accept(t: Any) {
         @Suppress("UNCHECKED_CAST")
         t as List<RingItemBean>

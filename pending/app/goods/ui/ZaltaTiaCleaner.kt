@@ -1,15 +1,14 @@
 package app.goods.ui
 
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
-import eb.m_2
-import app.functions.f_2
-import app.functions.n_2
-
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * Removes selected shops and selected child items, and drops a shop once it has no children left.
  * Both companion instances behave the same way.
  */
-class ZaltaTiaCleaner : f_2<Any>, n_2<Any, Any> {
+class ZaltaTiaCleaner : Consumer<Any>, Function<Any, Any> {
     companion object {
         @JvmField
         val ERROR_HANDLER = ZaltaTiaCleaner()
@@ -57,6 +56,6 @@ class ZaltaTiaCleaner : f_2<Any>, n_2<Any, Any> {
             }
         }
 
-        return m_2.just(t)
+        return Observable.just(t)
     }
 }

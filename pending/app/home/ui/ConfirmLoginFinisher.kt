@@ -2,12 +2,11 @@ package app.home.ui
 
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.home.ConfirmLoginActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class ConfirmLoginFinisher(
     private val activity: ConfirmLoginActivity,
     private val mode: Int,
-) : f_2<Any> {
+) : Consumer<Any> {
     /**
      * Mode 1 shows the cancelled toast and every other value shows the confirmed one. The activity
      * finishes in both cases.

@@ -1,8 +1,8 @@
 package app.home.ui
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
-object IgnoreErrorConsumer : f_2<Any> {
+object IgnoreErrorConsumer : Consumer<Any> {
     /**
      * The error is dropped: it is neither logged nor rethrown.
      */

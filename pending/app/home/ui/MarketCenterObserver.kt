@@ -2,11 +2,10 @@ package app.home.ui
 
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class MarketCenterObserver(
     private val host: HomeFragmentV2,
-) : f_2<Any> {
+) : Consumer<Any> {
     override fun accept(t: Any?) {
         // The state comes from viewModel, not from the emitted bean.
         val marketCenterBean = t as MarketCenterBean

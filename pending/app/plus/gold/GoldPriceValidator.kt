@@ -3,18 +3,16 @@ package app.plus.gold
 import app.network.ApiException
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo
 import com.taltatix.taotuo.mvvmtt.view.plus.gold.PlusShoppingMallGoldPriceSettingActivity
-import eb.v_2
-import app.functions.n_2
-import tb.c_2
-
+import io.reactivex.Single
+import io.reactivex.functions.Function
 /**
  * 校验设置的金价是否正确
  *
  */
-class GoldPriceValidator(val activity: PlusShoppingMallGoldPriceSettingActivity) : n_2<Int, v_2<Int>> {
+class GoldPriceValidator(val activity: PlusShoppingMallGoldPriceSettingActivity) : Function<Int, Single<Int>> {
 
     @Throws(Exception::class)
-    override fun apply(value: Int): v_2<Int> {
+    override fun apply(value: Int): Single<Int> {
         // selectedTab 1 checks priceInfos; any other value, including null, checks priceSettings.
         var list: List<PlusMallGoldSettingPriceInfo>?
         if (activity.viewModel.selectedTab.value == 1) {
@@ -26,10 +24,10 @@ class GoldPriceValidator(val activity: PlusShoppingMallGoldPriceSettingActivity)
         return if (list?.filter { it1 -> it1.addPrice.isBlank() && it1.addPriceField != "title" }?.any() == true) {
             // Rows whose addPriceField is "title" are skipped and a null list passes; the message
             // uses errorTips of the first blank row.
-            list.first { it1 -> it1.addPrice.isBlank() && it1.addPriceField != "title" }.let { it1 -> v_2.g(ApiException("请设置${it1.errorTips}")) }
+            list.first { it1 -> it1.addPrice.isBlank() && it1.addPriceField != "title" }.let { it1 -> Single.error(ApiException("请设置${it1.errorTips}")) }
 
         } else {
-            c_2(value, 1)
+            Single.just(value)
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.plus.gold
 
 import com.taltatix.taotuo.mvvmtt.view.plus.gold.PlusShoppingMallGoldPriceSettingActivity
-import app.functions.n_2
 import java.io.Serializable
 
+import io.reactivex.functions.Function
 /**
  * 显示刷新弹窗
  *
  */
-class RefreshDialogShower(val activity: PlusShoppingMallGoldPriceSettingActivity) : n_2<Serializable, Unit> {
+class RefreshDialogShower(val activity: PlusShoppingMallGoldPriceSettingActivity) : Function<Serializable, Unit> {
 
     @Throws(Exception::class)
     override fun apply(value: Serializable): Unit {

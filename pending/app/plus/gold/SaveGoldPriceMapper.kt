@@ -8,15 +8,15 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.plus.gold.PlusShoppingMallGoldPriceSettingActivity
-import app.functions.n_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.functions.Function
 /**
  * 保存的数据映射
  *
  */
-class SaveGoldPriceMapper(val activity: PlusShoppingMallGoldPriceSettingActivity) : n_2<Unit, Any> {
+class SaveGoldPriceMapper(val activity: PlusShoppingMallGoldPriceSettingActivity) : Function<Unit, Any> {
 
     @Throws(Exception::class)
     override fun apply(trigger: Unit): Any {

@@ -2,13 +2,12 @@ package app.plus.gold
 
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.plus.gold.PlusShoppingMallGoldPriceSettingActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * 保存成功
  *
  */
-class SaveSuccessConsumer(val activity: PlusShoppingMallGoldPriceSettingActivity) : f_2<Any> {
+class SaveSuccessConsumer(val activity: PlusShoppingMallGoldPriceSettingActivity) : Consumer<Any> {
 
     override fun accept(result: Any) {
         // Closes the mRefreshDialog that RefreshDialogShower shows; the result is not read.

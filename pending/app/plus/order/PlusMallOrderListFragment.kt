@@ -47,6 +47,9 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.schedulers.Schedulers
 class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRefreshLoadMoreListener,
     BaseQuickAdapter.OnItemClickListener, ItemChildClickListener {
 
@@ -224,10 +227,10 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
             adapter.getItem(position)?.let { bean ->
                 when (view?.id) {
                     R.id.btnPurchase -> {
-                        val source = eb.v_2.j(1).n(cc.a_2.b)
+                        val source = Single.just(1).n(Schedulers.io())
                         val binder =
                             OrderParamBuilder(bean, this@PlusMallOrderListFragment, view, adapter, position)
-                        tb.g_2(source, binder)
+                        SingleFlatMap(source, binder)
                             .l(AndroidSchedulers.mainThread())
                             .bindToLifecycleSingle(this)
                             .subscribe(PurchaseActivityStarter(bean, this@PlusMallOrderListFragment, view, adapter, position), IgnoreErrorConsumer2)

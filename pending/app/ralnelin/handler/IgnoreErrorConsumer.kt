@@ -1,9 +1,11 @@
 package app.ralnelin.handler
 
+import io.reactivex.functions.Consumer
+
 /**
  * Swallows the error without any handling.
  */
-object IgnoreErrorConsumer : jb.f_2<Throwable> {
+object IgnoreErrorConsumer : Consumer<Throwable> {
     /**
      * The body is empty, so errors, including null, are dropped without logging.
      */

@@ -3,11 +3,13 @@ package app.ralnelin.handler
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
 import java.io.Serializable
 
+import io.reactivex.Single
+import io.reactivex.functions.Function
 /**
  * Checks that province, city and area of the shop are set.
  */
 class ShopAddressValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
-    jb.n_2<Serializable, Any> {
+    Function<Serializable, Any> {
     override fun apply(t: Serializable): Any {
         // shopName, shopDesc and shopPhone hold province, city and area, and any blank one fails
         // the check.
@@ -17,7 +19,7 @@ class ShopAddressValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActi
         ) {
             android.support.v4.media.d_2.i("请设置门店 省/市/区地址")
         } else {
-            tb.c_2(t, 1)
+            Single.just(t)
         }
     }
 }

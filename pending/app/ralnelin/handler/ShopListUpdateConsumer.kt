@@ -6,10 +6,11 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 
+import io.reactivex.functions.Consumer
 /**
  * Marks the current shop as selected and shows the loaded shop list.
  */
-class ShopListUpdateConsumer<T>(val activity: PlusShoppingMallChangeMallActivity) : jb.f_2<T> {
+class ShopListUpdateConsumer<T>(val activity: PlusShoppingMallChangeMallActivity) : Consumer<T> {
     override fun accept(t: T) {
         // Without a stored "plusShopInfo", "{}" is parsed, so shopId may match no shop and nothing
         // gets selected.

@@ -8,11 +8,12 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
 import java.util.HashMap
 
+import io.reactivex.functions.Function
 /**
  * Builds the save request of the second shop: an existing shop (with id) is updated, otherwise a new one is added.
  */
 class ShopSaveRequestBuilder<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
-    jb.n_2<Unit, Any> {
+    Function<Unit, Any> {
     override fun apply(t: Unit): Any {
         val viewModel = activity.viewModel
         val shopId = activity.shopId

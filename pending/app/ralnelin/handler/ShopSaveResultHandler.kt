@@ -4,11 +4,14 @@ import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
 import java.io.Serializable
 
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * Closes the page after a successful save and checks that the detailed address is set.
  */
 class ShopSaveResultHandler(val activity: PlusShoppingMallAddSecondShopActivity) :
-    jb.f_2<Any>, jb.n_2<Serializable, Any> {
+    Consumer<Any>, Function<Serializable, Any> {
     override fun accept(t: Any?) {
         ToastUtils.showCustom("操作成功").show()
         activity.mRefreshDialog.dismiss()
@@ -22,7 +25,7 @@ class ShopSaveResultHandler(val activity: PlusShoppingMallAddSecondShopActivity)
         return if (activity.viewModel.shopAddress.value.isNullOrBlank()) {
             android.support.v4.media.d_2.i("请设置门店详细地址")
         } else {
-            tb.c_2(t, 1)
+            Single.just(t)
         }
     }
 }

@@ -3,10 +3,11 @@ package app.ralnelin.handler
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinInfo
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingRalneLinActivity
 
+import io.reactivex.functions.Consumer
 /**
  * Fills the mall setting page with the loaded setting info.
  */
-class ShopSettingInfoConsumer<T>(val activity: PlusShoppingRalneLinActivity) : jb.f_2<T> {
+class ShopSettingInfoConsumer<T>(val activity: PlusShoppingRalneLinActivity) : Consumer<T> {
     override fun accept(t: T) {
         t as PlusRalneLinInfo
         // A shop name already set on the activity wins over the loaded one.

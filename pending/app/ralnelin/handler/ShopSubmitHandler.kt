@@ -4,11 +4,14 @@ import app.exception.ApiException
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
 import java.io.Serializable
 
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * Handles a failed save and checks that the business hours are set.
  */
-class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : jb.f_2<Throwable>,
-    jb.n_2<Serializable, Any> {
+class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : Consumer<Throwable>,
+    Function<Serializable, Any> {
     /**
      * Only ApiException errors reach the extra call, but the dialog is dismissed for every error.
      */
@@ -26,7 +29,7 @@ class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : j
         ) {
             android.support.v4.media.d_2.i("请选择营业时间")
         } else {
-            tb.c_2(t, 1)
+            Single.just(t)
         }
     }
 }

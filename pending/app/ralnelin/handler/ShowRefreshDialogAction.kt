@@ -3,11 +3,12 @@ package app.ralnelin.handler
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
 import java.io.Serializable
 
+import io.reactivex.functions.Function
 /**
  * Shows the refresh dialog before the save request starts.
  */
 class ShowRefreshDialogAction<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
-    jb.n_2<Serializable, Any> {
+    Function<Serializable, Any> {
     /**
      * Returns Unit, because only showing the dialog matters here.
      */

@@ -5,7 +5,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.CertificateInfoBean
 import com.taltatix.taotuo.mvvmtt.model.data.SearchCertHistoryBean
 import com.taltatix.taotuo.mvvmtt.view.mine.CertificateInfoActivity
 
-class CertificateResultConsumer(private val fragment: SearchCertFragment) : jb.f_2<Any> {
+import io.reactivex.functions.Consumer
+class CertificateResultConsumer(private val fragment: SearchCertFragment) : Consumer<Any> {
     override fun accept(data: Any?) {
         // Any argument that is not a CertificateInfoBean makes the cast throw, so nothing below
         // runs.

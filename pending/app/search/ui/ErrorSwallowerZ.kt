@@ -1,10 +1,10 @@
 package app.search.ui
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Accepts any throwable, including null, and does nothing with it.
  */
-object ErrorSwallowerZ : f_2<Throwable> {
+object ErrorSwallowerZ : Consumer<Throwable> {
     override fun accept(t: Throwable?) {}
 }

@@ -3,10 +3,13 @@ package app.search.ui
 import androidx.fragment.app.Fragment
 import app.norrero.DiamondSearchViewModel
 
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.java.KoinJavaComponent
 class FragmentViewModelProvider(
     private val fragment: Fragment,
-    qualifier: be.a_2?,
-    scope: ce.a_2?,
+    qualifier: Qualifier?,
+    scope: Scope?,
     private val storeProducer: pc.a_2?,
     private val extrasProducer: pc.a_2?
 ) : qc.f_2(0), pc.a_2 {
@@ -15,7 +18,7 @@ class FragmentViewModelProvider(
      * come from the same fragment.
      */
     override fun invoke(): Any? {
-        val fragmentScope = d9.i_2.p(fragment)
+        val fragmentScope = KoinJavaComponent.getKoin()
         return d6.a_2.w(
             fragmentScope,
             sd.a_2(

@@ -1,7 +1,9 @@
 package app.search.ui
 
+import io.reactivex.functions.Consumer
+
 // Errors are deliberately ignored.
-object IgnoredErrorConsumer : jb.f_2<Any> {
+object IgnoredErrorConsumer : Consumer<Any> {
     /**
      * The cast is the only effect; a null or non-Throwable argument makes it throw.
      */

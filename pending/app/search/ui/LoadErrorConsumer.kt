@@ -1,6 +1,8 @@
 package app.search.ui
 
-class LoadErrorConsumer(private val fragment: SearchCertFragment) : jb.f_2<Any> {
+import io.reactivex.functions.Consumer
+
+class LoadErrorConsumer(private val fragment: SearchCertFragment) : Consumer<Any> {
     /**
      * A non-Throwable argument throws at the cast, so the loading flag is left unchanged.
      */

@@ -1,10 +1,10 @@
 package app.search.ui
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Accepts any item, including null, with no effect at all.
  */
-object NoOpConsumer : f_2<Any> {
+object NoOpConsumer : Consumer<Any> {
     override fun accept(t: Any?) {}
 }

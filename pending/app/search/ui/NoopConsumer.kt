@@ -1,8 +1,10 @@
 package app.search.ui
 
+import io.reactivex.functions.Consumer
+
 /**
  * Accepts any value, including null, and never throws.
  */
-object NoopConsumer : jb.f_2<Any> {
+object NoopConsumer : Consumer<Any> {
     override fun accept(e: Any?) {}
 }

@@ -6,14 +6,13 @@ import app.popup.CallbackDismissListener
 import app.ui2.dipToPxInt
 import com.taltatix.taotuo.mvvmtt.view.search.SearchMainActivity
 import com.luck.picture.lib.tools.ScreenUtils
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * Places the fragment's shared popup next to the anchor and wires its callbacks each time it
  * fires. The emitted Long is ignored.
  */
 class PopupShower<T>(private val fragment: SearchRingFragment, private val anchor: EditText) :
-    f_2<Long> {
+    Consumer<Long> {
     override fun accept(o: Long?) {
         val margin = dipToPxInt(10, fragment.mContext)
         val location = IntArray(2)

@@ -1,8 +1,8 @@
 package app.search.ui
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
-class ReloadTriggerE(private val fragment: SearchStoneOptimizationFragment) : f_2<Long> {
+class ReloadTriggerE(private val fragment: SearchStoneOptimizationFragment) : Consumer<Long> {
     /**
      * Each emission rebinds the focus listeners. The emitted value is ignored.
      */

@@ -1,7 +1,9 @@
 package app.search.ui
 
+import io.reactivex.functions.Consumer
+
 // Errors are deliberately ignored.
-object SilentErrorConsumer : jb.f_2<Any> {
+object SilentErrorConsumer : Consumer<Any> {
     /**
      * The cast is the only effect; a null or non-Throwable argument makes it throw.
      */

@@ -3,10 +3,13 @@ package app.search.ui
 import androidx.fragment.app.Fragment
 import app.norrero.DiamondSearchViewModel
 
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.java.KoinJavaComponent
 class ViewModelProvider(
     private val fragment: Fragment,
-    firstOption: be.a_2?,
-    secondOption: ce.a_2?,
+    firstOption: Qualifier?,
+    secondOption: Scope?,
     private val storeProducer: () -> Any,
     private val extrasProducer: () -> Any,
 ) : () -> Any {
@@ -15,7 +18,7 @@ class ViewModelProvider(
      * extrasProducer are handed on unchanged, and the key argument is null.
      */
     override fun invoke(): Any {
-        val scope = d9.i_2.p(fragment)
+        val scope = KoinJavaComponent.getKoin()
         return d6.a_2.w(
             scope,
             sd.a_2(

@@ -14,13 +14,13 @@ import app.media.ToastUtils
 import app.permission.SingleClickAspect
 import app.ui2.bindToLifecycleDefault
 import com.taltatix.taotuo.mvvmtt.R
-import eb.m_2
-import hb.b_2
-import app.functions.f_2
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 @Suppress("DEPRECATION")
 class BiddingDialogBuilder(c: FragmentActivity) : DialogBuilder.Builder<BiddingDialogBuilder>(c) {
 
@@ -74,7 +74,7 @@ class BiddingDialogBuilder(c: FragmentActivity) : DialogBuilder.Builder<BiddingD
 
         // One handle shared by both buttons, so lifting either one disposes whichever repeat is
         // running.
-        var subscription: b_2? = null
+        var subscription: Disposable? = null
 
         minusButton.setOnTouchListener { view, event ->
             when (event.action) {
@@ -84,7 +84,7 @@ class BiddingDialogBuilder(c: FragmentActivity) : DialogBuilder.Builder<BiddingD
                         isRepeating = true
                         // First step after 500 ms, then every 90 ms: a 1000 ms hold steps at 500,
                         // 590, 680, 770, 860 and 950 ms, six steps in all.
-                        subscription = m_2
+                        subscription = Observable
                                 .interval(500, 90, TimeUnit.MILLISECONDS)
                                 .compose(c_2.a)
                                 .bindToLifecycleDefault(c)
@@ -140,7 +140,7 @@ class BiddingDialogBuilder(c: FragmentActivity) : DialogBuilder.Builder<BiddingD
                     val currentTime = System.currentTimeMillis()
                     if (!isRepeating) {
                         isRepeating = true
-                        subscription = m_2
+                        subscription = Observable
                                 .interval(500, 90, TimeUnit.MILLISECONDS)
                                 .compose(c_2.a)
                                 .bindToLifecycleDefault(c)
@@ -242,13 +242,13 @@ class BiddingDialogBuilder(c: FragmentActivity) : DialogBuilder.Builder<BiddingD
         }
     }
 
-    object BiddingPollErrorConsumer : f_2<Throwable> {
+    object BiddingPollErrorConsumer : Consumer<Throwable> {
         override fun accept(t: Throwable) {
             //执行减的时候报错
         }
     }
 
-    object BiddingDropErrorConsumer : f_2<Throwable> {
+    object BiddingDropErrorConsumer : Consumer<Throwable> {
         override fun accept(t: Throwable) {
           //执行增的时候报错
         }

@@ -4,8 +4,9 @@ import android.annotation.SuppressLint
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyPromiseMoneyDialog
 import com.taltatix.taotuo.mvvmtt.model.data.EarnestMoneyBean
 
+import io.reactivex.functions.Consumer
 internal class EarnestMoneyBinder<T>(private val dialog: RecoveryBuyPromiseMoneyDialog) :
-    jb.f_2<T> {
+    Consumer<T> {
 
     @SuppressLint("SetTextI18n")
     override fun accept(value: T) {

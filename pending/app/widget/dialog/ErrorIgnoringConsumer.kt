@@ -1,8 +1,8 @@
 package app.widget.dialog
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
-object ErrorIgnoringConsumer : f_2<Throwable> {
+object ErrorIgnoringConsumer : Consumer<Throwable> {
     /**
      * Discards every error, including null.
      */

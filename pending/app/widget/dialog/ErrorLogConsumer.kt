@@ -1,6 +1,8 @@
 package app.widget.dialog
 
-object ErrorLogConsumer : jb.f_2<Throwable> {
+import io.reactivex.functions.Consumer
+
+object ErrorLogConsumer : Consumer<Throwable> {
 
     /**
      * Errors reaching this consumer are swallowed with no logging.

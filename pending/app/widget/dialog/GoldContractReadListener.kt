@@ -4,13 +4,14 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyGoldGoodsDialog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyGoldSignDialog
 import com.taltatix.taotuo.mvvmtt.model.data.GoldContractBean
 
+import io.reactivex.functions.Consumer
 internal class GoldContractReadListener<T>
 /**
  * 回收黄金 === 回收合同阅读回调
  */
     (
     val dialog: RecoveryBuyGoldGoodsDialog
-) : jb.f_2<T> {
+) : Consumer<T> {
 
     /**
      * Throws ClassCastException unless the value is a GoldContractBean.

@@ -2,9 +2,8 @@ package app.widget.dialog
 
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.CalculateQuotationDialog
 import com.taltatix.taotuo.mvvmtt.model.data.RealTimeGoldPriceBean
-import app.functions.f_2
-
-class GoldPriceConsumer<T>(val dialog: CalculateQuotationDialog,val type:String) : f_2<T> {
+import io.reactivex.functions.Consumer
+class GoldPriceConsumer<T>(val dialog: CalculateQuotationDialog,val type:String) : Consumer<T> {
     override fun accept(result: T) {
         // Throws ClassCastException if the result is not a RealTimeGoldPriceBean.
         val t = result as RealTimeGoldPriceBean

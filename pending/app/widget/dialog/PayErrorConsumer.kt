@@ -1,8 +1,8 @@
 package app.widget.dialog
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
-class PayErrorConsumer<T>(val owner: RecoveryPayHolder) : f_2<T> {
+class PayErrorConsumer<T>(val owner: RecoveryPayHolder) : Consumer<T> {
     override fun accept(t: T) {
         val error = t as Throwable
         // Only closes the loading dialog; the error is not shown.

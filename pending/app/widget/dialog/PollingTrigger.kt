@@ -2,7 +2,11 @@ package app.widget.dialog
 
 import java.util.concurrent.TimeUnit
 
-class PollingTrigger : jb.f_2<Throwable>, jb.n_2<Boolean, eb.m_2<out Long>> {
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+class PollingTrigger : Consumer<Throwable>, Function<Boolean, Observable<out Long>> {
 
     override fun accept(throwable: Throwable?) = Unit
 
@@ -10,9 +14,9 @@ class PollingTrigger : jb.f_2<Throwable>, jb.n_2<Boolean, eb.m_2<out Long>> {
      * When enabled, this emits after 2s and then every 2s. When disabled, it never emits and never
      * completes.
      */
-    override fun apply(enabled: Boolean): eb.m_2<out Long> =
-        if (enabled) eb.m_2.interval(2, 2, TimeUnit.SECONDS, gb.a_2.a())
-        else eb.m_2.never()
+    override fun apply(enabled: Boolean): Observable<out Long> =
+        if (enabled) Observable.interval(2, 2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+        else Observable.never()
 
     companion object {
         // These are two separate instances, one used for each role.

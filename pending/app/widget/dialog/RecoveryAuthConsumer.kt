@@ -8,16 +8,16 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryGetPromiseMoneyDialog
 import com.taltatix.taotuo.mvvmtt.model.data.AliOauthTokenBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import app.functions.f_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.functions.Consumer
 /**
  * Takes the token response and binds its userId as the platform account for the current order
  * serial number.
  */
 class RecoveryAuthConsumer(private val dialog: RecoveryGetPromiseMoneyDialog) :
-    f_2<AliOauthTokenBean> {
+    Consumer<AliOauthTokenBean> {
     override fun accept(response: AliOauthTokenBean) {
         val userId = response.userId
         val viewModel = dialog.getViewModel()

@@ -1,8 +1,8 @@
 package app.widget.dialog
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
-class RecoveryPayConsumer<T>(val dialog: RecoveryPayHolder) : f_2<T> {
+class RecoveryPayConsumer<T>(val dialog: RecoveryPayHolder) : Consumer<T> {
     override fun accept(t: T) {
         // The result is the pay info string for AlipayPayRunnable.
         val result = t as String

@@ -1,10 +1,9 @@
 package app.widget.dialog
 
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryGetPromiseMoneyDialog
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class RecoveryRefreshErrorConsumer(private val dialog: RecoveryGetPromiseMoneyDialog) :
-    f_2<Throwable> {
+    Consumer<Throwable> {
     /**
      * On token failure only mRefreshDialog closes; the recovery dialog stays open.
      */

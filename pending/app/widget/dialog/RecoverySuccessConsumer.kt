@@ -2,10 +2,9 @@ package app.widget.dialog
 
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryGetPromiseMoneyDialog
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class RecoverySuccessConsumer(private val dialog: RecoveryGetPromiseMoneyDialog) :
-    f_2<Any> {
+    Consumer<Any> {
     /**
      * The response body is ignored; any success emission counts.
      */

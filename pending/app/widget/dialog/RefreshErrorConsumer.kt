@@ -1,10 +1,9 @@
 package app.widget.dialog
 
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryGetPromiseMoneyDialog
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 class RefreshErrorConsumer(private val dialog: RecoveryGetPromiseMoneyDialog) :
-    f_2<Throwable> {
+    Consumer<Throwable> {
     /**
      * Used for bind failures: only mRefreshDialog closes, the recovery dialog stays open.
      */

@@ -1,10 +1,10 @@
 package app.widget.dialog
 
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.CalculateQuotationReportDialog
-import app.functions.f_2
 import x2.b_2
 
-class ReportImageConsumer<T>(val dialog: CalculateQuotationReportDialog)  : f_2<T> {
+import io.reactivex.functions.Consumer
+class ReportImageConsumer<T>(val dialog: CalculateQuotationReportDialog)  : Consumer<T> {
     override fun accept(result: T) {
         val types = result as String
         // Stored before loading, so later users of imagePath see the shown image.

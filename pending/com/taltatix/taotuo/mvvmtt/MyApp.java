@@ -45,6 +45,11 @@ import view.ViewTags;
 
 import config.ServerConfig;
 import config.ServiceRegistry;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
 
 /**
  * Application entry point. instance is set near the start of onCreate, so static users such as
@@ -103,22 +108,22 @@ public class MyApp extends Application {
         AppUtil.prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
         // start dependency injection and load the modules
-        td.b_2 koinApplication = new td.b_2(null);
-        td.a_2 koin = koinApplication.a;
+        KoinApplication koinApplication = new KoinApplication(null);
+        Koin koin = koinApplication.a;
         koin.c.a = koin;
         koin.b.x(koin.c);
-        yd.b_2 level = yd.b_2.INFO;
-        td.b_2.b = new yd.d_2(level);
-        List<zd.a_2> modules = Tables.modules;
+        Level level = Level.INFO;
+        KoinApplication.b = new AndroidLogger(level);
+        List<Module> modules = Tables.modules;
         // Modules are timed and logged only when INFO logging is enabled. Otherwise they are
         // loaded directly.
-        if (td.b_2.b.c(level)) {
+        if (KoinApplication.b.c(level)) {
             td.c_2 loader = new td.c_2(koinApplication, modules);
             long start = System.nanoTime();
             loader.invoke();
             // Converts nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms.
             double elapsed = (System.nanoTime() - start) / 1E06;
-            td.b_2.b.b("modules loaded in " + elapsed + " ms");
+            KoinApplication.b.b("modules loaded in " + elapsed + " ms");
         } else {
             koinApplication.a.a.e(modules);
             koinApplication.a.b.r(modules);

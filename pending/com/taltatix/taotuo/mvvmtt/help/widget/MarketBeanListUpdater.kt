@@ -3,13 +3,12 @@ package com.taltatix.taotuo.mvvmtt.help.widget
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.SearchRangeSelectedAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.MarketBean
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * Consumes a list of market entries and fills this fragment's filter option lists, then passes tag
  * to refreshFilterLists once all entries are handled.
  */
-class MarketBeanListUpdater<T>(val it: SearchFilterFragment, val tag: String) : f_2<T> {
+class MarketBeanListUpdater<T>(val it: SearchFilterFragment, val tag: String) : Consumer<T> {
 
     /**
      * The cast is unchecked, so a T that is not a list of MarketBean throws here. An empty list

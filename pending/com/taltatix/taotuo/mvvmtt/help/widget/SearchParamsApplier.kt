@@ -4,6 +4,7 @@ import app.norrero.DiamondSearchViewModel
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.SearchRangeSelectedAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 
+import io.reactivex.functions.Consumer
 /**
  * Marks the list items that match the saved comma-separated filter values as selected, then
  * redraws the five lists. It only adds selections and never clears them. The timer value t is
@@ -13,7 +14,7 @@ class SearchParamsApplier(
     private val filterParams: SearchFilterParamsBean,
     private val viewModel: DiamondSearchViewModel,
     private val fragment: SearchFilterFragment
-) : jb.f_2<Long> {
+) : Consumer<Long> {
 
     /**
      * Values must equal a title exactly. "D,E" selects items titled D and E. Unmatched values and

@@ -5,7 +5,8 @@ import androidx.lifecycle.Observer
 import app.media.RxUtil
 import app.ui2.bindToLifecycle
 
-class SearchParamsObserver(private val fragment: SearchFilterFragment) : Observer<Any>, jb.f_2<Long> {
+import io.reactivex.functions.Consumer
+class SearchParamsObserver(private val fragment: SearchFilterFragment) : Observer<Any>, Consumer<Long> {
 
     override fun accept(t: Long?) {
         val viewModel = fragment.viewModel

@@ -42,6 +42,9 @@ import account.LoginViewModel
 import core.prefs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class AgentWebActivity : AbsActivity<KeFuBinding>() {
 
     var webAgent: AgentWeb? = null
@@ -288,11 +291,11 @@ class AgentWebActivity : AbsActivity<KeFuBinding>() {
 
             // The copy runs inside this chain. Both outcomes dismiss the dialog before showing a
             // toast.
-            eb.v_2.j(1)
-                .n(gb.a_2.a())
-                .l(cc.a_2.b)
+            Single.just(1)
+                .n(AndroidSchedulers.mainThread())
+                .l(Schedulers.io())
                 .k { result.copyTo(file, true) }
-                .l(gb.a_2.a())
+                .l(AndroidSchedulers.mainThread())
                 .bindToLifecycleSingle(host)
                 .subscribe({
                     //通知系统相册刷新

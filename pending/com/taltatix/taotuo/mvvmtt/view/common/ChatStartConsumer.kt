@@ -5,7 +5,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.IMChatTarget
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
 
-object ChatStartConsumer : jb.f_2<IMChatTarget> {
+import io.reactivex.functions.Consumer
+object ChatStartConsumer : Consumer<IMChatTarget> {
 
     /**
      * Opens a chat with the target's toAccount under the title "专属客服".

@@ -1,8 +1,10 @@
 package com.taltatix.taotuo.mvvmtt.view.common
 
+import io.reactivex.functions.Consumer
+
 /**
  * accept does nothing, so any error passed here is dropped with no toast or log.
  */
-object ErrorIgnoringConsumer : jb.f_2<Throwable> {
+object ErrorIgnoringConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable?) {}
 }

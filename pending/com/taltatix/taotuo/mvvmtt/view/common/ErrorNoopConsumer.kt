@@ -1,6 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.common
 
-object ErrorNoopConsumer : jb.f_2<Throwable> {
+import io.reactivex.functions.Consumer
+
+object ErrorNoopConsumer : Consumer<Throwable> {
     /**
      * accept does nothing, so any error passed here is silently dropped.
      */

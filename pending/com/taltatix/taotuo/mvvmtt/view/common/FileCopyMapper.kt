@@ -3,7 +3,8 @@ package com.taltatix.taotuo.mvvmtt.view.common
 import app.media.AppUtils
 import java.io.File
 
-class FileCopyMapper(val source: File, val target: File) : jb.n_2<Int, Unit> {
+import io.reactivex.functions.Function
+class FileCopyMapper(val source: File, val target: File) : Function<Int, Unit> {
     /**
      * The incoming Int is ignored; every call copies source to target using AppUtils.copyFile.
      */

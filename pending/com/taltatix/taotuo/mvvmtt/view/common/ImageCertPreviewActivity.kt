@@ -20,6 +20,9 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import java.io.File
 import java.io.FileOutputStream
 
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Loads the image from the "certUrl" extra, shows it, and can save the loaded bitmap into the
  * gallery.
@@ -72,8 +75,8 @@ class ImageCertPreviewActivity : AbsActivity<PhotoViewBinding3>() {
     @PermissionsRequired(permissions = [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE])
     fun savePic() {
         mRefreshDialog.show()
-        eb.m_2.just(Unit)
-                .observeOn(cc.a_2.b)
+        Observable.just(Unit)
+                .observeOn(Schedulers.io())
                 .map {
                     // Encoding and the gallery insert both run inside map, so any exception here
                     // reaches the error handler and shows "保存失败".
@@ -84,7 +87,7 @@ class ImageCertPreviewActivity : AbsActivity<PhotoViewBinding3>() {
                     mContext.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
                     Unit
                 }
-                .observeOn(gb.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
                 .subscribe({
                     mRefreshDialog.dismiss()

@@ -2,7 +2,8 @@ package com.taltatix.taotuo.mvvmtt.view.common
 
 import app.media.ToastUtils
 
-class ImageSaveFailureConsumer(val host: ImageBrowseActivity.SaveImageTarget) : jb.f_2<Throwable> {
+import io.reactivex.functions.Consumer
+class ImageSaveFailureConsumer(val host: ImageBrowseActivity.SaveImageTarget) : Consumer<Throwable> {
 
     override fun accept(throwable: Throwable) {
         ToastUtils.makeToast("保存失败").show()

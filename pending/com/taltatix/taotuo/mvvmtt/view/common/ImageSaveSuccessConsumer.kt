@@ -5,7 +5,8 @@ import android.net.Uri
 import app.media.ToastUtils
 import java.io.File
 
-class ImageSaveSuccessConsumer(val host: ImageBrowseActivity.SaveImageTarget, val file: File) : jb.f_2<Unit> {
+import io.reactivex.functions.Consumer
+class ImageSaveSuccessConsumer(val host: ImageBrowseActivity.SaveImageTarget, val file: File) : Consumer<Unit> {
     override fun accept(t: Unit?) {
         host.activity.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(file.path))))
         // The save button is re-enabled so another save can start. The failure consumer does the

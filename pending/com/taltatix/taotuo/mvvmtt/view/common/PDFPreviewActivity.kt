@@ -23,6 +23,8 @@ import java.io.FileOutputStream
 import pdfbase.SimpleBitmapPool
 import priledor.DensityPdfSizer
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Downloads the PDF from the "pdfUrl" extra, shows it in a pager, and can save the first page as a
  * gallery image.
@@ -102,12 +104,12 @@ class PDFPreviewActivity : AbsActivity<TitleContainerBinding>(), PdfDownloader.C
 
         // For each click, the dialog is shown first, then the page is encoded and inserted on the
         // observeOn scheduler, and the result is reported afterwards.
-        mBinding.btnSavePdf.singleClick().subscribeOn(gb.a_2.a())
-                .observeOn(gb.a_2.a())
+        mBinding.btnSavePdf.singleClick().subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     mRefreshDialog.show()
                 }
-                .observeOn(cc.a_2.b)
+                .observeOn(Schedulers.io())
                 .map {
                     try {
                         val file: File = cacheCertPage()
@@ -118,7 +120,7 @@ class PDFPreviewActivity : AbsActivity<TitleContainerBinding>(), PdfDownloader.C
                     }
                     Unit
                 }
-                .observeOn(gb.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
                 .subscribe({
                     mRefreshDialog.dismiss()

@@ -2,7 +2,8 @@ package com.taltatix.taotuo.mvvmtt.view.common
 
 import app.media.ToastUtils
 
-class SaveFailureConsumer(val host: AgentWebActivity.ImageSaveTarget) : jb.f_2<Throwable> {
+import io.reactivex.functions.Consumer
+class SaveFailureConsumer(val host: AgentWebActivity.ImageSaveTarget) : Consumer<Throwable> {
     /**
      * The host's progress dialog is dismissed whatever the error is.
      */

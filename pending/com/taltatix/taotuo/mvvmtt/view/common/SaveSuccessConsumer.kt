@@ -5,7 +5,8 @@ import android.net.Uri
 import app.media.ToastUtils
 import java.io.File
 
-class SaveSuccessConsumer(val host: AgentWebActivity.ImageSaveTarget, val file: File) : jb.f_2<Unit> {
+import io.reactivex.functions.Consumer
+class SaveSuccessConsumer(val host: AgentWebActivity.ImageSaveTarget, val file: File) : Consumer<Unit> {
     override fun accept(t: Unit?) {
         // The media scanner indexes the saved file so it shows in the gallery. After that the
         // toast appears and the host's dialog is dismissed.

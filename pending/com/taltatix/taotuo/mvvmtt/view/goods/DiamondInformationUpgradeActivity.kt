@@ -19,6 +19,12 @@ import app.diamond.DiamondDetailViewModel
 import navigation.OrderNavigator
 import app.util.AppUtil
 
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import org.koin.core.Koin
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.java.KoinJavaComponent
 // Matches banner entries whose file type is 4.
 class VideoBannerFilter1 : (DiamondBannerInfo) -> Boolean {
     override fun invoke(bean: DiamondBannerInfo): Boolean {
@@ -34,17 +40,17 @@ class VideoBannerFilter2 : (DiamondBannerInfo) -> Boolean {
 }
 
 // Resolves the LoginViewModel for the given owner.
-class LoginViewModelProvider internal constructor(private val `$owner`: n_2, qualifier: be.a_2?, scope1: ce.a_2?, parameters: (() -> Any?)?) : () -> Any {
+class LoginViewModelProvider internal constructor(private val `$owner`: n_2, qualifier: Qualifier?, scope1: Scope?, parameters: (() -> Any?)?) : () -> Any {
     override fun invoke(): Any {
-        val scope1: td.a_2 = d9.i_2.q(this.`$owner`)
+        val scope1: Koin = KoinJavaComponent.getKoin()
         return d6.a_2.w(scope1, sd.a_2(LoginViewModel::class, this.`$owner`, scope1.c, null))
     }
 }
 
 // Resolves the DiamondDetailViewModel for the given owner.
-internal class DiamondDetailViewModelProvider internal constructor(private val `$owner`: n_2, qualifier: be.a_2?, scope1: ce.a_2?, parameters: (() -> Any?)?) : () -> Any {
+internal class DiamondDetailViewModelProvider internal constructor(private val `$owner`: n_2, qualifier: Qualifier?, scope1: Scope?, parameters: (() -> Any?)?) : () -> Any {
     override fun invoke(): Any {
-        val scope1: td.a_2 = d9.i_2.q(this.`$owner`)
+        val scope1: Koin = KoinJavaComponent.getKoin()
         return d6.a_2.w(scope1, sd.a_2(DiamondDetailViewModel::class, this.`$owner`, scope1.c, null))
     }
 }
@@ -60,7 +66,7 @@ class LeftSpacingItemDecoration(private val leftOffset: Int) : RecyclerView.Item
     }
 }
 
-internal class RemoveFromCartConsumer<T> internal constructor(private val stoneItem: StoneItemDataBean, private val activity: DiamondInformationUpgradeActivity) : jb.f_2<T> {
+internal class RemoveFromCartConsumer<T> internal constructor(private val stoneItem: StoneItemDataBean, private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         val bean = p1 as DeleteZaltaTiaBean
         activity.viewModel.collapsed.j(false)
@@ -73,43 +79,43 @@ internal class RemoveFromCartConsumer<T> internal constructor(private val stoneI
     }
 }
 
-internal class StoneCalculatorErrorConsumer<T> internal constructor(private val stoneItem: StoneItemDataBean, private val activity: DiamondInformationUpgradeActivity) : jb.f_2<T> {
+internal class StoneCalculatorErrorConsumer<T> internal constructor(private val stoneItem: StoneItemDataBean, private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         activity.viewModel.checkWarnings(stoneItem, 0.0)
     }
 }
 
-class NoOpErrorConsumer1 : jb.f_2<Any?> {
+class NoOpErrorConsumer1 : Consumer<Any?> {
     override fun accept(p1: Any?) {
         // Errors are ignored.
     }
 }
 
-class NoOpErrorConsumer2 : jb.f_2<Any?> {
+class NoOpErrorConsumer2 : Consumer<Any?> {
     override fun accept(p1: Any?) {
         // Errors are ignored.
     }
 }
 
-class NoOpErrorConsumer3 : jb.f_2<Any?> {
+class NoOpErrorConsumer3 : Consumer<Any?> {
     override fun accept(p1: Any?) {
         // Errors are ignored.
     }
 }
 
-class NoOpErrorConsumer4<T> : jb.f_2<T> {
+class NoOpErrorConsumer4<T> : Consumer<T> {
     override fun accept(p1: T) {
         // Errors are ignored.
     }
 }
 
-internal class DismissDialogErrorConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : jb.f_2<T> {
+internal class DismissDialogErrorConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         activity.mRefreshDialog.dismiss()
     }
 }
 
-internal class PurchaseSuccessConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : jb.f_2<T> {
+internal class PurchaseSuccessConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         OrderNavigator.startOrderPage(activity.mContext)
         activity.finish()
@@ -118,7 +124,7 @@ internal class PurchaseSuccessConsumer<T> internal constructor(private val activ
     }
 }
 
-internal class BuyNowEnableErrorConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : jb.f_2<T> {
+internal class BuyNowEnableErrorConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         DiamondInformationUpgradeActivity.getBinding(activity).btnDiamondInformationDetailsBuyNow.isEnabled = true
     }
@@ -129,7 +135,7 @@ internal class BuyNowEnableErrorConsumer<T> internal constructor(private val act
  * Clearing first leaves at most one OrderParam in cutRepository, and when the stone is null the
  * list stays empty.
  */
-internal class OrderParamBuilder internal constructor(private val activity: DiamondInformationUpgradeActivity) : jb.n_2<Int, Any?> {
+internal class OrderParamBuilder internal constructor(private val activity: DiamondInformationUpgradeActivity) : Function<Int, Any?> {
     override fun apply(p1: Int): Any? {
         activity.viewModel.cutRepository.clear()
         var param: OrderParam? = null
@@ -214,13 +220,13 @@ internal class OrderParamBuilder internal constructor(private val activity: Diam
  * Turns the buy button off. Only PurchaseSuccessConsumer and BuyNowEnableErrorConsumer turn it
  * back on.
  */
-internal class BuyNowDisableConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : jb.f_2<T> {
+internal class BuyNowDisableConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         DiamondInformationUpgradeActivity.getBinding(activity).btnDiamondInformationDetailsBuyNow.isEnabled = false
     }
 }
 
-internal class DismissDialogConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : jb.f_2<T> {
+internal class DismissDialogConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         // The dialog is dismissed before finish() is called.
         activity.mRefreshDialog.dismiss()
@@ -228,7 +234,7 @@ internal class DismissDialogConsumer<T> internal constructor(private val activit
     }
 }
 
-internal class AddToCartConsumer<T>(private val stoneItem : StoneItemDataBean, private val activity: DiamondInformationUpgradeActivity) : jb.f_2<T> {
+internal class AddToCartConsumer<T>(private val stoneItem : StoneItemDataBean, private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         @Suppress("UNCHECKED_CAST")
         val stockBarCodes = p1 as List<String>
@@ -243,7 +249,7 @@ internal class AddToCartConsumer<T>(private val stoneItem : StoneItemDataBean, p
     }
 }
 
-internal class StoneCalculatorConsumer<T>(private val stoneItem: StoneItemDataBean, private val activity: DiamondInformationUpgradeActivity) : jb.f_2<T> {
+internal class StoneCalculatorConsumer<T>(private val stoneItem: StoneItemDataBean, private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         val bean = p1 as StoneCalculatorBean
         // Only the first calculator entry is used. A null or empty list falls back to 0.0, the
@@ -253,7 +259,7 @@ internal class StoneCalculatorConsumer<T>(private val stoneItem: StoneItemDataBe
     }
 }
 
-class OperationSuccessConsumer : jb.f_2<Any?> {
+class OperationSuccessConsumer : Consumer<Any?> {
     override fun accept(p1: Any?) {
         ToastUtils.showCustom("操作成功").show()
     }

@@ -1,7 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import io.reactivex.functions.Consumer
+
 // Errors are ignored.
-object ErrorSilentConsumer : jb.f_2<Throwable> {
+object ErrorSilentConsumer : Consumer<Throwable> {
     /**
      * Empty body, so the error is swallowed with no user feedback.
      */

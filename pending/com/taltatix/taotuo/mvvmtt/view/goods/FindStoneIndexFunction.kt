@@ -3,7 +3,8 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 import com.taltatix.taotuo.mvvmtt.help.event.RefreshCertPdfEvent
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean
 
-class FindStoneIndexFunction<T>(private val event: RefreshCertPdfEvent) : jb.n_2<T, Int> {
+import io.reactivex.functions.Function
+class FindStoneIndexFunction<T>(private val event: RefreshCertPdfEvent) : Function<T, Int> {
     override fun apply(t: T): Int {
         val result = t as List<StoneItemDataBean>
         // Returns -1 when no item has the event's bar code; the first match wins.

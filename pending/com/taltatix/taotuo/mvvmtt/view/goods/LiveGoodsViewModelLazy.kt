@@ -3,18 +3,21 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 import androidx.lifecycle.n_2
 import app.norrero.DiamondSearchViewModel
 
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.java.KoinJavaComponent
 /**
  * Unlike ViewModelLazy, this forwards extrasProducer as the parameters. qualifier and scope are
  * dropped.
  */
 class LiveGoodsViewModelLazy(
     private val owner: n_2
-    , qualifier: be.a_2? = null
-    , scope: ce.a_2? = null
+    , qualifier: Qualifier? = null
+    , scope: Scope? = null
     , private val extrasProducer: (() -> Any)? = null
 ) : () -> DiamondSearchViewModel {
     override fun invoke(): DiamondSearchViewModel {
-        val for_factory = d9.i_2.q(owner)
+        val for_factory = KoinJavaComponent.getKoin()
         val factory = d6.a_2.w(for_factory, sd.a_2(DiamondSearchViewModel::class, owner, for_factory.c, null, parameters = extrasProducer))
         return factory
     }

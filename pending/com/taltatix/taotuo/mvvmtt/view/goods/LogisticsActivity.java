@@ -13,6 +13,12 @@ import app.databinding.TextListBinding;
 import app.goods.ui.ClickHandler;
 import app.goods.ui.LogisticsResultConsumer;
 import app.viewmodel.OrderViewModel2;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.SingleSubscribeProxy;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import io.reactivex.Single;
+import kotlin.Lazy;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * 进度详情
@@ -23,7 +29,7 @@ public class LogisticsActivity extends AbsActivity<TextListBinding> {
     public RecyclerView recyclerView;
     public OrderLogisticsAdapter adapter;
     public String result;
-    public ec.d_2<OrderViewModel2> viewModel = d9.i_2.r(OrderViewModel2.class);
+    public Lazy<OrderViewModel2> viewModel = KoinJavaComponent.inject(OrderViewModel2.class);
 
     @Override
     public int getLayoutId() {
@@ -51,10 +57,9 @@ public class LogisticsActivity extends AbsActivity<TextListBinding> {
     }
 
     public final void loadLogistics(int i) {
-        eb.v_2 single = viewModel.getValue().getLogistics(mContext, result, i, true);
-        com.uber.autodispose.android.lifecycle.a_2 scopeProvider = new com.uber.autodispose.android.lifecycle.a_2(
-                getLifecycle(), new com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY));
-        ((ab.y_2) single.c(new ab.g_2(new ob.a_2(new ab.x_2(scopeProvider)))))
+        Single single = viewModel.getValue().getLogistics(mContext, result, i, true);
+        AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
+        ((SingleSubscribeProxy) single.c(AutoDispose.autoDisposable(scopeProvider)))
                 .subscribe(new LogisticsResultConsumer(this, 0), ResponseErrorConsumer.secondHandler);
     }
 }

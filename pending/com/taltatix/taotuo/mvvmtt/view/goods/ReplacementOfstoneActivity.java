@@ -37,6 +37,19 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Lazy;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Description : 替换的裸石
@@ -46,7 +59,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
 
     public RecyclerView recyclerView;
     public DropUpDownLayout filterLayoutFirst, filterLayoutSecond, filterLayoutThird;
-    public ec.d_2<StoneViewModel> stoneViewModel = d9.i_2.r(StoneViewModel.class);
+    public Lazy<StoneViewModel> stoneViewModel = KoinJavaComponent.inject(StoneViewModel.class);
 
     public static final fd.a_2.a_3 JOIN_POINT;
 
@@ -85,10 +98,9 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
                 map.put("param.goodsMadeCircle", arrivalDays != null ? arrivalDays : "");
                 map.put("param.clarityCharacteristics", selectedItem.getStructure());
                 map.put("param.isRefresh", "1");
-                eb.m_2 observable = value.getRepo().getApi().replaceStone(map).compose(android.support.v4.media.c_2.a);
-                com.uber.autodispose.android.lifecycle.a_2 scopeProvider = new com.uber.autodispose.android.lifecycle.a_2(
-                        replacementOfstoneActivity.getLifecycle(), new com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY));
-                ((ab.u_2) observable.as(c5.e_2.c(scopeProvider)))
+                Observable observable = value.getRepo().getApi().replaceStone(map).compose(android.support.v4.media.c_2.a);
+                AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(replacementOfstoneActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY);
+                ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(scopeProvider)))
                         .subscribe(new StoneResultConsumer(replacementOfstoneActivity, 1), new StoneEventConsumer(replacementOfstoneActivity, 1));
                 break;
         }
@@ -134,12 +146,11 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         artificial = getIntent().getBooleanExtra("IsArtificial", false);
         List<String> list = new ArrayList<>();
         list.add("裸石");
-        eb.v_2 couponsSingle = viewModel.getValue().getRepo().fetchCoupons(list, null, "0", 1)
-                .n(cc.a_2.b)
-                .l(gb.a_2.a());
-        com.uber.autodispose.android.lifecycle.a_2 couponsScopeProvider = new com.uber.autodispose.android.lifecycle.a_2(
-                getLifecycle(), new com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY));
-        ((ab.y_2) couponsSingle.c(new ab.g_2(new ob.a_2(new ab.x_2(couponsScopeProvider)))))
+        Single couponsSingle = viewModel.getValue().getRepo().fetchCoupons(list, null, "0", 1)
+                .n(Schedulers.io())
+                .l(AndroidSchedulers.mainThread());
+        AndroidLifecycleScopeProvider couponsScopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
+        ((SingleSubscribeProxy) couponsSingle.c(AutoDispose.autoDisposable(couponsScopeProvider)))
                 .subscribe(new StoneResultConsumer(this, 3), ResponseErrorConsumer.fourthHandler);
 
         dataBean = JsonUtils.fromJson(result, StoneParam.class);
@@ -166,11 +177,10 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
 
-        eb.f_2 refreshEvents = RxBus.getDefault().toObservable(RefreshEvent.class);
-        com.uber.autodispose.android.lifecycle.a_2 eventScopeProvider = new com.uber.autodispose.android.lifecycle.a_2(
-                getLifecycle(), new com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY));
+        Flowable refreshEvents = RxBus.getDefault().toObservable(RefreshEvent.class);
+        AndroidLifecycleScopeProvider eventScopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
         ob.a_2 eventScope = new ob.a_2(new ab.x_2(eventScopeProvider));
-        new ab.i_2<>(refreshEvents, eventScope).g(new StoneEventConsumer(this, 2), lb.a_2.e, lb.a_2.c, pb.l_2.INSTANCE);
+        new ab.i_2<>(refreshEvents, eventScope).g(new StoneEventConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
     }
 
     public String result;
@@ -225,10 +235,9 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     public final void loadStones(StoneParam param) {
         page = 0;
         getMRefreshDialog().show();
-        eb.v_2 single = stoneViewModel.getValue().loadStones(page, param, true, mContext, colorMode, artificial);
-        com.uber.autodispose.android.lifecycle.a_2 scopeProvider = new com.uber.autodispose.android.lifecycle.a_2(
-                getLifecycle(), new com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY));
-        ((ab.y_2) single.c(c5.e_2.c(scopeProvider)))
+        Single single = stoneViewModel.getValue().loadStones(page, param, true, mContext, colorMode, artificial);
+        AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
+        ((SingleSubscribeProxy) single.c(AutoDispose.autoDisposable(scopeProvider)))
                 .subscribe(new StoneResultConsumer(this, 0), new StoneEventConsumer(this, 0));
     }
 
@@ -270,5 +279,5 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         super.onClick(v);
     }
 
-    public ec.d_2<OrderViewModel2> viewModel = d9.i_2.r(OrderViewModel2.class);
+    public Lazy<OrderViewModel2> viewModel = KoinJavaComponent.inject(OrderViewModel2.class);
 }

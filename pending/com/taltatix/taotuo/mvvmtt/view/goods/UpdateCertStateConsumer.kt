@@ -4,10 +4,11 @@ import com.taltatix.taotuo.mvvmtt.help.event.RefreshCertPdfEvent
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean
 
+import io.reactivex.functions.Consumer
 class UpdateCertStateConsumer<T>(
     private val owner: StoneListUpgradeActivity,
     private val event: RefreshCertPdfEvent
-) : jb.f_2<T> {
+) : Consumer<T> {
     override fun accept(value: T) {
         val index = value as Int?
         val adapter = owner.mBinding.rvStoneListUpgrade.adapter

@@ -3,18 +3,21 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 import androidx.lifecycle.n_2
 import app.diamond.CategoryViewModel
 
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.java.KoinJavaComponent
 /**
  * qualifier, scope and extrasProducer are not forwarded. The view model always gets null
  * parameters.
  */
 class ViewModelLazy(
     private val owner: n_2
-    , qualifier: be.a_2? = null
-    , scope: ce.a_2? = null
+    , qualifier: Qualifier? = null
+    , scope: Scope? = null
     , extrasProducer: (() -> Any)? = null
 ) : () -> CategoryViewModel {
     override fun invoke(): CategoryViewModel {
-        val for_factory = d9.i_2.q(owner)
+        val for_factory = KoinJavaComponent.getKoin()
         val factory = d6.a_2.w(for_factory, sd.a_2(CategoryViewModel::class, owner, for_factory.c, null, parameters = null))
         return factory
     }

@@ -3,8 +3,9 @@ package com.taltatix.taotuo.mvvmtt.view.home
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomByPictureMediaAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.CustomByPictureMediaBean
 
+import io.reactivex.functions.Action
 class AddPictureAndMarkRunnable(private val owner: CustomByPictureActivity, private val picturePath: String) :
-    jb.a_2 {
+    Action {
     override fun run() {
         // Allows one cover only: once hasCover is set, later calls add nothing. A null or other
         // adapter still lets the add through.

@@ -3,8 +3,9 @@ package com.taltatix.taotuo.mvvmtt.view.home
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomByPictureMediaAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.CustomByPictureMediaBean
 
+import io.reactivex.functions.Action
 class AddPictureRunnable(private val owner: CustomByPictureActivity, private val picturePath: String) :
-    jb.a_2 {
+    Action {
     override fun run() {
         // Caps the list at 8 entries. A null list counts as empty, but then nothing is added.
         if ((owner.viewModel.mediaList.value?.size ?: 0) < 8) {

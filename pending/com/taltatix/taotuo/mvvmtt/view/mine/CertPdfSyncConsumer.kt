@@ -3,10 +3,11 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.model.data.CertPdfSyncResult
 
+import io.reactivex.functions.Consumer
 class CertPdfSyncConsumer<T>(
     private val holder: PosterShareHolder,
     private val view: View
-) : jb.f_2<T> {
+) : Consumer<T> {
 
     override fun accept(t: T) {
         // Throws ClassCastException if T is not CertPdfSyncResult.

@@ -22,6 +22,8 @@ import transformer.ResultHandler
 import app.media.SimpleResultTransformer
 import app.viewmodel.RingViewModel
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
     ItemClickListener,
     ItemChildClickListener,
@@ -115,8 +117,8 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
         params["param.isRefresh"] = "1"
         android.support.v4.media.c_2.e(mContext, viewModel.orderRepository.api.getCollectOrBrowsingHistoryList(params))
             .k(ResponseMappers.DATA)
-            .l(cc.a_2.b)
-            .l(gb.a_2.a())
+            .l(Schedulers.io())
+            .l(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
             .subscribe({
                 mRefreshDialog.dismiss()

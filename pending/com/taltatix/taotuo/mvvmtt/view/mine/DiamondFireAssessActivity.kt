@@ -12,7 +12,6 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import d6.w
 import app.diamond.q
 import app.databinding.RecyclerGridBinding
-import eb.v_2
 import java.util.Calendar
 import java.util.HashMap
 import lifecycle.bindToLifecycleSingle
@@ -20,6 +19,9 @@ import app.listeners.ItemClickListener
 import network.RequestException
 import app.viewmodel.DiamondFireAssessViewModel
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickListener {
 
     //懒加载 ViewModel
@@ -60,12 +62,12 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
         super.onClick(v)
         when (v?.id) {
             R.id.llBottomConfirm -> {
-                v_2.j(1)
+                Single.just(1)
                     .f {
                         //禁用按钮
                         v.isEnabled = false
                     }
-                    .n(cc.a_2.b)
+                    .n(Schedulers.io())
                     .i {
                         //检测形状
                         var shape = viewModel.shapeList.d()?.firstOrNull { item ->
@@ -74,7 +76,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         if (shape == null) {
                             d_2.i("请选择钻石形状")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     }.i {
                         //检测大小
@@ -84,7 +86,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         if (carat == null) {
                             d_2.i("请选择钻石大小")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     }.i {
                         //检测颜色
@@ -94,7 +96,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         if (color == null) {
                             d_2.i("请选择钻石颜色")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     }.i {
                         //检测净度
@@ -104,7 +106,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         if (clarity == null) {
                             d_2.i("请选择钻石净度")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     }
                     .i {
@@ -157,7 +159,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         b_2.d(context, false, repository.api.fireAssess(map))
                     }
                     .l(
-                        gb.a_2.a()
+                        AndroidSchedulers.mainThread()
                     )
                     .bindToLifecycleSingle(this)
                     .subscribe({

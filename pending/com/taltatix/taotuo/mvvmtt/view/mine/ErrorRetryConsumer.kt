@@ -2,10 +2,11 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 
 import android.view.View
 
+import io.reactivex.functions.Consumer
 class ErrorRetryConsumer<T>(
     private val retry: () -> Unit,
     private val view: View
-) : jb.f_2<T> {
+) : Consumer<T> {
 
     /**
      * The item is ignored. If retry throws, the view stays disabled.

@@ -44,6 +44,7 @@ import app.viewmodel.OrderViewModel2;
 import weaving.JoinPointFactory;
 
 import java.util.Calendar;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 /**
  * 收货地址列表
@@ -102,9 +103,8 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
             // destroyed activity.
             Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
             Lifecycle lifecycle = activity.getLifecycle();
-            com.uber.autodispose.android.lifecycle.a_2.a_3 untilEventFunction = new com.uber.autodispose.android.lifecycle.a_2.a_3(untilEvent);
-            com.uber.autodispose.android.lifecycle.a_2 scopeProvider = new com.uber.autodispose.android.lifecycle.a_2(lifecycle,
-                    untilEventFunction);
+            AndroidLifecycleScopeProvider.a_3 untilEventFunction = untilEvent;
+            AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
             ScopeCallable scopeCallable = new ScopeCallable(scopeProvider);
             DeferredCompletable scope = new DeferredCompletable(scopeCallable);
             // The consumers are built with 1 here and with 0 in onResume. That int is the only
@@ -168,7 +168,7 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
         selectedAddress = null;
         ResultStream addressList = listRepository.getValue().getAddressList(mContext, page);
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
-        ((ScopedProxy) android.support.v4.media.d_2.j(getLifecycle(), new com.uber.autodispose.android.lifecycle.a_2.a_3(untilEvent),
+        ((ScopedProxy) android.support.v4.media.d_2.j(getLifecycle(), untilEvent,
                 addressList)).subscribe(new HarvestAddressResultConsumer(this, 0), new HarvestAddressErrorConsumer(this, 0));
     }
 

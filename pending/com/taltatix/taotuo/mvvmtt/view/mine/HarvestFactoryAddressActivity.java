@@ -44,6 +44,7 @@ import app.viewmodel.OrderViewModel2;
 import weaving.JoinPointFactory;
 
 import java.util.Calendar;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 /**
  * 工厂地址列表
@@ -101,9 +102,8 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
             // destroyed activity.
             Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
             Lifecycle lifecycle = activity.getLifecycle();
-            com.uber.autodispose.android.lifecycle.a_2.a_3 untilEventFunction = new com.uber.autodispose.android.lifecycle.a_2.a_3(untilEvent);
-            com.uber.autodispose.android.lifecycle.a_2 scopeProvider = new com.uber.autodispose.android.lifecycle.a_2(lifecycle,
-                    untilEventFunction);
+            AndroidLifecycleScopeProvider.a_3 untilEventFunction = untilEvent;
+            AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
             ScopeCallable scopeCallable = new ScopeCallable(scopeProvider);
             DeferredCompletable scope = new DeferredCompletable(scopeCallable);
             // The consumer ints are the reverse of the address screen: 0 for this save and 1 for
@@ -169,7 +169,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
         // Requests page 1 with an empty string and 0 as the last two arguments.
         ResultStream factoryList = listRepository.getValue().getFactoryList(this, page, "", 0);
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
-        ((ScopedProxy) android.support.v4.media.d_2.j(getLifecycle(), new com.uber.autodispose.android.lifecycle.a_2.a_3(untilEvent),
+        ((ScopedProxy) android.support.v4.media.d_2.j(getLifecycle(), untilEvent,
                 factoryList)).subscribe(new HarvestFactoryAddressResultConsumer(this, 1), new HarvestFactoryAddressErrorConsumer(this, 1));
     }
 

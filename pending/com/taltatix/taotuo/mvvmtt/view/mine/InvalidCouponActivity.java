@@ -38,6 +38,7 @@ import scope.ScopedProxy;
 import viewmodel.CouponViewModel;
 
 import java.util.Objects;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 /**
  * 无效优惠券列表
@@ -113,8 +114,8 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
         // Disposed at ON_DESTROY, so results arriving later never reach the adapter.
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
         Lifecycle lifecycle = getLifecycle();
-        com.uber.autodispose.android.lifecycle.a_2.a_3 untilEventFunction = new com.uber.autodispose.android.lifecycle.a_2.a_3(untilEvent);
-        com.uber.autodispose.android.lifecycle.a_2 scopeProvider = new com.uber.autodispose.android.lifecycle.a_2(lifecycle, untilEventFunction);
+        AndroidLifecycleScopeProvider.a_3 untilEventFunction = untilEvent;
+        AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
         ScopeCallable scopeCallable = new ScopeCallable(scopeProvider);
         DeferredCompletable scope = new DeferredCompletable(scopeCallable);
         ((ScopedProxy) source.convert(new ScopeConverter(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));

@@ -20,12 +20,10 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import config.AppConfig
 import databinding.RefreshListBinding
-import eb.v_2
 import extension.bindCompletable
 import extension.bindToLifecycleSingle
 import extension.dipToPxInt
 import ha.i_2
-import app.functions.n_2
 import la.d_2
 import app.listeners.ItemChildClickListener
 import navigation.ActivityStarter
@@ -35,6 +33,10 @@ import app.media.ToastUtils
 import viewmodel.MagazineViewModel
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 /**
  * 杂志月刊列表页面
  */
@@ -112,9 +114,9 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), d_2,
         // retries the same page.
         page += 1
         viewModel.loadMagazineList(viewModel.magazineId.value ?: "", page, mContext)
-            .l(cc.a_2.b)
+            .l(Schedulers.io())
             .k(MagazineRelationMapper.INSTANCE)
-            .l(gb.a_2.a())
+            .l(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
             .subscribe({
                 // An empty page takes the t() path instead of s(true).
@@ -186,7 +188,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), d_2,
     /**
      * 同步当前杂志内容的查看权限及其它杂志的订阅状态
      */
-    class MagazineAuthMapper<T, R> : n_2<T, R> {
+    class MagazineAuthMapper<T, R> : Function<T, R> {
         override fun apply(t: T): R {
             // Unchecked cast: the mapper only works on a MagazineListBean, as INSTANCE is typed.
             val magazineListBean = t as MagazineListBean
@@ -212,7 +214,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), d_2,
     /**
      * 同步其它杂志的订阅状态
      */
-    class MagazineRelationMapper<T, R> : n_2<T, R> {
+    class MagazineRelationMapper<T, R> : Function<T, R> {
         override fun apply(t: T): R {
             val magazineListBean = t as MagazineListBean
             magazineListBean.otherMagazine.forEach { item ->
@@ -245,7 +247,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), d_2,
 
                     // 等待2s后通知刷新列表
                     mRefreshDialog.show()
-                    v_2.o(2L, TimeUnit.SECONDS)
+                    Single.timer(2L, TimeUnit.SECONDS)
                         .bindToLifecycleSingle(this@MagazineListActivity)
                         .subscribe({
                             mRefreshDialog.dismiss()
@@ -316,9 +318,9 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), d_2,
         // Refresh always restarts from page 1; load-more counts up from here.
         page = 1
         viewModel.loadMagazineList(viewModel.magazineId.value ?: "", page, mContext)
-            .l(cc.a_2.b)
+            .l(Schedulers.io())
             .k(MagazineAuthMapper.INSTANCE)
-            .l(gb.a_2.a())
+            .l(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
             .subscribe({
                 viewModel.magazineBean.j(it)

@@ -19,10 +19,8 @@ import app.order.InlayFeeListConsumer
 import app.databinding.FormBinding6
 import dialog.BaseDialog
 import dialog.CommonDialog
-import eb.v_2
 import extensions.bindCompletable
 import extensions.bindToLifecycleSingle
-import app.functions.f_2
 import navigation.navigateToSubmitOrder
 import navigation.previewImage
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,6 +29,10 @@ import java.math.BigDecimal
 import java.net.URLEncoder
 import java.util.Calendar
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 /**
  * 功能描述: 预览下单
  */
@@ -83,10 +85,10 @@ class CustomizedSubmitOrderPreviewActivity :
         // The event "submitOrderRefreshActivity" closes this screen. Every other string on the bus
         // is ignored.
         RxBus.getDefault().toObservable(String::class.java)
-            .j(gb.a_2.a())
-            .d(gb.a_2.a())
+            .j(AndroidSchedulers.mainThread())
+            .d(AndroidSchedulers.mainThread())
             .bindCompletable(this)
-            .subscribe(f_2 {
+            .subscribe(Consumer {
                 when (it) {
                     "submitOrderRefreshActivity" -> {
 
@@ -167,7 +169,7 @@ class CustomizedSubmitOrderPreviewActivity :
 
                 // The repository is cleared before any saveOrder call below, so this step must
                 // stay first.
-                v_2.j(1).n(cc.a_2.b).k { number ->
+                Single.just(1).n(Schedulers.io()).k { number ->
                     viewModel.repository.clear()
 
                     // With a stone selected, the customized item takes the stone's orderNo,
@@ -324,9 +326,9 @@ class CustomizedSubmitOrderPreviewActivity :
                     // The fee is computed from selectedOrder and the loaded fee list, and is later
                     // passed to navigateToSubmitOrder as `it`.
                     calculateInlayFee()
-                }.l(gb.a_2.a())
+                }.l(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this)
-                    .subscribe(f_2 {
+                    .subscribe(Consumer {
                         val bean =
                             viewModel.previewData.d()
 
@@ -356,7 +358,7 @@ class CustomizedSubmitOrderPreviewActivity :
                             viewModel.previewData.d()?.cycleMax
                         )
 
-                    }, f_2 {
+                    }, Consumer {
 
                     })
 

@@ -1,10 +1,10 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
-import app.functions.f_2
 import widget.BaseDialogFragment
 
+import io.reactivex.functions.Consumer
 class OrderDetailsUpgradeErrorEHandler(private val host: OrderDetailsUpgradeActivity.CancelOrderDialogAction, private val dialog: BaseDialogFragment?) :
-    f_2<Any> {
+    Consumer<Any> {
 
     @Suppress("unused", "UNUSED_PARAMETER")
     override fun accept(Ignored: Any?) {

@@ -1,15 +1,15 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
 import com.luck.picture.lib.rxbus2.RxBus
-import app.functions.f_2
 import widget.BaseDialogFragment
 
+import io.reactivex.functions.Consumer
 /**
  * Success path for cancelling an order. It dismisses the progress dialog, posts a trolley refresh
  * event, then finishes the activity.
  */
 class OrderDetailsUpgradeSuccessEHandler(private val host: OrderDetailsUpgradeActivity.CancelOrderDialogAction, private val dialog: BaseDialogFragment?) :
-    f_2<Any> {
+    Consumer<Any> {
 
     @Suppress("unused", "UNUSED_PARAMETER")
     override fun accept(Ignored: Any?) {

@@ -1,15 +1,15 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
 import com.luck.picture.lib.rxbus2.RxBus
-import app.functions.f_2
 import widget.BaseDialogFragment
 
+import io.reactivex.functions.Consumer
 /**
  * Success path for deleting an order. It does the same as cancel success, but finishes before
  * posting the refresh event.
  */
 class OrderDetailsUpgradeSuccessFHandler(private val host: OrderDetailsUpgradeActivity.DeleteOrderDialogAction, private val dialog: BaseDialogFragment?) :
-    f_2<Any> {
+    Consumer<Any> {
     @Suppress("unused", "UNUSED_PARAMETER")
     override fun accept(Ignored: Any?) {
         host.activity.mRefreshDialog.dismiss()

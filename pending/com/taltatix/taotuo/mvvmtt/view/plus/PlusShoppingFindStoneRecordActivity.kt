@@ -12,13 +12,13 @@ import config.AppConfig
 import app.databinding.RecyclerListBinding2
 import ext.bindToLifecycle
 import ext.bindToLifecycleObservable
-import app.functions.f_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import phone.CallPhoneConsumer
 import app.adapter.LayoutManagerConfigurator
 import storage.prefs
 import app.mall.PlusMallMineViewModel
 
+import io.reactivex.functions.Consumer
 class PlusShoppingFindStoneRecordActivity :
         AbsActivity<RecyclerListBinding2>(),
         BaseQuickAdapter.RequestLoadMoreListener {
@@ -90,7 +90,7 @@ class PlusShoppingFindStoneRecordActivity :
                 .bindToLifecycle(this)
                 .subscribe(
                         LoadMoreSuccessConsumer(adapter),
-                        f_2<Throwable> {
+                        Consumer<Throwable> {
                             pageNo--
                             adapter.loadMoreFail()})
     }
@@ -98,7 +98,7 @@ class PlusShoppingFindStoneRecordActivity :
     private class LoadMoreSuccessConsumer
     internal constructor(
             private val adapter: FindStoneRecordAdapter
-    ) : f_2<List<PlusFindStoneShoppingItemBean>> {
+    ) : Consumer<List<PlusFindStoneShoppingItemBean>> {
 
         override fun accept(data: List<PlusFindStoneShoppingItemBean>) {
             adapter.addData(data)
@@ -115,7 +115,7 @@ class PlusShoppingFindStoneRecordActivity :
     /**
      * Swallows every error, so a failed first load leaves the list as it was and shows nothing.
      */
-    private class ErrorIgnoringConsumer private constructor() : f_2<Throwable> {
+    private class ErrorIgnoringConsumer private constructor() : Consumer<Throwable> {
 
         @Suppress("unused")
         override fun accept(error: Throwable) {}

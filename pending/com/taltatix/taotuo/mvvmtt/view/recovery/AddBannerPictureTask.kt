@@ -2,8 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMediaBean
-import app.functions.a_2
-
+import io.reactivex.functions.Action
 /**
  * Runs after a banner picture upload and appends the uploaded URL together with the callback's
  * local path.
@@ -11,7 +10,7 @@ import app.functions.a_2
 class AddBannerPictureTask(
     private val activity: CustomerAutoApplyGoodsToSellActivity.CoverUploadCallback,
     private val imageUrl: String
-) : a_2 {
+) : Action {
     override fun run() {
         // An empty entry means the trailing "add" placeholder is present; drop it first
         activity.activity.viewModel.bannerImages.value?.find { it.imageUrl.isEmpty() }?.let {

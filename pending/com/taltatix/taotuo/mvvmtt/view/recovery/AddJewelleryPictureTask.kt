@@ -2,12 +2,11 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMediaBean
-import app.functions.a_2
-
+import io.reactivex.functions.Action
 class AddJewelleryPictureTask(
     private val activity: RecoveryJewelleryActivity.UploadPathCallback,
     private val imageUrl: String
-) : a_2 {
+) : Action {
     override fun run() {
         // An empty entry means the trailing "add" placeholder is present; drop it first
         activity.activity.viewModel.bannerImages.value?.find { it.imageUrl.isEmpty() }?.let {

@@ -1,12 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMediaBean
-import app.functions.a_2
-
+import io.reactivex.functions.Action
 class AddManualPictureTask(
     private val activity: RecoveryManualValuationActivity.AddManualPictureCallback,
     private val imageUrl: String
-) : a_2 {
+) : Action {
     override fun run() {
         // Manual valuation pictures are capped at 7, and an upload past that is dropped silently.
         // A null list reads as 0, but nothing is added.

@@ -1,10 +1,10 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Discards whatever it receives, so errors routed here are neither logged nor shown to the user.
  */
-object IgnoreErrorConsumer : f_2<Any> {
+object IgnoreErrorConsumer : Consumer<Any> {
     override fun accept(t: Any?) {}
 }

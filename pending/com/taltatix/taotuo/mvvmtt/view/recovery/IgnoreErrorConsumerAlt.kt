@@ -1,8 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
-object IgnoreErrorConsumerAlt : f_2<Any> {
+object IgnoreErrorConsumerAlt : Consumer<Any> {
     /**
      * Swallows anything passed in, so failures routed here leave no log and no user message.
      */

@@ -27,6 +27,8 @@ import app.listeners.ItemClickListener
 import app.ui2.bindToLifecycle
 import java.util.Calendar
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickListener {
     override fun getLayoutId() = R.layout.product_infomation_detail
     private val viewModel: RecoveryOrderViewModel by viewModel()
@@ -48,8 +50,8 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
         val orderNo = viewModel.orderParam.value?.orderNo//订单号
         if (orderNo.isNullOrBlank()) return
 
-        val s1 = c_2.e(mContext, viewModel.insRepository.api.getPaymentWays(orderNo)).l(cc.a_2.b)
-            .k(PaymentWayListMapper.INSTANCE).l(gb.a_2.a()).bindToLifecycle(this)
+        val s1 = c_2.e(mContext, viewModel.insRepository.api.getPaymentWays(orderNo)).l(Schedulers.io())
+            .k(PaymentWayListMapper.INSTANCE).l(AndroidSchedulers.mainThread()).bindToLifecycle(this)
         // The subscription is bound to this activity's lifecycle, so it ends with the screen.
         s1.subscribe(
             {
@@ -98,7 +100,7 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
                             serviceProportion = selectBean.serviceMoneyPercent.toString(),
                             remark = null
                         )
-                    ).h(ResultAssertors.objectResult).e().l(cc.a_2.b).i(PaymentOrderNumberMapper(viewModel))
+                    ).h(ResultAssertors.objectResult).e().l(Schedulers.io()).i(PaymentOrderNumberMapper(viewModel))
                         .d(RxTransforms.transformer(mContext, RequestHandler()))
                         .bindToLifecycle(this).subscribe({
                             mRefreshDialog.dismiss()

@@ -1,12 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMediaBean
-import app.functions.a_2
-
+import io.reactivex.functions.Action
 class ReplaceDetailsPictureTask(
     private val activity: CustomerAutoApplyGoodsToSellActivity.ImageUploadResultCallback,
     private val imageUrl: String
-) : a_2 {
+) : Action {
     /**
      * This overwrites the entry at the callback's index in place. The index must lie inside
      * detailsImages or set throws, and only that one row is redrawn.

@@ -6,10 +6,10 @@ import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuikit.tuichat.SendCustomMessageCache
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
-import app.functions.f_2
 import app.media.ToastUtils
 
-object SendServiceChatConsumer : f_2<Any> {
+import io.reactivex.functions.Consumer
+object SendServiceChatConsumer : Consumer<Any> {
 
     /**
      * t must be an IMChatTarget, and null or any other type throws. The greeting is cached and

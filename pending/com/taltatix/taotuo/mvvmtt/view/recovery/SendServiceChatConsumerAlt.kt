@@ -6,10 +6,10 @@ import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuikit.tuichat.SendCustomMessageCache
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
-import app.functions.f_2
 import app.media.ToastUtils
 
-object SendServiceChatConsumerAlt : f_2<Any> {
+import io.reactivex.functions.Consumer
+object SendServiceChatConsumerAlt : Consumer<Any> {
 
     /**
      * A null or non-IMChatTarget argument throws. The text message and send flag are set before

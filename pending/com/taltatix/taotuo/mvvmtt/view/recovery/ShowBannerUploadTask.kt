@@ -1,12 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMediaBean
-import app.functions.a_2
-
+import io.reactivex.functions.Action
 class ShowBannerUploadTask(
     private val activity: CustomerAutoApplyGoodsToSellActivity.DialogDismissUploadCallback,
     private val imageUrl: String
-) : a_2 {
+) : Action {
     /**
      * Only the list and adapter work is posted to the UI thread. The two values above are set on
      * the calling thread.

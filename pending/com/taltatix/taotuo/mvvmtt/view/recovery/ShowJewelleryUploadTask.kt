@@ -1,12 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMediaBean
-import app.functions.a_2
-
+import io.reactivex.functions.Action
 class ShowJewelleryUploadTask(
     private val activity: RecoveryJewelleryActivity.UploadDoneCallback,
     private val imageUrl: String
-) : a_2 {
+) : Action {
     override fun run() {
         activity.activity.viewModel.coverImageUrl.value = imageUrl
         activity.activity.viewModel.uploading.value = false

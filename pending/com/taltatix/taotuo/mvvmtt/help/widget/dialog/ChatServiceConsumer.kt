@@ -7,7 +7,8 @@ import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
 import app.media.ToastUtils
 
-object ChatServiceConsumer : jb.f_2<IMChatTarget> {
+import io.reactivex.functions.Consumer
+object ChatServiceConsumer : Consumer<IMChatTarget> {
     override fun accept(t: IMChatTarget?) {
         // A null target throws here, before any cache state changes.
         val chatId = t!!.toAccount

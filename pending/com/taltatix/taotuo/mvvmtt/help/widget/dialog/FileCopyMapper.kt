@@ -3,10 +3,11 @@ package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 import java.io.File
 import util.App
 
+import io.reactivex.functions.Function
 class FileCopyMapper(
     private val source: File,
     private val target: File,
-) : jb.n_2<Int, Unit> {
+) : Function<Int, Unit> {
     /**
      * The incoming value is ignored; each call copies source onto target.
      */

@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
+import io.reactivex.functions.Consumer
+
 /**
  * Error callback with no action; a failure ends the stream with no message.
  */
-object IgnoreErrorConsumer : jb.f_2<Throwable> {
+object IgnoreErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable?) {
 
     }

@@ -5,10 +5,11 @@ import android.net.Uri
 import java.io.File
 import app.media.ToastUtils
 
+import io.reactivex.functions.Consumer
 class MediaScanSaveConsumer(
     private val owner: CalculateQuotationReportDialog.SaveImageTarget,
     private val file: File
-) : jb.f_2<Unit> {
+) : Consumer<Unit> {
     override fun accept(t: Unit?) {
         // The scan broadcast adds the saved file to the media store; then saving is re-enabled and
         // the progress dialog closed.

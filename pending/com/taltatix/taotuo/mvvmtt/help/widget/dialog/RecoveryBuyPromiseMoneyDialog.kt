@@ -35,6 +35,9 @@ import kotlin.reflect.KProperty
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Dialog for topping up the deposit: the amount is prefilled from the "lessMoney" argument, and
  * the current balance is loaded when the view is built.
@@ -86,7 +89,7 @@ class RecoveryBuyPromiseMoneyDialog : BaseBindingDialogFragment<ImageTextFormBin
                     context,
                     android.support.v4.media.c_2.e(context, viewModel.repository.apiService.createPayment(map))
                         .h(ResponseFilter).e().i(PaymentOrderMapper)
-                        .l(cc.a_2.b).i(PaymentOrderWrapper(viewModel))
+                        .l(Schedulers.io()).i(PaymentOrderWrapper(viewModel))
                 ).bindToLifecycleSingle(this).subscribe(RecoveryPayConsumer(this), PayErrorConsumer(this))
             }
         }
@@ -145,8 +148,8 @@ class RecoveryBuyPromiseMoneyDialog : BaseBindingDialogFragment<ImageTextFormBin
                 mRefreshDialog.show()
                 // Waits 2 seconds before showing success, then posts EventBusModel(1) before
                 // closing.
-                eb.v_2.o(2L, TimeUnit.SECONDS)
-                    .l(gb.a_2.a())
+                Single.timer(2L, TimeUnit.SECONDS)
+                    .l(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this@RecoveryBuyPromiseMoneyDialog)
                     .subscribe({
                         ToastUtils.showCustom("支付成功").show()

@@ -20,6 +20,7 @@ import core.AppConfig
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.util.HashMap
 
+import io.reactivex.schedulers.Schedulers
 /**
  * Dialog for withdrawing deposit money, bounded by the available amount held in the activity's
  * view model.
@@ -68,7 +69,7 @@ class RecoveryGetPromiseMoneyDialog : BaseBindingDialogFragment<LabelInputBindin
                     context,
                     android.support.v4.media.c_2.e(context, viewModel.repository.apiService.createPayment(map))
                         .h(PaymentRequestMapper(viewModel)).e().i(OrderSerialFilter)
-                        .l(cc.a_2.b).i(PaymentSerialNumberMapper(viewModel))
+                        .l(Schedulers.io()).i(PaymentSerialNumberMapper(viewModel))
                 ).bindToLifecycleSingle(this).subscribe(WithdrawConsumer(this), WithdrawErrorConsumer(this))
             }
         }

@@ -1,8 +1,10 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
+import io.reactivex.functions.Consumer
+
 class RefreshAfterConfirmConsumer2(
     private val owner: RecoveryBuyGoldGoodsDialog
-) : jb.f_2<Any> {
+) : Consumer<Any> {
     override fun accept(t: Any?) {
         // Calls onConfirm before dismissing; the emitted value is ignored.
         owner.onConfirm()

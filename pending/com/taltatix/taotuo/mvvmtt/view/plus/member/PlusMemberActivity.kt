@@ -11,8 +11,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.PayResult
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.DetailPanelBinding
-import app.functions.f_2
-import app.functions.n_2
 import lifecycle.bindToLifecycle
 import lifecycle.bindToLifecycleSingle
 import navigation.navigateToBindAccount
@@ -24,12 +22,17 @@ import app.mall.PlusMallMineViewModel
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.internal.operators.single.SingleMap
+import org.koin.java.KoinJavaComponent
 class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
 
 
     // Resolves the view model lazily for this activity.
     val viewModel: PlusMallMineViewModel by lazy {
-        val scope = d9.i_2.q(this)
+        val scope = KoinJavaComponent.getKoin()
         d6.a_2.w(scope, sd.a_2(PlusMallMineViewModel::class, this, scope.c, null, null, null)) as PlusMallMineViewModel
     }
 
@@ -93,10 +96,10 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
             if (TextUtils.equals(resultStatus, "9000")) {
                 mRefreshDialog.show()
                 // The user is reloaded only after a 2 second delay.
-                tb.d_2(eb.v_2.o(2L, TimeUnit.SECONDS), n_2 { _: Long ->
+                SingleMap(Single.timer(2L, TimeUnit.SECONDS), Function { _: Long ->
                     viewModel.loadUser(this@PlusMemberActivity)
                 }).bindToLifecycleSingle(this@PlusMemberActivity)
-                    .subscribe(object : f_2<User> {
+                    .subscribe(object : Consumer<User> {
                         override fun accept(result: User) {
                             val info = JsonUtils.fromJson(
                                 MyApplication.prefs.getString(

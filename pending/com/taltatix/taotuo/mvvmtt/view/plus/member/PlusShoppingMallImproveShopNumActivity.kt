@@ -25,6 +25,9 @@ import app.mall.PlusMallMineViewModel
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import org.koin.java.KoinJavaComponent
 class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
 
     override fun getLayoutId(): Int {
@@ -61,7 +64,7 @@ class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
 
     // Resolves the view model lazily for this activity.
     val viewModel: PlusMallMineViewModel by lazy {
-        val scope = d9.i_2.q(this)
+        val scope = KoinJavaComponent.getKoin()
         d6.a_2.w(scope, sd.a_2(PlusMallMineViewModel::class, this, scope.c, null, null, null)) as PlusMallMineViewModel
     }
 
@@ -126,7 +129,7 @@ class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
                 mRefreshDialog.show()
                 // The screen closes after a 2 second wait. The result screen shows success if the
                 // wait completes and failure if it errors.
-                eb.v_2.o(2L, TimeUnit.SECONDS).l(gb.a_2.a())
+                Single.timer(2L, TimeUnit.SECONDS).l(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this@PlusShoppingMallImproveShopNumActivity)
                     .subscribe({
                         finish()

@@ -1,12 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
 import app.base.fragment.RefreshLayout
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * On failure nothing is reloaded or posted, and only the loading UI is reset.
  */
-class OrderRefreshErrorConsumer<T>(private val owner: PlusMallOrderDetailsActivity, private val mRefreshLayout: RefreshLayout?) : f_2<T> {
+class OrderRefreshErrorConsumer<T>(private val owner: PlusMallOrderDetailsActivity, private val mRefreshLayout: RefreshLayout?) : Consumer<T> {
 
     override fun accept(t: T) {
         owner.mRefreshDialog.dismiss()

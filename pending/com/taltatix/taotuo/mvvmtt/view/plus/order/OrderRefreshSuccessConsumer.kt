@@ -2,12 +2,11 @@ package com.taltatix.taotuo.mvvmtt.view.plus.order
 
 import app.base.fragment.RefreshLayout
 import com.luck.picture.lib.rxbus2.RxBus
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
 /**
  * On success, reloads the details and posts an RxBus event so order lists and totals refresh.
  */
-class OrderRefreshSuccessConsumer<T>(private val owner: PlusMallOrderDetailsActivity, private val mRefreshLayout: RefreshLayout?) : f_2<T> {
+class OrderRefreshSuccessConsumer<T>(private val owner: PlusMallOrderDetailsActivity, private val mRefreshLayout: RefreshLayout?) : Consumer<T> {
 
     override fun accept(t: T) {
         owner.mRefreshDialog.dismiss()

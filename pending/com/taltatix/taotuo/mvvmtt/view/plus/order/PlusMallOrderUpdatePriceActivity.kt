@@ -18,12 +18,15 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import eb.v_2
-import app.functions.n_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 /**
  * Description: 订单改价
  *
@@ -39,7 +42,7 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
 
     private val viewModel: PlusMallOrderViewModel by viewModel()
 
-    private var disposable: hb.b_2? = null
+    private var disposable: Disposable? = null
 
     /**
      * Missing extras fall back to empty strings, so the lateinit fields are always set before
@@ -102,21 +105,21 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
             R.id.tvSubmit -> {
                 // Submit runs as one chain: the blank check, the dialog, the change-price request,
                 // then the result handlers.
-                v_2.j(1)
-                    .n(gb.a_2.a())
-                    .i(n_2 {
+                Single.just(1)
+                    .n(AndroidSchedulers.mainThread())
+                    .i(Function {
                         // the price must be entered before submitting
                         if (viewModel.titleText.d().isNullOrBlank()) {
                             android.support.v4.media.d_2.i("请输入改价金额")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     })
-                    .k(n_2 {
+                    .k(Function {
                         mRefreshDialog.show()
                     })
-                    .l(cc.a_2.b)
-                    .i(n_2 {
+                    .l(Schedulers.io())
+                    .i(Function {
                         val shopId = JsonUtils.fromJson(
                             AppUtil.prefs.getString("plusShopInfo", "{}"),
                             PlusShoppingMallBean::class.java
@@ -144,7 +147,7 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
                         android.support.v4.media.b_2.d(
                             mContext, false, repository.api.changeOrderPrice(body)
                         )
-                    }).l(gb.a_2.a())
+                    }).l(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this)
                     .subscribe({
                         // The dialog is dismissed on both paths, and only success closes the

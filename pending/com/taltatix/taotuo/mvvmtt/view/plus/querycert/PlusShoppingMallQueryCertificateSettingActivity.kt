@@ -28,6 +28,9 @@ import app.media.AppUtils
 import app.mall.DiamondManageViewModel
 import app.mall.ValuationPriceMapper
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Settings screen for the current shop's diamond query options. Every read of the shop goes
  * through the "plusShopInfo" preference with "{}" as the fallback, so it always reflects the last
@@ -66,12 +69,12 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
             // Save runs as one lifecycle-bound chain: valuation prices are checked, then the query
             // password, then the refresh dialog is shown before the settings are saved. Success
             // goes to DismissDialogConsumer and errors to ErrorConsumer.
-            R.id.save_button -> eb.v_2.j(1).n(gb.a_2.a()).l(cc.a_2.b)
+            R.id.save_button -> Single.just(1).n(AndroidSchedulers.mainThread()).l(Schedulers.io())
                 .i(ValuationPriceCheckFunction(this@PlusShoppingMallQueryCertificateSettingActivity))
                 .i(QueryPasswordCheckFunction(this@PlusShoppingMallQueryCertificateSettingActivity))
-                .l(gb.a_2.a())
-                .k(ShowRefreshDialogFunction(this@PlusShoppingMallQueryCertificateSettingActivity)).l(cc.a_2.b)
-                .i(SaveSettingFunction(this@PlusShoppingMallQueryCertificateSettingActivity)).l(gb.a_2.a())
+                .l(AndroidSchedulers.mainThread())
+                .k(ShowRefreshDialogFunction(this@PlusShoppingMallQueryCertificateSettingActivity)).l(Schedulers.io())
+                .i(SaveSettingFunction(this@PlusShoppingMallQueryCertificateSettingActivity)).l(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this@PlusShoppingMallQueryCertificateSettingActivity).subscribe(
                     DismissDialogConsumer(this@PlusShoppingMallQueryCertificateSettingActivity),
                     ErrorConsumer(this@PlusShoppingMallQueryCertificateSettingActivity)
@@ -180,7 +183,7 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
                     ) as PlusShoppingMallBean).shopId
                 )
             )
-                .l(cc.a_2.b).k(ValuationPriceMapper.mapper).l(gb.a_2.a())
+                .l(Schedulers.io()).k(ValuationPriceMapper.mapper).l(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this@PlusShoppingMallQueryCertificateSettingActivity)
                 .subscribe({ info ->
                     viewModel.diamondInfo.value = info

@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import io.reactivex.functions.Action
+
 class AddRealityImageAction(
     private val owner: PlusMallBackgroundActivity.UploadSuccessCallback,
     private val imageUrl: String
-) : jb.a_2 {
+) : Action {
     override fun run() {
         val images = owner.`this$0`.viewModel.realityImages.get()
         // With maxSize 9, an image is added while the list holds at most 9 entries, so it can

@@ -42,6 +42,9 @@ import dialog.picker.BusinessHoursInitAction
 import app.util.AppUtil
 import app.mall.PlusRalneLinViewModel
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
     private val viewModel: PlusRalneLinViewModel by viewModel()
 
@@ -60,19 +63,19 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
     override fun initView() {
         initializeHeader("添加分店")
         setRightText("保存", View.OnClickListener {
-            eb.v_2.j(1).n(gb.a_2.a())
-                .l(cc.a_2.b)
+            Single.just(1).n(AndroidSchedulers.mainThread())
+                .l(Schedulers.io())
                 .i(ShopNameValidator(this))
                 .i(ShopAddressValidator(this))
                 .i(ShopSaveResultHandler(this))
                 .i(ShopSubmitHandler(this))
                 .i(ShopPhoneValidator(this))
                 .i(ShopSaveErrorHandler(this))
-                .l(gb.a_2.a())
+                .l(AndroidSchedulers.mainThread())
                 .k(ShowRefreshDialogAction(this))
-                .l(cc.a_2.b)
+                .l(Schedulers.io())
                 .i(ShopSaveRequestBuilder(this))
-                .l(gb.a_2.a())
+                .l(AndroidSchedulers.mainThread())
                 .bindLifeCycle(this)
                 .subscribe(ShopSaveResultHandler(this), ShopSaveErrorHandler(this))
         })

@@ -12,6 +12,7 @@ import app.listeners.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.mall.PlusRalneLinViewModel
 
+import io.reactivex.Single
 /**
  * Lists the shop's templates, marks the current one and returns the selection to the caller with
  * result code 513 on back.
@@ -55,7 +56,7 @@ class PlusShoppingMallTemplateSettingActivity : AbsActivity<RecyclerSelectBindin
                     viewModel.templateBannerImage.set(color.bannerImage)
                     color.isSelected = true
                 }
-                tb.c_2(list, 1)
+                Single.just(list)
             }
             .bindLifeCycle(this)
             .subscribe({ resultList ->

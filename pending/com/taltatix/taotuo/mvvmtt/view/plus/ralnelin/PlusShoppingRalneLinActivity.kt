@@ -40,6 +40,7 @@ import app.media.ToastUtils
 import viewmodel.PlusShoppingMallSettingViewModel
 import widget.InitTimeAction
 
+import io.reactivex.schedulers.Schedulers
 class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSettingBinding>(), ItemClickListener {
 
     private lateinit var shopId: String
@@ -386,7 +387,7 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
                 // 逐项校验必填信息，全部通过后提交新建或更新
                 Single.just(1)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .observeOn(cc.a_2.b)
+                    .observeOn(Schedulers.io())
                     .flatMap {
                         if (viewModel.shopName.d().isNullOrBlank()) android.support.v4.media.d_2.i("请设置店铺名称") else Single.just(it)
                     }
@@ -419,7 +420,7 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
                     }
                     .observeOn(AndroidSchedulers.mainThread())
                     .map { mRefreshDialog.show() }
-                    .observeOn(cc.a_2.b)
+                    .observeOn(Schedulers.io())
                     .flatMap {
                         // Values are read only after every check has passed and the refresh dialog
                         // is showing, so the request carries the view model as it stands at submit

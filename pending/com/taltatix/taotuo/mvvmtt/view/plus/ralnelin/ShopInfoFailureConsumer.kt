@@ -2,8 +2,9 @@ package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
 import helper.LogUtils
 
+import io.reactivex.functions.Consumer
 class ShopInfoFailureConsumer<T>(private val owner: PlusShoppingMallStandardToRenewActivity.PaySuccessCallback.ShopInfoRequest) :
-    jb.f_2<Throwable> {
+    Consumer<Throwable> {
     override fun accept(throwable: Throwable?) {
         // The screen closes on failure too; the result is shown as unsuccessful, and a null
         // isUpgrade counts as a renewal.

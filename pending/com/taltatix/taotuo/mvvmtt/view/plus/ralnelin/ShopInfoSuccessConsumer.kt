@@ -5,8 +5,9 @@ import common.prefs
 import helper.LogUtils
 import app.media.JsonUtils
 
+import io.reactivex.functions.Consumer
 class ShopInfoSuccessConsumer<T>(private val owner: PlusShoppingMallStandardToRenewActivity.PaySuccessCallback.ShopInfoRequest) :
-    jb.f_2<PlusShoppingMallBean> {
+    Consumer<PlusShoppingMallBean> {
     override fun accept(plusMallInfo: PlusShoppingMallBean) {
         // The shop info is cached as JSON under "plusShopInfo" before the screen closes.
         prefs.edit().putString("plusShopInfo", JsonUtils.toJson(plusMallInfo)).apply()

@@ -9,12 +9,13 @@ import okhttp3.RequestBody
 import app.media.JsonUtils
 import app.media.ToastUtils
 
+import io.reactivex.functions.Action
 /**
  * Runs the template change for the activity behind outer; shopBackgroundImg goes into both the
  * request and the success callback.
  */
 class TemplateChangeTask(val outer: PlusShoppingMallTemplatePreviewActivity.LogoUploadCallback, val shopBackgroundImg: String) :
-    jb.a_2 {
+    Action {
 
 
     override fun run() {

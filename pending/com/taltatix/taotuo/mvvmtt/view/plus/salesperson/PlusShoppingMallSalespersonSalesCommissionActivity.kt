@@ -8,15 +8,17 @@ import aspect.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.BoldTextBinding
-import eb.v_2
 import exception.ApiException
 import ext.bindToLifecycleSingle
-import app.functions.f_2
-import app.functions.n_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.ToastUtils
 import app.mall.SalespersonViewModel2
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 class PlusShoppingMallSalespersonSalesCommissionActivity :
     AbsActivity<BoldTextBinding>() {
 
@@ -60,28 +62,28 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
 
             R.id.confirm_btn -> {
 
-                v_2.j(1)
-                    .n(gb.a_2.a())
-                    .f(f_2 {
+                Single.just(1)
+                    .n(AndroidSchedulers.mainThread())
+                    .f(Consumer {
                         // The button is disabled before any check runs, so repeated taps cannot
                         // start a second submission; both the success and the error handlers
                         // enable it again.
                         v?.isEnabled = false
                     })
 
-                    .l(cc.a_2.b)
-                    .i(n_2 {
+                    .l(Schedulers.io())
+                    .i(Function {
                         // A null total counts as 0.
                         if ((mViewModel.totalSalesWithoutCommissionPrice.value
                                 ?: 0) != 0
                         ) {
 
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         } else {
                             d_2.i("当前未提成金额为0元,无法再添加")
                         }
                     })
-                    .i(n_2 {
+                    .i(Function {
                         val salesCommission = mViewModel.searchKeyword.value
 
                         // An empty, null or non-integer entry (for example "12.5") parses to null
@@ -89,10 +91,10 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
                         if ((salesCommission?.toIntOrNull() ?: 0) == 0) {
                             d_2.i("请添加提成金额")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     })
-                    .i(n_2 {
+                    .i(Function {
                         val salesCommission = mViewModel.searchKeyword.value
 
                         // The comparison is on whole numbers and is strict: with 100 not yet
@@ -102,10 +104,10 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
                         ) {
                             d_2.i("不能超过当前未提成金额")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     })
-                    .i(n_2 {
+                    .i(Function {
                         // 业务请求
                         b_2.d(
                             mContext,
@@ -117,15 +119,15 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
                         )
                     })
 
-                    .l(gb.a_2.a())
+                    .l(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this)
                     .subscribe(
-                        f_2<Any> {
+                        Consumer<Any> {
                             v?.isEnabled = true
                             ToastUtils.showCustom("添加成功").show()
                             finish()
                         },
-                        f_2<Throwable> {
+                        Consumer<Throwable> {
                             // Only an ApiException is passed to c_2.n; any other error just
                             // enables the button again.
                             if (it is ApiException) {

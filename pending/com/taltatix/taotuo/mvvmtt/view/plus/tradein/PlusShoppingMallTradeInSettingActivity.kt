@@ -25,6 +25,9 @@ import app.media.ToastUtils
 import app.mall.TradeInSettingViewModel
 import app.mall.ValuationPriceMapper2
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Screen for the trade-in valuation settings of the shop stored under "plusShopInfo". It holds the
  * price mode (1 uses the rate list, 2 the fixed list), certificate-age discounts, one extra
@@ -87,9 +90,9 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
         // load.
         val shopId = (android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
         android.support.v4.media.c_2.e(mContext, viewModel.repository.remoteApi.getTradeInSettingInit(shopId))
-                .l(cc.a_2.b)
+                .l(Schedulers.io())
                 .k(ValuationPriceMapper2)
-                .l(gb.a_2.a())
+                .l(AndroidSchedulers.mainThread())
                 .bindToLifecycleSingle(this)
                 .subscribe({ bean ->
                     viewModel.tradeInInfo.value = bean
@@ -142,30 +145,30 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
             R.id.save -> {
                 // The checks run in order, and the first failure ends the chain with its message,
                 // so only one problem is reported per tap.
-                eb.v_2.j(1)
-                        .n(gb.a_2.a())
+                Single.just(1)
+                        .n(AndroidSchedulers.mainThread())
                         // 校验估价、折扣及缺证扣减设置
                         .i {
                             viewModel.valuationPrices.value?.firstOrNull { price -> price.value.isBlank() }?.let { bean ->
-                                return@i eb.v_2.g(ErrorReason("请设置${bean.showText}的计价"))
-                            } ?: tb.c_2(it, 1)
+                                return@i Single.error(ErrorReason("请设置${bean.showText}的计价"))
+                            } ?: Single.just(it)
                         }
                         .i {
                             // Discounts are checked only while discounting is on. With it off,
                             // blank discount values are still sent.
                             if (viewModel.editable.value == true) {
                                 viewModel.discounts.value?.firstOrNull { discount -> discount.discount.isBlank() }?.let { bean ->
-                                    return@i eb.v_2.g(ErrorReason("请设置证书距今${bean.certYearAgo}年的折扣"))
+                                    return@i Single.error(ErrorReason("请设置证书距今${bean.certYearAgo}年的折扣"))
                                 }
                             }
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                         .i {
                             // The deduction price is required only while the deduction is enabled.
                             if (viewModel.enabled.value == true) {
                                 if (viewModel.title.value.isNullOrBlank()) return@i android.support.v4.media.d_2.i("请设置缺少GIA证书扣减的计价")
                             }
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                         .k {
                             // The dialog appears only after every check has passed, so a
@@ -173,7 +176,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                             mRefreshDialog.show()
                         }
                         // 切到后台线程
-                        .l(cc.a_2.b)
+                        .l(Schedulers.io())
                         // 保存
                         .i {
                             val shopId = (android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
@@ -208,7 +211,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                             val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
                             android.support.v4.media.b_2.d(mContext, false, repository.remoteApi.updateReclaimInfo(body))
                         }
-                        .l(gb.a_2.a())
+                        .l(AndroidSchedulers.mainThread())
                         .bindToLifecycleSingle(this)
                         .subscribe({
                             mRefreshDialog.dismiss()

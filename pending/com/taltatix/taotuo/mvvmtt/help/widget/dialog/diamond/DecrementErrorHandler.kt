@@ -1,11 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Error callback of the hold-to-decrement subscription; errors are dropped.
  */
-object DecrementErrorHandler : f_2<Throwable>
+object DecrementErrorHandler : Consumer<Throwable>
 {
 	override fun accept(throwable: Throwable)
 	{

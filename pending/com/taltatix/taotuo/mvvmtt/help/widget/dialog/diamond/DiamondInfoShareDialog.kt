@@ -13,10 +13,8 @@ import android.view.WindowManager
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.BaseItemBinding
-import eb.m_2
 import ext.bindToLifecycle
 import ext.dpToPxInt
-import hb.b_2
 import helper.prefs
 import app.media.ToastUtils
 import app.media.WeChatShareUtils
@@ -26,6 +24,8 @@ import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
 import xc.Q
 
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 /**
  *  @ Des: 【分享】
  */
@@ -72,7 +72,7 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
                     "  折扣${calculateDiscount(price.toInt())}" + (viewModel.m.value == true).let { q -> if (q) it.cerNoType else "" }
         }
         // 两个按钮共用同一个连续调整的订阅
-        var mDisposable: b_2? = null
+        var mDisposable: Disposable? = null
         mBinding.priceView.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 when (event.action) {
@@ -95,7 +95,7 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
                         // running.
                         if (!isRepeating) {
                             isRepeating = true
-                            mDisposable = m_2.interval(
+                            mDisposable = Observable.interval(
                                 INITIAL_DELAY,
                                 REPEAT_INTERVAL,
                                 TimeUnit.MILLISECONDS
@@ -151,7 +151,7 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
                         val currentTime = System.currentTimeMillis()
                         if (!isRepeating) {
                             isRepeating = true
-                            mDisposable = m_2.interval(
+                            mDisposable = Observable.interval(
                                 INITIAL_DELAY,
                                 REPEAT_INTERVAL,
                                 TimeUnit.MILLISECONDS

@@ -1,11 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond
 
-import app.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Error callback of the hold-to-increment subscription; errors are dropped.
  */
-object IncrementErrorHandler : f_2<Throwable>
+object IncrementErrorHandler : Consumer<Throwable>
 {
 	override fun accept(any: Throwable) {
 		// 忽略错误

@@ -6,14 +6,16 @@ import d6.w
 import app.diamond.p
 import app.diamond.DiamondDetailViewModel
 
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 /**
  * Builds the DiamondDetailViewModel lookup from the fragment and storeProducer. It runs on the
  * first read of the lazy, so the fragment must be attached by then.
  */
 class ViewModelResolver(
     private val fragment: Fragment,
-    qualifier: be.a_2?,
-    scope: ce.a_2?,
+    qualifier: Qualifier?,
+    scope: Scope?,
     private val storeProducer: () -> ViewModelStoreOwner,
     extraProducer: (() -> Any)?
 ) : () -> Any {

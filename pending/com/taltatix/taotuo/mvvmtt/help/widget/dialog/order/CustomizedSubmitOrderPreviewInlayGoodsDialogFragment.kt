@@ -10,7 +10,6 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBind
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.luck.picture.lib.tools.ScreenUtils
 import app.databinding.RefreshPageBinding
-import eb.v_2
 import extension.bindToLifecycle
 import ha.i_2
 import java.util.Calendar
@@ -20,6 +19,7 @@ import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.viewmodel.OrderViewModel
 
+import io.reactivex.Single
 /**
  * Bottom-sheet style picker that lists order items so the user can choose one, returned through
  * the selected callback.
@@ -64,7 +64,7 @@ class CustomizedSubmitOrderPreviewInlayGoodsDialogFragment : BaseBindingDialogFr
         mBinding.tvDialogFragmentCustomizedSubmitOrderPreviewInlayGoodsTitle.text = if (inlaySource == 258) "从订单挑选" else "从购物车挑选"
         // The first page is requested only for source 258 with a live context; otherwise the list
         // is left untouched.
-        v_2.j(inlaySource)
+        Single.just(inlaySource)
             .h { it == 258 && context != null }
             .e()
             .i { viewModel.loadOrderParams(context!!, goodsType.toString(), pageIndex, goodsSize) }

@@ -34,6 +34,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.schedulers.Schedulers
 /**
  * Buys an extra shop: loads the price, creates a pay order, runs Alipay on a worker thread and
  * handles the result on the main thread.
@@ -127,10 +129,10 @@ class PlusMallBuySecondShopTipDialog : BaseBindingDialogFragment<SimpleTextBindi
                     params["param.shopId"] = shopIdValue
                     val paySingle = c_2.e(context, viewModel.repository.apiService.createPayOrder(params))
                     val resultSingle = qb.d_2(paySingle, ResultFunction).e()
-                    val orderSingle = tb.d_2(resultSingle, PaymentOrderMapper).observeOn(cc.a_2.b)
+                    val orderSingle = SingleMap(resultSingle, PaymentOrderMapper).observeOn(Schedulers.io())
                     // Success starts payment through ShopCreatedConsumer; failure only hides the
                     // refresh dialog.
-                    tb.d_2(orderSingle, PaymentOrderSerialMapper(viewModel))
+                    SingleMap(orderSingle, PaymentOrderSerialMapper(viewModel))
                         .compose(RxTransforms.sessionTransformer(context, RequestHandler()))
                         .bindToLifecycleSingle(this)
                         .subscribe(

@@ -22,6 +22,8 @@ import app.media.AppUtils
 import app.media.ToastUtils
 import java.io.File
 
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 /**
  * desc   : 分享 - 海报 - 预览
  */
@@ -93,10 +95,9 @@ class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>(
                 val fileName = "${System.currentTimeMillis()}${url.run { substring(lastIndexOf('.')) }.let { if (it.indexOf("?") > 0) it.substring(0, it.indexOf("?")) else it }}"
                 val saveFile = File(saveDir, fileName)
                 bindToLifecycleSingle(
-                        eb.v_2
-                                .j(1)
+                        Single.just(1)
                                 .n(AndroidSchedulers.mainThread())
-                                .l(cc.a_2.b)
+                                .l(Schedulers.io())
                                 .k {
                                     // The copy runs inside the chain, so an IO failure reaches the
                                     // error callback. Overwriting replaces any file with the same

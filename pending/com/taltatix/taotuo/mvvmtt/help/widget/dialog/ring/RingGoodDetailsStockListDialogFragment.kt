@@ -47,6 +47,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
+import io.reactivex.schedulers.Schedulers
 class RingGoodDetailsStockListDialogFragment :
     BaseBindingDialogFragment<DialogRingGoodsDetailsStockListBinding>(),
     ItemClickListener {
@@ -251,7 +252,7 @@ class RingGoodDetailsStockListDialogFragment :
                                 Observable.just(stock)
                             }
                         }
-                        .observeOn(cc.a_2.b)
+                        .observeOn(Schedulers.io())
                         .filter { it.isSelect }
                         .observeOn(AndroidSchedulers.mainThread())
                         .flatMap {
@@ -284,7 +285,7 @@ class RingGoodDetailsStockListDialogFragment :
                             Observable.just(it)
                         }
                         .takeLast(1)
-                        .observeOn(cc.a_2.b)
+                        .observeOn(Schedulers.io())
                         .flatMap {
                             // The list must be non-null here. Otherwise the earlier adds were
                             // skipped and this throws into the error handler, which re-enables the
@@ -347,7 +348,7 @@ class RingGoodDetailsStockListDialogFragment :
                                 Observable.just(stock)
                             }
                         }
-                        .observeOn(cc.a_2.b)
+                        .observeOn(Schedulers.io())
                         .filter { it.isSelect }
                         .observeOn(AndroidSchedulers.mainThread())
                         .map {
@@ -361,7 +362,7 @@ class RingGoodDetailsStockListDialogFragment :
                             )
                             it
                         }
-                        .observeOn(cc.a_2.b)
+                        .observeOn(Schedulers.io())
                         .map {
                             val param = OrderParam(
                                 it.goodsBarCode,
@@ -509,7 +510,7 @@ class RingGoodDetailsStockListDialogFragment :
                 viewModel.updatePrice(goodsDetails.price)
                 goodsDetails
             }
-            .l(cc.a_2.b)
+            .l(Schedulers.io())
             .i {
                 // The stock list is requested only after the goods details have arrived.
                 viewModel.getStockList(styleLibraryId, int, null, 1, owner)
@@ -546,14 +547,14 @@ class RingGoodDetailsStockListDialogFragment :
                     viewModel.filteredStockList.value?.clear()
                     mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay.adapter?.notifyDataSetChanged()
                 }
-                .observeOn(cc.a_2.b)
+                .observeOn(Schedulers.io())
                 .filter { insertSizeFilter.isBlank() || it.insertSize == insertSizeFilter }
                 .filter { handSizeFilter.isBlank() || it.handSize == handSizeFilter }
                 .filter { braceletSizeFilter.isBlank() || it.braceletSize == braceletSizeFilter }
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { viewModel.filteredStockList.value?.add(it);it }
                 .takeLast(1)
-                .observeOn(cc.a_2.b)
+                .observeOn(Schedulers.io())
                 .map {
                     ((mBinding.rvDialogFragmentRingGoodsDetailsStockInsertSize.adapter) as StockFilterLabelAdapter).data.apply {
                         clear()
