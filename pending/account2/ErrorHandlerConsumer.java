@@ -3,6 +3,7 @@ package account2;
 import com.taltatix.taotuo.mvvmtt.view.account.MessageVerificationActivity;
 import com.taltatix.taotuo.mvvmtt.view.mine.NewFactoryAddressActivity;
 import io.reactivex.functions.Consumer;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Five error callbacks share this class; the index given at construction picks the branch, and any
@@ -27,7 +28,7 @@ public final class ErrorHandlerConsumer implements Consumer {
     switch (index) {
       case 0: {
         Throwable error = (Throwable) obj;
-        fd.a_2.a_3 staticPart = MessageVerificationActivity.onClickStaticPart;
+        JoinPoint.StaticPart staticPart = MessageVerificationActivity.onClickStaticPart;
         return;
       }
       case 1: {
@@ -40,12 +41,12 @@ public final class ErrorHandlerConsumer implements Consumer {
       }
       case 3: {
         Throwable error = (Throwable) obj;
-        fd.a_2.a_3 joinPoint = NewFactoryAddressActivity.onClickJoinPoint;
+        JoinPoint.StaticPart joinPoint = NewFactoryAddressActivity.onClickJoinPoint;
         return;
       }
       default: {
         Throwable error = (Throwable) obj;
-        fd.a_2.a_3 joinPoint = NewFactoryAddressActivity.onClickJoinPoint;
+        JoinPoint.StaticPart joinPoint = NewFactoryAddressActivity.onClickJoinPoint;
         return;
       }
     }

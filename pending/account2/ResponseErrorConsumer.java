@@ -6,6 +6,7 @@ import com.taltatix.taotuo.mvvmtt.view.goods.LogisticsActivity;
 import com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity;
 import com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity;
 import io.reactivex.functions.Consumer;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Seven callbacks share this class, picked by index: index 0 expects a BaseResponse, every other
@@ -33,7 +34,7 @@ public final class ResponseErrorConsumer implements Consumer {
       case 0: {
         // The response is cast but its content is never read here.
         BaseResponse response = (BaseResponse) obj;
-        fd.a_2.a_3 staticPart = MessageVerificationActivity.onClickStaticPart;
+        JoinPoint.StaticPart staticPart = MessageVerificationActivity.onClickStaticPart;
         return;
       }
       case 1: {
@@ -48,7 +49,7 @@ public final class ResponseErrorConsumer implements Consumer {
       }
       case 3: {
         Throwable error = (Throwable) obj;
-        fd.a_2.a_3 joinPoint = ReplacementOfstoneActivity.JOIN_POINT;
+        JoinPoint.StaticPart joinPoint = ReplacementOfstoneActivity.JOIN_POINT;
         return;
       }
       case 4: {
@@ -61,7 +62,7 @@ public final class ResponseErrorConsumer implements Consumer {
       }
       default: {
         Throwable error = (Throwable) obj;
-        fd.a_2.a_3 joinPoint = NewAddressActivity.onClickJoinPoint;
+        JoinPoint.StaticPart joinPoint = NewAddressActivity.onClickJoinPoint;
         return;
       }
     }

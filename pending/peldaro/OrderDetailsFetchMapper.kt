@@ -7,6 +7,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
 class OrderDetailsFetchMapper<T, R>(val fragment: OrderDetailsInlayGoodsDialogFragment) :
     Function<Int, Any> {
     override fun apply(t: Int): Any {
@@ -19,7 +20,7 @@ class OrderDetailsFetchMapper<T, R>(val fragment: OrderDetailsInlayGoodsDialogFr
                 // 257 builds the goods request here with null as its second argument; other values
                 // pass page.
                 if(sourceType == 257)
-                    android.support.v4.media.b_2.d(
+                    TaskUtils.composeWithFilter(
                         context!!,
                         false,
                         viewModel.repository.getGoodsOrderParams(bizType.toString(), null)

@@ -1,7 +1,6 @@
 package zaltatia
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.y_2
 import app.base.fragment.BaseActivity2
 import app.media.StatusBarHelper
 import app.media.JsonUtils
@@ -13,6 +12,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.base.fragment.WebFragment
 
+import androidx.fragment.app.FragmentPagerAdapter
 class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding?>() {
 
     override fun initView() {
@@ -37,7 +37,7 @@ class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding?>() {
         val tabLayout: TabLayout = mBinding.tableZaltaTia
         // Both pages are kept alive when switching tabs.
         mBinding.vpZaltaTiaContainer.offscreenPageLimit = mStrings.size
-        mBinding.vpZaltaTiaContainer.adapter = object : y_2(childFragmentManager, 1) {
+        mBinding.vpZaltaTiaContainer.adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
             override fun getCount(): Int {
                 return mStrings.toList().size
             }

@@ -2,7 +2,6 @@ package zaltatia
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.y_2
 import app.base.fragment.BaseActivity2
 import app.order.PurchaseOrderFragment
 import app.plus.order.PlusOrderListFragment
@@ -17,6 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User
 
+import androidx.fragment.app.FragmentPagerAdapter
 class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding?>() {
 
 
@@ -45,7 +45,7 @@ class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding?>() {
         val tabLayout: TabLayout = mBinding.tableZaltaTia
         // Keeps every page alive so switching tabs doesn't recreate them.
         mBinding.vpZaltaTiaContainer.offscreenPageLimit = mStrings.size
-        mBinding.vpZaltaTiaContainer.adapter = object : y_2(childFragmentManager, 1) {
+        mBinding.vpZaltaTiaContainer.adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
                 override fun getCount(): Int {
                     // The page count follows the title list, so mFragments and mStrings must stay
                     // the same length.

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean;
 import com.luck.picture.lib.rxbus2.RxBus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each market item's switch state, keyed by the item's code.
@@ -21,12 +22,12 @@ public final class GoldPriceSwitchListener implements SwitchButton.OnChangeListe
     MarketCenterBean marketCenterBean = this.marketCenterBean;
     RxBus.getDefault().post("refreshGoldPriceInformation");
     String code = marketCenterBean.getCode();
-    h2.a_2.p(code, "key");
+    Intrinsics.checkNotNullParameter(code, "key");
     SharedPreferences prefs = h2.b_2.h;
     // Missing preferences end in an exception after the refresh event has already been posted, so
     // nothing is stored.
     if (prefs == null) {
-      h2.a_2.B("prefs");
+      Intrinsics.throwUninitializedPropertyAccessException("prefs");
       throw null;
     }
     a3.g_2.s(prefs, code, isChecked);

@@ -4,11 +4,15 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.StoneListAdapter;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Keeps only the target view; the adapter argument is not stored.
  */
-public class StoneImageLoadListener implements t3.e_2 {
+public class StoneImageLoadListener implements RequestListener {
   public final ImageView view;
 
   public StoneImageLoadListener(StoneListAdapter adapter, ImageView view) {
@@ -16,7 +20,7 @@ public class StoneImageLoadListener implements t3.e_2 {
   }
 
   @Override
-  public boolean onLoadFailed(d3.q_2 e, Object model, u3.g_2 target, boolean isFirstResource) {
+  public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
     // show the fallback background and image when loading fails
     view.setBackgroundResource(2131231647);
     view.setImageResource(2131689841);
@@ -24,7 +28,7 @@ public class StoneImageLoadListener implements t3.e_2 {
   }
 
   @Override
-  public boolean onResourceReady(Object resource, Object model, u3.g_2 target, a3.a_2 dataSource, boolean isFirstResource) {
+  public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
     Drawable drawable = (Drawable) resource;
     // The loaded drawable goes to the background, like the failure path, not to the image source.
     view.setBackground(drawable);

@@ -58,6 +58,7 @@ import la.b_2
 import la.c_2
 import la.d_2
 
+import com.google.android.material.internal.TextWatcherAdapter
 /**
  * InputTextLayout输入变化
  */
@@ -67,14 +68,14 @@ fun bindInputTextChanged(inputText: InputTextLayout, textChange: InverseBindingL
     // The previous listener is read from the tag before it is replaced, so it can be detached
     // below. Without this, every rebind would add one more listener and onChange would fire
     // several times per edit.
-    val oldWatcher = inputText.getTag(2131363092) as com.google.android.material.internal.j_2?
-    inputText.setTag(2131363092, object : com.google.android.material.internal.j_2(1) {
+    val oldWatcher = inputText.getTag(2131363092) as TextWatcherAdapter?
+    inputText.setTag(2131363092, object : TextWatcherAdapter() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             textChange?.onChange()
         }
     })
     val newWatcher =
-        inputText.getTag(2131363092) as com.google.android.material.internal.j_2?
+        inputText.getTag(2131363092) as TextWatcherAdapter?
     inputText.content?.removeTextChangedListener(oldWatcher)
     // Removing the old listener before adding the new one keeps exactly one attached after any
     // number of rebinds. On the first bind the tag holds nothing yet.
@@ -369,13 +370,13 @@ fun bindText(inputLayout: CustomEditText, text: String?) {
 }
 
 fun bindTextChanged(inputLayout: CustomEditText, listener: InverseBindingListener?) {
-    val oldWatcher = inputLayout.getTag(2131362626) as com.google.android.material.internal.j_2?
-    inputLayout.setTag(2131362626, object : com.google.android.material.internal.j_2(1) {
+    val oldWatcher = inputLayout.getTag(2131362626) as TextWatcherAdapter?
+    inputLayout.setTag(2131362626, object : TextWatcherAdapter() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             listener?.onChange()
         }
     })
-    val newWatcher = inputLayout.getTag(2131362626) as com.google.android.material.internal.j_2?
+    val newWatcher = inputLayout.getTag(2131362626) as TextWatcherAdapter?
     inputLayout.content.removeTextChangedListener(oldWatcher)
     inputLayout.content.addTextChangedListener(newWatcher)
 }

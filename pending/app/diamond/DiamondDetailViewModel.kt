@@ -1,7 +1,6 @@
 package app.diamond
 
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import app.adapter.LayoutManagerConfigurator
 import app.base.BaseViewModel
@@ -27,6 +26,7 @@ import java.util.Calendar
 import java.util.HashMap
 import java.util.TimeZone
 
+import android.support.v4.media.ViewHelper
 /**
  * Screen state for one stone. The list-valued LiveData keep one list instance each, and the bind
  * and check methods clear and refill that instance in place rather than assigning a new list.
@@ -89,7 +89,7 @@ class DiamondDetailViewModel constructor(
         isColour: Boolean,
         allowColour: Boolean
     ) =
-        c_2.e(
+        ViewHelper.composeWithCache(
             context,
             run {
                 val parameter = HashMap<String, Any>()

@@ -2,7 +2,6 @@ package app.diamond
 
 import android.content.Context
 import android.graphics.Rect
-import android.support.v4.media.b_2
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
@@ -38,6 +37,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
 class RingDetailsViewModel(private val repository: ShoppingCartRepository, private val dataSource: OrderRepository) :
         BaseViewModel() {
     var priceOffset = 0
@@ -58,7 +58,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
     val labels = MutableLiveData<MutableList<String>>()
     val isStockEnabled = MutableLiveData<Boolean>()
     fun loadRingItems(goodsId: String, context: Context): Single<List<RingItemBean>> {
-        return b_2.d(context, false, repository.apiService.getRingItems(goodsId))
+        return TaskUtils.composeWithFilter(context, false, repository.apiService.getRingItems(goodsId))
                 .k(GoodsDataMapper)
                 .l(Schedulers.io())
                 .l(AndroidSchedulers.mainThread())
@@ -123,7 +123,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
             // "param.isOldUser". A missing or empty relationId leaves the key out entirely.
             params["param.isOldUser"] = user?.isOldUser ?: false
         }
-        return b_2.d(context, false, repository.apiService.getRingGoodsDetails(params))
+        return TaskUtils.composeWithFilter(context, false, repository.apiService.getRingGoodsDetails(params))
     }
 
     fun getFilterOptions(filterId: Int): List<NormalCustomizedSelectedBean>? {
@@ -264,7 +264,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         // The min and max prices are filled in before the list is emitted. This lets
         // updateStockPriceRange read them straight from stockInfo.
         return SingleFlatMap(
-                b_2.d(context, false, repository.apiService.getStockList(params))
+                TaskUtils.composeWithFilter(context, false, repository.apiService.getStockList(params))
                         .l(Schedulers.io()),
                 StockPriceRangeMapper
         ).l(AndroidSchedulers.mainThread())

@@ -18,12 +18,15 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
+import androidx.databinding.ObservableArrayList
+import kotlin.jvm.internal.TypeIntrinsics
 class RingListViewModel(private val repository: SearchRepository) : BaseViewModel() {
     val pageIndex = MutableLiveData<Int>()
     val ringItems = MutableLiveData<List<RingItemBean>>()
     val countText = MutableLiveData<SpannableStringBuilder>()
     val isLoading = MutableLiveData<Boolean>()
-    val ringItemList = MutableLiveData<androidx.databinding.k_2<RingItemBean>>()
+    val ringItemList = MutableLiveData<ObservableArrayList<RingItemBean>>()
     val hasMore = MutableLiveData<Boolean>()
     val sortOrder = MutableLiveData<String>()
     /**
@@ -40,7 +43,7 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
         ringItems.value = arrayListOf()
 
         updateCount("0")
-        ringItemList.value = androidx.databinding.k_2()
+        ringItemList.value = ObservableArrayList()
     }
 
     fun loadGoods(searchFilterParams: SearchFilterParamsBean, context: Context, minPrice: Long?, maxPrice: Long?,
@@ -51,7 +54,7 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
         paramMap["param.pageIndex"] = page.toString()
         paramMap["param.pageSize"] = pageSize
         paramMap["param.isRefresh"] = isRefresh.toString()
-        return android.support.v4.media.c_2.e(context, repository.fetchGoodsList(paramMap))
+        return ViewHelper.composeWithCache(context, repository.fetchGoodsList(paramMap))
             .l(Schedulers.io())
             .k(object : Function<GoodsItemBean, GoodsItemBean> {
                 override fun apply(t: GoodsItemBean): GoodsItemBean {
@@ -69,7 +72,7 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
                                 else -> true
                             }
                         }
-                        t.data = qc.n_2.a(filteredItems)
+                        t.data = TypeIntrinsics.asMutableList(filteredItems)
                     }
                     return t
                 }

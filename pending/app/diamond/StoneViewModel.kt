@@ -13,6 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.StoneParam
 import app.ui2.dipToPxInt
 
 import io.reactivex.Single
+import android.support.v4.media.TaskUtils
 class StoneViewModel(
     private val stoneRepository: OrderRepository,
     private val repository: SearchRepository,
@@ -45,6 +46,6 @@ class StoneViewModel(
     ): Single<StoneItemBean> {
         // The pageSize here is the Boolean parameter, which shadows the pixel property of the same
         // name.
-        return android.support.v4.media.b_2.d(context, isNewProduct, repository.fetchStoneList(page, params, pageSize, isRefresh))
+        return TaskUtils.composeWithFilter(context, isNewProduct, repository.fetchStoneList(page, params, pageSize, isRefresh))
     }
 }

@@ -1,7 +1,6 @@
 package app.listener
 
 import android.Manifest
-import android.support.v4.media.c_2
 import android.view.View
 import app.annotation.PermissionsRequired
 import app.base.fragment.BaseStateFragment
@@ -20,6 +19,7 @@ import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import android.support.v4.media.ViewHelper
 class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>() , ItemClickListener, ItemChildClickListener, la.d_2 {
     override fun getLayoutId():Int {
         return R.layout.refresh_recycler
@@ -89,7 +89,7 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
     fun t(bean: NoticeBean) {
         val joinPoint = Factory.makeJP(shareStaticPart, this, this, bean)
         val aspect = PermissionCheckAspect.aspectOf()
-        val proceedingJoinPoint = c_2.f(arrayOf(this, bean, joinPoint), 6, 69648)
+        val proceedingJoinPoint = ViewHelper.createObservable(arrayOf(this, bean, joinPoint), 6, 69648)
         var annotation: Annotation? = shareAnnotation
         if (annotation == null) {
             annotation = HelperCenterItemListFragment::class.java.getDeclaredMethod("t", NoticeBean::class.java)

@@ -16,6 +16,10 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.Objects;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Full-screen preview of a single image. URLs starting with "http" load through the image request;
@@ -35,10 +39,10 @@ public class PhotoPreviewFragment extends BaseActivity2<PhotoPreviewBinding> {
      * Shows the photo only once its bitmap is ready, and hides the progress bar at the same
      * moment.
      */
-    public u3.e_2 loadCallback = new u3.e_2() {
+    public SimpleTarget loadCallback = new SimpleTarget() {
 
         @Override
-        public void onResourceReady(Object resource, v3.d_2 transition) {
+        public void onResourceReady(Object resource, Transition transition) {
             Bitmap resourceBitmap = (Bitmap) resource;
             photoView.setImageBitmap(resourceBitmap);
             progressBar.setVisibility(View.GONE);
@@ -57,7 +61,7 @@ public class PhotoPreviewFragment extends BaseActivity2<PhotoPreviewBinding> {
             // activity must be set before initView runs, or the request cannot be built.
             Objects.requireNonNull(activity,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            x2.g_2 request = x2.b_2.b(activity).f.e(activity).b();
+            RequestBuilder request = Glide.get(activity).f.e(activity).b();
             request.F = imageUrl;
             request.J = true;
             request.D(new ImageLoadListener(PhotoPreviewFragment.this));

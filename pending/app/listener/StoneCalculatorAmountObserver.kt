@@ -7,6 +7,7 @@ import java.math.BigDecimal
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
 class StoneCalculatorAmountObserver(
     val activity: StoneCalculatorActivity
 ) : Consumer<Any?>, Function<Any?, Any?>, Observer<Any?> {
@@ -23,7 +24,7 @@ class StoneCalculatorAmountObserver(
         } ?: BigDecimal.ZERO
         // A missing or unparsable unit price counts as zero; compareTo makes "0.00" zero too.
         return when (finalAmount.compareTo(BigDecimal.ZERO)) {
-            0 -> android.support.v4.media.d_2.i("")
+            0 -> TaskUtils.errorObservable("")
             else -> Single.just(amount)
         }
     }

@@ -7,6 +7,7 @@ import java.math.BigDecimal
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
 class StoneCalculatorDiamondSizeObserver(
     val activity: StoneCalculatorActivity
 ) : Function<Any?, Any?>, Consumer<Any?>, Observer<Any?> {
@@ -28,7 +29,7 @@ class StoneCalculatorDiamondSizeObserver(
         } ?: 0.0
         // Nothing to calculate while the unit price is zero
         return when (finalAmount == 0.0) {
-            true -> android.support.v4.media.d_2.i("")
+            true -> TaskUtils.errorObservable("")
             else -> Single.just(localAmount)
         }
     }

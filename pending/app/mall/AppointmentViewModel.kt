@@ -1,12 +1,12 @@
 package app.mall
 
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import app.repository.PlusMallCertRecordRepository
 import app.viewmodel.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallMakeAnAppointmentBean
 
+import android.support.v4.media.ViewHelper
 class AppointmentViewModel(
     val repository: PlusMallCertRecordRepository,
 ) : BaseViewModel() {
@@ -23,7 +23,7 @@ class AppointmentViewModel(
         currentPage.value = 0
     }
 
-    fun fetchAppointments(context: Context, shopId: String, page: Int) = c_2.e(
+    fun fetchAppointments(context: Context, shopId: String, page: Int) = ViewHelper.composeWithCache(
         context,
         repository.remoteApi.m1(
             shopId, page.toString(), "40"

@@ -1,13 +1,13 @@
 package app.mall
 
 import android.content.Context
-import android.support.v4.media.c_2
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
 import app.repository.PlusMallCertRecordRepository
 import app.viewmodel.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopListBean
 
+import android.support.v4.media.ViewHelper
 class ManageShopViewModel(
     val repository: PlusMallCertRecordRepository,
 ) : BaseViewModel() {
@@ -21,5 +21,5 @@ class ManageShopViewModel(
     }
 
     fun fetchManageShop(context: Context) =
-        c_2.e(context, repository.remoteApi.g0())
+        ViewHelper.composeWithCache(context, repository.remoteApi.g0())
 }

@@ -1,8 +1,6 @@
 package app.mall
 
 import android.content.Context
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.media.OssHelper
@@ -19,6 +17,8 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
 
 import io.reactivex.Single
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class PlusRalneLinViewModel(
     val repository: PlusMallCertRecordRepository,
     val colorRepository: OrderRepository,
@@ -85,7 +85,7 @@ class PlusRalneLinViewModel(
     }
 
     fun fetchSettingInfo(context: Context, shopId: String) =
-        c_2.e(context, repository.remoteApi.L0(shopId))
+        ViewHelper.composeWithCache(context, repository.remoteApi.L0(shopId))
 
     companion object {
         @JvmStatic
@@ -96,7 +96,7 @@ class PlusRalneLinViewModel(
             masterId: String?,
             page: Int,
         ): Single<*> {
-            return b_2.d(context, false, that.repository.remoteApi.R(HashMap<String, Any>().apply {
+            return TaskUtils.composeWithFilter(context, false, that.repository.remoteApi.R(HashMap<String, Any>().apply {
                 put("param.shopId", shopId)
             }))
         }

@@ -1,18 +1,18 @@
 package app.mall
 
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import app.repository.PlusMallCertRecordRepository
 import app.viewmodel.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonBean
 
+import android.support.v4.media.ViewHelper
 class SalespersonViewModel(
     val repository: PlusMallCertRecordRepository,
 ) : BaseViewModel() {
     val salespersons = MutableLiveData<List<PlusMallSalespersonBean>>(arrayListOf())
 
-    fun fetchSalespersons(context: Context, shopId: String, page: Int) = c_2.e(
+    fun fetchSalespersons(context: Context, shopId: String, page: Int) = ViewHelper.composeWithCache(
         context,
         repository.remoteApi.d(
             shopId,

@@ -9,6 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonCommissionRecordBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonDetailsInfo
 import io.reactivex.Single
+import android.support.v4.media.TaskUtils
 /**
  * Holds the list, search, form and detail state for the salesperson screens.
  */
@@ -53,7 +54,7 @@ class SalespersonViewModel2(
      * is sent as text, so 2 becomes "2".
      */
     fun loadSalespersons(context: Context, shopId: String, pageIndex: Int, keyword: String?): Single<List<PlusMallSalespersonBean>> {
-        return android.support.v4.media.b_2.d(context, false, repository.apiService.getSalespersons(shopId, pageIndex.toString(), keyword, "40"))
+        return TaskUtils.composeWithFilter(context, false, repository.apiService.getSalespersons(shopId, pageIndex.toString(), keyword, "40"))
     }
 
     /**
@@ -61,6 +62,6 @@ class SalespersonViewModel2(
      * records.
      */
     fun loadCommissionRecords(context: Context, shopSalesmanId: String, pageIndex: Int): Single<List<PlusMallSalespersonCommissionRecordBean>> {
-        return android.support.v4.media.b_2.d(context, false, repository.apiService.getSalespersonCommissionRecords(shopSalesmanId, pageIndex.toString(), "40"))
+        return TaskUtils.composeWithFilter(context, false, repository.apiService.getSalespersonCommissionRecords(shopSalesmanId, pageIndex.toString(), "40"))
     }
 }

@@ -13,6 +13,8 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 
 import io.reactivex.Single
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class StyleLibraryGoodsViewModel(
     private val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
@@ -37,7 +39,7 @@ class StyleLibraryGoodsViewModel(
      * Loads one page of 40 goods for the shop and category.
      */
     fun loadGoods(context: Context, online: Boolean, shopId: String, category: String, pageIndex: Int): Single<List<PlusMallStyleLibraryGoodsBean>> {
-        return android.support.v4.media.c_2.e(context, repository.apiService.getStyleLibraryGoods(online, shopId, pageIndex.toString(), category, "40"))
+        return ViewHelper.composeWithCache(context, repository.apiService.getStyleLibraryGoods(online, shopId, pageIndex.toString(), category, "40"))
     }
 
     fun fetchStyleLibraryGoods(context: Context, isSystem: Boolean, shopIds: List<String>?, styleLibraryId: String, state: String?): Single<Any> {
@@ -55,6 +57,6 @@ class StyleLibraryGoodsViewModel(
 
         // Sent as a JSON body. The key names must keep their casing, for example "StyleLibraryId".
         val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
-        return android.support.v4.media.b_2.d(context, false, repository.apiService.updateStyleLibraryState(body))
+        return TaskUtils.composeWithFilter(context, false, repository.apiService.updateStyleLibraryState(body))
     }
 }

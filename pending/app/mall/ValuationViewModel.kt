@@ -7,6 +7,7 @@ import app.repository.PlusMallCertRecordRepository
 import com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean
 import io.reactivex.Single
+import android.support.v4.media.ViewHelper
 class ValuationViewModel(
     private val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
@@ -27,6 +28,6 @@ class ValuationViewModel(
      * The page index goes as text. Unlike the other loaders, no page size is passed.
      */
     fun loadCertRecords(context: Context, shopId: String, pageIndex: Int): Single<List<PlusMallQueryCertRecordBean>> {
-        return android.support.v4.media.c_2.e(context, repository.fetchCertRecords(shopId, "2", pageIndex.toString()))
+        return ViewHelper.composeWithCache(context, repository.fetchCertRecords(shopId, "2", pageIndex.toString()))
     }
 }

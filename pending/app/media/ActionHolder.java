@@ -17,7 +17,6 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.functions.Functions;
-import tb.c_2;
 import cb.e_2;
 
 /**

@@ -2,9 +2,7 @@ package app.norrero
 
 import android.content.Context
 import android.graphics.Rect
-import android.support.v4.media.b_2
 import android.view.View
-import androidx.databinding.k_2
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.LayoutManagerConfigurator
@@ -33,6 +31,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 import com.taltatix.taotuo.mvvmtt.model.data.ShapeColorClarityBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 
+import android.support.v4.media.TaskUtils
+import androidx.databinding.ObservableArrayList
 /**
  * View model for the diamond and jewellery search screen. Each menu is keyed by an Int type id
  * held in LiveData, and the adapter builders below use that id to choose the option list, adapter
@@ -246,7 +246,7 @@ class DiamondSearchViewModel(
     val filterText1 = MutableLiveData<String>().apply { value = "" }
     val filterText2 = MutableLiveData<String>().apply { value = "" }
     val filterText3 = MutableLiveData<String>().apply { value = "" }
-    val selectedShapes = MutableLiveData<k_2<ShapeColorClarityBean>>().apply { value = k_2() }
+    val selectedShapes = MutableLiveData<ObservableArrayList<ShapeColorClarityBean>>().apply { value = ObservableArrayList() }
 
     var startTimeMillis = System.currentTimeMillis()
     /**
@@ -568,11 +568,11 @@ class DiamondSearchViewModel(
         map.put("RelationId", user?.relationId ?: "0")
         map.put("secretKey", user?.secretKey ?: "0")
         map.put("secretId", user?.secretID ?: "0")
-        return b_2.d(context, false, repository.postJsonRequest(map))
+        return TaskUtils.composeWithFilter(context, false, repository.postJsonRequest(map))
     }
 
     fun getMarketPriceList(context: Context?, category: String): ApiObservable<List<MarketBean>> {
-        return b_2.d(context, false, repository.api.fetchMarketList(category))
+        return TaskUtils.composeWithFilter(context, false, repository.api.fetchMarketList(category))
     }
 
     /**
@@ -588,7 +588,7 @@ class DiamondSearchViewModel(
         // Requests only page 1 with a page size of 1, so at most one goods item comes back.
         map.put("param.pageIndex", "1")
         map.put("param.pageSize", "1")
-        return b_2.d(context, false, repository.api.fetchGoodsList(map))
+        return TaskUtils.composeWithFilter(context, false, repository.api.fetchGoodsList(map))
     }
 
     /**

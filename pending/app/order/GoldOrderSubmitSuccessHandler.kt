@@ -4,9 +4,8 @@ import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
 import com.taltatix.taotuo.mvvmtt.model.data.GoldOrderResultBean
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitGoldOrderUpgradeActivity
-import jd.c_2
-
 import io.reactivex.functions.Consumer
+import org.greenrobot.eventbus.EventBus
 /**
  * 黄金订单提交成功处理。
  */
@@ -15,7 +14,7 @@ class GoldOrderSubmitSuccessHandler(private val activity: SubmitGoldOrderUpgrade
     override fun accept(goldOrderResultBean: GoldOrderResultBean?) {
         ToastUtils.showCustom("订单提交成功").show()
         // Posts `EventBusModel(3)` before the activity finishes.
-        c_2.b().g(EventBusModel(3))
+        EventBus.getDefault().post(EventBusModel(3))
         activity.mRefreshDialog.dismiss()
         activity.finish()
         // The submit button is re-enabled here, as on the failure path.

@@ -5,8 +5,7 @@ import android.text.Editable
 import android.widget.EditText
 import android.widget.TextView
 import app.media.ToastUtils
-import com.google.android.material.internal.j_2
-
+import com.google.android.material.internal.TextWatcherAdapter
 /**
  * 文本输入数量计数 + 限长监听器。
  *
@@ -15,7 +14,7 @@ import com.google.android.material.internal.j_2
 class LimitTextWatcher(
     private val textView: TextView,
     private val editText: EditText,
-) : j_2(1) {
+) : TextWatcherAdapter() {
 
     @SuppressLint("SetTextI18n")
     override fun afterTextChanged(editable: Editable) {

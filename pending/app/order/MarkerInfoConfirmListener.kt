@@ -1,7 +1,6 @@
 package app.order
 
 import android.app.Dialog
-import android.support.v4.media.b_2
 import android.view.View
 import android.widget.EditText
 import app.base.fragment.DialogClickListener
@@ -13,6 +12,7 @@ import com.taltatix.taotuo.mvvmtt.view.order.OrderDetailsUpgradeActivity
 import java.util.HashMap
 
 import io.reactivex.functions.Consumer
+import android.support.v4.media.TaskUtils
 /**
  * 备注弹窗的"确定"监听：保存订单备注。
  */
@@ -38,7 +38,7 @@ class MarkerInfoConfirmListener(
             map["param.wholesalerName"] = user?.realName ?: ""
             map["param.orderNo"] = orderNo
             map["param.orderRemark"] = markerInfo
-            b_2.d(context, false, viewModel.repository.apiService.updateOrderRemark(map))
+            TaskUtils.composeWithFilter(context, false, viewModel.repository.apiService.updateOrderRemark(map))
                 .bindToLifecycleSingle(activity)
                 .subscribe(EmptySuccessConsumer, ErrorLogConsumer)
         }

@@ -1,7 +1,6 @@
 package app.order
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.y_2
 import app.base.fragment.BaseActivity2
 import app.databinding.TabPagerBinding11
 import app.ui2.bindCompletable
@@ -12,6 +11,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.luck.picture.lib.rxbus2.RxBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import androidx.fragment.app.FragmentPagerAdapter
 class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
     private val viewModel: OrderViewModel2 by viewModel()
 
@@ -28,7 +28,7 @@ class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
         fragments.add(OrderListFragment5())
         fragments.add(OrderListFragment2())
         fragments.add(OrderListFragment3())
-        val adapter = object : y_2(childFragmentManager, 1) {
+        val adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
             override fun a(position: Int): Fragment = fragments[position]
             override fun getCount(): Int = fragments.size
         }

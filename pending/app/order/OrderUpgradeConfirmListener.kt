@@ -2,7 +2,6 @@ package app.order
 
 import android.annotation.SuppressLint
 import android.app.Dialog
-import android.support.v4.media.b_2
 import android.view.View
 import app.base.fragment.DialogClickListener
 import app.media.JsonUtils
@@ -11,6 +10,7 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.order.OrderDetailsUpgradeActivity
 import io.reactivex.functions.Consumer
+import android.support.v4.media.TaskUtils
 /**
  * 确认弹窗：关闭后提交请求，成功时刷新订单详情。
  */
@@ -29,7 +29,7 @@ class OrderUpgradeConfirmListener(private val activity: OrderDetailsUpgradeActiv
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         val realName = user?.realName ?: ""
         // The subscription is bound to the activity lifecycle.
-        b_2.d(context, false, apiService.clearInlayCertBarCode(realName, orderNo))
+        TaskUtils.composeWithFilter(context, false, apiService.clearInlayCertBarCode(realName, orderNo))
             .bindToLifecycleSingle(activity)
             .subscribe(Consumer<Any?> {
                 activity.refreshOrderDetail()

@@ -1,7 +1,6 @@
 package app.recovery
 
 import android.content.Context
-import android.support.v4.media.c_2
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
@@ -11,6 +10,7 @@ import app.repository.RecoveryRepository
 import app.media.AppUtils
 
 import io.reactivex.Single
+import android.support.v4.media.ViewHelper
 class RecoveryGoodsDetailViewModel(
         val repository: RecoveryRepository
 ) : BaseViewModel() {
@@ -39,8 +39,8 @@ class RecoveryGoodsDetailViewModel(
 
     /**
      * The request comes from the repository's apiService for the given id. owner is passed
-     * alongside it to c_2.e.
+     * alongside it to ViewHelper.composeWithCache.
      */
     fun loadReclaimInformation(reclaimInformationId: String, owner: Context): Single<String> =
-            c_2.e(owner, repository.apiService.getRecoveryGoodsDetails(reclaimInformationId))
+            ViewHelper.composeWithCache(owner, repository.apiService.getRecoveryGoodsDetails(reclaimInformationId))
 }

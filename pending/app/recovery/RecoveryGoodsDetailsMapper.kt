@@ -1,7 +1,6 @@
 package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
-import fc.g_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -28,7 +27,7 @@ class RecoveryGoodsDetailsMapper : Function<RecoveryGoodsDetailsBean, RecoveryGo
             bean.biddingEndTime = endTime - currentTime
             bean.biddingStartTime = startTime - currentTime
         }
-        bean.offer_Price_List = g_2.D0(bean.offer_Price_List, 3)
+        bean.offer_Price_List = bean.offer_Price_List.take(3)
         return bean
     }
 

@@ -1,7 +1,6 @@
 package app.recovery
 
 import android.content.Context
-import android.support.v4.media.c_2
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
 import com.taltatix.taotuo.mvvmtt.model.data.DelivAddressBean
@@ -18,6 +17,7 @@ import rx.ApiObservable
 import storage.AppPrefs
 import java.util.HashMap
 
+import android.support.v4.media.ViewHelper
 class RecoveryOrderViewModel constructor(
     val repository: RecoveryRepository,
     val paymentRepository: OrderRepository2
@@ -61,7 +61,7 @@ class RecoveryOrderViewModel constructor(
         partnerId: Int,
         context: Context?
     ): ApiObservable<List<ManagerAddressBean>> {
-        return c_2.e(
+        return ViewHelper.composeWithCache(
             context,
             repository.commonApi.getManagerAddressList(
                 partnerId.toString()
@@ -103,7 +103,7 @@ class RecoveryOrderViewModel constructor(
         map["param.receiverCity"] = receiverCity
         map["param.receiverArea"] = receiverArea
         map["param.receiverAddress"] = receiverAddress
-        return c_2.e(owner, repository.api.createOrder(map))
+        return ViewHelper.composeWithCache(owner, repository.api.createOrder(map))
     }
 
     /**
@@ -138,6 +138,6 @@ class RecoveryOrderViewModel constructor(
         map["param.receiverAddress"] = receiverAddress
         map["param.secretId"] = user?.secretID
         map["param.secretKey"] = user?.secretKey
-        return c_2.e(owner, repository.api.createHsbOrder(map))
+        return ViewHelper.composeWithCache(owner, repository.api.createHsbOrder(map))
     }
 }

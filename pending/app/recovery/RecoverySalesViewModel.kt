@@ -1,7 +1,6 @@
 package app.recovery
 
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
@@ -19,6 +18,7 @@ import app.media.JsonUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
 class RecoverySalesViewModel(
         private val repository: RecoveryRepository
 ) : BaseViewModel() {
@@ -40,7 +40,7 @@ class RecoverySalesViewModel(
      * counts come from the same response. Any count that cannot be parsed becomes null.
      */
     fun loadSalesList(salesState: String, pageIndex: Int, owner: Context)
-            = c_2.e(owner, repository.recoveryApi.fetchOwnGoods(salesState, pageIndex.toString(), "40"))
+            = ViewHelper.composeWithCache(owner, repository.recoveryApi.fetchOwnGoods(salesState, pageIndex.toString(), "40"))
             .k {
                 saleCount.j(it.saleCount?.toIntOrNull())
                 sellCount.j(it.sellCount?.toIntOrNull())
@@ -69,7 +69,7 @@ class RecoverySalesViewModel(
                 RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(it))
             }
             .let {
-                c_2.e(owner, repository.recoveryApi.updateGoodsState(it))
+                ViewHelper.composeWithCache(owner, repository.recoveryApi.updateGoodsState(it))
             }
 
     /**

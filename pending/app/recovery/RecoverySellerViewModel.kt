@@ -1,7 +1,6 @@
 package app.recovery
 
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
@@ -14,6 +13,7 @@ import app.media.AppUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
 /**
  * Each page response carries buyerCount and auctionCount alongside the list, so both counts are
  * refreshed on every page load.
@@ -40,7 +40,7 @@ class RecoverySellerViewModel(
      * is passed on. A missing or non-numeric count becomes null.
      */
     fun loadSellers(pageIndex: Int, owner: Context)
-            = c_2.e(owner, repository.recoveryApi.fetchAuctionProgress(pageIndex.toString(), "40"))
+            = ViewHelper.composeWithCache(owner, repository.recoveryApi.fetchAuctionProgress(pageIndex.toString(), "40"))
             .k {
                 buyerCount.j(it.buyerCount?.toIntOrNull())
                 auctionCount.j(it.auctionCount?.toIntOrNull())
@@ -55,7 +55,7 @@ class RecoverySellerViewModel(
      * biddingEndTime keeps whatever the response holds.
      */
     fun fetchSellers(pageIndex: Int, owner: Context)
-            = c_2.e(owner, repository.recoveryApi.fetchBuyerList(pageIndex.toString(), "40"))
+            = ViewHelper.composeWithCache(owner, repository.recoveryApi.fetchBuyerList(pageIndex.toString(), "40"))
             .k {
                 buyerCount.j(it.buyerCount?.toIntOrNull())
                 auctionCount.j(it.auctionCount?.toIntOrNull())

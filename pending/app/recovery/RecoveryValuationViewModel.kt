@@ -1,7 +1,6 @@
 package app.recovery
 
 import android.content.Context
-import android.support.v4.media.c_2
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
 import app.media.AppUtils
@@ -22,6 +21,7 @@ import java.util.ArrayList
 import java.util.Locale
 import java.util.TimeZone
 
+import android.support.v4.media.ViewHelper
 class RecoveryValuationViewModel constructor(val repository: RecoveryRepository) :
     BaseViewModel() {
     val evaluationDetails = MutableLiveData<RecoveryValuationResultDetailsBean>()
@@ -91,7 +91,7 @@ class RecoveryValuationViewModel constructor(val repository: RecoveryRepository)
         page: Int,
         owner: Context
     ): ApiObservable<List<RecoveryValuationResultListBean>> {
-        return c_2.e(owner, repository.api.getValuationList(progress, page.toString(), "40")).transform(
+        return ViewHelper.composeWithCache(owner, repository.api.getValuationList(progress, page.toString(), "40")).transform(
             Function<RecoveryValuationListBaseBean, List<RecoveryValuationResultListBean>> { valuationListBaseBean ->
                 evaluationCount.value = valuationListBaseBean.evaluationCount.toIntOrNull()
                 sendCount.value = valuationListBaseBean.sendCount.toIntOrNull()

@@ -3,16 +3,15 @@ package app.recovery2
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.media.WeChatShareUtils
-import u3.e_2
-import v3.d_2
-
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 /**
  * 加载图片，结束后关闭加载框
  */
 internal class BitmapSaveTarget(
     private val owner: GoodsDetailHolder,
     private val imageName: String
-) : e_2<Bitmap>() {
+) : SimpleTarget<Bitmap>() {
     /**
      * Failure must close the dialog too, or it stays up after a failed load.
      */
@@ -24,7 +23,7 @@ internal class BitmapSaveTarget(
     /**
      * The dialog closes before the loaded bitmap is shared under imageName.
      */
-    override fun onResourceReady(resource: Bitmap, transition: d_2<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         owner.activity.mRefreshDialog.dismiss()
         WeChatShareUtils.shareImage(resource, imageName, owner.activity.mContext)
     }

@@ -6,6 +6,7 @@ import app.widget.dialog.WeChatShareClickListener
 import com.huawei.hms.common.util.Base64Utils
 
 import io.reactivex.functions.Consumer
+import com.bumptech.glide.Glide
 /**
  * The data is a Base64 image string. The decoded bytes are shown in the share dialog and passed to
  * both share buttons.
@@ -14,7 +15,7 @@ class GoodsImageConsumer(private val holder: ReclaimInfoLoader) : Consumer<Any?>
     override fun accept(data: Any?) {
         val decode: ByteArray = Base64Utils.decode(data as String)
         val shareDialog = RecoveryShareDialog(holder.activity)
-        x2.b_2.h(shareDialog.context)
+        Glide.with(shareDialog.context)
             .c()
             .G(decode)
             .C(shareDialog.imageView)

@@ -8,6 +8,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import app.functions.Consumer
 
+import android.support.v4.media.ViewHelper
 /**
  * Serves as the photo-source dialog handler and also as an error consumer that closes the refresh
  * dialog.
@@ -25,7 +26,7 @@ class ManualValuationPictureChooser(private val activity: RecoveryManualValuatio
         // Option 0 takes a single photo with the camera, and any other option opens the gallery.
         // Both return through CHOOSE_REQUEST.
         if (which == 0) {
-            android.support.v4.media.c_2.d(PictureSelector.create(activity)
+            ViewHelper.configureSelection(PictureSelector.create(activity)
                 .openCamera(PictureMimeType.ofImage())
                 .theme(2131952415)
                 .selectionMode(PictureConfig.SINGLE)// 多选 or 单选 PictureConfig.SINGLE\PictureConfig.MULTIPLE

@@ -4,6 +4,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.IDCardAuthBean
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRealNameAuthActivity
 import app.functions.Consumer
 
+import com.bumptech.glide.Glide
 /**
  * Fills the real-name form from an IDCardAuthBean and throws ClassCastException for any other
  * input. relation_Account is read without a null check, so it must be present.
@@ -33,7 +34,7 @@ class RealNameAuthInfoConsumer(private val activity: RecoveryRealNameAuthActivit
         // Each image loads only when its url is non-null. A null url leaves that view's current
         // image unchanged.
         if (businessLicense != null) {
-            val builder = x2.b_2.h(activity).c()
+            val builder = Glide.with(activity).c()
             builder.F = businessLicense
             builder.J = true
             builder.C(RecoveryRealNameAuthActivity.bindingOf(activity).ivBusinessLicense)
@@ -41,14 +42,14 @@ class RealNameAuthInfoConsumer(private val activity: RecoveryRealNameAuthActivit
 
         val identityCardFront = detailInfo.identityCardFront
         if (identityCardFront != null) {
-            val builder = x2.b_2.h(activity).c()
+            val builder = Glide.with(activity).c()
             builder.F = identityCardFront
             builder.J = true
             builder.C(RecoveryRealNameAuthActivity.bindingOf(activity).ivIdCardFront)
         }
         val identityCardBack = detailInfo.identityCardBack
         if (identityCardBack != null) {
-            val builder = x2.b_2.h(activity).c()
+            val builder = Glide.with(activity).c()
             builder.F = identityCardBack
             builder.J = true
             builder.C(RecoveryRealNameAuthActivity.bindingOf(activity).ivIdCardBack)

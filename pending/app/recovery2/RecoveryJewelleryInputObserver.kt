@@ -2,8 +2,7 @@ package app.recovery2
 
 import androidx.lifecycle.Observer
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryJewelleryActivity
-import x2.b_2
-
+import com.bumptech.glide.Glide
 /**
  * Follows a string value and reloads the jewellery footer logo each time it changes.
  */
@@ -11,7 +10,7 @@ private class RecoveryJewelleryInputObserver(private val outer: CustomerAutoAppl
     Observer<String> {
     override fun onChanged(url: String?) {
         // Loads the image at the given address into the footer logo
-        val request = b_2.h(outer.getOuter()).c()
+        val request = Glide.with(outer.getOuter()).c()
         request.F = url
         request.J = true
         request.C(RecoveryJewelleryActivity.getFooterBinding(outer.getOuter()).recoveryJewelleryFooterLogo)

@@ -170,7 +170,7 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
                         // Clears and refills the shared list in place instead of replacing the
                         // LiveData value.
                         mViewModel.goodsDetails.value?.clear()
-                        mViewModel.goodsDetails.value?.addAll(fc.g_2.H0(it))
+                        mViewModel.goodsDetails.value?.addAll(it.toMutableList())
 
                         mBinding.rvRecoveryMainGoods.adapter?.notifyDataSetChanged()
                         // Jumps back to the top so the new first page is visible.

@@ -1,10 +1,10 @@
 package app.recovery2
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.y_2
 import app.base.fragment.BaseStateFragment
 import app.databinding.TabIndicatorBinding7
 
+import androidx.fragment.app.FragmentPagerAdapter
 class RecoveryMyBuyFragment2 : BaseStateFragment<TabIndicatorBinding7>() {
     lateinit var initSkipTarget: String
     private val tabTitlesWithCount: List<String> by lazy {
@@ -50,7 +50,7 @@ class RecoveryMyBuyFragment2 : BaseStateFragment<TabIndicatorBinding7>() {
 
     private fun selectItem() {
         mBinding.vpRecoveryMyBuyContainer.adapter =
-            object : y_2(childFragmentManager, 1) {
+            object : FragmentPagerAdapter(childFragmentManager, 1) {
 
                 override fun getCount() =
                     getTabTitles().size

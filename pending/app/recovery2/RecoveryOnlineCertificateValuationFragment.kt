@@ -1,6 +1,5 @@
 package app.recovery2
 
-import android.support.v4.media.c_2
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -22,6 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
+import android.support.v4.media.ViewHelper
 /**
  * 在线估价证书估价
  */
@@ -119,7 +119,7 @@ class RecoveryOnlineCertificateValuationFragment :
         // Emits 0, 1, 2… each second to show the wait. Both result paths dispose it, or it would
         // keep rewriting the dialog until the lifecycle ends.
         val timerDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
-            .compose(c_2.a)
+            .compose(ViewHelper.INSTANCE)
             .bindToLifecycle(this@RecoveryOnlineCertificateValuationFragment)
             .subscribe({
                 val message = "已等待" + it + "s"

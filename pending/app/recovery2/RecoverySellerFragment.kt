@@ -35,6 +35,8 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 /**
  * Lists seller goods for one status tab. fragmentId selects the list and defaults to "1".
  */
@@ -58,7 +60,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
      */
     private object RefreshBusPoster : Consumer<Any?> {
         override fun accept(data: Any?) {
-            jd.c_2.b().g(EventBusModel(2))
+            EventBus.getDefault().post(EventBusModel(2))
         }
     }
 
@@ -71,7 +73,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
 
     private object ReloadBusPoster : Consumer<Any?> {
         override fun accept(data: Any?) {
-            jd.c_2.b().g(EventBusModel(2))
+            EventBus.getDefault().post(EventBusModel(2))
         }
     }
 
@@ -81,7 +83,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     private object DeleteSuccessConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             ToastUtils.showCustom("操作成功").show()
-            jd.c_2.b().g(EventBusModel(2))
+            EventBus.getDefault().post(EventBusModel(2))
         }
     }
 
@@ -134,13 +136,13 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Paired with the call in onDestroyView, so the two stay balanced each time the view is
         // recreated.
-        jd.c_2.b().k(this)
+        EventBus.getDefault().register(this)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        jd.c_2.b().m(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun r(refreshLayout: ha.i_2) {
@@ -201,7 +203,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
         })
     }
 
-    @jd.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(eventBusModel: EventBusModel) {
         // Only tag 2 triggers a reload; other tags are ignored.
         if (eventBusModel.tag == 2) {

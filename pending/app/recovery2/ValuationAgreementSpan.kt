@@ -4,8 +4,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryValuationResultDetailsActivity
-import x.b_2
-
+import androidx.core.content.ContextCompat
 /**
  * Clickable link that opens the improve information screen, drawn in the selected text color with
  * an underline.
@@ -20,7 +19,7 @@ private class ValuationAgreementSpan(private val outer: RecoveryValuationResultD
 
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        ds.color = b_2.b(outer.mContext, R.color.textSelectedColor)//设置颜色
+        ds.color = ContextCompat.getColor(outer.mContext, R.color.textSelectedColor)//设置颜色
         ds.isUnderlineText = true
     }
 }

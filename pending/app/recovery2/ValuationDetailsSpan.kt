@@ -5,8 +5,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import app.widget.dialog.ManualValuationBuilder
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryValuationResultDetailsActivity
-import x.b_2
-
+import androidx.core.content.ContextCompat
 /**
  * Clickable link in the valuation result text that opens the manual valuation dialog.
  */
@@ -25,7 +24,7 @@ private class ValuationDetailsSpan(private val outer: RecoveryValuationResultDet
     override fun updateDrawState(ds: TextPaint) {
         // Base styling runs first, so the color and underline set below override it.
         super.updateDrawState(ds)
-        ds.color = b_2.b(outer.mContext, R.color.colorTextReporting)//设置颜色
+        ds.color = ContextCompat.getColor(outer.mContext, R.color.colorTextReporting)//设置颜色
         ds.isUnderlineText = true
     }
 }

@@ -15,8 +15,6 @@ import android.widget.TextView
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.r_2
-
 import app.media.ToastUtils
 
 import com.taltatix.taotuo.mvvmtt.MyApp
@@ -37,8 +35,9 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import ab.d_2
+import androidx.lifecycle.MutableLiveData
 import ab.c_2
+import ab.d_2
 /**
  * @描述 自动解绑绑定生命周期
  */
@@ -85,7 +84,7 @@ fun Activity.showNetworkError(e: Throwable?) {
 }
 
 // MutableLiveData扩展函数
-fun <T> r_2<T>.set(value: T) {
+fun <T> MutableLiveData<T>.set(value: T) {
   k(value)
 }
 

@@ -2,7 +2,6 @@ package app.viewmodel
 
 import app.base.BaseViewModel
 import android.content.Context
-import android.support.v4.media.b_2
 import androidx.lifecycle.MutableLiveData
 import app.repository.OrderRepository
 import app.repository.OrderRepository2
@@ -11,6 +10,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import app.rx.ApiObservable
 
+import android.support.v4.media.TaskUtils
 class MineViewModel  constructor(
     val repository: OrderRepository,
     val profileRepository: PlusMallCertRecordRepository,
@@ -27,7 +27,7 @@ class MineViewModel  constructor(
 
     fun loadPlusShoppingMall(context: Context): ApiObservable<PlusShoppingMallBean?> {
         // Both arguments to getPlusShoppingMall are passed as null.
-        return b_2.d(context, false, shareRepository.service.getPlusShoppingMall(null, null))
+        return TaskUtils.composeWithFilter(context, false, shareRepository.service.getPlusShoppingMall(null, null))
     }
 
     init {

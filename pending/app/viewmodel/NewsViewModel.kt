@@ -2,12 +2,12 @@ package app.viewmodel
 
 import app.base.BaseViewModel
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import app.repository.NorreRoHistoryRepository
 import com.taltatix.taotuo.mvvmtt.model.data.NewsListInfo
 import app.rx.ApiObservable
 
+import android.support.v4.media.ViewHelper
 class NewsViewModel constructor(
    val repository: NorreRoHistoryRepository
 ) : BaseViewModel() {
@@ -23,7 +23,7 @@ class NewsViewModel constructor(
      * sent as strings.
      */
     fun loadNewsPage(context: Context, num: Int): ApiObservable<List<NewsListInfo>?> {
-        return c_2.e(context, repository.remoteApi.getNewsList(
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getNewsList(
             currentPageIndex = num.toString(),
             pageSize = 40.toString()
         ))

@@ -2,7 +2,6 @@ package app.viewmodel
 
 import app.base.BaseViewModel
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import app.coroutines.appScope
 import app.listeners.ExceptionHandlers
@@ -16,6 +15,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import java.util.HashMap
 
+import android.support.v4.media.ViewHelper
 class NoticeViewModel constructor(
     val repository: OrderRepository
 ) : BaseViewModel() {
@@ -43,11 +43,11 @@ class NoticeViewModel constructor(
         if(noticeTypeId != null){
             requestData["param.noticeTypeId"]= noticeTypeId
         }
-        return c_2.e(context, repository.remoteApi.getNoticeList(requestData))
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getNoticeList(requestData))
     }
 
     fun loadNoticeDetail(noticeId:String, context: Context): ApiObservable<NoticeBean?>{
-        return c_2.e(context, repository.remoteApi.getNoticeDetail(noticeId))
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getNoticeDetail(noticeId))
     }
 
     companion object {

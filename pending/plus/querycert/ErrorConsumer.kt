@@ -3,6 +3,7 @@ package plus.querycert
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateSettingActivity
 import exception.MessageException
 import io.reactivex.functions.Consumer
+import android.support.v4.media.ViewHelper
 class ErrorConsumer<T>(val activity: PlusShoppingMallQueryCertificateSettingActivity):
     Consumer<Any> {
 
@@ -11,7 +12,7 @@ class ErrorConsumer<T>(val activity: PlusShoppingMallQueryCertificateSettingActi
         // The dialog is dismissed for every error, but only MessageException is passed on.
         activity.mRefreshDialog.dismiss()
         if (labelError is MessageException) {
-            android.support.v4.media.c_2.n(labelError)
+            ViewHelper.showError(labelError)
         }
     }
 }

@@ -7,6 +7,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.QueryCertSettingAdapter
 import io.reactivex.functions.Consumer
+import androidx.core.content.ContextCompat
 class PriceTypeChangeConsumer<T>(
     val adapter: QueryCertSettingAdapter,
     val holder: BaseBindingViewHolder,
@@ -22,15 +23,15 @@ class PriceTypeChangeConsumer<T>(
             price.priceType.value = false
             (holder.binding as ValuationPriceBinding3).unitView.setCompoundDrawablesWithIntrinsicBounds(
                 if (price.priceType.value == true){
-                    x.b_2.c_2.b(adapter.mContext, R.drawable.ic_check_selected)
+                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_selected)
                 }else{
-                    x.b_2.c_2.b(adapter.mContext, R.drawable.ic_check_unselected)
+                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_unselected)
                 },null,null,null)
             (holder.binding as ValuationPriceBinding3).priceView.setCompoundDrawablesWithIntrinsicBounds(
                 if (price.priceType.value == false){
-                    x.b_2.c_2.b(adapter.mContext, R.drawable.ic_check_selected)
+                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_selected)
                 }else{
-                    x.b_2.c_2.b(adapter.mContext, R.drawable.ic_check_unselected)
+                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_unselected)
                 },null,null,null
             )
             // The inner list now shows the fixed entries to match the new type.

@@ -5,6 +5,7 @@ import java.io.Serializable
 
 import io.reactivex.Single
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
 class QueryPasswordCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity): Function<Any, Any> {
 
     override fun apply(int: Any): Any {
@@ -12,17 +13,17 @@ class QueryPasswordCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertifi
         if (activity.mViewModel.loadingState.value == true){
             val keyword = activity.mViewModel.keyword.value
             if (keyword.isNullOrBlank()){
-                return  android.support.v4.media.d_2.i("请设置查看密码")
+                return  TaskUtils.errorObservable("请设置查看密码")
             }
             // keyword is non-null here, and at least three characters are required.
             if (keyword.length < 3){
-                return  android.support.v4.media.d_2.i("查看密码不能小于三位")
+                return  TaskUtils.errorObservable("查看密码不能小于三位")
             }
             // At least one of refreshing or emptyState must be true.
             if (activity.mViewModel.refreshing.value == true || activity.mViewModel.emptyState.value == true){
 
             }else{
-                return  android.support.v4.media.d_2.i("电脑版，移动版至少勾选一项")
+                return  TaskUtils.errorObservable("电脑版，移动版至少勾选一项")
             }
         }
         return  Single.just(int as Serializable)

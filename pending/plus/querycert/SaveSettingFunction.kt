@@ -13,6 +13,9 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
+import android.support.v4.media.ViewUtils
 class SaveSettingFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity):
     Function<Any, Any> {
 
@@ -21,7 +24,7 @@ class SaveSettingFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSet
         val viewModel = activity.mViewModel
         val mContext = activity.mContext
         // shopId is read from the stored "plusShopInfo" JSON, which defaults to "{}".
-        val shopId = (android.support.v4.media.a_2.f(AppUtil.prefs,
+        val shopId = (ViewUtils.readPreference(AppUtil.prefs,
             "plusShopInfo","{}",
             PlusShoppingMallBean::class.java,
             "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
@@ -77,8 +80,8 @@ class SaveSettingFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSet
             it.isOpen = activity.mViewModel.emptyState.value ?: false
             updateShopDiamondsQueryByIdParamList.add(it)
         }
-        val queryByIdParamList = fc.g_2.F0(updateShopDiamondsQueryByIdParamList)
-        val sort = android.support.v4.media.c_2.g(orderBy, viewModel.repository, "sort")
+        val queryByIdParamList = updateShopDiamondsQueryByIdParamList.toList()
+        val sort = ViewHelper.intToString(orderBy, viewModel.repository, "sort")
 
 
         val map = HashMap<String, Any?>()
@@ -96,7 +99,7 @@ class SaveSettingFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSet
         map["ShopDiamondsMarketingSetByShopIdParam"] = marketingSet
         map["UpdateShopDiamondsQueryByIdParam"] = queryByIdParamList
         // Posts the map as a JSON body; the result is what the chain receives next.
-        return  android.support.v4.media.b_2.d(
+        return  TaskUtils.composeWithFilter(
             mContext,
             false,
             viewModel.repository.remoteApi.updateDiamondsQuery(

@@ -18,6 +18,8 @@ import app.media.JsonUtils;
 import app.media.RxTransforms;
 import app.media.StatusBarHelper;
 import app.viewmodel.OrderViewModel2;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 public final class ConfirmDialogListener implements BaseDialog.DialogClickListener {
     public final LogisticsActivity activity;
@@ -39,10 +41,8 @@ public final class ConfirmDialogListener implements BaseDialog.DialogClickListen
             String realName = JsonUtils.toJson(AppPrefs.prefs.getString("user", "{}"), User.class).getRealName();
             String orderNo = logisticsActivity.result;
             String remark = editText.getText().toString().trim();
-            ((SingleProxy) android.support.v4.media.d_2.j(logisticsActivity.getLifecycle(),
-                    Lifecycle.Event.ON_DESTROY,
-                    orderViewModel.repository.api.submitOrderRemark(realName, orderNo, remark)
-                            .compose(RxTransforms.flaggedSessionTransformer(logisticsActivity, new StatusBarHelper(), false))))
+            ((SingleProxy) (orderViewModel.repository.api.submitOrderRemark(realName, orderNo, remark)
+                            .compose(RxTransforms.flaggedSessionTransformer(logisticsActivity, new StatusBarHelper(), false))).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(logisticsActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY))))
                     .subscribe(new LogisticsResultConsumer(logisticsActivity, 1), ResponseErrorConsumer.thirdHandler);
         }
     }

@@ -8,6 +8,8 @@ import refreshapi.RefreshLayoutView;
 import refreshlistener.OnLoadMoreCallback;
 import rx.RxSource;
 import rxproxy.SubscribeProxy;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 /**
  * Requests the next page of stones when the list is pulled past its end.
@@ -25,8 +27,7 @@ public final class LoadMoreListener implements OnLoadMoreCallback {
                 activity.mContext, activity.goodsType, activity.extraParams);
         // dispose the request when the activity is destroyed
         Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
-        ((SubscribeProxy) android.support.v4.media.d_2.j(activity.getLifecycle(),
-                event, source))
+        ((SubscribeProxy) source.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity.getLifecycle(), event))))
                 .subscribe(new StoneResultConsumer(activity, 2), new StoneErrorConsumer(activity, 3));
     }
 

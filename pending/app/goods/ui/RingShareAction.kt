@@ -7,8 +7,7 @@ import app.widget.dialog.ConfirmDialog
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
 import com.taltatix.taotuo.mvvmtt.view.goods.ShareMultiImageToWeChatActivity
-import x2.b_2
-
+import com.bumptech.glide.Glide
 /**
  * The first action string opens the multi-image share screen. Any other action shares the goods
  * image, after a confirm dialog when the stored user's vipLevel is "0".
@@ -67,7 +66,7 @@ class RingShareAction(@JvmField val activity: RingGoodsDetailsActivity) : Functi
             val user = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
             if (user?.vipLevel != "0") {
                 activity.mRefreshDialog.show()
-                val requestBuilder = b_2.h(activity).b()
+                val requestBuilder = Glide.with(activity).b()
                 requestBuilder.F(activity.viewModel.detail.value?.share?.shareImg)
                 // The action string goes to ShareImageTarget.
                 requestBuilder.A(ShareImageTarget(this@RingShareAction, action))

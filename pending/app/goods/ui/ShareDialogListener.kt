@@ -6,8 +6,9 @@ import android.graphics.drawable.Drawable
 import app.media.WeChatShareUtils
 import app.navigation.OrderNavigator
 import app.widget.dialog.ConfirmDialogListener
-import x2.b_2
-
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 /**
  * Listener for the dialog shown before sharing: cancel opens the shop, and confirm loads the share
  * image and then shares the webpage.
@@ -20,9 +21,9 @@ class ShareDialogListener(@JvmField val parent: RingShareAction, @JvmField val a
     override fun onConfirm(dialog: Dialog) {
         // Both load callbacks dismiss this progress dialog, on success and on failure.
         parent.activity.mRefreshDialog.show()
-        val requestBuilder = b_2.h(parent.activity).b()
+        val requestBuilder = Glide.with(parent.activity).b()
         requestBuilder.F(parent.activity.viewModel.detail.value?.share?.shareImg)
-        requestBuilder.A(object : u3.e_2<Bitmap>() {
+        requestBuilder.A(object : SimpleTarget<Bitmap>() {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     super.onLoadFailed(errorDrawable)
                     // On failure nothing is shared.
@@ -31,7 +32,7 @@ class ShareDialogListener(@JvmField val parent: RingShareAction, @JvmField val a
 
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: v3.d_2<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
                     parent.activity.mRefreshDialog.dismiss()
                     // A null title, description or URL is passed through unchanged.

@@ -3,14 +3,13 @@ package app.goods.ui
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.media.WeChatShareUtils
-import u3.e_2
-import v3.d_2
-
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 class ShareImageTarget(
     private val owner: RingShareAction,
     private val shareUrlBase: String
-) : e_2<Bitmap?>() {
-    override fun onResourceReady(resource: Bitmap, transition: d_2<in Bitmap?>?) {
+) : SimpleTarget<Bitmap?>() {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
         // The dialog is dismissed on success as well as on failure. The share fields are null when
         // the details bean or its share is missing.
         owner.activity.mRefreshDialog.dismiss()

@@ -12,7 +12,7 @@ class UrlToFileMapper<T,R>(private val file: File) : Function<Any, Any> {
     override fun apply(p1: Any?): Any {
         val url = p1 as URL
         // readBytes blocks on the network and loads the whole response into memory.
-        i2.b_2.r0(file, url.readBytes())
+        file.writeBytes(url.readBytes())
         return Unit
     }
 }

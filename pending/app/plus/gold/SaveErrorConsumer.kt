@@ -1,9 +1,9 @@
 package app.plus.gold
 
-import android.support.v4.media.c_2
 import app.network.ApiException
 import com.taltatix.taotuo.mvvmtt.view.plus.gold.PlusShoppingMallGoldPriceSettingActivity
 import io.reactivex.functions.Consumer
+import android.support.v4.media.ViewHelper
 /**
  * 保存报错
  *
@@ -11,9 +11,9 @@ import io.reactivex.functions.Consumer
 class SaveErrorConsumer(val activity: PlusShoppingMallGoldPriceSettingActivity) : Consumer<Throwable> {
 
     override fun accept(error: Throwable) {
-        // Only ApiException goes to c_2.n; the dialog is dismissed for every error.
+        // Only ApiException goes to ViewHelper.showError; the dialog is dismissed for every error.
         if (error is ApiException)
-            c_2.n(error)
+            ViewHelper.showError(error)
         activity.mRefreshDialog.dismiss()
     }
 }

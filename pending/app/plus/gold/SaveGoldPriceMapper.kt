@@ -1,8 +1,5 @@
 package app.plus.gold
 
-import android.support.v4.media.a_2
-import android.support.v4.media.b_2
-import android.support.v4.media.d_2
 import app.media.JsonUtils
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
@@ -12,6 +9,9 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewUtils
+import android.support.v4.media.d_2
 /**
  * 保存的数据映射
  *
@@ -29,7 +29,7 @@ class SaveGoldPriceMapper(val activity: PlusShoppingMallGoldPriceSettingActivity
         if (activity.viewModel.emptyState.value == true) list.add("AU99999")
         val context = activity.mContext
         // 从本地缓存的商城信息中读取店铺 id
-        val shopId = (a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
+        val shopId = (ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
         val material = list.joinToString(",")
         val displayFieldType = activity.viewModel.selectedIndex.value?.toString()
         val valuationPrice = activity.viewModel.selectedTab.value
@@ -52,6 +52,6 @@ class SaveGoldPriceMapper(val activity: PlusShoppingMallGoldPriceSettingActivity
         val apiService = repository.apiService
         // The whole params map is serialized as a JSON request body.
         val body: RequestBody = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
-        return b_2.d(context, false, apiService.updateGoldPriceSetting(body))
+        return TaskUtils.composeWithFilter(context, false, apiService.updateGoldPriceSetting(body))
     }
 }

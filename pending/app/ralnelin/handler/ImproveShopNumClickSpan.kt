@@ -5,6 +5,7 @@ import android.view.View
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallManageShopActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.member.PlusShoppingMallImproveShopNumActivity
 
+import android.support.v4.media.TaskUtils
 /**
  * Opens PlusShoppingMallImproveShopNumActivity when the span is clicked.
  */
@@ -15,7 +16,7 @@ class ImproveShopNumClickSpan(val listener: PlusShoppingMallManageShopActivity.I
         val mContext = listener.outer.mContext
         // If the outer activity has no context, the click does nothing.
         if (mContext != null) {
-            android.support.v4.media.b_2.n(
+            TaskUtils.startActivity(
                 mContext,
                 PlusShoppingMallImproveShopNumActivity::class.java
             )

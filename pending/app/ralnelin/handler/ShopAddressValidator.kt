@@ -5,6 +5,7 @@ import java.io.Serializable
 
 import io.reactivex.Single
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
 /**
  * Checks that province, city and area of the shop are set.
  */
@@ -17,7 +18,7 @@ class ShopAddressValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActi
             || activity.viewModel.shopDesc.value.isNullOrBlank()
             || activity.viewModel.shopPhone.value.isNullOrBlank()
         ) {
-            android.support.v4.media.d_2.i("请设置门店 省/市/区地址")
+            TaskUtils.errorObservable("请设置门店 省/市/区地址")
         } else {
             Single.just(t)
         }

@@ -4,6 +4,7 @@ import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondSh
 
 import io.reactivex.Single
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
 /**
  * Checks that the shop name is set.
  */
@@ -12,7 +13,7 @@ class ShopNameValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActivit
     override fun apply(t: Int): Any {
         // bannerUrl holds the shop name here and is sent as param.name.
         return if (activity.viewModel.bannerUrl.value.isNullOrBlank()) {
-            android.support.v4.media.d_2.i("请设置店铺名称")
+            TaskUtils.errorObservable("请设置店铺名称")
         } else {
             Single.just(t)
         }

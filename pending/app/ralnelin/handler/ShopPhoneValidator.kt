@@ -5,6 +5,7 @@ import java.io.Serializable
 
 import io.reactivex.Single
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
 /**
  * Checks that the shop telephone is set.
  */
@@ -13,7 +14,7 @@ class ShopPhoneValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActivi
     override fun apply(t: Serializable): Any {
         // contactName holds the shop telephone and is sent as param.telephone.
         return if (activity.viewModel.contactName.value.isNullOrBlank()) {
-            android.support.v4.media.d_2.i("请设置门店电话")
+            TaskUtils.errorObservable("请设置门店电话")
         } else {
             Single.just(t)
         }

@@ -5,6 +5,7 @@ import java.io.Serializable
 
 import io.reactivex.Single
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
 /**
  * Checks that the shop photo is set.
  */
@@ -13,7 +14,7 @@ class ShopPhotoValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActivi
     override fun apply(t: Serializable): Any {
         // title holds the shop photo and is sent as param.picture.
         return if (activity.viewModel.title.value.isNullOrBlank()) {
-            android.support.v4.media.d_2.i("请设置门店照片")
+            TaskUtils.errorObservable("请设置门店照片")
         } else {
             Single.just(t)
         }

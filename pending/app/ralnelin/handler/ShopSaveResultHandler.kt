@@ -7,6 +7,7 @@ import java.io.Serializable
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
 /**
  * Closes the page after a successful save and checks that the detailed address is set.
  */
@@ -23,7 +24,7 @@ class ShopSaveResultHandler(val activity: PlusShoppingMallAddSecondShopActivity)
     override fun apply(t: Serializable): Any {
         // shopAddress is sent as param.address when saving.
         return if (activity.viewModel.shopAddress.value.isNullOrBlank()) {
-            android.support.v4.media.d_2.i("请设置门店详细地址")
+            TaskUtils.errorObservable("请设置门店详细地址")
         } else {
             Single.just(t)
         }

@@ -7,6 +7,8 @@ import java.io.Serializable
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 /**
  * Handles a failed save and checks that the business hours are set.
  */
@@ -17,7 +19,7 @@ class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : C
      */
     override fun accept(t: Throwable?) {
         if (t is ApiException) {
-            android.support.v4.media.c_2.n(t)
+            ViewHelper.showError(t)
         }
         activity.mRefreshDialog.dismiss()
     }
@@ -27,7 +29,7 @@ class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : C
         return if (activity.viewModel.videoUrl.value.isNullOrBlank()
             || activity.viewModel.qrCode.value.isNullOrBlank()
         ) {
-            android.support.v4.media.d_2.i("请选择营业时间")
+            TaskUtils.errorObservable("请选择营业时间")
         } else {
             Single.just(t)
         }

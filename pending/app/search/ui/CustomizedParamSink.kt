@@ -1,6 +1,9 @@
 package app.search.ui
 
-class CustomizedParamSink(private val params: HashMap<String, String>) : qc.f_2(1), pc.l_2 {
+import kotlin.jvm.functions.Function1
+
+import kotlin.jvm.internal.Lambda
+class CustomizedParamSink(private val params: HashMap<String, String>) : Lambda(1), Function1 {
     /**
      * The string's content is ignored and a fixed value is written; only non-String arguments
      * throw.

@@ -6,13 +6,15 @@ import app.norrero.DiamondSearchViewModel
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.java.KoinJavaComponent
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 class FragmentViewModelProvider(
     private val fragment: Fragment,
     qualifier: Qualifier?,
     scope: Scope?,
-    private val storeProducer: pc.a_2?,
-    private val extrasProducer: pc.a_2?
-) : qc.f_2(0), pc.a_2 {
+    private val storeProducer: Function0?,
+    private val extrasProducer: Function0?
+) : Lambda(0), Function0 {
     /**
      * Each call resolves fragmentScope once and passes both it and its c field, so the two always
      * come from the same fragment.

@@ -2,7 +2,9 @@ package app.search.ui
 
 import com.taltatix.taotuo.mvvmtt.R
 
-class InputTypeSetter(private val holder: PopupShower) : qc.f_2(0), pc.a_2 {
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+class InputTypeSetter(private val holder: PopupShower) : Lambda(0), Function0 {
     /**
      * Only the two price ids get decimal input; any other anchor id, including a new decimal
      * field, gets 2.

@@ -1,6 +1,9 @@
 package app.search.ui
 
-class MainStoneShapeSink(private val params: HashMap<String, String>) : qc.f_2(1), pc.l_2 {
+import kotlin.jvm.functions.Function1
+
+import kotlin.jvm.internal.Lambda
+class MainStoneShapeSink(private val params: HashMap<String, String>) : Lambda(1), Function1 {
     /**
      * The replacements are case-sensitive substring swaps applied in order. So "ROUND,PEAR"
      * converts both codes and keeps the comma, while "round" and unknown codes pass through

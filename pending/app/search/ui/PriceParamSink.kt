@@ -1,6 +1,9 @@
 package app.search.ui
 
-class PriceParamSink(private val params: HashMap<String, String>) : qc.f_2(1), pc.l_2 {
+import kotlin.jvm.functions.Function1
+
+import kotlin.jvm.internal.Lambda
+class PriceParamSink(private val params: HashMap<String, String>) : Lambda(1), Function1 {
     /**
      * Overwrites the same key on every call, so the last value wins.
      */

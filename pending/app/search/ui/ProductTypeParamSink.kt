@@ -1,6 +1,9 @@
 package app.search.ui
 
-class ProductTypeParamSink(private val params: HashMap<String, String>) : qc.f_2(1), pc.l_2 {
+import kotlin.jvm.functions.Function1
+
+import kotlin.jvm.internal.Lambda
+class ProductTypeParamSink(private val params: HashMap<String, String>) : Lambda(1), Function1 {
     /**
      * Only "1" selects the first label; "0", an empty string or anything else selects the second.
      */

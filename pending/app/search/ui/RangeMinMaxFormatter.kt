@@ -2,10 +2,12 @@ package app.search.ui
 
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 /**
  * With min 1 and max 5 this gives "1,5"; a null bound prints as null.
  */
-object RangeMinMaxFormatter : qc.f_2(1), pc.l_2 {
+object RangeMinMaxFormatter : Lambda(1), Function1 {
     override fun invoke(p1: Any?): Any? {
         val range1 = p1 as SearchRangeSelectBean
         return "${range1.min},${range1.max}"

@@ -2,10 +2,12 @@ package app.search.ui
 
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 /**
  * Any argument that is not a SearchRangeSelectBean, including null, makes the cast throw.
  */
-object RangeTitleGetter : qc.f_2(1), pc.l_2 {
+object RangeTitleGetter : Lambda(1), Function1 {
     override fun invoke(p1: Any?): Any? {
         val range1 = p1 as SearchRangeSelectBean
         return range1.title

@@ -2,10 +2,12 @@ package app.search.ui
 
 import com.taltatix.taotuo.mvvmtt.model.data.RingSearchDiamondBean
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 /**
  * Takes a RingSearchDiamondBean, not a range bean; any other argument throws.
  */
-object RingDiamondTitleGetter : qc.f_2(1), pc.l_2 {
+object RingDiamondTitleGetter : Lambda(1), Function1 {
     override fun invoke(p1: Any?): Any? =
         (p1 as RingSearchDiamondBean).title
 }

@@ -24,6 +24,8 @@ import core.AppConfig
 import io.reactivex.disposables.Disposable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class SearchCertFragment : BaseStateFragment<RecyclerBinding2>(), ItemChildClickListener, OnItemClickListener {
     companion object {
         const val DEFAULT_INDEX = 0
@@ -41,7 +43,7 @@ class SearchCertFragment : BaseStateFragment<RecyclerBinding2>(), ItemChildClick
     override fun initView() {
         mBinding.category = viewModel
         fun loadCertificates() {
-            android.support.v4.media.c_2.e(mContext, viewModel.historyRepository.api.certOrganizations())
+            ViewHelper.composeWithCache(mContext, viewModel.historyRepository.api.certOrganizations())
                 .bindToLifecycleSingle(this)
                 .subscribe(CertOrganizationConsumer(this), ErrorIgnoreConsumer)
         }
@@ -111,7 +113,7 @@ class SearchCertFragment : BaseStateFragment<RecyclerBinding2>(), ItemChildClick
                         .bindToLifecycleSingle(this).subscribe(CertificateResultConsumer(this), LoadErrorConsumer(this))
                 }
                 R.id.clean_cert_text -> {
-                    android.support.v4.media.b_2.p(AppUtil.prefs, "searchCertHistory", "")
+                    TaskUtils.saveString(AppUtil.prefs, "searchCertHistory", "")
                     // Resetting the version to 0 matches the cleared history store.
                     AppUtil.prefs.edit().putInt("searchCertHistoryVersion", 0).apply()
                     viewModel.refreshResults {

@@ -2,9 +2,11 @@ package app.search.ui
 
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 /**
  * Any argument that is not a SearchRangeSelectBean, including null, makes the cast throw.
  */
-object SelectBeanTitleResolver : qc.f_2(1), pc.l_2 {
+object SelectBeanTitleResolver : Lambda(1), Function1 {
     override fun invoke(p1: Any?): Any? = (p1 as SearchRangeSelectBean).title
 }

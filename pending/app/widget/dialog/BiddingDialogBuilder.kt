@@ -1,7 +1,6 @@
 package app.widget.dialog
 
 import android.graphics.RectF
-import android.support.v4.media.c_2
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
@@ -21,6 +20,7 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
+import android.support.v4.media.ViewHelper
 @Suppress("DEPRECATION")
 class BiddingDialogBuilder(c: FragmentActivity) : DialogBuilder.Builder<BiddingDialogBuilder>(c) {
 
@@ -86,7 +86,7 @@ class BiddingDialogBuilder(c: FragmentActivity) : DialogBuilder.Builder<BiddingD
                         // 590, 680, 770, 860 and 950 ms, six steps in all.
                         subscription = Observable
                                 .interval(500, 90, TimeUnit.MILLISECONDS)
-                                .compose(c_2.a)
+                                .compose(ViewHelper.INSTANCE)
                                 .bindToLifecycleDefault(c)
                                 .subscribe({
                                     val currentPrice = priceInput.text.toString()
@@ -142,7 +142,7 @@ class BiddingDialogBuilder(c: FragmentActivity) : DialogBuilder.Builder<BiddingD
                         isRepeating = true
                         subscription = Observable
                                 .interval(500, 90, TimeUnit.MILLISECONDS)
-                                .compose(c_2.a)
+                                .compose(ViewHelper.INSTANCE)
                                 .bindToLifecycleDefault(c)
                                 .subscribe({
                                     val currentPrice = priceInput.text.toString()

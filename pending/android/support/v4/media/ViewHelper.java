@@ -35,6 +35,7 @@ import rx.ObservableSource;
 import rx.ObservableTransformer;
 
 import schedulers.Schedulers;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ViewHelper implements ObservableTransformer {
     public static final ViewHelper INSTANCE = new ViewHelper();
@@ -67,7 +68,7 @@ public final class ViewHelper implements ObservableTransformer {
         return ((x - a) * scale) + offset;
     }
 
-    public static ViewDataBinding bindBinding(int i, androidx.lifecycle.r_2 mutableLiveData, SearchRingFragment searchRingFragment) {
+    public static ViewDataBinding bindBinding(int i, MutableLiveData mutableLiveData, SearchRingFragment searchRingFragment) {
         mutableLiveData.j(i);
         return searchRingFragment.getMBinding();
     }
@@ -127,7 +128,7 @@ public final class ViewHelper implements ObservableTransformer {
     /**
      * Arguments are checked in parameter order.
      */
-    public static void checkViewArguments(Rect rect, String str, View view, String str2, RecyclerView recyclerView, String str3, RecyclerView.y_2 state, String str4) {
+    public static void checkViewArguments(Rect rect, String str, View view, String str2, RecyclerView recyclerView, String str3, RecyclerView.State state, String str4) {
         Preconditions.checkParameterNotNull(rect, str);
         Preconditions.checkParameterNotNull(view, str2);
         Preconditions.checkParameterNotNull(recyclerView, str3);

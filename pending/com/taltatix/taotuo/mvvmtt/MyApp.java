@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 
-import androidx.lifecycle.h_2;
 
 import app.media.ActivityLifecycleAdapter;
 import app.media.AppVersionUtils;
@@ -50,6 +49,7 @@ import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
+import androidx.lifecycle.h_2;
 
 /**
  * Application entry point. instance is set near the start of onCreate, so static users such as

@@ -4,7 +4,6 @@ import account.RegisterRequestMapper
 import account.RegisterValidator
 import account.RegisterViewModel
 import android.app.ActivityManager
-import android.support.v4.media.b_2
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
@@ -34,6 +33,7 @@ import app.media.ToastUtils
 import app.media.ViewClickUtils
 import java.util.concurrent.TimeUnit
 
+import android.support.v4.media.TaskUtils
 class RegisterActivity : AbsActivity<LoginFormBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.login_form
@@ -107,7 +107,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
             ?.bindToLifecycle(this)
             ?.subscribe {
                 mContext?.apply {
-                    b_2.n(this, ObtainRecommendCodeActivity::class.java)
+                    TaskUtils.startActivity(this, ObtainRecommendCodeActivity::class.java)
                 }
             }
         // The button is disabled and the dialog shown before the request is built, so repeat taps

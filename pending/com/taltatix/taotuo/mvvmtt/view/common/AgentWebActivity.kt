@@ -45,6 +45,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 class AgentWebActivity : AbsActivity<KeFuBinding>() {
 
     var webAgent: AgentWeb? = null
@@ -69,7 +72,7 @@ class AgentWebActivity : AbsActivity<KeFuBinding>() {
 
         preAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(mBinding.contentLayout, fromParams1)
-            .useDefaultIndicator(x.b_2.b(this, R.color.headBg), 3)
+            .useDefaultIndicator(ContextCompat.getColor(this, R.color.headBg), 3)
             .setWebViewClient(webViewClient)
             .setWebChromeClient(webChromeClient)
             .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
@@ -270,10 +273,10 @@ class AgentWebActivity : AbsActivity<KeFuBinding>() {
     }
 
 
-    class ImageSaveTarget(private val host: AgentWebActivity) : u3.e_2<Any>() {
+    class ImageSaveTarget(private val host: AgentWebActivity) : SimpleTarget<Any>() {
 
         @SuppressLint("CheckResult")
-        override fun onResourceReady(resource: Any, p1: v3.d_2<in Any>?) {
+        override fun onResourceReady(resource: Any, p1: Transition<in Any>?) {
             // The request uses asFile(), so the resource is always a File even though the target
             // is typed Any.
             val result = resource as File

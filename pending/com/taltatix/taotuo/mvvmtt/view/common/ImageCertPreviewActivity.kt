@@ -23,6 +23,10 @@ import java.io.FileOutputStream
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 /**
  * Loads the image from the "certUrl" extra, shows it, and can save the loaded bitmap into the
  * gallery.
@@ -45,10 +49,10 @@ class ImageCertPreviewActivity : AbsActivity<PhotoViewBinding3>() {
 
         val certUrl: String = autoWired("certUrl", "")
         mRefreshDialog.show()
-        val request: x2.g_2<Bitmap> = x2.b_2.f(mBinding.image).b()
+        val request: RequestBuilder<Bitmap> = Glide.with(mBinding.image).b()
         request.F(certUrl)
-        request.A(object : u3.e_2<Bitmap>() {
-            override fun onResourceReady(bitmap: Bitmap, transition: v3.d_2<in Bitmap>?) {
+        request.A(object : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
                 mRefreshDialog.dismiss()
                 // Kept so that saving re-encodes the bitmap already on screen and does not load it
                 // again.

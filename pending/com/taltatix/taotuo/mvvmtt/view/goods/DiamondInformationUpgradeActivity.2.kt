@@ -69,6 +69,8 @@ import app.media.RxTransforms
 import app.media.ToastUtils
 import app.media.WeChatShareUtils
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
     CertDownloader.CertificateInfoView,
     BaseQuickAdapter.OnItemClickListener,
@@ -484,7 +486,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                     map["param.isRefresh"] = "1"
                     viewModel.mineRepo
                         .replaceStone(map)
-                        .compose(android.support.v4.media.c_2.a)
+                        .compose(ViewHelper.INSTANCE)
                         .bindToLifecycleObservable(this)
                         .subscribe(ReplaceStoneSuccess(this), ReplaceStoneError(this))
                     // The return keeps the toast below from showing after a request was sent.
@@ -731,7 +733,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
         adapter.clickHandler = { view, onStart, onFailure ->
             onStart()
             view.isEnabled = false
-            android.support.v4.media.b_2.d(
+            TaskUtils.composeWithFilter(
                 mContext,
                 false,
                 viewModel.certRepository.refreshCertFile(viewModel.stoneItem.value?.certNo.orEmpty())

@@ -3,7 +3,6 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 import account.LoginViewModel
 import android.graphics.Rect
 import android.view.View
-import androidx.lifecycle.n_2
 import androidx.recyclerview.widget.RecyclerView
 import com.taltatix.taotuo.mvvmtt.help.event.NotifyDiamondListRefreshShoppingCarStateEvent
 import com.taltatix.taotuo.mvvmtt.model.data.DeleteZaltaTiaBean
@@ -25,6 +24,7 @@ import org.koin.core.Koin
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.java.KoinJavaComponent
+import androidx.lifecycle.LifecycleOwner
 // Matches banner entries whose file type is 4.
 class VideoBannerFilter1 : (DiamondBannerInfo) -> Boolean {
     override fun invoke(bean: DiamondBannerInfo): Boolean {
@@ -40,7 +40,7 @@ class VideoBannerFilter2 : (DiamondBannerInfo) -> Boolean {
 }
 
 // Resolves the LoginViewModel for the given owner.
-class LoginViewModelProvider internal constructor(private val `$owner`: n_2, qualifier: Qualifier?, scope1: Scope?, parameters: (() -> Any?)?) : () -> Any {
+class LoginViewModelProvider internal constructor(private val `$owner`: LifecycleOwner, qualifier: Qualifier?, scope1: Scope?, parameters: (() -> Any?)?) : () -> Any {
     override fun invoke(): Any {
         val scope1: Koin = KoinJavaComponent.getKoin()
         return d6.a_2.w(scope1, sd.a_2(LoginViewModel::class, this.`$owner`, scope1.c, null))
@@ -48,7 +48,7 @@ class LoginViewModelProvider internal constructor(private val `$owner`: n_2, qua
 }
 
 // Resolves the DiamondDetailViewModel for the given owner.
-internal class DiamondDetailViewModelProvider internal constructor(private val `$owner`: n_2, qualifier: Qualifier?, scope1: Scope?, parameters: (() -> Any?)?) : () -> Any {
+internal class DiamondDetailViewModelProvider internal constructor(private val `$owner`: LifecycleOwner, qualifier: Qualifier?, scope1: Scope?, parameters: (() -> Any?)?) : () -> Any {
     override fun invoke(): Any {
         val scope1: Koin = KoinJavaComponent.getKoin()
         return d6.a_2.w(scope1, sd.a_2(DiamondDetailViewModel::class, this.`$owner`, scope1.c, null))

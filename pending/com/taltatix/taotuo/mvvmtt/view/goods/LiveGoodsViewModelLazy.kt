@@ -1,17 +1,17 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
-import androidx.lifecycle.n_2
 import app.norrero.DiamondSearchViewModel
 
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.java.KoinJavaComponent
+import androidx.lifecycle.LifecycleOwner
 /**
  * Unlike ViewModelLazy, this forwards extrasProducer as the parameters. qualifier and scope are
  * dropped.
  */
 class LiveGoodsViewModelLazy(
-    private val owner: n_2
+    private val owner: LifecycleOwner
     , qualifier: Qualifier? = null
     , scope: Scope? = null
     , private val extrasProducer: (() -> Any)? = null

@@ -50,6 +50,8 @@ import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
+import android.support.v4.media.ViewHelper;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Description : 替换的裸石
@@ -61,7 +63,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     public DropUpDownLayout filterLayoutFirst, filterLayoutSecond, filterLayoutThird;
     public Lazy<StoneViewModel> stoneViewModel = KoinJavaComponent.inject(StoneViewModel.class);
 
-    public static final fd.a_2.a_3 JOIN_POINT;
+    public static final JoinPoint.StaticPart JOIN_POINT;
 
     static {
         id.b_2 _javassist_ = new id.b_2("ReplacementOfstoneActivity.java", ReplacementOfstoneActivity.class);
@@ -98,7 +100,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
                 map.put("param.goodsMadeCircle", arrivalDays != null ? arrivalDays : "");
                 map.put("param.clarityCharacteristics", selectedItem.getStructure());
                 map.put("param.isRefresh", "1");
-                Observable observable = value.getRepo().getApi().replaceStone(map).compose(android.support.v4.media.c_2.a);
+                Observable observable = value.getRepo().getApi().replaceStone(map).compose(ViewHelper.INSTANCE);
                 AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(replacementOfstoneActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY);
                 ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(scopeProvider)))
                         .subscribe(new StoneResultConsumer(replacementOfstoneActivity, 1), new StoneEventConsumer(replacementOfstoneActivity, 1));

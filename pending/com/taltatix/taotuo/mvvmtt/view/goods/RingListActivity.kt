@@ -2,7 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.y_2
 import androidx.viewpager.widget.ViewPager
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
@@ -18,6 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.StatusBarHelper
 import app.diamond.RingListViewModel
 
+import androidx.fragment.app.FragmentPagerAdapter
 class RingListActivity : AbsActivity<TabPagerBinding4>() {
 
     private val viewModel by viewModel<RingListViewModel>()
@@ -66,7 +66,7 @@ class RingListActivity : AbsActivity<TabPagerBinding4>() {
         mBinding.item = viewModel
         // Pages come from fragments while the count comes from tabTitles, so both lists must keep
         // the same length and order.
-        mBinding.vpRingListContainer.adapter = object : y_2(supportFragmentManager, 1) {
+        mBinding.vpRingListContainer.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
             override fun a(position: Int): Fragment = fragments[position]
             override fun getCount(): Int = tabTitles.size
         }
@@ -76,7 +76,7 @@ class RingListActivity : AbsActivity<TabPagerBinding4>() {
         // With 9 tabs and a limit of 5 on each side, all pages stay created once the middle tab
         // (4) is shown.
         mBinding.vpRingListContainer.offscreenPageLimit = 5
-        mBinding.vpRingListContainer.addOnPageChangeListener(object : ViewPager.j_2 {
+        mBinding.vpRingListContainer.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {

@@ -1,17 +1,17 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
-import androidx.lifecycle.n_2
 import app.diamond.CategoryViewModel
 
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.java.KoinJavaComponent
+import androidx.lifecycle.LifecycleOwner
 /**
  * qualifier, scope and extrasProducer are not forwarded. The view model always gets null
  * parameters.
  */
 class ViewModelLazy(
-    private val owner: n_2
+    private val owner: LifecycleOwner
     , qualifier: Qualifier? = null
     , scope: Scope? = null
     , extrasProducer: (() -> Any)? = null

@@ -3,7 +3,6 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 import android.content.Intent
 import android.net.Uri
 import android.os.Handler
-import android.support.v4.media.b_2
 import android.view.View
 import app.adapter.LayoutManagerConfigurator
 import app.adapter2.DiamondBannerPagerAdapter
@@ -26,6 +25,7 @@ import core.AppConfig
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
+import android.support.v4.media.TaskUtils
 class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), CertificateInfoView {
     override fun getLayoutId(): Int {
         return R.layout.activity_certificate_info
@@ -107,7 +107,7 @@ class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), CertificateI
                 progressCallBack.invoke()
                 v.isEnabled = false
                 val reportNo = viewModel.certInfo.value?.reportNo ?: ""
-                b_2.d(mContext, false, viewModel.diamondRepository.getDiamondCertPdf(reportNo)).bindToLifecycleSingle(this@CertificateInfoActivity).subscribe({ bean ->
+                TaskUtils.composeWithFilter(mContext, false, viewModel.diamondRepository.getDiamondCertPdf(reportNo)).bindToLifecycleSingle(this@CertificateInfoActivity).subscribe({ bean ->
                     v.isEnabled = true
                     ViewNavigator.showPdf(this@CertificateInfoActivity, bean.diamondCertPdf ?: "")
                 }, {

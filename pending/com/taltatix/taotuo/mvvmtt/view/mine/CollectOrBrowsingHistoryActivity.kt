@@ -24,6 +24,7 @@ import app.viewmodel.RingViewModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
 class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
     ItemClickListener,
     ItemChildClickListener,
@@ -115,7 +116,7 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
         params["param.pageIndex"] = pageIndex.toString()
         params["param.pageSize"] = "40"
         params["param.isRefresh"] = "1"
-        android.support.v4.media.c_2.e(mContext, viewModel.orderRepository.api.getCollectOrBrowsingHistoryList(params))
+        ViewHelper.composeWithCache(mContext, viewModel.orderRepository.api.getCollectOrBrowsingHistoryList(params))
             .k(ResponseMappers.DATA)
             .l(Schedulers.io())
             .l(AndroidSchedulers.mainThread())

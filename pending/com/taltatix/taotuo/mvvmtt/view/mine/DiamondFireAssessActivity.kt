@@ -1,8 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
-import android.support.v4.media.d_2
 import android.view.View
 import app.permission.SingleClickAspect
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -22,6 +19,8 @@ import app.viewmodel.DiamondFireAssessViewModel
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickListener {
 
     //懒加载 ViewModel
@@ -74,7 +73,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (shape == null) {
-                            d_2.i("请选择钻石形状")
+                            TaskUtils.errorObservable("请选择钻石形状")
                         } else {
                             Single.just(it)
                         }
@@ -84,7 +83,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (carat == null) {
-                            d_2.i("请选择钻石大小")
+                            TaskUtils.errorObservable("请选择钻石大小")
                         } else {
                             Single.just(it)
                         }
@@ -94,7 +93,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (color == null) {
-                            d_2.i("请选择钻石颜色")
+                            TaskUtils.errorObservable("请选择钻石颜色")
                         } else {
                             Single.just(it)
                         }
@@ -104,7 +103,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (clarity == null) {
-                            d_2.i("请选择钻石净度")
+                            TaskUtils.errorObservable("请选择钻石净度")
                         } else {
                             Single.just(it)
                         }
@@ -156,7 +155,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         if (table != null) {
                             map["param.d_table"] = table
                         }
-                        b_2.d(context, false, repository.api.fireAssess(map))
+                        TaskUtils.composeWithFilter(context, false, repository.api.fireAssess(map))
                     }
                     .l(
                         AndroidSchedulers.mainThread()
@@ -171,7 +170,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         val assessGrade = it.fireTestIntegralGrade
                         mContext?.let { context ->
                             context.startActivity(
-                                b_2.c(
+                                TaskUtils.newIntentWithExtra(
                                     context,
                                     DiamondFireAssessResultActivity::class.java,
                                     "assessGradeNum",
@@ -182,10 +181,10 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             )
                         }
                     }, {
-                        // Only RequestException goes to c_2.n. Any other error just re-enables the
+                        // Only RequestException goes to ViewHelper.showError. Any other error just re-enables the
                         // button.
                         if (it is RequestException) {
-                            c_2.n(it)
+                            ViewHelper.showError(it)
                         }
                         v.isEnabled = true
                     })

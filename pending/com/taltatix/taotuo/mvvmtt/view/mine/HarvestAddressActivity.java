@@ -45,6 +45,7 @@ import weaving.JoinPointFactory;
 
 import java.util.Calendar;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.uber.autodispose.AutoDispose;
 
 /**
  * 收货地址列表
@@ -168,8 +169,7 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
         selectedAddress = null;
         ResultStream addressList = listRepository.getValue().getAddressList(mContext, page);
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
-        ((ScopedProxy) android.support.v4.media.d_2.j(getLifecycle(), untilEvent,
-                addressList)).subscribe(new HarvestAddressResultConsumer(this, 0), new HarvestAddressErrorConsumer(this, 0));
+        ((ScopedProxy) addressList.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), untilEvent)))).subscribe(new HarvestAddressResultConsumer(this, 0), new HarvestAddressErrorConsumer(this, 0));
     }
 
     public class HarvestAdapter extends BaseQuickAdapter {

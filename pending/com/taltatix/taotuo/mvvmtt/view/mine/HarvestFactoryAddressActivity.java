@@ -45,6 +45,7 @@ import weaving.JoinPointFactory;
 
 import java.util.Calendar;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.uber.autodispose.AutoDispose;
 
 /**
  * 工厂地址列表
@@ -169,8 +170,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
         // Requests page 1 with an empty string and 0 as the last two arguments.
         ResultStream factoryList = listRepository.getValue().getFactoryList(this, page, "", 0);
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
-        ((ScopedProxy) android.support.v4.media.d_2.j(getLifecycle(), untilEvent,
-                factoryList)).subscribe(new HarvestFactoryAddressResultConsumer(this, 1), new HarvestFactoryAddressErrorConsumer(this, 1));
+        ((ScopedProxy) factoryList.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), untilEvent)))).subscribe(new HarvestFactoryAddressResultConsumer(this, 1), new HarvestFactoryAddressErrorConsumer(this, 1));
     }
 
     public class HarvestAdapter extends BaseQuickAdapter {

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y_2;
 import androidx.viewpager.widget.ViewPager;
 
 import app.permission.SingleClickAspect;
@@ -33,6 +32,7 @@ import weaving.JoinPointFactory;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Full-screen pager over a list of image URLs. It opens at the tapped image and can save the
@@ -159,7 +159,7 @@ public class LookPictureActivity extends AbsActivity<ImageViewPagerBinding> {
         }
     }
 
-    public class ImagePagerAdapter extends y_2 {
+    public class ImagePagerAdapter extends FragmentPagerAdapter {
 
         public ImagePagerAdapter(FragmentManager fm) {
             super(fm);

@@ -9,7 +9,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.internal.j_2;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ManagerFactoryAddressAdapter;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
@@ -43,6 +42,7 @@ import app.diamond.Dispatchers;
 import viewmodel.ManagerAddressViewModel;
 
 import rxutil.AutoDisposeUtils;
+import com.google.android.material.internal.TextWatcherAdapter;
 
 /**
  * Description:管理工厂地址
@@ -90,7 +90,7 @@ public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding>
 
         // The listener is added after the adapter and its listeners are set up, so a search result
         // always has an adapter ready to receive it.
-        getMBinding().inputField.addTextChangedListener(new j_2(1) {
+        getMBinding().inputField.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);

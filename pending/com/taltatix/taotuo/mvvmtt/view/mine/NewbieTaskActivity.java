@@ -35,11 +35,11 @@ import app.diamond.Dispatchers;
 
 import rxutil.AutoDisposeUtils;
 
-import android.support.v4.media.c_2;
 
 import androidx.lifecycle.Lifecycle;
 
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import android.support.v4.media.ViewHelper;
 
 /**
  * Description: 新手任务
@@ -103,7 +103,7 @@ public class NewbieTaskActivity extends AbsActivity<ScrollLayoutBinding> {
         OrderRepository repository = value.repository;
         // The request goes straight through the view model's repository service and does not use a
         // view model method.
-        Observable observable = repository.apiService.getNewbieTaskStatus(map).compose(c_2.a);
+        Observable observable = repository.apiService.getNewbieTaskStatus(map).compose(ViewHelper.INSTANCE);
         ((ObservableSubscribeProxy) observable
                 .as(AutoDisposeUtils.autoDisposable(AndroidLifecycleScopeProvider.from(NewbieTaskActivity.this, Lifecycle.Event.ON_DESTROY))))
                 .subscribe(new ActivityEventHandler(this, 12), new ActivityResponseConsumer(this, 9));

@@ -41,6 +41,8 @@ import viewmodel.AddressViewModel;
 import app.viewmodel.OrderViewModel2;
 
 import java.util.Calendar;
+import android.support.v4.media.TaskUtils;
+import com.uber.autodispose.AutoDispose;
 
 /**
  * Lists the user's receiving addresses. When the screen is opened with an "activity_result" extra,
@@ -107,10 +109,9 @@ public class SellGoldHarvestAddressActivity extends AbsActivity<TitleListBinding
         AddressViewModel value = addressViewModel.getValue();
         // The list is refetched on every resume, so changes made on another screen show up on
         // return. The subscription ends at ON_DESTROY.
-        SingleValueStream single = android.support.v4.media.b_2.d(mContext, false, value.repository.api.getReceiveAddressList())
+        SingleValueStream single = TaskUtils.composeWithFilter(mContext, false, value.repository.api.getReceiveAddressList())
                 .map(ResultExtractor.LIST_ADDRESS);
-        ((SingleScopeProxy) android.support.v4.media.d_2.j(getLifecycle(),
-                new AndroidLifecycleScopeProvider.UntilEventFunction(Lifecycle.Event.ON_DESTROY), single))
+        ((SingleScopeProxy) single.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), new AndroidLifecycleScopeProvider.UntilEventFunction(Lifecycle.Event.ON_DESTROY)))))
                 .subscribe(new SellGoldHarvestAddressListConsumer(this, 1), new SellGoldHarvestAddressSuccessConsumer(this, 1));
     }
 

@@ -32,6 +32,7 @@ import app.media.StatusBarHelper
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
+import android.support.v4.media.TaskUtils
 class SplashActivity : AbsActivity<ImageTextBinding5>() {
     private val viewModelLazy = lazy(SplashViewModelLazy(this, null, null, null))
     private var user: User? = null
@@ -112,7 +113,7 @@ class SplashActivity : AbsActivity<ImageTextBinding5>() {
             putBooleanPref("PT950", true)
             putBooleanPref("pDlist", true)
             mContext?.let {
-                android.support.v4.media.b_2.n(it, GuideActivity::class.java)
+                TaskUtils.startActivity(it, GuideActivity::class.java)
             }
             // The splash is closed so back does not return to it.
             finish()

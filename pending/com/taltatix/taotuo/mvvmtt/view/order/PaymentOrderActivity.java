@@ -55,6 +55,8 @@ import app.viewmodel.OrderViewModel2;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
 
 /**
  * Shows an order's amount and receiver, loads the available payment options from the server, and
@@ -117,10 +119,10 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
         String totalSum = paymentOrderParam.getTotalSum();
         // The request carries three values. With a receiver, a non-isXunJia order sends callWay
         // "0", no set to the order number, and orderPrice set to the total sum text as given.
-        HashMap map = android.support.v4.media.a_2.m("param.callWay", callway, "param.no", orderNo);
+        HashMap map = ViewUtils.newStringMap("param.callWay", callway, "param.no", orderNo);
         map.put("param.orderPrice", totalSum);
         OrderRepository repository = value.repository;
-        ObservableStream observable = repository.api.orderPayInfo(map).compose(android.support.v4.media.c_2.a);
+        ObservableStream observable = repository.api.orderPayInfo(map).compose(ViewHelper.INSTANCE);
         ((ObservableScopeProxy) observable.as(new DisposeConverter(new DeferredCompletable(new ScopeCallable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))))))
                 .subscribe(new PaymentResultConsumer(this, 0), new PaymentErrorConsumer(this, 0));
     }

@@ -54,6 +54,7 @@ import app.media.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+import android.support.v4.media.TaskUtils
 class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
 
     private val orderService: RecoveryMainViewModel by viewModel()
@@ -342,7 +343,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                     }
                 }, SilentErrorConsumerB)
         } else {
-            android.support.v4.media.b_2.d(mContext, false, viewModel.repository.api.getSellGoldAddressList())
+            TaskUtils.composeWithFilter(mContext, false, viewModel.repository.api.getSellGoldAddressList())
                 .map(SellGoldAddressMapper.INSTANCE)
                 .bindToLifecycleSingle(this)
                 .subscribe(object : Consumer<List<ManagerAddressBean>> {

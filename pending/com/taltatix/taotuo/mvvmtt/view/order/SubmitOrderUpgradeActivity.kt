@@ -62,6 +62,8 @@ import order.OrderViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding>(), ItemClickListener, ItemChildClickListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_submit_order_upgrade
@@ -445,17 +447,17 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                 val receiveType = viewModel.receiveType.value
                 if (receiveType == 1) {
                     if (viewModel.delivAddress.value == null) {
-                        return@flatMap android.support.v4.media.d_2.i("请选择您的收货地址")
+                        return@flatMap TaskUtils.errorObservable("请选择您的收货地址")
                     }
                 } else if (receiveType == 2) {
                     if (viewModel.beenOpenedAddress.value == null) {
-                        return@flatMap android.support.v4.media.d_2.i("请选择到店地址")
+                        return@flatMap TaskUtils.errorObservable("请选择到店地址")
                     }
                     if (viewModel.receiverTime.value.isNullOrBlank()) {
-                        return@flatMap android.support.v4.media.d_2.i("请选择到店时间")
+                        return@flatMap TaskUtils.errorObservable("请选择到店时间")
                     }
                 } else if (receiveType == 3 && viewModel.managerAddress.value == null) {
-                    return@flatMap android.support.v4.media.d_2.i("请选择工厂地址")
+                    return@flatMap TaskUtils.errorObservable("请选择工厂地址")
                 }
                 Single.just(it)
             }
@@ -466,13 +468,13 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                     // needs only the title.
                     if (viewModel.isPersonalInvoice.value != true) {
                         if (viewModel.invoiceTitle.value.isNullOrBlank()) {
-                            return@flatMap android.support.v4.media.d_2.i("请完善开票信息")
+                            return@flatMap TaskUtils.errorObservable("请完善开票信息")
                         }
                         if (viewModel.invoiceNo.value.isNullOrBlank()) {
-                            return@flatMap android.support.v4.media.d_2.i("请完善开票信息")
+                            return@flatMap TaskUtils.errorObservable("请完善开票信息")
                         }
                     } else if (viewModel.invoiceTitle.value.isNullOrBlank()) {
-                        return@flatMap android.support.v4.media.d_2.i("请完善开票信息")
+                        return@flatMap TaskUtils.errorObservable("请完善开票信息")
                     }
                 }
                 Single.just(it)
@@ -676,7 +678,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                 // error opens OrderFailureActivity, posts the same refresh events as a success and
                 // closes this screen.
                 if (it is ApiException) {
-                    android.support.v4.media.c_2.n(it)
+                    ViewHelper.showError(it)
                 } else {
                     val message = it.message.toString()
                     mContext?.let { context ->

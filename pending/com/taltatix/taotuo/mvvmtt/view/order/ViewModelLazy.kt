@@ -1,6 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
-import androidx.lifecycle.n_2
 import app.viewmodel.OrderViewModel
 import app.viewmodel2.ViewModelArgs
 import lookup.getContainer
@@ -8,11 +7,12 @@ import qualifier.Qualifier
 import scope.Scope
 import viewmodel.StringUtils
 
+import androidx.lifecycle.LifecycleOwner
 /**
  * Used with lazy, so the lookup runs once per activity and the result is reused.
  */
 internal class ViewModelLazy(
-    private val owner: n_2,
+    private val owner: LifecycleOwner,
     qualifier: Qualifier?,
     scope: Scope?,
     params: (() -> Any?)?

@@ -1,7 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.content.Intent
-import android.support.v4.media.b_2
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -36,6 +35,7 @@ import io.reactivex.subjects.BehaviorSubject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
+import android.support.v4.media.TaskUtils
 class RecoveryMainActivity : AbsActivity<MainNavigateBinding>(), OnRefreshListener {
     override var mPageName: String = "回收主页"
     private val tabOne = RecoveryMainGoodsFragment.newInstance("1")
@@ -218,7 +218,7 @@ class RecoveryMainActivity : AbsActivity<MainNavigateBinding>(), OnRefreshListen
                     }
                     R.id.tvRecoveryMainGoodsAboutToPublish -> {
                         mContext?.let {
-                            b_2.n(it, AboutToPublishRecoveryGoodsActivity::class.java)
+                            TaskUtils.startActivity(it, AboutToPublishRecoveryGoodsActivity::class.java)
                         }
                     }
                 }

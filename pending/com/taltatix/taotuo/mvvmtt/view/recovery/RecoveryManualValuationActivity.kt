@@ -2,7 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.app.Activity
 import android.content.Intent
-import android.support.v4.media.b_2
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -38,6 +37,7 @@ import app.media.ViewClickUtils
 import app.recovery.OnlineValuationViewModel
 import java.util.Calendar
 
+import android.support.v4.media.TaskUtils
 /**
  * One screen serves two modes, chosen by the resource-type extra: manual valuation, and improving
  * information after a rejection.
@@ -253,7 +253,7 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding>(),
             }
             R.id.certificateLabelText1 -> {
                 activity.mContext?.let {
-                    b_2.n(it, RecoveryManualValuationUploadDemoActivity::class.java)
+                    TaskUtils.startActivity(it, RecoveryManualValuationUploadDemoActivity::class.java)
                 }
             }
         }

@@ -1,12 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.y_2
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import databinding.TabViewPagerBinding
 import app.recovery2.UploadDisplayDemoFragment
 
+import androidx.fragment.app.FragmentPagerAdapter
 /**
  * This screen shows three upload-example tabs, one fragment per tab.
  */
@@ -16,7 +16,7 @@ class RecoveryManualValuationUploadDemoActivity : AbsActivity<TabViewPagerBindin
         initializeHeader("上传示例")
         initAppletStyleTitle()
         mBinding.viewPager.apply {
-            adapter = object : y_2(supportFragmentManager, 1) {
+            adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
                 override fun a(position: Int): Fragment {
                     return fragments[position]
                 }

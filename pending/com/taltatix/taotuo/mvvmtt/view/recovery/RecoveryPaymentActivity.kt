@@ -3,8 +3,6 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Message
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
 import android.text.TextUtils
 import android.view.View
 import com.alipay.sdk.app.PayTask
@@ -29,6 +27,8 @@ import java.util.Calendar
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickListener {
     override fun getLayoutId() = R.layout.product_infomation_detail
     private val viewModel: RecoveryOrderViewModel by viewModel()
@@ -50,7 +50,7 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
         val orderNo = viewModel.orderParam.value?.orderNo//订单号
         if (orderNo.isNullOrBlank()) return
 
-        val s1 = c_2.e(mContext, viewModel.insRepository.api.getPaymentWays(orderNo)).l(Schedulers.io())
+        val s1 = ViewHelper.composeWithCache(mContext, viewModel.insRepository.api.getPaymentWays(orderNo)).l(Schedulers.io())
             .k(PaymentWayListMapper.INSTANCE).l(AndroidSchedulers.mainThread()).bindToLifecycle(this)
         // The subscription is bound to this activity's lifecycle, so it ends with the screen.
         s1.subscribe(
@@ -86,7 +86,7 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
                     // The dialog is dismissed in both the success and the error callback.
                     mRefreshDialog.show()
                     //发起支付请求
-                    c_2.e(
+                    ViewHelper.composeWithCache(
                         mContext, viewModel.paymentRepository.createPaymentOrder(
                             "4",
                             selectBean.payMoney,
@@ -146,7 +146,7 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
                 // Any status other than "9000", including a cancelled payment, shows the failure
                 // toast.
                 if (TextUtils.equals(resultStatus, "9000")) {//支付成功
-                    mContext?.let { b_2.n(it, RecoveryPaymentResultActivity::class.java) }
+                    mContext?.let { TaskUtils.startActivity(it, RecoveryPaymentResultActivity::class.java) }
                 } else {
                     ToastUtils.showCustom(getString(R.string.pay_fail3)).show()
                 }

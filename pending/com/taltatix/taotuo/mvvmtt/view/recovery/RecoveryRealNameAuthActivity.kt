@@ -33,6 +33,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import android.support.v4.media.ViewHelper
 /**
  * 回收模块--实名认证页面
  */
@@ -278,7 +279,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
             // Index 0 is the top item, "现场拍照", which opens the camera. Any other index opens the
             // gallery.
             if (which == 0) {
-                android.support.v4.media.c_2.d(
+                ViewHelper.configureSelection(
                     PictureSelector.create(activity)
                         .openCamera(PictureMimeType.ofImage())
                         .theme(R.style.picture_WeChat_style)

@@ -2,7 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.y_2
 import androidx.viewpager.widget.ViewPager
 import app.permission.SingleClickAspect
 import app.base.fragment.BaseStateFragment
@@ -14,6 +13,7 @@ import app.recovery2.RecoveryOrderTabsFragment
 import java.util.Calendar
 import navigation.OrderNavigator
 
+import androidx.fragment.app.FragmentPagerAdapter
 class RecoverySellerListActivity : AbsActivity<ViewPagerBinding>() {
 
     private var backRecoveryMain = false
@@ -40,7 +40,7 @@ class RecoverySellerListActivity : AbsActivity<ViewPagerBinding>() {
         initializeHeader("二手交易")
 
         mBinding.vpRecoverySellerContainer.apply {
-            adapter = object : y_2(supportFragmentManager, 1) {
+            adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
                 override fun getCount(): Int {
                     return fragmentsLazy.value.size
                 }
@@ -50,7 +50,7 @@ class RecoverySellerListActivity : AbsActivity<ViewPagerBinding>() {
                 }
 
             }
-            addOnPageChangeListener(object : ViewPager.j_2 {
+            addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
                 }
 

@@ -2,12 +2,12 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.y_2
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.TabIndicatorBinding5
 import fragment.StoreGoldOrderFragment
 
+import androidx.fragment.app.FragmentPagerAdapter
 class RecoveryStoreGoldOrderActivity : AbsActivity<TabIndicatorBinding5>() {
 
     private val titles by lazy { listOf("出售订单", "回收订单") }
@@ -27,7 +27,7 @@ class RecoveryStoreGoldOrderActivity : AbsActivity<TabIndicatorBinding5>() {
         initializeHeader("店铺金料订单")
 
         mBinding.vp.apply {
-            adapter = object : y_2(supportFragmentManager, 1) {
+            adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
 
                 // The count comes from titles, so fragments must be at least as long, or
                 // fragments[position] throws.

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.y_2
 import app.databinding.BannerTabBinding
 import app.media.StatusBarHelper
 import app.navigation.OrderNavigator
@@ -13,6 +12,7 @@ import app.ui.clickNoRepeat
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 
+import androidx.fragment.app.FragmentPagerAdapter
 /**
  * 我的估价
  */
@@ -65,7 +65,7 @@ class RecoveryValuationResultListActivity : AbsActivity<BannerTabBinding>() {
         initHeaderColor(headerBackgroundColor = Color.parseColor("#FF791EE6"), headerTextColor = Color.WHITE)
         hideBarBottomLine()
         initWhiteAppletStyleTitle()
-        mBinding.vpRecoveryValuationResultListContainer.adapter = object : y_2(supportFragmentManager, 1) {
+        mBinding.vpRecoveryValuationResultListContainer.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
 
             override fun a(position: Int): Fragment {
                 return tabIds[position]

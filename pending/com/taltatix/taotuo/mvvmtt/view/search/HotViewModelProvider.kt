@@ -1,7 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.search
 
-import androidx.lifecycle.n_2
-
 import injection.getContainer
 import parameter.ViewModelParameter
 import qualifier.Qualifier
@@ -9,12 +7,13 @@ import scope.Scope
 import app.norrero.DiamondSearchViewModel
 import viewmodelfactory.resolveViewModel
 
+import androidx.lifecycle.LifecycleOwner
 /**
  * Resolves DiamondSearchViewModel from the owner's container root scope. producer is passed on as
  * the parameters supplier.
  */
 class HotViewModelProvider(
-    private val owner: n_2,
+    private val owner: LifecycleOwner,
     qualifier: Qualifier?,
     scope: Scope?,
     private val producer: (() -> Any)?

@@ -1,7 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.search
 
-import androidx.lifecycle.n_2
-
 import injection.getContainer
 import parameter.ViewModelParameter
 import qualifier.Qualifier
@@ -9,12 +7,13 @@ import scope.Scope
 import app.norrero.SearchRangeViewModel
 import viewmodelfactory.resolveViewModel
 
+import androidx.lifecycle.LifecycleOwner
 /**
  * Resolves SearchRangeViewModel for owner from its container's root scope, with no parameters.
  * Each invoke resolves again.
  */
 class SearchViewModelProvider(
-    private val owner: n_2,
+    private val owner: LifecycleOwner,
     qualifier: Qualifier?,
     scope: Scope?,
     producer: (() -> Any)?

@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import app.adapter2.BannerImageLoadListener
-import x2.b_2
-
+import com.bumptech.glide.Glide
 class MineGridShopPicAdapter(layoutId: Int, list: MutableList<String>?)
     : BaseQuickAdapter<String?, BaseViewHolder>(layoutId, list) {
 
@@ -27,7 +26,7 @@ class MineGridShopPicAdapter(layoutId: Int, list: MutableList<String>?)
 
             // Loading is skipped when the context is a destroyed Activity, a ContextWrapper
             // without a base context, or not a ContextWrapper.
-            val requestBuilder = b_2.e(mContext).c()
+            val requestBuilder = Glide.with(mContext).c()
             requestBuilder.F = item
             requestBuilder.J = true
             requestBuilder.D(BannerImageLoadListener(helper))

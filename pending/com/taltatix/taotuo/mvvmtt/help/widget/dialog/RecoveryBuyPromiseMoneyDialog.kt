@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
 /**
  * Dialog for topping up the deposit: the amount is prefilled from the "lessMoney" argument, and
  * the current balance is loaded when the view is built.
@@ -85,9 +86,9 @@ class RecoveryBuyPromiseMoneyDialog : BaseBindingDialogFragment<ImageTextFormBin
                 map["param.paymentMethod"] = "1"
                 map["param.platformUserName"] =
                     JsonUtils.fromJson(AppConfig.prefs.getString("user", "{}"), User::class.java)?.realName ?: ""
-                android.support.v4.media.c_2.e(
+                ViewHelper.composeWithCache(
                     context,
-                    android.support.v4.media.c_2.e(context, viewModel.repository.apiService.createPayment(map))
+                    ViewHelper.composeWithCache(context, viewModel.repository.apiService.createPayment(map))
                         .h(ResponseFilter).e().i(PaymentOrderMapper)
                         .l(Schedulers.io()).i(PaymentOrderWrapper(viewModel))
                 ).bindToLifecycleSingle(this).subscribe(RecoveryPayConsumer(this), PayErrorConsumer(this))

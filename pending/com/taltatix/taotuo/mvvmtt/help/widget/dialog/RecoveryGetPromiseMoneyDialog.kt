@@ -21,6 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.util.HashMap
 
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
 /**
  * Dialog for withdrawing deposit money, bounded by the available amount held in the activity's
  * view model.
@@ -65,9 +66,9 @@ class RecoveryGetPromiseMoneyDialog : BaseBindingDialogFragment<LabelInputBindin
                 map["param.paymentMethod"] = "1"
                 map["param.platformUserName"] =
                     JsonUtils.fromJson(AppConfig.prefs.getString("user", "{}"), User::class.java)?.realName ?: ""
-                android.support.v4.media.c_2.e(
+                ViewHelper.composeWithCache(
                     context,
-                    android.support.v4.media.c_2.e(context, viewModel.repository.apiService.createPayment(map))
+                    ViewHelper.composeWithCache(context, viewModel.repository.apiService.createPayment(map))
                         .h(PaymentRequestMapper(viewModel)).e().i(OrderSerialFilter)
                         .l(Schedulers.io()).i(PaymentSerialNumberMapper(viewModel))
                 ).bindToLifecycleSingle(this).subscribe(WithdrawConsumer(this), WithdrawErrorConsumer(this))

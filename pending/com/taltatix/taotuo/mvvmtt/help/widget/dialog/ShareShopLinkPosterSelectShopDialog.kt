@@ -14,6 +14,7 @@ import rx.bindLifecycle
 import ui.clicks
 import app.mall.PlusRalneLinViewModel
 
+import android.support.v4.media.TaskUtils
 /**
  * Lists the shops for shopId; tapping one fetches a share URL and passes it to
  * ShareShopLinkPosterDialog.
@@ -66,7 +67,7 @@ class ShareShopLinkPosterSelectShopDialog : BaseBindingDialogFragment<ListBindin
                         params["param.shopId"] = bean.shopId
                         params["param.shopSubbranchId"] = bean.id
                         params["param.domain"] = doMainUrl
-                        android.support.v4.media.b_2.d(context, false, viewModel.repository.api.getShareUrl(params))
+                        TaskUtils.composeWithFilter(context, false, viewModel.repository.api.getShareUrl(params))
                             .bindLifecycle(this)
                             .subscribe({ url ->
                                 val dialog = ShareShopLinkPosterDialog()

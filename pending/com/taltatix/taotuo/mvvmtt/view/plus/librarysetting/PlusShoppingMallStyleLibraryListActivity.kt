@@ -13,6 +13,9 @@ import melveto.MelveToLibraryFragment
 import app.media.AppUtils
 import app.util.AppUtil
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
+import android.support.v4.media.ViewUtils
 /**
  * @Des      系统精选款式和自选款式
  */
@@ -45,13 +48,13 @@ class PlusShoppingMallStyleLibraryListActivity : AbsActivity<TabPagerBinding>() 
         ).toList(), { item ->
             when (item.title) {
                 "分享款式" -> {
-                    val plusShopInfo = android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
+                    val plusShopInfo = ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                             "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean
                     AppUtils.showShareMenu(plusShopInfo.shareTitle, plusShopInfo.shareImg, plusShopInfo.shareDescription,
-                            "${android.support.v4.media.c_2.h(plusShopInfo, StringBuilder(), "/#/pages/ring/list")}", this, mRefreshDialog)
+                            "${ViewHelper.appendShopName(plusShopInfo, StringBuilder(), "/#/pages/ring/list")}", this, mRefreshDialog)
                 }
                 "切换店铺" -> {
-                    mContext?.let { android.support.v4.media.b_2.n(it, PlusShoppingMallChangeMallActivity::class.java) }
+                    mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallChangeMallActivity::class.java) }
                 }
                 "淘托商学院" -> {
                     OrderNavigator.navigate(mContext, "19200")

@@ -1,7 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
 import android.view.View
 import aspect.SingleClick
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
@@ -32,6 +30,8 @@ import app.mall.PriceSettingInitializer
 import app.mall.PriceSettingViewModel
 import app.mall.SaleRangeMapper
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class PlusShoppingMallStyleLibraryPriceSettingActivity :
     AbsActivity<RecyclerTitleBinding>() {
     private val viewModel: PriceSettingViewModel by viewModel()
@@ -56,14 +56,14 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
                         OrderNavigator.navigate(mContext, "19200")
                     }
                     "切换店铺" -> {
-                        mContext?.let { context -> b_2.n(context, PlusShoppingMallChangeMallActivity::class.java) }
+                        mContext?.let { context -> TaskUtils.startActivity(context, PlusShoppingMallChangeMallActivity::class.java) }
                     }
                     "分享款式" -> {
                         val shopInfo = GsonUtil.GsonToBean(prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java)
                         val shareTitle = shopInfo.shareTitle
                         val shareImg = shopInfo.shareImg
                         val shareDescription = shopInfo.shareDescription
-                        val sb = c_2.h(shopInfo, StringBuilder(), "/#/pages/ring/list")
+                        val sb = ViewHelper.appendShopName(shopInfo, StringBuilder(), "/#/pages/ring/list")
 
                         AppUtils.showShareMenu(shareTitle, shareImg, shareDescription, sb, this, mRefreshDialog)
                     }
@@ -80,7 +80,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
             }
         // Prices apply only to the current shop, so the tip links to the shop switch screen.
         mBinding.tvPlusShoppingMallStyleLibraryPriceSettingTips.setClickableTips("提示:价格设置仅对当前店铺有效，其他店铺请") {
-            mContext?.let { context -> b_2.n(context, PlusShoppingMallChangeMallActivity::class.java) }
+            mContext?.let { context -> TaskUtils.startActivity(context, PlusShoppingMallChangeMallActivity::class.java) }
         }
 
         showLoading()
@@ -185,7 +185,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
                         // user credentials and shop id.
                         params["StyleLibraryValuationPrice"] = updateInfo
                         val body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params))
-                        return@flatMap b_2.d(mContext, false, viewModel.repository.apiService.updateStyleLibraryPrice(body))
+                        return@flatMap TaskUtils.composeWithFilter(mContext, false, viewModel.repository.apiService.updateStyleLibraryPrice(body))
                     }
                     .observeOn(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this)
@@ -196,9 +196,9 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
                         },
                         {
                             // Only ApiException errors, including the validation prompts above,
-                            // are passed to c_2.n. Any other error only closes the dialog.
+                            // are passed to ViewHelper.showError. Any other error only closes the dialog.
                             if (it is ApiException) {
-                                c_2.n(it)
+                                ViewHelper.showError(it)
                             }
                             mRefreshDialog.dismiss()
                         })
@@ -216,7 +216,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
         val shopId = GsonUtil.GsonToBean(prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId
         // SaleRangeMapper runs on io. PriceSettingInitializer runs on the main thread, just before
         // the result is applied to the view model.
-        c_2.e(mContext, viewModel.repository.apiService.getStyleLibraryRateInitialList(shopId))
+        ViewHelper.composeWithCache(mContext, viewModel.repository.apiService.getStyleLibraryRateInitialList(shopId))
             .observeOn(Schedulers.io())
             .map(SaleRangeMapper)
             .observeOn(AndroidSchedulers.mainThread())

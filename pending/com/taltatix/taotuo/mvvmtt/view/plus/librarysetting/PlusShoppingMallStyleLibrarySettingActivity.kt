@@ -1,9 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
 import android.graphics.Color
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
-import android.support.v4.media.d_2
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -36,6 +33,8 @@ import app.media.RxTransforms
 import app.media.ToastUtils
 import app.mall.StatusViewModel
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 /**
  * PLUS商城款式库-设置
  */
@@ -70,7 +69,7 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
             }
             R.id.tvPlusShoppingMallStyleLibrarySettingPrice -> {
                 mContext?.let {
-                    b_2.n(
+                    TaskUtils.startActivity(
                         it,
                         PlusShoppingMallStyleLibraryPriceSettingActivity::class.java
                     )
@@ -78,7 +77,7 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
             }
             R.id.tvPlusShoppingMallStyleLibrarySettingCenter -> {
                 mContext?.let {
-                    b_2.n(
+                    TaskUtils.startActivity(
                         it,
                         PlusShoppingMallStyleLibrarySettingCenterActivity::class.java
                     )
@@ -90,12 +89,12 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
                 Single.just(1)
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .flatMap {
-                        // A null or blank description takes the d_2.i branch with the prompt text.
+                        // A null or blank description takes the TaskUtils.errorObservable branch with the prompt text.
                         // Only a non-blank one passes the value on to show the dialog and build
                         // the request.
                         if (mViewModel.message.value
                                 .isNullOrBlank()
-                        ) d_2.i("请设置商品详情其他说明") else Single.just(it)
+                        ) TaskUtils.errorObservable("请设置商品详情其他说明") else Single.just(it)
                     }.map {
                         // This still runs on the main thread, because the switch to io comes after
                         // it. The dialog must be shown here, not inside the io block.
@@ -115,7 +114,7 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
                         val shelvesMode = mViewModel.shelvesMode.value ?: 0
                         val detailDescribe = mViewModel.message.value ?: ""
                         val repository = mViewModel.repository
-                        val shelvesModeText = c_2.g(shelvesMode, repository, "shelvesMode")
+                        val shelvesModeText = ViewHelper.intToString(shelvesMode, repository, "shelvesMode")
                         val params = HashMap<String, Any?>()
                         val user = GsonUtil.GsonToBean(prefs.getString("user", "{}"), User::class.java)
                         // If no user is stored, these three keys are still sent, with null values.
@@ -129,7 +128,7 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
                             MediaType.parse("application/json"),
                             GsonUtil.toJsonString(params)
                         )
-                        c_2.e(context, repository.apiService.updateStyleLibraryBase(body))
+                        ViewHelper.composeWithCache(context, repository.apiService.updateStyleLibraryBase(body))
                     }
                     .observeOn(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this).subscribe({
@@ -138,10 +137,10 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
                         mRefreshDialog.dismiss()
                         ToastUtils.makeText("保存成功").show()
                     }, {
-                        // Only ApiException goes to c_2.n. Any other error just closes the dialog
+                        // Only ApiException goes to ViewHelper.showError. Any other error just closes the dialog
                         // without a message.
                         if (it is ApiException)
-                            c_2.n(it)
+                            ViewHelper.showError(it)
                         mRefreshDialog.dismiss()
                     })
             }
@@ -167,7 +166,7 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
                 when (it.title) {
                     "切换店铺" -> {
                         mContext?.let { context ->
-                            b_2.n(
+                            TaskUtils.startActivity(
                                 context,
                                 PlusShoppingMallChangeMallActivity::class.java
                             )
@@ -184,7 +183,7 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
                                 shopInfo.shareTitle,
                                 shopInfo.shareImg,
                                 shopInfo.shareDescription,
-                                c_2.h(shopInfo, StringBuilder(), "/#/pages/ring/list"),
+                                ViewHelper.appendShopName(shopInfo, StringBuilder(), "/#/pages/ring/list"),
                                 this, mRefreshDialog
                             )
                     }
@@ -215,7 +214,7 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
         mBinding.tvPlusShoppingMallStyleLibrarySettingTips.setClickableTips("提示:款式管理仅对当前店铺有效，其他店铺请",
             clickable = {
                 mContext?.let { context ->
-                    b_2.n(context, PlusShoppingMallChangeMallActivity::class.java)
+                    TaskUtils.startActivity(context, PlusShoppingMallChangeMallActivity::class.java)
                 }
             })
         mBinding.tvPlusShoppingMallStyleLibrarySettingShelvesTips.setClickableTips(
@@ -223,7 +222,7 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
             "价格设置", "管理",
             clickable = {
                 mContext?.let { context ->
-                    b_2.n(
+                    TaskUtils.startActivity(
                         context,
                         PlusShoppingMallStyleLibraryPriceSettingActivity::class.java
                     )

@@ -1,8 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
 import android.content.Intent
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
@@ -16,6 +14,8 @@ import navigation.OrderNavigator
 import app.media.AppUtils
 import app.media.JsonUtils
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class PlusShoppingMallStyleLibrarySettingCenterActivity :
     AbsActivity<CardBinding>() {
         
@@ -45,7 +45,7 @@ class PlusShoppingMallStyleLibrarySettingCenterActivity :
                         shopInfo.shareTitle,
                         shopInfo.shareImg,
                         shopInfo.shareDescription,
-                        c_2.h(shopInfo, StringBuilder(), "/#/pages/ring/list"),
+                        ViewHelper.appendShopName(shopInfo, StringBuilder(), "/#/pages/ring/list"),
                         this,
                         mRefreshDialog
                     )
@@ -55,7 +55,7 @@ class PlusShoppingMallStyleLibrarySettingCenterActivity :
                     "19200"
                 )
                 "切换店铺" -> mContext?.let {
-                    b_2.n(it, PlusShoppingMallChangeMallActivity::class.java)
+                    TaskUtils.startActivity(it, PlusShoppingMallChangeMallActivity::class.java)
                 }
             }
         })
@@ -64,7 +64,7 @@ class PlusShoppingMallStyleLibrarySettingCenterActivity :
         // since style settings apply only to the current shop.
         mBinding.titleView.setClickableTips("提示:款式管理仅对当前店铺有效，其他店铺请") {
             mContext?.let {
-                b_2.n(it, PlusShoppingMallChangeMallActivity::class.java)
+                TaskUtils.startActivity(it, PlusShoppingMallChangeMallActivity::class.java)
             }
         }
     }

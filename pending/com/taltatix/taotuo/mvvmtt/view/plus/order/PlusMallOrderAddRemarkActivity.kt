@@ -27,6 +27,8 @@ import app.mall.PlusMallOrderViewModel
 import java.io.Serializable
 import java.util.Calendar
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class PlusMallOrderAddRemarkActivity : AbsActivity<SearchInputBinding3>() {
 
     lateinit var orderNo: String
@@ -52,7 +54,7 @@ class PlusMallOrderAddRemarkActivity : AbsActivity<SearchInputBinding3>() {
         override fun apply(param: Int): Single<out Serializable> {
             val logisticsText = activity.mViewModel.logisticsText.value
             if (logisticsText.isNullOrBlank()) {
-                return android.support.v4.media.d_2.i("请输入备注信息")
+                return TaskUtils.errorObservable("请输入备注信息")
             }
             return Single.just(1)
         }
@@ -114,7 +116,7 @@ class PlusMallOrderAddRemarkActivity : AbsActivity<SearchInputBinding3>() {
     class ErrorConsumer(private val activity: PlusMallOrderAddRemarkActivity) : Consumer<Throwable> {
         override fun accept(t: Throwable?) {
             if (t is ApiException) {
-                android.support.v4.media.c_2.n(t)
+                ViewHelper.showError(t)
             }
             activity.mRefreshDialog.dismiss()
         }

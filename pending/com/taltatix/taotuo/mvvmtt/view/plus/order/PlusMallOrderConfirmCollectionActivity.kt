@@ -22,6 +22,9 @@ import app.mall.PlusMallOrderViewModel
 import java.util.Calendar
 import java.util.HashMap
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
+import android.support.v4.media.ViewUtils
 /**
  * Screen for confirming payment on one order. It posts the entered amount and the chosen method,
  * then closes on success.
@@ -97,7 +100,7 @@ class PlusMallOrderConfirmCollectionActivity : AbsActivity<FormBinding>() {
                         // The typed amount is read from errorText. A null or blank value stops
                         // here before the dialog opens.
                         if (viewModel.errorText.value == null || viewModel.errorText.value!!.isBlank()) {
-                            return@flatMap android.support.v4.media.d_2.i("请输入收款金额")
+                            return@flatMap TaskUtils.errorObservable("请输入收款金额")
                         }
                         return@flatMap Observable.just(it)
                     }.observeOn(AndroidSchedulers.mainThread()).map { mRefreshDialog.show() }
@@ -105,7 +108,7 @@ class PlusMallOrderConfirmCollectionActivity : AbsActivity<FormBinding>() {
                         // The io scheduler keeps the prefs read and the JSON building off the main
                         // thread.
                         val shopInfo =
-                            (android.support.v4.media.a_2.f(
+                            (ViewUtils.readPreference(
                                 prefs,
                                 "plusShopInfo",
                                 "{}",
@@ -117,7 +120,7 @@ class PlusMallOrderConfirmCollectionActivity : AbsActivity<FormBinding>() {
                         val collectionType = viewModel.pageCount.value ?: 0
                         val repository = viewModel.repository
                         val collectionPriceType =
-                            android.support.v4.media.c_2.g(collectionType, repository, "collectionPriceType")
+                            ViewHelper.intToString(collectionType, repository, "collectionPriceType")
                         // If the stored user is missing, the id and secret entries are sent as
                         // null.
                         val user = GsonUtil.GsonToBean(prefs.getString("user", "{}"), User::class.java)
@@ -130,7 +133,7 @@ class PlusMallOrderConfirmCollectionActivity : AbsActivity<FormBinding>() {
                         params["Price"] = price
                         params["CollectionPriceType"] = collectionPriceType
                         val body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.toJson(params))
-                        android.support.v4.media.b_2.d(
+                        TaskUtils.composeWithFilter(
                             mContext,
                             false,
                             repository.apiService.confirmCollection(body)
@@ -145,7 +148,7 @@ class PlusMallOrderConfirmCollectionActivity : AbsActivity<FormBinding>() {
                         // Only ApiException is passed on for handling. Other errors just close the
                         // dialog.
                         if (it is ApiException) {
-                            android.support.v4.media.c_2.n(it)
+                            ViewHelper.showError(it)
                         }
                         mRefreshDialog.dismiss()
                     })

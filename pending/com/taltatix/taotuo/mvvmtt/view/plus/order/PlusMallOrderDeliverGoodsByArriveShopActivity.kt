@@ -14,6 +14,7 @@ import app.media.ToastUtils
 import app.mall.PlusMallOrderViewModel
 import java.util.Calendar
 
+import android.support.v4.media.ViewUtils
 /**
  * Screen for marking an order shipped without logistics. The two options exclude each other.
  */
@@ -75,7 +76,7 @@ class PlusMallOrderDeliverGoodsByArriveShopActivity : AbsActivity<TwoTextBinding
                 // internal-purchase text.
                 viewModel.deliverGoods(
                     mContext, orderNo,
-                    (android.support.v4.media.a_2.f(
+                    (ViewUtils.readPreference(
                         prefs,
                         "plusShopInfo",
                         "{}",

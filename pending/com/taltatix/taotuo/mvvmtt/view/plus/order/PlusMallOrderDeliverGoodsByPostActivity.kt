@@ -1,9 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
 import android.annotation.SuppressLint
-import android.support.v4.media.a_2
-import android.support.v4.media.c_2
-import android.support.v4.media.d_2
 import android.view.View
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
@@ -22,6 +19,9 @@ import app.util.AppUtil
 import app.mall.PlusMallOrderViewModel
 import java.util.Calendar
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
+import android.support.v4.media.ViewUtils
 /**
  * PlusShop快递发货页面
  */
@@ -65,9 +65,9 @@ class PlusMallOrderDeliverGoodsByPostActivity : AbsActivity<EditInputBinding>() 
                         Single.just(1)
                                 //选择物流判断
                                 .subscribeOn(AndroidSchedulers.mainThread())
-                                .flatMap { if (mBinding.divider.isSelected) Single.just(1) else d_2.i("请选择物流公司") }
+                                .flatMap { if (mBinding.divider.isSelected) Single.just(1) else TaskUtils.errorObservable("请选择物流公司") }
                                 //物流单号判断
-                                .flatMap { if (mBinding.inputEdit.text.toString().isBlank()) d_2.i("请输入物流单号") else Single.just(1) }
+                                .flatMap { if (mBinding.inputEdit.text.toString().isBlank()) TaskUtils.errorObservable("请输入物流单号") else Single.just(1) }
                                 .map {
                                     // Shown while still on the main thread, before the switch to
                                     // io.
@@ -77,7 +77,7 @@ class PlusMallOrderDeliverGoodsByPostActivity : AbsActivity<EditInputBinding>() 
                                 .flatMap {
                                     // The shop id is re-read from prefs on every submit. A missing
                                     // entry parses the "{}" default. The carrier name is fixed.
-                                    viewModel.deliverGoods(mContext, orderNo, (a_2.f(
+                                    viewModel.deliverGoods(mContext, orderNo, (ViewUtils.readPreference(
                                             AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                                             "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
                                     ) as PlusShoppingMallBean).shopId, "顺丰快递", mBinding.inputEdit.text.toString().trim(), null)
@@ -93,7 +93,7 @@ class PlusMallOrderDeliverGoodsByPostActivity : AbsActivity<EditInputBinding>() 
                                 }, {
                                     // Only ApiException is passed on, but the dialog is dismissed
                                     // for every error.
-                                    if (it is ApiException) c_2.n(it)
+                                    if (it is ApiException) ViewHelper.showError(it)
                                     mRefreshDialog.dismiss()
                                 })
                     }

@@ -1,8 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
 import android.annotation.SuppressLint
-import android.support.v4.media.a_2
-import android.support.v4.media.b_2
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -26,6 +24,8 @@ import app.util.AppUtil
 import app.mall.PlusMallOrderViewModel
 import java.util.Calendar
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewUtils
 class PlusMallOrderListActivity : AbsActivity<TabPagerBinding2>() {
     private val viewModel: PlusMallOrderViewModel by viewModel()
 
@@ -55,8 +55,8 @@ class PlusMallOrderListActivity : AbsActivity<TabPagerBinding2>() {
                 PlusMallOperationMenuBean("淘托商学院",R.drawable.icon_plus_mall_taotuo_business_school)
         ), {
             when (it.title) {
-                "订单设置" -> mContext?.let { context -> b_2.n(context, PlusMallOrderSettingActivity::class.java) }
-                "店铺切换" -> mContext?.let { context -> b_2.n(context, PlusShoppingMallChangeMallActivity::class.java) }
+                "订单设置" -> mContext?.let { context -> TaskUtils.startActivity(context, PlusMallOrderSettingActivity::class.java) }
+                "店铺切换" -> mContext?.let { context -> TaskUtils.startActivity(context, PlusShoppingMallChangeMallActivity::class.java) }
                 "淘托商学院" -> OrderNavigator.openPage(mContext, "19200")
             }
         })
@@ -97,7 +97,7 @@ class PlusMallOrderListActivity : AbsActivity<TabPagerBinding2>() {
                     when (it) {
                         "refreshPlusOderAmount", "refreshPlusAllOrderAndAmount", "changePlusShopRefreshAllPlusActivity" -> {
                             //获取订单数量
-                            viewModel.loadOrderCount(mContext, (a_2.f(
+                            viewModel.loadOrderCount(mContext, (ViewUtils.readPreference(
                                     AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                                     "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
                             ) as PlusShoppingMallBean).shopId)
@@ -144,7 +144,7 @@ class PlusMallOrderListActivity : AbsActivity<TabPagerBinding2>() {
     override fun onResume() {
         super.onResume()
         //订单
-        if ((a_2.f(
+        if ((ViewUtils.readPreference(
                         AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                         "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
                 ) as PlusShoppingMallBean).modelManager?.contains("0007") == true) {

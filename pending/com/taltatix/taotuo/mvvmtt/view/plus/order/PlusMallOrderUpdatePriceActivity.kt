@@ -1,7 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
 import android.view.View
-import androidx.lifecycle.s_2
 import app.databinding.EditFormBinding
 import app.ext.bindToLifecycleSingle
 import app.mall.PlusMallOrderViewModel
@@ -27,6 +26,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
+import androidx.lifecycle.Observer
 /**
  * Description: 订单改价
  *
@@ -67,7 +69,7 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
         mBinding.model = viewModel
         if (profit) {
             viewModel.run {
-                titleText.e(this@PlusMallOrderUpdatePriceActivity, s_2 {
+                titleText.e(this@PlusMallOrderUpdatePriceActivity, Observer {
                     // Input that is not a whole number, such as "12.5" or blank text, is queried
                     // as 0.
                     val price = it.toLongOrNull() ?: 0L
@@ -110,7 +112,7 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
                     .i(Function {
                         // the price must be entered before submitting
                         if (viewModel.titleText.d().isNullOrBlank()) {
-                            android.support.v4.media.d_2.i("请输入改价金额")
+                            TaskUtils.errorObservable("请输入改价金额")
                         } else {
                             Single.just(it)
                         }
@@ -144,7 +146,7 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
                             MediaType.parse("application/json"),
                             JsonUtils.toJson(params)
                         )
-                        android.support.v4.media.b_2.d(
+                        TaskUtils.composeWithFilter(
                             mContext, false, repository.api.changeOrderPrice(body)
                         )
                     }).l(AndroidSchedulers.mainThread())
@@ -159,7 +161,7 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
                         // Only ApiException is handed to c_2.n; any other error just dismisses the
                         // dialog.
                         if (it is ApiException) {
-                            android.support.v4.media.c_2.n(it)
+                            ViewHelper.showError(it)
                         }
                         mRefreshDialog.dismiss()
                     })

@@ -1,7 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.promote
 
-import android.support.v4.media.a_2
-import android.support.v4.media.b_2
 import android.view.View
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
@@ -19,6 +17,8 @@ import navigation.OrderNavigator
 import app.media.AppUtils
 import java.util.Calendar
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewUtils
 /**
  * Promote screen for the stored plus shop: shows its shop, PC and salesperson domain names and
  * opens share, settings and link-guide actions.
@@ -55,12 +55,12 @@ class PlusShoppingMallPromoteActivity : AbsActivity<EditFormBinding11>() {
             { bean: PlusMallOperationMenuBean ->
                 when (bean.title) {
                     "切换店铺" -> {
-                        mContext?.let { b_2.n(it, PlusShoppingMallChangeMallActivity::class.java) }
+                        mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallChangeMallActivity::class.java) }
                     }
 
                     "分享店铺" -> {
                         // Shop info is stored as JSON under "plusShopInfo"
-                        val shopBean = a_2.f(
+                        val shopBean = ViewUtils.readPreference(
                             prefs,
                             "plusShopInfo",
                             "{}",
@@ -80,7 +80,7 @@ class PlusShoppingMallPromoteActivity : AbsActivity<EditFormBinding11>() {
                     }
 
                     "店铺设置" -> {
-                        mContext?.let { b_2.n(it, PlusShoppingMallManageShopActivity::class.java) }
+                        mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallManageShopActivity::class.java) }
                     }
 
                     "淘托商学院" -> {
@@ -96,7 +96,7 @@ class PlusShoppingMallPromoteActivity : AbsActivity<EditFormBinding11>() {
 
         // Read once at startup; the domain texts below do not follow later changes to the stored
         // shop until the screen is recreated.
-        val shopBean = a_2.f(
+        val shopBean = ViewUtils.readPreference(
             prefs,
             "plusShopInfo",
             "{}",
@@ -122,7 +122,7 @@ class PlusShoppingMallPromoteActivity : AbsActivity<EditFormBinding11>() {
             try {
                 super.onClick(v)
                 // Read on every accepted click, including ids that never use the shop.
-                val shopBean = a_2.f(
+                val shopBean = ViewUtils.readPreference(
                     prefs,
                     "plusShopInfo",
                     "{}",
@@ -140,7 +140,7 @@ class PlusShoppingMallPromoteActivity : AbsActivity<EditFormBinding11>() {
                         OrderNavigator.openPage(mContext, "PC电脑版本", "1039")
                     }
                     R.id.tv_setting_multi_sales_person -> {
-                        mContext?.let { b_2.n(it, PlusShoppingMallSalespersonListActivity::class.java) }
+                        mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallSalespersonListActivity::class.java) }
                     }
                     // Each poster button passes a different input field's trimmed text along with
                     // the same shop id.
@@ -169,7 +169,7 @@ class PlusShoppingMallPromoteActivity : AbsActivity<EditFormBinding11>() {
                             .show(supportFragmentManager, "ShareShopLinkPosterSelectShopDialog")
                     }
                     R.id.btn_bind_we_chat_official_account -> {
-                        mContext?.let { b_2.n(it, PlusShoppingMallBindWeChatOfficialAccountActivity::class.java) }
+                        mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallBindWeChatOfficialAccountActivity::class.java) }
                     }
                     R.id.btn_share -> {
                         val dialog = PlusMallShareDialog.newInstance(

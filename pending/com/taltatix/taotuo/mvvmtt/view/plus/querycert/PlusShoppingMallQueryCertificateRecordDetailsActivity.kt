@@ -2,9 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.plus.querycert
 
 import app.adapter.LayoutManagerConfigurator
 import android.graphics.Rect
-import android.support.v4.media.a_2
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.permission.SingleClickAspect
@@ -28,6 +25,9 @@ import app.media.RxTransforms
 import app.mall.CertRecordViewModel
 import java.util.Calendar
 
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
+import android.support.v4.media.ViewUtils
 /**
  * Shows one certificate query result as a list of labelled values and lets the user preview its
  * certificate file as a PDF.
@@ -106,7 +106,7 @@ class PlusShoppingMallQueryCertificateRecordDetailsActivity :
                     }
                     "分享查询" -> {
                         // Shop info is stored as JSON under "plusShopInfo"
-                        val shopBean = a_2.f(
+                        val shopBean = ViewUtils.readPreference(
                             prefs,
                             "plusShopInfo",
                             "{}",
@@ -117,7 +117,7 @@ class PlusShoppingMallQueryCertificateRecordDetailsActivity :
                             shopBean.shareTitle,
                             shopBean.shareImg,
                             shopBean.shareDescription,
-                            c_2.h(shopBean, StringBuilder(), "/#/pages/certificate/certificate"),
+                            ViewHelper.appendShopName(shopBean, StringBuilder(), "/#/pages/certificate/certificate"),
                             this,
                             mRefreshDialog
                         )
@@ -157,7 +157,7 @@ class PlusShoppingMallQueryCertificateRecordDetailsActivity :
                     R.id.iv_pdf_download -> {
                         // Does nothing until a loaded result has supplied a certificate file URL.
                         viewModel.errorText.value?.let { url ->
-                            val intent = b_2.c(mContext, PDFPreviewActivity::class.java, "pdfUrl", url)
+                            val intent = TaskUtils.newIntentWithExtra(mContext, PDFPreviewActivity::class.java, "pdfUrl", url)
                             mContext?.startActivity(intent)
                         }
                     }

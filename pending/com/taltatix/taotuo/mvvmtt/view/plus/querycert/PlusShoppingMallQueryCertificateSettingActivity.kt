@@ -31,6 +31,9 @@ import app.mall.ValuationPriceMapper
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
+import android.support.v4.media.ViewUtils
 /**
  * Settings screen for the current shop's diamond query options. Every read of the shop goes
  * through the "plusShopInfo" preference with "{}" as the fallback, so it always reflects the last
@@ -98,7 +101,7 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
                 "分享查钻" -> {
                     // Shop info is re-read on every tap, so a shop switched elsewhere is the one
                     // shared.
-                    val plusShopInfo = android.support.v4.media.a_2.f(
+                    val plusShopInfo = ViewUtils.readPreference(
                         prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                         "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
                     ) as PlusShoppingMallBean
@@ -106,13 +109,13 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
                         plusShopInfo.shareTitle,
                         plusShopInfo.shareImg,
                         plusShopInfo.shareDescription,
-                        android.support.v4.media.c_2.h(plusShopInfo, StringBuilder(), "/#/pages/diamond/search"),
+                        ViewHelper.appendShopName(plusShopInfo, StringBuilder(), "/#/pages/diamond/search"),
                         this@PlusShoppingMallQueryCertificateSettingActivity,
                         mRefreshDialog
                     )
                 }
                 "切换店铺" -> mContext?.run {
-                    android.support.v4.media.b_2.n(this, PlusShoppingMallChangeMallActivity::class.java)
+                    TaskUtils.startActivity(this, PlusShoppingMallChangeMallActivity::class.java)
                 }
                 "淘托商学院" -> {
                     StartUtils.goToCollege(mContext, "19200")
@@ -124,7 +127,7 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
         mBinding.orderModel = viewModel
         mBinding.tvPlusShoppingMallQueryCertificateSettingTips.setClickableTips("提示:查钻配置仅对当前店铺有效，其他店铺请") {
             mContext?.run {
-                android.support.v4.media.b_2.n(this, PlusShoppingMallChangeMallActivity::class.java)
+                TaskUtils.startActivity(this, PlusShoppingMallChangeMallActivity::class.java)
             }
         }
 
@@ -158,7 +161,7 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
         // state. A null modelManager also shows the empty layout.
         super.onResume()
         // The empty-state layout is hidden only when the shop has the "0001" module
-        if ((android.support.v4.media.a_2.f(
+        if ((ViewUtils.readPreference(
                 prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                 "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
             ) as PlusShoppingMallBean).modelManager?.contains("0001") == true) {
@@ -174,10 +177,10 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
      */
     fun loadQueryCertificateInfo() {
         viewModel.repository.run {
-            android.support.v4.media.c_2.e(
+            ViewHelper.composeWithCache(
                 mContext,
                 remoteApi.getQueryDiamondManageInfo(
-                    (android.support.v4.media.a_2.f(
+                    (ViewUtils.readPreference(
                         prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                         "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
                     ) as PlusShoppingMallBean).shopId

@@ -6,7 +6,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.support.v4.media.c_2
 import android.view.View
 import app.annotation.PermissionsRequired
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -39,6 +38,7 @@ import app.media.ToastUtils
 import app.media.ViewClickUtils
 import app.mall.PlusRalneLinViewModel
 
+import android.support.v4.media.ViewHelper
 class PlusMallBackgroundActivity : AbsActivity<ListFooterBinding>(), ItemClickListener,
     ItemChildClickListener {
 
@@ -99,7 +99,7 @@ class PlusMallBackgroundActivity : AbsActivity<ListFooterBinding>(), ItemClickLi
         DialogItemClickListener {
         override fun onItemClick(dialog: Dialog, position: Int, text: String) {
             if (position == 0) {
-                c_2.d(
+                ViewHelper.configureSelection(
                     PictureSelector
                         .create(activity)
                         .openCamera(PictureMimeType.ofImage())

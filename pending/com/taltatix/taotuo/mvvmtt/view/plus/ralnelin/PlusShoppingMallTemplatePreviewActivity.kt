@@ -20,6 +20,7 @@ import app.annotation.ViewPermissionsRequired
 import app.util.AppUtil
 import app.mall.PlusRalneLinViewModel
 
+import android.support.v4.media.ViewHelper
 /**
  * Previews one template in a web view; the header's right button confirms it and returns its
  * templateId to the caller with result code 513.
@@ -132,7 +133,7 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
         override fun onItemClick(dialog: Dialog, position: Int, text: String) {
             if (position == 0) {
                 //拍照
-                android.support.v4.media.c_2.d(
+                ViewHelper.configureSelection(
                     PictureSelector.create(activity)
                         .openCamera(PictureMimeType.ofImage())
                         .theme(2131952415)
@@ -145,7 +146,7 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
                     .forResult(PictureConfig.CHOOSE_REQUEST)//结果回调onActivityResult code
             } else {
                 //选择图片
-                android.support.v4.media.c_2.d(
+                ViewHelper.configureSelection(
                     PictureSelector.create(activity)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(2131952415)

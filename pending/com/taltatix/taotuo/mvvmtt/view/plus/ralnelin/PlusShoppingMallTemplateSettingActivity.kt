@@ -13,6 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.mall.PlusRalneLinViewModel
 
 import io.reactivex.Single
+import android.support.v4.media.ViewHelper
 /**
  * Lists the shop's templates, marks the current one and returns the selection to the caller with
  * result code 513 on back.
@@ -42,7 +43,7 @@ class PlusShoppingMallTemplateSettingActivity : AbsActivity<RecyclerSelectBindin
     }
 
     fun loadTemplates() {
-        android.support.v4.media.c_2.e(mContext, viewModel.repository.apiService.getPlusMallTemplates(shopId))
+        ViewHelper.composeWithCache(mContext, viewModel.repository.apiService.getPlusMallTemplates(shopId))
             .i { list: List<PlusRalneLinTemplateColor> ->
                 // Select the current template, or the first one if it is not in the list
                 val color = list.find { it.id == templateId } ?: list.firstOrNull()

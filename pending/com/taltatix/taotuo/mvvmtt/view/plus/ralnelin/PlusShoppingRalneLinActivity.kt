@@ -41,6 +41,8 @@ import viewmodel.PlusShoppingMallSettingViewModel
 import widget.InitTimeAction
 
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSettingBinding>(), ItemClickListener {
 
     private lateinit var shopId: String
@@ -263,7 +265,7 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
     class SaveErrorConsumer(private val activity: PlusShoppingRalneLinActivity) : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             if (throwable is ApiException) {
-                android.support.v4.media.c_2.n(throwable)
+                ViewHelper.showError(throwable)
             }
             // The dialog is dismissed for every failure. Only ApiException is passed on first.
             activity.mRefreshDialog.dismiss()
@@ -389,31 +391,31 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(Schedulers.io())
                     .flatMap {
-                        if (viewModel.shopName.d().isNullOrBlank()) android.support.v4.media.d_2.i("请设置店铺名称") else Single.just(it)
+                        if (viewModel.shopName.d().isNullOrBlank()) TaskUtils.errorObservable("请设置店铺名称") else Single.just(it)
                     }
                     .flatMap {
                         // Province, city and area are all required. The region picker always sets
                         // the three together.
                         if (viewModel.shopProvince.d().isNullOrBlank() || viewModel.shopCity.d().isNullOrBlank() || viewModel.shopArea.d().isNullOrBlank()) {
-                            android.support.v4.media.d_2.i("请设置门店 省/市/区地址")
+                            TaskUtils.errorObservable("请设置门店 省/市/区地址")
                         } else {
                             Single.just(it)
                         }
                     }
                     .flatMap {
-                        if (viewModel.shopAddress.d().isNullOrBlank()) android.support.v4.media.d_2.i("请设置门店详细地址") else Single.just(it)
+                        if (viewModel.shopAddress.d().isNullOrBlank()) TaskUtils.errorObservable("请设置门店详细地址") else Single.just(it)
                     }
                     .flatMap {
-                        if (viewModel.templateId.d().isNullOrBlank()) android.support.v4.media.d_2.i("请选择店铺模板") else Single.just(it)
+                        if (viewModel.templateId.d().isNullOrBlank()) TaskUtils.errorObservable("请选择店铺模板") else Single.just(it)
                     }
                     .flatMap {
-                        if (viewModel.colorName.d().isNullOrBlank()) android.support.v4.media.d_2.i("请选择店铺颜色") else Single.just(it)
+                        if (viewModel.colorName.d().isNullOrBlank()) TaskUtils.errorObservable("请选择店铺颜色") else Single.just(it)
                     }
                     .flatMap {
                         // Both begin and end times are checked. The combined businessHours string
                         // is not.
                         if (viewModel.businessBeginTime.d().isNullOrBlank() || viewModel.businessEndTime.d().isNullOrBlank()) {
-                            android.support.v4.media.d_2.i("请选择营业时间")
+                            TaskUtils.errorObservable("请选择营业时间")
                         } else {
                             Single.just(it)
                         }
@@ -486,9 +488,9 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
                         // isCreateNewShop alone chooses between create and update. ShopId is only
                         // added on the update path.
                         if (isCreate) {
-                            android.support.v4.media.c_2.e(context, repository.apiService.createShop(body))
+                            ViewHelper.composeWithCache(context, repository.apiService.createShop(body))
                         } else {
-                            android.support.v4.media.c_2.e(context, repository.apiService.updateShop(body))
+                            ViewHelper.composeWithCache(context, repository.apiService.updateShop(body))
                         }
                     }
                     .observeOn(AndroidSchedulers.mainThread())

@@ -2,7 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
 import app.adapter.LayoutManagerConfigurator
 import android.graphics.Rect
-import android.support.v4.media.b_2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -27,6 +26,7 @@ import ui.dipToPxInt
 import app.media.AppUtils
 import util.GsonUtil
 
+import android.support.v4.media.TaskUtils
 /**
  * Settings hub for the Plus mall. Both the header menu and the list route clicks by matching each
  * item's title text. A title changed in a list must be changed in its when branch too, because a
@@ -65,7 +65,7 @@ class PlusShoppingRalneLinCenterActivity : AbsActivity<SimpleListBinding3>(),
 
                 }
                 "切换店铺" -> {
-                    mContext?.let { b_2.n(it, PlusShoppingMallChangeMallActivity::class.java) }
+                    mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallChangeMallActivity::class.java) }
 
                 }
                 "淘托商学院" -> {
@@ -128,23 +128,23 @@ class PlusShoppingRalneLinCenterActivity : AbsActivity<SimpleListBinding3>(),
                 R.id.tv_homepage_mall_select_goods -> {
                     when (item.title) {
                         "实时金价" -> {
-                            mContext?.let { b_2.n(it, PlusShoppingMallGoldPriceSettingActivity::class.java) }
+                            mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallGoldPriceSettingActivity::class.java) }
                         }
                         "预约到店" -> {
-                            mContext?.let { b_2.n(it, PlusShoppingMallMakeAnAppointmentSettingActivity::class.java) }
+                            mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallMakeAnAppointmentSettingActivity::class.java) }
                         }
                         "海量款式" -> {
-                            mContext?.let { b_2.n(it, PlusShoppingMallStyleLibrarySettingActivity::class.java) }
+                            mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallStyleLibrarySettingActivity::class.java) }
 
                         }
                         "全球搜钻" -> {
-                            mContext?.let { b_2.n(it, PlusShoppingMallQueryCertificateSettingActivity::class.java) }
+                            mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallQueryCertificateSettingActivity::class.java) }
                         }
                         "订单管理" -> {
-                            mContext?.let { b_2.n(it, PlusMallOrderSettingActivity::class.java) }
+                            mContext?.let { TaskUtils.startActivity(it, PlusMallOrderSettingActivity::class.java) }
                         }
                         "钻石回收" -> {
-                            mContext?.let { b_2.n(it, PlusShoppingMallTradeInSettingActivity::class.java) }
+                            mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallTradeInSettingActivity::class.java) }
                         }
                     }
                 }
@@ -182,7 +182,7 @@ class PlusShoppingRalneLinCenterActivity : AbsActivity<SimpleListBinding3>(),
                 // PlusShoppingRalneLinCenterSwitchButtonActivity, whichever row it came from.
                 R.id.rb_mall_circle -> {
                     mContext?.let {
-                        b_2.n(it, PlusShoppingRalneLinCenterSwitchButtonActivity::class.java)
+                        TaskUtils.startActivity(it, PlusShoppingRalneLinCenterSwitchButtonActivity::class.java)
                     }
                 }
             }

@@ -10,6 +10,7 @@ import app.media.JsonUtils
 import app.media.ToastUtils
 
 import io.reactivex.functions.Action
+import android.support.v4.media.TaskUtils
 /**
  * Runs the template change for the activity behind outer; shopBackgroundImg goes into both the
  * request and the success callback.
@@ -41,7 +42,7 @@ class TemplateChangeTask(val outer: PlusShoppingMallTemplatePreviewActivity.Logo
         params["TemplateId"] = templateId
         val apiService = repository.apiService
         val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
-        android.support.v4.media.b_2.d(context, false, apiService.changeShopTemplate(body))
+        TaskUtils.composeWithFilter(context, false, apiService.changeShopTemplate(body))
             .bindToLifecycleSingle(this.outer.activity)
             .subscribe({
                 // The refresh dialog is dismissed on both success and error, so it never stays

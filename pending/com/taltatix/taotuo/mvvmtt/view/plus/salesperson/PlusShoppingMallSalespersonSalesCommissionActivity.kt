@@ -1,8 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.salesperson
 
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
-import android.support.v4.media.d_2
 import android.view.View
 import aspect.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
@@ -19,6 +16,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class PlusShoppingMallSalespersonSalesCommissionActivity :
     AbsActivity<BoldTextBinding>() {
 
@@ -80,7 +79,7 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
 
                             Single.just(it)
                         } else {
-                            d_2.i("当前未提成金额为0元,无法再添加")
+                            TaskUtils.errorObservable("当前未提成金额为0元,无法再添加")
                         }
                     })
                     .i(Function {
@@ -89,7 +88,7 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
                         // An empty, null or non-integer entry (for example "12.5") parses to null
                         // and counts as 0, so it meets the same message as an entry of 0.
                         if ((salesCommission?.toIntOrNull() ?: 0) == 0) {
-                            d_2.i("请添加提成金额")
+                            TaskUtils.errorObservable("请添加提成金额")
                         } else {
                             Single.just(it)
                         }
@@ -102,14 +101,14 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
                         if ((salesCommission?.toIntOrNull() ?: 0) > (mViewModel.totalSalesWithoutCommissionPrice.value
                                 ?: 0)
                         ) {
-                            d_2.i("不能超过当前未提成金额")
+                            TaskUtils.errorObservable("不能超过当前未提成金额")
                         } else {
                             Single.just(it)
                         }
                     })
                     .i(Function {
                         // 业务请求
-                        b_2.d(
+                        TaskUtils.composeWithFilter(
                             mContext,
                             false,
                             mViewModel.repository.api.addSalesCommission(
@@ -128,10 +127,10 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
                             finish()
                         },
                         Consumer<Throwable> {
-                            // Only an ApiException is passed to c_2.n; any other error just
+                            // Only an ApiException is passed to ViewHelper.showError; any other error just
                             // enables the button again.
                             if (it is ApiException) {
-                                c_2.n(it)
+                                ViewHelper.showError(it)
                             }
                             v?.isEnabled = true
                         })

@@ -28,6 +28,9 @@ import app.mall.ValuationPriceMapper2
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
+import android.support.v4.media.ViewUtils
 /**
  * Screen for the trade-in valuation settings of the shop stored under "plusShopInfo". It holds the
  * price mode (1 uses the rate list, 2 the fixed list), certificate-age discounts, one extra
@@ -46,12 +49,12 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
             // titles built in the list above.
             when (it.title) {
                 "分享换新" -> {
-                    val plusShopInfoBean = android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean
+                    val plusShopInfoBean = ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean
                     AppUtils.instance.showShareMenu(
                             plusShopInfoBean.shareTitle,
                             plusShopInfoBean.shareImg,
                             plusShopInfoBean.shareDescription,
-                            android.support.v4.media.c_2.h(plusShopInfoBean, StringBuilder(), "/#/pages/renewed/search"),
+                            ViewHelper.appendShopName(plusShopInfoBean, StringBuilder(), "/#/pages/renewed/search"),
                             this,
                             mRefreshDialog
                     )
@@ -59,7 +62,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
 
                 "切换店铺" -> {
                     mContext?.let { ctx ->
-                        android.support.v4.media.b_2.n(ctx, PlusShoppingMallChangeMallActivity::class.java)
+                        TaskUtils.startActivity(ctx, PlusShoppingMallChangeMallActivity::class.java)
                     }
                 }
                 "示例商学院" -> {
@@ -88,8 +91,8 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
     fun loadSettingInfo() {
         // The shop id is read on every load, not kept, so a newly stored shop is used on the next
         // load.
-        val shopId = (android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
-        android.support.v4.media.c_2.e(mContext, viewModel.repository.remoteApi.getTradeInSettingInit(shopId))
+        val shopId = (ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
+        ViewHelper.composeWithCache(mContext, viewModel.repository.remoteApi.getTradeInSettingInit(shopId))
                 .l(Schedulers.io())
                 .k(ValuationPriceMapper2)
                 .l(AndroidSchedulers.mainThread())
@@ -166,7 +169,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                         .i {
                             // The deduction price is required only while the deduction is enabled.
                             if (viewModel.enabled.value == true) {
-                                if (viewModel.title.value.isNullOrBlank()) return@i android.support.v4.media.d_2.i("请设置缺少GIA证书扣减的计价")
+                                if (viewModel.title.value.isNullOrBlank()) return@i TaskUtils.errorObservable("请设置缺少GIA证书扣减的计价")
                             }
                             Single.just(it)
                         }
@@ -179,7 +182,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                         .l(Schedulers.io())
                         // 保存
                         .i {
-                            val shopId = (android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
+                            val shopId = (ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
                             // If no mode has been set, rate mode (1) is sent.
                             val valuationPriceType = viewModel.pageState.value ?: 1
                             val valuations = viewModel.valuationPrices.value?.map {
@@ -193,7 +196,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                                     ?: "", viewModel.enabled.value ?: false))
                             val detailDescribe = viewModel.remark.value ?: ""
                             val repository = viewModel.repository
-                            val valuationPrice = android.support.v4.media.c_2.g(valuationPriceType, repository, "valuationPriceType")
+                            val valuationPrice = ViewHelper.intToString(valuationPriceType, repository, "valuationPriceType")
                             val params = HashMap<String, Any?>()
                             // If no stored user can be read, the three credential fields go out as
                             // null.
@@ -209,7 +212,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                             params["DetailDescribe"] = detailDescribe
                             params["OtherSubtract"] = otherSubtract
                             val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
-                            android.support.v4.media.b_2.d(mContext, false, repository.remoteApi.updateReclaimInfo(body))
+                            TaskUtils.composeWithFilter(mContext, false, repository.remoteApi.updateReclaimInfo(body))
                         }
                         .l(AndroidSchedulers.mainThread())
                         .bindToLifecycleSingle(this)
@@ -219,7 +222,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                         }, {
                             // Only ErrorReason failures, such as the validation messages, are
                             // passed on. Any other error just closes the dialog.
-                            if (it is ErrorReason) android.support.v4.media.c_2.n(it)
+                            if (it is ErrorReason) ViewHelper.showError(it)
                             mRefreshDialog.dismiss()
                         })
             }
@@ -231,7 +234,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
         super.onResume()
         // The overlay is checked on every resume, so it updates when the user comes back after
         // switching shop. It is hidden only when modelManager contains "0008".
-        if ((android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).modelManager?.contains("0008") == true)
+        if ((ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).modelManager?.contains("0008") == true)
             mBinding.errorTips.clPlusMallEmptyUi.visibility = View.GONE
         else mBinding.errorTips.clPlusMallEmptyUi.visibility = View.VISIBLE
     }

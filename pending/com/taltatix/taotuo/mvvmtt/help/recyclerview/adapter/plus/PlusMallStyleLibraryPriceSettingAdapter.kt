@@ -13,7 +13,6 @@ import app.databinding.PlusPriceSettingBinding
 import extensions.bindToLifecycleWithDefaults
 import extensions.dipToPxInt
 import extensions.throttledClicks
-import fc.g_2
 import layoutmanager.LayoutManagerHelper
 import app.adapter.LayoutManagerConfigurator
 
@@ -33,8 +32,8 @@ class PlusMallStyleLibraryPriceSettingAdapter(list: List<*>?, layoutResId: Int =
         val item = o as PlusMallStyleLibraryPriceSettingInfo?
         (holder?.binding as PlusPriceSettingBinding?)?.setPriceSettingInfo(item)
         (holder?.binding as PlusPriceSettingBinding?)?.setSelectorC(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingSaleTypeAdapter(item?.saleTypeList), LayoutManagerHelper.newLayoutManagerBean()))
-        (holder?.binding as PlusPriceSettingBinding?)?.setSelectorB(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingRateAdapter(item?.valuationPriceRateList?.let { g_2.H0(it) }), LayoutManagerHelper.newLayoutManagerBean(), RateListCallback(this)))
-        (holder?.binding as PlusPriceSettingBinding?)?.setSelectorA(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingRateAdapter(item?.valuationPriceFixedList?.let { g_2.H0(it) }), LayoutManagerHelper.newLayoutManagerBean(), FixedListCallback(this)))
+        (holder?.binding as PlusPriceSettingBinding?)?.setSelectorB(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingRateAdapter(item?.valuationPriceRateList?.let { it.toMutableList() }), LayoutManagerHelper.newLayoutManagerBean(), RateListCallback(this)))
+        (holder?.binding as PlusPriceSettingBinding?)?.setSelectorA(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingRateAdapter(item?.valuationPriceFixedList?.let { it.toMutableList() }), LayoutManagerHelper.newLayoutManagerBean(), FixedListCallback(this)))
         holder?.binding?.A()
         (mContext as? LifecycleOwner)?.let { lifecycleOwner ->
             holder?.binding?.setLifecycleOwner(lifecycleOwner)

@@ -9,13 +9,13 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.m_2
 import app.base.fragment.BaseDialogFragment
 import app.listeners.ClickListener
 import app.widget.dialog.LoadingDialog
 
+import androidx.lifecycle.LifecycleObserver
 @SuppressLint("InflateParams")
-abstract class BaseBindingDialogFragment<VB : ViewDataBinding> : BaseDialogFragment(), ClickListener, m_2 {
+abstract class BaseBindingDialogFragment<VB : ViewDataBinding> : BaseDialogFragment(), ClickListener, LifecycleObserver {
     /**
      * Inflated on first access with no parent. It uses the activity, so it must not be read before
      * the fragment is attached.

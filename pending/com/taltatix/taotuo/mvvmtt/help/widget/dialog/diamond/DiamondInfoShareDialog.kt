@@ -5,7 +5,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.RectF
-import android.support.v4.media.c_2
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
@@ -26,6 +25,7 @@ import xc.Q
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import android.support.v4.media.ViewHelper
 /**
  *  @ Des: 【分享】
  */
@@ -100,7 +100,7 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
                                 REPEAT_INTERVAL,
                                 TimeUnit.MILLISECONDS
                             )
-                                .compose(c_2.a)
+                                .compose(ViewHelper.INSTANCE)
                                 .bindToLifecycle(this@DiamondInfoShareDialog)
                                 .subscribe({
                                     // Stepping down stops once the value is no longer above zero.
@@ -156,7 +156,7 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
                                 REPEAT_INTERVAL,
                                 TimeUnit.MILLISECONDS
                             )
-                                .compose(c_2.a)
+                                .compose(ViewHelper.INSTANCE)
                                 .bindToLifecycle(this@DiamondInfoShareDialog)
                                 .subscribe({
                                     viewModel.o.value =

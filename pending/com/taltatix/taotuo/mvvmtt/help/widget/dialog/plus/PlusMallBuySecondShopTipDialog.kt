@@ -3,7 +3,6 @@ package com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus
 import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Message
-import android.support.v4.media.c_2
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
@@ -36,6 +35,7 @@ import java.util.concurrent.TimeUnit
 
 import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
 /**
  * Buys an extra shop: loads the price, creates a pay order, runs Alipay on a worker thread and
  * handles the result on the main thread.
@@ -127,7 +127,7 @@ class PlusMallBuySecondShopTipDialog : BaseBindingDialogFragment<SimpleTextBindi
                     val nameUser = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
                     params["param.platformUserName"] = nameUser?.realName ?: ""
                     params["param.shopId"] = shopIdValue
-                    val paySingle = c_2.e(context, viewModel.repository.apiService.createPayOrder(params))
+                    val paySingle = ViewHelper.composeWithCache(context, viewModel.repository.apiService.createPayOrder(params))
                     val resultSingle = qb.d_2(paySingle, ResultFunction).e()
                     val orderSingle = SingleMap(resultSingle, PaymentOrderMapper).observeOn(Schedulers.io())
                     // Success starts payment through ShopCreatedConsumer; failure only hides the

@@ -1,16 +1,16 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring
 
-import android.support.v4.media.b_2
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedParamsInfo
 import app.functions.Function
 import rx.UpdateTimeSource
 
+import android.support.v4.media.TaskUtils
 object GradeValidator : Function<CustomizedParamsInfo, Any> {
 
     override fun apply(info: CustomizedParamsInfo): Any {
         // Passes info on only when an enabled grade with a non-blank value is selected.
         return if (info.grade.find { it.selected && it.isEnable }?.value.isNullOrBlank()) {
-            b_2.e("请选择产品做工需求")
+            TaskUtils.errorObservable("请选择产品做工需求")
         } else {
             UpdateTimeSource(info, 1)
         }

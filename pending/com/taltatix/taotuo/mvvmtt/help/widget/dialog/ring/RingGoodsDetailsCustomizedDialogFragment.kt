@@ -1,7 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring
 
 import account.LoginViewModel
-import android.support.v4.media.b_2
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
@@ -25,6 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import source.UpdateTimeSource
 import app.viewmodel.OrderViewModel
 
+import android.support.v4.media.TaskUtils
 const val KEY_RING_INFO_BEAN = "key_ring_info_bean"
 
 class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
@@ -225,22 +225,22 @@ class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
                     if (it.isShowInsertSize && it.insertSize.firstOrNull { it.selected && it.isEnable }
                             ?.value.let { it.isNullOrBlank() }) {
                         "请选择镶口大小".let {
-                            return@flatMap b_2.e(it)
+                            return@flatMap TaskUtils.errorObservable(it)
                         }
                     }
                     if (it.isShowHandSize && it.handSize.firstOrNull { it.selected && it.isEnable }
                             ?.value.let { it.isNullOrBlank() }) {
                         "请选择手寸大小".let {
-                            return@flatMap b_2.e(it)
+                            return@flatMap TaskUtils.errorObservable(it)
                         }
                     }
                     if (it.isShowBraceletSize && it.braceletSize.firstOrNull { it.selected && it.isEnable }
                             ?.value.let { it.isNullOrBlank() }) {
                         "请选择内径大小".let {
-                            return@flatMap b_2.e(it)
+                            return@flatMap TaskUtils.errorObservable(it)
                         }
                     }
-                    return@flatMap b_2.e("当前定制商品未匹配")
+                    return@flatMap TaskUtils.errorObservable("当前定制商品未匹配")
                 }
                 // Reached only when a stock is matched.
                 UpdateTimeSource(it, 1)
@@ -417,7 +417,7 @@ class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
             return if (viewModel.selectedStock.value == null) {
                 if (info.isShowInsertSize && info.insertSize.firstOrNull { it.selected && it.isEnable }
                         ?.value.let { it.isNullOrBlank() }) {
-                    return b_2.e("请选择镶口大小") as R
+                    return TaskUtils.errorObservable("请选择镶口大小") as R
                 }
                 UpdateTimeSource(info, 1) as R
             } else UpdateTimeSource(info, 1) as R
@@ -435,7 +435,7 @@ class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
             return if (viewModel.selectedStock.value == null) {
                 if (info.isShowHandSize && info.handSize.firstOrNull { it.selected && it.isEnable }
                         ?.value.let { it.isNullOrBlank() }) {
-                    return b_2.e("请选择手寸大小") as R
+                    return TaskUtils.errorObservable("请选择手寸大小") as R
                 }
                 UpdateTimeSource(info, 1) as R
             } else UpdateTimeSource(info, 1) as R
@@ -453,7 +453,7 @@ class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
             return if (viewModel.selectedStock.value == null) {
                 if (info.isShowBraceletSize && info.braceletSize.firstOrNull { it.selected && it.isEnable }
                         ?.value.let { it.isNullOrBlank() }) {
-                    return b_2.e("请选择内径大小") as R
+                    return TaskUtils.errorObservable("请选择内径大小") as R
                 }
                 UpdateTimeSource(info, 1) as R
             } else UpdateTimeSource(info, 1) as R
@@ -469,7 +469,7 @@ class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
         override fun apply(t: T): R {
             val info = t as CustomizedParamsInfo
             return if (viewModel.selectedStock.value == null) {
-                b_2.e("当前定制商品未匹配") as R
+                TaskUtils.errorObservable("当前定制商品未匹配") as R
             } else UpdateTimeSource(info, 1) as R
         }
     }
