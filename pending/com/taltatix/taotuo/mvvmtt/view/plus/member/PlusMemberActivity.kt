@@ -27,6 +27,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.internal.operators.single.SingleMap
 import org.koin.java.KoinJavaComponent
+import com.jakewharton.rxbinding3.view.clicks
 class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
 
 
@@ -47,7 +48,7 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
 
         // throttleFirst passes the first tap and drops the rest within 500 ms, so one burst of
         // taps starts at most one order.
-        q6.a_2(mBinding.btnOpenMembershipAccount).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        mBinding.btnOpenMembershipAccount.clicks().throttleFirst(500L, TimeUnit.MILLISECONDS)
             .bindToLifecycle(this)
             .subscribe {
                 // loadingState holds the selected plan: true after cl_enterprise, false after
