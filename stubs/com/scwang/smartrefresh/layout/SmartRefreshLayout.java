@@ -45,7 +45,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mEnableRefresh = true;
     private boolean mEnableLoadMore = false;
     private boolean mManualLoadMore = false;
-    private boolean mEnableAutoLoadMore = true;
     private boolean mEnableHeaderTranslationContent = true;
     private boolean mFooterNoMoreData = false;
     private OnRefreshListener mRefreshListener;
@@ -61,7 +60,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private final ViewTreeObserver.OnScrollChangedListener mScrollListener = new ViewTreeObserver.OnScrollChangedListener() {
         @Override
         public void onScrollChanged() {
-            if (mState == STATE_NONE && mEnableAutoLoadMore && isLoadMoreOn()
+            if (mState == STATE_NONE && isLoadMoreOn()
                     && canScroll(-1) && !canScroll(1)) {
                 startLoadMore();
             }
@@ -99,11 +98,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         view.setGravity(Gravity.CENTER);
         view.setText(text);
         return view;
-    }
-
-    @Override
-    public ViewGroup getLayout() {
-        return this;
     }
 
     // ---- layout ----
@@ -322,12 +316,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
-    public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
-        mEnableAutoLoadMore = enabled;
-        return this;
-    }
-
-    @Override
     public RefreshLayout setEnableHeaderTranslationContent(boolean enabled) {
         mEnableHeaderTranslationContent = enabled;
         return this;
@@ -358,21 +346,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh() {
-        return finishRefresh(0, true, null);
+        return finishRefresh(true);
     }
 
     @Override
-    public RefreshLayout finishRefresh(boolean success) {
-        return finishRefresh(0, success, null);
-    }
-
-    @Override
-    public RefreshLayout finishRefresh(int delayed) {
-        return finishRefresh(delayed, true, null);
-    }
-
-    public RefreshLayout finishRefresh(int delayed, final boolean success, final Boolean noMoreData) {
-        postDelayed(new Runnable() {
+    public RefreshLayout finishRefresh(final boolean success) {
+        post(new Runnable() {
             @Override
             public void run() {
                 if (mState == STATE_REFRESHING) {
@@ -380,31 +359,23 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                     mHeader.setText(success ? "刷新完成" : "刷新失败");
                     animSpinner(0);
                 }
-                if (noMoreData != null) {
-                    setNoMoreData(noMoreData);
-                }
             }
-        }, Math.max(0, delayed));
+        });
         return this;
     }
 
     @Override
     public RefreshLayout finishLoadMore() {
-        return finishLoadMore(0, true, false);
+        return finishLoadMore(true);
     }
 
     @Override
     public RefreshLayout finishLoadMore(boolean success) {
-        return finishLoadMore(0, success, false);
+        return finishLoadMore(success, false);
     }
 
-    @Override
-    public RefreshLayout finishLoadMore(int delayed) {
-        return finishLoadMore(delayed, true, false);
-    }
-
-    public RefreshLayout finishLoadMore(int delayed, final boolean success, final boolean noMoreData) {
-        postDelayed(new Runnable() {
+    private RefreshLayout finishLoadMore(final boolean success, final boolean noMoreData) {
+        post(new Runnable() {
             @Override
             public void run() {
                 if (mState == STATE_LOADING) {
@@ -416,13 +387,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                     setNoMoreData(true);
                 }
             }
-        }, Math.max(0, delayed));
+        });
         return this;
     }
 
     @Override
     public RefreshLayout finishLoadMoreWithNoMoreData() {
-        return finishLoadMore(0, true, true);
+        return finishLoadMore(true, true);
     }
 
     @Override
@@ -446,22 +417,4 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
-    @Override
-    public boolean autoLoadMore() {
-        if (mState != STATE_NONE || !isLoadMoreOn()) {
-            return false;
-        }
-        startLoadMore();
-        return true;
-    }
-
-    @Override
-    public boolean isRefreshing() {
-        return mState == STATE_REFRESHING;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return mState == STATE_LOADING;
-    }
 }

@@ -2,20 +2,14 @@
 // refresh layout as its listeners and callers see it.
 package com.scwang.smartrefresh.layout.api;
 
-import android.view.ViewGroup;
-
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public interface RefreshLayout {
-    ViewGroup getLayout();
-
     RefreshLayout setEnableRefresh(boolean enabled);
 
     RefreshLayout setEnableLoadMore(boolean enabled);
-
-    RefreshLayout setEnableAutoLoadMore(boolean enabled);
 
     RefreshLayout setEnableHeaderTranslationContent(boolean enabled);
 
@@ -29,13 +23,9 @@ public interface RefreshLayout {
 
     RefreshLayout finishRefresh(boolean success);
 
-    RefreshLayout finishRefresh(int delayed);
-
     RefreshLayout finishLoadMore();
 
     RefreshLayout finishLoadMore(boolean success);
-
-    RefreshLayout finishLoadMore(int delayed);
 
     RefreshLayout finishLoadMoreWithNoMoreData();
 
@@ -44,10 +34,4 @@ public interface RefreshLayout {
     RefreshLayout resetNoMoreData();
 
     boolean autoRefresh();
-
-    boolean autoLoadMore();
-
-    boolean isRefreshing();
-
-    boolean isLoading();
 }

@@ -15,7 +15,6 @@ public abstract class LoadMoreView {
     public static final int STATUS_END = 4;
 
     private int mLoadMoreStatus = STATUS_DEFAULT;
-    private boolean mLoadMoreEndGone = false;
 
     public void setLoadMoreStatus(int loadMoreStatus) {
         this.mLoadMoreStatus = loadMoreStatus;
@@ -34,7 +33,7 @@ public abstract class LoadMoreView {
                 show(holder, getLoadFailViewId());
                 break;
             case STATUS_END:
-                show(holder, mLoadMoreEndGone ? 0 : getLoadEndViewId());
+                show(holder, getLoadEndViewId());
                 break;
             default:
                 show(holder, 0);
@@ -49,14 +48,6 @@ public abstract class LoadMoreView {
                 holder.setGone(id, id == shownId);
             }
         }
-    }
-
-    public final void setLoadMoreEndGone(boolean loadMoreEndGone) {
-        this.mLoadMoreEndGone = loadMoreEndGone;
-    }
-
-    public final boolean isLoadEndMoreGone() {
-        return mLoadMoreEndGone;
     }
 
     /** The row's view: the layout of getLayoutId inflated into parent's context. */
