@@ -350,17 +350,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
-    public RefreshLayout finishRefresh(final boolean success) {
-        post(new Runnable() {
-            @Override
-            public void run() {
-                if (mState == STATE_REFRESHING) {
-                    mState = STATE_NONE;
-                    mHeader.setText(success ? "刷新完成" : "刷新失败");
-                    animSpinner(0);
-                }
-            }
-        });
+    public RefreshLayout finishRefresh(boolean success) {
+        if (mState == STATE_REFRESHING) {
+            mState = STATE_NONE;
+            mHeader.setText(success ? "刷新完成" : "刷新失败");
+            animSpinner(0);
+        }
         return this;
     }
 
@@ -374,20 +369,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finishLoadMore(success, false);
     }
 
-    private RefreshLayout finishLoadMore(final boolean success, final boolean noMoreData) {
-        post(new Runnable() {
-            @Override
-            public void run() {
-                if (mState == STATE_LOADING) {
-                    mState = STATE_NONE;
-                    mFooter.setText(success ? "加载完成" : "加载失败");
-                    animSpinner(0);
-                }
-                if (noMoreData) {
-                    setNoMoreData(true);
-                }
-            }
-        });
+    private RefreshLayout finishLoadMore(boolean success, boolean noMoreData) {
+        if (mState == STATE_LOADING) {
+            mState = STATE_NONE;
+            mFooter.setText(success ? "加载完成" : "加载失败");
+            animSpinner(0);
+        }
+        if (noMoreData) {
+            setNoMoreData(true);
+        }
         return this;
     }
 
