@@ -29,7 +29,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /** The root view under its shortened name. */
     public final View e;
     public ViewDataBinding mContainingBinding;
-    private final DataBindingComponent mBindingComponent;
     private final LiveDataListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler;
     private LifecycleOwner mLifecycleOwner;
@@ -49,7 +48,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mLocalFieldObservers = new LiveDataListener[localFieldCount];
         mRoot = root;
         e = root;
@@ -62,10 +60,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     @Override
     public View getRoot() {
         return mRoot;
-    }
-
-    public DataBindingComponent getBindingComponent() {
-        return mBindingComponent;
     }
 
     // ---- what each binding implements (under one of its two names) ----
