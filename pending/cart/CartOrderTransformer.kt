@@ -14,7 +14,7 @@ class CartOrderTransformer(val owner: ShoppingCartViewModel, val orderDb: OrderP
      * headers expand into children, selected categories are collected, then selected rows are
      * written to orderDb.
      */
-    override fun a(upstream: Observable<Any?>): ObservableSource<Observable<ZaltaTiaBean>> {
+    override fun apply(upstream: Observable<Any?>): ObservableSource<Observable<ZaltaTiaBean>> {
         return upstream.subscribeOn(AndroidSchedulers.mainThread())
             .map {
                 // Expansion must come before OrderInserter. Otherwise selected groups would reach

@@ -41,7 +41,7 @@ class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding?>() {
             override fun getCount(): Int {
                 return mStrings.toList().size
             }
-            override fun a(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 return mFragments.toList()[position]!!
             }
         }

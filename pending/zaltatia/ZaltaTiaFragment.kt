@@ -29,12 +29,9 @@ import app.databinding.HomeMainBinding
 import app.widget.dialog.BottomSheetDialogBuilder
 import app.widget.dialog.ConfirmDialog
 import app.widget.dialog.DialogItemClickListener
-import ha.i_2
 import app.listener.InitErrorHandler
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import la.c_2
-import la.d_2
 import app.listeners.ChildActionCallback
 import app.listeners.ChildClickListener
 import app.listeners.ItemChildClickListener
@@ -54,11 +51,14 @@ import app.media.StatusBarHelper
 import java.math.BigDecimal
 
 import io.reactivex.schedulers.Schedulers
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * 购物车main fragment
  */
 class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickListener, ItemLongClickListener,
-    ChildActionCallback, ChildClickListener, c_2, ItemChildLongClickListener, d_2 {
+    ChildActionCallback, ChildClickListener, OnRefreshListener, ItemChildLongClickListener, OnRefreshLoadMoreListener {
 
     val mViewModel: ShoppingCartViewModel by viewModel()
     var page = 1
@@ -792,14 +792,14 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             )
     }
 
-    override fun r(refreshLayout: i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadCartData(true)
     }
 
     /**
      * page is incremented before the request, and the error handler at 345 rolls it back.
      */
-    override fun o(refreshLayout: i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
         loadCartData(false)
     }

@@ -51,7 +51,7 @@ class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding?>() {
                     // the same length.
                     return mStrings.toList().size
                 }
-                override fun a(position: Int): Fragment {
+                override fun getItem(position: Int): Fragment {
                     return mFragments.toList()[position]!!
                 }
             }

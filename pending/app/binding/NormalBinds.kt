@@ -54,11 +54,10 @@ import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton
 import com.taltatix.taotuo.mvvmtt.model.data.CurrentMagazineContentData
 import com.taltatix.taotuo.mvvmtt.model.data.CurrentMagazineContentInfo
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import la.b_2
-import la.c_2
-import la.d_2
-
 import com.google.android.material.internal.TextWatcherAdapter
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * InputTextLayout输入变化
  */
@@ -381,8 +380,8 @@ fun bindTextChanged(inputLayout: CustomEditText, listener: InverseBindingListene
     inputLayout.content.addTextChangedListener(newWatcher)
 }
 
-fun bindRefreshListeners(view: SmartRefreshLayout, refreshListener: c_2?, adapterListener: b_2?,
-                         listener: d_2?) {
+fun bindRefreshListeners(view: SmartRefreshLayout, refreshListener: OnRefreshListener?, adapterListener: OnLoadMoreListener?,
+                         listener: OnRefreshLoadMoreListener?) {
     refreshListener?.let { view.c0 = it }
     adapterListener?.let { view.E(it) }
     listener?.let {

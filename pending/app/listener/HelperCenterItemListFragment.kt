@@ -20,7 +20,9 @@ import org.aspectj.runtime.reflect.Factory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import android.support.v4.media.ViewHelper
-class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>() , ItemClickListener, ItemChildClickListener, la.d_2 {
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>() , ItemClickListener, ItemChildClickListener, OnRefreshLoadMoreListener {
     override fun getLayoutId():Int {
         return R.layout.refresh_recycler
     }
@@ -46,7 +48,7 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
      * Load-more step: pageIndex is advanced before the request and stepped back if it fails, so
      * the next attempt asks for the same page.
      */
-    override fun o(refreshLayout: ha.i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.pageIndex.j(viewModel.pageIndex.d()?.plus(1))
         viewModel.loadNoticeList("1",viewModel.pageIndex.d()!!, requireContext(), menuId as String?)
                 .bindToLifecycleSingle(this)
@@ -102,7 +104,7 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
     /**
      * Reloads from page 1 and drops any pages loaded so far.
      */
-    override fun r(refreshLayout: ha.i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadFirstPage()
     }
 

@@ -38,7 +38,7 @@ public final class LoadTransformer implements FlowableTransformer {
     }
 
     @Override
-    public Publisher a(Flowable upstream) {
+    public Publisher apply(Flowable upstream) {
         switch (this.kind) {
             // The inner transformer must use the (listener, context) order. The other order would
             // build kind 0 again and recurse on every call.

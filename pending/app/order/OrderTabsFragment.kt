@@ -29,7 +29,7 @@ class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
         fragments.add(OrderListFragment2())
         fragments.add(OrderListFragment3())
         val adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
-            override fun a(position: Int): Fragment = fragments[position]
+            override fun getItem(position: Int): Fragment = fragments[position]
             override fun getCount(): Int = fragments.size
         }
         mBinding.itemViewpager.adapter = adapter

@@ -21,11 +21,13 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.concurrent.TimeUnit
 
 import io.reactivex.schedulers.Schedulers
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 /**
  * One instance per sort tab: fragmentId picks the sort field and which shared sort LiveData this
  * tab follows.
  */
-class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), ItemClickListener, la.b_2 {
+class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), ItemClickListener, OnLoadMoreListener {
 
     companion object {
         private const val DEFAULT_INDEX = 0
@@ -123,7 +125,7 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
      * Load-more moves page forward before the request and steps it back on error, so a retry asks
      * for the same page again.
      */
-    override fun o(refreshLayout: ha.i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
         mViewModel.queryGoodsList(mViewModel.chooseTypeStr.value ?: DEFAULT_INDEX, sortField, sortOrder, page, mContext).bindToLifecycleSingle(this)
                 .subscribe(Consumer<List<RecoveryGoodsDetailsBean>> {

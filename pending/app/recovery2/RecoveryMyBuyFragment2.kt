@@ -55,7 +55,7 @@ class RecoveryMyBuyFragment2 : BaseStateFragment<TabIndicatorBinding7>() {
                 override fun getCount() =
                     getTabTitles().size
 
-                override fun a(i: Int): Fragment {
+                override fun getItem(i: Int): Fragment {
                     return fragments[i]
 
                 }

@@ -37,10 +37,12 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * Lists seller goods for one status tab. fragmentId selects the list and defaults to "1".
  */
-class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), ItemClickListener, la.d_2,
+class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), ItemClickListener, OnRefreshLoadMoreListener,
     ItemChildClickListener {
     private val viewModel: RecoverySalesViewModel by viewModel()
     private var fragmentId = "1"
@@ -145,7 +147,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
         EventBus.getDefault().unregister(this)
     }
 
-    override fun r(refreshLayout: ha.i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh always restarts at page 1 and replaces the whole list.
         page = 1
         viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(Consumer<Any?> {
@@ -182,7 +184,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
         })
     }
 
-    override fun o(refreshLayout: ha.i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the request and decremented on failure, so the next load
         // retries the same page.
         page++

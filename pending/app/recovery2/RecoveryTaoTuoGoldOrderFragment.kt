@@ -9,6 +9,8 @@ import app.rx.bindToLifecycleSingle
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryTaoTuoGoldOrderAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 class RecoveryTaoTuoGoldOrderFragment : BaseStateFragment<RefreshListBinding14>() {
 
     private val viewModel by viewModel<RecoveryMainViewModel>()
@@ -28,8 +30,8 @@ class RecoveryTaoTuoGoldOrderFragment : BaseStateFragment<RefreshListBinding14>(
         mBinding.refreshHandler = LayoutManagerConfigurator(adapter, AppConfig.instance.requestViewLoadCreator)
                 .apply { withEmptyView(2131559012) }
         // Pull-to-refresh reloads from the first page.
-        mBinding.refreshLayout.c0 = object : la.c_2 {
-            override fun r(it: ha.i_2) {
+        mBinding.refreshLayout.c0 = object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 loadData(true)
             }
         }

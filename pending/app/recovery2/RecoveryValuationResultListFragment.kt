@@ -24,13 +24,15 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * describe：回收记录列表FG
  *
  */
 class RecoveryValuationResultListFragment :
     BaseStateFragment<RefreshListBinding21>(), ItemClickListener,
-    la.d_2 {
+    OnRefreshLoadMoreListener {
     override fun getLayoutId(): Int = 2131558815
 
     /**
@@ -73,7 +75,7 @@ class RecoveryValuationResultListFragment :
     override fun loadData(isRefresh: Boolean) {
     }
 
-    override fun o(refreshLayout: ha.i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the request and undone on error, so the same page is
         // requested again next time.
         pageNo += 1
@@ -149,7 +151,7 @@ class RecoveryValuationResultListFragment :
     /**
      * 列表刷新
      */
-    override fun r(refreshLayout: ha.i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh always restarts at page 1, discarding any later pages.
         pageNo = 1
         mViewModel.loadValuationList(fragmentType, pageNo, mContext).bindToLifecycleSingle(this)

@@ -34,8 +34,10 @@ import com.uber.autodispose.AutoDispose
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.operators.single.SingleMap
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeListener,
-    ItemClickListener, la.d_2,
+    ItemClickListener, OnRefreshLoadMoreListener,
     CompoundButton.OnCheckedChangeListener {
 
     private var detailId: Int? = null
@@ -247,7 +249,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
      * the same page. Example: if loading page 3 fails, pageIndex returns to 2 and the next attempt
      * requests 3 again.
      */
-    override fun o(refreshLayout: ha.i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         pageIndex += 1
         searchParams?.let {
             viewModel
@@ -289,7 +291,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
     /**
      * A reload always restarts at page 1 and resets isLoading, whatever page was showing before.
      */
-    override fun r(refreshLayout: ha.i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageIndex = 1
         viewModel.isLoading.j(false)
         searchParams?.let {

@@ -42,19 +42,20 @@ import java.util.Calendar
 
 import com.bumptech.glide.Glide
 import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.internal.AroundClosure
 /**
  * Each case reads its inputs from a by position and casts them, so the order stored there must
  * match the case, or a ClassCastException is thrown. Any caseIndex outside 0..14, negative ones
  * included, takes the else branch.
  */
-class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
+class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state) {
 
-    override fun a(args: Array<Any?>): Any? {
+    override fun run(args: Array<Any?>): Any? {
 
         when (caseIndex) {
             0 -> {
-                val dialog: PlusMallPosterPreviewDialog = a[0] as PlusMallPosterPreviewDialog
-                val joinpoint: JoinPoint = a[1] as JoinPoint
+                val dialog: PlusMallPosterPreviewDialog = state[0] as PlusMallPosterPreviewDialog
+                val joinpoint: JoinPoint = state[1] as JoinPoint
                 val companion = PlusMallPosterPreviewDialog.Companion
                 dialog.activity?.apply {
                     WeChatShareUtils.showShareDialog(this, listOf("分享海报到朋友圈", "分享海报给好友"), PlusMallPosterPreviewDialog.PosterLoadFunction(this, dialog))
@@ -63,11 +64,11 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             1 -> {
-                val _this: ReportActivity = a[0] as ReportActivity
-                val adapter: BaseQuickAdapter<*, *>? = a[1] as BaseQuickAdapter<*, *>?
-                val view: View? = a[2] as View?
-                val position: Int = i_2.s(a[3])
-                val joinpoint: JoinPoint = a[4] as JoinPoint
+                val _this: ReportActivity = state[0] as ReportActivity
+                val adapter: BaseQuickAdapter<*, *>? = state[1] as BaseQuickAdapter<*, *>?
+                val view: View? = state[2] as View?
+                val position: Int = i_2.s(state[3])
+                val joinpoint: JoinPoint = state[4] as JoinPoint
                 val onClickSignature = ReportActivity.onClickSignature
                 if (adapter is CustomByPictureAdapter) {
                     val data = adapter.data
@@ -101,19 +102,19 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             2 -> {
-                val _this = a[0] as AgentWebActivity
-                val title: String? = a[1] as String?
-                val desc: String? = a[2] as String?
-                val joinpoint: JoinPoint = a[3] as JoinPoint
+                val _this = state[0] as AgentWebActivity
+                val title: String? = state[1] as String?
+                val desc: String? = state[2] as String?
+                val joinpoint: JoinPoint = state[3] as JoinPoint
                 val shareMnJoinPoint = AgentWebActivity.shareMnJoinPoint
                 // The page's own url is shared together with the given title and description.
                 ShareDialog.newInstance(_this.url, title, desc).showDialog(_this.supportFragmentManager, "ShareDialog")
                 return null
             }
             3 -> {
-                val _this = a[0] as ImageBrowseActivity
-                val v: View? = a[1] as View?
-                val jp: JoinPoint = a[2] as JoinPoint
+                val _this = state[0] as ImageBrowseActivity
+                val v: View? = state[1] as View?
+                val jp: JoinPoint = state[2] as JoinPoint
                 val onClickJoinPoint = ImageBrowseActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 // ignore clicks that come within 500 ms of the last accepted one
@@ -141,9 +142,9 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             4 -> {
-                val _this = a[0] as RingGoodsDetailsActivity
-                val v: View? = a[1] as View?
-                val jp: JoinPoint = a[2] as JoinPoint
+                val _this = state[0] as RingGoodsDetailsActivity
+                val v: View? = state[1] as View?
+                val jp: JoinPoint = state[2] as JoinPoint
                 val onClickJoinPoint = RingGoodsDetailsActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 val calendar = Calendar.getInstance()
@@ -160,11 +161,11 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             5 -> {
-                val _this = a[0] as CustomByPictureActivity
-                val adapter: BaseQuickAdapter<*, *>? = a[1] as BaseQuickAdapter<*, *>?
-                val view = a[2] as View?
-                val position: Int = i_2.s(a[3])
-                val joinpoint: JoinPoint = a[4] as JoinPoint
+                val _this = state[0] as CustomByPictureActivity
+                val adapter: BaseQuickAdapter<*, *>? = state[1] as BaseQuickAdapter<*, *>?
+                val view = state[2] as View?
+                val position: Int = i_2.s(state[3])
+                val joinpoint: JoinPoint = state[4] as JoinPoint
                 val itemClickJoinPoint = CustomByPictureActivity.itemClickJoinPoint
                 val customByPictureMediaAdapter = adapter as? CustomByPictureMediaAdapter
                 if (customByPictureMediaAdapter != null) {
@@ -214,8 +215,8 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             6 -> {
-                val _this = a[0] as MineFragment
-                val joinpoint: JoinPoint = a[1] as JoinPoint
+                val _this = state[0] as MineFragment
+                val joinpoint: JoinPoint = state[1] as JoinPoint
                 val companion = MineFragment.Companion
                 // requireContext throws IllegalStateException if the fragment is no longer
                 // attached when the click arrives.
@@ -223,11 +224,11 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             7 -> {
-                val _this = a[0] as NewsDetailsActivity
-                val newsDetailsInfo: NewsDetailsInfo = a[1] as NewsDetailsInfo
-                val txt: String = a[2] as String
+                val _this = state[0] as NewsDetailsActivity
+                val newsDetailsInfo: NewsDetailsInfo = state[1] as NewsDetailsInfo
+                val txt: String = state[2] as String
                 var isSharePoster = false
-                val sharePosterArg = a[3]
+                val sharePosterArg = state[3]
                 // A null fourth argument means no poster share. Any non-Boolean value fails with
                 // an explicit ClassCastException instead of being treated as false.
                 if (sharePosterArg != null) {
@@ -236,7 +237,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                     }
                     isSharePoster = sharePosterArg
                 }
-                val joinpoint: JoinPoint = a[4] as JoinPoint
+                val joinpoint: JoinPoint = state[4] as JoinPoint
                 val shareJoinPoint = NewsDetailsActivity.shareJoinPoint
                 val instance = ShareNewsDialog()
                 val bundle = Bundle()
@@ -250,9 +251,9 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             8 -> {
-                val _this = a[0] as NoticeDetailsAgentActivity
-                val v = a[1] as WebView
-                val point: JoinPoint = a[2] as JoinPoint
+                val _this = state[0] as NoticeDetailsAgentActivity
+                val v = state[1] as WebView
+                val point: JoinPoint = state[2] as JoinPoint
                 val saveImageJoinPoint = NoticeDetailsAgentActivity.saveImageJoinPoint
                 val result = v.hitTestResult
                 // Only image hits lead to a save. Other hit types, or an image with null or empty
@@ -278,10 +279,10 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             9 -> {
-                val _this = a[0] as PersonalImageActivity
+                val _this = state[0] as PersonalImageActivity
                 @Suppress("UNCHECKED_CAST")
-                val arrlist = a[1] as ArrayList<String>?
-                val jp: JoinPoint = a[2] as JoinPoint
+                val arrlist = state[1] as ArrayList<String>?
+                val jp: JoinPoint = state[2] as JoinPoint
                 val onClickJoinPoint = PersonalImageActivity.onClickJoinPoint
                 val builder = BottomSheetDialogBuilder(_this)
                 builder.setCancelText("取消")
@@ -295,9 +296,9 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             10 -> {
-                val _this = a[0] as PlusShoppingMallActivity
-                val v: View? = a[1] as View?
-                val jp: JoinPoint = a[2] as JoinPoint
+                val _this = state[0] as PlusShoppingMallActivity
+                val v: View? = state[1] as View?
+                val jp: JoinPoint = state[2] as JoinPoint
                 val onClickJoinPoint = PlusShoppingMallActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 val calendar = Calendar.getInstance()
@@ -313,9 +314,9 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             11 -> {
-                val _this = a[0] as PlusShoppingMallAddSecondShopActivity
-                val v: View? = a[1] as View?
-                val jp: JoinPoint = a[2] as JoinPoint
+                val _this = state[0] as PlusShoppingMallAddSecondShopActivity
+                val v: View? = state[1] as View?
+                val jp: JoinPoint = state[2] as JoinPoint
                 val onClickJoinPoint = PlusShoppingMallAddSecondShopActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 val calendar = Calendar.getInstance()
@@ -331,9 +332,9 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             12 -> {
-                val _this = a[0] as PlusShoppingRalneLinActivity
-                val v: View? = a[1] as View?
-                val jp: JoinPoint = a[2] as JoinPoint
+                val _this = state[0] as PlusShoppingRalneLinActivity
+                val v: View? = state[1] as View?
+                val jp: JoinPoint = state[2] as JoinPoint
                 val onClickJoinPoint = PlusShoppingRalneLinActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 val calendar = Calendar.getInstance()
@@ -349,8 +350,8 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             13 -> {
-                val _this = a[0] as PlusShoppingMallTemplatePreviewActivity
-                val jp: JoinPoint = a[1] as JoinPoint
+                val _this = state[0] as PlusShoppingMallTemplatePreviewActivity
+                val jp: JoinPoint = state[1] as JoinPoint
                 val onClickSignature = PlusShoppingMallTemplatePreviewActivity.onClickSignature
                 val builder = BottomSheetDialogBuilder(_this)
                 builder.setCancelText("取消")
@@ -365,9 +366,9 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             14 -> {
-                val _this = a[0] as PlusShoppingMallEditSalespersonActivity
-                val v: View? = a[1] as View?
-                val jp: JoinPoint = a[2] as JoinPoint
+                val _this = state[0] as PlusShoppingMallEditSalespersonActivity
+                val v: View? = state[1] as View?
+                val jp: JoinPoint = state[2] as JoinPoint
                 val onClickJoinPoint = PlusShoppingMallEditSalespersonActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 val calendar = Calendar.getInstance()
@@ -383,9 +384,9 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 return null
             }
             else -> {
-                val _this = a[0] as RecoveryRealNameAuthActivity
-                val pos: Int = i_2.s(a[1])
-                val jp: JoinPoint = a[2] as JoinPoint
+                val _this = state[0] as RecoveryRealNameAuthActivity
+                val pos: Int = i_2.s(state[1])
+                val jp: JoinPoint = state[2] as JoinPoint
                 val onClickJoinPoint = RecoveryRealNameAuthActivity.onClickJoinPoint
                 val builder = BottomSheetDialogBuilder(_this)
                 builder.setCancelText("取消")

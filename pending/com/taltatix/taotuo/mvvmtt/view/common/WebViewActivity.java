@@ -17,6 +17,7 @@ import app.common.ui.RightIconListener;
 import app.common.ui.UserInfoCallback;
 import app.databinding.ProgressWebBinding;
 import app.util.AppUtil;
+import com.github.lzyzsd.jsbridge.DefaultHandler;
 
 public class WebViewActivity extends AbsActivity<ProgressWebBinding> {
 
@@ -62,7 +63,7 @@ public class WebViewActivity extends AbsActivity<ProgressWebBinding> {
 
         webSettings.setUserAgentString("com.example.webclient.android");
 
-        webView.setDefaultHandler(new k4.e_2());
+        webView.setDefaultHandler(new DefaultHandler());
         webView.setWebChromeClient(new WebChromeClientImpl());
         url = getIntent().getStringExtra("activity_webview_url");
 

@@ -6,6 +6,8 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 
 import app.databinding.RefreshListBinding13;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 物流详情
@@ -26,9 +28,9 @@ public class LogisticsDetailsActivity extends AbsActivity<RefreshListBinding13> 
     public void initView() {
         initializeHeader("物流详情");
         RecyclerView recyclerView = getMBinding().recyclerView;
-        getMBinding().refreshLayout.c0 = new la.c_2() {
+        getMBinding().refreshLayout.c0 = new OnRefreshListener() {
             @Override
-            public void r(ha.i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
 
             }
         };

@@ -67,7 +67,7 @@ class RingListActivity : AbsActivity<TabPagerBinding4>() {
         // Pages come from fragments while the count comes from tabTitles, so both lists must keep
         // the same length and order.
         mBinding.vpRingListContainer.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
-            override fun a(position: Int): Fragment = fragments[position]
+            override fun getItem(position: Int): Fragment = fragments[position]
             override fun getCount(): Int = tabTitles.size
         }
         tabTitles.forEach {

@@ -10,8 +10,6 @@ import com.luck.picture.lib.rxbus2.RxBus
 import databinding.RefreshListBinding
 import ext.bindCompletable
 import ext.bindToLifecycleSingle
-import ha.i_2
-import la.c_2
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import mapper.ResponseMappers
@@ -25,10 +23,12 @@ import app.viewmodel.RingViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import android.support.v4.media.ViewHelper
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
     ItemClickListener,
     ItemChildClickListener,
-    c_2 {
+    OnRefreshListener {
     override fun getLayoutId(): Int {
         return R.layout.refresh_list
     }
@@ -101,7 +101,7 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
         }
     }
 
-    override fun r(refreshLayout: i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadCollectList()
     }
 

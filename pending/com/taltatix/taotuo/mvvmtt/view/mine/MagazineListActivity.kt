@@ -23,8 +23,6 @@ import databinding.RefreshListBinding
 import extension.bindCompletable
 import extension.bindToLifecycleSingle
 import extension.dipToPxInt
-import ha.i_2
-import la.d_2
 import app.listeners.ItemChildClickListener
 import navigation.ActivityStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -37,10 +35,12 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * 杂志月刊列表页面
  */
-class MagazineListActivity : AbsActivity<RefreshListBinding>(), d_2,
+class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMoreListener,
     BaseQuickAdapter.OnItemClickListener, ItemChildClickListener {
 
     var page: Int = 1
@@ -109,7 +109,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), d_2,
     /**
      * 上拉加载更多
      */
-    override fun o(refreshLayout: i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the request and rolled back on error, so a failed load-more
         // retries the same page.
         page += 1
@@ -314,7 +314,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), d_2,
     /**
      * 刷新列表数据
      */
-    override fun r(refreshLayout: i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Refresh always restarts from page 1; load-more counts up from here.
         page = 1
         viewModel.loadMagazineList(viewModel.magazineId.value ?: "", page, mContext)

@@ -17,7 +17,7 @@ class RecoveryManualValuationUploadDemoActivity : AbsActivity<TabViewPagerBindin
         initAppletStyleTitle()
         mBinding.viewPager.apply {
             adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
-                override fun a(position: Int): Fragment {
+                override fun getItem(position: Int): Fragment {
                     return fragments[position]
                 }
 

@@ -45,7 +45,7 @@ class RecoverySellerListActivity : AbsActivity<ViewPagerBinding>() {
                     return fragmentsLazy.value.size
                 }
 
-                override fun a(position: Int): Fragment {
+                override fun getItem(position: Int): Fragment {
                     return fragmentsLazy.value[position]
                 }
 

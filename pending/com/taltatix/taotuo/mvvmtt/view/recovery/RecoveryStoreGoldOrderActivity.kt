@@ -35,7 +35,7 @@ class RecoveryStoreGoldOrderActivity : AbsActivity<TabIndicatorBinding5>() {
                     return titles.size
                 }
 
-                override fun a(position: Int): Fragment {
+                override fun getItem(position: Int): Fragment {
                     return fragments[position]
                 }
 

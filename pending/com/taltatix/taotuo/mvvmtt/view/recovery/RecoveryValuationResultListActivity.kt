@@ -67,7 +67,7 @@ class RecoveryValuationResultListActivity : AbsActivity<BannerTabBinding>() {
         initWhiteAppletStyleTitle()
         mBinding.vpRecoveryValuationResultListContainer.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
 
-            override fun a(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 return tabIds[position]
             }
 

@@ -34,16 +34,15 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ShareDialog
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 
-import ha.i_2
-import la.d_2
-
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * @description:专题详情
  */
 class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
-    d_2, ItemClickListener, ItemChildClickListener {
+    OnRefreshLoadMoreListener, ItemClickListener, ItemChildClickListener {
     override var mPageName: String = "活动页"
     private val viewModel by viewModel<MineViewModel>()
     private lateinit var title: String
@@ -221,7 +220,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
             })
     }
 
-    override fun o(refreshLayout: i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the request and rolled back on failure, so a retry asks for
         // the same page again.
         pageIndex++
@@ -305,7 +304,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
         }
     }
 
-    override fun r(refreshLayout: i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         reloadData()
     }
 

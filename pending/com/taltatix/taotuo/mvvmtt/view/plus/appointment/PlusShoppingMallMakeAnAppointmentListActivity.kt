@@ -21,8 +21,6 @@ import ext.bindToLifecycleSingle
 import ext.bindUntilOnDestroyNew
 import ext.dipToPxInt
 import ext.setClickableText
-import ha.i_2
-import la.d_2
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,8 +29,10 @@ import app.media.AppUtils
 import util.GsonUtil
 import app.mall.AppointmentViewModel
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBinding>(),
-    d_2, BaseQuickAdapter.OnItemClickListener, ItemChildClickListener {
+    OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener, ItemChildClickListener {
 
     private val viewModel: AppointmentViewModel by viewModel()
 
@@ -148,7 +148,7 @@ class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBin
         }
     }
 
-    override fun o(refreshLayout: i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The increment happens before the request, so right after a refresh (page 1) the first
         // load-more requests page 2.
         pageIndex += 1
@@ -233,7 +233,7 @@ class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBin
         }
     }
 
-    override fun r(refreshLayout: i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Resetting to 1 makes the following load-more continue from page 2, whatever was loaded
         // before.
         pageIndex = 1

@@ -21,6 +21,7 @@ import app.util.AppUtil
 import app.mall.PlusRalneLinViewModel
 
 import android.support.v4.media.ViewHelper
+import com.github.lzyzsd.jsbridge.DefaultHandler
 /**
  * Previews one template in a web view; the header's right button confirms it and returns its
  * templateId to the caller with result code 513.
@@ -59,7 +60,7 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
             // The page receives an iPhone Safari user agent, so it serves whatever layout it sends
             // that browser.
             settings.setUserAgentString("Mozilla/5.0 (iPhone; CPU iPhone OS 13_2_3 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/13.0.3 Mobile/15E148 Safari/604.1")
-            mBinding.webView.setDefaultHandler(k4.e_2())
+            mBinding.webView.setDefaultHandler(DefaultHandler())
             mBinding.webView.setOnTouchListener(ConsumeTouchListener)
             mBinding.webView.loadUrl(previewUrl)
         }

@@ -20,10 +20,6 @@ import databinding.RefreshListBinding
 
 import ext.bindLifecycleSingle
 
-import ha.i_2
-
-import la.b_2
-
 import layoutmanager.LayoutManagers
 
 import navigation.OrderNavigator
@@ -37,8 +33,10 @@ import app.media.ToastUtils
 
 import app.mall.SalespersonViewModel
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 class PlusShoppingMallChooseSalespersonActivity : AbsActivity<RefreshListBinding>(),
-    BaseQuickAdapter.OnItemClickListener, b_2 {
+    BaseQuickAdapter.OnItemClickListener, OnLoadMoreListener {
 
     /**
      * Page numbers start at 1: a full reload resets to 1, and loading more moves one page forward.
@@ -123,7 +121,7 @@ class PlusShoppingMallChooseSalespersonActivity : AbsActivity<RefreshListBinding
         })
     }
 
-    override fun o(refreshLayout: i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         pageIndex++
         viewModel.fetchSalespersons(
             mContext,

@@ -21,9 +21,7 @@ import extensions.bindCompletable
 import extensions.bindToLifecycle
 import extensions.dipToPxInt
 import extensions.setClickableTips
-import ha.i_2
 import java.util.Calendar
-import la.d_2
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,11 +30,13 @@ import app.media.AppUtils
 import storage.prefs
 import app.mall.ValuationViewModel
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * 钻石回收 列表
  */
 class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
-    d_2,
+    OnRefreshLoadMoreListener,
     BaseQuickAdapter.OnItemClickListener,
     ItemChildClickListener {
 
@@ -147,7 +147,7 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
         r(mBinding.srlPlusShoppingMallTradeInList)
     }
 
-    override fun o(refreshLayout: i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page number is advanced before the request so the call asks for the next page; the
         // error branch steps it back so a retry asks for the same page again.
         page++
@@ -252,7 +252,7 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
         }
     }
 
-    override fun r(refreshLayout: i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh always restarts from page 1, so a later load-more continues from page 2.
         page = 1
         val plusShopInfo: PlusShoppingMallBean = GsonUtil.GsonToBean(

@@ -41,7 +41,7 @@ class HomeTopBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
      * 按下时仅在顶部完全展开时允许下拉刷新
      */
 
-    override fun g(
+    override fun onInterceptTouchEvent(
         parent: CoordinatorLayout,
         child: NestedScrollView,
         ev: MotionEvent

@@ -11,21 +11,21 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.luck.picture.lib.tools.ScreenUtils
 import app.databinding.RefreshPageBinding
 import extension.bindToLifecycle
-import ha.i_2
 import java.util.Calendar
-import la.b_2
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.viewmodel.OrderViewModel
 
 import io.reactivex.Single
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 /**
  * Bottom-sheet style picker that lists order items so the user can choose one, returned through
  * the selected callback.
  */
 class CustomizedSubmitOrderPreviewInlayGoodsDialogFragment : BaseBindingDialogFragment<RefreshPageBinding>(),
-    b_2, ItemChildClickListener {
+    OnLoadMoreListener, ItemChildClickListener {
 
     private val viewModel by sharedViewModel<OrderViewModel>()
 
@@ -117,7 +117,7 @@ class CustomizedSubmitOrderPreviewInlayGoodsDialogFragment : BaseBindingDialogFr
         }
     }
 
-    override fun o(refreshLayout: i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the request, so the request fetches the next page.
         pageIndex++
         if (inlaySource == 258 && context != null) viewModel.loadOrderParams(context!!, goodsType.toString(), pageIndex, goodsSize).bindToLifecycle(this).subscribe({
