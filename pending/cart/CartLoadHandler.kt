@@ -4,7 +4,7 @@ import app.functions.Function
 import app.functions.Predicate
 import com.taltatix.taotuo.mvvmtt.model.data.ShoppingCarListBean
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
-import eb.Observable
+import io.reactivex.Observable
 import java.math.BigDecimal
 
 /**

@@ -3,8 +3,7 @@ package cart
 import app.functions.Consumer
 import app.functions.Function
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
-import eb.Observable
-
+import io.reactivex.Observable
 /**
  * Removes disabled entries in place. A group is dropped when every child is disabled; otherwise
  * only its disabled children are removed. A bean without children is dropped unless enabled.

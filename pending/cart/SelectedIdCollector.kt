@@ -3,8 +3,7 @@ package cart
 import app.functions.Consumer
 import app.functions.Function
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
-import eb.Observable
-
+import io.reactivex.Observable
 /**
  * Collects the ids of selected beans. For a bean with children, only the selected children's ids
  * are taken, never the parent's. accept ignores errors.

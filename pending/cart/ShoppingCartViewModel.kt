@@ -5,23 +5,22 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.text.TextPaint
 import android.view.View
-import base.BaseViewModel
+import app.base.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.functions.Function
 import app.functions.Predicate
 import app.media.AppUtils
 import app.repository.OrderRepository2
-import cc.Schedulers
+import io.reactivex.schedulers.Schedulers
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.RingGoodsDetailsDiamondRecommendBean
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
 import com.taltatix.taotuo.mvvmtt.model.data.Statistic
-import eb.Observable
-import gb.ThreadUtils
+import io.reactivex.Observable
+import util.ThreadUtils
 import java.math.BigDecimal
-import x.ContextResources
-
+import compat.ContextResources
 /**
  * Holds cart state as LiveData, plus the paint and pixel sizes that the date-header decoration
  * reuses on every draw.
@@ -108,7 +107,7 @@ class ShoppingCartViewModel(
      * selected and enabled items and sums price times number.
      */
     fun computeTotals(): Observable<ZaltaTiaBean> {
-        return eb.Observable
+        return Observable
             .just(cartList.value)
             .subscribeOn(ThreadUtils.io())
             .filter(object : Predicate<List<ZaltaTiaBean>> {
@@ -121,7 +120,7 @@ class ShoppingCartViewModel(
                 }
             })
             .flatMap(object : Function<List<ZaltaTiaBean>, Observable<ZaltaTiaBean>> {
-                override fun apply(list: List<ZaltaTiaBean>): eb.Observable<ZaltaTiaBean> {
+                override fun apply(list: List<ZaltaTiaBean>): Observable<ZaltaTiaBean> {
                     // This reads cartList.value again rather than the list passed in.
                     return Observable.fromIterable(ShoppingCartViewModel@cartList.value)
                 }

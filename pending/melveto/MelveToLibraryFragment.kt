@@ -6,29 +6,29 @@ import app.base.fragment.BaseStateFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallStyleLibraryGoodsAdapter
-import com.taltatix.taotuo.mvvmtt.help.utils.GsonUtil
+import util.GsonUtil
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.message.MessageDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryGoodsBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.luck.picture.lib.rxbus2.RxBus
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import common.prefs
-import databinding.RefreshListBinding
+import app.databinding.RefreshListBinding
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import melveto.MelveToLibraryFragment.Companion.DEFAULT_INDEX
-import refresh.RefreshListener
-import rx.bindCompletable
-import rx.bindToLifecycleSingle
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleSingle
 import strings.toIdParam
 import app.mall.StyleLibraryGoodsViewModel
 
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * A paged, refreshable list of style-library goods for one category. Each item can be moved on or
  * off the shelf, or deleted, after confirmation.
  */
-class MelveToLibraryFragment : BaseStateFragment<RefreshListBinding>(), RefreshListener,
+class MelveToLibraryFragment : BaseStateFragment<RefreshListBinding>(), OnRefreshLoadMoreListener,
     ItemChildClickListener, ItemClickListener {
     private lateinit var category: String
     private var ownOrSystem = true

@@ -5,7 +5,7 @@ import app.base.fragment.BaseActivity2
 import app.media.StatusBarHelper
 import app.media.JsonUtils
 import app.util.AppUtil
-import app.widget.ContextResources
+import compat.ContextResources
 import app.databinding.TabIndicatorViewPagerBinding
 import com.google.android.material.tabs.TabLayout
 import com.taltatix.taotuo.mvvmtt.R

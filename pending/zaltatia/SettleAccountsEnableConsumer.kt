@@ -1,6 +1,6 @@
 package zaltatia
 
-import app.order.OrderNavigator
+import navigation.OrderNavigator
 import app.functions.Consumer
 
 class SettleAccountsEnableConsumer(private val owner: SettleAccountsListener) : Consumer<Any> {

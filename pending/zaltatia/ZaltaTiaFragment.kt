@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import aspect.SingleClick
+import app.permission.SingleClick
 import app.base.fragment.BaseStateFragment
 import cart.CartItemFlattener
 import cart.CartListMapper
@@ -39,9 +39,9 @@ import app.listeners.ItemChildLongClickListener
 import app.listeners.ItemLongClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rx.bindToLifecycle
+import app.ui2.bindToLifecycle
 import app.goods.ui.ClearSelectionFunction
-import storage.prefs
+import common.prefs
 import app.media.AppUtils
 import app.media.JsonUtils
 import app.media.ResultExtractor

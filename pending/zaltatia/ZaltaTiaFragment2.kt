@@ -11,7 +11,7 @@ import app.util.AppUtil
 import app.ui2.bindToLifecycle
 import app.ui2.throttledClicks
 import app.databinding.TabIndicatorBinding
-import app.widget.ContextResources
+import compat.ContextResources
 import com.google.android.material.tabs.TabLayout
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User

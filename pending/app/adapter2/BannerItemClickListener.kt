@@ -3,7 +3,7 @@ package app.adapter2
 import android.content.Context
 import android.view.View
 import app.databinding.BannerItemBinding3
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.model.data.Banner
 import java.util.Calendar

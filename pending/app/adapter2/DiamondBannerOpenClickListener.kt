@@ -2,7 +2,7 @@ package app.adapter2
 
 import android.content.Context
 import android.view.View
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondBannerInfo
 import core.AppConfig

@@ -1,7 +1,7 @@
 package app.adapter2
 
 import android.view.View
-import app.order.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ImageVerticalAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 

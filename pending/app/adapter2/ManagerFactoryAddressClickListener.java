@@ -2,7 +2,7 @@ package app.adapter2;
 
 import android.view.View;
 
-import app.navigation.OrderNavigator;
+import navigation.OrderNavigator;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ManagerFactoryAddressAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
 

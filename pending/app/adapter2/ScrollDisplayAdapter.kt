@@ -9,7 +9,7 @@ import android.widget.BaseAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.databinding.ScrollItemBinding2
-import app.order.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.MyApp
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.ScrollDisplayBean

@@ -73,7 +73,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.model.data.WholesalerCompany
 import com.tencent.qcloud.tuicore.IMCommonWords
 
-import rx.ApiObservable
 import rx.ApiStream
 
 import okhttp3.RequestBody
@@ -86,6 +85,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 
+import io.reactivex.Single
 interface MallApi {
 
     /**
@@ -96,7 +96,7 @@ interface MallApi {
         @Query("param.mobile") mobile: String,
         @Query("param.mobileVerifyCode") mobileVerifyCode: String,
         @Query("param.Password") password: String
-    ): ApiObservable<BaseResponse<User>>
+    ): Single<BaseResponse<User>>
 
     /**
      * 终端退出登录
@@ -104,7 +104,7 @@ interface MallApi {
     @POST("api/Relation/LoginOutAsync")
     fun logOut(
         @Query("param.relationId") relationId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 终端添加关系
@@ -112,17 +112,17 @@ interface MallApi {
     @POST("api/Relation/AddAsync")
     fun addRelation(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<User>>
+    ): Single<BaseResponse<User>>
 
     /**
      * 更新会员类型
      */
     @POST("api/Relation/UpdateVipTypeByPlusAsync")
-    fun updateVipTypeByPlus(): ApiObservable<BaseResponse<Any>>
+    fun updateVipTypeByPlus(): Single<BaseResponse<Any>>
 
     @POST("api/Relation/DeleteUserById")
     fun deleteUserById(@QueryMap params: HashMap<String, Any>)
-            : ApiObservable<BaseResponse<Any>>
+            : Single<BaseResponse<Any>>
 
     /**
      * 终端获取关系VIP等级
@@ -134,7 +134,7 @@ interface MallApi {
             "deviceToken",
             ""
         )!!
-    ): ApiObservable<BaseResponse<User>>
+    ): Single<BaseResponse<User>>
 
     /**
      * 删除收货地址
@@ -142,18 +142,18 @@ interface MallApi {
     @POST("api/Wholesaler_ReceiveAddress/DeleteAsync")
     fun deleteReceiveAddress(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 获取地址列表
      */
     @GET("api/System_FactoryAddress/GoldAddressListAsync")
-    fun getGoldAddressList(): ApiObservable<BaseResponse<SellGoldAddressBean>>
+    fun getGoldAddressList(): Single<BaseResponse<SellGoldAddressBean>>
 
     @POST("api/Relation/Update")
     fun updateRelation(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 根据账号获取代表信息
@@ -161,7 +161,7 @@ interface MallApi {
     @GET("api/Relation/GetRelationSalesmanInfoByAccount")
     fun getSalesmanInfoByAccount(
         @Query("param.account") account: String
-    ): ApiObservable<BaseResponse<User>?>
+    ): Single<BaseResponse<User>?>
 
     /**
      * 获取邀请好友信息
@@ -169,7 +169,7 @@ interface MallApi {
     @GET("api/Op_Friends/FriendsInfoAsync")
     fun getFriendsInfo(
         @Query("param.popularizeCode") popularizeCode: String
-    ): ApiObservable<BaseResponse<InvitationFriendBean>>
+    ): Single<BaseResponse<InvitationFriendBean>>
 
     /**
      * 发送手机验证码
@@ -185,7 +185,7 @@ interface MallApi {
     @POST("api/Im_Manage/ImInitAsync")
     fun initIm(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<IMChatTarget?>>
+    ): Single<BaseResponse<IMChatTarget?>>
 
     /**
      * 更新用户密码-通过手机号
@@ -193,7 +193,7 @@ interface MallApi {
     @POST("http://203.0.113.10:8201/api/User_Account/TTuoUpdateUserPwdByPhoneAsync")
     fun updatePasswordByPhone(
         @QueryMap params: Map<String, Any>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 更新用户密码-通过uerid
@@ -201,7 +201,7 @@ interface MallApi {
     @POST("http://203.0.113.10:8201/api/User_Account/TTuoUpdateUserPwdByIdAsync")
     fun updatePasswordById(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 安卓日志上传
@@ -215,7 +215,7 @@ interface MallApi {
      * 获取最新版本信息
      */
     @GET("api/Op_Version_Manage/GetNewVersionInfo")
-    fun getNewVersionInfo(): ApiObservable<BaseResponse<AppUpdateBean?>>
+    fun getNewVersionInfo(): Single<BaseResponse<AppUpdateBean?>>
 
     @GET("https://admin.mall-host.example/Home/Durations")
     suspend fun getDurations(
@@ -226,13 +226,13 @@ interface MallApi {
      * 获取店铺列表
      */
     @GET("api/H5_Shop/ListAsync")
-    fun getShopList(): ApiObservable<BaseResponse<PlusMallManageShopBean>>
+    fun getShopList(): Single<BaseResponse<PlusMallManageShopBean>>
 
     /**
      * 设置默认店铺
      */
     @POST("api/H5_Shop/UpdateShopDefaultByShopIdAsync")
-    fun setDefaultShop(@Query("param.shopId") shopId: String): ApiObservable<BaseResponse<Any>>
+    fun setDefaultShop(@Query("param.shopId") shopId: String): Single<BaseResponse<Any>>
 
     /**
      * 获取商城首页信息
@@ -241,7 +241,7 @@ interface MallApi {
     fun getShopHome(
         @Query("param.dateType") dateType: String,
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusShoppingMallBean?>>
+    ): Single<BaseResponse<PlusShoppingMallBean?>>
 
     /**
      * 更新默认商城信息
@@ -249,7 +249,7 @@ interface MallApi {
     @POST("api/H5_Shop/UpdateShopInfoByDefaultAsync")
     fun updateShopInfoByDefault(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 获取店铺分享模板
@@ -257,7 +257,7 @@ interface MallApi {
     @GET("api/H5_Shop/GetShopShareTemplateAsync")
     fun getShopShareTemplate(
         @QueryMap params: HashMap<String, Any?>
-    ): ApiObservable<BaseResponse<String?>?>
+    ): Single<BaseResponse<String?>?>
 
     /**
      * 获取店铺海报模板
@@ -265,7 +265,7 @@ interface MallApi {
     @GET("/api/H5_Shop/GetShopPosterTemplateAsync")
     fun getShopPosterTemplates(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
+    ): Single<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
 
     /**
      * 设置转面相关-获取详情信息
@@ -273,7 +273,7 @@ interface MallApi {
     @GET("api/H5_Shop/DetailAsync")
     fun getShopDetail(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusRalneLinInfo?>>
+    ): Single<BaseResponse<PlusRalneLinInfo?>>
 
     /**
      * 保存店铺背景图
@@ -281,7 +281,7 @@ interface MallApi {
     @POST("api/H5_Shop/UpdateShopBackgroundImgAsync")
     fun updateShopBackgroundImage(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      *新建分店
@@ -289,12 +289,12 @@ interface MallApi {
     @POST("api/H5_Shop/CreateBranchShopAsync")
     fun createBranchShop(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_OrderSet/InfoAsync")
     fun getOrderSettingInfo(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallOrderSettingInfo>>
+    ): Single<BaseResponse<PlusMallOrderSettingInfo>>
 
     /**
      * 更新订单设置
@@ -302,17 +302,17 @@ interface MallApi {
     @POST("api/H5_Shop_OrderSet/SettingAsync")
     fun updateOrderSetting(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_ModelManager/InitAsync")
     fun getShopModelSwitches(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<List<PlusRalneLinCenterSwitchButtonBean>>>
+    ): Single<BaseResponse<List<PlusRalneLinCenterSwitchButtonBean>>>
 
     @POST("api/H5_Shop_ModelManager/UpdateIsOpenByIdAsync")
     fun updateShopModelIsOpen(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 获取公告
@@ -320,16 +320,16 @@ interface MallApi {
     @GET("/api/Op_Notice/ListAsync")
     fun getNoticeList(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<NoticeBean>?>>
+    ): Single<BaseResponse<List<NoticeBean>?>>
 
     /**
      * 公告详情
      */
     @GET("/api/Op_Notice/DetailAsync")
-    fun getNoticeDetail(@Query("param.id") id: String): ApiObservable<BaseResponse<NoticeBean?>>
+    fun getNoticeDetail(@Query("param.id") id: String): Single<BaseResponse<NoticeBean?>>
 
     @POST("api/Op_Coupon/ExchangeAsync")
-    fun exchangeCoupon(@QueryMap params: Map<String, String>): ApiObservable<BaseResponse<CouponSuccessBean?>>
+    fun exchangeCoupon(@QueryMap params: Map<String, String>): Single<BaseResponse<CouponSuccessBean?>>
 
     @POST("api/Wholesaler_Company/GetByRelationIdAsync")
     fun getCompanyByRelationId(
@@ -342,7 +342,7 @@ interface MallApi {
     @POST("api/Wholesaler_Company/AddAsync")
     fun addWholesalerCompany(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 新人任务获取任务信息
@@ -353,14 +353,14 @@ interface MallApi {
     ): ApiStream<NewbieTaskStatusBean?>
 
     @GET("api/Im_Manage/GetSystemNoticeAsync")
-    fun getSystemNotices(): ApiObservable<BaseResponse<List<SystemNotice>>>
+    fun getSystemNotices(): Single<BaseResponse<List<SystemNotice>>>
 
     @GET("api/Im_Manage/SendCommonWordsBackAsync")
     fun sendCommonWordsBack(
         @Query("param.id") id: String,
         @Query("param.fromAccount") fromAccount: String,
         @Query("param.toAccount") toAccount: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/GoldPrice/PostSetGoldPriceMessageStateAsync")
     fun setGoldPriceMessageState(): ApiStream<BaseResponse<Any?>>
@@ -371,25 +371,25 @@ interface MallApi {
     @GET("api/H5_Shop_Subbranch/ListAsync")
     fun getSubbranchList(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<SecondShopBean>>>
+    ): Single<BaseResponse<List<SecondShopBean>>>
 
     @POST("api/H5_Shop_Subbranch/UpdateAsync")
     fun updateSubbranch(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Subbranch/AddAsync")
     fun addSubbranch(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Subbranch/CheckBoxListAsync")
     fun getSubbranchCheckList(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<SecondShopCheckBean>>>
+    ): Single<BaseResponse<List<SecondShopCheckBean>>>
 
     @GET("api/H5_Shop_Subbranch/GetPriceAsync")
-    fun getSubbranchPrice(): ApiObservable<BaseResponse<Double>>
+    fun getSubbranchPrice(): Single<BaseResponse<Double>>
 
     @GET("api/H5_Shop_Salesman/ListAsync")
     fun getSalesmanList(
@@ -397,12 +397,12 @@ interface MallApi {
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.nameOrTelephone") phone: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallSalespersonBean>>>
+    ): Single<BaseResponse<List<PlusMallSalespersonBean>>>
 
     @GET("api/H5_Shop_Salesman/CheckBoxListAsync")
     fun getSalesmanCheckList(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<ShopSaleManCheckBean>>>
+    ): Single<BaseResponse<List<ShopSaleManCheckBean>>>
 
     @POST("api/H5_Shop_Salesman/AddAsync")
     fun addSalesman(
@@ -416,7 +416,7 @@ interface MallApi {
         @Query("param.highOwnCommissionRate") highOwnCommissionRate: String,
         @Query("param.subbranchIds") subbranchIds: String,
         @Query("param.profilePicture") profilePicture: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Salesman/UpdateAsync")
     fun updateSalesman(
@@ -431,32 +431,32 @@ interface MallApi {
         @Query("param.highOwnCommissionRate") highOwnCommissionRate: String,
         @Query("param.subbranchIds") subbranchIds: String,
         @Query("param.profilePicture") profilePicture: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Salesman/DetailAsync")
     fun getSalesmanDetail(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.dateType") dateType: String,
         @Query("param.domainCode") domainCode: String
-    ): ApiObservable<BaseResponse<PlusMallSalespersonDetailsInfo>>
+    ): Single<BaseResponse<PlusMallSalespersonDetailsInfo>>
 
     @POST("api/H5_Shop_Salesman_CommissionRecord/AddAsync")
     fun addSalesmanCommissionRecord(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.commissionPrice") commissionPrice: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Salesman_CommissionRecord/ListAsync")
     fun getSalesmanCommissionRecords(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallSalespersonCommissionRecordBean>>>
+    ): Single<BaseResponse<List<PlusMallSalespersonCommissionRecordBean>>>
 
     @POST("api/Op_Feedback/AddAsync")
     fun addFeedback(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 收货地址管理-获取列表
@@ -465,7 +465,7 @@ interface MallApi {
     fun getReceiveAddressList(
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String = "60"
-    ): ApiObservable<BaseResponse<List<ManagerAddressBean>>>
+    ): Single<BaseResponse<List<ManagerAddressBean>>>
 
     /**
      * 收货地址管理-获取工厂地址列表
@@ -473,7 +473,7 @@ interface MallApi {
     @GET("api/System_FactoryAddress/ListAsync")
     fun getFactoryAddressList(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<List<ManagerAddressBean>>>
+    ): Single<BaseResponse<List<ManagerAddressBean>>>
 
     /**
      * 收货地址管理-设置工厂自动选择地址
@@ -482,7 +482,7 @@ interface MallApi {
     fun setAutoFactoryAddress(
         @Query("param.relationId") relationId: String,
         @Query("param.receiveAddressId") receiveAddressId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 收货地址管理-设置批发商自动选择地址
@@ -490,7 +490,7 @@ interface MallApi {
     @POST("api/Wholesaler_ReceiveAddress/SetAutoAsync")
     fun setAutoReceiveAddress(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 收货地址管理-删除工厂地址
@@ -499,12 +499,12 @@ interface MallApi {
     fun deleteFactoryAddress(
         @Query("param.relationId") relationId: String,
         @Query("param.receiveAddressId") receiveAddressId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5ShopGoldSet/UpdatePriceInfoByIdAsync")
     fun updateGoldPriceInfo(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 商城提交金单
@@ -512,7 +512,7 @@ interface MallApi {
     @POST("api/Gold_Order/AddAsync")
     fun addGoldOrder(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<GoldOrderResultBean?>>
+    ): Single<BaseResponse<GoldOrderResultBean?>>
 
     /**
      * 添加支付记录
@@ -520,12 +520,12 @@ interface MallApi {
     @POST("api/Relation_PayMentRecord/AddAsync")
     fun addPaymentRecord(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<PaymentOrderBean?>>
+    ): Single<BaseResponse<PaymentOrderBean?>>
 
     @POST("api/Od_Batch/AddAsync")
     fun addOrderBatch(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<SubmitOrderResultBean>>
+    ): Single<BaseResponse<SubmitOrderResultBean>>
 
 
     /**
@@ -534,12 +534,12 @@ interface MallApi {
     @POST("api/Od_Batch/PostConfirmOrderInitAsync")
     fun confirmOrderInit(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<SubmitOrderNoticeInfo>>
+    ): Single<BaseResponse<SubmitOrderNoticeInfo>>
 
     @POST("api/Od_Order/UpdateHandSizeAsync")
     fun updateOrderHandSize(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("api/Od_Order/UpdateExpressCreateOrCancelAsync")
@@ -549,7 +549,7 @@ interface MallApi {
         @Query("param.guaranteedPrice") guaranteedPrice: String,
         @Query("param.guaranteedFee") guaranteedFee: String,
         @Query("param.wholesalerName") wholesalerName: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
 
     /**
@@ -561,7 +561,7 @@ interface MallApi {
         @Query("param.pageIndex") index: String,
         @Query("param.pageSize") length: String,
         @Query("param.size") size: String
-    ): ApiObservable<BaseResponse<List<OrderParam>?>>
+    ): Single<BaseResponse<List<OrderParam>?>>
 
     /**
      * 获取购物车镶嵌账单
@@ -569,7 +569,7 @@ interface MallApi {
     @GET("api/Wholesaler_ShoppingCart/GetInlayGoodsListByShoppingCarAsync")
     fun getInlayGoodsByShoppingCart(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<OrderParam>?>>
+    ): Single<BaseResponse<List<OrderParam>?>>
 
 
     @POST("api/Od_Order/ReplaceDiamondsAsync")
@@ -587,49 +587,49 @@ interface MallApi {
         @Query("param.wholesalerName") wholesalerName: String,
         @Query("param.orderNo") orderNo: String,
         @Query("param.orderRemark") orderRemark: String
-    ): ApiObservable<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/Od_Order/UpdateReMarkAsync")
     fun updateOrderRemark(
         @QueryMap params: HashMap<String, String>
-    ): ApiObservable<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/Od_Order/UploadPaymentVouchersAsync")
     fun uploadPaymentVouchers(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
 
     @POST("api/Od_Order/UpdateFactoryImprintAsync")
     fun updateFactoryImprint(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/UpdateCertAsync")
     fun updateOrderCert(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/DeleteAsync")
     fun deleteOrder(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/Style_Library/GetCollectionOrFootMackAsync")
     fun getCollectionOrFootprint(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<CollectionOrBrowsingHistoryBean?>?>
+    ): Single<BaseResponse<CollectionOrBrowsingHistoryBean?>?>
 
     @GET("api/Op_AD/ADAsync")
-    fun getAdvertisement(): ApiObservable<BaseResponse<OpenScreenEntity?>>?
+    fun getAdvertisement(): Single<BaseResponse<OpenScreenEntity?>>?
 
     @POST("api/Im_Manage/GetTencentImSignAsync")
     fun getTencentImSign(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<IMAccount?>>
+    ): Single<BaseResponse<IMAccount?>>
 
     @GET("api/Im_Manage/GetCommonWordsAsync")
-    fun getCommonWords(): ApiObservable<BaseResponse<List<IMCommonWords>?>>
+    fun getCommonWords(): Single<BaseResponse<List<IMCommonWords>?>>
 
 
     @POST("api/Od_Order/UpdateFactoryUrgentCreateOrCancelAsync")
@@ -639,13 +639,13 @@ interface MallApi {
         @Query("param.estimateExtFactoryMinTime") estimateExtFactoryMinTime: String,
         @Query("param.estimateExtFactoryMaxTime") estimateExtFactoryMaxTime: String,
         @Query("param.wholesalerName") wholesalerName: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
 
     @POST("api/Od_Order/UpdateReceiverTimeOrUrgentAsync")
     fun updateReceiverTimeOrUrgent(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
 
     @POST("api/Od_Order/CertCancelAsync")
@@ -653,30 +653,30 @@ interface MallApi {
         @Query("param.orderNo") orderNo: String,
         @Query("param.inlayOrderNo") inlayOrderNo: String,
         @Query("param.wholesalerName") wholesalerName: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/InlayClearAsync")
     fun clearOrderInlay(
         @Query("param.wholesalerName") wholesalerName: String,
         @Query("param.orderNo") orderNo: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/InlayAsync")
     fun addOrderInlay(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/Od_Order/UpdateTechnologyAsync")
     fun updateOrderTechnology(
         @Query("param.orderNo") orderNo: String,
         @Query("param.technology") technology: String,
         @Query("param.wholesalerName") wholesalerName: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/UpdateInvoiceCreateOrCancelAsync")
     fun updateOrderInvoice(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/UpdateLetteringAsync")
     fun updateOrderLettering(
@@ -684,7 +684,7 @@ interface MallApi {
         @Query("param.lettering") lettering: String,
         @Query("param.letteringFont") letteringFont: String,
         @Query("param.wholesalerName") wholesalerName: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 快递物流信息
@@ -692,7 +692,7 @@ interface MallApi {
     @GET("api/Od_Order/LogisticsListAsync")
     fun getOrderLogisticsList(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<List<OrderLogisticsBean?>?>>
+    ): Single<BaseResponse<List<OrderLogisticsBean?>?>>
 
 
     /**
@@ -710,7 +710,7 @@ interface MallApi {
     @GET("api/Od_Order/ListAsync")
     fun getOrderList(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<List<OrderListBean>?>>
+    ): Single<BaseResponse<List<OrderListBean>?>>
 
     /**
      * 获取订单详情
@@ -718,7 +718,7 @@ interface MallApi {
     @GET("api/Od_Order/DetailAsync")
     fun getOrderDetails(
         @Query("param.orderNo") orderNo: String
-    ): ApiObservable<BaseResponse<OrderDetailsBean?>>
+    ): Single<BaseResponse<OrderDetailsBean?>>
 
     /**
      * 取消订单
@@ -726,24 +726,24 @@ interface MallApi {
     @POST("api/Od_Order/CancelAsync")
     fun cancelOrder(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 订单各状态数量
      */
     @GET("api/Od_Order/MyPageCountAsync")
-    fun getMyPageCount(): ApiObservable<BaseResponse<OrderPageCount?>>
+    fun getMyPageCount(): Single<BaseResponse<OrderPageCount?>>
 
     @GET("api/H5_Shop/CertRecordsAsync")
     fun getCertRecords(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<FindStoneRecordBean>?>>
+    ): Single<BaseResponse<List<FindStoneRecordBean>?>>
 
     /**
      * 查询石头定制证书
      */
     @GET("api/Style_Library_Customized/GetAllCertAsync")
-    fun getAllCustomizedCerts(): ApiObservable<BaseResponse<List<CustomizedCertificateOfInstitutionBean>?>>
+    fun getAllCustomizedCerts(): Single<BaseResponse<List<CustomizedCertificateOfInstitutionBean>?>>
 
     @POST("http://203.0.113.20:8300/Poster/CreateWxCode")
     suspend fun createWxCode(
@@ -764,50 +764,50 @@ interface MallApi {
         @Query("param.certNo") certNo: String,
         @Query("param.entrance") entrance: String,
         @Query("param.cert") cert: String
-    ): ApiObservable<BaseResponse<CertificateInfoBean?>>
+    ): Single<BaseResponse<CertificateInfoBean?>>
 
     @GET("api/Op_NoticeType/List")
-    fun getNoticeTypeList(): ApiObservable<BaseResponse<List<HelperCenterMenuBean?>?>>
+    fun getNoticeTypeList(): Single<BaseResponse<List<HelperCenterMenuBean?>?>>
 
     @POST("api/Style_Library/CancelCollectionStyleLibraryAsync")
     fun cancelStyleLibraryCollection(
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Style_Library/CollectionStyleLibraryAsync")
     fun collectStyleLibrary(
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/Style_Library/CheckIsCollectionAsync")
     fun checkStyleLibraryCollection(
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): ApiObservable<BaseResponse<Boolean?>>
+    ): Single<BaseResponse<Boolean?>>
 
     @GET("api/Style_Library/GetSummaryList")
     fun getStyleLibrarySummaryList(
         @Query("param.isMyMark") isMyMark: Boolean
-    ): ApiObservable<BaseResponse<List<MarketBean>?>>
+    ): Single<BaseResponse<List<MarketBean>?>>
 
     @GET("api/Style_Library/GetDiamondsQuotation")
     fun getDiamondsQuotation(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<StoneCalculatorBean?>>
+    ): Single<BaseResponse<StoneCalculatorBean?>>
 
     @POST("api/Op_RecommendMore/AddAsync")
     fun addRecommendMore(
         @QueryMap params: HashMap<String, String>
-    ): ApiObservable<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/Style_Library/GetDetailLabelAsync")
     fun getStyleLibraryDetailLabels(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<List<RingMarketBean?>>>
+    ): Single<BaseResponse<List<RingMarketBean?>>>
 
     @POST("api/Style_Library/AddLabelAsync")
     fun addStyleLibraryLabel(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 优惠券列表
@@ -815,45 +815,45 @@ interface MallApi {
     @POST("api/Op_Coupon/List")
     fun getCouponList(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<List<CouponBean>?>>
+    ): Single<BaseResponse<List<CouponBean>?>>
 
     @POST("api/Op_Coupon/CouponCounterparts")
     fun getCouponCounterparts(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<GoodCouponBean?>>
+    ): Single<BaseResponse<GoodCouponBean?>>
 
     @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")
-    fun getInlayPriceRules(): ApiObservable<BaseResponse<List<InlayFeeBean?>>?>
+    fun getInlayPriceRules(): Single<BaseResponse<List<InlayFeeBean?>>?>
 
     @GET("api/Pay_BankCardManage/ListAsync")
-    fun getBankCardList(): ApiObservable<BaseResponse<List<BankBean>>>
+    fun getBankCardList(): Single<BaseResponse<List<BankBean>>>
 
     @POST("api/Wholesaler_ShoppingCart/DeleteAsync")
     fun deleteShoppingCart(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<DeleteZaltaTiaBean?>>
+    ): Single<BaseResponse<DeleteZaltaTiaBean?>>
 
     @POST("api/Wholesaler_ShoppingCart/UpdateInfoByIdAsync")
     fun updateShoppingCartItem(
         @Query("param.shoppingCartId") shoppingCartId: String,
         @Query("param.number") number: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/Wholesaler_ShoppingCart/NewGetListAsync")
     fun getShoppingCartList(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<ShoppingCarListBean?>>
+    ): Single<BaseResponse<ShoppingCarListBean?>>
 
     @GET("api/Wholesaler_ShoppingCart/GetListByStockBarCodeAsync")
-    fun getCartListByStockBarCode(): ApiObservable<BaseResponse<List<ZaltaTiaAllGoodBarCodeBean?>?>>
+    fun getCartListByStockBarCode(): Single<BaseResponse<List<ZaltaTiaAllGoodBarCodeBean?>?>>
 
     @GET("api/H5_SysOpenRules/GetShopStyleTemplateListAsync")
     fun getShopStyleTemplateList(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<List<PlusRalneLinTemplateColor?>?>>?
+    ): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>>?
 
     @GET("api/H5_SysOpenRules/GetShopStyleColorListAsync")
-    fun getShopStyleColorList(): ApiObservable<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>
+    fun getShopStyleColorList(): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>
 
     /**
      *商城订单列表
@@ -864,7 +864,7 @@ interface MallApi {
         @Query("param.orderState") orderState: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallOrderListBean>>>
+    ): Single<BaseResponse<List<PlusMallOrderListBean>>>
 
     /**
      *获取数量
@@ -872,7 +872,7 @@ interface MallApi {
     @POST("api/H5_ShopOrder/Total")
     fun getShopOrderTotal(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallOrderListCountBean>>
+    ): Single<BaseResponse<PlusMallOrderListCountBean>>
 
     /**
      * 改价预览预期利润
@@ -882,7 +882,7 @@ interface MallApi {
         @Query("param.shopId") shopId: String,
         @Query("param.orderNo") orderNo: String,
         @Query("param.price") price: String
-    ): ApiObservable<BaseResponse<String?>>
+    ): Single<BaseResponse<String?>>
 
     /**
      * 订单详情
@@ -891,7 +891,7 @@ interface MallApi {
     fun getShopOrderDetails(
         @Query("param.orderNo") orderNo: String,
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallOrderDetailsInfo?>>
+    ): Single<BaseResponse<PlusMallOrderDetailsInfo?>>
 
     /**
      * 订单进程
@@ -900,7 +900,7 @@ interface MallApi {
     fun getShopOrderRecords(
         @Query("param.orderNo") orderNo: String,
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<List<PlusOrderProgressBean?>?>>
+    ): Single<BaseResponse<List<PlusOrderProgressBean?>?>>
 
     /**
      * 删除订单
@@ -909,56 +909,56 @@ interface MallApi {
     fun deleteShopOrder(
         @Query("param.shopId") shopId: String,
         @Query("param.orderNo") orderNo: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/CloseAsync")
     fun closeShopOrder(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/ConfirmCompletionAsync")
     fun confirmShopOrderCompletion(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/SignAsync")
     fun signShopOrder(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/PriceChangeAsync")
     fun changeOrderPrice(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/AddEntryAsync")
     fun addShopOrderEntry(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/ReplaceDiaAsync")
     fun replaceShopOrderDiamond(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/AddRecordAsync")
     fun addShopOrderRecord(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/ReplaceSalesmanAsync")
     fun replaceOrderSalesman(
         @Query("param.shopId") shopId: String,
         @Query("param.orderNo") orderNo: String,
         @Query("param.domainCode") domainCode: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_ArriveStore/ListAsync")
     fun getArriveStoreList(
         @Query("param.shopId") shopId: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallMakeAnAppointmentBean>>>
+    ): Single<BaseResponse<List<PlusMallMakeAnAppointmentBean>>>
 
     /**
      * 更新arriveState的值
@@ -967,12 +967,12 @@ interface MallApi {
     fun updateArriveStoreState(
         @Query("param.arriveId") arriveId: String,
         @Query("param.content") content: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_ArriveStore/ArriveStoreInfoByIdAsync")
     fun getArriveStoreInfo(
         @Query("param.arriveId") arriveId: String
-    ): ApiObservable<BaseResponse<PlusMallMakeAnAppointmentBean>>
+    ): Single<BaseResponse<PlusMallMakeAnAppointmentBean>>
 
     @GET("api/H5_Shop_CertQueryRecord/ListAsync")
     fun getCertQueryRecordList(
@@ -980,7 +980,7 @@ interface MallApi {
         @Query("param.source") source: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallQueryCertRecordBean>>>
+    ): Single<BaseResponse<List<PlusMallQueryCertRecordBean>>>
 
     /**
      * 获取商城查证信息
@@ -988,37 +988,37 @@ interface MallApi {
     @GET("api/H5_Shop_CertQueryRecord/GetCertQueryInfoByIdAsync")
     fun getCertQueryInfo(
         @Query("param.queryId") queryId: String
-    ): ApiObservable<BaseResponse<PlusMallQueryCertRecordDetailsInfo>>
+    ): Single<BaseResponse<PlusMallQueryCertRecordDetailsInfo>>
 
     @GET("api/H5_Shop_ArriveStoreBaseSet/InitAsync")
     fun getArriveStoreSettingInit(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallMakeAnAppointmentSettingInfo>>
+    ): Single<BaseResponse<PlusMallMakeAnAppointmentSettingInfo>>
 
     @POST("api/H5_Shop_ArriveStoreBaseSet/UpdateShopArriveStoreDetailDescribeByIdAsync")
     fun updateArriveStoreDescribe(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_DiamondsQuerySet/InitAsync")
     fun getDiamondsQueryInit(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusShoppingMallQueryDiamondManageInfo?>>
+    ): Single<BaseResponse<PlusShoppingMallQueryDiamondManageInfo?>>
 
     @POST("api/H5_DiamondsQuerySet/UpdateDiamondsQueryByShopIdAsync")
     fun updateDiamondsQuery(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Reclaim/InitAsync")
     fun getTradeInSettingInit(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallTradeInSettingInfo>>
+    ): Single<BaseResponse<PlusMallTradeInSettingInfo>>
 
     @POST("api/H5_Shop_Reclaim/UpdateReclaimInfoByShopIdAsync")
     fun updateReclaimInfo(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async")
     fun getStyleLibraryByH5(
@@ -1027,47 +1027,47 @@ interface MallApi {
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.categoryName") categoryName: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallStyleLibraryGoodsBean?>?>>
+    ): Single<BaseResponse<List<PlusMallStyleLibraryGoodsBean?>?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/GetStyleLibraryStateExistAsync")
     fun checkStyleLibraryStateExists(
         @Query("param.shopId") shopId: String,
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): ApiObservable<BaseResponse<Boolean?>>
+    ): Single<BaseResponse<Boolean?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/StyleLibraryHomeAsync")
     fun getStyleLibraryHome(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallStyleLibraryMainInfo>>
+    ): Single<BaseResponse<PlusMallStyleLibraryMainInfo>>
 
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync")
     fun updateStyleLibraryState(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryBaseByShopIdAsync")
     fun updateStyleLibraryBase(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync")
     fun getStyleLibraryRateInit(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<List<PlusMallStyleLibraryPriceSettingInfo?>>?>
+    ): Single<BaseResponse<List<PlusMallStyleLibraryPriceSettingInfo?>>?>
 
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryPriceByShopIdAsync")
     fun updateStyleLibraryPrice(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5ShopGoldSet/InitAsync")
     fun getGoldSettingInit(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallGoldSettingInfo?>>
+    ): Single<BaseResponse<PlusMallGoldSettingInfo?>>
 
     @GET("https://pay.mall-payments.example/AppAlipay.aspx")
     fun getAlipayPayResult(
         @Query("OrderSerialNumber") orderNumberR: String
-    ): ApiObservable<BaseResponse<String>>
+    ): Single<BaseResponse<String>>
 
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseViewModel
 import app.adapter.LayoutManagerConfigurator
-import app.layout.LayoutManagerProvider
+import layoutmanager.LayoutManagerProvider
 import app.listeners.ItemClickListener
 import app.media.AppUtils
 import app.repository.ShoppingCartRepository

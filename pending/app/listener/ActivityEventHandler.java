@@ -30,8 +30,8 @@ import com.luck.picture.lib.rxbus2.RxBus;
 import java.util.List;
 
 import app.order.PaymentOrderAdapter;
-import aspect.JoinPoint;
-import functions.Action;
+import org.aspectj.lang.JoinPoint;
+import io.reactivex.functions.Action;
 import app.functions.Consumer;
 import navigation.OrderNavigator;
 import app.media.ToastUtils;

@@ -7,7 +7,7 @@ import app.base.fragment.BaseStateFragment
 import app.databinding.RefreshRecyclerBinding4
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.permission.PermissionCheckAspect
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.NoticeViewModel

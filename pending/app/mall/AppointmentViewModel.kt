@@ -3,7 +3,7 @@ package app.mall
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.repository.PlusMallCertRecordRepository
-import app.viewmodel.BaseViewModel
+import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallMakeAnAppointmentBean
 
 import android.support.v4.media.ViewHelper

@@ -3,7 +3,7 @@ package app.mall
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.repository.PlusMallCertRecordRepository
-import app.view.dipToPxInt
+import app.ui2.dipToPxInt
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallQueryDiamondManageInfo
 import com.taltatix.taotuo.mvvmtt.model.data.QuerySetData

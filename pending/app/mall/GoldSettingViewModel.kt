@@ -3,7 +3,7 @@ package app.mall
 import androidx.lifecycle.MutableLiveData
 import app.repository.PlusMallCertRecordRepository
 import app.ui2.dipToPxInt
-import app.viewmodel.BaseViewModel
+import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo
 
 class GoldSettingViewModel(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
 import app.repository.PlusMallCertRecordRepository
-import app.viewmodel.BaseViewModel
+import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopListBean
 
 import android.support.v4.media.ViewHelper

@@ -1,7 +1,7 @@
 package app.mall
 
 import android.util.Log
-import app.util.LogUtils
+import app.log.LogUtils
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSS
 import com.alibaba.sdk.android.oss.ServiceException

@@ -7,7 +7,7 @@ import app.media.OssHelper
 import app.repository.OrderRepository
 import app.repository.OrderRepository2
 import app.repository.PlusMallCertRecordRepository
-import app.viewmodel.BaseViewModel
+import app.base.BaseViewModel
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSS
 import com.alibaba.sdk.android.oss.ServiceException

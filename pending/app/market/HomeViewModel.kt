@@ -9,7 +9,7 @@ import app.repository.OrderRepository
 import app.repository.SearchRepository
 import app.ui2.dipToPxInt
 import app.util.AppUtil
-import app.viewmodel.BaseViewModel
+import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.GoldPriceAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.Banner
 import com.taltatix.taotuo.mvvmtt.model.data.HomeBean

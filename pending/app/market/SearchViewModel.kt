@@ -6,7 +6,7 @@ import app.log.LogUtils
 import app.media.JsonUtils
 import app.media.OssHelper
 import app.repository.SearchRepository
-import app.viewmodel.BaseViewModel
+import app.base.BaseViewModel
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSS
 import com.alibaba.sdk.android.oss.ServiceException

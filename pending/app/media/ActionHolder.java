@@ -10,7 +10,7 @@ import com.luck.picture.lib.PictureBaseActivity;
 import java.util.Comparator;
 import java.util.List;
 
-import logging.LogUtils;
+import app.log.LogUtils;
 import navigation.OrderNavigator;
 import io.reactivex.Observable;
 import io.reactivex.Single;

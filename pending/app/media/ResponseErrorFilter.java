@@ -2,7 +2,7 @@ package app.media;
 
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 
-import logging.LogUtils;
+import app.log.LogUtils;
 import io.reactivex.functions.Predicate;
 import android.support.v4.media.ViewHelper;
 

@@ -6,15 +6,14 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.LayoutManagerConfigurator
-import app.adapter.LayoutManagers
+import layoutmanager.LayoutManagers
 import app.media.AppUtils
 import app.media.JsonUtils
 import app.repository.SearchRepository
 import app.ui2.dipToPxInt
 import app.util.AppUtil
 import app.listeners.ItemClickListener
-import app.repository.ApiObservable
-import app.repository.BaseViewModel
+import app.base.BaseViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.MyApp
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.SearchRangeSelectedAdapter
@@ -33,6 +32,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 
 import android.support.v4.media.TaskUtils
 import androidx.databinding.ObservableArrayList
+import io.reactivex.Single
 /**
  * View model for the diamond and jewellery search screen. Each menu is keyed by an Int type id
  * held in LiveData, and the adapter builders below use that id to choose the option list, adapter
@@ -558,7 +558,7 @@ class DiamondSearchViewModel(
      * The user is read from stored prefs, defaulting to "{}". If the user or any of its fields is
      * null, RelationId, secretKey and secretId are sent as the string "0" rather than left out.
      */
-    fun clickUploadStayTimr(context: Context, type: Int, stayTime: Long, content: String?): ApiObservable<Any> {
+    fun clickUploadStayTimr(context: Context, type: Int, stayTime: Long, content: String?): Single<Any> {
         val sp = AppUtil.prefs
         val userJson = sp.getString("user", "{}")
         val user = JsonUtils.fromJson(userJson, User::class.java)
@@ -571,7 +571,7 @@ class DiamondSearchViewModel(
         return TaskUtils.composeWithFilter(context, false, repository.postJsonRequest(map))
     }
 
-    fun getMarketPriceList(context: Context?, category: String): ApiObservable<List<MarketBean>> {
+    fun getMarketPriceList(context: Context?, category: String): Single<List<MarketBean>> {
         return TaskUtils.composeWithFilter(context, false, repository.api.fetchMarketList(category))
     }
 
@@ -579,7 +579,7 @@ class DiamondSearchViewModel(
      * The caller's bean is changed in place, so the caller sees the new categoryName after this
      * returns. The rewrite must come before fieldsToMap, or the map would carry the old name.
      */
-    fun getMarketSearchResultList(bean: SearchFilterParamsBean, context: Context): ApiObservable<GoodsItemBean> {
+    fun getMarketSearchResultList(bean: SearchFilterParamsBean, context: Context): Single<GoodsItemBean> {
         // The combined earring category is replaced by its three sub-categories, joined by commas.
         if (bean.categoryName == "耳饰") {
             bean.categoryName = "耳钉,耳线,耳坠"

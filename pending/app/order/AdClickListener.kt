@@ -1,7 +1,7 @@
 package app.order
 
 import android.view.View
-import app.aspect.SingleClick
+import app.permission.SingleClick
 import app.util.openAdTarget
 import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderNoticeInfo
 

@@ -1,7 +1,7 @@
 package app.order
 
-import app.format.round2
-import app.media.GsonUtil
+import app.ui.ViewUtils.round2
+import util.GsonUtil
 import app.media.RxTransforms
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.MyApp

@@ -1,7 +1,7 @@
 package app.order
 
 import app.common.InlayGoodsFailureConsumer
-import app.lifecycle.bindToLifecycle
+import app.ui2.bindToLifecycle
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
 import io.reactivex.functions.Consumer

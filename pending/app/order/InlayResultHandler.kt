@@ -1,7 +1,7 @@
 package app.order
 
 import android.app.Activity
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
 import io.reactivex.functions.Consumer
 /**

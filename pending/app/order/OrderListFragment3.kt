@@ -5,9 +5,8 @@ import app.base.fragment.BaseStateFragment
 import app.databinding.RecyclerRefreshBinding
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
-import app.listeners.RefreshListener
 import app.media.ToastUtils
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
 import order.OrderViewModel
@@ -26,11 +25,12 @@ import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
 import account.LoginViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * Order list screen with pull-to-refresh and load-more. It also reloads when RxBus posts certain
  * strings or when the fragment is shown again.
  */
-class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding>(), ItemClickListener, ItemChildClickListener, RefreshListener {
+class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding>(), ItemClickListener, ItemChildClickListener, OnRefreshLoadMoreListener {
     companion object {
         const val initialIndex = 0
     }

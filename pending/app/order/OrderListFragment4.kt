@@ -23,7 +23,7 @@ import app.databinding.RecyclerRefreshBinding2
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.media.ToastUtils
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.OrderViewModel2

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import app.base.fragment.BaseStateFragment
 import app.databinding.RecyclerRefreshBinding2
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil

@@ -1,7 +1,7 @@
 package app.order
 
 import app.db.OrderParamsDBManager
-import app.lifecycle.bindToLifecycle
+import app.ui2.bindToLifecycle
 import com.taltatix.taotuo.mvvmtt.help.db.OrderParamDao
 import com.taltatix.taotuo.mvvmtt.model.data.GoldForGoodsPriceInfo
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam

@@ -13,8 +13,8 @@ import app.media.AppUtils
 import app.repository.RecoveryRepository
 import com.taltatix.taotuo.mvvmtt.model.data.ProductQualityBean
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMediaBean
-import base.BaseViewModel
-import logging.LogUtils
+import app.base.BaseViewModel
+import app.log.LogUtils
 import java.util.ArrayList
 
 class ManualValuationViewModel constructor(val repository: RecoveryRepository) :

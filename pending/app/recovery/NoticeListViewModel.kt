@@ -3,7 +3,7 @@ package app.recovery
 import androidx.lifecycle.MutableLiveData
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
 import app.repository.OrderRepository
-import base.BaseViewModel
+import app.base.BaseViewModel
 import java.util.ArrayList
 
 class NoticeListViewModel constructor(val repository: OrderRepository) : BaseViewModel() {

@@ -29,16 +29,16 @@ import app.adapter.LayoutManagerConfigurator
 import app.listeners.ItemClickListener
 import app.media.AppUtils
 import app.media.JsonUtils
-import app.net.ApiObservable
 import app.repository.OrderRepository
 import app.repository.RecoveryRepository
 import app.util.AppUtil
-import app.util.bindLifecycle
+import app.ui2.bindLifecycle
 import core.AppConfig
 import java.util.HashMap
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
 class OnlineValuationViewModel(
     val repository: RecoveryRepository,
     val dataSource: OrderRepository
@@ -395,7 +395,7 @@ fun uploadObject(
     }
 
     //提交估值
-    fun submitValuation(paramMap: HashMap<String, Any>, lifecycleOwner: Context): ApiObservable<ValuationSubmitResultBean> =
+    fun submitValuation(paramMap: HashMap<String, Any>, lifecycleOwner: Context): Single<ValuationSubmitResultBean> =
         bindLifecycle(lifecycleOwner, repository.submitValuation(paramMap))
 
     /**
@@ -409,7 +409,7 @@ fun submitValuationWithCert(
     showInfoList: List<OnlineValuationShowInfoBean>,
     certFile: String?,
     lifecycleOwner: Context
-): ApiObservable<ValuationSubmitResultBean> {
+): Single<ValuationSubmitResultBean> {
 
     val map = HashMap<String, Any>()
 
@@ -446,7 +446,7 @@ fun submitUploadRequest(
     context: Context,
     uriList: List<String>?,
     remark: String?
-): ApiObservable<ValuationSubmitResultBean> {
+): Single<ValuationSubmitResultBean> {
 
     // 构建请求参数
     val requestData = HashMap<String, Any?>().apply {

@@ -1,7 +1,7 @@
 package app.recovery
 
 import app.util.AppUtil
-import app.media.JsonUtil
+import util.JsonUtil
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import okhttp3.MediaType

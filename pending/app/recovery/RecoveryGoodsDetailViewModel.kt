@@ -3,7 +3,7 @@ package app.recovery
 import android.content.Context
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.OfferPriceBean
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
 import app.repository.RecoveryRepository

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.adapter.LayoutManagerConfigurator
 import app.listeners.ItemClickListener
-import app.media.JsonUtil
+import util.JsonUtil
 import app.media.OssHelper
 import app.repository.OrderRepository2
 import app.repository.RecoveryRepository

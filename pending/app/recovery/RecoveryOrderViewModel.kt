@@ -12,12 +12,12 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.repository.OrderRepository2
 import app.repository.RecoveryRepository
 import app.media.JsonUtils
-import base.BaseViewModel
-import rx.ApiObservable
+import app.base.BaseViewModel
 import storage.AppPrefs
 import java.util.HashMap
 
 import android.support.v4.media.ViewHelper
+import io.reactivex.Single
 class RecoveryOrderViewModel constructor(
     val repository: RecoveryRepository,
     val paymentRepository: OrderRepository2
@@ -60,7 +60,7 @@ class RecoveryOrderViewModel constructor(
     fun loadManagerAddresses(
         partnerId: Int,
         context: Context?
-    ): ApiObservable<List<ManagerAddressBean>> {
+    ): Single<List<ManagerAddressBean>> {
         return ViewHelper.composeWithCache(
             context,
             repository.commonApi.getManagerAddressList(
@@ -84,7 +84,7 @@ class RecoveryOrderViewModel constructor(
         receiverAddress: String,
         remark: String?,
         owner: Context
-    ): ApiObservable<RecoveryPaymentOrderParam> {
+    ): Single<RecoveryPaymentOrderParam> {
         val map = HashMap<String, String?>()
         val user: User? = JsonUtils.fromJson(AppPrefs.prefs.getString("user", "{}"), User::class.java)
         map["param.relationId"] = user?.relationId ?: "0"
@@ -120,7 +120,7 @@ class RecoveryOrderViewModel constructor(
         receiverAddress: String,
         remark: String?,
         owner: Context
-    ): ApiObservable<RecoveryPaymentHSBOrderParam> {
+    ): Single<RecoveryPaymentHSBOrderParam> {
         val map = HashMap<String, String?>()
         val user: User? = JsonUtils.fromJson(AppPrefs.prefs.getString("user", "{}"), User::class.java)
         map["param.relationId"] = user?.relationId ?: "0"

@@ -1,7 +1,7 @@
 package app.recovery
 
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryOperationRecordProgressBean
 import app.repository.RecoveryRepository
 import app.media.AppUtils

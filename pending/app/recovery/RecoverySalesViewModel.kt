@@ -2,7 +2,7 @@ package app.recovery
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import java.text.SimpleDateFormat
@@ -11,7 +11,7 @@ import java.util.TimeZone
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import app.repository.RecoveryRepository
-import storage.prefs
+import common.prefs
 import app.media.AppUtils
 import app.media.JsonUtils
 

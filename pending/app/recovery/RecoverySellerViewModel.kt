@@ -2,7 +2,7 @@ package app.recovery
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
 import java.text.SimpleDateFormat
 import java.util.Locale

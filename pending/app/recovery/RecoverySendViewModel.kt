@@ -3,7 +3,7 @@ package app.recovery
 import android.content.Context
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.Express
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySendInfo
@@ -12,7 +12,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import app.repository.RecoveryRepository
-import storage.prefs
+import common.prefs
 import app.media.AppUtils
 import app.media.JsonUtils
 import util.ResponseCallback

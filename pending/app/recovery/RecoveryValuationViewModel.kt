@@ -11,10 +11,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationListBaseBean
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationResultDetailsBean
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationResultListBean
 import app.functions.Function
-import base.BaseViewModel
-import worker.Schedulers
+import app.base.BaseViewModel
+import io.reactivex.schedulers.Schedulers
 import ui.MainScheduler
-import rx.ApiObservable
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -22,6 +21,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 import android.support.v4.media.ViewHelper
+import io.reactivex.Single
 class RecoveryValuationViewModel constructor(val repository: RecoveryRepository) :
     BaseViewModel() {
     val evaluationDetails = MutableLiveData<RecoveryValuationResultDetailsBean>()
@@ -90,7 +90,7 @@ class RecoveryValuationViewModel constructor(val repository: RecoveryRepository)
         progress: String,
         page: Int,
         owner: Context
-    ): ApiObservable<List<RecoveryValuationResultListBean>> {
+    ): Single<List<RecoveryValuationResultListBean>> {
         return ViewHelper.composeWithCache(owner, repository.api.getValuationList(progress, page.toString(), "40")).transform(
             Function<RecoveryValuationListBaseBean, List<RecoveryValuationResultListBean>> { valuationListBaseBean ->
                 evaluationCount.value = valuationListBaseBean.evaluationCount.toIntOrNull()

@@ -1,6 +1,6 @@
 package app.recovery
 
-import base.BaseViewModel
+import app.base.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import com.taltatix.taotuo.mvvmtt.model.data.Store
 

@@ -1,7 +1,7 @@
 package app.recovery2
 
 import app.functions.Consumer
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.recovery.CustomerAutoApplyGoodsToSellActivity
 
 class ApplyGoodsDismissConsumer(

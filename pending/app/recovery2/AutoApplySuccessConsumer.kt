@@ -1,6 +1,6 @@
 package app.recovery2
 
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.recovery.CustomerAutoApplyGoodsToSellActivity
 import io.reactivex.functions.Consumer
 /**

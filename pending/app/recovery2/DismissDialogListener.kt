@@ -2,8 +2,7 @@ package app.recovery2
 
 import android.app.Dialog
 import android.view.View
-import app.base.fragment.ErrorRetryConsumer
-
+import pdf.ErrorRetryConsumer
 /**
  * 点击后关闭对话框
  */

@@ -1,7 +1,7 @@
 package app.recovery2
 
 import android.content.Intent
-import app.ui.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.plus.member.RechargeActivity
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryNewsDetailsActivity

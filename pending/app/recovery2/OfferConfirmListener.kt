@@ -2,10 +2,10 @@ package app.recovery2
 
 import android.app.Dialog
 import app.media.JsonUtils
-import app.media.RequestConfig
+import network.RequestConfig
 import app.media.RxTransforms
 import app.ui2.bindToLifecycleSingle
-import app.util.prefs
+import common.prefs
 import app.widget.dialog.ConfirmDialogListener
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.fragment.BaseStateFragment
 import app.databinding.SmartRefreshBinding
 import app.listeners.ItemClickListener
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.recovery.RecoveryMainViewModel
-import app.rx.bindToLifecycle
-import app.rx.bindToLifecycleSingle
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryMainGoodsAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean

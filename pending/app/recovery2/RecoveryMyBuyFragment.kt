@@ -12,9 +12,9 @@ import app.listeners.ItemClickListener
 import app.recovery.RecoverySellerViewModel
 import app.media.JsonUtils
 import app.util.StringUtils
-import app.util.bindToLifecycle
-import app.util.bindToLifecycleSingle
-import app.util.prefs
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import common.prefs
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryMyBuyAdapter

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.base.fragment.BaseActivity2
 import app.databinding.HomeSearchBinding
 import app.listeners.ItemClickListener
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.recovery.OnlineValuationViewModel
 import app.ui2.bindToLifecycleSingle
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -10,14 +10,14 @@ import app.databinding.RefreshRecyclerBinding2
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.media.JsonUtils
-import app.media.RequestConfig
+import network.RequestConfig
 import app.media.RxTransforms
 import app.media.ToastUtils
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.recovery.RecoverySalesViewModel
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
-import app.util.prefs
+import common.prefs
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoverySellerAdapter

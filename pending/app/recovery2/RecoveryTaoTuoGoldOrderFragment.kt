@@ -2,10 +2,10 @@ package app.recovery2
 
 import app.adapter.LayoutManagerConfigurator
 import app.base.fragment.BaseStateFragment
-import app.config.AppConfig
+import core.AppConfig
 import app.databinding.RefreshListBinding14
 import app.recovery.RecoveryMainViewModel
-import app.rx.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryTaoTuoGoldOrderAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

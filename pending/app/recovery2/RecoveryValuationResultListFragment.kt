@@ -6,7 +6,7 @@ import android.view.View
 import app.base.fragment.BaseStateFragment
 import app.databinding.RefreshListBinding21
 import app.listeners.ItemClickListener
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.recovery.RecoveryValuationViewModel
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleObservable

@@ -6,7 +6,7 @@ import app.base.fragment.BaseStateFragment
 import app.databinding.OrderPaymentRecordBinding
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryYYSMAdapter
-import layout.LayoutManagers
+import layoutmanager.LayoutManagers
 import java.util.Calendar
 
 class RecoveryYYSMFragment : BaseStateFragment<OrderPaymentRecordBinding>() {

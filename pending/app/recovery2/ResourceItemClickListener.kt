@@ -1,7 +1,7 @@
 package app.recovery2
 
 import android.view.View
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryValuationResultDetailsResourceAdapter
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryValuationResultDetailsActivity

@@ -2,7 +2,7 @@ package app.recovery2
 
 import android.app.Dialog
 import android.view.View
-import app.base.fragment.ErrorRetryConsumer
+import pdf.ErrorRetryConsumer
 import app.media.RxTransforms
 import app.media.TransformerConfig
 import app.ui2.bindToLifecycleSingle

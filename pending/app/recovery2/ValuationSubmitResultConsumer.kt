@@ -1,6 +1,6 @@
 package app.recovery2
 
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
 import com.luck.picture.lib.rxbus2.RxBus
 import app.functions.Consumer

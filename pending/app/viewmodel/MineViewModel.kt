@@ -8,9 +8,8 @@ import app.repository.OrderRepository2
 import app.repository.PlusMallCertRecordRepository
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
-import app.rx.ApiObservable
-
 import android.support.v4.media.TaskUtils
+import io.reactivex.Single
 class MineViewModel  constructor(
     val repository: OrderRepository,
     val profileRepository: PlusMallCertRecordRepository,
@@ -25,7 +24,7 @@ class MineViewModel  constructor(
     val pageIndex = MutableLiveData<Int>()
     val loading = MutableLiveData<Boolean>()
 
-    fun loadPlusShoppingMall(context: Context): ApiObservable<PlusShoppingMallBean?> {
+    fun loadPlusShoppingMall(context: Context): Single<PlusShoppingMallBean?> {
         // Both arguments to getPlusShoppingMall are passed as null.
         return TaskUtils.composeWithFilter(context, false, shareRepository.service.getPlusShoppingMall(null, null))
     }

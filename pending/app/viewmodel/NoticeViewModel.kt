@@ -9,13 +9,13 @@ import app.media.JsonUtils
 import app.repository.OrderRepository
 import com.google.gson.GsonBuilder
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
-import app.rx.ApiObservable
 import kotlinx.coroutines.launch
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import java.util.HashMap
 
 import android.support.v4.media.ViewHelper
+import io.reactivex.Single
 class NoticeViewModel constructor(
     val repository: OrderRepository
 ) : BaseViewModel() {
@@ -32,7 +32,7 @@ class NoticeViewModel constructor(
     fun loadNoticeList(
         noticeType:String, page: Int, context: Context,
         noticeTypeId:String?
-    ): ApiObservable<List<NoticeBean>?> {
+    ): Single<List<NoticeBean>?> {
         val requestData: HashMap<String, Any> = HashMap()
         requestData["param.noticeType"] = noticeType
         requestData["param.pageIndex"] = page
@@ -46,7 +46,7 @@ class NoticeViewModel constructor(
         return ViewHelper.composeWithCache(context, repository.remoteApi.getNoticeList(requestData))
     }
 
-    fun loadNoticeDetail(noticeId:String, context: Context): ApiObservable<NoticeBean?>{
+    fun loadNoticeDetail(noticeId:String, context: Context): Single<NoticeBean?>{
         return ViewHelper.composeWithCache(context, repository.remoteApi.getNoticeDetail(noticeId))
     }
 

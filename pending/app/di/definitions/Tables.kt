@@ -41,7 +41,7 @@ import app.mall.StatusViewModel
 import app.mall.StyleLibraryGoodsViewModel
 import app.mall.TradeInSettingViewModel
 import app.mall.ValuationViewModel
-import app.mine.MineViewModel
+import app.viewmodel.MineViewModel
 import app.order.OrderListViewModel
 import app.recovery.ManualValuationViewModel
 import app.recovery.NoticeListViewModel

@@ -1,7 +1,7 @@
 package app.diamond.cert
 
 import android.view.View
-import app.navigator.OrderNavigator
+import navigation.OrderNavigator
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondCertClarityAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertClarityPreviewBean

@@ -26,8 +26,8 @@ import java.util.HashMap;
 
 import actions.AddressActions;
 import app.base.fragment.CustomViewDialog;
-import aspect.JoinPointInfo;
-import dispose.DisposeConverter;
+import joinpoint.JoinPointInfo;
+import scope.DisposeConverter;
 import dispose.ObservableProxy;
 import dispose.ScopeSource;
 import app.listener.ActivityEventHandler;

@@ -3,7 +3,7 @@ package app.goods.ui
 import android.app.Dialog
 import android.view.View
 import app.base.fragment.CommonDialog
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
 
 class LoginDialogClickListener<V : View> internal constructor(private val activity: StoneListUpgradeActivity) :

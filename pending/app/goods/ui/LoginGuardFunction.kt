@@ -1,8 +1,8 @@
 package app.goods.ui
 
 import app.media.JsonUtils
-import app.navigation.OrderNavigator
-import app.util.prefs
+import navigation.OrderNavigator
+import common.prefs
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
 import io.reactivex.Observable

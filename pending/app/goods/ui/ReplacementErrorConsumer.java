@@ -4,7 +4,7 @@ import com.taltatix.taotuo.mvvmtt.help.event.RefreshEvent;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity;
 
-import aspect.JoinPointInfo;
+import joinpoint.JoinPointInfo;
 import app.functions.Consumer;
 
 public final class ReplacementErrorConsumer implements Consumer {

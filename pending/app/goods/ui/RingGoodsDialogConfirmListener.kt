@@ -3,7 +3,7 @@ package app.goods.ui
 import android.app.Dialog
 import android.view.View
 import app.base.fragment.DialogUtils
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
 
 /**

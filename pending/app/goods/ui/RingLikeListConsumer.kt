@@ -1,6 +1,6 @@
 package app.goods.ui
 
-import app.ui.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
 import app.functions.Consumer

@@ -23,9 +23,9 @@ import app.permission.SingleClickAspect
 import app.databinding.ProductFilterBinding
 import app.databinding.EmptyListAddBinding
 import app.base.fragment.BaseStateFragment
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.util.BeanMapper
-import app.rx.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar

@@ -2,7 +2,7 @@ package app.goods.ui
 
 import android.content.Intent
 import app.media.JsonUtils
-import app.util.prefs
+import common.prefs
 import app.widget.dialog.ConfirmDialog
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.media.WeChatShareUtils
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.widget.dialog.ConfirmDialogListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget

@@ -57,8 +57,8 @@ import app.navigation.startDetail
 import app.navigation.startScan
 import app.navigation.startSearch
 import app.permission.SingleClickAspect
-import app.rx.bindToLifecycle
-import app.rx.bindToLifecycleSingle
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil
 import app.widget.dialog.NoticeDialogBuilder
 import app.widget.dialog.NoticeDetailsClickListener

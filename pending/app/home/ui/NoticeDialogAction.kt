@@ -4,8 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
 import navigation.OrderNavigator
-import storage.LogUtils
-
+import app.log.LogUtils
 class NoticeDialogAction(
     private val activity: FragmentActivity,
     private val notice: NoticeBean,

@@ -2,8 +2,7 @@ package app.home.ui
 
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
-import storage.LogUtils
-
+import app.log.LogUtils
 class NoticeShownMarker(
     private val notice: NoticeBean,
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package app.plus.gold
 
-import app.network.ApiException
+import exception.ApiException
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo
 import com.taltatix.taotuo.mvvmtt.view.plus.gold.PlusShoppingMallGoldPriceSettingActivity
 import io.reactivex.Single

@@ -1,6 +1,6 @@
 package app.plus.gold
 
-import app.network.ApiException
+import exception.ApiException
 import com.taltatix.taotuo.mvvmtt.view.plus.gold.PlusShoppingMallGoldPriceSettingActivity
 import io.reactivex.functions.Consumer
 import android.support.v4.media.ViewHelper

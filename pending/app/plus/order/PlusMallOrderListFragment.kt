@@ -12,7 +12,7 @@ import app.databinding.RefreshListBinding
 import app.databinding.TextTripleBinding
 import app.listeners.ItemChildClickListener
 import app.mall.PlusMallOrderViewModel
-import app.media.GsonUtil
+import util.GsonUtil
 import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
@@ -21,8 +21,8 @@ import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import app.ui2.showNetworkError
-import app.util.AppConfig
-import app.util.prefs
+import core.AppConfig
+import common.prefs
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallOrderListAdapter

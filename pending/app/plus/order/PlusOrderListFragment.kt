@@ -10,8 +10,8 @@ import app.databinding.TabPagerBinding5
 import app.mall.PlusMallOrderViewModel
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
-import app.util.GsonUtil
-import app.util.prefs
+import util.GsonUtil
+import common.prefs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlusOrderListFragment : BaseStateFragment<TabPagerBinding5>() {

@@ -1,6 +1,6 @@
 package app.ralnelin.handler
 
-import app.media.GsonUtil
+import util.GsonUtil
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean

@@ -1,6 +1,6 @@
 package app.ralnelin.handler
 
-import app.media.GsonUtil
+import util.GsonUtil
 import app.media.RxTransforms
 import app.media.StatusBarHelper
 import app.util.AppUtil

@@ -1,6 +1,6 @@
 package app.ralnelin.handler
 
-import app.exception.ApiException
+import exception.ApiException
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
 import java.io.Serializable
 

@@ -2,7 +2,7 @@ package app.widget.dialog
 
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import base.BaseDialog
+import app.base.fragment.BaseDialog
 import com.taltatix.taotuo.mvvmtt.R
 
 class ManualValuationBuilder(activity: FragmentActivity) : BaseDialog.Builder<ManualValuationBuilder>(activity) {

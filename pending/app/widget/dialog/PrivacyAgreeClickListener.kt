@@ -3,8 +3,7 @@ package app.widget.dialog
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.PrivacyTipDialog
 import extensions.putBoolean
-import storage.prefs
-
+import common.prefs
 // 隐私提示对话框点击同意按钮的点击事件
 class PrivacyAgreeClickListener(private val dialog: PrivacyTipDialog) :
     View.OnClickListener {

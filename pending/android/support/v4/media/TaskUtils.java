@@ -21,9 +21,9 @@ import java.util.HashMap;
 
 import operators.Functions;
 
-import rx.ApiObservable;
 
 import sources.UpdateTimeSource;
+import io.reactivex.Single;
 
 public final class TaskUtils implements Predicate {
     public static final TaskUtils INSTANCE = new TaskUtils();
@@ -35,7 +35,7 @@ public final class TaskUtils implements Predicate {
     /**
      * The single Throwable built here is held by the callable.
      */
-    public static ApiObservable errorObservable(String message) {
+    public static Single errorObservable(String message) {
         Throwable throwable = new Throwable(message);
         Functions.ErrorCallable errorCallable = new Functions.ErrorCallable<>(throwable);
         return new UpdateTimeSource(errorCallable, 0);
@@ -57,7 +57,7 @@ public final class TaskUtils implements Predicate {
     /**
      * flag is passed on to the transformer, and a new StatusBarHelper is made for each call.
      */
-    public static ApiObservable composeWithFilter(Context context, boolean flag, ApiObservable upstream) {
+    public static Single composeWithFilter(Context context, boolean flag, Single upstream) {
         return upstream.compose(
                 RxTransforms.flaggedSessionTransformer(context, new StatusBarHelper(), flag));
     }

@@ -27,15 +27,15 @@ import java.io.File;
 import java.util.List;
 import java.util.Objects;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rx.ApiObservable;
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.ObservableSource;
 import rx.ObservableTransformer;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
 
 public final class ViewHelper implements ObservableTransformer {
     public static final ViewHelper INSTANCE = new ViewHelper();
@@ -77,7 +77,7 @@ public final class ViewHelper implements ObservableTransformer {
         return pictureSelectionModel.synOrAsy(z).freeStyleCropEnabled(z2).isDragFrame(z3);
     }
 
-    public static ApiObservable composeWithCache(Context context, ApiObservable upstream) {
+    public static Single composeWithCache(Context context, Single upstream) {
         return upstream.compose(RxTransforms.sessionTransformer(context, new StatusBarHelper()));
     }
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import common.StringUtils;
 
-import errors.ErrorRetryConsumer;
+import pdf.ErrorRetryConsumer;
 
 import reporting.ErrorReporter;
 

@@ -11,7 +11,7 @@ import app.listeners.ItemClickListener
 import app.log.LogUtils
 import app.market.SearchViewModel
 import app.media.JsonUtils
-import app.media.LoadingConfig
+import util.LoadingConfig
 import app.media.RxTransforms
 import app.media.ToastUtils
 import app.media.ViewClickUtils

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import app.player.ui.PlayerControlToggleHandler
-import ui.ViewUtils
+import app.ui.ViewUtils
 import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import tv.danmaku.ijk.media.exo2.R
 

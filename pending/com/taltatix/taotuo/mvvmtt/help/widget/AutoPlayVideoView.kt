@@ -9,8 +9,7 @@ import app.databinding.PlayerBinding2
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import player.createPlayer
-
+import app.ui.ViewUtils.createPlayer
 class AutoPlayVideoView : FrameLayout {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

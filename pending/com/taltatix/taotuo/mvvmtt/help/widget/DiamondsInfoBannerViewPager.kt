@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import com.luck.picture.lib.tools.ScreenUtils
-import ext.dipToPx
+import app.ui2.dipToPx
 import ext.dp2px
 import kotlin.math.abs
 

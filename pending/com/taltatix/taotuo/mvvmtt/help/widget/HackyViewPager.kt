@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 import com.luck.picture.lib.tools.ScreenUtils
-import ext.dipToPxInt
-
+import app.ui2.dipToPxInt
 class HackyViewPager @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.TextView
-import click.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import app.databinding.ItemBaseBinding
 import app.media.AppVersionUtils
 import java.lang.reflect.Method

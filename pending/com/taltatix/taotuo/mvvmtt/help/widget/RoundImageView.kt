@@ -18,7 +18,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import com.taltatix.taotuo.mvvmtt.R
 import app.media.AppUtils
-import com.taltatix.taotuo.mvvmtt.core.AppConfig
+import core.AppConfig
 import app.ui2.dipToPx
 
 /**

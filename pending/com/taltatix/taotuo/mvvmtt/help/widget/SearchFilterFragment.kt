@@ -19,8 +19,8 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import app.permission.SingleClickAspect
-import base.BaseDialogFragment
-import click.clickNoRepeat
+import app.base.fragment.BaseDialogFragment
+import app.ui.ViewUtils.clickNoRepeat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.SearchRangeSelectedAdapter
@@ -29,10 +29,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 import com.luck.picture.lib.tools.ScreenUtils
 import app.databinding.BaseFormBinding3
-import extension.bindToLifecycle
-import extension.bindToLifecycleSingle
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import extension.bindUntilEvent
-import extension.dipToPxInt
+import app.ui2.dipToPxInt
 import io.reactivex.disposables.Disposable
 import json.toJson
 import app.listeners.ClickListener

@@ -2,7 +2,7 @@ package com.taltatix.taotuo.mvvmtt.help.widget
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import app.media.RxUtil
+import util.RxUtil
 import app.ui2.bindToLifecycle
 
 import io.reactivex.functions.Consumer

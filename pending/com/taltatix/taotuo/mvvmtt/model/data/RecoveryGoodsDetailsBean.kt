@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
-import storage.prefs
+import common.prefs
 import util.JsonUtil
 
 data class RecoveryGoodsDetailsBean (

@@ -38,20 +38,20 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import consumer.ActivityResultConsumer;
 
-import dispose.AutoDispose;
+import com.uber.autodispose.AutoDispose;
 
 import functional.Lazy;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
-import rx.Observable;
-import rx.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import storage.PreferenceStore;
+import store.PreferenceStore;
 
 import weaving.Factory;
 

@@ -23,9 +23,9 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import consumer.ActivityResultConsumer;
 
-import rx.Single;
+import io.reactivex.Single;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 import functional.Lazy;
 

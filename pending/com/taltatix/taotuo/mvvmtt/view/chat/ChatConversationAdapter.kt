@@ -18,7 +18,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
 import com.tencent.qcloud.tuikit.tuiconversation.component.face.FaceManager
 import com.tencent.qcloud.tuikit.tuiconversation.ui.interfaces.IConversationListAdapter
 import com.tencent.qcloud.tuikit.tuiconversation.ui.view.ConversationIconView
-import content.ContextResources
+import compat.ContextResources
 import java.util.Date
 import java.util.regex.Pattern
 import com.tencent.qcloud.tuikit.tuichat.R as TUIChatR

@@ -39,7 +39,7 @@ import app.media.JsonUtils
 import app.media.ToastUtils
 import app.ui2.bindToLifecycleSingle
 import account.LoginViewModel
-import core.prefs
+import common.prefs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import io.reactivex.Single

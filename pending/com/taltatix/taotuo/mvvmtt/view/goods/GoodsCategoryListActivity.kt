@@ -19,8 +19,7 @@ import app.listeners.ScrollListener
 import navigation.OrderNavigator
 import network.RequestConfig
 import network.RxTransformers
-import ui2.bindToLifecycle
-
+import app.ui2.bindToLifecycle
 class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickListener,
     ScrollListener {
 

@@ -13,8 +13,7 @@ import navigation.OrderNavigator
 import network.RequestConfig
 import network.RxTransformers
 import app.permission.SingleClickAspect
-import ui2.bindToLifecycleSingle
-
+import app.ui2.bindToLifecycleSingle
 class LiveGoodsDialogFragment : BaseBindingDialogFragment<RecyclerAvatarBinding>(),
     ItemClickListener {
 

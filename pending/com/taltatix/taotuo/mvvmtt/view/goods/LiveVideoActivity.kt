@@ -34,9 +34,8 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import org.json.JSONException
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.clickNoRepeat
-import ui.createPlayer
-
+import app.ui.ViewUtils.clickNoRepeat
+import app.ui.ViewUtils.createPlayer
 class LiveVideoActivity : AbsActivity<MediaListBinding>() {
 
     /**

@@ -26,7 +26,7 @@ import app.goods.ui.RefreshListener;
 import app.goods.ui.StoneEventConsumer;
 import app.goods.ui.StoneResultConsumer;
 import app.listeners.ViewChangeListener;
-import app.media.ChatUtils;
+import utils.ChatUtils;
 import app.media.JsonUtils;
 import app.media.ToastUtils;
 import app.permission.SingleClickAspect;

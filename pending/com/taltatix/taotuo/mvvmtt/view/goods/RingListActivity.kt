@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.search.InputSearchActivity
 import compat.ContextResources
 import app.databinding.TabPagerBinding4
-import ext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import app.goods.ui.RingListFragment
 import java.util.Calendar
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -11,7 +11,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ShareMultiImageToWeChatAdapter
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.SwitchSettingsBinding2
-import ext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

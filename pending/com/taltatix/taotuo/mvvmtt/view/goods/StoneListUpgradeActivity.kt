@@ -2,7 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import api.ApiObservable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.event.NotifyDiamondListRefreshShoppingCarStateEvent
@@ -36,8 +35,8 @@ import navigation.Navigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import q.rorbin.badgeview.Badge
 import q.rorbin.badgeview.QBadgeView
-import rx.bindToLifecycle
-import rx.throttledClicks
+import app.ui2.bindToLifecycle
+import app.ui2.throttledClicks
 import app.media.JsonUtils
 import util.LoadingConfig
 import app.media.RxTransforms
@@ -414,7 +413,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                             item.certNo
                         )
                         //移出购物车
-                        ApiObservable.deleteCart(
+                        Single.deleteCart(
                             mContext,
                             LoadingConfig(),
                             trolleyID

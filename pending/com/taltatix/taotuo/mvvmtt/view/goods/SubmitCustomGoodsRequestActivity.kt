@@ -14,7 +14,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.PriceListBinding
 import app.diamond.CustomGoodsViewModel
 import extension.bindRequestToLifecycle
-import extension.bindToLifecycle
+import app.ui2.bindToLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.listeners.ItemClickListener
 import media.DefaultRequestCallback
@@ -22,7 +22,7 @@ import app.media.JsonUtils
 import app.media.RxTransforms
 import app.media.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preference.prefs
+import common.prefs
 import app.goods.ui.SubmitErrorConsumer
 import app.goods.ui.SubmitSuccessConsumer
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.BaseFlowBinding
-import ext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import kotlin.jvm.internal.Ref
 import app.listener.PosterSaveAction
 import app.annotation.PermissionsRequired

@@ -7,7 +7,7 @@ import android.view.View
 import app.adapter.LayoutManagerConfigurator
 import app.adapter2.DiamondBannerPagerAdapter
 import app.certificate.CertificateInfoView
-import app.certificate.PdfDownloader
+import app.pdf.PdfDownloader
 import app.norrero.NorreRoViewModel
 import app.databinding.GoodsPublishBinding
 import app.media.ToastUtils

@@ -7,16 +7,16 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import databinding.RefreshListBinding
-import ext.bindCompletable
-import ext.bindToLifecycleSingle
+import app.databinding.RefreshListBinding
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import mapper.ResponseMappers
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import transformer.ResultHandler
+import app.media.ResultHandler
 import app.media.SimpleResultTransformer
 import app.viewmodel.RingViewModel
 

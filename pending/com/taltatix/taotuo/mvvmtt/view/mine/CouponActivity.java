@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.databinding.RefreshListBinding9;
 import app.diamond.Dispatchers;
@@ -24,10 +24,10 @@ import app.listener.CouponListConsumer;
 import app.listener.CouponSuccessConsumer;
 import app.media.ToastUtils;
 import app.permission.SingleClickAspect;
-import app.viewmodel.CouponViewModel;
+import viewmodel.CouponViewModel;
 import app.widget.dialog.LoadingDialog;
 
-import autodispose.AutoDispose;
+import com.uber.autodispose.AutoDispose;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CouponAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.CouponBean;
@@ -41,16 +41,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import reflect.Factory;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 列表

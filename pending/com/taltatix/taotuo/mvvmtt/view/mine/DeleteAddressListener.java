@@ -26,7 +26,7 @@ import scope.SingleScopeProxy;
 import tools.RequestOptions;
 import app.media.RxTransforms;
 
-import viewmodel.AddressViewModel;
+import localdata.AddressViewModel;
 
 import java.util.HashMap;
 

@@ -31,7 +31,7 @@ import app.media.JsonUtils;
 import tools.RequestOptions;
 import app.media.RxTransforms;
 
-import viewmodel.AddressViewModel;
+import localdata.AddressViewModel;
 
 /**
  * Counterpart of DeleteAddressListener for factory addresses. The call takes the user's relation

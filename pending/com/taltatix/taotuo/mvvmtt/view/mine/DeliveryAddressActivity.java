@@ -17,7 +17,7 @@ import app.permission.SingleClickAspect;
 import app.viewmodel.OrderViewModel2;
 import app.widget.dialog.ErrorDialogConsumer;
 
-import autodispose.AutoDispose;
+import com.uber.autodispose.AutoDispose;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.DeliveryAddressAdapter;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 import reflect.Factory;
 

@@ -11,7 +11,7 @@ import app.diamond.q
 import app.databinding.RecyclerGridBinding
 import java.util.Calendar
 import java.util.HashMap
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemClickListener
 import network.RequestException
 import app.viewmodel.DiamondFireAssessViewModel

@@ -11,7 +11,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import databinding.ActivityDiamondFireAssessResultBinding
 import app.listener.ArrowAnimatorListener
 import app.listener.DiamondFireGradeAnimListener
-import util.dipToPx
+import app.ui2.dipToPx
 import java.util.Calendar
 
 class DiamondFireAssessResultActivity : AbsActivity<ActivityDiamondFireAssessResultBinding>() {

@@ -17,7 +17,7 @@ import app.widget.dialog.RegionPickerDialog
 import app.widget.dialog.RegionResultListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.listener.EnterpriseInfoDialogCallback
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel

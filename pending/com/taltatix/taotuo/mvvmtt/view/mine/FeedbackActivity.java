@@ -18,7 +18,7 @@ import app.permission.SingleClickAspect;
 import app.viewmodel.BooleanStateViewModel;
 import app.widget.dialog.ErrorDialogConsumer;
 
-import autodispose.AutoDispose;
+import com.uber.autodispose.AutoDispose;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 import reflect.Factory;
 

@@ -38,7 +38,7 @@ import scope.ScopeCallable;
 import scope.ScopeConverter;
 import scope.ScopedProxy;
 
-import viewmodel.AddressViewModel;
+import localdata.AddressViewModel;
 import app.viewmodel.OrderViewModel2;
 
 import weaving.JoinPointFactory;

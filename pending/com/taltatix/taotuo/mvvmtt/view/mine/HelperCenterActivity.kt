@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.HelperCenterMenuBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.PagerListBinding
-import lifecycle.bindToLifecycleObservable
+import app.ui2.bindToLifecycleObservable
 import app.listener.HelperCenterItemClickListener
 import app.listener.HelperCenterItemListFragment
 import app.listener.HelperCenterPageChangeListener

@@ -16,9 +16,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import core.AppConfig
 import app.databinding.SimpleListBinding
-import ext.bindToLifecycle
-import ext.bindToLifecycleSingle
-import ext.dipToPxInt
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -31,7 +31,7 @@ import app.listeners.ItemChildClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import dialog.picker.PriceFilterInitAction
 import app.recovery.PriceListMapper
-import res.ContextResources
+import compat.ContextResources
 import app.adapter.LayoutManagerConfigurator
 import app.media.StatusBarHelper
 import util.rxSchedulerHelperSingle

@@ -24,8 +24,6 @@ import mainthread.MainThreadSchedulers;
 
 import reactive.ResultStream;
 
-import refresh.AdapterListener;
-import refresh.RefreshListener;
 
 import refreshlayout.RefreshHost;
 
@@ -39,6 +37,8 @@ import viewmodel.CouponViewModel;
 
 import java.util.Objects;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 无效优惠券列表
@@ -81,7 +81,7 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
         // it.
         getMRefreshDialog().show();
         loadCoupons(page);
-        refreshLayout.c0 = new RefreshListener() {
+        refreshLayout.c0 = new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshHost refreshLayout) {
                 // The field is reset together with the request, so the next load-more asks for
@@ -90,7 +90,7 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
                 loadCoupons(1);
             }
         };
-        refreshLayout.E(new AdapterListener() {
+        refreshLayout.E(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshHost refreshLayout) {
                 // Raised before the request. From page 3, the call asks for page 4.

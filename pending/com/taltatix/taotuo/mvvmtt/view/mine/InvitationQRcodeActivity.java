@@ -11,7 +11,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 
 import app.databinding.FilterImageBinding;
 
-import imageload.ImageLoader;
+import util.ImageLoader;
 
 import joinpoint.JoinPointInfo;
 

@@ -18,11 +18,11 @@ import com.taltatix.taotuo.mvvmtt.model.data.OtherMagazine
 import com.taltatix.taotuo.mvvmtt.model.data.PayResult
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import config.AppConfig
-import databinding.RefreshListBinding
-import extension.bindCompletable
-import extension.bindToLifecycleSingle
-import extension.dipToPxInt
+import core.AppConfig
+import app.databinding.RefreshListBinding
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import app.listeners.ItemChildClickListener
 import navigation.ActivityStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel

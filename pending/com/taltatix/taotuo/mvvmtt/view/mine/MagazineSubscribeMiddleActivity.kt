@@ -14,7 +14,7 @@ import app.databinding.RefreshListBinding16
 import extension.startActivityWithExtra
 import io.reactivex.Single
 import app.functions.Consumer
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import payment.PayService
 import app.media.ToastUtils

@@ -13,7 +13,6 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ManagerAddressAdapte
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import reactive.ApiObservable;
 
 import java.util.Calendar;
 
@@ -22,9 +21,9 @@ import app.widget.dialog.LoadingDialog;
 
 import app.databinding.ItemHeaderBinding;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
-import aspect.JoinPointFactory;
+import weaving.JoinPointFactory;
 
 import app.permission.SingleClickAspect;
 
@@ -39,6 +38,7 @@ import app.diamond.Dispatchers;
 import viewmodel.ManagerAddressViewModel;
 
 import rxutil.AutoDisposeUtils;
+import io.reactivex.Single;
 
 /**
  * Description: 管理地址
@@ -131,7 +131,7 @@ public class ManageAddressActivity extends AbsActivity<ItemHeaderBinding> {
     public final void loadAddresses() {
         // The subscription is scoped to ON_DESTROY, so a response that arrives after the activity
         // is destroyed is not delivered to its consumers.
-        ApiObservable observable = viewModel.getValue().getAddressList(mContext, pageIndex);
+        Single observable = viewModel.getValue().getAddressList(mContext, pageIndex);
         ((SingleSubscribeProxy) observable
                 .convert(AutoDisposeUtils.autoDisposable(AndroidLifecycleScopeProvider.from(ManageAddressActivity.this, Lifecycle.Event.ON_DESTROY))))
                 .subscribe(new ActivityResponseConsumer(this, 6), new ActivityEventHandler(this, 8));

@@ -14,7 +14,6 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ManagerFactoryAddres
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import reactive.ApiObservable;
 
 import java.util.Calendar;
 
@@ -25,9 +24,9 @@ import app.widget.dialog.LoadingDialog;
 
 import app.databinding.EditDialogBinding;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
-import aspect.JoinPointFactory;
+import weaving.JoinPointFactory;
 
 import app.permission.SingleClickAspect;
 
@@ -43,6 +42,7 @@ import viewmodel.ManagerAddressViewModel;
 
 import rxutil.AutoDisposeUtils;
 import com.google.android.material.internal.TextWatcherAdapter;
+import io.reactivex.Single;
 
 /**
  * Description:管理工厂地址
@@ -140,7 +140,7 @@ public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding>
 
     public final void loadFactoryAddresses(String query) {
         // pageIndex is never changed here, so every search asks for page 1.
-        ApiObservable observable = viewModel.getValue().getFactoryAddressList(this, pageIndex, query, 0);
+        Single observable = viewModel.getValue().getFactoryAddressList(this, pageIndex, query, 0);
         ((SingleSubscribeProxy) observable
                 .convert(AutoDisposeUtils.autoDisposable(AndroidLifecycleScopeProvider.from(ManageFactoryAddressActivity.this, Lifecycle.Event.ON_DESTROY))))
                 .subscribe(new ActivityEventHandler(this, 9), new ActivityResponseConsumer(this, 8));

@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.SwitchListBinding
 import helper.PrefsUtils
 import app.functions.Consumer
-import lifecycle.bindToLifecycle
+import app.ui2.bindToLifecycle
 import market.HttpService
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.PermissionsRequired

@@ -4,10 +4,10 @@ import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.MultipleMoreCommendBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import databinding.EditFormBinding
-import extension.bindToLifecycleSingle
+import app.databinding.EditFormBinding
+import app.ui2.bindToLifecycleSingle
 import app.listener.CommendSubmitConsumer
-import app.listener.SilentErrorConsumer
+import errors.SilentErrorConsumer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.AppUtils
 import app.media.RxTransforms

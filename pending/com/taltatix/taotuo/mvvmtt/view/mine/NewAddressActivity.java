@@ -23,9 +23,9 @@ import app.media.ViewClickUtils;
 
 import app.databinding.EditFormBinding6;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
-import aspect.JoinPointFactory;
+import weaving.JoinPointFactory;
 
 import app.permission.SingleClickAspect;
 
@@ -38,7 +38,7 @@ import app.repository.CertRepositories;
 
 import app.diamond.Dispatchers;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import functional.Lazy;
 

@@ -13,9 +13,9 @@ import java.util.Calendar;
 
 import app.databinding.EditTextsBinding;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
-import aspect.JoinPointFactory;
+import weaving.JoinPointFactory;
 
 import app.permission.SingleClickAspect;
 

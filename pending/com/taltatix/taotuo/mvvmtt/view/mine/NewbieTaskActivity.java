@@ -27,7 +27,7 @@ import viewmodel.NewbieTaskViewModel;
 
 import app.repository.OrderRepository;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import functional.Lazy;
 

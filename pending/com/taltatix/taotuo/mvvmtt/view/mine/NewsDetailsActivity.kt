@@ -18,7 +18,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.CustomActionModeWebView
 import com.taltatix.taotuo.mvvmtt.model.data.NewsDetailsInfo
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import common.prefs
-import databinding.WebViewBinding
+import app.databinding.WebViewBinding
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.PermissionsRequired

@@ -3,8 +3,8 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 import com.taltatix.taotuo.mvvmtt.model.data.NewsDetailsInfo
 import app.functions.Consumer
 import kotlinx.coroutines.CoroutineScope
-import lifecycle.bindToLifecycleSingle
-import util.LoadingHandler
+import app.ui2.bindToLifecycleSingle
+import utils.LoadingHandler
 import app.media.RxTransforms
 
 public class NewsDetailsShareCoroutine(

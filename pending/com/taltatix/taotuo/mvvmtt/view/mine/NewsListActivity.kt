@@ -10,9 +10,9 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import app.adapter.LayoutManagerConfigurator
 import app.databinding.RefreshListWithHandlerBinding
-import extension.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import recycler.LayoutManagers
+import layoutmanager.LayoutManagers
 import app.viewmodel.NewsViewModel
 
 class NewsListActivity : AbsActivity<RefreshListWithHandlerBinding>(), OnRefreshLoadMoreListener,

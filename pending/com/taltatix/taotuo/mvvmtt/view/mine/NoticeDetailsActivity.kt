@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.ProgressWebBinding
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.PermissionsRequired
 import app.viewmodel.NoticeViewModel

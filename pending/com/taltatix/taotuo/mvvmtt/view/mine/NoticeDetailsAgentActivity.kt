@@ -27,10 +27,10 @@ import app.databinding.ProgressBinding
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.PermissionsRequired
-import res.ContextResources
+import compat.ContextResources
 import util.FilePaths
 import app.media.ToastUtils
 import app.viewmodel.NoticeViewModel

@@ -6,15 +6,15 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.NoticeAdapter
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.RefreshListBinding20
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import refresh.RefreshListener
 import refreshview.RefreshView
 import app.viewmodel.NoticeViewModel
 
-class NoticeListActivity : AbsActivity<RefreshListBinding20>(), ItemClickListener, RefreshListener {
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+class NoticeListActivity : AbsActivity<RefreshListBinding20>(), ItemClickListener, OnRefreshLoadMoreListener {
 
     private val viewModel: NoticeViewModel by viewModel()
 

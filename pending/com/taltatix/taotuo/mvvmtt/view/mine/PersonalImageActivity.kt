@@ -21,13 +21,13 @@ import app.viewmodel.LoadDataViewModel
 import app.viewmodel.OssUploadCallback
 import app.viewmodel.PlusShoppingMallViewModel
 import app.widget.dialog.DialogItemStyle
-import app.widget.dialog.DialogUtil
+import dialog.DialogUtil
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.bumptech.glide.Glide
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import com.taltatix.taotuo.mvvmtt.prefs
+import common.prefs
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.PictureSelector
 import app.functions.Consumer

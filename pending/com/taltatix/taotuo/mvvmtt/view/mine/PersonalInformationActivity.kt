@@ -12,9 +12,9 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import app.listener.PersonalUserSaveConsumer
-import app.listener.QuietErrorConsumer
+import app.widget.dialog.QuietErrorConsumer
 import app.util.AppUtil
-import databinding.SettingsBinding
+import app.databinding.SettingsBinding
 import dialog.CustomListDialog
 import dialog.DateDialog
 import app.widget.dialog.DialogDateListener

@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
 import android.view.View
-import ext.viewToBitmap
+import app.ui.ViewUtils.viewToBitmap
 import kotlin.jvm.internal.Ref
 import app.media.WeChatShareUtils
 

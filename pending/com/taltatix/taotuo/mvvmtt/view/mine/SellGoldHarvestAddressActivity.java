@@ -22,7 +22,7 @@ import app.databinding.TitleListBinding;
 
 import app.diamond.Dispatchers;
 
-import functional.LazyValue;
+import holder.LazyValue;
 
 import app.listener.ActivityEventHandler;
 import app.listener.SellGoldHarvestAddressListConsumer;
@@ -37,7 +37,7 @@ import scope.SingleScopeProxy;
 
 import app.media.ResultExtractor;
 
-import viewmodel.AddressViewModel;
+import localdata.AddressViewModel;
 import app.viewmodel.OrderViewModel2;
 
 import java.util.Calendar;

@@ -3,12 +3,12 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 import android.app.Dialog
 import android.os.Environment
 import android.view.View
-import app.aspect.SingleClick
+import app.permission.SingleClick
 import app.cache.DataCleanManager
 import app.databinding.SettingsBinding
 import app.media.AppVersionUtils
 import app.media.JsonUtils
-import app.media.LoadingDialog
+import app.widget.dialog.LoadingDialog
 import app.media.RxTransforms
 import app.media.ToastUtils
 import app.navigation.ShowWebUtils

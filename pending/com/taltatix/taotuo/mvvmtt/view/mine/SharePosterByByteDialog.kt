@@ -8,8 +8,8 @@ import com.bumptech.glide.Glide
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.ProfileHeaderBinding
-import ui.clickNoRepeat
-import ui.viewToBitmap
+import app.ui.ViewUtils.clickNoRepeat
+import app.ui.ViewUtils.viewToBitmap
 import app.media.AppVersionUtils
 
 class SharePosterByByteDialog :

@@ -6,8 +6,8 @@ import com.huawei.hms.common.util.Base64Utils
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.ProfileHeaderBinding
-import ext.clickNoRepeat
-import ext.viewToBitmap
+import app.ui.ViewUtils.clickNoRepeat
+import app.ui.ViewUtils.viewToBitmap
 import app.media.AppVersionUtils
 
 class SharePosterDialog : BaseBindingDialogFragment<ProfileHeaderBinding>() {

@@ -1,8 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
 import androidx.fragment.app.Fragment
-import config.AppConfig
-
+import core.AppConfig
 class ShareUrlLazy(private val fragment: Fragment, string: String) : Lazy<String> {
 
     private var cached: Any? = AppConfig.UNINITIALIZED

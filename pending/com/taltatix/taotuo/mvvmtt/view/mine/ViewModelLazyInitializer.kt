@@ -4,10 +4,9 @@ import androidx.lifecycle.LifecycleOwner
 import di.defaultScope
 import injection.executeAsync
 import app.viewmodel2.ViewModelArgs
-import qualifier.Qualifier
+import org.koin.core.qualifier.Qualifier
 import scope.Scope
-import viewmodel.DetailViewModel
-
+import app.detail.DetailViewModel
 /**
  * Resolves DetailViewModel in the owner's default scope, tied to that owner. The constructor's
  * extra parameters are not used when resolving.

@@ -17,10 +17,10 @@ import com.luck.picture.lib.rxbus2.RxBus
 import app.order.ErrorIgnoringConsumerB
 import app.order.InlayFeeListConsumer
 import app.databinding.FormBinding6
-import dialog.BaseDialog
-import dialog.CommonDialog
-import extensions.bindCompletable
-import extensions.bindToLifecycleSingle
+import app.base.fragment.BaseDialog
+import app.base.fragment.CommonDialog
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleSingle
 import navigation.navigateToSubmitOrder
 import navigation.previewImage
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -12,7 +12,7 @@ import app.base.fragment.BaseDialog
 import app.base.fragment.CommonDialog
 import app.databinding.ShopDetailBinding
 import app.listeners.ItemClickListener
-import app.media.ResponseParser
+import util.ResponseParser
 import app.media.RxTransforms
 import app.order.EmptyErrorConsumer
 import app.order.InlayFeeListConsumer2
@@ -31,7 +31,7 @@ import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.OrderViewModel
 import app.viewmodel.OrderViewModel2
-import background.WorkSchedulers
+import schedulers.WorkSchedulers
 import cart.SelectedIdCollector
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
@@ -44,8 +44,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import mainthread.UiSchedulers
 import navigation.OrderNavigator
-import reactive.ApiObservable
-
+import io.reactivex.Single
 /**
  * 关联镶嵌
  */
@@ -249,7 +248,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                     fromShoppingCart == false -> {
                         // The parameter update and the price calculation run on the IO scheduler,
                         // and the result is handled on the main thread.
-                        ApiObservable.just(1)
+                        Single.just(1)
                             .subscribeOn(WorkSchedulers.IO)
                             .map(InlayParamUpdater(this))
                             .map(InlayPriceCalculator(this))

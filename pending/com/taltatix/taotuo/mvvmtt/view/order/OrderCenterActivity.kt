@@ -21,8 +21,8 @@ import app.order.OrderListFragment4
 import app.order.OrderListFragment5
 import app.order.OrderListFragment6
 import strings.StringUtils
-import ui2.bindToLifecycle
-import ui2.bindToLifecycleSingle
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.viewmodel.OrderViewModel2
 import app.viewmodel2.ViewModelArgs
 

@@ -1,7 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
-import widget.BaseDialogFragment
-
+import app.base.fragment.BaseDialogFragment
 import io.reactivex.functions.Consumer
 class OrderDetailsUpgradeErrorEHandler(private val host: OrderDetailsUpgradeActivity.CancelOrderDialogAction, private val dialog: BaseDialogFragment?) :
     Consumer<Any> {

@@ -1,7 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
-import widget.BaseDialogFragment
-
+import app.base.fragment.BaseDialogFragment
 import io.reactivex.functions.Consumer
 class OrderDetailsUpgradeErrorFHandler(private val host: OrderDetailsUpgradeActivity.DeleteOrderDialogAction, private val dialog: BaseDialogFragment?) :
     Consumer<Any> {

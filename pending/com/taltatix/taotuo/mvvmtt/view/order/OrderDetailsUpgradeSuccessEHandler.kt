@@ -1,8 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
 import com.luck.picture.lib.rxbus2.RxBus
-import widget.BaseDialogFragment
-
+import app.base.fragment.BaseDialogFragment
 import io.reactivex.functions.Consumer
 /**
  * Success path for cancelling an order. It dismisses the progress dialog, posts a trolley refresh

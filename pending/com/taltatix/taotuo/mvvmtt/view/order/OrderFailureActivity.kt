@@ -5,8 +5,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.TextValueBinding
 import navigation.OrderNavigator
-import permission.SingleClick
-
+import app.permission.SingleClick
 class OrderFailureActivity: AbsActivity<TextValueBinding>() {
 
 

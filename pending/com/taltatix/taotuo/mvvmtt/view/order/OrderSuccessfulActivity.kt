@@ -35,7 +35,7 @@ import app.order.OrderSuccessfulListConsumer
 import app.order.ThrowableIgnoringConsumer
 import app.databinding.MainProfileBinding
 import de.hdodenhof.circleimageview.CircleImageView
-import ext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import app.listeners.ItemClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.getViewModel

@@ -27,7 +27,7 @@ import app.databinding.OrderDetailBinding3;
 
 import app.diamond.Dispatchers;
 
-import functional.LazyValue;
+import holder.LazyValue;
 
 import app.listener.ActivityEventHandler;
 

@@ -3,7 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.order
 import app.viewmodel.OrderViewModel2
 import app.viewmodel2.ViewModelArgs
 import lookup.getContainer
-import qualifier.Qualifier
+import org.koin.core.qualifier.Qualifier
 import scope.Scope
 import viewmodel.StringUtils
 

@@ -25,7 +25,7 @@ import com.taltatix.taotuo.mvvmtt.view.mine.ManageFactoryAddressActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.SellGoldHarvestAddressActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.DetailBinding4
-import errors.ErrorIgnoringConsumer
+import app.widget.dialog.ErrorIgnoringConsumer
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -34,7 +34,7 @@ import io.reactivex.schedulers.Schedulers
 import localdata.DeliveryAddressHolder
 import mapper.SellGoldAddressMapper
 import navigation.OrderNavigator
-import number.round2
+import app.ui.ViewUtils.round2
 import order.OrderViewModel
 import app.order.ErrorIgnoringConsumerC
 import app.order.GoldContractConsumer
@@ -48,8 +48,8 @@ import app.order.SubmitOrderNoticeConsumer
 import ordersubmit.SubmitOrderNoticeMapper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery.RecoveryMainViewModel
-import rxutil.bindCompletable
-import rxutil.bindToLifecycleSingle
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleSingle
 import app.media.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Locale

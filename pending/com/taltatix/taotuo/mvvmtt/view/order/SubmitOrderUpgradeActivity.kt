@@ -13,7 +13,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
 import androidx.lifecycle.Observer
-import aspect.SingleClick
+import app.permission.SingleClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.MyApp
 import com.taltatix.taotuo.mvvmtt.R
@@ -39,8 +39,8 @@ import com.taltatix.taotuo.mvvmtt.view.mine.ManageFactoryAddressActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import databinding.ActivitySubmitOrderUpgradeBinding
 import exception.ApiException
-import extension.bindToLifecycle
-import extension.bindToLifecycleSingle
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import handler.SubmitOrderResultHandler
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -54,10 +54,10 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import picker.DateSelectDialog
-import preference.prefs
+import common.prefs
 import util.DefaultResultHandler
 import util.GsonUtil
-import util.RxTransformers
+import network.RxTransformers
 import order.OrderViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale

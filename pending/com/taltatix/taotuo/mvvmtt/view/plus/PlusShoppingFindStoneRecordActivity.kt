@@ -4,18 +4,18 @@ import android.Manifest
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.FindStoneRecordAdapter
-import com.taltatix.taotuo.mvvmtt.help.utils.GsonUtil
+import util.GsonUtil
 import com.taltatix.taotuo.mvvmtt.model.data.PlusFindStoneShoppingItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import config.AppConfig
+import core.AppConfig
 import app.databinding.RecyclerListBinding2
-import ext.bindToLifecycle
-import ext.bindToLifecycleObservable
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleObservable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import phone.CallPhoneConsumer
 import app.adapter.LayoutManagerConfigurator
-import storage.prefs
+import common.prefs
 import app.mall.PlusMallMineViewModel
 
 import io.reactivex.functions.Consumer

@@ -27,7 +27,7 @@ import com.taltatix.taotuo.mvvmtt.view.plus.tradein.PlusShoppingMallTradeInListA
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.OrderDetailBinding2
 import app.widget.dialog.BottomSheetDialogBuilder
-import json.GsonUtil
+import util.GsonUtil
 import app.listeners.ItemClickListener
 import app.mall.PlusMallMineViewModel
 import navigation.OrderNavigator
@@ -35,9 +35,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.ViewPermissionsRequired
 import share.ShareImageTarget
 import share.ShareOptionListener
-import ui.bindToLifecycle
-import ui.bindToLifecycleSingle
-import ui.setClickableTips
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.ui2.setClickableTips
 import app.util.AppUtil
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.RecoveryOperationMenuPopupWindow
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.HomeRingBinding
-import extensions.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import kotlin.jvm.internal.Lambda
 
 /**

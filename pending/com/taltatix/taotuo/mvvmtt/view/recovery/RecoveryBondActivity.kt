@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyPromiseMoneyDial
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryGetPromiseMoneyDialog
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import databinding.BasePhotoBinding
-import extensions.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.base.fragment.WebPageFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.StatusBarHelper

@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.Express
 import com.taltatix.taotuo.mvvmtt.model.data.SendParams
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.BaseFormBinding2
-import ext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery.RecoverySendViewModel

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import autobind.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.GoldTradeGoodsAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.GoldTradeOrderAdapter
@@ -13,9 +13,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import common.CommonViewModel
-import config.prefs
+import common.prefs
 import app.databinding.BaseRecyclerBinding
-import extension.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus

@@ -36,7 +36,7 @@ import java.math.BigDecimal
 import java.util.Formatter
 import java.util.concurrent.TimeUnit
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import aspect.SingleClick
+import app.permission.SingleClick
 import app.recovery2.BiddingCountdownConsumer
 import app.recovery2.CallSalesmanAction
 import app.recovery2.GoldContractConsumer
@@ -56,8 +56,8 @@ import app.widget.dialog.ContactShareClickListener
 import listener.OnItemClickListener
 import app.base.fragment.LoadingDialogFragment
 import navigation.FragmentNavigator
-import rx.bindLifecycle
-import rx.bindLifecycleSingle
+import app.ui2.bindLifecycle
+import app.ui2.bindLifecycleSingle
 import util.ImageLoader
 import app.media.JsonUtils
 import app.media.StatusBarHelper

@@ -5,7 +5,7 @@ import android.view.View
 import app.databinding.RecyclerBaseBinding
 import app.listeners.ItemClickListener
 import app.recovery.RecoveryMainViewModel
-import app.rx.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryKnowledgeAndNewsAdapter

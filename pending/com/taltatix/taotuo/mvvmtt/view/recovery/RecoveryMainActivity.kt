@@ -10,7 +10,7 @@ import app.databinding.MainNavigateBinding
 import app.media.AppUtils
 import app.media.StatusBarHelper
 import app.media.sessionTransformer
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.permission.SingleClickAspect
 import app.recovery.RecoveryMainViewModel
 import app.recovery2.BannerAdvanceConsumer
@@ -18,9 +18,9 @@ import app.recovery2.BannerCountPredicate
 import app.recovery2.RecoveryMainGoodsFragment
 import app.recovery2.RecoveryMainPageListener
 import app.recovery2.RecoveryMainTabLambda
-import app.rx.bindCompletable
-import app.rx.bindToLifecycleObservable
-import app.rx.bindToLifecycleSingle
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleObservable
+import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil
 import app.widget.dialog.PollingTrigger
 import com.taltatix.taotuo.mvvmtt.R

@@ -14,9 +14,9 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.tools.SdkVersionUtils
 import app.util.AppUtil
-import databinding.SearchFilterBinding
+import app.databinding.SearchFilterBinding
 import app.widget.dialog.BottomSheetDialogBuilder
-import ext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import okhttp3.MediaType
@@ -31,7 +31,7 @@ import app.recovery2.ValuationSubmitConsumer2
 import strings.PathBuilder
 import app.media.JsonUtils
 import app.media.ListChangedCallback
-import util.ResponseHandler
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.media.ViewClickUtils
 import app.recovery.OnlineValuationViewModel

@@ -3,7 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 import androidx.fragment.app.Fragment
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import databinding.TabViewPagerBinding
+import app.databinding.TabViewPagerBinding
 import app.recovery2.UploadDisplayDemoFragment
 
 import androidx.fragment.app.FragmentPagerAdapter

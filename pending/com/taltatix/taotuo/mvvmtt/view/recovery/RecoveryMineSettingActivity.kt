@@ -6,7 +6,7 @@ import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.BaseContentBinding
-import extension.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery.RecoveryMainViewModel

@@ -11,12 +11,12 @@ import app.base.fragment.BaseStateFragment
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.BaseMainBinding
-import extension.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.recovery2.RecoveryListFragment
 import app.recovery2.ShopGoodsFragment
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import transform.ResultHandler
+import app.media.ResultHandler
 import app.media.RxTransforms
 import app.recovery.RecoveryMainViewModel
 import java.util.Calendar

@@ -12,8 +12,7 @@ import app.listeners.ItemClickListener
 import app.functions.Consumer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery.RecoveryMainViewModel
-import rxlifecycle.bindToLifecycleSingle
-
+import app.ui2.bindToLifecycleSingle
 /**
  * 回收新闻列表
  */

@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
-import accountmodel.AccountViewModel
+import app.viewmodel.AccountViewModel
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -20,11 +20,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery.RecoveryMainViewModel
 import app.recovery2.NewsDetailsUserConsumer
 import app.recovery2.ThrowableIgnoreConsumer
-import rxlifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.media.RxTransforms
 import app.media.ShareCallback
-import viewext.clickNoRepeat
-
+import app.ui.ViewUtils.clickNoRepeat
 /**
  * 回收新闻详情
  */

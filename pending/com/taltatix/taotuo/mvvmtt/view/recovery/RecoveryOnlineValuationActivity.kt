@@ -10,8 +10,7 @@ import app.base.fragment.BaseActivity2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery2.RecoveryOnlineCertificateValuationFragment
 import app.recovery2.RecoveryOnlineValuationByDiamondInfoFragment
-import valuationmodel.ValuationViewModel
-
+import app.mall.ValuationViewModel
 /**
  * 钻石线上估值
  */

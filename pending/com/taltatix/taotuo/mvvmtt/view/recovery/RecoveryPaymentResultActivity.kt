@@ -2,7 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.content.Intent
 import android.view.View
-import a6.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus

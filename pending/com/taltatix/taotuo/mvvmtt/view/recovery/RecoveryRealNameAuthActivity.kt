@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData
 import app.annotation.ViewPermissionsRequired
 import app.databinding.AddressEditBinding
 import app.log.LogUtils
-import app.media.GsonUtil
+import util.GsonUtil
 import app.media.JsonUtils
-import app.media.LoadingDialog
+import app.widget.dialog.LoadingDialog
 import app.media.ToastUtils
 import app.media.sessionTransformer
 import app.permission.SingleClickAspect

@@ -32,9 +32,9 @@ import app.widget.dialog.ConfirmDialog
 import app.functions.Consumer
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rx.bindCompletable
-import rx.bindToLifecycleSingle
-import util.RequestConfig
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleSingle
+import network.RequestConfig
 import app.media.RxTransforms
 import app.media.ToastUtils
 import app.recovery.RecoverySendViewModel

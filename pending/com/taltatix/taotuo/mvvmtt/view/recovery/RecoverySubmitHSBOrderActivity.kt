@@ -28,8 +28,8 @@ import app.recovery2.PaymentParamConsumer
 import app.recovery2.SubmitOrderConsumer
 import app.recovery2.SubmitOrderErrorConsumer
 import app.recovery2.SubmitPaymentConsumer
-import lifecycle.bindToLifecycle
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.mall.PlusMallMineViewModel
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel

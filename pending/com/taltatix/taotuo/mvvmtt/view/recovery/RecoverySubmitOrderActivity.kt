@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import app.databinding.CardProfileBinding
 import app.media.toast
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.permission.SingleClickAspect
 import app.recovery.RecoveryOrderViewModel
 import app.recovery2.RecoverySubmitOrderErrorHandler

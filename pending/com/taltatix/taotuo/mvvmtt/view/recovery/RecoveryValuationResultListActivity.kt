@@ -6,9 +6,9 @@ import android.graphics.Color
 import androidx.fragment.app.Fragment
 import app.databinding.BannerTabBinding
 import app.media.StatusBarHelper
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.recovery2.RecoveryValuationResultListFragment
-import app.ui.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 

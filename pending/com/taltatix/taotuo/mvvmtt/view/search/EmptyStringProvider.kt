@@ -1,7 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.search
 
-import injection.parametersOf
-
+import org.koin.core.parameter.parametersOf
 /**
  * Parameter supplier for HotViewModelProvider. Each call builds new parameters holding one String.
  */

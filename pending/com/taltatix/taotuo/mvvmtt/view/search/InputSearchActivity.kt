@@ -24,7 +24,7 @@ import app.permission.SingleClickAspect
 import app.util.AppUtil
 import compat.ContextResources
 import app.databinding.RecyclerHomeBinding
-import ext.bindToLifecycle
+import app.ui2.bindToLifecycle
 import app.functions.Consumer
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener

@@ -28,7 +28,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.RingSearchDiamondBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import common.prefs
 import app.databinding.PagerGroupBinding
-import ext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.functions.Consumer

@@ -2,7 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.search
 
 import injection.getContainer
 import parameter.ViewModelParameter
-import qualifier.Qualifier
+import org.koin.core.qualifier.Qualifier
 import scope.Scope
 import app.norrero.SearchRangeViewModel
 import viewmodelfactory.resolveViewModel

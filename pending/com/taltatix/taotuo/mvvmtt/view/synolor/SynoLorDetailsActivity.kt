@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import app.aspect.SingleClick
+import app.permission.SingleClick
 import app.databinding.ImageFrameBinding
 import app.databinding.RefreshListBinding3
 import app.listeners.ItemChildClickListener

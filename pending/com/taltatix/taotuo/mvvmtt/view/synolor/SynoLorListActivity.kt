@@ -12,19 +12,15 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 
 import app.databinding.RecoveryListBinding
 
-import listener.RefreshListener
-
 import navigation.OrderNavigator
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import refresh.RefreshLayout
-
-import rx.bindToLifecycleSingle
-
-import viewmodel.MineViewModel
-
-class SynoLorListActivity : AbsActivity<RecoveryListBinding>(), RefreshListener, ItemClickListener {
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import app.ui2.bindToLifecycleSingle
+import app.viewmodel.MineViewModel
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+class SynoLorListActivity : AbsActivity<RecoveryListBinding>(), OnRefreshLoadMoreListener, ItemClickListener {
     override fun getLayoutId() = R.layout.recovery_list
     private val viewModel by viewModel<MineViewModel>()
     private var page = FIRST_PAGE

@@ -14,7 +14,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.diamond.i_2
 import databinding.ActivitySpecialTopicVideoBinding
-import ext.createPlayer
+import app.ui.ViewUtils.createPlayer
 import ext.onSingleClick
 import java.util.HashMap
 import kotlinx.coroutines.Job
@@ -24,8 +24,8 @@ import navigation.startStyleLibraryDetail
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preference.prefs
-import rx.bindLifeCycle
+import common.prefs
+import app.ui2.bindLifeCycle
 import util.JsonUtil
 import util.RxUtil
 import util.StatusBarUtil

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import app.permission.SingleClickAspect
-import extensions.bindToLifecycle
-import extensions.throttledClicks
+import app.ui2.bindToLifecycle
+import app.ui2.throttledClicks
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.loadmore.LoadMoreView

@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
 
-import imageloader.GlideApp;
-import imageloader.GlideRequestBuilder;
+import imageloading.GlideApp;
+import imageloading.GlideRequestBuilder;
 import app.adapter2.StoneImageLoadListener;
 import app.media.AppUtils;
 

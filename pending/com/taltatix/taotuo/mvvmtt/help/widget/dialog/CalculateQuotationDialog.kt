@@ -2,16 +2,16 @@ package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
 import android.view.View
 import android.view.ViewGroup
-import aspect.SingleClick
+import app.permission.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.ChartDetailBinding
-import ext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import ext.formatNumber
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.listeners.ClickListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import rx.ResponseHandler
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.diamond.QuoteViewModel
 import app.widget.dialog.BottomSheetDialogBuilder

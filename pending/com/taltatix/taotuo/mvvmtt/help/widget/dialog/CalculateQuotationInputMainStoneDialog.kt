@@ -9,7 +9,7 @@ import app.diamond.QuoteViewModel
 import app.media.ToastUtils
 import app.permission.SingleClick
 import app.ui.formatInput
-import app.ui.round2
+import app.ui.ViewUtils.round2
 import app.viewmodel2.ViewModelArgs
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment

@@ -9,7 +9,7 @@ import app.listeners.MarketChildSelectListener
 import app.media.JsonUtils
 import app.media.ResponseHandler
 import app.media.RxTransforms
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.storage.PrefsManager
 import app.ui.ViewUtils
 import app.ui2.bindToLifecycleSingle

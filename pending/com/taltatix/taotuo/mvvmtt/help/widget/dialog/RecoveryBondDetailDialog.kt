@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.BondDetailA
 import com.taltatix.taotuo.mvvmtt.help.widget.DotLineItemDecoration
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.RecyclerBinding4
-import lifecycle.bindToLifecycle
+import app.ui2.bindToLifecycle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import rxutil.LoadingDialogProvider
 import app.media.RxTransforms

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import aop.SingleClick
+import app.permission.SingleClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
@@ -26,9 +26,9 @@ import app.widget.dialog.GoldContractAcceptConsumer
 import app.widget.dialog.GoldContractReadListener
 import app.widget.dialog.QuietErrorConsumer
 import app.databinding.FragmentListBinding
-import ext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import ext.formatNumber
-import ext.round2
+import app.ui.ViewUtils.round2
 import order.OrderViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.recovery.RecoveryMainViewModel
-import rx.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.media.ToastUtils
 import kotlin.math.min
 

@@ -13,16 +13,16 @@ import com.huawei.hms.common.util.Base64Utils
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import config.prefs
+import common.prefs
 import app.databinding.WebSignBinding
 import delegate.UNINITIALIZED
-import ext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import ext.toBitmap
 import java.io.ByteArrayOutputStream
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rx.bindLifecycle
+import app.ui2.bindLifecycle
 import util.GsonUtil
 import app.recovery.RecoveryMainViewModel
 

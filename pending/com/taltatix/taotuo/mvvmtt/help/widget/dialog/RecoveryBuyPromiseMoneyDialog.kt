@@ -14,7 +14,7 @@ import app.recovery.PaymentOrderMapper
 import app.recovery.PaymentOrderWrapper
 import app.recovery.RecoveryMainViewModel
 import app.ui.NoOpDoubleAction
-import app.ui.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import app.ui.formatMoney
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt

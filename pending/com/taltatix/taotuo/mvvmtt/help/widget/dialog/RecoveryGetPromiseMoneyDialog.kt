@@ -8,7 +8,7 @@ import app.recovery.OrderSerialFilter
 import app.recovery.PaymentRequestMapper
 import app.recovery.PaymentSerialNumberMapper
 import app.recovery.RecoveryMainViewModel
-import app.ui.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import app.ui.formatMoney
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt

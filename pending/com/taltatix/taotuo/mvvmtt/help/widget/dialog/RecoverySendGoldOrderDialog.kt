@@ -10,12 +10,12 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RecoveryExpressAdapt
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.databinding.AbstractFormBinding
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.widget.dialog.RecoveryExpressSelectListener
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import storage.prefs
+import common.prefs
 import util.GsonUtil
 import util.LoadingConfig
 import app.media.RxTransforms

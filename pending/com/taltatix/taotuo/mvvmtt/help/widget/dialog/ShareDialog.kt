@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.TripleViewBinding
-import ext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import app.media.WeChatShareUtils
 
 class ShareDialog : BaseBindingDialogFragment<TripleViewBinding>() {

@@ -8,7 +8,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import databinding.ShareShopLinkPosterBinding
-import ext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import app.media.WeChatShareUtils
 
 class ShareShopLinkPosterDialog : BaseBindingDialogFragment<ShareShopLinkPosterBinding>() {

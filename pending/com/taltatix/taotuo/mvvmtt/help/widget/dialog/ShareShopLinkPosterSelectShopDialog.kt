@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.SecondShopBean
 import core.AppConfig
 import app.databinding.ListBinding3
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rx.bindLifecycle
+import app.ui2.bindLifecycle
 import ui.clicks
 import app.mall.PlusRalneLinViewModel
 

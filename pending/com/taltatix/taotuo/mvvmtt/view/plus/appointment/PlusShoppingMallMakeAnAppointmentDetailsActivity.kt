@@ -12,7 +12,7 @@ import app.databinding.MultiTextBinding
 import ext.startActivity
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preference.prefs
+import common.prefs
 import rx.bindToLife
 import app.media.AppUtils
 import util.GsonUtil

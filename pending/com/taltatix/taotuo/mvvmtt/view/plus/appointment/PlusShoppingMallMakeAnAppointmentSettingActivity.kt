@@ -5,7 +5,7 @@ import android.support.v4.media.ViewUtils
 import android.view.View
 import app.databinding.SimpleBinding
 import app.mall.AppointmentViewModel
-import app.media.GsonUtil
+import util.GsonUtil
 import app.media.ResultHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
@@ -20,11 +20,11 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rx.ApiObservable
 import source.UpdateTimeSource
 import ui.MainThreadScheduler
 import java.util.Calendar
 
+import io.reactivex.Single
 class PlusShoppingMallMakeAnAppointmentSettingActivity :
     AbsActivity<SimpleBinding>() {
     override fun getLayoutId() = R.layout.activity_appoiontment_setting
@@ -83,7 +83,7 @@ class PlusShoppingMallMakeAnAppointmentSettingActivity :
         super.onClick(v)
         when (v?.id) {
             R.id.tv_header_right -> {
-                ApiObservable.just(1)
+                Single.just(1)
                     .subscribeOn(MainThreadScheduler.mainThread())
                     .flatMap {
                         // A null or blank note takes this branch instead of UpdateTimeSource.

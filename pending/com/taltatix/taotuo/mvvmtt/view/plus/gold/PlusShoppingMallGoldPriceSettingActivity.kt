@@ -11,12 +11,12 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.SwitchSettingsBinding
-import extension.bindToLifecycle
-import extension.bindToLifecycleSingle
-import extension.setClickableTips
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.ui2.setClickableTips
 import app.media.AppUtils
-import helper.ResponseHandler
-import helper.RxUtil
+import app.media.ResponseHandler
+import util.RxUtil
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -28,7 +28,7 @@ import app.plus.gold.SaveErrorConsumer
 import app.plus.gold.SaveGoldPriceMapper
 import app.plus.gold.SaveSuccessConsumer
 import util.GsonUtil
-import util.prefs
+import common.prefs
 import app.mall.GoldSettingViewModel
 import java.util.Calendar
 

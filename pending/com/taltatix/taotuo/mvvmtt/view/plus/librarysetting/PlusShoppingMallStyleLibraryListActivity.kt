@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
-import databinding.TabPagerBinding
+import app.databinding.TabPagerBinding
 import navigation.OrderNavigator
 import melveto.MelveToLibraryFragment
 import app.media.AppUtils

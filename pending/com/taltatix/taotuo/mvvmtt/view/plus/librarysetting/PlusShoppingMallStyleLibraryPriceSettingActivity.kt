@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
 import android.view.View
-import aspect.SingleClick
+import app.permission.SingleClick
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingUpdateInfo
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
@@ -13,9 +13,9 @@ import com.luck.picture.lib.rxbus2.RxBus
 import common.prefs
 import app.databinding.RecyclerTitleBinding
 import exception.ApiException
-import extension.bindToLifecycle
-import extension.bindToLifecycleSingle
-import extension.setClickableTips
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.ui2.setClickableTips
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

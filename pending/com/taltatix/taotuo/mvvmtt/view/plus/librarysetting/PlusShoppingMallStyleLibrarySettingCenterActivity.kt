@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 import app.util.AppUtil
 import app.databinding.CardBinding
-import extensions.setClickableTips
+import app.ui2.setClickableTips
 import navigation.OrderNavigator
 import app.media.AppUtils
 import app.media.JsonUtils

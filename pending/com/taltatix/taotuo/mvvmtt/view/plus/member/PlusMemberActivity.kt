@@ -11,8 +11,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.PayResult
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.DetailPanelBinding
-import lifecycle.bindToLifecycle
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import navigation.navigateToBindAccount
 import payment.PaymentErrorConsumer
 import payment.PaymentSuccessConsumer

@@ -5,7 +5,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallEditShopNameActivity
 import app.functions.Consumer
 import navigation.OrderNavigator
-import storage.prefs
+import common.prefs
 import app.media.JsonUtils
 
 class PlusShopInfoConsumer(

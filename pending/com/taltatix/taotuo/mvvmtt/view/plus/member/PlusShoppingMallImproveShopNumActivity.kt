@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.RichTextBinding
 import app.base.fragment.WebPageFragment
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import navigation.navigateToBindAccount
 import navigation.navigateToOrderResult
 import payment.ImproveErrorConsumer

@@ -9,8 +9,8 @@ import com.luck.picture.lib.rxbus2.RxBus
 import app.util.AppUtil
 import app.databinding.CheckBinding
 import navigation.OrderNavigator
-import rx.bindToLifecycle
-import rx.throttledClicks
+import app.ui2.bindToLifecycle
+import app.ui2.throttledClicks
 import util.GsonUtil
 
 class PlusShoppingMallRenewResultActivity : AbsActivity<CheckBinding>() {

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.view.View
-import aspect.SingleClick
+import app.permission.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PayResult
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
@@ -22,7 +22,7 @@ import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pay.PayOrderConsumer
 import pay.PayOrderErrorConsumer
-import rx.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import util.GsonUtil
 import app.mall.PlusMallMineViewModel
 import app.base.fragment.WebPageFragment

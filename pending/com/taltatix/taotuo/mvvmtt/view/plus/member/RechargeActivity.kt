@@ -16,12 +16,12 @@ import app.databinding.ListWithHeaderBinding
 import io.reactivex.Single
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
-import lifecycle.bindToLifecycle
+import app.ui2.bindToLifecycle
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import payment.PayErrorConsumer
+import app.widget.dialog.PayErrorConsumer
 import payment.PaySuccessConsumer
-import storage.prefs
+import common.prefs
 import app.media.JsonUtils
 import app.media.ToastUtils
 import app.mall.PlusMallMineViewModel

@@ -3,7 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.plus.member
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import app.functions.Consumer
 import navigation.OrderNavigator
-import storage.prefs
+import common.prefs
 import app.media.JsonUtils
 
 class RenewShopInfoConsumer(

@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
-import app.base.fragment.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import io.reactivex.functions.Consumer
 /**
  * The details screen stays open, and only the loading UI is reset.

@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
-import app.base.fragment.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.luck.picture.lib.rxbus2.RxBus
 import io.reactivex.functions.Consumer
 /**

@@ -6,11 +6,11 @@ import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import com.taltatix.taotuo.mvvmtt.prefs
+import common.prefs
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.SearchInputBinding3
 import exception.ApiException
-import extension.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.functions.Consumer

@@ -5,11 +5,11 @@ import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import com.taltatix.taotuo.mvvmtt.prefs
+import common.prefs
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.StatsRowBinding
-import extension.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.functions.Consumer
 import okhttp3.MediaType
 import okhttp3.RequestBody

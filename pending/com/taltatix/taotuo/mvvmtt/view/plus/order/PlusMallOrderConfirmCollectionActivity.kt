@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rx.bindToLifecycle
+import app.ui2.bindToLifecycle
 import util.GsonUtil
 import app.media.ToastUtils
 import app.mall.PlusMallOrderViewModel

@@ -9,7 +9,7 @@ import com.luck.picture.lib.rxbus2.RxBus
 import common.prefs
 import app.databinding.TwoTextBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rx.bindToLifecycle
+import app.ui2.bindToLifecycle
 import app.media.ToastUtils
 import app.mall.PlusMallOrderViewModel
 import java.util.Calendar

@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.EditInputBinding
 import exception.ApiException
-import ext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

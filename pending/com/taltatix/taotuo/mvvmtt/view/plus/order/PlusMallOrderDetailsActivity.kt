@@ -4,7 +4,7 @@ import app.adapter.LayoutManagerConfigurator
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import app.App
+import util.App
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallOrderOperationAdapter
@@ -21,8 +21,8 @@ import consumer.CountdownTextObserverHolder
 import app.plus.order.OrderDetailsErrorConsumer
 import app.databinding.GoodsDetailBinding
 import decoration.GridSpacingItemDecoration
-import ext.bindToLifecycle
-import ext.dipToPxInt
+import app.ui2.bindToLifecycle
+import app.ui2.dipToPxInt
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -32,9 +32,9 @@ import java.util.concurrent.TimeUnit
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.ViewPermissionsRequired
-import recycler.LayoutManagers
-import utils.DateFormatUtils
-import utils.GsonUtil
+import layoutmanager.LayoutManagers
+import util.DateFormatUtils
+import util.GsonUtil
 import utils.RxSchedulersHelper
 import app.media.ToastUtils
 import app.mall.PlusMallOrderViewModel

@@ -12,9 +12,9 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.TabPagerBinding2
-import ext.bindToLifecycle
-import ext.bindToLifecycleSingle
-import ext.setClickableTips
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.ui2.setClickableTips
 import navigation.OrderNavigator
 import app.plus.order.ActivityOrderCountObserver
 import app.plus.order.OrderListErrorConsumer

@@ -10,10 +10,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import core.AppConfig
 import app.databinding.RecyclerBinding5
-import ext.bindToLifecycleSingle
-import ext.dipToPxInt
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import storage.prefs
+import common.prefs
 import util.GsonUtil
 import app.mall.PlusMallOrderViewModel
 

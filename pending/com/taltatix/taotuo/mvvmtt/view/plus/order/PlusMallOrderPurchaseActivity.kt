@@ -6,9 +6,9 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.FilterSpaceBinding
-import ext.bindToLifecycle
+import app.ui2.bindToLifecycle
 import launcher.ActivityLauncher
-import navigator.OrderNavigator
+import navigation.OrderNavigator
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 import java.util.Calendar

@@ -10,13 +10,13 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.SpannableTextBinding
-import ext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import storage.prefs
+import common.prefs
 import util.GsonUtil
 import app.media.RxTransforms
 import app.media.StatusBarHelper

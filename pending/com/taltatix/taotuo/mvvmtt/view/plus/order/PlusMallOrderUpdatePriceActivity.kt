@@ -2,13 +2,13 @@ package com.taltatix.taotuo.mvvmtt.view.plus.order
 
 import android.view.View
 import app.databinding.EditFormBinding
-import app.ext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.mall.PlusMallOrderViewModel
 import app.media.JsonUtils
 import app.media.RxTransforms
 import app.media.StatusBarHelper
 import app.media.ToastUtils
-import app.net.ApiException
+import exception.ApiException
 import app.permission.SingleClick
 import app.plus.order.UpdatePriceErrorConsumer
 import app.plus.order.UpdatePriceHintObserver

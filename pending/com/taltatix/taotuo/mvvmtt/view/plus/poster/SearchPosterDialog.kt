@@ -2,7 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.plus.poster
 
 import android.view.Gravity
 import android.view.WindowManager
-import click.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.BaseImageEditBinding

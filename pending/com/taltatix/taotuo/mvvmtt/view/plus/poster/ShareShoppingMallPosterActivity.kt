@@ -12,13 +12,13 @@ import com.taltatix.taotuo.mvvmtt.model.data.ShareShoppingMallPosterBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.RecyclerBinding
 import decoration.GridSpacingItemDecoration
-import extension.bindToLifecycleSingle
-import extension.dipToPxInt
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import layoutmanager.LayoutManagers
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preference.prefs
+import common.prefs
 import util.GsonUtil
-import util.ResponseHandler
+import app.media.ResponseHandler
 import util.RxUtil
 import app.mall.SharePosterViewModel
 

@@ -16,11 +16,11 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.ListTitleBinding
-import extension.dipToPxInt
+import app.ui2.dipToPxInt
 import layoutmanager.LayoutManagers
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator
-import preference.prefs
+import common.prefs
 import app.media.AppUtils
 import util.GsonUtil
 import app.media.ToastUtils

@@ -15,12 +15,12 @@ import com.taltatix.taotuo.mvvmtt.view.common.PDFPreviewActivity
 import common.prefs
 import core.AppConfig
 import app.databinding.ListItemBinding
-import extension.bindToLifecycleSingle
-import extension.dipToPxInt
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.AppUtils
-import utils.ResponseHandler
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.mall.CertRecordViewModel
 import java.util.Calendar

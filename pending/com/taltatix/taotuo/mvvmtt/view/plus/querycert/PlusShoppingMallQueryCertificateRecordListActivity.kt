@@ -21,18 +21,18 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.tbruyelle.rxpermissions2.RxPermissions
 import core.AppConfig
 import app.databinding.RefreshListBinding
-import extension.bindCompletable
-import extension.bindToLifecycleObservable
-import extension.bindToLifecycleSingle
-import extension.dipToPxInt
-import extension.setClickableTips
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleObservable
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
+import app.ui2.setClickableTips
 import java.util.Calendar
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import plus.querycert.CallPermissionConsumer
 import app.media.AppUtils
-import storage.prefs
+import common.prefs
 import util.GsonUtil
 import app.mall.CertRecordViewModel
 

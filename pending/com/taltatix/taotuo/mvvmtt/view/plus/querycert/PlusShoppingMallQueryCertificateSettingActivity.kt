@@ -11,13 +11,13 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.FormDetailBinding
-import extension.bindToLifecycle
-import extension.bindToLifecycleObservable
-import extension.setClickableTips
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleObservable
+import app.ui2.setClickableTips
 import java.util.Calendar
 import navigation.StartUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preference.prefs
+import common.prefs
 import plus.querycert.DismissDialogConsumer
 import plus.querycert.ErrorConsumer
 import plus.querycert.QueryPasswordCheckFunction

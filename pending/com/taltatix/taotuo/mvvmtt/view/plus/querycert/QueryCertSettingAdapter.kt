@@ -14,12 +14,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice
 
 import app.adapter.LayoutManagerConfigurator
 
-import databinding.ValuationPriceBinding
-
-import ext.bindLifecycle
+import app.databinding.ValuationPriceBinding
+import app.ui2.bindLifecycle
 import ext.dp2px
-import ext.throttleClicks
-
+import app.ui2.throttleClicks
 import layoutmanager.LayoutManagers
 
 class QueryCertSettingAdapter(list: List<PlusMallValuationPrice>?, resId: Int = R.layout.valuation_price) :

@@ -22,8 +22,8 @@ import app.databinding.ListFooterBinding
 import decoration.GridSpacingItemDecoration
 import app.widget.dialog.DialogItemClickListener
 import dialog.SmartDialogUtils
-import extensions.bindLifecycle
-import layout.LayoutManagers
+import app.ui2.bindLifecycle
+import layoutmanager.LayoutManagers
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import okhttp3.MediaType
@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import upload.UploadPathBuilder
 import app.media.AppUtils
 import app.media.JsonUtils
-import utils.ResponseHandler
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
 import app.media.ViewClickUtils

@@ -9,12 +9,12 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusRalneLinCol
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.adapter.LayoutManagerConfigurator
 import app.databinding.ListPanelBinding
-import ext.bindToLifecycle
-import ext.dipToPxInt
+import app.ui2.bindToLifecycle
+import app.ui2.dipToPxInt
 import layoutmanager.LayoutManagers
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rx.RequestHandler
-import rx.RxTransformers
+import app.media.RequestHandler
+import network.RxTransformers
 import app.mall.PlusRalneLinViewModel
 
 class PlusRalneLinColorActivity : AbsActivity<ListPanelBinding>(),

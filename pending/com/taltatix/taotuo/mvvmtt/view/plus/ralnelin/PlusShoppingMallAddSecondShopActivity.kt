@@ -24,7 +24,7 @@ import dialog.BottomMenuDialog
 import dialog.ChooseAreaAddressDialog
 import dialog.OnItemClickListener
 import dialog.OnMenuItemClickListener
-import extension.bindLifeCycle
+import app.ui2.bindLifeCycle
 import app.ralnelin.handler.ShopAddressValidator
 import app.ralnelin.handler.ShopNameValidator
 import app.ralnelin.handler.ShopPhoneValidator
@@ -34,7 +34,7 @@ import app.ralnelin.handler.ShopSaveResultHandler
 import app.ralnelin.handler.ShopSubmitHandler
 import app.ralnelin.handler.ShowRefreshDialogAction
 import helper.PathHelper
-import net.ResponseParser
+import util.ResponseParser
 import app.media.RxTransforms
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.ViewPermissionsRequired

@@ -6,7 +6,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.InputFormBinding
 import exception.ApiException
-import ext.bindToLifecycle
+import app.ui2.bindToLifecycle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -14,16 +14,16 @@ import app.databinding.RecyclerBinding7
 import app.mall.ManageShopViewModel
 import app.util.AppUtil
 import util.GsonUtil
-import util.ResponseHandler
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.adapter.LayoutManagerConfigurator
 import app.ralnelin.handler.LoadFailureConsumer
 import app.ralnelin.handler.ShopListUpdateConsumer
-import extension.bindToLifecycleSingle
-import extension.dipToPxInt
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import core.AppConfig
-import navigator.OrderNavigator
-import preferences.prefs
+import navigation.OrderNavigator
+import common.prefs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlusShoppingMallChangeMallActivity : AbsActivity<RecyclerBinding7>(), BaseQuickAdapter.OnItemClickListener {

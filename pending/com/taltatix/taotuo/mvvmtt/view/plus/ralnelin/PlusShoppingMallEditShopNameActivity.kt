@@ -7,10 +7,9 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.EditTextBinding3
 import util.GsonUtil
 import app.media.ToastUtils
-import aspect.SingleClick
-import navigator.OrderNavigator
-import preferences.prefs
-
+import app.permission.SingleClick
+import navigation.OrderNavigator
+import common.prefs
 class PlusShoppingMallEditShopNameActivity : AbsActivity<EditTextBinding3>() {
 
     /**

@@ -17,10 +17,10 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.ListItemBinding3
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preference.prefs
+import common.prefs
 import util.GsonUtil
 import app.mall.PlusMallMineViewModel
 import java.util.Calendar

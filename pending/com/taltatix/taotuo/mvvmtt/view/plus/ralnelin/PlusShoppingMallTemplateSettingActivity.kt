@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.TemplateAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.RecyclerSelectBinding
-import ext.bindLifeCycle
+import app.ui2.bindLifeCycle
 import app.listeners.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.mall.PlusRalneLinViewModel

@@ -26,13 +26,13 @@ import layoutmanager.LayoutManagers
 import app.listeners.ItemClickListener
 import navigation.openImageSelector
 import navigation.startMainActivity
-import net.ApiException
+import exception.ApiException
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import picker.AddressPickerDialog
 import picker.OnAddressPickedListener
-import preferences.prefs
+import common.prefs
 import recycler.RecyclerViewConfig
 import rx.bind
 import util.GsonUtils

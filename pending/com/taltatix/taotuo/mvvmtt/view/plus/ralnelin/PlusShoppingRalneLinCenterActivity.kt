@@ -21,8 +21,8 @@ import core.AppConfig
 import app.databinding.SimpleListBinding3
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator
-import storage.prefs
-import ui.dipToPxInt
+import common.prefs
+import app.ui2.dipToPxInt
 import app.media.AppUtils
 import util.GsonUtil
 

@@ -18,11 +18,11 @@ import java.util.Calendar
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import storage.prefs
-import ui.bindToLifecycleSingle
-import ui.dipToPxInt
+import common.prefs
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import util.GsonUtil
-import util.ResponseHandler
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
 import app.mall.SettingCenterViewModel

@@ -1,7 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
-import helper.LogUtils
-
+import app.log.LogUtils
 import io.reactivex.functions.Consumer
 class ShopInfoFailureConsumer<T>(private val owner: PlusShoppingMallStandardToRenewActivity.PaySuccessCallback.ShopInfoRequest) :
     Consumer<Throwable> {

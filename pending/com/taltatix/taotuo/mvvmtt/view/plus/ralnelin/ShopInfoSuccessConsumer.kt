@@ -2,7 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import common.prefs
-import helper.LogUtils
+import app.log.LogUtils
 import app.media.JsonUtils
 
 import io.reactivex.functions.Consumer

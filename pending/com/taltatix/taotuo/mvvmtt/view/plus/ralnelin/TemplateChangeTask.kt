@@ -3,7 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 import app.MyApplication
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.databinding.WebViewBinding
-import lifecycle.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import app.media.JsonUtils

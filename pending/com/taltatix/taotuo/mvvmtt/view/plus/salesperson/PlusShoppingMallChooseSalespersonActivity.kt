@@ -11,15 +11,12 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 
 import app.adapter.LayoutManagerConfigurator
 
-import aspect.SingleClick
-
-import common.GsonUtil
+import app.permission.SingleClick
+import util.GsonUtil
 import common.prefs
 
-import databinding.RefreshListBinding
-
-import ext.bindLifecycleSingle
-
+import app.databinding.RefreshListBinding
+import app.ui2.bindLifecycleSingle
 import layoutmanager.LayoutManagers
 
 import navigation.OrderNavigator

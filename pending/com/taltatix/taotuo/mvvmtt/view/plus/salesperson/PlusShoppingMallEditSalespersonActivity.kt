@@ -24,7 +24,7 @@ import app.databinding.DetailFormBinding
 import dialog.DialogUtil
 import dialog.OnMenuItemClickListener
 import exception.MessageException
-import ext.bindLifeCycle
+import app.ui2.bindLifeCycle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -33,10 +33,10 @@ import navigation.openBusinessSchool
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.ViewPermissionsRequired
 import app.adapter.LayoutManagerConfigurator
-import storage.prefs
+import common.prefs
 import util.GsonUtil
 import app.media.OssHelper
-import util.ResponseHandler
+import app.media.ResponseHandler
 import util.RxUtil
 import util.ShareUtil
 import util.ToastUtil

@@ -10,7 +10,7 @@ import android.view.View
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallSalespersonCommissionRecordAdapter
-import com.taltatix.taotuo.mvvmtt.help.utils.GsonUtil
+import util.GsonUtil
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonCommissionRecordBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonDetailsInfo
@@ -19,11 +19,10 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import common.prefs
 import core.AppConfig
 import app.databinding.RefreshListBinding5
-import listener.AdapterListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import refresh.RefreshLayout
-import rx.bindToLifecycle
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import app.ui2.bindToLifecycle
 import app.media.AppUtils
 import util.ErrorHandler
 import app.media.RxTransforms
@@ -31,8 +30,9 @@ import app.media.ToastUtils
 import app.mall.SalespersonViewModel2
 import java.util.Calendar
 
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBinding5>(),
-    AdapterListener {
+    OnLoadMoreListener {
 
     var page = 1
     override fun getLayoutId(): Int {

@@ -7,7 +7,7 @@ import app.permission.SingleClickAspect
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallSalespersonAdapter
-import com.taltatix.taotuo.mvvmtt.help.utils.GsonUtil
+import util.GsonUtil
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
@@ -18,14 +18,14 @@ import com.luck.picture.lib.rxbus2.RxBus
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import app.databinding.SearchRefreshBinding
-import ext.bindToLifecycle
-import ext.setClickableTips
+import app.ui2.bindToLifecycle
+import app.ui2.setClickableTips
 import io.reactivex.disposables.Disposable
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preference.prefs
+import common.prefs
 import app.media.AppUtils
 import app.mall.SalespersonViewModel2
 import java.util.Calendar

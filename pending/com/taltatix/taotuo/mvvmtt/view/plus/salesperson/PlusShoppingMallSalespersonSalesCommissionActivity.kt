@@ -1,12 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.salesperson
 
 import android.view.View
-import aspect.SingleClick
+import app.permission.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.BoldTextBinding
 import exception.ApiException
-import ext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.ToastUtils
 import app.mall.SalespersonViewModel2

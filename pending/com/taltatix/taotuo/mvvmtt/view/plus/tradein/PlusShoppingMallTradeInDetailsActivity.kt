@@ -7,23 +7,22 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryOnlineCertificateValuationInfoAdapter
-import com.taltatix.taotuo.mvvmtt.help.utils.GsonUtil
+import util.GsonUtil
 import com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.common.PDFPreviewActivity
-import config.RecyclerViewConfig
+import recycler.RecyclerViewConfig
 import app.databinding.SimpleListBinding2
-import ext.bindToLifecycle
-import ext.dipToPxInt
-import ext.setClickableTips
+import app.ui2.bindToLifecycle
+import app.ui2.dipToPxInt
+import app.ui2.setClickableTips
 import app.mall.ValuationViewModel
 import app.media.AppUtils
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preference.prefs
-
+import common.prefs
 /**
  * @Description:换新 - 估价详情
  */

@@ -8,7 +8,7 @@ import app.permission.SingleClickAspect
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallTradeInAdapter
-import com.taltatix.taotuo.mvvmtt.help.utils.GsonUtil
+import util.GsonUtil
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
@@ -17,17 +17,17 @@ import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallA
 import com.luck.picture.lib.rxbus2.RxBus
 import core.AppConfig
 import app.databinding.RefreshListBinding6
-import extensions.bindCompletable
-import extensions.bindToLifecycle
-import extensions.dipToPxInt
-import extensions.setClickableTips
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycle
+import app.ui2.dipToPxInt
+import app.ui2.setClickableTips
 import java.util.Calendar
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.adapter.LayoutManagerConfigurator
 import app.media.AppUtils
-import storage.prefs
+import common.prefs
 import app.mall.ValuationViewModel
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout

@@ -12,9 +12,9 @@ import com.luck.picture.lib.rxbus2.RxBus
 import app.util.AppUtil
 import app.databinding.RecyclerEditBinding
 import exception.ErrorReason
-import ext.bindCompletable
-import ext.bindToLifecycleSingle
-import ext.setClickableTips
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleSingle
+import app.ui2.setClickableTips
 import navigation.OrderNavigator
 import okhttp3.MediaType
 import okhttp3.RequestBody

@@ -5,8 +5,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonBean
-import databinding.PlusMallSalespersonBinding
-
+import app.databinding.PlusMallSalespersonBinding
 /**
  * Binds one PlusMallSalespersonBean per row.
  */

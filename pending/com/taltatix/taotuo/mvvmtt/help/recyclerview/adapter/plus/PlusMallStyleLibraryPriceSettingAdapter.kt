@@ -11,8 +11,8 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingInfo
 import app.databinding.PlusPriceSettingBinding
 import extensions.bindToLifecycleWithDefaults
-import extensions.dipToPxInt
-import extensions.throttledClicks
+import app.ui2.dipToPxInt
+import app.ui2.throttledClicks
 import layoutmanager.LayoutManagerHelper
 import app.adapter.LayoutManagerConfigurator
 

@@ -4,8 +4,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
-import databinding.TemplateColorBinding
-
+import app.databinding.TemplateColorBinding
 /**
  * Binds a PlusRalneLinTemplateColor per row with no child clicks; a null item is still passed
  * to the binding.

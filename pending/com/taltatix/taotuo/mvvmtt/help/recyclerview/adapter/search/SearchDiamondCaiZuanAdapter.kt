@@ -7,8 +7,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.CaiZuanSaturation
 import app.databinding.SaturationBinding
-import image.GlideApp
-
+import imageloading.GlideApp
 class SearchDiamondCaiZuanAdapter(
     list: List<*>,
     private val checkable: Boolean = false,

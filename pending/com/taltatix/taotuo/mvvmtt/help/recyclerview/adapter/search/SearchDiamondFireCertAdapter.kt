@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFireCertMenuBean
-import app.ui.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import listener.FireCertClickListener
 
 class SearchDiamondFireCertAdapter(

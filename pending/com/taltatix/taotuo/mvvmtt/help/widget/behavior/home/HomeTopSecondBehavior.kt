@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
-import androidx.core.view.children
+import app.view.children
 import androidx.core.widget.NestedScrollView
 import com.taltatix.taotuo.mvvmtt.R
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.view.children
+import app.view.children
 import androidx.core.widget.NestedScrollView
 import com.taltatix.taotuo.mvvmtt.R
 

@@ -14,7 +14,7 @@ import app.media.RxTransforms
 import app.media.ToastUtils
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
-import app.util.prefs
+import common.prefs
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.luck.picture.lib.tools.ScreenUtils

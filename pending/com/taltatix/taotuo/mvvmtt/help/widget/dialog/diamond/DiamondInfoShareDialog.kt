@@ -12,9 +12,9 @@ import android.view.WindowManager
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.BaseItemBinding
-import ext.bindToLifecycle
+import app.ui2.bindToLifecycle
 import ext.dpToPxInt
-import helper.prefs
+import common.prefs
 import app.media.ToastUtils
 import app.media.WeChatShareUtils
 import app.diamond.DiamondDetailViewModel

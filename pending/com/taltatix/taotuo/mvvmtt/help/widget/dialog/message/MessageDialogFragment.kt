@@ -8,7 +8,7 @@ import app.permission.SingleClickAspect
 import base.BaseFragment
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
-import ext.dipToPxInt
+import app.ui2.dipToPxInt
 import java.util.Calendar
 
 /**

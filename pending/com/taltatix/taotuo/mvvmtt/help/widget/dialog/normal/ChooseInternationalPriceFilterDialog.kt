@@ -6,9 +6,8 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.LoopView
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.InfoRowBinding
-import ext.bindToLifecycle
-import ext.throttledClicks
-
+import app.ui2.bindToLifecycle
+import app.ui2.throttledClicks
 class ChooseInternationalPriceFilterDialog :
     BaseBindingDialogFragment<InfoRowBinding>() {
 

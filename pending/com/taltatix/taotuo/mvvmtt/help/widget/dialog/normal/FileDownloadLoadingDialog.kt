@@ -8,8 +8,7 @@ import android.view.animation.LinearInterpolator
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.IconTextBinding
-import ext.dipToPxInt
-
+import app.ui2.dipToPxInt
 class FileDownloadLoadingDialog :
     BaseBindingDialogFragment<IconTextBinding>() {
 

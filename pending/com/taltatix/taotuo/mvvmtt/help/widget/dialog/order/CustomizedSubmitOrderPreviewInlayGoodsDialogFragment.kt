@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBind
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.luck.picture.lib.tools.ScreenUtils
 import app.databinding.RefreshPageBinding
-import extension.bindToLifecycle
+import app.ui2.bindToLifecycle
 import java.util.Calendar
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator

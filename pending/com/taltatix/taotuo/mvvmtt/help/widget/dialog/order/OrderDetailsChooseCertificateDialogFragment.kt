@@ -12,19 +12,19 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBind
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.databinding.AbstractListBinding
-import ext.bindToLifecycleSingle
-import ext.dipToPxInt
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import java.util.Calendar
-import layout.LayoutManagers
-import net.GsonUtil
+import layoutmanager.LayoutManagers
+import util.GsonUtil
 import app.media.JsonUtils
-import net.ResponseHandler
+import app.media.ResponseHandler
 import net.flaggedSessionTransformer
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import recycler.RecyclerConfig
-import storage.prefs
+import common.prefs
 import app.viewmodel.OrderViewModel2
 
 class OrderDetailsChooseCertificateDialogFragment : BaseBindingDialogFragment<AbstractListBinding>(), BaseQuickAdapter.OnItemClickListener {

@@ -12,17 +12,15 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.luck.picture.lib.tools.ScreenUtils
 import databinding.DialogFragmentOrderDetailsInlayGoodsBinding
 import app.listeners.ItemChildClickListener
-import lifecycle.bindToLifecycle
-import listener.AdapterListener
-import media.GsonUtil
-import media.ResponseHandler
+import app.ui2.bindToLifecycle
+import util.GsonUtil
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
 import navigation.OrderNavigator
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import reactive.ApiObservable
 import refresh.RefreshContainer
 import schedulers.AppSchedulers
 import app.util.AppUtil
@@ -31,8 +29,10 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Calendar
 
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import io.reactivex.Single
 class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, private val bizType: Int, private val orderNo: String, private val orderNo2: String) : BaseBindingDialogFragment<DialogFragmentOrderDetailsInlayGoodsBinding>(),
-        AdapterListener, ItemChildClickListener {
+        OnLoadMoreListener, ItemChildClickListener {
     private val viewModel by sharedViewModel<OrderViewModel>()
 
     var onSuccess: (() -> Unit)? = null
@@ -51,7 +51,7 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, private val bizT
         setWindowLayout(height = (ScreenUtils.getScreenHeight(context) * 0.88).toInt())
         // sourceType 258 means picking from orders. Any other value means picking from the cart.
         mBinding.tvDialogFragmentOrderDetailsInlayGoodsTitle.text = if (sourceType == 258) "从订单挑选" else "从购物车挑选"
-        ApiObservable.just(sourceType).store { it }.fetch().map { it }
+        Single.just(sourceType).store { it }.fetch().map { it }
             .observeOn(AppSchedulers.io()).bindToLifecycle(this).subscribe({
                 mBinding.rvDialogFragmentOrderDetailsInlayGoods.adapter?.notifyDataSetChanged()
             }, {

@@ -2,17 +2,17 @@ package com.taltatix.taotuo.mvvmtt.help.widget.dialog.order
 
 import android.annotation.SuppressLint
 import android.view.View
-import aspect.SingleClick
+import app.permission.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.databinding.BaseTextBinding
-import ext.bindToLifecycleSingle
-import ext.dipToPxInt
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import preference.prefs
+import common.prefs
 import app.media.JsonUtils
-import util.ResponseHandler
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.viewmodel.OrderViewModel2
 import java.text.SimpleDateFormat

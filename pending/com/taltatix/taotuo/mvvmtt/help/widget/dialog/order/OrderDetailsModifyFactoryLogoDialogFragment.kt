@@ -11,14 +11,14 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBind
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import core.AppConfig
 import app.databinding.SingleTextBinding4
-import extension.bindToLifecycle
-import extension.dipToPxInt
+import app.ui2.bindToLifecycle
+import app.ui2.dipToPxInt
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import preference.prefs
+import common.prefs
 import util.GsonUtil
-import util.ResponseHandler
+import app.media.ResponseHandler
 import util.RxUtil
 import app.viewmodel.OrderViewModel2
 

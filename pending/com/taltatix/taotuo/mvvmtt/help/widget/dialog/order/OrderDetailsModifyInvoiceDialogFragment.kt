@@ -5,8 +5,8 @@ import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import databinding.OrderDetailsModifyInvoiceBinding
-import ext.bindToLifecycleSingle
-import ext.dipToPxInt
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.showCustom
 import app.viewmodel.OrderViewModel2

@@ -11,9 +11,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.adapter.LayoutManagerConfigurator
 import core.AppConfig
 import databinding.DialogFragmentOrderDetailsModifyLetteringBinding
-import extension.bindToLifecycleSingle
-import extension.dipToPxInt
-import helper.DefaultResultHandler
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
+import util.DefaultResultHandler
 import app.media.JsonUtils
 import helper.flaggedDataTransformer
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

@@ -1,19 +1,19 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.order
 
 import android.view.View
-import aop.SingleClick
+import app.permission.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import common.AppPrefs
+import storage.AppPrefs
 import app.databinding.BaseDialogBinding
-import ext.bindToLifecycleSingle
-import ext.dipToPxInt
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.GsonUtil
-import util.ResultHandler
+import app.media.ResultHandler
 import util.RxUtil
 import app.viewmodel.OrderViewModel2
 

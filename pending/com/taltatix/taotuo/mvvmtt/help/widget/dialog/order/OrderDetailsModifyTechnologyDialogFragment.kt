@@ -4,21 +4,21 @@ import app.adapter.LayoutManagerConfigurator
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import aop.SingleClick
+import app.permission.SingleClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.CustomizedSelectedNormalAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import common.AppPrefs
+import storage.AppPrefs
 import core.AppConfig
 import app.databinding.AdapterBaseBinding
-import ext.bindToLifecycleSingle
-import ext.dipToPxInt
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.GsonUtil
-import util.ResultHandler
+import app.media.ResultHandler
 import util.RxUtil
 import app.viewmodel.OrderViewModel2
 

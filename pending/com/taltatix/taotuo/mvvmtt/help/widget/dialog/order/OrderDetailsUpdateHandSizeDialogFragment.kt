@@ -12,11 +12,11 @@ import com.taltatix.taotuo.mvvmtt.model.data.ChangeOfSizeBean
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import databinding.DialogOrderDetailsUpdateHandSizeBinding
-import ext.bindLifecycle
+import app.ui2.bindLifecycle
 import ext.dpToPx
 import app.functions.Consumer
 import layoutmanager.LayoutManagerProvider
-import orderdetail.OrderDetailsViewModel
+import app.viewmodel.OrderDetailsViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.adapter.LayoutManagerConfigurator
 import app.media.JsonUtils

@@ -19,7 +19,7 @@ import app.permission.SingleClick
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import app.util.ResultFunction
-import app.util.prefs
+import common.prefs
 import com.alipay.sdk.app.PayTask
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment

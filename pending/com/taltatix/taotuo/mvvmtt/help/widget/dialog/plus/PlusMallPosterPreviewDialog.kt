@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.content.FileProvider
 import app.annotation.PermissionsRequired
-import aop.SingleClick
+import app.permission.SingleClick
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -16,7 +16,7 @@ import com.taltatix.taotuo.mvvmtt.BuildConfig
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.BaseTitleBinding
-import ext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.media.AppUtils
 import app.media.ToastUtils

@@ -6,8 +6,8 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.EditFormBinding8
-import ext.bindToLifecycleSingle
-import ext.dipToPxInt
+import app.ui2.bindToLifecycleSingle
+import app.ui2.dipToPxInt
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.media.RxTransforms
 import app.media.StatusBarHelper

@@ -6,7 +6,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.IMGoodsMsg
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuikit.tuichat.SendCustomMessageCache
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
-import common.LogUtils
+import app.log.LogUtils
 import app.functions.Consumer
 import app.media.ToastUtils
 

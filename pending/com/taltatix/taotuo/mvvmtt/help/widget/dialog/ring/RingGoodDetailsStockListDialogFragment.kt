@@ -27,7 +27,7 @@ import com.luck.picture.lib.tools.ScreenUtils
 import common.prefs
 import common.saveShoppingCarIdList
 import databinding.DialogRingGoodsDetailsStockListBinding
-import ext.bindLifeCycle
+import app.ui2.bindLifeCycle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

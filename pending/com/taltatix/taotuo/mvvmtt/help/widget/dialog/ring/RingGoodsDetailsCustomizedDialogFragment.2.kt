@@ -23,7 +23,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
 import com.luck.picture.lib.tools.ScreenUtils
 import app.databinding.ProductDetailBinding
 import app.diamond.RingDetailsViewModel
-import ext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import formatter.CertificateLabelTransform
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -37,7 +37,7 @@ import app.media.RxTransforms
 import app.media.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rx.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import app.viewmodel.OrderViewModel
 
 class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<ProductDetailBinding>(),

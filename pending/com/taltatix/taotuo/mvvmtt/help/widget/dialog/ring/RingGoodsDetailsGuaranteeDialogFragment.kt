@@ -12,7 +12,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.InsuredPriceBean
 import com.luck.picture.lib.tools.ScreenUtils
 import app.databinding.RecyclerListBinding5
 import app.diamond.RingDetailsViewModel
-import ext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import ext.dp
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permission.SingleClickAspect

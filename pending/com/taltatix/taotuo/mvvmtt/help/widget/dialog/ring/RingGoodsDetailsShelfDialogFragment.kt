@@ -8,9 +8,9 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.RingGoodsDetailsShelfAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.luck.picture.lib.tools.ScreenUtils
-import config.AppConfig
+import core.AppConfig
 import app.databinding.ShopHeaderBinding
-import ext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import ext.dp
 import app.mall.ManageShopViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -1,0 +1,14 @@
+package common
+
+import android.content.SharedPreferences
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.model.data.User
+
+/**
+ * The app's preferences (set by MyApp as AppUtil.prefs), under the name the pages import.
+ */
+val prefs: SharedPreferences
+  get() = AppUtil.prefs
+
+/** The signed-in user stored under "user", or null. */
+fun getUser(): User? = AppUtil.getUser()
