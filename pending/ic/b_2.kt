@@ -1,11 +1,11 @@
 package ic
 
-import hc.d_2
-import jc.g_2
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
+import jc.g_2
 class b_2(
-    @JvmField val b: d_2<Any?>,
-    completion: d_2<Any?>,
+    @JvmField val b: Continuation<Any?>,
+    completion: Continuation<Any?>,
     @JvmField val c: Function2<Any?, Any?, Any?>,
     @JvmField val d: Any?
 ) : g_2(completion) {

@@ -1,13 +1,13 @@
 package ic
 
-import hc.d_2
-import hc.f_2
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 class c_2(
-    @JvmField val b: d_2<Any?>,
-    @JvmField val c: f_2,
-    completion: d_2<Any?>,
-    context: f_2,
+    @JvmField val b: Continuation<Any?>,
+    @JvmField val c: CoroutineContext,
+    completion: Continuation<Any?>,
+    context: CoroutineContext,
     @JvmField val d: Function2<Any?, Any?, Any?>,
     @JvmField val e: Any?
 ) : jc.c_2(completion, context) {

@@ -5,12 +5,12 @@ import android.util.Log;
 import java.util.Objects;
 
 import app.log.LogUtils;
-import sb.r3_2;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.flowable.FlowableError;
+import sb.r3_2;
 
 /**
  * Logs an upstream error, hands it to listener if there is one, then returns a replacement source.

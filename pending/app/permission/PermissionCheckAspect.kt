@@ -10,19 +10,18 @@ import app.annotation.PermissionsRequired
 import app.annotation.ViewPermissionsRequired
 import app.widget.dialog.ConfirmDialog
 import org.aspectj.lang.NoAspectBoundException
-import ya.e_2
-
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import org.aspectj.lang.ProceedingJoinPoint
+import com.tbruyelle.rxpermissions2.RxPermissions
 class PermissionCheckAspect {
 
     /**
      * Uses the first permission still not granted. Camera and storage get their own text; any
      * other permission gets a generic prompt to open settings.
      */
-    private fun getPermissionDeniedMessage(requester: e_2, permissions: Array<String>): String {
+    private fun getPermissionDeniedMessage(requester: RxPermissions, permissions: Array<String>): String {
         var denied = ""
         for (permission in permissions) {
             if (!requester.a(permission)) {
@@ -41,7 +40,7 @@ class PermissionCheckAspect {
     /**
      * Does the same first-denied lookup as the message and returns the matching dialog title.
      */
-    private fun getPermissionDeniedTip(requester: e_2, permissions: Array<String>): String {
+    private fun getPermissionDeniedTip(requester: RxPermissions, permissions: Array<String>): String {
         var denied = ""
         for (permission in permissions) {
             if (!requester.a(permission)) {
@@ -94,7 +93,7 @@ class PermissionCheckAspect {
 
 
         (view.context as? FragmentActivity)?.let { activity ->
-            val requester = e_2(activity)
+            val requester = RxPermissions(activity)
             // This is reached only for a FragmentActivity; any other context falls to the elvis
             // branch and runs the method directly.
             val request = requester.b(*permission.permissions)
@@ -145,7 +144,7 @@ class PermissionCheckAspect {
                 joinPoint.c()
                 return
             }
-            val requester = e_2(activity)
+            val requester = RxPermissions(activity)
             val request = requester.b(*permission.permissions)
             // Dispose the permission request when the activity is destroyed
             val scopeProvider = AndroidLifecycleScopeProvider.from(activity.lifecycle, Lifecycle.Event.ON_DESTROY)

@@ -4,8 +4,7 @@ import android.Manifest
 import app.ui2.bindToLifecycle
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
-import ya.e_2
-
+import com.tbruyelle.rxpermissions2.RxPermissions
 internal class CallSalesmanAction(
     private val activity: RecoveryGoodsDetailsActivity,
     private val user: User?
@@ -14,7 +13,7 @@ internal class CallSalesmanAction(
      * If the user or its salesmanMobile is null, an empty number is passed to DialPhoneConsumer2.
      */
     override fun invoke() {
-        e_2(activity).b(Manifest.permission.CALL_PHONE)
+        RxPermissions(activity).b(Manifest.permission.CALL_PHONE)
             .bindToLifecycle(activity)
             .subscribe(DialPhoneConsumer2(activity, user?.salesmanMobile ?: ""))
     }

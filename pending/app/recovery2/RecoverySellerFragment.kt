@@ -39,6 +39,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.tbruyelle.rxpermissions2.RxPermissions
 /**
  * Lists seller goods for one status tab. fragmentId selects the list and defaults to "1".
  */
@@ -280,7 +281,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
                                 // The CALL_PHONE permission is requested before the number reaches
                                 // CallPermissionConsumer. The number may be empty.
                                 val mobile = salesmanMobile
-                                ya.e_2(this).b(Manifest.permission.CALL_PHONE)
+                                RxPermissions(this).b(Manifest.permission.CALL_PHONE)
                                     .bindToLifecycle(this)
                                     .subscribe(CallPermissionConsumer(this, mobile))
                             }

@@ -36,13 +36,12 @@ import app.listener.MineFragment
 import app.permission.SingleClickAspect
 import app.widget.dialog.BottomSheetDialogBuilder
 import app.media.WeChatShareUtils
-import app.diamond.i_2
-import xc.j_2
 import java.util.Calendar
 
 import com.bumptech.glide.Glide
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.internal.AroundClosure
+import org.aspectj.runtime.internal.Conversions
 /**
  * Each case reads its inputs from a by position and casts them, so the order stored there must
  * match the case, or a ClassCastException is thrown. Any caseIndex outside 0..14, negative ones
@@ -67,7 +66,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state
                 val _this: ReportActivity = state[0] as ReportActivity
                 val adapter: BaseQuickAdapter<*, *>? = state[1] as BaseQuickAdapter<*, *>?
                 val view: View? = state[2] as View?
-                val position: Int = i_2.s(state[3])
+                val position: Int = Conversions.intValue(state[3])
                 val joinpoint: JoinPoint = state[4] as JoinPoint
                 val onClickSignature = ReportActivity.onClickSignature
                 if (adapter is CustomByPictureAdapter) {
@@ -164,7 +163,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state
                 val _this = state[0] as CustomByPictureActivity
                 val adapter: BaseQuickAdapter<*, *>? = state[1] as BaseQuickAdapter<*, *>?
                 val view = state[2] as View?
-                val position: Int = i_2.s(state[3])
+                val position: Int = Conversions.intValue(state[3])
                 val joinpoint: JoinPoint = state[4] as JoinPoint
                 val itemClickJoinPoint = CustomByPictureActivity.itemClickJoinPoint
                 val customByPictureMediaAdapter = adapter as? CustomByPictureMediaAdapter
@@ -268,11 +267,11 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state
                         // Data URIs are decoded to bytes here. The same test is repeated below to
                         // choose between these bytes and the raw extra, so both checks must stay
                         // identical, or a null byte array could be loaded.
-                        if (j_2.T(extra, "data:image/", false, 2)) {
+                        if (extra.startsWith("data:image/")) {
                             bytesImage = Base64Utils.decode(extra)
                         }
                         val requestBuilder = Glide.with(_this).d()
-                        requestBuilder.E(if (j_2.T(extra, "data:image/", false, 2)) bytesImage else extra)
+                        requestBuilder.E(if (extra.startsWith("data:image/")) bytesImage else extra)
                         requestBuilder.A(NoticeDetailsAgentActivity.SaveImageTarget(_this))
                     }
                 }
@@ -385,7 +384,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state
             }
             else -> {
                 val _this = state[0] as RecoveryRealNameAuthActivity
-                val pos: Int = i_2.s(state[1])
+                val pos: Int = Conversions.intValue(state[1])
                 val jp: JoinPoint = state[2] as JoinPoint
                 val onClickJoinPoint = RecoveryRealNameAuthActivity.onClickJoinPoint
                 val builder = BottomSheetDialogBuilder(_this)

@@ -49,6 +49,7 @@ import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 import androidx.lifecycle.h_2;
 
 /**
@@ -131,7 +132,7 @@ public class MyApp extends Application {
         // A second start in the same process throws rather than replacing the container already
         // stored.
         if (a6.a_2.m != null) {
-            throw new n5.v_2("A Koin Application has already been started", 2);
+            throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
         }
         a6.a_2.m = koinApplication;
 

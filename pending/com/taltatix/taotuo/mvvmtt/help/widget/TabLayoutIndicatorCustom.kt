@@ -13,7 +13,6 @@ import com.google.android.material.tabs.TabLayout
 import com.just.agentweb.R
 import com.taltatix.taotuo.mvvmtt.R.styleable
 import app.view.v_2
-
 /**
  * Draws its own rounded indicator under the tab text. The stock indicator is made transparent.
  */

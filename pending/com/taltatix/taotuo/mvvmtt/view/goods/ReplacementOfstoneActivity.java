@@ -52,6 +52,7 @@ import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
 import android.support.v4.media.ViewHelper;
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Description : 替换的裸石
@@ -66,7 +67,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     public static final JoinPoint.StaticPart JOIN_POINT;
 
     static {
-        id.b_2 _javassist_ = new id.b_2("ReplacementOfstoneActivity.java", ReplacementOfstoneActivity.class);
+        Factory _javassist_ = new Factory("ReplacementOfstoneActivity.java", ReplacementOfstoneActivity.class);
         JOIN_POINT = _javassist_.e("method-execution", _javassist_.d("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity", "android.view.View", "v", "", "void"), 222);
     }
 
@@ -219,7 +220,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
 
     @Override
     public void onClick(View v) {
-        id.b_2.c(JOIN_POINT, this, this, v);
+        Factory.makeJP(JOIN_POINT, this, this, v);
         SingleClickAspect.aspectOf();
         Calendar ca = Calendar.getInstance();
         long timeTemp = ca.getTimeInMillis();

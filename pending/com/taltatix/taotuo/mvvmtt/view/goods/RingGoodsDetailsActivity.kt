@@ -96,7 +96,7 @@ class DownloadExceptionHandler(key: CoroutineContext.Key<*>, val dialog: FileDow
 
 object TrueSupplier : Function0<Any?> {
     override fun invoke(): Any? {
-        return dc.a_2.d(true)
+        return true
     }
 }
 

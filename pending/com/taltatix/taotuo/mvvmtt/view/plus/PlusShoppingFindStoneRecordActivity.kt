@@ -19,6 +19,7 @@ import common.prefs
 import app.mall.PlusMallMineViewModel
 
 import io.reactivex.functions.Consumer
+import com.tbruyelle.rxpermissions2.RxPermissions
 class PlusShoppingFindStoneRecordActivity :
         AbsActivity<RecyclerListBinding2>(),
         BaseQuickAdapter.RequestLoadMoreListener {
@@ -47,7 +48,7 @@ class PlusShoppingFindStoneRecordActivity :
 
     // Requests CALL_PHONE and hands the result together with the number to CallPhoneConsumer
     private fun requisitionCallPhonePermissions(phone: String) {
-        val rxPermissions = ya.e_2(this)
+        val rxPermissions = RxPermissions(this)
         rxPermissions.b(Manifest.permission.CALL_PHONE)
                 .bindToLifecycleObservable(this)
                 .subscribe(CallPhoneConsumer(this, phone))

@@ -12,7 +12,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import app.diamond.i_2
 import databinding.ActivitySpecialTopicVideoBinding
 import app.ui.ViewUtils.createPlayer
 import ext.onSingleClick
@@ -31,6 +30,7 @@ import util.RxUtil
 import util.StatusBarUtil
 import viewmodel.SpecialTopicViewModel
 
+import app.diamond.i_2
 class SynoLorVideoActivity : AbsActivity<ActivitySpecialTopicVideoBinding>() {
 
     companion object {
