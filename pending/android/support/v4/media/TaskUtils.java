@@ -18,11 +18,11 @@ import app.util.Preconditions;
 import common.StringUtils;
 
 import java.util.HashMap;
+import java.util.concurrent.Callable;
 
-import operators.Functions;
+import io.reactivex.internal.functions.Functions;
 
 
-import sources.UpdateTimeSource;
 import io.reactivex.Single;
 
 public final class TaskUtils implements Predicate {
@@ -37,8 +37,8 @@ public final class TaskUtils implements Predicate {
      */
     public static Single errorObservable(String message) {
         Throwable throwable = new Throwable(message);
-        Functions.ErrorCallable errorCallable = new Functions.ErrorCallable<>(throwable);
-        return new UpdateTimeSource(errorCallable, 0);
+        Callable<Throwable> errorCallable = Functions.justCallable(throwable);
+        return Single.error(errorCallable);
     }
 
     /**

@@ -15,7 +15,7 @@ import app.search.ui.SearchRingFragment;
 import app.ui.dispatch.ClickActionDispatcher;
 import app.util.Preconditions;
 
-import aspect.ProceedingJoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import closure.JoinPointInvoker;
 
@@ -30,8 +30,8 @@ import java.util.Objects;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
-import rx.ObservableSource;
-import rx.ObservableTransformer;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 import io.reactivex.schedulers.Schedulers;
 import androidx.lifecycle.MutableLiveData;

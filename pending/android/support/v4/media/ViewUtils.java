@@ -12,7 +12,7 @@ import app.media.JsonUtils;
 
 import app.util.Preconditions;
 
-import aspect.ProceedingJoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import com.google.android.exoplayer2.offline.DownloadHelper;
 import com.google.android.exoplayer2.trackselection.TrackSelector;

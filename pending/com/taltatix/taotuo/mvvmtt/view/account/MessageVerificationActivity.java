@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.account;
 
-import autodispose.ObservableSubscribeProxy;
-import autodispose.SingleSubscribeProxy;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -40,7 +40,7 @@ import consumer.ActivityResultConsumer;
 
 import com.uber.autodispose.AutoDispose;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -53,7 +53,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import store.PreferenceStore;
 
-import weaving.Factory;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.Calendar;
 import java.util.HashMap;

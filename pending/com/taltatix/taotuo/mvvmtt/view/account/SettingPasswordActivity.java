@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.account;
 
-import autodispose.SingleSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -27,9 +27,9 @@ import io.reactivex.Single;
 
 import org.aspectj.lang.JoinPoint;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
-import weaving.Factory;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.Calendar;
 

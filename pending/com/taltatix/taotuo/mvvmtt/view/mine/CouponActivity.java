@@ -35,7 +35,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,7 +46,7 @@ import org.aspectj.lang.JoinPoint;
 import listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import reflect.Factory;
+import org.aspectj.runtime.reflect.Factory;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

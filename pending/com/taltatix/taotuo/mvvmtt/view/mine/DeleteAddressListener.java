@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import completable.DeferredCompletable;
 
 import account2.ResponseErrorConsumer;
 
@@ -19,9 +18,6 @@ import reactive.SingleValueStream;
 
 import app.repository.OrderRepository;
 
-import scope.DisposeConverter;
-import scope.ScopeCallable;
-import scope.SingleScopeProxy;
 
 import tools.RequestOptions;
 import app.media.RxTransforms;
@@ -29,6 +25,9 @@ import app.media.RxTransforms;
 import localdata.AddressViewModel;
 
 import java.util.HashMap;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.SingleSubscribeProxy;
+import io.reactivex.Completable;
 
 /**
  * Confirm-dialog callback that deletes one mall address by its id. The list position it was built
@@ -61,7 +60,7 @@ public class DeleteAddressListener implements ConfirmDialogListener {
         map.put("param.isRefresh", "1");
         OrderRepository repository = value.repository;
         SingleValueStream single = repository.api.deleteMallAddress(map).compose(RxTransforms.withActivity(activity, new RequestOptions()));
-        ((SingleScopeProxy) single.as(new DisposeConverter(new DeferredCompletable(new ScopeCallable(AndroidLifecycleScopeProvider.from(owner.activity, Lifecycle.Event.ON_DESTROY))))))
+        ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(owner.activity, Lifecycle.Event.ON_DESTROY)::requestScope))))
                 .subscribe(new ResponseConsumer(this, position, 1), ResponseErrorConsumer.fifthHandler);
         // The dialog closes as soon as the request is subscribed, without waiting for the server
         // reply.

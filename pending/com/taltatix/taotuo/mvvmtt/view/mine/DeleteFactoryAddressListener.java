@@ -9,7 +9,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
 import com.taltatix.taotuo.mvvmtt.model.data.User;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import completable.DeferredCompletable;
 
 import account2.ErrorHandlerConsumer;
 
@@ -21,9 +20,6 @@ import reactive.SingleValueStream;
 
 import app.repository.OrderRepository;
 
-import scope.DisposeConverter;
-import scope.ScopeCallable;
-import scope.SingleScopeProxy;
 
 import store.PreferenceStore;
 
@@ -32,6 +28,9 @@ import tools.RequestOptions;
 import app.media.RxTransforms;
 
 import localdata.AddressViewModel;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.SingleSubscribeProxy;
+import io.reactivex.Completable;
 
 /**
  * Counterpart of DeleteAddressListener for factory addresses. The call takes the user's relation
@@ -66,7 +65,7 @@ public class DeleteFactoryAddressListener implements ConfirmDialogListener {
         // The numeric id is sent as its decimal text, for example 42 becomes "42".
         String addressId = "" + id;
         SingleValueStream single = repository.api.deleteFactoryAddress(relationId, addressId).compose(RxTransforms.withActivity(activity, new RequestOptions()));
-        ((SingleScopeProxy) single.as(new DisposeConverter(new DeferredCompletable(new ScopeCallable(AndroidLifecycleScopeProvider.from(owner.activity, Lifecycle.Event.ON_DESTROY))))))
+        ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(owner.activity, Lifecycle.Event.ON_DESTROY)::requestScope))))
                 .subscribe(new CouponListConsumer(this, position, 1), ErrorHandlerConsumer.secondHandler);
         // The dialog closes as soon as the request is subscribed. The outcome is reported only
         // through the consumers.

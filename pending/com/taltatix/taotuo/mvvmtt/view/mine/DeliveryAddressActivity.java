@@ -25,7 +25,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.DelivAddressBean;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
 
-import reflect.Factory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Lists pickup addresses read from the bundled delivery_address.json asset. A row can be

@@ -17,7 +17,6 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 
-import completable.DeferredCompletable;
 
 import app.databinding.TitleListBinding;
 
@@ -34,8 +33,6 @@ import app.listener.HarvestAddressResultConsumer;
 import reactive.EventStream;
 import reactive.ResultStream;
 
-import scope.ScopeCallable;
-import scope.ScopeConverter;
 import scope.ScopedProxy;
 
 import localdata.AddressViewModel;
@@ -46,6 +43,8 @@ import weaving.JoinPointFactory;
 import java.util.Calendar;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ScopeProvider;
+import io.reactivex.Completable;
 
 /**
  * 收货地址列表
@@ -104,13 +103,13 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
             // destroyed activity.
             Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
             Lifecycle lifecycle = activity.getLifecycle();
-            AndroidLifecycleScopeProvider.a_3 untilEventFunction = untilEvent;
+            Lifecycle.Event untilEventFunction = untilEvent;
             AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
-            ScopeCallable scopeCallable = new ScopeCallable(scopeProvider);
-            DeferredCompletable scope = new DeferredCompletable(scopeCallable);
+            ScopeProvider scopeCallable = scopeProvider;
+            Completable scope = Completable.defer(scopeCallable::requestScope);
             // The consumers are built with 1 here and with 0 in onResume. That int is the only
             // thing that sets the save call apart from the list load.
-            observable.as(new ScopeConverter(scope)).subscribe(new HarvestAddressResultConsumer(activity, 1), new HarvestAddressErrorConsumer(activity, 1));
+            observable.as(AutoDispose.autoDisposable(scope)).subscribe(new HarvestAddressResultConsumer(activity, 1), new HarvestAddressErrorConsumer(activity, 1));
         }
     }
 

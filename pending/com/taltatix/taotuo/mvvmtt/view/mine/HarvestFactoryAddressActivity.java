@@ -17,7 +17,6 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 
-import completable.DeferredCompletable;
 
 import app.databinding.RecyclerTextBinding2;
 
@@ -34,8 +33,6 @@ import app.listener.HarvestFactoryAddressResultConsumer;
 import reactive.EventStream;
 import reactive.ResultStream;
 
-import scope.ScopeCallable;
-import scope.ScopeConverter;
 import scope.ScopedProxy;
 
 import localdata.AddressViewModel;
@@ -46,6 +43,8 @@ import weaving.JoinPointFactory;
 import java.util.Calendar;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ScopeProvider;
+import io.reactivex.Completable;
 
 /**
  * 工厂地址列表
@@ -103,13 +102,13 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
             // destroyed activity.
             Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
             Lifecycle lifecycle = activity.getLifecycle();
-            AndroidLifecycleScopeProvider.a_3 untilEventFunction = untilEvent;
+            Lifecycle.Event untilEventFunction = untilEvent;
             AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
-            ScopeCallable scopeCallable = new ScopeCallable(scopeProvider);
-            DeferredCompletable scope = new DeferredCompletable(scopeCallable);
+            ScopeProvider scopeCallable = scopeProvider;
+            Completable scope = Completable.defer(scopeCallable::requestScope);
             // The consumer ints are the reverse of the address screen: 0 for this save and 1 for
             // the list load in onResume.
-            observable.as(new ScopeConverter(scope)).subscribe(new HarvestFactoryAddressResultConsumer(activity, 0), new HarvestFactoryAddressErrorConsumer(activity, 0));
+            observable.as(AutoDispose.autoDisposable(scope)).subscribe(new HarvestFactoryAddressResultConsumer(activity, 0), new HarvestFactoryAddressErrorConsumer(activity, 0));
         }
     }
 

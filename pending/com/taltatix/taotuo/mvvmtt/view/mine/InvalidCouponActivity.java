@@ -9,7 +9,6 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CouponAdapter;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import completable.DeferredCompletable;
 
 import app.databinding.RefreshListBinding2;
 
@@ -29,8 +28,6 @@ import refreshlayout.RefreshHost;
 
 import schedulers.WorkSchedulers;
 
-import scope.ScopeCallable;
-import scope.ScopeConverter;
 import scope.ScopedProxy;
 
 import viewmodel.CouponViewModel;
@@ -39,6 +36,9 @@ import java.util.Objects;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ScopeProvider;
+import io.reactivex.Completable;
 
 /**
  * 无效优惠券列表
@@ -114,10 +114,10 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
         // Disposed at ON_DESTROY, so results arriving later never reach the adapter.
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
         Lifecycle lifecycle = getLifecycle();
-        AndroidLifecycleScopeProvider.a_3 untilEventFunction = untilEvent;
+        Lifecycle.Event untilEventFunction = untilEvent;
         AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
-        ScopeCallable scopeCallable = new ScopeCallable(scopeProvider);
-        DeferredCompletable scope = new DeferredCompletable(scopeCallable);
-        ((ScopedProxy) source.convert(new ScopeConverter(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));
+        ScopeProvider scopeCallable = scopeProvider;
+        Completable scope = Completable.defer(scopeCallable::requestScope);
+        ((ScopedProxy) source.convert(AutoDispose.autoDisposable(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));
     }
 }

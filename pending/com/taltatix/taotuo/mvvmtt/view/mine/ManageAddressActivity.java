@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine;
 
-import autodispose.SingleSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 import android.view.View;
 
@@ -31,7 +31,7 @@ import navigation.OrderNavigator;
 
 import app.listener.ActivityEventHandler;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 import app.diamond.Dispatchers;
 

@@ -1,8 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.mine;
 
-import autodispose.ObservableSubscribeProxy;
-import autodispose.AutoDisposeConverter;
-import autodispose.ScopeHolder;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.AutoDisposeConverter;
 
 import android.app.Dialog;
 import android.view.View;
@@ -40,15 +39,15 @@ import app.diamond.Dispatchers;
 
 import io.reactivex.Observable;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 import account2.ResponseErrorConsumer;
 
 import androidx.lifecycle.Lifecycle;
 
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import io.reactivex.Completable;
 
-import scope.ScopeWrapper;
 
 /**
  * Description: 编辑收货地址
@@ -112,7 +111,7 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
         // The scope ends at ON_DESTROY, so if the activity is destroyed before the 500 ms delay
         // passes, NewAddressResultConsumer never runs.
         AndroidLifecycleScopeProvider provider = AndroidLifecycleScopeProvider.from(NewAddressActivity.this, Lifecycle.Event.ON_DESTROY);
-        ((ObservableSubscribeProxy) observable.as(new AutoDisposeConverter(new ScopeWrapper(new ScopeHolder(provider)))))
+        ((ObservableSubscribeProxy) observable.as(new AutoDisposeConverter(Completable.defer(provider::requestScope))))
                 .subscribe(new NewAddressResultConsumer(this, 0), ResponseErrorConsumer.INSTANCE);
     }
 

@@ -28,7 +28,7 @@ import app.repository.CertRepositories;
 
 import app.diamond.Dispatchers;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 /**
  * Description: 工厂信息

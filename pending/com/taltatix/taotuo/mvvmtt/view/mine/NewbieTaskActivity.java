@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.mine;
 
-import autodispose.SingleSubscribeProxy;
-import autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import android.view.View;
 
@@ -29,7 +29,7 @@ import app.repository.OrderRepository;
 
 import io.reactivex.Observable;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 import app.diamond.Dispatchers;
 

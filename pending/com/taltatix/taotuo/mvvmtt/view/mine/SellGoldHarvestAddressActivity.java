@@ -16,7 +16,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import completable.DeferredCompletable;
 
 import app.databinding.TitleListBinding;
 
@@ -30,10 +29,6 @@ import app.listener.SellGoldHarvestAddressSuccessConsumer;
 
 import reactive.SingleValueStream;
 
-import scope.DisposeConverter;
-import scope.ObservableScopeProxy;
-import scope.ScopeCallable;
-import scope.SingleScopeProxy;
 
 import app.media.ResultExtractor;
 
@@ -43,6 +38,9 @@ import app.viewmodel.OrderViewModel2;
 import java.util.Calendar;
 import android.support.v4.media.TaskUtils;
 import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
+import io.reactivex.Completable;
 
 /**
  * Lists the user's receiving addresses. When the screen is opened with an "activity_result" extra,
@@ -111,7 +109,7 @@ public class SellGoldHarvestAddressActivity extends AbsActivity<TitleListBinding
         // return. The subscription ends at ON_DESTROY.
         SingleValueStream single = TaskUtils.composeWithFilter(mContext, false, value.repository.api.getReceiveAddressList())
                 .map(ResultExtractor.LIST_ADDRESS);
-        ((SingleScopeProxy) single.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), new AndroidLifecycleScopeProvider.UntilEventFunction(Lifecycle.Event.ON_DESTROY)))))
+        ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), new AndroidLifecycleScopeProvider.UntilEventFunction(Lifecycle.Event.ON_DESTROY)))))
                 .subscribe(new SellGoldHarvestAddressListConsumer(this, 1), new SellGoldHarvestAddressSuccessConsumer(this, 1));
     }
 
@@ -141,9 +139,9 @@ public class SellGoldHarvestAddressActivity extends AbsActivity<TitleListBinding
                                 // The refresh dialog is shown before the request starts, and the
                                 // two consumers passed to subscribe handle the outcome.
                                 getMRefreshDialog().show();
-                                ((ObservableScopeProxy) userViewModel.getValue().replaceReceivingAddress(this, resultExtra, 1, addressBean.getReceiverName(), addressBean.getReceiverMobile(), addressBean.getProvince(),
+                                ((ObservableSubscribeProxy) userViewModel.getValue().replaceReceivingAddress(this, resultExtra, 1, addressBean.getReceiverName(), addressBean.getReceiverMobile(), addressBean.getProvince(),
                                         addressBean.getCity(), addressBean.getArea(), addressBean.getAddress(), null, null)
-                                        .as(new DisposeConverter(new DeferredCompletable(new ScopeCallable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))))))
+                                        .as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)::requestScope))))
                                         .subscribe(new SellGoldHarvestAddressSuccessConsumer(this, 0), new SellGoldHarvestAddressListConsumer(this, 0));
                             }
                         }

@@ -21,7 +21,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderParam;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import completable.DeferredCompletable;
 
 import app.databinding.OrderDetailBinding3;
 
@@ -43,10 +42,6 @@ import reactive.ObservableStream;
 
 import app.repository.OrderRepository;
 
-import scope.DisposeConverter;
-import scope.ObservableScopeProxy;
-import scope.ScopeCallable;
-import scope.SingleScopeProxy;
 
 import app.media.ToastUtils;
 
@@ -57,6 +52,10 @@ import java.util.HashMap;
 import java.util.Map;
 import android.support.v4.media.ViewHelper;
 import android.support.v4.media.ViewUtils;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
+import io.reactivex.Completable;
 
 /**
  * Shows an order's amount and receiver, loads the available payment options from the server, and
@@ -123,7 +122,7 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
         map.put("param.orderPrice", totalSum);
         OrderRepository repository = value.repository;
         ObservableStream observable = repository.api.orderPayInfo(map).compose(ViewHelper.INSTANCE);
-        ((ObservableScopeProxy) observable.as(new DisposeConverter(new DeferredCompletable(new ScopeCallable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))))))
+        ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)::requestScope))))
                 .subscribe(new PaymentResultConsumer(this, 0), new PaymentErrorConsumer(this, 0));
     }
 
@@ -152,11 +151,11 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
                         // and service money all come from that row.
                         OrderPayResultBean orderPayResultBean = (OrderPayResultBean) orderAdapter.getData().get(orderAdapter.selectedPosition);
                         if (orderPayResultBean != null) {
-                            ((SingleScopeProxy) payViewModel.getValue().createPayment(payChannel, orderPayResultBean.getPayMoney().doubleValue(),
+                            ((SingleSubscribeProxy) payViewModel.getValue().createPayment(payChannel, orderPayResultBean.getPayMoney().doubleValue(),
                                     payScene, "1", 0, 0, "商品订单",
                                     "App在线支付商品", paymentOrderParam.getOrderNo(), orderPayResultBean.getPayType() + "", orderPayResultBean.getServiceMoney() + "",
                                     orderPayResultBean.getServiceMoneyPercent() + "", TextUtils.isEmpty(paymentOrderParam.getReceiverName()) ? "1" : "0", null, mContext)
-                                    .as(new DisposeConverter(new DeferredCompletable(new ScopeCallable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))))))
+                                    .as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)::requestScope))))
                                     .subscribe(new PaymentResultConsumer(this, 1), new PaymentErrorConsumer(this, 1));
                         }
                         break;

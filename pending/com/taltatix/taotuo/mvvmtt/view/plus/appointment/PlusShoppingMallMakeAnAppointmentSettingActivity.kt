@@ -20,7 +20,6 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import source.UpdateTimeSource
 import ui.MainThreadScheduler
 import java.util.Calendar
 
@@ -86,11 +85,11 @@ class PlusShoppingMallMakeAnAppointmentSettingActivity :
                 Single.just(1)
                     .subscribeOn(MainThreadScheduler.mainThread())
                     .flatMap {
-                        // A null or blank note takes this branch instead of UpdateTimeSource.
+                        // A null or blank note takes this branch instead of Single.
                         if (viewModel.appointmentNote.value.isNullOrBlank()) {
                             ViewUtils.errorMessage("请设置预约说明")
                         } else {
-                            UpdateTimeSource(it, 1)
+                            Single.just(it)
                         }
                     }
                     .map {

@@ -21,10 +21,10 @@ import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import source.UpdateTimeSource
 import app.viewmodel.OrderViewModel
 
 import android.support.v4.media.TaskUtils
+import io.reactivex.Single
 const val KEY_RING_INFO_BEAN = "key_ring_info_bean"
 
 class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
@@ -243,7 +243,7 @@ class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
                     return@flatMap TaskUtils.errorObservable("当前定制商品未匹配")
                 }
                 // Reached only when a stock is matched.
-                UpdateTimeSource(it, 1)
+                Single.just(it)
             }
             .disposable(object : ProfessionalObserver<CustomizedParamsInfo>(viewModel) {
                 override fun onSuccessNext(t: CustomizedParamsInfo) {
@@ -419,8 +419,8 @@ class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
                         ?.value.let { it.isNullOrBlank() }) {
                     return TaskUtils.errorObservable("请选择镶口大小") as R
                 }
-                UpdateTimeSource(info, 1) as R
-            } else UpdateTimeSource(info, 1) as R
+                Single.just(info) as R
+            } else Single.just(info) as R
         }
     }
 
@@ -437,8 +437,8 @@ class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
                         ?.value.let { it.isNullOrBlank() }) {
                     return TaskUtils.errorObservable("请选择手寸大小") as R
                 }
-                UpdateTimeSource(info, 1) as R
-            } else UpdateTimeSource(info, 1) as R
+                Single.just(info) as R
+            } else Single.just(info) as R
         }
     }
 
@@ -455,8 +455,8 @@ class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
                         ?.value.let { it.isNullOrBlank() }) {
                     return TaskUtils.errorObservable("请选择内径大小") as R
                 }
-                UpdateTimeSource(info, 1) as R
-            } else UpdateTimeSource(info, 1) as R
+                Single.just(info) as R
+            } else Single.just(info) as R
         }
     }
 
@@ -470,7 +470,7 @@ class RingGoodsDetailsCustomizedDialogFragment : BottomBaseDialogFragment() {
             val info = t as CustomizedParamsInfo
             return if (viewModel.selectedStock.value == null) {
                 TaskUtils.errorObservable("当前定制商品未匹配") as R
-            } else UpdateTimeSource(info, 1) as R
+            } else Single.just(info) as R
         }
     }
 }
