@@ -14,7 +14,7 @@ class FragmentViewModelProvider(
     scope: Scope?,
     private val storeProducer: Function0?,
     private val extrasProducer: Function0?
-) : Lambda(0), Function0 {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Each call resolves fragmentScope once and passes both it and its c field, so the two always
      * come from the same fragment.
