@@ -17,7 +17,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallTradeInSettingDiscountBean;
 import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
-public class TradeInDiscountBinding extends TradeInDiscountBaseBinding {
+public class TradeInDiscountBinding2 extends TradeInDiscountBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -53,12 +53,12 @@ public class TradeInDiscountBinding extends TradeInDiscountBaseBinding {
         sViewsWithIds.put(2131364921, 3);
     }
 
-    public TradeInDiscountBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public TradeInDiscountBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root, titleText, editText, plus slot 3 found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private TradeInDiscountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TradeInDiscountBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (EditText) bindings[2], (TextView) bindings[3]);
         this.editText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -12,7 +12,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean;
 
 import binding.TextBindingAdapter;
 
-public class GoodsCategoryBinding extends GoodsCategoryBinding3 {
+public class GoodsCategoryBinding4 extends GoodsCategoryBinding3 {
 
     /**
      * Bits: 0x1 goodsCategory, 0x2 set by F(). Starts at -1, but the constructor's F() call
@@ -20,11 +20,11 @@ public class GoodsCategoryBinding extends GoodsCategoryBinding3 {
      */
     public long dirtyFlags = -1;
 
-    public GoodsCategoryBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public GoodsCategoryBinding4(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private GoodsCategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoodsCategoryBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.labelView.setTag(null);

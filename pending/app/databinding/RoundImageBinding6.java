@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 
-public abstract class RoundImageBinding extends ViewDataBinding {
-  public RoundImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+public abstract class RoundImageBinding6 extends ViewDataBinding {
+  public RoundImageBinding6(Object _bindingComponent, View _root, int _localFieldCount,
       RoundImageView badgeImage, ImageView nextImage, RoundImageView roundImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.badgeImage = badgeImage;

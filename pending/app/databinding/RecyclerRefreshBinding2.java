@@ -17,8 +17,8 @@ import refresh.RefreshListener;
  * Set each variable through its abstract setter; a plain field write does not by itself schedule
  * anything. Note that footerModel holds a RefreshListener and headerModel an OrderViewModel2.
  */
-public abstract class RecyclerRefreshBinding extends ViewDataBinding {
-  public RecyclerRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount,
+public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
+  public RecyclerRefreshBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;

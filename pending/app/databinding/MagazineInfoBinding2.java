@@ -21,7 +21,7 @@ import java.util.List;
 import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
-public class MagazineInfoBinding extends MagazineInfoBaseBinding {
+public class MagazineInfoBinding2 extends MagazineInfoBaseBinding {
 
   /**
    * Slots 6 to 9 are found by these ids. The root plus five tagged views make six more, for ten
@@ -42,11 +42,11 @@ public class MagazineInfoBinding extends MagazineInfoBaseBinding {
     sViewsWithIds.put(2131364884, 9);
   }
 
-  public MagazineInfoBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public MagazineInfoBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private MagazineInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private MagazineInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots 6 to 8 are layout helpers (Guideline, Barriers) and slot 9 is untagged. Only the views
     // cleared below receive bound values.
     super(bindingComponent, root, 0, (Barrier) bindings[7], (Barrier) bindings[8], (Guideline) bindings[6],

@@ -11,8 +11,8 @@ import app.listeners.ClickListener;
 /**
  * clickListener is a plain public field. Assigning it does not by itself schedule any view update.
  */
-public abstract class TitleListBinding extends ViewDataBinding {
-  public TitleListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+public abstract class TitleListBinding2 extends ViewDataBinding {
+  public TitleListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText, RecyclerView recyclerView,
       View otherSplit, View productPrice) {
     super(_bindingComponent, _root, _localFieldCount);
