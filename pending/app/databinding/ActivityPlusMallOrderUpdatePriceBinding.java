@@ -16,8 +16,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.mall.PlusMallOrderViewModel;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
 import app.text.CommonUtils;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -248,23 +249,23 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 			hintViewText = CommonUtils.appendResourceString(this.hintView, 2131886081, new StringBuilder(), textValueLocal);
 		}
 		if ((dirtyFlagsLocal & 0x49L) != 0) {
-			TextBindingAdapter.setText(this.inputView, formModelTitleLiveDataGetValue);
+			TextViewBindingAdapter.setText(this.inputView, formModelTitleLiveDataGetValue);
 		}
 		// Runs only on a full rebind. The text-change listener and button icon are set once, not
 		// on every field update.
 		if ((dirtyFlagsLocal & 0x40L) != 0) {
-			TextBindingAdapter.bindTextChanged(this.inputView, null, null, null, inputViewListener);
+			TextViewBindingAdapter.setTextWatcher(this.inputView, null, null, null, inputViewListener);
 			this.includedBottomButton.setIcon(null);
-			android.support.v4.media.b_2.q(e, 2131887079, this.includedBottomButton);
+			TaskUtils.setTitle(e, 2131887079, this.includedBottomButton);
 		}
 		if ((dirtyFlagsLocal & 0x50L) != 0) {
 			this.includedBottomButton.setPresenter(handlerLocal);
 		}
 		if ((dirtyFlagsLocal & 0x60L) != 0) {
-			TextBindingAdapter.setText(this.hintView, hintViewText);
+			TextViewBindingAdapter.setText(this.hintView, hintViewText);
 		}
 		if ((dirtyFlagsLocal & 0x4aL) != 0) {
-			TextBindingAdapter.setText(this.messageView, formModelPriceLiveDataGetValue);
+			TextViewBindingAdapter.setText(this.messageView, formModelPriceLiveDataGetValue);
 		}
 		if ((dirtyFlagsLocal & 0x44L) != 0) {
 			this.messageView.setVisibility(flagViewVISIBLEViewGONE);
@@ -277,7 +278,7 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 		public void onChange() {
 			// Copies typed text into the title LiveData. With no model or no title LiveData the
 			// edit is discarded.
-			String inputViewValue = TextBindingAdapter.getText(inputView);
+			String inputViewValue = TextViewBindingAdapter.getTextString(inputView);
 			PlusMallOrderViewModel formModelLocal = formModel;
 			boolean formModelLocalNotNull = formModelLocal != null;
 			if (formModelLocalNotNull) {

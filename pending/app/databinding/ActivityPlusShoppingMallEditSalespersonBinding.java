@@ -22,8 +22,9 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.mall.SalespersonViewModel2;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBinding {
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +76,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 	public InverseBindingListener bankInputListener = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String bankInputValue = TextBindingAdapter.getText(bankInput);
+			String bankInputValue = TextViewBindingAdapter.getTextString(bankInput);
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
@@ -93,7 +94,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 	public InverseBindingListener emailInputListener = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String emailInputValue = TextBindingAdapter.getText(emailInput);
+			String emailInputValue = TextViewBindingAdapter.getTextString(emailInput);
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
@@ -111,7 +112,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 	public InverseBindingListener mobileInputListener = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String mobileInputValue = TextBindingAdapter.getText(mobileInput);
+			String mobileInputValue = TextViewBindingAdapter.getTextString(mobileInput);
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
@@ -129,7 +130,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 	public InverseBindingListener shopInputListener = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String shopInputValue = TextBindingAdapter.getText(shopInput);
+			String shopInputValue = TextViewBindingAdapter.getTextString(shopInput);
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
@@ -147,7 +148,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 	public InverseBindingListener nameInputListener = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String nameInputValue = TextBindingAdapter.getText(nameInput);
+			String nameInputValue = TextViewBindingAdapter.getTextString(nameInput);
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
@@ -165,7 +166,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 	public InverseBindingListener codeInputListener = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String codeInputValue = TextBindingAdapter.getText(codeInput);
+			String codeInputValue = TextViewBindingAdapter.getTextString(codeInput);
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
@@ -565,39 +566,39 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 			this.rootLayout.setOnClickListener(handlerLocal);
 		}
 		if ((dirtyFlagsLocal & 0x940L) != 0) {
-			TextBindingAdapter.setText(this.nameInput, detailModelNameLiveDataGetValue);
+			TextViewBindingAdapter.setText(this.nameInput, detailModelNameLiveDataGetValue);
 		}
 		// Input options and text-change listeners are attached only on full rebind, so ordinary
 		// field updates do not re-attach them.
 		if ((dirtyFlagsLocal & 0x800L) != 0) {
 			NormalBindsKt.bindInputOptions(this.nameInput, 2, 1);
-			TextBindingAdapter.bindTextChanged(this.nameInput, null, null, null, nameInputListener);
+			TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameInputListener);
 			NormalBindsKt.bindInputOptions(this.mobileInput, 2, 1);
-			TextBindingAdapter.bindTextChanged(this.mobileInput, null, null, null, mobileInputListener);
+			TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, mobileInputListener);
 			NormalBindsKt.bindInputOptions(this.emailInput, 2, 1);
-			TextBindingAdapter.bindTextChanged(this.emailInput, null, null, null, emailInputListener);
+			TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailInputListener);
 			// Bank and code inputs get a text listener but no bindInputOptions call.
-			TextBindingAdapter.bindTextChanged(this.bankInput, null, null, null, bankInputListener);
+			TextViewBindingAdapter.setTextWatcher(this.bankInput, null, null, null, bankInputListener);
 			NormalBindsKt.bindInputOptions(this.shopInput, 2, 0);
-			TextBindingAdapter.bindTextChanged(this.shopInput, null, null, null, shopInputListener);
-			TextBindingAdapter.bindTextChanged(this.codeInput, null, null, null, codeInputListener);
+			TextViewBindingAdapter.setTextWatcher(this.shopInput, null, null, null, shopInputListener);
+			TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeInputListener);
 			this.includedBottomButton.setIcon(null);
-			android.support.v4.media.b_2.q(e, 2131887079, this.includedBottomButton);
+			TaskUtils.setTitle(e, 2131887079, this.includedBottomButton);
 		}
 		if ((dirtyFlagsLocal & 0x908L) != 0) {
-			TextBindingAdapter.setText(this.mobileInput, detailModelMobileLiveDataGetValue);
+			TextViewBindingAdapter.setText(this.mobileInput, detailModelMobileLiveDataGetValue);
 		}
 		if ((dirtyFlagsLocal & 0x980L) != 0) {
-			TextBindingAdapter.setText(this.emailInput, detailModelEmailLiveDataGetValue);
+			TextViewBindingAdapter.setText(this.emailInput, detailModelEmailLiveDataGetValue);
 		}
 		if ((dirtyFlagsLocal & 0x920L) != 0) {
-			TextBindingAdapter.setText(this.bankInput, detailModelBankLiveDataGetValue);
+			TextViewBindingAdapter.setText(this.bankInput, detailModelBankLiveDataGetValue);
 		}
 		if ((dirtyFlagsLocal & 0x902L) != 0) {
-			TextBindingAdapter.setText(this.shopInput, detailModelShopLiveDataGetValue);
+			TextViewBindingAdapter.setText(this.shopInput, detailModelShopLiveDataGetValue);
 		}
 		if ((dirtyFlagsLocal & 0x910L) != 0) {
-			TextBindingAdapter.setText(this.codeInput, detailModelCodeLiveDataGetValue);
+			TextViewBindingAdapter.setText(this.codeInput, detailModelCodeLiveDataGetValue);
 		}
 		// Uses the same 0x901 mask that computed the booleans, so group visibility and tab state
 		// always change in one pass.

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.NormalBindsKt;
-import app.binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.BankBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BankBean into a card row: bank logo, four text fields, and an optional background
@@ -135,10 +135,10 @@ public class BankCardBinding extends BankItemBinding {
       if (bankBeanBankBackground != null && bankBeanBankBackground.intValue() > 0) {
         this.rootLayout.setBackgroundResource(bankBeanBankBackground);
       }
-      TextBindingAdapter.setText(this.accountNameText, bankBeanBankAccountNameContent);
-      TextBindingAdapter.setText(this.cardNoText, bankBeanCardNo);
-      TextBindingAdapter.setText(this.bankNameText, bankBeanBankName);
-      TextBindingAdapter.setText(this.openBankText, bankBeanOpenBankContent);
+      TextViewBindingAdapter.setText(this.accountNameText, bankBeanBankAccountNameContent);
+      TextViewBindingAdapter.setText(this.cardNoText, bankBeanCardNo);
+      TextViewBindingAdapter.setText(this.bankNameText, bankBeanBankName);
+      TextViewBindingAdapter.setText(this.openBankText, bankBeanOpenBankContent);
     }
   }
 

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import app.binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.Banner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a banner item's icon, image and title. Bit 1 marks a new banner and bit 2 a full rebind.
@@ -124,7 +124,7 @@ public class BannerBinding3 extends BannerItemBinding6 {
             this.mIconView.setVisibility(iconVisibility);
             NormalBindsKt.loadImageWithRadius(this.mIconView, icon, null, null, null, 0);
             NormalBindsKt.loadImage(this.mImageView, imageUrl, null, null, null);
-            TextBindingAdapter.setText(this.mTitleView, title);
+            TextViewBindingAdapter.setText(this.mTitleView, title);
         }
     }
 

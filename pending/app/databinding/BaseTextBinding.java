@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.ClickHandler;
+import listeners.ClickHandler;
 
 /**
  * Base for bindings that expose a title and a subtitle view. Both are fixed at construction.

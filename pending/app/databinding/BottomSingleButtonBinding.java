@@ -5,11 +5,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.databinding.library.R;
 
 import app.listeners.ClickListener;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Web view screen with an included bottom button. Dirty bits: 0x1 click listener, 0x2 full rebind
@@ -31,13 +33,13 @@ public class BottomSingleButtonBinding extends WebViewBinding {
         VIEWS_WITH_IDS.put(2131365945, 3);
     }
 
-    public BottomSingleButtonBinding(f_2 bindingComponent, View view) {
+    public BottomSingleButtonBinding(DataBindingComponent bindingComponent, View view) {
         // 4 is the highest slot read below (3) plus one.
         this(bindingComponent, view, ViewDataBinding.I(bindingComponent, view, 4, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // The views are mapped first so that they can be handed to the superclass
-    private BottomSingleButtonBinding(f_2 bindingComponent, View view, Object[] bindings) {
+    private BottomSingleButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (View) bindings[1], (BridgeWebView) bindings[3]);
         root.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -77,7 +79,7 @@ public class BottomSingleButtonBinding extends WebViewBinding {
     }
 
     @Override
-    public void R(androidx.lifecycle.n_2 view) {
+    public void R(LifecycleOwner view) {
         super.R(view);
         bottomButtonLayout.R(view);
     }
@@ -117,7 +119,7 @@ public class BottomSingleButtonBinding extends WebViewBinding {
         // listener changes.
         if ((dirtyFlags & 0x2L) != 0) {
             this.bottomButtonLayout.setIcon(null);
-            android.support.v4.media.b_2.q(e, 2131887267, this.bottomButtonLayout);
+            TaskUtils.setTitle(e, 2131887267, this.bottomButtonLayout);
         }
         // Runs on every pass, whichever bits were set.
         this.bottomButtonLayout.z();

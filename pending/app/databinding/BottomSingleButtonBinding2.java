@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.listeners.ClickListener;
+import android.support.v4.media.TaskUtils;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a two-choice selector, two text views and an included bottom button to a
@@ -99,15 +101,15 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
                 case 0 :
                     // Each case number matches the slot passed to updateLiveDataRegistration in
                     // executeBindings.
-                    return onChangeUserInfoRefreshing((androidx.lifecycle.r_2) object, fieldId);
+                    return onChangeUserInfoRefreshing((MutableLiveData) object, fieldId);
                 case 1 :
-                    return onChangeUserInfoPageSizeValue((androidx.lifecycle.r_2) object, fieldId);
+                    return onChangeUserInfoPageSizeValue((MutableLiveData) object, fieldId);
                 case 2 :
-                    return onChangeUserInfoEmptyState((androidx.lifecycle.r_2) object, fieldId);
+                    return onChangeUserInfoEmptyState((MutableLiveData) object, fieldId);
             }
         return false;
     }
-    private boolean onChangeUserInfoRefreshing(androidx.lifecycle.r_2 UserInfoRefreshing, int fieldId) {
+    private boolean onChangeUserInfoRefreshing(MutableLiveData UserInfoRefreshing, int fieldId) {
         // Only field id 0, a change to the whole value, marks the binding dirty. Any other id
         // returns false.
         if (fieldId == 0) {
@@ -118,7 +120,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
         }
         return false;
     }
-    private boolean onChangeUserInfoPageSizeValue(androidx.lifecycle.r_2 UserInfoPageSizeValue, int fieldId) {
+    private boolean onChangeUserInfoPageSizeValue(MutableLiveData UserInfoPageSizeValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.dirtyFlags |= 0x2L;
@@ -127,7 +129,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
         }
         return false;
     }
-    private boolean onChangeUserInfoEmptyState(androidx.lifecycle.r_2 UserInfoEmptyState, int fieldId) {
+    private boolean onChangeUserInfoEmptyState(MutableLiveData UserInfoEmptyState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.dirtyFlags |= 0x4L;
@@ -298,7 +300,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
             l0.TextBindingAdapter.setText(this.leftText, subtitle);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-                android.support.v4.media.b_2.q(e, 2131887079, bottomButton);
+                TaskUtils.setTitle(e, 2131887079, bottomButton);
         }
         // userInfoRefreshingGetValue stays null when the model or its LiveData is null. The same
         // holds for emptyState below.

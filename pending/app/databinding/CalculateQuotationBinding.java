@@ -16,6 +16,7 @@ import app.diamond.QuoteViewModel;
 
 import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
 import com.tencent.qcloud.tuikit.tuichat.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows quotation figures from a QuoteViewModel. Dirty bits 0x1 to 0x20 belong to the six observed
@@ -302,22 +303,22 @@ public class CalculateQuotationBinding extends FormBinding2 {
         // Each view is written under the same mask that computed its value above, so a value that
         // was not read is never written as null.
         if ((dirtyFlags & 196) != 0) {
-            app.binding.TextBindingAdapter.setText(this.calculateQuotationBindingLabelOne, viewModelMainStonePriceText);
+            TextViewBindingAdapter.setText(this.calculateQuotationBindingLabelOne, viewModelMainStonePriceText);
         }
         if ((dirtyFlags & 208) != 0) {
-            app.binding.TextBindingAdapter.setText(this.calculateQuotationBindingLabelTwo, stringValueOfViewModelFullCostValue);
+            TextViewBindingAdapter.setText(this.calculateQuotationBindingLabelTwo, stringValueOfViewModelFullCostValue);
         }
         if ((dirtyFlags & 200) != 0) {
-            app.binding.TextBindingAdapter.setText(this.calculateQuotationBindingLabelThree, viewModelSelectionHintGetValue);
+            TextViewBindingAdapter.setText(this.calculateQuotationBindingLabelThree, viewModelSelectionHintGetValue);
         }
         if ((dirtyFlags & 193) != 0) {
-            app.binding.TextBindingAdapter.setText(this.calculateQuotationBindingLabelFour, stringValueOfViewModelUnitRatioValue);
+            TextViewBindingAdapter.setText(this.calculateQuotationBindingLabelFour, stringValueOfViewModelUnitRatioValue);
         }
         if ((dirtyFlags & 224) != 0) {
-            app.binding.TextBindingAdapter.setText(this.calculateQuotationBindingLabelSeven, stringValueOfViewModelQuotationResultPureWeight);
+            TextViewBindingAdapter.setText(this.calculateQuotationBindingLabelSeven, stringValueOfViewModelQuotationResultPureWeight);
         }
         if ((dirtyFlags & 194) != 0) {
-            app.binding.TextBindingAdapter.setText(this.calculateQuotationBindingViewOne, stringValueOfViewModelGoodsWeightValue);
+            TextViewBindingAdapter.setText(this.calculateQuotationBindingViewOne, stringValueOfViewModelGoodsWeightValue);
         }
     }
 }

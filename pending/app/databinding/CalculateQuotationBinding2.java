@@ -11,16 +11,16 @@ import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n_2;
 
 import app.diamond.QuoteViewModel;
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
 import app.listeners.ClickListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the quotation screen to a QuoteViewModel and a ClickListener, and drives five included
@@ -33,14 +33,14 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
     public long dirtyFlags = -1;
 
     public final TextView profitText;
-    public CalculateQuotationBinding2(f_2 bindingComponent, View root) {
+    public CalculateQuotationBinding2(DataBindingComponent bindingComponent, View root) {
         // The layout has 24 binding slots (0–23). INCLUDES and VIEW_ID_MAP below decide which view
         // lands in which slot.
         this(bindingComponent, root, I(bindingComponent, root, 24, INCLUDES, VIEW_ID_MAP));
     }
 
     // The bindings are mapped once and shared by all views of the layout
-    private CalculateQuotationBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    private CalculateQuotationBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 9 local fields, one for each case 0–8 in K. Each cast must match the slot
         // index that the static maps give that view.
         super(bindingComponent, root, 9
@@ -193,7 +193,7 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
     }
 
     @Override
-    public void R(n_2 lifecycleOwner) {
+    public void R(LifecycleOwner lifecycleOwner) {
         // The included sections receive the same lifecycle owner as this binding.
         super.R(lifecycleOwner);
         this.includeTotalMetalPrice.R(lifecycleOwner);
@@ -326,21 +326,21 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
         }
 
         if ((dirtyFlags & 2816L) != 0L) {
-            TextBindingAdapter.setText(this.standardNumberText,  standardNumber);
-            TextBindingAdapter.setText(this.standardNameText,  standardName);
-            TextBindingAdapter.setText(this.categoryNameText,  categoryName);
+            TextViewBindingAdapter.setText(this.standardNumberText,  standardNumber);
+            TextViewBindingAdapter.setText(this.standardNameText,  standardName);
+            TextViewBindingAdapter.setText(this.categoryNameText,  categoryName);
             NormalBindsKt.loadImageWithRadius(this.productImage, imageUrl, null, null, null, null);
         }
 
         if ((dirtyFlags & 2624L) != 0L) {
-            TextBindingAdapter.setText(this.totalPriceText,  totalPriceString );
+            TextViewBindingAdapter.setText(this.totalPriceText,  totalPriceString );
         }
         if ((dirtyFlags & 2592L) != 0L) {
-            TextBindingAdapter.setText(this.profitText,  profitString );
+            TextViewBindingAdapter.setText(this.profitText,  profitString );
         }
 
         if ((dirtyFlags & 2576L) != 0L) {
-            TextBindingAdapter.setText(this.rateText,  rateString );
+            TextViewBindingAdapter.setText(this.rateText,  rateString );
         }
 
         // Included sections are executed after this layout's own views on every pass, whatever the

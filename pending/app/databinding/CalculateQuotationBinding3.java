@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.text.CommonUtils;
-import app.text.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
 import com.tencent.qcloud.tuikit.tuichat.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits 0 to 3 follow the LiveData fields rateTotalPrice, totalPrice, workPrice and quotationResult
@@ -336,18 +336,18 @@ public class CalculateQuotationBinding3 extends CustomizedEditBinding {
             vStoneSetTotalPriceText = null;
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.tvWorkPrice, postfixConcatEditModelWorkPriceGetValueWorkPrice);
+            TextViewBindingAdapter.setText(this.tvWorkPrice, postfixConcatEditModelWorkPriceGetValueWorkPrice);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.tvTotalPrice, concatEditModelTotalPriceGetValue);
+            TextViewBindingAdapter.setText(this.tvTotalPrice, concatEditModelTotalPriceGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.tvRateTotalPrice, concatEditModelRateTotalPriceGetValue);
+            TextViewBindingAdapter.setText(this.tvRateTotalPrice, concatEditModelRateTotalPriceGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.tvWorkMMSetTotalPrice, workMMSetTotalPriceText);
-            TextBindingAdapter.setText(this.tvVStoneSetTotalPrice, vStoneSetTotalPriceText);
-            TextBindingAdapter.setText(this.tvWorkBasicTotalPrice, workBasicTotalPriceText);
+            TextViewBindingAdapter.setText(this.tvWorkMMSetTotalPrice, workMMSetTotalPriceText);
+            TextViewBindingAdapter.setText(this.tvVStoneSetTotalPrice, vStoneSetTotalPriceText);
+            TextViewBindingAdapter.setText(this.tvWorkBasicTotalPrice, workBasicTotalPriceText);
         }
     }
 

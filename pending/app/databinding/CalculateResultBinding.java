@@ -17,7 +17,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
 
 import app.diamond.QuoteViewModel;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a quote result view: the stone count from the view model's calculateQuotation and one
@@ -155,7 +155,7 @@ public class CalculateResultBinding extends FormBinding4 {
             this.tv1.setOnClickListener(mClickHandler);
         }
         if ((dirtyFlags & 11) != 0) {
-            TextBindingAdapter.setText(this.stoneNumberText, stoneNumber);
+            TextViewBindingAdapter.setText(this.stoneNumberText, stoneNumber);
         }
     }
 

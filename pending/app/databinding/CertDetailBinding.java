@@ -13,7 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
-import binding.TextBindingAdapter;
 import bindingadapter.CollectionViewBindsKt;
 import app.norrero.NorreRoViewModel;
 import app.listeners.ClickListener;
@@ -23,6 +22,9 @@ import com.taltatix.taotuo.mvvmtt.help.widget.DiamondsInfoBannerViewPager;
 import com.taltatix.taotuo.mvvmtt.help.widget.PictureSpinView;
 import com.taltatix.taotuo.mvvmtt.help.widget.edittext.CertPasteListenerEditText;
 import com.taltatix.taotuo.mvvmtt.model.data.CertificateInfoBean;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the certificate search layout to a NorreRoViewModel. mDirtyFlags bits: 0x1 isLoading,
@@ -37,7 +39,7 @@ public class CertDetailBinding extends GoodsPublishBinding {
     public InverseBindingListener textObserver = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textInDescriptionInString = TextBindingAdapter.getTextString(descriptionEdit);
+            String textInDescriptionInString = TextViewBindingAdapter.getTextString(descriptionEdit);
             NorreRoViewModel goodsViewModel = CertDetailBinding.this.goodsViewModel;
             // When the view model or its certQuery is null, the edited text is dropped, not kept
             // for later.
@@ -346,8 +348,8 @@ public class CertDetailBinding extends GoodsPublishBinding {
                     igiReportCityDate = null;
                     igiShapeAndCut = null;
                 }
-                StringBuilder certBuilder = android.support.v4.media.c_2.l(cert);
-                certText = android.support.v4.media.a_2.g(this.unitText, 2131886311, certBuilder);
+                StringBuilder certBuilder = ViewHelper.newStringBuilder(cert);
+                certText = ViewUtils.appendViewString(this.unitText, 2131886311, certBuilder);
             } else {
                 certText = null;
                 reportType = null;
@@ -435,7 +437,7 @@ public class CertDetailBinding extends GoodsPublishBinding {
             // Runs whenever the query or the view model changes. For example, a 13-character query
             // disables divider even though it passes the length check of 8.
             this.divider.setEnabled(certQueryValid);
-            TextBindingAdapter.setText(this.descriptionEdit, certQuery);
+            TextViewBindingAdapter.setText(this.descriptionEdit, certQuery);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             // divider and websiteLabelText share one handler. A null handler replaces the previous
@@ -444,19 +446,19 @@ public class CertDetailBinding extends GoodsPublishBinding {
             this.websiteLabelText.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x94L) != 0) {
-            TextBindingAdapter.setText(this.websiteLabelText, reportOfficialWebsiteLabel);
-            TextBindingAdapter.setText(this.titleText, certCreateTime);
-            TextBindingAdapter.setText(this.valueText, igiDescription);
-            TextBindingAdapter.setText(this.unitText, certText);
-            TextBindingAdapter.setText(this.labelText, reportNo);
-            TextBindingAdapter.setText(this.sellerText, igiReportCityDate);
-            TextBindingAdapter.setText(this.stockText, igiShapeAndCut);
-            TextBindingAdapter.setText(this.statusText, reportType);
+            TextViewBindingAdapter.setText(this.websiteLabelText, reportOfficialWebsiteLabel);
+            TextViewBindingAdapter.setText(this.titleText, certCreateTime);
+            TextViewBindingAdapter.setText(this.valueText, igiDescription);
+            TextViewBindingAdapter.setText(this.unitText, certText);
+            TextViewBindingAdapter.setText(this.labelText, reportNo);
+            TextViewBindingAdapter.setText(this.sellerText, igiReportCityDate);
+            TextViewBindingAdapter.setText(this.stockText, igiShapeAndCut);
+            TextViewBindingAdapter.setText(this.statusText, reportType);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Only a full invalidation sets 0x80. The inverse listener is therefore attached on
             // the first pass and after invalidateAll, not on each query change.
-            TextBindingAdapter.setTextWatcher(this.descriptionEdit, null, null, null, textObserver);
+            TextViewBindingAdapter.setTextWatcher(this.descriptionEdit, null, null, null, textObserver);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             this.pictureSpinner.setVisibility(loadingVisibility);

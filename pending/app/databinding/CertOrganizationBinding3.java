@@ -6,10 +6,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.CertOrganizationInfo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CertOrganizationBinding3 extends CertOrganizationBinding {
     public long mDirtyFlags = -1;
@@ -86,7 +86,7 @@ public class CertOrganizationBinding3 extends CertOrganizationBinding {
             str = certOrganizationInfo.getName();
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.tvName, str);
+            TextViewBindingAdapter.setText(this.tvName, str);
         }
     }
 }

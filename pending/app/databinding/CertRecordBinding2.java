@@ -10,9 +10,11 @@ import androidx.databinding.DataBindingComponent;
 
 import app.text.CommonUtils;
 import app.binding.NormalBindsKt;
-import app.binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PlusMallQueryCertRecordBean into a query-record row: image, title, price, times, a
@@ -152,8 +154,8 @@ public class CertRecordBinding2 extends CertRecordBinding {
       // read certRecord.certFile == null
       certRecordCertFileNull = (certRecordCertFile) == (null);
       // status label built from certRecord.cert, followed by the cert number
-      java.lang.StringBuilder certRecordCertBuilder = android.support.v4.media.c_2.l(certRecordCert);
-      java.lang.String certStatusText = android.support.v4.media.a_2.g(this.queryTypeTv, 2131887147, certRecordCertBuilder);
+      java.lang.StringBuilder certRecordCertBuilder = ViewHelper.newStringBuilder(certRecordCert);
+      java.lang.String certStatusText = ViewUtils.appendViewString(this.queryTypeTv, 2131887147, certRecordCertBuilder);
       if((dirtyFlags & 0x3L) != 0) {
         if(certRecordCertFileNull) {
                 dirtyFlags |= 0x20L;
@@ -192,12 +194,12 @@ public class CertRecordBinding2 extends CertRecordBinding {
       this.certNumber.setVisibility(certNumberVisibility);
       // The icon loads from the image URL string, with no resource fallback passed.
       NormalBindsKt.loadImage(this.icon, certRecordImage, null, null, null);
-      TextBindingAdapter.setText(this.priceText, certRecordPrice);
-      TextBindingAdapter.setText(this.queryTimeText, certRecordQueryTime);
-      TextBindingAdapter.setText(this.queryTypeDes, certRecordDescribe);
-      TextBindingAdapter.setText(this.queryTypeTv, queryTypeDesConcatCertRecordCertNo);
-      TextBindingAdapter.setText(this.timeTv, certRecordShape);
-      TextBindingAdapter.setText(this.titleTv, certRecordTitle);
+      TextViewBindingAdapter.setText(this.priceText, certRecordPrice);
+      TextViewBindingAdapter.setText(this.queryTimeText, certRecordQueryTime);
+      TextViewBindingAdapter.setText(this.queryTypeDes, certRecordDescribe);
+      TextViewBindingAdapter.setText(this.queryTypeTv, queryTypeDesConcatCertRecordCertNo);
+      TextViewBindingAdapter.setText(this.timeTv, certRecordShape);
+      TextViewBindingAdapter.setText(this.titleTv, certRecordTitle);
     }
     // The underline depends on no variable, so it is applied only on the initial pass (bit 1), not
     // on each record change.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.support.v4.media.StringBuilderUtils;
 import android.support.v4.media.ViewUtils;
 import app.text.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Detail view of a certificate query record. Bits: 0x1 record, 0x2 full rebind. 0x10 marks a
@@ -194,13 +195,13 @@ public class CertRecordDetailBinding extends PlusMallQueryCertRecordBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.certFileView.setVisibility(certFileVisibility);
             app.binding.NormalBindsKt.loadImage(this.imageView, certRecordImage, null, null, null);
-            binding.TextBindingAdapter.setText(this.mboundView7, certRecordQueryTime);
-            binding.TextBindingAdapter.setText(this.mboundView9, certRecordTelePhone);
+            TextViewBindingAdapter.setText(this.mboundView7, certRecordQueryTime);
+            TextViewBindingAdapter.setText(this.mboundView9, certRecordTelePhone);
             this.phoneLayout.setVisibility(phoneVisibility);
-            binding.TextBindingAdapter.setText(this.describeView, certRecordDescribe);
-            binding.TextBindingAdapter.setText(this.certNoView, certNoText);
-            binding.TextBindingAdapter.setText(this.typeView, certRecordShape);
-            binding.TextBindingAdapter.setText(this.titleView, certRecordTitle);
+            TextViewBindingAdapter.setText(this.describeView, certRecordDescribe);
+            TextViewBindingAdapter.setText(this.certNoView, certNoText);
+            TextViewBindingAdapter.setText(this.typeView, certRecordShape);
+            TextViewBindingAdapter.setText(this.titleView, certRecordTitle);
         }
     }
 

@@ -6,9 +6,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.text.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateOfInstitutionBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * One variable, certificateBean, on bit 0; bit 1 is a full pass.
@@ -104,8 +104,8 @@ public class CertificateBinding extends CertificateInstitutionBinding {
             // getName and the second text getFullName.
             this.mboundView0.setSelected(boolCertificateBeanGetSelected);
             this.mboundView2.setSelected(boolCertificateBeanGetSelected);
-            TextBindingAdapter.setText(this.mboundView2, certificateBeanGetNameFullName);
-            TextBindingAdapter.setText(this.titleText, certificateBeanGetName);
+            TextViewBindingAdapter.setText(this.mboundView2, certificateBeanGetNameFullName);
+            TextViewBindingAdapter.setText(this.titleText, certificateBeanGetName);
             this.titleText.setSelected(boolCertificateBeanGetSelected);
         }
     }

@@ -25,7 +25,6 @@ import app.strings.StringUtils;
 import app.text.CommonUtils;
 import app.viewmodel.OrderViewModel;
 import app.viewmodel.RightSpacingDecoration;
-import binding.TextBindingAdapter;
 import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.R;
@@ -35,6 +34,10 @@ import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
 import java.util.List;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the selected order and goods type from OrderViewModel into the certificate detail screen.
@@ -72,11 +75,11 @@ public class CertificateDetailBinding extends ShopDetailBinding {
             // Runs when the goods type field is edited. If there is no view model or no
             // selectedGoodsType, the edit is not forwarded.
             String value =
-                    TextBindingAdapter.getTextString(goodsType);
+                    TextViewBindingAdapter.getTextString(goodsType);
             OrderViewModel vm = shopPresenter;
             boolean invokeFlag = vm != null;
             if (invokeFlag) {
-                androidx.lifecycle.r_2<String> liveData = vm.selectedGoodsType;
+                MutableLiveData<String> liveData = vm.selectedGoodsType;
                 invokeFlag = liveData != null;
                 if (invokeFlag) {
                     liveData.j(value);
@@ -213,8 +216,8 @@ public class CertificateDetailBinding extends ShopDetailBinding {
     ) {
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.r_2 orderLiveData =
-                        (androidx.lifecycle.r_2) value;
+                MutableLiveData orderLiveData =
+                        (MutableLiveData) value;
 
                 // Only a change of the whole LiveData value (id 0) marks the order bit; any other
                 // property id is ignored.
@@ -227,8 +230,8 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                 return true;
             }
             case 1: {
-                androidx.lifecycle.r_2 goodsTypeLiveData =
-                        (androidx.lifecycle.r_2) value;
+                MutableLiveData goodsTypeLiveData =
+                        (MutableLiveData) value;
 
                 if (bindingId != 0) {
                     return false;
@@ -392,8 +395,8 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                 clarityText = AppUtils.cleanInclusionTerms(clarityCharacteristics);
                 boolean otherDescribeEmpty = StringUtils.isEmpty(otherDescribe);
 
-                StringBuilder certificateBuilder = android.support.v4.media.c_2.l(certType);
-                String certificateLabel = android.support.v4.media.a_2.g(
+                StringBuilder certificateBuilder = ViewHelper.newStringBuilder(certType);
+                String certificateLabel = ViewUtils.appendViewString(
                         certNoValue,
                         R.string.certificate_no,
                         certificateBuilder
@@ -574,7 +577,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
         }
 
         if ((0x26L & flags) != 0L) {
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     goodsType,
                     goodsTypeValue
             );
@@ -584,7 +587,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
         if ((0x20L & flags) != 0L) {
             // The inverse listener is attached only once; later passes only push the value into
             // the field.
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                     goodsType,
                     null,
                     null,
@@ -606,40 +609,40 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                     null
             );
             groupLayout.setVisibility(emptyGroupVisibility);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     siteLabel,
                     siteLabelText
             );
             siteLabel.setVisibility(locationVisibility);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     certNoValue,
                     certNoText
             );
             weightCarat.setVisibility(certPicVisibility);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     clarityValue,
                     clarityText
             );
             clarityValue.setVisibility(clarityVisibility);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     goodsDescribeValue,
                     goodsDescribe
             );
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     siteValue,
                     goodsLocation
             );
             siteValue.setVisibility(locationVisibility);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     otherDescribeValue,
                     otherDescribe
             );
             otherDescribeValue.setVisibility(otherDescribeVisibility);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     priceValue,
                     priceText
             );
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     goodsTitleValue,
                     goodsTitle
             );

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ChangeOfSizeBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a size-change row. isCurrent switches group and sizeText visibility in opposite ways and
@@ -173,7 +173,7 @@ public class ChangeOfSizeBinding2 extends ChangeOfSizeBinding {
                 this.divider.setBackgroundResource(changeOfSizeBackgroundResValue);
             }
             this.group.setVisibility(changeOfSizeGroupGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.valueView, changeOfSizeHandSizeHasUnit);
+            TextViewBindingAdapter.setText(this.valueView, changeOfSizeHandSizeHasUnit);
             this.valueView.setTextColor(valueViewAndroidColorWHITE);
             this.sizeText.setVisibility(changeOfSizeSizeTextVISIBLEViewGONE);
         }

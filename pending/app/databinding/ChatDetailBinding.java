@@ -23,8 +23,8 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.mall.PlusRalneLinViewModel;
-import binding.TextBindingAdapter;
 import app.text.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a layout with three editable fields (name, phone, address) backed by
@@ -43,7 +43,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
             nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(firstInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
             PlusRalneLinViewModel settingViewModel = editData;
             if (settingViewModel != null) {
                 MutableLiveData<String> settingViewModelName = settingViewModel.name;
@@ -60,7 +60,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
             phoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(secondInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
             PlusRalneLinViewModel settingViewModel = editData;
             if (settingViewModel != null) {
                 MutableLiveData<String> settingViewModelPhone = settingViewModel.phone;
@@ -77,7 +77,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
             addressListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(thirdInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(thirdInput);
             PlusRalneLinViewModel settingViewModel = editData;
             if (settingViewModel != null) {
                 MutableLiveData<String> settingViewModelAddress = settingViewModel.address;
@@ -439,23 +439,23 @@ public class ChatDetailBinding extends GoodsEditBinding {
             this.rootLayout.setOnClickListener(viewModel1);
         }
         if ((dirtyFlags & 0x923L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, regionText);
+            TextViewBindingAdapter.setText(this.titleView, regionText);
         }
         if ((dirtyFlags & 0x980L) != 0L) {
-            TextBindingAdapter.setText(this.firstInput, nameText);
+            TextViewBindingAdapter.setText(this.firstInput, nameText);
         }
         // Watchers are attached only on a full rebind, so ordinary value changes do not add them
         // again.
         if ((dirtyFlags & 0x800L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, null, null, nameListener);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, null, null, phoneListener);
-            TextBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, addressListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, addressListener);
         }
         if ((dirtyFlags & 0x910L) != 0L) {
-            TextBindingAdapter.setText(this.secondInput, phoneText);
+            TextViewBindingAdapter.setText(this.secondInput, phoneText);
         }
         if ((dirtyFlags & 0x904L) != 0L) {
-            TextBindingAdapter.setText(this.thirdInput, addressText);
+            TextViewBindingAdapter.setText(this.thirdInput, addressText);
         }
         // 0xc00 is detail or full rebind.
         if ((dirtyFlags & 0xc00L) != 0L) {
@@ -465,7 +465,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
             NormalBindsKt.loadImageWithRadius(this.iconView, imageUrl, null, null, null, null);
         }
         if ((dirtyFlags & 0x940L) != 0L) {
-            TextBindingAdapter.setText(this.valueView, extraText);
+            TextViewBindingAdapter.setText(this.valueView, extraText);
         }
     }
 

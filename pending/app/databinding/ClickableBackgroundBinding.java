@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
-import compat.DrawableUtils;
+import resources.DrawableUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Layout with several roots. Title, click listener and icon all land on mboundView1, with the icon
@@ -149,7 +149,7 @@ public class ClickableBackgroundBinding extends IconTextBaseBinding {
       this.mboundView1.setOnClickListener(presenter);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapter.setText(this.mboundView1, title);
+      TextViewBindingAdapter.setText(this.mboundView1, title);
     }
   }
 }

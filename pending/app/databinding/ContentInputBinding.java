@@ -19,6 +19,8 @@ import com.taltatix.taotuo.mvvmtt.R;
 
 import app.listeners.ClickListener;
 import app.mall.PlusMallOrderViewModel;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a layout whose input field is two-way bound to viewModel.logisticsText. It also
@@ -60,7 +62,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
         @Override
         public void onChange() {
             // Inverse of viewModel.logisticsText: writes the edited text back into the view model
-            java.lang.String callbackArg_0 = binding.TextBindingAdapter.getText(inputField);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
             app.mall.PlusMallOrderViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelLogisticsTextJavaLangObjectNull = false;
@@ -253,16 +255,16 @@ public class ContentInputBinding extends SearchInputBinding3 {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            binding.TextBindingAdapter.setText(this.inputField, viewModelLogisticsText);
+            TextViewBindingAdapter.setText(this.inputField, viewModelLogisticsText);
         }
         // This runs only after invalidateAll. The text watcher carrying propertyListener is
         // attached once here, not on every text change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            binding.TextBindingAdapter.setTextWatcher(this.inputField, null, null
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null
                     , null, propertyListener);
             this.buttonBinding.setIcon(null);
-            android.support.v4.media.b_2.q(getRoot(), 2131887081, buttonBinding);
+            TaskUtils.setTitle(getRoot(), 2131887081, buttonBinding);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

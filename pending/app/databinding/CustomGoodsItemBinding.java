@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Item whose root is a single TextView. The request's content becomes the text and its select
@@ -82,7 +83,7 @@ public class CustomGoodsItemBinding extends CustomGoodsRequestBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            binding.TextBindingAdapter.setText(this.mboundView0, customGoodsRequestContent);
+            TextViewBindingAdapter.setText(this.mboundView0, customGoodsRequestContent);
             app.binding.NormalBindsKt.bindSelected(this.mboundView0, customGoodsRequestIsSelect);
         }
     }

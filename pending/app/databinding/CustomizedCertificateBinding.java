@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.TextBindingAdapter;
 
 public class CustomizedCertificateBinding extends CertificateInfoBinding2 {
 
@@ -117,8 +117,8 @@ public class CustomizedCertificateBinding extends CertificateInfoBinding2 {
             }
         }
         if (dirtyFlagsFor2 != 0) {
-            TextBindingAdapter.setText(this.nameText, certificateInfoPrice0);
-            TextBindingAdapter.setText(this.priceText, priceTextResourcesGetStringStringValueOf);
+            TextViewBindingAdapter.setText(this.nameText, certificateInfoPrice0);
+            TextViewBindingAdapter.setText(this.priceText, priceTextResourcesGetStringStringValueOf);
         }
     }
 }

@@ -7,9 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo;
+import android.support.v4.media.TaskUtils;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one CustomizedCertificateInfo, variable id 4, to the root's selected state and to one line
@@ -115,17 +118,17 @@ public class CustomizedCertificateItemBinding extends CertificateInfoBinding3 {
                 }
 
                 // name, followed by three string resources and the price
-                StringBuilder nameBuilder = android.support.v4.media.c_2.l(certificateInfoName);
-                StringBuilder firstPartBuilder = android.support.v4.media.c_2.l(android.support.v4.media.a_2.g(mboundView1, 2131887147, nameBuilder));
-                StringBuilder secondPartBuilder = android.support.v4.media.c_2.l(android.support.v4.media.a_2.g(mboundView1, 2131886081, firstPartBuilder));
+                StringBuilder nameBuilder = ViewHelper.newStringBuilder(certificateInfoName);
+                StringBuilder firstPartBuilder = ViewHelper.newStringBuilder(ViewUtils.appendViewString(mboundView1, 2131887147, nameBuilder));
+                StringBuilder secondPartBuilder = ViewHelper.newStringBuilder(ViewUtils.appendViewString(mboundView1, 2131886081, firstPartBuilder));
                 // The same resource id is used in the first and third segments. The price is
                 // appended as an int.
-                mboundView1Price1 = android.support.v4.media.b_2.g(android.support.v4.media.a_2.g(mboundView1, 2131887147, secondPartBuilder), certificateInfoPrice);
+                mboundView1Price1 = TaskUtils.concatInt(ViewUtils.appendViewString(mboundView1, 2131887147, secondPartBuilder), certificateInfoPrice);
         }
         if ((flagsX2 & 0x3L) != 0) {
             // Both the selected flag and the text are reapplied whenever either dirty bit is set.
             rootView.setSelected(certificateInfoSelected);
-            TextBindingAdapter.bindText(this.mboundView1, mboundView1Price1);
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1Price1);
         }
     }
     // dirty flags: 0x1L certificate info, 0x2L invalidate all

@@ -14,7 +14,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.LayoutManagerConfigurator;
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 import collections.CollectionUtils2;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.CustomizedQuickFontAdapter;
@@ -24,7 +23,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateOfInstitutionB
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedParamsInfo;
 import com.taltatix.taotuo.mvvmtt.model.data.LayoutManagerBean;
 import com.taltatix.taotuo.mvvmtt.model.data.RingGoodsDetailsBean;
-import common.CommonUtils;
+import app.text.CommonUtils;
 import diamond.CertificateItemClickHandler;
 import diamond.QuickFontItemClickHandler;
 import app.diamond.RingDetailsViewModel;
@@ -32,6 +31,7 @@ import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the customized ring details layout. Bit layout of mDirtyFlags: bits 0x1 to 0x8000
@@ -94,7 +94,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         public void onChange() {
             // Reads the edit text as it is now, so the model always receives the latest user
             // input.
-            String letterEditTextValue = TextBindingAdapter.getTextString(letterEditText);
+            String letterEditTextValue = TextViewBindingAdapter.getTextString(letterEditText);
             RingDetailsViewModel dataModel = CustomizedRingDetailsBinding.this.dataModel;
             // Nothing is written back while there is no data model or it has no letterText
             // LiveData.
@@ -1031,7 +1031,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         }
         // 0x90020 leaves out the url bit, so a url change does not rewrite the edit text.
         if ((dirtyFlags & 0x90020L) != 0L) {
-            TextBindingAdapter.setText(this.letterEditText, letterTextValue);
+            TextViewBindingAdapter.setText(this.letterEditText, letterTextValue);
         }
         if ((dirtyFlags & 0x90040L) != 0L) {
             this.letterEditText.setVisibility(letterVisibility);
@@ -1042,7 +1042,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         // Runs only on a full invalidation, such as the first pass after construction. The watcher
         // pushes edits back through textChangedCallback.
         if ((dirtyFlags & 0x80000L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.letterEditText, null, null, null, textChangedCallback);
+            TextViewBindingAdapter.setTextWatcher(this.letterEditText, null, null, null, textChangedCallback);
         }
         // Uses the same text, url, model and invalidation mask as the visibility computed above.
         if ((dirtyFlags & 0x90028L) != 0L) {
@@ -1094,10 +1094,10 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             NormalBindsKt.bindItemDecoration(this.fourthOptionRecycler, fourthOptionConfigurator);
         }
         if ((dirtyFlags & 0x98000L) != 0L) {
-            TextBindingAdapter.setText(this.spannableTextView, spannableTextValue);
+            TextViewBindingAdapter.setText(this.spannableTextView, spannableTextValue);
         }
         if ((dirtyFlags & 0x90400L) != 0L) {
-            TextBindingAdapter.setText(this.descriptionTextView, descriptionTextValue);
+            TextViewBindingAdapter.setText(this.descriptionTextView, descriptionTextValue);
         }
     }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the item variable changed, and 0x2 means invalidateAll. Every view update
@@ -107,7 +107,7 @@ public class CustomizedSelectedItemBinding2 extends NormalCustomizedBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.nameView.setEnabled(customizedItemIsEnable);
             this.nameView.setSelected(isDefaultChecked);
-            TextBindingAdapter.setText(this.nameView, customizedItemName);
+            TextViewBindingAdapter.setText(this.nameView, customizedItemName);
             // Strikethrough is always the inverse of isEnable: a disabled item shows
             // struck-through text.
             NormalBindsKt.bindStrikethrough(this.nameView, customizedItemNotEnable, 0);

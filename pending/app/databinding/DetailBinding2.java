@@ -15,9 +15,9 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.diamond.DiamondDetailViewModel;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a five-grade detail layout. Each grade (poor, fair, good, very good, excellent) has
@@ -591,15 +591,15 @@ public class DetailBinding2 extends GoodsInfoBinding {
         }
         // All five price texts show the same priceText; colorValue decides which one is visible.
         if ((dirtyFlags & 0x480L) != 0L) {
-            TextBindingAdapter.bindText(this.mboundView18, priceText);
-            TextBindingAdapter.bindText(this.mboundView19, priceText);
-            TextBindingAdapter.bindText(this.mboundView20, priceText);
-            TextBindingAdapter.bindText(this.mboundView21, priceText);
-            TextBindingAdapter.bindText(this.mboundView22, priceText);
+            TextViewBindingAdapter.setText(this.mboundView18, priceText);
+            TextViewBindingAdapter.setText(this.mboundView19, priceText);
+            TextViewBindingAdapter.setText(this.mboundView20, priceText);
+            TextViewBindingAdapter.setText(this.mboundView21, priceText);
+            TextViewBindingAdapter.setText(this.mboundView22, priceText);
         }
         // Runs when the subtitle bit or the all-dirty bit is set (0x200 | 0x400).
         if ((dirtyFlags & 0x600L) != 0L) {
-            TextBindingAdapter.bindText(this.titleView, subtitleText);
+            TextViewBindingAdapter.setText(this.titleView, subtitleText);
         }
     }
 }

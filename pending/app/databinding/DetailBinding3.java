@@ -23,12 +23,12 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.market.SearchViewModel;
-import binding.TextBindingAdapter;
 import decoration.GridSpacingItemDecoration;
-import layout.LayoutManagers;
+import layoutmanager.LayoutManagers;
 import resources.DrawableUtils;
 import util.DisplayUtils;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomByPictureMediaAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Search filter layout bound to a SearchViewModel. Ten of its LiveData fields are observed, and a
@@ -546,38 +546,38 @@ public class DetailBinding3 extends OrderDetailBinding5  {
             this.backgroundView.setOnClickListener(handler);
         }
         if ((dirtyFlags & 0x4408L) != 0) {
-            TextBindingAdapter.setText(this.titleView, orderModelMaxWeightGet);
+            TextViewBindingAdapter.setText(this.titleView, orderModelMaxWeightGet);
         }
         if ((dirtyFlags & 0x4402L) != 0) {
-            TextBindingAdapter.setText(this.categoryView, orderModelSelectedCategoryGet);
+            TextViewBindingAdapter.setText(this.categoryView, orderModelSelectedCategoryGet);
         }
         if ((dirtyFlags & 0x4600L) != 0) {
-            TextBindingAdapter.setText(this.metalView, orderModelSelectedMetalGet);
+            TextViewBindingAdapter.setText(this.metalView, orderModelSelectedMetalGet);
         }
         if ((dirtyFlags & 0x4404L) != 0) {
-            TextBindingAdapter.setText(this.maxPriceView, orderModelMaxPriceGet);
+            TextViewBindingAdapter.setText(this.maxPriceView, orderModelMaxPriceGet);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
-            TextBindingAdapter.setText(this.sortKeyView, orderModelSortKeyGet);
+            TextViewBindingAdapter.setText(this.sortKeyView, orderModelSortKeyGet);
         }
         if ((dirtyFlags & 0x4480L) != 0) {
-            TextBindingAdapter.setText(this.minPriceView, orderModelMinPriceGet);
+            TextViewBindingAdapter.setText(this.minPriceView, orderModelMinPriceGet);
         }
         if ((dirtyFlags & 0x4440L) != 0) {
-            TextBindingAdapter.setText(this.nameInput, orderModelKeywordGet);
+            TextViewBindingAdapter.setText(this.nameInput, orderModelKeywordGet);
         }
         // This block runs only after invalidateAll, never for a single-field change.
         if ((dirtyFlags & 0x4000L) != 0) {
             // On the first pass, setText for nameInput runs before this watcher exists, so the
             // initial value is not written back into keyword.
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, this.descriptionInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, this.descriptionInputandroidTextAttrChanged);
             TextView countView = this.countView;
             countView.setTextColor(ViewDataBinding.getColorFromResource(countView, 2131099839));
             this.selectedView.setSelected(true);
         }
         if ((dirtyFlags & 0x4420L) != 0) {
-            TextBindingAdapter.setText(this.descriptionInput, orderModelSortOrderGet);
+            TextViewBindingAdapter.setText(this.descriptionInput, orderModelSortOrderGet);
         }
         if (adapterFlags != 0) {
             NormalBindsKt.bindItemDecoration(this.recyclerView, orderModelAdapterToCustomByPictureMediaAdapter);
@@ -585,7 +585,7 @@ public class DetailBinding3 extends OrderDetailBinding5  {
         if ((dirtyFlags & 0x4500L) != 0) {
             // countView shows selectedTab as text. Its text and the background change together
             // under the same mask.
-            TextBindingAdapter.setText(this.countView, integerViewPxJavaLangCharSequenceConvertObjectToStringCast);
+            TextViewBindingAdapter.setText(this.countView, integerViewPxJavaLangCharSequenceConvertObjectToStringCast);
             this.backgroundView.setBackground(orderModelSelectedTabBackground);
         }
     }
@@ -595,7 +595,7 @@ public class DetailBinding3 extends OrderDetailBinding5  {
         @Override
         public void onChange() {
             // writes the edited text back into orderModel.keyword
-            String callbackArg0 = TextBindingAdapter.getTextString(nameInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(nameInput);
             SearchViewModel orderModel = DetailBinding3.this.orderModel;
             boolean orderModelJavaLangObjectNull = (orderModel) != (null);
             if (orderModelJavaLangObjectNull) {
@@ -612,7 +612,7 @@ public class DetailBinding3 extends OrderDetailBinding5  {
         @Override
         public void onChange() {
             // writes the edited text back into orderModel.sortOrder
-            String callbackArg0 = TextBindingAdapter.getTextString(descriptionInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(descriptionInput);
             SearchViewModel orderModel = DetailBinding3.this.orderModel;
             boolean orderModelJavaLangObjectNull = (orderModel) != (null);
             if (orderModelJavaLangObjectNull) {

@@ -12,6 +12,7 @@ import androidx.databinding.library.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 
 import app.listeners.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Detail row. The dirty bits are 0x1 for the click handler, 0x2 for the hint, 0x4 for the title,
@@ -157,12 +158,12 @@ public class DetailBinding5 extends BaseDetailBinding {
         }
         // 0x14 means the title changed or a full invalidation.
         if ((dirtyFlags & 0x14L) != 0) {
-            l0.c_2.b(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         // 0x18 means the subtitle changed or a full invalidation. The subtitle is shown in
         // leftView.
         if ((dirtyFlags & 0x18L) != 0) {
-            l0.c_2.b(this.leftView, subtitleText);
+            TextViewBindingAdapter.setText(this.leftView, subtitleText);
         }
         // No variable feeds this call, so the underline is applied only on a full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -170,7 +171,7 @@ public class DetailBinding5 extends BaseDetailBinding {
         }
         // 0x12 means the hint changed or a full invalidation.
         if ((dirtyFlags & 0x12L) != 0) {
-            l0.c_2.b(this.contentView, hintText);
+            TextViewBindingAdapter.setText(this.contentView, hintText);
         }
     }
     @Override

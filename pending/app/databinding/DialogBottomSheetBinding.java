@@ -13,6 +13,8 @@ import app.R;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.viewmodel.OrderViewModel2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Bits of dirtyFlags: 1 means the loading LiveData changed, 2 the viewModel was set, 4 the
@@ -88,7 +90,7 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
     }
 
     @Override
-    public void R(androidx.lifecycle.n_2 lifecycleOwner) {
+    public void R(LifecycleOwner lifecycleOwner) {
         super.R(lifecycleOwner);
         mboundView4.R(lifecycleOwner);
     }
@@ -97,7 +99,7 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
     public boolean K(int localFieldId, Object object, int bindingIndex) {
         switch (localFieldId) {
             case 0 : {
-                androidx.lifecycle.r_2 viewModelLoadingFlag = (androidx.lifecycle.r_2) object;
+                MutableLiveData viewModelLoadingFlag = (MutableLiveData) object;
                 // Field id 0 is the loading LiveData registered in e(); setting bit 1 reruns only
                 // the 0xb block.
                 if (bindingIndex == 0) {

@@ -6,10 +6,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 1 is diamondCert and 2 is set by invalidateAll. Mask 3 covers both.
@@ -54,7 +54,7 @@ public class DiamondCertBinding extends DiamondCertBinding10 {
         }
 
         if (dirtyFlagsLocal2 != 0L) {
-            TextBindingAdapter.bindText(titleText, text);
+            TextViewBindingAdapter.setText(titleText, text);
         }
     }
 

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DiamondCertBinding3 extends DiamondCertBinding2  {
 
@@ -124,7 +124,7 @@ public class DiamondCertBinding3 extends DiamondCertBinding2  {
             NormalBindsKt.bindItemDecoration(this.itemList, itemAdapter);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleText, diamondCertTitle);
+            TextViewBindingAdapter.setText(this.titleText, diamondCertTitle);
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a diamond cert's title and value into two text views.
@@ -95,8 +95,8 @@ public class DiamondCertBinding5 extends DiamondCertBinding4 {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.valueView, diamondCertValue);
-            TextBindingAdapter.setText(this.titleView, diamondCertTitle);
+            TextViewBindingAdapter.setText(this.valueView, diamondCertValue);
+            TextViewBindingAdapter.setText(this.titleView, diamondCertTitle);
         }
 
     }

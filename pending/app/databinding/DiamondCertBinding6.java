@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a DiamondCertDisplayBean's value and title to two text views. The icon_img view is mapped
@@ -101,8 +101,8 @@ public class DiamondCertBinding6 extends DiamondCertBinding4 {
             str = null;
         }
         if (dirtyFlags != 0L) {
-            TextBindingAdapter.bindText(this.valueText, value);
-            TextBindingAdapter.bindText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.valueText, value);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 }

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import app.text.TextBindingAdapter;
 import app.util.StringUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * One variable, certDisplayBean, on bit 0 and a full pass on bit 1; bits 2 and 3 record which
@@ -162,9 +162,9 @@ public class DiamondCertBinding8 extends DiamondCertBinding7 {
         int gradeVisibility = (dirtyFlags & 0x3L) != 0 ? (caseGone ? View.VISIBLE : certDisplayBeanGetGradeShowVisibilityGoneVisibleGone) : 0;
         if ((dirtyFlags & 0x3L) != 0) {
             NormalBindsKt.bindVisible(this.divider, hasGradeLabel);
-            TextBindingAdapter.setText(this.mboundView2, certDisplayBeanGetValue);
-            TextBindingAdapter.setText(this.titleText, certDisplayBeanGetTitle);
-            TextBindingAdapter.setText(this.gradeText, certDisplayBeanGetGradeLabel);
+            TextViewBindingAdapter.setText(this.mboundView2, certDisplayBeanGetValue);
+            TextViewBindingAdapter.setText(this.titleText, certDisplayBeanGetTitle);
+            TextViewBindingAdapter.setText(this.gradeText, certDisplayBeanGetGradeLabel);
             this.gradeText.setVisibility(gradeVisibility);
         }
     }

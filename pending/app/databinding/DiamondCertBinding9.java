@@ -1,9 +1,9 @@
 package app.databinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a DiamondCertDisplayBean into a title and value row. Dirty bit 1 is the bean and bit 2 is
@@ -109,8 +109,8 @@ public class DiamondCertBinding9 extends DiamondCertBinding4 {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.value, valueStr);
-            TextBindingAdapter.setText(this.title, titleStr);
+            TextViewBindingAdapter.setText(this.value, valueStr);
+            TextViewBindingAdapter.setText(this.title, titleStr);
         }
     }
 

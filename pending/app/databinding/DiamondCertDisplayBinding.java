@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a DiamondCertDisplayBean's title in tvTitle.
@@ -101,7 +101,7 @@ public class DiamondCertDisplayBinding extends DiamondCertBinding10 {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, diamondCertTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, diamondCertTitle);
         }
     }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.TextBindingAdapter;
 
 /**
  * Binds one certificate row: title and value text from a display bean. Slot 3 is a divider found
@@ -104,8 +104,8 @@ public class DiamondCertItemBinding extends DiamondCertBinding4 {
         }
 	
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextBindingAdapter.setText(valueText, valueString);
-            TextBindingAdapter.setText(titleText, titleString);
+            TextViewBindingAdapter.setText(valueText, valueString);
+            TextViewBindingAdapter.setText(titleText, titleString);
         }
     }
 

@@ -11,8 +11,8 @@ import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
 import app.util.StringUtils;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the bean changed and 0x2 means invalidateAll, so 0x3 covers both. 0x4/0x8
@@ -148,10 +148,10 @@ public class DiamondCertItemBinding2 extends DiamondCertBinding7 {
         if ((dirtyFlags & 0x3L) != 0) {
             // The divider is enabled only when the grade label is non-empty.
             NormalBindsKt.bindEnabled(this.divider, gradeLabelNotEmpty);
-            TextBindingAdapter.setText(this.valueView, certDisplayBeanInputValue);
-            TextBindingAdapter.setText(this.valueText, certDisplayBeanGradeLabel);
+            TextViewBindingAdapter.setText(this.valueView, certDisplayBeanInputValue);
+            TextViewBindingAdapter.setText(this.valueText, certDisplayBeanGradeLabel);
             this.valueText.setVisibility(valueTextVisibility);
-            TextBindingAdapter.setText(this.titleText, certDisplayBeanTitle);
+            TextViewBindingAdapter.setText(this.titleText, certDisplayBeanTitle);
         }
     }
 

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessParamsContentBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a params item: the title text, an icon chosen by selection state, and the same selected
@@ -132,7 +132,7 @@ public class DiamondFireAssessBinding2 extends AbstractImageBinding {
             // rootLayout and titleView always get the same selected state.
             this.rootLayout.setSelected(auxViewSelect);
             this.titleView.setSelected(auxViewSelect);
-            TextBindingAdapter.setText(this.titleView, auxViewTitle);
+            TextViewBindingAdapter.setText(this.titleView, auxViewTitle);
         }
     }
 }

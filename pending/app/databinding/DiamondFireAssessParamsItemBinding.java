@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one selectable title. No fields are observed, so edits inside the bean show only after the
@@ -97,7 +98,7 @@ public class DiamondFireAssessParamsItemBinding extends app.databinding.DiamondF
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.titleView.setSelected(diamondFireAssessParamsSelect);
-            app.binding.TextBindingAdapter.setText(this.titleView, diamondFireAssessParamsTitle);
+            TextViewBindingAdapter.setText(this.titleView, diamondFireAssessParamsTitle);
         }
     }
     // dirty flag

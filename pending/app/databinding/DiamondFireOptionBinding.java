@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessParamsContentBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.TextBindingAdapter;
 
 /**
  * Shows one option's title and selected state. Dirty bits: 1 = params, 2 = full rebind.
@@ -93,7 +93,7 @@ public class DiamondFireOptionBinding extends DiamondFireAssessBinding {
 
         if ((dirtyFlags & 3L) != 0L) {
             titleText.setSelected(selected);
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
 
     }

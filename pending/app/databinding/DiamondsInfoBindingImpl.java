@@ -24,7 +24,6 @@ import app.binding.NormalBindsKt;
 import app.diamond.DiamondDetailViewModel;
 import app.listeners.ClickListener;
 
-import binding.TextBindingAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.taltatix.taotuo.mvvmtt.BR;
@@ -35,6 +34,9 @@ import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
 
 import java.math.BigDecimal;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
 
@@ -758,8 +760,8 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
                     eyeCleanLevel = 0;
                     btLevel = 0;
                 }
-                StringBuilder createTimeBuilder = android.support.v4.media.c_2.l(createTime);
-                createTimeString = android.support.v4.media.a_2.g(createTimeView, 2131887032, createTimeBuilder);
+                StringBuilder createTimeBuilder = ViewHelper.newStringBuilder(createTime);
+                createTimeString = ViewUtils.appendViewString(createTimeView, 2131887032, createTimeBuilder);
                 // String.valueOf gives the text "null" for a null price, including when no stone
                 // item is loaded.
                 priceString = String.valueOf(price);
@@ -1007,8 +1009,8 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             this.secondList.setLevel(wcLevel);
             this.thirdList.mRoot.setVisibility(whiteLevelVisibility);
             this.thirdList.setLevel(wtLevel);
-            TextBindingAdapter.setText(this.priceDiscountView, priceDiscountLabel);
-            TextBindingAdapter.setText(this.dollarTotalPriceView, dollarTotalPriceLabel);
+            TextViewBindingAdapter.setText(this.priceDiscountView, priceDiscountLabel);
+            TextViewBindingAdapter.setText(this.dollarTotalPriceView, dollarTotalPriceLabel);
             this.eyeCleanInfoLayout.mRoot.setVisibility(eyeCleanLevelVisibility);
             this.eyeCleanInfoLayout.setLevel(eyeCleanLevel);
             this.bcInfoLayout.mRoot.setVisibility(blackLevelVisibility);
@@ -1016,16 +1018,16 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             this.eyeCleanLabelView.setVisibility(eyeCleanLabelVisibility);
             this.wcLabelView.setVisibility(blackMissingVisibility);
             this.btLabelView.setVisibility(whiteMissingVisibility);
-            TextBindingAdapter.setText(this.createTimeView, createTimeString);
+            TextViewBindingAdapter.setText(this.createTimeView, createTimeString);
             this.blackLevelHintText.setVisibility(blackLevelVisibility);
-            TextBindingAdapter.setText(this.blackText, blackString);
+            TextViewBindingAdapter.setText(this.blackText, blackString);
             this.blackLevelText.setVisibility(blackLevelVisibility);
-            TextBindingAdapter.setText(this.priceText, priceString);
-            TextBindingAdapter.setText(this.internationalQuotationText, internationalQuotationLabel);
-            TextBindingAdapter.setText(this.unitPriceDollarText, unitPriceDollarLabel);
-            TextBindingAdapter.setText(this.whiteText, whiteString);
+            TextViewBindingAdapter.setText(this.priceText, priceString);
+            TextViewBindingAdapter.setText(this.internationalQuotationText, internationalQuotationLabel);
+            TextViewBindingAdapter.setText(this.unitPriceDollarText, unitPriceDollarLabel);
+            TextViewBindingAdapter.setText(this.whiteText, whiteString);
             this.eyeCleanLevelText.setVisibility(eyeCleanLevelVisibility);
-            TextBindingAdapter.setText(this.eyeCleanText, eyeCleanString);
+            TextViewBindingAdapter.setText(this.eyeCleanText, eyeCleanString);
         }
         if ((dirtyFlags & 0x22800L) != 0L) {
             this.contentLayout.setVisibility(contentVisibility);
@@ -1052,7 +1054,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         }
         if ((dirtyFlags & 0x22008L) != 0L) {
             NormalBindsKt.bindSelected(this.collapseText, collapsed);
-            TextBindingAdapter.setText(this.collapseText, collapseString);
+            TextViewBindingAdapter.setText(this.collapseText, collapseString);
         }
         if ((dirtyFlags & 0x22020L) != 0L) {
             this.collapseText.setVisibility(priceLevelVisibility);
@@ -1061,7 +1063,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             this.priceTitleText.setVisibility(priceLevelVisibility);
         }
         if ((dirtyFlags & 0x22004L) != 0L) {
-            TextBindingAdapter.setText(this.warningText, warningSummary);
+            TextViewBindingAdapter.setText(this.warningText, warningSummary);
         }
         if ((dirtyFlags & 0x22001L) != 0L) {
             this.warningLayer.setVisibility(warningVisibility);

@@ -20,9 +20,9 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewChangeListener;
-import refresh.RefreshListener;
 import app.util.Preconditions;
-import viewadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds a stone list view model to three drop-up/down headers, a count text, the list and
@@ -105,7 +105,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
             setPageViewModel((StoneViewModel) variable);
         }
         else if (99 == variableId) {
-            setStatePresenter((RefreshListener) variable);
+            setStatePresenter((OnRefreshLoadMoreListener) variable);
         }
         else if (87 == variableId) {
             this.viewClickPresenter = (ClickListener) variable;
@@ -182,7 +182,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
     }
 
     @Override
-    public void setStatePresenter(@Nullable RefreshListener StatePresenter) {
+    public void setStatePresenter(@Nullable OnRefreshLoadMoreListener StatePresenter) {
         this.statePresenter = StatePresenter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -213,7 +213,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
         ItemChildClickListener itemClickPresenter = this.itemClickPresenter;
         ViewChangeListener categoryPresenter = this.categoryPresenter;
         StoneViewModel pageViewModel = this.pageViewModel;
-        RefreshListener statePresenter = this.statePresenter;
+        OnRefreshLoadMoreListener statePresenter = this.statePresenter;
         ItemClickListener filterPresenter = this.filterPresenter;
         MutableLiveData<Integer> pageViewModelPageIndex;
         LayoutManagerConfigurator itemDecorationPage;
@@ -296,7 +296,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
             NormalBindsKt.bindDropUpDownClick(this.priceLayout, pageViewModelPageIndex, categoryPresenter);
         }
         if ((dirtyFlags & 0x112L) != 0) {
-            TextBindingAdapter.bindText(this.countText, pageViewModelErrorMessageJavaLangStringB);
+            TextViewBindingAdapter.setText(this.countText, pageViewModelErrorMessageJavaLangStringB);
         }
         if ((dirtyFlags & 0x194L) != 0) {
             NormalBindsKt.bindItemDecoration(this.recyclerView, itemDecorationPage);

@@ -13,11 +13,11 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewChangeListener;
-import refresh.RefreshListener;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.DropUpDownLayout;
 import com.taltatix.taotuo.mvvmtt.help.widget.constrainthelper.EnableGroupHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Abstract base for a page with sort, filter and price drop layouts over a refreshable list. A
@@ -59,7 +59,7 @@ public abstract class DropUpDownBinding extends ViewDataBinding {
     public ClickListener mItemClickPresenter;
 
     @Bindable
-    public RefreshListener mFilterPresenter;
+    public OnRefreshLoadMoreListener mFilterPresenter;
 
     @Bindable
     public ItemClickListener mViewClickPresenter;
@@ -87,7 +87,7 @@ public abstract class DropUpDownBinding extends ViewDataBinding {
 
     public abstract void setCategoryPresenter(@Nullable ViewChangeListener categoryPresenter);
 
-    public abstract void setFilterPresenter(@Nullable RefreshListener filterPresenter);
+    public abstract void setFilterPresenter(@Nullable OnRefreshLoadMoreListener filterPresenter);
 
     public abstract void setViewClickPresenter(@Nullable ItemClickListener viewClickPresenter);
 

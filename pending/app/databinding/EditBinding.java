@@ -12,6 +12,7 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.listeners.ClickListener;
+import android.support.v4.media.TaskUtils;
 
 public class EditBinding extends EditInputBinding {
 
@@ -126,7 +127,7 @@ public class EditBinding extends EditInputBinding {
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.bottomButtonBinding0.setIcon(null);
-            android.support.v4.media.b_2.q(getRoot(), 2131887079, this.bottomButtonBinding0);
+            TaskUtils.setTitle(getRoot(), 2131887079, this.bottomButtonBinding0);
         }
         // This runs last, so the include executes the values set above within this same pass.
         ViewDataBinding.executeBindingsOn(bottomButtonBinding0);

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.listeners.ClickListener;
+import android.support.v4.media.TaskUtils;
 
 /**
  * Binds an edit field, a text view and an included bottom button. Dirty bits: 0x1 presenter
@@ -119,7 +120,7 @@ public class EditBottomButtonBinding extends EditTextBinding3  {
         // calls.
         if ((dirtyFlags & 0x2L) != 0) {
                 this.mBottomButton.setIcon(null);
-                android.support.v4.media.b_2.q(getRoot(), 2131886807, this.mBottomButton);
+                TaskUtils.setTitle(getRoot(), 2131886807, this.mBottomButton);
         }
         // 0x3 means the presenter bit or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an OrderViewModel2 (variable 135) and a ClickListener presenter (variable 87). Dirty bits:
@@ -40,7 +40,7 @@ public class EditFormBinding extends BaseEditBinding  {
                 @Override
                 public void onChange() {
                     // Inverse of viewModel.messageText.getValue()
-                final String viewModelMessageTextGetValue = TextBindingAdapter.getText(inputEdit);
+                final String viewModelMessageTextGetValue = TextViewBindingAdapter.getTextString(inputEdit);
                 // viewModel
                 final app.viewmodel.OrderViewModel2 viewModel = mViewModel;
                 if (viewModel != null) {
@@ -196,14 +196,14 @@ public class EditFormBinding extends BaseEditBinding  {
             // this pass, or null.
             if ((dirtyFlags & 0xbL) != 0) {
 
-                TextBindingAdapter.setText(this.inputEdit, viewModelMessageTextGetValue);
+                TextViewBindingAdapter.setText(this.inputEdit, viewModelMessageTextGetValue);
             }
             // Runs only on the first pass. Later rebinds leave the filter and watcher as
             // installed.
             if ((dirtyFlags & 0x8L) != 0) {
 
                 NormalBindsKt.bindMaxLengthFilters(this.inputEdit, 1, 8);
-                TextBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, textListener);
+                TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, textListener);
             }
         }
 }

@@ -14,7 +14,8 @@ import androidx.lifecycle.LiveData;
 
 import app.listeners.ClickListener;
 import app.viewmodel.ShopInfoViewModel;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 public class EditInfoBinding extends EditFormBinding4 {
     public static final SparseIntArray viewIds;
@@ -50,19 +51,19 @@ public class EditInfoBinding extends EditFormBinding4 {
         // for fourthText through 3 for firstText.
         switch (localFieldId) {
             case 0:
-                return onChangeEditModelFourthText((androidx.lifecycle.r_2) obj, i);
+                return onChangeEditModelFourthText((MutableLiveData) obj, i);
             case 1:
-                return onChangeEditModelThirdText((androidx.lifecycle.r_2) obj, i);
+                return onChangeEditModelThirdText((MutableLiveData) obj, i);
             case 2:
-                return onChangeEditModelSecondText((androidx.lifecycle.r_2) obj, i);
+                return onChangeEditModelSecondText((MutableLiveData) obj, i);
             case 3:
-                return onChangeEditModelFirstText((androidx.lifecycle.r_2) obj, i);
+                return onChangeEditModelFirstText((MutableLiveData) obj, i);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeEditModelFourthText(androidx.lifecycle.r_2<String> editModelFourthText, int fieldId) {
+    private boolean onChangeEditModelFourthText(MutableLiveData<String> editModelFourthText, int fieldId) {
         // Only field id 0, a change of the whole value, marks the text dirty. Any other id is
         // ignored.
         if (fieldId != 0) {
@@ -74,7 +75,7 @@ public class EditInfoBinding extends EditFormBinding4 {
         return true;
     }
 
-    private boolean onChangeEditModelThirdText(androidx.lifecycle.r_2<String> editModelThirdText, int fieldId) {
+    private boolean onChangeEditModelThirdText(MutableLiveData<String> editModelThirdText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -84,7 +85,7 @@ public class EditInfoBinding extends EditFormBinding4 {
         return true;
     }
 
-    private boolean onChangeEditModelSecondText(androidx.lifecycle.r_2<String> editModelSecondText, int fieldId) {
+    private boolean onChangeEditModelSecondText(MutableLiveData<String> editModelSecondText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -94,7 +95,7 @@ public class EditInfoBinding extends EditFormBinding4 {
         return true;
     }
 
-    private boolean onChangeEditModelFirstText(androidx.lifecycle.r_2<String> editModelFirstText, int fieldId) {
+    private boolean onChangeEditModelFirstText(MutableLiveData<String> editModelFirstText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -125,10 +126,10 @@ public class EditInfoBinding extends EditFormBinding4 {
         this.titleWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String object = TextBindingAdapter.getText(EditInfoBinding.this.nameEdit);
+                String object = TextViewBindingAdapter.getTextString(EditInfoBinding.this.nameEdit);
                 ShopInfoViewModel viewModel = EditInfoBinding.this.mEditModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.r_2<String> it = viewModel.firstText;
+                    MutableLiveData<String> it = viewModel.firstText;
                     if (it != null) {
                         it.j(object);
                     }
@@ -140,10 +141,10 @@ public class EditInfoBinding extends EditFormBinding4 {
         this.subtitleWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String object = TextBindingAdapter.getText(EditInfoBinding.this.priceEdit);
+                String object = TextViewBindingAdapter.getTextString(EditInfoBinding.this.priceEdit);
                 ShopInfoViewModel viewModel = EditInfoBinding.this.mEditModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.r_2<String> it = viewModel.fourthText;
+                    MutableLiveData<String> it = viewModel.fourthText;
                     if (it != null) {
                         it.j(object);
                     }
@@ -266,22 +267,22 @@ public class EditInfoBinding extends EditFormBinding4 {
             this.titleView.setOnClickListener(clickListener);
         }
         if ((88 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.nameEdit, nameText);
+            TextViewBindingAdapter.setText(this.nameEdit, nameText);
         }
         // The watchers are attached only on a full invalidate, so they are installed once per
         // invalidateAll and not on every text change.
         if ((64 & dirtyFlags) != 0) {
-            TextBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, this.titleWatcher);
-            TextBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, this.subtitleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, this.titleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, this.subtitleWatcher);
         }
         if ((81 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.priceEdit, priceText);
+            TextViewBindingAdapter.setText(this.priceEdit, priceText);
         }
         if ((84 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.hintView, hintText);
+            TextViewBindingAdapter.setText(this.hintView, hintText);
         }
         if ((82 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.submitView, submitText);
+            TextViewBindingAdapter.setText(this.submitView, submitText);
         }
     }
 }

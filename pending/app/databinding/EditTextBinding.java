@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.listeners.ClickListener;
 import app.mall.AppointmentViewModel;
+import android.support.v4.media.TaskUtils;
 
 public class EditTextBinding extends SimpleBinding {
 
@@ -206,7 +207,7 @@ public class EditTextBinding extends SimpleBinding {
         if ((dirtyFlags & 0x8L) != 0L) {
             this.bottomButtonBinding.setButtonStyle(null);
             BottomButtonBinding bottomButton = this.bottomButtonBinding;
-            android.support.v4.media.b_2.q(getRoot(), 2131887081, bottomButton);
+            TaskUtils.setTitle(getRoot(), 2131887081, bottomButton);
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, textWatcher);
         }
         if (clickHandlerDirty != 0L) {

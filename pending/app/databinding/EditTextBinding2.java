@@ -18,7 +18,8 @@ import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 
 import app.mall.SalespersonViewModel2;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 0x1 item.keyword changed, 0x2 item.count changed, 0x4 item replaced, 0x8
@@ -176,18 +177,18 @@ public class EditTextBinding2 extends BoldTextBinding {
         // Runs only on a full rebind, so the text watcher is attached once and not on every
         // keyword change.
         if ((dirtyFlags & 0x10L) != 0) {
-            android.support.v4.media.b_2.q(getRoot(), 2131887079, this.buttonInclude);
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, null, textWatcher);
+            TaskUtils.setTitle(getRoot(), 2131887079, this.buttonInclude);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, textWatcher);
         }
         // 0x18 means the listener changed or a full rebind is due.
         if ((dirtyFlags & 0x18L) != 0) {
             this.buttonInclude.setPresenter(clickListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextBindingAdapter.setText(this.editText, itemKeywordGetValue);
+            TextViewBindingAdapter.setText(this.editText, itemKeywordGetValue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            TextBindingAdapter.setText(this.valueText, itemCountInt0);
+            TextViewBindingAdapter.setText(this.valueText, itemCountInt0);
         }
         // Runs the include's pending bindings after its presenter has been set above.
         ViewDataBinding.executeBindingsOn(this.buttonInclude);
@@ -198,7 +199,7 @@ public class EditTextBinding2 extends BoldTextBinding {
         // The edit is dropped when item or item.keyword is null.
         @Override
         public void onChange() {
-            java.lang.String callbackArg0 = TextBindingAdapter.getText(editText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(editText);
             // item
             SalespersonViewModel2 item = EditTextBinding2.this.item;
             // item != null

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.binding.NormalBindsKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.TextBindingAdapter;
 
 /**
  * Binds one Express entry: a logo, a label text, and a selected state shared by the label and the
@@ -109,7 +109,7 @@ public class ExpressItemBinding extends ExpressBinding {
             NormalBindsKt.loadImageWithRadius(this.logoView, expressIcon, null, null, null, null);
             // The label and the divider always receive the same selected value in the same pass.
             NormalBindsKt.bindSelected(this.expressTextView, expressSelected);
-            TextBindingAdapter.setText(this.expressTextView, expressExpress_Text);
+            TextViewBindingAdapter.setText(this.expressTextView, expressExpress_Text);
             NormalBindsKt.bindSelected(this.divider, expressSelected);
         }
     }

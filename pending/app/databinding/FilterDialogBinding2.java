@@ -18,7 +18,8 @@ import binding.BindingAdapters;
 import app.diamond.CustomGoodsViewModel;
 import listeners.ClickHandler;
 import app.listeners.ItemClickListener;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the view model's seven LiveData fields to the text fields, the two lists and the loading
@@ -79,10 +80,10 @@ public class FilterDialogBinding2 extends PriceListBinding {
     public InverseBindingListener titleWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextBindingAdapter.getText(nameEdit);
+            String s = TextViewBindingAdapter.getTextString(nameEdit);
             CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.r_2<String> viewModelTitle = viewModel.title;
+                MutableLiveData<String> viewModelTitle = viewModel.title;
                 if (viewModelTitle != null) {
                     viewModelTitle.j(s);
                 }
@@ -93,10 +94,10 @@ public class FilterDialogBinding2 extends PriceListBinding {
     public InverseBindingListener subtitleWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextBindingAdapter.getText(countEdit);
+            String s = TextViewBindingAdapter.getTextString(countEdit);
             CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.r_2<String> viewModelSubtitle = viewModel.subtitle;
+                MutableLiveData<String> viewModelSubtitle = viewModel.subtitle;
                 if (viewModelSubtitle != null) {
                     viewModelSubtitle.j(s);
                 }
@@ -107,10 +108,10 @@ public class FilterDialogBinding2 extends PriceListBinding {
     public InverseBindingListener hintWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextBindingAdapter.getText(remarkEdit);
+            String s = TextViewBindingAdapter.getTextString(remarkEdit);
             CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.r_2<String> viewModelRemark = viewModel.remark;
+                MutableLiveData<String> viewModelRemark = viewModel.remark;
                 if (viewModelRemark != null) {
                     viewModelRemark.j(s);
                 }
@@ -121,10 +122,10 @@ public class FilterDialogBinding2 extends PriceListBinding {
     public InverseBindingListener searchWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextBindingAdapter.getText(searchInput);
+            String s = TextViewBindingAdapter.getTextString(searchInput);
             CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.r_2<String> viewModelKeywords = viewModel.keywords;
+                MutableLiveData<String> viewModelKeywords = viewModel.keywords;
                 if (viewModelKeywords != null) {
                     viewModelKeywords.j(s);
                 }
@@ -166,7 +167,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
         // false.
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -176,7 +177,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
                 return false;
             }
             case 1: {
-                androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -186,7 +187,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
                 return false;
             }
             case 2: {
-                androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
@@ -196,7 +197,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
                 return false;
             }
             case 3: {
-                androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
@@ -206,7 +207,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
                 return false;
             }
             case 4: {
-                androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
@@ -216,7 +217,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
                 return false;
             }
             case 5: {
-                androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x20L;
@@ -226,7 +227,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
                 return false;
             }
             case 6: {
-                androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x40L;
@@ -297,11 +298,11 @@ public class FilterDialogBinding2 extends PriceListBinding {
         ClickHandler presenter = this.presenter;
         ItemClickListener detailHandler = this.detailHandler;
         String keywordsText;
-        androidx.lifecycle.r_2<Integer> accessoryType;
+        MutableLiveData<Integer> accessoryType;
         String titleText;
         String remarkText;
         String subtitleText;
-        androidx.lifecycle.r_2<Integer> adapterType;
+        MutableLiveData<Integer> adapterType;
         int visibility;
         // 0x6ff covers the LiveData bits, viewModel, detailHandler and the full rebind, but not
         // presenter (0x100). A change to the presenter alone skips every view model read.
@@ -443,17 +444,17 @@ public class FilterDialogBinding2 extends PriceListBinding {
             priceView.setOnClickListener(presenter);
         }
         if ((dirtyFlags & 0x484L) != 0L) {
-            TextBindingAdapter.setText(nameEdit, titleText);
+            TextViewBindingAdapter.setText(nameEdit, titleText);
         }
         // Watchers are attached only on a full rebind, not each time a source changes.
         if ((dirtyFlags & 0x400L) != 0L) {
-            TextBindingAdapter.bindTextChanged(nameEdit, null, null, null, titleWatcher);
-            TextBindingAdapter.bindTextChanged(countEdit, null, null, null, subtitleWatcher);
-            TextBindingAdapter.bindTextChanged(remarkEdit, null, null, null, hintWatcher);
-            TextBindingAdapter.bindTextChanged(searchInput, null, null, null, searchWatcher);
+            TextViewBindingAdapter.setTextWatcher(nameEdit, null, null, null, titleWatcher);
+            TextViewBindingAdapter.setTextWatcher(countEdit, null, null, null, subtitleWatcher);
+            TextViewBindingAdapter.setTextWatcher(remarkEdit, null, null, null, hintWatcher);
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, searchWatcher);
         }
         if ((dirtyFlags & 0x490L) != 0L) {
-            TextBindingAdapter.setText(countEdit, subtitleText);
+            TextViewBindingAdapter.setText(countEdit, subtitleText);
         }
         // Uses the same mask as the visibility computation, so the fallback 0 from the else branch
         // is never applied.
@@ -463,10 +464,10 @@ public class FilterDialogBinding2 extends PriceListBinding {
             totalView.setVisibility(visibility);
         }
         if ((dirtyFlags & 0x4c0L) != 0L) {
-            TextBindingAdapter.setText(remarkEdit, remarkText);
+            TextViewBindingAdapter.setText(remarkEdit, remarkText);
         }
         if ((dirtyFlags & 0x481L) != 0L) {
-            TextBindingAdapter.setText(searchInput, keywordsText);
+            TextViewBindingAdapter.setText(searchInput, keywordsText);
         }
         if ((dirtyFlags & 0x682L) != 0L) {
             BindingAdapters.bindItemDecoration(itemList, accessoryAdapter);

@@ -13,7 +13,7 @@ import com.just.agentweb.R;
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFireCertMenuBean;
 
 import resources.DrawableUtils;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SearchFireCertMenuBean to the name text (selected state, text, background and colour)
@@ -175,7 +175,7 @@ public class FireCertMenuBinding extends ImageTextBinding8 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ((TextView) this.nameView).setSelected(itemSelected);
-            TextBindingAdapter.setText((TextView) this.nameView, itemName);
+            TextViewBindingAdapter.setText((TextView) this.nameView, itemName);
             ((TextView) this.nameView).setBackground(itemSelectedBackground);
             ((TextView) this.nameView).setTextColor(itemSelectedTextColor);
             ((ImageView) this.videoIconView).setVisibility(videoIconVisibility);

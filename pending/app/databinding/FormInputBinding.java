@@ -20,6 +20,7 @@ import account.RegisterViewModel;
 import app.listeners.ClickListener;
 import app.binding.NormalBindsKt;
 import com.taltatix.taotuo.mvvmtt.help.widget.InputTextLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the registration form. Seven view model LiveData values are observed in slots 0-6. The
@@ -446,7 +447,7 @@ public class FormInputBinding extends LoginFormBinding {
         }
 
         if ((dirty & 641L) != 0L) {
-            l0.c_2.b(this.hintText, hint);
+            TextViewBindingAdapter.setText(this.hintText, hint);
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with one view, the fragment container, and no includes, views found by id, observed
@@ -11,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
  */
 public class FragmentContainerBinding extends FragmentHostBinding3 {
 
-    public FragmentContainerBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public FragmentContainerBinding(DataBindingComponent bindingComponent, View root) {
         // Count 0 means nothing is observed, so K always returns false. The single slot holds the
         // container view.
         super(bindingComponent, root, 0

@@ -32,10 +32,10 @@ import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.binding.NormalBindsKt;
 import app.ui2.ViewUtilsKt;
-import binding.TextBindingAdapter;
-import res.DrawableUtils;
+import resources.DrawableUtils;
 import core.AppConfig;
 import decoration.GridSpacingItemDecoration;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -47,7 +47,7 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
     public InverseBindingListener firstInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = TextBindingAdapter.getTextString(mInputA);
+            String str = TextViewBindingAdapter.getTextString(mInputA);
             DiamondSearchViewModel searchViewModel = mPageData;
             boolean hasPageData = (searchViewModel != null) ? true : false;
             if (hasPageData) {
@@ -65,7 +65,7 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
     public InverseBindingListener secondInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = TextBindingAdapter.getTextString(mInputB);
+            String str = TextViewBindingAdapter.getTextString(mInputB);
             DiamondSearchViewModel searchViewModel = mPageData;
             boolean hasPageData = (searchViewModel != null) ? true : false;
             if (hasPageData) {
@@ -83,7 +83,7 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
     public InverseBindingListener thirdInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = TextBindingAdapter.getTextString(mInputC);
+            String str = TextViewBindingAdapter.getTextString(mInputC);
             DiamondSearchViewModel searchViewModel = mPageData;
             boolean hasPageData = (searchViewModel != null) ? true : false;
             if (hasPageData) {
@@ -720,21 +720,21 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
         }
 
         if ((dirtyFlags & 0x12040L) != 0) {
-            TextBindingAdapter.setText(mInputA, czOrKczhiInputAText);
+            TextViewBindingAdapter.setText(mInputA, czOrKczhiInputAText);
         }
 
         if ((dirtyFlags & 0x10000) != 0) {
-            TextBindingAdapter.setTextWatcher(mInputA, null, null, null, firstInputListener);
-            TextBindingAdapter.setTextWatcher(mInputB, null, null, null, secondInputListener);
-            TextBindingAdapter.setTextWatcher(mInputC, null, null, null, thirdInputListener);
+            TextViewBindingAdapter.setTextWatcher(mInputA, null, null, null, firstInputListener);
+            TextViewBindingAdapter.setTextWatcher(mInputB, null, null, null, secondInputListener);
+            TextViewBindingAdapter.setTextWatcher(mInputC, null, null, null, thirdInputListener);
         }
 
         if ((dirtyFlags & 0x12800L) != 0) {
-            TextBindingAdapter.setText(mInputB, czOrKczhiInputBText);
+            TextViewBindingAdapter.setText(mInputB, czOrKczhiInputBText);
         }
 
         if ((dirtyFlags & 0x12002L) != 0) {
-            TextBindingAdapter.setText(mInputC, czOrKczhiInputCText);
+            TextViewBindingAdapter.setText(mInputC, czOrKczhiInputCText);
         }
 
         // These six share one mask and are always rebound together.

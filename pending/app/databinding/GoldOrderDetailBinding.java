@@ -18,11 +18,11 @@ import app.listeners.ClickListener;
 import app.recovery.RecoveryMainViewModel;
 import app.text.CommonUtils;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.GoldOrderDetailBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an order detail screen. Dirty bits: 1, 2, 4 and 8 for the observed LiveData fields
@@ -438,28 +438,28 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
             changePriceVisibility = 0;
         }
         if ((dirtyFlagSnapshot & 0x51L) != 0L) {
-            TextBindingAdapter.setText(this.priceStatusText, priceStatus);
+            TextViewBindingAdapter.setText(this.priceStatusText, priceStatus);
             this.shipmentTipText.setVisibility(shipmentTipVisibility);
             this.changePriceLayout.setVisibility(changePriceVisibility);
-            TextBindingAdapter.setText(this.goldNameText, goldName);
+            TextViewBindingAdapter.setText(this.goldNameText, goldName);
             NormalBindsKt.loadImage(this.goldImageView, goldImage, null, null, null);
             // The visibility of remarksText follows the pending-confirm state, while its text
             // comes from the confirm tip under mask 0x58.
             this.remarksText.setVisibility(confirmVisibility);
-            TextBindingAdapter.setText(this.depositText, depositStr);
-            TextBindingAdapter.setText(this.totalPriceText, totalPriceStr);
-            TextBindingAdapter.setText(this.totalWeightText, totalWeightStr);
-            TextBindingAdapter.setText(this.orderNoText, orderNo);
-            TextBindingAdapter.setText(this.businessTypeText, businessTypeName);
-            TextBindingAdapter.setText(this.createTimeText, createTime);
-            TextBindingAdapter.setText(this.orderStatusText, orderStatus);
-            TextBindingAdapter.setText(this.orderRemarkText, remarks);
+            TextViewBindingAdapter.setText(this.depositText, depositStr);
+            TextViewBindingAdapter.setText(this.totalPriceText, totalPriceStr);
+            TextViewBindingAdapter.setText(this.totalWeightText, totalWeightStr);
+            TextViewBindingAdapter.setText(this.orderNoText, orderNo);
+            TextViewBindingAdapter.setText(this.businessTypeText, businessTypeName);
+            TextViewBindingAdapter.setText(this.createTimeText, createTime);
+            TextViewBindingAdapter.setText(this.orderStatusText, orderStatus);
+            TextViewBindingAdapter.setText(this.orderRemarkText, remarks);
         }
         if ((dirtyFlagSnapshot & 0x52L) != 0L) {
             NormalBindsKt.bindSelectedFlag(this.statusImage, excuteState);
         }
         if ((dirtyFlagSnapshot & 0x58L) != 0L) {
-            TextBindingAdapter.setText(this.remarksText, confirmTip);
+            TextViewBindingAdapter.setText(this.remarksText, confirmTip);
         }
         // 0x60 = 64 | 32: the listener is attached on a full rebind or when cl changes.
         if ((dirtyFlagSnapshot & 0x60L) != 0L) {
@@ -473,7 +473,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
         // actionText is written in three places: listener (0x60), constant flag (0x40) and text
         // (0x54).
         if ((dirtyFlagSnapshot & 0x54L) != 0L) {
-            TextBindingAdapter.setText(this.actionText, actionContent);
+            TextViewBindingAdapter.setText(this.actionText, actionContent);
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import textbinding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GoldPriceSettingBinding extends PlusMallGoldPriceBinding {
   public final TextView mboundView1;
@@ -24,7 +24,7 @@ public class GoldPriceSettingBinding extends PlusMallGoldPriceBinding {
       @Override
       public void onChange() {
           // Inverse of priceInfo.addPrice
-          String callbackArg_0 = TextBindingAdapter.getText(priceEdit);
+          String callbackArg_0 = TextViewBindingAdapter.getTextString(priceEdit);
           // mPriceInfo is read when the callback fires, so it always targets the most recently set
           // value.
           PlusMallGoldSettingPriceInfo priceInfo = mPriceInfo;
@@ -117,14 +117,14 @@ public class GoldPriceSettingBinding extends PlusMallGoldPriceBinding {
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapter.setText(this.priceEdit, priceInfoGetAddPrice);
-        TextBindingAdapter.setText(this.mboundView1, priceInfoGetTitle);
-        TextBindingAdapter.setText(this.mboundView3, priceInfoGetFoot);
+        TextViewBindingAdapter.setText(this.priceEdit, priceInfoGetAddPrice);
+        TextViewBindingAdapter.setText(this.mboundView1, priceInfoGetTitle);
+        TextViewBindingAdapter.setText(this.mboundView3, priceInfoGetFoot);
     }
     // The watcher is attached only on a full invalidate, not on each priceInfo change. On the
     // first pass it is attached after the text is set, so the initial value is not written back.
     if ((dirtyFlags & 0x2L) != 0) {
-        TextBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, addPriceListener);
+        TextViewBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, addPriceListener);
     }
   }
 }

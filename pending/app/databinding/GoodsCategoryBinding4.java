@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.TextBindingAdapter;
 
 public class GoodsCategoryBinding4 extends GoodsCategoryBinding3 {
 
@@ -98,7 +98,7 @@ public class GoodsCategoryBinding4 extends GoodsCategoryBinding3 {
             }
         }
         if (dirtyFlagsFor2 != 0) {
-            TextBindingAdapter.setText(this.labelView, ViewModelgetTitle);
+            TextViewBindingAdapter.setText(this.labelView, ViewModelgetTitle);
         }
     }
 }

@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import app.binding.TextBindingAdapter;
 
 import com.just.agentweb.R;
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one GoodsCategoryBean into a category tile: background image, three texts, and a tint on
@@ -143,9 +143,9 @@ public class GoodsCategoryItemBinding extends GoodsCategoryBinding2 {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       NormalBindsKt.loadImage(this.goodsIv, null, goodsCategoryBackground, null, null);
-      TextBindingAdapter.setText(this.descText, goodsCategoryDesc);
-      TextBindingAdapter.setText(this.numberText, goodsCategoryNumber);
-      TextBindingAdapter.setText(this.nameTv, goodsCategoryTitle);
+      TextViewBindingAdapter.setText(this.descText, goodsCategoryDesc);
+      TextViewBindingAdapter.setText(this.numberText, goodsCategoryNumber);
+      TextViewBindingAdapter.setText(this.nameTv, goodsCategoryTitle);
       // setBackgroundTintList exists only from API 21, so older builds keep the untinted
       // background.
       if(getBuildSdkInt() >= 21) {

@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one GoodsCategoryBean to a row. Its selected state drives the row, the divider and the
@@ -106,7 +106,7 @@ public class GoodsCategoryItemBindingImpl extends GoodsCategoryBinding5  {
         if (dirtyFlagsOrInferredTrue != 0L) {
             NormalBindsKt.bindSelected(this.layout, category_selected);
             NormalBindsKt.bindVisibility(this.divider, category_selected);
-            TextBindingAdapter.setText(this.titleView, category_title);
+            TextViewBindingAdapter.setText(this.titleView, category_title);
             NormalBindsKt.bindSelected(this.titleView, category_selected);
         }
     }

@@ -19,11 +19,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.NormalBindsKt;
-import bindingadapters.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.MarqueeTextView;
 import listeners.ClickHandler;
 import order.OrderViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an OrderViewModel and a ClickHandler to the goods detail layout. Each dirty bit marks one
@@ -65,7 +65,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
         public void onChange() {
             // The edit is dropped when no view model is bound or its goldPricePt is null.
             // Otherwise the new text goes straight into the LiveData.
-            String callbackArg_0 = TextBindingAdapter.getText(noteInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(noteInput);
             OrderViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -477,7 +477,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
                 NormalBindsKt.bindFakeBoldSpan(this.subtitleView, true);
                 NormalBindsKt.bindFakeBoldSpan(this.priceView, true);
                 NormalBindsKt.bindFakeBoldSpan(this.stockView, true);
-                TextBindingAdapter.setTextWatcher(this.noteInput, null, null, null, textInverseListener);
+                TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, textInverseListener);
                 NormalBindsKt.bindFakeBoldSpan(this.tipView, true);
                 NormalBindsKt.bindFakeBoldSpan(this.valueView, true);
                 NormalBindsKt.bindFakeBoldSpan(this.labelOne, true);
@@ -514,21 +514,21 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
         // noteInput is rewritten on every goldPricePt change, including changes written by the
         // inverse listener.
         if ((dirtyFlags & 0xa04L) != 0) {
-                TextBindingAdapter.setText(this.noteInput, viewModelGoldPricePtJavaLangString);
+                TextViewBindingAdapter.setText(this.noteInput, viewModelGoldPricePtJavaLangString);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
                 this.group.setVisibility(viewModelIsAddressEditableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
-                TextBindingAdapter.setText(this.labelOne, viewModelPriceSpan);
+                TextViewBindingAdapter.setText(this.labelOne, viewModelPriceSpan);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
-                TextBindingAdapter.setText(this.labelTwo, viewModelVerifyCodeJavaLangString);
-                TextBindingAdapter.setText(this.labelFour, viewModelVerifyCodeJavaLangString);
-                TextBindingAdapter.setText(this.labelEight, viewModelVerifyCodeJavaLangString);
+                TextViewBindingAdapter.setText(this.labelTwo, viewModelVerifyCodeJavaLangString);
+                TextViewBindingAdapter.setText(this.labelFour, viewModelVerifyCodeJavaLangString);
+                TextViewBindingAdapter.setText(this.labelEight, viewModelVerifyCodeJavaLangString);
         }
         if ((dirtyFlags & 0xb10L) != 0) {
-                TextBindingAdapter.setText(this.labelFive, remarksText);
+                TextViewBindingAdapter.setText(this.labelFive, remarksText);
         }
         if ((dirtyFlags & 0xa40L) != 0) {
                 this.topDivider.setVisibility(viewModelIsEmptyViewVISIBLEViewGONE);

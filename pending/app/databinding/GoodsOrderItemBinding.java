@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.adapter.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 import app.media.AppUtils;
 
@@ -17,6 +16,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one OrderParam to an order row: image, title, factory label, joined description and price.
@@ -143,10 +143,10 @@ public class GoodsOrderItemBinding extends OrderParamBinding3 {
         }
         if (bindFlags != 0L) {
             NormalBindsKt.loadImage(this.goodsImageView, goodsImage, null, null, null);
-            TextBindingAdapter.setText(this.describeText, goodsDescribe);
-            TextBindingAdapter.setText(this.factoryLabelText, factoryLabel);
-            TextBindingAdapter.setText(this.priceText, price);
-            TextBindingAdapter.setText(this.titleText, goodsTitle);
+            TextViewBindingAdapter.setText(this.describeText, goodsDescribe);
+            TextViewBindingAdapter.setText(this.factoryLabelText, factoryLabel);
+            TextViewBindingAdapter.setText(this.priceText, price);
+            TextViewBindingAdapter.setText(this.titleText, goodsTitle);
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one home category's title and icon. No fields are observed, so the bean must be set again
@@ -101,7 +102,7 @@ public class HomeCategoryBinding3 extends app.databinding.HomeCategoryBinding2 {
             // The icon comes from a drawable resource, never a URL: the URL argument is always
             // null here.
             app.binding.NormalBindsKt.loadImage(this.iconView, null, categoryDrawableRes, null, null);
-            app.binding.TextBindingAdapter.setText(this.titleView, categoryTitle);
+            TextViewBindingAdapter.setText(this.titleView, categoryTitle);
         }
     }
     // dirty flag

@@ -30,13 +30,14 @@ import com.tencent.qcloud.tuikit.tuichat.R;
 import app.adapter.LayoutManagerConfigurator;
 import app.adapter2.ScrollDisplayAdapter;
 import app.binding.NormalBindsKt;
-import app.bindingadapters.TextBindingAdapter;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.market.HomeViewModel;
 import app.market.RightSpacingDecoration;
 import app.util.Preconditions;
 import core.AppConfig;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the home screen layout to a HomeViewModel, a ClickListener and an ItemClickListener.
@@ -238,18 +239,18 @@ public class HomeFragmentBinding extends FlipperBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0: return onChangeViewModelGoldTicker((androidx.lifecycle.r_2) object, fieldId);
-            case 1: return onChangeViewModelDiamondTicker((androidx.lifecycle.r_2) object, fieldId);
-            case 2: return onChangeViewModelBannerB((androidx.lifecycle.r_2) object, fieldId);
-            case 3: return onChangeViewModelPlatinumTicker((androidx.lifecycle.r_2) object, fieldId);
-            case 4: return onChangeViewModelGlobalDiamondLabel((androidx.lifecycle.r_2) object, fieldId);
-            case 5: return onChangeViewModelHasScrollDisplay((androidx.lifecycle.r_2) object, fieldId);
-            case 6: return onChangeViewModelSpanCount((androidx.lifecycle.r_2) object, fieldId);
-            case 7: return onChangeViewModelTopBanner((androidx.lifecycle.r_2) object, fieldId);
-            case 8: return onChangeViewModelRealtimeLabel((androidx.lifecycle.r_2) object, fieldId);
-            case 9: return onChangeViewModelStockLabel((androidx.lifecycle.r_2) object, fieldId);
-            case 10: return onChangeViewModelSilverTicker((androidx.lifecycle.r_2) object, fieldId);
-            case 11: return onChangeViewModelNewUserImageUrl((androidx.lifecycle.r_2) object, fieldId);
+            case 0: return onChangeViewModelGoldTicker((MutableLiveData) object, fieldId);
+            case 1: return onChangeViewModelDiamondTicker((MutableLiveData) object, fieldId);
+            case 2: return onChangeViewModelBannerB((MutableLiveData) object, fieldId);
+            case 3: return onChangeViewModelPlatinumTicker((MutableLiveData) object, fieldId);
+            case 4: return onChangeViewModelGlobalDiamondLabel((MutableLiveData) object, fieldId);
+            case 5: return onChangeViewModelHasScrollDisplay((MutableLiveData) object, fieldId);
+            case 6: return onChangeViewModelSpanCount((MutableLiveData) object, fieldId);
+            case 7: return onChangeViewModelTopBanner((MutableLiveData) object, fieldId);
+            case 8: return onChangeViewModelRealtimeLabel((MutableLiveData) object, fieldId);
+            case 9: return onChangeViewModelStockLabel((MutableLiveData) object, fieldId);
+            case 10: return onChangeViewModelSilverTicker((MutableLiveData) object, fieldId);
+            case 11: return onChangeViewModelNewUserImageUrl((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -257,7 +258,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
      * All twelve handlers share this shape: only fieldId 0 marks the slot dirty and returns true.
      * Any other fieldId returns false and leaves mDirtyFlags unchanged.
      */
-    private boolean onChangeViewModelGoldTicker(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelGoldTicker(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1;
@@ -266,7 +267,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDiamondTicker(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelDiamondTicker(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2;
@@ -275,7 +276,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelBannerB(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelBannerB(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x4;
@@ -284,7 +285,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPlatinumTicker(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelPlatinumTicker(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8;
@@ -293,7 +294,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelGlobalDiamondLabel(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelGlobalDiamondLabel(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10;
@@ -302,7 +303,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasScrollDisplay(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelHasScrollDisplay(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20;
@@ -311,7 +312,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSpanCount(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelSpanCount(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x40;
@@ -320,7 +321,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTopBanner(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelTopBanner(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x80;
@@ -329,7 +330,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRealtimeLabel(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelRealtimeLabel(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x100;
@@ -338,7 +339,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelStockLabel(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelStockLabel(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x200;
@@ -347,7 +348,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSilverTicker(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelSilverTicker(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x400;
@@ -356,7 +357,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelNewUserImageUrl(androidx.lifecycle.r_2 object, int fieldId) {
+    private boolean onChangeViewModelNewUserImageUrl(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x800;
@@ -741,19 +742,19 @@ public class HomeFragmentBinding extends FlipperBinding  {
         // Each ticker or label text gets the value read above, or null when the view model, its
         // LiveData or the value itself is null.
         if ((dirtyFlags & 0x9400L) != 0) {
-            TextBindingAdapter.setText(this.abstractView0, viewModelSilverTickerGetValue);
+            TextViewBindingAdapter.setText(this.abstractView0, viewModelSilverTickerGetValue);
         }
         if ((dirtyFlags & 0x9008L) != 0) {
-            TextBindingAdapter.setText(this.mTitleView, viewModelPlatinumTickerGetValue);
+            TextViewBindingAdapter.setText(this.mTitleView, viewModelPlatinumTickerGetValue);
         }
         if ((dirtyFlags & 0x9010L) != 0) {
-            TextBindingAdapter.setText(this.mSubtitleView, viewModelGlobalDiamondLabelGetValue);
+            TextViewBindingAdapter.setText(this.mSubtitleView, viewModelGlobalDiamondLabelGetValue);
         }
         if ((dirtyFlags & 0x9002L) != 0) {
-            TextBindingAdapter.setText(this.mPriceView, viewModelDiamondTickerGetValue);
+            TextViewBindingAdapter.setText(this.mPriceView, viewModelDiamondTickerGetValue);
         }
         if ((dirtyFlags & 0x9200L) != 0) {
-            TextBindingAdapter.setText(this.mDescriptionView, viewModelStockLabelGetValue);
+            TextViewBindingAdapter.setText(this.mDescriptionView, viewModelStockLabelGetValue);
         }
         // topicAdapterConfigurator stays null when viewModel is null, and that null is what gets
         // bound.
@@ -761,10 +762,10 @@ public class HomeFragmentBinding extends FlipperBinding  {
             NormalBindsKt.bindItemDecoration(this.topicList, topicAdapterConfigurator);
         }
         if ((dirtyFlags & 0x9100L) != 0) {
-            TextBindingAdapter.setText(this.realtimeLabelText, viewModelRealtimeLabelGetValue);
+            TextViewBindingAdapter.setText(this.realtimeLabelText, viewModelRealtimeLabelGetValue);
         }
         if ((dirtyFlags & 0x9001L) != 0) {
-            TextBindingAdapter.setText(this.goldTickerText, viewModelGoldTickerGetValue);
+            TextViewBindingAdapter.setText(this.goldTickerText, viewModelGoldTickerGetValue);
         }
     }
 }

@@ -19,13 +19,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapter2.ScrollDisplayAdapter;
 import app.binding.NormalBindsKt;
-import app.core.AppConfig;
+import core.AppConfig;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.market.HomeViewModel;
-import app.recycler.RecyclerConfig;
+import recycler.RecyclerConfig;
 import app.text.CommonUtils;
-import app.textbinding.TextBindingAdapter;
 import app.util.Preconditions;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.home.HomeAD2Adapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.home.HomeExpandMenuAdapter;
@@ -35,6 +34,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.ViewPagerIndicator;
 import com.taltatix.taotuo.mvvmtt.model.data.Banner;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import decoration.GridSpacingItemDecoration;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the home screen layout to a HomeViewModel and two listeners. Each dirty bit has one owner:
@@ -600,16 +600,16 @@ public class HomeFragmentBinding2 extends HomeBinding {
             this.optionalLayout.setVisibility(optionalLayoutVisibility);
         }
         if ((dirtyFlags & 36865) != 0) {
-            TextBindingAdapter.setText(this.firstStatText, firstStatCountText);
+            TextViewBindingAdapter.setText(this.firstStatText, firstStatCountText);
         }
         if ((dirtyFlags & 37376) != 0) {
-            TextBindingAdapter.setText(this.secondStatText, secondStatCountText);
+            TextViewBindingAdapter.setText(this.secondStatText, secondStatCountText);
         }
         if ((dirtyFlags & 36992) != 0) {
-            TextBindingAdapter.setText(this.thirdStatText, thirdStatCountText);
+            TextViewBindingAdapter.setText(this.thirdStatText, thirdStatCountText);
         }
         if ((dirtyFlags & 37120) != 0) {
-            TextBindingAdapter.setText(this.headerTitleText, headerTitle);
+            TextViewBindingAdapter.setText(this.headerTitleText, headerTitle);
         }
         if ((dirtyFlags & 36872) != 0) {
             NormalBindsKt.loadImageWithRadius(this.fourthBannerImage, fourthBannerUrl, null, null, null, null);

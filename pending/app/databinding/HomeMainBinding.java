@@ -18,7 +18,7 @@ import app.listeners.ItemChildClickListener;
 import app.listeners.ItemChildLongClickListener;
 import app.listeners.ItemLongClickListener;
 import cart.ShoppingCartViewModel;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Abstract home screen binding holding many handler variables and a set of fixed views. Every
@@ -35,7 +35,7 @@ public abstract class HomeMainBinding extends ViewDataBinding {
 
   public ChildActionCallback searchHandler;
 
-  public RefreshListener footerModel;
+  public OnRefreshLoadMoreListener footerModel;
 
   public ItemChildLongClickListener tabHandler;
 
@@ -98,7 +98,7 @@ public abstract class HomeMainBinding extends ViewDataBinding {
   public abstract void setRefreshHandler(ItemChildClickListener clickHandler);
   public abstract void setListHandler(ItemLongClickListener clickHandler);
   public abstract void setSearchHandler(ChildActionCallback clickHandler);
-  public abstract void setFooterModel(RefreshListener footerListener);
+  public abstract void setFooterModel(OnRefreshLoadMoreListener footerListener);
   public abstract void setTabHandler(ItemChildLongClickListener clickHandler);
   public abstract void setBannerHandler(ChildClickListener clickHandler);
   public abstract void setHomeViewModel(ShoppingCartViewModel viewModel);

@@ -18,6 +18,7 @@ import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.HomeRingItemGridAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for a card with an avatar and a grid list. Setting a model or handler rebuilds the
@@ -136,7 +137,7 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
 
         // the grid adapter is built only while a model is bound
         if ((dirtyFlags & 0xdL) != 0 && model != null) {
-                h2.a_2.p(handler, "itemClickListener");
+                Intrinsics.checkNotNullParameter(handler, "itemClickListener");
                 // A new setup is built on each qualifying pass. The model only gates this step,
                 // and none of its members are read.
                 modelAdapter = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 0, true, 3), AppConfig.instance.createLayoutManager(2), null, null, null, 28);

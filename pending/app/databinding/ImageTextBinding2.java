@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import bindingadapters.TextBindingAdapter;
 import app.listeners.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ImageTextBinding2 extends ImageTextBinding {
 
@@ -112,7 +112,7 @@ public class ImageTextBinding2 extends ImageTextBinding {
         }
         // 0x5 means the text changed or a full refresh.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.nameText, imageUrl);
+            TextViewBindingAdapter.setText(this.nameText, imageUrl);
         }
     }
 }

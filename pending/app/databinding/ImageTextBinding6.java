@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 public class ImageTextBinding6 extends app.databinding.ItemBaseBinding {
@@ -24,11 +25,11 @@ public class ImageTextBinding6 extends app.databinding.ItemBaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ImageTextBinding6(androidx.databinding.f_2 bindingComponent, View root) {
+    public ImageTextBinding6(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    private ImageTextBinding6(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ImageTextBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, which matches K always returning false.
         super(bindingComponent, root, 0,
                 (ImageView) bindings[2],

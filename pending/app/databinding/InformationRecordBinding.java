@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.adapters.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.InformationRecordResourceFlatMapBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one information record row, showing the item's creation time in a single text view.
@@ -92,7 +92,7 @@ public class InformationRecordBinding extends InformationRecordItemBinding {
             str = createTime;
         }
         if (j3 != 0) {
-            TextBindingAdapter.setText(super.textView, str);
+            TextViewBindingAdapter.setText(super.textView, str);
         }
     }
 }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.InformationRecordResourceFlatMapBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class InformationRecordBinding2 extends InformationRecordItemBinding {
     public static final SparseIntArray sViewIds = new SparseIntArray();
@@ -97,7 +97,7 @@ public class InformationRecordBinding2 extends InformationRecordItemBinding {
             str = informationRecordResourceFlatMapBean.getRemark();
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.tvRemark, str);
+            TextViewBindingAdapter.setText(this.tvRemark, str);
         }
     }
 }

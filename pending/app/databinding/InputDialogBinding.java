@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.listeners.ClickListener;
 import app.mall.PlusMallOrderViewModel;
+import android.support.v4.media.TaskUtils;
 
 /**
  * 输入对话框
@@ -289,7 +290,7 @@ public class InputDialogBinding extends FormBinding {
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, textWatcher);
             this.bottomButtonBinding.setButtonStyle(null);
             BottomButtonBinding bottomButton = this.bottomButtonBinding;
-            android.support.v4.media.b_2.q(getRoot(), 2131887079, bottomButton);
+            TaskUtils.setTitle(getRoot(), 2131887079, bottomButton);
         }
         this.bottomButtonBinding.executePendingBindings();
     }

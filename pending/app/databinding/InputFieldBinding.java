@@ -16,8 +16,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.listeners.ClickListener;
 import app.mall.AppointmentViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.TextBindingAdapter;
 
 public class InputFieldBinding extends EditFormBinding8  {
 
@@ -226,12 +226,12 @@ public class InputFieldBinding extends EditFormBinding8  {
             this.counterText.setSelected(textFieldModelCurrentPageInt2);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextBindingAdapter.setText(this.inputField, textFieldModelAppointmentDateGetValue);
+            TextViewBindingAdapter.setText(this.inputField, textFieldModelAppointmentDateGetValue);
         }
         // The watcher is attached only on a full rebind. It reads mTextFieldModel when text
         // changes, so swapping the model needs no reattach.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, nameWatcher);
         }
     }
     /**
@@ -242,7 +242,7 @@ public class InputFieldBinding extends EditFormBinding8  {
         @Override
         public void onChange() {
             // Writes the typed text back to textFieldModel.appointmentDate
-            java.lang.String textViewTextString = TextBindingAdapter.getTextString(inputField);
+            java.lang.String textViewTextString = TextViewBindingAdapter.getTextString(inputField);
             AppointmentViewModel textFieldModel = mTextFieldModel;
             // With no model or no LiveData the typed text is dropped.
             if (textFieldModel != null) {

@@ -14,6 +14,7 @@ import com.taltatix.taotuo.mvvmtt.help.db.StoneCalculatorDbBean;
 import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a price table of twelve text cells and eleven plain views. Every cell's text, colour and
@@ -425,38 +426,38 @@ public class InternationalPriceBinding2 extends InternationalPriceBinding {
         // Setting text, colour and bold together keeps each cell consistent. A cell whose entry
         // vanished is reset to null text and the non-white colour instead of keeping stale values.
         if ((dirtyFlags & 0x3L) != 0) {
-            binding.TextBindingAdapter.setText(this.tvCountry, tvCountryDataContent);
+            TextViewBindingAdapter.setText(this.tvCountry, tvCountryDataContent);
             this.tvCountry.setTextColor(tvCountryTextColor);
             NormalBindsKt.bindFakeBold(this.tvCountry, tvCountryDataTitleFake);
-            binding.TextBindingAdapter.setText(this.tvCurrency, tvCurrencyDataContent);
+            TextViewBindingAdapter.setText(this.tvCurrency, tvCurrencyDataContent);
             this.tvCurrency.setTextColor(tvCurrencyTextColor);
             NormalBindsKt.bindFakeBold(this.tvCurrency, tvCurrencyDataTitleFake);
-            binding.TextBindingAdapter.setText(this.tvMin, tvMinDataContent);
+            TextViewBindingAdapter.setText(this.tvMin, tvMinDataContent);
             this.tvMin.setTextColor(tvMinTextColor);
             NormalBindsKt.bindFakeBold(this.tvMin, tvMinDataTitleFake);
-            binding.TextBindingAdapter.setText(this.tvMax, tvMaxDataContent);
+            TextViewBindingAdapter.setText(this.tvMax, tvMaxDataContent);
             this.tvMax.setTextColor(tvMaxTextColor);
             NormalBindsKt.bindFakeBold(this.tvMax, tvMaxDataTitleFake);
-            binding.TextBindingAdapter.setText(this.tvPrice, tvPriceDataContent);
+            TextViewBindingAdapter.setText(this.tvPrice, tvPriceDataContent);
             this.tvPrice.setTextColor(tvPriceTextColor);
             NormalBindsKt.bindFakeBold(this.tvPrice, tvPriceDataTitleFake);
-            binding.TextBindingAdapter.setText(this.tvUnitPrice, tvUnitPriceDataContent);
-            binding.TextBindingAdapter.setText(this.tvRemark, tvRemarkDataContent);
+            TextViewBindingAdapter.setText(this.tvUnitPrice, tvUnitPriceDataContent);
+            TextViewBindingAdapter.setText(this.tvRemark, tvRemarkDataContent);
             this.tvRemark.setTextColor(tvRemarkTextColor);
             NormalBindsKt.bindFakeBold(this.tvRemark, tvRemarkDataTitleFake);
-            binding.TextBindingAdapter.setText(this.tvStep, tvStepDataContent);
+            TextViewBindingAdapter.setText(this.tvStep, tvStepDataContent);
             this.tvStep.setTextColor(tvStepTextColor);
             NormalBindsKt.bindFakeBold(this.tvStep, tvStepDataTitleFake);
-            binding.TextBindingAdapter.setText(this.tvTax, tvTaxDataContent);
+            TextViewBindingAdapter.setText(this.tvTax, tvTaxDataContent);
             this.tvTax.setTextColor(tvTaxTextColor);
             NormalBindsKt.bindFakeBold(this.tvTax, tvTaxDataTitleFake);
-            binding.TextBindingAdapter.setText(this.tvFee, tvFeeDataContent);
+            TextViewBindingAdapter.setText(this.tvFee, tvFeeDataContent);
             this.tvFee.setTextColor(tvFeeTextColor);
             NormalBindsKt.bindFakeBold(this.tvFee, tvFeeDataTitleFake);
-            binding.TextBindingAdapter.setText(this.tvTotal, tvTotalDataContent);
+            TextViewBindingAdapter.setText(this.tvTotal, tvTotalDataContent);
             this.tvTotal.setTextColor(tvTotalTextColor);
             NormalBindsKt.bindFakeBold(this.tvTotal, tvTotalDataTitleFake);
-            binding.TextBindingAdapter.setText(this.tvNote, tvNoteDataContent);
+            TextViewBindingAdapter.setText(this.tvNote, tvNoteDataContent);
             this.tvNote.setTextColor(tvNoteTextColor);
             NormalBindsKt.bindFakeBold(this.tvNote, tvNoteDataTitleFake);
         }

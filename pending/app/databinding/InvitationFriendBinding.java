@@ -20,9 +20,9 @@ import account.AccountFormViewModel;
 import account.ItemSpacingDecoration;
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import bindingadapters.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.InvitationFriendAdapter;
 import core.AppConfig;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class InvitationFriendBinding extends RecordListBinding {
 
@@ -176,7 +176,7 @@ public class InvitationFriendBinding extends RecordListBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The text becomes null when state or the current value is null.
-            TextBindingAdapter.setText(this.countView, stateVerificationCodeGetValue);
+            TextViewBindingAdapter.setText(this.countView, stateVerificationCodeGetValue);
         }
     }
 

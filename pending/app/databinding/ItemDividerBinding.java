@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
 import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static layout: no variables and no observed fields. Binding only clears its flag.
@@ -17,12 +17,12 @@ public class ItemDividerBinding  extends IconTextBinding  {
     public static final SparseIntArray VIEW_ID_MAP;
     public long dirtyFlags = -1;
 
-    public ItemDividerBinding(f_2 bindingComponent, View root) {
+    public ItemDividerBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at 0, and two views found by id at 1 and 2.
         this(bindingComponent, root, I(bindingComponent, root, 3, null, VIEW_ID_MAP));
     }
 
-    private ItemDividerBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDividerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1],
                 (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.textbinding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one MarketCenterBean to six text views. Bit 0 (1) marks a new bean, bit 1 (2) a full
@@ -128,12 +128,12 @@ public class ItemMarketCenterBinding extends MarketCenterBinding {
         // Views receive fields by this pairing, not by name: backPrice to tvName, text to tvPrice
         // and price to tvUnit.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.tvName, backPrice);
-            TextBindingAdapter.setText(this.tvPrice, text);
-            TextBindingAdapter.setText(this.mDateTimeText, dateTimeText);
-            TextBindingAdapter.setText(this.mPriceMaxText, priceMax);
-            TextBindingAdapter.setText(this.mPriceMinText, priceMin);
-            TextBindingAdapter.setText(this.tvUnit, price);
+            TextViewBindingAdapter.setText(this.tvName, backPrice);
+            TextViewBindingAdapter.setText(this.tvPrice, text);
+            TextViewBindingAdapter.setText(this.mDateTimeText, dateTimeText);
+            TextViewBindingAdapter.setText(this.mPriceMaxText, priceMax);
+            TextViewBindingAdapter.setText(this.mPriceMinText, priceMin);
+            TextViewBindingAdapter.setText(this.tvUnit, price);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.OrderViewModel2;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 goodsBarCodeText changed, 0x2 orderNoText changed, 0x4 viewModel replaced, 0x8
@@ -179,10 +179,10 @@ public class ItemTextBinding extends TextBindingBase {
             this.actionView.setOnClickListener(ClickHandler);
         } 
         if ((dirtyFlags & 0x16L) != 0L) {
-            TextBindingAdapter.setText(this.orderNoView, orderNoTextGetValue);
+            TextViewBindingAdapter.setText(this.orderNoView, orderNoTextGetValue);
         } 
         if ((dirtyFlags & 0x15L) != 0L) {
-            TextBindingAdapter.setText(this.goodsBarCodeView, goodsBarCodeTextGetValue);
+            TextViewBindingAdapter.setText(this.goodsBarCodeView, goodsBarCodeTextGetValue);
         } 
     }
 }

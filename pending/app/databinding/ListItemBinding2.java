@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 viewModel, 2 adapter, 4 first bind.
@@ -26,11 +27,11 @@ public class ListItemBinding2 extends app.databinding.ListTitleBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ListItemBinding2(androidx.databinding.f_2 bindingComponent, View root) {
+    public ListItemBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private ListItemBinding2(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[1],
                 (RecyclerView) bindings[2],

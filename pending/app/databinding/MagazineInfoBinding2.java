@@ -18,8 +18,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.CurrentMagazineInfo;
 
 import java.util.List;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class MagazineInfoBinding2 extends MagazineInfoBaseBinding {
 
@@ -184,7 +184,7 @@ public class MagazineInfoBinding2 extends MagazineInfoBaseBinding {
     }
     if (dirtyFlagsFor3 != 0) {
       NormalBindsKt.loadImage(this.mapImageView, magazineInfoMapImage, null, null, null);
-      TextBindingAdapter.setText(this.titleText, magazineInfoTitle);
+      TextViewBindingAdapter.setText(this.titleText, magazineInfoTitle);
     }
     if (dirtyFlagsFor1 != 0) {
       NormalBindsKt.bindItems(this.secondContainer, SecondList);

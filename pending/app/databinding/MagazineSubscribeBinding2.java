@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import app.binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.MagazineSubscribeInfo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the subscribe prompt of a magazine item. Bit 1 marks new info and bit 2 a full rebind.
@@ -122,9 +122,9 @@ public class MagazineSubscribeBinding2 extends MagazineSubscribeBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             // All three views are updated together whenever bit 1 or 2 is set.
-            TextBindingAdapter.setText(this.textView, buttonContent);
+            TextViewBindingAdapter.setText(this.textView, buttonContent);
             this.mSubscribeLayer.setVisibility(layerVisibility);
-            TextBindingAdapter.setText(this.mSubTextView, subscribeTitle);
+            TextViewBindingAdapter.setText(this.mSubTextView, subscribeTitle);
         }
     }
 

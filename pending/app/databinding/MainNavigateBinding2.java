@@ -23,6 +23,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.recovery.RecoveryMainViewModel;
 import app.refresh.RefreshState;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 1 is the selectedIndex LiveData, 2 the viewModel, 4 the clickHandler, 8 the
@@ -133,7 +134,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+        MutableLiveData liveData = (MutableLiveData) object;
         // fieldId 0 marks the whole value as changed. Other ids are not tracked.
         if (fieldId == 0) {
             synchronized (this) {

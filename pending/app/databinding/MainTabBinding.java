@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.norrero.DiamondSearchViewModel;
 import app.listeners.ClickListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 1 toolbar include, 2 showContent LiveData, 4 view model, 8 listener, 16 full
@@ -97,7 +98,7 @@ public class MainTabBinding extends PagerGroupBinding
       if (paramInt1 != 1)
         return false;
 
-      androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2)paramObject;
+      MutableLiveData liveData = (MutableLiveData)paramObject;
       // Only a whole-object change (property id 0) marks dirty; other property changes return
       // false.
       if (paramInt2 == 0)

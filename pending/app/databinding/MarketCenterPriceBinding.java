@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.TextBindingAdapter;
 
 /**
  * Binds flag, price and a MarketCenterBean onto four text views and a divider. Dirty bits: 0x1
@@ -202,10 +202,10 @@ public class MarketCenterPriceBinding extends MarketCenterItemBinding {
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.priceView, mcgetPrice);
-            TextBindingAdapter.setText(this.backPriceView, mcgetBackPrice);
-            TextBindingAdapter.setText(this.nameView, mcgetText);
-            TextBindingAdapter.setText(this.valueView, mcgetDateTimeText);
+            TextViewBindingAdapter.setText(this.priceView, mcgetPrice);
+            TextViewBindingAdapter.setText(this.backPriceView, mcgetBackPrice);
+            TextViewBindingAdapter.setText(this.nameView, mcgetText);
+            TextViewBindingAdapter.setText(this.valueView, mcgetDateTimeText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.priceView.setTextColor(pricecolorViewPriceVisibleAndColorViewPriceHighlight);

@@ -28,11 +28,11 @@ import core.AppConfig;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewPositionCallback;
-import textbinding.TextBindingAdapter;
 import app.viewmodel.BottomSpacingDecoration2;
 import app.viewmodel.MineViewModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the mine screen to a MineViewModel, an item click listener and a state holder. Bits in
@@ -363,8 +363,8 @@ public class MineFragmentBinding extends ProfileSectionBinding {
         }
         // 198 is 0xc6, the same bits that computed both texts.
         if ((dirtyFlags & 198) != 0) {
-            TextBindingAdapter.setText(this.titleView, titleText);
-            TextBindingAdapter.setText(this.subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
         // 192 is 0xc0, so the grid lists are reconfigured only for a new view model or a full
         // rebind.

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 1 is gridItemBean and 2 is set by invalidateAll. Bits 4 and 8 record which count
@@ -92,11 +92,11 @@ public class MineGridItemBinding extends MineGridItemBinding3 {
         }
 
         if ((dirtyFlagsLocal & 3L) != 0L) {
-            TextBindingAdapter.bindText(this.titleText, numText);
+            TextViewBindingAdapter.setText(this.titleText, numText);
             this.titleText.setVisibility(titleVisibility);
             // The icon is loaded from a resource id rather than a URL. A null item gives id 0.
             NormalBindsKt.loadImage(this.iconView, null, iconResId, null, null);
-            TextBindingAdapter.bindText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, title);
         }
     }
 

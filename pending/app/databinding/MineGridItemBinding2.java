@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class MineGridItemBinding2 extends MineGridItemBinding5 {
     /**
@@ -130,10 +130,10 @@ public class MineGridItemBinding2 extends MineGridItemBinding5 {
         if ((j2 & 3) != 0) {
             // The count string and its visibility go to titleView; the item title goes to
             // mboundView2.
-            TextBindingAdapter.setText(super.titleView, str2);
+            TextViewBindingAdapter.setText(super.titleView, str2);
             super.titleView.setVisibility(i);
             NormalBindsKt.loadImage(super.iconView, null, num, null, null);
-            TextBindingAdapter.setText(this.mboundView2, str);
+            TextViewBindingAdapter.setText(this.mboundView2, str);
         }
     }
 }

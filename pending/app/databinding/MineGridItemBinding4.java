@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MineGridItemBean. Dirty bit 1 is the bean and bit 2 is a full rebind.
@@ -120,10 +120,10 @@ public class MineGridItemBinding4 extends MineGridItemBinding3 {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(titleText, countValue);
+            TextViewBindingAdapter.setText(titleText, countValue);
             titleText.setVisibility(countVis);
             NormalBindsKt.loadImage(iconView, null, icon, null, null);
-            TextBindingAdapter.setText(subtitleText, title);
+            TextViewBindingAdapter.setText(subtitleText, title);
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MineGridItemBean to a grid cell with an icon, a title and a count. No field is observed,
@@ -135,11 +135,11 @@ public class MineGridItemBinding6 extends MineGridItemBinding5 {
             stringValueOfGridItemNum = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.countView, stringValueOfGridItemNum);
+            TextViewBindingAdapter.setText(this.countView, stringValueOfGridItemNum);
             this.countView.setVisibility(countViewVisibility);
             // The icon goes in the third argument, and the string argument is left null.
             NormalBindsKt.loadImage(this.iconView, null, gridItemGetDrawableIcon, null, null);
-            TextBindingAdapter.setText(this.titleView, gridItemItemTitle);
+            TextViewBindingAdapter.setText(this.titleView, gridItemItemTitle);
         }
     }
     public long mDirtyFlags = -1L;

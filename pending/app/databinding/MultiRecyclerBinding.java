@@ -14,11 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.listeners.ClickHandler;
+import listeners.ClickHandler;
 import app.listeners.ItemClickListener;
 import app.viewmodel.DiamondFireAssessViewModel;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
-import drawable.DrawableUtils;
+import resources.DrawableUtils;
+import android.support.v4.media.TaskUtils;
 
 /**
  * Binds ten filter grids and an included bottom button. Each dirtyFlags bit marks one input: bits
@@ -569,7 +570,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
         if ((dirtyFlags & 16384L) != 0L) {
             this.mboundView1.setIcon(DrawableUtils.getDrawable(e.getContext(), 2131231542));
             BottomButtonBinding BottomButton = this.mboundView1;
-            android.support.v4.media.b_2.q(e, 2131886334, BottomButton);
+            TaskUtils.setTitle(e, 2131886334, BottomButton);
         }
 
         // 20480 = 16384 + 4096: full rebind or a new handler.

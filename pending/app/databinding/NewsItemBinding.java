@@ -1,8 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.TextBindingAdapter;
 
 /**
  * Binds a NewsListInfo's title, subtitle and create time into three text views.
@@ -103,9 +103,9 @@ public class NewsItemBinding extends NewsListBinding {
         // All three texts are pushed together whenever newsInfo or invalidate-all is dirty.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, newsInfoSubTitle);
-            TextBindingAdapter.setText(this.dateText, newsInfoCreateTime);
-            TextBindingAdapter.setText(this.sourceText, newsInfoTitle);
+            TextViewBindingAdapter.setText(this.titleText, newsInfoSubTitle);
+            TextViewBindingAdapter.setText(this.dateText, newsInfoCreateTime);
+            TextViewBindingAdapter.setText(this.sourceText, newsInfoTitle);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.TextBindingAdapter;
 
 /**
  * Shows a NoticeBean's title and create time. Dirty bits: 0x1 notice, 0x2 full rebind.
@@ -104,10 +104,10 @@ public class NoticeItemBinding2 extends NoticeItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleView, noticegetTitle);
+            TextViewBindingAdapter.setText(this.titleView, noticegetTitle);
             // The create time is shown in contentView. There is no separate date view in this
             // binding.
-            TextBindingAdapter.setText(this.contentView, noticegetCreateTime);
+            TextViewBindingAdapter.setText(this.contentView, noticegetCreateTime);
         }
     }
 

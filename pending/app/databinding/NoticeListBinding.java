@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
-import app.core.AppConfig;
+import core.AppConfig;
 import app.listeners.ItemClickListener;
-import app.refresh.RefreshListener;
 import app.util.Preconditions;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.NoticeAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds a notice list. The view model's list feeds a new adapter, the header listener takes item
@@ -75,7 +75,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
         if (135 == variableId) {
             setRefreshItem((app.viewmodel.NoticeViewModel) variable);
         } else if (99 == variableId) {
-            setFooterItem((RefreshListener) variable);
+            setFooterItem((OnRefreshLoadMoreListener) variable);
         } else if (63 == variableId) {
             setHeaderItem((ItemClickListener) variable);
         } else {
@@ -95,7 +95,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
     }
 
     @Override
-    public void setFooterItem(@Nullable RefreshListener FooterItem) {
+    public void setFooterItem(@Nullable OnRefreshLoadMoreListener FooterItem) {
         this.footerItem = FooterItem;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
             this.dirtyFlags = 0;
         }
         app.viewmodel.NoticeViewModel refreshItem = this.refreshItem;
-        RefreshListener footerItem = this.footerItem;
+        OnRefreshLoadMoreListener footerItem = this.footerItem;
         ItemClickListener headerItem = this.headerItem;
         app.adapter.LayoutManagerConfigurator adapterItemConfigurator = null;
         // 13 = 0x1 | 0x4 | 0x8: a new view model, a new header listener or a full rebind.

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.OfferPriceBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an offer row. Bits: 0x1 selected, 0x2 offer, 0x4 priceSpan, 0x8 enabled, 0x10 full rebind.
@@ -162,7 +162,7 @@ public class OfferPriceBinding2 extends OfferPriceBinding {
     }
     if ((dirtyFlags & 0x14L) != 0) {
 
-      TextBindingAdapter.setText(this.priceView, priceSpan);
+      TextViewBindingAdapter.setText(this.priceView, priceSpan);
     }
     if ((dirtyFlags & 0x11L) != 0) {
 
@@ -172,8 +172,8 @@ public class OfferPriceBinding2 extends OfferPriceBinding {
     }
     if ((dirtyFlags & 0x12L) != 0) {
 
-      TextBindingAdapter.setText(this.timeView, timeText);
-      TextBindingAdapter.setText(this.titleView, titleText);
+      TextViewBindingAdapter.setText(this.timeView, timeText);
+      TextViewBindingAdapter.setText(this.titleView, titleText);
     }
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a title and content pair to two texts. No fields are observed, so the bean must be set
@@ -99,8 +100,8 @@ public class OnlineValuationShowInfoBinding extends app.databinding.OnlineValuat
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // content goes to subtitleText and title goes to titleText.
-            app.binding.TextBindingAdapter.setText(this.subtitleText, valuationInfoContent);
-            app.binding.TextBindingAdapter.setText(this.titleText, valuationInfoTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, valuationInfoContent);
+            TextViewBindingAdapter.setText(this.titleText, valuationInfoTitle);
         }
     }
     // dirty flag

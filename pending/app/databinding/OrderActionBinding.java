@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.taltatix.taotuo.mvvmtt.R;
 
 import app.listeners.ClickListener;
+import android.support.v4.media.TaskUtils;
 
 public class OrderActionBinding extends TwoTextBinding {
     /**
@@ -113,7 +114,7 @@ public class OrderActionBinding extends TwoTextBinding {
         if ((dirtyFlags & 2) != 0) {
             this.mBottomButtons.setIcon(null);
             IconTextBaseBinding iconTextBaseBinding = this.mBottomButtons;
-            android.support.v4.media.b_2.q(e, 2131887079, iconTextBaseBinding);
+            TaskUtils.setTitle(e, 2131887079, iconTextBaseBinding);
         }
         // Run the pending bindings of the included layout as well.
         this.mBottomButtons.z();

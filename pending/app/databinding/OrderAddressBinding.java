@@ -12,9 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import bindingadapters.TextBindingAdapter;
 import app.listeners.ClickListener;
 import app.viewmodel.StoneCalculatorViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 public class OrderAddressBinding extends SimpleListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -72,7 +73,7 @@ public class OrderAddressBinding extends SimpleListBinding {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+        MutableLiveData liveData = (MutableLiveData) object;
         if (fieldId != 0) {
             return false;
         }
@@ -156,7 +157,7 @@ public class OrderAddressBinding extends SimpleListBinding {
             this.emptyText.setOnClickListener(clickListener);
         }
         if (inputTextDirty != 0) {
-            TextBindingAdapter.b(this.mTitleView, inputText);
+            TextViewBindingAdapter.setText(this.mTitleView, inputText);
         }
         // 24 is the item listener or everything, so the full pass runs this even when the listener
         // is null.

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 import app.media.AppUtils;
 import app.strings.StringUtils;
@@ -18,6 +17,9 @@ import app.text.CommonUtils;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 1 is inputText, 2 orderParam and 4 is set by invalidateAll. Bits from 8 upward are
@@ -138,8 +140,8 @@ public class OrderDetailBinding extends CustomizedSubmitOrderPreviewInlayDiamond
             Double boxedPrice = price;
             boolean goodsLocationEmpty = StringUtils.isEmpty(goodsLocation);
 
-            StringBuilder builder = android.support.v4.media.c_2.l(goodsLocation);
-            String statusPrefix = android.support.v4.media.a_2.g(statusView, 2131886332, builder);
+            StringBuilder builder = ViewHelper.newStringBuilder(goodsLocation);
+            String statusPrefix = ViewUtils.appendViewString(statusView, 2131886332, builder);
 
             goodsLocationDisplay = AppUtils.normalizeCountry(goodsLocation);
             clarityDisplay = AppUtils.cleanInclusionTerms(clarity);
@@ -164,8 +166,8 @@ public class OrderDetailBinding extends CustomizedSubmitOrderPreviewInlayDiamond
                 default: break;
             }
 
-            StringBuilder certTypeBuilder = android.support.v4.media.c_2.l(certType);
-            String certLabel = android.support.v4.media.a_2.g(certTypeView, 2131887147, certTypeBuilder);
+            StringBuilder certTypeBuilder = ViewHelper.newStringBuilder(certType);
+            String certLabel = ViewUtils.appendViewString(certTypeView, 2131887147, certTypeBuilder);
 
             // These bits change only the local copy. They never change which views are written.
             if (dirtyFlagsLocal2 != 0L) {
@@ -240,18 +242,18 @@ public class OrderDetailBinding extends CustomizedSubmitOrderPreviewInlayDiamond
 
         if ((6L & dirtyFlagsLocal) != 0L) {
             NormalBindsKt.loadImage(this.goodsImageView, goodsImage, null, null, null);
-            TextBindingAdapter.bindText(this.priceText, priceDisplay);
-            TextBindingAdapter.bindText(this.certTypeView, certTypeDisplay);
+            TextViewBindingAdapter.setText(this.priceText, priceDisplay);
+            TextViewBindingAdapter.setText(this.certTypeView, certTypeDisplay);
             this.certPicView.setVisibility(certPicVisibility);
-            TextBindingAdapter.bindText(this.clarityView, clarityDisplay);
+            TextViewBindingAdapter.setText(this.clarityView, clarityDisplay);
             this.clarityView.setVisibility(clarityVisibility);
-            TextBindingAdapter.bindText(this.goodsLocationView, goodsLocationDisplay);
+            TextViewBindingAdapter.setText(this.goodsLocationView, goodsLocationDisplay);
             this.goodsLocationView.setVisibility(goodsLocationVisibility);
-            TextBindingAdapter.bindText(this.otherDescribeView, otherDescribe);
+            TextViewBindingAdapter.setText(this.otherDescribeView, otherDescribe);
             this.otherDescribeView.setVisibility(otherVisibility);
-            TextBindingAdapter.bindText(this.statusView, statusDisplay);
+            TextViewBindingAdapter.setText(this.statusView, statusDisplay);
             this.statusView.setVisibility(statusVisibility);
-            TextBindingAdapter.bindText(this.goodsTitleView, goodsTitle);
+            TextViewBindingAdapter.setText(this.goodsTitleView, goodsTitle);
         }
         // The underline is fixed, so only the first bind or a full rebind (bit 4) applies it.
         if ((4L & dirtyFlagsLocal) != 0L) {
@@ -259,7 +261,7 @@ public class OrderDetailBinding extends CustomizedSubmitOrderPreviewInlayDiamond
         }
         // 5 = 1 | 4. The describe text follows inputText alone and ignores the order.
         if ((dirtyFlagsLocal & 5L) != 0L) {
-            TextBindingAdapter.bindText(this.goodsDescribeView, inputTextLocal);
+            TextViewBindingAdapter.setText(this.goodsDescribeView, inputTextLocal);
         }
     }
 

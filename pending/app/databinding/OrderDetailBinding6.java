@@ -16,7 +16,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 
 import app.binding.NormalBindsKt;
-import app.bindingadapters.TextBindingAdapter;
 import app.format.TextConcat;
 import app.listeners.ClickListener;
 import app.text.CommonUtils;
@@ -29,6 +28,10 @@ import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
 import java.util.List;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds an OrderViewModel and a click handler to the order detail layout. Dirty bits: 0x1
@@ -63,12 +66,12 @@ public class OrderDetailBinding6 extends FormBinding6 {
     public InverseBindingListener inputEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(inputEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(inputEdit);
             // A null formItem or goodsType drops the edit. The text stays in the field but nothing
             // is stored.
             OrderViewModel formItem = mFormItem;
             if (formItem != null) {
-                androidx.lifecycle.r_2<String> goodsType = formItem.goodsType;
+                MutableLiveData<String> goodsType = formItem.goodsType;
                 if (goodsType != null) {
                     goodsType.j(callbackArg_0);
                 }
@@ -202,13 +205,13 @@ public class OrderDetailBinding6 extends FormBinding6 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFormItemOrderText((androidx.lifecycle.r_2<?>) object, fieldId);
+                return onChangeFormItemOrderText((MutableLiveData<?>) object, fieldId);
             case 1 :
-                return onChangeFormItemGoodsType((androidx.lifecycle.r_2<?>) object, fieldId);
+                return onChangeFormItemGoodsType((MutableLiveData<?>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFormItemOrderText(androidx.lifecycle.r_2<?> FormItemOrderText, int fieldId) {
+    private boolean onChangeFormItemOrderText(MutableLiveData<?> FormItemOrderText, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and schedules
         // nothing.
         if (fieldId == 0) {
@@ -219,7 +222,7 @@ public class OrderDetailBinding6 extends FormBinding6 {
         }
         return false;
     }
-    private boolean onChangeFormItemGoodsType(androidx.lifecycle.r_2<?> FormItemGoodsType, int fieldId) {
+    private boolean onChangeFormItemGoodsType(MutableLiveData<?> FormItemGoodsType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -310,8 +313,8 @@ public class OrderDetailBinding6 extends FormBinding6 {
                 locationText = CommonUtils.formatLocation(goodsLocation);
                 clarityText = CommonUtils.formatClarity(clarityCharacteristics);
                 boolean otherDescribeEmpty = StringUtils.isEmpty(otherDescribe);
-                StringBuilder builder = android.support.v4.media.c_2.l(certType);
-                String certTypeLabel = android.support.v4.media.a_2.g(this.tipText, 2131887147, builder);
+                StringBuilder builder = ViewHelper.newStringBuilder(certType);
+                String certTypeLabel = ViewUtils.appendViewString(this.tipText, 2131887147, builder);
                 describeText = CommonUtils.joinDescriptions(goodsDescribeTemp, this.transferLocationText.getResources().getString(2131886806));
                 orderNullVisibility = orderNull ? View.VISIBLE : View.GONE;
                 orderPresentVisibility = orderNull ? View.GONE : View.VISIBLE;
@@ -416,13 +419,13 @@ public class OrderDetailBinding6 extends FormBinding6 {
         // rather than on every data change.
         if ((dirtyFlags & 0x10L) != 0) {
             NormalBindsKt.bindUnderline(this.fourthActionView, Boolean.TRUE);
-            TextBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, inputEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, inputEditandroidTextAttrChanged);
             NormalBindsKt.bindUnderline(this.transferBoxNumberText, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // This also runs after the user's own edit is written back to goodsType, because that
             // change sets bit 0x2.
-            TextBindingAdapter.setText(this.inputEdit, goodsTypeValue);
+            TextViewBindingAdapter.setText(this.inputEdit, goodsTypeValue);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             NormalBindsKt.loadImage(this.imageView, goodsImage, null, null, null);
@@ -430,21 +433,21 @@ public class OrderDetailBinding6 extends FormBinding6 {
             // when there is none.
             this.mboundView17.setVisibility(orderPresentVisibility);
             this.mboundView5.setVisibility(orderNullVisibility);
-            TextBindingAdapter.setText(this.remarkText, locationText);
+            TextViewBindingAdapter.setText(this.remarkText, locationText);
             // remarkText and transferNumberText share one visibility. Both are hidden when the
             // location is empty or there is no order.
             this.remarkText.setVisibility(goodsLocationVisibility);
-            TextBindingAdapter.setText(this.tipText, certText);
+            TextViewBindingAdapter.setText(this.tipText, certText);
             this.transferBoxNumberText.setVisibility(certPicVisibility);
-            TextBindingAdapter.setText(this.transferBoxWeightText, clarityText);
+            TextViewBindingAdapter.setText(this.transferBoxWeightText, clarityText);
             this.transferBoxWeightText.setVisibility(clarityVisibility);
-            TextBindingAdapter.setText(this.transferLocationText, describeText);
-            TextBindingAdapter.setText(this.transferNumberText, goodsLocation);
+            TextViewBindingAdapter.setText(this.transferLocationText, describeText);
+            TextViewBindingAdapter.setText(this.transferNumberText, goodsLocation);
             this.transferNumberText.setVisibility(goodsLocationVisibility);
-            TextBindingAdapter.setText(this.transferPriceText, otherDescribe);
+            TextViewBindingAdapter.setText(this.transferPriceText, otherDescribe);
             this.transferPriceText.setVisibility(otherDescribeVisibility);
-            TextBindingAdapter.setText(this.transferRandomNumberText, priceText);
-            TextBindingAdapter.setText(this.transferWeightText, goodsTitle);
+            TextViewBindingAdapter.setText(this.transferRandomNumberText, priceText);
+            TextViewBindingAdapter.setText(this.transferWeightText, goodsTitle);
         }
     }
 }

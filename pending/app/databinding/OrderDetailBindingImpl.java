@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.NormalBindsKt;
-import app.binding.TextBindingAdapter;
 import app.media.AppUtils;
 import app.text.CommonUtils;
 
@@ -17,6 +16,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.FireCertBean;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
 import java.util.List;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one OrderParam onto a fourteen-view order layout. Bit 0x1 of mDirtyFlags means the order
@@ -260,8 +262,8 @@ public class OrderDetailBindingImpl extends OrderInfoBinding  {
             describeText = AppUtils.joinItems(goodsDescribe1, textView3.getResources().getString(2131886806));
             // read orderParam.FC_DominantColor != null
             dominantColorNotNull = dominantColor != null ? 1 : 0;
-            StringBuilder certTypeBuilder = android.support.v4.media.c_2.l(certType);
-            String certTypePrefix = android.support.v4.media.a_2.g(this.textView10, 2131887147, certTypeBuilder);
+            StringBuilder certTypeBuilder = ViewHelper.newStringBuilder(certType);
+            String certTypePrefix = ViewUtils.appendViewString(this.textView10, 2131887147, certTypeBuilder);
             int fireCertNotNull = fireCertDetails1 != null ? 1 : 0;
             // Only four of these branch bits are read later: 0x20000, 0x800000, 0x200000 and 0x20.
             // Each one gates the matching equals("") or zero-price check below.
@@ -445,26 +447,26 @@ public class OrderDetailBindingImpl extends OrderInfoBinding  {
         // the price.
         if ((dirtyFlags & 0x3L) != 0) {
             topNameText.setVisibility(certPicVisibility);
-            TextBindingAdapter.bindText(topPriceText, certDateText);
+            TextViewBindingAdapter.setText(topPriceText, certDateText);
             topPriceText.setVisibility(certDateVisibility);
-            TextBindingAdapter.bindText(topCountText, dominantColor);
+            TextViewBindingAdapter.setText(topCountText, dominantColor);
             topCountText.setVisibility(dominantColorVisibility);
-            TextBindingAdapter.bindText(topStatusText, intensity);
+            TextViewBindingAdapter.setText(topStatusText, intensity);
             topStatusText.setVisibility(intensityVisibility);
-            TextBindingAdapter.bindText(topDateText, secondaryColor);
+            TextViewBindingAdapter.setText(topDateText, secondaryColor);
             topDateText.setVisibility(secondaryColorVisibility);
             NormalBindsKt.loadImage(topImageView, goodsImage, null, null, null);
-            TextBindingAdapter.bindText(mboundView11, priceText);
+            TextViewBindingAdapter.setText(mboundView11, priceText);
             mboundView11.setVisibility(priceVisibility);
-            TextBindingAdapter.bindText(mboundView13, fireCertName);
+            TextViewBindingAdapter.setText(mboundView13, fireCertName);
             mboundView13.setVisibility(fireCertVisibility);
-            TextBindingAdapter.bindText(mboundView5, locationText);
+            TextViewBindingAdapter.setText(mboundView5, locationText);
             mboundView5.setVisibility(locationVisibility);
-            TextBindingAdapter.bindText(this.textView10, certTypeText);
-            TextBindingAdapter.bindText(textView14, clarityText);
+            TextViewBindingAdapter.setText(this.textView10, certTypeText);
+            TextViewBindingAdapter.setText(textView14, clarityText);
             textView14.setVisibility(clarityVisibility);
-            TextBindingAdapter.bindText(textView3, describeText);
-            TextBindingAdapter.bindText(textView9, goodsTitle);
+            TextViewBindingAdapter.setText(textView3, describeText);
+            TextViewBindingAdapter.setText(textView9, goodsTitle);
         }
     }
 }

@@ -10,12 +10,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapter;
 import app.listeners.ClickListener;
 import app.viewmodel.OrderViewModel2;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 public class OrderDetailsBinding extends ItemDetailBinding {
 
@@ -77,7 +78,7 @@ public class OrderDetailsBinding extends ItemDetailBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -86,7 +87,7 @@ public class OrderDetailsBinding extends ItemDetailBinding {
             }
             return true;
         } else if (localFieldId == 1) {
-            androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -97,7 +98,7 @@ public class OrderDetailsBinding extends ItemDetailBinding {
         } else if (localFieldId != 2) {
             return false;
         } else {
-            androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -310,16 +311,16 @@ public class OrderDetailsBinding extends ItemDetailBinding {
             this.nameView.setVisibility(nameVisibility);
             this.descView.setVisibility(descVisibility);
             this.sizeView.setVisibility(sizeVisibility);
-            TextBindingAdapter.b(this.valueView, addressDetailsContent);
+            TextViewBindingAdapter.setText(this.valueView, addressDetailsContent);
             this.labelView.setVisibility(labelVisibility);
-            TextBindingAdapter.b(this.contentView, receiverTimeContent);
+            TextViewBindingAdapter.setText(this.contentView, receiverTimeContent);
         }
         // tagView also needs bit 2, because it depends on editableFlag.
         if ((dirtyFlags & 43) != 0) {
             this.tagView.setVisibility(tagVisibility);
         }
         if ((dirtyFlags & 44) != 0) {
-            TextBindingAdapter.b(this.footerView, footerText);
+            TextViewBindingAdapter.setText(this.footerView, footerText);
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 import app.listeners.ClickListener;
@@ -19,6 +18,8 @@ import viewbinds.ImageBindsKt;
 import app.viewmodel.OrderViewModel2;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the order detail rows to OrderViewModel2 and a ClickListener. The low bits of dirtyFlags
@@ -131,7 +132,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
         // details, 1 for progress. Only fieldId 0 marks anything dirty. Returning false tells the
         // caller that no rebind is needed.
         if (variableId == 0) {
-            androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) obj;
+            MutableLiveData liveData = (MutableLiveData) obj;
             if (fieldId != 0) {
                 return false;
             }
@@ -142,7 +143,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
         } else if (variableId != 1) {
             return false;
         } else {
-            androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2) obj;
+            MutableLiveData liveData = (MutableLiveData) obj;
             if (fieldId != 0) {
                 return false;
             }
@@ -1151,23 +1152,23 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
         // Texts, colors and visibilities depend only on the order and the view model, so a change
         // to progress alone leaves them untouched.
         if ((dirtyFlagsTmp & 0x15L) != 0L) {
-            TextBindingAdapter.setText(this.inlayCertView, inlayCertLabel);
+            TextViewBindingAdapter.setText(this.inlayCertView, inlayCertLabel);
             this.inlayCertView.setTextColor(certColor);
-            TextBindingAdapter.setText(this.factoryExpressView, expressText);
+            TextViewBindingAdapter.setText(this.factoryExpressView, expressText);
             this.factoryExpressView.setTextColor(expressColor);
             this.factoryExpressView.setVisibility(expressVisibility);
-            TextBindingAdapter.setText(this.orderInlayView, inlayText);
+            TextViewBindingAdapter.setText(this.orderInlayView, inlayText);
             this.orderInlayView.setTextColor(inlayColor);
             this.factoryExpressLine.setVisibility(expressVisibility);
-            TextBindingAdapter.setText(this.handSizeView, updateHandSizeContent);
+            TextViewBindingAdapter.setText(this.handSizeView, updateHandSizeContent);
             this.handSizeView.setTextColor(handSizeColor);
             this.handSizeView.setVisibility(handSizeVisibility);
-            TextBindingAdapter.setText(this.letterView, letterLabel);
+            TextViewBindingAdapter.setText(this.letterView, letterLabel);
             this.letterView.setTextColor(letterColor);
             this.letterView.setVisibility(letterVisibility);
-            TextBindingAdapter.setText(this.technologyView, technology);
+            TextViewBindingAdapter.setText(this.technologyView, technology);
             this.technologyView.setTextColor(technologyColor);
-            TextBindingAdapter.setText(this.orderUrgentView, urgentText);
+            TextViewBindingAdapter.setText(this.orderUrgentView, urgentText);
             this.orderUrgentView.setTextColor(urgentColor);
             this.firstStepView.setVisibility(firstStepVisibility);
             this.expressServiceLabel.setVisibility(expressServiceVisibility);
@@ -1184,7 +1185,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
             // appear together.
             this.statusLabel.setVisibility(firstStepVisibility);
             this.factoryExpressTitle.setVisibility(expressVisibility);
-            TextBindingAdapter.setText(this.factoryImprintView, factoryImprintText);
+            TextViewBindingAdapter.setText(this.factoryImprintView, factoryImprintText);
             this.factoryImprintView.setVisibility(expressVisibility);
             this.factoryImprintTitle.setVisibility(expressVisibility);
             this.handSizeTitle.setVisibility(handSizeVisibility);

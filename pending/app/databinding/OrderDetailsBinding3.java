@@ -10,9 +10,10 @@ import androidx.lifecycle.LiveData;
 
 import app.listeners.ClickListener;
 import app.viewmodel.OrderViewModel2;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Summary row that shows invoiceLabel from the view model's orderDetail LiveData. One handler
@@ -112,12 +113,12 @@ public class OrderDetailsBinding3 extends BaseSummaryBinding {
         switch (localFieldId) {
         case 0 :
             {
-                return onChangeSummaryItemOrderDetail((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeSummaryItemOrderDetail((MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeSummaryItemOrderDetail(androidx.lifecycle.r_2 summaryItemOrderDetail, int fieldId) {
+    private boolean onChangeSummaryItemOrderDetail(MutableLiveData summaryItemOrderDetail, int fieldId) {
         // Only fieldId 0 marks the LiveData slot dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -173,7 +174,7 @@ public class OrderDetailsBinding3 extends BaseSummaryBinding {
 
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleView, summaryItemOrderDetailValueInvoiceLabel);
+            TextViewBindingAdapter.setText(this.subtitleView, summaryItemOrderDetailValueInvoiceLabel);
         }
     }
 }

@@ -12,8 +12,9 @@ import androidx.lifecycle.LiveData;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean;
 
 import app.listeners.ClickListener;
-import textbinding.TextBindingAdapter;
 import app.viewmodel.OrderViewModel2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds order-detail content that spans several root views. It sets the insured label text, the
@@ -115,12 +116,12 @@ public class OrderDetailsBinding4 extends DetailContentBinding  {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the LiveData registered in executeBindings.
-                return onChangeViewModelOrderDetail((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelOrderDetail((MutableLiveData) object, fieldId);
         }
         return false;
     }
     // Any change of the watched order detail marks the bindings dirty.
-    private boolean onChangeViewModelOrderDetail(androidx.lifecycle.r_2 viewModelOrderDetail, int fieldId) {
+    private boolean onChangeViewModelOrderDetail(MutableLiveData viewModelOrderDetail, int fieldId) {
         // Only fieldId 0 marks the data dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -205,7 +206,7 @@ public class OrderDetailsBinding4 extends DetailContentBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.insuredLayer.setVisibility(viewModelOrderDetailDataInsuredLabelVisibility);
-            TextBindingAdapter.setText(this.priceView, viewModelOrderDetailDataInsuredLabel);
+            TextViewBindingAdapter.setText(this.priceView, viewModelOrderDetailDataInsuredLabel);
         }
         // 0xc covers a presenter change or a full rebind. A null presenter clears any earlier
         // listener.

@@ -14,12 +14,13 @@ import app.binding.NormalBindsKt;
 import app.listeners.ItemChildClickListener;
 import app.util.Preconditions;
 import app.viewmodel.OrderViewModel2;
-import binding.TextBindingAdapter;
 import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.OrderDetailsPaymentRecordAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds an order detail section: the total paid price and the payment record list, from the footer
@@ -72,7 +73,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
         if (localFieldId != 0) {
             return false;
         } else {
-            androidx.lifecycle.r_2 liveData = (androidx.lifecycle.r_2)object;
+            MutableLiveData liveData = (MutableLiveData)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
@@ -172,7 +173,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
         }
 
         if ((dirtyFlags & 13L) != 0L) {
-            TextBindingAdapter.setText(this.totalPriceView, totalPrice);
+            TextViewBindingAdapter.setText(this.totalPriceView, totalPrice);
         }
 
         if ((dirtyFlags & 14L) != 0L) {

@@ -13,11 +13,12 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.viewmodel.BottomSpacingDecoration;
 import app.viewmodel.OrderViewModel;
-import binding.TextBindingAdapter;
 import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.OrderDetailsCertificateAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds an OrderViewModel's certificate list and order price lines across a layout with several
@@ -112,11 +113,11 @@ public class OrderDetailsBinding6 extends SpaceRecyclerBinding {
             case 0 :
                 // Slot 0 is the LiveData registered in executeBindings, and its events are routed
                 // here.
-                return onChangeAdapterOrderDetail((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeAdapterOrderDetail((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAdapterOrderDetail(androidx.lifecycle.r_2 AdapterOrderDetail, int fieldId) {
+    private boolean onChangeAdapterOrderDetail(MutableLiveData AdapterOrderDetail, int fieldId) {
         // Only fieldId 0 counts. Returning true marks bit 0x1 and makes the base class request a
         // rebind.
         if (fieldId == 0) {
@@ -192,10 +193,10 @@ public class OrderDetailsBinding6 extends SpaceRecyclerBinding {
             NormalBindsKt.bindItemDecoration(this.recyclerView, recyclerConfigurator);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.thirdView, urgentPriceText);
-            TextBindingAdapter.setText(this.secondView, inlayPriceText);
-            TextBindingAdapter.setText(this.eighthView, handSizePriceText);
-            TextBindingAdapter.setText(this.seventhView, discountPriceText);
+            TextViewBindingAdapter.setText(this.thirdView, urgentPriceText);
+            TextViewBindingAdapter.setText(this.secondView, inlayPriceText);
+            TextViewBindingAdapter.setText(this.eighthView, handSizePriceText);
+            TextViewBindingAdapter.setText(this.seventhView, discountPriceText);
         }
     }
 }

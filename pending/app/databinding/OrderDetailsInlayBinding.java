@@ -17,12 +17,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.listeners.AdapterListener;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.viewmodel.BottomOffsetDecoration;
 import app.viewmodel.OrderViewModel2;
 import core.AppConfig;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Dirty bits: 1 itemViewModel, 2 refreshHandler, 4 clickHandler, 8 presenter, 16 full
@@ -96,7 +96,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
       requestRebind();
     }
     else if (67 == variableId) {
-      setPresenter((AdapterListener) variable);
+      setPresenter((OnLoadMoreListener) variable);
     }
     else {
       variableSet = false;
@@ -115,7 +115,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
   }
 
   @Override
-  public void setPresenter(AdapterListener presenter) {
+  public void setPresenter(OnLoadMoreListener presenter) {
     this.mPresenter = presenter;
     synchronized (this) {
       mDirtyFlags |= 8L;
@@ -146,7 +146,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
     ItemChildClickListener itemViewModel = this.mItemViewModel;
     OrderViewModel2 refreshHandler = this.mRefreshHandler;
     ClickListener clickHandler = this.mClickHandler;
-    AdapterListener presenter = this.mPresenter;
+    OnLoadMoreListener presenter = this.mPresenter;
     // 0x17 = 1|2|4|16. The adapter is rebuilt when itemViewModel, refreshHandler, clickHandler or
     // a full invalidation changes.
     long adapterFlags = 0x17L & dirtyFlags;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.NormalBindsKt;
-import app.resources.DrawableUtils;
+import resources.DrawableUtils;
 import app.util.StringUtils;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order goods row from five variables. Each variable has its own dirty bit, and 0x20L
@@ -270,10 +270,10 @@ public class OrderGoodsDetailBinding extends OrderGoodsDetailsBinding {
         if ((dirtyFlags & 0x28L) != 0) {
 
             NormalBindsKt.loadImage(this.imageView, goodsDetailsGoodsImage, null, null, null);
-            TextBindingAdapter.setText(this.priceText, goodsDetailsDescribeText);
-            TextBindingAdapter.setText(this.countText, goodsDetailsFactoryLabel);
-            TextBindingAdapter.setText(this.specText, goodsDetailsPriceText);
-            TextBindingAdapter.setText(this.statusText, goodsDetailsGoodsTitle);
+            TextViewBindingAdapter.setText(this.priceText, goodsDetailsDescribeText);
+            TextViewBindingAdapter.setText(this.countText, goodsDetailsFactoryLabel);
+            TextViewBindingAdapter.setText(this.specText, goodsDetailsPriceText);
+            TextViewBindingAdapter.setText(this.statusText, goodsDetailsGoodsTitle);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -12,15 +12,18 @@ import androidx.databinding.library.R;
 import app.binding.NormalBindsKt;
 import app.media.AppUtils;
 import app.text.CommonUtils;
-import app.help.DrawableUtils;
+import resources.DrawableUtils;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 
 import java.util.List;
+import android.support.v4.media.TaskUtils;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one OrderGoodsDetailsBean row. Each bound variable owns one dirty bit: 0x1 (id 37), 0x2
@@ -324,14 +327,14 @@ public class OrderGoodsDetailsBinding6 extends OrderGoodsDetailsBinding5 {
                 }
             }
             // title text: grade, gold colour and goods number joined with resource strings
-            StringBuilder gradeBuilder = android.support.v4.media.c_2.l(gradeText);
-            StringBuilder goldColorLabelBuilder = android.support.v4.media.c_2.l(android.support.v4.media.a_2.g(tvTitle, 2131887204,
+            StringBuilder gradeBuilder = ViewHelper.newStringBuilder(gradeText);
+            StringBuilder goldColorLabelBuilder = ViewHelper.newStringBuilder(ViewUtils.appendViewString(tvTitle, 2131887204,
                     gradeBuilder));
-            StringBuilder goldColorBuilder = android.support.v4.media.c_2.l(CommonUtils.concat(android.support.v4.media.a_2.g(tvTitle,
+            StringBuilder goldColorBuilder = ViewHelper.newStringBuilder(CommonUtils.concat(ViewUtils.appendViewString(tvTitle,
                     2131886331, goldColorLabelBuilder), goldColor));
-            StringBuilder numberBuilder = android.support.v4.media.c_2.l(android.support.v4.media.b_2.g(android.support.v4.media.a_2.g(tvTitle,
+            StringBuilder numberBuilder = ViewHelper.newStringBuilder(TaskUtils.concatInt(ViewUtils.appendViewString(tvTitle,
                     2131887204, goldColorBuilder), goodsNumber));
-            titleText = android.support.v4.media.a_2.g(tvTitle, 2131887070, numberBuilder);
+            titleText = ViewUtils.appendViewString(tvTitle, 2131887070, numberBuilder);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             drawableNull = drawable == null;
@@ -427,21 +430,21 @@ public class OrderGoodsDetailsBinding6 extends OrderGoodsDetailsBinding5 {
         if ((dirtyFlags & 0x28L) != 0) {
             // Text is set even on views that are GONE, so it is already current when they become
             // visible.
-            TextBindingAdapter.setText(this.priceView, FC_DominantColor);
+            TextViewBindingAdapter.setText(this.priceView, FC_DominantColor);
             this.priceView.setVisibility(priceViewVisibility);
-            TextBindingAdapter.setText(this.countView, FC_Intensity);
+            TextViewBindingAdapter.setText(this.countView, FC_Intensity);
             this.countView.setVisibility(countViewVisibility);
-            TextBindingAdapter.setText(this.specView, FC_SecondaryColor);
+            TextViewBindingAdapter.setText(this.specView, FC_SecondaryColor);
             this.specView.setVisibility(specViewVisibility);
             // Only the image URL is passed. The three remaining loadImage options are left null.
             NormalBindsKt.loadImage(this.goodsImageView, goodsImage, null, null, null);
-            TextBindingAdapter.setText(this.tvTitle, titleText);
-            TextBindingAdapter.setText(this.tvMadeCircle, goodsMadeCircle);
-            TextBindingAdapter.setText(this.totalView, describeText);
-            TextBindingAdapter.setText(this.statusView, priceText);
-            TextBindingAdapter.setText(this.discountView, priceDiffRang);
-            TextBindingAdapter.setText(this.remarkView, goodsValuationPriceTypeText);
-            TextBindingAdapter.setText(this.nameBoldView, goodsTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, titleText);
+            TextViewBindingAdapter.setText(this.tvMadeCircle, goodsMadeCircle);
+            TextViewBindingAdapter.setText(this.totalView, describeText);
+            TextViewBindingAdapter.setText(this.statusView, priceText);
+            TextViewBindingAdapter.setText(this.discountView, priceDiffRang);
+            TextViewBindingAdapter.setText(this.remarkView, goodsValuationPriceTypeText);
+            TextViewBindingAdapter.setText(this.nameBoldView, goodsTitle);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.rootLayout.setBackground(background);

@@ -13,16 +13,18 @@ import androidx.databinding.library.R;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.media.AppUtils;
-import app.res.DrawableUtils;
+import resources.DrawableUtils;
 import app.text.CommonUtils;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 
 import java.util.List;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one OrderGoodsDetailsBean as a list item. Parent view names do not match their content:
@@ -315,8 +317,8 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
             // the creation time.
             boolean showCertTime = AppUtils.isNotCurrentYear(goodsCertCreateTime);
             hasSecondaryColor = fcSecondaryColor != null;
-            StringBuilder certNoBuilder = android.support.v4.media.c_2.l(goodsCertType);
-            String certNoLabel = android.support.v4.media.a_2.g(remarkTv, 2131887147, certNoBuilder);
+            StringBuilder certNoBuilder = ViewHelper.newStringBuilder(goodsCertType);
+            String certNoLabel = ViewUtils.appendViewString(remarkTv, 2131887147, certNoBuilder);
             hasDominantColor = fcDominantColor != null;
             describeText = AppUtils.joinItems(goodsDescribeList, scrollView.getResources().getString(2131886806));
             if (goodsDetailsFlags != 0L) {
@@ -451,23 +453,23 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
         // All content views are refreshed together, and only on a goodsDetails change or a full
         // rebind.
         if ((dirtyFlags & 0x28L) != 0L) {
-            TextBindingAdapter.setText(this.goodsNameTv, locationText);
+            TextViewBindingAdapter.setText(this.goodsNameTv, locationText);
             this.goodsPriceTv.setVisibility(certPicVisibility);
-            TextBindingAdapter.setText(this.statusTv, fcDominantColor);
+            TextViewBindingAdapter.setText(this.statusTv, fcDominantColor);
             this.statusTv.setVisibility(dominantColorVisibility);
-            TextBindingAdapter.setText(this.payTimeTv, fcIntensity);
+            TextViewBindingAdapter.setText(this.payTimeTv, fcIntensity);
             this.payTimeTv.setVisibility(intensityVisibility);
-            TextBindingAdapter.setText(this.deliveryTv, fcSecondaryColor);
+            TextViewBindingAdapter.setText(this.deliveryTv, fcSecondaryColor);
             this.deliveryTv.setVisibility(secondaryColorVisibility);
             NormalBindsKt.loadImage(this.goodsImgRiv, goodsImage, null, null, null);
-            TextBindingAdapter.setText(this.priceTv, priceText);
-            TextBindingAdapter.setText(this.certTimeTv, certTimeText);
+            TextViewBindingAdapter.setText(this.priceTv, priceText);
+            TextViewBindingAdapter.setText(this.certTimeTv, certTimeText);
             this.certTimeTv.setVisibility(certTimeVisibility);
-            TextBindingAdapter.setText(this.remarkTv, certNoText);
-            TextBindingAdapter.setText(this.requiresTv, clarityText);
+            TextViewBindingAdapter.setText(this.remarkTv, certNoText);
+            TextViewBindingAdapter.setText(this.requiresTv, clarityText);
             this.requiresTv.setVisibility(clarityVisibility);
-            TextBindingAdapter.setText(this.scrollView, describeText);
-            TextBindingAdapter.setText(this.serResultTv, goodsTitle);
+            TextViewBindingAdapter.setText(this.scrollView, describeText);
+            TextViewBindingAdapter.setText(this.serResultTv, goodsTitle);
         }
         if ((dirtyFlags & 0x22L) != 0L) {
             // goodsPriceTv and orderNoTv share the same listener.

@@ -18,8 +18,11 @@ import java.util.List;
 import app.binding.NormalBindsKt;
 import app.text.CommonUtils;
 import res.DrawableLoader;
-import textbinding.TextBindingAdapter;
 import app.media.AppUtils;
+import android.support.v4.media.TaskUtils;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order-goods row. The texts come from an OrderGoodsDetailsBean, and the row background
@@ -184,14 +187,14 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
             java.lang.String gradeText = CommonUtils.appendResourceText(this.goodsInfoText, 2131886979, builder, goodsGradeName);
             // The describe list is joined with a resource string looked up through nameText.
             goodsDescribe = AppUtils.joinItems(goodsDescribeList, this.nameText.getResources().getString(2131886806));
-            StringBuilder builder1 = android.support.v4.media.c_2.l(gradeText);
-            StringBuilder builder2 = android.support.v4.media.c_2.l(android.support.v4.media.a_2.g(this.goodsInfoText,
+            StringBuilder builder1 = ViewHelper.newStringBuilder(gradeText);
+            StringBuilder builder2 = ViewHelper.newStringBuilder(ViewUtils.appendViewString(this.goodsInfoText,
                     2131887204, builder1));
-            StringBuilder builder3 = android.support.v4.media.c_2.l(CommonUtils.concat(android.support.v4.media.a_2.g(this.goodsInfoText,
+            StringBuilder builder3 = ViewHelper.newStringBuilder(CommonUtils.concat(ViewUtils.appendViewString(this.goodsInfoText,
                     2131886331, builder2), goldColor));
-            StringBuilder builder4 = android.support.v4.media.c_2.l(android.support.v4.media.b_2.g(android.support.v4.media.a_2.g(this.goodsInfoText,
+            StringBuilder builder4 = ViewHelper.newStringBuilder(TaskUtils.concatInt(ViewUtils.appendViewString(this.goodsInfoText,
                     2131887204, builder3), goodsNumber));
-            goodsInfo = android.support.v4.media.a_2.g(this.goodsInfoText, 2131887070, builder4);
+            goodsInfo = ViewUtils.appendViewString(this.goodsInfoText, 2131887070, builder4);
         }
         // Runs on an icon change (0x2) or a full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -222,13 +225,13 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
         // the texts together.
         if ((dirtyFlags & 0x5L) != 0) {
             NormalBindsKt.loadImage(this.imageView, goodsImage, null, null, null);
-            TextBindingAdapter.setText(this.madeCircleText, goodsMadeCircle);
-            TextBindingAdapter.setText(this.goodsInfoText, goodsInfo);
-            TextBindingAdapter.setText(this.nameText, goodsDescribe);
-            TextBindingAdapter.setText(this.priceText, stringText0);
-            TextBindingAdapter.setText(this.countText, priceDiffRang);
-            TextBindingAdapter.setText(this.specText, goodsValuationPriceTypeText);
-            TextBindingAdapter.setText(this.boldText, goodsTitle);
+            TextViewBindingAdapter.setText(this.madeCircleText, goodsMadeCircle);
+            TextViewBindingAdapter.setText(this.goodsInfoText, goodsInfo);
+            TextViewBindingAdapter.setText(this.nameText, goodsDescribe);
+            TextViewBindingAdapter.setText(this.priceText, stringText0);
+            TextViewBindingAdapter.setText(this.countText, priceDiffRang);
+            TextViewBindingAdapter.setText(this.specText, goodsValuationPriceTypeText);
+            TextViewBindingAdapter.setText(this.boldText, goodsTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The background is replaced only on an icon change or a full rebind, not when only

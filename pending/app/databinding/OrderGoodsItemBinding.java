@@ -13,14 +13,16 @@ import app.listeners.ClickListener;
 import app.media.AppUtils;
 import app.strings.StringUtils;
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
-import res.DrawableUtils;
+import resources.DrawableUtils;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 
 import java.util.List;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order goods row. Title, image, price, cert, clarity, describe and location come from
@@ -206,14 +208,14 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
             priceText = priceDef + price;
             // An empty location hides tagView (visibility 8).
             boolean locationEmpty = StringUtils.isEmpty(goodsLocation);
-            StringBuilder locationBuilder = android.support.v4.media.c_2.l(goodsLocation);
-            String locationPrefix = android.support.v4.media.a_2.g(this.tagView, 2131886332, locationBuilder);
+            StringBuilder locationBuilder = ViewHelper.newStringBuilder(goodsLocation);
+            String locationPrefix = ViewUtils.appendViewString(this.tagView, 2131886332, locationBuilder);
             locationText = AppUtils.formatLocation(goodsLocation);
             clarity = AppUtils.formatClarity(clarityCharacteristics);
             certDate = AppUtils.formatCertDate(goodsCertCreateTime);
             boolean certDateShown = AppUtils.shouldShowCertDate(goodsCertCreateTime);
-            StringBuilder certTypeBuilder = android.support.v4.media.c_2.l(goodsCertType);
-            String certPrefix = android.support.v4.media.a_2.g(this.priceView, 2131887147, certTypeBuilder);
+            StringBuilder certTypeBuilder = ViewHelper.newStringBuilder(goodsCertType);
+            String certPrefix = ViewUtils.appendViewString(this.priceView, 2131887147, certTypeBuilder);
             String describeSeparator = this.countView.getResources().getString(2131886806);
             describe = AppUtils.joinDescribe(describeList, describeSeparator);
             if ((dirtyFlags & 10L) != 0L) {
@@ -313,17 +315,17 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
             // titleView's visibility follows the cert pic, not the title text.
             this.titleView.setVisibility(certPicVisibility);
             NormalBindsKt.loadImage(this.imageView, image, null, null, null);
-            TextBindingAdapter.setText(this.certDateView, certDate);
+            TextViewBindingAdapter.setText(this.certDateView, certDate);
             this.certDateView.setVisibility(certDateVisibility);
-            TextBindingAdapter.setText(this.locationView, locationText);
-            TextBindingAdapter.setText(this.priceView2, priceText);
-            TextBindingAdapter.setText(this.priceView, cert);
-            TextBindingAdapter.setText(this.originPriceView, clarity);
+            TextViewBindingAdapter.setText(this.locationView, locationText);
+            TextViewBindingAdapter.setText(this.priceView2, priceText);
+            TextViewBindingAdapter.setText(this.priceView, cert);
+            TextViewBindingAdapter.setText(this.originPriceView, clarity);
             this.originPriceView.setVisibility(clarityVisibility);
-            TextBindingAdapter.setText(this.countView, describe);
-            TextBindingAdapter.setText(this.tagView, location);
+            TextViewBindingAdapter.setText(this.countView, describe);
+            TextViewBindingAdapter.setText(this.tagView, location);
             this.tagView.setVisibility(locationVisibility);
-            TextBindingAdapter.setText(this.nameView, title);
+            TextViewBindingAdapter.setText(this.nameView, title);
         }
 
         // This is the same mask as the fallback step, so the root never receives the null set in

@@ -14,9 +14,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 import java.util.List;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
-import drawable.DrawableUtils;
+import resources.DrawableUtils;
 import util.ListUtilsKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order goods row: the image, texts and root background come from the goods details and
@@ -184,10 +184,10 @@ public class OrderGoodsItemBinding2 extends OrderGoodsBinding {
             NormalBindsKt.setImageUrl(imageView1, imageUrl, null, null, null);
             // countText shows the price string and priceText the factory label, so the field names
             // don't match their content.
-            TextBindingAdapter.setText(nameText, describeString);
-            TextBindingAdapter.setText(priceText, factoryLabel);
-            TextBindingAdapter.setText(countText, priceString);
-            TextBindingAdapter.setText(titleText6, goodsTitle);
+            TextViewBindingAdapter.setText(nameText, describeString);
+            TextViewBindingAdapter.setText(priceText, factoryLabel);
+            TextViewBindingAdapter.setText(countText, priceString);
+            TextViewBindingAdapter.setText(titleText6, goodsTitle);
         }
 	
         if (backgroundFlags != 0L) {

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
 import app.listeners.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class OrderItemBinding extends TextValueBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -103,7 +103,7 @@ public class OrderItemBinding extends TextValueBinding {
         }
         if (textDirty != 0) {
             // The text goes to hintText; titleText and valueText only get the listener.
-            TextBindingAdapter.b(this.hintText, text);
+            TextViewBindingAdapter.setText(this.hintText, text);
         }
     }
 }

@@ -20,8 +20,8 @@ import core.PriceFormatter;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.OrderListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshListener;
 
 public class OrderListBinding extends RecyclerRefreshBinding2 {
   // bit 0: headerModel, bit 1: footerModel, bit 2: listModel, bit 3: loadingModel, bit 4: invalidate all
@@ -72,7 +72,7 @@ public class OrderListBinding extends RecyclerRefreshBinding2 {
       setHeaderModel((OrderViewModel2) variable);
     }
     else if (99 == variableId) {
-      setFooterModel((RefreshListener) variable);
+      setFooterModel((OnRefreshLoadMoreListener) variable);
     }
     else if (63 == variableId) {
       setListModel((ItemClickListener) variable);
@@ -109,7 +109,7 @@ public class OrderListBinding extends RecyclerRefreshBinding2 {
   }
 
   @Override
-  public void setFooterModel(RefreshListener FooterModel) {
+  public void setFooterModel(OnRefreshLoadMoreListener FooterModel) {
     this.footerModel = FooterModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -143,7 +143,7 @@ public class OrderListBinding extends RecyclerRefreshBinding2 {
       mDirtyFlags = 0;
     }
     OrderViewModel2 headerModel = this.headerModel;
-    RefreshListener footerModel = this.footerModel;
+    OnRefreshLoadMoreListener footerModel = this.footerModel;
     ItemClickListener listModel = this.listModel;
     ItemChildClickListener loadingModel = this.loadingModel;
     // 0x1d covers bits 0, 2, 3 and 4: headerModel, listModel, loadingModel or invalidate all. A

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.binding.NormalBindsKt;
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order list row. The order bean sets the texts and the record row, and decides which of
@@ -443,7 +443,7 @@ public class OrderListItemBinding extends OrderListBinding2 {
         // When only an included binding changed, the row views are left as they are and just the
         // includes rebind.
         if (textFlags != 0L) {
-            TextBindingAdapter.setText(titleText1, btnRightOperationContent);
+            TextViewBindingAdapter.setText(titleText1, btnRightOperationContent);
             NormalBindsKt.setImageUrl(iconView, iconUrl, null, null, null);
             orderStatus.getRoot().setVisibility(customizedVisibility);
             orderStatus.setGoodsDetails(firstDetail);
@@ -457,14 +457,14 @@ public class OrderListItemBinding extends OrderListBinding2 {
             orderPrice.setGoodsDetails(firstDetail);
             orderPrice.setOrderIsInlay(orderIsInlay);
             orderPrice.setPendingNotInlay(pendingNotInlay);
-            TextBindingAdapter.setText(statusText, orderStateName);
-            TextBindingAdapter.setText(priceText, priceString);
+            TextViewBindingAdapter.setText(statusText, orderStateName);
+            TextViewBindingAdapter.setText(priceText, priceString);
             statusLayer.setVisibility(recordVisibility);
-            TextBindingAdapter.setText(titleText2, customerString);
+            TextViewBindingAdapter.setText(titleText2, customerString);
             titleText2.setVisibility(customerVisibility);
-            TextBindingAdapter.setText(titleText3, goodsCountLabel);
-            TextBindingAdapter.setText(titleText4, orderNoString);
-            TextBindingAdapter.setText(titleText5, recordText);
+            TextViewBindingAdapter.setText(titleText3, goodsCountLabel);
+            TextViewBindingAdapter.setText(titleText4, orderNoString);
+            TextViewBindingAdapter.setText(titleText5, recordText);
             titleText5.setTextColor(recordTextColor);
         }
 	

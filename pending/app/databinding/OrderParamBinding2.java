@@ -1,8 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.a_2;
-import android.support.v4.media.b_2;
-import android.support.v4.media.c_2;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,13 +10,16 @@ import androidx.databinding.library.R;
 import app.binding.NormalBindsKt;
 import app.media.AppUtils;
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
 import java.util.List;
+import android.support.v4.media.TaskUtils;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one OrderParam into the image, seven text views and a multi-line description.
@@ -151,31 +151,31 @@ public class OrderParamBinding2 extends OrderParamBinding {
             goldV = this.valueView.getResources().getString(2131886081) + price;
 
             // Builds the multi-line spec text from string resources appended one after another.
-            StringBuilder builder1 = c_2.l(gradeText);
+            StringBuilder builder1 = ViewHelper.newStringBuilder(gradeText);
 
-            StringBuilder builder2 = c_2.l(a_2.g(this.descriptionView, 2131887204, builder1));
+            StringBuilder builder2 = ViewHelper.newStringBuilder(ViewUtils.appendViewString(this.descriptionView, 2131887204, builder1));
 
-            StringBuilder builder3 = c_2.l(CommonUtils.concat(a_2.g(this.descriptionView, 2131886331, builder2), goldColor));
+            StringBuilder builder3 = ViewHelper.newStringBuilder(CommonUtils.concat(ViewUtils.appendViewString(this.descriptionView, 2131886331, builder2), goldColor));
 
             // The newline puts the goods count on its own line.
-            StringBuilder builder4 = c_2.l(b_2.g(a_2.g(this.descriptionView, 2131887204, builder3) + "\n", goodsNumber));
+            StringBuilder builder4 = ViewHelper.newStringBuilder(TaskUtils.concatInt(ViewUtils.appendViewString(this.descriptionView, 2131887204, builder3) + "\n", goodsNumber));
 
             // The order of these appends fixes the line order of the description. Reordering the
             // calls reorders the text.
-            describe = a_2.g(this.descriptionView, 2131887070, builder4);
+            describe = ViewUtils.appendViewString(this.descriptionView, 2131887070, builder4);
         }
 
         if (paramDirty != 0L)
         {
             // All views refresh together under mask 3. The image load runs even for a null url.
             NormalBindsKt.loadImage(this.imageView, goodsImage, null, null, null);
-            TextBindingAdapter.bindText(this.priceView, goodsMadeCircle);
-            TextBindingAdapter.bindText(this.descriptionView, describe);
-            TextBindingAdapter.bindText(this.titleView, joinedDescribe);
-            TextBindingAdapter.bindText(this.valueView, goldV);
-            TextBindingAdapter.bindText(this.subtitleView, priceDiffRang);
-            TextBindingAdapter.bindText(this.tagView, goodsValuationPriceTypeText);
-            TextBindingAdapter.bindText(this.actionView, goodsTitle);
+            TextViewBindingAdapter.setText(this.priceView, goodsMadeCircle);
+            TextViewBindingAdapter.setText(this.descriptionView, describe);
+            TextViewBindingAdapter.setText(this.titleView, joinedDescribe);
+            TextViewBindingAdapter.setText(this.valueView, goldV);
+            TextViewBindingAdapter.setText(this.subtitleView, priceDiffRang);
+            TextViewBindingAdapter.setText(this.tagView, goodsValuationPriceTypeText);
+            TextViewBindingAdapter.setText(this.actionView, goodsTitle);
         }
     }
 }

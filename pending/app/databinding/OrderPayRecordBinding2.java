@@ -17,7 +17,10 @@ import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderPayRecordBean;
 
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
+import android.support.v4.media.TaskUtils;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one step of an order payment record: the two connecting lines, step icon, pending marker,
@@ -285,8 +288,8 @@ public class OrderPayRecordBinding2 extends OrderPayRecordBinding {
                 stepIconVisibility = started != 0 ? 0 : 8;
                 // payInfo depends only on payDateText, one string resource read through
                 // payInfoText, and payMoney.
-                StringBuilder builder = android.support.v4.media.c_2.l(payDateText);
-                payInfo = android.support.v4.media.b_2.g(android.support.v4.media.a_2.g(payInfoText, 2131886081, builder), payMoney);
+                StringBuilder builder = ViewHelper.newStringBuilder(payDateText);
+                payInfo = TaskUtils.concatInt(ViewUtils.appendViewString(payInfoText, 2131886081, builder), payMoney);
             } else {
                 payTypeColor = 0;
                 stepIconVisibility = 0;
@@ -368,9 +371,9 @@ public class OrderPayRecordBinding2 extends OrderPayRecordBinding {
         // Record-derived views are touched only when the record changed or a full rebind is
         // pending.
         if ((dirtyFlags & 0x18L) != 0L) {
-            TextBindingAdapter.setText(this.payTypeText, payTypeName);
+            TextViewBindingAdapter.setText(this.payTypeText, payTypeName);
             this.payTypeText.setTextColor(payTypeColor);
-            TextBindingAdapter.setText(this.payInfoText, payInfo);
+            TextViewBindingAdapter.setText(this.payInfoText, payInfo);
             this.payInfoText.setVisibility(payInfoVisibility);
             this.stepIcon.setSelected(stepSelected);
             this.stepIcon.setVisibility(stepIconVisibility);

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderPayResultBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an OrderPayResultBean to a pay option row. Selection drives statusIcon, the first-pay flag
@@ -107,11 +107,11 @@ public class OrderPayResultItemBinding extends OrderPayResultBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.statusIcon.setSelected(beanIsSelected);
-            TextBindingAdapter.setText(this.tvLeft, beanGetServiceMoneyPercentText);
+            TextViewBindingAdapter.setText(this.tvLeft, beanGetServiceMoneyPercentText);
             // tvLeft's selected state follows isFirstPay rather than isSelected, so it can differ
             // from statusIcon.
             this.tvLeft.setSelected(beanIsFirstPay);
-            TextBindingAdapter.setText(this.tvRight, beanGetPayTitle);
+            TextViewBindingAdapter.setText(this.tvRight, beanGetPayTitle);
         }
     }
     public long mDirtyFlags = -1L;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one magazine card's cover, title and status badge. No fields are observed, so the magazine
@@ -151,11 +152,11 @@ public class OtherMagazineBinding extends app.databinding.MagazineBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.NormalBindsKt.loadImage(this.coverView, magazineMapImage, null, 1.0f, null);
             this.statusView.setBackground(magazineIsFindAuthStatusViewAndroidDrawableDrawableStatusViewGetContextDrawable2131231601StatusViewGetContextDrawable2131231558);
-            app.binding.TextBindingAdapter.setText(this.statusView, magazineIsFindAuthStatusViewResourcesGetString);
+            TextViewBindingAdapter.setText(this.statusView, magazineIsFindAuthStatusViewResourcesGetString);
             // Text, background and visibility all come from the same pass, so a hidden badge still
             // holds current values when shown again.
             this.statusView.setVisibility(magazineRelationSubscribeViewGONEViewVISIBLE);
-            app.binding.TextBindingAdapter.setText(this.titleView, magazineTitle);
+            TextViewBindingAdapter.setText(this.titleView, magazineTitle);
         }
     }
     // dirty flag

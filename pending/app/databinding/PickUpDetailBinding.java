@@ -13,12 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.BR;
+import com.taltatix.taotuo.mvvmtt.BR;
 import app.R;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.recovery.RecoverySendViewModel;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the pick-up detail layout to a RecoverySendViewModel and a ClickListener. It observes 17
@@ -246,44 +247,44 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         // ids are ignored and request no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPhoneText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelPhoneText((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelShowLoading((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelShowLoading((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelStatusText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelStatusText((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelShowEmpty((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelShowEmpty((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelExpressName((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelExpressName((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelAddressText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelAddressText((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeViewModelRecipientPhone((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelRecipientPhone((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeViewModelRecipient((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelRecipient((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeViewModelPostcode((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelPostcode((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeViewModelShowError((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelShowError((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeViewModelRecipientAddress((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelRecipientAddress((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeViewModelExpressNumber((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelExpressNumber((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeViewModelCanSubmit((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelCanSubmit((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeViewModelShowSuccess((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelShowSuccess((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeViewModelNameText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelNameText((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeViewModelNote((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelNote((MutableLiveData) object, fieldId);
             case 16:
-                return onChangeViewModelRemark((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelRemark((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelPhoneText(androidx.lifecycle.r_2 ViewModelPhoneText, int fieldId) {
+    private boolean onChangeViewModelPhoneText(MutableLiveData ViewModelPhoneText, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Returning true asks the
         // framework to schedule a rebind.
         if (fieldId == BR._all) {
@@ -295,7 +296,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.r_2 ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(MutableLiveData ViewModelShowLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -305,7 +306,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelStatusText(androidx.lifecycle.r_2 ViewModelStatusText, int fieldId) {
+    private boolean onChangeViewModelStatusText(MutableLiveData ViewModelStatusText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -315,7 +316,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelShowEmpty(androidx.lifecycle.r_2 ViewModelShowEmpty, int fieldId) {
+    private boolean onChangeViewModelShowEmpty(MutableLiveData ViewModelShowEmpty, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -325,7 +326,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelExpressName(androidx.lifecycle.r_2 ViewModelExpressName, int fieldId) {
+    private boolean onChangeViewModelExpressName(MutableLiveData ViewModelExpressName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -335,7 +336,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAddressText(androidx.lifecycle.r_2 ViewModelAddressText, int fieldId) {
+    private boolean onChangeViewModelAddressText(MutableLiveData ViewModelAddressText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -345,7 +346,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRecipientPhone(androidx.lifecycle.r_2 ViewModelRecipientPhone, int fieldId) {
+    private boolean onChangeViewModelRecipientPhone(MutableLiveData ViewModelRecipientPhone, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -355,7 +356,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRecipient(androidx.lifecycle.r_2 ViewModelRecipient, int fieldId) {
+    private boolean onChangeViewModelRecipient(MutableLiveData ViewModelRecipient, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -365,7 +366,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPostcode(androidx.lifecycle.r_2 ViewModelPostcode, int fieldId) {
+    private boolean onChangeViewModelPostcode(MutableLiveData ViewModelPostcode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -375,7 +376,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelShowError(androidx.lifecycle.r_2 ViewModelShowError, int fieldId) {
+    private boolean onChangeViewModelShowError(MutableLiveData ViewModelShowError, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -385,7 +386,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRecipientAddress(androidx.lifecycle.r_2 ViewModelRecipientAddress, int fieldId) {
+    private boolean onChangeViewModelRecipientAddress(MutableLiveData ViewModelRecipientAddress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -395,7 +396,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelExpressNumber(androidx.lifecycle.r_2 ViewModelExpressNumber, int fieldId) {
+    private boolean onChangeViewModelExpressNumber(MutableLiveData ViewModelExpressNumber, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -405,7 +406,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelCanSubmit(androidx.lifecycle.r_2 ViewModelCanSubmit, int fieldId) {
+    private boolean onChangeViewModelCanSubmit(MutableLiveData ViewModelCanSubmit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -415,7 +416,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelShowSuccess(androidx.lifecycle.r_2 ViewModelShowSuccess, int fieldId) {
+    private boolean onChangeViewModelShowSuccess(MutableLiveData ViewModelShowSuccess, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -425,7 +426,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelNameText(androidx.lifecycle.r_2 ViewModelNameText, int fieldId) {
+    private boolean onChangeViewModelNameText(MutableLiveData ViewModelNameText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -435,7 +436,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelNote(androidx.lifecycle.r_2 ViewModelNote, int fieldId) {
+    private boolean onChangeViewModelNote(MutableLiveData ViewModelNote, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -445,7 +446,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRemark(androidx.lifecycle.r_2 ViewModelRemark, int fieldId) {
+    private boolean onChangeViewModelRemark(MutableLiveData ViewModelRemark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -804,15 +805,15 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
             this.successTab.setOnClickListener(clickHandler);
             this.emptyTab.setOnClickListener(clickHandler);
         }
-        // The text is set through TextBindingAdapter rather than directly on the TextView.
+        // The text is set through TextViewBindingAdapter rather than directly on the TextView.
         if ((dirtyFlags & 0xa0010L) != 0L) {
-            TextBindingAdapter.setText(this.expressNameText, expressNameValue);
+            TextViewBindingAdapter.setText(this.expressNameText, expressNameValue);
         }
         if ((dirtyFlags & 0xa1000L) != 0L) {
             this.submitButton.setEnabled(canSubmit);
         }
         if ((dirtyFlags & 0xa0004L) != 0L) {
-            TextBindingAdapter.setText(this.submitButton, statusTextValue);
+            TextViewBindingAdapter.setText(this.submitButton, statusTextValue);
         }
         // bindSelected gets the raw Boolean, which may be null, while visibility and color come
         // from the unboxed value. The directSaleApply include is shown only while loading.
@@ -824,7 +825,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
             NormalBindsKt.bindSelected(this.loadingTab, showLoading);
         }
         if ((dirtyFlags & 0xa0080L) != 0L) {
-            TextBindingAdapter.setText(this.recipientText, recipientValue);
+            TextViewBindingAdapter.setText(this.recipientText, recipientValue);
         }
         if ((dirtyFlags & 0xa0200L) != 0L) {
             NormalBindsKt.bindSelected(this.errorIcon, showError);
@@ -852,31 +853,31 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
             NormalBindsKt.bindSelected(this.emptyTab, showEmpty);
         }
         if ((dirtyFlags & 0xa0040L) != 0L) {
-            TextBindingAdapter.setText(this.recipientPhoneText, recipientPhoneValue);
+            TextViewBindingAdapter.setText(this.recipientPhoneText, recipientPhoneValue);
         }
         if ((dirtyFlags & 0xa4000L) != 0L) {
-            TextBindingAdapter.setText(this.nameText, nameTextValue);
+            TextViewBindingAdapter.setText(this.nameText, nameTextValue);
         }
         if ((dirtyFlags & 0xa0800L) != 0L) {
-            TextBindingAdapter.setText(this.expressNumberText, expressNumberValue);
+            TextViewBindingAdapter.setText(this.expressNumberText, expressNumberValue);
         }
         if ((dirtyFlags & 0xb0000L) != 0L) {
-            TextBindingAdapter.setText(this.remarkText, remarkValue);
+            TextViewBindingAdapter.setText(this.remarkText, remarkValue);
         }
         if ((dirtyFlags & 0xa0001L) != 0L) {
-            TextBindingAdapter.setText(this.phoneText, phoneTextValue);
+            TextViewBindingAdapter.setText(this.phoneText, phoneTextValue);
         }
         if ((dirtyFlags & 0xa8000L) != 0L) {
-            TextBindingAdapter.setText(this.noteText, noteValue);
+            TextViewBindingAdapter.setText(this.noteText, noteValue);
         }
         if ((dirtyFlags & 0xa0400L) != 0L) {
-            TextBindingAdapter.setText(this.recipientAddressText, recipientAddressValue);
+            TextViewBindingAdapter.setText(this.recipientAddressText, recipientAddressValue);
         }
         if ((dirtyFlags & 0xa0100L) != 0L) {
-            TextBindingAdapter.setText(this.postcodeText, postcodeValue);
+            TextViewBindingAdapter.setText(this.postcodeText, postcodeValue);
         }
         if ((dirtyFlags & 0xa0020L) != 0L) {
-            TextBindingAdapter.setText(this.addressText, addressTextValue);
+            TextViewBindingAdapter.setText(this.addressText, addressTextValue);
         }
         this.pickUpDoorBinding.z();
         this.shopTransactionArriveBinding.z();

@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 import resources.DrawableUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallMakeAnAppointmentBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PlusMallMakeAnAppointmentBean, variable id 4. It shows name, telephone, arrive time and
@@ -171,11 +171,11 @@ public class PlusMallAppointmentBinding extends AppointmentBinding {
         }
         if ((flagsX2 & 0x3L) != 0) {
             this.imageView.setImageDrawable(arriveStateDrawable);
-            TextBindingAdapter.bindText(this.mboundView2ma, appointmentArriveTime);
-            TextBindingAdapter.bindText(this.mboundView5ma, appointmentArriveStateName);
+            TextViewBindingAdapter.setText(this.mboundView2ma, appointmentArriveTime);
+            TextViewBindingAdapter.setText(this.mboundView5ma, appointmentArriveStateName);
             this.mboundView5ma.setTextColor(arriveStateTextColor);
-            TextBindingAdapter.bindText(this.titleText, appointmentName);
-            TextBindingAdapter.bindText(this.statusText, appointmentTelephone);
+            TextViewBindingAdapter.setText(this.titleText, appointmentName);
+            TextViewBindingAdapter.setText(this.statusText, appointmentTelephone);
         }
     }
 

@@ -21,11 +21,12 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.mall.DiamondManageViewModel;
-import app.text.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallNormalSwitchAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.QueryCertSettingAdapter;
 import core.AppConfig;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a DiamondManageViewModel (orderModel) and a ClickListener to this form and keeps both
@@ -136,7 +137,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
         this.mFirstTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = TextBindingAdapter.getTextString(PlusMallCertSettingBinding.this.inputOne);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(PlusMallCertSettingBinding.this.inputOne);
 
                 DiamondManageViewModel orderModel = PlusMallCertSettingBinding.this.orderModel;
                 if (orderModel != null) {
@@ -150,7 +151,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
         this.mSecondTextListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = TextBindingAdapter.getTextString(PlusMallCertSettingBinding.this.inputTwo);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(PlusMallCertSettingBinding.this.inputTwo);
 
                 DiamondManageViewModel orderModel = PlusMallCertSettingBinding.this.orderModel;
                 if (orderModel != null) {
@@ -544,11 +545,11 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
             // attaches them again.
             NormalBindsKt.bindClick(this.topDivider, this.mFirstFlagListener);
             NormalBindsKt.bindClick(this.bottomDivider, this.mSecondFlagListener);
-            TextBindingAdapter.setTextWatcher(this.inputOne, null, null, null, this.mFirstTextListener);
-            TextBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, this.mSecondTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputOne, null, null, null, this.mFirstTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, this.mSecondTextListener);
             this.mBottomButtonInclude.setIcon(null);
             BottomButtonBinding bottomButton = this.mBottomButtonInclude;
-            android.support.v4.media.b_2.q(getRoot(), 2131887081, bottomButton);
+            TaskUtils.setTitle(getRoot(), 2131887081, bottomButton);
             NormalBindsKt.bindOnCheckedChange(this.mSwitchButton, this.mSwitchListener);
         }
         if ((dirtyFlags & 0x2c0L) != 0L) {
@@ -574,10 +575,10 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
             this.stockText.setSelected(pageSizeIsNine);
         }
         if ((dirtyFlags & 0x290L) != 0L) {
-            TextBindingAdapter.setText(this.inputOne, searchTextValue);
+            TextViewBindingAdapter.setText(this.inputOne, searchTextValue);
         }
         if ((dirtyFlags & 0x282L) != 0L) {
-            TextBindingAdapter.setText(this.inputTwo, keywordValue);
+            TextViewBindingAdapter.setText(this.inputTwo, keywordValue);
         }
         if ((dirtyFlags & 0x281L) != 0L) {
             this.mEmptyGroup.setVisibility(emptyGroupVisibility);

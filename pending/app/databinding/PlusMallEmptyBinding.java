@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,8 +13,10 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
-import app.listeners.RefreshListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Refresh list layout with an included empty view. Dirty bits: 0x1 included empty layout changed,
@@ -38,13 +39,13 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
         VIEWS_WITH_IDS.put(2131365203, 4);
     }
 
-    public PlusMallEmptyBinding(f_2 bindingComponent, View view) {
+    public PlusMallEmptyBinding(DataBindingComponent bindingComponent, View view) {
         // 5 is the highest slot read below (4) plus one.
         this(bindingComponent, view, ViewDataBinding.I(bindingComponent, view, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // The views are mapped first so that they can be handed to the superclass
-    private PlusMallEmptyBinding(f_2 bindingComponent, View view, Object[] bindings) {
+    private PlusMallEmptyBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (SimpleLayoutBinding) bindings[3], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[4]);
         ViewDataBinding emptyLayout = this.emptyLayout;
         if (emptyLayout != null) {emptyLayout.k = this;}
@@ -103,7 +104,7 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
     }
 
     @Override
-    public void R(androidx.lifecycle.n_2 view) {
+    public void R(LifecycleOwner view) {
         super.R(view);
         emptyLayout.R(view);
     }
@@ -112,7 +113,7 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
     public boolean T(int variableId, Object variable) {
         boolean variableSet = true;
         if (99 == variableId) {
-            setRefreshListener((RefreshListener) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else if (87 == variableId) {
             this.viewModel = (ClickListener) variable;
@@ -135,8 +136,8 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
     }
 
     @Override
-    public void setRefreshListener(RefreshListener RefreshListener) {
-        this.refreshListener = RefreshListener;
+    public void setRefreshListener(OnRefreshLoadMoreListener OnRefreshLoadMoreListener) {
+        this.refreshListener = OnRefreshLoadMoreListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -160,7 +161,7 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RefreshListener refreshListener = this.refreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.refreshListener;
         ClickListener viewModel = this.viewModel;
         LayoutManagerConfigurator itemListener = this.itemListener;
 

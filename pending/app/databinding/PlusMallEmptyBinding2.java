@@ -15,7 +15,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * A refresh list whose adapter configurator arrives ready-made through setAdapter, rather than
@@ -114,7 +114,7 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
       case 99 :
-        setPageHandler((RefreshListener) variable);
+        setPageHandler((OnRefreshLoadMoreListener) variable);
         return true;
       case 87 :
         // Id 87 has no setter here, but it follows the same dirty, notify and rebind steps.
@@ -133,7 +133,7 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
   }
 
   @Override
-  public void setPageHandler(RefreshListener pageHandler) {
+  public void setPageHandler(OnRefreshLoadMoreListener pageHandler) {
     this.refreshListener = pageHandler;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
       this.mDirtyFlags = 0;
     }
 
-      RefreshListener pageHandler = this.refreshListener;
+      OnRefreshLoadMoreListener pageHandler = this.refreshListener;
       ClickListener viewModel = this.clickListener;
       LayoutManagerConfigurator adapter = this.adapter;
 

@@ -12,7 +12,12 @@ import com.taltatix.taotuo.mvvmtt.R;
 
 import app.mall.StatusViewModel;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds six options, a description editor, an empty-state include and a bottom button. Option
@@ -45,15 +50,15 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
     }
     public final BottomButtonBinding bottomButtonBinding;
     // Writes the edited description text back into the presenter's message
-    public androidx.databinding.h_2 mTitleListener = new androidx.databinding.h_2() {
+    public InverseBindingListener mTitleListener = new InverseBindingListener() {
         @Override
         public void a() {
             // Edits are dropped when no presenter or no message is set. The presenter is read at
             // event time, so one set later still receives edits.
-            java.lang.String presenterMessageText = TextBindingAdapter.getTextString(descriptionView);
+            java.lang.String presenterMessageText = TextViewBindingAdapter.getTextString(descriptionView);
             StatusViewModel presenter = richPresenter;
             if (presenter != null) {
-                androidx.lifecycle.r_2<java.lang.String> presenterMessage = presenter.message;
+                MutableLiveData<java.lang.String> presenterMessage = presenter.message;
                 if (presenterMessage != null) {
                     presenterMessage.j(presenterMessageText);
                 }
@@ -61,11 +66,11 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
         }
     };
 
-    public PlusMallEmptyBinding4(androidx.databinding.f_2 bindingComponent, View root) {
+    public PlusMallEmptyBinding4(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 21, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private PlusMallEmptyBinding4(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private PlusMallEmptyBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the observed field count, matching cases 0 to 2 in K.
         super(bindingComponent, root, 3
                 , (android.view.View) bindings[1]
@@ -149,15 +154,15 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
     public boolean K(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePresenterStatusCode((androidx.lifecycle.r_2) object, fieldId);
+                return onChangePresenterStatusCode((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangePresenterMessage((androidx.lifecycle.r_2) object, fieldId);
+                return onChangePresenterMessage((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeEmptyUi((EmptyUiBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePresenterStatusCode(androidx.lifecycle.r_2 PresenterStatusCode, int fieldId) {
+    private boolean onChangePresenterStatusCode(MutableLiveData PresenterStatusCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -166,7 +171,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
         }
         return false;
     }
-    private boolean onChangePresenterMessage(androidx.lifecycle.r_2 PresenterMessage, int fieldId) {
+    private boolean onChangePresenterMessage(MutableLiveData PresenterMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -186,7 +191,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
     }
 
     @Override
-    public void R(androidx.lifecycle.n_2 lifecycleOwner) {
+    public void R(LifecycleOwner lifecycleOwner) {
         super.R(lifecycleOwner);
         bottomButtonBinding.R(lifecycleOwner);
         emptyUi.R(lifecycleOwner);
@@ -308,18 +313,18 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
         }
         // thirdOption gets the spannable text as well as a status selection.
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(this.thirdOption, spannableText);
+            TextViewBindingAdapter.setText(this.thirdOption, spannableText);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            TextBindingAdapter.setText(this.descriptionView, presenterMessageD);
+            TextViewBindingAdapter.setText(this.descriptionView, presenterMessageD);
         }
         // Runs only on the full rebind from F(), since no setter sets 0x40. The watcher that calls
         // mTitleListener is attached once per such pass.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextBindingAdapter.bindTextWatcher(this.descriptionView, null, null, null, mTitleListener);
+            TextViewBindingAdapter.setTextWatcher(this.descriptionView, null, null, null, mTitleListener);
             bottomButtonBinding.setIcon(null);
             BottomButtonBinding buttonBinding = bottomButtonBinding;
-            android.support.v4.media.b_2.q(e, 2131887081, buttonBinding);
+            TaskUtils.setTitle(e, 2131887081, buttonBinding);
         }
         // z() is called on both includes on every pass.
         bottomButtonBinding.z();

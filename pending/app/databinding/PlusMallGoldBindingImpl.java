@@ -10,9 +10,9 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way price editor. addPrice fills priceEdit, edits flow back through priceWatcher, and foot
@@ -93,14 +93,14 @@ public class PlusMallGoldBindingImpl extends PlusMallGoldPriceBinding  {
             }
         }
         if (dirtyFlagsOrInferredTrue != 0L) {
-            TextBindingAdapter.setText(this.priceEdit, category_foot1);
-            TextBindingAdapter.setText(this.footView, category_foot);
+            TextViewBindingAdapter.setText(this.priceEdit, category_foot1);
+            TextViewBindingAdapter.setText(this.footView, category_foot);
         }
         // Only the full-rebind bit attaches the watcher, so it is attached once per invalidateAll
         // rather than on every priceInfo change. On that pass the text is set before the watcher
         // is attached.
         if ((dirtyFlags & 2L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, this.priceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, this.priceWatcher);
         }
     }
 
@@ -119,7 +119,7 @@ public class PlusMallGoldBindingImpl extends PlusMallGoldPriceBinding  {
         public void onChange()
         {
             // Writes the edited price back to the bound info
-            String viewModel1Price = TextBindingAdapter.getTextString(priceEdit);
+            String viewModel1Price = TextViewBindingAdapter.getTextString(priceEdit);
             PlusMallGoldSettingPriceInfo priceInfo1 = priceInfo;
             if(priceInfo1!=null){
                 priceInfo1.setAddPrice(viewModel1Price);

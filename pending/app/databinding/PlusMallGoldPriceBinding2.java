@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PlusMallGoldPriceBinding2 extends ItemBinding {
     public long dirtyFlags = -1;
@@ -85,7 +85,7 @@ public class PlusMallGoldPriceBinding2 extends ItemBinding {
             }
         }
         if ((dirty & 3L) != 0L) {
-            TextBindingAdapter.setText(this.priceView, title);
+            TextViewBindingAdapter.setText(this.priceView, title);
         }
     }
 }

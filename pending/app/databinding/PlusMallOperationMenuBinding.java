@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one menu entry: an icon, a title and a marker view whose visibility follows the selected
@@ -136,7 +137,7 @@ public class PlusMallOperationMenuBinding extends PlusMallOperationBinding {
             // The icon goes in the third loadImage argument as a numeric resource, not in the
             // string slot.
             NormalBindsKt.loadImage(this.ivIcon, null, operationMenuGetIcon, null, null);
-            binding.TextBindingAdapter.setText(this.mboundView2, operationMenuGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, operationMenuGetTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView3.setVisibility(mboundView3VISIBLEVISIBLEGONE);

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.drawable.DrawableUtils;
+import resources.DrawableUtils;
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderListBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PlusMallOrderListBean to an order card that includes a goods-details layout
@@ -328,9 +328,9 @@ public class PlusMallOrderItemBinding extends PlusMallOrderItemBaseBinding {
             // This hands goods to the included binding, which renders them when executeBindingsOn
             // runs at the end.
             this.goodsDetailsAbv.setGoodsDetails(goods);
-            TextBindingAdapter.setText(this.deliveryView, stringValueOfOrderDetailPayPrice);
-            TextBindingAdapter.setText(this.registerTV, stringValueOfGoodsGetCert);
-            TextBindingAdapter.setText(this.serviceTV, plusMallOrderGetOrderContactInfo);
+            TextViewBindingAdapter.setText(this.deliveryView, stringValueOfOrderDetailPayPrice);
+            TextViewBindingAdapter.setText(this.registerTV, stringValueOfGoodsGetCert);
+            TextViewBindingAdapter.setText(this.serviceTV, plusMallOrderGetOrderContactInfo);
         }
         // The drawable and goods status are set only on a full rebind (0x4), not when the order is
         // replaced.

@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingInf
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds PlusMallStyleLibraryPriceSettingInfo to a switch, three lists and their labels. Dirty
@@ -408,7 +408,7 @@ public class PlusMallPriceSettingBinding extends PlusPriceSettingBinding {
             this.selectorDivider.setVisibility(dividerVisibility);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            TextBindingAdapter.setText(this.categoryNameView, categoryName);
+            TextViewBindingAdapter.setText(this.categoryNameView, categoryName);
         }
         // The labels reflect the price type even while closed: A is selected for type 2 and B for
         // type 1.

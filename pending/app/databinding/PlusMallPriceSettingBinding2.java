@@ -15,10 +15,11 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallStyleLibraryPriceSettingAdapter;
 
 import app.adapter.LayoutManagerConfigurator;
-import app.layout.LayoutManagers;
+import layoutmanager.LayoutManagers;
 import app.listeners.ClickListener;
 import app.mall.PriceSettingItemHandler;
 import app.mall.PriceSettingViewModel;
+import android.support.v4.media.TaskUtils;
 
 /**
  * Binding for a price-setting list plus an included bottom button. The list configuration is built
@@ -136,7 +137,7 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.buttonBinding.setIcon(null);
-            android.support.v4.media.b_2.q(getRoot(), 2131887081, buttonBinding);
+            TaskUtils.setTitle(getRoot(), 2131887081, buttonBinding);
         }
         // 0x6 = presenter | null.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -20,12 +20,13 @@ import app.listeners.ItemClickListener;
 import app.mall.SalespersonViewModel2;
 import app.mall.SpacingItemDecoration;
 import app.util.Preconditions;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallSalespersonAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import core.AppConfig;
-import refresh.RefreshListener;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds the salesperson search list: the search box text, the list adapter and the refresh
@@ -48,7 +49,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
 
     @Override
     public void onChange() {
-      String titleObservId = TextBindingAdapter.getTextString(etSearch);
+      String titleObservId = TextViewBindingAdapter.getTextString(etSearch);
       // Does nothing until a view model with a keyword is bound, so typing before then is dropped.
       boolean salespersonViewModelJavaLangObjectNull = (salespersonViewModel) != (null);
       if (salespersonViewModelJavaLangObjectNull) {
@@ -174,7 +175,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
         setRefreshHandler((SalespersonViewModel2) variable);
         return true;
       case 99 :
-        setPageHandler((RefreshListener) variable);
+        setPageHandler((OnRefreshLoadMoreListener) variable);
         return true;
       case 87 :
         // Id 87 has no setter here, but it follows the same dirty, notify and rebind steps.
@@ -213,7 +214,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
   }
 
   @Override
-  public void setPageHandler(RefreshListener pageHandler) {
+  public void setPageHandler(OnRefreshLoadMoreListener pageHandler) {
     this.refreshListener = pageHandler;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -244,7 +245,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     // Copying to locals gives the whole pass one consistent set of variables.
     ItemChildClickListener viewHandler = this.viewHandler;
     SalespersonViewModel2 salespersonViewModel = this.salespersonViewModel;
-    RefreshListener pageHandler = this.refreshListener;
+    OnRefreshLoadMoreListener pageHandler = this.refreshListener;
     ClickListener viewModel = this.viewModel;
     ItemClickListener loadHandler = this.itemClickListener;
     // 0xcc = full | loadHandler | salespersonViewModel | viewHandler; any of these rebuilds the
@@ -297,14 +298,14 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     long pageHandlerDirtyFlag = dirtyFlags & 0x90L;
     long viewModelDirtyFlag = dirtyFlags & 0xa0L;
     if ((dirtyFlags & 0x89L) != 0L) {
-      TextBindingAdapter.setText(this.etSearch, salespersonViewModelKeyGet);
+      TextViewBindingAdapter.setText(this.etSearch, salespersonViewModelKeyGet);
     }
     // Only a full invalidation attaches the text watcher and sets the empty view's icon, since
     // none of these depend on a variable.
     if ((dirtyFlags & 0x80L) != 0L) {
-      TextBindingAdapter.setTextWatcher(this.etSearch, null, null, null, titleCallback);
+      TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, titleCallback);
       this.emptyUiBinding.setIcon(null);
-      android.support.v4.media.b_2.q(getRoot(), 2131886121, this.emptyUiBinding);
+      TaskUtils.setTitle(getRoot(), 2131886121, this.emptyUiBinding);
     }
     if (viewModelDirtyFlag != 0L) {
       // The same ClickListener drives the toolbar and the empty UI presenter.

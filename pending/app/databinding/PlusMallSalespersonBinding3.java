@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PlusMallSalespersonBinding3 extends PlusMallSalespersonBinding2 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -106,8 +106,8 @@ public class PlusMallSalespersonBinding3 extends PlusMallSalespersonBinding2 {
             }
         }
         if ((dirty & 3L) != 0L) {
-            TextBindingAdapter.setText(this.phoneView, phone);
-            TextBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.phoneView, phone);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
     }
 }

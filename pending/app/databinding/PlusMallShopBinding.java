@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import app.binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopListBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a shop row: mboundView1 shows the address and mboundView2 the shop name. Bit 1 marks a new
@@ -109,8 +109,8 @@ public class PlusMallShopBinding extends ShopListItemBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             // Both texts are applied together, so a new shop never leaves the old address beside
             // the new name.
-            TextBindingAdapter.setText(this.mboundView1, shopAddress);
-            TextBindingAdapter.setText(this.mboundView2, shopShopName);
+            TextViewBindingAdapter.setText(this.mboundView1, shopAddress);
+            TextViewBindingAdapter.setText(this.mboundView2, shopShopName);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shop row showing name, address and a selection marker from a PlusMallManageShopListBean. Bits:
@@ -113,8 +114,8 @@ public class PlusMallShopItemBinding extends PlusMallManageShopListBinding {
             // INVISIBLE rather than GONE keeps the marker's space, so the row does not shift when
             // selection changes.
             this.mboundView1.setVisibility(viewVISIBLEAndViewINVISIBLE);
-            binding.TextBindingAdapter.setText(this.mboundView3, shopListAddress);
-            binding.TextBindingAdapter.setText(this.nameView, shopListShopName);
+            TextViewBindingAdapter.setText(this.mboundView3, shopListAddress);
+            TextViewBindingAdapter.setText(this.nameView, shopListShopName);
         }
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,10 +17,12 @@ import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.mall.PlusMallMineViewModel;
 import app.util.Preconditions;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean;
 import core.AppConfig;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the mall summary screen: texts from summary.mallInfo, tab selection from summary.tabIndex,
@@ -75,13 +76,13 @@ public class PlusMallStatsBinding
         VIEWS_WITH_IDS.put(2131365163, 42);
     }
 
-    public PlusMallStatsBinding(f_2 bindingComponent, View root) {
+    public PlusMallStatsBinding(DataBindingComponent bindingComponent, View root) {
         // 43 is the highest slot read in the constructor (42) plus one.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 43, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped first so that they can be handed to the superclass
-    private PlusMallStatsBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private PlusMallStatsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order here must follow the superclass constructor's parameter order. Many
         // neighbours share a type, so a swapped index still compiles and binds the wrong view.
         super(bindingComponent, root, 2,
@@ -160,13 +161,13 @@ public class PlusMallStatsBinding
         // these cases in step with those calls.
         switch (localFieldId) {
         case 0 :
-            return onChangeSummaryMallInfo((androidx.lifecycle.r_2) root, fieldId);
+            return onChangeSummaryMallInfo((MutableLiveData) root, fieldId);
         case 1 :
-            return onChangeSummaryTabIndex((androidx.lifecycle.r_2) root, fieldId);
+            return onChangeSummaryTabIndex((MutableLiveData) root, fieldId);
         }
         return false;
     }
-    private boolean onChangeSummaryMallInfo(androidx.lifecycle.r_2 SummaryMallInfo, int fieldId) {
+    private boolean onChangeSummaryMallInfo(MutableLiveData SummaryMallInfo, int fieldId) {
         // Only fieldId 0 marks mallInfo dirty. Any other id returns false and leaves the bits
         // unchanged.
         switch (fieldId) {
@@ -179,7 +180,7 @@ public class PlusMallStatsBinding
         }
         return false;
     }
-    private boolean onChangeSummaryTabIndex(androidx.lifecycle.r_2 SummaryTabIndex, int fieldId) {
+    private boolean onChangeSummaryTabIndex(MutableLiveData SummaryTabIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -341,17 +342,17 @@ public class PlusMallStatsBinding
             this.orderTotalText.setOnClickListener(viewModel);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            TextBindingAdapter.setText(this.paymentPeopleCountView, summaryMallInfoPaymentPeopleCount);
-            TextBindingAdapter.setText(this.profitView, summaryMallInfoProfit);
-            TextBindingAdapter.setText(this.realProfitView, summaryMallInfoRealProfit);
-            TextBindingAdapter.setText(this.browseCountView, summaryMallInfoBrowseCount);
-            TextBindingAdapter.setText(this.commissionRealPayPriceView, summaryMallInfoCommissionRealPayPrice);
-            TextBindingAdapter.setText(this.commissionRealPaidPriceView, summaryMallInfoCommissionRealPaidPrice);
-            TextBindingAdapter.setText(this.commissionTotalPriceView, summaryMallInfoCommissionTotalPrice);
-            TextBindingAdapter.setText(this.endTimeView, summaryMallInfoEndTime);
-            TextBindingAdapter.setText(this.orderCountView, summaryMallInfoOrderCount);
-            TextBindingAdapter.setText(this.paymentTotalPriceView, summaryMallInfoPaymentTotalPrice);
-            TextBindingAdapter.setText(this.orderText, summaryMallInfoShopName);
+            TextViewBindingAdapter.setText(this.paymentPeopleCountView, summaryMallInfoPaymentPeopleCount);
+            TextViewBindingAdapter.setText(this.profitView, summaryMallInfoProfit);
+            TextViewBindingAdapter.setText(this.realProfitView, summaryMallInfoRealProfit);
+            TextViewBindingAdapter.setText(this.browseCountView, summaryMallInfoBrowseCount);
+            TextViewBindingAdapter.setText(this.commissionRealPayPriceView, summaryMallInfoCommissionRealPayPrice);
+            TextViewBindingAdapter.setText(this.commissionRealPaidPriceView, summaryMallInfoCommissionRealPaidPrice);
+            TextViewBindingAdapter.setText(this.commissionTotalPriceView, summaryMallInfoCommissionTotalPrice);
+            TextViewBindingAdapter.setText(this.endTimeView, summaryMallInfoEndTime);
+            TextViewBindingAdapter.setText(this.orderCountView, summaryMallInfoOrderCount);
+            TextViewBindingAdapter.setText(this.paymentTotalPriceView, summaryMallInfoPaymentTotalPrice);
+            TextViewBindingAdapter.setText(this.orderText, summaryMallInfoShopName);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             this.nameText.setSelected(ngTab3);

@@ -1,10 +1,10 @@
 package app.databinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PlusRalneLinTemplateColor. Dirty bit 1 is the value and bit 2 is a full rebind.
@@ -120,7 +120,7 @@ public class PlusMallTemplateColorBinding extends TemplateColorBinding2 {
 
         if ((dirtyFlags & 3L) != 0) {
             NormalBindsKt.loadImage(colorView, imagesVal, null, null, null);
-            TextBindingAdapter.setText(name, nameVal);
+            TextViewBindingAdapter.setText(name, nameVal);
             selectedView.setVisibility(selectedVis);
         }
     }

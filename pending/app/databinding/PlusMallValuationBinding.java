@@ -13,13 +13,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.PriceItemViewModel;
+import adapter.PriceItemViewModel;
 import app.binding.NormalBindsKt;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PlusMallValuationPrice and a PriceItemViewModel, and observes three LiveData slots
@@ -258,7 +258,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
         if ((dirtyFlags & 0x30L) != 0L) {
             // Category text changes only on a valuationPrice change or a full rebind. A null price
             // clears it.
-            TextBindingAdapter.setText(this.valuationTypeTv, valuationPriceGetCategory);
+            TextViewBindingAdapter.setText(this.valuationTypeTv, valuationPriceGetCategory);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             this.valuationTv.setSelected(valuationSelected);

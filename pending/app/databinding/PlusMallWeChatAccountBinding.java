@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallBindWeChatOfficialAccountBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PlusMallWeChatAccountBinding extends BindWeChatOfficialAccountBinding {
     public static final SparseIntArray sViewIds = new SparseIntArray();
@@ -111,8 +111,8 @@ public class PlusMallWeChatAccountBinding extends BindWeChatOfficialAccountBindi
         // Views are written only when a bit is set, so a pass with no bits leaves text typed into
         // etAccount untouched.
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.etAccount, str2);
-            TextBindingAdapter.setText(this.title, str);
+            TextViewBindingAdapter.setText(this.etAccount, str2);
+            TextViewBindingAdapter.setText(this.title, str);
         }
     }
 }

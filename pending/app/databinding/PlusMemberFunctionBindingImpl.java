@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMemberFunctionBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one PlusMemberFunctionBean: the icon from its drawable resource, plus its name and
@@ -102,8 +102,8 @@ public class PlusMemberFunctionBindingImpl extends MemberFunctionBinding  {
         // still passed to loadImage and setText.
         if (dirtyFlagsOrInferredTrue != 0L) {
             NormalBindsKt.loadImage(this.iconView, null, drawableRes, null, null);
-            TextBindingAdapter.setText(this.descView, description);
-            TextBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.descView, description);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 

@@ -23,13 +23,16 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.mall.PlusMallOrderViewModel;
-import app.res.DrawableUtils;
+import resources.DrawableUtils;
 import app.text.CommonUtils;
 import app.util.StringUtils;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderDetailsInfo;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
     @Nullable
@@ -178,20 +181,20 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
         // executeBindings. Id 1 is the included goods container.
         switch (localFieldId) {
             case 0:
-                return onChangeStateHint((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeStateHint((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeGoodsContainer((OrderGoodsDetailsBinding2) object, fieldId);
             case 2:
-                return onChangeInfoText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeInfoText((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeSubInfoText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeSubInfoText((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeOrderDetails((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeOrderDetails((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeStateHint(androidx.lifecycle.r_2 stateHint, int fieldId) {
+    private boolean onChangeStateHint(MutableLiveData stateHint, int fieldId) {
         // Field id 0 is the change of the whole observed value, and other ids are ignored.
         // Returning true asks the base class to schedule a rebind.
         if (fieldId == 0) {
@@ -213,7 +216,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
         return false;
     }
 
-    private boolean onChangeInfoText(androidx.lifecycle.r_2 infoText, int fieldId) {
+    private boolean onChangeInfoText(MutableLiveData infoText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -223,7 +226,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
         return false;
     }
 
-    private boolean onChangeSubInfoText(androidx.lifecycle.r_2 subInfoText, int fieldId) {
+    private boolean onChangeSubInfoText(MutableLiveData subInfoText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -233,7 +236,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
         return false;
     }
 
-    private boolean onChangeOrderDetails(androidx.lifecycle.r_2 orderDetails, int fieldId) {
+    private boolean onChangeOrderDetails(MutableLiveData orderDetails, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -460,8 +463,8 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
                     }
                     StringBuilder costPriceBuilder = new StringBuilder();
                     costPriceDisplay = CommonUtils.appendResString(costPriceText, 2131886081, costPriceBuilder, orderCostPrice);
-                    StringBuilder salesmanBuilder = android.support.v4.media.c_2.l(salesmanName);
-                    salesmanDisplay = android.support.v4.media.a_2.g(salesmanText, 2131887075, salesmanBuilder);
+                    StringBuilder salesmanBuilder = ViewHelper.newStringBuilder(salesmanName);
+                    salesmanDisplay = ViewUtils.appendViewString(salesmanText, 2131887075, salesmanBuilder);
                     boolean salesmanEmpty = StringUtils.isEmpty(salesmanName);
                     StringBuilder realProfitBuilder = new StringBuilder();
                     realProfitDisplay = CommonUtils.appendResString(realProfitText, 2131886081, realProfitBuilder, realProfit);
@@ -666,25 +669,25 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             photoView.setVisibility(photoVisibility);
             NormalBindsKt.bindImage(photoView, letteringFontImage, null, null, null);
             goodsContainer.setGoods(goods);
-            TextBindingAdapter.setText(costPriceText, costPriceDisplay);
-            TextBindingAdapter.setText(profitText, profitDisplay);
-            TextBindingAdapter.setText(realProfitText, realProfitDisplay);
-            TextBindingAdapter.setText(commissionText, commissionDisplay);
+            TextViewBindingAdapter.setText(costPriceText, costPriceDisplay);
+            TextViewBindingAdapter.setText(profitText, profitDisplay);
+            TextViewBindingAdapter.setText(realProfitText, realProfitDisplay);
+            TextViewBindingAdapter.setText(commissionText, commissionDisplay);
             commissionText.setVisibility(salesmanVisibility);
-            TextBindingAdapter.setText(realPaidText, realPaidDisplay);
-            TextBindingAdapter.setText(notReceivedText, notReceivedDisplay);
-            TextBindingAdapter.setText(realPayText, realPayDisplay);
+            TextViewBindingAdapter.setText(realPaidText, realPaidDisplay);
+            TextViewBindingAdapter.setText(notReceivedText, notReceivedDisplay);
+            TextViewBindingAdapter.setText(realPayText, realPayDisplay);
             stateLayer.setVisibility(layerVisibility);
             stateNameText.setVisibility(stateHintVisibility);
-            TextBindingAdapter.setText(orderStateText, orderStateName);
-            TextBindingAdapter.setText(letteringText, lettering);
-            TextBindingAdapter.setText(addressText, addressSpan);
+            TextViewBindingAdapter.setText(orderStateText, orderStateName);
+            TextViewBindingAdapter.setText(letteringText, lettering);
+            TextViewBindingAdapter.setText(addressText, addressSpan);
             selfPickupText.setVisibility(selfPickupVisibility);
-            TextBindingAdapter.setText(receiveTypeText, receiveTypeName);
-            TextBindingAdapter.setText(arriveStoreTimeText, arriveStoreTimeLabel);
+            TextViewBindingAdapter.setText(receiveTypeText, receiveTypeName);
+            TextViewBindingAdapter.setText(arriveStoreTimeText, arriveStoreTimeLabel);
             arriveStoreTimeText.setVisibility(arriveStoreTimeVisibility);
-            TextBindingAdapter.setText(orderRemarkText, orderRemark);
-            TextBindingAdapter.setText(salesmanText, salesmanDisplay);
+            TextViewBindingAdapter.setText(orderRemarkText, orderRemark);
+            TextViewBindingAdapter.setText(salesmanText, salesmanDisplay);
             salesmanText.setVisibility(salesmanVisibility);
         }
         // The icon is set only on a full refresh (0x100), never on later data changes.
@@ -692,16 +695,16 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             goodsContainer.setIcon(DrawableUtils.getDrawable(e.getContext(), 2131231618));
         }
         if ((dirty & 0x121L) != 0L) {
-            TextBindingAdapter.setText(stateNameText, stateHintValue);
+            TextViewBindingAdapter.setText(stateNameText, stateHintValue);
         }
         if ((dirty & 0x180L) != 0L) {
             NormalBindsKt.bindLayoutManager(listView, detail);
         }
         if ((dirty & 0x124L) != 0L) {
-            TextBindingAdapter.setText(infoTextView, infoValue);
+            TextViewBindingAdapter.setText(infoTextView, infoValue);
         }
         if ((dirty & 0x128L) != 0L) {
-            TextBindingAdapter.setText(subInfoTextView, subInfoValue);
+            TextViewBindingAdapter.setText(subInfoTextView, subInfoValue);
         }
         // Runs after goods, listener and icon have been pushed, so the included layout binds them
         // in the same pass.

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
-import content.DrawableUtils;
+import resources.DrawableUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusOrderProgressBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * One progress row. checkedFlag styles the background, the title and count colors, and divider.
@@ -234,8 +234,8 @@ public class PlusOrderProgressBinding2 extends PlusOrderProgressBinding {
         }
 
         if (progressDirty != 0L) {
-            TextBindingAdapter.bindText(this.titleView, createTime);
-            TextBindingAdapter.bindText(this.countView, backContent);
+            TextViewBindingAdapter.setText(this.titleView, createTime);
+            TextViewBindingAdapter.setText(this.countView, backContent);
         }
     }
 }

@@ -20,13 +20,14 @@ import app.listeners.ClickListener;
 import app.mall.TradeInBottomDecoration;
 import app.mall.TradeInSettingViewModel;
 import app.mall.TradeInSpacingDecoration;
-import binding.TextBindingAdapter;
 import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallQueryCertificateSettingPriceAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallTradeInSettingDiscountAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 0x1 item.pageState, 0x2 item.remark, 0x8 item.enabled, 0x10 item.editable, 0x20
@@ -368,15 +369,15 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
         // 0x180 means the listener changed or a full rebind is due.
         long clickListenerFlags = dirtyFlags & 0x180L;
         if ((dirtyFlags & 0x142L) != 0) {
-            TextBindingAdapter.setText(this.nameEditText, itemRemarkGetValue);
+            TextViewBindingAdapter.setText(this.nameEditText, itemRemarkGetValue);
         }
         // Text watchers and switch callbacks are attached only on a full rebind, once per
         // invalidateAll, not on each value change.
         if ((dirtyFlags & 0x100L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameWatcher);
             this.buttonInclude.setIcon(null);
-            android.support.v4.media.b_2.q(getRoot(), 2131887081, this.buttonInclude);
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, null, indexWatcher);
+            TaskUtils.setTitle(getRoot(), 2131887081, this.buttonInclude);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, indexWatcher);
             NormalBindsKt.bindOnCheckedChange(this.firstSwitch, firstSwitchWatcher);
             NormalBindsKt.bindOnCheckedChange(this.secondSwitch, secondSwitchWatcher);
         }
@@ -388,7 +389,7 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
             this.emptyView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x160L) != 0) {
-            TextBindingAdapter.setText(this.editText, itemTitleGetValue);
+            TextViewBindingAdapter.setText(this.editText, itemTitleGetValue);
         }
         if ((dirtyFlags & 0x148L) != 0) {
             this.editText.setVisibility(itemEnabledViewVisibleViewGone);
@@ -428,7 +429,7 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
         // The edit is dropped when item or item.remark is null.
         @Override
         public void onChange() {
-            java.lang.String callbackArg0 = TextBindingAdapter.getText(nameEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(nameEditText);
             // item.remark
             androidx.lifecycle.MutableLiveData<java.lang.String> itemRemark = null;
             // item
@@ -455,7 +456,7 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
         // The edit is dropped when item or item.title is null.
         @Override
         public void onChange() {
-            java.lang.String callbackArg0 = TextBindingAdapter.getText(editText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(editText);
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item

@@ -24,9 +24,10 @@ import app.mall.PlusRalneLinViewModel;
 import app.mall.RealityPhotoEmptyAction;
 import app.mall.WechatQrCodeEmptyAction;
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusRalneLinRealityImagesAdapter;
 import core.AppConfig;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PlusRalneLinBinding2 extends ProfileEditBinding {
     @Nullable
@@ -91,7 +92,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.shopDesc.getValue()
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(subtitleInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(subtitleInput);
             app.mall.PlusRalneLinViewModel ViewModel = userInfo;
             if (ViewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelShopDesc = ViewModel.shopDesc;
@@ -109,7 +110,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.shopAddress.getValue()
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(descInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(descInput);
             app.mall.PlusRalneLinViewModel ViewModel = userInfo;
             if (ViewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelShopAddress = ViewModel.shopAddress;
@@ -127,7 +128,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.announcement.getValue()
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(remarkInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(remarkInput);
             app.mall.PlusRalneLinViewModel ViewModel = userInfo;
             if (ViewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAnnouncement = ViewModel.announcement;
@@ -163,7 +164,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.text.getValue()
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(nameView);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(nameView);
             app.mall.PlusRalneLinViewModel ViewModel = userInfo;
             if (ViewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText = ViewModel.text;
@@ -887,27 +888,27 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             this.detailSpacer.setVisibility(viewModelEnableDetailViewVisibility);
         }
         if ((dirtyFlags & 0x11211L) != 0) {
-            TextBindingAdapter.setText(this.titleInput, concatViewModelShopNameViewModelShopDescForUserViewModelBusinessPhone);
+            TextViewBindingAdapter.setText(this.titleInput, concatViewModelShopNameViewModelShopDescForUserViewModelBusinessPhone);
         }
         if ((dirtyFlags & 0x11800L) != 0) {
-            TextBindingAdapter.setText(this.subtitleInput, viewModelShopDesc);
+            TextViewBindingAdapter.setText(this.subtitleInput, viewModelShopDesc);
         }
         // Text watchers and the checked-change listener are attached only on a full invalidate,
         // not on every value change, so each is installed once per invalidateAll.
         if ((dirtyFlags & 0x10000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.subtitleInput, null, null, null, subtitleInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.descInput, null, null, null, descInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.remarkInput, null, null, null, remarkInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.subtitleInput, null, null, null, subtitleInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.descInput, null, null, null, descInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.remarkInput, null, null, null, remarkInputandroidTextAttrChanged);
             this.layoutButtonBinding.setButtonState(null);
-            android.support.v4.media.b_2.q(getRoot(), 2131887079, this.layoutButtonBinding);
+            TaskUtils.setTitle(getRoot(), 2131887079, this.layoutButtonBinding);
             NormalBindsKt.setCheckedChangedListener(this.idView, idViewCheckedAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.nameView, null, null, null, nameViewandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameView, null, null, null, nameViewandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x11004L) != 0) {
-            TextBindingAdapter.setText(this.descInput, viewModelShopAddress);
+            TextViewBindingAdapter.setText(this.descInput, viewModelShopAddress);
         }
         if ((dirtyFlags & 0x11100L) != 0) {
-            TextBindingAdapter.setText(this.remarkInput, viewModelAnnouncement);
+            TextViewBindingAdapter.setText(this.remarkInput, viewModelAnnouncement);
         }
         if ((dirtyFlags & 0x11048L) != 0) {
             this.addressView.setVisibility(addressViewVisibility);
@@ -930,13 +931,13 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             NormalBindsKt.setChecked(this.idView, viewModelEnableShareGetValue);
         }
         if ((dirtyFlags & 0x11002L) != 0) {
-            TextBindingAdapter.setText(this.nameView, viewModelText);
+            TextViewBindingAdapter.setText(this.nameView, viewModelText);
         }
         if ((dirtyFlags & 0x11400L) != 0) {
-            TextBindingAdapter.setText(this.priceView, viewModelWechatId);
+            TextViewBindingAdapter.setText(this.priceView, viewModelWechatId);
         }
         if ((dirtyFlags & 0x11020L) != 0) {
-            TextBindingAdapter.setText(this.titleLabel, viewModelShopLogo);
+            TextViewBindingAdapter.setText(this.titleLabel, viewModelShopLogo);
         }
         // Runs the included layout's pending bindings in the same pass, after this layout's own.
         layoutButtonBinding.executePendingBindings();

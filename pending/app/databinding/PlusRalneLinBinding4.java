@@ -22,6 +22,7 @@ import app.mall.GoldSettingViewModel;
 import app.mall.SpacingDecoration;
 import app.mall.SpacingDecorationAlt;
 import core.AppConfig;
+import android.support.v4.media.TaskUtils;
 
 /**
  * Binds four switches, two tab titles with their lists, three selectable buttons, an included
@@ -535,7 +536,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         // rather than on every update.
         if ((dirtyFlags & 0x200L) != 0) {
                 this.mBottomButton.setIcon(null);
-                android.support.v4.media.b_2.q(getRoot(), 2131887081, this.mBottomButton);
+                TaskUtils.setTitle(getRoot(), 2131887081, this.mBottomButton);
                 NormalBindsKt.bindOnCheckedChange(this.sw1, sw1CheckedAttrChanged);
                 NormalBindsKt.bindOnCheckedChange(this.sw2, sw2CheckedAttrChanged);
                 NormalBindsKt.bindOnCheckedChange(this.sw3, sw3CheckedAttrChanged);

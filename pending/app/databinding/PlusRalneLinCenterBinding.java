@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one settings-center entry: an icon, three texts and two groups whose visibility comes from
@@ -186,10 +187,10 @@ public class PlusRalneLinCenterBinding extends app.databinding.PlusRalneLinBindi
             app.binding.NormalBindsKt.loadImage(this.iconOne, null, settingCenterSettingIcon, null, null);
             this.settingGroup.setVisibility(settingCenterShowSettingSettingGroupVISIBLEViewGONE);
             this.switchGroup.setVisibility(settingCenterShowSwitchButtonSwitchGroupVISIBLEViewGONE);
-            app.binding.TextBindingAdapter.setText(this.titleView, settingCenterTitle);
+            TextViewBindingAdapter.setText(this.titleView, settingCenterTitle);
             // subtitleView shows settingDesc, and descriptionView shows settingTitle.
-            app.binding.TextBindingAdapter.setText(this.subtitleView, settingCenterSettingDesc);
-            app.binding.TextBindingAdapter.setText(this.descriptionView, settingCenterSettingTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, settingCenterSettingDesc);
+            TextViewBindingAdapter.setText(this.descriptionView, settingCenterSettingTitle);
         }
     }
     // dirty flag

@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PosterLabelBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PosterLabelBean to a single TextView.
@@ -93,7 +93,7 @@ public class PosterLabelBinding2 extends PosterLabelBinding {
         // rebind from F()).
         if ((j & 3) != 0) {
             this.tvLabel.setSelected(z);
-            TextBindingAdapter.setText(this.tvLabel, str);
+            TextViewBindingAdapter.setText(this.tvLabel, str);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
 import app.binding.NormalBindsKt;
+import androidx.databinding.DataBindingComponent;
 
 public class PriceDetailBinding extends app.databinding.TwoTextBinding2 {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -27,12 +28,12 @@ public class PriceDetailBinding extends app.databinding.TwoTextBinding2 {
 
     public long mDirtyFlags = -1L;
 
-    public PriceDetailBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public PriceDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The 10 covers slots 0 to 9.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 10, null, VIEW_IDS));
     }
 
-    private PriceDetailBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private PriceDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[2],
                 (TextView) bindings[1],

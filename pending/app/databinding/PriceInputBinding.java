@@ -13,8 +13,9 @@ import androidx.lifecycle.LiveData;
 
 import app.diamond.QuoteViewModel;
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
 import com.tencent.qcloud.tuikit.tuichat.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a QuoteViewModel to a price form. Only titleTV is driven here, from the observed
@@ -108,11 +109,11 @@ public class PriceInputBinding extends EditFormBinding12 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPartTotalPrice((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelPartTotalPrice((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPartTotalPrice(androidx.lifecycle.r_2 ViewModelPartTotalPrice, int fieldId) {
+    private boolean onChangeViewModelPartTotalPrice(MutableLiveData ViewModelPartTotalPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -151,7 +152,7 @@ public class PriceInputBinding extends EditFormBinding12 {
             viewModelGetPartTotalPricePlus = CommonUtils.concat("配件费 \n" + viewModelPartTotalPriceGetValue, "元");
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.titleTV, viewModelGetPartTotalPricePlus);
+            TextViewBindingAdapter.setText(this.titleTV, viewModelGetPartTotalPricePlus);
         }
     }
     /**

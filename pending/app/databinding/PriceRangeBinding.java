@@ -18,11 +18,11 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 
 import order.InvoiceViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PriceRangeBinding extends PriceRangeBaseBinding  {
 
@@ -319,21 +319,21 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
             this.minPriceInput.setHint(minPriceInputResourcesGetStringMinPriceInputViewModelCanSubmitConfiguredAlertInvoice);
             this.maxPriceInput.setVisibility(viewModelCanSubmitGetValueViewGONEViewVISIBLE);
             this.separatorText.setVisibility(viewModelCanSubmitGetValueViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.priceLabel, priceLabelResourcesGetStringPriceLabelViewModelCanSubmitConfigSAMParam1);
+            TextViewBindingAdapter.setText(this.priceLabel, priceLabelResourcesGetStringPriceLabelViewModelCanSubmitConfigSAMParam1);
         }
         // invoiceTitle feeds minPriceInput, and its watcher writes back to invoiceTitle.
         if ((dirtyFlags & 0x58L) != 0) {
-            TextBindingAdapter.setText(this.minPriceInput, viewModelInvoiceTitleGetValue);
+            TextViewBindingAdapter.setText(this.minPriceInput, viewModelInvoiceTitleGetValue);
         }
         // The watchers are attached only on a full rebind. They read mViewModel at change time, so
         // a new model needs no reattach.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.minPriceInput, null, null, null, minPriceInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.maxPriceInput, null, null, null, maxPriceInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.minPriceInput, null, null, null, minPriceInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.maxPriceInput, null, null, null, maxPriceInputandroidTextAttrChanged);
         }
         // invoiceTaxNo feeds maxPriceInput, and its watcher writes back to invoiceTaxNo.
         if ((dirtyFlags & 0x52L) != 0) {
-            TextBindingAdapter.setText(this.maxPriceInput, viewModelInvoiceTaxNoGetValue);
+            TextViewBindingAdapter.setText(this.maxPriceInput, viewModelInvoiceTaxNoGetValue);
         }
     }
     /**
@@ -344,7 +344,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
         @Override
         public void onChange() {
             // Writes the typed text back to viewModel.invoiceTitle
-            java.lang.String textViewTextString = TextBindingAdapter.getTextString(minPriceInput);
+            java.lang.String textViewTextString = TextViewBindingAdapter.getTextString(minPriceInput);
             InvoiceViewModel viewModel = mViewModel;
             // With no view model or no LiveData the typed text is dropped.
             if (viewModel != null) {
@@ -363,7 +363,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
         @Override
         public void onChange() {
             // Writes the typed text back to viewModel.invoiceTaxNo
-            java.lang.String textViewTextString1 = TextBindingAdapter.getTextString(maxPriceInput);
+            java.lang.String textViewTextString1 = TextViewBindingAdapter.getTextString(maxPriceInput);
             InvoiceViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<java.lang.String> getViewModelInvoiceTaxNo1 = viewModel.invoiceTaxNo;

@@ -10,10 +10,10 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingValuationPriceRate;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one valuation price-rate row. Bit 0x1 marks a new rate, and bit 0x2 marks a full rebind.
@@ -138,16 +138,16 @@ public class PriceRateBinding2 extends PriceRateBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.inputView, inputViewContent);
-      TextBindingAdapter.setText(this.labelDescView, labelDescViewLabelDesc);
-      TextBindingAdapter.setText(this.tipView, tipViewLabel);
-      TextBindingAdapter.setText(this.unitView, unitViewUnit);
+      TextViewBindingAdapter.setText(this.inputView, inputViewContent);
+      TextViewBindingAdapter.setText(this.labelDescView, labelDescViewLabelDesc);
+      TextViewBindingAdapter.setText(this.tipView, tipViewLabel);
+      TextViewBindingAdapter.setText(this.unitView, unitViewUnit);
     }
     // Only set by invalidateAll, so filters and the watcher are not reapplied on each rate change.
     if ((dirtyFlags & 0x2L) != 0) {
 
       NormalBindsKt.bindInputFilters(this.inputView, 2, 0);
-      TextBindingAdapter.setTextWatcher(this.inputView, null, null, null, priceRateListener);
+      TextViewBindingAdapter.setTextWatcher(this.inputView, null, null, null, priceRateListener);
     }
   }
 
@@ -161,7 +161,7 @@ public class PriceRateBinding2 extends PriceRateBinding {
     @Override
     public void onChange() {
 
-      String inputText = TextBindingAdapter.getTextString(inputView);
+      String inputText = TextViewBindingAdapter.getTextString(inputView);
 
       PlusMallStyleLibraryPriceSettingValuationPriceRate rateContent = rate;
 

@@ -16,7 +16,7 @@ import app.listeners.ViewChangeListener;
 import com.taltatix.taotuo.mvvmtt.help.widget.DropUpDownLayout;
 import com.taltatix.taotuo.mvvmtt.help.widget.constrainthelper.EnableGroupHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Views of the product filter layout. Each view field is final and set once in the constructor.
@@ -44,7 +44,7 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
     
     public ItemClickListener mPriceModel;
     
-    public RefreshListener mColorModel;
+    public OnRefreshLoadMoreListener mColorModel;
 
     public ProductFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageview3, DropUpDownLayout dropupdownfirst, DropUpDownLayout dropupdownsecond, DropUpDownLayout dropupdownthird, ConstraintLayout dropdownfour, EnableGroupHelper enablegrouphelper, RecyclerView filterlist, SmartRefreshLayout refreshlayout, TextView deselecttext, View view) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -66,6 +66,6 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
      * must pass the type the setter names.
      */
     public abstract void setSortModel(ItemClickListener categoryModel);
-    public abstract void setColorModel(RefreshListener colorModel);
+    public abstract void setColorModel(OnRefreshLoadMoreListener colorModel);
 	
 }

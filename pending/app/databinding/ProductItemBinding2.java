@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 label style, 2 title, 4 subtitle, 8 icon, 16 full invalidate. Each mask in
@@ -166,10 +166,10 @@ public class ProductItemBinding2 extends TitleIconBinder
 
     // The title text is written into priceView.
     if (titleChanged != 0L)
-      TextBindingAdapter.bindText(priceView, titleText);
+      TextViewBindingAdapter.setText(priceView, titleText);
 
     if (subtitleChanged != 0L)
-      TextBindingAdapter.bindText(subtitle, subtitleText);
+      TextViewBindingAdapter.setText(subtitle, subtitleText);
   }
 
   @Override

@@ -16,9 +16,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import order.OrderViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProductPriceBinding extends SearchInputBinding2 {
 
@@ -31,7 +31,7 @@ public class ProductPriceBinding extends SearchInputBinding2 {
         @Override
         public void onChange() {
             // Writes the edited text back into viewModel.remarks
-            String primaryPriceDialogSearchViewModelInputText = TextBindingAdapter.getTextString(inputEdit);
+            String primaryPriceDialogSearchViewModelInputText = TextViewBindingAdapter.getTextString(inputEdit);
             MutableLiveData<String> dialogSearchViewModelPrimaryPrice = null;
             // viewModel != null
             boolean dialogSearchViewModelJavaLangObjectNull = (false);
@@ -187,13 +187,13 @@ public class ProductPriceBinding extends SearchInputBinding2 {
             this.subtitleText.setOnClickListener(Presenter);
         }
         if (dirtyFlagsFor3 != 0) {
-            TextBindingAdapter.setText(this.inputEdit, ViewModelRemarksValue);
+            TextViewBindingAdapter.setText(this.inputEdit, ViewModelRemarksValue);
         }
         // The input limit and inverse watcher are attached only when 0x8 is set. On that pass the
         // text has already been set above, before the watcher exists.
         if ((dirtyFlags & 0x8L) != 0) {
             NormalBindsKt.setInputLimit(this.inputEdit, 1, 8);
-            TextBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, priceAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, priceAttrChanged);
         }
     }
 }

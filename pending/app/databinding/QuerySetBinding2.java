@@ -3,9 +3,9 @@ package app.databinding;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.QuerySetData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class QuerySetBinding2 extends QuerySetBinding {
 
@@ -139,7 +139,7 @@ public class QuerySetBinding2 extends QuerySetBinding {
         }
 
         if ((dirtyFlags & 5L) != 0) {
-            TextBindingAdapter.setText(describe, describeText);
+            TextViewBindingAdapter.setText(describe, describeText);
             // On the first pass the switch value is set before the listener is attached in the
             // next step.
             NormalBindsKt.setSwitchChecked(switchButton, isOpen);

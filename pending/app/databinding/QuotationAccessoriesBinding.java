@@ -16,7 +16,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
 
 import app.diamond.QuoteViewModel;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the quotation's accessory count and the presenter's click handler. Dirty bits: 1 = the
@@ -69,13 +70,13 @@ public class QuotationAccessoriesBinding extends PhotoEditBinding {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the quotationResult LiveData that executeBindings registers.
-                return this.onChangeQuotationResult((androidx.lifecycle.r_2) object, fieldId);
+                return this.onChangeQuotationResult((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeQuotationResult(androidx.lifecycle.r_2 quotationResult, int fieldId) {
+    private boolean onChangeQuotationResult(MutableLiveData quotationResult, int fieldId) {
         // Only field id 0 marks the result dirty. Any other id is ignored and reports no change.
         if (fieldId != 0) {
             return false;
@@ -150,7 +151,7 @@ public class QuotationAccessoriesBinding extends PhotoEditBinding {
         }
 
         if ((dirtyFlags & 11L) != 0L) {
-            TextBindingAdapter.setText(countText, accessoriesNumber);
+            TextViewBindingAdapter.setText(countText, accessoriesNumber);
         }
 
     }

@@ -10,12 +10,13 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import app.binding.TextBindingAdapter;
 import app.diamond.QuoteViewModel;
 import app.listeners.ClickListener;
 import app.text.CommonUtils;
 import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
 import com.tencent.qcloud.tuikit.tuichat.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the quotation panel. Dirty bits: 0x1, 0x2 and 0x4 mark changes in the total price, stone
@@ -124,15 +125,15 @@ public class QuotationBinding extends FlowGuidelineBinding {
         // matching text dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemModelMainStoneTotalPrice((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeItemModelMainStoneTotalPrice((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeItemModelMainStoneWeight((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeItemModelMainStoneWeight((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeItemModelQuotationResult((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeItemModelQuotationResult((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemModelMainStoneTotalPrice(androidx.lifecycle.r_2 ItemModelMainStoneTotalPrice
+    private boolean onChangeItemModelMainStoneTotalPrice(MutableLiveData ItemModelMainStoneTotalPrice
             , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -142,7 +143,7 @@ public class QuotationBinding extends FlowGuidelineBinding {
         }
         return false;
     }
-    private boolean onChangeItemModelMainStoneWeight(androidx.lifecycle.r_2 ItemModelMainStoneWeight
+    private boolean onChangeItemModelMainStoneWeight(MutableLiveData ItemModelMainStoneWeight
             , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -152,7 +153,7 @@ public class QuotationBinding extends FlowGuidelineBinding {
         }
         return false;
     }
-    private boolean onChangeItemModelQuotationResult(androidx.lifecycle.r_2 ItemModelQuotationResult
+    private boolean onChangeItemModelQuotationResult(MutableLiveData ItemModelQuotationResult
             , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -226,13 +227,13 @@ public class QuotationBinding extends FlowGuidelineBinding {
             this.mSecondButton.setOnClickListener(clickHandle);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextBindingAdapter.setText(this.mTotalPriceView, mainStoneTotalPriceText);
+            TextViewBindingAdapter.setText(this.mTotalPriceView, mainStoneTotalPriceText);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextBindingAdapter.setText(this.mStoneWeightView, mainStoneWeightText);
+            TextViewBindingAdapter.setText(this.mStoneWeightView, mainStoneWeightText);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            TextBindingAdapter.setText(this.mStoneNumberView, mainStoneNumberText);
+            TextViewBindingAdapter.setText(this.mStoneNumberView, mainStoneNumberText);
         }
     }
 }

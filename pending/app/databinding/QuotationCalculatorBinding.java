@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
 
 import app.diamond.QuoteViewModel;
 import app.listeners.ClickListener;
-import viewadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the quote result's stone number into tvConfirm and puts one click presenter on the back
@@ -180,7 +180,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
             this.titleText.setOnClickListener(viewClickPresenter);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.bindText(this.tvConfirm, pageViewModelQuotationResultJavaLangStringB);
+            TextViewBindingAdapter.setText(this.tvConfirm, pageViewModelQuotationResultJavaLangStringB);
         }
     }
     // dirty flag

@@ -18,7 +18,9 @@ import app.adapter.LayoutManagerConfigurator;
 import app.detail.DetailViewModel;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five inputs, two labels, an amount, a toggle pair and three lists to a DetailViewModel.
@@ -356,8 +358,8 @@ public class QuotationFormBinding extends LargeFormBinding {
                     secondLabel = null;
                 }
                 updateLiveDataRegistration(3, secondLabel);
-                StringBuilder builder = android.support.v4.media.c_2.l(secondLabel != null ? (String) secondLabel.getValue() : null);
-                secondLabelText = android.support.v4.media.a_2.g(this.tv5, 2131886399, builder);
+                StringBuilder builder = ViewHelper.newStringBuilder(secondLabel != null ? (String) secondLabel.getValue() : null);
+                secondLabelText = ViewUtils.appendViewString(this.tv5, 2131886399, builder);
             } else {
                 secondLabelText = null;
             }
@@ -369,8 +371,8 @@ public class QuotationFormBinding extends LargeFormBinding {
                     firstLabel = null;
                 }
                 updateLiveDataRegistration(4, firstLabel);
-                StringBuilder builder = android.support.v4.media.c_2.l(firstLabel != null ? (String) firstLabel.getValue() : null);
-                firstLabelText = android.support.v4.media.a_2.g(this.tv4, 2131886399, builder);
+                StringBuilder builder = ViewHelper.newStringBuilder(firstLabel != null ? (String) firstLabel.getValue() : null);
+                firstLabelText = ViewUtils.appendViewString(this.tv4, 2131886399, builder);
             } else {
                 firstLabelText = null;
             }
@@ -501,19 +503,19 @@ public class QuotationFormBinding extends LargeFormBinding {
             NormalBindsKt.bindSelected(this.iv6, imageSelectedValue);
         }
         if ((dirtyFlags & 0x9001L) != 0L) {
-            TextBindingAdapter.setText(this.et1, firstInputValue);
+            TextViewBindingAdapter.setText(this.et1, firstInputValue);
         }
         if ((dirtyFlags & 0x9100L) != 0L) {
-            TextBindingAdapter.setText(this.et2, secondInputValue);
+            TextViewBindingAdapter.setText(this.et2, secondInputValue);
         }
         if ((dirtyFlags & 0x9002L) != 0L) {
-            TextBindingAdapter.setText(this.et3, thirdInputValue);
+            TextViewBindingAdapter.setText(this.et3, thirdInputValue);
         }
         if ((dirtyFlags & 0x9040L) != 0L) {
-            TextBindingAdapter.setText(this.et4, fourthInputValue);
+            TextViewBindingAdapter.setText(this.et4, fourthInputValue);
         }
         if ((dirtyFlags & 0x9004L) != 0L) {
-            TextBindingAdapter.setText(this.et5, fifthInputValue);
+            TextViewBindingAdapter.setText(this.et5, fifthInputValue);
         }
         // Each list is rebound only when its own configurator is set or on a full invalidate; a
         // new view model does not touch them.
@@ -527,13 +529,13 @@ public class QuotationFormBinding extends LargeFormBinding {
             NormalBindsKt.bindItemDecoration(this.rv3, thirdConfigurator);
         }
         if ((dirtyFlags & 0x9020L) != 0L) {
-            TextBindingAdapter.setText(this.tv3, amountText);
+            TextViewBindingAdapter.setText(this.tv3, amountText);
         }
         if ((dirtyFlags & 0x9010L) != 0L) {
-            TextBindingAdapter.setText(this.tv4, firstLabelText);
+            TextViewBindingAdapter.setText(this.tv4, firstLabelText);
         }
         if ((dirtyFlags & 0x9008L) != 0L) {
-            TextBindingAdapter.setText(this.tv5, secondLabelText);
+            TextViewBindingAdapter.setText(this.tv5, secondLabelText);
         }
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a quote view model and a click handler to five views. Three LiveData fields of the model
@@ -122,15 +124,15 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
         // quotation result. Each case sets the bit of the same number.
         switch (localFieldId) {
             case 0 :
-                return onChangePriceModelAuxiliaryStoneWeight((androidx.lifecycle.r_2) object, fieldId);
+                return onChangePriceModelAuxiliaryStoneWeight((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangePriceModelAuxiliaryStoneTotalPrice((androidx.lifecycle.r_2) object, fieldId);
+                return onChangePriceModelAuxiliaryStoneTotalPrice((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangePriceModelQuotationResult((androidx.lifecycle.r_2) object, fieldId);
+                return onChangePriceModelQuotationResult((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePriceModelAuxiliaryStoneWeight(androidx.lifecycle.r_2 PriceModelAuxiliaryStoneWeight, int fieldId) {
+    private boolean onChangePriceModelAuxiliaryStoneWeight(MutableLiveData PriceModelAuxiliaryStoneWeight, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and leaves the flags
         // unchanged.
         if (fieldId == 0) {
@@ -141,7 +143,7 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
         }
         return false;
     }
-    private boolean onChangePriceModelAuxiliaryStoneTotalPrice(androidx.lifecycle.r_2 PriceModelAuxiliaryStoneTotalPrice, int fieldId) {
+    private boolean onChangePriceModelAuxiliaryStoneTotalPrice(MutableLiveData PriceModelAuxiliaryStoneTotalPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -150,7 +152,7 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
         }
         return false;
     }
-    private boolean onChangePriceModelQuotationResult(androidx.lifecycle.r_2 PriceModelQuotationResult, int fieldId) {
+    private boolean onChangePriceModelQuotationResult(MutableLiveData PriceModelQuotationResult, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -246,13 +248,13 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
             this.valueView.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            app.binding.TextBindingAdapter.setText(this.labelView, concat);
+            TextViewBindingAdapter.setText(this.labelView, concat);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            app.binding.TextBindingAdapter.setText(this.hintView, stringValueOfPriceModelAuxiliaryStoneWeightGetValue);
+            TextViewBindingAdapter.setText(this.hintView, stringValueOfPriceModelAuxiliaryStoneWeightGetValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            app.binding.TextBindingAdapter.setText(this.stoneNumberView, stringValueOfPriceModelQuotationResultGetValueCVStoneNumber);
+            TextViewBindingAdapter.setText(this.stoneNumberView, stringValueOfPriceModelQuotationResultGetValueCVStoneNumber);
         }
     }
     // dirty flag

@@ -13,6 +13,7 @@ import app.binding.TextClickHandler;
 import app.listeners.ClickListener;
 import app.listeners.ViewChangeListener;
 import com.taltatix.taotuo.mvvmtt.help.widget.constrainthelper.RadioGroupHelper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 viewModel, 2 presenter, 4 first bind.
@@ -34,11 +35,11 @@ public class RadioGroupFormBinding extends app.databinding.EditFormBinding6 {
     public long mDirtyFlags = -1L;
     public final RadioGroupHelper radioGroupHelper;
 
-    public RadioGroupFormBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public RadioGroupFormBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 11, null, VIEW_IDS));
     }
 
-    private RadioGroupFormBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RadioGroupFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[9],
                 (TextView) bindings[10],

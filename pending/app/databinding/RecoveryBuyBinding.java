@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.core.AppConfig;
+import core.AppConfig;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.listeners.RefreshListener;
 import app.recovery.RecoveryItemDecoration;
 import app.recovery.RecoverySellerViewModel;
 import app.util.Preconditions;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryMyBuyAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds the seller list screen, made of a RecyclerView and a SmartRefreshLayout. Dirty bits: 0x1
@@ -77,7 +77,7 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
         if (135 == variableId) {
             setModel((RecoverySellerViewModel) variable);
         } else if (99 == variableId) {
-            setRefreshCallback((RefreshListener) variable);
+            setRefreshCallback((OnRefreshLoadMoreListener) variable);
         } else if (63 == variableId) {
             setItemListener((ItemClickListener) variable);
         } else if (59 == variableId) {
@@ -109,7 +109,7 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
     }
 
     @Override
-    public void setRefreshCallback(RefreshListener RefreshCallback) {
+    public void setRefreshCallback(OnRefreshLoadMoreListener RefreshCallback) {
         this.mRefreshCallback = RefreshCallback;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
             mDirtyFlags = 0;
         }
         RecoverySellerViewModel model = mModel;
-        RefreshListener refreshCallback = mRefreshCallback;
+        OnRefreshLoadMoreListener refreshCallback = mRefreshCallback;
         ItemClickListener itemListener = mItemListener;
         ItemChildClickListener childClickListener = mChildClickListener;
         LayoutManagerConfigurator tmallGoodsModelItemDecorationLayoutManager = null;

@@ -21,6 +21,7 @@ import core.AppConfig;
 import app.listeners.ClickListener;
 import app.recovery.OnlineValuationViewModel;
 import app.recovery.TopSpaceDecoration;
+import androidx.lifecycle.MutableLiveData;
 
 public class RecoveryCertificateBinding extends SearchActivityBinding {
 
@@ -120,13 +121,13 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
             case 0 :
                 // These ids match updateLiveDataRegistration: 0 is errorMessage and 1 is
                 // certificate.
-                return onChangeViewStateErrorMessage((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewStateErrorMessage((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewStateCertificate((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewStateCertificate((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewStateErrorMessage(androidx.lifecycle.r_2 ViewStateErrorMessage, int fieldId) {
+    private boolean onChangeViewStateErrorMessage(MutableLiveData ViewStateErrorMessage, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Returning true tells the base class a rebind is
         // needed.
         if (fieldId == 0) {
@@ -137,7 +138,7 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewStateCertificate(androidx.lifecycle.r_2 ViewStateCertificate, int fieldId) {
+    private boolean onChangeViewStateCertificate(MutableLiveData ViewStateCertificate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -20,8 +20,8 @@ import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoverySendViewModel;
 import app.util.Preconditions;
-import binding.TextBindingAdapter;
 import core.AppConfig;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RecoverySendViewModel's keyword, checked flag and express list, plus two listeners.
@@ -34,7 +34,7 @@ public class RecoveryChooseExpressBinding extends BaseFormBinding2 {
     public InverseBindingListener titleWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(searchInput);
+            String text = TextViewBindingAdapter.getTextString(searchInput);
             RecoverySendViewModel model = searchState;
             boolean hasModel = model != null;
             // The edit is dropped when no model or no keyword LiveData is set.
@@ -213,12 +213,12 @@ public class RecoveryChooseExpressBinding extends BaseFormBinding2 {
         if (j2 != 0L) {
             // The keyword is null when the model or its keyword data is null, so the field is then
             // bound with null.
-            TextBindingAdapter.bindText(this.searchInput, keyword);
+            TextViewBindingAdapter.setText(this.searchInput, keyword);
         }
         if (j4 != 0L) {
             // This runs only while bit 32 is set, and only F() sets that bit. The watcher and bold
             // spans are therefore not reattached on ordinary changes.
-            TextBindingAdapter.bindTextWatcher(this.searchInput, null, null, null, this.titleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.titleWatcher);
             Boolean bool2 = true;
             NormalBindsKt.bindFakeBoldSpan(this.leftText, bool2);
             NormalBindsKt.bindFakeBoldSpan(this.rightText, bool2);

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoldOrderBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * One recovery gold order row. The single variable (id 4) fills the texts, the check state and two
@@ -280,17 +280,17 @@ public class RecoveryGoldOrderBinding2 extends RecoveryGoldOrderBinding {
 
         // All views rebind together under mask 3.
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.bindText(this.titleView, priceStatus);
+            TextViewBindingAdapter.setText(this.titleView, priceStatus);
             this.statusView.setVisibility(statusVisibility);
             this.iconView.setSelected(check);
             this.rootLayout.setVisibility(rootLayoutVisibility);
-            TextBindingAdapter.bindText(this.priceView, goldName);
-            TextBindingAdapter.bindText(this.goldNameView, status);
-            TextBindingAdapter.bindText(this.dateView, freeze);
-            TextBindingAdapter.bindText(this.amountView, total);
-            TextBindingAdapter.bindText(this.noteView, rlt);
-            TextBindingAdapter.bindText(this.tagView, orderNo);
-            TextBindingAdapter.bindText(this.actionView, businessTypeName);
+            TextViewBindingAdapter.setText(this.priceView, goldName);
+            TextViewBindingAdapter.setText(this.goldNameView, status);
+            TextViewBindingAdapter.setText(this.dateView, freeze);
+            TextViewBindingAdapter.setText(this.amountView, total);
+            TextViewBindingAdapter.setText(this.noteView, rlt);
+            TextViewBindingAdapter.setText(this.tagView, orderNo);
+            TextViewBindingAdapter.setText(this.actionView, businessTypeName);
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.NormalBindsKt;
-import app.binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RecoveryGoodsDetailsBean (secondItem) and a SpannableStringBuilder (firstItem) into a
@@ -79,16 +79,16 @@ public class RecoveryGoodsBinding2 extends CardStatsBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
       NormalBindsKt.loadImage((androidx.constraintlayout.utils.widget.ImageFilterView) this.imageView, secondItemPicture, null, null, null);
-      TextBindingAdapter.setText(this.buttonText, secondItemBtnGoodsListShowContent);
+      TextViewBindingAdapter.setText(this.buttonText, secondItemBtnGoodsListShowContent);
       // Names differ from content: number shows state_Text, scope shows browsingNum, and state is
       // fed by firstItem below.
-      TextBindingAdapter.setText(this.number, secondItemStateText);
-      TextBindingAdapter.setText(this.scope, secondItemBrowsingNum);
-      TextBindingAdapter.setText(this.title, secondItemTitle);
+      TextViewBindingAdapter.setText(this.number, secondItemStateText);
+      TextViewBindingAdapter.setText(this.scope, secondItemBrowsingNum);
+      TextViewBindingAdapter.setText(this.title, secondItemTitle);
     }
     // Mask 0x6 is firstItem changed or initial binding. state is the only view fed by firstItem.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.state, firstItem);
+      TextViewBindingAdapter.setText(this.state, firstItem);
     }
     // The fake-bold span on title is applied only on the initial pass (bit 2).
     if ((dirtyFlags & 0x4L) != 0) {

@@ -8,9 +8,10 @@ import androidx.databinding.library.R;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.core.AppConfig;
+import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryMainGoodsAdapter;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Binds a refresh layout and its recycler view; bits 0 to 2 track the three variables and bit 3
@@ -69,7 +70,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
         } else if (63 == variableId) {
             setRingGoodsItemPresenter((app.listeners.ItemClickListener) variable);
         } else if (67 == variableId) {
-            setAdapterListener((app.refresh.AdapterListener) variable);
+            setAdapterListener((OnLoadMoreListener) variable);
         } else {
             variableSet = false;
         }
@@ -97,7 +98,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
     }
 
     @Override
-    public void setAdapterListener(app.refresh.AdapterListener AdapterListener) {
+    public void setAdapterListener(OnLoadMoreListener AdapterListener) {
         this.adapterListener = AdapterListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -117,7 +118,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
         }
         app.recovery.RecoveryMainViewModel viewModel = this.viewModel;
         app.listeners.ItemClickListener ringGoodsItemPresenter = this.ringGoodsItemPresenter;
-        app.refresh.AdapterListener adapterListener = this.adapterListener;
+        OnLoadMoreListener adapterListener = this.adapterListener;
 
         LayoutManagerConfigurator layoutConfig = null;
         // 0xb covers viewModel, item presenter and a full pass; with a null viewModel, a null

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Recovery goods detail bound to a RecoveryGoodsDetailsBean held in mExtraView, plus three
@@ -150,24 +151,24 @@ public class RecoveryGoodsDetailBinding extends FilterFormBinding {
                 extraorImageFilterViewVISIBLE1 = ((extraViewBiddingTimeVisibility) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            binding.TextBindingAdapter.setText(this.valueView, extraViewBtnGoodsListShowContent);
+            TextViewBindingAdapter.setText(this.valueView, extraViewBtnGoodsListShowContent);
             app.binding.NormalBindsKt.loadImage((androidx.constraintlayout.utils.widget.ImageFilterView) this.thirdInputField, extraViewPicture, null, null, null);
-            binding.TextBindingAdapter.setText(this.subtitleText, extraViewState_Text);
-            binding.TextBindingAdapter.setText(this.valueText, extraViewBrowsingNum);
+            TextViewBindingAdapter.setText(this.subtitleText, extraViewState_Text);
+            TextViewBindingAdapter.setText(this.valueText, extraViewBrowsingNum);
             // INVISIBLE rather than GONE keeps this view's space when bidding time is hidden. The
             // same view also takes the third divider text below, under its own bit.
             this.secondInputField.setVisibility(extraorImageFilterViewVISIBLE1);
-            binding.TextBindingAdapter.setText((android.widget.TextView) this.titleText, extraViewTitle);
+            TextViewBindingAdapter.setText((android.widget.TextView) this.titleText, extraViewTitle);
         }
         // Each divider rebinds on its own bit or a full rebind, independent of the bean.
         if ((dirtyFlags & 0x11L) != 0) {
-            binding.TextBindingAdapter.setText(this.hintText, secondDivider);
+            TextViewBindingAdapter.setText(this.hintText, secondDivider);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            binding.TextBindingAdapter.setText((android.widget.TextView) this.inputField, firstDivider);
+            TextViewBindingAdapter.setText((android.widget.TextView) this.inputField, firstDivider);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            binding.TextBindingAdapter.setText((android.widget.TextView) this.secondInputField, thirdDivider);
+            TextViewBindingAdapter.setText((android.widget.TextView) this.secondInputField, thirdDivider);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only on a full rebind, after the title text has been set in the same pass. A

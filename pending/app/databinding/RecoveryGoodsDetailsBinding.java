@@ -15,7 +15,6 @@ import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.PaddingItemDecoration;
 import app.recovery.RecoveryGoodsDetailViewModel;
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
 import com.just.agentweb.R;
@@ -24,6 +23,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryGoo
 import com.taltatix.taotuo.mvvmtt.help.widget.ApplyMediaSuperViewPager;
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean;
 import core.AppConfig;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
 * 回收商品详情
@@ -475,22 +475,22 @@ public class RecoveryGoodsDetailsBinding extends ApplyMediaBaseBinding  {
         }
         // mTitleView shows viewModel.priceText.
         if ((dirtyFlags & 0x121L) != 0) {
-            TextBindingAdapter.setText(this.mTitleView, viewModelPriceText);
+            TextViewBindingAdapter.setText(this.mTitleView, viewModelPriceText);
         }
         // biddingGroup and mFirstValueText share one visibility, which is VISIBLE only when
         // salesModel is "2". mThirdValueText follows biddingTimeVisibility instead.
         if ((dirtyFlags & 0x128L) != 0) {
             this.mSubtitleView.setBackground(viewModelGoodsDetailsShowSelectedEnableDf4343UnableE0e0e0Background);
             this.mSubtitleView.setEnabled(viewModelGoodsDetailsBtnGoodsDetailsEnable);
-            TextBindingAdapter.setText(this.mSubtitleView, viewModelGoodsDetailsBtnShowContent);
+            TextViewBindingAdapter.setText(this.mSubtitleView, viewModelGoodsDetailsBtnShowContent);
             this.mSubtitleView.setTextColor(viewModelGoodsDetailsSalesModelTextColor);
             this.biddingGroup.setVisibility(viewModelGoodsDetailsSalesModelVISIBLEGONE);
-            TextBindingAdapter.setText(this.mFirstValueText, viewModelGoodsDetailsBiddingNum);
+            TextViewBindingAdapter.setText(this.mFirstValueText, viewModelGoodsDetailsBiddingNum);
             this.mFirstValueText.setVisibility(viewModelGoodsDetailsSalesModelVISIBLEGONE);
             this.mThirdValueText.setVisibility(viewModelGoodsDetailsBiddingTimeVisibilityVISIBLEGONE);
-            TextBindingAdapter.setText(this.mFourthValueText, viewModelGoodsDetailsBrowsingNum);
-            TextBindingAdapter.setText(this.mFifthValueText, viewModelGoodsDetailsDescribe);
-            TextBindingAdapter.setText(this.mSeventhValueText, viewModelGoodsDetailsTitle);
+            TextViewBindingAdapter.setText(this.mFourthValueText, viewModelGoodsDetailsBrowsingNum);
+            TextViewBindingAdapter.setText(this.mFifthValueText, viewModelGoodsDetailsDescribe);
+            TextViewBindingAdapter.setText(this.mSeventhValueText, viewModelGoodsDetailsTitle);
         }
         // One handler serves all six views. A null handler clears their listeners.
         if ((dirtyFlags & 0x140L) != 0) {
@@ -503,7 +503,7 @@ public class RecoveryGoodsDetailsBinding extends ApplyMediaBaseBinding  {
         }
         // The view named priceText shows viewModel.endTimeText.
         if ((dirtyFlags & 0x130L) != 0) {
-            TextBindingAdapter.setText(this.priceText, viewModelEndTimeText);
+            TextViewBindingAdapter.setText(this.priceText, viewModelEndTimeText);
         }
         // Receives null when viewModel is null.
         if ((dirtyFlags & 0x120L) != 0) {
@@ -520,10 +520,10 @@ public class RecoveryGoodsDetailsBinding extends ApplyMediaBaseBinding  {
         // mThirdValueText gets the remark text here and its visibility in the goodsDetails
         // section.
         if ((dirtyFlags & 0x124L) != 0) {
-            TextBindingAdapter.setText(this.mThirdValueText, viewModelRemarkText);
+            TextViewBindingAdapter.setText(this.mThirdValueText, viewModelRemarkText);
         }
         if ((dirtyFlags & 0x122L) != 0) {
-            TextBindingAdapter.setText(this.mSixthValueText, viewModelStartTimeText);
+            TextViewBindingAdapter.setText(this.mSixthValueText, viewModelStartTimeText);
         }
     }
     /* flag mapping

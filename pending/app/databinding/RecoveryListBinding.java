@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.listeners.ItemClickListener;
-import app.mine.MineViewModel;
-import app.refresh.RefreshListener;
+import app.viewmodel.MineViewModel;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for a refreshable recovery list. Each of its three bindable variables has its own
@@ -32,7 +32,7 @@ public abstract class RecoveryListBinding extends ViewDataBinding {
   public ItemClickListener mClickListener;
 
   @Bindable
-  public RefreshListener mItemViewModel;
+  public OnRefreshLoadMoreListener mItemViewModel;
 
   /**
    * Arguments are positional: the list first, then the refresh layout.
@@ -48,5 +48,5 @@ public abstract class RecoveryListBinding extends ViewDataBinding {
 
   public abstract void setClickListener(@Nullable ItemClickListener clickListener);
 
-  public abstract void setItemViewModel(@Nullable RefreshListener itemViewModel);
+  public abstract void setItemViewModel(@Nullable OnRefreshLoadMoreListener itemViewModel);
 }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryNewsBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RecoveryNewsBean, variable id 4, to an image and a title.
@@ -103,7 +103,7 @@ public class RecoveryNewsItemBinding extends AbstractImageBinding {
             // The constructor passed an ImageFilterView as mainView, and this cast depends on
             // that.
             NormalBindsKt.loadImageWithRadius((ImageFilterView) this.mainView, recoveryNewsImage, null, null, null, null);
-            TextBindingAdapter.bindText(this.mboundView2, recoveryNewsTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, recoveryNewsTitle);
         }
     }
 

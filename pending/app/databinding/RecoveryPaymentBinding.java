@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,10 +16,12 @@ import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoveryOrderViewModel;
 import app.util.Preconditions;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryPaymentWayAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentOrderParam;
 import core.AppConfig;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Payment screen binding. Dirty bits: 0x1 orderParam changed, 0x2 view model set, 0x4 click
@@ -37,13 +38,13 @@ public class RecoveryPaymentBinding
         VIEWS_WITH_IDS.put(2131365307, 8);
     }
 
-    public RecoveryPaymentBinding(f_2 bindingComponent, View view) {
+    public RecoveryPaymentBinding(DataBindingComponent bindingComponent, View view) {
         // 9 is the highest slot read below (8) plus one.
         this(bindingComponent, view, ViewDataBinding.I(bindingComponent, view, 9, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped first so that they can be handed to the superclass
-    private RecoveryPaymentBinding(f_2 bindingComponent, View view, Object[] bindings) {
+    private RecoveryPaymentBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order must follow the superclass constructor. All but one are TextViews, so a wrong
         // index compiles and binds the wrong view.
         super(bindingComponent, view, 1, (TextView) bindings[7], (TextView) bindings[6],
@@ -86,12 +87,12 @@ public class RecoveryPaymentBinding
         switch (localFieldId) {
         case 0 :
             // Case 0 matches the slot passed to U for orderParam in e.
-            return onChangeOrderParam((androidx.lifecycle.r_2) root, fieldId);
+            return onChangeOrderParam((MutableLiveData) root, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeOrderParam(androidx.lifecycle.r_2 orderParam, int fieldId) {
+    private boolean onChangeOrderParam(MutableLiveData orderParam, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -209,10 +210,10 @@ public class RecoveryPaymentBinding
             // The views are not named after their content. priceText shows the pay amount,
             // countText the pay number, remarkText the address, and stateText the receiver name
             // and phone.
-            TextBindingAdapter.setText(this.priceText, orderParamOrderPayMoneyContent);
-            TextBindingAdapter.setText(this.countText, orderParamOrderPayNoContent);
-            TextBindingAdapter.setText(this.remarkText, orderParamReceiverAddress);
-            TextBindingAdapter.setText(this.stateText, orderParamReceiverNameAndPhone);
+            TextViewBindingAdapter.setText(this.priceText, orderParamOrderPayMoneyContent);
+            TextViewBindingAdapter.setText(this.countText, orderParamOrderPayNoContent);
+            TextViewBindingAdapter.setText(this.remarkText, orderParamReceiverAddress);
+            TextViewBindingAdapter.setText(this.stateText, orderParamReceiverNameAndPhone);
         }
     }
 }

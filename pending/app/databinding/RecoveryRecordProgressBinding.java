@@ -1,8 +1,8 @@
 package app.databinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryOperationRecordProgressBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RecoveryOperationRecordProgressBean. Dirty bit 1 is the record and bit 2 is a full
@@ -95,8 +95,8 @@ public class RecoveryRecordProgressBinding extends RecoveryProgressBinding {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(createTime, createTimeText);
-            TextBindingAdapter.setText(title, titleText);
+            TextViewBindingAdapter.setText(createTime, createTimeText);
+            TextViewBindingAdapter.setText(title, titleText);
         }
     }
 

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.core.AppConfig;
+import core.AppConfig;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoveryValuationViewModel;
 import app.recovery.SideTopSpaceDecoration;
-import app.refresh.RefreshListener;
 import app.util.Preconditions;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryValuationResultListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds a refreshable recovery valuation list. Dirty bits: 0x1 list model, 0x2 refresh model, 0x4
@@ -70,7 +70,7 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
             setListModel((RecoveryValuationViewModel) variable);
         }
         else if (99 == variableId) {
-            setRefreshModel((RefreshListener) variable);
+            setRefreshModel((OnRefreshLoadMoreListener) variable);
         }
         else if (63 == variableId) {
             setViewModel((ItemClickListener) variable);
@@ -92,7 +92,7 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
     }
 
     @Override
-    public void setRefreshModel(RefreshListener RefreshModel) {
+    public void setRefreshModel(OnRefreshLoadMoreListener RefreshModel) {
         this.mRefreshModel = RefreshModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
             mDirtyFlags = 0;
         }
         RecoveryValuationViewModel listModel = mListModel;
-        RefreshListener refreshModel = mRefreshModel;
+        OnRefreshLoadMoreListener refreshModel = mRefreshModel;
         ItemClickListener viewModel = mViewModel;
 
         LayoutManagerConfigurator constantBindListDecorationItemBindings = null;

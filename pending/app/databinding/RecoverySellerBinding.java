@@ -12,13 +12,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.core.AppConfig;
+import core.AppConfig;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoverySalesViewModel;
 import app.recovery.SpacingDecoration;
-import app.refresh.RefreshListener;
 import app.util.Preconditions;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds a refresh layout and a recycler to a recovery sales model, a refresh presenter and two
@@ -74,7 +74,7 @@ public class RecoverySellerBinding extends RefreshRecyclerBinding2 {
             setModel((RecoverySalesViewModel) variable);
         }
         else if (99 == variableId) {
-            setPresenter((RefreshListener) variable);
+            setPresenter((OnRefreshLoadMoreListener) variable);
         }
         else if (63 == variableId) {
             setItemClickListener((ItemClickListener) variable);
@@ -98,7 +98,7 @@ public class RecoverySellerBinding extends RefreshRecyclerBinding2 {
         requestRebind();
     }
     @Override
-    public void setPresenter(RefreshListener Presenter) {
+    public void setPresenter(OnRefreshLoadMoreListener Presenter) {
         mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class RecoverySellerBinding extends RefreshRecyclerBinding2 {
         }
         // localize variables for thread safety
         RecoverySalesViewModel mModel = this.mModel;
-        RefreshListener mPresenter = this.mPresenter;
+        OnRefreshLoadMoreListener mPresenter = this.mPresenter;
         LayoutManagerConfigurator cfgMRecyclerViewItemDecoration = null;
         ItemClickListener mItemClickListener = this.mItemClickListener;
         ItemChildClickListener mHandler = this.mHandler;

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Seller info card. Name and phone come as spans, and view visibility follows the salesModel and
@@ -219,26 +219,26 @@ public class RecoverySellerInfoBinding3 extends RecoverySellerInfoBinding2 {
             this.titleView.setVisibility(sellerInfoSalesStateNotEquals3VISIBLEGONE);
             NormalBindsKt.loadImageWithRadius(this.avatarView, null, sellerInfoSalesModelIcon, null, null, null);
             NormalBindsKt.loadImage(this.roundAvatarView, sellerInfoPicture, null, 1.0F, null);
-            TextBindingAdapter.setText(this.addressView, sellerInfoBiddingNum);
+            TextViewBindingAdapter.setText(this.addressView, sellerInfoBiddingNum);
             this.addressView.setVisibility(sellerInfoSalesModelEquals2VISIBLEGONE);
-            TextBindingAdapter.setText(this.countView, sellerInfoBrowsingNum);
+            TextViewBindingAdapter.setText(this.countView, sellerInfoBrowsingNum);
             // extraView1 gets its visibility from sellerInfo but its text from phoneText, so the
             // two update under different masks.
             this.extraView1.setVisibility(sellerInfoShowBiddingRangeTimeVISIBLEGONE);
-            TextBindingAdapter.setText(this.extraView2, sellerInfoTitle);
-            TextBindingAdapter.setText(this.extraView3, sellerInfoPayTimeContent);
+            TextViewBindingAdapter.setText(this.extraView2, sellerInfoTitle);
+            TextViewBindingAdapter.setText(this.extraView3, sellerInfoPayTimeContent);
             this.extraView3.setVisibility(sellerInfoSalesStateEquals2VISIBLEINVISIBLE);
-            TextBindingAdapter.setText(this.extraView4, sellerInfoSalesModelText);
+            TextViewBindingAdapter.setText(this.extraView4, sellerInfoSalesModelText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // 0x9 means nameText changed or full invalidate.
-            TextBindingAdapter.setText(this.rateView, nameText);
+            TextViewBindingAdapter.setText(this.rateView, nameText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             // 0xa means phoneText changed or full invalidate.
-            TextBindingAdapter.setText(this.extraView1, phoneText);
+            TextViewBindingAdapter.setText(this.extraView1, phoneText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

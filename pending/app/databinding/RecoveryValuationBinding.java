@@ -12,7 +12,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
@@ -22,11 +21,12 @@ import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.media.AppUtils;
 import app.recovery.OnlineValuationViewModel;
-import binding.TextBindingAdapter;
 import core.AppConfig;
 import decoration.GridSpacingItemDecoration;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryManualValuationPictureMediaAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0x1 valuation ready, 0x2 buyer button visible, 0x4 submit message, 0x8 submitting,
@@ -51,16 +51,16 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
         // two must agree, or a change sets the wrong dirty bit.
         switch (localFieldId) {
             case 0: {
-                return this.onChangeViewModelIsValuationReady((r_2<Boolean>)object, fieldId);
+                return this.onChangeViewModelIsValuationReady((MutableLiveData<Boolean>)object, fieldId);
             }
             case 1: {
-                return this.onChangeViewModelBuyerButtonVisible((r_2<Boolean>)object, fieldId);
+                return this.onChangeViewModelBuyerButtonVisible((MutableLiveData<Boolean>)object, fieldId);
             }
             case 2: {
-                return this.onChangeViewModelSubmitMessage((r_2<String>)object, fieldId);
+                return this.onChangeViewModelSubmitMessage((MutableLiveData<String>)object, fieldId);
             }
             case 3: {
-                return this.onChangeViewModelIsSubmitting((r_2<Boolean>)object, fieldId);
+                return this.onChangeViewModelIsSubmitting((MutableLiveData<Boolean>)object, fieldId);
             }
         }
         return false;
@@ -80,11 +80,11 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
 
             @Override
             public void onChange() {
-                String textBuyerId = TextBindingAdapter.getTextString(RecoveryValuationBinding.this.searchInput);
+                String textBuyerId = TextViewBindingAdapter.getTextString(RecoveryValuationBinding.this.searchInput);
                 OnlineValuationViewModel searchKeyword = RecoveryValuationBinding.this.pageViewModel;
                 // If the view model or its submitMessage is null, the edited text is dropped.
                 if (searchKeyword != null) {
-                    r_2<String> recoveryReceiveOrderItem = searchKeyword.submitMessage;
+                    MutableLiveData<String> recoveryReceiveOrderItem = searchKeyword.submitMessage;
                     if (recoveryReceiveOrderItem != null) {
                         recoveryReceiveOrderItem.j(textBuyerId);
                     }
@@ -181,7 +181,7 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
         this.requestRebind();
     }
 
-    private boolean onChangeViewModelIsValuationReady(r_2<Boolean> viewModelIsValuationReady, int fieldId) {
+    private boolean onChangeViewModelIsValuationReady(MutableLiveData<Boolean> viewModelIsValuationReady, int fieldId) {
         // Only fieldId 0, a change to the LiveData value itself, marks the field dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -192,7 +192,7 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelBuyerButtonVisible(r_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeViewModelBuyerButtonVisible(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -202,7 +202,7 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelSubmitMessage(r_2<String> liveData, int fieldId) {
+    private boolean onChangeViewModelSubmitMessage(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -212,7 +212,7 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelIsSubmitting(r_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeViewModelIsSubmitting(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -338,12 +338,12 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
         }
         if ((dirtyFlags & 0x124L) != 0L) {
             // A null message is passed through as null text.
-            TextBindingAdapter.setText(this.searchInput, recyclerItems);
+            TextViewBindingAdapter.setText(this.searchInput, recyclerItems);
         }
         // Runs only on a full invalidation, so the text watcher is attached once and the underline
         // is fixed on.
         if ((dirtyFlags & 0x100L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.textWatcher);
             NormalBindsKt.bindUnderline(this.emptyText, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x1B0L) != 0L) {

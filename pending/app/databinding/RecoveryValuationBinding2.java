@@ -12,12 +12,13 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.NormalBindsKt;
-import app.price.PriceItemViewModel;
+import adapter.PriceItemViewModel;
 import app.recovery.GridDividerDecoration;
 import app.recovery.OnlineValuationViewModel;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryManualValuationUploadDemoAdapter;
 import core.AppConfig;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds an OnlineValuationViewModel to a scrolling layout. certFileUrl is observed as LiveData and
@@ -102,11 +103,11 @@ public class RecoveryValuationBinding2 extends TwoTextBinding4 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCertFileUrl((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelCertFileUrl((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCertFileUrl(androidx.lifecycle.r_2 ViewModelCertFileUrl, int fieldId) {
+    private boolean onChangeViewModelCertFileUrl(MutableLiveData ViewModelCertFileUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -151,7 +152,7 @@ public class RecoveryValuationBinding2 extends TwoTextBinding4 {
             NormalBindsKt.bind(this.recyclerView, priceItemViewModel);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, viewModelCertFileUrlGetValue);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelCertFileUrlGetValue);
         }
     }
     /**

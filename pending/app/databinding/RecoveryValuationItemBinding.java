@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 import resources.DrawableUtils;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationResultListBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SendingInformation;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one valuation result card. Which views show is driven by the item's progress step: 1 or 4
@@ -296,12 +296,12 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
             NormalBindsKt.loadImage(this.expressIcon, icon, null, null, null);
             NormalBindsKt.loadImage(this.pictureImage, picture, null, null, null);
             this.emptyPriceView.setVisibility(emptyPriceVisibility);
-            TextBindingAdapter.setText(this.expressText, express);
+            TextViewBindingAdapter.setText(this.expressText, express);
             this.expressText.setVisibility(expressVisibility);
             this.statusView.setVisibility(statusVisibility);
             this.remarkView.setVisibility(remarkVisibility);
             this.noticeView.setVisibility(noticeVisibility);
-            TextBindingAdapter.setText(this.priceView, price);
+            TextViewBindingAdapter.setText(this.priceView, price);
             this.priceView.setVisibility(priceVisibility);
             this.priceLabelView.setVisibility(priceVisibility);
             TextView resultTextView = this.resultView;
@@ -317,16 +317,16 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
         }
         // Each text update runs when its own variable bit or the full-rebind bit 32 is set.
         if ((dirtyFlags & 33) != 0) {
-            TextBindingAdapter.setText(this.statusView, statusTextValue);
+            TextViewBindingAdapter.setText(this.statusView, statusTextValue);
         }
         if ((dirtyFlags & 40) != 0) {
-            TextBindingAdapter.setText(this.remarkView, remarkTextValue);
+            TextViewBindingAdapter.setText(this.remarkView, remarkTextValue);
         }
         if ((dirtyFlags & 36) != 0) {
-            TextBindingAdapter.setText(this.noticeView, noticeTextValue);
+            TextViewBindingAdapter.setText(this.noticeView, noticeTextValue);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextBindingAdapter.setText(this.resultView, resultContent);
+            TextViewBindingAdapter.setText(this.resultView, resultContent);
         }
         if ((dirtyFlags & 32) != 0) {
             // This runs only on a full rebind, since no variable sets bit 32.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.R;
 
-import app.listeners.ClickHandler;
+import listeners.ClickHandler;
 
 /**
  * Binds only a ClickHandler, which goes to the title view. The RecyclerView has no expression.

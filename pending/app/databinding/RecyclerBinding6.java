@@ -9,17 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
+import androidx.databinding.DataBindingComponent;
 
 public class RecyclerBinding6 extends app.databinding.RecyclerBinding5 {
     public long mDirtyFlags = -1L;
 
-    public RecyclerBinding6(androidx.databinding.f_2 bindingComponent, View root) {
+    public RecyclerBinding6(DataBindingComponent bindingComponent, View root) {
         // There is no id map. Slot 0 is the root and slot 1 the RecyclerView, hence the count of
         // 2.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 2, null, null));
     }
 
-    private RecyclerBinding6(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);

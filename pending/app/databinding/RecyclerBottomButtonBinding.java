@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
+import android.support.v4.media.TaskUtils;
 
 /**
  * Binds a recycler view with an included bottom button. Dirty bits: 0x1 presenter, 0x2 adapter,
@@ -128,7 +129,7 @@ public class RecyclerBottomButtonBinding extends RecyclerBinding10  {
 
         if ((dirtyFlags & 0x4L) != 0) {
                 this.mBottomButton.setIcon(null);
-                android.support.v4.media.b_2.q(getRoot(), 2131887081, this.mBottomButton);
+                TaskUtils.setTitle(getRoot(), 2131887081, this.mBottomButton);
         }
         // 0x5 means presenter or full rebind. 0x6 means adapter or full rebind.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -10,6 +10,7 @@ import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.ClickListener;
+import androidx.databinding.DataBindingComponent;
 
 public class RecyclerListBinding3 extends app.databinding.TitleListBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -22,11 +23,11 @@ public class RecyclerListBinding3 extends app.databinding.TitleListBinding {
 
     public long mDirtyFlags = -1L;
 
-    public RecyclerListBinding3(androidx.databinding.f_2 bindingComponent, View root) {
+    public RecyclerListBinding3(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
-    private RecyclerListBinding3(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[2],
                 (TextView) bindings[1]);

@@ -8,16 +8,16 @@ import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
-import app.core.AppConfig;
+import core.AppConfig;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.refresh.RefreshListener;
 import app.util.Preconditions;
 import app.viewmodel.NoticeViewModel;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.NoticeListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Flag bits: 0x1 is itemModel, 0x2 dataModel, 0x4 stateModel and 0x8 pageModel. 0x10 is set only
@@ -53,7 +53,7 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
         }
 
         NoticeViewModel model = itemModel;
-        RefreshListener dataModelLocal = dataModel;
+        OnRefreshLoadMoreListener dataModelLocal = dataModel;
         ItemClickListener stateModelLocal = stateModel;
         ItemChildClickListener pageModelLocal = pageModel;
 
@@ -116,7 +116,7 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
     }
 
     @Override
-    public void setDataModel(RefreshListener dataModelLocal) {
+    public void setDataModel(OnRefreshLoadMoreListener dataModelLocal) {
         this.dataModel = dataModelLocal;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
             setItemModel((NoticeViewModel) nullableValue);
             valid = true;
         } else if (99 == variableId) {
-            setDataModel((RefreshListener) nullableValue);
+            setDataModel((OnRefreshLoadMoreListener) nullableValue);
             valid = true;
         } else if (63 == variableId) {
             setStateModel((ItemClickListener) nullableValue);

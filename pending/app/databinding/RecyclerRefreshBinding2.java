@@ -11,11 +11,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.viewmodel.OrderViewModel2;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Set each variable through its abstract setter; a plain field write does not by itself schedule
- * anything. Note that footerModel holds a RefreshListener and headerModel an OrderViewModel2.
+ * anything. Note that footerModel holds a OnRefreshLoadMoreListener and headerModel an OrderViewModel2.
  */
 public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
   public RecyclerRefreshBinding2(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,7 +25,7 @@ public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public RefreshListener footerModel;
+  public OnRefreshLoadMoreListener footerModel;
 
   public ItemChildClickListener loadingModel;
 
@@ -43,5 +43,5 @@ public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
 
   public abstract void setHeaderModel(@Nullable OrderViewModel2 model);
 
-  public abstract void setFooterModel(@Nullable RefreshListener model);
+  public abstract void setFooterModel(@Nullable OnRefreshLoadMoreListener model);
 }

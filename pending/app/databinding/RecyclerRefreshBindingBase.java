@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.refresh.RefreshListener;
 import app.recovery.RecoverySellerViewModel;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Abstract holder for a recycler view inside a refresh layout plus four bindable variables.
@@ -20,7 +20,7 @@ public abstract class RecyclerRefreshBindingBase extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
     public RecoverySellerViewModel model;
-    public RefreshListener refreshCallback;
+    public OnRefreshLoadMoreListener refreshCallback;
     public ItemClickListener itemListener;
     public ItemChildClickListener childClickListener;
 
@@ -38,7 +38,7 @@ public abstract class RecyclerRefreshBindingBase extends ViewDataBinding {
 
     public abstract void setItemListener(ItemClickListener listener);
 
-    public abstract void setRefreshCallback(RefreshListener callback);
+    public abstract void setRefreshCallback(OnRefreshLoadMoreListener callback);
 
     public abstract void setModel(RecoverySellerViewModel model);
 }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.refresh.RefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds the recycler's item decoration from pageModel and the refresh listeners from listModel.
@@ -64,7 +64,7 @@ public class RecyclerRefreshLayoutBinding extends RefreshListWithHandlerBinding 
         // Ids 99 and 94 match the ids each setter passes to notifyPropertyChanged.
         if (99 == variableId) {
 
-            setListModel((RefreshListener) variable);
+            setListModel((OnRefreshLoadMoreListener) variable);
         }
         else if (94 == variableId) {
 
@@ -86,7 +86,7 @@ public class RecyclerRefreshLayoutBinding extends RefreshListWithHandlerBinding 
         requestRebind();
     }
     @Override
-    public void setListModel(RefreshListener ListModel) {
+    public void setListModel(OnRefreshLoadMoreListener ListModel) {
         this.listModel = ListModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class RecyclerRefreshLayoutBinding extends RefreshListWithHandlerBinding 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final RefreshListener listModel = this.listModel;
+        final OnRefreshLoadMoreListener listModel = this.listModel;
         final LayoutManagerConfigurator pageModel = this.pageModel;
         // 0x6 means pageModel changed or full invalidate, so decoration is rebound without
         // touching the refresh listeners.

@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import app.adapter.LayoutManagerConfigurator;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
-import app.refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for a list inside a SmartRefreshLayout, with an empty-state text. Of the four variables,
@@ -33,7 +33,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 
   public LayoutManagerConfigurator itemListener;
 
-  public RefreshListener refreshListener;
+  public OnRefreshLoadMoreListener refreshListener;
 
   /**
    * headerView is typed as SimpleLayoutBinding rather than View, so its views are reached through
@@ -51,5 +51,5 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 
   public abstract void setItemListener(LayoutManagerConfigurator itemListener);
 
-  public abstract void setRefreshListener(RefreshListener refreshListener);
+  public abstract void setRefreshListener(OnRefreshLoadMoreListener refreshListener);
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
-import refresh.RefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Abstract base for a recycler view inside a refresh layout. The configurator and the refresh
@@ -29,7 +29,7 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
     public LayoutManagerConfigurator mAdapter;
 
     @Bindable
-    public RefreshListener mStatePresenter;
+    public OnRefreshLoadMoreListener mStatePresenter;
 
     /**
      * Only stores the two views. The subclass decides how the variables reach them.
@@ -43,5 +43,5 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
 
     public abstract void setAdapter(@Nullable LayoutManagerConfigurator adapter);
 
-    public abstract void setStatePresenter(@Nullable RefreshListener statePresenter);
+    public abstract void setStatePresenter(@Nullable OnRefreshLoadMoreListener statePresenter);
 }

@@ -8,8 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.adapter.LayoutManagerConfigurator;
-import la.AdapterListener;
 import app.listeners.ClickListener;
+import android.support.v4.media.TaskUtils;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Binds a refreshable RecyclerView and an included bottom button. No LiveData is observed, so
@@ -90,7 +91,7 @@ public class RefreshListBinding11 extends RefreshListBinding8  {
                 requestRebind();
             }
             else if ( 67 == variableId) {
-                setListModel(( AdapterListener) variable);
+                setListModel(( OnLoadMoreListener) variable);
             }
             else if ( 94 == variableId) {
                 setRefreshListener(( LayoutManagerConfigurator) variable);
@@ -102,7 +103,7 @@ public class RefreshListBinding11 extends RefreshListBinding8  {
     }
 
     @Override
-    public void setListModel(AdapterListener ListModel) {
+    public void setListModel(OnLoadMoreListener ListModel) {
         this.pageInfo = ListModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -131,12 +132,12 @@ public class RefreshListBinding11 extends RefreshListBinding8  {
             this.dirtyFlags = 0;
         }
         ClickListener clickListener = this.listener;
-        AdapterListener listModel = this.pageInfo;
+        OnLoadMoreListener listModel = this.pageInfo;
         LayoutManagerConfigurator refreshListener = this.adapterItem;
         // Only on a full rebind is the included button's icon cleared.
         if((dirtyFlags & 0x8L) != 0) {
                 this.bottomButton.setIcon(null);
-                android.support.v4.media.b_2.q(e, 2131887079, bottomButton);
+                TaskUtils.setTitle(e, 2131887079, bottomButton);
         }
                 // 0x9 means the listener changed or a full rebind.
                 if((dirtyFlags & 0x9L) != 0) {

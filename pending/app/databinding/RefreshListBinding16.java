@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.adapter.LayoutManagerConfigurator;
-import app.listeners.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding base for a refreshable list. mAdapter and mViewModel are null until their setters run in
@@ -17,7 +17,7 @@ import app.listeners.RefreshListener;
 public abstract class RefreshListBinding16 extends ViewDataBinding {
   public LayoutManagerConfigurator mAdapter;
 
-  public RefreshListener mViewModel;
+  public OnRefreshLoadMoreListener mViewModel;
 
   public final RecyclerView recyclerView;
 
@@ -35,5 +35,5 @@ public abstract class RefreshListBinding16 extends ViewDataBinding {
 
   public abstract void setAdapter(LayoutManagerConfigurator adapter);
 
-  public abstract void setViewModel(RefreshListener viewModel);
+  public abstract void setViewModel(OnRefreshLoadMoreListener viewModel);
 }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.mall.StyleLibraryGoodsViewModel;
-import app.refresh.RefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Base for a layout with a RecyclerView inside a SmartRefreshLayout. Subclasses implement the four
@@ -39,7 +39,7 @@ public abstract class RefreshListBinding17 extends ViewDataBinding {
     @Bindable
     public ItemClickListener sortModel;
     @Bindable
-    public RefreshListener listModel;
+    public OnRefreshLoadMoreListener listModel;
 
     public RefreshListBinding17(Object bindingComponent, View root, int localFieldCount
                                 , RecyclerView recyclerView
@@ -56,6 +56,6 @@ public abstract class RefreshListBinding17 extends ViewDataBinding {
 
     public abstract void setSortModel(@Nullable ItemClickListener sortModel);
 
-    public abstract void setListModel(@Nullable RefreshListener listModel);
+    public abstract void setListModel(@Nullable OnRefreshLoadMoreListener listModel);
 
 }

@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds the RecyclerView's item decoration from the adapter variable and the refresh layout's
@@ -62,7 +62,7 @@ public class RefreshListBinding18 extends RefreshListBinding16  {
         boolean variableSet = true;
         // Ids 99 and 94 are the only variables; any other id returns false.
         if (99 == variableId) {
-            setViewModel((RefreshListener) variable);
+            setViewModel((OnRefreshLoadMoreListener) variable);
         }
         else if (94 == variableId) {
             setAdapter((LayoutManagerConfigurator) variable);
@@ -74,7 +74,7 @@ public class RefreshListBinding18 extends RefreshListBinding16  {
         }
 
     @Override
-    public void setViewModel(RefreshListener viewModel) {
+    public void setViewModel(OnRefreshLoadMoreListener viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class RefreshListBinding18 extends RefreshListBinding16  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RefreshListener viewModel = this.viewModel;
+        OnRefreshLoadMoreListener viewModel = this.viewModel;
         LayoutManagerConfigurator adapter = this.adapter;
         // 0x6 covers an adapter change or a full rebind. A viewModel-only change leaves the
         // decoration alone.

@@ -17,7 +17,7 @@ import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.mall.GoodsItemDecoration;
 import app.mall.StyleLibraryGoodsViewModel;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds a goods list and its refresh listener. The dirty bits are 0x1 pageModel, 0x2 listModel,
@@ -69,7 +69,7 @@ public class RefreshListBinding19 extends RefreshListBinding17  {
             setPageModel((StyleLibraryGoodsViewModel) variable);
         }
         else if (99 == variableId) {
-            setListModel((RefreshListener) variable);
+            setListModel((OnRefreshLoadMoreListener) variable);
         }
         else if (63 == variableId) {
             setSortModel((ItemClickListener) variable);
@@ -102,7 +102,7 @@ public class RefreshListBinding19 extends RefreshListBinding17  {
         requestRebind();
     }
     @Override
-    public void setListModel(RefreshListener ListModel) {
+    public void setListModel(OnRefreshLoadMoreListener ListModel) {
         this.listModel = ListModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -128,7 +128,7 @@ public class RefreshListBinding19 extends RefreshListBinding17  {
             this.dirtyFlags = 0;
         }
         StyleLibraryGoodsViewModel pageModel = this.pageModel;
-        RefreshListener listModel = this.listModel;
+        OnRefreshLoadMoreListener listModel = this.listModel;
         ItemClickListener sortModel = this.sortModel;
         ItemChildClickListener filterModel = this.filterModel;
         // 0x1d is every bit except listModel (0x2), so a new refresh listener does not rebuild the

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.listeners.ItemClickListener;
-import app.refresh.RefreshListener;
 import app.viewmodel.NoticeViewModel;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Base binding for a pull-to-refresh list. Each of the three items has an abstract setter.
@@ -27,9 +27,9 @@ public abstract class RefreshListBinding20 extends ViewDataBinding {
      */
     public ItemClickListener mHeaderItem;
     /**
-     * Despite its name, this field holds a RefreshListener.
+     * Despite its name, this field holds a OnRefreshLoadMoreListener.
      */
-    public RefreshListener mFooterItem;
+    public OnRefreshLoadMoreListener mFooterItem;
     /**
      * This field holds the NoticeViewModel for the list.
      */
@@ -43,7 +43,7 @@ public abstract class RefreshListBinding20 extends ViewDataBinding {
 
     public abstract void setHeaderItem(@Nullable ItemClickListener headerItem);
 
-    public abstract void setFooterItem(@Nullable RefreshListener footerItem);
+    public abstract void setFooterItem(@Nullable OnRefreshLoadMoreListener footerItem);
 
     public abstract void setRefreshItem(@Nullable NoticeViewModel refreshItem);
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Pairs a RecyclerView with the SmartRefreshLayout that wraps it, exposing both as fields.
@@ -24,7 +25,7 @@ public abstract class RefreshListBinding21 extends ViewDataBinding  {
     public app.listeners.ItemClickListener mViewModel;
 
     @Bindable
-    public app.refresh.RefreshListener mRefreshModel;
+    public OnRefreshLoadMoreListener mRefreshModel;
 
     @Bindable
     public app.recovery.RecoveryValuationViewModel mListModel;
@@ -38,6 +39,6 @@ public abstract class RefreshListBinding21 extends ViewDataBinding  {
         this.mRefreshLayout = RefreshLayout;
     }
     public abstract void setViewModel(@Nullable app.listeners.ItemClickListener ViewModel);
-    public abstract void setRefreshModel(@Nullable app.refresh.RefreshListener RefreshModel);
+    public abstract void setRefreshModel(@Nullable OnRefreshLoadMoreListener RefreshModel);
     public abstract void setListModel(@Nullable app.recovery.RecoveryValuationViewModel ListModel);
 }

@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
-import app.presenter.AdapterListener;
 import app.viewmodel.OrderViewModel2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Base for a refreshable list layout. It holds the views and variable fields, and subclasses
@@ -23,7 +23,7 @@ import app.viewmodel.OrderViewModel2;
  */
 public abstract class RefreshListBinding22 extends ViewDataBinding {
 
-    public AdapterListener presenter;
+    public OnLoadMoreListener presenter;
 
     public OrderViewModel2 refreshHandler;
 
@@ -61,7 +61,7 @@ public abstract class RefreshListBinding22 extends ViewDataBinding {
 
     public abstract void setItemViewModel(@Nullable ItemChildClickListener ItemViewModel);
 
-    public abstract void setPresenter(@Nullable AdapterListener Presenter);
+    public abstract void setPresenter(@Nullable OnLoadMoreListener Presenter);
 
     public abstract void setRefreshHandler(@Nullable OrderViewModel2 RefreshHandler);
 }

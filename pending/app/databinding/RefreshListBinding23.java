@@ -9,7 +9,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.listeners.ClickListener;
-import app.refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Holds a nested SimpleLayoutBinding as header, along with a RecyclerView and a
@@ -22,9 +22,9 @@ public abstract class RefreshListBinding23 extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
     public LayoutManagerConfigurator adapterItem;
     /**
-     * Typed as RefreshListener despite the name, and setViewModel takes the same type.
+     * Typed as OnRefreshLoadMoreListener despite the name, and setViewModel takes the same type.
      */
-    public RefreshListener viewModel;
+    public OnRefreshLoadMoreListener viewModel;
     public ClickListener presenter;
 
     public RefreshListBinding23(Object component, View view, int index, SimpleLayoutBinding headerBinding,
@@ -37,5 +37,5 @@ public abstract class RefreshListBinding23 extends ViewDataBinding {
 
     public abstract void setAdapterItem(LayoutManagerConfigurator configurator);
 
-    public abstract void setViewModel(RefreshListener listener);
+    public abstract void setViewModel(OnRefreshLoadMoreListener listener);
 }

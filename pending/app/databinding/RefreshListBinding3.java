@@ -12,8 +12,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.mine.MineViewModel;
-import refresh.RefreshListener;
+import app.viewmodel.MineViewModel;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Abstract binding for a refreshable list with top and bottom bars. Only the final view fields are
@@ -28,7 +28,7 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
 
   public ItemClickListener itemClickListener;
 
-  public RefreshListener footerModel;
+  public OnRefreshLoadMoreListener footerModel;
   // values
   public final View emptyView;
 
@@ -75,6 +75,6 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
    */
   public abstract void setRefreshHandler(ItemChildClickListener clickHandler);
   public abstract void setItemClickListener(ItemClickListener clickHandler);
-  public abstract void setFooterModel(RefreshListener footerListener);
+  public abstract void setFooterModel(OnRefreshLoadMoreListener footerListener);
   public abstract void setMineViewModel(MineViewModel viewModel);
 }

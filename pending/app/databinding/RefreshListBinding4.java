@@ -19,6 +19,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.HomeRingItemGridAdap
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.binding.NormalBindsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RefreshListBinding4 extends BaseRefreshListBinding {
     public long mDirtyFlags = -1;
@@ -152,7 +153,7 @@ public class RefreshListBinding4 extends BaseRefreshListBinding {
         // The list config is rebuilt whenever the viewModel or listener changes, but only with a
         // viewModel. Without one, listConfig stays null and is still handed to bindRecyclerConfig.
         if (listFlags != 0L && viewModel != null) {
-            h2.a_2.p(itemClickListener, "itemClickListener");
+            Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
             LayoutManagerConfigurator config;
             // Each such pass creates a new adapter and layout manager; nothing from the previous
             // config is reused.

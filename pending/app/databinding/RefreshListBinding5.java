@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.LayoutManagerConfigurator;
 import app.listeners.ClickListener;
 import app.mall.SalespersonViewModel2;
-import app.status.AdapterListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Abstract binding for a refresh list layout. Only eleven of the constructor's views are kept as
@@ -47,7 +47,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
 
     public final TextView skuView;
 
-    public AdapterListener mStatusModel;
+    public OnLoadMoreListener mStatusModel;
 
     /**
      * Views are taken by position, so this parameter order must match the order the subclass
@@ -82,7 +82,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
 
     public abstract void setRefreshModel(SalespersonViewModel2 refreshModel);
 
-    public abstract void setStatusModel(AdapterListener statusModel);
+    public abstract void setStatusModel(OnLoadMoreListener statusModel);
 
     /**
      * This class declares no setter for the click handler.

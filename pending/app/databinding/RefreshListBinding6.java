@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.listeners.ClickListener;
-import app.refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * includeToolbar is a nested binding. pageHandler and adapter get abstract setters, while
@@ -20,7 +20,7 @@ public abstract class RefreshListBinding6 extends ViewDataBinding {
 
     // variables
     public ClickListener viewModel;
-    public RefreshListener pageHandler;
+    public OnRefreshLoadMoreListener pageHandler;
     public LayoutManagerConfigurator adapter;
 
     // views
@@ -44,7 +44,7 @@ public abstract class RefreshListBinding6 extends ViewDataBinding {
     /**
      * Implementations store the handler in pageHandler.
      */
-    public abstract void setPageHandler(RefreshListener pageHandler);
+    public abstract void setPageHandler(OnRefreshLoadMoreListener pageHandler);
 
     public abstract void setAdapter(LayoutManagerConfigurator adapter);
 }

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
-import app.listeners.AdapterListener;
 import app.listeners.ClickListener;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Base binding that keeps the recycler view and the refresh layout. The NormalBoldTextView and
@@ -27,7 +27,7 @@ RefreshListBinding8 extends ViewDataBinding
 
     public LayoutManagerConfigurator adapterItem ;
 
-    public AdapterListener pageInfo ;
+    public OnLoadMoreListener pageInfo ;
 
     /**
      * Unlike adapterItem and pageInfo, listener has no abstract setter here.
@@ -50,6 +50,6 @@ RefreshListBinding8 extends ViewDataBinding
 
     public abstract void setAdapterItem ( LayoutManagerConfigurator index ) ;
 
-    public abstract void setPageInfo ( AdapterListener index ) ;
+    public abstract void setPageInfo ( OnLoadMoreListener index ) ;
 
 }

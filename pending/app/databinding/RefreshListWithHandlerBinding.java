@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.adapter.LayoutManagerConfigurator;
-import app.listeners.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Layout with a refreshable list. listModel and pageModel hold the bound variables, and the
@@ -16,7 +16,7 @@ import app.listeners.RefreshListener;
  */
 public abstract class RefreshListWithHandlerBinding extends ViewDataBinding
 {
-  public RefreshListener listModel;
+  public OnRefreshLoadMoreListener listModel;
   public LayoutManagerConfigurator pageModel;
   public final RecyclerView recyclerView;
   public final SmartRefreshLayout refreshLayout;
@@ -28,7 +28,7 @@ public abstract class RefreshListWithHandlerBinding extends ViewDataBinding
     refreshLayout = paramSmartRefreshLayout;
   }
 
-  public abstract void setListModel(RefreshListener paramRefreshListener);
+  public abstract void setListModel(OnRefreshLoadMoreListener paramRefreshListener);
 
   public abstract void setPageModel(LayoutManagerConfigurator paramLayoutManagerConfigurator);
 }

@@ -13,15 +13,15 @@ import app.listeners.ItemChildClickListener;
 import app.viewmodel.OrderViewModel;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-import refresh.AdapterListener;
 
 /**
  * Base class for a generated layout binding. The view fields are fixed at construction, while the
  * variable fields are assigned through the abstract setters a subclass implements.
  */
 public abstract class RefreshPageBinding extends ViewDataBinding {
-  public AdapterListener orderFilter;
+  public OnLoadMoreListener orderFilter;
 
   public OrderViewModel orderItemModel;
 
@@ -51,7 +51,7 @@ public abstract class RefreshPageBinding extends ViewDataBinding {
 
   public abstract void setItemChildClickListener(ItemChildClickListener itemChildClickListener);
 
-  public abstract void setOrderFilter(AdapterListener orderFilter);
+  public abstract void setOrderFilter(OnLoadMoreListener orderFilter);
 
   public abstract void setOrderItemModel(OrderViewModel orderItemModel);
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoverySalesViewModel;
-import app.refresh.RefreshListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Base for a refreshable list layout. It holds the bound variables, leaves the setters to
@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class RefreshRecyclerBinding2 extends ViewDataBinding {
     public RecoverySalesViewModel mModel;
-    public RefreshListener mPresenter;
+    public OnRefreshLoadMoreListener mPresenter;
     public ItemChildClickListener mHandler;
     public ItemClickListener mItemClickListener;
     public final RecyclerView mRecyclerView;
@@ -33,7 +33,7 @@ public abstract class RefreshRecyclerBinding2 extends ViewDataBinding {
 
     public abstract void setItemClickListener(ItemClickListener itemClickListener);
 
-    public abstract void setPresenter(RefreshListener refreshListener);
+    public abstract void setPresenter(OnRefreshLoadMoreListener refreshListener);
 
     public abstract void setModel(RecoverySalesViewModel recoverySalesViewModel);
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds a list configurator and a refresh listener onto a recycler inside a refresh layout.
@@ -55,7 +55,7 @@ public class RefreshRecyclerBinding3 extends RefreshListBinding10  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (99 == variableId) {
-            setStatePresenter((RefreshListener) variable);
+            setStatePresenter((OnRefreshLoadMoreListener) variable);
         }
         else if (94 == variableId) {
             setAdapter((LayoutManagerConfigurator) variable);
@@ -79,7 +79,7 @@ public class RefreshRecyclerBinding3 extends RefreshListBinding10  {
     }
 
     @Override
-    public void setStatePresenter(@Nullable RefreshListener StatePresenter) {
+    public void setStatePresenter(@Nullable OnRefreshLoadMoreListener StatePresenter) {
         this.statePresenter = StatePresenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class RefreshRecyclerBinding3 extends RefreshListBinding10  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RefreshListener statePresenter = this.statePresenter;
+        OnRefreshLoadMoreListener statePresenter = this.statePresenter;
         LayoutManagerConfigurator adapter = this.adapter;
         // 0x6 means adapter changed or a full rebind was requested. It is kept separate from 0x5,
         // so changing the adapter does not rebind the refresh listeners.

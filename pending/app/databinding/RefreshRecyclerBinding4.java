@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.refresh.RefreshListener;
 import app.viewmodel.NoticeViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Base for a layout binding whose two views are fixed at construction. The four variables live in
@@ -28,7 +28,7 @@ public abstract class RefreshRecyclerBinding4 extends ViewDataBinding {
 
     public abstract void setItemModel(NoticeViewModel itemModel);
 
-    public RefreshListener dataModel;
+    public OnRefreshLoadMoreListener dataModel;
 
     public ItemClickListener stateModel;
 
@@ -38,7 +38,7 @@ public abstract class RefreshRecyclerBinding4 extends ViewDataBinding {
 
     public final SmartRefreshLayout refreshLayout;
 
-    public abstract void setDataModel(RefreshListener dataModel);
+    public abstract void setDataModel(OnRefreshLoadMoreListener dataModel);
 
     public abstract void setStateModel(ItemClickListener stateModel);
 

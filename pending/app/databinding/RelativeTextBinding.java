@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 public class RelativeTextBinding extends app.databinding.TitleContainerBinding {
@@ -19,11 +20,11 @@ public class RelativeTextBinding extends app.databinding.TitleContainerBinding {
 
     public long mDirtyFlags = -1L;
 
-    public RelativeTextBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public RelativeTextBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
-    private RelativeTextBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RelativeTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[2],
                 (RelativeLayout) bindings[1]);

@@ -38,6 +38,10 @@ import app.diamond.RingDetailsViewModel;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import utils.StringUtils;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RingDetailsViewModel state, a click listener and an item click listener to the ring goods
@@ -711,7 +715,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
                 boolean hasCustomized = customizedCount > 0;
                 boolean inStock = stockCount > 0;
                 StringBuilder stockBuilder = new StringBuilder().append(stockCount);
-                stockCountLabel = android.support.v4.media.a_2.g(this.stockCountText, 2131887070, stockBuilder);
+                stockCountLabel = ViewUtils.appendViewString(this.stockCountText, 2131887070, stockBuilder);
                 StringBuilder salesBuilder = new StringBuilder();
                 String salesPrefix = a2.a_2.l(salesVolumeText, 2131886560, salesBuilder, salesVolume);
                 // Empty label price content hides the label but keeps its layout space.
@@ -746,8 +750,8 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
                 customizedVisibility = hasCustomized ? View.VISIBLE : View.GONE;
                 stockVisibility = inStock ? View.VISIBLE : View.GONE;
                 stockButtonText = stockStateButton.getResources().getString(inStock ? 2131886278 : 2131887168);
-                StringBuilder salesVolumeBuilder = android.support.v4.media.c_2.l(salesPrefix);
-                salesVolumeLabel = android.support.v4.media.a_2.g(salesVolumeText, 2131887070, salesVolumeBuilder);
+                StringBuilder salesVolumeBuilder = ViewHelper.newStringBuilder(salesPrefix);
+                salesVolumeLabel = ViewUtils.appendViewString(salesVolumeText, 2131887070, salesVolumeBuilder);
                 // The label price and the value passed to bindStrikethrough always take opposite
                 // visibilities. An empty label price gives INVISIBLE and VISIBLE.
                 labelPriceVisibility = labelPriceEmpty ? View.INVISIBLE : View.VISIBLE;
@@ -881,7 +885,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
         // The decoration keeps a reference to the current view model. The configurator is
         // replaced, not updated, whenever this group is dirty.
         if (ringItemsDirty != 0L && viewModel != null) {
-            h2.a_2.p(itemClickListener, "listener");
+            Intrinsics.checkNotNullParameter(itemClickListener, "listener");
             LayoutManagerConfigurator configurator;
             ringItemsConfig = configurator = new LayoutManagerConfigurator(
                     new RingItemGridAdapter(viewModel.ringItems.getValue(), 2131559016, false, 4),
@@ -919,7 +923,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
         // selected state and the text always update together.
         if ((dirtyFlags & 0x481L) != 0L) {
             NormalBindsKt.bindSelected(this.backgroundToggleText, background);
-            l0.c_2.b(this.backgroundToggleText, backgroundText);
+            TextViewBindingAdapter.setText(this.backgroundToggleText, backgroundText);
         }
         if ((dirtyFlags & 0x484L) != 0L) {
             NormalBindsKt.bindSelected(this.refreshingToggleText, refreshing);
@@ -932,27 +936,27 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
         // text from the previous one.
         if ((dirtyFlags & 0x488L) != 0L) {
             this.inStockButton.setVisibility(stockVisibility);
-            l0.c_2.b(stockStateButton, stockButtonText);
+            TextViewBindingAdapter.setText(stockStateButton, stockButtonText);
             this.customizedText.setVisibility(customizedVisibility);
-            l0.c_2.b(mLabelPrice, labelPriceContent);
+            TextViewBindingAdapter.setText(mLabelPrice, labelPriceContent);
             this.mLabelPrice.setVisibility(labelPriceVisibility);
             NormalBindsKt.bindStrikethrough(mLabelPrice, Boolean.TRUE, strikeVisibility);
-            l0.c_2.b(neckFlowerText, neckFlower);
-            l0.c_2.b(clawNumberText, clawNumber);
-            l0.c_2.b(workTotalPriceText, workTotalPrice);
-            l0.c_2.b(largeStylesText, largeStyles);
-            l0.c_2.b(styleSettingNameText, styleSettingName);
-            l0.c_2.b(goldColorText, goldColor);
-            l0.c_2.b(goldLossText, goldLoss);
-            l0.c_2.b(neckModelingText, neckModeling);
-            l0.c_2.b(aliasText, alias);
-            l0.c_2.b(categoryNameText, categoryName);
-            l0.c_2.b(styleArmText, styleArm);
-            l0.c_2.b(technologyText, technology);
-            l0.c_2.b(this.stockCountText, stockCountLabel);
-            l0.c_2.b(chooseGoodsTypeText, chooseGoodsTypeContent);
-            l0.c_2.b(salesVolumeText, salesVolumeLabel);
-            l0.c_2.b(goodsTitleText, goodsTitleSpan);
+            TextViewBindingAdapter.setText(neckFlowerText, neckFlower);
+            TextViewBindingAdapter.setText(clawNumberText, clawNumber);
+            TextViewBindingAdapter.setText(workTotalPriceText, workTotalPrice);
+            TextViewBindingAdapter.setText(largeStylesText, largeStyles);
+            TextViewBindingAdapter.setText(styleSettingNameText, styleSettingName);
+            TextViewBindingAdapter.setText(goldColorText, goldColor);
+            TextViewBindingAdapter.setText(goldLossText, goldLoss);
+            TextViewBindingAdapter.setText(neckModelingText, neckModeling);
+            TextViewBindingAdapter.setText(aliasText, alias);
+            TextViewBindingAdapter.setText(categoryNameText, categoryName);
+            TextViewBindingAdapter.setText(styleArmText, styleArm);
+            TextViewBindingAdapter.setText(technologyText, technology);
+            TextViewBindingAdapter.setText(this.stockCountText, stockCountLabel);
+            TextViewBindingAdapter.setText(chooseGoodsTypeText, chooseGoodsTypeContent);
+            TextViewBindingAdapter.setText(salesVolumeText, salesVolumeLabel);
+            TextViewBindingAdapter.setText(goodsTitleText, goodsTitleSpan);
         }
         // Bit 10 alone gates these settings, so they run once per full rebind and never on later
         // data changes.
@@ -965,7 +969,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
         }
         if ((dirtyFlags & 0x490L) != 0L) {
             NormalBindsKt.bindSelected(this.sizeFlagAToggleText, sizeFlagA);
-            l0.c_2.b(sizeFlagAToggleText, sizeFlagAText);
+            TextViewBindingAdapter.setText(sizeFlagAToggleText, sizeFlagAText);
         }
         // The click areas and the images switch visibility together, so neither is shown without
         // the other.
@@ -984,7 +988,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             NormalBindsKt.bindItemDecoration(this.ringItemsRecycler, ringItemsConfig);
         }
         if ((dirtyFlags & 0x4c0L) != 0L) {
-            l0.c_2.b(this.singlePriceTextView, singlePrice);
+            TextViewBindingAdapter.setText(this.singlePriceTextView, singlePrice);
         }
     }
 

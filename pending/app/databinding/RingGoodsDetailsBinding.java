@@ -14,10 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.diamond.RingDetailsViewModel;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.RingGoodsDetailsBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a ring goods details layout. Twelve text views show fields of the RingGoodsDetailsBean
@@ -141,12 +142,12 @@ public class RingGoodsDetailsBinding extends RingGoodsDetailsBindingBase {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the goodsDetails LiveData registered in executeBindings.
-                return changeGoodsDetails((androidx.lifecycle.r_2) observable, fieldId);
+                return changeGoodsDetails((MutableLiveData) observable, fieldId);
         }
         return false;
     }
 
-    private boolean changeGoodsDetails(androidx.lifecycle.r_2 GoodsDetails, int fieldId) {
+    private boolean changeGoodsDetails(MutableLiveData GoodsDetails, int fieldId) {
         // field id 0 means the whole value changed
         if (fieldId == 0) {
             synchronized (this) {
@@ -273,18 +274,18 @@ public class RingGoodsDetailsBinding extends RingGoodsDetailsBindingBase {
         // Uses the same mask as the read block, so views are written only when their strings were
         // recomputed, not with the null defaults.
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.setText(this.categoryNameView, GoodsDetailsCategoryName);
-            TextBindingAdapter.setText(this.goldColorView, GoodsDetailsGoldColor);
-            TextBindingAdapter.setText(this.aliasView, GoodsDetailsAlias);
-            TextBindingAdapter.setText(this.styleSettingNameView, GoodsDetailsStyleSettingName);
-            TextBindingAdapter.setText(this.workTotalPriceView, GoodsDetailsWorkTotalPrice);
-            TextBindingAdapter.setText(this.clawNumberView, GoodsDetailsClawNumber);
-            TextBindingAdapter.setText(this.goldLossView, GoodsDetailsGoldLoss);
-            TextBindingAdapter.setText(this.technologyView, GoodsDetailsTechnology);
-            TextBindingAdapter.setText(this.largeStylesView, GoodsDetailsLargeStyles);
-            TextBindingAdapter.setText(this.neckModelingView, GoodsDetailsNeckModeling);
-            TextBindingAdapter.setText(this.neckFlowerView, GoodsDetailsNeckFlower);
-            TextBindingAdapter.setText(this.styleArmView, GoodsDetailsStyleArm);
+            TextViewBindingAdapter.setText(this.categoryNameView, GoodsDetailsCategoryName);
+            TextViewBindingAdapter.setText(this.goldColorView, GoodsDetailsGoldColor);
+            TextViewBindingAdapter.setText(this.aliasView, GoodsDetailsAlias);
+            TextViewBindingAdapter.setText(this.styleSettingNameView, GoodsDetailsStyleSettingName);
+            TextViewBindingAdapter.setText(this.workTotalPriceView, GoodsDetailsWorkTotalPrice);
+            TextViewBindingAdapter.setText(this.clawNumberView, GoodsDetailsClawNumber);
+            TextViewBindingAdapter.setText(this.goldLossView, GoodsDetailsGoldLoss);
+            TextViewBindingAdapter.setText(this.technologyView, GoodsDetailsTechnology);
+            TextViewBindingAdapter.setText(this.largeStylesView, GoodsDetailsLargeStyles);
+            TextViewBindingAdapter.setText(this.neckModelingView, GoodsDetailsNeckModeling);
+            TextViewBindingAdapter.setText(this.neckFlowerView, GoodsDetailsNeckFlower);
+            TextViewBindingAdapter.setText(this.styleArmView, GoodsDetailsStyleArm);
         }
     }
 }

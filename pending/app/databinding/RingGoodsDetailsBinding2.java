@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.StockFilterDisplayContentAdapter;
@@ -28,8 +27,9 @@ import app.diamond.ItemBottomOffsetDecoration;
 import app.diamond.RingDetailsViewModel;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
-import binding.TextBindingAdapter;
 import core.AppConfig;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0x1 insertSizeSelectedId, 0x2 stockInfo, 0x4 handSizeSelectedId, 0x8
@@ -65,7 +65,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
    * Only fieldId 0, a new value for the whole LiveData, marks the binding dirty. Other ids return
    * false.
    */
-  private boolean onChangeProductHandlerStockInfo(r_2 ProductHandlerStockInfo, int fieldId) {
+  private boolean onChangeProductHandlerStockInfo(MutableLiveData ProductHandlerStockInfo, int fieldId) {
       switch (fieldId) {
           case 0: {
               synchronized(this) {
@@ -76,7 +76,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       }
       return false;
   }
-  private boolean onChangeProductHandlerGoodsDetails(r_2 ProductHandlerGoodsDetails, int fieldId) {
+  private boolean onChangeProductHandlerGoodsDetails(MutableLiveData ProductHandlerGoodsDetails, int fieldId) {
       switch (fieldId) {
           case 0: {
               synchronized(this) {
@@ -87,7 +87,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       }
       return false;
   }
-  private boolean onChangeProductHandlerHandSizeSelectedId(r_2 ProductHandlerHandSizeSelectedId, int fieldId) {
+  private boolean onChangeProductHandlerHandSizeSelectedId(MutableLiveData ProductHandlerHandSizeSelectedId, int fieldId) {
       switch (fieldId) {
           case 0: {
               synchronized(this) {
@@ -98,7 +98,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       }
       return false;
   }
-  private boolean onChangeProductHandlerBraceletSizeSelectedId(r_2 ProductHandlerBraceletSizeSelectedId, int fieldId) {
+  private boolean onChangeProductHandlerBraceletSizeSelectedId(MutableLiveData ProductHandlerBraceletSizeSelectedId, int fieldId) {
       switch (fieldId) {
           case 0: {
               synchronized(this) {
@@ -109,7 +109,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       }
       return false;
   }
-  private boolean onChangeProductHandlerInsertSizeSelectedId(r_2 ProductHandlerInsertSizeSelectedId, int fieldId) {
+  private boolean onChangeProductHandlerInsertSizeSelectedId(MutableLiveData ProductHandlerInsertSizeSelectedId, int fieldId) {
       switch (fieldId) {
           case 0: {
               synchronized(this) {
@@ -182,15 +182,15 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       // 0 insert size, 1 stock info, 2 hand size, 3 bracelet size, 4 goods details.
       switch (localFieldId) {
           case 0 :
-              return onChangeProductHandlerInsertSizeSelectedId((r_2) object, fieldId);
+              return onChangeProductHandlerInsertSizeSelectedId((MutableLiveData) object, fieldId);
           case 1 :
-              return onChangeProductHandlerStockInfo((r_2) object, fieldId);
+              return onChangeProductHandlerStockInfo((MutableLiveData) object, fieldId);
           case 2 :
-              return onChangeProductHandlerHandSizeSelectedId((r_2) object, fieldId);
+              return onChangeProductHandlerHandSizeSelectedId((MutableLiveData) object, fieldId);
           case 3 :
-              return onChangeProductHandlerBraceletSizeSelectedId((r_2) object, fieldId);
+              return onChangeProductHandlerBraceletSizeSelectedId((MutableLiveData) object, fieldId);
           case 4 :
-              return onChangeProductHandlerGoodsDetails((r_2) object, fieldId);
+              return onChangeProductHandlerGoodsDetails((MutableLiveData) object, fieldId);
       }
       return false;
   }
@@ -481,7 +481,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
     if ((0x130L & dirtyFlags) != 0L) {
       // When goodsDetails has no value, coverMapImg and goodsTitle are passed on as null.
       NormalBindsKt.bindImage(coverImage, coverMapImg, null, 1.0F, null);
-      TextBindingAdapter.setText(goodsTitleText, goodsTitle);
+      TextViewBindingAdapter.setText(goodsTitleText, goodsTitle);
     }
     if ((0x122L & dirtyFlags) != 0L) {
       mboundView11.setVisibility(handSizeGroupVisibility);

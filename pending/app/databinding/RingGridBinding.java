@@ -27,6 +27,7 @@ import core.AppConfig;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RingGridBinding extends MainProfileBinding {
 
@@ -167,8 +168,8 @@ public class RingGridBinding extends MainProfileBinding {
         // Each pass that touches the grid builds a new adapter, layout manager and decoration.
         // Nothing is reused between passes.
         if (gridDirtyFlags != 0 && detailModel != null) {
-            h2.a_2.p(listViewModel, "itemClickListener");
-            h2.a_2.p(loadMoreListener, "loadMoreListener");
+            Intrinsics.checkNotNullParameter(listViewModel, "itemClickListener");
+            Intrinsics.checkNotNullParameter(loadMoreListener, "loadMoreListener");
             BaseQuickAdapter<RingItemBean, BaseBindingViewHolder<ViewDataBinding>> adapter = new RingItemGridAdapter(detailModel.ringList.d(), 0, false, 6);
             adapter.setOnLoadMoreListener(loadMoreListener);
             // two-column grid

@@ -13,16 +13,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.core.AppConfig;
+import core.AppConfig;
 import app.diamond.RingGridSpacingDecoration;
 import app.diamond.RingListViewModel;
-import app.listeners.ClickHandler;
+import listeners.ClickHandler;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewChangeListener;
-import app.refresh.RefreshListener;
-import app.text.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Bits 0 to 2 follow the LiveData fields isLoading, pageIndex and countText of filterModel, bits 3
@@ -133,7 +133,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
         } else if (135 == variableId) {
             setFilterModel((RingListViewModel) variable);
         } else if (99 == variableId) {
-            setColorModel((RefreshListener) variable);
+            setColorModel((OnRefreshLoadMoreListener) variable);
         } else if (87 == variableId) {
             // The sort handler is stored directly with its own bit 6; it only drives the image
             // view's click listener.
@@ -188,7 +188,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
     }
 
     @Override
-    public void setColorModel(RefreshListener ColorModel) {
+    public void setColorModel(OnRefreshLoadMoreListener ColorModel) {
         this.mColorModel = ColorModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -206,7 +206,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
         }
         ViewChangeListener categoryModel = mCategoryModel;
         RingListViewModel filterModel = mFilterModel;
-        RefreshListener colorModel = mColorModel;
+        OnRefreshLoadMoreListener colorModel = mColorModel;
         ClickHandler sortModel = mSortModel;
         ItemClickListener priceModel = mPriceModel;
         int loadingVisibility;
@@ -304,7 +304,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
             NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, colorModel);
         }
         if ((dirtyFlags & 0x214L) != 0) {
-            TextBindingAdapter.setText(this.titleText, filterModelCountTextValue);
+            TextViewBindingAdapter.setText(this.titleText, filterModelCountTextValue);
         }
     }
 

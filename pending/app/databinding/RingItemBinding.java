@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the item was set through setVariable, and 0x2 means a full rebind from
@@ -65,9 +65,9 @@ public class RingItemBinding extends ImageTextBinding3 {
             NormalBindsKt.loadImage((RoundImageView) iconView, imageUrl, null, 1.0f, null);
             soldOutImage.setVisibility(soldOutVisibility);
 
-            TextBindingAdapter.setText(stockCountView, postfixText);
-            TextBindingAdapter.setText(titleText, prefixText);
-            TextBindingAdapter.setText(valueText, goodsTitle);
+            TextViewBindingAdapter.setText(stockCountView, postfixText);
+            TextViewBindingAdapter.setText(titleText, prefixText);
+            TextViewBindingAdapter.setText(valueText, goodsTitle);
         }
     }
 

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class RingItemBinding2 extends BaseContentBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -110,7 +110,7 @@ public class RingItemBinding2 extends BaseContentBinding {
             NormalBindsKt.loadImage((ImageView) this.rightView, goodsImage, null, 1.0F, null);
             // 0 is View.VISIBLE and 8 is View.GONE.
             this.goodsImageView.setVisibility(constantsSoldOutGoods2);
-            TextBindingAdapter.setText((TextView) this.bottomView, goodsTitle);
+            TextViewBindingAdapter.setText((TextView) this.bottomView, goodsTitle);
         }
     }
 }

@@ -9,11 +9,11 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.AutoPlayVideoView;
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a position, variable id 73, and a RingItemBean, variable id 4. The item sets the cover,
@@ -182,9 +182,9 @@ public class RingItemBinding3 extends RingItemBaseBinding {
         }
         if ((flagsX2 & 0x6L) != 0) {
             NormalBindsKt.loadImage(this.ringImage, ringItemCoverUrl, null, null, null);
-            TextBindingAdapter.bindText(this.titleText, ringItemBrowseText);
-            TextBindingAdapter.bindText(this.mboundView5, ringItemLike);
-            TextBindingAdapter.bindText(this.subtitleText, ringItemGoodsTitle);
+            TextViewBindingAdapter.setText(this.titleText, ringItemBrowseText);
+            TextViewBindingAdapter.setText(this.mboundView5, ringItemLike);
+            TextViewBindingAdapter.setText(this.subtitleText, ringItemGoodsTitle);
             this.videoView.setVisibility(videoVisibility);
         }
         // 0x5 means a position change or invalidate-all. With position 2, the subtitle shows at

@@ -3,10 +3,10 @@ package app.databinding;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RingItemBean (firstItem) and a Boolean (secondItem) into a card. Dirty bit 1 is
@@ -161,10 +161,10 @@ public class RingItemBinding4 extends CardStatsBinding {
         if ((dirtyFlags & 6L) != 0) {
             NormalBindsKt.loadImage((android.widget.ImageView) iconView, statsImg, null, 1.0f, null);
             image.setVisibility(statsImgViewVis2);
-            TextBindingAdapter.setText(mboundView6, statsValue);
-            TextBindingAdapter.setText(countText, statsLabel);
-            TextBindingAdapter.setText(labelText, stonePriceWan);
-            TextBindingAdapter.setText(unitText, statsTitle);
+            TextViewBindingAdapter.setText(mboundView6, statsValue);
+            TextViewBindingAdapter.setText(countText, statsLabel);
+            TextViewBindingAdapter.setText(labelText, stonePriceWan);
+            TextViewBindingAdapter.setText(unitText, statsTitle);
         }
 
         // countText visibility only changes when secondItem or a full rebind is pending.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the Boolean variable (id 119), 0x2 is the item (id 4) and 0x4 is
@@ -202,11 +202,11 @@ public class RingItemBinding5 extends CardStatsBinding {
             // shows the goods title.
             NormalBindsKt.loadImage((ImageView) this.iconView, goodsImage, null, 1.0F, null);
             this.imageView.setVisibility(soldOutIconVisibility);
-            TextBindingAdapter.setText(this.stockCountView, stockCountText);
+            TextViewBindingAdapter.setText(this.stockCountView, stockCountText);
             this.liveTagView.setVisibility(liveTagVisibility);
-            TextBindingAdapter.setText(this.countText, largeStyles);
-            TextBindingAdapter.setText(this.labelText, firstItemPrice);
-            TextBindingAdapter.setText(this.unitText, firstItemGoodsTitle);
+            TextViewBindingAdapter.setText(this.countText, largeStyles);
+            TextViewBindingAdapter.setText(this.labelText, firstItemPrice);
+            TextViewBindingAdapter.setText(this.unitText, firstItemGoodsTitle);
         }
         // countText visibility follows only the Boolean variable, so an item change leaves the
         // previous visibility unchanged.

@@ -15,11 +15,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.player.CustomPlayerView;
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean;
 import com.tencent.qcloud.tuikit.tuichat.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the ring item's video copywriting text in two text views.
@@ -126,8 +126,8 @@ public class RingPlayerBinding extends RingPlayBinding {
         }
         if (booleanPos0) {
             // Both views always receive the same value in the same pass.
-            TextBindingAdapter.setText(this.mboundView1_Container, copyWritingValue);
-            TextBindingAdapter.setText(this.copyWritingView, copyWritingValue);
+            TextViewBindingAdapter.setText(this.mboundView1_Container, copyWritingValue);
+            TextViewBindingAdapter.setText(this.copyWritingView, copyWritingValue);
         }
     }
 

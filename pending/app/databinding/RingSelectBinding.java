@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import app.resources.DrawableUtils;
+import resources.DrawableUtils;
 import app.util.Preconditions;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.RingSearchDiamondBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ring search row from three variables: first, item and last. Bits 0x1 first, 0x2 item,
@@ -221,7 +221,7 @@ public class RingSelectBinding extends StatusListBinding {
             this.bottomDivider.setVisibility(bottomDividerVISIBLE);
             this.titleText.setBackground(titleTextContextDrawableTitleTextSelectedDrawable2131231604Drawable2131231707);
             NormalBindsKt.setViewSelected(this.titleText, ItemSelectedGetValue);
-            TextBindingAdapter.setText(this.titleText, ItemTitle);
+            TextViewBindingAdapter.setText(this.titleText, ItemTitle);
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels, so the
             // size is not scaled twice.
             this.titleText.setTextSize(0, titleTextResourcesGetDimensionTitleTextSelectedFloat);

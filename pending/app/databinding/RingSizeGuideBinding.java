@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.RingSizeGuideParamsBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RingSizeGuideParamsBean, variable id 4, to three texts: num, diameter and perimeter.
@@ -115,9 +115,9 @@ public class RingSizeGuideBinding extends RingSizeGuideBaseBinding {
         }
         // All three texts are rebound together on either bit.
         if ((flagsX2 & 0x3L) != 0) {
-            TextBindingAdapter.bindText(this.mboundView1ma, ringSizeGuideParamsNum);
-            TextBindingAdapter.bindText(this.mboundView2ma, ringSizeGuideParamsDiameter);
-            TextBindingAdapter.bindText(this.mboundView3ma, ringSizeGuideParamsPerimeter);
+            TextViewBindingAdapter.setText(this.mboundView1ma, ringSizeGuideParamsNum);
+            TextViewBindingAdapter.setText(this.mboundView2ma, ringSizeGuideParamsDiameter);
+            TextViewBindingAdapter.setText(this.mboundView3ma, ringSizeGuideParamsPerimeter);
         }
     }
 

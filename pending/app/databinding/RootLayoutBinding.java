@@ -4,17 +4,18 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 public class RootLayoutBinding extends app.databinding.GuidelineTextBinding {
     public long mDirtyFlags = -1L;
 
-    public RootLayoutBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public RootLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // There is no id map and the count is 1, so only the root in slot 0 is read.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 1, null, null));
     }
 
-    private RootLayoutBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RootLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R$id.dataBinding, this);

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.SaleRange;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SaleRangeBinding2 extends SaleRangeBinding {
 
@@ -154,7 +155,7 @@ public class SaleRangeBinding2 extends SaleRangeBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            binding.TextBindingAdapter.setText(this.mboundView2, saleRangeGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, saleRangeGetTitle);
         }
         if (selectedDirty != 0) {
             // Both views get the same value, so they stay selected together. A null LiveData or

@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonCommissionRecordBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PlusMallSalespersonCommissionRecordBean, variable id 4. It shows an amount line in a
@@ -111,8 +111,8 @@ public class SalespersonCommissionBinding extends CommissionRecordBinding {
         // With a price of 150, the amount line is the resource text immediately followed by "150".
         // Int concatenation adds no separator and no decimals.
         if ((flagsX2 & 0x3L) != 0) {
-            TextBindingAdapter.bindText(this.mboundView1ma, mboundView1MoneyJavaLangString);
-            TextBindingAdapter.bindText(this.mboundView2ma, commissionRecordCreateTime);
+            TextViewBindingAdapter.setText(this.mboundView1ma, mboundView1MoneyJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView2ma, commissionRecordCreateTime);
         }
     }
 

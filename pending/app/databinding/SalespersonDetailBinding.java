@@ -16,9 +16,9 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.mall.SalespersonViewModel2;
-import app.refresh.AdapterListener;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonDetailsInfo;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Binds the salesperson detail screen. Dirty bits: 0b1 model LiveData, 0b10 state LiveData, 0b100
@@ -235,7 +235,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
         }
         SalespersonViewModel2 refreshModel = this.refreshModel;
         ClickListener clickHandler = this.clickHandler;
-        AdapterListener statusModel = this.statusModel;
+        OnLoadMoreListener statusModel = this.statusModel;
         LayoutManagerConfigurator itemModel = this.itemModel;
 
         // 0b1000111 covers both LiveData bits, the refreshModel bit and the full-rebind bit.
@@ -367,7 +367,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
             notifyPropertyChanged(87);
             requestRebind();
         } else if (67 == variableId) {
-            setStatusModel((AdapterListener) variable);
+            setStatusModel((OnLoadMoreListener) variable);
         } else if (94 == variableId) {
             setItemModel((LayoutManagerConfigurator) variable);
         } else {
@@ -377,7 +377,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
     }
 
     @Override
-    public void setStatusModel(@Nullable AdapterListener statusModel) {
+    public void setStatusModel(@Nullable OnLoadMoreListener statusModel) {
         this.statusModel = statusModel;
         synchronized (this) {
             // 0b10000 triggers only the refresh layout binding.

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import textbinding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one salesperson's name and mirrors the bean's selected flag onto nameView.
@@ -75,7 +75,7 @@ public class SalespersonItemBinding extends SalespersonBinding {
             // The selected state lets state-list drawables or colours on nameView reflect the
             // choice.
             this.nameView.setSelected(isSelected);
-            TextBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
     }
 

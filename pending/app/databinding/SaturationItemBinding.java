@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.DrawableUtils;
-import binding.TextBindingAdapter;
+import resources.DrawableUtils;
 import com.just.agentweb.R;
 import com.taltatix.taotuo.mvvmtt.model.data.CaiZuanSaturation;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CaiZuanSaturation row and a checked flag. Bits: 0x1 checked, 0x2 saturation, 0x4
@@ -204,10 +204,10 @@ public class SaturationItemBinding extends SaturationBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
             this.rootLayout.setBackground(background);
             this.valueText.setSelected(selected);
-            TextBindingAdapter.setText(this.valueText, value);
+            TextViewBindingAdapter.setText(this.valueText, value);
             this.valueText.setTextColor(valueColor);
             this.labelText.setSelected(selected);
-            TextBindingAdapter.setText(this.labelText, name);
+            TextViewBindingAdapter.setText(this.labelText, name);
             this.labelText.setTextColor(labelColor);
         }
         if ((dirtyFlags & 0x7L) != 0L) {

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.ScrollDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 1 is scrollDisplay and 2 is set by invalidateAll.
@@ -77,11 +77,11 @@ public class ScrollItemBinding extends ScrollItemBinding2 {
 
         if (dirtyFlagsLocal2 != 0L) {
             NormalBindsKt.loadImageWithRadius(this.iconView, imageUrl, null, null, null, null);
-            TextBindingAdapter.bindText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
             // The button name goes to titleView and the name goes to subtitleView. Keep this
             // pairing when the layout changes.
-            TextBindingAdapter.bindText(this.titleView, buttonName);
-            TextBindingAdapter.bindText(this.subtitleView, name);
+            TextViewBindingAdapter.setText(this.titleView, buttonName);
+            TextViewBindingAdapter.setText(this.subtitleView, name);
         }
     }
 

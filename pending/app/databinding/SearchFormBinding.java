@@ -10,8 +10,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Four text views and a remark input bound to a recovery order view model. Bits: 0x1 priceText,
@@ -172,7 +172,7 @@ public class SearchFormBinding extends FourTextBinding2 {
     public InverseBindingListener textWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String textWatchergetText = TextBindingAdapter.getText(searchInput);
+            java.lang.String textWatchergetText = TextViewBindingAdapter.getTextString(searchInput);
             app.recovery.RecoveryOrderViewModel cardItem = SearchFormBinding.this.cardItem;
             boolean cardItemNonNull = (cardItem != null);
             if (cardItemNonNull) {
@@ -258,15 +258,15 @@ public class SearchFormBinding extends FourTextBinding2 {
             fourthText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 84) != 0) {
-            TextBindingAdapter.setText(this.searchInput, cardItemOrderRemarkValue);
+            TextViewBindingAdapter.setText(this.searchInput, cardItemOrderRemarkValue);
         }
         // 64 is the full-rebind bit alone, so the watcher is attached on the first pass and after
         // invalidateAll, not on every change.
         if ((dirtyFlags & 64) != 0) {
-            TextBindingAdapter.setTextWatcher(this.searchInput, null, null, null, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, textWatcher);
         }
         if (cardItemPriceTextdirtyValue != 0) {
-            TextBindingAdapter.setText(this.secondText, cardItemPriceTextValue);
+            TextViewBindingAdapter.setText(this.secondText, cardItemPriceTextValue);
         }
         if (androidxDatabindingViewDataBindingSafeUnboxCardItemIsSuccessInttwotwo != 0) {
             // A missing cardItem or an unset LiveData passes null here.

@@ -16,7 +16,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchNorreRoUIBean;
 
 import app.binding.NormalBindsKt;
 import app.util.StringUtils;
-import binding.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a SearchNorreRoUIBean to the search row. Its three LiveData holders are observed as
@@ -31,17 +34,17 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
     }
 
     // Writes the edited text back into searchBean.searchCertContent
-    public androidx.databinding.h_2 contentListener = new androidx.databinding.h_2() {
+    public InverseBindingListener contentListener = new InverseBindingListener() {
         @Override
         public void a() {
             // Runs on every text change and reads the current text before it checks the bean.
-            String searchCertContentJava2 = TextBindingAdapter.getText(searchEdit);
+            String searchCertContentJava2 = TextViewBindingAdapter.getTextString(searchEdit);
             SearchNorreRoUIBean javaBean = searchBean;
             boolean javaBeanNotNull = (javaBean != null);
             // With no bean or no content holder, the typed text is dropped rather than kept for
             // later.
             if (javaBeanNotNull) {
-                androidx.lifecycle.r_2<String> searchCertContentJavaBean2 = javaBean.getSearchCertContent();
+                MutableLiveData<String> searchCertContentJavaBean2 = javaBean.getSearchCertContent();
                 boolean searchCertContentJavaBean1 = (searchCertContentJavaBean2 != null);
                 if (searchCertContentJavaBean1) {
                     searchCertContentJavaBean2.j(searchCertContentJava2);
@@ -52,12 +55,12 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
     // Bits 1, 2, 4: content, loading and enable LiveData; 8: searchBean; 16: initial bind
     public long mDirtyFlags = -1L;
 
-    public SearchNorreRoBinding2(androidx.databinding.f_2 bindingComponent, View root) {
+    public SearchNorreRoBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 6 matches slots 0 to 5 read in the private constructor.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    private SearchNorreRoBinding2(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private SearchNorreRoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 matches the local field ids 0, 1 and 2 used by U and K.
         super(bindingComponent, root, 3, (View) bindings[3], (ImageView) bindings[2], (EditText) bindings[1],
                 (PictureSpinView) bindings[4], (TextView) bindings[5]);
@@ -167,12 +170,12 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.pictureView.setVisibility(pictureSearchCertContentJavaViewGONEVISIBLE);
-            TextBindingAdapter.setText(this.searchEdit, stringValueSearchCertContentJava);
+            TextViewBindingAdapter.setText(this.searchEdit, stringValueSearchCertContentJava);
         }
         // Bit 16 comes only from F() or the initial -1. The watcher is therefore attached on the
         // first bind, not on each text change.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, contentListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, contentListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.pictureSpinView.setVisibility(pictureSpinViewSearchCertIsShowLoadingJavaViewGONEVISIBLE);
@@ -224,7 +227,7 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
         // reports a change.
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.r_2 searchCertContent = (androidx.lifecycle.r_2) object;
+                MutableLiveData searchCertContent = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1L;
@@ -234,7 +237,7 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
                 return false;
             }
             case 1: {
-                androidx.lifecycle.r_2 searchCertIsShowLoading = (androidx.lifecycle.r_2) object;
+                MutableLiveData searchCertIsShowLoading = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 2L;
@@ -244,7 +247,7 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
                 return false;
             }
             case 2: {
-                androidx.lifecycle.r_2 searchCertEnable = (androidx.lifecycle.r_2) object;
+                MutableLiveData searchCertEnable = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 4L;

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one SearchRangeSelectBean item to rangeText: its selected flag and its title.
@@ -105,7 +105,7 @@ public class SearchRangeItemBinding extends SearchRangeSelectBinding3 {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       NormalBindsKt.bindSelected(this.rangeText, selectRangeSelected);
-      TextBindingAdapter.setText(this.rangeText, selectRangeTitle);
+      TextViewBindingAdapter.setText(this.rangeText, selectRangeTitle);
     }
   }
 }

@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 import resources.DrawableUtils;
 
 import com.just.agentweb.R;
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SearchRangeSelectBinding2 extends SearchRangeSelectBinding {
     public long dirtyFlags = -1;
@@ -108,7 +108,7 @@ public class SearchRangeSelectBinding2 extends SearchRangeSelectBinding {
             // bindSelected receives the raw Boolean, which may be null, while the background and
             // color use the unboxed value.
             NormalBindsKt.bindSelected(this.selectItemView, selected);
-            TextBindingAdapter.setText(this.selectItemView, title);
+            TextViewBindingAdapter.setText(this.selectItemView, title);
             // All four properties are rewritten on every pass, so a view rebound to a new item
             // keeps nothing from the previous one.
             this.selectItemView.setTextColor(selectItemViewColor);

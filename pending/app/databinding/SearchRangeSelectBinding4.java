@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
 
 import app.binding.NormalBindsKt;
 import res.DrawableLoader;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one range option. Background, text colour and selected state follow getSelected(), and the
@@ -170,7 +170,7 @@ public class SearchRangeSelectBinding4 extends SearchRangeSelectBinding3  {
             // bindSelected receives the raw Boolean, which may be null, while the styling above
             // uses the unboxed value.
             NormalBindsKt.bindSelected(this.rangeText, selectRangeIsSelected);
-            TextBindingAdapter.setText(this.rangeText, selectRangeTitle);
+            TextViewBindingAdapter.setText(this.rangeText, selectRangeTitle);
             this.rangeText.setTextColor(rangeTextAndroidColorColor1);
             this.checkIcon.setVisibility(checkIconAndroidVisibility);
         }

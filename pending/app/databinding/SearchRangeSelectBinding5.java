@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SearchRangeSelectBean to rangeText. Its title becomes the text and getSelected() the
@@ -92,7 +92,7 @@ public class SearchRangeSelectBinding5 extends SearchRangeSelectBinding3 {
         }
         if (dirtyFlags != 0L) {
             NormalBindsKt.bindSelected(this.rangeText, obj2);
-            TextBindingAdapter.bindText(this.rangeText, obj);
+            TextViewBindingAdapter.setText(this.rangeText, obj);
         }
     }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a SearchRangeSelectBean's selected state and title on rangeText.
@@ -105,7 +105,7 @@ public class SearchRangeSelectBinding7 extends SearchRangeSelectBinding3 {
         if ((dirtyFlags & 0x3L) != 0) {
             // The selected state is applied before the title text.
             NormalBindsKt.bindSelected(this.rangeText, selectRangeSelected);
-            TextBindingAdapter.setText(this.rangeText, selectRangeTitle);
+            TextViewBindingAdapter.setText(this.rangeText, selectRangeTitle);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.mall.SalespersonViewModel2;
-import app.refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * includeToolbar is a nested binding, not a view. Four handlers have abstract setters; viewModel
@@ -25,7 +25,7 @@ public abstract class SearchRefreshBinding extends ViewDataBinding {
     public ClickListener viewModel;
     public SalespersonViewModel2 refreshHandler;
     public ItemClickListener loadHandler;
-    public RefreshListener pageHandler;
+    public OnRefreshLoadMoreListener pageHandler;
 
     // views
     public final EditText etSearch;
@@ -53,7 +53,7 @@ public abstract class SearchRefreshBinding extends ViewDataBinding {
 
     public abstract void setLoadHandler(ItemClickListener loadHandler);
 
-    public abstract void setPageHandler(RefreshListener pageHandler);
+    public abstract void setPageHandler(OnRefreshLoadMoreListener pageHandler);
 
     public abstract void setRefreshHandler(SalespersonViewModel2 refreshHandler);
 }

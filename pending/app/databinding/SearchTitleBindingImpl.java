@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.library.R$id;
 
-import binding.TextBindingAdapter;
 
 /**
  * Shows one string in contentText. The other two views are only passed up to the superclass.
@@ -89,7 +89,7 @@ public class SearchTitleBindingImpl extends ItemTextBinding2  {
 
         if (dirtyFlagsOrInferredTrue != 0L) {
 
-            TextBindingAdapter.setText(this.contentText, text);
+            TextViewBindingAdapter.setText(this.contentText, text);
         }
     }
 

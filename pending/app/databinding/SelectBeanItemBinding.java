@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
-import res.DrawableUtils;
+import resources.DrawableUtils;
 
 import com.just.agentweb.R;
 import com.taltatix.taotuo.mvvmtt.model.data.RingSearchDiamondBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one selectable entry: its title text, plus a background and a text colour that both follow
@@ -132,7 +132,7 @@ public class SelectBeanItemBinding extends BaseItemBinding2  {
 
             this.rootLayout.setBackground(rootLayoutBackground);
             NormalBindsKt.bindSelected(this.titleView, itemSelected);
-                TextBindingAdapter.setText(this.titleView, itemTitle);
+                TextViewBindingAdapter.setText(this.titleView, itemTitle);
                 this.titleView.setTextColor(titleViewTextColor);
         }
     }

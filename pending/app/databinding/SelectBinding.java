@@ -1,9 +1,9 @@
 package app.databinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SearchRangeSelectBean into one text view. Dirty bit 1 is the bean and bit 2 is a full
@@ -88,7 +88,7 @@ public class SelectBinding extends SearchRangeSelectBinding3 {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(range, rangeText);
+            TextViewBindingAdapter.setText(range, rangeText);
         }
     }
 

@@ -9,10 +9,10 @@ import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a SearchRangeSelectBean's selected state and title on labelView.
@@ -110,7 +110,7 @@ public class SelectBinding2 extends SearchRangeSelectBinding6 {
         if ((dirtyFlags & 0x6L) != 0) {
             // The selected state is applied before the text.
             NormalBindsKt.bindSelected(this.labelView, selectedRangeSelected);
-            TextBindingAdapter.setText(this.labelView, selectedRangeTitle);
+            TextViewBindingAdapter.setText(this.labelView, selectedRangeTitle);
         }
     }
 }

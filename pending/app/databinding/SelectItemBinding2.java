@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for an item whose two texts and divider follow a single checked flag. Dirty bits: 0x1
@@ -114,10 +114,10 @@ public class SelectItemBinding2 extends CheckBinding {
         }
         // labelText stays null only when this block is skipped, so a null label is never written.
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextBindingAdapter.setText(this.labelView, labelText);
+            TextViewBindingAdapter.setText(this.labelView, labelText);
             // bindSelected receives the boxed value, including null.
             NormalBindsKt.bindSelected(this.dividerView, checked);
-            TextBindingAdapter.setText(this.mboundView2, mboundView2Text);
+            TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text);
         }
     }
 

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import adapters.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SelectBean to one row: its selected state drives the image and its title drives the
@@ -105,7 +105,7 @@ public class SelectItemBinding4 extends SelectItemBinding3 {
 
         if (beanDirty != 0L) {
             NormalBindsKt.bindSelected(this.imageView, selected);
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

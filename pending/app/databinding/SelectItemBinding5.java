@@ -10,9 +10,9 @@ import com.just.agentweb.R;
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Single TextView item whose background, text colour, selected state and text follow the
@@ -122,7 +122,7 @@ public class SelectItemBinding5 extends SearchRangeSelectBinding {
 
             this.titleView.setBackground(titleViewBackground);
             NormalBindsKt.bindSelected(this.titleView, rangeSelectSelected);
-            TextBindingAdapter.setText(this.titleView, rangeSelectTitle);
+            TextViewBindingAdapter.setText(this.titleView, rangeSelectTitle);
             this.titleView.setTextColor(titleViewTextColor);
         }
     }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.SelectStateBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SelectStateBean to contentText, setting both its selected state and its content text.
@@ -84,7 +84,7 @@ public class SelectStateBinding2 extends SelectStateBinding {
         }
         if (dirtyFlags != 0L) {
             this.contentText.setSelected(isSelect);
-            TextBindingAdapter.bindText(this.contentText, str);
+            TextViewBindingAdapter.setText(this.contentText, str);
         }
     }
 }

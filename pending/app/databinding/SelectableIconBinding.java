@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import app.res.DrawableUtils;
+import resources.DrawableUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.RingSearchDiamondBean;
 

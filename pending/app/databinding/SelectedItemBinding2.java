@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.SelectedItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one SelectedItemBean to contentText. Bit 1 of dirtyFlags marks a new item and bit 2 is the
@@ -91,7 +91,7 @@ public class SelectedItemBinding2 extends SelectedItemBinding {
         }
         if (dirtyFlags != 0L) {
             NormalBindsKt.bindSelected(contentText, obj2);
-            TextBindingAdapter.bindText(contentText, obj);
+            TextViewBindingAdapter.setText(contentText, obj);
         }
     }
 }

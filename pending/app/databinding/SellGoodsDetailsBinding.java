@@ -16,12 +16,12 @@ import app.listeners.ItemClickListener;
 import app.recovery.ItemSpaceDecoration;
 import app.recovery.ManualValuationViewModel;
 import app.util.Preconditions;
-import binding.TextBindingAdapter;
 import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.CustomerAutoApplyGoodsToSellGoodsDetailsImageAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.CustomerAutoApplyGoodsToSellWrongAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SellGoodsDetailsBinding extends FormBinding5 {
 
@@ -72,7 +72,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
                 public void onChange() {
                     // Inverse of viewModel.title
                     String title =
-                            TextBindingAdapter.getTextString(
+                            TextViewBindingAdapter.getTextString(
                                     nameInput);
                     // The field is read once into a local so the null check and the write below
                     // both see the same view model.
@@ -113,7 +113,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
                 public void onChange() {
                     // Inverse of viewModel.subtitle
                     String subtitle =
-                            TextBindingAdapter.getTextString(
+                            TextViewBindingAdapter.getTextString(
                                     phoneInput);
                     ManualValuationViewModel currentViewModel = viewModel;
                     // viewModel.subtitle != null
@@ -148,7 +148,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
                 public void onChange() {
                     // Inverse of viewModel.remark
                     String remark =
-                            TextBindingAdapter.getTextString(
+                            TextViewBindingAdapter.getTextString(
                                     addressInput);
                     ManualValuationViewModel currentViewModel =
                             viewModel;
@@ -766,21 +766,21 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
         // The text is pushed only when the title or view model changed, so a watcher writing back
         // to title leads to one more setText with the same text.
         if ((dirtyFlags & 0x21040L) != 0L) {
-            TextBindingAdapter.setText(this.nameInput, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelTitleGetValue);
         }
         // Runs only on invalidate-all, including the first pass after construction. Watchers and
         // the length filter are attached here rather than on every change.
         if ((0x20000L & dirtyFlags) != 0L) {
             NormalBindsKt.bindMaxLengthFilters(this.nameInput, 1, -1);
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, titleChangedListener);
-            TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, subtitleChangedListener);
-            TextBindingAdapter.setTextWatcher(this.addressInput, null, null, null, remarkChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, titleChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, subtitleChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, remarkChangedListener);
         }
         if ((dirtyFlags & 0x21004L) != 0L) {
-            TextBindingAdapter.setText(this.phoneInput, viewModelSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelSubtitleGetValue);
         }
         if ((dirtyFlags & 0x21100L) != 0L) {
-            TextBindingAdapter.setText(this.addressInput, viewModelRemarkGetValue);
+            TextViewBindingAdapter.setText(this.addressInput, viewModelRemarkGetValue);
         }
         // The visibility is applied under the same mask that computed it, so the placeholder 0 is
         // never written.
@@ -804,13 +804,13 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
             NormalBindsKt.bindItemDecoration(this.thirdList, wrongAdapter);
         }
         if ((dirtyFlags & 0x21020L) != 0L) {
-            TextBindingAdapter.setText(this.labelOne, viewModelLabelOneTextGetValue);
+            TextViewBindingAdapter.setText(this.labelOne, viewModelLabelOneTextGetValue);
         }
         if ((dirtyFlags & 0x21002L) != 0L) {
-            TextBindingAdapter.setText(this.labelTwo, viewModelLabelTwoTextGetValue);
+            TextViewBindingAdapter.setText(this.labelTwo, viewModelLabelTwoTextGetValue);
         }
         if ((dirtyFlags & 0x21008L) != 0L) {
-            TextBindingAdapter.setText(this.labelThree, viewModelLabelThreeTextGetValue);
+            TextViewBindingAdapter.setText(this.labelThree, viewModelLabelThreeTextGetValue);
         }
         // Visibility and text of labelThree come from separate LiveData slots and update
         // independently.
@@ -818,10 +818,10 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
             this.labelThree.setVisibility(labelThreeVisibility);
         }
         if ((dirtyFlags & 0x21010L) != 0L) {
-            TextBindingAdapter.setText(this.labelFour, viewModelLabelFourTextGetValue);
+            TextViewBindingAdapter.setText(this.labelFour, viewModelLabelFourTextGetValue);
         }
         if ((dirtyFlags & 0x21400L) != 0L) {
-            TextBindingAdapter.setText(this.labelFive, viewModelLabelFiveTextGetValue);
+            TextViewBindingAdapter.setText(this.labelFive, viewModelLabelFiveTextGetValue);
         }
         if ((dirtyFlags & 0x21080L) != 0L) {
             this.labelFive.setVisibility(labelFiveVisibility);

@@ -20,9 +20,10 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.OnlineValuationViewModel;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.KeFuView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * mDirtyFlags layout: 0x1 to 0x200 are LiveData slots 0 to 9, 0x400 the view model, 0x800 the
@@ -54,10 +55,10 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.polishText.getValue()
-            String viewModelPolishTextGetValue = TextBindingAdapter.getText(inputName);
+            String viewModelPolishTextGetValue = TextViewBindingAdapter.getTextString(inputName);
             OnlineValuationViewModel viewModel = mViewModel;
             if ((viewModel) != null) {
-                androidx.lifecycle.r_2<String> viewModelPolishText = viewModel.polishText;
+                MutableLiveData<String> viewModelPolishText = viewModel.polishText;
                 if ((viewModelPolishText) != null) {
                     viewModelPolishText.j(viewModelPolishTextGetValue);
                 }
@@ -71,10 +72,10 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.clarityText.getValue()
-            String viewModelClarityTextGetValue = TextBindingAdapter.getText(inputPhone);
+            String viewModelClarityTextGetValue = TextViewBindingAdapter.getTextString(inputPhone);
             OnlineValuationViewModel viewModel = mViewModel;
             if ((viewModel) != null) {
-                androidx.lifecycle.r_2<String> viewModelClarityText = viewModel.clarityText;
+                MutableLiveData<String> viewModelClarityText = viewModel.clarityText;
                 if ((viewModelClarityText) != null) {
                     viewModelClarityText.j(viewModelClarityTextGetValue);
                 }
@@ -210,25 +211,25 @@ public class ServiceChatBinding extends FragmentBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFluorText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelFluorText((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelPolishText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelPolishText((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelSymText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelSymText((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelEyeCleanText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelEyeCleanText((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelCertificate((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelCertificate((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelClarityText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelClarityText((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelIsCertVisible((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelIsCertVisible((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelCutText((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelCutText((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelIsEditable((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelIsEditable((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelIsValuationReady((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeViewModelIsValuationReady((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -236,7 +237,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
      * Only fieldId 0, a whole-value change, marks the slot dirty. Each handler sets 1 <<
      * localFieldId; for example, isValuationReady at slot 9 sets 0x200.
      */
-    private boolean onChangeViewModelFluorText(androidx.lifecycle.r_2 ViewModelFluorText, int fieldId) {
+    private boolean onChangeViewModelFluorText(MutableLiveData ViewModelFluorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -245,7 +246,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPolishText(androidx.lifecycle.r_2 ViewModelPolishText, int fieldId) {
+    private boolean onChangeViewModelPolishText(MutableLiveData ViewModelPolishText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -254,7 +255,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSymText(androidx.lifecycle.r_2 ViewModelSymText, int fieldId) {
+    private boolean onChangeViewModelSymText(MutableLiveData ViewModelSymText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -263,7 +264,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelEyeCleanText(androidx.lifecycle.r_2 ViewModelEyeCleanText, int fieldId) {
+    private boolean onChangeViewModelEyeCleanText(MutableLiveData ViewModelEyeCleanText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -272,7 +273,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCertificate(androidx.lifecycle.r_2 ViewModelCertificate, int fieldId) {
+    private boolean onChangeViewModelCertificate(MutableLiveData ViewModelCertificate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -281,7 +282,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelClarityText(androidx.lifecycle.r_2 ViewModelClarityText, int fieldId) {
+    private boolean onChangeViewModelClarityText(MutableLiveData ViewModelClarityText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -290,7 +291,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsCertVisible(androidx.lifecycle.r_2 ViewModelIsCertVisible, int fieldId) {
+    private boolean onChangeViewModelIsCertVisible(MutableLiveData ViewModelIsCertVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -299,7 +300,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCutText(androidx.lifecycle.r_2 ViewModelCutText, int fieldId) {
+    private boolean onChangeViewModelCutText(MutableLiveData ViewModelCutText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -308,7 +309,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsEditable(androidx.lifecycle.r_2 ViewModelIsEditable, int fieldId) {
+    private boolean onChangeViewModelIsEditable(MutableLiveData ViewModelIsEditable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -317,7 +318,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsValuationReady(androidx.lifecycle.r_2 ViewModelIsValuationReady, int fieldId) {
+    private boolean onChangeViewModelIsValuationReady(MutableLiveData ViewModelIsValuationReady, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -542,38 +543,38 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         if ((dirtyFlags & 0x8402L) != 0) {
             // Together with nameWatcher, attached below, this forms a two-way binding with
             // polishText.
-            TextBindingAdapter.setText(this.inputName, viewModelPolishTextGetValue);
+            TextViewBindingAdapter.setText(this.inputName, viewModelPolishTextGetValue);
         }
         if ((dirtyFlags & 0x8000L) != 0) {
             // Watchers are attached only on a full rebind, so once from the constructor unless F()
             // runs again.
-            TextBindingAdapter.setTextWatcher(this.inputName, null, null, null, nameWatcher);
-            TextBindingAdapter.setTextWatcher(this.inputPhone, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputName, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputPhone, null, null, null, phoneWatcher);
         }
         if ((dirtyFlags & 0x8420L) != 0) {
-            TextBindingAdapter.setText(this.inputPhone, viewModelClarityTextGetValue);
+            TextViewBindingAdapter.setText(this.inputPhone, viewModelClarityTextGetValue);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             // Driven by the adapter model or a full rebind only, not by view-model changes.
             NormalBindsKt.bindItemDecoration(this.listView, adapterModel);
         }
         if ((dirtyFlags & 0x8404L) != 0) {
-            TextBindingAdapter.setText(this.sendButton, viewModelSymTextGetValue);
+            TextViewBindingAdapter.setText(this.sendButton, viewModelSymTextGetValue);
         }
         if ((dirtyFlags & 0x8500L) != 0) {
             this.sendButton.setVisibility(viewModelIsEditableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x8408L) != 0) {
-            TextBindingAdapter.setText(this.cancelButton, viewModelEyeCleanTextGetValue);
+            TextViewBindingAdapter.setText(this.cancelButton, viewModelEyeCleanTextGetValue);
         }
         if ((dirtyFlags & 0x8480L) != 0) {
-            TextBindingAdapter.setText(this.confirmButton, viewModelCutTextGetValue);
+            TextViewBindingAdapter.setText(this.confirmButton, viewModelCutTextGetValue);
         }
         if ((dirtyFlags & 0x8410L) != 0) {
             this.confirmButton.setVisibility(viewModelCertificateViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x8401L) != 0) {
-            TextBindingAdapter.setText(this.hintText, viewModelFluorTextGetValue);
+            TextViewBindingAdapter.setText(this.hintText, viewModelFluorTextGetValue);
         }
     }
 }

@@ -14,6 +14,7 @@ import com.taltatix.taotuo.mvvmtt.R;
 
 import app.listeners.ClickListener;
 import app.mall.PlusMallMineViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding whose title text and two divider selection states follow viewModel.loadingState. The
@@ -189,7 +190,7 @@ public class SettingItemsBinding extends DetailPanelBinding {
             // Boolean. With a null value, firstDivider gets true and secondDivider gets null.
             app.binding.NormalBindsKt.bindSelected(this.firstDivider, notViewModelLoadingState);
             app.binding.NormalBindsKt.bindSelected(this.secondDivider, viewModelLoadingState);
-            binding.TextBindingAdapter.setText(this.titleText, androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingStateTitleTextString);
+            TextViewBindingAdapter.setText(this.titleText, androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingStateTitleTextString);
         }
     }
 

@@ -18,6 +18,7 @@ import app.recovery.RecoveryMainViewModel;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a settings edit layout. The Boolean loadingState LiveData of the view model drives the
@@ -91,12 +92,12 @@ public class SettingsEditBinding extends AbstractFormBinding {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is loadingState.
-                return changeLoadingState((androidx.lifecycle.r_2) observable, fieldId);
+                return changeLoadingState((MutableLiveData) observable, fieldId);
         }
         return false;
     }
 
-    private boolean changeLoadingState(androidx.lifecycle.r_2 LoadingState, int fieldId) {
+    private boolean changeLoadingState(MutableLiveData LoadingState, int fieldId) {
         // field id 0 means the whole value changed
         if (fieldId == 0) {
             synchronized (this) {

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.TextBindingAdapter;
 
 /**
  * Binds five variables (desc, code, name, count, remark) onto four text views. Dirty bits: desc 1,
@@ -175,16 +175,16 @@ public class SettingsPanelBindingImpl extends ProductInfoBinding2 {
         }
         // Each text mask is the variable's bit plus 32, e.g. 36 = 4 | 32 for the name.
         if ((36 & dirtyFlagSnapshot) != 0) {
-            TextBindingAdapter.setText(this.nameView, nameValueSnapshot);
+            TextViewBindingAdapter.setText(this.nameView, nameValueSnapshot);
         }
         if ((dirtyFlagSnapshot & 34) != 0) {
-            TextBindingAdapter.setText(this.codeView, codeValueSnapshot);
+            TextViewBindingAdapter.setText(this.codeView, codeValueSnapshot);
         }
         if ((dirtyFlagSnapshot & 33) != 0) {
-            TextBindingAdapter.setText(this.descView, descValueSnapshot);
+            TextViewBindingAdapter.setText(this.descView, descValueSnapshot);
         }
         if ((dirtyFlagSnapshot & 48) != 0) {
-            TextBindingAdapter.setText(this.remarkView, remarkValueSnapshot);
+            TextViewBindingAdapter.setText(this.remarkView, remarkValueSnapshot);
         }
     }
 }

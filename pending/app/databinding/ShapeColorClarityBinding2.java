@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
-import res.DrawableUtils;
+import resources.DrawableUtils;
 
 import com.just.agentweb.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ShapeColorClarityBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a selectable chip. Background, title color and icon follow the selected flag, and the type
@@ -180,7 +180,7 @@ public class ShapeColorClarityBinding2 extends ShapeColorClarityBinding {
             this.iconView.setVisibility(iconVis);
             NormalBindsKt.loadImage(this.iconView, null, iconRes, null, null);
             this.titleView.setSelected(selected);
-            TextBindingAdapter.setText(this.titleView, val);
+            TextViewBindingAdapter.setText(this.titleView, val);
             this.titleView.setTextColor(titleColor);
             this.titleView.setVisibility(titleVis);
         }

@@ -19,14 +19,14 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.diamond.BottomSpacingDecoration;
 import app.diamond.FileSelectViewModel;
-import app.listeners.ClickHandler;
+import listeners.ClickHandler;
 import app.listeners.ItemChildClickListener;
 import app.util.Preconditions;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ShareMultiImageToWeChatAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 import com.taltatix.taotuo.mvvmtt.help.widget.constrainthelper.EnableGroupHelper;
 import core.AppConfig;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of dirtyFlags: 1 currentPath, 2 model, 4 handler, 8 presenter, 16 full rebind set by F().
@@ -207,13 +207,13 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         }
 
         if ((dirtyFlags & 19L) != 0L) {
-            TextBindingAdapter.setText(this.inputText, ModelCurrentPathGetValue);
+            TextViewBindingAdapter.setText(this.inputText, ModelCurrentPathGetValue);
         }
 
         // The text watcher is attached only on a full rebind, so it is installed once rather than
         // on every path change.
         if ((dirtyFlags & 16L) != 0L) {
-            TextBindingAdapter.bindTextWatcher(this.inputText, null, null, null, this.inverseBindingListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, this.inverseBindingListener);
         }
 
         if (AdapterFlags != 0L) {
@@ -227,7 +227,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         // written.
         @Override
         public void a() {
-            String InputTextGetText = TextBindingAdapter.getText(ShareImageBinding.this.inputText);
+            String InputTextGetText = TextViewBindingAdapter.getTextString(ShareImageBinding.this.inputText);
 
 
             if (ShareImageBinding.this.model != null) {

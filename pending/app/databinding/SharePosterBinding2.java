@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.ShareShoppingMallPosterBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a share poster: the image is loaded from its URL and the label text is shown beside it.
@@ -111,7 +111,7 @@ public class SharePosterBinding2 extends SharePosterBinding {
         }
         if (j3 != 0) {
             NormalBindsKt.loadImage(super.posterImage, str, null, null, null);
-            TextBindingAdapter.setText(this.mboundView2, str2);
+            TextViewBindingAdapter.setText(this.mboundView2, str2);
         }
     }
 }

@@ -20,8 +20,8 @@ import app.listeners.ClickListener;
 import app.util.Preconditions;
 import account.LoginViewModel;
 import binding.CheckChangeBridge;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.CustomEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way login form bound to a LoginViewModel item. Bits: 0x1 agreementText, 0x2 verifyCode, 0x4
@@ -336,7 +336,7 @@ public class ShopFormBinding extends CheckBoxEditBinding {
             this.secondaryText.setOnClickListener(handler);
         }
         if ((dirtyFlags & 0xa4L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, itemLoginTitleValue);
+            TextViewBindingAdapter.setText(this.titleText, itemLoginTitleValue);
         }
         if ((dirtyFlags & 0xb0L) != 0L) {
             CompoundButton checkBox = this.agreeCheckBox;
@@ -369,7 +369,7 @@ public class ShopFormBinding extends CheckBoxEditBinding {
             NormalBindsKt.setEditText(this.codeEdit, itemVerifyCodeValue);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
-            TextBindingAdapter.setText(this.agreementView, itemAgreementTextValue);
+            TextViewBindingAdapter.setText(this.agreementView, itemAgreementTextValue);
         }
     }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopListBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PlusMallManageShopListBean to the root layout's selected state and click handling and to
@@ -168,7 +168,7 @@ public class ShopItemBinding extends ShopListItemBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, shopName);
+            TextViewBindingAdapter.setText(this.nameText, shopName);
         }
     }
     /**

@@ -10,8 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.taltatix.taotuo.mvvmtt.R;
 
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
-import content.DrawableUtils;
+import resources.DrawableUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds three title views, three edit fields and six included items. All six items share one click
@@ -40,12 +42,12 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
         VIEWS_WITH_IDS.put(R.id.tv_shopping_mall_promote_platform_11_place, 19);
     }
 
-    public ShoppingMallPromoteBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public ShoppingMallPromoteBinding(DataBindingComponent bindingComponent, View root) {
         // Passes 20 slots, matching INCLUDES and VIEWS_WITH_IDS above.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 20, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ShoppingMallPromoteBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ShoppingMallPromoteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the observed field count and must match cases 0 to 5 in K.
         super(bindingComponent, root, 6
                 , (android.widget.TextView) bindings[3]
@@ -236,7 +238,7 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
      * Hands the same lifecycle owner to the super class and to all six includes.
      */
     @Override
-    public void R(androidx.lifecycle.n_2 lifecycleOwner) {
+    public void R(LifecycleOwner lifecycleOwner) {
         super.R(lifecycleOwner);
         fourthItem.R(lifecycleOwner);
         fifthItem.R(lifecycleOwner);
@@ -341,13 +343,13 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
         // Each text is rewritten only when its own bit or 0x400 is set. For example, a lone
         // setTitleText call leaves 0x40, which matches 0x440 but not 0x480 or 0x600.
         if ((dirtyFlags & 0x440L) != 0) {
-                TextBindingAdapter.setText(this.firstField, titleText);
+                TextViewBindingAdapter.setText(this.firstField, titleText);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-                TextBindingAdapter.setText(this.secondField, valueText);
+                TextViewBindingAdapter.setText(this.secondField, valueText);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-                TextBindingAdapter.setText(this.thirdField, hintText);
+                TextViewBindingAdapter.setText(this.thirdField, hintText);
         }
         // Runs only after F(), since no setter sets 0x400.
         if ((dirtyFlags & 0x400L) != 0) {

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
 import androidx.databinding.library.R;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.taltatix.taotuo.mvvmtt.help.widget.SignView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the web signature layout. It holds only view references, with no variables or
@@ -22,12 +22,12 @@ public class SignatureWebBinding  extends WebSignBinding {
     public static final SparseIntArray VIEW_ID_MAP;
     public long dirtyFlags = -1;
 
-    public SignatureWebBinding(f_2 bindingComponent, View root) {
+    public SignatureWebBinding(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root at 0, and 1–12 filled through VIEW_ID_MAP, since nothing is included.
         this(bindingComponent, root, I(bindingComponent, root, 13, null, VIEW_ID_MAP));
     }
 
-    private SignatureWebBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private SignatureWebBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so K never marks anything dirty.
         super(bindingComponent, root, 0
                 , (TextView) bindings[10]

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds text (variable 36) to contentText and handler (variable 87) to actionText. Bits: 0x1 text,
@@ -119,7 +119,7 @@ public class SimpleTextBinding extends SimpleTextBindingBase {
         } 
         // 5 is text or full rebind.
         if ((5L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.contentText, Text);
+            TextViewBindingAdapter.setText(this.contentText, Text);
         } 
     }
 }

@@ -16,6 +16,8 @@ import app.listeners.ClickListener;
 import app.mall.PlusMallOrderViewModel;
 
 import com.taltatix.taotuo.mvvmtt.R;
+import android.support.v4.media.TaskUtils;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Order-status tab row with an included bottom button. Dirty bits are 1 for the order-list
@@ -131,8 +133,8 @@ public class SingleButtonBinding extends StatsRowBinding {
     ) {
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.r_2 ordersLiveData =
-                        (androidx.lifecycle.r_2) value;
+                MutableLiveData ordersLiveData =
+                        (MutableLiveData) value;
 
                 // Only a change of the whole LiveData value (id 0) marks bit 1; other property ids
                 // are ignored.
@@ -252,7 +254,7 @@ public class SingleButtonBinding extends StatsRowBinding {
         if ((flags & 8) != 0) {
             singleButtonLayout.setIcon(null);
             BottomButtonBinding binding = singleButtonLayout;
-            android.support.v4.media.b_2.q(
+            TaskUtils.setTitle(
                     e,
                     R.string.order_sure_to_receive_goods,
                     binding

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one title string to a single TextView. Dirty bits: 0x1 title, 0x2 full invalidation.
@@ -79,7 +80,7 @@ public class SingleTextBinding2 extends TitleBinding {
         // 0x3 means the title changed or everything was invalidated. A null title is passed to
         // setText as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.TextBindingAdapter.setText(this.textView, title);
+            TextViewBindingAdapter.setText(this.textView, title);
         }
     }
 

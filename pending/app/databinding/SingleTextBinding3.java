@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.TextBindingAdapter;
 
 /**
  * Binds one string to a single TextView. Bit 1 marks a new text and bit 2 a full rebind; mask 3
@@ -82,7 +82,7 @@ public class SingleTextBinding3 extends TextItemBinding2 {
         String text = this.mText;
         // A null text is passed to the adapter as is.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.mTextView, text);
+            TextViewBindingAdapter.setText(this.mTextView, text);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertClarityPreviewBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.TextBindingAdapter;
 
 public class SingleTitleBinding extends ClarityPreviewBinding {
 
@@ -104,7 +104,7 @@ public class SingleTitleBinding extends ClarityPreviewBinding {
             }
         }
         if (dirtyFlagsFor2 != 0) {
-            TextBindingAdapter.setText(this.labelView, ViewModelgetTitle);
+            TextViewBindingAdapter.setText(this.labelView, ViewModelgetTitle);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the enabled flag and name onto one title view: enabled drives the selected state and text
@@ -130,7 +130,7 @@ public class SizedTextItemBinding extends PropertyBinding {
 
         // Mask 6 is name bit 2 plus full-invalidation bit 4.
         if ((dirtyFlags & 6L) != 0L) {
-            TextBindingAdapter.bindText(this.titleView, name);
+            TextViewBindingAdapter.setText(this.titleView, name);
         }
     }
 }

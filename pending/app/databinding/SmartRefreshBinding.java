@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.listeners.AdapterListener;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoveryMainViewModel;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Abstract binding base. Any concrete subclass must implement the three setters for
@@ -20,7 +20,7 @@ public abstract class SmartRefreshBinding extends ViewDataBinding {
 
   public final SmartRefreshLayout refreshLayout;
 
-  public AdapterListener mAdapterListener;
+  public OnLoadMoreListener mAdapterListener;
 
   public ItemClickListener mRingGoodsItemPresenter;
 
@@ -33,7 +33,7 @@ public abstract class SmartRefreshBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setAdapterListener(AdapterListener adapterListener);
+  public abstract void setAdapterListener(OnLoadMoreListener adapterListener);
 
   public abstract void setRingGoodsItemPresenter(ItemClickListener ringGoodsItemPresenter);
 

@@ -15,7 +15,7 @@ import androidx.databinding.library.R;
 
 import app.listeners.ClickListener;
 import app.mall.PlusMallMineViewModel;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a single clickable text showing a SpannableStringBuilder. Dirty bits: 0x1 richText,
@@ -118,7 +118,7 @@ public class SpannableItemBinding extends RichTextBinding {
         }
         // 0x9 is richText or full rebind. A null richText is still written as null.
         if ((dirtyFlags & 0x9L) != 0L) {
-            TextBindingAdapter.setText(this.contentView, richText1);
+            TextViewBindingAdapter.setText(this.contentView, richText1);
         }
     }
 

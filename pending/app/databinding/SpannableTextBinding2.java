@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a model's shop summary, kept as spannable text, to one label. The line and right icon are
@@ -81,11 +83,11 @@ public class SpannableTextBinding2 extends app.databinding.SelectableItemBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShopSummary((androidx.lifecycle.r_2) object, fieldId);
+                return onChangeModelShopSummary((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShopSummary(androidx.lifecycle.r_2 ModelShopSummary, int fieldId) {
+    private boolean onChangeModelShopSummary(MutableLiveData ModelShopSummary, int fieldId) {
         // Only fieldId 0 marks the summary dirty. Any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -128,7 +130,7 @@ public class SpannableTextBinding2 extends app.databinding.SelectableItemBinding
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            app.binding.TextBindingAdapter.setText(this.labelView, modelShopSummaryGetValue);
+            TextViewBindingAdapter.setText(this.labelView, modelShopSummaryGetValue);
         }
     }
     // dirty flag

@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
 
 import com.just.agentweb.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.swipemenu.EasySwipeMenuLayout;
 import com.taltatix.taotuo.mvvmtt.model.data.Stock;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Stock to a swipeable row; every view is refreshed together whenever bit 1 or 2 is set.
@@ -201,16 +201,16 @@ public class StockItemBinding extends BaseStockItemBinding {
             NormalBindsKt.bindTagViews(this.goodsAttrLayout, goodsAttr, 6);
             this.group1.setVisibility(group1Visibility);
             this.group2.setVisibility(group2Visibility);
-            TextBindingAdapter.setText(this.locationView, locationName);
-            TextBindingAdapter.setText(this.valuationView, goodsValuationPriceTypeText);
-            TextBindingAdapter.setText(this.selectedNumView, selectedNumText);
-            TextBindingAdapter.setText(this.factoryLabelView, factoryLabel);
-            TextBindingAdapter.setText(this.goldColorView, goldColorText);
-            TextBindingAdapter.setText(this.priceView, priceText);
-            TextBindingAdapter.setText(this.priceDiffRangView, priceDiffRangText);
-            TextBindingAdapter.setText(this.productGradeView, productGradeText);
-            TextBindingAdapter.setText(this.cycleView, cycle);
-            TextBindingAdapter.setText(this.stockTypeView, stockTypeName);
+            TextViewBindingAdapter.setText(this.locationView, locationName);
+            TextViewBindingAdapter.setText(this.valuationView, goodsValuationPriceTypeText);
+            TextViewBindingAdapter.setText(this.selectedNumView, selectedNumText);
+            TextViewBindingAdapter.setText(this.factoryLabelView, factoryLabel);
+            TextViewBindingAdapter.setText(this.goldColorView, goldColorText);
+            TextViewBindingAdapter.setText(this.priceView, priceText);
+            TextViewBindingAdapter.setText(this.priceDiffRangView, priceDiffRangText);
+            TextViewBindingAdapter.setText(this.productGradeView, productGradeText);
+            TextViewBindingAdapter.setText(this.cycleView, cycle);
+            TextViewBindingAdapter.setText(this.stockTypeView, stockTypeName);
             this.stockTypeView.setVisibility(stockTypeVisibility);
         }
     }

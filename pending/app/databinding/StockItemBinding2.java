@@ -15,6 +15,7 @@ import androidx.databinding.library.R;
 import com.taltatix.taotuo.mvvmtt.model.data.Stock;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Stock into a row. Dirty bit 0x1 means a new stock was set, and bit 0x2 means a full
@@ -153,11 +154,11 @@ public class StockItemBinding2 extends BaseStockBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.NormalBindsKt.bindTagViews(this.rootItem, stockGoodsAttr, 4);
             this.container.setSelected(stockIsSelect);
-            l0.c_2.b(this.locationView, location);
-            l0.c_2.b(this.goodsValueView, goodsValue);
-            l0.c_2.b(this.factoryView, factory);
-            l0.c_2.b(this.nameText, price);
-            l0.c_2.b(this.priceText, stockStockTypeName);
+            TextViewBindingAdapter.setText(this.locationView, location);
+            TextViewBindingAdapter.setText(this.goodsValueView, goodsValue);
+            TextViewBindingAdapter.setText(this.factoryView, factory);
+            TextViewBindingAdapter.setText(this.nameText, price);
+            TextViewBindingAdapter.setText(this.priceText, stockStockTypeName);
         }
     }
     @Override

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.StockRadioBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StockRadioBean to a row: view 1 shows its selected state and text view 2 shows its
@@ -103,7 +103,7 @@ public class StockRadioItemBinding extends BaseContentBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ((View) this.mboundView1).setSelected(topViewSelected);
-      TextBindingAdapter.setText((TextView) this.mboundView2, topViewButtonName);
+      TextViewBindingAdapter.setText((TextView) this.mboundView2, topViewButtonName);
     }
   }
 }

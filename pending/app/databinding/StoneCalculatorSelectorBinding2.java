@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.StoneCalculatorSelectorBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a StoneCalculatorSelectorBean's title in titleView.
@@ -100,7 +100,7 @@ public class StoneCalculatorSelectorBinding2 extends StoneCalculatorSelectorBind
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleView, selectorTitle);
+            TextViewBindingAdapter.setText(this.titleView, selectorTitle);
         }
     }
 }

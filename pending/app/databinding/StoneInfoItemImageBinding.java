@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.PictureSpinView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.StoneInfoItemImageBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StoneInfoItemImageBean to the item layout. Dirty bit 1 means the item changed, and bit 2
@@ -154,7 +154,7 @@ public class StoneInfoItemImageBinding extends StoneInfoImageBinding {
         }
 
         if (dirtyBits != 0) {
-            TextBindingAdapter.setText(textItemText, title);
+            TextViewBindingAdapter.setText(textItemText, title);
         }
     }
 }

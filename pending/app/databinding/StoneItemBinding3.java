@@ -14,6 +14,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
 
 import strings.StringConcat;
 import textadapter.TextAdapter;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
 
 /**
  * Binds a StoneItemDataBean to a stone list row. Dirty bits: 1 is stoneItem and 2 is a full
@@ -180,8 +182,8 @@ public class StoneItemBinding3 extends StoneItemBinding {
             } else {
                 hasDominantColor = 0;
             }
-            StringBuilder locationBuilder = android.support.v4.media.c_2.l(location);
-            String locationLabel = android.support.v4.media.a_2.g(this.locationView, 2131886332, locationBuilder);
+            StringBuilder locationBuilder = ViewHelper.newStringBuilder(location);
+            String locationLabel = ViewUtils.appendViewString(this.locationView, 2131886332, locationBuilder);
             if ((flags & 3L) != 0L) {
                 flags |= hasIntensity != 0 ? 131072L : 65536L;
             }
@@ -281,8 +283,8 @@ public class StoneItemBinding3 extends StoneItemBinding {
                 cert = null;
                 certNo = null;
             }
-            StringBuilder certBuilder = android.support.v4.media.c_2.l(cert);
-            certText = StringConcat.concat(android.support.v4.media.a_2.g(this.certView, 2131887147, certBuilder), certNo);
+            StringBuilder certBuilder = ViewHelper.newStringBuilder(cert);
+            certText = StringConcat.concat(ViewUtils.appendViewString(this.certView, 2131887147, certBuilder), certNo);
         } else {
             certText = null;
         }

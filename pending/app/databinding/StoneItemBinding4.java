@@ -18,11 +18,11 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.NormalBindsKt;
 import app.diamond.DiamondDetailViewModel;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
 
 import java.math.BigDecimal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five LiveData fields of a DiamondDetailViewModel item into one row. The price text is
@@ -47,7 +47,7 @@ public class StoneItemBinding4 extends ItemBaseBinding {
         public void onChange() {
             // Inverse of item.priceText
             //         is item.priceText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(inputField);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
             // localize variables for thread safety
             DiamondDetailViewModel item = mItem;
             // item.priceText
@@ -347,19 +347,19 @@ public class StoneItemBinding4 extends ItemBaseBinding {
             this.priceView.setSelected(itemRatioCompareToJavaMathBigDecimalZEROIntN1Boolean);
             this.actionView.setSelected(itemRatioCompareToJavaMathBigDecimalONEIntN1Boolean);
             // Shows BigDecimal.toString(), so scale is kept; for example, 1.50 shows as "1.50".
-            TextBindingAdapter.setText(this.detailView, itemRatioToString);
+            TextViewBindingAdapter.setText(this.detailView, itemRatioToString);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-            TextBindingAdapter.setText(this.inputField, itemPriceText);
+            TextViewBindingAdapter.setText(this.inputField, itemPriceText);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The watcher is attached only on the initial pass (bit 7), so rebinds do not add
             // another one.
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputFieldandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
             // subtitleView shows item.quantity as it is; a null value is passed through.
-            TextBindingAdapter.setText(this.subtitleView, itemQuantity);
+            TextViewBindingAdapter.setText(this.subtitleView, itemQuantity);
         }
     }
 }

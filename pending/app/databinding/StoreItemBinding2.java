@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.Store;
 
 import app.binding.NormalBindsKt;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A row for a Store showing its name, simple address and a selected marker. Dirty bits: 0x1 store,
@@ -125,11 +125,11 @@ public class StoreItemBinding2 extends StoreItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.addressView, storegetStoreSimpleAddress);
+            TextViewBindingAdapter.setText(this.addressView, storegetStoreSimpleAddress);
             // isSelected stays boxed, so bindSelected receives null rather than false when the
             // store is null.
             NormalBindsKt.bindSelected(this.divider, storeIsSelected);
-            TextBindingAdapter.setText(this.nameView, storegetStoreName);
+            TextViewBindingAdapter.setText(this.nameView, storegetStoreName);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class StringTextBinding extends TitleBinding2 {
     public long dirtyFlags = -1;
@@ -81,7 +81,7 @@ public class StringTextBinding extends TitleBinding2 {
             string = CommonUtils.appendResourceString(this.textView, 2131886415, builder, title);
         }
         if ((dirty & 3L) != 0L) {
-            TextBindingAdapter.setText(this.textView, string);
+            TextViewBindingAdapter.setText(this.textView, string);
         }
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.binding.NormalBindsKt;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a style library goods item. Its caption and selected state depend on whether
@@ -155,10 +155,10 @@ public class StyleLibraryGoodsBinding extends PlusMallGoodsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             NormalBindsKt.loadImage(this.imageView, goodsBeanGoodsImage, null, null, null);
-            TextBindingAdapter.setText(this.titleText, goodsBeanPrice);
-            TextBindingAdapter.setText(this.priceText, goodsBeanGoodsTitle);
+            TextViewBindingAdapter.setText(this.titleText, goodsBeanPrice);
+            TextViewBindingAdapter.setText(this.priceText, goodsBeanGoodsTitle);
             this.subtitleText.setSelected(styleLibrarySelected);
-            TextBindingAdapter.setText(this.subtitleText, styleLibraryCaption);
+            TextViewBindingAdapter.setText(this.subtitleText, styleLibraryCaption);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,7 +17,6 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
-import refresh.AdapterListener;
 import app.util.Preconditions;
 import app.viewmodel.BottomSpacingDecoration;
 import viewmodel.OrderViewModel;
@@ -26,6 +25,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.CustomizedSubm
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import core.PriceFormatter;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 public class SubmitOrderPreviewBinding extends RefreshPageBinding {
 
@@ -105,7 +105,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
             notifyPropertyChanged(87);
             requestRebind();
         } else if (67 == variableId) {
-            setOrderFilter((AdapterListener) variable);
+            setOrderFilter((OnLoadMoreListener) variable);
         } else {
             variableSet = false;
         }
@@ -123,7 +123,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
     }
 
     @Override
-    public void setOrderFilter(@Nullable AdapterListener OrderFilter) {
+    public void setOrderFilter(@Nullable OnLoadMoreListener OrderFilter) {
         this.mOrderFilter = OrderFilter;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -157,7 +157,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
             mDirtyFlags = 0;
         }
         ItemChildClickListener itemChildClickListener = mItemChildClickListener;
-        AdapterListener orderFilter = mOrderFilter;
+        OnLoadMoreListener orderFilter = mOrderFilter;
         LayoutManagerConfigurator recyclerViewConfigurePresenterModel = null;
         ClickListener viewClickPresenter = mViewClickPresenter;
         OrderViewModel orderItemModel = mOrderItemModel;

@@ -19,14 +19,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.RecyclerViewConfig;
+import recycler.RecyclerViewConfig;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.text.CommonUtils;
 import app.util.Preconditions;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.SubmitOrderUpgradeCertificateAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.SubmitOrderUpgradeGoodsAdapter;
@@ -38,6 +37,7 @@ import order.CertificateListCallback;
 import order.GoodsListCallback;
 import order.OrderViewModel;
 import order.RemarkListCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the submit-order upgrade layout to an OrderViewModel and three listeners. In dirtyFlags,
@@ -64,7 +64,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
     public InverseBindingListener inverseBindingListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapter.getTextString(remarkEdit);
+            String textString = TextViewBindingAdapter.getTextString(remarkEdit);
             OrderViewModel orderViewModel = viewModel;
             boolean variableNotNull = (orderViewModel != null);
             if (variableNotNull) {
@@ -879,7 +879,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             displayTextView.setOnClickListener(clickListener);
         }
         if ((0x880002L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(hintView, hintTextValue);
+            TextViewBindingAdapter.setText(hintView, hintTextValue);
         }
         if ((dirtyFlags & 0x882000L) != 0L) {
             hintView.setVisibility(typeTwoVisibility);
@@ -900,7 +900,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             NormalBindsKt.bindFakeBoldSpan(typeOneView, bold);
             // Attaches the watcher that drives inverseBindingListener, so user edits in remarkEdit
             // reach remarkText.
-            TextBindingAdapter.setTextWatcher(remarkEdit, null, null, null, inverseBindingListener);
+            TextViewBindingAdapter.setTextWatcher(remarkEdit, null, null, null, inverseBindingListener);
             NormalBindsKt.bindFakeBoldSpan(textViewOne, bold);
             NormalBindsKt.bindFakeBoldSpan(textViewTwo, bold);
             NormalBindsKt.bindFakeBoldSpan(boldLabelOne, bold);
@@ -933,7 +933,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             typeThreeView.setVisibility(optionThreeVisibility);
         }
         if ((dirtyFlags & 0x880800L) != 0L) {
-            TextBindingAdapter.setText(remarkEdit, remarkTextValue);
+            TextViewBindingAdapter.setText(remarkEdit, remarkTextValue);
         }
         if ((0x880010L & dirtyFlags) != 0L) {
             groupOne.setVisibility(groupOneVisibility);
@@ -961,31 +961,31 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             remarkSectionView.setVisibility(remarkListVisibility);
         }
         if ((0x8a0000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(spannedTextView, spannedTextValue);
+            TextViewBindingAdapter.setText(spannedTextView, spannedTextValue);
         }
         if ((0x890000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(amountTextView, amountTextLabel);
+            TextViewBindingAdapter.setText(amountTextView, amountTextLabel);
         }
         if ((0x880001L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(totalAmountView, totalAmountLabel);
-            TextBindingAdapter.setText(totalAmountNumberView, totalAmountNumber);
+            TextViewBindingAdapter.setText(totalAmountView, totalAmountLabel);
+            TextViewBindingAdapter.setText(totalAmountNumberView, totalAmountNumber);
         }
         if ((dirtyFlags & 0x880400L) != 0L) {
-            TextBindingAdapter.setText(extraAmountView, extraAmountLabel);
+            TextViewBindingAdapter.setText(extraAmountView, extraAmountLabel);
         }
         // detailTextFlags covers both detailText and useAlternateFormat, so a change to either
         // resets the label.
         if (detailTextFlags != 0L) {
-            TextBindingAdapter.setText(detailTextView, detailTextLabel);
+            TextViewBindingAdapter.setText(detailTextView, detailTextLabel);
         }
         if ((dirtyFlags & 0x880080L) != 0L) {
-            TextBindingAdapter.setText(goodsAmountView, goodsAmountLabel);
+            TextViewBindingAdapter.setText(goodsAmountView, goodsAmountLabel);
         }
         if (displayTextFlags != 0L) {
-            TextBindingAdapter.setText(displayTextView, displayTextValue);
+            TextViewBindingAdapter.setText(displayTextView, displayTextValue);
         }
         if ((dirtyFlags & 0x888000L) != 0L) {
-            TextBindingAdapter.setText(couponAmountView, couponAmountLabel);
+            TextViewBindingAdapter.setText(couponAmountView, couponAmountLabel);
         }
     }
 

@@ -9,9 +9,9 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import app.binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterSwitchButtonBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a named on/off setting both ways. The bean sets the switch, and the switch writes back
@@ -102,7 +102,7 @@ public class SwitchSettingBinding extends SwitchButtonBinding {
         }
         // A null bean clears the name and unchecks the switch.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, switchButtonName);
+            TextViewBindingAdapter.setText(this.mboundView1, switchButtonName);
             NormalBindsKt.bindChecked(this.switchButton, switchButtonIsOpen);
         }
         // Only a full rebind sets bit 2. The listener is therefore attached on the first pass,

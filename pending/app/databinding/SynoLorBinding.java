@@ -11,12 +11,12 @@ import app.adapter.LayoutManagerConfigurator;
 import bindingadapter.CollectionViewBindsKt;
 import core.AppConfig;
 import app.listeners.ItemClickListener;
-import mine.MineViewModel;
+import app.viewmodel.MineViewModel;
 import mine.SpecialTopicCallback;
-import refresh.RefreshListener;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.synoLor.SynoLorAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * mDirtyFlags bits: 0x1 listViewModel, 0x2 clickListener, 0x4 itemViewModel, 0x8 full
@@ -72,7 +72,7 @@ public class SynoLorBinding extends RecoveryListBinding {
         } else if (63 == variableId) {
             setClickListener((ItemClickListener) variable);
         } else if (97 == variableId) {
-            setItemViewModel((RefreshListener) variable);
+            setItemViewModel((OnRefreshLoadMoreListener) variable);
         } else {
             variableSet = false;
         }
@@ -90,7 +90,7 @@ public class SynoLorBinding extends RecoveryListBinding {
     }
 
     @Override
-    public void setItemViewModel(RefreshListener ItemViewModel) {
+    public void setItemViewModel(OnRefreshLoadMoreListener ItemViewModel) {
         this.itemViewModel = ItemViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -118,7 +118,7 @@ public class SynoLorBinding extends RecoveryListBinding {
         }
         MineViewModel listViewModel = this.listViewModel;
         ItemClickListener clickListener = this.clickListener;
-        RefreshListener itemViewModel = this.itemViewModel;
+        OnRefreshLoadMoreListener itemViewModel = this.itemViewModel;
         long listFlags = 0xbL & dirtyFlags;
         LayoutManagerConfigurator listViewModelConfigAdapter;
 

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.SynoLorBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one special topic to a cover image and a title. Dirty bit 1 marks a new topic and bit 2 a
@@ -112,7 +112,7 @@ public class SynoLorItemBinding extends SynoLorItemBinder
     if (topicChanged != 0L)
     {
       NormalBindsKt.loadImage(image, coverImg, null, null, null);
-      TextBindingAdapter.bindText(titleView, name);
+      TextViewBindingAdapter.setText(titleView, name);
     }
     // only on the first binding pass
     if ((flags & 2L) != 0L)

@@ -16,12 +16,12 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.binding.NormalBindsKt;
-import refresh.RefreshListener;
-import topic.MineViewModel;
+import app.viewmodel.MineViewModel;
 import topic.SpecialTopicActions;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.synoLor.SynoLorDetailsAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import core.AppConfig;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds a list screen with a recycler and a refresh layout. Nothing is observed, so only setting a
@@ -96,7 +96,7 @@ public class SynoLorListBinding extends RefreshListBinding3 {
         MineViewModel viewModel = this.mineViewModel;
         ClickListener handler = this.clickHandler;
         ItemClickListener itemListener = this.itemClickListener;
-        RefreshListener refreshListener = this.footerModel;
+        OnRefreshLoadMoreListener refreshListener = this.footerModel;
         // 43 = 32 | 8 | 2 | 1: initial bind, item click, view model or child click. Any one of
         // them rebuilds the whole configurator, adapter included.
         long configDirty = 43L & dirty;
@@ -155,7 +155,7 @@ public class SynoLorListBinding extends RefreshListBinding3 {
                 return false;
             }
 
-            this.setFooterModel((RefreshListener) variable);
+            this.setFooterModel((OnRefreshLoadMoreListener) variable);
         }
 
         return true;
@@ -163,7 +163,7 @@ public class SynoLorListBinding extends RefreshListBinding3 {
 
 
     @Override
-    public void setFooterModel(RefreshListener listener) {
+    public void setFooterModel(OnRefreshLoadMoreListener listener) {
         this.footerModel = listener;
         synchronized (this) {
             this.dirtyFlags |= 16L;

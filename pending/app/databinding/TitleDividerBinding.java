@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.TextBindingAdapter;
 
 /**
  * Binds a title string. Bit 1 marks a new title and bit 2 a full rebind.
@@ -90,7 +90,7 @@ public class TitleDividerBinding extends TitleItemBinding {
         // Mask 3 applies the title after setTitle or invalidateAll. A null title is passed through
         // as is.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.mTitleView, title);
+            TextViewBindingAdapter.setText(this.mTitleView, title);
         }
     }
 

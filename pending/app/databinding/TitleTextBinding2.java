@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TitleTextBinding2 extends NoticeBinding {
     public long dirtyFlags = -1;
@@ -83,7 +83,7 @@ public class TitleTextBinding2 extends NoticeBinding {
             }
         }
         if ((dirty & 3L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

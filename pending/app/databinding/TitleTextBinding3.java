@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.TextBindingAdapter;
 
 /**
  * Binds one string into a bold title. Dirty bits: 1 = text, 2 = full rebind.
@@ -88,7 +88,7 @@ public class TitleTextBinding3 extends StringFieldBinding {
         // 3 = 1|2: the text changed or a full rebind is pending. A null text is passed on
         // unchanged.
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
 
     }

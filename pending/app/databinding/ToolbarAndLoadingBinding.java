@@ -6,8 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Layout with an included toolbar and loading view around a content frame. Dirty bits: 0x1 toolbar
@@ -33,13 +34,13 @@ public class ToolbarAndLoadingBinding extends ToolbarAndLoadingBaseBinding {
         VIEWS_WITH_IDS.put(2131364459, 7);
     }
 
-    public ToolbarAndLoadingBinding(f_2 bindingComponent, View view) {
+    public ToolbarAndLoadingBinding(DataBindingComponent bindingComponent, View view) {
         // 8 is the highest slot read below (7) plus one.
         this(bindingComponent, view, ViewDataBinding.I(bindingComponent, view, 8, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // The views are mapped first so that they can be handed to the superclass
-    private ToolbarAndLoadingBinding(f_2 bindingComponent, View view, Object[] bindings) {
+    private ToolbarAndLoadingBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 5 is the toolbar include and slot 6 the loading include, matching the include
         // entries in the static block.
         super(bindingComponent, view,
@@ -120,7 +121,7 @@ public class ToolbarAndLoadingBinding extends ToolbarAndLoadingBaseBinding {
     }
 
     @Override
-    public void R(androidx.lifecycle.n_2 view) {
+    public void R(LifecycleOwner view) {
         // The same argument is passed on to both includes.
         super.R(view);
         toolbarBinding.R(view);

@@ -14,8 +14,8 @@ import androidx.databinding.library.R;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallTradeInSettingDiscountBean;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TradeInDiscountBinding2 extends TradeInDiscountBaseBinding {
 
@@ -30,7 +30,7 @@ public class TradeInDiscountBinding2 extends TradeInDiscountBaseBinding {
         @Override
         public void onChange() {
             // Writes the edited text back into discountBean
-            String discountBeanDiscount = TextBindingAdapter.getTextString(editText);
+            String discountBeanDiscount = TextViewBindingAdapter.getTextString(editText);
             // discountBean != null
             boolean discountBeanJavaLangObjectNull = (false);
 
@@ -140,14 +140,14 @@ public class TradeInDiscountBinding2 extends TradeInDiscountBaseBinding {
             }
         }
         if (dirtyFlagsFor2 != 0) {
-            TextBindingAdapter.setText(this.editText, discountBeanDiscount);
-            TextBindingAdapter.setText(this.titleText, discountBeanTitle);
+            TextViewBindingAdapter.setText(this.editText, discountBeanDiscount);
+            TextViewBindingAdapter.setText(this.titleText, discountBeanTitle);
         }
         // The digit limit and watcher are attached only when 0x2 is set. On that pass the text was
         // already set above, before the watcher exists.
         if ((dirtyFlags & 0x2L) != 0) {
             NormalBindsKt.setInputDigits(this.editText, 2, 0);
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, null, discountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, discountWatcher);
         }
     }
 }

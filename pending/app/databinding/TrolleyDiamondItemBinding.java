@@ -1,8 +1,6 @@
 package app.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
-import android.support.v4.media.c_2;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import adapters.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
 import strings.ConCatKt;
@@ -26,6 +23,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean;
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaDiamondInfo;
 
 import java.util.List;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one diamond row of the shopping trolley. The ZaltaTiaBean supplies the texts,
@@ -314,10 +314,10 @@ public class TrolleyDiamondItemBinding extends ZaltaTiaBinding3 {
                 }
 
                 boolean isSoldOut = ViewDataBinding.safeUnbox(soldOut);
-                StringBuilder certBuilder = c_2.l(certName);
-                String certPrefix = a_2.g(this.quantityText, 2131886261, certBuilder);
-                StringBuilder locationBuilder = c_2.l(locationName);
-                String locationPrefix = a_2.g(this.sizeText, 2131886332, locationBuilder);
+                StringBuilder certBuilder = ViewHelper.newStringBuilder(certName);
+                String certPrefix = ViewUtils.appendViewString(this.quantityText, 2131886261, certBuilder);
+                StringBuilder locationBuilder = ViewHelper.newStringBuilder(locationName);
+                String locationPrefix = ViewUtils.appendViewString(this.sizeText, 2131886332, locationBuilder);
                 boolean locationEmpty = StringUtils.isEmpty(locationName);
                 if ((dirtyFlags & 0xcL) != 0L) {
                     dirtyFlags |= enabled ? 576460752303423488L : 288230376151711744L;
@@ -794,43 +794,43 @@ public class TrolleyDiamondItemBinding extends ZaltaTiaBinding3 {
             NormalBindsKt.bindSelected(this.photoView, selected);
             NormalBindsKt.bindVisibility(this.photoView, enable);
             NormalBindsKt.bindVisibility(this.arrowView, disabled);
-            TextBindingAdapter.setText(this.priceText, fc_DominantColor);
+            TextViewBindingAdapter.setText(this.priceText, fc_DominantColor);
             this.priceText.setVisibility(dominantColorVisibility);
-            TextBindingAdapter.setText(this.originPriceText, fc_Intensity);
+            TextViewBindingAdapter.setText(this.originPriceText, fc_Intensity);
             this.originPriceText.setVisibility(intensityVisibility);
-            TextBindingAdapter.setText(this.infoText, fc_SecondaryColor);
+            TextViewBindingAdapter.setText(this.infoText, fc_SecondaryColor);
             this.infoText.setVisibility(secondaryColorVisibility);
             this.checkView.setVisibility(videoVisibility);
             this.coverImageView.setVisibility(coverVisibility);
             this.selectedIconView.setSelected(soldOutSelected);
             NormalBindsKt.bindVisibility(this.selectedIconView, disabled);
-            TextBindingAdapter.setText(this.quantityText, certLabel);
+            TextViewBindingAdapter.setText(this.quantityText, certLabel);
             this.quantityText.setVisibility(certVisibility);
             this.subtotalText.setVisibility(nonSouthAfricaVisibility);
             this.discountText.setVisibility(southAfricaVisibility);
-            TextBindingAdapter.setText(this.totalText, displayClarityCharacteristics);
+            TextViewBindingAdapter.setText(this.totalText, displayClarityCharacteristics);
             this.totalText.setVisibility(clarityVisibility);
             LinearLayout layout = this.contentLayout;
             NormalBindsKt.bindOptionViews(layout, desc, enable, null, DrawableUtils.getColor(layout.getContext(), 2131100244));
-            TextBindingAdapter.setText(this.deleteText, otherDescribe);
+            TextViewBindingAdapter.setText(this.deleteText, otherDescribe);
             this.deleteText.setVisibility(otherDescribeVisibility);
-            TextBindingAdapter.setText(this.editText, discount);
+            TextViewBindingAdapter.setText(this.editText, discount);
             this.editText.setTextColor(discountTextColor);
             this.plusText.setBackground(discountBackground);
             this.plusText.setTextColor(discountTagTextColor);
             this.plusText.setVisibility(discountVisibility);
             NormalBindsKt.setMargins(this.plusText, marginWithClarity, marginWithoutClarity);
-            TextBindingAdapter.setText(this.minusText, fireCertLabel);
+            TextViewBindingAdapter.setText(this.minusText, fireCertLabel);
             this.minusText.setVisibility(fireCertVisibility);
-            TextBindingAdapter.setText(this.sizeText, locationLabel);
+            TextViewBindingAdapter.setText(this.sizeText, locationLabel);
             this.sizeText.setVisibility(locationVisibility);
-            TextBindingAdapter.setText(this.colorText, goodsPriceDiffDisplay);
+            TextViewBindingAdapter.setText(this.colorText, goodsPriceDiffDisplay);
             this.colorText.setVisibility(priceDiffVisibility);
-            TextBindingAdapter.setText(this.remarkText, dayLogistics);
+            TextViewBindingAdapter.setText(this.remarkText, dayLogistics);
             NormalBindsKt.bindSelected(this.statusText, enable);
-            TextBindingAdapter.setText(this.statusText, priceLabel);
+            TextViewBindingAdapter.setText(this.statusText, priceLabel);
             NormalBindsKt.bindSelected(this.tagText, enable);
-            TextBindingAdapter.setText(this.tagText, titleSpan);
+            TextViewBindingAdapter.setText(this.tagText, titleSpan);
         }
 
         if ((dirtyFlags & 0xdL) != 0L) {

@@ -8,12 +8,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 import app.text.CommonUtils;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.UploadDisplayDemoBean;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an upload sample: an image from the bean's drawable resource and a hint built from its
@@ -99,13 +101,13 @@ public class UploadDisplayBindingImpl extends UploadDemoBinding  {
             // hint text is built from a string resource and the title
             StringBuilder builder = new StringBuilder();
             // Both steps read the same string resource, each time through hintText.
-            StringBuilder builder1 = android.support.v4.media.c_2.l(CommonUtils.appendResourceString(this.hintText, 2131886608, builder, title));
-            hint = android.support.v4.media.a_2.g(this.hintText, 2131886608, builder1);
+            StringBuilder builder1 = ViewHelper.newStringBuilder(CommonUtils.appendResourceString(this.hintText, 2131886608, builder, title));
+            hint = ViewUtils.appendViewString(this.hintText, 2131886608, builder1);
         }
         // With a null uploadDemo, drawableRes 0 is passed to loadImage.
         if (dirtyFlagsOrInferredTrue != 0L) {
             NormalBindsKt.loadImage(this.imageView, null, drawableRes, null, null);
-            TextBindingAdapter.setText(this.hintText, hint);
+            TextViewBindingAdapter.setText(this.hintText, hint);
         }
     }
 

@@ -18,7 +18,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.viewmodel.OrderViewModel2;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding driven by a bit mask. The bits are 0x1 successFlag, 0x2 refreshFlag, 0x4
@@ -284,7 +284,7 @@ public class UserInfoBinding extends OrderDetailsModifyInvoiceBinding {
         this.etInput.setVisibility(successVisibility);
         this.etRemark.setHint(remarkHint);
         this.tvStatus.setVisibility(successVisibility);
-        TextBindingAdapter.setText(this.tvAction, actionText);
+        TextViewBindingAdapter.setText(this.tvAction, actionText);
     }
   }
 }

@@ -16,9 +16,9 @@ import com.bigman.wmzx.customcardview.library.CardView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 
 import app.binding.NormalBindsKt;
-import app.listeners.ClickHandler;
+import listeners.ClickHandler;
 import app.recovery.RecoveryOrderViewModel;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RecoveryOrderViewModel and a ClickHandler to an 18-view card. Each of the seven observed
@@ -47,7 +47,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
         public void onChange() {
             // Reads the edited text first. When the view model or its orderRemark is null, the
             // edit is dropped and not stored anywhere.
-            String textNameInputgetTextString = TextBindingAdapter.a(UserInfoBinding2.this.nameInput);
+            String textNameInputgetTextString = TextViewBindingAdapter.getTextString(UserInfoBinding2.this.nameInput);
             RecoveryOrderViewModel viewModel = UserInfoBinding2.this.viewModel;
 
             boolean viewModelNotNull = viewModel != null;
@@ -367,21 +367,21 @@ public class UserInfoBinding2 extends CardProfileBinding {
             NormalBindsKt.f(this.avatarView, viewModelReceiverTypeTextGet, null, null, null);
         }
         if ((dirtyFlags_ & 0x2a0L) != 0) {
-            TextBindingAdapter.b(this.nameInput, viewModelOrderRemarkGet);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelOrderRemarkGet);
         }
         if ((dirtyFlags_ & 0x200L) != 0) {
             // Runs only on a full rebind, after the text has been set above. Later text updates
             // reuse the same listener.
-            TextBindingAdapter.c(this.nameInput, null, null, null, this.textChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.textChangeListener);
         }
         if ((dirtyFlags_ & 0x290L) != 0) {
-            TextBindingAdapter.b(this.labelTop, viewModelStatusTextGet);
+            TextViewBindingAdapter.setText(this.labelTop, viewModelStatusTextGet);
         }
         if ((dirtyFlags_ & 0x282L) != 0) {
-            TextBindingAdapter.b(this.labelBottom, viewModelHintTextGet);
+            TextViewBindingAdapter.setText(this.labelBottom, viewModelHintTextGet);
         }
         if ((dirtyFlags_ & 0x288L) != 0) {
-            TextBindingAdapter.b(this.priceView, viewModelPriceTextGet);
+            TextViewBindingAdapter.setText(this.priceView, viewModelPriceTextGet);
         }
         if ((dirtyFlags_ & 0x2c0L) != 0) {
             // Either Boolean may still be null here when the view model or its field is null.

@@ -11,11 +11,11 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 import app.text.CommonUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPriceBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means confirmed changed, 0x2 means valuationPrice changed, and 0x4 means a full
@@ -175,18 +175,18 @@ public class ValuationPriceBinding2 extends ValuationPriceBinding {
         }
 
         if ((flags & 0x6L) != 0) {
-            TextBindingAdapter.setText(priceInput, value);
-            TextBindingAdapter.setText(titleText, palceHolderText);
-            TextBindingAdapter.setText(priceText, priceString);
-            TextBindingAdapter.setText(unitText, unitString);
-            TextBindingAdapter.setText(priceLabel, labelText);
+            TextViewBindingAdapter.setText(priceInput, value);
+            TextViewBindingAdapter.setText(titleText, palceHolderText);
+            TextViewBindingAdapter.setText(priceText, priceString);
+            TextViewBindingAdapter.setText(unitText, unitString);
+            TextViewBindingAdapter.setText(priceLabel, labelText);
         }
 
         // Only invalidateAll sets 0x4, so the filters and the watcher are attached on full
         // rebinds, not on every setter call.
         if ((flags & 0x4L) != 0L) {
             NormalBindsKt.bindInputFilters(this.priceInput, 2, 0);
-            TextBindingAdapter.bindTextWatcher(priceInput, null, null, null, valueListener);
+            TextViewBindingAdapter.setTextWatcher(priceInput, null, null, null, valueListener);
         }
 
         if ((flags & 0x5L) != 0L) {
@@ -203,7 +203,7 @@ public class ValuationPriceBinding2 extends ValuationPriceBinding {
         @Override
         public void onChange() {
             // value is synchronized
-            String value = TextBindingAdapter.getTextValue(priceInput);
+            String value = TextViewBindingAdapter.getTextString(priceInput);
             PlusMallValuationPriceBean valuationPriceBean = valuationPrice;
             if (valuationPriceBean != null) {
                 valuationPriceBean.setValue(value);

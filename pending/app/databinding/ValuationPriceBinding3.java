@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.price.PriceItemViewModel;
+import adapter.PriceItemViewModel;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice;
 
 /**

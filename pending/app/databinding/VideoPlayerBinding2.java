@@ -11,6 +11,7 @@ import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltatix.taotuo.mvvmtt.help.player.CustomPlayerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the player screen views only. No variables or observed fields are bound.
@@ -35,11 +36,11 @@ public class VideoPlayerBinding2 extends app.databinding.MediaListBinding {
 
     public long mDirtyFlags = -1L;
 
-    public VideoPlayerBinding2(androidx.databinding.f_2 bindingComponent, View root) {
+    public VideoPlayerBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 11, null, VIEW_IDS));
     }
 
-    private VideoPlayerBinding2(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoPlayerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: 4, 5, 2, 3, 6 to 10, then the player view from
         // slot 1.
         super(bindingComponent, root, 0,

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.WithValueContentBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a WithValueContentBean, variable id 4, to the content string of a single TextView.
@@ -92,7 +92,7 @@ public class WithValueContentBinding extends WithValueContentBaseBinding {
         }
         // The text is rebound on either bit, even when the content is unchanged.
         if ((flagsX2 & 0x3L) != 0) {
-            TextBindingAdapter.bindText(this.mboundView1, contentContent);
+            TextViewBindingAdapter.setText(this.mboundView1, contentContent);
         }
     }
 

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CertImageClickListener;
 import app.binding.ChildCheckClickListener;
 import app.binding.DecreaseNumberClickListener;
@@ -39,6 +38,7 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one trolley group: a header row plus a container that is refilled with one inflated row
@@ -184,7 +184,7 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
             NormalBindsKt.bindVisible(super.leftIcon, bool);
             NormalBindsKt.bindVisible(super.rightIcon, z3);
             NormalBindsKt.bindSelected(super.countView, bool);
-            TextBindingAdapter.setText(super.countView, spannableStringBuilder);
+            TextViewBindingAdapter.setText(super.countView, spannableStringBuilder);
         }
         // Any change, even to a handler alone, rebuilds every child, because each child listener
         // captures the handlers current at this pass.

@@ -13,15 +13,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.adapter.TextBindingAdapter;
 import app.binding.NormalBindsKt;
-import app.res.DrawableUtils;
+import resources.DrawableUtils;
 import app.text.CommonUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean;
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaDiamondInfo;
 
 import java.util.List;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one trolley row from two variables, position and trolley. Dirty bits: 0x1 is position, 0x2
@@ -312,8 +314,8 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
                 certTextVisibility = southAfrica ? 4 : 0;
                 priceViewVisibility = southAfrica ? 0 : 8;
                 certTagVisibility = southAfrica ? 8 : 0;
-                StringBuilder certBuilder = android.support.v4.media.c_2.l(certName);
-                String certPrefix = android.support.v4.media.a_2.g(certText, 2131886261, certBuilder);
+                StringBuilder certBuilder = ViewHelper.newStringBuilder(certName);
+                String certPrefix = ViewUtils.appendViewString(certText, 2131886261, certBuilder);
                 if ((dirtyFlags & 6L) != 0L) {
                     dirtyFlags |= canDisplayPriceDiff ? 1073741824L : 536870912L;
                 }
@@ -542,25 +544,25 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
             NormalBindsKt.bindVisible(this.divider, notBottom);
             this.imageView.setSelected(isSoldOut);
             NormalBindsKt.bindVisible(this.imageView, notEnabled);
-            TextBindingAdapter.setText(this.certText, certTextValue);
+            TextViewBindingAdapter.setText(this.certText, certTextValue);
             this.certText.setVisibility(certTextVisibility);
             this.certTag.setVisibility(certTagVisibility);
-            TextBindingAdapter.setText(this.clarityText, displayClarityCharacteristics);
+            TextViewBindingAdapter.setText(this.clarityText, displayClarityCharacteristics);
             this.clarityText.setVisibility(clarityTextVisibility);
             NormalBindsKt.bindDescTags(this.descLayout, desc, enable, null, null);
-            TextBindingAdapter.setText(this.discountText, discount);
+            TextViewBindingAdapter.setText(this.discountText, discount);
             this.discountText.setTextColor(discountTextColor);
             this.discountTag.setBackground(discountTagBackground);
             this.discountTag.setTextColor(discountTagTextColor);
             this.discountTag.setVisibility(discountTagVisibility);
             NormalBindsKt.bindMargins(this.discountTag, discountTagStart, discountTagEnd);
-            TextBindingAdapter.setText(this.priceDiffText, goodsPriceDiffDisplay);
+            TextViewBindingAdapter.setText(this.priceDiffText, goodsPriceDiffDisplay);
             this.priceDiffText.setVisibility(priceDiffVisibility);
             NormalBindsKt.bindSelected(this.priceText, enable);
-            TextBindingAdapter.setText(this.priceText, priceTextValue);
-            TextBindingAdapter.setText(this.logisticsText, dayLogistics);
+            TextViewBindingAdapter.setText(this.priceText, priceTextValue);
+            TextViewBindingAdapter.setText(this.logisticsText, dayLogistics);
             NormalBindsKt.bindSelected(this.titleText, enable);
-            TextBindingAdapter.setText(this.titleText, titleSpan);
+            TextViewBindingAdapter.setText(this.titleText, titleSpan);
         }
         // The image reloads on a position-only change too, because position is passed to
         // loadImageWithRadius.

@@ -16,13 +16,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import app.res.DrawableUtils;
+import resources.DrawableUtils;
 import app.text.CommonUtils;
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ZaltaTiaBean to a trolley item row. Every view is rewritten in a single pass
@@ -512,36 +512,36 @@ public class ZaltaTiaItemBinding3 extends ZaltaTiaRingBinding {
             NormalBindsKt.bindVisible(checkView, enable);
             NormalBindsKt.bindVisible(invalidView, disabled);
             NormalBindsKt.loadImage(this.goodsImageView, img, null, null, null, null);
-            TextBindingAdapter.setText(priceView, goodsValuationPriceTypeText);
+            TextViewBindingAdapter.setText(priceView, goodsValuationPriceTypeText);
             groupBottom.setVisibility(groupBottomVisibility);
             groupAction.setVisibility(groupActionVisibility);
             dividerView.setVisibility(dividerVisibility);
             selectView.setSelected(soldOutSelected);
             NormalBindsKt.bindVisible(selectView, disabled);
             NormalBindsKt.bindDescLabels(optionLayout, desc, enable, null, null);
-            TextBindingAdapter.setText(goldView, goldText);
+            TextViewBindingAdapter.setText(goldView, goldText);
             goldView.setTextColor(goldTextColor);
-            TextBindingAdapter.setText(cycleView, cycle);
+            TextViewBindingAdapter.setText(cycleView, cycle);
             cycleView.setTextColor(cycleTextColor);
-            TextBindingAdapter.setText(factoryView, factoryLabel);
+            TextViewBindingAdapter.setText(factoryView, factoryLabel);
             factoryView.setTextColor(factoryTextColor);
-            TextBindingAdapter.setText(priceDiffView, goodsPriceDiffDisplay);
+            TextViewBindingAdapter.setText(priceDiffView, goodsPriceDiffDisplay);
             priceDiffView.setVisibility(priceDiffVisibility);
-            TextBindingAdapter.setText(priceRangeView, priceDiffRang);
-            TextBindingAdapter.setText(gradeView, gradeText);
+            TextViewBindingAdapter.setText(priceRangeView, priceDiffRang);
+            TextViewBindingAdapter.setText(gradeView, gradeText);
             gradeView.setTextColor(gradeTextColor);
             numberView.setBackground(numberBackground);
-            TextBindingAdapter.setText(numberView, numberText);
+            TextViewBindingAdapter.setText(numberView, numberText);
             numberView.setTextColor(numberTextColor);
-            TextBindingAdapter.setText(stockTypeView, stockTypeName);
+            TextViewBindingAdapter.setText(stockTypeView, stockTypeName);
             stockTypeView.setTextColor(stockTypeTextColor);
-            TextBindingAdapter.setText(locationView, locationName);
+            TextViewBindingAdapter.setText(locationView, locationName);
             locationView.setVisibility(locationTextVisibility);
-            TextBindingAdapter.setText(priceTextView, priceText);
+            TextViewBindingAdapter.setText(priceTextView, priceText);
             NormalBindsKt.bindSelected(priceTextView, enable);
-            TextBindingAdapter.setText(productTextView, productText);
+            TextViewBindingAdapter.setText(productTextView, productText);
             NormalBindsKt.bindSelected(titleSpanView, enable);
-            TextBindingAdapter.setText(titleSpanView, titleSpan);
+            TextViewBindingAdapter.setText(titleSpanView, titleSpan);
             buyMinView.setBackground(buyMinBackground);
             buyMinView.setTextColor(buyMinTextColor);
             buyMaxView.setBackground(buyMaxBackground);

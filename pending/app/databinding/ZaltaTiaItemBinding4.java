@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
-import binding.TextBindingAdapter;
 import resources.DrawableUtils;
 import text.StringBuilderDataBinding;
 
@@ -23,6 +22,7 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ZaltaTiaBean row: texts, colours, visibility groups, the image and the quantity
@@ -437,9 +437,9 @@ public class ZaltaTiaItemBinding4 extends ZaltaTiaBindingBase {
             NormalBindsKt.bindVisibility(this.itemLayout, enable);
             NormalBindsKt.bindVisibility(this.unavailableMask, itemDisabled);
             NormalBindsKt.loadImageWithRadius(this.productImage, img, null, null, null, null);
-            TextBindingAdapter.setText(this.priceDiffText, goodsPriceDiffDisplay);
+            TextViewBindingAdapter.setText(this.priceDiffText, goodsPriceDiffDisplay);
             this.priceDiffText.setVisibility(priceDiffVisibility);
-            TextBindingAdapter.setText(this.valuationTypeText, goodsValuationPriceTypeText);
+            TextViewBindingAdapter.setText(this.valuationTypeText, goodsValuationPriceTypeText);
             this.diffGroup.setVisibility(diffGroupVisibility);
             this.typeGroup.setVisibility(typeGroupVisibility);
             // The check image's selected state tracks sold-out, not the row's selected flag.
@@ -451,27 +451,27 @@ public class ZaltaTiaItemBinding4 extends ZaltaTiaBindingBase {
                     null,
                      null
             );
-            TextBindingAdapter.setText(this.locationText, locationName);
+            TextViewBindingAdapter.setText(this.locationText, locationName);
             this.locationText.setVisibility(locationTextVisibility);
-            TextBindingAdapter.setText(this.productTextView, productText);
-            TextBindingAdapter.setText(this.goldColorText, goldColorString);
+            TextViewBindingAdapter.setText(this.productTextView, productText);
+            TextViewBindingAdapter.setText(this.goldColorText, goldColorString);
             this.goldColorText.setTextColor(goldColorTextColor);
-            TextBindingAdapter.setText(this.cycleText, cycle);
+            TextViewBindingAdapter.setText(this.cycleText, cycle);
             this.cycleText.setTextColor(cycleTextColor);
-            TextBindingAdapter.setText(this.factoryLabelText, factoryLabel);
+            TextViewBindingAdapter.setText(this.factoryLabelText, factoryLabel);
             this.factoryLabelText.setTextColor(factoryLabelTextColor);
             NormalBindsKt.bindSelected(this.priceText, enable);
-            TextBindingAdapter.setText(this.priceText, priceString);
-            TextBindingAdapter.setText(this.priceDiffRangeText, priceDiffRang);
-            TextBindingAdapter.setText(this.gradeText, gradeString);
+            TextViewBindingAdapter.setText(this.priceText, priceString);
+            TextViewBindingAdapter.setText(this.priceDiffRangeText, priceDiffRang);
+            TextViewBindingAdapter.setText(this.gradeText, gradeString);
             this.gradeText.setTextColor(gradeTextColor);
             this.numberText.setBackground(numberBackground);
-            TextBindingAdapter.setText(this.numberText, numberString);
+            TextViewBindingAdapter.setText(this.numberText, numberString);
             this.numberText.setTextColor(numberTextColor);
-            TextBindingAdapter.setText(this.stockTypeText, stockTypeName);
+            TextViewBindingAdapter.setText(this.stockTypeText, stockTypeName);
             this.stockTypeText.setTextColor(stockTypeTextColor);
             NormalBindsKt.bindSelected(this.titleText, enable);
-            TextBindingAdapter.setText(this.titleText, titleSpan);
+            TextViewBindingAdapter.setText(this.titleText, titleSpan);
             this.decreaseText.setBackground(decreaseBackground);
             this.decreaseText.setTextColor(decreaseTextColor);
             this.increaseText.setBackground(increaseBackground);

@@ -1,6 +1,5 @@
 package com.taltatix.taotuo.mvvmtt;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBinderMapper;
@@ -572,6 +571,7 @@ import app.databinding.ZaltaTiaBinding;
 import app.databinding.ZaltaTiaItemBinding2;
 import app.databinding.ZaltaTiaItemBinding3;
 import app.databinding.ZaltaTiaItemBinding4;
+import android.support.v4.media.ViewUtils;
 
 /**
  * Resolves a layout id and its root view to a binding object in two steps. First, layoutIds turns
@@ -1155,301 +1155,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // The message names the expected layout and the tag actually received.
                             // Every other branch follows the same pattern, with only the layout
                             // name changed.
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_about_to_publish_recovery_goods is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_about_to_publish_recovery_goods is invalid. Received: ", tag));
                         }
                         case 2: {
                             if("layout/activity_abs_0".equals(tag)) {
                                 return new ToolbarAndLoadingBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_abs is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_abs is invalid. Received: ", tag));
                         }
                         case 3: {
                             if("layout/activity_agent_webview_0".equals(tag)) {
                                 return new KeFuBinding2(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_agent_webview is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_agent_webview is invalid. Received: ", tag));
                         }
                         case 4: {
                             if("layout/activity_certificate_info_0".equals(tag)) {
                                 return new CertDetailBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_certificate_info is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_certificate_info is invalid. Received: ", tag));
                         }
                         case 5: {
                             if("layout/activity_clarity_video_play_0".equals(tag)) {
                                 return new VideoBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_clarity_video_play is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_clarity_video_play is invalid. Received: ", tag));
                         }
                         case 6: {
                             if("layout/activity_collect_or_browsing_history_0".equals(tag)) {
                                 return new RingItemGridBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_collect_or_browsing_history is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_collect_or_browsing_history is invalid. Received: ", tag));
                         }
                         case 7: {
                             if("layout/activity_confirm_login_0".equals(tag)) {
                                 return new ItemStatusBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_confirm_login is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_confirm_login is invalid. Received: ", tag));
                         }
                         case 8: {
                             if("layout/activity_coupon_0".equals(tag)) {
                                 return new RefreshListBinding12(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_coupon is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_coupon is invalid. Received: ", tag));
                         }
                         case 9: {
                             if("layout/activity_custom_by_picture_0".equals(tag)) {
                                 return new DetailBinding3(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_custom_by_picture is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_custom_by_picture is invalid. Received: ", tag));
                         }
                         case 10: {
                             if("layout/activity_customer_auto_apply_goods_to_sell_0".equals(tag)) {
                                 return new SellGoodsDetailsBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_customer_auto_apply_goods_to_sell is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_customer_auto_apply_goods_to_sell is invalid. Received: ", tag));
                         }
                         case 11: {
                             if("layout/activity_customized_submit_order_preview_0".equals(tag)) {
                                 return new OrderDetailBinding6(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_customized_submit_order_preview is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_customized_submit_order_preview is invalid. Received: ", tag));
                         }
                         case 12: {
                             if("layout/activity_delivery_address_0".equals(tag)) {
                                 return new RecyclerBinding12(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_delivery_address is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_delivery_address is invalid. Received: ", tag));
                         }
                         case 13: {
                             if("layout/activity_diamond_fire_assess_0".equals(tag)) {
                                 return new MultiRecyclerBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_diamond_fire_assess is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_diamond_fire_assess is invalid. Received: ", tag));
                         }
                         case 14: {
                             if("layout/activity_diamond_fire_assess_result_0".equals(tag)) {
                                 return new SimpleTextBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_diamond_fire_assess_result is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_diamond_fire_assess_result is invalid. Received: ", tag));
                         }
                         case 15: {
                             if("layout/activity_diamond_information_upgrade_0".equals(tag)) {
                                 return new DiamondsInfoBindingImpl(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_diamond_information_upgrade is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_diamond_information_upgrade is invalid. Received: ", tag));
                         }
                         case 16: {
                             if("layout/activity_enterpriseinfo_0".equals(tag)) {
                                 return new SettingBarBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_enterpriseinfo is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_enterpriseinfo is invalid. Received: ", tag));
                         }
                         case 17: {
                             if("layout/activity_feedback_0".equals(tag)) {
                                 return new TagFlowBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_feedback is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_feedback is invalid. Received: ", tag));
                         }
                         case 18: {
                             if("layout/activity_goods_category_0".equals(tag)) {
                                 return new GoodsCategoryBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_goods_category is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_goods_category is invalid. Received: ", tag));
                         }
                         case 19: {
                             if("layout/activity_harvest_address_0".equals(tag)) {
                                 return new RecyclerListBinding3(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_harvest_address is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_harvest_address is invalid. Received: ", tag));
                         }
                         case 20: {
                             if("layout/activity_harvest_factory_address_0".equals(tag)) {
                                 return new ItemClickBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_harvest_factory_address is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_harvest_factory_address is invalid. Received: ", tag));
                         }
                         case 21: {
                             if("layout/activity_helper_center_0".equals(tag)) {
                                 return new ViewPagerListBindingImpl(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_helper_center is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_helper_center is invalid. Received: ", tag));
                         }
                         case 22: {
                             if("layout/activity_horizontal_exo_play_0".equals(tag)) {
                                 return new CustomPlayerBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_horizontal_exo_play is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_horizontal_exo_play is invalid. Received: ", tag));
                         }
                         case 23: {
                             if("layout/activity_image_browse_0".equals(tag)) {
                                 return new ViewPagerBinding2(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_image_browse is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_image_browse is invalid. Received: ", tag));
                         }
                         case 24: {
                             if("layout/activity_image_cert_preview_0".equals(tag)) {
                                 return new PhotoBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_image_cert_preview is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_image_cert_preview is invalid. Received: ", tag));
                         }
                         case 25: {
                             if("layout/activity_images_view_0".equals(tag)) {
                                 return new ViewPagerBinding3(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_images_view is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_images_view is invalid. Received: ", tag));
                         }
                         case 26: {
                             if("layout/activity_inlay_goods_0".equals(tag)) {
                                 return new CertificateDetailBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_inlay_goods is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_inlay_goods is invalid. Received: ", tag));
                         }
                         case 27: {
                             if("layout/activity_input_search_0".equals(tag)) {
                                 return new SearchHistoryBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_input_search is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_input_search is invalid. Received: ", tag));
                         }
                         case 28: {
                             if("layout/activity_international_price_0".equals(tag)) {
                                 return new OrderAddressBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_international_price is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_international_price is invalid. Received: ", tag));
                         }
                         case 29: {
                             if("layout/activity_invalid_coupon_0".equals(tag)) {
                                 return new RefreshRecyclerBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_invalid_coupon is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_invalid_coupon is invalid. Received: ", tag));
                         }
                         case 30: {
                             if("layout/activity_invitation_friend_0".equals(tag)) {
                                 return new InvitationFriendBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_invitation_friend is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_invitation_friend is invalid. Received: ", tag));
                         }
                         case 31: {
                             if("layout/activity_invitation_qrcode_0".equals(tag)) {
                                 return new ImageFilterBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_invitation_qrcode is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_invitation_qrcode is invalid. Received: ", tag));
                         }
                         case 32: {
                             if("layout/activity_live_video_0".equals(tag)) {
                                 return new VideoPlayerBinding2(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_live_video is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_live_video is invalid. Received: ", tag));
                         }
                         case 33: {
                             if("layout/activity_login_0".equals(tag)) {
                                 return new ShopFormBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_login is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_login is invalid. Received: ", tag));
                         }
                         case 34: {
                             if("layout/activity_logistics_0".equals(tag)) {
                                 return new RecyclerTextBindingImpl(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_logistics is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_logistics is invalid. Received: ", tag));
                         }
                         case 35: {
                             if("layout/activity_logistics_details_0".equals(tag)) {
                                 return new RecyclerRefreshBinding3(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_logistics_details is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_logistics_details is invalid. Received: ", tag));
                         }
                         case 36: {
                             if("layout/activity_magazine_list_0".equals(tag)) {
                                 return new ActivityMagazineListBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_magazine_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_magazine_list is invalid. Received: ", tag));
                         }
                         case 37: {
                             if("layout/activity_magazine_subscribe_middle_0".equals(tag)) {
                                 return new RefreshListBinding18(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_magazine_subscribe_middle is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_magazine_subscribe_middle is invalid. Received: ", tag));
                         }
                         case 38: {
                             if("layout/activity_main_0".equals(tag)) {
                                 return new MainNavigateBinding3(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_main is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_main is invalid. Received: ", tag));
                         }
                         case 39: {
                             if("layout/activity_manage_address_0".equals(tag)) {
                                 return new ClickableRecyclerBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_manage_address is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_manage_address is invalid. Received: ", tag));
                         }
                         case 40: {
                             if("layout/activity_manage_factory_address_0".equals(tag)) {
                                 return new SearchInputBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_manage_factory_address is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_manage_factory_address is invalid. Received: ", tag));
                         }
                         case 41: {
                             if("layout/activity_market_center_0".equals(tag)) {
                                 return new SwitchListBinding2(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_market_center is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_market_center is invalid. Received: ", tag));
                         }
                         case 42: {
                             if("layout/activity_message_reminder_0".equals(tag)) {
                                 return new EmptyBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_message_reminder is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_message_reminder is invalid. Received: ", tag));
                         }
                         case 43: {
                             if("layout/activity_message_verification_0".equals(tag)) {
                                 return new InvitationInputBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_message_verification is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_message_verification is invalid. Received: ", tag));
                         }
                         case 44: {
                             if("layout/activity_multiple_more_commend_0".equals(tag)) {
                                 return new EditInfoBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_multiple_more_commend is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_multiple_more_commend is invalid. Received: ", tag));
                         }
                         case 45: {
                             if("layout/activity_new_address_0".equals(tag)) {
                                 return new RadioGroupFormBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_new_address is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_new_address is invalid. Received: ", tag));
                         }
                         case 46: {
                             if("layout/activity_new_factory_address_0".equals(tag)) {
                                 return new EditFormBinding7(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_new_factory_address is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_new_factory_address is invalid. Received: ", tag));
                         }
                         case 47: {
                             if("layout/activity_newbie_task_0".equals(tag)) {
                                 return new ObservableScrollBindingImpl(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_newbie_task is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_newbie_task is invalid. Received: ", tag));
                         }
                         case 48: {
                             if("layout/activity_news_list_0".equals(tag)) {
                                 return new RecyclerRefreshLayoutBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_news_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_news_list is invalid. Received: ", tag));
                         }
                         case 49: {
                             if("layout/activity_notice_detail_0".equals(tag)) {
                                 return new WebViewBinding4(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_notice_detail is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_notice_detail is invalid. Received: ", tag));
                         }
                         case 50: {
                             if("layout/activity_notice_list_0".equals(tag)) {
                                 return new NoticeListBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_notice_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_notice_list is invalid. Received: ", tag));
                         }
                         default:
                             break;
@@ -1464,301 +1464,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if("layout/activity_obtain_recommend_code_0".equals(tag)) {
                                 return new ImageTextBinding9(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_obtain_recommend_code is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_obtain_recommend_code is invalid. Received: ", tag));
                         }
                         case 52: {
                             if("layout/activity_order_center_0".equals(tag)) {
                                 return new TabPagerBinding12(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_order_center is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_order_center is invalid. Received: ", tag));
                         }
                         case 53: {
                             if("layout/activity_order_details_upgrade_0".equals(tag)) {
                                 return new OrderDetailsUpgradeBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_order_details_upgrade is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_order_details_upgrade is invalid. Received: ", tag));
                         }
                         case 54: {
                             if("layout/activity_order_failure_0".equals(tag)) {
                                 return new OrderItemBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_order_failure is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_order_failure is invalid. Received: ", tag));
                         }
                         case 55: {
                             if("layout/activity_order_successful_0".equals(tag)) {
                                 return new RingGridBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_order_successful is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_order_successful is invalid. Received: ", tag));
                         }
                         case 56: {
                             if("layout/activity_pay_order_result_0".equals(tag)) {
                                 return new InvitationItemBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_pay_order_result is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_pay_order_result is invalid. Received: ", tag));
                         }
                         case 57: {
                             if("layout/activity_payment_order_0".equals(tag)) {
                                 return new OrderDetailBinding4(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_payment_order is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_payment_order is invalid. Received: ", tag));
                         }
                         case 58: {
                             if("layout/activity_pdf_preview_0".equals(tag)) {
                                 return new RelativeTextBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_pdf_preview is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_pdf_preview is invalid. Received: ", tag));
                         }
                         case 59: {
                             if("layout/activity_personal_imge_0".equals(tag)) {
                                 return new PhotoViewBinding2(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_personal_imge is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_personal_imge is invalid. Received: ", tag));
                         }
                         case 60: {
                             if("layout/activity_personalinfomation_0".equals(tag)) {
                                 return new SettingsBinding3(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_personalinfomation is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_personalinfomation is invalid. Received: ", tag));
                         }
                         case 61: {
                             if("layout/activity_plus_mall_background_0".equals(tag)) {
                                 return new ActivityPlusMallBackgroundBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_background is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_background is invalid. Received: ", tag));
                         }
                         case 62: {
                             if("layout/activity_plus_mall_edit_shop_name_0".equals(tag)) {
                                 return new EditBottomButtonBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_edit_shop_name is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_edit_shop_name is invalid. Received: ", tag));
                         }
                         case 63: {
                             if("layout/activity_plus_mall_manage_0".equals(tag)) {
                                 return new PlusMallEmptyBinding3(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_manage is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_manage is invalid. Received: ", tag));
                         }
                         case 64: {
                             if("layout/activity_plus_mall_order_add_remark_0".equals(tag)) {
                                 return new ContentInputBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_add_remark is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_add_remark is invalid. Received: ", tag));
                         }
                         case 65: {
                             if("layout/activity_plus_mall_order_close_0".equals(tag)) {
                                 return new SingleButtonBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_close is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_close is invalid. Received: ", tag));
                         }
                         case 66: {
                             if("layout/activity_plus_mall_order_confirm_collection_0".equals(tag)) {
                                 return new InputDialogBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_confirm_collection is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_confirm_collection is invalid. Received: ", tag));
                         }
                         case 67: {
                             if("layout/activity_plus_mall_order_deliver_goods_by_arrive_shop_0".equals(tag)) {
                                 return new OrderActionBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_deliver_goods_by_arrive_shop is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_deliver_goods_by_arrive_shop is invalid. Received: ", tag));
                         }
                         case 68: {
                             if("layout/activity_plus_mall_order_deliver_goods_by_post_0".equals(tag)) {
                                 return new EditBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_deliver_goods_by_post is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_deliver_goods_by_post is invalid. Received: ", tag));
                         }
                         case 69: {
                             if("layout/activity_plus_mall_order_details_0".equals(tag)) {
                                 return new PlusOrderDetailsBindingImpl(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_details is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_details is invalid. Received: ", tag));
                         }
                         case 70: {
                             if("layout/activity_plus_mall_order_list_0".equals(tag)) {
                                 return new MallHomeBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_list is invalid. Received: ", tag));
                         }
                         case 71: {
                             if("layout/activity_plus_mall_order_progress_0".equals(tag)) {
                                 return new RecyclerBinding6(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_progress is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_progress is invalid. Received: ", tag));
                         }
                         case 72: {
                             if("layout/activity_plus_mall_order_purchase_0".equals(tag)) {
                                 return new OptionsButtonsBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_purchase is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_purchase is invalid. Received: ", tag));
                         }
                         case 73: {
                             if("layout/activity_plus_mall_order_setting_0".equals(tag)) {
                                 return new BottomSingleButtonBinding2(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_setting is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_setting is invalid. Received: ", tag));
                         }
                         case 74: {
                             if("layout/activity_plus_mall_order_update_price_0".equals(tag)) {
                                 return new ActivityPlusMallOrderUpdatePriceBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_order_update_price is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_order_update_price is invalid. Received: ", tag));
                         }
                         case 75: {
                             if("layout/activity_plus_mall_setting_center_switch_button_0".equals(tag)) {
                                 return new RecyclerBottomButtonBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_setting_center_switch_button is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_setting_center_switch_button is invalid. Received: ", tag));
                         }
                         case 76: {
                             if("layout/activity_plus_mall_setting_color_0".equals(tag)) {
                                 return new ColorBannerBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_mall_setting_color is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_mall_setting_color is invalid. Received: ", tag));
                         }
                         case 77: {
                             if("layout/activity_plus_member_0".equals(tag)) {
                                 return new SettingItemsBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_member is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_member is invalid. Received: ", tag));
                         }
                         case 78: {
                             if("layout/activity_plus_open_success_0".equals(tag)) {
                                 return new ImageTextBinding10(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_open_success is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_open_success is invalid. Received: ", tag));
                         }
                         case 79: {
                             if("layout/activity_plus_shoping_mall_make_an_appointment_setting_0".equals(tag)) {
                                 return new EditTextBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shoping_mall_make_an_appointment_setting is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shoping_mall_make_an_appointment_setting is invalid. Received: ", tag));
                         }
                         case 80: {
                             if("layout/activity_plus_shopping_0".equals(tag)) {
                                 return new PlusMallStatsBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping is invalid. Received: ", tag));
                         }
                         case 81: {
                             if("layout/activity_plus_shopping_find_stone_record_0".equals(tag)) {
                                 return new RecyclerBinding3(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_find_stone_record is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_find_stone_record is invalid. Received: ", tag));
                         }
                         case 82: {
                             if("layout/activity_plus_shopping_mall_add_second_shop_0".equals(tag)) {
                                 return new ChatDetailBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_add_second_shop is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_add_second_shop is invalid. Received: ", tag));
                         }
                         case 83: {
                             if("layout/activity_plus_shopping_mall_bind_domain_0".equals(tag)) {
                                 return new EditFormBinding5(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_bind_domain is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_bind_domain is invalid. Received: ", tag));
                         }
                         case 84: {
                             if("layout/activity_plus_shopping_mall_bind_we_chat_official_account_0".equals(tag)) {
                                 return new ListItemBinding2(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_bind_we_chat_official_account is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_bind_we_chat_official_account is invalid. Received: ", tag));
                         }
                         case 85: {
                             if("layout/activity_plus_shopping_mall_change_mall_0".equals(tag)) {
                                 return new RecyclerBinding8(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_change_mall is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_change_mall is invalid. Received: ", tag));
                         }
                         case 86: {
                             if("layout/activity_plus_shopping_mall_choose_salesperson_0".equals(tag)) {
                                 return new RefreshListBinding11(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_choose_salesperson is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_choose_salesperson is invalid. Received: ", tag));
                         }
                         case 87: {
                             if("layout/activity_plus_shopping_mall_edit_salesperson_0".equals(tag)) {
                                 return new ActivityPlusShoppingMallEditSalespersonBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_edit_salesperson is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_edit_salesperson is invalid. Received: ", tag));
                         }
                         case 88: {
                             if("layout/activity_plus_shopping_mall_gold_color_setting_0".equals(tag)) {
                                 return new PlusRalneLinBinding4(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_gold_color_setting is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_gold_color_setting is invalid. Received: ", tag));
                         }
                         case 89: {
                             if("layout/activity_plus_shopping_mall_make_an_appointment_details_0".equals(tag)) {
                                 return new ActivityPlusShoppingMallMakeAnAppointmentDetailsBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_make_an_appointment_details is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_make_an_appointment_details is invalid. Received: ", tag));
                         }
                         case 90: {
                             if("layout/activity_plus_shopping_mall_make_an_appointment_list_0".equals(tag)) {
                                 return new PlusMallListBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_make_an_appointment_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_make_an_appointment_list is invalid. Received: ", tag));
                         }
                         case 91: {
                             if("layout/activity_plus_shopping_mall_promote_0".equals(tag)) {
                                 return new ShoppingMallPromoteBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_promote is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_promote is invalid. Received: ", tag));
                         }
                         case 92: {
                             if("layout/activity_plus_shopping_mall_query_certificate_record_details_0".equals(tag)) {
                                 return new HeaderBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_query_certificate_record_details is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_query_certificate_record_details is invalid. Received: ", tag));
                         }
                         case 93: {
                             if("layout/activity_plus_shopping_mall_query_certificate_record_list_0".equals(tag)) {
                                 return new PlusMallEmptyBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_query_certificate_record_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_query_certificate_record_list is invalid. Received: ", tag));
                         }
                         case 94: {
                             if("layout/activity_plus_shopping_mall_query_certificate_setting_0".equals(tag)) {
                                 return new PlusMallCertSettingBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_query_certificate_setting is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_query_certificate_setting is invalid. Received: ", tag));
                         }
                         case 95: {
                             if("layout/activity_plus_shopping_mall_renew_result_0".equals(tag)) {
                                 return new SelectItemBinding2(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_renew_result is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_renew_result is invalid. Received: ", tag));
                         }
                         case 96: {
                             if("layout/activity_plus_shopping_mall_salesperson_details_0".equals(tag)) {
                                 return new SalespersonDetailBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_salesperson_details is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_salesperson_details is invalid. Received: ", tag));
                         }
                         case 97: {
                             if("layout/activity_plus_shopping_mall_salesperson_list_0".equals(tag)) {
                                 return new PlusMallSalespersonBinding(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_salesperson_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_salesperson_list is invalid. Received: ", tag));
                         }
                         case 98: {
                             if("layout/activity_plus_shopping_mall_salesperson_sales_commission_0".equals(tag)) {
                                 return new EditTextBinding2(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_salesperson_sales_commission is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_salesperson_sales_commission is invalid. Received: ", tag));
                         }
                         case 99: {
                             if("layout/activity_plus_shopping_mall_setting_0".equals(tag)) {
                                 return new PlusRalneLinBinding2(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_setting is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_setting is invalid. Received: ", tag));
                         }
                         case 100: {
                             if("layout/activity_plus_shopping_mall_setting_center_0".equals(tag)) {
                                 return new RecyclerBinding9(mapper, view);
                             }
-                            throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_setting_center is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_setting_center is invalid. Received: ", tag));
                         }
                         default:
                             break;
@@ -2093,77 +2093,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The tag is checked before anything is constructed, so a view whose tag disagrees with the
       // id never gets a binding. The message includes the received tag, which makes a missing or
       // swapped tag visible in the error text.
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_standard_to_renew is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_standard_to_renew is invalid. Received: ",
           tag));
     }
     case 102: {
       if ("layout/activity_plus_shopping_mall_style_library_list_0".equals(tag)) {
         return new TabPagerBinding10(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_style_library_list is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_style_library_list is invalid. Received: ",
           tag));
     }
     case 103: {
       if ("layout/activity_plus_shopping_mall_style_library_price_setting_0".equals(tag)) {
         return new PlusMallPriceSettingBinding2(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_style_library_price_setting is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_style_library_price_setting is invalid. Received: ",
           tag));
     }
     case 104: {
       if ("layout/activity_plus_shopping_mall_style_library_setting_0".equals(tag)) {
         return new PlusMallEmptyBinding4(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_style_library_setting is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_style_library_setting is invalid. Received: ",
           tag));
     }
     case 105: {
       if ("layout/activity_plus_shopping_mall_style_library_setting_center_0".equals(tag)) {
         return new ItemOrderBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_style_library_setting_center is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_style_library_setting_center is invalid. Received: ",
           tag));
     }
     case 106: {
       if ("layout/activity_plus_shopping_mall_template_preview_0".equals(tag)) {
         return new BottomSingleButtonBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_template_preview is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_template_preview is invalid. Received: ",
           tag));
     }
     case 107: {
       if ("layout/activity_plus_shopping_mall_template_setting_0".equals(tag)) {
         return new TemplateListBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_template_setting is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_template_setting is invalid. Received: ",
           tag));
     }
     case 108: {
       if ("layout/activity_plus_shopping_mall_to_renew_0".equals(tag)) {
         return new SpannableItemBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_to_renew is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_to_renew is invalid. Received: ",
           tag));
     }
     case 109: {
       if ("layout/activity_plus_shopping_mall_trade_in_details_0".equals(tag)) {
         return new OrderItemBinding2(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_trade_in_details is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_trade_in_details is invalid. Received: ",
           tag));
     }
     case 110: {
       if ("layout/activity_plus_shopping_mall_trade_in_list_0".equals(tag)) {
         return new PlusMallEmptyBinding2(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_trade_in_list is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_trade_in_list is invalid. Received: ",
           tag));
     }
     case 111: {
       if ("layout/activity_plus_shopping_mall_trade_in_setting_0".equals(tag)) {
         return new PlusRalneLinBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_plus_shopping_mall_trade_in_setting is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_plus_shopping_mall_trade_in_setting is invalid. Received: ",
           tag));
     }
     // Each case's tag text must match its id's layout exactly. If two ids were given the same tag
@@ -2175,263 +2175,263 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids 148 to 150 have tags without the activity_plus_shopping_mall or activity_recovery
       // prefix. The same rule applies: the tag must equal "layout/" plus the layout name plus
       // "_0".
-      throw new IllegalArgumentException(a_2.i("The tag for activity_qr_code is invalid. Received: ", tag));
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_qr_code is invalid. Received: ", tag));
     }
     case 113: {
       if ("layout/activity_recharge_0".equals(tag)) {
         return new TitleListBinding3(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recharge is invalid. Received: ", tag));
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recharge is invalid. Received: ", tag));
     }
     case 114: {
       if ("layout/activity_recovery_account_info_0".equals(tag)) {
         return new GuidelineBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_account_info is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_account_info is invalid. Received: ",
           tag));
     }
     case 115: {
       if ("layout/activity_recovery_bond_0".equals(tag)) {
         return new PhotoItemBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_bond is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_bond is invalid. Received: ",
           tag));
     }
     case 116: {
       if ("layout/activity_recovery_choose_express_0".equals(tag)) {
         return new RecoveryChooseExpressBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_choose_express is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_choose_express is invalid. Received: ",
           tag));
     }
     case 117: {
       if ("layout/activity_recovery_choose_shop_0".equals(tag)) {
         return new RecoveryShopListBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_choose_shop is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_choose_shop is invalid. Received: ",
           tag));
     }
     case 118: {
       if ("layout/activity_recovery_gold_price_setting_0".equals(tag)) {
         return new SettingsBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_gold_price_setting is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_gold_price_setting is invalid. Received: ",
           tag));
     }
     case 119: {
       if ("layout/activity_recovery_gold_trade_0".equals(tag)) {
         return new ListPageBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_gold_trade is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_gold_trade is invalid. Received: ",
           tag));
     }
     case 120: {
       if ("layout/activity_recovery_gold_trade_detail_0".equals(tag)) {
         return new GoldOrderDetailBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_gold_trade_detail is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_gold_trade_detail is invalid. Received: ",
           tag));
     }
     case 121: {
       if ("layout/activity_recovery_goods_details_0".equals(tag)) {
         return new RecoveryGoodsDetailsBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_goods_details is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_goods_details is invalid. Received: ",
           tag));
     }
     case 122: {
       if ("layout/activity_recovery_jewellery_0".equals(tag)) {
         return new ServiceChatBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_jewellery is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_jewellery is invalid. Received: ",
           tag));
     }
     case 123: {
       if ("layout/activity_recovery_knowledge_list_0".equals(tag)) {
         return new RecyclerLoadMoreBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_knowledge_list is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_knowledge_list is invalid. Received: ",
           tag));
     }
     case 124: {
       if ("layout/activity_recovery_main_0".equals(tag)) {
         return new MainNavigateBinding2(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_main is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_main is invalid. Received: ",
           tag));
     }
     case 125: {
       if ("layout/activity_recovery_manual_valuation_0".equals(tag)) {
         return new RecoveryValuationBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_manual_valuation is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_manual_valuation is invalid. Received: ",
           tag));
     }
     case 126: {
       if ("layout/activity_recovery_manual_valuation_upload_demo_0".equals(tag)) {
         return new TabIndicatorBinding4(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_manual_valuation_upload_demo is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_manual_valuation_upload_demo is invalid. Received: ",
           tag));
     }
     case 127: {
       if ("layout/activity_recovery_mine_setting_0".equals(tag)) {
         return new SettingBarsBinding2(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_mine_setting is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_mine_setting is invalid. Received: ",
           tag));
     }
     case 128: {
       if ("layout/activity_recovery_my_buy_0".equals(tag)) {
         return new TabPagerLayoutBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_my_buy is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_my_buy is invalid. Received: ",
           tag));
     }
     case 129: {
       if ("layout/activity_recovery_my_shop_0".equals(tag)) {
         return new MainTabBinding2(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_my_shop is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_my_shop is invalid. Received: ",
           tag));
     }
     case 130: {
       if ("layout/activity_recovery_news_list_0".equals(tag)) {
         return new LoadMoreListBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_news_list is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_news_list is invalid. Received: ",
           tag));
     }
     case 131: {
       if ("layout/activity_recovery_online_valuation_0".equals(tag)) {
         return new KefuBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_online_valuation is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_online_valuation is invalid. Received: ",
           tag));
     }
     case 132: {
       if ("layout/activity_recovery_online_valuation_guide_0".equals(tag)) {
         return new CardGridBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_online_valuation_guide is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_online_valuation_guide is invalid. Received: ",
           tag));
     }
     case 133: {
       if ("layout/activity_recovery_payment_0".equals(tag)) {
         return new RecoveryPaymentBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_payment is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_payment is invalid. Received: ",
           tag));
     }
     case 134: {
       if ("layout/activity_recovery_payment_result_0".equals(tag)) {
         return new ItemTitleBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_payment_result is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_payment_result is invalid. Received: ",
           tag));
     }
     case 135: {
       if ("layout/activity_recovery_progress_details_0".equals(tag)) {
         return new RecoveryRecordItemBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_progress_details is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_progress_details is invalid. Received: ",
           tag));
     }
     case 136: {
       if ("layout/activity_recovery_real_name_auth_0".equals(tag)) {
         return new AccountEditBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_real_name_auth is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_real_name_auth is invalid. Received: ",
           tag));
     }
     case 137: {
       if ("layout/activity_recovery_seller_0".equals(tag)) {
         return new ViewPagerIndicatorBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_seller is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_seller is invalid. Received: ",
           tag));
     }
     case 138: {
       if ("layout/activity_recovery_send_success_0".equals(tag)) {
         return new TwoTextBinding3(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_send_success is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_send_success is invalid. Received: ",
           tag));
     }
     case 139: {
       if ("layout/activity_recovery_send_way_0".equals(tag)) {
         return new PickUpDetailBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_send_way is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_send_way is invalid. Received: ",
           tag));
     }
     case 140: {
       if ("layout/activity_recovery_shop_info_0".equals(tag)) {
         return new ProfileFormBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_shop_info is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_shop_info is invalid. Received: ",
           tag));
     }
     case 141: {
       if ("layout/activity_recovery_store_expiration_0".equals(tag)) {
         return new ProfileBinding2(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_store_expiration is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_store_expiration is invalid. Received: ",
           tag));
     }
     case 142: {
       if ("layout/activity_recovery_store_gold_order_0".equals(tag)) {
         return new TabPagerBinding7(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_store_gold_order is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_store_gold_order is invalid. Received: ",
           tag));
     }
     case 143: {
       if ("layout/activity_recovery_submit_hsb_order_0".equals(tag)) {
         return new SearchFormBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_submit_hsb_order is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_submit_hsb_order is invalid. Received: ",
           tag));
     }
     case 144: {
       if ("layout/activity_recovery_submit_order_0".equals(tag)) {
         return new UserInfoBinding2(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_submit_order is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_submit_order is invalid. Received: ",
           tag));
     }
     case 145: {
       if ("layout/activity_recovery_taotuo_gold_order_0".equals(tag)) {
         return new FragmentContainerBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_taotuo_gold_order is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_taotuo_gold_order is invalid. Received: ",
           tag));
     }
     case 146: {
       if ("layout/activity_recovery_valuation_result_details_0".equals(tag)) {
         return new RecoveryValuationResultDetailsBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_valuation_result_details is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_valuation_result_details is invalid. Received: ",
           tag));
     }
     case 147: {
       if ("layout/activity_recovery_valuation_result_list_0".equals(tag)) {
         return new TabPagerBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_recovery_valuation_result_list is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_recovery_valuation_result_list is invalid. Received: ",
           tag));
     }
     case 148: {
       if ("layout/activity_register_0".equals(tag)) {
         return new FormInputBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_register is invalid. Received: ", tag));
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_register is invalid. Received: ", tag));
     }
     case 149: {
       if ("layout/activity_replacement_of_stone_0".equals(tag)) {
         return new DropDownFilterBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_replacement_of_stone is invalid. Received: ",
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_replacement_of_stone is invalid. Received: ",
           tag));
     }
     // This is the last id handled here. An id above 150 has no case, so it falls through to the
@@ -2440,7 +2440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/activity_report_0".equals(tag)) {
         return new ReportReasonBinding(bindingComponent, view);
       }
-      throw new IllegalArgumentException(a_2.i("The tag for activity_report is invalid. Received: ", tag));
+      throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_report is invalid. Received: ", tag));
     }
   }
   // Only an id outside 101 to 150 reaches this line, and it yields null rather than an exception.
@@ -2474,7 +2474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The message names the expected layout and carries the tag actually received,
                     // including a null one. A mismatch can then be traced to the view that was
                     // passed in.
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_ring_goods_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_ring_goods_details is invalid. Received: ", tag));
                 }
                 // The binding class chosen for a layout does not follow from the layout's name.
                 // Each case pairs one tag string with one constructor, and these pairs are the
@@ -2484,79 +2484,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_ring_list_0".equals(tag)) {
                         return new TabViewPagerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_ring_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_ring_list is invalid. Received: ", tag));
                 }
                 case 153: {
                     if ("layout/activity_scheme_0".equals(tag)) {
                         return new RelativeLayoutBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_scheme is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_scheme is invalid. Received: ", tag));
                 }
                 case 154: {
                     if ("layout/activity_search_main_0".equals(tag)) {
                         return new MainTabBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_search_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_search_main is invalid. Received: ", tag));
                 }
                 case 155: {
                     if ("layout/activity_second_hand_recovery_trade_0".equals(tag)) {
                         return new FragmentHostBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_second_hand_recovery_trade is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_second_hand_recovery_trade is invalid. Received: ", tag));
                 }
                 case 156: {
                     if ("layout/activity_secur_0".equals(tag)) {
                         return new SellGoodsRemarkBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_secur is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_secur is invalid. Received: ", tag));
                 }
                 case 157: {
                     if ("layout/activity_setting_password_0".equals(tag)) {
                         return new SearchBarBinding4(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_setting_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_setting_password is invalid. Received: ", tag));
                 }
                 case 158: {
                     if ("layout/activity_setup_0".equals(tag)) {
                         return new SettingsBinding5(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_setup is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_setup is invalid. Received: ", tag));
                 }
                 case 159: {
                     if ("layout/activity_share_multi_image_to_we_chat_0".equals(tag)) {
                         return new ShareImageBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_share_multi_image_to_we_chat is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_share_multi_image_to_we_chat is invalid. Received: ", tag));
                 }
                 case 160: {
                     if ("layout/activity_share_shopping_mall_poster_0".equals(tag)) {
                         return new RecyclerOnlyBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_share_shopping_mall_poster is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_share_shopping_mall_poster is invalid. Received: ", tag));
                 }
                 case 161: {
                     if ("layout/activity_shopping_trolley_0".equals(tag)) {
                         return new SingleFrameBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_shopping_trolley is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_shopping_trolley is invalid. Received: ", tag));
                 }
                 case 162: {
                     if ("layout/activity_special_topic_details_0".equals(tag)) {
                         return new SynoLorListBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_special_topic_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_special_topic_details is invalid. Received: ", tag));
                 }
                 case 163: {
                     if ("layout/activity_special_topic_list_0".equals(tag)) {
                         return new SynoLorBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_special_topic_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_special_topic_list is invalid. Received: ", tag));
                 }
                 case 164: {
                     if ("layout/activity_special_topic_video_0".equals(tag)) {
                         return new RingPlayerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_special_topic_video is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_special_topic_video is invalid. Received: ", tag));
                 }
                 // This layout id builds TabViewPagerBinding, not a class named after the layout.
                 // The tag string alone decides whether the view is accepted.
@@ -2564,61 +2564,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_splash_0".equals(tag)) {
                         return new ClickableItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_splash is invalid. Received: ", tag));
                 }
                 case 166: {
                     if ("layout/activity_stone_calculator_0".equals(tag)) {
                         return new QuotationFormBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_stone_calculator is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_stone_calculator is invalid. Received: ", tag));
                 }
                 case 167: {
                     if ("layout/activity_stone_list_upgrade_0".equals(tag)) {
                         return new DiamondsListBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_stone_list_upgrade is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_stone_list_upgrade is invalid. Received: ", tag));
                 }
                 case 168: {
                     if ("layout/activity_submit_custom_goods_request_0".equals(tag)) {
                         return new FilterDialogBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_submit_custom_goods_request is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_submit_custom_goods_request is invalid. Received: ", tag));
                 }
                 case 169: {
                     if ("layout/activity_submit_gold_order_upgrade_0".equals(tag)) {
                         return new GoodsDetailBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_submit_gold_order_upgrade is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_submit_gold_order_upgrade is invalid. Received: ", tag));
                 }
                 case 170: {
                     if ("layout/activity_submit_order_upgrade_0".equals(tag)) {
                         return new SubmitOrderUpgradeBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_submit_order_upgrade is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_submit_order_upgrade is invalid. Received: ", tag));
                 }
                 case 171: {
                     if ("layout/activity_system_notice_0".equals(tag)) {
                         return new SystemNoticeBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_system_notice is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_system_notice is invalid. Received: ", tag));
                 }
                 case 172: {
                     if ("layout/activity_video_play_0".equals(tag)) {
                         return new VideoBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_video_play is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_video_play is invalid. Received: ", tag));
                 }
                 case 173: {
                     if ("layout/activity_webview_0".equals(tag)) {
                         return new WebViewBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_webview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_webview is invalid. Received: ", tag));
                 }
                 case 174: {
                     if ("layout/activity_webview2_0".equals(tag)) {
                         return new ProgressBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for activity_webview2 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for activity_webview2 is invalid. Received: ", tag));
                 }
                 // Unlike most ids in this range, this id's layout name starts with neither
                 // "activity_" nor "dialog_". The check is the same as for the other cases.
@@ -2626,109 +2626,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/brvah_quick_view_load_more_foot_0".equals(tag)) {
                         return new ProgressBinding3(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for brvah_quick_view_load_more_foot is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for brvah_quick_view_load_more_foot is invalid. Received: ", tag));
                 }
                 case 176: {
                     if ("layout/dialog_bidding_0".equals(tag)) {
                         return new EditFormBinding3(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_bidding is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_bidding is invalid. Received: ", tag));
                 }
                 case 177: {
                     if ("layout/dialog_bond_detail_0".equals(tag)) {
                         return new RecyclerTextBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_bond_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_bond_detail is invalid. Received: ", tag));
                 }
                 case 178: {
                     if ("layout/dialog_calculate_quotation_0".equals(tag)) {
                         return new CalculateQuotationBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_calculate_quotation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_calculate_quotation is invalid. Received: ", tag));
                 }
                 case 179: {
                     if ("layout/dialog_calculate_quotation_input_auxiliary_stone_0".equals(tag)) {
                         return new CalculateResultBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_calculate_quotation_input_auxiliary_stone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_calculate_quotation_input_auxiliary_stone is invalid. Received: ", tag));
                 }
                 case 180: {
                     if ("layout/dialog_calculate_quotation_input_main_stone_0".equals(tag)) {
                         return new QuotationCalculatorBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_calculate_quotation_input_main_stone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_calculate_quotation_input_main_stone is invalid. Received: ", tag));
                 }
                 case 181: {
                     if ("layout/dialog_calculate_quotation_input_parts_0".equals(tag)) {
                         return new QuotationAccessoriesBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_calculate_quotation_input_parts is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_calculate_quotation_input_parts is invalid. Received: ", tag));
                 }
                 case 182: {
                     if ("layout/dialog_calculate_quotation_input_rate_0".equals(tag)) {
                         return new ItemSelectBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_calculate_quotation_input_rate is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_calculate_quotation_input_rate is invalid. Received: ", tag));
                 }
                 case 183: {
                     if ("layout/dialog_calculate_quotation_report_0".equals(tag)) {
                         return new ItemBannerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_calculate_quotation_report is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_calculate_quotation_report is invalid. Received: ", tag));
                 }
                 case 184: {
                     if ("layout/dialog_choose_business_hours_0".equals(tag)) {
                         return new OrderStatusBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_choose_business_hours is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_choose_business_hours is invalid. Received: ", tag));
                 }
                 case 185: {
                     if ("layout/dialog_choose_international_price_filter_0".equals(tag)) {
                         return new ItemStatsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_choose_international_price_filter is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_choose_international_price_filter is invalid. Received: ", tag));
                 }
                 case 186: {
                     if ("layout/dialog_contact_customer_service_0".equals(tag)) {
                         return new UserAvatarBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_contact_customer_service is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_contact_customer_service is invalid. Received: ", tag));
                 }
                 case 187: {
                     if ("layout/dialog_diamond_about_eye_clean_tips_0".equals(tag)) {
                         return new DetailInfoBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_diamond_about_eye_clean_tips is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_diamond_about_eye_clean_tips is invalid. Received: ", tag));
                 }
                 case 188: {
                     if ("layout/dialog_diamond_about_tips_0".equals(tag)) {
                         return new ImageTextBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_diamond_about_tips is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_diamond_about_tips is invalid. Received: ", tag));
                 }
                 case 189: {
                     if ("layout/dialog_diamond_feedback_0".equals(tag)) {
                         return new DialogDiamondFeedbackBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_diamond_feedback is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_diamond_feedback is invalid. Received: ", tag));
                 }
                 case 190: {
                     if ("layout/dialog_diamond_grade_0".equals(tag)) {
                         return new DetailBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_diamond_grade is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_diamond_grade is invalid. Received: ", tag));
                 }
                 case 191: {
                     if ("layout/dialog_diamond_risk_warning_0".equals(tag)) {
                         return new NormalBoldRecyclerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_diamond_risk_warning is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_diamond_risk_warning is invalid. Received: ", tag));
                 }
                 case 192: {
                     if ("layout/dialog_file_download_loading_0".equals(tag)) {
                         return new ItemDividerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_file_download_loading is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_file_download_loading is invalid. Received: ", tag));
                 }
                 case 193: {
                     // The tag is compared character for character, including the spelling
@@ -2737,19 +2737,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/dialog_fragemnt_plus_mall_share_0".equals(tag)) {
                         return new ThreeImageBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_fragemnt_plus_mall_share is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragemnt_plus_mall_share is invalid. Received: ", tag));
                 }
                 case 194: {
                     if ("layout/dialog_fragment_customized_submit_order_preview_inlay_goods_0".equals(tag)) {
                         return new SubmitOrderPreviewBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_customized_submit_order_preview_inlay_goods is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_customized_submit_order_preview_inlay_goods is invalid. Received: ", tag));
                 }
                 case 195: {
                     if ("layout/dialog_fragment_message_0".equals(tag)) {
                         return new ActionRowBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_message is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_message is invalid. Received: ", tag));
                 }
                 // Ids 196, 199 and 200 build three different bottom dialog bindings. Their numeric
                 // suffixes do not follow the id order, so a binding cannot be found from its
@@ -2758,25 +2758,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/dialog_fragment_order_details_choose_certificate_0".equals(tag)) {
                         return new DialogBottomBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_choose_certificate is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_choose_certificate is invalid. Received: ", tag));
                 }
                 case 197: {
                     if ("layout/dialog_fragment_order_details_choose_inlay_goods_guide_0".equals(tag)) {
                         return new DetailBinding5(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_choose_inlay_goods_guide is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_choose_inlay_goods_guide is invalid. Received: ", tag));
                 }
                 case 198: {
                     if ("layout/dialog_fragment_order_details_inlay_goods_0".equals(tag)) {
                         return new OrderDetailsInlayBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_inlay_goods is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_inlay_goods is invalid. Received: ", tag));
                 }
                 case 199: {
                     if ("layout/dialog_fragment_order_details_modify_factory_express_service_0".equals(tag)) {
                         return new DialogBottomBinding3(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_modify_factory_express_service is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_modify_factory_express_service is invalid. Received: ", tag));
                 }
                 // Id 200 is the highest id handled. Any id above it, or below 151, reaches the
                 // null return after the switch.
@@ -2784,7 +2784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/dialog_fragment_order_details_modify_factory_logo_0".equals(tag)) {
                         return new DialogBottomBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_modify_factory_logo is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_modify_factory_logo is invalid. Received: ", tag));
                 }
     }
     // Reached only for ids with no case here. The caller gets null, not an exception, so a null
@@ -2934,169 +2934,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tell an id outside this block, which gives null, from a root view whose tag does not
         // belong to the layout its id names. The message carries the received tag, which may be
         // null. Every case below follows this same check-then-throw shape.
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_modify_insured is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_modify_insured is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTORDERDETAILSMODIFYINVOICE: {
         if ("layout/dialog_fragment_order_details_modify_invoice_0".equals(tag)) {
           return new UserInfoBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_modify_invoice is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_modify_invoice is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTORDERDETAILSMODIFYLETTERING: {
         if ("layout/dialog_fragment_order_details_modify_lettering_0".equals(tag)) {
           return new FilterDialogBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_modify_lettering is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_modify_lettering is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTORDERDETAILSMODIFYORDEREXPRESSSERVICE: {
         if ("layout/dialog_fragment_order_details_modify_order_express_service_0".equals(tag)) {
           return new DialogBottomSheetBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_modify_order_express_service is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_modify_order_express_service is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTORDERDETAILSMODIFYTECHNOLOGY: {
         if ("layout/dialog_fragment_order_details_modify_technology_0".equals(tag)) {
           return new BottomButtonBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_modify_technology is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_modify_technology is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTORDERDETAILSUPDATEHANDSIZE: {
         if ("layout/dialog_fragment_order_details_update_hand_size_0".equals(tag)) {
           return new DialogWithBottomButtonBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_order_details_update_hand_size is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_order_details_update_hand_size is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTPLUSSHOPPINGMALLMAKEANAPPOINTMENT: {
         if ("layout/dialog_fragment_plus_shopping_mall_make_an_appointment_0".equals(tag)) {
           return new InputFieldBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_plus_shopping_mall_make_an_appointment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_plus_shopping_mall_make_an_appointment is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTRINGGOODSDETAILSCUSTOMIZED: {
         if ("layout/dialog_fragment_ring_goods_details_customized_0".equals(tag)) {
           return new CustomizedRingDetailsBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_ring_goods_details_customized is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_ring_goods_details_customized is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTRINGGOODSDETAILSGOODSPARAMS: {
         if ("layout/dialog_fragment_ring_goods_details_goods_params_0".equals(tag)) {
           return new RingGoodsDetailsBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_ring_goods_details_goods_params is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_ring_goods_details_goods_params is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTRINGGOODSDETAILSGUARANTEE: {
         if ("layout/dialog_fragment_ring_goods_details_guarantee_0".equals(tag)) {
           return new OrderItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_ring_goods_details_guarantee is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_ring_goods_details_guarantee is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTRINGGOODSDETAILSSTOCKLIST: {
         if ("layout/dialog_fragment_ring_goods_details_stock_list_0".equals(tag)) {
           return new RingGoodsDetailsBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_ring_goods_details_stock_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_ring_goods_details_stock_list is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTRINGLISTFILTER: {
         if ("layout/dialog_fragment_ring_list_filter_0".equals(tag)) {
           return new SearchParamsBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_fragment_ring_list_filter is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_fragment_ring_list_filter is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGLIVEGOODS: {
         if ("layout/dialog_live_goods_0".equals(tag)) {
           return new HomeRingGridBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_live_goods is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_live_goods is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGMINEMARKET: {
         if ("layout/dialog_mine_market_0".equals(tag)) {
           return new ImageListBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_mine_market is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_mine_market is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGPLUSMALLBUYSECONDSHOPTIP: {
         if ("layout/dialog_plus_mall_buy_second_shop_tip_0".equals(tag)) {
           return new TitleBarBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_plus_mall_buy_second_shop_tip is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_plus_mall_buy_second_shop_tip is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGPLUSMALLCREATESECONDSHOPTIP: {
         if ("layout/dialog_plus_mall_create_second_shop_tip_0".equals(tag)) {
           return new DialogPlusMallCreateSecondShopTipBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_plus_mall_create_second_shop_tip is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_plus_mall_create_second_shop_tip is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGPLUSMALLPOSTERPREVIEW: {
         if ("layout/dialog_plus_mall_poster_preview_0".equals(tag)) {
           return new SubtitleBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_plus_mall_poster_preview is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_plus_mall_poster_preview is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGRECOVERYBUYGOLDGOODS: {
         if ("layout/dialog_recovery_buy_gold_goods_0".equals(tag)) {
           return new FilterPanelBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_recovery_buy_gold_goods is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_recovery_buy_gold_goods is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGRECOVERYBUYGOLDSIGN: {
         if ("layout/dialog_recovery_buy_gold_sign_0".equals(tag)) {
           return new SignatureWebBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_recovery_buy_gold_sign is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_recovery_buy_gold_sign is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGRECOVERYBUYPROMISEMONEY: {
         if ("layout/dialog_recovery_buy_promise_money_0".equals(tag)) {
           return new SearchBarBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_recovery_buy_promise_money is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_recovery_buy_promise_money is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGRECOVERYGETPROMISEMONEY: {
         if ("layout/dialog_recovery_get_promise_money_0".equals(tag)) {
           return new FormFieldsBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_recovery_get_promise_money is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_recovery_get_promise_money is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGRECOVERYPROMISEMONEYTIPS: {
         if ("layout/dialog_recovery_promise_money_tips_0".equals(tag)) {
           return new FragmentHostBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_recovery_promise_money_tips is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_recovery_promise_money_tips is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGRECOVERYSENDGOLDORDER: {
         if ("layout/dialog_recovery_send_gold_order_0".equals(tag)) {
           return new SettingsEditBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_recovery_send_gold_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_recovery_send_gold_order is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGRECOVERYTYPECHOOSE: {
         if ("layout/dialog_recovery_type_choose_0".equals(tag)) {
           return new PickerItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_recovery_type_choose is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_recovery_type_choose is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGRINGGOODSDETAILSSHELF: {
         if ("layout/dialog_ring_goods_details_shelf_0".equals(tag)) {
           return new NormalBoldTextBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_ring_goods_details_shelf is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_ring_goods_details_shelf is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSEARCHPOSTER: {
         if ("layout/dialog_search_poster_0".equals(tag)) {
           return new SimpleFormBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_search_poster is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_search_poster is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSHARE: {
         if ("layout/dialog_share_0".equals(tag)) {
           return new ImageCardBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_share is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_share is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSHARECREATEPOSTER: {
         if ("layout/dialog_share_create_poster_0".equals(tag)) {
           return new FlowTextBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_share_create_poster is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_share_create_poster is invalid. Received: ", tag));
       }
       // Matching is on the whole string, so tags that share a prefix stay apart. Under id 230,
       // layout/dialog_share_poster_0 does not match. Here, layout/dialog_share_shop_link_poster_0
@@ -3105,43 +3105,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_share_poster_0".equals(tag)) {
           return new HomeGridBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_share_poster is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_share_poster is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSHARESHOPLINKPOSTER: {
         if ("layout/dialog_share_shop_link_poster_0".equals(tag)) {
           return new SearchHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_share_shop_link_poster is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_share_shop_link_poster is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSHARESHOPLINKPOSTERSELECTSHOP: {
         if ("layout/dialog_share_shop_link_poster_select_shop_0".equals(tag)) {
           return new ItemRowBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_share_shop_link_poster_select_shop is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_share_shop_link_poster_select_shop is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSHARETIPS: {
         if ("layout/dialog_share_tips_0".equals(tag)) {
           return new StoneItemBinding4(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_share_tips is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_share_tips is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSUBMITORDERUPGRADEINSURED: {
         if ("layout/dialog_submit_order_upgrade_insured_0".equals(tag)) {
           return new ProductPriceBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_submit_order_upgrade_insured is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_submit_order_upgrade_insured is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSUBMITORDERUPGRADEINVOICEINFO: {
         if ("layout/dialog_submit_order_upgrade_invoice_info_0".equals(tag)) {
           return new PriceRangeBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_submit_order_upgrade_invoice_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_submit_order_upgrade_invoice_info is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSUBMITORDERUPGRADETAXPOINTRULE: {
         if ("layout/dialog_submit_order_upgrade_tax_point_rule_0".equals(tag)) {
           return new StepTitlesBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for dialog_submit_order_upgrade_tax_point_rule is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for dialog_submit_order_upgrade_tax_point_rule is invalid. Received: ", tag));
       }
       // Both the id name and the tag spell the layout as diglog_recovery_goods_details_share. The
       // tag is compared exactly, so this string has to follow the layout name as it is spelled.
@@ -3149,37 +3149,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/diglog_recovery_goods_details_share_0".equals(tag)) {
           return new ProductInfoBinding3(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for diglog_recovery_goods_details_share is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for diglog_recovery_goods_details_share is invalid. Received: ", tag));
       }
       case  LAYOUT_FOOTERRECOVERYADDGOODSIMAGE: {
         if ("layout/footer_recovery_add_goods_image_0".equals(tag)) {
           return new RoundImageBinding7(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for footer_recovery_add_goods_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for footer_recovery_add_goods_image is invalid. Received: ", tag));
       }
       case  LAYOUT_FOOTERRECOVERYADDGOODSVIDEO: {
         if ("layout/footer_recovery_add_goods_video_0".equals(tag)) {
           return new AvatarItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for footer_recovery_add_goods_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for footer_recovery_add_goods_video is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTABS: {
         if ("layout/fragment_abs_0".equals(tag)) {
           return new IncludeLoadingBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_abs is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_abs is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCHATCONVERSATION: {
         if ("layout/fragment_chat_conversation_0".equals(tag)) {
           return new RecyclerContainerBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_chat_conversation is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_chat_conversation is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTHELPERCENTERITEMLIST: {
         if ("layout/fragment_helper_center_item_list_0".equals(tag)) {
           return new RecyclerRefreshBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_helper_center_item_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_helper_center_item_list is invalid. Received: ", tag));
       }
       // fragment_home (242) and fragment_home_v2 (245) are separate layouts with separate binding
       // classes, HomeFragmentBinding and HomeFragmentBinding2. A tag for one is rejected under the
@@ -3188,55 +3188,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_home_0".equals(tag)) {
           return new HomeFragmentBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_home is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_home is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTHOMECATEGORY: {
         if ("layout/fragment_home_category_0".equals(tag)) {
           return new HomeCategoryBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_home_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_home_category is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTHOMERECOMMENDGOODSLIST: {
         if ("layout/fragment_home_recommend_goods_list_0".equals(tag)) {
           return new RefreshListBinding4(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_home_recommend_goods_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_home_recommend_goods_list is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTHOMEV2: {
         if ("layout/fragment_home_v2_0".equals(tag)) {
           return new HomeFragmentBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_home_v2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_home_v2 is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTINFORMATION: {
         if ("layout/fragment_information_0".equals(tag)) {
           return new EmptyLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_information is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new MineFragmentBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_mine is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_mine is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTORDERLIST: {
         if ("layout/fragment_order_list_0".equals(tag)) {
           return new OrderListBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_order_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_order_list is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPLUSMALLORDERLIST: {
         if ("layout/fragment_plus_mall_order_list_0".equals(tag)) {
           return new RefreshRecyclerBinding3(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_plus_mall_order_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_plus_mall_order_list is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPLUSMALLORDERLISTCENTER: {
         if ("layout/fragment_plus_mall_order_list_center_0".equals(tag)) {
           return new TabPagerBinding6(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for fragment_plus_mall_order_list_center is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_plus_mall_order_list_center is invalid. Received: ", tag));
       }
     }
     // Reached only when layoutId matches none of the 50 cases, meaning it lies outside 201 to 250
@@ -3261,7 +3261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The check runs before the constructor, so a binding is never built over a view whose
           // tag names a different layout. The message carries the layout name so the failing case
           // can be found by its text.
-          throw new RefreshListBinding19(a_2.i("The tag for fragment_plus_shopping_mall_style_library_goods is invalid. Received: ",
+          throw new RefreshListBinding19(ViewUtils.concatObject("The tag for fragment_plus_shopping_mall_style_library_goods is invalid. Received: ",
               tag));
         }
         // A new binding is made on every call from the component and view as passed in. This
@@ -3269,108 +3269,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FragmentPlusShoppingMallStyleLibraryGoodsBindingImpl(component, view);
       case 252:
         if (!"layout/fragment_recovery_cloud_shop_order_list_0".equals(tag)) {
-          throw new RecoveryListBinding2(a_2.i("The tag for fragment_recovery_cloud_shop_order_list is invalid. Received: ",
+          throw new RecoveryListBinding2(ViewUtils.concatObject("The tag for fragment_recovery_cloud_shop_order_list is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryCloudShopOrderListBindingImpl(component, view);
       case 253:
         if (!"layout/fragment_recovery_main_goods_list_0".equals(tag)) {
-          throw new RecoveryGoodsBinding3(a_2.i("The tag for fragment_recovery_main_goods_list is invalid. Received: ",
+          throw new RecoveryGoodsBinding3(ViewUtils.concatObject("The tag for fragment_recovery_main_goods_list is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryMainGoodsListBindingImpl(component, view);
       case 254:
         if (!"layout/fragment_recovery_manual_valuation_upload_demo_0".equals(tag)) {
-          throw new RecoveryValuationBinding2(a_2.i("The tag for fragment_recovery_manual_valuation_upload_demo is invalid. Received: ",
+          throw new RecoveryValuationBinding2(ViewUtils.concatObject("The tag for fragment_recovery_manual_valuation_upload_demo is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryManualValuationUploadDemoBindingImpl(component, view);
       case 255:
         if (!"layout/fragment_recovery_my_buy_0".equals(tag)) {
-          throw new RecoveryBuyBinding(a_2.i("The tag for fragment_recovery_my_buy is invalid. Received: ",
+          throw new RecoveryBuyBinding(ViewUtils.concatObject("The tag for fragment_recovery_my_buy is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryMyBuyBindingImpl(component, view);
       case 256:
         if (!"layout/fragment_recovery_online_certificate_valuation_0".equals(tag)) {
-          throw new RecoveryCertificateBinding(a_2.i("The tag for fragment_recovery_online_certificate_valuation is invalid. Received: ",
+          throw new RecoveryCertificateBinding(ViewUtils.concatObject("The tag for fragment_recovery_online_certificate_valuation is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryOnlineCertificateValuationBindingImpl(component, view);
       case 257:
         if (!"layout/fragment_recovery_online_valuation_by_diamond_info_0".equals(tag)) {
-          throw new FragmentRecoveryOnlineValuationByDiamondInfoBinding(a_2.i("The tag for fragment_recovery_online_valuation_by_diamond_info is invalid. Received: ",
+          throw new FragmentRecoveryOnlineValuationByDiamondInfoBinding(ViewUtils.concatObject("The tag for fragment_recovery_online_valuation_by_diamond_info is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryOnlineValuationByDiamondInfoBindingImpl(component, view);
       case 258:
         if (!"layout/fragment_recovery_puton_goods_0".equals(tag)) {
-          throw new RecoveryShopBinding(a_2.i("The tag for fragment_recovery_puton_goods is invalid. Received: ",
+          throw new RecoveryShopBinding(ViewUtils.concatObject("The tag for fragment_recovery_puton_goods is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryPutonGoodsBindingImpl(component, view);
       case 259:
         if (!"layout/fragment_recovery_seller_0".equals(tag)) {
-          throw new RecoverySellerBinding(a_2.i("The tag for fragment_recovery_seller is invalid. Received: ",
+          throw new RecoverySellerBinding(ViewUtils.concatObject("The tag for fragment_recovery_seller is invalid. Received: ",
               tag));
         }
         return new FragmentRecoverySellerBindingImpl(component, view);
       case 260:
         if (!"layout/fragment_recovery_seller_list_0".equals(tag)) {
-          throw new TabIndicatorBinding3(a_2.i("The tag for fragment_recovery_seller_list is invalid. Received: ",
+          throw new TabIndicatorBinding3(ViewUtils.concatObject("The tag for fragment_recovery_seller_list is invalid. Received: ",
               tag));
         }
         return new FragmentRecoverySellerListBindingImpl(component, view);
       case 261:
         if (!"layout/fragment_recovery_shop_goods_0".equals(tag)) {
-          throw new OrderSummaryBinding(a_2.i("The tag for fragment_recovery_shop_goods is invalid. Received: ",
+          throw new OrderSummaryBinding(ViewUtils.concatObject("The tag for fragment_recovery_shop_goods is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryShopGoodsBindingImpl(component, view);
       case 262:
         if (!"layout/fragment_recovery_store_gold_order_0".equals(tag)) {
-          throw new ConstraintRecyclerBinding(a_2.i("The tag for fragment_recovery_store_gold_order is invalid. Received: ",
+          throw new ConstraintRecyclerBinding(ViewUtils.concatObject("The tag for fragment_recovery_store_gold_order is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryStoreGoldOrderBindingImpl(component, view);
       case 263:
         if (!"layout/fragment_recovery_taotuo_gold_order_0".equals(tag)) {
-          throw new RefreshListBinding15(a_2.i("The tag for fragment_recovery_taotuo_gold_order is invalid. Received: ",
+          throw new RefreshListBinding15(ViewUtils.concatObject("The tag for fragment_recovery_taotuo_gold_order is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryTaotuoGoldOrderBindingImpl(component, view);
       case 264:
         if (!"layout/fragment_recovery_taotuo_shop_order_list_0".equals(tag)) {
-          throw new TabPagerBinding8(a_2.i("The tag for fragment_recovery_taotuo_shop_order_list is invalid. Received: ",
+          throw new TabPagerBinding8(ViewUtils.concatObject("The tag for fragment_recovery_taotuo_shop_order_list is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryTaotuoShopOrderListBindingImpl(component, view);
       case 265:
         if (!"layout/fragment_recovery_valuation_result_list_0".equals(tag)) {
-          throw new RecoveryResultBinding(a_2.i("The tag for fragment_recovery_valuation_result_list is invalid. Received: ",
+          throw new RecoveryResultBinding(ViewUtils.concatObject("The tag for fragment_recovery_valuation_result_list is invalid. Received: ",
               tag));
         }
         return new FragmentRecoveryValuationResultListBindingImpl(component, view);
       case 266:
         if (!"layout/fragment_ring_list_0".equals(tag)) {
           // The message is built the same way as in the longer cases, only wrapped on one line.
-          throw new RingGridBinding2(a_2.i("The tag for fragment_ring_list is invalid. Received: ", tag));
+          throw new RingGridBinding2(ViewUtils.concatObject("The tag for fragment_ring_list is invalid. Received: ", tag));
         }
         return new FragmentRingListBindingImpl(component, view);
       case 267:
         if (!"layout/fragment_search_0".equals(tag)) {
-          throw new RecyclerListBinding(a_2.i("The tag for fragment_search is invalid. Received: ", tag));
+          throw new RecyclerListBinding(ViewUtils.concatObject("The tag for fragment_search is invalid. Received: ", tag));
         }
         return new FragmentSearchBindingImpl(component, view);
       case 268:
         if (!"layout/fragment_search_certificate_0".equals(tag)) {
-          throw new FragmentSearchCertificateBinding(a_2.i("The tag for fragment_search_certificate is invalid. Received: ",
+          throw new FragmentSearchCertificateBinding(ViewUtils.concatObject("The tag for fragment_search_certificate is invalid. Received: ",
               tag));
         }
         return new FragmentSearchCertificateBindingImpl(component, view);
       case 269:
         if (!"layout/fragment_search_stone_optimization_0".equals(tag)) {
-          throw new FragmentSearchDiamondBinding(a_2.i("The tag for fragment_search_stone_optimization is invalid. Received: ",
+          throw new FragmentSearchDiamondBinding(ViewUtils.concatObject("The tag for fragment_search_stone_optimization is invalid. Received: ",
               tag));
         }
         return new FragmentSearchStoneOptimizationBindingImpl(component, view);
@@ -3378,19 +3378,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Three layouts share the fragment_shopping_trolley prefix at ids 270 to 272. Equality
         // rather than a prefix test keeps each tag from matching its neighbours.
         if (!"layout/fragment_shopping_trolley_0".equals(tag)) {
-          throw new FragmentShoppingTrolleyBinding(a_2.i("The tag for fragment_shopping_trolley is invalid. Received: ",
+          throw new FragmentShoppingTrolleyBinding(ViewUtils.concatObject("The tag for fragment_shopping_trolley is invalid. Received: ",
               tag));
         }
         return new FragmentShoppingTrolleyBindingImpl(component, view);
       case 271:
         if (!"layout/fragment_shopping_trolley_new_version_0".equals(tag)) {
-          throw new TabPagerBinding3(a_2.i("The tag for fragment_shopping_trolley_new_version is invalid. Received: ",
+          throw new TabPagerBinding3(ViewUtils.concatObject("The tag for fragment_shopping_trolley_new_version is invalid. Received: ",
               tag));
         }
         return new FragmentShoppingTrolleyNewVersionBindingImpl(component, view);
       case 272:
         if (!"layout/fragment_shopping_trolley_root_0".equals(tag)) {
-          throw new IndicatorBannerBinding(a_2.i("The tag for fragment_shopping_trolley_root is invalid. Received: ",
+          throw new IndicatorBannerBinding(ViewUtils.concatObject("The tag for fragment_shopping_trolley_root is invalid. Received: ",
               tag));
         }
         return new FragmentShoppingTrolleyRootBindingImpl(component, view);
@@ -3398,58 +3398,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Include layouts are checked by tag exactly as fragment and item layouts are; nothing
         // here treats them differently.
         if (!"layout/include_loading_0".equals(tag)) {
-          throw new ImageLoadBinding(a_2.i("The tag for include_loading is invalid. Received: ", tag));
+          throw new ImageLoadBinding(ViewUtils.concatObject("The tag for include_loading is invalid. Received: ", tag));
         }
         return new IncludeLoadingBindingImpl(component, view);
       case 274:
         if (!"layout/include_toolbar_0".equals(tag)) {
-          throw new ToolbarPageBinding(a_2.i("The tag for include_toolbar is invalid. Received: ", tag));
+          throw new ToolbarPageBinding(ViewUtils.concatObject("The tag for include_toolbar is invalid. Received: ", tag));
         }
         return new IncludeToolbarBindingImpl(component, view);
       case 275:
         if (!"layout/item_about_to_publish_recovery_goods_wrong_helper_0".equals(tag)) {
-          throw new TitleTextBinding2(a_2.i("The tag for item_about_to_publish_recovery_goods_wrong_helper is invalid. Received: ",
+          throw new TitleTextBinding2(ViewUtils.concatObject("The tag for item_about_to_publish_recovery_goods_wrong_helper is invalid. Received: ",
               tag));
         }
         return new ItemAboutToPublishRecoveryGoodsWrongHelperBindingImpl(component, view);
       case 276:
         if (!"layout/item_banner_0".equals(tag)) {
-          throw new BannerItemBinding4(a_2.i("The tag for item_banner is invalid. Received: ", tag));
+          throw new BannerItemBinding4(ViewUtils.concatObject("The tag for item_banner is invalid. Received: ", tag));
         }
         return new ItemBannerBindingImpl(component, view);
       case 277:
         if (!"layout/item_calculate_auxiliary_stone_price_0".equals(tag)) {
-          throw new QuotationSummaryBinding(a_2.i("The tag for item_calculate_auxiliary_stone_price is invalid. Received: ",
+          throw new QuotationSummaryBinding(ViewUtils.concatObject("The tag for item_calculate_auxiliary_stone_price is invalid. Received: ",
               tag));
         }
         return new ItemCalculateAuxiliaryStonePriceBindingImpl(component, view);
       case 278:
         if (!"layout/item_calculate_main_stone_price_0".equals(tag)) {
-          throw new QuotationBinding(a_2.i("The tag for item_calculate_main_stone_price is invalid. Received: ",
+          throw new QuotationBinding(ViewUtils.concatObject("The tag for item_calculate_main_stone_price is invalid. Received: ",
               tag));
         }
         return new ItemCalculateMainStonePriceBindingImpl(component, view);
       case 279:
         if (!"layout/item_calculate_others_price_0".equals(tag)) {
-          throw new CalculateQuotationBinding3(a_2.i("The tag for item_calculate_others_price is invalid. Received: ",
+          throw new CalculateQuotationBinding3(ViewUtils.concatObject("The tag for item_calculate_others_price is invalid. Received: ",
               tag));
         }
         return new ItemCalculateOthersPriceBindingImpl(component, view);
       case 280:
         if (!"layout/item_calculate_parts_price_0".equals(tag)) {
-          throw new PriceInputBinding(a_2.i("The tag for item_calculate_parts_price is invalid. Received: ",
+          throw new PriceInputBinding(ViewUtils.concatObject("The tag for item_calculate_parts_price is invalid. Received: ",
               tag));
         }
         return new ItemCalculatePartsPriceBindingImpl(component, view);
       case 281:
         if (!"layout/item_calculate_total_metal_price_0".equals(tag)) {
-          throw new CalculateQuotationBinding(a_2.i("The tag for item_calculate_total_metal_price is invalid. Received: ",
+          throw new CalculateQuotationBinding(ViewUtils.concatObject("The tag for item_calculate_total_metal_price is invalid. Received: ",
               tag));
         }
         return new ItemCalculateTotalMetalPriceBindingImpl(component, view);
       case 282:
         if (!"layout/item_choose_time_0".equals(tag)) {
-          throw new ItemChooseTimeBinding(a_2.i("The tag for item_choose_time is invalid. Received: ", tag));
+          throw new ItemChooseTimeBinding(ViewUtils.concatObject("The tag for item_choose_time is invalid. Received: ", tag));
         }
         return new ItemChooseTimeBindingImpl(component, view);
       case 283:
@@ -3457,7 +3457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // item_custom_by_picture2, the tag "layout/item_custom_by_picture2_0" is not equal to
         // "layout/item_custom_by_picture_0", so case 283 never accepts the view meant for 284.
         if (!"layout/item_custom_by_picture_0".equals(tag)) {
-          throw new ItemCustomByPictureBinding(a_2.i("The tag for item_custom_by_picture is invalid. Received: ",
+          throw new ItemCustomByPictureBinding(ViewUtils.concatObject("The tag for item_custom_by_picture is invalid. Received: ",
               tag));
         }
         return new ItemCustomByPictureBindingImpl(component, view);
@@ -3466,13 +3466,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // before the plain one. Go by the layout name, not the import order, when placing a new
         // id.
         if (!"layout/item_custom_by_picture2_0".equals(tag)) {
-          throw new ProductItemBinding(a_2.i("The tag for item_custom_by_picture2 is invalid. Received: ",
+          throw new ProductItemBinding(ViewUtils.concatObject("The tag for item_custom_by_picture2 is invalid. Received: ",
               tag));
         }
         return new ItemCustomByPicture2BindingImpl(component, view);
       case 285:
         if (!"layout/item_custom_goods_request_0".equals(tag)) {
-          throw new CustomGoodsItemBinding(a_2.i("The tag for item_custom_goods_request is invalid. Received: ",
+          throw new CustomGoodsItemBinding(ViewUtils.concatObject("The tag for item_custom_goods_request is invalid. Received: ",
               tag));
         }
         return new ItemCustomGoodsRequestBindingImpl(component, view);
@@ -3480,13 +3480,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // fragment_shopping_trolley_new_version sits between the plain and root trolley layouts by
         // name. Its own tag is the only one this case accepts.
         if (!"layout/item_customer_auto_apply_goods_to_sell_banner_media_0".equals(tag)) {
-          throw new RoundImageBinding4(a_2.i("The tag for item_customer_auto_apply_goods_to_sell_banner_media is invalid. Received: ",
+          throw new RoundImageBinding4(ViewUtils.concatObject("The tag for item_customer_auto_apply_goods_to_sell_banner_media is invalid. Received: ",
               tag));
         }
         return new ItemCustomerAutoApplyGoodsToSellBannerMediaBindingImpl(component, view);
       case 287:
         if (!"layout/item_customer_auto_apply_goods_to_sell_goods_details_image_0".equals(tag)) {
-          throw new UserCardBinding(a_2.i("The tag for item_customer_auto_apply_goods_to_sell_goods_details_image is invalid. Received: ",
+          throw new UserCardBinding(ViewUtils.concatObject("The tag for item_customer_auto_apply_goods_to_sell_goods_details_image is invalid. Received: ",
               tag));
         }
         return new ItemCustomerAutoApplyGoodsToSellGoodsDetailsImageBindingImpl(component, view);
@@ -3494,43 +3494,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Three layouts share the item_customer_auto_apply_goods_to_sell prefix at ids 286 to 288.
         // Each must still match its full tag.
         if (!"layout/item_customer_auto_apply_goods_to_sell_wrong_0".equals(tag)) {
-          throw new StringTextBinding(a_2.i("The tag for item_customer_auto_apply_goods_to_sell_wrong is invalid. Received: ",
+          throw new StringTextBinding(ViewUtils.concatObject("The tag for item_customer_auto_apply_goods_to_sell_wrong is invalid. Received: ",
               tag));
         }
         return new ItemCustomerAutoApplyGoodsToSellWrongBindingImpl(component, view);
       case 289:
         if (!"layout/item_customized_certificate_0".equals(tag)) {
-          throw new CustomizedCertificateItemBinding(a_2.i("The tag for item_customized_certificate is invalid. Received: ",
+          throw new CustomizedCertificateItemBinding(ViewUtils.concatObject("The tag for item_customized_certificate is invalid. Received: ",
               tag));
         }
         return new ItemCustomizedCertificateBindingImpl(component, view);
       case 290:
         if (!"layout/item_customized_factory_logo_0".equals(tag)) {
-          throw new CustomizedSelectedItemBinding(a_2.i("The tag for item_customized_factory_logo is invalid. Received: ",
+          throw new CustomizedSelectedItemBinding(ViewUtils.concatObject("The tag for item_customized_factory_logo is invalid. Received: ",
               tag));
         }
         return new ItemCustomizedFactoryLogoBindingImpl(component, view);
       case 291:
         if (!"layout/item_customized_quick_font_0".equals(tag)) {
-          throw new SingleTextBinding3(a_2.i("The tag for item_customized_quick_font is invalid. Received: ",
+          throw new SingleTextBinding3(ViewUtils.concatObject("The tag for item_customized_quick_font is invalid. Received: ",
               tag));
         }
         return new ItemCustomizedQuickFontBindingImpl(component, view);
       case 292:
         if (!"layout/item_customized_selected_certificate_of_institution_0".equals(tag)) {
-          throw new CertificateBinding(a_2.i("The tag for item_customized_selected_certificate_of_institution is invalid. Received: ",
+          throw new CertificateBinding(ViewUtils.concatObject("The tag for item_customized_selected_certificate_of_institution is invalid. Received: ",
               tag));
         }
         return new ItemCustomizedSelectedCertificateOfInstitutionBindingImpl(component, view);
       case 293:
         if (!"layout/item_customized_selected_normal_0".equals(tag)) {
-          throw new CustomizedSelectedItemBinding2(a_2.i("The tag for item_customized_selected_normal is invalid. Received: ",
+          throw new CustomizedSelectedItemBinding2(ViewUtils.concatObject("The tag for item_customized_selected_normal is invalid. Received: ",
               tag));
         }
         return new ItemCustomizedSelectedNormalBindingImpl(component, view);
       case 294:
         if (!"layout/item_customized_submit_order_preview_inlay_diamond_0".equals(tag)) {
-          throw new OrderDetailBinding(a_2.i("The tag for item_customized_submit_order_preview_inlay_diamond is invalid. Received: ",
+          throw new OrderDetailBinding(ViewUtils.concatObject("The tag for item_customized_submit_order_preview_inlay_diamond is invalid. Received: ",
               tag));
         }
         return new ItemCustomizedSubmitOrderPreviewInlayDiamondBindingImpl(component, view);
@@ -3538,7 +3538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Ids 295 to 299 are all item_diamond_banner layouts. The cert_pdf_sync and
         // pdf_wait_cert_sync tags share most of their words, but only full equality passes.
         if (!"layout/item_diamond_banner_cert_pdf_sync_0".equals(tag)) {
-          throw new MyOrderCardBinding(a_2.i("The tag for item_diamond_banner_cert_pdf_sync is invalid. Received: ",
+          throw new MyOrderCardBinding(ViewUtils.concatObject("The tag for item_diamond_banner_cert_pdf_sync is invalid. Received: ",
               tag));
         }
         return new ItemDiamondBannerCertPdfSyncBindingImpl(component, view);
@@ -3546,25 +3546,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The empty banner is validated like the others. An empty layout still needs its matching
         // tag before its binding is built.
         if (!"layout/item_diamond_banner_empty_0".equals(tag)) {
-          throw new BannerBinding2(a_2.i("The tag for item_diamond_banner_empty is invalid. Received: ",
+          throw new BannerBinding2(ViewUtils.concatObject("The tag for item_diamond_banner_empty is invalid. Received: ",
               tag));
         }
         return new ItemDiamondBannerEmptyBindingImpl(component, view);
       case 297:
         if (!"layout/item_diamond_banner_image_0".equals(tag)) {
-          throw new BannerItemBinding(a_2.i("The tag for item_diamond_banner_image is invalid. Received: ",
+          throw new BannerItemBinding(ViewUtils.concatObject("The tag for item_diamond_banner_image is invalid. Received: ",
               tag));
         }
         return new ItemDiamondBannerImageBindingImpl(component, view);
       case 298:
         if (!"layout/item_diamond_banner_pdf_wait_cert_sync_0".equals(tag)) {
-          throw new ItemImageTextBinding(a_2.i("The tag for item_diamond_banner_pdf_wait_cert_sync is invalid. Received: ",
+          throw new ItemImageTextBinding(ViewUtils.concatObject("The tag for item_diamond_banner_pdf_wait_cert_sync is invalid. Received: ",
               tag));
         }
         return new ItemDiamondBannerPdfWaitCertSyncBindingImpl(component, view);
       case 299:
         if (!"layout/item_diamond_banner_web_0".equals(tag)) {
-          throw new WebContentBinding2(a_2.i("The tag for item_diamond_banner_web is invalid. Received: ",
+          throw new WebContentBinding2(ViewUtils.concatObject("The tag for item_diamond_banner_web is invalid. Received: ",
               tag));
         }
         return new ItemDiamondBannerWebBindingImpl(component, view);
@@ -3572,7 +3572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Id 300 is the top of this range. The next layout by name falls outside this method and
         // reaches the default branch here.
         if (!"layout/item_diamond_cert_clarity_0".equals(tag)) {
-          throw new SingleTitleBinding(a_2.i("The tag for item_diamond_cert_clarity is invalid. Received: ",
+          throw new SingleTitleBinding(ViewUtils.concatObject("The tag for item_diamond_cert_clarity is invalid. Received: ",
               tag));
         }
         return new ItemDiamondCertClarityBindingImpl(component, view);
@@ -3940,37 +3940,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message carries the received tag, which may be null or belong to another layout, so
         // a failure shows both the expected layout name and the tag actually found.
-        throw new IllegalArgumentException(a_2.i("The tag for item_order_voucher is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_order_voucher is invalid. Received: ", tag));
       }
       case 352: {
         if ("layout/item_plus_common_application_0".equals(tag)) {
           return new MineGridItemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_common_application is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_common_application is invalid. Received: ", tag));
       }
       case 353: {
         if ("layout/item_plus_mall_bind_we_chat_official_account_0".equals(tag)) {
           return new PlusMallWeChatAccountBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_bind_we_chat_official_account is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_bind_we_chat_official_account is invalid. Received: ", tag));
       }
       case 354: {
         if ("layout/item_plus_mall_change_mall_0".equals(tag)) {
           return new PlusMallShopItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_change_mall is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_change_mall is invalid. Received: ", tag));
       }
       case 355: {
         if ("layout/item_plus_mall_choose_salesperson_0".equals(tag)) {
           return new SalespersonItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_choose_salesperson is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_choose_salesperson is invalid. Received: ", tag));
       }
       case 356: {
         if ("layout/item_plus_mall_gold_price_setting_content_0".equals(tag)) {
           return new GoldPriceSettingBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_gold_price_setting_content is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_gold_price_setting_content is invalid. Received: ", tag));
       }
       case 357: {
         // The "_fixed" gold price content layout uses a different binding class from index 356.
@@ -3978,121 +3978,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_plus_mall_gold_price_setting_content_fixed_0".equals(tag)) {
           return new PlusMallGoldBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_gold_price_setting_content_fixed is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_gold_price_setting_content_fixed is invalid. Received: ", tag));
       }
       case 358: {
         if ("layout/item_plus_mall_gold_price_setting_title_0".equals(tag)) {
           return new PlusMallGoldPriceBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_gold_price_setting_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_gold_price_setting_title is invalid. Received: ", tag));
       }
       case 359: {
         if ("layout/item_plus_mall_make_an_appointment_0".equals(tag)) {
           return new PlusMallAppointmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_make_an_appointment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_make_an_appointment is invalid. Received: ", tag));
       }
       case 360: {
         if ("layout/item_plus_mall_manage_shop_0".equals(tag)) {
           return new PlusMallShopBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_manage_shop is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_manage_shop is invalid. Received: ", tag));
       }
       case 361: {
         if ("layout/item_plus_mall_manage_shop_add_0".equals(tag)) {
           return new SpannableTextBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_manage_shop_add is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_manage_shop_add is invalid. Received: ", tag));
       }
       case 362: {
         if ("layout/item_plus_mall_normal_switch_0".equals(tag)) {
           return new QuerySetBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_normal_switch is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_normal_switch is invalid. Received: ", tag));
       }
       case 363: {
         if ("layout/item_plus_mall_order_list_0".equals(tag)) {
           return new PlusMallOrderItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_order_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_order_list is invalid. Received: ", tag));
       }
       case 364: {
         if ("layout/item_plus_mall_order_operation_0".equals(tag)) {
           return new SingleTextBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_order_operation is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_order_operation is invalid. Received: ", tag));
       }
       case 365: {
         if ("layout/item_plus_mall_order_progress_0".equals(tag)) {
           return new PlusOrderProgressBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_order_progress is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_order_progress is invalid. Received: ", tag));
       }
       case 366: {
         if ("layout/item_plus_mall_poster_0".equals(tag)) {
           return new SharePosterBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_poster is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_poster is invalid. Received: ", tag));
       }
       case 367: {
         if ("layout/item_plus_mall_poster_label_0".equals(tag)) {
           return new PosterLabelBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_poster_label is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_poster_label is invalid. Received: ", tag));
       }
       case 368: {
         if ("layout/item_plus_mall_query_certificate_record_0".equals(tag)) {
           return new CertRecordDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_query_certificate_record is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_query_certificate_record is invalid. Received: ", tag));
       }
       case 369: {
         if ("layout/item_plus_mall_query_certificate_setting_price_0".equals(tag)) {
           return new ValuationPriceBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_query_certificate_setting_price is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_query_certificate_setting_price is invalid. Received: ", tag));
       }
       case 370: {
         if ("layout/item_plus_mall_reality_images_0".equals(tag)) {
           return new AvatarCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_reality_images is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_reality_images is invalid. Received: ", tag));
       }
       case 371: {
         if ("layout/item_plus_mall_salesperson_0".equals(tag)) {
           return new PlusMallSalespersonBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_salesperson is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_salesperson is invalid. Received: ", tag));
       }
       case 372: {
         if ("layout/item_plus_mall_salesperson_commission_record_0".equals(tag)) {
           return new SalespersonCommissionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_salesperson_commission_record is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_salesperson_commission_record is invalid. Received: ", tag));
       }
       case 373: {
         if ("layout/item_plus_mall_setting_center_0".equals(tag)) {
           return new PlusRalneLinCenterBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_setting_center is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_setting_center is invalid. Received: ", tag));
       }
       case 374: {
         if ("layout/item_plus_mall_setting_center_switch_button_0".equals(tag)) {
           return new SwitchSettingBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_setting_center_switch_button is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_setting_center_switch_button is invalid. Received: ", tag));
       }
       case 375: {
         if ("layout/item_plus_mall_setting_color_0".equals(tag)) {
           return new PlusMallTemplateColorBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_setting_color is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_setting_color is invalid. Received: ", tag));
       }
       case 376: {
         if ("layout/item_plus_mall_setting_reality_images_0".equals(tag)) {
           return new ImageUrlBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_setting_reality_images is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_setting_reality_images is invalid. Received: ", tag));
       }
       case 377: {
         // The empty-state variant of the reality images layout binds through SingleTextBinding,
@@ -4101,61 +4101,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_plus_mall_setting_reality_images_empty_0".equals(tag)) {
           return new SingleTextBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_setting_reality_images_empty is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_setting_reality_images_empty is invalid. Received: ", tag));
       }
       case 378: {
         if ("layout/item_plus_mall_style_library_goods_0".equals(tag)) {
           return new StyleLibraryGoodsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_style_library_goods is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_style_library_goods is invalid. Received: ", tag));
       }
       case 379: {
         if ("layout/item_plus_mall_style_library_price_setting_0".equals(tag)) {
           return new PlusMallPriceSettingBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_style_library_price_setting is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_style_library_price_setting is invalid. Received: ", tag));
       }
       case 380: {
         if ("layout/item_plus_mall_style_library_price_setting_rate_0".equals(tag)) {
           return new PriceRateBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_style_library_price_setting_rate is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_style_library_price_setting_rate is invalid. Received: ", tag));
       }
       case 381: {
         if ("layout/item_plus_mall_style_library_price_setting_sale_type_0".equals(tag)) {
           return new SaleRangeBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_style_library_price_setting_sale_type is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_style_library_price_setting_sale_type is invalid. Received: ", tag));
       }
       case 382: {
         if ("layout/item_plus_mall_trade_in_0".equals(tag)) {
           return new CertRecordBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_trade_in is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_trade_in is invalid. Received: ", tag));
       }
       case 383: {
         if ("layout/item_plus_mall_trade_in_setting_discount_0".equals(tag)) {
           return new TradeInDiscountBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_mall_trade_in_setting_discount is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_mall_trade_in_setting_discount is invalid. Received: ", tag));
       }
       case 384: {
         if ("layout/item_plus_member_function_0".equals(tag)) {
           return new PlusMemberFunctionBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_member_function is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_member_function is invalid. Received: ", tag));
       }
       case 385: {
         if ("layout/item_plus_order_goods_details_container_0".equals(tag)) {
           return new OrderGoodsItemsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_order_goods_details_container is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_order_goods_details_container is invalid. Received: ", tag));
       }
       case 386: {
         if ("layout/item_plus_order_list_customized_0".equals(tag)) {
           return new OrderGoodsDetailsItemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_order_list_customized is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_order_list_customized is invalid. Received: ", tag));
       }
       case 387: {
         // Diamond rows use OrderGoodsItemBinding and stock rows at index 388 use
@@ -4164,19 +4164,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_plus_order_list_diamond_0".equals(tag)) {
           return new OrderGoodsItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_order_list_diamond is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_order_list_diamond is invalid. Received: ", tag));
       }
       case 388: {
         if ("layout/item_plus_order_list_stock_0".equals(tag)) {
           return new OrderGoodsItemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_plus_order_list_stock is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_plus_order_list_stock is invalid. Received: ", tag));
       }
       case 389: {
         if ("layout/item_popup_ring_list_extended_attr_0".equals(tag)) {
           return new SelectBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_popup_ring_list_extended_attr is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_popup_ring_list_extended_attr is invalid. Received: ", tag));
       }
       case 390: {
         // This tag uses "certficate", while indices 368 and 369 use "certificate". The comparison
@@ -4185,67 +4185,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_query_certficate_setting_0".equals(tag)) {
           return new PlusMallValuationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_query_certficate_setting is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_query_certficate_setting is invalid. Received: ", tag));
       }
       case 391: {
         if ("layout/item_recovery_choose_express_0".equals(tag)) {
           return new ExpressItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_choose_express is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_choose_express is invalid. Received: ", tag));
       }
       case 392: {
         if ("layout/item_recovery_choose_shop_0".equals(tag)) {
           return new StoreItemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_choose_shop is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_choose_shop is invalid. Received: ", tag));
       }
       case 393: {
         if ("layout/item_recovery_goods_details_bidding_record_0".equals(tag)) {
           return new OfferPriceBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_goods_details_bidding_record is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_goods_details_bidding_record is invalid. Received: ", tag));
       }
       case 394: {
         if ("layout/item_recovery_goods_details_information_image_0".equals(tag)) {
           return new RoundImageBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_goods_details_information_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_goods_details_information_image is invalid. Received: ", tag));
       }
       case 395: {
         if ("layout/item_recovery_main_goods_0".equals(tag)) {
           return new RecoveryGoodsDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_main_goods is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_main_goods is invalid. Received: ", tag));
       }
       case 396: {
         if ("layout/item_recovery_main_goods_enquiry_or_direct_buy_0".equals(tag)) {
           return new RecoveryGoodsBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_main_goods_enquiry_or_direct_buy is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_main_goods_enquiry_or_direct_buy is invalid. Received: ", tag));
       }
       case 397: {
         if ("layout/item_recovery_manual_valuation_picture_media_0".equals(tag)) {
           return new ShopStatusBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_manual_valuation_picture_media is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_manual_valuation_picture_media is invalid. Received: ", tag));
       }
       case 398: {
         if ("layout/item_recovery_manual_valuation_upload_demo_0".equals(tag)) {
           return new UploadDisplayBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_manual_valuation_upload_demo is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_manual_valuation_upload_demo is invalid. Received: ", tag));
       }
       case 399: {
         if ("layout/item_recovery_my_buy_0".equals(tag)) {
           return new RecoverySellerInfoBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_my_buy is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_my_buy is invalid. Received: ", tag));
       }
       case 400: {
         if ("layout/item_recovery_news_0".equals(tag)) {
           return new RecoveryNewsItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_news is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_news is invalid. Received: ", tag));
       }
       // Unknown indices, including any below 351 or above 400, return null instead of throwing.
       // Only a known index paired with a wrong or null tag raises an exception, so null here means
@@ -4280,21 +4280,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_recovery_online_certificate_valuation_info_0".equals(tag)) {
           return new OnlineValuationShowInfoBinding(component, view);
         }
-        // Any other tag, null included, ends here. The received tag goes to a_2.i with the layout
+        // Any other tag, null included, ends here. The received tag goes to ViewUtils.concatObject with the layout
         // name, so the exception names both the layout and the value that arrived.
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_online_certificate_valuation_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_online_certificate_valuation_info is invalid. Received: ", tag));
       }
       case 402: {
         if ("layout/item_recovery_online_valuation_by_diamond_info_selected_0".equals(tag)) {
           return new SelectedItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_online_valuation_by_diamond_info_selected is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_online_valuation_by_diamond_info_selected is invalid. Received: ", tag));
       }
       case 403: {
         if ("layout/item_recovery_operation_record_details_0".equals(tag)) {
           return new RecoveryRecordProgressBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_operation_record_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_operation_record_details is invalid. Received: ", tag));
       }
       case 404: {
         if ("layout/item_recovery_payment_way_0".equals(tag)) {
@@ -4303,19 +4303,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the case, not by the name.
           return new OrderPayResultItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_payment_way is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_payment_way is invalid. Received: ", tag));
       }
       case 405: {
         if ("layout/item_recovery_seller_0".equals(tag)) {
           return new RecoverySellerInfoBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_seller is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_seller is invalid. Received: ", tag));
       }
       case 406: {
         if ("layout/item_recovery_taotuo_gold_order_0".equals(tag)) {
           return new RecoveryGoldOrderBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_taotuo_gold_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_taotuo_gold_order is invalid. Received: ", tag));
       }
       case 407: {
         if ("layout/item_recovery_valuation_result_details_resource_create_time_0".equals(tag)) {
@@ -4323,25 +4323,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // only its own class.
           return new InformationRecordBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_valuation_result_details_resource_create_time is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_valuation_result_details_resource_create_time is invalid. Received: ", tag));
       }
       case 408: {
         if ("layout/item_recovery_valuation_result_details_resource_media_0".equals(tag)) {
           return new PictureVideoBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_valuation_result_details_resource_media is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_valuation_result_details_resource_media is invalid. Received: ", tag));
       }
       case 409: {
         if ("layout/item_recovery_valuation_result_details_resource_remark_0".equals(tag)) {
           return new InformationRecordBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_valuation_result_details_resource_remark is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_valuation_result_details_resource_remark is invalid. Received: ", tag));
       }
       case 410: {
         if ("layout/item_recovery_valuation_result_list_0".equals(tag)) {
           return new RecoveryValuationItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_valuation_result_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_valuation_result_list is invalid. Received: ", tag));
       }
       case 411: {
         if ("layout/item_recovery_valuation_result_list_empty_0".equals(tag)) {
@@ -4349,37 +4349,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // view inflated from it must carry this tag, or it throws.
           return new ImageOnlyBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_recovery_valuation_result_list_empty is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_recovery_valuation_result_list_empty is invalid. Received: ", tag));
       }
       case 412: {
         if ("layout/item_ring_goods_details_likely_ring_0".equals(tag)) {
           return new RingItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_ring_goods_details_likely_ring is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_ring_goods_details_likely_ring is invalid. Received: ", tag));
       }
       case 413: {
         if ("layout/item_ring_goods_details_shelf_0".equals(tag)) {
           return new ShopItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_ring_goods_details_shelf is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_ring_goods_details_shelf is invalid. Received: ", tag));
       }
       case 414: {
         if ("layout/item_ring_goods_details_specification_0".equals(tag)) {
           return new StockItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_ring_goods_details_specification is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_ring_goods_details_specification is invalid. Received: ", tag));
       }
       case 415: {
         if ("layout/item_ring_size_guide_0".equals(tag)) {
           return new RingSizeGuideBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_ring_size_guide is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_ring_size_guide is invalid. Received: ", tag));
       }
       case 416: {
         if ("layout/item_search_cert_bottom_party_0".equals(tag)) {
           return new SearchCertBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_bottom_party is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_bottom_party is invalid. Received: ", tag));
       }
       case 417: {
         if ("layout/item_search_cert_details_params_content_f5f5f5_0".equals(tag)) {
@@ -4389,7 +4389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the same.
           return new DiamondCertBinding5(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_details_params_content_f5f5f5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_details_params_content_f5f5f5 is invalid. Received: ", tag));
       }
       case 418: {
         if ("layout/item_search_cert_details_params_content_f5f5f5_margin_title_24_0".equals(tag)) {
@@ -4397,91 +4397,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // its content matches 417.
           return new DiamondCertBinding6(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_details_params_content_f5f5f5_margin_title_24 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_details_params_content_f5f5f5_margin_title_24 is invalid. Received: ", tag));
       }
       case 419: {
         if ("layout/item_search_cert_details_params_content_white_0".equals(tag)) {
           return new DiamondCertItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_details_params_content_white is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_details_params_content_white is invalid. Received: ", tag));
       }
       case 420: {
         if ("layout/item_search_cert_details_params_content_white_margin_title_24_0".equals(tag)) {
           return new DiamondCertBinding9(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_details_params_content_white_margin_title_24 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_details_params_content_white_margin_title_24 is invalid. Received: ", tag));
       }
       case 421: {
         if ("layout/item_search_cert_details_params_title_0".equals(tag)) {
           return new DiamondCertDisplayBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_details_params_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_details_params_title is invalid. Received: ", tag));
       }
       case 422: {
         if ("layout/item_search_cert_history_party_0".equals(tag)) {
           return new ItemSearchCertHistoryPartyBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_history_party is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_history_party is invalid. Received: ", tag));
       }
       case 423: {
         if ("layout/item_search_cert_history_title_party_0".equals(tag)) {
           return new CertImageBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_history_title_party is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_history_title_party is invalid. Received: ", tag));
       }
       case 424: {
         if ("layout/item_search_cert_organization_content_for_linearlayout_0".equals(tag)) {
           return new CertOrganizationInfoBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_organization_content_for_linearlayout is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_organization_content_for_linearlayout is invalid. Received: ", tag));
       }
       case 425: {
         if ("layout/item_search_cert_organization_empty_for_linearlayout_0".equals(tag)) {
           return new CertOrganizationBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_organization_empty_for_linearlayout is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_organization_empty_for_linearlayout is invalid. Received: ", tag));
       }
       case 426: {
         if ("layout/item_search_cert_organization_party_0".equals(tag)) {
           return new ListContainerBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_organization_party is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_organization_party is invalid. Received: ", tag));
       }
       case 427: {
         if ("layout/item_search_cert_organization_party_child_0".equals(tag)) {
           return new CertOrganizationListBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_organization_party_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_organization_party_child is invalid. Received: ", tag));
       }
       case 428: {
         if ("layout/item_search_cert_organization_title_for_linearlayout_0".equals(tag)) {
           return new CertOrganizationBinding3(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_organization_title_for_linearlayout is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_organization_title_for_linearlayout is invalid. Received: ", tag));
       }
       case 429: {
         if ("layout/item_search_cert_organization_title_party_0".equals(tag)) {
           return new SearchCertBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_organization_title_party is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_organization_title_party is invalid. Received: ", tag));
       }
       case 430: {
         if ("layout/item_search_cert_search_ui_party_0".equals(tag)) {
           return new SearchNorreRoBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_cert_search_ui_party is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_cert_search_ui_party is invalid. Received: ", tag));
       }
       case 431: {
         if ("layout/item_search_diamond_caizuan_0".equals(tag)) {
           return new SaturationItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_diamond_caizuan is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_diamond_caizuan is invalid. Received: ", tag));
       }
       case 432: {
         if ("layout/item_search_diamond_fire_cert_0".equals(tag)) {
           return new FireCertMenuBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_diamond_fire_cert is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_diamond_fire_cert is invalid. Received: ", tag));
       }
       case 433: {
         if ("layout/item_search_diamond_more_operation_0".equals(tag)) {
@@ -4490,67 +4490,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // a case, confirm the class against the tag in that case.
           return new SearchRangeSelectBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_diamond_more_operation is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_diamond_more_operation is invalid. Received: ", tag));
       }
       case 434: {
         if ("layout/item_search_diamond_normal_0".equals(tag)) {
           return new SelectItemBinding5(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_diamond_normal is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_diamond_normal is invalid. Received: ", tag));
       }
       case 435: {
         if ("layout/item_search_diamond_place_of_origin_0".equals(tag)) {
           return new SearchRangeSelectBinding4(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_diamond_place_of_origin is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_diamond_place_of_origin is invalid. Received: ", tag));
       }
       case 436: {
         if ("layout/item_search_diamond_shape_color_clarity_0".equals(tag)) {
           return new ShapeColorClarityBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_diamond_shape_color_clarity is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_diamond_shape_color_clarity is invalid. Received: ", tag));
       }
       case 437: {
         if ("layout/item_search_range_cut_selected_0".equals(tag)) {
           return new SearchRangeSelectBinding5(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_range_cut_selected is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_range_cut_selected is invalid. Received: ", tag));
       }
       case 438: {
         if ("layout/item_search_range_fill_selected_0".equals(tag)) {
           return new SearchRangeItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_range_fill_selected is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_range_fill_selected is invalid. Received: ", tag));
       }
       case 439: {
         if ("layout/item_search_range_full_content_selected_0".equals(tag)) {
           return new SelectBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_range_full_content_selected is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_range_full_content_selected is invalid. Received: ", tag));
       }
       case 440: {
         if ("layout/item_search_range_selected_0".equals(tag)) {
           return new SearchRangeSelectBinding7(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_range_selected is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_range_selected is invalid. Received: ", tag));
       }
       case 441: {
         if ("layout/item_search_ring_shape_color_0".equals(tag)) {
           return new SelectableIconBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_search_ring_shape_color is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_search_ring_shape_color is invalid. Received: ", tag));
       }
       case 442: {
         if ("layout/item_share_multi_to_we_chat_0".equals(tag)) {
           return new ImageCardBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_share_multi_to_we_chat is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_share_multi_to_we_chat is invalid. Received: ", tag));
       }
       case 443: {
         if ("layout/item_share_shopping_mall_poster_0".equals(tag)) {
           return new ShareShoppingMallPosterBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_share_shopping_mall_poster is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_share_shopping_mall_poster is invalid. Received: ", tag));
       }
       case 444: {
         if ("layout/item_shopping_trolley_group_0".equals(tag)) {
@@ -4559,37 +4559,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // a view.
           return new ZaltaTiaBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_shopping_trolley_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_shopping_trolley_group is invalid. Received: ", tag));
       }
       case 445: {
         if ("layout/item_shopping_trolley_group_diamond_0".equals(tag)) {
           return new ZaltaTiaItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_shopping_trolley_group_diamond is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_shopping_trolley_group_diamond is invalid. Received: ", tag));
       }
       case 446: {
         if ("layout/item_shopping_trolley_group_ring_0".equals(tag)) {
           return new ZaltaTiaItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_shopping_trolley_group_ring is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_shopping_trolley_group_ring is invalid. Received: ", tag));
       }
       case 447: {
         if ("layout/item_shopping_trolley_single_diamond_0".equals(tag)) {
           return new TrolleyDiamondItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_shopping_trolley_single_diamond is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_shopping_trolley_single_diamond is invalid. Received: ", tag));
       }
       case 448: {
         if ("layout/item_shopping_trolley_single_ring_0".equals(tag)) {
           return new ZaltaTiaItemBinding4(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_shopping_trolley_single_ring is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_shopping_trolley_single_ring is invalid. Received: ", tag));
       }
       case 449: {
         if ("layout/item_special_topic_0".equals(tag)) {
           return new SynoLorItemBinding(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_special_topic is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_special_topic is invalid. Received: ", tag));
       }
       case 450: {
         if ("layout/item_special_topic_details_0".equals(tag)) {
@@ -4597,7 +4597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // through to null.
           return new RingItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(a_2.i("The tag for item_special_topic_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_special_topic_details is invalid. Received: ", tag));
       }
     }
     // Reached only for IDs with no case above, including zero and negative values. No tag check
@@ -4627,47 +4627,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // A tag that doesn't match this id's layout stops with an exception. Without this
                 // check, a binding would be built over a view whose tag names a different layout.
-                throw new IllegalArgumentException(a_2.i("The tag for item_stock_filter_display_content is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_stock_filter_display_content is invalid. Received: ", tag));
             case 452:
                 if ("layout/item_stock_filter_label_0".equals(tag)) {
                     return new SelectStateBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_stock_filter_label is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_stock_filter_label is invalid. Received: ", tag));
             case 453:
                 if ("layout/item_stock_radio_0".equals(tag)) {
                     return new StockRadioItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_stock_radio is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_stock_radio is invalid. Received: ", tag));
             case 454:
                 if ("layout/item_stone_calculator_keyboard_0".equals(tag)) {
                     return new StoneCalculatorSelectorBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_stone_calculator_keyboard is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_stone_calculator_keyboard is invalid. Received: ", tag));
             case 455:
                 if ("layout/item_stone_calculator_selector_0".equals(tag)) {
                     return new SizedTextItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_stone_calculator_selector is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_stone_calculator_selector is invalid. Received: ", tag));
             case 456:
                 if ("layout/item_submit_order_upgrade_cert_0".equals(tag)) {
                     return new CustomizedCertBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_submit_order_upgrade_cert is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_submit_order_upgrade_cert is invalid. Received: ", tag));
             case 457:
                 if ("layout/item_submit_order_upgrade_customized_0".equals(tag)) {
                     return new OrderParamBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_submit_order_upgrade_customized is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_submit_order_upgrade_customized is invalid. Received: ", tag));
             case 458:
                 if ("layout/item_submit_order_upgrade_diamond_0".equals(tag)) {
                     return new OrderDetailBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_submit_order_upgrade_diamond is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_submit_order_upgrade_diamond is invalid. Received: ", tag));
             case 459:
                 if ("layout/item_submit_order_upgrade_stock_0".equals(tag)) {
                     return new GoodsOrderItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_submit_order_upgrade_stock is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_submit_order_upgrade_stock is invalid. Received: ", tag));
             // Which binding class an id builds is set only by this table; class names don't follow
             // layout names. Here item_system_notice builds TrolleyFooterBinding, so match a layout
             // to its class by tag and id, not by name.
@@ -4675,37 +4675,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_system_notice_0".equals(tag)) {
                     return new TrolleyFooterBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_system_notice is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_system_notice is invalid. Received: ", tag));
             case 461:
                 if ("layout/item_take_goods_remark_0".equals(tag)) {
                     return new SelectItemBinding4(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_take_goods_remark is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_take_goods_remark is invalid. Received: ", tag));
             case 462:
                 if ("layout/item_template_0".equals(tag)) {
                     return new PlusMallColorItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_template is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_template is invalid. Received: ", tag));
             case 463:
                 if ("layout/item_video_player_0".equals(tag)) {
                     return new ToggleImageBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_video_player is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_video_player is invalid. Received: ", tag));
             case 464:
                 if ("layout/item_with_value_content_wheel_0".equals(tag)) {
                     return new WithValueContentBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for item_with_value_content_wheel is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_with_value_content_wheel is invalid. Received: ", tag));
             case 465:
                 if ("layout/layout_auto_play_video_view_0".equals(tag)) {
                     return new PlayerViewBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_auto_play_video_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_auto_play_video_view is invalid. Received: ", tag));
             case 466:
                 if ("layout/layout_bidding_record_empty_0".equals(tag)) {
                     return new SimpleImageBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_bidding_record_empty is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_bidding_record_empty is invalid. Received: ", tag));
             case 467:
                 if ("layout/layout_bottom_single_button_corner_20_0".equals(tag)) {
                     // This constructor takes a View array, so the single root view is wrapped in a
@@ -4713,179 +4713,179 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // that takes one view, won't compile.
                     return new ClickableBackgroundBinding(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_bottom_single_button_corner_20 is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_bottom_single_button_corner_20 is invalid. Received: ", tag));
             case 468:
                 if ("layout/layout_customized_submit_order_preview_inlay_diamond_0".equals(tag)) {
                     return new IconTextBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_customized_submit_order_preview_inlay_diamond is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_customized_submit_order_preview_inlay_diamond is invalid. Received: ", tag));
             case 469:
                 if ("layout/layout_dialog_bottom_button_0".equals(tag)) {
                     // Like id 467, this binding takes the root view wrapped in a one-element
                     // array.
                     return new LayoutDialogBottomButtonBinding(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_dialog_bottom_button is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_dialog_bottom_button is invalid. Received: ", tag));
             case 470:
                 if ("layout/layout_diamond_information_0".equals(tag)) {
                     return new StoneItemBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_diamond_information is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_diamond_information is invalid. Received: ", tag));
             case 471:
                 if ("layout/layout_diamond_information_expend_list_0".equals(tag)) {
                     return new SettingsPanelBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_diamond_information_expend_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_diamond_information_expend_list is invalid. Received: ", tag));
             case 472:
                 if ("layout/layout_direct_sale_apply_0".equals(tag)) {
                     return new ItemStatusBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_direct_sale_apply is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_direct_sale_apply is invalid. Received: ", tag));
             case 473:
                 if ("layout/layout_empty_loading_0".equals(tag)) {
                     return new ConstraintOnlyBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_empty_loading is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_empty_loading is invalid. Received: ", tag));
             case 474:
                 if ("layout/layout_images_view_item_0".equals(tag)) {
                     return new PhotoPreviewBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_images_view_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_images_view_item is invalid. Received: ", tag));
             case 475:
                 if ("layout/layout_kefu_0".equals(tag)) {
                     return new ImageTextBinding6(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_kefu is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_kefu is invalid. Received: ", tag));
             case 476:
                 if ("layout/layout_order_details_upgrade_bank_0".equals(tag)) {
                     // Ids 476 through 484 all wrap the root view in a one-element array. Ids 485
                     // onward go back to passing the view itself.
                     return new OrderBankBinding(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_order_details_upgrade_bank is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_order_details_upgrade_bank is invalid. Received: ", tag));
             case 477:
                 if ("layout/layout_order_details_upgrade_extra_operation_0".equals(tag)) {
                     return new OrderDetailsBinding2(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_order_details_upgrade_extra_operation is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_order_details_upgrade_extra_operation is invalid. Received: ", tag));
             case 478:
                 if ("layout/layout_order_details_upgrade_invoice_0".equals(tag)) {
                     return new OrderDetailsBinding3(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_order_details_upgrade_invoice is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_order_details_upgrade_invoice is invalid. Received: ", tag));
             case 479:
                 if ("layout/layout_order_details_upgrade_logistics_0".equals(tag)) {
                     return new OrderDetailsBinding4(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_order_details_upgrade_logistics is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_order_details_upgrade_logistics is invalid. Received: ", tag));
             case 480:
                 if ("layout/layout_order_details_upgrade_payment_record_0".equals(tag)) {
                     return new OrderDetailsBinding5(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_order_details_upgrade_payment_record is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_order_details_upgrade_payment_record is invalid. Received: ", tag));
             case 481:
                 if ("layout/layout_order_details_upgrade_payment_voucher_0".equals(tag)) {
                     return new OrderVoucherBinding(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_order_details_upgrade_payment_voucher is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_order_details_upgrade_payment_voucher is invalid. Received: ", tag));
             case 482:
                 if ("layout/layout_order_details_upgrade_price_0".equals(tag)) {
                     return new OrderDetailsBinding6(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_order_details_upgrade_price is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_order_details_upgrade_price is invalid. Received: ", tag));
             case 483:
                 if ("layout/layout_order_details_upgrade_progress_0".equals(tag)) {
                     return new ItemTextBinding(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_order_details_upgrade_progress is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_order_details_upgrade_progress is invalid. Received: ", tag));
             case 484:
                 if ("layout/layout_order_details_upgrade_receive_0".equals(tag)) {
                     return new OrderDetailsBinding(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_order_details_upgrade_receive is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_order_details_upgrade_receive is invalid. Received: ", tag));
             // From here on, each constructor again receives the bare root view, like ids 451 to
             // 466.
             case 485:
                 if ("layout/layout_pick_up_door_to_door_pick_up_0".equals(tag)) {
                     return new FourTextBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_pick_up_door_to_door_pick_up is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_pick_up_door_to_door_pick_up is invalid. Received: ", tag));
             case 486:
                 if ("layout/layout_plus_mall_empty_ui_0".equals(tag)) {
                     return new ClickableTextBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_mall_empty_ui is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_mall_empty_ui is invalid. Received: ", tag));
             case 487:
                 if ("layout/layout_plus_mall_make_an_appointment_empty_0".equals(tag)) {
                     return new BannerItemBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_mall_make_an_appointment_empty is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_mall_make_an_appointment_empty is invalid. Received: ", tag));
             case 488:
                 if ("layout/layout_plus_mall_order_list_empty_0".equals(tag)) {
                     return new IconItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_mall_order_list_empty is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_mall_order_list_empty is invalid. Received: ", tag));
             case 489:
                 if ("layout/layout_plus_mall_query_cert_record_empty_0".equals(tag)) {
                     return new ItemImageBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_mall_query_cert_record_empty is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_mall_query_cert_record_empty is invalid. Received: ", tag));
             case 490:
                 if ("layout/layout_plus_mall_salesperson_commission_record_empty_0".equals(tag)) {
                     return new RootLayoutBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_mall_salesperson_commission_record_empty is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_mall_salesperson_commission_record_empty is invalid. Received: ", tag));
             case 491:
                 if ("layout/layout_plus_mall_salesperson_list_empty_0".equals(tag)) {
                     return new ConstraintImageBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_mall_salesperson_list_empty is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_mall_salesperson_list_empty is invalid. Received: ", tag));
             case 492:
                 if ("layout/layout_plus_mall_setting_center_switch_button_foot_view_0".equals(tag)) {
                     return new SimpleTitleBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_mall_setting_center_switch_button_foot_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_mall_setting_center_switch_button_foot_view is invalid. Received: ", tag));
             case 493:
                 if ("layout/layout_plus_mall_trade_in_empty_0".equals(tag)) {
                     return new SingleImageItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_mall_trade_in_empty is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_mall_trade_in_empty is invalid. Received: ", tag));
             case 494:
                 if ("layout/layout_plus_shopping_mall_promote_0".equals(tag)) {
                     return new ProductItemBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_shopping_mall_promote is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_shopping_mall_promote is invalid. Received: ", tag));
             case 495:
                 if ("layout/layout_plus_shopping_mall_right_title_0".equals(tag)) {
                     return new RowActionBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_shopping_mall_right_title is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_shopping_mall_right_title is invalid. Received: ", tag));
             case 496:
                 if ("layout/layout_plus_shopping_mall_right_title_white_0".equals(tag)) {
                     return new ActionButtonsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_plus_shopping_mall_right_title_white is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_plus_shopping_mall_right_title_white is invalid. Received: ", tag));
             case 497:
                 if ("layout/layout_recovery_second_hand_trade_0".equals(tag)) {
                     return new ExpandableListBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_recovery_second_hand_trade is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_recovery_second_hand_trade is invalid. Received: ", tag));
             case 498:
                 if ("layout/layout_ring_goods_details_empty_0".equals(tag)) {
                     return new ImageItemBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_ring_goods_details_empty is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_ring_goods_details_empty is invalid. Received: ", tag));
             case 499:
                 if ("layout/layout_ring_goods_details_stock_list_to_customized_0".equals(tag)) {
                     return new ImageOnlyBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_ring_goods_details_stock_list_to_customized is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_ring_goods_details_stock_list_to_customized is invalid. Received: ", tag));
             // 500 is the highest id this method handles. Larger ids fall to the default branch.
             case 500:
                 if ("layout/layout_ring_list_empty_0".equals(tag)) {
                     return new TextImageBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.i("The tag for layout_ring_list_empty is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ViewUtils.concatObject("The tag for layout_ring_list_empty is invalid. Received: ", tag));
             // An unlisted id returns null instead of throwing, so it reads as "no binding here". A
             // wrong tag for a listed id still throws.
             default:
