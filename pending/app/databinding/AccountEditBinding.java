@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listeners.ClickListener;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 
 /**
  * Binds the account edit layout to a click handler and an editable flag; the views themselves are

@@ -36,7 +36,7 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 		sViewsWithIds.put(2131365119, 6);
 	}
 
-	public final BottomButtonBinding includedBottomButton;
+	public final IconTextBaseBinding includedBottomButton;
 
 	public final TextView hintView;
 
@@ -54,7 +54,7 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 		super(bindingComponent, root, 2, (EditText) bindings[2], (TextView) bindings[5], (TextView) bindings[6]);
 		inputView.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		includedBottomButton = (BottomButtonBinding) bindings[4];
+		includedBottomButton = (IconTextBaseBinding) bindings[4];
 		if (includedBottomButton != null) {
 			includedBottomButton.k = this;
 		}

@@ -66,7 +66,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		sViewsWithIds.put(2131364169, 42);
 	}
 
-	public final BottomButtonBinding includedBottomButton;
+	public final IconTextBaseBinding includedBottomButton;
 
 	/**
 	 * Each inverse listener copies its input's text into the matching LiveData of the detail
@@ -218,7 +218,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		codeInput.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		// bindings[16] comes from the include entry above and is a binding object, not a view.
-		includedBottomButton = (BottomButtonBinding) bindings[16];
+		includedBottomButton = (IconTextBaseBinding) bindings[16];
 		if (includedBottomButton != null) {
 			includedBottomButton.k = this;
 		}

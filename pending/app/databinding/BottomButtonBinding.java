@@ -31,11 +31,11 @@ public class BottomButtonBinding extends AdapterBaseBinding {
         sIncludes.setIncludes(0,
             new String[] {"layout_dialog_bottom_button"},
             new int[] {2},
-            new int[] {app.R.layout.layout_dialog_bottom_button});
+            new int[] {com.taltatix.taotuo.mvvmtt.R.layout.layout_dialog_bottom_button});
         sViewsWithIds = new SparseIntArray();
         // layout_bottom has an id but no expression. It takes slot 3 and reaches the superclass as
         // a TextView.
-        sViewsWithIds.put(app.R.id.layout_bottom, 3);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.layout_bottom, 3);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class BottomSingleButtonBinding extends WebViewBinding {
 
     // Bit set of the bindings still waiting to be executed
     public long dirtyFlags = -1L;
-    public final LayoutBottomSingleButtonCorner20Binding bottomButtonLayout;
+    public final IconTextBaseBinding bottomButtonLayout;
 
     public static final ViewDataBinding.e_2 INCLUDES = new ViewDataBinding.e_2(4);
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -44,7 +44,7 @@ public class BottomSingleButtonBinding extends WebViewBinding {
         root.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 2 is filled by the include entry declared in the static block.
-        this.bottomButtonLayout = (LayoutBottomSingleButtonCorner20Binding) bindings[2];
+        this.bottomButtonLayout = (IconTextBaseBinding) bindings[2];
         if (this.bottomButtonLayout != null) {this.bottomButtonLayout.k = this;}
         view.setTag(R.id.dataBinding, this);
 

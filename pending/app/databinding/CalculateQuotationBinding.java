@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import app.diamond.QuoteViewModel;
 
 import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
-import com.tencent.qcloud.tuikit.tuichat.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**

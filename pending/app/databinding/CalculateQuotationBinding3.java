@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import app.text.CommonUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
-import com.tencent.qcloud.tuikit.tuichat.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
 
 import app.diamond.QuoteViewModel;

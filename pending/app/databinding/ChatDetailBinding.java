@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;

@@ -36,7 +36,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
 
     static {
         // Sized to the 9 binding slots. The root (slot 0) includes one layout, which mapBindings
-        // places in slot 4 and the constructor casts to BottomButtonBinding.
+        // places in slot 4 and the constructor casts to IconTextBaseBinding.
         INCLUDES = new ViewDataBinding.IncludedLayouts(9);
         INCLUDES.setIncludes(
                 0, new String[]{"layout_bottom_single_button_corner_20"},
@@ -51,7 +51,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
     }
 
     @NonNull
-    public final BottomButtonBinding buttonBinding;
+    public final IconTextBaseBinding buttonBinding;
     /**
      * Called when the user edits inputField. The text reaches logisticsText only when both
      * viewModel and viewModel.logisticsText are non-null; otherwise the edit is dropped and the
@@ -96,7 +96,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
         this.contentView.setTag(null);
         this.inputField.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.buttonBinding = (app.databinding.BottomButtonBinding) bindings[4];
+        this.buttonBinding = (app.databinding.IconTextBaseBinding) bindings[4];
         // Registers the included binding as a child so it follows this binding's lifecycle owner
         // and rebinds.
         setContainedBinding(this.buttonBinding);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
@@ -142,7 +142,7 @@ public class DetailBinding2 extends GoodsInfoBinding {
         this.poorTab.setTag(null);
         this.goodTab.setTag(null);
         this.fairTab.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Schedules the first full bind, so every guarded view update runs at least once.
         invalidateAll();
     }

@@ -32,7 +32,7 @@ public class DialogBottomBinding2 extends AbstractListBinding  {
         sViewsWithIds.put(2131364656, 3);
     }
     public long mDirtyFlags = -1L;
-    public final BottomButtonBinding2 mboundView0;
+    public final PresenterBaseBinding mboundView0;
 
     public DialogBottomBinding2(DataBindingComponent bindingComponent, View root) {
         // There are four slots: 0 root, 1 list, 2 included binding, 3 title.
@@ -42,7 +42,7 @@ public class DialogBottomBinding2 extends AbstractListBinding  {
     private DialogBottomBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (NormalBoldTextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mboundView0 = (BottomButtonBinding2) bindings[2];
+        this.mboundView0 = (PresenterBaseBinding) bindings[2];
         // link the included layout back to this binding
         if (this.mboundView0 != null) {
             this.mboundView0.mContainingBinding = this;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.listeners.ClickListener;
@@ -26,16 +26,16 @@ public class DialogBottomBinding3 extends BaseTextBinding {
     // bit 1: handler, bit 2: full rebind
     public long mDirtyFlags = -1L;
     @Nullable
-    public final BottomButtonBinding2 mboundView1;
+    public final PresenterBaseBinding mboundView1;
 
     static {
         // The include sits under slot 0 and fills slot 2. The layout name and the resource must
         // refer to the same file.
-        sIncludes.setIncludes(0, new String[]{"layout_dialog_bottom_button"}, new int[]{2}, new int[]{R.layout.layout_dialog_bottom_button});
+        sIncludes.setIncludes(0, new String[]{"layout_dialog_bottom_button"}, new int[]{2}, new int[]{com.taltatix.taotuo.mvvmtt.R.layout.layout_dialog_bottom_button});
         sViewsWithIds = new SparseIntArray();
         // These views are found by view id rather than by binding tag, and fill slots 3 and 4.
-        sViewsWithIds.put(R.id.text_divider1, 3);
-        sViewsWithIds.put(R.id.text_cancel, 4);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.text_divider1, 3);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.text_cancel, 4);
     }
 
     public DialogBottomBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,12 +51,12 @@ public class DialogBottomBinding3 extends BaseTextBinding {
         );
         this.tvContent.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mboundView1 = (BottomButtonBinding2) bindings[2];
+        this.mboundView1 = (PresenterBaseBinding) bindings[2];
         // The link is set only when the include was mapped.
         if (this.mboundView1 != null) {
             this.mboundView1.k = this;
         }
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.viewmodel.OrderViewModel2;
@@ -32,7 +32,7 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
      */
     public long dirtyFlags = -1;
 
-    public final BottomButtonBinding2 mboundView4;
+    public final PresenterBaseBinding mboundView4;
 
     static {
         // There are six binding slots: the root at 0, text views at 1 to 3, the included
@@ -55,7 +55,7 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
         firstText.setTag(null);
         secondText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        mboundView4 = (BottomButtonBinding2) bindings[4];
+        mboundView4 = (PresenterBaseBinding) bindings[4];
         if (mboundView4 != null) {
             mboundView4.k = this;
         }

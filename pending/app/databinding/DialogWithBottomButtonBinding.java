@@ -29,7 +29,7 @@ public class DialogWithBottomButtonBinding extends ItemViewModelBinding {
 
     public final RecyclerView recyclerView;
 
-    public final BottomButtonBinding bottomButton;
+    public final PresenterBaseBinding bottomButton;
 
     /**
      * Bits: 0x1 clickHandler, 0x2 itemViewModel, 0x4 set by F(). Starts at -1, but the
@@ -39,7 +39,7 @@ public class DialogWithBottomButtonBinding extends ItemViewModelBinding {
 
     static {
         // Root slot 0 includes one layout, which mapBindings places at slot 2. That slot is cast
-        // to BottomButtonBinding in the constructor.
+        // to PresenterBaseBinding in the constructor.
         sIncludes.setIncludes(0,
                 new String[] {"layout_dialog_bottom_button"},
                 new int[] {2},
@@ -51,7 +51,7 @@ public class DialogWithBottomButtonBinding extends ItemViewModelBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, null);
         ConstraintLayout rootContainer = (ConstraintLayout) bindings[0];
         rootContainer.setTag(null);
-        this.bottomButton = (BottomButtonBinding) bindings[2];
+        this.bottomButton = (PresenterBaseBinding) bindings[2];
         // registers this binding as the one containing the included layout
         if (this.bottomButton != null) {
             this.bottomButton.k = this;

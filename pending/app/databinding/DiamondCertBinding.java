@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
@@ -30,7 +30,7 @@ public class DiamondCertBinding extends DiamondCertBinding10 {
         ((ConstraintLayout) elements[0]).setTag(null);
         this.titleText = (NormalBoldTextView) elements[1];
         this.titleText.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

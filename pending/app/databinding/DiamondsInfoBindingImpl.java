@@ -93,8 +93,8 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
     public final TextView priceDiscountView;
     @NonNull
     public final TextView dollarTotalPriceView;
-    public final LayoutDiamondInformationExpendListBinding eyeCleanInfoLayout;
-    public final LayoutDiamondInformationExpendListBinding bcInfoLayout;
+    public final ProductInfoBinding2 eyeCleanInfoLayout;
+    public final ProductInfoBinding2 bcInfoLayout;
     @NonNull
     public final TextView eyeCleanLabelView;
     @NonNull
@@ -136,9 +136,9 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             , (KeFuView) bindings[70]
             , (Layer) bindings[12]
             , (StoneItemBinding) bindings[37]
-            , (LayoutDiamondInformationExpendListBinding) bindings[40]
-            , (LayoutDiamondInformationExpendListBinding) bindings[42]
-            , (LayoutDiamondInformationExpendListBinding) bindings[41]
+            , (ProductInfoBinding2) bindings[40]
+            , (ProductInfoBinding2) bindings[42]
+            , (ProductInfoBinding2) bindings[41]
             , (RecyclerView) bindings[29]
             , (RecyclerView) bindings[5]
             , (Space) bindings[68]
@@ -216,11 +216,11 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         this.priceDiscountView.setTag(null);
         this.dollarTotalPriceView = (TextView) bindings[11];
         this.dollarTotalPriceView.setTag(null);
-        this.eyeCleanInfoLayout = (LayoutDiamondInformationExpendListBinding) bindings[38];
+        this.eyeCleanInfoLayout = (ProductInfoBinding2) bindings[38];
         if (this.eyeCleanInfoLayout != null) {
             this.eyeCleanInfoLayout.mContainingBinding = this;
         }
-        this.bcInfoLayout = (LayoutDiamondInformationExpendListBinding) bindings[39];
+        this.bcInfoLayout = (ProductInfoBinding2) bindings[39];
         if (this.bcInfoLayout != null) {
             this.bcInfoLayout.mContainingBinding = this;
         }
@@ -398,17 +398,17 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             case 3 :
                 return onChangeDateListenerCollapsed((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeEyeCleanInfo((LayoutDiamondInformationExpendListBinding) object, fieldId);
+                return onChangeEyeCleanInfo((ProductInfoBinding2) object, fieldId);
             case 5 :
                 return onChangeDateListenerPriceLevel((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 6 :
                 return onChangeDateListenerRapPrice((androidx.lifecycle.MutableLiveData<java.math.BigDecimal>) object, fieldId);
             case 7 :
-                return onChangeBcInfo((LayoutDiamondInformationExpendListBinding) object, fieldId);
+                return onChangeBcInfo((ProductInfoBinding2) object, fieldId);
             case 8 :
                 return onChangeDateListenerVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeFirstList((LayoutDiamondInformationExpendListBinding) object, fieldId);
+                return onChangeFirstList((ProductInfoBinding2) object, fieldId);
             case 10 :
                 return onChangeDateListenerStoneItem((androidx.lifecycle.MutableLiveData<StoneItemDataBean>) object, fieldId);
             case 11 :
@@ -458,7 +458,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeEyeCleanInfo(LayoutDiamondInformationExpendListBinding EyeCleanInfo, int fieldId) {
+    private boolean onChangeEyeCleanInfo(ProductInfoBinding2 EyeCleanInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -485,7 +485,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeBcInfo(LayoutDiamondInformationExpendListBinding BcInfo, int fieldId) {
+    private boolean onChangeBcInfo(ProductInfoBinding2 BcInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -503,7 +503,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeFirstList(LayoutDiamondInformationExpendListBinding FirstList, int fieldId) {
+    private boolean onChangeFirstList(ProductInfoBinding2 FirstList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

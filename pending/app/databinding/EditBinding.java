@@ -33,7 +33,7 @@ public class EditBinding extends EditInputBinding {
         viewIdMap.put(2131362768, 6);
     }
 
-    public final BottomButtonBinding bottomButtonBinding0;
+    public final IconTextBaseBinding bottomButtonBinding0;
 
     public long dirtyFlags = -1L;
 
@@ -46,7 +46,7 @@ public class EditBinding extends EditInputBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included binding is registered as contained so it is tied to this binding as its
         // parent.
-        this.bottomButtonBinding0 = (BottomButtonBinding) bindings[2];
+        this.bottomButtonBinding0 = (IconTextBaseBinding) bindings[2];
 
         setContainedBinding(this.bottomButtonBinding0);
         this.divider.setTag(null);

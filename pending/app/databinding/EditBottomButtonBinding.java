@@ -22,7 +22,7 @@ public class EditBottomButtonBinding extends EditTextBinding3  {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
-    public final BottomButtonBinding mBottomButton;
+    public final IconTextBaseBinding mBottomButton;
     /**
      * Starts with every bit set until the constructor's invalidateAll replaces it with 0x2.
      */
@@ -45,7 +45,7 @@ public class EditBottomButtonBinding extends EditTextBinding3  {
                 , (android.widget.TextView) bindings[2]
         );
         // Must be assigned before invalidateAll below, which calls into it without a null check.
-        this.mBottomButton = (BottomButtonBinding) bindings[1];
+        this.mBottomButton = (IconTextBaseBinding) bindings[1];
         if (mBottomButton != null) {
             mBottomButton.mContainingBinding = this;
         }

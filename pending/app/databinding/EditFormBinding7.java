@@ -32,7 +32,10 @@ public class EditFormBinding7 extends EditTextsBinding {
 
     public EditFormBinding7(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the root layout, 1 is the submit text, 2 to 6 are the edit texts.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, idMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, idMap));
+    }
+
+    private EditFormBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[6]
             , (EditText) bindings[5]

@@ -71,7 +71,7 @@ public class EditTextBinding extends SimpleBinding {
      */
     public long dirtyFlags = -1L;
     // views
-    public final BottomButtonBinding bottomButtonBinding;
+    public final IconTextBaseBinding bottomButtonBinding;
     public final android.widget.EditText inputEditText;
 
     public EditTextBinding(DataBindingComponent bindingComponent, View view) {
@@ -82,7 +82,7 @@ public class EditTextBinding extends SimpleBinding {
         // The 1 is the single observable slot, matching onFieldChange case 0.
         super(bindingComponent, view, 1);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.bottomButtonBinding = (app.databinding.BottomButtonBinding) bindings[2];
+        this.bottomButtonBinding = (app.databinding.IconTextBaseBinding) bindings[2];
         setContainedBinding(this.bottomButtonBinding);
         this.inputEditText = (android.widget.EditText) bindings[1];
         this.inputEditText.setTag(null);
@@ -206,7 +206,7 @@ public class EditTextBinding extends SimpleBinding {
         // Full rebind only, so the button style and the text watcher are set up once.
         if ((dirtyFlags & 0x8L) != 0L) {
             this.bottomButtonBinding.setButtonStyle(null);
-            BottomButtonBinding bottomButton = this.bottomButtonBinding;
+            IconTextBaseBinding bottomButton = this.bottomButtonBinding;
             TaskUtils.setTitle(getRoot(), 2131887081, bottomButton);
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, textWatcher);
         }

@@ -20,7 +20,7 @@ public abstract class FormDetailBinding extends ViewDataBinding {
     /**
      * headerBinding is itself a binding object, so its views are reached through it.
      */
-    public final EmptyUiBinding headerBinding;
+    public final SimpleLayoutBinding headerBinding;
     public final RecyclerView imageList;
     public final EditText inputOne;
     public final EditText inputTwo;
@@ -38,7 +38,7 @@ public abstract class FormDetailBinding extends ViewDataBinding {
      * Most arguments share the types TextView or View, so the order must match the subclass's call
      * exactly; a swap compiles and binds the wrong view. totalText takes profitTotal, not total.
      */
-    public FormDetailBinding(Object bindingComponent, View root, int localFieldCount, View topDivider2, View bottomDivider2, TextView name, TextView price, TextView weight, TextView stock, EditText inputOne2, EditText input2, EmptyUiBinding header, RecyclerView goodsList2, RecyclerView imageList2, RecyclerView spuList, Space bottomSpace2, Space rightSpace2, TextView priceDiff, TextView diamondCount, TextView total, TextView weightRatio, TextView price1, TextView price2, TextView price3, TextView price4, TextView price5, TextView price6, TextView profitTotal, View dividerOne2, View dividerTwo2, View dividerThree2, View dividerFour2, View dividerFive2, View dividerSix2, View dividerSeven2) {
+    public FormDetailBinding(Object bindingComponent, View root, int localFieldCount, View topDivider2, View bottomDivider2, TextView name, TextView price, TextView weight, TextView stock, EditText inputOne2, EditText input2, SimpleLayoutBinding header, RecyclerView goodsList2, RecyclerView imageList2, RecyclerView spuList, Space bottomSpace2, Space rightSpace2, TextView priceDiff, TextView diamondCount, TextView total, TextView weightRatio, TextView price1, TextView price2, TextView price3, TextView price4, TextView price5, TextView price6, TextView profitTotal, View dividerOne2, View dividerTwo2, View dividerThree2, View dividerFour2, View dividerFive2, View dividerSix2, View dividerSeven2) {
         super(bindingComponent, root, localFieldCount);
         this.topDivider = topDivider2;
         this.bottomDivider = bottomDivider2;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
 
@@ -30,7 +30,10 @@ public class GoodsCategoryItemBindingImpl extends GoodsCategoryBinding5  {
     public long mDirtyFlags = -1L;
 
     public GoodsCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private GoodsCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.layout = ((ConstraintLayout)bindings[0]);
         this.layout.setTag((Object)null);
@@ -38,7 +41,7 @@ public class GoodsCategoryItemBindingImpl extends GoodsCategoryBinding5  {
         this.divider.setTag((Object)null);
         this.titleView = (TextView)bindings[2];
         this.titleView.setTag((Object)null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -25,7 +25,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.SuperViewPager;
 import com.taltatix.taotuo.mvvmtt.help.widget.ViewPagerIndicator;
 import com.taltatix.taotuo.mvvmtt.model.data.Banner;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tencent.qcloud.tuikit.tuichat.R;
+import com.taltatix.taotuo.mvvmtt.R;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.adapter2.ScrollDisplayAdapter;

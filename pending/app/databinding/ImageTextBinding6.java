@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 public class ImageTextBinding6 extends app.databinding.ItemBaseBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -39,7 +39,7 @@ public class ImageTextBinding6 extends app.databinding.ItemBaseBinding {
                 (FrameLayout) bindings[0],
                 (TextView) bindings[5]);
         this.frameRoot.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

@@ -81,7 +81,7 @@ public class InputDialogBinding extends FormBinding {
      */
     public long dirtyFlags = -1L;
     // views
-    public final BottomButtonBinding bottomButtonBinding;
+    public final IconTextBaseBinding bottomButtonBinding;
 
     public InputDialogBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, INCLUDES, VIEW_ID_MAP));
@@ -104,7 +104,7 @@ public class InputDialogBinding extends FormBinding {
         this.optionFour.setTag(null);
         this.inputEditText.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.bottomButtonBinding = (app.databinding.BottomButtonBinding) bindings[6];
+        this.bottomButtonBinding = (app.databinding.IconTextBaseBinding) bindings[6];
         setContainedBinding(this.bottomButtonBinding);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Comes last, because it calls bottomButtonBinding.invalidateAll and needs that field
@@ -289,7 +289,7 @@ public class InputDialogBinding extends FormBinding {
         if ((dirtyFlags & 0x10L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, textWatcher);
             this.bottomButtonBinding.setButtonStyle(null);
-            BottomButtonBinding bottomButton = this.bottomButtonBinding;
+            IconTextBaseBinding bottomButton = this.bottomButtonBinding;
             TaskUtils.setTitle(getRoot(), 2131887079, bottomButton);
         }
         this.bottomButtonBinding.executePendingBindings();

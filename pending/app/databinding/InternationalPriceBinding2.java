@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.db.StoneCalculatorDbBean;
 import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo;
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.mall.PlusRalneLinViewModel;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
@@ -39,7 +39,7 @@ public class ListItemBinding2 extends app.databinding.ListTitleBinding {
         this.tvTitle.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerList.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

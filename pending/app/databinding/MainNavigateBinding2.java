@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.RecoveryMainNavigateView;
 import com.taltatix.taotuo.mvvmtt.help.widget.SuperViewPager;
 import com.taltatix.taotuo.mvvmtt.help.widget.ViewPagerIndicator;

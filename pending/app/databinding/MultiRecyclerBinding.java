@@ -34,11 +34,11 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(22);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
-    public final BottomButtonBinding mboundView1;
+    public final IconTextBaseBinding mboundView1;
 
     static {
         // The single include hangs under root slot 0 and fills slot 12, which the constructor
-        // casts to BottomButtonBinding.
+        // casts to IconTextBaseBinding.
         sIncludes.setIncludes(0, new String[]{"layout_bottom_single_button_corner_20"}, new int[]{12}, new int[]{2131559083});
         // Views found by id fill slots 13 to 21; the constructor hands all of these to the parent
         // as NormalBoldTextView titles.
@@ -71,7 +71,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
         // -1 sets every bit; F() below then narrows it to the full-rebind bit.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mboundView1 = (BottomButtonBinding) bindings[12];
+        this.mboundView1 = (IconTextBaseBinding) bindings[12];
         if (this.mboundView1 != null) {
             this.mboundView1.k = this;
         }
@@ -569,7 +569,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
         // once per full rebind.
         if ((dirtyFlags & 16384L) != 0L) {
             this.mboundView1.setIcon(DrawableUtils.getDrawable(e.getContext(), 2131231542));
-            BottomButtonBinding BottomButton = this.mboundView1;
+            IconTextBaseBinding BottomButton = this.mboundView1;
             TaskUtils.setTitle(e, 2131886334, BottomButton);
         }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.ClickListener;
@@ -38,7 +38,7 @@ public class ObservableScrollBindingImpl extends ScrollLayoutBinding  {
         super(bindingComponent, root, 0, (ImageView)bindings[2]
                 , (LinearLayout)bindings[0], (RecyclerView)bindings[3], (ObservableScrollView)bindings[1]);
         this.layout.setTag((Object)null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
 import app.media.AppUtils;
@@ -66,7 +66,7 @@ public class OrderDetailBinding extends CustomizedSubmitOrderPreviewInlayDiamond
         this.otherDescribeView.setTag(null);
         this.statusView.setTag(null);
         this.goodsTitleView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.listeners.ClickListener;

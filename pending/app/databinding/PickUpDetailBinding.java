@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.taltatix.taotuo.mvvmtt.BR;
-import app.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.recovery.RecoverySendViewModel;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.listeners.ClickListener;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 
 /**
  * Binds one click handler to both leftView and rightView. Bit 0x1 marks a handler change and bit

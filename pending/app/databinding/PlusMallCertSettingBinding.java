@@ -51,7 +51,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
      * full-rebind bit.
      */
     public long mDirtyFlags = -1L;
-    public final BottomButtonBinding mBottomButtonInclude;
+    public final IconTextBaseBinding mBottomButtonInclude;
     public final Group mEmptyGroup;
     public final SwitchButton mSwitchButton;
 
@@ -101,7 +101,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
     private PlusMallCertSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of LiveData registration slots (0 to 6) used by
         // updateLiveDataRegistration below.
-        super(bindingComponent, root, 7, (View) bindings[13], (View) bindings[14], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[5], (EditText) bindings[16], (EditText) bindings[10], (EmptyUiBinding) bindings[18], (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (Space) bindings[34], (Space) bindings[28], (TextView) bindings[22], (TextView) bindings[35], (TextView) bindings[32], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[33], (TextView) bindings[29], (TextView) bindings[20], (TextView) bindings[24], (TextView) bindings[26], (TextView) bindings[19], (View) bindings[23], (View) bindings[9], (View) bindings[11], (View) bindings[12], (View) bindings[21], (View) bindings[25], (View) bindings[27]);
+        super(bindingComponent, root, 7, (View) bindings[13], (View) bindings[14], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[5], (EditText) bindings[16], (EditText) bindings[10], (SimpleLayoutBinding) bindings[18], (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (Space) bindings[34], (Space) bindings[28], (TextView) bindings[22], (TextView) bindings[35], (TextView) bindings[32], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[33], (TextView) bindings[29], (TextView) bindings[20], (TextView) bindings[24], (TextView) bindings[26], (TextView) bindings[19], (View) bindings[23], (View) bindings[9], (View) bindings[11], (View) bindings[12], (View) bindings[21], (View) bindings[25], (View) bindings[27]);
         // Each inverse listener copies a view state back into one orderModel LiveData. If
         // orderModel or that LiveData is null, the user's change is dropped.
         this.mFirstFlagListener = new InverseBindingListener() {
@@ -189,7 +189,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
         this.inputTwo.setTag(null);
         setContainedBinding(this.headerBinding);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mBottomButtonInclude = (BottomButtonBinding) bindings[17];
+        this.mBottomButtonInclude = (IconTextBaseBinding) bindings[17];
         setContainedBinding(this.mBottomButtonInclude);
         this.mEmptyGroup = (Group) bindings[15];
         this.mEmptyGroup.setTag(null);
@@ -548,7 +548,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
             TextViewBindingAdapter.setTextWatcher(this.inputOne, null, null, null, this.mFirstTextListener);
             TextViewBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, this.mSecondTextListener);
             this.mBottomButtonInclude.setIcon(null);
-            BottomButtonBinding bottomButton = this.mBottomButtonInclude;
+            IconTextBaseBinding bottomButton = this.mBottomButtonInclude;
             TaskUtils.setTitle(getRoot(), 2131887081, bottomButton);
             NormalBindsKt.bindOnCheckedChange(this.mSwitchButton, this.mSwitchListener);
         }

@@ -48,7 +48,7 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
   private PlusMallEmptyBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observed local field: 0 is the included binding from slot 3.
     super(bindingComponent, root, 1
-        , (EmptyUiBinding) bindings[3]
+        , (SimpleLayoutBinding) bindings[3]
         , (RecyclerView) bindings[2]
         , (SmartRefreshLayout) bindings[1]
         , (TextView) bindings[4]
@@ -91,11 +91,11 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeIncludeToolbar((EmptyUiBinding) object, fieldId);
+        return onChangeIncludeToolbar((SimpleLayoutBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeIncludeToolbar(EmptyUiBinding includeToolbar, int fieldId) {
+  private boolean onChangeIncludeToolbar(SimpleLayoutBinding includeToolbar, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -34,9 +34,9 @@ public class PlusMallEmptyBinding3 extends RecyclerPanelBinding {
     private PlusMallEmptyBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field 0 is the included binding, tracked through onFieldChange.
         super(bindingComponent, root, 1,
-            (EmptyUiBinding) bindings[2],
+            (SimpleLayoutBinding) bindings[2],
             (RecyclerView) bindings[1]);
-        EmptyUiBinding emptyUiBinding = this.emptyUi;
+        SimpleLayoutBinding emptyUiBinding = this.emptyUi;
         // Registers the child so that this binding drives it.
         this.setContainedBinding(emptyUiBinding);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -103,11 +103,11 @@ public class PlusMallEmptyBinding3 extends RecyclerPanelBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEmptyUi((EmptyUiBinding) object, fieldId);
+                return onChangeEmptyUi((SimpleLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmptyUi(EmptyUiBinding EmptyUi, int fieldId) {
+    private boolean onChangeEmptyUi(SimpleLayoutBinding EmptyUi, int fieldId) {
         // Only a whole-object change (field id 0) marks the parent. Other ids return false.
         if (fieldId == 0) {
             synchronized (this) {

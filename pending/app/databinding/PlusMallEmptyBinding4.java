@@ -48,7 +48,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
         VIEWS_WITH_IDS.put(R.id.tvApparelPlaces6, 19);
         VIEWS_WITH_IDS.put(R.id.tvApparelPlaces9, 20);
     }
-    public final BottomButtonBinding bottomButtonBinding;
+    public final IconTextBaseBinding bottomButtonBinding;
     // Writes the edited description text back into the presenter's message
     public InverseBindingListener mTitleListener = new InverseBindingListener() {
         @Override
@@ -82,7 +82,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
                 , (android.widget.EditText) bindings[7]
                 , (android.widget.ImageView) bindings[13]
                 , (android.widget.ImageView) bindings[15]
-                , (EmptyUiBinding) bindings[9]
+                , (SimpleLayoutBinding) bindings[9]
                 , (android.widget.TextView) bindings[14]
                 , (android.widget.TextView) bindings[11]
                 , (android.widget.TextView) bindings[16]
@@ -106,7 +106,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The button include goes into this class's own field. Its slot 8 is not passed to the
         // super constructor.
-        this.bottomButtonBinding = (BottomButtonBinding) bindings[8];
+        this.bottomButtonBinding = (IconTextBaseBinding) bindings[8];
         if (this.bottomButtonBinding != null) {
             this.bottomButtonBinding.k = this;
         }
@@ -158,7 +158,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
             case 1 :
                 return onChangePresenterMessage((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeEmptyUi((EmptyUiBinding) object, fieldId);
+                return onChangeEmptyUi((SimpleLayoutBinding) object, fieldId);
         }
         return false;
     }
@@ -180,7 +180,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
         }
         return false;
     }
-    private boolean onChangeEmptyUi(EmptyUiBinding EmptyUi, int fieldId) {
+    private boolean onChangeEmptyUi(SimpleLayoutBinding EmptyUi, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -323,7 +323,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
         if ((dirtyFlags & 0x40L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.descriptionView, null, null, null, mTitleListener);
             bottomButtonBinding.setIcon(null);
-            BottomButtonBinding buttonBinding = bottomButtonBinding;
+            IconTextBaseBinding buttonBinding = bottomButtonBinding;
             TaskUtils.setTitle(e, 2131887081, buttonBinding);
         }
         // z() is called on both includes on every pass.

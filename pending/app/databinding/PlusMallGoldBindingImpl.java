@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo;
@@ -25,13 +25,16 @@ public class PlusMallGoldBindingImpl extends PlusMallGoldPriceBinding  {
     public long mDirtyFlags = -1L;
 
     public PlusMallGoldBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private PlusMallGoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (EditText)bindings[1]);
         this.priceEdit.setTag((Object)null);
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         this.footView = (TextView)bindings[2];
         this.footView.setTag((Object)null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

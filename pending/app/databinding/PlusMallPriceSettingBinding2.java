@@ -44,7 +44,7 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
     }
 
     @NonNull
-    public final BottomButtonBinding buttonBinding;
+    public final IconTextBaseBinding buttonBinding;
 
     public PlusMallPriceSettingBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
@@ -54,7 +54,7 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
         // 0 local fields, so nothing is observed. priceSettingList is read once when viewModel is
         // set and does not trigger a rebind when it changes later.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[3]);
-        buttonBinding = (app.databinding.BottomButtonBinding) bindings[2];
+        buttonBinding = (app.databinding.IconTextBaseBinding) bindings[2];
         setContainedBinding(buttonBinding);
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView.setTag(null);

@@ -42,7 +42,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     INCLUDES.setIncludes(0, new String[] {"layout_bottom_single_button_corner_20", "layout_plus_mall_empty_ui"}, new int[] {4, 5}, new int[] {R.layout.layout_bottom_single_button_corner_20, R.layout.layout_plus_mall_empty_ui});
   }
 
-  public final BottomButtonBinding emptyUiBinding;
+  public final IconTextBaseBinding emptyUiBinding;
 
   // Writes the search text back into the view model's keyword
   public InverseBindingListener titleCallback =  new InverseBindingListener() {
@@ -73,11 +73,11 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
   }
 
   private PlusMallSalespersonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // There are two observed local fields: 0 is the keyword LiveData and 1 is the EmptyUiBinding
+    // There are two observed local fields: 0 is the keyword LiveData and 1 is the SimpleLayoutBinding
     // from slot 5.
     super(bindingComponent, root, 2
         , (EditText) bindings[1]
-        , (EmptyUiBinding) bindings[5]
+        , (SimpleLayoutBinding) bindings[5]
         , (RecyclerView) bindings[3]
         , (SmartRefreshLayout) bindings[2]
         );
@@ -88,7 +88,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Must be assigned before invalidateAll below, because invalidateAll calls
     // emptyUiBinding.invalidateAll without a null check.
-    this.emptyUiBinding = (BottomButtonBinding) bindings[4];
+    this.emptyUiBinding = (IconTextBaseBinding) bindings[4];
     if (emptyUiBinding != null) {
       setContainedBinding(emptyUiBinding);
     }
@@ -132,7 +132,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
       case 0 :
         return onChangeSalespersonViewModelKeyword((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeEmptyUi((EmptyUiBinding) object, fieldId);
+        return onChangeEmptyUi((SimpleLayoutBinding) object, fieldId);
     }
     return false;
   }
@@ -146,7 +146,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     }
     return false;
   }
-  private boolean onChangeEmptyUi(EmptyUiBinding EmptyUi, int fieldId) {
+  private boolean onChangeEmptyUi(SimpleLayoutBinding EmptyUi, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
 
@@ -34,7 +34,7 @@ public class PlusMemberFunctionBindingImpl extends MemberFunctionBinding  {
         this.descView = (TextView)bindings[3];
         this.descView.setTag((Object)null);
         this.nameText.setTag((Object)null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

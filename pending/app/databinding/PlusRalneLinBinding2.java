@@ -76,7 +76,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
     }
     // views
     @NonNull
-    public final BottomButtonBinding layoutButtonBinding;
+    public final IconTextBaseBinding layoutButtonBinding;
     @NonNull
     public final ImageView mboundView13;
     @NonNull
@@ -259,7 +259,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
         this.addressView.setTag(null);
         ConstraintLayout containingRoot = (ConstraintLayout) bindings[0];
         containingRoot.setTag(null);
-        this.layoutButtonBinding = (BottomButtonBinding) bindings[30];
+        this.layoutButtonBinding = (IconTextBaseBinding) bindings[30];
         // Registers the include as a child binding so it is rebound together with this one.
         if (this.layoutButtonBinding != null) {
             setContainedBinding(this.layoutButtonBinding);

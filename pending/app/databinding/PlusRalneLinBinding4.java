@@ -96,7 +96,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
      * Starts with every bit set until the constructor's invalidateAll replaces it with 0x200.
      */
     public long mDirtyFlags = -1L;
-    public final BottomButtonBinding mBottomButton;
+    public final IconTextBaseBinding mBottomButton;
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(27);
@@ -130,7 +130,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[2]
-                , (EmptyUiBinding) bindings[13]
+                , (SimpleLayoutBinding) bindings[13]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[11]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[10]
                 , (com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton) bindings[4]
@@ -161,7 +161,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Assigned before invalidateAll, which calls into both included bindings without null
         // checks.
-        this.mBottomButton = (BottomButtonBinding) bindings[12];
+        this.mBottomButton = (IconTextBaseBinding) bindings[12];
         if (mBottomButton != null) {
             mBottomButton.mContainingBinding = this;
         }
@@ -223,7 +223,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
             case 5 :
                 return onChangeViewModelEmptyState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeHeader((EmptyUiBinding) object, fieldId);
+                return onChangeHeader((SimpleLayoutBinding) object, fieldId);
         }
         return false;
     }
@@ -284,7 +284,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         }
         return false;
     }
-    private boolean onChangeHeader(EmptyUiBinding Header, int fieldId) {
+    private boolean onChangeHeader(SimpleLayoutBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

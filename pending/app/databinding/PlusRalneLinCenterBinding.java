@@ -18,17 +18,17 @@ public class PlusRalneLinCenterBinding extends app.databinding.PlusRalneLinBindi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.topMargin, 7);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.iconOneTopGuideLeft, 8);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.iconOneTopGuideRight, 9);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.iconOneBottomGuideLeft, 10);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.iconOneBottomGuideRight, 11);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.iconOneBottomGuide, 12);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.iconOneLeftGuide, 13);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.titleViewTopGuide, 14);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.subtitleViewLeftGuide, 15);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.subtitleViewRightGuide, 16);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.descriptionViewTopGuide, 17);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.topMargin, 7);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.iconOneTopGuideLeft, 8);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.iconOneTopGuideRight, 9);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.iconOneBottomGuideLeft, 10);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.iconOneBottomGuideRight, 11);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.iconOneBottomGuide, 12);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.iconOneLeftGuide, 13);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.titleViewTopGuide, 14);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.subtitleViewLeftGuide, 15);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.subtitleViewRightGuide, 16);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.descriptionViewTopGuide, 17);
     }
     @NonNull
     public final androidx.constraintlayout.widget.Group settingGroup;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
 import androidx.databinding.DataBindingComponent;
@@ -47,7 +47,7 @@ public class PriceDetailBinding extends app.databinding.TwoTextBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.firstText.setTag(null);
         this.secondText.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import app.diamond.QuoteViewModel;
 import app.text.CommonUtils;
-import com.tencent.qcloud.tuikit.tuichat.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 

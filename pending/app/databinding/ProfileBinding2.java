@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 
 /**
  * Layout with no bound variables. It only maps its views into the slots of BaseContentBinding.

@@ -14,7 +14,7 @@ import app.diamond.QuoteViewModel;
 import app.listeners.ClickListener;
 import app.text.CommonUtils;
 import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
-import com.tencent.qcloud.tuikit.tuichat.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 

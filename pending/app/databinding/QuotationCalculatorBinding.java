@@ -29,7 +29,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
     static {
         sViewsWithIds.put(2131364463, 4);
         sViewsWithIds.put(2131363407, 5);
-        sViewsWithIds.put(com.just.agentweb.R.id.line3, 6);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.line3, 6);
         sViewsWithIds.put(2131363409, 7);
         sViewsWithIds.put(2131364485, 8);
         sViewsWithIds.put(2131363635, 9);

@@ -20,11 +20,11 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.guideline, 6);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.quotationPropertiesFlow, 7);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.quotationHeaderTopMargin, 8);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.quotationTitleTopMargin, 9);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.quotationFooterTopMargin, 10);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.guideline, 6);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.quotationPropertiesFlow, 7);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.quotationHeaderTopMargin, 8);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.quotationTitleTopMargin, 9);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.quotationFooterTopMargin, 10);
     }
 
     public QuotationSummaryBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.binding.TextClickHandler;
 import app.listeners.ClickListener;
@@ -56,7 +56,7 @@ public class RadioGroupFormBinding extends app.databinding.EditFormBinding6 {
         this.radioGroupHelper = (RadioGroupHelper) bindings[2];
         this.radioGroupHelper.setTag(null);
         this.tvFifth.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

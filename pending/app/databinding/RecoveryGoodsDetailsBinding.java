@@ -17,7 +17,7 @@ import app.recovery.PaddingItemDecoration;
 import app.recovery.RecoveryGoodsDetailViewModel;
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryGoodsDetailsBiddingRecordAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryGoodsDetailsInformationImageAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.ApplyMediaSuperViewPager;

@@ -22,7 +22,7 @@ public class RecyclerBottomButtonBinding extends RecyclerBinding10  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    public final BottomButtonBinding mBottomButton;
+    public final IconTextBaseBinding mBottomButton;
     public long mDirtyFlags = -1L;
 
     static {
@@ -41,7 +41,7 @@ public class RecyclerBottomButtonBinding extends RecyclerBinding10  {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Must be assigned before invalidateAll below, which calls into it without a null check.
-        this.mBottomButton = (BottomButtonBinding) bindings[2];
+        this.mBottomButton = (IconTextBaseBinding) bindings[2];
         if (mBottomButton != null) {
             mBottomButton.mContainingBinding = this;
         }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.ClickListener;
@@ -33,7 +33,7 @@ public class RecyclerListBinding3 extends app.databinding.TitleListBinding {
                 (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

@@ -21,7 +21,7 @@ public class RefreshListBinding12 extends RefreshListBinding9  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(2131362793, 4);
-        sViewsWithIds.put(com.luck.picture.lib.R.id.recyclerView, 5);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.recyclerView, 5);
     }
 
     public RefreshListBinding12(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,7 +24,7 @@ public abstract class RefreshListBinding6 extends ViewDataBinding {
     public LayoutManagerConfigurator adapter;
 
     // views
-    public final EmptyUiBinding includeToolbar;
+    public final SimpleLayoutBinding includeToolbar;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
     /**
@@ -32,7 +32,7 @@ public abstract class RefreshListBinding6 extends ViewDataBinding {
      */
     public final TextView tvEmpty;
 
-    public RefreshListBinding6(Object o, View view, int localFieldCount, EmptyUiBinding includeToolbar
+    public RefreshListBinding6(Object o, View view, int localFieldCount, SimpleLayoutBinding includeToolbar
             , RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvEmpty) {
         super(o, view, localFieldCount);
         this.includeToolbar = includeToolbar;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder;
 import com.taltatix.taotuo.mvvmtt.model.data.LayoutManagerBean;
@@ -46,7 +46,7 @@ public class RingGridBinding extends MainProfileBinding {
         viewIdMap.put(2131363513, 9);
         viewIdMap.put(2131363514, 10);
         // This id is read through a library's R class and must match the id used in the layout.
-        viewIdMap.put(com.luck.picture.lib.R.id.recyclerView, 11);
+        viewIdMap.put(com.taltatix.taotuo.mvvmtt.R.id.recyclerView, 11);
         viewIdMap.put(2131363695, 12);
         viewIdMap.put(2131364413, 13);
         viewIdMap.put(2131364414, 14);

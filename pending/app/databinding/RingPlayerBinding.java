@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.taltatix.taotuo.mvvmtt.help.player.CustomPlayerView;
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean;
-import com.tencent.qcloud.tuikit.tuichat.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import resources.DrawableUtils;
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.CaiZuanSaturation;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -35,7 +35,10 @@ public class SaturationItemBinding extends SaturationBinding {
 
     public SaturationItemBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 root layout, 1 label, 2 value text, 3 image.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idMap));
+    }
+
+    private SaturationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (TextView) bindings[1]

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.PictureSpinView;
@@ -69,7 +69,7 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
         this.searchEdit.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.pictureSpinView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Leaves only bit 16 set, and every mask tested in e() includes 16, so the first bind runs
         // every section.
         F();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.norrero.DiamondSearchViewModel;
@@ -35,12 +35,12 @@ public class SearchParamsBinding extends BaseFormBinding3 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes.setIncludes(0, new String[]{"layout_search_params2"}, new int[]{3}, new int[]{R.layout.layout_search_params2});
+        sIncludes.setIncludes(0, new String[]{"layout_search_params2"}, new int[]{3}, new int[]{com.taltatix.taotuo.mvvmtt.R.layout.layout_search_params2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_search, 4);
-        sViewsWithIds.put(R.id.text_subtitle, 5);
-        sViewsWithIds.put(R.id.view_divider_line2, 6);
-        sViewsWithIds.put(R.id.view_divider_line, 7);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.img_search, 4);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.text_subtitle, 5);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.view_divider_line2, 6);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.view_divider_line, 7);
     }
 
     public SearchParamsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -68,7 +68,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
             headerView.k = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

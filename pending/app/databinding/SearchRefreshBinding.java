@@ -32,12 +32,12 @@ public abstract class SearchRefreshBinding extends ViewDataBinding {
     /**
      * The nested binding is handed in already built; this class only keeps the reference.
      */
-    public final EmptyUiBinding includeToolbar;
+    public final SimpleLayoutBinding includeToolbar;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
 
     public SearchRefreshBinding(Object o, View view, int localFieldCount, EditText etSearch,
-                                EmptyUiBinding includeToolbar, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+                                SimpleLayoutBinding includeToolbar, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(o, view, localFieldCount);
 
         this.etSearch = etSearch;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.RingSearchDiamondBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
 import androidx.databinding.adapters.TextViewBindingAdapter;

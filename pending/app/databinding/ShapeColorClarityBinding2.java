@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ShapeColorClarityBean;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

@@ -25,7 +25,10 @@ public class ShopStatusBinding extends RoundImageBinding5 {
 
     public ShopStatusBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: index 0 is the root layout and 1 to 4 are the image views.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private ShopStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundImageView) bindings[1]
             , (ImageView) bindings[4]

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import com.taltatix.taotuo.mvvmtt.R;
 
@@ -27,12 +27,12 @@ public class SimpleFormBinding extends BaseImageEditBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id.img_help, 1);
-        sViewsWithIds.put(R.id.text_label, 2);
-        sViewsWithIds.put(R.id.edt_divider, 3);
-        sViewsWithIds.put(R.id.edt_label, 4);
-        sViewsWithIds.put(R.id.edt_tv, 5);
-        sViewsWithIds.put(R.id.textView, 6);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.img_help, 1);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.text_label, 2);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.edt_divider, 3);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.edt_label, 4);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.edt_tv, 5);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.textView, 6);
     }
 
     public SimpleFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -50,7 +50,7 @@ public class SimpleFormBinding extends BaseImageEditBinding {
                 , (TextView) bindings[2]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

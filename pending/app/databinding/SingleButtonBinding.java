@@ -46,7 +46,7 @@ public class SingleButtonBinding extends StatsRowBinding {
     }
 
     public long mDirtyFlags = -1L;
-    public final BottomButtonBinding singleButtonLayout;
+    public final IconTextBaseBinding singleButtonLayout;
 
     public SingleButtonBinding(
             @NonNull DataBindingComponent component,
@@ -86,7 +86,7 @@ public class SingleButtonBinding extends StatsRowBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        singleButtonLayout = (BottomButtonBinding) bindings[4];
+        singleButtonLayout = (IconTextBaseBinding) bindings[4];
         if (singleButtonLayout != null) {
             singleButtonLayout.k = this;
         }
@@ -253,7 +253,7 @@ public class SingleButtonBinding extends StatsRowBinding {
         // The icon and button text depend on no variable, so they are set only on the full rebind.
         if ((flags & 8) != 0) {
             singleButtonLayout.setIcon(null);
-            BottomButtonBinding binding = singleButtonLayout;
+            IconTextBaseBinding binding = singleButtonLayout;
             TaskUtils.setTitle(
                     e,
                     R.string.order_sure_to_receive_goods,

@@ -18,8 +18,8 @@ public class SpannableTextBinding2 extends app.databinding.SelectableItemBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 and 3 are found by id. Together with slots 0 and 1 they make the count of 4 in
         // the constructor.
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.labelLineView, 2);
-        sViewsWithIds.put(com.tencent.qcloud.tuikit.tuichat.R.id.rightIconView, 3);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.labelLineView, 2);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.rightIconView, 3);
     }
 
     public SpannableTextBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.NormalBindsKt;
 import app.text.CommonUtils;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.swipemenu.EasySwipeMenuLayout;
 import com.taltatix.taotuo.mvvmtt.model.data.Stock;
 

@@ -35,9 +35,9 @@ public class StoneItemBinding4 extends ItemBaseBinding {
         sViewsWithIds = new SparseIntArray();
         // These three views have ids but no expressions. They take slots 10 to 12, after the nine
         // bound views in slots 1 to 9.
-        sViewsWithIds.put(app.R.id.divider, 10);
-        sViewsWithIds.put(app.R.id.space, 11);
-        sViewsWithIds.put(app.R.id.textView10, 12);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.divider, 10);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.space, 11);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.textView10, 12);
     }
     // Inverse Binding Event Handlers
     public InverseBindingListener inputFieldandroidTextAttrChanged = new InverseBindingListener() {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
@@ -37,7 +37,10 @@ public class SubmitOrderBindingImpl extends OrderParamBinding4  {
     public long mDirtyFlags = -1L;
 
     public SubmitOrderBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap));
+    }
+
+    private SubmitOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (Barrier)bindings[4], (TextView)bindings[6], (OrderParamBinding)bindings[3], (OrderInfoBinding)bindings[2], (OrderParamBinding3)bindings[1], (View)bindings[5]);
         // Linking each include back routes its rebind requests through this binding.
         if (this.orderTabBar != null) {
@@ -50,7 +53,7 @@ public class SubmitOrderBindingImpl extends OrderParamBinding4  {
             this.orderAmountRow.mContainingBinding = this;
         }
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

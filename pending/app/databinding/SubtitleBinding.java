@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
@@ -42,7 +42,7 @@ public class SubtitleBinding extends BaseTitleBinding {
         this.mConfirm.setTag(null);
         this.mIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

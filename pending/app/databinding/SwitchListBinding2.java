@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
-import com.luck.picture.lib.R;
+import com.taltatix.taotuo.mvvmtt.R;
 
 public class SwitchListBinding2 extends SwitchListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

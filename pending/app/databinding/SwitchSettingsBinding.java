@@ -21,7 +21,7 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
   /**
    * header is a nested binding for an included layout, not a plain view.
    */
-  public final EmptyUiBinding header;
+  public final SimpleLayoutBinding header;
 
   public final RecyclerView firstList;
 
@@ -57,7 +57,7 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
    */
   public SwitchSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier8, TextView titleView, TextView subtitleView, TextView valueView,
-      EmptyUiBinding header, RecyclerView firstList, RecyclerView secondList,
+      SimpleLayoutBinding header, RecyclerView firstList, RecyclerView secondList,
       SwitchButton switchOne, SwitchButton switchTwo, SwitchButton switchThree,
       SwitchButton switchFour, Space viewView1, Space viewView3, TextView textView, TextView textView2,
       TextView labelOne, TextView labelTwo, TextView textView6, TextView labelThree, View textView8,

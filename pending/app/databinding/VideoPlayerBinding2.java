@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltatix.taotuo.mvvmtt.help.player.CustomPlayerView;
@@ -55,7 +55,7 @@ public class VideoPlayerBinding2 extends app.databinding.MediaListBinding {
                 (TextView) bindings[10],
                 (CustomPlayerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 
 /**
  * Form layout with no bound variables. Every child is reached by id.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 
 /**
@@ -28,11 +28,14 @@ public class SearchTitleBindingImpl extends ItemTextBinding2  {
     public long mDirtyFlags = -1L;
 
     public SearchTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private SearchTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View)bindings[3], (TextView)bindings[1], (View)bindings[2]);
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         this.contentText.setTag((Object)null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

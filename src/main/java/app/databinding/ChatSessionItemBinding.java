@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tencent.qcloud.tuicore.component.UnreadCountTextView;
-import com.tencent.qcloud.tuikit.tuichat.R;
+import com.taltatix.taotuo.mvvmtt.R;
 
 /**
  * This layout has no bound expressions. Every id passed to setVariable is accepted and ignored,

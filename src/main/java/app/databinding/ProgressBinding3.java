@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Declares no variables and no bound expressions. It only maps views and clears its flag.
@@ -40,7 +40,7 @@ public class ProgressBinding3 extends StatusListBinding {
         this.dirtyFlags = -1L;
         FrameLayout rootLayout = (FrameLayout) bindings[0];
         rootLayout.setTag((Object) null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

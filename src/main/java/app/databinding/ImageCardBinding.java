@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Binding for a layout with no variables. It only wires six views found by id into the parent's
@@ -39,7 +39,7 @@ public class ImageCardBinding extends TripleViewBinding {
         super(component, view, 0, (TextView) bindings[6], (ImageView) bindings[2], (ImageView) bindings[3],
                 (View) bindings[5], (TextView) bindings[4], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

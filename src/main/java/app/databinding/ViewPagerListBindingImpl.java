@@ -2,37 +2,39 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 /**
- * Exposes a TextView and a RecyclerView and binds nothing to them.
+ * Has no variables. It only locates the pager and the list and ties the binding to the root.
  */
-public class RecyclerTextBindingImpl extends TextListBinding {
+public class ViewPagerListBindingImpl extends PagerListBinding {
 
     public static final SparseIntArray viewIdMap;
 
     static {
         viewIdMap = new SparseIntArray();
-        // Slot 1 is the RecyclerView and slot 2 is the TextView. Slot 0 is the RelativeLayout
-        // root.
-        viewIdMap.put(2131363778, 1);
-        viewIdMap.put(2131362198, 2);
+        // Keys resolve to slot 1, the RecyclerView, and slot 2, the ViewPager.
+        viewIdMap.put(2131364331, 1);
+        viewIdMap.put(2131363007, 2);
     }
 
     public long mDirtyFlags = -1L;
 
-    public RecyclerTextBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap);
-        super(bindingComponent, root, 0, (TextView)bindings[2]
+    public ViewPagerListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    private ViewPagerListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ViewPager)bindings[2]
                 , (RecyclerView)bindings[1]);
-        ((RelativeLayout)bindings[0]).setTag((Object)null);
-        root.setTag(R$id.dataBinding, this);
+        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -46,6 +48,7 @@ public class RecyclerTextBindingImpl extends TextListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+            // Bit 1 is the only flag, since no variable needs its own.
             this.mDirtyFlags = 1L;
         }
         this.requestRebind();
@@ -58,7 +61,7 @@ public class RecyclerTextBindingImpl extends TextListBinding {
     }
 
     /**
-     * Only clears the flags, so hasPendingBindings turns false after one pass.
+     * Nothing is bound here. Clearing the flags just makes hasPendingBindings return false.
      */
     @Override
     public void executeBindings() {

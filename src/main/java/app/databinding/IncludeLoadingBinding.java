@@ -32,7 +32,7 @@ public class IncludeLoadingBinding extends FragmentAbsBinding {
   // bit set of bindings that still have to be executed
   public long mDirtyFlags = -1L;
 
-  private boolean onChangeLoadingHandler(IncludeLoadingView LoadingHandler, int fieldId) {
+  private boolean onChangeLoadingHandler(IconTitleBinding LoadingHandler, int fieldId) {
       switch (fieldId) {
           case 0: {
               synchronized(this) {
@@ -51,7 +51,7 @@ public class IncludeLoadingBinding extends FragmentAbsBinding {
   private IncludeLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // A local field count of 1 matches the single case handled in onFieldChange.
       super(bindingComponent, root, 1, (FrameLayout) bindings[1], (View) bindings[3], (View) bindings[2],
-          (View) bindings[4], (FrameLayout) bindings[6], (IncludeLoadingView) bindings[5], (TextView) bindings[7]);
+          (View) bindings[4], (FrameLayout) bindings[6], (IconTitleBinding) bindings[5], (TextView) bindings[7]);
       contentLayout.setTag(null);
       // This makes includeLoading a child binding, so its rebinds are run through this binding.
       setContainedBinding(this.includeLoading);
@@ -89,7 +89,7 @@ public class IncludeLoadingBinding extends FragmentAbsBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
           case 0 :
-              return onChangeLoadingHandler((IncludeLoadingView) object, fieldId);
+              return onChangeLoadingHandler((IconTitleBinding) object, fieldId);
       }
       return false;
   }

@@ -25,7 +25,7 @@ public class ToolbarPageBinding extends ToolbarFrameBinding {
     sViewsWithIds.put(R.id.img_left, 2);
     sViewsWithIds.put(R.id.lay_toolleft_txt, 3);
     sViewsWithIds.put(R.id.lay_toolright, 4);
-    sViewsWithIds.put(com.just.agentweb.R.id.title, 5);
+    sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.title, 5);
     sViewsWithIds.put(R.id.toolright, 6);
     sViewsWithIds.put(R.id.tv_toolright, 7);
     sViewsWithIds.put(R.id.tv_toolright_title, 8);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 public class RelativeTextBinding extends app.databinding.TitleContainerBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -29,7 +29,7 @@ public class RelativeTextBinding extends app.databinding.TitleContainerBinding {
                 (TextView) bindings[2],
                 (RelativeLayout) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class RefreshRecyclerBinding extends RefreshListBinding2 {

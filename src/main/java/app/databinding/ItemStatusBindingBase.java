@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.taltatix.taotuo.mvvmtt.R;
+
+/**
+ * The views and variables that ItemStatusBindingImpl (its one subclass) reads from its base: the views
+ * arrive through the constructor in the order ItemStatusBindingImpl hands them over; the variables are set
+ * through the setters it implements.
+ */
+public abstract class ItemStatusBindingBase extends ViewDataBinding {
+
+    public ItemStatusBindingBase(Object bindingComponent, View root, int localFieldCount, android.widget.TextView view0, android.widget.TextView view1, android.widget.TextView view2, android.widget.TextView view3, android.widget.TextView view4, android.widget.TextView view5) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
