@@ -23,16 +23,16 @@ import app.databinding.BankCardBinding;
 import app.databinding.BannerBinding2;
 import app.databinding.BannerBinding3;
 import app.databinding.BannerImageBinding;
+import app.databinding.BannerItemBinding;
 import app.databinding.BannerItemBinding2;
 import app.databinding.BannerItemBinding4;
 import app.databinding.BannerItemBinding5;
-import app.databinding.BannerItemBinding;
 import app.databinding.BottomButtonBinding;
-import app.databinding.BottomSingleButtonBinding2;
 import app.databinding.BottomSingleButtonBinding;
+import app.databinding.BottomSingleButtonBinding2;
+import app.databinding.CalculateQuotationBinding;
 import app.databinding.CalculateQuotationBinding2;
 import app.databinding.CalculateQuotationBinding3;
-import app.databinding.CalculateQuotationBinding;
 import app.databinding.CalculateResultBinding;
 import app.databinding.CardGridBinding;
 import app.databinding.CardPictureBinding;
@@ -64,28 +64,28 @@ import app.databinding.CustomizedCertBinding;
 import app.databinding.CustomizedCertificateBinding;
 import app.databinding.CustomizedCertificateItemBinding;
 import app.databinding.CustomizedRingDetailsBinding;
-import app.databinding.CustomizedSelectedItemBinding2;
 import app.databinding.CustomizedSelectedItemBinding;
+import app.databinding.CustomizedSelectedItemBinding2;
 import app.databinding.DetailBinding2;
 import app.databinding.DetailBinding3;
 import app.databinding.DetailBinding5;
 import app.databinding.DetailInfoBinding;
+import app.databinding.DialogBottomBinding;
 import app.databinding.DialogBottomBinding2;
 import app.databinding.DialogBottomBinding3;
-import app.databinding.DialogBottomBinding;
 import app.databinding.DialogBottomSheetBinding;
 import app.databinding.DialogDiamondFeedbackBinding;
 import app.databinding.DialogPlusMallCreateSecondShopTipBinding;
 import app.databinding.DialogWithBottomButtonBinding;
+import app.databinding.DiamondCertBinding;
 import app.databinding.DiamondCertBinding3;
 import app.databinding.DiamondCertBinding5;
 import app.databinding.DiamondCertBinding6;
 import app.databinding.DiamondCertBinding8;
 import app.databinding.DiamondCertBinding9;
-import app.databinding.DiamondCertBinding;
 import app.databinding.DiamondCertDisplayBinding;
-import app.databinding.DiamondCertItemBinding2;
 import app.databinding.DiamondCertItemBinding;
+import app.databinding.DiamondCertItemBinding2;
 import app.databinding.DiamondFireAssessBinding2;
 import app.databinding.DiamondFireAssessParamsItemBinding;
 import app.databinding.DiamondFireOptionBinding;
@@ -95,19 +95,19 @@ import app.databinding.DividerListBinding;
 import app.databinding.DropDownFilterBinding;
 import app.databinding.EditBinding;
 import app.databinding.EditBottomButtonBinding;
+import app.databinding.EditFormBinding;
 import app.databinding.EditFormBinding3;
 import app.databinding.EditFormBinding5;
 import app.databinding.EditFormBinding7;
-import app.databinding.EditFormBinding;
 import app.databinding.EditInfoBinding;
-import app.databinding.EditTextBinding2;
 import app.databinding.EditTextBinding;
+import app.databinding.EditTextBinding2;
 import app.databinding.EmptyBinding;
 import app.databinding.EmptyLayoutBinding;
 import app.databinding.ExpandableListBinding;
 import app.databinding.ExpressItemBinding;
-import app.databinding.FilterDialogBinding2;
 import app.databinding.FilterDialogBinding;
+import app.databinding.FilterDialogBinding2;
 import app.databinding.FilterPanelBinding;
 import app.databinding.FireCertMenuBinding;
 import app.databinding.FlowTextBinding;
@@ -115,63 +115,41 @@ import app.databinding.FormFieldsBinding;
 import app.databinding.FormInputBinding;
 import app.databinding.FourTextBinding;
 import app.databinding.FragmentContainerBinding;
-import app.databinding.FragmentHostBinding2;
 import app.databinding.FragmentHostBinding;
-import app.databinding.FragmentPlusShoppingMallStyleLibraryGoodsBindingImpl;
-import app.databinding.FragmentRecoveryCloudShopOrderListBindingImpl;
-import app.databinding.FragmentRecoveryMainGoodsListBindingImpl;
-import app.databinding.FragmentRecoveryManualValuationUploadDemoBindingImpl;
-import app.databinding.FragmentRecoveryMyBuyBindingImpl;
-import app.databinding.FragmentRecoveryOnlineCertificateValuationBindingImpl;
+import app.databinding.FragmentHostBinding2;
 import app.databinding.FragmentRecoveryOnlineValuationByDiamondInfoBinding;
-import app.databinding.FragmentRecoveryOnlineValuationByDiamondInfoBindingImpl;
-import app.databinding.FragmentRecoveryPutonGoodsBindingImpl;
-import app.databinding.FragmentRecoverySellerBindingImpl;
-import app.databinding.FragmentRecoverySellerListBindingImpl;
-import app.databinding.FragmentRecoveryShopGoodsBindingImpl;
-import app.databinding.FragmentRecoveryStoreGoldOrderBindingImpl;
-import app.databinding.FragmentRecoveryTaotuoGoldOrderBindingImpl;
-import app.databinding.FragmentRecoveryTaotuoShopOrderListBindingImpl;
-import app.databinding.FragmentRecoveryValuationResultListBindingImpl;
-import app.databinding.FragmentRingListBindingImpl;
-import app.databinding.FragmentSearchBindingImpl;
 import app.databinding.FragmentSearchCertificateBinding;
-import app.databinding.FragmentSearchCertificateBindingImpl;
 import app.databinding.FragmentSearchDiamondBinding;
-import app.databinding.FragmentSearchStoneOptimizationBindingImpl;
 import app.databinding.FragmentShoppingTrolleyBinding;
-import app.databinding.FragmentShoppingTrolleyBindingImpl;
-import app.databinding.FragmentShoppingTrolleyNewVersionBindingImpl;
-import app.databinding.FragmentShoppingTrolleyRootBindingImpl;
 import app.databinding.GoldOrderDetailBinding;
 import app.databinding.GoldPriceItemBinding;
 import app.databinding.GoldPriceSettingBinding;
-import app.databinding.GoodsCategoryBinding4;
 import app.databinding.GoodsCategoryBinding;
+import app.databinding.GoodsCategoryBinding4;
 import app.databinding.GoodsCategoryItemBinding;
 import app.databinding.GoodsCategoryItemBindingImpl;
 import app.databinding.GoodsDetailBinding2;
 import app.databinding.GoodsOrderItemBinding;
 import app.databinding.GuidelineBinding;
 import app.databinding.HeaderBinding;
-import app.databinding.HomeCategoryBinding3;
 import app.databinding.HomeCategoryBinding;
-import app.databinding.HomeFragmentBinding2;
+import app.databinding.HomeCategoryBinding3;
 import app.databinding.HomeFragmentBinding;
+import app.databinding.HomeFragmentBinding2;
 import app.databinding.HomeGridBinding;
 import app.databinding.HomeRingGridBinding;
 import app.databinding.IconItemBinding;
 import app.databinding.IconTextBinding2;
-import app.databinding.ImageCardBinding2;
 import app.databinding.ImageCardBinding;
+import app.databinding.ImageCardBinding2;
 import app.databinding.ImageFilterBinding;
 import app.databinding.ImageFrameBinding2;
 import app.databinding.ImageItemBinding2;
 import app.databinding.ImageListBinding;
 import app.databinding.ImageLoadBinding;
+import app.databinding.ImageOnlyBinding;
 import app.databinding.ImageOnlyBinding2;
 import app.databinding.ImageOnlyBinding3;
-import app.databinding.ImageOnlyBinding;
 import app.databinding.ImageTextBinding10;
 import app.databinding.ImageTextBinding2;
 import app.databinding.ImageTextBinding4;
@@ -179,47 +157,19 @@ import app.databinding.ImageTextBinding6;
 import app.databinding.ImageTextBinding9;
 import app.databinding.ImageUrlBinding;
 import app.databinding.IncludeLoadingBinding;
-import app.databinding.IncludeLoadingBindingImpl;
-import app.databinding.IncludeToolbarBindingImpl;
 import app.databinding.IndicatorBannerBinding;
-import app.databinding.InformationRecordBinding2;
 import app.databinding.InformationRecordBinding;
+import app.databinding.InformationRecordBinding2;
 import app.databinding.InputDialogBinding;
 import app.databinding.InputFieldBinding;
 import app.databinding.InternationalPriceBinding2;
 import app.databinding.InvitationFriendBinding;
 import app.databinding.InvitationInputBinding;
 import app.databinding.InvitationItemBinding;
-import app.databinding.ItemAboutToPublishRecoveryGoodsWrongHelperBindingImpl;
 import app.databinding.ItemBannerBinding;
-import app.databinding.ItemBannerBindingImpl;
-import app.databinding.ItemCalculateAuxiliaryStonePriceBindingImpl;
-import app.databinding.ItemCalculateMainStonePriceBindingImpl;
-import app.databinding.ItemCalculateOthersPriceBindingImpl;
-import app.databinding.ItemCalculatePartsPriceBindingImpl;
-import app.databinding.ItemCalculateTotalMetalPriceBindingImpl;
 import app.databinding.ItemChooseTimeBinding;
-import app.databinding.ItemChooseTimeBindingImpl;
 import app.databinding.ItemClickBinding;
-import app.databinding.ItemCustomByPicture2BindingImpl;
 import app.databinding.ItemCustomByPictureBinding;
-import app.databinding.ItemCustomByPictureBindingImpl;
-import app.databinding.ItemCustomGoodsRequestBindingImpl;
-import app.databinding.ItemCustomerAutoApplyGoodsToSellBannerMediaBindingImpl;
-import app.databinding.ItemCustomerAutoApplyGoodsToSellGoodsDetailsImageBindingImpl;
-import app.databinding.ItemCustomerAutoApplyGoodsToSellWrongBindingImpl;
-import app.databinding.ItemCustomizedCertificateBindingImpl;
-import app.databinding.ItemCustomizedFactoryLogoBindingImpl;
-import app.databinding.ItemCustomizedQuickFontBindingImpl;
-import app.databinding.ItemCustomizedSelectedCertificateOfInstitutionBindingImpl;
-import app.databinding.ItemCustomizedSelectedNormalBindingImpl;
-import app.databinding.ItemCustomizedSubmitOrderPreviewInlayDiamondBindingImpl;
-import app.databinding.ItemDiamondBannerCertPdfSyncBindingImpl;
-import app.databinding.ItemDiamondBannerEmptyBindingImpl;
-import app.databinding.ItemDiamondBannerImageBindingImpl;
-import app.databinding.ItemDiamondBannerPdfWaitCertSyncBindingImpl;
-import app.databinding.ItemDiamondBannerWebBindingImpl;
-import app.databinding.ItemDiamondCertClarityBindingImpl;
 import app.databinding.ItemDiamondsListBinding;
 import app.databinding.ItemDividerBinding;
 import app.databinding.ItemImageBinding;
@@ -247,15 +197,15 @@ import app.databinding.MagazineInfoBinding2;
 import app.databinding.MagazineSubscribeBinding2;
 import app.databinding.MainNavigateBinding2;
 import app.databinding.MainNavigateBinding3;
-import app.databinding.MainTabBinding2;
 import app.databinding.MainTabBinding;
+import app.databinding.MainTabBinding2;
 import app.databinding.MallHomeBinding;
 import app.databinding.MarketCenterPriceBinding;
 import app.databinding.MineFragmentBinding;
+import app.databinding.MineGridItemBinding;
 import app.databinding.MineGridItemBinding2;
 import app.databinding.MineGridItemBinding4;
 import app.databinding.MineGridItemBinding6;
-import app.databinding.MineGridItemBinding;
 import app.databinding.MultiRecyclerBinding;
 import app.databinding.MyOrderCardBinding;
 import app.databinding.NewsItemBinding;
@@ -271,29 +221,29 @@ import app.databinding.OptionsButtonsBinding;
 import app.databinding.OrderActionBinding;
 import app.databinding.OrderAddressBinding;
 import app.databinding.OrderBankBinding;
+import app.databinding.OrderDetailBinding;
 import app.databinding.OrderDetailBinding4;
 import app.databinding.OrderDetailBinding6;
-import app.databinding.OrderDetailBinding;
 import app.databinding.OrderDetailBindingImpl;
+import app.databinding.OrderDetailsBinding;
 import app.databinding.OrderDetailsBinding2;
 import app.databinding.OrderDetailsBinding3;
 import app.databinding.OrderDetailsBinding4;
 import app.databinding.OrderDetailsBinding5;
 import app.databinding.OrderDetailsBinding6;
-import app.databinding.OrderDetailsBinding;
 import app.databinding.OrderDetailsInlayBinding;
 import app.databinding.OrderDetailsUpgradeBinding;
-import app.databinding.OrderGoodsDetailBinding2;
 import app.databinding.OrderGoodsDetailBinding;
+import app.databinding.OrderGoodsDetailBinding2;
 import app.databinding.OrderGoodsDetailsBinding6;
-import app.databinding.OrderGoodsDetailsItemBinding2;
 import app.databinding.OrderGoodsDetailsItemBinding;
-import app.databinding.OrderGoodsItemBinding2;
+import app.databinding.OrderGoodsDetailsItemBinding2;
 import app.databinding.OrderGoodsItemBinding;
+import app.databinding.OrderGoodsItemBinding2;
 import app.databinding.OrderGoodsItemsBinding;
+import app.databinding.OrderItemBinding;
 import app.databinding.OrderItemBinding2;
 import app.databinding.OrderItemBinding3;
-import app.databinding.OrderItemBinding;
 import app.databinding.OrderListBinding;
 import app.databinding.OrderListItemBinding;
 import app.databinding.OrderParamBinding2;
@@ -314,19 +264,19 @@ import app.databinding.PlayerViewBinding;
 import app.databinding.PlusMallAppointmentBinding;
 import app.databinding.PlusMallCertSettingBinding;
 import app.databinding.PlusMallColorItemBinding;
+import app.databinding.PlusMallEmptyBinding;
 import app.databinding.PlusMallEmptyBinding2;
 import app.databinding.PlusMallEmptyBinding3;
 import app.databinding.PlusMallEmptyBinding4;
-import app.databinding.PlusMallEmptyBinding;
 import app.databinding.PlusMallGoldBindingImpl;
 import app.databinding.PlusMallGoldPriceBinding2;
 import app.databinding.PlusMallListBinding;
 import app.databinding.PlusMallOperationMenuBinding;
 import app.databinding.PlusMallOrderItemBinding;
-import app.databinding.PlusMallPriceSettingBinding2;
 import app.databinding.PlusMallPriceSettingBinding;
-import app.databinding.PlusMallSalespersonBinding3;
+import app.databinding.PlusMallPriceSettingBinding2;
 import app.databinding.PlusMallSalespersonBinding;
+import app.databinding.PlusMallSalespersonBinding3;
 import app.databinding.PlusMallShopBinding;
 import app.databinding.PlusMallShopItemBinding;
 import app.databinding.PlusMallStatsBinding;
@@ -336,9 +286,9 @@ import app.databinding.PlusMallWeChatAccountBinding;
 import app.databinding.PlusMemberFunctionBindingImpl;
 import app.databinding.PlusOrderDetailsBindingImpl;
 import app.databinding.PlusOrderProgressBinding2;
+import app.databinding.PlusRalneLinBinding;
 import app.databinding.PlusRalneLinBinding2;
 import app.databinding.PlusRalneLinBinding4;
-import app.databinding.PlusRalneLinBinding;
 import app.databinding.PlusRalneLinCenterBinding;
 import app.databinding.PosterLabelBinding2;
 import app.databinding.PriceDetailBinding;
@@ -346,8 +296,8 @@ import app.databinding.PriceInputBinding;
 import app.databinding.PriceRangeBinding;
 import app.databinding.PriceRateBinding2;
 import app.databinding.ProductInfoBinding3;
-import app.databinding.ProductItemBinding2;
 import app.databinding.ProductItemBinding;
+import app.databinding.ProductItemBinding2;
 import app.databinding.ProductPriceBinding;
 import app.databinding.ProfileBinding2;
 import app.databinding.ProfileFormBinding;
@@ -365,9 +315,9 @@ import app.databinding.RecoveryBuyBinding;
 import app.databinding.RecoveryCertificateBinding;
 import app.databinding.RecoveryChooseExpressBinding;
 import app.databinding.RecoveryGoldOrderBinding2;
+import app.databinding.RecoveryGoodsBinding;
 import app.databinding.RecoveryGoodsBinding2;
 import app.databinding.RecoveryGoodsBinding3;
-import app.databinding.RecoveryGoodsBinding;
 import app.databinding.RecoveryGoodsDetailBinding;
 import app.databinding.RecoveryGoodsDetailsBinding;
 import app.databinding.RecoveryListBinding2;
@@ -377,12 +327,12 @@ import app.databinding.RecoveryRecordItemBinding;
 import app.databinding.RecoveryRecordProgressBinding;
 import app.databinding.RecoveryResultBinding;
 import app.databinding.RecoverySellerBinding;
-import app.databinding.RecoverySellerInfoBinding3;
 import app.databinding.RecoverySellerInfoBinding;
+import app.databinding.RecoverySellerInfoBinding3;
 import app.databinding.RecoveryShopBinding;
 import app.databinding.RecoveryShopListBinding;
-import app.databinding.RecoveryValuationBinding2;
 import app.databinding.RecoveryValuationBinding;
+import app.databinding.RecoveryValuationBinding2;
 import app.databinding.RecoveryValuationItemBinding;
 import app.databinding.RecoveryValuationResultDetailsBinding;
 import app.databinding.RecyclerBinding12;
@@ -392,13 +342,13 @@ import app.databinding.RecyclerBinding8;
 import app.databinding.RecyclerBinding9;
 import app.databinding.RecyclerBottomButtonBinding;
 import app.databinding.RecyclerContainerBinding;
+import app.databinding.RecyclerListBinding;
 import app.databinding.RecyclerListBinding3;
 import app.databinding.RecyclerListBinding4;
-import app.databinding.RecyclerListBinding;
 import app.databinding.RecyclerLoadMoreBinding;
 import app.databinding.RecyclerOnlyBinding;
-import app.databinding.RecyclerRefreshBinding3;
 import app.databinding.RecyclerRefreshBinding;
+import app.databinding.RecyclerRefreshBinding3;
 import app.databinding.RecyclerRefreshLayoutBinding;
 import app.databinding.RecyclerTextBinding;
 import app.databinding.RecyclerTextBindingImpl;
@@ -408,30 +358,30 @@ import app.databinding.RefreshListBinding15;
 import app.databinding.RefreshListBinding18;
 import app.databinding.RefreshListBinding19;
 import app.databinding.RefreshListBinding4;
-import app.databinding.RefreshRecyclerBinding3;
 import app.databinding.RefreshRecyclerBinding;
+import app.databinding.RefreshRecyclerBinding3;
 import app.databinding.RelativeLayoutBinding;
 import app.databinding.RelativeTextBinding;
 import app.databinding.ReportReasonBinding;
 import app.databinding.RingGoodsDetailBinding;
-import app.databinding.RingGoodsDetailsBinding2;
 import app.databinding.RingGoodsDetailsBinding;
-import app.databinding.RingGridBinding2;
+import app.databinding.RingGoodsDetailsBinding2;
 import app.databinding.RingGridBinding;
+import app.databinding.RingGridBinding2;
+import app.databinding.RingItemBinding;
 import app.databinding.RingItemBinding2;
 import app.databinding.RingItemBinding3;
 import app.databinding.RingItemBinding4;
 import app.databinding.RingItemBinding5;
-import app.databinding.RingItemBinding;
 import app.databinding.RingItemGridBinding;
 import app.databinding.RingPlayerBinding;
 import app.databinding.RingSelectBinding;
 import app.databinding.RingSizeGuideBinding;
 import app.databinding.RootLayoutBinding;
+import app.databinding.RoundImageBinding;
 import app.databinding.RoundImageBinding3;
 import app.databinding.RoundImageBinding4;
 import app.databinding.RoundImageBinding7;
-import app.databinding.RoundImageBinding;
 import app.databinding.RowActionBinding;
 import app.databinding.SaleRangeBinding2;
 import app.databinding.SalespersonCommissionBinding;
@@ -441,8 +391,8 @@ import app.databinding.SaturationItemBinding;
 import app.databinding.ScrollItemBinding;
 import app.databinding.SearchBarBinding2;
 import app.databinding.SearchBarBinding4;
-import app.databinding.SearchCertBinding2;
 import app.databinding.SearchCertBinding;
+import app.databinding.SearchCertBinding2;
 import app.databinding.SearchFormBinding;
 import app.databinding.SearchHeaderBinding;
 import app.databinding.SearchHistoryBinding;
@@ -456,12 +406,12 @@ import app.databinding.SearchRangeSelectBinding5;
 import app.databinding.SearchRangeSelectBinding7;
 import app.databinding.SearchTitleBindingImpl;
 import app.databinding.SelectBeanItemBinding;
-import app.databinding.SelectBinding2;
 import app.databinding.SelectBinding;
+import app.databinding.SelectBinding2;
+import app.databinding.SelectItemBinding;
 import app.databinding.SelectItemBinding2;
 import app.databinding.SelectItemBinding4;
 import app.databinding.SelectItemBinding5;
-import app.databinding.SelectItemBinding;
 import app.databinding.SelectStateBinding2;
 import app.databinding.SelectableIconBinding;
 import app.databinding.SelectedItemBinding2;
@@ -471,9 +421,9 @@ import app.databinding.ServiceChatBinding;
 import app.databinding.SettingBarBinding;
 import app.databinding.SettingBarsBinding2;
 import app.databinding.SettingItemsBinding;
+import app.databinding.SettingsBinding;
 import app.databinding.SettingsBinding3;
 import app.databinding.SettingsBinding5;
-import app.databinding.SettingsBinding;
 import app.databinding.SettingsEditBinding;
 import app.databinding.SettingsPanelBindingImpl;
 import app.databinding.ShapeColorClarityBinding2;
@@ -486,23 +436,23 @@ import app.databinding.ShopStatusBinding;
 import app.databinding.ShoppingMallPromoteBinding;
 import app.databinding.SignatureWebBinding;
 import app.databinding.SimpleFormBinding;
-import app.databinding.SimpleImageBinding2;
 import app.databinding.SimpleImageBinding;
+import app.databinding.SimpleImageBinding2;
 import app.databinding.SimpleTextBinding;
 import app.databinding.SimpleTitleBinding;
 import app.databinding.SingleButtonBinding;
 import app.databinding.SingleFrameBinding;
 import app.databinding.SingleImageItemBinding;
+import app.databinding.SingleTextBinding;
 import app.databinding.SingleTextBinding2;
 import app.databinding.SingleTextBinding3;
-import app.databinding.SingleTextBinding;
 import app.databinding.SingleTitleBinding;
 import app.databinding.SizedTextItemBinding;
 import app.databinding.SpannableItemBinding;
 import app.databinding.SpannableTextBinding2;
 import app.databinding.StepTitlesBinding;
-import app.databinding.StockItemBinding2;
 import app.databinding.StockItemBinding;
+import app.databinding.StockItemBinding2;
 import app.databinding.StockRadioItemBinding;
 import app.databinding.StoneCalculatorSelectorBinding2;
 import app.databinding.StoneInfoItemImageBinding;
@@ -523,13 +473,13 @@ import app.databinding.SynoLorListBinding;
 import app.databinding.SystemNoticeBinding;
 import app.databinding.TabIndicatorBinding3;
 import app.databinding.TabIndicatorBinding4;
+import app.databinding.TabPagerBinding;
 import app.databinding.TabPagerBinding10;
 import app.databinding.TabPagerBinding12;
 import app.databinding.TabPagerBinding3;
 import app.databinding.TabPagerBinding6;
 import app.databinding.TabPagerBinding7;
 import app.databinding.TabPagerBinding8;
-import app.databinding.TabPagerBinding;
 import app.databinding.TabPagerLayoutBinding;
 import app.databinding.TabViewPagerBinding;
 import app.databinding.TagFlowBinding;
@@ -540,9 +490,9 @@ import app.databinding.TitleBarBinding;
 import app.databinding.TitleBinding3;
 import app.databinding.TitleDividerBinding;
 import app.databinding.TitleListBinding3;
+import app.databinding.TitleTextBinding;
 import app.databinding.TitleTextBinding2;
 import app.databinding.TitleTextBinding3;
-import app.databinding.TitleTextBinding;
 import app.databinding.ToggleImageBinding;
 import app.databinding.ToolbarAndLoadingBinding;
 import app.databinding.ToolbarPageBinding;
@@ -553,11 +503,11 @@ import app.databinding.TwoTextBinding3;
 import app.databinding.UploadDisplayBindingImpl;
 import app.databinding.UserAvatarBinding;
 import app.databinding.UserCardBinding;
-import app.databinding.UserInfoBinding2;
 import app.databinding.UserInfoBinding;
+import app.databinding.UserInfoBinding2;
 import app.databinding.ValuationPriceBinding2;
-import app.databinding.VideoBinding2;
 import app.databinding.VideoBinding;
+import app.databinding.VideoBinding2;
 import app.databinding.VideoPlayerBinding2;
 import app.databinding.ViewPagerBinding2;
 import app.databinding.ViewPagerBinding3;
@@ -3261,321 +3211,321 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The check runs before the constructor, so a binding is never built over a view whose
           // tag names a different layout. The message carries the layout name so the failing case
           // can be found by its text.
-          throw new RefreshListBinding19(ViewUtils.concatObject("The tag for fragment_plus_shopping_mall_style_library_goods is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_plus_shopping_mall_style_library_goods is invalid. Received: ",
               tag));
         }
         // A new binding is made on every call from the component and view as passed in. This
         // method keeps no reference to it.
-        return new FragmentPlusShoppingMallStyleLibraryGoodsBindingImpl(component, view);
+        return new RefreshListBinding19(component, view);
       case 252:
         if (!"layout/fragment_recovery_cloud_shop_order_list_0".equals(tag)) {
-          throw new RecoveryListBinding2(ViewUtils.concatObject("The tag for fragment_recovery_cloud_shop_order_list is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_cloud_shop_order_list is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryCloudShopOrderListBindingImpl(component, view);
+        return new RecoveryListBinding2(component, view);
       case 253:
         if (!"layout/fragment_recovery_main_goods_list_0".equals(tag)) {
-          throw new RecoveryGoodsBinding3(ViewUtils.concatObject("The tag for fragment_recovery_main_goods_list is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_main_goods_list is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryMainGoodsListBindingImpl(component, view);
+        return new RecoveryGoodsBinding3(component, view);
       case 254:
         if (!"layout/fragment_recovery_manual_valuation_upload_demo_0".equals(tag)) {
-          throw new RecoveryValuationBinding2(ViewUtils.concatObject("The tag for fragment_recovery_manual_valuation_upload_demo is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_manual_valuation_upload_demo is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryManualValuationUploadDemoBindingImpl(component, view);
+        return new RecoveryValuationBinding2(component, view);
       case 255:
         if (!"layout/fragment_recovery_my_buy_0".equals(tag)) {
-          throw new RecoveryBuyBinding(ViewUtils.concatObject("The tag for fragment_recovery_my_buy is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_my_buy is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryMyBuyBindingImpl(component, view);
+        return new RecoveryBuyBinding(component, view);
       case 256:
         if (!"layout/fragment_recovery_online_certificate_valuation_0".equals(tag)) {
-          throw new RecoveryCertificateBinding(ViewUtils.concatObject("The tag for fragment_recovery_online_certificate_valuation is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_online_certificate_valuation is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryOnlineCertificateValuationBindingImpl(component, view);
+        return new RecoveryCertificateBinding(component, view);
       case 257:
         if (!"layout/fragment_recovery_online_valuation_by_diamond_info_0".equals(tag)) {
-          throw new FragmentRecoveryOnlineValuationByDiamondInfoBinding(ViewUtils.concatObject("The tag for fragment_recovery_online_valuation_by_diamond_info is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_online_valuation_by_diamond_info is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryOnlineValuationByDiamondInfoBindingImpl(component, view);
+        return new FragmentRecoveryOnlineValuationByDiamondInfoBinding(component, view);
       case 258:
         if (!"layout/fragment_recovery_puton_goods_0".equals(tag)) {
-          throw new RecoveryShopBinding(ViewUtils.concatObject("The tag for fragment_recovery_puton_goods is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_puton_goods is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryPutonGoodsBindingImpl(component, view);
+        return new RecoveryShopBinding(component, view);
       case 259:
         if (!"layout/fragment_recovery_seller_0".equals(tag)) {
-          throw new RecoverySellerBinding(ViewUtils.concatObject("The tag for fragment_recovery_seller is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_seller is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoverySellerBindingImpl(component, view);
+        return new RecoverySellerBinding(component, view);
       case 260:
         if (!"layout/fragment_recovery_seller_list_0".equals(tag)) {
-          throw new TabIndicatorBinding3(ViewUtils.concatObject("The tag for fragment_recovery_seller_list is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_seller_list is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoverySellerListBindingImpl(component, view);
+        return new TabIndicatorBinding3(component, view);
       case 261:
         if (!"layout/fragment_recovery_shop_goods_0".equals(tag)) {
-          throw new OrderSummaryBinding(ViewUtils.concatObject("The tag for fragment_recovery_shop_goods is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_shop_goods is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryShopGoodsBindingImpl(component, view);
+        return new OrderSummaryBinding(component, view);
       case 262:
         if (!"layout/fragment_recovery_store_gold_order_0".equals(tag)) {
-          throw new ConstraintRecyclerBinding(ViewUtils.concatObject("The tag for fragment_recovery_store_gold_order is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_store_gold_order is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryStoreGoldOrderBindingImpl(component, view);
+        return new ConstraintRecyclerBinding(component, view);
       case 263:
         if (!"layout/fragment_recovery_taotuo_gold_order_0".equals(tag)) {
-          throw new RefreshListBinding15(ViewUtils.concatObject("The tag for fragment_recovery_taotuo_gold_order is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_taotuo_gold_order is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryTaotuoGoldOrderBindingImpl(component, view);
+        return new RefreshListBinding15(component, view);
       case 264:
         if (!"layout/fragment_recovery_taotuo_shop_order_list_0".equals(tag)) {
-          throw new TabPagerBinding8(ViewUtils.concatObject("The tag for fragment_recovery_taotuo_shop_order_list is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_taotuo_shop_order_list is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryTaotuoShopOrderListBindingImpl(component, view);
+        return new TabPagerBinding8(component, view);
       case 265:
         if (!"layout/fragment_recovery_valuation_result_list_0".equals(tag)) {
-          throw new RecoveryResultBinding(ViewUtils.concatObject("The tag for fragment_recovery_valuation_result_list is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_recovery_valuation_result_list is invalid. Received: ",
               tag));
         }
-        return new FragmentRecoveryValuationResultListBindingImpl(component, view);
+        return new RecoveryResultBinding(component, view);
       case 266:
         if (!"layout/fragment_ring_list_0".equals(tag)) {
           // The message is built the same way as in the longer cases, only wrapped on one line.
-          throw new RingGridBinding2(ViewUtils.concatObject("The tag for fragment_ring_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_ring_list is invalid. Received: ", tag));
         }
-        return new FragmentRingListBindingImpl(component, view);
+        return new RingGridBinding2(component, view);
       case 267:
         if (!"layout/fragment_search_0".equals(tag)) {
-          throw new RecyclerListBinding(ViewUtils.concatObject("The tag for fragment_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_search is invalid. Received: ", tag));
         }
-        return new FragmentSearchBindingImpl(component, view);
+        return new RecyclerListBinding(component, view);
       case 268:
         if (!"layout/fragment_search_certificate_0".equals(tag)) {
-          throw new FragmentSearchCertificateBinding(ViewUtils.concatObject("The tag for fragment_search_certificate is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_search_certificate is invalid. Received: ",
               tag));
         }
-        return new FragmentSearchCertificateBindingImpl(component, view);
+        return new FragmentSearchCertificateBinding(component, view);
       case 269:
         if (!"layout/fragment_search_stone_optimization_0".equals(tag)) {
-          throw new FragmentSearchDiamondBinding(ViewUtils.concatObject("The tag for fragment_search_stone_optimization is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_search_stone_optimization is invalid. Received: ",
               tag));
         }
-        return new FragmentSearchStoneOptimizationBindingImpl(component, view);
+        return new FragmentSearchDiamondBinding(component, view);
       case 270:
         // Three layouts share the fragment_shopping_trolley prefix at ids 270 to 272. Equality
         // rather than a prefix test keeps each tag from matching its neighbours.
         if (!"layout/fragment_shopping_trolley_0".equals(tag)) {
-          throw new FragmentShoppingTrolleyBinding(ViewUtils.concatObject("The tag for fragment_shopping_trolley is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_shopping_trolley is invalid. Received: ",
               tag));
         }
-        return new FragmentShoppingTrolleyBindingImpl(component, view);
+        return new FragmentShoppingTrolleyBinding(component, view);
       case 271:
         if (!"layout/fragment_shopping_trolley_new_version_0".equals(tag)) {
-          throw new TabPagerBinding3(ViewUtils.concatObject("The tag for fragment_shopping_trolley_new_version is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_shopping_trolley_new_version is invalid. Received: ",
               tag));
         }
-        return new FragmentShoppingTrolleyNewVersionBindingImpl(component, view);
+        return new TabPagerBinding3(component, view);
       case 272:
         if (!"layout/fragment_shopping_trolley_root_0".equals(tag)) {
-          throw new IndicatorBannerBinding(ViewUtils.concatObject("The tag for fragment_shopping_trolley_root is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for fragment_shopping_trolley_root is invalid. Received: ",
               tag));
         }
-        return new FragmentShoppingTrolleyRootBindingImpl(component, view);
+        return new IndicatorBannerBinding(component, view);
       case 273:
         // Include layouts are checked by tag exactly as fragment and item layouts are; nothing
         // here treats them differently.
         if (!"layout/include_loading_0".equals(tag)) {
-          throw new ImageLoadBinding(ViewUtils.concatObject("The tag for include_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for include_loading is invalid. Received: ", tag));
         }
-        return new IncludeLoadingBindingImpl(component, view);
+        return new ImageLoadBinding(component, view);
       case 274:
         if (!"layout/include_toolbar_0".equals(tag)) {
-          throw new ToolbarPageBinding(ViewUtils.concatObject("The tag for include_toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for include_toolbar is invalid. Received: ", tag));
         }
-        return new IncludeToolbarBindingImpl(component, view);
+        return new ToolbarPageBinding(component, view);
       case 275:
         if (!"layout/item_about_to_publish_recovery_goods_wrong_helper_0".equals(tag)) {
-          throw new TitleTextBinding2(ViewUtils.concatObject("The tag for item_about_to_publish_recovery_goods_wrong_helper is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_about_to_publish_recovery_goods_wrong_helper is invalid. Received: ",
               tag));
         }
-        return new ItemAboutToPublishRecoveryGoodsWrongHelperBindingImpl(component, view);
+        return new TitleTextBinding2(component, view);
       case 276:
         if (!"layout/item_banner_0".equals(tag)) {
-          throw new BannerItemBinding4(ViewUtils.concatObject("The tag for item_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_banner is invalid. Received: ", tag));
         }
-        return new ItemBannerBindingImpl(component, view);
+        return new BannerItemBinding4(component, view);
       case 277:
         if (!"layout/item_calculate_auxiliary_stone_price_0".equals(tag)) {
-          throw new QuotationSummaryBinding(ViewUtils.concatObject("The tag for item_calculate_auxiliary_stone_price is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_calculate_auxiliary_stone_price is invalid. Received: ",
               tag));
         }
-        return new ItemCalculateAuxiliaryStonePriceBindingImpl(component, view);
+        return new QuotationSummaryBinding(component, view);
       case 278:
         if (!"layout/item_calculate_main_stone_price_0".equals(tag)) {
-          throw new QuotationBinding(ViewUtils.concatObject("The tag for item_calculate_main_stone_price is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_calculate_main_stone_price is invalid. Received: ",
               tag));
         }
-        return new ItemCalculateMainStonePriceBindingImpl(component, view);
+        return new QuotationBinding(component, view);
       case 279:
         if (!"layout/item_calculate_others_price_0".equals(tag)) {
-          throw new CalculateQuotationBinding3(ViewUtils.concatObject("The tag for item_calculate_others_price is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_calculate_others_price is invalid. Received: ",
               tag));
         }
-        return new ItemCalculateOthersPriceBindingImpl(component, view);
+        return new CalculateQuotationBinding3(component, view);
       case 280:
         if (!"layout/item_calculate_parts_price_0".equals(tag)) {
-          throw new PriceInputBinding(ViewUtils.concatObject("The tag for item_calculate_parts_price is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_calculate_parts_price is invalid. Received: ",
               tag));
         }
-        return new ItemCalculatePartsPriceBindingImpl(component, view);
+        return new PriceInputBinding(component, view);
       case 281:
         if (!"layout/item_calculate_total_metal_price_0".equals(tag)) {
-          throw new CalculateQuotationBinding(ViewUtils.concatObject("The tag for item_calculate_total_metal_price is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_calculate_total_metal_price is invalid. Received: ",
               tag));
         }
-        return new ItemCalculateTotalMetalPriceBindingImpl(component, view);
+        return new CalculateQuotationBinding(component, view);
       case 282:
         if (!"layout/item_choose_time_0".equals(tag)) {
-          throw new ItemChooseTimeBinding(ViewUtils.concatObject("The tag for item_choose_time is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_choose_time is invalid. Received: ", tag));
         }
-        return new ItemChooseTimeBindingImpl(component, view);
+        return new ItemChooseTimeBinding(component, view);
       case 283:
         // The match is exact equality. Although item_custom_by_picture is a prefix of
         // item_custom_by_picture2, the tag "layout/item_custom_by_picture2_0" is not equal to
         // "layout/item_custom_by_picture_0", so case 283 never accepts the view meant for 284.
         if (!"layout/item_custom_by_picture_0".equals(tag)) {
-          throw new ItemCustomByPictureBinding(ViewUtils.concatObject("The tag for item_custom_by_picture is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_custom_by_picture is invalid. Received: ",
               tag));
         }
-        return new ItemCustomByPictureBindingImpl(component, view);
+        return new ItemCustomByPictureBinding(component, view);
       case 284:
         // Id 284 follows 283 by layout name order, while the imports list the Picture2 class
         // before the plain one. Go by the layout name, not the import order, when placing a new
         // id.
         if (!"layout/item_custom_by_picture2_0".equals(tag)) {
-          throw new ProductItemBinding(ViewUtils.concatObject("The tag for item_custom_by_picture2 is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_custom_by_picture2 is invalid. Received: ",
               tag));
         }
-        return new ItemCustomByPicture2BindingImpl(component, view);
+        return new ProductItemBinding(component, view);
       case 285:
         if (!"layout/item_custom_goods_request_0".equals(tag)) {
-          throw new CustomGoodsItemBinding(ViewUtils.concatObject("The tag for item_custom_goods_request is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_custom_goods_request is invalid. Received: ",
               tag));
         }
-        return new ItemCustomGoodsRequestBindingImpl(component, view);
+        return new CustomGoodsItemBinding(component, view);
       case 286:
         // fragment_shopping_trolley_new_version sits between the plain and root trolley layouts by
         // name. Its own tag is the only one this case accepts.
         if (!"layout/item_customer_auto_apply_goods_to_sell_banner_media_0".equals(tag)) {
-          throw new RoundImageBinding4(ViewUtils.concatObject("The tag for item_customer_auto_apply_goods_to_sell_banner_media is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_customer_auto_apply_goods_to_sell_banner_media is invalid. Received: ",
               tag));
         }
-        return new ItemCustomerAutoApplyGoodsToSellBannerMediaBindingImpl(component, view);
+        return new RoundImageBinding4(component, view);
       case 287:
         if (!"layout/item_customer_auto_apply_goods_to_sell_goods_details_image_0".equals(tag)) {
-          throw new UserCardBinding(ViewUtils.concatObject("The tag for item_customer_auto_apply_goods_to_sell_goods_details_image is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_customer_auto_apply_goods_to_sell_goods_details_image is invalid. Received: ",
               tag));
         }
-        return new ItemCustomerAutoApplyGoodsToSellGoodsDetailsImageBindingImpl(component, view);
+        return new UserCardBinding(component, view);
       case 288:
         // Three layouts share the item_customer_auto_apply_goods_to_sell prefix at ids 286 to 288.
         // Each must still match its full tag.
         if (!"layout/item_customer_auto_apply_goods_to_sell_wrong_0".equals(tag)) {
-          throw new StringTextBinding(ViewUtils.concatObject("The tag for item_customer_auto_apply_goods_to_sell_wrong is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_customer_auto_apply_goods_to_sell_wrong is invalid. Received: ",
               tag));
         }
-        return new ItemCustomerAutoApplyGoodsToSellWrongBindingImpl(component, view);
+        return new StringTextBinding(component, view);
       case 289:
         if (!"layout/item_customized_certificate_0".equals(tag)) {
-          throw new CustomizedCertificateItemBinding(ViewUtils.concatObject("The tag for item_customized_certificate is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_customized_certificate is invalid. Received: ",
               tag));
         }
-        return new ItemCustomizedCertificateBindingImpl(component, view);
+        return new CustomizedCertificateItemBinding(component, view);
       case 290:
         if (!"layout/item_customized_factory_logo_0".equals(tag)) {
-          throw new CustomizedSelectedItemBinding(ViewUtils.concatObject("The tag for item_customized_factory_logo is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_customized_factory_logo is invalid. Received: ",
               tag));
         }
-        return new ItemCustomizedFactoryLogoBindingImpl(component, view);
+        return new CustomizedSelectedItemBinding(component, view);
       case 291:
         if (!"layout/item_customized_quick_font_0".equals(tag)) {
-          throw new SingleTextBinding3(ViewUtils.concatObject("The tag for item_customized_quick_font is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_customized_quick_font is invalid. Received: ",
               tag));
         }
-        return new ItemCustomizedQuickFontBindingImpl(component, view);
+        return new SingleTextBinding3(component, view);
       case 292:
         if (!"layout/item_customized_selected_certificate_of_institution_0".equals(tag)) {
-          throw new CertificateBinding(ViewUtils.concatObject("The tag for item_customized_selected_certificate_of_institution is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_customized_selected_certificate_of_institution is invalid. Received: ",
               tag));
         }
-        return new ItemCustomizedSelectedCertificateOfInstitutionBindingImpl(component, view);
+        return new CertificateBinding(component, view);
       case 293:
         if (!"layout/item_customized_selected_normal_0".equals(tag)) {
-          throw new CustomizedSelectedItemBinding2(ViewUtils.concatObject("The tag for item_customized_selected_normal is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_customized_selected_normal is invalid. Received: ",
               tag));
         }
-        return new ItemCustomizedSelectedNormalBindingImpl(component, view);
+        return new CustomizedSelectedItemBinding2(component, view);
       case 294:
         if (!"layout/item_customized_submit_order_preview_inlay_diamond_0".equals(tag)) {
-          throw new OrderDetailBinding(ViewUtils.concatObject("The tag for item_customized_submit_order_preview_inlay_diamond is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_customized_submit_order_preview_inlay_diamond is invalid. Received: ",
               tag));
         }
-        return new ItemCustomizedSubmitOrderPreviewInlayDiamondBindingImpl(component, view);
+        return new OrderDetailBinding(component, view);
       case 295:
         // Ids 295 to 299 are all item_diamond_banner layouts. The cert_pdf_sync and
         // pdf_wait_cert_sync tags share most of their words, but only full equality passes.
         if (!"layout/item_diamond_banner_cert_pdf_sync_0".equals(tag)) {
-          throw new MyOrderCardBinding(ViewUtils.concatObject("The tag for item_diamond_banner_cert_pdf_sync is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_diamond_banner_cert_pdf_sync is invalid. Received: ",
               tag));
         }
-        return new ItemDiamondBannerCertPdfSyncBindingImpl(component, view);
+        return new MyOrderCardBinding(component, view);
       case 296:
         // The empty banner is validated like the others. An empty layout still needs its matching
         // tag before its binding is built.
         if (!"layout/item_diamond_banner_empty_0".equals(tag)) {
-          throw new BannerBinding2(ViewUtils.concatObject("The tag for item_diamond_banner_empty is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_diamond_banner_empty is invalid. Received: ",
               tag));
         }
-        return new ItemDiamondBannerEmptyBindingImpl(component, view);
+        return new BannerBinding2(component, view);
       case 297:
         if (!"layout/item_diamond_banner_image_0".equals(tag)) {
-          throw new BannerItemBinding(ViewUtils.concatObject("The tag for item_diamond_banner_image is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_diamond_banner_image is invalid. Received: ",
               tag));
         }
-        return new ItemDiamondBannerImageBindingImpl(component, view);
+        return new BannerItemBinding(component, view);
       case 298:
         if (!"layout/item_diamond_banner_pdf_wait_cert_sync_0".equals(tag)) {
-          throw new ItemImageTextBinding(ViewUtils.concatObject("The tag for item_diamond_banner_pdf_wait_cert_sync is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_diamond_banner_pdf_wait_cert_sync is invalid. Received: ",
               tag));
         }
-        return new ItemDiamondBannerPdfWaitCertSyncBindingImpl(component, view);
+        return new ItemImageTextBinding(component, view);
       case 299:
         if (!"layout/item_diamond_banner_web_0".equals(tag)) {
-          throw new WebContentBinding2(ViewUtils.concatObject("The tag for item_diamond_banner_web is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_diamond_banner_web is invalid. Received: ",
               tag));
         }
-        return new ItemDiamondBannerWebBindingImpl(component, view);
+        return new WebContentBinding2(component, view);
       case 300:
         // Id 300 is the top of this range. The next layout by name falls outside this method and
         // reaches the default branch here.
         if (!"layout/item_diamond_cert_clarity_0".equals(tag)) {
-          throw new SingleTitleBinding(ViewUtils.concatObject("The tag for item_diamond_cert_clarity is invalid. Received: ",
+          throw new IllegalArgumentException(ViewUtils.concatObject("The tag for item_diamond_cert_clarity is invalid. Received: ",
               tag));
         }
-        return new ItemDiamondCertClarityBindingImpl(component, view);
+        return new SingleTitleBinding(component, view);
       // An id outside 251 to 300 returns null instead of throwing. Callers must treat null as "not
       // handled here" and check for it before use. A wrong tag for an id inside the range throws
       // instead, so the two failures look different to the caller.

@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.listeners.ChildActionCallback;
+import app.listeners.ChildClickListener;
+import app.listeners.ClickListener;
+import app.listeners.ItemChildClickListener;
+import app.listeners.ItemChildLongClickListener;
+import app.listeners.ItemLongClickListener;
+import cart.ShoppingCartViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+/**
+ * Binding of layout fragment_shopping_trolley. The layout's views are the ones HomeMainBinding takes, in its
+ * constructor's order, found by their binding_N tags; a setter keeps the variable in the base
+ * class's field and schedules a rebind.
+ */
+public class FragmentShoppingTrolleyBinding extends HomeMainBinding {
+
+    public FragmentShoppingTrolleyBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, null));
+    }
+
+    private FragmentShoppingTrolleyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (View) bindings[6], (CardView) bindings[7], (LinearLayout) bindings[8], (RecyclerView) bindings[9], (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (View) bindings[13], (View) bindings[14], (View) bindings[15]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setRefreshHandler(ItemChildClickListener value) {
+        this.refreshHandler = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setListHandler(ItemLongClickListener value) {
+        this.listHandler = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setSearchHandler(ChildActionCallback value) {
+        this.searchHandler = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setFooterModel(OnRefreshLoadMoreListener value) {
+        this.footerModel = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setTabHandler(ItemChildLongClickListener value) {
+        this.tabHandler = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setBannerHandler(ChildClickListener value) {
+        this.bannerHandler = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setHomeViewModel(ShoppingCartViewModel value) {
+        this.homeViewModel = value;
+        requestRebind();
+    }
+}

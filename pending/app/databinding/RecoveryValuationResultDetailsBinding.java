@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.listeners.ClickListener;
+import app.recovery.RecoveryValuationViewModel;
+import com.taltatix.taotuo.mvvmtt.help.widget.MarqueeTextView;
+
+/**
+ * Binding of layout activity_recovery_valuation_result_details. The layout's views are the ones DetailBinding takes, in its
+ * constructor's order, found by their binding_N tags; a setter keeps the variable in the base
+ * class's field and schedules a rebind.
+ */
+public class RecoveryValuationResultDetailsBinding extends DetailBinding {
+
+    public RecoveryValuationResultDetailsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, null, null));
+    }
+
+    private RecoveryValuationResultDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (View) bindings[5], (ConstraintLayout) bindings[6], (CardView) bindings[7], (CardView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (View) bindings[16], (LinearLayout) bindings[17], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (com.taltatix.taotuo.mvvmtt.help.widget.MarqueeTextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (View) bindings[31], (View) bindings[32], (View) bindings[33]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setDetailBinding(RecoveryValuationViewModel value) {
+        this.mDetailBinding = value;
+        requestRebind();
+    }
+}
