@@ -4,9 +4,13 @@ import androidx.lifecycle.Observer
 import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
 import java.math.BigDecimal
 
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
 class StoneCalculatorDiamondSizeObserver(
     val activity: StoneCalculatorActivity
-) : jb.n_2<Any?, Any?>, jb.f_2<Any?>, Observer<Any?> {
+) : Function<Any?, Any?>, Consumer<Any?>, Observer<Any?> {
 
     override fun accept(it: Any?) {
         val amount = it as BigDecimal
@@ -25,8 +29,8 @@ class StoneCalculatorDiamondSizeObserver(
         } ?: 0.0
         // Nothing to calculate while the unit price is zero
         return when (finalAmount == 0.0) {
-            true -> android.support.v4.media.d_2.i("")
-            else -> tb.c_2(localAmount, 1)
+            true -> TaskUtils.errorObservable("")
+            else -> Single.just(localAmount)
         }
     }
 

@@ -2,17 +2,17 @@ package plus.querycert
 
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateSettingActivity
 import exception.MessageException
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
+import android.support.v4.media.ViewHelper
 class ErrorConsumer<T>(val activity: PlusShoppingMallQueryCertificateSettingActivity):
-    f_2<Any> {
+    Consumer<Any> {
 
     override fun accept(t: Any) {
         val labelError = t as Throwable
         // The dialog is dismissed for every error, but only MessageException is passed on.
         activity.mRefreshDialog.dismiss()
         if (labelError is MessageException) {
-            android.support.v4.media.c_2.n(labelError)
+            ViewHelper.showError(labelError)
         }
     }
 }

@@ -6,14 +6,14 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallQueryCe
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice
 import com.taltatix.taotuo.mvvmtt.view.plus.querycert.QueryCertSettingAdapter
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
+import androidx.core.content.ContextCompat
 class PriceTypeChangeConsumer<T>(
     val adapter: QueryCertSettingAdapter,
     val holder: BaseBindingViewHolder,
     val price: PlusMallValuationPrice,
     val priceAdapter: PlusMallQueryCertificateSettingPriceAdapter
-) : f_2<Any> {
+) : Consumer<Any> {
 
     override fun accept(msg: Any) {
         val oldPriceType = price.priceType.value
@@ -23,15 +23,15 @@ class PriceTypeChangeConsumer<T>(
             price.priceType.value = false
             (holder.binding as ValuationPriceBinding3).unitView.setCompoundDrawablesWithIntrinsicBounds(
                 if (price.priceType.value == true){
-                    x.b_2.c_2.b(adapter.mContext, R.drawable.ic_check_selected)
+                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_selected)
                 }else{
-                    x.b_2.c_2.b(adapter.mContext, R.drawable.ic_check_unselected)
+                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_unselected)
                 },null,null,null)
             (holder.binding as ValuationPriceBinding3).priceView.setCompoundDrawablesWithIntrinsicBounds(
                 if (price.priceType.value == false){
-                    x.b_2.c_2.b(adapter.mContext, R.drawable.ic_check_selected)
+                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_selected)
                 }else{
-                    x.b_2.c_2.b(adapter.mContext, R.drawable.ic_check_unselected)
+                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_unselected)
                 },null,null,null
             )
             // The inner list now shows the fixed entries to match the new type.

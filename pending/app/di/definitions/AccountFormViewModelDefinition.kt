@@ -3,14 +3,17 @@ package app.di.definitions
 import account.AccountFormViewModel
 import app.repository.OrderRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * AccountFormViewModel takes OrderRepository. A null result throws IllegalStateException before
  * construction.
  */
-val AccountFormViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val AccountFormViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       AccountFormViewModel(scope.a().a(
           OrderRepository::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

@@ -20,6 +20,13 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import java.io.File
 import java.io.FileOutputStream
 
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 /**
  * Loads the image from the "certUrl" extra, shows it, and can save the loaded bitmap into the
  * gallery.
@@ -42,10 +49,10 @@ class ImageCertPreviewActivity : AbsActivity<PhotoViewBinding3>() {
 
         val certUrl: String = autoWired("certUrl", "")
         mRefreshDialog.show()
-        val request: x2.g_2<Bitmap> = x2.b_2.f(mBinding.image).b()
+        val request: RequestBuilder<Bitmap> = Glide.with(mBinding.image).b()
         request.F(certUrl)
-        request.A(object : u3.e_2<Bitmap>() {
-            override fun onResourceReady(bitmap: Bitmap, transition: v3.d_2<in Bitmap>?) {
+        request.A(object : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
                 mRefreshDialog.dismiss()
                 // Kept so that saving re-encodes the bitmap already on screen and does not load it
                 // again.
@@ -72,8 +79,8 @@ class ImageCertPreviewActivity : AbsActivity<PhotoViewBinding3>() {
     @PermissionsRequired(permissions = [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE])
     fun savePic() {
         mRefreshDialog.show()
-        eb.m_2.just(Unit)
-                .observeOn(cc.a_2.b)
+        Observable.just(Unit)
+                .observeOn(Schedulers.io())
                 .map {
                     // Encoding and the gallery insert both run inside map, so any exception here
                     // reaches the error handler and shows "保存失败".
@@ -84,7 +91,7 @@ class ImageCertPreviewActivity : AbsActivity<PhotoViewBinding3>() {
                     mContext.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
                     Unit
                 }
-                .observeOn(gb.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
                 .subscribe({
                     mRefreshDialog.dismiss()

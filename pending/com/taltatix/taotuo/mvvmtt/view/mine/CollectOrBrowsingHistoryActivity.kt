@@ -10,8 +10,6 @@ import com.luck.picture.lib.rxbus2.RxBus
 import databinding.RefreshListBinding
 import ext.bindCompletable
 import ext.bindToLifecycleSingle
-import ha.i_2
-import la.c_2
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import mapper.ResponseMappers
@@ -22,10 +20,15 @@ import transformer.ResultHandler
 import app.media.SimpleResultTransformer
 import app.viewmodel.RingViewModel
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
     ItemClickListener,
     ItemChildClickListener,
-    c_2 {
+    OnRefreshListener {
     override fun getLayoutId(): Int {
         return R.layout.refresh_list
     }
@@ -98,7 +101,7 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
         }
     }
 
-    override fun r(refreshLayout: i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadCollectList()
     }
 
@@ -113,10 +116,10 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
         params["param.pageIndex"] = pageIndex.toString()
         params["param.pageSize"] = "40"
         params["param.isRefresh"] = "1"
-        android.support.v4.media.c_2.e(mContext, viewModel.orderRepository.api.getCollectOrBrowsingHistoryList(params))
+        ViewHelper.composeWithCache(mContext, viewModel.orderRepository.api.getCollectOrBrowsingHistoryList(params))
             .k(ResponseMappers.DATA)
-            .l(cc.a_2.b)
-            .l(gb.a_2.a())
+            .l(Schedulers.io())
+            .l(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
             .subscribe({
                 mRefreshDialog.dismiss()

@@ -1,8 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
-import android.support.v4.media.d_2
 import android.view.View
 import app.permission.SingleClickAspect
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -12,7 +9,6 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import d6.w
 import app.diamond.q
 import app.databinding.RecyclerGridBinding
-import eb.v_2
 import java.util.Calendar
 import java.util.HashMap
 import lifecycle.bindToLifecycleSingle
@@ -20,6 +16,11 @@ import app.listeners.ItemClickListener
 import network.RequestException
 import app.viewmodel.DiamondFireAssessViewModel
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickListener {
 
     //懒加载 ViewModel
@@ -60,21 +61,21 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
         super.onClick(v)
         when (v?.id) {
             R.id.llBottomConfirm -> {
-                v_2.j(1)
+                Single.just(1)
                     .f {
                         //禁用按钮
                         v.isEnabled = false
                     }
-                    .n(cc.a_2.b)
+                    .n(Schedulers.io())
                     .i {
                         //检测形状
                         var shape = viewModel.shapeList.d()?.firstOrNull { item ->
                             item.select == true
                         }
                         if (shape == null) {
-                            d_2.i("请选择钻石形状")
+                            TaskUtils.errorObservable("请选择钻石形状")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     }.i {
                         //检测大小
@@ -82,9 +83,9 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (carat == null) {
-                            d_2.i("请选择钻石大小")
+                            TaskUtils.errorObservable("请选择钻石大小")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     }.i {
                         //检测颜色
@@ -92,9 +93,9 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (color == null) {
-                            d_2.i("请选择钻石颜色")
+                            TaskUtils.errorObservable("请选择钻石颜色")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     }.i {
                         //检测净度
@@ -102,9 +103,9 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (clarity == null) {
-                            d_2.i("请选择钻石净度")
+                            TaskUtils.errorObservable("请选择钻石净度")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     }
                     .i {
@@ -154,10 +155,10 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         if (table != null) {
                             map["param.d_table"] = table
                         }
-                        b_2.d(context, false, repository.api.fireAssess(map))
+                        TaskUtils.composeWithFilter(context, false, repository.api.fireAssess(map))
                     }
                     .l(
-                        gb.a_2.a()
+                        AndroidSchedulers.mainThread()
                     )
                     .bindToLifecycleSingle(this)
                     .subscribe({
@@ -169,7 +170,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         val assessGrade = it.fireTestIntegralGrade
                         mContext?.let { context ->
                             context.startActivity(
-                                b_2.c(
+                                TaskUtils.newIntentWithExtra(
                                     context,
                                     DiamondFireAssessResultActivity::class.java,
                                     "assessGradeNum",
@@ -180,10 +181,10 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             )
                         }
                     }, {
-                        // Only RequestException goes to c_2.n. Any other error just re-enables the
+                        // Only RequestException goes to ViewHelper.showError. Any other error just re-enables the
                         // button.
                         if (it is RequestException) {
-                            c_2.n(it)
+                            ViewHelper.showError(it)
                         }
                         v.isEnabled = true
                     })

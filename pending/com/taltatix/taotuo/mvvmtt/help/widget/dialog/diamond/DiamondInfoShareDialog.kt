@@ -5,7 +5,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.RectF
-import android.support.v4.media.c_2
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
@@ -13,10 +12,8 @@ import android.view.WindowManager
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.BaseItemBinding
-import eb.m_2
 import ext.bindToLifecycle
 import ext.dpToPxInt
-import hb.b_2
 import helper.prefs
 import app.media.ToastUtils
 import app.media.WeChatShareUtils
@@ -26,6 +23,9 @@ import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
 import xc.Q
 
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import android.support.v4.media.ViewHelper
 /**
  *  @ Des: 【分享】
  */
@@ -72,7 +72,7 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
                     "  折扣${calculateDiscount(price.toInt())}" + (viewModel.m.value == true).let { q -> if (q) it.cerNoType else "" }
         }
         // 两个按钮共用同一个连续调整的订阅
-        var mDisposable: b_2? = null
+        var mDisposable: Disposable? = null
         mBinding.priceView.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 when (event.action) {
@@ -95,12 +95,12 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
                         // running.
                         if (!isRepeating) {
                             isRepeating = true
-                            mDisposable = m_2.interval(
+                            mDisposable = Observable.interval(
                                 INITIAL_DELAY,
                                 REPEAT_INTERVAL,
                                 TimeUnit.MILLISECONDS
                             )
-                                .compose(c_2.a)
+                                .compose(ViewHelper.INSTANCE)
                                 .bindToLifecycle(this@DiamondInfoShareDialog)
                                 .subscribe({
                                     // Stepping down stops once the value is no longer above zero.
@@ -151,12 +151,12 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
                         val currentTime = System.currentTimeMillis()
                         if (!isRepeating) {
                             isRepeating = true
-                            mDisposable = m_2.interval(
+                            mDisposable = Observable.interval(
                                 INITIAL_DELAY,
                                 REPEAT_INTERVAL,
                                 TimeUnit.MILLISECONDS
                             )
-                                .compose(c_2.a)
+                                .compose(ViewHelper.INSTANCE)
                                 .bindToLifecycle(this@DiamondInfoShareDialog)
                                 .subscribe({
                                     viewModel.o.value =
