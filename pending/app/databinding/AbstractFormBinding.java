@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.recovery.RecoveryMainViewModel;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;

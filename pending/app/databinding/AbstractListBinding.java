@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.PriceItemViewModel;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 

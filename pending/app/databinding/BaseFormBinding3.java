@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.norrero.DiamondSearchViewModel;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewChangeListener;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * Base for bindings that expose a title and a subtitle view. Both are fixed at construction.

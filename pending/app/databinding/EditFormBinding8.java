@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.mall.AppointmentViewModel;
 
 /**

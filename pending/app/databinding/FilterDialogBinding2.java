@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.PriceItemViewModel;
 import binding.BindingAdapters;
 import app.diamond.CustomGoodsViewModel;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.ItemClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;

@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.NormalBindsKt;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.MarqueeTextView;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import order.OrderViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import app.diamond.QuoteViewModel;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * Binds a ClickHandler to the three clickable views of the item. Bit 0x2 marks a new presenter and

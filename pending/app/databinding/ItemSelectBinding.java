@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.diamond.QuoteViewModel;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * Only the click handler reaches the views. The view model variable is accepted and type-checked

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.ItemClickListener;
 import app.viewmodel.DiamondFireAssessViewModel;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;

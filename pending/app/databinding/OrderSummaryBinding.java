@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 import com.taltatix.taotuo.mvvmtt.R;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.ItemClickListener;
 import app.norrero.DiamondSearchViewModel;
 

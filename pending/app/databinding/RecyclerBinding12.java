@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltatix.taotuo.mvvmtt.R;
 
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * Binds only a ClickHandler, which goes to the title view. The RecyclerView has no expression.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * Base binding for a title above a RecyclerView. Both views are final and are set once when the

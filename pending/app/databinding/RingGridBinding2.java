@@ -16,7 +16,7 @@ import app.binding.NormalBindsKt;
 import core.AppConfig;
 import app.diamond.RingGridSpacingDecoration;
 import app.diamond.RingListViewModel;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewChangeListener;
 

@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.SettingBar;
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 
 import app.binding.NormalBindsKt;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.SwitchChangeListener;
 import app.viewmodel.BooleanStateViewModel;
 

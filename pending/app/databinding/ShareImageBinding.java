@@ -19,7 +19,7 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.diamond.BottomSpacingDecoration;
 import app.diamond.FileSelectViewModel;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.ItemChildClickListener;
 import app.util.Preconditions;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ShareMultiImageToWeChatAdapter;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.LayoutManagerConfigurator;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * An abstract base holding a layout config and a click handler. Subclasses implement setItem.

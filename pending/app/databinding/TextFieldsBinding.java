@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * Base binding for a layout with left, right, title and content text views. The views are final

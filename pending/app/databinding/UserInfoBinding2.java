@@ -16,7 +16,7 @@ import com.bigman.wmzx.customcardview.library.CardView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 
 import app.binding.NormalBindsKt;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.recovery.RecoveryOrderViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.contrarywind.view.WheelView;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * Base binding for a wheel picker with left and right text views. The views are final and are
