@@ -148,15 +148,15 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
     public boolean setVariable(int variableId,  Object variable )  {
         boolean variableSet = true;
             if ( 42 == variableId) {
-                setSubtitle(( android.text.SpannableStringBuilder) variable);
+                setSpannableA(( android.text.SpannableStringBuilder) variable);
             }
             else if ( 135 == variableId) {
                 
                 // Stored in userInfo. Every model-dependent mask below includes 0x8.
-                setItemModel(( app.mall.PlusMallOrderViewModel) variable);
+                setUserInfo(( app.mall.PlusMallOrderViewModel) variable);
             }
             else if ( 29 == variableId) {
-                setDescription(( android.text.SpannableStringBuilder) variable);
+                setSpannableB(( android.text.SpannableStringBuilder) variable);
             }
             else if ( 87 == variableId) {
                 this.listener = ( ClickListener) variable;
@@ -173,7 +173,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
     }
 
     @Override
-    public void setSubtitle(android.text.SpannableStringBuilder Subtitle) {
+    public void setSpannableA(android.text.SpannableStringBuilder Subtitle) {
         this.subtitle = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x20L;
@@ -182,7 +182,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
         requestRebind();
     }
     @Override
-    public void setItemModel(app.mall.PlusMallOrderViewModel ItemModel) {
+    public void setUserInfo(app.mall.PlusMallOrderViewModel ItemModel) {
         this.userInfo = ItemModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
         requestRebind();
     }
     @Override
-    public void setDescription(android.text.SpannableStringBuilder Description) {
+    public void setSpannableB(android.text.SpannableStringBuilder Description) {
         this.description = Description;
         synchronized(this) {
             dirtyFlags |= 0x40L;

@@ -253,7 +253,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
         // Variable ids are 135 for shopPresenter, 87 for clickHandler and 63 for itemPresenter;
         // any other id returns false.
         if (135 == variableId) {
-            setShopPresenter((OrderViewModel) value);
+            setOrderPresenter((OrderViewModel) value);
         } else if (87 == variableId) {
             clickHandler = (ClickListener) value;
             synchronized (this) {
@@ -262,7 +262,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
             notifyPropertyChanged(87);
             N();
         } else if (63 == variableId) {
-            setItemPresenter((ItemClickListener) value);
+            setCommonPresenter((ItemClickListener) value);
         } else {
             return false;
         }
@@ -270,7 +270,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
     }
 
     @Override
-    public void setItemPresenter(@Nullable ItemClickListener listener) {
+    public void setCommonPresenter(@Nullable ItemClickListener listener) {
         itemPresenter = listener;
         synchronized (this) {
             mDirtyFlags |= 16;
@@ -280,7 +280,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
     }
 
     @Override
-    public void setShopPresenter(@Nullable OrderViewModel value) {
+    public void setOrderPresenter(@Nullable OrderViewModel value) {
         this.shopPresenter = value;
         synchronized (this) {
             mDirtyFlags |= 4;

@@ -300,7 +300,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
             setViewModel((ClickListener) variable);
         }
         else if (94 == variableId) {
-            setDetail((LayoutManagerConfigurator) variable);
+            setDetailModel((LayoutManagerConfigurator) variable);
         }
         else {
             variableSet = false;
@@ -319,7 +319,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
     }
 
     @Override
-    public void setDetail(@Nullable LayoutManagerConfigurator Detail) {
+    public void setDetailModel(@Nullable LayoutManagerConfigurator Detail) {
         this.detailModel = Detail;
         synchronized(this) {
                 dirtyFlags |= 0x400L;

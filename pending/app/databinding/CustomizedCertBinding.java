@@ -60,7 +60,7 @@ public class CustomizedCertBinding extends CertificateInfoBinding {
         if (4 == paramInt) {
             // The value goes through the setter, so the dirty bit and the change notification are
             // set in one place.
-            setCertificateInfo((CustomizedCertificateInfo) paramObject);
+            setInfo((CustomizedCertificateInfo) paramObject);
         } else {
             bool = false;
         }
@@ -68,7 +68,7 @@ public class CustomizedCertBinding extends CertificateInfoBinding {
     }
 
     @Override
-    public void setCertificateInfo(CustomizedCertificateInfo paramCustomizedCertificateInfo) {
+    public void setInfo(CustomizedCertificateInfo paramCustomizedCertificateInfo) {
         this.info = paramCustomizedCertificateInfo;
         synchronized (this) {
             // Bit 1 falls inside the mask 3 used in executeBindings.

@@ -100,7 +100,7 @@ public class DialogWithBottomButtonBinding extends ItemViewModelBinding {
             N();
         }
         else if (93 == variableId) {
-            setLayoutManagerConfigurator((LayoutManagerConfigurator) variable);
+            setVM((LayoutManagerConfigurator) variable);
         }
         else {
             // Unknown ids return false so the caller can tell the variable was not taken.
@@ -116,7 +116,7 @@ public class DialogWithBottomButtonBinding extends ItemViewModelBinding {
     }
 
     @Override
-    public void setLayoutManagerConfigurator(@Nullable LayoutManagerConfigurator ViewModel) {
+    public void setVM(@Nullable LayoutManagerConfigurator ViewModel) {
         this.itemViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;

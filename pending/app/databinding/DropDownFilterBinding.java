@@ -98,7 +98,7 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (14 == variableId) {
-            setPresenter((ViewChangeListener) variable);
+            setFilterHandler((ViewChangeListener) variable);
         } else if (135 == variableId) {
             this.filterState = (StoneViewModel) variable;
             synchronized (this) {
@@ -120,7 +120,7 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
     }
 
     @Override
-    public void setPresenter(ViewChangeListener Presenter) {
+    public void setFilterHandler(ViewChangeListener Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

@@ -154,7 +154,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
         // 135 sets the order model. 87 stores the click listener directly, sets bit 32 and
         // rebinds.
         if (135 == variableId) {
-            setOrderDetailModel((RecoveryMainViewModel) value);
+            setShopInfo((RecoveryMainViewModel) value);
         } else if (87 != variableId) {
             return false;
         } else {
@@ -169,7 +169,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
     }
 
     @Override
-    public void setOrderDetailModel(RecoveryMainViewModel model2) {
+    public void setShopInfo(RecoveryMainViewModel model2) {
         // Assigned before flagging, so the rebind sees the new model.
         this.model = model2;
         synchronized (this) {

@@ -125,7 +125,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
     }
 
     @Override
-    public void setScrollListener(ScrollListener listener) {
+    public void setListener(ScrollListener listener) {
         this.mListener = listener;
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -135,7 +135,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
     }
 
     @Override
-    public void setViewModel(CategoryViewModel viewModel) {
+    public void setCallback(CategoryViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -149,7 +149,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
         // These variable ids match the ids each setter passes to notifyPropertyChanged: 135 for
         // the view model, 63 for the presenter and 104 for the scroll listener.
         if (135 == variableId) {
-            setViewModel((CategoryViewModel) obj);
+            setCallback((CategoryViewModel) obj);
             return true;
         } else if (63 == variableId) {
             setPresenter((ItemClickListener) obj);
@@ -157,7 +157,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
         } else if (104 != variableId) {
             return false;
         } else {
-            setScrollListener((ScrollListener) obj);
+            setListener((ScrollListener) obj);
             return true;
         }
     }

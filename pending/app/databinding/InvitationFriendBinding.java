@@ -97,7 +97,7 @@ public class InvitationFriendBinding extends RecordListBinding {
         // not applied.
         boolean variableSet = true;
         if (135 == variableId) {
-            setState((AccountFormViewModel) variable);
+            setDetailState((AccountFormViewModel) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class InvitationFriendBinding extends RecordListBinding {
     }
 
     @Override
-    public void setState(AccountFormViewModel State) {
+    public void setDetailState(AccountFormViewModel State) {
         this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -87,7 +87,7 @@ public class ItemRowBinding extends ListBinding3 {
         if (135 == variableId) {
             PlusRalneLinViewModel plusRalneLinViewModel = (PlusRalneLinViewModel) variable;
         } else if (106 == variableId) {
-            setLayoutManagerConfigurator((LayoutManagerConfigurator) variable);
+            setItemModel((LayoutManagerConfigurator) variable);
         } else {
             variableSet = false;
         }
@@ -95,11 +95,11 @@ public class ItemRowBinding extends ListBinding3 {
     }
 
     @Override
-    public void setPlusRalneLinViewModel(PlusRalneLinViewModel plusRalneLinViewModel) {
+    public void setViewModel(PlusRalneLinViewModel plusRalneLinViewModel) {
     }
 
     @Override
-    public void setLayoutManagerConfigurator(LayoutManagerConfigurator layoutManagerConfigurator) {
+    public void setItemModel(LayoutManagerConfigurator layoutManagerConfigurator) {
         this.layoutManagerConfigurator = layoutManagerConfigurator;
         synchronized (this) {
             dirtyFlags |= 2L;

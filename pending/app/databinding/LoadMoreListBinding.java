@@ -61,20 +61,20 @@ public class LoadMoreListBinding extends RecyclerBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         // 135, 66 and 63 must match the ids each setter passes to c(). Unknown ids return false.
         if (135 == variableId) {
-            setViewModel((RecoveryMainViewModel) variable);
+            setPriceDataSource((RecoveryMainViewModel) variable);
         } else if (66 == variableId) {
             setLoadMoreListener((BaseQuickAdapter.RequestLoadMoreListener) variable);
         } else {
             if (63 != variableId) {
                 return false;
             }
-            setItemClickPresenter((ItemClickListener) variable);
+            setItemHandler((ItemClickListener) variable);
         }
         return true;
     }
 
     @Override
-    public void setItemClickPresenter(ItemClickListener itemClickPresenter) {
+    public void setItemHandler(ItemClickListener itemClickPresenter) {
         this.mItemClickPresenter = itemClickPresenter;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -94,7 +94,7 @@ public class LoadMoreListBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public void setViewModel(RecoveryMainViewModel viewModel) {
+    public void setPriceDataSource(RecoveryMainViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;

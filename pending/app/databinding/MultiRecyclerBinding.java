@@ -323,7 +323,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
     @Override
     public boolean T(int variableId, Object variable) {
         if (135 == variableId) {
-            this.setModel((DiamondFireAssessViewModel)variable);
+            this.setPresenter((DiamondFireAssessViewModel)variable);
         } else if (87 == variableId) {
             // The handler only feeds the bottom button, so it sets bit 4096 alone. That bit is
             // outside every LiveData and grid mask in e().
@@ -339,7 +339,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
                 return false;
             }
 
-            this.setItemPresenter((ItemClickListener)variable);
+            this.setCommonPresenter((ItemClickListener)variable);
         }
 
         return true;
@@ -350,7 +350,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
      * presenter rebuilds all ten configs.
      */
     @Override
-    public void setItemPresenter(ItemClickListener ItemPresenter) {
+    public void setCommonPresenter(ItemClickListener ItemPresenter) {
         this.itemPresenter = ItemPresenter;
         synchronized(this) {
             this.dirtyFlags |= 8192L;
@@ -365,7 +365,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
      * fields.
      */
     @Override
-    public void setModel(DiamondFireAssessViewModel Model) {
+    public void setPresenter(DiamondFireAssessViewModel Model) {
         this.model = Model;
         synchronized(this) {
             this.dirtyFlags |= 2048L;

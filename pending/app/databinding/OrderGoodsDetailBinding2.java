@@ -97,7 +97,7 @@ public class OrderGoodsDetailBinding2 extends app.databinding.OrderGoodsDetailsB
         // 87: click handler, 4: goods details, 3: background drawable
         if (87 == variableId) {
             // A value of the wrong type throws ClassCastException. Null is accepted for all three.
-            setClickListener((ClickListener) variable);
+            setClickHandler((ClickListener) variable);
         }
         else if (4 == variableId) {
             setGoodsDetails((OrderGoodsDetailsBean) variable);
@@ -171,7 +171,7 @@ public class OrderGoodsDetailBinding2 extends app.databinding.OrderGoodsDetailsB
      * background drawable, and 0x40 is a full rebind.
      */
     @Override
-    public void setClickListener(@Nullable ClickListener ClickListener) {
+    public void setClickHandler(@Nullable ClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

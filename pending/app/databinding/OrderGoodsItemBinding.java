@@ -87,7 +87,7 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (87 == variableId) {
-            this.setClickListener((ClickListener)variable);
+            this.setClickHandler((ClickListener)variable);
         } else if (4 == variableId) {
             this.setGoodsDetails((OrderGoodsDetailsBean)variable);
         } else {
@@ -127,7 +127,7 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
     }
 
     @Override
-    public void setClickListener(ClickListener clickListener) {
+    public void setClickHandler(ClickListener clickListener) {
         // Bit 1 puts the click listener in the mask-9 group.
         this.clickHandler = clickListener;
         synchronized(this) {

@@ -55,13 +55,13 @@ public class OrderItemBinding extends TextValueBinding {
         } else if (74 != variableId) {
             return false;
         } else {
-            setText((String) variable);
+            setTextValue((String) variable);
         }
         return true;
     }
 
     @Override
-    public void setText(String text) {
+    public void setTextValue(String text) {
         this.textValue = text;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -103,7 +103,7 @@ public class OrderItemBinding extends TextValueBinding {
         }
         if (textDirty != 0) {
             // The text goes to hintText; titleText and valueText only get the listener.
-            TextViewBindingAdapter.setText(this.hintText, text);
+            TextViewBindingAdapter.setTextValue(this.hintText, text);
         }
     }
 }

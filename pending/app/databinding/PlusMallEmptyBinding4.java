@@ -204,10 +204,10 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
     public boolean T(int variableId, Object variable)  {
         boolean variableSet = true;
         if (112 == variableId) {
-            setSpannableText((SpannableStringBuilder) variable);
+            setAttr((SpannableStringBuilder) variable);
         }
         else if (135 == variableId) {
-            setRichPresenter((StatusViewModel) variable);
+            setPresenter((StatusViewModel) variable);
         }
         else if (87 == variableId) {
             this.mClickListener = (ClickListener) variable;
@@ -224,7 +224,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
     }
 
     @Override
-    public void setSpannableText(SpannableStringBuilder SpannableText) {
+    public void setAttr(SpannableStringBuilder SpannableText) {
         this.mSpannableText = SpannableText;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -233,7 +233,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
         super.N();
     }
     @Override
-    public void setRichPresenter(StatusViewModel RichPresenter) {
+    public void setPresenter(StatusViewModel RichPresenter) {
         this.richPresenter = RichPresenter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

@@ -197,7 +197,7 @@ public class PlusMallStatsBinding
         // Ids not handled below return false and leave every field untouched.
         boolean variableSet = true;
         if (135 == variableId) {
-            setSummary((PlusMallMineViewModel) variable);
+            setSummaryListener((PlusMallMineViewModel) variable);
         }
         else if (87 == variableId) {
             // Stored directly. Bit 0x8 reaches only the listener block (mask 0x28).
@@ -209,7 +209,7 @@ public class PlusMallStatsBinding
             N();
         }
         else if (63 == variableId) {
-            setDetail((ItemClickListener) variable);
+            setDetailViewModel((ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -218,7 +218,7 @@ public class PlusMallStatsBinding
     }
 
     @Override
-    public void setSummary(PlusMallMineViewModel Summary) {
+    public void setSummaryListener(PlusMallMineViewModel Summary) {
         // Bit 0x4 is in masks 0x25, 0x26 and 0x34. A new summary rereads mallInfo and tabIndex and
         // rebuilds the grid, but leaves the click listeners alone (0x4 & 0x28 = 0).
         this.summary = Summary;
@@ -229,7 +229,7 @@ public class PlusMallStatsBinding
         N();
     }
     @Override
-    public void setDetail(ItemClickListener Detail) {
+    public void setDetailViewModel(ItemClickListener Detail) {
         // Bit 0x10 reaches only mask 0x34. The grid configurator is rebuilt with the new item
         // listener, and the texts and tabs are not touched.
         this.detailViewModel = Detail;

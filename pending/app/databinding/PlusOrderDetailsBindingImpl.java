@@ -260,7 +260,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
         // Each id matches the notifyPropertyChanged value used for that variable. Returning false
         // tells the caller this layout does not use the variable.
         if (135 == variableId) {
-            setSection((PlusMallOrderViewModel) variable);
+            setSectionData((PlusMallOrderViewModel) variable);
         } else if (87 == variableId) {
             // The listener is stored here directly, unlike the section and detail, which go
             // through their setters.
@@ -271,7 +271,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             notifyPropertyChanged(87);
             requestRebind();
         } else if (94 == variableId) {
-            setDetail((LayoutManagerConfigurator) variable);
+            setDetailModel((LayoutManagerConfigurator) variable);
         } else {
             variableSet = false;
         }
@@ -279,7 +279,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
     }
 
     @Override
-    public void setSection(@Nullable PlusMallOrderViewModel section) {
+    public void setSectionData(@Nullable PlusMallOrderViewModel section) {
         sectionData = section;
         synchronized (this) {
             dirtyFlags |= 0x20L;
@@ -289,7 +289,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
     }
 
     @Override
-    public void setDetail(@Nullable LayoutManagerConfigurator detail) {
+    public void setDetailModel(@Nullable LayoutManagerConfigurator detail) {
         detailModel = detail;
         synchronized (this) {
             dirtyFlags |= 0x80L;

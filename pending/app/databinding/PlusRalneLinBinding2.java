@@ -320,7 +320,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
         if (135 == variableId) {
-            setViewModel((app.mall.PlusRalneLinViewModel) variable);
+            setUserInfo((app.mall.PlusRalneLinViewModel) variable);
         }
         else if (87 == variableId) {
             // The listener is assigned directly here rather than through a setter. Bit 0x2000
@@ -333,10 +333,10 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             super.requestRebind();
         }
         else if (106 == variableId) {
-            setUploadItem((app.adapter.LayoutManagerConfigurator) variable);
+            setAdapterItem((app.adapter.LayoutManagerConfigurator) variable);
         }
         else if (63 == variableId) {
-            setEventHandler((app.listeners.ItemClickListener) variable);
+            setAddressInfo((app.listeners.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -345,7 +345,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable app.mall.PlusRalneLinViewModel ViewModel) {
+    public void setUserInfo(@Nullable app.mall.PlusRalneLinViewModel ViewModel) {
         // The view model is kept in userInfo. Bit 0x1000 is in every view-model-dependent mask, so
         // replacing it re-reads every LiveData and re-registers every observer.
         this.userInfo = ViewModel;
@@ -364,7 +364,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
     }
 
     @Override
-    public void setUploadItem(@Nullable app.adapter.LayoutManagerConfigurator UploadItem) {
+    public void setAdapterItem(@Nullable app.adapter.LayoutManagerConfigurator UploadItem) {
         // Kept in adapterItem. Bit 0x4000 rebinds only idLabel.
         this.adapterItem = UploadItem;
         synchronized(this) {
@@ -375,7 +375,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
     }
 
     @Override
-    public void setEventHandler(@Nullable app.listeners.ItemClickListener EventHandler) {
+    public void setAddressInfo(@Nullable app.listeners.ItemClickListener EventHandler) {
         // Kept in addressInfo. Bit 0x8000 rebuilds the four image configurators so they carry the
         // new item click listener.
         this.addressInfo = EventHandler;

@@ -127,7 +127,7 @@ public class ProductPriceBinding extends SearchInputBinding2 {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (135 == variableId) {
-            setViewModel((OrderViewModel) variable);
+            setVM((OrderViewModel) variable);
         }
         else if (87 == variableId) {
             this.clickHandler = (ClickListener) variable;
@@ -144,7 +144,7 @@ public class ProductPriceBinding extends SearchInputBinding2 {
     }
 
     @Override
-    public void setViewModel(@Nullable OrderViewModel ViewModel) {
+    public void setVM(@Nullable OrderViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -89,7 +89,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (135 == variableId) {
-            setPageViewModel((QuoteViewModel) variable);
+            setListViewModel((QuoteViewModel) variable);
         }
         else if (87 == variableId) {
             // Sets bit 2 so the next pass rebinds the back icon and title listeners.
@@ -107,7 +107,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
     }
 
     @Override
-    public void setPageViewModel(@Nullable QuoteViewModel PageViewModel) {
+    public void setListViewModel(@Nullable QuoteViewModel PageViewModel) {
         this.pageViewModel = PageViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

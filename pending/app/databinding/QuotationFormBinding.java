@@ -232,15 +232,15 @@ public class QuotationFormBinding extends LargeFormBinding {
         boolean setVariable;
         switch (variableId) {
             case 19:
-                setFirstListConfigurator((LayoutManagerConfigurator) variable);
+                setItem((LayoutManagerConfigurator) variable);
                 setVariable = true;
                 break;
             case 21:
-                setSecondListConfigurator((LayoutManagerConfigurator) variable);
+                setItem2((LayoutManagerConfigurator) variable);
                 setVariable = true;
                 break;
             case 65:
-                setThirdListConfigurator((LayoutManagerConfigurator) variable);
+                setItem3((LayoutManagerConfigurator) variable);
                 setVariable = true;
                 break;
             case 87:
@@ -255,7 +255,7 @@ public class QuotationFormBinding extends LargeFormBinding {
                 setVariable = true;
                 break;
             case 135:
-                setViewModel((DetailViewModel) variable);
+                setItem4((DetailViewModel) variable);
                 setVariable = true;
                 break;
             default:
@@ -540,7 +540,7 @@ public class QuotationFormBinding extends LargeFormBinding {
     }
 
     @Override
-    public void setFirstListConfigurator(LayoutManagerConfigurator item) {
+    public void setItem(LayoutManagerConfigurator item) {
         this.firstListConfigurator = item;
         synchronized (this) {
             // 1024 (0x400) is the first configurator's bit, tested through the 0x8400 mask.
@@ -551,7 +551,7 @@ public class QuotationFormBinding extends LargeFormBinding {
     }
 
     @Override
-    public void setSecondListConfigurator(LayoutManagerConfigurator item2) {
+    public void setItem2(LayoutManagerConfigurator item2) {
         this.secondListConfigurator = item2;
         synchronized (this) {
             // 16384 (0x4000) sits above the view model and click bits; the second list's mask is
@@ -563,7 +563,7 @@ public class QuotationFormBinding extends LargeFormBinding {
     }
 
     @Override
-    public void setThirdListConfigurator(LayoutManagerConfigurator item3) {
+    public void setItem3(LayoutManagerConfigurator item3) {
         this.thirdListConfigurator = item3;
         synchronized (this) {
             // 2048 (0x800) is the third configurator's bit, tested through 0x8800.
@@ -574,7 +574,7 @@ public class QuotationFormBinding extends LargeFormBinding {
     }
 
     @Override
-    public void setViewModel(DetailViewModel offer) {
+    public void setItem4(DetailViewModel offer) {
         this.viewModel = offer;
         synchronized (this) {
             // 4096 (0x1000) is in every LiveData mask, so a new view model re-reads and

@@ -108,7 +108,7 @@ public class RecoveryPaymentBinding
     public boolean T(int variableId, Object variable) {
         boolean variableSet = true;
         if (135 == variableId) {
-            setSummary((RecoveryOrderViewModel) variable);
+            setSummaryListener((RecoveryOrderViewModel) variable);
         }
         else if (87 == variableId) {
             // Stored directly. Bit 0x4 reaches only the listener block (mask 0x14).
@@ -120,7 +120,7 @@ public class RecoveryPaymentBinding
             N();
         }
         else if (63 == variableId) {
-            setDetail((ItemClickListener) variable);
+            setDetailViewModel((ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class RecoveryPaymentBinding
     }
 
     @Override
-    public void setSummary(RecoveryOrderViewModel Summary) {
+    public void setSummaryListener(RecoveryOrderViewModel Summary) {
         // Bit 0x2 is in masks 0x13 and 0x1a. A new view model rereads orderParam and rebuilds the
         // payment list.
         this.paymentViewModel = Summary;
@@ -140,7 +140,7 @@ public class RecoveryPaymentBinding
         N();
     }
     @Override
-    public void setDetail(ItemClickListener Detail) {
+    public void setDetailViewModel(ItemClickListener Detail) {
         // Bit 0x8 reaches only mask 0x1a. The list is rebuilt and the texts are not.
         this.detailViewModel = Detail;
         synchronized(this) {

@@ -73,18 +73,18 @@ public class RecoveryShopListBinding extends SingleDataBinding {
         // 135 and 63 must equal the ids the setters pass to c(). Any other id is rejected with
         // false.
         if (135 == variableId) {
-            setViewModel((StoreListViewModel) variable);
+            setDataSource((StoreListViewModel) variable);
         } else {
             if (63 != variableId) {
                 return false;
             }
-            setItemClickPresenter((ItemClickListener) variable);
+            setItemHandler((ItemClickListener) variable);
         }
         return true;
     }
 
     @Override
-    public void setItemClickPresenter(ItemClickListener itemClickPresenter) {
+    public void setItemHandler(ItemClickListener itemClickPresenter) {
         this.mItemClickPresenter = itemClickPresenter;
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -94,7 +94,7 @@ public class RecoveryShopListBinding extends SingleDataBinding {
     }
 
     @Override
-    public void setViewModel(StoreListViewModel viewModel) {
+    public void setDataSource(StoreListViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;

@@ -91,10 +91,10 @@ public class RefreshListBinding11 extends RefreshListBinding8  {
                 requestRebind();
             }
             else if ( 67 == variableId) {
-                setListModel(( OnLoadMoreListener) variable);
+                setPageInfo(( OnLoadMoreListener) variable);
             }
             else if ( 94 == variableId) {
-                setRefreshListener(( LayoutManagerConfigurator) variable);
+                setAdapterItem(( LayoutManagerConfigurator) variable);
             }
             else {
                 variableSet = false;
@@ -103,7 +103,7 @@ public class RefreshListBinding11 extends RefreshListBinding8  {
     }
 
     @Override
-    public void setListModel(OnLoadMoreListener ListModel) {
+    public void setPageInfo(OnLoadMoreListener ListModel) {
         this.pageInfo = ListModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class RefreshListBinding11 extends RefreshListBinding8  {
         requestRebind();
     }
     @Override
-    public void setRefreshListener(LayoutManagerConfigurator RefreshListener) {
+    public void setAdapterItem(LayoutManagerConfigurator RefreshListener) {
         // Stored in adapterItem and used only for the RecyclerView's item decoration.
         this.adapterItem = RefreshListener;
         synchronized(this) {

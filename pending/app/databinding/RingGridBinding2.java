@@ -146,7 +146,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
         } else if (15 == variableId) {
             // the checked listener is not bound in this layout
         } else if (63 == variableId) {
-            setPriceModel((ItemClickListener) variable);
+            setSortModel((ItemClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -178,7 +178,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
     }
 
     @Override
-    public void setPriceModel(ItemClickListener PriceModel) {
+    public void setSortModel(ItemClickListener PriceModel) {
         this.mPriceModel = PriceModel;
         synchronized (this) {
             mDirtyFlags |= 0x100L;

@@ -108,11 +108,11 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
     public boolean T(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (59 == variableId) {
-            setFooterListener((ItemChildClickListener)variable);
+            setFooterHandler((ItemChildClickListener)variable);
         } else if (72 == variableId) {
-            setListener((MarketChildSelectListener)variable);
+            setClickHandler((MarketChildSelectListener)variable);
         } else if (135 == variableId) {
-            setViewModel((SearchRangeViewModel)variable);
+            setAdapterBinding((SearchRangeViewModel)variable);
         } else if (87 == variableId) {
             this.handler = (ClickListener)variable;
             synchronized (this) {
@@ -121,7 +121,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
             c(87);
             N();
         } else if (63 == variableId) {
-            setHeaderListener((ItemClickListener)variable);
+            setHeaderHandler((ItemClickListener)variable);
         } else {
             variableSet = false;
         } 
@@ -129,12 +129,12 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
     }
 
     @Override
-    public void setFooterListener(@Nullable ItemChildClickListener FooterListener) {
+    public void setFooterHandler(@Nullable ItemChildClickListener FooterListener) {
         this.footerListener = FooterListener;
     }
 
     @Override
-    public void setHeaderListener(@Nullable ItemClickListener HeaderListener) {
+    public void setHeaderHandler(@Nullable ItemClickListener HeaderListener) {
         this.headerListener = HeaderListener;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
@@ -144,12 +144,12 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
     }
 
     @Override
-    public void setListener(@Nullable MarketChildSelectListener Listener) {
+    public void setClickHandler(@Nullable MarketChildSelectListener Listener) {
         this.listener = Listener;
     }
 
     @Override
-    public void setViewModel(@Nullable SearchRangeViewModel ViewModel) {
+    public void setAdapterBinding(@Nullable SearchRangeViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;

@@ -255,10 +255,10 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
     public boolean T(int variableId, Object variable)  {
         boolean variableSet = true;
         if (26 == variableId) {
-            setTitleText((String) variable);
+            setTitle((String) variable);
         }
         else if (27 == variableId) {
-            setValueText((String) variable);
+            setPrice((String) variable);
         }
         else if (87 == variableId) {
             // The click listener has no setter, so its store, dirty bit 0x100 and notification
@@ -271,7 +271,7 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
             N();
         }
         else if (28 == variableId) {
-            setHintText((String) variable);
+            setScore((String) variable);
         }
         else {
             variableSet = false;
@@ -284,7 +284,7 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
      * e() writes this text into firstField.
      */
     @Override
-    public void setTitleText(String TitleText) {
+    public void setTitle(String TitleText) {
         this.mTitleText = TitleText;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -293,7 +293,7 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
         super.N();
     }
     @Override
-    public void setValueText(String ValueText) {
+    public void setPrice(String ValueText) {
         this.mValueText = ValueText;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -302,7 +302,7 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
         super.N();
     }
     @Override
-    public void setHintText(String HintText) {
+    public void setScore(String HintText) {
         this.mHintText = HintText;
         synchronized(this) {
             mDirtyFlags |= 0x200L;

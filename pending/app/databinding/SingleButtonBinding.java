@@ -163,7 +163,7 @@ public class SingleButtonBinding extends StatsRowBinding {
             @Nullable Object value
     ) {
         if (135 == variableId) {
-            setStatsItem((PlusMallOrderViewModel) value);
+            setItem((PlusMallOrderViewModel) value);
         } else if (87 == variableId) {
             clickHandler = (ClickListener) value;
             synchronized (this) {
@@ -178,7 +178,7 @@ public class SingleButtonBinding extends StatsRowBinding {
     }
 
     @Override
-    public void setStatsItem(@Nullable PlusMallOrderViewModel value) {
+    public void setItem(@Nullable PlusMallOrderViewModel value) {
         this.statsItem = value;
         synchronized (this) {
             mDirtyFlags |= 2;

@@ -73,7 +73,7 @@ public class SpannableItemBinding extends RichTextBinding {
             setRichText((SpannableStringBuilder) variable);
         }
         else if (135 == variableId) {
-            setInfo((PlusMallMineViewModel) variable);
+            setViewModel((PlusMallMineViewModel) variable);
         }
         else if (87 == variableId) {
             // Handled inline rather than through a setter, but with the same steps: store the
@@ -128,6 +128,6 @@ public class SpannableItemBinding extends RichTextBinding {
     }
 
     @Override
-    public void setInfo(@Nullable PlusMallMineViewModel Info) {}
+    public void setViewModel(@Nullable PlusMallMineViewModel Info) {}
 
 }

@@ -61,7 +61,7 @@ public class SpannableTextBinding2 extends app.databinding.SelectableItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (135 == variableId) {
-            setModel((app.mall.ManageShopViewModel) variable);
+            setItemModel((app.mall.ManageShopViewModel) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class SpannableTextBinding2 extends app.databinding.SelectableItemBinding
     }
 
     @Override
-    public void setModel(@Nullable app.mall.ManageShopViewModel Model) {
+    public void setItemModel(@Nullable app.mall.ManageShopViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
