@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,17 +9,17 @@ import android.os.Parcelable
  * Parcelable so a Banner can be placed in a Parcel; scale has no default and must always be given.
  */
 data class Banner(
-        val ImageUrl: String? = "",
-        val SkipTarget: String? = "",
-        val SkipType: String? = "",
-        val Title: String? = "",
-        val FileType: String? = "",
+        @SerializedName("ImageUrl") val imageUrl: String? = "",
+        @SerializedName("SkipTarget") val skipTarget: String? = "",
+        @SerializedName("SkipType") val skipType: String? = "",
+        @SerializedName("Title") val title: String? = "",
+        @SerializedName("FileType") val fileType: String? = "",
         var scale: Float,
         var playPosition: Long? = 0L,
         var isPlayEnded: Boolean? = false,
-        val VideoOrientation: Boolean? = true,
-        val VideoCoverImage: String? = "",
-        val Icon: String? = ""
+        @SerializedName("VideoOrientation") val videoOrientation: Boolean? = true,
+        @SerializedName("VideoCoverImage") val videoCoverImage: String? = "",
+        @SerializedName("Icon") val icon: String? = ""
 ) : Parcelable {
 
     /**
@@ -58,11 +60,11 @@ data class Banner(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {
-            writeString(ImageUrl)
-            writeString(SkipTarget)
-            writeString(SkipType)
-            writeString(Title)
-            writeString(FileType)
+            writeString(imageUrl)
+            writeString(skipTarget)
+            writeString(skipType)
+            writeString(title)
+            writeString(fileType)
             writeFloat(scale)
             // Null writes only the 0 flag, with no value after it.
             playPosition?.let {
@@ -74,12 +76,12 @@ data class Banner(
                 // Booleans travel as int 1/0; the reader treats any nonzero as true.
                 writeInt(if (it) 1 else 0)
             } ?: writeInt(0)
-            VideoOrientation?.let {
+            videoOrientation?.let {
                 writeInt(1)
                 writeInt(if (it) 1 else 0)
             } ?: writeInt(0)
-            writeString(VideoCoverImage)
-            writeString(Icon)
+            writeString(videoCoverImage)
+            writeString(icon)
         }
     }
 

@@ -1,13 +1,15 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * isSelected defaults to false; Id and BrandName must always be supplied.
  */
 data class BrandBean (
 
-    var Id: Int,
+    @SerializedName("Id") var id: Int,
 
-    var BrandName: String,
+    @SerializedName("BrandName") var brandName: String,
 
     var isSelected : Boolean = false
 )

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 import android.os.Parcel
 
@@ -7,31 +9,31 @@ import android.os.Parcel
  * 带证书的商品
  */
 data class CertInfo(
-    val CertImage: String,
+    @SerializedName("CertImage") val certImage: String,
 
     //证书名称
-    val CertName: String,
+    @SerializedName("CertName") val certName: String,
 
     //证书编号
-    val CertNumber: String,
+    @SerializedName("CertNumber") val certNumber: String,
 
     //证书类型
-    val CertType: String,
+    @SerializedName("CertType") val certType: String,
 
     //无界码
-    val QueryCode: String,
+    @SerializedName("QueryCode") val queryCode: String,
 
-    val CertCreateTime: String? = ""
+    @SerializedName("CertCreateTime") val certCreateTime: String? = ""
 ) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(CertImage)
-        parcel.writeString(CertName)
-        parcel.writeString(CertNumber)
-        parcel.writeString(CertType)
-        parcel.writeString(QueryCode)
-        parcel.writeString(CertCreateTime)
+        parcel.writeString(certImage)
+        parcel.writeString(certName)
+        parcel.writeString(certNumber)
+        parcel.writeString(certType)
+        parcel.writeString(queryCode)
+        parcel.writeString(certCreateTime)
     }
 
     companion object CREATOR : Parcelable.Creator<CertInfo> {

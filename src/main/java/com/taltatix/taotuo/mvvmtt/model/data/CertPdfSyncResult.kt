@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only the success state may be null; CertFile is declared non-null.
  */
 data class CertPdfSyncResult(
-    val CertFile: String,
-    val UpdateCertFileSuccessState: String?
+    @SerializedName("CertFile") val certFile: String,
+    @SerializedName("UpdateCertFileSuccessState") val updateCertFileSuccessState: String?
 )

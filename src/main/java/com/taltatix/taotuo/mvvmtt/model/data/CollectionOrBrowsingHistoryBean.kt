@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * TotalCount is a String, so parse it before comparing it with Data's size.
  */
 data class CollectionOrBrowsingHistoryBean(
-    val TotalCount: String,
-    val Data: List<RingItemBean>
+    @SerializedName("TotalCount") val totalCount: String,
+    @SerializedName("Data") val data: List<RingItemBean>
 )

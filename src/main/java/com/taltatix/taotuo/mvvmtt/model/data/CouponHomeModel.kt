@@ -1,10 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * BeginTime and EndTime stay raw Strings and are never parsed into dates here.
  */
 data class CouponHomeModel(
-    val BeginTime: String,
-    val EndTime: String,
-    val Name: String
+    @SerializedName("BeginTime") val beginTime: String,
+    @SerializedName("EndTime") val endTime: String,
+    @SerializedName("Name") val name: String
 )

@@ -1,10 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Max is declared before Min, so positional constructor calls must follow that order.
  */
 data class CrownAngle(
-    val CrownAngleMax: Double,
-    val CrownAngleMin: Double,
-    val Text: String
+    @SerializedName("CrownAngleMax") val crownAngleMax: Double,
+    @SerializedName("CrownAngleMin") val crownAngleMin: Double,
+    @SerializedName("Text") val text: String
 )

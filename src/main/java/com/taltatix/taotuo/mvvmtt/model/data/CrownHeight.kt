@@ -1,10 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same Max-then-Min order as CrownAngle, so swapped positional arguments invert the range.
  */
 data class CrownHeight(
-    val CrownHeightMax: Double,
-    val CrownHeightMin: Double,
-    val Text: String
+    @SerializedName("CrownHeightMax") val crownHeightMax: Double,
+    @SerializedName("CrownHeightMin") val crownHeightMin: Double,
+    @SerializedName("Text") val text: String
 )

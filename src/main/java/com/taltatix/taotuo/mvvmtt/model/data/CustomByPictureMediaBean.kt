@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * videoUrl may be null; fileType picks the media kind.
  */
@@ -13,7 +15,7 @@ data class CustomByPictureMediaBean(
         /**
          * Values stored in fileType.
          */
-        const val MEDIA_PICTURE = 0
-        const val MEDIA_VIDEO = 1
+        const @SerializedName("MEDIA_PICTURE") val mEDIA_PICTURE = 0
+        const @SerializedName("MEDIA_VIDEO") val mEDIA_VIDEO = 1
     }
 }

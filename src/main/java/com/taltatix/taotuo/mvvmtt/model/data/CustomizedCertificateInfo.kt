@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 import android.os.Parcel
 
@@ -7,9 +9,9 @@ import android.os.Parcel
  * selected is a constructor property, so it is written to the parcel.
  */
 data class CustomizedCertificateInfo(
-    val Name: String,
-    val Price: Int,
-    val GoodsInlayCertType: String?,
+    @SerializedName("Name") val name: String,
+    @SerializedName("Price") val price: Int,
+    @SerializedName("GoodsInlayCertType") val goodsInlayCertType: String?,
     var selected: Boolean = false
 ) : Parcelable {
 
@@ -17,15 +19,15 @@ data class CustomizedCertificateInfo(
      * Name "A" with Price 300 gives "A ¥300".
      */
     override fun toString(): String {
-        return "$Name ¥$Price"
+        return "$name ¥$price"
     }
 
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Name)
-        parcel.writeInt(Price)
-        parcel.writeString(GoodsInlayCertType)
+        parcel.writeString(name)
+        parcel.writeInt(price)
+        parcel.writeString(goodsInlayCertType)
         parcel.writeInt(if (selected) 1 else 0)
     }
 

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -22,7 +24,7 @@ data class DiamondCertClarityPreviewBean(val title: String, val demoUrl: String)
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DiamondCertClarityPreviewBean> = object : Parcelable.Creator<DiamondCertClarityPreviewBean> {
+        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<DiamondCertClarityPreviewBean> = object : Parcelable.Creator<DiamondCertClarityPreviewBean> {
             override fun createFromParcel(parcelable: Parcel): DiamondCertClarityPreviewBean {
                 // The reads must follow the write order in writeToParcel: title first, then
                 // demoUrl.

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 data class DiamondCertDisplayBean(
     val title: String, val value: String, val type: Int,
     var isShowGradeLabel: Boolean = false, val gradeLabel: String? = null, val clarityPreviewInfo:List<DiamondCertClarityPreviewBean>?= null
@@ -24,20 +26,20 @@ data class DiamondCertDisplayBean(
      */
     companion object {
         //title 标题
-        const val DIAMOND_CERT_DISPLAY_TITLE = 1
+        const @SerializedName("DIAMOND_CERT_DISPLAY_TITLE") val dIAMOND_CERT_DISPLAY_TITLE = 1
 
         //白底
-        const val DIAMOND_CERT_DISPLAY_CONTENT_WHITE = 2
+        const @SerializedName("DIAMOND_CERT_DISPLAY_CONTENT_WHITE") val dIAMOND_CERT_DISPLAY_CONTENT_WHITE = 2
 
         //F5F5F5
-        const val DIAMOND_CERT_DISPLAY_CONTENT_F5F5F5 = 3
+        const @SerializedName("DIAMOND_CERT_DISPLAY_CONTENT_F5F5F5") val dIAMOND_CERT_DISPLAY_CONTENT_F5F5F5 = 3
 
 
-        const val DIAMOND_CERT_DISPLAY_CONTENT_WHITE_MARGIN_TITLE_24 = 4
+        const @SerializedName("DIAMOND_CERT_DISPLAY_CONTENT_WHITE_MARGIN_TITLE_24") val dIAMOND_CERT_DISPLAY_CONTENT_WHITE_MARGIN_TITLE_24 = 4
 
-        const val DIAMOND_CERT_DISPLAY_CONTENT_F5F5F5_MARGIN_TITLE_24 = 5
+        const @SerializedName("DIAMOND_CERT_DISPLAY_CONTENT_F5F5F5_MARGIN_TITLE_24") val dIAMOND_CERT_DISPLAY_CONTENT_F5F5F5_MARGIN_TITLE_24 = 5
 
         //净度 包含预览用
-        const val DIAMOND_CERT_DISPLAY_CLARITY = 6
+        const @SerializedName("DIAMOND_CERT_DISPLAY_CLARITY") val dIAMOND_CERT_DISPLAY_CLARITY = 6
     }
 }

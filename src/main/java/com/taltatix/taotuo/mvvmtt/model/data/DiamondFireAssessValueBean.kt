@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both values stay strings, so numeric comparisons need parsing first.
  */
 data class DiamondFireAssessValueBean(
-    val FireTestIntegral: String,
-    val FireTestIntegralGrade: String
+    @SerializedName("FireTestIntegral") val fireTestIntegral: String,
+    @SerializedName("FireTestIntegralGrade") val fireTestIntegralGrade: String
 )

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import java.math.BigDecimal
 
 /**
@@ -7,10 +9,10 @@ import java.math.BigDecimal
  * compareTo for amounts.
  */
 data class EarnestMoneyBean(
-    val AccountFrozen: BigDecimal,
-    val Deduct: BigDecimal,
-    val EarnestMoney: BigDecimal,
-    val ExtractionOfPrice: BigDecimal,
-    val Total: BigDecimal,
-    val Content: String
+    @SerializedName("AccountFrozen") val accountFrozen: BigDecimal,
+    @SerializedName("Deduct") val deduct: BigDecimal,
+    @SerializedName("EarnestMoney") val earnestMoney: BigDecimal,
+    @SerializedName("ExtractionOfPrice") val extractionOfPrice: BigDecimal,
+    @SerializedName("Total") val total: BigDecimal,
+    @SerializedName("Content") val content: String
 )

@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 import android.os.Parcel
 
-data class Express(val Express: String, val Express_Text: String, val Icon: String) : Parcelable {
+data class Express(@SerializedName("Express") val express: String, @SerializedName("Express_Text") val express_Text: String, @SerializedName("Icon") val icon: String) : Parcelable {
     /**
      * Declared outside the constructor, so the parcel does not carry it and equals/hashCode ignore
      * it.
@@ -13,9 +15,9 @@ data class Express(val Express: String, val Express_Text: String, val Icon: Stri
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Express)
-        parcel.writeString(Express_Text)
-        parcel.writeString(Icon)
+        parcel.writeString(express)
+        parcel.writeString(express_Text)
+        parcel.writeString(icon)
     }
 
     companion object CREATOR : Parcelable.Creator<Express> {

@@ -1,17 +1,19 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 import android.os.Parcel
 
 /**
  * Both constructor fields are written to the parcel, so instances can travel in a Bundle.
  */
-data class FactoryGrade(val ButtonName: String, val ButtonValue: String) : Parcelable {
+data class FactoryGrade(@SerializedName("ButtonName") val buttonName: String, @SerializedName("ButtonValue") val buttonValue: String) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(ButtonName)
-        parcel.writeString(ButtonValue)
+        parcel.writeString(buttonName)
+        parcel.writeString(buttonValue)
     }
 
     companion object CREATOR : Parcelable.Creator<FactoryGrade> {

@@ -1,11 +1,13 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 合同
  * @param IsRead 是否已阅读
  */
 data class GoldContractBean(
-        val ContractText: String,
-        val ContractTitle: String,
-        val IsRead: Boolean
+        @SerializedName("ContractText") val contractText: String,
+        @SerializedName("ContractTitle") val contractTitle: String,
+        @SerializedName("IsRead") @get:JvmName("getIsRead") val isRead: Boolean
 )

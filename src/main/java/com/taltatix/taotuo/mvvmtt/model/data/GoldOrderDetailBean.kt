@@ -1,37 +1,39 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Properties are non-null with no defaults, so every field must be supplied; payBankCardManagers
  * may still be empty.
  */
 data class GoldOrderDetailBean(
-    val BusinessType: Int,
-    val BusinessTypeName: String,
-    val Remarks: String,
-    val ChangeGoldWeight: Int,
-    val ChangePrice: Boolean,
-    val CreateTime: String,
-    val CurrentPrice: Double,
-    val DeliveryType: Int,
-    val ExpirationTime: String,
-    val Freeze: Int,
-    val GoldImage: String,
-    val GoldName: String,
-    val Id: Int,
-    val LogisticsCompanyName: String,
-    val OrderNo: String,
-    val OrderStatus: String,
-    val PriceStatus: String,
-    val ReceiverAddress: String,
-    val ReceiverArea: String,
-    val ReceiverMobile: String,
-    val ReceiverCity: String,
-    val ReceiverDetailAddress: String,
-    val ReceiverName: String,
-    val ReceiverProvince: String,
-    val ReciveType: Int,
-    val TrackingNumber: String,
-    val TradingTotal: Double,
+    @SerializedName("BusinessType") val businessType: Int,
+    @SerializedName("BusinessTypeName") val businessTypeName: String,
+    @SerializedName("Remarks") val remarks: String,
+    @SerializedName("ChangeGoldWeight") val changeGoldWeight: Int,
+    @SerializedName("ChangePrice") val changePrice: Boolean,
+    @SerializedName("CreateTime") val createTime: String,
+    @SerializedName("CurrentPrice") val currentPrice: Double,
+    @SerializedName("DeliveryType") val deliveryType: Int,
+    @SerializedName("ExpirationTime") val expirationTime: String,
+    @SerializedName("Freeze") val freeze: Int,
+    @SerializedName("GoldImage") val goldImage: String,
+    @SerializedName("GoldName") val goldName: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("LogisticsCompanyName") val logisticsCompanyName: String,
+    @SerializedName("OrderNo") val orderNo: String,
+    @SerializedName("OrderStatus") val orderStatus: String,
+    @SerializedName("PriceStatus") val priceStatus: String,
+    @SerializedName("ReceiverAddress") val receiverAddress: String,
+    @SerializedName("ReceiverArea") val receiverArea: String,
+    @SerializedName("ReceiverMobile") val receiverMobile: String,
+    @SerializedName("ReceiverCity") val receiverCity: String,
+    @SerializedName("ReceiverDetailAddress") val receiverDetailAddress: String,
+    @SerializedName("ReceiverName") val receiverName: String,
+    @SerializedName("ReceiverProvince") val receiverProvince: String,
+    @SerializedName("ReciveType") val reciveType: Int,
+    @SerializedName("TrackingNumber") val trackingNumber: String,
+    @SerializedName("TradingTotal") val tradingTotal: Double,
     val payBankCardManagers: List<PayBankCardManager>
 ){
     /**
@@ -39,10 +41,10 @@ data class GoldOrderDetailBean(
      * five fields.
      */
     data class PayBankCardManager(
-        val BankAccountName: String,
-        val BankName: String,
-        val CardNo: String,
-        val Id: Int,
-        val OpenBank: String
+        @SerializedName("BankAccountName") val bankAccountName: String,
+        @SerializedName("BankName") val bankName: String,
+        @SerializedName("CardNo") val cardNo: String,
+        @SerializedName("Id") val id: Int,
+        @SerializedName("OpenBank") val openBank: String
     )
 }

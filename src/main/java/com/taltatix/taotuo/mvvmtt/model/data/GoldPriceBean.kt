@@ -1,27 +1,29 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class GoldPriceBean(
-        val Description: String,
-        val WebPageUrl: String?,
-        val Page: String?,
-        val Scene: String?,
-        val Path: String?,
-        val PriceList: List<MarketCenterBean>?
+        @SerializedName("Description") val description: String,
+        @SerializedName("WebPageUrl") val webPageUrl: String?,
+        @SerializedName("Page") val page: String?,
+        @SerializedName("Scene") val scene: String?,
+        @SerializedName("Path") val path: String?,
+        @SerializedName("PriceList") val priceList: List<MarketCenterBean>?
 ) : Parcelable
 {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Description)
-        parcel.writeString(WebPageUrl)
-        parcel.writeString(Page)
-        parcel.writeString(Scene)
-        parcel.writeString(Path)
+        parcel.writeString(description)
+        parcel.writeString(webPageUrl)
+        parcel.writeString(page)
+        parcel.writeString(scene)
+        parcel.writeString(path)
         // Parcel stores no field names, so createFromParcel must read these values in exactly this
         // order. The 1/0 flag keeps a null PriceList apart from an empty one, and the size
         // precedes the items.
-        PriceList?.let {
+        priceList?.let {
             parcel.writeInt(1)
             parcel.writeInt(it.size)
             it.forEach { content ->
@@ -60,6 +62,6 @@ data class GoldPriceBean(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<GoldPriceBean> = Creator()
+        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<GoldPriceBean> = Creator()
     }
 }

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,48 +9,48 @@ import android.os.Parcelable
  * Only the nested Price is Parcelable; this outer bean is not.
  */
 data class GoldTradeListBean(
-    val Remind: String,
-    val Description: String,
-    val EarnestMoney: Double,
-    val PriceList: List<Price>
+    @SerializedName("Remind") val remind: String,
+    @SerializedName("Description") val description: String,
+    @SerializedName("EarnestMoney") val earnestMoney: Double,
+    @SerializedName("PriceList") val priceList: List<Price>
 ) {
     /**
      * isSelected is a mutable flag defaulting to false. It is parcelled too, so selection survives
      * the round trip.
      */
     data class Price(
-        val BackPrice: Double,
-        val Code: String,
-        val DateTimeText: String,
-        val ImgUrl: String,
-        val Price: Double,
-        val PriceMax: Double,
-        val PriceMin: Double,
-        val RecyclePrice: Double,
-        val SellPrice: Double,
-        val TaxPoint: Double,
-        val Text: String,
-        val UpsAndDownsPrice: String,
-        val GoldType: Int,
+        @SerializedName("BackPrice") val backPrice: Double,
+        @SerializedName("Code") val code: String,
+        @SerializedName("DateTimeText") val dateTimeText: String,
+        @SerializedName("ImgUrl") val imgUrl: String,
+        @SerializedName("Price") val price: Double,
+        @SerializedName("PriceMax") val priceMax: Double,
+        @SerializedName("PriceMin") val priceMin: Double,
+        @SerializedName("RecyclePrice") val recyclePrice: Double,
+        @SerializedName("SellPrice") val sellPrice: Double,
+        @SerializedName("TaxPoint") val taxPoint: Double,
+        @SerializedName("Text") val text: String,
+        @SerializedName("UpsAndDownsPrice") val upsAndDownsPrice: String,
+        @SerializedName("GoldType") val goldType: Int,
         var isSelected:Boolean =false
         ):Parcelable
     {
         // This write order must match the read order in Creator.createFromParcel field for field.
         // Adding a property means changing both.
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-            parcel.writeDouble(BackPrice)
-            parcel.writeString(Code)
-            parcel.writeString(DateTimeText)
-            parcel.writeString(ImgUrl)
-            parcel.writeDouble(Price)
-            parcel.writeDouble(PriceMax)
-            parcel.writeDouble(PriceMin)
-            parcel.writeDouble(RecyclePrice)
-            parcel.writeDouble(SellPrice)
-            parcel.writeDouble(TaxPoint)
-            parcel.writeString(Text)
-            parcel.writeString(UpsAndDownsPrice)
-            parcel.writeInt(GoldType)
+            parcel.writeDouble(backPrice)
+            parcel.writeString(code)
+            parcel.writeString(dateTimeText)
+            parcel.writeString(imgUrl)
+            parcel.writeDouble(price)
+            parcel.writeDouble(priceMax)
+            parcel.writeDouble(priceMin)
+            parcel.writeDouble(recyclePrice)
+            parcel.writeDouble(sellPrice)
+            parcel.writeDouble(taxPoint)
+            parcel.writeString(text)
+            parcel.writeString(upsAndDownsPrice)
+            parcel.writeInt(goldType)
             // The boolean travels as an int, and any nonzero value reads back as true.
             parcel.writeInt(if (isSelected) 1 else 0)
         }
@@ -85,7 +87,7 @@ data class GoldTradeListBean(
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Price> = Creator()
+            @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<Price> = Creator()
         }
     }
 }

@@ -1,8 +1,10 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Uses the same element type as GoldPriceBean.PriceList, but this list is non-null.
  */
 data class GoldTradeOrderListBean(
-        val PriceList: List<MarketCenterBean>
+        @SerializedName("PriceList") val priceList: List<MarketCenterBean>
 )

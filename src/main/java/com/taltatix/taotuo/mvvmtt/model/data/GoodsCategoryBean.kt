@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Not a data class, so two instances are equal only when they are the same object.
  */
@@ -27,7 +29,7 @@ class GoodsCategoryBean(
          * The itemType default of 2 equals GOODS_CATEGORY_ITEM, so rows without a type count as
          * items.
          */
-        const val GOODS_CATEGORY_TITLE = 0x0001
-        const val GOODS_CATEGORY_ITEM = 0x0002
+        const @SerializedName("GOODS_CATEGORY_TITLE") val gOODS_CATEGORY_TITLE = 0x0001
+        const @SerializedName("GOODS_CATEGORY_ITEM") val gOODS_CATEGORY_ITEM = 0x0002
     }
 }

@@ -1,7 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * TotalCount is a String; convert it before using it as a number.
  */
-data class GoodsItemBean(val TotalCount: String,
-                         var Data: List<RingItemBean>)
+data class GoodsItemBean(@SerializedName("TotalCount") val totalCount: String,
+                         @SerializedName("Data") var data: List<RingItemBean>)

@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both accounts are plain strings, so a swapped constructor argument still compiles.
  */
 data class IMChatTarget(
-    val ToAccount: String,
-    val FromAccount: String
+    @SerializedName("ToAccount") val toAccount: String,
+    @SerializedName("FromAccount") val fromAccount: String
 )

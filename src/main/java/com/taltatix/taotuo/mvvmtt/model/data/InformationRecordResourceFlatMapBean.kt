@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 data class InformationRecordResourceFlatMapBean(
-    val CreateTime: String?,
-    val InformationRecordPictureVideo: InformationRecordPictureVideo?,
-    val Remark: String?,
+    @SerializedName("CreateTime") val createTime: String?,
+    @SerializedName("InformationRecordPictureVideo") val informationRecordPictureVideo: InformationRecordPictureVideo?,
+    @SerializedName("Remark") val remark: String?,
     var isDrawLeftLine: Boolean? = false,
     var isMediaEnd: Boolean? = false,
     var itemType: Int
@@ -14,8 +16,8 @@ data class InformationRecordResourceFlatMapBean(
      * must stay distinct.
      */
     companion object {
-        const val ITEM_TYPE_RESOURCE_TITLE: Int = 257
-        const val ITEM_TYPE_RESOURCE_MEDIA: Int = 258
-        const val ITEM_TYPE_RESOURCE_REMARK: Int = 259
+        const @SerializedName("ITEM_TYPE_RESOURCE_TITLE") val iTEM_TYPE_RESOURCE_TITLE: Int = 257
+        const @SerializedName("ITEM_TYPE_RESOURCE_MEDIA") val iTEM_TYPE_RESOURCE_MEDIA: Int = 258
+        const @SerializedName("ITEM_TYPE_RESOURCE_REMARK") val iTEM_TYPE_RESOURCE_REMARK: Int = 259
     }
 }

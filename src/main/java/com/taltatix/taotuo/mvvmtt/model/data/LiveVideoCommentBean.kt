@@ -1,12 +1,14 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only Content and NickName are required. The rest default to null when omitted.
  */
 data class LiveVideoCommentBean(
-    val Content: String,
-    val CreateTime: String? = null,
-    val HeadPortrait: String? = null,
-    val Id: Int? = null,
-    val NickName: String
+    @SerializedName("Content") val content: String,
+    @SerializedName("CreateTime") val createTime: String? = null,
+    @SerializedName("HeadPortrait") val headPortrait: String? = null,
+    @SerializedName("Id") val id: Int? = null,
+    @SerializedName("NickName") val nickName: String
 )

@@ -1,10 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Max comes before Min in the constructor, so positional arguments are easy to swap.
  */
 data class LowerWaistFacetRatio(
-    val LowerWaistFacetRatioMax: Double,
-    val LowerWaistFacetRatioMin: Double,
-    val Text: String
+    @SerializedName("LowerWaistFacetRatioMax") val lowerWaistFacetRatioMax: Double,
+    @SerializedName("LowerWaistFacetRatioMin") val lowerWaistFacetRatioMin: Double,
+    @SerializedName("Text") val text: String
 )

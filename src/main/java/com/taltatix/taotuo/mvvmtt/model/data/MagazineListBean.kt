@@ -1,11 +1,13 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * RelationSubscribe here has no renew flag; MagazineSubscribeInfo pairs it with IsShowRenewTips.
  */
 data class MagazineListBean(
-    val CurrentMagazineInfo: CurrentMagazineInfo,
-    val OtherMagazine: List<OtherMagazine>,
-    val RelationSubscribe: Boolean,
-val IsShowTips : Boolean
+    @SerializedName("CurrentMagazineInfo") val currentMagazineInfo: CurrentMagazineInfo,
+    @SerializedName("OtherMagazine") val otherMagazine: List<OtherMagazine>,
+    @SerializedName("RelationSubscribe") val relationSubscribe: Boolean,
+@SerializedName("IsShowTips") @get:JvmName("getIsShowTips") val isShowTips : Boolean
 )

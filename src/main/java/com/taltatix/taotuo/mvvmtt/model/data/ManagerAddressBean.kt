@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,16 +9,16 @@ import java.io.Serializable
  */
 
 data class ManagerAddressBean(
-    val Id : Int,
-    val ReceiverName: String,
-    val ReceiverMobile: String,
-    val PostNo: String,
-    val Province: String,
-    val City: String,
-    val Area: String,
-    val Address: String,
-    val IsDefault: Boolean,
-    val Label: String?,
-    val FactoryName: String?,
-    val OpenBankName: String?
+    @SerializedName("Id") val id : Int,
+    @SerializedName("ReceiverName") val receiverName: String,
+    @SerializedName("ReceiverMobile") val receiverMobile: String,
+    @SerializedName("PostNo") val postNo: String,
+    @SerializedName("Province") val province: String,
+    @SerializedName("City") val city: String,
+    @SerializedName("Area") val area: String,
+    @SerializedName("Address") val address: String,
+    @SerializedName("IsDefault") @get:JvmName("getIsDefault") val isDefault: Boolean,
+    @SerializedName("Label") val label: String?,
+    @SerializedName("FactoryName") val factoryName: String?,
+    @SerializedName("OpenBankName") val openBankName: String?
     ) : Serializable

@@ -1,17 +1,19 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class MarketCenterBean(
-    var Code: String,
-    var Text: String?,
-    var Price: String?,
-    var DateTimeText: String?,
-    var UpsAndDownsPrice: String?,
-    var PriceMax: String?,
-    var PriceMin: String?,
-    var BackPrice: String?,
+    @SerializedName("Code") var code: String,
+    @SerializedName("Text") var text: String?,
+    @SerializedName("Price") var price: String?,
+    @SerializedName("DateTimeText") var dateTimeText: String?,
+    @SerializedName("UpsAndDownsPrice") var upsAndDownsPrice: String?,
+    @SerializedName("PriceMax") var priceMax: String?,
+    @SerializedName("PriceMin") var priceMin: String?,
+    @SerializedName("BackPrice") var backPrice: String?,
     var isLastItem: Boolean = false
 ) : Parcelable {
     override fun describeContents(): Int {
@@ -23,14 +25,14 @@ data class MarketCenterBean(
      * true and 0 for false.
      */
     override fun writeToParcel(parcel: Parcel, i: Int) {
-        parcel.writeString(Code)
-        parcel.writeString(Text)
-        parcel.writeString(Price)
-        parcel.writeString(DateTimeText)
-        parcel.writeString(UpsAndDownsPrice)
-        parcel.writeString(PriceMax)
-        parcel.writeString(PriceMin)
-        parcel.writeString(BackPrice)
+        parcel.writeString(code)
+        parcel.writeString(text)
+        parcel.writeString(price)
+        parcel.writeString(dateTimeText)
+        parcel.writeString(upsAndDownsPrice)
+        parcel.writeString(priceMax)
+        parcel.writeString(priceMin)
+        parcel.writeString(backPrice)
         parcel.writeInt(if (isLastItem) 1 else 0)
     }
 

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,18 +9,18 @@ import java.io.Serializable
  * empty strings.
  */
 data class NewsDetailsInfo(
-    val NewsId: String,
-    val Content: String,
-    val CreateTime: String,
-    val Source: String,
-    val Title: String,
-    val ShareUrl: String?,
-    val SubTitle: String?,
+    @SerializedName("NewsId") val newsId: String,
+    @SerializedName("Content") val content: String,
+    @SerializedName("CreateTime") val createTime: String,
+    @SerializedName("Source") val source: String,
+    @SerializedName("Title") val title: String,
+    @SerializedName("ShareUrl") val shareUrl: String?,
+    @SerializedName("SubTitle") val subTitle: String?,
     //小程序分享参数
-    val WebPageUrl: String? = "",
-    val Page: String? = "",
-    val Scene: String? = "",
-    val Path: String? = ""
+    @SerializedName("WebPageUrl") val webPageUrl: String? = "",
+    @SerializedName("Page") val page: String? = "",
+    @SerializedName("Scene") val scene: String? = "",
+    @SerializedName("Path") val path: String? = ""
 
 
 ): Serializable

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,18 +9,18 @@ import java.io.Serializable
  */
 
 data class NoticeBean(
-    val Title: String? = "",
-    val Content: String? = "",
-    val NoticeId: String? = "",
-    val Summary: String? = "",
-    val CreateTime: String? = "",
-    val CoverPlan: String? = "",
-    val Video: String? = "",
-    val ShareUrl: String? = "",
+    @SerializedName("Title") val title: String? = "",
+    @SerializedName("Content") val content: String? = "",
+    @SerializedName("NoticeId") val noticeId: String? = "",
+    @SerializedName("Summary") val summary: String? = "",
+    @SerializedName("CreateTime") val createTime: String? = "",
+    @SerializedName("CoverPlan") val coverPlan: String? = "",
+    @SerializedName("Video") val video: String? = "",
+    @SerializedName("ShareUrl") val shareUrl: String? = "",
     //小程序分享参数
-    val WebPageUrl: String? = "",
-    val Page: String? = "",
-    val Scene: String? = "",
-    val Path: String? = ""
+    @SerializedName("WebPageUrl") val webPageUrl: String? = "",
+    @SerializedName("Page") val page: String? = "",
+    @SerializedName("Scene") val scene: String? = "",
+    @SerializedName("Path") val path: String? = ""
 
 ): Serializable

@@ -347,6 +347,30 @@ public class OrderParam implements Cloneable
         isSouthAfrica = southAfrica;
     }
 
+    public String getGoodsCertType() {
+        return GoodsCertType;
+    }
+
+    public void setGoodsCertType(String goodsCertType) {
+        GoodsCertType = goodsCertType;
+    }
+
+    public String getGoodsCertNo() {
+        return GoodsCertNo;
+    }
+
+    public void setGoodsCertNo(String goodsCertNo) {
+        GoodsCertNo = goodsCertNo;
+    }
+
+    public String getGoodsCertPic() {
+        return GoodsCertPic;
+    }
+
+    public void setGoodsCertPic(String goodsCertPic) {
+        GoodsCertPic = goodsCertPic;
+    }
+
     public String getGoodsCertQueryCode() {
         return GoodsCertQueryCode;
     }

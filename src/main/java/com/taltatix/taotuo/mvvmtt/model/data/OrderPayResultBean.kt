@@ -1,26 +1,28 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import java.math.BigDecimal
 
 /**
  * 支付列表项Bean
  */
 data class OrderPayResultBean(
-    var PayType: Int,//支付类型
-    var PayTypeName: String,//支付类型名称
-    var PayMoney: BigDecimal,//支付费用
-    var ServiceMoneyPercent: BigDecimal,//订金比例
-    var ServiceMoney: BigDecimal,//订金金额
-    var ServiceMoneyPercentText: String,//订金比例文字
+    @SerializedName("PayType") var payType: Int,//支付类型
+    @SerializedName("PayTypeName") var payTypeName: String,//支付类型名称
+    @SerializedName("PayMoney") var payMoney: BigDecimal,//支付费用
+    @SerializedName("ServiceMoneyPercent") var serviceMoneyPercent: BigDecimal,//订金比例
+    @SerializedName("ServiceMoney") var serviceMoney: BigDecimal,//订金金额
+    @SerializedName("ServiceMoneyPercentText") var serviceMoneyPercentText: String,//订金比例文字
     var isSelected: Boolean = false
 ) {
     val payTitle: String
-        get() = "$PayTypeName (¥ $PayMoney)"
+        get() = "$payTypeName (¥ $payMoney)"
 
 
     /**
      * compareTo ignores scale, so 0.00 counts as zero, whereas equals would not.
      */
     val isFirstPay: Boolean
-        get() = ServiceMoney.compareTo(BigDecimal.ZERO) == 0
+        get() = serviceMoney.compareTo(BigDecimal.ZERO) == 0
 }

@@ -1,16 +1,18 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 data class PlusMallGoldSettingPriceInfo(
-    var AddPrice: String,
-    val AddPriceField: String,
-    val AddPriceId: String,
-    val MaterialName: String,
-    val Type: Int
+    @SerializedName("AddPrice") var addPrice: String,
+    @SerializedName("AddPriceField") val addPriceField: String,
+    @SerializedName("AddPriceId") val addPriceId: String,
+    @SerializedName("MaterialName") val materialName: String,
+    @SerializedName("Type") val type: Int
 ) {
     companion object {
-        const val PLUS_MALL_GOLD_SETTING_PRICE_TITLE = 1
-        const val PLUS_MALL_GOLD_SETTING_PRICE_CONTENT_FLOW = 2
-        const val PLUS_MALL_GOLD_SETTING_PRICE_CONTENT_FIXED = 3
+        const @SerializedName("PLUS_MALL_GOLD_SETTING_PRICE_TITLE") val pLUS_MALL_GOLD_SETTING_PRICE_TITLE = 1
+        const @SerializedName("PLUS_MALL_GOLD_SETTING_PRICE_CONTENT_FLOW") val pLUS_MALL_GOLD_SETTING_PRICE_CONTENT_FLOW = 2
+        const @SerializedName("PLUS_MALL_GOLD_SETTING_PRICE_CONTENT_FIXED") val pLUS_MALL_GOLD_SETTING_PRICE_CONTENT_FIXED = 3
     }
 
     /**
@@ -19,15 +21,15 @@ data class PlusMallGoldSettingPriceInfo(
      */
     fun getTitle(): String {
         var tips = ""
-        if ("title" == AddPriceField) {
-            when (MaterialName) {
+        if ("title" == addPriceField) {
+            when (materialName) {
                 "AU" -> tips = "足金999"
                 "AU99999" -> tips = "足金99999"
                 "AU9999" -> tips = "足金9999"
                 "PT950" -> tips = "铂金PT950"
             }
         } else {
-            when (AddPriceField) {
+            when (addPriceField) {
                 "WorkPrice" -> tips = "工费"
                 "BackPrice" -> tips = "批发实时回收价 -"
                 "SalePrice" -> tips = "批发实时销售价 +"
@@ -38,8 +40,8 @@ data class PlusMallGoldSettingPriceInfo(
 
     fun getFoot(): String {
         var tips = ""
-        if ("title" != AddPriceField)
-            when (AddPriceField) {
+        if ("title" != addPriceField)
+            when (addPriceField) {
                 "WorkPrice" -> tips = "= 零售金价工费"
                 "BackPrice" -> tips = "= 零售回收金价"
                 "SalePrice" -> tips = "= 零售金价"
@@ -52,11 +54,11 @@ data class PlusMallGoldSettingPriceInfo(
      * value gives the fixed one.
      */
     fun getMultiType(): Int {
-        return if ("title" == AddPriceField) {
-            PLUS_MALL_GOLD_SETTING_PRICE_TITLE
-        } else if (1 == Type) {
-            PLUS_MALL_GOLD_SETTING_PRICE_CONTENT_FLOW
-        } else PLUS_MALL_GOLD_SETTING_PRICE_CONTENT_FIXED
+        return if ("title" == addPriceField) {
+            pLUS_MALL_GOLD_SETTING_PRICE_TITLE
+        } else if (1 == type) {
+            pLUS_MALL_GOLD_SETTING_PRICE_CONTENT_FLOW
+        } else pLUS_MALL_GOLD_SETTING_PRICE_CONTENT_FIXED
 
     }
 
@@ -65,8 +67,8 @@ data class PlusMallGoldSettingPriceInfo(
      */
     fun getErrorTips(): String {
         var tips = ""
-        if ("title" != AddPriceField) {
-            when (AddPriceField) {
+        if ("title" != addPriceField) {
+            when (addPriceField) {
                 "WorkPrice" -> tips = "工费"
                 "BackPrice" -> tips = "批发实时回收价"
                 "SalePrice" -> tips = "批发实时销售价"

@@ -1,10 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are non-null strings, so a missing value cannot be null.
  */
 data class PlusMallMakeAnAppointmentSettingInfo(
-    val DetailDescribe: String,
-    val ShopArriveStoreBaseSetId: String
+    @SerializedName("DetailDescribe") val detailDescribe: String,
+    @SerializedName("ShopArriveStoreBaseSetId") val shopArriveStoreBaseSetId: String
 
 )

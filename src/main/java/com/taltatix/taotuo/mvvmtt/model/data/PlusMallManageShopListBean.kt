@@ -1,13 +1,15 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.lifecycle.MutableLiveData
 
 data class PlusMallManageShopListBean(
-    val Address: String,
-    val ShopDescribes: String?,
-    val ShopId: String,
-    val ShopName: String,
-    val ShopTelephone: String
+    @SerializedName("Address") val address: String,
+    @SerializedName("ShopDescribes") val shopDescribes: String?,
+    @SerializedName("ShopId") val shopId: String,
+    @SerializedName("ShopName") val shopName: String,
+    @SerializedName("ShopTelephone") val shopTelephone: String
 ) {
     /**
      * These are declared in the class body, so equals, hashCode and copy ignore selection state.

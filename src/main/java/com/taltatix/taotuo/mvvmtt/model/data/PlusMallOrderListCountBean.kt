@@ -1,15 +1,17 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Plus 商城 订单列表 顶部统计 Bean
  */
 data class PlusMallOrderListCountBean(
         /**规划 角标*/
-        val CheckCount: String,
+        @SerializedName("CheckCount") val checkCount: String,
         /**完成 角标*/
-        val CompleteCount: String,
+        @SerializedName("CompleteCount") val completeCount: String,
         /**进行 角标*/
-        val ConductCount: String,
+        @SerializedName("ConductCount") val conductCount: String,
         /**总数 角标*/
-        val TotalCount: String
+        @SerializedName("TotalCount") val totalCount: String
 )

@@ -1,19 +1,21 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class PlusMallSalespersonBean(
-    val Name: String,
-    val Rate: String,
-    val ShopSalesmanId: String,
-    val Telephone: String,
-    val DomainCode: String , // 销售专属申请地址
-    val CommissionRate: String , // 普通商品分佣比例
-    val CommissionType: Int?,
-    val HighOwnCommissionRate: String?,
-    val HighCommissionRate: String?,
-    val ProfilePicture: String?
+    @SerializedName("Name") val name: String,
+    @SerializedName("Rate") val rate: String,
+    @SerializedName("ShopSalesmanId") val shopSalesmanId: String,
+    @SerializedName("Telephone") val telephone: String,
+    @SerializedName("DomainCode") val domainCode: String , // 销售专属申请地址
+    @SerializedName("CommissionRate") val commissionRate: String , // 普通商品分佣比例
+    @SerializedName("CommissionType") val commissionType: Int?,
+    @SerializedName("HighOwnCommissionRate") val highOwnCommissionRate: String?,
+    @SerializedName("HighCommissionRate") val highCommissionRate: String?,
+    @SerializedName("ProfilePicture") val profilePicture: String?
 ) : Parcelable {
 
     /**
@@ -31,22 +33,22 @@ data class PlusMallSalespersonBean(
      * side misreads every later field.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Name)
-        parcel.writeString(Rate)
-        parcel.writeString(ShopSalesmanId)
-        parcel.writeString(Telephone)
-        parcel.writeString(DomainCode)
-        parcel.writeString(CommissionRate)
+        parcel.writeString(name)
+        parcel.writeString(rate)
+        parcel.writeString(shopSalesmanId)
+        parcel.writeString(telephone)
+        parcel.writeString(domainCode)
+        parcel.writeString(commissionRate)
         // A presence flag precedes the optional commission type
-        if (CommissionType != null) {
+        if (commissionType != null) {
             parcel.writeInt(1)
-            parcel.writeInt(CommissionType)
+            parcel.writeInt(commissionType)
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeString(HighOwnCommissionRate)
-        parcel.writeString(HighCommissionRate)
-        parcel.writeString(ProfilePicture)
+        parcel.writeString(highOwnCommissionRate)
+        parcel.writeString(highCommissionRate)
+        parcel.writeString(profilePicture)
     }
 
     /**
@@ -76,6 +78,6 @@ data class PlusMallSalespersonBean(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PlusMallSalespersonBean> = Creator()
+        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<PlusMallSalespersonBean> = Creator()
     }
 }

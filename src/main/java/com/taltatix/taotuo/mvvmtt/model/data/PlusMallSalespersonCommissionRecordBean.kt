@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * CommissionPrice is a whole Int, unlike the String amounts elsewhere.
  */
 data class PlusMallSalespersonCommissionRecordBean(
-    val CommissionPrice: Int,
-    val CreateTime: String
+    @SerializedName("CommissionPrice") val commissionPrice: Int,
+    @SerializedName("CreateTime") val createTime: String
 )

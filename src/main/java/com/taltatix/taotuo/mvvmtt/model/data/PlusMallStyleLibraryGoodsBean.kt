@@ -1,14 +1,16 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both state fields are mutable and take part in equals and hashCode, so changing them changes
  * this object's equality.
  */
 data class PlusMallStyleLibraryGoodsBean(
-        val GoodsImage: String,
-        val GoodsTitle: String,
-        val Price: String,
-        val StyleLibraryId: String,
-        var StyleLibraryState: Int,
-        var StyleLibraryStateName: String
+        @SerializedName("GoodsImage") val goodsImage: String,
+        @SerializedName("GoodsTitle") val goodsTitle: String,
+        @SerializedName("Price") val price: String,
+        @SerializedName("StyleLibraryId") val styleLibraryId: String,
+        @SerializedName("StyleLibraryState") var styleLibraryState: Int,
+        @SerializedName("StyleLibraryStateName") var styleLibraryStateName: String
 )

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -7,14 +9,14 @@ import androidx.lifecycle.MutableLiveData
  * isOpenViewModel are separate, and nothing here keeps them in sync.
  */
 data class PlusMallStyleLibraryPriceSettingInfo(
-        val CategoryName: String,
-        val CategoryNameId: String,//类目属性id
-        val DefaultValuationPriceType: Int,
-        val DefaultValuationPriceTypeName: String,
-        var IsOpen: Boolean,
-        val SaleRange: List<SaleRange>,
-        val ValuationPriceFixedList: List<PlusMallStyleLibraryPriceSettingValuationPriceRate>,
-        val ValuationPriceRateList: List<PlusMallStyleLibraryPriceSettingValuationPriceRate>,
+        @SerializedName("CategoryName") val categoryName: String,
+        @SerializedName("CategoryNameId") val categoryNameId: String,//类目属性id
+        @SerializedName("DefaultValuationPriceType") val defaultValuationPriceType: Int,
+        @SerializedName("DefaultValuationPriceTypeName") val defaultValuationPriceTypeName: String,
+        @SerializedName("IsOpen") @get:JvmName("getIsOpen") @set:JvmName("setIsOpen") var isOpen: Boolean,
+        @SerializedName("SaleRange") val saleRange: List<SaleRange>,
+        @SerializedName("ValuationPriceFixedList") val valuationPriceFixedList: List<PlusMallStyleLibraryPriceSettingValuationPriceRate>,
+        @SerializedName("ValuationPriceRateList") val valuationPriceRateList: List<PlusMallStyleLibraryPriceSettingValuationPriceRate>,
 
         var saleTypeList: List<SaleRange>,
         var isOpenViewModel: MutableLiveData<Boolean>,

@@ -1,18 +1,20 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 data class PlusMallStyleLibraryPriceSettingValuationPriceRate(
-        val Rate: String,
-        val RateId: String,
-        val SaleRangeName: String,
-        val ShowText: String,
-        val Price: String,
+        @SerializedName("Rate") val rate: String,
+        @SerializedName("RateId") val rateId: String,
+        @SerializedName("SaleRangeName") val saleRangeName: String,
+        @SerializedName("ShowText") val showText: String,
+        @SerializedName("Price") val price: String,
         var type: Int, //1: 销售价=成本价 *，其他: 销售价=成本价 +
         var content: String) {
 
     fun getLabel(): String {
         // A blank ShowText gives SaleRangeName alone. "定制" is joined directly. Other names get
         // "-成本价" inserted, e.g. "A" and "*1.2" give "A-成本价*1.2".
-        return if (ShowText.isBlank()) SaleRangeName else if (SaleRangeName == "定制") "$SaleRangeName$ShowText" else "$SaleRangeName-成本价$ShowText"
+        return if (showText.isBlank()) saleRangeName else if (saleRangeName == "定制") "$saleRangeName$showText" else "$saleRangeName-成本价$showText"
     }
 
     fun getLabelDesc(): String {

@@ -1,12 +1,14 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * OpenDiscount holds the per-certificate-age discounts; IsOpenDiscount is a separate flag.
  */
 data class PlusMallTradeInSettingInfo (
-        val ValuationPrice: PlusMallValuationPrice,
-        val IsOpenDiscount: Boolean,
-        val OpenDiscount: List<PlusMallTradeInSettingDiscountBean>,
-        val OtherSubtractSet: List<PlusMallTradeInSettingNotCertDiscountBean>,
-        val DetailDescribe:String
+        @SerializedName("ValuationPrice") val valuationPrice: PlusMallValuationPrice,
+        @SerializedName("IsOpenDiscount") @get:JvmName("getIsOpenDiscount") val isOpenDiscount: Boolean,
+        @SerializedName("OpenDiscount") val openDiscount: List<PlusMallTradeInSettingDiscountBean>,
+        @SerializedName("OtherSubtractSet") val otherSubtractSet: List<PlusMallTradeInSettingNotCertDiscountBean>,
+        @SerializedName("DetailDescribe") val detailDescribe:String
 )

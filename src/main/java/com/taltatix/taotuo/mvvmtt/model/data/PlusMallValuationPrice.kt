@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -7,12 +9,12 @@ import androidx.lifecycle.MutableLiveData
  * state.
  */
 data class PlusMallValuationPrice(
-    val DefaultValuationPriceType: Int,
-    val DefaultValuationPriceTypeName: String,
-    val ValuationPriceFixedList: List<PlusMallValuationPriceBean>,
-    val ValuationPriceRateList: List<PlusMallValuationPriceBean>,
-    val Category:String,
-    val CategoryId:String,
+    @SerializedName("DefaultValuationPriceType") val defaultValuationPriceType: Int,
+    @SerializedName("DefaultValuationPriceTypeName") val defaultValuationPriceTypeName: String,
+    @SerializedName("ValuationPriceFixedList") val valuationPriceFixedList: List<PlusMallValuationPriceBean>,
+    @SerializedName("ValuationPriceRateList") val valuationPriceRateList: List<PlusMallValuationPriceBean>,
+    @SerializedName("Category") val category:String,
+    @SerializedName("CategoryId") val categoryId:String,
     var isOpenViewModel:MutableLiveData<Boolean>,
     var priceType:MutableLiveData<Boolean>
 )

@@ -1,10 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * ValuationPrice is an Int, while per-item values travel as Id/Value string pairs.
  */
 data class PlusMallValuationPricePutBean(
-    var CategoryId:String,
-    var ValuationPrice: Int,
-    val UpdateShopDiamondsRateByIdParams:List<PlusMallValuationPriceValueBean>
+    @SerializedName("CategoryId") var categoryId:String,
+    @SerializedName("ValuationPrice") var valuationPrice: Int,
+    @SerializedName("UpdateShopDiamondsRateByIdParams") val updateShopDiamondsRateByIdParams:List<PlusMallValuationPriceValueBean>
 )

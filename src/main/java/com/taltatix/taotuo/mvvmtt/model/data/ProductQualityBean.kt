@@ -1,11 +1,13 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same shape as ProductTypeBean, but contentValue is typed String rather than Int.
  */
-data class ProductQualityBean(val Text: String, val Value: String) : WithValueContentBean<String> {
+data class ProductQualityBean(@SerializedName("Text") val text: String, @SerializedName("Value") val value: String) : WithValueContentBean<String> {
     override val content: String
-        get() = Text
+        get() = text
     override val contentValue: String
-        get() = Value
+        get() = value
 }

@@ -1,11 +1,13 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same shape as ProductQualityBean, but contentValue is typed Int rather than String.
  */
-data class ProductTypeBean(val Text: String, val Value: Int) : WithValueContentBean<Int> {
+data class ProductTypeBean(@SerializedName("Text") val text: String, @SerializedName("Value") val value: Int) : WithValueContentBean<Int> {
     override val content: String
-        get() = Text
+        get() = text
     override val contentValue: Int
-        get() = Value
+        get() = value
 }

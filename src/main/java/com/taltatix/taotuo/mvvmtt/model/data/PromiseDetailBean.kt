@@ -1,12 +1,14 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All amounts are plain Doubles; nothing here checks that Total matches the others.
  */
 data class PromiseDetailBean(
-    val AccountFrozen: Double,
-    val Deduct: Double,
-    val EarnestMoney: Double,
-    val ExtractionOfPrice: Double,
-    val Total: Double
+    @SerializedName("AccountFrozen") val accountFrozen: Double,
+    @SerializedName("Deduct") val deduct: Double,
+    @SerializedName("EarnestMoney") val earnestMoney: Double,
+    @SerializedName("ExtractionOfPrice") val extractionOfPrice: Double,
+    @SerializedName("Total") val total: Double
 )

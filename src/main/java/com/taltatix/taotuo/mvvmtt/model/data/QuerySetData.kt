@@ -1,7 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 data class QuerySetData(
-    val Describe: String,
-    val Id: String,
-    var IsOpen: Boolean
+    @SerializedName("Describe") val describe: String,
+    @SerializedName("Id") val id: String,
+    @SerializedName("IsOpen") @get:JvmName("getIsOpen") @set:JvmName("setIsOpen") var isOpen: Boolean
 )

@@ -1,7 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 data class RecoveryGoldOrderBean(
-    val Total: Int,
+    @SerializedName("Total") val total: Int,
     val result: MutableList<Result>
 ) {
     /**
@@ -9,19 +11,19 @@ data class RecoveryGoldOrderBean(
      * construction; TimeSpan alone may be null.
      */
     data class Result(
-        val BusinessType: Int,
-        val BusinessTypeName: String,
-        val ChangeGoldWeight: Double,
-        val ChangePrice: Boolean,
-        val Freeze: Double,
-        val GoldImage: String,
-        val GoldName: String,
-        val Id: String,
-        val OrderNo: String,
-        val OrderStatus: String,
-        val PriceStatus: String,
-        val TimeSpan: Any?,
-        val TradingTotal: Double,
+        @SerializedName("BusinessType") val businessType: Int,
+        @SerializedName("BusinessTypeName") val businessTypeName: String,
+        @SerializedName("ChangeGoldWeight") val changeGoldWeight: Double,
+        @SerializedName("ChangePrice") val changePrice: Boolean,
+        @SerializedName("Freeze") val freeze: Double,
+        @SerializedName("GoldImage") val goldImage: String,
+        @SerializedName("GoldName") val goldName: String,
+        @SerializedName("Id") val id: String,
+        @SerializedName("OrderNo") val orderNo: String,
+        @SerializedName("OrderStatus") val orderStatus: String,
+        @SerializedName("PriceStatus") val priceStatus: String,
+        @SerializedName("TimeSpan") val timeSpan: Any?,
+        @SerializedName("TradingTotal") val tradingTotal: Double,
         var isCheck: Boolean = false,
     )
 }

@@ -1,6 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Id is the only numeric field; CreateTime stays an unparsed string.
  */
-data class RecoveryNewsBean(val CreateTime: String, val Id: Int, val Image: String, val Title: String)
+data class RecoveryNewsBean(@SerializedName("CreateTime") val createTime: String, @SerializedName("Id") val id: Int, @SerializedName("Image") val image: String, @SerializedName("Title") val title: String)

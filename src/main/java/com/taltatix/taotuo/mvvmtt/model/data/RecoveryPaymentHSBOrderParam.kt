@@ -1,23 +1,25 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class RecoveryPaymentHSBOrderParam(
-    val GoodsTitleSub: String,
-    val OrderNo: String,
-    val PayAmount: Double,
-    val Title: String
+    @SerializedName("GoodsTitleSub") val goodsTitleSub: String,
+    @SerializedName("OrderNo") val orderNo: String,
+    @SerializedName("PayAmount") val payAmount: Double,
+    @SerializedName("Title") val title: String
 ) :
     Parcelable {
 
     fun getOrderPayNoContent(): String {
-        return "订单编号: $OrderNo"
+        return "订单编号: $orderNo"
     }
 
     fun getOrderPayMoneyContent(): String {
         // Uses Double's default text form, so 12.5 shows as "¥ 12.5" and 10000000.0 as "¥ 1.0E7".
-        return "订单金额: ¥ $PayAmount"
+        return "订单金额: ¥ $payAmount"
     }
 
     override fun describeContents() = 0
@@ -27,10 +29,10 @@ data class RecoveryPaymentHSBOrderParam(
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         with(dest) {
-            writeString(GoodsTitleSub)
-            writeString(OrderNo)
-            writeDouble(PayAmount)
-            writeString(Title)
+            writeString(goodsTitleSub)
+            writeString(orderNo)
+            writeDouble(payAmount)
+            writeString(title)
         }
     }
 
@@ -52,6 +54,6 @@ data class RecoveryPaymentHSBOrderParam(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<RecoveryPaymentHSBOrderParam> = Creator()
+        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<RecoveryPaymentHSBOrderParam> = Creator()
     }
 }

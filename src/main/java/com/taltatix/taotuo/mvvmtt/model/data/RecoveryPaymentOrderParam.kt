@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 import android.os.Parcel
 
@@ -7,10 +9,10 @@ import android.os.Parcel
  *交易订单信息
  */
 data class RecoveryPaymentOrderParam(
-    val GoodsTitleSub: String,
-    val OrderNo: String,  //订单编号
-    val PayAmount: String,
-    val Title: String,
+    @SerializedName("GoodsTitleSub") val goodsTitleSub: String,
+    @SerializedName("OrderNo") val orderNo: String,  //订单编号
+    @SerializedName("PayAmount") val payAmount: String,
+    @SerializedName("Title") val title: String,
     var receiverName: String,
     var receiverPhone: String,
     var receiverAddress: String,
@@ -19,9 +21,9 @@ data class RecoveryPaymentOrderParam(
     /**
      * PayAmount is inserted verbatim after the ¥ sign, so it is not reformatted here.
      */
-    fun getOrderPayMoneyContent() = "订单金额: ¥ $PayAmount"
+    fun getOrderPayMoneyContent() = "订单金额: ¥ $payAmount"
 
-    fun getOrderPayNoContent() = "订单编号: $OrderNo"
+    fun getOrderPayNoContent() = "订单编号: $orderNo"
 
     /**
      * Name and phone are separated by two spaces, with no formatting or null checks.
@@ -31,10 +33,10 @@ data class RecoveryPaymentOrderParam(
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(GoodsTitleSub)
-        parcel.writeString(OrderNo)
-        parcel.writeString(PayAmount)
-        parcel.writeString(Title)
+        parcel.writeString(goodsTitleSub)
+        parcel.writeString(orderNo)
+        parcel.writeString(payAmount)
+        parcel.writeString(title)
         parcel.writeString(receiverName)
         parcel.writeString(receiverPhone)
         parcel.writeString(receiverAddress)

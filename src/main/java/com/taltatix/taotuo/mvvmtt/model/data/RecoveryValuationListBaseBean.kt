@@ -1,11 +1,13 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * desc   : 我的评估单数据实体类
  */
 data class RecoveryValuationListBaseBean(
-    val EvaluationCount: String,//估价数量
-    val SendCount: String,//待寄送
-    val CheckCount: String,//待检测
-    val List: MutableList<RecoveryValuationResultListBean>
+    @SerializedName("EvaluationCount") val evaluationCount: String,//估价数量
+    @SerializedName("SendCount") val sendCount: String,//待寄送
+    @SerializedName("CheckCount") val checkCount: String,//待检测
+    @SerializedName("List") val list: MutableList<RecoveryValuationResultListBean>
 )

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.TextPaint
@@ -10,146 +12,146 @@ import android.text.style.CharacterStyle
  * StockList or StockFilterCount changes the hash of a live instance.
  */
 data class RingGoodsDetailsBean(
-        val Alias: String,
-        val BrowseNumber: String,
-        val CategoryName: String,
-        val ClawNumber: String,
-        val Gender: String,
-        val GoldColor: String,
-        val GoldLoss: String,
-        val GoodsImageList: List<Banner>,
+        @SerializedName("Alias") val alias: String,
+        @SerializedName("BrowseNumber") val browseNumber: String,
+        @SerializedName("CategoryName") val categoryName: String,
+        @SerializedName("ClawNumber") val clawNumber: String,
+        @SerializedName("Gender") val gender: String,
+        @SerializedName("GoldColor") val goldColor: String,
+        @SerializedName("GoldLoss") val goldLoss: String,
+        @SerializedName("GoodsImageList") val goodsImageList: List<Banner>,
         /**
          * 品名
          */
-        val GoodsTitle: String,
+        @SerializedName("GoodsTitle") val goodsTitle: String,
         /**
          * 是否支持鉴定
          */
-        val IsAuthentication: Boolean,
+        @SerializedName("IsAuthentication") @get:JvmName("getIsAuthentication") val isAuthentication: Boolean,
         /**
          * 是否区块链
          */
-        val IsBlockChain: Boolean,
+        @SerializedName("IsBlockChain") @get:JvmName("getIsBlockChain") val isBlockChain: Boolean,
         /**
          * 是否证书
          */
-        val IsCertificate: Boolean,
+        @SerializedName("IsCertificate") @get:JvmName("getIsCertificate") val isCertificate: Boolean,
         /**
          * 是否已收藏
          */
-        var IsCollection: Boolean,
-        val IsCoupon: Boolean,
+        @SerializedName("IsCollection") @get:JvmName("getIsCollection") @set:JvmName("setIsCollection") var isCollection: Boolean,
+        @SerializedName("IsCoupon") @get:JvmName("getIsCoupon") val isCoupon: Boolean,
         /**
          * 是否支持保险
          */
-        val IsInsurance: Boolean,
-        val IsInsuredPrice: Boolean,
+        @SerializedName("IsInsurance") @get:JvmName("getIsInsurance") val isInsurance: Boolean,
+        @SerializedName("IsInsuredPrice") @get:JvmName("getIsInsuredPrice") val isInsuredPrice: Boolean,
         /**
          * 是否支持护理
          */
-        val IsMaintain: Boolean,
+        @SerializedName("IsMaintain") @get:JvmName("getIsMaintain") val isMaintain: Boolean,
         /**
          * 是否支持到店自提
          */
-        val IsSelfMention: Boolean,
-        val LargeStyles: String,
+        @SerializedName("IsSelfMention") @get:JvmName("getIsSelfMention") val isSelfMention: Boolean,
+        @SerializedName("LargeStyles") val largeStyles: String,
         /**
          * 石头重
          */
-        val MStoneWeight: String,
+        @SerializedName("MStoneWeight") val mStoneWeight: String,
         /**
          * 价格
          */
-        val Price: String,
-        val ProductServer: String,
+        @SerializedName("Price") val price: String,
+        @SerializedName("ProductServer") val productServer: String,
         /**
          * 标准号
          */
-        val StandardNumber: String,
+        @SerializedName("StandardNumber") val standardNumber: String,
         /**
          * 主库存
          */
-        var StockList: MutableList<Stock>,
+        @SerializedName("StockList") var stockList: MutableList<Stock>,
         /**
          * 总库存量
          */
-        val StockNumber: String?,
+        @SerializedName("StockNumber") val stockNumber: String?,
         /**
          * 款式
          */
-        val StyleSettingName: String,
-        val VStoneWeight: String,
+        @SerializedName("StyleSettingName") val styleSettingName: String,
+        @SerializedName("VStoneWeight") val vStoneWeight: String,
         /**
          * 加工费
          */
-        val WorkTotalPrice: String,
+        @SerializedName("WorkTotalPrice") val workTotalPrice: String,
         /**
          * 成品/裸石
          */
-        val FinishedProduct: String,
+        @SerializedName("FinishedProduct") val finishedProduct: String,
         /**
          * 副石形
          */
-        val MStoneMosaicShape: String,
-        val StyleStatus: String,
-        val DetailImg: List<String>,
+        @SerializedName("MStoneMosaicShape") val mStoneMosaicShape: String,
+        @SerializedName("StyleStatus") val styleStatus: String,
+        @SerializedName("DetailImg") val detailImg: List<String>,
         /**
          * 封面图
          */
-        val CoverMapImg: String,
+        @SerializedName("CoverMapImg") val coverMapImg: String,
         /**
          * 造型
          */
-        val NeckModeling: String,
+        @SerializedName("NeckModeling") val neckModeling: String,
         /**
          * 花式
          */
-        val NeckFlower: String,
-        val SalesVolume: String,
+        @SerializedName("NeckFlower") val neckFlower: String,
+        @SerializedName("SalesVolume") val salesVolume: String,
         /**
          * 肩部设计
          */
-        val StyleArm: String,
+        @SerializedName("StyleArm") val styleArm: String,
         /**
          * 工艺
          */
-        val Technology: String?,
+        @SerializedName("Technology") val technology: String?,
         /**
          * 副石颗数
          */
-        val MStoneNumber: String,
+        @SerializedName("MStoneNumber") val mStoneNumber: String,
         /**
          * 配送详情
          */
-        val DeliveryDescription: String,
+        @SerializedName("DeliveryDescription") val deliveryDescription: String,
         /**
          * 商品分享
          */
-        val Share: RingGoodsDetailsShareBean?,
+        @SerializedName("Share") val share: RingGoodsDetailsShareBean?,
         /**
          * 推荐配钻
          */
-        val DiamondsRecommend: RingGoodsDetailsDiamondRecommendBean?,
+        @SerializedName("DiamondsRecommend") val diamondsRecommend: RingGoodsDetailsDiamondRecommendBean?,
         /**
          * 指圈列表
          */
-        val StockScreen: RingGoodsDetailsStockScreenBean?,
+        @SerializedName("StockScreen") val stockScreen: RingGoodsDetailsStockScreenBean?,
         /**
          * 定制信息
          */
-        val Customized: RingGoodsDetailsCustomizedBean?,
+        @SerializedName("Customized") val customized: RingGoodsDetailsCustomizedBean?,
         /**
          * 可定制数
          */
-        val CustomizedCount: Int,
+        @SerializedName("CustomizedCount") val customizedCount: Int,
         /**
          * 款式库标签
          */
-        val StyleLibraryLabels: List<String>?,
-        var StockFilterCount: Int? = 0, /** 过滤出的库存数 */
-        val RelationStandardNumber: String?,
-        val LabelPrice: String?,   //标签价
-        val Live: String?
+        @SerializedName("StyleLibraryLabels") val styleLibraryLabels: List<String>?,
+        @SerializedName("StockFilterCount") var stockFilterCount: Int? = 0, /** 过滤出的库存数 */
+        @SerializedName("RelationStandardNumber") val relationStandardNumber: String?,
+        @SerializedName("LabelPrice") val labelPrice: String?,   //标签价
+        @SerializedName("Live") val live: String?
 ) {
         // Declared in the body, so it is left out of equals, hashCode, toString and copy; a copy
         // resets it to false.
@@ -164,14 +166,14 @@ data class RingGoodsDetailsBean(
         fun getChooseGoodsTypeContent(): String {
                 // A null or non-numeric StockNumber counts as 0. Stock wins over customization;
                 // when both are zero the result is "", matching isSoldOut.
-                val count = StockNumber?.toIntOrNull() ?: 0
+                val count = stockNumber?.toIntOrNull() ?: 0
 
                 //有现货
                 var value = if (count > 0) {
                         "现货货品"
                 } else {
                         //有定制
-                        if (CustomizedCount > 0) {
+                        if (customizedCount > 0) {
                                 "指圈/材质/价格"
                         } else {
                                 //售罄
@@ -182,10 +184,10 @@ data class RingGoodsDetailsBean(
                 return value
         }
 
-        fun getAllStockHasBeanAddedShoppingCar() = StockList.isNullOrEmpty()
+        fun getAllStockHasBeanAddedShoppingCar() = stockList.isNullOrEmpty()
 
         fun getGoodsTitleSpan(): SpannableStringBuilder {
-                val sb = SpannableStringBuilder(if (GoodsTitle.isNullOrBlank()) "" else GoodsTitle)
+                val sb = SpannableStringBuilder(if (goodsTitle.isNullOrBlank()) "" else goodsTitle)
                 val span: CharacterStyle = object : CharacterStyle() {
                         override fun updateDrawState(ds: TextPaint?) {
                                 ds?.isFakeBoldText = true
@@ -200,7 +202,7 @@ data class RingGoodsDetailsBean(
         }
 
         fun getGoodsImage(): String {
-                GoodsImageList.forEach {
+                goodsImageList.forEach {
                         // Takes the first entry with fileType "0"; a null url or no match gives
                         // "".
                         if (it.fileType == "0") {
@@ -211,13 +213,13 @@ data class RingGoodsDetailsBean(
         }
 
         fun getLabelPriceContent(): String {
-                return if (LabelPrice == null || LabelPrice.isBlank()) "" else "标签价 ¥$LabelPrice"
+                return if (labelPrice == null || labelPrice.isBlank()) "" else "标签价 ¥$labelPrice"
         }
 
         fun getShoppingStateTip(): String {
                 // Only "0" maps to the off-shelf tip; every other value, including "1", shows the
                 // sold tip.
-                return if (StyleStatus == "0") {
+                return if (styleStatus == "0") {
                         "该商品下架"
                 } else {
                         "该商品已售出"
@@ -226,11 +228,11 @@ data class RingGoodsDetailsBean(
 
         fun getShareMultiImageDesc(): String {
                 // Always ends in a newline, e.g. title "A" and number "B" give "A  (款号: B)\n".
-                return checkEmpty(GoodsTitle) +
-                        if (StandardNumber.isNullOrBlank()) {
+                return checkEmpty(goodsTitle) +
+                        if (standardNumber.isNullOrBlank()) {
                                 "\n"
                         } else {
-                                ("(款号: $StandardNumber)" + "\n")
+                                ("(款号: $standardNumber)" + "\n")
                         }
         }
 
@@ -239,20 +241,20 @@ data class RingGoodsDetailsBean(
                 val str = "男戒、女戒、对戒、手镯"
                 // Substring match on the list text, so an empty CategoryName, or a part of a name
                 // such as "戒", also returns true.
-                return str.contains(CategoryName)
+                return str.contains(categoryName)
 
         }
 
-        fun getStockCount() = StockNumber?.toIntOrNull() ?: 0
+        fun getStockCount() = stockNumber?.toIntOrNull() ?: 0
 
         // Never returns null; true only for "1".
-        fun isShoppingState(): Boolean? = StyleStatus == "1"
+        fun isShoppingState(): Boolean? = styleStatus == "1"
 
         /**  是否已售罄 */
         fun isSoldOut(): Boolean {
-                val count = StockNumber?.toIntOrNull() ?: 0
+                val count = stockNumber?.toIntOrNull() ?: 0
                 // Only exact zeros count; a negative count is not treated as sold out.
-                if (count == 0 && CustomizedCount == 0) {
+                if (count == 0 && customizedCount == 0) {
                         return true
                 }
                 return false

@@ -1,15 +1,17 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class RingGoodsDetailsCustomizedBean(
-    val BraceletSizeList: List<String>?,
-    val FactoryGrade: List<FactoryGrade>?,
-    val GoldColorList: List<String>?,
-    val HandSizeList: List<String>?,
-    val InsertSizeList: List<String>?,
-    val CustomizedInfoDefault: Stock?
+    @SerializedName("BraceletSizeList") val braceletSizeList: List<String>?,
+    @SerializedName("FactoryGrade") val factoryGrade: List<FactoryGrade>?,
+    @SerializedName("GoldColorList") val goldColorList: List<String>?,
+    @SerializedName("HandSizeList") val handSizeList: List<String>?,
+    @SerializedName("InsertSizeList") val insertSizeList: List<String>?,
+    @SerializedName("CustomizedInfoDefault") val customizedInfoDefault: Stock?
 ) : Parcelable {
 
     /**
@@ -17,9 +19,9 @@ data class RingGoodsDetailsCustomizedBean(
      * order, so adding or moving a field means changing both.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeStringList(BraceletSizeList)
+        parcel.writeStringList(braceletSizeList)
         // Presence flag, then size and each grade written in place
-        val grades = FactoryGrade
+        val grades = factoryGrade
         if (grades != null) {
             parcel.writeInt(1)
             parcel.writeInt(grades.size)
@@ -29,10 +31,10 @@ data class RingGoodsDetailsCustomizedBean(
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeStringList(GoldColorList)
-        parcel.writeStringList(HandSizeList)
-        parcel.writeStringList(InsertSizeList)
-        val stock = CustomizedInfoDefault
+        parcel.writeStringList(goldColorList)
+        parcel.writeStringList(handSizeList)
+        parcel.writeStringList(insertSizeList)
+        val stock = customizedInfoDefault
         if (stock != null) {
             parcel.writeInt(1)
             stock.writeToParcel(parcel, 0)

@@ -1,19 +1,21 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class RingGoodsDetailsDiamondRecommendBean(
-    val Browness: String,
-    val Cert: String,
-    val Clarity: String,
-    val Colour: String,
-    val Cut: String,
-    val EyeClean: String,
-    val Flour: String,
-    val Milky: String,
-    val Polish: String,
-    val Sym: String
+    @SerializedName("Browness") val browness: String,
+    @SerializedName("Cert") val cert: String,
+    @SerializedName("Clarity") val clarity: String,
+    @SerializedName("Colour") val colour: String,
+    @SerializedName("Cut") val cut: String,
+    @SerializedName("EyeClean") val eyeClean: String,
+    @SerializedName("Flour") val flour: String,
+    @SerializedName("Milky") val milky: String,
+    @SerializedName("Polish") val polish: String,
+    @SerializedName("Sym") val sym: String
 ):Parcelable{
 
     /**
@@ -21,16 +23,16 @@ data class RingGoodsDetailsDiamondRecommendBean(
      * on this exact sequence.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Browness)
-        parcel.writeString(Cert)
-        parcel.writeString(Clarity)
-        parcel.writeString(Colour)
-        parcel.writeString(Cut)
-        parcel.writeString(EyeClean)
-        parcel.writeString(Flour)
-        parcel.writeString(Milky)
-        parcel.writeString(Polish)
-        parcel.writeString(Sym)
+        parcel.writeString(browness)
+        parcel.writeString(cert)
+        parcel.writeString(clarity)
+        parcel.writeString(colour)
+        parcel.writeString(cut)
+        parcel.writeString(eyeClean)
+        parcel.writeString(flour)
+        parcel.writeString(milky)
+        parcel.writeString(polish)
+        parcel.writeString(sym)
     }
 
     override fun describeContents(): Int {

@@ -1,19 +1,21 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class RingGoodsDetailsShareBean(
-    val ShareDescription: String,
-    val ShareImg: String,
-    val ShareOriginalImg: ArrayList<String>,
-    val ShareTitle: String,
-    val ShareUrl: String,
-    val ShareWatermarkImg: ArrayList<String>,
-    val ShareWatermarkQrCodeImg: ArrayList<String>,
-    val ShareWatermarkQrCodeTextImg: ArrayList<String>,
-    val IsOpenShop: Boolean,
-    val IsOnShelf: Boolean
+    @SerializedName("ShareDescription") val shareDescription: String,
+    @SerializedName("ShareImg") val shareImg: String,
+    @SerializedName("ShareOriginalImg") val shareOriginalImg: ArrayList<String>,
+    @SerializedName("ShareTitle") val shareTitle: String,
+    @SerializedName("ShareUrl") val shareUrl: String,
+    @SerializedName("ShareWatermarkImg") val shareWatermarkImg: ArrayList<String>,
+    @SerializedName("ShareWatermarkQrCodeImg") val shareWatermarkQrCodeImg: ArrayList<String>,
+    @SerializedName("ShareWatermarkQrCodeTextImg") val shareWatermarkQrCodeTextImg: ArrayList<String>,
+    @SerializedName("IsOpenShop") @get:JvmName("getIsOpenShop") val isOpenShop: Boolean,
+    @SerializedName("IsOnShelf") @get:JvmName("getIsOnShelf") val isOnShelf: Boolean
 ) : Parcelable {
     companion object {
         /**
@@ -21,7 +23,7 @@ data class RingGoodsDetailsShareBean(
          * name.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<RingGoodsDetailsShareBean> = Creator()
+        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<RingGoodsDetailsShareBean> = Creator()
     }
 
     class Creator : Parcelable.Creator<RingGoodsDetailsShareBean> {
@@ -30,48 +32,48 @@ data class RingGoodsDetailsShareBean(
          * shifts every later read.
          */
         override fun createFromParcel(parcel: Parcel): RingGoodsDetailsShareBean {
-            val ShareDescription = parcel.readString()!!
-            val ShareImg = parcel.readString()!!
+            val shareDescription = parcel.readString()!!
+            val shareImg = parcel.readString()!!
             // Each list is preceded by its length: ["a","b"] travels as 2, "a", "b". A length of 0
             // yields an empty list.
-            val ShareOriginalImgSize = parcel.readInt()
-            val ShareOriginalImg = ArrayList<String>(ShareOriginalImgSize)
-            for (i in 0 until ShareOriginalImgSize) {
+            val shareOriginalImgSize = parcel.readInt()
+            val shareOriginalImg = ArrayList<String>(shareOriginalImgSize)
+            for (i in 0 until shareOriginalImgSize) {
                 // Throws if a null string was written; writeToParcel only writes the non-null
                 // fields and items.
-                ShareOriginalImg.add(parcel.readString()!!)
+                shareOriginalImg.add(parcel.readString()!!)
             }
-            val ShareTitle = parcel.readString()!!
-            val ShareUrl = parcel.readString()!!
-            val ShareWatermarkImgSize = parcel.readInt()
-            val ShareWatermarkImg = ArrayList<String>(ShareWatermarkImgSize)
-            for (i in 0 until ShareWatermarkImgSize) {
-                ShareWatermarkImg.add(parcel.readString()!!)
+            val shareTitle = parcel.readString()!!
+            val shareUrl = parcel.readString()!!
+            val shareWatermarkImgSize = parcel.readInt()
+            val shareWatermarkImg = ArrayList<String>(shareWatermarkImgSize)
+            for (i in 0 until shareWatermarkImgSize) {
+                shareWatermarkImg.add(parcel.readString()!!)
             }
-            val ShareWatermarkQrCodeImgSize = parcel.readInt()
-            val ShareWatermarkQrCodeImg = ArrayList<String>(ShareWatermarkQrCodeImgSize)
-            for (i in 0 until ShareWatermarkQrCodeImgSize) {
-                ShareWatermarkQrCodeImg.add(parcel.readString()!!)
+            val shareWatermarkQrCodeImgSize = parcel.readInt()
+            val shareWatermarkQrCodeImg = ArrayList<String>(shareWatermarkQrCodeImgSize)
+            for (i in 0 until shareWatermarkQrCodeImgSize) {
+                shareWatermarkQrCodeImg.add(parcel.readString()!!)
             }
-            val ShareWatermarkQrCodeTextImgSize = parcel.readInt()
-            val ShareWatermarkQrCodeTextImg = ArrayList<String>(ShareWatermarkQrCodeTextImgSize)
-            for (i in 0 until ShareWatermarkQrCodeTextImgSize) {
-                ShareWatermarkQrCodeTextImg.add(parcel.readString()!!)
+            val shareWatermarkQrCodeTextImgSize = parcel.readInt()
+            val shareWatermarkQrCodeTextImg = ArrayList<String>(shareWatermarkQrCodeTextImgSize)
+            for (i in 0 until shareWatermarkQrCodeTextImgSize) {
+                shareWatermarkQrCodeTextImg.add(parcel.readString()!!)
             }
             // Booleans travel as ints, 1 for true and 0 for false.
-            val IsOpenShop = parcel.readInt() != 0
-            val IsOnShelf = parcel.readInt() != 0
+            val isOpenShop = parcel.readInt() != 0
+            val isOnShelf = parcel.readInt() != 0
             return RingGoodsDetailsShareBean(
-                ShareDescription,
-                ShareImg,
-                ShareOriginalImg,
-                ShareTitle,
-                ShareUrl,
-                ShareWatermarkImg,
-                ShareWatermarkQrCodeImg,
-                ShareWatermarkQrCodeTextImg,
-                IsOpenShop,
-                IsOnShelf
+                shareDescription,
+                shareImg,
+                shareOriginalImg,
+                shareTitle,
+                shareUrl,
+                shareWatermarkImg,
+                shareWatermarkQrCodeImg,
+                shareWatermarkQrCodeTextImg,
+                isOpenShop,
+                isOnShelf
             )
         }
 
@@ -87,29 +89,29 @@ data class RingGoodsDetailsShareBean(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {
-            writeString(ShareDescription)
-            writeString(ShareImg)
+            writeString(shareDescription)
+            writeString(shareImg)
             // Must stay before the items so the reader knows how many strings follow.
-            writeInt(ShareOriginalImg.size)
-            for (item in ShareOriginalImg) {
+            writeInt(shareOriginalImg.size)
+            for (item in shareOriginalImg) {
                 writeString(item)
             }
-            writeString(ShareTitle)
-            writeString(ShareUrl)
-            writeInt(ShareWatermarkImg.size)
-            for (item in ShareWatermarkImg) {
+            writeString(shareTitle)
+            writeString(shareUrl)
+            writeInt(shareWatermarkImg.size)
+            for (item in shareWatermarkImg) {
                 writeString(item)
             }
-            writeInt(ShareWatermarkQrCodeImg.size)
-            for (item in ShareWatermarkQrCodeImg) {
+            writeInt(shareWatermarkQrCodeImg.size)
+            for (item in shareWatermarkQrCodeImg) {
                 writeString(item)
             }
-            writeInt(ShareWatermarkQrCodeTextImg.size)
-            for (item in ShareWatermarkQrCodeTextImg) {
+            writeInt(shareWatermarkQrCodeTextImg.size)
+            for (item in shareWatermarkQrCodeTextImg) {
                 writeString(item)
             }
-            writeInt(if (IsOpenShop) 1 else 0)
-            writeInt(if (IsOnShelf) 1 else 0)
+            writeInt(if (isOpenShop) 1 else 0)
+            writeInt(if (isOnShelf) 1 else 0)
         }
     }
 }

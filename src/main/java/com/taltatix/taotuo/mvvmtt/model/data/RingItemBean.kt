@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.graphics.Paint
 import android.os.Parcel
 import android.os.Parcelable
@@ -9,26 +11,26 @@ import android.text.TextPaint
 import android.text.style.CharacterStyle
 
 data class RingItemBean(
-    val GoldColor: String,
-    val GoodsImage: String,
-    val GoodsTitle: String,
-    val LargeStyles: String?,
-    val Price: String,
-    private val StockCount: String?,
-    val StyleLibraryId: String,
-    private val SalesVolume: String,
-    private val CustomizedCount: Int?,
-    val StyleLibraryLabels: List<String>?,
-    val CategoryName: String?,
-    val StandardNumber: String?,
-    var BrowseNumber: Int?,
-    val LikesNumber: String?,
+    @SerializedName("GoldColor") val goldColor: String,
+    @SerializedName("GoodsImage") val goodsImage: String,
+    @SerializedName("GoodsTitle") val goodsTitle: String,
+    @SerializedName("LargeStyles") val largeStyles: String?,
+    @SerializedName("Price") val price: String,
+    @SerializedName("StockCount") private val stockCount: String?,
+    @SerializedName("StyleLibraryId") val styleLibraryId: String,
+    @SerializedName("SalesVolume") private val salesVolume: String,
+    @SerializedName("CustomizedCount") private val customizedCount: Int?,
+    @SerializedName("StyleLibraryLabels") val styleLibraryLabels: List<String>?,
+    @SerializedName("CategoryName") val categoryName: String?,
+    @SerializedName("StandardNumber") val standardNumber: String?,
+    @SerializedName("BrowseNumber") var browseNumber: Int?,
+    @SerializedName("LikesNumber") val likesNumber: String?,
     val littleRedBookCoverPlan: String?,
-    val TitleCopyWriting: String?,
-    val VideoCopyWriting: String?,
-    val Live: String?,
-    var IsLink: Boolean,
-    var IsLive: Boolean
+    @SerializedName("TitleCopyWriting") val titleCopyWriting: String?,
+    @SerializedName("VideoCopyWriting") val videoCopyWriting: String?,
+    @SerializedName("Live") val live: String?,
+    @SerializedName("IsLink") @get:JvmName("getIsLink") @set:JvmName("setIsLink") var isLink: Boolean,
+    @SerializedName("IsLive") @get:JvmName("getIsLive") @set:JvmName("setIsLive") var isLive: Boolean
 ) : Parcelable {
     /**
      * Reads must stay in the exact order writeToParcel writes; any field added, removed or moved
@@ -62,7 +64,7 @@ data class RingItemBean(
      * The span covers the whole title, and the 1px stroke thickens the glyphs. An empty title gets
      * a zero-length span.
      */
-    fun getGoodsTitleSpan() = SpannableStringBuilder(if (GoodsTitle.isNullOrBlank()) "" else GoodsTitle).apply {
+    fun getGoodsTitleSpan() = SpannableStringBuilder(if (goodsTitle.isNullOrBlank()) "" else goodsTitle).apply {
         setSpan(object : CharacterStyle() {
             override fun updateDrawState(tp: TextPaint?) {
                 tp?.style = Paint.Style.FILL_AND_STROKE
@@ -71,7 +73,7 @@ data class RingItemBean(
         }, 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
     }
 
-    fun getPriceSpan() = SpannableStringBuilder(if (Price.isNullOrBlank()) "" else Price).apply {
+    fun getPriceSpan() = SpannableStringBuilder(if (price.isNullOrBlank()) "" else price).apply {
         setSpan(object : CharacterStyle() {
             override fun updateDrawState(tp: TextPaint?) {
                 tp?.isFakeBoldText = true
@@ -81,15 +83,15 @@ data class RingItemBean(
 
     fun getSalesVolumeAndStockCount() = buildString {
         append("已售:")
-        append(if (SalesVolume.isNullOrBlank()) "" else SalesVolume)
+        append(if (salesVolume.isNullOrBlank()) "" else salesVolume)
         append(" / ")
         // Custom stock is shown only when regular stock parses to 0 or less and CustomizedCount is
         // above 0. For example, StockCount "0" with CustomizedCount 5 gives "定制库存:5件".
         append(
-            if ((StockCount?.toIntOrNull() ?: 0) <= 0 && (CustomizedCount ?: 0) > 0) {
-                "定制库存:${CustomizedCount}"
+            if ((stockCount?.toIntOrNull() ?: 0) <= 0 && (customizedCount ?: 0) > 0) {
+                "定制库存:${customizedCount}"
             } else {
-                "库存:${StockCount}"
+                "库存:${stockCount}"
             }
         )
         append('件')
@@ -97,38 +99,38 @@ data class RingItemBean(
 
     fun browseText() = buildString {
         append("浏览 ")
-        append(BrowseNumber)
+        append(browseNumber)
     }
 
     fun likeText() = buildString {
         append("点赞 ")
-        append(LikesNumber)
+        append(likesNumber)
     }
 
     val soldOutVisibility: Boolean
         get() {
             // Only an explicit CustomizedCount of 0 marks an item sold out; a null count never
             // does. A StockCount that is null or not a number counts as 0.
-            return (StockCount?.toIntOrNull() ?: 0) <= 0 && CustomizedCount == 0
+            return (stockCount?.toIntOrNull() ?: 0) <= 0 && customizedCount == 0
         }
 
     val coverUrl: String
         get() {
             // For a live item, the OSS video snapshot parameters make the cover the first frame of
             // the video, as a JPG.
-            return if (Live.isNullOrEmpty())
-                GoodsImage
-            else "$Live?x-oss-process=video/snapshot,t_0,f_jpg,w_0,h_0"
+            return if (live.isNullOrEmpty())
+                goodsImage
+            else "$live?x-oss-process=video/snapshot,t_0,f_jpg,w_0,h_0"
         }
 
     val stockCountText: String
         get() {
             return buildString {
                 append(
-                    if ((StockCount?.toIntOrNull() ?: 0) <= 0 && (CustomizedCount ?: 0) > 0) {
-                        "定制库存:${CustomizedCount}"
+                    if ((stockCount?.toIntOrNull() ?: 0) <= 0 && (customizedCount ?: 0) > 0) {
+                        "定制库存:${customizedCount}"
                     } else {
-                        "库存:${StockCount}"
+                        "库存:${stockCount}"
                     }
                 )
                 append('件')
@@ -140,36 +142,36 @@ data class RingItemBean(
      * the reads in the private constructor.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(GoldColor)
-        parcel.writeString(GoodsImage)
-        parcel.writeString(GoodsTitle)
-        parcel.writeString(LargeStyles)
-        parcel.writeString(Price)
-        parcel.writeString(StockCount)
-        parcel.writeString(StyleLibraryId)
-        parcel.writeString(SalesVolume)
-        if (CustomizedCount != null) {
+        parcel.writeString(goldColor)
+        parcel.writeString(goodsImage)
+        parcel.writeString(goodsTitle)
+        parcel.writeString(largeStyles)
+        parcel.writeString(price)
+        parcel.writeString(stockCount)
+        parcel.writeString(styleLibraryId)
+        parcel.writeString(salesVolume)
+        if (customizedCount != null) {
             parcel.writeInt(1)
-            parcel.writeInt(CustomizedCount)
+            parcel.writeInt(customizedCount)
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeStringList(StyleLibraryLabels)
-        parcel.writeString(CategoryName)
-        parcel.writeString(StandardNumber)
-        if (BrowseNumber != null) {
+        parcel.writeStringList(styleLibraryLabels)
+        parcel.writeString(categoryName)
+        parcel.writeString(standardNumber)
+        if (browseNumber != null) {
             parcel.writeInt(1)
-            parcel.writeInt(BrowseNumber!!)
+            parcel.writeInt(browseNumber!!)
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeString(LikesNumber)
+        parcel.writeString(likesNumber)
         parcel.writeString(littleRedBookCoverPlan)
-        parcel.writeString(TitleCopyWriting)
-        parcel.writeString(VideoCopyWriting)
-        parcel.writeString(Live)
-        parcel.writeInt(if (IsLink) 1 else 0)
-        parcel.writeInt(if (IsLive) 1 else 0)
+        parcel.writeString(titleCopyWriting)
+        parcel.writeString(videoCopyWriting)
+        parcel.writeString(live)
+        parcel.writeInt(if (isLink) 1 else 0)
+        parcel.writeInt(if (isLive) 1 else 0)
     }
 
     override fun describeContents(): Int {

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -204,6 +206,6 @@ data class SearchFilterParamsBean(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SearchFilterParamsBean> = Creator()
+        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<SearchFilterParamsBean> = Creator()
     }
 }

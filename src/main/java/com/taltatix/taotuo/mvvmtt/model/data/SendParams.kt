@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -8,19 +10,19 @@ import android.os.Parcelable
  * supply them.
  */
 data class SendParams(
-                        var ArrivalTime:String? = null,
-                        var Express:String? = null,
-                        var ExpressNumber:String? = null,
-                        var MAddress:String? = null,
-                        var MArea:String? = null,
-                        var MCity:String? = null,
-                        var MName:String? = null,
-                        var MProvince:String? = null,
-                        var MTelPhone:String? = null,
-                        var Reclaim_InformationId:String,
-                        var SendMethod:String,
-                        var StoreAddress:String? = null,
-                        var VisitingTime:String? = null) : Parcelable
+                        @SerializedName("ArrivalTime") var arrivalTime:String? = null,
+                        @SerializedName("Express") var express:String? = null,
+                        @SerializedName("ExpressNumber") var expressNumber:String? = null,
+                        @SerializedName("MAddress") var mAddress:String? = null,
+                        @SerializedName("MArea") var mArea:String? = null,
+                        @SerializedName("MCity") var mCity:String? = null,
+                        @SerializedName("MName") var mName:String? = null,
+                        @SerializedName("MProvince") var mProvince:String? = null,
+                        @SerializedName("MTelPhone") var mTelPhone:String? = null,
+                        @SerializedName("Reclaim_InformationId") var reclaim_InformationId:String,
+                        @SerializedName("SendMethod") var sendMethod:String,
+                        @SerializedName("StoreAddress") var storeAddress:String? = null,
+                        @SerializedName("VisitingTime") var visitingTime:String? = null) : Parcelable
 
 
 {
@@ -52,18 +54,18 @@ data class SendParams(
     // belongs at the same position in both.
     override fun writeToParcel(dest: Parcel, flags: Int)
     {
-        dest.writeString(ArrivalTime)
-        dest.writeString(Express)
-        dest.writeString(ExpressNumber)
-        dest.writeString(MAddress)
-        dest.writeString(MArea)
-        dest.writeString(MCity)
-        dest.writeString(MName)
-        dest.writeString(MProvince)
-        dest.writeString(MTelPhone)
-        dest.writeString(Reclaim_InformationId)
-        dest.writeString(SendMethod)
-        dest.writeString(StoreAddress)
-        dest.writeString(VisitingTime)
+        dest.writeString(arrivalTime)
+        dest.writeString(express)
+        dest.writeString(expressNumber)
+        dest.writeString(mAddress)
+        dest.writeString(mArea)
+        dest.writeString(mCity)
+        dest.writeString(mName)
+        dest.writeString(mProvince)
+        dest.writeString(mTelPhone)
+        dest.writeString(reclaim_InformationId)
+        dest.writeString(sendMethod)
+        dest.writeString(storeAddress)
+        dest.writeString(visitingTime)
     }
 }

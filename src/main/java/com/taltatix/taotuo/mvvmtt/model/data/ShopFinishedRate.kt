@@ -1,14 +1,16 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class ShopFinishedRate (
-    val MaxMum: String,
+    @SerializedName("MaxMum") val maxMum: String,
 
-    val MinMum: String,
+    @SerializedName("MinMum") val minMum: String,
 
-    val Rate: String?
+    @SerializedName("Rate") val rate: String?
 ):Parcelable{
     override fun describeContents(): Int {
         return 0
@@ -19,9 +21,9 @@ data class ShopFinishedRate (
      * between properties.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(MaxMum)
-        parcel.writeString(MinMum)
-        parcel.writeString(Rate)
+        parcel.writeString(maxMum)
+        parcel.writeString(minMum)
+        parcel.writeString(rate)
     }
 
     companion object CREATOR : Parcelable.Creator<ShopFinishedRate> {

@@ -1,14 +1,16 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * IsChecked is mutable and part of equals; Telephone may be null.
  */
 data class ShopSaleManCheckBean(
-    val Id: Int,
+    @SerializedName("Id") val id: Int,
 
-    var IsChecked: Boolean,
+    @SerializedName("IsChecked") @get:JvmName("getIsChecked") @set:JvmName("setIsChecked") var isChecked: Boolean,
 
-    val Name: String,
+    @SerializedName("Name") val name: String,
 
-    val Telephone: String?
+    @SerializedName("Telephone") val telephone: String?
 )

@@ -1,8 +1,10 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 //跳转所需的数据源
 data class SkipInfoBean(
-    val SkipTarget: String,
-    val SkipType: String //跳转类型
+    @SerializedName("SkipTarget") val skipTarget: String,
+    @SerializedName("SkipType") val skipType: String //跳转类型
 ) {
 }

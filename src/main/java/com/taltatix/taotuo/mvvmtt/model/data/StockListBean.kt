@@ -1,14 +1,16 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only maxPrice and minPrice can be reassigned, and StockScreen may be null.
  */
 data class StockListBean(
-    val StockFilterCount: Int,
-    val StockList: MutableList<Stock>,
-    val CycleMin: String,
-    val CycleMax: String,
-    val StockScreen: RingGoodsDetailsStockScreenBean?,
+    @SerializedName("StockFilterCount") val stockFilterCount: Int,
+    @SerializedName("StockList") val stockList: MutableList<Stock>,
+    @SerializedName("CycleMin") val cycleMin: String,
+    @SerializedName("CycleMax") val cycleMax: String,
+    @SerializedName("StockScreen") val stockScreen: RingGoodsDetailsStockScreenBean?,
     var maxPrice: String,
     var minPrice: String
 )

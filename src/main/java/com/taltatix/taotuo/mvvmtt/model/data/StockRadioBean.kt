@@ -1,11 +1,13 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class StockRadioBean(
-    val ButtonValue: String,
-    val ButtonName: String,
+    @SerializedName("ButtonValue") val buttonValue: String,
+    @SerializedName("ButtonName") val buttonName: String,
     var selected: Boolean
 ) : Parcelable {
 
@@ -16,8 +18,8 @@ data class StockRadioBean(
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         with(dest) {
-            writeString(ButtonValue)
-            writeString(ButtonName)
+            writeString(buttonValue)
+            writeString(buttonName)
             // The boolean is stored as an int, 1 or 0, and read back as nonzero.
             writeInt((if (selected) 1 else 0))
         }
@@ -35,6 +37,6 @@ data class StockRadioBean(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<StockRadioBean> = Creator()
+        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<StockRadioBean> = Creator()
     }
 }

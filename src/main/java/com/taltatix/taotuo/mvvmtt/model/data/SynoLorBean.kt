@@ -1,20 +1,22 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields stay private; the getters below give read-only access.
  */
 class SynoLorBean(
-    private val BeginTime: String,
-    private val Name:String,
-    private val CoverImg: String,
-    private val Id: String
+    @SerializedName("BeginTime") private val beginTime: String,
+    @SerializedName("Name") private val name:String,
+    @SerializedName("CoverImg") private val coverImg: String,
+    @SerializedName("Id") private val id: String
 ) {
 
-    fun getBeginTime(): String = BeginTime
+    fun getBeginTime(): String = beginTime
 
-    fun getCoverImg(): String = CoverImg
+    fun getCoverImg(): String = coverImg
 
-    fun getId(): String = Id
+    fun getId(): String = id
 
-    fun getName(): String = Name
+    fun getName(): String = name
 }

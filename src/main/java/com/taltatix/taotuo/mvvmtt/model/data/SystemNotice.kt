@@ -1,18 +1,20 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * SkipTarget and SkipType may be null; ImageList is always non-null.
  */
 data class SystemNotice(
-    val CreateTime: String,
-    val Content: String,
-    val Title: String,
-    val SkipTarget: String?,
-    val SkipType: String?,
-    val ImageList: List<Image>
+    @SerializedName("CreateTime") val createTime: String,
+    @SerializedName("Content") val content: String,
+    @SerializedName("Title") val title: String,
+    @SerializedName("SkipTarget") val skipTarget: String?,
+    @SerializedName("SkipType") val skipType: String?,
+    @SerializedName("ImageList") val imageList: List<Image>
 ) {
     data class Image(
-        val ImageUrl: String?,
-        val Type: Int
+        @SerializedName("ImageUrl") val imageUrl: String?,
+        @SerializedName("Type") val type: Int
     )
 }

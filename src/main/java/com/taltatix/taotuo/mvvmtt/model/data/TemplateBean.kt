@@ -1,16 +1,18 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 data class TemplateBean(
-    val State: String,
-    val TemplateImg: String,
-    val TemplateName: String,
-    val TemplateValue: String,
+    @SerializedName("State") val state: String,
+    @SerializedName("TemplateImg") val templateImg: String,
+    @SerializedName("TemplateName") val templateName: String,
+    @SerializedName("TemplateValue") val templateValue: String,
     var isSelected: Boolean
 ) {
     /**
      * Only State exactly "1" counts as enabled; any other value disables it.
      */
     fun isEnable(): Boolean {
-        return State == "1"
+        return state == "1"
     }
 }

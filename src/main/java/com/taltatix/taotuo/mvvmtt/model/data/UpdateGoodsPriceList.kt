@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * GoodsPrice is an Int, so it cannot hold a fractional price.
  */
 data class UpdateGoodsPriceList(
-        val GoodsBarCode: String,
-        val GoodsPrice: Int
+        @SerializedName("GoodsBarCode") val goodsBarCode: String,
+        @SerializedName("GoodsPrice") val goodsPrice: Int
 )

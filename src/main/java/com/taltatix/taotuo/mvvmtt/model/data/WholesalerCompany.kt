@@ -1,19 +1,21 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * StaffNumber and StoreNumber are Strings, not numbers, so any arithmetic must parse them first.
  */
 data class WholesalerCompany(
-    val Address: String,
-    val Area: String,
-    val City: String,
-    val CompanyId: String,
-    val CompanyName: String,
-    val JoinJewelryBrand: String,
-    val MainBusiness: String,
-    val MainSupplier: String,
-    val Phone: String,
-    val Province: String,
-    val StaffNumber: String,
-    val StoreNumber: String
+    @SerializedName("Address") val address: String,
+    @SerializedName("Area") val area: String,
+    @SerializedName("City") val city: String,
+    @SerializedName("CompanyId") val companyId: String,
+    @SerializedName("CompanyName") val companyName: String,
+    @SerializedName("JoinJewelryBrand") val joinJewelryBrand: String,
+    @SerializedName("MainBusiness") val mainBusiness: String,
+    @SerializedName("MainSupplier") val mainSupplier: String,
+    @SerializedName("Phone") val phone: String,
+    @SerializedName("Province") val province: String,
+    @SerializedName("StaffNumber") val staffNumber: String,
+    @SerializedName("StoreNumber") val storeNumber: String
 )

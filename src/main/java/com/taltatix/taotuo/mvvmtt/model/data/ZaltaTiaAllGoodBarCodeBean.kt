@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * StockBarCode is held as a single String rather than a list.
  */
@@ -7,9 +9,9 @@ data class ZaltaTiaAllGoodBarCodeBean(
     /**
      * 商品总数量
      */
-    val Number: Int,
+    @SerializedName("Number") val number: Int,
     /**
      * StockBarCode集合
      */
-    val StockBarCode: String
+    @SerializedName("StockBarCode") val stockBarCode: String
 )

@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Groups child entries under one Title.
  */
 data class ZaltaTiaDataList(
-    val Data: List<ZaltaTiaChildData>,
-    val Title: String
+    @SerializedName("Data") val data: List<ZaltaTiaChildData>,
+    @SerializedName("Title") val title: String
 )

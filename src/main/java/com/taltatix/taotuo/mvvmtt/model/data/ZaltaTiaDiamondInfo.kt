@@ -1,32 +1,34 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class ZaltaTiaDiamondInfo(
-    val Black: String?,
-    val Browness: String?,
-    val Cert: String?,
-    val Clarity: String?,
-    val Color: String?,
-    val Cut: String?,
-    val DiaSize: String?,
-    val EyeClean: String?,//味净度
-    val Flour: String?,
-    val Green: String?,
-    val Location: String?,
-    val Milky: String?,
-    val Polish: String?,
-    val Shape: String?,
-    val SouthAfrica: Boolean?, //是否南非钻
-    val Sym: String?,
-    val Discount: String?, //裸钻折扣
-    val Video: String?,
-    val HavePicture: Boolean?, //是否有图
+    @SerializedName("Black") val black: String?,
+    @SerializedName("Browness") val browness: String?,
+    @SerializedName("Cert") val cert: String?,
+    @SerializedName("Clarity") val clarity: String?,
+    @SerializedName("Color") val color: String?,
+    @SerializedName("Cut") val cut: String?,
+    @SerializedName("DiaSize") val diaSize: String?,
+    @SerializedName("EyeClean") val eyeClean: String?,//味净度
+    @SerializedName("Flour") val flour: String?,
+    @SerializedName("Green") val green: String?,
+    @SerializedName("Location") val location: String?,
+    @SerializedName("Milky") val milky: String?,
+    @SerializedName("Polish") val polish: String?,
+    @SerializedName("Shape") val shape: String?,
+    @SerializedName("SouthAfrica") val southAfrica: Boolean?, //是否南非钻
+    @SerializedName("Sym") val sym: String?,
+    @SerializedName("Discount") val discount: String?, //裸钻折扣
+    @SerializedName("Video") val video: String?,
+    @SerializedName("HavePicture") val havePicture: Boolean?, //是否有图
     val fireCertId: Int?,
-    var FC_Intensity: String?, // 钻石颜色浓度
-    var FC_DominantColor: String?, // 钻石主色
-    var FC_SecondaryColor: String? // 钻石辅色
+    @SerializedName("FC_Intensity") var fC_Intensity: String?, // 钻石颜色浓度
+    @SerializedName("FC_DominantColor") var fC_DominantColor: String?, // 钻石主色
+    @SerializedName("FC_SecondaryColor") var fC_SecondaryColor: String? // 钻石辅色
 ) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ZaltaTiaDiamondInfo> {
@@ -79,41 +81,41 @@ data class ZaltaTiaDiamondInfo(
      * True for a "-" anywhere in the text, e.g. "-5" or "5-"; a null Discount counts as not
      * negative.
      */
-    fun isNegativeDiscount()=Discount?.contains("-")?:false
+    fun isNegativeDiscount()=discount?.contains("-")?:false
 
     override fun describeContents(): Int {
         return 0
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Black)
-        parcel.writeString(Browness)
-        parcel.writeString(Cert)
-        parcel.writeString(Clarity)
-        parcel.writeString(Color)
-        parcel.writeString(Cut)
-        parcel.writeString(DiaSize)
-        parcel.writeString(EyeClean)
-        parcel.writeString(Flour)
-        parcel.writeString(Green)
-        parcel.writeString(Location)
-        parcel.writeString(Milky)
-        parcel.writeString(Polish)
-        parcel.writeString(Shape)
+        parcel.writeString(black)
+        parcel.writeString(browness)
+        parcel.writeString(cert)
+        parcel.writeString(clarity)
+        parcel.writeString(color)
+        parcel.writeString(cut)
+        parcel.writeString(diaSize)
+        parcel.writeString(eyeClean)
+        parcel.writeString(flour)
+        parcel.writeString(green)
+        parcel.writeString(location)
+        parcel.writeString(milky)
+        parcel.writeString(polish)
+        parcel.writeString(shape)
         // Nullable primitives are written as a presence int, then the value only when present;
         // e.g. SouthAfrica=false writes 1 then 0.
-        if (SouthAfrica != null) {
+        if (southAfrica != null) {
             parcel.writeInt(1)
-            parcel.writeInt(if (SouthAfrica) 1 else 0)
+            parcel.writeInt(if (southAfrica) 1 else 0)
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeString(Sym)
-        parcel.writeString(Discount)
-        parcel.writeString(Video)
-        if (HavePicture != null) {
+        parcel.writeString(sym)
+        parcel.writeString(discount)
+        parcel.writeString(video)
+        if (havePicture != null) {
             parcel.writeInt(1)
-            parcel.writeInt(if (HavePicture) 1 else 0)
+            parcel.writeInt(if (havePicture) 1 else 0)
         } else {
             parcel.writeInt(0)
         }
@@ -123,9 +125,9 @@ data class ZaltaTiaDiamondInfo(
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeString(FC_Intensity)
-        parcel.writeString(FC_DominantColor)
-        parcel.writeString(FC_SecondaryColor)
+        parcel.writeString(fC_Intensity)
+        parcel.writeString(fC_DominantColor)
+        parcel.writeString(fC_SecondaryColor)
     }
 
 }

@@ -4,39 +4,42 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
 import java.util.Map;
 
-import ld.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import pd.a_2;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Holds one DAO per entity, each with its own config derived from the master's map.
  */
-public class DaoSession extends c_2 {
+public class DaoSession extends AbstractDaoSession {
 
-    private final a_2 chatMessageBeanDaoConfig;
-    private final a_2 stoneCalculatorDbBeanDaoConfig;
-    private final a_2 orderParamDaoConfig;
+    private final DaoConfig chatMessageBeanDaoConfig;
+    private final DaoConfig stoneCalculatorDbBeanDaoConfig;
+    private final DaoConfig orderParamDaoConfig;
 
     private final ChatMessageBeanDao chatMessageBeanDao;
     private final StoneCalculatorDbBeanDao stoneCalculatorDbBeanDao;
     private final OrderParamDao orderParamDao;
 
-    public DaoSession(nd.a_2 db, od.c_2 type,
-            Map<Class<? extends ld.a_2<?, ?>>, a_2>
+    public DaoSession(Database db, IdentityScopeType type,
+            Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
         // The config is built from the master's entry and then given this session's type, rather
         // than sharing the master's entry directly. The DAO class must have been registered in
         // DaoMaster.
-        chatMessageBeanDaoConfig = new a_2(daoConfigMap.get(ChatMessageBeanDao.class));
-        chatMessageBeanDaoConfig.b(type);
+        chatMessageBeanDaoConfig = new DaoConfig(daoConfigMap.get(ChatMessageBeanDao.class));
+        chatMessageBeanDaoConfig.initIdentityScope(type);
 
-        stoneCalculatorDbBeanDaoConfig = new a_2(daoConfigMap.get(StoneCalculatorDbBeanDao.class));
-        stoneCalculatorDbBeanDaoConfig.b(type);
+        stoneCalculatorDbBeanDaoConfig = new DaoConfig(daoConfigMap.get(StoneCalculatorDbBeanDao.class));
+        stoneCalculatorDbBeanDaoConfig.initIdentityScope(type);
 
-        orderParamDaoConfig = new a_2(daoConfigMap.get(OrderParamDao.class));
-        orderParamDaoConfig.b(type);
+        orderParamDaoConfig = new DaoConfig(daoConfigMap.get(OrderParamDao.class));
+        orderParamDaoConfig.initIdentityScope(type);
 
         chatMessageBeanDao = new ChatMessageBeanDao(chatMessageBeanDaoConfig, this);
         stoneCalculatorDbBeanDao = new StoneCalculatorDbBeanDao(stoneCalculatorDbBeanDaoConfig, this);
@@ -50,10 +53,10 @@ public class DaoSession extends c_2 {
     }
     
     public void clear() {
-        // Calls a() on every config this session owns.
-        chatMessageBeanDaoConfig.a();
-        stoneCalculatorDbBeanDaoConfig.a();
-        orderParamDaoConfig.a();
+        // Calls clearIdentityScope() on every config this session owns.
+        chatMessageBeanDaoConfig.clearIdentityScope();
+        stoneCalculatorDbBeanDaoConfig.clearIdentityScope();
+        orderParamDaoConfig.clearIdentityScope();
     }
 
     public ChatMessageBeanDao getChatMessageBeanDao() {

@@ -4,29 +4,31 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import ld.b_2;
+import org.greenrobot.greendao.AbstractDaoMaster;
 
-import nd.d_2;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 
-import od.c_2;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * SCHEMA_VERSION is passed to both the master and the open helpers. Raising it makes DevOpenHelper
  * drop and recreate every table.
  */
-public class DaoMaster extends b_2 {
+public class DaoMaster extends AbstractDaoMaster {
     /** Identifies the current schema version for the database schema. */
     public static final int SCHEMA_VERSION = 24;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(nd.a_2 db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         ChatMessageBeanDao.createTable(db, ifNotExists);
         StoneCalculatorDbBeanDao.createTable(db, ifNotExists);
         OrderParamDao.createTable(db, ifNotExists);
     }
     
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(nd.a_2 db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         ChatMessageBeanDao.dropTable(db, ifExists);
         StoneCalculatorDbBeanDao.dropTable(db, ifExists);
         OrderParamDao.dropTable(db, ifExists);
@@ -38,16 +40,16 @@ public class DaoMaster extends b_2 {
      */
     public static DaoSession newDevSession(Context context, String name) {
         // Built on DevOpenHelper, so a version change erases all stored rows.
-        nd.a_2 db = new DevOpenHelper(context, name).getWritableDb();
+        Database db = new DevOpenHelper(context, name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
     
     public DaoMaster(SQLiteDatabase db) {
-        this(new d_2(db, 1));
+        this(new StandardDatabase(db));
     }
 
-    public DaoMaster(nd.a_2 db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         // Every DAO must be registered here. DaoSession looks up its config by DAO class and would
         // otherwise get no entry.
@@ -58,16 +60,16 @@ public class DaoMaster extends b_2 {
     
     @Override
     public DaoSession newSession() {
-        // Uses c_2.Session as the default session type.
-        return new DaoSession(db, c_2.Session, daoConfigMap);
+        // Uses IdentityScopeType.Session as the default session type.
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
     
     @Override
-    public DaoSession newSession(c_2 type) {
+    public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
     
-    public static abstract class OpenHelper extends nd.b_2 {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
     
         public OpenHelper(Context context, String name) {
             super(context, name, SCHEMA_VERSION);
@@ -78,7 +80,7 @@ public class DaoMaster extends b_2 {
         }
 
         @Override
-        public void onCreate(nd.a_2 db) {
+        public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // Passes false, so this expects a database with none of the tables present.
             createAllTables(db, false);
@@ -96,7 +98,7 @@ public class DaoMaster extends b_2 {
         }
 
         @Override
-        public void onUpgrade(nd.a_2 db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
             // Dropping with IF EXISTS and then calling onCreate rebuilds the schema empty. No rows
             // carry over between versions.

@@ -3,13 +3,16 @@ package com.taltatix.taotuo.mvvmtt.help.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import ld.a_2;
-import ld.e_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "CHAT_MESSAGE_BEAN".
 */
-public class ChatMessageBeanDao extends a_2<ChatMessageBean, Long> {
+public class ChatMessageBeanDao extends AbstractDao<ChatMessageBean, Long> {
 
     /**
      * Must match the table name spelled out in the createTable and dropTable SQL below.
@@ -24,63 +27,63 @@ public class ChatMessageBeanDao extends a_2<ChatMessageBean, Long> {
          * The first argument is the column ordinal. The cursor offset equals it, and the statement
          * bind index is one more (Width: ordinal 25, bind 26). Only Id is flagged as primary key.
          */
-        public final static e_2 Id = new e_2(0, Long.class, "Id", true, "_id");
-        public final static e_2 ChatRecordId = new e_2(1, long.class, "ChatRecordId", false, "ChatRecordId");
-        public final static e_2 DateText = new e_2(2, String.class, "DateText", false, "DateText");
-        public final static e_2 CreateTime = new e_2(3, String.class, "CreateTime", false, "CreateTime");
-        public final static e_2 RecordContent = new e_2(4, String.class, "RecordContent", false, "RecordContent");
-        public final static e_2 RecordContentImg = new e_2(5, String.class, "RecordContentImg", false, "RecordContentImg");
-        public final static e_2 AccountName = new e_2(6, String.class, "AccountName", false, "AccountName");
-        public final static e_2 AccountPicture = new e_2(7, String.class, "AccountPicture", false, "AccountPicture");
-        public final static e_2 AccountId = new e_2(8, int.class, "AccountId", false, "AccountId");
-        public final static e_2 RecordType = new e_2(9, String.class, "RecordType", false, "RecordType");
-        public final static e_2 RecordTypeValue = new e_2(10, int.class, "RecordTypeValue", false, "RecordTypeValue");
-        public final static e_2 ChatType = new e_2(11, int.class, "ChatType", false, "ChatType");
-        public final static e_2 ChatMark = new e_2(12, int.class, "ChatMark", false, "ChatMark");
-        public final static e_2 AccountType = new e_2(13, int.class, "AccountType", false, "AccountType");
-        public final static e_2 LocalAttr = new e_2(14, String.class, "LocalAttr", false, "LocalAttr");
-        public final static e_2 Attr = new e_2(15, String.class, "Attr", false, "Attr");
-        public final static e_2 ReadState = new e_2(16, int.class, "ReadState", false, "ReadState");
-        public final static e_2 RecordStatue = new e_2(17, int.class, "RecordStatue", false, "RecordStatue");
-        public final static e_2 Type = new e_2(18, int.class, "Type", false, "Type");
+        public final static Property Id = new Property(0, Long.class, "Id", true, "_id");
+        public final static Property ChatRecordId = new Property(1, long.class, "ChatRecordId", false, "ChatRecordId");
+        public final static Property DateText = new Property(2, String.class, "DateText", false, "DateText");
+        public final static Property CreateTime = new Property(3, String.class, "CreateTime", false, "CreateTime");
+        public final static Property RecordContent = new Property(4, String.class, "RecordContent", false, "RecordContent");
+        public final static Property RecordContentImg = new Property(5, String.class, "RecordContentImg", false, "RecordContentImg");
+        public final static Property AccountName = new Property(6, String.class, "AccountName", false, "AccountName");
+        public final static Property AccountPicture = new Property(7, String.class, "AccountPicture", false, "AccountPicture");
+        public final static Property AccountId = new Property(8, int.class, "AccountId", false, "AccountId");
+        public final static Property RecordType = new Property(9, String.class, "RecordType", false, "RecordType");
+        public final static Property RecordTypeValue = new Property(10, int.class, "RecordTypeValue", false, "RecordTypeValue");
+        public final static Property ChatType = new Property(11, int.class, "ChatType", false, "ChatType");
+        public final static Property ChatMark = new Property(12, int.class, "ChatMark", false, "ChatMark");
+        public final static Property AccountType = new Property(13, int.class, "AccountType", false, "AccountType");
+        public final static Property LocalAttr = new Property(14, String.class, "LocalAttr", false, "LocalAttr");
+        public final static Property Attr = new Property(15, String.class, "Attr", false, "Attr");
+        public final static Property ReadState = new Property(16, int.class, "ReadState", false, "ReadState");
+        public final static Property RecordStatue = new Property(17, int.class, "RecordStatue", false, "RecordStatue");
+        public final static Property Type = new Property(18, int.class, "Type", false, "Type");
         /**
          * Stored as INTEGER 1 or 0. Reading treats any nonzero value as true.
          */
-        public final static e_2 IsSendToWx = new e_2(19, boolean.class, "IsSendToWx", false, "IsSendToWx");
+        public final static Property IsSendToWx = new Property(19, boolean.class, "IsSendToWx", false, "IsSendToWx");
         /**
          * The property name differs from the column name "Chat_InfoId", so raw SQL must use the
          * column name.
          */
-        public final static e_2 WlChatInfoId = new e_2(20, int.class, "WlChatInfoId", false, "Chat_InfoId");
-        public final static e_2 RecordAppContent = new e_2(21, String.class, "RecordAppContent", false, "RecordAppContent");
+        public final static Property WlChatInfoId = new Property(20, int.class, "WlChatInfoId", false, "Chat_InfoId");
+        public final static Property RecordAppContent = new Property(21, String.class, "RecordAppContent", false, "RecordAppContent");
         /**
          * The property and column are named in lower case here and for dbId. Raw SQL must match
          * that case.
          */
-        public final static e_2 SendState = new e_2(22, int.class, "sendState", false, "sendState");
-        public final static e_2 DeviceNumber = new e_2(23, String.class, "DeviceNumber", false, "DeviceNumber");
-        public final static e_2 DbId = new e_2(24, int.class, "dbId", false, "dbId");
-        public final static e_2 Width = new e_2(25, int.class, "Width", false, "Width");
-        public final static e_2 Height = new e_2(26, int.class, "Height", false, "Height");
+        public final static Property SendState = new Property(22, int.class, "sendState", false, "sendState");
+        public final static Property DeviceNumber = new Property(23, String.class, "DeviceNumber", false, "DeviceNumber");
+        public final static Property DbId = new Property(24, int.class, "dbId", false, "dbId");
+        public final static Property Width = new Property(25, int.class, "Width", false, "Width");
+        public final static Property Height = new Property(26, int.class, "Height", false, "Height");
     }
 
 
-    public ChatMessageBeanDao(pd.a_2 config) {
+    public ChatMessageBeanDao(DaoConfig config) {
         super(config);
     }
     
-    public ChatMessageBeanDao(pd.a_2 config, DaoSession daoSession) {
+    public ChatMessageBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(nd.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists false, creating an already existing table fails instead of being
         // skipped.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Column order must follow the Properties ordinals, the bind indices in bindValues and the
         // cursor offsets in readEntity. Adding or moving a column means changing all four.
-        db.g("CREATE TABLE " + constraint + "\"CHAT_MESSAGE_BEAN\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"CHAT_MESSAGE_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: Id
                 "\"ChatRecordId\" INTEGER NOT NULL ," + // 1: ChatRecordId
                 "\"DateText\" TEXT," + // 2: DateText
@@ -111,95 +114,95 @@ public class ChatMessageBeanDao extends a_2<ChatMessageBean, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(nd.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // ifExists decides whether a missing table is an error or silently ignored.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHAT_MESSAGE_BEAN\"";
-        db.g(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(nd.c_2 stmt, ChatMessageBean entity) {
-        stmt.h();
+    public final void bindValues(DatabaseStatement stmt, ChatMessageBean entity) {
+        stmt.clearBindings();
  
         Long Id = entity.getId();
         if (Id != null) {
             // A null Id is left unbound, so _id gets NULL and the AUTOINCREMENT key assigns a new
             // row id.
-            stmt.c(1, Id);
+            stmt.bindLong(1, Id);
         }
         // Primitive getters are always bound, which keeps the NOT NULL columns filled.
-        stmt.c(2, entity.getChatRecordId());
+        stmt.bindLong(2, entity.getChatRecordId());
  
         String DateText = entity.getDateText();
         if (DateText != null) {
             // Null strings are skipped rather than bound, so those TEXT columns stay NULL.
-            stmt.f(3, DateText);
+            stmt.bindString(3, DateText);
         }
  
         String CreateTime = entity.getCreateTime();
         if (CreateTime != null) {
-            stmt.f(4, CreateTime);
+            stmt.bindString(4, CreateTime);
         }
  
         String RecordContent = entity.getRecordContent();
         if (RecordContent != null) {
-            stmt.f(5, RecordContent);
+            stmt.bindString(5, RecordContent);
         }
  
         String RecordContentImg = entity.getRecordContentImg();
         if (RecordContentImg != null) {
-            stmt.f(6, RecordContentImg);
+            stmt.bindString(6, RecordContentImg);
         }
  
         String AccountName = entity.getAccountName();
         if (AccountName != null) {
-            stmt.f(7, AccountName);
+            stmt.bindString(7, AccountName);
         }
  
         String AccountPicture = entity.getAccountPicture();
         if (AccountPicture != null) {
-            stmt.f(8, AccountPicture);
+            stmt.bindString(8, AccountPicture);
         }
-        stmt.c(9, entity.getAccountId());
+        stmt.bindLong(9, entity.getAccountId());
  
         String RecordType = entity.getRecordType();
         if (RecordType != null) {
-            stmt.f(10, RecordType);
+            stmt.bindString(10, RecordType);
         }
-        stmt.c(11, entity.getRecordTypeValue());
-        stmt.c(12, entity.getChatType());
-        stmt.c(13, entity.getChatMark());
-        stmt.c(14, entity.getAccountType());
+        stmt.bindLong(11, entity.getRecordTypeValue());
+        stmt.bindLong(12, entity.getChatType());
+        stmt.bindLong(13, entity.getChatMark());
+        stmt.bindLong(14, entity.getAccountType());
  
         String LocalAttr = entity.getLocalAttr();
         if (LocalAttr != null) {
-            stmt.f(15, LocalAttr);
+            stmt.bindString(15, LocalAttr);
         }
  
         String Attr = entity.getAttr();
         if (Attr != null) {
-            stmt.f(16, Attr);
+            stmt.bindString(16, Attr);
         }
-        stmt.c(17, entity.getReadState());
-        stmt.c(18, entity.getRecordStatue());
-        stmt.c(19, entity.getType());
+        stmt.bindLong(17, entity.getReadState());
+        stmt.bindLong(18, entity.getRecordStatue());
+        stmt.bindLong(19, entity.getType());
         // The boolean is mapped to 1 or 0 because the column is INTEGER.
-        stmt.c(20, entity.getIsSendToWx() ? 1L: 0L);
-        stmt.c(21, entity.getWlChatInfoId());
+        stmt.bindLong(20, entity.getIsSendToWx() ? 1L: 0L);
+        stmt.bindLong(21, entity.getWlChatInfoId());
  
         String RecordAppContent = entity.getRecordAppContent();
         if (RecordAppContent != null) {
-            stmt.f(22, RecordAppContent);
+            stmt.bindString(22, RecordAppContent);
         }
-        stmt.c(23, entity.getSendState());
+        stmt.bindLong(23, entity.getSendState());
  
         String DeviceNumber = entity.getDeviceNumber();
         if (DeviceNumber != null) {
-            stmt.f(24, DeviceNumber);
+            stmt.bindString(24, DeviceNumber);
         }
-        stmt.c(25, entity.getDbId());
-        stmt.c(26, entity.getWidth());
-        stmt.c(27, entity.getHeight());
+        stmt.bindLong(25, entity.getDbId());
+        stmt.bindLong(26, entity.getWidth());
+        stmt.bindLong(27, entity.getHeight());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import android.graphics.Paint
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -24,8 +26,8 @@ class ZaltaTiaBean(
     var status: String,
     var id: String,
     var childData: List<ZaltaTiaBean>? = null,
-    var StyleLibraryId: String,
-    var GoodsPriceDiff: Int?,
+    @SerializedName("StyleLibraryId") var styleLibraryId: String,
+    @SerializedName("GoodsPriceDiff") var goodsPriceDiff: Int?,
     var finishedProduct: Boolean,
     var insertSize: String,//主石尺寸
     val goodsBarCode: String,//商品编码
@@ -58,20 +60,20 @@ class ZaltaTiaBean(
     val sysStatus: String? = "",
     val goldPricePT: String?,
     val goldPrice18K: String?,
-    val FireCertId: Int? = null,
-    val FireCertName: String? = null,
-    val FireCertPrice: Double? = null,
-    val IsColor: Int? = null,
+    @SerializedName("FireCertId") val fireCertId: Int? = null,
+    @SerializedName("FireCertName") val fireCertName: String? = null,
+    @SerializedName("FireCertPrice") val fireCertPrice: Double? = null,
+    @SerializedName("IsColor") @get:JvmName("getIsColor") val isColor: Int? = null,
     isEnable: Boolean? = status == "1",
     selected: Boolean? = false,
 ) {
     companion object {
-        const val ITEM_FATHER_MULTI_TITLE = 34
-        const val ITEM_FATHER_SINGLE_DIAMOND = 32
-        const val ITEM_FATHER_SINGLE_RING = 33
-        const val ITEM_FATHER_MULTI_DIAMOND = 35
-        const val ITEM_FATHER_MULTI_RING = 36
-        const val ITEM_FATHER_MULTI = 37
+        const @SerializedName("ITEM_FATHER_MULTI_TITLE") val iTEM_FATHER_MULTI_TITLE = 34
+        const @SerializedName("ITEM_FATHER_SINGLE_DIAMOND") val iTEM_FATHER_SINGLE_DIAMOND = 32
+        const @SerializedName("ITEM_FATHER_SINGLE_RING") val iTEM_FATHER_SINGLE_RING = 33
+        const @SerializedName("ITEM_FATHER_MULTI_DIAMOND") val iTEM_FATHER_MULTI_DIAMOND = 35
+        const @SerializedName("ITEM_FATHER_MULTI_RING") val iTEM_FATHER_MULTI_RING = 36
+        const @SerializedName("ITEM_FATHER_MULTI") val iTEM_FATHER_MULTI = 37
     }
 
     // An item that is not enabled is never reported as selected
@@ -161,15 +163,15 @@ class ZaltaTiaBean(
     fun getGoodsPriceDiffCanDisplay(): Boolean? {
         // A null diff counts as 0. This parses as (isEnable ?: false) == true, so a null isEnable
         // hides the diff.
-        return (GoodsPriceDiff ?: 0) != 0 && (isEnable ?: false == true)
+        return (goodsPriceDiff ?: 0) != 0 && (isEnable ?: false == true)
     }
 
     fun getGoodsPriceDiffDisplay(): String {
         // A diff of 15 gives "上涨15元" and -15 gives "下跌15元". Zero or null falls to the 下跌 branch.
-        return if ((GoodsPriceDiff ?: 0) > 0) {
-            "比加入时上涨${abs(GoodsPriceDiff ?: 0)}元"
+        return if ((goodsPriceDiff ?: 0) > 0) {
+            "比加入时上涨${abs(goodsPriceDiff ?: 0)}元"
         } else {
-            "比加入时下跌${abs(GoodsPriceDiff ?: 0)}元"
+            "比加入时下跌${abs(goodsPriceDiff ?: 0)}元"
         }
     }
 

@@ -3,7 +3,7 @@ package com.taltatix.taotuo.mvvmtt.help.db;
 import com.taltatix.taotuo.mvvmtt.help.db.base.BaseManager;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
-import ld.a_2;
+import org.greenrobot.greendao.AbstractDao;
 
 /**
  * Void is the key type, so rows are not addressed by a typed key.
@@ -11,7 +11,7 @@ import ld.a_2;
 public class OrderParamsDbManager extends BaseManager<OrderParam, Void> {
 
     @Override
-    public a_2<OrderParam, Void> getAbstractDao() {
+    public AbstractDao<OrderParam, Void> getAbstractDao() {
         // BaseManager.daoSession must already be set before this runs, since it is dereferenced
         // without a check.
         DaoSession daoSession = BaseManager.daoSession;

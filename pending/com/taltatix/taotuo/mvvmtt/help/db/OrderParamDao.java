@@ -3,7 +3,6 @@ package com.taltatix.taotuo.mvvmtt.help.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.appcompat.app.q_2;
 
 import com.google.gson.Gson;
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo;
@@ -13,10 +12,12 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 import java.util.Arrays;
 import java.util.List;
 
-import ld.a_2;
-import ld.e_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import nd.d_2;
 
 import util.CertificateInfoListConverter;
 import util.FireCertBeanConverter;
@@ -26,7 +27,7 @@ import util.StringListConverter;
 /**
  * DAO for table "ORDER_PARAM".
  */
-public class OrderParamDao extends a_2<OrderParam, Void> {
+public class OrderParamDao extends AbstractDao<OrderParam, Void> {
 
     /**
      * Must equal the quoted table name in createTable and dropTable. Rows in this table have no
@@ -44,91 +45,91 @@ public class OrderParamDao extends a_2<OrderParam, Void> {
          * one, e.g. GoodsBarCode at 0 binds to parameter 1 and FC_SecondaryColor at 48 binds to
          * 49. Reordering any entry means reordering all of these places.
          */
-        public final static e_2 GoodsBarCode = new e_2(0, String.class, "GoodsBarCode", false, "GOODS_BAR_CODE");
+        public final static Property GoodsBarCode = new Property(0, String.class, "GoodsBarCode", false, "GOODS_BAR_CODE");
         /**
          * GoodsType, GoodsPrice, GoodsNumber, InlayNumber and IsColor have primitive types and NOT
          * NULL columns. They are bound on every write and read without a null check, so a row
          * never yields null for them; an unset value is stored as 0.
          */
-        public final static e_2 GoodsType = new e_2(1, int.class, "GoodsType", false, "GOODS_TYPE");
+        public final static Property GoodsType = new Property(1, int.class, "GoodsType", false, "GOODS_TYPE");
         
-        public final static e_2 GoodsTitle = new e_2(2, String.class, "GoodsTitle", false, "GOODS_TITLE");
-        public final static e_2 GoodsImage = new e_2(3, String.class, "GoodsImage", false, "GOODS_IMAGE");
+        public final static Property GoodsTitle = new Property(2, String.class, "GoodsTitle", false, "GOODS_TITLE");
+        public final static Property GoodsImage = new Property(3, String.class, "GoodsImage", false, "GOODS_IMAGE");
         /**
          * Declared as String because the list is stored as a single TEXT value, while the entity
          * side is List<String>.
          */
-        public final static e_2 GoodsDescribe1 = new e_2(4, String.class, "GoodsDescribe1", false, "GOODS_DESCRIBE1");
-        public final static e_2 GoodsPrice = new e_2(5, double.class, "GoodsPrice", false, "GOODS_PRICE");
-        public final static e_2 GoodsCertType = new e_2(6, String.class, "GoodsCertType", false, "GOODS_CERT_TYPE");
-        public final static e_2 GoodsCertNo = new e_2(7, String.class, "GoodsCertNo", false, "GOODS_CERT_NO");
-        public final static e_2 GoodsCertPic = new e_2(8, String.class, "GoodsCertPic", false, "GOODS_CERT_PIC");
-        public final static e_2 GoodsNumber = new e_2(9, int.class, "GoodsNumber", false, "GOODS_NUMBER");
+        public final static Property GoodsDescribe1 = new Property(4, String.class, "GoodsDescribe1", false, "GOODS_DESCRIBE1");
+        public final static Property GoodsPrice = new Property(5, double.class, "GoodsPrice", false, "GOODS_PRICE");
+        public final static Property GoodsCertType = new Property(6, String.class, "GoodsCertType", false, "GOODS_CERT_TYPE");
+        public final static Property GoodsCertNo = new Property(7, String.class, "GoodsCertNo", false, "GOODS_CERT_NO");
+        public final static Property GoodsCertPic = new Property(8, String.class, "GoodsCertPic", false, "GOODS_CERT_PIC");
+        public final static Property GoodsNumber = new Property(9, int.class, "GoodsNumber", false, "GOODS_NUMBER");
         /**
          * Property names keep the entity's spelling, lower-case first letter for shape, shapeEn,
          * styleLibraryId, diaSize and isSouthAfrica. Column names are upper snake case.
          */
-        public final static e_2 Shape = new e_2(10, String.class, "shape", false, "SHAPE");
-        public final static e_2 ShapeEn = new e_2(11, String.class, "shapeEn", false, "SHAPE_EN");
-        public final static e_2 InsertSize = new e_2(12, String.class, "InsertSize", false, "INSERT_SIZE");
-        public final static e_2 StyleLibraryId = new e_2(13, String.class, "styleLibraryId", false, "STYLE_LIBRARY_ID");
-        public final static e_2 GoodsLocation = new e_2(14, String.class, "GoodsLocation", false, "GOODS_LOCATION");
-        public final static e_2 GoodsGrade = new e_2(15, String.class, "GoodsGrade", false, "GOODS_GRADE");
-        public final static e_2 GoodsGradeName = new e_2(16, String.class, "GoodsGradeName", false, "GOODS_GRADE_NAME");
-        public final static e_2 FactoryLabel = new e_2(17, String.class, "FactoryLabel", false, "FACTORY_LABEL");
-        public final static e_2 GoodsMadeCircle = new e_2(18, String.class, "GoodsMadeCircle", false, "GOODS_MADE_CIRCLE");
-        public final static e_2 ClarityCharacteristics = new e_2(19, String.class, "ClarityCharacteristics", false, "CLARITY_CHARACTERISTICS");
+        public final static Property Shape = new Property(10, String.class, "shape", false, "SHAPE");
+        public final static Property ShapeEn = new Property(11, String.class, "shapeEn", false, "SHAPE_EN");
+        public final static Property InsertSize = new Property(12, String.class, "InsertSize", false, "INSERT_SIZE");
+        public final static Property StyleLibraryId = new Property(13, String.class, "styleLibraryId", false, "STYLE_LIBRARY_ID");
+        public final static Property GoodsLocation = new Property(14, String.class, "GoodsLocation", false, "GOODS_LOCATION");
+        public final static Property GoodsGrade = new Property(15, String.class, "GoodsGrade", false, "GOODS_GRADE");
+        public final static Property GoodsGradeName = new Property(16, String.class, "GoodsGradeName", false, "GOODS_GRADE_NAME");
+        public final static Property FactoryLabel = new Property(17, String.class, "FactoryLabel", false, "FACTORY_LABEL");
+        public final static Property GoodsMadeCircle = new Property(18, String.class, "GoodsMadeCircle", false, "GOODS_MADE_CIRCLE");
+        public final static Property ClarityCharacteristics = new Property(19, String.class, "ClarityCharacteristics", false, "CLARITY_CHARACTERISTICS");
         /**
          * Boxed Double, unlike GoodsPrice, so DIA_SIZE may hold NULL and reads back as null
          * instead of 0.0.
          */
-        public final static e_2 DiaSize = new e_2(20, Double.class, "diaSize", false, "DIA_SIZE");
-        public final static e_2 CategoryNameStr = new e_2(21, String.class, "CategoryNameStr", false, "CATEGORY_NAME_STR");
-        public final static e_2 GoodsValuationPriceTypeText = new e_2(22, String.class, "GoodsValuationPriceTypeText", false, "GOODS_VALUATION_PRICE_TYPE_TEXT");
-        public final static e_2 PriceDiffRang = new e_2(23, String.class, "PriceDiffRang", false, "PRICE_DIFF_RANG");
-        public final static e_2 GoldColor = new e_2(24, String.class, "GoldColor", false, "GOLD_COLOR");
-        public final static e_2 GoodsCertTypeCode = new e_2(25, String.class, "GoodsCertTypeCode", false, "GOODS_CERT_TYPE_CODE");
-        public final static e_2 GoodsCertQueryCode = new e_2(26, String.class, "GoodsCertQueryCode", false, "GOODS_CERT_QUERY_CODE");
+        public final static Property DiaSize = new Property(20, Double.class, "diaSize", false, "DIA_SIZE");
+        public final static Property CategoryNameStr = new Property(21, String.class, "CategoryNameStr", false, "CATEGORY_NAME_STR");
+        public final static Property GoodsValuationPriceTypeText = new Property(22, String.class, "GoodsValuationPriceTypeText", false, "GOODS_VALUATION_PRICE_TYPE_TEXT");
+        public final static Property PriceDiffRang = new Property(23, String.class, "PriceDiffRang", false, "PRICE_DIFF_RANG");
+        public final static Property GoldColor = new Property(24, String.class, "GoldColor", false, "GOLD_COLOR");
+        public final static Property GoodsCertTypeCode = new Property(25, String.class, "GoodsCertTypeCode", false, "GOODS_CERT_TYPE_CODE");
+        public final static Property GoodsCertQueryCode = new Property(26, String.class, "GoodsCertQueryCode", false, "GOODS_CERT_QUERY_CODE");
         /**
          * Boolean stored as INTEGER: true is 1, false is 0, and null stays NULL.
          */
-        public final static e_2 IsSouthAfrica = new e_2(27, Boolean.class, "isSouthAfrica", false, "IS_SOUTH_AFRICA");
-        public final static e_2 Lettering = new e_2(28, String.class, "Lettering", false, "LETTERING");
-        public final static e_2 LetteringFont = new e_2(29, String.class, "LetteringFont", false, "LETTERING_FONT");
-        public final static e_2 FactoryImprint = new e_2(30, String.class, "FactoryImprint", false, "FACTORY_IMPRINT");
-        public final static e_2 Technology = new e_2(31, String.class, "Technology", false, "TECHNOLOGY");
-        public final static e_2 GoodsCertCreateTime = new e_2(32, String.class, "GoodsCertCreateTime", false, "GOODS_CERT_CREATE_TIME");
+        public final static Property IsSouthAfrica = new Property(27, Boolean.class, "isSouthAfrica", false, "IS_SOUTH_AFRICA");
+        public final static Property Lettering = new Property(28, String.class, "Lettering", false, "LETTERING");
+        public final static Property LetteringFont = new Property(29, String.class, "LetteringFont", false, "LETTERING_FONT");
+        public final static Property FactoryImprint = new Property(30, String.class, "FactoryImprint", false, "FACTORY_IMPRINT");
+        public final static Property Technology = new Property(31, String.class, "Technology", false, "TECHNOLOGY");
+        public final static Property GoodsCertCreateTime = new Property(32, String.class, "GoodsCertCreateTime", false, "GOODS_CERT_CREATE_TIME");
 
 
         /**
          * Both are held as TEXT containing JSON. The entity keeps a
          * List<CustomizedCertificateInfo> here and a FireCertBean for FireCertDetails.
          */
-        public final static e_2 CertDetails = new e_2(33, String.class, "CertDetails", false, "CERT_DETAILS");
-        public final static e_2 FireCertDetails = new e_2(34, String.class, "FireCertDetails", false, "FIRE_CERT_DETAILS");
+        public final static Property CertDetails = new Property(33, String.class, "CertDetails", false, "CERT_DETAILS");
+        public final static Property FireCertDetails = new Property(34, String.class, "FireCertDetails", false, "FIRE_CERT_DETAILS");
 
 
-        public final static e_2 GoodsInlayOrderNo = new e_2(35, String.class, "GoodsInlayOrderNo", false, "GOODS_INLAY_ORDER_NO");
-        public final static e_2 InsertDiaSize = new e_2(36, String.class, "InsertDiaSize", false, "INSERT_DIA_SIZE");
-        public final static e_2 GoodsInlayCertType = new e_2(37, String.class, "GoodsInlayCertType", false, "GOODS_INLAY_CERT_TYPE");
-        public final static e_2 GoodsInlayCertTypeCode = new e_2(38, String.class, "GoodsInlayCertTypeCode", false, "GOODS_INLAY_CERT_TYPE_CODE");
-        public final static e_2 GoodsInlayRelateBarCode = new e_2(39, String.class, "GoodsInlayRelateBarCode", false, "GOODS_INLAY_RELATE_BAR_CODE");
-        public final static e_2 InlayNumber = new e_2(40, int.class, "InlayNumber", false, "INLAY_NUMBER");
-        public final static e_2 PlusShopOrderNo = new e_2(41, String.class, "PlusShopOrderNo", false, "PLUS_SHOP_ORDER_NO");
-        public final static e_2 GoldPricePT = new e_2(42, String.class, "GoldPricePT", false, "GOLD_PRICE_PT");
+        public final static Property GoodsInlayOrderNo = new Property(35, String.class, "GoodsInlayOrderNo", false, "GOODS_INLAY_ORDER_NO");
+        public final static Property InsertDiaSize = new Property(36, String.class, "InsertDiaSize", false, "INSERT_DIA_SIZE");
+        public final static Property GoodsInlayCertType = new Property(37, String.class, "GoodsInlayCertType", false, "GOODS_INLAY_CERT_TYPE");
+        public final static Property GoodsInlayCertTypeCode = new Property(38, String.class, "GoodsInlayCertTypeCode", false, "GOODS_INLAY_CERT_TYPE_CODE");
+        public final static Property GoodsInlayRelateBarCode = new Property(39, String.class, "GoodsInlayRelateBarCode", false, "GOODS_INLAY_RELATE_BAR_CODE");
+        public final static Property InlayNumber = new Property(40, int.class, "InlayNumber", false, "INLAY_NUMBER");
+        public final static Property PlusShopOrderNo = new Property(41, String.class, "PlusShopOrderNo", false, "PLUS_SHOP_ORDER_NO");
+        public final static Property GoldPricePT = new Property(42, String.class, "GoldPricePT", false, "GOLD_PRICE_PT");
         /**
          * The column is GOLD_PRICE18_K, not GOLD_PRICE_18K, and raw SQL must match it.
          */
-        public final static e_2 GoldPrice18K = new e_2(43, String.class, "GoldPrice18K", false, "GOLD_PRICE18_K");
-        public final static e_2 HandSize = new e_2(44, String.class, "HandSize", false, "HAND_SIZE");
-        public final static e_2 IsColor = new e_2(45, int.class, "IsColor", false, "IS_COLOR");
+        public final static Property GoldPrice18K = new Property(43, String.class, "GoldPrice18K", false, "GOLD_PRICE18_K");
+        public final static Property HandSize = new Property(44, String.class, "HandSize", false, "HAND_SIZE");
+        public final static Property IsColor = new Property(45, int.class, "IsColor", false, "IS_COLOR");
         /**
          * The FC_ columns carry a double underscore, e.g. FC_Intensity maps to FC__INTENSITY. Raw
          * SQL must use that exact spelling.
          */
-        public final static e_2 FC_Intensity = new e_2(46, String.class, "FC_Intensity", false, "FC__INTENSITY");
-        public final static e_2 FC_DominantColor = new e_2(47, String.class, "FC_DominantColor", false, "FC__DOMINANT_COLOR");
-        public final static e_2 FC_SecondaryColor = new e_2(48, String.class, "FC_SecondaryColor", false, "FC__SECONDARY_COLOR");
+        public final static Property FC_Intensity = new Property(46, String.class, "FC_Intensity", false, "FC__INTENSITY");
+        public final static Property FC_DominantColor = new Property(47, String.class, "FC_DominantColor", false, "FC__DOMINANT_COLOR");
+        public final static Property FC_SecondaryColor = new Property(48, String.class, "FC_SecondaryColor", false, "FC__SECONDARY_COLOR");
     }
 
     /**
@@ -140,24 +141,24 @@ public class OrderParamDao extends a_2<OrderParam, Void> {
     private final CertificateInfoListConverter CertDetailsConverter = new CertificateInfoListConverter();
     private final FireCertBeanConverter FireCertDetailsConverter = new FireCertBeanConverter();
 
-    public OrderParamDao(pd.a_2 config) {
+    public OrderParamDao(DaoConfig config) {
         super(config);
     }
 
-    public OrderParamDao(pd.a_2 config, DaoSession daoSession) {
+    public OrderParamDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(nd.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists true the statement begins CREATE TABLE IF NOT EXISTS "ORDER_PARAM", so
         // running it against an existing table does nothing. With false, SQLite reports an error
         // if the table already exists. The column order in this statement defines the read offsets
         // and, plus one, the bind indices.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        ((d_2) db).g("CREATE TABLE " + constraint + "\"ORDER_PARAM\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"ORDER_PARAM\" (" +
                 "\"GOODS_BAR_CODE\" TEXT," + // 0: GoodsBarCode
                 "\"GOODS_TYPE\" INTEGER NOT NULL ," + // 1: GoodsType
                 "\"GOODS_TITLE\" TEXT," + // 2: GoodsTitle
@@ -210,11 +211,11 @@ public class OrderParamDao extends a_2<OrderParam, Void> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(nd.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists true, dropping a missing table is not an error. With false, SQLite reports
         // one.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ORDER_PARAM\"";
-        ((d_2) db).g(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -224,240 +225,240 @@ public class OrderParamDao extends a_2<OrderParam, Void> {
      * entity.
      */
     @Override
-    public final void bindValues(nd.c_2 stmt, OrderParam entity) {
-        q_2 statement = (q_2) stmt;
-        statement.h();
+    public final void bindValues(DatabaseStatement stmt, OrderParam entity) {
+        DatabaseStatement statement = stmt;
+        statement.clearBindings();
  
         String bissId = entity.getGoodsBarCode();
         if (bissId != null) {
-            statement.f(1, bissId);
+            statement.bindString(1, bissId);
         }
-        statement.c(2, entity.getGoodsType());
+        statement.bindLong(2, entity.getGoodsType());
 
         String goodsTitle = entity.getGoodsTitle();
         if (goodsTitle != null) {
-            statement.f(3, goodsTitle);
+            statement.bindString(3, goodsTitle);
         }
 
         String goodsImage = entity.getGoodsImage();
         if (goodsImage != null) {
-            statement.f(4, goodsImage);
+            statement.bindString(4, goodsImage);
         }
 
         List<String> goodsDescribe1 = entity.getGoodsDescribe1();
         if (goodsDescribe1 != null) {
             // Only this field goes through the converter on write. Reading splits on commas, so a
             // list element containing a comma comes back as two elements.
-            statement.f(5, GoodsDescribe1Converter.convertToDatabaseValue(goodsDescribe1));
+            statement.bindString(5, GoodsDescribe1Converter.convertToDatabaseValue(goodsDescribe1));
         }
-        statement.a(6, entity.getGoodsPrice());
+        statement.bindDouble(6, entity.getGoodsPrice());
 
         String goodsCertType = entity.getGoodsCertType();
         if (goodsCertType != null) {
-            statement.f(7, goodsCertType);
+            statement.bindString(7, goodsCertType);
         }
 
         String goodsCertNo = entity.getGoodsCertNo();
         if (goodsCertNo != null) {
-            statement.f(8, goodsCertNo);
+            statement.bindString(8, goodsCertNo);
         }
 
         String goodsCertPic = entity.getGoodsCertPic();
         if (goodsCertPic != null) {
-            statement.f(9, goodsCertPic);
+            statement.bindString(9, goodsCertPic);
         }
-        statement.c(10, entity.getGoodsNumber());
+        statement.bindLong(10, entity.getGoodsNumber());
 
         String shape = entity.getShape();
         if (shape != null) {
-            statement.f(11, shape);
+            statement.bindString(11, shape);
         }
 
         String shapeEn = entity.getShapeEn();
         if (shapeEn != null) {
-            statement.f(12, shapeEn);
+            statement.bindString(12, shapeEn);
         }
 
         String insertSize = entity.getInsertSize();
         if (insertSize != null) {
-            statement.f(13, insertSize);
+            statement.bindString(13, insertSize);
         }
 
         String styleLibraryId = entity.getStyleLibraryId();
         if (styleLibraryId != null) {
-            statement.f(14, styleLibraryId);
+            statement.bindString(14, styleLibraryId);
         }
 
         String goodsLocation = entity.getGoodsLocation();
         if (goodsLocation != null) {
-            statement.f(15, goodsLocation);
+            statement.bindString(15, goodsLocation);
         }
 
         String goodsGrade = entity.getGoodsGrade();
         if (goodsGrade != null) {
-            statement.f(16, goodsGrade);
+            statement.bindString(16, goodsGrade);
         }
 
         String goodsGradeName = entity.getGoodsGradeName();
         if (goodsGradeName != null) {
-            statement.f(17, goodsGradeName);
+            statement.bindString(17, goodsGradeName);
         }
 
         String factoryLabel = entity.getFactoryLabel();
         if (factoryLabel != null) {
-            statement.f(18, factoryLabel);
+            statement.bindString(18, factoryLabel);
         }
 
         String goodsMadeCircle = entity.getGoodsMadeCircle();
         if (goodsMadeCircle != null) {
-            statement.f(19, goodsMadeCircle);
+            statement.bindString(19, goodsMadeCircle);
         }
 
         String clarityCharacteristics = entity.getClarityCharacteristics();
         if (clarityCharacteristics != null) {
-            statement.f(20, clarityCharacteristics);
+            statement.bindString(20, clarityCharacteristics);
         }
 
         Double diaSize = entity.getDiaSize();
         if (diaSize != null) {
-            statement.a(21, diaSize);
+            statement.bindDouble(21, diaSize);
         }
 
         String categoryNameStr = entity.getCategoryNameStr();
         if (categoryNameStr != null) {
-            statement.f(22, categoryNameStr);
+            statement.bindString(22, categoryNameStr);
         }
 
         String goodsValuationPriceTypeText = entity.getGoodsValuationPriceTypeText();
         if (goodsValuationPriceTypeText != null) {
-            statement.f(23, goodsValuationPriceTypeText);
+            statement.bindString(23, goodsValuationPriceTypeText);
         }
 
         String priceDiffRang = entity.getPriceDiffRang();
         if (priceDiffRang != null) {
-            statement.f(24, priceDiffRang);
+            statement.bindString(24, priceDiffRang);
         }
 
         String goldColor = entity.getGoldColor();
         if (goldColor != null) {
-            statement.f(25, goldColor);
+            statement.bindString(25, goldColor);
         }
 
         String goodsCertTypeCode = entity.getGoodsCertTypeCode();
         if (goodsCertTypeCode != null) {
-            statement.f(26, goodsCertTypeCode);
+            statement.bindString(26, goodsCertTypeCode);
         }
 
         String goodsCertQueryCode = entity.getGoodsCertQueryCode();
         if (goodsCertQueryCode != null) {
-            statement.f(27, goodsCertQueryCode);
+            statement.bindString(27, goodsCertQueryCode);
         }
 
         Boolean isSouthAfrica = entity.getIsSouthAfrica();
         if (isSouthAfrica != null) {
             // Stored as 1 or 0. The read side treats any non-zero value as true.
-            statement.c(28, isSouthAfrica ? 1L: 0L);
+            statement.bindLong(28, isSouthAfrica ? 1L: 0L);
         }
 
         String lettering = entity.getLettering();
         if (lettering != null) {
-            statement.f(29, lettering);
+            statement.bindString(29, lettering);
         }
 
         String letteringFont = entity.getLetteringFont();
         if (letteringFont != null) {
-            statement.f(30, letteringFont);
+            statement.bindString(30, letteringFont);
         }
 
         String factoryImprint = entity.getFactoryImprint();
         if (factoryImprint != null) {
-            statement.f(31, factoryImprint);
+            statement.bindString(31, factoryImprint);
         }
 
         String technology = entity.getTechnology();
         if (technology != null) {
-            statement.f(32, technology);
+            statement.bindString(32, technology);
         }
 
         String goodsCertCreateTime = entity.getGoodsCertCreateTime();
         if (goodsCertCreateTime != null) {
-            statement.f(33, goodsCertCreateTime);
+            statement.bindString(33, goodsCertCreateTime);
         }
 
         List<CustomizedCertificateInfo> certDetails = entity.getCertDetails();
         if (certDetails != null) {
             // A new Gson instance is made per call. The JSON is parsed back with JsonUtils in
             // readEntity, so the written shape must stay readable there.
-            statement.f(34, new Gson().toJson(certDetails));
+            statement.bindString(34, new Gson().toJson(certDetails));
         }
 
         FireCertBean fireCertDetails = entity.getFireCertDetails();
         if (fireCertDetails != null) {
-            statement.f(35, new Gson().toJson(fireCertDetails));
+            statement.bindString(35, new Gson().toJson(fireCertDetails));
         }
 
         String goodsInlayOrderNo = entity.getGoodsInlayOrderNo();
         if (goodsInlayOrderNo != null) {
-            statement.f(36, goodsInlayOrderNo);
+            statement.bindString(36, goodsInlayOrderNo);
         }
 
         String insertDiaSize = entity.getInsertDiaSize();
         if (insertDiaSize != null) {
-            statement.f(37, insertDiaSize);
+            statement.bindString(37, insertDiaSize);
         }
 
         String goodsInlayCertType = entity.getGoodsInlayCertType();
         if (goodsInlayCertType != null) {
-            statement.f(38, goodsInlayCertType);
+            statement.bindString(38, goodsInlayCertType);
         }
 
         String goodsInlayCertTypeCode = entity.getGoodsInlayCertTypeCode();
         if (goodsInlayCertTypeCode != null) {
-            statement.f(39, goodsInlayCertTypeCode);
+            statement.bindString(39, goodsInlayCertTypeCode);
         }
 
         String goodsInlayRelateBarCode = entity.getGoodsInlayRelateBarCode();
         if (goodsInlayRelateBarCode != null) {
-            statement.f(40, goodsInlayRelateBarCode);
+            statement.bindString(40, goodsInlayRelateBarCode);
         }
         // InlayNumber and IsColor are primitives and are bound on every write, matching their NOT
         // NULL columns.
-        statement.c(41, entity.getInlayNumber());
+        statement.bindLong(41, entity.getInlayNumber());
 
         String plusShopOrderNo = entity.getPlusShopOrderNo();
         if (plusShopOrderNo != null) {
-            statement.f(42, plusShopOrderNo);
+            statement.bindString(42, plusShopOrderNo);
         }
 
         String goldPricePT = entity.getGoldPricePT();
         if (goldPricePT != null) {
-            statement.f(43, goldPricePT);
+            statement.bindString(43, goldPricePT);
         }
 
         String goldPrice18K = entity.getGoldPrice18K();
         if (goldPrice18K != null) {
-            statement.f(44, goldPrice18K);
+            statement.bindString(44, goldPrice18K);
         }
 
         String handSize = entity.getHandSize();
         if (handSize != null) {
-            statement.f(45, handSize);
+            statement.bindString(45, handSize);
         }
-        statement.c(46, entity.getIsColor());
+        statement.bindLong(46, entity.getIsColor());
 
         String fC_Intensity = entity.getFC_Intensity();
         if (fC_Intensity != null) {
-            statement.f(47, fC_Intensity);
+            statement.bindString(47, fC_Intensity);
         }
 
         String fC_DominantColor = entity.getFC_DominantColor();
         if (fC_DominantColor != null) {
-            statement.f(48, fC_DominantColor);
+            statement.bindString(48, fC_DominantColor);
         }
 
         String fC_SecondaryColor = entity.getFC_SecondaryColor();
         if (fC_SecondaryColor != null) {
-            statement.f(49, fC_SecondaryColor);
+            statement.bindString(49, fC_SecondaryColor);
         }
     }
 

@@ -1,95 +1,97 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 import java.math.BigDecimal
 import app.media.AppUtils
 import utils.ChatUtils
 
 data class StoneItemDataBean(
-    val DiaSource: String, //钻石来源
-    val AwardTime: String,
-    val BaseDiscount: Double,
-    val BaseRate: String, //显示文字
-    val Black: String,
-    val Browness: String,
-    val Cert: String,
-    val CertAwardTime: String,
-    val CertNo: String,
-    var Certificate: String,
-    val Clarity: String,
-    val ClarityCharacteristics: String,
-    val Color: String,
-    val Comment: String,
-    val CostPrice: Double,
-    val CreateTime: String,
-    val CrownAngle: String,
-    val CrownHeight: String,
-    val Culet: String,
-    val Cut: String,
-    val DayLight: String,
-    val DiaDepth: String,
-    val DiaRef: String?,
-    val DiaSize: Double,
-    val DiaTable: String,
-    val Disc: String,
-    val Discount: Double,
-    val EyeClean: String,
-    val FeaturesImage: String,
-    val Flour: String, //荧光
-    var FullDepth: String,
-    val Girdle: String,
-    val GoodId: Long,
-    val GoodsBarCode: String,
-    val Green: String,
-    val HavePicture: Boolean,
-    val Inscription: String,
-    val Location: String,
-    val LowerLumbarFacet: String,
-    val Measurement: String,
-    val Milky: String,
-    val OriginalImage: String,
-    val PavilionAngle: String,
-    val PlusShopPrice: Int,
-    val Polish: String,
-    val Price: BigDecimal?,  //显示的价格
-    val ProductImage: String,
-    val ProportionImage: String,
-    val Rap: Int,
-    val Rate: Double,
-    val ReportNo: String,
-    val Shape: String,
-    val ShapeEn: String,
-    val SouthAfrica: Boolean,
-    val StarFacet: String,
-    val SupplierName: String,
-    val SupplierNo: String,
-    val Sym: String,
-    val SysStatus: Int,
-    val UpdateTime: String,
-    val Video: String,
-    val WaistThickness: String,
-    val Bt: String?,
-    val Bc: String?,
-    val Wt: String?,
-    val Wc: String?,
-    val Dollar: Double,
-    val HRDSum: String,
-    val HalvesCrown: String,
-    val HalvesPavilion: String,
-    val IGIDescription: String,
-    val IGIReportCityDate: String,
-    val IGIShapeAndCut: String,
-    val Proportions: String,
-    val ReportType: String,
-    var UpdateCertFileSuccessState: String,
-    var FireCert: FireCertBean?,
-    var SettlementCurrency: String?,
-    var ArrivalDays: String?,
-    var IsPriceError: Boolean?,
-    var FC_Intensity: String?, //颜色浓度（暖彩色用）
-    var FC_DominantColor: String?, //主色调（暖彩色用）
-    var FC_SecondaryColor: String?,
-    var IsArtificial: Boolean?
+    @SerializedName("DiaSource") val diaSource: String, //钻石来源
+    @SerializedName("AwardTime") val awardTime: String,
+    @SerializedName("BaseDiscount") val baseDiscount: Double,
+    @SerializedName("BaseRate") val baseRate: String, //显示文字
+    @SerializedName("Black") val black: String,
+    @SerializedName("Browness") val browness: String,
+    @SerializedName("Cert") val cert: String,
+    @SerializedName("CertAwardTime") val certAwardTime: String,
+    @SerializedName("CertNo") val certNo: String,
+    @SerializedName("Certificate") var certificate: String,
+    @SerializedName("Clarity") val clarity: String,
+    @SerializedName("ClarityCharacteristics") val clarityCharacteristics: String,
+    @SerializedName("Color") val color: String,
+    @SerializedName("Comment") val comment: String,
+    @SerializedName("CostPrice") val costPrice: Double,
+    @SerializedName("CreateTime") val createTime: String,
+    @SerializedName("CrownAngle") val crownAngle: String,
+    @SerializedName("CrownHeight") val crownHeight: String,
+    @SerializedName("Culet") val culet: String,
+    @SerializedName("Cut") val cut: String,
+    @SerializedName("DayLight") val dayLight: String,
+    @SerializedName("DiaDepth") val diaDepth: String,
+    @SerializedName("DiaRef") val diaRef: String?,
+    @SerializedName("DiaSize") val diaSize: Double,
+    @SerializedName("DiaTable") val diaTable: String,
+    @SerializedName("Disc") val disc: String,
+    @SerializedName("Discount") val discount: Double,
+    @SerializedName("EyeClean") val eyeClean: String,
+    @SerializedName("FeaturesImage") val featuresImage: String,
+    @SerializedName("Flour") val flour: String, //荧光
+    @SerializedName("FullDepth") var fullDepth: String,
+    @SerializedName("Girdle") val girdle: String,
+    @SerializedName("GoodId") val goodId: Long,
+    @SerializedName("GoodsBarCode") val goodsBarCode: String,
+    @SerializedName("Green") val green: String,
+    @SerializedName("HavePicture") val havePicture: Boolean,
+    @SerializedName("Inscription") val inscription: String,
+    @SerializedName("Location") val location: String,
+    @SerializedName("LowerLumbarFacet") val lowerLumbarFacet: String,
+    @SerializedName("Measurement") val measurement: String,
+    @SerializedName("Milky") val milky: String,
+    @SerializedName("OriginalImage") val originalImage: String,
+    @SerializedName("PavilionAngle") val pavilionAngle: String,
+    @SerializedName("PlusShopPrice") val plusShopPrice: Int,
+    @SerializedName("Polish") val polish: String,
+    @SerializedName("Price") val price: BigDecimal?,  //显示的价格
+    @SerializedName("ProductImage") val productImage: String,
+    @SerializedName("ProportionImage") val proportionImage: String,
+    @SerializedName("Rap") val rap: Int,
+    @SerializedName("Rate") val rate: Double,
+    @SerializedName("ReportNo") val reportNo: String,
+    @SerializedName("Shape") val shape: String,
+    @SerializedName("ShapeEn") val shapeEn: String,
+    @SerializedName("SouthAfrica") val southAfrica: Boolean,
+    @SerializedName("StarFacet") val starFacet: String,
+    @SerializedName("SupplierName") val supplierName: String,
+    @SerializedName("SupplierNo") val supplierNo: String,
+    @SerializedName("Sym") val sym: String,
+    @SerializedName("SysStatus") val sysStatus: Int,
+    @SerializedName("UpdateTime") val updateTime: String,
+    @SerializedName("Video") val video: String,
+    @SerializedName("WaistThickness") val waistThickness: String,
+    @SerializedName("Bt") val bt: String?,
+    @SerializedName("Bc") val bc: String?,
+    @SerializedName("Wt") val wt: String?,
+    @SerializedName("Wc") val wc: String?,
+    @SerializedName("Dollar") val dollar: Double,
+    @SerializedName("HRDSum") val hRDSum: String,
+    @SerializedName("HalvesCrown") val halvesCrown: String,
+    @SerializedName("HalvesPavilion") val halvesPavilion: String,
+    @SerializedName("IGIDescription") val iGIDescription: String,
+    @SerializedName("IGIReportCityDate") val iGIReportCityDate: String,
+    @SerializedName("IGIShapeAndCut") val iGIShapeAndCut: String,
+    @SerializedName("Proportions") val proportions: String,
+    @SerializedName("ReportType") val reportType: String,
+    @SerializedName("UpdateCertFileSuccessState") var updateCertFileSuccessState: String,
+    @SerializedName("FireCert") var fireCert: FireCertBean?,
+    @SerializedName("SettlementCurrency") var settlementCurrency: String?,
+    @SerializedName("ArrivalDays") var arrivalDays: String?,
+    @SerializedName("IsPriceError") @get:JvmName("getIsPriceError") @set:JvmName("setIsPriceError") var isPriceError: Boolean?,
+    @SerializedName("FC_Intensity") var fC_Intensity: String?, //颜色浓度（暖彩色用）
+    @SerializedName("FC_DominantColor") var fC_DominantColor: String?, //主色调（暖彩色用）
+    @SerializedName("FC_SecondaryColor") var fC_SecondaryColor: String?,
+    @SerializedName("IsArtificial") @get:JvmName("getIsArtificial") @set:JvmName("setIsArtificial") var isArtificial: Boolean?
 ) : Serializable {
 
     // Declared in the body rather than the constructor, so these flags and coupon are not part of
@@ -104,39 +106,39 @@ data class StoneItemDataBean(
         get() {
             val sb = StringBuilder()
             sb.apply {
-                append(Shape)
+                append(shape)
                 append(' ')
             }
             sb.apply {
-                append(DiaSize)
+                append(diaSize)
                 append(' ')
             }
             // A fancy-colour stone with a dominant hue set leaves out Color entirely, along with
             // its space.
-            if (FC_DominantColor.isNullOrEmpty()){
+            if (fC_DominantColor.isNullOrEmpty()){
                 sb.apply {
-                    append(Color)
+                    append(color)
                     append(' ')
                 }
             }
             sb.apply {
-                append(Clarity)
+                append(clarity)
                 append(' ')
             }
             sb.apply {
-                append(Cut)
+                append(cut)
                 append(' ')
             }
             sb.apply {
-                append(Sym)
+                append(sym)
                 append(' ')
             }
             sb.apply {
-                append(Polish)
+                append(polish)
                 append(' ')
             }
             sb.apply {
-                append(Flour)
+                append(flour)
                 append(' ')
             }
             return sb.toString()
@@ -150,9 +152,9 @@ data class StoneItemDataBean(
         val sb = StringBuilder()
         // Substring test against the code list: a Bt of BT0 to BT3 is kept and anything else gives
         // an empty part. A null Bt is first turned into an empty string before the test.
-        sb.append(if ("BT0,BT1,BT2,BT3".contains(Bt ?: "")) Bt else "")
+        sb.append(if ("BT0,BT1,BT2,BT3".contains(bt ?: "")) bt else "")
         // The BC part always carries a leading comma, so both codes read as "BT1,BC2".
-        sb.append(if ("BC0,BC1,BC2,BC3".contains(Bc ?: "")) ",${Bc}" else "")
+        sb.append(if ("BC0,BC1,BC2,BC3".contains(bc ?: "")) ",${bc}" else "")
         return sb.toString()
     }
 
@@ -160,7 +162,7 @@ data class StoneItemDataBean(
      * 亮度等级-黑白（1-4）
      */
     fun getBTLevel(): Int {
-        return when (Bt) {
+        return when (bt) {
             "BT0" -> {
                 1
             }
@@ -178,7 +180,7 @@ data class StoneItemDataBean(
     }
 
     fun getBCLevel(): Int {
-        return when (Bc) {
+        return when (bc) {
             "BC0" -> {
                 1
             }
@@ -196,7 +198,7 @@ data class StoneItemDataBean(
     }
 
     fun getWTLevel(): Int {
-        return when (Wt) {
+        return when (wt) {
             "WT0" -> {
                 1
             }
@@ -214,7 +216,7 @@ data class StoneItemDataBean(
     }
 
     fun getWCLevel(): Int {
-        return when (Wc) {
+        return when (wc) {
             "WC0" -> {
                 1
             }
@@ -237,7 +239,7 @@ data class StoneItemDataBean(
      * （EC0，EC1，EC2,EC3） 对应 1-4
      */
     fun getEyeCleanLevel(): Int {
-        return when (EyeClean) {
+        return when (eyeClean) {
             "EC0" -> {
                 1
             }
@@ -258,40 +260,40 @@ data class StoneItemDataBean(
     // Same check as getBlackLabel, but this label ends with a trailing space.
     fun getWhiteLabel(): String {
         val sb = StringBuilder()
-        sb.append(if ("WT0,WT1,WT2,WT3".contains(Wt ?: "")) Wt else "")
-        sb.append(if ("WC0,WC1,WC2,WC3".contains(Wc ?: "")) ",${Wc}" else "")
+        sb.append(if ("WT0,WT1,WT2,WT3".contains(wt ?: "")) wt else "")
+        sb.append(if ("WC0,WC1,WC2,WC3".contains(wc ?: "")) ",${wc}" else "")
         sb.append(' ')
         return sb.toString()
     }
 
     fun getEyeCleanLabel(): String {
-        return if ("EC0,EC1,EC2,EC3".contains(EyeClean)) {
-            this.EyeClean
+        return if ("EC0,EC1,EC2,EC3".contains(eyeClean)) {
+            this.eyeClean
         } else ""
     }
 
     fun getPriceDiscountLabel(): String {
-        return "报价折扣：$Disc"
+        return "报价折扣：$disc"
     }
 
     /**
      * 市场价$
      */
     fun getInternationalQuotationLabel(): String {
-        return "国际报价：$Rap$"
+        return "国际报价：$rap$"
     }
 
     fun getCerNoType(): String {
         // The two leading spaces separate this from the text placed before it.
-        return "  $Cert:$CertNo"
+        return "  $cert:$certNo"
     }
 
     fun getIssueDate(): String {
         // When no award time is set, nothing is shown, including the parentheses.
-        return if (AwardTime.isBlank()) {
+        return if (awardTime.isBlank()) {
             ""
         } else {
-            "(颁发日期 $AwardTime)"
+            "(颁发日期 $awardTime)"
         }
     }
 
@@ -300,19 +302,19 @@ data class StoneItemDataBean(
      */
     fun getDesc(): String {
         // Null values among Bt, Bc, Wt and Wc appear as the text "null" in a string template.
-        return "${Milky} $Browness $EyeClean ${Bt} ${Bc} ${Wt} ${Wc}"
+        return "${milky} $browness $eyeClean ${bt} ${bc} ${wt} ${wc}"
     }
 
     fun getExtraParamsDesc(): String {
         // Each blank value is shown as "——" so the three labels keep their slots.
-        return "尺寸${if (Measurement.isBlank()) "——" else Measurement}  亭角${if (PavilionAngle.isBlank()) "——" else PavilionAngle}  台宽${if (DiaTable.isBlank()) "——" else DiaTable}"
+        return "尺寸${if (measurement.isBlank()) "——" else measurement}  亭角${if (pavilionAngle.isBlank()) "——" else pavilionAngle}  台宽${if (diaTable.isBlank()) "——" else diaTable}"
     }
 
     fun getDayLogistics(): String {
         // A location not listed below returns an empty string. 深圳 returns the city name itself
         // rather than a day estimate.
         var label = ""
-        when (Location) {
+        when (location) {
             //上海
             "上海" -> {
                 label = "约3天到深圳"
@@ -358,7 +360,7 @@ data class StoneItemDataBean(
     fun getDiamondState(): String {
         // Code 8 and any code outside the listed ones give an empty string.
         var state = ""
-        when (SysStatus) {
+        when (sysStatus) {
             0 -> {
                 state = "订货"
             }
@@ -392,22 +394,22 @@ data class StoneItemDataBean(
 
 
     val structure: String
-        get() = AppUtils.cleanInclusionTerms(ClarityCharacteristics)
+        get() = AppUtils.cleanInclusionTerms(clarityCharacteristics)
 
 
     val goodsImage: String
-        get() = ChatUtils.getStoneImage(Shape)
+        get() = ChatUtils.getStoneImage(shape)
 
     val clarityPreviewInfo: MutableList<DiamondCertClarityPreviewBean>
         get() {
             var previewList: MutableList<DiamondCertClarityPreviewBean> = mutableListOf()
             // "-" and blank both mean no inclusions and give an empty list. A new list is built on
             // every read.
-            if (ClarityCharacteristics != "-" && !ClarityCharacteristics.isNullOrBlank()) {
+            if (clarityCharacteristics != "-" && !clarityCharacteristics.isNullOrBlank()) {
                 // Terms are split on a comma followed by a space exactly, so a list joined by bare
                 // commas stays one term.
                 val previews =
-                    ClarityCharacteristics.split(", ")
+                    clarityCharacteristics.split(", ")
                         .map { it ->
                             val imgTitle = it.trim()
                             // Any term not in the table below keeps the "--" title but still gets
@@ -462,15 +464,15 @@ data class StoneItemDataBean(
 
     //    GoodBarCode  text ->  CertNo_SupplierNo
     val goodBarCode: String
-        get() = "${CertNo}_${SupplierNo}"
+        get() = "${certNo}_${supplierNo}"
 
 
     fun getDollarTotalPriceLabel(): String {
-        return "美元总价：${Rate}$"
+        return "美元总价：${rate}$"
     }
 
     fun getUnitPriceDollarLabel(): String {
-        return "美元单价：${Dollar}$"
+        return "美元单价：${dollar}$"
     }
 
 }

@@ -1,39 +1,41 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import storage.prefs
 import util.JsonUtil
 
 data class RecoveryGoodsDetailsBean (
-    val BannerImages:List<Banner>,//轮播组
-    val Describe:String,//描述信息
-    val EndTime:String,//结束时间
-    val Goods_PictureVideo:List<String>,//视频组
-    val InformationGoodsId:String,//信息商品ID
-    val Reclaim_InformationId:String?,//回收信息ID
-    var Offer_Price_List:List<OfferPriceBean>,//报价列表
-    val RelationId:String,//发布者ID
-    val PPrice:String,
-    val Price:String,
-    val GoodPrice:String,
-    var Price_Difference:Int,
-    val Range:String,
-    val ReadingVolume:String,//阅读量
-    val SalesModel:String,//销售模式(1.一口价2.拍卖3.拼购)
-    val SalesModel_Text:String,//销售模式文本
-    val SalesState:String,//销售状态
-    val StartTime:String,//开始时间
-    val SubTitle:String,//副标题
-    val Title:String,//标题
-    val Goods_Offer_Count:String,//出价次数
-    val Picture:String,//商品主图
-    val State_Text:String,//状态文本
-    val ShareImage:String,//分享图片
+    @SerializedName("BannerImages") val bannerImages:List<Banner>,//轮播组
+    @SerializedName("Describe") val describe:String,//描述信息
+    @SerializedName("EndTime") val endTime:String,//结束时间
+    @SerializedName("Goods_PictureVideo") val goods_PictureVideo:List<String>,//视频组
+    @SerializedName("InformationGoodsId") val informationGoodsId:String,//信息商品ID
+    @SerializedName("Reclaim_InformationId") val reclaim_InformationId:String?,//回收信息ID
+    @SerializedName("Offer_Price_List") var offer_Price_List:List<OfferPriceBean>,//报价列表
+    @SerializedName("RelationId") val relationId:String,//发布者ID
+    @SerializedName("PPrice") val pPrice:String,
+    @SerializedName("Price") val price:String,
+    @SerializedName("GoodPrice") val goodPrice:String,
+    @SerializedName("Price_Difference") var price_Difference:Int,
+    @SerializedName("Range") val range:String,
+    @SerializedName("ReadingVolume") val readingVolume:String,//阅读量
+    @SerializedName("SalesModel") val salesModel:String,//销售模式(1.一口价2.拍卖3.拼购)
+    @SerializedName("SalesModel_Text") val salesModel_Text:String,//销售模式文本
+    @SerializedName("SalesState") val salesState:String,//销售状态
+    @SerializedName("StartTime") val startTime:String,//开始时间
+    @SerializedName("SubTitle") val subTitle:String,//副标题
+    @SerializedName("Title") val title:String,//标题
+    @SerializedName("Goods_Offer_Count") val goods_Offer_Count:String,//出价次数
+    @SerializedName("Picture") val picture:String,//商品主图
+    @SerializedName("State_Text") val state_Text:String,//状态文本
+    @SerializedName("ShareImage") val shareImage:String,//分享图片
     var biddingStartTime: Long = 0L,
     var biddingEndTime: Long = 0L,
-    val Condition:String,//商品近新度
+    @SerializedName("Condition") val condition:String,//商品近新度
 ){
     val biddingTimeVisibility: Boolean
-        get() = if (SalesModel == "2" && SalesState == "1") {
+        get() = if (salesModel == "2" && salesState == "1") {
             // The countdown row shows only for an auction in state "1" while either timer is still
             // positive.
             biddingStartTime > 0L || biddingEndTime > 0L
@@ -42,11 +44,11 @@ data class RecoveryGoodsDetailsBean (
         }
     fun getBrowsingNum(): String {
         // For example, ReadingVolume "25" gives "25人围观".
-        return "$ReadingVolume" + "人围观"
+        return "$readingVolume" + "人围观"
     }
 
     fun getBiddingNum(): String {
-        return "出价" + Goods_Offer_Count + "次"
+        return "出价" + goods_Offer_Count + "次"
     }
     /**
      * 是否启用回收主页下按钮
@@ -56,9 +58,9 @@ data class RecoveryGoodsDetailsBean (
             // The user is read again from prefs on every access. If parsing yields null, the safe
             // call makes isMyPublish false, because RelationId is never null.
             val user = JsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)
-            var isMyPublish =user?.relationId == RelationId
-            return if(SalesState=="1"){
-                when(SalesModel){
+            var isMyPublish =user?.relationId == relationId
+            return if(salesState=="1"){
+                when(salesModel){
                     "1"->{
                         //一口价
                         true
@@ -105,11 +107,11 @@ data class RecoveryGoodsDetailsBean (
         get() {
 
             val user = JsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)
-            var isMyPublish =user?.relationId == RelationId
+            var isMyPublish =user?.relationId == relationId
             // Unknown models or states give an empty label.
-            return when(SalesModel){
+            return when(salesModel){
                 "1"->{
-                    when(SalesState){
+                    when(salesState){
                         "1"->{
                             "立即询价"
                         }
@@ -125,7 +127,7 @@ data class RecoveryGoodsDetailsBean (
                     }
                 }
                 "2"->{
-                    when(SalesState){
+                    when(salesState){
                         "1"->{
                             // Users cannot bid on their own goods. For others, the start timer is
                             // checked before the end timer, so a positive start wins even when the
@@ -156,7 +158,7 @@ data class RecoveryGoodsDetailsBean (
                     }
                 }
                 "3"->{
-                    when(SalesState){
+                    when(salesState){
                         "1"->{
                             if (isMyPublish){
                                 //我的
@@ -186,23 +188,23 @@ data class RecoveryGoodsDetailsBean (
      * 限价按钮使用边框还是背景
      */
     fun isShowSelectedEnable_df4343_Unable_e0e0e0():Boolean{
-        val IsNotXianJia = "2" == SalesModel
-        if (IsNotXianJia) {
+        val isNotXianJia = "2" == salesModel
+        if (isNotXianJia) {
             val user = JsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)
-            if (user?.relationId == RelationId) {
+            if (user?.relationId == relationId) {
                 return true
             }
         }
         // Every non-auction model returns true. An auction returns true only when the current user
         // published it; for example, SalesModel "2" published by someone else gives false.
-        return !IsNotXianJia
+        return !isNotXianJia
     }
     /**
      * 按钮内容详情
      */
     fun getBtnGoodsListShowContent(): String {
         // Unlike btnShowContent, this ignores both SalesState and the current user.
-        return when (SalesModel) {
+        return when (salesModel) {
             "1" -> {
                 "立即询价"
             }

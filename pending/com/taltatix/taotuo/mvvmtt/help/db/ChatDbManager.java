@@ -2,14 +2,14 @@ package com.taltatix.taotuo.mvvmtt.help.db;
 
 import com.taltatix.taotuo.mvvmtt.help.db.base.BaseManager;
 
-import ld.a_2;
+import org.greenrobot.greendao.AbstractDao;
 
 public class ChatDbManager extends BaseManager<ChatMessageBean, Long> {
     /**
      * Returns the chat message DAO from the daoSession held by the base manager.
      */
     @Override
-    public a_2<ChatMessageBean, Long> getAbstractDao() {
+    public AbstractDao<ChatMessageBean, Long> getAbstractDao() {
         return daoSession.getChatMessageBeanDao();
     }
 }
