@@ -1,5 +1,6 @@
 package app.di.definitions
 
+import app.network.ApiHostInterceptor
 import app.network.HeaderInterceptor
 import app.network.RetrofitManager
 
@@ -13,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.KeyManagementException
@@ -104,6 +105,8 @@ object RetrofitProviderFactory : (Scope, DefinitionParameters) -> Retrofit {
                 )
             // 由 provider 自定义 OkHttpClient.Builder
             provider.configure(okHttpBuilder)
+            // tt.api.base 设置时所有请求改发到该地址
+            okHttpBuilder.addInterceptor(ApiHostInterceptor)
             // 配置 token 获取器
             provider.tokenProvider()?.let {
                 okHttpBuilder.addInterceptor(HeaderInterceptor(it))
