@@ -3,11 +3,12 @@ package com.taltatix.taotuo.mvvmtt.model.data
 import com.google.gson.annotations.SerializedName
 
 import android.os.Parcelable
-import android.os.Parcel
+import kotlinx.android.parcel.Parcelize
 
 /**
  * 带证书的商品
  */
+@Parcelize
 data class CertInfo(
     @SerializedName("CertImage") val certImage: String,
 
@@ -24,23 +25,4 @@ data class CertInfo(
     @SerializedName("QueryCode") val queryCode: String,
 
     @SerializedName("CertCreateTime") val certCreateTime: String? = ""
-) : Parcelable {
-    override fun describeContents() = 0
-
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(certImage)
-        parcel.writeString(certName)
-        parcel.writeString(certNumber)
-        parcel.writeString(certType)
-        parcel.writeString(queryCode)
-        parcel.writeString(certCreateTime)
-    }
-
-    companion object CREATOR : Parcelable.Creator<CertInfo> {
-        override fun createFromParcel(parcel: Parcel) = CertInfo(
-            parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
-            parcel.readString()!!, parcel.readString()!!, parcel.readString()
-        )
-        override fun newArray(size: Int): Array<CertInfo?> = arrayOfNulls(size)
-    }
-}
+) : Parcelable

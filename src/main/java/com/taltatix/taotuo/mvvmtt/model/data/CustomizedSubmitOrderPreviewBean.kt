@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CustomizedSubmitOrderPreviewBean(
     val styleLibraryId: String,
@@ -65,7 +66,7 @@ data class CustomizedSubmitOrderPreviewBean(
                             ArrayList<CustomizedCertificateInfo>().apply {
                                 val size = source.readInt()
                                 for (index in 0 until size) {
-                                    this.add(CustomizedCertificateInfo.CREATOR.createFromParcel(source))
+                                    this.add(parcelableCreator<CustomizedCertificateInfo>().createFromParcel(source))
                                 }
                             }
                         } else {

@@ -3,11 +3,12 @@ package com.taltatix.taotuo.mvvmtt.model.data
 import com.google.gson.annotations.SerializedName
 
 import android.os.Parcelable
-import android.os.Parcel
+import kotlinx.android.parcel.Parcelize
 
 /**
  *交易订单信息
  */
+@Parcelize
 data class RecoveryPaymentOrderParam(
     @SerializedName("GoodsTitleSub") val goodsTitleSub: String,
     @SerializedName("OrderNo") val orderNo: String,  //订单编号
@@ -29,25 +30,5 @@ data class RecoveryPaymentOrderParam(
      * Name and phone are separated by two spaces, with no formatting or null checks.
      */
     fun getReceiverNameAndPhone() = "$receiverName  $receiverPhone"
-
-    override fun describeContents() = 0
-
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(goodsTitleSub)
-        parcel.writeString(orderNo)
-        parcel.writeString(payAmount)
-        parcel.writeString(title)
-        parcel.writeString(receiverName)
-        parcel.writeString(receiverPhone)
-        parcel.writeString(receiverAddress)
-    }
-
-    companion object CREATOR : Parcelable.Creator<RecoveryPaymentOrderParam> {
-        override fun createFromParcel(parcel: Parcel) = RecoveryPaymentOrderParam(
-            parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
-            parcel.readString()!!, parcel.readString()!!, parcel.readString()!!
-        )
-        override fun newArray(size: Int): Array<RecoveryPaymentOrderParam?> = arrayOfNulls(size)
-    }
 
 }

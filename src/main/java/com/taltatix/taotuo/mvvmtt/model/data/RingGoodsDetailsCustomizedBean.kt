@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class RingGoodsDetailsCustomizedBean(
     @SerializedName("BraceletSizeList") val braceletSizeList: List<String>?,
@@ -58,7 +59,7 @@ data class RingGoodsDetailsCustomizedBean(
                 var count = parcel.readInt()
                 factoryGrades = ArrayList(count)
                 while (count != 0) {
-                    factoryGrades.add(FactoryGrade.CREATOR.createFromParcel(parcel))
+                    factoryGrades.add(parcelableCreator<FactoryGrade>().createFromParcel(parcel))
                     count--
                 }
             } else {
