@@ -2,12 +2,14 @@ package account2;
 
 import com.taltatix.taotuo.mvvmtt.view.account.MessageVerificationActivity;
 import com.taltatix.taotuo.mvvmtt.view.mine.NewFactoryAddressActivity;
+import io.reactivex.functions.Consumer;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Five error callbacks share this class; the index given at construction picks the branch, and any
  * index above 3 takes the default branch.
  */
-public final class ErrorHandlerConsumer implements jb.f_2 {
+public final class ErrorHandlerConsumer implements Consumer {
   public static final ErrorHandlerConsumer firstHandler = new ErrorHandlerConsumer(0);
   public static final ErrorHandlerConsumer secondHandler = new ErrorHandlerConsumer(1);
   public static final ErrorHandlerConsumer thirdHandler = new ErrorHandlerConsumer(2);
@@ -26,7 +28,7 @@ public final class ErrorHandlerConsumer implements jb.f_2 {
     switch (index) {
       case 0: {
         Throwable error = (Throwable) obj;
-        fd.a_2.a_3 staticPart = MessageVerificationActivity.onClickStaticPart;
+        JoinPoint.StaticPart staticPart = MessageVerificationActivity.onClickStaticPart;
         return;
       }
       case 1: {
@@ -39,12 +41,12 @@ public final class ErrorHandlerConsumer implements jb.f_2 {
       }
       case 3: {
         Throwable error = (Throwable) obj;
-        fd.a_2.a_3 joinPoint = NewFactoryAddressActivity.onClickJoinPoint;
+        JoinPoint.StaticPart joinPoint = NewFactoryAddressActivity.onClickJoinPoint;
         return;
       }
       default: {
         Throwable error = (Throwable) obj;
-        fd.a_2.a_3 joinPoint = NewFactoryAddressActivity.onClickJoinPoint;
+        JoinPoint.StaticPart joinPoint = NewFactoryAddressActivity.onClickJoinPoint;
         return;
       }
     }

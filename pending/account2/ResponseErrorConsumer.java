@@ -5,12 +5,14 @@ import com.taltatix.taotuo.mvvmtt.view.account.MessageVerificationActivity;
 import com.taltatix.taotuo.mvvmtt.view.goods.LogisticsActivity;
 import com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity;
 import com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity;
+import io.reactivex.functions.Consumer;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Seven callbacks share this class, picked by index: index 0 expects a BaseResponse, every other
  * index a Throwable.
  */
-public final class ResponseErrorConsumer implements jb.f_2 {
+public final class ResponseErrorConsumer implements Consumer {
   public static final ResponseErrorConsumer firstHandler = new ResponseErrorConsumer(0);
   public static final ResponseErrorConsumer secondHandler = new ResponseErrorConsumer(1);
   public static final ResponseErrorConsumer thirdHandler = new ResponseErrorConsumer(2);
@@ -32,7 +34,7 @@ public final class ResponseErrorConsumer implements jb.f_2 {
       case 0: {
         // The response is cast but its content is never read here.
         BaseResponse response = (BaseResponse) obj;
-        fd.a_2.a_3 staticPart = MessageVerificationActivity.onClickStaticPart;
+        JoinPoint.StaticPart staticPart = MessageVerificationActivity.onClickStaticPart;
         return;
       }
       case 1: {
@@ -47,7 +49,7 @@ public final class ResponseErrorConsumer implements jb.f_2 {
       }
       case 3: {
         Throwable error = (Throwable) obj;
-        fd.a_2.a_3 joinPoint = ReplacementOfstoneActivity.JOIN_POINT;
+        JoinPoint.StaticPart joinPoint = ReplacementOfstoneActivity.JOIN_POINT;
         return;
       }
       case 4: {
@@ -60,7 +62,7 @@ public final class ResponseErrorConsumer implements jb.f_2 {
       }
       default: {
         Throwable error = (Throwable) obj;
-        fd.a_2.a_3 joinPoint = NewAddressActivity.onClickJoinPoint;
+        JoinPoint.StaticPart joinPoint = NewAddressActivity.onClickJoinPoint;
         return;
       }
     }

@@ -5,9 +5,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.CategoryListBean
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.HomeBean
 
-import eb.m_2
-import eb.v_2
-
 import okhttp3.RequestBody
 
 import retrofit2.http.Body
@@ -15,31 +12,33 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
 
+import io.reactivex.Observable
+import io.reactivex.Single
 interface IndexAddressApi {
     /**
      * 商品推荐
      */
     @GET("api/Index/GoodsRecommendAsync")
-    fun fetchGoodsRecommend(@QueryMap params: Map<String, String>): v_2<BaseResponse<GoodsItemBean>>
+    fun fetchGoodsRecommend(@QueryMap params: Map<String, String>): Single<BaseResponse<GoodsItemBean>>
 
     @GET("api/Index/InitAsync")
-    fun fetchHome(@QueryMap param: MutableMap<String, String>): v_2<BaseResponse<HomeBean>>
+    fun fetchHome(@QueryMap param: MutableMap<String, String>): Single<BaseResponse<HomeBean>>
 
     @POST("api/Supplier_Login/SetQrCodeStateAsync")
-    fun setQrCodeState(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun setQrCodeState(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @GET("api/Index/CategoryList")
-    fun fetchCategories(): v_2<BaseResponse<List<CategoryListBean>>>
+    fun fetchCategories(): Single<BaseResponse<List<CategoryListBean>>>
 
     @POST("api/System_FactoryAddress/AddAsync")
-    fun addFactoryAddress(@QueryMap map: Map<String, String?>): v_2<BaseResponse<Any?>>
+    fun addFactoryAddress(@QueryMap map: Map<String, String?>): Single<BaseResponse<Any?>>
 
     @POST("api/System_FactoryAddress/UpdateAsync")
-    fun updateFactoryAddress(@QueryMap map: Map<String, String?>): v_2<BaseResponse<Any?>>
+    fun updateFactoryAddress(@QueryMap map: Map<String, String?>): Single<BaseResponse<Any?>>
 
     @POST("api/Wholesaler_ReceiveAddress/AddAsync")
-    fun addReceiveAddress(@QueryMap map: Map<String, String>): m_2<BaseResponse<Any?>>
+    fun addReceiveAddress(@QueryMap map: Map<String, String>): Observable<BaseResponse<Any?>>
 
     @POST("api/Wholesaler_ReceiveAddress/UpdateAsync")
-    fun updateReceiveAddress(@QueryMap map: Map<String, String>): m_2<BaseResponse<Any?>>
+    fun updateReceiveAddress(@QueryMap map: Map<String, String>): Observable<BaseResponse<Any?>>
 }

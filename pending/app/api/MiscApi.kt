@@ -7,25 +7,24 @@ import com.taltatix.taotuo.mvvmtt.model.data.MagazineListBean
 import com.taltatix.taotuo.mvvmtt.model.data.NewsDetailsInfo
 import com.taltatix.taotuo.mvvmtt.model.data.NewsListInfo
 
-import eb.v_2
-
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
+import io.reactivex.Single
 interface MiscApi {
 
     /**
      * 钻石火彩评估
      */
     @GET("api/Op_DiamondFireTest/DiamondFireTestAsync")
-    fun fetchDiamondFireAssess(@QueryMap params:Map<String,String>):v_2<BaseResponse<DiamondFireAssessValueBean>>
+    fun fetchDiamondFireAssess(@QueryMap params:Map<String,String>):Single<BaseResponse<DiamondFireAssessValueBean>>
 
     /**
      * 证书颁布组织
      */
     @GET("api/WebSite/List")
-    fun fetchCertOrganizations(): v_2<BaseResponse<CertOrganizationDataInfo>>
+    fun fetchCertOrganizations(): Single<BaseResponse<CertOrganizationDataInfo>>
 
     /**
      * 新闻资讯列表
@@ -34,10 +33,10 @@ interface MiscApi {
     fun fetchNewsList(
         @Query("param.pageIndex") page: String,
         @Query("param.pageSize") pageSize: String
-    ): v_2<BaseResponse<List<NewsListInfo>>>
+    ): Single<BaseResponse<List<NewsListInfo>>>
 
     @GET("api/Op_News/GetNewsDetailAsync")
-    fun fetchNewsDetails(@Query("param.newsId") newsId: String): v_2<BaseResponse<NewsDetailsInfo>>
+    fun fetchNewsDetails(@Query("param.newsId") newsId: String): Single<BaseResponse<NewsDetailsInfo>>
 
     @GET("api/Op_Magazine/GetMagazineListAsync")
 
@@ -45,5 +44,5 @@ interface MiscApi {
         @Query("param.magazineId") magazineId: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): v_2<BaseResponse<MagazineListBean>>
+    ): Single<BaseResponse<MagazineListBean>>
 }

@@ -28,8 +28,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationListBaseBean
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationResultDetailsBean
 import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
 
-import eb.v_2
-
 import okhttp3.RequestBody
 
 import retrofit2.http.Body
@@ -38,6 +36,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
+import io.reactivex.Single
 interface RecoveryApi {
 
     /**
@@ -48,170 +47,170 @@ interface RecoveryApi {
         @Query("param.salesState") salesState: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): v_2<BaseResponse<RecoverySellerAndBuyListBaseBean?>>
+    ): Single<BaseResponse<RecoverySellerAndBuyListBaseBean?>>
 
     /**
      * 审核状态
      */
     @GET("api/Relation/GetAuditAsync")
-    fun fetchAuditState(): v_2<BaseResponse<Boolean?>>
+    fun fetchAuditState(): Single<BaseResponse<Boolean?>>
 
     /**
      * 钻石回收,邮寄信息
      */
     @GET("api/Reclaim_Information/SendingInformation")
-    fun fetchSendingInfo(): v_2<BaseResponse<RecoverySendInfo?>>
+    fun fetchSendingInfo(): Single<BaseResponse<RecoverySendInfo?>>
 
     @GET("api/Reclaim_Information/InfoAsync")
     fun fetchValuationResult(
         @Query("param.reclaim_InformationId") id: String,
         @Query("Param.realName") realName: String?
-    ): v_2<BaseResponse<RecoveryValuationResultDetailsBean?>>
+    ): Single<BaseResponse<RecoveryValuationResultDetailsBean?>>
 
     /**
      * 操作记录
      */
     @GET("api/Reclaim_Information/OperateRecordInfoAsync")
     fun fetchOperationRecords(@Query("param.reclaim_InformationId") id: String)
-            : v_2<BaseResponse<List<RecoveryOperationRecordProgressBean>?>>
+            : Single<BaseResponse<List<RecoveryOperationRecordProgressBean>?>>
 
     @POST("api/Reclaim_Information/ChangingLaborAsync")
-    fun changeLabor(@Query("param.reclaim_InformationId") id: String): v_2<BaseResponse<Any?>>
+    fun changeLabor(@Query("param.reclaim_InformationId") id: String): Single<BaseResponse<Any?>>
 
     /**
      * 删除估值
      */
     @POST("api/Reclaim_Information/DeleteAsync")
-    fun deleteValuation(@Query("param.reclaim_InformationId") id: String): v_2<BaseResponse<Any?>>
+    fun deleteValuation(@Query("param.reclaim_InformationId") id: String): Single<BaseResponse<Any?>>
 
     /**
      * 钻石回收详情
      */
     @GET("api/Reclaim_Information_Goods/InfoAsync")
     fun fetchGoodsInfo(@Query("param.InformationGoodsId") id: String):
-            v_2<BaseResponse<RecoveryGoodsDetailsBean?>>
+            Single<BaseResponse<RecoveryGoodsDetailsBean?>>
 
     /**
      *物流公司列表
      */
     @GET("api/Gold_Order/GetLogisticsCompanyAsync")
-    fun fetchLogisticsCompanies(): v_2<BaseResponse<List<ExpressBean>?>>
+    fun fetchLogisticsCompanies(): Single<BaseResponse<List<ExpressBean>?>>
 
     /**
      * 出价
      */
     @POST("api/Reclaim_Information_Goods/OfferAsync")
-    fun submitOffer(@QueryMap param: Map<String, String>): v_2<BaseResponse<OfferPriceUpdateInfo>>
+    fun submitOffer(@QueryMap param: Map<String, String>): Single<BaseResponse<OfferPriceUpdateInfo>>
 
     /**
      * 生成分享图片
      */
     @GET("api/Reclaim_Information_Goods/GetShareImageAsync")
-    fun fetchShareImage(@Query("param.id") id: String): v_2<BaseResponse<String?>>
+    fun fetchShareImage(@Query("param.id") id: String): Single<BaseResponse<String?>>
 
     @POST("api/Reclaim_Information_Goods/EditAsync")
-    fun editGoods(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun editGoods(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 自定义价格估值
      */
     @POST("api/Reclaim_Information/AutomaticPriceAsync")
-    fun automaticPrice(@Body body: RequestBody): v_2<BaseResponse<ValuationSubmitResultBean?>>
+    fun automaticPrice(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean?>>
 
     /**
      * 确认订单
      */
     @POST("api/Gold_Order/ConfirmAsync")
-    fun confirmGoldOrder(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun confirmGoldOrder(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 商品成色列表
      */
     @GET("api/Reclaim_Information_Goods/ConditionList")
-    fun fetchProductConditions(): v_2<BaseResponse<MutableList<ProductQualityBean?>?>>
+    fun fetchProductConditions(): Single<BaseResponse<MutableList<ProductQualityBean?>?>>
 
     @POST("api/Gold_Order/ShipmentsAsync")
-    fun shipOrder(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun shipOrder(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @POST("api/Reclaim_Information_Goods/CreateOrderAsync")
-    fun createOrder(@QueryMap param: Map<String, String>): v_2<BaseResponse<RecoveryPaymentOrderParam?>>
+    fun createOrder(@QueryMap param: Map<String, String>): Single<BaseResponse<RecoveryPaymentOrderParam?>>
 
     /**
      * 支付成功列表
      * @param orderNo:string    主单号
      */
     @GET("api/Reclaim_Information_Goods/PayInfo")
-    fun fetchPayInfo(@Query("param.orderNo") orderNo: String): v_2<BaseResponse<MutableList<OrderPayResultBean?>?>>
+    fun fetchPayInfo(@Query("param.orderNo") orderNo: String): Single<BaseResponse<MutableList<OrderPayResultBean?>?>>
 
     @POST("api/Reclaim_Information_Goods/CreateRecyclingTreasureOrderAsync")
     fun createRecyclingOrder(@QueryMap param: HashMap<String, String>):
-            v_2<BaseResponse<RecoveryPaymentHSBOrderParam?>>
+            Single<BaseResponse<RecoveryPaymentHSBOrderParam?>>
 
     /**
      * 上架
      */
     @POST("api/Reclaim_Information_Goods/UpdateGoodsStateAsync")
-    fun updateGoodsState(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun updateGoodsState(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 获取认证信息
      */
     @POST("api/Relation/GetAuthenticationAsync")
-    fun fetchAuthentication(@Body body: RequestBody): v_2<BaseResponse<IDCardAuthBean?>>
+    fun fetchAuthentication(@Body body: RequestBody): Single<BaseResponse<IDCardAuthBean?>>
 
     /**
      * 服务协议
      */
     @GET("api/GoldPrice/Contract")
-    fun fetchContract(): v_2<BaseResponse<GoldContractBean?>>
+    fun fetchContract(): Single<BaseResponse<GoldContractBean?>>
 
     /**
      * 提交估值信息
      */
     @POST("api/Reclaim_Information/SubmitInformationAsync")
-    fun submitInformation(@Body body: RequestBody): v_2<BaseResponse<ValuationSubmitResultBean?>>
+    fun submitInformation(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean?>>
 
     /**
      * 发送
      */
     @POST("api/Reclaim_Information/SendAsync")
-    fun sendInformation(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun sendInformation(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @POST("api/Reclaim_Information/ImproveInformationAsync")
-    fun improveInformation(@Body body: RequestBody): v_2<BaseResponse<ValuationSubmitResultBean?>>
+    fun improveInformation(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean?>>
 
     @POST("api/Relation/SetAuthenticationAsync")
-    fun setAuthentication(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun setAuthentication(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 保证金明细
      */
     @GET("api/Relation/GetMarginDetailAsync")
-    fun fetchMarginDetails(): v_2<BaseResponse<MutableList<BuyPromiseMoneyRecodeBean?>?>>
+    fun fetchMarginDetails(): Single<BaseResponse<MutableList<BuyPromiseMoneyRecodeBean?>?>>
 
     @POST("api/Reclaim_Information_Goods/AddAsync")
-    fun addRecoveryGoods(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun addRecoveryGoods(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 获取保证金额
      */
     @GET("api/Relation/GetMarginAsync")
-    fun fetchEarnestMargin(): v_2<BaseResponse<EarnestMoneyBean?>>
+    fun fetchEarnestMargin(): Single<BaseResponse<EarnestMoneyBean?>>
 
     /**
      * 提取保证金
      */
     @POST("api/Relation/DrawMarginAsync")
-    fun drawMargin(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun drawMargin(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 回收商品内容
      */
     @GET("api/Reclaim_Information_Goods/SummaryAsync")
-    fun fetchRecoverySummary(): v_2<BaseResponse<RecoveryMainCountBean?>>
+    fun fetchRecoverySummary(): Single<BaseResponse<RecoveryMainCountBean?>>
 
     @POST("api/Alipay/account_auth")
-    fun alipayAccountAuth(@Body body: RequestBody): v_2<BaseResponse<String>?>
+    fun alipayAccountAuth(@Body body: RequestBody): Single<BaseResponse<String>?>
 
     /**
      * 获取估值列表
@@ -221,34 +220,34 @@ interface RecoveryApi {
         @Query("param.progress") progress: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): v_2<BaseResponse<RecoveryValuationListBaseBean?>>
+    ): Single<BaseResponse<RecoveryValuationListBaseBean?>>
 
     @POST("api/Alipay/system_oauth_token")
-    fun fetchSystemOauthToken(@Body body: RequestBody): v_2<BaseResponse<AliOauthTokenBean?>>
+    fun fetchSystemOauthToken(@Body body: RequestBody): Single<BaseResponse<AliOauthTokenBean?>>
 
     /**
      * 金价-获取 锁价合同信息
      */
     @GET("api/GoldPrice/GetConformOrderContract")
-    fun fetchConformOrderContract(): v_2<BaseResponse<GoldContractBean>>
+    fun fetchConformOrderContract(): Single<BaseResponse<GoldContractBean>>
 
     /**
      * 金价-合同同意
      */
     @POST("api/GoldPrice/AgreeConformOrderContract")
-    fun agreeConformContract(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun agreeConformContract(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 金价-获取 现货回收合同信息
      */
     @GET("api/GoldPrice/GetPreciousMetalRecoveryContract")
-    fun fetchPreciousMetalContract(): v_2<BaseResponse<GoldContractBean>>
+    fun fetchPreciousMetalContract(): Single<BaseResponse<GoldContractBean>>
 
     /**
      * 合同-合同同意
      */
     @POST("api/GoldPrice/AgreePreciousMetalRecoveryContract")
-    fun agreePreciousMetalContract(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun agreePreciousMetalContract(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 求购者列表
@@ -257,13 +256,13 @@ interface RecoveryApi {
     fun fetchBuyerList(
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): v_2<BaseResponse<RecoverySellerAndBuyListBaseBean?>>
+    ): Single<BaseResponse<RecoverySellerAndBuyListBaseBean?>>
 
     @POST("api/Reclaim_Information_Goods/DistributionAsync")
-    fun distributeGoods(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun distributeGoods(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @POST("api/Gold_Order/ListAsync")
-    fun fetchGoldOrderList(@Body body: RequestBody): v_2<BaseResponse<RecoveryGoldOrderBean?>>
+    fun fetchGoldOrderList(@Body body: RequestBody): Single<BaseResponse<RecoveryGoldOrderBean?>>
 
     /**
      * 竞拍进度
@@ -272,10 +271,10 @@ interface RecoveryApi {
     fun fetchAuctionProgress(
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): v_2<BaseResponse<RecoverySellerAndBuyListBaseBean?>>
+    ): Single<BaseResponse<RecoverySellerAndBuyListBaseBean?>>
 
     @POST("api/Gold_Order/DetailAsync")
-    fun fetchOrderDetail(@Body body: RequestBody): v_2<BaseResponse<GoldOrderDetailBean?>>
+    fun fetchOrderDetail(@Body body: RequestBody): Single<BaseResponse<GoldOrderDetailBean?>>
 
     /**
      * 新闻
@@ -285,13 +284,13 @@ interface RecoveryApi {
         @Query("param.type") type: Int,
         @Query("param.pageIndex") pageIndex: Int,
         @Query("param.pageSize") pageSize: Int
-    ): v_2<BaseResponse<List<RecoveryNewsBean?>>>
+    ): Single<BaseResponse<List<RecoveryNewsBean?>>>
 
     /**
      * Banner
      */
     @GET("api/Reclaim_Banner/ListAsync")
-    fun fetchRecoveryBanners(): v_2<BaseResponse<List<Banner?>>>
+    fun fetchRecoveryBanners(): Single<BaseResponse<List<Banner?>>>
 
     /**
      * 行情
@@ -304,7 +303,7 @@ interface RecoveryApi {
         @Query("param.goodsType") goodsType: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): v_2<BaseResponse<List<RecoveryGoodsDetailsBean?>>>
+    ): Single<BaseResponse<List<RecoveryGoodsDetailsBean?>>>
 
     /**
      * 回收新闻详情
@@ -312,21 +311,21 @@ interface RecoveryApi {
     @GET("api/Reclaim_News/GetReclaimNewByIdAsync")
     fun fetchRecoveryNewsDetail(
         @Query("param.id") id: Int
-    ): v_2<BaseResponse<RecoveryNewsDetailBean>>
+    ): Single<BaseResponse<RecoveryNewsDetailBean>>
 
 
     /**
      * 金价-实时行情
      */
     @POST("api/GoldPrice/GoldList")
-    fun fetchGoldTradeList(@Body body: RequestBody): v_2<BaseResponse<GoldTradeListBean?>>
+    fun fetchGoldTradeList(@Body body: RequestBody): Single<BaseResponse<GoldTradeListBean?>>
 
     @GET("api/GoldPrice/List")
-    fun fetchGoldTradeOrderList(): v_2<BaseResponse<GoldTradeOrderListBean?>>
+    fun fetchGoldTradeOrderList(): Single<BaseResponse<GoldTradeOrderListBean?>>
 
     /**
      * 合同同意
      */
     @POST("api/GoldPrice/AgreeContract")
-    fun agreeContract(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun agreeContract(@Body body: RequestBody): Single<BaseResponse<Any?>>
 }

@@ -16,8 +16,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.SynoLorDetailsInfo
 import com.taltatix.taotuo.mvvmtt.model.data.Stock
 import com.taltatix.taotuo.mvvmtt.model.data.StockListBean
 
-import eb.v_2
-
 import okhttp3.RequestBody
 
 import retrofit2.http.Body
@@ -26,6 +24,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
+import io.reactivex.Single
 interface StyleLibraryApi {
 
 
@@ -33,80 +32,80 @@ interface StyleLibraryApi {
      * 钻石回收
      */
     @POST("http://203.0.113.10:8201/api/Dm_Diamonds/AddProductForReclaim")
-    fun submitReclaimProduct(@QueryMap params: Map<String, Any>): v_2<BaseResponse<Any?>>
+    fun submitReclaimProduct(@QueryMap params: Map<String, Any>): Single<BaseResponse<Any?>>
 
     /**
      * 实时金价
      */
     @GET("api/GoldPrice/GetPrice")
-    fun fetchRealTimeGoldPrice(@Query("param.goldsType") param: String): v_2<BaseResponse<RealTimeGoldPriceBean>>
+    fun fetchRealTimeGoldPrice(@Query("param.goldsType") param: String): Single<BaseResponse<RealTimeGoldPriceBean>>
 
     @POST("api/Od_Batch/GetStyleLibraryList")
-    fun fetchStyleLibraryByBatch(@Body body: RequestBody): v_2<BaseResponse<GoodsItemBean>>
+    fun fetchStyleLibraryByBatch(@Body body: RequestBody): Single<BaseResponse<GoodsItemBean>>
 
     /**
      * 错误收集
      */
     @POST("http://203.0.113.10:8201/api/Dm_Diamonds_ErrorCollection/Add")
-    fun submitErrorCollection(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun submitErrorCollection(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @GET("api/System_ParcelInsuranceSetting/GetAsync")
-    fun fetchInsuredPrices(): v_2<BaseResponse<List<InsuredPriceBean>>>
+    fun fetchInsuredPrices(): Single<BaseResponse<List<InsuredPriceBean>>>
 
     /**
      * 提交商品咨询
      */
     @POST("api/Relation_StyleLibrary_Link/AddOrUpdateAsync")
-    fun addOrUpdateStyleLink(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun addOrUpdateStyleLink(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @GET("api/Style_Library/QuotedPriceAsync")
-    fun fetchQuotedPrice(@Query("param.styleLibraryId") styleLibraryId: String): v_2<BaseResponse<CalculateQuotationBean>>
+    fun fetchQuotedPrice(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<CalculateQuotationBean>>
 
     @GET("api/Style_Library/SeriesAsync")
-    fun fetchSeries(@Query("param.styleLibraryId") styleLibraryId: String): v_2<BaseResponse<GoodsItemBean?>>
+    fun fetchSeries(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
 
     @GET("api/Style_Library/CombosAsync")
-    fun fetchCombos(@Query("param.styleLibraryId") styleLibraryId: String): v_2<BaseResponse<GoodsItemBean?>>
+    fun fetchCombos(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
 
     /**
      * 加入购物车
      */
     @POST("api/Wholesaler_ShoppingCart/AddAsync")
-    fun addToShoppingCart(@Body body: RequestBody): v_2<BaseResponse<MutableList<ZaltaTiaAllGoodBarCodeBean?>>>
+    fun addToShoppingCart(@Body body: RequestBody): Single<BaseResponse<MutableList<ZaltaTiaAllGoodBarCodeBean?>>>
 
     /**
      * 猜你想看
      */
     @GET("api/Style_Library/SimilarGoodsRecommendAsync")
-    fun fetchSimilarGoods(@Query("param.styleLibraryId") styleLibraryId: String): v_2<BaseResponse<GoodsItemBean?>>
+    fun fetchSimilarGoods(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
 
     /**
      * 库存列表
      */
     @GET("api/Style_Library/GetStockListAsync")
-    fun fetchStockList(@QueryMap map: Map<String, Any>): v_2<BaseResponse<StockListBean>>
+    fun fetchStockList(@QueryMap map: Map<String, Any>): Single<BaseResponse<StockListBean>>
 
     /**
      * 净度说明视频
      */
     @GET("api/Style_Library/GetClarityVideoAsync")
-    fun fetchClarityVideo(@Query("param.name") name: String): v_2<BaseResponse<ClarityVideoBean?>>
+    fun fetchClarityVideo(@Query("param.name") name: String): Single<BaseResponse<ClarityVideoBean?>>
 
     @GET("api/Style_Library/GetDetailAsync")
-    fun fetchRingDetails(@QueryMap map: Map<String, Any>): v_2<BaseResponse<RingGoodsDetailsBean>>
+    fun fetchRingDetails(@QueryMap map: Map<String, Any>): Single<BaseResponse<RingGoodsDetailsBean>>
 
     @GET("api/Style_Library/GetQuotedShareTemplateAsync")
-    fun fetchQuotedShareTemplate(@QueryMap param: Map<String, Any?>): v_2<BaseResponse<String>>
+    fun fetchQuotedShareTemplate(@QueryMap param: Map<String, Any?>): Single<BaseResponse<String>>
 
     @POST("api/Style_Library/AddLibraryProposalAsync")
-    fun addLibraryProposal(@QueryMap param: Map<String, String>): v_2<BaseResponse<Any?>>
+    fun addLibraryProposal(@QueryMap param: Map<String, String>): Single<BaseResponse<Any?>>
 
     /**
      * 期货库存视频
      */
     @GET("api/Style_Library/GetDetailVideoAsync")
     fun fetchDetailVideos(@Query("param.styleLibraryId") styleLibraryId: String):
-            v_2<BaseResponse<MutableList<String?>?>>
+            Single<BaseResponse<MutableList<String?>?>>
 
     /**
      * 同款在售
@@ -114,13 +113,13 @@ interface StyleLibraryApi {
     @GET("api/Style_Library/SalesAsync")
     fun fetchSales(
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): v_2<BaseResponse<MutableList<GoodsSalesBean>?>>
+    ): Single<BaseResponse<MutableList<GoodsSalesBean>?>>
 
     /**
      * 期货记录
      */
     @POST("/api/Style_Library_Customized/GetCustomizationStockListAsync")
-    fun fetchCustomizationStockList( @QueryMap param:Map<String,String>):v_2<BaseResponse<List<Stock>?>>
+    fun fetchCustomizationStockList( @QueryMap param:Map<String,String>):Single<BaseResponse<List<Stock>?>>
 
     /**
      * 期货状态和信息
@@ -128,10 +127,10 @@ interface StyleLibraryApi {
     @GET("api/Style_Library_Customized/GetCustomizedConditionAsync")
     fun fetchCustomizedConditions(
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): v_2<BaseResponse<CustomizedParamsInfo>>
+    ): Single<BaseResponse<CustomizedParamsInfo>>
 
     @POST("api/Style_Library/AddProduct")
-    fun addProduct(@Body body: RequestBody): v_2<BaseResponse<Any?>>
+    fun addProduct(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 获取专题列表
@@ -141,7 +140,7 @@ interface StyleLibraryApi {
     fun fetchActivityList(
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): v_2<BaseResponse<List<SynoLorBean>?>>
+    ): Single<BaseResponse<List<SynoLorBean>?>>
 
     /**
      * 获取专题内容
@@ -151,13 +150,13 @@ interface StyleLibraryApi {
         @Query("param.activityId") id: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query ("param.pageSize")pageSize: String
-    ): v_2<BaseResponse<SynoLorDetailsInfo>>
+    ): Single<BaseResponse<SynoLorDetailsInfo>>
 
     /**
      * 获取商品类目
      */
     @GET("api/Style_Category/GetCategoryListAsync")
-    fun fetchCategoryList(): v_2<BaseResponse<List<GoodsCategoryDetailBean>>>
+    fun fetchCategoryList(): Single<BaseResponse<List<GoodsCategoryDetailBean>>>
 
 
 

@@ -8,10 +8,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.model.data.CouponBean
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import eb.v_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
 class OrderRepository(
     private val localDao: DeliveryAddressHolder,
     private val remoteApi: MallApi,
@@ -33,7 +33,7 @@ class OrderRepository(
     fun fetchOrderParams(goodsType: String, pageIndex: Int, sortOrder: String?) =
         remoteApi.getInlayGoodsByOrder(goodsType, pageIndex.toString(), "40", sortOrder ?: "")
 
-    fun fetchUserOrderParams(goodsType: String,size:String?): v_2<BaseResponse<MutableList<OrderParam>>> {
+    fun fetchUserOrderParams(goodsType: String,size:String?): Single<BaseResponse<MutableList<OrderParam>>> {
         // With no saved user, "{}" is parsed, so every field may be null and takes the default
         // below.
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
@@ -54,7 +54,7 @@ class OrderRepository(
         DeliveryAddressHolder.getDao().insert(param)
     }
 
-    fun fetchRelationCoupons(): v_2<BaseResponse<Any>> {
+    fun fetchRelationCoupons(): Single<BaseResponse<Any>> {
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         return remoteApi.logOut(user?.relationId ?: "")
     }
@@ -67,7 +67,7 @@ class OrderRepository(
         styleLibraryIds: List<*>?,
         couponState: String,
         pageIndex: Int,
-    ): v_2<BaseResponse<MutableList<CouponBean>>> {
+    ): Single<BaseResponse<MutableList<CouponBean>>> {
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         val service = hashMapOf<String, Any>().apply {
             categoryNames?.let {

@@ -7,10 +7,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.model.data.DeleteZaltaTiaBean
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import eb.v_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
 class OrderRepository2(private val service: MallApi) {
 
     /**
@@ -39,7 +39,7 @@ class OrderRepository2(private val service: MallApi) {
         serviceMoneyPercent: String? = null,
         callWay: String? = null,
         durationId: String? = null
-    ): v_2<BaseResponse<PaymentOrderBean>> {
+    ): Single<BaseResponse<PaymentOrderBean>> {
         val map = HashMap<String, Any>()
         map["param.paymentBusines"] = paymentBusiness
         // The stored user is read here and again below for the name. A missing user gives empty
@@ -90,7 +90,7 @@ class OrderRepository2(private val service: MallApi) {
     /**
      * 支付状态查询
      */
-    fun fetchOrderStatus(orderSerialNumber: String): v_2<BaseResponse<String>> {
+    fun fetchOrderStatus(orderSerialNumber: String): Single<BaseResponse<String>> {
         return service.getAlipayPayResult(orderSerialNumber)
     }
 
@@ -100,7 +100,7 @@ class OrderRepository2(private val service: MallApi) {
     fun deleteCartItems(
         shoppingCartIds: List<String>?,
         diaRef: String?, supplierNo: String?, certNo: String?
-    ): v_2<BaseResponse<DeleteZaltaTiaBean>> {
+    ): Single<BaseResponse<DeleteZaltaTiaBean>> {
         val map = HashMap<String, Any?>()
         // Each criterion is added only when non-empty or non-blank. With none set, only the
         // credential fields and RelationId are sent.
@@ -137,7 +137,7 @@ class OrderRepository2(private val service: MallApi) {
     /**
      * 获取邀请人信息
      */
-    fun fetchInviteUser(): v_2<BaseResponse<User>> {
+    fun fetchInviteUser(): Single<BaseResponse<User>> {
         val user =
             JsonUtils.fromJson(
                 AppUtil.prefs.getString("user", "{}"),

@@ -4,13 +4,12 @@ import app.api.MallApi
 import localdata.AddressViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean
-import eb.v_2
-
+import io.reactivex.Single
 class PlusMallCertRecordRepository (
     private val localDao: AddressViewModel,
     private val remoteApi: MallApi,
 ) {
-    fun fetchCertRecords(certNo: String?, cardNo: String?, pageIndex: String): v_2<BaseResponse<MutableList<PlusMallQueryCertRecordBean>>> {
+    fun fetchCertRecords(certNo: String?, cardNo: String?, pageIndex: String): Single<BaseResponse<MutableList<PlusMallQueryCertRecordBean>>> {
         // Page size is fixed at 40, and pageIndex is passed through unchanged.
         return remoteApi.getCertQueryRecordList(certNo, cardNo, pageIndex, "40")
     }

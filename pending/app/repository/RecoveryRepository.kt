@@ -9,10 +9,10 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
-import eb.v_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
 class RecoveryRepository(
     private val recoveryApi: RecoveryApi,
     private val recoveryDao: OrderViewModel,
@@ -26,7 +26,7 @@ class RecoveryRepository(
      * Mutates the caller's map by adding user identity and credentials, overwriting any existing
      * keys with these names.
      */
-    fun submitValuation(map: HashMap<String, Any>): v_2<BaseResponse<ValuationSubmitResultBean>> {
+    fun submitValuation(map: HashMap<String, Any>): Single<BaseResponse<ValuationSubmitResultBean>> {
         // With no saved user, "{}" is parsed and every field below takes its default.
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         map["RelationId"] = user?.relationId ?: "0"

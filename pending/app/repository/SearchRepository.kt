@@ -16,11 +16,11 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.StoneParam
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import eb.v_2
 import localdata.SettingsViewModel
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
 class SearchRepository(private val source: SettingsViewModel, private val api: DiamondSearchApi) {
 
     fun loadCertTypes(): List<SearchRangeSelectBean> {
@@ -100,7 +100,7 @@ class SearchRepository(private val source: SettingsViewModel, private val api: D
         )
     }
 
-    fun fetchGoodsList(params: Map<String, Any>): v_2<BaseResponse<GoodsItemBean>> {
+    fun fetchGoodsList(params: Map<String, Any>): Single<BaseResponse<GoodsItemBean>> {
         return api.fetchLibraryList(params)
     }
 
@@ -116,7 +116,7 @@ class SearchRepository(private val source: SettingsViewModel, private val api: D
         searchParams: StoneParam,
         isFancyColor: Boolean,
         isArtificial: Boolean
-    ): v_2<BaseResponse<StoneItemBean>> {
+    ): Single<BaseResponse<StoneItemBean>> {
 
         val requestParams = HashMap<String, Any>()
         // With no stored user the default "{}" is parsed. A null result is tolerated, because each
@@ -207,13 +207,13 @@ class SearchRepository(private val source: SettingsViewModel, private val api: D
     /**
      * 获取证书文件
      */
-    fun syncCertPdf(certNo: String): v_2<BaseResponse<CertPdfSyncResult>> {
+    fun syncCertPdf(certNo: String): Single<BaseResponse<CertPdfSyncResult>> {
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         // With no user, an empty account id is sent.
         return api.fetchCertFile(certNo, user?.let { it.accountId.toString() } ?: "")
     }
 
-    fun postJsonRequest(params: Map<String, Any>): v_2<BaseResponse<Any>> {
+    fun postJsonRequest(params: Map<String, Any>): Single<BaseResponse<Any>> {
         // Unlike the map-based calls, these params are sent as a JSON request body.
         val body = RequestBody.create(
             MediaType.parse("application/json"),

@@ -8,10 +8,10 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.AddShoppingCarGoodsBean
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaAllGoodBarCodeBean
-import eb.v_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
 class ShoppingCartRepository(
     private val api: StyleLibraryApi,
     private val commonApi: MallApi,
@@ -20,7 +20,7 @@ class ShoppingCartRepository(
     /**
      * Adds all goods to the cart in one request that carries the user's credentials.
      */
-    fun submitCartGoods(goodsList: MutableList<AddShoppingCarGoodsBean>): v_2<BaseResponse<MutableList<ZaltaTiaAllGoodBarCodeBean>>> {
+    fun submitCartGoods(goodsList: MutableList<AddShoppingCarGoodsBean>): Single<BaseResponse<MutableList<ZaltaTiaAllGoodBarCodeBean>>> {
         val hashMap = HashMap<String, Any>()
         // Each missing user field falls back: ids and credentials become "0" and the salesman
         // account becomes empty.
