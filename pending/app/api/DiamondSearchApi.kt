@@ -19,7 +19,7 @@ import retrofit2.http.QueryMap
 import io.reactivex.Single
 interface DiamondSearchApi {
     @GET("api/Style_Library/GetSearchSummaryListAsync")
-    fun fetchSearchSummary(@Query("param.category") category:String):Single<BaseResponse<List<MarketBean>>>
+    fun fetchMarketList(@Query("param.category") category:String):Single<BaseResponse<List<MarketBean>>>
 
     @GET("api/Diamonds_Fire_Cert/GetAsync")
     fun fetchFireCertMenu(@Query("param.isArtificial") key:Boolean):Single<BaseResponse<List<SearchFireCertMenuBean>?>>
@@ -58,15 +58,19 @@ interface DiamondSearchApi {
     @POST("api/Style_Library/GetLibraryListAsync")
     fun fetchLibraryList(@QueryMap params:Map<String,Any>): Single<BaseResponse<GoodsItemBean?>>
 
+    /** 同 fetchLibraryList */
+    @POST("api/Style_Library/GetLibraryListAsync")
+    fun fetchGoodsList(@QueryMap params:Map<String,Any>): Single<BaseResponse<GoodsItemBean?>>
+
     @POST("api/Style_Library/GetLiveListAsync")
-    fun fetchLiveList(@Query("param.styleLibraryId") styleLibraryId:String): Single<BaseResponse<GoodsItemBean?>>
+    fun getGoodsByStyleLibraryId(@Query("param.styleLibraryId") styleLibraryId:String): Single<BaseResponse<GoodsItemBean?>>
 
 
     /**
      * 新增定制
      */
     @POST("api/Wholesaler_Customized/AddAsync")
-    fun addCustomized(@Body body:RequestBody): Single<BaseResponse<Any?>>
+    fun submitCustomByPicture(@Body body:RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * api/Relation_History/AddAsync	新增关系历史
@@ -75,6 +79,6 @@ interface DiamondSearchApi {
     fun addRelationHistory(@Body body: RequestBody) : Single<BaseResponse<Any?>>
 
     @POST("/api/Op_ChatViolation/AddAsync")
-    fun addChatViolation(@Body body:RequestBody): Single<BaseResponse<Any?>>
+    fun report(@Body body:RequestBody): Single<BaseResponse<Any?>>
 
 }

@@ -92,7 +92,7 @@ interface MallApi {
      * 终端登录
      */
     @POST("api/Relation/LoginAsync")
-    fun login(
+    fun loginRequest(
         @Query("param.mobile") mobile: String,
         @Query("param.mobileVerifyCode") mobileVerifyCode: String,
         @Query("param.Password") password: String
@@ -110,7 +110,7 @@ interface MallApi {
      * 终端添加关系
      */
     @POST("api/Relation/AddAsync")
-    fun addRelation(
+    fun register(
         @QueryMap params: Map<String, String>
     ): ApiObservable<BaseResponse<User>>
 
@@ -121,7 +121,7 @@ interface MallApi {
     fun updateVipTypeByPlus(): ApiObservable<BaseResponse<Any>>
 
     @POST("api/Relation/DeleteUserById")
-    fun deleteUserById(@QueryMap params: HashMap<String, Any>)
+    fun cancelAccount(@QueryMap params: HashMap<String, Any>)
             : ApiObservable<BaseResponse<Any>>
 
     /**
@@ -140,7 +140,7 @@ interface MallApi {
      * 删除收货地址
      */
     @POST("api/Wholesaler_ReceiveAddress/DeleteAsync")
-    fun deleteReceiveAddress(
+    fun deleteMallAddress(
         @QueryMap params: Map<String, String>
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -148,7 +148,7 @@ interface MallApi {
      * 获取地址列表
      */
     @GET("api/System_FactoryAddress/GoldAddressListAsync")
-    fun getGoldAddressList(): ApiObservable<BaseResponse<SellGoldAddressBean>>
+    fun getSellGoldAddressList(): ApiObservable<BaseResponse<SellGoldAddressBean>>
 
     @POST("api/Relation/Update")
     fun updateRelation(
@@ -159,7 +159,7 @@ interface MallApi {
      * 根据账号获取代表信息
      */
     @GET("api/Relation/GetRelationSalesmanInfoByAccount")
-    fun getSalesmanInfoByAccount(
+    fun bindingSales(
         @Query("param.account") account: String
     ): ApiObservable<BaseResponse<User>?>
 
@@ -167,7 +167,7 @@ interface MallApi {
      * 获取邀请好友信息
      */
     @GET("api/Op_Friends/FriendsInfoAsync")
-    fun getFriendsInfo(
+    fun invitationFriendData(
         @Query("param.popularizeCode") popularizeCode: String
     ): ApiObservable<BaseResponse<InvitationFriendBean>>
 
@@ -175,7 +175,13 @@ interface MallApi {
      * 发送手机验证码
      */
     @POST("api/Relation/SendMobileVerifyCode")
-    fun sendMobileVerifyCode(
+    fun sendSms(
+        @Query("param.mobile") mobile: String
+    ): ApiStream<BaseResponse<Any>>
+
+    /** 同 sendSms */
+    @POST("api/Relation/SendMobileVerifyCode")
+    fun sendVerifyCode(
         @Query("param.mobile") mobile: String
     ): ApiStream<BaseResponse<Any>>
 
@@ -183,7 +189,7 @@ interface MallApi {
      * 聊天-初始化
      */
     @POST("api/Im_Manage/ImInitAsync")
-    fun initIm(
+    fun fetchChatTarget(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<IMChatTarget?>>
 
@@ -191,7 +197,7 @@ interface MallApi {
      * 更新用户密码-通过手机号
      */
     @POST("http://203.0.113.10:8201/api/User_Account/TTuoUpdateUserPwdByPhoneAsync")
-    fun updatePasswordByPhone(
+    fun resetPassword(
         @QueryMap params: Map<String, Any>
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -199,7 +205,7 @@ interface MallApi {
      * 更新用户密码-通过uerid
      */
     @POST("http://203.0.113.10:8201/api/User_Account/TTuoUpdateUserPwdByIdAsync")
-    fun updatePasswordById(
+    fun changePassword(
         @QueryMap params: MutableMap<String, Any>
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -218,7 +224,7 @@ interface MallApi {
     fun getNewVersionInfo(): ApiObservable<BaseResponse<AppUpdateBean?>>
 
     @GET("https://admin.mall-host.example/Home/Durations")
-    suspend fun getDurations(
+    suspend fun getRechargeList(
         @QueryMap params: MutableMap<String, Any>
     ): RechargeBean
 
@@ -232,7 +238,7 @@ interface MallApi {
      * 设置默认店铺
      */
     @POST("api/H5_Shop/UpdateShopDefaultByShopIdAsync")
-    fun setDefaultShop(@Query("param.shopId") shopId: String): ApiObservable<BaseResponse<Any>>
+    fun changeShop(@Query("param.shopId") shopId: String): ApiObservable<BaseResponse<Any>>
 
     /**
      * 获取商城首页信息
@@ -243,11 +249,25 @@ interface MallApi {
         @Query("param.shopId") shopId: String
     ): ApiObservable<BaseResponse<PlusShoppingMallBean?>>
 
+    /** 同 getShopHome */
+    @GET("api/H5_Shop/ShopHomeAsync")
+    fun getShoppingMall(
+        @Query("param.dateType") dateType: String?,
+        @Query("param.shopId") shopId: String?
+    ): ApiObservable<BaseResponse<PlusShoppingMallBean?>>
+
+    /** 同 getShopHome */
+    @GET("api/H5_Shop/ShopHomeAsync")
+    fun getPlusShoppingMall(
+        @Query("param.dateType") dateType: String?,
+        @Query("param.shopId") shopId: String?
+    ): ApiObservable<BaseResponse<PlusShoppingMallBean?>>
+
     /**
      * 更新默认商城信息
      */
     @POST("api/H5_Shop/UpdateShopInfoByDefaultAsync")
-    fun updateShopInfoByDefault(
+    fun updateShop(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -255,7 +275,7 @@ interface MallApi {
      * 获取店铺分享模板
      */
     @GET("api/H5_Shop/GetShopShareTemplateAsync")
-    fun getShopShareTemplate(
+    fun getShareUrl(
         @QueryMap params: HashMap<String, Any?>
     ): ApiObservable<BaseResponse<String?>?>
 
@@ -263,7 +283,13 @@ interface MallApi {
      * 获取店铺海报模板
      */
     @GET("/api/H5_Shop/GetShopPosterTemplateAsync")
-    fun getShopPosterTemplates(
+    fun getSharePosters(
+        @QueryMap params: MutableMap<String, Any>
+    ): ApiObservable<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
+
+    /** 同 getSharePosters */
+    @GET("/api/H5_Shop/GetShopPosterTemplateAsync")
+    fun getShopPosterList(
         @QueryMap params: MutableMap<String, Any>
     ): ApiObservable<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
 
@@ -279,7 +305,7 @@ interface MallApi {
      * 保存店铺背景图
      */
     @POST("api/H5_Shop/UpdateShopBackgroundImgAsync")
-    fun updateShopBackgroundImage(
+    fun updateWithPaymentVouchers(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -287,12 +313,12 @@ interface MallApi {
      *新建分店
      */
     @POST("api/H5_Shop/CreateBranchShopAsync")
-    fun createBranchShop(
+    fun createShop(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_OrderSet/InfoAsync")
-    fun getOrderSettingInfo(
+    fun getOrderSetInfo(
         @Query("param.shopId") shopId: String
     ): ApiObservable<BaseResponse<PlusMallOrderSettingInfo>>
 
@@ -300,17 +326,17 @@ interface MallApi {
      * 更新订单设置
      */
     @POST("api/H5_Shop_OrderSet/SettingAsync")
-    fun updateOrderSetting(
+    fun updateOrderSetInfo(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_ModelManager/InitAsync")
-    fun getShopModelSwitches(
+    fun getSwitchButtons(
         @Query("param.shopId") shopId: String
     ): ApiObservable<BaseResponse<List<PlusRalneLinCenterSwitchButtonBean>>>
 
     @POST("api/H5_Shop_ModelManager/UpdateIsOpenByIdAsync")
-    fun updateShopModelIsOpen(
+    fun saveSwitchButtons(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -329,10 +355,10 @@ interface MallApi {
     fun getNoticeDetail(@Query("param.id") id: String): ApiObservable<BaseResponse<NoticeBean?>>
 
     @POST("api/Op_Coupon/ExchangeAsync")
-    fun exchangeCoupon(@QueryMap params: Map<String, String>): ApiObservable<BaseResponse<CouponSuccessBean?>>
+    fun fetchNewUserCoupon(@QueryMap params: Map<String, String>): ApiObservable<BaseResponse<CouponSuccessBean?>>
 
     @POST("api/Wholesaler_Company/GetByRelationIdAsync")
-    fun getCompanyByRelationId(
+    fun getWholesalerCompany(
         @QueryMap params: Map<String, String>
     ): ApiStream<BaseResponse<WholesalerCompany>>
 
@@ -348,15 +374,15 @@ interface MallApi {
      * 新人任务获取任务信息
      */
     @GET("api/Wholesaler_TaskRecord/TaskInfoAsync")
-    fun getNewbieTaskInfo(
+    fun getNewbieTaskStatus(
         @QueryMap params: Map<String, String>
     ): ApiStream<NewbieTaskStatusBean?>
 
     @GET("api/Im_Manage/GetSystemNoticeAsync")
-    fun getSystemNotices(): ApiObservable<BaseResponse<List<SystemNotice>>>
+    fun systemNotices(): ApiObservable<BaseResponse<List<SystemNotice>>>
 
     @GET("api/Im_Manage/SendCommonWordsBackAsync")
-    fun sendCommonWordsBack(
+    fun moveWord(
         @Query("param.id") id: String,
         @Query("param.fromAccount") fromAccount: String,
         @Query("param.toAccount") toAccount: String
@@ -374,25 +400,25 @@ interface MallApi {
     ): ApiObservable<BaseResponse<List<SecondShopBean>>>
 
     @POST("api/H5_Shop_Subbranch/UpdateAsync")
-    fun updateSubbranch(
+    fun updateSecondShop(
         @QueryMap params: HashMap<String, Any>
     ): ApiObservable<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Subbranch/AddAsync")
-    fun addSubbranch(
+    fun addSecondShop(
         @QueryMap params: HashMap<String, Any>
     ): ApiObservable<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Subbranch/CheckBoxListAsync")
-    fun getSubbranchCheckList(
+    fun getSalesmanJurisdictionList(
         @QueryMap params: HashMap<String, Any>
     ): ApiObservable<BaseResponse<List<SecondShopCheckBean>>>
 
     @GET("api/H5_Shop_Subbranch/GetPriceAsync")
-    fun getSubbranchPrice(): ApiObservable<BaseResponse<Double>>
+    fun getBuySecondShopPrice(): ApiObservable<BaseResponse<Double>>
 
     @GET("api/H5_Shop_Salesman/ListAsync")
-    fun getSalesmanList(
+    fun getSalespersons(
         @Query("param.shopId") shopId: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.nameOrTelephone") phone: String,
@@ -400,7 +426,7 @@ interface MallApi {
     ): ApiObservable<BaseResponse<List<PlusMallSalespersonBean>>>
 
     @GET("api/H5_Shop_Salesman/CheckBoxListAsync")
-    fun getSalesmanCheckList(
+    fun getSubbranchSalesManList(
         @QueryMap params: HashMap<String, Any>
     ): ApiObservable<BaseResponse<List<ShopSaleManCheckBean>>>
 
@@ -434,27 +460,27 @@ interface MallApi {
     ): ApiObservable<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Salesman/DetailAsync")
-    fun getSalesmanDetail(
+    fun getSalespersonDetailsInfo(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.dateType") dateType: String,
         @Query("param.domainCode") domainCode: String
     ): ApiObservable<BaseResponse<PlusMallSalespersonDetailsInfo>>
 
     @POST("api/H5_Shop_Salesman_CommissionRecord/AddAsync")
-    fun addSalesmanCommissionRecord(
+    fun addSalesCommission(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.commissionPrice") commissionPrice: String
     ): ApiObservable<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Salesman_CommissionRecord/ListAsync")
-    fun getSalesmanCommissionRecords(
+    fun getSalespersonCommissionRecords(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
     ): ApiObservable<BaseResponse<List<PlusMallSalespersonCommissionRecordBean>>>
 
     @POST("api/Op_Feedback/AddAsync")
-    fun addFeedback(
+    fun submitFeedback(
         @QueryMap params: Map<String, String>
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -502,7 +528,7 @@ interface MallApi {
     ): ApiObservable<BaseResponse<Any?>>
 
     @POST("api/H5ShopGoldSet/UpdatePriceInfoByIdAsync")
-    fun updateGoldPriceInfo(
+    fun updateGoldPriceSetting(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -510,7 +536,7 @@ interface MallApi {
      * 商城提交金单
      */
     @POST("api/Gold_Order/AddAsync")
-    fun addGoldOrder(
+    fun submitGoldOrder(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<GoldOrderResultBean?>>
 
@@ -522,8 +548,20 @@ interface MallApi {
         @QueryMap params: MutableMap<String, Any>
     ): ApiObservable<BaseResponse<PaymentOrderBean?>>
 
+    /** 同 addPaymentRecord */
+    @POST("api/Relation_PayMentRecord/AddAsync")
+    fun createPayment(
+        @QueryMap params: MutableMap<String, Any>
+    ): ApiObservable<BaseResponse<PaymentOrderBean?>>
+
+    /** 同 addPaymentRecord */
+    @POST("api/Relation_PayMentRecord/AddAsync")
+    fun createPayOrder(
+        @QueryMap params: MutableMap<String, Any>
+    ): ApiObservable<BaseResponse<PaymentOrderBean?>>
+
     @POST("api/Od_Batch/AddAsync")
-    fun addOrderBatch(
+    fun submitOrder(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<SubmitOrderResultBean>>
 
@@ -583,7 +621,7 @@ interface MallApi {
     ): ApiStream<BaseResponse<Any?>>
 
     @POST("api/Od_Order/AddReMarkAsync")
-    fun addOrderRemark(
+    fun submitOrderRemark(
         @Query("param.wholesalerName") wholesalerName: String,
         @Query("param.orderNo") orderNo: String,
         @Query("param.orderRemark") orderRemark: String
@@ -601,7 +639,7 @@ interface MallApi {
 
 
     @POST("api/Od_Order/UpdateFactoryImprintAsync")
-    fun updateFactoryImprint(
+    fun modifyFactoryImprint(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -616,20 +654,20 @@ interface MallApi {
     ): ApiObservable<BaseResponse<Any?>>
 
     @GET("api/Style_Library/GetCollectionOrFootMackAsync")
-    fun getCollectionOrFootprint(
+    fun getCollectOrBrowsingHistoryList(
         @QueryMap params: Map<String, String>
     ): ApiObservable<BaseResponse<CollectionOrBrowsingHistoryBean?>?>
 
     @GET("api/Op_AD/ADAsync")
-    fun getAdvertisement(): ApiObservable<BaseResponse<OpenScreenEntity?>>?
+    fun getStartUpData(): ApiObservable<BaseResponse<OpenScreenEntity?>>?
 
     @POST("api/Im_Manage/GetTencentImSignAsync")
-    fun getTencentImSign(
+    fun loginByUser(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<IMAccount?>>
 
     @GET("api/Im_Manage/GetCommonWordsAsync")
-    fun getCommonWords(): ApiObservable<BaseResponse<List<IMCommonWords>?>>
+    fun fetchChatSetting(): ApiObservable<BaseResponse<List<IMCommonWords>?>>
 
 
     @POST("api/Od_Order/UpdateFactoryUrgentCreateOrCancelAsync")
@@ -643,7 +681,7 @@ interface MallApi {
 
 
     @POST("api/Od_Order/UpdateReceiverTimeOrUrgentAsync")
-    fun updateReceiverTimeOrUrgent(
+    fun changeReceiverTimeOrUrgent(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -699,7 +737,7 @@ interface MallApi {
      * 支付信息
      */
     @GET("api/Od_Order/GetPayInfoAsync")
-    fun getOrderPayInfo(
+    fun orderPayInfo(
         @QueryMap params: Map<String, String>
     ): ApiStream<BaseResponse<List<OrderPayResultBean>?>>
 
@@ -734,8 +772,12 @@ interface MallApi {
     @GET("api/Od_Order/MyPageCountAsync")
     fun getMyPageCount(): ApiObservable<BaseResponse<OrderPageCount?>>
 
+    /** 同 getMyPageCount */
+    @GET("api/Od_Order/MyPageCountAsync")
+    fun getOrderPageCount(): ApiObservable<BaseResponse<OrderPageCount?>>
+
     @GET("api/H5_Shop/CertRecordsAsync")
-    fun getCertRecords(
+    fun getFindStoneRecords(
         @QueryMap params: HashMap<String, Any>
     ): ApiObservable<BaseResponse<List<FindStoneRecordBean>?>>
 
@@ -743,10 +785,10 @@ interface MallApi {
      * 查询石头定制证书
      */
     @GET("api/Style_Library_Customized/GetAllCertAsync")
-    fun getAllCustomizedCerts(): ApiObservable<BaseResponse<List<CustomizedCertificateOfInstitutionBean>?>>
+    fun getCertificates(): ApiObservable<BaseResponse<List<CustomizedCertificateOfInstitutionBean>?>>
 
     @POST("http://203.0.113.20:8300/Poster/CreateWxCode")
-    suspend fun createWxCode(
+    suspend fun getMiniImage(
         @Body body: RequestBody
     ): HttpResultDataBean?
 
@@ -755,7 +797,7 @@ interface MallApi {
      */
     @GET("https://admin.mall-host.example/Home/ShareShopReturnBytes")
     @Streaming
-    suspend fun shareShopReturnBytes(
+    suspend fun getShopShareData(
         @QueryMap params: MutableMap<String, Any>
     ): ResponseBody?
 
@@ -766,16 +808,36 @@ interface MallApi {
         @Query("param.cert") cert: String
     ): ApiObservable<BaseResponse<CertificateInfoBean?>>
 
+    /** 同 getCertInformation */
+    @GET("http://203.0.113.10:8201/api/Dm_Diamonds/GetCertInformationAsync")
+    fun getCertPdfInfo(
+        @Query("param.certNo") certNo: String,
+        @Query("param.entrance") entrance: String,
+        @Query("param.cert") cert: String
+    ): ApiObservable<BaseResponse<CertificateInfoBean?>>
+
     @GET("api/Op_NoticeType/List")
-    fun getNoticeTypeList(): ApiObservable<BaseResponse<List<HelperCenterMenuBean?>?>>
+    fun getHelperMenuList(): ApiObservable<BaseResponse<List<HelperCenterMenuBean?>?>>
 
     @POST("api/Style_Library/CancelCollectionStyleLibraryAsync")
-    fun cancelStyleLibraryCollection(
+    fun cancelCollect(
         @Query("param.styleLibraryId") styleLibraryId: String
     ): ApiObservable<BaseResponse<Any?>>
 
     @POST("api/Style_Library/CollectionStyleLibraryAsync")
-    fun collectStyleLibrary(
+    fun addCollect(
+        @Query("param.styleLibraryId") styleLibraryId: String
+    ): ApiObservable<BaseResponse<Any?>>
+
+    /** 同 addCollect */
+    @POST("api/Style_Library/CollectionStyleLibraryAsync")
+    fun collectStyle(
+        @Query("param.styleLibraryId") styleLibraryId: String
+    ): ApiObservable<BaseResponse<Any?>>
+
+    /** 同 addCollect */
+    @POST("api/Style_Library/CollectionStyleLibraryAsync")
+    fun addToFavorites(
         @Query("param.styleLibraryId") styleLibraryId: String
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -785,7 +847,7 @@ interface MallApi {
     ): ApiObservable<BaseResponse<Boolean?>>
 
     @GET("api/Style_Library/GetSummaryList")
-    fun getStyleLibrarySummaryList(
+    fun jewelMarket(
         @Query("param.isMyMark") isMyMark: Boolean
     ): ApiObservable<BaseResponse<List<MarketBean>?>>
 
@@ -795,12 +857,12 @@ interface MallApi {
     ): ApiObservable<BaseResponse<StoneCalculatorBean?>>
 
     @POST("api/Op_RecommendMore/AddAsync")
-    fun addRecommendMore(
+    fun submitCommend(
         @QueryMap params: HashMap<String, String>
     ): ApiObservable<BaseResponse<Any>>
 
     @POST("api/Style_Library/GetDetailLabelAsync")
-    fun getStyleLibraryDetailLabels(
+    fun ringMarket(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<List<RingMarketBean?>>>
 
@@ -818,12 +880,16 @@ interface MallApi {
     ): ApiObservable<BaseResponse<List<CouponBean>?>>
 
     @POST("api/Op_Coupon/CouponCounterparts")
-    fun getCouponCounterparts(
+    fun checkCoupon(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<GoodCouponBean?>>
 
     @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")
-    fun getInlayPriceRules(): ApiObservable<BaseResponse<List<InlayFeeBean?>>?>
+    fun fetchInlayFees(): ApiObservable<BaseResponse<List<InlayFeeBean?>>?>
+
+    /** 同 fetchInlayFees */
+    @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")
+    fun getInlayFee(): ApiObservable<BaseResponse<List<InlayFeeBean?>>?>
 
     @GET("api/Pay_BankCardManage/ListAsync")
     fun getBankCardList(): ApiObservable<BaseResponse<List<BankBean>>>
@@ -834,26 +900,26 @@ interface MallApi {
     ): ApiObservable<BaseResponse<DeleteZaltaTiaBean?>>
 
     @POST("api/Wholesaler_ShoppingCart/UpdateInfoByIdAsync")
-    fun updateShoppingCartItem(
+    fun orderModify(
         @Query("param.shoppingCartId") shoppingCartId: String,
         @Query("param.number") number: String
     ): ApiObservable<BaseResponse<Any?>>
 
     @GET("api/Wholesaler_ShoppingCart/NewGetListAsync")
-    fun getShoppingCartList(
+    fun getShoppingCarList(
         @QueryMap params: MutableMap<String, Any>
     ): ApiObservable<BaseResponse<ShoppingCarListBean?>>
 
     @GET("api/Wholesaler_ShoppingCart/GetListByStockBarCodeAsync")
-    fun getCartListByStockBarCode(): ApiObservable<BaseResponse<List<ZaltaTiaAllGoodBarCodeBean?>?>>
+    fun getShoppingCartNumber(): ApiObservable<BaseResponse<List<ZaltaTiaAllGoodBarCodeBean?>?>>
 
     @GET("api/H5_SysOpenRules/GetShopStyleTemplateListAsync")
-    fun getShopStyleTemplateList(
+    fun getPlusMallTemplates(
         @Query("param.shopId") shopId: String
     ): ApiObservable<BaseResponse<List<PlusRalneLinTemplateColor?>?>>?
 
     @GET("api/H5_SysOpenRules/GetShopStyleColorListAsync")
-    fun getShopStyleColorList(): ApiObservable<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>
+    fun getPlusRalneLinColors(): ApiObservable<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>
 
     /**
      *商城订单列表
@@ -921,6 +987,12 @@ interface MallApi {
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
+    /** 同 confirmShopOrderCompletion */
+    @POST("api/H5_ShopOrder/ConfirmCompletionAsync")
+    fun confirmCollection(
+        @Body body: RequestBody
+    ): ApiObservable<BaseResponse<Any?>>
+
     @POST("api/H5_ShopOrder/SignAsync")
     fun signShopOrder(
         @Body body: RequestBody
@@ -932,7 +1004,7 @@ interface MallApi {
     ): ApiObservable<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/AddEntryAsync")
-    fun addShopOrderEntry(
+    fun syncOrderToUser(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -947,7 +1019,7 @@ interface MallApi {
     ): ApiObservable<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/ReplaceSalesmanAsync")
-    fun replaceOrderSalesman(
+    fun changeSalesperson(
         @Query("param.shopId") shopId: String,
         @Query("param.orderNo") orderNo: String,
         @Query("param.domainCode") domainCode: String
@@ -964,7 +1036,7 @@ interface MallApi {
      * 更新arriveState的值
      */
     @POST("api/H5_Shop_ArriveStore/UpdateArriveStateByIdAsync")
-    fun updateArriveStoreState(
+    fun handleMakeAnAppointment(
         @Query("param.arriveId") arriveId: String,
         @Query("param.content") content: String
     ): ApiObservable<BaseResponse<Any?>>
@@ -986,7 +1058,7 @@ interface MallApi {
      * 获取商城查证信息
      */
     @GET("api/H5_Shop_CertQueryRecord/GetCertQueryInfoByIdAsync")
-    fun getCertQueryInfo(
+    fun fetchCertDetail(
         @Query("param.queryId") queryId: String
     ): ApiObservable<BaseResponse<PlusMallQueryCertRecordDetailsInfo>>
 
@@ -1021,7 +1093,7 @@ interface MallApi {
     ): ApiObservable<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async")
-    fun getStyleLibraryByH5(
+    fun getStyleLibraryGoods(
         @Query("param.getOwnOrSystem") getOwnOrSystem: Boolean,
         @Query("param.shopId") shopId: String,
         @Query("param.pageIndex") pageIndex: String,
@@ -1030,7 +1102,7 @@ interface MallApi {
     ): ApiObservable<BaseResponse<List<PlusMallStyleLibraryGoodsBean?>?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/GetStyleLibraryStateExistAsync")
-    fun checkStyleLibraryStateExists(
+    fun getGoodsShelfState(
         @Query("param.shopId") shopId: String,
         @Query("param.styleLibraryId") styleLibraryId: String
     ): ApiObservable<BaseResponse<Boolean?>>
@@ -1045,13 +1117,19 @@ interface MallApi {
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
+    /** 同 updateStyleLibraryState */
+    @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync")
+    fun updateGoodsShelfState(
+        @Body body: RequestBody
+    ): ApiObservable<BaseResponse<Any?>>
+
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryBaseByShopIdAsync")
     fun updateStyleLibraryBase(
         @Body body: RequestBody
     ): ApiObservable<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync")
-    fun getStyleLibraryRateInit(
+    fun getStyleLibraryRateInitialList(
         @Query("param.shopId") shopId: String
     ): ApiObservable<BaseResponse<List<PlusMallStyleLibraryPriceSettingInfo?>>?>
 
@@ -1061,7 +1139,7 @@ interface MallApi {
     ): ApiObservable<BaseResponse<Any?>>
 
     @GET("api/H5ShopGoldSet/InitAsync")
-    fun getGoldSettingInit(
+    fun getPlusMallGoldSetting(
         @Query("param.shopId") shopId: String
     ): ApiObservable<BaseResponse<PlusMallGoldSettingInfo?>>
 

@@ -53,16 +53,16 @@ interface RecoveryApi {
      * 审核状态
      */
     @GET("api/Relation/GetAuditAsync")
-    fun fetchAuditState(): Single<BaseResponse<Boolean?>>
+    fun getAuthStatus(): Single<BaseResponse<Boolean?>>
 
     /**
      * 钻石回收,邮寄信息
      */
     @GET("api/Reclaim_Information/SendingInformation")
-    fun fetchSendingInfo(): Single<BaseResponse<RecoverySendInfo?>>
+    fun getRecoverySendInfo(): Single<BaseResponse<RecoverySendInfo?>>
 
     @GET("api/Reclaim_Information/InfoAsync")
-    fun fetchValuationResult(
+    fun getValuationResultDetails(
         @Query("param.reclaim_InformationId") id: String,
         @Query("Param.realName") realName: String?
     ): Single<BaseResponse<RecoveryValuationResultDetailsBean?>>
@@ -71,11 +71,11 @@ interface RecoveryApi {
      * 操作记录
      */
     @GET("api/Reclaim_Information/OperateRecordInfoAsync")
-    fun fetchOperationRecords(@Query("param.reclaim_InformationId") id: String)
+    fun getProgressRecords(@Query("param.reclaim_InformationId") id: String)
             : Single<BaseResponse<List<RecoveryOperationRecordProgressBean>?>>
 
     @POST("api/Reclaim_Information/ChangingLaborAsync")
-    fun changeLabor(@Query("param.reclaim_InformationId") id: String): Single<BaseResponse<Any?>>
+    fun reclaimReport(@Query("param.reclaim_InformationId") id: String): Single<BaseResponse<Any?>>
 
     /**
      * 删除估值
@@ -88,6 +88,10 @@ interface RecoveryApi {
      */
     @GET("api/Reclaim_Information_Goods/InfoAsync")
     fun fetchGoodsInfo(@Query("param.InformationGoodsId") id: String):
+
+    /** 同 fetchGoodsInfo */
+    @GET("api/Reclaim_Information_Goods/InfoAsync")
+    fun getRecoveryGoodsDetails(@Query("param.InformationGoodsId") id: String):
             Single<BaseResponse<RecoveryGoodsDetailsBean?>>
 
     /**
@@ -109,7 +113,7 @@ interface RecoveryApi {
     fun fetchShareImage(@Query("param.id") id: String): Single<BaseResponse<String?>>
 
     @POST("api/Reclaim_Information_Goods/EditAsync")
-    fun editGoods(@Body body: RequestBody): Single<BaseResponse<Any?>>
+    fun reclaimModifyInformation(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 自定义价格估值
@@ -127,7 +131,7 @@ interface RecoveryApi {
      * 商品成色列表
      */
     @GET("api/Reclaim_Information_Goods/ConditionList")
-    fun fetchProductConditions(): Single<BaseResponse<MutableList<ProductQualityBean?>?>>
+    fun getProductQualities(): Single<BaseResponse<MutableList<ProductQualityBean?>?>>
 
     @POST("api/Gold_Order/ShipmentsAsync")
     fun shipOrder(@Body body: RequestBody): Single<BaseResponse<Any?>>
@@ -140,10 +144,10 @@ interface RecoveryApi {
      * @param orderNo:string    主单号
      */
     @GET("api/Reclaim_Information_Goods/PayInfo")
-    fun fetchPayInfo(@Query("param.orderNo") orderNo: String): Single<BaseResponse<MutableList<OrderPayResultBean?>?>>
+    fun getPaymentWays(@Query("param.orderNo") orderNo: String): Single<BaseResponse<MutableList<OrderPayResultBean?>?>>
 
     @POST("api/Reclaim_Information_Goods/CreateRecyclingTreasureOrderAsync")
-    fun createRecyclingOrder(@QueryMap param: HashMap<String, String>):
+    fun createHsbOrder(@QueryMap param: HashMap<String, String>):
             Single<BaseResponse<RecoveryPaymentHSBOrderParam?>>
 
     /**
@@ -156,13 +160,13 @@ interface RecoveryApi {
      * 获取认证信息
      */
     @POST("api/Relation/GetAuthenticationAsync")
-    fun fetchAuthentication(@Body body: RequestBody): Single<BaseResponse<IDCardAuthBean?>>
+    fun getIdCardAuth(@Body body: RequestBody): Single<BaseResponse<IDCardAuthBean?>>
 
     /**
      * 服务协议
      */
     @GET("api/GoldPrice/Contract")
-    fun fetchContract(): Single<BaseResponse<GoldContractBean?>>
+    fun getContractList(): Single<BaseResponse<GoldContractBean?>>
 
     /**
      * 提交估值信息
@@ -177,16 +181,20 @@ interface RecoveryApi {
     fun sendInformation(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @POST("api/Reclaim_Information/ImproveInformationAsync")
-    fun improveInformation(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean?>>
+    fun submitImproveInformation(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean?>>
 
     @POST("api/Relation/SetAuthenticationAsync")
     fun setAuthentication(@Body body: RequestBody): Single<BaseResponse<Any?>>
+
+    /** 同 setAuthentication */
+    @POST("api/Relation/SetAuthenticationAsync")
+    fun submitRealNameAuth(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 保证金明细
      */
     @GET("api/Relation/GetMarginDetailAsync")
-    fun fetchMarginDetails(): Single<BaseResponse<MutableList<BuyPromiseMoneyRecodeBean?>?>>
+    fun getEarnestList(): Single<BaseResponse<MutableList<BuyPromiseMoneyRecodeBean?>?>>
 
     @POST("api/Reclaim_Information_Goods/AddAsync")
     fun addRecoveryGoods(@Body body: RequestBody): Single<BaseResponse<Any?>>
@@ -195,7 +203,7 @@ interface RecoveryApi {
      * 获取保证金额
      */
     @GET("api/Relation/GetMarginAsync")
-    fun fetchEarnestMargin(): Single<BaseResponse<EarnestMoneyBean?>>
+    fun getEarnestMoney(): Single<BaseResponse<EarnestMoneyBean?>>
 
     /**
      * 提取保证金
@@ -207,47 +215,47 @@ interface RecoveryApi {
      * 回收商品内容
      */
     @GET("api/Reclaim_Information_Goods/SummaryAsync")
-    fun fetchRecoverySummary(): Single<BaseResponse<RecoveryMainCountBean?>>
+    fun getRecoveryMainCount(): Single<BaseResponse<RecoveryMainCountBean?>>
 
     @POST("api/Alipay/account_auth")
-    fun alipayAccountAuth(@Body body: RequestBody): Single<BaseResponse<String>?>
+    fun bindPlatformAccount(@Body body: RequestBody): Single<BaseResponse<String>?>
 
     /**
      * 获取估值列表
      */
     @GET("api/Reclaim_Information/ListAsync")
-    fun fetchValuationList(
+    fun getValuationList(
         @Query("param.progress") progress: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
     ): Single<BaseResponse<RecoveryValuationListBaseBean?>>
 
     @POST("api/Alipay/system_oauth_token")
-    fun fetchSystemOauthToken(@Body body: RequestBody): Single<BaseResponse<AliOauthTokenBean?>>
+    fun getAliOauthToken(@Body body: RequestBody): Single<BaseResponse<AliOauthTokenBean?>>
 
     /**
      * 金价-获取 锁价合同信息
      */
     @GET("api/GoldPrice/GetConformOrderContract")
-    fun fetchConformOrderContract(): Single<BaseResponse<GoldContractBean>>
+    fun getBuyContract(): Single<BaseResponse<GoldContractBean>>
 
     /**
      * 金价-合同同意
      */
     @POST("api/GoldPrice/AgreeConformOrderContract")
-    fun agreeConformContract(@Body body: RequestBody): Single<BaseResponse<Any?>>
+    fun confirmBuy(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 金价-获取 现货回收合同信息
      */
     @GET("api/GoldPrice/GetPreciousMetalRecoveryContract")
-    fun fetchPreciousMetalContract(): Single<BaseResponse<GoldContractBean>>
+    fun getSellContract(): Single<BaseResponse<GoldContractBean>>
 
     /**
      * 合同-合同同意
      */
     @POST("api/GoldPrice/AgreePreciousMetalRecoveryContract")
-    fun agreePreciousMetalContract(@Body body: RequestBody): Single<BaseResponse<Any?>>
+    fun resumeAddPack(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 求购者列表
@@ -262,7 +270,7 @@ interface RecoveryApi {
     fun distributeGoods(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @POST("api/Gold_Order/ListAsync")
-    fun fetchGoldOrderList(@Body body: RequestBody): Single<BaseResponse<RecoveryGoldOrderBean?>>
+    fun getRecoveryOrders(@Body body: RequestBody): Single<BaseResponse<RecoveryGoldOrderBean?>>
 
     /**
      * 竞拍进度
@@ -274,33 +282,41 @@ interface RecoveryApi {
     ): Single<BaseResponse<RecoverySellerAndBuyListBaseBean?>>
 
     @POST("api/Gold_Order/DetailAsync")
-    fun fetchOrderDetail(@Body body: RequestBody): Single<BaseResponse<GoldOrderDetailBean?>>
+    fun getOrderDetail(@Body body: RequestBody): Single<BaseResponse<GoldOrderDetailBean?>>
+
+    /** 同 getOrderDetail */
+    @POST("api/Gold_Order/DetailAsync")
+    fun getGoldOrderDetail(@Body body: RequestBody): Single<BaseResponse<GoldOrderDetailBean?>>
 
     /**
      * 新闻
      */
     @GET("api/Reclaim_News/GetNewsListAsync")
-    fun fetchRecoveryNews(
-        @Query("param.type") type: Int,
+    fun getRecoveryNews(
         @Query("param.pageIndex") pageIndex: Int,
-        @Query("param.pageSize") pageSize: Int
+        @Query("param.pageSize") pageSize: Int,
+        @Query("param.type") type: Int
     ): Single<BaseResponse<List<RecoveryNewsBean?>>>
 
     /**
      * Banner
      */
     @GET("api/Reclaim_Banner/ListAsync")
-    fun fetchRecoveryBanners(): Single<BaseResponse<List<Banner?>>>
+    fun getRecoveryBanner(): Single<BaseResponse<List<Banner?>>>
+
+    /** 同 getRecoveryBanner */
+    @GET("api/Reclaim_Banner/ListAsync")
+    fun getBanners(): Single<BaseResponse<List<Banner?>>>
 
     /**
      * 行情
      */
     @GET("api/Reclaim_Information_Goods/List")
-    fun fetchRecoveryGoods(
-        @Query("param.goodType") goodType: Int,
+    fun getGoodsList(
+        @Query("param.goodType") categoryId: Int,
         @Query("param.sortBy") sortBy: String,
         @Query("param.sort") sort: String,
-        @Query("param.goodsType") goodsType: String,
+        @Query("param.goodsType") salesModel: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
     ): Single<BaseResponse<List<RecoveryGoodsDetailsBean?>>>
@@ -309,7 +325,7 @@ interface RecoveryApi {
      * 回收新闻详情
      */
     @GET("api/Reclaim_News/GetReclaimNewByIdAsync")
-    fun fetchRecoveryNewsDetail(
+    fun queryRecoveryNewsDetail(
         @Query("param.id") id: Int
     ): Single<BaseResponse<RecoveryNewsDetailBean>>
 
@@ -327,5 +343,5 @@ interface RecoveryApi {
      * 合同同意
      */
     @POST("api/GoldPrice/AgreeContract")
-    fun agreeContract(@Body body: RequestBody): Single<BaseResponse<Any?>>
+    fun surePay(@Body body: RequestBody): Single<BaseResponse<Any?>>
 }

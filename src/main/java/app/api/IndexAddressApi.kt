@@ -22,13 +22,13 @@ interface IndexAddressApi {
     fun fetchGoodsRecommend(@QueryMap params: Map<String, String>): Single<BaseResponse<GoodsItemBean>>
 
     @GET("api/Index/InitAsync")
-    fun fetchHome(@QueryMap param: MutableMap<String, String>): Single<BaseResponse<HomeBean>>
+    fun getHomeInfo(@QueryMap param: MutableMap<String, String>): Single<BaseResponse<HomeBean>>
 
     @POST("api/Supplier_Login/SetQrCodeStateAsync")
     fun setQrCodeState(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @GET("api/Index/CategoryList")
-    fun fetchCategories(): Single<BaseResponse<List<CategoryListBean>>>
+    fun getGoodsCategory(): Single<BaseResponse<List<CategoryListBean>>>
 
     @POST("api/System_FactoryAddress/AddAsync")
     fun addFactoryAddress(@QueryMap map: Map<String, String?>): Single<BaseResponse<Any?>>

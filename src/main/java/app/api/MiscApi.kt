@@ -18,25 +18,25 @@ interface MiscApi {
      * 钻石火彩评估
      */
     @GET("api/Op_DiamondFireTest/DiamondFireTestAsync")
-    fun fetchDiamondFireAssess(@QueryMap params:Map<String,String>):Single<BaseResponse<DiamondFireAssessValueBean>>
+    fun fireAssess(@QueryMap params:Map<String,String>):Single<BaseResponse<DiamondFireAssessValueBean>>
 
     /**
      * 证书颁布组织
      */
     @GET("api/WebSite/List")
-    fun fetchCertOrganizations(): Single<BaseResponse<CertOrganizationDataInfo>>
+    fun certOrganizations(): Single<BaseResponse<CertOrganizationDataInfo>>
 
     /**
      * 新闻资讯列表
      */
     @GET("api/Op_News/GetNewsListAsync")
-    fun fetchNewsList(
-        @Query("param.pageIndex") page: String,
+    fun getNewsList(
+        @Query("param.pageIndex") currentPageIndex: String,
         @Query("param.pageSize") pageSize: String
     ): Single<BaseResponse<List<NewsListInfo>>>
 
     @GET("api/Op_News/GetNewsDetailAsync")
-    fun fetchNewsDetails(@Query("param.newsId") newsId: String): Single<BaseResponse<NewsDetailsInfo>>
+    fun getNewsDetails(@Query("param.newsId") newsId: String): Single<BaseResponse<NewsDetailsInfo>>
 
     @GET("api/Op_Magazine/GetMagazineListAsync")
 

@@ -38,7 +38,7 @@ interface StyleLibraryApi {
      * 实时金价
      */
     @GET("api/GoldPrice/GetPrice")
-    fun fetchRealTimeGoldPrice(@Query("param.goldsType") param: String): Single<BaseResponse<RealTimeGoldPriceBean>>
+    fun getGoldPrice(@Query("param.goldsType") param: String): Single<BaseResponse<RealTimeGoldPriceBean>>
 
     @POST("api/Od_Batch/GetStyleLibraryList")
     fun fetchStyleLibraryByBatch(@Body body: RequestBody): Single<BaseResponse<GoodsItemBean>>
@@ -47,25 +47,25 @@ interface StyleLibraryApi {
      * 错误收集
      */
     @POST("http://203.0.113.10:8201/api/Dm_Diamonds_ErrorCollection/Add")
-    fun submitErrorCollection(@Body body: RequestBody): Single<BaseResponse<Any?>>
+    fun submitFeedback(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @GET("api/System_ParcelInsuranceSetting/GetAsync")
-    fun fetchInsuredPrices(): Single<BaseResponse<List<InsuredPriceBean>>>
+    fun getInsuredPrice(): Single<BaseResponse<List<InsuredPriceBean>>>
 
     /**
      * 提交商品咨询
      */
     @POST("api/Relation_StyleLibrary_Link/AddOrUpdateAsync")
-    fun addOrUpdateStyleLink(@Body body: RequestBody): Single<BaseResponse<Any?>>
+    fun addStyleToTenant(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     @GET("api/Style_Library/QuotedPriceAsync")
-    fun fetchQuotedPrice(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<CalculateQuotationBean>>
+    fun getCalculateQuotation(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<CalculateQuotationBean>>
 
     @GET("api/Style_Library/SeriesAsync")
-    fun fetchSeries(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
+    fun getSeriesGoods(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
 
     @GET("api/Style_Library/CombosAsync")
-    fun fetchCombos(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
+    fun getStyleRecommend(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
 
     /**
      * 加入购物车
@@ -77,13 +77,17 @@ interface StyleLibraryApi {
      * 猜你想看
      */
     @GET("api/Style_Library/SimilarGoodsRecommendAsync")
-    fun fetchSimilarGoods(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
+    fun getRelatedGoods(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
 
     /**
      * 库存列表
      */
     @GET("api/Style_Library/GetStockListAsync")
     fun fetchStockList(@QueryMap map: Map<String, Any>): Single<BaseResponse<StockListBean>>
+
+    /** 同 fetchStockList */
+    @GET("api/Style_Library/GetStockListAsync")
+    fun getStockList(@QueryMap map: Map<String, Any>): Single<BaseResponse<StockListBean>>
 
     /**
      * 净度说明视频
@@ -92,19 +96,19 @@ interface StyleLibraryApi {
     fun fetchClarityVideo(@Query("param.name") name: String): Single<BaseResponse<ClarityVideoBean?>>
 
     @GET("api/Style_Library/GetDetailAsync")
-    fun fetchRingDetails(@QueryMap map: Map<String, Any>): Single<BaseResponse<RingGoodsDetailsBean>>
+    fun getRingGoodsDetails(@QueryMap map: Map<String, Any>): Single<BaseResponse<RingGoodsDetailsBean>>
 
     @GET("api/Style_Library/GetQuotedShareTemplateAsync")
-    fun fetchQuotedShareTemplate(@QueryMap param: Map<String, Any?>): Single<BaseResponse<String>>
+    fun calculateQuotationReport(@QueryMap param: Map<String, Any?>): Single<BaseResponse<String>>
 
     @POST("api/Style_Library/AddLibraryProposalAsync")
-    fun addLibraryProposal(@QueryMap param: Map<String, String>): Single<BaseResponse<Any?>>
+    fun submitCustomGoodsRequest(@QueryMap param: Map<String, String>): Single<BaseResponse<Any?>>
 
     /**
      * 期货库存视频
      */
     @GET("api/Style_Library/GetDetailVideoAsync")
-    fun fetchDetailVideos(@Query("param.styleLibraryId") styleLibraryId: String):
+    fun getGoodsVideos(@Query("param.styleLibraryId") styleLibraryId: String):
             Single<BaseResponse<MutableList<String?>?>>
 
     /**
