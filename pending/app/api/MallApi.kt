@@ -136,6 +136,16 @@ interface MallApi {
         )!!
     ): ApiObservable<BaseResponse<User>>
 
+    /** 同 getVipLevel */
+    @GET("api/Relation/GetVipLevelAsync")
+    fun getInviteUser(
+        @Query("param.popularizeCode") code: String,
+        @Query("param.pushMessageDeviceNo") deviceToken: String = AppUtil.prefs.getString(
+            "deviceToken",
+            ""
+        )!!
+    ): ApiObservable<BaseResponse<User>>
+
     /**
      * 删除收货地址
      */
@@ -694,7 +704,7 @@ interface MallApi {
     ): ApiObservable<BaseResponse<Any?>>
 
     @POST("api/Od_Order/InlayClearAsync")
-    fun clearOrderInlay(
+    fun clearInlayCertBarCode(
         @Query("param.wholesalerName") wholesalerName: String,
         @Query("param.orderNo") orderNo: String
     ): ApiObservable<BaseResponse<Any?>>
@@ -755,6 +765,12 @@ interface MallApi {
      */
     @GET("api/Od_Order/DetailAsync")
     fun getOrderDetails(
+        @Query("param.orderNo") orderNo: String
+    ): ApiObservable<BaseResponse<OrderDetailsBean?>>
+
+    /** 同 getOrderDetails */
+    @GET("api/Od_Order/DetailAsync")
+    fun getOrderDetailById(
         @Query("param.orderNo") orderNo: String
     ): ApiObservable<BaseResponse<OrderDetailsBean?>>
 
@@ -1073,7 +1089,7 @@ interface MallApi {
     ): ApiObservable<BaseResponse<Any?>>
 
     @GET("api/H5_DiamondsQuerySet/InitAsync")
-    fun getDiamondsQueryInit(
+    fun getQueryDiamondManageInfo(
         @Query("param.shopId") shopId: String
     ): ApiObservable<BaseResponse<PlusShoppingMallQueryDiamondManageInfo?>>
 

@@ -121,6 +121,10 @@ interface RecoveryApi {
     @POST("api/Reclaim_Information/AutomaticPriceAsync")
     fun automaticPrice(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean?>>
 
+    /** 同 automaticPrice */
+    @POST("api/Reclaim_Information/AutomaticPriceAsync")
+    fun submitValuation(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean?>>
+
     /**
      * 确认订单
      */
@@ -334,10 +338,10 @@ interface RecoveryApi {
      * 金价-实时行情
      */
     @POST("api/GoldPrice/GoldList")
-    fun fetchGoldTradeList(@Body body: RequestBody): Single<BaseResponse<GoldTradeListBean?>>
+    fun getGoldTradeList(@Body body: RequestBody): Single<BaseResponse<GoldTradeListBean?>>
 
     @GET("api/GoldPrice/List")
-    fun fetchGoldTradeOrderList(): Single<BaseResponse<GoldTradeOrderListBean?>>
+    fun getGoldTradeOrderList(): Single<BaseResponse<GoldTradeOrderListBean?>>
 
     /**
      * 合同同意

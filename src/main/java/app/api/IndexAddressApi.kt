@@ -37,8 +37,8 @@ interface IndexAddressApi {
     fun updateFactoryAddress(@QueryMap map: Map<String, String?>): Single<BaseResponse<Any?>>
 
     @POST("api/Wholesaler_ReceiveAddress/AddAsync")
-    fun addReceiveAddress(@QueryMap map: Map<String, String>): Observable<BaseResponse<Any?>>
+    fun addAddress(@QueryMap map: Map<String, String>): Observable<BaseResponse<Any?>>
 
     @POST("api/Wholesaler_ReceiveAddress/UpdateAsync")
-    fun updateReceiveAddress(@QueryMap map: Map<String, String>): Observable<BaseResponse<Any?>>
+    fun updateAddress(@QueryMap map: Map<String, String>): Observable<BaseResponse<Any?>>
 }
