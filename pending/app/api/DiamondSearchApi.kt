@@ -30,6 +30,10 @@ interface DiamondSearchApi {
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondDataSearchWholesaler")
     fun searchDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean>>
 
+    /** 同 searchDiamonds */
+    @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondDataSearchWholesaler")
+    fun fetchStoneDetailByDefault(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean>>
+
     /**
      * 证书文件获取
      */
@@ -42,12 +46,20 @@ interface DiamondSearchApi {
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/ArtificialDiamondRapNetDataSearchWholesaler")
     fun searchArtificialRapNetDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
 
+    /** 同 searchArtificialRapNetDiamonds */
+    @GET("http://203.0.113.10:8201/api/Dm_Diamonds/ArtificialDiamondRapNetDataSearchWholesaler")
+    fun fetchStoneDetailWithColourFlag(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
+
 
     /**
      * 大数据真钻-RapNet查询
      */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondRapNetDataSearchWholesaler")
     fun searchRapNetDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
+
+    /** 同 searchRapNetDiamonds */
+    @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondRapNetDataSearchWholesaler")
+    fun fetchStoneDetailByColour(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
 
     /**
      * 热搜词

@@ -161,7 +161,7 @@ interface MallApi {
     fun getSellGoldAddressList(): ApiObservable<BaseResponse<SellGoldAddressBean>>
 
     @POST("api/Relation/Update")
-    fun updateRelation(
+    fun fetchData(
         @QueryMap params: Map<String, String>
     ): ApiObservable<BaseResponse<Any?>>
 
@@ -509,6 +509,12 @@ interface MallApi {
     @GET("api/System_FactoryAddress/ListAsync")
     fun getFactoryAddressList(
         @QueryMap params: Map<String, String>
+    ): ApiObservable<BaseResponse<List<ManagerAddressBean>>>
+
+    /** 同 getFactoryAddressList，按合作方取 */
+    @GET("api/System_FactoryAddress/ListAsync")
+    fun getManagerAddressList(
+        @Query("param.partnerId") partnerId: String
     ): ApiObservable<BaseResponse<List<ManagerAddressBean>>>
 
     /**

@@ -213,7 +213,7 @@ interface RecoveryApi {
      * 提取保证金
      */
     @POST("api/Relation/DrawMarginAsync")
-    fun drawMargin(@Body body: RequestBody): Single<BaseResponse<Any?>>
+    fun bindPlatformAccount(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * 回收商品内容
@@ -222,7 +222,7 @@ interface RecoveryApi {
     fun getRecoveryMainCount(): Single<BaseResponse<RecoveryMainCountBean?>>
 
     @POST("api/Alipay/account_auth")
-    fun bindPlatformAccount(@Body body: RequestBody): Single<BaseResponse<String>?>
+    fun getPaymentRequest(@Body body: RequestBody): Single<BaseResponse<String>?>
 
     /**
      * 获取估值列表

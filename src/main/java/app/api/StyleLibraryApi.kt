@@ -79,6 +79,10 @@ interface StyleLibraryApi {
     @GET("api/Style_Library/SimilarGoodsRecommendAsync")
     fun getRelatedGoods(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
 
+    /** 同 getRelatedGoods */
+    @GET("api/Style_Library/SimilarGoodsRecommendAsync")
+    fun getRingItems(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
+
     /**
      * 库存列表
      */
