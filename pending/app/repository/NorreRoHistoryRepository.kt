@@ -7,8 +7,8 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.SearchCertHistoryBean
 
 class NorreRoHistoryRepository(
-    private val remoteApi: MiscApi,
-    private val localDao: StoneCalculatorHolder,
+    val remoteApi: MiscApi,
+    val localDao: StoneCalculatorHolder,
 ) {
     /**
      * Reads the saved history JSON from prefs and never throws.

@@ -13,9 +13,13 @@ import okhttp3.RequestBody
 
 import io.reactivex.Single
 class OrderRepository(
-    private val localDao: DeliveryAddressHolder,
-    private val remoteApi: MallApi,
+    val localDao: DeliveryAddressHolder,
+    val remoteApi: MallApi,
 ) {
+    /** 屏幕代码用的别名 */
+    val apiService get() = remoteApi
+    val api get() = remoteApi
+
     /**
      * certType defaults to an empty string when callers omit it.
      */

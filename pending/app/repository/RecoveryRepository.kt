@@ -14,11 +14,15 @@ import okhttp3.RequestBody
 
 import io.reactivex.Single
 class RecoveryRepository(
-    private val recoveryApi: RecoveryApi,
-    private val recoveryDao: OrderViewModel,
-    private val commonApi: MallApi,
-    private val orderDao: DeliveryAddressHolder,
+    val recoveryApi: RecoveryApi,
+    val recoveryDao: OrderViewModel,
+    val commonApi: MallApi,
+    val orderDao: DeliveryAddressHolder,
 ) {
+    /** 屏幕代码用的别名 */
+    val api get() = recoveryApi
+    val apiService get() = recoveryApi
+
     fun getRecoveryGoodsDetails(goodsId: String?) =
         recoveryApi.fetchGoodsInfo(goodsId)
 

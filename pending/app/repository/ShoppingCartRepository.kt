@@ -13,10 +13,13 @@ import okhttp3.RequestBody
 
 import io.reactivex.Single
 class ShoppingCartRepository(
-    private val api: StyleLibraryApi,
-    private val commonApi: MallApi,
+    val api: StyleLibraryApi,
+    val commonApi: MallApi,
     calculatorViewModel: CalculatorViewModel
 ) {
+    /** 屏幕代码用的别名 */
+    val apiService get() = api
+
     /**
      * Adds all goods to the cart in one request that carries the user's credentials.
      */
