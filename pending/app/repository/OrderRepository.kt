@@ -20,6 +20,11 @@ class OrderRepository(
     val apiService get() = remoteApi
     val api get() = remoteApi
 
+    companion object {
+        /** 自提/门店地址，即 DeliveryAddressHolder 读入的那份 */
+        val delivAddress get() = DeliveryAddressHolder.deliveryAddress
+    }
+
     /**
      * certType defaults to an empty string when callers omit it.
      */
@@ -28,7 +33,7 @@ class OrderRepository(
 
     fun clearLocalOrders() {
         // Uses the DAO obtained from the class itself, not the injected localDao.
-        DeliveryAddressHolder.getDao().deleteAll()
+        DeliveryAddressHolder.orderParamsDbManager.abstractDao.deleteAll()
     }
 
     fun fetchStoneCalculator(map: HashMap<String, Any>) =
@@ -55,7 +60,7 @@ class OrderRepository(
 
     fun saveOrderParam(param: OrderParam) {
         // Writes through the class-level DAO, the same one clearLocalOrders empties.
-        DeliveryAddressHolder.getDao().insert(param)
+        DeliveryAddressHolder.orderParamsDbManager.abstractDao.insert(param)
     }
 
     fun fetchRelationCoupons(): Single<BaseResponse<Any>> {
