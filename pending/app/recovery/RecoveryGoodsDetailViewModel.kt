@@ -1,16 +1,16 @@
 package app.recovery
 
 import android.content.Context
-import android.support.v4.media.c_2
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.OfferPriceBean
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
 import app.repository.RecoveryRepository
-import eb.v_2
 import app.media.AppUtils
 
+import io.reactivex.Single
+import android.support.v4.media.ViewHelper
 class RecoveryGoodsDetailViewModel(
         val repository: RecoveryRepository
 ) : BaseViewModel() {
@@ -39,8 +39,8 @@ class RecoveryGoodsDetailViewModel(
 
     /**
      * The request comes from the repository's apiService for the given id. owner is passed
-     * alongside it to c_2.e.
+     * alongside it to ViewHelper.composeWithCache.
      */
-    fun loadReclaimInformation(reclaimInformationId: String, owner: Context): v_2<String> =
-            c_2.e(owner, repository.apiService.getRecoveryGoodsDetails(reclaimInformationId))
+    fun loadReclaimInformation(reclaimInformationId: String, owner: Context): Single<String> =
+            ViewHelper.composeWithCache(owner, repository.apiService.getRecoveryGoodsDetails(reclaimInformationId))
 }

@@ -1,14 +1,13 @@
 package app.recovery
 
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
-import fc.g_2
-import app.functions.f_2
-import app.functions.n_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
-class RecoveryGoodsDetailsMapperAlt : n_2<RecoveryGoodsDetailsBean, RecoveryGoodsDetailsBean>, f_2<Throwable> {
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+class RecoveryGoodsDetailsMapperAlt : Function<RecoveryGoodsDetailsBean, RecoveryGoodsDetailsBean>, Consumer<Throwable> {
     /**
      * Errors reaching accept are dropped; nothing is logged or rethrown.
      */
@@ -31,7 +30,7 @@ class RecoveryGoodsDetailsMapperAlt : n_2<RecoveryGoodsDetailsBean, RecoveryGood
             bean.biddingEndTime = endTime - currentTime
             bean.biddingStartTime = startTime - currentTime
         }
-        bean.offer_Price_List = g_2.D0(bean.offer_Price_List, 3)
+        bean.offer_Price_List = bean.offer_Price_List.take(3)
         return bean
     }
 

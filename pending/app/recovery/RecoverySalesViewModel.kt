@@ -1,12 +1,10 @@
 package app.recovery
 
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import app.functions.n_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -17,6 +15,10 @@ import storage.prefs
 import app.media.AppUtils
 import app.media.JsonUtils
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
 class RecoverySalesViewModel(
         private val repository: RecoveryRepository
 ) : BaseViewModel() {
@@ -38,7 +40,7 @@ class RecoverySalesViewModel(
      * counts come from the same response. Any count that cannot be parsed becomes null.
      */
     fun loadSalesList(salesState: String, pageIndex: Int, owner: Context)
-            = c_2.e(owner, repository.recoveryApi.fetchOwnGoods(salesState, pageIndex.toString(), "40"))
+            = ViewHelper.composeWithCache(owner, repository.recoveryApi.fetchOwnGoods(salesState, pageIndex.toString(), "40"))
             .k {
                 saleCount.j(it.saleCount?.toIntOrNull())
                 sellCount.j(it.sellCount?.toIntOrNull())
@@ -46,9 +48,9 @@ class RecoverySalesViewModel(
                 waitSaleCount.j(it.waitSaleCount?.toIntOrNull())
                 it.list
             }
-            .l(cc.a_2.b)
+            .l(Schedulers.io())
             .k(RecoverySalesDateMapper)
-            .l(gb.a_2.a())
+            .l(AndroidSchedulers.mainThread())
 
     /**
      * The id and the target state are sent together with the stored user's SecretId and SecretKey.
@@ -67,13 +69,13 @@ class RecoverySalesViewModel(
                 RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(it))
             }
             .let {
-                c_2.e(owner, repository.recoveryApi.updateGoodsState(it))
+                ViewHelper.composeWithCache(owner, repository.recoveryApi.updateGoodsState(it))
             }
 
     /**
      * 处理日期格式，计算距开始和结束时间的毫秒数
      */
-    object RecoverySalesDateMapper : n_2<List<RecoverySellerInfoBean>, List<RecoverySellerInfoBean>> {
+    object RecoverySalesDateMapper : Function<List<RecoverySellerInfoBean>, List<RecoverySellerInfoBean>> {
 
         override fun apply(it: List<RecoverySellerInfoBean>): List<RecoverySellerInfoBean> {
             // Beans are updated in place, and the same list is returned.

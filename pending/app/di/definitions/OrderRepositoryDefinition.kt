@@ -4,16 +4,19 @@ import app.api.MallApi
 import localdata.DeliveryAddressHolder
 import app.repository.OrderRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * DeliveryAddressHolder is resolved before MallApi, following the constructor's parameter order.
  * The first null throws IllegalStateException and skips the rest.
  */
-val OrderRepositoryDefinition: (ce.a_2, ae.a_2) -> Any = { scope, _ ->
+val OrderRepositoryDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   OrderRepository(scope.a().a(
       DeliveryAddressHolder::class, null, scope, null)
       ?: throw IllegalStateException(
-          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+          ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
       scope.a().a(MallApi::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

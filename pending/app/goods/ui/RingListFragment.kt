@@ -30,8 +30,14 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
+import com.uber.autodispose.AutoDispose
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.operators.single.SingleMap
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeListener,
-    ItemClickListener, la.d_2,
+    ItemClickListener, OnRefreshLoadMoreListener,
     CompoundButton.OnCheckedChangeListener {
 
     private var detailId: Int? = null
@@ -123,10 +129,10 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             detailId = detailId,
         )
 
-        tb.d_2(viewModel.loadRecommendGoods(params, mContext, null, null, 1, 1, "10")) { it.data }
-            .l(gb.a_2.a())
+        SingleMap(viewModel.loadRecommendGoods(params, mContext, null, null, 1, 1, "10")) { it.data }
+            .l(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
-            .subscribe(TopSixGoodsConsumer2(this), c5.e_2.d)
+            .subscribe(TopSixGoodsConsumer2(this), AutoDispose.d)
 
         showLoading()
 
@@ -243,7 +249,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
      * the same page. Example: if loading page 3 fails, pageIndex returns to 2 and the next attempt
      * requests 3 again.
      */
-    override fun o(refreshLayout: ha.i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         pageIndex += 1
         searchParams?.let {
             viewModel
@@ -255,10 +261,10 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     pageIndex, type = 0
                 )
                 .f { mBinding.groupRingGoodsList.setEnabled(false) }
-                .n(gb.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .i { bean ->
                     viewModel.updateCount(bean.totalCount)
-                    eb.v_2.j(bean.data)
+                    Single.just(bean.data)
                 }
                 .bindToLifecycleSingle(this)
                 .subscribe({ dataList ->
@@ -285,7 +291,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
     /**
      * A reload always restarts at page 1 and resets isLoading, whatever page was showing before.
      */
-    override fun r(refreshLayout: ha.i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageIndex = 1
         viewModel.isLoading.j(false)
         searchParams?.let {
@@ -298,12 +304,12 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     pageIndex, type = 1
                 )
                 .f { mBinding.groupRingGoodsList.setEnabled(false) }
-                .n(gb.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .i { bean ->
                     viewModel.updateCount(bean.totalCount)
-                    eb.v_2.j(bean.data)
+                    Single.just(bean.data)
                 }
-                .l(gb.a_2.a())
+                .l(AndroidSchedulers.mainThread())
                 .bindToLifecycleSingle(this)
                 .subscribe({ dataList ->
                     showContent()
