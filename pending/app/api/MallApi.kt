@@ -73,8 +73,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.model.data.WholesalerCompany
 import com.tencent.qcloud.tuicore.IMCommonWords
 
-import rx.ApiObservable
-import rx.ApiStream
+import io.reactivex.Observable
 
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -86,6 +85,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 
+import io.reactivex.Single
 interface MallApi {
 
     /**
@@ -96,7 +96,7 @@ interface MallApi {
         @Query("param.mobile") mobile: String,
         @Query("param.mobileVerifyCode") mobileVerifyCode: String,
         @Query("param.Password") password: String
-    ): ApiObservable<BaseResponse<User>>
+    ): Single<BaseResponse<User>>
 
     /**
      * 终端退出登录
@@ -104,7 +104,7 @@ interface MallApi {
     @POST("api/Relation/LoginOutAsync")
     fun logOut(
         @Query("param.relationId") relationId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 终端添加关系
@@ -112,17 +112,17 @@ interface MallApi {
     @POST("api/Relation/AddAsync")
     fun register(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<User>>
+    ): Single<BaseResponse<User>>
 
     /**
      * 更新会员类型
      */
     @POST("api/Relation/UpdateVipTypeByPlusAsync")
-    fun updateVipTypeByPlus(): ApiObservable<BaseResponse<Any>>
+    fun updateVipTypeByPlus(): Single<BaseResponse<Any>>
 
     @POST("api/Relation/DeleteUserById")
     fun cancelAccount(@QueryMap params: HashMap<String, Any>)
-            : ApiObservable<BaseResponse<Any>>
+            : Single<BaseResponse<Any>>
 
     /**
      * 终端获取关系VIP等级
@@ -134,7 +134,7 @@ interface MallApi {
             "deviceToken",
             ""
         )!!
-    ): ApiObservable<BaseResponse<User>>
+    ): Single<BaseResponse<User>>
 
     /** 同 getVipLevel */
     @GET("api/Relation/GetVipLevelAsync")
@@ -144,7 +144,7 @@ interface MallApi {
             "deviceToken",
             ""
         )!!
-    ): ApiObservable<BaseResponse<User>>
+    ): Single<BaseResponse<User>>
 
     /**
      * 删除收货地址
@@ -152,18 +152,18 @@ interface MallApi {
     @POST("api/Wholesaler_ReceiveAddress/DeleteAsync")
     fun deleteMallAddress(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 获取地址列表
      */
     @GET("api/System_FactoryAddress/GoldAddressListAsync")
-    fun getSellGoldAddressList(): ApiObservable<BaseResponse<SellGoldAddressBean>>
+    fun getSellGoldAddressList(): Single<BaseResponse<SellGoldAddressBean>>
 
     @POST("api/Relation/Update")
     fun fetchData(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 根据账号获取代表信息
@@ -171,7 +171,7 @@ interface MallApi {
     @GET("api/Relation/GetRelationSalesmanInfoByAccount")
     fun bindingSales(
         @Query("param.account") account: String
-    ): ApiObservable<BaseResponse<User>?>
+    ): Single<BaseResponse<User>?>
 
     /**
      * 获取邀请好友信息
@@ -179,7 +179,7 @@ interface MallApi {
     @GET("api/Op_Friends/FriendsInfoAsync")
     fun invitationFriendData(
         @Query("param.popularizeCode") popularizeCode: String
-    ): ApiObservable<BaseResponse<InvitationFriendBean>>
+    ): Single<BaseResponse<InvitationFriendBean>>
 
     /**
      * 发送手机验证码
@@ -187,13 +187,13 @@ interface MallApi {
     @POST("api/Relation/SendMobileVerifyCode")
     fun sendSms(
         @Query("param.mobile") mobile: String
-    ): ApiStream<BaseResponse<Any>>
+    ): Observable<BaseResponse<Any>>
 
     /** 同 sendSms */
     @POST("api/Relation/SendMobileVerifyCode")
     fun sendVerifyCode(
         @Query("param.mobile") mobile: String
-    ): ApiStream<BaseResponse<Any>>
+    ): Observable<BaseResponse<Any>>
 
     /**
      * 聊天-初始化
@@ -201,7 +201,7 @@ interface MallApi {
     @POST("api/Im_Manage/ImInitAsync")
     fun fetchChatTarget(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<IMChatTarget?>>
+    ): Single<BaseResponse<IMChatTarget?>>
 
     /**
      * 更新用户密码-通过手机号
@@ -209,7 +209,7 @@ interface MallApi {
     @POST("http://203.0.113.10:8201/api/User_Account/TTuoUpdateUserPwdByPhoneAsync")
     fun resetPassword(
         @QueryMap params: Map<String, Any>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 更新用户密码-通过uerid
@@ -217,7 +217,7 @@ interface MallApi {
     @POST("http://203.0.113.10:8201/api/User_Account/TTuoUpdateUserPwdByIdAsync")
     fun changePassword(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 安卓日志上传
@@ -225,13 +225,13 @@ interface MallApi {
     @POST("api/Monitor_Android_Log/PostAddAndroidLog")
     fun postAndroidLog(
         @Body body: RequestBody
-    ): ApiStream<BaseResponse<Any?>>
+    ): Observable<BaseResponse<Any?>>
 
     /**
      * 获取最新版本信息
      */
     @GET("api/Op_Version_Manage/GetNewVersionInfo")
-    fun getNewVersionInfo(): ApiObservable<BaseResponse<AppUpdateBean?>>
+    fun getNewVersionInfo(): Single<BaseResponse<AppUpdateBean?>>
 
     @GET("https://admin.mall-host.example/Home/Durations")
     suspend fun getRechargeList(
@@ -242,13 +242,13 @@ interface MallApi {
      * 获取店铺列表
      */
     @GET("api/H5_Shop/ListAsync")
-    fun getShopList(): ApiObservable<BaseResponse<PlusMallManageShopBean>>
+    fun getShopList(): Single<BaseResponse<PlusMallManageShopBean>>
 
     /**
      * 设置默认店铺
      */
     @POST("api/H5_Shop/UpdateShopDefaultByShopIdAsync")
-    fun changeShop(@Query("param.shopId") shopId: String): ApiObservable<BaseResponse<Any>>
+    fun changeShop(@Query("param.shopId") shopId: String): Single<BaseResponse<Any>>
 
     /**
      * 获取商城首页信息
@@ -257,21 +257,21 @@ interface MallApi {
     fun getShopHome(
         @Query("param.dateType") dateType: String,
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusShoppingMallBean?>>
+    ): Single<BaseResponse<PlusShoppingMallBean?>>
 
     /** 同 getShopHome */
     @GET("api/H5_Shop/ShopHomeAsync")
     fun getShoppingMall(
         @Query("param.dateType") dateType: String?,
         @Query("param.shopId") shopId: String?
-    ): ApiObservable<BaseResponse<PlusShoppingMallBean?>>
+    ): Single<BaseResponse<PlusShoppingMallBean?>>
 
     /** 同 getShopHome */
     @GET("api/H5_Shop/ShopHomeAsync")
     fun getPlusShoppingMall(
         @Query("param.dateType") dateType: String?,
         @Query("param.shopId") shopId: String?
-    ): ApiObservable<BaseResponse<PlusShoppingMallBean?>>
+    ): Single<BaseResponse<PlusShoppingMallBean?>>
 
     /**
      * 更新默认商城信息
@@ -279,7 +279,7 @@ interface MallApi {
     @POST("api/H5_Shop/UpdateShopInfoByDefaultAsync")
     fun updateShop(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 获取店铺分享模板
@@ -287,7 +287,7 @@ interface MallApi {
     @GET("api/H5_Shop/GetShopShareTemplateAsync")
     fun getShareUrl(
         @QueryMap params: HashMap<String, Any?>
-    ): ApiObservable<BaseResponse<String?>?>
+    ): Single<BaseResponse<String?>?>
 
     /**
      * 获取店铺海报模板
@@ -295,13 +295,13 @@ interface MallApi {
     @GET("/api/H5_Shop/GetShopPosterTemplateAsync")
     fun getSharePosters(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
+    ): Single<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
 
     /** 同 getSharePosters */
     @GET("/api/H5_Shop/GetShopPosterTemplateAsync")
     fun getShopPosterList(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
+    ): Single<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
 
     /**
      * 设置转面相关-获取详情信息
@@ -309,7 +309,7 @@ interface MallApi {
     @GET("api/H5_Shop/DetailAsync")
     fun getShopDetail(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusRalneLinInfo?>>
+    ): Single<BaseResponse<PlusRalneLinInfo?>>
 
     /**
      * 保存店铺背景图
@@ -317,7 +317,7 @@ interface MallApi {
     @POST("api/H5_Shop/UpdateShopBackgroundImgAsync")
     fun updateWithPaymentVouchers(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      *新建分店
@@ -325,12 +325,12 @@ interface MallApi {
     @POST("api/H5_Shop/CreateBranchShopAsync")
     fun createShop(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_OrderSet/InfoAsync")
     fun getOrderSetInfo(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallOrderSettingInfo>>
+    ): Single<BaseResponse<PlusMallOrderSettingInfo>>
 
     /**
      * 更新订单设置
@@ -338,17 +338,17 @@ interface MallApi {
     @POST("api/H5_Shop_OrderSet/SettingAsync")
     fun updateOrderSetInfo(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_ModelManager/InitAsync")
     fun getSwitchButtons(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<List<PlusRalneLinCenterSwitchButtonBean>>>
+    ): Single<BaseResponse<List<PlusRalneLinCenterSwitchButtonBean>>>
 
     @POST("api/H5_Shop_ModelManager/UpdateIsOpenByIdAsync")
     fun saveSwitchButtons(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 获取公告
@@ -356,29 +356,29 @@ interface MallApi {
     @GET("/api/Op_Notice/ListAsync")
     fun getNoticeList(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<NoticeBean>?>>
+    ): Single<BaseResponse<List<NoticeBean>?>>
 
     /**
      * 公告详情
      */
     @GET("/api/Op_Notice/DetailAsync")
-    fun getNoticeDetail(@Query("param.id") id: String): ApiObservable<BaseResponse<NoticeBean?>>
+    fun getNoticeDetail(@Query("param.id") id: String): Single<BaseResponse<NoticeBean?>>
 
     @POST("api/Op_Coupon/ExchangeAsync")
-    fun fetchNewUserCoupon(@QueryMap params: Map<String, String>): ApiObservable<BaseResponse<CouponSuccessBean?>>
+    fun fetchNewUserCoupon(@QueryMap params: Map<String, String>): Single<BaseResponse<CouponSuccessBean?>>
 
     @POST("api/Wholesaler_Company/GetByRelationIdAsync")
     fun getWholesalerCompany(
         @QueryMap params: Map<String, String>
-    ): ApiStream<BaseResponse<WholesalerCompany>>
+    ): Single<BaseResponse<WholesalerCompany>>
 
     @GET("api/GoldPrice/List")
-    fun getGoldPriceList(): ApiStream<BaseResponse<GoldPriceBean?>>
+    fun getGoldPriceList(): Observable<BaseResponse<GoldPriceBean?>>
 
     @POST("api/Wholesaler_Company/AddAsync")
     fun addWholesalerCompany(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 新人任务获取任务信息
@@ -386,46 +386,46 @@ interface MallApi {
     @GET("api/Wholesaler_TaskRecord/TaskInfoAsync")
     fun getNewbieTaskStatus(
         @QueryMap params: Map<String, String>
-    ): ApiStream<NewbieTaskStatusBean?>
+    ): Observable<NewbieTaskStatusBean?>
 
     @GET("api/Im_Manage/GetSystemNoticeAsync")
-    fun systemNotices(): ApiObservable<BaseResponse<List<SystemNotice>>>
+    fun systemNotices(): Single<BaseResponse<List<SystemNotice>>>
 
     @GET("api/Im_Manage/SendCommonWordsBackAsync")
     fun moveWord(
         @Query("param.id") id: String,
         @Query("param.fromAccount") fromAccount: String,
         @Query("param.toAccount") toAccount: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/GoldPrice/PostSetGoldPriceMessageStateAsync")
-    fun setGoldPriceMessageState(): ApiStream<BaseResponse<Any?>>
+    fun setGoldPriceMessageState(): Observable<BaseResponse<Any?>>
 
     @GET("api/GoldPrice/GetSendGoldPriceMessageStateAsync")
-    fun getSendGoldPriceMessageState(): ApiStream<BaseResponse<Any?>>
+    fun getSendGoldPriceMessageState(): Observable<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Subbranch/ListAsync")
     fun getSubbranchList(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<SecondShopBean>>>
+    ): Single<BaseResponse<List<SecondShopBean>>>
 
     @POST("api/H5_Shop_Subbranch/UpdateAsync")
     fun updateSecondShop(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Subbranch/AddAsync")
     fun addSecondShop(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Subbranch/CheckBoxListAsync")
     fun getSalesmanJurisdictionList(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<SecondShopCheckBean>>>
+    ): Single<BaseResponse<List<SecondShopCheckBean>>>
 
     @GET("api/H5_Shop_Subbranch/GetPriceAsync")
-    fun getBuySecondShopPrice(): ApiObservable<BaseResponse<Double>>
+    fun getBuySecondShopPrice(): Single<BaseResponse<Double>>
 
     @GET("api/H5_Shop_Salesman/ListAsync")
     fun getSalespersons(
@@ -433,12 +433,12 @@ interface MallApi {
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.nameOrTelephone") phone: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallSalespersonBean>>>
+    ): Single<BaseResponse<List<PlusMallSalespersonBean>>>
 
     @GET("api/H5_Shop_Salesman/CheckBoxListAsync")
     fun getSubbranchSalesManList(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<ShopSaleManCheckBean>>>
+    ): Single<BaseResponse<List<ShopSaleManCheckBean>>>
 
     @POST("api/H5_Shop_Salesman/AddAsync")
     fun addSalesman(
@@ -452,7 +452,7 @@ interface MallApi {
         @Query("param.highOwnCommissionRate") highOwnCommissionRate: String,
         @Query("param.subbranchIds") subbranchIds: String,
         @Query("param.profilePicture") profilePicture: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Salesman/UpdateAsync")
     fun updateSalesman(
@@ -467,32 +467,32 @@ interface MallApi {
         @Query("param.highOwnCommissionRate") highOwnCommissionRate: String,
         @Query("param.subbranchIds") subbranchIds: String,
         @Query("param.profilePicture") profilePicture: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Salesman/DetailAsync")
     fun getSalespersonDetailsInfo(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.dateType") dateType: String,
         @Query("param.domainCode") domainCode: String
-    ): ApiObservable<BaseResponse<PlusMallSalespersonDetailsInfo>>
+    ): Single<BaseResponse<PlusMallSalespersonDetailsInfo>>
 
     @POST("api/H5_Shop_Salesman_CommissionRecord/AddAsync")
     fun addSalesCommission(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.commissionPrice") commissionPrice: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Salesman_CommissionRecord/ListAsync")
     fun getSalespersonCommissionRecords(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallSalespersonCommissionRecordBean>>>
+    ): Single<BaseResponse<List<PlusMallSalespersonCommissionRecordBean>>>
 
     @POST("api/Op_Feedback/AddAsync")
     fun submitFeedback(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 收货地址管理-获取列表
@@ -501,7 +501,7 @@ interface MallApi {
     fun getReceiveAddressList(
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String = "60"
-    ): ApiObservable<BaseResponse<List<ManagerAddressBean>>>
+    ): Single<BaseResponse<List<ManagerAddressBean>>>
 
     /**
      * 收货地址管理-获取工厂地址列表
@@ -509,13 +509,13 @@ interface MallApi {
     @GET("api/System_FactoryAddress/ListAsync")
     fun getFactoryAddressList(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<List<ManagerAddressBean>>>
+    ): Single<BaseResponse<List<ManagerAddressBean>>>
 
     /** 同 getFactoryAddressList，按合作方取 */
     @GET("api/System_FactoryAddress/ListAsync")
     fun getManagerAddressList(
         @Query("param.partnerId") partnerId: String
-    ): ApiObservable<BaseResponse<List<ManagerAddressBean>>>
+    ): Single<BaseResponse<List<ManagerAddressBean>>>
 
     /**
      * 收货地址管理-设置工厂自动选择地址
@@ -524,7 +524,7 @@ interface MallApi {
     fun setAutoFactoryAddress(
         @Query("param.relationId") relationId: String,
         @Query("param.receiveAddressId") receiveAddressId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 收货地址管理-设置批发商自动选择地址
@@ -532,7 +532,7 @@ interface MallApi {
     @POST("api/Wholesaler_ReceiveAddress/SetAutoAsync")
     fun setAutoReceiveAddress(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 收货地址管理-删除工厂地址
@@ -541,12 +541,12 @@ interface MallApi {
     fun deleteFactoryAddress(
         @Query("param.relationId") relationId: String,
         @Query("param.receiveAddressId") receiveAddressId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5ShopGoldSet/UpdatePriceInfoByIdAsync")
     fun updateGoldPriceSetting(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 商城提交金单
@@ -554,7 +554,7 @@ interface MallApi {
     @POST("api/Gold_Order/AddAsync")
     fun submitGoldOrder(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<GoldOrderResultBean?>>
+    ): Single<BaseResponse<GoldOrderResultBean?>>
 
     /**
      * 添加支付记录
@@ -562,24 +562,24 @@ interface MallApi {
     @POST("api/Relation_PayMentRecord/AddAsync")
     fun addPaymentRecord(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<PaymentOrderBean?>>
+    ): Single<BaseResponse<PaymentOrderBean?>>
 
     /** 同 addPaymentRecord */
     @POST("api/Relation_PayMentRecord/AddAsync")
     fun createPayment(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<PaymentOrderBean?>>
+    ): Single<BaseResponse<PaymentOrderBean?>>
 
     /** 同 addPaymentRecord */
     @POST("api/Relation_PayMentRecord/AddAsync")
     fun createPayOrder(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<PaymentOrderBean?>>
+    ): Single<BaseResponse<PaymentOrderBean?>>
 
     @POST("api/Od_Batch/AddAsync")
     fun submitOrder(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<SubmitOrderResultBean>>
+    ): Single<BaseResponse<SubmitOrderResultBean>>
 
 
     /**
@@ -588,12 +588,12 @@ interface MallApi {
     @POST("api/Od_Batch/PostConfirmOrderInitAsync")
     fun confirmOrderInit(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<SubmitOrderNoticeInfo>>
+    ): Single<BaseResponse<SubmitOrderNoticeInfo>>
 
     @POST("api/Od_Order/UpdateHandSizeAsync")
     fun updateOrderHandSize(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("api/Od_Order/UpdateExpressCreateOrCancelAsync")
@@ -603,7 +603,7 @@ interface MallApi {
         @Query("param.guaranteedPrice") guaranteedPrice: String,
         @Query("param.guaranteedFee") guaranteedFee: String,
         @Query("param.wholesalerName") wholesalerName: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
 
     /**
@@ -615,7 +615,7 @@ interface MallApi {
         @Query("param.pageIndex") index: String,
         @Query("param.pageSize") length: String,
         @Query("param.size") size: String
-    ): ApiObservable<BaseResponse<List<OrderParam>?>>
+    ): Single<BaseResponse<List<OrderParam>?>>
 
     /**
      * 获取购物车镶嵌账单
@@ -623,67 +623,67 @@ interface MallApi {
     @GET("api/Wholesaler_ShoppingCart/GetInlayGoodsListByShoppingCarAsync")
     fun getInlayGoodsByShoppingCart(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<OrderParam>?>>
+    ): Single<BaseResponse<List<OrderParam>?>>
 
 
     @POST("api/Od_Order/ReplaceDiamondsAsync")
     fun replaceDiamonds(
         @QueryMap params: HashMap<String, String>
-    ): ApiStream<BaseResponse<Any?>>
+    ): Observable<BaseResponse<Any?>>
 
     @POST("api/Od_Order/ReplaceReceiveAddressAsync")
     fun replaceOrderReceiveAddress(
         @QueryMap params: HashMap<String, String>
-    ): ApiStream<BaseResponse<Any?>>
+    ): Observable<BaseResponse<Any?>>
 
     @POST("api/Od_Order/AddReMarkAsync")
     fun submitOrderRemark(
         @Query("param.wholesalerName") wholesalerName: String,
         @Query("param.orderNo") orderNo: String,
         @Query("param.orderRemark") orderRemark: String
-    ): ApiObservable<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/Od_Order/UpdateReMarkAsync")
     fun updateOrderRemark(
         @QueryMap params: HashMap<String, String>
-    ): ApiObservable<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/Od_Order/UploadPaymentVouchersAsync")
     fun uploadPaymentVouchers(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
 
     @POST("api/Od_Order/UpdateFactoryImprintAsync")
     fun modifyFactoryImprint(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/UpdateCertAsync")
     fun updateOrderCert(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/DeleteAsync")
     fun deleteOrder(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/Style_Library/GetCollectionOrFootMackAsync")
     fun getCollectOrBrowsingHistoryList(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<CollectionOrBrowsingHistoryBean?>?>
+    ): Single<BaseResponse<CollectionOrBrowsingHistoryBean?>?>
 
     @GET("api/Op_AD/ADAsync")
-    fun getStartUpData(): ApiObservable<BaseResponse<OpenScreenEntity?>>?
+    fun getStartUpData(): Single<BaseResponse<OpenScreenEntity?>>?
 
     @POST("api/Im_Manage/GetTencentImSignAsync")
     fun loginByUser(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<IMAccount?>>
+    ): Single<BaseResponse<IMAccount?>>
 
     @GET("api/Im_Manage/GetCommonWordsAsync")
-    fun fetchChatSetting(): ApiObservable<BaseResponse<List<IMCommonWords>?>>
+    fun fetchChatSetting(): Single<BaseResponse<List<IMCommonWords>?>>
 
 
     @POST("api/Od_Order/UpdateFactoryUrgentCreateOrCancelAsync")
@@ -693,13 +693,13 @@ interface MallApi {
         @Query("param.estimateExtFactoryMinTime") estimateExtFactoryMinTime: String,
         @Query("param.estimateExtFactoryMaxTime") estimateExtFactoryMaxTime: String,
         @Query("param.wholesalerName") wholesalerName: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
 
     @POST("api/Od_Order/UpdateReceiverTimeOrUrgentAsync")
     fun changeReceiverTimeOrUrgent(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
 
     @POST("api/Od_Order/CertCancelAsync")
@@ -707,30 +707,30 @@ interface MallApi {
         @Query("param.orderNo") orderNo: String,
         @Query("param.inlayOrderNo") inlayOrderNo: String,
         @Query("param.wholesalerName") wholesalerName: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/InlayClearAsync")
     fun clearInlayCertBarCode(
         @Query("param.wholesalerName") wholesalerName: String,
         @Query("param.orderNo") orderNo: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/InlayAsync")
     fun addOrderInlay(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/Od_Order/UpdateTechnologyAsync")
     fun updateOrderTechnology(
         @Query("param.orderNo") orderNo: String,
         @Query("param.technology") technology: String,
         @Query("param.wholesalerName") wholesalerName: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/UpdateInvoiceCreateOrCancelAsync")
     fun updateOrderInvoice(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/UpdateLetteringAsync")
     fun updateOrderLettering(
@@ -738,7 +738,7 @@ interface MallApi {
         @Query("param.lettering") lettering: String,
         @Query("param.letteringFont") letteringFont: String,
         @Query("param.wholesalerName") wholesalerName: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 快递物流信息
@@ -746,7 +746,7 @@ interface MallApi {
     @GET("api/Od_Order/LogisticsListAsync")
     fun getOrderLogisticsList(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<List<OrderLogisticsBean?>?>>
+    ): Single<BaseResponse<List<OrderLogisticsBean?>?>>
 
 
     /**
@@ -755,7 +755,7 @@ interface MallApi {
     @GET("api/Od_Order/GetPayInfoAsync")
     fun orderPayInfo(
         @QueryMap params: Map<String, String>
-    ): ApiStream<BaseResponse<List<OrderPayResultBean>?>>
+    ): Observable<BaseResponse<List<OrderPayResultBean>?>>
 
 
     /**
@@ -764,7 +764,7 @@ interface MallApi {
     @GET("api/Od_Order/ListAsync")
     fun getOrderList(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<List<OrderListBean>?>>
+    ): Single<BaseResponse<List<OrderListBean>?>>
 
     /**
      * 获取订单详情
@@ -772,13 +772,13 @@ interface MallApi {
     @GET("api/Od_Order/DetailAsync")
     fun getOrderDetails(
         @Query("param.orderNo") orderNo: String
-    ): ApiObservable<BaseResponse<OrderDetailsBean?>>
+    ): Single<BaseResponse<OrderDetailsBean?>>
 
     /** 同 getOrderDetails */
     @GET("api/Od_Order/DetailAsync")
     fun getOrderDetailById(
         @Query("param.orderNo") orderNo: String
-    ): ApiObservable<BaseResponse<OrderDetailsBean?>>
+    ): Single<BaseResponse<OrderDetailsBean?>>
 
     /**
      * 取消订单
@@ -786,28 +786,28 @@ interface MallApi {
     @POST("api/Od_Order/CancelAsync")
     fun cancelOrder(
         @QueryMap params: Map<String, String>
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 订单各状态数量
      */
     @GET("api/Od_Order/MyPageCountAsync")
-    fun getMyPageCount(): ApiObservable<BaseResponse<OrderPageCount?>>
+    fun getMyPageCount(): Single<BaseResponse<OrderPageCount?>>
 
     /** 同 getMyPageCount */
     @GET("api/Od_Order/MyPageCountAsync")
-    fun getOrderPageCount(): ApiObservable<BaseResponse<OrderPageCount?>>
+    fun getOrderPageCount(): Single<BaseResponse<OrderPageCount?>>
 
     @GET("api/H5_Shop/CertRecordsAsync")
     fun getFindStoneRecords(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<List<FindStoneRecordBean>?>>
+    ): Single<BaseResponse<List<FindStoneRecordBean>?>>
 
     /**
      * 查询石头定制证书
      */
     @GET("api/Style_Library_Customized/GetAllCertAsync")
-    fun getCertificates(): ApiObservable<BaseResponse<List<CustomizedCertificateOfInstitutionBean>?>>
+    fun getCertificates(): Single<BaseResponse<List<CustomizedCertificateOfInstitutionBean>?>>
 
     @POST("http://203.0.113.20:8300/Poster/CreateWxCode")
     suspend fun getMiniImage(
@@ -828,7 +828,7 @@ interface MallApi {
         @Query("param.certNo") certNo: String,
         @Query("param.entrance") entrance: String,
         @Query("param.cert") cert: String
-    ): ApiObservable<BaseResponse<CertificateInfoBean?>>
+    ): Single<BaseResponse<CertificateInfoBean?>>
 
     /** 同 getCertInformation */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/GetCertInformationAsync")
@@ -836,62 +836,62 @@ interface MallApi {
         @Query("param.certNo") certNo: String,
         @Query("param.entrance") entrance: String,
         @Query("param.cert") cert: String
-    ): ApiObservable<BaseResponse<CertificateInfoBean?>>
+    ): Single<BaseResponse<CertificateInfoBean?>>
 
     @GET("api/Op_NoticeType/List")
-    fun getHelperMenuList(): ApiObservable<BaseResponse<List<HelperCenterMenuBean?>?>>
+    fun getHelperMenuList(): Single<BaseResponse<List<HelperCenterMenuBean?>?>>
 
     @POST("api/Style_Library/CancelCollectionStyleLibraryAsync")
     fun cancelCollect(
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/Style_Library/CollectionStyleLibraryAsync")
     fun addCollect(
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /** 同 addCollect */
     @POST("api/Style_Library/CollectionStyleLibraryAsync")
     fun collectStyle(
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /** 同 addCollect */
     @POST("api/Style_Library/CollectionStyleLibraryAsync")
     fun addToFavorites(
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/Style_Library/CheckIsCollectionAsync")
     fun checkStyleLibraryCollection(
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): ApiObservable<BaseResponse<Boolean?>>
+    ): Single<BaseResponse<Boolean?>>
 
     @GET("api/Style_Library/GetSummaryList")
     fun jewelMarket(
         @Query("param.isMyMark") isMyMark: Boolean
-    ): ApiObservable<BaseResponse<List<MarketBean>?>>
+    ): Single<BaseResponse<List<MarketBean>?>>
 
     @GET("api/Style_Library/GetDiamondsQuotation")
     fun getDiamondsQuotation(
         @QueryMap params: HashMap<String, Any>
-    ): ApiObservable<BaseResponse<StoneCalculatorBean?>>
+    ): Single<BaseResponse<StoneCalculatorBean?>>
 
     @POST("api/Op_RecommendMore/AddAsync")
     fun submitCommend(
         @QueryMap params: HashMap<String, String>
-    ): ApiObservable<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/Style_Library/GetDetailLabelAsync")
     fun ringMarket(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<List<RingMarketBean?>>>
+    ): Single<BaseResponse<List<RingMarketBean?>>>
 
     @POST("api/Style_Library/AddLabelAsync")
     fun addStyleLibraryLabel(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /**
      * 优惠券列表
@@ -899,49 +899,49 @@ interface MallApi {
     @POST("api/Op_Coupon/List")
     fun getCouponList(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<List<CouponBean>?>>
+    ): Single<BaseResponse<List<CouponBean>?>>
 
     @POST("api/Op_Coupon/CouponCounterparts")
     fun checkCoupon(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<GoodCouponBean?>>
+    ): Single<BaseResponse<GoodCouponBean?>>
 
     @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")
-    fun fetchInlayFees(): ApiObservable<BaseResponse<List<InlayFeeBean?>>?>
+    fun fetchInlayFees(): Single<BaseResponse<List<InlayFeeBean?>>?>
 
     /** 同 fetchInlayFees */
     @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")
-    fun getInlayFee(): ApiObservable<BaseResponse<List<InlayFeeBean?>>?>
+    fun getInlayFee(): Single<BaseResponse<List<InlayFeeBean?>>?>
 
     @GET("api/Pay_BankCardManage/ListAsync")
-    fun getBankCardList(): ApiObservable<BaseResponse<List<BankBean>>>
+    fun getBankCardList(): Single<BaseResponse<List<BankBean>>>
 
     @POST("api/Wholesaler_ShoppingCart/DeleteAsync")
     fun deleteShoppingCart(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<DeleteZaltaTiaBean?>>
+    ): Single<BaseResponse<DeleteZaltaTiaBean?>>
 
     @POST("api/Wholesaler_ShoppingCart/UpdateInfoByIdAsync")
     fun orderModify(
         @Query("param.shoppingCartId") shoppingCartId: String,
         @Query("param.number") number: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/Wholesaler_ShoppingCart/NewGetListAsync")
     fun getShoppingCarList(
         @QueryMap params: MutableMap<String, Any>
-    ): ApiObservable<BaseResponse<ShoppingCarListBean?>>
+    ): Single<BaseResponse<ShoppingCarListBean?>>
 
     @GET("api/Wholesaler_ShoppingCart/GetListByStockBarCodeAsync")
-    fun getShoppingCartNumber(): ApiObservable<BaseResponse<List<ZaltaTiaAllGoodBarCodeBean?>?>>
+    fun getShoppingCartNumber(): Single<BaseResponse<List<ZaltaTiaAllGoodBarCodeBean?>?>>
 
     @GET("api/H5_SysOpenRules/GetShopStyleTemplateListAsync")
     fun getPlusMallTemplates(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<List<PlusRalneLinTemplateColor?>?>>?
+    ): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>>?
 
     @GET("api/H5_SysOpenRules/GetShopStyleColorListAsync")
-    fun getPlusRalneLinColors(): ApiObservable<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>
+    fun getPlusRalneLinColors(): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>
 
     /**
      *商城订单列表
@@ -952,7 +952,7 @@ interface MallApi {
         @Query("param.orderState") orderState: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallOrderListBean>>>
+    ): Single<BaseResponse<List<PlusMallOrderListBean>>>
 
     /**
      *获取数量
@@ -960,7 +960,7 @@ interface MallApi {
     @POST("api/H5_ShopOrder/Total")
     fun getShopOrderTotal(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallOrderListCountBean>>
+    ): Single<BaseResponse<PlusMallOrderListCountBean>>
 
     /**
      * 改价预览预期利润
@@ -970,7 +970,7 @@ interface MallApi {
         @Query("param.shopId") shopId: String,
         @Query("param.orderNo") orderNo: String,
         @Query("param.price") price: String
-    ): ApiObservable<BaseResponse<String?>>
+    ): Single<BaseResponse<String?>>
 
     /**
      * 订单详情
@@ -979,7 +979,7 @@ interface MallApi {
     fun getShopOrderDetails(
         @Query("param.orderNo") orderNo: String,
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallOrderDetailsInfo?>>
+    ): Single<BaseResponse<PlusMallOrderDetailsInfo?>>
 
     /**
      * 订单进程
@@ -988,7 +988,7 @@ interface MallApi {
     fun getShopOrderRecords(
         @Query("param.orderNo") orderNo: String,
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<List<PlusOrderProgressBean?>?>>
+    ): Single<BaseResponse<List<PlusOrderProgressBean?>?>>
 
     /**
      * 删除订单
@@ -997,62 +997,62 @@ interface MallApi {
     fun deleteShopOrder(
         @Query("param.shopId") shopId: String,
         @Query("param.orderNo") orderNo: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/CloseAsync")
     fun closeShopOrder(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/ConfirmCompletionAsync")
     fun confirmShopOrderCompletion(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /** 同 confirmShopOrderCompletion */
     @POST("api/H5_ShopOrder/ConfirmCompletionAsync")
     fun confirmCollection(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/SignAsync")
     fun signShopOrder(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/PriceChangeAsync")
     fun changeOrderPrice(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/AddEntryAsync")
     fun syncOrderToUser(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/ReplaceDiaAsync")
     fun replaceShopOrderDiamond(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/AddRecordAsync")
     fun addShopOrderRecord(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/ReplaceSalesmanAsync")
     fun changeSalesperson(
         @Query("param.shopId") shopId: String,
         @Query("param.orderNo") orderNo: String,
         @Query("param.domainCode") domainCode: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_ArriveStore/ListAsync")
     fun getArriveStoreList(
         @Query("param.shopId") shopId: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallMakeAnAppointmentBean>>>
+    ): Single<BaseResponse<List<PlusMallMakeAnAppointmentBean>>>
 
     /**
      * 更新arriveState的值
@@ -1061,12 +1061,12 @@ interface MallApi {
     fun handleMakeAnAppointment(
         @Query("param.arriveId") arriveId: String,
         @Query("param.content") content: String
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_ArriveStore/ArriveStoreInfoByIdAsync")
     fun getArriveStoreInfo(
         @Query("param.arriveId") arriveId: String
-    ): ApiObservable<BaseResponse<PlusMallMakeAnAppointmentBean>>
+    ): Single<BaseResponse<PlusMallMakeAnAppointmentBean>>
 
     @GET("api/H5_Shop_CertQueryRecord/ListAsync")
     fun getCertQueryRecordList(
@@ -1074,7 +1074,7 @@ interface MallApi {
         @Query("param.source") source: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallQueryCertRecordBean>>>
+    ): Single<BaseResponse<List<PlusMallQueryCertRecordBean>>>
 
     /**
      * 获取商城查证信息
@@ -1082,37 +1082,37 @@ interface MallApi {
     @GET("api/H5_Shop_CertQueryRecord/GetCertQueryInfoByIdAsync")
     fun fetchCertDetail(
         @Query("param.queryId") queryId: String
-    ): ApiObservable<BaseResponse<PlusMallQueryCertRecordDetailsInfo>>
+    ): Single<BaseResponse<PlusMallQueryCertRecordDetailsInfo>>
 
     @GET("api/H5_Shop_ArriveStoreBaseSet/InitAsync")
     fun getArriveStoreSettingInit(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallMakeAnAppointmentSettingInfo>>
+    ): Single<BaseResponse<PlusMallMakeAnAppointmentSettingInfo>>
 
     @POST("api/H5_Shop_ArriveStoreBaseSet/UpdateShopArriveStoreDetailDescribeByIdAsync")
     fun updateArriveStoreDescribe(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_DiamondsQuerySet/InitAsync")
     fun getQueryDiamondManageInfo(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusShoppingMallQueryDiamondManageInfo?>>
+    ): Single<BaseResponse<PlusShoppingMallQueryDiamondManageInfo?>>
 
     @POST("api/H5_DiamondsQuerySet/UpdateDiamondsQueryByShopIdAsync")
     fun updateDiamondsQuery(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Reclaim/InitAsync")
     fun getTradeInSettingInit(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallTradeInSettingInfo>>
+    ): Single<BaseResponse<PlusMallTradeInSettingInfo>>
 
     @POST("api/H5_Shop_Reclaim/UpdateReclaimInfoByShopIdAsync")
     fun updateReclaimInfo(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async")
     fun getStyleLibraryGoods(
@@ -1121,53 +1121,53 @@ interface MallApi {
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.categoryName") categoryName: String,
         @Query("param.pageSize") pageSize: String
-    ): ApiObservable<BaseResponse<List<PlusMallStyleLibraryGoodsBean?>?>>
+    ): Single<BaseResponse<List<PlusMallStyleLibraryGoodsBean?>?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/GetStyleLibraryStateExistAsync")
     fun getGoodsShelfState(
         @Query("param.shopId") shopId: String,
         @Query("param.styleLibraryId") styleLibraryId: String
-    ): ApiObservable<BaseResponse<Boolean?>>
+    ): Single<BaseResponse<Boolean?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/StyleLibraryHomeAsync")
     fun getStyleLibraryHome(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallStyleLibraryMainInfo>>
+    ): Single<BaseResponse<PlusMallStyleLibraryMainInfo>>
 
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync")
     fun updateStyleLibraryState(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     /** 同 updateStyleLibraryState */
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync")
     fun updateGoodsShelfState(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryBaseByShopIdAsync")
     fun updateStyleLibraryBase(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync")
     fun getStyleLibraryRateInitialList(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<List<PlusMallStyleLibraryPriceSettingInfo?>>?>
+    ): Single<BaseResponse<List<PlusMallStyleLibraryPriceSettingInfo?>>?>
 
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryPriceByShopIdAsync")
     fun updateStyleLibraryPrice(
         @Body body: RequestBody
-    ): ApiObservable<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any?>>
 
     @GET("api/H5ShopGoldSet/InitAsync")
     fun getPlusMallGoldSetting(
         @Query("param.shopId") shopId: String
-    ): ApiObservable<BaseResponse<PlusMallGoldSettingInfo?>>
+    ): Single<BaseResponse<PlusMallGoldSettingInfo?>>
 
     @GET("https://pay.mall-payments.example/AppAlipay.aspx")
     fun getAlipayPayResult(
         @Query("OrderSerialNumber") orderNumberR: String
-    ): ApiObservable<BaseResponse<String>>
+    ): Single<BaseResponse<String>>
 
 }

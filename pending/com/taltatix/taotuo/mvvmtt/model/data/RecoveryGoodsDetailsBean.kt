@@ -2,7 +2,7 @@ package com.taltatix.taotuo.mvvmtt.model.data
 
 import com.google.gson.annotations.SerializedName
 
-import storage.prefs
+import common.prefs
 import util.JsonUtil
 
 data class RecoveryGoodsDetailsBean (
