@@ -88,6 +88,7 @@ interface RecoveryApi {
      */
     @GET("api/Reclaim_Information_Goods/InfoAsync")
     fun fetchGoodsInfo(@Query("param.InformationGoodsId") id: String):
+            Single<BaseResponse<RecoveryGoodsDetailsBean?>>
 
     /** 同 fetchGoodsInfo */
     @GET("api/Reclaim_Information_Goods/InfoAsync")
