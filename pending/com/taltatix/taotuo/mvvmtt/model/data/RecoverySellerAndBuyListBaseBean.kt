@@ -1,26 +1,28 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  *回收 卖家列表  与 回收 买家列表基础信息
  */
 data class RecoverySellerAndBuyListBaseBean(
-    val List: List<RecoverySellerInfoBean>,
+    @SerializedName("List") val list: List<RecoverySellerInfoBean>,
 
     //    出售中
-    val SaleCount: String?,
+    @SerializedName("SaleCount") val saleCount: String?,
 
     //    已售出
-    val SellCount: String?,
+    @SerializedName("SellCount") val sellCount: String?,
 
     //    已下架
-    val StopSellCount: String?,
+    @SerializedName("StopSellCount") val stopSellCount: String?,
 
     //    成交中
-    val BuyerCount: String?,
+    @SerializedName("BuyerCount") val buyerCount: String?,
 
     //    已拍拍
-    val AuctionCount: String?,
+    @SerializedName("AuctionCount") val auctionCount: String?,
 
     //    待出售
-    val WaitSaleCount: String?
+    @SerializedName("WaitSaleCount") val waitSaleCount: String?
 )
