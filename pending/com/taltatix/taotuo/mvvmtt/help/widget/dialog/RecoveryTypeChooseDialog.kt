@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import app.permission.SingleClickAspect
-import com.taltatix.taotuo.mvvmtt.help.widget.dialog.WheelAdapter
+import com.contrarywind.adapter.WheelAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.WheelPickerBinding

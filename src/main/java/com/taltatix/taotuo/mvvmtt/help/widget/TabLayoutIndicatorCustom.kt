@@ -10,9 +10,9 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import com.just.agentweb.R
-import com.taltatix.taotuo.mvvmtt.R.styleable
-import app.view.v_2
+import androidx.core.view.ViewCompat
+import com.google.android.material.R
+import com.google.android.material.R.styleable
 
 /**
  * Draws its own rounded indicator under the tab text. The stock indicator is made transparent.
@@ -47,7 +47,7 @@ class TabLayoutIndicatorCustom : TabLayout{
     override fun setupWithViewPager(viewPager: ViewPager?, autoRefresh: Boolean) {
         // selectedTabRect stays empty until the first onPageScrolled, so no indicator shows before
         // any scroll.
-        setupWithViewPager(viewPager, autoRefresh, false)
+        super.setupWithViewPager(viewPager, autoRefresh)
         if(viewPager == null){
             return
         }
@@ -76,7 +76,7 @@ class TabLayoutIndicatorCustom : TabLayout{
                         selectedTabRect.right = nextOption.left + nextOption.width * positionOffset
                     }
 
-                    v_2.c_2.k(this@TabLayoutIndicatorCustom)
+                    ViewCompat.postInvalidateOnAnimation(this@TabLayoutIndicatorCustom)
                 }
             }
 
