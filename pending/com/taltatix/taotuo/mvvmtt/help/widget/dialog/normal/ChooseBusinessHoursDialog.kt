@@ -12,14 +12,14 @@ import ext.throttledClicks
 class ChooseBusinessHoursDialog :
     BaseBindingDialogFragment<DualLinearBinding>() {
 
-    var onConfirm: ((String, String) -> Unit)? = null
+    var onOkClick: ((String, String) -> Unit)? = null
 
-    var onReady: (() -> Unit)? = null
+    var initTimeAction: (() -> Unit)? = null
 
-    private lateinit var startHourView: LoopView
-    private lateinit var startMinuteView: LoopView
-    private lateinit var endHourView: LoopView
-    private lateinit var endMinuteView: LoopView
+    lateinit var startHourView: LoopView
+    lateinit var startMinuteView: LoopView
+    lateinit var endHourView: LoopView
+    lateinit var endMinuteView: LoopView
 
     override fun initView() {
         setWindowLayout(
@@ -56,7 +56,7 @@ class ChooseBusinessHoursDialog :
         endMinuteView.setInitPosition(0)
 
         // Called after the wheels have their data and positions but before the buttons are wired.
-        onReady?.invoke()
+        initTimeAction?.invoke()
 
         mBinding.btnDialogCancel.throttledClicks().bindToLifecycle(this).subscribe {
             dismiss()
@@ -65,7 +65,7 @@ class ChooseBusinessHoursDialog :
         mBinding.btnDialogConfirm.throttledClicks().bindToLifecycle(this).subscribe {
             // Passes start and end as "HH:mm", e.g. "09:00" and "18:00". The selected index is
             // formatted directly, which works because each index equals its value.
-            onConfirm?.invoke(
+            onOkClick?.invoke(
                 "${String.format("%02d", startHourView.selectedItem)}:${
                     String.format(
                         "%02d",

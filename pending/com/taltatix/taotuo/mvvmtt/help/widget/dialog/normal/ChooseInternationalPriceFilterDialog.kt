@@ -15,11 +15,11 @@ class ChooseInternationalPriceFilterDialog :
     /**
      * Arguments: shape code, size label, size lower bound, size upper bound, colour, clarity.
      */
-    var onConfirm: ((String, String, Double, Double, String, String) -> Unit)? = null
+    var onFilterConfirm: ((String, String, Double, Double, String, String) -> Unit)? = null
 
-    var onReady: (() -> Unit)? = null
+    var initAction: (() -> Unit)? = null
 
-    private lateinit var shapeView: LoopView
+    lateinit var shapeView: LoopView
     /**
      * Order matters: index 0 is sent as "BR", every other index as "PS".
      */
@@ -28,7 +28,7 @@ class ChooseInternationalPriceFilterDialog :
         "异形",
     )
 
-    private lateinit var diaSizeView: LoopView
+    lateinit var diaSizeView: LoopView
     private val diaSizeLabels = listOf(
         "0.01-0.03",
         "0.04-0.07",
@@ -53,7 +53,7 @@ class ChooseInternationalPriceFilterDialog :
      * Read by the same index as diaSizeLabels, so these lists must keep the same length and order.
      * For example, index 1 sends "0.04-0.07" with 0.04.
      */
-    private val diaSizeLowerBounds = listOf(
+    val diaSizeLowerBounds = listOf(
         0.01,
         0.04,
         0.08,
@@ -97,13 +97,13 @@ class ChooseInternationalPriceFilterDialog :
         10.99,
     )
 
-    private lateinit var colorView: LoopView
-    private val colorOptions = listOf(
+    lateinit var colorView: LoopView
+    val colorOptions = listOf(
         "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N"
     )
 
-    private lateinit var clarityView: LoopView
-    private val clarityOptions = listOf(
+    lateinit var clarityView: LoopView
+    val clarityOptions = listOf(
         "IF", "VVS1", "VVS2", "VS1", "VS2", "SI1", "SI2", "SI3", "I1", "I2", "I3"
     )
 
@@ -134,7 +134,7 @@ class ChooseInternationalPriceFilterDialog :
         }
 
         mBinding.btnDialogConfirm.throttledClicks().bindToLifecycle(this).subscribe {
-            onConfirm?.invoke(
+            onFilterConfirm?.invoke(
                 if (shapeView.selectedItem == 0) "BR" else "PS",
                 diaSizeLabels[diaSizeView.selectedItem],
                 diaSizeLowerBounds[diaSizeView.selectedItem],
@@ -147,7 +147,7 @@ class ChooseInternationalPriceFilterDialog :
         }
 
         // Called only after both buttons are wired, unlike in the business-hours dialog.
-        onReady?.invoke()
+        initAction?.invoke()
     }
 
     fun createLoopView(layout: LinearLayout): LoopView {
