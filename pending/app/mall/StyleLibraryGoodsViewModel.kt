@@ -9,10 +9,12 @@ import app.util.AppUtil
 import app.media.JsonUtils
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryGoodsBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import eb.v_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class StyleLibraryGoodsViewModel(
     private val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
@@ -36,11 +38,11 @@ class StyleLibraryGoodsViewModel(
     /**
      * Loads one page of 40 goods for the shop and category.
      */
-    fun loadGoods(context: Context, online: Boolean, shopId: String, category: String, pageIndex: Int): v_2<List<PlusMallStyleLibraryGoodsBean>> {
-        return android.support.v4.media.c_2.e(context, repository.apiService.getStyleLibraryGoods(online, shopId, pageIndex.toString(), category, "40"))
+    fun loadGoods(context: Context, online: Boolean, shopId: String, category: String, pageIndex: Int): Single<List<PlusMallStyleLibraryGoodsBean>> {
+        return ViewHelper.composeWithCache(context, repository.apiService.getStyleLibraryGoods(online, shopId, pageIndex.toString(), category, "40"))
     }
 
-    fun fetchStyleLibraryGoods(context: Context, isSystem: Boolean, shopIds: List<String>?, styleLibraryId: String, state: String?): v_2<Any> {
+    fun fetchStyleLibraryGoods(context: Context, isSystem: Boolean, shopIds: List<String>?, styleLibraryId: String, state: String?): Single<Any> {
         val params = android.support.v4.media.d_2.p(repository)
         // With no saved user the fallback "{}" is parsed. Because user may be null, the three
         // credential entries may be null.
@@ -55,6 +57,6 @@ class StyleLibraryGoodsViewModel(
 
         // Sent as a JSON body. The key names must keep their casing, for example "StyleLibraryId".
         val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
-        return android.support.v4.media.b_2.d(context, false, repository.apiService.updateStyleLibraryState(body))
+        return TaskUtils.composeWithFilter(context, false, repository.apiService.updateStyleLibraryState(body))
     }
 }

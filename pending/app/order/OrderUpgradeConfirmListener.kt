@@ -2,7 +2,6 @@ package app.order
 
 import android.annotation.SuppressLint
 import android.app.Dialog
-import android.support.v4.media.b_2
 import android.view.View
 import app.base.fragment.DialogClickListener
 import app.media.JsonUtils
@@ -10,8 +9,8 @@ import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.order.OrderDetailsUpgradeActivity
-import app.functions.f_2
-
+import io.reactivex.functions.Consumer
+import android.support.v4.media.TaskUtils
 /**
  * 确认弹窗：关闭后提交请求，成功时刷新订单详情。
  */
@@ -30,12 +29,12 @@ class OrderUpgradeConfirmListener(private val activity: OrderDetailsUpgradeActiv
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         val realName = user?.realName ?: ""
         // The subscription is bound to the activity lifecycle.
-        b_2.d(context, false, apiService.clearInlayCertBarCode(realName, orderNo))
+        TaskUtils.composeWithFilter(context, false, apiService.clearInlayCertBarCode(realName, orderNo))
             .bindToLifecycleSingle(activity)
-            .subscribe(f_2<Any?> {
+            .subscribe(Consumer<Any?> {
                 activity.refreshOrderDetail()
                 activity.mRefreshDialog.dismiss()
-            }, f_2<Throwable?> {
+            }, Consumer<Throwable?> {
                 // On failure only the progress dialog is dismissed, and the details are not
                 // refreshed.
                 activity.mRefreshDialog.dismiss()

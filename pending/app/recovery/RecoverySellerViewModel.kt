@@ -1,17 +1,19 @@
 package app.recovery
 
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
-import app.functions.n_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import app.repository.RecoveryRepository
 import app.media.AppUtils
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
 /**
  * Each page response carries buyerCount and auctionCount alongside the list, so both counts are
  * refreshed on every page load.
@@ -38,22 +40,22 @@ class RecoverySellerViewModel(
      * is passed on. A missing or non-numeric count becomes null.
      */
     fun loadSellers(pageIndex: Int, owner: Context)
-            = c_2.e(owner, repository.recoveryApi.fetchAuctionProgress(pageIndex.toString(), "40"))
+            = ViewHelper.composeWithCache(owner, repository.recoveryApi.fetchAuctionProgress(pageIndex.toString(), "40"))
             .k {
                 buyerCount.j(it.buyerCount?.toIntOrNull())
                 auctionCount.j(it.auctionCount?.toIntOrNull())
                 it.list
             }
-            .l(cc.a_2.b)
+            .l(Schedulers.io())
             .k(RecoverySellerDateMapper)
-            .l(gb.a_2.a())
+            .l(AndroidSchedulers.mainThread())
 
     /**
      * This uses the same response handling as loadSellers but has no date mapping step, so
      * biddingEndTime keeps whatever the response holds.
      */
     fun fetchSellers(pageIndex: Int, owner: Context)
-            = c_2.e(owner, repository.recoveryApi.fetchBuyerList(pageIndex.toString(), "40"))
+            = ViewHelper.composeWithCache(owner, repository.recoveryApi.fetchBuyerList(pageIndex.toString(), "40"))
             .k {
                 buyerCount.j(it.buyerCount?.toIntOrNull())
                 auctionCount.j(it.auctionCount?.toIntOrNull())
@@ -63,7 +65,7 @@ class RecoverySellerViewModel(
     /**
      * 处理日期格式，计算距结束时间的毫秒数
      */
-    object RecoverySellerDateMapper : n_2<List<RecoverySellerInfoBean>, List<RecoverySellerInfoBean>> {
+    object RecoverySellerDateMapper : Function<List<RecoverySellerInfoBean>, List<RecoverySellerInfoBean>> {
 
         /**
          * The beans in the list are modified in place, and the same list is returned.

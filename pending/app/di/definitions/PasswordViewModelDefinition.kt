@@ -3,13 +3,16 @@ package app.di.definitions
 import account.PasswordViewModel
 import app.repository.OrderRepository2
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * PasswordViewModel takes OrderRepository2. A null lookup throws IllegalStateException before
  * construction.
  */
-val PasswordViewModelDefinition: (ce.a_2, ae.a_2) -> Any = { scope, _ ->
+val PasswordViewModelDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   PasswordViewModel(scope.a().a(
       OrderRepository2::class, null, scope, null)
       ?: throw IllegalStateException(
-          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+          ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }
