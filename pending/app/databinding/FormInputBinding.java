@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,6 +20,7 @@ import account.RegisterViewModel;
 import app.listeners.ClickListener;
 import app.binding.NormalBindsKt;
 import com.taltatix.taotuo.mvvmtt.help.widget.InputTextLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the registration form. Seven view model LiveData values are observed in slots 0-6. The
@@ -139,7 +140,7 @@ public class FormInputBinding extends LoginFormBinding {
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.hintText.setTag((Object) null);
         // Registering this binding on the root lets it be looked up from the view later.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -446,7 +447,7 @@ public class FormInputBinding extends LoginFormBinding {
         }
 
         if ((dirty & 641L) != 0L) {
-            l0.c_2.b(this.hintText, hint);
+            TextViewBindingAdapter.setText(this.hintText, hint);
         }
     }
 

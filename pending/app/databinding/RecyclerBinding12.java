@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.R;
+import com.taltatix.taotuo.mvvmtt.R;
 
-import app.listeners.ClickHandler;
+import listeners.ClickHandler;
 
 /**
  * Binds only a ClickHandler, which goes to the title view. The RecyclerView has no expression.

@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.listeners.ClickListener;
-import app.refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * includeToolbar is a nested binding. pageHandler and adapter get abstract setters, while
@@ -20,11 +20,11 @@ public abstract class RefreshListBinding6 extends ViewDataBinding {
 
     // variables
     public ClickListener viewModel;
-    public RefreshListener pageHandler;
+    public OnRefreshLoadMoreListener pageHandler;
     public LayoutManagerConfigurator adapter;
 
     // views
-    public final EmptyUiBinding includeToolbar;
+    public final SimpleLayoutBinding includeToolbar;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
     /**
@@ -32,7 +32,7 @@ public abstract class RefreshListBinding6 extends ViewDataBinding {
      */
     public final TextView tvEmpty;
 
-    public RefreshListBinding6(Object o, View view, int localFieldCount, EmptyUiBinding includeToolbar
+    public RefreshListBinding6(Object o, View view, int localFieldCount, SimpleLayoutBinding includeToolbar
             , RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvEmpty) {
         super(o, view, localFieldCount);
         this.includeToolbar = includeToolbar;
@@ -44,7 +44,7 @@ public abstract class RefreshListBinding6 extends ViewDataBinding {
     /**
      * Implementations store the handler in pageHandler.
      */
-    public abstract void setPageHandler(RefreshListener pageHandler);
+    public abstract void setPageHandler(OnRefreshLoadMoreListener pageHandler);
 
     public abstract void setAdapter(LayoutManagerConfigurator adapter);
 }

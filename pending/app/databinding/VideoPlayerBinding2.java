@@ -7,10 +7,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltatix.taotuo.mvvmtt.help.player.CustomPlayerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the player screen views only. No variables or observed fields are bound.
@@ -35,11 +36,11 @@ public class VideoPlayerBinding2 extends app.databinding.MediaListBinding {
 
     public long mDirtyFlags = -1L;
 
-    public VideoPlayerBinding2(androidx.databinding.f_2 bindingComponent, View root) {
+    public VideoPlayerBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 11, null, VIEW_IDS));
     }
 
-    private VideoPlayerBinding2(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoPlayerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: 4, 5, 2, 3, 6 to 10, then the player view from
         // slot 1.
         super(bindingComponent, root, 0,
@@ -54,7 +55,7 @@ public class VideoPlayerBinding2 extends app.databinding.MediaListBinding {
                 (TextView) bindings[10],
                 (CustomPlayerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 
