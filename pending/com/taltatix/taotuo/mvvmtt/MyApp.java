@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.media.ActivityLifecycleAdapter;
 import app.media.AppVersionUtils;
@@ -24,6 +24,7 @@ import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.OSSLog;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
 import com.taltatix.taotuo.mvvmtt.help.db.base.BaseManager;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -31,7 +32,14 @@ import java.util.List;
 
 import common.StringUtils;
 
-import errors.ErrorRetryConsumer;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinAppAlreadyStartedException;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.PrintLogger;
+import org.koin.core.module.Module;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import reporting.ErrorReporter;
 
@@ -41,8 +49,6 @@ import tracking.ActivityTracker;
 
 import support.ContextInstaller;
 
-import view.ViewTags;
-
 import config.ServerConfig;
 import config.ServiceRegistry;
 
@@ -51,7 +57,7 @@ import config.ServiceRegistry;
  * createOssClient must not run before that.
  */
 public class MyApp extends Application {
-    public static h_2.c_2 lifecycleRegistry;
+    public static Lifecycle.State lifecycleState;
     public static MyApp instance;
     public static String processName;
     public static String channel = "";
@@ -96,39 +102,34 @@ public class MyApp extends Application {
         instance = this;
         processName = AppVersionUtils.getProcessName(this);
 
-        ViewTags.setTagId(R.id.mmmmmmmmm);
+        ViewTarget.setTagId(R.id.mmmmmmmmm);
 
-        ErrorRetryConsumer.reporter = new ErrorReporter(this);
+        RxJavaPlugins.setErrorHandler(new ErrorReporter(this));
 
         AppUtil.prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
         // start dependency injection and load the modules
-        td.b_2 koinApplication = new td.b_2(null);
-        td.a_2 koin = koinApplication.a;
-        koin.c.a = koin;
-        koin.b.x(koin.c);
-        yd.b_2 level = yd.b_2.INFO;
-        td.b_2.b = new yd.d_2(level);
-        List<zd.a_2> modules = Tables.modules;
+        KoinApplication koinApplication = KoinApplication.init();
+        Level level = Level.INFO;
+        koinApplication.logger(new PrintLogger(level));
+        List<Module> modules = Tables.modules;
         // Modules are timed and logged only when INFO logging is enabled. Otherwise they are
         // loaded directly.
-        if (td.b_2.b.c(level)) {
-            td.c_2 loader = new td.c_2(koinApplication, modules);
+        if (koinApplication.getKoin().getLogger().isAt(level)) {
             long start = System.nanoTime();
-            loader.invoke();
+            koinApplication.modules(modules);
             // Converts nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms.
             double elapsed = (System.nanoTime() - start) / 1E06;
-            td.b_2.b.b("modules loaded in " + elapsed + " ms");
+            koinApplication.getKoin().getLogger().info("modules loaded in " + elapsed + " ms");
         } else {
-            koinApplication.a.a.e(modules);
-            koinApplication.a.b.r(modules);
+            koinApplication.modules(modules);
         }
         // A second start in the same process throws rather than replacing the container already
         // stored.
-        if (a6.a_2.m != null) {
-            throw new n5.v_2("A Koin Application has already been started", 2);
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
         }
-        a6.a_2.m = koinApplication;
+        GlobalContext.INSTANCE.register(koinApplication);
 
         // The typeface and bold flag are kept as they are. Only the size (12) and the extra flag
         // are forced.
@@ -139,13 +140,13 @@ public class MyApp extends Application {
         FontConfig.boldFontEnabled = boldFontEnabled;
         FontConfig.extraEnabled = false;
 
-        ServerConfig.Builder builder = new ServerConfig.Builder(null);
+        ServerConfig.Builder builder = new ServerConfig.Builder();
         builder.name = "server";
         // A pool of 12 is created only when the builder has none.
         if (builder.pool == null) {
             builder.pool = new Pool(12);
         }
-        ServerConfig config = new ServerConfig(builder, null);
+        ServerConfig config = new ServerConfig(builder);
         PushModule push = new PushModule(this, config);
         ((List) ServiceRegistry.instance.providers).add(push);
         //数据库初始化
