@@ -1,3 +1,5 @@
+@file:JvmName("Tables")
+
 package app.di.definitions
 
 import app.api.DiamondSearchApi
@@ -94,7 +96,8 @@ import org.koin.dsl.module
 import retrofit2.Retrofit
 
 // Koin modules: screen view models, network services, local data view models, repositories
-val entries: List<Module> = listOf(
+@JvmField
+val modules: List<Module> = listOf(
     module {
         // Each get() is matched by the constructor's parameter type, so two definitions for the
         // same type would make the lookup ambiguous.

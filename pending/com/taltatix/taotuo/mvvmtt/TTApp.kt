@@ -76,7 +76,7 @@ class TTApp : MyApp() {
                 )
                 Dispatchers.configure(
                     pushModuleInitializers = listOf(
-                        PushInitializer.instance
+                        PushInitializer
                     )
                 )
             }
