@@ -58,7 +58,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         // A layout id of zero or less means the page has no content layout, and the container
         // stays empty.
         if (getLayoutId() > 0) {
-            mAbsBinding.container.addView(getMBinding().root)
+            mAbsBinding.container.addView(mBinding.root)
         }
 
         // Safe calls are used because a page may not have these retry buttons. Both of them reload
@@ -74,7 +74,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         // This is read only once, in initAbsView, so subclasses must set it to false before then.
         if (initSystemBar) {
             // The white comes from the AgentWeb library's resources.
-            StatusBarHelper.setTransparentStatusBarWithColor(this, ContextCompat.getColor(getMContext(), com.just.agentweb.R.color.white), 0f)
+            StatusBarHelper.setTransparentStatusBarWithColor(this, ContextCompat.getColor(mContext, com.just.agentweb.R.color.white), 0f)
             StatusBarHelper.setLightStatusBar(this)
         }
     }
@@ -101,7 +101,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
                     // The drop-down is moved 60 dp to the left of the menu button and 10 px below
                     // it.
                     recoveryOperationMenuPopupWindow.showAsDropDown(customRightTitleView.btnPlusShoppingMallRightTitleShareArea,
-                            -AppUtils.dpToPx(60, getMContext()), 10)
+                            -AppUtils.dpToPx(60, mContext), 10)
                 }
         return customRightTitleView
     }
@@ -126,7 +126,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
                 .bindToLifecycle(this)
                 .subscribe {
                     recoveryOperationMenuPopupWindow.showAsDropDown(customRightTitleView.btnPlusShoppingMallRightTitleShareArea,
-                            -AppUtils.dpToPx(60, getMContext()), 10)
+                            -AppUtils.dpToPx(60, mContext), 10)
                 }
         return customRightTitleView
     }
@@ -159,7 +159,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
                     plusOperationMenuPopupWindow.adapter.notifyDataSetChanged()
                     plusOperationMenuPopupWindow.itemClickCallback = onItemClickListener
                     plusOperationMenuPopupWindow.showAsDropDown(customRightTitleView.btnPlusShoppingMallRightTitleShareArea,
-                            -AppUtils.dpToPx(60, getMContext()), 10)
+                            -AppUtils.dpToPx(60, mContext), 10)
                 }
 
         return customRightTitleView
@@ -240,7 +240,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
                 !this.localClassName.contains("WebViewActivity")) {
             val state = MyApp.lifecycleState
             if (state == null || state == Lifecycle.State.DESTROYED) {
-                OrderNavigator.startLoginPage(getMContext(), 272)
+                OrderNavigator.startLoginPage(mContext, 272)
                 return
             }
         }
@@ -305,7 +305,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
             absLoadingFailure.isVisible = false
             absLoading.clLoading.isVisible = false
         }
-        getMBinding().root.isVisible = false
+        mBinding.root.isVisible = false
     }
 
     fun showEmpty() {
@@ -330,7 +330,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     fun showContent() {
         hideAll()
-        getMBinding().root.isVisible = true
+        mBinding.root.isVisible = true
     }
 
     fun setEmptyIcon(drawableInt: Int): ImageView {
@@ -379,7 +379,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
             visibility = View.VISIBLE
             text = rightTxt
             if (colorInt != null) {
-                setTextColor(ContextCompat.getColor(getMContext(), colorInt))
+                setTextColor(ContextCompat.getColor(mContext, colorInt))
             }
         }
         if (onClickListener != null) {

@@ -20,7 +20,7 @@ import ui.showToast
  */
 abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), ClickListener {
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     lateinit var mContext: Context
     var autoRefresh = true
 
@@ -28,7 +28,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), ClickLi
      * 是否需要延迟处理动画，转场，共享元素等
      */
     var delayToTransition = false
-    abstract val pageName: String
+    abstract fun getPageName(): String
     open fun beforeInitView() {}
     open fun initAbsView() {}
     abstract fun initView()
@@ -57,7 +57,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), ClickLi
     val mBinding: VB by lazy {
         DataBindingUtil.inflate<VB>(
             layoutInflater,
-            layoutId,
+            getLayoutId(),
             null,
             false
         )
@@ -140,25 +140,25 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), ClickLi
     fun initBackToolbar(toolbar: Toolbar) {
         setSupportActionBar(toolbar)
         supportActionBar?.apply {
-            s(null)
-            n(true)
-            o(true)
-            p(true)
-            q(true)
+            setTitle(null as CharSequence?)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setDisplayShowTitleEnabled(true)
+            setHomeButtonEnabled(true)
         }
     }
 
     override fun onResume() { //统计时长
         super.onResume()
-        if (pageName.isNotEmpty()) {
-            MobclickAgent.onPageStart(pageName)
+        if (getPageName().isNotEmpty()) {
+            MobclickAgent.onPageStart(getPageName())
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (pageName.isNotEmpty()) {
-            MobclickAgent.onPageEnd(pageName)
+        if (getPageName().isNotEmpty()) {
+            MobclickAgent.onPageEnd(getPageName())
         }
     }
 
