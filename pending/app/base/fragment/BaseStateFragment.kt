@@ -51,7 +51,7 @@ abstract class BaseStateFragment<VB : ViewDataBinding> : BaseActivity2<VB>() {
         val v = super.onCreateView(inflater, container, savedInstanceState)
         // Any child with the same id as the content view is removed first, so the container never
         // holds two copies.
-        if (layoutId > 0) {
+        if (getLayoutId() > 0) {
             absBinding.fragmentAbsContainer.children.forEach { if (v?.id == it.id) absBinding.fragmentAbsContainer.removeView(it) }
             absBinding.fragmentAbsContainer.addView(v)
         }
