@@ -3,7 +3,8 @@ package app.listener
 import app.navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.mine.SplashActivity
 
-class SplashErrorConsumer<T>(private val activity: SplashActivity) : jb.f_2<Any> {
+import io.reactivex.functions.Consumer
+class SplashErrorConsumer<T>(private val activity: SplashActivity) : Consumer<Any> {
 
     override fun accept(t: Any) {
         // Routes like the navigation consumer but does not re-enable the splash buttons first.

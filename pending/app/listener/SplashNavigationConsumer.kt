@@ -3,7 +3,8 @@ package app.listener
 import app.navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.mine.SplashActivity
 
-class SplashNavigationConsumer<T>(private val activity: SplashActivity) : jb.f_2<Any> {
+import io.reactivex.functions.Consumer
+class SplashNavigationConsumer<T>(private val activity: SplashActivity) : Consumer<Any> {
 
     override fun accept(t: Any) {
         activity.mBinding.imageOpenScreen.isEnabled = true

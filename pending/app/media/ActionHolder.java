@@ -10,21 +10,22 @@ import com.luck.picture.lib.PictureBaseActivity;
 import java.util.Comparator;
 import java.util.List;
 
-import cb.e_2;
-import eb.m_2;
-import app.functions.n_2;
-import app.functions.o_2;
-import lb.a_2;
 import logging.LogUtils;
 import navigation.OrderNavigator;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.functions.Functions;
 import tb.c_2;
+import cb.e_2;
 
 /**
  * The kind numbers mean different things in apply and test. For apply, kinds 0 to 2 expect a
  * ShareCallback target, which may be null, and other kinds expect a PictureBaseActivity. For test,
  * kinds 0 and 1 expect a Context, and other kinds compare the input with target.
  */
-public final class ActionHolder implements o_2, n_2 {
+public final class ActionHolder implements Predicate, Function {
 
     public final int kind;
     public final Object target;
@@ -48,7 +49,7 @@ public final class ActionHolder implements o_2, n_2 {
                 }
                 // Kind 0 wraps the error in c_2 instead of re-emitting it, kind 1 re-emits it, and
                 // kind 2 completes empty.
-                return new c_2(new a_2.u_2<>(throwable), 0);
+                return Single.error(new Functions.u_2<>(throwable));
             case 1:
                 ShareCallback listener1 = (ShareCallback) this.target;
                 Throwable throwable1 = (Throwable) obj;
@@ -58,7 +59,7 @@ public final class ActionHolder implements o_2, n_2 {
                 if (listener1 != null) {
                     listener1.onError(throwable1);
                 }
-                return m_2.error(throwable1);
+                return Observable.error(throwable1);
             case 2:
                 ShareCallback listener2 = (ShareCallback) this.target;
                 Throwable throwable2 = (Throwable) obj;
@@ -68,7 +69,7 @@ public final class ActionHolder implements o_2, n_2 {
                 if (listener2 != null) {
                     listener2.onError(throwable2);
                 }
-                return m_2.empty();
+                return Observable.empty();
             default:
                 PictureBaseActivity activity = (PictureBaseActivity) this.target;
                 return PictureBaseActivity.s(activity, ((List) obj));

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
+import io.reactivex.functions.Predicate;
 
-import app.functions.o_2;
 
 /**
  * A null result always shows the empty state and drops the item. showContent only decides whether
  * a non-null result switches the screen to content.
  */
-public final class ContentStateFilter implements o_2 {
+public final class ContentStateFilter implements Predicate {
     public final Context context;
     public final boolean showContent;
 

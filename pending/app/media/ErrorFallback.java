@@ -4,19 +4,19 @@ import android.util.Log;
 
 import java.util.Objects;
 
-import eb.f_2;
-import eb.m_2;
-import app.functions.n_2;
-import lb.a_2;
 import logging.LogUtils;
-import pb.h_2;
 import sb.r3_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.flowable.FlowableError;
 
 /**
  * Logs an upstream error, hands it to listener if there is one, then returns a replacement source.
- * Kind 0 re-emits the error, kind 1 wraps it in h_2, and any other kind completes empty.
+ * Kind 0 re-emits the error, kind 1 wraps it in FlowableError, and any other kind completes empty.
  */
-public final class ErrorFallback implements n_2 {
+public final class ErrorFallback implements Function {
 
     public final int kind;
     public final ShareCallback listener;
@@ -40,7 +40,7 @@ public final class ErrorFallback implements n_2 {
                 if (listener != null) {
                     listener.onError(throwable);
                 }
-                return m_2.error(throwable);
+                return Observable.error(throwable);
             case 1:
                 ShareCallback listener1 = this.listener;
                 String stackTraceString1 = Log.getStackTraceString(throwable);
@@ -49,8 +49,8 @@ public final class ErrorFallback implements n_2 {
                 if (listener1 != null) {
                     listener1.onError(throwable);
                 }
-                int unused = f_2.a;
-                return new h_2<>(new a_2.u_2<>(throwable));
+                int unused = Flowable.a;
+                return new FlowableError<>(new Functions.u_2<>(throwable));
             default:
                 ShareCallback listener2 = this.listener;
                 String stackTraceString2 = Log.getStackTraceString(throwable);
@@ -59,7 +59,7 @@ public final class ErrorFallback implements n_2 {
                 if (listener2 != null) {
                     listener2.onError(throwable);
                 }
-                m_2 source = m_2.empty();
+                Observable source = Observable.empty();
                 Objects.requireNonNull(source, "observableSource is null");
                 return new r3_2<>(source, null);
         }

@@ -2,13 +2,13 @@ package app.media;
 
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 
-import app.functions.o_2;
 import logging.LogUtils;
+import io.reactivex.functions.Predicate;
 
 /**
  * Only a BaseResponse with code "1" passes. Items of any other type pass unchanged.
  */
-public final class ResponseErrorFilter implements o_2 {
+public final class ResponseErrorFilter implements Predicate {
     public final ShareCallback callback;
 
     @Override

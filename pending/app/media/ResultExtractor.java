@@ -2,14 +2,14 @@ package app.media;
 
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 import com.taltatix.taotuo.mvvmtt.model.data.SellGoldAddressBean;
+import io.reactivex.functions.Function;
 
-import app.functions.n_2;
 
 /**
  * Kinds 0 to 4 all behave the same. Any other kind, including LIST_ADDRESS (5), reads
  * getListAsync. An input of the wrong type throws ClassCastException.
  */
-public final class ResultExtractor implements n_2 {
+public final class ResultExtractor implements Function {
 
     public static final ResultExtractor RESULT_0 = new ResultExtractor(0);
     public static final ResultExtractor RESULT_1 = new ResultExtractor(1);

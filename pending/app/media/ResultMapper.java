@@ -4,14 +4,14 @@ import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 import com.luck.picture.lib.permissions.RxPermissions;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-import app.functions.n_2;
 
 /**
  * Kinds 0 to 4 all return getResult(). Kind 5 shows a toast as a side effect of mapping. Any other
  * kind, including PERMISSION, passes the list to RxPermissions.c.
  */
-public final class ResultMapper implements n_2 {
+public final class ResultMapper implements Function {
 
     public static final ResultMapper RESULT_0 = new ResultMapper(0);
     public static final ResultMapper RESULT_1 = new ResultMapper(1);

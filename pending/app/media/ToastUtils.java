@@ -16,8 +16,8 @@ import android.widget.Toast;
 
 import com.taltatix.taotuo.mvvmtt.MyApp;
 import com.taltatix.taotuo.mvvmtt.R;
-
 import db.a_2;
+
 
 /**
  * Builds centred toasts from a custom layout. Toasts from makeToast replace one another through

@@ -6,9 +6,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import ab.g_2
-import ab.u_2
-import ab.x_2
 import app.annotation.PermissionsRequired
 import app.annotation.ViewPermissionsRequired
 import app.widget.dialog.ConfirmDialog
@@ -16,6 +13,9 @@ import fd.c_2
 import org.aspectj.lang.NoAspectBoundException
 import ya.e_2
 
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ObservableSubscribeProxy
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 class PermissionCheckAspect {
 
     /**
@@ -99,13 +99,10 @@ class PermissionCheckAspect {
             // branch and runs the method directly.
             val request = requester.b(*permission.permissions)
             // Dispose the permission request when the activity is destroyed
-            val scopeProvider = com.uber.autodispose.android.lifecycle.a_2(
-                activity.lifecycle,
-                com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY)
-            )
+            val scopeProvider = AndroidLifecycleScopeProvider.from(activity.lifecycle, Lifecycle.Event.ON_DESTROY)
             // This stops a late result from running the method or showing a dialog on a destroyed
             // activity.
-            val proxy: u_2<Boolean> = request.`as`(g_2(ob.a_2(x_2(scopeProvider))))
+            val proxy: ObservableSubscribeProxy<Boolean> = request.`as`(AutoDispose.autoDisposable(scopeProvider))
             proxy.subscribe {
                 granted ->
                 if (granted) {
@@ -151,11 +148,8 @@ class PermissionCheckAspect {
             val requester = e_2(activity)
             val request = requester.b(*permission.permissions)
             // Dispose the permission request when the activity is destroyed
-            val scopeProvider = com.uber.autodispose.android.lifecycle.a_2(
-                activity.lifecycle,
-                com.uber.autodispose.android.lifecycle.a_2.a_3(Lifecycle.Event.ON_DESTROY)
-            )
-            val proxy: u_2<Boolean> = request.`as`(g_2(ob.a_2(x_2(scopeProvider))))
+            val scopeProvider = AndroidLifecycleScopeProvider.from(activity.lifecycle, Lifecycle.Event.ON_DESTROY)
+            val proxy: ObservableSubscribeProxy<Boolean> = request.`as`(AutoDispose.autoDisposable(scopeProvider))
             proxy.subscribe {
                 granted: Boolean ->
                 if (granted) {

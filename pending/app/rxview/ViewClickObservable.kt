@@ -2,20 +2,21 @@ package app.rxview
 
 import android.os.Looper
 import android.view.View
-import eb.m_2
-import eb.t_2
-import hb.d_2
-
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.MainThreadDisposable
+import io.reactivex.disposables.Disposables
+import io.reactivex.internal.functions.Functions
 class ViewClickObservable(
     val view: View
-) : m_2<Unit>() {
+) : Observable<Unit>() {
 
-    override fun subscribeActual(observer: t_2<in Unit>) {
+    override fun subscribeActual(observer: Observer<in Unit>) {
         // Subscribing off the main thread sets no listener and ends the stream with
         // IllegalStateException.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             // onSubscribe is delivered before onError, keeping the subscribe-then-signal order.
-            observer.onSubscribe(d_2(lb.a_2.b))
+            observer.onSubscribe(Disposables.fromRunnable(Functions.EMPTY_RUNNABLE))
 
             observer.onError(IllegalStateException(
                 "Expected to be called on the main thread but was" + " ${Thread.currentThread().name}"))
@@ -30,8 +31,8 @@ class ViewClickObservable(
 
     class ClickDisposable(
         val view: View,
-        val observer: t_2<in Unit>
-    ) : fb.a_2(), View.OnClickListener {
+        val observer: Observer<in Unit>
+    ) : MainThreadDisposable(), View.OnClickListener {
 
         override fun onClick(v: View) {
             // Clicks that arrive after disposal are dropped.

@@ -19,50 +19,47 @@ import androidx.lifecycle.r_2
 
 import app.media.ToastUtils
 
-import ab.c_2
-import ab.d_2
-import ab.g_2
-import ab.s_2
-import ab.t_2
-import ab.u_2
-import ab.x_2
-import ab.y_2
-
-import c5.e_2
-
 import com.taltatix.taotuo.mvvmtt.MyApp
-
-import eb.f_2
-import eb.i_2
-import eb.m_2
-import eb.v_2
 
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
 
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.FlowableSubscribeProxy
+import com.uber.autodispose.MaybeSubscribeProxy
+import com.uber.autodispose.ObservableSubscribeProxy
+import com.uber.autodispose.SingleSubscribeProxy
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import ab.c_2
+import ab.d_2
 /**
  * @描述 自动解绑绑定生命周期
  */
-fun <T> m_2<T>.bindToLifecycle(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): u_2<T> =
-  `as`(e_2.c(com.uber.autodispose.android.lifecycle.a_2(owner.lifecycle, com.uber.autodispose.android.lifecycle.a_2.a_3(untilEvent))))
+fun <T> Observable<T>.bindToLifecycle(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): ObservableSubscribeProxy<T> =
+  `as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)))
 
 /**
  * Same lifecycle binding as bindToLifecycle, ending at untilEvent, ON_DESTROY by default.
  */
-fun <T> v_2<T>.bindToLifecycleSingle(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): y_2<T>
-  = c(e_2.c(com.uber.autodispose.android.lifecycle.a_2(owner.lifecycle, com.uber.autodispose.android.lifecycle.a_2.a_3(untilEvent))))
+fun <T> Single<T>.bindToLifecycleSingle(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): SingleSubscribeProxy<T>
+  = c(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)))
 
-fun f_2.bindCompletable(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): s_2 {
+fun Flowable.bindCompletable(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): FlowableSubscribeProxy {
   return c_2(
-    g_2(ob.a_2(x_2(com.uber.autodispose.android.lifecycle.a_2(owner.lifecycle, com.uber.autodispose.android.lifecycle.a_2.a_3(untilEvent))))),
+    AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)),
     this
   )
 }
-fun <T> i_2<T>.bindMaybe(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): t_2<T> {
+fun <T> Maybe<T>.bindMaybe(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): MaybeSubscribeProxy<T> {
   return d_2(
-    g_2(ob.a_2(x_2(com.uber.autodispose.android.lifecycle.a_2(owner.lifecycle, com.uber.autodispose.android.lifecycle.a_2.a_3(untilEvent))))),
+    AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)),
     this
   )
 }
@@ -95,13 +92,13 @@ fun <T> r_2<T>.set(value: T) {
 /**
  * @描述 带防抖的throttledClicks()
  */
-fun View.throttledClicks(windowMillis: Long = 600L): m_2<Unit> {
+fun View.throttledClicks(windowMillis: Long = 600L): Observable<Unit> {
 
   // Only the first click in each windowMillis window passes; later clicks within it are dropped.
   return q6.a_2(this)
-    .subscribeOn(gb.a_2.a())
+    .subscribeOn(AndroidSchedulers.mainThread())
     .throttleFirst(windowMillis, TimeUnit.MILLISECONDS) //统一设置防止快速点击
-    .observeOn(gb.a_2.a())
+    .observeOn(AndroidSchedulers.mainThread())
 }
 /**
  * Strips every match of regex, then parses; e.g. "¥1,234.5" gives 1234.5, while "1.2.3" or ""

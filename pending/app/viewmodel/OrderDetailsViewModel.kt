@@ -26,11 +26,14 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.OrderPayRecordBean
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import eb.m_2
-import eb.v_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.schedulers.Schedulers
 /**
  * Builds the request maps for the order screens and holds their LiveData state. Each call
  * re-parses the stored "user" prefs entry, so no user data is cached between calls.
@@ -91,7 +94,7 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
      * Posts relationName, orderNo and isRefresh to cancelOrder. The transformer gets
      * checkResultFlag = false, unlike fetchOrderSummary, which uses dataTransformer.
      */
-    fun fetchOrderRefresh(context: Context,orderNo:String,pageIndex: Int): v_2<Any?> {
+    fun fetchOrderRefresh(context: Context,orderNo:String,pageIndex: Int): Single<Any?> {
         val map = HashMap<String,Any>()
         // A missing prefs entry falls back to "{}", so fromJson sees an empty object rather than
         // null. realName can then be null, hence the ?: "".
@@ -108,7 +111,7 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
     /**
      * Same three fields as fetchOrderRefresh, but they are sent to deleteOrder.
      */
-    fun fetchOrderSummary(context: Context,orderNo:String,pageIndex: Int): v_2<Any?> {
+    fun fetchOrderSummary(context: Context,orderNo:String,pageIndex: Int): Single<Any?> {
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
         val map = HashMap<String,Any>()
         map["param.relationName"] = user?.realName?:""
@@ -118,7 +121,7 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
 
     }
 
-    fun getBankList(context: Context): v_2<List<BankBean>?> {
+    fun getBankList(context: Context): Single<List<BankBean>?> {
         return b_2.d(context, false, repository.remoteApi.getBankCardList())
     }
 
@@ -126,12 +129,12 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
      * ParamMapper runs on the result before the caller sees it. Every OrderParam therefore arrives
      * with goodsNumber and inlayNumber set to 1.
      */
-    fun getOrderParams(context: Context?,goodsType:String,number:Int): v_2<List<OrderParam>?> {
-        return tb.g_2(b_2.d(context, false, repository.fetchOrderParams(goodsType, number, null))
-            .l(cc.a_2.b), ParamMapper).l(gb.a_2.a())
+    fun getOrderParams(context: Context?,goodsType:String,number:Int): Single<List<OrderParam>?> {
+        return SingleFlatMap(b_2.d(context, false, repository.fetchOrderParams(goodsType, number, null))
+            .l(Schedulers.io()), ParamMapper).l(AndroidSchedulers.mainThread())
     }
 
-    fun getOrderPageCount(context: Context): v_2<OrderPageCount> {
+    fun getOrderPageCount(context: Context): Single<OrderPageCount> {
 
         return repository.remoteApi.getMyPageCount().d(RxTransforms.dataTransformer(context, StatusBarHelper()))
     }
@@ -140,7 +143,7 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
 
     fun getOperateItem(): MutableLiveData<Int> = pageIndex
 
-    fun getGoodsItem(context: Context?, batchNo: String,pageIndex: Int): v_2<GoodsItemBean> {
+    fun getGoodsItem(context: Context?, batchNo: String,pageIndex: Int): Single<GoodsItemBean> {
         val map = HashMap<String, String>()
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
         map["RelationId"] = user?.relationId ?: ""
@@ -165,7 +168,7 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
                     diaGoodsBarCode: String,
                     inlayCertTypeCode:Int?=null,
                     inlayCertType:String?=null
-    ): v_2<Any?> {
+    ): Single<Any?> {
         val map=HashMap<String,Any>()
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
         map["param.wholesalerName"] = user?.realName ?: ""
@@ -188,7 +191,7 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
                         isGuaranteed: Boolean,
                         guaranteedPrice: String,
                         guaranteedFee: String)
-            :v_2<Any?>{
+            :Single<Any?>{
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
         // With no stored user, the name argument becomes "0", not "" as in the other calls.
         return b_2.d(context, false, repository.remoteApi.updateOrderExpress(orderNo,isGuaranteed
@@ -201,7 +204,7 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
                       invoiceTitle: String,
                       invoiceNo: String,
                       invoiceContentType: String?)
-            :v_2<Any?>{
+            :Single<Any?>{
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
         // Unlike the "param." maps, this one can hold null values: the user fields, invoiceType
         // and invoiceContentType are put in as they are.
@@ -221,7 +224,7 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
         ))
     }
 
-    fun getLogistics(context: Context, orderNo: String,pageIndex: Int,showDialog: Boolean): v_2<List<OrderLogisticsBean>> {
+    fun getLogistics(context: Context, orderNo: String,pageIndex: Int,showDialog: Boolean): Single<List<OrderLogisticsBean>> {
         val map = HashMap<String, Any>()
         map["param.orderNo"] = orderNo
         map["param.pageIndex"] = pageIndex.toString() + ""
@@ -231,7 +234,7 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
         return b_2.d(context, showDialog, repository.remoteApi.getOrderLogisticsList(map))
     }
 
-    fun getOrderList(context: Context, pageIndex: Int, isRefresh: Int, orderState: Int): v_2<List<OrderListBean>>? {
+    fun getOrderList(context: Context, pageIndex: Int, isRefresh: Int, orderState: Int): Single<List<OrderListBean>>? {
 
 
         val map = HashMap<String, Any>()
@@ -247,17 +250,17 @@ class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: 
 
     }
 
-    fun getOrderDetailById(context: Context, orderNo: String): v_2<OrderDetailsBean> {
+    fun getOrderDetailById(context: Context, orderNo: String): Single<OrderDetailsBean> {
         return c_2.e(context, repository.remoteApi.getOrderDetails(orderNo))
     }
 
     /**
-     * Returns m_2 and uses compose with responseTransformer, unlike the v_2 calls above.
+     * Returns Observable and uses compose with responseTransformer, unlike the Single calls above.
      * factoryName and factoryOpenBankName are sent only when non-null.
      */
     fun replaceReceivingAddress(context: Context?, orderNo: String, reciveType: Int, receiverName: String, receiverMobile: String,
                                 receiverProvince: String, receiverCity: String, receiverArea: String, receiverAddress: String,
-                                factoryName: String?, factoryOpenBankName: String?): m_2<Any?> {
+                                factoryName: String?, factoryOpenBankName: String?): Observable<Any?> {
 
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
         val map = HashMap<String, Any>()

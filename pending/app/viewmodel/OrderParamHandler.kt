@@ -3,10 +3,12 @@ package app.viewmodel
 import app.media.JsonUtils
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 /**
  * Applies the same in-place mapping as ParamMapper.
  */
-class OrderParamHandler: jb.n_2<List<OrderParam>, List<OrderParam>>, jb.f_2<Throwable> {
+class OrderParamHandler: Function<List<OrderParam>, List<OrderParam>>, Consumer<Throwable> {
     /**
      * Errors passed here are dropped with no logging or rethrow.
      */

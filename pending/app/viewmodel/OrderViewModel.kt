@@ -9,9 +9,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateOfInstitutionB
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedSubmitOrderPreviewBean
 import com.taltatix.taotuo.mvvmtt.model.data.InlayFeeBean
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
-import eb.v_2
 import localdata.DeliveryAddressHolder
 
+import io.reactivex.Single
 /**
  * spacing is 10 dp converted to pixels, for example 30 px at density 3. Both spacing decorations
  * read it.
@@ -42,7 +42,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     /**
      * Context may be null. It is passed through with false, as in the other loaders.
      */
-    fun loadInlayFees(context: Context?): v_2<List<InlayFeeBean>> {
+    fun loadInlayFees(context: Context?): Single<List<InlayFeeBean>> {
         return android.support.v4.media.b_2.d(
             context, false, repository.apiService.fetchInlayFees()
         )
@@ -53,7 +53,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
         goodsType: String,
         sizeType: Int,
         goodsSubType: String
-    ): v_2<List<OrderParam>> {
+    ): Single<List<OrderParam>> {
         return android.support.v4.media.b_2.d(
             context, false, repository.fetchOrderParams(goodsType, sizeType, goodsSubType)
         )
@@ -65,7 +65,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      * fetchUserOrderParams.
      */
     fun loadOrderParamsByType(context: Context?, goodsType: String, goodsSubType: String):
-            v_2<List<OrderParam>> {
+            Single<List<OrderParam>> {
         return android.support.v4.media.b_2.d(
             context, false, repository.fetchUserOrderParams(goodsType, goodsSubType)
         )

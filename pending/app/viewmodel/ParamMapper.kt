@@ -3,7 +3,8 @@ package app.viewmodel
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import app.media.JsonUtils
 
-object ParamMapper : jb.n_2<List<OrderParam>, List<OrderParam>> {
+import io.reactivex.functions.Function
+object ParamMapper : Function<List<OrderParam>, List<OrderParam>> {
 
     /**
      * Mutates each item in place and returns the same list instance. goodsDescribe gets the JSON

@@ -3,7 +3,8 @@ package app.viewmodel2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-class ViewModelFactory(val resolver: td.a_2, val args: ViewModelArgs<*>) : ViewModelProvider.Factory {
+import org.koin.core.Koin
+class ViewModelFactory(val resolver: Koin, val args: ViewModelArgs<*>) : ViewModelProvider.Factory {
 
     /**
      * The requested modelClass is not used; the type comes from args.clazz, hence the unchecked

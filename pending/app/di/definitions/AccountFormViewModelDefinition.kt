@@ -3,11 +3,13 @@ package app.di.definitions
 import account.AccountFormViewModel
 import app.repository.OrderRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * AccountFormViewModel takes OrderRepository. A null result throws IllegalStateException before
  * construction.
  */
-val AccountFormViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val AccountFormViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       AccountFormViewModel(scope.a().a(
           OrderRepository::class, null, scope, null)

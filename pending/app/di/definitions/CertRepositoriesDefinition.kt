@@ -4,11 +4,13 @@ import app.api.IndexAddressApi
 import localdata.HomeDataCache
 import app.repository.CertRepositories
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * IndexAddressApi is looked up before HomeDataCache. If it is null, the cache lookup never runs
  * and IllegalStateException is thrown.
  */
-val CertRepositoriesDefinition: (ce.a_2, ae.a_2) -> Any = { scope, _ ->
+val CertRepositoriesDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   CertRepositories(
       scope.a().a(IndexAddressApi::class, null, scope, null)
           ?: throw IllegalStateException(

@@ -3,11 +3,13 @@ package app.di.definitions
 import app.mall.DiamondManageViewModel
 import app.repository.PlusMallCertRecordRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * A null PlusMallCertRecordRepository lookup throws IllegalStateException before the constructor
  * runs.
  */
-val DiamondManageViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val DiamondManageViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       DiamondManageViewModel(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)

@@ -2,10 +2,12 @@ package app.di.definitions
 
 import app.diamond.FileSelectViewModel
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * Both arguments are ignored because FileSelectViewModel takes no dependencies from the scope.
  */
-val FileSelectViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val FileSelectViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { _, _ ->
       FileSelectViewModel()
     }

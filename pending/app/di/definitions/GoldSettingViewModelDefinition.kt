@@ -3,11 +3,13 @@ package app.di.definitions
 import app.mall.GoldSettingViewModel
 import app.repository.PlusMallCertRecordRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * GoldSettingViewModel takes PlusMallCertRecordRepository. A null lookup throws
  * IllegalStateException before construction.
  */
-val GoldSettingViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val GoldSettingViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       GoldSettingViewModel(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)

@@ -3,11 +3,13 @@ package app.di.definitions
 import app.api.StyleLibraryApi
 import retrofit2.Retrofit
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * Builds a StyleLibraryApi proxy from the registered Retrofit. A null Retrofit throws
  * IllegalStateException.
  */
-val GoodsServiceDefinition: (ce.a_2, ae.a_2) -> Any =
+val GoodsServiceDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       (scope.a().a(Retrofit::class, null, scope, null)
           ?: throw IllegalStateException(

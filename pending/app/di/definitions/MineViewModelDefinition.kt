@@ -5,12 +5,14 @@ import app.repository.OrderRepository2
 import app.repository.PlusMallCertRecordRepository
 import app.viewmodel.MineViewModel
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * Resolves OrderRepository, then PlusMallCertRecordRepository, then OrderRepository2, in
  * constructor order. The first null stops the chain with IllegalStateException, so MineViewModel
  * is never built with a missing dependency.
  */
-val MineViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val MineViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       MineViewModel(scope.a().a(
           OrderRepository::class, null, scope, null)

@@ -3,11 +3,13 @@ package app.di.definitions
 import app.repository.OrderRepository
 import app.viewmodel.NoticeViewModel
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * NoticeViewModel takes OrderRepository. A null lookup throws IllegalStateException before
  * construction.
  */
-val NoticeViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val NoticeViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       NoticeViewModel(scope.a().a(
           OrderRepository::class, null, scope, null)

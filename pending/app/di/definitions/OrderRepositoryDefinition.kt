@@ -4,11 +4,13 @@ import app.api.MallApi
 import localdata.DeliveryAddressHolder
 import app.repository.OrderRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * DeliveryAddressHolder is resolved before MallApi, following the constructor's parameter order.
  * The first null throws IllegalStateException and skips the rest.
  */
-val OrderRepositoryDefinition: (ce.a_2, ae.a_2) -> Any = { scope, _ ->
+val OrderRepositoryDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   OrderRepository(scope.a().a(
       DeliveryAddressHolder::class, null, scope, null)
       ?: throw IllegalStateException(

@@ -3,11 +3,13 @@ package app.di.definitions
 import account.PasswordViewModel
 import app.repository.OrderRepository2
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * PasswordViewModel takes OrderRepository2. A null lookup throws IllegalStateException before
  * construction.
  */
-val PasswordViewModelDefinition: (ce.a_2, ae.a_2) -> Any = { scope, _ ->
+val PasswordViewModelDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   PasswordViewModel(scope.a().a(
       OrderRepository2::class, null, scope, null)
       ?: throw IllegalStateException(

@@ -3,11 +3,13 @@ package app.di.definitions
 import app.diamond.PlaceholderViewModel
 import app.repository.ShoppingCartRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * PlaceholderViewModel takes ShoppingCartRepository. A null lookup throws IllegalStateException
  * before construction.
  */
-val PlaceholderViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val PlaceholderViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       PlaceholderViewModel(scope.a().a(
           ShoppingCartRepository::class, null, scope, null)

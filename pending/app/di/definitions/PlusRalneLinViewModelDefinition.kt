@@ -5,12 +5,14 @@ import app.repository.OrderRepository
 import app.repository.OrderRepository2
 import app.repository.PlusMallCertRecordRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * Lookups run in argument order: cert records, then OrderRepository, then OrderRepository2. The
  * first null throws IllegalStateException, so later lookups never run and the view model is not
  * built.
  */
-val PlusRalneLinViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val PlusRalneLinViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       PlusRalneLinViewModel(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)

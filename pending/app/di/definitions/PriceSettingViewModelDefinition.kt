@@ -3,11 +3,13 @@ package app.di.definitions
 import app.mall.PriceSettingViewModel
 import app.repository.PlusMallCertRecordRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * PriceSettingViewModel takes PlusMallCertRecordRepository. A null lookup throws
  * IllegalStateException before construction.
  */
-val PriceSettingViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val PriceSettingViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       PriceSettingViewModel(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)

@@ -3,10 +3,12 @@ package app.di.definitions
 import account.RegisterViewModel
 import app.repository.OrderRepository2
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * RegisterViewModel needs OrderRepository2. A null lookup throws IllegalStateException instead.
  */
-val RegisterViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val RegisterViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       RegisterViewModel(scope.a().a(
           OrderRepository2::class, null, scope, null)

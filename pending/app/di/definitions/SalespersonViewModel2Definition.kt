@@ -3,11 +3,13 @@ package app.di.definitions
 import app.mall.SalespersonViewModel2
 import app.repository.PlusMallCertRecordRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * SalespersonViewModel2 takes PlusMallCertRecordRepository. A null from the lookup throws
  * IllegalStateException.
  */
-val SalespersonViewModel2Definition: (ce.a_2, ae.a_2) -> Any =
+val SalespersonViewModel2Definition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       SalespersonViewModel2(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)

@@ -4,11 +4,13 @@ import app.api.DiamondSearchApi
 import localdata.SettingsViewModel
 import app.repository.SearchRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * SettingsViewModel is resolved first, then DiamondSearchApi. Either being null throws
  * IllegalStateException, and a null SettingsViewModel skips the second lookup.
  */
-val SearchRepositoryDefinition: (ce.a_2, ae.a_2) -> Any = { scope, _ ->
+val SearchRepositoryDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   SearchRepository(scope.a().a(
       SettingsViewModel::class, null, scope, null)
       ?: throw IllegalStateException(

@@ -3,11 +3,13 @@ package app.di.definitions
 import app.mall.StyleLibraryGoodsViewModel
 import app.repository.PlusMallCertRecordRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * StyleLibraryGoodsViewModel takes PlusMallCertRecordRepository. The lookup must be non-null, or
  * IllegalStateException is thrown.
  */
-val StyleLibraryGoodsViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val StyleLibraryGoodsViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       StyleLibraryGoodsViewModel(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)

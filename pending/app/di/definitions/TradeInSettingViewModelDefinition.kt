@@ -3,11 +3,13 @@ package app.di.definitions
 import app.mall.TradeInSettingViewModel
 import app.repository.PlusMallCertRecordRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 /**
  * The scope lookup must yield a PlusMallCertRecordRepository, otherwise an IllegalStateException
  * is thrown here.
  */
-val TradeInSettingViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val TradeInSettingViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       TradeInSettingViewModel(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)

@@ -10,11 +10,12 @@ import com.taltatix.taotuo.mvvmtt.model.data.CouponSuccessBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 
+import io.reactivex.functions.Consumer
 /**
  * On success, dismisses the loading dialog, then fills the coupon dialog with the avatar and price
  * and shows it.
  */
-class CouponSuccessConsumer<T>(val owner: NewUserCouponRequestAction) : jb.f_2<T> {
+class CouponSuccessConsumer<T>(val owner: NewUserCouponRequestAction) : Consumer<T> {
         override fun accept(it: T) {
             val data = it as CouponSuccessBean
             MainActivity.loadingDialog(owner.activity).dismiss()
