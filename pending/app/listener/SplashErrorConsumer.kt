@@ -1,6 +1,6 @@
 package app.listener
 
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.mine.SplashActivity
 
 import io.reactivex.functions.Consumer

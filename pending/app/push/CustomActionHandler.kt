@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import app.media.JsonUtils
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.MyApp
 import com.taltatix.taotuo.mvvmtt.model.data.User

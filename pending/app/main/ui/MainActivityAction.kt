@@ -1,6 +1,6 @@
 package app.main.ui
 
-import app.navigation.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 
 /**

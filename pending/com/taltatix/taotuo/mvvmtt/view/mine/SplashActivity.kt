@@ -34,11 +34,11 @@ import java.util.concurrent.TimeUnit
 
 class SplashActivity : AbsActivity<ImageTextBinding5>() {
     private val viewModelLazy = lazy(SplashViewModelLazy(this, null, null, null))
-    private var user: User? = null
+    var user: User? = null
 
     override fun beforeInitView() {
         super.beforeInitView()
-        setInitSystemBar(false)
+        initSystemBar = false
     }
 
     override fun getLayoutId(): Int {
@@ -112,7 +112,7 @@ class SplashActivity : AbsActivity<ImageTextBinding5>() {
             putBooleanPref("PT950", true)
             putBooleanPref("pDlist", true)
             mContext?.let {
-                android.support.v4.media.b_2.n(it, GuideActivity::class.java)
+                it.startActivity(Intent(it, GuideActivity::class.java))
             }
             // The splash is closed so back does not return to it.
             finish()

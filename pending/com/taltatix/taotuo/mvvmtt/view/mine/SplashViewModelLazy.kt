@@ -1,6 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.koin.getViewModel
 import app.viewmodel.MineViewModel
 
 import org.koin.core.qualifier.Qualifier
@@ -17,9 +20,8 @@ class SplashViewModelLazy(
 ) : Function0<MineViewModel> {
     override fun invoke(): MineViewModel {
         val scope = KoinJavaComponent.getKoin()
-        return d6.a_2.w(
-            scope,
-            sd.a_2(MineViewModel::class, owner, scope.c, null)
+        return scope.getViewModel(
+            ViewModelParameter(MineViewModel::class, null, null, null, (owner as ViewModelStoreOwner).viewModelStore, null)
         )
     }
 }

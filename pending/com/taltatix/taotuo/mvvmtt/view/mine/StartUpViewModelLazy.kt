@@ -2,6 +2,9 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 
 import account.LoginViewModel
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.koin.getViewModel
 
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -17,9 +20,8 @@ class StartUpViewModelLazy(
 ) : Function0<LoginViewModel> {
     override fun invoke(): LoginViewModel {
         val scope = KoinJavaComponent.getKoin()
-        return d6.a_2.w(
-            scope,
-            sd.a_2(LoginViewModel::class, owner, scope.c, null)
+        return scope.getViewModel(
+            ViewModelParameter(LoginViewModel::class, null, null, null, (owner as ViewModelStoreOwner).viewModelStore, null)
         )
     }
 }
