@@ -9,13 +9,13 @@ import java.io.File
  */
 class AppUpdateListener(val activity: MainActivity) : UpdateDownloadListener {
     override fun onUpdateDialogShown() {
-        activity.appUpdateBean!!.show = true
+        activity.appUpdateBean!!.isShow = true
     }
 
     override fun onDownloadProgress(progress: Int) {
         // Any progress above zero sets show to false.
         if (progress > 0) {
-            activity.appUpdateBean!!.show = false
+            activity.appUpdateBean!!.isShow = false
         }
     }
 
