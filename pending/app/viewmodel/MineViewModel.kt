@@ -25,7 +25,7 @@ class MineViewModel  constructor(
     val pageIndex = MutableLiveData<Int>()
     val loading = MutableLiveData<Boolean>()
 
-    fun loadPlusShoppingMall(context: Context): ApiObservable<PlusShoppingMallBean?> {
+    fun loadPlusShopInfo(context: Context): ApiObservable<PlusShoppingMallBean?> {
         // Both arguments to getPlusShoppingMall are passed as null.
         return b_2.d(context, false, shareRepository.service.getPlusShoppingMall(null, null))
     }

@@ -6,7 +6,7 @@ import app.base.BaseViewModel
 import app.repository.OrderRepository
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 
-class PlusShoppingMallViewModel(private val mallRepository: OrderRepository): BaseViewModel() {
+class PlusShoppingMallViewModel(val mallRepository: OrderRepository): BaseViewModel() {
     fun fetchShoppingMall(context:Context): ApiObservable<PlusShoppingMallBean> {
         // Both query arguments are null. The caller subscribes to the returned observable to get
         // the bean.
