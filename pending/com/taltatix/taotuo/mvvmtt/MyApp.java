@@ -36,7 +36,7 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.error.KoinAppAlreadyStartedException;
 import org.koin.core.logger.Level;
-import org.koin.core.logger.PrintLogger;
+import org.koin.android.logger.AndroidLogger;
 import org.koin.core.module.Module;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -111,7 +111,7 @@ public class MyApp extends Application {
         // start dependency injection and load the modules
         KoinApplication koinApplication = KoinApplication.init();
         Level level = Level.INFO;
-        koinApplication.logger(new PrintLogger(level));
+        koinApplication.logger(new AndroidLogger(level));
         List<Module> modules = Tables.modules;
         // Modules are timed and logged only when INFO logging is enabled. Otherwise they are
         // loaded directly.
@@ -161,7 +161,9 @@ public class MyApp extends Application {
         ActivityTracker.instance.listeners.add(new PushLifecycleObserver(this));
 
 
-        SmartRefreshLayout.setDefaultRefreshInitializer(com.google.android.exoplayer2.b_2.C);
+        // Every refresh layout keeps the library's own defaults (refresh and load more enabled).
+        SmartRefreshLayout.setDefaultRefreshInitializer((context, layout) -> {
+        });
 
         // Set on every activity start and never cleared, so it holds the most recently started
         // activity.
