@@ -15,7 +15,6 @@ import android.widget.TextView
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.r_2
 
 import app.media.ToastUtils
 
@@ -37,8 +36,8 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import ab.c_2
-import ab.d_2
+import androidx.lifecycle.MutableLiveData
+import com.jakewharton.rxbinding3.view.clicks
 /**
  * @描述 自动解绑绑定生命周期
  */
@@ -49,18 +48,16 @@ fun <T> Observable<T>.bindToLifecycle(owner: LifecycleOwner, untilEvent: Lifecyc
  * Same lifecycle binding as bindToLifecycle, ending at untilEvent, ON_DESTROY by default.
  */
 fun <T> Single<T>.bindToLifecycleSingle(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): SingleSubscribeProxy<T>
-  = c(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)))
+  = `as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)))
 
-fun Flowable.bindCompletable(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): FlowableSubscribeProxy {
-  return c_2(
-    AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)),
-    this
+fun <T> Flowable<T>.bindCompletable(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): FlowableSubscribeProxy<T> {
+  return `as`(
+    AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent))
   )
 }
 fun <T> Maybe<T>.bindMaybe(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): MaybeSubscribeProxy<T> {
-  return d_2(
-    AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)),
-    this
+  return `as`(
+    AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent))
   )
 }
 
@@ -85,8 +82,8 @@ fun Activity.showNetworkError(e: Throwable?) {
 }
 
 // MutableLiveData扩展函数
-fun <T> r_2<T>.set(value: T) {
-  k(value)
+fun <T> MutableLiveData<T>.set(value: T) {
+  this.value = value
 }
 
 /**
@@ -95,7 +92,7 @@ fun <T> r_2<T>.set(value: T) {
 fun View.throttledClicks(windowMillis: Long = 600L): Observable<Unit> {
 
   // Only the first click in each windowMillis window passes; later clicks within it are dropped.
-  return q6.a_2(this)
+  return clicks()
     .subscribeOn(AndroidSchedulers.mainThread())
     .throttleFirst(windowMillis, TimeUnit.MILLISECONDS) //统一设置防止快速点击
     .observeOn(AndroidSchedulers.mainThread())
