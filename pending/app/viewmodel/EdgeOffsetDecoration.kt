@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class EdgeOffsetDecoration(val viewModel: OrderDetailsViewModel) : RecyclerView.ItemDecoration() {
+class EdgeOffsetDecoration(val viewModel: OrderViewModel2) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Only adapter position 0 gets a top gap. The space between items comes from the bottom
         // offset alone, so it is not doubled.

@@ -12,8 +12,6 @@ import cart.ShoppingCartViewModel
 import app.norrero.NorreRoViewModel
 import app.norrero.DiamondSearchViewModel
 import app.norrero.SearchRangeViewModel
-import app.detail.DetailListViewModel
-import app.detail.DetailViewModel
 import app.diamond.CategoryViewModel
 import app.diamond.CustomGoodsViewModel
 import app.diamond.DiamondDetailViewModel
@@ -43,8 +41,7 @@ import app.mall.StatusViewModel
 import app.mall.StyleLibraryGoodsViewModel
 import app.mall.TradeInSettingViewModel
 import app.mall.ValuationViewModel
-import app.mine.MineViewModel
-import app.order.OrderListViewModel
+import app.viewmodel.MineViewModel
 import app.recovery.ManualValuationViewModel
 import app.recovery.NoticeListViewModel
 import app.recovery.OnlineValuationViewModel
@@ -66,19 +63,16 @@ import app.repository.RecoveryRepository
 import app.repository.SearchRepository
 import app.repository.ShoppingCartRepository
 import account.AccountFormViewModel
-import app.viewmodel.AccountViewModel
 import app.viewmodel.BooleanStateViewModel
 import app.viewmodel.DiamondFireAssessViewModel
 import app.viewmodel.LoadDataViewModel
 import account.LoginViewModel
-import app.viewmodel.MainViewModel
 import app.viewmodel.NewsViewModel
 import app.viewmodel.NoticeViewModel
 import app.viewmodel.OrderViewModel
 import app.viewmodel.OrderViewModel2
 import account.PasswordViewModel
 import app.viewmodel.PlusShoppingMallViewModel
-import app.viewmodel.ProfileViewModel
 import account.RegisterViewModel
 import app.viewmodel.RingViewModel
 import app.viewmodel.ShopInfoViewModel
@@ -87,7 +81,6 @@ import localdata.AddressViewModel
 import localdata.CalculatorViewModel
 import localdata.DeliveryAddressHolder
 import localdata.HomeDataCache
-import localdata.LocalDataViewModel
 import localdata.SettingsViewModel
 import localdata.StoneCalculatorHolder
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -105,49 +98,45 @@ val modules: List<Module> = listOf(
         viewModel { LoginViewModel(get()) }
         viewModel { RegisterViewModel(get()) }
         viewModel { BooleanStateViewModel(get()) }
-        viewModel { DiamondSearchViewModel(get()) }
-        viewModel { AccountViewModel(get()) }
+        viewModel { DiamondSearchViewModel(get(), get()) }
         viewModel { LoadDataViewModel(get()) }
         viewModel { RingListViewModel(get()) }
         viewModel { SearchRangeViewModel(get()) }
         viewModel { PlusShoppingMallViewModel(get()) }
         viewModel { CategoryViewModel(get()) }
         viewModel { ShoppingCartViewModel(get()) }
-        viewModel { StoneViewModel(get()) }
-        viewModel { MainViewModel(get()) }
-        viewModel { ProfileViewModel(get()) }
-        viewModel { OrderViewModel2(get()) }
-        viewModel { HomeViewModel(get()) }
-        viewModel { RingDetailsViewModel(get()) }
+        viewModel { StoneViewModel(get(), get(), get(), get()) }
+        viewModel { OrderViewModel2(get(), get()) }
+        viewModel { HomeViewModel(get(), get(), get()) }
+        viewModel { RingDetailsViewModel(get(), get()) }
         viewModel { QuoteViewModel(get()) }
-        viewModel { RingViewModel(get()) }
-        viewModel { PlusMallMineViewModel(get()) }
+        viewModel { RingViewModel(get(), get()) }
+        viewModel { PlusMallMineViewModel(get(), get()) }
         viewModel { SharePosterViewModel(get()) }
         viewModel { PlusMallDefaultViewModel(get()) }
-        viewModel { PlusRalneLinViewModel(get()) }
+        viewModel { PlusRalneLinViewModel(get(), get(), get()) }
         viewModel { CustomGoodsViewModel(get()) }
-        viewModel { FileSelectViewModel(get()) }
+        viewModel { FileSelectViewModel() }
         viewModel { AccountFormViewModel(get()) }
         viewModel { PlaceholderViewModel(get()) }
         viewModel { PasswordViewModel(get()) }
         viewModel { NoticeViewModel(get()) }
-        viewModel { NorreRoViewModel(get()) }
+        viewModel { NorreRoViewModel(get(), get(), get()) }
         viewModel { SearchViewModel(get()) }
         viewModel { RecoverySalesViewModel(get()) }
-        viewModel { OnlineValuationViewModel(get()) }
+        viewModel { OnlineValuationViewModel(get(), get()) }
         viewModel { RecoveryValuationViewModel(get()) }
         viewModel { RecoveryRecordViewModel(get()) }
         viewModel { RecoverySendViewModel(get()) }
-        viewModel { StoreListViewModel(get()) }
+        viewModel { StoreListViewModel() }
         viewModel { RecoverySellerViewModel(get()) }
         viewModel { RecoveryGoodsDetailViewModel(get()) }
-        viewModel { RecoveryMainViewModel(get()) }
-        viewModel { RecoveryOrderViewModel(get()) }
+        viewModel { RecoveryMainViewModel(get(), get()) }
+        viewModel { RecoveryOrderViewModel(get(), get()) }
         viewModel { ManualValuationViewModel(get()) }
         viewModel { NoticeListViewModel(get()) }
-        viewModel { MineViewModel(get()) }
+        viewModel { MineViewModel(get(), get(), get()) }
         viewModel { OrderViewModel(get()) }
-        viewModel { OrderListViewModel(get()) }
         viewModel { DiamondManageViewModel(get()) }
         viewModel { TradeInSettingViewModel(get()) }
         viewModel { PriceSettingViewModel(get()) }
@@ -156,24 +145,20 @@ val modules: List<Module> = listOf(
         viewModel { GoldSettingViewModel(get()) }
         viewModel { ManageShopViewModel(get()) }
         viewModel { SettingCenterViewModel(get()) }
-        viewModel { PlusMallOrderViewModel(get()) }
+        viewModel { PlusMallOrderViewModel(get(), get()) }
         viewModel { StatusViewModel(get()) }
         viewModel { CertRecordViewModel(get()) }
         viewModel { AppointmentViewModel(get()) }
         viewModel { ValuationViewModel(get()) }
         viewModel { StoneCalculatorViewModel(get()) }
-        viewModel { DiamondDetailViewModel(get()) }
+        viewModel { DiamondDetailViewModel(get(), get(), get(), get()) }
         viewModel { DiamondFireAssessViewModel(get()) }
         viewModel { NewsViewModel(get()) }
-        viewModel { DetailViewModel(get()) }
-        viewModel { DetailListViewModel(get()) }
         viewModel { SalespersonViewModel(get()) }
     },
     module {
-        // Built once and shared, so every service below uses the same configured builder.
-        // Retrofit.Builder isn't defined in this list, so some other loaded module has to supply
-        // it, or the first service request throws.
-        single { get<Retrofit.Builder>().build() }
+        // Built once and shared, so every service below uses the same configured client.
+        single { RetrofitProviderFactory(this, it) }
         // Being single, create() runs once per interface and every consumer receives the same
         // service instance.
         single { get<Retrofit>().create(StyleLibraryApi::class.java) }
@@ -187,24 +172,24 @@ val modules: List<Module> = listOf(
         // Registered as viewModel rather than single, so each ViewModelStoreOwner that asks gets
         // its own instance. Data held here lasts only as long as that owner's store and isn't
         // shared with other owners.
-        viewModel { HomeDataCache(get()) }
-        viewModel { LocalDataViewModel(get()) }
-        viewModel { SettingsViewModel(get()) }
-        viewModel { DeliveryAddressHolder(get()) }
-        viewModel { CalculatorViewModel(get()) }
-        viewModel { StoneCalculatorHolder(get()) }
-        viewModel { AddressViewModel(get()) }
+        viewModel { HomeDataCache() }
+        viewModel { localdata.OrderViewModel() }
+        viewModel { SettingsViewModel() }
+        viewModel { DeliveryAddressHolder() }
+        viewModel { CalculatorViewModel() }
+        viewModel { StoneCalculatorHolder() }
+        viewModel { AddressViewModel() }
     },
     module {
         // Repositories are single, so every view model injecting one shares the same instance and
         // any state it keeps for the life of the Koin context.
-        single { ShoppingCartRepository(get()) }
-        single { OrderRepository(get()) }
+        single { ShoppingCartRepository(get(), get(), get()) }
+        single { OrderRepository(get(), get()) }
         single { OrderRepository2(get()) }
-        single { SearchRepository(get()) }
-        single { NorreRoHistoryRepository(get()) }
-        single { PlusMallCertRecordRepository(get()) }
-        single { RecoveryRepository(get()) }
-        single { CertRepositories(get()) }
+        single { SearchRepository(get(), get()) }
+        single { NorreRoHistoryRepository(get(), get()) }
+        single { PlusMallCertRecordRepository(get(), get()) }
+        single { RecoveryRepository(get(), get(), get(), get()) }
+        single { CertRepositories(get(), get()) }
     }
 )

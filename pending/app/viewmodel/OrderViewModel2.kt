@@ -38,7 +38,7 @@ import io.reactivex.schedulers.Schedulers
  * Builds the request maps for the order screens and holds their LiveData state. Each call
  * re-parses the stored "user" prefs entry, so no user data is cached between calls.
  */
-class OrderDetailsViewModel(val repository: OrderRepository, val diaRepository: ShoppingCartRepository) : BaseViewModel(){
+class OrderViewModel2(val repository: OrderRepository, val diaRepository: ShoppingCartRepository) : BaseViewModel(){
 
     val orderList: MutableLiveData<List<OrderListBean>> = MutableLiveData()
     val orderDetail: MutableLiveData<OrderDetailsBean> = MutableLiveData()
