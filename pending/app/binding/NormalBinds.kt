@@ -54,9 +54,10 @@ import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton
 import com.taltatix.taotuo.mvvmtt.model.data.CurrentMagazineContentData
 import com.taltatix.taotuo.mvvmtt.model.data.CurrentMagazineContentInfo
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import la.b_2
-import la.c_2
-import la.d_2
+import com.google.android.material.internal.TextWatcherAdapter
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * InputTextLayout输入变化
@@ -67,14 +68,14 @@ fun bindInputTextChanged(inputText: InputTextLayout, textChange: InverseBindingL
     // The previous listener is read from the tag before it is replaced, so it can be detached
     // below. Without this, every rebind would add one more listener and onChange would fire
     // several times per edit.
-    val oldWatcher = inputText.getTag(2131363092) as com.google.android.material.internal.j_2?
-    inputText.setTag(2131363092, object : com.google.android.material.internal.j_2(1) {
+    val oldWatcher = inputText.getTag(2131363092) as TextWatcherAdapter?
+    inputText.setTag(2131363092, object : TextWatcherAdapter() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             textChange?.onChange()
         }
     })
     val newWatcher =
-        inputText.getTag(2131363092) as com.google.android.material.internal.j_2?
+        inputText.getTag(2131363092) as TextWatcherAdapter?
     inputText.content?.removeTextChangedListener(oldWatcher)
     // Removing the old listener before adding the new one keeps exactly one attached after any
     // number of rebinds. On the first bind the tag holds nothing yet.
@@ -293,7 +294,7 @@ fun bindUnderline(textView: TextView, underline: Boolean?) {
 
 fun bindFakeBold(textView: NormalBoldTextView, fakeBold: Boolean?) {
     if (fakeBold != null) {
-        textView.fakeBoldText = fakeBold
+        textView.paint.isFakeBoldText = fakeBold
     }
 }
 
@@ -369,29 +370,25 @@ fun bindText(inputLayout: CustomEditText, text: String?) {
 }
 
 fun bindTextChanged(inputLayout: CustomEditText, listener: InverseBindingListener?) {
-    val oldWatcher = inputLayout.getTag(2131362626) as com.google.android.material.internal.j_2?
-    inputLayout.setTag(2131362626, object : com.google.android.material.internal.j_2(1) {
+    val oldWatcher = inputLayout.getTag(2131362626) as TextWatcherAdapter?
+    inputLayout.setTag(2131362626, object : TextWatcherAdapter() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             listener?.onChange()
         }
     })
-    val newWatcher = inputLayout.getTag(2131362626) as com.google.android.material.internal.j_2?
+    val newWatcher = inputLayout.getTag(2131362626) as TextWatcherAdapter?
     inputLayout.content.removeTextChangedListener(oldWatcher)
     inputLayout.content.addTextChangedListener(newWatcher)
 }
 
-fun bindRefreshListeners(view: SmartRefreshLayout, refreshListener: c_2?, adapterListener: b_2?,
-                         listener: d_2?) {
-    refreshListener?.let { view.c0 = it }
-    adapterListener?.let { view.E(it) }
+fun bindRefreshListeners(view: SmartRefreshLayout, refreshListener: OnRefreshListener?, adapterListener: OnLoadMoreListener?,
+                         listener: OnRefreshLoadMoreListener?) {
+    refreshListener?.let { view.setOnRefreshListener(it) }
+    adapterListener?.let { view.setOnLoadMoreListener(it) }
     listener?.let {
         // When both refreshListener and listener are given, listener is written last to the same
         // field and wins.
-        view.c0 = it
-        view.d0 = it
-
-        view.B = view.B || (!view.W)
-
+        view.setOnRefreshLoadMoreListener(it)
     }
 }
 

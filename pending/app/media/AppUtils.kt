@@ -27,6 +27,9 @@ import java.util.regex.Pattern
 
 object AppUtils {
 
+    /** This object, under the name the pages reach it by. */
+    val instance: AppUtils get() = this
+
     @JvmField
     val savePicDir: String =
         (if (Environment.MEDIA_MOUNTED.equals(
@@ -103,6 +106,8 @@ object AppUtils {
     fun dpToPxFloat(dpValue: Float, context: Context? = MyApp.context): Float {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, context?.resources?.displayMetrics)
     }
+
+    fun toPx(dpValue: Int): Int = dpToPx(dpValue)
 
     fun dpToPx(dpValue: Int, context: Context? = MyApp.context): Int {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue.toFloat(), context?.resources?.displayMetrics).toInt()

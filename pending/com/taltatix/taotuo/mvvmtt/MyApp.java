@@ -59,6 +59,7 @@ import config.ServiceRegistry;
 public class MyApp extends Application {
     public static Lifecycle.State lifecycleState;
     public static MyApp instance;
+    public static Context context;
     public static String processName;
     public static String channel = "";
     public Activity currentActivity;
@@ -100,6 +101,7 @@ public class MyApp extends Application {
         // Set first so code later in this method can reach the application through the static
         // field.
         instance = this;
+        context = this;
         processName = AppVersionUtils.getProcessName(this);
 
         ViewTarget.setTagId(R.id.mmmmmmmmm);
