@@ -62,6 +62,9 @@ public class MyApp extends Application {
     public static Context context;
     public static String processName;
     public static String channel = "";
+    /** The device model and the installed version name, sent with orders. */
+    public static String deviceNo = android.os.Build.MODEL;
+    public static String versionNo = "";
     public Activity currentActivity;
 
     @Override
@@ -103,6 +106,7 @@ public class MyApp extends Application {
         instance = this;
         context = this;
         processName = AppVersionUtils.getProcessName(this);
+        versionNo = AppVersionUtils.getVersionName(this);
 
         ViewTarget.setTagId(R.id.mmmmmmmmm);
 
