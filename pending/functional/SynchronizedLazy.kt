@@ -1,6 +1,6 @@
 package functional
 
-import core.OrderNavigator
+import navigation.OrderNavigator
 import app.func.NoArgFunction
 import java.io.Serializable
 

@@ -2,12 +2,11 @@ package ic
 
 import hc.d_2
 import jc.g_2
-import app.func.p_2
-
+import kotlin.jvm.functions.Function2
 class b_2(
     @JvmField val b: d_2<Any?>,
     completion: d_2<Any?>,
-    @JvmField val c: p_2<Any?, Any?, Any?>,
+    @JvmField val c: Function2<Any?, Any?, Any?>,
     @JvmField val d: Any?
 ) : g_2(completion) {
     @JvmField

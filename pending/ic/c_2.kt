@@ -2,14 +2,13 @@ package ic
 
 import hc.d_2
 import hc.f_2
-import app.func.p_2
-
+import kotlin.jvm.functions.Function2
 class c_2(
     @JvmField val b: d_2<Any?>,
     @JvmField val c: f_2,
     completion: d_2<Any?>,
     context: f_2,
-    @JvmField val d: p_2<Any?, Any?, Any?>,
+    @JvmField val d: Function2<Any?, Any?, Any?>,
     @JvmField val e: Any?
 ) : jc.c_2(completion, context) {
     @JvmField

@@ -1,9 +1,9 @@
 package reflection
 
-import core.OrderNavigator
+import navigation.OrderNavigator
 import app.func.NoArgFunction
-import app.functional.Lambda
-import qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 import scope.Scope
 
 internal class InstanceFactory(val clazz: Class<*>,val scope: Qualifier?,val qualifier: Scope?,val parameters: NoArgFunction<*>?) : Lambda<Any>(0),

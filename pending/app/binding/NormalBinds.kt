@@ -27,7 +27,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
-import androidx.core.view.children
+import app.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.InverseBindingListener
 import androidx.fragment.app.FragmentActivity

@@ -10,14 +10,13 @@ import com.luck.picture.lib.PictureBaseActivity;
 import java.util.Comparator;
 import java.util.List;
 
-import logging.LogUtils;
+import app.log.LogUtils;
 import navigation.OrderNavigator;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.functions.Functions;
-import tb.c_2;
 import cb.e_2;
 
 /**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Objects;
 
-import logging.LogUtils;
+import app.log.LogUtils;
 import sb.r3_2;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;

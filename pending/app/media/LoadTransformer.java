@@ -10,6 +10,7 @@ import io.reactivex.internal.operators.flowable.FlowableMap;
 import io.reactivex.internal.operators.flowable.FlowableOnErrorNext;
 import io.reactivex.schedulers.Schedulers;
 import org.reactivestreams.Publisher;
+import android.support.v4.media.TaskUtils;
 
 
 /**
@@ -37,7 +38,7 @@ public final class LoadTransformer implements FlowableTransformer {
     }
 
     @Override
-    public Publisher a(Flowable upstream) {
+    public Publisher apply(Flowable upstream) {
         switch (this.kind) {
             // The inner transformer must use the (listener, context) order. The other order would
             // build kind 0 again and recurse on every call.
@@ -57,7 +58,7 @@ public final class LoadTransformer implements FlowableTransformer {
                 // Errors are passed to ErrorFallback kind 1, which reports them to listener before
                 // they are replaced.
                 FlowableOnErrorNext withFallback = new FlowableOnErrorNext<>(scheduled, fallback, false);
-                android.support.v4.media.b_2 predicate = android.support.v4.media.b_2.a;
+                TaskUtils predicate = TaskUtils.INSTANCE;
                 FlowableFilter checked = new FlowableFilter<>(withFallback, predicate);
                 Predicate nonEmptyFilter = RxTransforms.nonEmptyFilter(context);
                 FlowableFilter nonEmpty = new FlowableFilter<>(checked, nonEmptyFilter);

@@ -2,8 +2,9 @@ package app.media;
 
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 
-import logging.LogUtils;
+import app.log.LogUtils;
 import io.reactivex.functions.Predicate;
+import android.support.v4.media.ViewHelper;
 
 /**
  * Only a BaseResponse with code "1" passes. Items of any other type pass unchanged.
@@ -69,7 +70,7 @@ public final class ResponseErrorFilter implements Predicate {
             }
             // Without a callback a failed response is still dropped, just silently.
             if (!z && callback2 != null) {
-                StringBuilder newStringBuilder = android.support.v4.media.c_2.l("返回错误码：");
+                StringBuilder newStringBuilder = ViewHelper.newStringBuilder("返回错误码：");
                 newStringBuilder.append(baseResponse.getCode());
                 newStringBuilder.append("\t\t\t");
                 newStringBuilder.append("错误信息：");

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import com.taltatix.taotuo.mvvmtt.MyApp;
 import com.taltatix.taotuo.mvvmtt.R;
+import androidx.core.content.ContextCompat;
 import db.a_2;
 
 
@@ -77,10 +78,10 @@ public class ToastUtils {
      */
     public static Toast showSuccess(CharSequence text) {
         Context c = MyApp.instance;
-        Object lock = x.b_2.a;
+        Object lock = ContextCompat.a;
         // This local shadows the static field. It refers to the same object that makeToast stored
         // there, so setGravity also affects the tracked toast.
-        Toast currentToast = makeToast(c, text, x.b_2.c_2.b(c, R.drawable.ic_success), Toast.LENGTH_SHORT);
+        Toast currentToast = makeToast(c, text, ContextCompat.getDrawable(c, R.drawable.ic_success), Toast.LENGTH_SHORT);
         currentToast.setGravity(Gravity.CENTER, 0, 0);
 
         return currentToast;
@@ -94,8 +95,8 @@ public class ToastUtils {
      */
     public static Toast showError(CharSequence text) {
         Context c = MyApp.instance;
-        Object lock = x.b_2.a;
-        Toast currentToast = makeToast(c, text, x.b_2.c_2.b(c, R.drawable.ic_error), Toast.LENGTH_SHORT);
+        Object lock = ContextCompat.a;
+        Toast currentToast = makeToast(c, text, ContextCompat.getDrawable(c, R.drawable.ic_error), Toast.LENGTH_SHORT);
         currentToast.setGravity(Gravity.CENTER, 0, 0);
 
         return currentToast;
@@ -111,17 +112,17 @@ public class ToastUtils {
         Context c = MyApp.instance;
         Typeface configTypeface = a_2.a;
         // Colours, layout and frame come from the es.dmoral.toasty resources, not the app's R.
-        final int bgColor  = x.b_2.b(c, es.dmoral.toasty.R.color.normalColor);
-        final int textColor  = x.b_2.b(c, es.dmoral.toasty.R.color.defaultTextColor);
+        final int bgColor  = ContextCompat.getColor(c, es.dmoral.toasty.R.color.normalColor);
+        final int textColor  = ContextCompat.getColor(c, es.dmoral.toasty.R.color.defaultTextColor);
         Toast toast      = Toast.makeText(c, "", Toast.LENGTH_SHORT);
         View view        = ((LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(es.dmoral.toasty.R.layout.toast_layout, null);
         ImageView toastIcon = view.findViewById(es.dmoral.toasty.R.id.toast_icon);
         TextView toastTextView = view.findViewById(es.dmoral.toasty.R.id.toast_text);
         Drawable drawableFrame;
-        Object lock = x.b_2.a;
+        Object lock = ContextCompat.a;
 
         // The cast throws ClassCastException if toast_frame is not a nine-patch.
-        drawableFrame = (NinePatchDrawable) x.b_2.c_2.b(c, es.dmoral.toasty.R.drawable.toast_frame);
+        drawableFrame = (NinePatchDrawable) ContextCompat.getDrawable(c, es.dmoral.toasty.R.drawable.toast_frame);
 
         // SRC_IN keeps the frame's shape and alpha but fills it with bgColor.
         drawableFrame.setColorFilter(bgColor, PorterDuff.Mode.SRC_IN);
@@ -156,8 +157,8 @@ public class ToastUtils {
      */
     public static Toast showWarning(CharSequence text) {
         Context c = MyApp.instance;
-        Object lock = x.b_2.a;
-        Toast currentToast = makeToast(c, text, x.b_2.c_2.b(c, R.drawable.ic_warning), Toast.LENGTH_SHORT);
+        Object lock = ContextCompat.a;
+        Toast currentToast = makeToast(c, text, ContextCompat.getDrawable(c, R.drawable.ic_warning), Toast.LENGTH_SHORT);
         currentToast.setGravity(Gravity.CENTER, 0, 0);
 
         return currentToast;

@@ -9,13 +9,13 @@ import androidx.lifecycle.Lifecycle
 import app.annotation.PermissionsRequired
 import app.annotation.ViewPermissionsRequired
 import app.widget.dialog.ConfirmDialog
-import fd.c_2
 import org.aspectj.lang.NoAspectBoundException
 import ya.e_2
 
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import org.aspectj.lang.ProceedingJoinPoint
 class PermissionCheckAspect {
 
     /**
@@ -61,7 +61,7 @@ class PermissionCheckAspect {
      * it runs at once.
      */
     @Throws(Throwable::class)
-    fun checkPermissionWithDialog(joinPoint: c_2, permission: ViewPermissionsRequired) {
+    fun checkPermissionWithDialog(joinPoint: ProceedingJoinPoint, permission: ViewPermissionsRequired) {
         var capture: View? = null
 
         //目标方法的参数
@@ -127,7 +127,7 @@ class PermissionCheckAspect {
     }
 
     @Throws(Throwable::class)
-    fun checkPermissionForContext(joinPoint: c_2, permission: PermissionsRequired) {
+    fun checkPermissionForContext(joinPoint: ProceedingJoinPoint, permission: PermissionsRequired) {
 
         val target = joinPoint.d()
         // A Fragment target uses its host activity, which throws if it is detached. Any other

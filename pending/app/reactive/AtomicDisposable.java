@@ -6,7 +6,7 @@ import disposable.ActionEvent;
 
 import disposal.DisposableHelper;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -6,7 +6,7 @@ import disposable.ActionEvent;
 
 import disposal.DisposableHelper;
 
-import rx.Observer;
+import io.reactivex.Observer;
 
 import java.util.Objects;
 

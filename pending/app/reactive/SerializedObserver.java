@@ -9,7 +9,7 @@ import disposal.DisposableHelper;
 
 import plugins.ErrorPlugins;
 
-import rx.Observer;
+import io.reactivex.Observer;
 
 /**
  * Serializes calls to downstream. A caller that finds another thread emitting queues its item, and

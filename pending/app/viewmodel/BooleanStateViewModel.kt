@@ -1,16 +1,16 @@
 package app.viewmodel
 
-import androidx.lifecycle.r_2
 import app.base.BaseViewModel
 import app.repository.OrderRepository
 
+import androidx.lifecycle.MutableLiveData
 class BooleanStateViewModel(val repository: OrderRepository) :
     BaseViewModel() {
 
-    val isVisible: r_2<Boolean> = r_2()
-    val isRefreshing: r_2<Boolean> = r_2()
-    val isEnabled: r_2<Boolean> = r_2()
-    val messageText: r_2<String> = r_2()
+    val isVisible: MutableLiveData<Boolean> = MutableLiveData()
+    val isRefreshing: MutableLiveData<Boolean> = MutableLiveData()
+    val isEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    val messageText: MutableLiveData<String> = MutableLiveData()
 
 
     /**

@@ -2,15 +2,14 @@ package app.viewmodel
 
 import app.base.BaseViewModel
 import android.content.Context
-import android.support.v4.media.b_2
 import androidx.lifecycle.MutableLiveData
 import app.repository.OrderRepository
 import app.repository.OrderRepository2
 import app.repository.PlusMallCertRecordRepository
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
-import app.rx.ApiObservable
-
+import android.support.v4.media.TaskUtils
+import io.reactivex.Single
 class MineViewModel  constructor(
     val repository: OrderRepository,
     val profileRepository: PlusMallCertRecordRepository,
@@ -25,9 +24,9 @@ class MineViewModel  constructor(
     val pageIndex = MutableLiveData<Int>()
     val loading = MutableLiveData<Boolean>()
 
-    fun loadPlusShopInfo(context: Context): ApiObservable<PlusShoppingMallBean?> {
+    fun loadPlusShopInfo(context: Context): Single<PlusShoppingMallBean?> {
         // Both arguments to getPlusShoppingMall are passed as null.
-        return b_2.d(context, false, shareRepository.service.getPlusShoppingMall(null, null))
+        return TaskUtils.composeWithFilter(context, false, shareRepository.service.getPlusShoppingMall(null, null))
     }
 
     init {

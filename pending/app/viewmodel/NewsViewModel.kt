@@ -2,12 +2,11 @@ package app.viewmodel
 
 import app.base.BaseViewModel
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import app.repository.NorreRoHistoryRepository
 import com.taltatix.taotuo.mvvmtt.model.data.NewsListInfo
-import app.rx.ApiObservable
-
+import android.support.v4.media.ViewHelper
+import io.reactivex.Single
 class NewsViewModel constructor(
    val repository: NorreRoHistoryRepository
 ) : BaseViewModel() {
@@ -22,8 +21,8 @@ class NewsViewModel constructor(
      * num is passed through unchanged as the page index. The page size is fixed at 40. Both are
      * sent as strings.
      */
-    fun loadNewsPage(context: Context, num: Int): ApiObservable<List<NewsListInfo>?> {
-        return c_2.e(context, repository.remoteApi.getNewsList(
+    fun loadNewsPage(context: Context, num: Int): Single<List<NewsListInfo>?> {
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getNewsList(
             currentPageIndex = num.toString(),
             pageSize = 40.toString()
         ))

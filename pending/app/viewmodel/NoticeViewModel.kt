@@ -2,7 +2,6 @@ package app.viewmodel
 
 import app.base.BaseViewModel
 import android.content.Context
-import android.support.v4.media.c_2
 import androidx.lifecycle.MutableLiveData
 import app.coroutines.appScope
 import app.listeners.ExceptionHandlers
@@ -10,12 +9,13 @@ import app.media.JsonUtils
 import app.repository.OrderRepository
 import com.google.gson.GsonBuilder
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
-import app.rx.ApiObservable
 import kotlinx.coroutines.launch
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import java.util.HashMap
 
+import android.support.v4.media.ViewHelper
+import io.reactivex.Single
 class NoticeViewModel constructor(
     val repository: OrderRepository
 ) : BaseViewModel() {
@@ -32,7 +32,7 @@ class NoticeViewModel constructor(
     fun loadNoticeList(
         noticeType:String, page: Int, context: Context,
         noticeTypeId:String?
-    ): ApiObservable<List<NoticeBean>?> {
+    ): Single<List<NoticeBean>?> {
         val requestData: HashMap<String, Any> = HashMap()
         requestData["param.noticeType"] = noticeType
         requestData["param.pageIndex"] = page
@@ -43,11 +43,11 @@ class NoticeViewModel constructor(
         if(noticeTypeId != null){
             requestData["param.noticeTypeId"]= noticeTypeId
         }
-        return c_2.e(context, repository.remoteApi.getNoticeList(requestData))
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getNoticeList(requestData))
     }
 
-    fun loadNoticeDetail(noticeId:String, context: Context): ApiObservable<NoticeBean?>{
-        return c_2.e(context, repository.remoteApi.getNoticeDetail(noticeId))
+    fun loadNoticeDetail(noticeId:String, context: Context): Single<NoticeBean?>{
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getNoticeDetail(noticeId))
     }
 
     companion object {

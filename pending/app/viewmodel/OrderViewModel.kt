@@ -1,7 +1,6 @@
 package app.viewmodel
 
 import android.content.Context
-import androidx.lifecycle.r_2
 import app.base.BaseViewModel
 import app.repository.OrderRepository
 import app.ui2.dipToPxInt
@@ -12,22 +11,24 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import localdata.DeliveryAddressHolder
 
 import io.reactivex.Single
+import android.support.v4.media.TaskUtils
+import androidx.lifecycle.MutableLiveData
 /**
  * spacing is 10 dp converted to pixels, for example 30 px at density 3. Both spacing decorations
  * read it.
  */
 class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
 
-    val previewData = r_2<CustomizedSubmitOrderPreviewBean>()
+    val previewData = MutableLiveData<CustomizedSubmitOrderPreviewBean>()
 
-    val selectedGoodsType = r_2<String>()
-    val selectedOrder = r_2<OrderParam>()
+    val selectedGoodsType = MutableLiveData<String>()
+    val selectedOrder = MutableLiveData<OrderParam>()
 
-    val orderParams = r_2<List<OrderParam>>()
+    val orderParams = MutableLiveData<List<OrderParam>>()
 
-    val inlayFees = r_2<List<InlayFeeBean>>()
+    val inlayFees = MutableLiveData<List<InlayFeeBean>>()
 
-    val certificates = r_2<List<CustomizedCertificateOfInstitutionBean>>()
+    val certificates = MutableLiveData<List<CustomizedCertificateOfInstitutionBean>>()
 
     /**
      * The three lists start empty and selectedGoodsType starts as an empty string.
@@ -43,7 +44,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      * Context may be null. It is passed through with false, as in the other loaders.
      */
     fun loadInlayFees(context: Context?): Single<List<InlayFeeBean>> {
-        return android.support.v4.media.b_2.d(
+        return TaskUtils.composeWithFilter(
             context, false, repository.apiService.fetchInlayFees()
         )
     }
@@ -54,7 +55,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
         sizeType: Int,
         goodsSubType: String
     ): Single<List<OrderParam>> {
-        return android.support.v4.media.b_2.d(
+        return TaskUtils.composeWithFilter(
             context, false, repository.fetchOrderParams(goodsType, sizeType, goodsSubType)
         )
 
@@ -66,7 +67,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      */
     fun loadOrderParamsByType(context: Context?, goodsType: String, goodsSubType: String):
             Single<List<OrderParam>> {
-        return android.support.v4.media.b_2.d(
+        return TaskUtils.composeWithFilter(
             context, false, repository.fetchUserOrderParams(goodsType, goodsSubType)
         )
     }

@@ -2,8 +2,6 @@ package app.viewmodel
 
 import app.base.BaseViewModel
 import android.content.Context
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
 import app.media.JsonUtils
@@ -34,6 +32,8 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 /**
  * Builds the request maps for the order screens and holds their LiveData state. Each call
  * re-parses the stored "user" prefs entry, so no user data is cached between calls.
@@ -122,7 +122,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
     }
 
     fun getBankList(context: Context): Single<List<BankBean>?> {
-        return b_2.d(context, false, repository.remoteApi.getBankCardList())
+        return TaskUtils.composeWithFilter(context, false, repository.remoteApi.getBankCardList())
     }
 
     /**
@@ -130,7 +130,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      * with goodsNumber and inlayNumber set to 1.
      */
     fun getOrderParams(context: Context?,goodsType:String,number:Int): Single<List<OrderParam>?> {
-        return SingleFlatMap(b_2.d(context, false, repository.fetchOrderParams(goodsType, number, null))
+        return SingleFlatMap(TaskUtils.composeWithFilter(context, false, repository.fetchOrderParams(goodsType, number, null))
             .l(Schedulers.io()), ParamMapper).l(AndroidSchedulers.mainThread())
     }
 
@@ -158,7 +158,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         // Sent as a JSON body, so the keys are PascalCase without the "param." prefix used by the
         // form-style maps.
         val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.GsonString(map))
-        return b_2.d(context, false, diaRepository.api.fetchStyleLibraryByBatch(body))
+        return TaskUtils.composeWithFilter(context, false, diaRepository.api.fetchStyleLibraryByBatch(body))
     }
 
     fun createOrder(context: Context,
@@ -184,7 +184,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         if(inlayCertType!=null){
             map["param.goodsInlayCertType" ]= inlayCertType
         }
-        return b_2.d(context, false, repository.remoteApi.addOrderInlay(map))
+        return TaskUtils.composeWithFilter(context, false, repository.remoteApi.addOrderInlay(map))
     }
 
     fun submitGuarantee(context: Context?, orderNo: String,
@@ -194,7 +194,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
             :Single<Any?>{
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
         // With no stored user, the name argument becomes "0", not "" as in the other calls.
-        return b_2.d(context, false, repository.remoteApi.updateOrderExpress(orderNo,isGuaranteed
+        return TaskUtils.composeWithFilter(context, false, repository.remoteApi.updateOrderExpress(orderNo,isGuaranteed
                 ,guaranteedPrice,guaranteedFee,user?.realName?:"0"))
     }
 
@@ -219,7 +219,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
                 "SecretId" to user?.secretID,
                 "SecretKey" to user?.secretKey
             )
-        return b_2.d(context, false, repository.remoteApi.updateOrderInvoice(
+        return TaskUtils.composeWithFilter(context, false, repository.remoteApi.updateOrderInvoice(
             RequestBody.create(MediaType.parse("application/json"), JsonUtils.GsonString(map))
         ))
     }
@@ -231,7 +231,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         // Page size is always 60, and isRefresh is always "1" here.
         map["param.pageSize"] = 60.toString()+""
         map["param.isRefresh"]=1.toString()
-        return b_2.d(context, showDialog, repository.remoteApi.getOrderLogisticsList(map))
+        return TaskUtils.composeWithFilter(context, showDialog, repository.remoteApi.getOrderLogisticsList(map))
     }
 
     fun getOrderList(context: Context, pageIndex: Int, isRefresh: Int, orderState: Int): Single<List<OrderListBean>>? {
@@ -246,12 +246,12 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         map["param.pageIndex"] = pageIndex.toString() + ""
         map["param.pageSize"] = 60.toString()
         map["param.isRefresh"] = isRefresh.toString() + ""
-        return c_2.e(context, repository.remoteApi.getOrderList(map))
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getOrderList(map))
 
     }
 
     fun getOrderDetailById(context: Context, orderNo: String): Single<OrderDetailsBean> {
-        return c_2.e(context, repository.remoteApi.getOrderDetails(orderNo))
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getOrderDetails(orderNo))
     }
 
     /**

@@ -1,17 +1,17 @@
 package app.viewmodel
 
-import androidx.lifecycle.r_2
 import app.base.BaseViewModel
 import app.media.AppUtils
 import app.repository.OrderRepository
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 
+import androidx.lifecycle.MutableLiveData
 class RingViewModel(
     isSpecial: Boolean,
     val repository: OrderRepository
 ) : BaseViewModel() {
 
-    val ringItems = r_2<List<RingItemBean>>()
+    val ringItems = MutableLiveData<List<RingItemBean>>()
 
     val pageSize: Int
 

@@ -1,12 +1,12 @@
 package app.viewmodel2
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.i0_2
 import kotlin.reflect.KClass
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
+import androidx.lifecycle.ViewModelStore
 /**
  * Only the qualifier and the two producers are optional; they default to null.
  */
@@ -15,6 +15,6 @@ class ViewModelArgs<T : Any>(
     val owner: LifecycleOwner,
     val scope: Scope,
     val qualifier: Qualifier? = null,
-    val storeProducer: (() -> i0_2)? = null,
+    val storeProducer: (() -> ViewModelStore)? = null,
     val extrasProducer: (() -> DefinitionParameters)? = null
 )

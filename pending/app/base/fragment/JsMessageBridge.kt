@@ -1,8 +1,10 @@
 package app.base.fragment
 
-class JsMessageBridge(private val page: WebPageFragment) : k4.d_2 {
+import com.github.lzyzsd.jsbridge.CallBackFunction
 
-    override fun a(data: String?) {
+class JsMessageBridge(private val page: WebPageFragment) : CallBackFunction {
+
+    override fun onCallBack(data: String?) {
         page.toastSuccess("接收到js消息：$data")
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.R
-import app.media.RxUtil
+import util.RxUtil
 import app.ui2.bindToLifecycle
 
 class LoadingDialogFragment(val fm: FragmentManager?) : DialogFragment() {

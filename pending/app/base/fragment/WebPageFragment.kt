@@ -8,6 +8,7 @@ import android.webkit.WebView
 import app.R
 import app.databinding.ProgressWebBinding
 
+import com.github.lzyzsd.jsbridge.DefaultHandler
 class WebPageFragment : BaseStateFragment<ProgressWebBinding>() {
     inner class ProgressChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -53,7 +54,7 @@ class WebPageFragment : BaseStateFragment<ProgressWebBinding>() {
         settings.userAgentString = "com.example.webapp.android"
 
         //设置桥梁名，交给框架处理桥梁
-        mBinding.webView.setDefaultHandler(k4.e_2())
+        mBinding.webView.setDefaultHandler(DefaultHandler())
         // 设置进度
         mBinding.webView.webChromeClient = ProgressChromeClient()
         mBinding.webView.b("test", "android给你发消息了", JsMessageBridge(this))

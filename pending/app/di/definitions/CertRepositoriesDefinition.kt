@@ -6,6 +6,7 @@ import app.repository.CertRepositories
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * IndexAddressApi is looked up before HomeDataCache. If it is null, the cache lookup never runs
  * and IllegalStateException is thrown.
@@ -14,8 +15,8 @@ val CertRepositoriesDefinition: (Scope, DefinitionParameters) -> Any = { scope, 
   CertRepositories(
       scope.a().a(IndexAddressApi::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
       scope.a().a(HomeDataCache::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

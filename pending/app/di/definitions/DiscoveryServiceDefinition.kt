@@ -5,12 +5,13 @@ import retrofit2.Retrofit
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * Retrofit builds the RecoveryApi implementation. A missing Retrofit throws IllegalStateException.
  */
 val DiscoveryServiceDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   (scope.a().a(Retrofit::class, null, scope, null)
       ?: throw IllegalStateException(
-          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+          ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
       .create(RecoveryApi::class.java)
 }

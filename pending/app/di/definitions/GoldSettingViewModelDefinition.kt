@@ -5,6 +5,7 @@ import app.repository.PlusMallCertRecordRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * GoldSettingViewModel takes PlusMallCertRecordRepository. A null lookup throws
  * IllegalStateException before construction.
@@ -14,5 +15,5 @@ val GoldSettingViewModelDefinition: (Scope, DefinitionParameters) -> Any =
       GoldSettingViewModel(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

@@ -5,6 +5,7 @@ import retrofit2.Retrofit
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * Builds a StyleLibraryApi proxy from the registered Retrofit. A null Retrofit throws
  * IllegalStateException.
@@ -13,6 +14,6 @@ val GoodsServiceDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       (scope.a().a(Retrofit::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
           .create(StyleLibraryApi::class.java)
     }

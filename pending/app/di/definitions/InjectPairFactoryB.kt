@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import app.detail.NorreRoViewModel
+import app.norrero.NorreRoViewModel
 import app.repository.NorreRoHistoryRepository
 import app.repository.OrderRepository2
 import org.koin.core.parameter.DefinitionParameters

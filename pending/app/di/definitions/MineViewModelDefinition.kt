@@ -7,6 +7,7 @@ import app.viewmodel.MineViewModel
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * Resolves OrderRepository, then PlusMallCertRecordRepository, then OrderRepository2, in
  * constructor order. The first null stops the chain with IllegalStateException, so MineViewModel
@@ -17,14 +18,14 @@ val MineViewModelDefinition: (Scope, DefinitionParameters) -> Any =
       MineViewModel(scope.a().a(
           OrderRepository::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
           scope.a().a(
               PlusMallCertRecordRepository::class, null, scope,
               null)
               ?: throw IllegalStateException(
-                  android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+                  ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
           scope.a().a(
               OrderRepository2::class, null, scope, null)
               ?: throw IllegalStateException(
-                  android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+                  ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

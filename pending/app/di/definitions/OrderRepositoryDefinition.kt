@@ -6,6 +6,7 @@ import app.repository.OrderRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * DeliveryAddressHolder is resolved before MallApi, following the constructor's parameter order.
  * The first null throws IllegalStateException and skips the rest.
@@ -14,8 +15,8 @@ val OrderRepositoryDefinition: (Scope, DefinitionParameters) -> Any = { scope, _
   OrderRepository(scope.a().a(
       DeliveryAddressHolder::class, null, scope, null)
       ?: throw IllegalStateException(
-          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+          ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
       scope.a().a(MallApi::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

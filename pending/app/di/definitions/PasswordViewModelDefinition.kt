@@ -5,6 +5,7 @@ import app.repository.OrderRepository2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * PasswordViewModel takes OrderRepository2. A null lookup throws IllegalStateException before
  * construction.
@@ -13,5 +14,5 @@ val PasswordViewModelDefinition: (Scope, DefinitionParameters) -> Any = { scope,
   PasswordViewModel(scope.a().a(
       OrderRepository2::class, null, scope, null)
       ?: throw IllegalStateException(
-          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+          ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

@@ -5,6 +5,7 @@ import app.repository.ShoppingCartRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * PlaceholderViewModel takes ShoppingCartRepository. A null lookup throws IllegalStateException
  * before construction.
@@ -14,5 +15,5 @@ val PlaceholderViewModelDefinition: (Scope, DefinitionParameters) -> Any =
       PlaceholderViewModel(scope.a().a(
           ShoppingCartRepository::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

@@ -5,6 +5,7 @@ import app.repository.PlusMallCertRecordRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * Builds the view model from the registered PlusMallCertRecordRepository. A null lookup throws
  * IllegalStateException.
@@ -12,5 +13,5 @@ import org.koin.core.scope.Scope
 val PlusMallDefaultViewModelDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   PlusMallDefaultViewModel(scope.a().a(PlusMallCertRecordRepository::class, null, scope, null)
       ?: throw IllegalStateException(
-          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+          ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

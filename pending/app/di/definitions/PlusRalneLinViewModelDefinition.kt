@@ -7,6 +7,7 @@ import app.repository.PlusMallCertRecordRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * Lookups run in argument order: cert records, then OrderRepository, then OrderRepository2. The
  * first null throws IllegalStateException, so later lookups never run and the view model is not
@@ -17,13 +18,13 @@ val PlusRalneLinViewModelDefinition: (Scope, DefinitionParameters) -> Any =
       PlusRalneLinViewModel(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
           scope.a().a(
               OrderRepository::class, null, scope, null)
               ?: throw IllegalStateException(
-                  android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+                  ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
           scope.a().a(
               OrderRepository2::class, null, scope, null)
               ?: throw IllegalStateException(
-                  android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+                  ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

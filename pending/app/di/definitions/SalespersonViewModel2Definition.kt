@@ -5,6 +5,7 @@ import app.repository.PlusMallCertRecordRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * SalespersonViewModel2 takes PlusMallCertRecordRepository. A null from the lookup throws
  * IllegalStateException.
@@ -14,5 +15,5 @@ val SalespersonViewModel2Definition: (Scope, DefinitionParameters) -> Any =
       SalespersonViewModel2(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

@@ -5,6 +5,7 @@ import app.repository.SearchRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * A null SearchRepository lookup throws IllegalStateException rather than reaching the
  * constructor.
@@ -12,5 +13,5 @@ import org.koin.core.scope.Scope
 val SearchRangeViewModelDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   SearchRangeViewModel(scope.a().a(SearchRepository::class, null, scope, null)
       ?: throw IllegalStateException(
-          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+          ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

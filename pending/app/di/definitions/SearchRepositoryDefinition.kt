@@ -6,6 +6,7 @@ import app.repository.SearchRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * SettingsViewModel is resolved first, then DiamondSearchApi. Either being null throws
  * IllegalStateException, and a null SettingsViewModel skips the second lookup.
@@ -14,8 +15,8 @@ val SearchRepositoryDefinition: (Scope, DefinitionParameters) -> Any = { scope, 
   SearchRepository(scope.a().a(
       SettingsViewModel::class, null, scope, null)
       ?: throw IllegalStateException(
-          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+          ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
       scope.a().a(DiamondSearchApi::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

@@ -5,6 +5,7 @@ import retrofit2.Retrofit
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * Retrofit.create returns a proxy implementing DiamondSearchApi. A missing Retrofit throws
  * IllegalStateException first.
@@ -12,6 +13,6 @@ import org.koin.core.scope.Scope
 val SearchServiceDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   (scope.a().a(Retrofit::class, null, scope, null)
       ?: throw IllegalStateException(
-          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+          ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
       .create(DiamondSearchApi::class.java)
 }

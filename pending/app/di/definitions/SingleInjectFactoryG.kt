@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import app.mine.MineViewModel
+import app.viewmodel.MineViewModel
 import app.repository.ShoppingCartRepository
 import org.koin.core.parameter.DefinitionParameters
 import scope.Scope

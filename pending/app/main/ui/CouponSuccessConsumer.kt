@@ -11,6 +11,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 
 import io.reactivex.functions.Consumer
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 /**
  * On success, dismisses the loading dialog, then fills the coupon dialog with the avatar and price
  * and shows it.
@@ -27,12 +29,12 @@ class CouponSuccessConsumer<T>(val owner: NewUserCouponRequestAction) : Consumer
                     JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"),
                         User::class.java)
                 val imgSrc = user?.salesmanPicture ?: ""
-                val requestBuilder = x2.b_2.f(avatarView).c()
+                val requestBuilder = Glide.with(avatarView).c()
                 requestBuilder.F = imgSrc
                 requestBuilder.J = true
                 requestBuilder
                     .a(
-                        t3.f_2().l(R.mipmap.ic_header)
+                        RequestOptions().l(R.mipmap.ic_header)
                             .g(R.mipmap.ic_header)
                     )
                     .C(avatarView)

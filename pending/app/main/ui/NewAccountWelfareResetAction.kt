@@ -1,6 +1,6 @@
 package app.main.ui
 
-import app.common.LogUtils
+import app.log.LogUtils
 import app.util.AppUtil
 
     /**

@@ -4,6 +4,7 @@ import app.ui2.bindToLifecycleSingle
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 
+import android.support.v4.media.ViewHelper
 /**
      * @Description 请求优惠券
      */
@@ -20,7 +21,7 @@ import com.taltatix.taotuo.mvvmtt.view.MainActivity
 
             // Bound to the activity's lifecycle. Both consumers reach the activity through this
             // action.
-            android.support.v4.media.c_2.e(
+            ViewHelper.composeWithCache(
                 context,
                 viewModel.mallRepository.apiService.fetchNewUserCoupon(params)
             )

@@ -1,7 +1,7 @@
 package app.main.ui
 
 import android.app.Dialog
-import app.common.LogUtils
+import app.log.LogUtils
 import app.util.AppUtil
 import app.widget.dialog.ConfirmDialogListener
 import com.taltatix.taotuo.mvvmtt.view.MainActivity

@@ -10,6 +10,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 
+import android.support.v4.media.ViewHelper
 class ReportImagePickerListener(val activity: ReportActivity) : DialogItemClickListener {
     /**
      * Position 0 opens the camera for one image. Any other position opens the gallery for multiple
@@ -19,7 +20,7 @@ class ReportImagePickerListener(val activity: ReportActivity) : DialogItemClickL
         if (position == 0) {
             // Both branches use PictureConfig.CHOOSE_REQUEST, so results from camera and gallery
             // arrive under one request code.
-            android.support.v4.media.c_2.d(
+            ViewHelper.configureSelection(
                 PictureSelector.create(activity)
                     .openCamera(PictureMimeType.ofImage())
                     .theme(R.style.picture_QQ_style)

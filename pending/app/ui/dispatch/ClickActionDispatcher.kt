@@ -36,6 +36,7 @@ import java.util.Calendar
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.internal.AroundClosure
 
+import com.bumptech.glide.Glide
 // Around-advice closure: runs the advised body selected by [branch] with the captured state.
 class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundClosure(obj) {
     /**
@@ -53,7 +54,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 // The download button stays disabled after this branch returns, because nothing
                 // here enables it again.
                 downloadButton.isEnabled = false
-                val request = x2.b_2.c(dialog.activity).g(dialog).d()
+                val request = Glide.c(dialog.activity).g(dialog).d()
                 request.F(dialog.url)
                 request.A(PlusMallPosterPreviewDialog.PosterDownloadCallback(dialog))
                 null
@@ -92,7 +93,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                         // Inline data:image/ URLs are decoded here and loaded from the decoded
                         // value. Any other URL is loaded by its address.
                         val picUri = if (url.startsWith("data:image/")) Base64Utils.decode(url) else null
-                        val request = x2.b_2.h(activity).d()
+                        val request = Glide.with(activity).d()
                         request.E(if (url.startsWith("data:image/")) picUri else url)
                         request.A(AgentWebActivity.ImageSaveTarget(activity))
                     }

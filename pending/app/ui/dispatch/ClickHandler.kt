@@ -37,26 +37,28 @@ import app.permission.SingleClickAspect
 import app.widget.dialog.BottomSheetDialogBuilder
 import app.media.WeChatShareUtils
 import app.diamond.i_2
-import fc.g_2
 import xc.j_2
 import java.util.Calendar
 
+import com.bumptech.glide.Glide
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.internal.AroundClosure
 /**
  * Each case reads its inputs from a by position and casts them, so the order stored there must
  * match the case, or a ClassCastException is thrown. Any caseIndex outside 0..14, negative ones
  * included, takes the else branch.
  */
-class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
+class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state) {
 
-    override fun a(args: Array<Any?>): Any? {
+    override fun run(args: Array<Any?>): Any? {
 
         when (caseIndex) {
             0 -> {
                 val dialog: PlusMallPosterPreviewDialog = a[0] as PlusMallPosterPreviewDialog
-                val joinpoint: fd.a_2 = a[1] as fd.a_2
+                val joinpoint: JoinPoint = a[1] as JoinPoint
                 val companion = PlusMallPosterPreviewDialog.Companion
                 dialog.activity?.apply {
-                    WeChatShareUtils.showShareDialog(this, i2.b_2.W(arrayOf("分享海报到朋友圈", "分享海报给好友")), PlusMallPosterPreviewDialog.PosterLoadFunction(this, dialog))
+                    WeChatShareUtils.showShareDialog(this, listOf("分享海报到朋友圈", "分享海报给好友"), PlusMallPosterPreviewDialog.PosterLoadFunction(this, dialog))
 
                 }
                 return null
@@ -66,19 +68,19 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 val adapter: BaseQuickAdapter<*, *>? = a[1] as BaseQuickAdapter<*, *>?
                 val view: View? = a[2] as View?
                 val position: Int = i_2.s(a[3])
-                val joinpoint: fd.a_2 = a[4] as fd.a_2
+                val joinpoint: JoinPoint = a[4] as JoinPoint
                 val onClickSignature = ReportActivity.onClickSignature
                 if (adapter is CustomByPictureAdapter) {
                     val data = adapter.data
                     // When z0 yields null, only the last row opens the picker. Other such
                     // positions do nothing.
-                    if (g_2.z0(data, position) == null) {
+                    if (data.getOrNull(position) == null) {
                         if (position == adapter.itemCount - 1) {
                             val builder = BottomSheetDialogBuilder(_this)
                             builder.setCancelText("取消")
                             // The option order, camera first and album second, is the order the
                             // listener's positions refer to.
-                            val options = i2.b_2.W(arrayOf("拍照", "从手机相册选择"))
+                            val options = listOf("拍照", "从手机相册选择")
                             val optionAdapter = builder.optionAdapter
                             optionAdapter.options = options
                             optionAdapter.notifyDataSetChanged()
@@ -103,7 +105,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 val _this = a[0] as AgentWebActivity
                 val title: String? = a[1] as String?
                 val desc: String? = a[2] as String?
-                val joinpoint: fd.a_2 = a[3] as fd.a_2
+                val joinpoint: JoinPoint = a[3] as JoinPoint
                 val shareMnJoinPoint = AgentWebActivity.shareMnJoinPoint
                 // The page's own url is shared together with the given title and description.
                 ShareDialog.newInstance(_this.url, title, desc).showDialog(_this.supportFragmentManager, "ShareDialog")
@@ -112,7 +114,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
             3 -> {
                 val _this = a[0] as ImageBrowseActivity
                 val v: View? = a[1] as View?
-                val jp: fd.a_2 = a[2] as fd.a_2
+                val jp: JoinPoint = a[2] as JoinPoint
                 val onClickJoinPoint = ImageBrowseActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 // ignore clicks that come within 500 ms of the last accepted one
@@ -142,7 +144,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
             4 -> {
                 val _this = a[0] as RingGoodsDetailsActivity
                 val v: View? = a[1] as View?
-                val jp: fd.a_2 = a[2] as fd.a_2
+                val jp: JoinPoint = a[2] as JoinPoint
                 val onClickJoinPoint = RingGoodsDetailsActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 val calendar = Calendar.getInstance()
@@ -163,12 +165,12 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 val adapter: BaseQuickAdapter<*, *>? = a[1] as BaseQuickAdapter<*, *>?
                 val view = a[2] as View?
                 val position: Int = i_2.s(a[3])
-                val joinpoint: fd.a_2 = a[4] as fd.a_2
+                val joinpoint: JoinPoint = a[4] as JoinPoint
                 val itemClickJoinPoint = CustomByPictureActivity.itemClickJoinPoint
                 val customByPictureMediaAdapter = adapter as? CustomByPictureMediaAdapter
                 if (customByPictureMediaAdapter != null) {
                     val data = customByPictureMediaAdapter.data
-                    if (g_2.z0(data, position) == null) {
+                    if (data.getOrNull(position) == null) {
                         // Without a cover the list ends in two add slots: itemCount - 2 picks
                         // pictures and itemCount - 1 picks video. With a cover only the last slot
                         // remains. Example: itemCount 5 and no cover means position 3 picks
@@ -214,7 +216,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
             }
             6 -> {
                 val _this = a[0] as MineFragment
-                val joinpoint: fd.a_2 = a[1] as fd.a_2
+                val joinpoint: JoinPoint = a[1] as JoinPoint
                 val companion = MineFragment.Companion
                 // requireContext throws IllegalStateException if the fragment is no longer
                 // attached when the click arrives.
@@ -235,7 +237,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                     }
                     isSharePoster = sharePosterArg
                 }
-                val joinpoint: fd.a_2 = a[4] as fd.a_2
+                val joinpoint: JoinPoint = a[4] as JoinPoint
                 val shareJoinPoint = NewsDetailsActivity.shareJoinPoint
                 val instance = ShareNewsDialog()
                 val bundle = Bundle()
@@ -251,7 +253,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
             8 -> {
                 val _this = a[0] as NoticeDetailsAgentActivity
                 val v = a[1] as WebView
-                val point: fd.a_2 = a[2] as fd.a_2
+                val point: JoinPoint = a[2] as JoinPoint
                 val saveImageJoinPoint = NoticeDetailsAgentActivity.saveImageJoinPoint
                 val result = v.hitTestResult
                 // Only image hits lead to a save. Other hit types, or an image with null or empty
@@ -269,7 +271,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                         if (j_2.T(extra, "data:image/", false, 2)) {
                             bytesImage = Base64Utils.decode(extra)
                         }
-                        val requestBuilder = x2.b_2.h(_this).d()
+                        val requestBuilder = Glide.with(_this).d()
                         requestBuilder.E(if (j_2.T(extra, "data:image/", false, 2)) bytesImage else extra)
                         requestBuilder.A(NoticeDetailsAgentActivity.SaveImageTarget(_this))
                     }
@@ -280,7 +282,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
                 val _this = a[0] as PersonalImageActivity
                 @Suppress("UNCHECKED_CAST")
                 val arrlist = a[1] as ArrayList<String>?
-                val jp: fd.a_2 = a[2] as fd.a_2
+                val jp: JoinPoint = a[2] as JoinPoint
                 val onClickJoinPoint = PersonalImageActivity.onClickJoinPoint
                 val builder = BottomSheetDialogBuilder(_this)
                 builder.setCancelText("取消")
@@ -296,7 +298,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
             10 -> {
                 val _this = a[0] as PlusShoppingMallActivity
                 val v: View? = a[1] as View?
-                val jp: fd.a_2 = a[2] as fd.a_2
+                val jp: JoinPoint = a[2] as JoinPoint
                 val onClickJoinPoint = PlusShoppingMallActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 val calendar = Calendar.getInstance()
@@ -314,7 +316,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
             11 -> {
                 val _this = a[0] as PlusShoppingMallAddSecondShopActivity
                 val v: View? = a[1] as View?
-                val jp: fd.a_2 = a[2] as fd.a_2
+                val jp: JoinPoint = a[2] as JoinPoint
                 val onClickJoinPoint = PlusShoppingMallAddSecondShopActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 val calendar = Calendar.getInstance()
@@ -332,7 +334,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
             12 -> {
                 val _this = a[0] as PlusShoppingRalneLinActivity
                 val v: View? = a[1] as View?
-                val jp: fd.a_2 = a[2] as fd.a_2
+                val jp: JoinPoint = a[2] as JoinPoint
                 val onClickJoinPoint = PlusShoppingRalneLinActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 val calendar = Calendar.getInstance()
@@ -349,11 +351,11 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
             }
             13 -> {
                 val _this = a[0] as PlusShoppingMallTemplatePreviewActivity
-                val jp: fd.a_2 = a[1] as fd.a_2
+                val jp: JoinPoint = a[1] as JoinPoint
                 val onClickSignature = PlusShoppingMallTemplatePreviewActivity.onClickSignature
                 val builder = BottomSheetDialogBuilder(_this)
                 builder.setCancelText("取消")
-                val options = i2.b_2.W(arrayOf("拍照", "从手机相册选择"))
+                val options = listOf("拍照", "从手机相册选择")
                 val optionAdapter = builder.optionAdapter
                 optionAdapter.options = options
                 optionAdapter.notifyDataSetChanged()
@@ -366,7 +368,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
             14 -> {
                 val _this = a[0] as PlusShoppingMallEditSalespersonActivity
                 val v: View? = a[1] as View?
-                val jp: fd.a_2 = a[2] as fd.a_2
+                val jp: JoinPoint = a[2] as JoinPoint
                 val onClickJoinPoint = PlusShoppingMallEditSalespersonActivity.onClickJoinPoint
                 SingleClickAspect.aspectOf()
                 val calendar = Calendar.getInstance()
@@ -384,11 +386,11 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : hd.a_2(state) {
             else -> {
                 val _this = a[0] as RecoveryRealNameAuthActivity
                 val pos: Int = i_2.s(a[1])
-                val jp: fd.a_2 = a[2] as fd.a_2
+                val jp: JoinPoint = a[2] as JoinPoint
                 val onClickJoinPoint = RecoveryRealNameAuthActivity.onClickJoinPoint
                 val builder = BottomSheetDialogBuilder(_this)
                 builder.setCancelText("取消")
-                val options = i2.b_2.W(arrayOf("拍照", "从手机相册选择"))
+                val options = listOf("拍照", "从手机相册选择")
                 val optionAdapter = builder.optionAdapter
                 optionAdapter.options = options
                 optionAdapter.notifyDataSetChanged()

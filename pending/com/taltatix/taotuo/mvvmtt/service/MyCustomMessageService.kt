@@ -10,7 +10,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
 import app.media.JsonUtils
-import app.order.OrderNavigator
+import navigation.OrderNavigator
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.MyApp
 import com.taltatix.taotuo.mvvmtt.R

@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view
 
 import app.databinding.GuidelineTextBinding
-import app.order.OrderNavigator
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 

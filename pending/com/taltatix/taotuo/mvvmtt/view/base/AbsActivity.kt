@@ -18,8 +18,8 @@ import app.databinding.OrderClickBinding
 import app.databinding.PartBaseBinding
 import app.databinding.ToolbarAndLoadingBaseBinding
 import app.widget.dialog.LoadingDialog
-import extension.bindToLifecycle
-import extension.throttledClicks
+import app.ui2.bindToLifecycle
+import app.ui2.throttledClicks
 import app.listeners.ClickListener
 import navigation.OrderNavigator
 import app.media.AppUtils

@@ -12,9 +12,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.umeng.analytics.MobclickAgent
 import app.listeners.ClickListener
-import ui.showNetworkError
-import ui.showToast
-
+import app.ui2.showNetworkError
+import app.ui2.showToast
 /**
  * 基础Activity 库
  */

@@ -20,8 +20,8 @@ import app.listener.SplashNavigationConsumer
 import app.listener.UserSalesmanUpdater
 import app.databinding.ImageTextBinding5
 import errors.SilentErrorConsumer
-import lifecycleext.bindToLifecycle
-import lifecycleext.bindToLifecycleSingle
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import navigation.OrderNavigator
 import rx.EmptyResultConsumer
 import app.media.AppVersionUtils
