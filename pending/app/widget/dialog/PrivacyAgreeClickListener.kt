@@ -11,7 +11,7 @@ class PrivacyAgreeClickListener(private val dialog: PrivacyTipDialog) :
     override fun onClick(v: View?) {
         // Saves the agreement before closing, then runs onAgree.
         prefs.putBoolean("agreePrivacy", true)
-        dialog.close()
+        dialog.dismiss()
         dialog.onAgree()
     }
 }

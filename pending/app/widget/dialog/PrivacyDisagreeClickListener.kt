@@ -11,6 +11,6 @@ class PrivacyDisagreeClickListener(private val dialog: PrivacyTipDialog) :
     override fun onClick(v: View?) {
         // Stores false under "agreePrivacy", then finishes the host activity.
         prefs.putBoolean("agreePrivacy", false)
-        dialog.hostActivity.finish()
+        dialog.activity.finish()
     }
 }

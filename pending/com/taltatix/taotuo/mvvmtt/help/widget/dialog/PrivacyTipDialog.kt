@@ -31,7 +31,7 @@ class PrivacyTipDialog(val activity: Activity, val onAgree: () -> Unit) :
 
     companion object {
         // Runs the callback directly if the privacy terms were already accepted, otherwise asks first.
-        fun showIfNotAgreed(context: Activity, agree: () -> Unit) {
+        fun show(context: Activity, agree: () -> Unit) {
             // A missing key reads as false, so the dialog keeps appearing until the flag has been
             // stored as true.
             if (AppUtil.prefs.getBoolean("agreePrivacy", false)) {
