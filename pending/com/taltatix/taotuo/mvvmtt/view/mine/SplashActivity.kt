@@ -19,7 +19,6 @@ import app.listener.SplashErrorConsumer
 import app.listener.SplashNavigationConsumer
 import app.listener.UserSalesmanUpdater
 import app.databinding.ImageTextBinding5
-import errors.SilentErrorConsumer
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
 import navigation.OrderNavigator
@@ -90,7 +89,7 @@ class SplashActivity : AbsActivity<ImageTextBinding5>() {
             .delay(1, TimeUnit.SECONDS)
             .compose(RxTransforms.dataTransformer(this, StatusBarHelper()))
             .bindToLifecycleSingle(this)
-            .subscribe(EmptyResultConsumer.INSTANCE, SilentErrorConsumer.INSTANCE)
+            .subscribe(EmptyResultConsumer, SilentErrorConsumer)
         //获取绑定业务员ID
         val ui: User? = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
         // A missing "user" entry parses from "{}", so relationId is blank and no binding request
@@ -101,7 +100,7 @@ class SplashActivity : AbsActivity<ImageTextBinding5>() {
             vm.repository.remoteApi.bindingSales(ui?.account ?: "")
                 .compose(RxTransforms.sessionTransformer(this, StatusBarHelper()))
                 .bindToLifecycleSingle(this)
-                .subscribe(UserSalesmanUpdater(ui), NoOpErrorConsumer.INSTANCE)
+                .subscribe(UserSalesmanUpdater(ui), NoOpErrorConsumer)
         }
         // The defaults are seeded only on the very first launch, which then opens the guide. Later
         // launches wait 1 s and let SplashNavigationConsumer decide.
