@@ -17,12 +17,12 @@ import android.widget.Toast;
 import com.taltatix.taotuo.mvvmtt.MyApp;
 import com.taltatix.taotuo.mvvmtt.R;
 import androidx.core.content.ContextCompat;
-import db.a_2;
+import db.FontConfig;
 
 
 /**
  * Builds centred toasts from a custom layout. Toasts from makeToast replace one another through
- * currentToast; showCustom tracks its toast in a_2.e instead. Every method returns the toast
+ * currentToast; showCustom tracks its toast in FontConfig.lastToast instead. Every method returns the toast
  * without showing it, so the caller must call show().
  */
 public class ToastUtils {
@@ -78,7 +78,6 @@ public class ToastUtils {
      */
     public static Toast showSuccess(CharSequence text) {
         Context c = MyApp.instance;
-        Object lock = ContextCompat.a;
         // This local shadows the static field. It refers to the same object that makeToast stored
         // there, so setGravity also affects the tracked toast.
         Toast currentToast = makeToast(c, text, ContextCompat.getDrawable(c, R.drawable.ic_success), Toast.LENGTH_SHORT);
@@ -95,7 +94,6 @@ public class ToastUtils {
      */
     public static Toast showError(CharSequence text) {
         Context c = MyApp.instance;
-        Object lock = ContextCompat.a;
         Toast currentToast = makeToast(c, text, ContextCompat.getDrawable(c, R.drawable.ic_error), Toast.LENGTH_SHORT);
         currentToast.setGravity(Gravity.CENTER, 0, 0);
 
@@ -110,7 +108,7 @@ public class ToastUtils {
      */
     public static Toast showCustom(CharSequence text) {
         Context c = MyApp.instance;
-        Typeface configTypeface = a_2.a;
+        Typeface configTypeface = FontConfig.typeface;
         // Colours, layout and frame come from the es.dmoral.toasty resources, not the app's R.
         final int bgColor  = ContextCompat.getColor(c, es.dmoral.toasty.R.color.normalColor);
         final int textColor  = ContextCompat.getColor(c, es.dmoral.toasty.R.color.defaultTextColor);
@@ -119,7 +117,6 @@ public class ToastUtils {
         ImageView toastIcon = view.findViewById(es.dmoral.toasty.R.id.toast_icon);
         TextView toastTextView = view.findViewById(es.dmoral.toasty.R.id.toast_text);
         Drawable drawableFrame;
-        Object lock = ContextCompat.a;
 
         // The cast throws ClassCastException if toast_frame is not a nine-patch.
         drawableFrame = (NinePatchDrawable) ContextCompat.getDrawable(c, es.dmoral.toasty.R.drawable.toast_frame);
@@ -133,15 +130,15 @@ public class ToastUtils {
 
         toastTextView.setText(text);
         toastTextView.setTextColor(textColor);
-        toastTextView.setTypeface(a_2.a);
-        toastTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, a_2.b);
+        toastTextView.setTypeface(FontConfig.typeface);
+        toastTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, FontConfig.fontSize);
         toast.setView(view);
 
-        // The previous toast is cancelled only while a_2.d is false. Otherwise toasts pile up and
-        // a_2.e is left unchanged.
-        if (!a_2.d) {
-            if (a_2.e != null) a_2.e.cancel();
-            a_2.e = toast;
+        // The previous toast is cancelled only while FontConfig.extraEnabled is false. Otherwise toasts pile up and
+        // FontConfig.lastToast is left unchanged.
+        if (!FontConfig.extraEnabled) {
+            if (FontConfig.lastToast != null) FontConfig.lastToast.cancel();
+            FontConfig.lastToast = toast;
         }
 
         toast.setGravity(Gravity.CENTER, 0 , 0);
@@ -157,7 +154,6 @@ public class ToastUtils {
      */
     public static Toast showWarning(CharSequence text) {
         Context c = MyApp.instance;
-        Object lock = ContextCompat.a;
         Toast currentToast = makeToast(c, text, ContextCompat.getDrawable(c, R.drawable.ic_warning), Toast.LENGTH_SHORT);
         currentToast.setGravity(Gravity.CENTER, 0, 0);
 

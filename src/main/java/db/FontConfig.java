@@ -1,6 +1,7 @@
 package db;
 
 import android.graphics.Typeface;
+import android.widget.Toast;
 
 /**
  * Style of the application's toasts, set by MyApp at start: typeface and size of the text, bold
@@ -11,6 +12,8 @@ public final class FontConfig {
     public static int fontSize = 16;
     public static boolean boldFontEnabled = true;
     public static boolean extraEnabled = true;
+    /** The last toast shown while toasts replace one another. */
+    public static Toast lastToast;
 
     private FontConfig() {
     }
