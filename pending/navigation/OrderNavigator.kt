@@ -201,6 +201,15 @@ object OrderNavigator {
     @JvmStatic fun openGoodsDetail(context: Context?, goodsName: String?, bcode: String?, isColor: Boolean, isFancy: Boolean) =
         open(context, "goods.DiamondInformationUpgradeActivity", -1, "skipTarget" to bcode, "searchColorStone" to isColor)
 
+    /** One diamond: the list item, bar code / order it belongs to, its fire certificate. */
+    @JvmStatic fun openStoneDetail(context: Context?, item: Any?, skipTarget: String?, orderNo: String?, fireCert: Any?,
+                                   isColor: Boolean, isArtificial: Boolean) =
+        open(context, "goods.DiamondInformationUpgradeActivity", -1, "activity_result" to item, "skipTarget" to skipTarget,
+            "orderNo" to orderNo, "fireCertBean" to fireCert, "searchColorStone" to isColor, "isArtificial" to isArtificial)
+
+    /** A page of view/ by its class name there (e.g. "zaltatia.ZaltaTiaActivity"). */
+    @JvmStatic fun openActivity(context: Context?, target: String) = open(context, target)
+
     // ---- images and certificates ----
 
     @JvmStatic fun previewImages(context: Context?, urls: List<String>?, position: Int) =
