@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager
 /**
  * Both scroll callbacks are no-ops, so subclasses override only the ones they need.
  */
-open class EmptyPageChangeListener : ViewPager.OnPageChangeListener{
+abstract class EmptyPageChangeListener : ViewPager.OnPageChangeListener{
     override fun onPageScrollStateChanged(state: Int) {
     }
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
