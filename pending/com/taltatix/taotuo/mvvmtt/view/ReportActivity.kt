@@ -39,8 +39,8 @@ class ReportActivity : AbsActivity<DualListBinding>(), ItemClickListener,ItemChi
 
     override fun getLayoutId() = R.layout.activity_report
 
-    private val viewModel: SearchViewModel by viewModel()
-    private val maxImageCount = 9
+    val viewModel: SearchViewModel by viewModel()
+    val maxImageCount = 9
     override fun getPageName() = "举报"
 
     override fun initView() {

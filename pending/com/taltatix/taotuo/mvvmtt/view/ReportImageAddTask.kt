@@ -5,16 +5,16 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomByPictureMediaBean
 
 import io.reactivex.functions.Action
 
-class ReportImageAddTask(val owner: ReportActivityRef, val path: String) : Action {
+class ReportImageAddTask(val activity: ReportActivity, val path: String) : Action {
     override fun run() {
         // Adds only while below maxImageCount; a null list counts as size 0.
-        if (owner.activity.viewModel.mediaList.value?.size ?: 0 < owner.activity.maxImageCount) {
-            owner.activity.viewModel.mediaList.value?.add(CustomByPictureMediaBean(path, "", 0))
-            (owner.activity.mBinding.imageRv.adapter as? CustomByPictureAdapter)?.let { adapter ->
+        if (activity.viewModel.mediaList.value?.size ?: 0 < activity.maxImageCount) {
+            activity.viewModel.mediaList.value?.add(CustomByPictureMediaBean(path, "", 0))
+            (activity.mBinding.imageRv.adapter as? CustomByPictureAdapter)?.let { adapter ->
                 adapter.maxPictureCount += 1
             }
             // Full refresh, since both the item list and the adapter count changed.
-            owner.activity.mBinding.imageRv.adapter?.notifyDataSetChanged()
+            activity.mBinding.imageRv.adapter?.notifyDataSetChanged()
         }
     }
 }
