@@ -162,4 +162,33 @@ public class ToastUtils {
 
 
 
+
+    /* The plain toast under the other names the pages use; each returns it without showing it. */
+    public static Toast makeToast(CharSequence text) {
+        return showCustom(text);
+    }
+
+    public static Toast makeText(CharSequence text) {
+        return showCustom(text);
+    }
+
+    public static Toast make(CharSequence text) {
+        return showCustom(text);
+    }
+
+    public static Toast makeCustomToast(CharSequence text) {
+        return showCustom(text);
+    }
+
+    public static Toast show(CharSequence text) {
+        return showCustom(text);
+    }
+
+    public static Toast success(CharSequence text) {
+        return showSuccess(text);
+    }
+
+    public static Toast showFailure(CharSequence text) {
+        return showError(text);
+    }
 }
