@@ -4,18 +4,17 @@ import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
 import com.taltatix.taotuo.mvvmtt.model.data.GoldOrderResultBean
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitGoldOrderUpgradeActivity
-import app.functions.f_2
-import jd.c_2
-
+import io.reactivex.functions.Consumer
+import org.greenrobot.eventbus.EventBus
 /**
  * 黄金订单提交成功处理。
  */
 class GoldOrderSubmitSuccessHandler(private val activity: SubmitGoldOrderUpgradeActivity) :
-    f_2<GoldOrderResultBean?> {
+    Consumer<GoldOrderResultBean?> {
     override fun accept(goldOrderResultBean: GoldOrderResultBean?) {
         ToastUtils.showCustom("订单提交成功").show()
         // Posts `EventBusModel(3)` before the activity finishes.
-        c_2.b().g(EventBusModel(3))
+        EventBus.getDefault().post(EventBusModel(3))
         activity.mRefreshDialog.dismiss()
         activity.finish()
         // The submit button is re-enabled here, as on the failure path.

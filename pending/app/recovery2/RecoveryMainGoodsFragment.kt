@@ -20,11 +20,14 @@ import app.functions.Consumer
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.schedulers.Schedulers
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 /**
  * One instance per sort tab: fragmentId picks the sort field and which shared sort LiveData this
  * tab follows.
  */
-class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), ItemClickListener, la.b_2 {
+class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), ItemClickListener, OnLoadMoreListener {
 
     companion object {
         private const val DEFAULT_INDEX = 0
@@ -82,9 +85,9 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
         })
 
         // Ticks every second, starting one second after initView, until the lifecycle binding
-        // disposes it. Mapping runs on cc.a_2.b and the consumer runs back on the main thread.
+        // disposes it. Mapping runs on Schedulers.io() and the consumer runs back on the main thread.
         Observable.interval(1, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .observeOn(cc.a_2.b)
+                .observeOn(Schedulers.io())
                 .map(BiddingTimeTickMapper(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
@@ -122,7 +125,7 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
      * Load-more moves page forward before the request and steps it back on error, so a retry asks
      * for the same page again.
      */
-    override fun o(refreshLayout: ha.i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
         mViewModel.queryGoodsList(mViewModel.chooseTypeStr.value ?: DEFAULT_INDEX, sortField, sortOrder, page, mContext).bindToLifecycleSingle(this)
                 .subscribe(Consumer<List<RecoveryGoodsDetailsBean>> {
@@ -169,7 +172,7 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
                         // Clears and refills the shared list in place instead of replacing the
                         // LiveData value.
                         mViewModel.goodsDetails.value?.clear()
-                        mViewModel.goodsDetails.value?.addAll(fc.g_2.H0(it))
+                        mViewModel.goodsDetails.value?.addAll(it.toMutableList())
 
                         mBinding.rvRecoveryMainGoods.adapter?.notifyDataSetChanged()
                         // Jumps back to the top so the new first page is visible.

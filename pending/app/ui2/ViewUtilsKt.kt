@@ -15,7 +15,6 @@ import android.widget.TextView
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-
 import app.media.ToastUtils
 
 import com.taltatix.taotuo.mvvmtt.MyApp
@@ -51,14 +50,10 @@ fun <T> Single<T>.bindToLifecycleSingle(owner: LifecycleOwner, untilEvent: Lifec
   = `as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)))
 
 fun <T> Flowable<T>.bindCompletable(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): FlowableSubscribeProxy<T> {
-  return `as`(
-    AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent))
-  )
+  return `as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)))
 }
 fun <T> Maybe<T>.bindMaybe(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): MaybeSubscribeProxy<T> {
-  return `as`(
-    AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent))
-  )
+  return `as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner.lifecycle, untilEvent)))
 }
 
 /**
@@ -83,7 +78,7 @@ fun Activity.showNetworkError(e: Throwable?) {
 
 // MutableLiveData扩展函数
 fun <T> MutableLiveData<T>.set(value: T) {
-  this.value = value
+  setValue(value)
 }
 
 /**
@@ -92,7 +87,7 @@ fun <T> MutableLiveData<T>.set(value: T) {
 fun View.throttledClicks(windowMillis: Long = 600L): Observable<Unit> {
 
   // Only the first click in each windowMillis window passes; later clicks within it are dropped.
-  return clicks()
+  return this.clicks()
     .subscribeOn(AndroidSchedulers.mainThread())
     .throttleFirst(windowMillis, TimeUnit.MILLISECONDS) //统一设置防止快速点击
     .observeOn(AndroidSchedulers.mainThread())

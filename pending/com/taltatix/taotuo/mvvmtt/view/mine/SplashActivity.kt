@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.support.v4.media.TaskUtils
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User
@@ -111,7 +112,7 @@ class SplashActivity : AbsActivity<ImageTextBinding5>() {
             putBooleanPref("PT950", true)
             putBooleanPref("pDlist", true)
             mContext?.let {
-                it.startActivity(Intent(it, GuideActivity::class.java))
+                TaskUtils.startActivity(it, GuideActivity::class.java)
             }
             // The splash is closed so back does not return to it.
             finish()

@@ -9,12 +9,14 @@ import okhttp3.RequestBody
 import app.media.JsonUtils
 import app.media.ToastUtils
 
+import io.reactivex.functions.Action
+import android.support.v4.media.TaskUtils
 /**
  * Runs the template change for the activity behind outer; shopBackgroundImg goes into both the
  * request and the success callback.
  */
 class TemplateChangeTask(val outer: PlusShoppingMallTemplatePreviewActivity.LogoUploadCallback, val shopBackgroundImg: String) :
-    jb.a_2 {
+    Action {
 
 
     override fun run() {
@@ -40,7 +42,7 @@ class TemplateChangeTask(val outer: PlusShoppingMallTemplatePreviewActivity.Logo
         params["TemplateId"] = templateId
         val apiService = repository.apiService
         val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
-        android.support.v4.media.b_2.d(context, false, apiService.changeShopTemplate(body))
+        TaskUtils.composeWithFilter(context, false, apiService.changeShopTemplate(body))
             .bindToLifecycleSingle(this.outer.activity)
             .subscribe({
                 // The refresh dialog is dismissed on both success and error, so it never stays
