@@ -1,6 +1,6 @@
 package functional
 
-import navigation.OrderNavigator
+import core.AppConfig
 import app.func.NoArgFunction
 import java.io.Serializable
 
@@ -10,20 +10,20 @@ import java.io.Serializable
  */
 internal class SynchronizedLazy<out T>(initializer: NoArgFunction<T>, lock: Any? = null) : Lazy<T>, Serializable {
     private var initializer: NoArgFunction<T>? = initializer
-    @Volatile private var cachedValue: Any? = OrderNavigator.UNINITIALIZED
+    @Volatile private var cachedValue: Any? = AppConfig.UNINITIALIZED
     private val lock = lock ?: this
 
     override val value: T
         get() {
             val _v1 = cachedValue
-            if (_v1 !== OrderNavigator.UNINITIALIZED) {
+            if (_v1 !== AppConfig.UNINITIALIZED) {
                 @Suppress("UNCHECKED_CAST")
                 return _v1 as T
             }
 
             return synchronized(lock) {
                 val _v2 = cachedValue
-                if (_v2 !== OrderNavigator.UNINITIALIZED) {
+                if (_v2 !== AppConfig.UNINITIALIZED) {
                     @Suppress("UNCHECKED_CAST") (_v2 as T)
                 } else {
                     val typedValue = initializer!!.invoke()
@@ -35,7 +35,9 @@ internal class SynchronizedLazy<out T>(initializer: NoArgFunction<T>, lock: Any?
             }
         }
 
-    override fun toString(): String = if (cachedValue !== OrderNavigator.UNINITIALIZED) value.toString() else "Lazy value not initialized yet."
+    override fun isInitialized(): Boolean = cachedValue !== AppConfig.UNINITIALIZED
+
+    override fun toString(): String = if (cachedValue !== AppConfig.UNINITIALIZED) value.toString() else "Lazy value not initialized yet."
 
     /**
      * Serializing forces initialization and writes only the value.
