@@ -18,7 +18,7 @@ import app.main.ui.VersionUpdateDialogFactory
 import app.media.AppVersionUtils
 import app.media.RxTransforms
 import app.media.StatusBarHelper
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.update.data.BundleHolder
 import app.util.AppUtil
@@ -86,7 +86,7 @@ class MainActivity : AbsActivity<BaseMainNavigateBinding>() {
         mBinding.fifthTab.text = "我的"
         showTab(0)
         RxBus.getDefault().toObservable(String::class.java)
-            .bindToLifecycle(this)
+            .bindCompletable(this)
             .subscribe(Consumer { event ->
                 if (event == "jumpToShoppingCarIdList") showTab(2)
             })
