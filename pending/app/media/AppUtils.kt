@@ -109,6 +109,8 @@ object AppUtils {
 
     fun toPx(dpValue: Int): Int = dpToPx(dpValue)
 
+    fun resolveSize(dpValue: Int): Int = dpToPx(dpValue)
+
     fun dpToPx(dpValue: Int, context: Context? = MyApp.context): Int {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue.toFloat(), context?.resources?.displayMetrics).toInt()
     }

@@ -17,7 +17,7 @@ import app.listeners.ItemClickListener
  * Holds a fixed option list for each diamond parameter and builds one adapter per category from
  * those lists.
  */
-class DiamondFireAssessViewModel (private val repository: NorreRoHistoryRepository) : BaseViewModel() {
+class DiamondFireAssessViewModel (val repository: NorreRoHistoryRepository) : BaseViewModel() {
     val shapeList = MutableLiveData<List<DiamondFireAssessParamsContentBean>>()
     val caratList = MutableLiveData<List<DiamondFireAssessParamsContentBean>>()
     val colorList = MutableLiveData<List<DiamondFireAssessParamsContentBean>>()
@@ -64,16 +64,16 @@ class DiamondFireAssessViewModel (private val repository: NorreRoHistoryReposito
         // Only shape entries pass icon and id numbers; every other list passes just the two
         // strings.
         shapeList.value = listOf(
-                DiamondFireAssessParamsContentBean("圆形", "圆形", icon = 2131689550, id = 2131689551),
-                DiamondFireAssessParamsContentBean("梨形", "梨形", icon = 2131689544, id = 2131689545),
-                DiamondFireAssessParamsContentBean("公主方", "公主方", icon = 2131689546, id = 2131689547),
-                DiamondFireAssessParamsContentBean("阿斯切", "阿斯切", icon = 2131689532, id = 2131689533),
-                DiamondFireAssessParamsContentBean("椭圆形", "椭圆形", icon = 2131689542, id = 2131689543),
-                DiamondFireAssessParamsContentBean("雷帝恩", "雷帝恩", icon = 2131689548, id = 2131689549),
-                DiamondFireAssessParamsContentBean("祖母绿", "祖母绿", icon = 2131689536, id = 2131689537),
-                DiamondFireAssessParamsContentBean("心形", "心形", icon = 2131689538, id = 2131689539),
-                DiamondFireAssessParamsContentBean("垫形", "垫形", icon = 2131689534, id = 2131689535),
-                DiamondFireAssessParamsContentBean("other", "other", icon = 2131689842, id = 2131689831)
+                DiamondFireAssessParamsContentBean("圆形", "圆形", defaultIcon = 2131689550, selectedIcon = 2131689551),
+                DiamondFireAssessParamsContentBean("梨形", "梨形", defaultIcon = 2131689544, selectedIcon = 2131689545),
+                DiamondFireAssessParamsContentBean("公主方", "公主方", defaultIcon = 2131689546, selectedIcon = 2131689547),
+                DiamondFireAssessParamsContentBean("阿斯切", "阿斯切", defaultIcon = 2131689532, selectedIcon = 2131689533),
+                DiamondFireAssessParamsContentBean("椭圆形", "椭圆形", defaultIcon = 2131689542, selectedIcon = 2131689543),
+                DiamondFireAssessParamsContentBean("雷帝恩", "雷帝恩", defaultIcon = 2131689548, selectedIcon = 2131689549),
+                DiamondFireAssessParamsContentBean("祖母绿", "祖母绿", defaultIcon = 2131689536, selectedIcon = 2131689537),
+                DiamondFireAssessParamsContentBean("心形", "心形", defaultIcon = 2131689538, selectedIcon = 2131689539),
+                DiamondFireAssessParamsContentBean("垫形", "垫形", defaultIcon = 2131689534, selectedIcon = 2131689535),
+                DiamondFireAssessParamsContentBean("other", "other", defaultIcon = 2131689842, selectedIcon = 2131689831)
         ).toMutableList()
         caratList.value = listOf(
                 DiamondFireAssessParamsContentBean("0.3 ~ 0.39ct", "0.3 ~ 0.39ct"),
