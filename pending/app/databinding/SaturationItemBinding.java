@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.DrawableUtils;
-import binding.TextBindingAdapter;
-import com.just.agentweb.R;
+import resources.DrawableUtils;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.CaiZuanSaturation;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CaiZuanSaturation row and a checked flag. Bits: 0x1 checked, 0x2 saturation, 0x4
@@ -35,7 +35,10 @@ public class SaturationItemBinding extends SaturationBinding {
 
     public SaturationItemBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 root layout, 1 label, 2 value text, 3 image.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idMap));
+    }
+
+    private SaturationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (TextView) bindings[1]
@@ -204,10 +207,10 @@ public class SaturationItemBinding extends SaturationBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
             this.rootLayout.setBackground(background);
             this.valueText.setSelected(selected);
-            TextBindingAdapter.setText(this.valueText, value);
+            TextViewBindingAdapter.setText(this.valueText, value);
             this.valueText.setTextColor(valueColor);
             this.labelText.setSelected(selected);
-            TextBindingAdapter.setText(this.labelText, name);
+            TextViewBindingAdapter.setText(this.labelText, name);
             this.labelText.setTextColor(labelColor);
         }
         if ((dirtyFlags & 0x7L) != 0L) {

@@ -13,9 +13,18 @@ import okhttp3.RequestBody
 
 import io.reactivex.Single
 class OrderRepository(
-    private val localDao: DeliveryAddressHolder,
-    private val remoteApi: MallApi,
+    val localDao: DeliveryAddressHolder,
+    val remoteApi: MallApi,
 ) {
+    /** 屏幕代码用的别名 */
+    val apiService get() = remoteApi
+    val api get() = remoteApi
+
+    companion object {
+        /** 自提/门店地址，即 DeliveryAddressHolder 读入的那份 */
+        val delivAddress get() = DeliveryAddressHolder.deliveryAddress
+    }
+
     /**
      * certType defaults to an empty string when callers omit it.
      */
@@ -24,7 +33,7 @@ class OrderRepository(
 
     fun clearLocalOrders() {
         // Uses the DAO obtained from the class itself, not the injected localDao.
-        DeliveryAddressHolder.getDao().deleteAll()
+        DeliveryAddressHolder.orderParamsDbManager.abstractDao.deleteAll()
     }
 
     fun fetchStoneCalculator(map: HashMap<String, Any>) =
@@ -51,7 +60,7 @@ class OrderRepository(
 
     fun saveOrderParam(param: OrderParam) {
         // Writes through the class-level DAO, the same one clearLocalOrders empties.
-        DeliveryAddressHolder.getDao().insert(param)
+        DeliveryAddressHolder.orderParamsDbManager.abstractDao.insert(param)
     }
 
     fun fetchRelationCoupons(): Single<BaseResponse<Any>> {
