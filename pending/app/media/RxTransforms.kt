@@ -52,20 +52,20 @@ object RxTransforms {
 
         /** Throws for a refused response; updates the page's state from the result. */
         private fun check(response: BaseResponse<T>) {
-            val code = response.Code
+            val code = response.code
             if (code == "-2" || code == "-3") OrderNavigator.handleUnauthorized(context)
             if (code != "1") {
                 val tips = when (code) {
                     "-2", "-3" -> "无权限非法访问"
                     "-1" -> "网络超时"
-                    else -> response.Tips?.takeIf { it.isNotEmpty() } ?: "网络异常，请稍后再试"
+                    else -> response.tips?.takeIf { it.isNotEmpty() } ?: "网络异常，请稍后再试"
                 }
                 Log.w("RxTransforms", "返回错误码：$code\t\t\t错误信息：$tips")
                 listener.onResult(code.orEmpty(), tips)
                 throw ApiException(tips, code)
             }
             if (checkResult && context is AbsActivity<*>) {
-                if (response.Result == null) context.showEmpty() else context.showContent()
+                if (response.result == null) context.showEmpty() else context.showContent()
             }
         }
 
@@ -91,7 +91,7 @@ object RxTransforms {
     }
 
     private fun <T> data(context: Context?, listener: Any?, checkResult: Boolean) =
-        ApiTransformer<T, T>(context, listener, checkResult) { it.Result }
+        ApiTransformer<T, T>(context, listener, checkResult) { it.result }
 
     @JvmStatic @JvmOverloads fun <T> dataTransformer(context: Context?, listener: Any? = null, checkResultFlag: Boolean = true) = data<T>(context, listener, checkResultFlag)
     @JvmStatic @JvmOverloads fun <T> flaggedDataTransformer(context: Context?, listener: Any? = null, checkResultFlag: Boolean = true) = data<T>(context, listener, checkResultFlag)
@@ -149,7 +149,7 @@ object RxTransforms {
     /** Lets every item through, opening the log-in page for a response that is no longer authorised. */
     @JvmStatic
     fun contentFilter(context: Context?): Predicate<Any> = Predicate { item ->
-        if (item is BaseResponse<*> && (item.Code == "-2" || item.Code == "-3")) OrderNavigator.handleUnauthorized(context)
+        if (item is BaseResponse<*> && (item.code == "-2" || item.code == "-3")) OrderNavigator.handleUnauthorized(context)
         true
     }
 }
