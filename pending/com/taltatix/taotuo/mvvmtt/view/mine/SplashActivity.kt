@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.support.v4.media.TaskUtils
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User
@@ -19,7 +20,6 @@ import app.listener.SplashErrorConsumer
 import app.listener.SplashNavigationConsumer
 import app.listener.UserSalesmanUpdater
 import app.databinding.ImageTextBinding5
-import errors.SilentErrorConsumer
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
 import navigation.OrderNavigator
@@ -32,14 +32,13 @@ import app.media.StatusBarHelper
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-import android.support.v4.media.TaskUtils
 class SplashActivity : AbsActivity<ImageTextBinding5>() {
     private val viewModelLazy = lazy(SplashViewModelLazy(this, null, null, null))
-    private var user: User? = null
+    var user: User? = null
 
     override fun beforeInitView() {
         super.beforeInitView()
-        setInitSystemBar(false)
+        initSystemBar = false
     }
 
     override fun getLayoutId(): Int {
@@ -91,7 +90,7 @@ class SplashActivity : AbsActivity<ImageTextBinding5>() {
             .delay(1, TimeUnit.SECONDS)
             .compose(RxTransforms.dataTransformer(this, StatusBarHelper()))
             .bindToLifecycleSingle(this)
-            .subscribe(EmptyResultConsumer.INSTANCE, SilentErrorConsumer.INSTANCE)
+            .subscribe(EmptyResultConsumer, SilentErrorConsumer)
         //获取绑定业务员ID
         val ui: User? = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
         // A missing "user" entry parses from "{}", so relationId is blank and no binding request
@@ -102,7 +101,7 @@ class SplashActivity : AbsActivity<ImageTextBinding5>() {
             vm.repository.remoteApi.bindingSales(ui?.account ?: "")
                 .compose(RxTransforms.sessionTransformer(this, StatusBarHelper()))
                 .bindToLifecycleSingle(this)
-                .subscribe(UserSalesmanUpdater(ui), NoOpErrorConsumer.INSTANCE)
+                .subscribe(UserSalesmanUpdater(ui), NoOpErrorConsumer)
         }
         // The defaults are seeded only on the very first launch, which then opens the guide. Later
         // launches wait 1 s and let SplashNavigationConsumer decide.
