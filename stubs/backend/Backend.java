@@ -224,16 +224,18 @@ public final class Backend {
         int index = Math.max(1, number(request, "PageIndex", "Pagenum", "Page"));
         int size = Math.max(1, number(request, "PageSize", "Pagesize"));
         if (size == 1 && !request.has("PageSize") && !request.has("Pagesize")) size = 20;
+        List<JsonObject> matching = new ArrayList<>();
+        for (JsonObject row : table.rows) if (owned(row, request)) matching.add(row);
         JsonArray rows = new JsonArray();
         int from = (index - 1) * size;
-        for (int i = from; i < Math.min(from + size, table.rows.size()); i++) rows.add(table.rows.get(i));
+        for (int i = from; i < Math.min(from + size, matching.size()); i++) rows.add(matching.get(i));
         JsonObject shape = table.pages.containsKey(action) ? table.pages.get(action) : table.pages.get("*");
         if (shape == null || shape.size() == 0) return ok(rows);
         JsonObject shaped = new JsonObject();
         for (Map.Entry<String, JsonElement> e : shape.entrySet()) {
             String value = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
             if (value.equals("$rows")) shaped.add(e.getKey(), rows);
-            else if (value.equals("$total")) shaped.addProperty(e.getKey(), String.valueOf(table.rows.size()));
+            else if (value.equals("$total")) shaped.addProperty(e.getKey(), String.valueOf(matching.size()));
             else shaped.add(e.getKey(), e.getValue());
         }
         return ok(shaped);
@@ -264,6 +266,16 @@ public final class Backend {
             }
         }
         return found;
+    }
+
+    /** A list row belongs to the request unless it holds an id field the request names with another value. */
+    private static boolean owned(JsonObject row, JsonObject request) {
+        for (Map.Entry<String, JsonElement> e : request.entrySet()) {
+            if (!isIdName(e.getKey()) || !e.getValue().isJsonPrimitive() || !row.has(e.getKey())) continue;
+            if (!row.get(e.getKey()).isJsonPrimitive() || e.getValue().getAsString().isEmpty()) continue;
+            if (!e.getValue().getAsString().equals(row.get(e.getKey()).getAsString())) return false;
+        }
+        return true;
     }
 
     private static boolean hasId(JsonObject request) {
@@ -434,6 +446,18 @@ public final class Backend {
                                     "customerName": "陈店长", "customerPhone": "0755-10000001"},
                                    {"storeName": "天河店", "storeAddress": "广州市天河区体育西路2号", "storeSimpleAddress": "体育西路2号",
                                     "customerName": "林店长", "customerPhone": "020-10000002"}]}
+                  ]
+                },
+                "StockList": {
+                  "page": {"StockFilterCount": "$total", "StockList": "$rows", "CycleMin": "15", "CycleMax": "25",
+                           "maxPrice": "0", "minPrice": "0"},
+                  "rows": [
+                    {"StyleLibraryId": "g1", "GoodsBarCode": "s1", "Price": "5200", "StockType": "1", "StockTypeName": "现货",
+                     "InsertSize": "30分", "InsertSize1": "6", "HandSize": "12", "GoldColor": "18K白", "LocationName": "深圳",
+                     "GoodsAttr": ["18K白", "12号"], "IsSelect": false},
+                    {"StyleLibraryId": "g2", "GoodsBarCode": "s2", "Price": "8800", "StockType": "2", "StockTypeName": "定制",
+                     "InsertSize": "50分", "InsertSize1": "8", "HandSize": "14", "GoldColor": "PT950", "LocationName": "深圳",
+                     "BuyNumberMax": "5", "GoodsAttr": ["PT950", "14号"], "IsSelect": false}
                   ]
                 },
                 "Wholesaler_ShoppingCart": {

@@ -17,6 +17,8 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 import io.reactivex.Single
+// Retrofit refuses wildcard parameter types (Map<String, Any> would be Map<String, ?>).
+@JvmSuppressWildcards
 interface DiamondSearchApi {
     @GET("api/Style_Library/GetSearchSummaryListAsync")
     fun fetchMarketList(@Query("param.category") category:String):Single<BaseResponse<List<MarketBean>>>

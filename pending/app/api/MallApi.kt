@@ -86,6 +86,8 @@ import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 
 import io.reactivex.Single
+// Retrofit refuses wildcard parameter types (Map<String, Any> would be Map<String, ?>).
+@JvmSuppressWildcards
 interface MallApi {
 
     /**

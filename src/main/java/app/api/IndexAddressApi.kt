@@ -14,6 +14,8 @@ import retrofit2.http.QueryMap
 
 import io.reactivex.Observable
 import io.reactivex.Single
+// Retrofit refuses wildcard parameter types (Map<String, Any> would be Map<String, ?>).
+@JvmSuppressWildcards
 interface IndexAddressApi {
     /**
      * 商品推荐

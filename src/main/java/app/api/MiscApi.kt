@@ -12,6 +12,8 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 import io.reactivex.Single
+// Retrofit refuses wildcard parameter types (Map<String, Any> would be Map<String, ?>).
+@JvmSuppressWildcards
 interface MiscApi {
 
     /**
