@@ -24,7 +24,6 @@ import app.binding.NormalBindsKt;
 import app.diamond.DiamondDetailViewModel;
 import app.listeners.ClickListener;
 
-import binding.TextBindingAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.taltatix.taotuo.mvvmtt.BR;
@@ -35,6 +34,9 @@ import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
 
 import java.math.BigDecimal;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
 
@@ -91,8 +93,8 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
     public final TextView priceDiscountView;
     @NonNull
     public final TextView dollarTotalPriceView;
-    public final LayoutDiamondInformationExpendListBinding eyeCleanInfoLayout;
-    public final LayoutDiamondInformationExpendListBinding bcInfoLayout;
+    public final ProductInfoBinding2 eyeCleanInfoLayout;
+    public final ProductInfoBinding2 bcInfoLayout;
     @NonNull
     public final TextView eyeCleanLabelView;
     @NonNull
@@ -134,9 +136,9 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             , (KeFuView) bindings[70]
             , (Layer) bindings[12]
             , (StoneItemBinding) bindings[37]
-            , (LayoutDiamondInformationExpendListBinding) bindings[40]
-            , (LayoutDiamondInformationExpendListBinding) bindings[42]
-            , (LayoutDiamondInformationExpendListBinding) bindings[41]
+            , (ProductInfoBinding2) bindings[40]
+            , (ProductInfoBinding2) bindings[42]
+            , (ProductInfoBinding2) bindings[41]
             , (RecyclerView) bindings[29]
             , (RecyclerView) bindings[5]
             , (Space) bindings[68]
@@ -214,11 +216,11 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         this.priceDiscountView.setTag(null);
         this.dollarTotalPriceView = (TextView) bindings[11];
         this.dollarTotalPriceView.setTag(null);
-        this.eyeCleanInfoLayout = (LayoutDiamondInformationExpendListBinding) bindings[38];
+        this.eyeCleanInfoLayout = (ProductInfoBinding2) bindings[38];
         if (this.eyeCleanInfoLayout != null) {
             this.eyeCleanInfoLayout.mContainingBinding = this;
         }
-        this.bcInfoLayout = (LayoutDiamondInformationExpendListBinding) bindings[39];
+        this.bcInfoLayout = (ProductInfoBinding2) bindings[39];
         if (this.bcInfoLayout != null) {
             this.bcInfoLayout.mContainingBinding = this;
         }
@@ -396,17 +398,17 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             case 3 :
                 return onChangeDateListenerCollapsed((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeEyeCleanInfo((LayoutDiamondInformationExpendListBinding) object, fieldId);
+                return onChangeEyeCleanInfo((ProductInfoBinding2) object, fieldId);
             case 5 :
                 return onChangeDateListenerPriceLevel((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 6 :
                 return onChangeDateListenerRapPrice((androidx.lifecycle.MutableLiveData<java.math.BigDecimal>) object, fieldId);
             case 7 :
-                return onChangeBcInfo((LayoutDiamondInformationExpendListBinding) object, fieldId);
+                return onChangeBcInfo((ProductInfoBinding2) object, fieldId);
             case 8 :
                 return onChangeDateListenerVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeFirstList((LayoutDiamondInformationExpendListBinding) object, fieldId);
+                return onChangeFirstList((ProductInfoBinding2) object, fieldId);
             case 10 :
                 return onChangeDateListenerStoneItem((androidx.lifecycle.MutableLiveData<StoneItemDataBean>) object, fieldId);
             case 11 :
@@ -456,7 +458,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeEyeCleanInfo(LayoutDiamondInformationExpendListBinding EyeCleanInfo, int fieldId) {
+    private boolean onChangeEyeCleanInfo(ProductInfoBinding2 EyeCleanInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -483,7 +485,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeBcInfo(LayoutDiamondInformationExpendListBinding BcInfo, int fieldId) {
+    private boolean onChangeBcInfo(ProductInfoBinding2 BcInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -501,7 +503,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeFirstList(LayoutDiamondInformationExpendListBinding FirstList, int fieldId) {
+    private boolean onChangeFirstList(ProductInfoBinding2 FirstList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -758,8 +760,8 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
                     eyeCleanLevel = 0;
                     btLevel = 0;
                 }
-                StringBuilder createTimeBuilder = android.support.v4.media.c_2.l(createTime);
-                createTimeString = android.support.v4.media.a_2.g(createTimeView, 2131887032, createTimeBuilder);
+                StringBuilder createTimeBuilder = ViewHelper.newStringBuilder(createTime);
+                createTimeString = ViewUtils.appendViewString(createTimeView, 2131887032, createTimeBuilder);
                 // String.valueOf gives the text "null" for a null price, including when no stone
                 // item is loaded.
                 priceString = String.valueOf(price);
@@ -1007,8 +1009,8 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             this.secondList.setLevel(wcLevel);
             this.thirdList.mRoot.setVisibility(whiteLevelVisibility);
             this.thirdList.setLevel(wtLevel);
-            TextBindingAdapter.setText(this.priceDiscountView, priceDiscountLabel);
-            TextBindingAdapter.setText(this.dollarTotalPriceView, dollarTotalPriceLabel);
+            TextViewBindingAdapter.setText(this.priceDiscountView, priceDiscountLabel);
+            TextViewBindingAdapter.setText(this.dollarTotalPriceView, dollarTotalPriceLabel);
             this.eyeCleanInfoLayout.mRoot.setVisibility(eyeCleanLevelVisibility);
             this.eyeCleanInfoLayout.setLevel(eyeCleanLevel);
             this.bcInfoLayout.mRoot.setVisibility(blackLevelVisibility);
@@ -1016,16 +1018,16 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             this.eyeCleanLabelView.setVisibility(eyeCleanLabelVisibility);
             this.wcLabelView.setVisibility(blackMissingVisibility);
             this.btLabelView.setVisibility(whiteMissingVisibility);
-            TextBindingAdapter.setText(this.createTimeView, createTimeString);
+            TextViewBindingAdapter.setText(this.createTimeView, createTimeString);
             this.blackLevelHintText.setVisibility(blackLevelVisibility);
-            TextBindingAdapter.setText(this.blackText, blackString);
+            TextViewBindingAdapter.setText(this.blackText, blackString);
             this.blackLevelText.setVisibility(blackLevelVisibility);
-            TextBindingAdapter.setText(this.priceText, priceString);
-            TextBindingAdapter.setText(this.internationalQuotationText, internationalQuotationLabel);
-            TextBindingAdapter.setText(this.unitPriceDollarText, unitPriceDollarLabel);
-            TextBindingAdapter.setText(this.whiteText, whiteString);
+            TextViewBindingAdapter.setText(this.priceText, priceString);
+            TextViewBindingAdapter.setText(this.internationalQuotationText, internationalQuotationLabel);
+            TextViewBindingAdapter.setText(this.unitPriceDollarText, unitPriceDollarLabel);
+            TextViewBindingAdapter.setText(this.whiteText, whiteString);
             this.eyeCleanLevelText.setVisibility(eyeCleanLevelVisibility);
-            TextBindingAdapter.setText(this.eyeCleanText, eyeCleanString);
+            TextViewBindingAdapter.setText(this.eyeCleanText, eyeCleanString);
         }
         if ((dirtyFlags & 0x22800L) != 0L) {
             this.contentLayout.setVisibility(contentVisibility);
@@ -1052,7 +1054,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         }
         if ((dirtyFlags & 0x22008L) != 0L) {
             NormalBindsKt.bindSelected(this.collapseText, collapsed);
-            TextBindingAdapter.setText(this.collapseText, collapseString);
+            TextViewBindingAdapter.setText(this.collapseText, collapseString);
         }
         if ((dirtyFlags & 0x22020L) != 0L) {
             this.collapseText.setVisibility(priceLevelVisibility);
@@ -1061,7 +1063,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             this.priceTitleText.setVisibility(priceLevelVisibility);
         }
         if ((dirtyFlags & 0x22004L) != 0L) {
-            TextBindingAdapter.setText(this.warningText, warningSummary);
+            TextViewBindingAdapter.setText(this.warningText, warningSummary);
         }
         if ((dirtyFlags & 0x22001L) != 0L) {
             this.warningLayer.setVisibility(warningVisibility);

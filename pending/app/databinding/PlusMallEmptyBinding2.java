@@ -15,7 +15,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * A refresh list whose adapter configurator arrives ready-made through setAdapter, rather than
@@ -48,7 +48,7 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
   private PlusMallEmptyBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observed local field: 0 is the included binding from slot 3.
     super(bindingComponent, root, 1
-        , (EmptyUiBinding) bindings[3]
+        , (SimpleLayoutBinding) bindings[3]
         , (RecyclerView) bindings[2]
         , (SmartRefreshLayout) bindings[1]
         , (TextView) bindings[4]
@@ -91,11 +91,11 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeIncludeToolbar((EmptyUiBinding) object, fieldId);
+        return onChangeIncludeToolbar((SimpleLayoutBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeIncludeToolbar(EmptyUiBinding includeToolbar, int fieldId) {
+  private boolean onChangeIncludeToolbar(SimpleLayoutBinding includeToolbar, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
       case 99 :
-        setPageHandler((RefreshListener) variable);
+        setPageHandler((OnRefreshLoadMoreListener) variable);
         return true;
       case 87 :
         // Id 87 has no setter here, but it follows the same dirty, notify and rebind steps.
@@ -133,7 +133,7 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
   }
 
   @Override
-  public void setPageHandler(RefreshListener pageHandler) {
+  public void setPageHandler(OnRefreshLoadMoreListener pageHandler) {
     this.refreshListener = pageHandler;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
       this.mDirtyFlags = 0;
     }
 
-      RefreshListener pageHandler = this.refreshListener;
+      OnRefreshLoadMoreListener pageHandler = this.refreshListener;
       ClickListener viewModel = this.clickListener;
       LayoutManagerConfigurator adapter = this.adapter;
 

@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way price editor. addPrice fills priceEdit, edits flow back through priceWatcher, and foot
@@ -25,13 +25,16 @@ public class PlusMallGoldBindingImpl extends PlusMallGoldPriceBinding  {
     public long mDirtyFlags = -1L;
 
     public PlusMallGoldBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private PlusMallGoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (EditText)bindings[1]);
         this.priceEdit.setTag((Object)null);
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         this.footView = (TextView)bindings[2];
         this.footView.setTag((Object)null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -93,14 +96,14 @@ public class PlusMallGoldBindingImpl extends PlusMallGoldPriceBinding  {
             }
         }
         if (dirtyFlagsOrInferredTrue != 0L) {
-            TextBindingAdapter.setText(this.priceEdit, category_foot1);
-            TextBindingAdapter.setText(this.footView, category_foot);
+            TextViewBindingAdapter.setText(this.priceEdit, category_foot1);
+            TextViewBindingAdapter.setText(this.footView, category_foot);
         }
         // Only the full-rebind bit attaches the watcher, so it is attached once per invalidateAll
         // rather than on every priceInfo change. On that pass the text is set before the watcher
         // is attached.
         if ((dirtyFlags & 2L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, this.priceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, this.priceWatcher);
         }
     }
 
@@ -119,7 +122,7 @@ public class PlusMallGoldBindingImpl extends PlusMallGoldPriceBinding  {
         public void onChange()
         {
             // Writes the edited price back to the bound info
-            String viewModel1Price = TextBindingAdapter.getTextString(priceEdit);
+            String viewModel1Price = TextViewBindingAdapter.getTextString(priceEdit);
             PlusMallGoldSettingPriceInfo priceInfo1 = priceInfo;
             if(priceInfo1!=null){
                 priceInfo1.setAddPrice(viewModel1Price);
