@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 
+import androidx.lifecycle.Lifecycle;
 
 import app.media.ActivityLifecycleAdapter;
 import app.media.AppVersionUtils;
@@ -23,6 +24,7 @@ import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.OSSLog;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
 import com.taltatix.taotuo.mvvmtt.help.db.base.BaseManager;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -30,7 +32,14 @@ import java.util.List;
 
 import common.StringUtils;
 
-import pdf.ErrorRetryConsumer;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinAppAlreadyStartedException;
+import org.koin.core.logger.Level;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.module.Module;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import reporting.ErrorReporter;
 
@@ -40,26 +49,22 @@ import tracking.ActivityTracker;
 
 import support.ContextInstaller;
 
-import view.ViewTags;
-
 import config.ServerConfig;
 import config.ServiceRegistry;
-import org.koin.android.logger.AndroidLogger;
-import org.koin.core.Koin;
-import org.koin.core.KoinApplication;
-import org.koin.core.logger.Level;
-import org.koin.core.module.Module;
-import androidx.lifecycle.h_2;
 
 /**
  * Application entry point. instance is set near the start of onCreate, so static users such as
  * createOssClient must not run before that.
  */
 public class MyApp extends Application {
-    public static h_2.c_2 lifecycleRegistry;
+    public static Lifecycle.State lifecycleState;
     public static MyApp instance;
+    public static Context context;
     public static String processName;
     public static String channel = "";
+    /** The device model and the installed version name, sent with orders. */
+    public static String deviceNo = android.os.Build.MODEL;
+    public static String versionNo = "";
     public Activity currentActivity;
 
     @Override
@@ -99,41 +104,38 @@ public class MyApp extends Application {
         // Set first so code later in this method can reach the application through the static
         // field.
         instance = this;
+        context = this;
         processName = AppVersionUtils.getProcessName(this);
+        versionNo = AppVersionUtils.getVersionName(this);
 
-        ViewTags.setTagId(R.id.mmmmmmmmm);
+        ViewTarget.setTagId(R.id.mmmmmmmmm);
 
-        ErrorRetryConsumer.reporter = new ErrorReporter(this);
+        RxJavaPlugins.setErrorHandler(new ErrorReporter(this));
 
         AppUtil.prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
         // start dependency injection and load the modules
-        KoinApplication koinApplication = new KoinApplication(null);
-        Koin koin = koinApplication.a;
-        koin.c.a = koin;
-        koin.b.x(koin.c);
+        KoinApplication koinApplication = KoinApplication.init();
         Level level = Level.INFO;
-        KoinApplication.b = new AndroidLogger(level);
+        koinApplication.logger(new AndroidLogger(level));
         List<Module> modules = Tables.modules;
         // Modules are timed and logged only when INFO logging is enabled. Otherwise they are
         // loaded directly.
-        if (KoinApplication.b.c(level)) {
-            td.c_2 loader = new td.c_2(koinApplication, modules);
+        if (koinApplication.getKoin().getLogger().isAt(level)) {
             long start = System.nanoTime();
-            loader.invoke();
+            koinApplication.modules(modules);
             // Converts nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms.
             double elapsed = (System.nanoTime() - start) / 1E06;
-            KoinApplication.b.b("modules loaded in " + elapsed + " ms");
+            koinApplication.getKoin().getLogger().info("modules loaded in " + elapsed + " ms");
         } else {
-            koinApplication.a.a.e(modules);
-            koinApplication.a.b.r(modules);
+            koinApplication.modules(modules);
         }
         // A second start in the same process throws rather than replacing the container already
         // stored.
-        if (a6.a_2.m != null) {
-            throw new n5.v_2("A Koin Application has already been started", 2);
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
         }
-        a6.a_2.m = koinApplication;
+        GlobalContext.INSTANCE.register(koinApplication);
 
         // The typeface and bold flag are kept as they are. Only the size (12) and the extra flag
         // are forced.
@@ -144,13 +146,13 @@ public class MyApp extends Application {
         FontConfig.boldFontEnabled = boldFontEnabled;
         FontConfig.extraEnabled = false;
 
-        ServerConfig.Builder builder = new ServerConfig.Builder(null);
+        ServerConfig.Builder builder = new ServerConfig.Builder();
         builder.name = "server";
         // A pool of 12 is created only when the builder has none.
         if (builder.pool == null) {
             builder.pool = new Pool(12);
         }
-        ServerConfig config = new ServerConfig(builder, null);
+        ServerConfig config = new ServerConfig(builder);
         PushModule push = new PushModule(this, config);
         ((List) ServiceRegistry.instance.providers).add(push);
         //数据库初始化
@@ -165,7 +167,9 @@ public class MyApp extends Application {
         ActivityTracker.instance.listeners.add(new PushLifecycleObserver(this));
 
 
-        SmartRefreshLayout.setDefaultRefreshInitializer(com.google.android.exoplayer2.b_2.C);
+        // Every refresh layout keeps the library's own defaults (refresh and load more enabled).
+        SmartRefreshLayout.setDefaultRefreshInitializer((context, layout) -> {
+        });
 
         // Set on every activity start and never cleared, so it holds the most recently started
         // activity.
