@@ -46,7 +46,7 @@ interface DiamondSearchApi {
      * 大数据人造钻查询
      */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/ArtificialDiamondRapNetDataSearchWholesaler")
-    fun searchArtificialRapNetDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
+    fun searchArtificialRapNetDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean>>
 
     /** 同 searchArtificialRapNetDiamonds */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/ArtificialDiamondRapNetDataSearchWholesaler")
@@ -57,7 +57,7 @@ interface DiamondSearchApi {
      * 大数据真钻-RapNet查询
      */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondRapNetDataSearchWholesaler")
-    fun searchRapNetDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
+    fun searchRapNetDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean>>
 
     /** 同 searchRapNetDiamonds */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondRapNetDataSearchWholesaler")
@@ -70,7 +70,7 @@ interface DiamondSearchApi {
     fun fetchHotSearchKeys():Single<BaseResponse<List<SearchKeyBean>?>>
 
     @POST("api/Style_Library/GetLibraryListAsync")
-    fun fetchLibraryList(@QueryMap params:Map<String,Any>): Single<BaseResponse<GoodsItemBean?>>
+    fun fetchLibraryList(@QueryMap params:Map<String,Any>): Single<BaseResponse<GoodsItemBean>>
 
     /** 同 fetchLibraryList */
     @POST("api/Style_Library/GetLibraryListAsync")
@@ -90,7 +90,7 @@ interface DiamondSearchApi {
      * api/Relation_History/AddAsync	新增关系历史
      */
     @POST("api/Relation_History/AddAsync")
-    fun addRelationHistory(@Body body: RequestBody) : Single<BaseResponse<Any?>>
+    fun addRelationHistory(@Body body: RequestBody) : Single<BaseResponse<Any>>
 
     @POST("/api/Op_ChatViolation/AddAsync")
     fun report(@Body body:RequestBody): Single<BaseResponse<Any?>>

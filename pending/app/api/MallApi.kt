@@ -106,7 +106,7 @@ interface MallApi {
     @POST("api/Relation/LoginOutAsync")
     fun logOut(
         @Query("param.relationId") relationId: String
-    ): Single<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any>>
 
     /**
      * 终端添加关系
@@ -564,7 +564,7 @@ interface MallApi {
     @POST("api/Relation_PayMentRecord/AddAsync")
     fun addPaymentRecord(
         @QueryMap params: MutableMap<String, Any>
-    ): Single<BaseResponse<PaymentOrderBean?>>
+    ): Single<BaseResponse<PaymentOrderBean>>
 
     /** 同 addPaymentRecord */
     @POST("api/Relation_PayMentRecord/AddAsync")
@@ -625,7 +625,7 @@ interface MallApi {
     @GET("api/Wholesaler_ShoppingCart/GetInlayGoodsListByShoppingCarAsync")
     fun getInlayGoodsByShoppingCart(
         @QueryMap params: HashMap<String, Any>
-    ): Single<BaseResponse<List<OrderParam>?>>
+    ): Single<BaseResponse<MutableList<OrderParam>>>
 
 
     @POST("api/Od_Order/ReplaceDiamondsAsync")
@@ -827,8 +827,8 @@ interface MallApi {
 
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/GetCertInformationAsync")
     fun getCertInformation(
-        @Query("param.certNo") certNo: String,
-        @Query("param.entrance") entrance: String,
+        @Query("param.certNo") certNo: String?,
+        @Query("param.entrance") entrance: String?,
         @Query("param.cert") cert: String
     ): Single<BaseResponse<CertificateInfoBean?>>
 
@@ -901,7 +901,7 @@ interface MallApi {
     @POST("api/Op_Coupon/List")
     fun getCouponList(
         @Body body: RequestBody
-    ): Single<BaseResponse<List<CouponBean>?>>
+    ): Single<BaseResponse<MutableList<CouponBean>>>
 
     @POST("api/Op_Coupon/CouponCounterparts")
     fun checkCoupon(
@@ -921,7 +921,7 @@ interface MallApi {
     @POST("api/Wholesaler_ShoppingCart/DeleteAsync")
     fun deleteShoppingCart(
         @Body body: RequestBody
-    ): Single<BaseResponse<DeleteZaltaTiaBean?>>
+    ): Single<BaseResponse<DeleteZaltaTiaBean>>
 
     @POST("api/Wholesaler_ShoppingCart/UpdateInfoByIdAsync")
     fun orderModify(
@@ -1072,11 +1072,11 @@ interface MallApi {
 
     @GET("api/H5_Shop_CertQueryRecord/ListAsync")
     fun getCertQueryRecordList(
-        @Query("param.shopId") shopId: String,
-        @Query("param.source") source: String,
+        @Query("param.shopId") shopId: String?,
+        @Query("param.source") source: String?,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): Single<BaseResponse<List<PlusMallQueryCertRecordBean>>>
+    ): Single<BaseResponse<MutableList<PlusMallQueryCertRecordBean>>>
 
     /**
      * 获取商城查证信息

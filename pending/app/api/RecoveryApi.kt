@@ -89,7 +89,7 @@ interface RecoveryApi {
      * 钻石回收详情
      */
     @GET("api/Reclaim_Information_Goods/InfoAsync")
-    fun fetchGoodsInfo(@Query("param.InformationGoodsId") id: String):
+    fun fetchGoodsInfo(@Query("param.InformationGoodsId") id: String?):
             Single<BaseResponse<RecoveryGoodsDetailsBean?>>
 
     /** 同 fetchGoodsInfo */
@@ -122,7 +122,7 @@ interface RecoveryApi {
      * 自定义价格估值
      */
     @POST("api/Reclaim_Information/AutomaticPriceAsync")
-    fun automaticPrice(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean?>>
+    fun automaticPrice(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean>>
 
     /** 同 automaticPrice */
     @POST("api/Reclaim_Information/AutomaticPriceAsync")

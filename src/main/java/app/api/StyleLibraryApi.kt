@@ -73,7 +73,7 @@ interface StyleLibraryApi {
      * 加入购物车
      */
     @POST("api/Wholesaler_ShoppingCart/AddAsync")
-    fun addToShoppingCart(@Body body: RequestBody): Single<BaseResponse<MutableList<ZaltaTiaAllGoodBarCodeBean?>>>
+    fun addToShoppingCart(@Body body: RequestBody): Single<BaseResponse<MutableList<ZaltaTiaAllGoodBarCodeBean>>>
 
     /**
      * 猜你想看
