@@ -1,5 +1,6 @@
 package app.widget.dialog
 
+import androidx.databinding.ViewDataBinding
 import app.databinding.ItemChooseTimeBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -9,11 +10,11 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
  * Binds each time string and flags whether it equals selected.
  */
 class ChooseTimeAdapter(val selected: String, data: List<String>? = null, layoutResId: Int = 2131558845) :
-    BaseAdapter<String>(layoutResId, data) {
+    BaseAdapter<String, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: String) {
         // The cast throws for any other holder type; the safe calls only cover a null holder.
-        val binding: BaseBindingViewHolder? = helper as BaseBindingViewHolder?
+        val binding: BaseBindingViewHolder<*>? = helper as BaseBindingViewHolder<*>?
         binding?.getBinding<ItemChooseTimeBinding>()?.setVariable(22, item)
         binding?.getBinding<ItemChooseTimeBinding>()?.setVariable(
             51,

@@ -22,7 +22,7 @@ import java.util.Calendar
  * Data-binding adapter. Loading, header, empty and footer rows are built apart from data rows, and
  * only data rows reach the onDef* hooks.
  */
-abstract class BaseAdapter<T, D : ViewDataBinding, K : BaseBindingViewHolder<D>> : BaseQuickAdapter<T, K> {
+abstract class BaseAdapter<T, D : ViewDataBinding, K : BaseViewHolder> : BaseQuickAdapter<T, K> {
 
     constructor(layoutResId: Int, data: List<T>?) : super(layoutResId, data) {
         // Load more starts when 30 items remain before the end.

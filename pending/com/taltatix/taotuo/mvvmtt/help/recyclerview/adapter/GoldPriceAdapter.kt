@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
@@ -8,9 +9,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
  * Binds a MarketCenterBean per row, flags the last row, and binds the price change as a number.
  */
 class GoldPriceAdapter(list: MutableList<Any?>?, layout: Int = 2131558881) :
-    BaseAdapter(layout, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
     override fun convert(holder: BaseViewHolder?, any: Any?) {
-        val adapterHolder: BaseBindingViewHolder? = holder as BaseBindingViewHolder?
+        val adapterHolder: BaseBindingViewHolder<*>? = holder as BaseBindingViewHolder<*>?
         val item: MarketCenterBean? = any as MarketCenterBean?
         adapterHolder?.let {
             it.binding.setVariable(4, item)

@@ -1,12 +1,13 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean
 import app.databinding.ItemGoodsCategoryDetailsBinding
 import app.databinding.ItemGoodsCategoryDetailsTitleBinding
 
-class GoodsCategoryDetailsAdapter(list: MutableList<Any?>?) : BaseAdapter(list) {
+class GoodsCategoryDetailsAdapter(list: MutableList<Any?>?) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(list) {
     init {
         // The delegate must be set before registering types. Type 1 uses the title layout and type
         // 2 the details layout.
@@ -21,7 +22,7 @@ class GoodsCategoryDetailsAdapter(list: MutableList<Any?>?) : BaseAdapter(list) 
      * for it. Any other type binds nothing.
      */
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
-        val adapterHolder: BaseBindingViewHolder? = stateHolder as BaseBindingViewHolder?
+        val adapterHolder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?
         val bean: GoodsCategoryBean? = item as GoodsCategoryBean?
         adapterHolder?.let { it ->
             when (it.itemViewType) {

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean
@@ -8,10 +9,10 @@ import app.databinding.GoodsCategoryBinding5
 /**
  * Binds a GoodsCategoryBean to each label; the selection state lives on the beans themselves.
  */
-class GoodsCategoryLabelAdapter(list: MutableList<Any?>?, layout: Int = 2131558888) : BaseAdapter(layout, list) {
+class GoodsCategoryLabelAdapter(list: MutableList<Any?>?, layout: Int = 2131558888) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
 
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
-        val holder: BaseBindingViewHolder? = stateHolder as BaseBindingViewHolder?
+        val holder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?
         val bean: GoodsCategoryBean? = item as GoodsCategoryBean?
         holder?.let {
             (it.binding as GoodsCategoryBinding5).setVariable(4, bean)

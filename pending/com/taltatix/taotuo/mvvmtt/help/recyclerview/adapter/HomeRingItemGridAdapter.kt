@@ -1,14 +1,15 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 
-class HomeRingItemGridAdapter(list: MutableList<Any>? = null, layout: Int = 2131558900, var highlightEveryFifth: Boolean = false) : BaseAdapter(layout, null) {
+class HomeRingItemGridAdapter(list: MutableList<Any>? = null, layout: Int = 2131558900, var highlightEveryFifth: Boolean = false) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, null) {
 
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
-        val adapterHolder: BaseBindingViewHolder? = stateHolder as BaseBindingViewHolder?
+        val adapterHolder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?
         val data: RingItemBean? = item as RingItemBean?
         adapterHolder?.let {
             it.binding.setVariable(4, data)

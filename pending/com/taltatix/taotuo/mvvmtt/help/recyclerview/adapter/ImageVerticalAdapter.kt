@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import app.adapter2.ImageVerticalClickListener
@@ -12,9 +13,9 @@ class ImageVerticalAdapter(
     list: MutableList<Any?>?,
     val ratio: Float,
     layout: Int = 2131558905
-) : BaseAdapter(layout, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
-        val adapterHolder: BaseBindingViewHolder? = stateHolder as BaseBindingViewHolder?
+        val adapterHolder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?
         val data: String? = item as String?
         adapterHolder?.let {
             (it.binding as TextItemBinding).setVariable(4, data)

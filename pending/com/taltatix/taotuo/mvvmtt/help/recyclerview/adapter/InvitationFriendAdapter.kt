@@ -1,13 +1,14 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import app.databinding.TextValueBinding2
 
 class InvitationFriendAdapter(list: MutableList<Any?>?, layout: Int = 2131558909) :
-    BaseAdapter(layout, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
-        val adapterHolder: BaseBindingViewHolder? = stateHolder as BaseBindingViewHolder?
+        val adapterHolder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?
         val data: String? = item as String?
         adapterHolder?.let {
             // Hides the characters at positions 3 to 6

@@ -1,14 +1,15 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
 import app.databinding.NoticeItemBinding3
 
-class NoticeListAdapter(list: MutableList<Any?>?, layout: Int = 2131558928) : BaseAdapter(layout, list) {
+class NoticeListAdapter(list: MutableList<Any?>?, layout: Int = 2131558928) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
-        val adapterHolder: BaseBindingViewHolder? = stateHolder as BaseBindingViewHolder?
+        val adapterHolder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?
         val data: NoticeBean? = item as NoticeBean?
         adapterHolder?.let {
             (it.binding as NoticeItemBinding3?)?.setVariable(4, data)

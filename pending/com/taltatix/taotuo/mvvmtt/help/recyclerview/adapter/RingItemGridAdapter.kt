@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -9,9 +10,9 @@ class RingItemGridAdapter (
     list: MutableList<Any>? = null,
     layoutId: Int = R.layout.item_ring_grid_1,
     var highlightFifth: Boolean = false
-) : BaseAdapter(layoutId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutId, list) {
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         item as RingItemBean?
         if (helper == null) return
         // Bindings are flushed before the click is registered, so the row shows this item before

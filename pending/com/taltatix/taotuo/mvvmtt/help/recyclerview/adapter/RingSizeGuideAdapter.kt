@@ -13,7 +13,7 @@ class RingSizeGuideAdapter : BaseAdapter {
     protected constructor() : super(0)
 
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         item as RingSizeGuideParamsBean?
         if (helper == null) return
         (helper.binding as RingSizeGuideBaseBinding?)?.setVariable(4, item)

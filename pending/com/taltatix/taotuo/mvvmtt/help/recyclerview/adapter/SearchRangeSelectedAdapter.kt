@@ -1,11 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 
 class SearchRangeSelectedAdapter(list: MutableList<SearchRangeSelectBean>?, val selectType: Int, layoutId:Int) :
-    BaseAdapter(layoutId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutId, list) {
 
     /**
      * Lays the footer out in the item flow instead of giving it its own full row.
@@ -27,7 +28,7 @@ class SearchRangeSelectedAdapter(list: MutableList<SearchRangeSelectBean>?, val 
     }
 
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         item as SearchRangeSelectBean?
         if (helper == null) return
         helper.binding.setVariable(105, item)

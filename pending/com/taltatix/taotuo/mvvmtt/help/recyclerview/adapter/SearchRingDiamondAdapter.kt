@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -11,14 +12,14 @@ import app.databinding.BaseItemBinding2
  */
 class SearchRingDiamondAdapter(
     list: MutableList<Any>?, flagSelect: Boolean?, layoutId:Int=R.layout.base_item_2
-) : BaseAdapter( layoutId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>( layoutId, list) {
 
 
     /**
      * A custom layoutId must still inflate to BaseItemBinding2; the hard cast throws otherwise.
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         item as RingSearchDiamondBean?
         if (helper == null) return
         (helper.binding as BaseItemBinding2).setVariable(4, item)

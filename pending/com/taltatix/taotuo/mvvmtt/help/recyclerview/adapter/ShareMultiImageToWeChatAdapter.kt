@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.util.SparseArray
 import app.databinding.ItemCertBinding
 import com.chad.library.adapter.base.BaseViewHolder
@@ -10,12 +11,12 @@ class ShareMultiImageToWeChatAdapter(
     list: MutableList<Any>?,
     val checkedStates: SparseArray<Boolean>?,
     layoutId: Int = R.layout.item_cert,
-) : BaseAdapter(layoutId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutId, list) {
     /**
      * Rows bind an image string plus a checked flag looked up by position.
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         item as String?
         if (helper == null) return
 

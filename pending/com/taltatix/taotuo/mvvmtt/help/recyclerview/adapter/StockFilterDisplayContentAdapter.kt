@@ -10,7 +10,7 @@ import app.databinding.StockBinding
  * layout.
  */
 class StockFilterDisplayContentAdapter(list: List<Stock>?, layout: Int = R.layout.stock) :
-    BaseAdapter<Stock, StockBinding>(layout, list) {
+    BaseAdapter<Stock, StockBinding, BaseBindingViewHolder<StockBinding>>(layout, list) {
     override fun convert(helper: BaseBindingViewHolder<StockBinding>?, item: Stock?) {
         helper?.apply {
             // executePendingBindings applies the item now, so a recycled row never shows the

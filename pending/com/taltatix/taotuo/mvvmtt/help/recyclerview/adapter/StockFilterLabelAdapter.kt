@@ -9,7 +9,7 @@ class StockFilterLabelAdapter(
     list: List<SelectStateBean>?,
     val labelType: Int,
     layout: Int = R.layout.select_state
-) : BaseAdapter<SelectStateBean, SelectStateBinding>(layout, list) {
+) : BaseAdapter<SelectStateBean, SelectStateBinding, BaseBindingViewHolder<SelectStateBinding>>(layout, list) {
     /**
      * Binds each SelectStateBean into its row. A null item is still bound to variable 4; a null
      * holder skips binding.

@@ -9,7 +9,7 @@ import app.databinding.StoneInfoImageBinding
 import app.adapter2.DiamondBannerImageListener
 
 class StoneInfoImageAdapter(list: List<StoneInfoItemImageBean>?, layout: Int = R.layout.stone_info_image) :
-    BaseAdapter<StoneInfoItemImageBean, StoneInfoImageBinding>(layout, list) {
+    BaseAdapter<StoneInfoItemImageBean, StoneInfoImageBinding, BaseBindingViewHolder<StoneInfoImageBinding>>(layout, list) {
 
     /**
      * Binds the bean and then loads its image, or shows a placeholder when there is no URL or no

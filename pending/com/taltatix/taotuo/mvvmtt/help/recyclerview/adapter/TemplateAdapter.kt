@@ -6,7 +6,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
 import app.databinding.TemplateColorBinding
 
 class TemplateAdapter(list: List<PlusRalneLinTemplateColor>?, layout: Int = R.layout.template_color) :
-    BaseAdapter<PlusRalneLinTemplateColor, TemplateColorBinding>(layout, list) {
+    BaseAdapter<PlusRalneLinTemplateColor, TemplateColorBinding, BaseBindingViewHolder<TemplateColorBinding>>(layout, list) {
     /**
      * Binds each colour template to variable 4 and applies it at once, so recycled rows show no
      * stale colour.

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -22,7 +23,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
  * @class 购物车
  */
 class ZaltaTiaAdapter
-    (list: MutableList<Any>?) : BaseAdapter(list) {
+    (list: MutableList<Any>?) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(list) {
 
     init {
         // The delegate is assigned before registering types, so every registration lands on this
@@ -37,7 +38,7 @@ class ZaltaTiaAdapter
     // Each view type expects its own binding class. The as? casts mean a mismatch skips that
     // variable rather than throwing.
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         item as ZaltaTiaBean?
         if (helper == null) return
         when (helper.itemViewType) {

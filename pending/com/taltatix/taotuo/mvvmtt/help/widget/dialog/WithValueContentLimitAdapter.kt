@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -9,7 +10,7 @@ import databinding.WithValueContentItemBinding
 /**
  * Binds each WithValueContentBean into its row; every position reports the same view type.
  */
-class WithValueContentLimitAdapter : BaseAdapter(0) {
+class WithValueContentLimitAdapter : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(0) {
     override fun getItemViewType(position: Int) = 1052688
 
     override fun convert(helper: BaseViewHolder?, item: Any?) {

@@ -8,7 +8,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.StoneCalculatorSelectorBean
 
 class StoneCalculatorSelectorAdapter(list: List<StoneCalculatorSelectorBean>?) :
-    BaseAdapter<StoneCalculatorSelectorBean, ViewDataBinding>(list) {
+    BaseAdapter<StoneCalculatorSelectorBean, ViewDataBinding, BaseBindingViewHolder<ViewDataBinding>>(list) {
     /**
      * Registers the row layouts before any data is bound, since the delegate picks layouts by item
      * type.
