@@ -9,10 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.viewmodel.OrderViewModel2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Bits of dirtyFlags: 1 means the loading LiveData changed, 2 the viewModel was set, 4 the
@@ -30,7 +32,7 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
      */
     public long dirtyFlags = -1;
 
-    public final BottomButtonBinding2 mboundView4;
+    public final PresenterBaseBinding mboundView4;
 
     static {
         // There are six binding slots: the root at 0, text views at 1 to 3, the included
@@ -53,7 +55,7 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
         firstText.setTag(null);
         secondText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        mboundView4 = (BottomButtonBinding2) bindings[4];
+        mboundView4 = (PresenterBaseBinding) bindings[4];
         if (mboundView4 != null) {
             mboundView4.k = this;
         }
@@ -88,7 +90,7 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
     }
 
     @Override
-    public void R(androidx.lifecycle.n_2 lifecycleOwner) {
+    public void R(LifecycleOwner lifecycleOwner) {
         super.R(lifecycleOwner);
         mboundView4.R(lifecycleOwner);
     }
@@ -97,7 +99,7 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
     public boolean K(int localFieldId, Object object, int bindingIndex) {
         switch (localFieldId) {
             case 0 : {
-                androidx.lifecycle.r_2 viewModelLoadingFlag = (androidx.lifecycle.r_2) object;
+                MutableLiveData viewModelLoadingFlag = (MutableLiveData) object;
                 // Field id 0 is the loading LiveData registered in e(); setting bit 1 reruns only
                 // the 0xb block.
                 if (bindingIndex == 0) {

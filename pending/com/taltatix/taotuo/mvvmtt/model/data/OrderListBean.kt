@@ -1,40 +1,42 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
-data class OrderListBean(
-        val Detail: List<OrderGoodsDetailsBean>,
-        val GoodsCount: Int,
-        val Id: String,
-        val OrderInlayPrice: String,
+import com.google.gson.annotations.SerializedName
 
-        val OrderIsInlay: Boolean,
-        val OrderNo: String,
-        val OrderRealPayPrice: String,
-        val OrderRecord: OrderRecord,
-        val OrderSource: Int,
-        var OrderState: Int,
-        var OrderStateName: String,
-        val OrderType: Int,
-        val OrderUpdateHandSizePrice: String,
-        val PlusShopCustomerName: String
+data class OrderListBean(
+        @SerializedName("Detail") val detail: List<OrderGoodsDetailsBean>,
+        @SerializedName("GoodsCount") val goodsCount: Int,
+        @SerializedName("Id") val id: String,
+        @SerializedName("OrderInlayPrice") val orderInlayPrice: String,
+
+        @SerializedName("OrderIsInlay") val orderIsInlay: Boolean,
+        @SerializedName("OrderNo") val orderNo: String,
+        @SerializedName("OrderRealPayPrice") val orderRealPayPrice: String,
+        @SerializedName("OrderRecord") val orderRecord: OrderRecord,
+        @SerializedName("OrderSource") val orderSource: Int,
+        @SerializedName("OrderState") var orderState: Int,
+        @SerializedName("OrderStateName") var orderStateName: String,
+        @SerializedName("OrderType") val orderType: Int,
+        @SerializedName("OrderUpdateHandSizePrice") val orderUpdateHandSizePrice: String,
+        @SerializedName("PlusShopCustomerName") val plusShopCustomerName: String
 ) {
 
     //商品图
     val goodsImage: String
         get() {
-            if (Detail.isEmpty()) return ""
+            if (detail.isEmpty()) return ""
             // With one item, that item's image is shown. With several, only the goodsType 2 item's
             // image is used, otherwise an empty string.
-            return if (Detail.size == 1) {
-                Detail[0].goodsImage ?: ""
-            } else Detail.firstOrNull { it.goodsType == 2 }?.goodsImage ?: ""
+            return if (detail.size == 1) {
+                detail[0].goodsImage ?: ""
+            } else detail.firstOrNull { it.goodsType == 2 }?.goodsImage ?: ""
         }
 
     //商品名
     val goodsTitle: String
         get() {
-            if (Detail.isEmpty()) return ""
-            return if (Detail.size == 1) {
-                "${Detail[0].goodsTitle}(${when (Detail[0].goodsType) {
+            if (detail.isEmpty()) return ""
+            return if (detail.size == 1) {
+                "${detail[0].goodsTitle}(${when (detail[0].goodsType) {
                     1 -> "裸石订单"
                     4 -> "培育钻订单"
                     else -> "款式订单"
@@ -42,13 +44,13 @@ data class OrderListBean(
             } else {
                 // With several items, the title comes from the goodsType 2 item, or is empty if
                 // there is none.
-                Detail.firstOrNull { it.goodsType == 2 }?.let { "${it.goodsTitle}(镶嵌订单)" } ?: ""
+                detail.firstOrNull { it.goodsType == 2 }?.let { "${it.goodsTitle}(镶嵌订单)" } ?: ""
             }
         }
 
     //各状态文案
     val btnRightOperationContent: String
-        get() = when (OrderState) {
+        get() = when (orderState) {
             // States 10 and 120 allow cancelling, 20 through 75 inclusive show progress, and every
             // other state offers delete.
             10, 120 -> "取消订单"
@@ -58,5 +60,5 @@ data class OrderListBean(
 
     //商品件数标签
     val goodsCountLabel: String
-        get() = "共" + GoodsCount + "件" + "  合计:"
+        get() = "共" + goodsCount + "件" + "  合计:"
 }
