@@ -55,7 +55,7 @@ class CustomPlayerDialog(
         customPlayer.setPlayer(player)
         player.setPlayWhenReady(true)
         customPlayer.setVolumeState(player.volume != 0f)
-        customPlayer.setFillScreenOpenCallBack {
+        customPlayer.fillScreenOpenCallBack = {
             // Leaving fullscreen (false) closes the dialog, which restores orientation.
             if (!it) dialog.dismiss()
         }

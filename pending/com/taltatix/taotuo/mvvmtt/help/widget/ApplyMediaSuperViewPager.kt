@@ -34,15 +34,15 @@ import java.util.Objects
  * view into whichever page is playing.
  */
 class ApplyMediaSuperViewPager : SuperViewPager {
-    private val playerListener: PlayerStateListener = PlayerStateListener()
-    private var player: ExoPlayer? = null
-    private var playerView: CustomPlayerView? = null
+    val playerListener: PlayerStateListener = PlayerStateListener()
+    var player: ExoPlayer? = null
+    var playerView: CustomPlayerView? = null
 
 
     private var playerContainer: FrameLayout? = null
     private var replayButton: ImageView? = null
-    private var coverView: ImageView? = null
-    private var backgroundView: View? = null
+    var coverView: ImageView? = null
+    var backgroundView: View? = null
 
     /**
      * True only while playerView is a child of a page container. It is set on STATE_READY and
@@ -50,13 +50,13 @@ class ApplyMediaSuperViewPager : SuperViewPager {
      */
     private var playerAttached: Boolean = false
     private var lifecycleEvent: Lifecycle.Event? = null
-    private var openFullScreenListener: (() -> Unit)? = null
+    var openFullScreenListener: (() -> Unit)? = null
 
-    private var mediaObjects: List<Banner> = mutableListOf()
+    var mediaObjects: List<Banner> = mutableListOf()
     /**
      * -1 means no page is playing, so playCurrentItem never returns early for it.
      */
-    private var playingPosition: Int = -1
+    var playingPosition: Int = -1
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         // The layout editor gets a plain pager with no player.
@@ -81,30 +81,7 @@ class ApplyMediaSuperViewPager : SuperViewPager {
             val textureView = playerView?.videoSurfaceView as? TextureView
             textureView?.surfaceTextureListener = NoOpSurfaceTextureListener()
 
-            playerView?.setFillScreenOpenCallBack(object : VideoPlaybackToggle {
-                override fun onToggle() {
-                    try {
-                        // Opening full screen passes the current position and play state, then
-                        // pauses here and brings back the cover.
-                        if (playingPosition in mediaObjects.indices) {
-                            textureView?.let { textureView ->
-                                context?.let {
-                                    StarVideoPlayActivity.start(
-                                        mediaObjects[playingPosition],
-                                        context,
-                                        (player?.currentPosition!!),
-                                        player?.playWhenReady ?: false
-                                    )
-                                    player?.playWhenReady = false
-                                    pauseAndShowCover()
-                                }
-                            }
-                        }
-                    } catch (e: Exception) {
-                    }
-                }
-
-            })
+            playerView?.fillScreenOpenCallBack = VideoPlaybackToggle(this, textureView, context)
             this.addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
 
@@ -249,7 +226,7 @@ class ApplyMediaSuperViewPager : SuperViewPager {
      * Attaches the view only once the media is ready, and marks a page as ended when playback
      * finishes.
      */
-    private inner class PlayerStateListener : Player.Listener {
+    inner class PlayerStateListener : Player.Listener {
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             if (playbackState == Player.STATE_READY) {
                 if (!playerAttached) {

@@ -8,8 +8,8 @@ import app.ui2.dipToPxInt
 import com.taltatix.taotuo.mvvmtt.R
 
 class EditTextPopupConsumer<T : Long>(
-    private val fragment: SearchFilterFragment,
-    private val editText: EditText
+    val fragment: SearchFilterFragment,
+    val editText: EditText
 ) : Consumer<T> {
     override fun accept(rangeText: T) {
         val distance = dipToPxInt(10, fragment.activity)

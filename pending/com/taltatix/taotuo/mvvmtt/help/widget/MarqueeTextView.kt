@@ -33,7 +33,7 @@ class MarqueeTextView : View {
     /**
      * 滚动偏移量
      */
-    private var scrollOffset = 0
+    var scrollOffset = 0
 
 
     /**
@@ -105,7 +105,7 @@ class MarqueeTextView : View {
     /**
      * 1 means scrolling and 0 means static. It is set only in the block posted by updateText.
      */
-    private var scrollEnabled = 0
+    var scrollEnabled = 0
     private var leftFadeShader: LinearGradient? = null
     private var rightFadeShader: LinearGradient? = null
 
@@ -255,7 +255,7 @@ class MarqueeTextView : View {
     /**
      * 开始滚动
      */
-    private fun startScroll() {
+    fun startScroll() {
         scrollOffset = 0
 
         // No need to animate, just display

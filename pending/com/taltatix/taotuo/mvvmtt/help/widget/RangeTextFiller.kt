@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda
  * Copies a chosen range into the min/max pair tied to the field that opened the popup. Null bounds
  * become empty text, and ids outside the six listed leave every field unchanged.
  */
-class RangeTextFiller(val holder: EditTextPopupConsumer) :
+class RangeTextFiller(val holder: EditTextPopupConsumer<*>) :
     Lambda<Unit>(1), (SearchRangeSelectBean) -> Unit {
     override fun invoke(range: SearchRangeSelectBean) {
-        when (holder.et.id) {
+        when (holder.editText.id) {
             R.id.et_1, R.id.et_4 -> {
                 holder.fragment.binding.layoutSearchParams.min33EditText.setText(range.min ?: "")
                 holder.fragment.binding.layoutSearchParams.max33EditText.setText(range.max ?: "")

@@ -53,7 +53,7 @@ class RecoveryBuyGoldGoodsDialog :
      * updatePriceView reads this, so an item must be selected before any price update runs. It is
      * set from the preselected price item or from a tap in the goods grid.
      */
-    private lateinit var currentGoods: GoldTradeListBean.Price
+    lateinit var currentGoods: GoldTradeListBean.Price
 
     private var goldWeight = "0"
 
@@ -315,7 +315,7 @@ class RecoveryBuyGoldGoodsDialog :
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updatePriceView() {
+    fun updatePriceView() {
         // An empty weight is normalised to "0" so the toInt calls below do not throw.
         if (goldWeight.isEmpty()) {
             goldWeight = "0"
