@@ -6,7 +6,7 @@ import com.alipay.sdk.app.AuthTask
 import app.widget.dialog.WeChatAuthTask
 
 class AlipayAuthCallable(
-    private val owner: ConfirmConsumer,
+    private val owner: ConfirmConsumer<*>,
     private val authInfo: String
 ) : () -> Unit {
     /**

@@ -90,8 +90,7 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.chart_detail
+    override fun getLayoutId() = R.layout.chart_detail
 
 
     override fun initView() {
