@@ -6,7 +6,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 
 class SearchRangeSelectedAdapter(list: MutableList<SearchRangeSelectBean>?, val selectType: Int, layoutId:Int) :
-    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutId, list) {
+    BaseAdapter<SearchRangeSelectBean, ViewDataBinding, BaseViewHolder>(layoutId, list) {
 
     /**
      * Lays the footer out in the item flow instead of giving it its own full row.
@@ -27,7 +27,7 @@ class SearchRangeSelectedAdapter(list: MutableList<SearchRangeSelectBean>?, val 
         notifyDataSetChanged()
     }
 
-    override fun convert(helper: BaseViewHolder?, item: Any?) {
+    override fun convert(helper: BaseViewHolder?, item: SearchRangeSelectBean?) {
         helper as BaseBindingViewHolder<*>?
         item as SearchRangeSelectBean?
         if (helper == null) return

@@ -23,7 +23,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
  * @class 购物车
  */
 class ZaltaTiaAdapter
-    (list: MutableList<Any>?) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(list) {
+    (list: MutableList<Any>?) : BaseAdapter<Any, ViewDataBinding, BaseViewHolder>(list) {
 
     init {
         // The delegate is assigned before registering types, so every registration lands on this
