@@ -15,12 +15,12 @@ class ChooseTimeAdapter(val selected: String, data: List<String>? = null, layout
     override fun convert(helper: BaseViewHolder, item: String) {
         // The cast throws for any other holder type; the safe calls only cover a null holder.
         val binding: BaseBindingViewHolder<*>? = helper as BaseBindingViewHolder<*>?
-        binding?.getBinding<ItemChooseTimeBinding>()?.setVariable(22, item)
-        binding?.getBinding<ItemChooseTimeBinding>()?.setVariable(
+        (binding?.binding as ItemChooseTimeBinding?)?.setVariable(22, item)
+        (binding?.binding as ItemChooseTimeBinding?)?.setVariable(
             51,
             item == selected
         )
         // Applies both variables now so a recycled row does not briefly show the previous item.
-        binding?.getBinding<ItemChooseTimeBinding>()?.executePendingBindings()
+        (binding?.binding as ItemChooseTimeBinding?)?.executePendingBindings()
     }
 }
