@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import common.BitMatrix;
-import core.ResultPointCallback;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Finds finder-pattern candidates by testing 1-1-3-1-1 run proportions across, down and
@@ -98,7 +98,7 @@ public class FinderPatternFinder {
     float centerI = Float.NaN;
     verticalCheck:
     {
-      int maxI = image.height;
+      int maxI = image.getHeight();
       int[] crossCount = getCrossCheckStates();
 
       // Start counting up from center
@@ -175,7 +175,7 @@ public class FinderPatternFinder {
     centerJ = Float.NaN;
     horizontalCheck:
     {
-      int maxJ = image.width;
+      int maxJ = image.getWidth();
       int[] crossCount = getCrossCheckStates();
 
       int column = columnJ;
@@ -272,8 +272,8 @@ public class FinderPatternFinder {
         break diagonalCheck;
       }
 
-      int maxI = image.height;
-      int maxJ = image.width;
+      int maxI = image.getHeight();
+      int maxJ = image.getWidth();
 
       offset = 1;
       // This half of the center run may be empty, because the center pixel was already counted
@@ -354,7 +354,7 @@ public class FinderPatternFinder {
       possibleCenters.add(point);
       // The callback fires only for new points, never for merges.
       if (resultPointCallback != null) {
-        resultPointCallback.onPointFound(point);
+        resultPointCallback.foundPossibleResultPoint(point);
       }
     }
     return true;
