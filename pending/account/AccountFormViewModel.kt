@@ -5,7 +5,7 @@ import base.BaseViewModel
 import app.repository.OrderRepository
 
 class AccountFormViewModel(val repository: OrderRepository) : BaseViewModel() {
-    val tagList = MutableLiveData<List<String>>()
+    val tagList = MutableLiveData<MutableList<String>>()
     val verificationCode = MutableLiveData<String>()
     val phoneNumber = MutableLiveData<String?>()
 

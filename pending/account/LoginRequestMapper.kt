@@ -9,7 +9,7 @@ class LoginRequestMapper<T : Any?, R : Any?> (private val owner: LoginViewModel,
         return owner.run {
             // verifyCode fills exactly one of the two code arguments, chosen by loginType. The
             // other is sent as an empty string.
-            repository.service.loginRequest(
+            repository.service.login(
                 phone.value!!,
                 if (loginType == LoginActivity.verificationCodeType) verifyCode.value!! else "",
                 if (loginType != LoginActivity.verificationCodeType) verifyCode.value!! else ""

@@ -61,7 +61,7 @@ class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
                             params
                         )
                     )
-                    repository.service.loginByUser(body)
+                    repository.service.getTencentImSign(body)
                 }
                 .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())),
             activity as LifecycleOwner
@@ -75,7 +75,7 @@ class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .observeOn(Schedulers.io())
             .flatMap {
-                repository.service.systemNotices()
+                repository.service.getSystemNotices()
             }
             .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())), activity as LifecycleOwner)
 
@@ -101,7 +101,7 @@ class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
                         params
                     )
                 )
-                repository.service.fetchChatTarget(body)
+                repository.service.initIm(body)
             }
             .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())), activity as LifecycleOwner)
 

@@ -7,7 +7,7 @@ import java.io.Serializable
 class RegisterRequestMapper<T : Any?, R : Any?> (private val owner: RegisterViewModel) : Function<Serializable, Any> {
     override fun apply(it: Serializable): Any {
         return owner.run {
-            repository.service.register(HashMap<String, String>().apply {
+            repository.service.addRelation(HashMap<String, String>().apply {
                 put("param.mobile", owner.phone.value.orEmpty())
                 put("param.name", owner.userName.value.orEmpty())
                 // popularizeCode is optional: the key is left out when the value is null.

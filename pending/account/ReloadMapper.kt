@@ -7,6 +7,6 @@ class ReloadMapper<T : Any?, R : Any?>(private val owner: LoginViewModel) : Func
      * The incoming Int is ignored, and each apply issues a new request.
      */
     override fun apply(it: Int): Any {
-        return owner.repository.service.fetchChatSetting()
+        return owner.repository.service.getCommonWords()
     }
 }

@@ -68,7 +68,7 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
                 it,
                 "${user?.realName ?: ""}邀请您来领取20元无门槛优惠券",
                 "注册就送20元，邀请好友奖励10元，和我一起躺着赚钱",
-                viewModel.shareUrl.value!!, ""
+                viewModel.phoneNumber.value!!, ""
             )
             mBinding.btnInviteMoneyNow.isEnabled = true
         }, Consumer {
@@ -100,17 +100,17 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
         // Without an invite code no request is made and the failure state is shown.
         if (id.isNullOrBlank().not()) {
             viewModel.repository.apply {
-                apiService.invitationFriendData(id!!).d(RxTransforms.handleResult(mContext, RequestHandler()))
+                apiService.getFriendsInfo(id!!).d(RxTransforms.handleResult(mContext, RequestHandler()))
                     .bindRequestLifeCycle(this@InvitationFriendActivity).subscribe(
                     Consumer {
                         mRefreshDialog.dismiss()
-                        viewModel.shareUrl.j(it.url)
-                        viewModel.shareContent.j(it.content)
+                        viewModel.phoneNumber.postValue(it.url)
+                        viewModel.verificationCode.postValue(it.content)
                         // Refills the existing list in place rather than posting a new list value.
-                        viewModel.inviteList.value?.clear()
-                        viewModel.inviteList.value?.addAll(it.list)
+                        viewModel.tagList.value?.clear()
+                        viewModel.tagList.value?.addAll(it.list)
                         // An empty result shows the not-invited text instead of the content group.
-                        if (viewModel.inviteList.value.isNullOrEmpty()) {
+                        if (viewModel.tagList.value.isNullOrEmpty()) {
                             mBinding.groupInvitationFriendContent.visibility = View.GONE
                             mBinding.tvInvitationFriendContentNotInvitedYet.visibility = View.VISIBLE
                         } else {

@@ -59,7 +59,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
 
     val viewModel: LoginViewModel by viewModel()
 
-    private val presenter by lazy { LoadingDialog(mContext) }
+    val presenter by lazy { LoadingDialog(mContext) }
 
     private var navigationId: Int? = 0
     private var user: User? = null
@@ -279,7 +279,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                 false
             }
         }, {
-            viewModel.repository.api.sendSms(viewModel.phone.value!!)
+            viewModel.repository.api.sendMobileVerifyCode(viewModel.phone.value!!)
         }, this)
     }
 

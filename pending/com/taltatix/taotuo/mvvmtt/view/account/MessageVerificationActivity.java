@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.account;
 
-import autodispose.ObservableSubscribeProxy;
-import autodispose.SingleSubscribeProxy;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -22,38 +22,37 @@ import app.media.ToastUtils;
 import app.permission.SingleClickAspect;
 import app.widget.dialog.ActivityErrorConsumer;
 
-import android.support.v4.media.LifecycleBinder;
 import android.support.v4.media.TaskUtils;
 import android.support.v4.media.ViewHelper;
 
 import androidx.lifecycle.Lifecycle;
 
-import callback.SendCodeErrorConsumer;
-import callback.SendCodeSuccessConsumer;
+import account2.ErrorHandlerConsumer;
+import account2.ResponseErrorConsumer;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.User;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import consumer.ActivityResultConsumer;
+import app.listener.ActivityEventHandler;
 
-import dispose.AutoDispose;
+import com.uber.autodispose.AutoDispose;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
-import rx.Observable;
-import rx.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import storage.PreferenceStore;
 
-import weaving.Factory;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -63,7 +62,7 @@ import java.util.HashMap;
  * "user" preference. The new password must be typed twice.
  */
 public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
-    public static final JoinPoint.StaticPart onClickJoinPoint;
+    public static final JoinPoint.StaticPart staticPart;
     public Lazy<LoginViewModel> verifyViewModel = Dispatchers.provideViewModel(LoginViewModel.class);
     public Lazy<PasswordViewModel> passwordViewModel = Dispatchers.provideViewModel(PasswordViewModel.class);
     public TextView countdownButton;
@@ -71,7 +70,7 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
     // Join point describing onClick, used by the single-click aspect
     static {
         Factory factory;
-        onClickJoinPoint = (factory = new Factory("MessageVerificationActivity.java", MessageVerificationActivity.class))
+        staticPart = (factory = new Factory("MessageVerificationActivity.java", MessageVerificationActivity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.account.MessageVerificationActivity",
                 "android.view.View", "v", "", "void"), 57);
@@ -98,7 +97,7 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
 
     @Override
     public void onClick(View view) {
-        Factory.makeJP(onClickJoinPoint, this, this, view);
+        Factory.makeJP(staticPart, this, this, view);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();
@@ -127,15 +126,14 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
                 activity.new SendCodeTimer(60000L, 1000L).start();
                 LoginViewModel verifyModel = activity.verifyViewModel.getValue();
                 String phone = JsonUtils.fromJson(PreferenceStore.prefs.getString("user", "{}"), User.class).getMobile();
-                Observable sendCodeRequest = verifyModel.repository.apiService.sendVerifyCode(phone)
-                        .subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread());
+                Observable sendCodeRequest = verifyModel.repository.apiService.sendMobileVerifyCode(phone)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
                 Lifecycle lifecycle = activity.getLifecycle();
                 // Disposes the request at ON_DESTROY so no result is handled after the activity is
                 // gone.
-                AndroidLifecycleScopeProvider.UntilEventFunction untilEvent = new AndroidLifecycleScopeProvider.UntilEventFunction(event);
-                ((ObservableSubscribeProxy) sendCodeRequest.as(AutoDispose.autoDisposable(new AndroidLifecycleScopeProvider(lifecycle, untilEvent))))
-                        .subscribe(SendCodeSuccessConsumer.INSTANCE, SendCodeErrorConsumer.INSTANCE);
+                ((ObservableSubscribeProxy) sendCodeRequest.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle, event))))
+                        .subscribe(ResponseErrorConsumer.firstHandler, ErrorHandlerConsumer.firstHandler);
                 break;
             }
             case R.id.btn_confirm:
@@ -173,12 +171,11 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
                     // plantFrom falls back to an empty string when the user or its value is
                     // missing, so the key is always present.
                     map.put("param.plantFrom", plantFrom);
-                    Single resetRequest = passwordModel.repository.apiService.resetPassword(map)
+                    Single resetRequest = passwordModel.repository.apiService.updatePasswordByPhone(map)
                             .compose(RxTransforms.dataTransformer(activity, new ResponseHandler()));
                     Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
-                    ((SingleSubscribeProxy) LifecycleBinder.bindUntilEvent(activity.getLifecycle(),
-                            new AndroidLifecycleScopeProvider.UntilEventFunction(event), resetRequest))
-                            .subscribe(new ActivityResultConsumer(activity, 1), new ActivityErrorConsumer(activity, 1));
+                    ((SingleSubscribeProxy) resetRequest.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity.getLifecycle(), event))))
+                            .subscribe(new ActivityEventHandler(activity, 1), new ActivityErrorConsumer(activity, 1));
                 }
                 break;
             case R.id.btnForgetPassword: {

@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.account;
 
-import autodispose.SingleSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -18,21 +18,21 @@ import app.media.ToastUtils;
 import app.permission.SingleClickAspect;
 import app.widget.dialog.ActivityErrorConsumer;
 
-import android.support.v4.media.LifecycleBinder;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
+import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import consumer.ActivityResultConsumer;
+import app.listener.ActivityEventHandler;
 
-import rx.Single;
+import io.reactivex.Single;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
-import weaving.Factory;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.Calendar;
 
@@ -41,13 +41,13 @@ import java.util.Calendar;
  * twice.
  */
 public class SecurityActivity extends AbsActivity<InputFormBinding2> {
-    public static final JoinPoint.StaticPart onClickJoinPoint;
+    public static final JoinPoint.StaticPart staticPart;
     public Lazy<PasswordViewModel> passwordViewModel = Dispatchers.provideViewModel(PasswordViewModel.class);
 
     // Join point describing onClick, used by the single-click aspect
     static {
         Factory factory;
-        onClickJoinPoint = (factory = new Factory("SecurityActivity.java", SecurityActivity.class))
+        staticPart = (factory = new Factory("SecurityActivity.java", SecurityActivity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.account.SecurityActivity", "android.view.View", "v",
                 "", "void"), 45);
@@ -70,7 +70,7 @@ public class SecurityActivity extends AbsActivity<InputFormBinding2> {
 
     @Override
     public void onClick(View view) {
-        Factory.makeJP(onClickJoinPoint, this, this, view);
+        Factory.makeJP(staticPart, this, this, view);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();
@@ -105,9 +105,8 @@ public class SecurityActivity extends AbsActivity<InputFormBinding2> {
                     Single<Object> changeRequest = activity.passwordViewModel.getValue()
                             .changePassword(activity, activity.getMBinding().firstInput.getText().toString(), "");
                     Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
-                    ((SingleSubscribeProxy) LifecycleBinder.bindUntilEvent(activity.getLifecycle(),
-                            new AndroidLifecycleScopeProvider.UntilEventFunction(event), changeRequest))
-                            .subscribe(new ActivityResultConsumer(activity, 2), new ActivityErrorConsumer(activity, 2));
+                    ((SingleSubscribeProxy) changeRequest.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity.getLifecycle(), event))))
+                            .subscribe(new ActivityEventHandler(activity, 2), new ActivityErrorConsumer(activity, 2));
                 }
                 break;
             // Both ids take the same path: navigate using this activity's context, then finish it.

@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.account;
 
-import autodispose.SingleSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -15,21 +15,21 @@ import app.media.ToastUtils;
 import app.permission.SingleClickAspect;
 import app.widget.dialog.ActivityErrorConsumer;
 
-import android.support.v4.media.LifecycleBinder;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
+import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import consumer.ActivityResultConsumer;
+import app.listener.ActivityEventHandler;
 
-import rx.Single;
+import io.reactivex.Single;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
-import weaving.Factory;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.Calendar;
 
@@ -37,13 +37,13 @@ import java.util.Calendar;
  * Screen for changing the password. It requires the old password plus the new one entered twice.
  */
 public class SettingPasswordActivity extends AbsActivity<EditFormBinding10> {
-    public static final JoinPoint.StaticPart onClickJoinPoint;
+    public static final JoinPoint.StaticPart staticPart;
     public Lazy<PasswordViewModel> passwordViewModel = Dispatchers.provideViewModel(PasswordViewModel.class);
 
     // Join point describing onClick, used by the single-click aspect
     static {
         Factory factory;
-        onClickJoinPoint = (factory = new Factory("SettingPasswordActivity.java", SettingPasswordActivity.class))
+        staticPart = (factory = new Factory("SettingPasswordActivity.java", SettingPasswordActivity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.account.SettingPasswordActivity",
                 "android.view.View", "v", "", "void"), 43);
@@ -68,7 +68,7 @@ public class SettingPasswordActivity extends AbsActivity<EditFormBinding10> {
 
     @Override
     public void onClick(View view) {
-        Factory.makeJP(onClickJoinPoint, this, this, view);
+        Factory.makeJP(staticPart, this, this, view);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();
@@ -106,9 +106,8 @@ public class SettingPasswordActivity extends AbsActivity<EditFormBinding10> {
                     // Disposes the request at ON_DESTROY so no consumer runs after the activity is
                     // destroyed.
                     Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
-                    ((SingleSubscribeProxy) LifecycleBinder.bindUntilEvent(activity.getLifecycle(),
-                            new AndroidLifecycleScopeProvider.UntilEventFunction(event), changeRequest))
-                            .subscribe(new ActivityResultConsumer(activity, 3), new ActivityErrorConsumer(activity, 3));
+                    ((SingleSubscribeProxy) changeRequest.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity.getLifecycle(), event))))
+                            .subscribe(new ActivityEventHandler(activity, 3), new ActivityErrorConsumer(activity, 3));
                 }
                 break;
         }

@@ -1,0 +1,16 @@
+package account2
+
+import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
+import io.reactivex.functions.Consumer
+
+/**
+ * Log-in refused (a check or the server): the loading dialog closes and the button takes taps
+ * again; the message itself is shown by the request's transformer.
+ */
+class LoginErrorConsumer(private val activity: LoginActivity) : Consumer<Any?> {
+    override fun accept(t: Any?) {
+        val error = t as Throwable
+        activity.presenter.dismiss()
+        activity.mBinding.btnLogin.isEnabled = true
+    }
+}
