@@ -9,16 +9,16 @@ import com.google.zxing.DecodeHintType
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import databinding.ActivityScanQrCodeBinding
+import app.databinding.QrScanBinding
 import org.greenrobot.eventbus.EventBus
 import app.media.ToastUtils
 import viewext.clickNoRepeat
 import java.util.ArrayList
 import java.util.EnumMap
 
-class ScanQRCodeActivity : AbsActivity<ActivityScanQrCodeBinding>(), QRCodeView.Delegate {
+class ScanQRCodeActivity : AbsActivity<QrScanBinding>(), QRCodeView.Delegate {
 
-    override fun getLayoutId(): Int = R.layout.activity_scan_qr_code
+    override fun getLayoutId(): Int = R.layout.activity_qr_code
 
 
     override fun loadData(refresh: Boolean) {
@@ -28,8 +28,8 @@ class ScanQRCodeActivity : AbsActivity<ActivityScanQrCodeBinding>(), QRCodeView.
     override fun initView() {
         initializeHeader("")
         hideHead()
-        mBinding.zxingview.scanBoxView.setQRCodeTipText(String.format("将二维码/条码放入框内，即可自动扫描"))
-        mBinding.zxingview.setDelegate(this)
+        mBinding.scannerView.scanBoxView.setQRCodeTipText(String.format("将二维码/条码放入框内，即可自动扫描"))
+        mBinding.scannerView.setDelegate(this)
 
         // Limiting decoding to these three formats and setting TRY_HARDER trades scan speed for
         // accuracy.
@@ -43,12 +43,12 @@ class ScanQRCodeActivity : AbsActivity<ActivityScanQrCodeBinding>(), QRCodeView.
             put(DecodeHintType.CHARACTER_SET, "utf-8")
         }
         // The CUSTOM type makes the view use the hints above instead of a preset.
-        mBinding.zxingview.setType(BarcodeType.CUSTOM, hints)
+        mBinding.scannerView.setType(BarcodeType.CUSTOM, hints)
 
         // Codes outside the scan box are ignored.
-        mBinding.zxingview.scanBoxView.setOnlyDecodeScanBoxArea(true)
+        mBinding.scannerView.scanBoxView.setOnlyDecodeScanBoxArea(true)
 
-        mBinding.cancel.clickNoRepeat {//点击关闭
+        mBinding.imageView.clickNoRepeat {//点击关闭
             finish()
         }
     }
@@ -78,7 +78,7 @@ class ScanQRCodeActivity : AbsActivity<ActivityScanQrCodeBinding>(), QRCodeView.
      * Release the scanner view before the activity is torn down.
      */
     override fun onDestroy() {
-        mBinding.zxingview.onDestroy()
+        mBinding.scannerView.onDestroy()
         super.onDestroy()
     }
 
@@ -87,15 +87,15 @@ class ScanQRCodeActivity : AbsActivity<ActivityScanQrCodeBinding>(), QRCodeView.
 
         // The camera runs only between onStart and onStop, so it is freed while the screen is
         // hidden.
-        mBinding.zxingview.startCamera()
+        mBinding.scannerView.startCamera()
 
-        mBinding.zxingview.startSpotAndShowRect()
+        mBinding.scannerView.startSpotAndShowRect()
 
 
     }
 
     override fun onStop() {
-        mBinding.zxingview.stopCamera()
+        mBinding.scannerView.stopCamera()
         super.onStop()
     }
 }
