@@ -10,7 +10,7 @@ class AddPictureAndMarkRunnable(private val owner: CustomByPictureActivity, priv
         // adapter still lets the add through.
         if (owner.mBinding.rvCustomByPictureDesignPicture.adapter?.let { (it as? CustomByPictureMediaAdapter)?.hasCover } != true) {
             // Type 1 uses the same path for both fields.
-            owner.viewModel.mediaList.value?.add(
+            owner.viewModel.pictureMedia.value?.add(
                 CustomByPictureMediaBean(
                     picturePath,
                     picturePath,

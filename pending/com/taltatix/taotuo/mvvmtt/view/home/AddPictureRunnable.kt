@@ -7,9 +7,9 @@ class AddPictureRunnable(private val owner: CustomByPictureActivity, private val
     jb.a_2 {
     override fun run() {
         // Caps the list at 8 entries. A null list counts as empty, but then nothing is added.
-        if ((owner.viewModel.mediaList.value?.size ?: 0) < 8) {
+        if ((owner.viewModel.pictureMedia.value?.size ?: 0) < 8) {
             // Type 0 entries have an empty second path.
-            owner.viewModel.mediaList.value?.add(CustomByPictureMediaBean(picturePath, "", 0))
+            owner.viewModel.pictureMedia.value?.add(CustomByPictureMediaBean(picturePath, "", 0))
             (owner.mBinding.rvCustomByPictureDesignPicture.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount?.let {
                 (owner.mBinding.rvCustomByPictureDesignPicture.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount = it + 1
 

@@ -37,6 +37,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickListener, ItemChildClickListener {
@@ -261,7 +263,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
                 showWheelPicker(viewModel.insertRangeTitles.value, viewModel.minPrice)
             }
             R.id.custom_by_pic_pay_akt_choose_layout -> {
-                showWheelPicker(viewModel.priceRangeTitles.value, viewModel.maxPrice)
+                showWheelPicker(viewModel.handInchTitles.value, viewModel.maxPrice)
             }
             R.id.custom_by_pic_pay_choose_layout -> {
                 // The bracelet inner size is picked from the same insertRangeTitles list as the
@@ -327,7 +329,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
      * Any item click opens the source chooser. The annotation lists the permissions this needs.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        showImageSourceDialog()
+        choosePicture()
     }
 
     /**
@@ -344,7 +346,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
         }
     }
 
-    fun showImageSourceDialog() {
+    fun choosePicture() {
         val sourceDialog = BottomSheetDialogBuilder(this)
         sourceDialog.setCancelText("取消")
         val sourceList = listOf("拍照", "从手机相册选择")
@@ -393,5 +395,23 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
     }
 
     override fun loadData(refresh: Boolean) {
+    }
+
+    companion object {
+        // Join point of onItemClick, read by the permission aspect's closure (app.ui.dispatch.ClickHandler)
+        @JvmField
+        val itemClickJoinPoint: JoinPoint.StaticPart
+
+        init {
+            val factory = Factory("CustomByPictureActivity.kt", CustomByPictureActivity::class.java)
+            itemClickJoinPoint = factory.makeSJP(
+                "method-execution",
+                factory.makeMethodSig(
+                    "1", "onItemClick", "com.taltatix.taotuo.mvvmtt.view.home.CustomByPictureActivity",
+                    "com.chad.library.adapter.base.BaseQuickAdapter:android.view.View:int", "adapter:view:position", "", "void"
+                ),
+                329
+            )
+        }
     }
 }
