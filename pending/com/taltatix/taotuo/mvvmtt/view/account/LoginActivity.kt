@@ -268,7 +268,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                         ToastUtils.make("请输入手机号").show()
                         false
                     }
-                    !AppUtils.isPhoneNumber(this) -> {
+                    !AppUtils.isMobileNumber(this) -> {
                         ToastUtils.make("请输入正确的手机号").show()
                         false
                     }
