@@ -2,7 +2,7 @@ package account
 
 import app.functions.Function
 
-class MoveWordMapper<T : Any?, R : Any?> (private val owner: LoginViewModel, private val wordId: String, private val fromId: String, private val toId: String) : Function<Int, Any> {
+class MoveWordMapper(private val owner: LoginViewModel, private val wordId: String, private val fromId: String, private val toId: String) : Function<Int, Any> {
     /**
      * Ignores the incoming Int; the ids are fixed at construction.
      */

@@ -2,10 +2,13 @@ package account
 
 import common.prefs
 import app.functions.Function
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import io.reactivex.Single
 import java.io.Serializable
 
-class RegisterRequestMapper<T : Any?, R : Any?> (private val owner: RegisterViewModel) : Function<Serializable, Any> {
-    override fun apply(it: Serializable): Any {
+class RegisterRequestMapper(private val owner: RegisterViewModel) : Function<Serializable, Single<BaseResponse<User>>> {
+    override fun apply(it: Serializable): Single<BaseResponse<User>> {
         return owner.run {
             repository.service.addRelation(HashMap<String, String>().apply {
                 put("param.mobile", owner.phone.value.orEmpty())

@@ -2,7 +2,7 @@ package account
 
 import app.functions.Function
 
-class ReloadMapper<T : Any?, R : Any?>(private val owner: LoginViewModel) : Function<Int, Any> {
+class ReloadMapper(private val owner: LoginViewModel) : Function<Int, Any> {
     /**
      * The incoming Int is ignored, and each apply issues a new request.
      */

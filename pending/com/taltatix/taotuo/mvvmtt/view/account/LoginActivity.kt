@@ -130,8 +130,8 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                     // Validation reads view state on the main thread; only the request mapping
                     // moves to io. The success and error consumers handle the outcome.
                     Single.just(1)
-                        .observeOn(AndroidSchedulers.mainThread()).map(LoginValidator(viewModel))
-                        .observeOn(Schedulers.io()).map(LoginRequestMapper(viewModel,
+                        .observeOn(AndroidSchedulers.mainThread()).flatMap(LoginValidator(viewModel))
+                        .observeOn(Schedulers.io()).flatMap(LoginRequestMapper(viewModel,
                             viewModel.loginType.value!!))
                         .compose(RxTransforms.io_main(this@LoginActivity, StatusBarHelper()))
                         .bindSingleLifecycle(this@LoginActivity)

@@ -119,9 +119,9 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
             viewModel.run {
                 Single.just(true)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map(RegisterValidator(this))
+                    .flatMap(RegisterValidator(this))
                     .observeOn(io.reactivex.schedulers.Schedulers.io())
-                    .map(RegisterRequestMapper(this))
+                    .flatMap(RegisterRequestMapper(this))
                     .compose(RxTransforms.dataTransformer(this@RegisterActivity, StatusBarHelper()))
                     .bindToLifecycleSingle(this@RegisterActivity)
                     .subscribe(RegisterSuccessConsumer(this@RegisterActivity), RegisterErrorConsumer(this@RegisterActivity))
