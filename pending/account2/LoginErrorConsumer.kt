@@ -7,8 +7,8 @@ import io.reactivex.functions.Consumer
 
 /**
  * Log-in refused (a check or the server): the loading dialog closes and the button takes taps
- * again. A
- * refused check shows its message here; a server refusal was shown by the request's transformer.
+ * again. A refused check shows its message here; a server refusal was shown by the request's
+ * transformer.
  */
 class LoginErrorConsumer(private val activity: LoginActivity) : Consumer<Any?> {
     override fun accept(t: Any?) {
