@@ -3,25 +3,30 @@ package peldaro
 import app.viewmodel.OrderParamHandler
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
 class OrderDetailsFetchMapper<T, R>(val fragment: OrderDetailsInlayGoodsDialogFragment) :
-    jb.n_2<Int, Any> {
+    Function<Int, Any> {
     override fun apply(t: Int): Any {
-        // Without a context, the view model is never used; a fresh Throwable goes to eb.v_2.g.
+        // Without a context, the view model is never used; a fresh Throwable goes to Single.error.
         return if(fragment.context == null) {
-            eb.v_2.g<Any>(Throwable())
+            Single.error<Any>(Throwable())
         }else {
             // The incoming Int is ignored; bizType and page come from the fragment.
             with(fragment){
                 // 257 builds the goods request here with null as its second argument; other values
                 // pass page.
                 if(sourceType == 257)
-                    android.support.v4.media.b_2.d(
+                    TaskUtils.composeWithFilter(
                         context!!,
                         false,
                         viewModel.repository.getGoodsOrderParams(bizType.toString(), null)
                     )
-                        .l(cc.a_2.b).k(OrderParamHandler)
-                        .l(gb.a_2.a())
+                        .l(Schedulers.io()).k(OrderParamHandler)
+                        .l(AndroidSchedulers.mainThread())
                 else
                     viewModel.getOrderParams(context!!, bizType.toString(),page)
             }

@@ -29,12 +29,9 @@ import app.databinding.HomeMainBinding
 import app.widget.dialog.BottomSheetDialogBuilder
 import app.widget.dialog.ConfirmDialog
 import app.widget.dialog.DialogItemClickListener
-import ha.i_2
 import app.listener.InitErrorHandler
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import la.c_2
-import la.d_2
 import app.listeners.ChildActionCallback
 import app.listeners.ChildClickListener
 import app.listeners.ItemChildClickListener
@@ -53,11 +50,15 @@ import app.media.SimpleResultTransformer
 import app.media.StatusBarHelper
 import java.math.BigDecimal
 
+import io.reactivex.schedulers.Schedulers
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * 购物车main fragment
  */
 class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickListener, ItemLongClickListener,
-    ChildActionCallback, ChildClickListener, c_2, ItemChildLongClickListener, d_2 {
+    ChildActionCallback, ChildClickListener, OnRefreshListener, ItemChildLongClickListener, OnRefreshLoadMoreListener {
 
     val mViewModel: ShoppingCartViewModel by viewModel()
     var page = 1
@@ -208,8 +209,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                         if (selectedCount != null && selectedCount == (mViewModel.enableCount.value ?: 0)) {
                             // everything selectable is selected: clear the selection
                             Observable.just(mViewModel.cartList.value)
-                                .subscribeOn(cc.a_2.b)
-                                .observeOn(cc.a_2.b)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(Schedulers.io())
                                 .flatMap(ClearSelectionFunction.instance)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .filter(CartLoadHandler(mViewModel))
@@ -222,8 +223,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                                 }
                         } else {
                             Observable.just(mViewModel.cartList.value)
-                                .subscribeOn(cc.a_2.b)
-                                .observeOn(cc.a_2.b)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(Schedulers.io())
                                 .flatMap(CartItemFlattener.instance)
                                 .flatMap(SelectEnabledMapper(mViewModel))
                                 .takeLast(1)
@@ -360,7 +361,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             .toObservable()
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap(CartLoadHandler(mViewModel))
-            .observeOn(cc.a_2.b)
+            .observeOn(Schedulers.io())
             .flatMap(CartListMapper.orderMapper)
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(this)
@@ -791,14 +792,14 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             )
     }
 
-    override fun r(refreshLayout: i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadCartData(true)
     }
 
     /**
      * page is incremented before the request, and the error handler at 345 rolls it back.
      */
-    override fun o(refreshLayout: i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
         loadCartData(false)
     }

@@ -31,10 +31,18 @@ import okhttp3.RequestBody
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * Lists seller goods for one status tab. fragmentId selects the list and defaults to "1".
  */
-class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), ItemClickListener, la.d_2,
+class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), ItemClickListener, OnRefreshLoadMoreListener,
     ItemChildClickListener {
     private val viewModel: RecoverySalesViewModel by viewModel()
     private var fragmentId = "1"
@@ -43,7 +51,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     /**
      * Errors from the call-permission path are dropped.
      */
-    private object CallErrorConsumer : jb.f_2<Any?> {
+    private object CallErrorConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             val t: Throwable = data as Throwable
         }
@@ -52,9 +60,9 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     /**
      * Emits EventBusModel with tag 2, the tag that refresh() answers by reloading from page one.
      */
-    private object RefreshBusPoster : jb.f_2<Any?> {
+    private object RefreshBusPoster : Consumer<Any?> {
         override fun accept(data: Any?) {
-            jd.c_2.b().g(EventBusModel(2))
+            EventBus.getDefault().post(EventBusModel(2))
         }
     }
 
@@ -65,35 +73,35 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     private val salesmanMobile =
         JsonUtils.fromJson<User>(prefs.getString("user", "{}"), User::class.java)?.salesmanMobile ?: ""
 
-    private object ReloadBusPoster : jb.f_2<Any?> {
+    private object ReloadBusPoster : Consumer<Any?> {
         override fun accept(data: Any?) {
-            jd.c_2.b().g(EventBusModel(2))
+            EventBus.getDefault().post(EventBusModel(2))
         }
     }
 
     /**
      * Shows a toast, then emits tag 2 so listening lists reload.
      */
-    private object DeleteSuccessConsumer : jb.f_2<Any?> {
+    private object DeleteSuccessConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             ToastUtils.showCustom("操作成功").show()
-            jd.c_2.b().g(EventBusModel(2))
+            EventBus.getDefault().post(EventBusModel(2))
         }
     }
 
-    private object ShareErrorConsumer : jb.f_2<Any?> {
+    private object ShareErrorConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             val t: Throwable = data as Throwable
         }
     }
 
-    private object DeleteErrorConsumer : jb.f_2<Any?> {
+    private object DeleteErrorConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             val t: Throwable = data as Throwable
         }
     }
 
-    private object ReloadErrorConsumer : jb.f_2<Any?> {
+    private object ReloadErrorConsumer : Consumer<Any?> {
         override fun accept(data: Any?) {
             val t: Throwable = data as Throwable
         }
@@ -120,9 +128,9 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
         // Only the fragment with id "1" starts the one-second ticker. The first tick fires after
         // one second, and bindToLifecycle ties the ticker to this fragment.
         if (fragmentId == "1") {
-            eb.m_2.interval(1L, 1L, TimeUnit.SECONDS, gb.a_2.a())
-                .observeOn(cc.a_2.b).map(IntervalTickMapper(this))
-                .observeOn(gb.a_2.a())
+            Observable.interval(1L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io()).map(IntervalTickMapper(this))
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this).subscribe(IntervalTickConsumer(this))
         }
     }
@@ -130,19 +138,19 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Paired with the call in onDestroyView, so the two stay balanced each time the view is
         // recreated.
-        jd.c_2.b().k(this)
+        EventBus.getDefault().register(this)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        jd.c_2.b().m(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    override fun r(refreshLayout: ha.i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh always restarts at page 1 and replaces the whole list.
         page = 1
-        viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(jb.f_2<Any?> {
+        viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(Consumer<Any?> {
             val loadSalesList: List<RecoverySellerInfoBean> = it as List<RecoverySellerInfoBean>
             val parent = parentFragment
             if (parent is RecoverySellerTabsFragment) {
@@ -168,7 +176,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
             mBinding.rvRecoverySellerList.adapter?.notifyDataSetChanged()
             mBinding.srlRecoverySellerList.a(true)
             mBinding.srlRecoverySellerList.C()
-        }, jb.f_2<Any?> {
+        }, Consumer<Any?> {
             val e: Throwable = it as Throwable
             // Content is shown even on failure, and the previous list stays in place.
             showContent()
@@ -176,11 +184,11 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
         })
     }
 
-    override fun o(refreshLayout: ha.i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the request and decremented on failure, so the next load
         // retries the same page.
         page++
-        viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(jb.f_2<Any?> {
+        viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(Consumer<Any?> {
             val loadSalesList: List<RecoverySellerInfoBean> = it as List<RecoverySellerInfoBean>
             viewModel.sellerList.d()?.addAll(loadSalesList)
             mBinding.rvRecoverySellerList.adapter?.notifyDataSetChanged()
@@ -190,14 +198,14 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
             } else {
                 mBinding.srlRecoverySellerList.t()
             }
-        }, jb.f_2<Any?> {
+        }, Consumer<Any?> {
             val e: Throwable = it as Throwable
             page--
             mBinding.srlRecoverySellerList.s(false)
         })
     }
 
-    @jd.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(eventBusModel: EventBusModel) {
         // Only tag 2 triggers a reload; other tags are ignored.
         if (eventBusModel.tag == 2) {
@@ -218,7 +226,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
                                     viewModel.repository.recoveryApi.fetchShareImage(informationId)
                                         .d(RxTransforms.request(mContext, RequestConfig()))
                                         .bindToLifecycleSingle(this@RecoverySellerFragment)
-                                        .subscribe(jb.f_2<Any?> {
+                                        .subscribe(Consumer<Any?> {
                                             val shareUrl = it as String
                                             val newInst = SharePosterDialog()
                                             val bundle = Bundle()

@@ -3,14 +3,17 @@ package app.di.definitions
 import app.mall.GoldSettingViewModel
 import app.repository.PlusMallCertRecordRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * GoldSettingViewModel takes PlusMallCertRecordRepository. A null lookup throws
  * IllegalStateException before construction.
  */
-val GoldSettingViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val GoldSettingViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       GoldSettingViewModel(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

@@ -3,14 +3,17 @@ package app.di.definitions
 import app.diamond.PlaceholderViewModel
 import app.repository.ShoppingCartRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * PlaceholderViewModel takes ShoppingCartRepository. A null lookup throws IllegalStateException
  * before construction.
  */
-val PlaceholderViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val PlaceholderViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       PlaceholderViewModel(scope.a().a(
           ShoppingCartRepository::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

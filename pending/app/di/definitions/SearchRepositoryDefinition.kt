@@ -4,16 +4,19 @@ import app.api.DiamondSearchApi
 import localdata.SettingsViewModel
 import app.repository.SearchRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * SettingsViewModel is resolved first, then DiamondSearchApi. Either being null throws
  * IllegalStateException, and a null SettingsViewModel skips the second lookup.
  */
-val SearchRepositoryDefinition: (ce.a_2, ae.a_2) -> Any = { scope, _ ->
+val SearchRepositoryDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   SearchRepository(scope.a().a(
       SettingsViewModel::class, null, scope, null)
       ?: throw IllegalStateException(
-          android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()),
+          ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
       scope.a().a(DiamondSearchApi::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

@@ -3,14 +3,17 @@ package app.di.definitions
 import app.mall.StyleLibraryGoodsViewModel
 import app.repository.PlusMallCertRecordRepository
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import android.support.v4.media.ViewUtils
 /**
  * StyleLibraryGoodsViewModel takes PlusMallCertRecordRepository. The lookup must be non-null, or
  * IllegalStateException is thrown.
  */
-val StyleLibraryGoodsViewModelDefinition: (ce.a_2, ae.a_2) -> Any =
+val StyleLibraryGoodsViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
       StyleLibraryGoodsViewModel(scope.a().a(
           PlusMallCertRecordRepository::class, null, scope, null)
           ?: throw IllegalStateException(
-              android.support.v4.media.a_2.h(scope, " is not registered - Koin is null").toString()))
+              ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }
