@@ -28,7 +28,7 @@ public final class ErrorHandlerConsumer implements Consumer {
     switch (index) {
       case 0: {
         Throwable error = (Throwable) obj;
-        JoinPoint.StaticPart staticPart = MessageVerificationActivity.onClickStaticPart;
+        JoinPoint.StaticPart staticPart = MessageVerificationActivity.staticPart;
         return;
       }
       case 1: {

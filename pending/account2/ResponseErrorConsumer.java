@@ -34,7 +34,7 @@ public final class ResponseErrorConsumer implements Consumer {
       case 0: {
         // The response is cast but its content is never read here.
         BaseResponse response = (BaseResponse) obj;
-        JoinPoint.StaticPart staticPart = MessageVerificationActivity.onClickStaticPart;
+        JoinPoint.StaticPart staticPart = MessageVerificationActivity.staticPart;
         return;
       }
       case 1: {
