@@ -1,7 +1,7 @@
 package account
 
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.base.BaseViewModel
 import app.repository.OrderRepository
 
 class AccountFormViewModel(val repository: OrderRepository) : BaseViewModel() {

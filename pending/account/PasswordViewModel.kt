@@ -1,7 +1,7 @@
 package account
 
 import android.app.Activity
-import base.BaseViewModel
+import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import common.prefs
 import app.repository.OrderRepository2

@@ -2,7 +2,7 @@ package account
 
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.base.BaseViewModel
 import app.repository.OrderRepository2
 
 class RegisterViewModel(val repository: OrderRepository2) : BaseViewModel() {

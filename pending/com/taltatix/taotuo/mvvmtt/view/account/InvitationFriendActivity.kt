@@ -17,17 +17,16 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 
 import app.databinding.RecordListBinding
 
-import ext.bindLifeCycle
+import app.ui2.bindLifeCycle
 import ext.bindRequestLifeCycle
 
 import app.functions.Consumer
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import preference.prefs
-
+import common.prefs
 import util.GsonUtils
-import util.RequestHandler
+import app.media.RequestHandler
 import app.media.RxTransforms
 import util.ShareUtils
 

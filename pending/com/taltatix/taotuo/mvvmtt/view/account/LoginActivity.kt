@@ -21,11 +21,11 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.PrivacyTipDialog
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import common.ContextResources
+import compat.ContextResources
 import app.databinding.CheckBoxEditBinding
 import app.widget.dialog.LoadingDialog
 import extension.bindClickLifecycle
-import extension.bindLifecycle
+import app.ui2.bindLifecycle
 import extension.bindSingleLifecycle
 import extension.update
 import account2.LoginErrorConsumer

@@ -50,7 +50,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
 
-import storage.PreferenceStore;
+import store.PreferenceStore;
 
 import org.aspectj.runtime.reflect.Factory;
 

@@ -4,7 +4,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.SingleViewBinding
 import extension.bindClickLifecycle
-import extension.throttledClicks
+import app.ui2.throttledClicks
 import app.media.StatusBarHelper
 
 class ObtainRecommendCodeActivity : AbsActivity<SingleViewBinding>() {

@@ -17,10 +17,10 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import compat.ContextResources
 import app.databinding.LoginFormBinding
-import extension.bindCompletable
-import extension.bindToLifecycle
-import extension.bindToLifecycleSingle
-import extension.throttledClicks
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.ui2.throttledClicks
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import navigation.OrderNavigator

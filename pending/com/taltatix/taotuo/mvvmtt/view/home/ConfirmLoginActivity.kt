@@ -5,17 +5,17 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import databinding.ActivityConfirmLoginBinding
-import lifecycleext.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.goods.ui.IntervalPollTrigger
-import preference.prefs
+import common.prefs
 import util.JsonUtil
 import util.RxOptions
 import util.RxUtil
 import app.media.ToastUtils
-import viewext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import app.market.HomeViewModel
 import java.util.HashMap
 

@@ -12,7 +12,7 @@ import app.home.ui.DeliveryDateListener
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.market.SearchViewModel
-import app.media.GsonUtil
+import util.GsonUtil
 import app.media.JsonUtils
 import app.media.RxTransforms
 import app.media.StatusBarHelper

@@ -12,7 +12,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.QrScanBinding
 import org.greenrobot.eventbus.EventBus
 import app.media.ToastUtils
-import viewext.clickNoRepeat
+import app.ui.ViewUtils.clickNoRepeat
 import java.util.ArrayList
 import java.util.EnumMap
 
