@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 1 is diamondCert and 2 is set by invalidateAll. Mask 3 covers both.
@@ -30,7 +30,7 @@ public class DiamondCertBinding extends DiamondCertBinding10 {
         ((ConstraintLayout) elements[0]).setTag(null);
         this.titleText = (NormalBoldTextView) elements[1];
         this.titleText.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class DiamondCertBinding extends DiamondCertBinding10 {
         }
 
         if (dirtyFlagsLocal2 != 0L) {
-            TextBindingAdapter.bindText(titleText, text);
+            TextViewBindingAdapter.setText(titleText, text);
         }
     }
 

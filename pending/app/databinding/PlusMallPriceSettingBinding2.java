@@ -15,10 +15,11 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallStyleLibraryPriceSettingAdapter;
 
 import app.adapter.LayoutManagerConfigurator;
-import app.layout.LayoutManagers;
+import layoutmanager.LayoutManagers;
 import app.listeners.ClickListener;
 import app.mall.PriceSettingItemHandler;
 import app.mall.PriceSettingViewModel;
+import android.support.v4.media.TaskUtils;
 
 /**
  * Binding for a price-setting list plus an included bottom button. The list configuration is built
@@ -43,7 +44,7 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
     }
 
     @NonNull
-    public final BottomButtonBinding buttonBinding;
+    public final IconTextBaseBinding buttonBinding;
 
     public PlusMallPriceSettingBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
@@ -53,7 +54,7 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
         // 0 local fields, so nothing is observed. priceSettingList is read once when viewModel is
         // set and does not trigger a rebind when it changes later.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[3]);
-        buttonBinding = (app.databinding.BottomButtonBinding) bindings[2];
+        buttonBinding = (app.databinding.IconTextBaseBinding) bindings[2];
         setContainedBinding(buttonBinding);
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView.setTag(null);
@@ -136,7 +137,7 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.buttonBinding.setIcon(null);
-            android.support.v4.media.b_2.q(getRoot(), 2131887081, buttonBinding);
+            TaskUtils.setTitle(getRoot(), 2131887081, buttonBinding);
         }
         // 0x6 = presenter | null.
         if ((dirtyFlags & 0x6L) != 0) {
