@@ -14,7 +14,7 @@ class LoginErrorConsumer(private val activity: LoginActivity) : Consumer<Any?> {
     override fun accept(t: Any?) {
         val error = t as Throwable
         activity.presenter.dismiss()
-        activity.mBinding.btnLogin.isEnabled = true
+        activity.mBinding.actionText.isEnabled = true
         if (error !is ApiException) ToastUtils.showCustom(error.message.orEmpty()).show()
     }
 }

@@ -16,7 +16,7 @@ class LoginSuccessConsumer(private val activity: LoginActivity) : Consumer<Any?>
     override fun accept(t: Any?) {
         val user = t as User
         activity.presenter.dismiss()
-        activity.mBinding.btnLogin.isEnabled = true
+        activity.mBinding.actionText.isEnabled = true
         AppUtil.prefs.edit().putString("user", JsonUtils.toJson(user)).apply()
         if (user.relationId.isNullOrBlank()) {
             OrderNavigator.toBindRelation(activity.mContext)

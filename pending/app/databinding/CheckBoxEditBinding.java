@@ -15,15 +15,15 @@ import com.taltatix.taotuo.mvvmtt.help.widget.CustomEditText;
  * until they are set.
  */
 public abstract class CheckBoxEditBinding extends ViewDataBinding {
-    public final CheckBox checkBox;
-    public final CustomEditText contentEditText;
-    public final TextView footerView;
+    public final CheckBox agreeCheckBox;
+    public final CustomEditText phoneEdit;
+    public final TextView agreementView;
     public ClickListener handler;
     public LoginViewModel item;
-    public final CustomEditText secondEditText;
-    public final TextView titleView;
-    public final TextView unitView;
-    public final TextView valueView;
+    public final CustomEditText codeEdit;
+    public final TextView titleText;
+    public final TextView actionText;
+    public final TextView secondaryText;
 
     /**
      * Parameter order follows the layout's view order, not field order. Swapping two TextView
@@ -31,13 +31,13 @@ public abstract class CheckBoxEditBinding extends ViewDataBinding {
      */
     public CheckBoxEditBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, TextView unitView, TextView valueView, CheckBox checkBox, CustomEditText contentEditText, CustomEditText secondEditText, TextView labelView, TextView footerView) {
         super(bindingComponent, root, localFieldCount);
-        this.titleView = titleView;
-        this.unitView = unitView;
-        this.valueView = valueView;
-        this.checkBox = checkBox;
-        this.contentEditText = contentEditText;
-        this.secondEditText = secondEditText;
-        this.footerView = footerView;
+        this.titleText = titleView;
+        this.actionText = unitView;
+        this.secondaryText = valueView;
+        this.agreeCheckBox = checkBox;
+        this.phoneEdit = contentEditText;
+        this.codeEdit = secondEditText;
+        this.agreementView = footerView;
     }
 
     public abstract void setItem(LoginViewModel item);

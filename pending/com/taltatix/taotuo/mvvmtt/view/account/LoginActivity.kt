@@ -107,7 +107,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
         viewModel.agreementText.value = builder
 
         viewModel.apply {
-            mBinding.setViewModel(this)
+            mBinding.setItem(this)
             if (intent.getBooleanExtra("exit", false)) {
                 showAlertDialog("其它设备登录提醒", "您的账号在其他设备上登陆。如果这不是你的操作，你的密码已经泄露。请尽快登陆账号修改密码")
             }
@@ -124,8 +124,8 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                 }, {})
             // Every click shows the loading dialog and disables the button before a one-shot login
             // Single is built. The map yields Unit because the inner subscription runs on its own.
-            mBinding.btnLogin.clicks()
-                .doOnNext { presenter.show();mBinding.btnLogin.isEnabled = false }
+            mBinding.actionText.clicks()
+                .doOnNext { presenter.show();mBinding.actionText.isEnabled = false }
                 .map {
                     // Validation reads view state on the main thread; only the request mapping
                     // moves to io. The success and error consumers handle the outcome.
@@ -141,14 +141,14 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                     // This runs only if building the request throws inside the click stream, and
                     // restores the dialog and button.
                     presenter.dismiss()
-                    mBinding.btnLogin.isEnabled = true
+                    mBinding.actionText.isEnabled = true
                 }
 
             /**
              * 点击登录方式
              *
              */
-            mBinding.btnLoginMethod.clicks().bindClickLifecycle(this@LoginActivity)
+            mBinding.titleText.clicks().bindClickLifecycle(this@LoginActivity)
                 .subscribe {
                     // Any loginType other than the two constants makes this click do nothing.
                     when (viewModel.loginType.value) {
@@ -158,16 +158,16 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                             // setupPhoneInput below binds a fresh one.
                             loginDisposable?.dispose()
                             //修改为数字键盘
-                            mBinding.codeInput.content.inputType = InputType.TYPE_CLASS_NUMBER
+                            mBinding.codeEdit.content.inputType = InputType.TYPE_CLASS_NUMBER
                             viewModel.loginType.value = verificationCodeType
                             viewModel.loginTitle.update("密码登录")
-                            mBinding.codeInput.content.setText("")
-                            mBinding.codeInput.content.hint = "请输入验证码"
+                            mBinding.codeEdit.content.setText("")
+                            mBinding.codeEdit.content.hint = "请输入验证码"
 
-                            mBinding.codeInput.rightButton.text = "获取验证码"
-                            mBinding.codeInput.setLeftIcon(R.mipmap.ic_input_yanzhen)
-                            mBinding.codeInput.rightButton.visibility = View.VISIBLE
-                            mBinding.codeInput.rightButton.isEnabled = true
+                            mBinding.codeEdit.rightButton.text = "获取验证码"
+                            mBinding.codeEdit.setLeftIcon(R.mipmap.ic_input_yanzhen)
+                            mBinding.codeEdit.rightButton.visibility = View.VISIBLE
+                            mBinding.codeEdit.rightButton.isEnabled = true
                             setupPhoneInput()
                         }
                         //切换为密码登录
@@ -176,15 +176,15 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                             // is made.
                             loginDisposable?.dispose()
                             //修改为密码键盘
-                            mBinding.codeInput.content.inputType =
+                            mBinding.codeEdit.content.inputType =
                                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                             viewModel.loginType.value = passwordLoginType
                             viewModel.loginTitle.update("验证码登录")
-                            mBinding.codeInput.content.setText("")
-                            mBinding.codeInput.content.hint = "请输入密码"
+                            mBinding.codeEdit.content.setText("")
+                            mBinding.codeEdit.content.hint = "请输入密码"
 
-                            mBinding.codeInput.setLeftIcon(R.mipmap.ic_input_psd)
-                            mBinding.codeInput.rightButton.visibility = View.GONE
+                            mBinding.codeEdit.setLeftIcon(R.mipmap.ic_input_psd)
+                            mBinding.codeEdit.rightButton.visibility = View.GONE
                         }
                     }
                 }
@@ -261,7 +261,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
         // The code is requested only when the check returns true, so phone is non-null and valid
         // when sendSms reads it. The returned disposable is kept so that mode switches can release
         // it.
-        loginDisposable = ViewClickUtils.bindCodeButton(mBinding.codeInput.rightButton, {
+        loginDisposable = ViewClickUtils.bindCodeButton(mBinding.codeEdit.rightButton, {
             viewModel.phone.value?.run {
                 when {
                     isEmpty() -> {
