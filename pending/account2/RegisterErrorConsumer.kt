@@ -14,7 +14,7 @@ class RegisterErrorConsumer(private val activity: RegisterActivity) : Consumer<A
     override fun accept(t: Any?) {
         val error = t as Throwable
         activity.mRefreshDialog.dismiss()
-        activity.mBinding.btnRegisterCommit.isEnabled = true
+        activity.mBinding.submitButton.isEnabled = true
         if (error !is ApiException) ToastUtils.showCustom(error.message.orEmpty()).show()
     }
 }

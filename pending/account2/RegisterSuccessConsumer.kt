@@ -16,7 +16,7 @@ class RegisterSuccessConsumer(private val activity: RegisterActivity) : Consumer
     override fun accept(t: Any?) {
         val user = t as User
         activity.mRefreshDialog.dismiss()
-        activity.mBinding.btnRegisterCommit.isEnabled = true
+        activity.mBinding.submitButton.isEnabled = true
         AppUtil.prefs.edit().putString("user", JsonUtils.toJson(user)).apply()
         OrderNavigator.navigate(activity.mContext, 272)
         RxBus.getDefault().post("closeActivity")

@@ -94,7 +94,7 @@ public class FormInputBinding extends LoginFormBinding {
                 String inputText = NormalBindsKt.getInputText(passwordInput);
                 RegisterViewModel loginViewModel1 = loginViewModel;
                 if (loginViewModel1 != null) {
-                    MutableLiveData<String> value = loginViewModel1.password;
+                    MutableLiveData<String> value = loginViewModel1.popularizeCode;
                     if (value != null) {
                         value.setValue(inputText);
                     }
@@ -107,7 +107,7 @@ public class FormInputBinding extends LoginFormBinding {
                 String inputText = NormalBindsKt.getInputText(codeInput);
                 RegisterViewModel loginViewModel1 = loginViewModel;
                 if (loginViewModel1 != null) {
-                    MutableLiveData<String> value = loginViewModel1.code;
+                    MutableLiveData<String> value = loginViewModel1.userName;
                     if (value != null) {
                         value.setValue(inputText);
                     }
@@ -120,7 +120,7 @@ public class FormInputBinding extends LoginFormBinding {
                 String inputText = NormalBindsKt.getInputText(confirmInput);
                 RegisterViewModel loginViewModel1 = loginViewModel;
                 if (loginViewModel1 != null) {
-                    MutableLiveData<String> value = loginViewModel1.confirm;
+                    MutableLiveData<String> value = loginViewModel1.verifyCode;
                     if (value != null) {
                         value.setValue(inputText);
                     }
@@ -264,7 +264,7 @@ public class FormInputBinding extends LoginFormBinding {
             if ((dirty & 641L) != 0L) {
                 LiveData hintData;
                 if (viewModel != null) {
-                    hintData = viewModel.hint;
+                    hintData = viewModel.agreementText;
                 } else {
                     hintData = null;
                 }
@@ -280,7 +280,7 @@ public class FormInputBinding extends LoginFormBinding {
             if ((dirty & 642L) != 0L) {
                 LiveData confirmData;
                 if (viewModel != null) {
-                    confirmData = viewModel.confirm;
+                    confirmData = viewModel.verifyCode;
                 } else {
                     confirmData = null;
                 }
@@ -296,7 +296,7 @@ public class FormInputBinding extends LoginFormBinding {
             if ((dirty & 644L) != 0L) {
                 LiveData codeData;
                 if (viewModel != null) {
-                    codeData = viewModel.code;
+                    codeData = viewModel.userName;
                 } else {
                     codeData = null;
                 }
@@ -313,7 +313,7 @@ public class FormInputBinding extends LoginFormBinding {
             if (titleDirty != 0L) {
                 LiveData titleData;
                 if (viewModel != null) {
-                    titleData = viewModel.titleVisible;
+                    titleData = viewModel.submitEnabled;
                 } else {
                     titleData = null;
                 }
@@ -352,7 +352,7 @@ public class FormInputBinding extends LoginFormBinding {
             if ((dirty & 672L) != 0L) {
                 LiveData passwordData;
                 if (viewModel != null) {
-                    passwordData = viewModel.password;
+                    passwordData = viewModel.popularizeCode;
                 } else {
                     passwordData = null;
                 }

@@ -87,7 +87,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
             }, 15, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             agreementText.value = s
         }
-        mBinding.loginViewModel = viewModel
+        mBinding.setLoginViewModel(viewModel)
 
         ViewClickUtils.bindVerifyCodeButton(mBinding.confirmInput.rightButton, phoneCheck@{
             // Returns false for an empty or malformed number. The send lambda below reads phone
@@ -112,8 +112,8 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
             }
         // The button is disabled and the dialog shown before the request is built, so repeat taps
         // cannot start a second registration meanwhile.
-        ClickObservable(mBinding.btnRegisterCommit).doOnNext {
-            mBinding.btnRegisterCommit.isEnabled = false
+        ClickObservable(mBinding.submitButton).doOnNext {
+            mBinding.submitButton.isEnabled = false
             mRefreshDialog.show()
         }.map {
             viewModel.run {
@@ -133,11 +133,11 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
             .subscribe({
             }, {
                 // Re-enables the button and closes the dialog when the click stream itself errors.
-                mBinding.btnRegisterCommit.isEnabled = true
+                mBinding.submitButton.isEnabled = true
                 mRefreshDialog.dismiss()
             })
         // Taps within 500 ms of the first open the login screen only once.
-        ClickObservable(mBinding.btnRegisterToLogin).throttleFirst(500, TimeUnit.MILLISECONDS)
+        ClickObservable(mBinding.titleText).throttleFirst(500, TimeUnit.MILLISECONDS)
             .bindToLifecycle(this)
             .subscribe {
                 OrderNavigator.openLogin(this)
