@@ -14,25 +14,25 @@ import app.listeners.ClickListener;
  */
 public abstract class EditFormBinding10 extends ViewDataBinding {
     @NonNull
-    public final EditText phoneInput;
+    public final EditText confirmPasswordInput;
     @NonNull
-    public final EditText nameInput;
+    public final EditText newPasswordInput;
     @NonNull
-    public final TextView submitText;
+    public final TextView search;
     @NonNull
-    public final EditText remarkInput;
+    public final EditText oldPasswordInput;
 
     public ClickListener mClickHandler;
 
     /**
-     * nameInput comes before phoneInput in the parameters, although the fields are declared the
+     * newPasswordInput comes before confirmPasswordInput in the parameters, although the fields are declared the
      * other way round.
      */
-    public EditFormBinding10(Object _bindingComponent, View _root, int _localFieldCount, EditText nameInput, EditText phoneInput, EditText remarkInput, TextView submitText) {
+    public EditFormBinding10(Object _bindingComponent, View _root, int _localFieldCount, EditText newPasswordInput, EditText confirmPasswordInput, EditText oldPasswordInput, TextView search) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameInput = nameInput;
-        this.phoneInput = phoneInput;
-        this.remarkInput = remarkInput;
-        this.submitText = submitText;
+        this.newPasswordInput = newPasswordInput;
+        this.confirmPasswordInput = confirmPasswordInput;
+        this.oldPasswordInput = oldPasswordInput;
+        this.search = search;
     }
 }

@@ -33,10 +33,10 @@ public class SellGoodsRemarkBinding extends InputFormBinding2 {
         // The 0 means no LiveData or observable slots, which is why onFieldChange below always
         // returns false.
         super(bindingComponent, root, 0, (android.widget.EditText) bindings[4], (android.widget.EditText) bindings[5], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
-        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
+        this.subtitleView.setTag(null);
+        this.actionView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -101,9 +101,9 @@ public class SellGoodsRemarkBinding extends InputFormBinding2 {
         // The same presenter serves all three views. On the first pass after construction it may
         // still be null, which clears any click listener.
         if ((dirtyFlags & 0x3L) != 0) {
+            this.titleView.setOnClickListener(presenter);
             this.subtitleView.setOnClickListener(presenter);
-            this.mboundView2.setOnClickListener(presenter);
-            this.mboundView3.setOnClickListener(presenter);
+            this.actionView.setOnClickListener(presenter);
         }
     }
 }

@@ -21,7 +21,7 @@ class ObtainRecommendCodeActivity : AbsActivity<SingleViewBinding>() {
         hideHead()
         //沉浸式状态栏
         StatusBarHelper.fullscreen(window, 0f) { StatusBarHelper.statusBarLightMode(this) }
-        mBinding.leftClick.throttledClicks()
+        mBinding.overlay.throttledClicks()
             .bindClickLifecycle(this).subscribe {
                 finish()
             }
