@@ -25,8 +25,8 @@ public abstract class EditFormBinding10 extends ViewDataBinding {
     public ClickListener mClickHandler;
 
     /**
-     * newPasswordInput comes before confirmPasswordInput in the parameters, although the fields are declared the
-     * other way round.
+     * newPasswordInput comes before confirmPasswordInput in the parameters, although the fields
+     * are declared the other way round.
      */
     public EditFormBinding10(Object _bindingComponent, View _root, int _localFieldCount, EditText newPasswordInput, EditText confirmPasswordInput, EditText oldPasswordInput, TextView search) {
         super(_bindingComponent, _root, _localFieldCount);
