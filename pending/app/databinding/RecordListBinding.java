@@ -13,21 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import account.AccountFormViewModel;
 
 /**
- * List screen with an empty-state text and a RecyclerView, driven by mDetailState.
+ * List screen with an empty-state text and a RecyclerView, driven by mState.
  */
 public abstract class RecordListBinding extends ViewDataBinding {
 
-    public AccountFormViewModel mDetailState;
+    public AccountFormViewModel mState;
 
-    public final TextView blankText;
+    public final TextView btnInviteMoneyNow;
 
-    public final Group group5;
+    public final Group groupInvitationFriendContent;
 
-    public final RecyclerView recyclerList;
+    public final RecyclerView recordList;
 
-    public final TextView textView23;
+    public final TextView countView;
 
-    public final TextView textView27;
+    public final TextView tvInvitationFriendContentNotInvitedYet;
 
     /**
      * Eighteen views are passed but only five are kept. The image views, spaces, timeLayout and
@@ -54,11 +54,11 @@ public abstract class RecordListBinding extends ViewDataBinding {
         , View view2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.blankText = blankText;
-        this.group5 = group5;
-        this.recyclerList = recyclerList;
-        this.textView23 = textView23;
-        this.textView27 = textView27;
+        this.btnInviteMoneyNow = blankText;
+        this.groupInvitationFriendContent = group5;
+        this.recordList = recyclerList;
+        this.countView = textView23;
+        this.tvInvitationFriendContentNotInvitedYet = textView27;
     }
     public abstract void setDetailState(AccountFormViewModel detailState);
 

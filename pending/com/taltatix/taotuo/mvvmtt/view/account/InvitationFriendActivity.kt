@@ -53,7 +53,7 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
 
     override fun initView() {
         initializeHeader("邀请好友")
-        mBinding.setViewModel(viewModel)
+        mBinding.setDetailState(viewModel)
         // The button stays disabled from click until sharing finishes or errors; both consumers
         // below re-enable it, so repeated taps can't start overlapping shares.
         mBinding.btnInviteMoneyNow.clicks().doOnNext { mBinding.btnInviteMoneyNow.isEnabled = false }.map {
@@ -115,7 +115,7 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
                         } else {
                             mBinding.groupInvitationFriendContent.visibility = View.VISIBLE
                             mBinding.tvInvitationFriendContentNotInvitedYet.visibility = View.GONE
-                            mBinding.rvInvitationFriendContent.adapter?.notifyDataSetChanged()
+                            mBinding.recordList.adapter?.notifyDataSetChanged()
                         }
                     }, Consumer {
                         mRefreshDialog.dismiss()
