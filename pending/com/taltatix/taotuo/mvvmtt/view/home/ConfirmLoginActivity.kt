@@ -4,7 +4,7 @@ import com.taltatix.taotuo.mvvmtt.MyApp
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import databinding.ActivityConfirmLoginBinding
+import app.databinding.TextImageBinding
 import app.ui2.bindToLifecycleSingle
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -19,7 +19,7 @@ import app.ui.ViewUtils.clickNoRepeat
 import app.market.HomeViewModel
 import java.util.HashMap
 
-class ConfirmLoginActivity : AbsActivity<ActivityConfirmLoginBinding>() {
+class ConfirmLoginActivity : AbsActivity<TextImageBinding>() {
     val viewModel: HomeViewModel by viewModel()
     /**
      * Read lazily, so a missing or non-string "code" extra throws on the first button tap, not at
