@@ -12,7 +12,7 @@ class LoginRequestMapper(private val owner: LoginViewModel, private val loginTyp
         return owner.run {
             // verifyCode fills exactly one of the two code arguments, chosen by loginType. The
             // other is sent as an empty string.
-            repository.service.login(
+            repository.service.loginRequest(
                 phone.value!!,
                 if (loginType == LoginActivity.verificationCodeType) verifyCode.value!! else "",
                 if (loginType != LoginActivity.verificationCodeType) verifyCode.value!! else ""

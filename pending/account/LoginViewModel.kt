@@ -61,7 +61,7 @@ class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
                             params
                         )
                     )
-                    repository.service.getTencentImSign(body)
+                    repository.service.loginByUser(body)
                 }
                 .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())),
             activity as LifecycleOwner
@@ -75,7 +75,7 @@ class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .observeOn(Schedulers.io())
             .flatMap {
-                repository.service.getSystemNotices()
+                repository.service.systemNotices()
             }
             .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())), activity as LifecycleOwner)
 
@@ -101,7 +101,7 @@ class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
                         params
                     )
                 )
-                repository.service.initIm(body)
+                repository.service.fetchChatTarget(body)
             }
             .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())), activity as LifecycleOwner)
 

@@ -7,6 +7,6 @@ class MoveWordMapper(private val owner: LoginViewModel, private val wordId: Stri
      * Ignores the incoming Int; the ids are fixed at construction.
      */
     override fun apply(it: Int): Any {
-        return owner.repository.service.sendCommonWordsBack(wordId, fromId, toId)
+        return owner.repository.service.moveWord(wordId, fromId, toId)
     }
 }

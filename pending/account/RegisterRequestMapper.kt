@@ -10,7 +10,7 @@ import java.io.Serializable
 class RegisterRequestMapper(private val owner: RegisterViewModel) : Function<Serializable, Single<BaseResponse<User>>> {
     override fun apply(it: Serializable): Single<BaseResponse<User>> {
         return owner.run {
-            repository.service.addRelation(HashMap<String, String>().apply {
+            repository.service.register(HashMap<String, String>().apply {
                 put("param.mobile", owner.phone.value.orEmpty())
                 put("param.name", owner.userName.value.orEmpty())
                 // popularizeCode is optional: the key is left out when the value is null.

@@ -99,7 +99,7 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
         // Without an invite code no request is made and the failure state is shown.
         if (id.isNullOrBlank().not()) {
             viewModel.repository.apply {
-                apiService.getFriendsInfo(id!!).d(RxTransforms.handleResult(mContext, RequestHandler()))
+                apiService.invitationFriendData(id!!).d(RxTransforms.handleResult(mContext, RequestHandler()))
                     .bindRequestLifeCycle(this@InvitationFriendActivity).subscribe(
                     Consumer {
                         mRefreshDialog.dismiss()

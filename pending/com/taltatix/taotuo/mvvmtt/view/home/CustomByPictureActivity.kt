@@ -239,7 +239,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
 
                 // On success the dialog closes, a toast shows and the activity finishes. On error
                 // only the dialog closes, so the form stays filled for another try.
-                viewModel.searchRepository.apiService.addCustomized(
+                viewModel.searchRepository.apiService.submitCustomByPicture(
                         RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params)))
                         .d(RxTransforms.resultTransformer(this, StatusBarHelper()))
                         .bindToLifecycleSingle(this)
