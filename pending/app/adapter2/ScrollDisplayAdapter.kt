@@ -20,10 +20,10 @@ import com.luck.picture.lib.rxbus2.RxBus
  * onContextAvailable.
  */
 class ScrollDisplayAdapter : BaseAdapter, ContextReadyCallback {
-    private var items: List<ScrollDisplayBean>? = null
+    var items: MutableList<ScrollDisplayBean>? = null
     private var context: Context? = null
 
-    constructor(items: List<ScrollDisplayBean>? = null, context: Context? = null) {
+    constructor(items: MutableList<ScrollDisplayBean>? = null, context: Context? = null) {
         this.items = items
     }
 

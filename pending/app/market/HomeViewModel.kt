@@ -43,7 +43,7 @@ class HomeViewModel(
 
     val isNewUser: MutableLiveData<Boolean> = MutableLiveData()
     val newUserImageUrl: MutableLiveData<String> = MutableLiveData()
-    val banners: MutableLiveData<List<Banner>> = MutableLiveData()
+    val banners: MutableLiveData<MutableList<Banner>> = MutableLiveData()
 
     val goldPriceList: MutableLiveData<MutableList<MarketCenterBean>> = MutableLiveData()
     val marketCenterList: MutableLiveData<MutableList<MarketCenterBean>> = MutableLiveData()
@@ -108,11 +108,11 @@ class HomeViewModel(
         // getString may return null, so the value falls back to an empty string and the image URL
         // is never null.
         newUserImageUrl.value = AppUtil.prefs.getString("localHomeNewUserImageUrl", "") ?: ""
-        val cachedHome = homeRepository.localSource.homeCache().result
+        val cachedHome = homeRepository.localDao.localHomeData.result
         val bannerList = cachedHome?.banner
         // A null or empty cached banner list becomes a new empty list, so observers never receive
         // null.
-        banners.value = if (bannerList == null || bannerList.isEmpty()) ArrayList() else bannerList
+        banners.value = if (bannerList == null || bannerList.isEmpty()) ArrayList() else bannerList.toMutableList()
 
         // The flat mapper and favorite filters clear and add to these exact instances. Replacing
         // them elsewhere would cut the adapter off from updates.

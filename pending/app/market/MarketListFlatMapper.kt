@@ -4,7 +4,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
 import io.reactivex.Observable
 import app.functions.Function
 
-class MarketListFlatMapper<T, R>(val viewModel: HomeViewModel) :
+class MarketListFlatMapper(val viewModel: HomeViewModel) :
     Function<List<MarketCenterBean>, Observable<MarketCenterBean>> {
 
     /**

@@ -7,6 +7,6 @@ import localdata.HomeDataCache
  * Holds an API and a local cache but declares no operations of its own.
  */
 class CertRepositories(
-    private val remoteApi: IndexAddressApi,
-    private val localDao: HomeDataCache,
+    val remoteApi: IndexAddressApi,
+    val localDao: HomeDataCache,
 )

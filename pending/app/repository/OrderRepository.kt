@@ -14,7 +14,7 @@ import okhttp3.RequestBody
 
 class OrderRepository(
     private val localDao: DeliveryAddressHolder,
-    private val remoteApi: MallApi,
+    val remoteApi: MallApi,
 ) {
     /**
      * certType defaults to an empty string when callers omit it.

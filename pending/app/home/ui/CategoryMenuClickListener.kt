@@ -6,12 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean2
 
 class CategoryMenuClickListener(
-    private val menuAdapter: HomeFragmentV2.CategoryMenuAdapter,
-    private val outer: HomeFragmentV2,
+    private val menuAdapter: HomeFragment.CategoryAdapter,
+    private val outer: HomeFragment,
 ) : BaseQuickAdapter.OnItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
-        val menuAdapter = adapter as HomeFragmentV2.CategoryMenuAdapter
+        val menuAdapter = adapter as HomeFragment.CategoryAdapter
         val newScheme = menuAdapter.data[position] as HomeCategoryBean2
         // Gives -1 when nothing is selected, and getOrNull then turns that into a null oldScheme.
         val oldIndex = menuAdapter.data.indexOfFirst { (it as HomeCategoryBean2).selected }

@@ -10,7 +10,7 @@ class DeliveryDateListener(
     override fun onDateSet(dialog: Dialog, year: Int, monthOfYearInt: Int, dayOfMonth: Int) {
         // The parts are joined with no zero padding, so a single-digit month or day stays one
         // digit.
-        activity.viewModel.receiveTime.j("收货时间 $year-$monthOfYearInt-$dayOfMonth")
+        activity.viewModel.receiveTime.postValue("收货时间 $year-$monthOfYearInt-$dayOfMonth")
     }
 
     /**

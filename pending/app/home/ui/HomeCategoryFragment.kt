@@ -20,15 +20,15 @@ class HomeCategoryFragment : BaseStateFragment<ListBinding>(), ItemClickListener
      */
     val viewModel: HomeViewModel by sharedViewModel()
 
-    override fun getLayoutId(): Int = R.layout.list
+    override fun getLayoutId(): Int = R.layout.fragment_home_category
 
     override fun initView() {
         // With no arguments this yields null, and with no key it falls back to "one".
         val params = arguments?.getString("homeCategoryParams", "one")
         // A null or unrecognised key gives index -1.
         val index = when (params) {
-            "one" -> viewModel.categoryOne.d()
-            "two" -> viewModel.categoryTwo.d()
+            "one" -> viewModel.firstTabId.value
+            "two" -> viewModel.secondTabId.value
             else -> -1
         }
         mBinding.index = index

@@ -30,6 +30,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
 import com.taltatix.taotuo.mvvmtt.model.data.WebsiteBroadcastingBean
 import com.taltatix.taotuo.mvvmtt.view.home.ConfirmLoginActivity
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoldTradeActivity
+import com.taltatix.taotuo.mvvmtt.view.home.ScanQRCodeActivity
+import com.taltatix.taotuo.mvvmtt.view.search.InputSearchActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.HomeBinding
 import app.base.fragment.BaseActivity2
@@ -44,7 +46,7 @@ import app.market.MarketListFlatMapper
 import app.market.FavoriteMarketFilter
 import app.market.PriceListMapper
 import app.market.GoldPriceLoader
-import app.market.MarketDataCallback
+import app.market.FavoriteMarketFilterAlt
 import app.adapter2.BannerPagerAdapter
 import app.adapter2.ScrollDisplayAdapter
 import app.listeners.ItemClickListener
@@ -52,10 +54,6 @@ import app.media.ResponseTransformer
 import app.media.JsonUtils
 import app.media.StatusBarHelper
 import app.media.LoadTransformer
-import app.navigation.startBannerTarget
-import app.navigation.startDetail
-import app.navigation.startScan
-import app.navigation.startSearch
 import app.permission.SingleClickAspect
 import app.rx.bindToLifecycle
 import app.rx.bindToLifecycleSingle
@@ -75,6 +73,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //首页
@@ -167,8 +166,8 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
             }
 
         mBinding.refreshLayout.setOnRefreshListener { refresh() }
-        // The search area is disabled while the click is handled and re-enabled after startSearch
-        // returns, which blocks a second tap opening search twice. The subscription follows the
+        // The search area is disabled while the click is handled and re-enabled after the search
+        // opens, which blocks a second tap opening search twice. The subscription follows the
         // activity's lifecycle, not this fragment's.
         mBinding.viewHomeTitleSearchArea.clicks()
             .doOnNext {
@@ -176,7 +175,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
             }
             .bindToLifecycle(activity as LifecycleOwner)
             .subscribe {
-                startSearch(mContext)
+                mContext?.let { it.startActivity(Intent(it, InputSearchActivity::class.java)) }
                 mBinding.viewHomeTitleSearchArea.isEnabled = true
             }
 
@@ -195,10 +194,10 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                         // Loads each gold price entry one after another. takeLast(1) makes the
                         // adapter redraw once, after the last entry. Errors are dropped.
                         Observable.fromIterable(homeViewModel.goldPriceList.value)
-                            .doOnSubscribe(MarketDataCallback(homeViewModel))
+                            .doOnSubscribe(GoldPriceLoader(homeViewModel))
                             .subscribeOn(AndroidSchedulers.mainThread())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .concatMap(GoldPriceLoader(homeViewModel))
+                            .concatMap(FavoriteMarketFilterAlt(homeViewModel))
                             .takeLast(1)
                             .bindToLifecycle(this)
                             .subscribe({ mBinding.rvGoldPrice.adapter?.notifyDataSetChanged() }, {})
@@ -294,7 +293,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
         }
     }
 
-    private val viewModel by viewModel<HomeViewModel>()
+    val viewModel by viewModel<HomeViewModel>()
 
     fun refresh() {
         // Always sends "1" for param.isRefresh.
@@ -306,8 +305,8 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
         // screen is drawn from the cached HomeBean and then redrawn from the server response. A
         // network error after a cached success still ends the refresh as failed.
         Single.concat(
-            Single.just(viewModel.repo.cache.getHomeInfo()),
-            viewModel.repo.api.getHomeInfo(params),
+            Single.just(viewModel.homeRepository.localDao.localHomeData),
+            viewModel.homeRepository.remoteApi.fetchHome(params),
         )
             .compose(LoadTransformer(fragmentActivity, StatusBarHelper))
             .observeOn(Schedulers.io(), true)
@@ -457,12 +456,12 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
         // Alternates between the main and io threads for each step. takeLast(1) limits the UI
         // update to one, after the final step. Failures are ignored and leave the section as it
         // was.
-        marketViewModel.mineRepo.api.getMarketCenter()
+        marketViewModel.marketRepository.remoteApi.getGoldPriceList()
             .compose(ResponseTransformer(marketActivity, StatusBarHelper, 0))
             .observeOn(AndroidSchedulers.mainThread(), true)
-            .map(MarketDataCallback(marketViewModel))
+            .map(GoldPriceLoader(marketViewModel))
             .observeOn(Schedulers.io(), true)
-            .map(PriceListMapper)
+            .map(PriceListMapper.priceListMapper)
             .observeOn(AndroidSchedulers.mainThread(), true)
             .concatMap(MarketListFlatMapper(marketViewModel))
             .concatMap(FavoriteMarketFilter(marketViewModel))
@@ -506,21 +505,21 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                         openBanner(context, viewModel.bannerE.value)
 
                     R.id.scanButton ->
-                        startScan(activity)
+                        activity?.let { it.startActivity(Intent(it, ScanQRCodeActivity::class.java)) }
 
                     R.id.softwareCollection ->
-                        startDetail(mContext, "15700", "")
+                        OrderNavigator.navigateBySkipType(mContext, "15700", "")
 
                     R.id.goldPriceMore,
                     R.id.goldPrice,
                     ->
-                        startSearch(mContext, 277)
+                        OrderNavigator.navigate(mContext, 277)
 
                     R.id.diamond ->
-                        startSearch(mContext, 279)
+                        OrderNavigator.navigate(mContext, 279)
 
                     R.id.diamondSearch ->
-                        startSearch(mContext, 279, filterStatus = true)
+                        OrderNavigator.navigate(mContext, 279, true)
 
                     R.id.realtimeMarket,
                     R.id.recoveryNow,
@@ -528,7 +527,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                         mContext?.let { it.startActivity(Intent(it, RecoveryGoldTradeActivity::class.java)) }
 
                     R.id.searchBar ->
-                        startSearch(mContext)
+                        mContext?.let { it.startActivity(Intent(it, InputSearchActivity::class.java)) }
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -541,7 +540,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
      */
     private fun openBanner(context: Context?, banner: Banner?) {
         banner?.run {
-            startBannerTarget(context, skipType.orEmpty(), skipTarget.orEmpty(), title)
+            OrderNavigator.openSkipTarget(context, skipType.orEmpty(), skipTarget.orEmpty(), title)
         }
     }
 

@@ -5,17 +5,17 @@ import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
 import app.functions.f_2
 
 class MarketCenterObserver(
-    private val host: HomeFragmentV2,
+    private val host: HomeFragment,
 ) : f_2<Any> {
     override fun accept(t: Any?) {
         // The state comes from viewModel, not from the emitted bean.
         val marketCenterBean = t as MarketCenterBean
         with(host) {
-            if (viewModel.marketCenterList.d().isNullOrEmpty()) {
+            if (viewModel.marketCenterList.value.isNullOrEmpty()) {
                 mBinding.clHomeTopSecondLayout.visibility = View.GONE
             } else {
                 // Only the final entry is flagged here.
-                viewModel.marketCenterList.d()?.last()?.lastItem = true
+                viewModel.marketCenterList.value?.last()?.isLastItem = true
                 mBinding.clHomeTopSecondLayout.visibility = View.VISIBLE
             }
             // The adapter may still be unset, and then nothing is refreshed.

@@ -14,13 +14,13 @@ class HomeTabBehavior : CoordinatorLayout.Behavior<View> {
     /**
      * Only a view with id top_secondContainer counts here; every other sibling returns false.
      */
-    override fun b(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+    override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         dependency.id
         return dependency.id == R.id.top_secondContainer
 
     }
 
-    override fun d(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+    override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         if (dependency is NestedScrollView && dependency.id == R.id.top_secondContainer) {
             // Follows the second container's visible bottom edge, clamped at 0. E.g. height 200,
             // translationY -250 gives -50, so child.y becomes 0.

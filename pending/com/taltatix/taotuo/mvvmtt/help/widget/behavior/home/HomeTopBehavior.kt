@@ -13,7 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.taltatix.taotuo.mvvmtt.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import databinding.FragmentHomeRecommendBinding
+import app.databinding.BaseRefreshListBinding
 import app.home.ui.HomeRecommendFragment
 import java.lang.ref.WeakReference
 import kotlin.math.abs
@@ -41,7 +41,7 @@ class HomeTopBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
      * 按下时仅在顶部完全展开时允许下拉刷新
      */
 
-    override fun g(
+    override fun onInterceptTouchEvent(
         parent: CoordinatorLayout,
         child: NestedScrollView,
         ev: MotionEvent
@@ -171,7 +171,7 @@ class HomeTopBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
         // Any failure while reading the binding yields null, which the checks below treat as no
         // list.
         val goodsRecyclerView = try {
-            if (fragment != null && fragment.isAttached) (fragment.mBinding as FragmentHomeRecommendBinding).recyclerView else null
+            if (fragment != null && fragment.isAttached) (fragment.mBinding as BaseRefreshListBinding).recyclerView else null
         } catch (e: Exception) {
             null
         }

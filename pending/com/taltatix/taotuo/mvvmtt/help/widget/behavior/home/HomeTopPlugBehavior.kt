@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.R
 class HomeTopPlugBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
     constructor() : super()
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
-    override fun b(
+    override fun layoutDependsOn(
         parent: CoordinatorLayout,
         child: NestedScrollView,
         dependency: View
@@ -23,7 +23,7 @@ class HomeTopPlugBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
         return dependency.id == R.id.top_firstContainer
     }
 
-    override fun d(
+    override fun onDependentViewChanged(
         parent: CoordinatorLayout,
         child: NestedScrollView,
         dependency: View

@@ -17,7 +17,7 @@ class HomeTopSecondBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
     constructor() : super()
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override fun b(
+    override fun layoutDependsOn(
         parent: CoordinatorLayout,
         child: NestedScrollView,
         dependency: View
@@ -25,7 +25,7 @@ class HomeTopSecondBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
         return dependency.id == R.id.top_firstContainer
     }
 
-    override fun d(
+    override fun onDependentViewChanged(
         parent: CoordinatorLayout,
         child: NestedScrollView,
         dependency: View

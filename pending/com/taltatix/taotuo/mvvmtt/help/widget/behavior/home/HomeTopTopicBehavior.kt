@@ -12,14 +12,14 @@ class HomeTopTopicBehavior : CoordinatorLayout.Behavior<RecyclerView> {
     constructor() : super()
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override fun b(
+    override fun layoutDependsOn(
         parent: CoordinatorLayout,
         child: RecyclerView,
         dependency: View
     ): Boolean = dependency.id == R.id.top_firstContainer
 
 
-    override fun d(
+    override fun onDependentViewChanged(
         parent: CoordinatorLayout,
         child: RecyclerView,
         dependency: View

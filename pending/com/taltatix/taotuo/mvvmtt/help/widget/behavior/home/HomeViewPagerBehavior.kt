@@ -20,11 +20,11 @@ class HomeViewPagerBehavior : CoordinatorLayout.Behavior<View> {
     constructor() : super()
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override fun b(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+    override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         return dependency.id == R.id.top_secondContainer
     }
 
-    override fun d(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+    override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         if (dependency.id == R.id.top_secondContainer) {
             if (dependency is NestedScrollView) {
                 val y = dependency.height.toFloat() + dependency.translationY
