@@ -34,88 +34,88 @@ public abstract class HomeBinding extends ViewDataBinding {
     public HomeViewModel viewModel;
     public ItemClickListener itemClickListener;
 
-    public final RecyclerView recyclerViewTop;
-    public final AdapterViewFlipper adFlipper;
-    public final SuperViewPager topBannerPager;
+    public final RecyclerView ad2Rv;
+    public final AdapterViewFlipper avfHomeMarquee;
+    public final SuperViewPager bannerHome;
     public final ViewPagerIndicator bannerIndicator;
-    public final TextView noticeText;
-    public final View noticeDivider;
-    public final ConstraintLayout noticeLayout;
-    public final ConstraintLayout sideLayout;
-    public final RecyclerView sideRecycler;
-    public final RecyclerView gridRecycler;
-    public final RoundImageView roundImageA;
-    public final RoundImageView roundImageB;
-    public final ImageView imageA;
-    public final ImageView imageB;
-    public final ConstraintLayout scrollLayout;
-    public final RecyclerView scrollRecycler;
-    public final ViewPager2 bannerPager;
+    public final TextView moreText;
+    public final View moreView;
+    public final ConstraintLayout centerAd;
+    public final ConstraintLayout clHomeTopSecondLayout;
+    public final RecyclerView expandMenuRv;
+    public final RecyclerView goodsMenuRv;
+    public final RoundImageView firstBannerImage;
+    public final RoundImageView secondBannerImage;
+    public final ImageView promoImage;
+    public final ImageView thirdBannerImage;
+    public final ConstraintLayout optionalLayout;
+    public final RecyclerView rvGoldPrice;
+    public final ViewPager2 rvHomeGoodsList;
     public final SmartRefreshLayout refreshLayout;
-    public final TextView labelA;
-    public final TextView labelB;
-    public final TextView labelC;
-    public final ConstraintLayout footerLayoutA;
-    public final ConstraintLayout footerLayoutB;
-    public final ConstraintLayout footerLayoutC;
-    public final TextView valueA;
-    public final TextView valueB;
-    public final ImageView iconA;
-    public final ImageView iconB;
-    public final View divider;
+    public final TextView firstStatText;
+    public final TextView secondStatText;
+    public final TextView thirdStatText;
+    public final ConstraintLayout firstStatLayout;
+    public final ConstraintLayout secondStatLayout;
+    public final ConstraintLayout thirdStatLayout;
+    public final TextView headerTitleText;
+    public final TextView linkText;
+    public final ImageView fifthBannerImage;
+    public final ImageView fourthBannerImage;
+    public final View viewHomeTitleSearchArea;
 
     /**
      * Views arrive in a fixed order from the subclass. Many parameters share a type (RecyclerView,
      * TextView, ImageView, ConstraintLayout), so swapping two still compiles but stores the wrong
      * view.
      */
-    public HomeBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerViewTop,
-                       AdapterViewFlipper adFlipper, CardView bannerCard, SuperViewPager topBannerPager,
-                       ViewPagerIndicator bannerIndicator, TextView noticeText, View noticeDivider,
-                       ConstraintLayout noticeLayout, ConstraintLayout sideLayout,
-                       com.bigman.wmzx.customcardview.library.CardView card, RecyclerView sideRecycler,
-                       RecyclerView gridRecycler, ImageView commentLabelA, ImageView serviceGradeLabelA,
-                       RoundImageView roundImageA, RoundImageView roundImageB, ImageView imageA,
-                       ImageView brandValueA, ImageView priceLabelB, ImageView imageB, ConstraintLayout scrollLayout,
-                       RecyclerView scrollRecycler, ViewPager2 bannerPager, Space footerSpace,
-                       SmartRefreshLayout refreshLayout, TextView labelA, TextView labelB, TextView labelC,
+    public HomeBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView ad2Rv,
+                       AdapterViewFlipper avfHomeMarquee, CardView bannerCard, SuperViewPager bannerHome,
+                       ViewPagerIndicator bannerIndicator, TextView moreText, View moreView,
+                       ConstraintLayout centerAd, ConstraintLayout clHomeTopSecondLayout,
+                       com.bigman.wmzx.customcardview.library.CardView card, RecyclerView expandMenuRv,
+                       RecyclerView goodsMenuRv, ImageView commentLabelA, ImageView serviceGradeLabelA,
+                       RoundImageView firstBannerImage, RoundImageView secondBannerImage, ImageView promoImage,
+                       ImageView brandValueA, ImageView priceLabelB, ImageView thirdBannerImage, ConstraintLayout optionalLayout,
+                       RecyclerView rvGoldPrice, ViewPager2 rvHomeGoodsList, Space footerSpace,
+                       SmartRefreshLayout refreshLayout, TextView firstStatText, TextView secondStatText, TextView thirdStatText,
                        TextView brandLabelB2, TextView priceLabelB3, TextView priceLabelB4,
-                       ConstraintLayout footerLayoutA, ConstraintLayout footerLayoutB, ConstraintLayout footerLayoutC,
-                       TextView footerValue2, TextView valueA, TextView priceValueB2, TextView shopTypeValue,
-                       TextView valueB, ImageView iconA, ImageView iconB, View dividerTop, View dividerMiddle,
-                       View divider) {
+                       ConstraintLayout firstStatLayout, ConstraintLayout secondStatLayout, ConstraintLayout thirdStatLayout,
+                       TextView footerValue2, TextView headerTitleText, TextView priceValueB2, TextView shopTypeValue,
+                       TextView linkText, ImageView fifthBannerImage, ImageView fourthBannerImage, View dividerTop, View dividerMiddle,
+                       View viewHomeTitleSearchArea) {
         // localFieldCount is the number of observable fields the subclass tracks.
         super(bindingComponent, root, localFieldCount);
 
-        this.recyclerViewTop = recyclerViewTop;
-        this.adFlipper = adFlipper;
-        this.topBannerPager = topBannerPager;
+        this.ad2Rv = ad2Rv;
+        this.avfHomeMarquee = avfHomeMarquee;
+        this.bannerHome = bannerHome;
         this.bannerIndicator = bannerIndicator;
-        this.noticeText = noticeText;
-        this.noticeDivider = noticeDivider;
-        this.noticeLayout = noticeLayout;
-        this.sideLayout = sideLayout;
-        this.sideRecycler = sideRecycler;
-        this.gridRecycler = gridRecycler;
-        this.roundImageA = roundImageA;
-        this.roundImageB = roundImageB;
-        this.imageA = imageA;
-        this.imageB = imageB;
-        this.scrollLayout = scrollLayout;
-        this.scrollRecycler = scrollRecycler;
-        this.bannerPager = bannerPager;
+        this.moreText = moreText;
+        this.moreView = moreView;
+        this.centerAd = centerAd;
+        this.clHomeTopSecondLayout = clHomeTopSecondLayout;
+        this.expandMenuRv = expandMenuRv;
+        this.goodsMenuRv = goodsMenuRv;
+        this.firstBannerImage = firstBannerImage;
+        this.secondBannerImage = secondBannerImage;
+        this.promoImage = promoImage;
+        this.thirdBannerImage = thirdBannerImage;
+        this.optionalLayout = optionalLayout;
+        this.rvGoldPrice = rvGoldPrice;
+        this.rvHomeGoodsList = rvHomeGoodsList;
         this.refreshLayout = refreshLayout;
-        this.labelA = labelA;
-        this.labelB = labelB;
-        this.labelC = labelC;
-        this.footerLayoutA = footerLayoutA;
-        this.footerLayoutB = footerLayoutB;
-        this.footerLayoutC = footerLayoutC;
-        this.valueA = valueA;
-        this.valueB = valueB;
-        this.iconA = iconA;
-        this.iconB = iconB;
-        this.divider = divider;
+        this.firstStatText = firstStatText;
+        this.secondStatText = secondStatText;
+        this.thirdStatText = thirdStatText;
+        this.firstStatLayout = firstStatLayout;
+        this.secondStatLayout = secondStatLayout;
+        this.thirdStatLayout = thirdStatLayout;
+        this.headerTitleText = headerTitleText;
+        this.linkText = linkText;
+        this.fifthBannerImage = fifthBannerImage;
+        this.fourthBannerImage = fourthBannerImage;
+        this.viewHomeTitleSearchArea = viewHomeTitleSearchArea;
     }
 
     public abstract void setItemClickListener(ItemClickListener itemClickListener);

@@ -17,13 +17,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.adapter.LayoutManagerConfigurator;
 import app.adapter2.ScrollDisplayAdapter;
 import app.binding.NormalBindsKt;
 import app.core.AppConfig;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.market.HomeViewModel;
-import app.recycler.RecyclerConfig;
 import app.text.CommonUtils;
 import app.textbinding.TextBindingAdapter;
 import app.util.Preconditions;
@@ -93,11 +93,11 @@ public class HomeFragmentBinding2 extends HomeBinding {
         this.mDirtyFlags = -1;
         // Bound views carry layout binding tags; clearing them leaves each view's tag free for
         // other uses.
-        this.adRecyclerView.setTag(null);
-        this.scrollFlipper.setTag(null);
+        this.ad2Rv.setTag(null);
+        this.avfHomeMarquee.setTag(null);
         this.linkText.setTag(null);
-        this.linkView.setTag(null);
-        this.menuRecyclerView.setTag(null);
+        this.viewHomeTitleSearchArea.setTag(null);
+        this.expandMenuRv.setTag(null);
         this.firstBannerImage.setTag(null);
         this.secondBannerImage.setTag(null);
         this.promoImage.setTag(null);
@@ -109,7 +109,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
         this.secondBannerPlaceholder.setTag(null);
         this.firstBannerLayout = (ConstraintLayout) objs[6];
         this.firstBannerLayout.setTag(null);
-        this.goldPriceRecyclerView.setTag(null);
+        this.rvGoldPrice.setTag(null);
         this.firstStatText.setTag(null);
         this.secondStatText.setTag(null);
         this.thirdStatText.setTag(null);
@@ -156,9 +156,9 @@ public class HomeFragmentBinding2 extends HomeBinding {
 
     /**
      * Local field id n sets bit 1 << n, and only fieldId 0, a change of the whole value, counts.
-     * Slots: 0 firstStatCount, 1 secondBanner, 2 optionalLayoutVisible, 3 fourthBanner, 4
-     * promoImageFallback, 5 fifthBanner, 6 firstBanner, 7 thirdStatCount, 8 headerTitle, 9
-     * secondStatCount, 10 thirdBanner, 11 promoImageUrl.
+     * Slots: 0 diamondTicker, 1 bannerB, 2 hasScrollDisplay, 3 bannerD, 4 spanCount (the promo
+     * image's fallback), 5 bannerE, 6 topBanner, 7 pearlTicker, 8 realtimeLabel, 9 jadeTicker, 10
+     * bannerC, 11 newUserImageUrl.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
@@ -297,7 +297,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
         if (135 == variableId) {
             setViewModel((HomeViewModel) variable);
         } else if (87 == variableId) {
-            this.mClickListener = (ClickListener) variable;
+            this.clickListener = (ClickListener) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 8192;
             }
@@ -316,7 +316,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
      */
     @Override
     public void setItemClickListener(ItemClickListener itemClickListener) {
-        this.mItemClickListener = itemClickListener;
+        this.itemClickListener = itemClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 16384;
         }
@@ -330,7 +330,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
      */
     @Override
     public void setViewModel(HomeViewModel homeViewModel) {
-        this.mViewModel = homeViewModel;
+        this.viewModel = homeViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4096;
         }
@@ -349,13 +349,13 @@ public class HomeFragmentBinding2 extends HomeBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        HomeViewModel homeViewModel = this.mViewModel;
-        ClickListener clickListener = this.mClickListener;
-        ItemClickListener itemClickListener = this.mItemClickListener;
+        HomeViewModel homeViewModel = this.viewModel;
+        ClickListener clickListener = this.clickListener;
+        ItemClickListener itemClickListener = this.itemClickListener;
         String secondStatCountText;
         String firstBannerUrl;
         int optionalLayoutVisibility;
-        RecyclerConfig goldPriceConfig;
+        LayoutManagerConfigurator goldPriceConfig;
         String fifthBannerUrl;
         String thirdStatCountText;
         String fourthBannerUrl;
@@ -375,7 +375,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
             // 36865 = 32768 + 4096 + 1: a full rebind, a new view model, or a firstStatCount
             // change. The masks below follow the same form with their own LiveData bit.
             if ((dirtyFlags & 36865) != 0) {
-                LiveData firstStatCountData = homeViewModel != null ? homeViewModel.firstStatCount : null;
+                LiveData firstStatCountData = homeViewModel != null ? homeViewModel.diamondTicker : null;
                 // Registering even a null value keeps observer slot 0 on the current view model's
                 // LiveData, or clears it when there is none.
                 updateLiveDataRegistration(0, firstStatCountData);
@@ -387,7 +387,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
             }
             long secondBannerDirty = dirtyFlags & 36866;
             if (secondBannerDirty != 0) {
-                LiveData secondBannerData = homeViewModel != null ? homeViewModel.secondBanner : null;
+                LiveData secondBannerData = homeViewModel != null ? homeViewModel.bannerB : null;
                 updateLiveDataRegistration(1, secondBannerData);
                 Banner banner = secondBannerData != null ? (Banner) secondBannerData.getValue() : null;
                 secondBannerUrl = banner != null ? banner.getImageUrl() : null;
@@ -414,7 +414,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
             }
             long optionalLayoutDirty = dirtyFlags & 36868;
             if (optionalLayoutDirty != 0) {
-                LiveData optionalLayoutVisibleData = homeViewModel != null ? homeViewModel.optionalLayoutVisible : null;
+                LiveData optionalLayoutVisibleData = homeViewModel != null ? homeViewModel.hasScrollDisplay : null;
                 updateLiveDataRegistration(2, optionalLayoutVisibleData);
                 // safeUnbox turns a null Boolean into false, so a missing value hides the layout.
                 boolean visible = ViewDataBinding.safeUnbox(optionalLayoutVisibleData != null ? (Boolean) optionalLayoutVisibleData.getValue() : null);
@@ -436,7 +436,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
                 goldPriceConfig = null;
             }
             if ((dirtyFlags & 36872) != 0) {
-                LiveData fourthBannerData = homeViewModel != null ? homeViewModel.fourthBanner : null;
+                LiveData fourthBannerData = homeViewModel != null ? homeViewModel.bannerD : null;
                 updateLiveDataRegistration(3, fourthBannerData);
                 Banner banner = fourthBannerData != null ? (Banner) fourthBannerData.getValue() : null;
                 fourthBannerUrl = banner != null ? banner.getImageUrl() : null;
@@ -446,8 +446,8 @@ public class HomeFragmentBinding2 extends HomeBinding {
             // 38928 = 32768 + 4096 + 2048 + 16: the promo image depends on both the URL (slot 11)
             // and the fallback (slot 4), so a change to either reloads it.
             if ((dirtyFlags & 38928) != 0) {
-                LiveData promoImageFallbackData = homeViewModel != null ? homeViewModel.promoImageFallback : null;
-                LiveData promoImageUrlData = homeViewModel != null ? homeViewModel.promoImageUrl : null;
+                LiveData promoImageFallbackData = homeViewModel != null ? homeViewModel.spanCount : null;
+                LiveData promoImageUrlData = homeViewModel != null ? homeViewModel.newUserImageUrl : null;
                 updateLiveDataRegistration(4, promoImageFallbackData);
                 updateLiveDataRegistration(11, promoImageUrlData);
                 promoImageFallback = promoImageFallbackData != null ? (Integer) promoImageFallbackData.getValue() : null;
@@ -457,7 +457,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
                 promoImageUrl = null;
             }
             if ((dirtyFlags & 36896) != 0) {
-                LiveData fifthBannerData = homeViewModel != null ? homeViewModel.fifthBanner : null;
+                LiveData fifthBannerData = homeViewModel != null ? homeViewModel.bannerE : null;
                 updateLiveDataRegistration(5, fifthBannerData);
                 Banner banner = fifthBannerData != null ? (Banner) fifthBannerData.getValue() : null;
                 fifthBannerUrl = banner != null ? banner.getImageUrl() : null;
@@ -466,7 +466,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
             }
             long firstBannerDirty = dirtyFlags & 36928;
             if (firstBannerDirty != 0) {
-                LiveData firstBannerData = homeViewModel != null ? homeViewModel.firstBanner : null;
+                LiveData firstBannerData = homeViewModel != null ? homeViewModel.topBanner : null;
                 updateLiveDataRegistration(6, firstBannerData);
                 Banner banner = firstBannerData != null ? (Banner) firstBannerData.getValue() : null;
                 firstBannerUrl = banner != null ? banner.getImageUrl() : null;
@@ -481,7 +481,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
                 firstBannerUrl = null;
             }
             if ((dirtyFlags & 36992) != 0) {
-                LiveData thirdStatCountData = homeViewModel != null ? homeViewModel.thirdStatCount : null;
+                LiveData thirdStatCountData = homeViewModel != null ? homeViewModel.pearlTicker : null;
                 updateLiveDataRegistration(7, thirdStatCountData);
                 String thirdStatCount = thirdStatCountData != null ? (String) thirdStatCountData.getValue() : null;
                 thirdStatCountText = CommonUtils.concat(thirdStatCount, "件");
@@ -489,14 +489,14 @@ public class HomeFragmentBinding2 extends HomeBinding {
                 thirdStatCountText = null;
             }
             if ((dirtyFlags & 37120) != 0) {
-                LiveData headerTitleData = homeViewModel != null ? homeViewModel.headerTitle : null;
+                LiveData headerTitleData = homeViewModel != null ? homeViewModel.realtimeLabel : null;
                 updateLiveDataRegistration(8, headerTitleData);
                 headerTitle = headerTitleData != null ? (String) headerTitleData.getValue() : null;
             } else {
                 headerTitle = null;
             }
             if ((dirtyFlags & 37376) != 0) {
-                LiveData secondStatCountData = homeViewModel != null ? homeViewModel.secondStatCount : null;
+                LiveData secondStatCountData = homeViewModel != null ? homeViewModel.jadeTicker : null;
                 updateLiveDataRegistration(9, secondStatCountData);
                 String secondStatCount = secondStatCountData != null ? (String) secondStatCountData.getValue() : null;
                 secondStatCountText = CommonUtils.concat(secondStatCount, "粒");
@@ -504,7 +504,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
                 secondStatCountText = null;
             }
             if ((dirtyFlags & 37888) != 0) {
-                LiveData thirdBannerData = homeViewModel != null ? homeViewModel.thirdBanner : null;
+                LiveData thirdBannerData = homeViewModel != null ? homeViewModel.bannerC : null;
                 updateLiveDataRegistration(10, thirdBannerData);
                 Banner banner = thirdBannerData != null ? (Banner) thirdBannerData.getValue() : null;
                 thirdBannerUrl = banner != null ? banner.getImageUrl() : null;
@@ -536,8 +536,8 @@ public class HomeFragmentBinding2 extends HomeBinding {
         // model or the item listener changes.
         long clickDirty = dirtyFlags & 40960;
         long adapterDirty = dirtyFlags & 53248;
-        RecyclerConfig menuConfig;
-        RecyclerConfig adConfig;
+        LayoutManagerConfigurator menuConfig;
+        LayoutManagerConfigurator adConfig;
         // With a null view model both configs stay null and the grids are bound with null.
         if (adapterDirty != 0 && homeViewModel != null) {
             // One item listener is shared by both grids, and it is checked for null before either
@@ -546,27 +546,27 @@ public class HomeFragmentBinding2 extends HomeBinding {
             AppConfig layoutConfig;
             // The menu uses a 3-column grid and the ads a 2-column grid, each spaced by a value
             // from the view model. menuList and adList are read once here and are not observed.
-            menuConfig = new RecyclerConfig(new HomeExpandMenuAdapter(homeViewModel.menuList.getValue(), 0, 2), AppConfig.gridLayoutManager(layoutConfig = AppConfig.INSTANCE, 3, null, 2), new GridSpacingItemDecoration(3, homeViewModel.menuSpacing, false), null, null, 24);
+            menuConfig = new LayoutManagerConfigurator(new HomeExpandMenuAdapter(homeViewModel.bottomBannerList.getValue(), 0, 2), AppConfig.gridLayoutManager(layoutConfig = AppConfig.INSTANCE, 3, null, 2), new GridSpacingItemDecoration(3, homeViewModel.marginBottom, false), null, null, 24);
             menuConfig.itemClickListener = itemClickListener;
-            adConfig = new RecyclerConfig(new HomeAD2Adapter(homeViewModel.adList.getValue(), 0, 2), AppConfig.gridLayoutManager(layoutConfig, 2, null, 2), new GridSpacingItemDecoration(2, homeViewModel.adSpacing, false), null, null, 24);
+            adConfig = new LayoutManagerConfigurator(new HomeAD2Adapter(homeViewModel.sideBannerList.getValue(), 0, 2), AppConfig.gridLayoutManager(layoutConfig, 2, null, 2), new GridSpacingItemDecoration(2, homeViewModel.itemSpacing, false), null, null, 24);
             adConfig.itemClickListener = itemClickListener;
         } else {
             menuConfig = null;
             adConfig = null;
         }
         if (adapterDirty != 0) {
-            NormalBindsKt.bindItemDecoration(this.adRecyclerView, adConfig);
-            NormalBindsKt.bindItemDecoration(this.menuRecyclerView, menuConfig);
+            NormalBindsKt.bindItemDecoration(this.ad2Rv, adConfig);
+            NormalBindsKt.bindItemDecoration(this.expandMenuRv, menuConfig);
         }
         if ((dirtyFlags & 36864) != 0) {
-            NormalBindsKt.bindFlipperAdapter(this.scrollFlipper, scrollDisplayAdapter);
-            NormalBindsKt.bindItemDecoration(this.goldPriceRecyclerView, goldPriceConfig);
+            NormalBindsKt.bindFlipperAdapter(this.avfHomeMarquee, scrollDisplayAdapter);
+            NormalBindsKt.bindItemDecoration(this.rvGoldPrice, goldPriceConfig);
         }
         // All thirteen clickable views share one listener, which receives the clicked view to tell
         // them apart.
         if (clickDirty != 0) {
             this.linkText.setOnClickListener(clickListener);
-            this.linkView.setOnClickListener(clickListener);
+            this.viewHomeTitleSearchArea.setOnClickListener(clickListener);
             this.firstBannerImage.setOnClickListener(clickListener);
             this.secondBannerImage.setOnClickListener(clickListener);
             this.promoImage.setOnClickListener(clickListener);

@@ -90,6 +90,8 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
 
         mBinding.viewModel = viewModel
         mBinding.clickListener = this
+        // The binding builds the banner grids only with an item listener set.
+        mBinding.itemClickListener = this
         // Applies the bindings now, so the views have their values before the adapters below are
         // attached.
         mBinding.executePendingBindings()
