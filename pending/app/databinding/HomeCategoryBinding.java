@@ -139,19 +139,19 @@ public class HomeCategoryBinding extends ListBinding {
                     adapter = null;
                 } else {
                     List<HomeCategoryBean> categoryList = itemModel.categoryListB.getValue();
-                    adapter = new HomeCategoryAdapter(categoryList, 0, 2);
+                    adapter = new HomeCategoryAdapter(categoryList);
                 }
             } else {
                 List<HomeCategoryBean> categoryList = itemModel.categoryListA.getValue();
-                adapter = new HomeCategoryAdapter(categoryList, 0, 2);
+                adapter = new HomeCategoryAdapter(categoryList);
             }
             LayoutManagerBean layoutManagerBean = AppConfig.buildLayoutManagerBean(AppConfig.gridLayoutType, 5, null, 2);
             int marginTop = itemModel.marginTop;
             GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(5, marginTop, false);
             // The handler is attached after construction, so the configurator always carries the
             // current handler.
-            listConfigurator = new LayoutManagerConfigurator(adapter, layoutManagerBean, itemDecoration, null, null, 24);
-            listConfigurator.handler = handler;
+            listConfigurator = new LayoutManagerConfigurator(adapter, layoutManagerBean, itemDecoration, null, null);
+            listConfigurator.setItemClickListener(handler);
         }
     }
     if (changedFlags != 0) {

@@ -429,7 +429,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
             // rebind or a new view model, and scrollDisplayList is not observed. Each such pass
             // builds a fresh adapter.
             if ((dirtyFlags & 36864) != 0 && homeViewModel != null) {
-                scrollDisplayAdapter = new ScrollDisplayAdapter(homeViewModel.scrollDisplayList.getValue(), null, 2);
+                scrollDisplayAdapter = new ScrollDisplayAdapter(homeViewModel.scrollDisplayList.getValue(), null);
                 goldPriceConfig = homeViewModel.createGoldPriceAdapter();
             } else {
                 scrollDisplayAdapter = null;
@@ -546,10 +546,10 @@ public class HomeFragmentBinding2 extends HomeBinding {
             AppConfig layoutConfig;
             // The menu uses a 3-column grid and the ads a 2-column grid, each spaced by a value
             // from the view model. menuList and adList are read once here and are not observed.
-            menuConfig = new LayoutManagerConfigurator(new HomeExpandMenuAdapter(homeViewModel.bottomBannerList.getValue(), 0, 2), AppConfig.gridLayoutManager(layoutConfig = AppConfig.INSTANCE, 3, null, 2), new GridSpacingItemDecoration(3, homeViewModel.marginBottom, false), null, null, 24);
-            menuConfig.itemClickListener = itemClickListener;
-            adConfig = new LayoutManagerConfigurator(new HomeAD2Adapter(homeViewModel.sideBannerList.getValue(), 0, 2), AppConfig.gridLayoutManager(layoutConfig, 2, null, 2), new GridSpacingItemDecoration(2, homeViewModel.itemSpacing, false), null, null, 24);
-            adConfig.itemClickListener = itemClickListener;
+            menuConfig = new LayoutManagerConfigurator(new HomeExpandMenuAdapter(homeViewModel.bottomBannerList.getValue()), AppConfig.gridLayoutManager(layoutConfig = AppConfig.INSTANCE, 3, null, 2), new GridSpacingItemDecoration(3, homeViewModel.marginBottom, false), null, null);
+            menuConfig.setItemClickListener(itemClickListener);
+            adConfig = new LayoutManagerConfigurator(new HomeAD2Adapter(homeViewModel.sideBannerList.getValue()), AppConfig.gridLayoutManager(layoutConfig, 2, null, 2), new GridSpacingItemDecoration(2, homeViewModel.itemSpacing, false), null, null);
+            adConfig.setItemClickListener(itemClickListener);
         } else {
             menuConfig = null;
             adConfig = null;

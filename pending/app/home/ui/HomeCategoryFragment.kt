@@ -31,9 +31,9 @@ class HomeCategoryFragment : BaseStateFragment<ListBinding>(), ItemClickListener
             "two" -> viewModel.secondTabId.value
             else -> -1
         }
-        mBinding.index = index
-        mBinding.itemModel = viewModel
-        mBinding.handler = this
+        mBinding.setIndex(index)
+        mBinding.setItemModel(viewModel)
+        mBinding.setHandler(this)
     }
 
     override fun loadData(isLoadMore: Boolean) = Unit

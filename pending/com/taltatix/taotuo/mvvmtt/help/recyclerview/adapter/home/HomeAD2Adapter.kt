@@ -12,7 +12,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.Banner
  * @param list MutableList<Banner>?
  * @param layoutId Int
  */
-class HomeAD2Adapter (list: MutableList<*>?, layoutId: Int = R.layout.item_grid_home_ad2) : BaseAdapter(layoutId, list) {
+class HomeAD2Adapter @JvmOverloads constructor(list: MutableList<*>?, layoutId: Int = R.layout.item_grid_home_ad2) : BaseAdapter(layoutId, list) {
     /**
      * Binds one Banner per row. A non-null item of another type throws ClassCastException;
      * executePendingBindings applies it before layout.

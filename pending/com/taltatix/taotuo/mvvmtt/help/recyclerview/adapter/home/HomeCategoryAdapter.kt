@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean
 
-class HomeCategoryAdapter(list: MutableList<*>?, layoutId: Int = R.layout.item_grid_home_category) :
+class HomeCategoryAdapter @JvmOverloads constructor(list: MutableList<*>?, layoutId: Int = R.layout.item_grid_home_category) :
     BaseAdapter(layoutId, list) {
 
     /**

@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.Banner
 
-class HomeExpandMenuAdapter(list: MutableList<*>?, layoutId: Int = R.layout.item_grid_home_expand_menu) :
+class HomeExpandMenuAdapter @JvmOverloads constructor(list: MutableList<*>?, layoutId: Int = R.layout.item_grid_home_expand_menu) :
     BaseAdapter(layoutId, list) {
     /**
      * Binds one Banner per row; a non-null item of another type throws ClassCastException.

@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.Banner
 
-class HomeRecommendSynoLorAdapter(mList: MutableList<*>?, layoutId: Int = R.layout.item_home_recommend_special_topic):BaseAdapter(layoutId,mList) {
+class HomeRecommendSynoLorAdapter @JvmOverloads constructor(mList: MutableList<*>?, layoutId: Int = R.layout.item_home_recommend_special_topic):BaseAdapter(layoutId,mList) {
 
     /**
      * Binds one Banner per row; a non-null item of another type throws ClassCastException.
