@@ -27,7 +27,7 @@ class DiamondBannerImageListener(val holder: BaseBindingViewHolder) :
      */
     override fun onLoadFailed(
         e: GlideException?,
-        model: Any,
+        model: Any?,
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
@@ -44,9 +44,9 @@ class DiamondBannerImageListener(val holder: BaseBindingViewHolder) :
      * The holder's binding must be a StoneInfoImageBinding, or the cast throws ClassCastException.
      */
     override fun onResourceReady(
-        resource: Drawable?,
+        resource: Drawable,
         model: Any,
-        target: Target<Drawable>,
+        target: Target<Drawable>?,
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {

@@ -21,7 +21,7 @@ class BannerImageLoadListener(val holder: BaseViewHolder) : RequestListener<Draw
      */
     override fun onLoadFailed(
         e: GlideException?,
-        model: Any,
+        model: Any?,
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
@@ -31,9 +31,9 @@ class BannerImageLoadListener(val holder: BaseViewHolder) : RequestListener<Draw
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
+        resource: Drawable,
         model: Any,
-        target: Target<Drawable>,
+        target: Target<Drawable>?,
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
