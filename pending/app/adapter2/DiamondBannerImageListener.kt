@@ -35,7 +35,7 @@ class DiamondBannerImageListener(val holder: BaseBindingViewHolder) :
         // The fallback image is cropped to fill, while a loaded image uses FIT_XY, which stretches
         // it regardless of aspect ratio.
         holder.setImageResource(2131363210, 2131689735)
-        (holder.binding as StoneInfoImageBinding).imageView.scaleType =
+        (holder.binding as StoneInfoImageBinding).view.scaleType =
             ImageView.ScaleType.CENTER_CROP
         return true
     }
@@ -50,8 +50,8 @@ class DiamondBannerImageListener(val holder: BaseBindingViewHolder) :
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
-        ((holder.binding as StoneInfoImageBinding).imageView as? ImageView)?.setImageDrawable(resource)
-        (holder.binding as StoneInfoImageBinding).imageView.scaleType = ImageView.ScaleType.FIT_XY
+        ((holder.binding as StoneInfoImageBinding).view as? ImageView)?.setImageDrawable(resource)
+        (holder.binding as StoneInfoImageBinding).view.scaleType = ImageView.ScaleType.FIT_XY
         holder.setGone(2131363464, false)
         return true
     }

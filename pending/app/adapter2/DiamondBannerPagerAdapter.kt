@@ -146,7 +146,7 @@ class DiamondBannerPagerAdapter(
             val bannerInfo = getBannerInfo(position)
             when (bannerInfo.fileType) {
                 1 -> {
-                    val originalImage = DataBindingUtil.inflate<DiamondBannerBinding>(LayoutInflater.from(context), R.layout.diamond_banner, null, false)
+                    val originalImage = DataBindingUtil.inflate<DiamondBannerBinding>(LayoutInflater.from(context), R.layout.item_diamond_banner_image, null, false)
                     originalImage.root.setOnClickListener( DiamondBannerOpenClickListener(context, bannerInfo))
                     originalImage.setVariable(4, bannerInfo)
                     originalImage.executePendingBindings()
@@ -157,7 +157,7 @@ class DiamondBannerPagerAdapter(
                 2 -> {
                     val inflater = layoutInflater
                     if (inflater == null) {
-                        val itemBinding = DataBindingUtil.inflate<ImageItemBinding>(LayoutInflater.from(context), R.layout.image_item, null, false)
+                        val itemBinding = DataBindingUtil.inflate<ImageItemBinding>(LayoutInflater.from(context), R.layout.item_diamond_banner_empty, null, false)
                         itemBinding.executePendingBindings()
                         view = itemBinding.root
                     } else {
@@ -187,13 +187,13 @@ class DiamondBannerPagerAdapter(
                 }
                 // Types 3 and 5 load src in a WebView; only type 3 shows the share button.
                 3, 5 -> {
-                    val webViewBinding = DataBindingUtil.inflate<WebContentBinding>(LayoutInflater.from(context), R.layout.web_content, container, false)
+                    val webViewBinding = DataBindingUtil.inflate<WebContentBinding>(LayoutInflater.from(context), R.layout.item_diamond_banner_web, container, false)
                     webViewBinding.root.setOnClickListener(DiamondBannerDownloadClickListener(bannerInfo, context))
-                    webViewBinding.btnShareItemDiamondVideo.visibility = if (bannerInfo.fileType == 3) View.VISIBLE else View.GONE
-                    webViewBinding.btnShareItemDiamondVideo.setOnClickListener(DiamondBannerCertClickListener(bannerInfo, context))
-                    webViewBinding.webItemDiamondBanner.isVerticalScrollBarEnabled = false
-                    webViewBinding.webItemDiamondBanner.isHorizontalScrollBarEnabled = false
-                    val settings = webViewBinding.webItemDiamondBanner.settings
+                    webViewBinding.textView.visibility = if (bannerInfo.fileType == 3) View.VISIBLE else View.GONE
+                    webViewBinding.textView.setOnClickListener(DiamondBannerCertClickListener(bannerInfo, context))
+                    webViewBinding.webView.isVerticalScrollBarEnabled = false
+                    webViewBinding.webView.isHorizontalScrollBarEnabled = false
+                    val settings = webViewBinding.webView.settings
                     settings.javaScriptEnabled = true
                     settings.databaseEnabled = true
                     settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
@@ -202,39 +202,39 @@ class DiamondBannerPagerAdapter(
                     settings.domStorageEnabled = true // 开启 DOM storage API 功能
                     settings.setGeolocationEnabled(true)
                     settings.userAgentString = "com.example.viewer.android"
-                    webViewBinding.webItemDiamondBanner.loadUrl(bannerInfo.src)
+                    webViewBinding.webView.loadUrl(bannerInfo.src)
                     webViewBinding.executePendingBindings()
                     view = webViewBinding.root
                 }
                 4 -> {
-                    val videoCover = DataBindingUtil.inflate<DiamondBannerBinding>(LayoutInflater.from(context), R.layout.diamond_banner, null, false)
+                    val videoCover = DataBindingUtil.inflate<DiamondBannerBinding>(LayoutInflater.from(context), R.layout.item_diamond_banner_image, null, false)
                     videoCover.setVariable(4, bannerInfo)
                     videoCover.executePendingBindings()
                     view = videoCover.root
                 }
                 6 -> {
-                    val itemBinding = DataBindingUtil.inflate<GroupedTextBinding>(LayoutInflater.from(context), R.layout.grouped_text, null, false)
-                    itemBinding.btnDiamondBannerCertPdfSyncChannelOne.setOnClickListener(ChannelTabClickListener(itemBinding))
-                    itemBinding.btnDiamondBannerCertPdfSyncChannelTwo.setOnClickListener(SyncChannelTwoClickListener(itemBinding))
-                    itemBinding.btnDiamondBannerCertPdfSyncChannelThree.setOnClickListener(SyncChannelThreeClickListener(itemBinding))
+                    val itemBinding = DataBindingUtil.inflate<GroupedTextBinding>(LayoutInflater.from(context), R.layout.item_diamond_banner_cert_pdf_sync, null, false)
+                    itemBinding.dividerTop.setOnClickListener(ChannelTabClickListener(itemBinding))
+                    itemBinding.dividerMiddle.setOnClickListener(SyncChannelTwoClickListener(itemBinding))
+                    itemBinding.dividerBottom.setOnClickListener(SyncChannelThreeClickListener(itemBinding))
                     itemBinding.nameText.setOnClickListener(DiamondBannerClickListener(this, itemBinding))
                     // State "2" builds the page directly in the failure layout, matching what
                     // SyncFailureAction shows.
                     if (bannerInfo.updateCertFileSuccessState == "2") {
-                        itemBinding.groupDiamondBannerCertPdfSyncCommit.visibility = View.GONE
-                        itemBinding.groupDiamondBannerCertPdfSyncLoading.visibility = View.GONE
-                        itemBinding.groupDiamondBannerCertPdfSyncFailure.visibility = View.VISIBLE
-                        itemBinding.tvDiamondBannerCertPdfSyncTitle.setText("该证书PDF文件无法显示。")
+                        itemBinding.groupA.visibility = View.GONE
+                        itemBinding.groupC.visibility = View.GONE
+                        itemBinding.groupB.visibility = View.VISIBLE
+                        itemBinding.valueText.setText("该证书PDF文件无法显示。")
                     } else {
-                        itemBinding.groupDiamondBannerCertPdfSyncCommit.visibility = View.VISIBLE
-                        itemBinding.groupDiamondBannerCertPdfSyncLoading.visibility = View.GONE
-                        itemBinding.groupDiamondBannerCertPdfSyncFailure.visibility = View.GONE
+                        itemBinding.groupA.visibility = View.VISIBLE
+                        itemBinding.groupC.visibility = View.GONE
+                        itemBinding.groupB.visibility = View.GONE
                     }
                     itemBinding.executePendingBindings()
                     view = itemBinding.root
                 }
                 7 -> {
-                    val itemBinding = DataBindingUtil.inflate<ImageBinding>(LayoutInflater.from(context), R.layout.image, null, false)
+                    val itemBinding = DataBindingUtil.inflate<ImageBinding>(LayoutInflater.from(context), R.layout.item_diamond_banner_pdf_wait_cert_sync, null, false)
                     // This spinner rotates forever and is not tied to any data.
                     val objectAnimator = ObjectAnimator.ofFloat(itemBinding.ivImage, "rotation", 0f, 360f)
                     objectAnimator.setDuration(500)
@@ -244,7 +244,7 @@ class DiamondBannerPagerAdapter(
                     view = itemBinding.root
                 }
                 else -> {
-                    val itemBinding = DataBindingUtil.inflate<ImageItemBinding>(LayoutInflater.from(context), R.layout.image_item, null, false)
+                    val itemBinding = DataBindingUtil.inflate<ImageItemBinding>(LayoutInflater.from(context), R.layout.item_diamond_banner_empty, null, false)
                     itemBinding.executePendingBindings()
                     view = itemBinding.root
                 }

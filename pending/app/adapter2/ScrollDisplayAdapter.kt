@@ -60,7 +60,7 @@ class ScrollDisplayAdapter : BaseAdapter, ContextReadyCallback {
             // Inflates with the application context from MyApp.
             val bind = DataBindingUtil.inflate<ScrollItemBinding2>(
                 LayoutInflater.from(MyApp.context)
-                    ,R.layout.scroll_item_2,viewC, false)
+                    ,R.layout.item_home_marquee,viewC, false)
 
             val b: ScrollDisplayBean? = getItem(position)
             bind.setVariable(4, b)

@@ -9,8 +9,8 @@ class SyncChannelThreeClickListener(
     private val binding: GroupedTextBinding
 ) : android.view.View.OnClickListener {
     override fun onClick(view: android.view.View) {
-        binding.btnDiamondBannerCertPdfSyncChannelOne.isSelected = false
-        binding.btnDiamondBannerCertPdfSyncChannelTwo.isSelected = false
-        binding.btnDiamondBannerCertPdfSyncChannelThree.isSelected = true
+        binding.dividerTop.isSelected = false
+        binding.dividerMiddle.isSelected = false
+        binding.dividerBottom.isSelected = true
     }
 }

@@ -9,8 +9,8 @@ class SyncChannelTwoClickListener(
     private val binding: GroupedTextBinding
 ) : android.view.View.OnClickListener {
     override fun onClick(view: android.view.View) {
-        binding.btnDiamondBannerCertPdfSyncChannelOne.isSelected = false
-        binding.btnDiamondBannerCertPdfSyncChannelTwo.isSelected = true
-        binding.btnDiamondBannerCertPdfSyncChannelThree.isSelected = false
+        binding.dividerTop.isSelected = false
+        binding.dividerMiddle.isSelected = true
+        binding.dividerBottom.isSelected = false
     }
 }

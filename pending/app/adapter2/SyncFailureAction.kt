@@ -8,10 +8,10 @@ internal class SyncFailureAction(
     val listener: app.adapter2.DiamondBannerClickListener,) : () -> Unit {
 
     override fun invoke() {
-        listener.binding.groupDiamondBannerCertPdfSyncCommit.setVisibility(android.view.View.GONE)
-        listener.binding.groupDiamondBannerCertPdfSyncLoading.setVisibility(android.view.View.GONE)
-        listener.binding.groupDiamondBannerCertPdfSyncFailure.setVisibility(android.view.View.VISIBLE)
-        listener.binding.tvDiamondBannerCertPdfSyncTitle.setText("该证书PDF文件无法显示。")
+        listener.binding.groupA.setVisibility(android.view.View.GONE)
+        listener.binding.groupC.setVisibility(android.view.View.GONE)
+        listener.binding.groupB.setVisibility(android.view.View.VISIBLE)
+        listener.binding.valueText.setText("该证书PDF文件无法显示。")
     }
 
 }

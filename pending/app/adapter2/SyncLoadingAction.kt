@@ -8,9 +8,9 @@ internal class SyncLoadingAction(
     val listener: app.adapter2.DiamondBannerClickListener) : () -> Unit {
 
     override fun invoke() {
-        listener.binding.groupDiamondBannerCertPdfSyncCommit.setVisibility(android.view.View.GONE)
-        listener.binding.groupDiamondBannerCertPdfSyncLoading.setVisibility(android.view.View.VISIBLE)
-        listener.binding.groupDiamondBannerCertPdfSyncFailure.setVisibility(android.view.View.GONE)
+        listener.binding.groupA.setVisibility(android.view.View.GONE)
+        listener.binding.groupC.setVisibility(android.view.View.VISIBLE)
+        listener.binding.groupB.setVisibility(android.view.View.GONE)
 
         var objectAnimator = android.animation.ObjectAnimator.ofFloat(
             listener.binding.arrowIcon, "rotation", 0f, 360f
