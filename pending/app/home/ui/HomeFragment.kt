@@ -135,7 +135,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
         )
 
         mBinding.bannerHome.setOnTouchListener(
-            object : SuperViewPager.TouchListener() {
+            object : SuperViewPager.TouchListener {
                 override fun onTouchAction(action: Int) {
                     when (action) {
                         MotionEvent.ACTION_DOWN -> {
