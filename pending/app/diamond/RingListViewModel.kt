@@ -14,12 +14,19 @@ import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.ViewHelper
+import androidx.databinding.ObservableArrayList
+import kotlin.jvm.internal.TypeIntrinsics
 class RingListViewModel(private val repository: SearchRepository) : BaseViewModel() {
     val pageIndex = MutableLiveData<Int>()
     val ringItems = MutableLiveData<List<RingItemBean>>()
     val countText = MutableLiveData<SpannableStringBuilder>()
     val isLoading = MutableLiveData<Boolean>()
-    val ringItemList = MutableLiveData<androidx.databinding.k_2<RingItemBean>>()
+    val ringItemList = MutableLiveData<ObservableArrayList<RingItemBean>>()
     val hasMore = MutableLiveData<Boolean>()
     val sortOrder = MutableLiveData<String>()
     /**
@@ -36,20 +43,20 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
         ringItems.value = arrayListOf()
 
         updateCount("0")
-        ringItemList.value = androidx.databinding.k_2()
+        ringItemList.value = ObservableArrayList()
     }
 
     fun loadGoods(searchFilterParams: SearchFilterParamsBean, context: Context, minPrice: Long?, maxPrice: Long?,
-                  page: Int, isRefresh: Int? = 0, pageSize: String = "40"): eb.v_2<GoodsItemBean> {
+                  page: Int, isRefresh: Int? = 0, pageSize: String = "40"): Single<GoodsItemBean> {
         val paramMap = AppUtils.fieldsToMap(searchFilterParams)
 
         // isRefresh is nullable, so a null argument is sent as the text "null".
         paramMap["param.pageIndex"] = page.toString()
         paramMap["param.pageSize"] = pageSize
         paramMap["param.isRefresh"] = isRefresh.toString()
-        return android.support.v4.media.c_2.e(context, repository.fetchGoodsList(paramMap))
-            .l(cc.a_2.b)
-            .k(object : jb.n_2<GoodsItemBean, GoodsItemBean> {
+        return ViewHelper.composeWithCache(context, repository.fetchGoodsList(paramMap))
+            .l(Schedulers.io())
+            .k(object : Function<GoodsItemBean, GoodsItemBean> {
                 override fun apply(t: GoodsItemBean): GoodsItemBean {
                     // 在 ViewModel 中对结果进行过滤
                     if (minPrice != null || maxPrice != null) {
@@ -65,12 +72,12 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
                                 else -> true
                             }
                         }
-                        t.data = qc.n_2.a(filteredItems)
+                        t.data = TypeIntrinsics.asMutableList(filteredItems)
                     }
                     return t
                 }
             })
-            .l(gb.a_2.a())
+            .l(AndroidSchedulers.mainThread())
     }
 
     fun updateCount(num: String) {

@@ -4,17 +4,22 @@ import app.exception.ApiException
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
 import java.io.Serializable
 
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 /**
  * Handles a failed save and checks that the business hours are set.
  */
-class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : jb.f_2<Throwable>,
-    jb.n_2<Serializable, Any> {
+class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : Consumer<Throwable>,
+    Function<Serializable, Any> {
     /**
      * Only ApiException errors reach the extra call, but the dialog is dismissed for every error.
      */
     override fun accept(t: Throwable?) {
         if (t is ApiException) {
-            android.support.v4.media.c_2.n(t)
+            ViewHelper.showError(t)
         }
         activity.mRefreshDialog.dismiss()
     }
@@ -24,9 +29,9 @@ class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : j
         return if (activity.viewModel.videoUrl.value.isNullOrBlank()
             || activity.viewModel.qrCode.value.isNullOrBlank()
         ) {
-            android.support.v4.media.d_2.i("请选择营业时间")
+            TaskUtils.errorObservable("请选择营业时间")
         } else {
-            tb.c_2(t, 1)
+            Single.just(t)
         }
     }
 }

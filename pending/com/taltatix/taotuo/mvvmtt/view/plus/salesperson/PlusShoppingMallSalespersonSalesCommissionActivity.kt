@@ -1,22 +1,23 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.salesperson
 
-import android.support.v4.media.b_2
-import android.support.v4.media.c_2
-import android.support.v4.media.d_2
 import android.view.View
 import aspect.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.BoldTextBinding
-import eb.v_2
 import exception.ApiException
 import ext.bindToLifecycleSingle
-import app.functions.f_2
-import app.functions.n_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.ToastUtils
 import app.mall.SalespersonViewModel2
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
 class PlusShoppingMallSalespersonSalesCommissionActivity :
     AbsActivity<BoldTextBinding>() {
 
@@ -60,39 +61,39 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
 
             R.id.confirm_btn -> {
 
-                v_2.j(1)
-                    .n(gb.a_2.a())
-                    .f(f_2 {
+                Single.just(1)
+                    .n(AndroidSchedulers.mainThread())
+                    .f(Consumer {
                         // The button is disabled before any check runs, so repeated taps cannot
                         // start a second submission; both the success and the error handlers
                         // enable it again.
                         v?.isEnabled = false
                     })
 
-                    .l(cc.a_2.b)
-                    .i(n_2 {
+                    .l(Schedulers.io())
+                    .i(Function {
                         // A null total counts as 0.
                         if ((mViewModel.totalSalesWithoutCommissionPrice.value
                                 ?: 0) != 0
                         ) {
 
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         } else {
-                            d_2.i("当前未提成金额为0元,无法再添加")
+                            TaskUtils.errorObservable("当前未提成金额为0元,无法再添加")
                         }
                     })
-                    .i(n_2 {
+                    .i(Function {
                         val salesCommission = mViewModel.searchKeyword.value
 
                         // An empty, null or non-integer entry (for example "12.5") parses to null
                         // and counts as 0, so it meets the same message as an entry of 0.
                         if ((salesCommission?.toIntOrNull() ?: 0) == 0) {
-                            d_2.i("请添加提成金额")
+                            TaskUtils.errorObservable("请添加提成金额")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     })
-                    .i(n_2 {
+                    .i(Function {
                         val salesCommission = mViewModel.searchKeyword.value
 
                         // The comparison is on whole numbers and is strict: with 100 not yet
@@ -100,14 +101,14 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
                         if ((salesCommission?.toIntOrNull() ?: 0) > (mViewModel.totalSalesWithoutCommissionPrice.value
                                 ?: 0)
                         ) {
-                            d_2.i("不能超过当前未提成金额")
+                            TaskUtils.errorObservable("不能超过当前未提成金额")
                         } else {
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                     })
-                    .i(n_2 {
+                    .i(Function {
                         // 业务请求
-                        b_2.d(
+                        TaskUtils.composeWithFilter(
                             mContext,
                             false,
                             mViewModel.repository.api.addSalesCommission(
@@ -117,19 +118,19 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
                         )
                     })
 
-                    .l(gb.a_2.a())
+                    .l(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this)
                     .subscribe(
-                        f_2<Any> {
+                        Consumer<Any> {
                             v?.isEnabled = true
                             ToastUtils.showCustom("添加成功").show()
                             finish()
                         },
-                        f_2<Throwable> {
-                            // Only an ApiException is passed to c_2.n; any other error just
+                        Consumer<Throwable> {
+                            // Only an ApiException is passed to ViewHelper.showError; any other error just
                             // enables the button again.
                             if (it is ApiException) {
-                                c_2.n(it)
+                                ViewHelper.showError(it)
                             }
                             v?.isEnabled = true
                         })

@@ -25,6 +25,12 @@ import app.media.ToastUtils
 import app.mall.TradeInSettingViewModel
 import app.mall.ValuationPriceMapper2
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import android.support.v4.media.TaskUtils
+import android.support.v4.media.ViewHelper
+import android.support.v4.media.ViewUtils
 /**
  * Screen for the trade-in valuation settings of the shop stored under "plusShopInfo". It holds the
  * price mode (1 uses the rate list, 2 the fixed list), certificate-age discounts, one extra
@@ -43,12 +49,12 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
             // titles built in the list above.
             when (it.title) {
                 "分享换新" -> {
-                    val plusShopInfoBean = android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean
+                    val plusShopInfoBean = ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean
                     AppUtils.instance.showShareMenu(
                             plusShopInfoBean.shareTitle,
                             plusShopInfoBean.shareImg,
                             plusShopInfoBean.shareDescription,
-                            android.support.v4.media.c_2.h(plusShopInfoBean, StringBuilder(), "/#/pages/renewed/search"),
+                            ViewHelper.appendShopName(plusShopInfoBean, StringBuilder(), "/#/pages/renewed/search"),
                             this,
                             mRefreshDialog
                     )
@@ -56,7 +62,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
 
                 "切换店铺" -> {
                     mContext?.let { ctx ->
-                        android.support.v4.media.b_2.n(ctx, PlusShoppingMallChangeMallActivity::class.java)
+                        TaskUtils.startActivity(ctx, PlusShoppingMallChangeMallActivity::class.java)
                     }
                 }
                 "示例商学院" -> {
@@ -85,11 +91,11 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
     fun loadSettingInfo() {
         // The shop id is read on every load, not kept, so a newly stored shop is used on the next
         // load.
-        val shopId = (android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
-        android.support.v4.media.c_2.e(mContext, viewModel.repository.remoteApi.getTradeInSettingInit(shopId))
-                .l(cc.a_2.b)
+        val shopId = (ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
+        ViewHelper.composeWithCache(mContext, viewModel.repository.remoteApi.getTradeInSettingInit(shopId))
+                .l(Schedulers.io())
                 .k(ValuationPriceMapper2)
-                .l(gb.a_2.a())
+                .l(AndroidSchedulers.mainThread())
                 .bindToLifecycleSingle(this)
                 .subscribe({ bean ->
                     viewModel.tradeInInfo.value = bean
@@ -142,30 +148,30 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
             R.id.save -> {
                 // The checks run in order, and the first failure ends the chain with its message,
                 // so only one problem is reported per tap.
-                eb.v_2.j(1)
-                        .n(gb.a_2.a())
+                Single.just(1)
+                        .n(AndroidSchedulers.mainThread())
                         // 校验估价、折扣及缺证扣减设置
                         .i {
                             viewModel.valuationPrices.value?.firstOrNull { price -> price.value.isBlank() }?.let { bean ->
-                                return@i eb.v_2.g(ErrorReason("请设置${bean.showText}的计价"))
-                            } ?: tb.c_2(it, 1)
+                                return@i Single.error(ErrorReason("请设置${bean.showText}的计价"))
+                            } ?: Single.just(it)
                         }
                         .i {
                             // Discounts are checked only while discounting is on. With it off,
                             // blank discount values are still sent.
                             if (viewModel.editable.value == true) {
                                 viewModel.discounts.value?.firstOrNull { discount -> discount.discount.isBlank() }?.let { bean ->
-                                    return@i eb.v_2.g(ErrorReason("请设置证书距今${bean.certYearAgo}年的折扣"))
+                                    return@i Single.error(ErrorReason("请设置证书距今${bean.certYearAgo}年的折扣"))
                                 }
                             }
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                         .i {
                             // The deduction price is required only while the deduction is enabled.
                             if (viewModel.enabled.value == true) {
-                                if (viewModel.title.value.isNullOrBlank()) return@i android.support.v4.media.d_2.i("请设置缺少GIA证书扣减的计价")
+                                if (viewModel.title.value.isNullOrBlank()) return@i TaskUtils.errorObservable("请设置缺少GIA证书扣减的计价")
                             }
-                            tb.c_2(it, 1)
+                            Single.just(it)
                         }
                         .k {
                             // The dialog appears only after every check has passed, so a
@@ -173,10 +179,10 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                             mRefreshDialog.show()
                         }
                         // 切到后台线程
-                        .l(cc.a_2.b)
+                        .l(Schedulers.io())
                         // 保存
                         .i {
-                            val shopId = (android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
+                            val shopId = (ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
                             // If no mode has been set, rate mode (1) is sent.
                             val valuationPriceType = viewModel.pageState.value ?: 1
                             val valuations = viewModel.valuationPrices.value?.map {
@@ -190,7 +196,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                                     ?: "", viewModel.enabled.value ?: false))
                             val detailDescribe = viewModel.remark.value ?: ""
                             val repository = viewModel.repository
-                            val valuationPrice = android.support.v4.media.c_2.g(valuationPriceType, repository, "valuationPriceType")
+                            val valuationPrice = ViewHelper.intToString(valuationPriceType, repository, "valuationPriceType")
                             val params = HashMap<String, Any?>()
                             // If no stored user can be read, the three credential fields go out as
                             // null.
@@ -206,9 +212,9 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                             params["DetailDescribe"] = detailDescribe
                             params["OtherSubtract"] = otherSubtract
                             val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
-                            android.support.v4.media.b_2.d(mContext, false, repository.remoteApi.updateReclaimInfo(body))
+                            TaskUtils.composeWithFilter(mContext, false, repository.remoteApi.updateReclaimInfo(body))
                         }
-                        .l(gb.a_2.a())
+                        .l(AndroidSchedulers.mainThread())
                         .bindToLifecycleSingle(this)
                         .subscribe({
                             mRefreshDialog.dismiss()
@@ -216,7 +222,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                         }, {
                             // Only ErrorReason failures, such as the validation messages, are
                             // passed on. Any other error just closes the dialog.
-                            if (it is ErrorReason) android.support.v4.media.c_2.n(it)
+                            if (it is ErrorReason) ViewHelper.showError(it)
                             mRefreshDialog.dismiss()
                         })
             }
@@ -228,7 +234,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
         super.onResume()
         // The overlay is checked on every resume, so it updates when the user comes back after
         // switching shop. It is hidden only when modelManager contains "0008".
-        if ((android.support.v4.media.a_2.f(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).modelManager?.contains("0008") == true)
+        if ((ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).modelManager?.contains("0008") == true)
             mBinding.errorTips.clPlusMallEmptyUi.visibility = View.GONE
         else mBinding.errorTips.clPlusMallEmptyUi.visibility = View.VISIBLE
     }
