@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.listeners.ClickListener;
+import android.support.v4.media.TaskUtils;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a two-choice selector, two text views and an included bottom button to a
@@ -99,15 +101,15 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
                 case 0 :
                     // Each case number matches the slot passed to updateLiveDataRegistration in
                     // executeBindings.
-                    return onChangeUserInfoRefreshing((androidx.lifecycle.r_2) object, fieldId);
+                    return onChangeUserInfoRefreshing((MutableLiveData) object, fieldId);
                 case 1 :
-                    return onChangeUserInfoPageSizeValue((androidx.lifecycle.r_2) object, fieldId);
+                    return onChangeUserInfoPageSizeValue((MutableLiveData) object, fieldId);
                 case 2 :
-                    return onChangeUserInfoEmptyState((androidx.lifecycle.r_2) object, fieldId);
+                    return onChangeUserInfoEmptyState((MutableLiveData) object, fieldId);
             }
         return false;
     }
-    private boolean onChangeUserInfoRefreshing(androidx.lifecycle.r_2 UserInfoRefreshing, int fieldId) {
+    private boolean onChangeUserInfoRefreshing(MutableLiveData UserInfoRefreshing, int fieldId) {
         // Only field id 0, a change to the whole value, marks the binding dirty. Any other id
         // returns false.
         if (fieldId == 0) {
@@ -118,7 +120,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
         }
         return false;
     }
-    private boolean onChangeUserInfoPageSizeValue(androidx.lifecycle.r_2 UserInfoPageSizeValue, int fieldId) {
+    private boolean onChangeUserInfoPageSizeValue(MutableLiveData UserInfoPageSizeValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.dirtyFlags |= 0x2L;
@@ -127,7 +129,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
         }
         return false;
     }
-    private boolean onChangeUserInfoEmptyState(androidx.lifecycle.r_2 UserInfoEmptyState, int fieldId) {
+    private boolean onChangeUserInfoEmptyState(MutableLiveData UserInfoEmptyState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.dirtyFlags |= 0x4L;
@@ -146,15 +148,15 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
     public boolean setVariable(int variableId,  Object variable )  {
         boolean variableSet = true;
             if ( 42 == variableId) {
-                setSubtitle(( android.text.SpannableStringBuilder) variable);
+                setSpannableA(( android.text.SpannableStringBuilder) variable);
             }
             else if ( 135 == variableId) {
                 
                 // Stored in userInfo. Every model-dependent mask below includes 0x8.
-                setItemModel(( app.mall.PlusMallOrderViewModel) variable);
+                setUserInfo(( app.mall.PlusMallOrderViewModel) variable);
             }
             else if ( 29 == variableId) {
-                setDescription(( android.text.SpannableStringBuilder) variable);
+                setSpannableB(( android.text.SpannableStringBuilder) variable);
             }
             else if ( 87 == variableId) {
                 this.listener = ( ClickListener) variable;
@@ -171,7 +173,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
     }
 
     @Override
-    public void setSubtitle(android.text.SpannableStringBuilder Subtitle) {
+    public void setSpannableA(android.text.SpannableStringBuilder Subtitle) {
         this.subtitle = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x20L;
@@ -180,7 +182,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
         requestRebind();
     }
     @Override
-    public void setItemModel(app.mall.PlusMallOrderViewModel ItemModel) {
+    public void setUserInfo(app.mall.PlusMallOrderViewModel ItemModel) {
         this.userInfo = ItemModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -189,7 +191,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
         requestRebind();
     }
     @Override
-    public void setDescription(android.text.SpannableStringBuilder Description) {
+    public void setSpannableB(android.text.SpannableStringBuilder Description) {
         this.description = Description;
         synchronized(this) {
             dirtyFlags |= 0x40L;
@@ -298,7 +300,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
             l0.TextBindingAdapter.setText(this.leftText, subtitle);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-                android.support.v4.media.b_2.q(e, 2131887079, bottomButton);
+                TaskUtils.setTitle(e, 2131887079, bottomButton);
         }
         // userInfoRefreshingGetValue stays null when the model or its LiveData is null. The same
         // holds for emptyState below.

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one GoodsCategoryBean to a row. Its selected state drives the row, the divider and the
@@ -30,7 +30,10 @@ public class GoodsCategoryItemBindingImpl extends GoodsCategoryBinding5  {
     public long mDirtyFlags = -1L;
 
     public GoodsCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private GoodsCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.layout = ((ConstraintLayout)bindings[0]);
         this.layout.setTag((Object)null);
@@ -38,7 +41,7 @@ public class GoodsCategoryItemBindingImpl extends GoodsCategoryBinding5  {
         this.divider.setTag((Object)null);
         this.titleView = (TextView)bindings[2];
         this.titleView.setTag((Object)null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -106,7 +109,7 @@ public class GoodsCategoryItemBindingImpl extends GoodsCategoryBinding5  {
         if (dirtyFlagsOrInferredTrue != 0L) {
             NormalBindsKt.bindSelected(this.layout, category_selected);
             NormalBindsKt.bindVisibility(this.divider, category_selected);
-            TextBindingAdapter.setText(this.titleView, category_title);
+            TextViewBindingAdapter.setText(this.titleView, category_title);
             NormalBindsKt.bindSelected(this.titleView, category_selected);
         }
     }

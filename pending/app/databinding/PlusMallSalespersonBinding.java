@@ -20,12 +20,13 @@ import app.listeners.ItemClickListener;
 import app.mall.SalespersonViewModel2;
 import app.mall.SpacingItemDecoration;
 import app.util.Preconditions;
-import binding.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallSalespersonAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import core.AppConfig;
-import refresh.RefreshListener;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binds the salesperson search list: the search box text, the list adapter and the refresh
@@ -41,14 +42,14 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     INCLUDES.setIncludes(0, new String[] {"layout_bottom_single_button_corner_20", "layout_plus_mall_empty_ui"}, new int[] {4, 5}, new int[] {R.layout.layout_bottom_single_button_corner_20, R.layout.layout_plus_mall_empty_ui});
   }
 
-  public final BottomButtonBinding emptyUiBinding;
+  public final IconTextBaseBinding emptyUiBinding;
 
   // Writes the search text back into the view model's keyword
   public InverseBindingListener titleCallback =  new InverseBindingListener() {
 
     @Override
     public void onChange() {
-      String titleObservId = TextBindingAdapter.getTextString(etSearch);
+      String titleObservId = TextViewBindingAdapter.getTextString(etSearch);
       // Does nothing until a view model with a keyword is bound, so typing before then is dropped.
       boolean salespersonViewModelJavaLangObjectNull = (salespersonViewModel) != (null);
       if (salespersonViewModelJavaLangObjectNull) {
@@ -72,11 +73,11 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
   }
 
   private PlusMallSalespersonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // There are two observed local fields: 0 is the keyword LiveData and 1 is the EmptyUiBinding
+    // There are two observed local fields: 0 is the keyword LiveData and 1 is the SimpleLayoutBinding
     // from slot 5.
     super(bindingComponent, root, 2
         , (EditText) bindings[1]
-        , (EmptyUiBinding) bindings[5]
+        , (SimpleLayoutBinding) bindings[5]
         , (RecyclerView) bindings[3]
         , (SmartRefreshLayout) bindings[2]
         );
@@ -87,7 +88,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Must be assigned before invalidateAll below, because invalidateAll calls
     // emptyUiBinding.invalidateAll without a null check.
-    this.emptyUiBinding = (BottomButtonBinding) bindings[4];
+    this.emptyUiBinding = (IconTextBaseBinding) bindings[4];
     if (emptyUiBinding != null) {
       setContainedBinding(emptyUiBinding);
     }
@@ -131,7 +132,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
       case 0 :
         return onChangeSalespersonViewModelKeyword((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeEmptyUi((EmptyUiBinding) object, fieldId);
+        return onChangeEmptyUi((SimpleLayoutBinding) object, fieldId);
     }
     return false;
   }
@@ -145,7 +146,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     }
     return false;
   }
-  private boolean onChangeEmptyUi(EmptyUiBinding EmptyUi, int fieldId) {
+  private boolean onChangeEmptyUi(SimpleLayoutBinding EmptyUi, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -174,7 +175,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
         setRefreshHandler((SalespersonViewModel2) variable);
         return true;
       case 99 :
-        setPageHandler((RefreshListener) variable);
+        setPageHandler((OnRefreshLoadMoreListener) variable);
         return true;
       case 87 :
         // Id 87 has no setter here, but it follows the same dirty, notify and rebind steps.
@@ -213,7 +214,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
   }
 
   @Override
-  public void setPageHandler(RefreshListener pageHandler) {
+  public void setPageHandler(OnRefreshLoadMoreListener pageHandler) {
     this.refreshListener = pageHandler;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -244,7 +245,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     // Copying to locals gives the whole pass one consistent set of variables.
     ItemChildClickListener viewHandler = this.viewHandler;
     SalespersonViewModel2 salespersonViewModel = this.salespersonViewModel;
-    RefreshListener pageHandler = this.refreshListener;
+    OnRefreshLoadMoreListener pageHandler = this.refreshListener;
     ClickListener viewModel = this.viewModel;
     ItemClickListener loadHandler = this.itemClickListener;
     // 0xcc = full | loadHandler | salespersonViewModel | viewHandler; any of these rebuilds the
@@ -297,14 +298,14 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     long pageHandlerDirtyFlag = dirtyFlags & 0x90L;
     long viewModelDirtyFlag = dirtyFlags & 0xa0L;
     if ((dirtyFlags & 0x89L) != 0L) {
-      TextBindingAdapter.setText(this.etSearch, salespersonViewModelKeyGet);
+      TextViewBindingAdapter.setText(this.etSearch, salespersonViewModelKeyGet);
     }
     // Only a full invalidation attaches the text watcher and sets the empty view's icon, since
     // none of these depend on a variable.
     if ((dirtyFlags & 0x80L) != 0L) {
-      TextBindingAdapter.setTextWatcher(this.etSearch, null, null, null, titleCallback);
+      TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, titleCallback);
       this.emptyUiBinding.setIcon(null);
-      android.support.v4.media.b_2.q(getRoot(), 2131886121, this.emptyUiBinding);
+      TaskUtils.setTitle(getRoot(), 2131886121, this.emptyUiBinding);
     }
     if (viewModelDirtyFlag != 0L) {
       // The same ClickListener drives the toolbar and the empty UI presenter.

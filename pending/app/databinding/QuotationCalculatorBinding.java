@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean;
 
 import app.diamond.QuoteViewModel;
 import app.listeners.ClickListener;
-import viewadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the quote result's stone number into tvConfirm and puts one click presenter on the back
@@ -29,7 +29,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
     static {
         sViewsWithIds.put(2131364463, 4);
         sViewsWithIds.put(2131363407, 5);
-        sViewsWithIds.put(com.just.agentweb.R.id.line3, 6);
+        sViewsWithIds.put(com.taltatix.taotuo.mvvmtt.R.id.line3, 6);
         sViewsWithIds.put(2131363409, 7);
         sViewsWithIds.put(2131364485, 8);
         sViewsWithIds.put(2131363635, 9);
@@ -89,7 +89,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (135 == variableId) {
-            setPageViewModel((QuoteViewModel) variable);
+            setListViewModel((QuoteViewModel) variable);
         }
         else if (87 == variableId) {
             // Sets bit 2 so the next pass rebinds the back icon and title listeners.
@@ -107,7 +107,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
     }
 
     @Override
-    public void setPageViewModel(@Nullable QuoteViewModel PageViewModel) {
+    public void setListViewModel(@Nullable QuoteViewModel PageViewModel) {
         this.pageViewModel = PageViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -180,7 +180,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
             this.titleText.setOnClickListener(viewClickPresenter);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.bindText(this.tvConfirm, pageViewModelQuotationResultJavaLangStringB);
+            TextViewBindingAdapter.setText(this.tvConfirm, pageViewModelQuotationResultJavaLangStringB);
         }
     }
     // dirty flag

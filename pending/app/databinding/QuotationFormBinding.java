@@ -18,7 +18,9 @@ import app.adapter.LayoutManagerConfigurator;
 import app.detail.DetailViewModel;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
-import binding.TextBindingAdapter;
+import android.support.v4.media.ViewHelper;
+import android.support.v4.media.ViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five inputs, two labels, an amount, a toggle pair and three lists to a DetailViewModel.
@@ -230,15 +232,15 @@ public class QuotationFormBinding extends LargeFormBinding {
         boolean setVariable;
         switch (variableId) {
             case 19:
-                setFirstListConfigurator((LayoutManagerConfigurator) variable);
+                setItem((LayoutManagerConfigurator) variable);
                 setVariable = true;
                 break;
             case 21:
-                setSecondListConfigurator((LayoutManagerConfigurator) variable);
+                setItem2((LayoutManagerConfigurator) variable);
                 setVariable = true;
                 break;
             case 65:
-                setThirdListConfigurator((LayoutManagerConfigurator) variable);
+                setItem3((LayoutManagerConfigurator) variable);
                 setVariable = true;
                 break;
             case 87:
@@ -253,7 +255,7 @@ public class QuotationFormBinding extends LargeFormBinding {
                 setVariable = true;
                 break;
             case 135:
-                setViewModel((DetailViewModel) variable);
+                setItem4((DetailViewModel) variable);
                 setVariable = true;
                 break;
             default:
@@ -356,8 +358,8 @@ public class QuotationFormBinding extends LargeFormBinding {
                     secondLabel = null;
                 }
                 updateLiveDataRegistration(3, secondLabel);
-                StringBuilder builder = android.support.v4.media.c_2.l(secondLabel != null ? (String) secondLabel.getValue() : null);
-                secondLabelText = android.support.v4.media.a_2.g(this.tv5, 2131886399, builder);
+                StringBuilder builder = ViewHelper.newStringBuilder(secondLabel != null ? (String) secondLabel.getValue() : null);
+                secondLabelText = ViewUtils.appendViewString(this.tv5, 2131886399, builder);
             } else {
                 secondLabelText = null;
             }
@@ -369,8 +371,8 @@ public class QuotationFormBinding extends LargeFormBinding {
                     firstLabel = null;
                 }
                 updateLiveDataRegistration(4, firstLabel);
-                StringBuilder builder = android.support.v4.media.c_2.l(firstLabel != null ? (String) firstLabel.getValue() : null);
-                firstLabelText = android.support.v4.media.a_2.g(this.tv4, 2131886399, builder);
+                StringBuilder builder = ViewHelper.newStringBuilder(firstLabel != null ? (String) firstLabel.getValue() : null);
+                firstLabelText = ViewUtils.appendViewString(this.tv4, 2131886399, builder);
             } else {
                 firstLabelText = null;
             }
@@ -501,19 +503,19 @@ public class QuotationFormBinding extends LargeFormBinding {
             NormalBindsKt.bindSelected(this.iv6, imageSelectedValue);
         }
         if ((dirtyFlags & 0x9001L) != 0L) {
-            TextBindingAdapter.setText(this.et1, firstInputValue);
+            TextViewBindingAdapter.setText(this.et1, firstInputValue);
         }
         if ((dirtyFlags & 0x9100L) != 0L) {
-            TextBindingAdapter.setText(this.et2, secondInputValue);
+            TextViewBindingAdapter.setText(this.et2, secondInputValue);
         }
         if ((dirtyFlags & 0x9002L) != 0L) {
-            TextBindingAdapter.setText(this.et3, thirdInputValue);
+            TextViewBindingAdapter.setText(this.et3, thirdInputValue);
         }
         if ((dirtyFlags & 0x9040L) != 0L) {
-            TextBindingAdapter.setText(this.et4, fourthInputValue);
+            TextViewBindingAdapter.setText(this.et4, fourthInputValue);
         }
         if ((dirtyFlags & 0x9004L) != 0L) {
-            TextBindingAdapter.setText(this.et5, fifthInputValue);
+            TextViewBindingAdapter.setText(this.et5, fifthInputValue);
         }
         // Each list is rebound only when its own configurator is set or on a full invalidate; a
         // new view model does not touch them.
@@ -527,18 +529,18 @@ public class QuotationFormBinding extends LargeFormBinding {
             NormalBindsKt.bindItemDecoration(this.rv3, thirdConfigurator);
         }
         if ((dirtyFlags & 0x9020L) != 0L) {
-            TextBindingAdapter.setText(this.tv3, amountText);
+            TextViewBindingAdapter.setText(this.tv3, amountText);
         }
         if ((dirtyFlags & 0x9010L) != 0L) {
-            TextBindingAdapter.setText(this.tv4, firstLabelText);
+            TextViewBindingAdapter.setText(this.tv4, firstLabelText);
         }
         if ((dirtyFlags & 0x9008L) != 0L) {
-            TextBindingAdapter.setText(this.tv5, secondLabelText);
+            TextViewBindingAdapter.setText(this.tv5, secondLabelText);
         }
     }
 
     @Override
-    public void setFirstListConfigurator(LayoutManagerConfigurator item) {
+    public void setItem(LayoutManagerConfigurator item) {
         this.firstListConfigurator = item;
         synchronized (this) {
             // 1024 (0x400) is the first configurator's bit, tested through the 0x8400 mask.
@@ -549,7 +551,7 @@ public class QuotationFormBinding extends LargeFormBinding {
     }
 
     @Override
-    public void setSecondListConfigurator(LayoutManagerConfigurator item2) {
+    public void setItem2(LayoutManagerConfigurator item2) {
         this.secondListConfigurator = item2;
         synchronized (this) {
             // 16384 (0x4000) sits above the view model and click bits; the second list's mask is
@@ -561,7 +563,7 @@ public class QuotationFormBinding extends LargeFormBinding {
     }
 
     @Override
-    public void setThirdListConfigurator(LayoutManagerConfigurator item3) {
+    public void setItem3(LayoutManagerConfigurator item3) {
         this.thirdListConfigurator = item3;
         synchronized (this) {
             // 2048 (0x800) is the third configurator's bit, tested through 0x8800.
@@ -572,7 +574,7 @@ public class QuotationFormBinding extends LargeFormBinding {
     }
 
     @Override
-    public void setViewModel(DetailViewModel offer) {
+    public void setItem4(DetailViewModel offer) {
         this.viewModel = offer;
         synchronized (this) {
             // 4096 (0x1000) is in every LiveData mask, so a new view model re-reads and

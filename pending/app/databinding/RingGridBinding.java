@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder;
 import com.taltatix.taotuo.mvvmtt.model.data.LayoutManagerBean;
@@ -27,6 +27,7 @@ import core.AppConfig;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RingGridBinding extends MainProfileBinding {
 
@@ -45,7 +46,7 @@ public class RingGridBinding extends MainProfileBinding {
         viewIdMap.put(2131363513, 9);
         viewIdMap.put(2131363514, 10);
         // This id is read through a library's R class and must match the id used in the layout.
-        viewIdMap.put(com.luck.picture.lib.R.id.recyclerView, 11);
+        viewIdMap.put(com.taltatix.taotuo.mvvmtt.R.id.recyclerView, 11);
         viewIdMap.put(2131363695, 12);
         viewIdMap.put(2131364413, 13);
         viewIdMap.put(2131364414, 14);
@@ -167,8 +168,8 @@ public class RingGridBinding extends MainProfileBinding {
         // Each pass that touches the grid builds a new adapter, layout manager and decoration.
         // Nothing is reused between passes.
         if (gridDirtyFlags != 0 && detailModel != null) {
-            h2.a_2.p(listViewModel, "itemClickListener");
-            h2.a_2.p(loadMoreListener, "loadMoreListener");
+            Intrinsics.checkNotNullParameter(listViewModel, "itemClickListener");
+            Intrinsics.checkNotNullParameter(loadMoreListener, "loadMoreListener");
             BaseQuickAdapter<RingItemBean, BaseBindingViewHolder<ViewDataBinding>> adapter = new RingItemGridAdapter(detailModel.ringList.d(), 0, false, 6);
             adapter.setOnLoadMoreListener(loadMoreListener);
             // two-column grid

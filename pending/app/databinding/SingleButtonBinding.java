@@ -16,6 +16,8 @@ import app.listeners.ClickListener;
 import app.mall.PlusMallOrderViewModel;
 
 import com.taltatix.taotuo.mvvmtt.R;
+import android.support.v4.media.TaskUtils;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Order-status tab row with an included bottom button. Dirty bits are 1 for the order-list
@@ -44,7 +46,7 @@ public class SingleButtonBinding extends StatsRowBinding {
     }
 
     public long mDirtyFlags = -1L;
-    public final BottomButtonBinding singleButtonLayout;
+    public final IconTextBaseBinding singleButtonLayout;
 
     public SingleButtonBinding(
             @NonNull DataBindingComponent component,
@@ -84,7 +86,7 @@ public class SingleButtonBinding extends StatsRowBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        singleButtonLayout = (BottomButtonBinding) bindings[4];
+        singleButtonLayout = (IconTextBaseBinding) bindings[4];
         if (singleButtonLayout != null) {
             singleButtonLayout.k = this;
         }
@@ -131,8 +133,8 @@ public class SingleButtonBinding extends StatsRowBinding {
     ) {
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.r_2 ordersLiveData =
-                        (androidx.lifecycle.r_2) value;
+                MutableLiveData ordersLiveData =
+                        (MutableLiveData) value;
 
                 // Only a change of the whole LiveData value (id 0) marks bit 1; other property ids
                 // are ignored.
@@ -161,7 +163,7 @@ public class SingleButtonBinding extends StatsRowBinding {
             @Nullable Object value
     ) {
         if (135 == variableId) {
-            setStatsItem((PlusMallOrderViewModel) value);
+            setItem((PlusMallOrderViewModel) value);
         } else if (87 == variableId) {
             clickHandler = (ClickListener) value;
             synchronized (this) {
@@ -176,7 +178,7 @@ public class SingleButtonBinding extends StatsRowBinding {
     }
 
     @Override
-    public void setStatsItem(@Nullable PlusMallOrderViewModel value) {
+    public void setItem(@Nullable PlusMallOrderViewModel value) {
         this.statsItem = value;
         synchronized (this) {
             mDirtyFlags |= 2;
@@ -251,8 +253,8 @@ public class SingleButtonBinding extends StatsRowBinding {
         // The icon and button text depend on no variable, so they are set only on the full rebind.
         if ((flags & 8) != 0) {
             singleButtonLayout.setIcon(null);
-            BottomButtonBinding binding = singleButtonLayout;
-            android.support.v4.media.b_2.q(
+            IconTextBaseBinding binding = singleButtonLayout;
+            TaskUtils.setTitle(
                     e,
                     R.string.order_sure_to_receive_goods,
                     binding

@@ -9,4 +9,7 @@ import localdata.HomeDataCache
 class CertRepositories(
     val remoteApi: IndexAddressApi,
     val localDao: HomeDataCache,
-)
+) {
+    /** 屏幕代码用的别名 */
+    val localSource get() = localDao
+}

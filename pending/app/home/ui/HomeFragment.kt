@@ -55,8 +55,8 @@ import app.media.JsonUtils
 import app.media.StatusBarHelper
 import app.media.LoadTransformer
 import app.permission.SingleClickAspect
-import app.rx.bindToLifecycle
-import app.rx.bindToLifecycleSingle
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil
 import app.widget.dialog.NoticeDialogBuilder
 import app.widget.dialog.NoticeDetailsClickListener
