@@ -23,15 +23,18 @@ import kotlin.jvm.internal.Intrinsics;
  * through the setters it implements.
  */
 public abstract class BaseRefreshListBinding extends ViewDataBinding {
-    public final ImageView refreshLayout;
+    public final ImageView emptyView;
     public final RecyclerView recyclerView;
-    public final SmartRefreshLayout emptyView;
+    public final SmartRefreshLayout refreshLayout;
+    public HomeViewModel viewModel;
+    public ItemClickListener itemClickListener;
 
+    /** The views in the alphabetical order of their ids: emptyView, recyclerView, refreshLayout. */
     public BaseRefreshListBinding(Object bindingComponent, View root, int localFieldCount, ImageView view0, RecyclerView view1, SmartRefreshLayout view2) {
         super(bindingComponent, root, localFieldCount);
-        this.refreshLayout = view0;
+        this.emptyView = view0;
         this.recyclerView = view1;
-        this.emptyView = view2;
+        this.refreshLayout = view2;
     }
 
     public abstract void setAdapter(ItemClickListener value);
