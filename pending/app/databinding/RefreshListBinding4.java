@@ -157,9 +157,9 @@ public class RefreshListBinding4 extends BaseRefreshListBinding {
             LayoutManagerConfigurator config;
             // Each such pass creates a new adapter and layout manager; nothing from the previous
             // config is reused.
-            listConfig = config = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 0, true, 3), AppConfig.instance.createGridLayoutManager(2), null, null, null, 28);
-            listConfig.itemClickListener = itemClickListener;
-            LayoutManagerConfigurator.setEmptyView(config, 2131559094, null, null, null, null, 30);
+            listConfig = config = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 2131558900, true), AppConfig.instance.createGridLayoutManager(2), null, null, null);
+            listConfig.setItemClickListener(itemClickListener);
+            config.withEmptyView(2131559094, 0, null, null, null);
         }
         if ((dirtyFlags & 0xbL) != 0L) {
             this.emptyView.setVisibility(loadingVisibility);
