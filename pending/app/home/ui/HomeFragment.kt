@@ -274,15 +274,15 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
     ) {
         when (adapter) {
             is HomeRecommendSynoLorAdapter -> {
-                adapter.getItem(position)?.let { openBanner(mContext, it) }
+                (adapter.getItem(position) as? Banner)?.let { openBanner(mContext, it) }
             }
 
             is HomeAD2Adapter -> {
-                adapter.getItem(position)?.let { openBanner(mContext, it) }
+                (adapter.getItem(position) as? Banner)?.let { openBanner(mContext, it) }
             }
 
             is HomeExpandMenuAdapter -> {
-                adapter.getItem(position)?.let { openBanner(mContext, it) }
+                (adapter.getItem(position) as? Banner)?.let { openBanner(mContext, it) }
             }
 
             else -> {}
