@@ -19,6 +19,8 @@ import com.taltatix.taotuo.mvvmtt.R;
 
 import app.listeners.ClickListener;
 import app.mall.PlusMallOrderViewModel;
+import android.support.v4.media.TaskUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a layout whose input field is two-way bound to viewModel.logisticsText. It also
@@ -34,7 +36,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
 
     static {
         // Sized to the 9 binding slots. The root (slot 0) includes one layout, which mapBindings
-        // places in slot 4 and the constructor casts to BottomButtonBinding.
+        // places in slot 4 and the constructor casts to IconTextBaseBinding.
         INCLUDES = new ViewDataBinding.IncludedLayouts(9);
         INCLUDES.setIncludes(
                 0, new String[]{"layout_bottom_single_button_corner_20"},
@@ -49,7 +51,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
     }
 
     @NonNull
-    public final BottomButtonBinding buttonBinding;
+    public final IconTextBaseBinding buttonBinding;
     /**
      * Called when the user edits inputField. The text reaches logisticsText only when both
      * viewModel and viewModel.logisticsText are non-null; otherwise the edit is dropped and the
@@ -60,7 +62,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
         @Override
         public void onChange() {
             // Inverse of viewModel.logisticsText: writes the edited text back into the view model
-            java.lang.String callbackArg_0 = binding.TextBindingAdapter.getText(inputField);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
             app.mall.PlusMallOrderViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelLogisticsTextJavaLangObjectNull = false;
@@ -94,7 +96,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
         this.contentView.setTag(null);
         this.inputField.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.buttonBinding = (app.databinding.BottomButtonBinding) bindings[4];
+        this.buttonBinding = (app.databinding.IconTextBaseBinding) bindings[4];
         // Registers the included binding as a child so it follows this binding's lifecycle owner
         // and rebinds.
         setContainedBinding(this.buttonBinding);
@@ -253,16 +255,16 @@ public class ContentInputBinding extends SearchInputBinding3 {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            binding.TextBindingAdapter.setText(this.inputField, viewModelLogisticsText);
+            TextViewBindingAdapter.setText(this.inputField, viewModelLogisticsText);
         }
         // This runs only after invalidateAll. The text watcher carrying propertyListener is
         // attached once here, not on every text change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            binding.TextBindingAdapter.setTextWatcher(this.inputField, null, null
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null
                     , null, propertyListener);
             this.buttonBinding.setIcon(null);
-            android.support.v4.media.b_2.q(getRoot(), 2131887081, buttonBinding);
+            TaskUtils.setTitle(getRoot(), 2131887081, buttonBinding);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -12,6 +12,7 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.listeners.ClickListener;
+import android.support.v4.media.TaskUtils;
 
 public class EditBinding extends EditInputBinding {
 
@@ -32,7 +33,7 @@ public class EditBinding extends EditInputBinding {
         viewIdMap.put(2131362768, 6);
     }
 
-    public final BottomButtonBinding bottomButtonBinding0;
+    public final IconTextBaseBinding bottomButtonBinding0;
 
     public long dirtyFlags = -1L;
 
@@ -45,7 +46,7 @@ public class EditBinding extends EditInputBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included binding is registered as contained so it is tied to this binding as its
         // parent.
-        this.bottomButtonBinding0 = (BottomButtonBinding) bindings[2];
+        this.bottomButtonBinding0 = (IconTextBaseBinding) bindings[2];
 
         setContainedBinding(this.bottomButtonBinding0);
         this.divider.setTag(null);
@@ -126,7 +127,7 @@ public class EditBinding extends EditInputBinding {
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.bottomButtonBinding0.setIcon(null);
-            android.support.v4.media.b_2.q(getRoot(), 2131887079, this.bottomButtonBinding0);
+            TaskUtils.setTitle(getRoot(), 2131887079, this.bottomButtonBinding0);
         }
         // This runs last, so the include executes the values set above within this same pass.
         ViewDataBinding.executeBindingsOn(bottomButtonBinding0);

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.listeners.ClickListener;
+import android.support.v4.media.TaskUtils;
 
 /**
  * Binds an edit field, a text view and an included bottom button. Dirty bits: 0x1 presenter
@@ -21,7 +22,7 @@ public class EditBottomButtonBinding extends EditTextBinding3  {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
-    public final BottomButtonBinding mBottomButton;
+    public final IconTextBaseBinding mBottomButton;
     /**
      * Starts with every bit set until the constructor's invalidateAll replaces it with 0x2.
      */
@@ -44,7 +45,7 @@ public class EditBottomButtonBinding extends EditTextBinding3  {
                 , (android.widget.TextView) bindings[2]
         );
         // Must be assigned before invalidateAll below, which calls into it without a null check.
-        this.mBottomButton = (BottomButtonBinding) bindings[1];
+        this.mBottomButton = (IconTextBaseBinding) bindings[1];
         if (mBottomButton != null) {
             mBottomButton.mContainingBinding = this;
         }
@@ -119,7 +120,7 @@ public class EditBottomButtonBinding extends EditTextBinding3  {
         // calls.
         if ((dirtyFlags & 0x2L) != 0) {
                 this.mBottomButton.setIcon(null);
-                android.support.v4.media.b_2.q(getRoot(), 2131886807, this.mBottomButton);
+                TaskUtils.setTitle(getRoot(), 2131886807, this.mBottomButton);
         }
         // 0x3 means the presenter bit or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {

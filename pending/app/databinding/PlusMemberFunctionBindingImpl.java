@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
 import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMemberFunctionBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one PlusMemberFunctionBean: the icon from its drawable resource, plus its name and
@@ -34,7 +34,7 @@ public class PlusMemberFunctionBindingImpl extends MemberFunctionBinding  {
         this.descView = (TextView)bindings[3];
         this.descView.setTag((Object)null);
         this.nameText.setTag((Object)null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -102,8 +102,8 @@ public class PlusMemberFunctionBindingImpl extends MemberFunctionBinding  {
         // still passed to loadImage and setText.
         if (dirtyFlagsOrInferredTrue != 0L) {
             NormalBindsKt.loadImage(this.iconView, null, drawableRes, null, null);
-            TextBindingAdapter.setText(this.descView, description);
-            TextBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.descView, description);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 

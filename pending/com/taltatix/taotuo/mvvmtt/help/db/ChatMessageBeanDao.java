@@ -8,6 +8,14 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
+<<<<<<< HEAD
+=======
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+>>>>>>> main
 
 /**
  * DAO for table "CHAT_MESSAGE_BEAN".
@@ -83,7 +91,7 @@ public class ChatMessageBeanDao extends AbstractDao<ChatMessageBean, Long> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Column order must follow the Properties ordinals, the bind indices in bindValues and the
         // cursor offsets in readEntity. Adding or moving a column means changing all four.
-        db.g("CREATE TABLE " + constraint + "\"CHAT_MESSAGE_BEAN\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"CHAT_MESSAGE_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: Id
                 "\"ChatRecordId\" INTEGER NOT NULL ," + // 1: ChatRecordId
                 "\"DateText\" TEXT," + // 2: DateText
@@ -117,92 +125,96 @@ public class ChatMessageBeanDao extends AbstractDao<ChatMessageBean, Long> {
     public static void dropTable(Database db, boolean ifExists) {
         // ifExists decides whether a missing table is an error or silently ignored.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHAT_MESSAGE_BEAN\"";
-        db.g(sql);
+        db.execSQL(sql);
     }
 
     @Override
     public final void bindValues(DatabaseStatement stmt, ChatMessageBean entity) {
+<<<<<<< HEAD
         stmt.h();
+=======
+        stmt.clearBindings();
+>>>>>>> main
  
         Long Id = entity.getId();
         if (Id != null) {
             // A null Id is left unbound, so _id gets NULL and the AUTOINCREMENT key assigns a new
             // row id.
-            stmt.c(1, Id);
+            stmt.bindLong(1, Id);
         }
         // Primitive getters are always bound, which keeps the NOT NULL columns filled.
-        stmt.c(2, entity.getChatRecordId());
+        stmt.bindLong(2, entity.getChatRecordId());
  
         String DateText = entity.getDateText();
         if (DateText != null) {
             // Null strings are skipped rather than bound, so those TEXT columns stay NULL.
-            stmt.f(3, DateText);
+            stmt.bindString(3, DateText);
         }
  
         String CreateTime = entity.getCreateTime();
         if (CreateTime != null) {
-            stmt.f(4, CreateTime);
+            stmt.bindString(4, CreateTime);
         }
  
         String RecordContent = entity.getRecordContent();
         if (RecordContent != null) {
-            stmt.f(5, RecordContent);
+            stmt.bindString(5, RecordContent);
         }
  
         String RecordContentImg = entity.getRecordContentImg();
         if (RecordContentImg != null) {
-            stmt.f(6, RecordContentImg);
+            stmt.bindString(6, RecordContentImg);
         }
  
         String AccountName = entity.getAccountName();
         if (AccountName != null) {
-            stmt.f(7, AccountName);
+            stmt.bindString(7, AccountName);
         }
  
         String AccountPicture = entity.getAccountPicture();
         if (AccountPicture != null) {
-            stmt.f(8, AccountPicture);
+            stmt.bindString(8, AccountPicture);
         }
-        stmt.c(9, entity.getAccountId());
+        stmt.bindLong(9, entity.getAccountId());
  
         String RecordType = entity.getRecordType();
         if (RecordType != null) {
-            stmt.f(10, RecordType);
+            stmt.bindString(10, RecordType);
         }
-        stmt.c(11, entity.getRecordTypeValue());
-        stmt.c(12, entity.getChatType());
-        stmt.c(13, entity.getChatMark());
-        stmt.c(14, entity.getAccountType());
+        stmt.bindLong(11, entity.getRecordTypeValue());
+        stmt.bindLong(12, entity.getChatType());
+        stmt.bindLong(13, entity.getChatMark());
+        stmt.bindLong(14, entity.getAccountType());
  
         String LocalAttr = entity.getLocalAttr();
         if (LocalAttr != null) {
-            stmt.f(15, LocalAttr);
+            stmt.bindString(15, LocalAttr);
         }
  
         String Attr = entity.getAttr();
         if (Attr != null) {
-            stmt.f(16, Attr);
+            stmt.bindString(16, Attr);
         }
-        stmt.c(17, entity.getReadState());
-        stmt.c(18, entity.getRecordStatue());
-        stmt.c(19, entity.getType());
+        stmt.bindLong(17, entity.getReadState());
+        stmt.bindLong(18, entity.getRecordStatue());
+        stmt.bindLong(19, entity.getType());
         // The boolean is mapped to 1 or 0 because the column is INTEGER.
-        stmt.c(20, entity.getIsSendToWx() ? 1L: 0L);
-        stmt.c(21, entity.getWlChatInfoId());
+        stmt.bindLong(20, entity.getIsSendToWx() ? 1L: 0L);
+        stmt.bindLong(21, entity.getWlChatInfoId());
  
         String RecordAppContent = entity.getRecordAppContent();
         if (RecordAppContent != null) {
-            stmt.f(22, RecordAppContent);
+            stmt.bindString(22, RecordAppContent);
         }
-        stmt.c(23, entity.getSendState());
+        stmt.bindLong(23, entity.getSendState());
  
         String DeviceNumber = entity.getDeviceNumber();
         if (DeviceNumber != null) {
-            stmt.f(24, DeviceNumber);
+            stmt.bindString(24, DeviceNumber);
         }
-        stmt.c(25, entity.getDbId());
-        stmt.c(26, entity.getWidth());
-        stmt.c(27, entity.getHeight());
+        stmt.bindLong(25, entity.getDbId());
+        stmt.bindLong(26, entity.getWidth());
+        stmt.bindLong(27, entity.getHeight());
     }
 
     @Override

@@ -9,8 +9,18 @@ import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
+<<<<<<< HEAD
 
 
+=======
+import org.greenrobot.greendao.AbstractDaoMaster;
+
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+>>>>>>> main
 
 /**
  * SCHEMA_VERSION is passed to both the master and the open helpers. Raising it makes DevOpenHelper

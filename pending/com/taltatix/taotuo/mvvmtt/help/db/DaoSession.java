@@ -9,7 +9,16 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
+<<<<<<< HEAD
 
+=======
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
+import org.greenrobot.greendao.internal.DaoConfig;
+>>>>>>> main
 
 /**
  * Holds one DAO per entity, each with its own config derived from the master's map.
@@ -33,6 +42,7 @@ public class DaoSession extends AbstractDaoSession {
         // than sharing the master's entry directly. The DAO class must have been registered in
         // DaoMaster.
         chatMessageBeanDaoConfig = new DaoConfig(daoConfigMap.get(ChatMessageBeanDao.class));
+<<<<<<< HEAD
         chatMessageBeanDaoConfig.b(type);
 
         stoneCalculatorDbBeanDaoConfig = new DaoConfig(daoConfigMap.get(StoneCalculatorDbBeanDao.class));
@@ -40,6 +50,15 @@ public class DaoSession extends AbstractDaoSession {
 
         orderParamDaoConfig = new DaoConfig(daoConfigMap.get(OrderParamDao.class));
         orderParamDaoConfig.b(type);
+=======
+        chatMessageBeanDaoConfig.initIdentityScope(type);
+
+        stoneCalculatorDbBeanDaoConfig = new DaoConfig(daoConfigMap.get(StoneCalculatorDbBeanDao.class));
+        stoneCalculatorDbBeanDaoConfig.initIdentityScope(type);
+
+        orderParamDaoConfig = new DaoConfig(daoConfigMap.get(OrderParamDao.class));
+        orderParamDaoConfig.initIdentityScope(type);
+>>>>>>> main
 
         chatMessageBeanDao = new ChatMessageBeanDao(chatMessageBeanDaoConfig, this);
         stoneCalculatorDbBeanDao = new StoneCalculatorDbBeanDao(stoneCalculatorDbBeanDaoConfig, this);
@@ -53,10 +72,10 @@ public class DaoSession extends AbstractDaoSession {
     }
     
     public void clear() {
-        // Calls a() on every config this session owns.
-        chatMessageBeanDaoConfig.a();
-        stoneCalculatorDbBeanDaoConfig.a();
-        orderParamDaoConfig.a();
+        // Calls clearIdentityScope() on every config this session owns.
+        chatMessageBeanDaoConfig.clearIdentityScope();
+        stoneCalculatorDbBeanDaoConfig.clearIdentityScope();
+        orderParamDaoConfig.clearIdentityScope();
     }
 
     public ChatMessageBeanDao getChatMessageBeanDao() {

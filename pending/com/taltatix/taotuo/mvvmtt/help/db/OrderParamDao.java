@@ -12,6 +12,14 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 import java.util.Arrays;
 import java.util.List;
 
+<<<<<<< HEAD
+=======
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+>>>>>>> main
 
 
 import util.CertificateInfoListConverter;
@@ -160,7 +168,11 @@ public class OrderParamDao extends AbstractDao<OrderParam, Void> {
         // if the table already exists. The column order in this statement defines the read offsets
         // and, plus one, the bind indices.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+<<<<<<< HEAD
         ((StandardDatabase) db).g("CREATE TABLE " + constraint + "\"ORDER_PARAM\" (" +
+=======
+        db.execSQL("CREATE TABLE " + constraint + "\"ORDER_PARAM\" (" +
+>>>>>>> main
                 "\"GOODS_BAR_CODE\" TEXT," + // 0: GoodsBarCode
                 "\"GOODS_TYPE\" INTEGER NOT NULL ," + // 1: GoodsType
                 "\"GOODS_TITLE\" TEXT," + // 2: GoodsTitle
@@ -217,7 +229,11 @@ public class OrderParamDao extends AbstractDao<OrderParam, Void> {
         // With ifExists true, dropping a missing table is not an error. With false, SQLite reports
         // one.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ORDER_PARAM\"";
+<<<<<<< HEAD
         ((StandardDatabase) db).g(sql);
+=======
+        db.execSQL(sql);
+>>>>>>> main
     }
 
     /**
@@ -228,239 +244,244 @@ public class OrderParamDao extends AbstractDao<OrderParam, Void> {
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, OrderParam entity) {
+<<<<<<< HEAD
         q_2 statement = (q_2) stmt;
         statement.h();
+=======
+        DatabaseStatement statement = stmt;
+        statement.clearBindings();
+>>>>>>> main
  
         String bissId = entity.getGoodsBarCode();
         if (bissId != null) {
-            statement.f(1, bissId);
+            statement.bindString(1, bissId);
         }
-        statement.c(2, entity.getGoodsType());
+        statement.bindLong(2, entity.getGoodsType());
 
         String goodsTitle = entity.getGoodsTitle();
         if (goodsTitle != null) {
-            statement.f(3, goodsTitle);
+            statement.bindString(3, goodsTitle);
         }
 
         String goodsImage = entity.getGoodsImage();
         if (goodsImage != null) {
-            statement.f(4, goodsImage);
+            statement.bindString(4, goodsImage);
         }
 
         List<String> goodsDescribe1 = entity.getGoodsDescribe1();
         if (goodsDescribe1 != null) {
             // Only this field goes through the converter on write. Reading splits on commas, so a
             // list element containing a comma comes back as two elements.
-            statement.f(5, GoodsDescribe1Converter.convertToDatabaseValue(goodsDescribe1));
+            statement.bindString(5, GoodsDescribe1Converter.convertToDatabaseValue(goodsDescribe1));
         }
-        statement.a(6, entity.getGoodsPrice());
+        statement.bindDouble(6, entity.getGoodsPrice());
 
         String goodsCertType = entity.getGoodsCertType();
         if (goodsCertType != null) {
-            statement.f(7, goodsCertType);
+            statement.bindString(7, goodsCertType);
         }
 
         String goodsCertNo = entity.getGoodsCertNo();
         if (goodsCertNo != null) {
-            statement.f(8, goodsCertNo);
+            statement.bindString(8, goodsCertNo);
         }
 
         String goodsCertPic = entity.getGoodsCertPic();
         if (goodsCertPic != null) {
-            statement.f(9, goodsCertPic);
+            statement.bindString(9, goodsCertPic);
         }
-        statement.c(10, entity.getGoodsNumber());
+        statement.bindLong(10, entity.getGoodsNumber());
 
         String shape = entity.getShape();
         if (shape != null) {
-            statement.f(11, shape);
+            statement.bindString(11, shape);
         }
 
         String shapeEn = entity.getShapeEn();
         if (shapeEn != null) {
-            statement.f(12, shapeEn);
+            statement.bindString(12, shapeEn);
         }
 
         String insertSize = entity.getInsertSize();
         if (insertSize != null) {
-            statement.f(13, insertSize);
+            statement.bindString(13, insertSize);
         }
 
         String styleLibraryId = entity.getStyleLibraryId();
         if (styleLibraryId != null) {
-            statement.f(14, styleLibraryId);
+            statement.bindString(14, styleLibraryId);
         }
 
         String goodsLocation = entity.getGoodsLocation();
         if (goodsLocation != null) {
-            statement.f(15, goodsLocation);
+            statement.bindString(15, goodsLocation);
         }
 
         String goodsGrade = entity.getGoodsGrade();
         if (goodsGrade != null) {
-            statement.f(16, goodsGrade);
+            statement.bindString(16, goodsGrade);
         }
 
         String goodsGradeName = entity.getGoodsGradeName();
         if (goodsGradeName != null) {
-            statement.f(17, goodsGradeName);
+            statement.bindString(17, goodsGradeName);
         }
 
         String factoryLabel = entity.getFactoryLabel();
         if (factoryLabel != null) {
-            statement.f(18, factoryLabel);
+            statement.bindString(18, factoryLabel);
         }
 
         String goodsMadeCircle = entity.getGoodsMadeCircle();
         if (goodsMadeCircle != null) {
-            statement.f(19, goodsMadeCircle);
+            statement.bindString(19, goodsMadeCircle);
         }
 
         String clarityCharacteristics = entity.getClarityCharacteristics();
         if (clarityCharacteristics != null) {
-            statement.f(20, clarityCharacteristics);
+            statement.bindString(20, clarityCharacteristics);
         }
 
         Double diaSize = entity.getDiaSize();
         if (diaSize != null) {
-            statement.a(21, diaSize);
+            statement.bindDouble(21, diaSize);
         }
 
         String categoryNameStr = entity.getCategoryNameStr();
         if (categoryNameStr != null) {
-            statement.f(22, categoryNameStr);
+            statement.bindString(22, categoryNameStr);
         }
 
         String goodsValuationPriceTypeText = entity.getGoodsValuationPriceTypeText();
         if (goodsValuationPriceTypeText != null) {
-            statement.f(23, goodsValuationPriceTypeText);
+            statement.bindString(23, goodsValuationPriceTypeText);
         }
 
         String priceDiffRang = entity.getPriceDiffRang();
         if (priceDiffRang != null) {
-            statement.f(24, priceDiffRang);
+            statement.bindString(24, priceDiffRang);
         }
 
         String goldColor = entity.getGoldColor();
         if (goldColor != null) {
-            statement.f(25, goldColor);
+            statement.bindString(25, goldColor);
         }
 
         String goodsCertTypeCode = entity.getGoodsCertTypeCode();
         if (goodsCertTypeCode != null) {
-            statement.f(26, goodsCertTypeCode);
+            statement.bindString(26, goodsCertTypeCode);
         }
 
         String goodsCertQueryCode = entity.getGoodsCertQueryCode();
         if (goodsCertQueryCode != null) {
-            statement.f(27, goodsCertQueryCode);
+            statement.bindString(27, goodsCertQueryCode);
         }
 
         Boolean isSouthAfrica = entity.getIsSouthAfrica();
         if (isSouthAfrica != null) {
             // Stored as 1 or 0. The read side treats any non-zero value as true.
-            statement.c(28, isSouthAfrica ? 1L: 0L);
+            statement.bindLong(28, isSouthAfrica ? 1L: 0L);
         }
 
         String lettering = entity.getLettering();
         if (lettering != null) {
-            statement.f(29, lettering);
+            statement.bindString(29, lettering);
         }
 
         String letteringFont = entity.getLetteringFont();
         if (letteringFont != null) {
-            statement.f(30, letteringFont);
+            statement.bindString(30, letteringFont);
         }
 
         String factoryImprint = entity.getFactoryImprint();
         if (factoryImprint != null) {
-            statement.f(31, factoryImprint);
+            statement.bindString(31, factoryImprint);
         }
 
         String technology = entity.getTechnology();
         if (technology != null) {
-            statement.f(32, technology);
+            statement.bindString(32, technology);
         }
 
         String goodsCertCreateTime = entity.getGoodsCertCreateTime();
         if (goodsCertCreateTime != null) {
-            statement.f(33, goodsCertCreateTime);
+            statement.bindString(33, goodsCertCreateTime);
         }
 
         List<CustomizedCertificateInfo> certDetails = entity.getCertDetails();
         if (certDetails != null) {
             // A new Gson instance is made per call. The JSON is parsed back with JsonUtils in
             // readEntity, so the written shape must stay readable there.
-            statement.f(34, new Gson().toJson(certDetails));
+            statement.bindString(34, new Gson().toJson(certDetails));
         }
 
         FireCertBean fireCertDetails = entity.getFireCertDetails();
         if (fireCertDetails != null) {
-            statement.f(35, new Gson().toJson(fireCertDetails));
+            statement.bindString(35, new Gson().toJson(fireCertDetails));
         }
 
         String goodsInlayOrderNo = entity.getGoodsInlayOrderNo();
         if (goodsInlayOrderNo != null) {
-            statement.f(36, goodsInlayOrderNo);
+            statement.bindString(36, goodsInlayOrderNo);
         }
 
         String insertDiaSize = entity.getInsertDiaSize();
         if (insertDiaSize != null) {
-            statement.f(37, insertDiaSize);
+            statement.bindString(37, insertDiaSize);
         }
 
         String goodsInlayCertType = entity.getGoodsInlayCertType();
         if (goodsInlayCertType != null) {
-            statement.f(38, goodsInlayCertType);
+            statement.bindString(38, goodsInlayCertType);
         }
 
         String goodsInlayCertTypeCode = entity.getGoodsInlayCertTypeCode();
         if (goodsInlayCertTypeCode != null) {
-            statement.f(39, goodsInlayCertTypeCode);
+            statement.bindString(39, goodsInlayCertTypeCode);
         }
 
         String goodsInlayRelateBarCode = entity.getGoodsInlayRelateBarCode();
         if (goodsInlayRelateBarCode != null) {
-            statement.f(40, goodsInlayRelateBarCode);
+            statement.bindString(40, goodsInlayRelateBarCode);
         }
         // InlayNumber and IsColor are primitives and are bound on every write, matching their NOT
         // NULL columns.
-        statement.c(41, entity.getInlayNumber());
+        statement.bindLong(41, entity.getInlayNumber());
 
         String plusShopOrderNo = entity.getPlusShopOrderNo();
         if (plusShopOrderNo != null) {
-            statement.f(42, plusShopOrderNo);
+            statement.bindString(42, plusShopOrderNo);
         }
 
         String goldPricePT = entity.getGoldPricePT();
         if (goldPricePT != null) {
-            statement.f(43, goldPricePT);
+            statement.bindString(43, goldPricePT);
         }
 
         String goldPrice18K = entity.getGoldPrice18K();
         if (goldPrice18K != null) {
-            statement.f(44, goldPrice18K);
+            statement.bindString(44, goldPrice18K);
         }
 
         String handSize = entity.getHandSize();
         if (handSize != null) {
-            statement.f(45, handSize);
+            statement.bindString(45, handSize);
         }
-        statement.c(46, entity.getIsColor());
+        statement.bindLong(46, entity.getIsColor());
 
         String fC_Intensity = entity.getFC_Intensity();
         if (fC_Intensity != null) {
-            statement.f(47, fC_Intensity);
+            statement.bindString(47, fC_Intensity);
         }
 
         String fC_DominantColor = entity.getFC_DominantColor();
         if (fC_DominantColor != null) {
-            statement.f(48, fC_DominantColor);
+            statement.bindString(48, fC_DominantColor);
         }
 
         String fC_SecondaryColor = entity.getFC_SecondaryColor();
         if (fC_SecondaryColor != null) {
-            statement.f(49, fC_SecondaryColor);
+            statement.bindString(49, fC_SecondaryColor);
         }
     }
 

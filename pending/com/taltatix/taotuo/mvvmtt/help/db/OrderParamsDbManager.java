@@ -4,6 +4,10 @@ import com.taltatix.taotuo.mvvmtt.help.db.base.BaseManager;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 import org.greenrobot.greendao.AbstractDao;
 
+<<<<<<< HEAD
+=======
+import org.greenrobot.greendao.AbstractDao;
+>>>>>>> main
 
 /**
  * Void is the key type, so rows are not addressed by a typed key.

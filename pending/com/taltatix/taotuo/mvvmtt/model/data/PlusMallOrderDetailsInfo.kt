@@ -1,64 +1,66 @@
 package com.taltatix.taotuo.mvvmtt.model.data
 
+import com.google.gson.annotations.SerializedName
+
 import com.taltatix.taotuo.mvvmtt.R
 
 data class PlusMallOrderDetailsInfo(
-    val Address: String,
-    val CreateTime: String,
-    val Goods: OrderGoodsDetailsBean,
-    val Lettering: String,
-    val LetteringFont: String,
-    val LetteringFontImage: String?,
-    val OrderContactMobile: String,
-    val OrderContactName: String,
-    val OrderNo: String,
-    val OrderRealPayPrice: String,
-    val OrderRemark: String,
-    val OrderState: Int,
-    val OrderStateName: String,
-    val ReceiverMobile: String, //收货人电话
-    val ReceiverName: String, //收货人姓名
-    val ReceiveType: Int, //1 到店自提，2 物流发货
-    val ReceiveTypeName: String, //到店自提 、物流发货
+    @SerializedName("Address") val address: String,
+    @SerializedName("CreateTime") val createTime: String,
+    @SerializedName("Goods") val goods: OrderGoodsDetailsBean,
+    @SerializedName("Lettering") val lettering: String,
+    @SerializedName("LetteringFont") val letteringFont: String,
+    @SerializedName("LetteringFontImage") val letteringFontImage: String?,
+    @SerializedName("OrderContactMobile") val orderContactMobile: String,
+    @SerializedName("OrderContactName") val orderContactName: String,
+    @SerializedName("OrderNo") val orderNo: String,
+    @SerializedName("OrderRealPayPrice") val orderRealPayPrice: String,
+    @SerializedName("OrderRemark") val orderRemark: String,
+    @SerializedName("OrderState") val orderState: Int,
+    @SerializedName("OrderStateName") val orderStateName: String,
+    @SerializedName("ReceiverMobile") val receiverMobile: String, //收货人电话
+    @SerializedName("ReceiverName") val receiverName: String, //收货人姓名
+    @SerializedName("ReceiveType") val receiveType: Int, //1 到店自提，2 物流发货
+    @SerializedName("ReceiveTypeName") val receiveTypeName: String, //到店自提 、物流发货
     /** 利润价*/
-    val OrderProfitPrice: String,
+    @SerializedName("OrderProfitPrice") val orderProfitPrice: String,
     /** 进货价*/
-    val OrderCostPrice: String,
+    @SerializedName("OrderCostPrice") val orderCostPrice: String,
     /** 实收金额*/
-    val OrderRealPaidPrice: String,
+    @SerializedName("OrderRealPaidPrice") val orderRealPaidPrice: String,
     /** 待收货款*/
-    val OrderNotReceivedPrice: String,
+    @SerializedName("OrderNotReceivedPrice") val orderNotReceivedPrice: String,
     /** 预约到店时间*/
-    val ArriveStoreTime: String,
+    @SerializedName("ArriveStoreTime") val arriveStoreTime: String,
     /** 是否显示 签收*/
-    val ShowSignBtn: Boolean,
+    @SerializedName("ShowSignBtn") val showSignBtn: Boolean,
     /** 实际利润*/
-    val RealProfit: String,
+    @SerializedName("RealProfit") val realProfit: String,
     /** 自提代销返佣金额*/
-    val CommissionTotalPrice: String,
+    @SerializedName("CommissionTotalPrice") val commissionTotalPrice: String,
     /** 返佣用户*/
-    val SalesmanName: String
+    @SerializedName("SalesmanName") val salesmanName: String
 
 ) {
     fun getAddressSpan(): String {
         // Only ReceiveType 1 (store pickup) puts the receiver's mobile after the name; any other
         // value, including 2, shows name and address only.
-        return if (ReceiveType == 1) {
-            "$ReceiverName $ReceiverMobile\n$Address"
+        return if (receiveType == 1) {
+            "$receiverName $receiverMobile\n$address"
         } else {
-            "$ReceiverName\n$Address"
+            "$receiverName\n$address"
         }
     }
 
     /**
      * An empty ArriveStoreTime still yields "(预约到店)".
      */
-    fun getArriveStoreTimeLabel() = "(预约到店$ArriveStoreTime)"
+    fun getArriveStoreTimeLabel() = "(预约到店$arriveStoreTime)"
 
     fun getOrderStateIcon(): Int {
         // Only states 10 and 20 get their own icons; every other code, unknown ones included,
         // falls back to the all-orders icon.
-        return when (OrderState) {
+        return when (orderState) {
             10 -> R.mipmap.ic_plus_pre_delivery
             20 -> R.mipmap.ic_waiting_receipt
             else -> R.mipmap.ic_plus_all_mall_order
