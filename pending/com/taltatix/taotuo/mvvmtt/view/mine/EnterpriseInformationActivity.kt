@@ -133,8 +133,8 @@ class EnterpriseInformationActivity : AbsActivity<SettingBarsBinding>() {
                 R.id.accountSetting -> { // 地址选择
                     val areasDialog: RegionPickerDialog = RegionPickerDialog(this)
                     areasDialog.titleView.text = "选择地区"
-                    areasDialog.listener = object : RegionResultListener {
-                        override fun onRegionPicked(
+                    areasDialog.resultListener = object : RegionResultListener {
+                        override fun onRegionSelected(
                             dialog: Dialog,
                             province: String,
                             city: String,
@@ -153,7 +153,7 @@ class EnterpriseInformationActivity : AbsActivity<SettingBarsBinding>() {
 
                         }
                     }
-                    areasDialog.show()
+                    areasDialog.showPicker()
                 }
                 R.id.bankSetting -> { // 企业名称
                     showInputDialog("请输入企业名称", "企业名称", "")

@@ -190,18 +190,18 @@ class PersonalInformationActivity : AbsActivity<SettingsBinding>() {
 
     private fun showInputDialog(hint: String, title: String, value: String) {
         val mInputDialog = InputDialog(this)
-        mInputDialog.titleText.text = title
-        mInputDialog.setValue(value)
-        mInputDialog.inputEdit.hint = hint
-        mInputDialog.confirmButton.text = "确定"
-        mInputDialog.cancelText = "取消"
-        mInputDialog.resultListener =
+        mInputDialog.titleView.text = title
+        mInputDialog.setDescription(value)
+        mInputDialog.inputView.hint = hint
+        mInputDialog.confirmView.text = "确定"
+        mInputDialog.setCancelText("取消")
+        mInputDialog.listener =
             object : InputResultListener {
                 override fun onCancel(dialog: Dialog) {
 
                 }
 
-                override fun onInputResult(dialog: Dialog, content: String) {
+                override fun onInputConfirmed(dialog: Dialog, content: String) {
                     // The branch is chosen by matching the hint text, so the hints passed for the
                     // name and mobile bars must keep "姓名" and "备用手机号".
                     if (hint.contains("姓名")) {
@@ -236,7 +236,7 @@ class PersonalInformationActivity : AbsActivity<SettingsBinding>() {
     private fun menuItemDialog(mlist: ArrayList<String>) {
         val dialog = CustomListDialog(this)
         dialog.titleText.visibility = View.GONE
-        dialog.cancelText = "取消"
+        dialog.setCancelText("取消")
         dialog.itemClickListener = SexSelectListener(this)
         dialog.setData(mlist)
         dialog.show()
