@@ -129,7 +129,7 @@ class NoticeDetailsActivity : AbsActivity<ProgressWebBinding>() {
     // Adds the share button to the header once storage permissions are granted
     @PermissionsRequired(permissions = [android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE])
     fun showShareBtn(noticeBean: NoticeBean) {
-        initHeaderStyle(headerBinding, HeaderStyle(R.mipmap.icon_share_black, shareListener = ShareClickListener(this, noticeBean)))
+        setRightIcon(R.mipmap.icon_share_black, ShareClickListener(this, noticeBean))
     }
 
     override fun onDestroy() {

@@ -17,7 +17,7 @@ import app.navigation.startLogin
 import app.ui2.bindToLifecycleSingle
 import app.ui2.setValue
 import app.util.PreferenceUtils
-import app.util.UserHandler
+import app.util.AppUtil
 import app.viewmodel.BooleanStateViewModel
 import app.widget.dialog.ConfirmDialog
 import app.widget.dialog.ConfirmDialogListener
@@ -88,7 +88,7 @@ class SetUpActivity : AbsActivity<SettingsBinding>(), SwitchChangeListener {
                                 .compose(RxTransforms.loadingTransformer(this@SetUpActivity, LoadingDialog(), false))
                                 .bindToLifecycleSingle(this@SetUpActivity).subscribe(
                                 {
-                                    UserHandler.clearUserData()//用户退出画面调用
+                                    AppUtil.clearUserData()//用户退出画面调用
                                     //友盟信息退出登录
                                     MobclickAgent.onProfileSignOff()
                                     // Other screens are notified by these exact strings, so
@@ -174,7 +174,7 @@ class SetUpActivity : AbsActivity<SettingsBinding>(), SwitchChangeListener {
                             .compose(RxTransforms.dialogTransformer(this@SetUpActivity, LoadingDialog()))
                             .bindToLifecycleSingle(this@SetUpActivity).subscribe(
                             {
-                                UserHandler.clearUserData()//用户退出画面调用
+                                AppUtil.clearUserData()//用户退出画面调用
                                 //友盟信息退出登录
                                 MobclickAgent.onProfileSignOff()
                                 RxBus.getDefault().post("loginOutRefreshHome")
