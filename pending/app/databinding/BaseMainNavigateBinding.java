@@ -1,37 +1,44 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+
 import androidx.databinding.ViewDataBinding;
+
 import app.listeners.ClickListener;
-import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.MainNavigateView;
 
 /**
- * The views and variables that MainNavigateBinding3 (its one subclass) reads from its base: the views
- * arrive through the constructor in the order MainNavigateBinding3 hands them over; the variables are set
- * through the setters it implements.
+ * Abstract base of the main page's bottom navigation (layout activity_main): the five tabs, the
+ * bar behind them, the count badge and the fifth tab's mark. MainNavigateBinding3 binds the
+ * presenter (variable 87) as the tabs' click listener.
  */
 public abstract class BaseMainNavigateBinding extends ViewDataBinding {
+    public final TextView fifthTabIcon;
+    public final MainNavigateView settingIcon;
+    public final FrameLayout setting;
     public final TextView firstTab;
     public final TextView secondTab;
-    public final TextView fourthTab;
     public final TextView fifthTab;
     public final TextView thirdTab;
-    public ClickListener mPresenter;
+    public final TextView fourthTab;
+    public final TextView countTv;
 
-    public BaseMainNavigateBinding(Object bindingComponent, View root, int localFieldCount, TextView view0, MainNavigateView view1, FrameLayout view2, TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8) {
+    protected ClickListener mPresenter;
+
+    public BaseMainNavigateBinding(Object bindingComponent, View root, int localFieldCount,
+            TextView fifthTabIcon, MainNavigateView settingIcon, FrameLayout setting, TextView firstTab,
+            TextView secondTab, TextView fifthTab, TextView thirdTab, TextView fourthTab, TextView countTv) {
         super(bindingComponent, root, localFieldCount);
-        this.firstTab = view3;
-        this.secondTab = view4;
-        this.fourthTab = view5;
-        this.fifthTab = view6;
-        this.thirdTab = view7;
+        this.fifthTabIcon = fifthTabIcon;
+        this.settingIcon = settingIcon;
+        this.setting = setting;
+        this.firstTab = firstTab;
+        this.secondTab = secondTab;
+        this.fifthTab = fifthTab;
+        this.thirdTab = thirdTab;
+        this.fourthTab = fourthTab;
+        this.countTv = countTv;
     }
 }
