@@ -58,6 +58,7 @@ import com.google.android.material.internal.TextWatcherAdapter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+
 /**
  * InputTextLayout输入变化
  */
@@ -293,7 +294,7 @@ fun bindUnderline(textView: TextView, underline: Boolean?) {
 
 fun bindFakeBold(textView: NormalBoldTextView, fakeBold: Boolean?) {
     if (fakeBold != null) {
-        textView.fakeBoldText = fakeBold
+        textView.paint.isFakeBoldText = fakeBold
     }
 }
 
@@ -382,16 +383,12 @@ fun bindTextChanged(inputLayout: CustomEditText, listener: InverseBindingListene
 
 fun bindRefreshListeners(view: SmartRefreshLayout, refreshListener: OnRefreshListener?, adapterListener: OnLoadMoreListener?,
                          listener: OnRefreshLoadMoreListener?) {
-    refreshListener?.let { view.c0 = it }
-    adapterListener?.let { view.E(it) }
+    refreshListener?.let { view.setOnRefreshListener(it) }
+    adapterListener?.let { view.setOnLoadMoreListener(it) }
     listener?.let {
         // When both refreshListener and listener are given, listener is written last to the same
         // field and wins.
-        view.c0 = it
-        view.d0 = it
-
-        view.B = view.B || (!view.W)
-
+        view.setOnRefreshLoadMoreListener(it)
     }
 }
 
