@@ -2,9 +2,11 @@ package app.widget.dialog;
 
 import android.app.Dialog;
 
-/** Hears the date picked in a date dialog (month 1 to 12), or that it was cancelled. */
+/**
+ * Result of a date dialog: the picked date (month counted from 1) or a cancel.
+ */
 public interface DialogDateListener {
-  void onDateSet(Dialog dialog, int year, int month, int day);
+    void onDateSet(Dialog dialog, int year, int month, int day);
 
-  default void onCancel(Dialog dialog) {}
+    void onCancel(Dialog dialog);
 }

@@ -2,9 +2,11 @@ package app.widget.dialog;
 
 import android.app.Dialog;
 
-/** Hears which option of a list dialog (BottomSheetDialogBuilder) was picked, or that it was cancelled. */
+/**
+ * Result of a list dialog: the tapped row (position and text) or a cancel.
+ */
 public interface DialogItemClickListener {
-  void onItemClick(Dialog dialog, int position, String text);
+    void onItemClick(Dialog dialog, int position, String text);
 
-  default void onCancel(Dialog dialog) {}
+    void onCancel(Dialog dialog);
 }

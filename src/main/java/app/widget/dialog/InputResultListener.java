@@ -2,9 +2,11 @@ package app.widget.dialog;
 
 import android.app.Dialog;
 
-/** Hears the text confirmed in an InputDialog, or that it was cancelled. */
+/**
+ * Result of an input dialog: the entered text on confirm, or a cancel.
+ */
 public interface InputResultListener {
-  void onInputResult(Dialog dialog, String content);
+    void onInputConfirmed(Dialog dialog, String content);
 
-  default void onCancel(Dialog dialog) {}
+    void onCancel(Dialog dialog);
 }

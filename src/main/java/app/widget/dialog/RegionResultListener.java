@@ -2,9 +2,11 @@ package app.widget.dialog;
 
 import android.app.Dialog;
 
-/** Hears the province, city and area picked in a RegionPickerDialog, or that it was cancelled. */
+/**
+ * Result of the region picker: province, city and area, or a cancel.
+ */
 public interface RegionResultListener {
-  void onRegionSelected(Dialog dialog, String province, String city, String area);
+    void onRegionSelected(Dialog dialog, String province, String city, String area);
 
-  default void onCancel(Dialog dialog) {}
+    void onCancel(Dialog dialog);
 }
