@@ -17,9 +17,11 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 import io.reactivex.Single
+// Retrofit refuses wildcard parameter types (Map<String, Any> would be Map<String, ?>).
+@JvmSuppressWildcards
 interface DiamondSearchApi {
     @GET("api/Style_Library/GetSearchSummaryListAsync")
-    fun fetchSearchSummary(@Query("param.category") category:String):Single<BaseResponse<List<MarketBean>>>
+    fun fetchMarketList(@Query("param.category") category:String):Single<BaseResponse<List<MarketBean>>>
 
     @GET("api/Diamonds_Fire_Cert/GetAsync")
     fun fetchFireCertMenu(@Query("param.isArtificial") key:Boolean):Single<BaseResponse<List<SearchFireCertMenuBean>?>>
@@ -29,6 +31,10 @@ interface DiamondSearchApi {
      */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondDataSearchWholesaler")
     fun searchDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean>>
+
+    /** 同 searchDiamonds */
+    @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondDataSearchWholesaler")
+    fun fetchStoneDetailByDefault(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean>>
 
     /**
      * 证书文件获取
@@ -40,14 +46,22 @@ interface DiamondSearchApi {
      * 大数据人造钻查询
      */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/ArtificialDiamondRapNetDataSearchWholesaler")
-    fun searchArtificialRapNetDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
+    fun searchArtificialRapNetDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean>>
+
+    /** 同 searchArtificialRapNetDiamonds */
+    @GET("http://203.0.113.10:8201/api/Dm_Diamonds/ArtificialDiamondRapNetDataSearchWholesaler")
+    fun fetchStoneDetailWithColourFlag(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
 
 
     /**
      * 大数据真钻-RapNet查询
      */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondRapNetDataSearchWholesaler")
-    fun searchRapNetDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
+    fun searchRapNetDiamonds(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean>>
+
+    /** 同 searchRapNetDiamonds */
+    @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondRapNetDataSearchWholesaler")
+    fun fetchStoneDetailByColour(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
 
     /**
      * 热搜词
@@ -56,25 +70,29 @@ interface DiamondSearchApi {
     fun fetchHotSearchKeys():Single<BaseResponse<List<SearchKeyBean>?>>
 
     @POST("api/Style_Library/GetLibraryListAsync")
-    fun fetchLibraryList(@QueryMap params:Map<String,Any>): Single<BaseResponse<GoodsItemBean?>>
+    fun fetchLibraryList(@QueryMap params:Map<String,Any>): Single<BaseResponse<GoodsItemBean>>
+
+    /** 同 fetchLibraryList */
+    @POST("api/Style_Library/GetLibraryListAsync")
+    fun fetchGoodsList(@QueryMap params:Map<String,Any>): Single<BaseResponse<GoodsItemBean?>>
 
     @POST("api/Style_Library/GetLiveListAsync")
-    fun fetchLiveList(@Query("param.styleLibraryId") styleLibraryId:String): Single<BaseResponse<GoodsItemBean?>>
+    fun getGoodsByStyleLibraryId(@Query("param.styleLibraryId") styleLibraryId:String): Single<BaseResponse<GoodsItemBean?>>
 
 
     /**
      * 新增定制
      */
     @POST("api/Wholesaler_Customized/AddAsync")
-    fun addCustomized(@Body body:RequestBody): Single<BaseResponse<Any?>>
+    fun submitCustomByPicture(@Body body:RequestBody): Single<BaseResponse<Any?>>
 
     /**
      * api/Relation_History/AddAsync	新增关系历史
      */
     @POST("api/Relation_History/AddAsync")
-    fun addRelationHistory(@Body body: RequestBody) : Single<BaseResponse<Any?>>
+    fun addRelationHistory(@Body body: RequestBody) : Single<BaseResponse<Any>>
 
     @POST("/api/Op_ChatViolation/AddAsync")
-    fun addChatViolation(@Body body:RequestBody): Single<BaseResponse<Any?>>
+    fun report(@Body body:RequestBody): Single<BaseResponse<Any?>>
 
 }

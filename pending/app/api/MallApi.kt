@@ -73,7 +73,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.model.data.WholesalerCompany
 import com.tencent.qcloud.tuicore.IMCommonWords
 
-import rx.ApiStream
+import io.reactivex.Observable
 
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -86,13 +86,15 @@ import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 
 import io.reactivex.Single
+// Retrofit refuses wildcard parameter types (Map<String, Any> would be Map<String, ?>).
+@JvmSuppressWildcards
 interface MallApi {
 
     /**
      * 终端登录
      */
     @POST("api/Relation/LoginAsync")
-    fun login(
+    fun loginRequest(
         @Query("param.mobile") mobile: String,
         @Query("param.mobileVerifyCode") mobileVerifyCode: String,
         @Query("param.Password") password: String
@@ -104,13 +106,13 @@ interface MallApi {
     @POST("api/Relation/LoginOutAsync")
     fun logOut(
         @Query("param.relationId") relationId: String
-    ): Single<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any>>
 
     /**
      * 终端添加关系
      */
     @POST("api/Relation/AddAsync")
-    fun addRelation(
+    fun register(
         @QueryMap params: Map<String, String>
     ): Single<BaseResponse<User>>
 
@@ -121,7 +123,7 @@ interface MallApi {
     fun updateVipTypeByPlus(): Single<BaseResponse<Any>>
 
     @POST("api/Relation/DeleteUserById")
-    fun deleteUserById(@QueryMap params: HashMap<String, Any>)
+    fun cancelAccount(@QueryMap params: HashMap<String, Any>)
             : Single<BaseResponse<Any>>
 
     /**
@@ -136,11 +138,21 @@ interface MallApi {
         )!!
     ): Single<BaseResponse<User>>
 
+    /** 同 getVipLevel */
+    @GET("api/Relation/GetVipLevelAsync")
+    fun getInviteUser(
+        @Query("param.popularizeCode") code: String,
+        @Query("param.pushMessageDeviceNo") deviceToken: String = AppUtil.prefs.getString(
+            "deviceToken",
+            ""
+        )!!
+    ): Single<BaseResponse<User>>
+
     /**
      * 删除收货地址
      */
     @POST("api/Wholesaler_ReceiveAddress/DeleteAsync")
-    fun deleteReceiveAddress(
+    fun deleteMallAddress(
         @QueryMap params: Map<String, String>
     ): Single<BaseResponse<Any?>>
 
@@ -148,10 +160,10 @@ interface MallApi {
      * 获取地址列表
      */
     @GET("api/System_FactoryAddress/GoldAddressListAsync")
-    fun getGoldAddressList(): Single<BaseResponse<SellGoldAddressBean>>
+    fun getSellGoldAddressList(): Single<BaseResponse<SellGoldAddressBean>>
 
     @POST("api/Relation/Update")
-    fun updateRelation(
+    fun fetchData(
         @QueryMap params: Map<String, String>
     ): Single<BaseResponse<Any?>>
 
@@ -159,7 +171,7 @@ interface MallApi {
      * 根据账号获取代表信息
      */
     @GET("api/Relation/GetRelationSalesmanInfoByAccount")
-    fun getSalesmanInfoByAccount(
+    fun bindingSales(
         @Query("param.account") account: String
     ): Single<BaseResponse<User>?>
 
@@ -167,7 +179,7 @@ interface MallApi {
      * 获取邀请好友信息
      */
     @GET("api/Op_Friends/FriendsInfoAsync")
-    fun getFriendsInfo(
+    fun invitationFriendData(
         @Query("param.popularizeCode") popularizeCode: String
     ): Single<BaseResponse<InvitationFriendBean>>
 
@@ -175,15 +187,21 @@ interface MallApi {
      * 发送手机验证码
      */
     @POST("api/Relation/SendMobileVerifyCode")
-    fun sendMobileVerifyCode(
+    fun sendSms(
         @Query("param.mobile") mobile: String
-    ): ApiStream<BaseResponse<Any>>
+    ): Observable<BaseResponse<Any>>
+
+    /** 同 sendSms */
+    @POST("api/Relation/SendMobileVerifyCode")
+    fun sendVerifyCode(
+        @Query("param.mobile") mobile: String
+    ): Observable<BaseResponse<Any>>
 
     /**
      * 聊天-初始化
      */
     @POST("api/Im_Manage/ImInitAsync")
-    fun initIm(
+    fun fetchChatTarget(
         @Body body: RequestBody
     ): Single<BaseResponse<IMChatTarget?>>
 
@@ -191,7 +209,7 @@ interface MallApi {
      * 更新用户密码-通过手机号
      */
     @POST("http://203.0.113.10:8201/api/User_Account/TTuoUpdateUserPwdByPhoneAsync")
-    fun updatePasswordByPhone(
+    fun resetPassword(
         @QueryMap params: Map<String, Any>
     ): Single<BaseResponse<Any?>>
 
@@ -199,7 +217,7 @@ interface MallApi {
      * 更新用户密码-通过uerid
      */
     @POST("http://203.0.113.10:8201/api/User_Account/TTuoUpdateUserPwdByIdAsync")
-    fun updatePasswordById(
+    fun changePassword(
         @QueryMap params: MutableMap<String, Any>
     ): Single<BaseResponse<Any?>>
 
@@ -209,7 +227,7 @@ interface MallApi {
     @POST("api/Monitor_Android_Log/PostAddAndroidLog")
     fun postAndroidLog(
         @Body body: RequestBody
-    ): ApiStream<BaseResponse<Any?>>
+    ): Observable<BaseResponse<Any?>>
 
     /**
      * 获取最新版本信息
@@ -218,7 +236,7 @@ interface MallApi {
     fun getNewVersionInfo(): Single<BaseResponse<AppUpdateBean?>>
 
     @GET("https://admin.mall-host.example/Home/Durations")
-    suspend fun getDurations(
+    suspend fun getRechargeList(
         @QueryMap params: MutableMap<String, Any>
     ): RechargeBean
 
@@ -232,7 +250,7 @@ interface MallApi {
      * 设置默认店铺
      */
     @POST("api/H5_Shop/UpdateShopDefaultByShopIdAsync")
-    fun setDefaultShop(@Query("param.shopId") shopId: String): Single<BaseResponse<Any>>
+    fun changeShop(@Query("param.shopId") shopId: String): Single<BaseResponse<Any>>
 
     /**
      * 获取商城首页信息
@@ -243,11 +261,25 @@ interface MallApi {
         @Query("param.shopId") shopId: String
     ): Single<BaseResponse<PlusShoppingMallBean?>>
 
+    /** 同 getShopHome */
+    @GET("api/H5_Shop/ShopHomeAsync")
+    fun getShoppingMall(
+        @Query("param.dateType") dateType: String?,
+        @Query("param.shopId") shopId: String?
+    ): Single<BaseResponse<PlusShoppingMallBean?>>
+
+    /** 同 getShopHome */
+    @GET("api/H5_Shop/ShopHomeAsync")
+    fun getPlusShoppingMall(
+        @Query("param.dateType") dateType: String?,
+        @Query("param.shopId") shopId: String?
+    ): Single<BaseResponse<PlusShoppingMallBean?>>
+
     /**
      * 更新默认商城信息
      */
     @POST("api/H5_Shop/UpdateShopInfoByDefaultAsync")
-    fun updateShopInfoByDefault(
+    fun updateShop(
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
@@ -255,7 +287,7 @@ interface MallApi {
      * 获取店铺分享模板
      */
     @GET("api/H5_Shop/GetShopShareTemplateAsync")
-    fun getShopShareTemplate(
+    fun getShareUrl(
         @QueryMap params: HashMap<String, Any?>
     ): Single<BaseResponse<String?>?>
 
@@ -263,7 +295,13 @@ interface MallApi {
      * 获取店铺海报模板
      */
     @GET("/api/H5_Shop/GetShopPosterTemplateAsync")
-    fun getShopPosterTemplates(
+    fun getSharePosters(
+        @QueryMap params: MutableMap<String, Any>
+    ): Single<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
+
+    /** 同 getSharePosters */
+    @GET("/api/H5_Shop/GetShopPosterTemplateAsync")
+    fun getShopPosterList(
         @QueryMap params: MutableMap<String, Any>
     ): Single<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
 
@@ -279,7 +317,7 @@ interface MallApi {
      * 保存店铺背景图
      */
     @POST("api/H5_Shop/UpdateShopBackgroundImgAsync")
-    fun updateShopBackgroundImage(
+    fun updateWithPaymentVouchers(
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
@@ -287,12 +325,12 @@ interface MallApi {
      *新建分店
      */
     @POST("api/H5_Shop/CreateBranchShopAsync")
-    fun createBranchShop(
+    fun createShop(
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_OrderSet/InfoAsync")
-    fun getOrderSettingInfo(
+    fun getOrderSetInfo(
         @Query("param.shopId") shopId: String
     ): Single<BaseResponse<PlusMallOrderSettingInfo>>
 
@@ -300,17 +338,17 @@ interface MallApi {
      * 更新订单设置
      */
     @POST("api/H5_Shop_OrderSet/SettingAsync")
-    fun updateOrderSetting(
+    fun updateOrderSetInfo(
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_ModelManager/InitAsync")
-    fun getShopModelSwitches(
+    fun getSwitchButtons(
         @Query("param.shopId") shopId: String
     ): Single<BaseResponse<List<PlusRalneLinCenterSwitchButtonBean>>>
 
     @POST("api/H5_Shop_ModelManager/UpdateIsOpenByIdAsync")
-    fun updateShopModelIsOpen(
+    fun saveSwitchButtons(
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
@@ -329,15 +367,15 @@ interface MallApi {
     fun getNoticeDetail(@Query("param.id") id: String): Single<BaseResponse<NoticeBean?>>
 
     @POST("api/Op_Coupon/ExchangeAsync")
-    fun exchangeCoupon(@QueryMap params: Map<String, String>): Single<BaseResponse<CouponSuccessBean?>>
+    fun fetchNewUserCoupon(@QueryMap params: Map<String, String>): Single<BaseResponse<CouponSuccessBean?>>
 
     @POST("api/Wholesaler_Company/GetByRelationIdAsync")
-    fun getCompanyByRelationId(
+    fun getWholesalerCompany(
         @QueryMap params: Map<String, String>
-    ): ApiStream<BaseResponse<WholesalerCompany>>
+    ): Single<BaseResponse<WholesalerCompany>>
 
     @GET("api/GoldPrice/List")
-    fun getGoldPriceList(): ApiStream<BaseResponse<GoldPriceBean?>>
+    fun getGoldPriceList(): Observable<BaseResponse<GoldPriceBean?>>
 
     @POST("api/Wholesaler_Company/AddAsync")
     fun addWholesalerCompany(
@@ -348,25 +386,25 @@ interface MallApi {
      * 新人任务获取任务信息
      */
     @GET("api/Wholesaler_TaskRecord/TaskInfoAsync")
-    fun getNewbieTaskInfo(
+    fun getNewbieTaskStatus(
         @QueryMap params: Map<String, String>
-    ): ApiStream<NewbieTaskStatusBean?>
+    ): Observable<NewbieTaskStatusBean?>
 
     @GET("api/Im_Manage/GetSystemNoticeAsync")
-    fun getSystemNotices(): Single<BaseResponse<List<SystemNotice>>>
+    fun systemNotices(): Single<BaseResponse<List<SystemNotice>>>
 
     @GET("api/Im_Manage/SendCommonWordsBackAsync")
-    fun sendCommonWordsBack(
+    fun moveWord(
         @Query("param.id") id: String,
         @Query("param.fromAccount") fromAccount: String,
         @Query("param.toAccount") toAccount: String
     ): Single<BaseResponse<Any?>>
 
     @POST("api/GoldPrice/PostSetGoldPriceMessageStateAsync")
-    fun setGoldPriceMessageState(): ApiStream<BaseResponse<Any?>>
+    fun setGoldPriceMessageState(): Observable<BaseResponse<Any?>>
 
     @GET("api/GoldPrice/GetSendGoldPriceMessageStateAsync")
-    fun getSendGoldPriceMessageState(): ApiStream<BaseResponse<Any?>>
+    fun getSendGoldPriceMessageState(): Observable<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Subbranch/ListAsync")
     fun getSubbranchList(
@@ -374,25 +412,25 @@ interface MallApi {
     ): Single<BaseResponse<List<SecondShopBean>>>
 
     @POST("api/H5_Shop_Subbranch/UpdateAsync")
-    fun updateSubbranch(
+    fun updateSecondShop(
         @QueryMap params: HashMap<String, Any>
     ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Subbranch/AddAsync")
-    fun addSubbranch(
+    fun addSecondShop(
         @QueryMap params: HashMap<String, Any>
     ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Subbranch/CheckBoxListAsync")
-    fun getSubbranchCheckList(
+    fun getSalesmanJurisdictionList(
         @QueryMap params: HashMap<String, Any>
     ): Single<BaseResponse<List<SecondShopCheckBean>>>
 
     @GET("api/H5_Shop_Subbranch/GetPriceAsync")
-    fun getSubbranchPrice(): Single<BaseResponse<Double>>
+    fun getBuySecondShopPrice(): Single<BaseResponse<Double>>
 
     @GET("api/H5_Shop_Salesman/ListAsync")
-    fun getSalesmanList(
+    fun getSalespersons(
         @Query("param.shopId") shopId: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.nameOrTelephone") phone: String,
@@ -400,7 +438,7 @@ interface MallApi {
     ): Single<BaseResponse<List<PlusMallSalespersonBean>>>
 
     @GET("api/H5_Shop_Salesman/CheckBoxListAsync")
-    fun getSalesmanCheckList(
+    fun getSubbranchSalesManList(
         @QueryMap params: HashMap<String, Any>
     ): Single<BaseResponse<List<ShopSaleManCheckBean>>>
 
@@ -434,27 +472,27 @@ interface MallApi {
     ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Salesman/DetailAsync")
-    fun getSalesmanDetail(
+    fun getSalespersonDetailsInfo(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.dateType") dateType: String,
         @Query("param.domainCode") domainCode: String
     ): Single<BaseResponse<PlusMallSalespersonDetailsInfo>>
 
     @POST("api/H5_Shop_Salesman_CommissionRecord/AddAsync")
-    fun addSalesmanCommissionRecord(
+    fun addSalesCommission(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.commissionPrice") commissionPrice: String
     ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Salesman_CommissionRecord/ListAsync")
-    fun getSalesmanCommissionRecords(
+    fun getSalespersonCommissionRecords(
         @Query("param.shopSalesmanId") shopSalesmanId: String,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
     ): Single<BaseResponse<List<PlusMallSalespersonCommissionRecordBean>>>
 
     @POST("api/Op_Feedback/AddAsync")
-    fun addFeedback(
+    fun submitFeedback(
         @QueryMap params: Map<String, String>
     ): Single<BaseResponse<Any?>>
 
@@ -473,6 +511,12 @@ interface MallApi {
     @GET("api/System_FactoryAddress/ListAsync")
     fun getFactoryAddressList(
         @QueryMap params: Map<String, String>
+    ): Single<BaseResponse<List<ManagerAddressBean>>>
+
+    /** 同 getFactoryAddressList，按合作方取 */
+    @GET("api/System_FactoryAddress/ListAsync")
+    fun getManagerAddressList(
+        @Query("param.partnerId") partnerId: String
     ): Single<BaseResponse<List<ManagerAddressBean>>>
 
     /**
@@ -502,7 +546,7 @@ interface MallApi {
     ): Single<BaseResponse<Any?>>
 
     @POST("api/H5ShopGoldSet/UpdatePriceInfoByIdAsync")
-    fun updateGoldPriceInfo(
+    fun updateGoldPriceSetting(
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
@@ -510,7 +554,7 @@ interface MallApi {
      * 商城提交金单
      */
     @POST("api/Gold_Order/AddAsync")
-    fun addGoldOrder(
+    fun submitGoldOrder(
         @Body body: RequestBody
     ): Single<BaseResponse<GoldOrderResultBean?>>
 
@@ -520,10 +564,22 @@ interface MallApi {
     @POST("api/Relation_PayMentRecord/AddAsync")
     fun addPaymentRecord(
         @QueryMap params: MutableMap<String, Any>
+    ): Single<BaseResponse<PaymentOrderBean>>
+
+    /** 同 addPaymentRecord */
+    @POST("api/Relation_PayMentRecord/AddAsync")
+    fun createPayment(
+        @QueryMap params: MutableMap<String, Any>
+    ): Single<BaseResponse<PaymentOrderBean?>>
+
+    /** 同 addPaymentRecord */
+    @POST("api/Relation_PayMentRecord/AddAsync")
+    fun createPayOrder(
+        @QueryMap params: MutableMap<String, Any>
     ): Single<BaseResponse<PaymentOrderBean?>>
 
     @POST("api/Od_Batch/AddAsync")
-    fun addOrderBatch(
+    fun submitOrder(
         @Body body: RequestBody
     ): Single<BaseResponse<SubmitOrderResultBean>>
 
@@ -569,21 +625,21 @@ interface MallApi {
     @GET("api/Wholesaler_ShoppingCart/GetInlayGoodsListByShoppingCarAsync")
     fun getInlayGoodsByShoppingCart(
         @QueryMap params: HashMap<String, Any>
-    ): Single<BaseResponse<List<OrderParam>?>>
+    ): Single<BaseResponse<MutableList<OrderParam>>>
 
 
     @POST("api/Od_Order/ReplaceDiamondsAsync")
     fun replaceDiamonds(
         @QueryMap params: HashMap<String, String>
-    ): ApiStream<BaseResponse<Any?>>
+    ): Observable<BaseResponse<Any?>>
 
     @POST("api/Od_Order/ReplaceReceiveAddressAsync")
     fun replaceOrderReceiveAddress(
         @QueryMap params: HashMap<String, String>
-    ): ApiStream<BaseResponse<Any?>>
+    ): Observable<BaseResponse<Any?>>
 
     @POST("api/Od_Order/AddReMarkAsync")
-    fun addOrderRemark(
+    fun submitOrderRemark(
         @Query("param.wholesalerName") wholesalerName: String,
         @Query("param.orderNo") orderNo: String,
         @Query("param.orderRemark") orderRemark: String
@@ -601,7 +657,7 @@ interface MallApi {
 
 
     @POST("api/Od_Order/UpdateFactoryImprintAsync")
-    fun updateFactoryImprint(
+    fun modifyFactoryImprint(
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
@@ -616,20 +672,20 @@ interface MallApi {
     ): Single<BaseResponse<Any?>>
 
     @GET("api/Style_Library/GetCollectionOrFootMackAsync")
-    fun getCollectionOrFootprint(
+    fun getCollectOrBrowsingHistoryList(
         @QueryMap params: Map<String, String>
     ): Single<BaseResponse<CollectionOrBrowsingHistoryBean?>?>
 
     @GET("api/Op_AD/ADAsync")
-    fun getAdvertisement(): Single<BaseResponse<OpenScreenEntity?>>?
+    fun getStartUpData(): Single<BaseResponse<OpenScreenEntity?>>?
 
     @POST("api/Im_Manage/GetTencentImSignAsync")
-    fun getTencentImSign(
+    fun loginByUser(
         @Body body: RequestBody
     ): Single<BaseResponse<IMAccount?>>
 
     @GET("api/Im_Manage/GetCommonWordsAsync")
-    fun getCommonWords(): Single<BaseResponse<List<IMCommonWords>?>>
+    fun fetchChatSetting(): Single<BaseResponse<List<IMCommonWords>?>>
 
 
     @POST("api/Od_Order/UpdateFactoryUrgentCreateOrCancelAsync")
@@ -643,7 +699,7 @@ interface MallApi {
 
 
     @POST("api/Od_Order/UpdateReceiverTimeOrUrgentAsync")
-    fun updateReceiverTimeOrUrgent(
+    fun changeReceiverTimeOrUrgent(
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
@@ -656,7 +712,7 @@ interface MallApi {
     ): Single<BaseResponse<Any?>>
 
     @POST("api/Od_Order/InlayClearAsync")
-    fun clearOrderInlay(
+    fun clearInlayCertBarCode(
         @Query("param.wholesalerName") wholesalerName: String,
         @Query("param.orderNo") orderNo: String
     ): Single<BaseResponse<Any?>>
@@ -699,9 +755,9 @@ interface MallApi {
      * 支付信息
      */
     @GET("api/Od_Order/GetPayInfoAsync")
-    fun getOrderPayInfo(
+    fun orderPayInfo(
         @QueryMap params: Map<String, String>
-    ): ApiStream<BaseResponse<List<OrderPayResultBean>?>>
+    ): Observable<BaseResponse<List<OrderPayResultBean>?>>
 
 
     /**
@@ -720,6 +776,12 @@ interface MallApi {
         @Query("param.orderNo") orderNo: String
     ): Single<BaseResponse<OrderDetailsBean?>>
 
+    /** 同 getOrderDetails */
+    @GET("api/Od_Order/DetailAsync")
+    fun getOrderDetailById(
+        @Query("param.orderNo") orderNo: String
+    ): Single<BaseResponse<OrderDetailsBean?>>
+
     /**
      * 取消订单
      */
@@ -734,8 +796,12 @@ interface MallApi {
     @GET("api/Od_Order/MyPageCountAsync")
     fun getMyPageCount(): Single<BaseResponse<OrderPageCount?>>
 
+    /** 同 getMyPageCount */
+    @GET("api/Od_Order/MyPageCountAsync")
+    fun getOrderPageCount(): Single<BaseResponse<OrderPageCount?>>
+
     @GET("api/H5_Shop/CertRecordsAsync")
-    fun getCertRecords(
+    fun getFindStoneRecords(
         @QueryMap params: HashMap<String, Any>
     ): Single<BaseResponse<List<FindStoneRecordBean>?>>
 
@@ -743,10 +809,10 @@ interface MallApi {
      * 查询石头定制证书
      */
     @GET("api/Style_Library_Customized/GetAllCertAsync")
-    fun getAllCustomizedCerts(): Single<BaseResponse<List<CustomizedCertificateOfInstitutionBean>?>>
+    fun getCertificates(): Single<BaseResponse<List<CustomizedCertificateOfInstitutionBean>?>>
 
     @POST("http://203.0.113.20:8300/Poster/CreateWxCode")
-    suspend fun createWxCode(
+    suspend fun getMiniImage(
         @Body body: RequestBody
     ): HttpResultDataBean?
 
@@ -755,27 +821,47 @@ interface MallApi {
      */
     @GET("https://admin.mall-host.example/Home/ShareShopReturnBytes")
     @Streaming
-    suspend fun shareShopReturnBytes(
+    suspend fun getShopShareData(
         @QueryMap params: MutableMap<String, Any>
     ): ResponseBody?
 
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/GetCertInformationAsync")
     fun getCertInformation(
+        @Query("param.certNo") certNo: String?,
+        @Query("param.entrance") entrance: String?,
+        @Query("param.cert") cert: String
+    ): Single<BaseResponse<CertificateInfoBean?>>
+
+    /** 同 getCertInformation */
+    @GET("http://203.0.113.10:8201/api/Dm_Diamonds/GetCertInformationAsync")
+    fun getCertPdfInfo(
         @Query("param.certNo") certNo: String,
         @Query("param.entrance") entrance: String,
         @Query("param.cert") cert: String
     ): Single<BaseResponse<CertificateInfoBean?>>
 
     @GET("api/Op_NoticeType/List")
-    fun getNoticeTypeList(): Single<BaseResponse<List<HelperCenterMenuBean?>?>>
+    fun getHelperMenuList(): Single<BaseResponse<List<HelperCenterMenuBean?>?>>
 
     @POST("api/Style_Library/CancelCollectionStyleLibraryAsync")
-    fun cancelStyleLibraryCollection(
+    fun cancelCollect(
         @Query("param.styleLibraryId") styleLibraryId: String
     ): Single<BaseResponse<Any?>>
 
     @POST("api/Style_Library/CollectionStyleLibraryAsync")
-    fun collectStyleLibrary(
+    fun addCollect(
+        @Query("param.styleLibraryId") styleLibraryId: String
+    ): Single<BaseResponse<Any?>>
+
+    /** 同 addCollect */
+    @POST("api/Style_Library/CollectionStyleLibraryAsync")
+    fun collectStyle(
+        @Query("param.styleLibraryId") styleLibraryId: String
+    ): Single<BaseResponse<Any?>>
+
+    /** 同 addCollect */
+    @POST("api/Style_Library/CollectionStyleLibraryAsync")
+    fun addToFavorites(
         @Query("param.styleLibraryId") styleLibraryId: String
     ): Single<BaseResponse<Any?>>
 
@@ -785,7 +871,7 @@ interface MallApi {
     ): Single<BaseResponse<Boolean?>>
 
     @GET("api/Style_Library/GetSummaryList")
-    fun getStyleLibrarySummaryList(
+    fun jewelMarket(
         @Query("param.isMyMark") isMyMark: Boolean
     ): Single<BaseResponse<List<MarketBean>?>>
 
@@ -795,12 +881,12 @@ interface MallApi {
     ): Single<BaseResponse<StoneCalculatorBean?>>
 
     @POST("api/Op_RecommendMore/AddAsync")
-    fun addRecommendMore(
+    fun submitCommend(
         @QueryMap params: HashMap<String, String>
     ): Single<BaseResponse<Any>>
 
     @POST("api/Style_Library/GetDetailLabelAsync")
-    fun getStyleLibraryDetailLabels(
+    fun ringMarket(
         @Body body: RequestBody
     ): Single<BaseResponse<List<RingMarketBean?>>>
 
@@ -815,15 +901,19 @@ interface MallApi {
     @POST("api/Op_Coupon/List")
     fun getCouponList(
         @Body body: RequestBody
-    ): Single<BaseResponse<List<CouponBean>?>>
+    ): Single<BaseResponse<MutableList<CouponBean>>>
 
     @POST("api/Op_Coupon/CouponCounterparts")
-    fun getCouponCounterparts(
+    fun checkCoupon(
         @Body body: RequestBody
     ): Single<BaseResponse<GoodCouponBean?>>
 
     @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")
-    fun getInlayPriceRules(): Single<BaseResponse<List<InlayFeeBean?>>?>
+    fun fetchInlayFees(): Single<BaseResponse<List<InlayFeeBean?>>?>
+
+    /** 同 fetchInlayFees */
+    @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")
+    fun getInlayFee(): Single<BaseResponse<List<InlayFeeBean?>>?>
 
     @GET("api/Pay_BankCardManage/ListAsync")
     fun getBankCardList(): Single<BaseResponse<List<BankBean>>>
@@ -831,29 +921,29 @@ interface MallApi {
     @POST("api/Wholesaler_ShoppingCart/DeleteAsync")
     fun deleteShoppingCart(
         @Body body: RequestBody
-    ): Single<BaseResponse<DeleteZaltaTiaBean?>>
+    ): Single<BaseResponse<DeleteZaltaTiaBean>>
 
     @POST("api/Wholesaler_ShoppingCart/UpdateInfoByIdAsync")
-    fun updateShoppingCartItem(
+    fun orderModify(
         @Query("param.shoppingCartId") shoppingCartId: String,
         @Query("param.number") number: String
     ): Single<BaseResponse<Any?>>
 
     @GET("api/Wholesaler_ShoppingCart/NewGetListAsync")
-    fun getShoppingCartList(
+    fun getShoppingCarList(
         @QueryMap params: MutableMap<String, Any>
     ): Single<BaseResponse<ShoppingCarListBean?>>
 
     @GET("api/Wholesaler_ShoppingCart/GetListByStockBarCodeAsync")
-    fun getCartListByStockBarCode(): Single<BaseResponse<List<ZaltaTiaAllGoodBarCodeBean?>?>>
+    fun getShoppingCartNumber(): Single<BaseResponse<List<ZaltaTiaAllGoodBarCodeBean?>?>>
 
     @GET("api/H5_SysOpenRules/GetShopStyleTemplateListAsync")
-    fun getShopStyleTemplateList(
+    fun getPlusMallTemplates(
         @Query("param.shopId") shopId: String
     ): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>>?
 
     @GET("api/H5_SysOpenRules/GetShopStyleColorListAsync")
-    fun getShopStyleColorList(): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>
+    fun getPlusRalneLinColors(): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>
 
     /**
      *商城订单列表
@@ -921,6 +1011,12 @@ interface MallApi {
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
+    /** 同 confirmShopOrderCompletion */
+    @POST("api/H5_ShopOrder/ConfirmCompletionAsync")
+    fun confirmCollection(
+        @Body body: RequestBody
+    ): Single<BaseResponse<Any?>>
+
     @POST("api/H5_ShopOrder/SignAsync")
     fun signShopOrder(
         @Body body: RequestBody
@@ -932,7 +1028,7 @@ interface MallApi {
     ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/AddEntryAsync")
-    fun addShopOrderEntry(
+    fun syncOrderToUser(
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
@@ -947,7 +1043,7 @@ interface MallApi {
     ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_ShopOrder/ReplaceSalesmanAsync")
-    fun replaceOrderSalesman(
+    fun changeSalesperson(
         @Query("param.shopId") shopId: String,
         @Query("param.orderNo") orderNo: String,
         @Query("param.domainCode") domainCode: String
@@ -964,7 +1060,7 @@ interface MallApi {
      * 更新arriveState的值
      */
     @POST("api/H5_Shop_ArriveStore/UpdateArriveStateByIdAsync")
-    fun updateArriveStoreState(
+    fun handleMakeAnAppointment(
         @Query("param.arriveId") arriveId: String,
         @Query("param.content") content: String
     ): Single<BaseResponse<Any?>>
@@ -976,17 +1072,17 @@ interface MallApi {
 
     @GET("api/H5_Shop_CertQueryRecord/ListAsync")
     fun getCertQueryRecordList(
-        @Query("param.shopId") shopId: String,
-        @Query("param.source") source: String,
+        @Query("param.shopId") shopId: String?,
+        @Query("param.source") source: String?,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): Single<BaseResponse<List<PlusMallQueryCertRecordBean>>>
+    ): Single<BaseResponse<MutableList<PlusMallQueryCertRecordBean>>>
 
     /**
      * 获取商城查证信息
      */
     @GET("api/H5_Shop_CertQueryRecord/GetCertQueryInfoByIdAsync")
-    fun getCertQueryInfo(
+    fun fetchCertDetail(
         @Query("param.queryId") queryId: String
     ): Single<BaseResponse<PlusMallQueryCertRecordDetailsInfo>>
 
@@ -1001,7 +1097,7 @@ interface MallApi {
     ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_DiamondsQuerySet/InitAsync")
-    fun getDiamondsQueryInit(
+    fun getQueryDiamondManageInfo(
         @Query("param.shopId") shopId: String
     ): Single<BaseResponse<PlusShoppingMallQueryDiamondManageInfo?>>
 
@@ -1021,7 +1117,7 @@ interface MallApi {
     ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async")
-    fun getStyleLibraryByH5(
+    fun getStyleLibraryGoods(
         @Query("param.getOwnOrSystem") getOwnOrSystem: Boolean,
         @Query("param.shopId") shopId: String,
         @Query("param.pageIndex") pageIndex: String,
@@ -1030,7 +1126,7 @@ interface MallApi {
     ): Single<BaseResponse<List<PlusMallStyleLibraryGoodsBean?>?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/GetStyleLibraryStateExistAsync")
-    fun checkStyleLibraryStateExists(
+    fun getGoodsShelfState(
         @Query("param.shopId") shopId: String,
         @Query("param.styleLibraryId") styleLibraryId: String
     ): Single<BaseResponse<Boolean?>>
@@ -1045,13 +1141,19 @@ interface MallApi {
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
+    /** 同 updateStyleLibraryState */
+    @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync")
+    fun updateGoodsShelfState(
+        @Body body: RequestBody
+    ): Single<BaseResponse<Any?>>
+
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryBaseByShopIdAsync")
     fun updateStyleLibraryBase(
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync")
-    fun getStyleLibraryRateInit(
+    fun getStyleLibraryRateInitialList(
         @Query("param.shopId") shopId: String
     ): Single<BaseResponse<List<PlusMallStyleLibraryPriceSettingInfo?>>?>
 
@@ -1061,7 +1163,7 @@ interface MallApi {
     ): Single<BaseResponse<Any?>>
 
     @GET("api/H5ShopGoldSet/InitAsync")
-    fun getGoldSettingInit(
+    fun getPlusMallGoldSetting(
         @Query("param.shopId") shopId: String
     ): Single<BaseResponse<PlusMallGoldSettingInfo?>>
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,6 +20,7 @@ import account.RegisterViewModel;
 import app.listeners.ClickListener;
 import app.binding.NormalBindsKt;
 import com.taltatix.taotuo.mvvmtt.help.widget.InputTextLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the registration form. Seven view model LiveData values are observed in slots 0-6. The
@@ -93,7 +94,7 @@ public class FormInputBinding extends LoginFormBinding {
                 String inputText = NormalBindsKt.getInputText(passwordInput);
                 RegisterViewModel loginViewModel1 = loginViewModel;
                 if (loginViewModel1 != null) {
-                    MutableLiveData<String> value = loginViewModel1.password;
+                    MutableLiveData<String> value = loginViewModel1.popularizeCode;
                     if (value != null) {
                         value.setValue(inputText);
                     }
@@ -106,7 +107,7 @@ public class FormInputBinding extends LoginFormBinding {
                 String inputText = NormalBindsKt.getInputText(codeInput);
                 RegisterViewModel loginViewModel1 = loginViewModel;
                 if (loginViewModel1 != null) {
-                    MutableLiveData<String> value = loginViewModel1.code;
+                    MutableLiveData<String> value = loginViewModel1.userName;
                     if (value != null) {
                         value.setValue(inputText);
                     }
@@ -119,7 +120,7 @@ public class FormInputBinding extends LoginFormBinding {
                 String inputText = NormalBindsKt.getInputText(confirmInput);
                 RegisterViewModel loginViewModel1 = loginViewModel;
                 if (loginViewModel1 != null) {
-                    MutableLiveData<String> value = loginViewModel1.confirm;
+                    MutableLiveData<String> value = loginViewModel1.verifyCode;
                     if (value != null) {
                         value.setValue(inputText);
                     }
@@ -139,7 +140,7 @@ public class FormInputBinding extends LoginFormBinding {
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.hintText.setTag((Object) null);
         // Registering this binding on the root lets it be looked up from the view later.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -263,7 +264,7 @@ public class FormInputBinding extends LoginFormBinding {
             if ((dirty & 641L) != 0L) {
                 LiveData hintData;
                 if (viewModel != null) {
-                    hintData = viewModel.hint;
+                    hintData = viewModel.agreementText;
                 } else {
                     hintData = null;
                 }
@@ -279,7 +280,7 @@ public class FormInputBinding extends LoginFormBinding {
             if ((dirty & 642L) != 0L) {
                 LiveData confirmData;
                 if (viewModel != null) {
-                    confirmData = viewModel.confirm;
+                    confirmData = viewModel.verifyCode;
                 } else {
                     confirmData = null;
                 }
@@ -295,7 +296,7 @@ public class FormInputBinding extends LoginFormBinding {
             if ((dirty & 644L) != 0L) {
                 LiveData codeData;
                 if (viewModel != null) {
-                    codeData = viewModel.code;
+                    codeData = viewModel.userName;
                 } else {
                     codeData = null;
                 }
@@ -312,7 +313,7 @@ public class FormInputBinding extends LoginFormBinding {
             if (titleDirty != 0L) {
                 LiveData titleData;
                 if (viewModel != null) {
-                    titleData = viewModel.titleVisible;
+                    titleData = viewModel.submitEnabled;
                 } else {
                     titleData = null;
                 }
@@ -351,7 +352,7 @@ public class FormInputBinding extends LoginFormBinding {
             if ((dirty & 672L) != 0L) {
                 LiveData passwordData;
                 if (viewModel != null) {
-                    passwordData = viewModel.password;
+                    passwordData = viewModel.popularizeCode;
                 } else {
                     passwordData = null;
                 }
@@ -446,7 +447,7 @@ public class FormInputBinding extends LoginFormBinding {
         }
 
         if ((dirty & 641L) != 0L) {
-            l0.c_2.b(this.hintText, hint);
+            TextViewBindingAdapter.setText(this.hintText, hint);
         }
     }
 

@@ -20,9 +20,9 @@ import account.AccountFormViewModel;
 import account.ItemSpacingDecoration;
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import bindingadapters.TextBindingAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.InvitationFriendAdapter;
 import core.AppConfig;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class InvitationFriendBinding extends RecordListBinding {
 
@@ -97,7 +97,7 @@ public class InvitationFriendBinding extends RecordListBinding {
         // not applied.
         boolean variableSet = true;
         if (135 == variableId) {
-            setState((AccountFormViewModel) variable);
+            setDetailState((AccountFormViewModel) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class InvitationFriendBinding extends RecordListBinding {
     }
 
     @Override
-    public void setState(AccountFormViewModel State) {
+    public void setDetailState(AccountFormViewModel State) {
         this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class InvitationFriendBinding extends RecordListBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The text becomes null when state or the current value is null.
-            TextBindingAdapter.setText(this.countView, stateVerificationCodeGetValue);
+            TextViewBindingAdapter.setText(this.countView, stateVerificationCodeGetValue);
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
 import app.listeners.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class OrderItemBinding extends TextValueBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -55,13 +55,13 @@ public class OrderItemBinding extends TextValueBinding {
         } else if (74 != variableId) {
             return false;
         } else {
-            setText((String) variable);
+            setTextValue((String) variable);
         }
         return true;
     }
 
     @Override
-    public void setText(String text) {
+    public void setTextValue(String text) {
         this.textValue = text;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -103,7 +103,7 @@ public class OrderItemBinding extends TextValueBinding {
         }
         if (textDirty != 0) {
             // The text goes to hintText; titleText and valueText only get the listener.
-            TextBindingAdapter.b(this.hintText, text);
+            TextViewBindingAdapter.setTextValue(this.hintText, text);
         }
     }
 }

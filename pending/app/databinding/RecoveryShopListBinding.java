@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
@@ -45,7 +45,7 @@ public class RecoveryShopListBinding extends SingleDataBinding {
         rvShopList.setTag(null);
         // This keyed tag is separate from the plain tag cleared above. It lets the binding be
         // found from its root view.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with just the full-rebind bit (4), so the first pass runs.
         F();
     }
@@ -73,18 +73,18 @@ public class RecoveryShopListBinding extends SingleDataBinding {
         // 135 and 63 must equal the ids the setters pass to c(). Any other id is rejected with
         // false.
         if (135 == variableId) {
-            setViewModel((StoreListViewModel) variable);
+            setDataSource((StoreListViewModel) variable);
         } else {
             if (63 != variableId) {
                 return false;
             }
-            setItemClickPresenter((ItemClickListener) variable);
+            setItemHandler((ItemClickListener) variable);
         }
         return true;
     }
 
     @Override
-    public void setItemClickPresenter(ItemClickListener itemClickPresenter) {
+    public void setItemHandler(ItemClickListener itemClickPresenter) {
         this.mItemClickPresenter = itemClickPresenter;
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -94,7 +94,7 @@ public class RecoveryShopListBinding extends SingleDataBinding {
     }
 
     @Override
-    public void setViewModel(StoreListViewModel viewModel) {
+    public void setDataSource(StoreListViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;

@@ -19,6 +19,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.HomeRingItemGridAdap
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.binding.NormalBindsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RefreshListBinding4 extends BaseRefreshListBinding {
     public long mDirtyFlags = -1;
@@ -152,13 +153,13 @@ public class RefreshListBinding4 extends BaseRefreshListBinding {
         // The list config is rebuilt whenever the viewModel or listener changes, but only with a
         // viewModel. Without one, listConfig stays null and is still handed to bindRecyclerConfig.
         if (listFlags != 0L && viewModel != null) {
-            h2.a_2.p(itemClickListener, "itemClickListener");
+            Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
             LayoutManagerConfigurator config;
             // Each such pass creates a new adapter and layout manager; nothing from the previous
             // config is reused.
-            listConfig = config = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 0, true, 3), AppConfig.instance.createGridLayoutManager(2), null, null, null, 28);
-            listConfig.itemClickListener = itemClickListener;
-            LayoutManagerConfigurator.setEmptyView(config, 2131559094, null, null, null, null, 30);
+            listConfig = config = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 2131558900, true), AppConfig.instance.createGridLayoutManager(2), null, null, null);
+            listConfig.setItemClickListener(itemClickListener);
+            config.withEmptyView(2131559094, 0, null, null, null);
         }
         if ((dirtyFlags & 0xbL) != 0L) {
             this.emptyView.setVisibility(loadingVisibility);
