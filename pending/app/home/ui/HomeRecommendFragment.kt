@@ -7,7 +7,7 @@ import app.base.fragment.BaseStateFragment
 import app.databinding.BaseRefreshListBinding
 import app.listeners.ItemClickListener
 import app.market.HomeViewModel
-import app.rx.bindToLifecycleSingle
+import app.ui2.bindToLifecycleSingle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
