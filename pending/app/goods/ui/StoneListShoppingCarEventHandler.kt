@@ -11,6 +11,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.operators.observable.ObservableMap
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn
 /**
  * 通知刷新购物车状态
  * 先找出对应商品在列表中的位置，再刷新该条目
@@ -27,7 +28,7 @@ internal class StoneListShoppingCarEventHandler(
         // The position lookup runs in the mapper, which reads the activity's current stone list.
         val positionSource = ObservableMap(source, StoneListFindPositionMapper(this))
             .c(aa.e_2.f)
-        qb.f_2(positionSource, AndroidSchedulers.mainThread())
+        ObservableSubscribeOn(positionSource, AndroidSchedulers.mainThread())
             .bindOn(activity)
             .subscribe(
                 StoneListShoppingCarUpdateConsumer(

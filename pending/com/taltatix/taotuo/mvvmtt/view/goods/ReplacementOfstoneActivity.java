@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.goods;
 
+import com.uber.autodispose.FlowableSubscribeProxy;
+
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -182,8 +184,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
 
         Flowable refreshEvents = RxBus.getDefault().toObservable(RefreshEvent.class);
         AndroidLifecycleScopeProvider eventScopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
-        ob.a_2 eventScope = new ob.a_2(new ab.x_2(eventScopeProvider));
-        new ab.i_2<>(refreshEvents, eventScope).g(new StoneEventConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        ((FlowableSubscribeProxy) refreshEvents.as(AutoDispose.autoDisposable(eventScopeProvider))).subscribe(new StoneEventConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
     }
 
     public String result;
