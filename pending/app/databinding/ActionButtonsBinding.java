@@ -37,9 +37,9 @@ public class ActionButtonsBinding extends OrderClickBinding {
         super(_bindingComponent, _root, 0, (View) bindings[2], (View) bindings[1], (View) bindings[3], (View) bindings[4]);
         this.dirtyFlags = -1;
 
-        this.topDivider.setTag(null);
+        this.btnPlusShoppingMallRightTitleBackArea.setTag(null);
 
-        this.bottomDivider.setTag(null);
+        this.btnPlusShoppingMallRightTitleShareArea.setTag(null);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
@@ -96,11 +96,11 @@ public class ActionButtonsBinding extends OrderClickBinding {
         ClickListener clickHandler = this.clickHandler;
 
 
-        // Both dividers receive the same handler. Passing a null handler removes any earlier
+        // Both areas receive the same handler. Passing a null handler removes any earlier
         // listener.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.topDivider.setOnClickListener(clickHandler);
-            this.bottomDivider.setOnClickListener(clickHandler);
+            this.btnPlusShoppingMallRightTitleBackArea.setOnClickListener(clickHandler);
+            this.btnPlusShoppingMallRightTitleShareArea.setOnClickListener(clickHandler);
         }
     }
     @Override

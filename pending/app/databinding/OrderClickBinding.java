@@ -13,12 +13,12 @@ public abstract class OrderClickBinding extends ViewDataBinding {
 
   public ClickListener clickHandler ;
 
-  public final View topDivider;
-  public final View bottomDivider;
+  public final View btnPlusShoppingMallRightTitleBackArea;
+  public final View btnPlusShoppingMallRightTitleShareArea;
 
-  public OrderClickBinding(Object _bindingComponent, View _root, int _localFieldCount, View topDivider, View bottomDivider, View detailView, View actionButton) {
+  public OrderClickBinding(Object _bindingComponent, View _root, int _localFieldCount, View btnPlusShoppingMallRightTitleBackArea, View btnPlusShoppingMallRightTitleShareArea, View detailView, View actionButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.btnPlusShoppingMallRightTitleBackArea = btnPlusShoppingMallRightTitleBackArea;
+    this.btnPlusShoppingMallRightTitleShareArea = btnPlusShoppingMallRightTitleShareArea;
   }
 }

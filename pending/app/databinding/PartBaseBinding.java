@@ -7,24 +7,24 @@ import androidx.databinding.ViewDataBinding;
 import app.listeners.ClickListener;
 
 /**
- * Keeps the handler variable and two dividers; titleIcon and titleText are accepted but not
+ * Keeps the handler variable and the back and share areas; titleIcon and titleText are accepted but not
  * stored.
  */
 public abstract class PartBaseBinding extends ViewDataBinding {
 
     // variables
     public ClickListener handler;
-    public final View topDivider;
-    public final View bottomDivider;
+    public final View btnPlusShoppingMallRightTitleBackArea;
+    public final View btnPlusShoppingMallRightTitleShareArea;
 
     public PartBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , View topDivider
-        , View bottomDivider
+        , View btnPlusShoppingMallRightTitleBackArea
+        , View btnPlusShoppingMallRightTitleShareArea
         , View titleIcon
         , View titleText
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.btnPlusShoppingMallRightTitleBackArea = btnPlusShoppingMallRightTitleBackArea;
+        this.btnPlusShoppingMallRightTitleShareArea = btnPlusShoppingMallRightTitleShareArea;
     }
 }

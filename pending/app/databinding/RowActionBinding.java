@@ -37,8 +37,8 @@ public class RowActionBinding extends PartBaseBinding  {
     private RowActionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[2], (View) bindings[1], (View) bindings[3],
                 (View) bindings[4]);
-        this.topDivider.setTag(null);
-        this.bottomDivider.setTag(null);
+        this.btnPlusShoppingMallRightTitleBackArea.setTag(null);
+        this.btnPlusShoppingMallRightTitleShareArea.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -93,11 +93,11 @@ public class RowActionBinding extends PartBaseBinding  {
         }
         final ClickListener Handler = mHandler;
 
-        // 0x3 covers a new handler or a full rebind. Both dividers get the same listener, null
+        // 0x3 covers a new handler or a full rebind. Both areas get the same listener, null
         // included.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.topDivider.setOnClickListener(Handler);
-            this.bottomDivider.setOnClickListener(Handler);
+            this.btnPlusShoppingMallRightTitleBackArea.setOnClickListener(Handler);
+            this.btnPlusShoppingMallRightTitleShareArea.setOnClickListener(Handler);
         }
     }
 }

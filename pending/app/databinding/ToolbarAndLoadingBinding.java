@@ -48,9 +48,9 @@ public class ToolbarAndLoadingBinding extends ToolbarAndLoadingBaseBinding {
                 (IconTitleBinding) bindings[6], (View) bindings[4],
                 (ToolbarFrameBinding) bindings[5], (FrameLayout) bindings[1],
                 (View) bindings[7]);
-        if (loadingBinding != null) {loadingBinding.k = this;}
-        if (toolbarBinding != null) {toolbarBinding.k = this;}
-        flContent.setTag(null);
+        if (absTitle != null) {absTitle.k = this;}
+        if (absLoading != null) {absLoading.k = this;}
+        container.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
 
@@ -63,8 +63,8 @@ public class ToolbarAndLoadingBinding extends ToolbarAndLoadingBaseBinding {
             dirtyFlags = 0x4L;
         }
         // A full rebind cascades to both includes.
-        toolbarBinding.F();
-        loadingBinding.F();
+        absLoading.F();
+        absTitle.F();
         N();
     }
 
@@ -76,10 +76,10 @@ public class ToolbarAndLoadingBinding extends ToolbarAndLoadingBaseBinding {
             }
         }
         // Pending work in either include counts as pending here.
-        if (toolbarBinding.D()) {
+        if (absLoading.D()) {
             return true;
         }
-        if (loadingBinding.D()) {
+        if (absTitle.D()) {
             return true;
         }
         return false;
@@ -124,8 +124,8 @@ public class ToolbarAndLoadingBinding extends ToolbarAndLoadingBaseBinding {
     public void R(LifecycleOwner view) {
         // The same argument is passed on to both includes.
         super.R(view);
-        toolbarBinding.R(view);
-        loadingBinding.R(view);
+        absLoading.R(view);
+        absTitle.R(view);
     }
 
     @Override
@@ -139,8 +139,8 @@ public class ToolbarAndLoadingBinding extends ToolbarAndLoadingBaseBinding {
             this.dirtyFlags = 0;
         }
         // Runs on every pass, even though no view of this binding is set here.
-        toolbarBinding.z();
-        loadingBinding.z();
+        absLoading.z();
+        absTitle.z();
     }
 
 }

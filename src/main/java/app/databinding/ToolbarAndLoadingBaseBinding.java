@@ -15,14 +15,22 @@ import androidx.lifecycle.LifecycleOwner;
  * through the setters it implements.
  */
 public abstract class ToolbarAndLoadingBaseBinding extends ViewDataBinding {
-    public final IconTitleBinding toolbarBinding;
-    public final ToolbarFrameBinding loadingBinding;
-    public final FrameLayout flContent;
+    public final View absEmpty;
+    public final View absError;
+    public final IconTitleBinding absLoading;
+    public final View absLoadingFailure;
+    public final ToolbarFrameBinding absTitle;
+    public final FrameLayout container;
+    public final View titleBottomLine;
 
     public ToolbarAndLoadingBaseBinding(Object bindingComponent, View root, int localFieldCount, View view0, View view1, IconTitleBinding view2, View view3, ToolbarFrameBinding view4, FrameLayout view5, View view6) {
         super(bindingComponent, root, localFieldCount);
-        this.toolbarBinding = view2;
-        this.loadingBinding = view4;
-        this.flContent = view5;
+        this.absEmpty = view0;
+        this.absError = view1;
+        this.absLoading = view2;
+        this.absLoadingFailure = view3;
+        this.absTitle = view4;
+        this.container = view5;
+        this.titleBottomLine = view6;
     }
 }

@@ -20,6 +20,8 @@ public abstract class ToolbarFrameBinding extends ViewDataBinding {
       LinearLayout rightContainer, TextView rightText, TextView titleText, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.leftFrame = leftFrame;
+    this.titleExtraContainer = rightFrame;
+    this.barContent = middleContainer;
     this.leftIcon = leftIcon;
     this.leftContainer = leftContainer;
     this.rightContainer = rightContainer;
@@ -28,6 +30,10 @@ public abstract class ToolbarFrameBinding extends ViewDataBinding {
   }
 
   public final FrameLayout leftFrame;
+
+  public final FrameLayout titleExtraContainer;
+
+  public final LinearLayout barContent;
 
   public final ImageView leftIcon;
 

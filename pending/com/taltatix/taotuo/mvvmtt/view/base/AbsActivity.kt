@@ -171,8 +171,8 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     fun initHeaderColor(backgroundColor: Int, tintColor: Int) {
         mAbsBinding.absTitle.toolbar.setBackgroundColor(backgroundColor)
-        mAbsBinding.absTitle.leftBack.imageTintList = ColorStateList.valueOf(tintColor)
-        mAbsBinding.absTitle.title.setTextColor(tintColor)
+        mAbsBinding.absTitle.leftIcon.imageTintList = ColorStateList.valueOf(tintColor)
+        mAbsBinding.absTitle.titleText.setTextColor(tintColor)
     }
 
     open fun onAfterInit() {
@@ -183,7 +183,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
      * An existing click listener is kept when onClickListener is null.
      */
     fun initLeftIconAndCustomTitleView(layoutId: Int, onClickListener: View.OnClickListener?): View {
-        mAbsBinding.absTitle.leftBack.run {
+        mAbsBinding.absTitle.leftIcon.run {
             isVisible = true
             if (onClickListener != null) {
                 setOnClickListener(onClickListener)
@@ -197,7 +197,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
             // An empty header keeps the previous page name.
             mPageName = header
         }
-        return mAbsBinding.absTitle.title.apply {
+        return mAbsBinding.absTitle.titleText.apply {
             visibility = View.VISIBLE
             setText(header)
         }
@@ -213,12 +213,12 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
     }
 
     fun initializeHeader(header: String, listener: View.OnClickListener): TextView {
-        mAbsBinding.absTitle.leftBack.run {
+        mAbsBinding.absTitle.leftIcon.run {
             visibility = View.VISIBLE
             setOnClickListener(listener)
 
         }
-        return mAbsBinding.absTitle.title.apply {
+        return mAbsBinding.absTitle.titleText.apply {
             visibility = View.VISIBLE
             setText(header)
         }
@@ -280,7 +280,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
      * not MarginLayoutParams.
      */
     fun hideRight(function: (ViewGroup.MarginLayoutParams) -> Unit) {
-        mAbsBinding.absTitle.rightClick.isVisible = false
+        mAbsBinding.absTitle.rightContainer.isVisible = false
         (mAbsBinding.absTitle.barContent.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
             function(it)
         }
@@ -303,7 +303,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
             absEmpty.isVisible = false
             absError.isVisible = false
             absLoadingFailure.isVisible = false
-            absLoading.clLoading.isVisible = false
+            absLoading.rootLayout.isVisible = false
         }
         mBinding.root.isVisible = false
     }
@@ -325,7 +325,7 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     fun showLoading() {
         hideAll()
-        mAbsBinding.absLoading.clLoading.isVisible = true
+        mAbsBinding.absLoading.rootLayout.isVisible = true
     }
 
     fun showContent() {
@@ -433,8 +433,8 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
      * the latest init*Title call wins.
      */
     fun <T : ViewDataBinding> customRightTitleView(layoutId: Int): T {
-        mAbsBinding.absTitle.rightClick.removeAllViews()
-        return DataBindingUtil.inflate(layoutInflater, layoutId, mAbsBinding.absTitle.rightClick, true)
+        mAbsBinding.absTitle.rightContainer.removeAllViews()
+        return DataBindingUtil.inflate(layoutInflater, layoutId, mAbsBinding.absTitle.rightContainer, true)
     }
 
 }
