@@ -14,6 +14,7 @@ import io.reactivex.SingleTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Predicate
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 import navigation.OrderNavigator
 
 /**
@@ -152,6 +153,10 @@ object RxTransforms {
         if (item is BaseResponse<*> && (item.code == "-2" || item.code == "-3")) OrderNavigator.handleUnauthorized(context)
         true
     }
+
+    /** One tick after [ms] milliseconds, on the main thread. */
+    @JvmStatic
+    fun timer(ms: Long): Observable<Long> = Observable.timer(ms, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 }
 
 /** The session transformer called on the page's context. */

@@ -23,7 +23,7 @@ abstract class BaseStateFragment<VB : ViewDataBinding> : BaseActivity2<VB>() {
         absBinding.fragmentAbsEmpty.visibility = View.GONE
         absBinding.fragmentAbsErr.visibility = View.GONE
         absBinding.fragmentAbsLoadingFailure.visibility = View.GONE
-        absBinding.fragmentLoading.clLoading.visibility = View.GONE
+        absBinding.fragmentLoading.rootLayout.visibility = View.GONE
         absBinding.fragmentAbsTitle.visibility = View.GONE
         // The content root is hidden too, so each show method starts from a blank screen and
         // reveals exactly one view.
@@ -36,7 +36,7 @@ abstract class BaseStateFragment<VB : ViewDataBinding> : BaseActivity2<VB>() {
     }
     fun showLoading(){
         hideAllStates()
-        absBinding.fragmentLoading.clLoading.visibility = View.VISIBLE
+        absBinding.fragmentLoading.rootLayout.visibility = View.VISIBLE
     }
     fun showError(){
         hideAllStates()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.R
+import com.taltatix.taotuo.mvvmtt.R
 import util.RxUtil
 import app.ui2.bindToLifecycle
 

@@ -5,16 +5,16 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
-import app.R
+import com.taltatix.taotuo.mvvmtt.R
 import app.databinding.ProgressWebBinding
 
 import com.github.lzyzsd.jsbridge.DefaultHandler
 class WebPageFragment : BaseStateFragment<ProgressWebBinding>() {
     inner class ProgressChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView, newProgress: Int) {
-            mBinding.webProgressbar.progress = newProgress
+            mBinding.progressBar.progress = newProgress
             if (newProgress == 100) {
-                mBinding.webProgressbar.visibility = View.GONE
+                mBinding.progressBar.visibility = View.GONE
             }
         }
     }
@@ -57,9 +57,9 @@ class WebPageFragment : BaseStateFragment<ProgressWebBinding>() {
         mBinding.webView.setDefaultHandler(DefaultHandler())
         // 设置进度
         mBinding.webView.webChromeClient = ProgressChromeClient()
-        mBinding.webView.b("test", "android给你发消息了", JsMessageBridge(this))
+        mBinding.webView.callHandler("test", "android给你发消息了", JsMessageBridge(this))
 
-        mBinding.webView.b(null, "hello", null)
+        mBinding.webView.callHandler(null, "hello", null)
         if (loadAsHtml)
             mBinding.webView.loadDataWithBaseURL(
                 null,

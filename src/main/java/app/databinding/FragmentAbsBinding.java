@@ -16,12 +16,20 @@ import androidx.lifecycle.LifecycleOwner;
  * through the setters it implements.
  */
 public abstract class FragmentAbsBinding extends ViewDataBinding {
-    public final FrameLayout contentLayout;
-    public final IconTitleBinding includeLoading;
+    public final FrameLayout fragmentAbsContainer;
+    public final View fragmentAbsEmpty;
+    public final View fragmentAbsErr;
+    public final View fragmentAbsLoadingFailure;
+    public final IconTitleBinding fragmentLoading;
+    public final TextView fragmentAbsTitle;
 
     public FragmentAbsBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout view0, View view1, View view2, View view3, FrameLayout view4, IconTitleBinding view5, TextView view6) {
         super(bindingComponent, root, localFieldCount);
-        this.contentLayout = view0;
-        this.includeLoading = view5;
+        this.fragmentAbsContainer = view0;
+        this.fragmentAbsEmpty = view1;
+        this.fragmentAbsErr = view2;
+        this.fragmentAbsLoadingFailure = view3;
+        this.fragmentLoading = view5;
+        this.fragmentAbsTitle = view6;
     }
 }

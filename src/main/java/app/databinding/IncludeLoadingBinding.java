@@ -52,9 +52,9 @@ public class IncludeLoadingBinding extends FragmentAbsBinding {
       // A local field count of 1 matches the single case handled in onFieldChange.
       super(bindingComponent, root, 1, (FrameLayout) bindings[1], (View) bindings[3], (View) bindings[2],
           (View) bindings[4], (FrameLayout) bindings[6], (IconTitleBinding) bindings[5], (TextView) bindings[7]);
-      contentLayout.setTag(null);
-      // This makes includeLoading a child binding, so its rebinds are run through this binding.
-      setContainedBinding(this.includeLoading);
+      fragmentAbsContainer.setTag(null);
+      // This makes fragmentLoading a child binding, so its rebinds are run through this binding.
+      setContainedBinding(this.fragmentLoading);
       ((LinearLayout) bindings[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
       invalidateAll();
@@ -69,7 +69,7 @@ public class IncludeLoadingBinding extends FragmentAbsBinding {
       }
       // The included binding keeps its own flags. Work pending there counts even when this binding
       // has none.
-      if (includeLoading.hasPendingBindings()) {
+      if (fragmentLoading.hasPendingBindings()) {
           return true;
       }
       return false;
@@ -81,7 +81,7 @@ public class IncludeLoadingBinding extends FragmentAbsBinding {
           mDirtyFlags = 2L;
       }
       // Invalidating only this binding would leave the included layout with stale values.
-      includeLoading.invalidateAll();
+      fragmentLoading.invalidateAll();
       requestRebind();
   }
 
@@ -99,7 +99,7 @@ public class IncludeLoadingBinding extends FragmentAbsBinding {
       super.setLifecycleOwner(lifecycleOwner);
       // The included binding needs the same lifecycle owner for its LiveData observation to follow
       // this lifecycle.
-      includeLoading.setLifecycleOwner(lifecycleOwner);
+      fragmentLoading.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -109,7 +109,7 @@ public class IncludeLoadingBinding extends FragmentAbsBinding {
           // the included binding.
           mDirtyFlags = 0L;
       }
-      executeBindingsOn(includeLoading);
+      executeBindingsOn(fragmentLoading);
   }
 
   @Override
