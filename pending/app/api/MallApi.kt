@@ -173,7 +173,7 @@ interface MallApi {
     @GET("api/Relation/GetRelationSalesmanInfoByAccount")
     fun bindingSales(
         @Query("param.account") account: String
-    ): Single<BaseResponse<User>?>
+    ): Single<BaseResponse<User>>
 
     /**
      * 获取邀请好友信息
@@ -677,7 +677,7 @@ interface MallApi {
     ): Single<BaseResponse<CollectionOrBrowsingHistoryBean?>?>
 
     @GET("api/Op_AD/ADAsync")
-    fun getStartUpData(): Single<BaseResponse<OpenScreenEntity?>>?
+    fun getStartUpData(): Single<BaseResponse<OpenScreenEntity?>>
 
     @POST("api/Im_Manage/GetTencentImSignAsync")
     fun loginByUser(

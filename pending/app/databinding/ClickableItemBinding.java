@@ -25,9 +25,9 @@ public class ClickableItemBinding extends ImageTextBinding5 {
         , (ImageView) bindings[1]
         , (TextView) bindings[2]
         );
-    this.iconView.setTag(null);
+    this.imageOpenScreen.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
-    this.subtitleView.setTag(null);
+    this.textNext.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,8 +79,8 @@ public class ClickableItemBinding extends ImageTextBinding5 {
 
     // 0x3 = clickHandler | full. The same listener, or null, goes to both views.
     if ((dirtyFlags & 0x3L) != 0) {
-      iconView.setOnClickListener(viewModel);
-      subtitleView.setOnClickListener(viewModel);
+      imageOpenScreen.setOnClickListener(viewModel);
+      textNext.setOnClickListener(viewModel);
     }
   }
 

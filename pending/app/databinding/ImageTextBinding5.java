@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 import app.listeners.ClickListener;
 
 /**
- * Abstract holder for one image and one title. mClickHandler has no setter declared in this class.
+ * Abstract holder for one image and one title. clickHandler has no setter declared in this class.
  */
 public abstract class ImageTextBinding5 extends ViewDataBinding {
-  public ClickListener mClickHandler;
+  public ClickListener clickHandler;
 
-  public final ImageView imageView;
+  public final ImageView imageOpenScreen;
 
-  public final TextView titleView;
+  public final TextView textNext;
 
   public ImageTextBinding5(Object _bindingComponent, View _root, int _localFieldCount,
                               ImageView imageView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.titleView = titleView;
+    this.imageOpenScreen = imageView;
+    this.textNext = titleView;
   }
 }

@@ -17,8 +17,8 @@ class BooleanStateViewModel(val repository: OrderRepository) :
      * isVisible ends as true after three calls. The other fields get no initial call.
      */
     init {
-        isVisible.j(true)
-        isVisible.j(false)
-        isVisible.j(true)
+        isVisible.setValue(true)
+        isVisible.setValue(false)
+        isVisible.setValue(true)
     }
 }

@@ -16,6 +16,6 @@ class LoadDataViewModel(val repository: OrderRepository) :
         // Passes the response through RxTransforms.dataTransformer with the activity and a new
         // StatusBarHelper on each call.
         return repository.apiService.fetchData(params)
-            .d(RxTransforms.dataTransformer(activity, StatusBarHelper()))
+            .compose(RxTransforms.dataTransformer(activity, StatusBarHelper()))
     }
 }

@@ -34,10 +34,10 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      * The three lists start empty and selectedGoodsType starts as an empty string.
      */
     init {
-        orderParams.j(ArrayList())
-        inlayFees.j(ArrayList())
-        certificates.j(ArrayList())
-        selectedGoodsType.j("")
+        orderParams.setValue(ArrayList())
+        inlayFees.setValue(ArrayList())
+        certificates.setValue(ArrayList())
+        selectedGoodsType.setValue("")
     }
 
     /**

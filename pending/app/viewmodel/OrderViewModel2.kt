@@ -78,15 +78,15 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      * from false.
      */
     init {
-        orderList.j(ArrayList())
-        payRecordList.j(ArrayList())
-        bankList.j(ArrayList())
-        addressList.j(ArrayList())
-        orderParamList.j(ArrayList())
-        institutionCertList.j(ArrayList())
-        certList.j(ArrayList())
-        orderState.j(1)
-        editableFlag.j(false)
+        orderList.setValue(ArrayList())
+        payRecordList.setValue(ArrayList())
+        bankList.setValue(ArrayList())
+        addressList.setValue(ArrayList())
+        orderParamList.setValue(ArrayList())
+        institutionCertList.setValue(ArrayList())
+        certList.setValue(ArrayList())
+        orderState.setValue(1)
+        editableFlag.setValue(false)
     }
 
 
@@ -104,7 +104,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         // pageIndex is sent as its decimal string, e.g. 2 becomes "2". The appended "" adds
         // nothing.
         map["param.isRefresh"] = pageIndex.toString() + ""
-        return repository.remoteApi.cancelOrder(map).d(RxTransforms.flaggedDataTransformer(context,
+        return repository.remoteApi.cancelOrder(map).compose(RxTransforms.flaggedDataTransformer(context,
                 StatusBarHelper(), checkResultFlag = false))
     }
 
@@ -117,7 +117,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         map["param.relationName"] = user?.realName?:""
         map["param.orderNo"] = orderNo
         map["param.isRefresh"] = pageIndex.toString() + ""
-        return repository.remoteApi.deleteOrder(map).d(RxTransforms.dataTransformer(context, StatusBarHelper()))
+        return repository.remoteApi.deleteOrder(map).compose(RxTransforms.dataTransformer(context, StatusBarHelper()))
 
     }
 
@@ -136,7 +136,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
 
     fun getOrderPageCount(context: Context): Single<OrderPageCount> {
 
-        return repository.remoteApi.getMyPageCount().d(RxTransforms.dataTransformer(context, StatusBarHelper()))
+        return repository.remoteApi.getMyPageCount().compose(RxTransforms.dataTransformer(context, StatusBarHelper()))
     }
 
     fun getOrderDetailData(): MutableLiveData<OrderDetailsBean> = orderDetail

@@ -19,7 +19,7 @@ class RingViewModel(
      * ringItems starts as an empty list, and pageSize comes from AppUtils.resolveSize(10).
      */
     init {
-        ringItems.j(ArrayList())
+        ringItems.setValue(ArrayList())
         val util = AppUtils
         pageSize = util.resolveSize(10)
         util.resolveSize(8)

@@ -24,6 +24,7 @@ import io.reactivex.internal.functions.Functions;
 
 
 import io.reactivex.Single;
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 
 public final class TaskUtils implements Predicate {
     public static final TaskUtils INSTANCE = new TaskUtils();
@@ -57,9 +58,9 @@ public final class TaskUtils implements Predicate {
     /**
      * flag is passed on to the transformer, and a new StatusBarHelper is made for each call.
      */
-    public static Single composeWithFilter(Context context, boolean flag, Single upstream) {
+    public static <T> Single<T> composeWithFilter(Context context, boolean flag, Single<BaseResponse<T>> upstream) {
         return upstream.compose(
-                RxTransforms.flaggedSessionTransformer(context, new StatusBarHelper(), flag));
+                RxTransforms.<T>flaggedSessionTransformer(context, new StatusBarHelper(), flag));
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder labelBuilder) {

@@ -59,7 +59,7 @@ class SplashActivity : AbsActivity<ImageTextBinding5>() {
     }
 
     override fun initView() {
-        user = getUser()
+        user = common.getUser()
         val intent: Intent = intent //任务被带到前台时直接结束，不再初始化
         if ((intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) {
             finish()
