@@ -20,6 +20,6 @@ class HomeDataCache : ViewModel() {
             } catch (e: Exception) {
                 // An unreadable cache yields a response without data
             }
-            return BaseResponse<HomeBean>(code = "1", response = bean)
+            return BaseResponse<HomeBean>(code = "1", result = bean)
         }
 }

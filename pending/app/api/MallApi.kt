@@ -823,7 +823,7 @@ interface MallApi {
     @Streaming
     suspend fun getShopShareData(
         @QueryMap params: MutableMap<String, Any>
-    ): ResponseBody?
+    ): ResponseBody
 
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/GetCertInformationAsync")
     fun getCertInformation(

@@ -157,6 +157,9 @@ fun Int.dipToPxInt(context: Context? = MyApp.instance): Int {
   ).toInt()
 }
 
+/** The same, called with the dp value as its argument. */
+fun dipToPxInt(dp: Int, context: Context? = MyApp.instance): Int = dp.dipToPxInt(context)
+
 
 /**
  * Types -1 and 0 both show the custom toast; any other type shows nothing.

@@ -200,8 +200,8 @@ class DiamondFireAssessViewModel (val repository: NorreRoHistoryRepository) : Ba
     fun createAdapter(type: Int?, itemClickListener:ItemClickListener):LayoutManagerConfigurator
     {
         return LayoutManagerConfigurator(
-                adapter = if (type == shapeCategory.value) DiamondFireAssessParamsAdapter(type, shapeList.value, 2131558871) else if (type == caratCategory.value || type == clarityCategory.value || type == tableCategory.value || type == depthCategory.value) DiamondFireAssessParamsAdapter(type, listForType(type), 2131558872) else DiamondFireAssessParamsAdapter(type, listForType(type), 2131558870),
-                layoutManager = AppConfig.layoutManagers.createLinear(),
+                adapter = if (type == shapeCategory.value) DiamondFireAssessParamsAdapter(type, shapeList.value?.toMutableList(), 2131558871) else if (type == caratCategory.value || type == clarityCategory.value || type == tableCategory.value || type == depthCategory.value) DiamondFireAssessParamsAdapter(type, listForType(type)?.toMutableList(), 2131558872) else DiamondFireAssessParamsAdapter(type, listForType(type)?.toMutableList(), 2131558870),
+                layoutManagerBean = AppConfig.layoutManagers.createLinear(),
                 itemDecoration = object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                         // Adds a right gap to every item, including the last one. The other sides

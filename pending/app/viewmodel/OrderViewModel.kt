@@ -73,10 +73,10 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     }
 
     /**
-     * Inserts through DeliveryAddressHolder.dao. orderParams and selectedOrder are left unchanged.
+     * Inserts through DeliveryAddressHolder.orderParamsDbManager. orderParams and selectedOrder are left unchanged.
      */
     fun saveOrder(order: OrderParam) {
-        DeliveryAddressHolder.dao.insert(order)
+        DeliveryAddressHolder.orderParamsDbManager.abstractDao.insert(order)
     }
 
     //本地间距,和页面适配

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.content.Context
+import android.support.v4.media.TaskUtils
 import app.base.BaseViewModel
 import app.repository.OrderRepository
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
@@ -10,6 +11,6 @@ class PlusShoppingMallViewModel(val mallRepository: OrderRepository): BaseViewMo
     fun fetchShoppingMall(context:Context): Single<PlusShoppingMallBean> {
         // Both query arguments are null. The caller subscribes to the returned observable to get
         // the bean.
-        return mallRepository.remoteApi.getShoppingMall(null, null).composeWithFilter(context, false)
+        return TaskUtils.composeWithFilter(context, false, mallRepository.remoteApi.getShoppingMall(null, null))
     }
 }
