@@ -635,7 +635,7 @@ interface MallApi {
 
     @POST("api/Od_Order/ReplaceReceiveAddressAsync")
     fun replaceOrderReceiveAddress(
-        @QueryMap params: HashMap<String, String>
+        @QueryMap params: HashMap<String, Any>
     ): Observable<BaseResponse<Any?>>
 
     @POST("api/Od_Order/AddReMarkAsync")
@@ -668,7 +668,7 @@ interface MallApi {
 
     @POST("api/Od_Order/DeleteAsync")
     fun deleteOrder(
-        @QueryMap params: Map<String, String>
+        @QueryMap params: Map<String, Any>
     ): Single<BaseResponse<Any?>>
 
     @GET("api/Style_Library/GetCollectionOrFootMackAsync")
@@ -747,7 +747,7 @@ interface MallApi {
      */
     @GET("api/Od_Order/LogisticsListAsync")
     fun getOrderLogisticsList(
-        @QueryMap params: Map<String, String>
+        @QueryMap params: Map<String, Any>
     ): Single<BaseResponse<List<OrderLogisticsBean?>?>>
 
 
@@ -765,7 +765,7 @@ interface MallApi {
      */
     @GET("api/Od_Order/ListAsync")
     fun getOrderList(
-        @QueryMap params: Map<String, String>
+        @QueryMap params: Map<String, Any>
     ): Single<BaseResponse<List<OrderListBean>?>>
 
     /**
@@ -787,7 +787,7 @@ interface MallApi {
      */
     @POST("api/Od_Order/CancelAsync")
     fun cancelOrder(
-        @QueryMap params: Map<String, String>
+        @QueryMap params: Map<String, Any>
     ): Single<BaseResponse<Any?>>
 
     /**

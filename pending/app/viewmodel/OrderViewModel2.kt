@@ -30,7 +30,6 @@ import okhttp3.RequestBody
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.schedulers.Schedulers
 import android.support.v4.media.TaskUtils
 import android.support.v4.media.ViewHelper
@@ -130,8 +129,8 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      * with goodsNumber and inlayNumber set to 1.
      */
     fun getOrderParams(context: Context?,goodsType:String,number:Int): Single<List<OrderParam>?> {
-        return SingleFlatMap(TaskUtils.composeWithFilter(context, false, repository.fetchOrderParams(goodsType, number, null))
-            .l(Schedulers.io()), ParamMapper).l(AndroidSchedulers.mainThread())
+        return TaskUtils.composeWithFilter<List<OrderParam>>(context, false, repository.fetchOrderParams(goodsType, number, null))
+            .observeOn(Schedulers.io()).map<List<OrderParam>?>(ParamMapper).observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getOrderPageCount(context: Context): Single<OrderPageCount> {
