@@ -278,7 +278,7 @@ object AppUtils {
         val adapter = shareDialog.adapter
         adapter.items = list
         adapter.notifyDataSetChanged()
-        shareDialog.listener = object : DialogItemClickListener {
+        shareDialog.itemClickListener = object : DialogItemClickListener {
             override fun onItemClick(dialog: Dialog?, position: Int, text: String?) {
                 when (text) {
                     "分享店铺到朋友圈", "分享店铺给好友" -> {
