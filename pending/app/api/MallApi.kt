@@ -617,7 +617,7 @@ interface MallApi {
         @Query("param.pageIndex") index: String,
         @Query("param.pageSize") length: String,
         @Query("param.size") size: String
-    ): Single<BaseResponse<List<OrderParam>?>>
+    ): Single<BaseResponse<List<OrderParam>>>
 
     /**
      * 获取购物车镶嵌账单
@@ -625,7 +625,7 @@ interface MallApi {
     @GET("api/Wholesaler_ShoppingCart/GetInlayGoodsListByShoppingCarAsync")
     fun getInlayGoodsByShoppingCart(
         @QueryMap params: HashMap<String, Any>
-    ): Single<BaseResponse<MutableList<OrderParam>>>
+    ): Single<BaseResponse<List<OrderParam>>>
 
 
     @POST("api/Od_Order/ReplaceDiamondsAsync")
@@ -748,7 +748,7 @@ interface MallApi {
     @GET("api/Od_Order/LogisticsListAsync")
     fun getOrderLogisticsList(
         @QueryMap params: Map<String, Any>
-    ): Single<BaseResponse<List<OrderLogisticsBean?>?>>
+    ): Single<BaseResponse<List<OrderLogisticsBean>>>
 
 
     /**
@@ -766,7 +766,7 @@ interface MallApi {
     @GET("api/Od_Order/ListAsync")
     fun getOrderList(
         @QueryMap params: Map<String, Any>
-    ): Single<BaseResponse<List<OrderListBean>?>>
+    ): Single<BaseResponse<List<OrderListBean>>>
 
     /**
      * 获取订单详情
@@ -774,7 +774,7 @@ interface MallApi {
     @GET("api/Od_Order/DetailAsync")
     fun getOrderDetails(
         @Query("param.orderNo") orderNo: String
-    ): Single<BaseResponse<OrderDetailsBean?>>
+    ): Single<BaseResponse<OrderDetailsBean>>
 
     /** 同 getOrderDetails */
     @GET("api/Od_Order/DetailAsync")
@@ -909,7 +909,7 @@ interface MallApi {
     ): Single<BaseResponse<GoodCouponBean?>>
 
     @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")
-    fun fetchInlayFees(): Single<BaseResponse<List<InlayFeeBean?>>?>
+    fun fetchInlayFees(): Single<BaseResponse<List<InlayFeeBean>>>
 
     /** 同 fetchInlayFees */
     @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")

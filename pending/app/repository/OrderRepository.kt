@@ -42,7 +42,7 @@ class OrderRepository(
     fun fetchOrderParams(goodsType: String, pageIndex: Int, sortOrder: String?) =
         remoteApi.getInlayGoodsByOrder(goodsType, pageIndex.toString(), "40", sortOrder ?: "")
 
-    fun fetchUserOrderParams(goodsType: String,size:String?): Single<BaseResponse<MutableList<OrderParam>>> {
+    fun fetchUserOrderParams(goodsType: String,size:String?): Single<BaseResponse<List<OrderParam>>> {
         // With no saved user, "{}" is parsed, so every field may be null and takes the default
         // below.
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
