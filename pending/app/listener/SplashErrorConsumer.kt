@@ -4,7 +4,7 @@ import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.mine.SplashActivity
 
 import io.reactivex.functions.Consumer
-class SplashErrorConsumer<T>(private val activity: SplashActivity) : Consumer<Any> {
+class SplashErrorConsumer(private val activity: SplashActivity) : Consumer<Any> {
 
     override fun accept(t: Any) {
         // Routes like the navigation consumer but does not re-enable the splash buttons first.

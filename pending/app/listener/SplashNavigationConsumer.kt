@@ -4,7 +4,7 @@ import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.view.mine.SplashActivity
 
 import io.reactivex.functions.Consumer
-class SplashNavigationConsumer<T>(private val activity: SplashActivity) : Consumer<Any> {
+class SplashNavigationConsumer(private val activity: SplashActivity) : Consumer<Any> {
 
     override fun accept(t: Any) {
         activity.mBinding.imageOpenScreen.isEnabled = true

@@ -28,8 +28,8 @@ class PlusMallOperationMenuPopupWindow @JvmOverloads constructor(context: Contex
         const val DEFAULT_STYLE = 0
     }
 
-    private var items: MutableList<PlusMallOperationMenuBean> = mutableListOf()
-    private val adapter = OperationMenuAdapter(items)
+    var items: MutableList<PlusMallOperationMenuBean> = mutableListOf()
+    val adapter = OperationMenuAdapter(items)
     lateinit var activity: Activity
 
     /**
