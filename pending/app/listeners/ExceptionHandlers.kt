@@ -1,5 +1,6 @@
 package app.listeners
 
+import app.coroutines.mainScope
 import app.media.ToastUtils
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -14,7 +15,7 @@ object ExceptionHandlers {
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 // The toast runs in a newly launched coroutine, not in the failing context.
-                d9.i_2.a().launch {
+                mainScope().launch {
                     ToastUtils.showCustom("数据异常").show()
                 }
                 // The trace prints once the toast is launched, not once it appears.
