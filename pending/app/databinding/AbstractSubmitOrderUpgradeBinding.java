@@ -23,7 +23,7 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.text.CommonUtils;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.SubmitOrderUpgradeCertificateAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.SubmitOrderUpgradeGoodsAdapter;

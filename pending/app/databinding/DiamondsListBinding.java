@@ -20,7 +20,7 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewChangeListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -244,8 +244,8 @@ public class DiamondsListBinding extends DropUpDownBinding  {
             // 0x194 covers itemClickPresenter (0x4), pageViewModel (0x10), filterPresenter (0x80)
             // and full rebind. Without a view model, null is bound to the list.
             if ((dirtyFlags & 0x194L) != 0 && pageViewModel != null) {
-                    Preconditions.checkNotNull(filterPresenter, "itemClickListener");
-                    Preconditions.checkNotNull(itemClickPresenter, "itemChildClickListener");
+                    Intrinsics.checkNotNull(filterPresenter, "itemClickListener");
+                    Intrinsics.checkNotNull(itemClickPresenter, "itemChildClickListener");
                     // A new adapter and configurator are built on every matching pass. stoneItems
                     // is read once here and is not registered, so its changes alone do not trigger
                     // this rebuild.

@@ -15,7 +15,7 @@ import app.diamond.CategoryViewModel;
 import app.listeners.ItemClickListener;
 import app.listeners.ScrollListener;
 import app.listeners.ScrollListenerAdapter;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.GoodsCategoryDetailsAdapter;
@@ -53,7 +53,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
         if (changedFlags != 0) {
             // The label list depends on the view model and the presenter only.
             if ((dirtyFlags & 11) != 0 && viewModel != null) {
-                Preconditions.checkNotNull(presenter, "listener");
+                Intrinsics.checkNotNull(presenter, "listener");
                 labelConfig = new LayoutManagerConfigurator(new GoodsCategoryLabelAdapter(viewModel.labels.getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), null, null, null, 28);
                 labelConfig.itemClickListener = presenter;
             } else {
@@ -62,8 +62,8 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
             // A null view model leaves both configs null, and that null is passed on to
             // bindRecyclerView.
             if (viewModel != null) {
-                Preconditions.checkNotNull(presenter, "listener");
-                Preconditions.checkNotNull(listener, "scrollListener");
+                Intrinsics.checkNotNull(presenter, "listener");
+                Intrinsics.checkNotNull(listener, "scrollListener");
                 detailsConfig = new LayoutManagerConfigurator(new GoodsCategoryDetailsAdapter(viewModel.details.getValue()), AppConfig.INSTANCE.getLayoutManager(), new CategorySpaceDecoration(viewModel), null, null, 24);
                 detailsConfig.itemClickListener = presenter;
                 // The scroll listener is wrapped again on every rebuild, so each rebind hands the

@@ -17,7 +17,7 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ItemClickListener;
 import app.market.HomeViewModel;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.AppConfig;
 import decoration.GridSpacingItemDecoration;
 
@@ -126,7 +126,7 @@ public class HomeCategoryBinding extends ListBinding {
         if (itemModel != null) {
             // Whenever itemModel is non-null, the handler must already be set before the pending
             // bind runs.
-            Preconditions.checkNotNull(handler, "itemClickListener");
+            Intrinsics.checkNotNull(handler, "itemClickListener");
             Integer firstTabId = itemModel.firstTabId.getValue();
             HomeCategoryAdapter adapter;
             // When index matches firstTabId, categoryListA wins, even if secondTabId matches too.

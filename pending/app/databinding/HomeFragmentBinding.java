@@ -34,7 +34,7 @@ import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.market.HomeViewModel;
 import app.market.RightSpacingDecoration;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.AppConfig;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
@@ -683,7 +683,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
         // whole topic adapter. itemClickPresenter reaches checkNotNull only when viewModel is
         // non-null.
         if ((dirtyFlags & 0xd000L) != 0 && viewModel != null) {
-                Preconditions.checkNotNull(itemClickPresenter, "itemClickListener");
+                Intrinsics.checkNotNull(itemClickPresenter, "itemClickListener");
                 // read HomeRecommendSynoLorAdapter(viewModel.topBannerList.getValue())
                 topicAdapterConfigurator = new LayoutManagerConfigurator(
                         new HomeRecommendSynoLorAdapter(viewModel.topBannerList.d(), 0, 2)

@@ -25,7 +25,7 @@ import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.market.HomeViewModel;
 import app.text.CommonUtils;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.home.HomeAD2Adapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.home.HomeExpandMenuAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
@@ -542,7 +542,7 @@ public class HomeFragmentBinding2 extends HomeBinding {
         if (adapterDirty != 0 && homeViewModel != null) {
             // One item listener is shared by both grids, and it is checked for null before either
             // config is built.
-            Preconditions.checkNotNull(itemClickListener, "itemClickListener");
+            Intrinsics.checkNotNull(itemClickListener, "itemClickListener");
             AppConfig layoutConfig;
             // The menu uses a 3-column grid and the ads a 2-column grid, each spaced by a value
             // from the view model. menuList and adList are read once here and are not observed.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.LayoutManagerConfigurator;
 import core.AppConfig;
 import app.listeners.ItemClickListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.NoticeAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -137,7 +137,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
         if (dirtyValue != 0) {
             if (refreshItem != null) {
                 // Once a view model is set, a null header listener fails here.
-                Preconditions.checkNotNull(headerItem, "listener");
+                Intrinsics.checkNotNull(headerItem, "listener");
                 // The list value is read once, so later changes to noticeList do not rebuild the
                 // adapter.
                 adapterItemConfigurator = new LayoutManagerConfigurator(new NoticeAdapter(refreshItem.noticeList.getValue(), 0, 2, null), AppConfig.INSTANCE.getLayoutManagerBean(), null, null, null, 28, null);

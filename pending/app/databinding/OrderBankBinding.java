@@ -12,7 +12,7 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.layout.LayoutManagerFactory;
 import app.listeners.ItemChildClickListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.BankClickListener;
 import app.viewmodel.OrderViewModel2;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.OrderBankAdapter;
@@ -109,7 +109,7 @@ public class OrderBankBinding extends TrolleyItemBaseBinding {
         if (allDirty != 0L && uiModel != null) {
             // Whenever uiModel is set, viewModel goes through checkNotNull first, so both
             // variables should be set before bindings run.
-            Preconditions.checkNotNull(viewModel, "itemChildClickListener");
+            Intrinsics.checkNotNull(viewModel, "itemChildClickListener");
             // A new adapter and configurator are built on every change of either variable. The
             // bank list is read once through getValue and is not observed, so later list changes
             // need a rebind.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ItemChildClickListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.OrderViewModel2;
 import core.AppConfig;
 
@@ -164,7 +164,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
             // A new adapter is built each time the header or footer item changes. With no footer
             // item, null is passed to setupRecyclerView.
             if ((dirtyFlags & 14L) != 0L && footerItem != null) {
-                Preconditions.checkNotNull(headerItem, "itemChildClickListener");
+                Intrinsics.checkNotNull(headerItem, "itemChildClickListener");
                 // pageIndex and payRecordList are read once here. Only orderDetail is observed, so
                 // later changes to those two do not rebind the list.
                 paymentRecordAdapter = new LayoutManagerConfigurator(new OrderDetailsPaymentRecordAdapter(footerItem.pageIndex.getValue(), footerItem.payRecordList.getValue(), 0, 4), AppConfig.defaultInstance.createLayoutManager(), null, null, null, 28);

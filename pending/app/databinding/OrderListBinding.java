@@ -13,7 +13,7 @@ import adapter.PriceItemViewModel;
 import binding.BindingAdapters;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.EdgeOffsetDecoration;
 import app.viewmodel.OrderViewModel2;
 import core.PriceFormatter;
@@ -154,8 +154,8 @@ public class OrderListBinding extends RecyclerRefreshBinding2 {
     // With headerModel null, null is handed to bindItemDecoration. Both listeners are checked only
     // when headerModel is set.
     if (adapterFlags != 0 && headerModel != null) {
-        Preconditions.checkNotNull(listModel, "itemClickListener");
-        Preconditions.checkNotNull(loadingModel, "itemChildClickListener");
+        Intrinsics.checkNotNull(listModel, "itemClickListener");
+        Intrinsics.checkNotNull(loadingModel, "itemChildClickListener");
         // A new adapter is built on every qualifying pass from orderList's current value. The
         // field count is 0, so no observers are registered, and later list changes need a setter
         // call or invalidateAll to show.

@@ -19,7 +19,7 @@ import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.mall.SalespersonViewModel2;
 import app.mall.SpacingItemDecoration;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallSalespersonAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -278,8 +278,8 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
       // bindItemDecoration below.
       if (adapterDirtyFlag != 0L && salespersonViewModel != null) {
         // Both listeners are checked before they are wired into the adapter.
-        Preconditions.checkNotNull(loadHandler, "itemClickListener");
-        Preconditions.checkNotNull(viewHandler, "itemChildClickListener");
+        Intrinsics.checkNotNull(loadHandler, "itemClickListener");
+        Intrinsics.checkNotNull(viewHandler, "itemChildClickListener");
         // salespersons is read once here and is not observed, so a new list value alone does not
         // rebuild the adapter.
         salespersonsConfigurator = new LayoutManagerConfigurator(new PlusMallSalespersonAdapter(salespersonViewModel.salespersons.getValue(), 0, 2),

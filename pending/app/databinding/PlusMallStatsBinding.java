@@ -16,7 +16,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.mall.PlusMallMineViewModel;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean;
 import core.AppConfig;
@@ -323,7 +323,7 @@ public class PlusMallStatsBinding
         if ((dirtyFlags & 0x34L) != 0 && summary != null) {
             // This check runs only when a summary is present, so a missing item listener surfaces
             // only then.
-            Preconditions.checkNotNull(detail, "itemClickListener");
+            Intrinsics.checkNotNull(detail, "itemClickListener");
             javaLangObjectNullAdapter = new LayoutManagerConfigurator(
                     new MineGridItemAdapter(summary.gridItems.d(), 2131558944),
                     AppConfig.gridLayoutManagerDefault(AppConfig.INSTANCE, 4, null, 2), null, null, null, 28);

@@ -14,7 +14,7 @@ import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoveryItemDecoration;
 import app.recovery.RecoverySellerViewModel;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryMyBuyAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -150,8 +150,8 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
             // bindItemDecoration. Both listeners are checked only when a model is present, so set
             // them before the model.
             if (model != null) {
-                Preconditions.checkNotNull(itemListener, "itemClickPresenter");
-                Preconditions.checkNotNull(childClickListener, "itemChildClickListener");
+                Intrinsics.checkNotNull(itemListener, "itemClickPresenter");
+                Intrinsics.checkNotNull(childClickListener, "itemChildClickListener");
                 // read model.sellerList
                 RecoveryMyBuyAdapter tmallGoodsModelItemDecorationLayoutmAdapter = new RecoveryMyBuyAdapter(model.sellerList.getValue(), 0, 2);
                 // The list value is read once here. sellerList is not registered as an observed

@@ -19,7 +19,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoverySendViewModel;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.AppConfig;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -194,7 +194,7 @@ public class RecoveryChooseExpressBinding extends BaseFormBinding2 {
         // Mask 52 is 32+16+4, so a new model or a new item listener builds a fresh adapter.
         // Without a model the decoration is bound with null.
         if (j5 != 0L && model != null) {
-            Preconditions.checkNotNull(itemListener, "itemClickPresenter");
+            Intrinsics.checkNotNull(itemListener, "itemClickPresenter");
             // The current expressList value is read once here. Later changes to that LiveData are
             // not tracked, because K() handles only slots 0 and 1.
             adapter = new LayoutManagerConfigurator(new RecoveryChooseExpressAdapter(model.expressList.d(), 0, 2),

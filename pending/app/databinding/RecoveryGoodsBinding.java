@@ -19,7 +19,7 @@ import app.layout.LayoutManagerFactory;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.NoticeListViewModel;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.AboutToPublishRecoveryGoodsWrongHelperAdapter;
 
@@ -251,7 +251,7 @@ public class RecoveryGoodsBinding extends HomeRingBinding  {
         if (adapterDirtyFlags != 0 && itemBinding != null) {
                 // A null header handler throws here, but only when an item is set and the adapter
                 // is being rebuilt.
-                app.util.Preconditions.checkNotNull(headerHandler, "itemClickPresenter");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(headerHandler, "itemClickPresenter");
                 // The adapter is built from the notice list's value at this moment. The notice
                 // list is not observed here, so a newer value shows only after the next item
                 // change, header handler change or full refresh.

@@ -18,7 +18,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.LayoutManagerBean;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.recovery.RecoveryMainViewModel;
@@ -162,8 +162,8 @@ public class RecoveryListBinding2 extends FilterListBinding {
         if (recyclerDirtyFlags != 0 && product != null) {
             // Once product is set, viewModel and loadMoreListener go through these checks. Set
             // them before product or in the same pass.
-            Preconditions.checkNotNull(viewModel, "itemChildClickListener");
-            Preconditions.checkNotNull(loadMoreListener, "loadMoreListener");
+            Intrinsics.checkNotNull(viewModel, "itemChildClickListener");
+            Intrinsics.checkNotNull(loadMoreListener, "loadMoreListener");
             RecoveryCloudShopOrderAdapter mAdapters = new RecoveryCloudShopOrderAdapter();
             mAdapters.setOnLoadMoreListener(loadMoreListener);
             LayoutManagerBean layoutManagerBean = AppConfig.INSTANCE.createLayoutManagerBean();

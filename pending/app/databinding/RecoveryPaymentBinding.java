@@ -15,7 +15,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoveryOrderViewModel;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryPaymentWayAdapter;
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentOrderParam;
 import core.AppConfig;
@@ -193,7 +193,7 @@ public class RecoveryPaymentBinding
         // Without a view model no configurator is built, and bindItemDecoration then receives
         // null.
         if ((dirtyFlags & 0x1aL) != 0 && summary != null) {
-            Preconditions.checkNotNull(detail, "itemClickListener");
+            Intrinsics.checkNotNull(detail, "itemClickListener");
             javaLangObjectNull = new LayoutManagerConfigurator(
                     new RecoveryPaymentWayAdapter(summary.payResults.d(), 0, 2),
                     AppConfig.INSTANCE.linearLayoutManager(), null, null, null, 28);

@@ -13,7 +13,7 @@ import core.AppConfig;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoveryValuationViewModel;
 import app.recovery.SideTopSpaceDecoration;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryValuationResultListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -136,7 +136,7 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
         if ((dirtyFlags & 0xdL) != 0 && listModel != null) {
             // The click listener is checked only when a list model is present. With no list model
             // it may stay null.
-            Preconditions.checkNotNull(viewModel, "itemClickPresenter");
+            Intrinsics.checkNotNull(viewModel, "itemClickPresenter");
 
             LayoutManagerConfigurator constantBindListDecorationItemBindingsListModelDecoration = new LayoutManagerConfigurator(
                 new RecoveryValuationResultListAdapter(listModel.valuationList.getValue(), 0, 2), AppConfig.instance.getLayoutManager(), new SideTopSpaceDecoration(listModel)

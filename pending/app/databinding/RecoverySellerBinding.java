@@ -17,7 +17,7 @@ import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoverySalesViewModel;
 import app.recovery.SpacingDecoration;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
@@ -149,8 +149,8 @@ public class RecoverySellerBinding extends RefreshRecyclerBinding2 {
                 if (mModel != null) {
                     // Both listeners go through checkNotNull, each with its own label, before the
                     // adapter is built.
-                    Preconditions.checkNotNull(mItemClickListener, "itemClickPresenter");
-                    Preconditions.checkNotNull(mHandler, "itemChildClickListener");
+                    Intrinsics.checkNotNull(mItemClickListener, "itemClickPresenter");
+                    Intrinsics.checkNotNull(mHandler, "itemChildClickListener");
                     // read mModel.sellerList
                     cfgMRecyclerViewItemDecoration = new LayoutManagerConfigurator(new RecoverySellerAdapter(mModel.sellerList.getValue(), 0, 2), AppConfig.Companion.getInstance(), new SpacingDecoration(mModel), null, null, 24);
                     // sellerList is read once above. This binding observes no fields, so a later

@@ -21,7 +21,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.RecoveryMainViewModel;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.AppConfig;
 
 /**
@@ -168,9 +168,9 @@ public class RecoveryShopBinding extends LoadMoreBinding {
         if ((dirtyFlags & 0x1fL) != 0 && vm != null) {
             // The three listeners are checked before the adapter is built. Setting the view model
             // before them reaches these checks with the listeners still unset.
-            Preconditions.checkNotNull(empty, "itemClickListener");
-            Preconditions.checkNotNull(footer, "itemChildClickListener");
-            Preconditions.checkNotNull(loadMore, "loadMoreListener");
+            Intrinsics.checkNotNull(empty, "itemClickListener");
+            Intrinsics.checkNotNull(footer, "itemChildClickListener");
+            Intrinsics.checkNotNull(loadMore, "loadMoreListener");
             // A new adapter is created on every rebuild, so state held by the previous adapter is
             // not carried over.
             BaseQuickAdapter<Object, BaseViewHolder> adapterT = new RecoveryShopManageAdapter();

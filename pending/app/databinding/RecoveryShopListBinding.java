@@ -13,7 +13,7 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ItemClickListener;
 import app.recovery.StoreListViewModel;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryChooseShopAdapter;
 
@@ -122,7 +122,7 @@ public class RecoveryShopListBinding extends SingleDataBinding {
         if (changed != 0L && viewModel != null) {
             // This check runs only on passes that build a config, that is, when a view model is
             // present.
-            Preconditions.checkNotNullParameter(itemClickPresenter, "itemClickPresenter");
+            Intrinsics.checkNotNullParameter(itemClickPresenter, "itemClickPresenter");
             config = new LayoutManagerConfigurator(new RecoveryChooseShopAdapter(viewModel.storeList.get(), 0, 2), AppConfig.Companion.layoutManager(), null, null, null, 28);
             config.itemClickPresenter = itemClickPresenter;
         }

@@ -11,7 +11,7 @@ import app.adapter.LayoutManagerConfigurator;
 import core.AppConfig;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.NoticeViewModel;
 import app.binding.NormalBindsKt;
 
@@ -68,8 +68,8 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
         if (dirtyFlagsLocal2 != 0L && model != null) {
             // The listeners are checked only when a model is present, so a null model skips these
             // checks.
-            Preconditions.checkNotNull(stateModelLocal, "listener");
-            Preconditions.checkNotNull(pageModelLocal, "childClickListener");
+            Intrinsics.checkNotNull(stateModelLocal, "listener");
+            Intrinsics.checkNotNull(pageModelLocal, "childClickListener");
 
             configuratorModel = new LayoutManagerConfigurator(
                     new NoticeListAdapter(model.noticeList.getValue(), 0, 2),

@@ -10,7 +10,7 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.RingViewModel;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -140,8 +140,8 @@ public class RingItemGridBinding extends RefreshListBinding7 {
 
     // With no view model the configurator stays null, and bindItemDecoration still receives it.
     if (adapterDirtyFlag != 0 && viewModel != null) {
-      Preconditions.checkNotNull(loadMoreModel, "listener");
-      Preconditions.checkNotNull(footerModel, "childClickListener");
+      Intrinsics.checkNotNull(loadMoreModel, "listener");
+      Intrinsics.checkNotNull(footerModel, "childClickListener");
       // ringItems and spacing are read once here and are not observed. A later change shows only
       // after one of the 0x1d bits is set.
       ringItemsConfigurator = new LayoutManagerConfigurator(new RingItemGridAdapter(viewModel.ringItems.getValue(), 2131558892, false, 4),

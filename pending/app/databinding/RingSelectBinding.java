@@ -14,7 +14,7 @@ import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.taltatix.taotuo.mvvmtt.model.data.RingSearchDiamondBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
@@ -226,7 +226,7 @@ public class RingSelectBinding extends StatusListBinding {
             // size is not scaled twice.
             this.titleText.setTextSize(0, titleTextResourcesGetDimensionTitleTextSelectedFloat);
             TextView titleView = this.titleText;
-            Preconditions.checkNotNullParameter(titleView, "view");
+            Intrinsics.checkNotNullParameter(titleView, "view");
             if (titleTextSelectedTypeface != null) {
                 titleView.setTypeface(titleTextSelectedTypeface);
             }

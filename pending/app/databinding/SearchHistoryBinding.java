@@ -26,7 +26,7 @@ import app.listeners.ItemClickListener;
 import app.listeners.MarketChildSelectListener;
 import app.media.JsonUtils;
 import app.util.AppUtil;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.InputSearchAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.ObservableScrollView;
@@ -200,7 +200,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                             // This sits inside the try. The NullPointerException from throw null,
                             // or a malformed JSON string, is caught and leaves hotSearches null.
                             if (prefs == null) {
-                                Preconditions.throwUninitializedPropertyAccessException("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             // Defaults to an empty string when the key is absent.
@@ -222,12 +222,12 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                     // Unlike the hot-search branch, this is not caught: missing prefs propagates
                     // out of e().
                     if (prefs == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     // Defaults to "[]", so an absent key yields an empty history list.
                     List<SearchRangeSelectBean> searchRangeViewModelList = JsonUtils.fromJsonList(prefs.getString("historySearch", "[]"), SearchRangeSelectBean.class);
-                    Preconditions.checkNotNullExpressionValue(searchRangeViewModelList, "GsonUtil.GsonToList(\n   \u2026ean::class.java\n        )");
+                    Intrinsics.checkNotNullExpressionValue(searchRangeViewModelList, "GsonUtil.GsonToList(\n   \u2026ean::class.java\n        )");
                     searchRanges.j(searchRangeViewModelList);
                     List<SearchRangeSelectBean> searchRangeList = ViewModel.searchRanges.d();
                     ViewModelCreateInputSearchAdapter = new InputSearchAdapter(searchRangeList, o, 0, 4);

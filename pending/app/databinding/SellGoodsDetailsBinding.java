@@ -15,7 +15,7 @@ import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.ItemSpaceDecoration;
 import app.recovery.ManualValuationViewModel;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.R;
@@ -743,8 +743,8 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
         if (goodsAdapterFlags != 0L && viewModel != null) {
             // When a view model is present, both listeners pass through this not-null check before
             // they are attached, so set them no later than the view model.
-            Preconditions.checkNotNullParameter(sortModel, "itemClickListener");
-            Preconditions.checkNotNullParameter(filterModel, "itemChildClickListener");
+            Intrinsics.checkNotNullParameter(sortModel, "itemClickListener");
+            Intrinsics.checkNotNullParameter(filterModel, "itemChildClickListener");
             // goodsImages is read once and not observed. The decoration receives the view model
             // itself.
             goodsAdapter = new LayoutManagerConfigurator(new CustomerAutoApplyGoodsToSellGoodsDetailsImageAdapter(viewModel.goodsImages.getValue(), 0, 2),

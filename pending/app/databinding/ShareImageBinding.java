@@ -21,7 +21,7 @@ import app.diamond.BottomSpacingDecoration;
 import app.diamond.FileSelectViewModel;
 import app.listeners.ClickHandler;
 import app.listeners.ItemChildClickListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ShareMultiImageToWeChatAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 import com.taltatix.taotuo.mvvmtt.help.widget.constrainthelper.EnableGroupHelper;
@@ -191,7 +191,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         long AdapterFlags = dirtyFlags & 26L;
         LayoutManagerConfigurator PresenterConfig;
         if (AdapterFlags != 0L && Model != null) {
-            Preconditions.checkNotNull(Listener, "listener");
+            Intrinsics.checkNotNull(Listener, "listener");
             // imageList and checkedList are read as they stand at bind time. Neither is
             // registered, so later changes to them do not rebuild the adapter on their own.
             PresenterConfig = new LayoutManagerConfigurator(new ShareMultiImageToWeChatAdapter(Model.imageList.d(), Model.checkedList.d(), 0, 4),

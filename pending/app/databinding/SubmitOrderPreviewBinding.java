@@ -17,7 +17,7 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.BottomSpacingDecoration;
 import viewmodel.OrderViewModel;
 
@@ -172,8 +172,8 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
                 if (orderItemModel != null) {
 
 
-                    Preconditions.checkNotNull(itemChildClickListener, "itemChildClickListener");
-                    Preconditions.checkNotNull(viewClickPresenter, "viewClickPresenter");
+                    Intrinsics.checkNotNull(itemChildClickListener, "itemChildClickListener");
+                    Intrinsics.checkNotNull(viewClickPresenter, "viewClickPresenter");
 
 
                     // Every pass through here builds a new adapter and configurator from the

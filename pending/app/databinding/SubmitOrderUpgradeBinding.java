@@ -25,7 +25,7 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.text.CommonUtils;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.SubmitOrderUpgradeCertificateAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.SubmitOrderUpgradeGoodsAdapter;
@@ -750,7 +750,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
         if ((dirtyFlags & 0xa80000L) != 0L && viewModel != null) {
             // The check runs before the listener is stored on the config, and the config is built
             // only when a view model is present.
-            Preconditions.checkNotNull(itemChildClickListener, "itemChildClickListener");
+            Intrinsics.checkNotNull(itemChildClickListener, "itemChildClickListener");
             goodsConfig = new RecyclerViewConfig(new SubmitOrderUpgradeGoodsAdapter(viewModel.goodsList.getValue(), 0, 2),
                     AppConfig.INSTANCE.getContext(), new GoodsListCallback(viewModel), null, null, 24);
             goodsConfig.itemChildClickListener = itemChildClickListener;
@@ -760,7 +760,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
         RecyclerViewConfig remarkConfig;
         if ((0xc80000L & dirtyFlags) != 0L && viewModel != null) {
             // This works as for the goods list, with itemClickListener and bit 0x400000.
-            Preconditions.checkNotNull(itemClickListener, "itemClickListener");
+            Intrinsics.checkNotNull(itemClickListener, "itemClickListener");
             remarkConfig = new RecyclerViewConfig(new TakeGoodsRemarkAdapter(viewModel.remarkList.getValue(), 0, 2),
                     AppConfig.INSTANCE.getContext(), new RemarkListCallback(viewModel), null, null, 24);
             remarkConfig.itemClickListener = itemClickListener;

@@ -12,7 +12,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ItemClickListener;
 import app.mall.PlusRalneLinViewModel;
 import app.media.AppUtils;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.AppConfig;
 import decoration.GridSpacingItemDecoration;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.TemplateAdapter;
@@ -111,7 +111,7 @@ public class TemplateListBinding extends RecyclerSelectBinding {
         if (changedFlags != 0L && selectModel != null) {
             // With a model present, listViewModel is checked before the configurator is built. Set
             // the listener no later than the model's first pass.
-            Preconditions.checkParameterNotNull(listViewModel, "listener");
+            Intrinsics.checkNotNullParameter(listViewModel, "listener");
             // The grid has 2 spans with a 15 dp gap converted to pixels.
             listConfigurator = new LayoutManagerConfigurator(new TemplateAdapter(selectModel.templateColors.getValue(), 0, 2), AppConfig.gridLayoutManagerDefault(AppConfig.instance, 2, null, 2), new GridSpacingItemDecoration(2, AppUtils.dpToPxDefault(AppUtils.instance, 15, null, 2), true), null, null, 24);
             listConfigurator.itemClickListener = listViewModel;

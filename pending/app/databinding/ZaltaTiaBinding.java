@@ -32,7 +32,7 @@ import app.listeners.ItemCallback;
 import app.listeners.ValueCallback;
 import app.listeners.ViewChangeListener;
 import app.text.StringUtils;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean;
@@ -190,7 +190,7 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
         // captures the handlers current at this pass.
         if (j3 != 0) {
             LinearLayout linearLayout = super.container;
-            Preconditions.checkNotNullParameter(linearLayout, "linearLayout");
+            Intrinsics.checkNotNullParameter(linearLayout, "linearLayout");
             // Rows are never reused: all are removed and inflated again, so per-row view state
             // does not survive a rebind.
             linearLayout.removeAllViews();
@@ -212,7 +212,7 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
                             // Inflated without attaching, so the root is added exactly once by
                             // addView below.
                             ZaltaTiaRingBinding zaltaTiaRingBinding = (ZaltaTiaRingBinding) DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext()), R.layout.item_shopping_trolley_ring, linearLayout, false);
-                            Preconditions.checkNotNullValue(zaltaTiaRingBinding, "ringBinding");
+                            Intrinsics.checkNotNull(zaltaTiaRingBinding, "ringBinding");
                             linearLayout.addView(zaltaTiaRingBinding.getRoot());
                             if (isRefreshChildState) {
                                 zaltaTiaBean2.setSelected(zaltaTiaBean.getSelected());
@@ -236,7 +236,7 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
                         }
                     } else {
                         ZaltaTiaBinding2 zaltaTiaBinding2 = (ZaltaTiaBinding2) DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext()), R.layout.item_shopping_trolley_diamond, linearLayout, false);
-                        Preconditions.checkNotNullValue(zaltaTiaBinding2, "diamondBinding");
+                        Intrinsics.checkNotNull(zaltaTiaBinding2, "diamondBinding");
                         linearLayout.addView(zaltaTiaBinding2.getRoot());
                         zaltaTiaBean2.setBottom(i2 == childData.size() - 1);
                         if (isRefreshChildState) {
@@ -244,15 +244,15 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
                         }
                         // Compared with Boolean.TRUE, so a null isEnable counts as disabled and
                         // gets an empty certificate label.
-                        if (!Preconditions.areEqual(zaltaTiaBean2.isEnable(), Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(zaltaTiaBean2.isEnable(), Boolean.TRUE)) {
                             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("");
                             TextView textView = zaltaTiaBinding2.certificateView;
-                            Preconditions.checkNotNullValue(textView, "diamondBinding.tvZaltaTiaCertificate");
+                            Intrinsics.checkNotNull(textView, "diamondBinding.tvZaltaTiaCertificate");
                             textView.setText(spannableStringBuilder2);
                         } else if (StringUtils.isBlank(zaltaTiaBean2.getCertImg())) {
                             SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("");
                             TextView textView2 = zaltaTiaBinding2.certificateView;
-                            Preconditions.checkNotNullValue(textView2, "diamondBinding.tvZaltaTiaCertificate");
+                            Intrinsics.checkNotNull(textView2, "diamondBinding.tvZaltaTiaCertificate");
                             textView2.setText(spannableStringBuilder3);
                         } else {
                             SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder("证书预览");
@@ -263,7 +263,7 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
                             spannableStringBuilder4.setSpan(foregroundColorSpan, 0, spannableStringBuilder4.length(), 17);
                             spannableStringBuilder4.setSpan(underlineSpan, 0, spannableStringBuilder4.length(), 17);
                             TextView textView3 = zaltaTiaBinding2.certificateView;
-                            Preconditions.checkNotNullValue(textView3, "diamondBinding.tvZaltaTiaCertificate");
+                            Intrinsics.checkNotNull(textView3, "diamondBinding.tvZaltaTiaCertificate");
                             textView3.setText(spannableStringBuilder4);
                         }
                         zaltaTiaBinding2.setBean(zaltaTiaBean2);

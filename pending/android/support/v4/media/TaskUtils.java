@@ -13,7 +13,7 @@ import app.databinding.IconTextBaseBinding;
 import app.functions.Predicate;
 import app.media.RxTransforms;
 import app.media.StatusBarHelper;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.StringUtils;
 
@@ -94,7 +94,7 @@ public final class TaskUtils implements Predicate {
      * textView is only checked. The builder holds textContent alone.
      */
     public static StringBuilder newTextBuilder(TextView textView, String message, String textContent) {
-        Preconditions.checkNotNull(textView, message);
+        Intrinsics.checkNotNull(textView, message);
         return new StringBuilder().append(textContent);
     }
 

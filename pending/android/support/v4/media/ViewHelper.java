@@ -13,7 +13,7 @@ import app.media.ToastUtils;
 import app.repository.PlusMallCertRecordRepository;
 import app.search.ui.SearchRingFragment;
 import app.ui.dispatch.ClickActionDispatcher;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 
@@ -88,7 +88,7 @@ public final class ViewHelper implements ObservableTransformer {
     public static String intToString(int i, PlusMallCertRecordRepository plusMallCertRecordRepository, String str) {
         String valueOf = String.valueOf(i);
         Objects.requireNonNull(plusMallCertRecordRepository);
-        Preconditions.checkParameterNotNull(valueOf, str);
+        Intrinsics.checkNotNullParameter(valueOf, str);
         return valueOf;
     }
 
@@ -118,7 +118,7 @@ public final class ViewHelper implements ObservableTransformer {
      */
     public static StringBuilder newCountBuilder(OrderPageCount orderPageCount, String message) {
         StringBuilder sb = new StringBuilder();
-        Preconditions.checkNotNull(orderPageCount, message);
+        Intrinsics.checkNotNull(orderPageCount, message);
         return sb;
     }
 
@@ -130,10 +130,10 @@ public final class ViewHelper implements ObservableTransformer {
      * Arguments are checked in parameter order.
      */
     public static void checkViewArguments(Rect rect, String str, View view, String str2, RecyclerView recyclerView, String str3, RecyclerView.State state, String str4) {
-        Preconditions.checkParameterNotNull(rect, str);
-        Preconditions.checkParameterNotNull(view, str2);
-        Preconditions.checkParameterNotNull(recyclerView, str3);
-        Preconditions.checkParameterNotNull(state, str4);
+        Intrinsics.checkNotNullParameter(rect, str);
+        Intrinsics.checkNotNullParameter(view, str2);
+        Intrinsics.checkNotNullParameter(recyclerView, str3);
+        Intrinsics.checkNotNullParameter(state, str4);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.media.JsonUtils;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 
@@ -80,7 +80,7 @@ public final class ViewUtils implements TrackSelector.InvalidationListener {
      * The null check runs before d is unboxed for the addition.
      */
     public static double addDouble(Double d, String message, double d2) {
-        Preconditions.checkNotNull(d, message);
+        Intrinsics.checkNotNull(d, message);
         return d + d2;
     }
 
@@ -88,9 +88,9 @@ public final class ViewUtils implements TrackSelector.InvalidationListener {
      * Returns the current time in milliseconds. joinPoint is only checked, not used.
      */
     public static long getCalendarMillis(ProceedingJoinPoint joinPoint, String joinPointMessage, String calendarMessage) {
-        Preconditions.checkParameterNotNull(joinPoint, joinPointMessage);
+        Intrinsics.checkNotNullParameter(joinPoint, joinPointMessage);
         Calendar calendar = Calendar.getInstance();
-        Preconditions.checkNotNull(calendar, calendarMessage);
+        Intrinsics.checkNotNull(calendar, calendarMessage);
         return calendar.getTimeInMillis();
     }
 
@@ -100,7 +100,7 @@ public final class ViewUtils implements TrackSelector.InvalidationListener {
      */
     public static Object readPreference(SharedPreferences sharedPreferences, String str, String gsonStr, Class cls, String message) {
         Object json = JsonUtils.fromJson(sharedPreferences.getString(str, gsonStr), cls);
-        Preconditions.checkNotNull(json, message);
+        Intrinsics.checkNotNull(json, message);
         return json;
     }
 
@@ -183,7 +183,7 @@ public final class ViewUtils implements TrackSelector.InvalidationListener {
      */
     public static RequestBody createRequestBody(HashMap hashMap, MediaType mediaType, String str) {
         RequestBody create = RequestBody.create(mediaType, JsonUtils.toJson(hashMap));
-        Preconditions.checkNotNull(create, str);
+        Intrinsics.checkNotNull(create, str);
         return create;
     }
 
