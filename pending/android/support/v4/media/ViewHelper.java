@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 
-import closure.JoinPointInvoker;
 
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderPageCount;
@@ -42,15 +41,11 @@ public final class ViewHelper implements ObservableTransformer {
     public static final ViewHelper INSTANCE = new ViewHelper();
 
     /**
-     * The last element of the invoker's args must be a ProceedingJoinPoint, or the cast throws. An
-     * empty array throws ArrayIndexOutOfBoundsException. The join point is attached to the invoker
-     * before it is returned.
+     * The last element of the closure's state must be a ProceedingJoinPoint, or the cast throws.
+     * The join point is linked to the closure (with flags i2) before it is returned.
      */
     public static ProceedingJoinPoint createObservable(Object[] objArr, int i, int i2) {
-        JoinPointInvoker joinPointInvoker = new ClickActionDispatcher(objArr, i);
-        ProceedingJoinPoint joinPoint = (ProceedingJoinPoint) joinPointInvoker.args[joinPointInvoker.args.length - 1];
-        joinPoint.attach(joinPointInvoker);
-        return joinPoint;
+        return new ClickActionDispatcher(objArr, i).linkClosureAndJoinPoint(i2);
     }
 
     /**
