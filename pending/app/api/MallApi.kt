@@ -266,7 +266,7 @@ interface MallApi {
     fun getShoppingMall(
         @Query("param.dateType") dateType: String?,
         @Query("param.shopId") shopId: String?
-    ): Single<BaseResponse<PlusShoppingMallBean?>>
+    ): Single<BaseResponse<PlusShoppingMallBean>>
 
     /** 同 getShopHome */
     @GET("api/H5_Shop/ShopHomeAsync")
