@@ -15,12 +15,16 @@ import com.taltatix.taotuo.mvvmtt.help.widget.ArrowRectangleView;
 public abstract class ArrowListBinding extends ViewDataBinding {
     public LayoutManagerConfigurator mData;
     public final ArrowRectangleView arrowView;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvPopupPlusMallOperationMenu;
 
     public ArrowListBinding(Object obj, View view, int i, ArrowRectangleView arrowRectangleView, RecyclerView recyclerView) {
         super(obj, view, i);
         this.arrowView = arrowRectangleView;
-        this.recyclerView = recyclerView;
+        this.rvPopupPlusMallOperationMenu = recyclerView;
+    }
+
+    public LayoutManagerConfigurator getData() {
+        return mData;
     }
 
     public abstract void setData(LayoutManagerConfigurator layoutManagerConfigurator);

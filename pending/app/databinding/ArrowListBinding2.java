@@ -41,7 +41,7 @@ ArrowListBinding2 extends ArrowListBinding
                 ( RecyclerView ) bindings [ 1 ]) ;
 
         this . arrowView . setTag ( null) ;
-        this . recyclerView . setTag ( null) ;
+        this . rvPopupPlusMallOperationMenu . setTag ( null) ;
         // Stores this binding on the root view under the library's dataBinding tag.
         root . setTag ( R . id . dataBinding , this ) ;
         invalidateAll () ;
@@ -145,7 +145,7 @@ ArrowListBinding2 extends ArrowListBinding
         // decoration, even when data is null.
         if(( dirtyFlags & 3L)!=0) {
 
-            NormalBindsKt . bindItemDecoration ( this . recyclerView , data) ;
+            NormalBindsKt . bindItemDecoration ( this . rvPopupPlusMallOperationMenu , data) ;
 
         }
 
