@@ -18,7 +18,7 @@ class DiamondBannerClickListener(
 
     override fun onClick(it: View) {
         Factory.makeJP(joinPointStaticPart, this, this, it)
-        SingleClickAspect.getInstance()
+        SingleClickAspect.aspectOf()
         val calendar = Calendar.getInstance()
         val timeInMillis = calendar.getTimeInMillis()
         // ignore clicks that follow the previous one within 500 ms

@@ -97,7 +97,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
     }
     override fun onClick(v: View?) {
         Factory.makeJP(onClickPoint, this, this, v)
-        SingleClickAspect.getInstance()
+        SingleClickAspect.aspectOf()
         // Clicks within 500 ms of the previous one are ignored
         val timeInMillis = Calendar.getInstance().timeInMillis
         // lastClickTime lives on SingleClickAspect, so the 500 ms window is shared by every view
@@ -463,7 +463,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
     @PermissionsRequired(permissions = "android.permission.CAMERA")
     fun u() {
         val joinPoint = Factory.makeJP(openScanPoint, this, this)
-        val aspect = PermissionCheckAspect.getInstance()
+        val aspect = PermissionCheckAspect.aspectOf()
         val proceedingJoinPoint = AjcClosureFactory.create(arrayOf<Any>(this, joinPoint), 6, 69648)
         // The PermissionsRequired annotation is looked up by reflection once and kept in the
         // companion, so all instances share it. A concurrent first lookup only writes the same

@@ -186,7 +186,7 @@ class PermissionCheckAspect {
 
         // Returns the aspect singleton, or fails with the cause of its creation failure
         @JvmStatic
-        fun getInstance(): PermissionCheckAspect {
+        fun aspectOf(): PermissionCheckAspect {
             return instance ?: throw NoAspectBoundException("com.taltatix.taotuo.mvvmtt.aop.aspect.PermissionCheckAspect", initError)
         }
     }

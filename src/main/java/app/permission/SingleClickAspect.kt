@@ -11,7 +11,7 @@ open class SingleClickAspect {
 
         private var initError: Throwable? = null
         /**
-         * Built once at class load. A failure is kept as the cause that getInstance reports.
+         * Built once at class load. A failure is kept as the cause that aspectOf reports.
          */
         private val instance: SingleClickAspect? = try {
             SingleClickAspect()
@@ -20,9 +20,9 @@ open class SingleClickAspect {
             null
         }
 
-        // Returns the aspect singleton, or fails with the cause of its creation failure
+        // Returns the aspect singleton, or fails with the cause of its creation failure (what AspectJ weaving adds as aspectOf)
         @JvmStatic
-        fun getInstance(): SingleClickAspect {
+        fun aspectOf(): SingleClickAspect {
             return instance ?: throw NoAspectBoundException("com.taltatix.taotuo.mvvmtt.aop.aspect.SingleClickAspect", initError)
         }
     }

@@ -143,7 +143,7 @@ public class DeliveryAddressActivity extends AbsActivity<RecyclerTextBinding3> {
     @Override
     public void onClick(View view) {
         Factory.makeJP(joinPoint, this, this, view);
-        SingleClickAspect aspect = SingleClickAspect.getInstance();
+        SingleClickAspect aspect = SingleClickAspect.aspectOf();
         // 默认为500ms内不能连续点击
         long minDelayMillis = 500;
         // 本次点击时间
