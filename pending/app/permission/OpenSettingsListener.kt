@@ -12,11 +12,11 @@ internal class OpenSettingsListener(private val context: Context) : ConfirmDialo
     /**
      * Declining needs no action.
      */
-    override fun onNegative(view: Dialog) {
+    override fun onCancel(dialog: Dialog) {
 
     }
 
-    override fun onPositive(view: Dialog) {
+    override fun onConfirm(dialog: Dialog) {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         // A package URI opens the system details page for this app, where permissions can be
         // re-enabled.

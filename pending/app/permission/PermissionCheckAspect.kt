@@ -24,7 +24,7 @@ class PermissionCheckAspect {
     private fun getPermissionDeniedMessage(requester: RxPermissions, permissions: Array<String>): String {
         var denied = ""
         for (permission in permissions) {
-            if (!requester.a(permission)) {
+            if (!requester.isGranted(permission)) {
                 denied = permission
                 break
             }
@@ -43,7 +43,7 @@ class PermissionCheckAspect {
     private fun getPermissionDeniedTip(requester: RxPermissions, permissions: Array<String>): String {
         var denied = ""
         for (permission in permissions) {
-            if (!requester.a(permission)) {
+            if (!requester.isGranted(permission)) {
                 denied = permission
                 break
             }
@@ -64,7 +64,7 @@ class PermissionCheckAspect {
         var capture: View? = null
 
         //目标方法的参数
-        val args = joinPoint.a()
+        val args = joinPoint.args
 
         // If several arguments are Views, the last one is used for the id check and the activity.
         for (arg in args) {
@@ -78,7 +78,7 @@ class PermissionCheckAspect {
 
 
         if (permission.permissions == null || permission.permissions.isEmpty()) {//没有指定权限
-            joinPoint.c()
+            joinPoint.proceed()
             return
         }
 
@@ -87,7 +87,7 @@ class PermissionCheckAspect {
         // Without a View argument, or when checkViewId is non-empty and lacks this view's id, the
         // method runs unchecked. An empty checkViewId checks every view.
         if (view == null || permission.checkViewId.isNotEmpty() && view.id !in permission.checkViewId) {
-            joinPoint.c()
+            joinPoint.proceed()
             return
         }
 
@@ -96,7 +96,7 @@ class PermissionCheckAspect {
             val requester = RxPermissions(activity)
             // This is reached only for a FragmentActivity; any other context falls to the elvis
             // branch and runs the method directly.
-            val request = requester.b(*permission.permissions)
+            val request = requester.request(*permission.permissions)
             // Dispose the permission request when the activity is destroyed
             val scopeProvider = AndroidLifecycleScopeProvider.from(activity.lifecycle, Lifecycle.Event.ON_DESTROY)
             // This stops a late result from running the method or showing a dialog on a destroyed
@@ -105,7 +105,7 @@ class PermissionCheckAspect {
             proxy.subscribe {
                 granted ->
                 if (granted) {
-                    joinPoint.c()
+                    joinPoint.proceed()
                 } else{
                     // On denial the method is skipped, and the dialog offers the settings page
                     // instead.
@@ -121,38 +121,38 @@ class PermissionCheckAspect {
                     }.show()
                 }
             }
-        } ?:joinPoint.c()
+        } ?:joinPoint.proceed()
 
     }
 
     @Throws(Throwable::class)
     fun checkPermissionForContext(joinPoint: ProceedingJoinPoint, permission: PermissionsRequired) {
 
-        val target = joinPoint.d()
+        val target = joinPoint.target
         // A Fragment target uses its host activity, which throws if it is detached. Any other
         // target must be a Context.
         val context: Context = if (target is Fragment) target.requireActivity() else target as Context
 
         if (permission.permissions == null || permission.permissions.isEmpty()) {//没有指定权限
-            joinPoint.c()
+            joinPoint.proceed()
             return
         }
 
 
         context.let { activity ->
             if (activity !is FragmentActivity){
-                joinPoint.c()
+                joinPoint.proceed()
                 return
             }
             val requester = RxPermissions(activity)
-            val request = requester.b(*permission.permissions)
+            val request = requester.request(*permission.permissions)
             // Dispose the permission request when the activity is destroyed
             val scopeProvider = AndroidLifecycleScopeProvider.from(activity.lifecycle, Lifecycle.Event.ON_DESTROY)
             val proxy: ObservableSubscribeProxy<Boolean> = request.`as`(AutoDispose.autoDisposable(scopeProvider))
             proxy.subscribe {
                 granted: Boolean ->
                 if (granted) {
-                    joinPoint.c()
+                    joinPoint.proceed()
                 } else{
                     ConfirmDialog(context as FragmentActivity).apply {
                         titleLabel.text= getPermissionDeniedTip(requester, permission.permissions)

@@ -13,14 +13,14 @@ internal class ViewOpenSettingsListener(private val targetView: View) : ConfirmD
     /**
      * Declining needs no action.
      */
-    override fun onNegative(view: Dialog) {
+    override fun onCancel(dialog: Dialog) {
 
     }
 
     /**
      * The view must belong to a FragmentActivity, or the cast throws.
      */
-    override fun onPositive(view: Dialog) {
+    override fun onConfirm(dialog: Dialog) {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         // A package URI opens the system details page for this app, where permissions can be
         // re-enabled.

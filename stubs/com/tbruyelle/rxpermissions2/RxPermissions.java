@@ -48,6 +48,11 @@ public class RxPermissions {
         });
     }
 
+    /** Whether the permission is granted now. */
+    public boolean isGranted(String permission) {
+        return getFragment().requireContext().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
     private RequestFragment getFragment() {
         Fragment fragment = fragmentManager.findFragmentByTag(TAG);
         if (fragment == null) {
