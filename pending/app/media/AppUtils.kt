@@ -275,7 +275,7 @@ object AppUtils {
         val shareDialog = BottomSheetDialogBuilder(activity)
         shareDialog.setGravity(80)
         val list = listOf("分享店铺到朋友圈", "分享店铺给好友")
-        val adapter = shareDialog.adapter
+        val adapter = shareDialog.optionAdapter
         adapter.items = list
         adapter.notifyDataSetChanged()
         shareDialog.itemClickListener = object : DialogItemClickListener {

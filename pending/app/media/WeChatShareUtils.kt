@@ -282,7 +282,7 @@ object WeChatShareUtils {
             return
         }
         val dialogBuilder = BottomSheetDialogBuilder(activity)
-        val adapter = dialogBuilder.adapter
+        val adapter = dialogBuilder.optionAdapter
         adapter.items = columns
         // Items must be set before the refresh, or the sheet shows the old list.
         adapter.notifyDataSetChanged()

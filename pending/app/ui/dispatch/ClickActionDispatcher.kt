@@ -256,7 +256,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                     PersonalInformationActivity.SexSelectListener(activity)
                 bottomSheetDialogBuilder.setGravity(Gravity.BOTTOM)
                 bottomSheetDialogBuilder.animationStyle = 2131951852
-                bottomSheetDialogBuilder.showDialog()
+                bottomSheetDialogBuilder.show()
                 null
             }
 
@@ -288,7 +288,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 val options = listOf("拍照", "从手机相册选择")
                 // Items are set on the adapter directly and then refreshed, unlike the sex picker,
                 // which goes through setItems.
-                val adapter = dialogBuilder.adapter
+                val adapter = dialogBuilder.optionAdapter
                 adapter.items = options
                 adapter.notifyDataSetChanged()
                 dialogBuilder.itemClickListener = PlusMallBackgroundActivity.PhotoPickerDialogListener(
@@ -296,7 +296,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 )
                 dialogBuilder.setGravity(Gravity.BOTTOM)
                 dialogBuilder.animationStyle = 2131951852
-                dialogBuilder.showDialog()
+                dialogBuilder.show()
                 null
             }
 
@@ -306,7 +306,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 val dialogBuilder = BottomSheetDialogBuilder(plusShoppingMallAddSecondShopActivity)
                 dialogBuilder.setCancelText("取消")
                 val options = listOf("拍照", "从手机相册选择")
-                val adapter = dialogBuilder.adapter
+                val adapter = dialogBuilder.optionAdapter
                 adapter.items = options
                 adapter.notifyDataSetChanged()
                 dialogBuilder.itemClickListener = PlusShoppingMallAddSecondShopActivity.PictureSourceDialogListener(
@@ -314,7 +314,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 )
                 dialogBuilder.setGravity(Gravity.BOTTOM)
                 dialogBuilder.animationStyle = 2131951852
-                dialogBuilder.showDialog()
+                dialogBuilder.show()
                 null
             }
 
@@ -358,7 +358,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 val dialogBuilder = BottomSheetDialogBuilder(plusShoppingMallEditSalespersonActivity)
                 dialogBuilder.setCancelText("取消")
                 val options = listOf("拍照", "从手机相册选择")
-                val adapter = dialogBuilder.adapter
+                val adapter = dialogBuilder.optionAdapter
                 adapter.items = options
                 adapter.notifyDataSetChanged()
                 dialogBuilder.itemClickListener = PlusShoppingMallEditSalespersonActivity.PhotoSourceDialogListener(
@@ -366,7 +366,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 )
                 dialogBuilder.setGravity(Gravity.BOTTOM)
                 dialogBuilder.animationStyle = 2131951852
-                dialogBuilder.showDialog()
+                dialogBuilder.show()
                 null
             }
         }

@@ -83,7 +83,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state
                             val optionAdapter = builder.optionAdapter
                             optionAdapter.options = options
                             optionAdapter.notifyDataSetChanged()
-                            builder.onItemClickListener = ReportImagePickerListener(_this)
+                            builder.itemClickListener = ReportImagePickerListener(_this)
                             builder.setGravity(80)
                             builder.animationStyle = 2131951852
                             builder.show()
@@ -287,8 +287,8 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state
                 builder.setCancelText("取消")
                 // The options come straight from the list passed in, so the caller decides what
                 // the sheet offers and in what order.
-                builder.setOptions(arrlist)
-                builder.onItemClickListener = PersonalImageActivity.PickerCallback(_this)
+                builder.setItems(arrlist)
+                builder.itemClickListener = PersonalImageActivity.PickerCallback(_this)
                 builder.setGravity(80)
                 builder.animationStyle = 2131951852
                 builder.show()
@@ -358,7 +358,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state
                 val optionAdapter = builder.optionAdapter
                 optionAdapter.options = options
                 optionAdapter.notifyDataSetChanged()
-                builder.onItemClickListener = PlusShoppingMallTemplatePreviewActivity.ImageSourceListener(_this)
+                builder.itemClickListener = PlusShoppingMallTemplatePreviewActivity.ImageSourceListener(_this)
                 builder.setGravity(80)
                 builder.animationStyle = 2131951852
                 builder.show()
@@ -395,7 +395,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state
                 optionAdapter.notifyDataSetChanged()
                 // pos goes with the listener so the chosen picture is assigned to the slot that
                 // was tapped.
-                builder.onItemClickListener = RecoveryRealNameAuthActivity.PictureSelectListener(_this, pos)
+                builder.itemClickListener = RecoveryRealNameAuthActivity.PictureSelectListener(_this, pos)
                 builder.setGravity(80)
                 builder.animationStyle = 2131951852
                 builder.show()

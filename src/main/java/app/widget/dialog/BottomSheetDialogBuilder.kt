@@ -17,20 +17,20 @@ class BottomSheetDialogBuilder(context: Context) : FormDialog(context) {
     var itemClickListener: DialogItemClickListener? = null
     var animationStyle: Int = 0
 
-    val adapter = ItemAdapter()
+    val optionAdapter = ItemAdapter()
 
     init {
         titleView.visibility = View.GONE
         confirmView.visibility = View.GONE
         body.addView(RecyclerView(context).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = this@BottomSheetDialogBuilder.adapter
+            adapter = this@BottomSheetDialogBuilder.optionAdapter
         })
     }
 
     fun setItems(items: List<String>) {
-        adapter.items = items
-        adapter.notifyDataSetChanged()
+        optionAdapter.items = items
+        optionAdapter.notifyDataSetChanged()
     }
 
     fun setGravity(gravity: Int) {
