@@ -367,7 +367,7 @@ interface MallApi {
     fun getNoticeDetail(@Query("param.id") id: String): Single<BaseResponse<NoticeBean?>>
 
     @POST("api/Op_Coupon/ExchangeAsync")
-    fun fetchNewUserCoupon(@QueryMap params: Map<String, String>): Single<BaseResponse<CouponSuccessBean?>>
+    fun fetchNewUserCoupon(@QueryMap params: Map<String, String>): Single<BaseResponse<CouponSuccessBean>>
 
     @POST("api/Wholesaler_Company/GetByRelationIdAsync")
     fun getWholesalerCompany(

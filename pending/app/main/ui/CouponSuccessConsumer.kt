@@ -29,15 +29,12 @@ class CouponSuccessConsumer<T>(val owner: NewUserCouponRequestAction) : Consumer
                     JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"),
                         User::class.java)
                 val imgSrc = user?.salesmanPicture ?: ""
-                val requestBuilder = Glide.with(avatarView).c()
-                requestBuilder.F = imgSrc
-                requestBuilder.J = true
-                requestBuilder
-                    .a(
-                        RequestOptions().l(R.mipmap.ic_header)
-                            .g(R.mipmap.ic_header)
+                Glide.with(avatarView).load(imgSrc)
+                    .apply(
+                        RequestOptions().placeholder(R.mipmap.ic_header)
+                            .error(R.mipmap.ic_header)
                     )
-                    .C(avatarView)
+                    .into(avatarView)
                 priceView.text = price
 
                 // The close button gets NoOpAction, so nothing extra runs after closing.
