@@ -16,14 +16,14 @@ class NotificationDialogCallback(val activity: MainActivity) : ConfirmDialogList
      * Opens the system notification settings through the push SDK. The dialog argument is not
      * used.
      */
-    override fun onOpenNotificationSettings(dialog: Dialog?) {
+    override fun onConfirm(dialog: Dialog?) {
         PushAgent.getInstance(activity).openNotificationSettings()
     }
 
     /**
      * Sets "have_check_notification" to true so the prompt counts as already shown.
      */
-    override fun markNotificationPrompted(dialog: Dialog?) {
+    override fun onCancel(dialog: Dialog?) {
         LogUtils.putBoolean(AppUtil.prefs, "have_check_notification", true)
     }
 }

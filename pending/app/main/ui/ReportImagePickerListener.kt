@@ -16,7 +16,7 @@ class ReportImagePickerListener(val activity: ReportActivity) : DialogItemClickL
      * Position 0 opens the camera for one image. Any other position opens the gallery for multiple
      * images.
      */
-    override fun onPickerOptionSelected(dialog: Dialog, position: Int, text: String) {
+    override fun onItemClick(dialog: Dialog, position: Int, text: String) {
         if (position == 0) {
             // Both branches use PictureConfig.CHOOSE_REQUEST, so results from camera and gallery
             // arrive under one request code.
@@ -48,7 +48,7 @@ class ReportImagePickerListener(val activity: ReportActivity) : DialogItemClickL
         }
     }
 
-    override fun onPickerDismissed(dialog: Dialog) {
+    override fun onCancel(dialog: Dialog) {
 
     }
 }
