@@ -16,25 +16,25 @@ import app.market.SearchViewModel;
  */
 public abstract class DualListBinding extends ViewDataBinding {
 
-    public final RecyclerView gridView;
+    public final RecyclerView reasonRv;
 
     public SearchViewModel mChildModel;
 
-    public final RecyclerView listView;
+    public final RecyclerView imageRv;
 
     public final TextView titleView;
 
     /**
-     * Mapping is by position: contentText becomes titleView, criteriaList listView and
-     * gridRecyclerView gridView. criteriaName and resultCount are not stored.
+     * Mapping is by position: contentText becomes titleView, criteriaList imageRv and
+     * gridRecyclerView reasonRv. criteriaName and resultCount are not stored.
      */
     public DualListBinding(Object _bindingComponent, View _root, 
         int _localFieldCount, TextView contentText, RecyclerView criteriaList, 
         TextView criteriaName, RecyclerView gridRecyclerView, TextView resultCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = contentText;
-        this.listView = criteriaList;
-        this.gridView = gridRecyclerView;
+        this.imageRv = criteriaList;
+        this.reasonRv = gridRecyclerView;
     }
 
     public abstract void setChildModel(SearchViewModel childModel);

@@ -56,9 +56,9 @@ public class ReportReasonBinding extends DualListBinding {
         );
         // bind views
         this.titleView.setTag(null);
-        this.listView.setTag(null);
+        this.imageRv.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.gridView.setTag(null);
+        this.reasonRv.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -186,11 +186,11 @@ public class ReportReasonBinding extends DualListBinding {
         }
         if (pictureListFlags != 0) {
             // With a null model the picture adapter stays null, and null is passed on.
-            NormalBindsKt.bindItemDecoration(this.listView, adapterModelPictureJava);
+            NormalBindsKt.bindItemDecoration(this.imageRv, adapterModelPictureJava);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            // The reason adapter goes to gridView, and the picture adapter goes to listView.
-            NormalBindsKt.bindItemDecoration(this.gridView, adapterModelAdapterJava);
+            // The reason adapter goes to reasonRv, and the picture adapter goes to imageRv.
+            NormalBindsKt.bindItemDecoration(this.reasonRv, adapterModelAdapterJava);
         }
     }
 
