@@ -37,6 +37,18 @@ public abstract class DualListBinding extends ViewDataBinding {
         this.reasonRv = gridRecyclerView;
     }
 
+    public SearchViewModel getChildModel() {
+        return mChildModel;
+    }
+
+    public ItemChildClickListener getListenerHolder() {
+        return mItemHolder;
+    }
+
+    public ItemClickListener getAdapterHolder() {
+        return mListenerHolder;
+    }
+
     public abstract void setChildModel(SearchViewModel childModel);
 
     public abstract void setListenerHolder(ItemChildClickListener listenerHolder);

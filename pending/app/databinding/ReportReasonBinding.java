@@ -127,7 +127,7 @@ public class ReportReasonBinding extends DualListBinding {
      */
     @Override
     public void setChildModel(@Nullable SearchViewModel model) {
-        this.mAdapterModel = model;
+        this.mChildModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -150,7 +150,7 @@ public class ReportReasonBinding extends DualListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        adapterModelValue = this.mAdapterModel;
+        adapterModelValue = this.mChildModel;
         clickHandlerValue = this.mClickHandler;
         listenerHolderValue = this.mListenerHolder;
         itemHolderValue = this.mItemHolder;
