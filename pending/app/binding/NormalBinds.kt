@@ -35,8 +35,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.LayoutManagerConfigurator
 import app.adapter2.ContextReadyCallback
-import app.databinding.ItemMagazineTitleBinding
-import app.databinding.ItemTextBinding
+import app.databinding.StringFieldBinding
+import app.databinding.ItemTextBinding2
 import app.listeners.SwitchChangeListener
 import app.listeners.ViewChangeListener
 import app.media.AppUtils
@@ -520,13 +520,13 @@ fun bindMagazineContents(flowLayout: LinearLayoutCompat, tags: List<Any>?) {
     flowLayout.removeAllViews()
     tags?.forEach {
         if (it is CurrentMagazineContentInfo) {
-            val labelView = DataBindingUtil.inflate<ItemMagazineTitleBinding>(LayoutInflater.from(flowLayout.context), 2131558913, flowLayout, false)
+            val labelView = DataBindingUtil.inflate<StringFieldBinding>(LayoutInflater.from(flowLayout.context), 2131558913, flowLayout, false)
             // 4 is the id of the bound text variable
             labelView.setVariable(4, it.childTitle)
             labelView.executePendingBindings()
             flowLayout.addView(labelView.root)
             it.data.forEach { data: CurrentMagazineContentData ->
-                val dataView = DataBindingUtil.inflate<ItemTextBinding>(LayoutInflater.from(flowLayout.context), 2131558912, flowLayout, false)
+                val dataView = DataBindingUtil.inflate<ItemTextBinding2>(LayoutInflater.from(flowLayout.context), 2131558912, flowLayout, false)
                 dataView.setVariable(4, data.label)
                 dataView.executePendingBindings()
                 // Only the divide view reacts to clicks, not the whole row.

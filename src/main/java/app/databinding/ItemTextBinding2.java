@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemTextBinding2 extends ViewDataBinding {
   public String text;
 
-  public final View dividerView;
+  public final View divide;
 
   public final TextView contentText;
 
   public ItemTextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       View dividerView, TextView contentText, View getAction) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dividerView = dividerView;
+    this.divide = dividerView;
     this.contentText = contentText;
   }
 }
