@@ -20,10 +20,10 @@ import com.luck.picture.lib.rxbus2.RxBus
  * onContextAvailable.
  */
 class ScrollDisplayAdapter : BaseAdapter, ContextReadyCallback {
-    private var items: List<ScrollDisplayBean>? = null
+    var items: MutableList<ScrollDisplayBean>? = null
     private var context: Context? = null
 
-    constructor(items: List<ScrollDisplayBean>? = null, context: Context? = null) {
+    constructor(items: MutableList<ScrollDisplayBean>? = null, context: Context? = null) {
         this.items = items
     }
 
@@ -60,7 +60,7 @@ class ScrollDisplayAdapter : BaseAdapter, ContextReadyCallback {
             // Inflates with the application context from MyApp.
             val bind = DataBindingUtil.inflate<ScrollItemBinding2>(
                 LayoutInflater.from(MyApp.context)
-                    ,R.layout.scroll_item_2,viewC, false)
+                    ,R.layout.item_home_marquee,viewC, false)
 
             val b: ScrollDisplayBean? = getItem(position)
             bind.setVariable(4, b)

@@ -4,42 +4,45 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
-import androidx.recyclerview.widget.RecyclerView
 import com.taltatix.taotuo.mvvmtt.R
 
-class HomeTopTopicBehavior : CoordinatorLayout.Behavior<RecyclerView> {
+/**
+ * Keeps this view directly under top_firstContainer by following that container's height plus
+ * translation.
+ */
+class HomeTopPlugBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
     constructor() : super()
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
-
-    override fun b(
+    override fun layoutDependsOn(
         parent: CoordinatorLayout,
-        child: RecyclerView,
+        child: NestedScrollView,
         dependency: View
-    ): Boolean = dependency.id == R.id.top_firstContainer
+    ): Boolean {
+        return dependency.id == R.id.top_firstContainer
+    }
 
-
-    override fun d(
+    override fun onDependentViewChanged(
         parent: CoordinatorLayout,
-        child: RecyclerView,
+        child: NestedScrollView,
         dependency: View
     ): Boolean {
         if (dependency is NestedScrollView && dependency.id == R.id.top_firstContainer) {
-            // Tracks the first container's bottom edge without a clamp. E.g. height 250 and
-            // translationY -300 give -50.
+            // No clamp at 0, unlike the tab. E.g. height 300 scrolled to -120 gives 180.
             child.translationY = dependency.height.toFloat() + dependency.translationY
+
         }
+        // Returns true on every change, whether or not the dependency matched.
         return true
     }
 
-
     override fun onStartNestedScroll(
         parent: CoordinatorLayout,
-        child: RecyclerView,
+        child: NestedScrollView,
         directTargetChild: View,
         target: View,
         axes: Int,
         type: Int
-    ): Boolean = true
-
+    ): Boolean = (axes and ViewCompat.SCROLL_AXIS_VERTICAL) != 0
 }
