@@ -50,6 +50,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private MultiTypeDelegate<T> mMultiTypeDelegate;
     private RecyclerView mRecyclerView;
+    private boolean mFootViewAsFlow = false;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
@@ -520,13 +521,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    if (isFixedViewType(getItemViewType(position))) {
+                    int type = getItemViewType(position);
+                    if (isFixedViewType(type) && !(type == FOOTER_VIEW && mFootViewAsFlow)) {
                         return gridManager.getSpanCount();
                     }
                     return defaultLookup.getSpanSize(position);
                 }
             });
         }
+    }
+
+    /** A footer laid out as a flow item takes one span of a grid instead of the whole row. */
+    public void setFooterViewAsFlow(boolean footerViewAsFlow) {
+        mFootViewAsFlow = footerViewAsFlow;
     }
 
     // ---- listeners ----

@@ -14,7 +14,7 @@ class StoneCalculatorSelectorAdapter(list: List<StoneCalculatorSelectorBean>?) :
      * type.
      */
     init {
-        setSingleClickWindowDuration(200L)
+        singleClickWindowDuration = 200L
         multiTypeDelegate = ItemTypeDelegate()
         // Types 1 and 2 share the heading layout and type 3 uses the body layout. An itemType
         // outside 1–3 has no layout registered.
