@@ -24,7 +24,7 @@ abstract class BaseBindingDialogFragment<VB : ViewDataBinding> : BaseDialogFragm
         DataBindingUtil.inflate<VB>(LayoutInflater.from(activity), getLayoutId(), null, false)
     }
     private val refreshDialog: Lazy<LoadingDialog> = lazy {
-        LoadingDialog(context)
+        LoadingDialog(requireContext())
     }
 
     val mBinding get() = binding.value
@@ -59,8 +59,8 @@ abstract class BaseBindingDialogFragment<VB : ViewDataBinding> : BaseDialogFragm
      * at the bottom.
      */
     fun setWindowLayout(width: Int = -1, height: Int = -1, gravity: Int = Gravity.BOTTOM, windowAnimations: Int = 2131951852) {
-        m()?.setCanceledOnTouchOutside(true)
-        var window = m()?.window
+        dialog?.setCanceledOnTouchOutside(true)
+        var window = dialog?.window
         // A transparent background with zero decor padding lets the content reach the window
         // edges.
         window?.setBackgroundDrawableResource(com.tencent.qcloud.tuikit.tuicontact.R.color.transparent)
