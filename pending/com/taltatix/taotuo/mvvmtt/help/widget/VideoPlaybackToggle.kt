@@ -39,14 +39,14 @@ class VideoPlaybackToggle(
                         // Reverses the hand-off on close: the listener is reattached, output
                         // returns to the given view, playback resumes and the volume state is
                         // synced. A volume of 0 counts as muted.
-                        dismissCallback = {
+                        listener = {
                             pager.backgroundView?.visibility = View.INVISIBLE
                             pager.player?.addListener(pager.playerListener)
                             pager.player?.setVideoTextureView(it)
                             pager.player?.playWhenReady = true
                             pager.playerView?.setVolumeState(pager.player?.volume != 0f)
                         }
-                    }.showFullScreen()
+                    }.show()
                 }
             }
         }
