@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.goods;
 
+import com.uber.autodispose.FlowableSubscribeProxy;
+
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -52,6 +54,7 @@ import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
 import android.support.v4.media.ViewHelper;
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Description : 替换的裸石
@@ -66,7 +69,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     public static final JoinPoint.StaticPart JOIN_POINT;
 
     static {
-        id.b_2 _javassist_ = new id.b_2("ReplacementOfstoneActivity.java", ReplacementOfstoneActivity.class);
+        Factory _javassist_ = new Factory("ReplacementOfstoneActivity.java", ReplacementOfstoneActivity.class);
         JOIN_POINT = _javassist_.e("method-execution", _javassist_.d("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity", "android.view.View", "v", "", "void"), 222);
     }
 
@@ -181,8 +184,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
 
         Flowable refreshEvents = RxBus.getDefault().toObservable(RefreshEvent.class);
         AndroidLifecycleScopeProvider eventScopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
-        ob.a_2 eventScope = new ob.a_2(new ab.x_2(eventScopeProvider));
-        new ab.i_2<>(refreshEvents, eventScope).g(new StoneEventConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        ((FlowableSubscribeProxy) refreshEvents.as(AutoDispose.autoDisposable(eventScopeProvider))).subscribe(new StoneEventConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
     }
 
     public String result;
@@ -219,7 +221,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
 
     @Override
     public void onClick(View v) {
-        id.b_2.c(JOIN_POINT, this, this, v);
+        Factory.makeJP(JOIN_POINT, this, this, v);
         SingleClickAspect.aspectOf();
         Calendar ca = Calendar.getInstance();
         long timeTemp = ca.getTimeInMillis();
