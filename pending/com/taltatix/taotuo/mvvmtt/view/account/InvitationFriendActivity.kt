@@ -18,14 +18,14 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.RecordListBinding
 
 import app.ui2.bindLifeCycle
-import ext.bindRequestLifeCycle
+import app.ui2.bindToLifecycleSingle
 
 import app.functions.Consumer
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import common.prefs
-import util.GsonUtils
+import util.GsonUtil
 import app.media.RequestHandler
 import app.media.RxTransforms
 import util.ShareUtils
@@ -61,7 +61,7 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
         }.bindLifeCycle(this).subscribe(Consumer {
             // A missing stored user falls back to "{}", and a null realName becomes an empty
             // prefix.
-            val user = GsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
+            val user = GsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)
             ShareUtils.shareWebpage(
                 mContext,
                 it,
@@ -95,12 +95,12 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
     override fun loadData(first: Boolean) {
         mRefreshDialog.show()
         showLoading()
-        val id = GsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)?.inviteCode
+        val id = GsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.inviteCode
         // Without an invite code no request is made and the failure state is shown.
         if (id.isNullOrBlank().not()) {
             viewModel.repository.apply {
-                apiService.invitationFriendData(id!!).d(RxTransforms.handleResult(mContext, RequestHandler()))
-                    .bindRequestLifeCycle(this@InvitationFriendActivity).subscribe(
+                apiService.invitationFriendData(id!!).compose(RxTransforms.handleResult(mContext, RequestHandler()))
+                    .bindToLifecycleSingle(this@InvitationFriendActivity).subscribe(
                     Consumer {
                         mRefreshDialog.dismiss()
                         viewModel.phoneNumber.postValue(it.url)

@@ -24,10 +24,10 @@ import com.luck.picture.lib.rxbus2.RxBus
 import compat.ContextResources
 import app.databinding.CheckBoxEditBinding
 import app.widget.dialog.LoadingDialog
-import extension.bindClickLifecycle
-import app.ui2.bindLifecycle
-import extension.bindSingleLifecycle
-import extension.update
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.ui2.set
 import account2.LoginErrorConsumer
 import account2.LoginSuccessConsumer
 import io.reactivex.Single
@@ -118,7 +118,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
             // subscribed finishes. Other strings and errors are ignored.
             RxBus.getDefault().toObservable(String::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
-                .bindLifecycle(this@LoginActivity)
+                .bindCompletable(this@LoginActivity)
                 .subscribe({ msg ->
                     if (msg == "closeActivity") finish()
                 }, {})
@@ -134,10 +134,10 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                         .observeOn(Schedulers.io()).flatMap(LoginRequestMapper(viewModel,
                             viewModel.loginType.value!!))
                         .compose(RxTransforms.io_main(this@LoginActivity, StatusBarHelper()))
-                        .bindSingleLifecycle(this@LoginActivity)
+                        .bindToLifecycleSingle(this@LoginActivity)
                         .subscribe(LoginSuccessConsumer(this@LoginActivity), LoginErrorConsumer(this@LoginActivity))
                     Unit
-                }.bindClickLifecycle(this@LoginActivity).subscribe({}) {
+                }.bindToLifecycle(this@LoginActivity).subscribe({}) {
                     // This runs only if building the request throws inside the click stream, and
                     // restores the dialog and button.
                     presenter.dismiss()
@@ -148,7 +148,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
              * 点击登录方式
              *
              */
-            mBinding.titleText.clicks().bindClickLifecycle(this@LoginActivity)
+            mBinding.titleText.clicks().bindToLifecycle(this@LoginActivity)
                 .subscribe {
                     // Any loginType other than the two constants makes this click do nothing.
                     when (viewModel.loginType.value) {
@@ -160,7 +160,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                             //修改为数字键盘
                             mBinding.codeEdit.content.inputType = InputType.TYPE_CLASS_NUMBER
                             viewModel.loginType.value = verificationCodeType
-                            viewModel.loginTitle.update("密码登录")
+                            viewModel.loginTitle.set("密码登录")
                             mBinding.codeEdit.content.setText("")
                             mBinding.codeEdit.content.hint = "请输入验证码"
 
@@ -179,7 +179,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                             mBinding.codeEdit.content.inputType =
                                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                             viewModel.loginType.value = passwordLoginType
-                            viewModel.loginTitle.update("验证码登录")
+                            viewModel.loginTitle.set("验证码登录")
                             mBinding.codeEdit.content.setText("")
                             mBinding.codeEdit.content.hint = "请输入密码"
 

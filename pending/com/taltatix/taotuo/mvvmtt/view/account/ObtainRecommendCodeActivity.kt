@@ -3,7 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.account
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.SingleViewBinding
-import extension.bindClickLifecycle
+import app.ui2.bindToLifecycle
 import app.ui2.throttledClicks
 import app.media.StatusBarHelper
 
@@ -22,7 +22,7 @@ class ObtainRecommendCodeActivity : AbsActivity<SingleViewBinding>() {
         //沉浸式状态栏
         StatusBarHelper.fullscreen(window, 0f) { StatusBarHelper.statusBarLightMode(this) }
         mBinding.overlay.throttledClicks()
-            .bindClickLifecycle(this).subscribe {
+            .bindToLifecycle(this).subscribe {
                 finish()
             }
     }

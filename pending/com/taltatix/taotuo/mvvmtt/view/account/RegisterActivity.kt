@@ -25,7 +25,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rxview.ClickObservable
+import app.rxview.ViewClickObservable
 import app.media.AppUtils
 import app.media.RxTransforms
 import app.media.StatusBarHelper
@@ -112,7 +112,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
             }
         // The button is disabled and the dialog shown before the request is built, so repeat taps
         // cannot start a second registration meanwhile.
-        ClickObservable(mBinding.submitButton).doOnNext {
+        ViewClickObservable(mBinding.submitButton).doOnNext {
             mBinding.submitButton.isEnabled = false
             mRefreshDialog.show()
         }.map {
@@ -137,7 +137,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
                 mRefreshDialog.dismiss()
             })
         // Taps within 500 ms of the first open the login screen only once.
-        ClickObservable(mBinding.titleText).throttleFirst(500, TimeUnit.MILLISECONDS)
+        ViewClickObservable(mBinding.titleText).throttleFirst(500, TimeUnit.MILLISECONDS)
             .bindToLifecycle(this)
             .subscribe {
                 OrderNavigator.openLogin(this)
