@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.goods.ui.IntervalPollTrigger
 import common.prefs
 import util.JsonUtil
-import util.RxOptions
+import app.media.ResponseHandler
 import util.RxUtil
 import app.media.ToastUtils
 import app.ui.ViewUtils.clickNoRepeat
@@ -60,7 +60,7 @@ class ConfirmLoginActivity : AbsActivity<TextImageBinding>() {
         map["SecretKey"] = JsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.secretKey ?: "0"
         val body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map))
         viewModel.homeRepository.apiService.setQrCodeState(body)
-            .compose(RxUtil.applyTransformer(this, RxOptions()))
+            .compose(RxUtil.applyTransformer(this, ResponseHandler()))
             .bindToLifecycleSingle(this).subscribe({
             // Only 1 and 3 are ever sent, so any state other than 1 is reported as a successful
             // login.
