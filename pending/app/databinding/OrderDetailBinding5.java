@@ -24,25 +24,25 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding
   public ItemChildClickListener userModel;
   public ItemClickListener productModel;
   public ClickListener handler;
-  public final TextView label0;
-  public final TextView label1;
-  public final TextView label2;
-  public final TextView label3;
-  public final TextView label4;
-  public final TextView label5;
-  public final EditText firstInput;
+  public final TextView titleView;
+  public final TextView categoryView;
+  public final TextView metalView;
+  public final TextView maxPriceView;
+  public final TextView sortKeyView;
+  public final TextView minPriceView;
+  public final EditText nameInput;
   public final View firstDivider;
   public final View secondDivider;
-  public final EditText secondInput;
-  public final TextView label6;
+  public final EditText descriptionInput;
+  public final TextView headerView;
   public final Group firstGroup;
   public final Group secondGroup;
   public final RecyclerView recyclerView;
-  public final TextView label7;
-  public final TextView label8;
-  public final ImageView firstImage;
+  public final TextView countView;
+  public final TextView moreView;
+  public final ImageView selectedView;
   public final ImageView secondImage;
-  public final TextView label9;
+  public final TextView backgroundView;
 
   /**
    * Of the 25 text views passed in, ten are kept: the first seven, then the 18th, 24th and 25th.
@@ -51,26 +51,26 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding
   public OrderDetailBinding5(Object paramObject, View paramView, int paramInt, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, TextView paramTextView4, TextView paramTextView5, TextView paramTextView6, EditText paramEditText1, View paramView1, View paramView2, EditText paramEditText2, TextView paramTextView7, Group paramGroup1, Group paramGroup2, RecyclerView paramRecyclerView, TextView paramTextView8, TextView paramTextView9, TextView paramTextView10, TextView paramTextView11, TextView paramTextView12, TextView paramTextView13, TextView paramTextView14, TextView paramTextView15, TextView paramTextView16, TextView paramTextView17, TextView paramTextView18, TextView paramTextView19, TextView paramTextView20, TextView paramTextView21, TextView paramTextView22, TextView paramTextView23, TextView paramTextView24, ImageView paramImageView1, ImageView paramImageView2, TextView paramTextView25)
   {
     super(paramObject, paramView, paramInt);
-    label0 = paramTextView1;
-    label1 = paramTextView2;
-    label2 = paramTextView3;
-    label3 = paramTextView4;
-    label4 = paramTextView5;
-    label5 = paramTextView6;
-    firstInput = paramEditText1;
+    titleView = paramTextView1;
+    categoryView = paramTextView2;
+    metalView = paramTextView3;
+    maxPriceView = paramTextView4;
+    sortKeyView = paramTextView5;
+    minPriceView = paramTextView6;
+    nameInput = paramEditText1;
     firstDivider = paramView1;
     secondDivider = paramView2;
-    secondInput = paramEditText2;
-    label6 = paramTextView7;
+    descriptionInput = paramEditText2;
+    headerView = paramTextView7;
     firstGroup = paramGroup1;
     secondGroup = paramGroup2;
     recyclerView = paramRecyclerView;
-    // The numbering jumps here: label7 is the 18th text view and label8 the 24th.
-    label7 = paramTextView18;
-    label8 = paramTextView24;
-    firstImage = paramImageView1;
+    // The numbering jumps here: countView is the 18th text view and moreView the 24th.
+    countView = paramTextView18;
+    moreView = paramTextView24;
+    selectedView = paramImageView1;
     secondImage = paramImageView2;
-    label9 = paramTextView25;
+    backgroundView = paramTextView25;
   }
 
   public abstract void setProductModel(ItemClickListener paramItemClickListener);

@@ -9,7 +9,7 @@ class AddPictureAndMarkRunnable(private val owner: CustomByPictureActivity, priv
     override fun run() {
         // Allows one cover only: once hasCover is set, later calls add nothing. A null or other
         // adapter still lets the add through.
-        if (owner.mBinding.rvCustomByPictureDesignPicture.adapter?.let { (it as? CustomByPictureMediaAdapter)?.hasCover } != true) {
+        if (owner.mBinding.recyclerView.adapter?.let { (it as? CustomByPictureMediaAdapter)?.hasCover } != true) {
             // Type 1 uses the same path for both fields.
             owner.viewModel.pictureMedia.value?.add(
                 CustomByPictureMediaBean(
@@ -18,8 +18,8 @@ class AddPictureAndMarkRunnable(private val owner: CustomByPictureActivity, priv
                     1
                 )
             )
-            owner.mBinding.rvCustomByPictureDesignPicture.adapter?.let { (it as? CustomByPictureMediaAdapter)?.hasCover = true }
-            owner.mBinding.rvCustomByPictureDesignPicture.adapter?.notifyDataSetChanged()
+            owner.mBinding.recyclerView.adapter?.let { (it as? CustomByPictureMediaAdapter)?.hasCover = true }
+            owner.mBinding.recyclerView.adapter?.notifyDataSetChanged()
         }
     }
 }

@@ -11,11 +11,11 @@ class AddPictureRunnable(private val owner: CustomByPictureActivity, private val
         if ((owner.viewModel.pictureMedia.value?.size ?: 0) < 8) {
             // Type 0 entries have an empty second path.
             owner.viewModel.pictureMedia.value?.add(CustomByPictureMediaBean(picturePath, "", 0))
-            (owner.mBinding.rvCustomByPictureDesignPicture.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount?.let {
-                (owner.mBinding.rvCustomByPictureDesignPicture.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount = it + 1
+            (owner.mBinding.recyclerView.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount?.let {
+                (owner.mBinding.recyclerView.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount = it + 1
 
             }
-            owner.mBinding.rvCustomByPictureDesignPicture.adapter?.notifyDataSetChanged()
+            owner.mBinding.recyclerView.adapter?.notifyDataSetChanged()
 
         }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.annotation.ViewPermissionsRequired
-import app.databinding.OrderDetail5Binding
+import app.databinding.OrderDetailBinding5
 import app.home.ui.DeliveryDateListener
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
@@ -41,7 +41,7 @@ import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickListener, ItemChildClickListener {
+class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickListener, ItemChildClickListener {
 
     val viewModel: SearchViewModel by viewModel()
 
@@ -49,21 +49,21 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
 
     override fun initView() {
         initializeHeader("来图定制")
-        mBinding.orderModel = viewModel
-        mBinding.productModel = this
-        mBinding.userModel = this
+        mBinding.setOrderModel(viewModel)
+        mBinding.setProductModel(this)
+        mBinding.setUserModel(this)
 
         // Ring categories show the hand-size row, "手镯" shows the inner-size row, and the other
         // listed categories hide both. A category not listed here leaves visibility as it was.
         viewModel.selectedCategory.observe(this, Observer {
             when(it) {
                 "女戒", "对戒", "男戒" -> {
-                    mBinding.groupCustomByPictureDesignHandSize.visibility = View.VISIBLE
-                    mBinding.groupCustomByPictureDesignInnerSize.visibility = View.GONE
+                    mBinding.firstGroup.visibility = View.VISIBLE
+                    mBinding.secondGroup.visibility = View.GONE
                 }
                 "吊坠", "套链", "手链", "手镯", "耳坠", "耳线", "耳钉", "项链" -> {
-                    mBinding.groupCustomByPictureDesignHandSize.visibility = View.GONE
-                    mBinding.groupCustomByPictureDesignInnerSize.visibility =
+                    mBinding.firstGroup.visibility = View.GONE
+                    mBinding.secondGroup.visibility =
                             if (it == "手镯") View.VISIBLE else View.GONE
                 }
             }
@@ -143,12 +143,12 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
             }
             // The two grade views are kept mutually exclusive through isSelected.
             R.id.custom_by_pic_choose_t -> {
-                mBinding.viewCustomByPicturePlusGradeOne.isSelected = true
-                mBinding.viewCustomByPicturePlusGradeTwo.isSelected = false
+                mBinding.selectedView.isSelected = true
+                mBinding.secondImage.isSelected = false
             }
             R.id.custom_by_pic_choose_d -> {
-                mBinding.viewCustomByPicturePlusGradeOne.isSelected = false
-                mBinding.viewCustomByPicturePlusGradeTwo.isSelected = true
+                mBinding.selectedView.isSelected = false
+                mBinding.secondImage.isSelected = true
             }
             R.id.custom_by_pic_confirm_layout -> {
                 // Checks run in this order, and only the first failing one shows a toast: media,
@@ -204,7 +204,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
                     return
                 }
 
-                mBinding.viewCustomByPicturePlusGradeOne.isSelected
+                mBinding.selectedView.isSelected
                 mRefreshDialog.show()
 
                 val params = HashMap<String, Any>()
@@ -372,7 +372,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
                         PictureSelector.create(this@CustomByPictureActivity)
                             .openGallery(PictureMimeType.ofImage())
                             .theme(R.style.PictureThemeBLBC_PoRan_Theme)
-                            .maxSelectNum(6 - ((mBinding.rvCustomByPictureDesignPicture.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount
+                            .maxSelectNum(6 - ((mBinding.recyclerView.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount
                                 ?: 0))
                             .selectionMode(PictureConfig.MULTIPLE)
                             .enableCrop(false)
