@@ -65,7 +65,7 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding
     firstGroup = paramGroup1;
     secondGroup = paramGroup2;
     recyclerView = paramRecyclerView;
-    // The numbering jumps here: countView is the 18th text view and moreView the 24th.
+    // countView is the 18th text view and moreView the 24th.
     countView = paramTextView18;
     moreView = paramTextView24;
     selectedView = paramImageView1;
