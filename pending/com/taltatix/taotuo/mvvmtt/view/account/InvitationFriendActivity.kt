@@ -28,7 +28,7 @@ import common.prefs
 import util.GsonUtil
 import app.media.RequestHandler
 import app.media.RxTransforms
-import util.ShareUtils
+import app.media.WeChatShareUtils
 
 import account.AccountFormViewModel
 
@@ -62,7 +62,7 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
             // A missing stored user falls back to "{}", and a null realName becomes an empty
             // prefix.
             val user = GsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)
-            ShareUtils.shareWebpage(
+            WeChatShareUtils.shareWebpage(
                 mContext,
                 it,
                 "${user?.realName ?: ""}邀请您来领取20元无门槛优惠券",

@@ -21,7 +21,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.PrivacyTipDialog
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import compat.ContextResources
+import common.prefs
 import app.databinding.CheckBoxEditBinding
 import app.widget.dialog.LoadingDialog
 import app.ui2.bindCompletable
@@ -71,7 +71,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
         navigationId = autoWired("activity_navigation_id", 0)!!
         // Falls back to "{}" so parsing gets an empty object rather than a missing string when no
         // user is stored.
-        val userStr = ContextResources.prefs.getString("user", "{}")
+        val userStr = prefs.getString("user", "{}")
         user = JsonUtils.fromJson(userStr, User::class.java)
     }
 

@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.PrivacyTipDialog
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import app.databinding.LoginFormBinding
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycle
@@ -66,7 +66,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
                     // The link colour and the removed underline are applied after the default link
                     // styling, so they replace it.
                     super.updateDrawState(ds)
-                    ds.color = ContextResources.getColor(mContext, R.color.mainColor)
+                    ds.color = ContextCompat.getColor(mContext, R.color.mainColor)
                     ds.isUnderlineText = false
                 }
             }, 8, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -81,7 +81,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
 
                 override fun updateDrawState(ds: TextPaint) {
                     super.updateDrawState(ds)
-                    ds.color = ContextResources.getColor(mContext, R.color.mainColor)
+                    ds.color = ContextCompat.getColor(mContext, R.color.mainColor)
                     ds.isUnderlineText = false
                 }
             }, 15, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -11,9 +11,9 @@ import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.goods.ui.IntervalPollTrigger
 import common.prefs
-import util.JsonUtil
+import util.GsonUtil
 import app.media.ResponseHandler
-import util.RxUtil
+import app.media.RxTransforms
 import app.media.ToastUtils
 import app.ui.ViewUtils.clickNoRepeat
 import app.market.HomeViewModel
@@ -55,12 +55,12 @@ class ConfirmLoginActivity : AbsActivity<TextImageBinding>() {
         map["QrCodeState"] = state
         map["DeviceNo"] = MyApp.deviceNo
         // Each field re-reads and re-parses the stored user; any missing value is sent as "0".
-        map["RelationId"] = JsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.relationId ?: "0"
-        map["SecretId"] = JsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.secretID ?: "0"
-        map["SecretKey"] = JsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.secretKey ?: "0"
-        val body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map))
+        map["RelationId"] = GsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.relationId ?: "0"
+        map["SecretId"] = GsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.secretID ?: "0"
+        map["SecretKey"] = GsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.secretKey ?: "0"
+        val body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.toJson(map))
         viewModel.homeRepository.apiService.setQrCodeState(body)
-            .compose(RxUtil.applyTransformer(this, ResponseHandler()))
+            .compose(RxTransforms.transformer(this, ResponseHandler()))
             .bindToLifecycleSingle(this).subscribe({
             // Only 1 and 3 are ever sent, so any state other than 1 is reported as a successful
             // login.
