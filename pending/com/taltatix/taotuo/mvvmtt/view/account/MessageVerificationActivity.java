@@ -50,7 +50,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
 
-import store.PreferenceStore;
+import app.util.AppUtil;
 
 import org.aspectj.runtime.reflect.Factory;
 
@@ -82,7 +82,7 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
         countdownButton = getMBinding().labelView;
         // Masks the middle four of eleven digits, e.g. "13812345678" becomes "138****5678". A
         // value without eleven consecutive digits is shown as stored.
-        getMBinding().footerView.setText(ViewHelper.newStringBuilder("通过您的注册手机号").append(JsonUtils.fromJson(PreferenceStore.prefs.getString("user", "{}"), User.class).getMobile().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2")).append("重置您的登陆密码。").toString());
+        getMBinding().footerView.setText(ViewHelper.newStringBuilder("通过您的注册手机号").append(JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User.class).getMobile().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2")).append("重置您的登陆密码。").toString());
     }
 
     @Override
@@ -125,7 +125,7 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
                 // for 60 s whether or not the code is sent.
                 activity.new SendCodeTimer(60000L, 1000L).start();
                 LoginViewModel verifyModel = activity.verifyViewModel.getValue();
-                String phone = JsonUtils.fromJson(PreferenceStore.prefs.getString("user", "{}"), User.class).getMobile();
+                String phone = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User.class).getMobile();
                 Observable sendCodeRequest = verifyModel.repository.apiService.sendVerifyCode(phone)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
@@ -151,10 +151,10 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
                     activity.getMRefreshDialog().show();
                     PasswordViewModel passwordModel = activity.passwordViewModel.getValue();
                     String newPassword = activity.getMBinding().firstInput.getText().toString();
-                    String mobile = JsonUtils.fromJson(PreferenceStore.prefs.getString("user", "{}"), User.class).getMobile();
+                    String mobile = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User.class).getMobile();
                     String verifyCode = activity.getMBinding().thirdInput.getText().toString();
                     HashMap<String, Object> map = new HashMap<>();
-                    User user = JsonUtils.fromJson(PreferenceStore.prefs.getString("user", "{}"), User.class);
+                    User user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User.class);
                     String plantFrom = "";
                     // accountId is sent as an Integer, or as an empty string when no user could be
                     // parsed.
