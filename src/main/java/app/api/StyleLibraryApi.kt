@@ -25,6 +25,8 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 import io.reactivex.Single
+// Retrofit refuses wildcard parameter types (Map<String, Any> would be Map<String, ?>).
+@JvmSuppressWildcards
 interface StyleLibraryApi {
 
 
@@ -71,7 +73,7 @@ interface StyleLibraryApi {
      * 加入购物车
      */
     @POST("api/Wholesaler_ShoppingCart/AddAsync")
-    fun addToShoppingCart(@Body body: RequestBody): Single<BaseResponse<MutableList<ZaltaTiaAllGoodBarCodeBean?>>>
+    fun addToShoppingCart(@Body body: RequestBody): Single<BaseResponse<MutableList<ZaltaTiaAllGoodBarCodeBean>>>
 
     /**
      * 猜你想看

@@ -4,45 +4,42 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.taltatix.taotuo.mvvmtt.R
 
-/**
- * Keeps this view directly under top_firstContainer by following that container's height plus
- * translation.
- */
-class HomeTopPlugBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
+class HomeTopTopicBehavior : CoordinatorLayout.Behavior<RecyclerView> {
     constructor() : super()
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
-    override fun b(
-        parent: CoordinatorLayout,
-        child: NestedScrollView,
-        dependency: View
-    ): Boolean {
-        return dependency.id == R.id.top_firstContainer
-    }
 
-    override fun d(
+    override fun layoutDependsOn(
         parent: CoordinatorLayout,
-        child: NestedScrollView,
+        child: RecyclerView,
+        dependency: View
+    ): Boolean = dependency.id == R.id.top_firstContainer
+
+
+    override fun onDependentViewChanged(
+        parent: CoordinatorLayout,
+        child: RecyclerView,
         dependency: View
     ): Boolean {
         if (dependency is NestedScrollView && dependency.id == R.id.top_firstContainer) {
-            // No clamp at 0, unlike the tab. E.g. height 300 scrolled to -120 gives 180.
+            // Tracks the first container's bottom edge without a clamp. E.g. height 250 and
+            // translationY -300 give -50.
             child.translationY = dependency.height.toFloat() + dependency.translationY
-
         }
-        // Returns true on every change, whether or not the dependency matched.
         return true
     }
 
+
     override fun onStartNestedScroll(
         parent: CoordinatorLayout,
-        child: NestedScrollView,
+        child: RecyclerView,
         directTargetChild: View,
         target: View,
         axes: Int,
         type: Int
-    ): Boolean = (axes and ViewCompat.SCROLL_AXIS_VERTICAL) != 0
+    ): Boolean = true
+
 }
