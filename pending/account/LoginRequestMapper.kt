@@ -14,8 +14,8 @@ class LoginRequestMapper(private val owner: LoginViewModel, private val loginTyp
             // other is sent as an empty string.
             repository.service.loginRequest(
                 phone.value!!,
-                if (loginType == LoginActivity.verificationCodeType) verifyCode.value!! else "",
-                if (loginType != LoginActivity.verificationCodeType) verifyCode.value!! else ""
+                if (this@LoginRequestMapper.loginType == LoginActivity.verificationCodeType) verifyCode.value!! else "",
+                if (this@LoginRequestMapper.loginType != LoginActivity.verificationCodeType) verifyCode.value!! else ""
             )
         }
     }

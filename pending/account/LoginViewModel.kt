@@ -43,11 +43,10 @@ class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
      * request below run on io, not on main.
      */
     fun loginByUser(user: User, activity: Activity) =
-        bindToLifecycle(
-            Observable.just(1)
+        Observable.just(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.io())
-                .flatMap {
+                .flatMapSingle {
                     // The map is serialized to a JSON request body, so these keys must match the
                     // server's field names exactly.
                     val params = HashMap<String, Any?>()
@@ -63,27 +62,26 @@ class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
                     )
                     repository.service.loginByUser(body)
                 }
-                .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())),
-            activity as LifecycleOwner
-        )
+                .compose(RxTransforms.responseTransformer(activity, StatusBarHelper()))
+                .bindToLifecycle(activity as LifecycleOwner)
 
     /**
      * Takes no request data; the Observable.just(1) seed only starts the chain.
      */
     fun loadSystemNotices(activity: Activity) =
-        bindToLifecycle(Observable.just(1)
+        Observable.just(1)
             .observeOn(AndroidSchedulers.mainThread())
             .observeOn(Schedulers.io())
-            .flatMap {
+            .flatMapSingle {
                 repository.service.systemNotices()
             }
-            .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())), activity as LifecycleOwner)
+            .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())).bindToLifecycle(activity as LifecycleOwner)
 
     fun fetchChatTarget(activity: Activity, businessType: Int, businessNo: String, title: String) =
-        bindToLifecycle(Observable.just(1)
+        Observable.just(1)
             .observeOn(AndroidSchedulers.mainThread())
             .observeOn(Schedulers.io())
-            .flatMap {
+            .flatMapSingle {
                 val params = HashMap<String, Any?>()
                 // The user is read from preferences on each call rather than kept in this view
                 // model.
@@ -103,6 +101,6 @@ class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
                 )
                 repository.service.fetchChatTarget(body)
             }
-            .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())), activity as LifecycleOwner)
+            .compose(RxTransforms.responseTransformer(activity, StatusBarHelper())).bindToLifecycle(activity as LifecycleOwner)
 
 }

@@ -13,7 +13,7 @@ import java.util.HashMap
 class PasswordViewModel(val repository: OrderRepository2) : BaseViewModel() {
 
     fun changePassword(activity: Activity, newPassword: String, oldPassword: String) =
-        repository.service.changePassword(HashMap<String, Any?>().apply {
+        repository.service.changePassword(HashMap<String, Any>().apply {
             // Without a stored user, accountId and plantFrom are sent as empty strings.
             val user: User? = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
             put("param.accountId", user?.accountId ?: "")

@@ -279,7 +279,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                 false
             }
         }, {
-            viewModel.repository.api.sendSms(viewModel.phone.value!!)
+            viewModel.repository.service.sendSms(viewModel.phone.value!!)
         }, this)
     }
 

@@ -101,7 +101,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
             isMobile
         }, {
             val phone = viewModel.phone.value!!
-            viewModel.repository.apiService.sendVerifyCode(phone)
+            viewModel.repository.service.sendVerifyCode(phone)
         }, this)
         mBinding.passwordInput.rightButton?.throttledClicks()
             ?.bindToLifecycle(this)

@@ -59,7 +59,7 @@ class ConfirmLoginActivity : AbsActivity<TextImageBinding>() {
         map["SecretId"] = GsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.secretID ?: "0"
         map["SecretKey"] = GsonUtil.fromJson(prefs.getString("user", "{}"), User::class.java)?.secretKey ?: "0"
         val body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.toJson(map))
-        viewModel.homeRepository.apiService.setQrCodeState(body)
+        viewModel.homeRepository.remoteApi.setQrCodeState(body)
             .compose(RxTransforms.transformer(this, ResponseHandler()))
             .bindToLifecycleSingle(this).subscribe({
             // Only 1 and 3 are ever sent, so any state other than 1 is reported as a successful

@@ -88,7 +88,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
                 val selectList = PictureSelector.obtainMultipleResult(data)
                 selectList.forEach {
                     val originPath =
-                            if (SdkVersionUtils.checkedAndroid_Q()) it.androidQToPath else it.path
+                            if (SdkVersionUtils.isQ()) it.androidQToPath else it.path
 
                     viewModel.uploadImage(
                             "WeiLiao/plantFrom/logo/",
@@ -110,7 +110,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
                 mRefreshDialog.show()
                 selectList.forEach {
                     val originPath =
-                            if (SdkVersionUtils.checkedAndroid_Q()) it.androidQToPath else it.path
+                            if (SdkVersionUtils.isQ()) it.androidQToPath else it.path
                     viewModel.uploadImage(
                             "WeiLiao/plantFrom/logo/",
                             originPath,
@@ -239,7 +239,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
 
                 // On success the dialog closes, a toast shows and the activity finishes. On error
                 // only the dialog closes, so the form stays filled for another try.
-                viewModel.searchRepository.apiService.submitCustomByPicture(
+                viewModel.searchRepository.api.submitCustomByPicture(
                         RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params)))
                         .d(RxTransforms.resultTransformer(this, StatusBarHelper()))
                         .bindToLifecycleSingle(this)
