@@ -6,7 +6,6 @@ import app.ui2.bindToLifecycle
 import app.ui2.throttledClicks
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
@@ -42,11 +41,11 @@ object ViewClickUtils {
      * Returns the tap subscription, ended with [owner]'s lifecycle.
      */
     @JvmStatic
-    fun bindCodeButton(button: TextView?, check: () -> Boolean, send: () -> Single<*>, owner: LifecycleOwner): Disposable? {
+    fun bindCodeButton(button: TextView?, check: () -> Boolean, send: () -> Observable<*>, owner: LifecycleOwner): Disposable? {
         button ?: return null
         return button.throttledClicks()
             .filter { check() }
-            .flatMapSingle { send().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
+            .flatMap { send().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
             .switchMap {
                 ToastUtils.showCustom("已发送").show()
                 countdown(60)
@@ -59,6 +58,6 @@ object ViewClickUtils {
     }
 
     @JvmStatic
-    fun bindVerifyCodeButton(button: TextView?, check: () -> Boolean, send: () -> Single<*>, owner: LifecycleOwner): Disposable? =
+    fun bindVerifyCodeButton(button: TextView?, check: () -> Boolean, send: () -> Observable<*>, owner: LifecycleOwner): Disposable? =
         bindCodeButton(button, check, send, owner)
 }

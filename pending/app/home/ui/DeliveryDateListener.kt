@@ -10,11 +10,11 @@ class DeliveryDateListener(
     override fun onDateSet(dialog: Dialog, year: Int, monthOfYearInt: Int, dayOfMonth: Int) {
         // The parts are joined with no zero padding, so a single-digit month or day stays one
         // digit.
-        activity.viewModel.receiveTime.postValue("收货时间 $year-$monthOfYearInt-$dayOfMonth")
+        activity.viewModel.sortKey.postValue("收货时间 $year-$monthOfYearInt-$dayOfMonth")
     }
 
     /**
-     * Cancelling leaves receiveTime as it was.
+     * Cancelling leaves the receive date (sortKey) as it was.
      */
     override fun onCancel(dialog: Dialog) = Unit
 }

@@ -157,7 +157,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
                 }
             }, {})
 
-        PrivacyTipDialog.showPrivacyTip(this) {
+        PrivacyTipDialog.show(this) {
         }
     }
 

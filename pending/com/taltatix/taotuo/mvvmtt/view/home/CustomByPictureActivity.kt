@@ -241,7 +241,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
                 // only the dialog closes, so the form stays filled for another try.
                 viewModel.searchRepository.api.submitCustomByPicture(
                         RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params)))
-                        .d(RxTransforms.resultTransformer(this, StatusBarHelper()))
+                        .compose(RxTransforms.resultTransformer(this, StatusBarHelper()))
                         .bindToLifecycleSingle(this)
                         .subscribe(
                                 { _ ->
