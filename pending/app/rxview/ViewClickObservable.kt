@@ -39,5 +39,10 @@ class ViewClickObservable(
             if (isDisposed()) return
             observer.onNext(Unit)
         }
+
+        // Disposal removes the listener, so the view no longer holds the observer.
+        override fun onDispose() {
+            view.setOnClickListener(null)
+        }
     }
 }
