@@ -14,7 +14,7 @@ class ObtainRecommendCodeActivity : AbsActivity<SingleViewBinding>() {
         super.beforeInitView()
         // Default system-bar setup is turned off because initView applies its own fullscreen
         // status bar.
-        setInitSystemBar(false)
+        initSystemBar = false
     }
 
     override fun initView() {
