@@ -20,6 +20,7 @@ import account.RegisterViewModel;
 import app.listeners.ClickListener;
 import app.binding.NormalBindsKt;
 import com.taltatix.taotuo.mvvmtt.help.widget.InputTextLayout;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -416,7 +417,7 @@ public class FormInputBinding extends LoginFormBinding {
             if (listener == null) {
                 checkBox.setOnCheckedChangeListener(null);
             } else {
-                checkBox.setOnCheckedChangeListener(new l0.a_2(null, listener));
+                CompoundButtonBindingAdapter.setListeners(checkBox, null, listener);
             }
 
             NormalBindsKt.setInputListener(this.phoneInput, this.phoneTextListener);

@@ -17,10 +17,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
-import app.util.Preconditions;
 import account.LoginViewModel;
-import binding.CheckChangeBridge;
 import com.taltatix.taotuo.mvvmtt.help.widget.CustomEditText;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -51,7 +50,7 @@ public class ShopFormBinding extends CheckBoxEditBinding {
         @Override
         public void onChange() {
             CustomEditText editText = ShopFormBinding.this.phoneEdit;
-            Preconditions.checkNotNull(editText, "editText");
+            java.util.Objects.requireNonNull(editText, "editText");
             String editTextText = editText.getText();
             LoginViewModel item = ShopFormBinding.this.item;
             // With no item, or no phone LiveData, the typed text is not stored anywhere.
@@ -68,7 +67,7 @@ public class ShopFormBinding extends CheckBoxEditBinding {
         @Override
         public void onChange() {
             CustomEditText editText = ShopFormBinding.this.codeEdit;
-            Preconditions.checkNotNull(editText, "editText");
+            java.util.Objects.requireNonNull(editText, "editText");
             String editTextText = editText.getText();
             LoginViewModel item = ShopFormBinding.this.item;
             if (item != null) {
@@ -354,7 +353,7 @@ public class ShopFormBinding extends CheckBoxEditBinding {
             if (listener == null) {
                 checkBox.setOnCheckedChangeListener(null);
             } else {
-                checkBox.setOnCheckedChangeListener(new CheckChangeBridge(null, listener));
+                CompoundButtonBindingAdapter.setListeners(checkBox, null, listener);
             }
             NormalBindsKt.bindTextChanged(this.phoneEdit, nameTextWatcher);
             NormalBindsKt.bindTextChanged(this.codeEdit, descTextWatcher);
