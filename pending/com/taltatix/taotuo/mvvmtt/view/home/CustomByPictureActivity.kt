@@ -350,11 +350,11 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
         val sourceDialog = BottomSheetDialogBuilder(this)
         sourceDialog.setCancelText("取消")
         val sourceList = listOf("拍照", "从手机相册选择")
-        val optionAdapter = sourceDialog.optionAdapter
-        optionAdapter.options = sourceList
+        val optionAdapter = sourceDialog.adapter
+        optionAdapter.items = sourceList
         optionAdapter.notifyDataSetChanged()
-        sourceDialog.dialogItemClickListener = object : DialogItemClickListener {
-                override fun onOptionSelected(dialog: Dialog, index: Int, option: String) {
+        sourceDialog.itemClickListener = object : DialogItemClickListener {
+                override fun onItemClick(dialog: Dialog, index: Int, option: String) {
                     // Index 0 opens the camera for one image. Any other index opens the gallery.
                     if (index == 0) {
                         PictureSelector.create(this@CustomByPictureActivity)
@@ -391,7 +391,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
         // 80 is Gravity.BOTTOM, which anchors the sheet to the bottom of the screen.
         sourceDialog.setGravity(80)
         sourceDialog.animationStyle = 2131951852
-        sourceDialog.showDialog()
+        sourceDialog.show()
     }
 
     override fun loadData(refresh: Boolean) {
