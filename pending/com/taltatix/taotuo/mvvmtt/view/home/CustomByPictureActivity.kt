@@ -22,7 +22,7 @@ import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil
 import app.widget.dialog.BottomSheetDialogBuilder
 import app.widget.dialog.DialogItemClickListener
-import app.widget.dialog.SingleDatePickerDialog
+import dialog.DateDialog
 import app.widget.dialog.SingleWheelPickerDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
@@ -274,27 +274,24 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
                 showWheelPicker(viewModel.metalTypes.value, viewModel.selectedMetal)
             }
             R.id.custom_by_pic_date_choose_layout -> {
-                val sdp = SingleDatePickerDialog(this)
-                sdp.mTitle.text = "请选择日期"
-                sdp.onConfirmListener = DeliveryDateListener(this)
+                val sdp = DateDialog(this)
+                sdp.messageText.text = "请选择日期"
+                sdp.dateListener = DeliveryDateListener(this)
                 viewModel.sortKey.value?.let {
                     val selectedDate =
                             it.replace("收货时间", "").trim().split("-")
-                    // Wheels are preset only for a three-part date. Otherwise they keep their
-                    // default positions. toInt throws if a part is not a number.
+                    // The picker is preset only for a three-part date. Otherwise it keeps today.
+                    // toInt throws if a part is not a number.
                     if (selectedDate.size == 3) {
                         val year = selectedDate[0].trim().toInt()
                         val month = selectedDate[1].trim().toInt()
-                        // For example, month 3 and day 5 give wheel positions 2 and 4.
                         val dayOfMonth = selectedDate[2].trim().toInt()
 
-                        // 年份滚轮从 1960 年开始，月、日滚轮从 1 开始
-                        sdp.yearInitPosition.setInitPosition(year - 1960)
-                        sdp.monthInitPosition.setInitPosition(month - 1)
-                        sdp.dayInitPosition.setInitPosition(dayOfMonth - 1)
+                        // 日期选择器的月份从 0 开始
+                        sdp.picker.updateDate(year, month - 1, dayOfMonth)
                     }
                 }
-                sdp.showDialog()
+                sdp.show()
             }
         }
     }
