@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import account.LoginViewModel;
 import com.taltatix.taotuo.mvvmtt.help.widget.CustomEditText;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -50,7 +51,7 @@ public class ShopFormBinding extends CheckBoxEditBinding {
         @Override
         public void onChange() {
             CustomEditText editText = ShopFormBinding.this.phoneEdit;
-            java.util.Objects.requireNonNull(editText, "editText");
+            Intrinsics.checkNotNull(editText, "editText");
             String editTextText = editText.getText();
             LoginViewModel item = ShopFormBinding.this.item;
             // With no item, or no phone LiveData, the typed text is not stored anywhere.
@@ -67,7 +68,7 @@ public class ShopFormBinding extends CheckBoxEditBinding {
         @Override
         public void onChange() {
             CustomEditText editText = ShopFormBinding.this.codeEdit;
-            java.util.Objects.requireNonNull(editText, "editText");
+            Intrinsics.checkNotNull(editText, "editText");
             String editTextText = editText.getText();
             LoginViewModel item = ShopFormBinding.this.item;
             if (item != null) {
