@@ -21,13 +21,13 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.PrivacyTipDialog
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import compat.ContextResources
+import common.prefs
 import app.databinding.CheckBoxEditBinding
 import app.widget.dialog.LoadingDialog
-import extension.bindClickLifecycle
-import app.ui2.bindLifecycle
-import extension.bindSingleLifecycle
-import extension.update
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.ui2.set
 import account2.LoginErrorConsumer
 import account2.LoginSuccessConsumer
 import io.reactivex.Single
@@ -71,7 +71,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
         navigationId = autoWired("activity_navigation_id", 0)!!
         // Falls back to "{}" so parsing gets an empty object rather than a missing string when no
         // user is stored.
-        val userStr = ContextResources.prefs.getString("user", "{}")
+        val userStr = prefs.getString("user", "{}")
         user = JsonUtils.fromJson(userStr, User::class.java)
     }
 
@@ -118,7 +118,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
             // subscribed finishes. Other strings and errors are ignored.
             RxBus.getDefault().toObservable(String::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
-                .bindLifecycle(this@LoginActivity)
+                .bindCompletable(this@LoginActivity)
                 .subscribe({ msg ->
                     if (msg == "closeActivity") finish()
                 }, {})
@@ -134,10 +134,10 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                         .observeOn(Schedulers.io()).flatMap(LoginRequestMapper(viewModel,
                             viewModel.loginType.value!!))
                         .compose(RxTransforms.io_main(this@LoginActivity, StatusBarHelper()))
-                        .bindSingleLifecycle(this@LoginActivity)
+                        .bindToLifecycleSingle(this@LoginActivity)
                         .subscribe(LoginSuccessConsumer(this@LoginActivity), LoginErrorConsumer(this@LoginActivity))
                     Unit
-                }.bindClickLifecycle(this@LoginActivity).subscribe({}) {
+                }.bindToLifecycle(this@LoginActivity).subscribe({}) {
                     // This runs only if building the request throws inside the click stream, and
                     // restores the dialog and button.
                     presenter.dismiss()
@@ -148,7 +148,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
              * 点击登录方式
              *
              */
-            mBinding.titleText.clicks().bindClickLifecycle(this@LoginActivity)
+            mBinding.titleText.clicks().bindToLifecycle(this@LoginActivity)
                 .subscribe {
                     // Any loginType other than the two constants makes this click do nothing.
                     when (viewModel.loginType.value) {
@@ -160,7 +160,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                             //修改为数字键盘
                             mBinding.codeEdit.content.inputType = InputType.TYPE_CLASS_NUMBER
                             viewModel.loginType.value = verificationCodeType
-                            viewModel.loginTitle.update("密码登录")
+                            viewModel.loginTitle.set("密码登录")
                             mBinding.codeEdit.content.setText("")
                             mBinding.codeEdit.content.hint = "请输入验证码"
 
@@ -179,7 +179,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                             mBinding.codeEdit.content.inputType =
                                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                             viewModel.loginType.value = passwordLoginType
-                            viewModel.loginTitle.update("验证码登录")
+                            viewModel.loginTitle.set("验证码登录")
                             mBinding.codeEdit.content.setText("")
                             mBinding.codeEdit.content.hint = "请输入密码"
 
@@ -279,7 +279,7 @@ class LoginActivity : AbsActivity<CheckBoxEditBinding>() {
                 false
             }
         }, {
-            viewModel.repository.api.sendSms(viewModel.phone.value!!)
+            viewModel.repository.service.sendSms(viewModel.phone.value!!)
         }, this)
     }
 
