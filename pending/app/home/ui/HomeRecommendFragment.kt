@@ -60,7 +60,7 @@ class HomeRecommendFragment : BaseStateFragment<BaseRefreshListBinding>(), ItemC
                 val adapter = mBinding.recyclerView.adapter as? BaseQuickAdapter<Any?, *>
                 val items = it.result?.data.orEmpty()
                 pageIndex = page
-                if (page == 1) adapter?.setNewData(items.toMutableList<Any?>()) else adapter?.addData(items)
+                if (page == 1) adapter?.setNewData(ArrayList<Any?>(items)) else adapter?.addData(items)
                 mBinding.refreshLayout.finishLoadMore(true)
                 mBinding.refreshLayout.setNoMoreData(items.isEmpty())
             }) {
