@@ -1,6 +1,5 @@
 package app.goods.ui
 
-import app.rx.UpdateTimeSource
 import app.ui2.bindOn
 import com.taltatix.taotuo.mvvmtt.help.event.NotifyDiamondListRefreshShoppingCarStateEvent
 import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
@@ -12,6 +11,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.operators.observable.ObservableMap
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn
 /**
  * 通知刷新购物车状态
  * 先找出对应商品在列表中的位置，再刷新该条目
@@ -24,11 +24,11 @@ internal class StoneListShoppingCarEventHandler(
         val event: NotifyDiamondListRefreshShoppingCarStateEvent =
             Objects.requireNonNull(item as NotifyDiamondListRefreshShoppingCarStateEvent?, "item is null")
         val source = Single.just(event).n(Schedulers.io())
-            .h(UpdateTimeSource)
+            .h(Single)
         // The position lookup runs in the mapper, which reads the activity's current stone list.
         val positionSource = ObservableMap(source, StoneListFindPositionMapper(this))
             .c(aa.e_2.f)
-        qb.f_2(positionSource, AndroidSchedulers.mainThread())
+        ObservableSubscribeOn(positionSource, AndroidSchedulers.mainThread())
             .bindOn(activity)
             .subscribe(
                 StoneListShoppingCarUpdateConsumer(

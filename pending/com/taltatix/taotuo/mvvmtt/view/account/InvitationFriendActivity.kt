@@ -53,7 +53,7 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
 
     override fun initView() {
         initializeHeader("邀请好友")
-        mBinding.setViewModel(viewModel)
+        mBinding.setDetailState(viewModel)
         // The button stays disabled from click until sharing finishes or errors; both consumers
         // below re-enable it, so repeated taps can't start overlapping shares.
         mBinding.btnInviteMoneyNow.clicks().doOnNext { mBinding.btnInviteMoneyNow.isEnabled = false }.map {
@@ -67,7 +67,7 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
                 it,
                 "${user?.realName ?: ""}邀请您来领取20元无门槛优惠券",
                 "注册就送20元，邀请好友奖励10元，和我一起躺着赚钱",
-                viewModel.shareUrl.value!!, ""
+                viewModel.phoneNumber.value!!, ""
             )
             mBinding.btnInviteMoneyNow.isEnabled = true
         }, Consumer {
@@ -103,19 +103,19 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
                     .bindRequestLifeCycle(this@InvitationFriendActivity).subscribe(
                     Consumer {
                         mRefreshDialog.dismiss()
-                        viewModel.shareUrl.j(it.url)
-                        viewModel.shareContent.j(it.content)
+                        viewModel.phoneNumber.postValue(it.url)
+                        viewModel.verificationCode.postValue(it.content)
                         // Refills the existing list in place rather than posting a new list value.
-                        viewModel.inviteList.value?.clear()
-                        viewModel.inviteList.value?.addAll(it.list)
+                        viewModel.tagList.value?.clear()
+                        viewModel.tagList.value?.addAll(it.list)
                         // An empty result shows the not-invited text instead of the content group.
-                        if (viewModel.inviteList.value.isNullOrEmpty()) {
+                        if (viewModel.tagList.value.isNullOrEmpty()) {
                             mBinding.groupInvitationFriendContent.visibility = View.GONE
                             mBinding.tvInvitationFriendContentNotInvitedYet.visibility = View.VISIBLE
                         } else {
                             mBinding.groupInvitationFriendContent.visibility = View.VISIBLE
                             mBinding.tvInvitationFriendContentNotInvitedYet.visibility = View.GONE
-                            mBinding.rvInvitationFriendContent.adapter?.notifyDataSetChanged()
+                            mBinding.recordList.adapter?.notifyDataSetChanged()
                         }
                     }, Consumer {
                         mRefreshDialog.dismiss()
