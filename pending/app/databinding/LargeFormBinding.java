@@ -21,28 +21,28 @@ public abstract class LargeFormBinding extends ViewDataBinding {
     public LayoutManagerConfigurator item;
     public DetailViewModel item4;
     public ClickListener handler;
-    public final TextView firstLabel;
+    public final TextView tvStoneCalculatorUpdateTime;
     public final TextView subtitleView;
     public LayoutManagerConfigurator item2;
-    public final EditText firstEdit;
-    public final EditText secondEdit;
-    public final EditText thirdEdit;
-    public final EditText fourthEdit;
-    public final EditText fifthEdit;
+    public final EditText etStoneCalculatorDiamondSize;
+    public final EditText etStoneCalculatorDiscount;
+    public final EditText etStoneCalculatorDollarRate;
+    public final EditText etStoneCalculatorPriceOfDollar;
+    public final EditText etStoneCalculatorPriceOfRmb;
     public final RecyclerView firstList;
     public final RecyclerView secondList;
     public final RecyclerView thirdList;
     public LayoutManagerConfigurator item3;
     public final TextView secondLabels;
     public final TextView thirdLabels;
-    public final ImageView fifthIcon;
-    public final ImageView fourthIcon;
+    public final ImageView btnStoneCalculatorPriceOfRmbClear;
+    public final ImageView btnStoneCalculatorPriceOfDollarClear;
     public final TextView titleView;
-    public final ImageView thirdIcon;
+    public final ImageView btnStoneCalculatorDollarRateClear;
     public final TextView fifthLabel;
-    public final TextView fifthLabels;
-    public final ImageView firstIcon;
-    public final ImageView secondIcon;
+    public final TextView viewStoneCalculatorFocus;
+    public final ImageView btnStoneCalculatorDiamondSizeClear;
+    public final ImageView btnStoneCalculatorDiscountClear;
 
 
     /**
@@ -52,27 +52,27 @@ public abstract class LargeFormBinding extends ViewDataBinding {
      */
     public LargeFormBinding(Object bindingComponent, View root, int localFieldCount, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, ImageView fifthIcon, TextView titleView, TextView subtitleView, ImageView actionIcon, EditText firstEdit, EditText secondEdit, EditText thirdEdit, EditText fourthEdit, EditText fifthEdit, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, TextView firstLabel, TextView firstCaption, TextView secondLabels, TextView thirdLabels, TextView fourthCaption, TextView fifthLabel, TextView fifthLabels) {
         super(bindingComponent, root, localFieldCount);
-        this.firstIcon = firstIcon;
-        this.secondIcon = secondIcon;
-        this.thirdIcon = thirdIcon;
-        this.fourthIcon = fourthIcon;
-        this.fifthIcon = fifthIcon;
+        this.btnStoneCalculatorDiamondSizeClear = firstIcon;
+        this.btnStoneCalculatorDiscountClear = secondIcon;
+        this.btnStoneCalculatorDollarRateClear = thirdIcon;
+        this.btnStoneCalculatorPriceOfDollarClear = fourthIcon;
+        this.btnStoneCalculatorPriceOfRmbClear = fifthIcon;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.actionIcon = actionIcon;
-        this.firstEdit = firstEdit;
-        this.secondEdit = secondEdit;
-        this.thirdEdit = thirdEdit;
-        this.fourthEdit = fourthEdit;
-        this.fifthEdit = fifthEdit;
+        this.etStoneCalculatorDiamondSize = firstEdit;
+        this.etStoneCalculatorDiscount = secondEdit;
+        this.etStoneCalculatorDollarRate = thirdEdit;
+        this.etStoneCalculatorPriceOfDollar = fourthEdit;
+        this.etStoneCalculatorPriceOfRmb = fifthEdit;
         this.firstList = firstList;
         this.secondList = secondList;
         this.thirdList = thirdList;
-        this.firstLabel = firstLabel;
+        this.tvStoneCalculatorUpdateTime = firstLabel;
         this.secondLabels = secondLabels;
         this.thirdLabels = thirdLabels;
         this.fifthLabel = fifthLabel;
-        this.fifthLabels = fifthLabels;
+        this.viewStoneCalculatorFocus = fifthLabels;
     }
 
     public abstract void setItem(LayoutManagerConfigurator item3);

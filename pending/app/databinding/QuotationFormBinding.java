@@ -53,26 +53,26 @@ public class QuotationFormBinding extends LargeFormBinding {
                 (TextView) bindings[17], (TextView) bindings[23], (TextView) bindings[18], (TextView) bindings[21]);
         // mapBindings located these views by their binding tags; the tags are cleared once the
         // references are held.
-        this.iv1.setTag(null);
-        this.iv2.setTag(null);
-        this.iv3.setTag(null);
-        this.iv4.setTag(null);
-        this.iv5.setTag(null);
-        this.tv1.setTag(null);
-        this.tv2.setTag(null);
-        this.iv6.setTag(null);
-        this.et1.setTag(null);
-        this.et2.setTag(null);
-        this.et3.setTag(null);
-        this.et4.setTag(null);
-        this.et5.setTag(null);
+        this.btnStoneCalculatorDiamondSizeClear.setTag(null);
+        this.btnStoneCalculatorDiscountClear.setTag(null);
+        this.btnStoneCalculatorDollarRateClear.setTag(null);
+        this.btnStoneCalculatorPriceOfDollarClear.setTag(null);
+        this.btnStoneCalculatorPriceOfRmbClear.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.actionIcon.setTag(null);
+        this.etStoneCalculatorDiamondSize.setTag(null);
+        this.etStoneCalculatorDiscount.setTag(null);
+        this.etStoneCalculatorDollarRate.setTag(null);
+        this.etStoneCalculatorPriceOfDollar.setTag(null);
+        this.etStoneCalculatorPriceOfRmb.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.rv1.setTag(null);
-        this.rv2.setTag(null);
-        this.rv3.setTag(null);
-        this.tv3.setTag(null);
-        this.tv4.setTag(null);
-        this.tv5.setTag(null);
+        this.firstList.setTag(null);
+        this.secondList.setTag(null);
+        this.thirdList.setTag(null);
+        this.secondLabels.setTag(null);
+        this.thirdLabels.setTag(null);
+        this.fifthLabel.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -232,19 +232,19 @@ public class QuotationFormBinding extends LargeFormBinding {
         boolean setVariable;
         switch (variableId) {
             case 19:
-                setFirstListConfigurator((LayoutManagerConfigurator) variable);
+                setItem((LayoutManagerConfigurator) variable);
                 setVariable = true;
                 break;
             case 21:
-                setSecondListConfigurator((LayoutManagerConfigurator) variable);
+                setItem2((LayoutManagerConfigurator) variable);
                 setVariable = true;
                 break;
             case 65:
-                setThirdListConfigurator((LayoutManagerConfigurator) variable);
+                setItem3((LayoutManagerConfigurator) variable);
                 setVariable = true;
                 break;
             case 87:
-                this.clickHandler = (ClickListener) variable;
+                this.handler = (ClickListener) variable;
                 // The click handler only feeds setOnClickListener calls, so it gets its own bit
                 // 8192 and never causes the LiveData to be re-read.
                 synchronized (this) {
@@ -255,7 +255,7 @@ public class QuotationFormBinding extends LargeFormBinding {
                 setVariable = true;
                 break;
             case 135:
-                setViewModel((DetailViewModel) variable);
+                setItem4((DetailViewModel) variable);
                 setVariable = true;
                 break;
             default:
@@ -274,11 +274,11 @@ public class QuotationFormBinding extends LargeFormBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LayoutManagerConfigurator firstConfigurator = this.firstListConfigurator;
-        LayoutManagerConfigurator thirdConfigurator = this.thirdListConfigurator;
-        DetailViewModel model = this.viewModel;
-        ClickListener mClickHandler = this.clickHandler;
-        LayoutManagerConfigurator secondConfigurator = this.secondListConfigurator;
+        LayoutManagerConfigurator firstConfigurator = this.item;
+        LayoutManagerConfigurator thirdConfigurator = this.item3;
+        DetailViewModel model = this.item4;
+        ClickListener mClickHandler = this.handler;
+        LayoutManagerConfigurator secondConfigurator = this.item2;
         // 0x8400 = 0x8000 everything | 0x400 first configurator. 0x8800, and 0xc000 further down,
         // do the same for the third and second configurators.
         long firstConfiguratorDirty = 0x8400L & dirtyFlags;
@@ -302,7 +302,7 @@ public class QuotationFormBinding extends LargeFormBinding {
             if ((dirtyFlags & 0x9001L) != 0L) {
                 LiveData firstInput;
                 if (model != null) {
-                    firstInput = model.firstInput;
+                    firstInput = model.stoneCalculatorDiamondSize;
                 } else {
                     firstInput = null;
                 }
@@ -321,7 +321,7 @@ public class QuotationFormBinding extends LargeFormBinding {
             if ((dirtyFlags & 0x9002L) != 0L) {
                 LiveData thirdInput;
                 if (model != null) {
-                    thirdInput = model.thirdInput;
+                    thirdInput = model.stoneCalculatorDollarRate;
                 } else {
                     thirdInput = null;
                 }
@@ -337,7 +337,7 @@ public class QuotationFormBinding extends LargeFormBinding {
             if ((dirtyFlags & 0x9004L) != 0L) {
                 LiveData fifthInput;
                 if (model != null) {
-                    fifthInput = model.fifthInput;
+                    fifthInput = model.stoneCalculatorPriceOfRmb;
                 } else {
                     fifthInput = null;
                 }
@@ -353,33 +353,33 @@ public class QuotationFormBinding extends LargeFormBinding {
             if ((dirtyFlags & 0x9008L) != 0L) {
                 LiveData secondLabel;
                 if (model != null) {
-                    secondLabel = model.secondLabel;
+                    secondLabel = model.stoneCalculatorClarity;
                 } else {
                     secondLabel = null;
                 }
                 updateLiveDataRegistration(3, secondLabel);
                 StringBuilder builder = ViewHelper.newStringBuilder(secondLabel != null ? (String) secondLabel.getValue() : null);
-                secondLabelText = ViewUtils.appendViewString(this.tv5, 2131886399, builder);
+                secondLabelText = ViewUtils.appendViewString(this.fifthLabel, 2131886399, builder);
             } else {
                 secondLabelText = null;
             }
             if ((dirtyFlags & 0x9010L) != 0L) {
                 LiveData firstLabel;
                 if (model != null) {
-                    firstLabel = model.firstLabel;
+                    firstLabel = model.stoneCalculatorColor;
                 } else {
                     firstLabel = null;
                 }
                 updateLiveDataRegistration(4, firstLabel);
                 StringBuilder builder = ViewHelper.newStringBuilder(firstLabel != null ? (String) firstLabel.getValue() : null);
-                firstLabelText = ViewUtils.appendViewString(this.tv4, 2131886399, builder);
+                firstLabelText = ViewUtils.appendViewString(this.thirdLabels, 2131886399, builder);
             } else {
                 firstLabelText = null;
             }
             if ((dirtyFlags & 0x9020L) != 0L) {
                 LiveData amount;
                 if (model != null) {
-                    amount = model.amount;
+                    amount = model.stoneCalculatorInternationalPrice;
                 } else {
                     amount = null;
                 }
@@ -393,7 +393,7 @@ public class QuotationFormBinding extends LargeFormBinding {
             if ((dirtyFlags & 0x9040L) != 0L) {
                 LiveData fourthInput;
                 if (model != null) {
-                    fourthInput = model.fourthInput;
+                    fourthInput = model.stoneCalculatorPriceOfDollar;
                 } else {
                     fourthInput = null;
                 }
@@ -409,7 +409,7 @@ public class QuotationFormBinding extends LargeFormBinding {
             if ((dirtyFlags & 0x9080L) != 0L) {
                 LiveData imageSelected;
                 if (model != null) {
-                    imageSelected = model.imageSelected;
+                    imageSelected = model.stoneCalculatorIsPremium;
                 } else {
                     imageSelected = null;
                 }
@@ -425,7 +425,7 @@ public class QuotationFormBinding extends LargeFormBinding {
             if ((dirtyFlags & 0x9100L) != 0L) {
                 LiveData secondInput;
                 if (model != null) {
-                    secondInput = model.secondInput;
+                    secondInput = model.stoneCalculatorDiscount;
                 } else {
                     secondInput = null;
                 }
@@ -441,7 +441,7 @@ public class QuotationFormBinding extends LargeFormBinding {
             if ((dirtyFlags & 0x9200L) != 0L) {
                 LiveData toggled;
                 if (model != null) {
-                    toggled = model.toggled;
+                    toggled = model.stoneCalculatorIsRound;
                 } else {
                     toggled = null;
                 }
@@ -479,69 +479,69 @@ public class QuotationFormBinding extends LargeFormBinding {
         if ((dirtyFlags & 0xa000L) != 0L) {
             // One handler serves all thirteen views, so it has to tell them apart by the View
             // passed to onClick.
-            this.iv1.setOnClickListener(mClickHandler);
-            this.iv2.setOnClickListener(mClickHandler);
-            this.iv3.setOnClickListener(mClickHandler);
-            this.iv4.setOnClickListener(mClickHandler);
-            this.iv5.setOnClickListener(mClickHandler);
-            this.tv1.setOnClickListener(mClickHandler);
-            this.tv2.setOnClickListener(mClickHandler);
-            this.iv6.setOnClickListener(mClickHandler);
-            this.et1.setOnClickListener(mClickHandler);
-            this.et2.setOnClickListener(mClickHandler);
-            this.et3.setOnClickListener(mClickHandler);
-            this.et4.setOnClickListener(mClickHandler);
-            this.et5.setOnClickListener(mClickHandler);
+            this.btnStoneCalculatorDiamondSizeClear.setOnClickListener(mClickHandler);
+            this.btnStoneCalculatorDiscountClear.setOnClickListener(mClickHandler);
+            this.btnStoneCalculatorDollarRateClear.setOnClickListener(mClickHandler);
+            this.btnStoneCalculatorPriceOfDollarClear.setOnClickListener(mClickHandler);
+            this.btnStoneCalculatorPriceOfRmbClear.setOnClickListener(mClickHandler);
+            this.titleView.setOnClickListener(mClickHandler);
+            this.subtitleView.setOnClickListener(mClickHandler);
+            this.actionIcon.setOnClickListener(mClickHandler);
+            this.etStoneCalculatorDiamondSize.setOnClickListener(mClickHandler);
+            this.etStoneCalculatorDiscount.setOnClickListener(mClickHandler);
+            this.etStoneCalculatorDollarRate.setOnClickListener(mClickHandler);
+            this.etStoneCalculatorPriceOfDollar.setOnClickListener(mClickHandler);
+            this.etStoneCalculatorPriceOfRmb.setOnClickListener(mClickHandler);
         }
         if ((dirtyFlags & 0x9200L) != 0L) {
             // tv1 and tv2 form a pair: tv1 is selected while toggled is false or unset, and tv2
             // receives the Boolean itself.
-            NormalBindsKt.bindSelected(this.tv1, notToggled);
-            NormalBindsKt.bindSelected(this.tv2, toggledValue);
+            NormalBindsKt.bindSelected(this.titleView, notToggled);
+            NormalBindsKt.bindSelected(this.subtitleView, toggledValue);
         }
         if ((dirtyFlags & 0x9080L) != 0L) {
-            NormalBindsKt.bindSelected(this.iv6, imageSelectedValue);
+            NormalBindsKt.bindSelected(this.actionIcon, imageSelectedValue);
         }
         if ((dirtyFlags & 0x9001L) != 0L) {
-            TextViewBindingAdapter.setText(this.et1, firstInputValue);
+            TextViewBindingAdapter.setText(this.etStoneCalculatorDiamondSize, firstInputValue);
         }
         if ((dirtyFlags & 0x9100L) != 0L) {
-            TextViewBindingAdapter.setText(this.et2, secondInputValue);
+            TextViewBindingAdapter.setText(this.etStoneCalculatorDiscount, secondInputValue);
         }
         if ((dirtyFlags & 0x9002L) != 0L) {
-            TextViewBindingAdapter.setText(this.et3, thirdInputValue);
+            TextViewBindingAdapter.setText(this.etStoneCalculatorDollarRate, thirdInputValue);
         }
         if ((dirtyFlags & 0x9040L) != 0L) {
-            TextViewBindingAdapter.setText(this.et4, fourthInputValue);
+            TextViewBindingAdapter.setText(this.etStoneCalculatorPriceOfDollar, fourthInputValue);
         }
         if ((dirtyFlags & 0x9004L) != 0L) {
-            TextViewBindingAdapter.setText(this.et5, fifthInputValue);
+            TextViewBindingAdapter.setText(this.etStoneCalculatorPriceOfRmb, fifthInputValue);
         }
         // Each list is rebound only when its own configurator is set or on a full invalidate; a
         // new view model does not touch them.
         if (firstConfiguratorDirty != 0L) {
-            NormalBindsKt.bindItemDecoration(this.rv1, firstConfigurator);
+            NormalBindsKt.bindItemDecoration(this.firstList, firstConfigurator);
         }
         if (secondConfiguratorDirty != 0L) {
-            NormalBindsKt.bindItemDecoration(this.rv2, secondConfigurator);
+            NormalBindsKt.bindItemDecoration(this.secondList, secondConfigurator);
         }
         if (thirdConfiguratorDirty != 0L) {
-            NormalBindsKt.bindItemDecoration(this.rv3, thirdConfigurator);
+            NormalBindsKt.bindItemDecoration(this.thirdList, thirdConfigurator);
         }
         if ((dirtyFlags & 0x9020L) != 0L) {
-            TextViewBindingAdapter.setText(this.tv3, amountText);
+            TextViewBindingAdapter.setText(this.secondLabels, amountText);
         }
         if ((dirtyFlags & 0x9010L) != 0L) {
-            TextViewBindingAdapter.setText(this.tv4, firstLabelText);
+            TextViewBindingAdapter.setText(this.thirdLabels, firstLabelText);
         }
         if ((dirtyFlags & 0x9008L) != 0L) {
-            TextViewBindingAdapter.setText(this.tv5, secondLabelText);
+            TextViewBindingAdapter.setText(this.fifthLabel, secondLabelText);
         }
     }
 
     @Override
-    public void setFirstListConfigurator(LayoutManagerConfigurator item) {
-        this.firstListConfigurator = item;
+    public void setItem(LayoutManagerConfigurator item) {
+        this.item = item;
         synchronized (this) {
             // 1024 (0x400) is the first configurator's bit, tested through the 0x8400 mask.
             this.mDirtyFlags |= 1024;
@@ -551,8 +551,8 @@ public class QuotationFormBinding extends LargeFormBinding {
     }
 
     @Override
-    public void setSecondListConfigurator(LayoutManagerConfigurator item2) {
-        this.secondListConfigurator = item2;
+    public void setItem2(LayoutManagerConfigurator item2) {
+        this.item2 = item2;
         synchronized (this) {
             // 16384 (0x4000) sits above the view model and click bits; the second list's mask is
             // 0xc000.
@@ -563,8 +563,8 @@ public class QuotationFormBinding extends LargeFormBinding {
     }
 
     @Override
-    public void setThirdListConfigurator(LayoutManagerConfigurator item3) {
-        this.thirdListConfigurator = item3;
+    public void setItem3(LayoutManagerConfigurator item3) {
+        this.item3 = item3;
         synchronized (this) {
             // 2048 (0x800) is the third configurator's bit, tested through 0x8800.
             this.mDirtyFlags |= 2048;
@@ -574,8 +574,8 @@ public class QuotationFormBinding extends LargeFormBinding {
     }
 
     @Override
-    public void setViewModel(DetailViewModel offer) {
-        this.viewModel = offer;
+    public void setItem4(DetailViewModel offer) {
+        this.item4 = offer;
         synchronized (this) {
             // 4096 (0x1000) is in every LiveData mask, so a new view model re-reads and
             // re-registers all ten sources.

@@ -11,7 +11,7 @@ class PosterSaveAction(
     override fun invoke(it: View) {
         // Resets the poster first so the captured bitmap shows the reset view.
         dialog.resetPosterState()
-        val posterBitmap = ViewUtils.viewToBitmap(BaseShareCreatePosterDialog.getPosterView(dialog))
+        val posterBitmap = ViewUtils.viewToBitmap(dialog.posterView)
         // The file name is the current time in milliseconds, so repeated saves get different
         // names.
         AppVersionUtils.saveImage(dialog.requireContext(), posterBitmap, System.currentTimeMillis().toString() + "")

@@ -14,12 +14,12 @@ class StoneCalculatorAmountObserver(
 
     override fun accept(t: Any?) {
         // Clears the percentage whatever value arrives.
-        activity.viewModel.discountPercent.j("")
+        activity.viewModel.stoneCalculatorDiscount.value = ""
     }
 
-    override fun apply(amount: Any?): Any? {
+    override fun apply(amount: Any): Any? {
         val amount = amount as Int
-        val finalAmount = activity.viewModel.unitPrice.value?.let { v ->
+        val finalAmount = activity.viewModel.stoneCalculatorPriceOfDollar.value?.let { v ->
             v.toBigDecimalOrNull()
         } ?: BigDecimal.ZERO
         // A missing or unparsable unit price counts as zero; compareTo makes "0.00" zero too.

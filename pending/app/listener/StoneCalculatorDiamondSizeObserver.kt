@@ -15,16 +15,16 @@ class StoneCalculatorDiamondSizeObserver(
     override fun accept(it: Any?) {
         val amount = it as BigDecimal
         // compareTo ignores scale, so a zero total like 0.00 is shown as "0".
-        activity.viewModel.totalPrice.j(when (amount.compareTo(BigDecimal.ZERO)) {
+        activity.viewModel.stoneCalculatorPriceOfDollar.setValue(when (amount.compareTo(BigDecimal.ZERO)) {
             0 -> "0"
             else -> amount.toString()
         })
     }
 
-    override fun apply(amount: Any?): Any? {
+    override fun apply(amount: Any): Any? {
         // A missing or unparsable unit price counts as 0.0.
         val localAmount = amount as Int
-        val finalAmount = activity.viewModel.unitPrice.value?.let { ss ->
+        val finalAmount = activity.viewModel.stoneCalculatorInternationalPrice.value?.toString()?.let { ss ->
             ss.toDoubleOrNull()
         } ?: 0.0
         // Nothing to calculate while the unit price is zero
@@ -38,6 +38,6 @@ class StoneCalculatorDiamondSizeObserver(
         val text = it as String
         // Reloads the price on every change to the size text, then sizes the text to its length.
         activity.loadDiaPrice()
-        StoneCalculatorActivity.adjustTextSize(activity, StoneCalculatorActivity.getBinding(activity).etStoneCalculatorDiamondSize, text.length)
+        StoneCalculatorActivity.adjustTextSize(activity, StoneCalculatorActivity.bindingOf(activity).etStoneCalculatorDiamondSize, text.length)
     }
 }

@@ -14,7 +14,7 @@ class StoneCalculatorDiscountObserver(
     override fun accept(it: Any?) {
         val calculatorDiscountRatio = it as BigDecimal
         // A zero ratio, 0.0000 included, clears the unit price to "" instead of showing 0.
-        activity.viewModel.unitPrice.j(when (calculatorDiscountRatio.compareTo(BigDecimal.ZERO)) {
+        activity.viewModel.stoneCalculatorPriceOfDollar.setValue(when (calculatorDiscountRatio.compareTo(BigDecimal.ZERO)) {
             0 -> ""
             else -> calculatorDiscountRatio.toString()
         })
@@ -22,11 +22,11 @@ class StoneCalculatorDiscountObserver(
         StoneCalculatorActivity.fetchQuotation(activity)
     }
 
-    override fun apply(value: Any?): Any? {
-        val amount = activity.viewModel.unitPrice.value?.let { v ->
+    override fun apply(value: Any): Any? {
+        val amount = activity.viewModel.stoneCalculatorPriceOfRmb.value?.let { v ->
             v.toBigDecimalOrNull()
         } ?: BigDecimal.ZERO
-        val bDiamondPrice = activity.viewModel.exchangeRate.value?.let { v ->
+        val bDiamondPrice = activity.viewModel.stoneCalculatorDollarRate.value?.let { v ->
             v.toBigDecimalOrNull()
         } ?: BigDecimal.ZERO
         // Unit price divided by exchange rate, then by the international price, both to 4 places
@@ -41,9 +41,9 @@ class StoneCalculatorDiscountObserver(
         val text = it as String
         // Recalculates only while the discount field has focus, so values written while another
         // field is focused do not trigger it.
-        if (StoneCalculatorActivity.getBinding(activity).etStoneCalculatorDiscount.hasFocus()) activity.calculateTotal()
+        if (StoneCalculatorActivity.bindingOf(activity).etStoneCalculatorDiscount.hasFocus()) activity.calculateTotal()
         // Shrinks the text as it gets longer
-        StoneCalculatorActivity.getBinding(activity).etStoneCalculatorDiscount.let {
+        StoneCalculatorActivity.bindingOf(activity).etStoneCalculatorDiscount.let {
             when (text.length) {
                 in 0..5 -> it.textSize = 17f
                 in 6..8 -> it.textSize = 15f

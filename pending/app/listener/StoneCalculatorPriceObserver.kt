@@ -14,12 +14,12 @@ class StoneCalculatorPriceObserver(
 
     override fun accept(t: Any?) {
         // Clears the discount whatever value arrives.
-        activity.viewModel.discount.j("")
+        activity.viewModel.stoneCalculatorPriceOfRmb.value = ""
     }
 
-    override fun apply(amount: Any?): Any? {
+    override fun apply(amount: Any): Any? {
         val amount = amount as Int
-        val currentAmount = activity.viewModel.discount.value?.let { v ->
+        val currentAmount = activity.viewModel.stoneCalculatorPriceOfRmb.value?.let { v ->
             v.toBigDecimalOrNull()
         } ?: BigDecimal.ZERO
         // A missing or unparsable discount counts as zero; compareTo makes "0.00" zero too.

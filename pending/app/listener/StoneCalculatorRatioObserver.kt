@@ -15,7 +15,7 @@ class StoneCalculatorRatioObserver(
         // above is stored apart.
         val calculatorDiscountRatio = it as BigDecimal
         // Percentage by which the ratio lies below or above 1
-        activity.viewModel.discountPercent.j(when (calculatorDiscountRatio.compareTo(BigDecimal.ONE)) {
+        activity.viewModel.stoneCalculatorDiscount.setValue(when (calculatorDiscountRatio.compareTo(BigDecimal.ONE)) {
             -1 -> BigDecimal.ONE.subtract(calculatorDiscountRatio)
                 .multiply(100.toBigDecimal())
                 .setScale(2, RoundingMode.HALF_UP)
@@ -29,16 +29,16 @@ class StoneCalculatorRatioObserver(
             else -> ""
         })
         // False when the ratio equals 1.
-        activity.viewModel.isAboveInternationalPrice.j(calculatorDiscountRatio.compareTo(BigDecimal.ONE) > 0)
+        activity.viewModel.stoneCalculatorIsPremium.setValue(calculatorDiscountRatio.compareTo(BigDecimal.ONE) > 0)
     }
 
-    override fun apply(amount: Any?): Any? {
+    override fun apply(amount: Any): Any? {
         // A missing or unparsable value counts as zero, which gives 0.00. Example: 100 × 0.5 =
         // 50.00.
-        val amount = activity.viewModel.unitPrice.value?.let { v ->
+        val amount = activity.viewModel.stoneCalculatorPriceOfDollar.value?.let { v ->
             v.toBigDecimalOrNull()
         } ?: BigDecimal.ZERO
-        val discount = activity.viewModel.diamondSize.value?.let { v ->
+        val discount = activity.viewModel.stoneCalculatorDollarRate.value?.let { v ->
             v.toBigDecimalOrNull()
         } ?: BigDecimal.ZERO
 

@@ -23,7 +23,7 @@ import app.media.ToastUtils
  */
 abstract class BaseShareCreatePosterDialog : BaseBindingDialogFragment<BaseFlowBinding>() {
 
-    private lateinit var posterView: View
+    lateinit var posterView: View
 
     abstract fun getShareUrl(): String
 

@@ -371,7 +371,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
             .subscribe({
                 // PayRunnable runs on its own thread. The dialog closes once that thread starts,
                 // not when payment finishes.
-                val runnable = PayRunnable(this, it)
+                val runnable = AliPayOrderRunnable(this, it as String)
                 val thread = Thread(runnable)
                 thread.start()
                 mRefreshDialog.dismiss()

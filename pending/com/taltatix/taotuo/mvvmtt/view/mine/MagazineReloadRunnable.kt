@@ -1,8 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
-class MagazineReloadRunnable(private val holder: MagazineListActivity.ReloadListener) : Runnable {
+class MagazineReloadRunnable(private val holder: MagazineListActivity) : Runnable {
     override fun run() {
         // Reloads as a non-refresh load.
-        holder.activity.loadData(false)
+        holder.loadData(false)
     }
 }

@@ -66,7 +66,7 @@ class MagazineSubscribeMiddleActivity : AbsActivity<RefreshListBinding16>() {
         override fun accept(t: Any) {
             // The success value is cast to String; any other type throws here, before the dialog
             // is dismissed and the button re-enabled.
-            Thread(DiamondRepository(this@PaySuccessConsumer, t as String)).start()
+            Thread(SubscribePayRunnable(this@PaySuccessConsumer, t as String)).start()
             activity.mRefreshDialog.dismiss()
             view.isEnabled = true
         }

@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Ref
 import app.media.WeChatShareUtils
 
 class PosterShareRunnable(
-    private val holder: PosterShareAltHolder,
+    private val holder: BaseShareCreatePosterDialog,
     private val flag: Ref.BooleanRef
 ) : Runnable {
 
     override fun run() {
         // The bitmap is captured before posterFrame is hidden, so the shared image keeps the frame
         // as it was.
-        val bitmap = viewToBitmap(holder.dialog.posterView)
+        val bitmap = viewToBitmap(holder.posterView)
         if (flag.element) {
-            holder.dialog.mBinding.posterFrame.visibility = View.GONE
+            holder.mBinding.posterFrame.visibility = View.GONE
         }
-        WeChatShareUtils.shareImage(bitmap, "分享到朋友圈", holder.dialog.requireContext())
+        WeChatShareUtils.shareImage(bitmap, "分享到朋友圈", holder.requireContext())
     }
 }

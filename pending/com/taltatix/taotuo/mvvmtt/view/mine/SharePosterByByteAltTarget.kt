@@ -6,13 +6,13 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import app.media.WeChatShareUtils
 
-public class SharePosterByByteAltTarget(val holder: PosterShareAltHolder) : SimpleTarget<Bitmap>() {
+public class SharePosterByByteAltTarget(val holder: SharePosterByByteDialog) : SimpleTarget<Bitmap>() {
     public override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // The dialog is closed before the "朋友圈" share, so it is not left open while sharing runs.
-        holder.`this$0`.getMRefreshDialog().dismiss()
+        holder.mRefreshDialog.dismiss()
         WeChatShareUtils.shareImage(
             resource, "朋友圈",
-            holder.`this$0`.requireContext()
+            holder.requireContext()
         )
     }
 
@@ -22,6 +22,6 @@ public class SharePosterByByteAltTarget(val holder: PosterShareAltHolder) : Simp
      */
     public override fun onLoadFailed(errorDrawable: Drawable?) {
         super.onLoadFailed(errorDrawable)
-        holder.`this$0`.getMRefreshDialog().dismiss()
+        holder.mRefreshDialog.dismiss()
     }
 }

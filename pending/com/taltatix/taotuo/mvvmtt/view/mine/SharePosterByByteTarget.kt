@@ -6,13 +6,13 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import app.media.WeChatShareUtils
 
-public class SharePosterByByteTarget(val holder: PosterShareHolder) : SimpleTarget<Bitmap>() {
+public class SharePosterByByteTarget(val holder: SharePosterByByteDialog) : SimpleTarget<Bitmap>() {
     public override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // The dialog is closed before sharing, so it is not left open while the share runs.
-        holder.`this$0`.getMRefreshDialog().dismiss()
+        holder.mRefreshDialog.dismiss()
         WeChatShareUtils.shareImage(
             resource, "好友",
-            holder.`this$0`.requireContext()
+            holder.requireContext()
         )
     }
 
@@ -22,6 +22,6 @@ public class SharePosterByByteTarget(val holder: PosterShareHolder) : SimpleTarg
      */
     public override fun onLoadFailed(errorDrawable: Drawable?) {
         super.onLoadFailed(errorDrawable)
-        holder.`this$0`.getMRefreshDialog().dismiss()
+        holder.mRefreshDialog.dismiss()
     }
 }

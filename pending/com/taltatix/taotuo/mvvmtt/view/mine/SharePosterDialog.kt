@@ -31,10 +31,10 @@ class SharePosterDialog : BaseBindingDialogFragment<ProfileHeaderBinding>() {
         val bitmapByte = Base64Utils.decode(shareUrl)
         Glide.with(this).load(bitmapByte).into(mBinding.posterIv)
         mBinding.menu1.clickNoRepeat {
-            Glide.with(this).asBitmap().load(bitmapByte).into(PosterBytesTarget(this))
+            Glide.with(this).asBitmap().load(bitmapByte).into(SharePosterTarget(this))
         }
         mBinding.menu2.clickNoRepeat {
-            Glide.with(this).asBitmap().load(shareUrl).into(PosterUrlTarget(this))
+            Glide.with(this).asBitmap().load(shareUrl).into(SharePosterAltTarget(this))
         }
         mBinding.menu3.clickNoRepeat {
             // Saves what the preview view currently shows. The current millis make each save a new

@@ -37,8 +37,8 @@ import app.adapter.LayoutManagerConfigurator
 import io.reactivex.Single
 import app.ui2.bindLifeCycle
 import io.reactivex.schedulers.Schedulers
-import util.DefaultRequestHandler
-import util.NetworkTransformer
+import app.media.RxTransforms
+import app.media.StatusBarHelper
 import util.RxUtil
 import app.detail.DetailViewModel
 import java.math.BigDecimal
@@ -117,7 +117,7 @@ class StoneCalculatorActivity : AbsActivity<LargeFormBinding>(),
                     val color = viewModel.stoneCalculatorColor.value ?: ""
                     val clarity = viewModel.stoneCalculatorClarity.value ?: ""
                     val diaSize = viewModel.stoneCalculatorDiamondSize.value?.toDoubleOrNull() ?: 0.0
-                    val queryBuilder = StoneCalculatorHolder.dao().getQueryBuilder()
+                    val queryBuilder = StoneCalculatorHolder.stoneCalculatorManager.abstractDao.queryBuilder()
                     queryBuilder.where(
                             StoneCalculatorDbBeanDao.Properties.Shape.eq(shape),
                             StoneCalculatorDbBeanDao.Properties.Color.eq(color),
@@ -148,34 +148,34 @@ class StoneCalculatorActivity : AbsActivity<LargeFormBinding>(),
         window.addFlags(
                 WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
         )
-        return R.layout.large_form
+        return R.layout.activity_stone_calculator
     }
 
     override fun initView() {
         initializeHeader("计算器")
-        mBinding.item4 = viewModel
+        mBinding.setItem4(viewModel)
         // One 1dp bottom-offset decoration is shared by both selector grids. It holds no per-list
         // state.
-        val itemOffsetDecoration = ItemOffsetDecoration(dipToPxInt(1, mContext))
-        mBinding.item2 = LayoutManagerConfigurator(
+        val itemOffsetDecoration = ItemOffsetDecoration(1.dipToPxInt(mContext))
+        mBinding.setItem2(LayoutManagerConfigurator(
                 StoneCalculatorSelectorAdapter(viewModel.stoneCalculatorColorList.value),
                 LayoutManagers.grid(11, 0),
                 itemOffsetDecoration
-        ).apply { itemClickListener = this@StoneCalculatorActivity }
+        ).apply { itemClickListener = this@StoneCalculatorActivity })
 
         // Clarity uses the same 11-column grid as colour. The 4-column grid below is the numeric
         // key pad.
-        mBinding.item = LayoutManagerConfigurator(
+        mBinding.setItem(LayoutManagerConfigurator(
                 StoneCalculatorSelectorAdapter(viewModel.stoneCalculatorClarityList.value),
                 LayoutManagers.grid(11, 0),
                 itemOffsetDecoration
-        ).apply { itemClickListener = this@StoneCalculatorActivity }
+        ).apply { itemClickListener = this@StoneCalculatorActivity })
 
-        mBinding.item3 = LayoutManagerConfigurator(
+        mBinding.setItem3(LayoutManagerConfigurator(
                 StoneCalculatorSelectorAdapter(viewModel.stoneCalculatorKeyList.value),
                 LayoutManagers.grid(4),
                 GridSpacingItemDecoration(4, 3, false)
-        ).apply { itemClickListener = this@StoneCalculatorActivity }
+        ).apply { itemClickListener = this@StoneCalculatorActivity })
 
         // Observers are bound to this activity's lifecycle, so LiveData removes them when it is
         // destroyed.
@@ -202,7 +202,7 @@ class StoneCalculatorActivity : AbsActivity<LargeFormBinding>(),
     override fun loadData(refresh: Boolean) {
         // Shows the update time of the locally stored quotation straight away; it is blank when
         // the table is empty.
-        val queryBuilder = StoneCalculatorHolder.dao().getQueryBuilder()
+        val queryBuilder = StoneCalculatorHolder.stoneCalculatorManager.abstractDao.queryBuilder()
         queryBuilder.limit(1)
         val updateTime = queryBuilder.list()?.firstOrNull()?.updateTime ?: ""
         Single.just(updateTime)
@@ -216,16 +216,16 @@ class StoneCalculatorActivity : AbsActivity<LargeFormBinding>(),
         val map = HashMap<String, Any>()
         // Sends the last stored quotation version; "0" is used before any version has been saved.
         map["param.version"] = prefs.getString("Quotation_Version", "0")!!
-        viewModel.repository.getStoneCalculatorData(map)
-                .compose(NetworkTransformer.create(mContext, DefaultRequestHandler()))
+        viewModel.repository.fetchStoneCalculator(map)
+                .compose(RxTransforms.dataTransformer(mContext, StatusBarHelper()))
                 .observeOn(Schedulers.io())
                 .map { data ->
                     if (!data.list.isNullOrEmpty()) {
                         // The table is replaced only when the response has rows; an empty list
                         // keeps the existing data. Delete and insert run on the io thread before
                         // the UI sees the result.
-                        StoneCalculatorHolder.dao().deleteAll()
-                        StoneCalculatorHolder.dao().insertList(data.list)
+                        StoneCalculatorHolder.stoneCalculatorManager.abstractDao.deleteAll()
+                        StoneCalculatorHolder.stoneCalculatorManager.abstractDao.insertInTx(data.list)
                     }
                     return@map data
                 }

@@ -14,7 +14,7 @@ class SubscribePayRunnable(
         // result is posted to payHandler.
         val result = alipay.payV2(payInfo, true)
         val msg = Message()
-        msg.what = holder.activity.PAY_MESSAGE_WHAT
+        msg.what = holder.activity.payMessageWhat
         msg.obj = result
         holder.activity.payHandler.sendMessage(msg)
     }

@@ -1,0 +1,33 @@
+package app.detail
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.repository.OrderRepository
+import com.taltatix.taotuo.mvvmtt.model.data.StoneCalculatorSelectorBean
+
+/**
+ * State of the diamond calculator: the selectable colours, clarities and key-pad keys, the inputs
+ * (shape, colour, clarity, size, discount and its direction, dollar rate) and the figures worked
+ * out from them (international price per carat, price in dollars and in yuan).
+ */
+class DetailViewModel(val repository: OrderRepository) : BaseViewModel() {
+    val stoneCalculatorColorList = MutableLiveData(
+        listOf("D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N").map { StoneCalculatorSelectorBean(it, it, 1) }
+    )
+    val stoneCalculatorClarityList = MutableLiveData(
+        listOf("IF", "VVS1", "VVS2", "VS1", "VS2", "SI1", "SI2", "SI3", "I1", "I2", "I3").map { StoneCalculatorSelectorBean(it, it, 2) }
+    )
+    val stoneCalculatorKeyList = MutableLiveData(
+        listOf("1", "2", "3", "删除", "4", "5", "6", ".", "7", "8", "9", "0").map { StoneCalculatorSelectorBean(it, it, 3) }
+    )
+    val stoneCalculatorIsRound = MutableLiveData(true)
+    val stoneCalculatorColor = MutableLiveData("")
+    val stoneCalculatorClarity = MutableLiveData("")
+    val stoneCalculatorDiamondSize = MutableLiveData("")
+    val stoneCalculatorDiscount = MutableLiveData("")
+    val stoneCalculatorIsPremium = MutableLiveData(false)
+    val stoneCalculatorDollarRate = MutableLiveData("")
+    val stoneCalculatorInternationalPrice = MutableLiveData(0.0)
+    val stoneCalculatorPriceOfDollar = MutableLiveData("")
+    val stoneCalculatorPriceOfRmb = MutableLiveData("")
+}
