@@ -31,10 +31,10 @@ public final class CouponListConsumer implements Consumer {
                 // dialog.
                 if (it2.getCode().equals("1")) {
                     if (p0 == 1) {
-                        couponActivity.refreshLayout.u();
+                        couponActivity.refreshLayout.finishRefresh();
                         couponActivity.adapter.setNewData((List) it2.getResult());
                     } else {
-                        couponActivity.refreshLayout.p();
+                        couponActivity.refreshLayout.finishLoadMore();
                         couponActivity.adapter.addData((Collection) it2.getResult());
                     }
                 }

@@ -31,8 +31,8 @@ public final class CouponSuccessConsumer implements Consumer {
                 this.activity.loadingDialog.dismiss();
                 // The error path dismisses the loading dialog and also stops both refresh-layout
                 // states.
-                this.activity.refreshLayout.u();
-                this.activity.refreshLayout.p();
+                this.activity.refreshLayout.finishRefresh();
+                this.activity.refreshLayout.finishLoadMore();
                 return;
         }
     }

@@ -49,24 +49,24 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
      * the next attempt asks for the same page.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        viewModel.pageIndex.j(viewModel.pageIndex.d()?.plus(1))
-        viewModel.loadNoticeList("1",viewModel.pageIndex.d()!!, requireContext(), menuId as String?)
+        viewModel.pageIndex.setValue(viewModel.pageIndex.value?.plus(1))
+        viewModel.loadNoticeList("1",viewModel.pageIndex.value!!, requireContext(), menuId as String?)
                 .bindToLifecycleSingle(this)
                 .subscribe({
                     // A page of fewer than 40 items takes a different refresh-layout call than a
                     // full page.
                     if (it.size < 40) {
-                        mBinding.refreshLayout.t()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        mBinding.refreshLayout.s(true)
+                        mBinding.refreshLayout.finishLoadMore(true)
                     }
                     // Appends to the loaded items. In this class only loadFirstPage clears the
                     // list.
-                    viewModel.noticeList.d()?.addAll(it)
+                    viewModel.noticeList.value?.addAll(it)
                     mBinding.rvNotice.adapter?.notifyDataSetChanged()
                 }, {
-                    mBinding.refreshLayout.s(false)
-                    viewModel.pageIndex.j(viewModel.pageIndex.d()?.minus(1))
+                    mBinding.refreshLayout.finishLoadMore(false)
+                    viewModel.pageIndex.setValue(viewModel.pageIndex.value?.minus(1))
                 })
     }
 
@@ -90,7 +90,7 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
     @PermissionsRequired(permissions = [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE])
     fun t(bean: NoticeBean) {
         val joinPoint = Factory.makeJP(shareStaticPart, this, this, bean)
-        val aspect = PermissionCheckAspect.aspectOf()
+        val aspect = PermissionCheckAspect.getInstance()
         val proceedingJoinPoint = ViewHelper.createObservable(arrayOf(this, bean, joinPoint), 6, 69648)
         var annotation: Annotation? = shareAnnotation
         if (annotation == null) {
@@ -98,7 +98,7 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
                     .getAnnotation(PermissionsRequired::class.java)
             shareAnnotation = annotation
         }
-        aspect.checkPermission(proceedingJoinPoint, annotation as PermissionsRequired)
+        aspect.checkPermissionForContext(proceedingJoinPoint, annotation as PermissionsRequired)
     }
 
     /**
@@ -110,24 +110,24 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
 
     fun loadFirstPage() {
         // Resetting to 1 makes the next load-more request page 2.
-        viewModel.pageIndex.j(1)
-        viewModel.loadNoticeList("1",viewModel.pageIndex.d()!!, requireContext(), menuId as String?)
+        viewModel.pageIndex.setValue(1)
+        viewModel.loadNoticeList("1",viewModel.pageIndex.value!!, requireContext(), menuId as String?)
                 .bindToLifecycleSingle(this)
                 .subscribe({
-                    mBinding.refreshLayout.a(true)
-                    mBinding.refreshLayout.C()
+                    mBinding.refreshLayout.finishRefresh(true)
+                    mBinding.refreshLayout.resetNoMoreData()
                     if (it.size < 40) {
-                        mBinding.refreshLayout.t()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                     // Clears and refills the list in place, so noticeList keeps the same list
                     // instance.
-                    viewModel.noticeList.d()?.clear()
-                    viewModel.noticeList.d()?.addAll(it)
+                    viewModel.noticeList.value?.clear()
+                    viewModel.noticeList.value?.addAll(it)
                     mBinding.rvNotice.adapter?.notifyDataSetChanged()
                 }, {
                     // On failure pageIndex stays at 1 and the current items are left as they were.
                     showError()
-                    mBinding.refreshLayout.a(false)
+                    mBinding.refreshLayout.finishRefresh(false)
                 })
     }
 

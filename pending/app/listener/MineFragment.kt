@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.annotation.PermissionsRequired
-import app.aop.AjcClosureFactory
+import android.support.v4.media.ViewHelper
 import app.base.fragment.BaseBindingFragment
 import app.base.fragment.LoadingDialogManager
 import app.databinding.ProfileSectionBinding
@@ -464,7 +464,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
     fun u() {
         val joinPoint = Factory.makeJP(openScanPoint, this, this)
         val aspect = PermissionCheckAspect.getInstance()
-        val proceedingJoinPoint = AjcClosureFactory.create(arrayOf<Any>(this, joinPoint), 6, 69648)
+        val proceedingJoinPoint = ViewHelper.createObservable(arrayOf<Any>(this, joinPoint), 6, 69648)
         // The PermissionsRequired annotation is looked up by reflection once and kept in the
         // companion, so all instances share it. A concurrent first lookup only writes the same
         // value twice.
@@ -475,7 +475,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
         }
         // u() does not start the scan itself. The closure built above is handed to
         // checkPermissions, which decides whether and when it proceeds.
-        aspect.checkPermissions(proceedingJoinPoint, annotation as PermissionsRequired)
+        aspect.checkPermissionForContext(proceedingJoinPoint, annotation as PermissionsRequired)
     }
 
     override fun loadData(showLoading: Boolean) {

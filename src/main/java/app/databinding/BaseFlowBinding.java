@@ -11,23 +11,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a row with title, price, count, stock and tag text views, a Flow helper, a container
- * and a divider.
+ * Base of the share-poster dialog: a cancel button, four menu buttons in a Flow, the frame that
+ * holds the poster, and the shaded area around it.
  */
 public abstract class BaseFlowBinding extends ViewDataBinding {
-    public final FrameLayout container;
-    public final View divider;
+    public final FrameLayout posterFrame;
+    public final View shadowArea;
     // views
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView countView;
+    public final androidx.appcompat.widget.AppCompatTextView menu2;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView priceView;
+    public final androidx.appcompat.widget.AppCompatTextView menu1;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView stockView;
+    public final androidx.appcompat.widget.AppCompatTextView menu3;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tagView;
+    public final androidx.appcompat.widget.AppCompatTextView menu4;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView btnCancel;
 
     /**
      * Subclasses pass the views in this order: title, price, count, stock, tag, flow, container,
@@ -46,13 +46,13 @@ public abstract class BaseFlowBinding extends ViewDataBinding {
                         ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.titleView = titleView;
-        this.priceView = priceView;
-        this.countView = countView;
-        this.stockView = stockView;
-        this.tagView = tagView;
-        this.container = container;
-        this.divider = divider;
+        this.btnCancel = titleView;
+        this.menu1 = priceView;
+        this.menu2 = countView;
+        this.menu3 = stockView;
+        this.menu4 = tagView;
+        this.posterFrame = container;
+        this.shadowArea = divider;
     }
 
 }

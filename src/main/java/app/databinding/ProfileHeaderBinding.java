@@ -9,12 +9,16 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base of the share-poster dialog (dialog_share_poster): the cancel button, three menu buttons
+ * and the poster preview.
+ */
 public abstract class ProfileHeaderBinding extends ViewDataBinding {
-    public final TextView tvName;
-    public final AppCompatTextView tvAddress;
-    public final AppCompatTextView tvPhone;
-    public final AppCompatTextView tvEmail;
-    public final ImageFilterView ivAvatar;
+    public final TextView btnCancel;
+    public final AppCompatTextView menu1;
+    public final AppCompatTextView menu2;
+    public final AppCompatTextView menu3;
+    public final ImageFilterView posterIv;
 
     public ProfileHeaderBinding(Object bindingComponent, View root, int localFieldCount,
                                 TextView tvName, AppCompatTextView tvAddress, AppCompatTextView tvPhone,
@@ -23,10 +27,10 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
         // Only five views are kept. tagProfile, flowTags and profileRoot are accepted but not
         // stored.
         super(bindingComponent, root, localFieldCount);
-        this.tvName = tvName;
-        this.tvAddress = tvAddress;
-        this.tvPhone = tvPhone;
-        this.tvEmail = tvEmail;
-        this.ivAvatar = ivAvatar;
+        this.btnCancel = tvName;
+        this.menu1 = tvAddress;
+        this.menu2 = tvPhone;
+        this.menu3 = tvEmail;
+        this.posterIv = ivAvatar;
     }
 }

@@ -142,7 +142,7 @@ class ChatConversationFragment : BaseActivity2<BaseRecyclerBinding2>() {
         // screen. A failed load leaves the header unchanged.
         mChatViewModel.loadSystemNotices(context)
                 .subscribe({ list ->
-                    mChatViewModel.systemNotices.j(list)
+                    mChatViewModel.systemNotices.setValue(list)
                 }, {
 
                 })

@@ -45,7 +45,7 @@ class SystemNoticeActivity: AbsActivity<RecyclerBinding11>() {
         // alone. The list is then handed to the adapter.
         mChatViewModel.loadSystemNotices(this)
             .subscribe({ list ->
-                mChatViewModel.systemNotices.d()?.run {
+                mChatViewModel.systemNotices.value?.run {
                     clear()
                     addAll(list)
                 }

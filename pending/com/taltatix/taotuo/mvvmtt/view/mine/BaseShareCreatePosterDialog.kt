@@ -25,7 +25,7 @@ abstract class BaseShareCreatePosterDialog : BaseBindingDialogFragment<BaseFlowB
 
     lateinit var posterView: View
 
-    abstract fun getShareUrl(): String
+    abstract fun getShareUrl(): String?
 
     abstract fun getContent(): String
 
@@ -45,7 +45,7 @@ abstract class BaseShareCreatePosterDialog : BaseBindingDialogFragment<BaseFlowB
 
     override fun initView() {
 
-        setWindowParams(height = ViewGroup.LayoutParams.WRAP_CONTENT)
+        setWindowLayout(height = ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // With attachToRoot true, inflate returns mBinding.posterFrame itself, so posterView is
         // the frame holding the poster layout.

@@ -124,8 +124,8 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
             .subscribe({
                 mRefreshDialog.dismiss()
                 showContent()
-                mBinding.refreshLayout.a(true)
-                mBinding.refreshLayout.C()
+                mBinding.refreshLayout.finishRefresh(true)
+                mBinding.refreshLayout.resetNoMoreData()
                 // Clears and refills the list in place, so the adapter shows just this page. If
                 // ringItems holds no value, nothing changes.
                 viewModel.ringItems.value?.clear()
@@ -134,7 +134,7 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
             }, {
                 mRefreshDialog.dismiss()
                 showLoadingFailure()
-                mBinding.refreshLayout.a(false)
+                mBinding.refreshLayout.finishRefresh(false)
             })
     }
 

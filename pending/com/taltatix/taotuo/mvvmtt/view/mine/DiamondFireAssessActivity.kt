@@ -69,7 +69,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                     .n(Schedulers.io())
                     .i {
                         //检测形状
-                        var shape = viewModel.shapeList.d()?.firstOrNull { item ->
+                        var shape = viewModel.shapeList.value?.firstOrNull { item ->
                             item.select == true
                         }
                         if (shape == null) {
@@ -79,7 +79,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         }
                     }.i {
                         //检测大小
-                        var carat = viewModel.caratList.d()?.firstOrNull { item ->
+                        var carat = viewModel.caratList.value?.firstOrNull { item ->
                             item.select == true
                         }
                         if (carat == null) {
@@ -89,7 +89,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         }
                     }.i {
                         //检测颜色
-                        var color = viewModel.colorList.d()?.firstOrNull { item ->
+                        var color = viewModel.colorList.value?.firstOrNull { item ->
                             item.select == true
                         }
                         if (color == null) {
@@ -99,7 +99,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         }
                     }.i {
                         //检测净度
-                        var clarity = viewModel.clarityList.d()?.firstOrNull { item ->
+                        var clarity = viewModel.clarityList.value?.firstOrNull { item ->
                             item.select == true
                         }
                         if (clarity == null) {
@@ -114,21 +114,21 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         // Each check above reaches tb.c_2 only when its list has a selected item.
                         // These `!!` and `first` calls assume the same four selections still
                         // exist, and they throw if one was cleared in between.
-                        val diaSize = viewModel.caratList.d()!!.first { item -> item.select }.value
-                        val shape = viewModel.shapeList.d()!!.first { item -> item.select }.value
-                        val color = viewModel.colorList.d()!!.first { item -> item.select }.value
-                        val clarity = viewModel.clarityList.d()!!.first { item -> item.select }.value
+                        val diaSize = viewModel.caratList.value!!.first { item -> item.select }.value
+                        val shape = viewModel.shapeList.value!!.first { item -> item.select }.value
+                        val color = viewModel.colorList.value!!.first { item -> item.select }.value
+                        val clarity = viewModel.clarityList.value!!.first { item -> item.select }.value
                         //切工只在可选时提交
-                        val cut = if (viewModel.isReady.d() == true) {
-                            viewModel.cutList.d()?.firstOrNull { item -> item.select }?.value
+                        val cut = if (viewModel.isReady.value == true) {
+                            viewModel.cutList.value?.firstOrNull { item -> item.select }?.value
                         } else {
                             null
                         }
-                        val polish = viewModel.polishList.d()?.firstOrNull { item -> item.select }?.value
-                        val sym = viewModel.symmetryList.d()?.firstOrNull { item -> item.select }?.value
-                        val flour = viewModel.fluorescenceList.d()?.firstOrNull { item -> item.select }?.value
-                        val depth = viewModel.depthList.d()?.firstOrNull { item -> item.select }?.value
-                        val table = viewModel.tableList.d()?.firstOrNull { item -> item.select }?.value
+                        val polish = viewModel.polishList.value?.firstOrNull { item -> item.select }?.value
+                        val sym = viewModel.symmetryList.value?.firstOrNull { item -> item.select }?.value
+                        val flour = viewModel.fluorescenceList.value?.firstOrNull { item -> item.select }?.value
+                        val depth = viewModel.depthList.value?.firstOrNull { item -> item.select }?.value
+                        val table = viewModel.tableList.value?.firstOrNull { item -> item.select }?.value
                         val repository = viewModel.repository
                         val map = HashMap<String, String>()
                         map["param.diaSize"] = diaSize
@@ -219,9 +219,9 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                 adapter.notifyItemRangeChanged(position, 1)
                 // Only a change in the shape list affects whether cut may be submitted.
                 if (adapter.paramType ==
-                    viewModel.shapeCategory.d()
+                    viewModel.shapeCategory.value
                 ) {
-                    viewModel.isReady.j(
+                    viewModel.isReady.setValue(
                         item == null || !item.select ||
                                 item.title == "圆形"
                     )

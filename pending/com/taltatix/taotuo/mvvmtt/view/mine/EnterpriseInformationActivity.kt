@@ -258,7 +258,7 @@ class EnterpriseInformationActivity : AbsActivity<SettingBarsBinding>() {
         builder.confirmView.text = "确定"
         builder.setCancelText("取消")
         builder.listener = object : InputResultListener {
-            override fun onInputConfirmed(dialog: Dialog, content: String) {
+            override fun onInputResult(dialog: Dialog, content: String) {
                 // Blank input is ignored and keeps the previous value. Non-blank input is stored
                 // untrimmed.
                 if (!content.isBlank()) {

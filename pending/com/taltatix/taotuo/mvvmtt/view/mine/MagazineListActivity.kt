@@ -52,7 +52,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
     override fun beforeInitView() {
         super.beforeInitView()
         // A missing extra becomes an empty id.
-        viewModel.magazineId.j(autoWired(EXTRA_MAGAZINE_ID, "") ?: "")
+        viewModel.magazineId.setValue(autoWired(EXTRA_MAGAZINE_ID, "") ?: "")
     }
 
     /**
@@ -121,9 +121,9 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
             .subscribe({
                 // An empty page takes the t() path instead of s(true).
                 if (it.otherMagazine.isEmpty()) {
-                    mBinding.srlMagazineList.t()
+                    mBinding.srlMagazineList.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.srlMagazineList.s(true)
+                    mBinding.srlMagazineList.finishLoadMore(true)
                 }
                 for (others in it.otherMagazine) {
                     viewModel.magazineItems.value?.add(
@@ -132,7 +132,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
                 }
             }, {
                 page -= 1
-                mBinding.srlMagazineList.s(false)
+                mBinding.srlMagazineList.finishLoadMore(false)
             })
     }
 
@@ -323,9 +323,9 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
             .l(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
             .subscribe({
-                viewModel.magazineBean.j(it)
-                mBinding.srlMagazineList.a(true)
-                mBinding.srlMagazineList.C()
+                viewModel.magazineBean.setValue(it)
+                mBinding.srlMagazineList.finishRefresh(true)
+                mBinding.srlMagazineList.resetNoMoreData()
                 // The rebuild order is fixed: subscribe info (1), current magazine (2), then one
                 // type 3 per other magazine, or a single type 4 placeholder when there are none.
                 // The span lookup and spacing rely on the first two positions.
@@ -349,7 +349,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
                 }
                 mBinding.rvMagazineList.adapter?.notifyDataSetChanged()
             }, {
-                mBinding.srlMagazineList.a(false)
+                mBinding.srlMagazineList.finishRefresh(false)
                 showLoadingFailure()
             })
     }

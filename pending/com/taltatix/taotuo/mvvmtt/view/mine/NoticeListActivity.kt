@@ -55,12 +55,12 @@ class NoticeListActivity : AbsActivity<RefreshListBinding20>(), ItemClickListene
         viewModel.loadNoticeList(if (skipType == "19100") "0" else "1", viewModel.pageIndex.value!!, this, null)
                 .bindToLifecycleSingle(this)
                 .subscribe({
-                    mBinding.refreshLayout.a(true)
-                    mBinding.refreshLayout.C()
+                    mBinding.refreshLayout.finishRefresh(true)
+                    mBinding.refreshLayout.resetNoMoreData()
                     // Only a page with fewer than 40 items reaches this call; a full page of 40
                     // skips it.
                     if (it.size < 40) {
-                        mBinding.refreshLayout.t()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                     // The list is changed in place rather than replaced, so the adapter has to be
                     // notified explicitly.
@@ -69,7 +69,7 @@ class NoticeListActivity : AbsActivity<RefreshListBinding20>(), ItemClickListene
                     mBinding.rvNotice.adapter?.notifyDataSetChanged()
                 }, {
                     showLoadingFailure()
-                    mBinding.refreshLayout.a(false)
+                    mBinding.refreshLayout.finishRefresh(false)
                 })
     }
 
@@ -82,14 +82,14 @@ class NoticeListActivity : AbsActivity<RefreshListBinding20>(), ItemClickListene
                 .bindToLifecycleSingle(this)
                 .subscribe({
                     if (it.size < 40) {
-                        mBinding.refreshLayout.t()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        mBinding.refreshLayout.s(true)
+                        mBinding.refreshLayout.finishLoadMore(true)
                     }
                     viewModel.noticeList.value?.addAll(it)
                     mBinding.rvNotice.adapter?.notifyDataSetChanged()
                 }, {
-                    mBinding.refreshLayout.s(false)
+                    mBinding.refreshLayout.finishLoadMore(false)
                     with(viewModel.pageIndex) {
                         // On failure the page number is set back, so the next load-more asks for
                         // the same page again.

@@ -201,7 +201,7 @@ class PersonalInformationActivity : AbsActivity<SettingsBinding>() {
 
                 }
 
-                override fun onInputConfirmed(dialog: Dialog, content: String) {
+                override fun onInputResult(dialog: Dialog, content: String) {
                     // The branch is chosen by matching the hint text, so the hints passed for the
                     // name and mobile bars must keep "姓名" and "备用手机号".
                     if (hint.contains("姓名")) {

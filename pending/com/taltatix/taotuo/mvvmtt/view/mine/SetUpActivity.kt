@@ -45,7 +45,7 @@ class SetUpActivity : AbsActivity<SettingsBinding>(), SwitchChangeListener {
         initializeHeader("设置")
         // The cache size shown on open is computed once here and only refreshed after a cache
         // clear.
-        viewModel.messageText.j(DataCleanManager.getTotalCacheSize(this))
+        viewModel.messageText.setValue(DataCleanManager.getTotalCacheSize(this))
         mBinding.settingsViewModel = viewModel
         mBinding.settingsHandler = this
         mBinding.aboutBar.setRightText(AppVersionUtils.getVersionName(this))

@@ -49,7 +49,7 @@ class ShareCollegeDialog : BaseShareCreatePosterDialog() {
 
     override fun getContent(): String = noticeBean.summary.orEmpty()
 
-    override fun getShareUrl(): String = noticeBean.coverPlan
+    override fun getShareUrl(): String? = noticeBean.coverPlan
 
     override fun getCopyText(): String = noticeBean.webPageUrl.orEmpty()
 
@@ -81,7 +81,7 @@ class ShareCollegeDialog : BaseShareCreatePosterDialog() {
             Glide.with(this).load(Base64Utils.decode(noticeId)).into(ivNoticeImg)
         })
 
-        posterViewModel.loadMiniImage(noticeBean.page, noticeBean.scene)
+        NoticeViewModel.loadMiniImage(posterViewModel, noticeBean.page ?: "", noticeBean.scene ?: "")
     }
 
 

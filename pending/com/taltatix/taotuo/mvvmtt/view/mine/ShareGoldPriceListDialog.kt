@@ -53,7 +53,7 @@ class ShareGoldPriceListDialog : BaseShareCreatePosterDialog() {
         viewModel.selectedNoticeId.observe(this, Observer {
             Glide.with(this).load(Base64Utils.decode(it)).into(iv)
         })
-        viewModel.loadMiniImage(page, scene)
+        NoticeViewModel.loadMiniImage(viewModel, page, scene)
         rv.run {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@ShareGoldPriceListDialog.adapter
@@ -79,7 +79,7 @@ class ShareGoldPriceListDialog : BaseShareCreatePosterDialog() {
     /**
      * Title is a fixed prefix followed by the full date and time, so it changes each minute.
      */
-    override fun getTitle(): String {
+    override fun getQrCodeUrl(): String {
         return "${"\u3010\u9EC4\u91D1\u62A5\u4EF7\u3011"}${DateFormatUtils.formatTime(System.currentTimeMillis(), "yyyy年MM月dd日 HH:mm")}"
     }
 

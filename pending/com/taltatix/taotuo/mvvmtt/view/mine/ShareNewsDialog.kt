@@ -33,7 +33,7 @@ class ShareNewsDialog : BaseShareCreatePosterDialog() {
         viewModel.selectedNoticeId.observe(this, Observer {
             Glide.with(this).load(Base64Utils.decode(it)).into(iv)
         })
-        viewModel.loadMiniImage(newsDetailsInfo.page, newsDetailsInfo.scene)
+        NoticeViewModel.loadMiniImage(viewModel, newsDetailsInfo.page ?: "", newsDetailsInfo.scene ?: "")
     }
 
     /**
@@ -43,7 +43,7 @@ class ShareNewsDialog : BaseShareCreatePosterDialog() {
         super.initView()
         // When the flag is set, the poster flow starts at once without a user tap.
         if (sharePosterFlag) {
-            (mBinding as BaseFlowBinding).sharePosterBtn.performClick()
+            (mBinding as BaseFlowBinding).menu3.performClick()
         }
     }
 
@@ -51,7 +51,7 @@ class ShareNewsDialog : BaseShareCreatePosterDialog() {
         return R.layout.poster_share_news_kline
     }
 
-    override fun getTitle(): String {
+    override fun getQrCodeUrl(): String {
         return newsDetailsInfo.title
     }
 

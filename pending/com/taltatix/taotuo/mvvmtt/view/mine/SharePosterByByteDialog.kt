@@ -25,7 +25,7 @@ class SharePosterByByteDialog :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.profile_header
+        return R.layout.dialog_share_poster
     }
 
     @SuppressLint("CheckResult")

@@ -19,7 +19,7 @@ class SharePosterDialog : BaseBindingDialogFragment<ProfileHeaderBinding>() {
     private val shareUrl by ShareUrlLazy(this, "shareUrl")
 
     override fun getLayoutId(): Int {
-        return R.layout.profile_header
+        return R.layout.dialog_share_poster
     }
 
     override fun initView() {
