@@ -8,13 +8,13 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.StoneCalculatorSelectorBean
 
 class StoneCalculatorSelectorAdapter(list: List<StoneCalculatorSelectorBean>?) :
-    BaseAdapter<StoneCalculatorSelectorBean, ViewDataBinding>(list) {
+    BaseAdapter<StoneCalculatorSelectorBean, ViewDataBinding, BaseBindingViewHolder<ViewDataBinding>>(list) {
     /**
      * Registers the row layouts before any data is bound, since the delegate picks layouts by item
      * type.
      */
     init {
-        setSingleClickWindowDuration(200L)
+        singleClickWindowDuration = 200L
         multiTypeDelegate = ItemTypeDelegate()
         // Types 1 and 2 share the heading layout and type 3 uses the body layout. An itemType
         // outside 1–3 has no layout registered.
