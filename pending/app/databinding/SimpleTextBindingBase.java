@@ -21,6 +21,13 @@ import app.listeners.ClickListener;
 public abstract class SimpleTextBindingBase extends ViewDataBinding {
     public final TextView contentText;
     public final TextView actionText;
+    public final ImageView ivArrowAssessFire;
+    public final TextView tvPoor;
+    public final TextView tvGeneral;
+    public final TextView tvGood;
+    public final TextView tvExcellent;
+    public final TextView tvBest;
+    public final TextView tvAssessGradeNum;
     public ClickListener handler;
     public String text;
 
@@ -28,6 +35,13 @@ public abstract class SimpleTextBindingBase extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.contentText = view0;
         this.actionText = view5;
+        this.ivArrowAssessFire = view1;
+        this.tvPoor = view3;
+        this.tvGeneral = view4;
+        this.tvExcellent = view6;
+        this.tvGood = view7;
+        this.tvAssessGradeNum = view8;
+        this.tvBest = view9;
     }
 
     public abstract void setText(String value);

@@ -8,13 +8,13 @@ import android.view.View
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import databinding.ActivityDiamondFireAssessResultBinding
+import app.databinding.SimpleTextBindingBase
 import app.listener.ArrowAnimatorListener
 import app.listener.DiamondFireGradeAnimListener
 import app.ui2.dipToPx
 import java.util.Calendar
 
-class DiamondFireAssessResultActivity : AbsActivity<ActivityDiamondFireAssessResultBinding>() {
+class DiamondFireAssessResultActivity : AbsActivity<SimpleTextBindingBase>() {
     override fun getLayoutId() = R.layout.activity_diamond_fire_assess_result
 
     override fun initView() {

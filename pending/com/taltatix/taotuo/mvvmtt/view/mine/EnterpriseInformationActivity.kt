@@ -33,9 +33,9 @@ import java.util.Calendar
 class EnterpriseInformationActivity : AbsActivity<SettingBarsBinding>() {
 
     // 企业信息填写
-    private val enterpriseBean = EnterpriseBean()
+    val enterpriseBean = EnterpriseBean()
 
-    private val viewModel: LoadDataViewModel by viewModel()
+    val viewModel: LoadDataViewModel by viewModel()
 
     override fun getLayoutId() = R.layout.setting_bars
     private var fieldsLocked = false

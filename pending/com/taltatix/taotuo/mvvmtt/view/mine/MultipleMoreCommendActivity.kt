@@ -7,7 +7,6 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.EditFormBinding
 import app.ui2.bindToLifecycleSingle
 import app.listener.CommendSubmitConsumer
-import errors.SilentErrorConsumer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.AppUtils
 import app.media.RxTransforms

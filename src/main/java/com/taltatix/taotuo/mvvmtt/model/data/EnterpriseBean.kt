@@ -10,5 +10,7 @@ class EnterpriseBean(
     var phone: String? = null,
     var storeNumber: String? = null,
     var staffNumber: String? = null,
-    var mainBusiness: String? = null
+    var mainBusiness: String? = null,
+    var joinJewelryBrand: String? = null,
+    var mainSupplier: String? = null
 )
