@@ -3,22 +3,13 @@ package com.taltatix.taotuo.mvvmtt.help.db;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
 import java.util.Map;
-import org.greenrobot.greendao.AbstractDao;
-import org.greenrobot.greendao.AbstractDaoSession;
-import org.greenrobot.greendao.database.Database;
-import org.greenrobot.greendao.identityscope.IdentityScopeType;
-import org.greenrobot.greendao.internal.DaoConfig;
 
-<<<<<<< HEAD
-
-=======
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 import org.greenrobot.greendao.internal.DaoConfig;
->>>>>>> main
 
 /**
  * Holds one DAO per entity, each with its own config derived from the master's map.
@@ -42,15 +33,6 @@ public class DaoSession extends AbstractDaoSession {
         // than sharing the master's entry directly. The DAO class must have been registered in
         // DaoMaster.
         chatMessageBeanDaoConfig = new DaoConfig(daoConfigMap.get(ChatMessageBeanDao.class));
-<<<<<<< HEAD
-        chatMessageBeanDaoConfig.b(type);
-
-        stoneCalculatorDbBeanDaoConfig = new DaoConfig(daoConfigMap.get(StoneCalculatorDbBeanDao.class));
-        stoneCalculatorDbBeanDaoConfig.b(type);
-
-        orderParamDaoConfig = new DaoConfig(daoConfigMap.get(OrderParamDao.class));
-        orderParamDaoConfig.b(type);
-=======
         chatMessageBeanDaoConfig.initIdentityScope(type);
 
         stoneCalculatorDbBeanDaoConfig = new DaoConfig(daoConfigMap.get(StoneCalculatorDbBeanDao.class));
@@ -58,7 +40,6 @@ public class DaoSession extends AbstractDaoSession {
 
         orderParamDaoConfig = new DaoConfig(daoConfigMap.get(OrderParamDao.class));
         orderParamDaoConfig.initIdentityScope(type);
->>>>>>> main
 
         chatMessageBeanDao = new ChatMessageBeanDao(chatMessageBeanDaoConfig, this);
         stoneCalculatorDbBeanDao = new StoneCalculatorDbBeanDao(stoneCalculatorDbBeanDaoConfig, this);

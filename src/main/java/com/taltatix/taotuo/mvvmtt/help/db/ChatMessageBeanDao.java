@@ -2,20 +2,12 @@ package com.taltatix.taotuo.mvvmtt.help.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
-import org.greenrobot.greendao.AbstractDao;
-import org.greenrobot.greendao.Property;
-import org.greenrobot.greendao.database.Database;
-import org.greenrobot.greendao.database.DatabaseStatement;
-import org.greenrobot.greendao.internal.DaoConfig;
 
-<<<<<<< HEAD
-=======
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
->>>>>>> main
 
 /**
  * DAO for table "CHAT_MESSAGE_BEAN".
@@ -130,11 +122,7 @@ public class ChatMessageBeanDao extends AbstractDao<ChatMessageBean, Long> {
 
     @Override
     public final void bindValues(DatabaseStatement stmt, ChatMessageBean entity) {
-<<<<<<< HEAD
-        stmt.h();
-=======
         stmt.clearBindings();
->>>>>>> main
  
         Long Id = entity.getId();
         if (Id != null) {

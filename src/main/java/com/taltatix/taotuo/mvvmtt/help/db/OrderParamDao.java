@@ -12,27 +12,17 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 import java.util.Arrays;
 import java.util.List;
 
-<<<<<<< HEAD
-=======
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
->>>>>>> main
 
 
 import util.CertificateInfoListConverter;
 import util.FireCertBeanConverter;
 import app.media.JsonUtils;
 import util.StringListConverter;
-import org.greenrobot.greendao.AbstractDao;
-import org.greenrobot.greendao.Property;
-import org.greenrobot.greendao.database.Database;
-import org.greenrobot.greendao.database.DatabaseStatement;
-import org.greenrobot.greendao.database.StandardDatabase;
-import org.greenrobot.greendao.internal.DaoConfig;
-import androidx.appcompat.app.q_2;
 
 /**
  * DAO for table "ORDER_PARAM".
@@ -168,11 +158,7 @@ public class OrderParamDao extends AbstractDao<OrderParam, Void> {
         // if the table already exists. The column order in this statement defines the read offsets
         // and, plus one, the bind indices.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-<<<<<<< HEAD
-        ((StandardDatabase) db).g("CREATE TABLE " + constraint + "\"ORDER_PARAM\" (" +
-=======
         db.execSQL("CREATE TABLE " + constraint + "\"ORDER_PARAM\" (" +
->>>>>>> main
                 "\"GOODS_BAR_CODE\" TEXT," + // 0: GoodsBarCode
                 "\"GOODS_TYPE\" INTEGER NOT NULL ," + // 1: GoodsType
                 "\"GOODS_TITLE\" TEXT," + // 2: GoodsTitle
@@ -229,11 +215,7 @@ public class OrderParamDao extends AbstractDao<OrderParam, Void> {
         // With ifExists true, dropping a missing table is not an error. With false, SQLite reports
         // one.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ORDER_PARAM\"";
-<<<<<<< HEAD
-        ((StandardDatabase) db).g(sql);
-=======
         db.execSQL(sql);
->>>>>>> main
     }
 
     /**
@@ -244,13 +226,8 @@ public class OrderParamDao extends AbstractDao<OrderParam, Void> {
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, OrderParam entity) {
-<<<<<<< HEAD
-        q_2 statement = (q_2) stmt;
-        statement.h();
-=======
         DatabaseStatement statement = stmt;
         statement.clearBindings();
->>>>>>> main
  
         String bissId = entity.getGoodsBarCode();
         if (bissId != null) {

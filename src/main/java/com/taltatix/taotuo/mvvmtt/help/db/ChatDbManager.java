@@ -1,12 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.help.db;
 
 import com.taltatix.taotuo.mvvmtt.help.db.base.BaseManager;
-import org.greenrobot.greendao.AbstractDao;
 
-<<<<<<< HEAD
-=======
 import org.greenrobot.greendao.AbstractDao;
->>>>>>> main
 
 public class ChatDbManager extends BaseManager<ChatMessageBean, Long> {
     /**
