@@ -43,7 +43,7 @@ import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
 
-import listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import org.aspectj.runtime.reflect.Factory;
@@ -107,14 +107,14 @@ public class CouponActivity extends AbsActivity<RefreshListBinding9> {
         countView = getMBinding().noteView;
         couponCodeEdit.clearFocus();
         // 下拉刷新监听
-        refreshLayout.c0 = new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh always restarts from the first page.
                 pageIndex = 1;
                 loadCoupons(pageIndex);
             }
-        };
+        });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -135,9 +135,8 @@ public class CouponActivity extends AbsActivity<RefreshListBinding9> {
         // A passed-in list is shown directly without a network fetch, and the count view is made
         // visible. Otherwise a loading dialog is shown and page 1 is requested.
         if (couponList != null && couponList.size() > 0) {
-            refreshLayout.A = false;
-            refreshLayout.W = true;
-            refreshLayout.B = false;
+            refreshLayout.setEnableRefresh(false);
+            refreshLayout.setEnableLoadMore(false);
             adapter.setNewData(couponList);
             countView.setVisibility(View.VISIBLE);
         } else {
@@ -173,8 +172,7 @@ public class CouponActivity extends AbsActivity<RefreshListBinding9> {
                     // The request is disposed at ON_DESTROY, so no callback arrives after the
                     // activity is destroyed.
                     viewModel.getValue().redeemCoupon(this, code, 0, "")
-                            .as(AutoDispose.autoDisposable(new AndroidLifecycleScopeProvider(getLifecycle(),
-                                    new AndroidLifecycleScopeProvider.UntilEventFunction(Lifecycle.Event.ON_DESTROY))))
+                            .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                             .subscribe(new CouponSuccessConsumer(this, 0), new ActivityEventHandler(this, 4));
 
                 }
@@ -225,10 +223,9 @@ public class CouponActivity extends AbsActivity<RefreshListBinding9> {
      */
     public final void loadCoupons(int index) {
         viewModel.getValue().repository.fetchCoupons(null, null, String.valueOf(0), index)
-                .subscribeOn(Schedulers.IO)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .as(AutoDispose.autoDisposable(new AndroidLifecycleScopeProvider(getLifecycle(),
-                        new AndroidLifecycleScopeProvider.UntilEventFunction(Lifecycle.Event.ON_DESTROY))))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new CouponListConsumer(this, index, 0), new CouponSuccessConsumer(this, 1));
     }
 }

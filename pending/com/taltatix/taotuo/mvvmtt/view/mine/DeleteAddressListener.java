@@ -14,7 +14,7 @@ import app.listener.ResponseConsumer;
 
 import app.widget.dialog.ConfirmDialogListener;
 
-import reactive.SingleValueStream;
+import io.reactivex.Single;
 
 import app.repository.OrderRepository;
 
@@ -59,7 +59,7 @@ public class DeleteAddressListener implements ConfirmDialogListener {
         map.put("param.receiveAddressId", "" + id);
         map.put("param.isRefresh", "1");
         OrderRepository repository = value.repository;
-        SingleValueStream single = repository.api.deleteMallAddress(map).compose(RxTransforms.withActivity(activity, new RequestOptions()));
+        Single single = repository.api.deleteMallAddress(map).compose(RxTransforms.withActivity(activity, new RequestOptions()));
         ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(owner.activity, Lifecycle.Event.ON_DESTROY)::requestScope))))
                 .subscribe(new ResponseConsumer(this, position, 1), ResponseErrorConsumer.fifthHandler);
         // The dialog closes as soon as the request is subscribed, without waiting for the server

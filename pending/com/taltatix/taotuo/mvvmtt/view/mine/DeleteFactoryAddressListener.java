@@ -16,7 +16,7 @@ import app.listener.CouponListConsumer;
 
 import app.widget.dialog.ConfirmDialogListener;
 
-import reactive.SingleValueStream;
+import io.reactivex.Single;
 
 import app.repository.OrderRepository;
 
@@ -64,7 +64,7 @@ public class DeleteFactoryAddressListener implements ConfirmDialogListener {
         OrderRepository repository = value.repository;
         // The numeric id is sent as its decimal text, for example 42 becomes "42".
         String addressId = "" + id;
-        SingleValueStream single = repository.api.deleteFactoryAddress(relationId, addressId).compose(RxTransforms.withActivity(activity, new RequestOptions()));
+        Single single = repository.api.deleteFactoryAddress(relationId, addressId).compose(RxTransforms.withActivity(activity, new RequestOptions()));
         ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(owner.activity, Lifecycle.Event.ON_DESTROY)::requestScope))))
                 .subscribe(new CouponListConsumer(this, position, 1), ErrorHandlerConsumer.secondHandler);
         // The dialog closes as soon as the request is subscribed. The outcome is reported only

@@ -132,8 +132,7 @@ public class DeliveryAddressActivity extends AbsActivity<RecyclerTextBinding3> {
                     viewModel.getValue().replaceReceivingAddress(this, selectedAddress, 2, selectedBean.getTitle(),
                             selectedBean.getPhone(), selectedBean.getProvince(), selectedBean.getCity(),
                             selectedBean.getArea(), selectedBean.getAddress(), null, null)
-                            .as(AutoDispose.autoDisposable(new AndroidLifecycleScopeProvider(getLifecycle(),
-                                    new AndroidLifecycleScopeProvider.UntilEventFunction(Lifecycle.Event.ON_DESTROY))))
+                            .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                             .subscribe(new ActivityEventHandler(this, 5), new ErrorDialogConsumer(this, 4));
                 }
                 break;

@@ -146,8 +146,7 @@ public class FeedbackActivity extends AbsActivity<SearchTagBinding> {
                 map.put("param.isRefresh", "1");
                 value.repository.apiService.submitFeedback(map)
                         .compose(RxTransforms.transformer(this, new StatusBarHelper()))
-                        .as(AutoDispose.autoDisposable(new AndroidLifecycleScopeProvider(getLifecycle(),
-                                new AndroidLifecycleScopeProvider.UntilEventFunction(Lifecycle.Event.ON_DESTROY))))
+                        .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                         .subscribe(new ActivityEventHandler(this, 6), new ErrorDialogConsumer(this, 5));
                 break;
         }

@@ -20,25 +20,25 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 
 import app.databinding.TitleListBinding;
 
-import holder.LazyValue;
+import kotlin.Lazy;
 
-import inject.Injector;
+import app.diamond.Dispatchers;
 
-import joinpoint.JoinPointInfo;
+import org.aspectj.lang.JoinPoint;
 
 import app.listener.ActivityEventHandler;
 import app.listener.HarvestAddressErrorConsumer;
 import app.listener.HarvestAddressResultConsumer;
 
-import reactive.EventStream;
-import reactive.ResultStream;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import scope.ScopedProxy;
 
 import localdata.AddressViewModel;
 import app.viewmodel.OrderViewModel2;
 
-import weaving.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.Calendar;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
@@ -54,13 +54,13 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
      * Built once at class load and handed to every onClick call as the join-point descriptor for
      * onClick(View).
      */
-    public static final JoinPointInfo.StaticInfo onClickStaticPart;
+    public static final JoinPoint.StaticPart onClickStaticPart;
 
     /**
      * Both view models resolve lazily through the injector. Each use goes through getValue().
      */
-    public LazyValue<AddressViewModel> listRepository = Injector.provide(AddressViewModel.class);
-    public LazyValue<OrderViewModel2> saveRepository = Injector.provide(OrderViewModel2.class);
+    public Lazy<AddressViewModel> listRepository = Dispatchers.inject(AddressViewModel.class);
+    public Lazy<OrderViewModel2> saveRepository = Dispatchers.inject(OrderViewModel2.class);
 
     public RecyclerView recyclerView;
     public HarvestAdapter adapter;
@@ -82,10 +82,10 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
     public ManagerAddressBean selectedAddress;
 
     static {
-        JoinPointFactory factory;
-        onClickStaticPart = (factory = new JoinPointFactory("HarvestAddressActivity.java", HarvestAddressActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.HarvestAddressActivity",
+        Factory factory;
+        onClickStaticPart = (factory = new Factory("HarvestAddressActivity.java", HarvestAddressActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.HarvestAddressActivity",
                 "android.view.View", "v", "", "void"), 134);
     }
 
@@ -98,7 +98,7 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
             activity.getMRefreshDialog().show();
             // Passes 1 as the third argument, where the factory screen passes 3. The last two
             // arguments (factory name, bank name) are null here.
-            EventStream<Object> observable = activity.saveRepository.getValue().replaceReceivingAddress(activity, activity.activityResult, 1, activity.selectedAddress.getReceiverName(), activity.selectedAddress.getReceiverMobile(), activity.selectedAddress.getProvince(), activity.selectedAddress.getCity(), activity.selectedAddress.getArea(), activity.selectedAddress.getAddress(), null, null);
+            Observable<Object> observable = activity.saveRepository.getValue().replaceReceivingAddress(activity, activity.activityResult, 1, activity.selectedAddress.getReceiverName(), activity.selectedAddress.getReceiverMobile(), activity.selectedAddress.getProvince(), activity.selectedAddress.getCity(), activity.selectedAddress.getArea(), activity.selectedAddress.getAddress(), null, null);
             // The subscription is disposed at ON_DESTROY, so neither consumer runs against a
             // destroyed activity.
             Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
@@ -115,7 +115,7 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
 
     @Override
     public void onClick(View v) {
-        JoinPointFactory.makeJoinPoint(onClickStaticPart, this, this, v);
+        Factory.makeJP(onClickStaticPart, this, this, v);
         SingleClickAspect.aspectOf();
         // lastClickTime is a static field, so the 500 ms window is shared across every screen that
         // uses SingleClickAspect, not kept per view.
@@ -166,7 +166,7 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
         // The selection is cleared before the reload, so the button cannot submit an address taken
         // from the previous list.
         selectedAddress = null;
-        ResultStream addressList = listRepository.getValue().getAddressList(mContext, page);
+        Single addressList = listRepository.getValue().getAddressList(mContext, page);
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
         ((ScopedProxy) addressList.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), untilEvent)))).subscribe(new HarvestAddressResultConsumer(this, 0), new HarvestAddressErrorConsumer(this, 0));
     }

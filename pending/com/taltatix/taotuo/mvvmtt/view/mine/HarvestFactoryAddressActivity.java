@@ -20,25 +20,25 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 
 import app.databinding.RecyclerTextBinding2;
 
-import holder.LazyValue;
+import kotlin.Lazy;
 
-import inject.Injector;
+import app.diamond.Dispatchers;
 
-import joinpoint.JoinPointInfo;
+import org.aspectj.lang.JoinPoint;
 
 import app.listener.ActivityEventHandler;
 import app.listener.HarvestFactoryAddressErrorConsumer;
 import app.listener.HarvestFactoryAddressResultConsumer;
 
-import reactive.EventStream;
-import reactive.ResultStream;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import scope.ScopedProxy;
 
 import localdata.AddressViewModel;
 import app.viewmodel.OrderViewModel2;
 
-import weaving.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.Calendar;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
@@ -54,13 +54,13 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
      * Built once at class load and handed to every onClick call as the join-point descriptor for
      * onClick(View).
      */
-    public static final JoinPointInfo.StaticInfo onClickStaticPart;
+    public static final JoinPoint.StaticPart onClickStaticPart;
 
     /**
      * Both view models resolve lazily through the injector. Each use goes through getValue().
      */
-    public LazyValue<AddressViewModel> listRepository = Injector.provide(AddressViewModel.class);
-    public LazyValue<OrderViewModel2> saveRepository = Injector.provide(OrderViewModel2.class);
+    public Lazy<AddressViewModel> listRepository = Dispatchers.inject(AddressViewModel.class);
+    public Lazy<OrderViewModel2> saveRepository = Dispatchers.inject(OrderViewModel2.class);
 
     public RecyclerView recyclerView;
     public HarvestAdapter adapter;
@@ -82,10 +82,10 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
     public ManagerAddressBean selectedAddress;
 
     static {
-        JoinPointFactory factory;
-        onClickStaticPart = (factory = new JoinPointFactory("HarvestFactoryAddressActivity.java", HarvestFactoryAddressActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.HarvestFactoryAddressActivity",
+        Factory factory;
+        onClickStaticPart = (factory = new Factory("HarvestFactoryAddressActivity.java", HarvestFactoryAddressActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.HarvestFactoryAddressActivity",
                 "android.view.View", "v", "", "void"), 141);
     }
 
@@ -97,7 +97,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
             activity.getMRefreshDialog().show();
             // Passes 3 where the address screen passes 1. It also sends the factory name and bank
             // name, which that screen leaves null.
-            EventStream<Object> observable = activity.saveRepository.getValue().replaceReceivingAddress(activity, activity.activityResult, 3, activity.selectedAddress.getReceiverName(), activity.selectedAddress.getReceiverMobile(), activity.selectedAddress.getProvince(), activity.selectedAddress.getCity(), activity.selectedAddress.getArea(), activity.selectedAddress.getAddress(), activity.selectedAddress.getFactoryName(), activity.selectedAddress.getOpenBankName());
+            Observable<Object> observable = activity.saveRepository.getValue().replaceReceivingAddress(activity, activity.activityResult, 3, activity.selectedAddress.getReceiverName(), activity.selectedAddress.getReceiverMobile(), activity.selectedAddress.getProvince(), activity.selectedAddress.getCity(), activity.selectedAddress.getArea(), activity.selectedAddress.getAddress(), activity.selectedAddress.getFactoryName(), activity.selectedAddress.getOpenBankName());
             // The subscription is disposed at ON_DESTROY, so the consumers never run on a
             // destroyed activity.
             Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
@@ -114,7 +114,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
 
     @Override
     public void onClick(View v) {
-        JoinPointFactory.makeJoinPoint(onClickStaticPart, this, this, v);
+        Factory.makeJP(onClickStaticPart, this, this, v);
         SingleClickAspect.aspectOf();
         // lastClickTime is static, so the 500 ms window covers every screen that uses
         // SingleClickAspect.
@@ -167,7 +167,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
         // Unlike the address screen, the refresh dialog is shown for every resume load.
         getMRefreshDialog().show();
         // Requests page 1 with an empty string and 0 as the last two arguments.
-        ResultStream factoryList = listRepository.getValue().getFactoryList(this, page, "", 0);
+        Single factoryList = listRepository.getValue().getFactoryList(this, page, "", 0);
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
         ((ScopedProxy) factoryList.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), untilEvent)))).subscribe(new HarvestFactoryAddressResultConsumer(this, 1), new HarvestFactoryAddressErrorConsumer(this, 1));
     }

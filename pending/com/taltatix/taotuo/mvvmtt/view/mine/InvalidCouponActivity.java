@@ -12,21 +12,21 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.databinding.RefreshListBinding2;
 
-import holder.LazyValue;
+import kotlin.Lazy;
 
-import inject.Injector;
+import app.diamond.Dispatchers;
 
 import app.listener.ActivityEventHandler;
 import app.listener.ResponseConsumer;
 
-import mainthread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import reactive.ResultStream;
+import io.reactivex.Single;
 
 
-import refreshlayout.RefreshHost;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import schedulers.WorkSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import scope.ScopedProxy;
 
@@ -48,7 +48,7 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
     public RecyclerView recyclerView;
     public SmartRefreshLayout refreshLayout;
     public CouponAdapter couponAdapter;
-    public LazyValue<CouponViewModel> couponRepository = Injector.provide(CouponViewModel.class);
+    public Lazy<CouponViewModel> couponRepository = Dispatchers.inject(CouponViewModel.class);
     /**
      * Unused by the code in this class.
      */
@@ -81,18 +81,18 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
         // it.
         getMRefreshDialog().show();
         loadCoupons(page);
-        refreshLayout.c0 = new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshHost refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // The field is reset together with the request, so the next load-more asks for
                 // page 2.
                 page = 1;
                 loadCoupons(1);
             }
-        };
-        refreshLayout.E(new OnLoadMoreListener() {
+        });
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshHost refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Raised before the request. From page 3, the call asks for page 4.
                 page++;
                 loadCoupons(page);
@@ -106,9 +106,9 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
      */
     public final void loadCoupons(int page) {
         // The first two filters are null, and the third is the string "2".
-        ResultStream source = couponRepository.getValue().api.getCoupons(null, null, String.valueOf(2), page)
-                .subscribeOn(WorkSchedulers.background)
-                .observeOn(MainThreadSchedulers.main());
+        Single source = couponRepository.getValue().api.getCoupons(null, null, String.valueOf(2), page)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // Stops with "source is null" before a lifecycle scope is built for a missing stream.
         Objects.requireNonNull(source, "source is null");
         // Disposed at ON_DESTROY, so results arriving later never reach the adapter.
@@ -118,6 +118,6 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
         AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
         ScopeProvider scopeCallable = scopeProvider;
         Completable scope = Completable.defer(scopeCallable::requestScope);
-        ((ScopedProxy) source.convert(AutoDispose.autoDisposable(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));
+        ((ScopedProxy) source.as(AutoDispose.autoDisposable(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));
     }
 }

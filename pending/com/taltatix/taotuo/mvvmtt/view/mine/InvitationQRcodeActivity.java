@@ -13,14 +13,14 @@ import app.databinding.FilterImageBinding;
 
 import util.ImageLoader;
 
-import joinpoint.JoinPointInfo;
+import org.aspectj.lang.JoinPoint;
 
 import app.media.AppVersionUtils;
 import app.media.JsonUtils;
 
 import app.util.AppUtil;
 
-import weaving.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.Calendar;
 
@@ -28,17 +28,17 @@ import java.util.Calendar;
  * Shows the invitation QR code of the stored user and saves it to an image file on request.
  */
 public class InvitationQRcodeActivity extends AbsActivity<FilterImageBinding> {
-    public static final JoinPointInfo.StaticInfo onClickStaticPart;
+    public static final JoinPoint.StaticPart onClickStaticPart;
     /**
      * Written by QrCodeFetcher on a worker thread and read in handleClick on the main thread.
      */
     public Bitmap qrBitmap;
 
     static {
-        JoinPointFactory factory;
-        onClickStaticPart = (factory = new JoinPointFactory("InvitationQRcodeActivity.java", InvitationQRcodeActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.InvitationQRcodeActivity",
+        Factory factory;
+        onClickStaticPart = (factory = new Factory("InvitationQRcodeActivity.java", InvitationQRcodeActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.InvitationQRcodeActivity",
                 "android.view.View", "v", "", "void"), 40);
     }
 
@@ -79,7 +79,7 @@ public class InvitationQRcodeActivity extends AbsActivity<FilterImageBinding> {
     @Override
     public void onClick(View v) {
         // lastClickTime is static, so the 500 ms window is shared across screens.
-        JoinPointFactory.makeJoinPoint(onClickStaticPart, this, this, v);
+        Factory.makeJP(onClickStaticPart, this, this, v);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();

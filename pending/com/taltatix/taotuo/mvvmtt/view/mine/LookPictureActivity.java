@@ -20,14 +20,14 @@ import app.databinding.ImageViewPagerBinding;
 
 import events.EventHub;
 
-import joinpoint.JoinPointInfo;
+import org.aspectj.lang.JoinPoint;
 
 import app.listener.LookPicturePageListener;
 import app.listener.PhotoPreviewFragment;
 
 import app.media.AppVersionUtils;
 
-import weaving.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
  * current one.
  */
 public class LookPictureActivity extends AbsActivity<ImageViewPagerBinding> {
-    public static final JoinPointInfo.StaticInfo onClickStaticPart;
+    public static final JoinPoint.StaticPart onClickStaticPart;
 
     public ArrayList<String> imageUrls;
     public int clickedIndex;
@@ -48,10 +48,10 @@ public class LookPictureActivity extends AbsActivity<ImageViewPagerBinding> {
     public ViewPager viewPager;
 
     static {
-        JoinPointFactory factory;
-        onClickStaticPart = (factory = new JoinPointFactory("LookPictureActivity.java", LookPictureActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.LookPictureActivity",
+        Factory factory;
+        onClickStaticPart = (factory = new Factory("LookPictureActivity.java", LookPictureActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.LookPictureActivity",
                 "android.view.View", "v", "", "void"), 128);
     }
 
@@ -144,7 +144,7 @@ public class LookPictureActivity extends AbsActivity<ImageViewPagerBinding> {
 
     @Override
     public void onClick(View v) {
-        JoinPointFactory.makeJoinPoint(onClickStaticPart, this, this, v);
+        Factory.makeJP(onClickStaticPart, this, this, v);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();

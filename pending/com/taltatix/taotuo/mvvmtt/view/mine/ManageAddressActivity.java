@@ -23,7 +23,7 @@ import app.databinding.ItemHeaderBinding;
 
 import org.aspectj.lang.JoinPoint;
 
-import weaving.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import app.permission.SingleClickAspect;
 
@@ -37,7 +37,7 @@ import app.diamond.Dispatchers;
 
 import viewmodel.ManagerAddressViewModel;
 
-import rxutil.AutoDisposeUtils;
+import com.uber.autodispose.AutoDispose;
 import io.reactivex.Single;
 
 /**
@@ -61,9 +61,9 @@ public class ManageAddressActivity extends AbsActivity<ItemHeaderBinding> {
 
     // Join point of onClick used by the single-click aspect
     static {
-        JoinPointFactory factory = new JoinPointFactory("ManageAddressActivity.java", ManageAddressActivity.class);
-        CLICK_JOIN_POINT = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.ManageAddressActivity",
+        JoinPointFactory factory = new Factory("ManageAddressActivity.java", ManageAddressActivity.class);
+        CLICK_JOIN_POINT = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.ManageAddressActivity",
                         "android.view.View", "v", "", "void"), 136);
     }
 
@@ -101,7 +101,7 @@ public class ManageAddressActivity extends AbsActivity<ItemHeaderBinding> {
 
     @Override
     public void onClick(View v) {
-        JoinPointFactory.makeJoinPoint(CLICK_JOIN_POINT, this, this, v);
+        Factory.makeJP(CLICK_JOIN_POINT, this, this, v);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();
@@ -133,7 +133,7 @@ public class ManageAddressActivity extends AbsActivity<ItemHeaderBinding> {
         // is destroyed is not delivered to its consumers.
         Single observable = viewModel.getValue().getAddressList(mContext, pageIndex);
         ((SingleSubscribeProxy) observable
-                .convert(AutoDisposeUtils.autoDisposable(AndroidLifecycleScopeProvider.from(ManageAddressActivity.this, Lifecycle.Event.ON_DESTROY))))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(ManageAddressActivity.this, Lifecycle.Event.ON_DESTROY))))
                 .subscribe(new ActivityResponseConsumer(this, 6), new ActivityEventHandler(this, 8));
     }
 }

@@ -26,7 +26,7 @@ import app.databinding.EditDialogBinding;
 
 import org.aspectj.lang.JoinPoint;
 
-import weaving.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import app.permission.SingleClickAspect;
 
@@ -40,7 +40,7 @@ import app.diamond.Dispatchers;
 
 import viewmodel.ManagerAddressViewModel;
 
-import rxutil.AutoDisposeUtils;
+import com.uber.autodispose.AutoDispose;
 import com.google.android.material.internal.TextWatcherAdapter;
 import io.reactivex.Single;
 
@@ -58,9 +58,9 @@ public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding>
 
     // Join point of onClick used by the single-click aspect
     static {
-        JoinPointFactory factory = new JoinPointFactory("ManageFactoryAddressActivity.java", ManageFactoryAddressActivity.class);
-        CLICK_JOIN_POINT = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.ManageFactoryAddressActivity",
+        JoinPointFactory factory = new Factory("ManageFactoryAddressActivity.java", ManageFactoryAddressActivity.class);
+        CLICK_JOIN_POINT = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.ManageFactoryAddressActivity",
                         "android.view.View", "v", "", "void"), 164);
     }
 
@@ -116,7 +116,7 @@ public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding>
 
     @Override
     public void onClick(View v) {
-        JoinPointFactory.makeJoinPoint(CLICK_JOIN_POINT, this, this, v);
+        Factory.makeJP(CLICK_JOIN_POINT, this, this, v);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();
@@ -142,7 +142,7 @@ public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding>
         // pageIndex is never changed here, so every search asks for page 1.
         Single observable = viewModel.getValue().getFactoryAddressList(this, pageIndex, query, 0);
         ((SingleSubscribeProxy) observable
-                .convert(AutoDisposeUtils.autoDisposable(AndroidLifecycleScopeProvider.from(ManageFactoryAddressActivity.this, Lifecycle.Event.ON_DESTROY))))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(ManageFactoryAddressActivity.this, Lifecycle.Event.ON_DESTROY))))
                 .subscribe(new ActivityEventHandler(this, 9), new ActivityResponseConsumer(this, 8));
     }
 }

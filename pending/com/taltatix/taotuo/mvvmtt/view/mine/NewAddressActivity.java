@@ -24,7 +24,7 @@ import app.databinding.EditFormBinding6;
 
 import org.aspectj.lang.JoinPoint;
 
-import weaving.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import app.permission.SingleClickAspect;
 
@@ -67,9 +67,9 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
 
     // Join point of onClick used by the single-click aspect
     static {
-        JoinPointFactory factory = new JoinPointFactory("NewAddressActivity.java", NewAddressActivity.class);
-        CLICK_JOIN_POINT = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity",
+        JoinPointFactory factory = new Factory("NewAddressActivity.java", NewAddressActivity.class);
+        CLICK_JOIN_POINT = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity",
                         "android.view.View", "v", "", "void"), 172);
     }
 
@@ -133,7 +133,7 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
 
     @Override
     public void onClick(View v) {
-        JoinPointFactory.makeJoinPoint(CLICK_JOIN_POINT, this, this, v);
+        Factory.makeJP(CLICK_JOIN_POINT, this, this, v);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();

@@ -15,7 +15,7 @@ import app.databinding.EditTextsBinding;
 
 import org.aspectj.lang.JoinPoint;
 
-import weaving.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import app.permission.SingleClickAspect;
 
@@ -47,9 +47,9 @@ public class NewFactoryAddressActivity extends AbsActivity<EditTextsBinding> {
 
     // Join point of onClick used by the single-click aspect
     static {
-        JoinPointFactory factory = new JoinPointFactory("NewFactoryAddressActivity.java", NewFactoryAddressActivity.class);
-        CLICK_JOIN_POINT = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.NewFactoryAddressActivity",
+        JoinPointFactory factory = new Factory("NewFactoryAddressActivity.java", NewFactoryAddressActivity.class);
+        CLICK_JOIN_POINT = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.NewFactoryAddressActivity",
                         "android.view.View", "v", "", "void"), 163);
     }
 
@@ -96,7 +96,7 @@ public class NewFactoryAddressActivity extends AbsActivity<EditTextsBinding> {
 
     @Override
     public void onClick(View v) {
-        JoinPointFactory.makeJoinPoint(CLICK_JOIN_POINT, this, this, v);
+        Factory.makeJP(CLICK_JOIN_POINT, this, this, v);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();

@@ -33,7 +33,7 @@ import kotlin.Lazy;
 
 import app.diamond.Dispatchers;
 
-import rxutil.AutoDisposeUtils;
+import com.uber.autodispose.AutoDispose;
 
 
 import androidx.lifecycle.Lifecycle;
@@ -72,7 +72,7 @@ public class NewbieTaskActivity extends AbsActivity<ScrollLayoutBinding> {
                 NewbieTaskStatusBean.ResultBean itemBean = (NewbieTaskStatusBean.ResultBean) adapter.getItem(position);
                 ((SingleSubscribeProxy) viewModel.getValue().receiveCoupon(NewbieTaskActivity.this,
                         itemBean.getCouponCode(), 1, "" + itemBean.getTaskNo())
-                        .convert(AutoDisposeUtils.autoDisposable(AndroidLifecycleScopeProvider.from(NewbieTaskActivity.this, Lifecycle.Event.ON_DESTROY))))
+                        .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(NewbieTaskActivity.this, Lifecycle.Event.ON_DESTROY))))
                         .subscribe(new ActivityResponseConsumer(this, 10), new ActivityEventHandler(this, 13));
             }
         });
@@ -105,7 +105,7 @@ public class NewbieTaskActivity extends AbsActivity<ScrollLayoutBinding> {
         // view model method.
         Observable observable = repository.apiService.getNewbieTaskStatus(map).compose(ViewHelper.INSTANCE);
         ((ObservableSubscribeProxy) observable
-                .as(AutoDisposeUtils.autoDisposable(AndroidLifecycleScopeProvider.from(NewbieTaskActivity.this, Lifecycle.Event.ON_DESTROY))))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(NewbieTaskActivity.this, Lifecycle.Event.ON_DESTROY))))
                 .subscribe(new ActivityEventHandler(this, 12), new ActivityResponseConsumer(this, 9));
     }
 }

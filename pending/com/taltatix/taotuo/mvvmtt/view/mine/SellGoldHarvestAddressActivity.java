@@ -21,13 +21,13 @@ import app.databinding.TitleListBinding;
 
 import app.diamond.Dispatchers;
 
-import holder.LazyValue;
+import kotlin.Lazy;
 
 import app.listener.ActivityEventHandler;
 import app.listener.SellGoldHarvestAddressListConsumer;
 import app.listener.SellGoldHarvestAddressSuccessConsumer;
 
-import reactive.SingleValueStream;
+import io.reactivex.Single;
 
 
 import app.media.ResultExtractor;
@@ -48,12 +48,12 @@ import io.reactivex.Completable;
  */
 public class SellGoldHarvestAddressActivity extends AbsActivity<TitleListBinding> {
 
-    public LazyValue<AddressViewModel> addressViewModel = Dispatchers.inject(AddressViewModel.class);
+    public Lazy<AddressViewModel> addressViewModel = Dispatchers.inject(AddressViewModel.class);
     public String resultExtra;
     public ManagerAddressBean addressBean;
     public HarvestAdapter adapter;
     public RecyclerView recyclerView;
-    public LazyValue<OrderViewModel2> userViewModel = Dispatchers.inject(OrderViewModel2.class);
+    public Lazy<OrderViewModel2> userViewModel = Dispatchers.inject(OrderViewModel2.class);
 
     @Override
     public void initView() {
@@ -107,9 +107,9 @@ public class SellGoldHarvestAddressActivity extends AbsActivity<TitleListBinding
         AddressViewModel value = addressViewModel.getValue();
         // The list is refetched on every resume, so changes made on another screen show up on
         // return. The subscription ends at ON_DESTROY.
-        SingleValueStream single = TaskUtils.composeWithFilter(mContext, false, value.repository.api.getReceiveAddressList())
+        Single single = TaskUtils.composeWithFilter(mContext, false, value.repository.api.getReceiveAddressList())
                 .map(ResultExtractor.LIST_ADDRESS);
-        ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), new AndroidLifecycleScopeProvider.UntilEventFunction(Lifecycle.Event.ON_DESTROY)))))
+        ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY))))
                 .subscribe(new SellGoldHarvestAddressListConsumer(this, 1), new SellGoldHarvestAddressSuccessConsumer(this, 1));
     }
 
