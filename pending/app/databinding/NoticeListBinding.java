@@ -42,7 +42,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
             (SmartRefreshLayout) bindings[1]);
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        RecyclerView recycler = this.recyclerView;
+        RecyclerView recycler = this.rvNotice;
         recycler.setTag(null);
         SmartRefreshLayout refresh = this.refreshLayout;
         refresh.setTag(null);
@@ -149,7 +149,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
         // 10 = 0x2 | 0x8: a new footer listener or a full rebind.
         long footerdirtyValue = dirtyFlags & 10L;
         if (dirtyValue != 0) {
-            app.binding.NormalBindsKt.bindItemDecoration(this.recyclerView, adapterItemConfigurator);
+            app.binding.NormalBindsKt.bindItemDecoration(this.rvNotice, adapterItemConfigurator);
         }
         if (footerdirtyValue != 0) {
             app.binding.NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, footerItem);

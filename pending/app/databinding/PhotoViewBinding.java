@@ -16,13 +16,13 @@ import com.luck.picture.lib.photoview.PhotoView;
  */
 public abstract class PhotoViewBinding extends ViewDataBinding {
     public ClickListener handler;
-    public final PhotoView photoView;
+    public final PhotoView ivAvatar;
     public final RelativeLayout topLayout;
     public final RelativeLayout bottomLayout;
 
     public PhotoViewBinding(Object bindingComponent, View root, int localFieldCount, PhotoView photoView, RelativeLayout topLayout, RelativeLayout bottomLayout, RelativeLayout relativeLayout, TextView textview, ImageView imageview) {
         super(bindingComponent, root, localFieldCount);
-        this.photoView = photoView;
+        this.ivAvatar = photoView;
         this.topLayout = topLayout;
         this.bottomLayout = bottomLayout;
     }

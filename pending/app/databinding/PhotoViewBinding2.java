@@ -40,7 +40,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
     private PhotoViewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (PhotoView) bindings[6], (RelativeLayout) bindings[1], (RelativeLayout) bindings[2], (RelativeLayout) bindings[3], (TextView) bindings[4], (ImageView) bindings[5]);
         // Clears the layout tag once mapBindings has put the view in its slot.
-        this.photoView.setTag(null);
+        this.ivAvatar.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.actionView.setTag(null);
         // Lets the root view be traced back to this binding.
@@ -96,7 +96,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
         }
         ClickListener clickListener = this.clickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.photoView.setOnClickListener(clickListener);
+            this.ivAvatar.setOnClickListener(clickListener);
             this.actionView.setOnClickListener(clickListener);
         }
     }

@@ -13,7 +13,7 @@ import app.listeners.ItemChildClickListener;
  * in mItemPresenter and mViewModel.
  */
 public abstract class RecyclerBinding11 extends ViewDataBinding {
-  public final RecyclerView recyclerView;
+  public final RecyclerView sysNoticeRv;
 
   public ItemChildClickListener mItemPresenter;
 
@@ -22,7 +22,7 @@ public abstract class RecyclerBinding11 extends ViewDataBinding {
   public RecyclerBinding11(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.sysNoticeRv = recyclerView;
   }
 
   public abstract void setItemPresenter(ItemChildClickListener itemPresenter);

@@ -32,8 +32,8 @@ public class RecyclerRefreshLayoutBinding extends RefreshListWithHandlerBinding 
                 , (SmartRefreshLayout) bindings[1]);
         final ConstraintLayout _root = (ConstraintLayout)bindings[0];
         _root.setTag(null);
-        this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.rvNewsList.setTag(null);
+        this.srlNewsList.setTag(null);
         root.setTag(R.id.dataBinding,this);
         this.invalidateAll();
 
@@ -108,13 +108,13 @@ public class RecyclerRefreshLayoutBinding extends RefreshListWithHandlerBinding 
         // touching the refresh listeners.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            NormalBindsKt.bindItemDecoration(this.recyclerView, pageModel);
+            NormalBindsKt.bindItemDecoration(this.rvNewsList, pageModel);
         }
         // 0x5 means listModel changed or full invalidate. Only the last argument is supplied; the
         // two nulls are passed as they stand.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, listModel);
+            NormalBindsKt.bindRefreshListeners(this.srlNewsList, null, null, listModel);
         }
     }
 

@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  */
 public abstract class RefreshListBinding20 extends ViewDataBinding {
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvNotice;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
@@ -37,7 +37,7 @@ public abstract class RefreshListBinding20 extends ViewDataBinding {
 
     public RefreshListBinding20(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.rvNotice = recyclerView;
         this.refreshLayout = refreshLayout;
     }
 

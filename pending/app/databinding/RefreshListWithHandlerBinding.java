@@ -18,8 +18,8 @@ public abstract class RefreshListWithHandlerBinding extends ViewDataBinding
 {
   public OnRefreshLoadMoreListener listModel;
   public LayoutManagerConfigurator pageModel;
-  public final RecyclerView recyclerView;
-  public final SmartRefreshLayout refreshLayout;
+  public final RecyclerView rvNewsList;
+  public final SmartRefreshLayout srlNewsList;
 
   public RefreshListWithHandlerBinding(Object paramObject, View paramView, int paramInt, RecyclerView paramRecyclerView, SmartRefreshLayout paramSmartRefreshLayout)
   {

@@ -20,7 +20,7 @@ public abstract class RefreshRecyclerBinding4 extends ViewDataBinding {
 
     public RefreshRecyclerBinding4(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.rvNotice = recyclerView;
         this.refreshLayout = refreshLayout;
     }
 
@@ -34,7 +34,7 @@ public abstract class RefreshRecyclerBinding4 extends ViewDataBinding {
 
     public ItemChildClickListener pageModel;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvNotice;
 
     public final SmartRefreshLayout refreshLayout;
 

@@ -12,7 +12,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Base binding for an avatar and ten setting bars. index_2 goes to avatar, and index_3 through
- * index_12 go to settingOne through settingTen in order.
+ * index_12 go to logoutBar through sexBar in order.
  */
 public abstract class
 SettingsBinding2 extends ViewDataBinding
@@ -20,25 +20,25 @@ SettingsBinding2 extends ViewDataBinding
 
     public final CircleImageView avatar ;
 
-    public final SettingBar settingOne ;
+    public final SettingBar logoutBar ;
 
-    public final SettingBar settingTwo ;
+    public final SettingBar enterpriseInfoBar ;
 
-    public final SettingBar settingThree ;
+    public final SettingBar settingBar9 ;
 
-    public final SettingBar settingFour ;
+    public final SettingBar accountBar ;
 
-    public final SettingBar settingFive ;
+    public final SettingBar birthdayBar ;
 
-    public final SettingBar settingSix ;
+    public final SettingBar settingBar10 ;
 
-    public final SettingBar settingSeven ;
+    public final SettingBar weddingDayBar ;
 
-    public final SettingBar settingEight ;
+    public final SettingBar realNameBar ;
 
-    public final SettingBar settingNine ;
+    public final SettingBar mobileBar ;
 
-    public final SettingBar settingTen ;
+    public final SettingBar sexBar ;
 
     public ClickListener listener ;
 
@@ -55,25 +55,25 @@ SettingsBinding2 extends ViewDataBinding
 
         this . avatar = index_2 ;
 
-        this . settingOne = index_3 ;
+        this . logoutBar = index_3 ;
 
-        this . settingTwo = index_4 ;
+        this . enterpriseInfoBar = index_4 ;
 
-        this . settingThree = index_5 ;
+        this . settingBar9 = index_5 ;
 
-        this . settingFour = index_6 ;
+        this . accountBar = index_6 ;
 
-        this . settingFive = index_7 ;
+        this . birthdayBar = index_7 ;
 
-        this . settingSix = index_8 ;
+        this . settingBar10 = index_8 ;
 
-        this . settingSeven = index_9 ;
+        this . weddingDayBar = index_9 ;
 
-        this . settingEight = index_10 ;
+        this . realNameBar = index_10 ;
 
-        this . settingNine = index_11 ;
+        this . mobileBar = index_11 ;
 
-        this . settingTen = index_12 ;
+        this . sexBar = index_12 ;
 
     }
 

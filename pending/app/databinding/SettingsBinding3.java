@@ -49,16 +49,16 @@ public class SettingsBinding3 extends SettingsBinding2  {
         );
         // Drop the binding tags mapBindings used to find these views. The CircleImageView in slot
         // 11 was found by id, so it has no tag to clear.
-        this.settingBar8.setTag(null);
-        this.settingBar6.setTag(null);
+        this.logoutBar.setTag(null);
+        this.enterpriseInfoBar.setTag(null);
         this.settingBar9.setTag(null);
-        this.settingBar7.setTag(null);
-        this.settingBar4.setTag(null);
+        this.accountBar.setTag(null);
+        this.birthdayBar.setTag(null);
         this.settingBar10.setTag(null);
-        this.settingBar5.setTag(null);
-        this.settingBar1.setTag(null);
-        this.settingBar2.setTag(null);
-        this.settingBar3.setTag(null);
+        this.weddingDayBar.setTag(null);
+        this.realNameBar.setTag(null);
+        this.mobileBar.setTag(null);
+        this.sexBar.setTag(null);
         ((ObservableScrollView) objArr[ 0 ]).setTag(null);
         // Lets this binding be looked up again from its root view.
         view.setTag( R.id.dataBinding, this);
@@ -116,16 +116,16 @@ public class SettingsBinding3 extends SettingsBinding2  {
                 // Mask 0x6 means the listener changed or a full rebind. All ten rows get the same
                 // listener, null included.
                 if((dirtyFlags & 0x6L) != 0) {
-                        this.settingBar8.setOnClickListener(clickListener);
-                        this.settingBar6.setOnClickListener(clickListener);
+                        this.logoutBar.setOnClickListener(clickListener);
+                        this.enterpriseInfoBar.setOnClickListener(clickListener);
                         this.settingBar9.setOnClickListener(clickListener);
-                        this.settingBar7.setOnClickListener(clickListener);
-                        this.settingBar4.setOnClickListener(clickListener);
+                        this.accountBar.setOnClickListener(clickListener);
+                        this.birthdayBar.setOnClickListener(clickListener);
                         this.settingBar10.setOnClickListener(clickListener);
-                        this.settingBar5.setOnClickListener(clickListener);
-                        this.settingBar1.setOnClickListener(clickListener);
-                        this.settingBar2.setOnClickListener(clickListener);
-                        this.settingBar3.setOnClickListener(clickListener);
+                        this.weddingDayBar.setOnClickListener(clickListener);
+                        this.realNameBar.setOnClickListener(clickListener);
+                        this.mobileBar.setOnClickListener(clickListener);
+                        this.sexBar.setOnClickListener(clickListener);
                 }
     }
 

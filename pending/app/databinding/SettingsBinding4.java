@@ -25,7 +25,7 @@ public abstract class SettingsBinding4 extends ViewDataBinding {
 
   public final TextView summaryText;
 
-  public final SwitchButton switchButton;
+  public final SwitchButton alertSwitch;
 
   public final SettingBar sortBar;
 
@@ -35,9 +35,9 @@ public abstract class SettingsBinding4 extends ViewDataBinding {
 
   public final SwitchButton vipSwitch;
 
-  public final SwitchButton debugSwitch;
+  public final SwitchButton notifySwitch;
 
-  public final SettingBar debugBar;
+  public final SettingBar aboutBar;
 
   public ClickListener mPresenter;
 
@@ -58,13 +58,13 @@ public abstract class SettingsBinding4 extends ViewDataBinding {
     this.priceBar = priceBar;
     this.stockBar = stockBar;
     this.summaryText = summaryText;
-    this.switchButton = switchButton;
+    this.alertSwitch = switchButton;
     this.sortBar = sortBar;
     this.filterBar = filterBar;
     this.exportBar = exportBar;
     this.vipSwitch = vipSwitch;
-    this.debugSwitch = debugSwitch;
-    this.debugBar = debugBar;
+    this.notifySwitch = debugSwitch;
+    this.aboutBar = debugBar;
   }
 
   public abstract void setSettingsHandler(SwitchChangeListener settingsHandler);

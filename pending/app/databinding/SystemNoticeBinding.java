@@ -41,7 +41,7 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
                 , (RecyclerView) bindings[1]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.recyclerView.setTag(null);
+        this.sysNoticeRv.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         F();
     }
@@ -123,7 +123,7 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
             }
         }
         if ((dirtyFlags_ & 0xdL) != 0) {
-            NormalBindsKt.w(this.recyclerView, layoutManagerConfigurator);
+            NormalBindsKt.w(this.sysNoticeRv, layoutManagerConfigurator);
         }
     }
 }

@@ -119,7 +119,7 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 manageFactoryAddressActivity.emptyView.setVisibility(0);
                 return;
             case 10:
-                ManageFactoryAddressActivity manageFactoryAddressActivity2 = ((ManageFactoryAddressActivity.ItemActionListener) this.mTarget).outer;
+                ManageFactoryAddressActivity manageFactoryAddressActivity2 = (ManageFactoryAddressActivity) this.mTarget;
                 JoinPoint.StaticPart staticPart6 = ManageFactoryAddressActivity.staticPart;
                 // Reloads through the listener's outer activity, not the listener itself.
                 manageFactoryAddressActivity2.loadFactoryAddresses("");
@@ -177,7 +177,7 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 return;
             default:
                 // Any code above 12 lands here.
-                NewbieTaskActivity newbieTaskActivity2 = ((NewbieTaskActivity.TaskActionListener) this.mTarget).outer;
+                NewbieTaskActivity newbieTaskActivity2 = (NewbieTaskActivity) this.mTarget;
                 int i4 = NewbieTaskActivity.defaultPosition;
                 newbieTaskActivity2.getMRefreshDialog().dismiss();
                 return;

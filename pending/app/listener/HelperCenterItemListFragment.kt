@@ -34,10 +34,10 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
     private val menuId:String? by lazy { arguments?.get("menuId") as String }
 
     override fun initView() {
-        mBinding.itemModel = viewModel
-        mBinding.stateModel = this
-        mBinding.pageModel = this
-        mBinding.dataModel = this
+        mBinding.setItemModel(viewModel)
+        mBinding.setStateModel(this)
+        mBinding.setPageModel(this)
+        mBinding.setDataModel(this)
     }
 
     override fun loadData(isVisibleToUser: Boolean) {

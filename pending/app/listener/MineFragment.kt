@@ -83,7 +83,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
         }
     }
     override fun initView() {
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         // The subscription is bound to this fragment's lifecycle. Only this one event string
         // triggers an action, and every other string is ignored.
         RxBus.getDefault().toObservable(String::class.java).bindCompletable(this).subscribe {

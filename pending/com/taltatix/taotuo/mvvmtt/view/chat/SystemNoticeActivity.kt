@@ -19,8 +19,8 @@ class SystemNoticeActivity: AbsActivity<RecyclerBinding11>() {
         initializeHeader("系统通知") {
             this.finish()
         }
-        mBinding.viewModel = mChatViewModel
-        mBinding.itemPresenter = object : ItemChildClickListener {
+        mBinding.setViewModel(mChatViewModel)
+        mBinding.setItemPresenter(object : ItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 // Only clicks from a SystemNoticeAdapter with a non-null view are handled.
                 if (adapter is SystemNoticeAdapter && view != null) {
@@ -35,7 +35,7 @@ class SystemNoticeActivity: AbsActivity<RecyclerBinding11>() {
                     }
                 }
             }
-        }
+        })
     }
 
     override fun getLayoutId() = R.layout.activity_recycler

@@ -53,8 +53,8 @@ class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), CertificateI
                 )
             }
         }
-        mBinding.goodsViewModel = viewModel
-        mBinding.adapter = LayoutManagerConfigurator(SearchCertDetailsParamsAdapter(viewModel.displayItems.value), AppConfig.windowWidth)
+        mBinding.setGoodsViewModel(viewModel)
+        mBinding.setAdapter(LayoutManagerConfigurator(SearchCertDetailsParamsAdapter(viewModel.displayItems.value), AppConfig.windowWidth))
         updateBanners()
     }
 

@@ -46,10 +46,10 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
 
     override fun initView() {
         initializeHeader(if (navigationId == "15300") "收藏" else "足迹")
-        mBinding.emptyModel = viewModel
-        mBinding.loadMoreModel = this
-        mBinding.presenter = this
-        mBinding.refreshListener = this
+        mBinding.setEmptyModel(viewModel)
+        mBinding.setLoadMoreModel(this)
+        mBinding.setPresenter(this)
+        mBinding.setRefreshListener(this)
         showLoading()
         mRefreshDialog.show()
         if (navigationId == "15300") {

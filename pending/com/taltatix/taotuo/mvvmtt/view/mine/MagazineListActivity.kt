@@ -19,14 +19,13 @@ import com.taltatix.taotuo.mvvmtt.model.data.PayResult
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import core.AppConfig
-import app.databinding.RefreshListBinding
+import app.databinding.ActivityMagazineListBinding
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import app.listeners.ItemChildClickListener
-import navigation.ActivityStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import recycler.RecyclerViewConfig
+import app.adapter.LayoutManagerConfigurator
 import app.media.ToastUtils
 import viewmodel.MagazineViewModel
 import java.util.concurrent.TimeUnit
@@ -40,7 +39,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * 杂志月刊列表页面
  */
-class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMoreListener,
+class MagazineListActivity : AbsActivity<ActivityMagazineListBinding>(), OnRefreshLoadMoreListener,
     BaseQuickAdapter.OnItemClickListener, ItemChildClickListener {
 
     var page: Int = 1
@@ -61,12 +60,12 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
     override fun initView() {
         initializeHeader("杂志月刊")
 
-        mBinding.viewModel = this
+        mBinding.setViewModel(this)
         // 设置item间距
-        val paddingLR = dipToPxInt(15, mContext)
-        val spaceTop = dipToPxInt(7, mContext)
-        val spaceMiddle = dipToPxInt(8, mContext)
-        mBinding.adapter = RecyclerViewConfig(
+        val paddingLR = 15.dipToPxInt(mContext)
+        val spaceTop = 7.dipToPxInt(mContext)
+        val spaceMiddle = 8.dipToPxInt(mContext)
+        mBinding.setAdapter(LayoutManagerConfigurator(
             MagazineListAdapter(viewModel.magazineItems.value),
             AppConfig.gridLayoutManager(AppConfig.layoutManagers, 2),
             GridSpacingDecoration(paddingLR, spaceTop, spaceMiddle)
@@ -83,8 +82,8 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
                 }
             }
             itemClickListener = this@MagazineListActivity
-            withItemChildClickListener(this@MagazineListActivity)
-        }
+            itemChildClickListener = this@MagazineListActivity
+        })
         RxBus.getDefault().toObservable(String::class.java)
             .bindCompletable(this).subscribe {
                 if ("refreshMagazineList" == it) {
@@ -103,7 +102,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
     override fun loadData(isRefresh: Boolean) {
         showLoading()
         // The first load and pull-to-refresh share the same r path.
-        r(mBinding.srlMagazineList)
+        onRefresh(mBinding.srlMagazineList)
     }
 
     /**
@@ -114,9 +113,9 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
         // retries the same page.
         page += 1
         viewModel.loadMagazineList(viewModel.magazineId.value ?: "", page, mContext)
-            .l(Schedulers.io())
-            .k(MagazineRelationMapper.INSTANCE)
-            .l(AndroidSchedulers.mainThread())
+            .observeOn(Schedulers.io())
+            .map(MagazineRelationMapper.INSTANCE)
+            .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
             .subscribe({
                 // An empty page takes the t() path instead of s(true).
@@ -170,7 +169,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
                 if (magazine.isFindAuth) {
                     // 打开该杂志的列表页
                     mContext?.let {
-                        ActivityStarter.start(it, MagazineListActivity::class.java, EXTRA_MAGAZINE_ID, magazine.magazineId)
+                        it.startActivity(Intent(it, MagazineListActivity::class.java).putExtra(EXTRA_MAGAZINE_ID, magazine.magazineId))
                     }
                 } else {
                     // 打开订阅中间页
@@ -188,7 +187,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
     /**
      * 同步当前杂志内容的查看权限及其它杂志的订阅状态
      */
-    class MagazineAuthMapper<T, R> : Function<T, R> {
+    class MagazineAuthMapper<T : Any, R : Any> : Function<T, R> {
         override fun apply(t: T): R {
             // Unchecked cast: the mapper only works on a MagazineListBean, as INSTANCE is typed.
             val magazineListBean = t as MagazineListBean
@@ -214,7 +213,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
     /**
      * 同步其它杂志的订阅状态
      */
-    class MagazineRelationMapper<T, R> : Function<T, R> {
+    class MagazineRelationMapper<T : Any, R : Any> : Function<T, R> {
         override fun apply(t: T): R {
             val magazineListBean = t as MagazineListBean
             magazineListBean.otherMagazine.forEach { item ->
@@ -318,9 +317,9 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
         // Refresh always restarts from page 1; load-more counts up from here.
         page = 1
         viewModel.loadMagazineList(viewModel.magazineId.value ?: "", page, mContext)
-            .l(Schedulers.io())
-            .k(MagazineAuthMapper.INSTANCE)
-            .l(AndroidSchedulers.mainThread())
+            .observeOn(Schedulers.io())
+            .map(MagazineAuthMapper.INSTANCE)
+            .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
             .subscribe({
                 viewModel.magazineBean.setValue(it)
@@ -382,7 +381,7 @@ class MagazineListActivity : AbsActivity<RefreshListBinding>(), OnRefreshLoadMor
             })
     }
 
-    override fun getLayoutId() = R.layout.refresh_list
+    override fun getLayoutId() = R.layout.activity_magazine_list
 
     companion object {
         const val EXTRA_MAGAZINE_ID = "magazineId"

@@ -11,7 +11,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.PayResult
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.RefreshListBinding16
-import extension.startActivityWithExtra
 import io.reactivex.Single
 import app.functions.Consumer
 import app.ui2.bindToLifecycleSingle
@@ -102,10 +101,8 @@ class MagazineSubscribeMiddleActivity : AbsActivity<RefreshListBinding16>() {
                             // newsId passed as magazineId. Any other value opens the news details
                             // page.
                             if (toTarget == 1) {
-                                mContext?.startActivityWithExtra(
-                                    MagazineListActivity::class.java,
-                                    "magazineId",
-                                    newsId
+                                mContext?.startActivity(
+                                    Intent(mContext, MagazineListActivity::class.java).putExtra("magazineId", newsId)
                                 )
                             } else {
                                 mContext?.let {

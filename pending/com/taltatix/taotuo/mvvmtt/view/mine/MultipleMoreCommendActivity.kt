@@ -33,7 +33,7 @@ class MultipleMoreCommendActivity : AbsActivity<EditFormBinding>() {
     override fun initView() {
         // The -1 default matches none of the ids 16–19, so an unknown id leaves both texts unset.
         navigationId = autoWired("activity_navigation_id", -1)!!
-        mBinding.editModel = viewModel
+        mBinding.setEditModel(viewModel)
         //根据页面类型展示信息（文本等）
         val data = when (navigationId) {
             16 -> {

@@ -73,7 +73,7 @@ public class NewbieTaskActivity extends AbsActivity<ScrollLayoutBinding> {
                 ((SingleSubscribeProxy) viewModel.getValue().receiveCoupon(NewbieTaskActivity.this,
                         itemBean.getCouponCode(), 1, "" + itemBean.getTaskNo())
                         .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(NewbieTaskActivity.this, Lifecycle.Event.ON_DESTROY))))
-                        .subscribe(new ActivityResponseConsumer(this, 10), new ActivityEventHandler(this, 13));
+                        .subscribe(new ActivityResponseConsumer(NewbieTaskActivity.this, 10), new ActivityEventHandler(NewbieTaskActivity.this, 13));
             }
         });
     }

@@ -30,12 +30,12 @@ class NewsListActivity : AbsActivity<RefreshListWithHandlerBinding>(), OnRefresh
 
     override fun initView() {
         initializeHeader("新闻")
-        mBinding.listModel = this
+        mBinding.setListModel(this)
         val configurator =
             LayoutManagerConfigurator(NewsListAdapter(viewModel.newsList.value), LayoutManagers.linear())
                 .also { it.itemClickListener = this }
                 .apply { withEmptyView(R.layout.list_empty) }
-        mBinding.pageModel = configurator
+        mBinding.setPageModel(configurator)
     }
 
     override fun loadData(isRefresh: Boolean) {

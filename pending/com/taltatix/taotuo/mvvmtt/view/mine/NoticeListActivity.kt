@@ -35,9 +35,9 @@ class NoticeListActivity : AbsActivity<RefreshListBinding20>(), ItemClickListene
             "示例商学院"
         }
         initializeHeader(title)
-        mBinding.refreshItem = viewModel
-        mBinding.headerItem = this
-        mBinding.footerItem = this
+        mBinding.setRefreshItem(viewModel)
+        mBinding.setHeaderItem(this)
+        mBinding.setFooterItem(this)
     }
 
     override fun loadData(isRefresh: Boolean) {

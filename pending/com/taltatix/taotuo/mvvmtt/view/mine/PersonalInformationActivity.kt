@@ -14,7 +14,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import app.listener.PersonalUserSaveConsumer
 import app.widget.dialog.QuietErrorConsumer
 import app.util.AppUtil
-import app.databinding.SettingsBinding
+import app.databinding.SettingsBinding2
 import dialog.CustomListDialog
 import dialog.DateDialog
 import app.widget.dialog.DialogDateListener
@@ -32,7 +32,7 @@ import app.viewmodel.LoadDataViewModel
 import java.util.ArrayList
 import java.util.HashMap
 
-class PersonalInformationActivity : AbsActivity<SettingsBinding>() {
+class PersonalInformationActivity : AbsActivity<SettingsBinding2>() {
 
     /**
      * Read once when the activity is built, and every edit below changes this copy. A missing
@@ -44,7 +44,7 @@ class PersonalInformationActivity : AbsActivity<SettingsBinding>() {
     private val repository = viewModel<LoadDataViewModel>()
 
     override fun getLayoutId(): Int {
-        return R.layout.settings
+        return R.layout.activity_personalinfomation
     }
 
     override fun initView() {
@@ -70,7 +70,7 @@ class PersonalInformationActivity : AbsActivity<SettingsBinding>() {
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
-            R.id.avatar -> startActivity(
+            R.id.personal_icon -> startActivity(
                 Intent(
                     this,
                     PersonalImageActivity::class.java

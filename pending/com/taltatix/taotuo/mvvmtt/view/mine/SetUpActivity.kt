@@ -5,7 +5,7 @@ import android.os.Environment
 import android.view.View
 import app.permission.SingleClick
 import app.cache.DataCleanManager
-import app.databinding.SettingsBinding
+import app.databinding.SettingsBinding4
 import app.media.AppVersionUtils
 import app.media.JsonUtils
 import app.widget.dialog.LoadingDialog
@@ -33,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  *   设置界面
  */
-class SetUpActivity : AbsActivity<SettingsBinding>(), SwitchChangeListener {
+class SetUpActivity : AbsActivity<SettingsBinding4>(), SwitchChangeListener {
 
     private val viewModel: BooleanStateViewModel by viewModel()
 
@@ -46,8 +46,8 @@ class SetUpActivity : AbsActivity<SettingsBinding>(), SwitchChangeListener {
         // The cache size shown on open is computed once here and only refreshed after a cache
         // clear.
         viewModel.messageText.setValue(DataCleanManager.getTotalCacheSize(this))
-        mBinding.settingsViewModel = viewModel
-        mBinding.settingsHandler = this
+        mBinding.setSettingsViewModel(viewModel)
+        mBinding.setSettingsHandler(this)
         mBinding.aboutBar.setRightText(AppVersionUtils.getVersionName(this))
     }
 
@@ -204,5 +204,5 @@ class SetUpActivity : AbsActivity<SettingsBinding>(), SwitchChangeListener {
         handleClick(v)
     }
 
-    override fun getLayoutId(): Int = R.layout.settings
+    override fun getLayoutId(): Int = R.layout.activity_setup
 }

@@ -11,16 +11,16 @@ class DiamondFireAssessParamsAdapter(
     list: MutableList<DiamondFireAssessParamsContentBean>?,
     layoutId: Int //layout
 ) :
-    BaseAdapter(layoutId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutId, list) {
     /**
      * Works with any layout whose variable 4 accepts DiamondFireAssessParamsContentBean; the
      * binding is cast only to ViewDataBinding.
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        (helper as? BaseBindingViewHolder)?.binding?.let { binding ->
+        (helper as? BaseBindingViewHolder<*>)?.binding?.let { binding ->
             // 4 is the BR id of the bound item variable
             (binding as ViewDataBinding).setVariable(4, item as DiamondFireAssessParamsContentBean?)
         }
-        ((helper as? BaseBindingViewHolder)?.binding as? ViewDataBinding)?.executePendingBindings()
+        ((helper as? BaseBindingViewHolder<*>)?.binding as? ViewDataBinding)?.executePendingBindings()
     }
 }

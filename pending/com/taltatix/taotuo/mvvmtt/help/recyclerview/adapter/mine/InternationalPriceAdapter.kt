@@ -14,16 +14,16 @@ import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo
  * list.
  */
 class InternationalPriceAdapter(list: MutableList<*>?, layoutId: Int = R.layout.international_price2) :
-    BaseAdapter(layoutId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutId, list) {
     /**
      * The item binds and renders first; cell backgrounds are set afterwards from data, and the
      * eleven click targets are registered even when data is null or empty.
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        (helper as? BaseBindingViewHolder)?.binding?.let { binding ->
+        (helper as? BaseBindingViewHolder<*>)?.binding?.let { binding ->
             (binding as InternationalPriceBinding).priceInfo = (item as InternationalPriceInfo?)
         }
-        ((helper as? BaseBindingViewHolder)?.binding as? ViewDataBinding)?.executePendingBindings()
+        ((helper as? BaseBindingViewHolder<*>)?.binding as? ViewDataBinding)?.executePendingBindings()
         (item as? InternationalPriceInfo)?.data?.let {
             // it is already non-null here, so this only rejects an empty list.
             if (!it.isNullOrEmpty()) {

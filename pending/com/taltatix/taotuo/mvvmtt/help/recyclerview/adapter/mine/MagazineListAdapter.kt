@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.mine
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -14,7 +15,7 @@ import app.databinding.MagazineInfoBinding
 import app.databinding.MagazineSubscribeBinding
 
 // 杂志列表
-class MagazineListAdapter(list: List<MagazineAdapterBean>?) : BaseAdapter<MagazineAdapterBean, BaseViewHolder>(
+class MagazineListAdapter(list: List<MagazineAdapterBean>?) : BaseAdapter<MagazineAdapterBean, ViewDataBinding, BaseViewHolder>(
     list
 ) {
 
@@ -23,9 +24,9 @@ class MagazineListAdapter(list: List<MagazineAdapterBean>?) : BaseAdapter<Magazi
         // picks its layout and binding.
         multiTypeDelegate = MagazineItemTypeDelegate()
         multiTypeDelegate
-            .registerItemType(1, R.layout.magazine_subscribe)
-            .registerItemType(2, R.layout.magazine_info)
-            .registerItemType(3, R.layout.magazine)
+            .registerItemType(1, R.layout.item_magazine_subscibe_party)
+            .registerItemType(2, R.layout.item_magazine_current_magazine_party)
+            .registerItemType(3, R.layout.item_magazine_other_magazine_party)
             .registerItemType(4, 2131558914)
     }
 
@@ -34,22 +35,22 @@ class MagazineListAdapter(list: List<MagazineAdapterBean>?) : BaseAdapter<Magazi
      * must match its type, or the cast throws ClassCastException.
      */
     override fun convert(helper: BaseViewHolder?, item: MagazineAdapterBean?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         when (item?.type) {
-            1 -> (helper?.binding as? MagazineSubscribeBinding)?.info = (item?.magazineInfo as MagazineSubscribeInfo)
+            1 -> (helper?.binding as? MagazineSubscribeBinding)?.setInfo(item?.magazineInfo as MagazineSubscribeInfo)
             2 -> (helper?.binding as? MagazineInfoBinding)?.let {
-                it.magazineInfo = (item?.magazineInfo as CurrentMagazineInfo)
+                it.setMagazineInfo(item?.magazineInfo as CurrentMagazineInfo)
                 // Empty content leaves all three lists unassigned.
                 if ((item?.magazineInfo as CurrentMagazineInfo).content.isNotEmpty()) {
                     // Three or fewer items go only to thirdList. The two column lists are not
                     // assigned in this branch.
                     if ((item?.magazineInfo as CurrentMagazineInfo).content.size <= 3) {
-                        it.thirdList = (item?.magazineInfo as CurrentMagazineInfo).content
+                        it.setThirdList((item?.magazineInfo as CurrentMagazineInfo).content)
                     } else {
-                        it.thirdList = (item?.magazineInfo as CurrentMagazineInfo).content.subList(
+                        it.setThirdList((item?.magazineInfo as CurrentMagazineInfo).content.subList(
                             0,
                             3
-                        )
+                        ))
                         // Items after the third alternate between two columns. With 8 items, items
                         // 0–2 go to thirdList, items 3, 5 and 7 to secondList, and items 4 and 6
                         // to firstList.
@@ -67,13 +68,12 @@ class MagazineListAdapter(list: List<MagazineAdapterBean>?) : BaseAdapter<Magazi
                                 rightList.add(contentInfo)
                             }
                         }
-                        it.secondList = leftList
-                        it.firstList = rightList
+                        it.setSecondList(leftList)
+                        it.setFirstList(rightList)
                     }
                 }
             }
-            3 -> (helper?.binding as? MagazineBinding)?.magazine =
-                (item?.magazineInfo as OtherMagazine)
+            3 -> (helper?.binding as? MagazineBinding)?.setMagazine(item?.magazineInfo as OtherMagazine)
         }
         helper?.binding?.A()
         // Registered for every row type. Taps come through the adapter's child-click callback.
