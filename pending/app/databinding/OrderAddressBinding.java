@@ -45,7 +45,7 @@ public class OrderAddressBinding extends SimpleListBinding {
         this.mTitleView = (TextView) bindings[3];
         this.mTitleView.setTag(null);
         this.emptyText.setTag(null);
-        this.recyclerList.setTag(null);
+        this.rvInternationalPrice.setTag(null);
         // Tagging the root lets the binding be looked up from its view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -162,7 +162,7 @@ public class OrderAddressBinding extends SimpleListBinding {
         // 24 is the item listener or everything, so the full pass runs this even when the listener
         // is null.
         if (itemListenerDirty != 0) {
-            NormalBindsKt.bindItemDecoration(this.recyclerList, layoutManagerConfigurator);
+            NormalBindsKt.bindItemDecoration(this.rvInternationalPrice, layoutManagerConfigurator);
         }
     }
 }

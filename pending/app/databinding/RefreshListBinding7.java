@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.presenter.Presenter;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.viewmodel.RingViewModel;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -21,11 +21,11 @@ public abstract class RefreshListBinding7 extends ViewDataBinding {
 
   public ItemClickListener mLoadMoreModel;
 
-  public Presenter mPresenter;
+  public OnRefreshListener mPresenter;
 
   public ItemChildClickListener mFooterModel;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvCollectionOrBrowsingHistory;
 
   public final SmartRefreshLayout refreshLayout;
 
@@ -35,7 +35,7 @@ public abstract class RefreshListBinding7 extends ViewDataBinding {
   public RefreshListBinding7(Object _bindingComponent, View _root, int _localFieldCount,
                                 RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rvCollectionOrBrowsingHistory = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 
@@ -43,7 +43,7 @@ public abstract class RefreshListBinding7 extends ViewDataBinding {
 
   public abstract void setLoadMoreModel(ItemClickListener loadMoreModel);
 
-  public abstract void setPresenter(Presenter presenter);
+  public abstract void setPresenter(OnRefreshListener presenter);
 
   public abstract void setFooterModel(ItemChildClickListener footerModel);
 }

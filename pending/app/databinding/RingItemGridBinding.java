@@ -36,7 +36,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
         , (SmartRefreshLayout) bindings[1]
         );
     ((LinearLayout) bindings[0]).setTag(null);
-    this.recyclerView.setTag(null);
+    this.rvCollectionOrBrowsingHistory.setTag(null);
     this.refreshLayout.setTag(null);
     setRootTag(root);
     invalidateAll();

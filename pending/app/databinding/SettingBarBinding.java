@@ -25,7 +25,7 @@ public class SettingBarBinding extends SettingBarsBinding {
     private SettingBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[10], (SettingBar) bindings[2], (SettingBar) bindings[3], (SettingBar) bindings[9], (SettingBar) bindings[5], (SettingBar) bindings[1], (SettingBar) bindings[4], (SettingBar) bindings[8], (SettingBar) bindings[7], (SettingBar) bindings[6]);
         // Each tagged view has its tag cleared once the binding holds a reference to it.
-        this.titleText.setTag(null);
+        this.btnMultipleCommit.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.accountSetting.setTag(null);
         this.passwordSetting.setTag(null);
@@ -105,7 +105,7 @@ public class SettingBarBinding extends SettingBarsBinding {
             this.logoutSetting.setOnClickListener(viewModel);
             this.passwordSetting.setOnClickListener(viewModel);
             this.phoneSetting.setOnClickListener(viewModel);
-            this.titleText.setOnClickListener(viewModel);
+            this.btnMultipleCommit.setOnClickListener(viewModel);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class SettingBarsBinding extends ViewDataBinding {
     public ClickListener viewModel;
     public final SettingBar passwordSetting;
     public final SettingBar phoneSetting;
-    public final TextView titleText;
+    public final TextView btnMultipleCommit;
     public final SettingBar invoiceSetting;
     public final SettingBar logoutSetting;
 
@@ -35,7 +35,7 @@ public abstract class SettingBarsBinding extends ViewDataBinding {
      */
     public SettingBarsBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, SettingBar account, SettingBar password, SettingBar phone, SettingBar email, SettingBar bank, SettingBar address, SettingBar invoice, SettingBar about, SettingBar logout) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
+        this.btnMultipleCommit = titleText;
         this.accountSetting = account;
         this.passwordSetting = password;
         this.phoneSetting = phone;

@@ -20,11 +20,11 @@ public abstract class SimpleListBinding extends ViewDataBinding {
 
   public final TextView emptyText;
 
-  public final RecyclerView recyclerList;
+  public final RecyclerView rvInternationalPrice;
 
-  public final TextView nameText;
+  public final TextView tvInternationalPriceShape;
 
-  public final TextView countText;
+  public final TextView tvInternationalPriceSize;
 
   public ClickListener viewModel;
 
@@ -43,9 +43,9 @@ public abstract class SimpleListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.emptyText = titleText;
-    this.recyclerList = recyclerList;
-    this.nameText = nameText;
-    this.countText = countText;
+    this.rvInternationalPrice = recyclerList;
+    this.tvInternationalPriceShape = nameText;
+    this.tvInternationalPriceSize = countText;
   }
 
   public abstract void setItemListener(LayoutManagerConfigurator itemListener);

@@ -12,8 +12,8 @@ class InternationalPriceConsumer(
     override fun accept(it: Any?) {
         val data = it as List<InternationalPriceInfo>
         // Appends to the existing list; nothing is added if that list's value is null.
-        activity.viewModel.internationalPriceList.value?.addAll(data)
-        InternationalPriceActivity.getBinding(activity).rvInternationalPrice.adapter?.notifyDataSetChanged()
+        activity.mViewModel.priceList.value?.addAll(data)
+        activity.mBinding.rvInternationalPrice.adapter?.notifyDataSetChanged()
         if (listener == null) {
             // Needs at least one color row: row 0 is the header, and cell 0 of a row is the color
             // title.

@@ -12,9 +12,9 @@ import io.reactivex.functions.Function
 class InternationalPriceLoader(
     val activity: InternationalPriceActivity
 ) : Function<Any?, Any?> {
-    override fun apply(it: Any?): Any? {
+    override fun apply(it: Any): Any {
         val result = ArrayList<InternationalPriceInfo>()
-        val dbDao = activity.viewModel.internationalDbList
+        val dbDao = activity.mViewModel.stoneList
         val internationalDbList = dbDao.value
         // A null or empty database list gives an empty table.
         if (!internationalDbList.isNullOrEmpty()) {
@@ -40,7 +40,7 @@ class InternationalPriceLoader(
             val sameSizeShapeInternationalDbList = ArrayList<StoneCalculatorDbBean>()
             for (bean in internationalDbList) {
                 // A missing diaMinSize is compared as 0.0, so only beans with that size match.
-                if ((bean.shape == activity.viewModel.shape.value) && (bean.diaMinSize == (activity.viewModel.diaMinSize.value ?: 0.0))) {
+                if ((bean.shape == activity.mViewModel.weightUnit.value) && (bean.diaMinSize == (activity.mViewModel.currentMinDiaSize.value ?: 0.0))) {
                     sameSizeShapeInternationalDbList.add(bean)
                 }
             }

@@ -9,7 +9,7 @@ class InternationalPriceObserver(private val activity: InternationalPriceActivit
 
     override fun accept(t: Any) {
         t as Disposable
-        activity.viewModel.priceList.value?.clear()
+        activity.mViewModel.priceList.value?.clear()
         activity.mBinding.rvInternationalPrice.adapter?.notifyDataSetChanged()
     }
 

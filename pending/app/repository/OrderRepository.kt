@@ -63,7 +63,7 @@ class OrderRepository(
         DeliveryAddressHolder.orderParamsDbManager.abstractDao.insert(param)
     }
 
-    fun fetchRelationCoupons(): Single<BaseResponse<Any>> {
+    fun logout(): Single<BaseResponse<Any>> {
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         return remoteApi.logOut(user?.relationId ?: "")
     }

@@ -11,7 +11,7 @@ class RingViewModel(
     val repository: OrderRepository
 ) : BaseViewModel() {
 
-    val ringItems = MutableLiveData<List<RingItemBean>>()
+    val ringItems = MutableLiveData<MutableList<RingItemBean>>()
 
     val pageSize: Int
 

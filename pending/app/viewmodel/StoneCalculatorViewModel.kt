@@ -11,11 +11,15 @@ class StoneCalculatorViewModel(
 
     val stoneList: MutableLiveData<List<StoneCalculatorDbBean>> = MutableLiveData()
 
-    val priceList: MutableLiveData<List<InternationalPriceInfo>> = MutableLiveData()
+    val priceList: MutableLiveData<MutableList<InternationalPriceInfo>> = MutableLiveData()
 
     val caratValue = MutableLiveData<Double?>()
 
     val priceValue = MutableLiveData<Double?>()
+
+    val currentMinDiaSize = MutableLiveData<Double?>()
+
+    val updateTimeText = MutableLiveData<String>()
 
     val weightUnit = MutableLiveData<String>()
 

@@ -14,17 +14,17 @@ import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
  */
 public abstract class SwitchListBinding extends ViewDataBinding {
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout linearLayoutSendCode;
 
-  public final RecyclerView recyclerList;
+  public final RecyclerView recyclerView;
 
-  public final SwitchButton switchButton;
+  public final SwitchButton switchBottomMessageNotification;
 
   public SwitchListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout contentLayout, RecyclerView recyclerList, SwitchButton switchButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.recyclerList = recyclerList;
-    this.switchButton = switchButton;
+    this.linearLayoutSendCode = contentLayout;
+    this.recyclerView = recyclerList;
+    this.switchBottomMessageNotification = switchButton;
   }
 }

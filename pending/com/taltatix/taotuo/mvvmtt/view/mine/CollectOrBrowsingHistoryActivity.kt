@@ -7,17 +7,17 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import app.databinding.RefreshListBinding
+import app.databinding.RefreshListBinding7
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
-import mapper.ResponseMappers
+import com.taltatix.taotuo.mvvmtt.model.data.CollectionOrBrowsingHistoryBean
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import app.media.ResultHandler
-import app.media.SimpleResultTransformer
+import app.media.RxTransforms
+import app.media.StatusBarHelper
 import app.viewmodel.RingViewModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -25,12 +25,12 @@ import io.reactivex.schedulers.Schedulers
 import android.support.v4.media.ViewHelper
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
+class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding7>(),
     ItemClickListener,
     ItemChildClickListener,
     OnRefreshListener {
     override fun getLayoutId(): Int {
-        return R.layout.refresh_list
+        return R.layout.activity_collect_or_browsing_history
     }
 
     var navigationId = ""
@@ -48,8 +48,8 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
         initializeHeader(if (navigationId == "15300") "收藏" else "足迹")
         mBinding.setEmptyModel(viewModel)
         mBinding.setLoadMoreModel(this)
+        mBinding.setFooterModel(this)
         mBinding.setPresenter(this)
-        mBinding.setRefreshListener(this)
         showLoading()
         mRefreshDialog.show()
         if (navigationId == "15300") {
@@ -77,14 +77,14 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
                     // Without a row or styleLibraryId, no request is sent.
                     val item = (getItem(position) as RingItemBean?)?.styleLibraryId ?: return
                     mRefreshDialog.show()
-                    viewModel.orderRepository.api.collectStyle(item)
-                        .d(SimpleResultTransformer(this@CollectOrBrowsingHistoryActivity, ResultHandler()))
+                    viewModel.repository.api.collectStyle(item)
+                        .compose(RxTransforms.dataTransformer(this@CollectOrBrowsingHistoryActivity, StatusBarHelper()))
                         .bindToLifecycleSingle(this@CollectOrBrowsingHistoryActivity)
                         .subscribe({
                             mRefreshDialog.dismiss()
                             // The row is removed only after the request succeeds. On failure only
                             // the dialog closes, and the row stays.
-                            removeItemNestData(position)
+                            remove(position)
                         }, {
                             mRefreshDialog.dismiss()
                         })
@@ -116,10 +116,10 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding>(),
         params["param.pageIndex"] = pageIndex.toString()
         params["param.pageSize"] = "40"
         params["param.isRefresh"] = "1"
-        ViewHelper.composeWithCache(mContext, viewModel.orderRepository.api.getCollectOrBrowsingHistoryList(params))
-            .k(ResponseMappers.DATA)
-            .l(Schedulers.io())
-            .l(AndroidSchedulers.mainThread())
+        ViewHelper.composeWithCache(mContext, viewModel.repository.api.getCollectOrBrowsingHistoryList(params))
+            .map { (it as CollectionOrBrowsingHistoryBean).data }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
             .subscribe({
                 mRefreshDialog.dismiss()

@@ -6,15 +6,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.mine.DiamondFireAssessParamsAdapter
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import d6.w
-import app.diamond.q
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.databinding.RecyclerGridBinding
 import java.util.Calendar
 import java.util.HashMap
 import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemClickListener
-import network.RequestException
+import exception.RequestException
 import app.viewmodel.DiamondFireAssessViewModel
+import com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessValueBean
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -24,10 +24,7 @@ import android.support.v4.media.ViewHelper
 class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickListener {
 
     //懒加载 ViewModel
-    private val viewModel: DiamondFireAssessViewModel by lazy {
-        val scope = q()
-        scope.w(sd.a_2(DiamondFireAssessViewModel::class, this, scope.c, null))
-    }
+    private val viewModel: DiamondFireAssessViewModel by viewModel()
 
     override fun getLayoutId(): Int = R.layout.recycler_grid
 
@@ -36,8 +33,8 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
 
     override fun initView() {
         initializeHeader("火彩测试")
-        mBinding.gridPresenter = viewModel
-        mBinding.v = this
+        mBinding.setPresenter(viewModel)
+        mBinding.setCommonPresenter(this)
     }
 
     override fun onClick(v: View?) {
@@ -62,53 +59,53 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
         when (v?.id) {
             R.id.llBottomConfirm -> {
                 Single.just(1)
-                    .f {
+                    .doOnSubscribe {
                         //禁用按钮
                         v.isEnabled = false
                     }
-                    .n(Schedulers.io())
-                    .i {
+                    .subscribeOn(Schedulers.io())
+                    .flatMap {
                         //检测形状
                         var shape = viewModel.shapeList.value?.firstOrNull { item ->
                             item.select == true
                         }
                         if (shape == null) {
-                            TaskUtils.errorObservable("请选择钻石形状")
+                            (TaskUtils.errorObservable("请选择钻石形状") as Single<Int>)
                         } else {
                             Single.just(it)
                         }
-                    }.i {
+                    }.flatMap {
                         //检测大小
                         var carat = viewModel.caratList.value?.firstOrNull { item ->
                             item.select == true
                         }
                         if (carat == null) {
-                            TaskUtils.errorObservable("请选择钻石大小")
+                            (TaskUtils.errorObservable("请选择钻石大小") as Single<Int>)
                         } else {
                             Single.just(it)
                         }
-                    }.i {
+                    }.flatMap {
                         //检测颜色
                         var color = viewModel.colorList.value?.firstOrNull { item ->
                             item.select == true
                         }
                         if (color == null) {
-                            TaskUtils.errorObservable("请选择钻石颜色")
+                            (TaskUtils.errorObservable("请选择钻石颜色") as Single<Int>)
                         } else {
                             Single.just(it)
                         }
-                    }.i {
+                    }.flatMap {
                         //检测净度
                         var clarity = viewModel.clarityList.value?.firstOrNull { item ->
                             item.select == true
                         }
                         if (clarity == null) {
-                            TaskUtils.errorObservable("请选择钻石净度")
+                            (TaskUtils.errorObservable("请选择钻石净度") as Single<Int>)
                         } else {
                             Single.just(it)
                         }
                     }
-                    .i {
+                    .flatMap {
                         //开始加载
                         val context = mContext
                         // Each check above reaches tb.c_2 only when its list has a selected item.
@@ -155,9 +152,9 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                         if (table != null) {
                             map["param.d_table"] = table
                         }
-                        TaskUtils.composeWithFilter(context, false, repository.api.fireAssess(map))
+                        (TaskUtils.composeWithFilter(context, false, repository.remoteApi.fireAssess(map)) as Single<DiamondFireAssessValueBean>)
                     }
-                    .l(
+                    .observeOn(
                         AndroidSchedulers.mainThread()
                     )
                     .bindToLifecycleSingle(this)

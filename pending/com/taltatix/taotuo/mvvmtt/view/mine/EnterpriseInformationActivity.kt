@@ -141,7 +141,7 @@ class EnterpriseInformationActivity : AbsActivity<SettingBarsBinding>() {
                             area: String,
                         ) {
                             mBinding.accountSetting.setLeftText(province + city + area)
-                            mBinding.accountSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, com.luck.picture.lib.R.color.black))
+                            mBinding.accountSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, R.color.black))
                             // Province, city and area are always set together, so submit checks
                             // only province.
                             enterpriseBean.province = province
@@ -268,50 +268,50 @@ class EnterpriseInformationActivity : AbsActivity<SettingBarsBinding>() {
                         title.contains("企业名称") -> {
                             // 企业名称
                             mBinding.bankSetting.setLeftText(content)
-                            mBinding.bankSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, com.luck.picture.lib.R.color.black))
+                            mBinding.bankSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, R.color.black))
                             enterpriseBean.companyName = content
                         }
                         title.contains("街道") -> {
                             // 街道
                             mBinding.addressSetting.setLeftText(content)
-                            mBinding.addressSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, com.luck.picture.lib.R.color.black))
+                            mBinding.addressSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, R.color.black))
                             enterpriseBean.address = content
                         }
                         title.contains("企业电话") -> {
                             // 企业电话
                             mBinding.phoneSetting.setLeftText(content)
-                            mBinding.phoneSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, com.luck.picture.lib.R.color.black))
+                            mBinding.phoneSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, R.color.black))
                             enterpriseBean.phone = content
                         }
                         title.contains("门店数量") -> {
                             // 门店数量
                             mBinding.emailSetting.setLeftText(content)
-                            mBinding.emailSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, com.luck.picture.lib.R.color.black))
+                            mBinding.emailSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, R.color.black))
                             enterpriseBean.storeNumber = content
                         }
                         title.contains("员工数量") -> {
                             // 员工数量
                             mBinding.invoiceSetting.setLeftText(content)
-                            mBinding.invoiceSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, com.luck.picture.lib.R.color.black))
+                            mBinding.invoiceSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, R.color.black))
                             enterpriseBean.staffNumber = content
                         }
                         title.contains("主营业务") -> {
                             // 主营业务
                             mBinding.aboutSetting.setLeftText(content)
-                            mBinding.aboutSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, com.luck.picture.lib.R.color.black))
+                            mBinding.aboutSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, R.color.black))
                             enterpriseBean.mainBusiness = content
                         }
                         title.contains("加盟珠宝品牌") -> {
                             // 加盟珠宝品牌
                             mBinding.logoutSetting.setLeftText(content)
                             enterpriseBean.joinJewelryBrand = content
-                            mBinding.logoutSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, com.luck.picture.lib.R.color.black))
+                            mBinding.logoutSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, R.color.black))
                         }
                         title.contains("主要供应商") -> {
                             // 主要供应商
                             mBinding.passwordSetting.setLeftText(content)
                             enterpriseBean.mainSupplier = content
-                            mBinding.passwordSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, com.luck.picture.lib.R.color.black))
+                            mBinding.passwordSetting.setLeftColor(AppVersionUtils.getColor(this@EnterpriseInformationActivity, R.color.black))
                         }
                     }
                 }

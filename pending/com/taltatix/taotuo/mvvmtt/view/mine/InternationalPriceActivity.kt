@@ -34,7 +34,9 @@ import app.recovery.PriceListMapper
 import compat.ContextResources
 import app.adapter.LayoutManagerConfigurator
 import app.media.StatusBarHelper
-import util.rxSchedulerHelperSingle
+import app.media.RxTransforms
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import app.viewmodel.StoneCalculatorViewModel
 
 /**
@@ -44,16 +46,16 @@ class InternationalPriceActivity :
     AbsActivity<SimpleListBinding>(),
     ItemChildClickListener {
 
-    private val mViewModel: StoneCalculatorViewModel by viewModel()
+    val mViewModel: StoneCalculatorViewModel by viewModel()
     private var disposable: Disposable? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.simple_list
+        return R.layout.activity_international_price
     }
 
     override fun beforeInitView() {
         super.beforeInitView()
-        setInitSystemBar(false)
+        initSystemBar = false
     }
 
     @SuppressLint("SetTextI18n")
@@ -64,12 +66,12 @@ class InternationalPriceActivity :
             this, ContextResources.getColor(mContext, R.color.white), 0f
         )
         // 分割线粗细，分割线为经过画布+背景色实现
-        val dividerHeight = dipToPxInt(1, mContext)
+        val dividerHeight = 1.dipToPxInt(mContext)
         mBinding.apply {
             statusListener = mViewModel
             itemListener = LayoutManagerConfigurator(
                 adapter = InternationalPriceAdapter(mViewModel.priceList.value),
-                layoutManager = AppConfig.instance.layoutManager(12, 0),
+                layoutManagerBean = AppConfig.instance.layoutManager(12, 0),
                 itemDecoration = DividerDecoration(dividerHeight)
             ).also {
                 it.itemChildClickListener = this@InternationalPriceActivity
@@ -125,26 +127,26 @@ class InternationalPriceActivity :
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         // Taps from any other adapter are ignored.
         if (adapter is InternationalPriceAdapter) {
-            val item = adapter.getItem(position)
+            val item = adapter.getItem(position) as? InternationalPriceInfo
             // Rows whose color is blank never select a cell.
             if (item != null && !item.color.isBlank()) {
                 // 点击的格子对应该行数据中的下标
                 val index = when (view?.id) {
-                    R.id.tvPrice1 -> 1
-                    R.id.tvPrice2 -> 2
-                    R.id.tvPrice3 -> 3
-                    R.id.tvPrice4 -> 4
-                    R.id.tvPrice5 -> 5
-                    R.id.tvPrice6 -> 6
-                    R.id.tvPrice7 -> 7
-                    R.id.tvPrice8 -> 8
-                    R.id.tvPrice9 -> 9
-                    R.id.tvPrice10 -> 10
-                    R.id.tvPrice11 -> 11
+                    R.id.shape_tv_12 -> 1
+                    R.id.shape_tv_42 -> 2
+                    R.id.shape_tv_72 -> 3
+                    R.id.shape_tv_70 -> 4
+                    R.id.shape_tv_2 -> 5
+                    R.id.shape_tv_1 -> 6
+                    R.id.shape_tv -> 7
+                    R.id.shape_tv_32 -> 8
+                    R.id.shape_tv_82 -> 9
+                    R.id.shape_tv_62 -> 10
+                    R.id.shape_tv_52 -> 11
                     else -> 0
                 }
                 val bean = item.data[index]
-                refreshPriceList(adapter.data, bean)
+                refreshPriceList(adapter.data.filterIsInstance<InternationalPriceInfo>(), bean)
             }
         }
     }
@@ -153,7 +155,7 @@ class InternationalPriceActivity :
      *  刷新价格表
      */
     fun refreshPriceList(
-        results: MutableList<InternationalPriceInfo>,
+        results: List<InternationalPriceInfo>,
         targetBean: StoneCalculatorDbBean
     ) {
         // Cancels any unfinished highlight pass, so only the latest tap triggers the refresh.
@@ -163,7 +165,7 @@ class InternationalPriceActivity :
         // adapter's own data is updated.
         disposable = Observable.fromIterable(results.map {
             return@map it.data
-        }).subscribeOn(cc.a.a)
+        }).subscribeOn(Schedulers.io())
             .map(BackgroundTypeMapper(targetBean))
             .takeLast(1)
             .observeOn(AndroidSchedulers.mainThread())
@@ -177,16 +179,16 @@ class InternationalPriceActivity :
     /**
      *  加载数据
      */
-    fun loadPrices(afterLoad: ((MutableList<InternationalPriceInfo>) -> Unit)?) {
+    fun loadPrices(afterLoad: ((List<InternationalPriceInfo>) -> Unit)?) {
         mViewModel.apply {
-            stoneRepository.getStoneCalculatorList(
+            stoneRepository.fetchStoneCalculator(
                 HashMap<String, Any>().apply {
                     // The same defaults as the initial filters set in initView.
                     this["param.version"] = "1"
                     this["param.shape"] = weightUnit.value ?: "BR"
                     this["param.diaMinSize"] = currentMinDiaSize.value ?: 0.01
                 }
-            ).d(mContext.rxSchedulerHelperSingle(StatusBarHelper()))
+            ).compose(RxTransforms.dataTransformer(mContext, StatusBarHelper()))
                 .bindToLifecycleSingle(this@InternationalPriceActivity)
                 .subscribe(
                     { result ->
@@ -198,12 +200,12 @@ class InternationalPriceActivity :
                         }
                         // Runs only after a successful fetch. afterLoad is handed to the final
                         // consumer.
-                        eb.v.j(1)
-                            .n(AndroidSchedulers.mainThread())
-                            .f(InternationalPriceObserver(this@InternationalPriceActivity))
-                            .l(cc.a.b)
-                            .k(InternationalPriceLoader(this@InternationalPriceActivity))
-                            .l(AndroidSchedulers.mainThread())
+                        Single.just(1)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnSubscribe(InternationalPriceObserver(this@InternationalPriceActivity))
+                            .observeOn(Schedulers.io())
+                            .map(InternationalPriceLoader(this@InternationalPriceActivity))
+                            .observeOn(AndroidSchedulers.mainThread())
                             .bindToLifecycleSingle(this@InternationalPriceActivity)
                             .subscribe(
                                 InternationalPriceConsumer(this@InternationalPriceActivity, afterLoad),
@@ -217,7 +219,7 @@ class InternationalPriceActivity :
         }
     }
 
-    private class FilterResultCallback(private val activity: InternationalPriceActivity) :
+    class FilterResultCallback(val activity: InternationalPriceActivity) :
         (String, String, Double, Double, String, String) -> Unit {
 
         /**

@@ -11,7 +11,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.SwitchListBinding
-import helper.PrefsUtils
+import common.prefs
 import app.functions.Consumer
 import app.ui2.bindToLifecycle
 import market.HttpService
@@ -70,7 +70,7 @@ class MarketCenterActivity : AbsActivity<SwitchListBinding>(), SwitchButton.OnCh
             })
 
         //是否展示消息提示信息和首页选项
-        val token = PrefsUtils.prefs.getString("user", "{}")
+        val token = prefs.getString("user", "{}")
         // With no stored user the default "{}" is parsed into an empty User. The !! throws if
         // fromJson returns null.
         val fromJson = JsonUtils.fromJson(token, User::class.java)!!
@@ -92,7 +92,7 @@ class MarketCenterActivity : AbsActivity<SwitchListBinding>(), SwitchButton.OnCh
         setRightIcon(R.mipmap.ic_btn_share, object : View.OnClickListener {
             override fun onClick(v: View) {
                 val newList =
-                    adapter.data.filter { PrefsUtils.prefs.getBoolean(it.code, false) }.take(5)
+                    adapter.data.filter { prefs.getBoolean(it.code, false) }.take(5)
                 if (newList.isEmpty()) {
                     ToastUtils.showCustom("请先勾选首页展示").show()
                 } else {

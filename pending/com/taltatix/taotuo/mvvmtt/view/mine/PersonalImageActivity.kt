@@ -49,11 +49,11 @@ class PersonalImageActivity : AbsActivity<PhotoViewBinding>() {
 
     private val apiService by viewModel<LoadDataViewModel>()
 
-    override fun getLayoutId() = R.layout.photo_view
+    override fun getLayoutId() = R.layout.activity_personal_imge
 
     override fun beforeInitView() {
         super.beforeInitView()
-        setInitSystemBar(false)
+        initSystemBar = false
     }
 
     override fun loadData(isRefresh: Boolean) {
@@ -61,7 +61,7 @@ class PersonalImageActivity : AbsActivity<PhotoViewBinding>() {
 
     override fun initView() {
         hideHead()
-        StatusBarHelper.setTransparentStatusBarWithColor(this, ContextCompat.getColor(mContext, com.luck.picture.lib.R.color.black), 0f)
+        StatusBarHelper.setTransparentStatusBarWithColor(this, ContextCompat.getColor(mContext, R.color.black), 0f)
         loadAvatar(user?.picture ?: "")
     }
 

@@ -136,7 +136,7 @@ class PersonalInformationActivity : AbsActivity<SettingsBinding2>() {
                 mContext?.startActivity<SettingPasswordActivity>()
             }
             R.id.logout_bar -> {
-                OrderNavigator.navigateTo(mContext)
+                OrderNavigator.navigateToLogin(mContext)
             }
 
         }

@@ -15,8 +15,8 @@ import app.navigation.ShowWebUtils
 import app.navigation.startActivity
 import app.navigation.startLogin
 import app.ui2.bindToLifecycleSingle
-import app.ui2.setValue
-import app.util.PreferenceUtils
+import common.prefs
+import common.removePref
 import app.util.AppUtil
 import app.viewmodel.BooleanStateViewModel
 import app.widget.dialog.ConfirmDialog
@@ -85,7 +85,7 @@ class SetUpActivity : AbsActivity<SettingsBinding4>(), SwitchChangeListener {
                             // Local session cleanup runs only in the success callback, so if the
                             // logout call fails the user stays signed in on this device.
                             viewModel.repository.logout()
-                                .compose(RxTransforms.loadingTransformer(this@SetUpActivity, LoadingDialog(), false))
+                                .compose(RxTransforms.loadingTransformer(this@SetUpActivity, LoadingDialog(this@SetUpActivity), false))
                                 .bindToLifecycleSingle(this@SetUpActivity).subscribe(
                                 {
                                     AppUtil.clearUserData()//用户退出画面调用
@@ -95,7 +95,7 @@ class SetUpActivity : AbsActivity<SettingsBinding4>(), SwitchChangeListener {
                                     // renaming either one needs the matching receiver changed too.
                                     RxBus.getDefault().post("loginOutRefreshHome")
                                     RxBus.getDefault().post("refreshZaltaTia")
-                                    PreferenceUtils.removePref("ORDER_MOBILE")
+                                    removePref("ORDER_MOBILE")
                                     // The login screen is started before this activity finishes,
                                     // so settings is not returned to after sign-out.
                                     this@SetUpActivity.mContext.startLogin()
@@ -165,13 +165,13 @@ class SetUpActivity : AbsActivity<SettingsBinding4>(), SwitchChangeListener {
                         val params = HashMap<String, Any>()
                         // The "{}" default makes a missing pref parse to an empty object instead
                         // of failing on a null string.
-                        val user = JsonUtils.fromJson(PreferenceUtils.prefs.getString("user", "{}"), User::class.java)
+                        val user = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
                         // A stored accountId of 1234 is sent as "1234"; if no user could be read,
                         // "0" is sent.
                         params["param.accountId"] = user?.let { it.accountId.toString() } ?: "0"
                         params["param.isDelete"] = true
                         viewModel.repository.api.cancelAccount(params)
-                            .compose(RxTransforms.dialogTransformer(this@SetUpActivity, LoadingDialog()))
+                            .compose(RxTransforms.dialogTransformer(this@SetUpActivity, LoadingDialog(this@SetUpActivity)))
                             .bindToLifecycleSingle(this@SetUpActivity).subscribe(
                             {
                                 AppUtil.clearUserData()//用户退出画面调用
@@ -179,7 +179,7 @@ class SetUpActivity : AbsActivity<SettingsBinding4>(), SwitchChangeListener {
                                 MobclickAgent.onProfileSignOff()
                                 RxBus.getDefault().post("loginOutRefreshHome")
                                 RxBus.getDefault().post("refreshZaltaTia")
-                                PreferenceUtils.removePref("ORDER_MOBILE")
+                                removePref("ORDER_MOBILE")
                                 mContext.startLogin()
                                 finish()
                             },

@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
 import com.taltatix.taotuo.mvvmtt.help.db.StoneCalculatorDbBean
+import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo
 
 class StoneCalculatorSaveAction(
     private val callback: InternationalPriceActivity.FilterResultCallback,
@@ -13,7 +14,7 @@ class StoneCalculatorSaveAction(
 
     override fun invoke(list: List<*>) {
         callback.activity.refreshPriceList(
-            list,
+            list.filterIsInstance<InternationalPriceInfo>(),
             StoneCalculatorDbBean(
                 saDgBzs,
                 saDgZz,

@@ -11,15 +11,15 @@ class DiamondFireAssessParamsAdapter(
     list: MutableList<DiamondFireAssessParamsContentBean>?,
     layoutId: Int //layout
 ) :
-    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutId, list) {
+    BaseAdapter<DiamondFireAssessParamsContentBean, ViewDataBinding, BaseViewHolder>(layoutId, list) {
     /**
      * Works with any layout whose variable 4 accepts DiamondFireAssessParamsContentBean; the
      * binding is cast only to ViewDataBinding.
      */
-    override fun convert(helper: BaseViewHolder?, item: Any?) {
+    override fun convert(helper: BaseViewHolder?, item: DiamondFireAssessParamsContentBean?) {
         (helper as? BaseBindingViewHolder<*>)?.binding?.let { binding ->
             // 4 is the BR id of the bound item variable
-            (binding as ViewDataBinding).setVariable(4, item as DiamondFireAssessParamsContentBean?)
+            (binding as ViewDataBinding).setVariable(4, item)
         }
         ((helper as? BaseBindingViewHolder<*>)?.binding as? ViewDataBinding)?.executePendingBindings()
     }

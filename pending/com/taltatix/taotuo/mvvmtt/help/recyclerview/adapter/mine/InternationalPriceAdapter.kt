@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo
  * Binds InternationalPriceInfo rows and colours eleven cells from entries 1 to 11 of its data
  * list.
  */
-class InternationalPriceAdapter(list: MutableList<*>?, layoutId: Int = R.layout.international_price2) :
+class InternationalPriceAdapter(list: MutableList<*>?, layoutId: Int = R.layout.item_international_price) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutId, list) {
     /**
      * The item binds and renders first; cell backgrounds are set afterwards from data, and the
@@ -21,7 +21,7 @@ class InternationalPriceAdapter(list: MutableList<*>?, layoutId: Int = R.layout.
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         (helper as? BaseBindingViewHolder<*>)?.binding?.let { binding ->
-            (binding as InternationalPriceBinding).priceInfo = (item as InternationalPriceInfo?)
+            (binding as InternationalPriceBinding).setPriceInfo(item as InternationalPriceInfo?)
         }
         ((helper as? BaseBindingViewHolder<*>)?.binding as? ViewDataBinding)?.executePendingBindings()
         (item as? InternationalPriceInfo)?.data?.let {
