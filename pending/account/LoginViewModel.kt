@@ -31,7 +31,7 @@ class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
     val loginTitle = MutableLiveData<String>()
     val agreementText = MutableLiveData<SpannableStringBuilder>()
     val agreed = MutableLiveData<Boolean>()
-    val systemNotices = MutableLiveData<List<SystemNotice>>()
+    val systemNotices = MutableLiveData<MutableList<SystemNotice>>()
 
     init {
         loginTitle.value = "密码登录"

@@ -10,7 +10,7 @@ import io.reactivex.Single
 class NewsViewModel constructor(
    val repository: NorreRoHistoryRepository
 ) : BaseViewModel() {
-    val newsList = MutableLiveData<List<NewsListInfo>>()
+    val newsList = MutableLiveData<MutableList<NewsListInfo>>()
 
     init {
         // Starts as an empty list, so observers never see null.
@@ -21,7 +21,7 @@ class NewsViewModel constructor(
      * num is passed through unchanged as the page index. The page size is fixed at 40. Both are
      * sent as strings.
      */
-    fun loadNewsPage(context: Context, num: Int): Single<List<NewsListInfo>?> {
+    fun loadNewsPage(context: Context, num: Int): Single<List<NewsListInfo>> {
         return ViewHelper.composeWithCache(context, repository.remoteApi.getNewsList(
             currentPageIndex = num.toString(),
             pageSize = 40.toString()

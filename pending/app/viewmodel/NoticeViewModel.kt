@@ -19,7 +19,7 @@ import io.reactivex.Single
 class NoticeViewModel constructor(
     val repository: OrderRepository
 ) : BaseViewModel() {
-    val noticeList = MutableLiveData<List<NoticeBean>>()
+    val noticeList = MutableLiveData<MutableList<NoticeBean>>()
     val pageIndex = MutableLiveData<Int>()
     val selectedNoticeId = MutableLiveData<String>()
 
@@ -32,7 +32,7 @@ class NoticeViewModel constructor(
     fun loadNoticeList(
         noticeType:String, page: Int, context: Context,
         noticeTypeId:String?
-    ): Single<List<NoticeBean>?> {
+    ): Single<List<NoticeBean>> {
         val requestData: HashMap<String, Any> = HashMap()
         requestData["param.noticeType"] = noticeType
         requestData["param.pageIndex"] = page
@@ -46,7 +46,7 @@ class NoticeViewModel constructor(
         return ViewHelper.composeWithCache(context, repository.remoteApi.getNoticeList(requestData))
     }
 
-    fun loadNoticeDetail(noticeId:String, context: Context): Single<NoticeBean?>{
+    fun loadNoticeDetail(noticeId:String, context: Context): Single<NoticeBean>{
         return ViewHelper.composeWithCache(context, repository.remoteApi.getNoticeDetail(noticeId))
     }
 

@@ -17,11 +17,11 @@ public abstract class ConversationItemBinding extends ViewDataBinding {
     public static final int NO_ID = 0;
 
     public final LinearLayout container;
-    public final TextView nameView;
-    public final TextView previewView;
+    public final TextView conversationTitle;
+    public final TextView conversationLastMsg;
 
-    public final TextView timeView;
-    public final UnreadCountTextView unreadCountView;
+    public final TextView conversationTime;
+    public final UnreadCountTextView conversationUnread;
 
 
     /**
@@ -41,10 +41,10 @@ public abstract class ConversationItemBinding extends ViewDataBinding {
             , View selectEdge
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.nameView = unread;
-        this.timeView = timeView;
-        this.previewView = previewView;
-        this.unreadCountView = unreadCountView;
+        this.conversationTitle = unread;
+        this.conversationTime = timeView;
+        this.conversationLastMsg = previewView;
+        this.conversationUnread = unreadCountView;
         this.container = container;
 
     }

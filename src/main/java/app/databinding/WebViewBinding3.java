@@ -14,9 +14,9 @@ import com.taltatix.taotuo.mvvmtt.help.widget.CustomActionModeWebView;
  * binding is built.
  */
 public abstract class WebViewBinding3 extends ViewDataBinding {
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView copyShareTip;
 
-  public final ProgressBar progressBar;
+  public final ProgressBar webProgressbar;
 
   public final CustomActionModeWebView webView;
 
@@ -24,8 +24,8 @@ public abstract class WebViewBinding3 extends ViewDataBinding {
       TextView onlineValuationGuideTextview, AppCompatTextView titleView, ProgressBar progressBar,
       CustomActionModeWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
-    this.progressBar = progressBar;
+    this.copyShareTip = titleView;
+    this.webProgressbar = progressBar;
     this.webView = webView;
   }
 }

@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.fragment.BaseActivity2
 import app.databinding.BaseRecyclerBinding2
-import databinding.LayoutSystemNoticeHeaderBinding
+import app.databinding.ConversationItemBinding
+import androidx.databinding.DataBindingUtil
 import util.DateFormatUtils
 import app.media.StatusBarHelper
 import app.media.ToastUtils
@@ -64,7 +65,7 @@ class ChatConversationFragment : BaseActivity2<BaseRecyclerBinding2>() {
 
     // Header row that shows the latest system notice and opens the notice list
     private fun generalNoticeItem(): View {
-        val inflate = LayoutSystemNoticeHeaderBinding.inflate(LayoutInflater.from(context))
+        val inflate = DataBindingUtil.inflate<ConversationItemBinding>(LayoutInflater.from(context), R.layout.layout_system_notice_header, null, false)
         inflate.container.setOnClickListener {
             startActivity(Intent(context, SystemNoticeActivity::class.java))
         }
@@ -121,7 +122,7 @@ class ChatConversationFragment : BaseActivity2<BaseRecyclerBinding2>() {
         presenter.loadConversation(0)
     }
 
-    override fun getLayoutId() = R.layout.base_recycler
+    override fun getLayoutId() = R.layout.fragment_chat_conversation
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)

@@ -30,7 +30,7 @@ class SystemNoticeActivity: AbsActivity<RecyclerBinding11>() {
                             //跳转事件
                             val systemNotice = adapter.data.get(position) as SystemNotice
                             // A null skip type or target is passed as an empty string.
-                            OrderNavigator.navigate(this@SystemNoticeActivity,systemNotice.skipType?:"", systemNotice.skipTarget?:"")
+                            OrderNavigator.navigateBySkipType(this@SystemNoticeActivity,systemNotice.skipType?:"", systemNotice.skipTarget?:"")
                         }
                     }
                 }

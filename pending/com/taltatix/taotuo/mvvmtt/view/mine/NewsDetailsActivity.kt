@@ -18,7 +18,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.CustomActionModeWebView
 import com.taltatix.taotuo.mvvmtt.model.data.NewsDetailsInfo
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import common.prefs
-import app.databinding.WebViewBinding
+import app.databinding.WebViewBinding3
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.PermissionsRequired
@@ -26,7 +26,7 @@ import app.media.ToastUtils
 import app.viewmodel.NewsViewModel
 
 @Suppress("DEPRECATION")
-class NewsDetailsActivity : AbsActivity<WebViewBinding>() {
+class NewsDetailsActivity : AbsActivity<WebViewBinding3>() {
     private val viewModel: NewsViewModel by viewModel()
     private var newsId = ""
 
@@ -90,10 +90,10 @@ class NewsDetailsActivity : AbsActivity<WebViewBinding>() {
     }
 
     override fun loadData(isRefresh: Boolean) {
-        mBinding.webView.setClickAction { value, title ->
+        mBinding.webView.clickAction = clickAction@{ value, title ->
             if (value.isEmpty()) {
                 ToastUtils.showCustom("获取选中文本失效，请重试!").show()
-                return@setClickAction
+                return@clickAction
             }
             // Every action title other than "复制" is treated as share.
             when (title) {
@@ -152,7 +152,7 @@ class NewsDetailsActivity : AbsActivity<WebViewBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.web_view
+        return R.layout.activity_notice_detail
     }
 
     @PermissionsRequired(permissions = [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE])

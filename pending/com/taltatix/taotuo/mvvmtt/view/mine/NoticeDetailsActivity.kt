@@ -8,7 +8,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
-import bridge.DefaultWebHandler
+import com.github.lzyzsd.jsbridge.DefaultHandler
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
@@ -41,7 +41,7 @@ class NoticeDetailsActivity : AbsActivity<ProgressWebBinding>() {
             // This replaces the whole user agent string rather than adding to it.
             userAgentString = "com.taltatix.weiliao.android"
         }
-        mBinding.webView.setDefaultHandler(DefaultWebHandler())
+        mBinding.webView.setDefaultHandler(DefaultHandler())
         mBinding.webView.webChromeClient = WebProgressClient()
         noticeId = autoWired<String>("noticeId", "")
         val title: String? = autoWired<String>("activity_webview_title", "")
@@ -94,15 +94,15 @@ class NoticeDetailsActivity : AbsActivity<ProgressWebBinding>() {
 
     class ShareClickListener(private val activity: NoticeDetailsActivity, private val bean: NoticeBean) : View.OnClickListener {
         override fun onClick(view: View?) {
-            ShareCollegeDialog.newInstance(bean).showDialog(activity.supportFragmentManager, "ShareCollegeDialog")
+            ShareCollegeDialog.newInstance(bean).show(activity.supportFragmentManager, "ShareCollegeDialog")
         }
     }
 
     inner class WebProgressClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView, newProgress: Int) {
-            mBinding.webProgressbar.progress = newProgress
+            mBinding.progressBar.progress = newProgress
             // The bar is hidden when progress reaches 100 and nothing here shows it again.
-            if (newProgress == 100) mBinding.webProgressbar.visibility = View.GONE
+            if (newProgress == 100) mBinding.progressBar.visibility = View.GONE
         }
 
         override fun onReceivedTitle(view: WebView, title: String?) {

@@ -10,7 +10,7 @@ import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import refreshview.RefreshView
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.viewmodel.NoticeViewModel
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -45,7 +45,7 @@ class NoticeListActivity : AbsActivity<RefreshListBinding20>(), ItemClickListene
         loadFirstPage()
     }
 
-    override fun onRefresh(refreshLayout: RefreshView) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadFirstPage()
     }
 
@@ -73,7 +73,7 @@ class NoticeListActivity : AbsActivity<RefreshListBinding20>(), ItemClickListene
                 })
     }
 
-    override fun onLoadMore(refreshLayout: RefreshView) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         with(viewModel.pageIndex) {
             // The page number goes up before the request is sent.
             value = value?.let { it + 1 }
