@@ -94,9 +94,9 @@ public class MineFragmentBinding extends ProfileSectionBinding {
         this.subtitleView.setTag(null);
         this.bottomFrame.setTag(null);
         this.avatarView.setTag(null);
-        this.firstList.setTag(null);
-        this.secondList.setTag(null);
-        this.thirdList.setTag(null);
+        this.rvMyserver.setTag(null);
+        this.rvPlus.setTag(null);
+        this.rvPlusPic.setTag(null);
         this.scrollView.setTag(null);
         this.firstIcon.setTag(null);
         this.secondIcon.setTag(null);
@@ -369,19 +369,19 @@ public class MineFragmentBinding extends ProfileSectionBinding {
         // 192 is 0xc0, so the grid lists are reconfigured only for a new view model or a full
         // rebind.
         if ((dirtyFlags & 192) != 0) {
-            NormalBindsKt.bindItemDecoration(this.firstList, firstListConfigurator);
-            NormalBindsKt.bindItemDecoration(this.secondList, secondListConfigurator);
+            NormalBindsKt.bindItemDecoration(this.rvMyserver, firstListConfigurator);
+            NormalBindsKt.bindItemDecoration(this.rvPlus, secondListConfigurator);
         }
         // 160 is 0xa0. This runs after the grid configurators are bound, so it reaches whatever
         // adapter each list holds at that point. A null stateHolder leaves any earlier item
         // listener in place.
         if ((dirtyFlags & 160) != 0) {
-            RecyclerView firstRecyclerView = this.firstList;
+            RecyclerView firstRecyclerView = this.rvMyserver;
             RecyclerView.Adapter firstAdapter = firstRecyclerView.getAdapter();
             if (firstAdapter instanceof BaseQuickAdapter && stateHolder != null) {
                 ((BaseQuickAdapter) firstAdapter).setOnItemClickListener(stateHolder);
             }
-            RecyclerView secondRecyclerView = this.secondList;
+            RecyclerView secondRecyclerView = this.rvPlus;
             RecyclerView.Adapter secondAdapter = secondRecyclerView.getAdapter();
             if (secondAdapter instanceof BaseQuickAdapter && stateHolder != null) {
                 ((BaseQuickAdapter) secondAdapter).setOnItemClickListener(stateHolder);
@@ -389,7 +389,7 @@ public class MineFragmentBinding extends ProfileSectionBinding {
         }
         // 224 is 0xe0, the same bits that built thirdListConfigurator.
         if ((dirtyFlags & 224) != 0) {
-            NormalBindsKt.bindItemDecoration(this.thirdList, thirdListConfigurator);
+            NormalBindsKt.bindItemDecoration(this.rvPlusPic, thirdListConfigurator);
         }
     }
 

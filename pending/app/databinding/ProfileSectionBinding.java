@@ -40,13 +40,13 @@ public abstract class ProfileSectionBinding extends ViewDataBinding {
 
   public final CircleImageView avatarView;
 
-  public final TextView titleText;
+  public final TextView userName;
 
-  public final RecyclerView firstList;
+  public final RecyclerView rvMyserver;
 
-  public final RecyclerView secondList;
+  public final RecyclerView rvPlus;
 
-  public final RecyclerView thirdList;
+  public final RecyclerView rvPlusPic;
 
   public final NestedScrollView scrollView;
 
@@ -61,6 +61,10 @@ public abstract class ProfileSectionBinding extends ViewDataBinding {
   public final TextView thirdText;
 
   public final View divider;
+  public final NormalBoldTextView tvMinePlusMallName;
+  public final ImageView btnManageRecoveryShop;
+  public final ImageView btnOpenRecoveryShop;
+  public final TextView recoveryOverTimeTv;
 
   public MineViewModel viewModel;
 
@@ -94,10 +98,10 @@ public abstract class ProfileSectionBinding extends ViewDataBinding {
     this.avatarView = avatarView2;
     // Field names differ from parameter names, and arguments are positional, so a subclass must
     // pass views in exactly this parameter order.
-    this.titleText = nameText;
-    this.firstList = watchList;
-    this.secondList = handBagList;
-    this.thirdList = declareList;
+    this.userName = nameText;
+    this.rvMyserver = watchList;
+    this.rvPlus = handBagList;
+    this.rvPlusPic = declareList;
     this.scrollView = scrollView2;
     this.firstIcon = firstIcon2;
     this.secondIcon = secondIcon2;
@@ -107,6 +111,10 @@ public abstract class ProfileSectionBinding extends ViewDataBinding {
     this.secondText = applyStore;
     this.thirdText = watchInspection;
     this.divider = line;
+    this.tvMinePlusMallName = textView11;
+    this.btnManageRecoveryShop = button;
+    this.btnOpenRecoveryShop = button2;
+    this.recoveryOverTimeTv = applicationManage;
   }
 
   public abstract void setViewModel(MineViewModel viewModel);

@@ -10,6 +10,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import android.support.v4.media.TaskUtils
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.net.URL
 class MineViewModel  constructor(
     val repository: OrderRepository,
     val profileRepository: PlusMallCertRecordRepository,
@@ -20,7 +23,8 @@ class MineViewModel  constructor(
      */
     val gridItems = ArrayList<MineGridItemBean>()
     val shopGridItems = ArrayList<MineGridItemBean>()
-    val labels = MutableLiveData<List<String>>()
+    val labels = MutableLiveData<MutableList<String>>()
+    val isShopExpired = MutableLiveData<Boolean>()
     val pageIndex = MutableLiveData<Int>()
     val loading = MutableLiveData<Boolean>()
 
@@ -61,5 +65,16 @@ class MineViewModel  constructor(
         shopGridItems.add(MineGridItemBean(2131689613, "金价设置"))
         shopGridItems.add(MineGridItemBean(2131689623, "店铺管理"))
         shopGridItems.add(MineGridItemBean(2131689630, "店铺海报"))
+    }
+
+    /**
+     * The shop's first share poster (the first of [labels]) as image bytes; [exErrorCallBack] runs
+     * when there is none or it cannot be read.
+     */
+    fun loadPosterBitmap(exErrorCallBack: () -> Unit, success: (ByteArray) -> Unit) {
+        Single.fromCallable { URL(labels.value!!.first()).readBytes() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ success(it) }, { exErrorCallBack() })
     }
 }
