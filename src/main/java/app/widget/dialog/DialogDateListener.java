@@ -2,11 +2,9 @@ package app.widget.dialog;
 
 import android.app.Dialog;
 
-/**
- * Result of a date dialog: the picked date (month counted from 1) or a cancel.
- */
+/** Hears the date picked in a date dialog (month 1 to 12), or that it was cancelled. */
 public interface DialogDateListener {
-    void onDateSet(Dialog dialog, int year, int month, int day);
+  void onDateSet(Dialog dialog, int year, int month, int day);
 
-    void onCancel(Dialog dialog);
+  default void onCancel(Dialog dialog) {}
 }

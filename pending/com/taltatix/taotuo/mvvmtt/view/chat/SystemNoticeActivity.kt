@@ -19,8 +19,8 @@ class SystemNoticeActivity: AbsActivity<RecyclerBinding11>() {
         initializeHeader("系统通知") {
             this.finish()
         }
-        mBinding.viewModel = mChatViewModel
-        mBinding.itemPresenter = object : ItemChildClickListener {
+        mBinding.setViewModel(mChatViewModel)
+        mBinding.setItemPresenter(object : ItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 // Only clicks from a SystemNoticeAdapter with a non-null view are handled.
                 if (adapter is SystemNoticeAdapter && view != null) {
@@ -30,12 +30,12 @@ class SystemNoticeActivity: AbsActivity<RecyclerBinding11>() {
                             //跳转事件
                             val systemNotice = adapter.data.get(position) as SystemNotice
                             // A null skip type or target is passed as an empty string.
-                            OrderNavigator.navigate(this@SystemNoticeActivity,systemNotice.skipType?:"", systemNotice.skipTarget?:"")
+                            OrderNavigator.navigateBySkipType(this@SystemNoticeActivity,systemNotice.skipType?:"", systemNotice.skipTarget?:"")
                         }
                     }
                 }
             }
-        }
+        })
     }
 
     override fun getLayoutId() = R.layout.activity_recycler
@@ -45,7 +45,7 @@ class SystemNoticeActivity: AbsActivity<RecyclerBinding11>() {
         // alone. The list is then handed to the adapter.
         mChatViewModel.loadSystemNotices(this)
             .subscribe({ list ->
-                mChatViewModel.systemNotices.d()?.run {
+                mChatViewModel.systemNotices.value?.run {
                     clear()
                     addAll(list)
                 }

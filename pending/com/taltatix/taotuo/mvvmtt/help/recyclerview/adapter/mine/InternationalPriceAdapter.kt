@@ -13,17 +13,17 @@ import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo
  * Binds InternationalPriceInfo rows and colours eleven cells from entries 1 to 11 of its data
  * list.
  */
-class InternationalPriceAdapter(list: MutableList<*>?, layoutId: Int = R.layout.international_price2) :
-    BaseAdapter(layoutId, list) {
+class InternationalPriceAdapter(list: MutableList<*>?, layoutId: Int = R.layout.item_international_price) :
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutId, list) {
     /**
      * The item binds and renders first; cell backgrounds are set afterwards from data, and the
      * eleven click targets are registered even when data is null or empty.
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        (helper as? BaseBindingViewHolder)?.binding?.let { binding ->
-            (binding as InternationalPriceBinding).priceInfo = (item as InternationalPriceInfo?)
+        (helper as? BaseBindingViewHolder<*>)?.binding?.let { binding ->
+            (binding as InternationalPriceBinding).setPriceInfo(item as InternationalPriceInfo?)
         }
-        ((helper as? BaseBindingViewHolder)?.binding as? ViewDataBinding)?.executePendingBindings()
+        ((helper as? BaseBindingViewHolder<*>)?.binding as? ViewDataBinding)?.executePendingBindings()
         (item as? InternationalPriceInfo)?.data?.let {
             // it is already non-null here, so this only rejects an empty list.
             if (!it.isNullOrEmpty()) {
