@@ -36,9 +36,9 @@ class CategoryViewModel(val repository: CertRepositories) : BaseViewModel() {
                 true
             )
         )
-        // The first entry is the parent, with UniqueLevel 1, and the rest name it through
-        // ParentGcName. Display follows list order, not UniqueIndex order, so 11110 comes before
-        // 11109. Description is not unique, since two entries read "Bracelet". Color.parseColor
+        // The first entry is the parent, with itemType 1 (a title row), and the rest name it
+        // through category. Display follows list order, not skipType order, so 11110 comes before
+        // 11109. desc is not unique, since two entries read "Bracelet". Color.parseColor
         // accepts #RRGGBB or #AARRGGBB, so the FF-prefixed eight-digit values are opaque like the
         // rest. A malformed string throws IllegalArgumentException.
         categories.value = listOf(
@@ -49,97 +49,97 @@ class CategoryViewModel(val repository: CertRepositories) : BaseViewModel() {
                 0,
                 "",
                 0,
-                UniqueLevel = 1
+                itemType = 1
             ),
             GoodsCategoryBean(
-                GcName = "女戒",
-                ParentGcName = "钻饰",
-                Unique = "0",
-                Image = R.drawable.ic_icon_ring,
-                Description = "Women's ring",
-                bgColor = Color.parseColor("#F4E3FF"),
-                UniqueIndex = "11101"
+                title = "女戒",
+                category = "钻饰",
+                number = "0",
+                background = R.drawable.ic_icon_ring,
+                desc = "Women's ring",
+                tint = Color.parseColor("#F4E3FF"),
+                skipType = "11101"
             ),
             GoodsCategoryBean(
-                GcName = "男戒",
-                ParentGcName = "钻饰",
-                Unique = "0",
-                Image = R.drawable.ic_icon_man_ring,
-                Description = "Men's ring",
-                bgColor = Color.parseColor("#DCE3FF"),
-                UniqueIndex = "11102"
+                title = "男戒",
+                category = "钻饰",
+                number = "0",
+                background = R.drawable.ic_icon_man_ring,
+                desc = "Men's ring",
+                tint = Color.parseColor("#DCE3FF"),
+                skipType = "11102"
             ),
             GoodsCategoryBean(
-                GcName = "对戒",
-                ParentGcName = "钻饰",
-                Unique = "0",
-                Image = R.drawable.ic_icon_couple_rings,
-                Description = "Lovers' ring",
-                bgColor = Color.parseColor("#FFE5FF"),
-                UniqueIndex = "11103"
+                title = "对戒",
+                category = "钻饰",
+                number = "0",
+                background = R.drawable.ic_icon_couple_rings,
+                desc = "Lovers' ring",
+                tint = Color.parseColor("#FFE5FF"),
+                skipType = "11103"
             ),
             GoodsCategoryBean(
-                GcName = "吊坠",
-                ParentGcName = "钻饰",
-                Unique = "0",
-                Image = R.drawable.ic_icon_pendant,
-                Description = "Pendant",
-                bgColor = Color.parseColor("#ECFFE4"),
-                UniqueIndex = "11104"
+                title = "吊坠",
+                category = "钻饰",
+                number = "0",
+                background = R.drawable.ic_icon_pendant,
+                desc = "Pendant",
+                tint = Color.parseColor("#ECFFE4"),
+                skipType = "11104"
             ),
             GoodsCategoryBean(
-                GcName = "套链",
-                ParentGcName = "钻饰",
-                Unique = "0",
-                Image = R.drawable.ic_icon_chain_set,
-                Description = "Chain set",
-                bgColor = Color.parseColor("#D6F2FF"),
-                UniqueIndex = "11106"
+                title = "套链",
+                category = "钻饰",
+                number = "0",
+                background = R.drawable.ic_icon_chain_set,
+                desc = "Chain set",
+                tint = Color.parseColor("#D6F2FF"),
+                skipType = "11106"
             ),
             GoodsCategoryBean(
-                GcName = "手链",
-                ParentGcName = "钻饰",
-                Unique = "0",
-                Image = R.drawable.ic_icon_bracelet2,
-                Description = "Bracelet",
-                bgColor = Color.parseColor("#FFFFD6FA"),
-                UniqueIndex = "11110"
+                title = "手链",
+                category = "钻饰",
+                number = "0",
+                background = R.drawable.ic_icon_bracelet2,
+                desc = "Bracelet",
+                tint = Color.parseColor("#FFFFD6FA"),
+                skipType = "11110"
             ),
             GoodsCategoryBean(
-                GcName = "手镯",
-                ParentGcName = "钻饰",
-                Unique = "0",
-                Image = R.drawable.ic_icon_bracelet,
-                Description = "Bracelet",
-                bgColor = Color.parseColor("#FFDCE3FF"),
-                UniqueIndex = "11109"
+                title = "手镯",
+                category = "钻饰",
+                number = "0",
+                background = R.drawable.ic_icon_bracelet,
+                desc = "Bracelet",
+                tint = Color.parseColor("#FFDCE3FF"),
+                skipType = "11109"
             ),
             GoodsCategoryBean(
-                GcName = "耳坠",
-                ParentGcName = "钻饰",
-                Unique = "0",
-                Image = R.drawable.ic_icon_ear_pendant,
-                Description = "Ear pendant",
-                bgColor = Color.parseColor("#FFEBD1"),
-                UniqueIndex = "11107"
+                title = "耳坠",
+                category = "钻饰",
+                number = "0",
+                background = R.drawable.ic_icon_ear_pendant,
+                desc = "Ear pendant",
+                tint = Color.parseColor("#FFEBD1"),
+                skipType = "11107"
             ),
             GoodsCategoryBean(
-                GcName = "耳钉",
-                ParentGcName = "钻饰",
-                Unique = "0",
-                Image = R.drawable.ic_icon_earnail,
-                Description = "Earnail",
-                bgColor = Color.parseColor("#D6FAFF"),
-                UniqueIndex = "11108"
+                title = "耳钉",
+                category = "钻饰",
+                number = "0",
+                background = R.drawable.ic_icon_earnail,
+                desc = "Earnail",
+                tint = Color.parseColor("#D6FAFF"),
+                skipType = "11108"
             ),
             GoodsCategoryBean(
-                GcName = "耳线",
-                ParentGcName = "钻饰",
-                Unique = "0",
-                Image = R.drawable.ic_icon_earline,
-                Description = "Ear wires",
-                bgColor = Color.parseColor("#FFF5FFE4"),
-                UniqueIndex = "11111"
+                title = "耳线",
+                category = "钻饰",
+                number = "0",
+                background = R.drawable.ic_icon_earline,
+                desc = "Ear wires",
+                tint = Color.parseColor("#FFF5FFE4"),
+                skipType = "11111"
             )
         )
     }

@@ -83,7 +83,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
                 priceRangeTextMin = priceRangeTextMin.add(BigDecimal(300))
                 priceRangeTextMax = priceRangeTextMax.add(BigDecimal(300))
             }
-            priceRangeText.j(SpannableStringBuilder.valueOf("¥$priceRangeTextMin~¥$priceRangeTextMax")
+            priceRangeText.value = SpannableStringBuilder.valueOf("¥$priceRangeTextMin~¥$priceRangeTextMax")
                     .apply {
                         setSpan(
                                 AbsoluteSizeSpan(13, true), 0, 1,
@@ -97,7 +97,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
                                 priceRangeTextMin.toString().length + 3,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
-                    })
+                    }
         }
     }
 
@@ -226,7 +226,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         stockInfo.value?.apply {
             val priceRangeTextMin = minPrice
             val priceRangeTextMax = maxPrice
-            stockPriceText.j(SpannableStringBuilder.valueOf("¥$priceRangeTextMin~¥$priceRangeTextMax")
+            stockPriceText.value = SpannableStringBuilder.valueOf("¥$priceRangeTextMin~¥$priceRangeTextMax")
                     .apply {
                         setSpan(
                                 AbsoluteSizeSpan(13, true), 0, 1,
@@ -240,7 +240,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
                                 minPrice.length + 3,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
-                    })
+                    }
         }
     }
 
@@ -393,7 +393,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
-        singlePriceText.j(priceText)
+        singlePriceText.value = priceText
     }
 
     val selectedStock = MutableLiveData<Stock>()
@@ -414,36 +414,36 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
     val categoryFilterId = MutableLiveData<Int>()
 
     init {
-        isRefreshing.j(false)
-        isCustomized.j(true)
-        isStockEnabled.j(true)
-        priceSum.j(BigDecimal.ZERO)
-        materialNames.j(ArrayList())
-        ringItems.j(ArrayList())
-        cartGoods.j(ArrayList())
-        labels.j(ArrayList())
-        isSelectedFlag.j(false)
-        certificates.j(ArrayList())
-        isExtraCharge.j(false)
-        selectedStyleName.j("")
-        selectedMaterial.j("")
+        isRefreshing.value = false
+        isCustomized.value = true
+        isStockEnabled.value = true
+        priceSum.value = BigDecimal.ZERO
+        materialNames.value = ArrayList()
+        ringItems.value = ArrayList()
+        cartGoods.value = ArrayList()
+        labels.value = ArrayList()
+        isSelectedFlag.value = false
+        certificates.value = ArrayList()
+        isExtraCharge.value = false
+        selectedStyleName.value = ""
+        selectedMaterial.value = ""
         // Filter ids must stay distinct from one another, because getFilterOptions and
         // createSelectedAdapter match on their values.
-        insertSizeFilterId.j(257)
-        handSizeFilterId.j(258)
-        braceletSizeFilterId.j(259)
-        goldColorFilterId.j(260)
-        gradeFilterId.j(261)
-        technologyFilterId.j(262)
-        letteringFontFilterId.j(263)
-        factoryPrintFilterId.j(24)
-        categoryFilterId.j(25)
-        stocks.j(ArrayList())
+        insertSizeFilterId.value = 257
+        handSizeFilterId.value = 258
+        braceletSizeFilterId.value = 259
+        goldColorFilterId.value = 260
+        gradeFilterId.value = 261
+        technologyFilterId.value = 262
+        letteringFontFilterId.value = 263
+        factoryPrintFilterId.value = 24
+        categoryFilterId.value = 25
+        stocks.value = ArrayList()
         // Stock filter ids are matched separately in createStockFilterAdapter, and they must be
         // distinct from each other.
-        insertSizeSelectedId.j(33)
-        handSizeSelectedId.j(34)
-        braceletSizeSelectedId.j(35)
+        insertSizeSelectedId.value = 33
+        handSizeSelectedId.value = 34
+        braceletSizeSelectedId.value = 35
     }
 
     object GoodsDataMapper : Function<GoodsItemBean, List<RingItemBean>> {

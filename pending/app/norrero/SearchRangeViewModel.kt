@@ -15,7 +15,7 @@ internal class SearchRangeViewModel(val repository: SearchRepository) : BaseView
     init {
         // Both states get a value at once, so observers get it on first observe; searchRangesLive
         // starts empty.
-        firstStateLive.j(513)
-        secondStateLive.j(514)
+        firstStateLive.value = 513
+        secondStateLive.value = 514
     }
 }

@@ -16,7 +16,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView
  */
 class ImageLoadListener(
     val view: RoundImageView,
-    val holder: BaseBindingViewHolder
+    val holder: BaseBindingViewHolder<*>
 ) : RequestListener<Drawable> {
     /**
      * Returning true tells Glide the result was handled, so Glide does not set anything on the

@@ -24,7 +24,7 @@ class RingBannerPageListener(
                 activity.mBinding.bannerRingGoodsIndicator.visibility =
                     if (bean.goodsImageList.isNullOrEmpty() || bean.goodsImageList.size == 1)
                         View.GONE else if (mBanner.fileType == "0") View.VISIBLE else View.INVISIBLE
-                activity.viewModel.isVideoBanner.j(!bean.goodsImageList.isNullOrEmpty() && mBanner.fileType == "1")
+                activity.viewModel.isVideoBanner.value = !bean.goodsImageList.isNullOrEmpty() && mBanner.fileType == "1"
             } catch (e: Exception) {
             }
         }

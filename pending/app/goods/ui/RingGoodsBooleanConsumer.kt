@@ -11,6 +11,6 @@ internal class RingGoodsBooleanConsumer(
 ) : Consumer<Boolean?> {
     override fun accept(it: Boolean?) {
         // Null is written as is, not turned into false.
-        activity.viewModel.checkedState.j(it)
+        activity.viewModel.checkedState.value = it
     }
 }

@@ -12,10 +12,10 @@ internal class RingGoodsLikeListConsumer(
 ) : Consumer<List<RingItemBean>?> {
     override fun accept(list: List<RingItemBean>?) {
         // A null list throws at the !! below, after the old items are already cleared.
-        activity.viewModel.likeGoodsList.d()?.clear()
-        activity.viewModel.likeGoodsList.d()?.addAll(list!!)
+        activity.viewModel.likeGoodsList.value?.clear()
+        activity.viewModel.likeGoodsList.value?.addAll(list!!)
         // Notify only after the clear and add, so the adapter sees the final list.
         activity.binding.rvRingGoodsDetailsLikeGoods.adapter?.notifyDataSetChanged()
-        activity.viewModel.showLikeGoods.j(!(list.isNullOrEmpty()))
+        activity.viewModel.showLikeGoods.value = !(list.isNullOrEmpty())
     }
 }

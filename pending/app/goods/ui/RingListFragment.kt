@@ -81,7 +81,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             )
         }
 
-        viewModel.hasMore.j(fragmentId.isNotBlank())
+        viewModel.hasMore.value = fragmentId.isNotBlank()
     }
 
     @SuppressLint("CheckResult")
@@ -108,8 +108,8 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
 
         // The default sort (first drop-down, IsTopShow, descending) is applied only when the view
         // model has no pageIndex value yet.
-        if (viewModel.pageIndex.d() == null) {
-            viewModel.pageIndex.j(R.id.drop_up_down_first)
+        if (viewModel.pageIndex.value == null) {
+            viewModel.pageIndex.value = R.id.drop_up_down_first
             mBinding.dropUpDownFirst.selectItem(mContext, 1)
             searchParams?.orderBy = defaultOrderBy
             searchParams?.asc = false
@@ -151,22 +151,22 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                             // index 5, i.e. the seventh item or later sits at the top. It is false
                             // at the top of the list and for any other layout manager.
                             if (findFirstCompletelyVisibleItemPos > 5) {
-                                viewModel.isLoading.j(true)
+                                viewModel.isLoading.value = true
                             } else {
-                                viewModel.isLoading.j(false)
+                                viewModel.isLoading.value = false
                             }
                         }
                         is LinearLayoutManager -> {
                             val findFirstCompletelyVisibleItemPos =
                                 layoutManager.findFirstCompletelyVisibleItemPosition()
                             if (findFirstCompletelyVisibleItemPos > 5) {
-                                viewModel.isLoading.j(true)
+                                viewModel.isLoading.value = true
                             } else {
-                                viewModel.isLoading.j(false)
+                                viewModel.isLoading.value = false
                             }
                         }
                         else -> {
-                            viewModel.isLoading.j(false)
+                            viewModel.isLoading.value = false
                         }
                     }
                 }
@@ -268,7 +268,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                 }
                 .bindToLifecycleSingle(this)
                 .subscribe({ dataList ->
-                    viewModel.ringItems.d()?.addAll(dataList)
+                    viewModel.ringItems.value?.addAll(dataList)
                     mBinding.rvRingList.adapter?.notifyDataSetChanged()
                     if (dataList.isNotEmpty()) {
                         mBinding.srlRingGoodsList.s(true)
@@ -293,7 +293,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         pageIndex = 1
-        viewModel.isLoading.j(false)
+        viewModel.isLoading.value = false
         searchParams?.let {
             viewModel
                 .loadGoods(
@@ -313,23 +313,23 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                 .bindToLifecycleSingle(this)
                 .subscribe({ dataList ->
                     showContent()
-                    viewModel.ringItems.d()?.clear()
-                    viewModel.ringItems.d()?.addAll(dataList)
+                    viewModel.ringItems.value?.clear()
+                    viewModel.ringItems.value?.addAll(dataList)
                     mBinding.rvRingList.adapter?.notifyDataSetChanged()
                     mBinding.srlRingGoodsList.a(true)
                     mBinding.groupRingGoodsList.setEnabled(true)
                     (mBinding.rvRingList.adapter as? RingItemGridAdapter)?.removeAllHeaderView()
                     if (dataList.isEmpty()) {
                         (mBinding.rvRingList.adapter as? RingItemGridAdapter)?.addHeaderView(emptyBinding.root)
-                        if (viewModel.ringItemList.d().isNullOrEmpty()) {
+                        if (viewModel.ringItemList.value.isNullOrEmpty()) {
                             val listener = RingListChangedCallback(this@RingListFragment)
-                            viewModel.ringItemList.d()
+                            viewModel.ringItemList.value
                                 ?.a(listener)
                         } else {
                             // When ringItemList already holds items, they are shown below the
                             // empty-list header.
-                            viewModel.ringItemList.d()?.let {
-                                viewModel.ringItems.d()?.addAll(it)
+                            viewModel.ringItemList.value?.let {
+                                viewModel.ringItems.value?.addAll(it)
                                 mBinding.rvRingList.adapter?.notifyDataSetChanged()
                             }
                         }
@@ -429,7 +429,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             R.id.image_scroll_top -> {
                 // Jumping back to the top also clears isLoading, matching the idle-scroll rule for
                 // positions 0 to 5.
-                viewModel.isLoading.j(false)
+                viewModel.isLoading.value = false
                 mBinding.rvRingList.layoutManager?.scrollToPosition(0)
             }
         }

@@ -17,7 +17,7 @@ class ShareImageSwitchListener(private val activity: ShareMultiImageToWeChatActi
         // Watermark plus QR code gives the watermark-QR-text set; watermark alone gives the
         // watermark set.
         if (isChecked) {
-            activity.viewModel.watermarkChecked.j(true)
+            activity.viewModel.watermarkChecked.value = true
             // The list is cleared before refilling, so it holds exactly one of the four image
             // sets.
             activity.viewModel.imageList.value?.clear()
@@ -28,7 +28,7 @@ class ShareImageSwitchListener(private val activity: ShareMultiImageToWeChatActi
             }
             activity.mBinding.rvShareMultiImage.adapter?.notifyDataSetChanged()
         } else {
-            activity.viewModel.watermarkChecked.j(false)
+            activity.viewModel.watermarkChecked.value = false
             activity.viewModel.imageList.value?.clear()
             if (activity.viewModel.qrCodeChecked.value == true) {
                 activity.viewModel.imageList.value?.addAll(activity.shareMultiWatermarkQrCodeImage)

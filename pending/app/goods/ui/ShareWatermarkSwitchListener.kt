@@ -16,7 +16,7 @@ class ShareWatermarkSwitchListener(private val activity: ShareMultiImageToWeChat
         view.isEnabled = false
         // QR code plus watermark gives the watermark-QR-text set; QR code alone gives the QR set.
         if (isChecked) {
-            activity.viewModel.qrCodeChecked.j(true)
+            activity.viewModel.qrCodeChecked.value = true
             activity.viewModel.imageList.value?.clear()
             if (activity.viewModel.watermarkChecked.value == true) {
                 activity.viewModel.imageList.value?.addAll(activity.shareMultiWatermarkQrCodeTextImage)
@@ -25,7 +25,7 @@ class ShareWatermarkSwitchListener(private val activity: ShareMultiImageToWeChat
             }
             activity.mBinding.rvShareMultiImage.adapter?.notifyDataSetChanged()
         } else {
-            activity.viewModel.qrCodeChecked.j(false)
+            activity.viewModel.qrCodeChecked.value = false
             // With the QR code off, the watermark flag chooses between the watermark set and the
             // originals.
             activity.viewModel.imageList.value?.clear()

@@ -13,7 +13,7 @@ internal class StoneListShoppingCarUpdateConsumer(
     override fun accept(it: Int?) {
         // A null position does nothing; a non-null one must be inside the list for get to succeed.
         it?.let {
-            viewHolderSource.activity.stoneViewModel.stoneList.d()?.get(it)
+            viewHolderSource.activity.stoneViewModel.stoneList.value?.get(it)
                 ?.setSelect(event.isAddShoppingCar)
             // Only the one changed row is redrawn, not the whole list.
             viewHolderSource.activity.binding.rvStoneListUpgrade.adapter?.notifyItemRangeChanged(

@@ -44,7 +44,7 @@ class PopupShower<T>(private val fragment: SearchRingFragment, private val ancho
         }
         popup.setRanges(
             rangeType,
-            if (anchor.id == 0x7f0a03bf || anchor.id == 0x7f0a03c2) fragment.vm.rangeOptions.d() else null
+            if (anchor.id == 0x7f0a03bf || anchor.id == 0x7f0a03c2) fragment.vm.rangeOptions.value else null
         )
         // Dismissing the popup runs an InputTypeSetter built around this shower.
         popup.setOnDismissListener(CallbackDismissListener(InputTypeSetter(this)))

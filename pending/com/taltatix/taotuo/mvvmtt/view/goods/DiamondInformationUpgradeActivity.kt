@@ -129,7 +129,7 @@ class LeftSpacingItemDecoration(private val leftOffset: Int) : RecyclerView.Item
 internal class RemoveFromCartConsumer<T> internal constructor(private val stoneItem: StoneItemDataBean, private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         val bean = p1 as DeleteZaltaTiaBean
-        activity.viewModel.collapsed.j(false)
+        activity.viewModel.collapsed.value = false
         // The list returned by the delete call is saved as the cart ids. The cart badge is then
         // updated from it, and list screens are told that this barcode left the cart.
         AppUtil.saveShoppingCarIds(bean.stockBarCodeList)
@@ -199,7 +199,7 @@ internal class OrderParamBuilder internal constructor(private val activity: Diam
     override fun apply(p1: Int): Any? {
         activity.viewModel.cutRepository.clear()
         var param: OrderParam? = null
-        val stoneItemData = activity.viewModel.stoneItem.d()
+        val stoneItemData = activity.viewModel.stoneItem.value
 
         if (stoneItemData != null) {
 
@@ -305,7 +305,7 @@ internal class AddToCartConsumer<T>(private val stoneItem : StoneItemDataBean, p
         RxBus.getDefault().post(NotifyDiamondListRefreshShoppingCarStateEvent(stoneItem.goodsBarCode, true))
         RxBus.getDefault().post("refreshZaltaTia")
         activity.updateCartBadge()
-        activity.viewModel.collapsed.j(true)
+        activity.viewModel.collapsed.value = true
     }
 }
 

@@ -32,13 +32,13 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
      */
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         Log.e("scroll", newState.toString())
-        viewModel.expanded.j(newState == 0)
+        viewModel.expanded.value = newState == 0
     }
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // While expanded is true, the label list follows the details list. When it is false, this
         // scroll event leaves the selection alone and turns syncing back on.
-        if (viewModel.expanded.d() == true) {
+        if (viewModel.expanded.value == true) {
             val linearLayoutManager =
                 mBinding.rvGoodsCategoryDetail.layoutManager as LinearLayoutManager
             //第一个可见位置
@@ -52,7 +52,7 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
                 if (it.category != aBean?.category)
                     // topCategories must be loaded before scrolling starts, because `!!` throws on
                     // null.
-                    viewModel.topCategories.d()!!
+                    viewModel.topCategories.value!!
                         .firstOrNull { top -> top.category == it.category }?.let { category ->
                             (mBinding.rvGoodsCategoryLabel.adapter as GoodsCategoryLabelAdapter).clearSelection()
                             category.selected = true
@@ -60,7 +60,7 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
                         }
             }
         } else {
-            viewModel.expanded.j(true)
+            viewModel.expanded.value = true
         }
     }
 
@@ -94,12 +94,12 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
             is GoodsCategoryLabelAdapter -> {
                 // Label taps are ignored while expanded is false. Taps on the label that is
                 // already selected are ignored too.
-                if (viewModel.expanded.d() == true) {
+                if (viewModel.expanded.value == true) {
                     val item = adapter.getItem(position)
                     if (item != null && item.selected != true) {
                         adapter.clearSelection()
                         item.selected = true
-                        val categories = viewModel.categories.d()!!
+                        val categories = viewModel.categories.value!!
                         val index = categories
                             .firstOrNull { goods -> goods.category == item.category }
                             ?.let { categories.indexOf(it) } ?: -1
@@ -108,7 +108,7 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
                         if (index >= 0) {
                             // This is cleared before scrolling so the next onScrolled does not
                             // move the label selection.
-                            viewModel.expanded.j(false)
+                            viewModel.expanded.value = false
                             mBinding.rvGoodsCategoryDetail.scrollBy(0, -100)
                             (mBinding.rvGoodsCategoryDetail.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                                 index,

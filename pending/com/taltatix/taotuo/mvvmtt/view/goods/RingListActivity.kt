@@ -60,7 +60,7 @@ class RingListActivity : AbsActivity<TabPagerBinding4>() {
             // The filter ignores the first tab and passes the current tab's title, for example
             // "对戒" at position 3.
             if (mBinding.vpRingListContainer.currentItem != 0) {
-                viewModel.sortOrder.j(tabTitles[mBinding.vpRingListContainer.currentItem])
+                viewModel.sortOrder.value = tabTitles[mBinding.vpRingListContainer.currentItem]
             }
         }
         mBinding.item = viewModel
@@ -81,7 +81,7 @@ class RingListActivity : AbsActivity<TabPagerBinding4>() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
                 // Only the first tab, "全部", sets hasMore to false.
-                viewModel.hasMore.j(position != 0)
+                viewModel.hasMore.value = position != 0
             }
         })
         mBinding.tabRingList.setupWithViewPager(mBinding.vpRingListContainer)

@@ -14,7 +14,7 @@ import app.diamond.cert.ClarityVideoClickListener
 class DiamondCertClarityAdapter(
     dataList: List<DiamondCertClarityPreviewBean>?,
     layout: Int = R.layout.clarity_preview
-) : BaseAdapter<DiamondCertClarityPreviewBean, ClarityPreviewBinding>(layout, dataList) {
+) : BaseAdapter<DiamondCertClarityPreviewBean, ClarityPreviewBinding, BaseBindingViewHolder<ClarityPreviewBinding>>(layout, dataList) {
 
     /**
      * Binds the preview item, then attaches the click listeners to labelView.

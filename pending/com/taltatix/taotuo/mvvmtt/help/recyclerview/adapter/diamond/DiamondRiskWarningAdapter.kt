@@ -11,7 +11,7 @@ import app.databinding.TitleItemBinding
 class DiamondRiskWarningAdapter(
     list: List<String>?,
     layout: Int = R.layout.diamond_risk_warning
-) : BaseAdapter<String, TitleItemBinding>(layout, list) {
+) : BaseAdapter<String, TitleItemBinding, BaseBindingViewHolder<TitleItemBinding>>(layout, list) {
 
     /**
      * Binds one warning line as the title text and applies it at once.

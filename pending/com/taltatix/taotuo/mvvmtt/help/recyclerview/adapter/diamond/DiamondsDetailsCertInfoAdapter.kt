@@ -15,7 +15,7 @@ import app.adapter.LayoutManagerConfigurator
  * 钻石详情-证书信息
  */
 class DiamondsDetailsCertInfoAdapter(listData: List<DiamondCertDisplayBean>?) :
-    BaseAdapter<DiamondCertDisplayBean, ViewDataBinding>(listData) {
+    BaseAdapter<DiamondCertDisplayBean, ViewDataBinding, BaseBindingViewHolder<ViewDataBinding>>(listData) {
     /**
      * Types 1, 2, 3 and 6 have layouts. Any other type has no registered layout.
      */

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond
 
+import androidx.databinding.ViewDataBinding
 import android.view.View
 import android.widget.ImageView
 import app.databinding.StoneItemBinding2
@@ -16,16 +17,16 @@ import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean
  * row's child click targets.
  */
 class DiamondsListAdapter(list: List<*>?, layoutId: Int = R.layout.stone_item2) :
-    BaseAdapter(layoutId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutId, list) {
     /**
      * A non-null item that is not a StoneItemDataBean throws ClassCastException in the first cast;
      * a null item binds as null and shows the default shape.
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        (helper as? BaseBindingViewHolder)?.binding?.let { binding ->
+        (helper as? BaseBindingViewHolder<*>)?.binding?.let { binding ->
             (binding as StoneItemBinding2).stoneItem = (item as StoneItemDataBean?)
         }
-        val cornerIcon = ((helper as? BaseBindingViewHolder)?.binding as? StoneItemBinding2)?.cornerIcon
+        val cornerIcon = ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.cornerIcon
         val settlementCurrency = (item as? StoneItemDataBean)?.settlementCurrency
         cornerIcon?.visibility =
             if (settlementCurrency.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -37,12 +38,12 @@ class DiamondsListAdapter(list: List<*>?, layoutId: Int = R.layout.stone_item2) 
                 .into(it)
         }
         val bean = item as? StoneItemDataBean
-        val avatar = ((helper as? BaseBindingViewHolder)?.binding as? StoneItemBinding2)?.ivDiamondListImage
+        val avatar = ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.ivDiamondListImage
         val dayLight = (bean)?.dayLight
         // Both branches set progress visibility and scale type, so a recycled row never keeps the
         // other branch's state.
         if (dayLight.isNullOrBlank().not() && avatar != null) {
-            ((helper as BaseBindingViewHolder).binding as StoneItemBinding2).loadingProgressPic.visibility = View.VISIBLE
+            ((helper as BaseBindingViewHolder<*>).binding as StoneItemBinding2).loadingProgressPic.visibility = View.VISIBLE
             (helper.binding as StoneItemBinding2).ivDiamondListImage.scaleType =
                 ImageView.ScaleType.FIT_XY
             Glide.with(mContext)
@@ -50,8 +51,8 @@ class DiamondsListAdapter(list: List<*>?, layoutId: Int = R.layout.stone_item2) 
                 .addListener(ImageLoadListener(avatar, helper))
                 .into(avatar!!)
         } else {
-            ((helper as? BaseBindingViewHolder)?.binding as? StoneItemBinding2)?.loadingProgressPic?.visibility = View.GONE
-            ((helper as? BaseBindingViewHolder)?.binding as? StoneItemBinding2)?.ivDiamondListImage?.scaleType =
+            ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.loadingProgressPic?.visibility = View.GONE
+            ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.ivDiamondListImage?.scaleType =
                 ImageView.ScaleType.CENTER_INSIDE
             // A null or unmatched shape falls back to default_shape.
             avatar?.setImageResource(
@@ -74,6 +75,6 @@ class DiamondsListAdapter(list: List<*>?, layoutId: Int = R.layout.stone_item2) 
         // Registered on every bind; clicks reach the adapter's child click listener.
         helper?.addOnClickListener(R.id.invite_friend_button)
         helper?.addOnClickListener(R.id.collected_button)
-        ((helper as? BaseBindingViewHolder)?.binding as? StoneItemBinding2)?.executePendingBindings()
+        ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.executePendingBindings()
     }
 }

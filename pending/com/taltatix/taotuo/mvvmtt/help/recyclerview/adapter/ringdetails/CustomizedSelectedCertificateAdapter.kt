@@ -1,18 +1,19 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
 
 class CustomizedSelectedCertificateAdapter protected constructor() :
-    BaseAdapter(0) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(0) {
     /**
      * Binds the cast item as variable 4. Any type other than CustomizedCertificateInfo or null
      * throws.
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        val binding = helper as BaseBindingViewHolder?
+        val binding = helper as BaseBindingViewHolder<*>?
         val bean = item as CustomizedCertificateInfo?
         binding?.binding?.setVariable(4, bean)
         binding?.binding?.A()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
@@ -11,7 +12,7 @@ class CustomizedSelectedCertificateOfInstitutionAdapter(
     spanCount: Int,
     data: List<*>,
     @LayoutRes layoutResId: Int = R.layout.certificate_institution
-) : BaseAdapter(layoutResId, data) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
 
     /** Toggles the item at [position], keeping at most one item selected. */
     fun toggleSelected(position: Int): CustomizedCertificateOfInstitutionBean? {
@@ -37,7 +38,7 @@ class CustomizedSelectedCertificateOfInstitutionAdapter(
     }
 
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        val binding = helper as BaseBindingViewHolder?
+        val binding = helper as BaseBindingViewHolder<*>?
         val bean = item as CustomizedCertificateOfInstitutionBean?
         binding?.binding?.setVariable(4, bean)
         binding?.binding?.A()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
@@ -11,7 +12,7 @@ class CustomizedSelectedNormalAdapter(
     val spanCount: Int,
     data: List<NormalCustomizedSelectedBean>,
     @LayoutRes layoutResId: Int = R.layout.item_normal
-) : BaseAdapter(layoutResId, data) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
 
     /** Toggles an enabled item at [position], keeping at most one item selected; null if not enabled. */
     fun toggleSelected(position: Int): NormalCustomizedSelectedBean? {
@@ -44,7 +45,7 @@ class CustomizedSelectedNormalAdapter(
      * The item is bound as variable 4 even when it is null.
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        val binding = helper as BaseBindingViewHolder?
+        val binding = helper as BaseBindingViewHolder<*>?
         val bean = item as NormalCustomizedSelectedBean?
         binding?.binding?.setVariable(4, bean)
         binding?.binding?.A()

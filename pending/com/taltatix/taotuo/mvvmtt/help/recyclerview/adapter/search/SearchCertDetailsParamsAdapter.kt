@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.BR
 import com.taltatix.taotuo.mvvmtt.R
@@ -8,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean
 
 class SearchCertDetailsParamsAdapter(list: List<*>) :
-    BaseAdapter(list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(list) {
     /**
      * The delegate must be set before any type is registered. Each number below has to equal a
      * DiamondCertDisplayBean.type value, or that row has no layout.
@@ -48,7 +49,7 @@ class SearchCertDetailsParamsAdapter(list: List<*>) :
      * accepts DiamondCertDisplayBean.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val itemHolder = holder as BaseBindingViewHolder?
+        val itemHolder = holder as BaseBindingViewHolder<*>?
         val data = item as DiamondCertDisplayBean?
         itemHolder?.binding?.setVariable(BR.item, data)
         // Binds now, so a recycled row shows the new item before it is drawn.

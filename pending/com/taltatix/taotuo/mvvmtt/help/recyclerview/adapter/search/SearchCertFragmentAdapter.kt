@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.BR
@@ -21,7 +22,7 @@ import app.databinding.SearchNorreRoBinding
  * SearchCertUIBean.type.
  */
 class SearchCertFragmentAdapter(list: List<SearchCertUIBean>, val lifecycleOwner: LifecycleOwner) :
-    BaseAdapter(list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(list) {
     /**
      * These numbers must match the type values the beans report through SearchCertTypeDelegate.
      */
@@ -60,7 +61,7 @@ class SearchCertFragmentAdapter(list: List<SearchCertUIBean>, val lifecycleOwner
     }
 
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val itemHolder = holder as BaseBindingViewHolder?
+        val itemHolder = holder as BaseBindingViewHolder<*>?
         val data = item as SearchCertUIBean?
 
         when (data?.type) {

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.BR
 import com.taltatix.taotuo.mvvmtt.R
@@ -13,13 +14,13 @@ class SearchDiamondCaiZuanAdapter(
     private val checkable: Boolean = false,
     layoutResId: Int = R.layout.list_item_diamond_search_item
 ) :
-    BaseAdapter(layoutResId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     /**
      * The checkable flag is the same for every row and is fixed when the adapter is built.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val itemHolder = holder as BaseBindingViewHolder?
+        val itemHolder = holder as BaseBindingViewHolder<*>?
         val data = item as CaiZuanSaturation?
         val binding = itemHolder?.binding as SaturationBinding?
         binding?.setVariable(BR.item, data)

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search
 
+import androidx.databinding.ViewDataBinding
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.BR
@@ -14,13 +15,13 @@ class SearchDiamondFireCertAdapter(
     list: List<*>,
     layoutResId: Int = R.layout.list_item_search_diamond_fire_cert
 ) :
-    BaseAdapter(layoutResId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     /**
      * Any layout passed in must declare an "item" variable that accepts SearchFireCertMenuBean.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val itemHolder = holder as BaseBindingViewHolder?
+        val itemHolder = holder as BaseBindingViewHolder<*>?
         val data = item as SearchFireCertMenuBean?
         itemHolder?.binding?.setVariable(BR.item, data)
         val binding = itemHolder?.binding

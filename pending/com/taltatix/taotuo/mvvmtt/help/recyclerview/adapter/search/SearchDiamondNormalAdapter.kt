@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.BR
 import com.taltatix.taotuo.mvvmtt.R
@@ -12,10 +13,10 @@ class SearchDiamondNormalAdapter(
     list: List<SearchRangeSelectBean>,
     layoutResId: Int = R.layout.list_item_diamond_search_price
 ) :
-    BaseAdapter(layoutResId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val itemHolder = holder as BaseBindingViewHolder?
+        val itemHolder = holder as BaseBindingViewHolder<*>?
         val data = item as SearchRangeSelectBean?
         itemHolder?.binding?.setVariable(BR.item, data)
         val binding = itemHolder?.binding

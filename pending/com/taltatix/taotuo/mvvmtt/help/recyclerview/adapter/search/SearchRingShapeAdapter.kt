@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.BR
 import com.taltatix.taotuo.mvvmtt.R
@@ -13,10 +14,10 @@ import app.databinding.RingSearchShapeBinding
  * RingSearchDiamondBean. Otherwise the cast in convert throws.
  */
 class SearchRingShapeAdapter(list: List<*>, layoutResId: Int = R.layout.list_item_ring_search_shape) :
-    BaseAdapter(layoutResId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val itemHolder = holder as BaseBindingViewHolder?
+        val itemHolder = holder as BaseBindingViewHolder<*>?
         val data = item as RingSearchDiamondBean?
         val binding = itemHolder?.binding as RingSearchShapeBinding?
         binding?.setVariable(BR.item, data)

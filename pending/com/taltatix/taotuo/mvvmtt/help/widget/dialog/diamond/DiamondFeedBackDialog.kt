@@ -34,10 +34,10 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
     val viewModel: DiamondDetailViewModel by sharedViewModel()
 
     override fun beforeInitView() {
-        viewModel.searchText.j("")
-        viewModel.editing.j(false)
-        viewModel.enabled.j(false)
-        viewModel.expanded.j(false)
+        viewModel.searchText.value = ""
+        viewModel.editing.value = false
+        viewModel.enabled.value = false
+        viewModel.expanded.value = false
     }
 
     override fun initView() {
@@ -61,7 +61,7 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
             2131362414 -> {
                 // expanded stays false while the request runs and returns to true on both success
                 // and error.
-                viewModel.expanded.j(false)
+                viewModel.expanded.value = false
                 // With both flags set, the combined label is used; with neither set, the error
                 // type is empty.
                 val errorType = if (viewModel.editing.value == true && viewModel.enabled.value == true)
@@ -102,11 +102,11 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
                     .subscribe({
                         // Only success closes the dialog and thanks the user; on error the dialog
                         // stays open with its input.
-                        viewModel.expanded.j(true)
+                        viewModel.expanded.value = true
                         j(false, false)
                         ToastUtils.showWarning("谢谢您的反馈！").show()
                     }, {
-                        viewModel.expanded.j(true)
+                        viewModel.expanded.value = true
                     })
             }
         }

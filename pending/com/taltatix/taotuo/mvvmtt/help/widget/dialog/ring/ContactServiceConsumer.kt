@@ -22,8 +22,8 @@ class ContactServiceConsumer(private val fragment: RingGoodsDetailsCustomizedDia
         val imGoodsMsg = IMGoodsMsg(
             "1",
             fragment.goodsId,
-            fragment.goodsDetailsViewModel.goodsDetails.d()?.goodsTitle ?: "",
-            fragment.goodsDetailsViewModel.goodsDetails.d()?.goodsImage.toString()
+            fragment.goodsDetailsViewModel.goodsDetails.value?.goodsTitle ?: "",
+            fragment.goodsDetailsViewModel.goodsDetails.value?.goodsImage.toString()
         )
         // checks the chat id and serializes the goods message to JSON
         val jsonData = LogUtils.toJson(chatId, "chatId", imGoodsMsg, "gson.toJson(imGoodsMsg)")

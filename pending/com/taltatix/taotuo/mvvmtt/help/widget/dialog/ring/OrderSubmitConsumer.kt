@@ -68,7 +68,7 @@ class OrderSubmitConsumer(val fragment: RingGoodsDetailsCustomizedDialogFragment
             0,
             if (it.isExpressService == true) 300 else 0,
             it.cert as? ArrayList<CustomizedCertificateInfo>,
-            fragment.orderViewModel.remark.d() ?: "",
+            fragment.orderViewModel.remark.value ?: "",
             it.cycleMin,
             it.cycleMax
         )

@@ -16,32 +16,32 @@ class PreviewOrderMapper(
      */
     override fun apply(info: CustomizedParamsInfo): UpdateTimeSource {
         val goodsId = fragment.goodsId
-        val categoryName = fragment.goodsDetailsViewModel.goodsDetails.d()?.categoryName ?: ""
-        val mStoneMosaicShape = fragment.goodsDetailsViewModel.goodsDetails.d()?.mStoneMosaicShape ?: ""
+        val categoryName = fragment.goodsDetailsViewModel.goodsDetails.value?.categoryName ?: ""
+        val mStoneMosaicShape = fragment.goodsDetailsViewModel.goodsDetails.value?.mStoneMosaicShape ?: ""
         // Insert size falls back to an empty string, while hand and bracelet sizes stay null.
         val insertSize = info.insertSize.find { it.selected && it.isEnable }?.name ?: ""
         val handSize = info.handSize.find { it.selected && it.isEnable }?.name
         val showHandSize = info.isShowHandSize
         val braceletSize = info.braceletSize.find { it.selected && it.isEnable }?.name
         val showBraceletSize = info.isShowBraceletSize
-        val coverImg = fragment.goodsDetailsViewModel.goodsDetails.d()?.coverMapImg ?: ""
+        val coverImg = fragment.goodsDetailsViewModel.goodsDetails.value?.coverMapImg ?: ""
         // Price is the stock price (missing counts as "0") plus the extra price, plus 300 with
         // express service. For example, "1200" + "50" + 300 gives 1550.
-        var price = (fragment.goodsDetailsViewModel.selectedStock.d()?.price ?: "0").toBigDecimal()
+        var price = (fragment.goodsDetailsViewModel.selectedStock.value?.price ?: "0").toBigDecimal()
             .add(fragment.goodsDetailsViewModel.extraPrice.toBigDecimal())
-        if (fragment.goodsDetailsViewModel.expressService.d() == true) {
+        if (fragment.goodsDetailsViewModel.expressService.value == true) {
             price = price.add(300.toBigDecimal())
         }
         val priceStr = price.toString()
-        val goodsTitle = fragment.goodsDetailsViewModel.goodsDetails.d()?.goodsTitle ?: ""
+        val goodsTitle = fragment.goodsDetailsViewModel.goodsDetails.value?.goodsTitle ?: ""
         // Requires a selected stock and throws without one.
-        val item = fragment.goodsDetailsViewModel.selectedStock.d()!!
-        val itemData: String = fragment.goodsDetailsViewModel.itemData.d() ?: ""
+        val item = fragment.goodsDetailsViewModel.selectedStock.value!!
+        val itemData: String = fragment.goodsDetailsViewModel.itemData.value ?: ""
         val inscriptionLayoutBinding =
             fragment.mBinding.rvRingGoodsDetailsCustomizedTechnology.adapter as? CustomizedSelectedNormalAdapter
         val customizedSelectedNormalAdapter =
             inscriptionLayoutBinding?.data?.find { it.selected && it.isEnable }?.name
-        val coverImg2 = fragment.goodsDetailsViewModel.letterContent.d()
+        val coverImg2 = fragment.goodsDetailsViewModel.letterContent.value
         val letterFont = info.letteringFont.find { it.selected }?.value
         // When no factory print option is selected, the text typed in factoryTipEt is used.
         val letter = info.factoryPrint.find { it.selected }?.value
@@ -61,7 +61,7 @@ class PreviewOrderMapper(
             } catch (e: Exception) {
                 null
             }
-            val insertSize1 = fragment.goodsDetailsViewModel.selectedStock.d()?.insertSize1?.toIntOrNull() ?: 0
+            val insertSize1 = fragment.goodsDetailsViewModel.selectedStock.value?.insertSize1?.toIntOrNull() ?: 0
             // Picks one child certificate. Insert size under 8 takes index 0. Size 8 or more takes
             // index 2 when there are at least three entries and grade is 100 or more, else index
             // 1. Size 10 with grade 120 gives index 2.
@@ -77,7 +77,7 @@ class PreviewOrderMapper(
                 }
             )
         } else null
-        val openFactoryPrint = fragment.goodsDetailsViewModel.expressService.d()
+        val openFactoryPrint = fragment.goodsDetailsViewModel.expressService.value
         val workTime = fragment.workTime
         val freight = fragment.freight
         val previewOrderBean1 =

@@ -334,7 +334,7 @@ class RingGoodDetailsStockListDialogFragment :
                             // The order params, total and category names are reset on subscribe,
                             // so they reflect only this submit.
                             fragment.viewModel.orderParams.clearParams()
-                            fragment.viewModel.totalPrice.j(BigDecimal.ZERO)
+                            fragment.viewModel.totalPrice.value = BigDecimal.ZERO
                             fragment.viewModel.categoryNameList.value?.clear()
                         }
                         .observeOn(AndroidSchedulers.mainThread())
@@ -354,9 +354,9 @@ class RingGoodDetailsStockListDialogFragment :
                         .map {
                             // Running sum over the selected stock. For example, prices of 1200 and
                             // 350.5 give 1550.5.
-                            fragment.viewModel.totalPrice.j(
+                            fragment.viewModel.totalPrice.value = 
                                 fragment.viewModel.totalPrice.value?.add(BigDecimal(it.price))
-                            )
+                            
                             fragment.viewModel.categoryNameList.value?.add(
                                 fragment.viewModel.ringGoodsDetails.value?.categoryName ?: ""
                             )
@@ -504,9 +504,9 @@ class RingGoodDetailsStockListDialogFragment :
         viewModel.getRingGoodsDetails(styleLibraryId, int, null, 1, owner)
             .l(AndroidSchedulers.mainThread())
             .k { goodsDetails ->
-                viewModel.shoppingState.j(goodsDetails.isShoppingState)
-                viewModel.ringGoodsDetails.j(goodsDetails)
-                viewModel.collectionState.j(goodsDetails.getIsCollection())
+                viewModel.shoppingState.value = goodsDetails.isShoppingState
+                viewModel.ringGoodsDetails.value = goodsDetails
+                viewModel.collectionState.value = goodsDetails.getIsCollection()
                 viewModel.updatePrice(goodsDetails.price)
                 goodsDetails
             }
@@ -518,7 +518,7 @@ class RingGoodDetailsStockListDialogFragment :
             .l(AndroidSchedulers.mainThread())
             .bindLifeCycle(this)
             .subscribe({
-                viewModel.stockListBean.j(it)
+                viewModel.stockListBean.value = it
                 // Filter labels are reset before the new list is filtered.
                 viewModel.initStockFilter()
                 viewModel.stockListBean.value?.stockList?.let { stockList ->
