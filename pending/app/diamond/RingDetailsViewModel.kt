@@ -41,7 +41,7 @@ import android.support.v4.media.TaskUtils
 class RingDetailsViewModel(private val repository: ShoppingCartRepository, private val dataSource: OrderRepository) :
         BaseViewModel() {
     var priceOffset = 0
-    private val itemSpacing = AppUtils.dpToPx(10)
+    val itemSpacing = AppUtils.dpToPx(10)
 
     //自定义区域
     val singlePriceText = MutableLiveData<SpannableStringBuilder>() //单价
@@ -59,9 +59,9 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
     val isStockEnabled = MutableLiveData<Boolean>()
     fun loadRingItems(goodsId: String, context: Context): Single<List<RingItemBean>> {
         return TaskUtils.composeWithFilter(context, false, repository.apiService.getRingItems(goodsId))
-                .k(GoodsDataMapper)
-                .l(Schedulers.io())
-                .l(AndroidSchedulers.mainThread())
+                .map(GoodsDataMapper)
+                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
     val stockInfo = MutableLiveData<StockListBean>()
 
@@ -123,7 +123,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
             // "param.isOldUser". A missing or empty relationId leaves the key out entirely.
             params["param.isOldUser"] = user?.isOldUser ?: false
         }
-        return TaskUtils.composeWithFilter(context, false, repository.apiService.getRingGoodsDetails(params))
+        return TaskUtils.composeWithFilter(context, false, repository.apiService.getRingGoodsDetails(params)) as Single<RingGoodsDetailsBean>
     }
 
     fun getFilterOptions(filterId: Int): List<NormalCustomizedSelectedBean>? {
@@ -265,9 +265,9 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         // updateStockPriceRange read them straight from stockInfo.
         return SingleFlatMap(
                 TaskUtils.composeWithFilter(context, false, repository.apiService.getStockList(params))
-                        .l(Schedulers.io()),
+                        .observeOn(Schedulers.io()),
                 StockPriceRangeMapper
-        ).l(AndroidSchedulers.mainThread())
+        ).observeOn(AndroidSchedulers.mainThread())
     }
 
     fun createStockFilterAdapter(filterId: Int, itemClickListener: ItemClickListener): LayoutManagerConfigurator {

@@ -55,8 +55,8 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
         paramMap["param.pageSize"] = pageSize
         paramMap["param.isRefresh"] = isRefresh.toString()
         return ViewHelper.composeWithCache(context, repository.fetchGoodsList(paramMap))
-            .l(Schedulers.io())
-            .k(object : Function<GoodsItemBean, GoodsItemBean> {
+            .observeOn(Schedulers.io())
+            .map(object : Function<GoodsItemBean, GoodsItemBean> {
                 override fun apply(t: GoodsItemBean): GoodsItemBean {
                     // 在 ViewModel 中对结果进行过滤
                     if (minPrice != null || maxPrice != null) {
@@ -77,7 +77,7 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
                     return t
                 }
             })
-            .l(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun updateCount(num: String) {

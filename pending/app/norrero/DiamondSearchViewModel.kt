@@ -82,8 +82,8 @@ class DiamondSearchViewModel(
 
     val productMenus = MutableLiveData<List<SearchRangeSelectBean>>().apply {
         value = listOf(
-            SearchRangeSelectBean("空托", selected = false), SearchRangeSelectBean("成品", selected = false), SearchRangeSelectBean(
-                "定制", selected = false
+            SearchRangeSelectBean("空托", isSelected = false), SearchRangeSelectBean("成品", isSelected = false), SearchRangeSelectBean(
+                "定制", isSelected = false
             )
         )
     }
@@ -164,7 +164,7 @@ class DiamondSearchViewModel(
      * Loaded once when the view model is constructed. Later changes in the repository are not
      * picked up.
      */
-    val rangeOptions = MutableLiveData<List<SearchRangeSelectBean>>().apply { value = repository.loadRangeOptions() }
+    val rangeOptions = MutableLiveData<List<SearchRangeSelectBean>>().apply { value = repository.loadBraceletDiameters() }
 
     val menus57 = MutableLiveData<List<SearchRangeSelectBean>>()
     val menus64 = MutableLiveData<List<SearchRangeSelectBean>>()
@@ -214,11 +214,11 @@ class DiamondSearchViewModel(
      * are the same objects the repository returned, so selected and url changes show up wherever
      * those items are shared.
      */
-    val saturationColors = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadSaturationColors().toMutableList() }
+    val saturationColors = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadColorFul().toMutableList() }
 
-    val saturationLevels = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadSaturationLevels().toMutableList() }
+    val saturationLevels = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadSaturation().toMutableList() }
 
-    val saturationTones = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadSaturationTones().toMutableList() }
+    val saturationTones = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadTonalFul().toMutableList() }
 
     /**
      * Same source as ringDiamonds but copied into its own list. Adding or removing items here does
@@ -260,48 +260,48 @@ class DiamondSearchViewModel(
         add(ShapeColorClarityBean("D", 0x202))
         add(ShapeColorClarityBean("FL", 0x203))
 
-        add(ShapeColorClarityBean("PRINCESS", 0x201, ic = 2131689832, icCircle = 2131689843))
+        add(ShapeColorClarityBean("PRINCESS", 0x201, selectedImageRes = 2131689832, unselectedImageRes = 2131689843))
         add(ShapeColorClarityBean("E", 0x202))
         add(ShapeColorClarityBean("IF", 0x203))
 
-        add(ShapeColorClarityBean("EMERALD", 0x201, ic = 2131689833, icCircle = 2131689855))
+        add(ShapeColorClarityBean("EMERALD", 0x201, selectedImageRes = 2131689833, unselectedImageRes = 2131689855))
         add(ShapeColorClarityBean("F", 0x202))
         add(ShapeColorClarityBean("VVS1", 0x203))
 
-        add(ShapeColorClarityBean("CUSHION", 0x201, ic = 2131689834, icCircle = 2131689844))
+        add(ShapeColorClarityBean("CUSHION", 0x201, selectedImageRes = 2131689834, unselectedImageRes = 2131689844))
         add(ShapeColorClarityBean("G", 0x202))
         add(ShapeColorClarityBean("VVS2", 0x203))
 
-        add(ShapeColorClarityBean("OVAL", 0x201, ic = 2131689835, icCircle = 2131689852))
+        add(ShapeColorClarityBean("OVAL", 0x201, selectedImageRes = 2131689835, unselectedImageRes = 2131689852))
         add(ShapeColorClarityBean("H", 0x202))
         add(ShapeColorClarityBean("VS1", 0x203))
 
-        add(ShapeColorClarityBean("PEAR", 0x201, ic = 2131689836, icCircle = 2131689850))
+        add(ShapeColorClarityBean("PEAR", 0x201, selectedImageRes = 2131689836, unselectedImageRes = 2131689850))
         add(ShapeColorClarityBean("I", 0x202))
         add(ShapeColorClarityBean("VS2", 0x203))
 
-        add(ShapeColorClarityBean("MARQUISE", 0x201, ic = 2131689837, icCircle = 2131689851))
+        add(ShapeColorClarityBean("MARQUISE", 0x201, selectedImageRes = 2131689837, unselectedImageRes = 2131689851))
         add(ShapeColorClarityBean("J", 0x202))
         add(ShapeColorClarityBean("SI1", 0x203))
 
-        add(ShapeColorClarityBean("HEART", 0x201, ic = 2131689838, icCircle = 2131689854))
+        add(ShapeColorClarityBean("HEART", 0x201, selectedImageRes = 2131689838, unselectedImageRes = 2131689854))
         add(ShapeColorClarityBean("K", 0x202))
         add(ShapeColorClarityBean("SI2", 0x203))
 
-        add(ShapeColorClarityBean("RADIANT", 0x201, ic = 2131689839, icCircle = 2131689848))
+        add(ShapeColorClarityBean("RADIANT", 0x201, selectedImageRes = 2131689839, unselectedImageRes = 2131689848))
         add(ShapeColorClarityBean("L", 0x202))
         add(ShapeColorClarityBean("SI3", 0x203))
 
 
-        add(ShapeColorClarityBean("TRIANGLE", 0x201, ic = 2131689829, icCircle = 2131689853))
+        add(ShapeColorClarityBean("TRIANGLE", 0x201, selectedImageRes = 2131689829, unselectedImageRes = 2131689853))
         add(ShapeColorClarityBean("M", 0x202))
         add(ShapeColorClarityBean("I1", 0x203))
 
-        add(ShapeColorClarityBean("SQUARE", 0x201, ic = 2131689830, icCircle = 2131689840))
+        add(ShapeColorClarityBean("SQUARE", 0x201, selectedImageRes = 2131689830, unselectedImageRes = 2131689840))
         add(ShapeColorClarityBean("N", 0x202))
         add(ShapeColorClarityBean("I2", 0x203))
 
-        add(ShapeColorClarityBean("OTHER", 0x201, ic = 2131689831, icCircle = 2131689842))
+        add(ShapeColorClarityBean("OTHER", 0x201, selectedImageRes = 2131689831, unselectedImageRes = 2131689842))
         add(ShapeColorClarityBean("<N", 0x202))
         add(ShapeColorClarityBean("I3", 0x203))
     } }
@@ -318,8 +318,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "PRINCESS",
                 0x201,
-                ic = 2131689832,
-                icCircle = 2131689843
+                selectedImageRes = 2131689832,
+                unselectedImageRes = 2131689843
             )
         )
         add(ShapeColorClarityBean("IF", 0x203))
@@ -328,8 +328,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "EMERALD",
                 0x201,
-                ic = 2131689833,
-                icCircle = 2131689855
+                selectedImageRes = 2131689833,
+                unselectedImageRes = 2131689855
             )
         )
         add(ShapeColorClarityBean("VVS1", 0x203))
@@ -338,8 +338,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "CUSHION",
                 0x201,
-                ic = 2131689834,
-                icCircle = 2131689844
+                selectedImageRes = 2131689834,
+                unselectedImageRes = 2131689844
             )
         )
         add(ShapeColorClarityBean("VVS2", 0x203))
@@ -348,8 +348,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "OVAL",
                 0x201,
-                ic = 2131689835,
-                icCircle = 2131689852
+                selectedImageRes = 2131689835,
+                unselectedImageRes = 2131689852
             )
         )
         add(ShapeColorClarityBean("VS1", 0x203))
@@ -358,8 +358,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "PEAR",
                 0x201,
-                ic = 2131689836,
-                icCircle = 2131689850
+                selectedImageRes = 2131689836,
+                unselectedImageRes = 2131689850
             )
         )
         add(ShapeColorClarityBean("VS2", 0x203))
@@ -368,8 +368,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "MARQUISE",
                 0x201,
-                ic = 2131689837,
-                icCircle = 2131689851
+                selectedImageRes = 2131689837,
+                unselectedImageRes = 2131689851
             )
         )
         add(ShapeColorClarityBean("SI1", 0x203))
@@ -378,8 +378,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "HEART",
                 0x201,
-                ic = 2131689838,
-                icCircle = 2131689854
+                selectedImageRes = 2131689838,
+                unselectedImageRes = 2131689854
             )
         )
         add(ShapeColorClarityBean("SI2", 0x203))
@@ -388,8 +388,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "RADIANT",
                 0x201,
-                ic = 2131689839,
-                icCircle = 2131689848
+                selectedImageRes = 2131689839,
+                unselectedImageRes = 2131689848
             )
         )
         add(ShapeColorClarityBean("SI3", 0x203))
@@ -399,8 +399,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "TRIANGLE",
                 0x201,
-                ic = 2131689829,
-                icCircle = 2131689853
+                selectedImageRes = 2131689829,
+                unselectedImageRes = 2131689853
             )
         )
         add(ShapeColorClarityBean("I1", 0x203))
@@ -409,8 +409,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "SQUARE",
                 0x201,
-                ic = 2131689830,
-                icCircle = 2131689840
+                selectedImageRes = 2131689830,
+                unselectedImageRes = 2131689840
             )
         )
         add(ShapeColorClarityBean("I2", 0x203))
@@ -419,8 +419,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "OTHER",
                 0x201,
-                ic = 2131689831,
-                icCircle = 2131689842
+                selectedImageRes = 2131689831,
+                unselectedImageRes = 2131689842
             )
         )
         add(ShapeColorClarityBean("I3", 0x203))
@@ -689,7 +689,7 @@ class DiamondSearchViewModel(
     fun updateSaturationIcons() {
         // Last selected shape, OVAL when none is selected
         val shapeColorClarityBean = (shapeClarityMenus.value?.lastOrNull { it.type == 0x201 && it.selected }
-                ?: ShapeColorClarityBean("OVAL", 0x201, ic = 2131689835, icCircle = 2131689852))
+                ?: ShapeColorClarityBean("OVAL", 0x201, selectedImageRes = 2131689835, unselectedImageRes = 2131689852))
         // The shape value is joined in before formatting, so it must not contain '%', or
         // String.format would read it as a format spec. For example, with value "OVAL" and key
         // "1", the url ends in "OVAL_1.png".

@@ -3,7 +3,7 @@ package app.search.ui
 import kotlin.jvm.functions.Function1
 
 import kotlin.jvm.internal.Lambda
-class CustomizedParamSink(private val params: HashMap<String, String>) : Lambda(1), Function1 {
+class CustomizedParamSink(private val params: HashMap<String, String>) : Lambda<Unit>(1), Function1<Any?, Unit> {
     /**
      * The string's content is ignored and a fixed value is written; only non-String arguments
      * throw.

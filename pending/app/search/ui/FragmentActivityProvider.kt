@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Calling this while the fragment has no activity throws, because null fails the non-null cast.
  */
-class FragmentActivityProvider(private val fragment: Fragment) : Lambda(0), Function0 {
+class FragmentActivityProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = fragment.activity as ViewModelStoreOwner
 }

@@ -1,5 +1,9 @@
 package app.search.ui
 
+import androidx.lifecycle.ViewModelStoreOwner
+
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
 import androidx.fragment.app.Fragment
 import app.norrero.DiamondSearchViewModel
 
@@ -12,25 +16,14 @@ class FragmentViewModelProvider(
     private val fragment: Fragment,
     qualifier: Qualifier?,
     scope: Scope?,
-    private val storeProducer: Function0?,
-    private val extrasProducer: Function0?
-) : Lambda(0), Function0 {
+    private val storeProducer: (() -> Any?)?,
+    private val extrasProducer: (() -> Any?)?
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Each call resolves fragmentScope once and passes both it and its c field, so the two always
      * come from the same fragment.
      */
     override fun invoke(): Any? {
-        val fragmentScope = KoinJavaComponent.getKoin()
-        return d6.a_2.w(
-            fragmentScope,
-            sd.a_2(
-                DiamondSearchViewModel::class,
-                fragment,
-                fragmentScope.c,
-                null,
-                storeProducer,
-                extrasProducer
-            )
-        )
+        return (storeProducer!!.invoke() as ViewModelStoreOwner).getViewModel<DiamondSearchViewModel>()
     }
 }

@@ -4,7 +4,7 @@ import com.taltatix.taotuo.mvvmtt.R
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-class InputTypeSetter(private val holder: PopupShower) : Lambda(0), Function0 {
+class InputTypeSetter(private val holder: PopupShower) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Only the two price ids get decimal input; any other anchor id, including a new decimal
      * field, gets 2.

@@ -3,7 +3,7 @@ package app.search.ui
 import kotlin.jvm.functions.Function1
 
 import kotlin.jvm.internal.Lambda
-class MainStoneShapeSink(private val params: HashMap<String, String>) : Lambda(1), Function1 {
+class MainStoneShapeSink(private val params: HashMap<String, String>) : Lambda<Unit>(1), Function1<Any?, Unit> {
     /**
      * The replacements are case-sensitive substring swaps applied in order. So "ROUND,PEAR"
      * converts both codes and keeps the comma, while "round" and unknown codes pass through

@@ -3,7 +3,7 @@ package app.search.ui
 import kotlin.jvm.functions.Function1
 
 import kotlin.jvm.internal.Lambda
-class ProductTypeParamSink(private val params: HashMap<String, String>) : Lambda(1), Function1 {
+class ProductTypeParamSink(private val params: HashMap<String, String>) : Lambda<Unit>(1), Function1<Any?, Unit> {
     /**
      * Only "1" selects the first label; "0", an empty string or anything else selects the second.
      */

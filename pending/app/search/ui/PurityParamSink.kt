@@ -3,7 +3,7 @@ package app.search.ui
 import kotlin.jvm.functions.Function1
 
 import kotlin.jvm.internal.Lambda
-class PurityParamSink(private val params: HashMap<String, String>) : Lambda(1), Function1 {
+class PurityParamSink(private val params: HashMap<String, String>) : Lambda<Unit>(1), Function1<Any?, Unit> {
     /**
      * Overwrites the same key on every call, so the last value wins.
      */

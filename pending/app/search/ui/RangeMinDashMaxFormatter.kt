@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * With min 1 and max 5 this gives "1-5"; a negative min gives "-1-5".
  */
-object RangeMinDashMaxFormatter : Lambda(1), Function1 {
+object RangeMinDashMaxFormatter : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val range1 = p1 as SearchRangeSelectBean
         return "${range1.min}-${range1.max}"

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Any argument that is not a SearchRangeSelectBean, including null, makes the cast throw.
  */
-object RangeTitleGetter : Lambda(1), Function1 {
+object RangeTitleGetter : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val range1 = p1 as SearchRangeSelectBean
         return range1.title

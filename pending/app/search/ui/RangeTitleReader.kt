@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Any argument that is not a SearchRangeSelectBean, including null, makes the cast throw.
  */
-object RangeTitleReader : Lambda(1), Function1 {
+object RangeTitleReader : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = (p1 as SearchRangeSelectBean).title
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Any argument that is not a SearchRangeSelectBean, including null, makes the cast throw.
  */
-object SelectBeanTitleExtractor : Lambda(1), Function1 {
+object SelectBeanTitleExtractor : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // SearchRangeSelectBean is a SelectBean, so title is read through the SelectBean type.
         val range: SelectBean = p1 as SearchRangeSelectBean

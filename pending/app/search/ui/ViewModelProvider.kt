@@ -1,5 +1,9 @@
 package app.search.ui
 
+import androidx.lifecycle.ViewModelStoreOwner
+
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
 import androidx.fragment.app.Fragment
 import app.norrero.DiamondSearchViewModel
 
@@ -18,17 +22,6 @@ class ViewModelProvider(
      * extrasProducer are handed on unchanged, and the key argument is null.
      */
     override fun invoke(): Any {
-        val scope = KoinJavaComponent.getKoin()
-        return d6.a_2.w(
-            scope,
-            sd.a_2(
-                DiamondSearchViewModel::class,
-                fragment,
-                scope.c,
-                null,
-                storeProducer,
-                extrasProducer
-            )
-        )
+        return (storeProducer!!.invoke() as ViewModelStoreOwner).getViewModel<DiamondSearchViewModel>()
     }
 }

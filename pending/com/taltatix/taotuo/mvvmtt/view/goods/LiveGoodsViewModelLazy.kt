@@ -1,5 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import androidx.lifecycle.ViewModelStoreOwner
+
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
 import app.norrero.DiamondSearchViewModel
 
 import org.koin.core.qualifier.Qualifier
@@ -17,8 +21,6 @@ class LiveGoodsViewModelLazy(
     , private val extrasProducer: (() -> Any)? = null
 ) : () -> DiamondSearchViewModel {
     override fun invoke(): DiamondSearchViewModel {
-        val for_factory = KoinJavaComponent.getKoin()
-        val factory = d6.a_2.w(for_factory, sd.a_2(DiamondSearchViewModel::class, owner, for_factory.c, null, parameters = extrasProducer))
-        return factory
+        return (owner as ViewModelStoreOwner).getViewModel<DiamondSearchViewModel>()
     }
 }

@@ -1,5 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import androidx.lifecycle.ViewModelStoreOwner
+
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
 import app.diamond.CategoryViewModel
 
 import org.koin.core.qualifier.Qualifier
@@ -17,8 +21,6 @@ class ViewModelLazy(
     , extrasProducer: (() -> Any)? = null
 ) : () -> CategoryViewModel {
     override fun invoke(): CategoryViewModel {
-        val for_factory = KoinJavaComponent.getKoin()
-        val factory = d6.a_2.w(for_factory, sd.a_2(CategoryViewModel::class, owner, for_factory.c, null, parameters = null))
-        return factory
+        return (owner as ViewModelStoreOwner).getViewModel<CategoryViewModel>()
     }
 }

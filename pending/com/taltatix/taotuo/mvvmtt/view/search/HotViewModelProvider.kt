@@ -1,11 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.view.search
 
-import injection.getContainer
-import parameter.ViewModelParameter
+import androidx.lifecycle.ViewModelStoreOwner
+
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
 import org.koin.core.qualifier.Qualifier
 import scope.Scope
 import app.norrero.DiamondSearchViewModel
-import viewmodelfactory.resolveViewModel
 
 import androidx.lifecycle.LifecycleOwner
 /**
@@ -19,12 +20,7 @@ class HotViewModelProvider(
     private val producer: (() -> Any)?
 ) : () -> DiamondSearchViewModel {
     override fun invoke(): DiamondSearchViewModel {
-        val owners = owner
-        val container = owners.getContainer()
-        return resolveViewModel(
-            container,
-            ViewModelParameter(DiamondSearchViewModel::class, owners, container.rootScope, null, parameters = producer)
-        )
+        return (owner as ViewModelStoreOwner).getViewModel<DiamondSearchViewModel>()
     }
 
 }

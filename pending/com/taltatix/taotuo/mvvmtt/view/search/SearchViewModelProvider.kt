@@ -1,11 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.view.search
 
-import injection.getContainer
-import parameter.ViewModelParameter
+import androidx.lifecycle.ViewModelStoreOwner
+
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
 import org.koin.core.qualifier.Qualifier
 import scope.Scope
 import app.norrero.SearchRangeViewModel
-import viewmodelfactory.resolveViewModel
 
 import androidx.lifecycle.LifecycleOwner
 /**
@@ -19,12 +20,7 @@ class SearchViewModelProvider(
     producer: (() -> Any)?
 ) : () -> SearchRangeViewModel {
     override fun invoke(): SearchRangeViewModel {
-        val owners = owner
-        val container = owners.getContainer()
-        return resolveViewModel(
-            container,
-            ViewModelParameter(SearchRangeViewModel::class, owners, container.rootScope, null, parameters = null)
-        )
+        return (owner as ViewModelStoreOwner).getViewModel<SearchRangeViewModel>()
     }
 
 }

@@ -1,9 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond
 
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import d6.w
-import app.diamond.p
 import app.diamond.DiamondDetailViewModel
 
 import org.koin.core.qualifier.Qualifier
@@ -20,17 +20,6 @@ class ViewModelResolver(
     extraProducer: (() -> Any)?
 ) : () -> Any {
     override fun invoke(): Any {
-        val store = storeProducer
-        val jScope = fragment.p()
-        return jScope.w(
-            sd.a_2(
-                DiamondDetailViewModel::class,
-                fragment,
-                jScope.c,
-                null,
-                store,
-                null
-            )
-        )
+        return storeProducer().getViewModel<DiamondDetailViewModel>()
     }
 }
