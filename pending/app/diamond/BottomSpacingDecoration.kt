@@ -10,7 +10,7 @@ class BottomSpacingDecoration : RecyclerView.ItemDecoration() {
     /**
      * Converted to pixels once, when the decoration is created.
      */
-    private val bottomSpacing = AppUtils.dp2px(10)
+    private val bottomSpacing = AppUtils.dpToPx(10)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)

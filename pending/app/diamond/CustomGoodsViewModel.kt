@@ -59,8 +59,8 @@ class CustomGoodsViewModel(
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 // Only the right and bottom sides are offset, by 4dp each. The dp conversion runs
                 // on every layout pass.
-                outRect.right = AppUtils.dp2px(4)
-                outRect.bottom = AppUtils.dp2px(4)
+                outRect.right = AppUtils.dpToPx(4)
+                outRect.bottom = AppUtils.dpToPx(4)
             }
         }
         return LayoutManagerConfigurator(adapter, LayoutManagerProvider.layoutManager(), itemDecoration).apply {

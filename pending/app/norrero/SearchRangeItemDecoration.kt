@@ -3,7 +3,7 @@ package app.norrero
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.media.Dp2Px
+import app.media.AppUtils
 
 /**
  * 搜索范围列表条目的右侧和底部间距
@@ -13,8 +13,8 @@ internal class SearchRangeItemDecoration : RecyclerView.ItemDecoration() {
         with(outRect) {
             // Every item, the last in a row too, gets 10dp right and bottom spacing and none on
             // the left or top.
-            right = Dp2Px.dpToPx(10)
-            bottom = Dp2Px.dpToPx(10)
+            right = AppUtils.dpToPx(10)
+            bottom = AppUtils.dpToPx(10)
         }
     }
 }

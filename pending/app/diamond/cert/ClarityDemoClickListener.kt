@@ -13,9 +13,9 @@ class ClarityDemoClickListener(
     val adapter: DiamondCertClarityAdapter,
     val bean: DiamondCertClarityPreviewBean?
 ) : View.OnClickListener {
-    override fun onClick(it: View) {
-        Factory.makeJP(clickStaticPart, this, this, it)
-        SingleClickAspect.aspectOf()
+    override fun onClick(view: View) {
+        Factory.makeJP(clickStaticPart, this, this, view)
+        SingleClickAspect.getInstance()
         // Ignore a click that follows the previous one within 500 ms
         val timeInMillis = Calendar.getInstance().timeInMillis
         // The timestamp is shared with ClarityVideoClickListener, so the 500 ms window covers taps
@@ -26,7 +26,7 @@ class ClarityDemoClickListener(
                 // A null bean makes the click do nothing, but the timestamp was already updated,
                 // so it still uses up the 500 ms window.
                 bean?.let {
-                    OrderNavigator.previewImages(adapter.mContext, i2.b_2.n(arrayOf(it.demoUrl)), 0)
+                    OrderNavigator.previewImages(view.context, listOf(it.demoUrl), 0)
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()

@@ -14,9 +14,9 @@ class ClarityVideoClickListener(
     val adapter: DiamondCertClarityAdapter,
     val bean: DiamondCertClarityPreviewBean?
 ) : View.OnClickListener {
-    override fun onClick(it: View) {
-        Factory.makeJP(clickStaticPart, this, this, it)
-        SingleClickAspect.aspectOf()
+    override fun onClick(view: View) {
+        Factory.makeJP(clickStaticPart, this, this, view)
+        SingleClickAspect.getInstance()
         // Ignore a click that follows the previous one within 500 ms
         val timeInMillis = Calendar.getInstance().timeInMillis
         // Because lastClickTime is shared with ClarityDemoClickListener, a video tap within 500 ms
@@ -27,8 +27,8 @@ class ClarityVideoClickListener(
                 bean?.let {
                     // The bean travels as the "item" extra, so putExtra needs
                     // DiamondCertClarityPreviewBean to be Parcelable or Serializable.
-                    adapter.mContext
-                        .startActivity(Intent(adapter.mContext, ClarityVideoPlayActivity::class.java)
+                    view.context
+                        .startActivity(Intent(view.context, ClarityVideoPlayActivity::class.java)
                             .putExtra("item", it))
                 }
             } catch (e: Throwable) {

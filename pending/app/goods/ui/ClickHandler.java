@@ -27,16 +27,15 @@ import java.util.HashMap;
 import actions.AddressActions;
 import app.base.fragment.CustomViewDialog;
 import joinpoint.JoinPointInfo;
-import scope.DisposeConverter;
-import dispose.ObservableProxy;
-import dispose.ScopeSource;
 import app.listener.ActivityEventHandler;
 import handler.AddressResultConsumer;
-import scope.DeferredScope;
 import util.LoadingTransformer;
 import app.media.StatusBarHelper;
 import app.media.ToastUtils;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import io.reactivex.Completable;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -105,16 +104,14 @@ public final class ClickHandler implements View.OnClickListener {
                     newAddressActivity.getMRefreshDialog().show();
                     if (newAddressActivity.addressBean != null) {
                         params.put("param.receiveAddressId", "" + newAddressActivity.addressBean.getId());
-                        ((ObservableProxy) newAddressActivity.viewModel.getValue().api.updateAddress(params)
+                        ((ObservableSubscribeProxy) newAddressActivity.viewModel.getValue().api.updateAddress(params)
                                 .compose(new LoadingTransformer(newAddressActivity.mContext, new StatusBarHelper()))
-                                .as(new DisposeConverter(new DeferredScope(new ScopeSource(
-                                        AndroidLifecycleScopeProvider.from(newAddressActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY))))))
+                                .as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(newAddressActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY)::requestScope))))
                                 .subscribe(new AddressResultConsumer(newAddressActivity, 1));
                     } else {
-                        ((ObservableProxy) newAddressActivity.viewModel.getValue().api.addAddress(params)
+                        ((ObservableSubscribeProxy) newAddressActivity.viewModel.getValue().api.addAddress(params)
                                 .compose(new LoadingTransformer(newAddressActivity.mContext, new StatusBarHelper()))
-                                .as(new DisposeConverter(new DeferredScope(new ScopeSource(
-                                        AndroidLifecycleScopeProvider.from(newAddressActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY))))))
+                                .as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(newAddressActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY)::requestScope))))
                                 .subscribe(new ActivityEventHandler(newAddressActivity, 11));
                     }
                 }

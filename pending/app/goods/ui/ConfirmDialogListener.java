@@ -11,7 +11,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.User;
 import com.taltatix.taotuo.mvvmtt.view.goods.LogisticsActivity;
 
 import app.base.fragment.BaseDialog;
-import dispose.SingleProxy;
 import account2.ResponseErrorConsumer;
 import storage.AppPrefs;
 import app.media.JsonUtils;
@@ -20,6 +19,7 @@ import app.media.StatusBarHelper;
 import app.viewmodel.OrderViewModel2;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 public final class ConfirmDialogListener implements BaseDialog.DialogClickListener {
     public final LogisticsActivity activity;
@@ -41,7 +41,7 @@ public final class ConfirmDialogListener implements BaseDialog.DialogClickListen
             String realName = JsonUtils.toJson(AppPrefs.prefs.getString("user", "{}"), User.class).getRealName();
             String orderNo = logisticsActivity.result;
             String remark = editText.getText().toString().trim();
-            ((SingleProxy) (orderViewModel.repository.api.submitOrderRemark(realName, orderNo, remark)
+            ((SingleSubscribeProxy) (orderViewModel.repository.api.submitOrderRemark(realName, orderNo, remark)
                             .compose(RxTransforms.flaggedSessionTransformer(logisticsActivity, new StatusBarHelper(), false))).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(logisticsActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY))))
                     .subscribe(new LogisticsResultConsumer(logisticsActivity, 1), ResponseErrorConsumer.thirdHandler);
         }

@@ -1,6 +1,5 @@
 package app.goods.ui
 
-import app.rx.UpdateTimeSource
 import app.ui2.bindOn
 import com.taltatix.taotuo.mvvmtt.help.event.NotifyDiamondListRefreshShoppingCarStateEvent
 import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
@@ -24,7 +23,7 @@ internal class StoneListShoppingCarEventHandler(
         val event: NotifyDiamondListRefreshShoppingCarStateEvent =
             Objects.requireNonNull(item as NotifyDiamondListRefreshShoppingCarStateEvent?, "item is null")
         val source = Single.just(event).n(Schedulers.io())
-            .h(UpdateTimeSource)
+            .h(Single)
         // The position lookup runs in the mapper, which reads the activity's current stone list.
         val positionSource = ObservableMap(source, StoneListFindPositionMapper(this))
             .c(aa.e_2.f)

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function
  * @property file File
  */
 class UrlToFileMapper<T,R>(private val file: File) : Function<Any, Any> {
-    override fun apply(p1: Any?): Any {
+    override fun apply(p1: Any): Any {
         val url = p1 as URL
         // readBytes blocks on the network and loads the whole response into memory.
         file.writeBytes(url.readBytes())

@@ -59,7 +59,7 @@ public class LogisticsActivity extends AbsActivity<TextListBinding> {
     public final void loadLogistics(int i) {
         Single single = viewModel.getValue().getLogistics(mContext, result, i, true);
         AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
-        ((SingleSubscribeProxy) single.c(AutoDispose.autoDisposable(scopeProvider)))
+        ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(scopeProvider)))
                 .subscribe(new LogisticsResultConsumer(this, 0), ResponseErrorConsumer.secondHandler);
     }
 }

@@ -28,12 +28,12 @@ public class LogisticsDetailsActivity extends AbsActivity<RefreshListBinding13> 
     public void initView() {
         initializeHeader("物流详情");
         RecyclerView recyclerView = getMBinding().recyclerView;
-        getMBinding().refreshLayout.c0 = new OnRefreshListener() {
+        getMBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
 
             }
-        };
+        });
 
 
     }

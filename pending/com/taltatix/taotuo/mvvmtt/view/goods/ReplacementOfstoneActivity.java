@@ -150,10 +150,10 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         List<String> list = new ArrayList<>();
         list.add("裸石");
         Single couponsSingle = viewModel.getValue().getRepo().fetchCoupons(list, null, "0", 1)
-                .n(Schedulers.io())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         AndroidLifecycleScopeProvider couponsScopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
-        ((SingleSubscribeProxy) couponsSingle.c(AutoDispose.autoDisposable(couponsScopeProvider)))
+        ((SingleSubscribeProxy) couponsSingle.as(AutoDispose.autoDisposable(couponsScopeProvider)))
                 .subscribe(new StoneResultConsumer(this, 3), ResponseErrorConsumer.fourthHandler);
 
         dataBean = JsonUtils.fromJson(result, StoneParam.class);
@@ -221,7 +221,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     @Override
     public void onClick(View v) {
         Factory.makeJP(JOIN_POINT, this, this, v);
-        SingleClickAspect.aspectOf();
+        SingleClickAspect.getInstance();
         Calendar ca = Calendar.getInstance();
         long timeTemp = ca.getTimeInMillis();
         //两次点击间隔不足500毫秒时忽略
@@ -240,7 +240,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         getMRefreshDialog().show();
         Single single = stoneViewModel.getValue().loadStones(page, param, true, mContext, colorMode, artificial);
         AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
-        ((SingleSubscribeProxy) single.c(AutoDispose.autoDisposable(scopeProvider)))
+        ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(scopeProvider)))
                 .subscribe(new StoneResultConsumer(this, 0), new StoneEventConsumer(this, 0));
     }
 

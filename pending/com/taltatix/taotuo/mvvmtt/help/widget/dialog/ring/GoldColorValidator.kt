@@ -2,9 +2,8 @@ package com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring
 
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedParamsInfo
 import app.functions.Function
-import rx.UpdateTimeSource
-
 import android.support.v4.media.TaskUtils
+import io.reactivex.Single
 object GoldColorValidator : Function<CustomizedParamsInfo, Any> {
 
     override fun apply(info: CustomizedParamsInfo): Any {
@@ -12,7 +11,7 @@ object GoldColorValidator : Function<CustomizedParamsInfo, Any> {
         return if (info.goldColor.find { it.selected && it.isEnable }?.value.isNullOrBlank()) {
             TaskUtils.errorObservable("请选择金成色")
         } else {
-            UpdateTimeSource(info, 1)
+            Single.just(info)
         }
     }
 }

@@ -4,17 +4,16 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.Customiz
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedParamsInfo
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedSubmitOrderPreviewBean
 import app.functions.Function
-import rx.UpdateTimeSource
-
+import io.reactivex.Single
 class PreviewOrderMapper(
     private val fragment: RingGoodsDetailsCustomizedDialogFragment
-) : Function<CustomizedParamsInfo, UpdateTimeSource> {
+) : Function<CustomizedParamsInfo, Single> {
 
     /**
      * Builds the order preview from the dialog's current selections. Sizes and technology count
      * only when an option is both selected and enabled.
      */
-    override fun apply(info: CustomizedParamsInfo): UpdateTimeSource {
+    override fun apply(info: CustomizedParamsInfo): Single {
         val goodsId = fragment.goodsId
         val categoryName = fragment.goodsDetailsViewModel.goodsDetails.value?.categoryName ?: ""
         val mStoneMosaicShape = fragment.goodsDetailsViewModel.goodsDetails.value?.mStoneMosaicShape ?: ""
@@ -109,6 +108,6 @@ class PreviewOrderMapper(
                 openFactoryPrint,
                 ""
             )
-        return UpdateTimeSource(previewOrderBean1, 1)
+        return Single.just(previewOrderBean1)
     }
 }

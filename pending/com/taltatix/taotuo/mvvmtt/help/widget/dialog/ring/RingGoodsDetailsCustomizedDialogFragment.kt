@@ -45,7 +45,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedParamsInfo
 import com.taltatix.taotuo.mvvmtt.model.data.Stock
 import app.functions.Consumer
 import java.math.BigDecimal
-import source.UpdateTimeSource
 import android.support.v4.media.TaskUtils
 
 const val KEY_RING_INFO_BEAN = "key_ring_info_bean"
@@ -567,8 +566,8 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
                         ?.value.let { it.isNullOrBlank() }) {
                     return TaskUtils.errorObservable("请选择镶口大小") as R
                 }
-                UpdateTimeSource(info, 1) as R
-            } else UpdateTimeSource(info, 1) as R
+                Single.just(info) as R
+            } else Single.just(info) as R
         }
     }
 
@@ -585,8 +584,8 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
                         ?.value.let { it.isNullOrBlank() }) {
                     return TaskUtils.errorObservable("请选择手寸大小") as R
                 }
-                UpdateTimeSource(info, 1) as R
-            } else UpdateTimeSource(info, 1) as R
+                Single.just(info) as R
+            } else Single.just(info) as R
         }
     }
 
@@ -603,8 +602,8 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
                         ?.value.let { it.isNullOrBlank() }) {
                     return TaskUtils.errorObservable("请选择内径大小") as R
                 }
-                UpdateTimeSource(info, 1) as R
-            } else UpdateTimeSource(info, 1) as R
+                Single.just(info) as R
+            } else Single.just(info) as R
         }
     }
 
@@ -618,7 +617,7 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
             val info = t as CustomizedParamsInfo
             return if (ringViewModel.selectedStock.value == null) {
                 TaskUtils.errorObservable("当前定制商品未匹配") as R
-            } else UpdateTimeSource(info, 1) as R
+            } else Single.just(info) as R
         }
     }
 }
