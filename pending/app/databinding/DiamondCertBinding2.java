@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapter.PriceItemViewModel;
+import app.adapter.LayoutManagerConfigurator;
 
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
 
@@ -16,7 +16,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
 public abstract class DiamondCertBinding2 extends ViewDataBinding {
   public DiamondCertDisplayBean diamondCert;
 
-  public PriceItemViewModel itemAdapter;
+  public LayoutManagerConfigurator itemAdapter;
 
   public final TextView titleText;
 
@@ -26,5 +26,5 @@ public abstract class DiamondCertBinding2 extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setItemAdapter(PriceItemViewModel itemAdapter);
+  public abstract void setItemAdapter(LayoutManagerConfigurator itemAdapter);
 }

@@ -54,7 +54,7 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
         paramMap["param.pageIndex"] = page.toString()
         paramMap["param.pageSize"] = pageSize
         paramMap["param.isRefresh"] = isRefresh.toString()
-        return ViewHelper.composeWithCache(context, repository.fetchGoodsList(paramMap))
+        return (ViewHelper.composeWithCache(context, repository.fetchGoodsList(paramMap)) as Single<GoodsItemBean>)
             .observeOn(Schedulers.io())
             .map(object : Function<GoodsItemBean, GoodsItemBean> {
                 override fun apply(t: GoodsItemBean): GoodsItemBean {
@@ -72,7 +72,7 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
                                 else -> true
                             }
                         }
-                        t.data = TypeIntrinsics.asMutableList(filteredItems)
+                        t.data = filteredItems.toMutableList()
                     }
                     return t
                 }

@@ -46,6 +46,6 @@ class StoneViewModel(
     ): Single<StoneItemBean> {
         // The pageSize here is the Boolean parameter, which shadows the pixel property of the same
         // name.
-        return TaskUtils.composeWithFilter(context, isNewProduct, repository.fetchStoneList(page, params, pageSize, isRefresh))
+        return TaskUtils.composeWithFilter(context, isNewProduct, repository.fetchStoneList(page, params, pageSize, isRefresh)) as Single<StoneItemBean>
     }
 }

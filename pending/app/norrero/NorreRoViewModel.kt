@@ -48,7 +48,7 @@ class NorreRoViewModel(
                             ToastUtils.makeText("没有找到该证书信息").show()
                         }
 
-                        override fun onError(e: Throwable?) {
+                        override fun onError(e: Throwable) {
                             ToastUtils.makeText("没有找到该证书信息").show()
                         }
                     },

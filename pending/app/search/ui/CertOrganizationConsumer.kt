@@ -13,7 +13,7 @@ class CertOrganizationConsumer(private val parent: SearchCertFragment) : Consume
         // maxOf throws on an empty list, so the response must hold at least one group.
         val maxSize = listData.maxOf { it.size }
 
-        val certOrganizationList = ArrayList<List<CertOrganizationInfo>>()
+        val certOrganizationList = ArrayList<MutableList<CertOrganizationInfo>>()
 
         //倒序list
         listData.reversed().forEachIndexed { index: Int, certOrganizationInfos ->

@@ -20,7 +20,7 @@ class DiamondCertClarityAdapter(
      * Binds the preview item, then attaches the click listeners to labelView.
      */
     override fun convert(helper: BaseBindingViewHolder<ClarityPreviewBinding>?, item: DiamondCertClarityPreviewBean?) {
-        helper?.binding?.onClarityPreview = item
+        helper?.binding?.setClarityPreview(item)
         helper?.binding?.executePendingBindings()
 
         helper?.binding?.labelView?.setOnClickListener(

@@ -17,7 +17,7 @@ class DiamondRiskWarningAdapter(
      * Binds one warning line as the title text and applies it at once.
      */
     override fun convert(helper: BaseBindingViewHolder<TitleItemBinding>?, item: String?) {
-        helper?.binding?.title = item
+        helper?.binding?.setTitle(item)
         helper?.binding?.executePendingBindings()
     }
 }

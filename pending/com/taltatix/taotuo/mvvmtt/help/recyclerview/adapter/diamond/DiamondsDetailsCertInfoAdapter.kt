@@ -21,10 +21,10 @@ class DiamondsDetailsCertInfoAdapter(listData: List<DiamondCertDisplayBean>?) :
      */
     init {
         multiTypeDelegate = ItemTypeDelegate()
-        multiTypeDelegate.registerItemType(1, R.layout.diamond_cert_binding)
-        multiTypeDelegate.registerItemType(2, R.layout.diamond_cert_bind)
-        multiTypeDelegate.registerItemType(3, R.layout.diamond_cert_binding_without)
-        multiTypeDelegate.registerItemType(6, R.layout.diamond_cert_binding_2)
+        multiTypeDelegate.registerItemType(1, R.layout.item_diamonds_details_cert_info_title)
+        multiTypeDelegate.registerItemType(2, R.layout.item_diamonds_details_cert_info_content_white)
+        multiTypeDelegate.registerItemType(3, R.layout.item_diamonds_details_cert_info_content_f5f5f5)
+        multiTypeDelegate.registerItemType(6, R.layout.item_diamond_details_cert_info_content_clarity)
     }
 
     override fun convert(helper: BaseBindingViewHolder<ViewDataBinding>?, item: DiamondCertDisplayBean?) {
@@ -32,12 +32,12 @@ class DiamondsDetailsCertInfoAdapter(listData: List<DiamondCertDisplayBean>?) :
         // Only type 6 gets a nested clarity list. A new adapter is built on every bind, so it
         // always reflects this item's preview data.
         if (item?.type == 6) {
-            (helper?.binding as? DiamondCertBinding2)?.bindingAdapter =
+            (helper?.binding as? DiamondCertBinding2)?.setItemAdapter(
                 LayoutManagerConfigurator(
                     DiamondCertClarityAdapter(item?.clarityPreviewInfo),
                     LayoutManagerBean("getFlexBoxLayoutManager", 0, 0, 1, 1, null, 1),
                     CertInfoItemDecoration(this@DiamondsDetailsCertInfoAdapter, item)
-                )
+                ))
         }
 
         // The nested adapter is set before executePendingBindings, so both are applied in one
