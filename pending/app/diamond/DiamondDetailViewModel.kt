@@ -123,7 +123,7 @@ class DiamondDetailViewModel constructor(
     fun bindCertificate(stoneItem: StoneItemDataBean?) {
         // The table figure is truncated to an Int before the range lookup, so "57.9" becomes 57. A
         // missing or unparseable value gives 0.
-        val table = stoneItem?.diaTable?.let { parseNumber(it) }?.toInt() ?: 0
+        val table = stoneItem?.diaTable?.let { it.parseNumber() }?.toInt() ?: 0
         // With no usable table, cutInfo is not touched and keeps whatever an earlier stone left in
         // it. This step runs before the GIA rows are built because those rows read cutInfo.value.
         if (table > 0) {
@@ -198,11 +198,11 @@ class DiamondDetailViewModel constructor(
                                     // A missing figure is compared as -1.0, which falls below any
                                     // range whose minimum is zero or more. No text is picked, and
                                     // the row shows only the raw value.
-                                    parseNumber(it)
+                                    it.parseNumber()
                                 }
                                     ?: -1.0) >= it.totalDepthMin &&
                                         (stoneItem?.fullDepth?.let {
-                                            parseNumber(it)
+                                            it.parseNumber()
                                         }
                                             ?: -1.0) <= it.totalDepthMax
                             }?.text
@@ -213,11 +213,11 @@ class DiamondDetailViewModel constructor(
                             cutInfo.value != null,
                             cutInfo.value?.diaTable?.firstOrNull {
                                 (stoneItem?.diaTable?.let {
-                                    parseNumber(it)
+                                    it.parseNumber()
                                 }
                                     ?: -1.0) >= it.diaTableMin &&
                                         (stoneItem?.diaTable?.let {
-                                            parseNumber(it)
+                                            it.parseNumber()
                                         }
                                             ?: -1.0) <= it.diaTableMax
                             }?.text
@@ -228,11 +228,11 @@ class DiamondDetailViewModel constructor(
                             cutInfo.value != null,
                             cutInfo.value?.crownAngle?.firstOrNull {
                                 (stoneItem?.crownAngle?.let {
-                                    parseNumber(it)
+                                    it.parseNumber()
                                 }
                                     ?: -1.0) >= it.crownAngleMin &&
                                         (stoneItem?.crownAngle?.let {
-                                            parseNumber(it)
+                                            it.parseNumber()
                                         }
                                             ?: -1.0) <= it.crownAngleMax
                             }?.text
@@ -243,11 +243,11 @@ class DiamondDetailViewModel constructor(
                             cutInfo.value != null,
                             cutInfo.value?.crownHeight?.firstOrNull {
                                 (stoneItem?.crownHeight?.let {
-                                    parseNumber(it)
+                                    it.parseNumber()
                                 }
                                     ?: -1.0) >= it.crownHeightMin &&
                                         (stoneItem?.crownHeight?.let {
-                                            parseNumber(it)
+                                            it.parseNumber()
                                         }
                                             ?: -1.0) <= it.crownHeightMax
                             }?.text
@@ -258,11 +258,11 @@ class DiamondDetailViewModel constructor(
                             cutInfo.value != null,
                             cutInfo.value?.pavilionAngle?.firstOrNull {
                                 (stoneItem?.pavilionAngle?.let {
-                                    parseNumber(it)
+                                    it.parseNumber()
                                 }
                                     ?: -1.0) >= it.pavilionAngleMin &&
                                         (stoneItem?.pavilionAngle?.let {
-                                            parseNumber(it)
+                                            it.parseNumber()
                                         }
                                             ?: -1.0) <= it.pavilionAngleMax
                             }?.text
@@ -273,11 +273,11 @@ class DiamondDetailViewModel constructor(
                             cutInfo.value != null,
                             cutInfo.value?.pavilionDepth?.firstOrNull {
                                 (stoneItem?.diaDepth?.let {
-                                    parseNumber(it)
+                                    it.parseNumber()
                                 }
                                     ?: -1.0) >= it.pavilionDepthMin &&
                                         (stoneItem?.diaDepth?.let {
-                                            parseNumber(it)
+                                            it.parseNumber()
                                         }
                                             ?: -1.0) <= it.pavilionDepthMax
                             }?.text
@@ -288,11 +288,11 @@ class DiamondDetailViewModel constructor(
                             cutInfo.value != null,
                             cutInfo.value?.starFacetRatio?.firstOrNull {
                                 (stoneItem?.starFacet?.let {
-                                    parseNumber(it)
+                                    it.parseNumber()
                                 }
                                     ?: -1.0) >= it.starFacetRatioMin &&
                                         (stoneItem?.starFacet?.let {
-                                            parseNumber(it)
+                                            it.parseNumber()
                                         }
                                             ?: -1.0) <= it.starFacetRatioMax
                             }?.text
@@ -303,11 +303,11 @@ class DiamondDetailViewModel constructor(
                             cutInfo.value != null,
                             cutInfo.value?.lowerWaistFacetRatio?.firstOrNull {
                                 (stoneItem?.lowerLumbarFacet?.let {
-                                    parseNumber(it)
+                                    it.parseNumber()
                                 }
                                     ?: -1.0) >= it.lowerWaistFacetRatioMin &&
                                         (stoneItem?.lowerLumbarFacet?.let {
-                                            parseNumber(it)
+                                            it.parseNumber()
                                         }
                                             ?: -1.0) <= it.lowerWaistFacetRatioMax
                             }?.text
@@ -324,7 +324,7 @@ class DiamondDetailViewModel constructor(
                             "净度特征",
                             stoneItem?.structure ?: "",
                             6,
-                            previewList = stoneItem?.clarityPreviewInfo
+                            clarityPreviewInfo = stoneItem?.clarityPreviewInfo
                         ),
                         DiamondCertDisplayBean("INSCRIPTIONS(S)", "", 1),
                         DiamondCertDisplayBean("腰码",

@@ -58,10 +58,10 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
     val labels = MutableLiveData<MutableList<String>>()
     val isStockEnabled = MutableLiveData<Boolean>()
     fun loadRingItems(goodsId: String, context: Context): Single<List<RingItemBean>> {
-        return TaskUtils.composeWithFilter(context, false, repository.apiService.getRingItems(goodsId))
+        return ((TaskUtils.composeWithFilter(context, false, repository.apiService.getRingItems(goodsId)) as Single<GoodsItemBean>)
                 .map(GoodsDataMapper)
                 .observeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())) as Single<List<RingItemBean>>
     }
     val stockInfo = MutableLiveData<StockListBean>()
 
@@ -193,10 +193,10 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         return when (filterId) {
             // Only the factory-print options pass an extra layout resource to the adapter.
             factoryPrintFilterId.value -> {
-                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId)?.toMutableList(), 2131558856)
+                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId).orEmpty().toMutableList(), 2131558856)
             }
             else -> {
-                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId)?.toMutableList())
+                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId).orEmpty().toMutableList())
             }
         }.run {
             LayoutManagerConfigurator(
@@ -263,11 +263,10 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         }
         // The min and max prices are filled in before the list is emitted. This lets
         // updateStockPriceRange read them straight from stockInfo.
-        return SingleFlatMap(
-                TaskUtils.composeWithFilter(context, false, repository.apiService.getStockList(params))
-                        .observeOn(Schedulers.io()),
-                StockPriceRangeMapper
-        ).observeOn(AndroidSchedulers.mainThread())
+        return (TaskUtils.composeWithFilter(context, false, repository.apiService.getStockList(params)) as Single<StockListBean>)
+                        .observeOn(Schedulers.io())
+                .map(StockPriceRangeMapper)
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun createStockFilterAdapter(filterId: Int, itemClickListener: ItemClickListener): LayoutManagerConfigurator {

@@ -568,11 +568,11 @@ class DiamondSearchViewModel(
         map.put("RelationId", user?.relationId ?: "0")
         map.put("secretKey", user?.secretKey ?: "0")
         map.put("secretId", user?.secretID ?: "0")
-        return TaskUtils.composeWithFilter(context, false, repository.postJsonRequest(map))
+        return TaskUtils.composeWithFilter(context, false, repository.postJsonRequest(map as Map<String, Any>))
     }
 
     fun getMarketPriceList(context: Context?, category: String): Single<List<MarketBean>> {
-        return TaskUtils.composeWithFilter(context, false, repository.api.fetchMarketList(category))
+        return TaskUtils.composeWithFilter(context, false, repository.api.fetchMarketList(category)) as Single<List<MarketBean>>
     }
 
     /**
@@ -588,7 +588,7 @@ class DiamondSearchViewModel(
         // Requests only page 1 with a page size of 1, so at most one goods item comes back.
         map.put("param.pageIndex", "1")
         map.put("param.pageSize", "1")
-        return TaskUtils.composeWithFilter(context, false, repository.api.fetchGoodsList(map))
+        return TaskUtils.composeWithFilter(context, false, repository.api.fetchGoodsList(map)) as Single<GoodsItemBean>
     }
 
     /**
@@ -598,27 +598,27 @@ class DiamondSearchViewModel(
      */
     fun createAdapter(titleType: Int): RecyclerView.Adapter<*>? {
         return when (titleType) {
-            colorMenuType.value -> SearchRangeSelectedAdapter(colorMenus.value, titleType, 2131559041)
-            clarityMenuType.value -> SearchRangeSelectedAdapter(clarityMenus.value, titleType, 2131559041)
-            cutMenuType.value -> SearchRangeSelectedAdapter(cutMenus.value, titleType, 2131559041)
-            shapeMenuType.value -> SearchRangeSelectedAdapter(shapeMenus.value, titleType, 2131559041)
-            materialMenuType.value -> SearchRangeSelectedAdapter(materialMenus.value, titleType, 2131559041)
-            menuType51.value -> SearchRangeSelectedAdapter(menus51.value, titleType, 2131559041)
-            menuType52.value -> SearchRangeSelectedAdapter(menus52.value, titleType, 2131559041)
-            menuType53.value -> SearchRangeSelectedAdapter(menus53.value, titleType, 2131559041)
-            menuType54.value -> SearchRangeSelectedAdapter(menus54.value, titleType, 2131559041)
-            menuType55.value -> SearchRangeSelectedAdapter(menus55.value, titleType, 2131559041)
-            menuType57.value -> SearchRangeSelectedAdapter(menus57.value, titleType, 2131559041)
-            menuType64.value -> SearchRangeSelectedAdapter(menus64.value, titleType, 2131559041)
-            menuType65.value -> SearchRangeSelectedAdapter(menus65.value, titleType, 2131559041)
-            menuType66.value -> SearchRangeSelectedAdapter(menus66.value, titleType, 2131559041)
-            menuType67.value -> SearchRangeSelectedAdapter(menus67.value, titleType, 2131559041)
-            menuType68.value -> SearchRangeSelectedAdapter(menus68.value, titleType, 2131559041)
-            menuType69.value -> SearchRangeSelectedAdapter(menus69.value, titleType, 2131559041)
-            menuType70.value -> SearchRangeSelectedAdapter(menus70.value, titleType, 2131559041)
-            menuType71.value -> SearchRangeSelectedAdapter(menus71.value, titleType, 2131559041)
-            menuType73.value -> SearchRangeSelectedAdapter(menus73.value, titleType, 2131559041)
-            menuType72.value -> SearchRangeSelectedAdapter(menus72.value, titleType, 2131559041)
+            colorMenuType.value -> SearchRangeSelectedAdapter(colorMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            clarityMenuType.value -> SearchRangeSelectedAdapter(clarityMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            cutMenuType.value -> SearchRangeSelectedAdapter(cutMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            shapeMenuType.value -> SearchRangeSelectedAdapter(shapeMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            materialMenuType.value -> SearchRangeSelectedAdapter(materialMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType51.value -> SearchRangeSelectedAdapter(menus51.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType52.value -> SearchRangeSelectedAdapter(menus52.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType53.value -> SearchRangeSelectedAdapter(menus53.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType54.value -> SearchRangeSelectedAdapter(menus54.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType55.value -> SearchRangeSelectedAdapter(menus55.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType57.value -> SearchRangeSelectedAdapter(menus57.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType64.value -> SearchRangeSelectedAdapter(menus64.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType65.value -> SearchRangeSelectedAdapter(menus65.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType66.value -> SearchRangeSelectedAdapter(menus66.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType67.value -> SearchRangeSelectedAdapter(menus67.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType68.value -> SearchRangeSelectedAdapter(menus68.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType69.value -> SearchRangeSelectedAdapter(menus69.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType70.value -> SearchRangeSelectedAdapter(menus70.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType71.value -> SearchRangeSelectedAdapter(menus71.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType73.value -> SearchRangeSelectedAdapter(menus73.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType72.value -> SearchRangeSelectedAdapter(menus72.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
             // The product menu passes a different third argument from every other menu here.
             productMenuType.value -> SearchRangeSelectedAdapter(productMenus.value, titleType, 2131559042)
             else -> null

@@ -24,19 +24,19 @@ class ImageLoadListener(
      */
     override fun onLoadFailed(
         e: GlideException?,
-        model: Any,
+        model: Any?,
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
         // On failure the portrait placeholder replaces the image and the loading spinner is
         // hidden.
         view.setImageResource(R.mipmap.ic_place_holder_portrait)
-        (holder.binding as StoneItemBinding2).loadingProgressPic.visibility = View.GONE
+        (holder.binding as StoneItemBinding2).spinView.visibility = View.GONE
         return true
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
+        resource: Drawable,
         model: Any,
         target: Target<Drawable>,
         dataSource: DataSource,
@@ -44,7 +44,7 @@ class ImageLoadListener(
     ): Boolean {
         // The drawable is set by hand because returning true stops Glide from doing it.
         view.setImageDrawable(resource)
-        (holder.binding as StoneItemBinding2).loadingProgressPic.visibility = View.GONE
+        (holder.binding as StoneItemBinding2).spinView.visibility = View.GONE
         return true
     }
 }

@@ -38,21 +38,21 @@ class DiamondsListAdapter(list: List<*>?, layoutId: Int = R.layout.stone_item2) 
                 .into(it)
         }
         val bean = item as? StoneItemDataBean
-        val avatar = ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.ivDiamondListImage
+        val avatar = ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.avatarView
         val dayLight = (bean)?.dayLight
         // Both branches set progress visibility and scale type, so a recycled row never keeps the
         // other branch's state.
         if (dayLight.isNullOrBlank().not() && avatar != null) {
-            ((helper as BaseBindingViewHolder<*>).binding as StoneItemBinding2).loadingProgressPic.visibility = View.VISIBLE
-            (helper.binding as StoneItemBinding2).ivDiamondListImage.scaleType =
+            ((helper as BaseBindingViewHolder<*>).binding as StoneItemBinding2).spinView.visibility = View.VISIBLE
+            (helper.binding as StoneItemBinding2).avatarView.scaleType =
                 ImageView.ScaleType.FIT_XY
             Glide.with(mContext)
                 .load(dayLight)
                 .addListener(ImageLoadListener(avatar, helper))
                 .into(avatar!!)
         } else {
-            ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.loadingProgressPic?.visibility = View.GONE
-            ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.ivDiamondListImage?.scaleType =
+            ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.spinView?.visibility = View.GONE
+            ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.avatarView?.scaleType =
                 ImageView.ScaleType.CENTER_INSIDE
             // A null or unmatched shape falls back to default_shape.
             avatar?.setImageResource(
