@@ -448,7 +448,7 @@ class DiamondDetailViewModel constructor(
         // A maxPriceBag of zero or less turns the check off. A missing rap is read as 0.0, so any
         // positive maxPriceBag then raises the warning.
         if (maxPriceBag > 0) {
-            if ((stoneItem?.rap ?: 0.0) < maxPriceBag) {
+            if ((stoneItem?.rap?.toDouble() ?: 0.0) < maxPriceBag) {
                 warnings.value?.add("该钻石供应商填写的国际报价和当前行情不符合，需再次确认价格")
             }
         }
