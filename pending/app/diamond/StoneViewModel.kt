@@ -15,17 +15,16 @@ import app.ui2.dipToPxInt
 import io.reactivex.Single
 import android.support.v4.media.TaskUtils
 class StoneViewModel(
-    private val stoneRepository: OrderRepository,
-    private val repository: SearchRepository,
-    private val invoiceRepository: OrderRepository2,
-    private val shoppingCartRepository: ShoppingCartRepository
+    val goodsRepository: OrderRepository,
+    val handlerRepository: SearchRepository,
+    val zaltaTiaRepository: OrderRepository2,
+    val cartRepository: ShoppingCartRepository
 ) : BaseViewModel() {
-    val pageIndex = MutableLiveData<Int>()
+    val pageIndexLiveData = MutableLiveData<Int>()
     val stoneItems= MutableLiveData<List<StoneItemDataBean>>()
     val errorMessage = MutableLiveData<String>()
     /**
-     * Despite its name, this is a pixel spacing used by ItemSpacingDecoration. It is unrelated to
-     * the Boolean pageSize parameter of loadStones.
+     * Despite its name, this is a pixel spacing used by ItemSpacingDecoration.
      */
     val pageSize = 12.dipToPxInt()
 
@@ -42,10 +41,8 @@ class StoneViewModel(
      * @param context 请求所在的上下文。
      */
     fun loadStones(page: Int, params: StoneParam, isNewProduct: Boolean, context: Context,
-                   pageSize: Boolean, isRefresh: Boolean
+                   isColorStone: Boolean, isArtificialStone: Boolean
     ): Single<StoneItemBean> {
-        // The pageSize here is the Boolean parameter, which shadows the pixel property of the same
-        // name.
-        return TaskUtils.composeWithFilter(context, isNewProduct, repository.fetchStoneList(page, params, pageSize, isRefresh)) as Single<StoneItemBean>
+        return TaskUtils.composeWithFilter(context, isNewProduct, handlerRepository.fetchStoneList(page, params, isColorStone, isArtificialStone)) as Single<StoneItemBean>
     }
 }

@@ -129,7 +129,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
         mBinding.itemChildClickListener = this
 
         //默认查询常规裸石
-        viewModel.goodsRepository.getStones(arrayListOf("裸石"), null, "0", 1).compose(
+        viewModel.goodsRepository.fetchCoupons(arrayListOf("裸石"), null, "0", 1).compose(
             RxTransforms.responseTransformer(mContext, LoadingConfig(), false)
         ).bindToLifecycle(this).subscribe(CouponMessageConsumer(this), CouponErrorConsumer)
 
@@ -406,18 +406,17 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                     //添加/删除购物车
                     if (item.isSelect) {
                         // The repository call supplies the ID that deleteCart needs.
-                        val trolleyID = viewModel.zaltaTiaRepository.delete(
+                        val trolleyID = viewModel.zaltaTiaRepository.deleteCartItems(
                             null,
                             item.diaRef,
                             item.supplierNo,
                             item.certNo
                         )
                         //移出购物车
-                        Single.deleteCart(
+                        trolleyID.compose(RxTransforms.basicTransformer(
                             mContext,
-                            LoadingConfig(),
-                            trolleyID
-                        ).bindToLifecycle(
+                            LoadingConfig()
+                        )).bindToLifecycle(
                             this
                         ).subscribe({
                             item.isSelect = false
@@ -456,7 +455,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                         }
                         addGoodsList.add(addCartBean)
                         //加入购物车
-                        viewModel.cartRepository.add(addGoodsList)
+                        viewModel.cartRepository.submitCartGoods(addGoodsList)
                             .compose(RxTransforms.basicTransformer(mContext, LoadingConfig())).bindToLifecycle(
                                 this
                             ).subscribe({
@@ -501,7 +500,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 AppUtil.prefs.getString("user", "{}"),
                 User::class.java
             )
-            viewModel.handlerRepository.addBrowseRecord(
+            viewModel.handlerRepository.postJsonRequest(
                 hashMapOf(
                     "Content" to "{\"证书号\":\"${item?.certNo ?: ""}\"}",
                     "StayTime" to (1).toLong(),
