@@ -58,15 +58,15 @@ public class DiamondsListBinding extends DropUpDownBinding  {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[6]
                 , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
                 );
-        this.sortLayout.setTag(null);
-        this.filterLayout.setTag(null);
-        this.priceLayout.setTag(null);
+        this.dropUpDownDefault.setTag(null);
+        this.dropUpDownAmount.setTag(null);
+        this.dropUpDownPrice.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // countText is kept here rather than in the base class, taken from slot 1.
         this.countText = (android.widget.TextView) bindings[1];
         this.countText.setTag(null);
-        this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.rvStoneListUpgrade.setTag(null);
+        this.srlStoneListUpgrade.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -291,20 +291,20 @@ public class DiamondsListBinding extends DropUpDownBinding  {
         if ((dirtyFlags & 0x119L) != 0) {
             // The pageIndex LiveData itself is passed, not its value, so all three headers share
             // one index source.
-            NormalBindsKt.bindDropUpDownClick(this.sortLayout, pageViewModelPageIndex, categoryPresenter);
-            NormalBindsKt.bindDropUpDownClick(this.filterLayout, pageViewModelPageIndex, categoryPresenter);
-            NormalBindsKt.bindDropUpDownClick(this.priceLayout, pageViewModelPageIndex, categoryPresenter);
+            NormalBindsKt.bindDropUpDownClick(this.dropUpDownDefault, pageViewModelPageIndex, categoryPresenter);
+            NormalBindsKt.bindDropUpDownClick(this.dropUpDownAmount, pageViewModelPageIndex, categoryPresenter);
+            NormalBindsKt.bindDropUpDownClick(this.dropUpDownPrice, pageViewModelPageIndex, categoryPresenter);
         }
         if ((dirtyFlags & 0x112L) != 0) {
             TextViewBindingAdapter.setText(this.countText, pageViewModelErrorMessageJavaLangStringB);
         }
         if ((dirtyFlags & 0x194L) != 0) {
-            NormalBindsKt.bindItemDecoration(this.recyclerView, itemDecorationPage);
+            NormalBindsKt.bindItemDecoration(this.rvStoneListUpgrade, itemDecorationPage);
         }
         // 0x120 means statePresenter changed or a full rebind was requested. It does not depend on
         // the view model.
         if ((dirtyFlags & 0x120L) != 0) {
-            NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, statePresenter);
+            NormalBindsKt.bindRefreshListeners(this.srlStoneListUpgrade, null, null, statePresenter);
         }
     }
     // dirty flag

@@ -26,25 +26,25 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 public abstract class DropUpDownBinding extends ViewDataBinding {
 
     @NonNull
-    public final View mainView;
+    public final View btnStoneListUpgradeSearchAgain;
 
     @NonNull
-    public final DropUpDownLayout sortLayout;
+    public final DropUpDownLayout dropUpDownDefault;
 
     @NonNull
-    public final DropUpDownLayout filterLayout;
+    public final DropUpDownLayout dropUpDownAmount;
 
     @NonNull
-    public final DropUpDownLayout priceLayout;
+    public final DropUpDownLayout dropUpDownPrice;
 
     @NonNull
-    public final EnableGroupHelper enableGroup;
+    public final EnableGroupHelper groupDiamondsListSort;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvStoneListUpgrade;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout srlStoneListUpgrade;
 
     @Bindable
     public StoneViewModel mPageViewModel;
@@ -68,19 +68,19 @@ public abstract class DropUpDownBinding extends ViewDataBinding {
     public ItemChildClickListener mStatePresenter;
 
     public DropUpDownBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                View mainView, DropUpDownLayout sortLayout, DropUpDownLayout filterLayout,
-                                DropUpDownLayout priceLayout, EnableGroupHelper enableGroup, RecyclerView recyclerView,
-                                SmartRefreshLayout refreshLayout) {
+                                View btnStoneListUpgradeSearchAgain, DropUpDownLayout dropUpDownDefault, DropUpDownLayout dropUpDownAmount,
+                                DropUpDownLayout dropUpDownPrice, EnableGroupHelper groupDiamondsListSort, RecyclerView rvStoneListUpgrade,
+                                SmartRefreshLayout srlStoneListUpgrade) {
         // _localFieldCount tells ViewDataBinding how many observable local fields this binding
         // tracks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.mainView = mainView;
-        this.sortLayout = sortLayout;
-        this.filterLayout = filterLayout;
-        this.priceLayout = priceLayout;
-        this.enableGroup = enableGroup;
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.btnStoneListUpgradeSearchAgain = btnStoneListUpgradeSearchAgain;
+        this.dropUpDownDefault = dropUpDownDefault;
+        this.dropUpDownAmount = dropUpDownAmount;
+        this.dropUpDownPrice = dropUpDownPrice;
+        this.groupDiamondsListSort = groupDiamondsListSort;
+        this.rvStoneListUpgrade = rvStoneListUpgrade;
+        this.srlStoneListUpgrade = srlStoneListUpgrade;
     }
 
     public abstract void setPageViewModel(@Nullable StoneViewModel pageViewModel);

@@ -20,7 +20,7 @@ class StoneViewModel(
     val zaltaTiaRepository: OrderRepository2,
     val cartRepository: ShoppingCartRepository
 ) : BaseViewModel() {
-    val pageIndexLiveData = MutableLiveData<Int>()
+    val pageIndex = MutableLiveData<Int>()
     val stoneItems= MutableLiveData<List<StoneItemDataBean>>()
     val errorMessage = MutableLiveData<String>()
     /**

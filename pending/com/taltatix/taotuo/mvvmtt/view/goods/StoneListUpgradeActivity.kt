@@ -122,11 +122,11 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
             }
         }
 
-        mBinding.vm = viewModel
-        mBinding.changeListener = this
-        mBinding.refreshListener = this
-        mBinding.itemClickListener = this
-        mBinding.itemChildClickListener = this
+        mBinding.setPageViewModel(viewModel)
+        mBinding.setCategoryPresenter(this)
+        mBinding.setFilterPresenter(this)
+        mBinding.setViewClickPresenter(this)
+        mBinding.setStatePresenter(this)
 
         //默认查询常规裸石
         viewModel.goodsRepository.fetchCoupons(arrayListOf("裸石"), null, "0", 1).compose(
@@ -134,8 +134,8 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
         ).bindToLifecycle(this).subscribe(CouponMessageConsumer(this), CouponErrorConsumer)
 
         // Only set on first creation, so a recreated screen keeps the sort tab the user picked.
-        if (viewModel.pageIndexLiveData.value == null) {
-            viewModel.pageIndexLiveData.value = R.id.dropUpDownDefault
+        if (viewModel.pageIndex.value == null) {
+            viewModel.pageIndex.value = R.id.dropUpDownDefault
             mBinding.dropUpDownDefault.changeItemState(mContext, 2)
             stoneParam.orderFlag = "1"
         }
