@@ -21,7 +21,7 @@ class StoneViewModel(
     val cartRepository: ShoppingCartRepository
 ) : BaseViewModel() {
     val pageIndex = MutableLiveData<Int>()
-    val stoneItems= MutableLiveData<List<StoneItemDataBean>>()
+    val stoneItems= MutableLiveData<MutableList<StoneItemDataBean>>()
     val errorMessage = MutableLiveData<String>()
     /**
      * Despite its name, this is a pixel spacing used by ItemSpacingDecoration.

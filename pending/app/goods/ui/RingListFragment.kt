@@ -271,14 +271,14 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     viewModel.ringItems.value?.addAll(dataList)
                     mBinding.rvRingList.adapter?.notifyDataSetChanged()
                     if (dataList.isNotEmpty()) {
-                        mBinding.srlRingGoodsList.s(true)
+                        mBinding.srlRingGoodsList.finishLoadMore(true)
                     } else {
-                        mBinding.srlRingGoodsList.t()
+                        mBinding.srlRingGoodsList.finishLoadMoreWithNoMoreData()
                     }
                     mBinding.groupRingGoodsList.setEnabled(true)
                 }, {
                     pageIndex--
-                    mBinding.srlRingGoodsList.s(false)
+                    mBinding.srlRingGoodsList.finishLoadMore(false)
                     mBinding.groupRingGoodsList.setEnabled(true)
                 })
         }
@@ -316,7 +316,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     viewModel.ringItems.value?.clear()
                     viewModel.ringItems.value?.addAll(dataList)
                     mBinding.rvRingList.adapter?.notifyDataSetChanged()
-                    mBinding.srlRingGoodsList.a(true)
+                    mBinding.srlRingGoodsList.finishRefresh(true)
                     mBinding.groupRingGoodsList.setEnabled(true)
                     (mBinding.rvRingList.adapter as? RingItemGridAdapter)?.removeAllHeaderView()
                     if (dataList.isEmpty()) {
@@ -333,7 +333,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                                 mBinding.rvRingList.adapter?.notifyDataSetChanged()
                             }
                         }
-                        mBinding.srlRingGoodsList.t()
+                        mBinding.srlRingGoodsList.finishLoadMoreWithNoMoreData()
                     } else {
                         mBinding.srlRingGoodsList.C()
                     }
@@ -342,7 +342,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     mRefreshDialog.dismiss()
                 }, {
                     showContent()
-                    mBinding.srlRingGoodsList.a(false)
+                    mBinding.srlRingGoodsList.finishRefresh(false)
                     mBinding.groupRingGoodsList.setEnabled(true)
                     mRefreshDialog.dismiss()
                 })

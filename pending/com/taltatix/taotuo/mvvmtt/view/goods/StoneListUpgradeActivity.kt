@@ -38,7 +38,7 @@ import q.rorbin.badgeview.QBadgeView
 import app.ui2.bindToLifecycle
 import app.ui2.throttledClicks
 import app.media.JsonUtils
-import util.LoadingConfig
+import app.media.LoadingConfig
 import app.media.RxTransforms
 import util.StringUtils
 import app.media.ToastUtils
@@ -232,10 +232,10 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
             viewModel.errorMessage.value = it.count.toString() + "粒  汇率:" + it.dollarRate
             // Stored as Float, so the rate loses precision beyond Float range.
             AppUtil.prefs.edit().putFloat("dollarRate", it.dollarRate.toFloat()).apply()
-            mBinding.srlStoneListUpgrade.s(true)
+            mBinding.srlStoneListUpgrade.finishLoadMore(true)
 
             // An empty page leaves the current list untouched instead of appending.
-            if (it.data.isNullOrEmpty()) mBinding.srlStoneListUpgrade.t()
+            if (it.data.isNullOrEmpty()) mBinding.srlStoneListUpgrade.finishLoadMoreWithNoMoreData()
             else viewModel.stoneItems.value?.addAll(it.data!!)
 
             mBinding.rvStoneListUpgrade.adapter?.notifyDataSetChanged()
@@ -243,7 +243,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
         }, {
             // Undoes the increment so the next load-more asks for the same page again.
             pageIndex--
-            mBinding.srlStoneListUpgrade.s(false)
+            mBinding.srlStoneListUpgrade.finishLoadMore(false)
             mBinding.groupDiamondsListSort.isEnabled = true
         })
 
@@ -329,8 +329,8 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 viewModel.stoneItems.value?.clear()
 
                 //重置状态
-                mBinding.srlStoneListUpgrade.a(true)
-                if (it.data.isNullOrEmpty()) mBinding.srlStoneListUpgrade.t()
+                mBinding.srlStoneListUpgrade.finishRefresh(true)
+                if (it.data.isNullOrEmpty()) mBinding.srlStoneListUpgrade.finishLoadMoreWithNoMoreData()
                 else {
                     mBinding.srlStoneListUpgrade.C()
                     viewModel.stoneItems.value?.addAll(it.data!!)
@@ -340,7 +340,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 mBinding.groupDiamondsListSort.isEnabled = true
                 showContent()
             }, {
-                mBinding.srlStoneListUpgrade.a(false)
+                mBinding.srlStoneListUpgrade.finishRefresh(false)
                 mBinding.groupDiamondsListSort.isEnabled = true
                 showLoadingFailure()
             })
