@@ -18,16 +18,16 @@ public abstract class ListPageBinding2 extends ViewDataBinding {
     public ItemClickListener mPresenter;
     public ScrollListener mListener;
     public CategoryViewModel mCallback;
-    public final RecyclerView recyclerView;
-    public final RecyclerView secondRecyclerView;
+    public final RecyclerView rvGoodsCategoryDetail;
+    public final RecyclerView rvGoodsCategoryLabel;
 
     public ListPageBinding2(Object bindingComponent, View root, int localFieldCount
-            , RecyclerView recyclerView
-            , RecyclerView secondRecyclerView
+            , RecyclerView rvGoodsCategoryDetail
+            , RecyclerView rvGoodsCategoryLabel
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
-        this.secondRecyclerView = secondRecyclerView;
+        this.rvGoodsCategoryDetail = rvGoodsCategoryDetail;
+        this.rvGoodsCategoryLabel = rvGoodsCategoryLabel;
     }
 
     /**

@@ -17,34 +17,34 @@ class GoodsCategoryCountMapper<T, R>(@JvmField val activity: GoodsCategoryListAc
             "吊坠" -> {
                 // Index 0 is never written. A null list or a null entry skips the write, and an
                 // index past the list's end throws.
-                activity.viewModel.categoryList.value?.get(4)?.number = any.count
+                activity.viewModel.categories.value?.get(4)?.number = any.count
             }
             "女戒" -> {
-                activity.viewModel.categoryList.value?.get(1)?.number = any.count
+                activity.viewModel.categories.value?.get(1)?.number = any.count
             }
             "套链" -> {
-                activity.viewModel.categoryList.value?.get(5)?.number = any.count
+                activity.viewModel.categories.value?.get(5)?.number = any.count
             }
             "对戒" -> {
-                activity.viewModel.categoryList.value?.get(3)?.number = any.count
+                activity.viewModel.categories.value?.get(3)?.number = any.count
             }
             "手链" -> {
-                activity.viewModel.categoryList.value?.get(6)?.number = any.count
+                activity.viewModel.categories.value?.get(6)?.number = any.count
             }
             "手镯" -> {
-                activity.viewModel.categoryList.value?.get(7)?.number = any.count
+                activity.viewModel.categories.value?.get(7)?.number = any.count
             }
             "男戒" -> {
-                activity.viewModel.categoryList.value?.get(2)?.number = any.count
+                activity.viewModel.categories.value?.get(2)?.number = any.count
             }
             "耳坠" -> {
-                activity.viewModel.categoryList.value?.get(8)?.number = any.count
+                activity.viewModel.categories.value?.get(8)?.number = any.count
             }
             "耳线" -> {
-                activity.viewModel.categoryList.value?.get(10)?.number = any.count
+                activity.viewModel.categories.value?.get(10)?.number = any.count
             }
             "耳钉" -> {
-                activity.viewModel.categoryList.value?.get(9)?.number = any.count
+                activity.viewModel.categories.value?.get(9)?.number = any.count
             }
         }
         // Re-emits the same CategoryData so the next stage receives it.

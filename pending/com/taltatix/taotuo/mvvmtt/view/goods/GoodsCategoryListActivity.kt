@@ -17,8 +17,13 @@ import app.goods.ui.ListFlattener
 import app.listeners.ItemClickListener
 import app.listeners.ScrollListener
 import navigation.OrderNavigator
-import network.RequestConfig
-import network.RxTransformers
+import app.media.RequestConfig
+import app.media.RxTransforms
+import com.taltatix.taotuo.mvvmtt.model.data.CategoryListBean
+import com.taltatix.taotuo.mvvmtt.model.data.StyleItemListDataBean
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
 import app.ui2.bindToLifecycle
 class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickListener,
     ScrollListener {
@@ -65,24 +70,24 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
     }
 
     override fun initView() {
-        mBinding.callback = viewModel
-        mBinding.presenter = this
-        mBinding.listener = this
+        mBinding.setCallback(viewModel)
+        mBinding.setPresenter(this)
+        mBinding.setListener(this)
         initializeHeader("全部款式")
     }
 
     override fun loadData(refresh: Boolean) {
         // takeLast(1) lets only the final emission reach the refresh consumer. An empty stream
         // delivers nothing.
-        viewModel.repository.api.getGoodsCategory()
-            .d(RxTransformers.transformer(mContext, RequestConfig()))
-            .p()
-            .flatMap(ListFlattener)
-            .concatMap(CategoryFlattener)
-            .concatMap(GoodsCategoryCountMapper(this))
+        (viewModel.repository.api.getGoodsCategory()
+            .compose(RxTransforms.transformer<List<CategoryListBean>>(mContext, RequestConfig()))
+            .toObservable() as Observable<List<StyleItemListDataBean>>)
+            .flatMap(ListFlattener as Function<List<StyleItemListDataBean>, ObservableSource<CategoryListBean>>)
+            .concatMap(CategoryFlattener as Function<CategoryListBean, ObservableSource<Any>>)
+            .concatMap(GoodsCategoryCountMapper<Any, Any>(this) as Function<Any, ObservableSource<Any>>)
             .takeLast(1)
             .bindToLifecycle(this)
-            .subscribe(GoodsCategoryRefreshConsumer(this), d9.i_2.f, h2.b_2.g)
+            .subscribe(GoodsCategoryRefreshConsumer<Any>(this))
     }
 
     override fun onItemClick(
