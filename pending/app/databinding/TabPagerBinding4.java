@@ -20,20 +20,20 @@ import app.listeners.ViewChangeListener;
 public abstract class TabPagerBinding4 extends ViewDataBinding {
     public ViewChangeListener changeListener;
     public ClickListener handler;
-    public final ImageView iconView;
-    public final TabLayoutIndicatorCustom tabIndicator;
+    public final ImageView btnBack;
+    public final TabLayoutIndicatorCustom tabRingList;
     public RingListViewModel tabItem;
-    public final TextView subtitleView;
-    public final TextView titleView;
-    public final ViewPager viewPager;
+    public final TextView tvSearch;
+    public final TextView btnStyleFilter;
+    public final ViewPager vpRingListContainer;
 
-    public TabPagerBinding4(Object bindingComponent, View root, int localFieldCount, TextView titleView, ImageView iconView, TabLayoutIndicatorCustom tabIndicator, TextView subtitleView, ViewPager viewPager) {
+    public TabPagerBinding4(Object bindingComponent, View root, int localFieldCount, TextView btnStyleFilter, ImageView btnBack, TabLayoutIndicatorCustom tabRingList, TextView tvSearch, ViewPager vpRingListContainer) {
         super(bindingComponent, root, localFieldCount);
-        this.titleView = titleView;
-        this.iconView = iconView;
-        this.tabIndicator = tabIndicator;
-        this.subtitleView = subtitleView;
-        this.viewPager = viewPager;
+        this.btnStyleFilter = btnStyleFilter;
+        this.btnBack = btnBack;
+        this.tabRingList = tabRingList;
+        this.tvSearch = tvSearch;
+        this.vpRingListContainer = vpRingListContainer;
     }
 
     /**

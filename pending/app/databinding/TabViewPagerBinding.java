@@ -37,9 +37,9 @@ public class TabViewPagerBinding extends TabPagerBinding4 {
         // One observed field, local id 0, used for the view model's hasMore LiveData.
         super(bindingComponent, root, 1, (TextView) bindings[1], (ImageView) bindings[2], (TabLayoutIndicatorCustom) bindings[4], (TextView) bindings[3],
                 (ViewPager) bindings[5]);
-        // tv1 and the root were found by their layout binding tags, which are cleared once the
+        // btnStyleFilter and the root were found by their layout binding tags, which are cleared once the
         // references are held.
-        this.tv1.setTag(null);
+        this.btnStyleFilter.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -135,7 +135,7 @@ public class TabViewPagerBinding extends TabPagerBinding4 {
             } else {
                 hasMoreValue = null;
             }
-            // safeUnbox turns a missing model or unset value into false, so tv1 stays GONE until
+            // safeUnbox turns a missing model or unset value into false, so btnStyleFilter stays GONE until
             // hasMore is true.
             c = ViewDataBinding.safeUnbox(hasMoreValue);
             if ((flags & 21) != 0) {
@@ -152,7 +152,7 @@ public class TabViewPagerBinding extends TabPagerBinding4 {
             }
         }
         if ((flags & 21) != 0) {
-            this.tv1.setVisibility(viewEND);
+            this.btnStyleFilter.setVisibility(viewEND);
         }
     }
 

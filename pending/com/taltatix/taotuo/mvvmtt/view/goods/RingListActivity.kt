@@ -8,7 +8,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.search.InputSearchActivity
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import app.databinding.TabPagerBinding4
 import app.ui.ViewUtils.clickNoRepeat
 import app.goods.ui.RingListFragment
@@ -28,7 +28,7 @@ class RingListActivity : AbsActivity<TabPagerBinding4>() {
 
     override fun initView() {
         hideHead()
-        StatusBarHelper.setTransparentStatusBarWithColor(this, ContextResources.getColor(mContext, R.color.white), 0f)
+        StatusBarHelper.setTransparentStatusBarWithColor(this, ContextCompat.getColor(mContext, R.color.white), 0f)
         StatusBarHelper.setLightStatusBar(this)
         val pageParams = intent?.getParcelableExtra<SearchFilterParamsBean>("searchFilterParams")?.copy()
         mBinding.btnBack.setOnClickListener {
@@ -63,7 +63,7 @@ class RingListActivity : AbsActivity<TabPagerBinding4>() {
                 viewModel.sortOrder.value = tabTitles[mBinding.vpRingListContainer.currentItem]
             }
         }
-        mBinding.item = viewModel
+        mBinding.setItem(viewModel)
         // Pages come from fragments while the count comes from tabTitles, so both lists must keep
         // the same length and order.
         mBinding.vpRingListContainer.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
@@ -71,7 +71,7 @@ class RingListActivity : AbsActivity<TabPagerBinding4>() {
             override fun getCount(): Int = tabTitles.size
         }
         tabTitles.forEach {
-            mBinding.tabRingList.a(mBinding.tabRingList.h(), mBinding.tabRingList.a.isEmpty())
+            mBinding.tabRingList.addTab(mBinding.tabRingList.newTab())
         }
         // With 9 tabs and a limit of 5 on each side, all pages stay created once the middle tab
         // (4) is shown.
@@ -86,7 +86,7 @@ class RingListActivity : AbsActivity<TabPagerBinding4>() {
         })
         mBinding.tabRingList.setupWithViewPager(mBinding.vpRingListContainer)
         0.rangeTo(mBinding.tabRingList.tabCount).forEach {
-            mBinding.tabRingList.g(it)?.b(tabTitles[it])
+            mBinding.tabRingList.getTabAt(it)?.setText(tabTitles[it])
         }
 
         // Each index is that category's position in tabTitles, for example "吊坠" is 5. A null or

@@ -22,7 +22,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 
 import app.permission.SingleClickAspect
 import app.util.AppUtil
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import app.databinding.RecyclerHomeBinding
 import app.ui2.bindToLifecycle
 import app.functions.Consumer
@@ -31,7 +31,7 @@ import app.listeners.ItemClickListener
 import app.listeners.MarketChildSelectListener
 import navigation.OrderNavigator
 import app.media.JsonUtils
-import utils.LoadingHandler
+import app.media.LoadingHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
 
@@ -78,7 +78,7 @@ class InputSearchActivity :
             override fun afterTextChanged(s: Editable) {
                 super.afterTextChanged(s)
                 searchBtn.setTextColor(
-                    ContextResources.getColor(
+                    ContextCompat.getColor(
                         mContext,
                         if (!s.isBlank()) R.color.farther_red else R.color.lucky_red
                     )
