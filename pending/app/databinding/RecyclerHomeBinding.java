@@ -19,9 +19,9 @@ import app.listeners.MarketChildSelectListener;
  */
 public abstract class RecyclerHomeBinding extends ViewDataBinding {
 
-    public final ImageView imageView;
-    public final RecyclerView firstRecycler;
-    public final RecyclerView secondRecycler;
+    public final ImageView searchDelete;
+    public final RecyclerView rvInputSearchHistory;
+    public final RecyclerView searchRv;
 
     public MarketChildSelectListener mClickHandler;
 
@@ -33,13 +33,13 @@ public abstract class RecyclerHomeBinding extends ViewDataBinding {
 
     public ClickListener mListHandler;
 
-    public RecyclerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, RecyclerView firstRecycler, RecyclerView secondRecycler, TextView textView9) {
+    public RecyclerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView searchDelete, RecyclerView rvInputSearchHistory, RecyclerView searchRv, TextView textView9) {
         // _localFieldCount goes straight to ViewDataBinding, which sizes its observed-field
         // tracking by it.
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.firstRecycler = firstRecycler;
-        this.secondRecycler = secondRecycler;
+        this.searchDelete = searchDelete;
+        this.rvInputSearchHistory = rvInputSearchHistory;
+        this.searchRv = searchRv;
     }
 
     public abstract void setClickHandler(MarketChildSelectListener clickHandler);

@@ -61,7 +61,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
         this.dirtyFlags = -1L;
         this.searchDelete.setTag(null);
         ((ObservableScrollView) bindings[0]).setTag(null);
-        this.searchHistory.setTag(null);
+        this.rvInputSearchHistory.setTag(null);
         root.setTag(R.id.dataBinding, this);
         F();
     }
@@ -246,7 +246,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
         } 
         if (adapterDirtyFlags != 0L) {
             // Receives a null configurator when the view model is null.
-            NormalBindsKt.setRecyclerConfig(this.searchHistory, layoutManagerConfigurator);
+            NormalBindsKt.setRecyclerConfig(this.rvInputSearchHistory, layoutManagerConfigurator);
         } 
     }
 }

@@ -38,7 +38,7 @@ class SearchCertFragment : BaseStateFragment<RecyclerBinding2>(), ItemChildClick
     val searchCertBinding: RecyclerBinding2
         get() = mBinding
 
-    override fun getLayoutId(): Int = R.layout.recycler
+    override fun getLayoutId(): Int = R.layout.fragment_search
 
     override fun initView() {
         mBinding.category = viewModel

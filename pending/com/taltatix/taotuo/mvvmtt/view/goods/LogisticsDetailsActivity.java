@@ -16,7 +16,7 @@ public class LogisticsDetailsActivity extends AbsActivity<RefreshListBinding13> 
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list;
+        return R.layout.activity_logistics_details;
     }
 
     @Override

@@ -29,6 +29,7 @@ import app.functions.Consumer
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.listeners.MarketChildSelectListener
+import com.taltatix.taotuo.mvvmtt.model.data.MarketBean
 import navigation.OrderNavigator
 import app.media.JsonUtils
 import app.media.LoadingHandler
@@ -60,12 +61,12 @@ class InputSearchActivity :
      * history.
      */
     private val hotSearchAdapter = HotSearchAdapter { name, child ->
-        OrderNavigator.toSearchResult(mContext, SearchFilterParamsBean("3", "", title = child))
+        OrderNavigator.toSearchResult(mContext, SearchFilterParamsBean("3", "", searchKey = child))
         addSearchHistory(child)
 
     }
 
-    override fun getLayoutId(): Int = R.layout.recycler_home
+    override fun getLayoutId(): Int = R.layout.activity_input_search
     override fun initView() {
         initializeHeader("")
         val searchBtn = setRightText("搜索", this, R.color.lucky_red)
@@ -95,7 +96,7 @@ class InputSearchActivity :
                             mContext, SearchFilterParamsBean(
                                 "3",
                                 "",
-                                title = v.text.toString().trim().replace(" ", ",")
+                                searchKey = v.text.toString().trim().replace(" ", ",")
                             )
                         )
                         addSearchHistory(v.text.toString().trim())
@@ -108,10 +109,12 @@ class InputSearchActivity :
                 return false
             }
         })
-        mBinding.adapterBinding = searchViewModel
-        mBinding.headerHandler = this
-        mBinding.footerHandler = this
-        mBinding.listHandler = MarketChildSelectListener { bean -> resetEditText() }
+        mBinding.setAdapterBinding(searchViewModel)
+        mBinding.setHeaderHandler(this)
+        mBinding.setFooterHandler(this)
+        mBinding.setClickHandler(object : MarketChildSelectListener {
+            override fun onMarketChildSelected(child: MarketBean.MarketChildBean) = resetEditText()
+        })
         // Hot searches show as one horizontal row.
         mBinding.searchRv.layoutManager =
             LinearLayoutManager(this).apply { orientation = LinearLayoutManager.HORIZONTAL }
@@ -158,7 +161,7 @@ class InputSearchActivity :
                         SearchFilterParamsBean(
                             "3",
                             "",
-                            title = editTextSearch.text.toString().trim().replace(" ", ",")
+                            searchKey = editTextSearch.text.toString().trim().replace(" ", ",")
                         )
                     )
                     addSearchHistory(editTextSearch.text.toString().trim())
@@ -189,7 +192,7 @@ class InputSearchActivity :
             // The item may be null. Results then open with a null title and the history gets an
             // empty string, which is skipped.
             val item = adapter.getItem(position) as SearchRangeSelectBean?
-            OrderNavigator.toSearchResult(mContext, SearchFilterParamsBean("3", "", title = item?.title))
+            OrderNavigator.toSearchResult(mContext, SearchFilterParamsBean("3", "", searchKey = item?.title))
             addSearchHistory(item?.title ?: "")
         }
     }
