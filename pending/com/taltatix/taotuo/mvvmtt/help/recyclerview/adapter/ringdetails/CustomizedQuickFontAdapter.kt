@@ -10,7 +10,7 @@ import app.databinding.TextItemBinding2
 
 class CustomizedQuickFontAdapter(
     data: List<*>,
-    @LayoutRes layoutResId: Int = R.layout.text_item2
+    @LayoutRes layoutResId: Int = R.layout.item_customized_quick_font
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
     /**
      * Items must be String or null. Any other type throws ClassCastException, as does a binding

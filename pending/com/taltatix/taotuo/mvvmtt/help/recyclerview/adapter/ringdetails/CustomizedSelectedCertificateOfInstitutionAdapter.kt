@@ -11,7 +11,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateOfInstitutionB
 class CustomizedSelectedCertificateOfInstitutionAdapter(
     spanCount: Int,
     data: List<*>,
-    @LayoutRes layoutResId: Int = R.layout.certificate_institution
+    @LayoutRes layoutResId: Int = R.layout.item_customized_selected_certificate_of_institution
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
 
     /** Toggles the item at [position], keeping at most one item selected. */

@@ -11,7 +11,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean
 class CustomizedSelectedNormalAdapter(
     val spanCount: Int,
     data: List<NormalCustomizedSelectedBean>,
-    @LayoutRes layoutResId: Int = R.layout.item_normal
+    @LayoutRes layoutResId: Int = R.layout.item_customized_selected_normal
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
 
     /** Toggles an enabled item at [position], keeping at most one item selected; null if not enabled. */

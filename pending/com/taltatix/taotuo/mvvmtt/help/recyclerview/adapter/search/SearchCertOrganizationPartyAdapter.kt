@@ -10,7 +10,7 @@ import app.databinding.ListBinding2
 /**
  * Each item is itself a list, shown through the row's items binding.
  */
-class SearchCertOrganizationPartyAdapter(list: List<*>?,layoutResId: Int = R.layout.list_item_search_cert_organization_party) :
+class SearchCertOrganizationPartyAdapter(list: List<*>?,layoutResId: Int = R.layout.item_search_cert_organization_party_child) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         // The layout must produce a ListBinding2; a different layoutResId makes the cast below

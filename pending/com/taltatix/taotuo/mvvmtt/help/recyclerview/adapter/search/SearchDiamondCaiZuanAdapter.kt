@@ -12,7 +12,7 @@ import imageloading.GlideApp
 class SearchDiamondCaiZuanAdapter(
     list: List<*>,
     private val checkable: Boolean = false,
-    layoutResId: Int = R.layout.list_item_diamond_search_item
+    layoutResId: Int = R.layout.item_search_diamond_caizuan
 ) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 

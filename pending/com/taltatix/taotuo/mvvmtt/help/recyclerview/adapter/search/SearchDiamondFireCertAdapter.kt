@@ -13,7 +13,7 @@ import listener.FireCertClickListener
 
 class SearchDiamondFireCertAdapter(
     list: List<*>,
-    layoutResId: Int = R.layout.list_item_search_diamond_fire_cert
+    layoutResId: Int = R.layout.item_search_diamond_fire_cert
 ) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 

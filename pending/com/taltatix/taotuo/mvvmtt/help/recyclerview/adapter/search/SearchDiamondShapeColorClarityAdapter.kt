@@ -12,7 +12,7 @@ import app.databinding.ShapeColorClarityBinding
 class SearchDiamondShapeColorClarityAdapter(
     list: List<*>
     ,
-    layoutResId: Int = R.layout.list_item_search_diamond_shape_color_clarity
+    layoutResId: Int = R.layout.item_search_diamond_shape_color_clarity
 ) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 

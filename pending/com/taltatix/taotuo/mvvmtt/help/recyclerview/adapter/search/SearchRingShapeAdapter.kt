@@ -13,7 +13,7 @@ import app.databinding.RingSearchShapeBinding
  * The layout must produce a RingSearchShapeBinding with an "item" variable that takes
  * RingSearchDiamondBean. Otherwise the cast in convert throws.
  */
-class SearchRingShapeAdapter(list: List<*>, layoutResId: Int = R.layout.list_item_ring_search_shape) :
+class SearchRingShapeAdapter(list: List<*>, layoutResId: Int = R.layout.item_search_ring_shape_color) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     override fun convert(holder: BaseViewHolder?, item: Any?) {

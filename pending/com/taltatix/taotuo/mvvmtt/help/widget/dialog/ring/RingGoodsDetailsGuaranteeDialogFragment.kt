@@ -29,7 +29,7 @@ class RingGoodsDetailsGuaranteeDialogFragment :
     private val viewModel: RingDetailsViewModel by viewModel()
 
     override fun getLayoutId(): Int {
-        return R.layout.ring_goods_details_guarantee_dialog_fragment
+        return R.layout.dialog_fragment_ring_goods_details_guarantee
     }
 
     private val dialogHeight by lazy {
