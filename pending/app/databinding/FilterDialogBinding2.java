@@ -73,7 +73,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
     }
 
     /**
-     * Two-way path: text typed into nameEdit is handed to viewModel.title through j. Nothing
+     * Two-way path: text typed into nameEdit is handed to viewModel.getCustomInsertSize() through j. Nothing
      * happens while the view model or that field is null. The view model is read when the text
      * changes, so a later setViewModel is followed without re-attaching.
      */
@@ -83,9 +83,9 @@ public class FilterDialogBinding2 extends PriceListBinding {
             String s = TextViewBindingAdapter.getTextString(nameEdit);
             CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelTitle = viewModel.title;
+                MutableLiveData<String> viewModelTitle = viewModel.getCustomInsertSize();
                 if (viewModelTitle != null) {
-                    viewModelTitle.j(s);
+                    viewModelTitle.setValue(s);
                 }
             }
         }
@@ -97,9 +97,9 @@ public class FilterDialogBinding2 extends PriceListBinding {
             String s = TextViewBindingAdapter.getTextString(countEdit);
             CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelSubtitle = viewModel.subtitle;
+                MutableLiveData<String> viewModelSubtitle = viewModel.getCustomHandSize();
                 if (viewModelSubtitle != null) {
-                    viewModelSubtitle.j(s);
+                    viewModelSubtitle.setValue(s);
                 }
             }
         }
@@ -111,9 +111,9 @@ public class FilterDialogBinding2 extends PriceListBinding {
             String s = TextViewBindingAdapter.getTextString(remarkEdit);
             CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelRemark = viewModel.remark;
+                MutableLiveData<String> viewModelRemark = viewModel.getContent();
                 if (viewModelRemark != null) {
-                    viewModelRemark.j(s);
+                    viewModelRemark.setValue(s);
                 }
             }
         }
@@ -125,9 +125,9 @@ public class FilterDialogBinding2 extends PriceListBinding {
             String s = TextViewBindingAdapter.getTextString(searchInput);
             CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelKeywords = viewModel.keywords;
+                MutableLiveData<String> viewModelKeywords = viewModel.getNumber();
                 if (viewModelKeywords != null) {
-                    viewModelKeywords.j(s);
+                    viewModelKeywords.setValue(s);
                 }
             }
         }
@@ -311,7 +311,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
             if ((dirtyFlags & 0x481L) != 0L) {
                 LiveData viewModelKeywords;
                 if (viewModel != null) {
-                    viewModelKeywords = viewModel.keywords;
+                    viewModelKeywords = viewModel.getNumber();
                 } else {
                     viewModelKeywords = null;
                 }
@@ -330,7 +330,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
             // also takes the handler.
             if ((dirtyFlags & 0x682L) != 0L) {
                 if (viewModel != null) {
-                    accessoryType = viewModel.accessoryType;
+                    accessoryType = viewModel.getAccessoryType();
                 } else {
                     accessoryType = null;
                 }
@@ -341,7 +341,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
             if ((dirtyFlags & 0x484L) != 0L) {
                 LiveData viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getCustomInsertSize();
                 } else {
                     viewModelTitle = null;
                 }
@@ -356,7 +356,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
             }
             if ((dirtyFlags & 0x688L) != 0L) {
                 if (viewModel != null) {
-                    adapterType = viewModel.adapterType;
+                    adapterType = viewModel.getAdapterType();
                 } else {
                     adapterType = null;
                 }
@@ -367,7 +367,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
             if ((dirtyFlags & 0x490L) != 0L) {
                 LiveData viewModelSubtitle;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.getCustomHandSize();
                 } else {
                     viewModelSubtitle = null;
                 }
@@ -384,7 +384,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
             if (loadingFlags != 0L) {
                 LiveData viewModelLoading;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.isRing();
                 } else {
                     viewModelLoading = null;
                 }
@@ -404,7 +404,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
             if ((dirtyFlags & 0x4c0L) != 0L) {
                 LiveData viewModelRemark;
                 if (viewModel != null) {
-                    viewModelRemark = viewModel.remark;
+                    viewModelRemark = viewModel.getContent();
                 } else {
                     viewModelRemark = null;
                 }

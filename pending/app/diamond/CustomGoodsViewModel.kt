@@ -14,19 +14,19 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomGoodsRequestAd
 import com.taltatix.taotuo.mvvmtt.model.data.CustomGoodsRequestItemBean
 
 class CustomGoodsViewModel(
-    private val repository: ShoppingCartRepository
+    val repository: ShoppingCartRepository
 ) : BaseViewModel() {
-    val primaryItems = MutableLiveData<List<CustomGoodsRequestItemBean>>()
-    val secondaryItems = MutableLiveData<List<CustomGoodsRequestItemBean>>()
-    val titleText = MutableLiveData<String>()
-    val subtitleText = MutableLiveData<String>()
-    val priceText = MutableLiveData<String>()
-    val codeText = MutableLiveData<String>()
-    val remarkText = MutableLiveData<String>()
-    val unitText = MutableLiveData<String>()
-    val primaryAdapterId = MutableLiveData<Int>()
-    val secondaryAdapterId = MutableLiveData<Int>()
-    val isEditing = MutableLiveData<Boolean>()
+    val insertSizeList = MutableLiveData<List<CustomGoodsRequestItemBean>>()
+    val handSizeList = MutableLiveData<List<CustomGoodsRequestItemBean>>()
+    val customInsertSize = MutableLiveData<String>()
+    val customHandSize = MutableLiveData<String>()
+    val insertSize = MutableLiveData<String>()
+    val handSize = MutableLiveData<String>()
+    val content = MutableLiveData<String>()
+    val number = MutableLiveData<String>()
+    val adapterType = MutableLiveData<Int>()
+    val accessoryType = MutableLiveData<Int>()
+    val isRing = MutableLiveData<Boolean>()
     
     companion object {
         // createAdapter matches on these values, so each must stay distinct.
@@ -35,11 +35,11 @@ class CustomGoodsViewModel(
     }
 
     init {
-        isEditing.value = false
-        primaryItems.value = ArrayList()
-        secondaryItems.value = ArrayList()
-        primaryAdapterId.value = PRIMARY_ADAPTER_ID
-        secondaryAdapterId.value = SECONDARY_ADAPTER_ID
+        isRing.value = false
+        insertSizeList.value = ArrayList()
+        handSizeList.value = ArrayList()
+        adapterType.value = PRIMARY_ADAPTER_ID
+        accessoryType.value = SECONDARY_ADAPTER_ID
 
     }
     fun createAdapter(
@@ -51,8 +51,8 @@ class CustomGoodsViewModel(
         val adapter = when (adapterId.value) {
             // The adapter receives the list held at this moment. Setting a new list on the
             // LiveData later does not reach this adapter.
-            PRIMARY_ADAPTER_ID -> CustomGoodsRequestAdapter(primaryItems.value)
-            SECONDARY_ADAPTER_ID -> CustomGoodsRequestAdapter(secondaryItems.value)
+            PRIMARY_ADAPTER_ID -> CustomGoodsRequestAdapter(insertSizeList.value as MutableList<CustomGoodsRequestItemBean>)
+            SECONDARY_ADAPTER_ID -> CustomGoodsRequestAdapter(handSizeList.value as MutableList<CustomGoodsRequestItemBean>)
             else -> null
         }
         val itemDecoration = object : RecyclerView.ItemDecoration() {

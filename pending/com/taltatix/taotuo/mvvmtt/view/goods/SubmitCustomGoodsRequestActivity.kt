@@ -13,11 +13,11 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 
 import app.databinding.PriceListBinding
 import app.diamond.CustomGoodsViewModel
-import extension.bindRequestToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.ui2.bindToLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.listeners.ItemClickListener
-import media.DefaultRequestCallback
+import app.media.DefaultRequestCallback
 import app.media.JsonUtils
 import app.media.RxTransforms
 import app.media.ToastUtils
@@ -67,7 +67,7 @@ class SubmitCustomGoodsRequestActivity : AbsActivity<PriceListBinding>(), ItemCl
         initializeHeader("提交需求")
 
         mBinding.setViewModel(viewModel)
-        mBinding.setItemClickListener(this)
+        mBinding.setDetailHandler(this)
 
         viewModel.let {
             // 推荐镶口和手寸数据
@@ -189,7 +189,7 @@ class SubmitCustomGoodsRequestActivity : AbsActivity<PriceListBinding>(), ItemCl
                         // SubmitSuccessConsumer or SubmitErrorConsumer.
                         viewModel.repository.apiService.submitCustomGoodsRequest(map)
                             .compose(RxTransforms.applyRequest(mContext, DefaultRequestCallback()))
-                            .bindRequestToLifecycle(this@SubmitCustomGoodsRequestActivity)
+                            .bindToLifecycleSingle(this@SubmitCustomGoodsRequestActivity)
                             .subscribe(SubmitSuccessConsumer(this@SubmitCustomGoodsRequestActivity), SubmitErrorConsumer(this@SubmitCustomGoodsRequestActivity))
                         // Runs as soon as the request is started, not when it completes.
                         mBinding.btnSubmitRequest.isEnabled = true
