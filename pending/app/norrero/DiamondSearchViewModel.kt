@@ -446,10 +446,10 @@ class DiamondSearchViewModel(
      */
     init {
         updateSaturationIcons()
-        dipToPxInt(10)
+        10.dipToPxInt()
         // 2dp in pixels. The decorations read it when RecyclerView asks for offsets, so it must be
         // set before any adapter is laid out.
-        itemSpacing = dipToPxInt(2)
+        itemSpacing = 2.dipToPxInt()
     }
 
     /**

@@ -19,7 +19,7 @@ class CertInfoItemDecoration(
     ) {
         // Every item gets the same 12 dp right and 6 dp bottom gap. The constructor bean plays no
         // part in the offsets.
-        outRect.right = dipToPxInt(12, adapter.mContext)
-        outRect.bottom = dipToPxInt(6, adapter.mContext)
+        outRect.right = 12.dipToPxInt(view.context)
+        outRect.bottom = 6.dipToPxInt(view.context)
     }
 }

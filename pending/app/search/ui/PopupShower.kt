@@ -14,7 +14,7 @@ import io.reactivex.functions.Consumer
 class PopupShower<T>(private val fragment: SearchRingFragment, private val anchor: EditText) :
     Consumer<Long> {
     override fun accept(o: Long?) {
-        val margin = dipToPxInt(10, fragment.mContext)
+        val margin = 10.dipToPxInt(fragment.mContext)
         val location = IntArray(2)
         // location[1] is the anchor's top edge in screen pixels. Both placement branches measure
         // from it.
@@ -32,9 +32,9 @@ class PopupShower<T>(private val fragment: SearchRingFragment, private val ancho
         // The same two ids also get the range options list below. Every other anchor gets 167dp
         // and null options.
         val popupHeight = if (anchor.id == 0x7f0a03c2 || anchor.id == 0x7f0a03bf) {
-            dipToPxInt(129, fragment.mContext)
+            129.dipToPxInt(fragment.mContext)
         } else {
-            dipToPxInt(167, fragment.mContext)
+            167.dipToPxInt(fragment.mContext)
         }
         val popup = fragment.popupWindow
         val rangeType = when (anchor.id) {
@@ -93,8 +93,8 @@ class PopupShower<T>(private val fragment: SearchRingFragment, private val ancho
             shownPopup.showAtLocation(
                 anchor,
                 Gravity.NO_GRAVITY,
-                dipToPxInt(101.5.toInt(), fragment.mContext),
-                location[1] + anchor.height + dipToPxInt(4, fragment.mContext)
+                (101.5.toInt()).dipToPxInt(fragment.mContext),
+                location[1] + anchor.height + 4.dipToPxInt(fragment.mContext)
             )
         } else {
             val shownPopup = fragment.popupWindow
@@ -108,8 +108,8 @@ class PopupShower<T>(private val fragment: SearchRingFragment, private val ancho
             shownPopup.showAtLocation(
                 anchor,
                 Gravity.NO_GRAVITY,
-                dipToPxInt(101.5.toInt(), fragment.mContext),
-                location[1] - popupHeight - dipToPxInt(4, fragment.mContext)
+                (101.5.toInt()).dipToPxInt(fragment.mContext),
+                location[1] - popupHeight - 4.dipToPxInt(fragment.mContext)
             )
         }
     }

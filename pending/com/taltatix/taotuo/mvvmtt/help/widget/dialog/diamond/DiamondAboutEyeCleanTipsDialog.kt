@@ -15,7 +15,7 @@ class DiamondAboutEyeCleanTipsDialog : BaseBindingDialogFragment<GridBinding>() 
         val mScreenWidth = ScreenUtils.getScreenWidth(context)
         // The width is the screen width minus 36dp. For example, 1080px at 3x density gives 1080 −
         // 108 = 972px.
-        val mWidth = mScreenWidth - dipToPxInt(36, context)
+        val mWidth = mScreenWidth - 36.dipToPxInt(context)
         // Centered, with the height following the content.
         setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
     }

@@ -23,7 +23,7 @@ class DiamondAboutTipsDialog : BaseBindingDialogFragment<ImageTextBinding>() {
     override fun initView() {
         val mScreenWidth = ScreenUtils.getScreenWidth(context)
         // The width is the screen width minus 36dp, the same as the eye-clean tips dialog.
-        val mWidth = mScreenWidth - dipToPxInt(36, context)
+        val mWidth = mScreenWidth - 36.dipToPxInt(context)
         setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
         // The binding receives the argument as an image URL.
         mBinding.imageUrl = content

@@ -44,7 +44,7 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
         val mScreenWidth = ScreenUtils.getScreenWidth(context)
         // The width is the screen width minus 60dp. For example, 1080px at 3x density gives 1080 −
         // 180 = 900px.
-        val mWidth = mScreenWidth - dipToPxInt(60, context)
+        val mWidth = mScreenWidth - 60.dipToPxInt(context)
         setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
         mBinding.searchViewModel = viewModel
         viewModel.editing.observe(this, FlagSubmitEnableObserver(this))
