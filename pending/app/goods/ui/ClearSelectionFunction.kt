@@ -16,9 +16,9 @@ class ClearSelectionFunction : Consumer<Throwable>, Function<Any, Any> {
             // Only enabled items and their children are deselected, so disabled items keep their
             // flag. The list is changed in place and the same instance is emitted.
             if (it.isEnable == true) {
-                it.isSelected = false
+                it.selected = false
                 it.childData?.forEach { c: ZaltaTiaBean ->
-                    c.isSelected = false
+                    c.selected = false
                 }
             }
         }

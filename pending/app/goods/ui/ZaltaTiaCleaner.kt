@@ -31,7 +31,7 @@ class ZaltaTiaCleaner : Consumer<Any>, Function<Any, Any> {
                 continue
             }
 
-            val childList = t[i].childData
+            val childList = t[i].childData as MutableList<ZaltaTiaBean>?
             // A shop with a null or empty child list is kept as is.
             if (childList == null || childList.size <= 0) {
                 i++
