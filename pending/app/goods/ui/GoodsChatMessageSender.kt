@@ -10,10 +10,11 @@ import com.tencent.qcloud.tuikit.tuichat.SendCustomMessageCache
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
 import app.functions.Consumer
+import com.taltatix.taotuo.mvvmtt.view.goods.DiamondInformationUpgradeActivity
 
 class GoodsChatMessageSender(
     private val stoneItem: StoneItemDataBean,
-    private val owner: StoneChatAction
+    private val owner: DiamondInformationUpgradeActivity
 ) : Consumer<IMChatTarget> {
     override fun accept(t: IMChatTarget) {
         val toAccount = t.toAccount
@@ -24,7 +25,7 @@ class GoodsChatMessageSender(
 
                 // trimMargin strips each line up to and including its leading '|', so the source
                 // indentation never reaches the message. Because of the == true check, a null
-                // isCultivated counts as the second stone type.
+                // isArtificial counts as the second stone type.
                 IMGoodsMsg(
                     "2",
                     stoneItem.goodBarCode,
@@ -34,7 +35,7 @@ class GoodsChatMessageSender(
                                     |所在地: ${stoneItem.location}
                                     |证书号: ${stoneItem.certNo}
                                     |证书类型: ${stoneItem.cert}
-                                    |裸石类型: ${if (owner.`this$0`.isCultivated == true) "培育钻" else "天然钻"}
+                                    |裸石类型: ${if (owner.isArtificial == true) "培育钻" else "天然钻"}
                                 """.trimMargin(),
                     stoneItem.goodsImage
                 )
@@ -50,7 +51,7 @@ class GoodsChatMessageSender(
                                     |所在地: ${stoneItem.location}
                                     |证书号: ${stoneItem.certNo}
                                     |证书类型: ${stoneItem.cert}
-                                    |裸石类型: ${if (owner.`this$0`.isCultivated == true) "培育钻" else "天然钻"}
+                                    |裸石类型: ${if (owner.isArtificial == true) "培育钻" else "天然钻"}
                                 """.trimMargin(),
                     stoneItem.goodsImage
                 )

@@ -336,7 +336,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
     private var badgeView: Badge? = null
     private var fireCert: FireCertBean? = null
     private var searchColorStone: Boolean? = null
-    private var isArtificial: Boolean? = null
+    var isArtificial: Boolean? = null
 
     private val customerServiceViewModel: LoginViewModel by viewModel()
 
