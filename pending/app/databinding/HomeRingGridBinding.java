@@ -69,8 +69,8 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
             , (View) bindings[4]
             , (TextView) bindings[5]
             );
-        this.avatarView.setTag(null);
-        this.listView.setTag(null);
+        this.mIvClose.setTag(null);
+        this.goodsRv.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -150,13 +150,13 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
         // the listener or everything changed.
         if ((dirtyFlags & 0xaL) != 0) {
 
-                this.avatarView.setOnClickListener(listener);
+                this.mIvClose.setOnClickListener(listener);
         }
         // 0xd is the model, handler and invalidate-all bits. With no model, modelAdapter stays
         // null and null is passed to bindItemDecoration.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            NormalBindsKt.bindItemDecoration(this.listView, modelAdapter);
+            NormalBindsKt.bindItemDecoration(this.goodsRv, modelAdapter);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,21 +18,21 @@ import app.norrero.DiamondSearchViewModel;
 public abstract class RecyclerAvatarBinding extends ViewDataBinding {
     public ClickHandler listener;
     public DiamondSearchViewModel model;
-    public final ImageView searchBtn;
+    public final ImageView mIvClose;
     public ItemClickListener handler;
-    public final RecyclerView titleListView;
+    public final RecyclerView goodsRv;
 
     /**
-     * searchBtn and titleListView are final and fixed once at construction.
+     * mIvClose and goodsRv are final and fixed once at construction.
      */
     public RecyclerAvatarBinding(Object bindingComponent, View root, int localFieldCount,
-                                 ImageView searchBtn, ConstraintLayout constraintLayout
-            , RecyclerView titleListView, View actionAndroidViewBottom
+                                 ImageView mIvClose, ConstraintLayout constraintLayout
+            , RecyclerView goodsRv, View actionAndroidViewBottom
             , TextView titleTextView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.searchBtn = searchBtn;
-        this.titleListView = titleListView;
+        this.mIvClose = mIvClose;
+        this.goodsRv = goodsRv;
     }
 
     public abstract void setHandler(ItemClickListener handler);

@@ -10,8 +10,9 @@ import java.util.Calendar
 import app.databinding.RecyclerAvatarBinding
 import app.listeners.ItemClickListener
 import navigation.OrderNavigator
-import network.RequestConfig
-import network.RxTransformers
+import app.media.RequestConfig
+import app.media.RxTransforms
+import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
 import app.permission.SingleClickAspect
 import app.ui2.bindToLifecycleSingle
 class LiveGoodsDialogFragment : BaseBindingDialogFragment<RecyclerAvatarBinding>(),
@@ -27,16 +28,16 @@ class LiveGoodsDialogFragment : BaseBindingDialogFragment<RecyclerAvatarBinding>
 
     override fun initView() {
         setWindowLayout(height = ViewGroup.LayoutParams.WRAP_CONTENT)
-        mBinding.model = viewModel
-        mBinding.handler = this
-        mBinding.A()
+        mBinding.setModel(viewModel)
+        mBinding.setHandler(this)
+        mBinding.executePendingBindings()
         val context = requireContext()
         // This is read before the request. A missing or non-String "styleLibraryId" argument
         // throws here.
         val id = styleLibraryId
         // Failures go to ErrorConsumer, so the grid keeps its previous data.
         viewModel.repository.api.getGoodsByStyleLibraryId(id)
-            .d(RxTransformers.transformerWithFlag(context, RequestConfig(), false))
+            .compose(RxTransforms.transformer<GoodsItemBean>(context, RequestConfig(), false))
             .bindToLifecycleSingle(this)
             .subscribe({
                 (mBinding.goodsRv.adapter as HomeRingItemGridAdapter).setNewData(it.data)
@@ -65,7 +66,7 @@ class LiveGoodsDialogFragment : BaseBindingDialogFragment<RecyclerAvatarBinding>
                 super.onClick(view)
                 when (view?.id) {
                     R.id.mIvClose -> {
-                        j(false, false)
+                        dismiss()
                     }
                 }
             } catch (e: Throwable) {
