@@ -27,9 +27,9 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
     public final DropUpDownLayout dropUpDownFirst;
     public final DropUpDownLayout dropUpDownSecond;
     public final DropUpDownLayout dropUpDownThird;
-    public final EnableGroupHelper enableGroupHelper;
-    public final RecyclerView filterList;
-    public final SmartRefreshLayout refreshLayout;
+    public final EnableGroupHelper groupRingGoodsList;
+    public final RecyclerView rvRingList;
+    public final SmartRefreshLayout srlRingGoodsList;
     public final TextView deselectText;
 
     /**
@@ -52,9 +52,9 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
         this.dropUpDownFirst = dropupdownfirst;
         this.dropUpDownSecond = dropupdownsecond;
         this.dropUpDownThird = dropupdownthird;
-        this.enableGroupHelper = enablegrouphelper;
-        this.filterList = filterlist;
-        this.refreshLayout = refreshlayout;
+        this.groupRingGoodsList = enablegrouphelper;
+        this.rvRingList = filterlist;
+        this.srlRingGoodsList = refreshlayout;
         this.deselectText = deselecttext;
     }
     

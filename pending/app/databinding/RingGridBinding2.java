@@ -66,7 +66,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
         this.dropUpDownThird.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.srlRingGoodsList.setTag(null);
         this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -301,7 +301,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
             NormalBindsKt.bindItemDecoration(this.recyclerView, ringItemsConfig);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, colorModel);
+            NormalBindsKt.bindRefreshListeners(this.srlRingGoodsList, null, null, colorModel);
         }
         if ((dirtyFlags & 0x214L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, filterModelCountTextValue);

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.DropUpDownLayout
-import com.taltatix.taotuo.mvvmtt.help.widget.RingListFilterDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.SearchFilterFragment
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
 import app.diamond.RingListViewModel
@@ -119,7 +119,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
 
         emptyBinding =
             DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.empty_list_add, null, false)
-        emptyBinding.A()
+        emptyBinding.executePendingBindings()
 
         // Recommended goods are requested with only source, category and detailId, so the user's
         // sort and filters never affect them.
@@ -129,14 +129,14 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             detailId = detailId,
         )
 
-        SingleMap(viewModel.loadRecommendGoods(params, mContext, null, null, 1, 1, "10")) { it.data }
-            .l(AndroidSchedulers.mainThread())
+        viewModel.loadRecommendGoods(params, mContext, null, null, 1, 1, "10").map { it.data }
+            .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
-            .subscribe(TopSixGoodsConsumer2(this), AutoDispose.d)
+            .subscribe(TopSixGoodsConsumer<Any>(this), {})
 
         showLoading()
 
-        r(mBinding.srlRingGoodsList)
+        onRefresh(mBinding.srlRingGoodsList)
 
         mBinding.rvRingList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -176,12 +176,12 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
         // activityViewModel is shared by every tab, so each tab sees each emitted value. Only the
         // tab whose fragmentId equals it opens the filter dialog. A fragment detached from its
         // activity ignores the value.
-        activityViewModel.sortOrder.e(this) {
-            if (activity == null) return@e
+        activityViewModel.sortOrder.observe(this) {
+            if (activity == null) return@observe
             val fragmentId = arguments?.getString("fragmentId") ?: ""
-            if (fragmentId != it) return@e
+            if (fragmentId != it) return@observe
             searchParams?.let { params ->
-                val dialog = RingListFilterDialogFragment().apply {
+                val dialog = SearchFilterFragment().apply {
                     this.keyword = it
                     this.filterParams = params
                     // On dismiss the dialog's result replaces searchParams and detailId is
@@ -194,11 +194,11 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                             this.setSearchText(this@RingListFragment.searchParams?.searchDisplayText ?: "")
                         }
                         this@RingListFragment.searchParams?.detailId = this@RingListFragment.detailId
-                        this@RingListFragment.r(this@RingListFragment.mBinding.srlRingGoodsList)
+                        this@RingListFragment.onRefresh(this@RingListFragment.mBinding.srlRingGoodsList)
                     }
                 }
                 dialog.bindLifecycle(this)
-                dialog.n(childFragmentManager, "filterDialogFragment")
+                dialog.show(childFragmentManager, "filterDialogFragment")
             }
         }
 
@@ -232,7 +232,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
         // The group stays disabled during the reload so repeated taps cannot start overlapping
         // requests. Both outcomes of r() re-enable it.
         mBinding.groupRingGoodsList.setEnabled(false)
-        r(mBinding.srlRingGoodsList)
+        onRefresh(mBinding.srlRingGoodsList)
     }
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
@@ -241,7 +241,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
         // screen.
         searchParams?.finishedProduct = if (isChecked) "2" else "0"
         mRefreshDialog.show()
-        r(mBinding.srlRingGoodsList)
+        onRefresh(mBinding.srlRingGoodsList)
     }
 
     /**
@@ -260,9 +260,9 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     searchParams?.priceMax?.toLongOrNull(),
                     pageIndex, type = 0
                 )
-                .f { mBinding.groupRingGoodsList.setEnabled(false) }
-                .n(AndroidSchedulers.mainThread())
-                .i { bean ->
+                .doOnSubscribe { mBinding.groupRingGoodsList.setEnabled(false) }
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .flatMap { bean ->
                     viewModel.updateCount(bean.totalCount)
                     Single.just(bean.data)
                 }
@@ -303,13 +303,13 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     searchParams?.priceMax?.toLongOrNull(),
                     pageIndex, type = 1
                 )
-                .f { mBinding.groupRingGoodsList.setEnabled(false) }
-                .n(AndroidSchedulers.mainThread())
-                .i { bean ->
+                .doOnSubscribe { mBinding.groupRingGoodsList.setEnabled(false) }
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .flatMap { bean ->
                     viewModel.updateCount(bean.totalCount)
                     Single.just(bean.data)
                 }
-                .l(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycleSingle(this)
                 .subscribe({ dataList ->
                     showContent()
@@ -324,7 +324,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                         if (viewModel.ringItemList.value.isNullOrEmpty()) {
                             val listener = RingListChangedCallback(this@RingListFragment)
                             viewModel.ringItemList.value
-                                ?.a(listener)
+                                ?.addOnListChangedCallback(listener)
                         } else {
                             // When ringItemList already holds items, they are shown below the
                             // empty-list header.
@@ -335,7 +335,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                         }
                         mBinding.srlRingGoodsList.finishLoadMoreWithNoMoreData()
                     } else {
-                        mBinding.srlRingGoodsList.C()
+                        mBinding.srlRingGoodsList.resetNoMoreData()
                     }
                     // The refresh dialog opened by the finished-product switch is dismissed on
                     // success and on failure.
@@ -408,7 +408,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             R.id.text_filter -> {
                 searchParams?.let { params ->
                     val fragmentId = arguments?.getString("fragmentId") ?: "女戒"
-                    val dialog = RingListFilterDialogFragment().apply {
+                    val dialog = SearchFilterFragment().apply {
                         this.keyword = fragmentId
                         this.filterParams = params
                         this.onDismissCallback = { filter: SearchFilterParamsBean ->
@@ -418,11 +418,11 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                                 this.setSearchText(this@RingListFragment.searchParams?.searchDisplayText ?: "")
                             }
                             this@RingListFragment.searchParams?.detailId = this@RingListFragment.detailId
-                            this@RingListFragment.r(this@RingListFragment.mBinding.srlRingGoodsList)
+                            this@RingListFragment.onRefresh(this@RingListFragment.mBinding.srlRingGoodsList)
                         }
                     }
                     dialog.bindLifecycle(this)
-                    dialog.n(childFragmentManager, "filterDialogFragment")
+                    dialog.show(childFragmentManager, "filterDialogFragment")
                 }
             }
 
