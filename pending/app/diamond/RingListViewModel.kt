@@ -23,7 +23,7 @@ import androidx.databinding.ObservableArrayList
 import kotlin.jvm.internal.TypeIntrinsics
 class RingListViewModel(private val repository: SearchRepository) : BaseViewModel() {
     val pageIndex = MutableLiveData<Int>()
-    val ringItems = MutableLiveData<List<RingItemBean>>()
+    val ringItems = MutableLiveData<MutableList<RingItemBean>>()
     val countText = MutableLiveData<SpannableStringBuilder>()
     val isLoading = MutableLiveData<Boolean>()
     val ringItemList = MutableLiveData<ObservableArrayList<RingItemBean>>()

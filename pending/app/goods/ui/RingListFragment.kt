@@ -47,7 +47,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
     private var searchParams: SearchFilterParamsBean? = null
     private val defaultOrderBy = "IsTopShow"
 
-    private val viewModel: RingListViewModel by viewModel()
+    val viewModel: RingListViewModel by viewModel()
 
     private val activityViewModel: RingListViewModel by sharedViewModel()
 
@@ -129,7 +129,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             detailId = detailId,
         )
 
-        viewModel.loadRecommendGoods(params, mContext, null, null, 1, 1, "10").map { it.data }
+        viewModel.loadGoods(params, mContext, null, null, 1, 1, "10").map { it.data }
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
             .subscribe(TopSixGoodsConsumer<Any>(this), {})
@@ -258,7 +258,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     mContext,
                     searchParams?.priceMin?.toLongOrNull(),
                     searchParams?.priceMax?.toLongOrNull(),
-                    pageIndex, type = 0
+                    pageIndex, isRefresh = 0
                 )
                 .doOnSubscribe { mBinding.groupRingGoodsList.setEnabled(false) }
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -301,7 +301,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     mContext,
                     searchParams?.priceMin?.toLongOrNull(),
                     searchParams?.priceMax?.toLongOrNull(),
-                    pageIndex, type = 1
+                    pageIndex, isRefresh = 1
                 )
                 .doOnSubscribe { mBinding.groupRingGoodsList.setEnabled(false) }
                 .subscribeOn(AndroidSchedulers.mainThread())

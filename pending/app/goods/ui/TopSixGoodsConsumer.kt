@@ -6,7 +6,7 @@ class TopSixGoodsConsumer<T>(@JvmField val host: RingListFragment) : Consumer<An
     override fun accept(t: Any) {
         @Suppress("UNCHECKED_CAST")
         t as List<RingItemBean>
-        // Appends t.take(6) to the existing list. Nothing happens when goodsList holds null.
-        host.viewModel.goodsList.value?.addAll(t.take(6))
+        // Appends t.take(6) to the existing list. Nothing happens when ringItemList holds null.
+        host.viewModel.ringItemList.value?.addAll(t.take(6))
     }
 }
