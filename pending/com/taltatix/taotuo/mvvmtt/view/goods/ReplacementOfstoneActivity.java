@@ -138,8 +138,8 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         filterLayoutThird = getMBinding().categoryLayout;
         getMBinding().sortLayout.applyItemState(1, this);
 
-        getMBinding().T(135, stoneViewModel.getValue());
-        getMBinding().V(this);
+        getMBinding().setVariable(135, stoneViewModel.getValue());
+        getMBinding().setFilterHandler(this);
 
         recyclerView = getMBinding().filterRecycler;
         refreshLayout = getMBinding().refreshLayout;
@@ -171,11 +171,11 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         /*
          * 刷新控件
          * */
-        stoneViewModel.getValue().getPageIndex().k(R.id.sortLayout);
-        getMBinding().T(135, stoneViewModel.getValue());
+        stoneViewModel.getValue().getPageIndex().setValue(R.id.sortLayout);
+        getMBinding().setVariable(135, stoneViewModel.getValue());
 
-        refreshLayout.c0 = new RefreshListener(this);
-        refreshLayout.E(new LoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
         LinearLayoutManager manager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
         adapter = new ReplacementOfstoneAdapter(R.layout.item_list_replacement);
@@ -267,10 +267,10 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
             }
         }
         if (isFresh) {
-            refreshLayout.u();
+            refreshLayout.finishRefresh();
             adapter.setNewData(list);
         } else {
-            refreshLayout.p();
+            refreshLayout.finishLoadMore();
             adapter.addData(list);
         }
         getMRefreshDialog().dismiss();
