@@ -74,10 +74,10 @@ import app.widget.dialog.ProgressDialogBuilder
 import ext.clickWithTrigger
 import ext.createExoPlayer
 import goodsdetails.AddToCartConsumer
-import goodsdetails.BannerImageConsumer
-import goodsdetails.BannerImagePredicate
-import goodsdetails.BannerItemClickListener
-import goodsdetails.BannerPageChangeListener
+import app.goods.ui.RingBannerAutoScroller
+import app.goods.ui.ImageBannerPredicate
+import app.goods.ui.RingImagePreviewAction
+import app.goods.ui.RingBannerPageListener
 import goodsdetails.BannerSwitchMapper
 import goodsdetails.BannerVideoClickListener
 import goodsdetails.BehaviorLogResultConsumer
@@ -87,13 +87,13 @@ import goodsdetails.BuyNowFunction
 import goodsdetails.CartCountConsumer
 import goodsdetails.CategoryDetailConsumer
 import goodsdetails.CategoryErrorHandler
-import goodsdetails.CloseLiveWindowAction
+import app.goods.ui.RingDetailsStopVideoClick
 import goodsdetails.CollectAction
 import goodsdetails.CollectMapper
 import goodsdetails.DetailsEventHandler
 import goodsdetails.EmptyRetryListener
-import goodsdetails.LikeRingConsumer
-import goodsdetails.LikeRingRefreshConsumer
+import app.goods.ui.RingGoodsLikeListConsumer
+import app.goods.ui.RingLikeListUpdater
 import goodsdetails.LiveRootClickAction
 import app.goods.ui.LoginGuardFunction
 import goodsdetails.LoginTipClickListener
@@ -103,7 +103,7 @@ import goodsdetails.RelatedGoodsConsumer
 import goodsdetails.SameStyleGoodsConsumer
 import goodsdetails.SameStyleGoodsErrorHandler
 import app.goods.ui.ScrollTitleListener
-import goodsdetails.SeeMoreConsumer
+import app.goods.ui.RingDetailsExpandConsumer
 import goodsdetails.SeriesConsumer
 import goodsdetails.ShareMenuListener
 import goodsdetails.ShelfSelectListener
@@ -386,10 +386,10 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(this)
-            .subscribe(SeeMoreConsumer(this))
+            .subscribe(RingDetailsExpandConsumer<Any>(this))
         mBinding.scrollView.setOnScrollChangeListener(ScrollTitleListener(this, 1.0f, 0.0f))
         viewModel.getLikeRingList(styleLibraryId, mContext).bindToLifecycleSingle(this)
-            .subscribe(LikeRingConsumer(this), LikeRingLoadErrorHandler)
+            .subscribe(RingGoodsLikeListConsumer(this), LikeRingLoadErrorHandler)
         // Only the "submitOrderRefreshActivity" and "loginRefreshHome" strings reload the page.
         // Any other string on the bus is ignored.
         RxBus.getDefault().toObservable(String::class.java)
@@ -473,7 +473,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 // The live window shows only when the details carry a non-empty live address.
                 mBinding.liveRoot.visibility = if (!live.isNullOrEmpty()) View.VISIBLE else View.GONE
                 mBinding.liveRoot.clickWithTrigger(block = LiveRootClickAction(this, live, id))
-                mBinding.btnCloseWindow.clickWithTrigger(block = CloseLiveWindowAction(this))
+                mBinding.btnCloseWindow.clickWithTrigger(block = RingDetailsStopVideoClick(this))
                 // A null address becomes an empty string. Any failure here is swallowed so the
                 // rest of the page still fills in.
                 try {
@@ -542,18 +542,18 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     false
                 }
                 mBinding.bannerRingGoods.setOnTouchListener(DetailsEventHandler(this))
-                mBinding.bannerRingGoods.addOnPageChangeListener(BannerPageChangeListener(this, bean))
+                mBinding.bannerRingGoods.addOnPageChangeListener(RingBannerPageListener(this, bean))
                 mBinding.bannerRingGoodsIndicator.setViewPager(mBinding.bannerRingGoods, bean.goodsImageList.size)
                 val bannerAdapter = mBinding.bannerRingGoods.adapter as BannerPagerAdapter
-                bannerAdapter.onItemClick = BannerItemClickListener(this)
+                bannerAdapter.onItemClick = RingImagePreviewAction(this)
                 bannerAdapter.onVideoClick = BannerVideoClickListener(this)
                 // distinctUntilChanged skips a page index that was already emitted. switchMap
                 // drops the pending work for the previous page when a new one arrives.
                 bannerBehaviorSubject.distinctUntilChanged()
                     .switchMap(BannerSwitchMapper)
-                    .filter(BannerImagePredicate(this, bean))
+                    .filter(ImageBannerPredicate<Any>(this, bean))
                     .bindToLifecycle(this)
-                    .subscribe(BannerImageConsumer(this, bean))
+                    .subscribe(RingBannerAutoScroller<Any>(this, bean))
 
                 viewModel.getSameStyleGoods(styleLibraryId, finishedProduct, extendedParams, 1, this)
                     .bindToLifecycleSingle(this)
@@ -603,7 +603,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
      */
     fun refreshLikeRing(id: String) {
         viewModel.getLikeRingList(id, mContext).bindToLifecycleSingle(this)
-            .subscribe(LikeRingRefreshConsumer(this), LikeRingErrorHandler)
+            .subscribe(RingLikeListUpdater(this), LikeRingErrorHandler)
     }
 
     fun loadRelatedGoods(goodsId: String) {
