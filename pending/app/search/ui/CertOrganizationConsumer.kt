@@ -54,6 +54,6 @@ class CertOrganizationConsumer(private val parent: SearchCertFragment) : Consume
             }
         }
         // Runs even when nothing was inserted, so mutated group titles still redraw.
-        parent.searchCertBinding.rvSearchCertUi.adapter?.notifyDataSetChanged()
+        parent.searchCertBinding.recyclerView.adapter?.notifyDataSetChanged()
     }
 }

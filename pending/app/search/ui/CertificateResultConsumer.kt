@@ -11,7 +11,7 @@ class CertificateResultConsumer(private val fragment: SearchCertFragment) : Cons
         // Any argument that is not a CertificateInfoBean makes the cast throw, so nothing below
         // runs.
         data as CertificateInfoBean
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         val certInfo = data.let {
             val c = it.cert
             val r = it.reportNo
@@ -34,13 +34,13 @@ class CertificateResultConsumer(private val fragment: SearchCertFragment) : Cons
         }
         // The history entry is stored before navigation, so it is kept even when no context is
         // available.
-        viewModel.insertHistory(certInfo)
-        val mContext = fragment.getMContext()
+        viewModel.saveSearchHistory(certInfo)
+        val mContext = fragment.mContext
         val outIntent = Intent(mContext, CertificateInfoActivity::class.java)
         outIntent.putExtra("activity_result", data)
         // With a null context no screen opens, but the loading flag below is still cleared.
         mContext?.startActivity(outIntent)
-        fragment.getViewModel().isLoading.value = false
-        fragment.getViewModel().post(AliPayOrderRunnable(this))
+        fragment.viewModel.isLoading.value = false
+        fragment.viewModel.post(AliPayOrderRunnable(this))
     }
 }

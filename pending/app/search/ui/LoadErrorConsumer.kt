@@ -8,6 +8,6 @@ class LoadErrorConsumer(private val fragment: SearchCertFragment) : Consumer<Any
      */
     override fun accept(t: Any?) {
         t as Throwable
-        fragment.getViewModel().isLoading.value = false
+        fragment.viewModel.isLoading.value = false
     }
 }

@@ -5,6 +5,6 @@ package app.search.ui
  */
 class NotifyCertListChanged(private val outer: SearchCertFragment) : () -> Unit {
     override fun invoke() {
-        outer.searchCertBinding.rvSearchCertUi.adapter?.notifyDataSetChanged()
+        outer.searchCertBinding.recyclerView.adapter?.notifyDataSetChanged()
     }
 }

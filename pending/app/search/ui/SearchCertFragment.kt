@@ -41,9 +41,9 @@ class SearchCertFragment : BaseStateFragment<RecyclerBinding2>(), ItemChildClick
     override fun getLayoutId(): Int = R.layout.fragment_search
 
     override fun initView() {
-        mBinding.category = viewModel
+        mBinding.setCategory(viewModel)
         fun loadCertificates() {
-            ViewHelper.composeWithCache(mContext, viewModel.historyRepository.api.certOrganizations())
+            ViewHelper.composeWithCache(mContext, viewModel.historyRepository.remoteApi.certOrganizations())
                 .bindToLifecycleSingle(this)
                 .subscribe(CertOrganizationConsumer(this), ErrorIgnoreConsumer)
         }
@@ -53,7 +53,7 @@ class SearchCertFragment : BaseStateFragment<RecyclerBinding2>(), ItemChildClick
         // The search row must be first; the organization insertion counts positions from it.
         viewModel.searchResults.value?.add(SearchNorreRoUIBean(1, viewModel.certNo, viewModel.isLoading, viewModel.isEmpty))
         viewModel.searchResults.value?.let { list ->
-            viewModel.historyRepository.historyList()?.takeIf { it.isNotEmpty() }?.let { historyList ->
+            viewModel.historyRepository.getSearchCertHistory()?.takeIf { it.isNotEmpty() }?.let { historyList ->
                 list.add(SearchCertUIBean(2))
                 list.addAll(historyList)
             }
@@ -117,7 +117,7 @@ class SearchCertFragment : BaseStateFragment<RecyclerBinding2>(), ItemChildClick
                     // Resetting the version to 0 matches the cleared history store.
                     AppUtil.prefs.edit().putInt("searchCertHistoryVersion", 0).apply()
                     viewModel.refreshResults {
-                        mBinding.rvSearchCertUi.adapter?.notifyDataSetChanged()
+                        mBinding.recyclerView.adapter?.notifyDataSetChanged()
                     }
                 }
             }
