@@ -102,7 +102,7 @@ class LiveVideoActivity : AbsActivity<MediaListBinding>() {
         StatusBarHelper.setFullscreenLayout(this.window, 0f) {
             StatusBarHelper.setLightStatusBar(this)
         }
-        mBinding.A()
+        mBinding.executePendingBindings()
         mBinding.commentRv.layoutManager = LinearLayoutManager(this)
         mBinding.commentRv.adapter = commentAdapter
         commentAdapter.setNewData(commentList)
@@ -114,7 +114,7 @@ class LiveVideoActivity : AbsActivity<MediaListBinding>() {
                 arguments = Bundle().apply {
                     putString("styleLibraryId", styleLibraryId)
                 }
-            }.n(supportFragmentManager, "LiveGoodsDialogFragment")
+            }.show(supportFragmentManager, "LiveGoodsDialogFragment")
         }
         mBinding.bg2.clickNoRepeat {
             liveViewModel.fetchChatTarget(this, 1, styleLibraryId, "客服")
@@ -214,7 +214,7 @@ class LiveVideoActivity : AbsActivity<MediaListBinding>() {
         // An empty barrage list, for example after a JSON parse failure, starts no job at all.
         if (barrageList.isNotEmpty()) {
             visibleComments.addAll(barrageList)
-            commentJob = lifecycleScope.i {
+            commentJob = lifecycleScope.launch {
                 // Moves the queued comments into the shown list one by one
                 while (visibleComments.isNotEmpty()) {
                     // The delay comes before each move, so the first comment appears one second
