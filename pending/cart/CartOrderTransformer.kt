@@ -19,7 +19,7 @@ class CartOrderTransformer(val owner: ShoppingCartViewModel, val orderDb: OrderP
             .map {
                 // Expansion must come before OrderInserter. Otherwise selected groups would reach
                 // it as type 37 headers and be skipped.
-                Observable.fromIterable(owner.cartList.d())
+                Observable.fromIterable(owner.cartList.value)
                     .observeOn(Schedulers.io())
                     .concatMap(ChildExpander.instance)//子数据处理
                     .observeOn(AndroidSchedulers.mainThread())

@@ -11,7 +11,7 @@ class CategoryCollector(val parent: CartOrderTransformer) : Function<ZaltaTiaBea
     override fun apply(shoppingBean: ZaltaTiaBean): Observable<ZaltaTiaBean> {
         if (shoppingBean.selected == true) {
             // A null categoryName is added as "". Nothing is added when owner.times yields null.
-            parent.owner.times.d()?.add(shoppingBean.categoryName ?: "")
+            parent.owner.times.value?.add(shoppingBean.categoryName ?: "")
         }
         return Observable.just(shoppingBean)
     }

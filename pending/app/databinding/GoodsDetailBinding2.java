@@ -59,7 +59,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
     public final TextView tipView;
     public final TextView valueView;
 
-    // Writes the edited text of noteInput back into viewModel.goldPricePt
+    // Writes the edited text of noteInput back into viewModel.remark
     public InverseBindingListener textInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -69,7 +69,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
             OrderViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                MutableLiveData<String> viewModelGoldPricePt = viewModel.goldPricePt;
+                MutableLiveData<String> viewModelGoldPricePt = viewModel.remark;
                 boolean viewModelGoldPricePtJavaLangObjectNull = (viewModelGoldPricePt) != (null);
                 if (viewModelGoldPricePtJavaLangObjectNull) {
                     viewModelGoldPricePt.setValue(callbackArg_0);
@@ -174,7 +174,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
                 }
                 return false;
             case 1:
-                // viewModel.verifyCode
+                // viewModel.goodsTotalPrice
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
                 }
                 return false;
             case 2:
-                // viewModel.goldPricePt
+                // viewModel.remark
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x4L;
@@ -192,7 +192,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
                 }
                 return false;
             case 3:
-                // viewModel.pageIndex
+                // viewModel.receiveType
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x8L;
@@ -228,7 +228,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
                 }
                 return false;
             case 7:
-                // viewModel.priceSpan
+                // viewModel.addressText
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x80L;
@@ -237,7 +237,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
                 }
                 return false;
             case 8:
-                // viewModel.remarks
+                // viewModel.guaranteedInfo
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x100L;
@@ -335,24 +335,24 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
                 viewModelIsLoadingViewVISIBLEViewGONE = 0;
             }
             if ((dirtyFlags & 0xa02L) != 0) {
-                // read viewModel.verifyCode
-                LiveData viewModelVerifyCode = viewModel != null ? viewModel.verifyCode : null;
+                // read viewModel.goodsTotalPrice
+                LiveData viewModelVerifyCode = viewModel != null ? viewModel.goodsTotalPrice : null;
                 updateLiveDataRegistration(1, viewModelVerifyCode);
                 viewModelVerifyCodeJavaLangString = viewModelVerifyCode != null ? (String) viewModelVerifyCode.getValue() : null;
             } else {
                 viewModelVerifyCodeJavaLangString = null;
             }
             if ((dirtyFlags & 0xa04L) != 0) {
-                // read viewModel.goldPricePt
-                LiveData viewModelGoldPricePt = viewModel != null ? viewModel.goldPricePt : null;
+                // read viewModel.remark
+                LiveData viewModelGoldPricePt = viewModel != null ? viewModel.remark : null;
                 updateLiveDataRegistration(2, viewModelGoldPricePt);
                 viewModelGoldPricePtJavaLangString = viewModelGoldPricePt != null ? (String) viewModelGoldPricePt.getValue() : null;
             } else {
                 viewModelGoldPricePtJavaLangString = null;
             }
             if ((dirtyFlags & 0xa08L) != 0) {
-                // read viewModel.pageIndex
-                LiveData viewModelPageIndex = viewModel != null ? viewModel.pageIndex : null;
+                // read viewModel.receiveType
+                LiveData viewModelPageIndex = viewModel != null ? viewModel.receiveType : null;
                 updateLiveDataRegistration(3, viewModelPageIndex);
                 // A null pageIndex unboxes to 0. That selects no tab, shows tagLayer and hides
                 // bottomDivider.
@@ -410,8 +410,8 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
                 viewModelIsEmptyViewVISIBLEViewGONE = 0;
             }
             if ((dirtyFlags & 0xa80L) != 0) {
-                // read viewModel.priceSpan
-                LiveData viewModelPriceSpan1 = viewModel != null ? viewModel.priceSpan : null;
+                // read viewModel.addressText
+                LiveData viewModelPriceSpan1 = viewModel != null ? viewModel.addressText : null;
                 updateLiveDataRegistration(7, viewModelPriceSpan1);
                 viewModelPriceSpan = viewModelPriceSpan1 != null ? (SpannableStringBuilder) viewModelPriceSpan1.getValue() : null;
             } else {
@@ -420,8 +420,8 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
             // 0xb10 also includes addressKeyword's bit 0x10, because labelFive shows
             // addressKeyword or a fixed string depending on remarks.
             if ((dirtyFlags & 0xb10L) != 0) {
-                // read viewModel.remarks
-                LiveData viewModelRemarks = viewModel != null ? viewModel.remarks : null;
+                // read viewModel.guaranteedInfo
+                LiveData viewModelRemarks = viewModel != null ? viewModel.guaranteedInfo : null;
                 updateLiveDataRegistration(8, viewModelRemarks);
                 String remarksJavaLangString = viewModelRemarks != null ? (String) viewModelRemarks.getValue() : null;
                 // Only an empty string counts as empty. A null remarks counts as not empty, so

@@ -207,7 +207,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
 
 
                 if (viewModel != null) {
-                    viewModelShowCoupon = viewModel.showCoupon;
+                    viewModelShowCoupon = viewModel.isPersonalInvoice;
                 }
                 updateLiveDataRegistration(0, viewModelShowCoupon);
 
@@ -224,7 +224,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
 
 
                 if (viewModel != null) {
-                    viewModelInvoiceTaxNo = viewModel.invoiceTaxNo;
+                    viewModelInvoiceTaxNo = viewModel.invoiceNo;
                 }
                 updateLiveDataRegistration(1, viewModelInvoiceTaxNo);
 
@@ -237,7 +237,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
 
 
                 if (viewModel != null) {
-                    viewModelCanSubmit = viewModel.canSubmit;
+                    viewModelCanSubmit = viewModel.isInvoiceGoodsDetail;
                 }
                 // Registration runs even when the LiveData is null, so slot 2 follows the current
                 // view model.
@@ -362,11 +362,11 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
     public InverseBindingListener maxPriceInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the typed text back to viewModel.invoiceTaxNo
+            // Writes the typed text back to viewModel.invoiceNo
             java.lang.String textViewTextString1 = TextViewBindingAdapter.getTextString(maxPriceInput);
             InvoiceViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<java.lang.String> getViewModelInvoiceTaxNo1 = viewModel.invoiceTaxNo;
+                MutableLiveData<java.lang.String> getViewModelInvoiceTaxNo1 = viewModel.invoiceNo;
                 if (getViewModelInvoiceTaxNo1 != null) {
                     getViewModelInvoiceTaxNo1.setValue(textViewTextString1);
                 }

@@ -30,19 +30,19 @@ public class ProductPriceBinding extends SearchInputBinding2 {
     public InverseBindingListener priceAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the edited text back into viewModel.remarks
+            // Writes the edited text back into viewModel.insuredAmountInput
             String primaryPriceDialogSearchViewModelInputText = TextViewBindingAdapter.getTextString(inputEdit);
             MutableLiveData<String> dialogSearchViewModelPrimaryPrice = null;
             // viewModel != null
             boolean dialogSearchViewModelJavaLangObjectNull = (false);
-            // viewModel.remarks != null
+            // viewModel.insuredAmountInput != null
             boolean dialogSearchViewModelPrimaryPriceJavaLangObjectNull = (false);
 
             // If viewModel or its remarks is null, the edited text goes nowhere.
             dialogSearchViewModelJavaLangObjectNull = (viewModel) != (null);
             if (dialogSearchViewModelJavaLangObjectNull) {
 
-                dialogSearchViewModelPrimaryPrice = viewModel.remarks;
+                dialogSearchViewModelPrimaryPrice = viewModel.insuredAmountInput;
 
                 dialogSearchViewModelPrimaryPriceJavaLangObjectNull = (dialogSearchViewModelPrimaryPrice) != (null);
                 if (dialogSearchViewModelPrimaryPriceJavaLangObjectNull) {
@@ -172,7 +172,7 @@ public class ProductPriceBinding extends SearchInputBinding2 {
 
         if (dirtyFlagsFor3 != 0) {
             if (ViewModel != null) {
-                PresenterViewModelRemarks = ViewModel.remarks;
+                PresenterViewModelRemarks = ViewModel.insuredAmountInput;
             }
             // Runs even when viewModel is null. Passing null drops the previous registration, so
             // an old model's remarks no longer mark this binding dirty.

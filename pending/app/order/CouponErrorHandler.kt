@@ -12,6 +12,6 @@ class CouponErrorHandler(
 ) : Consumer<Throwable?> {
     override fun accept(throwable: Throwable?) {
         // On failure `barCodeLiveData` is reset to an empty string.
-        activity.viewModel.barCodeLiveData.j("")
+        activity.viewModel.discountGoodsBarCode.setValue("")
     }
 }

@@ -13,6 +13,6 @@ class CouponSelectHandler(
 ) : Consumer<GoodCouponBean> {
     override fun accept(goodCouponBean: GoodCouponBean) {
         // Only `goodsBarCode` from the result is passed on.
-        activity.viewModel.barCodeLiveData.j(goodCouponBean.goodsBarCode)
+        activity.viewModel.discountGoodsBarCode.setValue(goodCouponBean.goodsBarCode)
     }
 }

@@ -23,16 +23,16 @@ class GoldOrderParamsBuilder(private val activity: SubmitGoldOrderUpgradeActivit
         // A missing user falls back to "{}". Null user fields are sent as null.
         val user = GsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         val params = HashMap<String, Any?>()
-        params["ReciveType"] = activity.viewModel.pageIndex.value
+        params["ReciveType"] = activity.viewModel.receiveType.value
         params["RelationId"] = user?.relationId
         params["SalesmanAccountId"] = user?.salesmanAccountId
         params["WholesalerName"] = user?.realName
         params["OrderMobile"] = user?.mobile
         // pageIndex picks the address source. A value outside 1 to 3, or a null address, sends no
         // receiver fields.
-        when (activity.viewModel.pageIndex.value) {
+        when (activity.viewModel.receiveType.value) {
             1 -> {
-                activity.viewModel.selectedAddress.value?.let {
+                activity.viewModel.delivAddress.value?.let {
                     params["ReceiverName"] = it.receiverName
                     params["ReceiverMobile"] = it.receiverMobile
                     params["ReceiverProvince"] = it.province
@@ -43,7 +43,7 @@ class GoldOrderParamsBuilder(private val activity: SubmitGoldOrderUpgradeActivit
             }
 
             2 -> {
-                params["ReceiverTime"] = activity.viewModel.keyword.value
+                params["ReceiverTime"] = activity.viewModel.receiverTime.value
                 activity.viewModel.beenOpenedAddress.value?.let {
                     params["ReceiverName"] = it.title
                     params["ReceiverMobile"] = it.phone
@@ -55,7 +55,7 @@ class GoldOrderParamsBuilder(private val activity: SubmitGoldOrderUpgradeActivit
             }
 
             3 -> {
-                activity.viewModel.defaultAddress.value?.let {
+                activity.viewModel.managerAddress.value?.let {
                     params["ReceiverName"] = it.receiverName
                     params["ReceiverMobile"] = it.receiverMobile
                     params["ReceiverProvince"] = it.province
@@ -99,10 +99,10 @@ class GoldOrderParamsBuilder(private val activity: SubmitGoldOrderUpgradeActivit
         }
         // A non-blank remarks value turns on the guarantee, and only then are the price and fee
         // sent.
-        params["IsGuaranteedPrice"] = !activity.viewModel.remarks.value.isNullOrBlank()
-        if (!activity.viewModel.remarks.value.isNullOrBlank()) {
-            params["GuaranteedPrice"] = activity.viewModel.statusCode.value
-            params["GuaranteedFee"] = activity.viewModel.count.value
+        params["IsGuaranteedPrice"] = !activity.viewModel.guaranteedInfo.value.isNullOrBlank()
+        if (!activity.viewModel.guaranteedInfo.value.isNullOrBlank()) {
+            params["GuaranteedPrice"] = activity.viewModel.guaranteedPrice.value
+            params["GuaranteedFee"] = activity.viewModel.guaranteedFee.value
         }
         // Invoice fields are sent only for buy orders.
         if (activity.isBuy) {
@@ -130,7 +130,7 @@ class GoldOrderParamsBuilder(private val activity: SubmitGoldOrderUpgradeActivit
         params["DeviceNo"] = MyApp.channel
         params["VersionNo"] = MyApp.processName
         // A null goldPricePt is sent as an empty string.
-        params["Remark"] = activity.viewModel.goldPricePt.value.orEmpty()
+        params["Remark"] = activity.viewModel.remark.value.orEmpty()
         params["IsRefresh"] = 0
         params["SecretId"] = user?.secretID
         params["SecretKey"] = user?.secretKey

@@ -10,7 +10,7 @@ import io.reactivex.functions.Function
 class InlayParamUpdater(private val activity: InlayGoodsActivity) : Function<Int, Any?> {
     override fun apply(integer: Int): Any? {
         activity.viewModel.barCodeText.a()
-        val orderParam = activity.viewModel.priceText.d()
+        val orderParam = activity.viewModel.priceText.value
         // The `!!` throws `NullPointerException` when `priceText` yields null.
         val orderParam0 = orderParam!!.clone() as OrderParam
         orderParam0.goodsDescribe1 = orderParam0.goodsDescribeTemp

@@ -26,7 +26,7 @@ class MarkerInfoConfirmListener(
         if (!editText.text.toString().isBlank()) {
             // The text is posted to `diaOrderNoText` before the request, whatever the request's
             // result.
-            activity.viewModel.diaOrderNoText.j(editText.text.toString())
+            activity.viewModel.diaOrderNoText.setValue(editText.text.toString())
             val viewModel = activity.viewModel
             val context = activity.mContext
             val orderNo = OrderDetailsUpgradeActivity.orderNoOf(activity)

@@ -11,27 +11,27 @@ class OrderCenterTabCountConsumer(val activity: OrderCenterActivity) : Consumer<
      * index is skipped.
      */
     override fun accept(t: OrderPageCount) {
-        activity.binding.tabLayout.getTabAt(0)?.text = StringBuilder()
+        activity.tabLayout.getTabAt(0)?.text = StringBuilder()
                 .append(t.allCount)
                 .append("\n全部").toString()
 
-        activity.binding.tabLayout.getTabAt(1)?.text = StringBuilder()
+        activity.tabLayout.getTabAt(1)?.text = StringBuilder()
                 .append(t.odWaitConfirm)
                 .append("\n待确认").toString()
 
-        activity.binding.tabLayout.getTabAt(2)?.text = StringBuilder()
+        activity.tabLayout.getTabAt(2)?.text = StringBuilder()
                 .append(t.odDoint)
                 .append("\n处理中").toString()
 
-        activity.binding.tabLayout.getTabAt(3)?.text = StringBuilder()
+        activity.tabLayout.getTabAt(3)?.text = StringBuilder()
                 .append(t.odWaitSend)
                 .append("\n待发货").toString()
 
-        activity.binding.tabLayout.getTabAt(4)?.text = StringBuilder()
+        activity.tabLayout.getTabAt(4)?.text = StringBuilder()
                 .append(t.odSend)
                 .append("\n已发货").toString()
 
-        activity.binding.tabLayout.getTabAt(5)?.text = StringBuilder()
+        activity.tabLayout.getTabAt(5)?.text = StringBuilder()
                 .append(t.odWaitPay)
                 .append("\n待结算").toString()
     }

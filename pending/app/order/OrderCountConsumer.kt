@@ -11,22 +11,22 @@ class OrderCountConsumer(private val fragment: OrderTabsFragment) : Consumer<Any
     override fun accept(t: Any) {
         // Any argument other than OrderPageCount throws ClassCastException.
         val orderPageCount = t as OrderPageCount
-        fragment.mBinding.tabLayout.getTabAt(0)?.text =
+        fragment.mBinding.tbIndicator.getTabAt(0)?.text =
             StringBuilder().append(orderPageCount.allCount)
                 .append("\n全部").toString()
-        fragment.mBinding.tabLayout.getTabAt(1)?.text =
+        fragment.mBinding.tbIndicator.getTabAt(1)?.text =
             StringBuilder().append(orderPageCount.odWaitConfirm)
                 .append("\n待确认").toString()
-        fragment.mBinding.tabLayout.getTabAt(2)?.text =
+        fragment.mBinding.tbIndicator.getTabAt(2)?.text =
             StringBuilder().append(orderPageCount.odDoint)
                 .append("\n处理中").toString()
-        fragment.mBinding.tabLayout.getTabAt(3)?.text =
+        fragment.mBinding.tbIndicator.getTabAt(3)?.text =
             StringBuilder().append(orderPageCount.odWaitSend)
                 .append("\n待发货").toString()
-        fragment.mBinding.tabLayout.getTabAt(4)?.text =
+        fragment.mBinding.tbIndicator.getTabAt(4)?.text =
             StringBuilder().append(orderPageCount.odSend)
                 .append("\n已发货").toString()
-        fragment.mBinding.tabLayout.getTabAt(5)?.text =
+        fragment.mBinding.tbIndicator.getTabAt(5)?.text =
             StringBuilder().append(orderPageCount.odWaitPay)
                 .append("\n待结算").toString()
     }

@@ -49,7 +49,7 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.recycler_refresh
+        return R.layout.fragment_order_list
     }
 
     override fun initView() {
@@ -77,7 +77,7 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
         showLoading()
         // onRefresh also resets pageIndex and posts "refreshOderAmount", so an initial load posts
         // it as well.
-        onRefresh(mBinding.srlOrderList)
+        onRefresh(mBinding.refreshLayout)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -90,25 +90,25 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
                 orderViewModel.orderList.value?.addAll(model)
                 // The items were appended to the same list in place, so the whole adapter is
                 // notified.
-                mBinding.rvOrderList.adapter?.notifyDataSetChanged()
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
                 //如果结果为0，说明已加载全部数据
                 if (model.isEmpty()) {
                     // Load-more stays off until resetNoMoreData is called after a successful
                     // refresh.
-                    mBinding.srlOrderList.finishLoadMoreWithNoMoreData()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.srlOrderList.finishLoadMore(true)
+                    mBinding.refreshLayout.finishLoadMore(true)
                 }
             }, {
                 pageIndex--
-                mBinding.srlOrderList.finishLoadMore(false)
+                mBinding.refreshLayout.finishLoadMore(false)
             })
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         // The list is refetched every time the fragment is shown again.
-        if (!hidden) onRefresh(mBinding.srlOrderList)
+        if (!hidden) onRefresh(mBinding.refreshLayout)
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
@@ -206,13 +206,13 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
                 // The list is replaced in place, so pages loaded earlier are dropped.
                 orderViewModel.orderList.value?.clear()
                 orderViewModel.orderList.value?.addAll(orderListModel)
-                mBinding.rvOrderList.adapter?.notifyDataSetChanged()
-                mBinding.srlOrderList.finishRefresh(true)
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
+                mBinding.refreshLayout.finishRefresh(true)
                 // This turns load-more back on after an earlier empty page.
-                mBinding.srlOrderList.resetNoMoreData()
+                mBinding.refreshLayout.resetNoMoreData()
             }, {
                 // On failure the current list is kept unchanged.
-                mBinding.srlOrderList.finishRefresh(false)
+                mBinding.refreshLayout.finishRefresh(false)
             })
     }
 
@@ -222,7 +222,7 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
     class ContactServiceConsumer(private val bean: OrderListBean) : Consumer<Any> {
         override fun accept(o: Any) {
             val data = o as IMChatTarget
-            val chatId = data.getToAccount()
+            val chatId = data.toAccount
             val imGoodsMsg = IMGoodsMsg(
                 "3",
                 bean.orderNo,
@@ -292,19 +292,6 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
                 adapter.notifyItemRangeChanged(position, 1)
             }
         }
-
-        /**
-         * Errors are ignored and the row keeps its old state. One shared instance serves every
-         * dialog.
-         */
-        class CancelOrderErrorConsumer private constructor() : Consumer<Throwable> {
-            override fun accept(t: Throwable) {
-            }
-
-            companion object {
-                val instance = CancelOrderErrorConsumer()
-            }
-        }
     }
 
     inner class DeleteOrderDialogCallback(
@@ -331,17 +318,30 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
                 adapter.notifyItemRangeChanged(position, 1)
             }
         }
+    }
 
-        /**
-         * Errors are ignored and the row stays in the list.
-         */
-        class DeleteOrderErrorConsumer private constructor() : Consumer<Throwable> {
-            override fun accept(t: Throwable) {
-            }
+    /**
+     * Errors are ignored and the row keeps its old state. One shared instance serves every
+     * dialog.
+     */
+    class CancelOrderErrorConsumer private constructor() : Consumer<Throwable> {
+        override fun accept(t: Throwable) {
+        }
 
-            companion object {
-                val instance = DeleteOrderErrorConsumer()
-            }
+        companion object {
+            val instance = CancelOrderErrorConsumer()
+        }
+    }
+
+    /**
+     * Errors are ignored and the row stays in the list.
+     */
+    class DeleteOrderErrorConsumer private constructor() : Consumer<Throwable> {
+        override fun accept(t: Throwable) {
+        }
+
+        companion object {
+            val instance = DeleteOrderErrorConsumer()
         }
     }
 }

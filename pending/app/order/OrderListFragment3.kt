@@ -2,14 +2,14 @@ package app.order
 
 import android.view.View
 import app.base.fragment.BaseStateFragment
-import app.databinding.RecyclerRefreshBinding
+import app.databinding.RecyclerRefreshBinding2
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.media.ToastUtils
 import navigation.OrderNavigator
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
-import order.OrderViewModel
+import app.viewmodel.OrderViewModel2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.taltatix.taotuo.mvvmtt.R
@@ -30,16 +30,18 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
  * Order list screen with pull-to-refresh and load-more. It also reloads when RxBus posts certain
  * strings or when the fragment is shown again.
  */
-class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding>(), ItemClickListener, ItemChildClickListener, OnRefreshLoadMoreListener {
+open class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClickListener, ItemChildClickListener, OnRefreshLoadMoreListener {
     companion object {
         const val initialIndex = 0
     }
 
     private var pageNumber = 1
+    /** The order state this page lists (70 awaiting settlement). */
+    protected open val listedOrderState = 70
     private val chatViewModel: LoginViewModel by viewModel()
-    private val orderListViewModel: OrderViewModel by viewModel()
+    private val orderListViewModel: OrderViewModel2 by viewModel()
 
-    override fun getLayoutId(): Int = R.layout.recycler_refresh
+    override fun getLayoutId(): Int = R.layout.fragment_order_list
 
     override fun initView() {
         mBinding.headerModel = orderListViewModel
@@ -75,7 +77,7 @@ class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding>(), ItemClic
     override fun loadData(isRefresh: Boolean) {
         pageNumber = 1
 
-        onRefresh(mBinding.srlOrderList)
+        onRefresh(mBinding.refreshLayout)
     }
 
 
@@ -83,22 +85,22 @@ class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding>(), ItemClic
         // The page number goes up before the request. The error branch takes it back down, so a
         // retry asks for the same page.
         pageNumber++
-        orderListViewModel.getOrderList(mContext, pageNumber, 1, 70)
+        orderListViewModel.getOrderList(mContext, pageNumber, 1, listedOrderState)
                 .bindToLifecycleSingle(this)
                 .subscribe({ orderListBeans ->
                     orderListViewModel.orderList.value?.addAll(orderListBeans)
-                    mBinding.rvOrderList.adapter?.notifyDataSetChanged()
+                    mBinding.recyclerView.adapter?.notifyDataSetChanged()
                     // An empty page marks the end of the list and stops further load-more calls
                     // until the next refresh.
                     if (orderListBeans.isEmpty()) {
-                        mBinding.srlOrderList.finishLoadMoreWithNoMoreData()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        mBinding.srlOrderList.finishLoadMore(true)
+                        mBinding.refreshLayout.finishLoadMore(true)
 
                     }
                 }, {
                     pageNumber--
-                    mBinding.srlOrderList.finishLoadMore(false)
+                    mBinding.refreshLayout.finishLoadMore(false)
 
                 })
     }
@@ -181,7 +183,7 @@ class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding>(), ItemClic
         // Posted on every refresh, before the request, whether or not it succeeds.
         RxBus.getDefault().post("refreshOderAmount")
         pageNumber = 1
-        orderListViewModel.getOrderList(mContext, pageNumber, 1, 70)
+        orderListViewModel.getOrderList(mContext, pageNumber, 1, listedOrderState)
                 .bindToLifecycleSingle(this)
                 .subscribe({ orderListBeans ->
                     showContent()
@@ -190,12 +192,12 @@ class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding>(), ItemClic
                     // adapter is refreshed by hand instead.
                     orderListViewModel.orderList.value?.clear()
                     orderListViewModel.orderList.value?.addAll(orderListBeans)
-                    mBinding.rvOrderList.adapter?.notifyDataSetChanged()
-                    mBinding.srlOrderList.finishRefresh(true)
+                    mBinding.recyclerView.adapter?.notifyDataSetChanged()
+                    mBinding.refreshLayout.finishRefresh(true)
                     // Re-enables load-more after an earlier page came back empty.
-                    mBinding.srlOrderList.resetNoMoreData()
+                    mBinding.refreshLayout.resetNoMoreData()
                 }, {
-                    mBinding.srlOrderList.finishRefresh(false)
+                    mBinding.refreshLayout.finishRefresh(false)
                 })
     }
 

@@ -72,7 +72,7 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
    */
   override fun loadData(refresh: Boolean) {
     page = 1
-    onRefresh(mBinding.srlOrderList)
+    onRefresh(mBinding.refreshLayout)
   }
 
   override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -84,17 +84,17 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
       .subscribe(
         {
           // Appends the new page to the rows already shown.
-          orderViewModel.orderList.d()?.addAll(it)
-          mBinding.rvOrderList.adapter?.notifyDataSetChanged()
+          orderViewModel.orderList.value?.addAll(it)
+          mBinding.recyclerView.adapter?.notifyDataSetChanged()
           if (it.isEmpty()) {
-            mBinding.srlOrderList.t()
+            mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
           } else {
-            mBinding.srlOrderList.s(true)
+            mBinding.refreshLayout.finishLoadMore(true)
           }
         },
         {
           page--
-          mBinding.srlOrderList.s(false)
+          mBinding.refreshLayout.finishLoadMore(false)
         })
   }
 
@@ -211,16 +211,16 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
         {
           showContent()
           // On success the list is replaced. On failure the old rows stay.
-          orderViewModel.orderList.d()?.clear()
-          orderViewModel.orderList.d()?.addAll(it)
-          mBinding.rvOrderList.adapter?.notifyDataSetChanged()
-          mBinding.srlOrderList.a(true)
-          mBinding.srlOrderList.C()
+          orderViewModel.orderList.value?.clear()
+          orderViewModel.orderList.value?.addAll(it)
+          mBinding.recyclerView.adapter?.notifyDataSetChanged()
+          mBinding.refreshLayout.finishRefresh(true)
+          mBinding.refreshLayout.C()
         },
         {
-          mBinding.srlOrderList.a(false)
+          mBinding.refreshLayout.finishRefresh(false)
         })
   }
 
-  override fun getLayoutId(): Int = R.layout.include_recyclerview_refresh
+  override fun getLayoutId(): Int = R.layout.fragment_order_list
 }

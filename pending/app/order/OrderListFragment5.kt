@@ -39,7 +39,7 @@ class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChi
     val orderViewModel: OrderViewModel2 by viewModel()
     private val submitViewModel: LoginViewModel by viewModel()
 
-    override fun getLayoutId() = R.layout.recycler_refresh
+    override fun getLayoutId() = R.layout.fragment_order_list
 
     override fun initView() {
         mBinding.setHeaderModel(orderViewModel)
@@ -75,7 +75,7 @@ class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChi
      */
     override fun loadData(refresh: Boolean) {
         pageIndex = 1
-        onRefresh(mBinding.srlOrderList)
+        onRefresh(mBinding.refreshLayout)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -91,12 +91,12 @@ class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChi
                 // same one.
                 orderViewModel.orderList.value?.clear()
                 orderViewModel.orderList.value?.addAll(it)
-                mBinding.rvOrderList.adapter?.notifyDataSetChanged()
-                mBinding.srlOrderList.finishRefresh(true)
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
+                mBinding.refreshLayout.finishRefresh(true)
                 // Re-enables load-more after an earlier empty page marked the list as finished.
-                mBinding.srlOrderList.resetNoMoreData()
+                mBinding.refreshLayout.resetNoMoreData()
             }, {
-                mBinding.srlOrderList.finishRefresh(false)
+                mBinding.refreshLayout.finishRefresh(false)
             })
     }
 
@@ -108,17 +108,17 @@ class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChi
             .bindToLifecycleSingle(this)
             .subscribe({
                 orderViewModel.orderList.value?.addAll(it)
-                mBinding.rvOrderList.adapter?.notifyDataSetChanged()
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
                 // An empty page ends paging until the next refresh.
                 if (it.isEmpty()) {
-                    mBinding.srlOrderList.finishLoadMoreWithNoMoreData()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.srlOrderList.finishLoadMore(true)
+                    mBinding.refreshLayout.finishLoadMore(true)
                 }
             }, {
                 // Rolled back so the next load-more asks for the same page again.
                 pageIndex--
-                mBinding.srlOrderList.finishLoadMore(false)
+                mBinding.refreshLayout.finishLoadMore(false)
             })
     }
 

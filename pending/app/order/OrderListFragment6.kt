@@ -43,7 +43,7 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
      */
     private var pageIndex = 1
 
-    override fun getLayoutId(): Int = R.layout.fragment_recycler_refresh_cover
+    override fun getLayoutId(): Int = R.layout.fragment_order_list
 
     override fun initView() {
         mBinding.headerModel = orderViewModel

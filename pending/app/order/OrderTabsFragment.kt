@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
     private val viewModel: OrderViewModel2 by viewModel()
 
-    override fun getLayoutId() = R.layout.tab_pager
+    override fun getLayoutId() = R.layout.activity_order_center
 
     /**
      * The six pages must stay in the same order as the six tab labels set below.
@@ -32,28 +32,28 @@ class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
             override fun getItem(position: Int): Fragment = fragments[position]
             override fun getCount(): Int = fragments.size
         }
-        mBinding.itemViewpager.adapter = adapter
-        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
-        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
-        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
-        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
-        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
-        mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
+        mBinding.vpPager.adapter = adapter
+        mBinding.tbIndicator.addTab(mBinding.tbIndicator.newTab())
+        mBinding.tbIndicator.addTab(mBinding.tbIndicator.newTab())
+        mBinding.tbIndicator.addTab(mBinding.tbIndicator.newTab())
+        mBinding.tbIndicator.addTab(mBinding.tbIndicator.newTab())
+        mBinding.tbIndicator.addTab(mBinding.tbIndicator.newTab())
+        mBinding.tbIndicator.addTab(mBinding.tbIndicator.newTab())
         // setupWithViewPager rebuilds the tabs from the pager, so the labels must be set after
         // this call.
-        mBinding.tabLayout.setupWithViewPager(mBinding.itemViewpager)
+        mBinding.tbIndicator.setupWithViewPager(mBinding.vpPager)
         // Each label is "count\nname", and every count starts at 0 until the counts request
         // returns.
-        mBinding.tabLayout.getTabAt(0)?.text = "0\n全部"
-        mBinding.tabLayout.getTabAt(1)?.text = "0\n待确认"
-        mBinding.tabLayout.getTabAt(2)?.text = "0\n处理中"
-        mBinding.tabLayout.getTabAt(3)?.text = "0\n待发货"
-        mBinding.tabLayout.getTabAt(4)?.text = "0\n已发货"
-        mBinding.tabLayout.getTabAt(5)?.text = "0\n待结算"
-        mBinding.itemViewpager.currentItem = 0
-        mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.tbIndicator.getTabAt(0)?.text = "0\n全部"
+        mBinding.tbIndicator.getTabAt(1)?.text = "0\n待确认"
+        mBinding.tbIndicator.getTabAt(2)?.text = "0\n处理中"
+        mBinding.tbIndicator.getTabAt(3)?.text = "0\n待发货"
+        mBinding.tbIndicator.getTabAt(4)?.text = "0\n已发货"
+        mBinding.tbIndicator.getTabAt(5)?.text = "0\n待结算"
+        mBinding.vpPager.currentItem = 0
+        mBinding.tbIndicator.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                mBinding.itemViewpager.currentItem = tab.position
+                mBinding.vpPager.currentItem = tab.position
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {

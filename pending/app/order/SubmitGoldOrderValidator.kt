@@ -13,13 +13,13 @@ class SubmitGoldOrderValidator(private val activity: SubmitGoldOrderUpgradeActiv
     override fun apply(t: Any): Any {
         // The input must be a Boolean, and it is passed through unchanged when valid.
         t as Boolean
-        return if (activity.viewModel.pageIndex.value == 1 && activity.viewModel.selectedAddress.value == null) Observable.error<Boolean>(
+        return if (activity.viewModel.receiveType.value == 1 && activity.viewModel.delivAddress.value == null) Observable.error<Boolean>(
             Throwable("请选择您的收货地址"))
-        else if (activity.viewModel.pageIndex.value == 2 && activity.viewModel.beenOpenedAddress.value == null) Observable.error<Boolean>(
+        else if (activity.viewModel.receiveType.value == 2 && activity.viewModel.beenOpenedAddress.value == null) Observable.error<Boolean>(
             Throwable("请选择到店地址"))
-        else if (activity.viewModel.pageIndex.value == 2 && activity.viewModel.keyword.value.isNullOrBlank()) Observable.error<Boolean>(
+        else if (activity.viewModel.receiveType.value == 2 && activity.viewModel.receiverTime.value.isNullOrBlank()) Observable.error<Boolean>(
             Throwable("请选择到店时间"))
-        else if (activity.viewModel.pageIndex.value == 3 && activity.viewModel.defaultAddress.value == null) Observable.error<Boolean>(
+        else if (activity.viewModel.receiveType.value == 3 && activity.viewModel.managerAddress.value == null) Observable.error<Boolean>(
             Throwable("请选择工厂地址"))
         else Observable.just(t)
     }

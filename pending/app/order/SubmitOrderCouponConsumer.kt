@@ -8,7 +8,7 @@ class SubmitOrderCouponConsumer(val activity: SubmitOrderUpgradeActivity) : Cons
     override fun accept(t: List<CouponBean>) {
         // Blank with no coupons. For example, three coupons reads "3张可用优惠券". The coupon list is
         // then refilled in place.
-        activity.binding.tvSubmitOrderUpgradeCoupon.text = if (t.isEmpty()) "" else "${t.size}张可用优惠券"
+        activity.mBinding.couponAmountView.text = if (t.isEmpty()) "" else "${t.size}张可用优惠券"
         activity.viewModel.coupons.value?.clear()
         activity.viewModel.coupons.value?.addAll(t)
     }

@@ -21,8 +21,8 @@ class SubmitOrderNoticeHandler(val activity: SubmitOrderUpgradeActivity) : Consu
     override fun accept(info: SubmitOrderNoticeInfo) {
         activity.viewModel.isAddressEditable.value = info.isShow
         activity.viewModel.goldPrice.value = info.goldPrice
-        activity.binding.tvMarqueeNotice.updateText(info.ad?.content ?: "")
-        activity.binding.layoutNotice.setOnClickListener(AdClickListener(this, info))
+        activity.mBinding.tvMarqueeNotice.updateText(info.ad?.content ?: "")
+        activity.mBinding.layoutNotice.setOnClickListener(AdClickListener(this, info))
         // Skipped when the notice has no goods prices, so stored params stay as they were.
         if (!info.goodsPriceList.isNullOrEmpty()) {
             // Keyed by bar code. If a bar code repeats, associateBy keeps the later entry's price.

@@ -12,14 +12,14 @@ class SubmitOrderPicker(private val activity: SubmitOrderUpgradeActivity) : Dial
     override fun onDateSet(dialog: Dialog, year: Int, month: Int, day: Int) {
         // Builds year-month-day without zero padding, so single-digit months and days stay one
         // digit.
-        activity.viewModel.dateLiveData.j("$year-$month-$day")
+        activity.viewModel.receiverTime.setValue("$year-$month-$day")
     }
 
-    override fun onDismiss(dialog: Dialog) {
+    override fun onCancel(dialog: Dialog) {
     }
 
     override fun apply(integer: Int): Any? {
         // Ignores the input and returns `orderPrice`.
-        return activity.viewModel.orderPrice
+        return activity.viewModel.totalPrice.value
     }
 }

@@ -24,20 +24,20 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     val selectedGoodsType = MutableLiveData<String>()
     val selectedOrder = MutableLiveData<OrderParam>()
 
-    val orderParams = MutableLiveData<List<OrderParam>>()
+    val orderParams = MutableLiveData<MutableList<OrderParam>>()
 
-    val inlayFees = MutableLiveData<List<InlayFeeBean>>()
+    val inlayFees = MutableLiveData<MutableList<InlayFeeBean>>()
 
-    val certificates = MutableLiveData<List<CustomizedCertificateOfInstitutionBean>>()
+    val certificates = MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>>()
 
     /**
      * The three lists start empty and selectedGoodsType starts as an empty string.
      */
     init {
-        orderParams.j(ArrayList())
-        inlayFees.j(ArrayList())
-        certificates.j(ArrayList())
-        selectedGoodsType.j("")
+        orderParams.value = ArrayList()
+        inlayFees.value = ArrayList()
+        certificates.value = ArrayList()
+        selectedGoodsType.value = ""
     }
 
     /**
@@ -76,9 +76,9 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      * Inserts through DeliveryAddressHolder.dao. orderParams and selectedOrder are left unchanged.
      */
     fun saveOrder(order: OrderParam) {
-        DeliveryAddressHolder.dao.insert(order)
+        DeliveryAddressHolder.orderParamsDbManager.abstractDao.insert(order)
     }
 
     //本地间距,和页面适配
-    val spacing = dipToPxInt(10)
+    val spacing = 10.dipToPxInt()
 }

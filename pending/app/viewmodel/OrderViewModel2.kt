@@ -30,7 +30,6 @@ import okhttp3.RequestBody
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.schedulers.Schedulers
 import android.support.v4.media.TaskUtils
 import android.support.v4.media.ViewHelper
@@ -40,20 +39,20 @@ import android.support.v4.media.ViewHelper
  */
 class OrderViewModel2(val repository: OrderRepository, val diaRepository: ShoppingCartRepository) : BaseViewModel(){
 
-    val orderList: MutableLiveData<List<OrderListBean>> = MutableLiveData()
+    val orderList: MutableLiveData<MutableList<OrderListBean>> = MutableLiveData()
     val orderDetail: MutableLiveData<OrderDetailsBean> = MutableLiveData()
     val priceText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
     val orderNoText: MutableLiveData<String> = MutableLiveData()
     val goodsBarCodeText: MutableLiveData<String?> = MutableLiveData()
     val diaOrderNoText: MutableLiveData<String?> = MutableLiveData()
     val pageIndex: MutableLiveData<Int> = MutableLiveData()
-    val payRecordList: MutableLiveData<List<OrderPayRecordBean>> = MutableLiveData()
-    val bankList: MutableLiveData<List<BankBean>> = MutableLiveData()
-    val addressList: MutableLiveData<List<String>> = MutableLiveData()
-    val orderParamList: MutableLiveData<List<OrderParam>?> = MutableLiveData()
+    val payRecordList: MutableLiveData<MutableList<OrderPayRecordBean>> = MutableLiveData()
+    val bankList: MutableLiveData<MutableList<BankBean>> = MutableLiveData()
+    val addressList: MutableLiveData<MutableList<String>> = MutableLiveData()
+    val orderParamList: MutableLiveData<MutableList<OrderParam>?> = MutableLiveData()
     val customizedParams: MutableLiveData<CustomizedParamsInfo> = MutableLiveData()//定制参数信息
-    val institutionCertList: MutableLiveData<List<CustomizedCertificateOfInstitutionBean>> = MutableLiveData()//定制证书集合
-    val certList: MutableLiveData<List<CustomizedCertificateInfo>?> = MutableLiveData()
+    val institutionCertList: MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>> = MutableLiveData()//定制证书集合
+    val certList: MutableLiveData<MutableList<CustomizedCertificateInfo>?> = MutableLiveData()
     val receiverNameText: MutableLiveData<String> = MutableLiveData()
     val receiverMobileText: MutableLiveData<String> = MutableLiveData()
     val loadingFlag: MutableLiveData<Boolean> = MutableLiveData()
@@ -66,27 +65,27 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      * All of these go through dipToPxInt, so they are density-scaled pixels. pageSize,
      * listPageSize and refreshPageSize are therefore not the raw 25, 6 and 2.
      */
-    val edgeSpacing: Int = dipToPxInt(12)
-    val bottomSpacing: Int = dipToPxInt(10)
-    val pageSize: Int = dipToPxInt(25)
+    val edgeSpacing: Int = 12.dipToPxInt()
+    val bottomSpacing: Int = 10.dipToPxInt()
+    val pageSize: Int = 25.dipToPxInt()
     val ringList: MutableLiveData<List<RingItemBean>> = MutableLiveData()
-    val listPageSize: Int = dipToPxInt(6)
-    val refreshPageSize: Int = dipToPxInt(2)
+    val listPageSize: Int = 6.dipToPxInt()
+    val refreshPageSize: Int = 2.dipToPxInt()
 
     /**
      * Each list holder gets its own empty ArrayList. orderState starts from 1 and editableFlag
      * from false.
      */
     init {
-        orderList.j(ArrayList())
-        payRecordList.j(ArrayList())
-        bankList.j(ArrayList())
-        addressList.j(ArrayList())
-        orderParamList.j(ArrayList())
-        institutionCertList.j(ArrayList())
-        certList.j(ArrayList())
-        orderState.j(1)
-        editableFlag.j(false)
+        orderList.value = ArrayList()
+        payRecordList.value = ArrayList()
+        bankList.value = ArrayList()
+        addressList.value = ArrayList()
+        orderParamList.value = ArrayList()
+        institutionCertList.value = ArrayList()
+        certList.value = ArrayList()
+        orderState.value = 1
+        editableFlag.value = false
     }
 
 
@@ -95,7 +94,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      * checkResultFlag = false, unlike fetchOrderSummary, which uses dataTransformer.
      */
     fun fetchOrderRefresh(context: Context,orderNo:String,pageIndex: Int): Single<Any?> {
-        val map = HashMap<String,Any>()
+        val map = HashMap<String,String>()
         // A missing prefs entry falls back to "{}", so fromJson sees an empty object rather than
         // null. realName can then be null, hence the ?: "".
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
@@ -104,7 +103,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         // pageIndex is sent as its decimal string, e.g. 2 becomes "2". The appended "" adds
         // nothing.
         map["param.isRefresh"] = pageIndex.toString() + ""
-        return repository.remoteApi.cancelOrder(map).d(RxTransforms.flaggedDataTransformer(context,
+        return repository.remoteApi.cancelOrder(map).compose(RxTransforms.flaggedDataTransformer(context,
                 StatusBarHelper(), checkResultFlag = false))
     }
 
@@ -113,11 +112,11 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      */
     fun fetchOrderSummary(context: Context,orderNo:String,pageIndex: Int): Single<Any?> {
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
-        val map = HashMap<String,Any>()
+        val map = HashMap<String,String>()
         map["param.relationName"] = user?.realName?:""
         map["param.orderNo"] = orderNo
         map["param.isRefresh"] = pageIndex.toString() + ""
-        return repository.remoteApi.deleteOrder(map).d(RxTransforms.dataTransformer(context, StatusBarHelper()))
+        return repository.remoteApi.deleteOrder(map).compose(RxTransforms.dataTransformer(context, StatusBarHelper()))
 
     }
 
@@ -130,13 +129,13 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      * with goodsNumber and inlayNumber set to 1.
      */
     fun getOrderParams(context: Context?,goodsType:String,number:Int): Single<List<OrderParam>?> {
-        return SingleFlatMap(TaskUtils.composeWithFilter(context, false, repository.fetchOrderParams(goodsType, number, null))
-            .l(Schedulers.io()), ParamMapper).l(AndroidSchedulers.mainThread())
+        return TaskUtils.composeWithFilter(context, false, repository.fetchOrderParams(goodsType, number, null))
+            .observeOn(Schedulers.io()).map(ParamMapper).observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getOrderPageCount(context: Context): Single<OrderPageCount> {
 
-        return repository.remoteApi.getMyPageCount().d(RxTransforms.dataTransformer(context, StatusBarHelper()))
+        return repository.remoteApi.getMyPageCount().compose(RxTransforms.dataTransformer(context, StatusBarHelper()))
     }
 
     fun getOrderDetailData(): MutableLiveData<OrderDetailsBean> = orderDetail
@@ -225,7 +224,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
     }
 
     fun getLogistics(context: Context, orderNo: String,pageIndex: Int,showDialog: Boolean): Single<List<OrderLogisticsBean>> {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["param.orderNo"] = orderNo
         map["param.pageIndex"] = pageIndex.toString() + ""
         // Page size is always 60, and isRefresh is always "1" here.
@@ -234,10 +233,10 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         return TaskUtils.composeWithFilter(context, showDialog, repository.remoteApi.getOrderLogisticsList(map))
     }
 
-    fun getOrderList(context: Context, pageIndex: Int, isRefresh: Int, orderState: Int): Single<List<OrderListBean>>? {
+    fun getOrderList(context: Context, pageIndex: Int, isRefresh: Int, orderState: Int): Single<List<OrderListBean>> {
 
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         // orderType is always "1".
         map["param.orderType"] = 1.toString()
         // A negative orderState leaves the filter out entirely, so e.g. -1 requests orders in
@@ -263,7 +262,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
                                 factoryName: String?, factoryOpenBankName: String?): Observable<Any?> {
 
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["param.orderNo"] = orderNo
         map["param.wholesalerName"] = user?.realName?:""
         map["param.reciveType"] = reciveType.toString() + ""

@@ -137,6 +137,7 @@ val modules: List<Module> = listOf(
         viewModel { NoticeListViewModel(get()) }
         viewModel { MineViewModel(get(), get(), get()) }
         viewModel { OrderViewModel(get()) }
+        viewModel { order.OrderViewModel(get()) }
         viewModel { DiamondManageViewModel(get()) }
         viewModel { TradeInSettingViewModel(get()) }
         viewModel { PriceSettingViewModel(get()) }

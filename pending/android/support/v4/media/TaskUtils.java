@@ -19,10 +19,9 @@ import common.StringUtils;
 
 import java.util.HashMap;
 
-import operators.Functions;
 
 
-import sources.UpdateTimeSource;
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 import io.reactivex.Single;
 
 public final class TaskUtils implements Predicate {
@@ -35,10 +34,9 @@ public final class TaskUtils implements Predicate {
     /**
      * The single Throwable built here is held by the callable.
      */
-    public static Single errorObservable(String message) {
+    public static <T> Single<T> errorObservable(String message) {
         Throwable throwable = new Throwable(message);
-        Functions.ErrorCallable errorCallable = new Functions.ErrorCallable<>(throwable);
-        return new UpdateTimeSource(errorCallable, 0);
+        return Single.error(throwable);
     }
 
     /**
@@ -57,9 +55,9 @@ public final class TaskUtils implements Predicate {
     /**
      * flag is passed on to the transformer, and a new StatusBarHelper is made for each call.
      */
-    public static Single composeWithFilter(Context context, boolean flag, Single upstream) {
+    public static <T> Single<T> composeWithFilter(Context context, boolean flag, Single<BaseResponse<T>> upstream) {
         return upstream.compose(
-                RxTransforms.flaggedSessionTransformer(context, new StatusBarHelper(), flag));
+                RxTransforms.<T>flaggedSessionTransformer(context, new StatusBarHelper(), flag));
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder labelBuilder) {

@@ -19,6 +19,7 @@ import aspect.ProceedingJoinPoint;
 
 import closure.JoinPointInvoker;
 
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderPageCount;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean;
 import com.luck.picture.lib.PictureSelectionModel;
@@ -77,8 +78,8 @@ public final class ViewHelper implements ObservableTransformer {
         return pictureSelectionModel.synOrAsy(z).freeStyleCropEnabled(z2).isDragFrame(z3);
     }
 
-    public static Single composeWithCache(Context context, Single upstream) {
-        return upstream.compose(RxTransforms.sessionTransformer(context, new StatusBarHelper()));
+    public static <T> Single<T> composeWithCache(Context context, Single<BaseResponse<T>> upstream) {
+        return upstream.compose(RxTransforms.<T>sessionTransformer(context, new StatusBarHelper()));
     }
 
     /**

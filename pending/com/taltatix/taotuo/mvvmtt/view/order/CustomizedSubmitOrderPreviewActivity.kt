@@ -146,7 +146,7 @@ class CustomizedSubmitOrderPreviewActivity :
             }
 
             R.id.submitOrderCertificateDownload -> {
-                viewModel.selectedOrder.d()?.let {
+                viewModel.selectedOrder.value?.let {
                     // Nothing is shown when no stone is selected or it has no certPic.
                     it.certPic?.let { it1 -> previewImage(mContext, it1) }
                 }
@@ -174,9 +174,9 @@ class CustomizedSubmitOrderPreviewActivity :
 
                     // With a stone selected, the customized item takes the stone's orderNo,
                     // DiaSize and goodsBarCode. Its own certificate fields stay blank.
-                    if (viewModel.selectedOrder.d() != null) {
+                    if (viewModel.selectedOrder.value != null) {
 
-                        viewModel.previewData.d()?.let {
+                        viewModel.previewData.value?.let {
 
                             val bean = OrderParam(
                                 it.stock.goodsBarCode,
@@ -213,11 +213,11 @@ class CustomizedSubmitOrderPreviewActivity :
                                 it.technology,
                                 "",
                                 it.cert,
-                                viewModel.selectedOrder.d()?.orderNo,
-                                viewModel.selectedOrder.d()?.DiaSize?.toString(),
+                                viewModel.selectedOrder.value?.orderNo,
+                                viewModel.selectedOrder.value?.DiaSize?.toString(),
                                 it.certificateOfInstitution,
                                 it.certificateOfInstitutionValue,
-                                viewModel.selectedOrder.d()?.goodsBarCode,
+                                viewModel.selectedOrder.value?.goodsBarCode,
                                 1,
                                 null,
                                 it.stock.goldPricePT,
@@ -230,13 +230,13 @@ class CustomizedSubmitOrderPreviewActivity :
                         }
 
                         // 第一个定制出来，第二个镶嵌
-                        if (viewModel.selectedOrder.d()?.orderNo.isNullOrBlank()) {
+                        if (viewModel.selectedOrder.value?.orderNo.isNullOrBlank()) {
 
 
                             // The copy is linked to the customized stock through its barcode,
                             // certificate type and details. It is saved only when previewData is
                             // present.
-                            viewModel.selectedOrder.d()!!.clone().let {
+                            viewModel.selectedOrder.value!!.clone().let {
                                 (it as OrderParam).apply {
                                     setGoodsDescribe1(goodsDescribeTemp)
                                     setIsSouthAfrica(isSouthAfrica)
@@ -247,7 +247,7 @@ class CustomizedSubmitOrderPreviewActivity :
                                     setInlayNumber(1)
                                     setDiaSize(DiaSize)
                                     setGoodsNumber(1)
-                                    viewModel.previewData.d()?.let { t3 ->
+                                    viewModel.previewData.value?.let { t3 ->
                                         goodsInlayCertType = t3.certificateOfInstitution
                                         goodsInlayCertTypeCode = t3.certificateOfInstitutionValue
                                         goodsInlayRelateBarCode = t3.stock.goodsBarCode
@@ -264,7 +264,7 @@ class CustomizedSubmitOrderPreviewActivity :
 
                         // Without a stone, certificate data comes from the stock's certInfo, and
                         // the stone fields stay null.
-                        viewModel.previewData.d()?.let {
+                        viewModel.previewData.value?.let {
 
                             val bean = OrderParam(
                                 it.stock.goodsBarCode,
@@ -330,7 +330,7 @@ class CustomizedSubmitOrderPreviewActivity :
                     .bindToLifecycleSingle(this)
                     .subscribe(Consumer {
                         val bean =
-                            viewModel.previewData.d()
+                            viewModel.previewData.value
 
                         // This is not a boolean: it is 300 when express service is chosen and 0
                         // otherwise.
@@ -342,20 +342,20 @@ class CustomizedSubmitOrderPreviewActivity :
 
                         // If cert is not an ArrayList of CustomizedCertificateInfo, null is
                         // passed.
-                        val certDetails = viewModel.previewData.d()?.let { preview ->
+                        val certDetails = viewModel.previewData.value?.let { preview ->
 
                             preview.cert as? ArrayList<CustomizedCertificateInfo>
                         }
                         // The goods-type value is sent only when no stone is selected. A null
                         // value becomes "".
-                        val inlayRelateBarCode = if (viewModel.selectedOrder.d() != null)
-                            "" else viewModel.selectedGoodsType.d() ?: ""
+                        val inlayRelateBarCode = if (viewModel.selectedOrder.value != null)
+                            "" else viewModel.selectedGoodsType.value ?: ""
 
                         navigateToSubmitOrder(
                             this,
                             it, isExpress, certDetails, inlayRelateBarCode,
-                            viewModel.previewData.d()?.cycleMin,
-                            viewModel.previewData.d()?.cycleMax
+                            viewModel.previewData.value?.cycleMin,
+                            viewModel.previewData.value?.cycleMax
                         )
 
                     }, Consumer {
@@ -377,10 +377,10 @@ class CustomizedSubmitOrderPreviewActivity :
         // 33; in a band with min 30, max 40 and rate 1.5 the fee is 49.5, returned as 50. Without
         // a selected stone, a fee list or a matching band, the result is 0.
         var inlayFee = BigDecimal.ZERO
-        val diamondInfo = viewModel.selectedOrder.d()
+        val diamondInfo = viewModel.selectedOrder.value
         if (diamondInfo != null) {
             val diaSize = BigDecimal.valueOf(diamondInfo.DiaSize).multiply(BigDecimal(100))
-            viewModel.inlayFees.d()?.let { list ->
+            viewModel.inlayFees.value?.let { list ->
                 for (fee in list) {
                     val (feeType, fixedFee, feeRate, minSize, maxSize) = fee
                     // BigDecimal.compareTo returns -1, 0 or 1, so this reads minSize <= diaSize <

@@ -12,7 +12,7 @@ import app.base.fragment.BaseDialog
 import app.base.fragment.CommonDialog
 import app.databinding.ShopDetailBinding
 import app.listeners.ItemClickListener
-import util.ResponseParser
+import app.media.ResponseParser
 import app.media.RxTransforms
 import app.order.EmptyErrorConsumer
 import app.order.InlayFeeListConsumer2
@@ -31,7 +31,7 @@ import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.OrderViewModel
 import app.viewmodel.OrderViewModel2
-import schedulers.WorkSchedulers
+import io.reactivex.schedulers.Schedulers
 import cart.SelectedIdCollector
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
@@ -42,7 +42,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import mainthread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import navigation.OrderNavigator
 import io.reactivex.Single
 /**
@@ -102,8 +102,8 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
             .subscribe(InlayFeeListConsumer2(this), LoadErrorConsumer)
         // Another screen can close this one by posting "submitOrderRefreshActivity" on the bus;
         // every other string is ignored.
-        RxBus.getDefault().toObservable(String::class.java).observeOn(UiSchedulers.mainThread())
-            .subscribeOn(UiSchedulers.mainThread())
+        RxBus.getDefault().toObservable(String::class.java).observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .bindCompletable(this).subscribe {
                 when (it) {
                     "submitOrderRefreshActivity" -> finish()
@@ -241,7 +241,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                                 certificate?.name,
                             ).bindToLifecycleSingle(this).subscribe(
                                     finishAction,
-                                    SelectedIdCollector.ERROR_CONSUMER
+                                    SelectedIdCollector.INSTANCE_A
                                 )
                         }
                     }
@@ -249,10 +249,10 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                         // The parameter update and the price calculation run on the IO scheduler,
                         // and the result is handled on the main thread.
                         Single.just(1)
-                            .subscribeOn(WorkSchedulers.IO)
+                            .subscribeOn(Schedulers.io())
                             .map(InlayParamUpdater(this))
                             .map(InlayPriceCalculator(this))
-                            .observeOn(UiSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .bindToLifecycleSingle(this)
                             .subscribe(
                                 InlayResultHandler(this),

@@ -10,7 +10,6 @@ import com.taltatix.taotuo.mvvmtt.help.widget.TabLayoutIndicatorCustom
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.TabPagerBinding11
-import app.diamond.Dispatchers
 import app.functions.Consumer
 import app.order.DefaultErrorConsumer
 import app.order.OrderCenterTabCountConsumer
@@ -20,11 +19,10 @@ import app.order.OrderListFragment3
 import app.order.OrderListFragment4
 import app.order.OrderListFragment5
 import app.order.OrderListFragment6
-import strings.StringUtils
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.OrderViewModel2
-import app.viewmodel2.ViewModelArgs
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class OrderCenterActivity : AbsActivity<TabPagerBinding11>() {
 
@@ -37,16 +35,7 @@ class OrderCenterActivity : AbsActivity<TabPagerBinding11>() {
     private class ViewModelSupplier(owner: ViewModelStoreOwner):()-> OrderViewModel2 {
         private val owner: ViewModelStoreOwner = owner
         override fun invoke(): OrderViewModel2 {
-            val application = Dispatchers.from(this.owner)
-            val obtain = ViewModelArgs(
-                OrderViewModel2::class,
-                this.owner,
-                application.scope,
-                null,
-                parameters = null
-            )
-            val create = StringUtils.getViewModel(application, obtain)
-            return create
+            return this.owner.getViewModel(clazz = OrderViewModel2::class)
         }
     }
 
@@ -63,8 +52,8 @@ class OrderCenterActivity : AbsActivity<TabPagerBinding11>() {
     override fun initView() {
         initializeHeader("我的订单")
 
-        tabLayout = mBinding.tabItem
-        viewPager = mBinding.itemViewpager
+        tabLayout = mBinding.tbIndicator
+        viewPager = mBinding.vpPager
         // Page to show first; defaults to the first page (0) when the extra is missing.
         initialTab = intent.getIntExtra("activity_result", 0)
         // Order must match the tab labels set below, since tabs map to pages by position.
@@ -140,7 +129,7 @@ class OrderCenterActivity : AbsActivity<TabPagerBinding11>() {
                 if ("refreshOderAmount" == it) {
                     // The count request is bound to this activity's lifecycle, like the bus
                     // subscription.
-                    viewModel.value.getOrderPageCount(getMContext()).bindToLifecycleSingle(this).subscribe(
+                    viewModel.value.getOrderPageCount(mContext).bindToLifecycleSingle(this).subscribe(
                         OrderCenterTabCountConsumer(
                             this
                         ), DefaultErrorConsumer

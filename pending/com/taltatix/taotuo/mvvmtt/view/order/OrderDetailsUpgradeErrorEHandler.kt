@@ -8,6 +8,6 @@ class OrderDetailsUpgradeErrorEHandler(private val host: OrderDetailsUpgradeActi
     @Suppress("unused", "UNUSED_PARAMETER")
     override fun accept(Ignored: Any?) {
         host.activity.mRefreshDialog.dismiss()
-        dialog?.j(false, false)
+        dialog?.dismiss()
     }
 }

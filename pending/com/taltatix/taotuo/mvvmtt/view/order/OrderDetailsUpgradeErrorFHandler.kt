@@ -7,7 +7,7 @@ class OrderDetailsUpgradeErrorFHandler(private val host: OrderDetailsUpgradeActi
 
     @Suppress("unused", "UNUSED_PARAMETER")
     override fun accept(Ignored: Any?) {
-        dialog?.j(false, false)
+        dialog?.dismiss()
         host.activity.mRefreshDialog.dismiss()
     }
 }

@@ -15,6 +15,6 @@ class OrderDetailsUpgradeSuccessEHandler(private val host: OrderDetailsUpgradeAc
         host.activity.mRefreshDialog.dismiss()
         RxBus.getDefault().post("refreshZaltaTia")
         host.activity.finish()
-        dialog?.j(false, false)
+        dialog?.dismiss()
     }
 }

@@ -14,6 +14,6 @@ class OrderDetailsUpgradeSuccessFHandler(private val host: OrderDetailsUpgradeAc
         host.activity.mRefreshDialog.dismiss()
         host.activity.finish()
         RxBus.getDefault().post("refreshZaltaTia")
-        dialog?.j(false, false)
+        dialog?.dismiss()
     }
 }

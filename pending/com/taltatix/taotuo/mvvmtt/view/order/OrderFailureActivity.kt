@@ -19,7 +19,7 @@ class OrderFailureActivity: AbsActivity<TextValueBinding>() {
 
         mBinding.run {
             // A missing "message" extra shows empty text.
-            setText(message?:"")
+            setTextValue(message?:"")
         }
 
     }

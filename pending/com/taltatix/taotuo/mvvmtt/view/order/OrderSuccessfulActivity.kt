@@ -29,7 +29,6 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import app.util.AppUtil
 import app.order.DialPhoneConsumer
-import consumer.GoodsListErrorConsumer
 import app.order.OrderSuccessfulGoodsConsumer
 import app.order.OrderSuccessfulListConsumer
 import app.order.ThrowableIgnoringConsumer
@@ -39,7 +38,7 @@ import app.ui.ViewUtils.clickNoRepeat
 import app.listeners.ItemClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import permission.RxPermissionRequester
+import com.tbruyelle.rxpermissions2.RxPermissions
 import app.media.JsonUtils
 import app.media.ToastUtils
 import app.viewmodel.OrderViewModel2
@@ -77,9 +76,9 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
         paymentOrder = intent.getSerializableExtra("paymentOrder") as? PaymentOrderParam
         orderNo = paymentOrder?.orderNo ?: ""
         initializeHeader("提交订单")
-        mBinding.detailModel = viewModel
-        mBinding.listViewModel = this
-        mBinding.loadMoreListener = this
+        mBinding.setDetailModel(viewModel)
+        mBinding.setListViewModel(this)
+        mBinding.setLoadMoreListener(this)
         accountNameText = mBinding.emailText
         mobileText = mBinding.addressText
         salesmanAvatar = mBinding.avatarImage
@@ -106,9 +105,9 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
         }
         // menuRoot starts visible with both buttons hidden. Each branch below shows only what it
         // needs.
-        mBinding.menuRoot.visibility = View.VISIBLE
-        mBinding.menu1.visibility = View.GONE
-        mBinding.menu2.visibility = View.GONE
+        mBinding.headerLayout.visibility = View.VISIBLE
+        mBinding.emptyContainer.visibility = View.GONE
+        mBinding.contentContainer.visibility = View.GONE
         // This takes the first 裸石 item, or null when none exists or paymentOrder is missing.
         var gemStoneResult =
             paymentOrder?.submitOrderResult?.filter { it.type == "裸石" }?.getOrNull(0)
@@ -122,23 +121,23 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
         if (paymentOrder?.submitOrderResult?.size == 1) {
             if (gemStoneResult != null) {
                 if (!gemStoneResult!!.isInlay) {
-                    mBinding.menuRoot.visibility = View.GONE
+                    mBinding.headerLayout.visibility = View.GONE
                 } else {
-                    mBinding.menu1.visibility = View.VISIBLE
-                    mBinding.menu2.visibility = View.VISIBLE
-                    mBinding.menu1Tv.text = "继续买钻"
+                    mBinding.emptyContainer.visibility = View.VISIBLE
+                    mBinding.contentContainer.visibility = View.VISIBLE
+                    mBinding.nameText.text = "继续买钻"
 
-                    mBinding.menu2Tv.text = "去配托"
+                    mBinding.countText.text = "去配托"
                     setupMenuButton(
-                        mBinding.menu1,
-                        mBinding.menu1Tv,
+                        mBinding.emptyContainer,
+                        mBinding.nameText,
                         1,
                         isColour = gemStoneResult!!.isColour,
                         detailedType = gemStoneResult!!.detailedType
                     )
                     setupMenuButton(
-                        mBinding.menu2,
-                        mBinding.menu2Tv,
+                        mBinding.contentContainer,
+                        mBinding.countText,
                         2,
                         isInlay = true,
                         isColour = gemStoneResult!!.isColour,
@@ -147,31 +146,31 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
                 }
             } else if (diamondResult != null) {
                 if (!diamondResult!!.isInlay) {
-                    mBinding.menuRoot.visibility = View.GONE
+                    mBinding.headerLayout.visibility = View.GONE
                 }
                 else {
                     // A 成品 inlay item only offers "继续买托". No 去配钻 button is shown.
                     if (diamondResult!!.type == "成品") {
                         // 一项 成品 托
-                        mBinding.menu1.visibility = View.VISIBLE
-                        mBinding.menu2.visibility = View.GONE
-                        mBinding.menu1Tv.text = "继续买托"
+                        mBinding.emptyContainer.visibility = View.VISIBLE
+                        mBinding.contentContainer.visibility = View.GONE
+                        mBinding.nameText.text = "继续买托"
 
                         //设置按钮
-                        setupMenuButton(mBinding.menu1, mBinding.menu1Tv, 2)
+                        setupMenuButton(mBinding.emptyContainer, mBinding.nameText, 2)
 
                     }
                     else {
-                        mBinding.menu1.visibility = View.VISIBLE
-                        mBinding.menu2.visibility = View.VISIBLE
-                        mBinding.menu1Tv.text = "继续买托"
+                        mBinding.emptyContainer.visibility = View.VISIBLE
+                        mBinding.contentContainer.visibility = View.VISIBLE
+                        mBinding.nameText.text = "继续买托"
 
-                        mBinding.menu2Tv.text = "去配钻"
+                        mBinding.countText.text = "去配钻"
                         //设置按钮
-                        setupMenuButton(mBinding.menu1, mBinding.menu1Tv, 2)
+                        setupMenuButton(mBinding.emptyContainer, mBinding.nameText, 2)
                         setupMenuButton(
-                            mBinding.menu2,
-                            mBinding.menu2Tv,
+                            mBinding.contentContainer,
+                            mBinding.countText,
                             1,
                             isInlay = true,
                             detailedType = diamondResult!!.type
@@ -181,9 +180,9 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
             }
         }
         else if (gemStoneResult != null && diamondResult == null) {
-            mBinding.menu1.visibility = View.VISIBLE
-            mBinding.menu2.visibility = View.GONE
-            mBinding.menu1Tv.text = "继续买钻"
+            mBinding.emptyContainer.visibility = View.VISIBLE
+            mBinding.contentContainer.visibility = View.GONE
+            mBinding.nameText.text = "继续买钻"
 
             var jump0 = false
             var lastDetailedType: String? = null
@@ -205,24 +204,24 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
                 }
             }
             setupMenuButton(
-                mBinding.menu1,
-                mBinding.menu1Tv,
+                mBinding.emptyContainer,
+                mBinding.nameText,
                 1,
                 isColour = gemStoneResult!!.isColour,
                 detailedType = if(jump0) "首页" else gemStoneResult!!.detailedType
             )
         }
         else if(gemStoneResult == null && diamondResult != null) {
-            mBinding.menu1.visibility = View.VISIBLE
-            mBinding.menu2.visibility = View.GONE
-            mBinding.menu1Tv.text = "继续买托"
+            mBinding.emptyContainer.visibility = View.VISIBLE
+            mBinding.contentContainer.visibility = View.GONE
+            mBinding.nameText.text = "继续买托"
 
             //设置按钮
-            setupMenuButton(mBinding.menu1, mBinding.menu1Tv, 2)
+            setupMenuButton(mBinding.emptyContainer, mBinding.nameText, 2)
         }
         else {
-            mBinding.menu1.visibility = View.GONE
-            mBinding.menu2.visibility = View.GONE
+            mBinding.emptyContainer.visibility = View.GONE
+            mBinding.contentContainer.visibility = View.GONE
         }
 
 
@@ -239,7 +238,7 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
 
         // Paging restarts at 1 whenever the view is initialised.
         pageIndex = 1
-        viewModel.getOrderList(
+        viewModel.getGoodsItem(
             this,
             orderNo,
             pageIndex
@@ -251,7 +250,7 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
             )
             .subscribe(
                 OrderSuccessfulGoodsConsumer(this),
-                GoodsListErrorConsumer
+                ThrowableIgnoringConsumer
             )
     }
 
@@ -361,7 +360,7 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
                         )!!
                         // The call only proceeds through DialPhoneConsumer after the CALL_PHONE
                         // request emits. The request is disposed with the activity.
-                        RxPermissionRequester(this).request(Manifest.permission.CALL_PHONE).`as`(
+                        RxPermissions(this).request(Manifest.permission.CALL_PHONE).`as`(
                             AutoDispose.autoDisposable(
                                 AndroidLifecycleScopeProvider.from(
                                     this@OrderSuccessfulActivity.lifecycle,
@@ -372,7 +371,7 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
                             .subscribe(
                                 DialPhoneConsumer(
                                     activity = this,
-                                    mDialNumber = user.salesmanMobile
+                                    phone = user.salesmanMobile
                                 )
                             )
                     }
@@ -402,11 +401,11 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
 
     override fun onLoadMoreRequested() {
         var baseQuickAdapter =
-            mBinding.rvGoodsList.adapter as BaseQuickAdapter<RingItemBean, BaseViewHolder>
+            mBinding.gridView.adapter as BaseQuickAdapter<RingItemBean, BaseViewHolder>
         // The page is advanced before the request so the next call fetches the following page. The
         // error handler steps it back so a retry asks for the same page again.
         pageIndex++
-        viewModel.getOrderList(
+        viewModel.getGoodsItem(
             this,
             orderNo,
             pageIndex
@@ -417,7 +416,7 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
                 )
             )
             .subscribe({ b ->
-                (mBinding.rvGoodsList.adapter as RingItemGridAdapter).addData(b.data)
+                (mBinding.gridView.adapter as RingItemGridAdapter).addData(b.data)
                 // A non-empty page keeps load-more enabled. An empty page ends it.
                 if (b.data.size > 0) {
                     baseQuickAdapter.loadMoreComplete()

@@ -21,13 +21,12 @@ import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderParam;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import completable.DeferredCompletable;
 
 import app.databinding.OrderDetailBinding3;
 
 import app.diamond.Dispatchers;
 
-import holder.LazyValue;
+import kotlin.Lazy;
 
 import app.listener.ActivityEventHandler;
 
@@ -39,14 +38,10 @@ import payment.PaymentErrorConsumer;
 import app.order.PaymentOrderAdapter;
 import payment.PaymentResultConsumer;
 
-import reactive.ObservableStream;
+import io.reactivex.Observable;
 
 import app.repository.OrderRepository;
 
-import scope.DisposeConverter;
-import scope.ObservableScopeProxy;
-import scope.ScopeCallable;
-import scope.SingleScopeProxy;
 
 import app.media.ToastUtils;
 
@@ -57,14 +52,18 @@ import java.util.HashMap;
 import java.util.Map;
 import android.support.v4.media.ViewHelper;
 import android.support.v4.media.ViewUtils;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
+import io.reactivex.Completable;
 
 /**
  * Shows an order's amount and receiver, loads the available payment options from the server, and
  * starts a payment with the chosen option.
  */
 public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
-    public LazyValue<OrderViewModel2> userViewModel = Dispatchers.inject(OrderViewModel2.class);
-    public LazyValue<PlusMallMineViewModel> payViewModel = Dispatchers.inject(PlusMallMineViewModel.class);
+    public Lazy<OrderViewModel2> userViewModel = Dispatchers.inject(OrderViewModel2.class);
+    public Lazy<PlusMallMineViewModel> payViewModel = Dispatchers.inject(PlusMallMineViewModel.class);
     public PaymentOrderAdapter orderAdapter;
     /**
      * Default channel and scene. initView switches both for isXunJia orders, and they are passed
@@ -89,8 +88,8 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
             payScene = "4";
         }
         setRightIcon(2131231058, new ClickHandler(this, 4));
-        getMBinding().dateView.setText(new StringBuilder().append("订单金额:¥ ").append(paymentOrderParam.getTotalSum()).toString());
-        getMBinding().weightView.setText(new StringBuilder().append("订单编号:").append(paymentOrderParam.getOrderNo()).toString());
+        getMBinding().tv2.setText(new StringBuilder().append("订单金额:¥ ").append(paymentOrderParam.getTotalSum()).toString());
+        getMBinding().tv4.setText(new StringBuilder().append("订单编号:").append(paymentOrderParam.getOrderNo()).toString());
         // An empty receiver name means the order has no delivery address. The address block is
         // hidden, callway becomes "1", the last createPayment flag becomes "1", and the result
         // page gets flag 1.
@@ -122,8 +121,8 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
         HashMap map = ViewUtils.newStringMap("param.callWay", callway, "param.no", orderNo);
         map.put("param.orderPrice", totalSum);
         OrderRepository repository = value.repository;
-        ObservableStream observable = repository.api.orderPayInfo(map).compose(ViewHelper.INSTANCE);
-        ((ObservableScopeProxy) observable.as(new DisposeConverter(new DeferredCompletable(new ScopeCallable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))))))
+        Observable observable = repository.api.orderPayInfo(map).compose(ViewHelper.INSTANCE);
+        ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)::requestScope))))
                 .subscribe(new PaymentResultConsumer(this, 0), new PaymentErrorConsumer(this, 0));
     }
 
@@ -152,11 +151,11 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
                         // and service money all come from that row.
                         OrderPayResultBean orderPayResultBean = (OrderPayResultBean) orderAdapter.getData().get(orderAdapter.selectedPosition);
                         if (orderPayResultBean != null) {
-                            ((SingleScopeProxy) payViewModel.getValue().createPayment(payChannel, orderPayResultBean.getPayMoney().doubleValue(),
+                            ((SingleSubscribeProxy) payViewModel.getValue().createPayment(payChannel, orderPayResultBean.getPayMoney().doubleValue(),
                                     payScene, "1", 0, 0, "商品订单",
                                     "App在线支付商品", paymentOrderParam.getOrderNo(), orderPayResultBean.getPayType() + "", orderPayResultBean.getServiceMoney() + "",
                                     orderPayResultBean.getServiceMoneyPercent() + "", TextUtils.isEmpty(paymentOrderParam.getReceiverName()) ? "1" : "0", null, mContext)
-                                    .as(new DisposeConverter(new DeferredCompletable(new ScopeCallable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))))))
+                                    .as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)::requestScope))))
                                     .subscribe(new PaymentResultConsumer(this, 1), new PaymentErrorConsumer(this, 1));
                         }
                         break;

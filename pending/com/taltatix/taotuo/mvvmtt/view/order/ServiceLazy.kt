@@ -1,11 +1,10 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
 import app.viewmodel.OrderViewModel2
-import app.viewmodel2.ViewModelArgs
-import lookup.getContainer
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.Qualifier
-import scope.Scope
-import viewmodel.StringUtils
+import org.koin.core.scope.Scope
+import androidx.lifecycle.ViewModelStoreOwner
 
 import androidx.lifecycle.LifecycleOwner
 /**
@@ -18,16 +17,7 @@ internal class ServiceLazy(
     params: (() -> Any?)?
 ) : () -> OrderViewModel2 {
     override fun invoke(): OrderViewModel2 {
-        val container = owner.getContainer()
-        // Resolved in the owner's container under its own scope id, so the instance is tied to
-        // that owner.
-        return StringUtils.resolveViewModel(container, ViewModelArgs(
-            OrderViewModel2::class,
-            owner,
-            container.scopeId,
-            null,
-            null,
-            null
-        ))
+        // Resolved from the started container for this owner, so the instance is tied to it.
+        return (owner as ViewModelStoreOwner).getViewModel(clazz = OrderViewModel2::class)
     }
 }

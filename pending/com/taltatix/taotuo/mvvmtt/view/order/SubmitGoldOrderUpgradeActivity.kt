@@ -111,12 +111,12 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                 // Page 1 shows selectedAddress, page 2 beenOpenedAddress and page 3
                 // defaultAddress; priceSpan holds the address text for whichever page is current.
                 // Re-tapping the current tab does nothing, and an empty slot clears the text.
-                if (viewModel.pageIndex.value != 1) {
-                    viewModel.pageIndex.setValue(1)
+                if (viewModel.receiveType.value != 1) {
+                    viewModel.receiveType.setValue(1)
 
-                    val selectedAddress = viewModel.selectedAddress.value
+                    val selectedAddress = viewModel.delivAddress.value
                     if (selectedAddress == null) {
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     } else {
                         showAddressText(
                             selectedAddress.receiverName,
@@ -132,12 +132,12 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
             }
 
             R.id.address_2 -> {
-                if (viewModel.pageIndex.value != 2) {
-                    viewModel.pageIndex.setValue(2)
+                if (viewModel.receiveType.value != 2) {
+                    viewModel.receiveType.setValue(2)
 
                     val beenOpenedAddress = viewModel.beenOpenedAddress.value
                     if (beenOpenedAddress == null){
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     }else{
 
                         // A store entry has no receiver, so a fixed label fills the name slot and
@@ -158,11 +158,11 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
             }
 
             R.id.address_3 -> {
-                if (viewModel.pageIndex.value != 3) {
-                    viewModel.pageIndex.setValue(3)
-                    val defaultAddress = viewModel.defaultAddress.value
+                if (viewModel.receiveType.value != 3) {
+                    viewModel.receiveType.setValue(3)
+                    val defaultAddress = viewModel.managerAddress.value
                     if (defaultAddress == null){
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     }else{
                         showAddressText(
                             defaultAddress.receiverName,
@@ -181,7 +181,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
             // onActivityResult, which read the chosen bean from "activity_result".
             R.id.label_9 -> {
                 // Pick the address for the current receive type
-                if (viewModel.pageIndex.value == 2) {
+                if (viewModel.receiveType.value == 2) {
                     val addressBean = viewModel.beenOpenedAddress.value
                     val address = addressBean?.address ?: ""
                     OrderNavigator.openStoreAddressSelect(
@@ -189,11 +189,11 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                         "",
                         address
                     )
-                }else if (viewModel.pageIndex.value == 1){
+                }else if (viewModel.receiveType.value == 1){
                     // Buyers manage their own receive addresses, while sellers pick from the
                     // sell-gold address list, whose result returns under request code 1.
                     if (isBuy) {
-                        viewModel.selectedAddress.value.let {
+                        viewModel.delivAddress.value.let {
                             if (it == null) {
                                 OrderNavigator.openAddReceiveAddress(
                                     this@SubmitGoldOrderUpgradeActivity,
@@ -216,7 +216,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                     }
 
                 }else{
-                    if (viewModel.defaultAddress.value == null){
+                    if (viewModel.managerAddress.value == null){
                         OrderNavigator.openAddFactoryAddress(
                             this@SubmitGoldOrderUpgradeActivity,
                             null
@@ -248,9 +248,9 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                 // Each page needs its own address before the contract query runs. Page 2 also
                 // needs a visit date in keyword, which initView pre-fills.
                 var canContinue = true
-                when (viewModel.pageIndex.value) {
+                when (viewModel.receiveType.value) {
                     1 -> {
-                        if (viewModel.selectedAddress.value == null) {
+                        if (viewModel.delivAddress.value == null) {
                             ToastUtils.showCustom("请选择您的收货地址").show()
                             canContinue = false
                         }
@@ -259,13 +259,13 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                         if (viewModel.beenOpenedAddress.value == null) {
                             ToastUtils.showCustom("请选择到店地址").show()
                             canContinue = false
-                        }else if (viewModel.keyword.value.isNullOrBlank()){
+                        }else if (viewModel.receiverTime.value.isNullOrBlank()){
                             ToastUtils.showCustom("请选择到店时间").show()
                             canContinue = false
                         }
                     }
                     3 -> {
-                        if (viewModel.defaultAddress.value == null) {
+                        if (viewModel.managerAddress.value == null) {
                             ToastUtils.showCustom("请选择工厂地址").show()
                             canContinue = false
                         }
@@ -290,14 +290,14 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
      */
     private fun loadFactoryAddress() {
 
-        viewModel.fetchOrderPage(mContext,1).bindToLifecycleSingle(this).subscribe(object : Consumer<List<ManagerAddressBean>> {
+        viewModel.fetchManagerAddresses(mContext,1).bindToLifecycleSingle(this).subscribe(object : Consumer<List<ManagerAddressBean>> {
             override fun accept(t: List<ManagerAddressBean>) {
                 if (t.isEmpty()) {
-                    viewModel.defaultAddress.value = null
+                    viewModel.managerAddress.value = null
                 }else{
                     val bean = t.first()
-                    viewModel.defaultAddress.value = bean
-                    if (viewModel.pageIndex.value == 3) {
+                    viewModel.managerAddress.value = bean
+                    if (viewModel.receiveType.value == 3) {
                         showAddressText(
                             bean.receiverName,
                             bean.receiverMobile,
@@ -320,16 +320,16 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
      */
     private fun loadReceiveAddress() {
         if (isBuy) {
-            viewModel.fetchManagerAddresses(mContext,1)
+            viewModel.fetchReceiverAddresses(mContext,1)
                 .bindToLifecycleSingle(this)
                 .subscribe(object : Consumer<List<ManagerAddressBean>> {
                     override fun accept(t: List<ManagerAddressBean>) {
                         if (t.isEmpty()) {
-                            viewModel.selectedAddress.value = null
+                            viewModel.delivAddress.value = null
                         } else {
                             val bean = t.first()
-                            viewModel.selectedAddress.value = bean
-                            if (viewModel.pageIndex.value == 1) {
+                            viewModel.delivAddress.value = bean
+                            if (viewModel.receiveType.value == 1) {
                                 showAddressText(
                                     bean.receiverName,
                                     bean.receiverMobile,
@@ -349,11 +349,11 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                 .subscribe(object : Consumer<List<ManagerAddressBean>> {
                     override fun accept(t: List<ManagerAddressBean>) {
                         if (t.isEmpty()) {
-                            viewModel.selectedAddress.value = null
+                            viewModel.delivAddress.value = null
                         } else {
                             val bean = t.first()
-                            viewModel.selectedAddress.value = bean
-                            if (viewModel.pageIndex.value == 1) {
+                            viewModel.delivAddress.value = bean
+                            if (viewModel.receiveType.value == 1) {
                                 showAddressText(
                                     bean.receiverName,
                                     bean.receiverMobile,
@@ -379,9 +379,9 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
             when (requestCode) {
                 16 -> {
                     val bean = data?.getSerializableExtra("activity_result") as? ManagerAddressBean
-                    viewModel.defaultAddress.value = bean
+                    viewModel.managerAddress.value = bean
                     if (bean == null) {
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     } else {
                         showAddressText(
                             bean.receiverName,
@@ -395,9 +395,9 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                 }
                 1 -> {
                     val bean = data?.getSerializableExtra("activity_result") as? ManagerAddressBean
-                    viewModel.selectedAddress.value = bean
+                    viewModel.delivAddress.value = bean
                     if (bean == null) {
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     } else {
                         showAddressText(
                             bean.receiverName,
@@ -415,7 +415,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                         data?.getSerializableExtra("activity_result") as? DelivAddressBean.BeenOpenedBean
                     viewModel.beenOpenedAddress.value = bean
                     if (bean == null) {
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     } else {
                         showAddressText(
                             "客服电话",
@@ -504,7 +504,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
             spannableString.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        viewModel.priceSpan.setValue(spannableString)
+        viewModel.addressText.setValue(spannableString)
     }
     /**
      * Fake bold thickens the glyphs at draw time, so the line shows as bold even when the font has
@@ -520,7 +520,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
         initializeHeader("填写订单")
         mBinding.viewModel = viewModel
 
-        viewModel.pageIndex.observe(this, Observer {
+        viewModel.receiveType.observe(this, Observer {
 
             // Any value other than 1 or 2, including null, falls through to the third hint.
             mBinding.tvSubmitOrderUpgradeAddress.hint = when (it) {
@@ -559,7 +559,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
         val formattedDate = dateFormat.format(adjustedTimeMillis)
         // keyword holds the pre-filled visit date as yyyy-MM-dd, twenty days from now in the
         // device locale. Submitting from page 2 requires it to be non-blank.
-        viewModel.keyword.value = formattedDate
+        viewModel.receiverTime.value = formattedDate
 
         RxBus.getDefault()
             .toObservable(RefreshEvent::class.java)
@@ -576,7 +576,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
 
         // Buying uses backPrice and selling uses price, times the weight. goldWeight must be an
         // integer string, or toInt throws. Example: 400.5 × 3 = 1201.5 before round2.
-        viewModel.verifyCode.value = if (isBuy) {
+        viewModel.goodsTotalPrice.value = if (isBuy) {
             (goldData.backPrice * (goldWeight.toInt())).round2().toString()
         } else {
             (goldData.price * (goldWeight.toInt())).round2().toString()

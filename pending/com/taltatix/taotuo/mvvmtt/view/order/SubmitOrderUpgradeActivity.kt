@@ -37,11 +37,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.ManageFactoryAddressActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import databinding.ActivitySubmitOrderUpgradeBinding
+import app.databinding.AbstractSubmitOrderUpgradeBinding
 import exception.ApiException
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
-import handler.SubmitOrderResultHandler
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -49,22 +48,23 @@ import io.reactivex.schedulers.Schedulers
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.repository.OrderRepository
-import app.text.CommonUtils
+import navigation.OrderNavigator
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import picker.DateSelectDialog
+import app.widget.dialog.SingleDatePickerDialog
+import app.order.SubmitOrderPicker
 import common.prefs
-import util.DefaultResultHandler
+import app.media.ResponseHandler
 import util.GsonUtil
-import network.RxTransformers
+import app.media.RxTransforms
 import order.OrderViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 import android.support.v4.media.TaskUtils
 import android.support.v4.media.ViewHelper
-class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding>(), ItemClickListener, ItemChildClickListener {
+class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding>(), ItemClickListener, ItemChildClickListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_submit_order_upgrade
     }
@@ -98,14 +98,14 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
 
     override fun initView() {
         initializeHeader("填写订单")
-        mBinding.viewModel = viewModel
-        mBinding.itemClick = this
-        mBinding.click = this
+        mBinding.setViewModel(viewModel)
+        mBinding.setItemClickListener(this)
+        mBinding.setItemChildClickListener(this)
         viewModel.receiveType.observe(this, Observer {
             when (it) {
-                1 -> mBinding.tvSubmitOrderUpgradeAddress.hint = getString(R.string.str_select_address)
-                2 -> mBinding.tvSubmitOrderUpgradeAddress.hint = getString(R.string.str_select_address_hint)
-                else -> mBinding.tvSubmitOrderUpgradeAddress.hint = getString(R.string.please_choice_factory_address)
+                1 -> mBinding.spannedTextView.hint = getString(R.string.str_select_address)
+                2 -> mBinding.spannedTextView.hint = getString(R.string.str_select_address_hint)
+                else -> mBinding.spannedTextView.hint = getString(R.string.please_choice_factory_address)
             }
         })
         refreshTotalPrice()
@@ -128,16 +128,16 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
         loadFactoryAddress()
         // The as? casts pass null when the value is unset or not a List; the coupon count text is
         // shown only when at least one coupon is returned.
-        viewModel.repository.getAvailableCoupons(
+        viewModel.repository.fetchCoupons(
             viewModel.categoryNames.value as? List<String>,
             viewModel.styleLibraryIds.value as? List<Int>,
             "0",
             1)
-            .compose(RxTransformers.loadingTransformer(mContext, DefaultResultHandler(), false))
+            .compose(RxTransforms.loadingTransformer(mContext, ResponseHandler(), false))
             .bindToLifecycleSingle(this)
             .subscribe({ coupons ->
                 viewModel.coupons.value = coupons
-                mBinding.tvSubmitOrderUpgradeCoupon.text = if (coupons.isNotEmpty()) "${coupons.size}张可用优惠券" else ""
+                mBinding.couponAmountView.text = if (coupons.isNotEmpty()) "${coupons.size}张可用优惠券" else ""
             }, {
             })
 
@@ -191,10 +191,10 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                         viewModel.selectedCoupon.value = null
                         viewModel.discountGoodsBarCode.value = ""
                         viewModel.coupons.value?.let { coupons ->
-                            mBinding.tvSubmitOrderUpgradeCoupon.text = if (coupons.isNotEmpty()) "${coupons.size}张可用优惠券" else ""
+                            mBinding.couponAmountView.text = if (coupons.isNotEmpty()) "${coupons.size}张可用优惠券" else ""
                         }
                     } else {
-                        mBinding.tvSubmitOrderUpgradeCoupon.text = result.name
+                        mBinding.couponAmountView.text = result.name
                         // The coupon is applied at once and the total at the end of this branch
                         // uses it right away; checkCoupon then confirms it and sets the discounted
                         // barcode, and the total is computed again when the check returns.
@@ -227,7 +227,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                             params["SecretKey"] = keyUser?.secretKey ?: "0"
                             val requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params))
                             viewModel.repository.api.checkCoupon(requestBody)
-                                .compose(RxTransformers.loadingTransformer(mContext, DefaultResultHandler(), false))
+                                .compose(RxTransforms.loadingTransformer(mContext, ResponseHandler(), false))
                                 .bindToLifecycleSingle(this@SubmitOrderUpgradeActivity)
                                 .subscribe({ barCode ->
                                     viewModel.selectedCoupon.value = result
@@ -343,16 +343,16 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                 // depending on whether an address exists. Any other value, including unset, is
                 // treated as factory delivery.
                 if (viewModel.receiveType.value == 2) {
-                    CommonUtils.toStoreAddress(this, "", viewModel.beenOpenedAddress.value?.address ?: "")
+                    OrderNavigator.openStoreAddressSelect(this, "", viewModel.beenOpenedAddress.value?.address ?: "")
                 } else if (viewModel.receiveType.value == 1) {
                     if (viewModel.delivAddress.value == null) {
-                        CommonUtils.toAddReceiverAddress(this, null)
+                        OrderNavigator.openAddReceiveAddress(this, null)
                     } else {
-                        CommonUtils.toReceiverAddressList(this, "")
+                        OrderNavigator.openReceiveAddressManage(this, "")
                     }
                 } else {
                     if (viewModel.managerAddress.value == null) {
-                        CommonUtils.toAddFactoryAddress(this, null)
+                        OrderNavigator.openAddFactoryAddress(this, null)
                     } else {
                         Intent(this, ManageFactoryAddressActivity::class.java)
                             .apply {
@@ -364,9 +364,9 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
             }
             // 选择到店时间
             R.id.arrive_cl -> {
-                val picker = DateSelectDialog(this)
-                picker.titleView.text = "请选择到店时间"
-                picker.onDateSelectListener = { date -> viewModel.receiverTime.value = date }
+                val picker = SingleDatePickerDialog(this)
+                picker.mTitle.text = "请选择到店时间"
+                picker.onConfirmListener = SubmitOrderPicker(this)
                 // The picker is seeded only from a "yyyy-MM-dd" value with three parts; a
                 // non-numeric part throws in toInt. Month and day are one-based while the wheels
                 // are zero-based.
@@ -377,9 +377,9 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                         val month = split[1].trim().toInt()
                         val day = split[2].trim().toInt()
                         // 年份滚轮从1960年开始
-                        picker.yearView.setInitPosition(year - 1960)
-                        picker.monthView.setInitPosition(month - 1)
-                        picker.dayView.setInitPosition(day - 1)
+                        picker.yearInitPosition.setInitPosition(year - 1960)
+                        picker.monthInitPosition.setInitPosition(month - 1)
+                        picker.dayInitPosition.setInitPosition(day - 1)
                     }
                 }
                 picker.showDialog()
@@ -398,7 +398,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                     if (it.isNotEmpty()) {
                         // The coupon list must be an ArrayList; any other List type makes this
                         // cast throw.
-                        CommonUtils.toCouponSelect(this, it as ArrayList<CouponBean>)
+                        OrderNavigator.openCouponList(this, it as ArrayList<CouponBean>)
                     }
                 }
             }
@@ -439,7 +439,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
             .doOnSubscribe {
                 // The button stays disabled until one of the two callbacks below re-enables it,
                 // which blocks a second submit while this one runs.
-                mBinding.btnSubmitOrderUpgradeCommit.isEnabled = false
+                mBinding.boldActionView.isEnabled = false
             }
             .subscribeOn(AndroidSchedulers.mainThread())
             .flatMap {
@@ -629,7 +629,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                 params["VersionNo"] = MyApp.versionNo
                 val requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params))
                 viewModel.repository.api.submitOrder(requestBody)
-                    .compose(RxTransformers.resultTransformer(mContext, SubmitOrderResultHandler(), false))
+                    .compose(RxTransforms.resultTransformer(mContext, ResponseHandler(), false))
             }
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
@@ -671,7 +671,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                 RxBus.getDefault().post("refreshPlusAllOrderAndAmount")
                 // The button is re-enabled after finish() as well, matching the error path.
                 finish()
-                mBinding.btnSubmitOrderUpgradeCommit.isEnabled = true
+                mBinding.boldActionView.isEnabled = true
             }, {
                 mRefreshDialog.dismiss()
                 // An ApiException keeps this screen open so the order can be corrected. Any other
@@ -690,7 +690,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                     RxBus.getDefault().post("refreshPlusAllOrderAndAmount")
                     finish()
                 }
-                mBinding.btnSubmitOrderUpgradeCommit.isEnabled = true
+                mBinding.boldActionView.isEnabled = true
             })
 
     }
@@ -797,9 +797,9 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
                 // as negotiable.
                 if (first != null && first.goodsPrice == 0.0 && first.isColor == 1) {
                     initializeHeader("诚意询价")
-                    mBinding.btnSubmitOrderUpgradeCommit.text = "诚意询价"
-                    mBinding.priceLabel.visibility = View.GONE
-                    mBinding.tvSubmitOrderUpgradePayPrice.visibility = View.GONE
+                    mBinding.boldActionView.text = "诚意询价"
+                    mBinding.totalAmountView.visibility = View.GONE
+                    mBinding.totalAmountNumberView.visibility = View.GONE
                     negotiablePrice = true
                 }
                 it
@@ -864,7 +864,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
             }
             .bindToLifecycleSingle(this)
             .subscribe({
-                mBinding.rvSubmitOrderUpgradeGoods.adapter?.notifyDataSetChanged()
+                mBinding.goodsRecycler.adapter?.notifyDataSetChanged()
                 // The total is recomputed only after the goods are in goodsList, since
                 // calculateTotalPrice reads them from there.
                 calculateTotalPrice()
@@ -929,7 +929,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<ActivitySubmitOrderUpgradeBinding
             if (view?.id == R.id.check_cert) {
                 val item = adapter.getItem(position) as OrderParam?
                 if (item != null && (item.goodsType == 1 || item.goodsType == 4) && !item.certPic.isNullOrBlank()) {
-                    CommonUtils.toCertPicPreview(mContext, item.certPic)
+                    OrderNavigator.openCertPic(mContext, item.certPic)
                 }
             }
         }

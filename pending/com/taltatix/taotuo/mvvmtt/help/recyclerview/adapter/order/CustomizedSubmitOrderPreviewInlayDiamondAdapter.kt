@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -9,14 +10,14 @@ import app.databinding.CustomizedSubmitOrderPreviewInlayDiamondItemBinding
 
 // 订单信息
 class CustomizedSubmitOrderPreviewInlayDiamondAdapter(list: List<OrderParam>?, layoutId: Int = R.layout.customized_submit_order_preview_inlay_diamond_item) :
-    BaseAdapter<OrderParam, BaseViewHolder>(layoutId, list) {
+    BaseAdapter<OrderParam, ViewDataBinding, BaseViewHolder>(layoutId, list) {
 
     /**
      * Describe lines are joined with newlines, so ["a", "b"] shows as two lines. A null list
      * leaves goodsDescribe null.
      */
     override fun convert(helper: BaseViewHolder?, item: OrderParam?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         (helper?.binding as CustomizedSubmitOrderPreviewInlayDiamondItemBinding?)?.orderParam = item
         (helper?.binding as CustomizedSubmitOrderPreviewInlayDiamondItemBinding?)?.goodsDescribe = item?.goodsDescribeTemp?.run { this.joinToString("\n") }
         helper?.binding?.A()

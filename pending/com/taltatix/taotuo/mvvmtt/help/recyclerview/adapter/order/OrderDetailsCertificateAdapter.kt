@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -9,14 +10,14 @@ import app.databinding.CertificateInfoBinding2
 
 // 证书信息
 class OrderDetailsCertificateAdapter(list: List<CustomizedCertificateInfo>?, layoutId: Int = R.layout.certificate_info) :
-    BaseAdapter<CustomizedCertificateInfo, BaseViewHolder>(layoutId,list) {
+    BaseAdapter<CustomizedCertificateInfo, ViewDataBinding, BaseViewHolder>(layoutId,list) {
 
     /**
      * The layout passed in must generate CertificateInfoBinding2, or the cast throws. A null item
      * sets certificateInfo to null.
      */
     override fun convert(helper: BaseViewHolder?, item: CustomizedCertificateInfo?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         (helper?.binding as CertificateInfoBinding2?)?.certificateInfo = item
         helper?.binding?.A()
     }

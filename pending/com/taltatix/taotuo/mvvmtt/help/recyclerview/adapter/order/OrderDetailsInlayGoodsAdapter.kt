@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -8,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import app.databinding.OrderParamBinding4
 
 // 商品信息
-class OrderDetailsInlayGoodsAdapter(list: List<OrderParam>?, layoutId: Int = R.layout.order_param_4) : BaseAdapter<OrderParam, BaseViewHolder>(
+class OrderDetailsInlayGoodsAdapter(list: List<OrderParam>?, layoutId: Int = R.layout.order_param_4) : BaseAdapter<OrderParam, ViewDataBinding, BaseViewHolder>(
     layoutId,list
 ) {
 
@@ -17,7 +18,7 @@ class OrderDetailsInlayGoodsAdapter(list: List<OrderParam>?, layoutId: Int = R.l
      * list yields null.
      */
     override fun convert(helper: BaseViewHolder?, item: OrderParam?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         (helper?.binding as OrderParamBinding4?)?.orderParam = item
         (helper?.binding as OrderParamBinding4?)?.statusText = item?.goodsDescribeTemp?.run { this.joinToString("\n") }
         helper?.binding?.A()

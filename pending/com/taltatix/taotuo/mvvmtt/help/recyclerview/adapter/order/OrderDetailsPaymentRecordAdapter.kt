@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -8,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderPayRecordBean
 import app.databinding.OrderPayRecordBinding
 
 // 付款记录
-class OrderDetailsPaymentRecordAdapter(var recordType: Int?, list: List<OrderPayRecordBean>?, layoutId: Int = R.layout.order_pay_record) : BaseAdapter<OrderPayRecordBean, BaseViewHolder>(
+class OrderDetailsPaymentRecordAdapter(var recordType: Int?, list: List<OrderPayRecordBean>?, layoutId: Int = R.layout.order_pay_record) : BaseAdapter<OrderPayRecordBean, ViewDataBinding, BaseViewHolder>(
     layoutId,list) {
 
     /**
@@ -16,7 +17,7 @@ class OrderDetailsPaymentRecordAdapter(var recordType: Int?, list: List<OrderPay
      * recordType is read at bind time, so changing it affects only rows bound afterwards.
      */
     override fun convert(helper: BaseViewHolder?, item: OrderPayRecordBean?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         (helper?.binding as OrderPayRecordBinding?)?.orderPayRecord = item
         (helper?.binding as OrderPayRecordBinding?)?.sellerFlag = helper?.layoutPosition == 0
         (helper?.binding as OrderPayRecordBinding?)?.paidFlag = helper?.layoutPosition == itemCount - 1

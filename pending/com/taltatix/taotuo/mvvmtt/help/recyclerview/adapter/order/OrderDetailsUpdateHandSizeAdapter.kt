@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -8,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.ChangeOfSizeBean
 import app.databinding.ChangeOfSizeBinding
 
 // 改手寸信息
-class OrderDetailsUpdateHandSizeAdapter(list: List<ChangeOfSizeBean>?, layoutId: Int = R.layout.change_of_size) : BaseAdapter<ChangeOfSizeBean, BaseViewHolder>(
+class OrderDetailsUpdateHandSizeAdapter(list: List<ChangeOfSizeBean>?, layoutId: Int = R.layout.change_of_size) : BaseAdapter<ChangeOfSizeBean, ViewDataBinding, BaseViewHolder>(
     layoutId,list
 ) {
     /**
@@ -16,7 +17,7 @@ class OrderDetailsUpdateHandSizeAdapter(list: List<ChangeOfSizeBean>?, layoutId:
      * sets changeOfSize to null.
      */
     override fun convert(helper: BaseViewHolder?, item: ChangeOfSizeBean?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         (helper?.binding as ChangeOfSizeBinding?)?.changeOfSize = item
         helper?.binding?.A()
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -8,10 +9,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderListBean
 import app.databinding.OrderListBinding2
 
 // 订单列表
-class OrderListAdapter(list: List<OrderListBean>?, layoutId: Int = R.layout.order_list_2) : BaseAdapter<OrderListBean, BaseViewHolder>(layoutId,list) {
+class OrderListAdapter(list: List<OrderListBean>?, layoutId: Int = R.layout.order_list_2) : BaseAdapter<OrderListBean, ViewDataBinding, BaseViewHolder>(layoutId,list) {
 
     override fun convert(helper: BaseViewHolder?, item: OrderListBean?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         (helper?.binding as OrderListBinding2?)?.orderListBean = item
         helper?.binding?.A()
         // Every row registers all five ids, so the adapter's child-click callback must tell them

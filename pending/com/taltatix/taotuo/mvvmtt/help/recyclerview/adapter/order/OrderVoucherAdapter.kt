@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -9,9 +10,9 @@ import app.databinding.RoundImageItemBinding
 /**
  * Each string is bound as the url variable, and a null entry sets url to null.
  */
-class OrderVoucherAdapter(list: List<String>?, layoutId: Int = R.layout.round_image_item) : BaseAdapter<String, BaseViewHolder>(layoutId, list) {
+class OrderVoucherAdapter(list: List<String>?, layoutId: Int = R.layout.round_image_item) : BaseAdapter<String, ViewDataBinding, BaseViewHolder>(layoutId, list) {
     override fun convert(helper: BaseViewHolder?, item: String?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         (helper?.binding as RoundImageItemBinding?)?.url = item
         helper?.binding?.A()
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -8,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
 import app.databinding.CertificateInfoBinding
 
 // 提交订单 证书信息
-class SubmitOrderUpgradeCertificateAdapter(list: List<CustomizedCertificateInfo>?, layoutId: Int = R.layout.certificate_info_2) : BaseAdapter<CustomizedCertificateInfo, BaseViewHolder>(
+class SubmitOrderUpgradeCertificateAdapter(list: List<CustomizedCertificateInfo>?, layoutId: Int = R.layout.certificate_info_2) : BaseAdapter<CustomizedCertificateInfo, ViewDataBinding, BaseViewHolder>(
     layoutId,list) {
 
     /**
@@ -16,7 +17,7 @@ class SubmitOrderUpgradeCertificateAdapter(list: List<CustomizedCertificateInfo>
      * CertificateInfoBinding2, or the cast throws.
      */
     override fun convert(helper: BaseViewHolder?, item: CustomizedCertificateInfo?) {
-        helper as BaseBindingViewHolder?
+        helper as BaseBindingViewHolder<*>?
         (helper?.binding as CertificateInfoBinding?)?.certificateInfo = item
         helper?.binding?.A()
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import app.adapter.delegate.OrderTypeDelegate
 import com.chad.library.adapter.base.BaseViewHolder
@@ -12,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
  * The default layout is the same resource registered for item type 0 below, so one-type use and
  * multi-type use inflate the same row.
  */
-class SubmitOrderUpgradeGoodsAdapter(list: MutableList<Any>?, @LayoutRes layoutResId: Int = 2131559066) : BaseAdapter(layoutResId, list) {
+class SubmitOrderUpgradeGoodsAdapter(list: MutableList<Any>?, @LayoutRes layoutResId: Int = 2131559066) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     init {
         // Item types 0, 1 and 2 must match what OrderTypeDelegate returns, or no layout is
@@ -24,7 +25,7 @@ class SubmitOrderUpgradeGoodsAdapter(list: MutableList<Any>?, @LayoutRes layoutR
     }
 
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        var bindingHolder = holder as BaseBindingViewHolder?
+        var bindingHolder = holder as BaseBindingViewHolder<*>?
         val param = item as OrderParam?
         // 4 is the data-binding variable id of the item
         bindingHolder?.binding?.setVariable(4, param)

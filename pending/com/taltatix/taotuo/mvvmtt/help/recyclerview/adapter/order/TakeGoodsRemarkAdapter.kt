@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -7,14 +8,14 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean
 import app.databinding.SelectItemBinding3
 
-class TakeGoodsRemarkAdapter(list: MutableList<Any>?, @LayoutRes layoutResId: Int = 2131559069) : BaseAdapter(layoutResId, list) {
+class TakeGoodsRemarkAdapter(list: MutableList<Any>?, @LayoutRes layoutResId: Int = 2131559069) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     /**
      * The holder must be a BaseBindingViewHolder whose binding is a SelectItemBinding3. If the
      * holder is null, the row is left unbound.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val bindingHolder = holder as BaseBindingViewHolder?
+        val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as SelectBean?
         (bindingHolder?.binding as SelectItemBinding3?)?.selectBean = bean
         (bindingHolder?.binding as SelectItemBinding3?)?.executePendingBindings()

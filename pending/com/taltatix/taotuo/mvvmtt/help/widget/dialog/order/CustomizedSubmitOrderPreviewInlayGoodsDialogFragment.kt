@@ -126,18 +126,18 @@ class CustomizedSubmitOrderPreviewInlayGoodsDialogFragment : BaseBindingDialogFr
             viewModel.orderParams.value?.addAll(it)
             mBinding.rvDialogFragmentCustomizedSubmitOrderPreviewInlayDiamond.adapter?.notifyDataSetChanged()
             if (it.isEmpty()) {
-                mBinding.refreshLayout.t()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                mBinding.refreshLayout.s(true)
+                mBinding.refreshLayout.finishLoadMore(true)
             }
         }, {
             // The page is rolled back on failure so the next pull retries the same page.
             pageIndex--
-            mBinding.refreshLayout.s(false)
+            mBinding.refreshLayout.finishLoadMore(false)
         }) else {
             // Other sources have no paging, so the index stays at 1.
             pageIndex = 1
-            mBinding.refreshLayout.t()
+            mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 

@@ -52,10 +52,10 @@ class OrderDetailsModifyInvoiceDialogFragment : BaseBindingDialogFragment<OrderD
         try {
             super.onClick(v)
             when (v?.id) {
-                R.id.tvPerson -> viewModel.successFlag.j(true)
-                R.id.tvUnit -> viewModel.successFlag.j(false)
-                R.id.tvExpressInfo -> viewModel.refreshFlag.j(true)
-                R.id.tvExpressTraces -> viewModel.refreshFlag.j(false)
+                R.id.tvPerson -> viewModel.successFlag.setValue(true)
+                R.id.tvUnit -> viewModel.successFlag.setValue(false)
+                R.id.tvExpressInfo -> viewModel.refreshFlag.setValue(true)
+                R.id.tvExpressTraces -> viewModel.refreshFlag.setValue(false)
                 // Sends false with empty values, unlike tvConfirm, which sends true with the
                 // entered fields.
                 R.id.tvSubmit -> {

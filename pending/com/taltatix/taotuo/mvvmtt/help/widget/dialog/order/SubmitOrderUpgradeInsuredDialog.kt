@@ -79,9 +79,9 @@ class SubmitOrderUpgradeInsuredDialog : BaseBindingDialogFragment<DialogSubmitOr
         val freightInsurance = ceil((insuredAmount * insuranceRate)).toInt()
         // Written to the shared view model so the host screen sees the same amount, fee and
         // description.
-        viewModel.insuredAmount.value = insuredAmount
-        viewModel.insuredFee.value = freightInsurance
-        viewModel.insuredDescription.value = "顺丰保价保额$insuredAmount,到付保费$freightInsurance" + "元"
+        viewModel.guaranteedPrice.value = insuredAmount
+        viewModel.guaranteedFee.value = freightInsurance
+        viewModel.guaranteedInfo.value = "顺丰保价保额$insuredAmount,到付保费$freightInsurance" + "元"
 
         mBinding.tvDialogSubmitOrderUpgradeInsuredAmountPrice.run {
             text = "当前保额  ¥${insuredAmount}"

@@ -35,23 +35,23 @@ class SubmitOrderUpgradeInvoiceInfoDialog : BaseBindingDialogFragment<DialogUpgr
             R.id.tvTaxPointRule -> {
                 // The write is skipped when the flag already holds the target value; null counts
                 // as different.
-                if (viewModel.showCoupon.value != true) {
-                    viewModel.showCoupon.j(true)
+                if (viewModel.isPersonalInvoice.value != true) {
+                    viewModel.isPersonalInvoice.setValue(true)
                 }
             }
             R.id.ivTaxPointRule -> {
-                if (viewModel.showCoupon.value != false) {
-                    viewModel.showCoupon.j(false)
+                if (viewModel.isPersonalInvoice.value != false) {
+                    viewModel.isPersonalInvoice.setValue(false)
                 }
             }
             R.id.cardViewName -> {
-                if (viewModel.canSubmit.value != true) {
-                    viewModel.canSubmit.j(true)
+                if (viewModel.isInvoiceGoodsDetail.value != true) {
+                    viewModel.isInvoiceGoodsDetail.setValue(true)
                 }
             }
             R.id.cardViewTaxPoint -> {
-                if (viewModel.canSubmit.value != false) {
-                    viewModel.canSubmit.j(false)
+                if (viewModel.isInvoiceGoodsDetail.value != false) {
+                    viewModel.isInvoiceGoodsDetail.setValue(false)
                 }
             }
         }

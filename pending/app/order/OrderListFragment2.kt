@@ -1,0 +1,9 @@
+package app.order
+
+/**
+ * The shipped orders (state 65): the same list, logistics and service actions as the awaiting
+ * settlement page.
+ */
+class OrderListFragment2 : OrderListFragment3() {
+    override val listedOrderState = 65
+}

@@ -1,0 +1,127 @@
+package order
+
+import android.content.Context
+import android.text.SpannableStringBuilder
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.db.OrderParamsDBManager
+import app.media.JsonUtils
+import app.repository.OrderRepository
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.model.data.CouponBean
+import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
+import com.taltatix.taotuo.mvvmtt.model.data.DelivAddressBean
+import com.taltatix.taotuo.mvvmtt.model.data.GoldForGoodsPriceInfo
+import com.taltatix.taotuo.mvvmtt.model.data.GoldPrice
+import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
+import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
+import com.taltatix.taotuo.mvvmtt.model.data.SelectBean
+import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderNoticeInfo
+import com.taltatix.taotuo.mvvmtt.model.data.User
+import io.reactivex.Single
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import android.support.v4.media.TaskUtils
+
+/**
+ * State of the order-filling pages (the order and the gold order) and of the dialogs they share
+ * it with (insured, invoice). The goods come from the local order table the trolley fills.
+ */
+class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
+
+    /** The goods being ordered, as read from the local order table. */
+    val goodsList = MutableLiveData<MutableList<OrderParam>>(ArrayList())
+    val goodsTotalPrice = MutableLiveData<String>()
+    val totalPrice = MutableLiveData<Int>()
+    val insertFee = MutableLiveData<Int>()
+    val expressServiceFee = MutableLiveData<Int>()
+    val expressServiceFactoryMinTime = MutableLiveData<String?>()
+    val expressServiceFactoryMaxTime = MutableLiveData<String?>()
+    val certInfo = MutableLiveData<ArrayList<CustomizedCertificateInfo>?>()
+    val showInlay = MutableLiveData<Boolean>()
+    val onlyDiamond = MutableLiveData<Boolean>()
+    val hasDiamond = MutableLiveData<Boolean>()
+    val hasGoodsTypeTwo = MutableLiveData<Boolean>()
+    val categoryNames = MutableLiveData<List<String>>()
+    val styleLibraryIds = MutableLiveData<List<String>>()
+
+    /** 1 delivery to the receive address, 2 collection at a store, 3 straight from the factory. */
+    val receiveType = MutableLiveData(1)
+    val delivAddress = MutableLiveData<ManagerAddressBean?>()
+    val beenOpenedAddress = MutableLiveData<DelivAddressBean.BeenOpenedBean?>()
+    val managerAddress = MutableLiveData<ManagerAddressBean?>()
+    val addressText = MutableLiveData<SpannableStringBuilder>()
+    /** The date the goods are collected at the store, yyyy-MM-dd. */
+    val receiverTime = MutableLiveData<String?>()
+
+    val remark = MutableLiveData<String?>()
+    val remarkList = MutableLiveData<List<SelectBean>>()
+
+    val coupons = MutableLiveData<MutableList<CouponBean>>()
+    val selectedCoupon = MutableLiveData<CouponBean?>()
+    val discountGoodsBarCode = MutableLiveData<String?>()
+
+    val isInvoice = MutableLiveData<Boolean>()
+    val isPersonalInvoice = MutableLiveData<Boolean>()
+    val isInvoiceGoodsDetail = MutableLiveData<Boolean>()
+    val invoiceTitle = MutableLiveData<String?>()
+    val invoiceNo = MutableLiveData<String?>()
+
+    /** Insured delivery: the amount typed, then the amount, fee and description worked out. */
+    val insuredAmountInput = MutableLiveData<String?>()
+    val guaranteedPrice = MutableLiveData<Int>()
+    val guaranteedFee = MutableLiveData<Int>()
+    val guaranteedInfo = MutableLiveData<String?>()
+
+    val goldPrice = MutableLiveData<GoldPrice?>()
+    /** The notice bar of the gold order page is shown. */
+    val isAddressEditable = MutableLiveData<Boolean>()
+    /** The gold order is a purchase (true) or a sale. */
+    val isLoading = MutableLiveData<Boolean>()
+    val isEmpty = MutableLiveData<Boolean>()
+    val addressKeyword = MutableLiveData<String?>()
+
+    // Read by the order page's layout only.
+    val displayKey = MutableLiveData<String?>()
+    val displayText = MutableLiveData<String?>()
+    val detailText = MutableLiveData<String?>()
+    val useAlternateFormat = MutableLiveData<Boolean>()
+    val extraAmount = MutableLiveData<Int>()
+    val goodsAmount = MutableLiveData<Int>()
+    val optionThreeVisible = MutableLiveData<Boolean>()
+    val groupOneVisible = MutableLiveData<Boolean>()
+    val groupTwoVisible = MutableLiveData<Boolean>()
+    val groupThreeVisible = MutableLiveData<Boolean>()
+    val remarkListVisible = MutableLiveData<Boolean>()
+
+    private fun user(): User? = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+
+    /** The goods of the order, as stored in the local order table. */
+    fun loadGoodsList(): List<OrderParam> = OrderParamsDBManager.getDBManager().abstractDao.loadAll()
+
+    /** The take-goods remarks offered on the order page; none is chosen at first. */
+    fun getRemarkOptions(context: Context?): List<SelectBean> =
+        listOf(SelectBean("整单发货", false), SelectBean("现货先发", false))
+
+    fun fetchReceiverAddresses(context: Context?, pageIndex: Int): Single<List<ManagerAddressBean>> =
+        TaskUtils.composeWithFilter(context, false, repository.remoteApi.getReceiveAddressList(pageIndex.toString()))
+
+    fun fetchManagerAddresses(context: Context?, pageIndex: Int): Single<List<ManagerAddressBean>> =
+        TaskUtils.composeWithFilter(context, false, repository.remoteApi.getFactoryAddressList(
+            hashMapOf("param.pageIndex" to pageIndex.toString(), "param.pageSize" to "60")))
+
+    /** The notice of the order page with the goods' prices at the current gold price. */
+    fun getGoldForGoodsPrice(context: Context?, goldPricePT: String?, goldPrice18K: String?,
+                             goods: List<GoldForGoodsPriceInfo>?): Single<SubmitOrderNoticeInfo> {
+        val user = user()
+        val params = HashMap<String, Any?>()
+        params["RelationId"] = user?.relationId
+        params["GoldPricePT"] = goldPricePT
+        params["GoldPrice18K"] = goldPrice18K
+        params["GoodsList"] = goods.orEmpty()
+        params["SecretId"] = user?.secretID
+        params["SecretKey"] = user?.secretKey
+        val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.GsonString(params))
+        return TaskUtils.composeWithFilter(context, false, repository.remoteApi.confirmOrderInit(body))
+    }
+}
