@@ -18,10 +18,17 @@ import app.util.Preconditions;
 import common.StringUtils;
 
 import java.util.HashMap;
+import java.util.concurrent.Callable;
 
+<<<<<<< HEAD
 
 
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
+=======
+import io.reactivex.internal.functions.Functions;
+
+
+>>>>>>> main
 import io.reactivex.Single;
 
 public final class TaskUtils implements Predicate {
@@ -36,7 +43,12 @@ public final class TaskUtils implements Predicate {
      */
     public static <T> Single<T> errorObservable(String message) {
         Throwable throwable = new Throwable(message);
+<<<<<<< HEAD
         return Single.error(throwable);
+=======
+        Callable<Throwable> errorCallable = Functions.justCallable(throwable);
+        return Single.error(errorCallable);
+>>>>>>> main
     }
 
     /**
