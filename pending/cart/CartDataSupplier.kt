@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
  */
 class CartDataSupplier(val parent: ShoppingCartViewModel) :
     Function<Any?, Any?> {
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         return parent.computeTotals()
     }
 }

@@ -31,7 +31,7 @@ class CartListMapper : Function<Any?, Any?>,
      * Input must be a ShoppingCarListBean. Output rows follow the order statisticsDetail →
      * dataList → data, and every row copies its parent's createTime.
      */
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         val response = t as ShoppingCarListBean
         val list = ArrayList<ZaltaTiaBean>()
         for (parent in response.statisticsDetail) {//遍历大

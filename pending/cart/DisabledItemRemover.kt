@@ -30,7 +30,7 @@ class DisabledItemRemover : Function<MutableList<ZaltaTiaBean>,
                 } else {
                     bean?.childData
                         ?.filter { it?.isEnable != true }
-                        ?.run { if (isNotEmpty()) bean.childData?.removeAll(this) }
+                        ?.run { if (isNotEmpty()) (bean.childData as MutableList<ZaltaTiaBean>?)?.removeAll(this) }
                 }
             else {
                 if (bean?.isEnable != true) {

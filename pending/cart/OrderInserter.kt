@@ -18,7 +18,7 @@ class OrderInserter(val parent: CartOrderTransformer) : Function<ZaltaTiaBean, O
                     // Applies to rows of type 32/35, where goodsType is "1" or "4". The quantity
                     // is fixed at 1 and the category at "裸石", whatever number or categoryName the
                     // row holds. Grade, factory and cycle fields are left blank.
-                    parent.orderDb.insert(
+                    parent.orderDb.abstractDao.insert(
                         OrderParam(
                             shoppingBean.goodsBarCode,
                             shoppingBean.goodsType.toInt(),
@@ -39,7 +39,7 @@ class OrderInserter(val parent: CartOrderTransformer) : Function<ZaltaTiaBean, O
                             "",
                             "",
                             "",
-                            shoppingBean.displayClarityCharacteristics,
+                            shoppingBean.clarityCharacteristics,
                             shoppingBean.diaSize,
                             "裸石",
                             "",
@@ -59,9 +59,9 @@ class OrderInserter(val parent: CartOrderTransformer) : Function<ZaltaTiaBean, O
                                 // fireCertName becomes "", and a missing fireCertPrice becomes
                                 // 0.0.
                                 FireCertBean(
-                                    id = shoppingBean.fireCertId!!.toInt(),
-                                    name = shoppingBean.fireCertName ?: "",
-                                    price = shoppingBean.fireCertPrice?.toDouble() ?: 0.0
+                                    shoppingBean.fireCertId!!.toInt(),
+                                    shoppingBean.fireCertName ?: "",
+                                    shoppingBean.fireCertPrice?.toDouble() ?: 0.0
                                 )
                             } else {
                                 null
@@ -87,7 +87,7 @@ class OrderInserter(val parent: CartOrderTransformer) : Function<ZaltaTiaBean, O
                 // grade, factory, cycle and gold prices, and pass certType where the stone branch
                 // passes certName. diaSize is always null here.
                 33, 36 -> {
-                    parent.orderDb.insert(
+                    parent.orderDb.abstractDao.insert(
                         OrderParam(
                             shoppingBean.goodsBarCode,
                             shoppingBean.goodsType.toInt(),
@@ -108,7 +108,7 @@ class OrderInserter(val parent: CartOrderTransformer) : Function<ZaltaTiaBean, O
                             shoppingBean.productGradeName,
                             shoppingBean.factoryLabel,
                             shoppingBean.cycle,
-                            shoppingBean.displayClarityCharacteristics,
+                            shoppingBean.clarityCharacteristics,
                             null,
                             shoppingBean.categoryName,
                             shoppingBean.goodsValuationPriceTypeText,

@@ -18,9 +18,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.RingGoodsDetailsDiamondRecommendBea
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
 import com.taltatix.taotuo.mvvmtt.model.data.Statistic
 import io.reactivex.Observable
-import util.ThreadUtils
 import java.math.BigDecimal
-import compat.ContextResources
+import androidx.core.content.ContextCompat
+import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Holds cart state as LiveData, plus the paint and pixel sizes that the date-header decoration
  * reuses on every draw.
@@ -29,14 +29,14 @@ class ShoppingCartViewModel(
     val repository: OrderRepository2
 ) : BaseViewModel() {
 
-    val cartList = MutableLiveData<List<ZaltaTiaBean>>()
+    val cartList = MutableLiveData<MutableList<ZaltaTiaBean>>()
     val enableCount = MutableLiveData<Int>()
     val selectedCount = MutableLiveData<Int>()
     val allSelected = MutableLiveData<Boolean>()
     val totalPrice = MutableLiveData<BigDecimal>()
     val totalPriceText = MutableLiveData<String>()
     val statistics = MutableLiveData<List<Statistic>>()
-    val times = MutableLiveData<List<String>>()
+    val times = MutableLiveData<MutableList<String>>()
     val checkAllVisible = MutableLiveData<Boolean>()
     val showRecommend = MutableLiveData<Boolean>()
     val diamondsRecommend = MutableLiveData<RingGoodsDetailsDiamondRecommendBean>()
@@ -91,7 +91,7 @@ class ShoppingCartViewModel(
                     left + viewModel.sidePadding, view.top - lp.topMargin - viewModel.headerHeight,
                     right, view.top - lp.topMargin
                 )
-                viewModel.textPaint.color = ContextResources.getColor(view.context, R.color.grey_7C7C7C)
+                viewModel.textPaint.color = ContextCompat.getColor(view.context, R.color.grey_7C7C7C)
                 val metrics = viewModel.textPaint.fontMetricsInt
                 // This centres the text vertically. For example, rect 0..40 with metrics top -11
                 // and bottom 3 gives (40 + 0 - 3 + 11) / 2 = 24.
@@ -109,7 +109,7 @@ class ShoppingCartViewModel(
     fun computeTotals(): Observable<ZaltaTiaBean> {
         return Observable
             .just(cartList.value)
-            .subscribeOn(ThreadUtils.io())
+            .subscribeOn(Schedulers.io())
             .filter(object : Predicate<List<ZaltaTiaBean>> {
                 override fun test(beanList: List<ZaltaTiaBean>): Boolean {
                     // Resetting here keeps repeated calls from adding onto the previous totals.
@@ -126,9 +126,9 @@ class ShoppingCartViewModel(
                 }
 
             })
-            .observeOn(Schedulers.main)
+            .observeOn(AndroidSchedulers.mainThread())
             .concatMap(Flattener)
-            .observeOn(ThreadUtils.io())
+            .observeOn(Schedulers.io())
             .filter(object : Predicate<ZaltaTiaBean> {
                 override fun test(bean: ZaltaTiaBean): Boolean {
                     if (bean?.selected == true) {

@@ -155,7 +155,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
     // read once here and is not observed, so a later list change shows only after one of the
     // masked bits is set.
     if (adapterFlags != 0L && refreshHandler != null) {
-      config = new LayoutManagerConfigurator(new OrderDetailsInlayGoodsAdapter(refreshHandler.inlayGoodsList.getValue(), 0, 2),
+      config = new LayoutManagerConfigurator(new OrderDetailsInlayGoodsAdapter(refreshHandler.inlayGoodsList.getValue()),
           AppConfig.instance.getContext(), new BottomOffsetDecoration(refreshHandler), null, null, 24);
       config.setItemChildClickListener(itemViewModel);
       LayoutManagerConfigurator.addLayoutWithDefaults(config, 2131559085, 2131362059, clickHandler, null, null, 24);

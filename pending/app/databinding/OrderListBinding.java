@@ -159,7 +159,7 @@ public class OrderListBinding extends RecyclerRefreshBinding2 {
         // A new adapter is built on every qualifying pass from orderList's current value. The
         // field count is 0, so no observers are registered, and later list changes need a setter
         // call or invalidateAll to show.
-        headerModelAdapter = new PriceItemViewModel(new OrderListAdapter(headerModel.orderList.getValue(), 0, 2), PriceFormatter.INSTANCE.get(), new EdgeOffsetDecoration(headerModel), null, null, 24);
+        headerModelAdapter = new PriceItemViewModel(new OrderListAdapter(headerModel.orderList.getValue()), PriceFormatter.INSTANCE.get(), new EdgeOffsetDecoration(headerModel), null, null, 24);
         headerModelAdapter.itemClickListener = listModel;
         headerModelAdapter.setItemChildClickListener(loadingModel);
         PriceItemViewModel.setEmptyView(headerModelAdapter, 2131559109, null, null, null, new ColorDrawable(Color.parseColor("#F5F5F5")), 14);

@@ -233,7 +233,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
         // A change to addressList alone (0x1) does not rebuild it, and the adapter gets the list
         // value current at build time.
         if ((dirtyFlags & 0x34L) != 0 && viewModel != null) {
-            viewModelAdapterConfig = new LayoutManagerConfigurator(new OrderVoucherAdapter(viewModel.addressList.getValue(), 0, 2),
+            viewModelAdapterConfig = new LayoutManagerConfigurator(new OrderVoucherAdapter(viewModel.addressList.getValue()),
                     AppConfig.instance.createLayoutManager(), new RightOffsetDecoration(viewModel), null, null, 24);
             viewModelAdapterConfig.itemClickListener = itemPresenter;
         } else {

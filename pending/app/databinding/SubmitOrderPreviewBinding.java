@@ -179,7 +179,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
                     // Every pass through here builds a new adapter and configurator from the
                     // current orderParams value.
                     recyclerViewConfigurePresenterModel = new LayoutManagerConfigurator(
-                            new CustomizedSubmitOrderPreviewInlayDiamondAdapter(orderItemModel.orderParams.getValue(), 0, 2)
+                            new CustomizedSubmitOrderPreviewInlayDiamondAdapter(orderItemModel.orderParams.getValue())
                             , PriceFormatter.instance.create()
                             , new BottomSpacingDecoration(orderItemModel)
                             , null

@@ -500,7 +500,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             // a new view model or a full invalidation rebuilds this adapter.
             if ((dirtyFlags & 0x880000L) != 0L && viewModel != null) {
                 certificateConfig = new RecyclerViewConfig(
-                        new SubmitOrderUpgradeCertificateAdapter(viewModel.certInfo.getValue(), 0, 2),
+                        new SubmitOrderUpgradeCertificateAdapter(viewModel.certInfo.getValue()),
                         AppConfig.INSTANCE.getContext(), new CertificateListCallback(viewModel), null, null, 24);
             } else {
                 certificateConfig = null;
@@ -751,7 +751,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             // The check runs before the listener is stored on the config, and the config is built
             // only when a view model is present.
             Preconditions.checkNotNull(itemChildClickListener, "itemChildClickListener");
-            goodsConfig = new RecyclerViewConfig(new SubmitOrderUpgradeGoodsAdapter(viewModel.goodsList.getValue(), 0, 2),
+            goodsConfig = new RecyclerViewConfig(new SubmitOrderUpgradeGoodsAdapter(viewModel.goodsList.getValue()),
                     AppConfig.INSTANCE.getContext(), new GoodsListCallback(viewModel), null, null, 24);
             goodsConfig.itemChildClickListener = itemChildClickListener;
         } else {
@@ -761,7 +761,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
         if ((0xc80000L & dirtyFlags) != 0L && viewModel != null) {
             // This works as for the goods list, with itemClickListener and bit 0x400000.
             Preconditions.checkNotNull(itemClickListener, "itemClickListener");
-            remarkConfig = new RecyclerViewConfig(new TakeGoodsRemarkAdapter(viewModel.remarkList.getValue(), 0, 2),
+            remarkConfig = new RecyclerViewConfig(new TakeGoodsRemarkAdapter(viewModel.remarkList.getValue()),
                     AppConfig.INSTANCE.getContext(), new RemarkListCallback(viewModel), null, null, 24);
             remarkConfig.itemClickListener = itemClickListener;
         } else {

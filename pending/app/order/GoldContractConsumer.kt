@@ -6,7 +6,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.GoldContractBean
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitGoldOrderUpgradeActivity
 
 class GoldContractConsumer(
-    private val activity: SubmitGoldOrderUpgradeActivity
+    val activity: SubmitGoldOrderUpgradeActivity
 ) : Consumer<Any> {
 
     /**
@@ -16,7 +16,7 @@ class GoldContractConsumer(
     override fun accept(t: Any) {
         val bean = t as GoldContractBean
         if (bean.isRead) {
-            SubmitGoldOrderUpgradeActivity.submitUpgradeOrder(activity)
+            activity.submitUpgradeOrder()
         } else {
             val recoveryBuyGoldSignDialog = RecoveryBuyGoldSignDialog.newInstance(
                 3, bean.contractTitle, bean.contractText

@@ -70,7 +70,7 @@ class GoldOrderParamsBuilder(private val activity: SubmitGoldOrderUpgradeActivit
         params["GoldImage"] = activity.goldData.imgUrl
         params["GoldType"] = activity.goldData.goldType
         params["GoldWeight"] = activity.goldWeight
-        params["PriceIncludingTax"] = activity.priceIncludingTax.value
+        params["PriceIncludingTax"] = activity.priceIncludingTax
         params["ReservePrice"] = if (activity.isBuy) {
             activity.goldData.backPrice
         } else {
@@ -106,18 +106,18 @@ class GoldOrderParamsBuilder(private val activity: SubmitGoldOrderUpgradeActivit
         }
         // Invoice fields are sent only for buy orders.
         if (activity.isBuy) {
-            params["IsInvoice"] = activity.isInvoice.value
-            if (activity.isInvoice.value) {
-                params["InvoiceTitle"] = activity.invoiceTypeName.value
+            params["IsInvoice"] = activity.isInvoice
+            if (activity.isInvoice) {
+                params["InvoiceTitle"] = activity.invoiceTypeName
                 // A null value counts as a company invoice, which also sends InvoiceNo.
-                if (activity.invoiceIsPersonal.value == true) {
+                if (activity.invoiceIsPersonal == true) {
                     params["InvoiceType"] = "个人"
                 } else {
                     params["InvoiceType"] = "单位"
                     //单位专项
-                    params["InvoiceNo"] = activity.invoiceCode.value
+                    params["InvoiceNo"] = activity.invoiceCode
                 }
-                if (activity.invoiceIsDetail.value == true) {
+                if (activity.invoiceIsDetail == true) {
                     params["InvoiceContentType"] = "商品明细"
                 } else {
                     params["InvoiceContentType"] = "商品类别"

@@ -14,7 +14,7 @@ class GoldOrderSubmitErrorHandler(private val activity: SubmitGoldOrderUpgradeAc
         activity.mRefreshDialog.dismiss()
         // The screen finishes on failure just as it does on success.
         activity.finish()
-        SubmitGoldOrderUpgradeActivity.bindingOf(activity).btnSubmitOrderUpgradeCommit.isEnabled =
+        activity.mBinding.titleView.isEnabled =
             true
     }
 }

@@ -18,7 +18,7 @@ class GoldOrderSubmitSuccessHandler(private val activity: SubmitGoldOrderUpgrade
         activity.mRefreshDialog.dismiss()
         activity.finish()
         // The submit button is re-enabled here, as on the failure path.
-        SubmitGoldOrderUpgradeActivity.bindingOf(activity).btnSubmitOrderUpgradeCommit.isEnabled =
+        activity.mBinding.titleView.isEnabled =
             true
     }
 }

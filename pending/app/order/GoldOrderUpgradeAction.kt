@@ -8,6 +8,6 @@ class GoldOrderUpgradeAction(val consumer: GoldContractConsumer) : Function0<Uni
      * Starts the upgrade submission using the consumer's activity.
      */
     override fun invoke() {
-        SubmitGoldOrderUpgradeActivity.submitUpgradeOrder(consumer.activity)
+        consumer.activity.submitUpgradeOrder()
     }
 }

@@ -1,7 +1,7 @@
 package app.order
 
 import app.common.InlayGoodsFailureConsumer
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
 import io.reactivex.functions.Consumer
@@ -15,11 +15,11 @@ class InlayGoodsDetailsConsumer(val activity: InlayGoodsActivity) : Consumer<Ord
             price = t.detail.firstOrNull()?.diaSize
             // Errors from this load are dropped. Only the order-list load reports failure, through
             // InlayGoodsFailureConsumer.
-            viewModel.loadGoodsDetails(this, goodsType.toString(), orderDetails?.detail?.firstOrNull()?.size)
-                    .bindToLifecycle(this)
+            viewModel.loadOrderParamsByType(this, goodsType.toString(), orderDetails?.detail?.firstOrNull()?.goodsInsertSize)
+                    .bindToLifecycleSingle(this)
                     .subscribe(OrderGoodsNumConsumer(activity), ThrowableIgnoringConsumerE)
-            viewModel.loadOrderList(this, goodsType.toString(), 1, orderDetails?.detail?.firstOrNull()?.size)
-                    .bindToLifecycle(this)
+            viewModel.loadOrderParams(this, goodsType.toString(), 1, orderDetails?.detail?.firstOrNull()?.goodsInsertSize)
+                    .bindToLifecycleSingle(this)
                     .subscribe(InlayGoodsOrderNumConsumer(activity), InlayGoodsFailureConsumer.INSTANCE)
         }
         activity.showContent()

@@ -10,7 +10,7 @@ import app.listeners.ItemClickListener
 import app.media.ToastUtils
 import navigation.OrderNavigator
 import app.ui2.bindCompletable
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.viewmodel.OrderViewModel2
 import app.widget.dialog.ConfirmDialog
 import app.widget.dialog.ConfirmDialogListener
@@ -85,7 +85,7 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
         // failure branch decrements it so a retry asks for the same page again.
         pageIndex++
         orderViewModel.getOrderList(mContext, pageIndex, 1, -1)
-            .bindToLifecycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe({ model ->
                 orderViewModel.orderList.value?.addAll(model)
                 // The items were appended to the same list in place, so the whole adapter is
@@ -200,7 +200,7 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
         pageIndex = 1
         //加载数据
         orderViewModel.getOrderList(mContext, pageIndex, 1, -1)
-            .bindToLifecycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe({ orderListModel ->
                 showContent()
                 // The list is replaced in place, so pages loaded earlier are dropped.
@@ -275,7 +275,7 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
 
         override fun onConfirm(dialog: Dialog) {
             orderViewModel.fetchOrderRefresh(mContext, bean.orderNo, 1)
-                .bindToLifecycle(this@OrderListFragment)
+                .bindToLifecycleSingle(this@OrderListFragment)
                 .subscribe(CancelOrderSuccessConsumer(), CancelOrderErrorConsumer.instance)
             // The dialog closes right after the request is sent. The row updates only when the
             // request succeeds.
@@ -305,7 +305,7 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
 
         override fun onConfirm(dialog: Dialog) {
             orderViewModel.fetchOrderSummary(mContext, bean.orderNo, 1)
-                .bindToLifecycle(this@OrderListFragment)
+                .bindToLifecycleSingle(this@OrderListFragment)
                 .subscribe(DeleteOrderSuccessConsumer(), DeleteOrderErrorConsumer.instance)
             dialog.dismiss()
         }

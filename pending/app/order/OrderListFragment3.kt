@@ -8,6 +8,7 @@ import app.listeners.ItemClickListener
 import app.media.ToastUtils
 import navigation.OrderNavigator
 import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.OrderViewModel2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -53,7 +54,7 @@ open class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding2>(), It
         // The subscription is tied to the fragment lifecycle. Only the two strings below cause a
         // reload, and any other string is ignored.
         RxBus.getDefault().toObservable(String::class.java)
-                .bindToLifecycle(this)
+                .bindCompletable(this)
                 .subscribe {
                     when (it) {
                         "refreshZaltaTia", "submitOrderRefreshActivity" -> {

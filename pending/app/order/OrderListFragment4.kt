@@ -215,7 +215,7 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
           orderViewModel.orderList.value?.addAll(it)
           mBinding.recyclerView.adapter?.notifyDataSetChanged()
           mBinding.refreshLayout.finishRefresh(true)
-          mBinding.refreshLayout.C()
+          mBinding.refreshLayout.resetNoMoreData()
         },
         {
           mBinding.refreshLayout.finishRefresh(false)

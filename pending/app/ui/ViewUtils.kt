@@ -30,6 +30,9 @@ object ViewUtils {
     return String.format(Locale.US, "%.2f", num).toDouble()
   }
 
+  /** The same rounding, called on the number (x.round2()). */
+  fun Double.round2(): Double = round2(this)
+
   //2位以内保留小数
   fun EditText.formatMoney(result: (Double) -> Unit) {
     var mEditText = this@formatMoney

@@ -11,6 +11,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import localdata.DeliveryAddressHolder
 
 import io.reactivex.Single
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import android.support.v4.media.TaskUtils
 import androidx.lifecycle.MutableLiveData
 /**
@@ -45,7 +46,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      */
     fun loadInlayFees(context: Context?): Single<List<InlayFeeBean>> {
         return TaskUtils.composeWithFilter(
-            context, false, repository.apiService.fetchInlayFees()
+            context, false, repository.apiService.fetchInlayFees() as Single<BaseResponse<List<InlayFeeBean>>>
         )
     }
 
@@ -53,11 +54,11 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
         context: Context?,
         goodsType: String,
         sizeType: Int,
-        goodsSubType: String
+        goodsSubType: String?
     ): Single<List<OrderParam>> {
         return TaskUtils.composeWithFilter(
             context, false, repository.fetchOrderParams(goodsType, sizeType, goodsSubType)
-        )
+        ) as Single<List<OrderParam>>
 
     }
 
@@ -65,11 +66,11 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      * Unlike loadOrderParams, this sends no sizeType and uses the repository's
      * fetchUserOrderParams.
      */
-    fun loadOrderParamsByType(context: Context?, goodsType: String, goodsSubType: String):
+    fun loadOrderParamsByType(context: Context?, goodsType: String, goodsSubType: String?):
             Single<List<OrderParam>> {
         return TaskUtils.composeWithFilter(
             context, false, repository.fetchUserOrderParams(goodsType, goodsSubType)
-        )
+        ) as Single<List<OrderParam>>
     }
 
     /**

@@ -129,7 +129,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      * with goodsNumber and inlayNumber set to 1.
      */
     fun getOrderParams(context: Context?,goodsType:String,number:Int): Single<List<OrderParam>?> {
-        return TaskUtils.composeWithFilter(context, false, repository.fetchOrderParams(goodsType, number, null))
+        return (TaskUtils.composeWithFilter(context, false, repository.fetchOrderParams(goodsType, number, null)) as Single<List<OrderParam>>)
             .observeOn(Schedulers.io()).map(ParamMapper).observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -230,7 +230,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         // Page size is always 60, and isRefresh is always "1" here.
         map["param.pageSize"] = 60.toString()+""
         map["param.isRefresh"]=1.toString()
-        return TaskUtils.composeWithFilter(context, showDialog, repository.remoteApi.getOrderLogisticsList(map))
+        return TaskUtils.composeWithFilter(context, showDialog, repository.remoteApi.getOrderLogisticsList(map)) as Single<List<OrderLogisticsBean>>
     }
 
     fun getOrderList(context: Context, pageIndex: Int, isRefresh: Int, orderState: Int): Single<List<OrderListBean>> {
@@ -245,12 +245,12 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         map["param.pageIndex"] = pageIndex.toString() + ""
         map["param.pageSize"] = 60.toString()
         map["param.isRefresh"] = isRefresh.toString() + ""
-        return ViewHelper.composeWithCache(context, repository.remoteApi.getOrderList(map))
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getOrderList(map)) as Single<List<OrderListBean>>
 
     }
 
     fun getOrderDetailById(context: Context, orderNo: String): Single<OrderDetailsBean> {
-        return ViewHelper.composeWithCache(context, repository.remoteApi.getOrderDetails(orderNo))
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getOrderDetails(orderNo)) as Single<OrderDetailsBean>
     }
 
     /**

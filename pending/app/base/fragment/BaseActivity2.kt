@@ -29,6 +29,9 @@ abstract class BaseActivity2<VB : ViewDataBinding> : Fragment() {
 
     val mRefreshDialog by lazy { LoadingDialog(mContext) }
 
+    /** Set once the view is built and initView has run; bus events that come earlier are dropped. */
+    var isPrepared = false
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context
@@ -45,6 +48,7 @@ abstract class BaseActivity2<VB : ViewDataBinding> : Fragment() {
         mBinding.lifecycleOwner = viewLifecycleOwner
         beforeInitView()
         initView()
+        isPrepared = true
         loadData(true)
     }
 

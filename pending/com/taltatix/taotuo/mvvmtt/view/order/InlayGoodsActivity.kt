@@ -122,7 +122,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                     .newInstance(
                         258,
                         goodsType,
-                        orderDetails?.detail?.firstOrNull()?.size,
+                        orderDetails?.detail?.firstOrNull()?.goodsInsertSize,
                     ).apply {
                         // A pick made in this dialog sets fromShoppingCart to true, which sends
                         // confirm through createOrder.
@@ -139,7 +139,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                     .newInstance(
                         257,
                         goodsType,
-                        orderDetails?.detail?.firstOrNull()?.size,
+                        orderDetails?.detail?.firstOrNull()?.goodsInsertSize,
                     ).apply {
                         // A pick made in this dialog sets fromShoppingCart to false, which sends
                         // confirm through the background update and price path.

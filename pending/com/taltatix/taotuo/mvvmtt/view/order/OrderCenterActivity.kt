@@ -19,7 +19,7 @@ import app.order.OrderListFragment3
 import app.order.OrderListFragment4
 import app.order.OrderListFragment5
 import app.order.OrderListFragment6
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.OrderViewModel2
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -122,7 +122,7 @@ class OrderCenterActivity : AbsActivity<TabPagerBinding11>() {
                 String::class.java
             )
 
-        orderOperateMsgBus.bindToLifecycle(this).subscribe(
+        orderOperateMsgBus.bindCompletable(this).subscribe(
             Consumer {
                 // Only this exact string triggers a reload of the tab counts; any other string on
                 // the bus is ignored.

@@ -32,7 +32,8 @@ import io.reactivex.disposables.Disposable
 import app.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import localdata.DeliveryAddressHolder
-import mapper.SellGoldAddressMapper
+import app.media.ResultExtractor
+import com.taltatix.taotuo.mvvmtt.model.data.SellGoldAddressBean
 import navigation.OrderNavigator
 import app.ui.ViewUtils.round2
 import order.OrderViewModel
@@ -45,7 +46,7 @@ import app.order.RefreshDialogShower
 import app.order.SubmitButtonDisableConsumer
 import app.order.SubmitGoldOrderValidator
 import app.order.SubmitOrderNoticeConsumer
-import ordersubmit.SubmitOrderNoticeMapper
+import app.order.SubmitOrderNoticeMapper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery.RecoveryMainViewModel
 import app.ui2.bindCompletable
@@ -58,41 +59,41 @@ import android.support.v4.media.TaskUtils
 class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
 
     private val orderService: RecoveryMainViewModel by viewModel()
-    private val viewModel: OrderViewModel by viewModel()
+    val viewModel: OrderViewModel by viewModel()
     /**
      * Read with a hard cast, so the launching Intent must carry "goldData", "isBuy", "GoldWeight",
      * "PriceIncludingTax" and "IsInvoice"; a missing key throws on first access.
      */
-    private val goldData:GoldTradeListBean.Price by lazy {
+    val goldData:GoldTradeListBean.Price by lazy {
         intent.extras?.get("goldData") as GoldTradeListBean.Price
     }
 
-    private val isBuy: Boolean by lazy {
+    val isBuy: Boolean by lazy {
         intent.extras?.get("isBuy") as Boolean
     }
-    private val goldWeight:String by lazy {
+    val goldWeight:String by lazy {
         intent.extras?.get("GoldWeight") as String
     }
-    private val priceIncludingTax:String by lazy {
+    val priceIncludingTax:String by lazy {
         intent.extras?.get("PriceIncludingTax") as String
     }
-    private val isInvoice: Boolean by lazy {
+    val isInvoice: Boolean by lazy {
         intent.extras?.get("IsInvoice") as Boolean
     }
     /**
      * The invoice extras use a safe cast, so an absent or wrongly typed value becomes null instead
      * of throwing.
      */
-    private val invoiceIsPersonal:Boolean? by lazy {
+    val invoiceIsPersonal:Boolean? by lazy {
         intent.extras?.get("invoiceIsPersonal") as? Boolean
     }
-    private val invoiceIsDetail:Boolean? by lazy {
+    val invoiceIsDetail:Boolean? by lazy {
         intent.extras?.get("invoiceIsDetail") as? Boolean
     }
-    private val invoiceTypeName:String? by lazy {
+    val invoiceTypeName:String? by lazy {
         intent.extras?.get("invoiceTypeName") as? String
     }
-    private val invoiceCode:String? by lazy {
+    val invoiceCode:String? by lazy {
         intent.extras?.get("invoiceCode") as? String
     }
 
@@ -344,7 +345,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                 }, SilentErrorConsumerB)
         } else {
             TaskUtils.composeWithFilter(mContext, false, viewModel.repository.api.getSellGoldAddressList())
-                .map(SellGoldAddressMapper.INSTANCE)
+                .map(ResultExtractor.LIST_ADDRESS as io.reactivex.functions.Function<SellGoldAddressBean, List<ManagerAddressBean>>)
                 .bindToLifecycleSingle(this)
                 .subscribe(object : Consumer<List<ManagerAddressBean>> {
                     override fun accept(t: List<ManagerAddressBean>) {
@@ -518,12 +519,12 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
 
     override fun initView() {
         initializeHeader("填写订单")
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
 
         viewModel.receiveType.observe(this, Observer {
 
             // Any value other than 1 or 2, including null, falls through to the third hint.
-            mBinding.tvSubmitOrderUpgradeAddress.hint = when (it) {
+            mBinding.priceView.hint = when (it) {
                 1 -> getString(R.string.upgrade_order_page_hint)
                 2 -> getString(R.string.upgrade_order_page_hint_1)
                 else -> getString(R.string.upgrade_order_page_hint_2)
@@ -539,7 +540,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
         disposable = Single.just(1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .map(SubmitOrderNoticeMapper(this@SubmitGoldOrderUpgradeActivity))
+            .flatMap(SubmitOrderNoticeMapper(this@SubmitGoldOrderUpgradeActivity))
             .bindToLifecycleSingle(this)
             .subscribe(SubmitOrderNoticeConsumer(this@SubmitGoldOrderUpgradeActivity), ErrorIgnoringConsumerC.INSTANCE)
 
@@ -584,12 +585,12 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
         // Selling hides the go-to-shop option and strips the stock view's drawables. isLoading is
         // set to the isBuy value.
         if (isBuy) {
-            mBinding.tvSubmitOrderUpgradeReceiveGoodsTypeLabel.text = "收货方式"
+            mBinding.labelOne.text = "收货方式"
             viewModel.isLoading.value = true
         } else {
-            mBinding.tvSubmitOrderUpgradeReceiveGoodsTypeLabel.text = "寄送方式"
+            mBinding.labelOne.text = "寄送方式"
             viewModel.isLoading.value = false
-            mBinding.btnSubmitOrderUpgradeReceiveGoodsTypeGoToShop.visibility = View.GONE
+            mBinding.labelThree.visibility = View.GONE
             mBinding.stockView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
 

@@ -40,6 +40,7 @@ import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.AbstractSubmitOrderUpgradeBinding
 import exception.ApiException
 import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -146,7 +147,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
         viewModel.receiverTime.value = format
         RxBus.getDefault()
             .toObservable(RefreshEvent::class.java)
-            .bindToLifecycle(this)
+            .bindCompletable(this)
             .subscribe {
                 // RefreshEvent type 3 reloads factory addresses; every other type reloads receiver
                 // addresses.
@@ -231,7 +232,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
                                 .bindToLifecycleSingle(this@SubmitOrderUpgradeActivity)
                                 .subscribe({ barCode ->
                                     viewModel.selectedCoupon.value = result
-                                    viewModel.discountGoodsBarCode.value = barCode
+                                    viewModel.discountGoodsBarCode.value = barCode?.goodsBarCode
                                     calculateTotalPrice()
                                 }, {
                                     // The failure branch clears the coupon only if it is still the
@@ -858,8 +859,8 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
                 if (hasGoodsTypeTwo) {
                     viewModel.showInlay.value = true
                 }
-                viewModel.categoryNames.value = it[2]
-                viewModel.styleLibraryIds.value = it[3]
+                viewModel.categoryNames.value = it[2] as List<String>
+                viewModel.styleLibraryIds.value = it[3] as List<String>
                 it
             }
             .bindToLifecycleSingle(this)
@@ -914,7 +915,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
                 return
             }
             if (currentSelected?.selected == false) {
-                val lastSelected = adapter.data.firstOrNull { it.selected == true }
+                val lastSelected = adapter.data.firstOrNull { (it as SelectBean?)?.selected == true } as SelectBean?
                 lastSelected?.selected = false
                 adapter.notifyItemRangeChanged(adapter.data.indexOf(lastSelected), 1)
                 currentSelected.selected = true

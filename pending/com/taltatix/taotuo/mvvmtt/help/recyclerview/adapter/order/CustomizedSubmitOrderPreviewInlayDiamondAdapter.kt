@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import app.databinding.CustomizedSubmitOrderPreviewInlayDiamondItemBinding
 
 // 订单信息
-class CustomizedSubmitOrderPreviewInlayDiamondAdapter(list: List<OrderParam>?, layoutId: Int = R.layout.customized_submit_order_preview_inlay_diamond_item) :
+class CustomizedSubmitOrderPreviewInlayDiamondAdapter @JvmOverloads constructor(list: List<OrderParam>?, layoutId: Int = R.layout.item_customized_submit_order_preview_inlay_diamond) :
     BaseAdapter<OrderParam, ViewDataBinding, BaseViewHolder>(layoutId, list) {
 
     /**
@@ -18,8 +18,8 @@ class CustomizedSubmitOrderPreviewInlayDiamondAdapter(list: List<OrderParam>?, l
      */
     override fun convert(helper: BaseViewHolder?, item: OrderParam?) {
         helper as BaseBindingViewHolder<*>?
-        (helper?.binding as CustomizedSubmitOrderPreviewInlayDiamondItemBinding?)?.orderParam = item
-        (helper?.binding as CustomizedSubmitOrderPreviewInlayDiamondItemBinding?)?.goodsDescribe = item?.goodsDescribeTemp?.run { this.joinToString("\n") }
+        (helper?.binding as CustomizedSubmitOrderPreviewInlayDiamondItemBinding?)?.setOrderParam(item)
+        (helper?.binding as CustomizedSubmitOrderPreviewInlayDiamondItemBinding?)?.setInputText(item?.goodsDescribeTemp?.run { this.joinToString("\n") })
         helper?.binding?.A()
         // Both ids report through the adapter's child-click callback, which must tell them apart
         // by view id.

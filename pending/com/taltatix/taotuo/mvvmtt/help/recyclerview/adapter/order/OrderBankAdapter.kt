@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.BankBean
 import app.databinding.BankItemBinding
 
 // 银行卡信息
-class OrderBankAdapter(list: List<BankBean>?, layoutId: Int = R.layout.bank_item) : BaseAdapter<BankBean, ViewDataBinding, BaseViewHolder>(layoutId, list) {
+class OrderBankAdapter @JvmOverloads constructor(list: List<BankBean>?, layoutId: Int = R.layout.item_order_bank) : BaseAdapter<BankBean, ViewDataBinding, BaseViewHolder>(layoutId, list) {
 
     /**
      * The binding must be a BankItemBinding, or the cast throws. Taps on bank_apply go to the
@@ -17,7 +17,7 @@ class OrderBankAdapter(list: List<BankBean>?, layoutId: Int = R.layout.bank_item
      */
     override fun convert(helper: BaseViewHolder?, item: BankBean?) {
         helper as BaseBindingViewHolder<*>?
-        (helper?.binding as BankItemBinding?)?.bankBean = item
+        (helper?.binding as BankItemBinding?)?.setBankBean(item)
         helper?.binding?.A()
         helper?.addOnClickListener(R.id.bank_apply)
     }

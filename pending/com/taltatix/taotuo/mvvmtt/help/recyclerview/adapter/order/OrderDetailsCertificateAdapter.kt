@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
 import app.databinding.CertificateInfoBinding2
 
 // 证书信息
-class OrderDetailsCertificateAdapter(list: List<CustomizedCertificateInfo>?, layoutId: Int = R.layout.certificate_info) :
+class OrderDetailsCertificateAdapter @JvmOverloads constructor(list: List<CustomizedCertificateInfo>?, layoutId: Int = R.layout.item_order_details_cert) :
     BaseAdapter<CustomizedCertificateInfo, ViewDataBinding, BaseViewHolder>(layoutId,list) {
 
     /**
@@ -18,7 +18,7 @@ class OrderDetailsCertificateAdapter(list: List<CustomizedCertificateInfo>?, lay
      */
     override fun convert(helper: BaseViewHolder?, item: CustomizedCertificateInfo?) {
         helper as BaseBindingViewHolder<*>?
-        (helper?.binding as CertificateInfoBinding2?)?.certificateInfo = item
+        (helper?.binding as CertificateInfoBinding2?)?.setCertificateInfo(item)
         helper?.binding?.A()
     }
 }

@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import app.databinding.OrderParamBinding4
 
 // 商品信息
-class OrderDetailsInlayGoodsAdapter(list: List<OrderParam>?, layoutId: Int = R.layout.order_param_4) : BaseAdapter<OrderParam, ViewDataBinding, BaseViewHolder>(
+class OrderDetailsInlayGoodsAdapter @JvmOverloads constructor(list: List<OrderParam>?, layoutId: Int = R.layout.item_order_details_inlay_goods) : BaseAdapter<OrderParam, ViewDataBinding, BaseViewHolder>(
     layoutId,list
 ) {
 
@@ -19,8 +19,8 @@ class OrderDetailsInlayGoodsAdapter(list: List<OrderParam>?, layoutId: Int = R.l
      */
     override fun convert(helper: BaseViewHolder?, item: OrderParam?) {
         helper as BaseBindingViewHolder<*>?
-        (helper?.binding as OrderParamBinding4?)?.orderParam = item
-        (helper?.binding as OrderParamBinding4?)?.statusText = item?.goodsDescribeTemp?.run { this.joinToString("\n") }
+        (helper?.binding as OrderParamBinding4?)?.setOrderParam(item)
+        (helper?.binding as OrderParamBinding4?)?.setStatusText(item?.goodsDescribeTemp?.run { this.joinToString("\n") })
         helper?.binding?.A()
         // Both ids report through the adapter's child-click callback.
         helper?.addOnClickListener(R.id.collectionNumber)

@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderPayRecordBean
 import app.databinding.OrderPayRecordBinding
 
 // 付款记录
-class OrderDetailsPaymentRecordAdapter(var recordType: Int?, list: List<OrderPayRecordBean>?, layoutId: Int = R.layout.order_pay_record) : BaseAdapter<OrderPayRecordBean, ViewDataBinding, BaseViewHolder>(
+class OrderDetailsPaymentRecordAdapter(var recordType: Int?, list: List<OrderPayRecordBean>?, layoutId: Int = R.layout.item_order_details_payment_record) : BaseAdapter<OrderPayRecordBean, ViewDataBinding, BaseViewHolder>(
     layoutId,list) {
 
     /**
@@ -18,10 +18,10 @@ class OrderDetailsPaymentRecordAdapter(var recordType: Int?, list: List<OrderPay
      */
     override fun convert(helper: BaseViewHolder?, item: OrderPayRecordBean?) {
         helper as BaseBindingViewHolder<*>?
-        (helper?.binding as OrderPayRecordBinding?)?.orderPayRecord = item
-        (helper?.binding as OrderPayRecordBinding?)?.sellerFlag = helper?.layoutPosition == 0
-        (helper?.binding as OrderPayRecordBinding?)?.paidFlag = helper?.layoutPosition == itemCount - 1
-        (helper?.binding as OrderPayRecordBinding?)?.countValue = recordType
+        (helper?.binding as OrderPayRecordBinding?)?.setOrderPayRecord(item)
+        (helper?.binding as OrderPayRecordBinding?)?.setSellerFlag(helper?.layoutPosition == 0)
+        (helper?.binding as OrderPayRecordBinding?)?.setPaidFlag(helper?.layoutPosition == itemCount - 1)
+        (helper?.binding as OrderPayRecordBinding?)?.setCountValue(recordType)
         helper?.binding?.A()
         helper?.addOnClickListener(R.id.evidence_of_payment_bt)
     }

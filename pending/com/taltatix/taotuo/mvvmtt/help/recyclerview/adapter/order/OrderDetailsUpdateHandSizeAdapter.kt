@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.ChangeOfSizeBean
 import app.databinding.ChangeOfSizeBinding
 
 // 改手寸信息
-class OrderDetailsUpdateHandSizeAdapter(list: List<ChangeOfSizeBean>?, layoutId: Int = R.layout.change_of_size) : BaseAdapter<ChangeOfSizeBean, ViewDataBinding, BaseViewHolder>(
+class OrderDetailsUpdateHandSizeAdapter @JvmOverloads constructor(list: List<ChangeOfSizeBean>?, layoutId: Int = R.layout.item_order_details_update_hand_size) : BaseAdapter<ChangeOfSizeBean, ViewDataBinding, BaseViewHolder>(
     layoutId,list
 ) {
     /**
@@ -18,7 +18,7 @@ class OrderDetailsUpdateHandSizeAdapter(list: List<ChangeOfSizeBean>?, layoutId:
      */
     override fun convert(helper: BaseViewHolder?, item: ChangeOfSizeBean?) {
         helper as BaseBindingViewHolder<*>?
-        (helper?.binding as ChangeOfSizeBinding?)?.changeOfSize = item
+        (helper?.binding as ChangeOfSizeBinding?)?.setChangeOfSize(item)
         helper?.binding?.A()
     }
 }

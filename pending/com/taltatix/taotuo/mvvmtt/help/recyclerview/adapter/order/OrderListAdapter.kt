@@ -9,11 +9,11 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderListBean
 import app.databinding.OrderListBinding2
 
 // 订单列表
-class OrderListAdapter(list: List<OrderListBean>?, layoutId: Int = R.layout.order_list_2) : BaseAdapter<OrderListBean, ViewDataBinding, BaseViewHolder>(layoutId,list) {
+class OrderListAdapter @JvmOverloads constructor(list: List<OrderListBean>?, layoutId: Int = R.layout.item_order_list) : BaseAdapter<OrderListBean, ViewDataBinding, BaseViewHolder>(layoutId,list) {
 
     override fun convert(helper: BaseViewHolder?, item: OrderListBean?) {
         helper as BaseBindingViewHolder<*>?
-        (helper?.binding as OrderListBinding2?)?.orderListBean = item
+        (helper?.binding as OrderListBinding2?)?.setOrderListBean(item)
         helper?.binding?.A()
         // Every row registers all five ids, so the adapter's child-click callback must tell them
         // apart by view id.

@@ -10,10 +10,10 @@ import app.databinding.RoundImageItemBinding
 /**
  * Each string is bound as the url variable, and a null entry sets url to null.
  */
-class OrderVoucherAdapter(list: List<String>?, layoutId: Int = R.layout.round_image_item) : BaseAdapter<String, ViewDataBinding, BaseViewHolder>(layoutId, list) {
+class OrderVoucherAdapter @JvmOverloads constructor(list: List<String>?, layoutId: Int = R.layout.item_order_voucher) : BaseAdapter<String, ViewDataBinding, BaseViewHolder>(layoutId, list) {
     override fun convert(helper: BaseViewHolder?, item: String?) {
         helper as BaseBindingViewHolder<*>?
-        (helper?.binding as RoundImageItemBinding?)?.url = item
+        (helper?.binding as RoundImageItemBinding?)?.setUrl(item)
         helper?.binding?.A()
     }
 }

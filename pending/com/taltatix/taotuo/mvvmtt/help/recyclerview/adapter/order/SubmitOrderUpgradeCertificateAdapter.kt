@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
 import app.databinding.CertificateInfoBinding
 
 // 提交订单 证书信息
-class SubmitOrderUpgradeCertificateAdapter(list: List<CustomizedCertificateInfo>?, layoutId: Int = R.layout.certificate_info_2) : BaseAdapter<CustomizedCertificateInfo, ViewDataBinding, BaseViewHolder>(
+class SubmitOrderUpgradeCertificateAdapter @JvmOverloads constructor(list: List<CustomizedCertificateInfo>?, layoutId: Int = R.layout.item_submit_order_upgrade_cert) : BaseAdapter<CustomizedCertificateInfo, ViewDataBinding, BaseViewHolder>(
     layoutId,list) {
 
     /**
@@ -18,7 +18,7 @@ class SubmitOrderUpgradeCertificateAdapter(list: List<CustomizedCertificateInfo>
      */
     override fun convert(helper: BaseViewHolder?, item: CustomizedCertificateInfo?) {
         helper as BaseBindingViewHolder<*>?
-        (helper?.binding as CertificateInfoBinding?)?.certificateInfo = item
+        (helper?.binding as CertificateInfoBinding?)?.setInfo(item)
         helper?.binding?.A()
     }
 

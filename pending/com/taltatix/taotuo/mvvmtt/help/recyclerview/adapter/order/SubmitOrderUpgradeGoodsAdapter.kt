@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
  * The default layout is the same resource registered for item type 0 below, so one-type use and
  * multi-type use inflate the same row.
  */
-class SubmitOrderUpgradeGoodsAdapter(list: MutableList<Any>?, @LayoutRes layoutResId: Int = 2131559066) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+class SubmitOrderUpgradeGoodsAdapter @JvmOverloads constructor(list: MutableList<OrderParam>?, @LayoutRes layoutResId: Int = 2131559066) : BaseAdapter<OrderParam?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     init {
         // Item types 0, 1 and 2 must match what OrderTypeDelegate returns, or no layout is
@@ -24,7 +24,7 @@ class SubmitOrderUpgradeGoodsAdapter(list: MutableList<Any>?, @LayoutRes layoutR
         multiTypeDelegate.registerItemType(2, 2131559064)
     }
 
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseViewHolder?, item: OrderParam?) {
         var bindingHolder = holder as BaseBindingViewHolder<*>?
         val param = item as OrderParam?
         // 4 is the data-binding variable id of the item

@@ -8,13 +8,13 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean
 import app.databinding.SelectItemBinding3
 
-class TakeGoodsRemarkAdapter(list: MutableList<Any>?, @LayoutRes layoutResId: Int = 2131559069) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+class TakeGoodsRemarkAdapter @JvmOverloads constructor(list: List<SelectBean>?, @LayoutRes layoutResId: Int = 2131559069) : BaseAdapter<SelectBean, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     /**
      * The holder must be a BaseBindingViewHolder whose binding is a SelectItemBinding3. If the
      * holder is null, the row is left unbound.
      */
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseViewHolder?, item: SelectBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as SelectBean?
         (bindingHolder?.binding as SelectItemBinding3?)?.selectBean = bean

@@ -1,0 +1,14 @@
+package app.order
+
+import io.reactivex.functions.Consumer
+
+/** A failed load of the inlay fee rules is dropped; the fee then counts as 0. */
+class ErrorIgnoringConsumerB : Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = ErrorIgnoringConsumerB()
+    }
+}
