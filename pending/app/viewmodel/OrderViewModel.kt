@@ -11,6 +11,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import localdata.DeliveryAddressHolder
 
 import io.reactivex.Single
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import android.support.v4.media.TaskUtils
 import androidx.lifecycle.MutableLiveData
 /**
@@ -24,20 +25,20 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     val selectedGoodsType = MutableLiveData<String>()
     val selectedOrder = MutableLiveData<OrderParam>()
 
-    val orderParams = MutableLiveData<List<OrderParam>>()
+    val orderParams = MutableLiveData<MutableList<OrderParam>>()
 
-    val inlayFees = MutableLiveData<List<InlayFeeBean>>()
+    val inlayFees = MutableLiveData<MutableList<InlayFeeBean>>()
 
-    val certificates = MutableLiveData<List<CustomizedCertificateOfInstitutionBean>>()
+    val certificates = MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>>()
 
     /**
      * The three lists start empty and selectedGoodsType starts as an empty string.
      */
     init {
-        orderParams.j(ArrayList())
-        inlayFees.j(ArrayList())
-        certificates.j(ArrayList())
-        selectedGoodsType.j("")
+        orderParams.value = ArrayList()
+        inlayFees.value = ArrayList()
+        certificates.value = ArrayList()
+        selectedGoodsType.value = ""
     }
 
     /**
@@ -45,7 +46,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      */
     fun loadInlayFees(context: Context?): Single<List<InlayFeeBean>> {
         return TaskUtils.composeWithFilter(
-            context, false, repository.apiService.fetchInlayFees()
+            context, false, repository.apiService.fetchInlayFees() as Single<BaseResponse<List<InlayFeeBean>>>
         )
     }
 
@@ -53,11 +54,11 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
         context: Context?,
         goodsType: String,
         sizeType: Int,
-        goodsSubType: String
+        goodsSubType: String?
     ): Single<List<OrderParam>> {
         return TaskUtils.composeWithFilter(
             context, false, repository.fetchOrderParams(goodsType, sizeType, goodsSubType)
-        )
+        ) as Single<List<OrderParam>>
 
     }
 
@@ -65,20 +66,20 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      * Unlike loadOrderParams, this sends no sizeType and uses the repository's
      * fetchUserOrderParams.
      */
-    fun loadOrderParamsByType(context: Context?, goodsType: String, goodsSubType: String):
+    fun loadOrderParamsByType(context: Context?, goodsType: String, goodsSubType: String?):
             Single<List<OrderParam>> {
         return TaskUtils.composeWithFilter(
             context, false, repository.fetchUserOrderParams(goodsType, goodsSubType)
-        )
+        ) as Single<List<OrderParam>>
     }
 
     /**
      * Inserts through DeliveryAddressHolder.dao. orderParams and selectedOrder are left unchanged.
      */
     fun saveOrder(order: OrderParam) {
-        DeliveryAddressHolder.dao.insert(order)
+        DeliveryAddressHolder.orderParamsDbManager.abstractDao.insert(order)
     }
 
     //本地间距,和页面适配
-    val spacing = dipToPxInt(10)
+    val spacing = 10.dipToPxInt()
 }
