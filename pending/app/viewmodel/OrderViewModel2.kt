@@ -39,20 +39,20 @@ import android.support.v4.media.ViewHelper
  */
 class OrderViewModel2(val repository: OrderRepository, val diaRepository: ShoppingCartRepository) : BaseViewModel(){
 
-    val orderList: MutableLiveData<MutableList<OrderListBean>> = MutableLiveData()
+    val orderList: MutableLiveData<List<OrderListBean>> = MutableLiveData()
     val orderDetail: MutableLiveData<OrderDetailsBean> = MutableLiveData()
     val priceText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
     val orderNoText: MutableLiveData<String> = MutableLiveData()
     val goodsBarCodeText: MutableLiveData<String?> = MutableLiveData()
     val diaOrderNoText: MutableLiveData<String?> = MutableLiveData()
     val pageIndex: MutableLiveData<Int> = MutableLiveData()
-    val payRecordList: MutableLiveData<MutableList<OrderPayRecordBean>> = MutableLiveData()
-    val bankList: MutableLiveData<MutableList<BankBean>> = MutableLiveData()
-    val addressList: MutableLiveData<MutableList<String>> = MutableLiveData()
-    val orderParamList: MutableLiveData<MutableList<OrderParam>?> = MutableLiveData()
+    val payRecordList: MutableLiveData<List<OrderPayRecordBean>> = MutableLiveData()
+    val bankList: MutableLiveData<List<BankBean>> = MutableLiveData()
+    val addressList: MutableLiveData<List<String>> = MutableLiveData()
+    val orderParamList: MutableLiveData<List<OrderParam>?> = MutableLiveData()
     val customizedParams: MutableLiveData<CustomizedParamsInfo> = MutableLiveData()//定制参数信息
-    val institutionCertList: MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>> = MutableLiveData()//定制证书集合
-    val certList: MutableLiveData<MutableList<CustomizedCertificateInfo>?> = MutableLiveData()
+    val institutionCertList: MutableLiveData<List<CustomizedCertificateOfInstitutionBean>> = MutableLiveData()//定制证书集合
+    val certList: MutableLiveData<List<CustomizedCertificateInfo>?> = MutableLiveData()
     val receiverNameText: MutableLiveData<String> = MutableLiveData()
     val receiverMobileText: MutableLiveData<String> = MutableLiveData()
     val loadingFlag: MutableLiveData<Boolean> = MutableLiveData()
@@ -65,27 +65,27 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      * All of these go through dipToPxInt, so they are density-scaled pixels. pageSize,
      * listPageSize and refreshPageSize are therefore not the raw 25, 6 and 2.
      */
-    val edgeSpacing: Int = 12.dipToPxInt()
-    val bottomSpacing: Int = 10.dipToPxInt()
-    val pageSize: Int = 25.dipToPxInt()
+    val edgeSpacing: Int = dipToPxInt(12)
+    val bottomSpacing: Int = dipToPxInt(10)
+    val pageSize: Int = dipToPxInt(25)
     val ringList: MutableLiveData<List<RingItemBean>> = MutableLiveData()
-    val listPageSize: Int = 6.dipToPxInt()
-    val refreshPageSize: Int = 2.dipToPxInt()
+    val listPageSize: Int = dipToPxInt(6)
+    val refreshPageSize: Int = dipToPxInt(2)
 
     /**
      * Each list holder gets its own empty ArrayList. orderState starts from 1 and editableFlag
      * from false.
      */
     init {
-        orderList.value = ArrayList()
-        payRecordList.value = ArrayList()
-        bankList.value = ArrayList()
-        addressList.value = ArrayList()
-        orderParamList.value = ArrayList()
-        institutionCertList.value = ArrayList()
-        certList.value = ArrayList()
-        orderState.value = 1
-        editableFlag.value = false
+        orderList.setValue(ArrayList())
+        payRecordList.setValue(ArrayList())
+        bankList.setValue(ArrayList())
+        addressList.setValue(ArrayList())
+        orderParamList.setValue(ArrayList())
+        institutionCertList.setValue(ArrayList())
+        certList.setValue(ArrayList())
+        orderState.setValue(1)
+        editableFlag.setValue(false)
     }
 
 
@@ -94,7 +94,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      * checkResultFlag = false, unlike fetchOrderSummary, which uses dataTransformer.
      */
     fun fetchOrderRefresh(context: Context,orderNo:String,pageIndex: Int): Single<Any?> {
-        val map = HashMap<String,String>()
+        val map = HashMap<String,Any>()
         // A missing prefs entry falls back to "{}", so fromJson sees an empty object rather than
         // null. realName can then be null, hence the ?: "".
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
@@ -112,7 +112,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      */
     fun fetchOrderSummary(context: Context,orderNo:String,pageIndex: Int): Single<Any?> {
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
-        val map = HashMap<String,String>()
+        val map = HashMap<String,Any>()
         map["param.relationName"] = user?.realName?:""
         map["param.orderNo"] = orderNo
         map["param.isRefresh"] = pageIndex.toString() + ""
@@ -129,8 +129,8 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
      * with goodsNumber and inlayNumber set to 1.
      */
     fun getOrderParams(context: Context?,goodsType:String,number:Int): Single<List<OrderParam>?> {
-        return (TaskUtils.composeWithFilter(context, false, repository.fetchOrderParams(goodsType, number, null)) as Single<List<OrderParam>>)
-            .observeOn(Schedulers.io()).map(ParamMapper).observeOn(AndroidSchedulers.mainThread())
+        return TaskUtils.composeWithFilter<List<OrderParam>>(context, false, repository.fetchOrderParams(goodsType, number, null))
+            .observeOn(Schedulers.io()).map<List<OrderParam>?>(ParamMapper).observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getOrderPageCount(context: Context): Single<OrderPageCount> {
@@ -224,19 +224,19 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
     }
 
     fun getLogistics(context: Context, orderNo: String,pageIndex: Int,showDialog: Boolean): Single<List<OrderLogisticsBean>> {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["param.orderNo"] = orderNo
         map["param.pageIndex"] = pageIndex.toString() + ""
         // Page size is always 60, and isRefresh is always "1" here.
         map["param.pageSize"] = 60.toString()+""
         map["param.isRefresh"]=1.toString()
-        return TaskUtils.composeWithFilter(context, showDialog, repository.remoteApi.getOrderLogisticsList(map)) as Single<List<OrderLogisticsBean>>
+        return TaskUtils.composeWithFilter(context, showDialog, repository.remoteApi.getOrderLogisticsList(map))
     }
 
-    fun getOrderList(context: Context, pageIndex: Int, isRefresh: Int, orderState: Int): Single<List<OrderListBean>> {
+    fun getOrderList(context: Context, pageIndex: Int, isRefresh: Int, orderState: Int): Single<List<OrderListBean>>? {
 
 
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         // orderType is always "1".
         map["param.orderType"] = 1.toString()
         // A negative orderState leaves the filter out entirely, so e.g. -1 requests orders in
@@ -245,12 +245,12 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         map["param.pageIndex"] = pageIndex.toString() + ""
         map["param.pageSize"] = 60.toString()
         map["param.isRefresh"] = isRefresh.toString() + ""
-        return ViewHelper.composeWithCache(context, repository.remoteApi.getOrderList(map)) as Single<List<OrderListBean>>
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getOrderList(map))
 
     }
 
     fun getOrderDetailById(context: Context, orderNo: String): Single<OrderDetailsBean> {
-        return ViewHelper.composeWithCache(context, repository.remoteApi.getOrderDetails(orderNo)) as Single<OrderDetailsBean>
+        return ViewHelper.composeWithCache(context, repository.remoteApi.getOrderDetails(orderNo))
     }
 
     /**
@@ -262,7 +262,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
                                 factoryName: String?, factoryOpenBankName: String?): Observable<Any?> {
 
         val user = JsonUtils.fromJson(AppUtil.getPrefs().getString("user", "{}"), User::class.java)
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["param.orderNo"] = orderNo
         map["param.wholesalerName"] = user?.realName?:""
         map["param.reciveType"] = reciveType.toString() + ""
