@@ -15,7 +15,7 @@ import app.diamond.CategoryViewModel;
 import app.listeners.ItemClickListener;
 import app.listeners.ScrollListener;
 import app.listeners.ScrollListenerAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Preconditions;
 import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.GoodsCategoryDetailsAdapter;
@@ -53,8 +53,8 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
         if (changedFlags != 0) {
             // The label list depends on the view model and the presenter only.
             if ((dirtyFlags & 11) != 0 && viewModel != null) {
-                Intrinsics.checkNotNull(presenter, "listener");
-                labelConfig = new LayoutManagerConfigurator(new GoodsCategoryLabelAdapter(viewModel.labels.getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), null, null, null, 28);
+                Preconditions.checkNotNull(presenter, "listener");
+                labelConfig = new LayoutManagerConfigurator(new GoodsCategoryLabelAdapter(viewModel.getTopCategories().getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), null, null, null, 28);
                 labelConfig.itemClickListener = presenter;
             } else {
                 labelConfig = null;
@@ -62,9 +62,9 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
             // A null view model leaves both configs null, and that null is passed on to
             // bindRecyclerView.
             if (viewModel != null) {
-                Intrinsics.checkNotNull(presenter, "listener");
-                Intrinsics.checkNotNull(listener, "scrollListener");
-                detailsConfig = new LayoutManagerConfigurator(new GoodsCategoryDetailsAdapter(viewModel.details.getValue()), AppConfig.INSTANCE.getLayoutManager(), new CategorySpaceDecoration(viewModel), null, null, 24);
+                Preconditions.checkNotNull(presenter, "listener");
+                Preconditions.checkNotNull(listener, "scrollListener");
+                detailsConfig = new LayoutManagerConfigurator(new GoodsCategoryDetailsAdapter(viewModel.getCategories().getValue()), AppConfig.INSTANCE.getLayoutManager(), new CategorySpaceDecoration(viewModel), null, null, 24);
                 detailsConfig.itemClickListener = presenter;
                 // The scroll listener is wrapped again on every rebuild, so each rebind hands the
                 // list a new adapter object.
@@ -77,10 +77,10 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
             detailsConfig = null;
         }
         if (changedFlags != 0) {
-            NormalBindsKt.bindRecyclerView(this.recyclerView, detailsConfig);
+            NormalBindsKt.bindRecyclerView(this.rvGoodsCategoryDetail, detailsConfig);
         }
         if ((dirtyFlags & 11) != 0) {
-            NormalBindsKt.bindRecyclerView(this.secondRecyclerView, labelConfig);
+            NormalBindsKt.bindRecyclerView(this.rvGoodsCategoryLabel, labelConfig);
         }
     }
 
@@ -104,12 +104,12 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
     }
 
     private GoodsCategoryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // Slot 2 becomes recyclerView, which shows the details, and slot 1 becomes
-        // secondRecyclerView, which shows the labels.
+        // Slot 2 becomes rvGoodsCategoryDetail, which shows the details, and slot 1 becomes
+        // rvGoodsCategoryLabel, which shows the labels.
         super(bindingComponent, view, 0, (RecyclerView) bindings[2], (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.recyclerView.setTag(null);
-        this.secondRecyclerView.setTag(null);
+        this.rvGoodsCategoryDetail.setTag(null);
+        this.rvGoodsCategoryLabel.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

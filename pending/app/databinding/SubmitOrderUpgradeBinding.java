@@ -25,7 +25,7 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.text.CommonUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Preconditions;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.SubmitOrderUpgradeCertificateAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.SubmitOrderUpgradeGoodsAdapter;
@@ -68,7 +68,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             OrderViewModel orderViewModel = viewModel;
             boolean variableNotNull = (orderViewModel != null);
             if (variableNotNull) {
-                MutableLiveData<String> remarkMutable = orderViewModel.remarkText;
+                MutableLiveData<String> remarkMutable = orderViewModel.remark;
                 boolean remarkNotNull = (remarkMutable != null);
                 if (remarkNotNull) {
                     remarkMutable.setValue(textString);
@@ -500,13 +500,13 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             // a new view model or a full invalidation rebuilds this adapter.
             if ((dirtyFlags & 0x880000L) != 0L && viewModel != null) {
                 certificateConfig = new RecyclerViewConfig(
-                        new SubmitOrderUpgradeCertificateAdapter(viewModel.certificateList.getValue(), 0, 2),
+                        new SubmitOrderUpgradeCertificateAdapter(viewModel.certInfo.getValue()),
                         AppConfig.INSTANCE.getContext(), new CertificateListCallback(viewModel), null, null, 24);
             } else {
                 certificateConfig = null;
             }
             if ((dirtyFlags & 0x880001L) != 0L) {
-                LiveData totalAmountData = viewModel != null ? viewModel.totalAmount : null;
+                LiveData totalAmountData = viewModel != null ? viewModel.totalPrice : null;
                 updateLiveDataRegistration(0, totalAmountData);
                 Integer totalAmountValue = totalAmountData != null ? (Integer) totalAmountData.getValue() : null;
                 // safeUnbox turns null into 0, so totalAmountNumber shows 0. The label on the next
@@ -521,7 +521,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
                 totalAmountNumber = null;
             }
             if ((dirtyFlags & 0x880002L) != 0L) {
-                LiveData hintTextData = viewModel != null ? viewModel.hintText : null;
+                LiveData hintTextData = viewModel != null ? viewModel.receiverTime : null;
                 updateLiveDataRegistration(1, hintTextData);
                 hintTextValue = hintTextData != null ? (String) hintTextData.getValue() : null;
             } else {
@@ -590,7 +590,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
                 goodsAmountLabel = null;
             }
             if ((dirtyFlags & 0x880100L) != 0L) {
-                LiveData optionCheckedData = viewModel != null ? viewModel.optionChecked : null;
+                LiveData optionCheckedData = viewModel != null ? viewModel.isInvoice : null;
                 updateLiveDataRegistration(8, optionCheckedData);
                 optionCheckedValue = optionCheckedData != null ? (Boolean) optionCheckedData.getValue() : null;
                 // A null optionChecked unboxes to false, so optionOffView ends up selected.
@@ -621,7 +621,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
                 extraAmountLabel = null;
             }
             if ((dirtyFlags & 0x880800L) != 0L) {
-                LiveData remarkTextData = viewModel != null ? viewModel.remarkText : null;
+                LiveData remarkTextData = viewModel != null ? viewModel.remark : null;
                 updateLiveDataRegistration(11, remarkTextData);
                 remarkTextValue = remarkTextData != null ? (String) remarkTextData.getValue() : null;
             } else {
@@ -629,7 +629,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             }
             long detailTextDirty = dirtyFlags & 0x885000L;
             if (detailTextDirty != 0L) {
-                detailTextData = viewModel != null ? viewModel.detailText : null;
+                detailTextData = viewModel != null ? viewModel.guaranteedInfo : null;
                 updateLiveDataRegistration(12, detailTextData);
                 detailTextValue = detailTextData != null ? (String) detailTextData.getValue() : null;
                 // A null detailText counts as non-empty, as with displayKey.
@@ -644,7 +644,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             }
             long selectedTypeDirty = dirtyFlags & 0x882000L;
             if (selectedTypeDirty != 0L) {
-                LiveData selectedTypeData = viewModel != null ? viewModel.selectedType : null;
+                LiveData selectedTypeData = viewModel != null ? viewModel.receiveType : null;
                 updateLiveDataRegistration(13, selectedTypeData);
                 int selectedTypeValue = ViewDataBinding.safeUnbox(
                         selectedTypeData != null ? (Integer) selectedTypeData.getValue() : null);
@@ -672,7 +672,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
                 nonTypeTwoVisibility = 0;
             }
             if ((dirtyFlags & 0x888000L) != 0L) {
-                LiveData couponData = viewModel != null ? viewModel.coupon : null;
+                LiveData couponData = viewModel != null ? viewModel.selectedCoupon : null;
                 updateLiveDataRegistration(15, couponData);
                 CouponBean couponValue = couponData != null ? (CouponBean) couponData.getValue() : null;
                 // A null coupon contributes 0 to the label.
@@ -682,7 +682,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
                 couponAmountLabel = null;
             }
             if ((0x890000L & dirtyFlags) != 0L) {
-                LiveData amountTextData = viewModel != null ? viewModel.amountText : null;
+                LiveData amountTextData = viewModel != null ? viewModel.goodsTotalPrice : null;
                 updateLiveDataRegistration(16, amountTextData);
                 String amountTextValue = amountTextData != null ? (String) amountTextData.getValue() : null;
                 // The builder starts with the same resource string that opens the other amount
@@ -695,7 +695,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
                 amountTextLabel = null;
             }
             if ((0x8a0000L & dirtyFlags) != 0L) {
-                LiveData spannedTextData = viewModel != null ? viewModel.spannedText : null;
+                LiveData spannedTextData = viewModel != null ? viewModel.addressText : null;
                 updateLiveDataRegistration(17, spannedTextData);
                 spannedTextValue = spannedTextData != null ? (SpannableStringBuilder) spannedTextData.getValue() : null;
             } else {
@@ -750,8 +750,8 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
         if ((dirtyFlags & 0xa80000L) != 0L && viewModel != null) {
             // The check runs before the listener is stored on the config, and the config is built
             // only when a view model is present.
-            Intrinsics.checkNotNull(itemChildClickListener, "itemChildClickListener");
-            goodsConfig = new RecyclerViewConfig(new SubmitOrderUpgradeGoodsAdapter(viewModel.goodsList.getValue(), 0, 2),
+            Preconditions.checkNotNull(itemChildClickListener, "itemChildClickListener");
+            goodsConfig = new RecyclerViewConfig(new SubmitOrderUpgradeGoodsAdapter(viewModel.goodsList.getValue()),
                     AppConfig.INSTANCE.getContext(), new GoodsListCallback(viewModel), null, null, 24);
             goodsConfig.itemChildClickListener = itemChildClickListener;
         } else {
@@ -760,8 +760,8 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
         RecyclerViewConfig remarkConfig;
         if ((0xc80000L & dirtyFlags) != 0L && viewModel != null) {
             // This works as for the goods list, with itemClickListener and bit 0x400000.
-            Intrinsics.checkNotNull(itemClickListener, "itemClickListener");
-            remarkConfig = new RecyclerViewConfig(new TakeGoodsRemarkAdapter(viewModel.remarkList.getValue(), 0, 2),
+            Preconditions.checkNotNull(itemClickListener, "itemClickListener");
+            remarkConfig = new RecyclerViewConfig(new TakeGoodsRemarkAdapter(viewModel.remarkList.getValue()),
                     AppConfig.INSTANCE.getContext(), new RemarkListCallback(viewModel), null, null, 24);
             remarkConfig.itemClickListener = itemClickListener;
         } else {
@@ -818,7 +818,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
         // detailTextValue, which is then null too.
         if ((dirtyFlags & 0x30000000L) != 0L) {
             if (viewModel != null) {
-                detailTextData = viewModel.detailText;
+                detailTextData = viewModel.guaranteedInfo;
             }
             updateLiveDataRegistration(12, detailTextData);
             String currentDetailText = detailTextData != null ? (String) detailTextData.getValue() : detailTextValue;

@@ -5,10 +5,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.annotation.PermissionsRequired
-import app.aop.AjcClosureFactory
+import android.support.v4.media.ViewHelper
 import app.base.fragment.BaseBindingFragment
 import app.base.fragment.LoadingDialogManager
 import app.databinding.ProfileSectionBinding
+import app.listeners.ItemClickListener
 import app.ui.ViewUtils.clickNoRepeat
 import util.GsonUtil
 import app.media.RxTransforms
@@ -65,25 +66,19 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
 
         private var cachedAnnotation: Annotation? = null
     }
-    override val layoutId: Int
-        get() = 2131558797
+    override fun getLayoutId(): Int = 2131558797
 
     override fun beforeInitView() {
         super.beforeInitView()
         mBinding.setVariable(95, this)
         // When the fragment is not attached to an activity, the status bar is left unchanged.
         activity?.let {
-            val statusBarHelper = StatusBarHelper.instance
-            statusBarHelper.makeStatusBarTransparent(
-                it.window,
-                ContextCompat.getColor(mContext, 2131099911),
-                ContextCompat.getDrawable(mContext, 2131231778)
-            )
-            statusBarHelper.clearLightStatusBar(it)
+            StatusBarHelper.setTransparentStatusBarWithColor(it, ContextCompat.getColor(mContext, 2131099911), 0f)
+            StatusBarHelper.clearLightStatusBar(it)
         }
     }
     override fun initView() {
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         // The subscription is bound to this fragment's lifecycle. Only this one event string
         // triggers an action, and every other string is ignored.
         RxBus.getDefault().toObservable(String::class.java).bindCompletable(this).subscribe {
@@ -97,7 +92,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
     }
     override fun onClick(v: View?) {
         Factory.makeJP(onClickPoint, this, this, v)
-        SingleClickAspect.aspectOf()
+        SingleClickAspect.getInstance()
         // Clicks within 500 ms of the previous one are ignored
         val timeInMillis = Calendar.getInstance().timeInMillis
         // lastClickTime lives on SingleClickAspect, so the 500 ms window is shared by every view
@@ -119,13 +114,8 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
         super.onHiddenChanged(hidden)
         if (!hidden) {
             activity?.let {
-                val statusBarHelper = StatusBarHelper.instance
-                statusBarHelper.makeStatusBarTransparent(
-                    it.window,
-                    ContextCompat.getColor(mContext, 2131099911),
-                    ContextCompat.getDrawable(mContext, 2131231778)
-                )
-                statusBarHelper.clearLightStatusBar(it)
+                StatusBarHelper.setTransparentStatusBarWithColor(it, ContextCompat.getColor(mContext, 2131099911), 0f)
+                StatusBarHelper.clearLightStatusBar(it)
                 // The order count is reloaded when the fragment is shown again, because a show or
                 // hide does not trigger onResume.
                 loadOrderCount()
@@ -288,7 +278,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
 
             }, {
             })
-        viewModel.shareRepository.getUserInfo()
+        viewModel.shareRepository.fetchInviteUser()
             .compose(
                 RxTransforms.userInfoTransformer(
                     mContext,
@@ -460,11 +450,11 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
     }
 
     // Runs the scan action through the camera permission check
-    @PermissionsRequired(permissions = "android.permission.CAMERA")
+    @PermissionsRequired(permissions = ["android.permission.CAMERA"])
     fun u() {
         val joinPoint = Factory.makeJP(openScanPoint, this, this)
-        val aspect = PermissionCheckAspect.aspectOf()
-        val proceedingJoinPoint = AjcClosureFactory.create(arrayOf<Any>(this, joinPoint), 6, 69648)
+        val aspect = PermissionCheckAspect.getInstance()
+        val proceedingJoinPoint = ViewHelper.createObservable(arrayOf<Any>(this, joinPoint), 6, 69648)
         // The PermissionsRequired annotation is looked up by reflection once and kept in the
         // companion, so all instances share it. A concurrent first lookup only writes the same
         // value twice.
@@ -475,7 +465,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
         }
         // u() does not start the scan itself. The closure built above is handed to
         // checkPermissions, which decides whether and when it proceeds.
-        aspect.checkPermissions(proceedingJoinPoint, annotation as PermissionsRequired)
+        aspect.checkPermissionForContext(proceedingJoinPoint, annotation as PermissionsRequired)
     }
 
     override fun loadData(showLoading: Boolean) {
@@ -500,7 +490,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
         val map = HashMap<String, Any>()
         // A missing shopId is sent as an empty string rather than omitting the key.
         map["param.shopId"] = shopId ?: ""
-        viewModel.plusShopRepository.apiService.getSharePosters(map)
+        viewModel.repository.apiService.getSharePosters(map)
             .compose(
                 RxTransforms.posterListTransformer(
                     mContext,
@@ -520,7 +510,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
     }
 
     fun loadOrderCount() {
-        viewModel.orderRepository.apiService.getOrderPageCount()
+        viewModel.repository.apiService.getOrderPageCount()
             .compose(RxTransforms.orderCountTransformer(mContext, StatusBarHelper()))
             .bindToLifecycleSingle(this)
             .subscribe({
