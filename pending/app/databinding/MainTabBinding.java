@@ -53,8 +53,8 @@ public class MainTabBinding extends PagerGroupBinding
     if (localViewDataBinding != null)
       localViewDataBinding.mContainingBinding = this;
 
-    titleView.setTag(null);
-    subtitleView.setTag(null);
+    btnReset.setTag(null);
+    btnSearchCommit.setTag(null);
     contentLayout.setTag(null);
     ((ConstraintLayout)bindings[0]).setTag(null);
     paramView.setTag(R.id.dataBinding, this);
@@ -204,8 +204,8 @@ public class MainTabBinding extends PagerGroupBinding
     // listener, null included.
     if ((0x18L & flags) != 0L)
     {
-      titleView.setOnClickListener(listener);
-      subtitleView.setOnClickListener(listener);
+      btnReset.setOnClickListener(listener);
+      btnSearchCommit.setOnClickListener(listener);
       contentLayout.setOnClickListener(listener);
     }
     if ((flags & 0x16L) != 0L)

@@ -11,7 +11,7 @@ import app.norrero.DiamondSearchViewModel;
 import app.listeners.ClickListener;
 
 /**
- * Base for a layout with an included toolbar, a titled group and a pager. Subclasses supply the
+ * Base for a layout with an included toolbar, a titled group and a vpSearchContainer. Subclasses supply the
  * views and implement setViewModel.
  */
 public abstract class PagerGroupBinding extends androidx.databinding.ViewDataBinding {
@@ -21,17 +21,17 @@ public abstract class PagerGroupBinding extends androidx.databinding.ViewDataBin
     @NonNull
     public final ToolbarFrameBinding headerView;
     @NonNull
-    public final TextView titleView;
+    public final TextView btnReset;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView btnSearchCommit;
     @NonNull
-    public final androidx.constraintlayout.widget.Group groupView;
+    public final androidx.constraintlayout.widget.Group groupSearchMainOperation;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     @NonNull
     public final View dividerView;
     @NonNull
-    public final ViewPager pager;
+    public final ViewPager vpSearchContainer;
     /**
      * viewModel and listener are plain fields. Only setViewModel is abstract, so each subclass
      * decides how a change leads to rebinding.
@@ -45,16 +45,16 @@ public abstract class PagerGroupBinding extends androidx.databinding.ViewDataBin
 , androidx.constraintlayout.widget.Group group
 , androidx.constraintlayout.widget.ConstraintLayout clContent
 , android.view.View line
-, androidx.viewpager.widget.ViewPager pager
+, androidx.viewpager.widget.ViewPager vpSearchContainer
 ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerView = header;
-        this.titleView = tvTitle;
-        this.subtitleView = tvSubtitle;
-        this.groupView = group;
+        this.btnReset = tvTitle;
+        this.btnSearchCommit = tvSubtitle;
+        this.groupSearchMainOperation = group;
         this.contentLayout = clContent;
         this.dividerView = line;
-        this.pager = pager;
+        this.vpSearchContainer = vpSearchContainer;
     }
     public abstract void setViewModel(@Nullable DiamondSearchViewModel viewModel);
 }

@@ -99,7 +99,7 @@ class SearchMainActivity : AbsActivity<PagerGroupBinding>() {
         //判断当前是否是培育钻搜索
         intent?.let { isArtificial = it.getBooleanExtra("searchArtificialStone", false) }
 
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         mBinding.absTitle.leftBack.clickNoRepeat {
             finish()
         }
