@@ -11,7 +11,7 @@ import app.norrero.DiamondSearchViewModel;
 import app.listeners.ClickListener;
 
 /**
- * Base for a layout with an included toolbar, a titled group and a vpSearchContainer. Subclasses supply the
+ * Base for a layout with an included toolbar, a titled group and a pager. Subclasses supply the
  * views and implement setViewModel.
  */
 public abstract class PagerGroupBinding extends androidx.databinding.ViewDataBinding {
