@@ -19,8 +19,8 @@ import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import account.LoginViewModel;
-import binding.CheckChangeBridge;
 import com.taltatix.taotuo.mvvmtt.help.widget.CustomEditText;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -354,7 +354,7 @@ public class ShopFormBinding extends CheckBoxEditBinding {
             if (listener == null) {
                 checkBox.setOnCheckedChangeListener(null);
             } else {
-                checkBox.setOnCheckedChangeListener(new CheckChangeBridge(null, listener));
+                CompoundButtonBindingAdapter.setListeners(checkBox, null, listener);
             }
             NormalBindsKt.bindTextChanged(this.phoneEdit, nameTextWatcher);
             NormalBindsKt.bindTextChanged(this.codeEdit, descTextWatcher);

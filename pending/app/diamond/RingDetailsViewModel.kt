@@ -41,7 +41,7 @@ import android.support.v4.media.TaskUtils
 class RingDetailsViewModel(private val repository: ShoppingCartRepository, private val dataSource: OrderRepository) :
         BaseViewModel() {
     var priceOffset = 0
-    private val itemSpacing = AppUtils.dpToPx(10)
+    val itemSpacing = AppUtils.dpToPx(10)
 
     //自定义区域
     val singlePriceText = MutableLiveData<SpannableStringBuilder>() //单价
@@ -58,10 +58,10 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
     val labels = MutableLiveData<MutableList<String>>()
     val isStockEnabled = MutableLiveData<Boolean>()
     fun loadRingItems(goodsId: String, context: Context): Single<List<RingItemBean>> {
-        return TaskUtils.composeWithFilter(context, false, repository.apiService.getRingItems(goodsId))
-                .k(GoodsDataMapper)
-                .l(Schedulers.io())
-                .l(AndroidSchedulers.mainThread())
+        return ((TaskUtils.composeWithFilter(context, false, repository.apiService.getRingItems(goodsId)) as Single<GoodsItemBean>)
+                .map(GoodsDataMapper)
+                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())) as Single<List<RingItemBean>>
     }
     val stockInfo = MutableLiveData<StockListBean>()
 
@@ -83,7 +83,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
                 priceRangeTextMin = priceRangeTextMin.add(BigDecimal(300))
                 priceRangeTextMax = priceRangeTextMax.add(BigDecimal(300))
             }
-            priceRangeText.j(SpannableStringBuilder.valueOf("¥$priceRangeTextMin~¥$priceRangeTextMax")
+            priceRangeText.value = SpannableStringBuilder.valueOf("¥$priceRangeTextMin~¥$priceRangeTextMax")
                     .apply {
                         setSpan(
                                 AbsoluteSizeSpan(13, true), 0, 1,
@@ -97,7 +97,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
                                 priceRangeTextMin.toString().length + 3,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
-                    })
+                    }
         }
     }
 
@@ -123,7 +123,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
             // "param.isOldUser". A missing or empty relationId leaves the key out entirely.
             params["param.isOldUser"] = user?.isOldUser ?: false
         }
-        return TaskUtils.composeWithFilter(context, false, repository.apiService.getRingGoodsDetails(params))
+        return TaskUtils.composeWithFilter(context, false, repository.apiService.getRingGoodsDetails(params)) as Single<RingGoodsDetailsBean>
     }
 
     fun getFilterOptions(filterId: Int): List<NormalCustomizedSelectedBean>? {
@@ -193,10 +193,10 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         return when (filterId) {
             // Only the factory-print options pass an extra layout resource to the adapter.
             factoryPrintFilterId.value -> {
-                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId)?.toMutableList(), 2131558856)
+                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId).orEmpty().toMutableList(), 2131558856)
             }
             else -> {
-                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId)?.toMutableList())
+                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId).orEmpty().toMutableList())
             }
         }.run {
             LayoutManagerConfigurator(
@@ -226,7 +226,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         stockInfo.value?.apply {
             val priceRangeTextMin = minPrice
             val priceRangeTextMax = maxPrice
-            stockPriceText.j(SpannableStringBuilder.valueOf("¥$priceRangeTextMin~¥$priceRangeTextMax")
+            stockPriceText.value = SpannableStringBuilder.valueOf("¥$priceRangeTextMin~¥$priceRangeTextMax")
                     .apply {
                         setSpan(
                                 AbsoluteSizeSpan(13, true), 0, 1,
@@ -240,7 +240,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
                                 minPrice.length + 3,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
-                    })
+                    }
         }
     }
 
@@ -263,11 +263,10 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         }
         // The min and max prices are filled in before the list is emitted. This lets
         // updateStockPriceRange read them straight from stockInfo.
-        return SingleFlatMap(
-                TaskUtils.composeWithFilter(context, false, repository.apiService.getStockList(params))
-                        .l(Schedulers.io()),
-                StockPriceRangeMapper
-        ).l(AndroidSchedulers.mainThread())
+        return (TaskUtils.composeWithFilter(context, false, repository.apiService.getStockList(params)) as Single<StockListBean>)
+                        .observeOn(Schedulers.io())
+                .map(StockPriceRangeMapper)
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun createStockFilterAdapter(filterId: Int, itemClickListener: ItemClickListener): LayoutManagerConfigurator {
@@ -393,7 +392,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
-        singlePriceText.j(priceText)
+        singlePriceText.value = priceText
     }
 
     val selectedStock = MutableLiveData<Stock>()
@@ -414,36 +413,36 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
     val categoryFilterId = MutableLiveData<Int>()
 
     init {
-        isRefreshing.j(false)
-        isCustomized.j(true)
-        isStockEnabled.j(true)
-        priceSum.j(BigDecimal.ZERO)
-        materialNames.j(ArrayList())
-        ringItems.j(ArrayList())
-        cartGoods.j(ArrayList())
-        labels.j(ArrayList())
-        isSelectedFlag.j(false)
-        certificates.j(ArrayList())
-        isExtraCharge.j(false)
-        selectedStyleName.j("")
-        selectedMaterial.j("")
+        isRefreshing.value = false
+        isCustomized.value = true
+        isStockEnabled.value = true
+        priceSum.value = BigDecimal.ZERO
+        materialNames.value = ArrayList()
+        ringItems.value = ArrayList()
+        cartGoods.value = ArrayList()
+        labels.value = ArrayList()
+        isSelectedFlag.value = false
+        certificates.value = ArrayList()
+        isExtraCharge.value = false
+        selectedStyleName.value = ""
+        selectedMaterial.value = ""
         // Filter ids must stay distinct from one another, because getFilterOptions and
         // createSelectedAdapter match on their values.
-        insertSizeFilterId.j(257)
-        handSizeFilterId.j(258)
-        braceletSizeFilterId.j(259)
-        goldColorFilterId.j(260)
-        gradeFilterId.j(261)
-        technologyFilterId.j(262)
-        letteringFontFilterId.j(263)
-        factoryPrintFilterId.j(24)
-        categoryFilterId.j(25)
-        stocks.j(ArrayList())
+        insertSizeFilterId.value = 257
+        handSizeFilterId.value = 258
+        braceletSizeFilterId.value = 259
+        goldColorFilterId.value = 260
+        gradeFilterId.value = 261
+        technologyFilterId.value = 262
+        letteringFontFilterId.value = 263
+        factoryPrintFilterId.value = 24
+        categoryFilterId.value = 25
+        stocks.value = ArrayList()
         // Stock filter ids are matched separately in createStockFilterAdapter, and they must be
         // distinct from each other.
-        insertSizeSelectedId.j(33)
-        handSizeSelectedId.j(34)
-        braceletSizeSelectedId.j(35)
+        insertSizeSelectedId.value = 33
+        handSizeSelectedId.value = 34
+        braceletSizeSelectedId.value = 35
     }
 
     object GoodsDataMapper : Function<GoodsItemBean, List<RingItemBean>> {

@@ -20,9 +20,15 @@ import common.StringUtils;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
+<<<<<<< HEAD
+
+
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
+=======
 import io.reactivex.internal.functions.Functions;
 
 
+>>>>>>> main
 import io.reactivex.Single;
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 
@@ -36,10 +42,14 @@ public final class TaskUtils implements Predicate {
     /**
      * The single Throwable built here is held by the callable.
      */
-    public static Single errorObservable(String message) {
+    public static <T> Single<T> errorObservable(String message) {
         Throwable throwable = new Throwable(message);
+<<<<<<< HEAD
+        return Single.error(throwable);
+=======
         Callable<Throwable> errorCallable = Functions.justCallable(throwable);
         return Single.error(errorCallable);
+>>>>>>> main
     }
 
     /**

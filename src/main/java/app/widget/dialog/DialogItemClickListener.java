@@ -2,11 +2,9 @@ package app.widget.dialog;
 
 import android.app.Dialog;
 
-/**
- * Result of a list dialog: the tapped row (position and text) or a cancel.
- */
+/** Hears which option of a list dialog (BottomSheetDialogBuilder) was picked, or that it was cancelled. */
 public interface DialogItemClickListener {
-    void onItemClick(Dialog dialog, int position, String text);
+  void onItemClick(Dialog dialog, int position, String text);
 
-    void onCancel(Dialog dialog);
+  default void onCancel(Dialog dialog) {}
 }

@@ -138,8 +138,8 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         filterLayoutThird = getMBinding().categoryLayout;
         getMBinding().sortLayout.applyItemState(1, this);
 
-        getMBinding().T(135, stoneViewModel.getValue());
-        getMBinding().V(this);
+        getMBinding().setVariable(135, stoneViewModel.getValue());
+        getMBinding().setFilterHandler(this);
 
         recyclerView = getMBinding().filterRecycler;
         refreshLayout = getMBinding().refreshLayout;
@@ -152,10 +152,10 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         List<String> list = new ArrayList<>();
         list.add("裸石");
         Single couponsSingle = viewModel.getValue().getRepo().fetchCoupons(list, null, "0", 1)
-                .n(Schedulers.io())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         AndroidLifecycleScopeProvider couponsScopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
-        ((SingleSubscribeProxy) couponsSingle.c(AutoDispose.autoDisposable(couponsScopeProvider)))
+        ((SingleSubscribeProxy) couponsSingle.as(AutoDispose.autoDisposable(couponsScopeProvider)))
                 .subscribe(new StoneResultConsumer(this, 3), ResponseErrorConsumer.fourthHandler);
 
         dataBean = JsonUtils.fromJson(result, StoneParam.class);
@@ -171,11 +171,11 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         /*
          * 刷新控件
          * */
-        stoneViewModel.getValue().getPageIndex().k(R.id.sortLayout);
-        getMBinding().T(135, stoneViewModel.getValue());
+        stoneViewModel.getValue().getPageIndex().setValue(R.id.sortLayout);
+        getMBinding().setVariable(135, stoneViewModel.getValue());
 
-        refreshLayout.c0 = new RefreshListener(this);
-        refreshLayout.E(new LoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
         LinearLayoutManager manager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
         adapter = new ReplacementOfstoneAdapter(R.layout.item_list_replacement);
@@ -222,7 +222,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     @Override
     public void onClick(View v) {
         Factory.makeJP(JOIN_POINT, this, this, v);
-        SingleClickAspect.aspectOf();
+        SingleClickAspect.getInstance();
         Calendar ca = Calendar.getInstance();
         long timeTemp = ca.getTimeInMillis();
         //两次点击间隔不足500毫秒时忽略
@@ -241,7 +241,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         getMRefreshDialog().show();
         Single single = stoneViewModel.getValue().loadStones(page, param, true, mContext, colorMode, artificial);
         AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
-        ((SingleSubscribeProxy) single.c(AutoDispose.autoDisposable(scopeProvider)))
+        ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(scopeProvider)))
                 .subscribe(new StoneResultConsumer(this, 0), new StoneEventConsumer(this, 0));
     }
 
@@ -267,10 +267,10 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
             }
         }
         if (isFresh) {
-            refreshLayout.u();
+            refreshLayout.finishRefresh();
             adapter.setNewData(list);
         } else {
-            refreshLayout.p();
+            refreshLayout.finishLoadMore();
             adapter.addData(list);
         }
         getMRefreshDialog().dismiss();

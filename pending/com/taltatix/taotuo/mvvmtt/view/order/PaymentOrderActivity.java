@@ -26,7 +26,7 @@ import app.databinding.OrderDetailBinding3;
 
 import app.diamond.Dispatchers;
 
-import holder.LazyValue;
+import kotlin.Lazy;
 
 import app.listener.ActivityEventHandler;
 
@@ -38,7 +38,7 @@ import payment.PaymentErrorConsumer;
 import app.order.PaymentOrderAdapter;
 import payment.PaymentResultConsumer;
 
-import reactive.ObservableStream;
+import io.reactivex.Observable;
 
 import app.repository.OrderRepository;
 
@@ -62,8 +62,8 @@ import io.reactivex.Completable;
  * starts a payment with the chosen option.
  */
 public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
-    public LazyValue<OrderViewModel2> userViewModel = Dispatchers.inject(OrderViewModel2.class);
-    public LazyValue<PlusMallMineViewModel> payViewModel = Dispatchers.inject(PlusMallMineViewModel.class);
+    public Lazy<OrderViewModel2> userViewModel = Dispatchers.inject(OrderViewModel2.class);
+    public Lazy<PlusMallMineViewModel> payViewModel = Dispatchers.inject(PlusMallMineViewModel.class);
     public PaymentOrderAdapter orderAdapter;
     /**
      * Default channel and scene. initView switches both for isXunJia orders, and they are passed
@@ -88,8 +88,8 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
             payScene = "4";
         }
         setRightIcon(2131231058, new ClickHandler(this, 4));
-        getMBinding().dateView.setText(new StringBuilder().append("订单金额:¥ ").append(paymentOrderParam.getTotalSum()).toString());
-        getMBinding().weightView.setText(new StringBuilder().append("订单编号:").append(paymentOrderParam.getOrderNo()).toString());
+        getMBinding().tv2.setText(new StringBuilder().append("订单金额:¥ ").append(paymentOrderParam.getTotalSum()).toString());
+        getMBinding().tv4.setText(new StringBuilder().append("订单编号:").append(paymentOrderParam.getOrderNo()).toString());
         // An empty receiver name means the order has no delivery address. The address block is
         // hidden, callway becomes "1", the last createPayment flag becomes "1", and the result
         // page gets flag 1.
@@ -121,7 +121,7 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
         HashMap map = ViewUtils.newStringMap("param.callWay", callway, "param.no", orderNo);
         map.put("param.orderPrice", totalSum);
         OrderRepository repository = value.repository;
-        ObservableStream observable = repository.api.orderPayInfo(map).compose(ViewHelper.INSTANCE);
+        Observable observable = repository.api.orderPayInfo(map).compose(ViewHelper.INSTANCE);
         ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)::requestScope))))
                 .subscribe(new PaymentResultConsumer(this, 0), new PaymentErrorConsumer(this, 0));
     }

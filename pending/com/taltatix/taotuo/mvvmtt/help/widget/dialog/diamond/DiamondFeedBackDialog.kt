@@ -34,17 +34,17 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
     val viewModel: DiamondDetailViewModel by sharedViewModel()
 
     override fun beforeInitView() {
-        viewModel.searchText.j("")
-        viewModel.editing.j(false)
-        viewModel.enabled.j(false)
-        viewModel.expanded.j(false)
+        viewModel.searchText.value = ""
+        viewModel.editing.value = false
+        viewModel.enabled.value = false
+        viewModel.expanded.value = false
     }
 
     override fun initView() {
         val mScreenWidth = ScreenUtils.getScreenWidth(context)
         // The width is the screen width minus 60dp. For example, 1080px at 3x density gives 1080 −
         // 180 = 900px.
-        val mWidth = mScreenWidth - dipToPxInt(60, context)
+        val mWidth = mScreenWidth - 60.dipToPxInt(context)
         setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
         mBinding.searchViewModel = viewModel
         viewModel.editing.observe(this, FlagSubmitEnableObserver(this))
@@ -61,7 +61,7 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
             2131362414 -> {
                 // expanded stays false while the request runs and returns to true on both success
                 // and error.
-                viewModel.expanded.j(false)
+                viewModel.expanded.value = false
                 // With both flags set, the combined label is used; with neither set, the error
                 // type is empty.
                 val errorType = if (viewModel.editing.value == true && viewModel.enabled.value == true)
@@ -102,11 +102,11 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
                     .subscribe({
                         // Only success closes the dialog and thanks the user; on error the dialog
                         // stays open with its input.
-                        viewModel.expanded.j(true)
+                        viewModel.expanded.value = true
                         j(false, false)
                         ToastUtils.showWarning("谢谢您的反馈！").show()
                     }, {
-                        viewModel.expanded.j(true)
+                        viewModel.expanded.value = true
                     })
             }
         }
