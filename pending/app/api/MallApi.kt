@@ -358,13 +358,13 @@ interface MallApi {
     @GET("/api/Op_Notice/ListAsync")
     fun getNoticeList(
         @QueryMap params: HashMap<String, Any>
-    ): Single<BaseResponse<List<NoticeBean>?>>
+    ): Single<BaseResponse<List<NoticeBean>>>
 
     /**
      * 公告详情
      */
     @GET("/api/Op_Notice/DetailAsync")
-    fun getNoticeDetail(@Query("param.id") id: String): Single<BaseResponse<NoticeBean?>>
+    fun getNoticeDetail(@Query("param.id") id: String): Single<BaseResponse<NoticeBean>>
 
     @POST("api/Op_Coupon/ExchangeAsync")
     fun fetchNewUserCoupon(@QueryMap params: Map<String, String>): Single<BaseResponse<CouponSuccessBean>>
