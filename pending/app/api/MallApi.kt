@@ -257,8 +257,8 @@ interface MallApi {
      */
     @GET("api/H5_Shop/ShopHomeAsync")
     fun getShopHome(
-        @Query("param.dateType") dateType: String,
-        @Query("param.shopId") shopId: String
+        @Query("param.dateType") dateType: String?,
+        @Query("param.shopId") shopId: String?
     ): Single<BaseResponse<PlusShoppingMallBean?>>
 
     /** 同 getShopHome */
@@ -433,7 +433,7 @@ interface MallApi {
     fun getSalespersons(
         @Query("param.shopId") shopId: String,
         @Query("param.pageIndex") pageIndex: String,
-        @Query("param.nameOrTelephone") phone: String,
+        @Query("param.nameOrTelephone") phone: String?,
         @Query("param.pageSize") pageSize: String
     ): Single<BaseResponse<List<PlusMallSalespersonBean>>>
 
@@ -951,7 +951,7 @@ interface MallApi {
     @GET("api/H5_ShopOrder/ListAsync")
     fun getShopOrderList(
         @Query("param.shopId") shopId: String,
-        @Query("param.orderState") orderState: String,
+        @Query("param.orderState") orderState: String?,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
     ): Single<BaseResponse<List<PlusMallOrderListBean>>>
@@ -1076,7 +1076,7 @@ interface MallApi {
         @Query("param.source") source: String?,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): Single<BaseResponse<MutableList<PlusMallQueryCertRecordBean>>>
+    ): Single<BaseResponse<List<PlusMallQueryCertRecordBean>>>
 
     /**
      * 获取商城查证信息
@@ -1123,7 +1123,7 @@ interface MallApi {
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.categoryName") categoryName: String,
         @Query("param.pageSize") pageSize: String
-    ): Single<BaseResponse<List<PlusMallStyleLibraryGoodsBean?>?>>
+    ): Single<BaseResponse<List<PlusMallStyleLibraryGoodsBean>>>
 
     @GET("api/H5_Shop_StyleLibraryManager/GetStyleLibraryStateExistAsync")
     fun getGoodsShelfState(
@@ -1139,7 +1139,7 @@ interface MallApi {
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync")
     fun updateStyleLibraryState(
         @Body body: RequestBody
-    ): Single<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any>>
 
     /** 同 updateStyleLibraryState */
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync")

@@ -25,7 +25,7 @@ class AppointmentViewModel(
 
     fun fetchAppointments(context: Context, shopId: String, page: Int) = ViewHelper.composeWithCache(
         context,
-        repository.remoteApi.m1(
+        repository.remoteApi.getArriveStoreList(
             shopId, page.toString(), "40"
         )
     )

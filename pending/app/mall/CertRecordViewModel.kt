@@ -31,7 +31,7 @@ class CertRecordViewModel(
     ): Single<List<PlusMallQueryCertRecordBean>> {
         // The second argument is always "1". The page index is sent as a decimal string, e.g. 3
         // becomes "3".
-        return ViewHelper.applyContext(
+        return ViewHelper.composeWithCache(
             context,
             repository.fetchCertRecords(shopId, "1", pageIndex.toString())
         )

@@ -21,5 +21,5 @@ class ManageShopViewModel(
     }
 
     fun fetchManageShop(context: Context) =
-        ViewHelper.composeWithCache(context, repository.remoteApi.g0())
+        ViewHelper.composeWithCache(context, repository.remoteApi.getShopList())
 }

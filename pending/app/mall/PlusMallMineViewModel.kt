@@ -49,7 +49,7 @@ class PlusMallMineViewModel(
             MineGridItemBean(2131231268, "销售员"),
             MineGridItemBean(2131231259, "查钻记录")
         )
-        AppUtils.preload(20)
+        AppUtils.toPx(20)
     }
 
 
@@ -58,7 +58,7 @@ class PlusMallMineViewModel(
         // Keys carry the "param." prefix. The page size is fixed at 30, unlike the 40 used for
         // order lists. Values mix String and Int, hence Any.
         val params = hashMapOf<String, Any>("param.shopId" to shopId, "param.pageIndex" to pageIndex, "param.pageSize" to 30)
-        return ViewHelper.applyContext(
+        return ViewHelper.composeWithCache(
             context,
             repository.remoteApi.getFindStoneRecords(
                 params
@@ -69,14 +69,14 @@ class PlusMallMineViewModel(
 
 
     fun loadUser(context: Context): Single<User> {
-        return ViewHelper.applyContext(context, paymentRepository.fetchInviteUser())
+        return ViewHelper.composeWithCache(context, paymentRepository.fetchInviteUser())
     }
 
     /**
      * payType defaults to 1 and is sent as a string, e.g. "1". A null payType is sent as null.
      */
     fun loadPaymentOrder(context: Context, payType: Int? = 1, shopId: String? = null): Single<PlusShoppingMallBean> {
-        return ViewHelper.applyContext(
+        return ViewHelper.composeWithCache(
             context,
             paymentRepository
                 .service
@@ -109,9 +109,9 @@ class PlusMallMineViewModel(
         // PaymentOrderFilter passes only beans with a non-blank orderSerialNumber. The last step
         // fetches the order status with that serial number. The first block stores the bean in
         // paymentOrder before that fetch.
-        return ViewHelper.applyContext(
+        return ViewHelper.composeWithCache(
             context,
-            ViewHelper.applyContext(
+            ViewHelper.composeWithCache(
                 context,
                 paymentRepository
                     .createPaymentOrder(

@@ -1,7 +1,6 @@
 package app.mall
 
 import android.content.Context
-import android.support.v4.media.RequestHelper
 import android.support.v4.media.TaskUtils
 import android.support.v4.media.ViewHelper
 import android.text.SpannableStringBuilder
@@ -71,7 +70,7 @@ class PlusMallOrderViewModel(
      * The API takes shopId before orderNo, the reverse of this method's parameter order.
      */
     fun deleteShopOrder(context: Context, orderNo: String, shopId: String): Single<Any> {
-        return RequestHelper.applyLoading(
+        return TaskUtils.composeWithFilter(
             context, false,
             repository.remoteApi.deleteShopOrder(shopId, orderNo)
         )
@@ -83,11 +82,11 @@ class PlusMallOrderViewModel(
         pageIndex: Int,
         status: String?
     ): Single<List<PlusMallOrderListBean>> {
-        // The page index goes through ViewHelper.toPageParam with the repository and key name
+        // The page index goes through ViewHelper.intToString with the repository and key name
         // instead of being sent as a raw Int.
-        val pageIndexParam = ViewHelper.toPageParam(pageIndex, repository, "pageIndex")
+        val pageIndexParam = ViewHelper.intToString(pageIndex, repository, "pageIndex")
         // The page size is fixed at "40" and is sent as a string. Callers cannot change it.
-        return ViewHelper.applyContext(
+        return ViewHelper.composeWithCache(
             context,
             repository.remoteApi
                 .getShopOrderList(
@@ -100,7 +99,7 @@ class PlusMallOrderViewModel(
 
 
     fun getShopOrderTotal(context: Context, shopId: String): Single<PlusMallOrderListCountBean> {
-        return RequestHelper.applyLoading(context, false, repository.remoteApi.getShopOrderTotal(shopId))
+        return TaskUtils.composeWithFilter(context, false, repository.remoteApi.getShopOrderTotal(shopId))
     }
 
     fun getOrderRecords(
@@ -111,7 +110,7 @@ class PlusMallOrderViewModel(
     ): Single<List<PlusOrderProgressBean>> {
         // The API takes orderNo before shopId. isShowLoading is passed through, while the other
         // calls here pass false.
-        return RequestHelper.applyLoading(
+        return TaskUtils.composeWithFilter(
             context, isShowLoading,
             repository.remoteApi.getShopOrderRecords(orderNo, shopId)
         )
@@ -148,7 +147,7 @@ class PlusMallOrderViewModel(
         val mediaType =
             MediaType.parse("application/json")
         val requestBody = RequestBody.create(mediaType, JsonUtils.toJson(baseParams))
-        return RequestHelper.applyLoading(context, false, repository.remoteApi.signShopOrder(requestBody))
+        return TaskUtils.composeWithFilter(context, false, repository.remoteApi.signShopOrder(requestBody))
     }
 
     fun confirmShopOrderCompletion(context: Context, orderNo: String, shopId: String): Single<Any> {
@@ -168,7 +167,7 @@ class PlusMallOrderViewModel(
         val mediaType =
             MediaType.parse("application/json")
         val requestBody = RequestBody.create(mediaType, JsonUtils.toJson(baseParams))
-        return RequestHelper.applyLoading(
+        return TaskUtils.composeWithFilter(
             context, false,
             repository.remoteApi.confirmShopOrderCompletion(requestBody)
         )

@@ -14,7 +14,7 @@ class SalespersonViewModel(
 
     fun fetchSalespersons(context: Context, shopId: String, page: Int) = ViewHelper.composeWithCache(
         context,
-        repository.remoteApi.d(
+        repository.remoteApi.getSalespersons(
             shopId,
             page.toString(),
             null,

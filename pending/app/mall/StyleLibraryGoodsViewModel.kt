@@ -43,7 +43,7 @@ class StyleLibraryGoodsViewModel(
     }
 
     fun fetchStyleLibraryGoods(context: Context, isSystem: Boolean, shopIds: List<String>?, styleLibraryId: String, state: String?): Single<Any> {
-        val params = android.support.v4.media.d_2.p(repository)
+        val params = TaskUtils.getBaseParams(repository)
         // With no saved user the fallback "{}" is parsed. Because user may be null, the three
         // credential entries may be null.
         val user = JsonUtils.fromJson<User>(AppUtil.prefs.getString("user", "{}"), User::class.java)

@@ -12,7 +12,7 @@ class PlusMallCertRecordRepository (
     /** 屏幕代码用的别名 */
     val apiService get() = remoteApi
 
-    fun fetchCertRecords(certNo: String?, cardNo: String?, pageIndex: String): Single<BaseResponse<MutableList<PlusMallQueryCertRecordBean>>> {
+    fun fetchCertRecords(certNo: String?, cardNo: String?, pageIndex: String): Single<BaseResponse<List<PlusMallQueryCertRecordBean>>> {
         // Page size is fixed at 40, and pageIndex is passed through unchanged.
         return remoteApi.getCertQueryRecordList(certNo, cardNo, pageIndex, "40")
     }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.StringUtils;
 
 import java.util.HashMap;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 
 <<<<<<< HEAD
@@ -55,6 +56,14 @@ public final class TaskUtils implements Predicate {
     /**
      * Example: x=2, y=3, z=4, w=1 gives 25.
      */
+    /**
+     * A new, empty parameter map; the repository is only checked.
+     */
+    public static HashMap<String, Object> getBaseParams(Object repository) {
+        Objects.requireNonNull(repository);
+        return new HashMap<>();
+    }
+
     public static float multiplyAdd(float x, float y, float z, float w) {
         return (x * y * z) + w;
     }
