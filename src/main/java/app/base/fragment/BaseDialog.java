@@ -58,6 +58,12 @@ public class BaseDialog extends AppCompatDialog {
       return (B) this;
     }
 
+    /** Uses the given view as the dialog's content. */
+    public B setContentView(View view) {
+      contentView = view;
+      return (B) this;
+    }
+
     public View getContentView() {
       return contentView;
     }

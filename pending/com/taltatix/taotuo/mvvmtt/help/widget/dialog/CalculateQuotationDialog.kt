@@ -36,10 +36,9 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
      */
     private val styleLibraryId: String by CalculateQuotationDialogStyleLibraryIdLazy(this, "styleLibraryId")
 
-    private fun loadGoldPrice(name: String, type: String) {
+    fun loadGoldPrice(name: String, type: String) {
         val quoteViewModel = viewModel
         val context = requireContext()
-        // The picked list item is passed as both the display name and the price type.
         quoteViewModel.repository.api.getGoldPrice(type)
             .compose(RxTransforms.schedulersTransformer(context, ResponseHandler(), false))
             .bindToLifecycleSingle(this)
@@ -106,16 +105,14 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
         // Picking a metal loads that metal's gold price.
         mBinding.itemCalculateTotalMetalPrice.value2.clickNoRepeat {
             val mBottomSheetDialog =
-                BottomSheetDialogBuilder<String>(requireActivity()).apply {
-                    cancelText = "取消"
+                BottomSheetDialogBuilder(requireActivity()).apply {
+                    setCancelText("取消")
                     val list = listOf("18K金", "铂金")
-                    mAdapter.items = list
-                    mAdapter.notifyDataSetChanged()
-                    itemClickListener = { _, item ->
-                        loadGoldPrice(item, item)
-                    }
+                    adapter.items = list
+                    adapter.notifyDataSetChanged()
+                    itemClickListener = GoldTypeDialogListener(this@CalculateQuotationDialog)
                     height = 80
-                    themeResId = R.style.Theme_Light_BottomSheetDialog
+                    theme = R.style.Theme_Light_BottomSheetDialog
                 }
             mBottomSheetDialog.show()
 

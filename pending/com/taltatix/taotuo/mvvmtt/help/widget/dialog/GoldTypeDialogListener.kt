@@ -9,9 +9,9 @@ class GoldTypeDialogListener(
     override fun onItemClick(dialog: Dialog, position: Int, value: String) {
         // Position 0 selects 18K gold (AU750); any other position selects platinum (PT950).
         if (position == 0) {
-            owner.loadRate("18K金", "AU750")
+            owner.loadGoldPrice("18K金", "AU750")
         } else {
-            owner.loadRate("铂金", "PT950")
+            owner.loadGoldPrice("铂金", "PT950")
         }
     }
 
