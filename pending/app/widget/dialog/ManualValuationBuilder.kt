@@ -8,8 +8,8 @@ import com.taltatix.taotuo.mvvmtt.R
 class ManualValuationBuilder(activity: FragmentActivity) : BaseDialog.Builder<ManualValuationBuilder>(activity) {
 
     init {
-        setLayout(R.layout.dialog_manual_valuation)
-        themeResId = R.style.HalfTransparentLongVertical
+        setContentView(R.layout.dialog_manual_valuation)
+        theme = R.style.HalfTransparentLongVertical
         cancelable = true
         canceledOnTouchOutside = true
     }

@@ -25,5 +25,9 @@ open class SingleClickAspect {
         fun getInstance(): SingleClickAspect {
             return instance ?: throw NoAspectBoundException("com.taltatix.taotuo.mvvmtt.aop.aspect.SingleClickAspect", initError)
         }
+
+        // AspectJ's name for the same accessor
+        @JvmStatic
+        fun aspectOf(): SingleClickAspect = getInstance()
     }
 }
