@@ -38,10 +38,10 @@ class ChooseBusinessHoursDialog :
 
         // Each row receives its hour wheel before its minute wheel, so the hour wheel is on the
         // left.
-        startHourView = createLoopView(mBinding.llDialogChooseBusinessHoursStart)
-        startMinuteView = createLoopView(mBinding.llDialogChooseBusinessHoursStart)
-        endHourView = createLoopView(mBinding.llDialogChooseBusinessHoursEnd)
-        endMinuteView = createLoopView(mBinding.llDialogChooseBusinessHoursEnd)
+        startHourView = createLoopView(mBinding.leftContainer)
+        startMinuteView = createLoopView(mBinding.leftContainer)
+        endHourView = createLoopView(mBinding.rightContainer)
+        endMinuteView = createLoopView(mBinding.rightContainer)
 
         startHourView.setData(hours)
         startMinuteView.setData(minutes)
@@ -57,11 +57,11 @@ class ChooseBusinessHoursDialog :
         // Called after the wheels have their data and positions but before the buttons are wired.
         initTimeAction?.invoke()
 
-        mBinding.btnDialogCancel.throttledClicks().bindToLifecycle(this).subscribe {
+        mBinding.leftTitle.throttledClicks().bindToLifecycle(this).subscribe {
             dismiss()
         }
 
-        mBinding.btnDialogConfirm.throttledClicks().bindToLifecycle(this).subscribe {
+        mBinding.rightTitle.throttledClicks().bindToLifecycle(this).subscribe {
             // Passes start and end as "HH:mm", e.g. "09:00" and "18:00". The selected index is
             // formatted directly, which works because each index equals its value.
             onOkClick?.invoke(

@@ -112,10 +112,10 @@ class ChooseInternationalPriceFilterDialog :
             height = ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
-        shapeView = createLoopView(mBinding.llDialogChooseInternationalPriceFilter)
-        diaSizeView = createLoopView(mBinding.llDialogChooseInternationalPriceFilter)
-        colorView = createLoopView(mBinding.llDialogChooseInternationalPriceFilter)
-        clarityView = createLoopView(mBinding.llDialogChooseInternationalPriceFilter)
+        shapeView = createLoopView(mBinding.contentLayout)
+        diaSizeView = createLoopView(mBinding.contentLayout)
+        colorView = createLoopView(mBinding.contentLayout)
+        clarityView = createLoopView(mBinding.contentLayout)
 
         shapeView.setData(shapeOptions)
         diaSizeView.setData(diaSizeLabels)
@@ -128,11 +128,11 @@ class ChooseInternationalPriceFilterDialog :
         colorView.setInitPosition(0)
         clarityView.setInitPosition(0)
 
-        mBinding.btnDialogCancel.throttledClicks().bindToLifecycle(this).subscribe {
+        mBinding.titleView.throttledClicks().bindToLifecycle(this).subscribe {
             dismiss()
         }
 
-        mBinding.btnDialogConfirm.throttledClicks().bindToLifecycle(this).subscribe {
+        mBinding.subtitleView.throttledClicks().bindToLifecycle(this).subscribe {
             onFilterConfirm?.invoke(
                 if (shapeView.selectedItem == 0) "BR" else "PS",
                 diaSizeLabels[diaSizeView.selectedItem],
