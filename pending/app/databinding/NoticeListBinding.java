@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.LayoutManagerConfigurator;
 import core.AppConfig;
 import app.listeners.ItemClickListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.NoticeAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -42,7 +42,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
             (SmartRefreshLayout) bindings[1]);
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        RecyclerView recycler = this.recyclerView;
+        RecyclerView recycler = this.rvNotice;
         recycler.setTag(null);
         SmartRefreshLayout refresh = this.refreshLayout;
         refresh.setTag(null);
@@ -137,7 +137,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
         if (dirtyValue != 0) {
             if (refreshItem != null) {
                 // Once a view model is set, a null header listener fails here.
-                Preconditions.checkNotNull(headerItem, "listener");
+                Intrinsics.checkNotNull(headerItem, "listener");
                 // The list value is read once, so later changes to noticeList do not rebuild the
                 // adapter.
                 adapterItemConfigurator = new LayoutManagerConfigurator(new NoticeAdapter(refreshItem.noticeList.getValue(), 0, 2, null), AppConfig.INSTANCE.getLayoutManagerBean(), null, null, null, 28, null);
@@ -149,7 +149,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
         // 10 = 0x2 | 0x8: a new footer listener or a full rebind.
         long footerdirtyValue = dirtyFlags & 10L;
         if (dirtyValue != 0) {
-            app.binding.NormalBindsKt.bindItemDecoration(this.recyclerView, adapterItemConfigurator);
+            app.binding.NormalBindsKt.bindItemDecoration(this.rvNotice, adapterItemConfigurator);
         }
         if (footerdirtyValue != 0) {
             app.binding.NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, footerItem);

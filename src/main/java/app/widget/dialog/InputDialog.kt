@@ -21,7 +21,7 @@ class InputDialog(context: Context) : FormDialog(context) {
     }
 
     override fun onConfirm() {
-        listener?.onInputConfirmed(this, inputView.text.toString())
+        listener?.onInputResult(this, inputView.text.toString())
         dismiss()
     }
 

@@ -2,11 +2,9 @@ package app.widget.dialog;
 
 import android.app.Dialog;
 
-/**
- * Result of an input dialog: the entered text on confirm, or a cancel.
- */
+/** Hears the text confirmed in an InputDialog, or that it was cancelled. */
 public interface InputResultListener {
-    void onInputConfirmed(Dialog dialog, String content);
+  void onInputResult(Dialog dialog, String content);
 
-    void onCancel(Dialog dialog);
+  default void onCancel(Dialog dialog) {}
 }

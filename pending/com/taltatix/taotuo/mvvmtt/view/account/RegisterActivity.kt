@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.PrivacyTipDialog
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import app.databinding.LoginFormBinding
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycle
@@ -25,7 +25,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rxview.ClickObservable
+import app.rxview.ViewClickObservable
 import app.media.AppUtils
 import app.media.RxTransforms
 import app.media.StatusBarHelper
@@ -66,7 +66,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
                     // The link colour and the removed underline are applied after the default link
                     // styling, so they replace it.
                     super.updateDrawState(ds)
-                    ds.color = ContextResources.getColor(mContext, R.color.mainColor)
+                    ds.color = ContextCompat.getColor(mContext, R.color.mainColor)
                     ds.isUnderlineText = false
                 }
             }, 8, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -81,7 +81,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
 
                 override fun updateDrawState(ds: TextPaint) {
                     super.updateDrawState(ds)
-                    ds.color = ContextResources.getColor(mContext, R.color.mainColor)
+                    ds.color = ContextCompat.getColor(mContext, R.color.mainColor)
                     ds.isUnderlineText = false
                 }
             }, 15, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -101,7 +101,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
             isMobile
         }, {
             val phone = viewModel.phone.value!!
-            viewModel.repository.apiService.sendVerifyCode(phone)
+            viewModel.repository.service.sendVerifyCode(phone)
         }, this)
         mBinding.passwordInput.rightButton?.throttledClicks()
             ?.bindToLifecycle(this)
@@ -112,7 +112,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
             }
         // The button is disabled and the dialog shown before the request is built, so repeat taps
         // cannot start a second registration meanwhile.
-        ClickObservable(mBinding.submitButton).doOnNext {
+        ViewClickObservable(mBinding.submitButton).doOnNext {
             mBinding.submitButton.isEnabled = false
             mRefreshDialog.show()
         }.map {
@@ -137,7 +137,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
                 mRefreshDialog.dismiss()
             })
         // Taps within 500 ms of the first open the login screen only once.
-        ClickObservable(mBinding.titleText).throttleFirst(500, TimeUnit.MILLISECONDS)
+        ViewClickObservable(mBinding.titleText).throttleFirst(500, TimeUnit.MILLISECONDS)
             .bindToLifecycle(this)
             .subscribe {
                 OrderNavigator.openLogin(this)
@@ -157,7 +157,7 @@ class RegisterActivity : AbsActivity<LoginFormBinding>() {
                 }
             }, {})
 
-        PrivacyTipDialog.showPrivacyTip(this) {
+        PrivacyTipDialog.show(this) {
         }
     }
 

@@ -38,7 +38,7 @@ import q.rorbin.badgeview.QBadgeView
 import app.ui2.bindToLifecycle
 import app.ui2.throttledClicks
 import app.media.JsonUtils
-import util.LoadingConfig
+import app.media.LoadingConfig
 import app.media.RxTransforms
 import util.StringUtils
 import app.media.ToastUtils
@@ -122,20 +122,20 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
             }
         }
 
-        mBinding.vm = viewModel
-        mBinding.changeListener = this
-        mBinding.refreshListener = this
-        mBinding.itemClickListener = this
-        mBinding.itemChildClickListener = this
+        mBinding.setPageViewModel(viewModel)
+        mBinding.setCategoryPresenter(this)
+        mBinding.setFilterPresenter(this)
+        mBinding.setViewClickPresenter(this)
+        mBinding.setStatePresenter(this)
 
         //默认查询常规裸石
-        viewModel.goodsRepository.getStones(arrayListOf("裸石"), null, "0", 1).compose(
+        viewModel.goodsRepository.fetchCoupons(arrayListOf("裸石"), null, "0", 1).compose(
             RxTransforms.responseTransformer(mContext, LoadingConfig(), false)
         ).bindToLifecycle(this).subscribe(CouponMessageConsumer(this), CouponErrorConsumer)
 
         // Only set on first creation, so a recreated screen keeps the sort tab the user picked.
-        if (viewModel.pageIndexLiveData.value == null) {
-            viewModel.pageIndexLiveData.value = R.id.dropUpDownDefault
+        if (viewModel.pageIndex.value == null) {
+            viewModel.pageIndex.value = R.id.dropUpDownDefault
             mBinding.dropUpDownDefault.changeItemState(mContext, 2)
             stoneParam.orderFlag = "1"
         }
@@ -232,10 +232,10 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
             viewModel.errorMessage.value = it.count.toString() + "粒  汇率:" + it.dollarRate
             // Stored as Float, so the rate loses precision beyond Float range.
             AppUtil.prefs.edit().putFloat("dollarRate", it.dollarRate.toFloat()).apply()
-            mBinding.srlStoneListUpgrade.s(true)
+            mBinding.srlStoneListUpgrade.finishLoadMore(true)
 
             // An empty page leaves the current list untouched instead of appending.
-            if (it.data.isNullOrEmpty()) mBinding.srlStoneListUpgrade.t()
+            if (it.data.isNullOrEmpty()) mBinding.srlStoneListUpgrade.finishLoadMoreWithNoMoreData()
             else viewModel.stoneItems.value?.addAll(it.data!!)
 
             mBinding.rvStoneListUpgrade.adapter?.notifyDataSetChanged()
@@ -243,7 +243,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
         }, {
             // Undoes the increment so the next load-more asks for the same page again.
             pageIndex--
-            mBinding.srlStoneListUpgrade.s(false)
+            mBinding.srlStoneListUpgrade.finishLoadMore(false)
             mBinding.groupDiamondsListSort.isEnabled = true
         })
 
@@ -329,8 +329,8 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 viewModel.stoneItems.value?.clear()
 
                 //重置状态
-                mBinding.srlStoneListUpgrade.a(true)
-                if (it.data.isNullOrEmpty()) mBinding.srlStoneListUpgrade.t()
+                mBinding.srlStoneListUpgrade.finishRefresh(true)
+                if (it.data.isNullOrEmpty()) mBinding.srlStoneListUpgrade.finishLoadMoreWithNoMoreData()
                 else {
                     mBinding.srlStoneListUpgrade.C()
                     viewModel.stoneItems.value?.addAll(it.data!!)
@@ -340,7 +340,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 mBinding.groupDiamondsListSort.isEnabled = true
                 showContent()
             }, {
-                mBinding.srlStoneListUpgrade.a(false)
+                mBinding.srlStoneListUpgrade.finishRefresh(false)
                 mBinding.groupDiamondsListSort.isEnabled = true
                 showLoadingFailure()
             })
@@ -406,18 +406,17 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                     //添加/删除购物车
                     if (item.isSelect) {
                         // The repository call supplies the ID that deleteCart needs.
-                        val trolleyID = viewModel.zaltaTiaRepository.delete(
+                        val trolleyID = viewModel.zaltaTiaRepository.deleteCartItems(
                             null,
                             item.diaRef,
                             item.supplierNo,
                             item.certNo
                         )
                         //移出购物车
-                        Single.deleteCart(
+                        trolleyID.compose(RxTransforms.basicTransformer(
                             mContext,
-                            LoadingConfig(),
-                            trolleyID
-                        ).bindToLifecycle(
+                            LoadingConfig()
+                        )).bindToLifecycle(
                             this
                         ).subscribe({
                             item.isSelect = false
@@ -456,7 +455,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                         }
                         addGoodsList.add(addCartBean)
                         //加入购物车
-                        viewModel.cartRepository.add(addGoodsList)
+                        viewModel.cartRepository.submitCartGoods(addGoodsList)
                             .compose(RxTransforms.basicTransformer(mContext, LoadingConfig())).bindToLifecycle(
                                 this
                             ).subscribe({
@@ -501,7 +500,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 AppUtil.prefs.getString("user", "{}"),
                 User::class.java
             )
-            viewModel.handlerRepository.addBrowseRecord(
+            viewModel.handlerRepository.postJsonRequest(
                 hashMapOf(
                     "Content" to "{\"证书号\":\"${item?.certNo ?: ""}\"}",
                     "StayTime" to (1).toLong(),

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.annotation.ViewPermissionsRequired
-import app.databinding.OrderDetail5Binding
+import app.databinding.OrderDetailBinding5
 import app.home.ui.DeliveryDateListener
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
@@ -22,7 +22,7 @@ import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil
 import app.widget.dialog.BottomSheetDialogBuilder
 import app.widget.dialog.DialogItemClickListener
-import app.widget.dialog.SingleDatePickerDialog
+import dialog.DateDialog
 import app.widget.dialog.SingleWheelPickerDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
@@ -41,7 +41,7 @@ import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickListener, ItemChildClickListener {
+class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickListener, ItemChildClickListener {
 
     val viewModel: SearchViewModel by viewModel()
 
@@ -49,21 +49,21 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
 
     override fun initView() {
         initializeHeader("来图定制")
-        mBinding.orderModel = viewModel
-        mBinding.productModel = this
-        mBinding.userModel = this
+        mBinding.setOrderModel(viewModel)
+        mBinding.setProductModel(this)
+        mBinding.setUserModel(this)
 
         // Ring categories show the hand-size row, "手镯" shows the inner-size row, and the other
         // listed categories hide both. A category not listed here leaves visibility as it was.
         viewModel.selectedCategory.observe(this, Observer {
             when(it) {
                 "女戒", "对戒", "男戒" -> {
-                    mBinding.groupCustomByPictureDesignHandSize.visibility = View.VISIBLE
-                    mBinding.groupCustomByPictureDesignInnerSize.visibility = View.GONE
+                    mBinding.firstGroup.visibility = View.VISIBLE
+                    mBinding.secondGroup.visibility = View.GONE
                 }
                 "吊坠", "套链", "手链", "手镯", "耳坠", "耳线", "耳钉", "项链" -> {
-                    mBinding.groupCustomByPictureDesignHandSize.visibility = View.GONE
-                    mBinding.groupCustomByPictureDesignInnerSize.visibility =
+                    mBinding.firstGroup.visibility = View.GONE
+                    mBinding.secondGroup.visibility =
                             if (it == "手镯") View.VISIBLE else View.GONE
                 }
             }
@@ -88,7 +88,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
                 val selectList = PictureSelector.obtainMultipleResult(data)
                 selectList.forEach {
                     val originPath =
-                            if (SdkVersionUtils.checkedAndroid_Q()) it.androidQToPath else it.path
+                            if (SdkVersionUtils.isQ()) it.androidQToPath else it.path
 
                     viewModel.uploadImage(
                             "WeiLiao/plantFrom/logo/",
@@ -110,7 +110,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
                 mRefreshDialog.show()
                 selectList.forEach {
                     val originPath =
-                            if (SdkVersionUtils.checkedAndroid_Q()) it.androidQToPath else it.path
+                            if (SdkVersionUtils.isQ()) it.androidQToPath else it.path
                     viewModel.uploadImage(
                             "WeiLiao/plantFrom/logo/",
                             originPath,
@@ -143,12 +143,12 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
             }
             // The two grade views are kept mutually exclusive through isSelected.
             R.id.custom_by_pic_choose_t -> {
-                mBinding.viewCustomByPicturePlusGradeOne.isSelected = true
-                mBinding.viewCustomByPicturePlusGradeTwo.isSelected = false
+                mBinding.selectedView.isSelected = true
+                mBinding.secondImage.isSelected = false
             }
             R.id.custom_by_pic_choose_d -> {
-                mBinding.viewCustomByPicturePlusGradeOne.isSelected = false
-                mBinding.viewCustomByPicturePlusGradeTwo.isSelected = true
+                mBinding.selectedView.isSelected = false
+                mBinding.secondImage.isSelected = true
             }
             R.id.custom_by_pic_confirm_layout -> {
                 // Checks run in this order, and only the first failing one shows a toast: media,
@@ -204,7 +204,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
                     return
                 }
 
-                mBinding.viewCustomByPicturePlusGradeOne.isSelected
+                mBinding.selectedView.isSelected
                 mRefreshDialog.show()
 
                 val params = HashMap<String, Any>()
@@ -239,9 +239,9 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
 
                 // On success the dialog closes, a toast shows and the activity finishes. On error
                 // only the dialog closes, so the form stays filled for another try.
-                viewModel.searchRepository.apiService.submitCustomByPicture(
+                viewModel.searchRepository.api.submitCustomByPicture(
                         RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params)))
-                        .d(RxTransforms.resultTransformer(this, StatusBarHelper()))
+                        .compose(RxTransforms.resultTransformer(this, StatusBarHelper()))
                         .bindToLifecycleSingle(this)
                         .subscribe(
                                 { _ ->
@@ -274,27 +274,24 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
                 showWheelPicker(viewModel.metalTypes.value, viewModel.selectedMetal)
             }
             R.id.custom_by_pic_date_choose_layout -> {
-                val sdp = SingleDatePickerDialog(this)
-                sdp.mTitle.text = "请选择日期"
-                sdp.onConfirmListener = DeliveryDateListener(this)
+                val sdp = DateDialog(this)
+                sdp.messageText.text = "请选择日期"
+                sdp.dateListener = DeliveryDateListener(this)
                 viewModel.sortKey.value?.let {
                     val selectedDate =
                             it.replace("收货时间", "").trim().split("-")
-                    // Wheels are preset only for a three-part date. Otherwise they keep their
-                    // default positions. toInt throws if a part is not a number.
+                    // The picker is preset only for a three-part date. Otherwise it keeps today.
+                    // toInt throws if a part is not a number.
                     if (selectedDate.size == 3) {
                         val year = selectedDate[0].trim().toInt()
                         val month = selectedDate[1].trim().toInt()
-                        // For example, month 3 and day 5 give wheel positions 2 and 4.
                         val dayOfMonth = selectedDate[2].trim().toInt()
 
-                        // 年份滚轮从 1960 年开始，月、日滚轮从 1 开始
-                        sdp.yearInitPosition.setInitPosition(year - 1960)
-                        sdp.monthInitPosition.setInitPosition(month - 1)
-                        sdp.dayInitPosition.setInitPosition(dayOfMonth - 1)
+                        // 日期选择器的月份从 0 开始
+                        sdp.picker.updateDate(year, month - 1, dayOfMonth)
                     }
                 }
-                sdp.showDialog()
+                sdp.show()
             }
         }
     }
@@ -350,11 +347,11 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
         val sourceDialog = BottomSheetDialogBuilder(this)
         sourceDialog.setCancelText("取消")
         val sourceList = listOf("拍照", "从手机相册选择")
-        val optionAdapter = sourceDialog.optionAdapter
-        optionAdapter.options = sourceList
+        val optionAdapter = sourceDialog.adapter
+        optionAdapter.items = sourceList
         optionAdapter.notifyDataSetChanged()
-        sourceDialog.dialogItemClickListener = object : DialogItemClickListener {
-                override fun onOptionSelected(dialog: Dialog, index: Int, option: String) {
+        sourceDialog.itemClickListener = object : DialogItemClickListener {
+                override fun onItemClick(dialog: Dialog, index: Int, option: String) {
                     // Index 0 opens the camera for one image. Any other index opens the gallery.
                     if (index == 0) {
                         PictureSelector.create(this@CustomByPictureActivity)
@@ -372,7 +369,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
                         PictureSelector.create(this@CustomByPictureActivity)
                             .openGallery(PictureMimeType.ofImage())
                             .theme(R.style.PictureThemeBLBC_PoRan_Theme)
-                            .maxSelectNum(6 - ((mBinding.rvCustomByPictureDesignPicture.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount
+                            .maxSelectNum(6 - ((mBinding.recyclerView.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount
                                 ?: 0))
                             .selectionMode(PictureConfig.MULTIPLE)
                             .enableCrop(false)
@@ -391,7 +388,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetail5Binding>(), ItemClickLis
         // 80 is Gravity.BOTTOM, which anchors the sheet to the bottom of the screen.
         sourceDialog.setGravity(80)
         sourceDialog.animationStyle = 2131951852
-        sourceDialog.showDialog()
+        sourceDialog.show()
     }
 
     override fun loadData(refresh: Boolean) {

@@ -32,7 +32,8 @@ import io.reactivex.disposables.Disposable
 import app.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import localdata.DeliveryAddressHolder
-import mapper.SellGoldAddressMapper
+import app.media.ResultExtractor
+import com.taltatix.taotuo.mvvmtt.model.data.SellGoldAddressBean
 import navigation.OrderNavigator
 import app.ui.ViewUtils.round2
 import order.OrderViewModel
@@ -45,7 +46,7 @@ import app.order.RefreshDialogShower
 import app.order.SubmitButtonDisableConsumer
 import app.order.SubmitGoldOrderValidator
 import app.order.SubmitOrderNoticeConsumer
-import ordersubmit.SubmitOrderNoticeMapper
+import app.order.SubmitOrderNoticeMapper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery.RecoveryMainViewModel
 import app.ui2.bindCompletable
@@ -58,41 +59,41 @@ import android.support.v4.media.TaskUtils
 class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
 
     private val orderService: RecoveryMainViewModel by viewModel()
-    private val viewModel: OrderViewModel by viewModel()
+    val viewModel: OrderViewModel by viewModel()
     /**
      * Read with a hard cast, so the launching Intent must carry "goldData", "isBuy", "GoldWeight",
      * "PriceIncludingTax" and "IsInvoice"; a missing key throws on first access.
      */
-    private val goldData:GoldTradeListBean.Price by lazy {
+    val goldData:GoldTradeListBean.Price by lazy {
         intent.extras?.get("goldData") as GoldTradeListBean.Price
     }
 
-    private val isBuy: Boolean by lazy {
+    val isBuy: Boolean by lazy {
         intent.extras?.get("isBuy") as Boolean
     }
-    private val goldWeight:String by lazy {
+    val goldWeight:String by lazy {
         intent.extras?.get("GoldWeight") as String
     }
-    private val priceIncludingTax:String by lazy {
+    val priceIncludingTax:String by lazy {
         intent.extras?.get("PriceIncludingTax") as String
     }
-    private val isInvoice: Boolean by lazy {
+    val isInvoice: Boolean by lazy {
         intent.extras?.get("IsInvoice") as Boolean
     }
     /**
      * The invoice extras use a safe cast, so an absent or wrongly typed value becomes null instead
      * of throwing.
      */
-    private val invoiceIsPersonal:Boolean? by lazy {
+    val invoiceIsPersonal:Boolean? by lazy {
         intent.extras?.get("invoiceIsPersonal") as? Boolean
     }
-    private val invoiceIsDetail:Boolean? by lazy {
+    val invoiceIsDetail:Boolean? by lazy {
         intent.extras?.get("invoiceIsDetail") as? Boolean
     }
-    private val invoiceTypeName:String? by lazy {
+    val invoiceTypeName:String? by lazy {
         intent.extras?.get("invoiceTypeName") as? String
     }
-    private val invoiceCode:String? by lazy {
+    val invoiceCode:String? by lazy {
         intent.extras?.get("invoiceCode") as? String
     }
 
@@ -111,12 +112,12 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                 // Page 1 shows selectedAddress, page 2 beenOpenedAddress and page 3
                 // defaultAddress; priceSpan holds the address text for whichever page is current.
                 // Re-tapping the current tab does nothing, and an empty slot clears the text.
-                if (viewModel.pageIndex.value != 1) {
-                    viewModel.pageIndex.setValue(1)
+                if (viewModel.receiveType.value != 1) {
+                    viewModel.receiveType.setValue(1)
 
-                    val selectedAddress = viewModel.selectedAddress.value
+                    val selectedAddress = viewModel.delivAddress.value
                     if (selectedAddress == null) {
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     } else {
                         showAddressText(
                             selectedAddress.receiverName,
@@ -132,12 +133,12 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
             }
 
             R.id.address_2 -> {
-                if (viewModel.pageIndex.value != 2) {
-                    viewModel.pageIndex.setValue(2)
+                if (viewModel.receiveType.value != 2) {
+                    viewModel.receiveType.setValue(2)
 
                     val beenOpenedAddress = viewModel.beenOpenedAddress.value
                     if (beenOpenedAddress == null){
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     }else{
 
                         // A store entry has no receiver, so a fixed label fills the name slot and
@@ -158,11 +159,11 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
             }
 
             R.id.address_3 -> {
-                if (viewModel.pageIndex.value != 3) {
-                    viewModel.pageIndex.setValue(3)
-                    val defaultAddress = viewModel.defaultAddress.value
+                if (viewModel.receiveType.value != 3) {
+                    viewModel.receiveType.setValue(3)
+                    val defaultAddress = viewModel.managerAddress.value
                     if (defaultAddress == null){
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     }else{
                         showAddressText(
                             defaultAddress.receiverName,
@@ -181,7 +182,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
             // onActivityResult, which read the chosen bean from "activity_result".
             R.id.label_9 -> {
                 // Pick the address for the current receive type
-                if (viewModel.pageIndex.value == 2) {
+                if (viewModel.receiveType.value == 2) {
                     val addressBean = viewModel.beenOpenedAddress.value
                     val address = addressBean?.address ?: ""
                     OrderNavigator.openStoreAddressSelect(
@@ -189,11 +190,11 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                         "",
                         address
                     )
-                }else if (viewModel.pageIndex.value == 1){
+                }else if (viewModel.receiveType.value == 1){
                     // Buyers manage their own receive addresses, while sellers pick from the
                     // sell-gold address list, whose result returns under request code 1.
                     if (isBuy) {
-                        viewModel.selectedAddress.value.let {
+                        viewModel.delivAddress.value.let {
                             if (it == null) {
                                 OrderNavigator.openAddReceiveAddress(
                                     this@SubmitGoldOrderUpgradeActivity,
@@ -216,7 +217,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                     }
 
                 }else{
-                    if (viewModel.defaultAddress.value == null){
+                    if (viewModel.managerAddress.value == null){
                         OrderNavigator.openAddFactoryAddress(
                             this@SubmitGoldOrderUpgradeActivity,
                             null
@@ -248,9 +249,9 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                 // Each page needs its own address before the contract query runs. Page 2 also
                 // needs a visit date in keyword, which initView pre-fills.
                 var canContinue = true
-                when (viewModel.pageIndex.value) {
+                when (viewModel.receiveType.value) {
                     1 -> {
-                        if (viewModel.selectedAddress.value == null) {
+                        if (viewModel.delivAddress.value == null) {
                             ToastUtils.showCustom("请选择您的收货地址").show()
                             canContinue = false
                         }
@@ -259,13 +260,13 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                         if (viewModel.beenOpenedAddress.value == null) {
                             ToastUtils.showCustom("请选择到店地址").show()
                             canContinue = false
-                        }else if (viewModel.keyword.value.isNullOrBlank()){
+                        }else if (viewModel.receiverTime.value.isNullOrBlank()){
                             ToastUtils.showCustom("请选择到店时间").show()
                             canContinue = false
                         }
                     }
                     3 -> {
-                        if (viewModel.defaultAddress.value == null) {
+                        if (viewModel.managerAddress.value == null) {
                             ToastUtils.showCustom("请选择工厂地址").show()
                             canContinue = false
                         }
@@ -290,14 +291,14 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
      */
     private fun loadFactoryAddress() {
 
-        viewModel.fetchOrderPage(mContext,1).bindToLifecycleSingle(this).subscribe(object : Consumer<List<ManagerAddressBean>> {
+        viewModel.fetchManagerAddresses(mContext,1).bindToLifecycleSingle(this).subscribe(object : Consumer<List<ManagerAddressBean>> {
             override fun accept(t: List<ManagerAddressBean>) {
                 if (t.isEmpty()) {
-                    viewModel.defaultAddress.value = null
+                    viewModel.managerAddress.value = null
                 }else{
                     val bean = t.first()
-                    viewModel.defaultAddress.value = bean
-                    if (viewModel.pageIndex.value == 3) {
+                    viewModel.managerAddress.value = bean
+                    if (viewModel.receiveType.value == 3) {
                         showAddressText(
                             bean.receiverName,
                             bean.receiverMobile,
@@ -320,16 +321,16 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
      */
     private fun loadReceiveAddress() {
         if (isBuy) {
-            viewModel.fetchManagerAddresses(mContext,1)
+            viewModel.fetchReceiverAddresses(mContext,1)
                 .bindToLifecycleSingle(this)
                 .subscribe(object : Consumer<List<ManagerAddressBean>> {
                     override fun accept(t: List<ManagerAddressBean>) {
                         if (t.isEmpty()) {
-                            viewModel.selectedAddress.value = null
+                            viewModel.delivAddress.value = null
                         } else {
                             val bean = t.first()
-                            viewModel.selectedAddress.value = bean
-                            if (viewModel.pageIndex.value == 1) {
+                            viewModel.delivAddress.value = bean
+                            if (viewModel.receiveType.value == 1) {
                                 showAddressText(
                                     bean.receiverName,
                                     bean.receiverMobile,
@@ -344,16 +345,16 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                 }, SilentErrorConsumerB)
         } else {
             TaskUtils.composeWithFilter(mContext, false, viewModel.repository.api.getSellGoldAddressList())
-                .map(SellGoldAddressMapper.INSTANCE)
+                .map(ResultExtractor.LIST_ADDRESS as io.reactivex.functions.Function<SellGoldAddressBean, List<ManagerAddressBean>>)
                 .bindToLifecycleSingle(this)
                 .subscribe(object : Consumer<List<ManagerAddressBean>> {
                     override fun accept(t: List<ManagerAddressBean>) {
                         if (t.isEmpty()) {
-                            viewModel.selectedAddress.value = null
+                            viewModel.delivAddress.value = null
                         } else {
                             val bean = t.first()
-                            viewModel.selectedAddress.value = bean
-                            if (viewModel.pageIndex.value == 1) {
+                            viewModel.delivAddress.value = bean
+                            if (viewModel.receiveType.value == 1) {
                                 showAddressText(
                                     bean.receiverName,
                                     bean.receiverMobile,
@@ -379,9 +380,9 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
             when (requestCode) {
                 16 -> {
                     val bean = data?.getSerializableExtra("activity_result") as? ManagerAddressBean
-                    viewModel.defaultAddress.value = bean
+                    viewModel.managerAddress.value = bean
                     if (bean == null) {
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     } else {
                         showAddressText(
                             bean.receiverName,
@@ -395,9 +396,9 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                 }
                 1 -> {
                     val bean = data?.getSerializableExtra("activity_result") as? ManagerAddressBean
-                    viewModel.selectedAddress.value = bean
+                    viewModel.delivAddress.value = bean
                     if (bean == null) {
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     } else {
                         showAddressText(
                             bean.receiverName,
@@ -415,7 +416,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                         data?.getSerializableExtra("activity_result") as? DelivAddressBean.BeenOpenedBean
                     viewModel.beenOpenedAddress.value = bean
                     if (bean == null) {
-                        viewModel.priceSpan.setValue(SpannableStringBuilder.valueOf(""))
+                        viewModel.addressText.setValue(SpannableStringBuilder.valueOf(""))
                     } else {
                         showAddressText(
                             "客服电话",
@@ -504,7 +505,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
             spannableString.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        viewModel.priceSpan.setValue(spannableString)
+        viewModel.addressText.setValue(spannableString)
     }
     /**
      * Fake bold thickens the glyphs at draw time, so the line shows as bold even when the font has
@@ -518,12 +519,12 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
 
     override fun initView() {
         initializeHeader("填写订单")
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
 
-        viewModel.pageIndex.observe(this, Observer {
+        viewModel.receiveType.observe(this, Observer {
 
             // Any value other than 1 or 2, including null, falls through to the third hint.
-            mBinding.tvSubmitOrderUpgradeAddress.hint = when (it) {
+            mBinding.priceView.hint = when (it) {
                 1 -> getString(R.string.upgrade_order_page_hint)
                 2 -> getString(R.string.upgrade_order_page_hint_1)
                 else -> getString(R.string.upgrade_order_page_hint_2)
@@ -539,7 +540,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
         disposable = Single.just(1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .map(SubmitOrderNoticeMapper(this@SubmitGoldOrderUpgradeActivity))
+            .flatMap(SubmitOrderNoticeMapper(this@SubmitGoldOrderUpgradeActivity))
             .bindToLifecycleSingle(this)
             .subscribe(SubmitOrderNoticeConsumer(this@SubmitGoldOrderUpgradeActivity), ErrorIgnoringConsumerC.INSTANCE)
 
@@ -559,7 +560,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
         val formattedDate = dateFormat.format(adjustedTimeMillis)
         // keyword holds the pre-filled visit date as yyyy-MM-dd, twenty days from now in the
         // device locale. Submitting from page 2 requires it to be non-blank.
-        viewModel.keyword.value = formattedDate
+        viewModel.receiverTime.value = formattedDate
 
         RxBus.getDefault()
             .toObservable(RefreshEvent::class.java)
@@ -576,7 +577,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
 
         // Buying uses backPrice and selling uses price, times the weight. goldWeight must be an
         // integer string, or toInt throws. Example: 400.5 × 3 = 1201.5 before round2.
-        viewModel.verifyCode.value = if (isBuy) {
+        viewModel.goodsTotalPrice.value = if (isBuy) {
             (goldData.backPrice * (goldWeight.toInt())).round2().toString()
         } else {
             (goldData.price * (goldWeight.toInt())).round2().toString()
@@ -584,12 +585,12 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
         // Selling hides the go-to-shop option and strips the stock view's drawables. isLoading is
         // set to the isBuy value.
         if (isBuy) {
-            mBinding.tvSubmitOrderUpgradeReceiveGoodsTypeLabel.text = "收货方式"
+            mBinding.labelOne.text = "收货方式"
             viewModel.isLoading.value = true
         } else {
-            mBinding.tvSubmitOrderUpgradeReceiveGoodsTypeLabel.text = "寄送方式"
+            mBinding.labelOne.text = "寄送方式"
             viewModel.isLoading.value = false
-            mBinding.btnSubmitOrderUpgradeReceiveGoodsTypeGoToShop.visibility = View.GONE
+            mBinding.labelThree.visibility = View.GONE
             mBinding.stockView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
 

@@ -108,11 +108,8 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
                 BottomSheetDialogBuilder(requireActivity()).apply {
                     setCancelText("取消")
                     val list = listOf("18K金", "铂金")
-                    adapter.items = list
-                    adapter.notifyDataSetChanged()
+                    setItems(list)
                     itemClickListener = GoldTypeDialogListener(this@CalculateQuotationDialog)
-                    height = 80
-                    theme = R.style.Theme_Light_BottomSheetDialog
                 }
             mBottomSheetDialog.show()
 

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.BR
 import com.taltatix.taotuo.mvvmtt.R
@@ -11,15 +12,15 @@ import imageloading.GlideApp
 class SearchDiamondCaiZuanAdapter(
     list: List<*>,
     private val checkable: Boolean = false,
-    layoutResId: Int = R.layout.list_item_diamond_search_item
+    layoutResId: Int = R.layout.item_search_diamond_caizuan
 ) :
-    BaseAdapter(layoutResId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     /**
      * The checkable flag is the same for every row and is fixed when the adapter is built.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val itemHolder = holder as BaseBindingViewHolder?
+        val itemHolder = holder as BaseBindingViewHolder<*>?
         val data = item as CaiZuanSaturation?
         val binding = itemHolder?.binding as SaturationBinding?
         binding?.setVariable(BR.item, data)
