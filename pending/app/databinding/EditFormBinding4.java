@@ -17,8 +17,8 @@ public abstract class EditFormBinding4 extends ViewDataBinding {
     public ShopInfoViewModel mEditModel;
     public ClickListener mViewModel;
     public final TextView hintView;
-    public final EditText nameEdit;
-    public final EditText priceEdit;
+    public final EditText etMultipleName;
+    public final EditText etMultiplePhone;
     public final TextView nameView;
     public final TextView priceView;
 
@@ -33,8 +33,8 @@ public abstract class EditFormBinding4 extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.hintView = hintView;
-        this.nameEdit = nameEdit;
-        this.priceEdit = priceEdit;
+        this.etMultipleName = nameEdit;
+        this.etMultiplePhone = priceEdit;
         this.nameView = nameView;
         this.priceView = priceView;
     }

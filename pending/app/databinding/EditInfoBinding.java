@@ -126,7 +126,7 @@ public class EditInfoBinding extends EditFormBinding4 {
         this.titleWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String object = TextViewBindingAdapter.getTextString(EditInfoBinding.this.nameEdit);
+                String object = TextViewBindingAdapter.getTextString(EditInfoBinding.this.etMultipleName);
                 ShopInfoViewModel viewModel = EditInfoBinding.this.mEditModel;
                 if (viewModel != null) {
                     MutableLiveData<String> it = viewModel.firstText;
@@ -141,7 +141,7 @@ public class EditInfoBinding extends EditFormBinding4 {
         this.subtitleWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String object = TextViewBindingAdapter.getTextString(EditInfoBinding.this.priceEdit);
+                String object = TextViewBindingAdapter.getTextString(EditInfoBinding.this.etMultiplePhone);
                 ShopInfoViewModel viewModel = EditInfoBinding.this.mEditModel;
                 if (viewModel != null) {
                     MutableLiveData<String> it = viewModel.fourthText;
@@ -152,8 +152,8 @@ public class EditInfoBinding extends EditFormBinding4 {
             }
         };
         this.titleView.setTag(null);
-        this.nameEdit.setTag(null);
-        this.priceEdit.setTag(null);
+        this.etMultipleName.setTag(null);
+        this.etMultiplePhone.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.hintView.setTag(null);
         this.submitView.setTag(null);
@@ -267,16 +267,16 @@ public class EditInfoBinding extends EditFormBinding4 {
             this.titleView.setOnClickListener(clickListener);
         }
         if ((88 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.nameEdit, nameText);
+            TextViewBindingAdapter.setText(this.etMultipleName, nameText);
         }
         // The watchers are attached only on a full invalidate, so they are installed once per
         // invalidateAll and not on every text change.
         if ((64 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, this.titleWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, this.subtitleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etMultipleName, null, null, null, this.titleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etMultiplePhone, null, null, null, this.subtitleWatcher);
         }
         if ((81 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.priceEdit, priceText);
+            TextViewBindingAdapter.setText(this.etMultiplePhone, priceText);
         }
         if ((84 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.hintView, hintText);

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * not stored here.
  */
 public abstract class GoodsListBinding extends ViewDataBinding {
-    public final RecyclerView recyclerView;
+    public final RecyclerView msgRv;
 
     public GoodsListBinding(Object bindingComponent, View view, int i, ImageView imageView, TextView textView, TextView textView2, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView3, TextView textView4) {
         super(bindingComponent, view, i);
-        this.recyclerView = recyclerView;
+        this.msgRv = recyclerView;
     }
 }

@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Base binding that keeps the pager and the recycler view. The views are fixed once the
+ * Base binding that keeps the helperVp and the recycler view. The views are fixed once the
  * constructor runs.
  */
 public abstract class
 PagerListBinding extends ViewDataBinding
 {
 
-    public final ViewPager pager ;
+    public final ViewPager helperVp ;
 
-    public final RecyclerView recyclerView ;
+    public final RecyclerView tabRv ;
 
     public PagerListBinding ( Object bindingComponent , View root , int index ,
                               ViewPager index_2 , RecyclerView index_3 ) {
@@ -24,9 +24,9 @@ PagerListBinding extends ViewDataBinding
         // The index value is passed straight to ViewDataBinding.
         super (bindingComponent, root, index) ;
 
-        this . pager = index_2 ;
+        this . helperVp = index_2 ;
 
-        this . recyclerView = index_3 ;
+        this . tabRv = index_3 ;
 
     }
 

@@ -18,7 +18,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
 import com.tencent.qcloud.tuikit.tuiconversation.component.face.FaceManager
 import com.tencent.qcloud.tuikit.tuiconversation.ui.interfaces.IConversationListAdapter
 import com.tencent.qcloud.tuikit.tuiconversation.ui.view.ConversationIconView
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import java.util.Date
 import java.util.regex.Pattern
 import com.tencent.qcloud.tuikit.tuichat.R as TUIChatR
@@ -151,7 +151,7 @@ class ChatConversationAdapter : BaseQuickAdapter<ConversationInfo, BaseViewHolde
         val selectionImage = helper.getView<View>(R.id.select_checkbox) as CheckBox
         if (item.isTop && !isForwardMode) {
             item_container.setBackgroundColor(
-                ContextResources.getColor(mContext,
+                ContextCompat.getColor(mContext,
                     R.color.conversation_top_bg_color
                 )
             )
@@ -178,7 +178,7 @@ class ChatConversationAdapter : BaseQuickAdapter<ConversationInfo, BaseViewHolde
                 val topChat = emojiJudge(displayString as String)
                 conversationLastMsg.text = Html.fromHtml(topChat)
                 conversationLastMsg.setTextColor(
-                    ContextResources.getColor(mContext,
+                    ContextCompat.getColor(mContext,
                         TUIChatR.color.list_bottom_text_bg
                     )
                 )

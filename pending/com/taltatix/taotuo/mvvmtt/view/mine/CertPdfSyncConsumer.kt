@@ -2,10 +2,11 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.model.data.CertPdfSyncResult
+import com.taltatix.taotuo.mvvmtt.view.goods.DiamondInformationUpgradeActivity
 
 import io.reactivex.functions.Consumer
 class CertPdfSyncConsumer<T>(
-    private val holder: PosterShareHolder,
+    private val holder: DiamondInformationUpgradeActivity,
     private val view: View
 ) : Consumer<T> {
 
@@ -13,7 +14,7 @@ class CertPdfSyncConsumer<T>(
         // Throws ClassCastException if T is not CertPdfSyncResult.
         val result = t as CertPdfSyncResult
         view.isEnabled = true
-        holder.activity.run {
+        holder.run {
             // These mutate the current value in place without notifying observers, so
             // updateBanners redraws explicitly.
             viewModel.infoLiveData.value?.certFile = result.certFile

@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.HelperCenterMenuBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.PagerListBinding
-import app.ui2.bindToLifecycleObservable
+import app.ui2.bindToLifecycleSingle
 import app.listener.HelperCenterItemClickListener
 import app.listener.HelperCenterItemListFragment
 import app.listener.HelperCenterPageChangeListener
@@ -45,7 +45,7 @@ class HelperCenterActivity : AbsActivity<PagerListBinding>() {
                     StatusBarHelper()
                 )
             )
-            .bindToLifecycleObservable(this)
+            .bindToLifecycleSingle(this)
             .subscribe({
                 // With an empty list nothing is set up: no pager adapter and no tab click
                 // handling.

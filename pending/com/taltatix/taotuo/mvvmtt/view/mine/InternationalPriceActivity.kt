@@ -31,7 +31,7 @@ import app.listeners.ItemChildClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import dialog.picker.PriceFilterInitAction
 import app.recovery.PriceListMapper
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import app.adapter.LayoutManagerConfigurator
 import app.media.StatusBarHelper
 import app.media.RxTransforms
@@ -63,7 +63,7 @@ class InternationalPriceActivity :
         hideHead()
         // 状态栏颜色
         StatusBarHelper.setStatusBarColor(
-            this, ContextResources.getColor(mContext, R.color.white), 0f
+            this, ContextCompat.getColor(mContext, R.color.white), 0f
         )
         // 分割线粗细，分割线为经过画布+背景色实现
         val dividerHeight = 1.dipToPxInt(mContext)
@@ -192,11 +192,11 @@ class InternationalPriceActivity :
                 .bindToLifecycleSingle(this@InternationalPriceActivity)
                 .subscribe(
                     { result ->
-                        stoneList.value = result.list
+                        stoneList.value = result?.list
                         // Guards the list[0] access. The update time is taken from the first entry
                         // only.
-                        if (!result.list.isNullOrEmpty()) {
-                            updateTimeText.value = "(更新时间:${result.list[0].updateTime})"
+                        if (!result?.list.isNullOrEmpty()) {
+                            updateTimeText.value = "(更新时间:${result!!.list[0].updateTime})"
                         }
                         // Runs only after a successful fetch. afterLoad is handed to the final
                         // consumer.

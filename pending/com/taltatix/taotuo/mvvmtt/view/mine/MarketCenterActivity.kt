@@ -92,7 +92,7 @@ class MarketCenterActivity : AbsActivity<SwitchListBinding>(), SwitchButton.OnCh
         setRightIcon(R.mipmap.ic_btn_share, object : View.OnClickListener {
             override fun onClick(v: View) {
                 val newList =
-                    adapter.data.filter { prefs.getBoolean(it.code, false) }.take(5)
+                    adapter.data.filterIsInstance<MarketCenterBean>().filter { prefs.getBoolean(it.code, false) }.take(5)
                 if (newList.isEmpty()) {
                     ToastUtils.showCustom("请先勾选首页展示").show()
                 } else {

@@ -4,7 +4,7 @@ import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.MultipleMoreCommendBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import app.databinding.EditFormBinding
+import app.databinding.EditFormBinding4
 import app.ui2.bindToLifecycleSingle
 import app.listener.CommendSubmitConsumer
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -18,7 +18,7 @@ import app.viewmodel.ShopInfoViewModel
  * @ClassName      MultipleMoreCommendActivity
  * @Description 其他合作类型
  */
-class MultipleMoreCommendActivity : AbsActivity<EditFormBinding>() {
+class MultipleMoreCommendActivity : AbsActivity<EditFormBinding4>() {
     private val viewModel: ShopInfoViewModel by viewModel()
 
     //跳转标识（工厂合作、品牌加盟、大单采购、推广大使）
@@ -27,7 +27,7 @@ class MultipleMoreCommendActivity : AbsActivity<EditFormBinding>() {
     override fun loadData(isRefresh: Boolean) {}
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_more_combined
+        return R.layout.activity_multiple_more_commend
     }
 
     override fun initView() {

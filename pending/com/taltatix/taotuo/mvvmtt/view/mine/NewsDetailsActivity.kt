@@ -27,8 +27,8 @@ import app.viewmodel.NewsViewModel
 
 @Suppress("DEPRECATION")
 class NewsDetailsActivity : AbsActivity<WebViewBinding3>() {
-    private val viewModel: NewsViewModel by viewModel()
-    private var newsId = ""
+    val viewModel: NewsViewModel by viewModel()
+    var newsId = ""
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {
@@ -156,7 +156,7 @@ class NewsDetailsActivity : AbsActivity<WebViewBinding3>() {
     }
 
     @PermissionsRequired(permissions = [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE])
-    private fun share(it: NewsDetailsInfo?, value: String, isSharePoster: Boolean) {
+    fun share(it: NewsDetailsInfo?, value: String, isSharePoster: Boolean) {
 
     }
 }

@@ -4,11 +4,11 @@ import com.taltatix.taotuo.mvvmtt.model.data.NewsDetailsInfo
 import app.functions.Consumer
 import kotlinx.coroutines.CoroutineScope
 import app.ui2.bindToLifecycleSingle
-import utils.LoadingHandler
+import app.media.StatusBarHelper
 import app.media.RxTransforms
 
 public class NewsDetailsShareCoroutine(
-    final val `$this_initShare`: TextActionCallback,
+    final val `$this_initShare`: NewsDetailsActivity,
     final val `$content`: String,
     final val `$s`: String
 ) : suspend (CoroutineScope) -> Unit {
@@ -18,15 +18,15 @@ public class NewsDetailsShareCoroutine(
      * activity's lifecycle; failures go to NewsDetailsErrorConsumer, which does nothing.
      */
     public override suspend fun invoke(p1: CoroutineScope) {
-        val viewModel = `$this_initShare`.`this$0`.viewModel
-        val activity = `$this_initShare`.`this$0`
+        val viewModel = `$this_initShare`.viewModel
+        val activity = `$this_initShare`
         val newsId = activity.newsId
-        viewModel.repository.apiService.getNewsDetails(newsId)
-            .compose(RxTransforms.applyLoading(activity, LoadingHandler()))
-            .bindToLifecycleSingle(`$this_initShare`.`this$0`)
+        viewModel.repository.remoteApi.getNewsDetails(newsId)
+            .compose(RxTransforms.applyLoading(activity, StatusBarHelper()))
+            .bindToLifecycleSingle(`$this_initShare`)
             .subscribe(Consumer<NewsDetailsInfo> { info ->
                 // A poster is generated only when the action text asks for one
-                `$this_initShare`.`this$0`.s(info, `$content`, `$s` == "生成海报")
+                `$this_initShare`.share(info, `$content`, `$s` == "生成海报")
             }, NewsDetailsErrorConsumer)
     }
 }

@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers
 import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.PermissionsRequired
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import util.FilePaths
 import app.media.ToastUtils
 import app.viewmodel.NoticeViewModel
@@ -57,7 +57,7 @@ class NoticeDetailsAgentActivity : AbsActivity<ProgressBinding>() {
         // parent. Links that would open another app ask the user first.
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(mBinding.progressFrame, layoutParams)
-            .useDefaultIndicator(ContextResources.getColor(this, R.color.colorPrimary), 3)
+            .useDefaultIndicator(ContextCompat.getColor(this, R.color.colorPrimary), 3)
             .setWebViewClient(webViewClient)
             .setWebChromeClient(webChromeClient)
             .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)

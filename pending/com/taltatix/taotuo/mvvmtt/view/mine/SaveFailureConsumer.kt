@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 
 import app.functions.Consumer
 import app.media.ToastUtils
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.SaveImageTarget
 
 public class SaveFailureConsumer(p1: SaveImageTarget) : Any(), Consumer<Throwable?> {
     val `$target`: SaveImageTarget
@@ -15,6 +16,6 @@ public class SaveFailureConsumer(p1: SaveImageTarget) : Any(), Consumer<Throwabl
      */
     public override fun accept(p1: Throwable?) {
         ToastUtils.showCustom("保存失败").show()
-        `$target`.`$activity`.mRefreshDialog.dismiss()
+        `$target`.dialog.mRefreshDialog.dismiss()
     }
 }

@@ -1,14 +1,15 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
 import androidx.lifecycle.LifecycleOwner
-import di.defaultScope
-import injection.executeAsync
-import app.viewmodel2.ViewModelArgs
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.koin.getViewModel
 import org.koin.core.qualifier.Qualifier
-import scope.Scope
+import org.koin.core.scope.Scope
+import org.koin.java.KoinJavaComponent
 import app.detail.DetailViewModel
 /**
- * Resolves DetailViewModel in the owner's default scope, tied to that owner. The constructor's
+ * Resolves DetailViewModel from Koin in the owner's view-model store, tied to that owner. The constructor's
  * extra parameters are not used when resolving.
  */
 class ViewModelLazyInitializer(
@@ -19,13 +20,8 @@ class ViewModelLazyInitializer(
 ) : () -> DetailViewModel {
 
     override fun invoke(): DetailViewModel {
-        val scopeCopy = own.defaultScope()
-        return scopeCopy.executeAsync(
-            ViewModelArgs(
-                primaryType = DetailViewModel::class,
-                owner = own,
-                scopeName = scopeCopy.id
-            )
+        return KoinJavaComponent.getKoin().getViewModel(
+            ViewModelParameter(DetailViewModel::class, null, null, null, (own as ViewModelStoreOwner).viewModelStore, null)
         )
     }
 }
