@@ -173,7 +173,7 @@ interface MallApi {
     @GET("api/Relation/GetRelationSalesmanInfoByAccount")
     fun bindingSales(
         @Query("param.account") account: String
-    ): Single<BaseResponse<User>?>
+    ): Single<BaseResponse<User>>
 
     /**
      * 获取邀请好友信息
@@ -266,7 +266,7 @@ interface MallApi {
     fun getShoppingMall(
         @Query("param.dateType") dateType: String?,
         @Query("param.shopId") shopId: String?
-    ): Single<BaseResponse<PlusShoppingMallBean?>>
+    ): Single<BaseResponse<PlusShoppingMallBean>>
 
     /** 同 getShopHome */
     @GET("api/H5_Shop/ShopHomeAsync")
@@ -617,7 +617,7 @@ interface MallApi {
         @Query("param.pageIndex") index: String,
         @Query("param.pageSize") length: String,
         @Query("param.size") size: String
-    ): Single<BaseResponse<List<OrderParam>?>>
+    ): Single<BaseResponse<List<OrderParam>>>
 
     /**
      * 获取购物车镶嵌账单
@@ -625,7 +625,7 @@ interface MallApi {
     @GET("api/Wholesaler_ShoppingCart/GetInlayGoodsListByShoppingCarAsync")
     fun getInlayGoodsByShoppingCart(
         @QueryMap params: HashMap<String, Any>
-    ): Single<BaseResponse<MutableList<OrderParam>>>
+    ): Single<BaseResponse<List<OrderParam>>>
 
 
     @POST("api/Od_Order/ReplaceDiamondsAsync")
@@ -635,7 +635,7 @@ interface MallApi {
 
     @POST("api/Od_Order/ReplaceReceiveAddressAsync")
     fun replaceOrderReceiveAddress(
-        @QueryMap params: HashMap<String, String>
+        @QueryMap params: HashMap<String, Any>
     ): Observable<BaseResponse<Any?>>
 
     @POST("api/Od_Order/AddReMarkAsync")
@@ -668,7 +668,7 @@ interface MallApi {
 
     @POST("api/Od_Order/DeleteAsync")
     fun deleteOrder(
-        @QueryMap params: Map<String, String>
+        @QueryMap params: Map<String, Any>
     ): Single<BaseResponse<Any?>>
 
     @GET("api/Style_Library/GetCollectionOrFootMackAsync")
@@ -677,7 +677,7 @@ interface MallApi {
     ): Single<BaseResponse<CollectionOrBrowsingHistoryBean?>?>
 
     @GET("api/Op_AD/ADAsync")
-    fun getStartUpData(): Single<BaseResponse<OpenScreenEntity?>>?
+    fun getStartUpData(): Single<BaseResponse<OpenScreenEntity?>>
 
     @POST("api/Im_Manage/GetTencentImSignAsync")
     fun loginByUser(
@@ -747,8 +747,8 @@ interface MallApi {
      */
     @GET("api/Od_Order/LogisticsListAsync")
     fun getOrderLogisticsList(
-        @QueryMap params: Map<String, String>
-    ): Single<BaseResponse<List<OrderLogisticsBean?>?>>
+        @QueryMap params: Map<String, Any>
+    ): Single<BaseResponse<List<OrderLogisticsBean>>>
 
 
     /**
@@ -765,8 +765,8 @@ interface MallApi {
      */
     @GET("api/Od_Order/ListAsync")
     fun getOrderList(
-        @QueryMap params: Map<String, String>
-    ): Single<BaseResponse<List<OrderListBean>?>>
+        @QueryMap params: Map<String, Any>
+    ): Single<BaseResponse<List<OrderListBean>>>
 
     /**
      * 获取订单详情
@@ -774,7 +774,7 @@ interface MallApi {
     @GET("api/Od_Order/DetailAsync")
     fun getOrderDetails(
         @Query("param.orderNo") orderNo: String
-    ): Single<BaseResponse<OrderDetailsBean?>>
+    ): Single<BaseResponse<OrderDetailsBean>>
 
     /** 同 getOrderDetails */
     @GET("api/Od_Order/DetailAsync")
@@ -787,7 +787,7 @@ interface MallApi {
      */
     @POST("api/Od_Order/CancelAsync")
     fun cancelOrder(
-        @QueryMap params: Map<String, String>
+        @QueryMap params: Map<String, Any>
     ): Single<BaseResponse<Any?>>
 
     /**
@@ -823,7 +823,7 @@ interface MallApi {
     @Streaming
     suspend fun getShopShareData(
         @QueryMap params: MutableMap<String, Any>
-    ): ResponseBody?
+    ): ResponseBody
 
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/GetCertInformationAsync")
     fun getCertInformation(
@@ -909,7 +909,7 @@ interface MallApi {
     ): Single<BaseResponse<GoodCouponBean?>>
 
     @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")
-    fun fetchInlayFees(): Single<BaseResponse<List<InlayFeeBean?>>?>
+    fun fetchInlayFees(): Single<BaseResponse<List<InlayFeeBean>>>
 
     /** 同 fetchInlayFees */
     @POST("api/Plus_SysInlayPrice/GetInlayPriceRuleListAsync")

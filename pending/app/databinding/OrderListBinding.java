@@ -13,7 +13,7 @@ import adapter.PriceItemViewModel;
 import binding.BindingAdapters;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.EdgeOffsetDecoration;
 import app.viewmodel.OrderViewModel2;
 import core.PriceFormatter;
@@ -154,12 +154,12 @@ public class OrderListBinding extends RecyclerRefreshBinding2 {
     // With headerModel null, null is handed to bindItemDecoration. Both listeners are checked only
     // when headerModel is set.
     if (adapterFlags != 0 && headerModel != null) {
-        Preconditions.checkNotNull(listModel, "itemClickListener");
-        Preconditions.checkNotNull(loadingModel, "itemChildClickListener");
+        Intrinsics.checkNotNull(listModel, "itemClickListener");
+        Intrinsics.checkNotNull(loadingModel, "itemChildClickListener");
         // A new adapter is built on every qualifying pass from orderList's current value. The
         // field count is 0, so no observers are registered, and later list changes need a setter
         // call or invalidateAll to show.
-        headerModelAdapter = new PriceItemViewModel(new OrderListAdapter(headerModel.orderList.getValue(), 0, 2), PriceFormatter.INSTANCE.get(), new EdgeOffsetDecoration(headerModel), null, null, 24);
+        headerModelAdapter = new PriceItemViewModel(new OrderListAdapter(headerModel.orderList.getValue()), PriceFormatter.INSTANCE.get(), new EdgeOffsetDecoration(headerModel), null, null, 24);
         headerModelAdapter.itemClickListener = listModel;
         headerModelAdapter.setItemChildClickListener(loadingModel);
         PriceItemViewModel.setEmptyView(headerModelAdapter, 2131559109, null, null, null, new ColorDrawable(Color.parseColor("#F5F5F5")), 14);

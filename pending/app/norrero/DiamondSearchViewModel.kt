@@ -82,8 +82,8 @@ class DiamondSearchViewModel(
 
     val productMenus = MutableLiveData<List<SearchRangeSelectBean>>().apply {
         value = listOf(
-            SearchRangeSelectBean("空托", selected = false), SearchRangeSelectBean("成品", selected = false), SearchRangeSelectBean(
-                "定制", selected = false
+            SearchRangeSelectBean("空托", isSelected = false), SearchRangeSelectBean("成品", isSelected = false), SearchRangeSelectBean(
+                "定制", isSelected = false
             )
         )
     }
@@ -164,7 +164,7 @@ class DiamondSearchViewModel(
      * Loaded once when the view model is constructed. Later changes in the repository are not
      * picked up.
      */
-    val rangeOptions = MutableLiveData<List<SearchRangeSelectBean>>().apply { value = repository.loadRangeOptions() }
+    val rangeOptions = MutableLiveData<List<SearchRangeSelectBean>>().apply { value = repository.loadBraceletDiameters() }
 
     val menus57 = MutableLiveData<List<SearchRangeSelectBean>>()
     val menus64 = MutableLiveData<List<SearchRangeSelectBean>>()
@@ -214,11 +214,11 @@ class DiamondSearchViewModel(
      * are the same objects the repository returned, so selected and url changes show up wherever
      * those items are shared.
      */
-    val saturationColors = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadSaturationColors().toMutableList() }
+    val saturationColors = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadColorFul().toMutableList() }
 
-    val saturationLevels = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadSaturationLevels().toMutableList() }
+    val saturationLevels = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadSaturation().toMutableList() }
 
-    val saturationTones = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadSaturationTones().toMutableList() }
+    val saturationTones = MutableLiveData<List<CaiZuanSaturation>>().apply { value = repository.loadTonalFul().toMutableList() }
 
     /**
      * Same source as ringDiamonds but copied into its own list. Adding or removing items here does
@@ -260,48 +260,48 @@ class DiamondSearchViewModel(
         add(ShapeColorClarityBean("D", 0x202))
         add(ShapeColorClarityBean("FL", 0x203))
 
-        add(ShapeColorClarityBean("PRINCESS", 0x201, ic = 2131689832, icCircle = 2131689843))
+        add(ShapeColorClarityBean("PRINCESS", 0x201, selectedImageRes = 2131689832, unselectedImageRes = 2131689843))
         add(ShapeColorClarityBean("E", 0x202))
         add(ShapeColorClarityBean("IF", 0x203))
 
-        add(ShapeColorClarityBean("EMERALD", 0x201, ic = 2131689833, icCircle = 2131689855))
+        add(ShapeColorClarityBean("EMERALD", 0x201, selectedImageRes = 2131689833, unselectedImageRes = 2131689855))
         add(ShapeColorClarityBean("F", 0x202))
         add(ShapeColorClarityBean("VVS1", 0x203))
 
-        add(ShapeColorClarityBean("CUSHION", 0x201, ic = 2131689834, icCircle = 2131689844))
+        add(ShapeColorClarityBean("CUSHION", 0x201, selectedImageRes = 2131689834, unselectedImageRes = 2131689844))
         add(ShapeColorClarityBean("G", 0x202))
         add(ShapeColorClarityBean("VVS2", 0x203))
 
-        add(ShapeColorClarityBean("OVAL", 0x201, ic = 2131689835, icCircle = 2131689852))
+        add(ShapeColorClarityBean("OVAL", 0x201, selectedImageRes = 2131689835, unselectedImageRes = 2131689852))
         add(ShapeColorClarityBean("H", 0x202))
         add(ShapeColorClarityBean("VS1", 0x203))
 
-        add(ShapeColorClarityBean("PEAR", 0x201, ic = 2131689836, icCircle = 2131689850))
+        add(ShapeColorClarityBean("PEAR", 0x201, selectedImageRes = 2131689836, unselectedImageRes = 2131689850))
         add(ShapeColorClarityBean("I", 0x202))
         add(ShapeColorClarityBean("VS2", 0x203))
 
-        add(ShapeColorClarityBean("MARQUISE", 0x201, ic = 2131689837, icCircle = 2131689851))
+        add(ShapeColorClarityBean("MARQUISE", 0x201, selectedImageRes = 2131689837, unselectedImageRes = 2131689851))
         add(ShapeColorClarityBean("J", 0x202))
         add(ShapeColorClarityBean("SI1", 0x203))
 
-        add(ShapeColorClarityBean("HEART", 0x201, ic = 2131689838, icCircle = 2131689854))
+        add(ShapeColorClarityBean("HEART", 0x201, selectedImageRes = 2131689838, unselectedImageRes = 2131689854))
         add(ShapeColorClarityBean("K", 0x202))
         add(ShapeColorClarityBean("SI2", 0x203))
 
-        add(ShapeColorClarityBean("RADIANT", 0x201, ic = 2131689839, icCircle = 2131689848))
+        add(ShapeColorClarityBean("RADIANT", 0x201, selectedImageRes = 2131689839, unselectedImageRes = 2131689848))
         add(ShapeColorClarityBean("L", 0x202))
         add(ShapeColorClarityBean("SI3", 0x203))
 
 
-        add(ShapeColorClarityBean("TRIANGLE", 0x201, ic = 2131689829, icCircle = 2131689853))
+        add(ShapeColorClarityBean("TRIANGLE", 0x201, selectedImageRes = 2131689829, unselectedImageRes = 2131689853))
         add(ShapeColorClarityBean("M", 0x202))
         add(ShapeColorClarityBean("I1", 0x203))
 
-        add(ShapeColorClarityBean("SQUARE", 0x201, ic = 2131689830, icCircle = 2131689840))
+        add(ShapeColorClarityBean("SQUARE", 0x201, selectedImageRes = 2131689830, unselectedImageRes = 2131689840))
         add(ShapeColorClarityBean("N", 0x202))
         add(ShapeColorClarityBean("I2", 0x203))
 
-        add(ShapeColorClarityBean("OTHER", 0x201, ic = 2131689831, icCircle = 2131689842))
+        add(ShapeColorClarityBean("OTHER", 0x201, selectedImageRes = 2131689831, unselectedImageRes = 2131689842))
         add(ShapeColorClarityBean("<N", 0x202))
         add(ShapeColorClarityBean("I3", 0x203))
     } }
@@ -318,8 +318,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "PRINCESS",
                 0x201,
-                ic = 2131689832,
-                icCircle = 2131689843
+                selectedImageRes = 2131689832,
+                unselectedImageRes = 2131689843
             )
         )
         add(ShapeColorClarityBean("IF", 0x203))
@@ -328,8 +328,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "EMERALD",
                 0x201,
-                ic = 2131689833,
-                icCircle = 2131689855
+                selectedImageRes = 2131689833,
+                unselectedImageRes = 2131689855
             )
         )
         add(ShapeColorClarityBean("VVS1", 0x203))
@@ -338,8 +338,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "CUSHION",
                 0x201,
-                ic = 2131689834,
-                icCircle = 2131689844
+                selectedImageRes = 2131689834,
+                unselectedImageRes = 2131689844
             )
         )
         add(ShapeColorClarityBean("VVS2", 0x203))
@@ -348,8 +348,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "OVAL",
                 0x201,
-                ic = 2131689835,
-                icCircle = 2131689852
+                selectedImageRes = 2131689835,
+                unselectedImageRes = 2131689852
             )
         )
         add(ShapeColorClarityBean("VS1", 0x203))
@@ -358,8 +358,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "PEAR",
                 0x201,
-                ic = 2131689836,
-                icCircle = 2131689850
+                selectedImageRes = 2131689836,
+                unselectedImageRes = 2131689850
             )
         )
         add(ShapeColorClarityBean("VS2", 0x203))
@@ -368,8 +368,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "MARQUISE",
                 0x201,
-                ic = 2131689837,
-                icCircle = 2131689851
+                selectedImageRes = 2131689837,
+                unselectedImageRes = 2131689851
             )
         )
         add(ShapeColorClarityBean("SI1", 0x203))
@@ -378,8 +378,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "HEART",
                 0x201,
-                ic = 2131689838,
-                icCircle = 2131689854
+                selectedImageRes = 2131689838,
+                unselectedImageRes = 2131689854
             )
         )
         add(ShapeColorClarityBean("SI2", 0x203))
@@ -388,8 +388,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "RADIANT",
                 0x201,
-                ic = 2131689839,
-                icCircle = 2131689848
+                selectedImageRes = 2131689839,
+                unselectedImageRes = 2131689848
             )
         )
         add(ShapeColorClarityBean("SI3", 0x203))
@@ -399,8 +399,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "TRIANGLE",
                 0x201,
-                ic = 2131689829,
-                icCircle = 2131689853
+                selectedImageRes = 2131689829,
+                unselectedImageRes = 2131689853
             )
         )
         add(ShapeColorClarityBean("I1", 0x203))
@@ -409,8 +409,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "SQUARE",
                 0x201,
-                ic = 2131689830,
-                icCircle = 2131689840
+                selectedImageRes = 2131689830,
+                unselectedImageRes = 2131689840
             )
         )
         add(ShapeColorClarityBean("I2", 0x203))
@@ -419,8 +419,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "OTHER",
                 0x201,
-                ic = 2131689831,
-                icCircle = 2131689842
+                selectedImageRes = 2131689831,
+                unselectedImageRes = 2131689842
             )
         )
         add(ShapeColorClarityBean("I3", 0x203))
@@ -446,10 +446,10 @@ class DiamondSearchViewModel(
      */
     init {
         updateSaturationIcons()
-        dipToPxInt(10)
+        10.dipToPxInt()
         // 2dp in pixels. The decorations read it when RecyclerView asks for offsets, so it must be
         // set before any adapter is laid out.
-        itemSpacing = dipToPxInt(2)
+        itemSpacing = 2.dipToPxInt()
     }
 
     /**
@@ -568,11 +568,11 @@ class DiamondSearchViewModel(
         map.put("RelationId", user?.relationId ?: "0")
         map.put("secretKey", user?.secretKey ?: "0")
         map.put("secretId", user?.secretID ?: "0")
-        return TaskUtils.composeWithFilter(context, false, repository.postJsonRequest(map))
+        return TaskUtils.composeWithFilter(context, false, repository.postJsonRequest(map as Map<String, Any>))
     }
 
     fun getMarketPriceList(context: Context?, category: String): Single<List<MarketBean>> {
-        return TaskUtils.composeWithFilter(context, false, repository.api.fetchMarketList(category))
+        return TaskUtils.composeWithFilter(context, false, repository.api.fetchMarketList(category)) as Single<List<MarketBean>>
     }
 
     /**
@@ -588,7 +588,7 @@ class DiamondSearchViewModel(
         // Requests only page 1 with a page size of 1, so at most one goods item comes back.
         map.put("param.pageIndex", "1")
         map.put("param.pageSize", "1")
-        return TaskUtils.composeWithFilter(context, false, repository.api.fetchGoodsList(map))
+        return TaskUtils.composeWithFilter(context, false, repository.api.fetchGoodsList(map)) as Single<GoodsItemBean>
     }
 
     /**
@@ -598,27 +598,27 @@ class DiamondSearchViewModel(
      */
     fun createAdapter(titleType: Int): RecyclerView.Adapter<*>? {
         return when (titleType) {
-            colorMenuType.value -> SearchRangeSelectedAdapter(colorMenus.value, titleType, 2131559041)
-            clarityMenuType.value -> SearchRangeSelectedAdapter(clarityMenus.value, titleType, 2131559041)
-            cutMenuType.value -> SearchRangeSelectedAdapter(cutMenus.value, titleType, 2131559041)
-            shapeMenuType.value -> SearchRangeSelectedAdapter(shapeMenus.value, titleType, 2131559041)
-            materialMenuType.value -> SearchRangeSelectedAdapter(materialMenus.value, titleType, 2131559041)
-            menuType51.value -> SearchRangeSelectedAdapter(menus51.value, titleType, 2131559041)
-            menuType52.value -> SearchRangeSelectedAdapter(menus52.value, titleType, 2131559041)
-            menuType53.value -> SearchRangeSelectedAdapter(menus53.value, titleType, 2131559041)
-            menuType54.value -> SearchRangeSelectedAdapter(menus54.value, titleType, 2131559041)
-            menuType55.value -> SearchRangeSelectedAdapter(menus55.value, titleType, 2131559041)
-            menuType57.value -> SearchRangeSelectedAdapter(menus57.value, titleType, 2131559041)
-            menuType64.value -> SearchRangeSelectedAdapter(menus64.value, titleType, 2131559041)
-            menuType65.value -> SearchRangeSelectedAdapter(menus65.value, titleType, 2131559041)
-            menuType66.value -> SearchRangeSelectedAdapter(menus66.value, titleType, 2131559041)
-            menuType67.value -> SearchRangeSelectedAdapter(menus67.value, titleType, 2131559041)
-            menuType68.value -> SearchRangeSelectedAdapter(menus68.value, titleType, 2131559041)
-            menuType69.value -> SearchRangeSelectedAdapter(menus69.value, titleType, 2131559041)
-            menuType70.value -> SearchRangeSelectedAdapter(menus70.value, titleType, 2131559041)
-            menuType71.value -> SearchRangeSelectedAdapter(menus71.value, titleType, 2131559041)
-            menuType73.value -> SearchRangeSelectedAdapter(menus73.value, titleType, 2131559041)
-            menuType72.value -> SearchRangeSelectedAdapter(menus72.value, titleType, 2131559041)
+            colorMenuType.value -> SearchRangeSelectedAdapter(colorMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            clarityMenuType.value -> SearchRangeSelectedAdapter(clarityMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            cutMenuType.value -> SearchRangeSelectedAdapter(cutMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            shapeMenuType.value -> SearchRangeSelectedAdapter(shapeMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            materialMenuType.value -> SearchRangeSelectedAdapter(materialMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType51.value -> SearchRangeSelectedAdapter(menus51.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType52.value -> SearchRangeSelectedAdapter(menus52.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType53.value -> SearchRangeSelectedAdapter(menus53.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType54.value -> SearchRangeSelectedAdapter(menus54.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType55.value -> SearchRangeSelectedAdapter(menus55.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType57.value -> SearchRangeSelectedAdapter(menus57.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType64.value -> SearchRangeSelectedAdapter(menus64.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType65.value -> SearchRangeSelectedAdapter(menus65.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType66.value -> SearchRangeSelectedAdapter(menus66.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType67.value -> SearchRangeSelectedAdapter(menus67.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType68.value -> SearchRangeSelectedAdapter(menus68.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType69.value -> SearchRangeSelectedAdapter(menus69.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType70.value -> SearchRangeSelectedAdapter(menus70.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType71.value -> SearchRangeSelectedAdapter(menus71.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType73.value -> SearchRangeSelectedAdapter(menus73.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            menuType72.value -> SearchRangeSelectedAdapter(menus72.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
             // The product menu passes a different third argument from every other menu here.
             productMenuType.value -> SearchRangeSelectedAdapter(productMenus.value, titleType, 2131559042)
             else -> null
@@ -689,7 +689,7 @@ class DiamondSearchViewModel(
     fun updateSaturationIcons() {
         // Last selected shape, OVAL when none is selected
         val shapeColorClarityBean = (shapeClarityMenus.value?.lastOrNull { it.type == 0x201 && it.selected }
-                ?: ShapeColorClarityBean("OVAL", 0x201, ic = 2131689835, icCircle = 2131689852))
+                ?: ShapeColorClarityBean("OVAL", 0x201, selectedImageRes = 2131689835, unselectedImageRes = 2131689852))
         // The shape value is joined in before formatting, so it must not contain '%', or
         // String.format would read it as a format spec. For example, with value "OVAL" and key
         // "1", the url ends in "OVAL_1.png".

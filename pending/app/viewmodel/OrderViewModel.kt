@@ -34,10 +34,10 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      * The three lists start empty and selectedGoodsType starts as an empty string.
      */
     init {
-        orderParams.j(ArrayList())
-        inlayFees.j(ArrayList())
-        certificates.j(ArrayList())
-        selectedGoodsType.j("")
+        orderParams.setValue(ArrayList())
+        inlayFees.setValue(ArrayList())
+        certificates.setValue(ArrayList())
+        selectedGoodsType.setValue("")
     }
 
     /**
@@ -73,10 +73,10 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     }
 
     /**
-     * Inserts through DeliveryAddressHolder.dao. orderParams and selectedOrder are left unchanged.
+     * Inserts through DeliveryAddressHolder.orderParamsDbManager. orderParams and selectedOrder are left unchanged.
      */
     fun saveOrder(order: OrderParam) {
-        DeliveryAddressHolder.dao.insert(order)
+        DeliveryAddressHolder.orderParamsDbManager.abstractDao.insert(order)
     }
 
     //本地间距,和页面适配

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.DropUpDownLayout
-import com.taltatix.taotuo.mvvmtt.help.widget.RingListFilterDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.SearchFilterFragment
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
 import app.diamond.RingListViewModel
@@ -47,7 +47,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
     private var searchParams: SearchFilterParamsBean? = null
     private val defaultOrderBy = "IsTopShow"
 
-    private val viewModel: RingListViewModel by viewModel()
+    val viewModel: RingListViewModel by viewModel()
 
     private val activityViewModel: RingListViewModel by sharedViewModel()
 
@@ -81,7 +81,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             )
         }
 
-        viewModel.hasMore.j(fragmentId.isNotBlank())
+        viewModel.hasMore.value = fragmentId.isNotBlank()
     }
 
     @SuppressLint("CheckResult")
@@ -108,8 +108,8 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
 
         // The default sort (first drop-down, IsTopShow, descending) is applied only when the view
         // model has no pageIndex value yet.
-        if (viewModel.pageIndex.d() == null) {
-            viewModel.pageIndex.j(R.id.drop_up_down_first)
+        if (viewModel.pageIndex.value == null) {
+            viewModel.pageIndex.value = R.id.drop_up_down_first
             mBinding.dropUpDownFirst.selectItem(mContext, 1)
             searchParams?.orderBy = defaultOrderBy
             searchParams?.asc = false
@@ -119,7 +119,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
 
         emptyBinding =
             DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.empty_list_add, null, false)
-        emptyBinding.A()
+        emptyBinding.executePendingBindings()
 
         // Recommended goods are requested with only source, category and detailId, so the user's
         // sort and filters never affect them.
@@ -129,14 +129,14 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             detailId = detailId,
         )
 
-        SingleMap(viewModel.loadRecommendGoods(params, mContext, null, null, 1, 1, "10")) { it.data }
-            .l(AndroidSchedulers.mainThread())
+        viewModel.loadGoods(params, mContext, null, null, 1, 1, "10").map { it.data }
+            .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)
-            .subscribe(TopSixGoodsConsumer2(this), AutoDispose.d)
+            .subscribe(TopSixGoodsConsumer<Any>(this), {})
 
         showLoading()
 
-        r(mBinding.srlRingGoodsList)
+        onRefresh(mBinding.srlRingGoodsList)
 
         mBinding.rvRingList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -151,22 +151,22 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                             // index 5, i.e. the seventh item or later sits at the top. It is false
                             // at the top of the list and for any other layout manager.
                             if (findFirstCompletelyVisibleItemPos > 5) {
-                                viewModel.isLoading.j(true)
+                                viewModel.isLoading.value = true
                             } else {
-                                viewModel.isLoading.j(false)
+                                viewModel.isLoading.value = false
                             }
                         }
                         is LinearLayoutManager -> {
                             val findFirstCompletelyVisibleItemPos =
                                 layoutManager.findFirstCompletelyVisibleItemPosition()
                             if (findFirstCompletelyVisibleItemPos > 5) {
-                                viewModel.isLoading.j(true)
+                                viewModel.isLoading.value = true
                             } else {
-                                viewModel.isLoading.j(false)
+                                viewModel.isLoading.value = false
                             }
                         }
                         else -> {
-                            viewModel.isLoading.j(false)
+                            viewModel.isLoading.value = false
                         }
                     }
                 }
@@ -176,12 +176,12 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
         // activityViewModel is shared by every tab, so each tab sees each emitted value. Only the
         // tab whose fragmentId equals it opens the filter dialog. A fragment detached from its
         // activity ignores the value.
-        activityViewModel.sortOrder.e(this) {
-            if (activity == null) return@e
+        activityViewModel.sortOrder.observe(this) {
+            if (activity == null) return@observe
             val fragmentId = arguments?.getString("fragmentId") ?: ""
-            if (fragmentId != it) return@e
+            if (fragmentId != it) return@observe
             searchParams?.let { params ->
-                val dialog = RingListFilterDialogFragment().apply {
+                val dialog = SearchFilterFragment().apply {
                     this.keyword = it
                     this.filterParams = params
                     // On dismiss the dialog's result replaces searchParams and detailId is
@@ -194,11 +194,11 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                             this.setSearchText(this@RingListFragment.searchParams?.searchDisplayText ?: "")
                         }
                         this@RingListFragment.searchParams?.detailId = this@RingListFragment.detailId
-                        this@RingListFragment.r(this@RingListFragment.mBinding.srlRingGoodsList)
+                        this@RingListFragment.onRefresh(this@RingListFragment.mBinding.srlRingGoodsList)
                     }
                 }
                 dialog.bindLifecycle(this)
-                dialog.n(childFragmentManager, "filterDialogFragment")
+                dialog.show(childFragmentManager, "filterDialogFragment")
             }
         }
 
@@ -232,7 +232,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
         // The group stays disabled during the reload so repeated taps cannot start overlapping
         // requests. Both outcomes of r() re-enable it.
         mBinding.groupRingGoodsList.setEnabled(false)
-        r(mBinding.srlRingGoodsList)
+        onRefresh(mBinding.srlRingGoodsList)
     }
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
@@ -241,7 +241,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
         // screen.
         searchParams?.finishedProduct = if (isChecked) "2" else "0"
         mRefreshDialog.show()
-        r(mBinding.srlRingGoodsList)
+        onRefresh(mBinding.srlRingGoodsList)
     }
 
     /**
@@ -258,27 +258,27 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     mContext,
                     searchParams?.priceMin?.toLongOrNull(),
                     searchParams?.priceMax?.toLongOrNull(),
-                    pageIndex, type = 0
+                    pageIndex, isRefresh = 0
                 )
-                .f { mBinding.groupRingGoodsList.setEnabled(false) }
-                .n(AndroidSchedulers.mainThread())
-                .i { bean ->
+                .doOnSubscribe { mBinding.groupRingGoodsList.setEnabled(false) }
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .flatMap { bean ->
                     viewModel.updateCount(bean.totalCount)
                     Single.just(bean.data)
                 }
                 .bindToLifecycleSingle(this)
                 .subscribe({ dataList ->
-                    viewModel.ringItems.d()?.addAll(dataList)
+                    viewModel.ringItems.value?.addAll(dataList)
                     mBinding.rvRingList.adapter?.notifyDataSetChanged()
                     if (dataList.isNotEmpty()) {
-                        mBinding.srlRingGoodsList.s(true)
+                        mBinding.srlRingGoodsList.finishLoadMore(true)
                     } else {
-                        mBinding.srlRingGoodsList.t()
+                        mBinding.srlRingGoodsList.finishLoadMoreWithNoMoreData()
                     }
                     mBinding.groupRingGoodsList.setEnabled(true)
                 }, {
                     pageIndex--
-                    mBinding.srlRingGoodsList.s(false)
+                    mBinding.srlRingGoodsList.finishLoadMore(false)
                     mBinding.groupRingGoodsList.setEnabled(true)
                 })
         }
@@ -293,7 +293,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         pageIndex = 1
-        viewModel.isLoading.j(false)
+        viewModel.isLoading.value = false
         searchParams?.let {
             viewModel
                 .loadGoods(
@@ -301,48 +301,48 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                     mContext,
                     searchParams?.priceMin?.toLongOrNull(),
                     searchParams?.priceMax?.toLongOrNull(),
-                    pageIndex, type = 1
+                    pageIndex, isRefresh = 1
                 )
-                .f { mBinding.groupRingGoodsList.setEnabled(false) }
-                .n(AndroidSchedulers.mainThread())
-                .i { bean ->
+                .doOnSubscribe { mBinding.groupRingGoodsList.setEnabled(false) }
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .flatMap { bean ->
                     viewModel.updateCount(bean.totalCount)
                     Single.just(bean.data)
                 }
-                .l(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycleSingle(this)
                 .subscribe({ dataList ->
                     showContent()
-                    viewModel.ringItems.d()?.clear()
-                    viewModel.ringItems.d()?.addAll(dataList)
+                    viewModel.ringItems.value?.clear()
+                    viewModel.ringItems.value?.addAll(dataList)
                     mBinding.rvRingList.adapter?.notifyDataSetChanged()
-                    mBinding.srlRingGoodsList.a(true)
+                    mBinding.srlRingGoodsList.finishRefresh(true)
                     mBinding.groupRingGoodsList.setEnabled(true)
                     (mBinding.rvRingList.adapter as? RingItemGridAdapter)?.removeAllHeaderView()
                     if (dataList.isEmpty()) {
                         (mBinding.rvRingList.adapter as? RingItemGridAdapter)?.addHeaderView(emptyBinding.root)
-                        if (viewModel.ringItemList.d().isNullOrEmpty()) {
+                        if (viewModel.ringItemList.value.isNullOrEmpty()) {
                             val listener = RingListChangedCallback(this@RingListFragment)
-                            viewModel.ringItemList.d()
-                                ?.a(listener)
+                            viewModel.ringItemList.value
+                                ?.addOnListChangedCallback(listener)
                         } else {
                             // When ringItemList already holds items, they are shown below the
                             // empty-list header.
-                            viewModel.ringItemList.d()?.let {
-                                viewModel.ringItems.d()?.addAll(it)
+                            viewModel.ringItemList.value?.let {
+                                viewModel.ringItems.value?.addAll(it)
                                 mBinding.rvRingList.adapter?.notifyDataSetChanged()
                             }
                         }
-                        mBinding.srlRingGoodsList.t()
+                        mBinding.srlRingGoodsList.finishLoadMoreWithNoMoreData()
                     } else {
-                        mBinding.srlRingGoodsList.C()
+                        mBinding.srlRingGoodsList.resetNoMoreData()
                     }
                     // The refresh dialog opened by the finished-product switch is dismissed on
                     // success and on failure.
                     mRefreshDialog.dismiss()
                 }, {
                     showContent()
-                    mBinding.srlRingGoodsList.a(false)
+                    mBinding.srlRingGoodsList.finishRefresh(false)
                     mBinding.groupRingGoodsList.setEnabled(true)
                     mRefreshDialog.dismiss()
                 })
@@ -408,7 +408,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             R.id.text_filter -> {
                 searchParams?.let { params ->
                     val fragmentId = arguments?.getString("fragmentId") ?: "女戒"
-                    val dialog = RingListFilterDialogFragment().apply {
+                    val dialog = SearchFilterFragment().apply {
                         this.keyword = fragmentId
                         this.filterParams = params
                         this.onDismissCallback = { filter: SearchFilterParamsBean ->
@@ -418,18 +418,18 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                                 this.setSearchText(this@RingListFragment.searchParams?.searchDisplayText ?: "")
                             }
                             this@RingListFragment.searchParams?.detailId = this@RingListFragment.detailId
-                            this@RingListFragment.r(this@RingListFragment.mBinding.srlRingGoodsList)
+                            this@RingListFragment.onRefresh(this@RingListFragment.mBinding.srlRingGoodsList)
                         }
                     }
                     dialog.bindLifecycle(this)
-                    dialog.n(childFragmentManager, "filterDialogFragment")
+                    dialog.show(childFragmentManager, "filterDialogFragment")
                 }
             }
 
             R.id.image_scroll_top -> {
                 // Jumping back to the top also clears isLoading, matching the idle-scroll rule for
                 // positions 0 to 5.
-                viewModel.isLoading.j(false)
+                viewModel.isLoading.value = false
                 mBinding.rvRingList.layoutManager?.scrollToPosition(0)
             }
         }

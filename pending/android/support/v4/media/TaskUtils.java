@@ -13,17 +13,24 @@ import app.databinding.IconTextBaseBinding;
 import app.functions.Predicate;
 import app.media.RxTransforms;
 import app.media.StatusBarHelper;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.StringUtils;
 
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
+<<<<<<< HEAD
+
+
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
+=======
 import io.reactivex.internal.functions.Functions;
 
 
+>>>>>>> main
 import io.reactivex.Single;
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 
 public final class TaskUtils implements Predicate {
     public static final TaskUtils INSTANCE = new TaskUtils();
@@ -35,10 +42,14 @@ public final class TaskUtils implements Predicate {
     /**
      * The single Throwable built here is held by the callable.
      */
-    public static Single errorObservable(String message) {
+    public static <T> Single<T> errorObservable(String message) {
         Throwable throwable = new Throwable(message);
+<<<<<<< HEAD
+        return Single.error(throwable);
+=======
         Callable<Throwable> errorCallable = Functions.justCallable(throwable);
         return Single.error(errorCallable);
+>>>>>>> main
     }
 
     /**
@@ -57,9 +68,9 @@ public final class TaskUtils implements Predicate {
     /**
      * flag is passed on to the transformer, and a new StatusBarHelper is made for each call.
      */
-    public static Single composeWithFilter(Context context, boolean flag, Single upstream) {
+    public static <T> Single<T> composeWithFilter(Context context, boolean flag, Single<BaseResponse<T>> upstream) {
         return upstream.compose(
-                RxTransforms.flaggedSessionTransformer(context, new StatusBarHelper(), flag));
+                RxTransforms.<T>flaggedSessionTransformer(context, new StatusBarHelper(), flag));
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder labelBuilder) {
@@ -93,7 +104,7 @@ public final class TaskUtils implements Predicate {
      * textView is only checked. The builder holds textContent alone.
      */
     public static StringBuilder newTextBuilder(TextView textView, String message, String textContent) {
-        Preconditions.checkNotNull(textView, message);
+        Intrinsics.checkNotNull(textView, message);
         return new StringBuilder().append(textContent);
     }
 

@@ -13,12 +13,12 @@ import app.media.ToastUtils;
 import app.repository.PlusMallCertRecordRepository;
 import app.search.ui.SearchRingFragment;
 import app.ui.dispatch.ClickActionDispatcher;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 
-import closure.JoinPointInvoker;
 
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderPageCount;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean;
 import com.luck.picture.lib.PictureSelectionModel;
@@ -41,15 +41,11 @@ public final class ViewHelper implements ObservableTransformer {
     public static final ViewHelper INSTANCE = new ViewHelper();
 
     /**
-     * The last element of the invoker's args must be a ProceedingJoinPoint, or the cast throws. An
-     * empty array throws ArrayIndexOutOfBoundsException. The join point is attached to the invoker
-     * before it is returned.
+     * The last element of the closure's state must be a ProceedingJoinPoint, or the cast throws.
+     * The join point is linked to the closure (with flags i2) before it is returned.
      */
     public static ProceedingJoinPoint createObservable(Object[] objArr, int i, int i2) {
-        JoinPointInvoker joinPointInvoker = new ClickActionDispatcher(objArr, i);
-        ProceedingJoinPoint joinPoint = (ProceedingJoinPoint) joinPointInvoker.args[joinPointInvoker.args.length - 1];
-        joinPoint.attach(joinPointInvoker);
-        return joinPoint;
+        return new ClickActionDispatcher(objArr, i).linkClosureAndJoinPoint(i2);
     }
 
     /**
@@ -77,8 +73,8 @@ public final class ViewHelper implements ObservableTransformer {
         return pictureSelectionModel.synOrAsy(z).freeStyleCropEnabled(z2).isDragFrame(z3);
     }
 
-    public static Single composeWithCache(Context context, Single upstream) {
-        return upstream.compose(RxTransforms.sessionTransformer(context, new StatusBarHelper()));
+    public static <T> Single<T> composeWithCache(Context context, Single<BaseResponse<T>> upstream) {
+        return upstream.compose(RxTransforms.<T>sessionTransformer(context, new StatusBarHelper()));
     }
 
     /**
@@ -87,7 +83,7 @@ public final class ViewHelper implements ObservableTransformer {
     public static String intToString(int i, PlusMallCertRecordRepository plusMallCertRecordRepository, String str) {
         String valueOf = String.valueOf(i);
         Objects.requireNonNull(plusMallCertRecordRepository);
-        Preconditions.checkParameterNotNull(valueOf, str);
+        Intrinsics.checkNotNullParameter(valueOf, str);
         return valueOf;
     }
 
@@ -117,7 +113,7 @@ public final class ViewHelper implements ObservableTransformer {
      */
     public static StringBuilder newCountBuilder(OrderPageCount orderPageCount, String message) {
         StringBuilder sb = new StringBuilder();
-        Preconditions.checkNotNull(orderPageCount, message);
+        Intrinsics.checkNotNull(orderPageCount, message);
         return sb;
     }
 
@@ -129,10 +125,10 @@ public final class ViewHelper implements ObservableTransformer {
      * Arguments are checked in parameter order.
      */
     public static void checkViewArguments(Rect rect, String str, View view, String str2, RecyclerView recyclerView, String str3, RecyclerView.State state, String str4) {
-        Preconditions.checkParameterNotNull(rect, str);
-        Preconditions.checkParameterNotNull(view, str2);
-        Preconditions.checkParameterNotNull(recyclerView, str3);
-        Preconditions.checkParameterNotNull(state, str4);
+        Intrinsics.checkNotNullParameter(rect, str);
+        Intrinsics.checkNotNullParameter(view, str2);
+        Intrinsics.checkNotNullParameter(recyclerView, str3);
+        Intrinsics.checkNotNullParameter(state, str4);
     }
 
     /**

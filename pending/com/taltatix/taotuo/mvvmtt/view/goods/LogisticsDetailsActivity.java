@@ -16,7 +16,7 @@ public class LogisticsDetailsActivity extends AbsActivity<RefreshListBinding13> 
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list;
+        return R.layout.activity_logistics_details;
     }
 
     @Override
@@ -28,12 +28,12 @@ public class LogisticsDetailsActivity extends AbsActivity<RefreshListBinding13> 
     public void initView() {
         initializeHeader("物流详情");
         RecyclerView recyclerView = getMBinding().recyclerView;
-        getMBinding().refreshLayout.c0 = new OnRefreshListener() {
+        getMBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
 
             }
-        };
+        });
 
 
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -8,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import app.databinding.OrderParamBinding4
 
 // 商品信息
-class OrderDetailsInlayGoodsAdapter(list: List<OrderParam>?, layoutId: Int = R.layout.order_param_4) : BaseAdapter<OrderParam, BaseViewHolder>(
+class OrderDetailsInlayGoodsAdapter @JvmOverloads constructor(list: List<OrderParam>?, layoutId: Int = R.layout.item_order_details_inlay_goods) : BaseAdapter<OrderParam, ViewDataBinding, BaseViewHolder>(
     layoutId,list
 ) {
 
@@ -17,9 +18,9 @@ class OrderDetailsInlayGoodsAdapter(list: List<OrderParam>?, layoutId: Int = R.l
      * list yields null.
      */
     override fun convert(helper: BaseViewHolder?, item: OrderParam?) {
-        helper as BaseBindingViewHolder?
-        (helper?.binding as OrderParamBinding4?)?.orderParam = item
-        (helper?.binding as OrderParamBinding4?)?.statusText = item?.goodsDescribeTemp?.run { this.joinToString("\n") }
+        helper as BaseBindingViewHolder<*>?
+        (helper?.binding as OrderParamBinding4?)?.setOrderParam(item)
+        (helper?.binding as OrderParamBinding4?)?.setStatusText(item?.goodsDescribeTemp?.run { this.joinToString("\n") })
         helper?.binding?.A()
         // Both ids report through the adapter's child-click callback.
         helper?.addOnClickListener(R.id.collectionNumber)
