@@ -8,14 +8,16 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract binding for a progress layout. Only progressFrame is kept as a field.
+ * Abstract binding for a progress layout: the frame and the header's right-hand text.
  */
 public abstract class ProgressBinding extends ViewDataBinding {
 
     public final FrameLayout progressFrame;
+    public final TextView txtHeaderRight;
     public ProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView onStatusUpdated, ProgressBar progressBar, FrameLayout progressFrame) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressFrame = progressFrame;
+        this.txtHeaderRight = onStatusUpdated;
     }
 
 }

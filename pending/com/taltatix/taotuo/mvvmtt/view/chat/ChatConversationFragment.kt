@@ -143,7 +143,7 @@ class ChatConversationFragment : BaseActivity2<BaseRecyclerBinding2>() {
         // screen. A failed load leaves the header unchanged.
         mChatViewModel.loadSystemNotices(context)
                 .subscribe({ list ->
-                    mChatViewModel.systemNotices.setValue(list)
+                    mChatViewModel.systemNotices.setValue(list.toMutableList())
                 }, {
 
                 })

@@ -70,7 +70,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (shape == null) {
-                            (TaskUtils.errorObservable("请选择钻石形状") as Single<Int>)
+                            TaskUtils.errorObservable<Int>("请选择钻石形状")
                         } else {
                             Single.just(it)
                         }
@@ -80,7 +80,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (carat == null) {
-                            (TaskUtils.errorObservable("请选择钻石大小") as Single<Int>)
+                            TaskUtils.errorObservable<Int>("请选择钻石大小")
                         } else {
                             Single.just(it)
                         }
@@ -90,7 +90,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (color == null) {
-                            (TaskUtils.errorObservable("请选择钻石颜色") as Single<Int>)
+                            TaskUtils.errorObservable<Int>("请选择钻石颜色")
                         } else {
                             Single.just(it)
                         }
@@ -100,7 +100,7 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
                             item.select == true
                         }
                         if (clarity == null) {
-                            (TaskUtils.errorObservable("请选择钻石净度") as Single<Int>)
+                            TaskUtils.errorObservable<Int>("请选择钻石净度")
                         } else {
                             Single.just(it)
                         }

@@ -87,8 +87,8 @@ class DiamondFireAssessResultActivity : AbsActivity<SimpleTextBindingBase>() {
         animator.start()
         val arrowLocation = IntArray(2)
         mBinding.ivArrowAssessFire.getLocationOnScreen(arrowLocation)
-        mBinding.ivArrowAssessFire.pivotY = arrowLocation[1].toFloat() + dipToPx(50f)
-        mBinding.ivArrowAssessFire.pivotX = arrowLocation[0].toFloat() + dipToPx(10f)
+        mBinding.ivArrowAssessFire.pivotY = arrowLocation[1].toFloat() + 50f.dipToPx()
+        mBinding.ivArrowAssessFire.pivotX = arrowLocation[0].toFloat() + 10f.dipToPx()
         // Same 500 ms duration as the score count, so the arrow and the number finish together.
         val rotationAnimator = ValueAnimator.ofFloat(0f, rotation).apply {
             duration = 500

@@ -46,7 +46,8 @@ class HelperCenterActivity : AbsActivity<PagerListBinding>() {
                 )
             )
             .bindToLifecycleSingle(this)
-            .subscribe({
+            .subscribe({ menus ->
+                val it = menus.orEmpty().filterNotNull()
                 // With an empty list nothing is set up: no pager adapter and no tab click
                 // handling.
                 if (it.isNotEmpty()) {

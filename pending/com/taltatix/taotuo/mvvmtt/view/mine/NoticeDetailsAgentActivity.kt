@@ -31,7 +31,7 @@ import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.PermissionsRequired
 import androidx.core.content.ContextCompat
-import util.FilePaths
+import app.media.AppUtils
 import app.media.ToastUtils
 import app.viewmodel.NoticeViewModel
 import java.io.File
@@ -116,7 +116,7 @@ class NoticeDetailsAgentActivity : AbsActivity<ProgressBinding>() {
         // done afterwards, off the main thread.
         Glide.with(this).load(imgUrl).downloadOnly(object : SimpleTarget<File>() {
             override fun onResourceReady(resource: File, transition: Transition<in File>?) {
-                val dir = File(FilePaths.imageSavePath)
+                val dir = File(AppUtils.savePicDir)
                 if (!dir.exists()) {
                     dir.mkdirs()
                 }
@@ -153,9 +153,9 @@ class NoticeDetailsAgentActivity : AbsActivity<ProgressBinding>() {
      */
     @PermissionsRequired(permissions = [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE])
     fun showShareBtn(noticeBean: NoticeBean) {
-        mBinding.progressHeader.txtHeaderRight.visibility = View.VISIBLE
-        mBinding.progressHeader.txtHeaderRight.text = "界面分享"
-        mBinding.progressHeader.txtHeaderRight.setOnClickListener {
+        mBinding.txtHeaderRight.visibility = View.VISIBLE
+        mBinding.txtHeaderRight.text = "界面分享"
+        mBinding.txtHeaderRight.setOnClickListener {
             ShareCollegeDialog.newInstance(noticeBean).show(supportFragmentManager,"ShareCollegeDialog")
         }
     }

@@ -4,6 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.NoticeAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.RefreshListBinding20
 import app.ui2.bindToLifecycleSingle
@@ -99,7 +100,7 @@ class NoticeListActivity : AbsActivity<RefreshListBinding20>(), ItemClickListene
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        val itemData = (adapter as? NoticeAdapter)?.getItem(position)
+        val itemData = (adapter as? NoticeAdapter)?.getItem(position) as? NoticeBean
         // Items without a noticeId are ignored. A null title is passed on as an empty string.
         itemData?.noticeId?.let { OrderNavigator.toNoticeDetails(mContext, itemData.title.orEmpty(), it) }
     }

@@ -47,7 +47,7 @@ class SharePosterByByteDialog :
         }
         mBinding.menu3.clickNoRepeat {
             // Saves what the preview view currently shows; the bitmap may be null.
-            val bitmap: Bitmap? = mBinding.posterIv.viewToBitmap()
+            val bitmap: Bitmap? = viewToBitmap(mBinding.posterIv)
             // The file name is the current time in milliseconds, so saves made in different
             // milliseconds do not collide.
             AppVersionUtils.saveBitmap(requireContext(), bitmap, "${System.currentTimeMillis()}")
