@@ -30,8 +30,8 @@ import io.reactivex.schedulers.Schedulers
 import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.PermissionsRequired
-import compat.ContextResources
-import util.FilePaths
+import androidx.core.content.ContextCompat
+import app.media.AppUtils
 import app.media.ToastUtils
 import app.viewmodel.NoticeViewModel
 import java.io.File
@@ -57,7 +57,7 @@ class NoticeDetailsAgentActivity : AbsActivity<ProgressBinding>() {
         // parent. Links that would open another app ask the user first.
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(mBinding.progressFrame, layoutParams)
-            .useDefaultIndicator(ContextResources.getColor(this, R.color.colorPrimary), 3)
+            .useDefaultIndicator(ContextCompat.getColor(this, R.color.colorPrimary), 3)
             .setWebViewClient(webViewClient)
             .setWebChromeClient(webChromeClient)
             .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
@@ -116,7 +116,7 @@ class NoticeDetailsAgentActivity : AbsActivity<ProgressBinding>() {
         // done afterwards, off the main thread.
         Glide.with(this).load(imgUrl).downloadOnly(object : SimpleTarget<File>() {
             override fun onResourceReady(resource: File, transition: Transition<in File>?) {
-                val dir = File(FilePaths.imageSavePath)
+                val dir = File(AppUtils.savePicDir)
                 if (!dir.exists()) {
                     dir.mkdirs()
                 }
@@ -153,9 +153,9 @@ class NoticeDetailsAgentActivity : AbsActivity<ProgressBinding>() {
      */
     @PermissionsRequired(permissions = [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE])
     fun showShareBtn(noticeBean: NoticeBean) {
-        mBinding.progressHeader.txtHeaderRight.visibility = View.VISIBLE
-        mBinding.progressHeader.txtHeaderRight.text = "界面分享"
-        mBinding.progressHeader.txtHeaderRight.setOnClickListener {
+        mBinding.txtHeaderRight.visibility = View.VISIBLE
+        mBinding.txtHeaderRight.text = "界面分享"
+        mBinding.txtHeaderRight.setOnClickListener {
             ShareCollegeDialog.newInstance(noticeBean).show(supportFragmentManager,"ShareCollegeDialog")
         }
     }
