@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
-import order.InvoiceViewModel;
+import order.OrderViewModel;
 
 /**
  * The views and variables that PriceRangeBinding (its one subclass) reads from its base: the views
@@ -34,7 +34,7 @@ public abstract class PriceRangeBaseBinding extends ViewDataBinding {
     public final TextView minPriceLabel;
     public final TextView confirmText;
     public ClickListener mViewClickPresenter;
-    public InvoiceViewModel mViewModel;
+    public OrderViewModel mViewModel;
 
     public PriceRangeBaseBinding(Object bindingComponent, View root, int localFieldCount, Barrier view0, TextView view1, TextView view2, TextView view3, TextView view4, TextView view5, NormalBoldTextView view6, NormalBoldTextView view7, TextView view8, NormalBoldTextView view9, TextView view10, View view11) {
         super(bindingComponent, root, localFieldCount);
@@ -48,5 +48,5 @@ public abstract class PriceRangeBaseBinding extends ViewDataBinding {
         this.confirmText = view10;
     }
 
-    public abstract void setViewModel(InvoiceViewModel value);
+    public abstract void setViewModel(OrderViewModel value);
 }

@@ -21,7 +21,7 @@ import app.listeners.ClickListener;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 
-import order.InvoiceViewModel;
+import order.OrderViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PriceRangeBinding extends PriceRangeBaseBinding  {
@@ -100,7 +100,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
         // 135 goes through setViewModel. 87, the click presenter, has no setter and is stored
         // inline.
         if (135 == variableId) {
-            setViewModel((InvoiceViewModel) variable);
+            setViewModel((OrderViewModel) variable);
         } else if (87 == variableId) {
             this.mViewClickPresenter = (ClickListener) variable;
             synchronized (this) {
@@ -115,7 +115,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable InvoiceViewModel ViewModel) {
+    public void setViewModel(@Nullable OrderViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -184,7 +184,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
             // Clearing under the lock lets changes made during the rebind schedule another pass.
             mDirtyFlags = 0;
         }
-        InvoiceViewModel viewModel = mViewModel;
+        OrderViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelShowCouponGetValue = null;
         ClickListener viewClickPresenter = mViewClickPresenter;
         java.lang.String viewModelInvoiceTaxNoGetValue = null;
@@ -345,7 +345,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
         public void onChange() {
             // Writes the typed text back to viewModel.invoiceTitle
             java.lang.String textViewTextString = TextViewBindingAdapter.getTextString(minPriceInput);
-            InvoiceViewModel viewModel = mViewModel;
+            OrderViewModel viewModel = mViewModel;
             // With no view model or no LiveData the typed text is dropped.
             if (viewModel != null) {
                 MutableLiveData<java.lang.String> getViewModelInvoiceTitle = viewModel.invoiceTitle;
@@ -364,7 +364,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
         public void onChange() {
             // Writes the typed text back to viewModel.invoiceNo
             java.lang.String textViewTextString1 = TextViewBindingAdapter.getTextString(maxPriceInput);
-            InvoiceViewModel viewModel = mViewModel;
+            OrderViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<java.lang.String> getViewModelInvoiceTaxNo1 = viewModel.invoiceNo;
                 if (getViewModelInvoiceTaxNo1 != null) {

@@ -3,6 +3,9 @@ package app.order
 import app.ui.ViewUtils.round2
 import util.GsonUtil
 import app.media.RxTransforms
+import app.media.ResponseHandler
+import com.taltatix.taotuo.mvvmtt.model.data.GoldOrderResultBean
+import io.reactivex.Single
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.MyApp
 import com.taltatix.taotuo.mvvmtt.model.data.User
@@ -17,8 +20,8 @@ import java.util.HashMap
  * request. The input must be Unit.
  */
 class GoldOrderParamsBuilder(private val activity: SubmitGoldOrderUpgradeActivity) :
-    Function<Any, Any> {
-    override fun apply(t: Any): Any {
+    Function<Any, Single<GoldOrderResultBean?>> {
+    override fun apply(t: Any): Single<GoldOrderResultBean?> {
         t as Unit
         // A missing user falls back to "{}". Null user fields are sent as null.
         val user = GsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
@@ -137,7 +140,7 @@ class GoldOrderParamsBuilder(private val activity: SubmitGoldOrderUpgradeActivit
         val viewModel = activity.viewModel
         val mContext = activity.mContext
         val json = GsonUtil.GsonString(params)
-        val handler = GoldOrderResponseHandler()
+        val handler = ResponseHandler()
         // The result is passed through handleResult with a new GoldOrderResponseHandler.
         val requestBody = RequestBody.create(MediaType.parse("application/json"), json)
         return viewModel.repository.apiService.submitGoldOrder(requestBody)

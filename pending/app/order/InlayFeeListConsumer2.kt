@@ -9,7 +9,7 @@ class InlayFeeListConsumer2(private val activity: InlayGoodsActivity) : Consumer
         // This is an unchecked cast. Contents are replaced in place, and nothing happens if the
         // LiveData value is null.
         val list = t as List<InlayFeeBean>
-        activity.viewModel.inlayFeeList.value?.clear()
-        activity.viewModel.inlayFeeList.value?.addAll(list)
+        activity.viewModel.inlayFees.value?.clear()
+        activity.viewModel.inlayFees.value?.addAll(list)
     }
 }

@@ -8,7 +8,7 @@ class InlayGoodsOrderNumConsumer(val activity: InlayGoodsActivity) : Consumer<Li
      */
     override fun accept(t: List<*>) {
         with(activity) {
-            binding.orderNum.text = t.size.toString()
+            mBinding.tvInfo5.text = t.size.toString()
         }
     }
 }

@@ -7,10 +7,10 @@ import io.reactivex.functions.Function
 /**
  * 复制当前订单参数，补全镶嵌相关字段后提交给 ViewModel。
  */
-class InlayParamUpdater(private val activity: InlayGoodsActivity) : Function<Int, Any?> {
-    override fun apply(integer: Int): Any? {
-        activity.viewModel.barCodeText.a()
-        val orderParam = activity.viewModel.priceText.value
+class InlayParamUpdater(private val activity: InlayGoodsActivity) : Function<Int, Int> {
+    override fun apply(integer: Int): Int {
+        activity.viewModel.repository.clearLocalOrders()
+        val orderParam = activity.viewModel.selectedOrder.value
         // The `!!` throws `NullPointerException` when `priceText` yields null.
         val orderParam0 = orderParam!!.clone() as OrderParam
         orderParam0.goodsDescribe1 = orderParam0.goodsDescribeTemp
@@ -63,9 +63,9 @@ class InlayParamUpdater(private val activity: InlayGoodsActivity) : Function<Int
                 }
             }
             // When `childCert` is null, the array holds a single null entry.
-            orderParam0.setCertDetails(i2.b_2.Y(arrayOf(certificateInfo)))
+            orderParam0.setCertDetails(listOf(certificateInfo))
         }
-        activity.viewModel.updateOrderParam(orderParam0)
+        activity.viewModel.saveOrder(orderParam0)
         // Returns the input unchanged.
         return integer
     }

@@ -13,7 +13,7 @@ class InlayPriceCalculator(private val activity: InlayGoodsActivity) : Function<
 
     override fun apply(integer: Int): Any {
         var price = BigDecimal.ZERO
-        val orderParam = activity.viewModel.priceText.value
+        val orderParam = activity.viewModel.selectedOrder.value
         if (orderParam != null) {
             val diaSize = when (orderParam.goodsType) {
                 0, 2 -> activity.price?.toDouble() ?: 0.0
@@ -23,7 +23,7 @@ class InlayPriceCalculator(private val activity: InlayGoodsActivity) : Function<
             // The size is scaled by 100, so 0.35 gives 35.
             val insertDiaSize = BigDecimal.valueOf(diaSize).multiply(BigDecimal(100))
             // Without a fee list the result is 0.
-            val goodsBarCode = activity.viewModel.goodsBarCodeText.value ?: return price.setScale(0, BigDecimal.ROUND_UP).toInt()
+            val goodsBarCode = activity.viewModel.inlayFees.value ?: return price.setScale(0, BigDecimal.ROUND_UP).toInt()
             for (inlayFeeBean in goodsBarCode) {
                 val (charge, fee, rate, minSize, maxSize) = inlayFeeBean
                 val seeze1 = BigDecimal(minSize)
@@ -44,6 +44,6 @@ class InlayPriceCalculator(private val activity: InlayGoodsActivity) : Function<
     override fun accept(o: Any) {
         @Suppress("UNCHECKED_CAST")
         val inlayFeeBeans = o as List<InlayFeeBean>
-        InlayGoodsActivity.bindingOf(activity).carsNum.text = inlayFeeBeans.size.toString()
+        activity.mBinding.tvInfo6.text = inlayFeeBeans.size.toString()
     }
 }

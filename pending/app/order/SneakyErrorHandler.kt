@@ -1,8 +1,8 @@
 package app.order
 
-import app.media.StatusBarHelper
+import app.media.ResponseHandler
 
-class SneakyErrorHandler : StatusBarHelper() {
+class SneakyErrorHandler : ResponseHandler() {
     /**
      * Every result, whatever its code, is rethrown with desc as message.
      */

@@ -9,6 +9,6 @@ class SubmitOrderNoticeConsumer(private val activity: SubmitGoldOrderUpgradeActi
     override fun accept(info: SubmitOrderNoticeInfo) {
         activity.viewModel.isAddressEditable.value = info.isShow
         activity.viewModel.goldPrice.value = info.goldPrice
-        activity.mBinding.marqueeText.text = info.ad?.content ?: ""
+        activity.mBinding.marqueeText.updateText(info.ad?.content ?: "")
     }
 }

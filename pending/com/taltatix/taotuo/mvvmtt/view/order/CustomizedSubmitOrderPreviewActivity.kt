@@ -22,7 +22,7 @@ import app.base.fragment.CommonDialog
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import navigation.navigateToSubmitOrder
-import navigation.previewImage
+import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.OrderViewModel
 import java.math.BigDecimal
@@ -41,10 +41,10 @@ class CustomizedSubmitOrderPreviewActivity :
 
 
     override fun getLayoutId(): Int {
-        return R.layout.form6
+        return R.layout.activity_customized_submit_order_preview
     }
 
-    private val viewModel: OrderViewModel by viewModel()
+    val viewModel: OrderViewModel by viewModel()
 
 
     override fun loadData(isPullRefresh: Boolean) {
@@ -56,13 +56,13 @@ class CustomizedSubmitOrderPreviewActivity :
         val preview = intent.getParcelableExtra<CustomizedSubmitOrderPreviewBean>("customizedSubmitOrderPreviewBean")
 
 
-        viewModel.previewData.j(preview)
+        viewModel.previewData.value = preview
 
 
 
 
 
-        mBinding.setViewModel(viewModel)
+        mBinding.setFormItem(viewModel)
 
         val builderFeeModel = SpannableStringBuilder.valueOf("选错了，删除")
         val underlineOne = UnderlineSpan()
@@ -73,7 +73,7 @@ class CustomizedSubmitOrderPreviewActivity :
         builderFeeModel.setSpan(underlineRedOne, 4, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         mBinding.run {
-            btnCustomizedSubmitOrderSelectedDiamondDelete.text = builderFeeModel
+            noteText.text = builderFeeModel
         }
 
         // The fee list loaded here feeds calculateInlayFee. If submit runs before the list
@@ -85,8 +85,8 @@ class CustomizedSubmitOrderPreviewActivity :
         // The event "submitOrderRefreshActivity" closes this screen. Every other string on the bus
         // is ignored.
         RxBus.getDefault().toObservable(String::class.java)
-            .j(AndroidSchedulers.mainThread())
-            .d(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .bindCompletable(this)
             .subscribe(Consumer {
                 when (it) {
@@ -110,11 +110,11 @@ class CustomizedSubmitOrderPreviewActivity :
                 val addInlayGoodsFragment =
                     CustomizedSubmitOrderPreviewInlayGoodsDialogFragment.newInstance(257, 2, null)
 
-                addInlayGoodsFragment.selectedCallback = { orderParam ->
-                    viewModel.selectedOrder.j(orderParam)
+                addInlayGoodsFragment.setSelectedCallback { orderParam ->
+                    viewModel.selectedOrder.value = orderParam
                 }
 
-                addInlayGoodsFragment.n(
+                addInlayGoodsFragment.show(
                     supportFragmentManager,
                     "customizedSubmitOrderPreviewInlayGoodsByShoppingCarDialogFragment"
                 )
@@ -125,13 +125,13 @@ class CustomizedSubmitOrderPreviewActivity :
                 val addInlayGoodsFragment =
                     CustomizedSubmitOrderPreviewInlayGoodsDialogFragment.newInstance(258, 2, null)
 
-                addInlayGoodsFragment.selectedCallback = { orderParam ->
-                    viewModel.selectedOrder.j(orderParam)
+                addInlayGoodsFragment.setSelectedCallback { orderParam ->
+                    viewModel.selectedOrder.value = orderParam
                 }
 
 
 
-                addInlayGoodsFragment.n(
+                addInlayGoodsFragment.show(
                     supportFragmentManager,
                     "customizedSubmitOrderPreviewInlayGoodsByOrderDialogFragment"
                 )
@@ -141,14 +141,14 @@ class CustomizedSubmitOrderPreviewActivity :
 
             R.id.onlyDelete -> {
                 // Clearing the selection makes submit take the branch without a stone.
-                viewModel.selectedOrder.j(null)
+                viewModel.selectedOrder.value = null
 
             }
 
             R.id.submitOrderCertificateDownload -> {
                 viewModel.selectedOrder.value?.let {
                     // Nothing is shown when no stone is selected or it has no certPic.
-                    it.certPic?.let { it1 -> previewImage(mContext, it1) }
+                    it.certPic?.let { it1 -> OrderNavigator.previewImage(mContext, it1) }
                 }
             }
 
@@ -169,8 +169,8 @@ class CustomizedSubmitOrderPreviewActivity :
 
                 // The repository is cleared before any saveOrder call below, so this step must
                 // stay first.
-                Single.just(1).n(Schedulers.io()).k { number ->
-                    viewModel.repository.clear()
+                Single.just(1).subscribeOn(Schedulers.io()).map { number ->
+                    viewModel.repository.clearLocalOrders()
 
                     // With a stone selected, the customized item takes the stone's orderNo,
                     // DiaSize and goodsBarCode. Its own certificate fields stay blank.
@@ -322,11 +322,11 @@ class CustomizedSubmitOrderPreviewActivity :
                     // The emitted number passes through unchanged. The saves run here only as a
                     // side step.
                     number
-                }.k {
+                }.map {
                     // The fee is computed from selectedOrder and the loaded fee list, and is later
                     // passed to navigateToSubmitOrder as `it`.
                     calculateInlayFee()
-                }.l(AndroidSchedulers.mainThread())
+                }.observeOn(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this)
                     .subscribe(Consumer {
                         val bean =

@@ -73,21 +73,21 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
     override fun initView() {
         initializeHeader("关联镶嵌")
         viewModel.previewData.value = intent.getParcelableExtra("customizedSubmitOrderPreviewBean")
-        mBinding.shopPresenter = viewModel
-        mBinding.itemPresenter = this
+        mBinding.setOrderPresenter(viewModel)
+        mBinding.setCommonPresenter(this)
         // goodsType 1 selects the 空托 wording on all three buttons and the hint; any other value
         // selects the 钻石/裸石 wording.
-        mBinding.btnChooseDiamondByRelationOrder.text = if (goodsType == 1) "关联已购买空托订单" else "关联已经购买钻石订单"
-        mBinding.btnChooseDiamondByRelationShoppingCar.text = if (goodsType == 1) "购物车已经挑好的空托" else "购物车已经挑好的裸石"
-        mBinding.btnChooseNew.text = if (goodsType == 1) "去采购新空托" else "去采购新钻石"
-        mBinding.etCustomizedSubmitOrderInputRequest.hint = if (goodsType == 1) "如果您自己的托，或者有需要业务员帮您配托，或者其他特殊要求，请在这里写清楚需求" else
+        mBinding.tvInfo1.text = if (goodsType == 1) "关联已购买空托订单" else "关联已经购买钻石订单"
+        mBinding.tvInfo2.text = if (goodsType == 1) "购物车已经挑好的空托" else "购物车已经挑好的裸石"
+        mBinding.tvInfo3.text = if (goodsType == 1) "去采购新空托" else "去采购新钻石"
+        mBinding.edtInput.hint = if (goodsType == 1) "如果您自己的托，或者有需要业务员帮您配托，或者其他特殊要求，请在这里写清楚需求" else
             "如果您有自己的石头，或者有需要业务员帮您配石头，或者其他特殊要求，请在这里写清楚需求。"
         val builder = SpannableStringBuilder.valueOf("选错了，删除")
         // Indices 4 to 6 cover the two characters "删除" (选=0, 错=1, 了=2, ，=3, 删=4, 除=5), so only
         // those are underlined and coloured red.
         builder.setSpan(UnderlineSpan(), 4, 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         builder.setSpan(ForegroundColorSpan(Color.parseColor("#FFF7172B")), 4, 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        mBinding.btnCustomizedSubmitOrderSelectedDiamondDelete.text = builder
+        mBinding.tvInfo4.text = builder
 
         // The three loads below run independently; the details consumer receives this activity and
         // fills orderDetails, which the confirm and "buy new" buttons need.
@@ -169,7 +169,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                             OrderNavigator.navigate(
                                 this@InlayGoodsActivity,
                                 279,
-                                orderGoodsType = isColor
+                                orderGoodsType = isColor()
                             )
                         }
                     }
@@ -229,7 +229,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                                 certificate?.value,
                                 certificate?.name,
                             ).bindToLifecycleSingle(this)
-                                .subscribe(finishAction, RelatedOrderErrorConsumer)
+                                .subscribe({ finishAction() }, RelatedOrderErrorConsumer)
                         } else {
                             service.createOrder(
                                 this,
@@ -240,7 +240,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                                 certificate?.value,
                                 certificate?.name,
                             ).bindToLifecycleSingle(this).subscribe(
-                                    finishAction,
+                                    { finishAction() },
                                     SelectedIdCollector.INSTANCE_A
                                 )
                         }

@@ -276,7 +276,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
                 if (canContinue) {
                     orderService.queryBuyContract(this)
                         .bindToLifecycleSingle(this)
-                        .subscribe(GoldContractConsumer(this), ErrorIgnoringConsumer.INSTANCE)
+                        .subscribe(GoldContractConsumer(this), ErrorIgnoringConsumer)
                 }
 
             }

@@ -11,6 +11,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.luck.picture.lib.tools.ScreenUtils
 import app.databinding.RefreshPageBinding
 import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import java.util.Calendar
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator
@@ -55,22 +56,22 @@ class CustomizedSubmitOrderPreviewInlayGoodsDialogFragment : BaseBindingDialogFr
     }
 
     override fun initView() {
-        mBinding.orderItemModel = viewModel
-        mBinding.orderFilter = this
-        mBinding.itemChildClickListener = this
+        mBinding.setOrderItemModel(viewModel)
+        mBinding.setOrderFilter(this)
+        mBinding.setItemChildClickListener(this)
         // Height is 88% of the screen; for example, a 2000 px screen gives 1760.
         setWindowLayout(height = (ScreenUtils.getScreenHeight(context) * 0.88).toInt())
         // source 258 means the goods are picked from an order
-        mBinding.tvDialogFragmentCustomizedSubmitOrderPreviewInlayGoodsTitle.text = if (inlaySource == 258) "从订单挑选" else "从购物车挑选"
+        mBinding.titleText.text = if (inlaySource == 258) "从订单挑选" else "从购物车挑选"
         // The first page is requested only for source 258 with a live context; otherwise the list
         // is left untouched.
         Single.just(inlaySource)
-            .h { it == 258 && context != null }
-            .e()
-            .i { viewModel.loadOrderParams(context!!, goodsType.toString(), pageIndex, goodsSize) }
+            .filter { it == 258 && context != null }
+            .toObservable()
+            .flatMapSingle { viewModel.loadOrderParams(context!!, goodsType.toString(), pageIndex, goodsSize) }
             .bindToLifecycle(this)
             .subscribe({
-                viewModel.orderParams.value = it
+                viewModel.orderParams.value = it.toMutableList()
             }, {
             })
     }
@@ -120,11 +121,11 @@ class CustomizedSubmitOrderPreviewInlayGoodsDialogFragment : BaseBindingDialogFr
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the request, so the request fetches the next page.
         pageIndex++
-        if (inlaySource == 258 && context != null) viewModel.loadOrderParams(context!!, goodsType.toString(), pageIndex, goodsSize).bindToLifecycle(this).subscribe({
+        if (inlaySource == 258 && context != null) viewModel.loadOrderParams(context!!, goodsType.toString(), pageIndex, goodsSize).bindToLifecycleSingle(this).subscribe({
             // New rows are appended to the list the adapter already shows; if that list is null,
             // nothing is added.
             viewModel.orderParams.value?.addAll(it)
-            mBinding.rvDialogFragmentCustomizedSubmitOrderPreviewInlayDiamond.adapter?.notifyDataSetChanged()
+            mBinding.recyclerView.adapter?.notifyDataSetChanged()
             if (it.isEmpty()) {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {

@@ -30,29 +30,29 @@ class OrderDetailsModifyFactoryExpressServiceDialogFragment: BaseBindingDialogFr
     private var maxTime: String = ""
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_dialog_factory_express_service
+        return R.layout.dialog_fragment_order_details_modify_factory_express_service
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        setWindowLayout(height = dipToPxInt(492, context))
-        mBinding.btnDialogFragmentOrderDetailsModifyFactoryExpressService.isSelected = viewModel.orderDetail.value?.isFactoryUrgent ?: false
+        setWindowLayout(height = 492.dipToPxInt(context))
+        mBinding.titleView.isSelected = viewModel.orderDetail.value?.isFactoryUrgent ?: false
         // Keeps only the date before the first space and turns "/" into "-", so "yyyy/MM/dd HH:mm"
         // becomes "yyyy-MM-dd".
         minTime = viewModel.orderDetail.value?.estimateExtFactoryMinTime?.split(" ")?.get(0)?.replace("/", "-")?:""
         maxTime = viewModel.orderDetail.value?.estimateExtFactoryMaxTime?.split(" ")?.get(0)?.replace("/", "-")?:""
-        if (mBinding.btnDialogFragmentOrderDetailsModifyFactoryExpressService.isSelected) {
+        if (mBinding.titleView.isSelected) {
             // Splitting "yyyy-MM-dd" gives [year, month, day], so indexes 1 and 2 are month and
             // day.
             val minTimeList =minTime.split("-")
             val maxTimeList =maxTime.split("-")
-            mBinding.tvDialogFragmentOrderDetailsModifyFactoryExpressServiceTips.text =
+            mBinding.subtitleView.text =
                 "我们将为您安排加急服务，预计${minTimeList[1]}月${minTimeList[2]}号-${maxTimeList[1]}月${maxTimeList[2]}号可以发货"
         }
         // INVISIBLE rather than GONE keeps the tip's space, so the fixed-height layout does not
         // shift.
-        mBinding.tvDialogFragmentOrderDetailsModifyFactoryExpressServiceTips.visibility =
-            if (mBinding.btnDialogFragmentOrderDetailsModifyFactoryExpressService.isSelected) View.VISIBLE else View.INVISIBLE
+        mBinding.subtitleView.visibility =
+            if (mBinding.titleView.isSelected) View.VISIBLE else View.INVISIBLE
     }
 
 
@@ -76,10 +76,10 @@ class OrderDetailsModifyFactoryExpressServiceDialogFragment: BaseBindingDialogFr
                     maxTime = simpleDateFormat.format(maxTimestamp)
                     val minTimeList =minTime.split("-")
                     val maxTimeList =maxTime.split("-")
-                    mBinding.tvDialogFragmentOrderDetailsModifyFactoryExpressServiceTips.text =
+                    mBinding.subtitleView.text =
                         "我们将为您安排加急服务，预计${minTimeList[1]}月${minTimeList[2]}号-${maxTimeList[1]}月${maxTimeList[2]}号可以发货"
                 }
-                mBinding.tvDialogFragmentOrderDetailsModifyFactoryExpressServiceTips.visibility =
+                mBinding.subtitleView.visibility =
                     if (view.isSelected) View.VISIBLE else View.INVISIBLE
             }
 
@@ -93,7 +93,7 @@ class OrderDetailsModifyFactoryExpressServiceDialogFragment: BaseBindingDialogFr
                         val realName = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)?.realName ?: "0"
                         viewModel.repository.api.updateFactoryUrgent(
                             orderDetail.orderNo,
-                            mBinding.btnDialogFragmentOrderDetailsModifyFactoryExpressService.isSelected,
+                            mBinding.titleView.isSelected,
                             minTime,
                             maxTime,
                             realName

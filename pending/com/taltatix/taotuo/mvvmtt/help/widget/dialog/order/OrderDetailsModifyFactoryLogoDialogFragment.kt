@@ -12,6 +12,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import core.AppConfig
 import app.databinding.SingleTextBinding4
 import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -19,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import common.prefs
 import util.GsonUtil
 import app.media.ResponseHandler
-import util.RxUtil
+import app.media.RxTransforms
 import app.viewmodel.OrderViewModel2
 
 class OrderDetailsModifyFactoryLogoDialogFragment : BaseBindingDialogFragment<SingleTextBinding4>(), BaseQuickAdapter.OnItemClickListener {
@@ -30,7 +31,7 @@ class OrderDetailsModifyFactoryLogoDialogFragment : BaseBindingDialogFragment<Si
 
 
     override fun initView() {
-        setWindowLayout(height = dipToPxInt(492, context))
+        setWindowLayout(height = 492.dipToPxInt(context))
         val factoryInitProp = viewModel.orderDetail.value?.detail?.get(0)?.factoryImprint
         viewModel.customizedParams.value?.let {
             // This writes into the shared view model's own items, so the initial selection is what
@@ -41,7 +42,7 @@ class OrderDetailsModifyFactoryLogoDialogFragment : BaseBindingDialogFragment<Si
                 data.isEnable = true
             }
         }
-        val spaceDp = dipToPxInt(10, context)
+        val spaceDp = 10.dipToPxInt(context)
         mBinding.item = LayoutManagerConfigurator(
             CustomizedSelectedNormalAdapter(0, viewModel.customizedParams.value?.factoryPrint?.toMutableList(), 2131558856)
             , AppConfig.defaultLayoutManager()
@@ -85,8 +86,8 @@ class OrderDetailsModifyFactoryLogoDialogFragment : BaseBindingDialogFragment<Si
                         params["SecretKey"] = user?.secretKey
                         val body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params))
                         viewModel.repository.api.modifyFactoryImprint(body)
-                            .compose(RxUtil.handleResponse(ctx, ResponseHandler(), false))
-                            .bindToLifecycle(this)
+                            .compose(RxTransforms.handleResponse(ctx, ResponseHandler(), false))
+                            .bindToLifecycleSingle(this)
                             .subscribe({
                                 // Runs only on success, before the dialog closes.
                                 activityProvider?.invoke()
@@ -113,5 +114,5 @@ class OrderDetailsModifyFactoryLogoDialogFragment : BaseBindingDialogFragment<Si
         }
     }
 
-    override fun getLayoutId() = R.layout.dialog_order_details_item_modify_commodity_specs
+    override fun getLayoutId() = R.layout.dialog_fragment_order_details_modify_factory_logo
 }

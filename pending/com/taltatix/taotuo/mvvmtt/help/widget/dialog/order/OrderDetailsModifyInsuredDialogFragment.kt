@@ -25,14 +25,14 @@ class OrderDetailsModifyInsuredDialogFragment :
 
     var onSuccessCallback: (() -> Unit)? = null
 
-    override fun getLayoutId(): Int = R.layout.dialog_order_details_modify_insured
+    override fun getLayoutId(): Int = R.layout.dialog_fragment_order_details_modify_insured
 
     override fun initView() {
         setWindowLayout(height = 492.dipToPxInt(context))
 
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         viewModel.messageText.observe(this, Observer {
-            mBinding.tvFragmentOrderDetailsModifyInsuredAmountPercentage.text = SpannableStringBuilder("顺丰保价(${if ((viewModel.messageText.value?.toIntOrNull() ?: 0) > 20_000) 3 else 2}‰)\n").apply {
+            mBinding.hintText.text = SpannableStringBuilder("顺丰保价(${if ((viewModel.messageText.value?.toIntOrNull() ?: 0) > 20_000) 3 else 2}‰)\n").apply {
                 append("保额以千值为单位")
                 // Shrinks only the trailing hint to 12sp. Its start is found from the hint's own
                 // length.
@@ -52,8 +52,8 @@ class OrderDetailsModifyInsuredDialogFragment :
             // The rate is 2‰ up to 20000 and 3‰ above, rounded up to whole yuan. For example,
             // 21000 gives 63 and 2000 gives 4.
             val price = ceil(value * if (value <= 20000) 0.002 else 0.003).toInt()
-            mBinding.tvFragmentOrderDetailsModifyInsuredAmountPrice.text = "当前保额  ¥$value"
-            mBinding.tvFragmentOrderDetailsModifyInsuredFee.text = kotlin.run {
+            mBinding.valueText.text = "当前保额  ¥$value"
+            mBinding.unitText.text = kotlin.run {
                 val builder = SpannableStringBuilder()
                 builder.append("当前保费  ¥${price}")
                 builder.also {

@@ -4,35 +4,35 @@ import android.view.View
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
-import databinding.OrderDetailsModifyInvoiceBinding
+import app.databinding.OrderDetailsModifyInvoiceBinding
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import util.showCustom
+import app.media.ToastUtils.showCustom
 import app.viewmodel.OrderViewModel2
 import java.util.Calendar
 
 class OrderDetailsModifyInvoiceDialogFragment : BaseBindingDialogFragment<OrderDetailsModifyInvoiceBinding>() {
     val viewModel: OrderViewModel2 by sharedViewModel()
 
-    override fun getLayoutId() = R.layout.order_details_modify_invoice
+    override fun getLayoutId() = R.layout.dialog_fragment_order_details_modify_invoice
 
     override fun initView() {
-        initDialogSize(height = dipToPxInt(492, context))
+        setWindowLayout(height = 492.dipToPxInt(context))
         // True selects the personal title type ("个人"); with no invoice on the order it stays true,
         // so personal is the default.
-        viewModel.successFlag.j(viewModel.orderDetail.value?.isInvoice != true || viewModel.orderDetail.value?.invoiceType == "个人")
+        viewModel.successFlag.setValue(viewModel.orderDetail.value?.isInvoice != true || viewModel.orderDetail.value?.invoiceType == "个人")
         // True selects item-detail content ("商品明细"); also the default when the order has no
         // invoice yet.
-        viewModel.refreshFlag.j(viewModel.orderDetail.value?.isInvoice != true || viewModel.orderDetail.value?.invoiceContentType == "商品明细")
-        mBinding.viewModel = viewModel
+        viewModel.refreshFlag.setValue(viewModel.orderDetail.value?.isInvoice != true || viewModel.orderDetail.value?.invoiceContentType == "商品明细")
+        mBinding.setViewModel(viewModel)
         // Fields are prefilled only from an existing invoice; otherwise they start empty.
-        mBinding.etDialogFragmentOrderDetailsModifyInvoiceTitle.setText(if (viewModel.orderDetail.value?.isInvoice == true) {
+        mBinding.tvLabel.setText(if (viewModel.orderDetail.value?.isInvoice == true) {
             viewModel.orderDetail.value?.invoiceTitle ?: ""
         } else {
             ""
         })
-        mBinding.etDialogFragmentOrderDetailsModifyInvoiceTaxpayerIdentificationCode.setText(if (viewModel.orderDetail.value?.isInvoice == true) {
+        mBinding.tvExtra.setText(if (viewModel.orderDetail.value?.isInvoice == true) {
             viewModel.orderDetail.value?.invoiceNo ?: ""
         } else {
             ""
@@ -78,13 +78,13 @@ class OrderDetailsModifyInvoiceDialogFragment : BaseBindingDialogFragment<OrderD
                 R.id.tvConfirm -> {
                     val context = context ?: return
                     val order = viewModel.orderDetail.value ?: return
-                    if (mBinding.etDialogFragmentOrderDetailsModifyInvoiceTitle.text.toString().isBlank()) {
+                    if (mBinding.tvLabel.text.toString().isBlank()) {
                         showCustom("请填写抬头").show()
                         return
                     }
                     // The code is required only for "单位"; a null flag counts as personal, matching
                     // the type chosen below.
-                    if (viewModel.successFlag.value == false && mBinding.etDialogFragmentOrderDetailsModifyInvoiceTaxpayerIdentificationCode.text.toString().isBlank()) {
+                    if (viewModel.successFlag.value == false && mBinding.tvExtra.text.toString().isBlank()) {
                         showCustom("请填写识别码").show()
                         return
                     }
@@ -95,8 +95,8 @@ class OrderDetailsModifyInvoiceDialogFragment : BaseBindingDialogFragment<OrderD
                             } else {
                                 "单位"
                             },
-                            mBinding.etDialogFragmentOrderDetailsModifyInvoiceTitle.text.toString().trim(),
-                            mBinding.etDialogFragmentOrderDetailsModifyInvoiceTaxpayerIdentificationCode.text.toString().trim(),
+                            mBinding.tvLabel.text.toString().trim(),
+                            mBinding.tvExtra.text.toString().trim(),
                             if (viewModel.refreshFlag.value != false) {
                                 "商品明细"
                             } else {

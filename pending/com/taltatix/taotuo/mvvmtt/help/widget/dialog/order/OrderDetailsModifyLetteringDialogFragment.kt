@@ -31,7 +31,7 @@ class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<Dial
     val viewModel by sharedViewModel<OrderViewModel2>()
 
     override fun initView() {
-        setWindowLayout(height = dipToPxInt(492, context))
+        setWindowLayout(height = 492.dipToPxInt(context))
 
         // Only the first detail line's lettering and font are read as the starting values.
         val originLettering = viewModel.orderDetail.value?.detail?.get(0)?.lettering
@@ -50,7 +50,7 @@ class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<Dial
             }
         }
 
-        val space = dipToPxInt(10, context)
+        val space = 10.dipToPxInt(context)
 
         mBinding.setViewModel(viewModel)
         mBinding.setLetteringFontAdapter(LayoutManagerConfigurator(

@@ -5,7 +5,7 @@ import app.permission.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import storage.AppPrefs
+import app.util.AppUtil
 import app.databinding.BaseDialogBinding
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
@@ -14,7 +14,7 @@ import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.GsonUtil
 import app.media.ResultHandler
-import util.RxUtil
+import app.media.RxTransforms
 import app.viewmodel.OrderViewModel2
 
 /**
@@ -26,20 +26,20 @@ class OrderDetailsModifyOrderExpressServiceDialogFragment :
     /**
      * Urgent-flag editor for the order details page, with an inverted switch.
      */
-    override fun getLayoutId() = R.layout.dialog_order_details_modify_order_express_service
+    override fun getLayoutId() = R.layout.dialog_fragment_order_details_modify_order_express_service
 
     private val viewModel by sharedViewModel<OrderViewModel2>()
 
     override fun initView() {
 
-        setWindowLayout(height = dipToPxInt(492, context))
+        setWindowLayout(height = 492.dipToPxInt(context))
 
         // loadingFlag holds the inverse of urgency: true means not urgent. An order with no detail
         // yet opens as not urgent.
         viewModel.loadingFlag.value =
                 !(viewModel.orderDetail.value?.isOrderUrgent ?: false)
 
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
 
     }
 
@@ -69,7 +69,7 @@ class OrderDetailsModifyOrderExpressServiceDialogFragment :
                     val params = HashMap<String, Any?>()
                     // A missing "user" preference falls back to "{}", so the user fields below can
                     // be null.
-                    val user = GsonUtil.fromJson(AppPrefs.prefs.getString("user", "{}"), User::class.java)
+                    val user = GsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
                     params["RelationId"] = user?.relationId
                     params["WholesalerName"] = user?.realName
                     params["OrderNo"] = orderNo
@@ -83,7 +83,7 @@ class OrderDetailsModifyOrderExpressServiceDialogFragment :
                         GsonUtil.GsonString(params)
                     )
                     viewModel.repository.api.changeReceiverTimeOrUrgent(body)
-                        .compose(RxUtil.handleResult(it, ResultHandler(), false))
+                        .compose(RxTransforms.handleResult(it, ResultHandler(), false))
                         .bindToLifecycleSingle(
                             this
                         )?.subscribe(

@@ -11,7 +11,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.Customiz
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import storage.AppPrefs
+import app.util.AppUtil
 import core.AppConfig
 import app.databinding.AdapterBaseBinding
 import app.ui2.bindToLifecycleSingle
@@ -19,7 +19,7 @@ import app.ui2.dipToPxInt
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.GsonUtil
 import app.media.ResultHandler
-import util.RxUtil
+import app.media.RxTransforms
 import app.viewmodel.OrderViewModel2
 
 /**
@@ -43,7 +43,7 @@ class OrderDetailsModifyTechnologyDialogFragment :
 
     override fun initView() {
 
-        setWindowLayout(height = dipToPxInt(492, context))
+        setWindowLayout(height = 492.dipToPxInt(context))
 
 
         val order = viewModel.orderDetail.value
@@ -64,7 +64,7 @@ class OrderDetailsModifyTechnologyDialogFragment :
                 )
             })
         }
-        val rvDecoration = ItemSpacingDecoration(dipToPxInt(10, context))
+        val rvDecoration = ItemSpacingDecoration(10.dipToPxInt(context))
         val configurator = LayoutManagerConfigurator(
             CustomizedSelectedNormalAdapter(0, selectedItems),
             AppConfig.layoutManager(),
@@ -97,12 +97,12 @@ class OrderDetailsModifyTechnologyDialogFragment :
                     mRefreshDialog.show()
                     // With no row selected, an empty technology is sent.
                     val selectedTechnology = selectedItems.firstOrNull { it.selected }?.value ?: ""
-                    val user = GsonUtil.fromJson(AppPrefs.prefs.getString("user", "{}"), User::class.java)
+                    val user = GsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
                     viewModel.repository.api.updateOrderTechnology(
                         orderDetail.orderNo,
                         selectedTechnology,
                         user?.realName ?: "0"
-                    ).compose(RxUtil.handleResult(it, ResultHandler(), false))
+                    ).compose(RxTransforms.handleResult(it, ResultHandler(), false))
                         .bindToLifecycleSingle(
                             this
                         )?.subscribe(

@@ -77,7 +77,7 @@ class OrderDetailsUpdateHandSizeDialogFragment :
     }
 
     override fun initView() {
-        setWindowSize(
+        setWindowLayout(
             height = dpToPx(492, context)
         )
         // Starts from the already updated size if there is one, otherwise the order's size,

@@ -12,18 +12,18 @@ import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.luck.picture.lib.tools.ScreenUtils
-import databinding.DialogSubmitOrderUpgradeInsuredBinding
+import app.databinding.SearchInputBinding2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import order.OrderViewModel
 import java.util.Calendar
 import kotlin.math.ceil
 
-class SubmitOrderUpgradeInsuredDialog : BaseBindingDialogFragment<DialogSubmitOrderUpgradeInsuredBinding>() {
+class SubmitOrderUpgradeInsuredDialog : BaseBindingDialogFragment<SearchInputBinding2>() {
     val viewModel: OrderViewModel by sharedViewModel()
 
     override fun initView() {
-        mBinding.setViewModel(viewModel)
-        setWindowSize(height = (ScreenUtils.getScreenHeight(context) * 0.8).toInt())
+        mBinding.setVM(viewModel)
+        setWindowLayout(height = (ScreenUtils.getScreenHeight(context) * 0.8).toInt())
         // Fills the texts before the first input change arrives.
         refreshInsuredText()
         viewModel.insuredAmountInput.observe(this, Observer {
@@ -65,7 +65,7 @@ class SubmitOrderUpgradeInsuredDialog : BaseBindingDialogFragment<DialogSubmitOr
             // true makes 12 a dp size; only the hint line is shrunk.
             setSpan(AbsoluteSizeSpan(12, true), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }.run {
-            mBinding.tvDialogSubmitOrderUpgradeInsuredAmountPercentage.text =
+            mBinding.labelText.text =
                 this
         }
         // Empty or non-numeric input counts as 0.
@@ -83,7 +83,7 @@ class SubmitOrderUpgradeInsuredDialog : BaseBindingDialogFragment<DialogSubmitOr
         viewModel.guaranteedFee.value = freightInsurance
         viewModel.guaranteedInfo.value = "顺丰保价保额$insuredAmount,到付保费$freightInsurance" + "元"
 
-        mBinding.tvDialogSubmitOrderUpgradeInsuredAmountPrice.run {
+        mBinding.valueText.run {
             text = "当前保额  ¥${insuredAmount}"
         }
 
@@ -97,7 +97,7 @@ class SubmitOrderUpgradeInsuredDialog : BaseBindingDialogFragment<DialogSubmitOr
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }.run {
-            mBinding.tvDialogSubmitOrderUpgradeInsuredFee.text =
+            mBinding.unitText.text =
                 this
         }
     }

@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.order
 
 import android.view.View
-import app.databinding.DialogUpgradeInvoiceDetailBinding
+import app.databinding.PriceRangeBaseBinding
 import app.permission.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
@@ -12,13 +12,13 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 /**
  * 升级发票详情
  */
-class SubmitOrderUpgradeInvoiceInfoDialog : BaseBindingDialogFragment<DialogUpgradeInvoiceDetailBinding>() {
+class SubmitOrderUpgradeInvoiceInfoDialog : BaseBindingDialogFragment<PriceRangeBaseBinding>() {
     /**
      * Shared with the host activity's scope, so showCoupon and canSubmit changes here reach the
      * order screen that shares this model.
      */
     private val viewModel by sharedViewModel<OrderViewModel>()
-    override fun getLayoutId(): Int = R.layout.dialog_upgrade_invoice_detail
+    override fun getLayoutId(): Int = R.layout.dialog_submit_order_upgrade_invoice_info
     override fun initView() {
         mBinding.setViewModel(viewModel)
         // Height is 80% of the screen, e.g. a 2000 px screen gives 1600 px.

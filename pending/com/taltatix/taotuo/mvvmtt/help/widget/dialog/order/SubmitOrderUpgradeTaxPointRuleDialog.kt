@@ -18,7 +18,7 @@ class SubmitOrderUpgradeTaxPointRuleDialog : BaseBindingDialogFragment<BoldTextB
             height = (ScreenUtils.getScreenHeight(context) * 0.8).toInt()
         )
         // The close subscription is bound to this dialog's lifecycle.
-        mBinding.btnClose.throttledClicks().bindToLifecycle(this).subscribe {
+        mBinding.titleText.throttledClicks().bindToLifecycle(this).subscribe {
             dismiss()
         }
     }

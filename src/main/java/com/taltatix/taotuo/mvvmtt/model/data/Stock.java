@@ -36,6 +36,8 @@ public class Stock implements Parcelable {
     private List<String> GoodsAttr;
     private CertInfo CertInfo;
     private Boolean IsSelect = false;
+    private String GoldPricePT;
+    private String GoldPrice18K;
 
     public Stock() {
     }
@@ -67,6 +69,8 @@ public class Stock implements Parcelable {
         GoodsAttr = in.createStringArrayList();
         CertInfo = in.readInt() != 0 ? com.taltatix.taotuo.mvvmtt.model.data.CertInfo.CREATOR.createFromParcel(in) : null;
         IsSelect = in.readInt() != 0;
+        GoldPricePT = in.readString();
+        GoldPrice18K = in.readString();
     }
 
     @Override
@@ -102,6 +106,8 @@ public class Stock implements Parcelable {
             dest.writeInt(0);
         }
         dest.writeInt(Boolean.TRUE.equals(IsSelect) ? 1 : 0);
+        dest.writeString(GoldPricePT);
+        dest.writeString(GoldPrice18K);
     }
 
     @Override
@@ -174,6 +180,11 @@ public class Stock implements Parcelable {
     public CertInfo getCertInfo() { return CertInfo; }
 
     public Boolean getIsSelect() { return IsSelect; }
+
+    /** The PT and 18K gold prices the stock was priced at (the order page reprices at the current ones). */
+    public String getGoldPricePT() { return GoldPricePT; }
+
+    public String getGoldPrice18K() { return GoldPrice18K; }
 
     public void setIsSelect(Boolean isSelect) { IsSelect = isSelect; }
 }
