@@ -23,7 +23,7 @@ import androidx.databinding.ObservableArrayList
 import kotlin.jvm.internal.TypeIntrinsics
 class RingListViewModel(private val repository: SearchRepository) : BaseViewModel() {
     val pageIndex = MutableLiveData<Int>()
-    val ringItems = MutableLiveData<List<RingItemBean>>()
+    val ringItems = MutableLiveData<MutableList<RingItemBean>>()
     val countText = MutableLiveData<SpannableStringBuilder>()
     val isLoading = MutableLiveData<Boolean>()
     val ringItemList = MutableLiveData<ObservableArrayList<RingItemBean>>()
@@ -54,9 +54,9 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
         paramMap["param.pageIndex"] = page.toString()
         paramMap["param.pageSize"] = pageSize
         paramMap["param.isRefresh"] = isRefresh.toString()
-        return ViewHelper.composeWithCache(context, repository.fetchGoodsList(paramMap))
-            .l(Schedulers.io())
-            .k(object : Function<GoodsItemBean, GoodsItemBean> {
+        return (ViewHelper.composeWithCache(context, repository.fetchGoodsList(paramMap)) as Single<GoodsItemBean>)
+            .observeOn(Schedulers.io())
+            .map(object : Function<GoodsItemBean, GoodsItemBean> {
                 override fun apply(t: GoodsItemBean): GoodsItemBean {
                     // 在 ViewModel 中对结果进行过滤
                     if (minPrice != null || maxPrice != null) {
@@ -72,12 +72,12 @@ class RingListViewModel(private val repository: SearchRepository) : BaseViewMode
                                 else -> true
                             }
                         }
-                        t.data = TypeIntrinsics.asMutableList(filteredItems)
+                        t.data = filteredItems.toMutableList()
                     }
                     return t
                 }
             })
-            .l(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun updateCount(num: String) {

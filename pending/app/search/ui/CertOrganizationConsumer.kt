@@ -13,7 +13,7 @@ class CertOrganizationConsumer(private val parent: SearchCertFragment) : Consume
         // maxOf throws on an empty list, so the response must hold at least one group.
         val maxSize = listData.maxOf { it.size }
 
-        val certOrganizationList = ArrayList<List<CertOrganizationInfo>>()
+        val certOrganizationList = ArrayList<MutableList<CertOrganizationInfo>>()
 
         //倒序list
         listData.reversed().forEachIndexed { index: Int, certOrganizationInfos ->
@@ -54,6 +54,6 @@ class CertOrganizationConsumer(private val parent: SearchCertFragment) : Consume
             }
         }
         // Runs even when nothing was inserted, so mutated group titles still redraw.
-        parent.searchCertBinding.rvSearchCertUi.adapter?.notifyDataSetChanged()
+        parent.searchCertBinding.recyclerView.adapter?.notifyDataSetChanged()
     }
 }

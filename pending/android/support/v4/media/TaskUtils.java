@@ -13,7 +13,7 @@ import app.databinding.IconTextBaseBinding;
 import app.functions.Predicate;
 import app.media.RxTransforms;
 import app.media.StatusBarHelper;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.StringUtils;
 
@@ -30,6 +30,7 @@ import io.reactivex.internal.functions.Functions;
 
 >>>>>>> main
 import io.reactivex.Single;
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 
 public final class TaskUtils implements Predicate {
     public static final TaskUtils INSTANCE = new TaskUtils();
@@ -103,7 +104,7 @@ public final class TaskUtils implements Predicate {
      * textView is only checked. The builder holds textContent alone.
      */
     public static StringBuilder newTextBuilder(TextView textView, String message, String textContent) {
-        Preconditions.checkNotNull(textView, message);
+        Intrinsics.checkNotNull(textView, message);
         return new StringBuilder().append(textContent);
     }
 

@@ -2,11 +2,9 @@ package app.widget.dialog;
 
 import android.app.Dialog;
 
-/**
- * Result of the region picker: province, city and area, or a cancel.
- */
+/** Hears the province, city and area picked in a RegionPickerDialog, or that it was cancelled. */
 public interface RegionResultListener {
-    void onRegionSelected(Dialog dialog, String province, String city, String area);
+  void onRegionSelected(Dialog dialog, String province, String city, String area);
 
-    void onCancel(Dialog dialog);
+  default void onCancel(Dialog dialog) {}
 }

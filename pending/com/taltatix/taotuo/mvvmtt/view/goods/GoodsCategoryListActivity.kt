@@ -17,8 +17,13 @@ import app.goods.ui.ListFlattener
 import app.listeners.ItemClickListener
 import app.listeners.ScrollListener
 import navigation.OrderNavigator
-import network.RequestConfig
-import network.RxTransformers
+import app.media.RequestConfig
+import app.media.RxTransforms
+import com.taltatix.taotuo.mvvmtt.model.data.CategoryListBean
+import com.taltatix.taotuo.mvvmtt.model.data.StyleItemListDataBean
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
 import app.ui2.bindToLifecycle
 class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickListener,
     ScrollListener {
@@ -32,13 +37,13 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
      */
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         Log.e("scroll", newState.toString())
-        viewModel.expanded.j(newState == 0)
+        viewModel.expanded.value = newState == 0
     }
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // While expanded is true, the label list follows the details list. When it is false, this
         // scroll event leaves the selection alone and turns syncing back on.
-        if (viewModel.expanded.d() == true) {
+        if (viewModel.expanded.value == true) {
             val linearLayoutManager =
                 mBinding.rvGoodsCategoryDetail.layoutManager as LinearLayoutManager
             //第一个可见位置
@@ -52,7 +57,7 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
                 if (it.category != aBean?.category)
                     // topCategories must be loaded before scrolling starts, because `!!` throws on
                     // null.
-                    viewModel.topCategories.d()!!
+                    viewModel.topCategories.value!!
                         .firstOrNull { top -> top.category == it.category }?.let { category ->
                             (mBinding.rvGoodsCategoryLabel.adapter as GoodsCategoryLabelAdapter).clearSelection()
                             category.selected = true
@@ -60,29 +65,29 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
                         }
             }
         } else {
-            viewModel.expanded.j(true)
+            viewModel.expanded.value = true
         }
     }
 
     override fun initView() {
-        mBinding.callback = viewModel
-        mBinding.presenter = this
-        mBinding.listener = this
+        mBinding.setCallback(viewModel)
+        mBinding.setPresenter(this)
+        mBinding.setListener(this)
         initializeHeader("全部款式")
     }
 
     override fun loadData(refresh: Boolean) {
         // takeLast(1) lets only the final emission reach the refresh consumer. An empty stream
         // delivers nothing.
-        viewModel.repository.api.getGoodsCategory()
-            .d(RxTransformers.transformer(mContext, RequestConfig()))
-            .p()
-            .flatMap(ListFlattener)
-            .concatMap(CategoryFlattener)
-            .concatMap(GoodsCategoryCountMapper(this))
+        (viewModel.repository.api.getGoodsCategory()
+            .compose(RxTransforms.transformer<List<CategoryListBean>>(mContext, RequestConfig()))
+            .toObservable() as Observable<List<StyleItemListDataBean>>)
+            .flatMap(ListFlattener as Function<List<StyleItemListDataBean>, ObservableSource<CategoryListBean>>)
+            .concatMap(CategoryFlattener as Function<CategoryListBean, ObservableSource<Any>>)
+            .concatMap(GoodsCategoryCountMapper<Any, Any>(this) as Function<Any, ObservableSource<Any>>)
             .takeLast(1)
             .bindToLifecycle(this)
-            .subscribe(GoodsCategoryRefreshConsumer(this), d9.i_2.f, h2.b_2.g)
+            .subscribe(GoodsCategoryRefreshConsumer<Any>(this))
     }
 
     override fun onItemClick(
@@ -94,12 +99,12 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
             is GoodsCategoryLabelAdapter -> {
                 // Label taps are ignored while expanded is false. Taps on the label that is
                 // already selected are ignored too.
-                if (viewModel.expanded.d() == true) {
+                if (viewModel.expanded.value == true) {
                     val item = adapter.getItem(position)
                     if (item != null && item.selected != true) {
                         adapter.clearSelection()
                         item.selected = true
-                        val categories = viewModel.categories.d()!!
+                        val categories = viewModel.categories.value!!
                         val index = categories
                             .firstOrNull { goods -> goods.category == item.category }
                             ?.let { categories.indexOf(it) } ?: -1
@@ -108,7 +113,7 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
                         if (index >= 0) {
                             // This is cleared before scrolling so the next onScrolled does not
                             // move the label selection.
-                            viewModel.expanded.j(false)
+                            viewModel.expanded.value = false
                             mBinding.rvGoodsCategoryDetail.scrollBy(0, -100)
                             (mBinding.rvGoodsCategoryDetail.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                                 index,

@@ -132,8 +132,7 @@ public class DeliveryAddressActivity extends AbsActivity<RecyclerTextBinding3> {
                     viewModel.getValue().replaceReceivingAddress(this, selectedAddress, 2, selectedBean.getTitle(),
                             selectedBean.getPhone(), selectedBean.getProvince(), selectedBean.getCity(),
                             selectedBean.getArea(), selectedBean.getAddress(), null, null)
-                            .as(AutoDispose.autoDisposable(new AndroidLifecycleScopeProvider(getLifecycle(),
-                                    new AndroidLifecycleScopeProvider.UntilEventFunction(Lifecycle.Event.ON_DESTROY))))
+                            .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                             .subscribe(new ActivityEventHandler(this, 5), new ErrorDialogConsumer(this, 4));
                 }
                 break;
@@ -143,7 +142,7 @@ public class DeliveryAddressActivity extends AbsActivity<RecyclerTextBinding3> {
     @Override
     public void onClick(View view) {
         Factory.makeJP(joinPoint, this, this, view);
-        SingleClickAspect aspect = SingleClickAspect.getInstance();
+        SingleClickAspect aspect = SingleClickAspect.aspectOf();
         // 默认为500ms内不能连续点击
         long minDelayMillis = 500;
         // 本次点击时间

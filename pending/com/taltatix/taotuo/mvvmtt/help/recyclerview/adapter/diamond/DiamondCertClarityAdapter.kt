@@ -14,13 +14,13 @@ import app.diamond.cert.ClarityVideoClickListener
 class DiamondCertClarityAdapter(
     dataList: List<DiamondCertClarityPreviewBean>?,
     layout: Int = R.layout.clarity_preview
-) : BaseAdapter<DiamondCertClarityPreviewBean, ClarityPreviewBinding>(layout, dataList) {
+) : BaseAdapter<DiamondCertClarityPreviewBean, ClarityPreviewBinding, BaseBindingViewHolder<ClarityPreviewBinding>>(layout, dataList) {
 
     /**
      * Binds the preview item, then attaches the click listeners to labelView.
      */
     override fun convert(helper: BaseBindingViewHolder<ClarityPreviewBinding>?, item: DiamondCertClarityPreviewBean?) {
-        helper?.binding?.onClarityPreview = item
+        helper?.binding?.setClarityPreview(item)
         helper?.binding?.executePendingBindings()
 
         helper?.binding?.labelView?.setOnClickListener(
