@@ -32,7 +32,7 @@ import app.listeners.ItemLongClickListener
  * record values.
  */
 class LayoutManagerConfigurator(
-    val adapter: RecyclerView.Adapter<*>,
+    val adapter: RecyclerView.Adapter<*>?,
     val layoutManagerBean: LayoutManagerBean,
     var itemDecoration: RecyclerView.ItemDecoration? = null,
     private val scrollPosition: Int? = null, private val scrollOffset: Int? = null,

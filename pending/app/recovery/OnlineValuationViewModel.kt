@@ -32,7 +32,7 @@ import app.media.JsonUtils
 import app.repository.OrderRepository
 import app.repository.RecoveryRepository
 import app.util.AppUtil
-import app.ui2.bindLifecycle
+import android.support.v4.media.ViewHelper
 import core.AppConfig
 import java.util.HashMap
 import okhttp3.MediaType
@@ -53,7 +53,7 @@ class OnlineValuationViewModel(
     val paddingLarge: Int = AppUtils.dpToPx(17)
     val paddingMedium: Int = AppUtils.dpToPx(15)
     val itemSpacing: Int = AppUtils.dpToPx(5)
-    val dividerHeight: Float = AppUtils.dpToPxF(0.5f)
+    val dividerHeight: Float = AppUtils.dpToPxFloat(0.5f)
 
     val pictures: MutableLiveData<MutableList<RecoveryManualValuationPictureMediaBean>> =
         MutableLiveData<MutableList<RecoveryManualValuationPictureMediaBean>>(ArrayList<RecoveryManualValuationPictureMediaBean>())
@@ -304,7 +304,7 @@ fun createSelectedAdapter(
     // 创建配置对象
     val config = LayoutManagerConfigurator(
         adapter = adapter,
-        layoutManager = layoutManager,
+        layoutManagerBean = layoutManager,
         itemDecoration = itemDecoration
     )
     // The listener is attached after construction, so it is set even when the adapter is null.
@@ -396,7 +396,7 @@ fun uploadObject(
 
     //提交估值
     fun submitValuation(paramMap: HashMap<String, Any>, lifecycleOwner: Context): Single<ValuationSubmitResultBean> =
-        bindLifecycle(lifecycleOwner, repository.submitValuation(paramMap))
+        ViewHelper.composeWithCache(lifecycleOwner, repository.submitValuation(paramMap))
 
     /**
  * 按证书信息提交估值
@@ -433,7 +433,7 @@ fun submitValuationWithCert(
 
     // Only the keys built above are sent. Unlike submitValuation, this method ignores the paramMap
     // LiveData and the caller's map.
-    return bindLifecycle(lifecycleOwner, repository.submitValuation(map))
+    return ViewHelper.composeWithCache(lifecycleOwner, repository.submitValuation(map))
 }
 
     /**
@@ -477,6 +477,6 @@ fun submitUploadRequest(
     )
 
     // 发起API请求
-    return bindLifecycle(context, repository.recoveryApi.submitInformation(requestBody))
+    return ViewHelper.composeWithCache(context, repository.recoveryApi.submitInformation(requestBody)) as Single<ValuationSubmitResultBean>
 }
 }

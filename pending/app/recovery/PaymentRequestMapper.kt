@@ -1,7 +1,7 @@
 package app.recovery
 
 import app.util.AppUtil
-import util.JsonUtil
+import app.media.JsonUtils
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import okhttp3.MediaType
@@ -16,7 +16,7 @@ class PaymentRequestMapper(private val viewModel: RecoveryMainViewModel) : Funct
     override fun apply(t: Any): Any {
         t as PaymentOrderBean
         val orderSerialNumber = t.orderSerialNumber
-        val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         // The key target_id is lower-case, unlike the capitalised credential keys added after it.
         val params = hashMapOf<String, Any?>("target_id" to orderSerialNumber)
         params["RelationId"] = user?.relationId
@@ -24,7 +24,7 @@ class PaymentRequestMapper(private val viewModel: RecoveryMainViewModel) : Funct
         params["SecretKey"] = user?.secretKey
         return viewModel.repository.recoveryApi.getPaymentRequest(
             RequestBody.create(
-                MediaType.parse("application/json"), JsonUtil.GsonString(
+                MediaType.parse("application/json"), JsonUtils.GsonString(
                     params
                 )
             )

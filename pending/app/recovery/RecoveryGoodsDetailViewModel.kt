@@ -24,17 +24,17 @@ class RecoveryGoodsDetailViewModel(
     /**
      * Converted from dp once, when the view model is created.
      */
-    val horizontalPadding = AppUtils.INSTANCE.dpToPx(15)
-    val verticalPadding = AppUtils.INSTANCE.dpToPx(10)
+    val horizontalPadding = AppUtils.dpToPx(15)
+    val verticalPadding = AppUtils.dpToPx(10)
 
     init {
         // Empty placeholders for the text and list fields. goodsDetails and priceText get none
         // here.
-        startTimeText.j(SpannableStringBuilder.valueOf(""))
-        endTimeText.j(SpannableStringBuilder.valueOf(""))
-        offerPriceList.j(ArrayList())
-        tagList.j(ArrayList())
-        remarkText.j("")
+        startTimeText.value = SpannableStringBuilder.valueOf("")
+        endTimeText.value = SpannableStringBuilder.valueOf("")
+        offerPriceList.value = ArrayList()
+        tagList.value = ArrayList()
+        remarkText.value = ""
     }
 
     /**
@@ -42,5 +42,5 @@ class RecoveryGoodsDetailViewModel(
      * alongside it to ViewHelper.composeWithCache.
      */
     fun loadReclaimInformation(reclaimInformationId: String, owner: Context): Single<String> =
-            ViewHelper.composeWithCache(owner, repository.apiService.getRecoveryGoodsDetails(reclaimInformationId))
+            ViewHelper.composeWithCache(owner, repository.apiService.fetchShareImage(reclaimInformationId)) as Single<String>
 }

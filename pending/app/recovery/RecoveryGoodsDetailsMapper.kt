@@ -21,8 +21,8 @@ class RecoveryGoodsDetailsMapper : Function<RecoveryGoodsDetailsBean, RecoveryGo
         if (bean.salesModel == "2" && bean.salesState == "1") {
             // Both values are milliseconds left from now. An end one hour ahead gives 3,600,000; a
             // past time gives a negative value.
-            val endTime = simpleDateFormat.parse(bean.EndTime).time
-            val startTime = simpleDateFormat.parse(bean.StartTime).time
+            val endTime = simpleDateFormat.parse(bean.endTime).time
+            val startTime = simpleDateFormat.parse(bean.startTime).time
             val currentTime = System.currentTimeMillis()
             bean.biddingEndTime = endTime - currentTime
             bean.biddingStartTime = startTime - currentTime

@@ -24,8 +24,8 @@ class RecoveryGoodsDetailsMapperAlt : Function<RecoveryGoodsDetailsBean, Recover
         if (bean.salesModel == "2" && bean.salesState == "1") {
             // Results are milliseconds relative to now. An end one hour ahead gives 3,600,000;
             // past times go negative.
-            val endTime = simpleDateFormat.parse(bean.EndTime).time
-            val startTime = simpleDateFormat.parse(bean.StartTime).time
+            val endTime = simpleDateFormat.parse(bean.endTime).time
+            val startTime = simpleDateFormat.parse(bean.startTime).time
             val currentTime = System.currentTimeMillis()
             bean.biddingEndTime = endTime - currentTime
             bean.biddingStartTime = startTime - currentTime

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.adapter.LayoutManagerConfigurator
 import app.listeners.ItemClickListener
-import util.JsonUtil
+import app.media.JsonUtils
 import app.media.OssHelper
 import app.repository.OrderRepository2
 import app.repository.RecoveryRepository
@@ -41,7 +41,8 @@ import java.util.TimeZone
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
-import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.operators.single.SingleFlatMap
+import app.media.sessionTransformer
 import io.reactivex.schedulers.Schedulers
 /**
  * Screen state for the recovery main page: paging, sorting, counts and banners as LiveData, plus
@@ -118,7 +119,7 @@ class RecoveryMainViewModel(
     fun queryOrderDetail(context: Context, orderNo: String): Single<Any> {
         // Credentials come from the "user" JSON in prefs, with "{}" read when it is absent; if no
         // User results, the safe calls send null credentials.
-        val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         val params = HashMap<String, Any?>().apply {
             this["RelationId"] = user?.relationId
             this["SecretId"] = user?.secretID
@@ -126,50 +127,50 @@ class RecoveryMainViewModel(
             this["OrderNo"] = orderNo
         }
         val requestBody = RequestBody.create(
-            MediaType.parse("application/json"), JsonUtil.GsonString(
+            MediaType.parse("application/json"), JsonUtils.GsonString(
                 params
             )
         )
-        return repository.recoveryApi.getOrderDetail(requestBody).compose(context)
+        return repository.recoveryApi.getOrderDetail(requestBody).compose(context.sessionTransformer())
     }
 
     /**
      * 获取签名授权状态
      */
     fun queryAuthStatus(context: Context): Single<Boolean> {
-        return repository.recoveryApi.getAuthStatus().compose(context)
+        return repository.recoveryApi.getAuthStatus().compose(context.sessionTransformer())
     }
 
     /**
      * 获取身份证授权状态
      */
     fun queryIdCardAuth(context: Context): Single<IDCardAuthBean> {
-        val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         val params = HashMap<String, Any?>().apply {
             this["RelationId"] = user?.relationId
             this["SecretId"] = user?.secretID
             this["SecretKey"] = user?.secretKey
         }
         val requestBody = RequestBody.create(
-            MediaType.parse("application/json"), JsonUtil.GsonString(
+            MediaType.parse("application/json"), JsonUtils.GsonString(
                 params
             )
         )
-        return repository.recoveryApi.getIdCardAuth(requestBody).compose(context)
+        return repository.recoveryApi.getIdCardAuth(requestBody).compose(context.sessionTransformer())
     }
 
     /**
      * 获取签名协议内容
      */
     fun queryBuyContract(context: Context): Single<GoldContractBean> {
-        return repository.recoveryApi.getBuyContract().compose(context)
+        return repository.recoveryApi.getBuyContract().compose(context.sessionTransformer())
     }
 
     /**
      * 获取签名协议内容
      */
     fun querySellContract(context: Context): Single<GoldContractBean> {
-        return repository.recoveryApi.getSellContract().compose(context)
+        return repository.recoveryApi.getSellContract().compose(context.sessionTransformer())
     }
 
     /**
@@ -180,7 +181,7 @@ class RecoveryMainViewModel(
         pageIndex: Int
     ): Single<List<RecoveryGoldOrderBean.Result>> {
         // Same credential lookup as queryOrderDetail.
-        val user = JsonUtil.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         val params = HashMap<String, Any?>().apply {
             this["RelationId"] = user?.relationId
             this["SecretId"] = user?.secretID
@@ -190,13 +191,13 @@ class RecoveryMainViewModel(
             this["PageSize"] = 40
         }
         val requestBody = RequestBody.create(
-            MediaType.parse("application/json"), JsonUtil.GsonString(
+            MediaType.parse("application/json"), JsonUtils.GsonString(
                 params
             )
         )
         // Callers receive only the result list of the response bean, not the bean itself.
-        return SingleMap(
-            repository.recoveryApi.getRecoveryOrders(requestBody).compose(context),
+        return SingleFlatMap(
+            repository.recoveryApi.getRecoveryOrders(requestBody).compose(context.sessionTransformer()),
             Function { bean: RecoveryGoldOrderBean -> Single.just(bean.result) })
     }
 
@@ -204,7 +205,7 @@ class RecoveryMainViewModel(
      * 获取保证金信息
      */
     fun queryEarnestMoney(context: Context): Single<EarnestMoneyBean> {
-        return repository.recoveryApi.getEarnestMoney().compose(context)
+        return repository.recoveryApi.getEarnestMoney().compose(context.sessionTransformer())
     }
 
     /**
@@ -216,7 +217,7 @@ class RecoveryMainViewModel(
         size: Int,
         type: Int
     ): Single<List<RecoveryNewsBean>> {
-        return repository.recoveryApi.getRecoveryNews(page, size, type).compose(context)
+        return repository.recoveryApi.getRecoveryNews(page, size, type).compose(context.sessionTransformer())
     }
 
     fun createNewsAdapter(
@@ -230,7 +231,7 @@ class RecoveryMainViewModel(
     }
 
     fun queryContractList(context: Context): Single<GoldContractBean> {
-        return repository.recoveryApi.getContractList().compose(context)
+        return repository.recoveryApi.getContractList().compose(context.sessionTransformer())
     }
 
     /**
@@ -253,8 +254,8 @@ class RecoveryMainViewModel(
                 salesModel = "1",
                 pageIndex = pageIndex.toString(),
                 pageSize = "40"
-            ).compose(owner).l(Schedulers.io())
-            .k {
+            ).compose(owner.sessionTransformer()).observeOn(Schedulers.io())
+            .map {
                 // 接口获取数据时、判断是否为竞拍、若是则传递倒计时需要毫秒数与预展提醒数据
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).apply {
                     // Pinned to GMT+8 so EndTime and StartTime strings are read in that zone
@@ -265,8 +266,8 @@ class RecoveryMainViewModel(
                     if (bean.salesModel == "2" && bean.salesState == "1") {
                         // Only beans with salesModel "2" and salesState "1" get countdown values;
                         // all others keep their fields untouched.
-                        val endTime = format.parse(bean.EndTime).time
-                        val startTime = format.parse(bean.StartTime).time
+                        val endTime = format.parse(bean.endTime).time
+                        val startTime = format.parse(bean.startTime).time
                         val dif = System.currentTimeMillis()
                         // Milliseconds remaining from now, negative once passed. Example: an
                         // EndTime ten minutes ahead gives 600000.
@@ -275,9 +276,9 @@ class RecoveryMainViewModel(
                     }
                 }
                 // The same list is returned, changed in place.
-                return@k it
+                return@map it
             }
-            .l(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**

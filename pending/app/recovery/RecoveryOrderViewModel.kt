@@ -13,7 +13,8 @@ import app.repository.OrderRepository2
 import app.repository.RecoveryRepository
 import app.media.JsonUtils
 import app.base.BaseViewModel
-import storage.AppPrefs
+import app.util.AppUtil
+import localdata.DeliveryAddressHolder
 import java.util.HashMap
 
 import android.support.v4.media.ViewHelper
@@ -46,7 +47,7 @@ class RecoveryOrderViewModel constructor(
         val deliveryAddressLive = MutableLiveData<DelivAddressBean>()
         isSubmitting.value = true
         isSuccess.value = false
-        deliveryAddressLive.value = repository.orderDao.deliveryAddress
+        deliveryAddressLive.value = DeliveryAddressHolder.deliveryAddress
         orderRemark.value = ""
         priceText.value = SpannableStringBuilder.valueOf("")
         // The first opened address is preselected.
@@ -86,7 +87,7 @@ class RecoveryOrderViewModel constructor(
         owner: Context
     ): Single<RecoveryPaymentOrderParam> {
         val map = HashMap<String, String?>()
-        val user: User? = JsonUtils.fromJson(AppPrefs.prefs.getString("user", "{}"), User::class.java)
+        val user: User? = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         map["param.relationId"] = user?.relationId ?: "0"
         map["param.realName"] = user?.name ?: ""
         map["param.orderSource"] = "1"
@@ -103,7 +104,7 @@ class RecoveryOrderViewModel constructor(
         map["param.receiverCity"] = receiverCity
         map["param.receiverArea"] = receiverArea
         map["param.receiverAddress"] = receiverAddress
-        return ViewHelper.composeWithCache(owner, repository.api.createOrder(map))
+        return ViewHelper.composeWithCache(owner, repository.api.createOrder(map as Map<String, String>)) as Single<RecoveryPaymentOrderParam>
     }
 
     /**
@@ -122,7 +123,7 @@ class RecoveryOrderViewModel constructor(
         owner: Context
     ): Single<RecoveryPaymentHSBOrderParam> {
         val map = HashMap<String, String?>()
-        val user: User? = JsonUtils.fromJson(AppPrefs.prefs.getString("user", "{}"), User::class.java)
+        val user: User? = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         map["param.relationId"] = user?.relationId ?: "0"
         map["param.realName"] = user?.name ?: ""
         map["param.orderSource"] = "1"
@@ -138,6 +139,6 @@ class RecoveryOrderViewModel constructor(
         map["param.receiverAddress"] = receiverAddress
         map["param.secretId"] = user?.secretID
         map["param.secretKey"] = user?.secretKey
-        return ViewHelper.composeWithCache(owner, repository.api.createHsbOrder(map))
+        return ViewHelper.composeWithCache(owner, repository.api.createHsbOrder(map as HashMap<String, String>)) as Single<RecoveryPaymentHSBOrderParam>
     }
 }

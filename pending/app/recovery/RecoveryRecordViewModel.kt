@@ -22,7 +22,7 @@ class RecoveryRecordViewModel(
     val dotOffsetX = AppUtils.dpToPx(26)
 
     init {
-        recordList.j(ArrayList())
+        recordList.value = ArrayList()
     }
 
 }

@@ -32,7 +32,7 @@ class RecoverySalesViewModel(
     val itemTopOffset = AppUtils.dpToPx(12)
 
     init {
-        sellerList.j(ArrayList())
+        sellerList.value = ArrayList()
     }
 
     /**
@@ -41,16 +41,16 @@ class RecoverySalesViewModel(
      */
     fun loadSalesList(salesState: String, pageIndex: Int, owner: Context)
             = ViewHelper.composeWithCache(owner, repository.recoveryApi.fetchOwnGoods(salesState, pageIndex.toString(), "40"))
-            .k {
-                saleCount.j(it.saleCount?.toIntOrNull())
-                sellCount.j(it.sellCount?.toIntOrNull())
-                stopSellCount.j(it.stopSellCount?.toIntOrNull())
-                waitSaleCount.j(it.waitSaleCount?.toIntOrNull())
+            .map {
+                saleCount.value = it.saleCount?.toIntOrNull()
+                sellCount.value = it.sellCount?.toIntOrNull()
+                stopSellCount.value = it.stopSellCount?.toIntOrNull()
+                waitSaleCount.value = it.waitSaleCount?.toIntOrNull()
                 it.list
             }
-            .l(Schedulers.io())
-            .k(RecoverySalesDateMapper)
-            .l(AndroidSchedulers.mainThread())
+            .observeOn(Schedulers.io())
+            .map(RecoverySalesDateMapper)
+            .observeOn(AndroidSchedulers.mainThread())
 
     /**
      * The id and the target state are sent together with the stored user's SecretId and SecretKey.
@@ -85,8 +85,8 @@ class RecoverySalesViewModel(
                     timeZone = TimeZone.getTimeZone("GMT+8")
                 }
                 if (bean.salesModel == "2" && bean.salesState == "1") {
-                    val startTime = simpleDateFormat.parse(bean.StartTime).time
-                    val endTime = simpleDateFormat.parse(bean.EndTime).time
+                    val startTime = simpleDateFormat.parse(bean.startTime).time
+                    val endTime = simpleDateFormat.parse(bean.endTime).time
                     // Both offsets are taken from a single clock reading, so the start and end
                     // countdowns stay consistent. A start 1 minute ago and an end 1 hour ahead
                     // give -60000 and 3600000.

@@ -32,7 +32,7 @@ class RecoverySellerViewModel(
      * Starts as an empty list so observers never see null before the first page arrives.
      */
     init {
-        sellerList.j(ArrayList())
+        sellerList.value = ArrayList()
     }
 
     /**
@@ -41,14 +41,14 @@ class RecoverySellerViewModel(
      */
     fun loadSellers(pageIndex: Int, owner: Context)
             = ViewHelper.composeWithCache(owner, repository.recoveryApi.fetchAuctionProgress(pageIndex.toString(), "40"))
-            .k {
-                buyerCount.j(it.buyerCount?.toIntOrNull())
-                auctionCount.j(it.auctionCount?.toIntOrNull())
+            .map {
+                buyerCount.value = it.buyerCount?.toIntOrNull()
+                auctionCount.value = it.auctionCount?.toIntOrNull()
                 it.list
             }
-            .l(Schedulers.io())
-            .k(RecoverySellerDateMapper)
-            .l(AndroidSchedulers.mainThread())
+            .observeOn(Schedulers.io())
+            .map(RecoverySellerDateMapper)
+            .observeOn(AndroidSchedulers.mainThread())
 
     /**
      * This uses the same response handling as loadSellers but has no date mapping step, so
@@ -56,9 +56,9 @@ class RecoverySellerViewModel(
      */
     fun fetchSellers(pageIndex: Int, owner: Context)
             = ViewHelper.composeWithCache(owner, repository.recoveryApi.fetchBuyerList(pageIndex.toString(), "40"))
-            .k {
-                buyerCount.j(it.buyerCount?.toIntOrNull())
-                auctionCount.j(it.auctionCount?.toIntOrNull())
+            .map {
+                buyerCount.value = it.buyerCount?.toIntOrNull()
+                auctionCount.value = it.auctionCount?.toIntOrNull()
                 it.list
             }
 
@@ -80,7 +80,7 @@ class RecoverySellerViewModel(
                 // read as GMT+8, minus now. An EndTime 10 minutes ahead gives 600000, and one
                 // already past gives a negative value.
                 if (bean.salesModel == "2" && bean.salesState == "1") {
-                    bean.biddingEndTime = simpleDateFormat.parse(bean.EndTime).time - System.currentTimeMillis()
+                    bean.biddingEndTime = simpleDateFormat.parse(bean.endTime).time - System.currentTimeMillis()
                 }
             }
             return it

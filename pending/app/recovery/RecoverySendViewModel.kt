@@ -15,7 +15,7 @@ import app.repository.RecoveryRepository
 import common.prefs
 import app.media.AppUtils
 import app.media.JsonUtils
-import util.ResponseCallback
+import app.media.ResponseCallback
 import app.media.RxTransforms
 
 class RecoverySendViewModel(
@@ -54,16 +54,16 @@ class RecoverySendViewModel(
      * hidden, and submit is enabled. Text fields start as empty strings rather than null.
      */
     init {
-        showLoading.j(true)
-        showSuccess.j(false)
-        showError.j(false)
-        showEmpty.j(false)
-        statusText.j("申请上架")
-        recipient.j("")
-        canSubmit.j(true)
-        description.j("")
-        searchKeyword.j("")
-        isChecked.j(false)
+        showLoading.value = true
+        showSuccess.value = false
+        showError.value = false
+        showEmpty.value = false
+        statusText.value = "申请上架"
+        recipient.value = ""
+        canSubmit.value = true
+        description.value = ""
+        searchKeyword.value = ""
+        isChecked.value = false
     }
 
     /**
@@ -71,7 +71,7 @@ class RecoverySendViewModel(
      * afterwards, so they replace any entries from sendParams under the same keys.
      */
     fun submitSendInfo(sendParams: SendParams, context: Context?) =
-            AppUtils.fieldsToMap(sendParams, includeNulls = false)
+            AppUtils.fieldsToMap(sendParams, appendParamsToKeys = false)
                     .apply {
                         // When no user is stored, "{}" is parsed instead. In that case RelationId
                         // and the secrets fall back to "0", and the name and salesman fields fall
@@ -91,7 +91,7 @@ class RecoverySendViewModel(
                         // context may be null and is passed as is to the result transformer.
                         repository.recoveryApi
                                 .sendInformation(it)
-                                .d(RxTransforms.resultTransformer(context, ResponseCallback()))
+                                .compose(RxTransforms.resultTransformer(context, ResponseCallback()))
                     }
 
 }

@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationResultListBean
 import app.functions.Function
 import app.base.BaseViewModel
 import io.reactivex.schedulers.Schedulers
-import ui.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -91,16 +91,16 @@ class RecoveryValuationViewModel constructor(val repository: RecoveryRepository)
         page: Int,
         owner: Context
     ): Single<List<RecoveryValuationResultListBean>> {
-        return ViewHelper.composeWithCache(owner, repository.api.getValuationList(progress, page.toString(), "40")).transform(
+        return ViewHelper.composeWithCache(owner, repository.api.getValuationList(progress, page.toString(), "40")).map(
             Function<RecoveryValuationListBaseBean, List<RecoveryValuationResultListBean>> { valuationListBaseBean ->
                 evaluationCount.value = valuationListBaseBean.evaluationCount.toIntOrNull()
                 sendCount.value = valuationListBaseBean.sendCount.toIntOrNull()
                 checkCount.value = valuationListBaseBean.checkCount.toIntOrNull()
                 valuationListBaseBean.list
             })
-            .schedule(Schedulers.IO)
-            .transform(WaitTimeCalculator.instance)
-            .schedule(MainScheduler.mainThread())
+            .observeOn(Schedulers.io())
+            .map(WaitTimeCalculator.instance)
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     // Sets how long each item in progress 2 has waited since manual pricing was triggered.

@@ -11,6 +11,6 @@ class StoreListViewModel() : BaseViewModel() {
     val storeList = MutableLiveData<List<Store>>()
 
     init {
-        storeList.j(ArrayList())
+        storeList.value = ArrayList()
     }
 }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -8,14 +9,14 @@ import com.taltatix.taotuo.mvvmtt.model.data.RecoveryNewsBean
 /**
  * 知识和资讯
  */
-class RecoveryKnowledgeAndNewsAdapter(list:MutableList<Any>?=null,layoutResId:Int=2131558999) : BaseAdapter(layoutResId,null) {
+class RecoveryKnowledgeAndNewsAdapter(list:MutableList<Any>?=null,layoutResId:Int=2131558999) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,null) {
    /**
     * Items must be RecoveryNewsBean or null; any other type makes the cast throw
     * ClassCastException.
     */
    override fun convert(holder: BaseViewHolder, item: Any?) {
-      (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,item as RecoveryNewsBean?)
-      (holder as BaseBindingViewHolder?)?.binding?.A()
+      (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,item as RecoveryNewsBean?)
+      (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
    }
 
 }

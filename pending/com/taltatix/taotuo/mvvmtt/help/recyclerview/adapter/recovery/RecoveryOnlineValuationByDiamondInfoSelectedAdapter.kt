@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -11,14 +12,14 @@ import app.databinding.SelectedItemBinding
  * Shows each SelectedItemBean in a selected_item row. A custom layoutResId must inflate a layout
  * whose binding is SelectedItemBinding, or the cast in convert throws ClassCastException.
  */
-class RecoveryOnlineValuationByDiamondInfoSelectedAdapter(val sourceType: Int, list: MutableList<Any>?, layoutResId: Int = R.layout.selected_item) :
-    BaseAdapter(layoutResId, list) {
+class RecoveryOnlineValuationByDiamondInfoSelectedAdapter(val sourceType: Int, list: List<Any?>?, layoutResId: Int = R.layout.selected_item) :
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        (holder as? BaseBindingViewHolder)?.binding?.let {
+        (holder as? BaseBindingViewHolder<*>)?.binding?.let {
             it as SelectedItemBinding
             it.setVariable(4, item as SelectedItemBean?)
         }
-        (holder as? BaseBindingViewHolder)?.binding?.executePendingBindings()
+        (holder as? BaseBindingViewHolder<*>)?.binding?.executePendingBindings()
 
     }
 }
