@@ -12,7 +12,7 @@ class FirstItemSelector :
      * cleared. An empty list is returned unchanged.
      */
     override fun apply(t: List<OrderPayResultBean>): List<OrderPayResultBean> {
-        t.forEachIndexed { index, it -> it.selected = index == 0 }
+        t.forEachIndexed { index, it -> it.isSelected = index == 0 }
         return t
     }
 

@@ -7,7 +7,7 @@ class OrderSerialFilter<T>(private val viewModel: RecoveryMainViewModel) : Predi
     /**
      * Stores the serial on the view model even when blank, then passes only non-blank serials.
      */
-    override fun test(t: T): Boolean {
+    override fun test(t: T & Any): Boolean {
         t as PaymentOrderBean
         viewModel.orderSerialNumber = t.orderSerialNumber
         return !t.orderSerialNumber.isBlank()

@@ -13,7 +13,7 @@ class RecoveryItemDecoration(private val viewModel: RecoverySellerViewModel) :
     ) {
         // All items get equal offsets; left and right both take viewModel.pageSize, so horizontal
         // spacing stays symmetric.
-        outRect.top = viewModel.topSpacing
+        outRect.top = viewModel.defaultPageSize
         outRect.left = viewModel.pageSize
         outRect.right = outRect.left
     }
