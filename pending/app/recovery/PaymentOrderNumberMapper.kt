@@ -11,6 +11,6 @@ class PaymentOrderNumberMapper(
      * query rather than the bean.
      */
     override fun apply(bean: PaymentOrderBean) =
-            paymentViewModel.paymentRepository.queryOrderBySerialNumber(bean.orderSerialNumber)
+            paymentViewModel.paymentRepository.fetchOrderStatus(bean.orderSerialNumber)
 
 }
