@@ -7,7 +7,7 @@ import app.repository.RecoveryRepository
 import app.media.AppUtils
 
 class RecoveryRecordViewModel(
-        private val repository: RecoveryRepository
+        val repository: RecoveryRepository
 ) : BaseViewModel() {
 
     val recordList: MutableLiveData<List<RecoveryOperationRecordProgressBean>> = MutableLiveData()

@@ -20,7 +20,7 @@ import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import android.support.v4.media.ViewHelper
 class RecoverySalesViewModel(
-        private val repository: RecoveryRepository
+        val repository: RecoveryRepository
 ) : BaseViewModel() {
 
     val sellerList: MutableLiveData<List<RecoverySellerInfoBean>> = MutableLiveData()

@@ -19,7 +19,7 @@ import app.media.ResponseCallback
 import app.media.RxTransforms
 
 class RecoverySendViewModel(
-        private val repository: RecoveryRepository
+        val repository: RecoveryRepository
 ) : BaseViewModel() {
 
     val showLoading: MutableLiveData<Boolean> = MutableLiveData()
