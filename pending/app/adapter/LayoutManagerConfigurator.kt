@@ -239,13 +239,13 @@ class LayoutManagerConfigurator(
             }
         }
         carryDataLongClickListener?.let {
-            if (adapter is BaseAdapter<*, *>) {
-                adapter.setOnCarryDataLongClickChangeListener(it)
+            if (adapter is BaseAdapter<*, *, *>) {
+                adapter.onCarryDataLongClickChangeListener = it
             }
         }
         itemChildClickChangeListener?.let {
-            if (adapter is BaseAdapter<*, *>) {
-                adapter.setOnItemChildClickChangeListener(it)
+            if (adapter is BaseAdapter<*, *, *>) {
+                adapter.onItemChildClickChangeListener = it
             }
         }
         // Replaces any lookup set by the chosen layout manager; non-grid managers ignore it.
@@ -257,7 +257,7 @@ class LayoutManagerConfigurator(
         }
         // Only a BaseAdapter gets the load-more listener, together with the RecyclerView.
         loadMoreListener?.let {
-            if (adapter is BaseAdapter<*, *>) {
+            if (adapter is BaseAdapter<*, *, *>) {
                 adapter.setOnLoadMoreListener(it, view)
             }
         }

@@ -217,7 +217,7 @@ class RecoveryMainViewModel(
         size: Int,
         type: Int
     ): Single<List<RecoveryNewsBean>> {
-        return repository.recoveryApi.getRecoveryNews(page, size, type).compose(context.sessionTransformer())
+        return repository.recoveryApi.getRecoveryNews(page, size, type).compose(context.sessionTransformer()) as Single<List<RecoveryNewsBean>>
     }
 
     fun createNewsAdapter(
@@ -246,7 +246,7 @@ class RecoveryMainViewModel(
     ): Single<List<RecoveryGoodsDetailsBean>> {
         // Only salesModel "1" is requested and the page size is fixed at 40, whatever pageSize
         // holds.
-        return repository.recoveryApi
+        return (repository.recoveryApi
             .getGoodsList(
                 categoryId = categoryId,
                 sortBy = sortBy,
@@ -254,7 +254,7 @@ class RecoveryMainViewModel(
                 salesModel = "1",
                 pageIndex = pageIndex.toString(),
                 pageSize = "40"
-            ).compose(owner.sessionTransformer()).observeOn(Schedulers.io())
+            ).compose(owner.sessionTransformer()) as Single<List<RecoveryGoodsDetailsBean>>).observeOn(Schedulers.io())
             .map {
                 // 接口获取数据时、判断是否为竞拍、若是则传递倒计时需要毫秒数与预展提醒数据
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).apply {
