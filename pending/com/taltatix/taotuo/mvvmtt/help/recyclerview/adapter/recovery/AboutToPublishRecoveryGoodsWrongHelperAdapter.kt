@@ -11,7 +11,7 @@ import app.databinding.NoticeBinding
  * @desc 将要发布商品填写页-校验
  */
 class AboutToPublishRecoveryGoodsWrongHelperAdapter(list: MutableList<NoticeBean>?, layoutId: Int = R.layout.notice) :
-    BaseAdapter<NoticeBean, NoticeBinding>(layoutId, list) {
+    BaseAdapter<NoticeBean, NoticeBinding, BaseViewHolder>(layoutId, list) {
     /**
      * Each notice row only binds its item, and no child view reports clicks.
      */
@@ -20,6 +20,6 @@ class AboutToPublishRecoveryGoodsWrongHelperAdapter(list: MutableList<NoticeBean
         // binding as null.
         val itemBinding = holder as BaseBindingViewHolder<NoticeBinding>?
         itemBinding?.binding?.setVariable(4,item)
-        itemBinding?.binding?.A()
+        itemBinding?.binding?.executePendingBindings()
     }
 }

@@ -8,7 +8,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMedia
 import app.databinding.RoundAvatarBinding
 
 class CustomerAutoApplyGoodsToSellBannerMediaAdapter(list: MutableList<RecoveryManualValuationPictureMediaBean>?, layoutId: Int = R.layout.round_avatar) :
-    BaseAdapter<RecoveryManualValuationPictureMediaBean, RoundAvatarBinding>(
+    BaseAdapter<RecoveryManualValuationPictureMediaBean, RoundAvatarBinding, BaseViewHolder>(
         layoutId,
         list
     ) {
@@ -19,7 +19,7 @@ class CustomerAutoApplyGoodsToSellBannerMediaAdapter(list: MutableList<RecoveryM
         itemBinding?.binding?.setVariable(53,item==null || item.fileType!=0)
         // This is true when there is no item or no image URL, with null and empty treated alike.
         itemBinding?.binding?.setVariable(46,item==null||item.imageUrl.isNullOrEmpty())
-        itemBinding?.binding?.A()
+        itemBinding?.binding?.executePendingBindings()
         // The delete view reports clicks on every row, including rows without an image.
         holder?.addOnClickListener(R.id.deletePhoto)
     }

@@ -11,7 +11,7 @@ import app.databinding.RoundImageTextBinding
  * @desc 详情图片
  */
 class CustomerAutoApplyGoodsToSellGoodsDetailsImageAdapter(list: MutableList<RecoveryManualValuationPictureMediaBean>?, layoutId: Int = R.layout.round_image_text) :
-    BaseAdapter<RecoveryManualValuationPictureMediaBean, RoundImageTextBinding>(
+    BaseAdapter<RecoveryManualValuationPictureMediaBean, RoundImageTextBinding, BaseViewHolder>(
         layoutId,
         list
     ) {
@@ -24,7 +24,7 @@ class CustomerAutoApplyGoodsToSellGoodsDetailsImageAdapter(list: MutableList<Rec
         itemBinding?.binding?.setVariable(134,item?.imageUrl)
         // the add button shows on the last row while fewer than 6 images are present
         itemBinding?.binding?.setVariable(46, data.size!=6 && itemBinding.layoutPosition==itemCount-1)
-        itemBinding?.binding?.A()
+        itemBinding?.binding?.executePendingBindings()
         holder?.addOnClickListener(R.id.deleteImg)
         // Delete and add both report clicks on every row, so the handler must tell them apart by
         // view id.

@@ -10,11 +10,11 @@ import app.databinding.GoldPriceBinding
 /**
  * @desc 黄金商品回收页面-商品列表
  */
-class GoldTradeGoodsAdapter : BaseAdapter<GoldTradeListBean.Price, GoldPriceBinding>(R.layout.gold_price, null) {
+class GoldTradeGoodsAdapter : BaseAdapter<GoldTradeListBean.Price, GoldPriceBinding, BaseViewHolder>(R.layout.gold_price, null) {
     public override fun convert(holder: BaseViewHolder?, item: GoldTradeListBean.Price?) {
         val binding = holder as BaseBindingViewHolder<GoldPriceBinding>?
         binding?.binding?.setVariable(4,item)
-        binding?.binding?.A()
+        binding?.binding?.executePendingBindings()
         // Finance and select both report through one child click listener, which must tell them
         // apart by view id.
         holder?.addOnClickListener(R.id.finance,R.id.select)

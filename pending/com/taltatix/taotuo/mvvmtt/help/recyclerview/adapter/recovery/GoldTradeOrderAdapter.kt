@@ -11,10 +11,10 @@ import app.databinding.MarketCenterBinding
  * The adapter starts with a null list, and its rows bind the item without reporting any child
  * clicks.
  */
-class GoldTradeOrderAdapter : BaseAdapter<MarketCenterBean, MarketCenterBinding>(R.layout.market_center, null) {
+class GoldTradeOrderAdapter : BaseAdapter<MarketCenterBean, MarketCenterBinding, BaseViewHolder>(R.layout.market_center, null) {
     public override fun convert(holder: BaseViewHolder?, item: MarketCenterBean?) {
         val binding = holder as BaseBindingViewHolder<MarketCenterBinding>?
         binding?.binding?.setVariable(4,item)
-        binding?.binding?.A()
+        binding?.binding?.executePendingBindings()
     }
 }

@@ -11,13 +11,13 @@ import app.databinding.ExpressBinding
  * @desc 选择快递公司
  */
 class RecoveryChooseExpressAdapter(list: MutableList<Express>?, layoutId: Int = R.layout.express) :
-    BaseAdapter<Express, ExpressBinding>(layoutId, list) {
+    BaseAdapter<Express, ExpressBinding, BaseViewHolder>(layoutId, list) {
     /**
      * Each Express item is bound under id 4, and this row reports no child clicks.
      */
     public override fun convert(holder: BaseViewHolder?, item: Express?) {
         val itemBinding = holder as BaseBindingViewHolder<ExpressBinding>?
         itemBinding?.binding?.setVariable(4,item)
-        itemBinding?.binding?.A()
+        itemBinding?.binding?.executePendingBindings()
     }
 }

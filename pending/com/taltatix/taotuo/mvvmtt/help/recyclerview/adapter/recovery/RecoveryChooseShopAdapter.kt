@@ -11,13 +11,13 @@ import app.databinding.StoreItemBinding
  * @desc 选择门店
  */
 class RecoveryChooseShopAdapter(list: MutableList<Store>?, layoutId: Int = R.layout.store_item) :
-    BaseAdapter<Store, StoreItemBinding>(layoutId, list) {
+    BaseAdapter<Store, StoreItemBinding, BaseViewHolder>(layoutId, list) {
     /**
      * Each Store item is bound under id 4, and this row reports no child clicks.
      */
     public override fun convert(holder: BaseViewHolder?, item: Store?) {
         val itemBinding = holder as BaseBindingViewHolder<StoreItemBinding>?
         itemBinding?.binding?.setVariable(4,item)
-        itemBinding?.binding?.A()
+        itemBinding?.binding?.executePendingBindings()
     }
 }

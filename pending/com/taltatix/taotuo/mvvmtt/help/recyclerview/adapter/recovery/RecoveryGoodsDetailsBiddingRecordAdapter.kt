@@ -18,7 +18,7 @@ import kotlin.math.absoluteValue
  * @desc 商品详情竞价记录
  */
 class RecoveryGoodsDetailsBiddingRecordAdapter(list: MutableList<OfferPriceBean>?,var priceGap:Int?=0, layoutId: Int = R.layout.offer_price) :
-    BaseAdapter<OfferPriceBean, OfferPriceBinding>(layoutId, list) {
+    BaseAdapter<OfferPriceBean, OfferPriceBinding, BaseViewHolder>(layoutId, list) {
     /**
      * Only the first row carries the lead or lag text, and every other row gets an empty builder
      * so recycled rows drop stale text.
@@ -84,6 +84,6 @@ class RecoveryGoodsDetailsBiddingRecordAdapter(list: MutableList<OfferPriceBean>
         }else{
             itemBinding?.binding?.setVariable(6,SpannableStringBuilder.valueOf(""))
         }
-        itemBinding?.binding?.A()
+        itemBinding?.binding?.executePendingBindings()
     }
 }

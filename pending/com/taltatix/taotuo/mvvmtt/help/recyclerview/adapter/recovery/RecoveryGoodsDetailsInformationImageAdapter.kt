@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -7,10 +8,10 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 /**
  * Items must be Strings or null; any other type makes the cast throw.
  */
-class RecoveryGoodsDetailsInformationImageAdapter(data: MutableList<Any>?,layoutResId: Int=2131558989) : BaseAdapter(layoutResId, data) {
+class RecoveryGoodsDetailsInformationImageAdapter(data: MutableList<Any>?,layoutResId: Int=2131558989) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
    override fun convert(holder: BaseViewHolder, item: Any?) {
-      (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,item as String?)
-      (holder as BaseBindingViewHolder?)?.binding?.A()
+      (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,item as String?)
+      (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
    }
 
 

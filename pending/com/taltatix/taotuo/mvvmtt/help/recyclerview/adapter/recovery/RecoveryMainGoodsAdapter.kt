@@ -6,6 +6,7 @@ import android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE
 import android.text.Spanned.SPAN_INCLUSIVE_INCLUSIVE
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -16,7 +17,7 @@ import java.util.Formatter
 /**
  * 商品列表
  */
-class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=2131558993): BaseAdapter(layoutResId,list) {
+class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=2131558993): BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
     /**
      * Types 1 and 3 share one layout; type 2 uses the same layout as the constructor default.
      */
@@ -43,7 +44,7 @@ class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=21315589
         // Any other salesModel, or a null item, binds nothing for this row.
         when ((item as RecoveryGoodsDetailsBean?)?.salesModel){
             "1"->{
-                (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,item)
+                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,item)
                 // Text is "价格  ¥ " followed by the price from index 6; the span offsets below
                 // depend on this exact prefix.
                 var span = SpannableStringBuilder.valueOf("价格  ¥ ${item?.price}")
@@ -59,20 +60,20 @@ class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=21315589
                         }
                     }
                 }
-                (holder as BaseBindingViewHolder?)?.binding?.setVariable(91,span)
-                (holder as BaseBindingViewHolder?)?.binding?.A()
+                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(91,span)
+                (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
             }
             "2"->{
-                (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,item)
+                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,item)
                 // Here the price starts at index 7 and "¥" sits at index 5, which gets the 9sp
                 // size.
                 var span = SpannableStringBuilder.valueOf("起拍价  ¥ ${item?.price}")
                 span.setSpan(ForegroundColorSpan(Color.parseColor("#DF4343")), 3, span.length, SPAN_INCLUSIVE_INCLUSIVE)
                 span.setSpan(AbsoluteSizeSpan(9, true), 5, 6, SPAN_INCLUSIVE_EXCLUSIVE)
                 span.setSpan(AbsoluteSizeSpan(18, true), 6, span.length, SPAN_INCLUSIVE_INCLUSIVE)
-                (holder as BaseBindingViewHolder?)?.binding?.setVariable(91,span)
+                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(91,span)
                 var span2 = SpannableStringBuilder.valueOf("出价"+item?.goods_Offer_Count+"次")
-                (holder as BaseBindingViewHolder?)?.binding?.setVariable(5,span2)
+                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(5,span2)
                 // A positive start time takes precedence over the end time; if neither is positive
                 // the text is empty.
                 var span3 =  if (item?.biddingStartTime?.toInt() !=null&& item?.biddingStartTime!!.toLong()>0){
@@ -93,11 +94,11 @@ class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=21315589
                         span3.setSpan(ForegroundColorSpan(Color.parseColor("#F23843")), 5, span3.length, SPAN_INCLUSIVE_INCLUSIVE)
                     }
                 }
-                (holder as BaseBindingViewHolder?)?.binding?.setVariable(129,span3)
-                (holder as BaseBindingViewHolder?)?.binding?.A()
+                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,span3)
+                (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
             }
             "3"->{
-                (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,item)
+                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,item)
                 // Same text and offsets as the salesModel "1" case.
                 var span = SpannableStringBuilder.valueOf(
                     "价格  ¥ ${item?.price}")
@@ -111,8 +112,8 @@ class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=21315589
                         }
                     }
                 }
-                (holder as BaseBindingViewHolder?)?.binding?.setVariable(91,span)
-                (holder as BaseBindingViewHolder?)?.binding?.A()
+                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(91,span)
+                (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
             }
         }
     }

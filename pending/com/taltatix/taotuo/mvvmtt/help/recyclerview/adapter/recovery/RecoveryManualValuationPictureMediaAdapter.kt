@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -9,15 +10,15 @@ import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMedia
 /**
  * 上传美拍
  */
-class RecoveryManualValuationPictureMediaAdapter(list:MutableList<Any>?,layoutResId:Int=2131558996) : BaseAdapter(layoutResId,list) {
+class RecoveryManualValuationPictureMediaAdapter(list:MutableList<Any>?,layoutResId:Int=2131558996) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
     /**
      * The trailing add slot has no backing item, so it gets a null image URL.
      */
     override fun convert(holder: BaseViewHolder, item: Any?) {
-        (holder as BaseBindingViewHolder?)?.binding?.setVariable(134,(item as RecoveryManualValuationPictureMediaBean?)?.imageUrl)
-        (holder as BaseBindingViewHolder?)?.binding?.setVariable(46,if (data.size==6) false else holder.layoutPosition == this.itemCount - 1)
-        (holder as BaseBindingViewHolder?)?.binding?.A()
-        (holder as BaseBindingViewHolder?)?.addOnClickListener(R.id.recovery_settle_up_iv_delete_mediapicture)
+        (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(134,(item as RecoveryManualValuationPictureMediaBean?)?.imageUrl)
+        (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(46,if (data.size==6) false else holder.layoutPosition == this.itemCount - 1)
+        (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
+        (holder as BaseBindingViewHolder<*>?)?.addOnClickListener(R.id.recovery_settle_up_iv_delete_mediapicture)
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -8,13 +9,13 @@ import com.taltatix.taotuo.mvvmtt.model.data.UploadDisplayDemoBean
 /**
  * 上传示例
  */
-class RecoveryManualValuationUploadDemoAdapter(list:MutableList<Any>?,layoutResId:Int=2131558997) : BaseAdapter(layoutResId,list) {
+class RecoveryManualValuationUploadDemoAdapter(list:MutableList<Any>?,layoutResId:Int=2131558997) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
     /**
      * Items must be UploadDisplayDemoBean or null; any other type makes the cast throw.
      */
     override fun convert(holder: BaseViewHolder, item: Any?) {
-        (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,item as UploadDisplayDemoBean?)
-        (holder as BaseBindingViewHolder?)?.binding?.A()
+        (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,item as UploadDisplayDemoBean?)
+        (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
     }
 
 }

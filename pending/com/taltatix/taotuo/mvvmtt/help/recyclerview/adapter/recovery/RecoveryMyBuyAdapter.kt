@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.text.Spanned.SPAN_INCLUSIVE_INCLUSIVE
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -18,13 +19,13 @@ import kotlin.math.absoluteValue
 /**
  * 我的购买
  */
-class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=2131558998) : BaseAdapter(layoutResId,list) {
+class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=2131558998) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
     /**
      * Items must be RecoverySellerInfoBean or null. The price text goes to variable 91, and the
      * countdown goes to variable 129.
      */
     override fun convert(holder: BaseViewHolder, item: Any?) {
-        (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,(item as RecoverySellerInfoBean?))
+        (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,(item as RecoverySellerInfoBean?))
         // A null item has a null salesState and falls to the empty branch, so the item!! calls
         // inside only run on a non-null item.
         var span:SpannableStringBuilder = when (item?.salesState) {
@@ -98,7 +99,7 @@ class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=2131558998) : 
                 SpannableStringBuilder.valueOf("")
             }
         }
-        (holder as BaseBindingViewHolder?)?.binding?.setVariable(91,span)
+        (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(91,span)
        // This repeats the conditions of the bidding branch above, so a countdown only appears
        // beside a current-offer price.
        if ( item?.salesState=="1"){
@@ -121,19 +122,19 @@ class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=2131558998) : 
                        span2.length,
                        SPAN_INCLUSIVE_INCLUSIVE
                    )
-                   (holder as BaseBindingViewHolder?)?.binding?.setVariable(129,span2)
+                   (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,span2)
                }else{
-                   (holder as BaseBindingViewHolder?)?.binding?.setVariable(129,SpannableStringBuilder.valueOf(""))
+                   (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,SpannableStringBuilder.valueOf(""))
                }
            }else{
-               (holder as BaseBindingViewHolder?)?.binding?.setVariable(129,SpannableStringBuilder.valueOf(""))
+               (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,SpannableStringBuilder.valueOf(""))
            }
        }else{
-           (holder as BaseBindingViewHolder?)?.binding?.setVariable(129,SpannableStringBuilder.valueOf(""))
+           (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,SpannableStringBuilder.valueOf(""))
        }
-        (holder as BaseBindingViewHolder?)?.addOnClickListener(R.id.my_buy_item_stvTransport)
-        (holder as BaseBindingViewHolder?)?.addOnClickListener(R.id.my_buy_item_btn)
-        (holder as BaseBindingViewHolder?)?.binding?.A()
+        (holder as BaseBindingViewHolder<*>?)?.addOnClickListener(R.id.my_buy_item_stvTransport)
+        (holder as BaseBindingViewHolder<*>?)?.addOnClickListener(R.id.my_buy_item_btn)
+        (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
     }
 
 }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -8,10 +9,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean
 /**
  * 在线估价信息
  */
-class RecoveryOnlineCertificateValuationInfoAdapter(list: MutableList<Any>?,layoutResId:Int=2131559000) : BaseAdapter(layoutResId,list) {
+class RecoveryOnlineCertificateValuationInfoAdapter(list: MutableList<Any>?,layoutResId:Int=2131559000) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
     override fun convert(holder: BaseViewHolder, item: Any?) {
-        (holder as BaseBindingViewHolder?)?.binding?.setVariable(4,item as OnlineValuationShowInfoBean?)
-        (holder as BaseBindingViewHolder?)?.binding?.A()
+        (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,item as OnlineValuationShowInfoBean?)
+        (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
     }
 
 }

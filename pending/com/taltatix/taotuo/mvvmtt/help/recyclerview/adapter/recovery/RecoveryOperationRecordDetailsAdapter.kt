@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -12,13 +13,13 @@ import app.databinding.RecoveryProgressBinding
  * makes convert throw, and a null item binds null.
  */
 class RecoveryOperationRecordDetailsAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout.recovery_progress) :
-    BaseAdapter(layoutResId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        (holder as? BaseBindingViewHolder)?.binding?.let {
+        (holder as? BaseBindingViewHolder<*>)?.binding?.let {
             it as RecoveryProgressBinding
             it.setVariable(4, item as RecoveryOperationRecordProgressBean?)
         }
-        (holder as? BaseBindingViewHolder)?.binding?.executePendingBindings()
+        (holder as? BaseBindingViewHolder<*>)?.binding?.executePendingBindings()
 
     }
 }

@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -14,7 +15,7 @@ import app.databinding.RecoverySellerItemBinding
 import java.util.Formatter
 
 class RecoverySellerAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout.recovery_seller_item) :
-    BaseAdapter(layoutResId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * Builds the price line and, for live bidding items, a countdown. Both are set on every bind,
      * even as empty text, so a recycled row never keeps the previous seller's values.

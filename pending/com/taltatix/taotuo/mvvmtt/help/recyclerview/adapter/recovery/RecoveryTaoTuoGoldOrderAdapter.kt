@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -11,7 +12,7 @@ import app.databinding.RecoveryGoldOrderBinding
  * Items must be non-null RecoveryGoldOrderBean.Result; anything else, null included, makes convert
  * throw. Clicks on tv01, tv02, tv11 and tv29 reach the adapter's child-click listener.
  */
-class RecoveryTaoTuoGoldOrderAdapter : BaseAdapter(R.layout.recovery_gold_order) {
+class RecoveryTaoTuoGoldOrderAdapter : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(R.layout.recovery_gold_order) {
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         val result = item as RecoveryGoldOrderBean.Result
         val holder = helper as? BaseBindingViewHolder

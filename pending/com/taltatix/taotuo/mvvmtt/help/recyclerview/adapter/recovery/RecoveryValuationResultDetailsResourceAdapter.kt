@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -12,7 +13,7 @@ import delegate.ResourceMultiTypeDelegate
  * matches type 257, which is also the fallback type.
  */
 class RecoveryValuationResultDetailsResourceAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout.recovery_valuation_result_details_resource_single_mobile) :
-    BaseAdapter(layoutResId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     init {
         //让items支持多种类型的布局
@@ -38,7 +39,7 @@ class RecoveryValuationResultDetailsResourceAdapter(list: MutableList<Any>?, lay
      * ones. Each layout must declare the variable set here, or setVariable ignores it.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        (holder as? BaseBindingViewHolder)?.binding?.let {
+        (holder as? BaseBindingViewHolder<*>)?.binding?.let {
             it.setVariable(4, item as InformationRecordResourceFlatMapBean?)
             it
         }?.executePendingBindings()

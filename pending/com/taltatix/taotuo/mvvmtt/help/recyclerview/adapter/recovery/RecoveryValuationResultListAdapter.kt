@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -16,7 +17,7 @@ import java.util.Formatter
 class RecoveryValuationResultListAdapter(
     data: List<*>,
     @LayoutRes layoutResId: Int = R.layout.recovery_valuation_result
-) : BaseAdapter(
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(
     layoutResId, data
 ) {
     /**
@@ -135,6 +136,6 @@ class RecoveryValuationResultListAdapter(
                 binding?.binding?.setVariable(16, "")
             }
         }
-        binding?.binding?.A()
+        binding?.binding?.executePendingBindings()
     }
 }
