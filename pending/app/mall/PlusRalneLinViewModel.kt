@@ -3,7 +3,8 @@ package app.mall
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import app.media.OssHelper
+import app.log.LogUtils
+import com.taltatix.taotuo.mvvmtt.MyApp
 import app.repository.OrderRepository
 import app.repository.OrderRepository2
 import app.repository.PlusMallCertRecordRepository
@@ -85,7 +86,7 @@ class PlusRalneLinViewModel(
     }
 
     fun fetchSettingInfo(context: Context, shopId: String) =
-        ViewHelper.composeWithCache(context, repository.remoteApi.L0(shopId))
+        ViewHelper.composeWithCache(context, repository.remoteApi.getShopDetail(shopId))
 
     companion object {
         @JvmStatic
@@ -96,7 +97,7 @@ class PlusRalneLinViewModel(
             masterId: String?,
             page: Int,
         ): Single<*> {
-            return TaskUtils.composeWithFilter(context, false, that.repository.remoteApi.R(HashMap<String, Any>().apply {
+            return TaskUtils.composeWithFilter(context, false, that.repository.remoteApi.getSubbranchList(HashMap<String, Any>().apply {
                 put("param.shopId", shopId)
             }))
         }
@@ -122,13 +123,13 @@ class PlusRalneLinViewModel(
 
         override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
             val str = oss.presignPublicObjectURL("example-bucket", name)
-            a3.g_2.u("上传成功：", str, "PutObject")
+            LogUtils.logWithPrefix("上传成功：", str, "PutObject")
             success.invoke(str)
         }
     }
 
     fun uploadImage(name: String, filePath: String, success: (String) -> Unit, failure: () -> Unit) {
-        OssHelper.createOssClient().let {
+        MyApp.createOssClient().let {
             val request = PutObjectRequest("example-bucket", name, filePath)
             it.asyncPutObject(request, UploadCallback(it, name, success, failure))
         }

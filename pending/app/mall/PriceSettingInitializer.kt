@@ -13,10 +13,10 @@ class PriceSettingInitializer : Function<Any, Any>, Consumer<Any> {
         val list = t as List<PlusMallStyleLibraryPriceSettingInfo>
         for (info in list) {
             // 初始化开关状态
-            info.openViewModel = MutableLiveData(info.isOpen)
+            info.isOpenViewModel = MutableLiveData(info.isOpen)
             // 初始化销售范围
             for (saleRange in info.saleTypeList) {
-                saleRange.selectViewModel = MutableLiveData(saleRange.isSelect)
+                saleRange.isSelectViewModel = MutableLiveData(saleRange.isSelect)
             }
             // 初始化价格类型
             info.localPriceType = MutableLiveData(info.defaultValuationPriceType)
