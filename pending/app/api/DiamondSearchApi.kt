@@ -50,7 +50,7 @@ interface DiamondSearchApi {
 
     /** 同 searchArtificialRapNetDiamonds */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/ArtificialDiamondRapNetDataSearchWholesaler")
-    fun fetchStoneDetailWithColourFlag(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
+    fun fetchStoneDetailWithColourFlag(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean>>
 
 
     /**
@@ -61,7 +61,7 @@ interface DiamondSearchApi {
 
     /** 同 searchRapNetDiamonds */
     @GET("http://203.0.113.10:8201/api/Dm_Diamonds/DiamondRapNetDataSearchWholesaler")
-    fun fetchStoneDetailByColour(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean?>>
+    fun fetchStoneDetailByColour(@QueryMap params:Map<String,Any>):Single<BaseResponse<StoneItemBean>>
 
     /**
      * 热搜词

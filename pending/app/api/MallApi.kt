@@ -259,7 +259,7 @@ interface MallApi {
     fun getShopHome(
         @Query("param.dateType") dateType: String?,
         @Query("param.shopId") shopId: String?
-    ): Single<BaseResponse<PlusShoppingMallBean?>>
+    ): Single<BaseResponse<PlusShoppingMallBean>>
 
     /** 同 getShopHome */
     @GET("api/H5_Shop/ShopHomeAsync")
@@ -803,7 +803,7 @@ interface MallApi {
     @GET("api/H5_Shop/CertRecordsAsync")
     fun getFindStoneRecords(
         @QueryMap params: HashMap<String, Any>
-    ): Single<BaseResponse<List<FindStoneRecordBean>?>>
+    ): Single<BaseResponse<List<FindStoneRecordBean>>>
 
     /**
      * 查询石头定制证书
@@ -990,7 +990,7 @@ interface MallApi {
     fun getShopOrderRecords(
         @Query("param.orderNo") orderNo: String,
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<List<PlusOrderProgressBean?>?>>
+    ): Single<BaseResponse<List<PlusOrderProgressBean>>>
 
     /**
      * 删除订单
@@ -999,7 +999,7 @@ interface MallApi {
     fun deleteShopOrder(
         @Query("param.shopId") shopId: String,
         @Query("param.orderNo") orderNo: String
-    ): Single<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/H5_ShopOrder/CloseAsync")
     fun closeShopOrder(
@@ -1009,7 +1009,7 @@ interface MallApi {
     @POST("api/H5_ShopOrder/ConfirmCompletionAsync")
     fun confirmShopOrderCompletion(
         @Body body: RequestBody
-    ): Single<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any>>
 
     /** 同 confirmShopOrderCompletion */
     @POST("api/H5_ShopOrder/ConfirmCompletionAsync")
@@ -1020,7 +1020,7 @@ interface MallApi {
     @POST("api/H5_ShopOrder/SignAsync")
     fun signShopOrder(
         @Body body: RequestBody
-    ): Single<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/H5_ShopOrder/PriceChangeAsync")
     fun changeOrderPrice(

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseViewModel
 import app.adapter.LayoutManagerConfigurator
-import layoutmanager.LayoutManagerProvider
+import layoutmanager.LayoutManagers
 import app.listeners.ItemClickListener
 import app.media.AppUtils
 import app.repository.ShoppingCartRepository
@@ -63,7 +63,7 @@ class CustomGoodsViewModel(
                 outRect.bottom = AppUtils.dpToPx(4)
             }
         }
-        return LayoutManagerConfigurator(adapter, LayoutManagerProvider.layoutManager(), itemDecoration).apply {
+        return LayoutManagerConfigurator(adapter, LayoutManagers.create(), itemDecoration).apply {
             itemClickListener = listener
         }
     }

@@ -32,10 +32,10 @@ import android.support.v4.media.ViewHelper
  * and check methods clear and refill that instance in place rather than assigning a new list.
  */
 class DiamondDetailViewModel constructor(
-    private val stoneRepository: SearchRepository,
-    private val certRepository: OrderRepository2,
-    private val configRepository: ShoppingCartRepository,
-    private val cutRepository: OrderRepository,
+    val stoneRepository: SearchRepository,
+    val certRepository: OrderRepository2,
+    val configRepository: ShoppingCartRepository,
+    val cutRepository: OrderRepository,
 ) : BaseViewModel() {
     val stoneItem = MutableLiveData<StoneItemDataBean>()
     val imageList = MutableLiveData<MutableList<StoneInfoItemImageBean>>()

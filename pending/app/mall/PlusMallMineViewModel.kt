@@ -131,14 +131,14 @@ class PlusMallMineViewModel(
                         remark
                     )
             )
-                .h(PaymentOrderFilter.instance)
-                .e()
-                .i { bean: PaymentOrderBean ->
+                .filter(PaymentOrderFilter.instance)
+                .toSingle()
+                .flatMap { bean: PaymentOrderBean ->
                     paymentOrder.value = bean
                     Single.just(bean)
                 }
-                .l(Schedulers.io())
-                .i { bean: PaymentOrderBean -> paymentRepository.fetchOrderStatus(bean.orderSerialNumber) }
+                .observeOn(Schedulers.io())
+                .flatMap { bean: PaymentOrderBean -> paymentRepository.fetchOrderStatus(bean.orderSerialNumber) }
         )
     }
 

@@ -24,8 +24,8 @@ import io.reactivex.Single
  * repository.remoteApi.
  */
 class PlusMallOrderViewModel(
-    private val repository: PlusMallCertRecordRepository,
-    private val settings: OrderRepository
+    val repository: PlusMallCertRecordRepository,
+    val settings: OrderRepository
 ) : BaseViewModel() {
 
     val orderList = MutableLiveData<List<PlusMallOrderListBean>>()

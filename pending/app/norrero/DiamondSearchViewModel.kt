@@ -620,7 +620,7 @@ class DiamondSearchViewModel(
             menuType73.value -> SearchRangeSelectedAdapter(menus73.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
             menuType72.value -> SearchRangeSelectedAdapter(menus72.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
             // The product menu passes a different third argument from every other menu here.
-            productMenuType.value -> SearchRangeSelectedAdapter(productMenus.value, titleType, 2131559042)
+            productMenuType.value -> SearchRangeSelectedAdapter(productMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559042)
             else -> null
         }
     }

@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 
 class SearchDiamondNormalAdapter(
     private val type: Int,
-    list: List<SearchRangeSelectBean>,
+    list: List<SearchRangeSelectBean>?,
     layoutResId: Int = R.layout.item_search_diamond_normal
 ) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {

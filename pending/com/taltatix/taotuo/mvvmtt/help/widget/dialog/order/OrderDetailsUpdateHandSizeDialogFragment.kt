@@ -15,7 +15,7 @@ import databinding.DialogOrderDetailsUpdateHandSizeBinding
 import app.ui2.bindLifecycle
 import ext.dpToPx
 import app.functions.Consumer
-import layoutmanager.LayoutManagerProvider
+import layoutmanager.LayoutManagers
 import app.viewmodel.OrderDetailsViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.adapter.LayoutManagerConfigurator
@@ -128,7 +128,7 @@ class OrderDetailsUpdateHandSizeDialogFragment :
         )
         // Clicks change the adapter's beans, which are the same objects submit reads from
         // sizeList.
-        mBinding.setConfig(LayoutManagerConfigurator(OrderDetailsUpdateHandSizeAdapter(sizeList), linearLayoutManager = LayoutManagerProvider.linear()).apply {
+        mBinding.setConfig(LayoutManagerConfigurator(OrderDetailsUpdateHandSizeAdapter(sizeList), linearLayoutManager = LayoutManagers.linear()).apply {
             onItemClickListener = this@OrderDetailsUpdateHandSizeDialogFragment
         })
     }
