@@ -11,7 +11,7 @@ import app.widget.dialog.FormDialog
 class DateDialog(context: Context) : FormDialog(context) {
     val messageText get() = titleView
     var dateListener: DialogDateListener? = null
-    private val picker = DatePicker(context)
+    val picker = DatePicker(context)
 
     init {
         body.addView(picker)
