@@ -87,7 +87,7 @@ public class CertDetailBinding extends GoodsPublishBinding {
         this.descriptionEdit.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         this.pictureSpinner.setTag(null);
-        this.imageRecycler.setTag(null);
+        this.rvCertificateInfoDetailsParamsInfo.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.valueText.setTag(null);
@@ -464,7 +464,7 @@ public class CertDetailBinding extends GoodsPublishBinding {
             this.pictureSpinner.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            CollectionViewBindsKt.bindItemDecoration(this.imageRecycler, adapter);
+            CollectionViewBindsKt.bindItemDecoration(this.rvCertificateInfoDetailsParamsInfo, adapter);
         }
         if ((dirtyFlags & 0x92L) != 0) {
             // Type 1 shows title and subtitle. Type 2 shows value, hint, seller, buyer, stock and

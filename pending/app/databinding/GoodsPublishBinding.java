@@ -35,7 +35,7 @@ public abstract class GoodsPublishBinding extends ViewDataBinding {
   public final PictureSpinView pictureSpinner;
 
   @NonNull
-  public final RecyclerView imageRecycler;
+  public final RecyclerView rvCertificateInfoDetailsParamsInfo;
 
   @NonNull
   public final TextView priceText;
@@ -74,7 +74,7 @@ public abstract class GoodsPublishBinding extends ViewDataBinding {
   public final TextView dateText;
 
   @NonNull
-  public final DiamondsInfoBannerViewPager bannerPager;
+  public final DiamondsInfoBannerViewPager vpCertificateInfoBanner;
 
   @Bindable
   public ClickListener mClickHandler;
@@ -103,7 +103,7 @@ public abstract class GoodsPublishBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.descriptionEdit = descriptionEdit;
     this.pictureSpinner = pictureSpinner;
-    this.imageRecycler = imageRecycler;
+    this.rvCertificateInfoDetailsParamsInfo = imageRecycler;
     this.priceText = priceText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;
@@ -116,7 +116,7 @@ public abstract class GoodsPublishBinding extends ViewDataBinding {
     this.remarkText = remarkText;
     this.statusText = statusText;
     this.dateText = dateText;
-    this.bannerPager = bannerPager;
+    this.vpCertificateInfoBanner = bannerPager;
   }
 
   public abstract void setAdapter(@Nullable LayoutManagerConfigurator adapter);

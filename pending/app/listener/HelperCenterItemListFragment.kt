@@ -90,7 +90,7 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
     @PermissionsRequired(permissions = [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE])
     fun t(bean: NoticeBean) {
         val joinPoint = Factory.makeJP(shareStaticPart, this, this, bean)
-        val aspect = PermissionCheckAspect.getInstance()
+        val aspect = PermissionCheckAspect.aspectOf()
         val proceedingJoinPoint = ViewHelper.createObservable(arrayOf(this, bean, joinPoint), 6, 69648)
         var annotation: Annotation? = shareAnnotation
         if (annotation == null) {

@@ -20,7 +20,11 @@ import app.permission.SingleClickAspect
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.text.CommonUtils
-import app.util.getPlusShopInfo
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
+import com.taltatix.taotuo.mvvmtt.model.data.ShareShoppingMallPosterBean
+import io.reactivex.Single
 import common.getUser
 import common.prefs
 import app.viewmodel.MineViewModel
@@ -92,7 +96,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
     }
     override fun onClick(v: View?) {
         Factory.makeJP(onClickPoint, this, this, v)
-        SingleClickAspect.getInstance()
+        SingleClickAspect.aspectOf()
         // Clicks within 500 ms of the previous one are ignored
         val timeInMillis = Calendar.getInstance().timeInMillis
         // lastClickTime lives on SingleClickAspect, so the 500 ms window is shared by every view
@@ -171,7 +175,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
                 2131231249 -> mContext?.let { it.startActivity(Intent(it, InternationalPriceActivity::class.java)) }
                 2131231329 -> OrderNavigator.toServiceNavigation(mContext, "19100")
                 2131231333 -> OrderNavigator.toTakeOrder(mContext, 4368)
-                2131231817 -> MarketDialog.getInstance(1, "")
+                2131231817 -> MarketDialog.newInstance(1, "")
                     .show(childFragmentManager, "MarketDialog")
 
             }
@@ -241,10 +245,10 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
 
             // A full shop load runs only when no shopId is cached. Otherwise the cached name is
             // shown straight away, and the load below refreshes it either way.
-            if (getPlusShopInfo().shopId.isNullOrBlank()) {
+            if (AppUtil.getPlusShopInfo().shopId.isNullOrBlank()) {
                 loadData(true)
             } else {
-                mBinding.tvMinePlusMallName.text = getPlusShopInfo().shopName
+                mBinding.tvMinePlusMallName.text = AppUtil.getPlusShopInfo().shopName
             }
             Glide.with(this)
                 .load(user?.picture ?: "")
@@ -453,7 +457,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
     @PermissionsRequired(permissions = ["android.permission.CAMERA"])
     fun u() {
         val joinPoint = Factory.makeJP(openScanPoint, this, this)
-        val aspect = PermissionCheckAspect.getInstance()
+        val aspect = PermissionCheckAspect.aspectOf()
         val proceedingJoinPoint = ViewHelper.createObservable(arrayOf<Any>(this, joinPoint), 6, 69648)
         // The PermissionsRequired annotation is looked up by reflection once and kept in the
         // companion, so all instances share it. A concurrent first lookup only writes the same
@@ -490,7 +494,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
         val map = HashMap<String, Any>()
         // A missing shopId is sent as an empty string rather than omitting the key.
         map["param.shopId"] = shopId ?: ""
-        viewModel.repository.apiService.getSharePosters(map)
+        (viewModel.repository.apiService.getSharePosters(map) as Single<BaseResponse<List<ShareShoppingMallPosterBean>>>)
             .compose(
                 RxTransforms.posterListTransformer(
                     mContext,
@@ -514,7 +518,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
             .compose(RxTransforms.orderCountTransformer(mContext, StatusBarHelper()))
             .bindToLifecycleSingle(this)
             .subscribe({
-                viewModel.gridItems[0].num = it.couponNoUse
+                viewModel.gridItems[0].num = it!!.couponNoUse
                 mBinding.rvMyserver.adapter?.notifyDataSetChanged()
             }, {
             })

@@ -28,7 +28,7 @@ class MineViewModel  constructor(
     val pageIndex = MutableLiveData<Int>()
     val loading = MutableLiveData<Boolean>()
 
-    fun loadPlusShopInfo(context: Context): Single<PlusShoppingMallBean?> {
+    fun loadPlusShopInfo(context: Context): Single<PlusShoppingMallBean> {
         // Both arguments to getPlusShoppingMall are passed as null.
         return TaskUtils.composeWithFilter(context, false, shareRepository.service.getPlusShoppingMall(null, null))
     }
