@@ -22,7 +22,7 @@ class GoldContractConsumer(
                 3, bean.contractTitle, bean.contractText
             )
             recoveryBuyGoldSignDialog.setCallback(GoldOrderUpgradeAction(this))
-            recoveryBuyGoldSignDialog.showDialog(
+            recoveryBuyGoldSignDialog.show(
                 activity.supportFragmentManager, RecoveryBuyGoldSignDialog::class.java.simpleName
             )
         }

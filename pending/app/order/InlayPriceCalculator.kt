@@ -9,9 +9,9 @@ import io.reactivex.functions.Function
 /**
  * 镶嵌价格计算，并显示费用条目数量。
  */
-class InlayPriceCalculator(private val activity: InlayGoodsActivity) : Function<Int, Any>, Consumer<Any> {
+class InlayPriceCalculator(private val activity: InlayGoodsActivity) : Function<Int, Int>, Consumer<Any> {
 
-    override fun apply(integer: Int): Any {
+    override fun apply(integer: Int): Int {
         var price = BigDecimal.ZERO
         val orderParam = activity.viewModel.selectedOrder.value
         if (orderParam != null) {

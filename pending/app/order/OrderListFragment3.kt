@@ -149,7 +149,7 @@ open class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding2>(), It
         chatViewModel.fetchChatTarget(requireActivity(), 3, bean.orderNo, "客服")
                 .subscribe(
                         {
-                            val chatId = it.toAccount
+                            val chatId = it!!.toAccount
                             val imGoodsMsg = IMGoodsMsg("3", bean.orderNo, bean.goodsTitle, bean.goodsImage)
                             val gson = Gson()
                             val jsonStr = gson.toJson(imGoodsMsg)

@@ -163,7 +163,7 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
           } ?: return
           // Type 3 here matches the "3" sent in the goods card below.
           serviceViewModel.fetchChatTarget(requireActivity(), 3, bean.orderNo, "客服").subscribe({ target ->
-            val chatId = target.toAccount
+            val chatId = target!!.toAccount
             val imGoodsMsg = IMGoodsMsg("3", bean.orderNo, bean.goodsTitle, bean.goodsImage)
             val gson = Gson()
             val jsonString = gson.toJson(imGoodsMsg)

@@ -149,7 +149,7 @@ class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChi
                             "客服"
                         )
                             .subscribe({ chatTarget ->
-                                val chatId = chatTarget.toAccount
+                                val chatId = chatTarget!!.toAccount
                                 val imGoodsMsg =
                                     IMGoodsMsg(
                                         "3",

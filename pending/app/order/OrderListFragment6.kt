@@ -57,7 +57,7 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
             .subscribe { t ->
                 when (t) {
                     "refreshZaltaTia", "submitOrderRefreshActivity" -> {
-                        if (isPrepared()) loadData(true)
+                        if (isPrepared) loadData(true)
                     }
                 }
             }
@@ -119,8 +119,8 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
                         )
                     // A goods card is built from the order and cached before the chat opens. Its
                     // goods title serves as both the description and the byte payload.
-                    wtaCompletable.subscribe({ target: IMChatTarget ->
-                        val chatId: String = target.toAccount
+                    wtaCompletable.subscribe({ target: IMChatTarget? ->
+                        val chatId: String = target!!.toAccount
                         val imGoodsMsg = IMGoodsMsg(
                             "3", item.orderNo,
                             item.goodsTitle, item.goodsImage

@@ -24,11 +24,11 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     val selectedGoodsType = MutableLiveData<String>()
     val selectedOrder = MutableLiveData<OrderParam>()
 
-    val orderParams = MutableLiveData<List<OrderParam>>()
+    val orderParams = MutableLiveData<MutableList<OrderParam>>()
 
-    val inlayFees = MutableLiveData<List<InlayFeeBean>>()
+    val inlayFees = MutableLiveData<MutableList<InlayFeeBean>>()
 
-    val certificates = MutableLiveData<List<CustomizedCertificateOfInstitutionBean>>()
+    val certificates = MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>>()
 
     /**
      * The three lists start empty and selectedGoodsType starts as an empty string.
@@ -53,7 +53,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
         context: Context?,
         goodsType: String,
         sizeType: Int,
-        goodsSubType: String
+        goodsSubType: String?
     ): Single<List<OrderParam>> {
         return TaskUtils.composeWithFilter(
             context, false, repository.fetchOrderParams(goodsType, sizeType, goodsSubType)
@@ -65,7 +65,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
      * Unlike loadOrderParams, this sends no sizeType and uses the repository's
      * fetchUserOrderParams.
      */
-    fun loadOrderParamsByType(context: Context?, goodsType: String, goodsSubType: String):
+    fun loadOrderParamsByType(context: Context?, goodsType: String, goodsSubType: String?):
             Single<List<OrderParam>> {
         return TaskUtils.composeWithFilter(
             context, false, repository.fetchUserOrderParams(goodsType, goodsSubType)

@@ -39,20 +39,20 @@ import android.support.v4.media.ViewHelper
  */
 class OrderViewModel2(val repository: OrderRepository, val diaRepository: ShoppingCartRepository) : BaseViewModel(){
 
-    val orderList: MutableLiveData<List<OrderListBean>> = MutableLiveData()
+    val orderList: MutableLiveData<MutableList<OrderListBean>> = MutableLiveData()
     val orderDetail: MutableLiveData<OrderDetailsBean> = MutableLiveData()
     val priceText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
     val orderNoText: MutableLiveData<String> = MutableLiveData()
     val goodsBarCodeText: MutableLiveData<String?> = MutableLiveData()
     val diaOrderNoText: MutableLiveData<String?> = MutableLiveData()
     val pageIndex: MutableLiveData<Int> = MutableLiveData()
-    val payRecordList: MutableLiveData<List<OrderPayRecordBean>> = MutableLiveData()
-    val bankList: MutableLiveData<List<BankBean>> = MutableLiveData()
-    val addressList: MutableLiveData<List<String>> = MutableLiveData()
-    val orderParamList: MutableLiveData<List<OrderParam>?> = MutableLiveData()
+    val payRecordList: MutableLiveData<MutableList<OrderPayRecordBean>> = MutableLiveData()
+    val bankList: MutableLiveData<MutableList<BankBean>> = MutableLiveData()
+    val addressList: MutableLiveData<MutableList<String>> = MutableLiveData()
+    val orderParamList: MutableLiveData<MutableList<OrderParam>?> = MutableLiveData()
     val customizedParams: MutableLiveData<CustomizedParamsInfo> = MutableLiveData()//定制参数信息
-    val institutionCertList: MutableLiveData<List<CustomizedCertificateOfInstitutionBean>> = MutableLiveData()//定制证书集合
-    val certList: MutableLiveData<List<CustomizedCertificateInfo>?> = MutableLiveData()
+    val institutionCertList: MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>> = MutableLiveData()//定制证书集合
+    val certList: MutableLiveData<MutableList<CustomizedCertificateInfo>?> = MutableLiveData()
     val receiverNameText: MutableLiveData<String> = MutableLiveData()
     val receiverMobileText: MutableLiveData<String> = MutableLiveData()
     val loadingFlag: MutableLiveData<Boolean> = MutableLiveData()
@@ -233,7 +233,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
         return TaskUtils.composeWithFilter(context, showDialog, repository.remoteApi.getOrderLogisticsList(map))
     }
 
-    fun getOrderList(context: Context, pageIndex: Int, isRefresh: Int, orderState: Int): Single<List<OrderListBean>>? {
+    fun getOrderList(context: Context, pageIndex: Int, isRefresh: Int, orderState: Int): Single<List<OrderListBean>> {
 
 
         val map = HashMap<String, Any>()

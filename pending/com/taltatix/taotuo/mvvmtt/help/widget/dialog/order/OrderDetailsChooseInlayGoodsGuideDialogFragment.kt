@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import app.base.fragment.BaseDialog
 import app.base.fragment.StoneCalculatorSaveAction
-import app.databinding.TextFieldsBinding
+import app.databinding.BaseDetailBinding
 import app.permission.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
@@ -15,7 +15,7 @@ import com.luck.picture.lib.tools.ScreenUtils
  * 1.关联已购买订单
  * 2.进入购物车挑选
  */
-class OrderDetailsChooseInlayGoodsGuideDialogFragment : BaseBindingDialogFragment<TextFieldsBinding>() {
+class OrderDetailsChooseInlayGoodsGuideDialogFragment : BaseBindingDialogFragment<BaseDetailBinding>() {
 
     private lateinit var orderNo: String
     private lateinit var goodsBarCode: String
@@ -30,21 +30,21 @@ class OrderDetailsChooseInlayGoodsGuideDialogFragment : BaseBindingDialogFragmen
     }
 
     override fun initView() {
-        mBinding.clickHandler = this
+        mBinding.setClickHandler(this)
         // Types 1 and 4 get the empty-mount wording. Every other value, including the default 0
         // when the argument is missing, gets the loose-stone wording.
-        mBinding.titleText = when (goodsType) {
+        mBinding.setTitleText(when (goodsType) {
             1, 4 -> "关联已购买空托订单"
             else -> "关联已购买裸石订单"
-        }
-        mBinding.subtitleText = when (goodsType) {
+        })
+        mBinding.setSubtitleText(when (goodsType) {
             1, 4 -> "购物车已经挑好的空托"
             else -> "购物车已经挑好的裸石"
-        }
-        mBinding.hintText = when (goodsType) {
+        })
+        mBinding.setHintText(when (goodsType) {
             1, 4 -> "选择镶嵌空托"
             else -> "选择镶嵌裸石"
-        }
+        })
         // The dialog height is a fixed share of the screen: a 2000 px screen gives 1760 px.
         setWindowLayout(
             height = (ScreenUtils.getScreenHeight(context) * 0.88).toInt()
@@ -95,6 +95,6 @@ class OrderDetailsChooseInlayGoodsGuideDialogFragment : BaseBindingDialogFragmen
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.text_fields
+    override fun getLayoutId(): Int = R.layout.dialog_fragment_order_details_choose_inlay_goods_guide
 
 }

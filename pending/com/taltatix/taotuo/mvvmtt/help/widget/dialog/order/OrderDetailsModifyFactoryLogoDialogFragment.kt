@@ -44,7 +44,7 @@ class OrderDetailsModifyFactoryLogoDialogFragment : BaseBindingDialogFragment<Si
         }
         val spaceDp = 10.dipToPxInt(context)
         mBinding.item = LayoutManagerConfigurator(
-            CustomizedSelectedNormalAdapter(0, viewModel.customizedParams.value?.factoryPrint?.toMutableList(), 2131558856)
+            CustomizedSelectedNormalAdapter(0, viewModel.customizedParams.value?.factoryPrint.orEmpty().toMutableList(), 2131558856)
             , AppConfig.defaultLayoutManager()
             , object : RecyclerView.ItemDecoration() {
                 // Only right and bottom get the 10dp gap; left and top get none.

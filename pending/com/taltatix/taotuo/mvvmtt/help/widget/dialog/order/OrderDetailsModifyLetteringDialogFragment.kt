@@ -10,12 +10,12 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBind
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.adapter.LayoutManagerConfigurator
 import core.AppConfig
-import databinding.DialogFragmentOrderDetailsModifyLetteringBinding
+import app.databinding.BaseFilterDialogBinding
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
-import util.DefaultResultHandler
+import app.media.ResponseHandler
+import app.media.RxTransforms
 import app.media.JsonUtils
-import helper.flaggedDataTransformer
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.util.AppUtil
 import app.viewmodel.OrderViewModel2
@@ -24,7 +24,7 @@ import app.viewmodel.OrderViewModel2
  * Edits the lettering text and font of an order through the shared OrderViewModel2, so the host
  * screen sees the same state.
  */
-class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<DialogFragmentOrderDetailsModifyLetteringBinding>(), BaseQuickAdapter.OnItemClickListener {
+class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<BaseFilterDialogBinding>(), BaseQuickAdapter.OnItemClickListener {
 
     var onDismissCallback: (() -> Unit)? = null
 
@@ -44,7 +44,7 @@ class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<Dial
         // With no match, none is selected.
         viewModel.customizedParams.value?.letteringFont?.forEach {
             it.selected = (it.name == originLetteringFont)
-            it.setIsEnable(true)
+            it.isEnable = true
             if (it.selected) {
                 viewModel.receiverMobileText.value = it.icon
             }
@@ -53,12 +53,12 @@ class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<Dial
         val space = 10.dipToPxInt(context)
 
         mBinding.setViewModel(viewModel)
-        mBinding.setLetteringFontAdapter(LayoutManagerConfigurator(
-                CustomizedSelectedNormalAdapter(0, viewModel.customizedParams.value?.letteringFont?.toMutableList()), AppConfig.horizontalLayoutManager(), LetteringSpacingDecoration(space)).apply {
+        mBinding.setAdapter(LayoutManagerConfigurator(
+                CustomizedSelectedNormalAdapter(0, viewModel.customizedParams.value?.letteringFont.orEmpty().toMutableList()), AppConfig.horizontalLayoutManager(), LetteringSpacingDecoration(space)).apply {
             itemClickListener = this@OrderDetailsModifyLetteringDialogFragment
         })
 
-        mBinding.setQuickFontAdapter(LayoutManagerConfigurator(
+        mBinding.setAdapterLoad(LayoutManagerConfigurator(
                 CustomizedQuickFontAdapter(data = arrayListOf("&", "♡", "♂", "♀")), AppConfig.horizontalLayoutManager(), QuickFontSpacingDecoration(space)).apply {
             itemClickListener = this@OrderDetailsModifyLetteringDialogFragment
         })
@@ -93,7 +93,7 @@ class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<Dial
                         , lettering
                         , letteringFont
                         , JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)?.realName ?: "0")
-                        .compose(context.flaggedDataTransformer(DefaultResultHandler(), false)).bindToLifecycleSingle(this).subscribe({
+                        .compose(RxTransforms.flaggedDataTransformer(context, ResponseHandler(), false)).bindToLifecycleSingle(this).subscribe({
                             // The callback runs before dismissing so the host can refresh. On
                             // error the dialog stays open for another try.
                             onDismissCallback?.invoke()
@@ -115,8 +115,8 @@ class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<Dial
             }
 
             is CustomizedQuickFontAdapter -> {
-                val cursorPosition: Int = mBinding.etDialogFragmentOrderDetailsModifyLettering.selectionStart
-                val text: Editable = mBinding.etDialogFragmentOrderDetailsModifyLettering.editableText
+                val cursorPosition: Int = mBinding.inputText.selectionStart
+                val text: Editable = mBinding.inputText.editableText
                 // Inserts at the cursor only when it lies inside the text. A cursor at the end or
                 // at -1 appends. With "ab" and the cursor at 1, "&" gives "a&b".
                 if (cursorPosition >= 0 && cursorPosition < text.length) {

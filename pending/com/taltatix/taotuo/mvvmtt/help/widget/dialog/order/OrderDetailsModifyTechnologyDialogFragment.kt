@@ -53,13 +53,13 @@ class OrderDetailsModifyTechnologyDialogFragment :
         val currentSelectedTechnology = order?.detail?.get(0)?.technology
 
         // No Technology options leaves the list empty, and submit then sends "".
-        viewModel.customizedParams.value?.Technology?.let { technologies ->
+        viewModel.customizedParams.value?.technology?.let { technologies ->
             selectedItems.addAll(technologies.map {
                 NormalCustomizedSelectedBean(
-                    isEnabled = true,
+                    isEnable = true,
                     value = it,
                     name = it,
-                    tipStr = "",
+                    icon = "",
                     selected = it == currentSelectedTechnology
                 )
             })

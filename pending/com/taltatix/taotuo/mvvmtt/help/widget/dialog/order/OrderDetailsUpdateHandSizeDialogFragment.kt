@@ -11,12 +11,12 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBind
 import com.taltatix.taotuo.mvvmtt.model.data.ChangeOfSizeBean
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import databinding.DialogOrderDetailsUpdateHandSizeBinding
-import app.ui2.bindLifecycle
-import ext.dpToPx
+import app.databinding.ItemViewModelBinding
+import app.ui2.bindLifecycleSingle
+import app.ui2.dipToPxInt
 import app.functions.Consumer
-import layoutmanager.LayoutManagerProvider
-import app.viewmodel.OrderDetailsViewModel
+import layoutmanager.LayoutManagers
+import app.viewmodel.OrderViewModel2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.adapter.LayoutManagerConfigurator
 import app.media.JsonUtils
@@ -26,11 +26,11 @@ import app.media.ToastUtils
 import java.util.Calendar
 
 class OrderDetailsUpdateHandSizeDialogFragment :
-    BaseBindingDialogFragment<DialogOrderDetailsUpdateHandSizeBinding>(), BaseQuickAdapter.OnItemClickListener {
+    BaseBindingDialogFragment<ItemViewModelBinding>(), BaseQuickAdapter.OnItemClickListener {
     val sizeList: MutableList<ChangeOfSizeBean> = mutableListOf()
 
 
-    val viewModel: OrderDetailsViewModel by sharedViewModel()
+    val viewModel: OrderViewModel2 by sharedViewModel()
 
     override fun onClick(v: View?) {
         val now = Calendar.getInstance().timeInMillis
@@ -52,7 +52,7 @@ class OrderDetailsUpdateHandSizeDialogFragment :
                         // With no context the request is skipped, so the progress dialog is never
                         // left showing.
                         val hostActivity = context ?: return
-                        val bean = viewModel.orderDetails.value ?: return
+                        val bean = viewModel.orderDetail.value ?: return
                         // Hidden again by both SuccessCallback and ErrorCallback.
                         mRefreshDialog.show()
                         val params = HashMap<String, Any>()
@@ -66,7 +66,7 @@ class OrderDetailsUpdateHandSizeDialogFragment :
                         params["param.orderUpdateHandSizePrice"] = 30
                         viewModel.repository.apiService.updateOrderHandSize(params)
                             .compose(RxTransforms.handleRequest(hostActivity, StatusBarHelper(), false))
-                            .bindLifecycle(this)
+                            .bindLifecycleSingle(this)
                             .subscribe(SuccessCallback(hostActivity, this, selectedSize), ErrorCallback(hostActivity, this, selectedSize))
                     }
                 }
@@ -78,11 +78,11 @@ class OrderDetailsUpdateHandSizeDialogFragment :
 
     override fun initView() {
         setWindowLayout(
-            height = dpToPx(492, context)
+            height = 492.dipToPxInt(context)
         )
         // Starts from the already updated size if there is one, otherwise the order's size,
         // otherwise 0.0.
-        val handSize = viewModel.orderDetails.value?.updateHandSize ?: viewModel.orderDetails.value?.handSize ?: 0.0
+        val handSize = viewModel.orderDetail.value?.updateHandSize ?: viewModel.orderDetail.value?.handSize ?: 0.0
         // Cleared first so running initView again does not duplicate entries.
         sizeList.clear()
         // Sizes run from base+3 down to base-3, and negatives are dropped. With base 2 the list is
@@ -128,8 +128,8 @@ class OrderDetailsUpdateHandSizeDialogFragment :
         )
         // Clicks change the adapter's beans, which are the same objects submit reads from
         // sizeList.
-        mBinding.setConfig(LayoutManagerConfigurator(OrderDetailsUpdateHandSizeAdapter(sizeList), linearLayoutManager = LayoutManagerProvider.linear()).apply {
-            onItemClickListener = this@OrderDetailsUpdateHandSizeDialogFragment
+        mBinding.setVM(LayoutManagerConfigurator(OrderDetailsUpdateHandSizeAdapter(sizeList), layoutManagerBean = LayoutManagers.linear()).apply {
+            itemClickListener = this@OrderDetailsUpdateHandSizeDialogFragment
         })
     }
 
@@ -162,7 +162,7 @@ class OrderDetailsUpdateHandSizeDialogFragment :
      * Invoked only after a successful update, before the dialog closes.
      */
     var onDismissCallback: (() -> Unit)? = null
-    override fun getLayoutId(): Int = R.layout.dialog_order_details_update_hand_size
+    override fun getLayoutId(): Int = R.layout.dialog_fragment_order_details_update_hand_size
 
     companion object
 }
