@@ -35,7 +35,7 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
     private var fragmentId: String = "1"
     private var page = 1
 
-    private val viewModel: RecoverySellerViewModel by viewModel()
+    val viewModel: RecoverySellerViewModel by viewModel()
     /**
      * Read once at creation; empty when no stored user or salesmanMobile exists.
      */

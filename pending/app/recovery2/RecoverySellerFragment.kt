@@ -45,7 +45,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
  */
 class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), ItemClickListener, OnRefreshLoadMoreListener,
     ItemChildClickListener {
-    private val viewModel: RecoverySalesViewModel by viewModel()
+    val viewModel: RecoverySalesViewModel by viewModel()
     private var fragmentId = "1"
     private var page = 1
 

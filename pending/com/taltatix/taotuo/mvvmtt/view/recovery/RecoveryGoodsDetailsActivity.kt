@@ -73,7 +73,7 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnIte
     }
 
     private val paymentService by viewModel<RecoveryMainViewModel>()
-    private val viewModel by viewModel<RecoveryGoodsDetailViewModel>()
+    val viewModel by viewModel<RecoveryGoodsDetailViewModel>()
 
     override fun beforeInitView() {
         super.beforeInitView()

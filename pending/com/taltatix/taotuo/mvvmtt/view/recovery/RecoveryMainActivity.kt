@@ -44,7 +44,7 @@ class RecoveryMainActivity : AbsActivity<MainNavigateBinding>(), OnRefreshListen
 
     private val tabFragments = listOf(tabOne, tabTwo, tabThree)
 
-    private val viewModel: RecoveryMainViewModel by viewModel()
+    val viewModel: RecoveryMainViewModel by viewModel()
     /**
      * This starts as true, so the banner stream runs from initView. The first onResume's true is
      * then dropped as a repeat.

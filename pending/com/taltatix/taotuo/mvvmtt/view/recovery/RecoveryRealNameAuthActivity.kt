@@ -46,7 +46,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
         return R.layout.app_activity_recovery_real_name_auth
     }
 
-    private val viewModel: RecoveryMainViewModel by viewModel()
+    val viewModel: RecoveryMainViewModel by viewModel()
 
     private val loadingState = MutableLiveData<Boolean>()
 

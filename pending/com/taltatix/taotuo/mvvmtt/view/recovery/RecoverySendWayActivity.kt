@@ -53,7 +53,7 @@ class RecoverySendWayActivity : AbsActivity<ItemQuotationBinding>() {
 
     override fun getLayoutId() = R.layout.activity_recovery_send_way
     private lateinit var reclaimInformationId: String
-    private val viewModel by viewModel<RecoverySendViewModel>()
+    val viewModel by viewModel<RecoverySendViewModel>()
 
     override fun beforeInitView() {
         super.beforeInitView()

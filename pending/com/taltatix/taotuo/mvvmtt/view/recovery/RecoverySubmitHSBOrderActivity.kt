@@ -48,7 +48,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
         return 2131558595
     }
 
-    private val payResultCode = 1
+    val payResultCode = 1
     @SuppressLint("HandlerLeak")
     private val payHandler = object : Handler() {
         override fun handleMessage(msg: Message) {

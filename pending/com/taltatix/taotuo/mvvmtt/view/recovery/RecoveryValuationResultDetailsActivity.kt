@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit
 class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
     var reclaimInformationGoodId: String? = null
     lateinit var reclaimInformationId: String
-    private val viewModel: RecoveryValuationViewModel by viewModel()
+    val viewModel: RecoveryValuationViewModel by viewModel()
     /**
      * Created lazily on the first tip tap and shown at 80% opacity.
      */
