@@ -13,12 +13,12 @@ internal class AutoApplyClickHandler(
     private val owner: CustomerAutoApplyFragment
 ) : (View) -> Unit {
     override fun invoke(p1: View) {
-        owner.activity.viewModel.isPictureMode.j(true)
-        owner.activity.viewModel.videoUrl.j("")
+        owner.activity.viewModel.isPictureMode.value = true
+        owner.activity.viewModel.videoUrl.value = ""
         owner.activity.maxImageCount = 9
         // Appends a blank placeholder only when the list is null or has no entry with an empty
         // imageUrl. Repeated clicks therefore add at most one blank slot.
-        if (owner.activity.viewModel.pictureMediaList.d()?.none { it.imageUrl.isEmpty() } != false) {
+        if (owner.activity.viewModel.pictureMediaList.value?.none { it.imageUrl.isEmpty() } != false) {
             adapter.addData(RecoveryManualValuationPictureMediaBean("", 0, null))
         }
     }

@@ -5,7 +5,7 @@ import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
 import io.reactivex.functions.Consumer
 internal class BiddingCountdownConsumer<T>(private val activity: RecoveryGoodsDetailsActivity) : Consumer<Any?> {
     override fun accept(t: Any?) {
-        val goodsDetails = activity.viewModel.goodsDetails.d()
+        val goodsDetails = activity.viewModel.goodsDetails.value
         goodsDetails?.let {
             // Each call subtracts one second from both times, so it must run once per second to
             // stay accurate.
@@ -15,13 +15,13 @@ internal class BiddingCountdownConsumer<T>(private val activity: RecoveryGoodsDe
             // once both are zero or below.
             when {
                 it.biddingStartTime > 0 -> {
-                    activity.viewModel.countdownText.j("距离开始: ${activity.formatCountdown(it.biddingStartTime)}")
+                    activity.viewModel.countdownText.value = "距离开始: ${activity.formatCountdown(it.biddingStartTime)}"
                 }
                 it.biddingEndTime > 0 -> {
-                    activity.viewModel.countdownText.j("距离结束: ${activity.formatCountdown(it.biddingEndTime)}")
+                    activity.viewModel.countdownText.value = "距离结束: ${activity.formatCountdown(it.biddingEndTime)}"
                 }
                 else -> {
-                    activity.viewModel.countdownText.j("")
+                    activity.viewModel.countdownText.value = ""
                 }
             }
         }

@@ -12,7 +12,7 @@ internal class BiddingTimeShifter<T, R>(private val fragment: RecoverySellerFrag
      */
     override fun apply(t: T): R {
         t as Long
-        fragment.viewModel.sellerList.d()?.forEach {
+        fragment.viewModel.sellerList.value?.forEach {
             if (it.salesState == "1" && it.salesModel == "2") {
                 it.biddingStartTime -= 1000
                 it.biddingEndTime -= 1000

@@ -13,7 +13,7 @@ internal class CallSalesmanAction(
      * If the user or its salesmanMobile is null, an empty number is passed to DialPhoneConsumer2.
      */
     override fun invoke() {
-        RxPermissions(activity).b(Manifest.permission.CALL_PHONE)
+        RxPermissions(activity).request(Manifest.permission.CALL_PHONE)
             .bindToLifecycle(activity)
             .subscribe(DialPhoneConsumer2(activity, user?.salesmanMobile ?: ""))
     }

@@ -20,7 +20,7 @@ class DeleteValuationDialogListener<V : View>(val activity: RecoveryValuationRes
         val reclaimInformationId = activity.reclaimInformationId
         val context = activity.mContext
         viewModel.repository.api.deleteValuation(reclaimInformationId)
-            .d(RxTransforms.resultTransformer(context, ResultHandler()))
+            .compose(RxTransforms.resultTransformer(context, ResultHandler()))
             .bindToLifecycleSingle(activity)
             .subscribe(
                 object : Consumer<BaseResponse<*>> {

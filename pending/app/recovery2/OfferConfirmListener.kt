@@ -37,7 +37,7 @@ class OfferConfirmListener(private val activity: RecoveryGoodsDetailsActivity, p
         paramMap["param.secretId"] = user?.secretID ?: "0"
         paramMap["param.secretKey"] = user?.secretKey ?: "0"
         viewModel.repository.recoveryApi.submitOffer(paramMap)
-            .d(RxTransforms.requestWithOption(owner, RequestConfig(), false))
+            .compose(RxTransforms.requestWithOption(owner, RequestConfig(), false))
             .bindToLifecycleSingle(activity)
             .subscribe(OfferPriceUpdateConsumer(activity),
                 GoodsDetailsErrorConsumer(activity))

@@ -156,10 +156,10 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
             val parent = parentFragment
             if (parent is RecoverySellerTabsFragment) {
                 // Each tab title shows its status name followed by its count
-                val counts = listOf(viewModel.waitSaleCount.d() ?: 0,
-                    viewModel.saleCount.d() ?: 0,
-                    viewModel.sellCount.d() ?: 0,
-                    viewModel.stopSellCount.d() ?: 0)
+                val counts = listOf(viewModel.waitSaleCount.value ?: 0,
+                    viewModel.saleCount.value ?: 0,
+                    viewModel.sellCount.value ?: 0,
+                    viewModel.stopSellCount.value ?: 0)
                 val mTabLayout = parent.mBinding.tabRecoverySellerList
                 // The tab index selects both the name and the count. The four counts must stay in
                 // statusNames order, and a tabCount above four makes counts[index] throw.
@@ -172,8 +172,8 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
             }
             showContent()
             // The LiveData value is mutated in place; no new value is set on it.
-            viewModel.sellerList.d()?.clear()
-            viewModel.sellerList.d()?.addAll(loadSalesList)
+            viewModel.sellerList.value?.clear()
+            viewModel.sellerList.value?.addAll(loadSalesList)
             mBinding.rvRecoverySellerList.adapter?.notifyDataSetChanged()
             mBinding.srlRecoverySellerList.a(true)
             mBinding.srlRecoverySellerList.C()
@@ -191,7 +191,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
         page++
         viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(Consumer<Any?> {
             val loadSalesList: List<RecoverySellerInfoBean> = it as List<RecoverySellerInfoBean>
-            viewModel.sellerList.d()?.addAll(loadSalesList)
+            viewModel.sellerList.value?.addAll(loadSalesList)
             mBinding.rvRecoverySellerList.adapter?.notifyDataSetChanged()
             // Items are appended before this check. An empty page marks the end of the list.
             if (loadSalesList.isNotEmpty()) {
@@ -225,7 +225,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
                             R.id.distributeGoodsTextView -> {
                                 informationId?.run {
                                     viewModel.repository.recoveryApi.fetchShareImage(informationId)
-                                        .d(RxTransforms.request(mContext, RequestConfig()))
+                                        .compose(RxTransforms.request(mContext, RequestConfig()))
                                         .bindToLifecycleSingle(this@RecoverySellerFragment)
                                         .subscribe(Consumer<Any?> {
                                             val shareUrl = it as String
@@ -265,7 +265,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
                                     val body: RequestBody = RequestBody.create(MediaType.parse("application/json"),
                                         JsonUtils.toJson(paramMap))
                                     viewModel.repository.recoveryApi.distributeGoods(body)
-                                        .d(RxTransforms.request(mContext, RequestConfig()))
+                                        .compose(RxTransforms.request(mContext, RequestConfig()))
                                         .bindToLifecycleSingle(this@RecoverySellerFragment)
                                         .subscribe(DeleteSuccessConsumer, DeleteErrorConsumer)
                                 }
@@ -281,7 +281,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
                                 // The CALL_PHONE permission is requested before the number reaches
                                 // CallPermissionConsumer. The number may be empty.
                                 val mobile = salesmanMobile
-                                RxPermissions(this).b(Manifest.permission.CALL_PHONE)
+                                RxPermissions(this).request(Manifest.permission.CALL_PHONE)
                                     .bindToLifecycle(this)
                                     .subscribe(CallPermissionConsumer(this, mobile))
                             }

@@ -83,7 +83,7 @@ class RecoveryValuationResultListFragment :
             .subscribe(
                 object : Consumer<List<RecoveryValuationResultListBean>> {
                     override fun accept(t: List<RecoveryValuationResultListBean>) {
-                        mViewModel.valuationList.d()?.addAll(t)
+                        mViewModel.valuationList.value?.addAll(t)
                         mBinding.rvRecoveryValuationResultList.adapter?.notifyDataSetChanged()
                         // An empty page is taken as the end of the list.
                         if (t.isNotEmpty()) {
@@ -113,22 +113,22 @@ class RecoveryValuationResultListFragment :
                         val adapter = (mBinding.rvRecoveryValuationResultList.adapter as? RecoveryValuationResultListAdapter ?: return)
                         // Rows are matched by id, not by position; an id not on a loaded page
                         // leaves the list unchanged.
-                        val index = mViewModel.valuationList.d()?.indexOfFirst { t.reclaimInformationId == it.reclaim_InformationId }
+                        val index = mViewModel.valuationList.value?.indexOfFirst { t.reclaimInformationId == it.reclaim_InformationId }
                         if (index != null && index >= 0) {
-                            mViewModel.valuationList.d()?.removeAt(index)
+                            mViewModel.valuationList.value?.removeAt(index)
                             adapter.notifyItemRemoved(index)
                         }
                         // The count drops even if the row was not loaded, but never below zero,
                         // e.g. 0 stays 0.
                         when (fragmentType) {
                             "1" -> {
-                                mViewModel.recoveryValuationCount.j(maxOf((mViewModel.recoveryValuationCount.d() ?: 0) - 1, 0))
+                                mViewModel.recoveryValuationCount.value = maxOf((mViewModel.recoveryValuationCount.value ?: 0) - 1, 0)
                             }
                             "2" -> {
-                                mViewModel.recoverySendCount.j(maxOf((mViewModel.recoverySendCount.d() ?: 0) - 1, 0))
+                                mViewModel.recoverySendCount.value = maxOf((mViewModel.recoverySendCount.value ?: 0) - 1, 0)
                             }
                             "3" -> {
-                                mViewModel.recoveryCheckCount.j(maxOf((mViewModel.recoveryCheckCount.d() ?: 0) - 1, 0))
+                                mViewModel.recoveryCheckCount.value = maxOf((mViewModel.recoveryCheckCount.value ?: 0) - 1, 0)
                             }
                         }
                         updateTabTitles()
@@ -161,8 +161,8 @@ class RecoveryValuationResultListFragment :
                         notifyStateChanged()
                         updateTabTitles()
                         // Page 1 replaces the whole list in place.
-                        mViewModel.valuationList.d()?.clear()
-                        mViewModel.valuationList.d()?.addAll(t)
+                        mViewModel.valuationList.value?.clear()
+                        mViewModel.valuationList.value?.addAll(t)
                         mBinding.rvRecoveryValuationResultList.adapter?.notifyDataSetChanged()
                         mBinding.srlRecoveryValuationResultList.a(true)
                         mBinding.srlRecoveryValuationResultList.C()
@@ -186,9 +186,9 @@ class RecoveryValuationResultListFragment :
         if (listActivity != null) {
             // Order must match the tabs: valuation, send, then check.
             val counts = listOf(
-                mViewModel.recoveryValuationCount.d() ?: 0,
-                mViewModel.recoverySendCount.d() ?: 0,
-                mViewModel.recoveryCheckCount.d() ?: 0
+                mViewModel.recoveryValuationCount.value ?: 0,
+                mViewModel.recoverySendCount.value ?: 0,
+                mViewModel.recoveryCheckCount.value ?: 0
             )
             val tabCount = listActivity.mBinding.tabRecoveryValuationResultList.tabCount
             // counts has only three entries, so the tab layout must have at most three tabs.

@@ -8,6 +8,6 @@ import io.reactivex.functions.Consumer
 private class SendWayErrorConsumer(private val param: RecoverySendWayActivity) : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         param.mRefreshDialog.dismiss()
-        param.viewModel.confirmStatus.j(true)
+        param.viewModel.confirmStatus.value = true
     }
 }

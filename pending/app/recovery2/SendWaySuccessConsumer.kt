@@ -13,7 +13,7 @@ private class SendWaySuccessConsumer(private val param: RecoverySendWayActivity)
 
     override fun accept(it: BaseResponse<Any?>) {
         param.mRefreshDialog.dismiss()
-        param.viewModel.confirmStatus.j(true)
+        param.viewModel.confirmStatus.value = true
         val reclaim_InformationId = RecoverySendWayActivity.getReclaimInformationId(param)
         val intent = Intent(param, RecoverySendSuccessActivity::class.java)
         intent.putExtra("reclaim_InformationId", reclaim_InformationId)

@@ -26,7 +26,7 @@ class UploadDisplayDemoFragment : BaseStateFragment<TwoTextBinding4>() {
         // branch and leaves the title and demo list untouched.
         when (fragmentId) {
             "1" -> {
-                viewModel.certFileUrl.j("成品上传图片示例")
+                viewModel.certFileUrl.value = "成品上传图片示例"
                 viewModel.uploadDemoList.j(
                         listOf(
                                 UploadDisplayDemoBean("实物图", R.mipmap.uploaddemo1),
@@ -37,7 +37,7 @@ class UploadDisplayDemoFragment : BaseStateFragment<TwoTextBinding4>() {
                 )
             }
             "2" -> {
-                viewModel.certFileUrl.j("钻石上传图片示例")
+                viewModel.certFileUrl.value = "钻石上传图片示例"
                 viewModel.uploadDemoList.j(
                         listOf(
                                 UploadDisplayDemoBean("实物图", R.mipmap.uploaddemo4),
@@ -46,7 +46,7 @@ class UploadDisplayDemoFragment : BaseStateFragment<TwoTextBinding4>() {
                 )
             }
             "3" -> {
-                viewModel.certFileUrl.j("散货上传图片示例")
+                viewModel.certFileUrl.value = "散货上传图片示例"
                 viewModel.uploadDemoList.j(
                         listOf(
                                 UploadDisplayDemoBean("实物图", R.mipmap.uploaddemo6)

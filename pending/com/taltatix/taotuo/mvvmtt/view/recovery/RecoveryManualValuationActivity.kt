@@ -71,7 +71,7 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding>(),
         reclaimInformationId = autoWired(RECLAIM_INFORMATION_ID,"")?:""
         // The cert flag is true only in improve-information mode. The list callback below reads it
         // to decide which submit flag to drive.
-        viewModel.isCertVisible.j(activityType == RECOVERY_UPLOAD_MEDIA_RESOURCE_TYPE_IMPROVE_INFORMATION)
+        viewModel.isCertVisible.value = activityType == RECOVERY_UPLOAD_MEDIA_RESOURCE_TYPE_IMPROVE_INFORMATION
     }
 
     override fun initView() {
@@ -100,11 +100,11 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding>(),
                 val list = sender as ObservableArrayList<*>?
                 viewModel.let {
                     if (it.isCertVisible.value == true) {
-                        it.isSubmitting.j(false)
-                        it.isValuationReady.j(list?.isNotEmpty() ?: false)
+                        it.isSubmitting.value = false
+                        it.isValuationReady.value = list?.isNotEmpty() ?: false
                     } else {
-                        it.isSubmitting.j(list?.isNotEmpty() ?: false)
-                        it.isValuationReady.j(false)
+                        it.isSubmitting.value = list?.isNotEmpty() ?: false
+                        it.isValuationReady.value = false
                     }
                 }
             }
@@ -113,11 +113,11 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding>(),
                 val list = sender as ObservableArrayList<*>?
                 viewModel.let {
                     if (it.isCertVisible.value == true) {
-                        it.isSubmitting.j(false)
-                        it.isValuationReady.j(list?.isNotEmpty() ?: false)
+                        it.isSubmitting.value = false
+                        it.isValuationReady.value = list?.isNotEmpty() ?: false
                     } else {
-                        it.isSubmitting.j(list?.isNotEmpty() ?: false)
-                        it.isValuationReady.j(false)
+                        it.isSubmitting.value = list?.isNotEmpty() ?: false
+                        it.isValuationReady.value = false
                     }
                 }
             }
@@ -243,7 +243,7 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding>(),
                     params["Reclaim_InformationId"] = informationId
                     val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
                     repository.api.submitImproveInformation(body)
-                        .d(RxTransforms.transformer(activity, ResponseHandler()))
+                        .compose(RxTransforms.transformer(activity, ResponseHandler()))
                         .bindToLifecycleSingle(activity)
                         .subscribe(
                             ValuationSubmitConsumer2(activity),

@@ -101,7 +101,7 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
                             remark = null
                         )
                     ).h(ResultAssertors.objectResult).e().l(Schedulers.io()).i(PaymentOrderNumberMapper(viewModel))
-                        .d(RxTransforms.transformer(mContext, RequestHandler()))
+                        .compose(RxTransforms.transformer(mContext, RequestHandler()))
                         .bindToLifecycle(this).subscribe({
                             mRefreshDialog.dismiss()
                             // The mapped result is the order string handed to the Alipay SDK.

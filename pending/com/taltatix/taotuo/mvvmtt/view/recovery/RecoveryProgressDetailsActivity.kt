@@ -33,7 +33,7 @@ class RecoveryProgressDetailsActivity : AbsActivity<RecoveryGoodsImageListBindin
         val reclaim_InformationId = reclaimInformationId
         // Request errors pass through RequestHandler and then switch the page to its failure
         // state.
-        viewModel.repository.api.getProgressRecords(reclaim_InformationId).d(RxTransforms.transformer(this, RequestHandler())).bindToLifecycle(this).subscribe({
+        viewModel.repository.api.getProgressRecords(reclaim_InformationId).compose(RxTransforms.transformer(this, RequestHandler())).bindToLifecycle(this).subscribe({
             mRefreshDialog.dismiss()
             // The records are refilled in place, so the bound list keeps the same instance and
             // only needs notifyDataSetChanged.

@@ -234,7 +234,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
 
 
                         viewModel.repository.api.submitRealNameAuth(requestBody)
-                            .d(
+                            .compose(
                                 this
                                     .sessionTransformer(LoadingDialog())
                             ).bindToLifecycle(this).subscribe({

@@ -35,23 +35,23 @@ class RecoverySecondHandTradeActivity : AbsActivity<FragmentHostBinding3>() {
         initializeHeader(
             when (typeLazy) {
                 1 -> {
-                    mTransaction.b(R.id.host_container, RecoveryYYDDFragment())
-                    mTransaction.d()
+                    mTransaction.replace(R.id.host_container, RecoveryYYDDFragment())
+                    mTransaction.commit()
                     "预约到店"
                 }
                 2 -> {
-                    mTransaction.b(R.id.host_container, RecoveryYYSMFragment())
-                    mTransaction.d()
+                    mTransaction.replace(R.id.host_container, RecoveryYYSMFragment())
+                    mTransaction.commit()
                     "预约上门"
                 }
                 3 -> {
-                    mTransaction.b(R.id.host_container, RecoveryKhdmFragment())
-                    mTransaction.d()
+                    mTransaction.replace(R.id.host_container, RecoveryKhdmFragment())
+                    mTransaction.commit()
                     "客户代卖"
                 }
                 4 -> {
-                    mTransaction.b(R.id.host_container, RecoveryKhyjFragment())
-                    mTransaction.d()
+                    mTransaction.replace(R.id.host_container, RecoveryKhyjFragment())
+                    mTransaction.commit()
                     "客户邮寄"
                 }
                 else -> {

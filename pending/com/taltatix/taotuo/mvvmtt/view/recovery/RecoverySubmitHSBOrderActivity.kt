@@ -100,10 +100,10 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
             if (it.isNotEmpty()) {
                 // Only the first returned address becomes the default. An empty list clears the
                 // text instead.
-                submitViewModel.managerAddress.j(it!![0])
+                submitViewModel.managerAddress.value = it!![0]
                 refreshAddressDisplay()
             } else {
-                submitViewModel.priceText.j(SpannableStringBuilder.valueOf(""))
+                submitViewModel.priceText.value = SpannableStringBuilder.valueOf("")
             }
         }, {
             mRefreshDialog!!.dismiss()
@@ -149,7 +149,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                             spannable.length,
                             Spannable.SPAN_INCLUSIVE_INCLUSIVE
                         )
-                        submitViewModel.priceText.j(spannable)
+                        submitViewModel.priceText.value = spannable
                     }
                 }
             } else submitViewModel.priceText.j(SpannableStringBuilder.valueOf(""))
@@ -177,7 +177,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                         spannable.length,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE
                     )
-                    submitViewModel.priceText.j(spannable)
+                    submitViewModel.priceText.value = spannable
                 }
             } else submitViewModel.priceText.j(SpannableStringBuilder.valueOf(""))
         }
@@ -194,7 +194,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                     (getSerializableExtra("activity_result") as? DelivAddressBean.BeenOpenedBean).let {
                         if (it != null) {
                             val address = it
-                            submitViewModel.selectedAddress.j(address)
+                            submitViewModel.selectedAddress.value = address
                             refreshAddressDisplay()
                         }
                     }
@@ -207,7 +207,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                     (getSerializableExtra("activity_result") as? ManagerAddressBean).let {
                         if (it != null) {
                             val address = it
-                            submitViewModel.managerAddress.j(address)
+                            submitViewModel.managerAddress.value = address
                             refreshAddressDisplay()
                         }
                     }
@@ -262,14 +262,14 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
             }
             R.id.tvPickup -> {
                 // 到店自提
-                submitViewModel.isSuccess.j(true)
-                submitViewModel.isSubmitting.j(false)
+                submitViewModel.isSuccess.value = true
+                submitViewModel.isSubmitting.value = false
                 refreshAddressDisplay()
             }
             R.id.tvToStoreToPick -> {
                 // 邮寄
-                submitViewModel.isSubmitting.j(true)
-                submitViewModel.isSuccess.j(false)
+                submitViewModel.isSubmitting.value = true
+                submitViewModel.isSuccess.value = false
                 refreshAddressDisplay()
             }
             R.id.btnSubmit -> {
