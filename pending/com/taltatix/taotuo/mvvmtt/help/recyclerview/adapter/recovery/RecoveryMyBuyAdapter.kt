@@ -25,7 +25,8 @@ class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=2131558998) : 
      * countdown goes to variable 129.
      */
     override fun convert(holder: BaseViewHolder, item: Any?) {
-        (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,(item as RecoverySellerInfoBean?))
+        item as RecoverySellerInfoBean?
+        (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,item)
         // A null item has a null salesState and falls to the empty branch, so the item!! calls
         // inside only run on a non-null item.
         var span:SpannableStringBuilder = when (item?.salesState) {

@@ -21,7 +21,7 @@ class RecoverySellerAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout
      * even as empty text, so a recycled row never keeps the previous seller's values.
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        val holder = helper as? BaseBindingViewHolder
+        val holder = helper as? BaseBindingViewHolder<*>
         val bean = item as RecoverySellerInfoBean?
         holder?.binding?.let {
             it as RecoverySellerItemBinding

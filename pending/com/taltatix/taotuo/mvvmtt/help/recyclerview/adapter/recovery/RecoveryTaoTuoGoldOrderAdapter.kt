@@ -15,7 +15,7 @@ import app.databinding.RecoveryGoldOrderBinding
 class RecoveryTaoTuoGoldOrderAdapter : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(R.layout.recovery_gold_order) {
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         val result = item as RecoveryGoldOrderBean.Result
-        val holder = helper as? BaseBindingViewHolder
+        val holder = helper as? BaseBindingViewHolder<*>
         holder?.binding?.let {
             it as RecoveryGoldOrderBinding
             it.setVariable(4, result)

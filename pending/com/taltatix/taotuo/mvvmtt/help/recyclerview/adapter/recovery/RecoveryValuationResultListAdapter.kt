@@ -27,7 +27,7 @@ class RecoveryValuationResultListAdapter(
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         // A cast with "as" to a nullable type lets null through, but a holder of any other type
         // throws ClassCastException.
-        val binding = helper as BaseBindingViewHolder?
+        val binding = helper as BaseBindingViewHolder<*>?
         val bean = item as RecoveryValuationResultListBean?
         binding?.binding?.setVariable(4, bean)
         // A null bean falls to the else branch, which clears all four values.
