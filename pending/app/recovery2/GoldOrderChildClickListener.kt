@@ -18,7 +18,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoldOrderBean
  * 回收黄金订单列表子项点击监听
  */
 class GoldOrderChildClickListener(
-        private val owner: RecoveryGoldOrderFragment.GoldOrderListOwner
+        private val owner: RecoveryGoldOrderAdapterFactory
 ) : BaseQuickAdapter.OnItemChildClickListener {
     /**
      * Both casts assume a RecoveryTaoTuoGoldOrderAdapter whose rows are

@@ -12,7 +12,7 @@ import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoldTradeDetailActivity
  * 回收黄金订单列表点击
  */
 class GoldOrderItemClickListener(
-        private val owner: RecoveryGoldOrderFragment.GoldOrderListOwner
+        private val owner: RecoveryGoldOrderAdapterFactory
 ) : BaseQuickAdapter.OnItemClickListener {
     /**
      * Opens the trade detail screen for the tapped row. The casts require a

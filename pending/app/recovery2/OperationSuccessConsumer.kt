@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * 操作成功：刷新列表
  */
-internal class OperationSuccessConsumer<T>(private val owner: RecoveryGoldOrderFragment) : Consumer<T> {
+internal class OperationSuccessConsumer<T>(private val owner: RecoveryTaoTuoGoldOrderFragment) : Consumer<T> {
     /**
      * Ignores the payload, shows a toast, then reloads the list with loadData(true).
      */

@@ -13,9 +13,9 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 class RecoveryTaoTuoGoldOrderFragment : BaseStateFragment<RefreshListBinding14>() {
 
-    private val viewModel by viewModel<RecoveryMainViewModel>()
+    val viewModel by viewModel<RecoveryMainViewModel>()
 
-    private var page = 1
+    var page = 1
 
     /**
      * Created on first access, which happens in initView, so mBinding.recyclerView is available
