@@ -1,5 +1,6 @@
 package app.recovery2
 
+import com.taltatix.taotuo.mvvmtt.R
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySecondHandTradeActivity

@@ -1,5 +1,6 @@
 package app.recovery2
 
+import com.taltatix.taotuo.mvvmtt.R
 import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -28,7 +29,7 @@ private class GoldTradeItemClickListener(
                 host.getOuter().goldTradeViewModel.priceList.j(goldTradeList)
                 RecoveryBuyGoldGoodsDialog().apply {
                     arguments = Bundle().apply { putBoolean("isBuy", true) }
-                }.n(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
+                }.show(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
             }
 
             R.id.checkLayout -> {
@@ -40,7 +41,7 @@ private class GoldTradeItemClickListener(
                 RecoveryBuyGoldGoodsDialog().apply {
                     // The check layout passes false; the buy button above passes true.
                     arguments = Bundle().apply { putBoolean("isBuy", false) }
-                }.n(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
+                }.show(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
             }
 
         }

@@ -1,5 +1,6 @@
 package app.recovery2
 
+import com.taltatix.taotuo.mvvmtt.R
 import android.view.View
 import app.base.fragment.BaseStateFragment
 import app.databinding.TitleListBinding2

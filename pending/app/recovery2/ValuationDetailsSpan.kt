@@ -1,5 +1,6 @@
 package app.recovery2
 
+import com.taltatix.taotuo.mvvmtt.R
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
