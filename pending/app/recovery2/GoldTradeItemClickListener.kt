@@ -26,7 +26,7 @@ private class GoldTradeItemClickListener(
                 val goldTradeList = mutableListOf<GoldTradeListBean.Price>()
                 goldTradeList.addAll(goodsAdapter.data)
                 goldTradeList[i].setSelected(true)
-                host.getOuter().goldTradeViewModel.priceList.j(goldTradeList)
+                host.getOuter().goldTradeViewModel.priceList.value = goldTradeList
                 RecoveryBuyGoldGoodsDialog().apply {
                     arguments = Bundle().apply { putBoolean("isBuy", true) }
                 }.show(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
@@ -37,7 +37,7 @@ private class GoldTradeItemClickListener(
                 val goldTradeList = mutableListOf<GoldTradeListBean.Price>()
                 goldTradeList.addAll(goodsAdapter.data)
                 goldTradeList[i].setSelected(true)
-                host.getOuter().goldTradeViewModel.priceList.j(goldTradeList)
+                host.getOuter().goldTradeViewModel.priceList.value = goldTradeList
                 RecoveryBuyGoldGoodsDialog().apply {
                     // The check layout passes false; the buy button above passes true.
                     arguments = Bundle().apply { putBoolean("isBuy", false) }

@@ -27,7 +27,7 @@ class UploadDisplayDemoFragment : BaseStateFragment<TwoTextBinding4>() {
         when (fragmentId) {
             "1" -> {
                 viewModel.certFileUrl.value = "成品上传图片示例"
-                viewModel.uploadDemoList.j(
+                viewModel.uploadDemoList.setValue(
                         listOf(
                                 UploadDisplayDemoBean("实物图", R.mipmap.uploaddemo1),
                                 UploadDisplayDemoBean("钻石证书图", R.mipmap.uploaddemo2),
@@ -38,7 +38,7 @@ class UploadDisplayDemoFragment : BaseStateFragment<TwoTextBinding4>() {
             }
             "2" -> {
                 viewModel.certFileUrl.value = "钻石上传图片示例"
-                viewModel.uploadDemoList.j(
+                viewModel.uploadDemoList.setValue(
                         listOf(
                                 UploadDisplayDemoBean("实物图", R.mipmap.uploaddemo4),
                                 UploadDisplayDemoBean("钻石证书图", R.mipmap.uploaddemo2)
@@ -47,7 +47,7 @@ class UploadDisplayDemoFragment : BaseStateFragment<TwoTextBinding4>() {
             }
             "3" -> {
                 viewModel.certFileUrl.value = "散货上传图片示例"
-                viewModel.uploadDemoList.j(
+                viewModel.uploadDemoList.setValue(
                         listOf(
                                 UploadDisplayDemoBean("实物图", R.mipmap.uploaddemo6)
                         )

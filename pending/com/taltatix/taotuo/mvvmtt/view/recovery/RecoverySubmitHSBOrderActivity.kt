@@ -152,7 +152,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                         submitViewModel.priceText.value = spannable
                     }
                 }
-            } else submitViewModel.priceText.j(SpannableStringBuilder.valueOf(""))
+            } else submitViewModel.priceText.value = SpannableStringBuilder.valueOf("")
         } else if (submitViewModel.isSuccess.value == true) {
             if (submitViewModel.selectedAddress.value != null) {
                 val deliAddr = submitViewModel.selectedAddress.value
@@ -179,7 +179,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                     )
                     submitViewModel.priceText.value = spannable
                 }
-            } else submitViewModel.priceText.j(SpannableStringBuilder.valueOf(""))
+            } else submitViewModel.priceText.value = SpannableStringBuilder.valueOf("")
         }
     }
 
