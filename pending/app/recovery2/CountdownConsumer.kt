@@ -9,9 +9,9 @@ class CountdownConsumer(
 ) : Consumer<Long> {
     override fun accept(t: Long) {
         // Adds 1000 per tick and ignores t, e.g. three ticks from 0 give 3000.
-        time.a = (time.a + 1000L)
-        activity.getViewModel().waitTime
-            .j(time.a)
+        time.element = (time.element + 1000L)
+        activity.viewModel.waitTime
+            .value = time.element
         activity.updateCountdown()
     }
 }
