@@ -16,7 +16,7 @@ class DeleteValuationDialogListener<V : View>(val activity: RecoveryValuationRes
     override fun onConfirm(dialog: Dialog, v: View) {
         // The confirm dialog closes first, whatever the delete request later returns.
         dialog.dismiss()
-        val viewModel = activity.getViewModel()
+        val viewModel = activity.viewModel
         val reclaimInformationId = activity.reclaimInformationId
         val context = activity.mContext
         viewModel.repository.api.deleteValuation(reclaimInformationId)
