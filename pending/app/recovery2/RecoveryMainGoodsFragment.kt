@@ -46,7 +46,7 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
      * Guards refreshList so that observers firing before initView or after onDetach start no
      * query.
      */
-    private var attached = false
+    var attached = false
 
     /**
      * Stays empty if fragmentId is not "1", "2" or "3".

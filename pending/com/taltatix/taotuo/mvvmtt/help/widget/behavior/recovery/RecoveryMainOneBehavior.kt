@@ -51,9 +51,9 @@ class RecoveryMainOneBehavior : CoordinatorLayout.Behavior<View> {
                 // translationY is clamped to at most 0, so this holds only when the child sits
                 // fully in place.
                 if (child.translationY >= 0) {
-                    refreshView.get()?.A = true
+                    refreshView.get()?.setEnableRefresh(true)
                 } else {
-                    refreshView.get()?.A = false
+                    refreshView.get()?.setEnableRefresh(false)
                 }
                 // A new touch clears the fling flag, so the 60px snap below only follows a fling.
                 scrollStarted = false
@@ -135,7 +135,7 @@ class RecoveryMainOneBehavior : CoordinatorLayout.Behavior<View> {
         // Any failure to reach the current page's list yields null.
         val recyclerView = when (goodsFragmentAdapter) {
             is RecoveryMainGoodsFragment -> try {
-                if (goodsFragmentAdapter.attached) (goodsFragmentAdapter.getMBinding() as SmartRefreshBinding).recyclerView else null
+                if (goodsFragmentAdapter.attached) (goodsFragmentAdapter.mBinding as SmartRefreshBinding).recyclerView else null
             } catch (e: Exception) {
                 null
             }
@@ -184,7 +184,8 @@ class RecoveryMainOneBehavior : CoordinatorLayout.Behavior<View> {
         child: View,
         target: View,
         velocityX: Float,
-        velocityY: Float
+        velocityY: Float,
+        consumed: Boolean
     ): Boolean {
         child as NestedScrollView
         scrollStarted = true // Изменение flag при броске
