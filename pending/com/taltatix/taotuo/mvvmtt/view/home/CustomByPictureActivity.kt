@@ -347,7 +347,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
         val sourceDialog = BottomSheetDialogBuilder(this)
         sourceDialog.setCancelText("取消")
         val sourceList = listOf("拍照", "从手机相册选择")
-        val optionAdapter = sourceDialog.adapter
+        val optionAdapter = sourceDialog.optionAdapter
         optionAdapter.items = sourceList
         optionAdapter.notifyDataSetChanged()
         sourceDialog.itemClickListener = object : DialogItemClickListener {
