@@ -7,7 +7,7 @@ import app.repository.RecoveryRepository
 import app.media.AppUtils
 
 class RecoveryRecordViewModel(
-        private val repository: RecoveryRepository
+        val repository: RecoveryRepository
 ) : BaseViewModel() {
 
     val recordList: MutableLiveData<List<RecoveryOperationRecordProgressBean>> = MutableLiveData()
@@ -22,7 +22,7 @@ class RecoveryRecordViewModel(
     val dotOffsetX = AppUtils.dpToPx(26)
 
     init {
-        recordList.j(ArrayList())
+        recordList.value = ArrayList()
     }
 
 }
