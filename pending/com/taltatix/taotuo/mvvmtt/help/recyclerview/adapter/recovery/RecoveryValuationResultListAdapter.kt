@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -16,7 +17,7 @@ import java.util.Formatter
 class RecoveryValuationResultListAdapter(
     data: List<*>,
     @LayoutRes layoutResId: Int = R.layout.recovery_valuation_result
-) : BaseAdapter(
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(
     layoutResId, data
 ) {
     /**
@@ -26,7 +27,7 @@ class RecoveryValuationResultListAdapter(
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         // A cast with "as" to a nullable type lets null through, but a holder of any other type
         // throws ClassCastException.
-        val binding = helper as BaseBindingViewHolder?
+        val binding = helper as BaseBindingViewHolder<*>?
         val bean = item as RecoveryValuationResultListBean?
         binding?.binding?.setVariable(4, bean)
         // A null bean falls to the else branch, which clears all four values.
@@ -135,6 +136,6 @@ class RecoveryValuationResultListAdapter(
                 binding?.binding?.setVariable(16, "")
             }
         }
-        binding?.binding?.A()
+        binding?.binding?.executePendingBindings()
     }
 }
