@@ -2,7 +2,7 @@ package app.order
 
 import android.app.Dialog
 import android.view.View
-import app.base.fragment.DialogClickListener
+import app.base.fragment.BaseDialog.DialogClickListener
 
 /**
  * 只关闭 Dialog 的监听。

@@ -117,8 +117,8 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
         R.id.btn_cancel_order -> {
           val bean = adapter.getItem(position) as OrderListBean? ?: return
           val dialog = ConfirmDialog(activity)
-          dialog.titleText.setText("确认取消订单？")
-          dialog.confirmText.setText("确定")
+          dialog.titleView.setText("确认取消订单？")
+          dialog.confirmView.setText("确定")
           dialog.setCancelText("取消")
           dialog.listener = object : ConfirmDialogListener {
               override fun onCancel(dialog: Dialog) {

@@ -161,10 +161,10 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
                         120 -> {
                             activity.let {
                                 val dialog = ConfirmDialog(it)
-                                dialog.tvCenter1.text = "确认取消订单？"
-                                dialog.tvRight1.text = "确定"
-                                dialog.setTvLeft1("取消")
-                                dialog.confirmDialogListener = object :
+                                dialog.titleView.text = "确认取消订单？"
+                                dialog.confirmView.text = "确定"
+                                dialog.setCancelText("取消")
+                                dialog.listener = object :
                                     ConfirmDialogListener {
                                     override fun onCancel(dialog: Dialog) {
                                         dialog.dismiss()

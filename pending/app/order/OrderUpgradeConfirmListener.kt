@@ -3,7 +3,7 @@ package app.order
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.view.View
-import app.base.fragment.DialogClickListener
+import app.base.fragment.BaseDialog.DialogClickListener
 import app.media.JsonUtils
 import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil

@@ -53,7 +53,7 @@ import navigation.OrderNavigator
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.widget.dialog.SingleDatePickerDialog
+import dialog.DateDialog
 import app.order.SubmitOrderPicker
 import common.prefs
 import app.media.ResponseHandler
@@ -365,25 +365,23 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
             }
             // 选择到店时间
             R.id.arrive_cl -> {
-                val picker = SingleDatePickerDialog(this)
-                picker.mTitle.text = "请选择到店时间"
-                picker.onConfirmListener = SubmitOrderPicker(this)
+                val picker = DateDialog(this)
+                picker.messageText.text = "请选择到店时间"
+                picker.dateListener = SubmitOrderPicker(this)
                 // The picker is seeded only from a "yyyy-MM-dd" value with three parts; a
-                // non-numeric part throws in toInt. Month and day are one-based while the wheels
-                // are zero-based.
+                // non-numeric part throws in toInt. Month and day are one-based while the picker's
+                // month is zero-based.
                 viewModel.receiverTime.value?.let {
                     val split = it.trim().split("-")
                     if (split.size == 3) {
                         val year = split[0].trim().toInt()
                         val month = split[1].trim().toInt()
                         val day = split[2].trim().toInt()
-                        // 年份滚轮从1960年开始
-                        picker.yearInitPosition.setInitPosition(year - 1960)
-                        picker.monthInitPosition.setInitPosition(month - 1)
-                        picker.dayInitPosition.setInitPosition(day - 1)
+                        // 日期选择器的月份从 0 开始
+                        picker.picker.updateDate(year, month - 1, day)
                     }
                 }
-                picker.showDialog()
+                picker.show()
             }
             // 开具发票
             R.id.submitOrderNoticeCL -> {
