@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.log.LogUtils
 import app.media.JsonUtils
-import app.media.OssHelper
 import app.repository.SearchRepository
 import app.base.BaseViewModel
 import com.alibaba.sdk.android.oss.ClientException
@@ -161,7 +160,7 @@ class SearchViewModel(val searchRepository: SearchRepository) : BaseViewModel() 
         onSuccess: (String) -> Unit,
         failure: () -> Unit,
     ) {
-        val oss = OssHelper.createOssClient()
+        val oss = MyApp.createOssClient()
         val request = PutObjectRequest("example-bucket", name, filePath)
         oss.asyncPutObject(request, UploadCallback(oss, name, onSuccess, failure))
     }

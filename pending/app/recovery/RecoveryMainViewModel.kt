@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.adapter.LayoutManagerConfigurator
 import app.listeners.ItemClickListener
 import app.media.JsonUtils
-import app.media.OssHelper
+import com.taltatix.taotuo.mvvmtt.MyApp
 import app.repository.OrderRepository2
 import app.repository.RecoveryRepository
 import app.util.AppUtil
@@ -295,7 +295,7 @@ class RecoveryMainViewModel(
         failure: () -> Unit
     ) {
         // A new client is built for every upload.
-        val ossClient = OssHelper.createOssClient()
+        val ossClient = MyApp.createOssClient()
         val put = PutObjectRequest("example-bucket", name, filePath)
         ossClient.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {

@@ -14,7 +14,7 @@ import app.listener.LogErrorConsumer
 import app.listener.PersonalImageHandlerCallback
 import app.log.LogUtils
 import app.media.JsonUtils
-import app.media.OssHelper
+import com.taltatix.taotuo.mvvmtt.MyApp
 import app.media.StatusBarHelper
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.LoadDataViewModel
@@ -79,7 +79,7 @@ class PersonalImageActivity : AbsActivity<PhotoViewBinding>() {
                     /* 图片上传 */
                     val fileName = "WeiLiao/plantFrom${user?.plantFrom}/${user?.accountId}/${System.currentTimeMillis()}.png"
                     with(imageViewModel) {
-                        val oss = OssHelper.initOSSManager()
+                        val oss = MyApp.createOssClient()
                         val request = PutObjectRequest("example-bucket", fileName, path)
                         request.progressCallback = OSSProgressCallback<PutObjectRequest> { _, currentSize, totalSize ->
                             LogUtils.e("进度", "currentSize：$currentSize;  totalSize：$totalSize")

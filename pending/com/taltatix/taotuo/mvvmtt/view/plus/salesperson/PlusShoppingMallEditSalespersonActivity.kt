@@ -35,7 +35,7 @@ import app.annotation.ViewPermissionsRequired
 import app.adapter.LayoutManagerConfigurator
 import common.prefs
 import util.GsonUtil
-import app.media.OssHelper
+import com.taltatix.taotuo.mvvmtt.MyApp
 import app.media.ResponseHandler
 import util.RxUtil
 import util.ShareUtil
@@ -338,7 +338,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
                 // The object key is made unique only by the current millisecond.
                 val url = "WeiLiao/plantFrom/logo/" + System.currentTimeMillis()
                     .toString() + ".jpg"
-                val oss = OssHelper.getOss()
+                val oss = MyApp.createOssClient()
                 oss.asyncPutObject(
                     PutObjectRequest("example-bucket", url, path),
                     OssUploadCallback(oss, url, { imageUrl: String ->
