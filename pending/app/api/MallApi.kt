@@ -257,9 +257,9 @@ interface MallApi {
      */
     @GET("api/H5_Shop/ShopHomeAsync")
     fun getShopHome(
-        @Query("param.dateType") dateType: String,
-        @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<PlusShoppingMallBean?>>
+        @Query("param.dateType") dateType: String?,
+        @Query("param.shopId") shopId: String?
+    ): Single<BaseResponse<PlusShoppingMallBean>>
 
     /** 同 getShopHome */
     @GET("api/H5_Shop/ShopHomeAsync")
@@ -358,16 +358,16 @@ interface MallApi {
     @GET("/api/Op_Notice/ListAsync")
     fun getNoticeList(
         @QueryMap params: HashMap<String, Any>
-    ): Single<BaseResponse<List<NoticeBean>?>>
+    ): Single<BaseResponse<List<NoticeBean>>>
 
     /**
      * 公告详情
      */
     @GET("/api/Op_Notice/DetailAsync")
-    fun getNoticeDetail(@Query("param.id") id: String): Single<BaseResponse<NoticeBean?>>
+    fun getNoticeDetail(@Query("param.id") id: String): Single<BaseResponse<NoticeBean>>
 
     @POST("api/Op_Coupon/ExchangeAsync")
-    fun fetchNewUserCoupon(@QueryMap params: Map<String, String>): Single<BaseResponse<CouponSuccessBean?>>
+    fun fetchNewUserCoupon(@QueryMap params: Map<String, String>): Single<BaseResponse<CouponSuccessBean>>
 
     @POST("api/Wholesaler_Company/GetByRelationIdAsync")
     fun getWholesalerCompany(
@@ -433,7 +433,7 @@ interface MallApi {
     fun getSalespersons(
         @Query("param.shopId") shopId: String,
         @Query("param.pageIndex") pageIndex: String,
-        @Query("param.nameOrTelephone") phone: String,
+        @Query("param.nameOrTelephone") phone: String?,
         @Query("param.pageSize") pageSize: String
     ): Single<BaseResponse<List<PlusMallSalespersonBean>>>
 
@@ -803,7 +803,7 @@ interface MallApi {
     @GET("api/H5_Shop/CertRecordsAsync")
     fun getFindStoneRecords(
         @QueryMap params: HashMap<String, Any>
-    ): Single<BaseResponse<List<FindStoneRecordBean>?>>
+    ): Single<BaseResponse<List<FindStoneRecordBean>>>
 
     /**
      * 查询石头定制证书
@@ -951,7 +951,7 @@ interface MallApi {
     @GET("api/H5_ShopOrder/ListAsync")
     fun getShopOrderList(
         @Query("param.shopId") shopId: String,
-        @Query("param.orderState") orderState: String,
+        @Query("param.orderState") orderState: String?,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
     ): Single<BaseResponse<List<PlusMallOrderListBean>>>
@@ -990,7 +990,7 @@ interface MallApi {
     fun getShopOrderRecords(
         @Query("param.orderNo") orderNo: String,
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<List<PlusOrderProgressBean?>?>>
+    ): Single<BaseResponse<List<PlusOrderProgressBean>>>
 
     /**
      * 删除订单
@@ -999,7 +999,7 @@ interface MallApi {
     fun deleteShopOrder(
         @Query("param.shopId") shopId: String,
         @Query("param.orderNo") orderNo: String
-    ): Single<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/H5_ShopOrder/CloseAsync")
     fun closeShopOrder(
@@ -1009,7 +1009,7 @@ interface MallApi {
     @POST("api/H5_ShopOrder/ConfirmCompletionAsync")
     fun confirmShopOrderCompletion(
         @Body body: RequestBody
-    ): Single<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any>>
 
     /** 同 confirmShopOrderCompletion */
     @POST("api/H5_ShopOrder/ConfirmCompletionAsync")
@@ -1020,7 +1020,7 @@ interface MallApi {
     @POST("api/H5_ShopOrder/SignAsync")
     fun signShopOrder(
         @Body body: RequestBody
-    ): Single<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any>>
 
     @POST("api/H5_ShopOrder/PriceChangeAsync")
     fun changeOrderPrice(
@@ -1076,7 +1076,7 @@ interface MallApi {
         @Query("param.source") source: String?,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
-    ): Single<BaseResponse<MutableList<PlusMallQueryCertRecordBean>>>
+    ): Single<BaseResponse<List<PlusMallQueryCertRecordBean>>>
 
     /**
      * 获取商城查证信息
@@ -1123,7 +1123,7 @@ interface MallApi {
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.categoryName") categoryName: String,
         @Query("param.pageSize") pageSize: String
-    ): Single<BaseResponse<List<PlusMallStyleLibraryGoodsBean?>?>>
+    ): Single<BaseResponse<List<PlusMallStyleLibraryGoodsBean>>>
 
     @GET("api/H5_Shop_StyleLibraryManager/GetStyleLibraryStateExistAsync")
     fun getGoodsShelfState(
@@ -1139,7 +1139,7 @@ interface MallApi {
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync")
     fun updateStyleLibraryState(
         @Body body: RequestBody
-    ): Single<BaseResponse<Any?>>
+    ): Single<BaseResponse<Any>>
 
     /** 同 updateStyleLibraryState */
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync")
