@@ -18,7 +18,7 @@ import app.databinding.StoneInfoImageBinding
  * 4.处理加载失败时的默认图片显示
  * @dependencies RequestListener,StoneInfoImageBinding,BaseBindingViewHolder
  */
-class DiamondBannerImageListener(val holder: BaseBindingViewHolder) :
+class DiamondBannerImageListener(val holder: BaseBindingViewHolder<*>) :
     RequestListener<Drawable> {
 
     /**

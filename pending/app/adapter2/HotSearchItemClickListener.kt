@@ -15,13 +15,13 @@ class HotSearchItemClickListener(
     private val searchKey: SearchKeyBean) : BaseQuickAdapter.OnItemClickListener {
 
     override fun onItemClick(
-        baseAdapter: BaseQuickAdapter<Any, BaseViewHolder>,
+        baseAdapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
         // The clicked adapter must be a HotChildAdapter holding strings, or the casts throw.
-        val data = ((baseAdapter as HotSearchAdapter.HotChildAdapter).data as MutableList<String>)[position]
-        adapter.onSearchListener.invoke(searchKey.name, data)
+        val data = ((baseAdapter as HotSearchAdapter.RankingAdapter).data as MutableList<String>)[position]
+        adapter.onSearchListener?.invoke(searchKey.name, data)
     }
 
 }

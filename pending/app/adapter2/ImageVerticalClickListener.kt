@@ -11,9 +11,9 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
  */
 class ImageVerticalClickListener(
     private val adapter: ImageVerticalAdapter,
-    private val viewHolder: BaseBindingViewHolder
+    private val viewHolder: BaseBindingViewHolder<*>
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        OrderNavigator.previewImages(adapter.mContext, adapter.data as java.util.ArrayList<String>, viewHolder.layoutPosition)
+        OrderNavigator.previewImages(view.context, adapter.data as java.util.ArrayList<String>, viewHolder.layoutPosition)
     }
 }

@@ -20,6 +20,6 @@ public class ManagerAddressClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    OrderNavigator.openAddressPage(adapter.mContext, bean);
+    OrderNavigator.openAddressPage(v.getContext(), bean);
   }
 }

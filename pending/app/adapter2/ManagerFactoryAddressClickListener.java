@@ -20,6 +20,6 @@ public class ManagerFactoryAddressClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        OrderNavigator.openFactoryAddressPage(adapter.mContext, bean);
+        OrderNavigator.openFactoryAddressPage(v.getContext(), bean);
     }
 }

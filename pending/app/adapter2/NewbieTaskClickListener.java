@@ -21,6 +21,6 @@ public class NewbieTaskClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    OrderNavigator.openSkipTarget(adapter.mContext, bean.getSkipType(), bean.getSkipTarget(), "");
+    OrderNavigator.openSkipTarget(v.getContext(), bean.getSkipType(), bean.getSkipTarget(), "");
   }
 }

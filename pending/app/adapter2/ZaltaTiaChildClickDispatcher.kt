@@ -18,9 +18,9 @@ import app.listeners.ValueCallback
  * @usage 在ShoppingTrolleyAdapter中设置子视图点击事件代理
  */
 class ZaltaTiaChildClickDispatcher(
-    val holder: BaseBindingViewHolder,
+    val holder: BaseBindingViewHolder<*>,
     val adapter: ZaltaTiaAdapter,
-    viewHolder: BaseBindingViewHolder,
+    viewHolder: BaseBindingViewHolder<*>,
     bean: ZaltaTiaBean
 ) :
     ValueCallback {

@@ -7,9 +7,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
 import app.listeners.ViewChangeListener
 
 class ZaltaTiaChildClickListener(
-    val holder: BaseBindingViewHolder,
+    val holder: BaseBindingViewHolder<*>,
     val adapter: ZaltaTiaAdapter,
-    viewHolder: BaseBindingViewHolder,
+    viewHolder: BaseBindingViewHolder<*>,
     bean: ZaltaTiaBean
 ) :
     ViewChangeListener {

@@ -7,9 +7,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
 import app.listeners.ItemCallback
 
 class ZaltaTiaLongClickListener(
-    val holder: BaseBindingViewHolder,
+    val holder: BaseBindingViewHolder<*>,
     val adapter: ZaltaTiaAdapter,
-    viewHolder: BaseBindingViewHolder,
+    viewHolder: BaseBindingViewHolder<*>,
     bean: ZaltaTiaBean
 ) :
     ItemCallback {

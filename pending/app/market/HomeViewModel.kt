@@ -161,7 +161,7 @@ class HomeViewModel(
         )
         // The spacing is computed once in pixels; at a density of 3.0, 10 dp is 30 px. On the same
         // screen marginTop is 57 px and marginBottom is 33 px.
-        itemSpacing = AppUtils.dp2px(10)
+        itemSpacing = AppUtils.dpToPx(10)
         marginTop = 19.dipToPxInt()
         marginBottom = 11.dipToPxInt()
     }
@@ -172,7 +172,7 @@ class HomeViewModel(
      */
     fun createGoldPriceAdapter(): LayoutManagerConfigurator {
         return LayoutManagerConfigurator(
-            GoldPriceAdapter(goldPriceList.value),
+            GoldPriceAdapter(goldPriceList.value as MutableList<Any?>?),
             AppConfig.instance.layoutManager()
         )
 

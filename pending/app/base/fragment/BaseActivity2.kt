@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import app.listeners.ClickListener
 import app.widget.dialog.LoadingDialog
 import app.ui2.showNetworkError
 import app.ui2.showToast
@@ -17,7 +18,7 @@ import app.ui2.showToast
  * (bound to this fragment and its view lifecycle), then beforeInitView, initView and
  * loadData(true) once the view exists.
  */
-abstract class BaseActivity2<VB : ViewDataBinding> : Fragment() {
+abstract class BaseActivity2<VB : ViewDataBinding> : Fragment(), ClickListener {
 
     abstract fun getLayoutId(): Int
     abstract fun initView()
@@ -62,6 +63,9 @@ abstract class BaseActivity2<VB : ViewDataBinding> : Fragment() {
             defaultValue
         }
     }
+
+    /** The page's views report clicks here (the binding's clickListener is the page); nothing by default. */
+    override fun onClick(v: View?) {}
 
     fun toastSuccess(str: String?) {
         str?.let { activity?.showToast(it, 1) }

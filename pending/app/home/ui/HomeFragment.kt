@@ -24,6 +24,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.home.HomeRecommendSy
 import com.taltatix.taotuo.mvvmtt.help.widget.SuperViewPager
 import com.taltatix.taotuo.mvvmtt.model.data.Banner
 import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
+import com.taltatix.taotuo.mvvmtt.model.data.GoldPriceBean
 import com.taltatix.taotuo.mvvmtt.model.data.HomeBean
 import com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean2
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
@@ -50,13 +51,14 @@ import app.market.FavoriteMarketFilterAlt
 import app.adapter2.BannerPagerAdapter
 import app.adapter2.ScrollDisplayAdapter
 import app.listeners.ItemClickListener
-import app.media.ResponseTransformer
+import app.media.ResponseHandler
+import app.media.RxTransforms
 import app.media.JsonUtils
 import app.media.StatusBarHelper
 import app.media.LoadTransformer
 import app.permission.SingleClickAspect
 import app.ui2.bindToLifecycle
-import app.ui2.bindToLifecycleSingle
+import app.ui2.bindToLifecycleFlowable
 import app.util.AppUtil
 import app.widget.dialog.NoticeDialogBuilder
 import app.widget.dialog.NoticeDetailsClickListener
@@ -184,7 +186,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
         refresh()
         // Two login-state messages reload the whole home screen. Any other string is ignored.
         RxBus.getDefault().toObservable(String::class.java)
-            .bindToLifecycleSingle(this)
+            .bindToLifecycleFlowable(this)
             .subscribe {
                 when (it) {
                     "loginOutRefreshHome",
@@ -308,9 +310,9 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
         // network error after a cached success still ends the refresh as failed.
         Single.concat(
             Single.just(viewModel.homeRepository.localDao.localHomeData),
-            viewModel.homeRepository.remoteApi.fetchHome(params),
+            viewModel.homeRepository.remoteApi.getHomeInfo(params),
         )
-            .compose(LoadTransformer(fragmentActivity, StatusBarHelper))
+            .compose(LoadTransformer(fragmentActivity, ResponseHandler()))
             .observeOn(Schedulers.io(), true)
             .map {
                 // Every emission, including the cached one, is written back to prefs on the io
@@ -319,7 +321,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                 it
             }
             .observeOn(AndroidSchedulers.mainThread(), true)
-            .bindToLifecycleSingle(this)
+            .bindToLifecycleFlowable(this)
             .subscribe({
                 // Every emission is handled as a HomeBean; anything else throws here.
                 it as HomeBean
@@ -340,7 +342,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                             val shownMarker = NoticeShownMarker(notice)
                             okButton.setOnClickListener(NoticeCancelListener(this, shownMarker))
                             cancelButton.setOnClickListener(NoticeDismissListener(this, shownMarker))
-                            cancelCallback = CancelDialogListener2(shownMarker)
+                            dialog.setOnCancelListener(CancelDialogListener2(shownMarker))
                             viewDetailsButton.setOnClickListener(NoticeDetailsClickListener(this, NoticeDialogAction(activity, notice)))
                         }.show()
                     }
@@ -459,7 +461,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
         // update to one, after the final step. Failures are ignored and leave the section as it
         // was.
         marketViewModel.marketRepository.remoteApi.getGoldPriceList()
-            .compose(ResponseTransformer(marketActivity, StatusBarHelper, 0))
+            .compose(RxTransforms.responseTransformer<GoldPriceBean?>(marketActivity, StatusBarHelper, false))
             .observeOn(AndroidSchedulers.mainThread(), true)
             .map(GoldPriceLoader(marketViewModel))
             .observeOn(Schedulers.io(), true)

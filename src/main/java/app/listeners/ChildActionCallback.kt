@@ -7,5 +7,5 @@ interface ChildActionCallback {
     /**
      * Same signature as ChildClickListener, but a distinct type that can't substitute for it.
      */
-    fun onChildAction(adapter: BaseQuickAdapter<*, *>, view: View, position: Int, data: Any)
+    fun onChildAction(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int, data: Any?)
 }

@@ -5,7 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 
 interface ChildClickListener {
     /**
-     * data is non-null Any, so a value must be passed for every position.
+     * The dispatcher (ZaltaTiaChildClickDispatcher) passes the clicked view and the child's value
+     * as it gets them, either of which may be null; the screen (ZaltaTiaFragment) takes them so.
      */
-    fun onChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int, data: Any)
+    fun onChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int, data: Any?)
 }
