@@ -6,6 +6,8 @@ import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean;
 import com.luck.picture.lib.rxbus2.RxBus;
 import kotlin.jvm.internal.Intrinsics;
+import app.log.LogUtils;
+import app.util.AppUtil;
 
 /**
  * Stores each market item's switch state, keyed by the item's code.
@@ -18,18 +20,18 @@ public final class GoldPriceSwitchListener implements SwitchButton.OnChangeListe
   }
 
   @Override
-  public final void onChange(SwitchButton button, boolean isChecked) {
+  public final void onCheckedChanged(SwitchButton button, boolean isChecked) {
     MarketCenterBean marketCenterBean = this.marketCenterBean;
     RxBus.getDefault().post("refreshGoldPriceInformation");
     String code = marketCenterBean.getCode();
     Intrinsics.checkNotNullParameter(code, "key");
-    SharedPreferences prefs = h2.b_2.h;
+    SharedPreferences prefs = AppUtil.prefs;
     // Missing preferences end in an exception after the refresh event has already been posted, so
     // nothing is stored.
     if (prefs == null) {
       Intrinsics.throwUninitializedPropertyAccessException("prefs");
       throw null;
     }
-    a3.g_2.s(prefs, code, isChecked);
+    LogUtils.put(prefs, code, isChecked);
   }
 }
