@@ -81,13 +81,13 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 return;
             case 5:
                 DeliveryAddressActivity deliveryAddressActivity = (DeliveryAddressActivity) this.mTarget;
-                JoinPoint.StaticPart staticPart4 = DeliveryAddressActivity.staticPart;
+                JoinPoint.StaticPart staticPart4 = DeliveryAddressActivity.joinPoint;
                 deliveryAddressActivity.getMRefreshDialog().dismiss();
                 deliveryAddressActivity.finish();
                 return;
             case 6:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) this.mTarget;
-                JoinPoint.StaticPart staticPart5 = FeedbackActivity.staticPart;
+                JoinPoint.StaticPart staticPart5 = FeedbackActivity.joinPoint;
                 ToastUtils.showCustom("反馈成功").show();
                 feedbackActivity.getMRefreshDialog().dismiss();
                 feedbackActivity.finish();
@@ -120,13 +120,13 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 return;
             case 10:
                 ManageFactoryAddressActivity manageFactoryAddressActivity2 = (ManageFactoryAddressActivity) this.mTarget;
-                JoinPoint.StaticPart staticPart6 = ManageFactoryAddressActivity.staticPart;
+                JoinPoint.StaticPart staticPart6 = ManageFactoryAddressActivity.CLICK_JOIN_POINT;
                 // Reloads through the listener's outer activity, not the listener itself.
                 manageFactoryAddressActivity2.loadFactoryAddresses("");
                 return;
             case 11:
                 NewAddressActivity newAddressActivity = (NewAddressActivity) this.mTarget;
-                JoinPoint.StaticPart staticPart7 = NewAddressActivity.staticPart;
+                JoinPoint.StaticPart staticPart7 = NewAddressActivity.onClickJoinPoint;
                 // RefreshEvent(1) is posted on the default bus before this screen closes.
                 newAddressActivity.getMRefreshDialog().cancel();
                 RxBus.getDefault().post(new RefreshEvent(1));
@@ -252,15 +252,14 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 return;
             case 3:
                 SellGoldHarvestAddressActivity sellGoldHarvestAddressActivity = (SellGoldHarvestAddressActivity) this.mTarget;
-                JoinPoint.StaticPart staticPart3 = SellGoldHarvestAddressActivity.staticPart;
-                sellGoldHarvestAddressActivity.selectedAddress = (ManagerAddressBean) baseQuickAdapter.getItem(i);
+                sellGoldHarvestAddressActivity.addressBean = (ManagerAddressBean) baseQuickAdapter.getItem(i);
                 SellGoldHarvestAddressActivity.HarvestAdapter harvestAdapter3 = sellGoldHarvestAddressActivity.adapter;
                 harvestAdapter3.selectedPosition = i;
                 harvestAdapter3.notifyDataSetChanged();
                 // Same rule, keyed on resultExtra.
                 if (TextUtils.isEmpty(sellGoldHarvestAddressActivity.resultExtra)) {
                     Intent intent4 = new Intent();
-                    intent4.putExtra("activity_result", sellGoldHarvestAddressActivity.selectedAddress);
+                    intent4.putExtra("activity_result", sellGoldHarvestAddressActivity.addressBean);
                     sellGoldHarvestAddressActivity.setResult(-1, intent4);
                     sellGoldHarvestAddressActivity.finish();
                     return;

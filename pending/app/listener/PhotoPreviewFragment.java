@@ -61,11 +61,9 @@ public class PhotoPreviewFragment extends BaseActivity2<PhotoPreviewBinding> {
             // activity must be set before initView runs, or the request cannot be built.
             Objects.requireNonNull(activity,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            RequestBuilder request = Glide.get(activity).f.e(activity).b();
-            request.F = imageUrl;
-            request.J = true;
-            request.D(new ImageLoadListener(PhotoPreviewFragment.this));
-            request.A(loadCallback);
+            RequestBuilder request = Glide.with(activity).asBitmap().load(imageUrl);
+            request.listener(new ImageLoadListener(PhotoPreviewFragment.this));
+            request.into(loadCallback);
         } else {
             // decodeFile returns null for a path it cannot decode, which leaves the photo view
             // empty.

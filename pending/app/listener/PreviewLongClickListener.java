@@ -28,7 +28,7 @@ public class PreviewLongClickListener implements View.OnLongClickListener {
         fragment.popupView = ((LayoutInflater) fragment.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.popupwindow_report, null);
         fragment.popupView.findViewById(R.id.txt_report).setOnClickListener(fragment.menuClickListener);
         fragment.popupView.findViewById(R.id.txt_save_pic).setOnClickListener(fragment.menuClickListener);
-        fragment.popupView.startAnimation(AnimationUtils.loadAnimation(fragment.getActivity(), com.luck.picture.lib.R.anim.fade_in));
+        fragment.popupView.startAnimation(AnimationUtils.loadAnimation(fragment.getActivity(), com.luck.picture.lib.R.anim.picture_anim_fade_in));
         DisplayMetrics dm = new DisplayMetrics();
         fragment.activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         // The popup spans the full display width from the metrics above, with a fixed height of

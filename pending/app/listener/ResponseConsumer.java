@@ -44,7 +44,7 @@ public final class ResponseConsumer implements Consumer {
                 }
                 break;
             default:
-                ((DeleteAddressListener) this.mTarget).owner.outer.dataList.remove(this.loadType);
+                ((DeleteAddressListener) this.mTarget).owner.activity.adapter.remove(this.loadType);
                 break;
         }
     }

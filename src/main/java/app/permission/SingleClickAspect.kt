@@ -7,6 +7,7 @@ open class SingleClickAspect {
         /**
          * A single process-wide value, not one per view, starting at 0.
          */
+        @JvmField
         var lastClickTime: Long = 0
 
         private var initError: Throwable? = null

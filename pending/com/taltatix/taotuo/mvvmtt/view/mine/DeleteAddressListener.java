@@ -19,10 +19,11 @@ import io.reactivex.Single;
 import app.repository.OrderRepository;
 
 
-import tools.RequestOptions;
+import app.media.ResponseHandler;
 import app.media.RxTransforms;
 
-import localdata.AddressViewModel;
+import viewmodel.ManagerAddressViewModel;
+import com.taltatix.taotuo.mvvmtt.view.mine.ManageAddressActivity.AddressDeleteCallback;
 
 import java.util.HashMap;
 import com.uber.autodispose.AutoDispose;
@@ -51,7 +52,7 @@ public class DeleteAddressListener implements ConfirmDialogListener {
 
     @Override
     public void onConfirm(Dialog dialog) {
-        AddressViewModel value = owner.activity.viewModel.getValue();
+        ManagerAddressViewModel value = owner.activity.viewModel.getValue();
         ManageAddressActivity activity = owner.activity;
         int id = address.getId();
         HashMap map = new HashMap<>();
@@ -59,7 +60,7 @@ public class DeleteAddressListener implements ConfirmDialogListener {
         map.put("param.receiveAddressId", "" + id);
         map.put("param.isRefresh", "1");
         OrderRepository repository = value.repository;
-        Single single = repository.api.deleteMallAddress(map).compose(RxTransforms.withActivity(activity, new RequestOptions()));
+        Single single = repository.api.deleteMallAddress(map).compose(RxTransforms.withActivity(activity, new ResponseHandler()));
         ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(owner.activity, Lifecycle.Event.ON_DESTROY)::requestScope))))
                 .subscribe(new ResponseConsumer(this, position, 1), ResponseErrorConsumer.fifthHandler);
         // The dialog closes as soon as the request is subscribed, without waiting for the server

@@ -21,13 +21,14 @@ import io.reactivex.Single;
 import app.repository.OrderRepository;
 
 
-import store.PreferenceStore;
+import app.util.AppUtil;
 
 import app.media.JsonUtils;
-import tools.RequestOptions;
+import app.media.ResponseHandler;
 import app.media.RxTransforms;
 
-import localdata.AddressViewModel;
+import viewmodel.ManagerAddressViewModel;
+import com.taltatix.taotuo.mvvmtt.view.mine.ManageFactoryAddressActivity.FactoryAddressDeleteCallback;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.SingleSubscribeProxy;
 import io.reactivex.Completable;
@@ -54,17 +55,17 @@ public class DeleteFactoryAddressListener implements ConfirmDialogListener {
 
     @Override
     public void onConfirm(Dialog dialog) {
-        AddressViewModel value = owner.activity.viewModel.getValue();
+        ManagerAddressViewModel value = owner.activity.viewModel.getValue();
         ManageFactoryAddressActivity activity = owner.activity;
         int id = address.getId();
-        SharedPreferences prefs = PreferenceStore.prefs;
+        SharedPreferences prefs = AppUtil.prefs;
         // The relation id is read from the "user" JSON kept in preferences. The "{}" default means
         // an absent entry still parses to a User object.
         String relationId = JsonUtils.fromJson(prefs.getString("user", "{}"), User.class).getRelationId();
         OrderRepository repository = value.repository;
         // The numeric id is sent as its decimal text, for example 42 becomes "42".
         String addressId = "" + id;
-        Single single = repository.api.deleteFactoryAddress(relationId, addressId).compose(RxTransforms.withActivity(activity, new RequestOptions()));
+        Single single = repository.api.deleteFactoryAddress(relationId, addressId).compose(RxTransforms.withActivity(activity, new ResponseHandler()));
         ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(owner.activity, Lifecycle.Event.ON_DESTROY)::requestScope))))
                 .subscribe(new CouponListConsumer(this, position, 1), ErrorHandlerConsumer.secondHandler);
         // The dialog closes as soon as the request is subscribed. The outcome is reported only

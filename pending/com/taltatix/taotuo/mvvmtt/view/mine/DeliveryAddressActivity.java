@@ -104,7 +104,7 @@ public class DeliveryAddressActivity extends AbsActivity<RecyclerTextBinding3> {
         recyclerView.setAdapter(adapter);
         TextUtils.isEmpty(this.selectedAddress);
         adapter.setOnItemClickListener(new DeliveryAddressItemClickListener(this));
-        adapter.setOnItemChildClickListener(DeliveryAddressChildClickListener.INSTANCE);
+        adapter.setOnItemChildClickListener(DeliveryAddressChildClickListener.instance);
     }
 
 

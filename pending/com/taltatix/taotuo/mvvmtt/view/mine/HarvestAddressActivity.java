@@ -33,7 +33,7 @@ import app.listener.HarvestAddressResultConsumer;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import scope.ScopedProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 import localdata.AddressViewModel;
 import app.viewmodel.OrderViewModel2;
@@ -54,7 +54,7 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
      * Built once at class load and handed to every onClick call as the join-point descriptor for
      * onClick(View).
      */
-    public static final JoinPoint.StaticPart onClickStaticPart;
+    public static final JoinPoint.StaticPart staticPart;
 
     /**
      * Both view models resolve lazily through the injector. Each use goes through getValue().
@@ -83,7 +83,7 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
 
     static {
         Factory factory;
-        onClickStaticPart = (factory = new Factory("HarvestAddressActivity.java", HarvestAddressActivity.class))
+        staticPart = (factory = new Factory("HarvestAddressActivity.java", HarvestAddressActivity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.HarvestAddressActivity",
                 "android.view.View", "v", "", "void"), 134);
@@ -115,7 +115,7 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
 
     @Override
     public void onClick(View v) {
-        Factory.makeJP(onClickStaticPart, this, this, v);
+        Factory.makeJP(staticPart, this, this, v);
         SingleClickAspect.aspectOf();
         // lastClickTime is a static field, so the 500 ms window is shared across every screen that
         // uses SingleClickAspect, not kept per view.
@@ -168,7 +168,7 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
         selectedAddress = null;
         Single addressList = listRepository.getValue().getAddressList(mContext, page);
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
-        ((ScopedProxy) addressList.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), untilEvent)))).subscribe(new HarvestAddressResultConsumer(this, 0), new HarvestAddressErrorConsumer(this, 0));
+        ((SingleSubscribeProxy) addressList.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), untilEvent)))).subscribe(new HarvestAddressResultConsumer(this, 0), new HarvestAddressErrorConsumer(this, 0));
     }
 
     public class HarvestAdapter extends BaseQuickAdapter {

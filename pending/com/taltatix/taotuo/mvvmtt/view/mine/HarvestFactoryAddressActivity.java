@@ -33,7 +33,7 @@ import app.listener.HarvestFactoryAddressResultConsumer;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import scope.ScopedProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 import localdata.AddressViewModel;
 import app.viewmodel.OrderViewModel2;
@@ -54,7 +54,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
      * Built once at class load and handed to every onClick call as the join-point descriptor for
      * onClick(View).
      */
-    public static final JoinPoint.StaticPart onClickStaticPart;
+    public static final JoinPoint.StaticPart staticPart;
 
     /**
      * Both view models resolve lazily through the injector. Each use goes through getValue().
@@ -83,7 +83,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
 
     static {
         Factory factory;
-        onClickStaticPart = (factory = new Factory("HarvestFactoryAddressActivity.java", HarvestFactoryAddressActivity.class))
+        staticPart = (factory = new Factory("HarvestFactoryAddressActivity.java", HarvestFactoryAddressActivity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.HarvestFactoryAddressActivity",
                 "android.view.View", "v", "", "void"), 141);
@@ -114,7 +114,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
 
     @Override
     public void onClick(View v) {
-        Factory.makeJP(onClickStaticPart, this, this, v);
+        Factory.makeJP(staticPart, this, this, v);
         SingleClickAspect.aspectOf();
         // lastClickTime is static, so the 500 ms window covers every screen that uses
         // SingleClickAspect.
@@ -169,7 +169,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
         // Requests page 1 with an empty string and 0 as the last two arguments.
         Single factoryList = listRepository.getValue().getFactoryList(this, page, "", 0);
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
-        ((ScopedProxy) factoryList.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), untilEvent)))).subscribe(new HarvestFactoryAddressResultConsumer(this, 1), new HarvestFactoryAddressErrorConsumer(this, 1));
+        ((SingleSubscribeProxy) factoryList.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), untilEvent)))).subscribe(new HarvestFactoryAddressResultConsumer(this, 1), new HarvestFactoryAddressErrorConsumer(this, 1));
     }
 
     public class HarvestAdapter extends BaseQuickAdapter {

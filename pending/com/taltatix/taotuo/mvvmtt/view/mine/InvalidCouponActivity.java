@@ -28,7 +28,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.schedulers.Schedulers;
 
-import scope.ScopedProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 import viewmodel.CouponViewModel;
 
@@ -106,7 +106,7 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
      */
     public final void loadCoupons(int page) {
         // The first two filters are null, and the third is the string "2".
-        Single source = couponRepository.getValue().api.getCoupons(null, null, String.valueOf(2), page)
+        Single source = couponRepository.getValue().repository.fetchCoupons(null, null, String.valueOf(2), page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         // Stops with "source is null" before a lifecycle scope is built for a missing stream.
@@ -118,6 +118,6 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
         AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
         ScopeProvider scopeCallable = scopeProvider;
         Completable scope = Completable.defer(scopeCallable::requestScope);
-        ((ScopedProxy) source.as(AutoDispose.autoDisposable(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));
+        ((SingleSubscribeProxy) source.as(AutoDispose.autoDisposable(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));
     }
 }

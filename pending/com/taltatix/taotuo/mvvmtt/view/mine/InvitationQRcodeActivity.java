@@ -11,7 +11,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 
 import app.databinding.FilterImageBinding;
 
-import util.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -57,7 +57,7 @@ public class InvitationQRcodeActivity extends AbsActivity<FilterImageBinding> {
         hideHead();
         // The user is parsed from the "user" preference. "{}" is the fallback when nothing is
         // stored.
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User.class).getFriendsQrCodeUrl())
                 .into(getMBinding().imageView);
     }

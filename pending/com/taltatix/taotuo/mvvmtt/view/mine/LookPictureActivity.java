@@ -18,7 +18,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 
 import app.databinding.ImageViewPagerBinding;
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -105,7 +105,7 @@ public class LookPictureActivity extends AbsActivity<ImageViewPagerBinding> {
             PhotoPreviewFragment previewFragment = new PhotoPreviewFragment();
             previewFragment.imageUrl = imageUrls.get(i);
             // Each fragment keeps a reference back to this activity.
-            previewFragment.previewActivity = this;
+            previewFragment.activity = this;
             fragments.add(previewFragment);
         }
         // The limit equals the image count, so every page stays alive. With 5 images, all 5
@@ -166,7 +166,7 @@ public class LookPictureActivity extends AbsActivity<ImageViewPagerBinding> {
         }
 
         @Override
-        public Fragment a(int i) {
+        public Fragment getItem(int i) {
             // Pages come straight from the fragments list, so position i shows imageUrls[i].
             return fragments.get(i);
         }
@@ -180,13 +180,13 @@ public class LookPictureActivity extends AbsActivity<ImageViewPagerBinding> {
 
     @Override
     public void onDestroy() {
-        // The fragments get onDestroy directly. Then this activity leaves EventHub before the
+        // The fragments get onDestroy directly. Then this activity leaves EventBus before the
         // superclass teardown.
         if (fragments.size() > 0) {
             for (Fragment f : fragments)
                 f.onDestroy();
         }
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

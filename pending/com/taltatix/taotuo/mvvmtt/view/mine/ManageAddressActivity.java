@@ -61,7 +61,7 @@ public class ManageAddressActivity extends AbsActivity<ItemHeaderBinding> {
 
     // Join point of onClick used by the single-click aspect
     static {
-        JoinPointFactory factory = new Factory("ManageAddressActivity.java", ManageAddressActivity.class);
+        Factory factory = new Factory("ManageAddressActivity.java", ManageAddressActivity.class);
         CLICK_JOIN_POINT = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.ManageAddressActivity",
                         "android.view.View", "v", "", "void"), 136);
@@ -82,7 +82,7 @@ public class ManageAddressActivity extends AbsActivity<ItemHeaderBinding> {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
-        adapter.actionListener = new ManagerAddressAdapter.AddressSelectListener() {};
+        adapter.actionListener = new AddressDeleteCallback(this);
         adapter.selectListener = new ManagerAddressAdapter.AddressActionListener() {};
     }
 
@@ -135,5 +135,14 @@ public class ManageAddressActivity extends AbsActivity<ItemHeaderBinding> {
         ((SingleSubscribeProxy) observable
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(ManageAddressActivity.this, Lifecycle.Event.ON_DESTROY))))
                 .subscribe(new ActivityResponseConsumer(this, 6), new ActivityEventHandler(this, 8));
+    }
+
+    /** The adapter's listener for a row's delete; it leads the delete back to this screen. */
+    public static class AddressDeleteCallback implements ManagerAddressAdapter.AddressSelectListener {
+        public final ManageAddressActivity activity;
+
+        public AddressDeleteCallback(ManageAddressActivity activity) {
+            this.activity = activity;
+        }
     }
 }

@@ -58,7 +58,7 @@ public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding>
 
     // Join point of onClick used by the single-click aspect
     static {
-        JoinPointFactory factory = new Factory("ManageFactoryAddressActivity.java", ManageFactoryAddressActivity.class);
+        Factory factory = new Factory("ManageFactoryAddressActivity.java", ManageFactoryAddressActivity.class);
         CLICK_JOIN_POINT = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.ManageFactoryAddressActivity",
                         "android.view.View", "v", "", "void"), 164);
@@ -82,7 +82,7 @@ public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding>
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
-        adapter.actionListener = new ManagerFactoryAddressAdapter.AddressSelectListener() {};
+        adapter.actionListener = new FactoryAddressDeleteCallback(this);
         adapter.selectListener = new ManagerFactoryAddressAdapter.FactoryAddressActionListener() {};
 
         // The item click listener is the only part of this screen that receives isFromSubmitOrder.
@@ -144,5 +144,14 @@ public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding>
         ((SingleSubscribeProxy) observable
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(ManageFactoryAddressActivity.this, Lifecycle.Event.ON_DESTROY))))
                 .subscribe(new ActivityEventHandler(this, 9), new ActivityResponseConsumer(this, 8));
+    }
+
+    /** The adapter's listener for a row's delete; it leads the delete back to this screen. */
+    public static class FactoryAddressDeleteCallback implements ManagerFactoryAddressAdapter.FactoryAddressSelectListener {
+        public final ManageFactoryAddressActivity activity;
+
+        public FactoryAddressDeleteCallback(ManageFactoryAddressActivity activity) {
+            this.activity = activity;
+        }
     }
 }

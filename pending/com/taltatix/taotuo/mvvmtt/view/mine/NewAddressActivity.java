@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.mine;
 
 import com.uber.autodispose.ObservableSubscribeProxy;
-import com.uber.autodispose.AutoDisposeConverter;
+import com.uber.autodispose.AutoDispose;
 
 import android.app.Dialog;
 import android.view.View;
@@ -46,14 +46,13 @@ import account2.ResponseErrorConsumer;
 import androidx.lifecycle.Lifecycle;
 
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
-import io.reactivex.Completable;
 
 
 /**
  * Description: 编辑收货地址
  */
 public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements ViewChangeListener {
-    public static final JoinPoint.StaticPart CLICK_JOIN_POINT;
+    public static final JoinPoint.StaticPart onClickJoinPoint;
     public Lazy<CertRepositories> viewModel = Dispatchers.inject(CertRepositories.class);
     public EditText nameEdit, mobileEdit, addressEdit;
     public TextView regionText;
@@ -67,8 +66,8 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
 
     // Join point of onClick used by the single-click aspect
     static {
-        JoinPointFactory factory = new Factory("NewAddressActivity.java", NewAddressActivity.class);
-        CLICK_JOIN_POINT = factory.makeSJP("method-execution",
+        Factory factory = new Factory("NewAddressActivity.java", NewAddressActivity.class);
+        onClickJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity",
                         "android.view.View", "v", "", "void"), 172);
     }
@@ -82,7 +81,7 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
     public void initView() {
         initializeHeader("收货人信息");
         setRightText("保存", new ClickHandler(this, 3), 2131099850);
-        getMBinding().setChangeListener(this);
+        getMBinding().setPresenter(this);
         nameEdit = getMBinding().etThird;
         mobileEdit = getMBinding().etSecond;
         addressEdit = getMBinding().etFirst;
@@ -111,8 +110,8 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
         // The scope ends at ON_DESTROY, so if the activity is destroyed before the 500 ms delay
         // passes, NewAddressResultConsumer never runs.
         AndroidLifecycleScopeProvider provider = AndroidLifecycleScopeProvider.from(NewAddressActivity.this, Lifecycle.Event.ON_DESTROY);
-        ((ObservableSubscribeProxy) observable.as(new AutoDisposeConverter(Completable.defer(provider::requestScope))))
-                .subscribe(new NewAddressResultConsumer(this, 0), ResponseErrorConsumer.INSTANCE);
+        ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(provider)))
+                .subscribe(new NewAddressResultConsumer(this, 0), ResponseErrorConsumer.seventhHandler);
     }
 
 
@@ -133,7 +132,7 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
 
     @Override
     public void onClick(View v) {
-        Factory.makeJP(CLICK_JOIN_POINT, this, this, v);
+        Factory.makeJP(onClickJoinPoint, this, this, v);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();
@@ -147,8 +146,8 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
                 switch (v.getId()) {
                     case R.id.layoutChosse:
                         RegionPickerDialog dialog = new RegionPickerDialog(this);
-                        dialog.titleView.setText("选择地区");
-                        dialog.resultListener = new RegionResultListener() {
+                        dialog.getTitleView().setText("选择地区");
+                        dialog.setResultListener(new RegionResultListener() {
                             @Override
                             public void onRegionSelected(Dialog mDialog, String province, String city, String area) {
                                 // The three parts are kept separately, while regionText only
@@ -167,7 +166,7 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
                                 // chosen region and its text unchanged.
                                 mDialog.dismiss();
                             }
-                        };
+                        });
                         dialog.showPicker();
                         break;
                 }

@@ -34,7 +34,7 @@ import kotlin.Lazy;
  * Description: 工厂信息
  */
 public class NewFactoryAddressActivity extends AbsActivity<EditTextsBinding> {
-    public static final JoinPoint.StaticPart CLICK_JOIN_POINT;
+    public static final JoinPoint.StaticPart onClickJoinPoint;
     public Lazy<CertRepositories> viewModel = Dispatchers.inject(CertRepositories.class);
     public EditText nameEdit, factoryNameEdit,bankNameEdit, mobileEdit, addressEdit;
     public TextView regionText;
@@ -47,8 +47,8 @@ public class NewFactoryAddressActivity extends AbsActivity<EditTextsBinding> {
 
     // Join point of onClick used by the single-click aspect
     static {
-        JoinPointFactory factory = new Factory("NewFactoryAddressActivity.java", NewFactoryAddressActivity.class);
-        CLICK_JOIN_POINT = factory.makeSJP("method-execution",
+        Factory factory = new Factory("NewFactoryAddressActivity.java", NewFactoryAddressActivity.class);
+        onClickJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.mine.NewFactoryAddressActivity",
                         "android.view.View", "v", "", "void"), 163);
     }
@@ -96,7 +96,7 @@ public class NewFactoryAddressActivity extends AbsActivity<EditTextsBinding> {
 
     @Override
     public void onClick(View v) {
-        Factory.makeJP(CLICK_JOIN_POINT, this, this, v);
+        Factory.makeJP(onClickJoinPoint, this, this, v);
         SingleClickAspect.aspectOf();
         Calendar instance = Calendar.getInstance();
         long timeInMillis = instance.getTimeInMillis();
@@ -111,8 +111,8 @@ public class NewFactoryAddressActivity extends AbsActivity<EditTextsBinding> {
                     case R.id.layoutChosse:
 
                         RegionPickerDialog dialog = new RegionPickerDialog(this);
-                        dialog.titleView.setText("选择地区");
-                        dialog.resultListener = new RegionResultListener() {
+                        dialog.getTitleView().setText("选择地区");
+                        dialog.setResultListener(new RegionResultListener() {
                             @Override
                             public void onRegionSelected(Dialog mDialog, String province, String city, String area) {
                                 // The picked values overwrite the region taken from addressBean.
@@ -130,7 +130,7 @@ public class NewFactoryAddressActivity extends AbsActivity<EditTextsBinding> {
                                 // or regionText.
                                 mDialog.dismiss();
                             }
-                        };
+                        });
                         dialog.showPicker();
                         break;
                 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
 
-import listener.ManagerAddressClickListener;
+import app.adapter2.ManagerAddressClickListener;
 
 public class ManagerAddressAdapter extends BaseQuickAdapter<ManagerAddressBean, BaseViewHolder> {
     public interface AddressActionListener {

@@ -12,12 +12,12 @@ import app.widget.dialog.ConfirmDialog;
 /**
  * Delete click for one address row. Deletion runs only after the user confirms.
  */
-public class ManagerAddressClickListener implements View.OnClickListener {
+public class ManagerAddressEditClickListener implements View.OnClickListener {
     public final ManagerAddressAdapter adapter;
     public final ManagerAddressBean bean;
     public final BaseViewHolder holder;
 
-    public ManagerAddressClickListener(ManagerAddressAdapter adapter, ManagerAddressBean bean, BaseViewHolder holder) {
+    public ManagerAddressEditClickListener(ManagerAddressAdapter adapter, ManagerAddressBean bean, BaseViewHolder holder) {
         this.adapter = adapter;
         this.bean = bean;
         this.holder = holder;
@@ -27,7 +27,7 @@ public class ManagerAddressClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The listener is read at click time, so a listener set after binding still applies. When
         // it is null, the click does nothing.
-        ManagerAddressAdapter.ActionListener listener = adapter.actionListener;
+        ManagerAddressAdapter.AddressSelectListener listener = adapter.actionListener;
         if (listener != null) {
             ManagerAddressBean addressBean = bean;
             // The position is read at click time, so it reflects later inserts and removals. It is
@@ -35,12 +35,12 @@ public class ManagerAddressClickListener implements View.OnClickListener {
             int position = holder.getAdapterPosition();
             // ask for confirmation in the owning activity before deleting the address
             AddressDeleteCallback callback = (AddressDeleteCallback) listener;
-            ConfirmDialog dialog = new ConfirmDialog(callback.this$0);
-            dialog.contentText.setText("确认删除？");
-            dialog.confirmButton.setText("确定");
+            ConfirmDialog dialog = new ConfirmDialog(callback.activity);
+            dialog.getMessageView().setText("确认删除？");
+            dialog.getConfirmButton().setText("确定");
             dialog.setCancelText("取消");
             // The chosen bean and position are passed on only when the user presses confirm.
-            dialog.onConfirmListener = new DeleteAddressListener(callback, addressBean, position);
+            dialog.setListener(new DeleteAddressListener(callback, addressBean, position));
             dialog.showDialog();
         }
     }
