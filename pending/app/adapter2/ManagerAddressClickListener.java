@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ManagerAddressAdapte
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
 
 /**
- * Opens the address page for the bound address item, using the adapter's context at click time.
+ * Opens the address page for the bound address item, using the clicked view's context.
  */
 public class ManagerAddressClickListener implements View.OnClickListener {
   public final ManagerAddressAdapter adapter;
@@ -20,6 +20,6 @@ public class ManagerAddressClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    OrderNavigator.openAddressPage(adapter.mContext, bean);
+    OrderNavigator.openAddressPage(v.getContext(), bean);
   }
 }

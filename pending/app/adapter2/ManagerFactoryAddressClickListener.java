@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ManagerFactoryAddres
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
 
 /**
- * Opens the factory address page for the bound item, using the adapter's context at click time.
+ * Opens the factory address page for the bound item, using the clicked view's context.
  */
 public class ManagerFactoryAddressClickListener implements View.OnClickListener {
     public final ManagerFactoryAddressAdapter adapter;
@@ -20,6 +20,6 @@ public class ManagerFactoryAddressClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        OrderNavigator.openFactoryAddressPage(adapter.mContext, bean);
+        OrderNavigator.openFactoryAddressPage(v.getContext(), bean);
     }
 }

@@ -63,7 +63,7 @@ public class ClickableRecyclerBinding extends ItemHeaderBinding {
                 (TextView) bindings[1]
         );
 
-        textHeaderTitle.setTag(null);
+        tvTitle.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
 
         root.setTag(
@@ -134,7 +134,7 @@ public class ClickableRecyclerBinding extends ItemHeaderBinding {
         long bits = flags & 3;
 
         if (bits != 0) {
-            textHeaderTitle
+            tvTitle
                     .setOnClickListener(listener);
         }
     }

@@ -45,7 +45,7 @@ public class EditFormBinding7 extends EditTextsBinding {
             , (TextView) bindings[1]
         );
         ((LinearLayout) bindings[0]).setTag(null);
-        this.submitText.setTag(null);
+        this.tvRegion.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public class EditFormBinding7 extends EditTextsBinding {
         // Mask 0x3 covers the listener bit and invalidate all. A null listener removes any earlier
         // one from the submit text.
         if ((dirtyFlags & 0x3L) != 0L) {
-            this.submitText.setOnClickListener(clickListener);
+            this.tvRegion.setOnClickListener(clickListener);
         }
     }
 

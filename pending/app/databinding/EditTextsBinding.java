@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import app.listeners.ClickListener;
 
 public abstract class EditTextsBinding extends ViewDataBinding {
-    public final EditText firstEdit;
+    public final EditText etFactoryName;
     public ClickListener handler;
-    public final EditText secondEdit;
-    public final TextView titleView;
-    public final EditText thirdEdit;
-    public final EditText fourthEdit;
-    public final EditText fifthEdit;
+    public final EditText etBankName;
+    public final TextView tvRegion;
+    public final EditText etReceiverName;
+    public final EditText etMobile;
+    public final EditText etAddress;
 
     /**
      * The five EditText parameters share one type, so the compiler cannot catch a swapped order.
@@ -23,11 +23,11 @@ public abstract class EditTextsBinding extends ViewDataBinding {
      */
     public EditTextsBinding(Object bindingComponent, View root, int localFieldCount, EditText firstEdit, EditText secondEdit, EditText thirdEdit, EditText fourthEdit, EditText fifthEdit, TextView titleView) {
         super(bindingComponent, root, localFieldCount);
-        this.firstEdit = firstEdit;
-        this.secondEdit = secondEdit;
-        this.thirdEdit = thirdEdit;
-        this.fourthEdit = fourthEdit;
-        this.fifthEdit = fifthEdit;
-        this.titleView = titleView;
+        this.etFactoryName = firstEdit;
+        this.etBankName = secondEdit;
+        this.etReceiverName = thirdEdit;
+        this.etMobile = fourthEdit;
+        this.etAddress = fifthEdit;
+        this.tvRegion = titleView;
     }
 }

@@ -17,9 +17,9 @@ import app.listeners.ClickListener;
 public abstract class ItemHeaderBinding extends ViewDataBinding {
 
     @NonNull
-    public final View viewDivider;
+    public final View emptyView;
     @NonNull
-    public final RecyclerView rvItem;
+    public final RecyclerView recyclerView;
     @NonNull
     public final TextView tvTitle;
     @Bindable
@@ -30,8 +30,8 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
      */
     public ItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, View viewDivider, RecyclerView rvItem, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.viewDivider = viewDivider;
-        this.rvItem = rvItem;
+        this.emptyView = viewDivider;
+        this.recyclerView = rvItem;
         this.tvTitle = tvTitle;
     }
 }

@@ -18,9 +18,9 @@ public abstract class SearchTagBinding extends ViewDataBinding {
 
     public ClickListener mViewModel;
 
-    public final EditText editText;
+    public final EditText inputView;
 
-    public final TagFlowLayout idFlowlayout;
+    public final TagFlowLayout tagLayout;
 
     public final TextView textView22;
 
@@ -30,8 +30,8 @@ public abstract class SearchTagBinding extends ViewDataBinding {
         , TextView textView22
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
-        this.idFlowlayout = idFlowlayout;
+        this.inputView = editText;
+        this.tagLayout = idFlowlayout;
         this.textView22 = textView22;
     }
 

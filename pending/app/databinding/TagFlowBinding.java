@@ -46,7 +46,7 @@ public class TagFlowBinding extends SearchTagBinding {
             , (TextView) bindings[1]
     );
     ((LinearLayout)bindings[0]).setTag(null);
-    this.actionView.setTag(null);
+    this.textView22.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -95,7 +95,7 @@ public class TagFlowBinding extends SearchTagBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // A null handler removes the action view's click listener.
-      this.actionView.setOnClickListener(clickHandler);
+      this.textView22.setOnClickListener(clickHandler);
     }
   }
 

@@ -88,12 +88,7 @@ public class FeedbackActivity extends AbsActivity<SearchTagBinding> {
         tagLayout.setAdapter(mAdapter);
         // 默认选中第一个标签
         int[] selectedPositions = {0};
-        for (int i = 0; i < selectedPositions.length; i++) {
-            mAdapter.c.add(selectedPositions[i]);
-        }
-        TagFlowLayout flowLayout = (TagFlowLayout) mAdapter.b;
-        flowLayout.j.clear();
-        flowLayout.a();
+        mAdapter.setSelectedList(selectedPositions);
     }
 
     @Override

@@ -35,7 +35,7 @@ import io.reactivex.Single;
 
 import com.uber.autodispose.SingleSubscribeProxy;
 
-import localdata.AddressViewModel;
+import viewmodel.ManagerAddressViewModel;
 import app.viewmodel.OrderViewModel2;
 
 import org.aspectj.runtime.reflect.Factory;
@@ -59,7 +59,7 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
     /**
      * Both view models resolve lazily through the injector. Each use goes through getValue().
      */
-    public Lazy<AddressViewModel> listRepository = Dispatchers.inject(AddressViewModel.class);
+    public Lazy<ManagerAddressViewModel> listRepository = Dispatchers.inject(ManagerAddressViewModel.class);
     public Lazy<OrderViewModel2> saveRepository = Dispatchers.inject(OrderViewModel2.class);
 
     public RecyclerView recyclerView;

@@ -35,7 +35,7 @@ import io.reactivex.Single;
 
 import com.uber.autodispose.SingleSubscribeProxy;
 
-import localdata.AddressViewModel;
+import viewmodel.ManagerAddressViewModel;
 import app.viewmodel.OrderViewModel2;
 
 import org.aspectj.runtime.reflect.Factory;
@@ -59,7 +59,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
     /**
      * Both view models resolve lazily through the injector. Each use goes through getValue().
      */
-    public Lazy<AddressViewModel> listRepository = Dispatchers.inject(AddressViewModel.class);
+    public Lazy<ManagerAddressViewModel> listRepository = Dispatchers.inject(ManagerAddressViewModel.class);
     public Lazy<OrderViewModel2> saveRepository = Dispatchers.inject(OrderViewModel2.class);
 
     public RecyclerView recyclerView;
@@ -167,7 +167,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
         // Unlike the address screen, the refresh dialog is shown for every resume load.
         getMRefreshDialog().show();
         // Requests page 1 with an empty string and 0 as the last two arguments.
-        Single factoryList = listRepository.getValue().getFactoryList(this, page, "", 0);
+        Single factoryList = listRepository.getValue().getFactoryAddressList(this, page, "", 0);
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
         ((SingleSubscribeProxy) factoryList.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), untilEvent)))).subscribe(new HarvestFactoryAddressResultConsumer(this, 1), new HarvestFactoryAddressErrorConsumer(this, 1));
     }

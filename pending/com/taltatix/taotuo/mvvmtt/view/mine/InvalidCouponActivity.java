@@ -35,7 +35,7 @@ import viewmodel.CouponViewModel;
 import java.util.Objects;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
 import io.reactivex.Completable;
@@ -60,7 +60,7 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list;
+        return R.layout.activity_invalid_coupon;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
         // it.
         getMRefreshDialog().show();
         loadCoupons(page);
-        refreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // The field is reset together with the request, so the next load-more asks for

@@ -32,7 +32,7 @@ import io.reactivex.Single;
 
 import app.media.ResultExtractor;
 
-import localdata.AddressViewModel;
+import viewmodel.ManagerAddressViewModel;
 import app.viewmodel.OrderViewModel2;
 
 import java.util.Calendar;
@@ -48,7 +48,7 @@ import io.reactivex.Completable;
  */
 public class SellGoldHarvestAddressActivity extends AbsActivity<TitleListBinding> {
 
-    public Lazy<AddressViewModel> addressViewModel = Dispatchers.inject(AddressViewModel.class);
+    public Lazy<ManagerAddressViewModel> addressViewModel = Dispatchers.inject(ManagerAddressViewModel.class);
     public String resultExtra;
     public ManagerAddressBean addressBean;
     public HarvestAdapter adapter;
@@ -104,10 +104,10 @@ public class SellGoldHarvestAddressActivity extends AbsActivity<TitleListBinding
         // The chosen address is cleared on every resume, so the next button does nothing until an
         // address is picked again from the reloaded list.
         addressBean = null;
-        AddressViewModel value = addressViewModel.getValue();
+        ManagerAddressViewModel value = addressViewModel.getValue();
         // The list is refetched on every resume, so changes made on another screen show up on
         // return. The subscription ends at ON_DESTROY.
-        Single single = TaskUtils.composeWithFilter(mContext, false, value.repository.api.getReceiveAddressList())
+        Single single = TaskUtils.composeWithFilter(mContext, false, value.repository.api.getSellGoldAddressList())
                 .map(ResultExtractor.LIST_ADDRESS);
         ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY))))
                 .subscribe(new SellGoldHarvestAddressListConsumer(this, 1), new SellGoldHarvestAddressSuccessConsumer(this, 1));
