@@ -28,14 +28,14 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.schedulers.Schedulers;
 
-import scope.ScopedProxy;
+import com.uber.autodispose.SingleSubscribeProxy;
 
 import viewmodel.CouponViewModel;
 
 import java.util.Objects;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
 import io.reactivex.Completable;
@@ -60,7 +60,7 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list;
+        return R.layout.activity_invalid_coupon;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
         // it.
         getMRefreshDialog().show();
         loadCoupons(page);
-        refreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // The field is reset together with the request, so the next load-more asks for
@@ -106,7 +106,7 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
      */
     public final void loadCoupons(int page) {
         // The first two filters are null, and the third is the string "2".
-        Single source = couponRepository.getValue().api.getCoupons(null, null, String.valueOf(2), page)
+        Single source = couponRepository.getValue().repository.fetchCoupons(null, null, String.valueOf(2), page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         // Stops with "source is null" before a lifecycle scope is built for a missing stream.
@@ -118,6 +118,6 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
         AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
         ScopeProvider scopeCallable = scopeProvider;
         Completable scope = Completable.defer(scopeCallable::requestScope);
-        ((ScopedProxy) source.as(AutoDispose.autoDisposable(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));
+        ((SingleSubscribeProxy) source.as(AutoDispose.autoDisposable(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));
     }
 }
