@@ -1,5 +1,6 @@
 package app.recovery2
 
+import com.taltatix.taotuo.mvvmtt.R
 import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -25,10 +26,10 @@ private class GoldTradeItemClickListener(
                 val goldTradeList = mutableListOf<GoldTradeListBean.Price>()
                 goldTradeList.addAll(goodsAdapter.data)
                 goldTradeList[i].setSelected(true)
-                host.getOuter().goldTradeViewModel.priceList.j(goldTradeList)
+                host.getOuter().goldTradeViewModel.priceList.value = goldTradeList
                 RecoveryBuyGoldGoodsDialog().apply {
                     arguments = Bundle().apply { putBoolean("isBuy", true) }
-                }.n(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
+                }.show(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
             }
 
             R.id.checkLayout -> {
@@ -36,11 +37,11 @@ private class GoldTradeItemClickListener(
                 val goldTradeList = mutableListOf<GoldTradeListBean.Price>()
                 goldTradeList.addAll(goodsAdapter.data)
                 goldTradeList[i].setSelected(true)
-                host.getOuter().goldTradeViewModel.priceList.j(goldTradeList)
+                host.getOuter().goldTradeViewModel.priceList.value = goldTradeList
                 RecoveryBuyGoldGoodsDialog().apply {
                     // The check layout passes false; the buy button above passes true.
                     arguments = Bundle().apply { putBoolean("isBuy", false) }
-                }.n(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
+                }.show(host.getOuter().supportFragmentManager, "RecoveryBuyGoldGoodsDialog")
             }
 
         }
