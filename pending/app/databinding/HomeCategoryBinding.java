@@ -145,7 +145,7 @@ public class HomeCategoryBinding extends ListBinding {
                 List<HomeCategoryBean> categoryList = itemModel.categoryListA.getValue();
                 adapter = new HomeCategoryAdapter(categoryList);
             }
-            LayoutManagerBean layoutManagerBean = AppConfig.buildLayoutManagerBean(AppConfig.gridLayoutType, 5, null, 2);
+            LayoutManagerBean layoutManagerBean = AppConfig.INSTANCE.gridLayoutManager(5);
             int marginTop = itemModel.marginTop;
             GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(5, marginTop, false);
             // The handler is attached after construction, so the configurator always carries the

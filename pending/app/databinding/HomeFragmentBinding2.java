@@ -546,9 +546,9 @@ public class HomeFragmentBinding2 extends HomeBinding {
             AppConfig layoutConfig;
             // The menu uses a 3-column grid and the ads a 2-column grid, each spaced by a value
             // from the view model. menuList and adList are read once here and are not observed.
-            menuConfig = new LayoutManagerConfigurator(new HomeExpandMenuAdapter(homeViewModel.bottomBannerList.getValue()), AppConfig.gridLayoutManager(layoutConfig = AppConfig.INSTANCE, 3, null, 2), new GridSpacingItemDecoration(3, homeViewModel.marginBottom, false), null, null);
+            menuConfig = new LayoutManagerConfigurator(new HomeExpandMenuAdapter(homeViewModel.bottomBannerList.getValue()), AppConfig.gridLayoutManager(layoutConfig = AppConfig.INSTANCE, 3), new GridSpacingItemDecoration(3, homeViewModel.marginBottom, false), null, null);
             menuConfig.setItemClickListener(itemClickListener);
-            adConfig = new LayoutManagerConfigurator(new HomeAD2Adapter(homeViewModel.sideBannerList.getValue()), AppConfig.gridLayoutManager(layoutConfig, 2, null, 2), new GridSpacingItemDecoration(2, homeViewModel.itemSpacing, false), null, null);
+            adConfig = new LayoutManagerConfigurator(new HomeAD2Adapter(homeViewModel.sideBannerList.getValue()), AppConfig.gridLayoutManager(layoutConfig, 2), new GridSpacingItemDecoration(2, homeViewModel.itemSpacing, false), null, null);
             adConfig.setItemClickListener(itemClickListener);
         } else {
             menuConfig = null;

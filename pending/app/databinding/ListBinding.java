@@ -10,13 +10,13 @@ import app.market.HomeViewModel;
 
 /**
  * The base keeps only the RecyclerView. Subclasses implement the three setters that fill
- * mPosition, mHandler and mItemModel.
+ * mIndex, mHandler and mItemModel.
  */
 public abstract class ListBinding extends ViewDataBinding {
     public final RecyclerView rvList;
     public HomeViewModel mItemModel;
     public ItemClickListener mHandler;
-    public Integer mPosition;
+    public Integer mIndex;
 
     public ListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView rvList) {
         super(bindingComponent, root, localFieldCount);

@@ -157,7 +157,7 @@ public class RefreshListBinding4 extends BaseRefreshListBinding {
             LayoutManagerConfigurator config;
             // Each such pass creates a new adapter and layout manager; nothing from the previous
             // config is reused.
-            listConfig = config = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 2131558900, true), AppConfig.instance.createGridLayoutManager(2), null, null, null);
+            listConfig = config = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 2131558900, true), AppConfig.INSTANCE.createGridLayoutManager(2), null, null, null);
             listConfig.setItemClickListener(itemClickListener);
             config.withEmptyView(2131559094, 0, null, null, null);
         }
