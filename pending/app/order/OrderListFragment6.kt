@@ -57,7 +57,7 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
             .subscribe { t ->
                 when (t) {
                     "refreshZaltaTia", "submitOrderRefreshActivity" -> {
-                        if (isPrepared()) loadData(true)
+                        if (isPrepared) loadData(true)
                     }
                 }
             }
@@ -119,8 +119,8 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
                         )
                     // A goods card is built from the order and cached before the chat opens. Its
                     // goods title serves as both the description and the byte payload.
-                    wtaCompletable.subscribe({ target: IMChatTarget ->
-                        val chatId: String = target.toAccount
+                    wtaCompletable.subscribe({ target: IMChatTarget? ->
+                        val chatId: String = target!!.toAccount
                         val imGoodsMsg = IMGoodsMsg(
                             "3", item.orderNo,
                             item.goodsTitle, item.goodsImage
@@ -161,10 +161,10 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
                         120 -> {
                             activity.let {
                                 val dialog = ConfirmDialog(it)
-                                dialog.tvCenter1.text = "确认取消订单？"
-                                dialog.tvRight1.text = "确定"
-                                dialog.setTvLeft1("取消")
-                                dialog.confirmDialogListener = object :
+                                dialog.titleView.text = "确认取消订单？"
+                                dialog.confirmView.text = "确定"
+                                dialog.setCancelText("取消")
+                                dialog.listener = object :
                                     ConfirmDialogListener {
                                     override fun onCancel(dialog: Dialog) {
                                         dialog.dismiss()

@@ -26,8 +26,8 @@ class UploadDisplayDemoFragment : BaseStateFragment<TwoTextBinding4>() {
         // branch and leaves the title and demo list untouched.
         when (fragmentId) {
             "1" -> {
-                viewModel.certFileUrl.j("成品上传图片示例")
-                viewModel.uploadDemoList.j(
+                viewModel.certFileUrl.value = "成品上传图片示例"
+                viewModel.uploadDemoList.setValue(
                         listOf(
                                 UploadDisplayDemoBean("实物图", R.mipmap.uploaddemo1),
                                 UploadDisplayDemoBean("钻石证书图", R.mipmap.uploaddemo2),
@@ -37,8 +37,8 @@ class UploadDisplayDemoFragment : BaseStateFragment<TwoTextBinding4>() {
                 )
             }
             "2" -> {
-                viewModel.certFileUrl.j("钻石上传图片示例")
-                viewModel.uploadDemoList.j(
+                viewModel.certFileUrl.value = "钻石上传图片示例"
+                viewModel.uploadDemoList.setValue(
                         listOf(
                                 UploadDisplayDemoBean("实物图", R.mipmap.uploaddemo4),
                                 UploadDisplayDemoBean("钻石证书图", R.mipmap.uploaddemo2)
@@ -46,8 +46,8 @@ class UploadDisplayDemoFragment : BaseStateFragment<TwoTextBinding4>() {
                 )
             }
             "3" -> {
-                viewModel.certFileUrl.j("散货上传图片示例")
-                viewModel.uploadDemoList.j(
+                viewModel.certFileUrl.value = "散货上传图片示例"
+                viewModel.uploadDemoList.setValue(
                         listOf(
                                 UploadDisplayDemoBean("实物图", R.mipmap.uploaddemo6)
                         )

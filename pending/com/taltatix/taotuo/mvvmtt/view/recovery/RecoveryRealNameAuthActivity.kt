@@ -46,7 +46,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
         return R.layout.app_activity_recovery_real_name_auth
     }
 
-    private val viewModel: RecoveryMainViewModel by viewModel()
+    val viewModel: RecoveryMainViewModel by viewModel()
 
     private val loadingState = MutableLiveData<Boolean>()
 
@@ -234,7 +234,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
 
 
                         viewModel.repository.api.submitRealNameAuth(requestBody)
-                            .d(
+                            .compose(
                                 this
                                     .sessionTransformer(LoadingDialog())
                             ).bindToLifecycle(this).subscribe({
