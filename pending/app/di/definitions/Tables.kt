@@ -156,6 +156,14 @@ val modules: List<Module> = listOf(
         viewModel { DiamondFireAssessViewModel(get()) }
         viewModel { NewsViewModel(get()) }
         viewModel { SalespersonViewModel(get()) }
+        // the mine pages' own view models and services
+        viewModel { viewmodel.CouponViewModel(get()) }
+        viewModel { viewmodel.ManagerAddressViewModel(get()) }
+        viewModel { viewmodel.NewbieTaskViewModel(get()) }
+        viewModel { viewmodel.MagazineViewModel(get(), get()) }
+        viewModel { app.detail.DetailViewModel(get()) }
+        viewModel { payment.PayService(get()) }
+        viewModel { market.HttpService(get()) }
     },
     module {
         // Built once and shared, so every service below uses the same configured client.
