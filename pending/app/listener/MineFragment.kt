@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.annotation.PermissionsRequired
 import android.support.v4.media.ViewHelper
 import app.base.fragment.BaseBindingFragment
-import app.base.fragment.LoadingDialogManager
+import app.base.fragment.LoadingDialogFragment
 import app.databinding.ProfileSectionBinding
 import app.listeners.ItemClickListener
 import app.ui.ViewUtils.clickNoRepeat
@@ -424,8 +424,8 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
             R.id.shopPicLayout -> {
                 // The loading dialog is dismissed on both the error and success paths, so it never
                 // stays open after the request ends.
-                val loadingDialog = LoadingDialogManager(childFragmentManager)
-                loadingDialog.show()
+                val loadingDialog = LoadingDialogFragment(childFragmentManager)
+                loadingDialog.showDialog()
                 val cb: () -> Unit = { loadingDialog.dismiss() }
                 val cs: (ByteArray) -> Unit = {
                     SharePosterByByteDialog().apply {
