@@ -18,6 +18,8 @@ class ShareBitmapTarget(val dialog: CalculateQuotationReportDialog) :
         dialog.mRefreshDialog.dismiss()
     }
 
+    override fun onLoadCleared(placeholder: Drawable?) {}
+
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         dialog.mRefreshDialog.dismiss()
         WeChatShareUtils.shareImage(

@@ -26,11 +26,9 @@ class MineGridShopPicAdapter(layoutId: Int, list: MutableList<String>?)
 
             // Loading is skipped when the context is a destroyed Activity, a ContextWrapper
             // without a base context, or not a ContextWrapper.
-            val requestBuilder = Glide.with(mContext).c()
-            requestBuilder.F = item
-            requestBuilder.J = true
-            requestBuilder.D(BannerImageLoadListener(helper))
-            requestBuilder.C(helper.getView<ImageView>(R.id.pic_iv))
+            val requestBuilder = Glide.with(mContext).asDrawable().load(item)
+            requestBuilder.listener(BannerImageLoadListener(helper))
+            requestBuilder.into(helper.getView<ImageView>(R.id.pic_iv))
         }
     }
 
