@@ -2,12 +2,12 @@ package app.order
 
 import android.app.Dialog
 import android.view.View
-import app.base.fragment.DialogClickListener
+import app.base.fragment.BaseDialog.DialogClickListener
 
 /**
  * 只关闭 Dialog 的监听。
  */
-object DismissDialogListener : DialogClickListener<View> {
+object DismissDialogListener2 : DialogClickListener<View> {
     /**
      * Only closes the dialog; the clicked view is ignored.
      */
