@@ -5,9 +5,9 @@ import app.base.BaseViewModel
 import app.repository.OrderRepository
 
 class AccountFormViewModel(val repository: OrderRepository) : BaseViewModel() {
-    val tagList = MutableLiveData<MutableList<String>>()
-    val verificationCode = MutableLiveData<String>()
-    val phoneNumber = MutableLiveData<String?>()
+    @JvmField val tagList = MutableLiveData<MutableList<String>>()
+    @JvmField val verificationCode = MutableLiveData<String>()
+    @JvmField val phoneNumber = MutableLiveData<String?>()
 
     /**
      * Seeded with empty values so observers start from empty text and an empty list, not null.

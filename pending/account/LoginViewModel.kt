@@ -24,14 +24,14 @@ import app.media.StatusBarHelper
  * Every request is wrapped in bindToLifecycle, so the activity passed in must be a LifecycleOwner
  * or the cast throws.
  */
-class LoginViewModel(val repository: OrderRepository2) : BaseViewModel() {
-    val phone = MutableLiveData<String>()
-    val verifyCode = MutableLiveData<String>()
-    val loginType = MutableLiveData<String>()
-    val loginTitle = MutableLiveData<String>()
-    val agreementText = MutableLiveData<SpannableStringBuilder>()
-    val agreed = MutableLiveData<Boolean>()
-    val systemNotices = MutableLiveData<MutableList<SystemNotice>>()
+class LoginViewModel(@JvmField val repository: OrderRepository2) : BaseViewModel() {
+    @JvmField val phone = MutableLiveData<String>()
+    @JvmField val verifyCode = MutableLiveData<String>()
+    @JvmField val loginType = MutableLiveData<String>()
+    @JvmField val loginTitle = MutableLiveData<String>()
+    @JvmField val agreementText = MutableLiveData<SpannableStringBuilder>()
+    @JvmField val agreed = MutableLiveData<Boolean>()
+    @JvmField val systemNotices = MutableLiveData<MutableList<SystemNotice>>()
 
     init {
         loginTitle.value = "密码登录"

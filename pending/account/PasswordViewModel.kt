@@ -10,7 +10,7 @@ import app.media.RxTransforms
 import app.media.StatusBarHelper
 import java.util.HashMap
 
-class PasswordViewModel(val repository: OrderRepository2) : BaseViewModel() {
+class PasswordViewModel(@JvmField val repository: OrderRepository2) : BaseViewModel() {
 
     fun changePassword(activity: Activity, newPassword: String, oldPassword: String) =
         repository.service.changePassword(HashMap<String, Any>().apply {

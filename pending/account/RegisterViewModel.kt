@@ -6,13 +6,13 @@ import app.base.BaseViewModel
 import app.repository.OrderRepository2
 
 class RegisterViewModel(val repository: OrderRepository2) : BaseViewModel() {
-    val phone = MutableLiveData<String>()
-    val verifyCode = MutableLiveData<String>()
-    val userName = MutableLiveData<String>()
-    val popularizeCode = MutableLiveData<String>()
-    val agreementText = MutableLiveData<SpannableStringBuilder>()
-    val agreed = MutableLiveData<Boolean>()
-    val submitEnabled = MutableLiveData<Boolean>()
+    @JvmField val phone = MutableLiveData<String>()
+    @JvmField val verifyCode = MutableLiveData<String>()
+    @JvmField val userName = MutableLiveData<String>()
+    @JvmField val popularizeCode = MutableLiveData<String>()
+    @JvmField val agreementText = MutableLiveData<SpannableStringBuilder>()
+    @JvmField val agreed = MutableLiveData<Boolean>()
+    @JvmField val submitEnabled = MutableLiveData<Boolean>()
 
     /**
      * Only submitEnabled is seeded. The other fields start null, which the validator treats as

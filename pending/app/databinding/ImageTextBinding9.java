@@ -78,7 +78,7 @@ public class ImageTextBinding9 extends SingleViewBinding {
         if (87 == variableId) {
             // Throws ClassCastException if the value is not a ClickListener. Other ids return
             // false.
-            this.mPresenter = (ClickListener) variable;
+            this.presenter = (ClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -98,7 +98,7 @@ public class ImageTextBinding9 extends SingleViewBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClickListener presenter = mPresenter;
+        ClickListener presenter = this.presenter;
         if ((dirtyFlags & 0x3L) != 0) {
             // Only overlay gets the listener. A null presenter removes it.
             this.overlay.setOnClickListener(presenter);

@@ -79,7 +79,7 @@ public class SellGoodsRemarkBinding extends InputFormBinding2 {
         boolean variableSet = true;
         // 87 is the only variable this layout accepts; any other id returns false.
         if (87 == variableId) {
-            this.presenter = (ClickListener) variable;
+            this.mPresenter = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -101,9 +101,9 @@ public class SellGoodsRemarkBinding extends InputFormBinding2 {
         // The same presenter serves all three views. On the first pass after construction it may
         // still be null, which clears any click listener.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.titleView.setOnClickListener(presenter);
-            this.subtitleView.setOnClickListener(presenter);
-            this.actionView.setOnClickListener(presenter);
+            this.titleView.setOnClickListener(mPresenter);
+            this.subtitleView.setOnClickListener(mPresenter);
+            this.actionView.setOnClickListener(mPresenter);
         }
     }
 }

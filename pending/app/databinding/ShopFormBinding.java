@@ -87,7 +87,10 @@ public class ShopFormBinding extends CheckBoxEditBinding {
     }
 
     public ShopFormBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, idMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, idMap));
+    }
+
+    private ShopFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData slots. It must match the cases handled in
         // onFieldChange.
         super(bindingComponent, root, 5

@@ -126,7 +126,7 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
                 activity.new SendCodeTimer(60000L, 1000L).start();
                 LoginViewModel verifyModel = activity.verifyViewModel.getValue();
                 String phone = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User.class).getMobile();
-                Observable sendCodeRequest = verifyModel.repository.service.sendVerifyCode(phone)
+                Observable sendCodeRequest = verifyModel.repository.getService().sendVerifyCode(phone)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
                 Lifecycle lifecycle = activity.getLifecycle();
@@ -171,7 +171,7 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
                     // plantFrom falls back to an empty string when the user or its value is
                     // missing, so the key is always present.
                     map.put("param.plantFrom", plantFrom);
-                    Single resetRequest = passwordModel.repository.service.resetPassword(map)
+                    Single resetRequest = passwordModel.repository.getService().resetPassword(map)
                             .compose(RxTransforms.dataTransformer(activity, new ResponseHandler()));
                     Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
                     ((SingleSubscribeProxy) resetRequest.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity.getLifecycle(), event))))
