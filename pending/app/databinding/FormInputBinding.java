@@ -420,31 +420,31 @@ public class FormInputBinding extends LoginFormBinding {
                 CompoundButtonBindingAdapter.setListeners(checkBox, null, listener);
             }
 
-            NormalBindsKt.setInputListener(this.phoneInput, this.phoneTextListener);
-            NormalBindsKt.setInputFlag(this.phoneInput, Boolean.TRUE);
-            NormalBindsKt.setInputListener(this.passwordInput, this.addressTextListener);
-            NormalBindsKt.setInputFlag(this.passwordInput, Boolean.TRUE);
-            NormalBindsKt.setInputListener(this.codeInput, this.emailTextListener);
-            NormalBindsKt.setInputFlag(this.codeInput, Boolean.TRUE);
-            NormalBindsKt.setInputListener(this.confirmInput, this.nameTextListener);
-            NormalBindsKt.setInputFlag(this.confirmInput, Boolean.TRUE);
-            NormalBindsKt.setTextFlag(this.hintText, Boolean.TRUE);
+            NormalBindsKt.bindInputTextChanged(this.phoneInput, this.phoneTextListener);
+            NormalBindsKt.bindFocusErrorTips(this.phoneInput, Boolean.TRUE);
+            NormalBindsKt.bindInputTextChanged(this.passwordInput, this.addressTextListener);
+            NormalBindsKt.bindFocusErrorTips(this.passwordInput, Boolean.TRUE);
+            NormalBindsKt.bindInputTextChanged(this.codeInput, this.emailTextListener);
+            NormalBindsKt.bindFocusErrorTips(this.codeInput, Boolean.TRUE);
+            NormalBindsKt.bindInputTextChanged(this.confirmInput, this.nameTextListener);
+            NormalBindsKt.bindFocusErrorTips(this.confirmInput, Boolean.TRUE);
+            NormalBindsKt.bindLinkMovement(this.hintText, Boolean.TRUE);
         }
 
         if ((dirty & 656L) != 0L) {
-            NormalBindsKt.setInputText(this.phoneInput, phoneText);
+            NormalBindsKt.bindInputText(this.phoneInput, phoneText);
         }
 
         if ((dirty & 672L) != 0L) {
-            NormalBindsKt.setInputText(this.passwordInput, passwordText);
+            NormalBindsKt.bindInputText(this.passwordInput, passwordText);
         }
 
         if ((dirty & 644L) != 0L) {
-            NormalBindsKt.setInputText(this.codeInput, codeText);
+            NormalBindsKt.bindInputText(this.codeInput, codeText);
         }
 
         if ((dirty & 642L) != 0L) {
-            NormalBindsKt.setInputText(this.confirmInput, confirmText);
+            NormalBindsKt.bindInputText(this.confirmInput, confirmText);
         }
 
         if ((dirty & 641L) != 0L) {

@@ -366,10 +366,10 @@ public class ShopFormBinding extends CheckBoxEditBinding {
         if ((dirtyFlags & 0xa8L) != 0L) {
             // This also runs after nameTextWatcher writes typed text into item.phone, because that
             // update marks bit 0x8 again.
-            NormalBindsKt.setEditText(this.phoneEdit, itemPhoneValue);
+            NormalBindsKt.bindText(this.phoneEdit, itemPhoneValue);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            NormalBindsKt.setEditText(this.codeEdit, itemVerifyCodeValue);
+            NormalBindsKt.bindText(this.codeEdit, itemVerifyCodeValue);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             TextViewBindingAdapter.setText(this.agreementView, itemAgreementTextValue);
