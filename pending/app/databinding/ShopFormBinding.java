@@ -87,7 +87,10 @@ public class ShopFormBinding extends CheckBoxEditBinding {
     }
 
     public ShopFormBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, idMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, idMap));
+    }
+
+    private ShopFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData slots. It must match the cases handled in
         // onFieldChange.
         super(bindingComponent, root, 5
@@ -363,10 +366,10 @@ public class ShopFormBinding extends CheckBoxEditBinding {
         if ((dirtyFlags & 0xa8L) != 0L) {
             // This also runs after nameTextWatcher writes typed text into item.phone, because that
             // update marks bit 0x8 again.
-            NormalBindsKt.setEditText(this.phoneEdit, itemPhoneValue);
+            NormalBindsKt.bindText(this.phoneEdit, itemPhoneValue);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            NormalBindsKt.setEditText(this.codeEdit, itemVerifyCodeValue);
+            NormalBindsKt.bindText(this.codeEdit, itemVerifyCodeValue);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             TextViewBindingAdapter.setText(this.agreementView, itemAgreementTextValue);
