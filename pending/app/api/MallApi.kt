@@ -273,7 +273,7 @@ interface MallApi {
     fun getPlusShoppingMall(
         @Query("param.dateType") dateType: String?,
         @Query("param.shopId") shopId: String?
-    ): Single<BaseResponse<PlusShoppingMallBean?>>
+    ): Single<BaseResponse<PlusShoppingMallBean>>
 
     /**
      * 更新默认商城信息

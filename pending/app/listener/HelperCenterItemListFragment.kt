@@ -1,5 +1,6 @@
 package app.listener
 
+import app.ui.dispatch.ClickActionDispatcher
 import android.Manifest
 import android.view.View
 import app.annotation.PermissionsRequired
@@ -91,7 +92,7 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
     fun t(bean: NoticeBean) {
         val joinPoint = Factory.makeJP(shareStaticPart, this, this, bean)
         val aspect = PermissionCheckAspect.aspectOf()
-        val proceedingJoinPoint = ViewHelper.createObservable(arrayOf(this, bean, joinPoint), 6, 69648)
+        val proceedingJoinPoint = ClickActionDispatcher.createObservable(arrayOf(this, bean, joinPoint), 6, 69648)
         var annotation: Annotation? = shareAnnotation
         if (annotation == null) {
             annotation = HelperCenterItemListFragment::class.java.getDeclaredMethod("t", NoticeBean::class.java)

@@ -8,7 +8,7 @@ import com.umeng.message.common.UPushNotificationChannel
 import app.push.CustomActionHandler
 import app.push.NotificationMessageHandler
 import app.util.AppUtil
-import app.common.StringUtils
+import common.StringUtils
 import org.android.agoo.honor.HonorRegister
 import org.android.agoo.huawei.HuaWeiRegister
 import org.android.agoo.mezu.MeizuRegister
@@ -24,7 +24,7 @@ import android.app.NotificationManager
 object PushInitializer : () -> Unit {
   override fun invoke() {
     // Touches the object so that it is initialized before the push setup
-    StringUtils
+    StringUtils.instance
     val context = MyApp.instance!!.applicationContext
 
     // The SDK init runs before PushAgent.getInstance and every register call below.

@@ -34,11 +34,22 @@ import com.taltatix.taotuo.mvvmtt.view.plus.order.PlusMallOrderDetailsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.salesperson.PlusShoppingMallEditSalespersonActivity
 import java.util.Calendar
 import org.aspectj.lang.JoinPoint
+import org.aspectj.lang.ProceedingJoinPoint
 import org.aspectj.runtime.internal.AroundClosure
 
 import com.bumptech.glide.Glide
 // Around-advice closure: runs the advised body selected by [branch] with the captured state.
 class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundClosure(obj) {
+    companion object {
+        /**
+         * The last element of the closure's state must be a ProceedingJoinPoint, or the cast throws.
+         * The join point is linked to the closure (with flags i2) before it is returned.
+         */
+        @JvmStatic
+        fun createObservable(objArr: Array<Any?>, i: Int, i2: Int): ProceedingJoinPoint =
+            ClickActionDispatcher(objArr, i).linkClosureAndJoinPoint(i2)
+    }
+
     /**
      * Each branch reads the captured state by fixed position, so the array passed to the
      * constructor must follow that branch's layout, or the casts throw ClassCastException. The

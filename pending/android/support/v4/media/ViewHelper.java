@@ -11,8 +11,6 @@ import app.media.RxTransforms;
 import app.media.StatusBarHelper;
 import app.media.ToastUtils;
 import app.repository.PlusMallCertRecordRepository;
-import app.search.ui.SearchRingFragment;
-import app.ui.dispatch.ClickActionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -41,14 +39,6 @@ public final class ViewHelper implements ObservableTransformer {
     public static final ViewHelper INSTANCE = new ViewHelper();
 
     /**
-     * The last element of the closure's state must be a ProceedingJoinPoint, or the cast throws.
-     * The join point is linked to the closure (with flags i2) before it is returned.
-     */
-    public static ProceedingJoinPoint createObservable(Object[] objArr, int i, int i2) {
-        return new ClickActionDispatcher(objArr, i).linkClosureAndJoinPoint(i2);
-    }
-
-    /**
      * Subscription work runs on the IO scheduler, and results are delivered on the Android main
      * thread.
      */
@@ -62,11 +52,6 @@ public final class ViewHelper implements ObservableTransformer {
      */
     public static float scaleOffset(float x, float a, float scale, float offset) {
         return ((x - a) * scale) + offset;
-    }
-
-    public static ViewDataBinding bindBinding(int i, MutableLiveData mutableLiveData, SearchRingFragment searchRingFragment) {
-        mutableLiveData.j(i);
-        return searchRingFragment.getMBinding();
     }
 
     public static PictureSelectionModel configureSelection(PictureSelectionModel pictureSelectionModel, boolean z, boolean z2, boolean z3) {

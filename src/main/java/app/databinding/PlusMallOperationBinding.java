@@ -23,6 +23,14 @@ public abstract class PlusMallOperationBinding extends ViewDataBinding {
     /**
      * Both setters are left to subclasses, and the fields above stay publicly writable.
      */
+    public PlusMallOperationMenuBean getOperationMenu() {
+        return mOperationMenu;
+    }
+
+    public Boolean getSelected() {
+        return mSelected;
+    }
+
     public abstract void setOperationMenu(PlusMallOperationMenuBean plusMallOperationMenuBean);
 
     public abstract void setSelected(Boolean bool);
