@@ -31,6 +31,7 @@ object ViewUtils {
   }
 
   /** The same rounding, called on the number (x.round2()). */
+  @JvmName("round2Of")
   fun Double.round2(): Double = round2(this)
 
   //2位以内保留小数

@@ -158,6 +158,7 @@ fun Int.dipToPxInt(context: Context? = MyApp.instance): Int {
 }
 
 /** The same, called with the dp value as its argument. */
+@JvmName("dipToPxIntOf")
 fun dipToPxInt(dp: Int, context: Context? = MyApp.instance): Int = dp.dipToPxInt(context)
 
 
