@@ -21,15 +21,9 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-<<<<<<< HEAD
-
-
-import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
-=======
 import io.reactivex.internal.functions.Functions;
 
 
->>>>>>> main
 import io.reactivex.Single;
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 
@@ -45,12 +39,8 @@ public final class TaskUtils implements Predicate {
      */
     public static <T> Single<T> errorObservable(String message) {
         Throwable throwable = new Throwable(message);
-<<<<<<< HEAD
-        return Single.error(throwable);
-=======
         Callable<Throwable> errorCallable = Functions.justCallable(throwable);
         return Single.error(errorCallable);
->>>>>>> main
     }
 
     /**
