@@ -73,7 +73,9 @@ public final class TaskUtils implements Predicate {
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder labelBuilder) {
-        labelBuilder.append(recyclerView.exceptionLabel());
+        // RecyclerView.exceptionLabel() is package-private: the same label from its public parts.
+        labelBuilder.append(" ").append(recyclerView).append(", adapter:").append(recyclerView.getAdapter())
+                .append(", layout:").append(recyclerView.getLayoutManager()).append(", context:").append(recyclerView.getContext());
         return labelBuilder.toString();
     }
 

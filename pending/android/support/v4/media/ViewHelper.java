@@ -44,7 +44,7 @@ public final class ViewHelper implements ObservableTransformer {
      */
     @Override
     public ObservableSource apply(Observable observable) {
-        return observable.subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -66,7 +66,7 @@ public class GuideActivity extends AppCompatActivity {
             indicatorView.setBackgroundResource(2131231394);
             // Dots are 10 dp square. Every dot except the first gets a 40 px left margin, in raw
             // pixels rather than dp.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppUtils.instance.dpToPx(10, this), AppUtils.instance.dpToPx(10, this));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppUtils.INSTANCE.dpToPx(10, this), AppUtils.INSTANCE.dpToPx(10, this));
             if (i != 0) {
                 layoutParams.leftMargin = 40;
             }
