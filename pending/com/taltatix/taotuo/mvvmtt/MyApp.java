@@ -130,11 +130,8 @@ public class MyApp extends Application {
         } else {
             koinApplication.modules(modules);
         }
-        // A second start in the same process throws rather than replacing the container already
-        // stored.
-        if (GlobalContext.INSTANCE.getOrNull() != null) {
-            throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
-        }
+        // A second start in the same process throws (register's own check, the same
+        // KoinAppAlreadyStartedException) rather than replacing the container already stored.
         GlobalContext.INSTANCE.register(koinApplication);
 
         // The typeface and bold flag are kept as they are. Only the size (12) and the extra flag
