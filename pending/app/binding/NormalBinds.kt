@@ -421,10 +421,10 @@ fun bindDropUpDownClick(view: DropUpDownLayout, token: MutableLiveData<Int>?, va
                         // reset every sibling before selecting this one
                         parent.children.forEach { v ->
                             if (v is DropUpDownLayout) {
-                                v.icon_up_price.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(v.context, 2131099859))
-                                v.icon_down_price.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(v.context, 2131099859))
-                                v.btn_title.isSelected = false
-                                v.icon_down_price.isSelected = false
+                                v.iconUpPrice.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(v.context, 2131099859))
+                                v.iconDownPrice.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(v.context, 2131099859))
+                                v.titleView.isSelected = false
+                                v.iconDownPrice.isSelected = false
                                 v.itemState = 0
                             }
                         }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.PriceItemViewModel;
-import app.listeners.ClickHandler;
+import android.view.View;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 
@@ -18,7 +18,7 @@ public abstract class AbstractListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public ClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
 
     public PriceItemViewModel itemViewModel;
 

@@ -56,7 +56,7 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 		((ConstraintLayout) bindings[0]).setTag(null);
 		includedBottomButton = (IconTextBaseBinding) bindings[4];
 		if (includedBottomButton != null) {
-			includedBottomButton.k = this;
+			includedBottomButton.mContainingBinding = this;
 		}
 		hintView = (TextView) bindings[1];
 		hintView.setTag(null);

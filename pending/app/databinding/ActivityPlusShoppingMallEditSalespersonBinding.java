@@ -220,7 +220,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		// bindings[16] comes from the include entry above and is a binding object, not a view.
 		includedBottomButton = (IconTextBaseBinding) bindings[16];
 		if (includedBottomButton != null) {
-			includedBottomButton.k = this;
+			includedBottomButton.mContainingBinding = this;
 		}
 		groupOne = (Group) bindings[11];
 		groupOne.setTag(null);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.norrero.DiamondSearchViewModel;
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewChangeListener;
 
@@ -20,11 +20,11 @@ public abstract class BaseFormBinding3 extends ViewDataBinding {
 
     public abstract void setDetail(ItemClickListener detail);
 
-    public abstract void setClickHandler(ClickHandler clickHandler);
+    public abstract void setClickHandler(View.OnClickListener clickHandler);
 
     public abstract void setViewModel(DiamondSearchViewModel viewModel);
 
-    public ClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
     public DiamondSearchViewModel viewModel;
     public ItemClickListener detail;
     public ViewChangeListener itemData;

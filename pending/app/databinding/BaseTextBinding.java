@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.ClickHandler;
+import android.view.View;
 
 /**
  * Base for bindings that expose a title and a subtitle view. Both are fixed at construction.
  */
 public abstract class BaseTextBinding extends ViewDataBinding {
-    public ClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
 
 
     public BaseTextBinding(Object view, View root, int parent, TextView titleView, TextView rightText, TextView subtitleView){

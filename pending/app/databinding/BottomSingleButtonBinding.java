@@ -45,7 +45,7 @@ public class BottomSingleButtonBinding extends WebViewBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 2 is filled by the include entry declared in the static block.
         this.bottomButtonLayout = (IconTextBaseBinding) bindings[2];
-        if (this.bottomButtonLayout != null) {this.bottomButtonLayout.k = this;}
+        if (this.bottomButtonLayout != null) {this.bottomButtonLayout.mContainingBinding = this;}
         view.setTag(R.id.dataBinding, this);
 
         F();

@@ -60,7 +60,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
         this.bottomButton = (IconTextBaseBinding) objArr[ 8 ];
         // link the included layout's binding to this one
         if (this.bottomButton != null) {
-            this.bottomButton.k = this;
+            this.bottomButton.mContainingBinding = this;
         }
         this.divider = (android.view.View) objArr[ 4 ];
         this.divider.setTag(null);

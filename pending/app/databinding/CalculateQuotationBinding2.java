@@ -78,19 +78,19 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
         this.productImage.setTag(null);
         // Each included binding is linked back to this binding only when its slot was filled.
         if (this.includeAuxiliaryStonePrice != null) {
-            this.includeAuxiliaryStonePrice.k = this;
+            this.includeAuxiliaryStonePrice.mContainingBinding = this;
         }
         if (this.includeMainStonePrice != null) {
-            this.includeMainStonePrice.k = this;
+            this.includeMainStonePrice.mContainingBinding = this;
         }
         if (this.includeOthersPrice != null) {
-            this.includeOthersPrice.k = this;
+            this.includeOthersPrice.mContainingBinding = this;
         }
         if (this.includePartsPrice != null) {
-            this.includePartsPrice.k = this;
+            this.includePartsPrice.mContainingBinding = this;
         }
         if (this.includeTotalMetalPrice != null) {
-            this.includeTotalMetalPrice.k = this;
+            this.includeTotalMetalPrice.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.profitText = (TextView) bindings[11];
@@ -275,7 +275,7 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
                 // Local field 4 is tied to the rate LiveData here. K maps index 4 to bit 16, the
                 // bit this block tests.
                 this.U(4, rateFlow);
-                rateString = String.valueOf(ViewDataBinding.O(rateFlow != null ? rateFlow.d() : null));
+                rateString = String.valueOf(ViewDataBinding.O(rateFlow != null ? rateFlow.getValue() : null));
             }
 
             if ((dirtyFlags & 2592L) != 0L) {
@@ -285,7 +285,7 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
                 this.U(5, profitFlow);
                 // Unlike rate and total price, the profit value is appended after the fixed prefix
                 // without going through O.
-                profitString = "利润：" + String.valueOf(profitFlow != null ? profitFlow.d() : null);
+                profitString = "利润：" + String.valueOf(profitFlow != null ? profitFlow.getValue() : null);
             }
 
             if ((dirtyFlags & 2624L) != 0L) {
@@ -293,7 +293,7 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
                     priceFlow = chartModel.totalPrice;
                 }
                 this.U(6, priceFlow);
-                totalPriceString = String.valueOf(ViewDataBinding.O(priceFlow != null ? priceFlow.d() : null));
+                totalPriceString = String.valueOf(ViewDataBinding.O(priceFlow != null ? priceFlow.getValue() : null));
             }
 
             // 2816 = 2048|512|256: local field 8, the quotation result, feeds four views at once.
@@ -303,7 +303,7 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
                 }
                 this.U(8, productFlow);
                 if (productFlow != null) {
-                    product = productFlow.d();
+                    product = productFlow.getValue();
                 }
 
                 // With no result, all four values stay null and are still pushed to their views.

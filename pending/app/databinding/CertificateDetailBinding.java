@@ -336,7 +336,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                 updateLiveDataRegistration(0, selectedOrderLiveData);
 
                 if (selectedOrderLiveData != null) {
-                    order = (OrderParam) selectedOrderLiveData.d();
+                    order = (OrderParam) selectedOrderLiveData.getValue();
                 } else {
                     order = null;
                 }
@@ -460,7 +460,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                 updateLiveDataRegistration(1, goodsTypeLiveData);
 
                 if (goodsTypeLiveData != null) {
-                    goodsTypeValue = (String) goodsTypeLiveData.d();
+                    goodsTypeValue = (String) goodsTypeLiveData.getValue();
                 } else {
                     goodsTypeValue = null;
                 }
@@ -495,7 +495,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
             certificateConfig = new LayoutManagerConfigurator(
                     new CustomizedSelectedCertificateOfInstitutionAdapter(
                             0,
-                            viewModel.certificates.d(),
+                            viewModel.certificates.getValue(),
                             0,
                             4
                     ),

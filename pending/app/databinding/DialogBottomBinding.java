@@ -59,7 +59,7 @@ public class DialogBottomBinding extends SingleTextBinding4  {
         this.mboundView2 = (PresenterBaseBinding) bindings[2] ;
         if (mboundView2 != null) {
             // the included layout's bindings run as part of this binding
-            mboundView2.k = this;
+            mboundView2.mContainingBinding = this;
         }
         this.mboundView1 = (RecyclerView) bindings[1] ;
         this.mboundView1.setTag(null);

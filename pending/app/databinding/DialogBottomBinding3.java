@@ -54,7 +54,7 @@ public class DialogBottomBinding3 extends BaseTextBinding {
         this.mboundView1 = (PresenterBaseBinding) bindings[2];
         // The link is set only when the include was mapped.
         if (this.mboundView1 != null) {
-            this.mboundView1.k = this;
+            this.mboundView1.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
         F();

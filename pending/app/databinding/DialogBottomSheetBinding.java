@@ -57,7 +57,7 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         mboundView4 = (PresenterBaseBinding) bindings[4];
         if (mboundView4 != null) {
-            mboundView4.k = this;
+            mboundView4.mContainingBinding = this;
         }
         thirdText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -172,7 +172,7 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
             updateLiveDataRegistration(0, viewModelLoadingFlag);
 
             if (viewModelLoadingFlag != null) {
-                viewModelLoadingFlagGet = viewModelLoadingFlag.d();
+                viewModelLoadingFlagGet = viewModelLoadingFlag.getValue();
             }
             // A missing view model or value unboxes to false, so secondText gets true and
             // thirdText is VISIBLE, while firstText receives the raw, possibly null, Boolean.

@@ -54,7 +54,7 @@ public class DialogWithBottomButtonBinding extends ItemViewModelBinding {
         this.bottomButton = (PresenterBaseBinding) bindings[2];
         // registers this binding as the one containing the included layout
         if (this.bottomButton != null) {
-            this.bottomButton.k = this;
+            this.bottomButton.mContainingBinding = this;
         }
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.mall.AppointmentViewModel;
 
 /**
@@ -14,7 +14,7 @@ import app.mall.AppointmentViewModel;
  * fields are final, so they cannot be replaced after construction.
  */
 public abstract class EditFormBinding8 extends ViewDataBinding {
-  public ClickHandler clickHandler;
+  public View.OnClickListener clickHandler;
 
   public AppointmentViewModel textFieldModel;
 

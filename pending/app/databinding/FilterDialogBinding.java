@@ -57,7 +57,7 @@ public class FilterDialogBinding extends BaseFilterDialogBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.layoutBottom = (PresenterBaseBinding) bindings[6];
         if (this.layoutBottom != null) {
-            this.layoutBottom.k = this;
+            this.layoutBottom.mContainingBinding = this;
         }
         this.recyclerView.setTag(null);
         this.loadRecyclerView.setTag(null);

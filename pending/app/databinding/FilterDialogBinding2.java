@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.PriceItemViewModel;
 import binding.BindingAdapters;
 import app.diamond.CustomGoodsViewModel;
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.listeners.ItemClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
@@ -249,7 +249,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
         if (135 == viewId) {
             setViewModel((CustomGoodsViewModel) component);
         } else if (87 == viewId) {
-            this.presenter = (ClickHandler) component;
+            this.presenter = (View.OnClickListener) component;
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
             }
@@ -295,7 +295,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
             this.dirtyFlags = 0L;
         }
         CustomGoodsViewModel viewModel = this.viewModel;
-        ClickHandler presenter = this.presenter;
+        View.OnClickListener presenter = this.presenter;
         ItemClickListener detailHandler = this.detailHandler;
         String keywordsText;
         MutableLiveData<Integer> accessoryType;

@@ -21,12 +21,12 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.NormalBindsKt;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.MarqueeTextView;
-import app.listeners.ClickHandler;
+import android.view.View;
 import order.OrderViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds an OrderViewModel and a ClickHandler to the goods detail layout. Each dirty bit marks one
+ * Binds an OrderViewModel and a View.OnClickListener to the goods detail layout. Each dirty bit marks one
  * input. 0x1 to 0x100 are the nine LiveData slots in onFieldChange order, 0x200 is the view model,
  * 0x400 the presenter and 0x800 a full invalidation.
  */
@@ -259,7 +259,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
             setViewModel((OrderViewModel) variable);
         }
         else if (87 == variableId) {
-            this.mPresenter = (ClickHandler) variable;
+            this.mPresenter = (View.OnClickListener) variable;
             synchronized(this) {
                 // The presenter bit only feeds the click-listener block (mask 0xc00), so a new
                 // presenter does not re-read any LiveData.
@@ -296,7 +296,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
             this.dirtyFlags = 0;
         }
         OrderViewModel viewModel = mViewModel;
-        ClickHandler presenter = mPresenter;
+        View.OnClickListener presenter = mPresenter;
         boolean viewModelPageIndex2;
         String viewModelVerifyCodeJavaLangString;
         String viewModelGoldPricePtJavaLangString;

@@ -462,7 +462,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
 
                         if(viewModelGoldTicker != null) {
                             // read viewModel.goldTicker.getValue()
-                            viewModelGoldTickerGetValue = viewModelGoldTicker.d();
+                            viewModelGoldTickerGetValue = viewModelGoldTicker.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x9002L) != 0) {
@@ -475,7 +475,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
 
                         if(viewModelDiamondTicker != null) {
                             // read viewModel.diamondTicker.getValue()
-                            viewModelDiamondTickerGetValue = viewModelDiamondTicker.d();
+                            viewModelDiamondTickerGetValue = viewModelDiamondTicker.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x9004L) != 0) {
@@ -488,7 +488,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
 
                         if(viewModelBannerB != null) {
                             // read viewModel.bannerB.getValue()
-                            viewModelBannerBGetValue = viewModelBannerB.d();
+                            viewModelBannerBGetValue = viewModelBannerB.getValue();
                         }
 
 
@@ -528,7 +528,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
 
                         if(viewModelPlatinumTicker != null) {
                             // read viewModel.platinumTicker.getValue()
-                            viewModelPlatinumTickerGetValue = viewModelPlatinumTicker.d();
+                            viewModelPlatinumTickerGetValue = viewModelPlatinumTicker.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x9010L) != 0) {
@@ -541,7 +541,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
 
                         if(viewModelGlobalDiamondLabel != null) {
                             // read viewModel.globalDiamondLabel.getValue()
-                            viewModelGlobalDiamondLabelGetValue = viewModelGlobalDiamondLabel.d();
+                            viewModelGlobalDiamondLabelGetValue = viewModelGlobalDiamondLabel.getValue();
                         }
                 }
                 // A null or missing value unboxes to false, so scrollDisplayLayout gets 8 (GONE)
@@ -556,7 +556,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
 
                         if(viewModelHasScrollDisplay != null) {
                             // read viewModel.hasScrollDisplay.getValue()
-                            viewModelHasScrollDisplayGetValue = viewModelHasScrollDisplay.d();
+                            viewModelHasScrollDisplayGetValue = viewModelHasScrollDisplay.getValue();
                         }
 
                         // read Boolean.safeUnbox(viewModel.hasScrollDisplay.getValue())
@@ -578,7 +578,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
                 // itemClickPresenter.
                 if ((dirtyFlags & 0x9000L) != 0 && viewModel != null) {
                         // read ScrollDisplayAdapter(viewModel.scrollDisplayList.getValue())
-                        viewModelScrollDisplayListGetValueFlipperBindingAdapter = new ScrollDisplayAdapter(viewModel.scrollDisplayList.d(), null, 2);
+                        viewModelScrollDisplayListGetValueFlipperBindingAdapter = new ScrollDisplayAdapter(viewModel.scrollDisplayList.getValue(), null, 2);
                         // read viewModel.createGoldPriceAdapter()
                         viewModelCreateGoldPriceAdapter = viewModel.createGoldPriceAdapter();
                 }
@@ -597,13 +597,13 @@ public class HomeFragmentBinding extends FlipperBinding  {
 
                         if(viewModelSpanCount != null) {
                             // read viewModel.spanCount.getValue()
-                            viewModelSpanCountGetValue = viewModelSpanCount.d();
+                            viewModelSpanCountGetValue = viewModelSpanCount.getValue();
                         }
 
 
                         if(viewModelNewUserImageUrl != null) {
                             // read viewModel.newUserImageUrl.getValue()
-                            viewModelNewUserImageUrlGetValue = viewModelNewUserImageUrl.d();
+                            viewModelNewUserImageUrlGetValue = viewModelNewUserImageUrl.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x9080L) != 0) {
@@ -616,7 +616,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
                     Banner viewModelTopBannerGetValueNullViewModelTopBannerGetValue = null;
                         if(viewModelTopBanner != null) {
                             // read viewModel.topBanner.getValue()
-                            viewModelTopBannerGetValueNullViewModelTopBannerGetValue = viewModelTopBanner.d();
+                            viewModelTopBannerGetValueNullViewModelTopBannerGetValue = viewModelTopBanner.getValue();
                         }
 
 
@@ -649,7 +649,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
 
                         if(viewModelRealtimeLabel != null) {
                             // read viewModel.realtimeLabel.getValue()
-                            viewModelRealtimeLabelGetValue = viewModelRealtimeLabel.d();
+                            viewModelRealtimeLabelGetValue = viewModelRealtimeLabel.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x9200L) != 0) {
@@ -662,7 +662,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
 
                         if(viewModelStockLabel != null) {
                             // read viewModel.stockLabel.getValue()
-                            viewModelStockLabelGetValue = viewModelStockLabel.d();
+                            viewModelStockLabelGetValue = viewModelStockLabel.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x9400L) != 0) {
@@ -675,7 +675,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
 
                         if(viewModelSilverTicker != null) {
                             // read viewModel.silverTicker.getValue()
-                            viewModelSilverTickerGetValue = viewModelSilverTicker.d();
+                            viewModelSilverTickerGetValue = viewModelSilverTicker.getValue();
                         }
                 }
         }
@@ -686,7 +686,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
                 Intrinsics.checkNotNull(itemClickPresenter, "itemClickListener");
                 // read HomeRecommendSynoLorAdapter(viewModel.topBannerList.getValue())
                 topicAdapterConfigurator = new LayoutManagerConfigurator(
-                        new HomeRecommendSynoLorAdapter(viewModel.topBannerList.d(), 0, 2)
+                        new HomeRecommendSynoLorAdapter(viewModel.topBannerList.getValue(), 0, 2)
                         , AppConfig.instance.getContext()
                         , new RightSpacingDecoration(viewModel)
                         , null

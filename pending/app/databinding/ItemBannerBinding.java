@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import app.diamond.QuoteViewModel;
-import app.listeners.ClickHandler;
+import android.view.View;
 
 /**
- * Binds a ClickHandler to the three clickable views of the item. Bit 0x2 marks a new presenter and
+ * Binds a View.OnClickListener to the three clickable views of the item. Bit 0x2 marks a new presenter and
  * 0x4 a full invalidation.
  */
 public class ItemBannerBinding extends ImageTextBinding7  {
@@ -74,7 +74,7 @@ public class ItemBannerBinding extends ImageTextBinding7  {
             setViewModel((QuoteViewModel) variable);
         }
         else if (87 == variableId) {
-            this.mPresenter = (ClickHandler) variable;
+            this.mPresenter = (View.OnClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -94,7 +94,7 @@ public class ItemBannerBinding extends ImageTextBinding7  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClickHandler presenter = mPresenter;
+        View.OnClickListener presenter = mPresenter;
 
         // Runs on a new presenter (0x2) or a full invalidation (0x4). A null presenter removes the
         // listeners.

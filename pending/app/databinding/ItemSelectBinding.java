@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.diamond.QuoteViewModel;
-import app.listeners.ClickHandler;
+import android.view.View;
 
 /**
  * Only the click handler reaches the views. The view model variable is accepted and type-checked
@@ -83,7 +83,7 @@ public class ItemSelectBinding extends FilterSpaceBinding {
         if (135 == viewId) {
             QuoteViewModel viewModel = (QuoteViewModel) component;
         } else if (87 == viewId) {
-            this.clickHandler = (ClickHandler) component;
+            this.clickHandler = (View.OnClickListener) component;
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -102,7 +102,7 @@ public class ItemSelectBinding extends FilterSpaceBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ClickHandler clickHandler = (ClickHandler) this.clickHandler;
+        View.OnClickListener clickHandler = (View.OnClickListener) this.clickHandler;
         // Runs on a handler change or a full rebind. A null handler is passed straight to both
         // views.
         if ((dirtyFlags & 0x6L) != 0L) {

@@ -152,7 +152,7 @@ public class ItemTextBinding extends TextBindingBase {
                 }
                 U(0, goodsBarCodeText);
                 if (goodsBarCodeText != null) {
-                    goodsBarCodeTextGetValue = goodsBarCodeText.d();
+                    goodsBarCodeTextGetValue = goodsBarCodeText.getValue();
                 }
             } 
             // 0x16: order number changed, view model replaced, or full rebind.
@@ -163,7 +163,7 @@ public class ItemTextBinding extends TextBindingBase {
                 }
                 U(1, orderNoText);
                 if (orderNoText != null) {
-                    orderNoTextGetValue = orderNoText.d();
+                    orderNoTextGetValue = orderNoText.getValue();
                 } else {
                     orderNoTextGetValue = null;
                 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.listeners.ItemClickListener;
 import app.viewmodel.DiamondFireAssessViewModel;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
@@ -73,7 +73,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView1 = (IconTextBaseBinding) bindings[12];
         if (this.mboundView1 != null) {
-            this.mboundView1.k = this;
+            this.mboundView1.mContainingBinding = this;
         }
         this.colorGrid.setTag(null);
         this.fluorescenceGrid.setTag(null);
@@ -327,7 +327,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
         } else if (87 == variableId) {
             // The handler only feeds the bottom button, so it sets bit 4096 alone. That bit is
             // outside every LiveData and grid mask in e().
-            this.handler = (ClickHandler)variable;
+            this.handler = (View.OnClickListener)variable;
             synchronized(this) {
                 this.dirtyFlags |= 4096L;
             }
@@ -388,7 +388,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
         }
 
         DiamondFireAssessViewModel Model = this.model;
-        ClickHandler Handler = this.handler;
+        View.OnClickListener Handler = this.handler;
         ItemClickListener ItemPresenter = this.itemPresenter;
         Integer FluorescenceGetValue;
         Integer ColorGetValue;
@@ -411,7 +411,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
                 // Re-registering moves the id 0 observer to the current model's LiveData. With a
                 // null model the registration is given null.
                 this.updateLiveDataRegistration(0, ModelShapeList);
-                ShapeListGetValue = ModelShapeList != null ? ModelShapeList.d() : null;
+                ShapeListGetValue = ModelShapeList != null ? ModelShapeList.getValue() : null;
             } else {
                 ShapeListGetValue = null;
             }
@@ -424,7 +424,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
                 this.updateLiveDataRegistration(1, ModelExpanded);
                 // A null model or null value unboxes to false, which hides the views (8 is
                 // View.GONE, 0 is View.VISIBLE).
-                boolean ExpandedValue = ViewDataBinding.safeUnbox(ModelExpanded != null ? ModelExpanded.d() : null);
+                boolean ExpandedValue = ViewDataBinding.safeUnbox(ModelExpanded != null ? ModelExpanded.getValue() : null);
                 if (ExpandedFlags != 0L) {
                     dirtyFlags |= ExpandedValue ? 65536L : 32768L;
                 }
@@ -439,7 +439,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             if ((dirtyFlags & 26628L) != 0L) {
                 LiveData<Integer> ModelColor = Model != null ? Model.color : null;
                 this.updateLiveDataRegistration(2, ModelColor);
-                ColorGetValue = ModelColor != null ? ModelColor.d() : null;
+                ColorGetValue = ModelColor != null ? ModelColor.getValue() : null;
             } else {
                 ColorGetValue = null;
             }
@@ -447,7 +447,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             if ((dirtyFlags & 26632L) != 0L) {
                 LiveData<Integer> ModelFluorescence = Model != null ? Model.fluorescence : null;
                 this.updateLiveDataRegistration(3, ModelFluorescence);
-                FluorescenceGetValue = ModelFluorescence != null ? ModelFluorescence.d() : null;
+                FluorescenceGetValue = ModelFluorescence != null ? ModelFluorescence.getValue() : null;
             } else {
                 FluorescenceGetValue = null;
             }
@@ -455,7 +455,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             if ((dirtyFlags & 26640L) != 0L) {
                 LiveData<Integer> ModelCut = Model != null ? Model.cut : null;
                 this.updateLiveDataRegistration(4, ModelCut);
-                CutGetValue = ModelCut != null ? ModelCut.d() : null;
+                CutGetValue = ModelCut != null ? ModelCut.getValue() : null;
             } else {
                 CutGetValue = null;
             }
@@ -463,7 +463,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             if ((dirtyFlags & 26656L) != 0L) {
                 LiveData<Integer> ModelPolish = Model != null ? Model.polish : null;
                 this.updateLiveDataRegistration(5, ModelPolish);
-                PolishGetValue = ModelPolish != null ? ModelPolish.d() : null;
+                PolishGetValue = ModelPolish != null ? ModelPolish.getValue() : null;
             } else {
                 PolishGetValue = null;
             }
@@ -471,7 +471,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             if ((dirtyFlags & 26688L) != 0L) {
                 LiveData<Integer> ModelSymmetry = Model != null ? Model.symmetry : null;
                 this.updateLiveDataRegistration(6, ModelSymmetry);
-                SymmetryGetValue = ModelSymmetry != null ? ModelSymmetry.d() : null;
+                SymmetryGetValue = ModelSymmetry != null ? ModelSymmetry.getValue() : null;
             } else {
                 SymmetryGetValue = null;
             }
@@ -479,7 +479,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             if ((dirtyFlags & 26752L) != 0L) {
                 LiveData<Integer> ModelTable = Model != null ? Model.table : null;
                 this.updateLiveDataRegistration(7, ModelTable);
-                TableGetValue = ModelTable != null ? ModelTable.d() : null;
+                TableGetValue = ModelTable != null ? ModelTable.getValue() : null;
             } else {
                 TableGetValue = null;
             }
@@ -487,7 +487,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             if ((dirtyFlags & 26880L) != 0L) {
                 LiveData<Integer> ModelClarity = Model != null ? Model.clarity : null;
                 this.updateLiveDataRegistration(8, ModelClarity);
-                ClarityGetValue = ModelClarity != null ? ModelClarity.d() : null;
+                ClarityGetValue = ModelClarity != null ? ModelClarity.getValue() : null;
             } else {
                 ClarityGetValue = null;
             }
@@ -495,7 +495,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             if ((dirtyFlags & 27136L) != 0L) {
                 LiveData<Integer> ModelCarat = Model != null ? Model.carat : null;
                 this.updateLiveDataRegistration(9, ModelCarat);
-                CaratGetValue = ModelCarat != null ? ModelCarat.d() : null;
+                CaratGetValue = ModelCarat != null ? ModelCarat.getValue() : null;
             } else {
                 CaratGetValue = null;
             }
@@ -503,7 +503,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             if ((dirtyFlags & 27648L) != 0L) {
                 LiveData<Integer> ModelDepth = Model != null ? Model.depth : null;
                 this.updateLiveDataRegistration(10, ModelDepth);
-                DepthGetValue = ModelDepth != null ? ModelDepth.d() : null;
+                DepthGetValue = ModelDepth != null ? ModelDepth.getValue() : null;
             } else {
                 DepthGetValue = null;
             }

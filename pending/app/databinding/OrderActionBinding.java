@@ -37,7 +37,7 @@ public class OrderActionBinding extends TwoTextBinding {
         this.mBottomButtons = (IconTextBaseBinding) bindings[3];
         IconTextBaseBinding iconTextBaseBinding = this.mBottomButtons;
         if (iconTextBaseBinding != null) {
-            iconTextBaseBinding.k = this;
+            iconTextBaseBinding.mContainingBinding = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

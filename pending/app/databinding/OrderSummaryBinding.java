@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners.ClickHandler;
+import android.view.View;
 
 import com.taltatix.taotuo.mvvmtt.R;
 
@@ -70,7 +70,7 @@ public class OrderSummaryBinding extends TitleListBinding2 {
     boolean variableSet = true;
     if (87 == variableId) {
       // A value of another type throws ClassCastException here. A null value is stored as is.
-      this.dataModel = (ClickHandler) variable;
+      this.dataModel = (View.OnClickListener) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -95,7 +95,7 @@ public class OrderSummaryBinding extends TitleListBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ClickHandler dataModel = this.dataModel;
+    View.OnClickListener dataModel = this.dataModel;
 
     // 0x3 covers a dataModel change or a full invalidate. With dataModel null, both views get a
     // null click listener, which removes the previous one.

@@ -48,7 +48,7 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
     private PlusMallEmptyBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (SimpleLayoutBinding) bindings[3], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[4]);
         ViewDataBinding emptyLayout = this.emptyLayout;
-        if (emptyLayout != null) {emptyLayout.k = this;}
+        if (emptyLayout != null) {emptyLayout.mContainingBinding = this;}
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerList.setTag(null);
         refreshLayout.setTag(null);

@@ -101,14 +101,14 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
         this.sixthOption.setTag(null);
         this.descriptionView.setTag(null);
         if (this.emptyUi != null) {
-            this.emptyUi.k = this;
+            this.emptyUi.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The button include goes into this class's own field. Its slot 8 is not passed to the
         // super constructor.
         this.bottomButtonBinding = (IconTextBaseBinding) bindings[8];
         if (this.bottomButtonBinding != null) {
-            this.bottomButtonBinding.k = this;
+            this.bottomButtonBinding.mContainingBinding = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets only 0x40, a bit present in every mask in e(), so the first pass fills every view
@@ -273,7 +273,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
                 U(0, presenterStatusCode);
                 // The four results exclude each other. A code other than 0 to 3 leaves every
                 // option unselected.
-                int statusCode = ViewDataBinding.P(presenterStatusCode != null ? (Integer) presenterStatusCode.d() : null);
+                int statusCode = ViewDataBinding.P(presenterStatusCode != null ? (Integer) presenterStatusCode.getValue() : null);
                 statusCodeIs0 = statusCode == 0;
                 statusCodeIs2 = statusCode == 2;
                 statusCodeIs3 = statusCode == 3;
@@ -288,7 +288,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
                 // message, the description gets null text.
                 U(1, presenterMessage);
                 if (presenterMessage != null) {
-                    presenterMessageD = (java.lang.String) presenterMessage.d();
+                    presenterMessageD = (java.lang.String) presenterMessage.getValue();
                 }
             }
         }

@@ -231,7 +231,7 @@ public class PlusMallPriceSettingBinding extends PlusPriceSettingBinding {
                 // priceSettingInfo is replaced. Passing null drops the previous registration.
                 updateLiveDataRegistration(0, priceSettingInfoIsOpenViewModel);
                 // read priceSettingInfo.isOpenViewModel().getValue()
-                openValue = priceSettingInfoIsOpenViewModel != null ? priceSettingInfoIsOpenViewModel.d() : null;
+                openValue = priceSettingInfoIsOpenViewModel != null ? priceSettingInfoIsOpenViewModel.getValue() : null;
             } else {
                 openValue = null;
             }
@@ -240,7 +240,7 @@ public class PlusMallPriceSettingBinding extends PlusPriceSettingBinding {
                 localPriceType = priceSettingInfo != null ? priceSettingInfo.getLocalPriceType() : null;
                 updateLiveDataRegistration(1, localPriceType);
                 // read priceSettingInfo.getLocalPriceType().getValue()
-                localPriceTypeValue = localPriceType != null ? localPriceType.d() : null;
+                localPriceTypeValue = localPriceType != null ? localPriceType.getValue() : null;
                 // A null type unboxes to 0, which matches neither type 1 nor type 2.
                 int localPriceTypeInt = ViewDataBinding.safeUnbox(localPriceTypeValue);
                 isPriceTypeOne = localPriceTypeInt == 1;
@@ -279,7 +279,7 @@ public class PlusMallPriceSettingBinding extends PlusPriceSettingBinding {
                 updateLiveDataRegistration(2, priceSettingInfoIsOpenViewModel);
                 // A null bean, LiveData or value counts as closed (false), because openFallback is
                 // always null.
-                isOpen = ViewDataBinding.safeUnbox(priceSettingInfoIsOpenViewModel != null ? priceSettingInfoIsOpenViewModel.d() : openFallback);
+                isOpen = ViewDataBinding.safeUnbox(priceSettingInfoIsOpenViewModel != null ? priceSettingInfoIsOpenViewModel.getValue() : openFallback);
                 if ((dirtyFlags & 0xc6L) != 0) {
                     if (isOpen) {
                         // Open sets 0x200 and 0x2000, which make the 0x2200 block below re-read
@@ -328,7 +328,7 @@ public class PlusMallPriceSettingBinding extends PlusPriceSettingBinding {
             // read priceSettingInfo.getLocalPriceType()
             MutableLiveData<java.lang.Integer> priceSettingInfoLocalPriceType = priceSettingInfo != null ? priceSettingInfo.getLocalPriceType() : localPriceType;
             updateLiveDataRegistration(1, priceSettingInfoLocalPriceType);
-            int localPriceTypeInt = ViewDataBinding.safeUnbox(priceSettingInfoLocalPriceType != null ? priceSettingInfoLocalPriceType.d() : localPriceTypeValue);
+            int localPriceTypeInt = ViewDataBinding.safeUnbox(priceSettingInfoLocalPriceType != null ? priceSettingInfoLocalPriceType.getValue() : localPriceTypeValue);
             if ((dirtyFlags & 0x2000L) != 0) {
                 isPriceTypeOne = localPriceTypeInt == 1;
                 if (isPriceTypeOne) {

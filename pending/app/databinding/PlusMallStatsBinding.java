@@ -282,7 +282,7 @@ public class PlusMallStatsBinding
 
                 PlusShoppingMallBean summaryMallInfoGet = null;
                 if (summaryMallInfo != null) {
-                    summaryMallInfoGet = (PlusShoppingMallBean) summaryMallInfo.d();
+                    summaryMallInfoGet = (PlusShoppingMallBean) summaryMallInfo.getValue();
                 }
 
                 // With no summary or no value yet, all eleven strings stay null and are written to
@@ -311,7 +311,7 @@ public class PlusMallStatsBinding
 
                 // At most one of the three tab flags can be true. Any other index leaves all three
                 // views unselected.
-                int SummaryTabIndexGet = ViewDataBinding.P(summaryTabIndex != null ? (Integer) summaryTabIndex.d() : null);
+                int SummaryTabIndexGet = ViewDataBinding.P(summaryTabIndex != null ? (Integer) summaryTabIndex.getValue() : null);
 
                 ngTab3 = SummaryTabIndexGet == 3;
                 ngTab2 = SummaryTabIndexGet == 2;
@@ -325,7 +325,7 @@ public class PlusMallStatsBinding
             // only then.
             Intrinsics.checkNotNull(detail, "itemClickListener");
             javaLangObjectNullAdapter = new LayoutManagerConfigurator(
-                    new MineGridItemAdapter(summary.gridItems.d(), 2131558944),
+                    new MineGridItemAdapter(summary.gridItems.getValue(), 2131558944),
                     AppConfig.gridLayoutManagerDefault(AppConfig.INSTANCE, 4, null, 2), null, null, null, 28);
             javaLangObjectNullAdapter.itemClickListener = detail;
         }

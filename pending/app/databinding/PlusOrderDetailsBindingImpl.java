@@ -111,7 +111,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
 
         // The field is set only when the include produced a binding.
         if (goodsContainer != null) {
-            goodsContainer.k = this;
+            goodsContainer.mContainingBinding = this;
         }
 
         ((NestedScrollView) bindings[0]).setTag(null);

@@ -178,7 +178,7 @@ public class ProductPriceBinding extends SearchInputBinding2 {
             // an old model's remarks no longer mark this binding dirty.
             updateLiveDataRegistration(0, PresenterViewModelRemarks);
             if (PresenterViewModelRemarks != null) {
-                ViewModelRemarksValue = PresenterViewModelRemarks.d();
+                ViewModelRemarksValue = PresenterViewModelRemarks.getValue();
             }
         }
         if (dirtyFlagsFor4 != 0) {

@@ -177,13 +177,13 @@ public class RecoveryChooseExpressBinding extends BaseFormBinding2 {
                 LiveData<String> keywordData = model != null ? model.searchKeyword : null;
                 U(0, keywordData);
                 if (keywordData != null) {
-                    keyword = keywordData.d();
+                    keyword = keywordData.getValue();
                 }
             }
             if (j3 != 0L) {
                 LiveData<Boolean> checkedData = model != null ? model.isChecked : null;
                 U(1, checkedData);
-                flag = ViewDataBinding.Q(checkedData != null ? checkedData.d() : null);
+                flag = ViewDataBinding.Q(checkedData != null ? checkedData.getValue() : null);
             }
         }
         // Mask 40 is 32+8 for the click listener. Bit 32 alone also gates the watcher and the bold
@@ -197,7 +197,7 @@ public class RecoveryChooseExpressBinding extends BaseFormBinding2 {
             Intrinsics.checkNotNull(itemListener, "itemClickPresenter");
             // The current expressList value is read once here. Later changes to that LiveData are
             // not tracked, because K() handles only slots 0 and 1.
-            adapter = new LayoutManagerConfigurator(new RecoveryChooseExpressAdapter(model.expressList.d(), 0, 2),
+            adapter = new LayoutManagerConfigurator(new RecoveryChooseExpressAdapter(model.expressList.getValue(), 0, 2),
                     AppConfig.resolve(AppConfig.defaultConfig, 3, null, 2), null, null, null, 28);
             adapter.itemClickListener = itemListener;
         } else {

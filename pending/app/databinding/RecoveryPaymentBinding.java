@@ -178,7 +178,7 @@ public class RecoveryPaymentBinding
 
             RecoveryPaymentOrderParam orderParamGet = null;
             if (orderParam != null) {
-                orderParamGet = (RecoveryPaymentOrderParam) orderParam.d();
+                orderParamGet = (RecoveryPaymentOrderParam) orderParam.getValue();
             }
 
             // With no view model or no value yet, all four strings stay null and are written as
@@ -195,7 +195,7 @@ public class RecoveryPaymentBinding
         if ((dirtyFlags & 0x1aL) != 0 && summary != null) {
             Intrinsics.checkNotNull(detail, "itemClickListener");
             javaLangObjectNull = new LayoutManagerConfigurator(
-                    new RecoveryPaymentWayAdapter(summary.payResults.d(), 0, 2),
+                    new RecoveryPaymentWayAdapter(summary.payResults.getValue(), 0, 2),
                     AppConfig.INSTANCE.linearLayoutManager(), null, null, null, 28);
             javaLangObjectNull.itemClickListener = detail;
         }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.listeners.ItemClickListener;
 import app.norrero.DiamondSearchViewModel;
 
@@ -16,7 +16,7 @@ import app.norrero.DiamondSearchViewModel;
  * model and handler are assigned through the subclass setters. listener has no setter here.
  */
 public abstract class RecyclerAvatarBinding extends ViewDataBinding {
-    public ClickHandler listener;
+    public View.OnClickListener listener;
     public DiamondSearchViewModel model;
     public final ImageView mIvClose;
     public ItemClickListener handler;

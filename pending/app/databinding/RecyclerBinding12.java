@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltatix.taotuo.mvvmtt.R;
 
-import app.listeners.ClickHandler;
+import android.view.View;
 
 /**
- * Binds only a ClickHandler, which goes to the title view. The RecyclerView has no expression.
+ * Binds only a View.OnClickListener, which goes to the title view. The RecyclerView has no expression.
  */
 public class RecyclerBinding12 extends RecyclerTextBinding3 {
 
@@ -65,7 +65,7 @@ public class RecyclerBinding12 extends RecyclerTextBinding3 {
     public boolean setVariable(int localFieldId, Object object) {
         boolean result_ = true;
         if (87 == localFieldId) {
-            this.presenter = (ClickHandler) object;
+            this.presenter = (View.OnClickListener) object;
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -86,7 +86,7 @@ public class RecyclerBinding12 extends RecyclerTextBinding3 {
             this.dirtyFlags = 0;
         }
 
-        ClickHandler presenter = this.presenter;
+        View.OnClickListener presenter = this.presenter;
 
 
         // 0x3 covers both bits, so the first pass sets the listener even while presenter is still

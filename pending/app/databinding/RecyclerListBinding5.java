@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners.ClickHandler;
+import android.view.View;
 
 /**
  * Base binding for a title above a RecyclerView. Both views are final and are set once when the
@@ -15,7 +15,7 @@ import app.listeners.ClickHandler;
  */
 public abstract class RecyclerListBinding5 extends ViewDataBinding {
 
-    public ClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
     public final TextView titleView;
     public final RecyclerView recyclerView;
 

@@ -39,7 +39,7 @@ public class RefreshListBinding11 extends RefreshListBinding8  {
         this.bottomButton = (IconTextBaseBinding) objArr[ 3 ];
         // link the included layout's binding to this one
         if (this.bottomButton != null) {
-            this.bottomButton.k = this;
+            this.bottomButton.mContainingBinding = this;
         }
         // Only views found by binding tag need it cleared. Slots 3 to 5 do not.
         this.recyclerView.setTag(null);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.listeners.ItemChildClickListener;
 import app.viewmodel.OrderViewModel;
 
@@ -25,7 +25,7 @@ public abstract class RefreshPageBinding extends ViewDataBinding {
 
   public OrderViewModel orderItemModel;
 
-  public ClickHandler clickHandler;
+  public View.OnClickListener clickHandler;
 
   public ItemChildClickListener itemChildClickListener;
 

@@ -16,7 +16,7 @@ import app.binding.NormalBindsKt;
 import core.AppConfig;
 import app.diamond.RingGridSpacingDecoration;
 import app.diamond.RingListViewModel;
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewChangeListener;
 
@@ -137,7 +137,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
         } else if (87 == variableId) {
             // The sort handler is stored directly with its own bit 6; it only drives the image
             // view's click listener.
-            this.mSortModel = (ClickHandler) variable;
+            this.mSortModel = (View.OnClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -207,7 +207,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
         ViewChangeListener categoryModel = mCategoryModel;
         RingListViewModel filterModel = mFilterModel;
         OnRefreshLoadMoreListener colorModel = mColorModel;
-        ClickHandler sortModel = mSortModel;
+        View.OnClickListener sortModel = mSortModel;
         ItemClickListener priceModel = mPriceModel;
         int loadingVisibility;
         MutableLiveData<Integer> filterModelPageIndex;

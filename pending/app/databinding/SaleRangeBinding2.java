@@ -151,7 +151,7 @@ public class SaleRangeBinding2 extends SaleRangeBinding {
             // LiveData. A new or null row drops the old registration.
             updateLiveDataRegistration(0, saleRangeIsSelectViewModelSelected);
             if (saleRangeIsSelectViewModelSelected != null) {
-                selected0 = saleRangeIsSelectViewModelSelected.d();
+                selected0 = saleRangeIsSelectViewModelSelected.getValue();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -180,16 +180,16 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                 firstStateLive = ViewModel.firstState;
             }
             U(0, firstStateLive);
-            Integer firstStateLiveValue = firstStateLive != null ? firstStateLive.d() : null;
+            Integer firstStateLiveValue = firstStateLive != null ? firstStateLive.getValue() : null;
             int o = ViewDataBinding.P(firstStateLiveValue);
             if (ViewModel != null) {
-                Integer firstStateValue = ViewModel.firstState.d();
+                Integer firstStateValue = ViewModel.firstState.getValue();
                 // firstState is compared with the value just read from it. A null value takes this
                 // branch (hot searches, only if o equals searchState); a non-null value takes the
                 // history branch. If neither matches, the adapter stays null but a configurator is
                 // still built.
                 if (firstStateValue == null || o != firstStateValue.intValue()) {
-                    Integer searchStateValue = ViewModel.searchState.d();
+                    Integer searchStateValue = ViewModel.searchState.getValue();
                     if (searchStateValue != null && o == searchStateValue.intValue()) {
                         // Throws NullPointerException here if the api is null, before prefs are
                         // read.
@@ -229,7 +229,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                     List<SearchRangeSelectBean> searchRangeViewModelList = JsonUtils.fromJsonList(prefs.getString("historySearch", "[]"), SearchRangeSelectBean.class);
                     Intrinsics.checkNotNullExpressionValue(searchRangeViewModelList, "GsonUtil.GsonToList(\n   \u2026ean::class.java\n        )");
                     searchRanges.j(searchRangeViewModelList);
-                    List<SearchRangeSelectBean> searchRangeList = ViewModel.searchRanges.d();
+                    List<SearchRangeSelectBean> searchRangeList = ViewModel.searchRanges.getValue();
                     ViewModelCreateInputSearchAdapter = new InputSearchAdapter(searchRangeList, o, 0, 4);
                 } 
                 LayoutManagerBean layoutManagerBean = LayoutManagerFactory.instance.defaultLayoutManager();

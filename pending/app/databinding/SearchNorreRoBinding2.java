@@ -111,7 +111,7 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
                 U(0, searchCertContentJava1);
 
                 if (searchCertContentJava1 != null) {
-                    stringValueSearchCertContentJava = searchCertContentJava1.d();
+                    stringValueSearchCertContentJava = searchCertContentJava1.getValue();
                 }
                 searchCertContentEmpty = StringUtils.isEmpty(stringValueSearchCertContentJava);
                 if ((dirtyFlags & 0x19L) != 0) {
@@ -135,7 +135,7 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
                 U(1, searchCertIsShowLoading);
 
                 if (searchCertIsShowLoading != null) {
-                    searchCertIsShowLoadingJava = searchCertIsShowLoading.d();
+                    searchCertIsShowLoadingJava = searchCertIsShowLoading.getValue();
                 }
                 isShowLoading = ViewDataBinding.Q(searchCertIsShowLoadingJava);
                 if ((dirtyFlags & 0x1aL) != 0) {
@@ -161,7 +161,7 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
                 if (searchCertEnable != null) {
                     // Stays null when the bean or holder is missing, and is passed to bindEnabled
                     // unchanged.
-                    searchCertEnableJava1 = searchCertEnable.d();
+                    searchCertEnableJava1 = searchCertEnable.getValue();
                 }
             }
         }

@@ -65,7 +65,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
         ViewDataBinding headerView = this.headerView;
         // The link is set only when the include was mapped.
         if (headerView != null) {
-            headerView.k = this;
+            headerView.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

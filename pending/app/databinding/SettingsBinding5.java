@@ -13,12 +13,12 @@ import com.taltatix.taotuo.mvvmtt.help.widget.SettingBar;
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 
 import app.binding.NormalBindsKt;
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.listeners.SwitchChangeListener;
 import app.viewmodel.BooleanStateViewModel;
 
 /**
- * Binds a BooleanStateViewModel, a ClickHandler and a SwitchChangeListener. Bits 0x1 to 0x8 are
+ * Binds a BooleanStateViewModel, a View.OnClickListener and a SwitchChangeListener. Bits 0x1 to 0x8 are
  * the four fields, 0x10 the view model, 0x20 the presenter, 0x40 the switch handler and 0x80 a
  * full rebind.
  */
@@ -139,7 +139,7 @@ public class SettingsBinding5 extends SettingsBinding4 {
         }
         else if (87 == localFieldId) {
             // The presenter is stored directly and only sets bit 0x20.
-            this.presenter = (ClickHandler) object;
+            this.presenter = (View.OnClickListener) object;
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }
@@ -199,7 +199,7 @@ public class SettingsBinding5 extends SettingsBinding4 {
 
         BooleanStateViewModel settingsViewModel = this.settingsViewModel;
 
-        ClickHandler presenter = this.presenter;
+        View.OnClickListener presenter = this.presenter;
 
         SwitchChangeListener settingsHandler = this.settingsHandler;
 
@@ -213,7 +213,7 @@ public class SettingsBinding5 extends SettingsBinding4 {
                 updateLiveDataRegistration(0, settingsViewModelIsRefreshing);
                 // safeUnbox turns null into false, so a missing view model or field leaves the
                 // switch unchecked.
-                settingsViewModelIsRefreshingGet = safeUnbox(settingsViewModelIsRefreshing != null ? settingsViewModelIsRefreshing.d() : null);
+                settingsViewModelIsRefreshingGet = safeUnbox(settingsViewModelIsRefreshing != null ? settingsViewModelIsRefreshing.getValue() : null);
             }
             if ((dirtyFlags_ & 0x92L) != 0) {
                 LiveData<Boolean> settingsViewModelIsEnabled = null;
@@ -221,7 +221,7 @@ public class SettingsBinding5 extends SettingsBinding4 {
                     settingsViewModelIsEnabled = settingsViewModel.isEnabled;
                 }
                 updateLiveDataRegistration(1, settingsViewModelIsEnabled);
-                settingsViewModelIsEnabledGet = safeUnbox(settingsViewModelIsEnabled != null ? settingsViewModelIsEnabled.d() : null);
+                settingsViewModelIsEnabledGet = safeUnbox(settingsViewModelIsEnabled != null ? settingsViewModelIsEnabled.getValue() : null);
             }
             if ((dirtyFlags_ & 0x94L) != 0) {
                 LiveData<Boolean> settingsViewModelIsVisible = null;
@@ -229,7 +229,7 @@ public class SettingsBinding5 extends SettingsBinding4 {
                     settingsViewModelIsVisible = settingsViewModel.isVisible;
                 }
                 updateLiveDataRegistration(2, settingsViewModelIsVisible);
-                settingsViewModelIsVisibleGet = safeUnbox(settingsViewModelIsVisible != null ? settingsViewModelIsVisible.d() : null);
+                settingsViewModelIsVisibleGet = safeUnbox(settingsViewModelIsVisible != null ? settingsViewModelIsVisible.getValue() : null);
             }
             if ((dirtyFlags_ & 0x98L) != 0) {
                 LiveData<String> settingsViewModelMessageText = null;
@@ -238,7 +238,7 @@ public class SettingsBinding5 extends SettingsBinding4 {
                 }
                 updateLiveDataRegistration(3, settingsViewModelMessageText);
                 if (settingsViewModelMessageText != null) {
-                    settingsViewModelMessageTextGet = settingsViewModelMessageText.d();
+                    settingsViewModelMessageTextGet = settingsViewModelMessageText.getValue();
                 }
             }
         }

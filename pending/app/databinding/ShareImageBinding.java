@@ -19,7 +19,7 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.diamond.BottomSpacingDecoration;
 import app.diamond.FileSelectViewModel;
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.listeners.ItemChildClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ShareMultiImageToWeChatAdapter;
@@ -122,7 +122,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         if (135 == variableId) {
             this.setModel((FileSelectViewModel)variable);
         } else if (87 == variableId) {
-            this.handler = (ClickHandler)variable;
+            this.handler = (View.OnClickListener)variable;
             synchronized(this) {
                 this.dirtyFlags |= 4L;
             }
@@ -173,14 +173,14 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         }
 
         FileSelectViewModel Model = this.model;
-        ClickHandler Handler = this.handler;
+        View.OnClickListener Handler = this.handler;
         ItemChildClickListener Listener = this.presenter;
         String ModelCurrentPathGetValue;
         // 19 = 16 + 2 + 1: a full rebind, a new model or a path change re-reads the path.
         if ((dirtyFlags & 27L) != 0L && (dirtyFlags & 19L) != 0L) {
             LiveData<String> ModelCurrentPath = Model != null ? Model.currentPath : null;
             this.updateLiveDataRegistration(0, ModelCurrentPath);
-            ModelCurrentPathGetValue = ModelCurrentPath != null ? ModelCurrentPath.d() : null;
+            ModelCurrentPathGetValue = ModelCurrentPath != null ? ModelCurrentPath.getValue() : null;
         } else {
             ModelCurrentPathGetValue = null;
         }
@@ -194,7 +194,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
             Intrinsics.checkNotNull(Listener, "listener");
             // imageList and checkedList are read as they stand at bind time. Neither is
             // registered, so later changes to them do not rebuild the adapter on their own.
-            PresenterConfig = new LayoutManagerConfigurator(new ShareMultiImageToWeChatAdapter(Model.imageList.d(), Model.checkedList.d(), 0, 4),
+            PresenterConfig = new LayoutManagerConfigurator(new ShareMultiImageToWeChatAdapter(Model.imageList.getValue(), Model.checkedList.getValue(), 0, 4),
                     AppConfig.createLayoutManager(AppConfig.INSTANCE, 3, null, 2), new BottomSpacingDecoration(), null, null, 24);
             PresenterConfig.withItemChildClickListener(Listener);
         } else {

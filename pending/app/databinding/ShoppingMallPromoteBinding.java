@@ -77,22 +77,22 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
         this.thirdField.setTag(null);
         // the included item layouts report to this binding
         if (this.firstItem != null) {
-            this.firstItem.k = this;
+            this.firstItem.mContainingBinding = this;
         }
         if (this.secondItem != null) {
-            this.secondItem.k = this;
+            this.secondItem.mContainingBinding = this;
         }
         if (this.thirdItem != null) {
-            this.thirdItem.k = this;
+            this.thirdItem.mContainingBinding = this;
         }
         if (this.fourthItem != null) {
-            this.fourthItem.k = this;
+            this.fourthItem.mContainingBinding = this;
         }
         if (this.fifthItem != null) {
-            this.fifthItem.k = this;
+            this.fifthItem.mContainingBinding = this;
         }
         if (this.sixthItem != null) {
-            this.sixthItem.k = this;
+            this.sixthItem.mContainingBinding = this;
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

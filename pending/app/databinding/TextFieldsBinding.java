@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
-import app.listeners.ClickHandler;
+import android.view.View;
 
 /**
  * Base binding for a layout with left, right, title and content text views. The views are final
@@ -20,7 +20,7 @@ public abstract class TextFieldsBinding extends ViewDataBinding {
     public final TextView rightView;
     public final TextView titleView;
     public String hintText;
-    public ClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
     public String subtitleText;
     public String titleText;
 
@@ -35,7 +35,7 @@ public abstract class TextFieldsBinding extends ViewDataBinding {
     }
     public abstract void setHintText(String HintText);
 
-    public abstract void setClickHandler(ClickHandler ClickHandler);
+    public abstract void setClickHandler(View.OnClickListener View.OnClickListener);
 
     public abstract void setSubtitleText(String SubtitleText);
 

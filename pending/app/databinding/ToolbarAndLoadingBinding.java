@@ -48,8 +48,8 @@ public class ToolbarAndLoadingBinding extends ToolbarAndLoadingBaseBinding {
                 (IconTitleBinding) bindings[6], (View) bindings[4],
                 (ToolbarFrameBinding) bindings[5], (FrameLayout) bindings[1],
                 (View) bindings[7]);
-        if (absTitle != null) {absTitle.k = this;}
-        if (absLoading != null) {absLoading.k = this;}
+        if (absTitle != null) {absTitle.mContainingBinding = this;}
+        if (absLoading != null) {absLoading.mContainingBinding = this;}
         container.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -16,12 +16,12 @@ import com.bigman.wmzx.customcardview.library.CardView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 
 import app.binding.NormalBindsKt;
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.recovery.RecoveryOrderViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a RecoveryOrderViewModel and a ClickHandler to an 18-view card. Each of the seven observed
+ * Binds a RecoveryOrderViewModel and a View.OnClickListener to an 18-view card. Each of the seven observed
  * LiveData fields owns one dirty bit (0x1 to 0x40). The view model is 0x80, the presenter 0x100
  * and a full rebind 0x200.
  */
@@ -225,7 +225,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
         else if (87 == localFieldId) {
             // The presenter is stored directly, not through a setter. Its bit 0x100 only rewires
             // the four click listeners in e().
-            this.presenter = (ClickHandler) object;
+            this.presenter = (View.OnClickListener) object;
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
             }
@@ -277,7 +277,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
 
         RecoveryOrderViewModel viewModel = this.viewModel;
 
-        ClickHandler presenter = this.presenter;
+        View.OnClickListener presenter = this.presenter;
 
         // 0x2ff covers the seven field bits, the view model and full rebind. A presenter-only
         // change (0x100) skips every read.
@@ -291,7 +291,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
                 // stops being observed at index 0.
                 updateLiveDataRegistration(0, viewModelIsSubmitting);
                 if (viewModelIsSubmitting != null) {
-                    viewModelIsSubmittingGet = viewModelIsSubmitting.d();
+                    viewModelIsSubmittingGet = viewModelIsSubmitting.getValue();
                 }
             }
             if ((dirtyFlags_&0x282L)!=0) {
@@ -301,7 +301,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
                 }
                 updateLiveDataRegistration(1, viewModelHintText);
                 if (viewModelHintText != null) {
-                    viewModelHintTextGet = viewModelHintText.d();
+                    viewModelHintTextGet = viewModelHintText.getValue();
                 }
             }
             if ((dirtyFlags_&0x284L)!=0) {
@@ -311,7 +311,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
                 }
                 updateLiveDataRegistration(2, viewModelReceiverTypeText);
                 if (viewModelReceiverTypeText != null) {
-                    viewModelReceiverTypeTextGet = viewModelReceiverTypeText.d();
+                    viewModelReceiverTypeTextGet = viewModelReceiverTypeText.getValue();
                 }
             }
             if ((dirtyFlags_&0x288L)!=0) {
@@ -321,7 +321,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
                 }
                 updateLiveDataRegistration(3, viewModelPriceText);
                 if (viewModelPriceText != null) {
-                    viewModelPriceTextGet = viewModelPriceText.d();
+                    viewModelPriceTextGet = viewModelPriceText.getValue();
                 }
             }
             if ((dirtyFlags_&0x290L)!=0) {
@@ -331,7 +331,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
                 }
                 updateLiveDataRegistration(4, viewModelStatusText);
                 if (viewModelStatusText != null) {
-                    viewModelStatusTextGet = viewModelStatusText.d();
+                    viewModelStatusTextGet = viewModelStatusText.getValue();
                 }
             }
             if ((dirtyFlags_&0x2a0L)!=0) {
@@ -341,7 +341,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
                 }
                 updateLiveDataRegistration(5, viewModelOrderRemark);
                 if (viewModelOrderRemark != null) {
-                    viewModelOrderRemarkGet = viewModelOrderRemark.d();
+                    viewModelOrderRemarkGet = viewModelOrderRemark.getValue();
                 }
             }
             if ((dirtyFlags_&0x2c0L)!=0) {
@@ -351,7 +351,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
                 }
                 updateLiveDataRegistration(6, viewModelIsSuccess);
                 if (viewModelIsSuccess != null) {
-                    viewModelIsSuccessGet = viewModelIsSuccess.d();
+                    viewModelIsSuccessGet = viewModelIsSuccess.getValue();
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.contrarywind.view.WheelView;
-import app.listeners.ClickHandler;
+import android.view.View;
 
 /**
  * Base binding for a wheel picker with left and right text views. The views are final and are
@@ -14,7 +14,7 @@ import app.listeners.ClickHandler;
  */
 public abstract class WheelPickerBinding extends ViewDataBinding {
 
-    public ClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
     public final TextView leftView;
     public final TextView rightView;
     public final WheelView wheelView;
