@@ -35,7 +35,7 @@ public abstract class TextFieldsBinding extends ViewDataBinding {
     }
     public abstract void setHintText(String HintText);
 
-    public abstract void setClickHandler(View.OnClickListener View.OnClickListener);
+    public abstract void setClickHandler(View.OnClickListener ClickHandler);
 
     public abstract void setSubtitleText(String SubtitleText);
 
