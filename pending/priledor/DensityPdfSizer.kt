@@ -5,7 +5,7 @@ import android.graphics.pdf.PdfRenderer
 import pdf.PageSize
 import pdf.PdfSizer
 
-open class DensityPdfSizer(context: Context, spanningUri: String, documentUuid: String? = null) :
+open class DensityPdfSizer(context: Context?, spanningUri: String?, documentUuid: String? = null) :
     PdfSizer(
         context,
         spanningUri,

@@ -34,7 +34,7 @@ class NorreRoViewModel(
     val certType = MutableLiveData(0)
     val certQuery = MutableLiveData("")
     val displayItems = MutableLiveData<MutableList<DiamondCertDisplayBean>>()
-    val bannerItems = MutableLiveData<List<DiamondBannerInfo>>(ArrayList())
+    val bannerItems = MutableLiveData<MutableList<DiamondBannerInfo>>(ArrayList())
 
     fun queryCertificate(certNo: String?, owner: Context) =
         certRepository.fetchCertByType(certNo, "1")

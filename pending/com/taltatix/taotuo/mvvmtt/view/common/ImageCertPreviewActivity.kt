@@ -13,7 +13,7 @@ import app.media.AppUtils
 import app.media.ToastUtils
 import app.share.ImageCertShareListener
 import app.ui2.bindToLifecycle
-import app.ui2.singleClick
+import app.ui2.throttledClicks
 import app.widget.dialog.BottomSheetDialogBuilder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
@@ -40,28 +40,28 @@ class ImageCertPreviewActivity : AbsActivity<PhotoViewBinding3>() {
         setRightIcon(R.mipmap.icon_more, View.OnClickListener {
             BottomSheetDialogBuilder(this).apply {
                 setGravity(Gravity.BOTTOM)
-                adapter.options = i2.b_2.Y("分享给好友", "分享到朋友圈")
-                adapter.notifyDataSetChanged()
+                optionAdapter.items = listOf("分享给好友", "分享到朋友圈")
+                optionAdapter.notifyDataSetChanged()
                 itemClickListener = ImageCertShareListener(this@ImageCertPreviewActivity)
                 show()
             }
         })
 
-        val certUrl: String = autoWired("certUrl", "")
+        val certUrl: String = autoWired("certUrl", "") ?: ""
         mRefreshDialog.show()
-        val request: RequestBuilder<Bitmap> = Glide.with(mBinding.image).b()
-        request.F(certUrl)
-        request.A(object : SimpleTarget<Bitmap>() {
+        val request: RequestBuilder<Bitmap> = Glide.with(mBinding.photoView).asBitmap()
+        request.load(certUrl)
+        request.into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
                 mRefreshDialog.dismiss()
                 // Kept so that saving re-encodes the bitmap already on screen and does not load it
                 // again.
                 certBitmap = bitmap
-                mBinding.image.setImageBitmap(bitmap)
+                mBinding.photoView.setImageBitmap(bitmap)
             }
         })
 
-        mBinding.btnSavePdf.singleClick().bindToLifecycle(this).subscribe {
+        mBinding.textView.throttledClicks().bindToLifecycle(this).subscribe {
             savePic()
         }
     }
@@ -71,7 +71,7 @@ class ImageCertPreviewActivity : AbsActivity<PhotoViewBinding3>() {
         certBitmap = null
     }
 
-    override fun getLayoutId() = R.layout.photo_view
+    override fun getLayoutId() = R.layout.activity_image_cert_preview
 
     override fun loadData(isRefreshing: Boolean) {
     }

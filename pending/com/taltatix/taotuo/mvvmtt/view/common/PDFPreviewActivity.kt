@@ -10,10 +10,10 @@ import android.view.ViewGroup
 import app.databinding.TitleContainerBinding
 import app.media.AppUtils
 import app.media.ToastUtils
-import app.pdf.PdfDownloader
+import download.PosterShareRunnable
 import app.share.PdfShareListener
 import app.ui2.bindToLifecycle
-import app.ui2.singleClick
+import app.ui2.throttledClicks
 import app.widget.dialog.BottomSheetDialogBuilder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.pdfpreview.library.RemotePDFViewPager
@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers
  * Downloads the PDF from the "pdfUrl" extra, shows it in a pager, and can save the first page as a
  * gallery image.
  */
-class PDFPreviewActivity : AbsActivity<TitleContainerBinding>(), PdfDownloader.CertificateInfoView {
+class PDFPreviewActivity : AbsActivity<TitleContainerBinding>(), PosterShareRunnable.CertificateInfoView {
 
     override fun getLayoutId() = R.layout.title_container
 
@@ -40,10 +40,10 @@ class PDFPreviewActivity : AbsActivity<TitleContainerBinding>(), PdfDownloader.C
     override fun loadData(isRefreshing: Boolean) {
     }
 
-    override fun onProgressUpdate(curPage: Int, maxPage: Int) {
+    override fun onProgress(curPage: Int, maxPage: Int) {
     }
 
-    override fun showPdf(pdfUrl: String?, localFile: String?) {
+    override fun onSuccess(pdfUrl: String?, localFile: String?) {
         mRefreshDialog.dismiss()
         // The adapter gets the part after the last '/', so ".../cert/a1.pdf" gives "a1.pdf".
         // pdfUrl is asserted non-null, so a null value throws here.
@@ -51,8 +51,8 @@ class PDFPreviewActivity : AbsActivity<TitleContainerBinding>(), PdfDownloader.C
         pdfViewPager?.adapter = pageAdapter
         // The old container content is cleared before the pager is added to fill the whole
         // container.
-        mBinding.container.removeAllViewsInLayout()
-        mBinding.container.addView(pdfViewPager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        mBinding.containerLayout.removeAllViewsInLayout()
+        mBinding.containerLayout.addView(pdfViewPager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onFailure(e: Exception) {
@@ -89,14 +89,14 @@ class PDFPreviewActivity : AbsActivity<TitleContainerBinding>(), PdfDownloader.C
         setRightIcon(R.mipmap.icon_more, View.OnClickListener {
             BottomSheetDialogBuilder(this).apply {
                 setGravity(Gravity.BOTTOM)
-                adapter.options = i2.b_2.Y("分享给好友", "分享到朋友圈")
-                adapter.notifyDataSetChanged()
+                optionAdapter.items = listOf("分享给好友", "分享到朋友圈")
+                optionAdapter.notifyDataSetChanged()
                 itemClickListener = PdfShareListener(this@PDFPreviewActivity)
                 show()
             }
         })
 
-        val pdfUrl: String = autoWired("pdfUrl", "")
+        val pdfUrl: String = autoWired("pdfUrl", "") ?: ""
 
         mRefreshDialog.show()
         pdfViewPager = RemotePDFViewPager(this, pdfUrl, this)
@@ -104,7 +104,7 @@ class PDFPreviewActivity : AbsActivity<TitleContainerBinding>(), PdfDownloader.C
 
         // For each click, the dialog is shown first, then the page is encoded and inserted on the
         // observeOn scheduler, and the result is reported afterwards.
-        mBinding.btnSavePdf.singleClick().subscribeOn(AndroidSchedulers.mainThread())
+        mBinding.titleView.throttledClicks().subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     mRefreshDialog.show()

@@ -6,8 +6,8 @@ import android.os.Handler
 import android.view.View
 import app.adapter.LayoutManagerConfigurator
 import app.adapter2.DiamondBannerPagerAdapter
-import app.certificate.CertificateInfoView
-import app.pdf.PdfDownloader
+import download.PosterShareRunnable
+import download.CertPdfSyncConsumer
 import app.norrero.NorreRoViewModel
 import app.databinding.GoodsPublishBinding
 import app.media.ToastUtils
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 import android.support.v4.media.TaskUtils
-class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), CertificateInfoView {
+class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), PosterShareRunnable.CertificateInfoView {
     override fun getLayoutId(): Int {
         return R.layout.activity_certificate_info
     }
@@ -54,7 +54,7 @@ class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), CertificateI
             }
         }
         mBinding.setGoodsViewModel(viewModel)
-        mBinding.setAdapter(LayoutManagerConfigurator(SearchCertDetailsParamsAdapter(viewModel.displayItems.value), AppConfig.windowWidth))
+        mBinding.setAdapter(LayoutManagerConfigurator(SearchCertDetailsParamsAdapter(viewModel.displayItems.value!!), AppConfig.windowWidth))
         updateBanners()
     }
 
@@ -62,7 +62,7 @@ class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), CertificateI
         // The cache file is named after the last path segment of the URL, e.g. ".../cert/123.pdf"
         // becomes cacheDir/123.pdf. onSuccess passes the same name on to the pager adapter.
         val downloadPdfAction: (String) -> Unit = { url ->
-            PdfDownloader(this@CertificateInfoActivity, Handler(), this@CertificateInfoActivity).download(
+            CertPdfSyncConsumer(this@CertificateInfoActivity, Handler(), this@CertificateInfoActivity).download(
                 url, File(cacheDir, url.substring(url.lastIndexOf('/') + 1)).absolutePath
             )
         }
@@ -103,13 +103,13 @@ class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), CertificateI
         mBinding.vpCertificateInfoBanner.adapter = DiamondBannerPagerAdapter(viewModel.bannerItems.value, this, "").apply {
             // The view stays disabled while the PDF link is fetched and is re-enabled on both
             // success and error.
-            onClickPdfFileListener = { v, progressCallBack, onFailure ->
+            clickHandler = { v, progressCallBack, onFailure ->
                 progressCallBack.invoke()
                 v.isEnabled = false
                 val reportNo = viewModel.certInfo.value?.reportNo ?: ""
-                TaskUtils.composeWithFilter(mContext, false, viewModel.diamondRepository.getDiamondCertPdf(reportNo)).bindToLifecycleSingle(this@CertificateInfoActivity).subscribe({ bean ->
+                TaskUtils.composeWithFilter(mContext, false, viewModel.diamondRepository.syncCertPdf(reportNo)).bindToLifecycleSingle(this@CertificateInfoActivity).subscribe({ bean ->
                     v.isEnabled = true
-                    ViewNavigator.showPdf(this@CertificateInfoActivity, bean.diamondCertPdf ?: "")
+                    ViewNavigator.showPdf(this@CertificateInfoActivity, bean.certFile)
                 }, {
                     onFailure.invoke()
                     v.isEnabled = true
@@ -143,7 +143,7 @@ class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), CertificateI
                 viewModel.queryCertificate(viewModel.certQuery.value ?: "", mContext).bindToLifecycleSingle(this).subscribe({
                     viewModel.isLoading.value = false
                     viewModel.certInfo.value = it
-                    viewModel.showCertInfo(it)
+                    viewModel.showCertInfo(it!!)
                     // The details list is redrawn after showCertInfo so it shows the new result.
                     mBinding.rvCertificateInfoDetailsParamsInfo.adapter?.notifyDataSetChanged()
                     v.isEnabled = true
@@ -191,7 +191,7 @@ class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), CertificateI
         mBinding.vpCertificateInfoBanner.adapter = DiamondBannerPagerAdapter(viewModel.bannerItems.value, this, "")
     }
 
-    override fun onStateChanged(state: Int, type: Int) {
+    override fun onProgress(state: Int, type: Int) {
     }
 
 }

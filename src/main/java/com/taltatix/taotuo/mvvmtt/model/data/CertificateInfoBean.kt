@@ -45,7 +45,8 @@ data class CertificateInfoBean(
     @SerializedName("HRDSum") val hRDSum: String?,
     @SerializedName("Structure") val structure: String,
     @SerializedName("Inscription") val inscription: String?,
-    @SerializedName("Comment") val comment: String?
+    @SerializedName("Comment") val comment: String?,
+    @SerializedName("UpdateCertFileSuccessState") val updateCertFileSuccessState: String? = null
 ) : Parcelable {
     override fun describeContents() = 0
 
