@@ -459,7 +459,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
     fun u() {
         val joinPoint = Factory.makeJP(openScanPoint, this, this)
         val aspect = PermissionCheckAspect.aspectOf()
-        val proceedingJoinPoint = ClickActionDispatcher.createObservable(arrayOf<Any>(this, joinPoint), 6, 69648)
+        val proceedingJoinPoint = ClickActionDispatcher.createObservable(arrayOf<Any?>(this, joinPoint), 6, 69648)
         // The PermissionsRequired annotation is looked up by reflection once and kept in the
         // companion, so all instances share it. A concurrent first lookup only writes the same
         // value twice.

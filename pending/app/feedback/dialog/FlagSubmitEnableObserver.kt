@@ -15,8 +15,8 @@ class FlagSubmitEnableObserver(private val dialog: DiamondFeedBackDialog) : Obse
      */
     override fun onChanged(flag: Boolean?) {
         // Submit is allowed when a flag or an issue is selected, or the note holds non-blank text.
-        dialog.viewModel.enableSubmit.value = dialog.viewModel.enableFlag.value == true ||
-                dialog.viewModel.enableIssues.value == true ||
-                dialog.viewModel.enableNote.value?.isNotBlank() == true
+        dialog.viewModel.expanded.value = dialog.viewModel.editing.value == true ||
+                dialog.viewModel.enabled.value == true ||
+                dialog.viewModel.searchText.value?.isNotBlank() == true
     }
 }

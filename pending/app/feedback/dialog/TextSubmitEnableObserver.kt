@@ -15,8 +15,8 @@ class TextSubmitEnableObserver(private val dialog: DiamondFeedBackDialog) : Obse
      */
     override fun onChanged(it: String?) {
         // A note of only spaces does not enable submit unless a flag or an issue is selected.
-        dialog.viewModel.enableSubmit.value = dialog.viewModel.enableFlag.value == true ||
-                dialog.viewModel.enableIssues.value == true ||
-                dialog.viewModel.enableNote.value?.isNotBlank() == true
+        dialog.viewModel.expanded.value = dialog.viewModel.editing.value == true ||
+                dialog.viewModel.enabled.value == true ||
+                dialog.viewModel.searchText.value?.isNotBlank() == true
     }
 }

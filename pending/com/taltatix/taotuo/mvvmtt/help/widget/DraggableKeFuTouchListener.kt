@@ -44,9 +44,9 @@ class DraggableKeFuTouchListener(
                     // stays at the last valid value.
                     if (newBottom > bottomBarHeight) {
                         val top = topLimitPadding + newBottom
-                        if (top + keFuView.viewBinding.btnKefu.height < keFuView.height) {
+                        if (top + keFuView.viewBinding.container.height < keFuView.height) {
                             layoutParams.bottomMargin = newBottom
-                            keFuView.viewBinding.rootFrame.layoutParams = layoutParams
+                            keFuView.viewBinding.childLayout.layoutParams = layoutParams
                             return true
                         }
                     }

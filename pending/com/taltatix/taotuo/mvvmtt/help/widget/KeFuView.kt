@@ -14,6 +14,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import app.ui.ViewUtils.clickNoRepeat
 import app.databinding.ItemBaseBinding
+import androidx.databinding.DataBindingUtil
+import com.taltatix.taotuo.mvvmtt.R
 import app.media.AppVersionUtils
 import java.lang.reflect.Method
 import kotlin.math.abs
@@ -27,10 +29,10 @@ class KeFuView @JvmOverloads constructor(
      * The first access, in init, inflates the layout and attaches it to this view.
      */
     private val viewBindingLazy = lazy {
-        ItemBaseBinding.inflate(LayoutInflater.from(context), this, true)
+        DataBindingUtil.inflate<ItemBaseBinding>(LayoutInflater.from(context), R.layout.layout_kefu, this, true)
     }
 
-    private val viewBinding get() = viewBindingLazy.value
+    val viewBinding get() = viewBindingLazy.value
 
     /**
      * No-op by default. It runs after the unread badge is hidden.
@@ -38,7 +40,7 @@ class KeFuView @JvmOverloads constructor(
     var adClickAction: () -> Unit = {}
 
     init {
-        val constraintRoot = viewBinding.rootFrame
+        val constraintRoot = viewBinding.childLayout
 
         val mlp = constraintRoot.layoutParams as MarginLayoutParams
         // The starting bottom margin is both the floor for dragging and the target when springing
@@ -88,7 +90,7 @@ class KeFuView @JvmOverloads constructor(
         var mDownY = 0f
         var mIsMoving = false
 
-        viewBinding.btnKefu.setOnTouchListener { view, event ->
+        viewBinding.container.setOnTouchListener { view, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     mDownY = event.rawY
@@ -183,13 +185,13 @@ class KeFuView @JvmOverloads constructor(
             true
         }
 
-        viewBinding.btnKefu.clickNoRepeat {
+        viewBinding.container.clickNoRepeat {
             // The badge is made INVISIBLE rather than GONE, so its space stays reserved.
-            viewBinding.unReadMsg.visibility = View.INVISIBLE
+            viewBinding.titleView.visibility = View.INVISIBLE
             adClickAction()
         }
 
     }
 
-    val unReadView: TextView get() = viewBinding.unReadMsg
+    val unReadView: TextView get() = viewBinding.titleView
 }

@@ -159,8 +159,8 @@ class AgentWebActivity : AbsActivity<KeFuBinding>() {
                 // catch below leaves the service button hidden. The share icon set above stays in
                 // place.
                 val id = uri.getQueryParameter("ImService")?.toInt()
-                mBinding.kefuView.visibility = View.VISIBLE
-                mBinding.kefuView.setAdClickAction {
+                mBinding.keFuView.visibility = View.VISIBLE
+                mBinding.keFuView.adClickAction = {
                     // Success and error are both ignored. An id of 0 is sent only if the parameter
                     // vanished between the checks.
                     kefuService.fetchChatTarget(this, id ?: 0, "0", "null")
@@ -273,10 +273,10 @@ class AgentWebActivity : AbsActivity<KeFuBinding>() {
     }
 
 
-    class ImageSaveTarget(private val host: AgentWebActivity) : SimpleTarget<Any>() {
+    class ImageSaveTarget(private val host: AgentWebActivity) : SimpleTarget<File>() {
 
         @SuppressLint("CheckResult")
-        override fun onResourceReady(resource: Any, p1: Transition<in Any>?) {
+        override fun onResourceReady(resource: File, p1: Transition<in File>?) {
             // The request uses asFile(), so the resource is always a File even though the target
             // is typed Any.
             val result = resource as File
@@ -295,10 +295,10 @@ class AgentWebActivity : AbsActivity<KeFuBinding>() {
             // The copy runs inside this chain. Both outcomes dismiss the dialog before showing a
             // toast.
             Single.just(1)
-                .n(AndroidSchedulers.mainThread())
-                .l(Schedulers.io())
-                .k { result.copyTo(file, true) }
-                .l(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .map { result.copyTo(file, true) }
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycleSingle(host)
                 .subscribe({
                     //通知系统相册刷新
@@ -360,7 +360,7 @@ class AgentWebActivity : AbsActivity<KeFuBinding>() {
         if (BuildConfig.FLAVOR == "development") {
             msg.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;
         } else {
-            msg.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+            msg.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         }
         val mediaMessage = WXMediaMessage(msg);
         //标题
@@ -395,7 +395,7 @@ class AgentWebActivity : AbsActivity<KeFuBinding>() {
         if (BuildConfig.FLAVOR == "development") {
             msg.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;
         } else {
-            msg.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+            msg.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         }
         val mediaMessage = WXMediaMessage(msg);
         //标题

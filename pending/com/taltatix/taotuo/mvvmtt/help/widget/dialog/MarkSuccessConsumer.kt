@@ -4,8 +4,8 @@ import app.media.ToastUtils
 
 import io.reactivex.functions.Consumer
 class MarkSuccessConsumer(
-    private val owner: RecoveryBuyGoldGoodsDialog
-) : Consumer<Any> {
+    private val owner: MarketDialog
+) : Consumer<Any?> {
     override fun accept(t: Any?) {
         // Shows the success toast, then closes the owning dialog.
         ToastUtils.showCustom("打标成功").show()

@@ -10,7 +10,9 @@ import app.media.JsonUtils
 import app.media.ResponseHandler
 import app.media.RxTransforms
 import navigation.OrderNavigator
-import app.storage.PrefsManager
+import app.util.AppUtil
+import app.home.ui.IgnoreErrorConsumer
+import com.taltatix.taotuo.mvvmtt.model.data.RingMarketBean
 import app.ui.ViewUtils
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.MineViewModel
@@ -48,39 +50,39 @@ class MarketDialog : BaseBindingDialogFragment<BaseLayerBinding>() {
     override fun initView() {
         setWindowLayout(height = ViewGroup.LayoutParams.WRAP_CONTENT)
         mBinding.imageView.setOnClickListener { dismiss() }
-        mBinding.viewModel = LayoutManagerConfigurator(
+        mBinding.setViewModel(LayoutManagerConfigurator(
             when (businessType) {
                 0 -> RingMarketAdapter()
                 else -> MarketAdapter(businessType, if (businessType == 0) null else object : MarketChildSelectListener {
                     override fun onMarketChildSelected(bean: MarketBean.MarketChildBean) {
                         OrderNavigator.openSearch(
                             requireContext(),
-                            SearchFilterParamsBean("3", "", marketId = bean.id)
+                            SearchFilterParamsBean("3", "", detailId = bean.id)
                         )
                         dismiss()
                     }
                 })
             },
             AppConfig.defaultLayoutManager.create()
-        )
+        ))
 
         // Only the ring market shows the bottom button row; for other types it stays as the layout
         // sets it.
         if (businessType == 0) {
-            mBinding.bottomBtnLayer.visibility = View.VISIBLE
-            ViewUtils.clickNoRepeat(mBinding.cancelBtn, action = {
+            mBinding.layer.visibility = View.VISIBLE
+            ViewUtils.clickNoRepeat(mBinding.titleView, action = {
                 dismiss()
             })
-            ViewUtils.clickNoRepeat(mBinding.confirmBtn, action = {
-                val adapter = mBinding.mineMarketRv.adapter
+            ViewUtils.clickNoRepeat(mBinding.subtitleView, action = {
+                val adapter = mBinding.recyclerView.adapter
                 if (adapter is RingMarketAdapter) {
                     // Ids of every marked market entry across all groups
-                    val ids = adapter.data.flatMap { it1 -> it1.detail.filter { it2 -> it2.isMarked }.map { it3 -> it3.id } }
+                    val ids = adapter.data.flatMap { it1 -> (it1 as RingMarketBean).detail.filter { it2 -> it2.isMarked }.map { it3 -> it3.id } }
                     val context = requireContext()
                     val map = HashMap<String, Any?>()
                     // If no user is saved, "{}" is parsed instead; a null result sends null
                     // relation and secret fields.
-                    val user = JsonUtils.fromJson(PrefsManager.prefs.getString("user", "{}"), User::class.java)
+                    val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
                     // An empty list is still sent when nothing is marked.
                     map["DetailIds"] = ids
                     map["StyleLibraryId"] = styleLibraryId
@@ -105,7 +107,7 @@ class MarketDialog : BaseBindingDialogFragment<BaseLayerBinding>() {
             0 -> {
                 val context = requireContext()
                 val map = HashMap<String, Any?>()
-                val user = JsonUtils.fromJson(PrefsManager.prefs.getString("user", "{}"), User::class.java)
+                val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
                 map["StyleLibraryId"] = styleLibraryId
                 map["RelationId"] = user?.relationId
                 map["SecretId"] = user?.secretID
@@ -120,7 +122,7 @@ class MarketDialog : BaseBindingDialogFragment<BaseLayerBinding>() {
                     .bindToLifecycleSingle(this)
                     .subscribe({
                         // The type check keeps a response from reaching the wrong kind of adapter.
-                        val adapter = mBinding.mineMarketRv.adapter
+                        val adapter = mBinding.recyclerView.adapter
                         if (adapter is RingMarketAdapter) {
                             adapter.setNewData(it)
                         }
@@ -133,7 +135,7 @@ class MarketDialog : BaseBindingDialogFragment<BaseLayerBinding>() {
                     .compose(RxTransforms.singleTransformer(context, ResponseHandler(), false))
                     .bindToLifecycleSingle(this)
                     .subscribe({
-                        val adapter = mBinding.mineMarketRv.adapter
+                        val adapter = mBinding.recyclerView.adapter
                         if (adapter is MarketAdapter) {
                             adapter.setNewData(it)
                         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import app.permission.SingleClickAspect
-import base.BaseFragment
+import app.base.fragment.BaseDialogFragment as BaseFragment
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.ui2.dipToPxInt

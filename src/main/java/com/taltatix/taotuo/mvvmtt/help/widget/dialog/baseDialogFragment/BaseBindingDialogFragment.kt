@@ -74,5 +74,14 @@ abstract class BaseBindingDialogFragment<VB : ViewDataBinding> : BaseDialogFragm
         window?.attributes = lp
     }
 
+    /**
+     * Closes the dialog with its window's exit animation ([bottom]: the bottom sheet's; else none);
+     * [allowingStateLoss] also closes it after the host saved its state.
+     */
+    fun dismissDialog(bottom: Boolean = true, allowingStateLoss: Boolean = false) {
+        if (!bottom) dialog?.window?.setWindowAnimations(0)
+        if (allowingStateLoss) dismissAllowingStateLoss() else dismiss()
+    }
+
     override fun onClick(v: View?) {}
 }
