@@ -65,9 +65,9 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 // The download button stays disabled after this branch returns, because nothing
                 // here enables it again.
                 downloadButton.isEnabled = false
-                val request = Glide.c(dialog.activity).g(dialog).d()
-                request.F(dialog.url)
-                request.A(PlusMallPosterPreviewDialog.PosterDownloadCallback(dialog))
+                val request = Glide.with(dialog).asFile()
+                request.load(dialog.url)
+                request.into(PlusMallPosterPreviewDialog.PosterDownloadCallback(dialog))
                 null
             }
 
@@ -104,9 +104,9 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                         // Inline data:image/ URLs are decoded here and loaded from the decoded
                         // value. Any other URL is loaded by its address.
                         val picUri = if (url.startsWith("data:image/")) Base64Utils.decode(url) else null
-                        val request = Glide.with(activity).d()
-                        request.E(if (url.startsWith("data:image/")) picUri else url)
-                        request.A(AgentWebActivity.ImageSaveTarget(activity))
+                        val request = Glide.with(activity).asFile()
+                        request.load(if (url.startsWith("data:image/")) picUri else url)
+                        request.into(AgentWebActivity.ImageSaveTarget(activity))
                     }
                 }
                 null
@@ -164,7 +164,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                     // still starts the 500 ms window.
                     SingleClickAspect.lastClickTime = currentTimeMillis
                     try {
-                        ShareMultiImageToWeChatActivity.showResolveDialog(activity, view)
+                        activity.onClick(view)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -194,7 +194,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 // "ShareCollegeDialog" is the fragment tag, shown through the fragment's child
                 // manager so the dialog follows that fragment's lifecycle.
                 ShareCollegeDialog.newInstance(noticeBean)
-                    .n(helperCenterItemListFragment.childFragmentManager, "ShareCollegeDialog")
+                    .show(helperCenterItemListFragment.childFragmentManager, "ShareCollegeDialog")
                 null
             }
 
@@ -203,7 +203,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 val parcelableArrayList =
                     state[1] as ArrayList<Parcelable>
                 val joinPoint = state[2] as JoinPoint
-                val shareUrl2 = activity.shareUrl
+                val shareUrl2 = activity.webPageUrl
                 // Null share fields become "", so the dialog always receives all four string keys.
                 // The key names and their case ("Page", "Scene", "Path") must match what the
                 // dialog reads.
@@ -223,7 +223,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 bundle.putString("Scene", strScene)
                 bundle.putString("Path", strPath)
                 shareGoldPriceListDialog.arguments = bundle
-                shareGoldPriceListDialog.n(
+                shareGoldPriceListDialog.show(
                     activity.supportFragmentManager,
                     "ShareGoldPriceListDialog"
                 )
@@ -247,10 +247,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 val activity = state[0] as NoticeDetailsAgentActivity
                 val noticeBean = state[1] as NoticeBean
                 val joinPoint = state[2] as JoinPoint
-                activity.setRightIcon(
-                    2131689661,
-                    NoticeDetailsAgentActivity.ShareClickListener(activity, noticeBean)
-                )
+                activity.showShareBtn(noticeBean)
                 null
             }
 
@@ -280,7 +277,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 if (currentTimeMillis - SingleClickAspect.lastClickTime >= 500L) {
                     SingleClickAspect.lastClickTime = currentTimeMillis
                     try {
-                        OrderDetailsUpgradeActivity.showResolveDialog(activity, view)
+                        activity.onClick(view)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -338,7 +335,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 if (currentTimeMillis - SingleClickAspect.lastClickTime >= 500L) {
                     SingleClickAspect.lastClickTime = currentTimeMillis
                     try {
-                        PlusShoppingMallTemplatePreviewActivity.onViewClick(plusShoppingMallTemplatePreviewActivity, view)
+                        plusShoppingMallTemplatePreviewActivity.onClick(view)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -355,7 +352,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 if (currentTimeMillis - SingleClickAspect.lastClickTime >= 500L) {
                     SingleClickAspect.lastClickTime = currentTimeMillis
                     try {
-                        PlusMallOrderDetailsActivity.showResolveDialog(plusMallOrderDetailsActivity, view)
+                        plusMallOrderDetailsActivity.onClick(view)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }

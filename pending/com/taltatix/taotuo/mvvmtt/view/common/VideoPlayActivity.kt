@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 
 class VideoPlayActivity : AbsActivity<VideoPlayerBinding3>() {
-    override fun getLayoutId() = R.layout.video_player
+    override fun getLayoutId() = R.layout.activity_video_play
 
     /**
      * This value is always replaced in initView by the "activity_result" extra, or by "" when that
@@ -37,8 +37,8 @@ class VideoPlayActivity : AbsActivity<VideoPlayerBinding3>() {
         setRightIcon(R.mipmap.icon_more,  View.OnClickListener {
             BottomSheetDialogBuilder(this).apply {
                 setGravity(Gravity.BOTTOM)
-                adapter.options = i2.b_2.Y("分享给好友", "分享到朋友圈")
-                adapter.notifyDataSetChanged()
+                optionAdapter.items = listOf("分享给好友", "分享到朋友圈")
+                optionAdapter.notifyDataSetChanged()
                 itemClickListener = object : DialogItemClickListener {
                     override fun onItemClick(dialog: Dialog, index: Int, name: String?) {
                         // This matches on the option label text, so these strings must equal the
@@ -47,12 +47,12 @@ class VideoPlayActivity : AbsActivity<VideoPlayerBinding3>() {
                             "分享给好友" -> {
                                 // Reads this.videoUrl at click time, so it shares the URL chosen
                                 // in initView.
-                                WeChatShareUtils.share(this@VideoPlayActivity,
+                                WeChatShareUtils.shareWebpage(this@VideoPlayActivity,
                                         null, "证书", "证书", this@VideoPlayActivity.videoUrl,
                                         "好友")
                             }
                             "分享到朋友圈" -> {
-                                WeChatShareUtils.share(this@VideoPlayActivity,
+                                WeChatShareUtils.shareWebpage(this@VideoPlayActivity,
                                         null, "证书", "证书", this@VideoPlayActivity.videoUrl,
                                         "好友")
                             }

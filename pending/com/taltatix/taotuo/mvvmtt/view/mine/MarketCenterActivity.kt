@@ -26,10 +26,10 @@ import app.media.ToastUtils
 
 class MarketCenterActivity : AbsActivity<SwitchListBinding>(), SwitchButton.OnChangeListener {
 
-    private var webPageUrl: String? = null
-    private var page: String? = null
-    private var scene: String? = null
-    private var path: String? = null
+    var webPageUrl: String? = null
+    var page: String? = null
+    var scene: String? = null
+    var path: String? = null
 
     private val adapter by lazy<MarketCenterAdapter> {
         MarketCenterAdapter(R.layout.item_market_center)

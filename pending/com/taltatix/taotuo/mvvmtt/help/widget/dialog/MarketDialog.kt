@@ -13,7 +13,7 @@ import navigation.OrderNavigator
 import app.util.AppUtil
 import app.home.ui.IgnoreErrorConsumer
 import com.taltatix.taotuo.mvvmtt.model.data.RingMarketBean
-import app.ui.ViewUtils
+import app.ui.ViewUtils.clickNoRepeat
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.MineViewModel
 import com.taltatix.taotuo.mvvmtt.R
@@ -70,10 +70,10 @@ class MarketDialog : BaseBindingDialogFragment<BaseLayerBinding>() {
         // sets it.
         if (businessType == 0) {
             mBinding.layer.visibility = View.VISIBLE
-            ViewUtils.clickNoRepeat(mBinding.titleView, action = {
+            mBinding.titleView.clickNoRepeat(action = {
                 dismiss()
             })
-            ViewUtils.clickNoRepeat(mBinding.subtitleView, action = {
+            mBinding.subtitleView.clickNoRepeat(action = {
                 val adapter = mBinding.recyclerView.adapter
                 if (adapter is RingMarketAdapter) {
                     // Ids of every marked market entry across all groups
