@@ -1,5 +1,7 @@
 package app.text;
 
+import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -7,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.media.AppUtils;
+import com.taltatix.taotuo.mvvmtt.help.db.StoneCalculatorDbBean;
 import core.AppConfig;
 
 /**
@@ -59,5 +62,22 @@ public final class CommonUtils {
 
     public static String formatClarity(String clarity) {
         return AppUtils.cleanInclusionTerms(clarity);
+    }
+
+    /**
+     * The row's isTitle flag. A row without the flag throws, naming the expression the caller
+     * read it through.
+     */
+    public static boolean getTitleFlag(StoneCalculatorDbBean bean, String expression) {
+        Boolean title = bean.getTitle();
+        if (title == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+        return title;
+    }
+
+    /** Starts cls with one string extra. */
+    public static void startActivityWithExtra(Context context, Class<?> cls, String key, String value) {
+        context.startActivity(new Intent(context, cls).putExtra(key, value));
     }
 }
