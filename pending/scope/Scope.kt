@@ -1,6 +1,6 @@
 package scope
 
-import context.ScopeContext
+import org.koin.core.Koin
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 
@@ -15,7 +15,7 @@ class Scope(
     @JvmField val scopeId: String?
 ) {
     @JvmField
-    var owner: ScopeContext? = null
+    var owner: Koin? = null
 
     init {
         ConcurrentHashMap<Any, Any?>()
@@ -28,7 +28,7 @@ class Scope(
      * Throws IllegalStateException while owner is null, that is, before registration or after
      * closing.
      */
-    fun requireOwner(): ScopeContext {
+    fun requireOwner(): Koin {
         return owner ?: error("Scope is closed or not yet registered with any Koin context")
     }
 

@@ -21,7 +21,7 @@ class ZaltaTiaChildClickDispatcher(
     val holder: BaseBindingViewHolder<*>,
     val adapter: ZaltaTiaAdapter,
     viewHolder: BaseBindingViewHolder<*>,
-    bean: ZaltaTiaBean
+    bean: ZaltaTiaBean?
 ) :
     ValueCallback {
 

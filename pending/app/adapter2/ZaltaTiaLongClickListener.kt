@@ -10,7 +10,7 @@ class ZaltaTiaLongClickListener(
     val holder: BaseBindingViewHolder<*>,
     val adapter: ZaltaTiaAdapter,
     viewHolder: BaseBindingViewHolder<*>,
-    bean: ZaltaTiaBean
+    bean: ZaltaTiaBean?
 ) :
     ItemCallback {
 

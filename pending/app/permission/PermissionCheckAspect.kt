@@ -110,12 +110,12 @@ class PermissionCheckAspect {
                     // On denial the method is skipped, and the dialog offers the settings page
                     // instead.
                     ConfirmDialog(capture!!.context as FragmentActivity).apply {
-                        titleLabel.text=getPermissionDeniedTip(requester, permission.permissions)
-                        message.text=getPermissionDeniedMessage(requester, permission.permissions)
+                        titleView.text=getPermissionDeniedTip(requester, permission.permissions)
+                        messageView.text=getPermissionDeniedMessage(requester, permission.permissions)
 
                         confirmButton.text="确定"
 
-                        setCancel("取消")
+                        setCancelText("取消")
 
                         listener=ViewOpenSettingsListener(view)
                     }.show()
@@ -155,12 +155,12 @@ class PermissionCheckAspect {
                     joinPoint.proceed()
                 } else{
                     ConfirmDialog(context as FragmentActivity).apply {
-                        titleLabel.text= getPermissionDeniedTip(requester, permission.permissions)
-                        message.text= getPermissionDeniedMessage(requester,permission.permissions)
+                        titleView.text= getPermissionDeniedTip(requester, permission.permissions)
+                        messageView.text= getPermissionDeniedMessage(requester,permission.permissions)
 
                         confirmButton.text="确定"
 
-                        setCancel("取消")
+                        setCancelText("取消")
 
                         listener=OpenSettingsListener(context)
                     }.show()

@@ -7,7 +7,7 @@ class BuyGoldGoodsSignedAction(private val owner: GoldContractAcceptConsumer) : 
      * Callback handed to the sign dialog. Submits the order on owner's dialog.
      */
     override fun invoke() {
-        RecoveryBuyGoldGoodsDialog.startSubmitOrder(owner.dialog)
+        owner.dialog.startSubmitOrder()
     }
 
 }

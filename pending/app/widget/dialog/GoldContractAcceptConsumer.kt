@@ -13,7 +13,7 @@ class GoldContractAcceptConsumer(val dialog: RecoveryBuyGoldGoodsDialog) :
         // Already read: submit directly. Otherwise the contract is shown first, and the submit
         // runs from its callback.
         if (goldContractBean.isRead) {
-            RecoveryBuyGoldGoodsDialog.startSubmitOrder(dialog)
+            dialog.startSubmitOrder()
         } else {
             val signDialog = RecoveryBuyGoldSignDialog.newInstance(1, goldContractBean.contractTitle, goldContractBean.contractText)
 

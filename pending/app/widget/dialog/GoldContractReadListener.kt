@@ -21,12 +21,12 @@ internal class GoldContractReadListener<T>
         // An already read contract submits at once; otherwise the sign dialog (type 2) is shown
         // first and submits on confirm.
         if (value.isRead)
-            RecoveryBuyGoldGoodsDialog.startSubmitOrder(dialog)
+            dialog.startSubmitOrder()
         else RecoveryBuyGoldSignDialog.newInstance(2, value.contractTitle, value.contractText)
             .apply {
                 setCallback(
                     RecoverySignConfirmAction(this@GoldContractReadListener)
                 )
-            }.showDialog(dialog.childFragmentManager, "RecoveryBuyGoldSignDialog")
+            }.show(dialog.childFragmentManager, "RecoveryBuyGoldSignDialog")
     }
 }

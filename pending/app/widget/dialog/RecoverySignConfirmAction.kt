@@ -11,6 +11,6 @@ internal class RecoverySignConfirmAction
 ) : () -> Unit {
 
     override fun invoke() {
-        RecoveryBuyGoldGoodsDialog.startSubmitOrder(parent.dialog)
+        parent.dialog.startSubmitOrder()
     }
 }

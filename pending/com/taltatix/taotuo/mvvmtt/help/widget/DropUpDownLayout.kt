@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.taltatix.taotuo.mvvmtt.R
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 
 class DropUpDownLayout @JvmOverloads constructor(
     context: Context,
@@ -57,17 +57,17 @@ class DropUpDownLayout @JvmOverloads constructor(
 
     private fun setDownSelectedState(context: Context) {
         iconUpPrice.imageTintList =
-            ColorStateList.valueOf(ContextResources.getColor(context, 2131099839))
+            ColorStateList.valueOf(ContextCompat.getColor(context, 2131099839))
         iconDownPrice.imageTintList =
-            ColorStateList.valueOf(ContextResources.getColor(context, 2131099853))
+            ColorStateList.valueOf(ContextCompat.getColor(context, 2131099853))
         itemState = 2
     }
 
     private fun setUpSelectedState(context: Context) {
         iconUpPrice.imageTintList =
-            ColorStateList.valueOf(ContextResources.getColor(context, 2131099853))
+            ColorStateList.valueOf(ContextCompat.getColor(context, 2131099853))
         iconDownPrice.imageTintList =
-            ColorStateList.valueOf(ContextResources.getColor(context, 2131099839))
+            ColorStateList.valueOf(ContextCompat.getColor(context, 2131099839))
         itemState = 1
     }
 

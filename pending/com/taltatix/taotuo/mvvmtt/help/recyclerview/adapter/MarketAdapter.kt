@@ -23,13 +23,13 @@ class MarketAdapter(val mode: Int, var childListener: MarketChildSelectListener?
         // A fresh manager and child adapter are made on every bind, so recycled rows never keep
         // another group's children.
         val manager = FlexboxLayoutManager(mContext)
-        manager.x(0)
+        manager.flexDirection = 0
         // A relayout is requested only when the value actually changes.
-        if (manager.c != 0) {
-            manager.c = 0
+        if (manager.justifyContent != 0) {
+            manager.justifyContent = 0
             manager.requestLayout()
         }
-        manager.y(1)
+        manager.flexWrap = 1
         recyclerView.layoutManager = manager
         val adapter = MarketChildAdapter()
         // The listener gets this adapter, this row's child list and the parent bean, so a child
