@@ -8,7 +8,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean;
 
 import app.adapter2.GoldPriceSwitchListener;
-import storage.SpUtils;
+import app.util.AppUtil;
 import app.media.AppVersionUtils;
 
 public class MarketCenterAdapter extends BaseQuickAdapter {
@@ -28,7 +28,7 @@ public class MarketCenterAdapter extends BaseQuickAdapter {
                 .setText(2131362507, marketCenterBean.getPriceMax())
                 .setText(2131362508, marketCenterBean.getPriceMin());
         SwitchButton switchButton = helper.getView(2131364302);
-        SharedPreferences prefs = SpUtils.prefs;
+        SharedPreferences prefs = AppUtil.prefs;
         // The switch state is stored in shared preferences under the item code, and a missing key
         // reads as off. Both branches are needed because a reused holder still carries the
         // previous row's state.
