@@ -2,7 +2,6 @@ package account2;
 
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
 import com.taltatix.taotuo.mvvmtt.view.account.MessageVerificationActivity;
-import com.taltatix.taotuo.mvvmtt.view.goods.LogisticsActivity;
 import com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity;
 import com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity;
 import io.reactivex.functions.Consumer;
@@ -39,12 +38,10 @@ public final class ResponseErrorConsumer implements Consumer {
       }
       case 1: {
         Throwable error = (Throwable) obj;
-        int value = LogisticsActivity.ZERO;
         return;
       }
       case 2: {
         Throwable error = (Throwable) obj;
-        int value = LogisticsActivity.ZERO;
         return;
       }
       case 3: {

@@ -34,7 +34,7 @@ public class ManagerAddressDefaultClickListener implements View.OnClickListener 
         HashMap<String, String> map = new HashMap<>();
         map.put("param.receiveAddressId", "" + bean.getId());
         map.put("param.isRefresh", "1");
-        Disposable ignored = activity.viewModel.getValue().repository.api.setAutoReceiveAddress(map)
+        Disposable ignored = activity.viewModel.getValue().getRepository().getApi().setAutoReceiveAddress(map)
                 .compose(RxTransforms.withActivity(activity, new ResponseHandler(), false))
                 .subscribe(result -> activity.loadAddresses(), Throwable::printStackTrace);
     }

@@ -31,7 +31,7 @@ public class ManagerFactoryAddressDefaultClickListener implements View.OnClickLi
         }
         ManageFactoryAddressActivity activity = ((FactoryAddressDeleteCallback) adapter.actionListener).activity;
         String relationId = AppUtil.getUser().getRelationId();
-        Disposable ignored = activity.viewModel.getValue().repository.api.setAutoFactoryAddress(relationId, "" + bean.getId())
+        Disposable ignored = activity.viewModel.getValue().getRepository().getApi().setAutoFactoryAddress(relationId, "" + bean.getId())
                 .compose(RxTransforms.withActivity(activity, new ResponseHandler(), false))
                 .subscribe(result -> activity.loadFactoryAddresses(""), Throwable::printStackTrace);
     }
