@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import app.app.base.fragment.DialogBuilder
 import app.media.ToastUtils
 import app.permission.SingleClickAspect
-import app.ui2.bindToLifecycleDefault
+import app.ui2.bindToLifecycle
 import com.taltatix.taotuo.mvvmtt.R
 import java.math.BigDecimal
 import java.util.Calendar
@@ -87,7 +87,7 @@ class BiddingDialogBuilder(c: FragmentActivity) : DialogBuilder.Builder<BiddingD
                         subscription = Observable
                                 .interval(500, 90, TimeUnit.MILLISECONDS)
                                 .compose(ViewHelper.INSTANCE)
-                                .bindToLifecycleDefault(c)
+                                .bindToLifecycle(c)
                                 .subscribe({
                                     val currentPrice = priceInput.text.toString()
                                     val priceString = currentPrice.trim()
@@ -143,7 +143,7 @@ class BiddingDialogBuilder(c: FragmentActivity) : DialogBuilder.Builder<BiddingD
                         subscription = Observable
                                 .interval(500, 90, TimeUnit.MILLISECONDS)
                                 .compose(ViewHelper.INSTANCE)
-                                .bindToLifecycleDefault(c)
+                                .bindToLifecycle(c)
                                 .subscribe({
                                     val currentPrice = priceInput.text.toString()
                                     val priceString = currentPrice.trim()

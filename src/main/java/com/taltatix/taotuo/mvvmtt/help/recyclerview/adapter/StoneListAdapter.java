@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
 
-import imageloading.GlideApp;
-import imageloading.GlideRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.adapter2.StoneImageLoadListener;
 import app.media.AppUtils;
 
@@ -118,7 +118,7 @@ public class StoneListAdapter extends BaseQuickAdapter {
         // With a day-light image URL, Glide loads it into the shape view through the listener.
         // Otherwise the view gets a background and a shape icon.
         if (!TextUtils.isEmpty(itemDataBean.getDayLight())) {
-            GlideRequestBuilder<Drawable> request = GlideApp.with(mContext).load(itemDataBean.getDayLight());
+            RequestBuilder<Drawable> request = Glide.with(mContext).load(itemDataBean.getDayLight());
             request.listener(new StoneImageLoadListener(this, diamondShapeIv));
             request.into(diamondShapeIv);
         } else {
