@@ -25,7 +25,7 @@ class GoodsCategoryLabelAdapter(list: MutableList<Any?>?, layout: Int = 21315588
      */
     fun clearSelection() {
         data.forEach {
-            it.isSelected = false
+            (it as GoodsCategoryBean).selected = false
         }
         // A full refresh is used because any row may have changed.
         notifyDataSetChanged()

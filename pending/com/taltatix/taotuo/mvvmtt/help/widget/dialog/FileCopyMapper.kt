@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
 import java.io.File
-import util.App
+import app.media.AppUtils
 
 import io.reactivex.functions.Function
 class FileCopyMapper(
@@ -12,6 +12,6 @@ class FileCopyMapper(
      * The incoming value is ignored; each call copies source onto target.
      */
     override fun apply(t: Int) {
-        App.copyFile(source, target)
+        AppUtils.copyFile(source, target)
     }
 }

@@ -24,13 +24,13 @@ class ShareDialog : BaseBindingDialogFragment<TripleViewBinding>() {
 
     override fun initView() {
         setWindowLayout(height = ViewGroup.LayoutParams.WRAP_CONTENT)
-        mBinding.btnCancel.clickNoRepeat() { dismiss() }
-        mBinding.btnShareFriend.clickNoRepeat() {
+        mBinding.titleView.clickNoRepeat() { dismiss() }
+        mBinding.iconView.clickNoRepeat() {
             // The two share buttons differ only in the last argument, which picks the share
             // target.
             WeChatShareUtils.shareWebpage(requireContext(), null, title, desc, shareUrl, "好友")
         }
-        mBinding.btnShareZone.clickNoRepeat() {
+        mBinding.arrowView.clickNoRepeat() {
             WeChatShareUtils.shareWebpage(requireContext(), null, title, desc, shareUrl, "朋友圈")
         }
     }

@@ -28,7 +28,7 @@ class FileDownloadLoadingDialog :
         // Ends at 359 rather than 360 because 0 and 360 show the same angle, and that frame would
         // show twice on each restart.
         val animator = ObjectAnimator.ofFloat(
-            mBinding.ivLoading,
+            mBinding.imageView,
             "rotation",
             0f,
             359f
@@ -41,5 +41,5 @@ class FileDownloadLoadingDialog :
         animator.start()
     }
 
-    override fun getLayoutId() = R.layout.dialog_load
+    override fun getLayoutId() = R.layout.dialog_file_download_loading
 }
