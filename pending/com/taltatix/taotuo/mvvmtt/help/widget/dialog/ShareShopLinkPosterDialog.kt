@@ -7,11 +7,11 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
-import databinding.ShareShopLinkPosterBinding
+import app.databinding.BaseSearchHeaderBinding
 import app.ui.ViewUtils.clickNoRepeat
 import app.media.WeChatShareUtils
 
-class ShareShopLinkPosterDialog : BaseBindingDialogFragment<ShareShopLinkPosterBinding>() {
+class ShareShopLinkPosterDialog : BaseBindingDialogFragment<BaseSearchHeaderBinding>() {
 
     /**
      * Throws on first use if "shareUrl" is absent. The same URL is bound to the layout and loaded
@@ -20,12 +20,12 @@ class ShareShopLinkPosterDialog : BaseBindingDialogFragment<ShareShopLinkPosterB
     private val shareUrl by lazy { arguments?.get("shareUrl") as String }
 
     override fun getLayoutId(): Int {
-        return R.layout.share_shop_link_poster
+        return R.layout.dialog_share_shop_link_poster
     }
 
     override fun initView() {
         setWindowLayout(height = ViewGroup.LayoutParams.WRAP_CONTENT)
-        mBinding.shareUrl = shareUrl
+        mBinding.setText(shareUrl)
         mBinding.btnCancel.clickNoRepeat() { dismiss() }
         mBinding.btnShareFriend.clickNoRepeat() {
             // Glide.with(this) ties the load to this fragment's lifecycle. If the load fails,
@@ -35,7 +35,7 @@ class ShareShopLinkPosterDialog : BaseBindingDialogFragment<ShareShopLinkPosterB
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             // The Bitmap is used only inside this callback and is not kept after
                             // sharing.
-                            WeChatShareUtils.shareImage(requireContext(), resource, "", WeChatShareUtils.SHARE_FRIEND)
+                            WeChatShareUtils.shareImage(resource, "好友", requireContext())
                         }
                     }
             )
@@ -43,7 +43,7 @@ class ShareShopLinkPosterDialog : BaseBindingDialogFragment<ShareShopLinkPosterB
         mBinding.btnShareZone.clickNoRepeat() {
             Glide.with(this).asBitmap().load(shareUrl).into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                    WeChatShareUtils.shareImage(requireContext(), resource, "", WeChatShareUtils.SHARE_ZONE)
+                    WeChatShareUtils.shareImage(resource, "朋友圈", requireContext())
                 }
             })
         }
