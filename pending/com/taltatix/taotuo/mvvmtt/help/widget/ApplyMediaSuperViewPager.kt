@@ -70,7 +70,7 @@ class ApplyMediaSuperViewPager : SuperViewPager {
             playerView?.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
             //建立player
             player = ViewUtils.createPlayer(context)
-            VideoCacheHolder.cache()
+            VideoCacheHolder.getCache()
             // Playback starts muted.
             player?.volume = 0f
             //exoplayer 属性设置
@@ -135,7 +135,7 @@ class ApplyMediaSuperViewPager : SuperViewPager {
                         mediaObjects[item].imageUrl?.let { mediaUrl ->
                             val dataSourceFactory: CacheDataSource.Factory =
                                 CacheDataSource.Factory()
-                                    .setCache(VideoCacheHolder.cache())
+                                    .setCache(VideoCacheHolder.getCache())
                                     .setUpstreamDataSourceFactory(
                                         DefaultHttpDataSource.Factory()
                                             .setUserAgent(

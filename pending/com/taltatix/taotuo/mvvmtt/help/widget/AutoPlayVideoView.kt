@@ -9,7 +9,9 @@ import app.databinding.PlayerBinding2
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import app.ui.ViewUtils.createPlayer
+import androidx.databinding.DataBindingUtil
+import app.ui.ViewUtils
+import com.taltatix.taotuo.mvvmtt.R
 class AutoPlayVideoView : FrameLayout {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -18,7 +20,7 @@ class AutoPlayVideoView : FrameLayout {
      * Inflation attaches the layout to this view on first use.
      */
     private val binding: PlayerBinding2 by lazy {
-        PlayerBinding2.inflate(LayoutInflater.from(context), this, true)
+        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_auto_play_video_view, this, true)
     }
 
     /**
@@ -26,7 +28,7 @@ class AutoPlayVideoView : FrameLayout {
      * through these methods.
      */
     private val player: ExoPlayer by lazy {
-        context.createPlayer().apply {
+        ViewUtils.createPlayer(context).apply {
             repeatMode = Player.REPEAT_MODE_ONE
             volume = 0f
             binding.playerView.let {
