@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean
-import app.databinding.ItemGoodsCategoryDetailsBinding
-import app.databinding.ItemGoodsCategoryDetailsTitleBinding
+import app.databinding.GoodsCategoryBinding2
+import app.databinding.GoodsCategoryBinding3
 
 class GoodsCategoryDetailsAdapter(list: MutableList<Any?>?) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(list) {
     init {
@@ -27,11 +27,11 @@ class GoodsCategoryDetailsAdapter(list: MutableList<Any?>?) : BaseAdapter<Any?, 
         adapterHolder?.let { it ->
             when (it.itemViewType) {
                 1 -> {
-                    (it.binding as ItemGoodsCategoryDetailsTitleBinding).setVariable(33, bean)
+                    (it.binding as GoodsCategoryBinding3).setVariable(33, bean)
                     it.binding.A()
                 }
                 2 -> {
-                    (it.binding as ItemGoodsCategoryDetailsBinding).setVariable(32, bean)
+                    (it.binding as GoodsCategoryBinding2).setVariable(32, bean)
                     it.binding.A()
                 }
             }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.WithValueContentBean
-import databinding.WithValueContentItemBinding
+import app.databinding.WithValueContentBaseBinding
 
 /**
  * Binds each WithValueContentBean into its row; every position reports the same view type.
@@ -16,8 +16,8 @@ class WithValueContentLimitAdapter : BaseAdapter<Any?, ViewDataBinding, BaseView
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         // Nullable casts: a null holder or binding skips binding instead of throwing.
         val holder = helper as BaseBindingViewHolder<*>?
-        val dataItem = item as WithValueContentBean?
-        val dataBinding = holder?.binding as WithValueContentItemBinding?
+        val dataItem = item as WithValueContentBean<*>?
+        val dataBinding = holder?.binding as WithValueContentBaseBinding?
         dataBinding?.setVariable(4, dataItem)
         dataBinding?.A()
     }
