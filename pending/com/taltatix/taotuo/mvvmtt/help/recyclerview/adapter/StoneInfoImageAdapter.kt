@@ -22,13 +22,13 @@ class StoneInfoImageAdapter(list: List<StoneInfoItemImageBean>?, layout: Int = R
         val imageUrl = item?.imageUrl
         // A null, empty or whitespace-only URL skips Glide and goes to the placeholder branch.
         if (!imageUrl.isNullOrBlank()) {
-            if (helper?.binding?.ivItemStoneInfoImage?.context != null) {
+            if (helper?.binding?.view?.context != null) {
                 val request = Glide
-                    .with(helper.binding.ivItemStoneInfoImage.context)
+                    .with(helper.binding.view.context)
                     .load(item?.imageUrl)
                 // The listener receives the holder so the load result can update this row.
                 request.listener(DiamondBannerImageListener(helper))
-                request.into(helper.binding.ivItemStoneInfoImage as ImageView)
+                request.into(helper.binding.view as ImageView)
                 // Returning here keeps the placeholder branch below from overwriting the requested
                 // image.
                 return
@@ -37,7 +37,7 @@ class StoneInfoImageAdapter(list: List<StoneInfoItemImageBean>?, layout: Int = R
         // No usable image: show the placeholder instead
         helper?.setImageResource(R.id.imageView, R.color.background3)
         helper?.setGone(R.id.imageLoading, false)
-        helper?.binding?.ivItemStoneInfoImage?.apply {
+        helper?.binding?.view?.apply {
             scaleType = ImageView.ScaleType.CENTER_CROP
         }
     }
