@@ -21,19 +21,19 @@ import com.taltatix.taotuo.mvvmtt.help.widget.constrainthelper.EnableGroupHelper
 public abstract class SwitchSettingsBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final SwitchButton sbSwitch;
+    public final SwitchButton shareImageSwitch;
     @NonNull
     public final TextView tvTag;
     @NonNull
     public final TextView tvTitle;
     @NonNull
-    public final SwitchButton sbTemp;
+    public final SwitchButton shareWatermarkSwitch;
     @NonNull
     public final EditText edtTemp;
     @NonNull
-    public final EnableGroupHelper groupTemp;
+    public final EnableGroupHelper groupShareMultiImageSubmit;
     @NonNull
-    public final RecyclerView flexboxSpec;
+    public final RecyclerView rvShareMultiImage;
     @Bindable
     public FileSelectViewModel mPresenter;
     @Bindable
@@ -44,15 +44,15 @@ public abstract class SwitchSettingsBinding2 extends ViewDataBinding {
     /**
      * space, viewTempDivider1 and viewTempDivider2 are accepted but not stored.
      */
-    public SwitchSettingsBinding2(Object _bindingComponent, View _root, int _localFieldCount, SwitchButton sbSwitch, TextView tvTag, TextView tvTitle, SwitchButton sbTemp, EditText edtTemp, EnableGroupHelper groupTemp, RecyclerView flexboxSpec, Space space, View viewTempDivider1, View viewTempDivider2) {
+    public SwitchSettingsBinding2(Object _bindingComponent, View _root, int _localFieldCount, SwitchButton shareImageSwitch, TextView tvTag, TextView tvTitle, SwitchButton shareWatermarkSwitch, EditText edtTemp, EnableGroupHelper groupShareMultiImageSubmit, RecyclerView rvShareMultiImage, Space space, View viewTempDivider1, View viewTempDivider2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.sbSwitch = sbSwitch;
+        this.shareImageSwitch = shareImageSwitch;
         this.tvTag = tvTag;
         this.tvTitle = tvTitle;
-        this.sbTemp = sbTemp;
+        this.shareWatermarkSwitch = shareWatermarkSwitch;
         this.edtTemp = edtTemp;
-        this.groupTemp = groupTemp;
-        this.flexboxSpec = flexboxSpec;
+        this.groupShareMultiImageSubmit = groupShareMultiImageSubmit;
+        this.rvShareMultiImage = rvShareMultiImage;
     }
 
     public abstract void setPresenter(@Nullable FileSelectViewModel presenter);

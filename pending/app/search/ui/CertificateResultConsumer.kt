@@ -6,7 +6,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchCertHistoryBean
 import com.taltatix.taotuo.mvvmtt.view.mine.CertificateInfoActivity
 
 import io.reactivex.functions.Consumer
-class CertificateResultConsumer(private val fragment: SearchCertFragment) : Consumer<Any> {
+class CertificateResultConsumer(private val fragment: SearchCertFragment) : Consumer<Any?> {
     override fun accept(data: Any?) {
         // Any argument that is not a CertificateInfoBean makes the cast throw, so nothing below
         // runs.
@@ -41,6 +41,6 @@ class CertificateResultConsumer(private val fragment: SearchCertFragment) : Cons
         // With a null context no screen opens, but the loading flag below is still cleared.
         mContext?.startActivity(outIntent)
         fragment.viewModel.isLoading.value = false
-        fragment.viewModel.post(AliPayOrderRunnable(this))
+        fragment.viewModel.refreshResults(NotifyCertListChangedLater(fragment))
     }
 }

@@ -6,9 +6,9 @@ import app.base.BaseViewModel
 import java.io.File
 
 class FileSelectViewModel : BaseViewModel() {
-    val pathList = MutableLiveData<List<String>>()
+    val pathList = MutableLiveData<MutableList<String>>()
     val currentPath = MutableLiveData<String>()
-    val fileList = MutableLiveData<List<File>>()
+    val fileList = MutableLiveData<MutableList<File>>()
     val checkedItems = MutableLiveData<SparseArray<Boolean>>()
     val isSelectionMode = MutableLiveData<Boolean>()
     val isEnabled = MutableLiveData<Boolean>()

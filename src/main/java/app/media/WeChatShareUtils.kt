@@ -111,6 +111,11 @@ object WeChatShareUtils {
     }
 
 
+    /** Opens WeChat through its SDK (the user then pastes what was copied). */
+    fun openWeChat(context: Context) {
+        WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true).openWXApp()
+    }
+
     /** 微信小程序模式分享 */
     fun shareMiniProgram(
         context: Context, imageUrl: String?, webpageUrl: String?, path: String,

@@ -8,10 +8,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 /**
  * 搜索范围选择 ViewModel
  */
-internal class SearchRangeViewModel(val repository: SearchRepository) : BaseViewModel() {
+class SearchRangeViewModel(val repository: SearchRepository) : BaseViewModel() {
     val firstStateLive = MutableLiveData<Int>()
     val secondStateLive = MutableLiveData<Int>()
-    val searchRangesLive = MutableLiveData<List<SearchRangeSelectBean>>()
+    val searchRangesLive = MutableLiveData<MutableList<SearchRangeSelectBean>>()
     init {
         // Both states get a value at once, so observers get it on first observe; searchRangesLive
         // starts empty.

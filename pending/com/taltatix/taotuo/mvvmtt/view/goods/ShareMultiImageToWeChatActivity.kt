@@ -36,7 +36,7 @@ import kotlin.random.Random
 class ShareMultiImageToWeChatActivity : AbsActivity<SwitchSettingsBinding2>(),
     ItemChildClickListener {
 
-    private val viewModel by viewModel<FileSelectViewModel>()
+    val viewModel by viewModel<FileSelectViewModel>()
 
     /**原图*/
     private lateinit var originalImages: ArrayList<String>
@@ -74,8 +74,8 @@ class ShareMultiImageToWeChatActivity : AbsActivity<SwitchSettingsBinding2>(),
 
     override fun initView() {
         initializeHeader("分享转发")
-        mBinding.settingsPresenter = viewModel
-        mBinding.switchPresenter = this
+        mBinding.setPresenter(viewModel)
+        mBinding.setCommonPresenter(this)
         //加水印二维码
         viewModel.pathList.value?.clear()
         viewModel.pathList.value?.addAll(watermarkQrCodeImages)

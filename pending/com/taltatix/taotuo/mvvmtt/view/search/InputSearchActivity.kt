@@ -124,7 +124,7 @@ class InputSearchActivity :
     override fun loadData(isPrepare: Boolean) {
         // A loading indicator shows while fetching. ErrorConsumer ignores failures, so a failed
         // load leaves the chips unchanged.
-        seriesViewModel.repository.remoteDataSource.getHotSearch()
+        seriesViewModel.repository.api.fetchHotSearchKeys()
             .compose(RxTransforms.withLoading(this, LoadingHandler(), false))
             .bindToLifecycle(this)
             .subscribe(Consumer {

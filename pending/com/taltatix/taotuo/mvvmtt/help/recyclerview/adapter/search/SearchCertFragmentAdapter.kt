@@ -13,7 +13,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchNorreRoUIBean
 import com.taltatix.taotuo.mvvmtt.model.data.SearchCertUIBean
 import app.adapter.LayoutManagerConfigurator
 import core.AppConfig
-import listener.LoadMoreListener
 import listener.SearchCertKeyListener
 import app.databinding.SearchNorreRoBinding
 
@@ -21,7 +20,7 @@ import app.databinding.SearchNorreRoBinding
  * Mixes a search box, prompt, history, titles and an organization list in one list, chosen by
  * SearchCertUIBean.type.
  */
-class SearchCertFragmentAdapter(list: List<SearchCertUIBean>, val lifecycleOwner: LifecycleOwner) :
+class SearchCertFragmentAdapter(list: List<SearchCertUIBean>?, val lifecycleOwner: LifecycleOwner) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(list) {
     /**
      * These numbers must match the type values the beans report through SearchCertTypeDelegate.
@@ -95,8 +94,7 @@ class SearchCertFragmentAdapter(list: List<SearchCertUIBean>, val lifecycleOwner
                     organizationBinding.setVariable(BR.adapterConfig,
                         LayoutManagerConfigurator(
                             mContextAdapter,
-                            AppConfig.singleDiamondVerticalLayout(),
-                            LoadMoreListener()
+                            AppConfig.singleDiamondVerticalLayout()
                         ))
                 }
             }

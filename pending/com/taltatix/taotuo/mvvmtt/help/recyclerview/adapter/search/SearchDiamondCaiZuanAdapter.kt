@@ -8,7 +8,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.CaiZuanSaturation
 import app.databinding.SaturationBinding
-import imageloading.GlideApp
+import com.bumptech.glide.Glide
 class SearchDiamondCaiZuanAdapter(
     list: List<*>,
     private val checkable: Boolean = false,
@@ -28,14 +28,14 @@ class SearchDiamondCaiZuanAdapter(
         binding?.executePendingBindings()
 
         val binding2 = itemHolder?.binding as SaturationBinding?
-        val iconImage = binding2?.iconImage
+        val iconImage = binding2?.labelText
         // An item named "无" shows the bundled drawable. Every other item is loaded from its url,
         // so the recycled view gets the new image.
         if (iconImage != null) {
             if (data?.name == "无") {
                 iconImage.setImageResource(R.drawable.jewel_cz_color_wu)
             } else {
-                GlideApp.with(mContext).load(data?.url).into(iconImage)
+                Glide.with(mContext).load(data?.url).into(iconImage)
             }
         }
     }
@@ -45,7 +45,7 @@ class SearchDiamondCaiZuanAdapter(
      */
     fun clearSelection() {
         data.forEach {
-            (it as CaiZuanSaturation).isChecked = false
+            (it as CaiZuanSaturation).checked = false
         }
         notifyDataSetChanged()
     }

@@ -9,7 +9,6 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFireCertMenuBean
 import app.ui.ViewUtils.clickNoRepeat
-import listener.FireCertClickListener
 
 class SearchDiamondFireCertAdapter(
     list: List<*>,
@@ -31,7 +30,10 @@ class SearchDiamondFireCertAdapter(
         // recycled image never acts on an earlier row's item.
         val image = itemHolder?.getView<ImageView>(R.id.fireSingleClickImage)
         if (image != null) {
-            image.clickNoRepeat(listener = FireCertClickListener(this, data))
+            image.clickNoRepeat {
+                data?.let { it.selected = !it.selected }
+                notifyDataSetChanged()
+            }
         }
     }
 

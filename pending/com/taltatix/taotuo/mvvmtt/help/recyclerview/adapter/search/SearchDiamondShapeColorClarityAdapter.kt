@@ -31,7 +31,7 @@ class SearchDiamondShapeColorClarityAdapter(
      */
     fun clearSelection() {
         data.forEachIndexed { index, any ->
-            (any as ShapeColorClarityBean).isSelected = index == 0
+            (any as ShapeColorClarityBean).selected = index == 0
         }
         notifyDataSetChanged()
     }

@@ -3,7 +3,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search
 import com.chad.library.adapter.base.util.MultiTypeDelegate
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean
 
-class DiamondCertTypeDelegate : MultiTypeDelegate<Any>() {
+class DiamondCertTypeDelegate : MultiTypeDelegate<Any?>() {
     /**
      * A null item or an item of another type throws instead of falling back to a default type.
      */
