@@ -31,8 +31,7 @@ import app.norrero.DiamondSearchViewModel;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.binding.NormalBindsKt;
-import app.ui2.ViewUtilsKt;
-import resources.DrawableUtils;
+import app.ui2.ViewUtilsKtKt;
 import core.AppConfig;
 import decoration.GridSpacingItemDecoration;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -51,7 +50,7 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
             DiamondSearchViewModel searchViewModel = mPageData;
             boolean hasPageData = (searchViewModel != null) ? true : false;
             if (hasPageData) {
-                MutableLiveData<String> firstInputLiveData = searchViewModel.firstInputLiveData;
+                MutableLiveData<String> firstInputLiveData = searchViewModel.getFilterText1();
                 boolean hasLiveData = (firstInputLiveData != null) ? true : false;
                 if (hasLiveData) {
                     firstInputLiveData.setValue(str);
@@ -69,7 +68,7 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
             DiamondSearchViewModel searchViewModel = mPageData;
             boolean hasPageData = (searchViewModel != null) ? true : false;
             if (hasPageData) {
-                MutableLiveData<String> secondInputLiveData = searchViewModel.secondInputLiveData;
+                MutableLiveData<String> secondInputLiveData = searchViewModel.getFilterText2();
                 boolean hasLiveData = (secondInputLiveData != null) ? true : false;
                 if (hasLiveData) {
                     secondInputLiveData.setValue(str);
@@ -87,7 +86,7 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
             DiamondSearchViewModel searchViewModel = mPageData;
             boolean hasPageData = (searchViewModel != null) ? true : false;
             if (hasPageData) {
-                MutableLiveData<String> thirdInputLiveData = searchViewModel.thirdInputLiveData;
+                MutableLiveData<String> thirdInputLiveData = searchViewModel.getFilterText3();
                 boolean hasLiveData = (thirdInputLiveData != null) ? true : false;
                 if (hasLiveData) {
                     thirdInputLiveData.setValue(str);
@@ -157,20 +156,20 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
         mInputC.setTag(null);
         mGroupB.setTag(null);
         ((NestedScrollView) o[0]).setTag(null);
-        mListA.setTag(null);
-        mListB.setTag(null);
-        mListC.setTag(null);
-        mListD.setTag(null);
-        mListE.setTag(null);
-        mListF.setTag(null);
-        mListG.setTag(null);
-        mListH.setTag(null);
-        mListI.setTag(null);
-        mListJ.setTag(null);
-        mListK.setTag(null);
-        mRecyclerA.setTag(null);
-        mRecyclerB.setTag(null);
-        mListL.setTag(null);
+        rvCaiZuanMain.setTag(null);
+        rvCaiZuanSaturation.setTag(null);
+        rvCaiZuanVice.setTag(null);
+        rvCutPolishSymQuicklyOperation.setTag(null);
+        rvCutOperation.setTag(null);
+        rvPolishOperation.setTag(null);
+        rvFireCert.setTag(null);
+        rvSymmetricOperation.setTag(null);
+        rvFluorescenceOperation.setTag(null);
+        rvCertificateCategoryOperation.setTag(null);
+        rvSeatOfDiamondOperation.setTag(null);
+        rvShapeColorClarity.setTag(null);
+        rvShapeColorClarity2.setTag(null);
+        rvMoreOperationOperation.setTag(null);
         // Lets the binding be found again from its root view.
         v.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Schedules the first full bind; nothing from the view model is shown until it runs.
@@ -473,7 +472,7 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
         if ((0x1bfffL & dirtyFlags) != 0) {
             if ((dirtyFlags & 0x1a001L) != 0) {
                 LiveData<Integer> remindShowMemoryRsLiveData = pageData != null ?
-                        pageData.remindShowMemoryRsLiveData : null;
+                        pageData.getOriginMenuType() : null;
                 // Registering a null LiveData drops the observer on this slot, so switching to
                 // page data without this field stops updates from the old one.
                 updateLiveDataRegistration(0, remindShowMemoryRsLiveData);
@@ -486,7 +485,7 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
             // item handler bit is left out because it does not affect them.
             if ((dirtyFlags & 0x12002L) != 0) {
                 MutableLiveData<String> thirdInputLiveData = pageData != null ?
-                        pageData.thirdInputLiveData : null;
+                        pageData.getFilterText3() : null;
                 updateLiveDataRegistration(1, thirdInputLiveData);
                 if (thirdInputLiveData != null) {
                     czOrKczhiInputCText = thirdInputLiveData.getValue();
@@ -494,35 +493,35 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
             }
             if ((dirtyFlags & 0x1a004L) != 0) {
                 LiveData<Integer> remindShowMemoryLrLiveData = pageData != null ?
-                        pageData.remindShowMemoryLrLiveData : null;
+                        pageData.getSymmetryGradeMenuType() : null;
                 updateLiveDataRegistration(2, remindShowMemoryLrLiveData);
                 lrValue = ViewDataBinding.safeUnbox(remindShowMemoryLrLiveData != null ?
                         remindShowMemoryLrLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x1a008L) != 0) {
                 LiveData<Integer> remindShowMemoryLcLiveData = pageData != null ?
-                        pageData.remindShowMemoryLcLiveData : null;
+                        pageData.getDisplayMenuType() : null;
                 updateLiveDataRegistration(3, remindShowMemoryLcLiveData);
                 lcValue = ViewDataBinding.safeUnbox(remindShowMemoryLcLiveData != null ?
                         remindShowMemoryLcLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x1a010L) != 0) {
                 LiveData<Integer> remindShowMemoryLaLiveData = pageData != null ?
-                        pageData.remindShowMemoryLaLiveData : null;
+                        pageData.getFluorescenceMenuType() : null;
                 updateLiveDataRegistration(4, remindShowMemoryLaLiveData);
                 laValue = ViewDataBinding.safeUnbox(remindShowMemoryLaLiveData != null ?
                         remindShowMemoryLaLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x1a020L) != 0) {
                 LiveData<Integer> remindShowMemoryRcLiveData = pageData != null ?
-                        pageData.remindShowMemoryRcLiveData : null;
+                        pageData.getPolishGradeMenuType() : null;
                 updateLiveDataRegistration(5, remindShowMemoryRcLiveData);
                 rcValue = ViewDataBinding.safeUnbox(remindShowMemoryRcLiveData != null ?
                         remindShowMemoryRcLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x12040L) != 0) {
                 MutableLiveData<String> firstInputLiveData = pageData != null ?
-                        pageData.firstInputLiveData : null;
+                        pageData.getFilterText1() : null;
                 updateLiveDataRegistration(6, firstInputLiveData);
                 if (firstInputLiveData != null) {
                     czOrKczhiInputAText = firstInputLiveData.getValue();
@@ -531,12 +530,12 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
 
             if ((dirtyFlags & 0x1a080L) != 0) {
                 LiveData<Integer> remindShowMemoryRxLiveData = pageData != null ?
-                        pageData.remindShowMemoryRxLiveData : null;
+                        pageData.getFinishGradeMenuType() : null;
                 updateLiveDataRegistration(7, remindShowMemoryRxLiveData);
                 rxValue = ViewDataBinding.safeUnbox(remindShowMemoryRxLiveData != null ? remindShowMemoryRxLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x12100L) != 0) {
-                LiveData<Boolean> czOrKcChildFragmentLiveData = pageData != null ? pageData.czOrKcChildFragmentLiveData : null;
+                LiveData<Boolean> czOrKcChildFragmentLiveData = pageData != null ? pageData.getFilterSelected() : null;
 
                 updateLiveDataRegistration(8, czOrKcChildFragmentLiveData);
                 // A null or unset value counts as false, so without page data the third input
@@ -576,13 +575,13 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
             }
 
             if ((dirtyFlags & 0x1a200L) != 0) {
-                LiveData<Integer> remindShowMemoryTxLiveData = pageData != null ? pageData.remindShowMemoryTxLiveData : null;
+                LiveData<Integer> remindShowMemoryTxLiveData = pageData != null ? pageData.getCutGradeMenuType() : null;
                 updateLiveDataRegistration(9, remindShowMemoryTxLiveData);
 
                 txValue = ViewDataBinding.safeUnbox(remindShowMemoryTxLiveData != null ? remindShowMemoryTxLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x12400L) != 0) {
-                LiveData<Boolean> remindTitleLiveData = pageData != null ? pageData.remindTitleLiveData : null;
+                LiveData<Boolean> remindTitleLiveData = pageData != null ? pageData.getOptionChecked() : null;
                 updateLiveDataRegistration(10, remindTitleLiveData);
 
                 // A null or unset value counts as false, giving the second drawable and colour.
@@ -597,14 +596,14 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
                     }
                 }
 
-                nameBackground = DrawableUtils.getDrawable(this.mNameView.getContext(), (title) ? 2131231662 : 2131231647);
+                nameBackground = androidx.core.content.ContextCompat.getDrawable(this.mNameView.getContext(), (title) ? 2131231662 : 2131231647);
                 nameTextColor = (title) ?
                         ViewDataBinding.getColorFromResource(mNameView, R.color.white) :
                         ViewDataBinding.getColorFromResource(mNameView, 2131099859);
             }
 
             if ((dirtyFlags & 0x12800L) != 0) {
-                MutableLiveData<String> secondInputLiveData = pageData != null ? pageData.secondInputLiveData : null;
+                MutableLiveData<String> secondInputLiveData = pageData != null ? pageData.getFilterText2() : null;
                 updateLiveDataRegistration(11, secondInputLiveData);
 
                 if (secondInputLiveData != null) {
@@ -612,7 +611,7 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
                 }
             }
             if ((dirtyFlags & 0x1b000L) != 0) {
-                LiveData<Integer> remindShowMemoryBcLiveData = pageData != null ? pageData.remindShowMemoryBcLiveData : null;
+                LiveData<Integer> remindShowMemoryBcLiveData = pageData != null ? pageData.getCertTypeMenuType() : null;
                 updateLiveDataRegistration(12, remindShowMemoryBcLiveData);
 
                 bcValue = ViewDataBinding.safeUnbox(remindShowMemoryBcLiveData != null ? remindShowMemoryBcLiveData.getValue() : null);
@@ -651,27 +650,27 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
                 AppConfig layouts = AppConfig.INSTANCE;
                 // Three columns with 1 dp spacing converted to pixels; the two-column grid below
                 // is built the same way.
-                recyclerAConfig = new LayoutManagerConfigurator(new SearchDiamondShapeColorClarityAdapter(pageData.threeColumnOptions.getValue(), 0, 2),
-                        AppConfig.gridLayout(layouts, 3, null, 2), new GridSpacingItemDecoration(3, ViewUtilsKt.dipToPxInt(1, null, 1), false),
-                        null, null, 24);
+                recyclerAConfig = new LayoutManagerConfigurator(new SearchDiamondShapeColorClarityAdapter(pageData.getShapeColorClarityMenus().getValue(), R.layout.item_search_diamond_shape_color_clarity),
+                        AppConfig.gridLayoutManager(layouts, 3), new GridSpacingItemDecoration(3, ViewUtilsKtKt.dipToPxInt(1, getRoot().getContext()), false),
+                        null, null);
                 // The item handler is copied into each config when it is built, which is why
                 // 0x8000 is part of the adapter masks.
                 recyclerAConfig.itemClickListener = itemHandler;
-                listAConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.caiZuanOptions.getValue(), false, 0, 6),
-                        layouts.defaultLayout(), null, null, null, 28);
+                listAConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.getSaturationColors().getValue(), false, R.layout.item_search_diamond_caizuan),
+                        layouts.defaultLayoutManager(), null, null, null);
                 listAConfig.itemClickListener = itemHandler;
-                recyclerBConfig = new LayoutManagerConfigurator(new SearchDiamondShapeColorClarityAdapter(pageData.twoColumnOptions.getValue(), 0, 2),
-                        AppConfig.gridLayout(layouts, 2, null, 2), new GridSpacingItemDecoration(2, ViewUtilsKt.dipToPxInt(1, null, 1), false),
-                        null, null, 24);
+                recyclerBConfig = new LayoutManagerConfigurator(new SearchDiamondShapeColorClarityAdapter(pageData.getShapeClarityMenus().getValue(), R.layout.item_search_diamond_shape_color_clarity),
+                        AppConfig.gridLayoutManager(layouts, 2), new GridSpacingItemDecoration(2, ViewUtilsKtKt.dipToPxInt(1, getRoot().getContext()), false),
+                        null, null);
                 recyclerBConfig.itemClickListener = itemHandler;
-                listCConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.caiZuanSecondOptions.getValue(), false, 0, 6),
-                        layouts.defaultLayout(), null, null, null, 28);
+                listCConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.getSaturationTones().getValue(), false, R.layout.item_search_diamond_caizuan),
+                        layouts.defaultLayoutManager(), null, null, null);
                 listCConfig.itemClickListener = itemHandler;
-                listBConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.caiZuanThirdOptions.getValue(), true, 0, 4),
-                        layouts.defaultLayout(), null, null, null, 28);
+                listBConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.getSaturationLevels().getValue(), true, R.layout.item_search_diamond_caizuan),
+                        layouts.defaultLayoutManager(), null, null, null);
                 listBConfig.itemClickListener = itemHandler;
-                listGConfig = new LayoutManagerConfigurator(new SearchDiamondFireCertAdapter(pageData.fireCertOptions.getValue(), 0, 2),
-                        layouts.certLayout(), null, null, null, 28);
+                listGConfig = new LayoutManagerConfigurator(new SearchDiamondFireCertAdapter(pageData.getFireCertMenus().getValue(), R.layout.item_search_diamond_fire_cert),
+                        AppConfig.horizontalLayoutManager(), null, null, null);
                 listGConfig.itemClickListener = itemHandler;
             }
             if ((dirtyFlags & 0x1a200L) != 0 && pageData != null) {
@@ -739,40 +738,40 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
 
         // These six share one mask and are always rebound together.
         if ((dirtyFlags & 0x1a000L) != 0) {
-            NormalBindsKt.bindItemDecoration(mListA, listAConfig);
-            NormalBindsKt.bindItemDecoration(mListB, listBConfig);
-            NormalBindsKt.bindItemDecoration(mListC, listCConfig);
-            NormalBindsKt.bindItemDecoration(mListG, listGConfig);
-            NormalBindsKt.bindItemDecoration(mRecyclerA, recyclerAConfig);
-            NormalBindsKt.bindItemDecoration(mRecyclerB, recyclerBConfig);
+            NormalBindsKt.bindItemDecoration(rvCaiZuanMain, listAConfig);
+            NormalBindsKt.bindItemDecoration(rvCaiZuanSaturation, listBConfig);
+            NormalBindsKt.bindItemDecoration(rvCaiZuanVice, listCConfig);
+            NormalBindsKt.bindItemDecoration(rvFireCert, listGConfig);
+            NormalBindsKt.bindItemDecoration(rvShapeColorClarity, recyclerAConfig);
+            NormalBindsKt.bindItemDecoration(rvShapeColorClarity2, recyclerBConfig);
         }
 
         if ((dirtyFlags & 0x1a080L) != 0) {
-            NormalBindsKt.bindItemDecoration(mListD, listDConfig);
+            NormalBindsKt.bindItemDecoration(rvCutPolishSymQuicklyOperation, listDConfig);
         }
 
         if ((dirtyFlags & 0x1a200L) != 0) {
-            NormalBindsKt.bindItemDecoration(mListE, listEConfig);
+            NormalBindsKt.bindItemDecoration(rvCutOperation, listEConfig);
         }
 
         if ((dirtyFlags & 0x1a020L) != 0) {
-            NormalBindsKt.bindItemDecoration(mListF, listFConfig);
+            NormalBindsKt.bindItemDecoration(rvPolishOperation, listFConfig);
         }
         if ((dirtyFlags & 0x1a004L) != 0) {
-            NormalBindsKt.bindItemDecoration(mListH, listHConfig);
+            NormalBindsKt.bindItemDecoration(rvSymmetricOperation, listHConfig);
         }
 
         if ((dirtyFlags & 0x1a010L) != 0) {
-            NormalBindsKt.bindItemDecoration(mListI, listIConfig);
+            NormalBindsKt.bindItemDecoration(rvFluorescenceOperation, listIConfig);
         }
         if ((dirtyFlags & 0x1b000L) != 0) {
-            NormalBindsKt.bindItemDecoration(mListJ, listJConfig);
+            NormalBindsKt.bindItemDecoration(rvCertificateCategoryOperation, listJConfig);
         }
         if ((dirtyFlags & 0x1a001L) != 0) {
-            NormalBindsKt.bindItemDecoration(mListK, listKConfig);
+            NormalBindsKt.bindItemDecoration(rvSeatOfDiamondOperation, listKConfig);
         }
         if ((dirtyFlags & 0x1a008L) != 0) {
-            NormalBindsKt.bindItemDecoration(mListL, listLConfig);
+            NormalBindsKt.bindItemDecoration(rvMoreOperationOperation, listLConfig);
         }
     }
 }

@@ -29,8 +29,8 @@ public abstract class ShopFragmentBinding extends ViewDataBinding {
     /**
      * Several fields are named differently from the parameters they come from. mAllView goes to
      * mAllRadio and mOtherradio to mOtherRadio. mSearchSummaryList through mSearchDiamondView go
-     * to mListA through mListK, in order, and mFilterDialog goes to mListL. searchItemCratList and
-     * searchItemPaymentList go to mRecyclerA and mRecyclerB. mCategory goes to mRadioGroup,
+     * to rvCaiZuanMain through rvSeatOfDiamondOperation, in order, and mFilterDialog goes to rvMoreOperationOperation. searchItemCratList and
+     * searchItemPaymentList go to rvShapeColorClarity and rvShapeColorClarity2. mCategory goes to mRadioGroup,
      * bindAddress to mIconView and tvRecordLabel to mLabelView. Twelve parameters share the
      * ViewPagerRecyclerView type, so a wrong order still compiles and binds the wrong list.
      */
@@ -49,20 +49,20 @@ public abstract class ShopFragmentBinding extends ViewDataBinding {
         this.mInputB = mInputB;
         this.mInputC = mInputC;
         this.mGroupB = mGroupB;
-        this.mListA = mSearchSummaryList;
-        this.mListB = mSearchCutView;
-        this.mListC = mSearchToneView;
-        this.mListD = mSearchColorView;
-        this.mListE = mSearchClarityView;
-        this.mListF = mSearchCertificateView;
-        this.mListG = mSearchTypeView;
-        this.mListH = mSearchShapeView;
-        this.mListI = mSearchFluorescentView;
-        this.mListJ = mSearchGoldView;
-        this.mListK = mSearchDiamondView;
-        this.mRecyclerA = searchItemCratList;
-        this.mRecyclerB = searchItemPaymentList;
-        this.mListL = mFilterDialog;
+        this.rvCaiZuanMain = mSearchSummaryList;
+        this.rvCaiZuanSaturation = mSearchCutView;
+        this.rvCaiZuanVice = mSearchToneView;
+        this.rvCutPolishSymQuicklyOperation = mSearchColorView;
+        this.rvCutOperation = mSearchClarityView;
+        this.rvPolishOperation = mSearchCertificateView;
+        this.rvFireCert = mSearchTypeView;
+        this.rvSymmetricOperation = mSearchShapeView;
+        this.rvFluorescenceOperation = mSearchFluorescentView;
+        this.rvCertificateCategoryOperation = mSearchGoldView;
+        this.rvSeatOfDiamondOperation = mSearchDiamondView;
+        this.rvShapeColorClarity = searchItemCratList;
+        this.rvShapeColorClarity2 = searchItemPaymentList;
+        this.rvMoreOperationOperation = mFilterDialog;
         this.mRadioGroup = mCategory;
         this.mIconView = bindAddress;
         this.mLabelView = tvRecordLabel;
@@ -94,33 +94,33 @@ public abstract class ShopFragmentBinding extends ViewDataBinding {
     @NonNull
     public final Group mGroupB;
     @NonNull
-    public final ViewPagerRecyclerView mListA;
+    public final ViewPagerRecyclerView rvCaiZuanMain;
     @NonNull
-    public final ViewPagerRecyclerView mListB;
+    public final ViewPagerRecyclerView rvCaiZuanSaturation;
     @NonNull
-    public final ViewPagerRecyclerView mListC;
+    public final ViewPagerRecyclerView rvCaiZuanVice;
     @NonNull
-    public final ViewPagerRecyclerView mListD;
+    public final ViewPagerRecyclerView rvCutPolishSymQuicklyOperation;
     @NonNull
-    public final ViewPagerRecyclerView mListE;
+    public final ViewPagerRecyclerView rvCutOperation;
     @NonNull
-    public final ViewPagerRecyclerView mListF;
+    public final ViewPagerRecyclerView rvPolishOperation;
     @NonNull
-    public final ViewPagerRecyclerView mListG;
+    public final ViewPagerRecyclerView rvFireCert;
     @NonNull
-    public final ViewPagerRecyclerView mListH;
+    public final ViewPagerRecyclerView rvSymmetricOperation;
     @NonNull
-    public final ViewPagerRecyclerView mListI;
+    public final ViewPagerRecyclerView rvFluorescenceOperation;
     @NonNull
-    public final ViewPagerRecyclerView mListJ;
+    public final ViewPagerRecyclerView rvCertificateCategoryOperation;
     @NonNull
-    public final ViewPagerRecyclerView mListK;
+    public final ViewPagerRecyclerView rvSeatOfDiamondOperation;
     @NonNull
-    public final RecyclerView mRecyclerA;
+    public final RecyclerView rvShapeColorClarity;
     @NonNull
-    public final RecyclerView mRecyclerB;
+    public final RecyclerView rvShapeColorClarity2;
     @NonNull
-    public final ViewPagerRecyclerView mListL;
+    public final ViewPagerRecyclerView rvMoreOperationOperation;
     @NonNull
     public final RadioGroup mRadioGroup;
     @NonNull
