@@ -34,7 +34,7 @@ public abstract class BaseFormBinding3 extends ViewDataBinding {
         super(view, itemView, parent);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.headerView = header;
+        this.layoutSearchParams = header;
         this.divider = divider;
     }
 
@@ -43,6 +43,6 @@ public abstract class BaseFormBinding3 extends ViewDataBinding {
     /**
      * A nested binding, not a view. It is set once in the constructor.
      */
-    public final SearchFilterBinding headerView;
+    public final SearchFilterBinding layoutSearchParams;
     public final View divider;
 }

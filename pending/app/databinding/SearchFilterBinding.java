@@ -34,107 +34,107 @@ public abstract class SearchFilterBinding extends ViewDataBinding {
     public ClickListener mHandler;
 
     @NonNull
-    public final EditText caratMax;
+    public final EditText etMaxRangeInsert;
 
     @NonNull
-    public final EditText caratMin;
+    public final EditText etMinRangeInsert;
 
     @NonNull
-    public final EditText diamondSearch;
+    public final EditText etMinRangeBraceletInnerDiameter;
 
     @NonNull
-    public final EditText priceMax;
+    public final EditText etMaxRangeDiameter;
 
     @NonNull
-    public final EditText priceMin;
+    public final EditText etMinRangeDiameter;
 
     @NonNull
-    public final EditText stockNumber;
+    public final EditText etMaxRangeBraceletInnerDiameter;
 
     /**
      * A ConstraintLayout Group sets the visibility of all its referenced views at once. Toggle
      * these rather than the views one by one.
      */
     @NonNull
-    public final Group categorySelect;
+    public final Group group;
 
     @NonNull
-    public final Group resultLayout;
+    public final Group groupBraceletInnerDiameter;
 
     @NonNull
     public final Group selectLayout;
 
     @NonNull
-    public final ConstraintLayout filterLayout;
+    public final ConstraintLayout moreMenuRoot;
 
     @NonNull
     public final ConstraintLayout historyLayout;
 
     @NonNull
-    public final RecyclerView caratRecycler;
+    public final RecyclerView rvSearchArmGuard;
 
     @NonNull
-    public final RecyclerView categoryRecycler;
+    public final RecyclerView rvSearchArmGuardChild;
 
     @NonNull
-    public final RecyclerView certificateRecycler;
+    public final RecyclerView rvSearchDeputyStone;
 
     @NonNull
-    public final RecyclerView clarityRecycler;
+    public final RecyclerView rvSearchRingClarity;
 
     @NonNull
-    public final RecyclerView coffeeRecycler;
+    public final RecyclerView rvSearchGongyi;
 
     @NonNull
-    public final RecyclerView colorRecycler;
+    public final RecyclerView rvSearchRingColor;
 
     @NonNull
-    public final RecyclerView cutRecycler;
+    public final RecyclerView rvSearchRingCut;
 
     @NonNull
-    public final RecyclerView depthRecycler;
+    public final RecyclerView rvSearchHandInch;
 
     @NonNull
-    public final RecyclerView diamondRecycler;
+    public final RecyclerView rvSearchHpAddress;
 
     @NonNull
-    public final RecyclerView fluorescenceRecycler;
+    public final RecyclerView rvSearchHuatou;
 
     @NonNull
-    public final RecyclerView greenRecycler;
+    public final RecyclerView rvSearchInsert;
 
     @NonNull
-    public final RecyclerView historyRecycler;
+    public final RecyclerView rvSearchMaterial;
 
     @NonNull
-    public final RecyclerView locationRecycler;
+    public final RecyclerView rvSearchProductType;
 
     @NonNull
-    public final RecyclerView milkyRecycler;
+    public final RecyclerView rvSearchStoneShape;
 
     @NonNull
-    public final RecyclerView monetaryRecycler;
+    public final RecyclerView rvSearchStoneType;
 
     @NonNull
-    public final RecyclerView polishRecycler;
+    public final RecyclerView rvSearchStyle;
 
     @NonNull
-    public final RecyclerView resultRecycler;
+    public final RecyclerView rvSearchStyleStone;
 
     @NonNull
-    public final RecyclerView shapeRecycler;
+    public final RecyclerView rvSearchTechnology;
 
     @NonNull
-    public final RecyclerView sourceRecycler;
+    public final RecyclerView rvSearchTechnologyClip;
 
     @NonNull
-    public final RecyclerView symmetryRecycler;
+    public final RecyclerView rvSearchZaoxin;
 
     @NonNull
-    public final RecyclerView tableRecycler;
+    public final RecyclerView rvSearchZhao;
 
     @NonNull
-    public final RecyclerView valueRecycler;
+    public final RecyclerView rvSearchZhaoNum;
 
     @NonNull
     public final TextView clearButton;
@@ -149,7 +149,7 @@ public abstract class SearchFilterBinding extends ViewDataBinding {
     public final TextView resetButton;
 
     @NonNull
-    public final TextView shapeView;
+    public final TextView tvSearchHuatouShapeTitle;
 
     @NonNull
     public final TextView stockView;
@@ -172,48 +172,48 @@ public abstract void setBaseModel(@Nullable DiamondSearchViewModel baseModel);
  * clearButton is the fifth TextView. Most neighbours share a type, so a shifted argument still
  * compiles but binds the wrong view. Keep this order when a view is added.
  */
-public SearchFilterBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull EditText caratMax, @NonNull EditText caratMin, @NonNull EditText diamondSearch, @NonNull EditText priceMax, @NonNull EditText priceMin, @NonNull EditText stockNumber, @NonNull Group categorySelect, @NonNull Group resultLayout, @NonNull Group selectLayout, @NonNull ConstraintLayout filterLayout, @NonNull ConstraintLayout historyLayout, @NonNull RecyclerView caratRecycler, @NonNull RecyclerView categoryRecycler, @NonNull RecyclerView certificateRecycler, @NonNull RecyclerView clarityRecycler, @NonNull RecyclerView coffeeRecycler, @NonNull RecyclerView colorRecycler, @NonNull RecyclerView cutRecycler, @NonNull RecyclerView depthRecycler, @NonNull RecyclerView diamondRecycler, @NonNull RecyclerView fluorescenceRecycler, @NonNull RecyclerView greenRecycler, @NonNull RecyclerView historyRecycler, @NonNull RecyclerView locationRecycler, @NonNull RecyclerView milkyRecycler, @NonNull RecyclerView monetaryRecycler, @NonNull RecyclerView polishRecycler, @NonNull RecyclerView resultRecycler, @NonNull RecyclerView shapeRecycler, @NonNull RecyclerView sourceRecycler, @NonNull RecyclerView symmetryRecycler, @NonNull RecyclerView tableRecycler, @NonNull RecyclerView valueRecycler, @NonNull TextView caratView, @NonNull TextView categoryView, @NonNull TextView certificateItem, @NonNull TextView clarityView, @NonNull TextView clearButton, @NonNull TextView colorView, @NonNull TextView confirmButton, @NonNull TextView countButton, @NonNull TextView cutView, @NonNull TextView fluorescenceView, @NonNull TextView historyTitle, @NonNull TextView monetaryView, @NonNull TextView noResultHint, @NonNull TextView pageTitle, @NonNull TextView polishView, @NonNull TextView priceView, @NonNull TextView resetButton, @NonNull TextView resultCount, @NonNull TextView shapeView, @NonNull TextView stockView, @NonNull TextView symmetryView, @NonNull View bottomDivider, @NonNull View middleDivider, @NonNull View topDivider) {
+public SearchFilterBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull EditText etMaxRangeInsert, @NonNull EditText etMinRangeInsert, @NonNull EditText etMinRangeBraceletInnerDiameter, @NonNull EditText etMaxRangeDiameter, @NonNull EditText etMinRangeDiameter, @NonNull EditText etMaxRangeBraceletInnerDiameter, @NonNull Group group, @NonNull Group groupBraceletInnerDiameter, @NonNull Group selectLayout, @NonNull ConstraintLayout moreMenuRoot, @NonNull ConstraintLayout historyLayout, @NonNull RecyclerView rvSearchArmGuard, @NonNull RecyclerView rvSearchArmGuardChild, @NonNull RecyclerView rvSearchDeputyStone, @NonNull RecyclerView rvSearchRingClarity, @NonNull RecyclerView rvSearchGongyi, @NonNull RecyclerView rvSearchRingColor, @NonNull RecyclerView rvSearchRingCut, @NonNull RecyclerView rvSearchHandInch, @NonNull RecyclerView rvSearchHpAddress, @NonNull RecyclerView rvSearchHuatou, @NonNull RecyclerView rvSearchInsert, @NonNull RecyclerView rvSearchMaterial, @NonNull RecyclerView rvSearchProductType, @NonNull RecyclerView rvSearchStoneShape, @NonNull RecyclerView rvSearchStoneType, @NonNull RecyclerView rvSearchStyle, @NonNull RecyclerView rvSearchStyleStone, @NonNull RecyclerView rvSearchTechnology, @NonNull RecyclerView rvSearchTechnologyClip, @NonNull RecyclerView rvSearchZaoxin, @NonNull RecyclerView rvSearchZhao, @NonNull RecyclerView rvSearchZhaoNum, @NonNull TextView caratView, @NonNull TextView categoryView, @NonNull TextView certificateItem, @NonNull TextView clarityView, @NonNull TextView clearButton, @NonNull TextView colorView, @NonNull TextView confirmButton, @NonNull TextView countButton, @NonNull TextView cutView, @NonNull TextView fluorescenceView, @NonNull TextView historyTitle, @NonNull TextView monetaryView, @NonNull TextView noResultHint, @NonNull TextView pageTitle, @NonNull TextView polishView, @NonNull TextView priceView, @NonNull TextView resetButton, @NonNull TextView resultCount, @NonNull TextView tvSearchHuatouShapeTitle, @NonNull TextView stockView, @NonNull TextView symmetryView, @NonNull View bottomDivider, @NonNull View middleDivider, @NonNull View topDivider) {
         // The super call must run before the final fields can be assigned. Each field is assigned
         // exactly once here.
         super(_bindingComponent, _root, _localFieldCount);
-        this.caratMax = caratMax;
-        this.caratMin = caratMin;
-        this.diamondSearch = diamondSearch;
-        this.priceMax = priceMax;
-        this.priceMin = priceMin;
-        this.stockNumber = stockNumber;
-        this.categorySelect = categorySelect;
-        this.resultLayout = resultLayout;
+        this.etMaxRangeInsert = etMaxRangeInsert;
+        this.etMinRangeInsert = etMinRangeInsert;
+        this.etMinRangeBraceletInnerDiameter = etMinRangeBraceletInnerDiameter;
+        this.etMaxRangeDiameter = etMaxRangeDiameter;
+        this.etMinRangeDiameter = etMinRangeDiameter;
+        this.etMaxRangeBraceletInnerDiameter = etMaxRangeBraceletInnerDiameter;
+        this.group = group;
+        this.groupBraceletInnerDiameter = groupBraceletInnerDiameter;
         this.selectLayout = selectLayout;
-        this.filterLayout = filterLayout;
+        this.moreMenuRoot = moreMenuRoot;
         this.historyLayout = historyLayout;
-        this.caratRecycler = caratRecycler;
-        this.categoryRecycler = categoryRecycler;
-        this.certificateRecycler = certificateRecycler;
-        this.clarityRecycler = clarityRecycler;
-        this.coffeeRecycler = coffeeRecycler;
-        this.colorRecycler = colorRecycler;
-        this.cutRecycler = cutRecycler;
-        this.depthRecycler = depthRecycler;
-        this.diamondRecycler = diamondRecycler;
-        this.fluorescenceRecycler = fluorescenceRecycler;
-        this.greenRecycler = greenRecycler;
-        this.historyRecycler = historyRecycler;
-        this.locationRecycler = locationRecycler;
-        this.milkyRecycler = milkyRecycler;
-        this.monetaryRecycler = monetaryRecycler;
-        this.polishRecycler = polishRecycler;
-        this.resultRecycler = resultRecycler;
-        this.shapeRecycler = shapeRecycler;
-        this.sourceRecycler = sourceRecycler;
-        this.symmetryRecycler = symmetryRecycler;
-        this.tableRecycler = tableRecycler;
-        this.valueRecycler = valueRecycler;
+        this.rvSearchArmGuard = rvSearchArmGuard;
+        this.rvSearchArmGuardChild = rvSearchArmGuardChild;
+        this.rvSearchDeputyStone = rvSearchDeputyStone;
+        this.rvSearchRingClarity = rvSearchRingClarity;
+        this.rvSearchGongyi = rvSearchGongyi;
+        this.rvSearchRingColor = rvSearchRingColor;
+        this.rvSearchRingCut = rvSearchRingCut;
+        this.rvSearchHandInch = rvSearchHandInch;
+        this.rvSearchHpAddress = rvSearchHpAddress;
+        this.rvSearchHuatou = rvSearchHuatou;
+        this.rvSearchInsert = rvSearchInsert;
+        this.rvSearchMaterial = rvSearchMaterial;
+        this.rvSearchProductType = rvSearchProductType;
+        this.rvSearchStoneShape = rvSearchStoneShape;
+        this.rvSearchStoneType = rvSearchStoneType;
+        this.rvSearchStyle = rvSearchStyle;
+        this.rvSearchStyleStone = rvSearchStyleStone;
+        this.rvSearchTechnology = rvSearchTechnology;
+        this.rvSearchTechnologyClip = rvSearchTechnologyClip;
+        this.rvSearchZaoxin = rvSearchZaoxin;
+        this.rvSearchZhao = rvSearchZhao;
+        this.rvSearchZhaoNum = rvSearchZhaoNum;
         this.clearButton = clearButton;
         this.cutView = cutView;
         this.polishView = polishView;
         this.resetButton = resetButton;
-        this.shapeView = shapeView;
+        this.tvSearchHuatouShapeTitle = tvSearchHuatouShapeTitle;
         this.stockView = stockView;
     } 
 }

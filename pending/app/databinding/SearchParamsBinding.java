@@ -62,7 +62,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
         );
         this.tvTitle.setTag(null);
         this.tvSubTitle.setTag(null);
-        ViewDataBinding headerView = this.headerView;
+        ViewDataBinding headerView = this.layoutSearchParams;
         // The link is set only when the include was mapped.
         if (headerView != null) {
             headerView.k = this;
@@ -79,7 +79,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
             // pass runs every step.
             this.mDirtyFlags = 0x20;
         }
-        this.headerView.F();
+        this.layoutSearchParams.F();
         N();
     }
 
@@ -91,7 +91,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
             }
         }
         // Also dirty when the include has pending work; this check runs outside the lock.
-        if (this.headerView.D()) {
+        if (this.layoutSearchParams.D()) {
             return true;
         }
         return false;
@@ -100,7 +100,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.headerView.setLifecycleOwner(lifecycleOwner);
+        this.layoutSearchParams.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -200,18 +200,18 @@ public class SearchParamsBinding extends BaseFormBinding3 {
             // The same handler goes to both text views and to the include.
             this.tvTitle.setOnClickListener(ClickHandler);
             this.tvSubTitle.setOnClickListener(ClickHandler);
-            this.headerView.setClickHandler(ClickHandler);
+            this.layoutSearchParams.setClickHandler(ClickHandler);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.headerView.setCategoryHandler(ItemData);
+            this.layoutSearchParams.setCategoryHandler(ItemData);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.headerView.setRangeHandler(Detail);
+            this.layoutSearchParams.setRangeHandler(Detail);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.headerView.setFilterState(ViewModel);
+            this.layoutSearchParams.setFilterState(ViewModel);
         }
         // Runs on every pass, even when no mask matched.
-        this.headerView.z();
+        this.layoutSearchParams.z();
     }
 }
