@@ -196,6 +196,15 @@ class DiamondSearchViewModel(
 
     val searchText = MutableLiveData<String>()
 
+    /** The ring page's gold weight input and its switch. */
+    val goldWeight = MutableLiveData<String>()
+    val ringSwitchChecked = MutableLiveData<Boolean>().apply { value = false }
+
+    /** The ring page's summary of the chosen main stone shapes. */
+    fun updateShapeFilterText() {
+        searchText.value = ringDiamondMenus.value?.filter { it.selected == true }?.joinToString(" ") { it.content } ?: ""
+    }
+
     /**
      * 8 is View.GONE, so these range rows start hidden. clearInputs sets the first three back to
      * this value.

@@ -8254,6 +8254,8 @@ public static final class id {
     public static final int xiangNumber = 0x7f0a4505;
     public static final int xiangTitle = 0x7f0a4506;
     public static final int zaltaTia = 0x7f0a4507;
+    public static final int stone_shape_rv = 0x7f0a45f0;
+    public static final int et_gold_weight = 0x7f0a45f1;
 }
 /**
  * Maps each string resource name to the int id that Resources.getString and similar calls take.
@@ -11910,6 +11912,7 @@ public static final class layout {
     public static final int view_empty_list_layout = 0x7f0d05aa;
     public static final int web_content = 0x7f0d05ab;
     public static final int web_view = 0x7f0d05ac;
+    public static final int fragment_search_ring = 0x7f0d05f0;
     public static final int act_recovery_online_valuation_info = fragment_recovery_online_valuation_by_diamond_info;
     public static final int activity_agent_web = activity_agent_webview;
     public static final int activity_apply_media_base = activity_recovery_goods_details;

@@ -56,7 +56,7 @@ class SearchRingFullEditTextContentPopupWindow @JvmOverloads constructor(context
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
         // The width is the screen width minus dp2px(114). For example, a 1080 px screen with
         // dp2px(114) = 342 gives 738 px.
-        setWidth(ScreenUtils.getScreenWidth(context) - AppUtils.instance.dp2px(114))
+        setWidth(ScreenUtils.getScreenWidth(context) - AppUtils.instance.dpToPx(114))
         setOutsideTouchable(true)
         isFocusable = true
         setBackgroundDrawable(ColorDrawable(Color.WHITE))
