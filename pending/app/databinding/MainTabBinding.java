@@ -48,7 +48,7 @@ public class MainTabBinding extends PagerGroupBinding
   {
     // 2 is the number of observed fields: 0 is the toolbar include and 1 is the LiveData.
     super(paramComponent, paramView, 2, (ToolbarFrameBinding)bindings[4], (TextView)bindings[1], (TextView)bindings[2], (Group)bindings[6], (ConstraintLayout)bindings[3], (View)bindings[7], (ViewPager)bindings[5]);
-    ViewDataBinding localViewDataBinding = headerView;
+    ViewDataBinding localViewDataBinding = absTitle;
     // With the containing binding set, the include's rebind requests go through this binding.
     if (localViewDataBinding != null)
       localViewDataBinding.mContainingBinding = this;
@@ -70,7 +70,7 @@ public class MainTabBinding extends PagerGroupBinding
         return true;
     }
     // Pending work in the include counts as pending here.
-    if (headerView.hasPendingBindings())
+    if (absTitle.hasPendingBindings())
       return true;
 
     return false;
@@ -84,7 +84,7 @@ public class MainTabBinding extends PagerGroupBinding
       dirtyFlags = 16L;
     }
     // The include is invalidated too, so its views are also rebound on the next pass.
-    headerView.invalidateAll();
+    absTitle.invalidateAll();
     requestRebind();
   }
 
@@ -128,7 +128,7 @@ public class MainTabBinding extends PagerGroupBinding
   {
     super.setLifecycleOwner(paramLifecycleOwner);
     // The owner is passed down so the include's LiveData is observed with the same lifecycle.
-    headerView.setLifecycleOwner(paramLifecycleOwner);
+    absTitle.setLifecycleOwner(paramLifecycleOwner);
   }
 
   @Override
@@ -211,6 +211,6 @@ public class MainTabBinding extends PagerGroupBinding
     if ((flags & 0x16L) != 0L)
       contentLayout.setVisibility(visibility);
 
-    headerView.z();
+    absTitle.z();
   }
 }

@@ -16,10 +16,10 @@ import app.listeners.ClickListener;
  */
 public abstract class PagerGroupBinding extends androidx.databinding.ViewDataBinding {
     /**
-     * headerView is the nested binding of the included toolbar, not a View.
+     * absTitle is the nested binding of the included toolbar, not a View.
      */
     @NonNull
-    public final ToolbarFrameBinding headerView;
+    public final ToolbarFrameBinding absTitle;
     @NonNull
     public final TextView btnReset;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class PagerGroupBinding extends androidx.databinding.ViewDataBin
 , androidx.viewpager.widget.ViewPager vpSearchContainer
 ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerView = header;
+        this.absTitle = header;
         this.btnReset = tvTitle;
         this.btnSearchCommit = tvSubtitle;
         this.groupSearchMainOperation = group;

@@ -199,6 +199,8 @@ class DiamondSearchViewModel(
     /** The ring page's gold weight input and its switch. */
     val goldWeight = MutableLiveData<String>()
     val ringSwitchChecked = MutableLiveData<Boolean>().apply { value = false }
+    /** Whether the search screen still shows its scroll guide. */
+    val showScrollGuide = MutableLiveData<Boolean>()
 
     /** The ring page's summary of the chosen main stone shapes. */
     fun updateShapeFilterText() {

@@ -42,7 +42,7 @@ import preference.put
 import rxext.ioToMain
 import app.search.ui.SearchCertFragment
 import app.search.ui.SearchRingFragment
-import searchfragment.SearchStoneFragment
+import app.search.ui.SearchStoneOptimizationFragment
 import app.media.JsonUtils
 import app.media.ToastUtils
 import app.norrero.DiamondSearchViewModel
@@ -61,7 +61,7 @@ class SearchMainActivity : AbsActivity<PagerGroupBinding>() {
      * moment the pager first asks for this page.
      */
     private val diamondFragment by lazy {
-        SearchStoneFragment().apply {
+        SearchStoneOptimizationFragment().apply {
             arguments = Bundle().apply {
                 putBoolean("searchColorStone", searchColorStone)
                 putBoolean("isArtificial", isArtificial)
@@ -100,11 +100,11 @@ class SearchMainActivity : AbsActivity<PagerGroupBinding>() {
         intent?.let { isArtificial = it.getBooleanExtra("searchArtificialStone", false) }
 
         mBinding.setViewModel(viewModel)
-        mBinding.absTitle.leftBack.clickNoRepeat {
+        mBinding.absTitle.leftIcon.clickNoRepeat {
             finish()
         }
 
-        mBinding.absTitle.leftBack.visibility = View.VISIBLE
+        mBinding.absTitle.leftIcon.visibility = View.VISIBLE
         //接收跳转过来存放的tab
         val navigationId = autoWired<Int>("activity_navigation_id", 277)
 
@@ -182,14 +182,14 @@ class SearchMainActivity : AbsActivity<PagerGroupBinding>() {
             .flatMap {
                 val fragment = getCurrentFragment()
                 //石头
-                if (fragment is SearchStoneFragment) {
+                if (fragment is SearchStoneOptimizationFragment) {
                     val stoneParam = fragment.buildParam()
                     // Time on the page, in whole seconds. For example, starting 90,500 ms earlier
                     // gives 90.
                     stoneParam.stayTime =
                         (System.currentTimeMillis() - fragment.viewModel.startTimeMillis) / 1000
                     val paramStr = JsonUtils.toJsonString(stoneParam)
-                    fragment.viewModel.uploadStayTime(
+                    fragment.viewModel.clickUploadStayTimr(
                         fragment.mContext,
                         if (fragment.artificial) if (fragment.colorStoneSearch) 16 else 14 else if (fragment.colorStoneSearch) 12 else 4,
                         stoneParam.stayTime,
@@ -231,7 +231,7 @@ class SearchMainActivity : AbsActivity<PagerGroupBinding>() {
                     val searchFilterParamsBean = fragment.buildFilterParams()
                     searchFilterParamsBean.stayTime =
                         (System.currentTimeMillis() - fragment.viewModel.startTimeMillis) / 1000
-                    fragment.viewModel.uploadStayTime(
+                    fragment.viewModel.clickUploadStayTimr(
                         fragment.mContext,
                         10,
                         searchFilterParamsBean.stayTime ?: 0L,
@@ -262,20 +262,20 @@ class SearchMainActivity : AbsActivity<PagerGroupBinding>() {
                 //清空筛选
                 val fragment = getCurrentFragment()
                 //石头
-                if (fragment is SearchStoneFragment) {
+                if (fragment is SearchStoneOptimizationFragment) {
                     //重置形状颜色净度
-                    (fragment.mBinding.rvShapeColorClarity.adapter as SearchDiamondShapeColorClarityAdapter).reset()
-                    (fragment.mBinding.rvShapeColorClarity2.adapter as SearchDiamondShapeColorClarityAdapter).reset()
+                    (fragment.mBinding.rvShapeColorClarity.adapter as SearchDiamondShapeColorClarityAdapter).clearSelection()
+                    (fragment.mBinding.rvShapeColorClarity2.adapter as SearchDiamondShapeColorClarityAdapter).clearSelection()
                     //切工 ....
-                    (fragment.mBinding.rvCutPolishSymQuicklyOperation.adapter as SearchDiamondNormalAdapter).reset()
-                    (fragment.mBinding.rvCutOperation.adapter as SearchDiamondNormalAdapter).reset()
-                    (fragment.mBinding.rvPolishOperation.adapter as SearchDiamondNormalAdapter).reset()
-                    (fragment.mBinding.rvSymmetricOperation.adapter as SearchDiamondNormalAdapter).reset()
-                    (fragment.mBinding.rvFluorescenceOperation.adapter as SearchDiamondNormalAdapter).reset()
+                    (fragment.mBinding.rvCutPolishSymQuicklyOperation.adapter as SearchDiamondNormalAdapter).clearSelection()
+                    (fragment.mBinding.rvCutOperation.adapter as SearchDiamondNormalAdapter).clearSelection()
+                    (fragment.mBinding.rvPolishOperation.adapter as SearchDiamondNormalAdapter).clearSelection()
+                    (fragment.mBinding.rvSymmetricOperation.adapter as SearchDiamondNormalAdapter).clearSelection()
+                    (fragment.mBinding.rvFluorescenceOperation.adapter as SearchDiamondNormalAdapter).clearSelection()
                     //证书
-                    (fragment.mBinding.rvCertificateCategoryOperation.adapter as SearchDiamondNormalAdapter).reset()
-                    (fragment.mBinding.rvSeatOfDiamondOperation.adapter as SearchDiamondNormalAdapter).reset()
-                    (fragment.mBinding.rvMoreOperationOperation.adapter as SearchDiamondNormalAdapter).reset()
+                    (fragment.mBinding.rvCertificateCategoryOperation.adapter as SearchDiamondNormalAdapter).clearSelection()
+                    (fragment.mBinding.rvSeatOfDiamondOperation.adapter as SearchDiamondNormalAdapter).clearSelection()
+                    (fragment.mBinding.rvMoreOperationOperation.adapter as SearchDiamondNormalAdapter).clearSelection()
 
                     (fragment.mBinding.rvFireCert.adapter as SearchDiamondFireCertAdapter).let { itAdapter ->
                         itAdapter.data.forEach { it.selected = false }
@@ -287,18 +287,18 @@ class SearchMainActivity : AbsActivity<PagerGroupBinding>() {
                     fragment.viewModel.updateSaturationIcons()
 
                     //菜钻饱和度
-                    (fragment.mBinding.rvCaiZuanSaturation.adapter as SearchDiamondCaiZuanAdapter).reset()
+                    (fragment.mBinding.rvCaiZuanSaturation.adapter as SearchDiamondCaiZuanAdapter).clearSelection()
                     //副钻 ...
-                    (fragment.mBinding.rvCaiZuanVice.adapter as SearchDiamondCaiZuanAdapter).reset()
-                    (fragment.mBinding.rvCaiZuanMain.adapter as SearchDiamondCaiZuanAdapter).reset()
+                    (fragment.mBinding.rvCaiZuanVice.adapter as SearchDiamondCaiZuanAdapter).clearSelection()
+                    (fragment.mBinding.rvCaiZuanMain.adapter as SearchDiamondCaiZuanAdapter).clearSelection()
 
                     fragment.viewModel.apply {
-                        firstStoneInput.value = ""
-                        secondStoneInput.value = ""
-                        thirdStoneInput.value = ""
-                        stoneSwitchChecked.value = false
+                        filterText1.value = ""
+                        filterText2.value = ""
+                        filterText3.value = ""
+                        optionChecked.value = false
                         // The selection set is emptied in place. If it is null, nothing happens.
-                        selectedShapeColorClarity.value?.clear()
+                        selectedShapes.value?.clear()
                     }
 
                     //戒指
@@ -328,9 +328,9 @@ class SearchMainActivity : AbsActivity<PagerGroupBinding>() {
                         (rvSearchTechnology.adapter as? SearchRangeSelectedAdapter)?.clearSelection()
                     }
                     //清除形状
-                    fragment.viewModel.firstShapeVisibility.value = View.GONE
-                    fragment.viewModel.secondShapeVisibility.value = View.GONE
-                    fragment.viewModel.thirdShapeVisibility.value = View.GONE
+                    fragment.viewModel.rangeVisibility1.value = View.GONE
+                    fragment.viewModel.rangeVisibility2.value = View.GONE
+                    fragment.viewModel.rangeVisibility3.value = View.GONE
                     (fragment.mBinding.stoneShapeRv.adapter as? SearchRingShapeAdapter)?.let {
                         it.data.forEach { bean -> (bean as RingSearchDiamondBean).selected = false }
                         it.notifyDataSetChanged()
