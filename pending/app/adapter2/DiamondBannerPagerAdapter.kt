@@ -62,7 +62,7 @@ class DiamondBannerPagerAdapter(
      * Positions wrap around the list, so position 5 with 3 items yields item 2. With no items, a
      * placeholder with fileType -1 is returned, and it falls into the default branches.
      */
-    private fun getBannerInfo(position: Int): DiamondBannerInfo {
+    fun getBannerInfo(position: Int): DiamondBannerInfo {
         val bannerInfos = bannerInfos
         if (bannerInfos == null || (bannerInfos.size == 0)) {
             return DiamondBannerInfo("", -1)

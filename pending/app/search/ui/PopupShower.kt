@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * Places the fragment's shared popup next to the anchor and wires its callbacks each time it
  * fires. The emitted Long is ignored.
  */
-class PopupShower<T>(private val fragment: SearchRingFragment, private val anchor: EditText) :
+class PopupShower<T>(private val fragment: SearchRingFragment, val anchor: EditText) :
     Consumer<Long> {
     override fun accept(o: Long?) {
         val margin = 10.dipToPxInt(fragment.mContext)
@@ -44,7 +44,7 @@ class PopupShower<T>(private val fragment: SearchRingFragment, private val ancho
         }
         popup.setRanges(
             rangeType,
-            if (anchor.id == 0x7f0a03bf || anchor.id == 0x7f0a03c2) fragment.vm.rangeOptions.value else null
+            if (anchor.id == 0x7f0a03bf || anchor.id == 0x7f0a03c2) fragment.vm.rangeOptions.value?.toMutableList() else null
         )
         // Dismissing the popup runs an InputTypeSetter built around this shower.
         popup.setOnDismissListener(CallbackDismissListener(InputTypeSetter(this)))

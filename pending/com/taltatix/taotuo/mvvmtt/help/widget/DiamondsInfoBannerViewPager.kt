@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.widget.NestedScrollView
 import com.luck.picture.lib.tools.ScreenUtils
 import app.ui2.dipToPx
-import ext.dp2px
+import app.ui2.dipToPxInt
 import kotlin.math.abs
 
 open class DiamondsInfoBannerViewPager @JvmOverloads constructor(
@@ -47,10 +47,10 @@ open class DiamondsInfoBannerViewPager @JvmOverloads constructor(
                     val i = (adapter as? DiamondBannerPagerAdapter)?.getBannerInfo(currentItem)?.fileType
                     return when (i) {
                         3 -> {
-                            if (downY <= screenWidth - 100.dp2px()) {
+                            if (downY <= screenWidth - 100.dipToPxInt()) {
                                 parent.parent.let { it as? NestedScrollView }?.requestDisallowInterceptTouchEvent(true)
                             }
-                            downY > screenWidth - 100.dp2px()
+                            downY > screenWidth - 100.dipToPxInt()
                         }
                         6 -> {
                             parent.parent.let { it as? NestedScrollView }?.requestDisallowInterceptTouchEvent(false)
@@ -72,7 +72,7 @@ open class DiamondsInfoBannerViewPager @JvmOverloads constructor(
 
                     return when (i) {
                         3 -> {
-                            if (downY <= screenWidth - 100.dp2px()) {
+                            if (downY <= screenWidth - 100.dipToPxInt()) {
                                 parent.parent.let { it as? NestedScrollView }?.requestDisallowInterceptTouchEvent(true)
                             }
 
@@ -82,7 +82,7 @@ open class DiamondsInfoBannerViewPager @JvmOverloads constructor(
                                 parent.parent.let { it as? NestedScrollView }?.requestDisallowInterceptTouchEvent(false)
                                 true
                             } else {
-                                downY > screenWidth - 100.dp2px()
+                                downY > screenWidth - 100.dipToPxInt()
                             }
                         }
                         6 -> {

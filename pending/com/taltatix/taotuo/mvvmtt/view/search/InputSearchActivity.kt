@@ -25,6 +25,8 @@ import app.util.AppUtil
 import androidx.core.content.ContextCompat
 import app.databinding.RecyclerHomeBinding
 import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import com.taltatix.taotuo.mvvmtt.model.data.SearchKeyBean
 import app.functions.Consumer
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
@@ -125,8 +127,8 @@ class InputSearchActivity :
         // A loading indicator shows while fetching. ErrorConsumer ignores failures, so a failed
         // load leaves the chips unchanged.
         seriesViewModel.repository.api.fetchHotSearchKeys()
-            .compose(RxTransforms.withLoading(this, LoadingHandler(), false))
-            .bindToLifecycle(this)
+            .compose(RxTransforms.withLoading<List<SearchKeyBean>?>(this, LoadingHandler(), false))
+            .bindToLifecycleSingle(this)
             .subscribe(Consumer {
                 hotSearchAdapter.setNewData(it)
             }, ErrorConsumer)

@@ -25,6 +25,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search.SearchDiamond
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search.SearchRingShapeAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.TabLayoutIndicatorCustom
 import com.taltatix.taotuo.mvvmtt.model.data.RingSearchDiamondBean
+import com.taltatix.taotuo.mvvmtt.model.data.SearchFireCertMenuBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import common.prefs
 import app.databinding.PagerGroupBinding
@@ -278,7 +279,7 @@ class SearchMainActivity : AbsActivity<PagerGroupBinding>() {
                     (fragment.mBinding.rvMoreOperationOperation.adapter as SearchDiamondNormalAdapter).clearSelection()
 
                     (fragment.mBinding.rvFireCert.adapter as SearchDiamondFireCertAdapter).let { itAdapter ->
-                        itAdapter.data.forEach { it.selected = false }
+                        itAdapter.data.forEach { (it as SearchFireCertMenuBean).selected = false }
                         // Items are changed directly on the list, so the adapter gets a full
                         // refresh.
                         itAdapter.notifyDataSetChanged()

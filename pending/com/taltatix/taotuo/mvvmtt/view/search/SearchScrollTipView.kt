@@ -10,7 +10,7 @@ import android.os.Build
 import android.util.AttributeSet
 import android.view.View
 
-import ext.dp
+import app.ui2.dipToPx
 
 /**
  * Dims the whole view with a translucent black mask, leaving a rounded strip at tipY unmasked.
@@ -25,9 +25,9 @@ class SearchScrollTipView : View {
 
     }
 
-    private val tipX: Float = 100f.dp()
-    private val tipY: Float = 290f.dp()
-    private val cornerRadius: Float = 60f.dp()
+    private val tipX: Float = 100f.dipToPx()
+    private val tipY: Float = 290f.dipToPx()
+    private val cornerRadius: Float = 60f.dipToPx()
     private val paint = Paint()
     private val clipPath = Path()
 
@@ -36,7 +36,7 @@ class SearchScrollTipView : View {
         if (canvas == null) return
         // The translate and clip are undone by restore, so later drawing is unaffected.
         canvas.save()
-        val tipMargin = 90f.dp()
+        val tipMargin = 90f.dipToPx()
         canvas.translate(tipMargin, 0f)
         clipPath.reset()
         clipPath.moveTo(tipX, tipY)
