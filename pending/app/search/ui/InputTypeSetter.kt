@@ -2,9 +2,7 @@ package app.search.ui
 
 import com.taltatix.taotuo.mvvmtt.R
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
-class InputTypeSetter(private val holder: PopupShower<*>) : Lambda<Unit>(0), Function0<Unit> {
+class InputTypeSetter(private val holder: PopupShower<*>) : () -> Unit {
     /**
      * Only the two price ids get decimal input; any other anchor id, including a new decimal
      * field, gets 2.
