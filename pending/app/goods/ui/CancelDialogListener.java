@@ -12,7 +12,6 @@ public final class CancelDialogListener implements BaseDialog.DialogClickListene
 
     @Override
     public final void onClick(Dialog dialog, View view) {
-        int i = LogisticsActivity.ZERO;
         dialog.dismiss();
     }
 }

@@ -18,15 +18,12 @@ import com.taltatix.taotuo.mvvmtt.view.mine.HarvestFactoryAddressActivity;
 import com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity;
 import com.taltatix.taotuo.mvvmtt.view.order.OrderSuccessfulActivity;
 import com.taltatix.taotuo.mvvmtt.view.order.PaymentOrderActivity;
-import com.luck.picture.lib.PictureExternalPreviewActivity;
-import com.luck.picture.lib.adapter.PictureImageGridAdapter;
-import com.luck.picture.lib.dialog.CustomDialog;
 
 import java.util.HashMap;
 
 import actions.AddressActions;
-import app.base.fragment.CustomViewDialog;
-import joinpoint.JoinPointInfo;
+import app.base.fragment.BaseDialog;
+import org.aspectj.lang.JoinPoint;
 import app.listener.ActivityEventHandler;
 import handler.AddressResultConsumer;
 import util.LoadingTransformer;
@@ -51,8 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 LogisticsActivity logisticsActivity = (LogisticsActivity) this.target;
-                int i = LogisticsActivity.ZERO;
-                CustomViewDialog.Builder builder = new CustomViewDialog.Builder<>(logisticsActivity);
+                BaseDialog.Builder builder = new BaseDialog.Builder<>(logisticsActivity);
                 CharSequence empty = "";
                 View content = LayoutInflater.from(logisticsActivity.mContext).inflate(R.layout.dialog_cancel_order_layout, null);
                 TextView tv_content = (TextView) content.findViewById(R.id.tv_content);
@@ -60,7 +56,7 @@ public final class ClickHandler implements View.OnClickListener {
                 EditText editText = (EditText) content.findViewById(R.id.remark_input);
                 tv_content.setText(empty);
                 editText.setText(empty);
-                builder.contentView = content;
+                builder.setContentView(content);
                 CancelDialogListener cancelDialogListener = CancelDialogListener.INSTANCE;
                 builder.clickListeners.put(Integer.valueOf(R.id.cancel), cancelDialogListener);
                 ConfirmDialogListener confirmDialogListener = new ConfirmDialogListener(logisticsActivity, editText);
@@ -70,12 +66,12 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 1:
                 HarvestAddressActivity harvestAddressActivity = (HarvestAddressActivity) this.target;
-                JoinPointInfo.StaticPart staticPart = HarvestAddressActivity.staticPart;
+                JoinPoint.StaticPart staticPart = HarvestAddressActivity.staticPart;
                 AddressActions.onHarvestAddressClick(harvestAddressActivity, null);
                 break;
             case 2:
                 HarvestFactoryAddressActivity harvestFactoryAddressActivity = (HarvestFactoryAddressActivity) this.target;
-                JoinPointInfo.StaticPart factoryStaticPart = HarvestFactoryAddressActivity.staticPart;
+                JoinPoint.StaticPart factoryStaticPart = HarvestFactoryAddressActivity.staticPart;
                 AddressActions.onFactoryAddressClick(harvestFactoryAddressActivity, null);
                 break;
             case 3:
@@ -129,11 +125,9 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 paymentOrderActivity.finish();
                 break;
-            case 5:
-                PictureExternalPreviewActivity.u((CustomDialog) this.target, view);
-                break;
             default:
-                PictureImageGridAdapter.c((PictureImageGridAdapter) this.target, view);
+                // Kinds 5 and up were the picture library's own click lambdas merged into this
+                // class; no screen of the app builds them.
                 break;
         }
     }

@@ -12,7 +12,7 @@ import com.taltatix.taotuo.mvvmtt.view.goods.LogisticsActivity;
 
 import app.base.fragment.BaseDialog;
 import account2.ResponseErrorConsumer;
-import storage.AppPrefs;
+import app.util.AppUtil;
 import app.media.JsonUtils;
 import app.media.RxTransforms;
 import app.media.StatusBarHelper;
@@ -34,14 +34,13 @@ public final class ConfirmDialogListener implements BaseDialog.DialogClickListen
     public final void onClick(Dialog dialog, View view) {
         LogisticsActivity logisticsActivity = this.activity;
         EditText editText = this.remarkInput;
-        int i = LogisticsActivity.ZERO;
         dialog.dismiss();
         if (!TextUtils.isEmpty(editText.getText().toString())) {
             OrderViewModel2 orderViewModel = logisticsActivity.viewModel.getValue();
-            String realName = JsonUtils.toJson(AppPrefs.prefs.getString("user", "{}"), User.class).getRealName();
+            String realName = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User.class).getRealName();
             String orderNo = logisticsActivity.result;
             String remark = editText.getText().toString().trim();
-            ((SingleSubscribeProxy) (orderViewModel.repository.api.submitOrderRemark(realName, orderNo, remark)
+            ((SingleSubscribeProxy) (orderViewModel.getRepository().getRemoteApi().submitOrderRemark(realName, orderNo, remark)
                             .compose(RxTransforms.flaggedSessionTransformer(logisticsActivity, new StatusBarHelper(), false))).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(logisticsActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY))))
                     .subscribe(new LogisticsResultConsumer(logisticsActivity, 1), ResponseErrorConsumer.thirdHandler);
         }

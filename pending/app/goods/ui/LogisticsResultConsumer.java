@@ -25,7 +25,6 @@ public final class LogisticsResultConsumer implements Consumer {
                 return;
             default:
                 LogisticsActivity logisticsActivity2 = this.activity;
-                int i = LogisticsActivity.ZERO;
                 logisticsActivity2.loadLogistics(1);
                 return;
         }

@@ -44,6 +44,9 @@ public class BaseDialog extends AppCompatDialog {
     private boolean canceledOnTouchOutside = true;
     private DialogInterface.OnDismissListener onDismissListener;
 
+    /** Click listeners by view id of the content, set when the dialog is made. */
+    public final java.util.Map<Integer, DialogClickListener> clickListeners = new java.util.HashMap<>();
+
     public Builder(Context context) {
       this.context = context;
     }
@@ -139,6 +142,14 @@ public class BaseDialog extends AppCompatDialog {
         dialog = new BaseDialog(context, theme);
         if (contentView != null) {
           dialog.setContentView(contentView);
+          for (java.util.Map.Entry<Integer, DialogClickListener> entry : clickListeners.entrySet()) {
+            View clicked = contentView.findViewById(entry.getKey());
+            DialogClickListener listener = entry.getValue();
+            BaseDialog made = dialog;
+            if (clicked != null) {
+              clicked.setOnClickListener(v -> listener.onClick(made, v));
+            }
+          }
         }
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
