@@ -3,7 +3,6 @@ package app.goods.ui;
 import android.text.TextUtils;
 import android.view.View;
 
-import listeners.OnChildClickListener;
 import store.PreferenceStore;
 import app.util.AppUtil;
 
@@ -18,10 +17,10 @@ import java.util.List;
 /**
  * Dispatches child clicks in a stone row by view id. A null item at the position is ignored.
  */
-public final class ItemChildClickListener implements OnChildClickListener {
+public final class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     public final ReplacementOfstoneActivity activity;
 
-    @Override // listeners.OnChildClickListener
+    @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         ReplacementOfstoneActivity activity = this.activity;
         StoneItemDataBean item = (StoneItemDataBean) baseQuickAdapter.getItem(i);
@@ -32,12 +31,12 @@ public final class ItemChildClickListener implements OnChildClickListener {
                 if (id != 2131364287) {
                     if (id == 2131364439) {
                         // mark the clicked stone as selected
-                        ReplacementOfstoneAdapter adapter = activity.stoneAdapter;
+                        ReplacementOfstoneAdapter adapter = activity.adapter;
                         // notifyDataSetChanged rebinds every row, so each row can re-read
                         // selectedPosition, not just the clicked one.
                         adapter.selectedPosition = i;
                         adapter.notifyDataSetChanged();
-                        activity.selectedStone = item;
+                        activity.selectedItem = item;
                     }
                 } else if (!TextUtils.isEmpty(item.getCertificate())) {
                     AppUtil.openCertificate(activity.mContext, item.getCertificate());

@@ -2,20 +2,20 @@ package app.goods.ui;
 
 import com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity;
 
-import refreshapi.RefreshLayoutView;
-import refreshlistener.OnRefreshCallback;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh reloads through refreshStones with the current filterKey. pageIndex is not reset
  * here.
  */
-public final class RefreshListener implements OnRefreshCallback {
+public final class RefreshListener implements OnRefreshListener {
     public final ReplacementOfstoneActivity activity;
 
-    @Override // refreshlistener.OnRefreshCallback
-    public final void onRefresh(RefreshLayoutView refreshLayout) {
+    @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
         ReplacementOfstoneActivity activity = this.activity;
-        activity.refreshStones(activity.filterKey);
+        activity.loadStones(activity.dataBean);
     }
 
     public RefreshListener(ReplacementOfstoneActivity replacementOfstoneActivity) {

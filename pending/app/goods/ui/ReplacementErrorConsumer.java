@@ -4,7 +4,6 @@ import com.taltatix.taotuo.mvvmtt.help.event.RefreshEvent;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 import com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity;
 
-import joinpoint.JoinPointInfo;
 import app.functions.Consumer;
 
 public final class ReplacementErrorConsumer implements Consumer {
@@ -22,24 +21,23 @@ public final class ReplacementErrorConsumer implements Consumer {
             case 0:
                 ReplacementOfstoneActivity replacementOfstoneActivity = this.activity;
                 Throwable error = (Throwable) value;
-                replacementOfstoneActivity.refreshLayout.u();
+                replacementOfstoneActivity.refreshLayout.finishRefresh();
                 replacementOfstoneActivity.getMRefreshDialog().dismiss();
                 return;
             case 1:
                 AbsActivity absActivity = this.activity;
                 Throwable error2 = (Throwable) value;
-                JoinPointInfo.StaticPart staticPart = ReplacementOfstoneActivity.staticPart;
                 absActivity.getMRefreshDialog().dismiss();
                 return;
             case 2:
                 ReplacementOfstoneActivity replacementOfstoneActivity2 = this.activity;
                 RefreshEvent event = (RefreshEvent) value;
-                replacementOfstoneActivity2.loadStones(replacementOfstoneActivity2.stoneParam);
+                replacementOfstoneActivity2.loadStones(replacementOfstoneActivity2.dataBean);
                 return;
             default:
                 ReplacementOfstoneActivity replacementOfstoneActivity3 = this.activity;
                 Throwable error3 = (Throwable) value;
-                replacementOfstoneActivity3.refreshLayout.p();
+                replacementOfstoneActivity3.refreshLayout.finishLoadMore();
                 return;
         }
     }

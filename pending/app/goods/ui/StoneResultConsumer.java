@@ -40,7 +40,7 @@ public final class StoneResultConsumer implements Consumer {
                 SharedPreferences prefs = PreferenceStore.prefs;
                 prefs.edit().putFloat("dollarRate", dollarRate).apply();
                 // Only page index 0 passes true to showStones; every later page passes false.
-                if (activity.pageIndex == 0) {
+                if (activity.page == 0) {
                     activity.showStones(true, bean.getData());
                 } else {
                     activity.showStones(false, bean.getData());

@@ -25,7 +25,7 @@ import app.diamond.StoneViewModel;
 import app.goods.ui.ItemChildClickListener;
 import app.goods.ui.LoadMoreListener;
 import app.goods.ui.RefreshListener;
-import app.goods.ui.StoneEventConsumer;
+import app.goods.ui.ReplacementErrorConsumer;
 import app.goods.ui.StoneResultConsumer;
 import app.listeners.ViewChangeListener;
 import utils.ChatUtils;
@@ -106,7 +106,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
                 Observable observable = value.getRepo().getApi().replaceStone(map).compose(ViewHelper.INSTANCE);
                 AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(replacementOfstoneActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY);
                 ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(scopeProvider)))
-                        .subscribe(new StoneResultConsumer(replacementOfstoneActivity, 1), new StoneEventConsumer(replacementOfstoneActivity, 1));
+                        .subscribe(new StoneResultConsumer(replacementOfstoneActivity, 1), new ReplacementErrorConsumer(replacementOfstoneActivity, 1));
                 break;
         }
     }
@@ -119,6 +119,8 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     public boolean colorMode = false;
     public boolean artificial = false;
     public StoneItemDataBean selectedItem;
+    /** The coupon line the stone list shows, from the first usable coupon. */
+    public String couponTip;
 
     @Override
     public int getLayoutId() {
@@ -184,7 +186,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
 
         Flowable refreshEvents = RxBus.getDefault().toObservable(RefreshEvent.class);
         AndroidLifecycleScopeProvider eventScopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
-        ((FlowableSubscribeProxy) refreshEvents.as(AutoDispose.autoDisposable(eventScopeProvider))).subscribe(new StoneEventConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        ((FlowableSubscribeProxy) refreshEvents.as(AutoDispose.autoDisposable(eventScopeProvider))).subscribe(new ReplacementErrorConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
     }
 
     public String result;
@@ -242,7 +244,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         Single single = stoneViewModel.getValue().loadStones(page, param, true, mContext, colorMode, artificial);
         AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
         ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(scopeProvider)))
-                .subscribe(new StoneResultConsumer(this, 0), new StoneEventConsumer(this, 0));
+                .subscribe(new StoneResultConsumer(this, 0), new ReplacementErrorConsumer(this, 0));
     }
 
     public final void showStones(boolean isFresh, List<StoneItemDataBean> list) {
