@@ -5,6 +5,7 @@ import android.view.View;
 
 import store.PreferenceStore;
 import app.util.AppUtil;
+import navigation.OrderNavigator;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ReplacementOfstoneAdapter;
@@ -63,7 +64,7 @@ public final class ItemChildClickListener implements BaseQuickAdapter.OnItemChil
                 }
             } else {
                 // getIsArtificial may return null; null is passed on as false.
-                AppUtil.startStoneDetail(activity.mContext, item, "", activity.goodsInfo, null, activity.goodsType,
+                OrderNavigator.openStoneDetail(activity.mContext, item, "", activity.orderNo, null, activity.colorMode,
                         item.getIsArtificial() != null && item.getIsArtificial());
             }
         }

@@ -32,12 +32,12 @@ public final class StoneResultConsumer implements Consumer {
         switch (this.mode) {
             case 0: {
                 StoneItemBean bean = (StoneItemBean) obj;
-                ((RecoveryFilterBinding) activity.getMBinding()).stoneCountText
+                ((RecoveryFilterBinding) activity.getMBinding()).totalText
                         .setText(bean.getCount() + "\u7c92   \u6c47\u7387:" + bean.getDollarRate());
                 // The rate is narrowed from double to float before it is stored. apply() writes in
                 // the background, so a read made straight after may still see the old value.
                 float dollarRate = (float) bean.getDollarRate();
-                SharedPreferences prefs = PreferenceStore.prefs;
+                SharedPreferences prefs = PreferenceStore.getPrefs();
                 prefs.edit().putFloat("dollarRate", dollarRate).apply();
                 // Only page index 0 passes true to showStones; every later page passes false.
                 if (activity.page == 0) {

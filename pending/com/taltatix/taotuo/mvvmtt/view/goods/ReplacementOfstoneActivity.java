@@ -70,7 +70,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
 
     static {
         Factory _javassist_ = new Factory("ReplacementOfstoneActivity.java", ReplacementOfstoneActivity.class);
-        JOIN_POINT = _javassist_.e("method-execution", _javassist_.d("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity", "android.view.View", "v", "", "void"), 222);
+        JOIN_POINT = _javassist_.makeSJP("method-execution", _javassist_.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity", "android.view.View", "v", "", "void"), 222);
     }
 
     @SuppressWarnings({"unchecked"})
@@ -103,7 +103,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
                 map.put("param.goodsMadeCircle", arrivalDays != null ? arrivalDays : "");
                 map.put("param.clarityCharacteristics", selectedItem.getStructure());
                 map.put("param.isRefresh", "1");
-                Observable observable = value.getRepo().getApi().replaceStone(map).compose(ViewHelper.INSTANCE);
+                Observable observable = value.getRepository().getRemoteApi().replaceStone(map).compose(ViewHelper.INSTANCE);
                 AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(replacementOfstoneActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY);
                 ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(scopeProvider)))
                         .subscribe(new StoneResultConsumer(replacementOfstoneActivity, 1), new ReplacementErrorConsumer(replacementOfstoneActivity, 1));
@@ -153,7 +153,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         artificial = getIntent().getBooleanExtra("IsArtificial", false);
         List<String> list = new ArrayList<>();
         list.add("裸石");
-        Single couponsSingle = viewModel.getValue().getRepo().fetchCoupons(list, null, "0", 1)
+        Single couponsSingle = viewModel.getValue().getRepository().fetchCoupons(list, null, "0", 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         AndroidLifecycleScopeProvider couponsScopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
@@ -224,7 +224,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     @Override
     public void onClick(View v) {
         Factory.makeJP(JOIN_POINT, this, this, v);
-        SingleClickAspect.getInstance();
+        SingleClickAspect.aspectOf();
         Calendar ca = Calendar.getInstance();
         long timeTemp = ca.getTimeInMillis();
         //两次点击间隔不足500毫秒时忽略
