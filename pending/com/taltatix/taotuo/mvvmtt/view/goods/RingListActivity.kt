@@ -38,7 +38,7 @@ class RingListActivity : AbsActivity<TabPagerBinding4>() {
             setText(pageParams?.searchDisplay)
             setOnClickListener {
                 // ignore repeated taps within 500 ms
-                SingleClickAspect.getInstance()
+                SingleClickAspect.aspectOf()
                 val timeInMillis = Calendar.getInstance().timeInMillis
                 // lastClickTime lives on SingleClickAspect, so a tap within 500 ms of any other
                 // click guarded this way is dropped.

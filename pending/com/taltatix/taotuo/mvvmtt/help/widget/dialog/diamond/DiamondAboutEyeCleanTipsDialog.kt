@@ -24,7 +24,7 @@ class DiamondAboutEyeCleanTipsDialog : BaseBindingDialogFragment<GridBinding>() 
         super.onClick(v)
         when (v?.id) {
             2131362094 -> {
-                j(false, false)
+                dismiss()
             }
         }
     }

@@ -33,7 +33,7 @@ class DiamondAboutTipsDialog : BaseBindingDialogFragment<ImageTextBinding>() {
         super.onClick(v)
         when (v?.id) {
             2131362095 -> {
-                j(false, false)
+                dismiss()
             }
         }
     }

@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBind
 import com.luck.picture.lib.tools.ScreenUtils
 import core.AppConfig
 import app.databinding.TitleBoldBinding
-import ext.dpToPxInt
+import app.ui2.dipToPxInt
 import app.adapter.LayoutManagerConfigurator
 
 /**
@@ -31,15 +31,15 @@ class DiamondRiskWarningDialog : BaseBindingDialogFragment<TitleBoldBinding>() {
         val screenWidth = ScreenUtils.getScreenWidth(context)
         // Width is the screen width minus 36 dp, so a centred dialog has 18 dp each side; 1080 px
         // at density 3 gives 972 px.
-        setWindowLayout((screenWidth - 36.dpToPxInt(context)), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER, R.style.bottom_animation)
+        setWindowLayout((screenWidth - 36.dipToPxInt(context)), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER, R.style.bottom_animation)
 
         // Gap below each warning row.
-        val space = 9.dpToPxInt(context)
-        mBinding.itemModel = LayoutManagerConfigurator(
+        val space = 9.dipToPxInt(context)
+        mBinding.setItemModel(LayoutManagerConfigurator(
             adapter = DiamondRiskWarningAdapter(warnings),
-            layoutManager = AppConfig.layoutManager(),
-            spacingItemDecoration = SpacingItemDecoration(space)
-        )
+            layoutManagerBean = AppConfig.layoutManager(),
+            itemDecoration = SpacingItemDecoration(space)
+        ))
     }
 
     override fun onClick(v: View?) {
