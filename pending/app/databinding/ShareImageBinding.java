@@ -34,6 +34,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class ShareImageBinding extends SwitchSettingsBinding2 {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
+    private FileSelectViewModel model;
+    private View.OnClickListener handler;
+    private ItemChildClickListener presenter;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -58,11 +61,11 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
                 , (EditText)bindings[1], (EnableGroupHelper)bindings[10], (RecyclerView)bindings[2], (Space)bindings[5]
                 , (View)bindings[8], (View)bindings[6]);
         this.dirtyFlags = -1L;
-        this.cancelView.setTag(null);
-        this.confirmView.setTag(null);
-        this.inputText.setTag(null);
+        this.tvTag.setTag(null);
+        this.tvTitle.setTag(null);
+        this.edtTemp.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.checkUseType.setTag(null);
+        this.rvShareMultiImage.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.F();
     }
@@ -120,7 +123,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
     @Override
     public boolean T(int variableId, Object variable) {
         if (135 == variableId) {
-            this.setModel((FileSelectViewModel)variable);
+            this.setPresenter((FileSelectViewModel)variable);
         } else if (87 == variableId) {
             this.handler = (View.OnClickListener)variable;
             synchronized(this) {
@@ -134,14 +137,14 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
                 return false;
             }
 
-            this.setPresenter((ItemChildClickListener)variable);
+            this.setCommonPresenter((ItemChildClickListener)variable);
         }
 
         return true;
     }
 
     @Override
-    public void setPresenter(ItemChildClickListener Presenter) {
+    public void setCommonPresenter(ItemChildClickListener Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             this.dirtyFlags |= 8L;
@@ -152,7 +155,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
     }
 
     @Override
-    public void setModel(FileSelectViewModel Model) {
+    public void setPresenter(FileSelectViewModel Model) {
         this.model = Model;
         synchronized(this) {
             this.dirtyFlags |= 2L;
@@ -178,7 +181,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         String ModelCurrentPathGetValue;
         // 19 = 16 + 2 + 1: a full rebind, a new model or a path change re-reads the path.
         if ((dirtyFlags & 27L) != 0L && (dirtyFlags & 19L) != 0L) {
-            LiveData<String> ModelCurrentPath = Model != null ? Model.currentPath : null;
+            LiveData<String> ModelCurrentPath = Model != null ? Model.getCurrentPath() : null;
             this.updateLiveDataRegistration(0, ModelCurrentPath);
             ModelCurrentPathGetValue = ModelCurrentPath != null ? ModelCurrentPath.getValue() : null;
         } else {
@@ -194,30 +197,30 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
             Intrinsics.checkNotNull(Listener, "listener");
             // imageList and checkedList are read as they stand at bind time. Neither is
             // registered, so later changes to them do not rebuild the adapter on their own.
-            PresenterConfig = new LayoutManagerConfigurator(new ShareMultiImageToWeChatAdapter(Model.imageList.getValue(), Model.checkedList.getValue(), 0, 4),
-                    AppConfig.createLayoutManager(AppConfig.INSTANCE, 3, null, 2), new BottomSpacingDecoration(), null, null, 24);
+            PresenterConfig = new LayoutManagerConfigurator(new ShareMultiImageToWeChatAdapter((java.util.List) Model.getPathList().getValue(), Model.getCheckedItems().getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_cert),
+                    AppConfig.INSTANCE.createLayoutManager(3), new BottomSpacingDecoration(), null, null);
             PresenterConfig.withItemChildClickListener(Listener);
         } else {
             PresenterConfig = null;
         }
 
         if (HandlerFlags != 0L) {
-            this.cancelView.setOnClickListener(Handler);
-            this.confirmView.setOnClickListener(Handler);
+            this.tvTag.setOnClickListener(Handler);
+            this.tvTitle.setOnClickListener(Handler);
         }
 
         if ((dirtyFlags & 19L) != 0L) {
-            TextViewBindingAdapter.setText(this.inputText, ModelCurrentPathGetValue);
+            TextViewBindingAdapter.setText(this.edtTemp, ModelCurrentPathGetValue);
         }
 
         // The text watcher is attached only on a full rebind, so it is installed once rather than
         // on every path change.
         if ((dirtyFlags & 16L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, this.inverseBindingListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtTemp, null, null, null, this.inverseBindingListener);
         }
 
         if (AdapterFlags != 0L) {
-            NormalBindsKt.setupRecyclerView(this.checkUseType, PresenterConfig);
+            NormalBindsKt.bindItemDecoration(this.rvShareMultiImage, PresenterConfig);
         }
     }
 
@@ -226,17 +229,17 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         // With no model the edited text is dropped, and with a null currentPath nothing is
         // written.
         @Override
-        public void a() {
-            String InputTextGetText = TextViewBindingAdapter.getTextString(ShareImageBinding.this.inputText);
+        public void onChange() {
+            String InputTextGetText = TextViewBindingAdapter.getTextString(ShareImageBinding.this.edtTemp);
 
 
             if (ShareImageBinding.this.model != null) {
-                MutableLiveData<String> ModelCurrentPath = ShareImageBinding.this.model.currentPath;
+                MutableLiveData<String> ModelCurrentPath = ShareImageBinding.this.model.getCurrentPath();
                 if (ModelCurrentPath == null)
                 {
                     return;
                 }
-                ModelCurrentPath.j(InputTextGetText);
+                ModelCurrentPath.setValue(InputTextGetText);
             }
         }
     };
