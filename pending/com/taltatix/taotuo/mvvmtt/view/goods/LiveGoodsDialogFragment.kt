@@ -13,6 +13,7 @@ import navigation.OrderNavigator
 import app.media.RequestConfig
 import app.media.RxTransforms
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import app.permission.SingleClickAspect
 import app.ui2.bindToLifecycleSingle
 class LiveGoodsDialogFragment : BaseBindingDialogFragment<RecyclerAvatarBinding>(),
@@ -37,10 +38,10 @@ class LiveGoodsDialogFragment : BaseBindingDialogFragment<RecyclerAvatarBinding>
         val id = styleLibraryId
         // Failures go to ErrorConsumer, so the grid keeps its previous data.
         viewModel.repository.api.getGoodsByStyleLibraryId(id)
-            .compose(RxTransforms.transformer<GoodsItemBean>(context, RequestConfig(), false))
+            .compose(RxTransforms.transformer<GoodsItemBean?>(context, RequestConfig(), false))
             .bindToLifecycleSingle(this)
             .subscribe({
-                (mBinding.goodsRv.adapter as HomeRingItemGridAdapter).setNewData(it.data)
+                (mBinding.goodsRv.adapter as HomeRingItemGridAdapter).setNewData(it?.data)
             }, ErrorConsumer)
     }
 
@@ -49,7 +50,7 @@ class LiveGoodsDialogFragment : BaseBindingDialogFragment<RecyclerAvatarBinding>
         itemView: View,
         position: Int
     ) {
-        (adapter as? HomeRingItemGridAdapter)?.getItem(position)?.let {
+        ((adapter as? HomeRingItemGridAdapter)?.getItem(position) as? RingItemBean)?.let {
             OrderNavigator.toGoodsDetail(activity, it.styleLibraryId, "0")
         }
     }
