@@ -21,7 +21,7 @@ import com.taltatix.taotuo.mvvmtt.view.order.PaymentOrderActivity;
 
 import java.util.HashMap;
 
-import actions.AddressActions;
+import navigation.OrderNavigator;
 import app.base.fragment.BaseDialog;
 import org.aspectj.lang.JoinPoint;
 import app.listener.ActivityEventHandler;
@@ -67,12 +67,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 HarvestAddressActivity harvestAddressActivity = (HarvestAddressActivity) this.target;
                 JoinPoint.StaticPart staticPart = HarvestAddressActivity.staticPart;
-                AddressActions.onHarvestAddressClick(harvestAddressActivity, null);
+                OrderNavigator.openNewAddress(harvestAddressActivity, null);
                 break;
             case 2:
                 HarvestFactoryAddressActivity harvestFactoryAddressActivity = (HarvestFactoryAddressActivity) this.target;
                 JoinPoint.StaticPart factoryStaticPart = HarvestFactoryAddressActivity.staticPart;
-                AddressActions.onFactoryAddressClick(harvestFactoryAddressActivity, null);
+                OrderNavigator.openNewFactoryAddress(harvestFactoryAddressActivity, null);
                 break;
             case 3:
                 NewAddressActivity newAddressActivity = (NewAddressActivity) this.target;
