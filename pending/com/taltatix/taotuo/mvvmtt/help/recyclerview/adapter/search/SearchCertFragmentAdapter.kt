@@ -30,7 +30,8 @@ class SearchCertFragmentAdapter(list: List<SearchCertUIBean>?, val lifecycleOwne
 
         multiTypeDelegate.registerItemType(
             1,
-            R.layout.list_view_search_cert
+            // The search row is the layout whose binding (SearchNorreRoBinding) convert casts to.
+            R.layout.item_search_cert_search_ui_party
         )
 
         multiTypeDelegate.registerItemType(
