@@ -98,7 +98,7 @@ val modules: List<Module> = listOf(
         viewModel { LoginViewModel(get()) }
         viewModel { RegisterViewModel(get()) }
         viewModel { BooleanStateViewModel(get()) }
-        viewModel { DiamondSearchViewModel(get(), get()) }
+        viewModel { (categoryName: String) -> DiamondSearchViewModel(categoryName, get()) }
         viewModel { LoadDataViewModel(get()) }
         viewModel { RingListViewModel(get()) }
         viewModel { SearchRangeViewModel(get()) }
@@ -110,7 +110,7 @@ val modules: List<Module> = listOf(
         viewModel { HomeViewModel(get(), get(), get()) }
         viewModel { RingDetailsViewModel(get(), get()) }
         viewModel { QuoteViewModel(get()) }
-        viewModel { RingViewModel(get(), get()) }
+        viewModel { (isSpecial: Boolean) -> RingViewModel(isSpecial, get()) }
         viewModel { PlusMallMineViewModel(get(), get()) }
         viewModel { SharePosterViewModel(get()) }
         viewModel { PlusMallDefaultViewModel(get()) }
