@@ -12,7 +12,7 @@ import io.reactivex.functions.Function
  * One class serves two roles. accept stores the hot-search list, and apply flattens a cart
  * response into display rows.
  */
-class CartListMapper : Function<Any?, Any?>,
+class CartListMapper : Function<Any, Observable<List<ZaltaTiaBean>>>,
     Consumer<Any?> {
     /**
      * The entity must be an OpenScreenEntity. A null or any other type throws at the cast.
@@ -31,7 +31,7 @@ class CartListMapper : Function<Any?, Any?>,
      * Input must be a ShoppingCarListBean. Output rows follow the order statisticsDetail →
      * dataList → data, and every row copies its parent's createTime.
      */
-    override fun apply(t: Any): Any? {
+    override fun apply(t: Any): Observable<List<ZaltaTiaBean>> {
         val response = t as ShoppingCarListBean
         val list = ArrayList<ZaltaTiaBean>()
         for (parent in response.statisticsDetail) {//遍历大

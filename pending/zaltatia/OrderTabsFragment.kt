@@ -5,7 +5,7 @@ import app.base.fragment.BaseActivity2
 import app.media.StatusBarHelper
 import app.media.JsonUtils
 import app.util.AppUtil
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import app.databinding.TabIndicatorViewPagerBinding
 import com.google.android.material.tabs.TabLayout
 import com.taltatix.taotuo.mvvmtt.R
@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.base.fragment.WebFragment
 
 import androidx.fragment.app.FragmentPagerAdapter
-class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding?>() {
+class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding>() {
 
     override fun initView() {
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
@@ -25,7 +25,7 @@ class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding?>() {
 
         // Assigned on the class rather than an instance, so the value is shared by every
         // WebFragment.
-        WebFragment.url = "https://h5.example/#/pages/Order/list?${params}"
+        WebFragment.mUrl = "https://h5.example/#/pages/Order/list?${params}"
 
         val orderListFragment = WebFragment()
         // Page order must match the titles below: "商品订单", then "需求订单".
@@ -34,10 +34,10 @@ class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding?>() {
 
         val mStrings = arrayOf("商品订单","需求订单").toList()
 
-        val tabLayout: TabLayout = mBinding.tableZaltaTia
+        val tabLayout: TabLayout = mBinding.mTabIndicator
         // Both pages are kept alive when switching tabs.
-        mBinding.vpZaltaTiaContainer.offscreenPageLimit = mStrings.size
-        mBinding.vpZaltaTiaContainer.adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
+        mBinding.mViewPager.offscreenPageLimit = mStrings.size
+        mBinding.mViewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
             override fun getCount(): Int {
                 return mStrings.toList().size
             }
@@ -51,7 +51,7 @@ class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding?>() {
         }
 
         // setupWithViewPager rebuilds the tabs from the adapter, so titles are only set after it.
-        tabLayout.setupWithViewPager(mBinding.vpZaltaTiaContainer)
+        tabLayout.setupWithViewPager(mBinding.mViewPager)
 
         for (i in 0 .. tabLayout.tabCount) {
             tabLayout.getTabAt(i)?.text = mStrings[i]
@@ -59,7 +59,7 @@ class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding?>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.tab_indicator_view_pager
+        return R.layout.fragment_shopping_trolley_new_version
     }
 
     override fun loadData(isRefresh:Boolean) {
@@ -74,7 +74,7 @@ class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding?>() {
             activity?.let {
                 StatusBarHelper.setTransparentStatusBarWithColor(
                     it,
-                    ContextResources.getColor(mContext, R.color.white), 0.0f
+                    ContextCompat.getColor(mContext, R.color.white), 0.0f
                 )
                 StatusBarHelper.setLightStatusBar(it)
             }

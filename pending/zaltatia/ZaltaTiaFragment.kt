@@ -8,9 +8,9 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import app.permission.SingleClick
 import app.base.fragment.BaseStateFragment
-import cart.CartItemFlattener
 import cart.CartListMapper
 import cart.CartLoadHandler
+import cart.CartOrderTransformer
 import cart.SelectEnabledMapper
 import cart.ShoppingCartViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -21,10 +21,10 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ZaltaTiaAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.ZaltaTiaOperationMenuPopupWindow
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
+import com.taltatix.taotuo.mvvmtt.model.data.ShoppingCarListBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.zaltatia.ZaltaTiaActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import app.text.CommonUtils
 import app.databinding.HomeMainBinding
 import app.widget.dialog.BottomSheetDialogBuilder
 import app.widget.dialog.ConfirmDialog
@@ -46,7 +46,6 @@ import app.media.AppUtils
 import app.media.JsonUtils
 import app.media.ResultExtractor
 import app.media.RxTransforms
-import app.media.SimpleResultTransformer
 import app.media.StatusBarHelper
 import java.math.BigDecimal
 
@@ -98,57 +97,57 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
         mBinding.footerModel = this
         mBinding.tabHandler = this
         mBinding.bannerHandler = this
-        mAbsBinding.apply {
-            tvFragmentAbsTitle.text = "购物车"
+        absBinding.apply {
+            fragmentAbsTitle.text = "购物车"
             fragmentAbsTitle.visibility = View.GONE
         }
         val isInitFromZaltaTiaActivity =
             autoWired("isInitFromZaltaTiaActivity", false)
         val isInitFromNewVersionZaltaTiaFragment =
             autoWired("isInitFromNewVersionZaltaTiaFragment", false)
-        mBinding.btnZaltaTiaLeftBack.visibility =
+        mBinding.logoImage.visibility =
             if (isInitFromZaltaTiaActivity == true) View.VISIBLE else View.GONE
         // In the embedded mode the title bar and its buttons are hidden.
         if (isInitFromNewVersionZaltaTiaFragment == true) {
             mBinding.apply {
-                tvZaltaTiaTitle.visibility = View.GONE
-                btnZaltaTiaLeftBack.visibility = View.GONE
-                btnZaltaTiaDelete.visibility = View.GONE
-                btnZaltaTiaOperationMenu.visibility = View.GONE
-                viewZaltaTiaTitleBackground.visibility = View.GONE
+                titleText.visibility = View.GONE
+                logoImage.visibility = View.GONE
+                subtitleText.visibility = View.GONE
+                avatarImage.visibility = View.GONE
+                statusBarView.visibility = View.GONE
             }
         }
         val dbManager = OrderParamsDbManager()
-        mBinding.btnSettleAccounts.run {
+        mBinding.moreText.run {
             clicks()
                 .doOnNext {
                     // The button is disabled on each click to block repeat submissions. It is
                     // re-enabled when the inner result succeeds or fails, or when the outer chain
                     // fails.
-                    mBinding.btnSettleAccounts.isEnabled = false
+                    mBinding.moreText.isEnabled = false
                     // Stored order params and times are cleared before settleAccounts runs, so
                     // each settlement starts from an empty store.
                     mViewModel.times.value?.clear()
-                    dbManager.deleteAll()
+                    dbManager.abstractDao.deleteAll()
                 }
-                .compose(mViewModel.settleAccounts(dbManager))
+                .compose(CartOrderTransformer(mViewModel, dbManager))
                 .bindToLifecycle(this@ZaltaTiaFragment)
                 .subscribe(
                     {
                         it.bindToLifecycle(this@ZaltaTiaFragment)
                             .subscribe({
-                                mBinding.btnSettleAccounts.isEnabled = true
+                                mBinding.moreText.isEnabled = true
                             },{
-                                mBinding.btnSettleAccounts.isEnabled = true
+                                mBinding.moreText.isEnabled = true
                             })
                     },
                     {
-                        mBinding.btnSettleAccounts.isEnabled = true
+                        mBinding.moreText.isEnabled = true
                     })
         }
         activity?.let {
-            StatusBarHelper.instance.setLightStatusBar(it)
-            StatusBarHelper.instance.setTransparentStatusBarWithColor(
+            StatusBarHelper.setLightStatusBar(it)
+            StatusBarHelper.setTransparentStatusBarWithColor(
                 it, ContextCompat.getColor(
                     mContext, com.just.agentweb.R.color.white
                 ), 0f
@@ -167,7 +166,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             }
         // A zero change duration stops rows from flashing on the partial notifies used for
         // selection and count changes.
-        mBinding.rvZaltaTia.itemAnimator?.changeDuration = 0
+        mBinding.contentList.itemAnimator?.changeDuration = 0
     }
 
     override fun loadData(isFirst: Boolean) {
@@ -183,12 +182,12 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
         super.onHiddenChanged(hidden)
         if (!hidden) {
             activity?.let {
-                StatusBarHelper.instance.setTransparentStatusBarWithColor(
+                StatusBarHelper.setTransparentStatusBarWithColor(
                     it, ContextCompat.getColor(
                         mContext, com.just.agentweb.R.color.white
                     ), 0f
                 )
-                StatusBarHelper.instance.setLightStatusBar(it)
+                StatusBarHelper.setLightStatusBar(it)
             }
         }
     }
@@ -211,7 +210,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                             Observable.just(mViewModel.cartList.value)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(Schedulers.io())
-                                .flatMap(ClearSelectionFunction.instance)
+                                .flatMap { ClearSelectionFunction.DEFAULT.apply(it!!) }
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .filter(CartLoadHandler(mViewModel))
                                 .bindToLifecycle(this)
@@ -219,14 +218,13 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                                     if (mViewModel.allSelected.value != false) {
                                         mViewModel.allSelected.value = false
                                     }
-                                    mBinding.rvZaltaTia.adapter?.notifyDataSetChanged()
+                                    mBinding.contentList.adapter?.notifyDataSetChanged()
                                 }
                         } else {
                             Observable.just(mViewModel.cartList.value)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(Schedulers.io())
-                                .flatMap(CartItemFlattener.instance)
-                                .flatMap(SelectEnabledMapper(mViewModel))
+                                .flatMap(SelectEnabledMapper.defaultInstance)
                                 .takeLast(1)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .bindToLifecycle(this)
@@ -244,7 +242,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                                     if (mViewModel.totalPrice.value == null || mViewModel.totalPrice.value!!.compareTo(BigDecimal(mViewModel.totalPriceText.value!!)) != 0) {
                                         mViewModel.totalPriceText.value = mViewModel.totalPrice.value?.intValueExact().toString()
                                     }
-                                    mBinding.rvZaltaTia.adapter?.notifyDataSetChanged()
+                                    mBinding.contentList.adapter?.notifyDataSetChanged()
                                 }
                         }
                         // This runs as soon as both chains above have been started, so it uses the
@@ -258,7 +256,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             R.id.btnGoShopping -> {
                 // Inside MainActivity this switches tabs; anywhere else it navigates instead.
                 if (activity is MainActivity) {
-                    (activity as MainActivity).mBinding.mainTab.performClick()
+                    (activity as MainActivity).mBinding.firstTab.performClick()
                 } else {
                     OrderNavigator.navigate(mContext, 272)
                 }
@@ -272,16 +270,16 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
     fun showOperationMenu() {
         // The menu button is hidden in the embedded mode, so the popup anchors to bottomView
         // instead.
-        if (mBinding.btnZaltaTiaOperationMenu.visibility == View.GONE) {
+        if (mBinding.avatarImage.visibility == View.GONE) {
             operationMenuPopup.showAsDropDown(mBinding.bottomView)
         } else {
-            operationMenuPopup.showAsDropDown(mBinding.btnZaltaTiaOperationMenu)
+            operationMenuPopup.showAsDropDown(mBinding.avatarImage)
         }
     }
 
     fun showItemMenu(adapter: BaseQuickAdapter<*, *>, position: Int, hasFavorites: Boolean?) {
-        val bottomSheetDialog = BottomSheetDialogBuilder(activity)
-        bottomSheetDialog.gravity = Gravity.CENTER
+        val bottomSheetDialog = BottomSheetDialogBuilder(requireActivity())
+        bottomSheetDialog.setGravity(Gravity.CENTER)
         val paddingWidth = AppUtils.instance.dpToPx(50, mContext)
         val optionList = bottomSheetDialog.findView(R.id.contentList) as LinearLayout
         optionList.setPadding(paddingWidth, 0, paddingWidth, 0)
@@ -296,16 +294,16 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             }
             notifyDataSetChanged()
         }
-        bottomSheetDialog.listener = object : DialogItemClickListener {
+        bottomSheetDialog.itemClickListener = object : DialogItemClickListener {
             override fun onItemClick(dialog: Dialog?, p: Int, data: String?) {
                 when (data) {
                     "加入收藏夹" -> {
-                        (adapter as? ZaltaTiaAdapter)?.getItem(position)?.let{
+                        ((adapter as? ZaltaTiaAdapter)?.getItem(position) as? ZaltaTiaBean)?.let{
                             addToFavorites(it.styleLibraryId)
                         }
                     }
                     "删除" -> {
-                        (adapter as? ZaltaTiaAdapter)?.getItem(position)?.let {
+                        ((adapter as? ZaltaTiaAdapter)?.getItem(position) as? ZaltaTiaBean)?.let {
                             // For itemType 37 with children, every child id is deleted. Otherwise
                             // the item's own id is deleted.
                             if (it.itemType == 37 && !it.childData.isNullOrEmpty()) {
@@ -329,7 +327,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             override fun onCancel(dialog: Dialog?) {
             }
         }
-        bottomSheetDialog.showDialog()
+        bottomSheetDialog.show()
     }
 
     fun loadCartData(isRefresh: Boolean = true) {
@@ -348,13 +346,14 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
         params["param.relationId"] = user?.relationId ?: "0"
         params["param.salesmanAccountId"] = user?.salesmanAccountId ?: "0"
         params["param.isOldUser"] = user?.isOldUser ?: false
-        mViewModel.repo.api.getShoppingCarList(params)
-            .compose(SimpleResultTransformer(mContext, StatusBarHelper()))
+        mViewModel.repository.service.getShoppingCarList(params)
+            .compose(RxTransforms.applyScheduler<ShoppingCarListBean?>(mContext, StatusBarHelper()))
+            .map { it!! }
             .filter {
                 if (it.statisticsDetail.isNullOrEmpty()) {
                     mViewModel.statistics.value = null
                     mViewModel.cartList.value?.clear()
-                    mBinding.rvZaltaTia.adapter?.notifyDataSetChanged()
+                    mBinding.contentList.adapter?.notifyDataSetChanged()
                     false
                 } else true
             }
@@ -370,31 +369,31 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                 // Page 1 replaces the whole list. Later pages are appended, and an empty later
                 // page takes the branch at 339.
                 if(page == 1){
-                    mBinding.refreshLayout.a(true)
+                    mBinding.refreshLayout.finishRefresh(true)
                     mViewModel.cartList.value?.clear()
                     mViewModel.cartList.value?.addAll(it)
-                    mBinding.rvZaltaTia.adapter?.notifyDataSetChanged()
+                    mBinding.contentList.adapter?.notifyDataSetChanged()
                 }else{
                     if (it.isNotEmpty()){
-                        mBinding.refreshLayout.s(true)
+                        mBinding.refreshLayout.finishLoadMore(true)
                     }else {
-                        mBinding.refreshLayout.t()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                     mViewModel.cartList.value?.addAll(it)
-                    mBinding.rvZaltaTia.adapter?.notifyDataSetChanged()
+                    mBinding.contentList.adapter?.notifyDataSetChanged()
                 }
             },{
                 // This undoes the page++ made in o() before a load-more request, so the next
                 // attempt asks for the same page.
                 page--
                 hideAllStates()
-                mAbsBinding.fragmentAbsTitle.visibility = View.VISIBLE
-                mAbsBinding.fragmentAbsLoadingFailure.visibility = View.VISIBLE
+                absBinding.fragmentAbsTitle.visibility = View.VISIBLE
+                absBinding.fragmentAbsLoadingFailure.visibility = View.VISIBLE
                 mRefreshDialog.dismiss()
                 if(isRefresh){
-                    mBinding.refreshLayout.a(false)
+                    mBinding.refreshLayout.finishRefresh(false)
                 }else {
-                    mBinding.refreshLayout.s(false)
+                    mBinding.refreshLayout.finishLoadMore(false)
                 }
                 refreshSummary()
             },{
@@ -410,14 +409,14 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
         // On success the dialog stays up and the action usually reloads, and loadCartData's
         // handlers dismiss it. On failure it is dismissed here.
         mRefreshDialog.show()
-        mViewModel.repo.deleteGoods(ids, "", "", "")
+        mViewModel.repository.deleteCartItems(ids, "", "", "")
             .compose(
                 RxTransforms.permissionTransformer(
                     mContext,
                     StatusBarHelper()
                 )
             )
-            .map(ResultExtractor.instance)
+            .map(ResultExtractor.RESULT_0)
             .bindToLifecycle(this)
             .subscribe({
                 action()
@@ -437,11 +436,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
 
     private fun addToFavorites(styleLibraryId: String) {
         mRefreshDialog.show()
-        CommonUtils.applyScheduler(
-            mContext,
-            StatusBarHelper(),
-            mViewModel.repo.api.addToFavorites(styleLibraryId)
-        )
+        mViewModel.repository.service.addToFavorites(styleLibraryId)
+            .compose(RxTransforms.applyScheduler<Any?>(mContext, StatusBarHelper()))
             .bindToLifecycle(this)
             .subscribe({
                 mRefreshDialog.dismiss()
@@ -457,12 +453,12 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
     ) {
         when (view?.id) {
             R.id.viewGoodsCertificate -> {
-                (adapter as? ZaltaTiaAdapter)?.getItem(position)?.let {
+                ((adapter as? ZaltaTiaAdapter)?.getItem(position) as? ZaltaTiaBean)?.let {
                     OrderNavigator.previewImage(mContext, it.certImg)
                 }
             }
             R.id.tvGoodsName -> {
-                (adapter as? ZaltaTiaAdapter)?.getItem(position)?.let {
+                ((adapter as? ZaltaTiaAdapter)?.getItem(position) as? ZaltaTiaBean)?.let {
                     it.styleLibraryId?.let { styleLibraryId ->
                         OrderNavigator.openStyleDetail(mContext, "11200", styleLibraryId)
                     }
@@ -470,7 +466,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             }
 
             R.id.tvGoodsCustomName -> {
-                (adapter as? ZaltaTiaAdapter)?.getItem(position)?.let {
+                ((adapter as? ZaltaTiaAdapter)?.getItem(position) as? ZaltaTiaBean)?.let {
                     // Only enabled items open the detail page.
                     if (it.isEnable == true) {
                         OrderNavigator.openGoodsDetail(
@@ -486,7 +482,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
 
             R.id.ivShoppingGoods ->{
                 (adapter as? ZaltaTiaAdapter)?.let {
-                    it.getItem(position)?.let {
+                    (it.getItem(position) as? ZaltaTiaBean)?.let {
                         // The count changes only for enabled items and stays within [buyNumberMin,
                         // buyNumberMax]. The item is updated and redrawn first, and then the
                         // change is sent.
@@ -501,7 +497,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             }
             R.id.ivShoppingGoodsDown ->{
                 (adapter as? ZaltaTiaAdapter)?.let {
-                    it.getItem(position)?.let {
+                    (it.getItem(position) as? ZaltaTiaBean)?.let {
                         if (it.isEnable == true && it.number > it.buyNumberMin) {
                             it.number--
                             adapter.notifyItemRangeChanged(position, 1)
@@ -512,18 +508,18 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             }
 
             R.id.tvDiamondLink1 -> {
-                (adapter as? ZaltaTiaAdapter)?.getItem(position)?.let {
+                ((adapter as? ZaltaTiaAdapter)?.getItem(position) as? ZaltaTiaBean)?.let {
                     OrderNavigator.openDiamondPage(mContext, 279, it.diamondInfo)
                 }
             }
 
             R.id.tvDiamondLink2 -> {
-                (adapter as? ZaltaTiaAdapter)?.getItem(position)?.let {
+                ((adapter as? ZaltaTiaAdapter)?.getItem(position) as? ZaltaTiaBean)?.let {
                     OrderNavigator.openDiamondPage(mContext, 277)
                 }
             }
             R.id.tvDiamondLink3 -> {
-                (adapter as? ZaltaTiaAdapter)?.getItem(position)?.let {
+                ((adapter as? ZaltaTiaAdapter)?.getItem(position) as? ZaltaTiaBean)?.let {
                     OrderNavigator.openDiamondPage(mContext, 279)
                 }
             }
@@ -534,7 +530,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             }
             else -> {
                 (adapter as? ZaltaTiaAdapter)?.let { zaltaTiaAdapter ->
-                    zaltaTiaAdapter.getItem(position)?.let {
+                    (zaltaTiaAdapter.getItem(position) as? ZaltaTiaBean)?.let {
                         if (view?.id == R.id.ivSelect || view?.id == R.id.btnSelect) {
                             if (it.isEnable == true){
                                 it.childData?.let { childData ->
@@ -545,10 +541,10 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                                         child.selected != true && child.isEnable == true
                                     }
                                     if (isChildAllSelected){
-                                        it.refreshChildState = true
+                                        it.isRefreshChildState = true
                                         it.selected = true
                                     }else if (isNoChildUnSelected){
-                                        it.refreshChildState = true
+                                        it.isRefreshChildState = true
                                         it.selected = false
                                     }
                                     // A parent left selected while some enabled child is still
@@ -575,7 +571,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                                 37 ->{
                                     if (it.isEnable == true){
                                         it.selected = !(it.selected ?: false)
-                                        it.refreshChildState = true
+                                        it.isRefreshChildState = true
                                         zaltaTiaAdapter.notifyItemRangeChanged(position, 1, it)
                                     }
                                 }
@@ -595,7 +591,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
         position: Int
     ): Boolean {
         (adapter as? ZaltaTiaAdapter)?.let {
-            it.getItem(position)?.let {
+            (it.getItem(position) as? ZaltaTiaBean)?.let {
                 if (it.itemType == 37) {
                     // isSelected becomes true when any child is enabled. return@forEach only ends
                     // the current iteration, so the scan continues, which does not change the
@@ -636,7 +632,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
         position: Int
     ): Boolean {
         (adapter as? ZaltaTiaAdapter)?.let {
-            it.getItem(position)?.let {
+            (it.getItem(position) as? ZaltaTiaBean)?.let {
                 if (it.itemType == 37) {
                     if (it.isEnable == true){
                         var isSelected = false
@@ -683,8 +679,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
         any?.let{
             // The favourites option is offered only for children of itemType 36.
             val hasFavorites = (any as? ZaltaTiaBean)?.itemType == 36
-            val bottomSheetDialog = BottomSheetDialogBuilder(activity)
-            bottomSheetDialog.gravity = Gravity.CENTER
+            val bottomSheetDialog = BottomSheetDialogBuilder(requireActivity())
+            bottomSheetDialog.setGravity(Gravity.CENTER)
             val paddingWidth = AppUtils.instance.dpToPx(50, mContext)
             val optionList = bottomSheetDialog.findView(R.id.contentList) as LinearLayout
             optionList.setPadding(paddingWidth, 0, paddingWidth, 0)
@@ -697,7 +693,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                 }
                 notifyDataSetChanged()
             }
-            bottomSheetDialog.listener = object : DialogItemClickListener {
+            bottomSheetDialog.itemClickListener = object : DialogItemClickListener {
                 override fun onItemClick(dialog: Dialog?, p: Int, data: String?) {
                     when (data) {
                         "加入收藏夹" -> {
@@ -706,7 +702,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                             }
                         }
                         "删除" -> {
-                            (adapter as? ZaltaTiaAdapter)?.getItem(position)?.let { item ->
+                            ((adapter as? ZaltaTiaAdapter)?.getItem(position) as? ZaltaTiaBean)?.let { item ->
                                 showDeleteConfirmDialog {
                                     // A parent with exactly one child deletes that child's id.
                                     // Otherwise the tapped child (any) is deleted. The parent is
@@ -728,7 +724,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                 override fun onCancel(dialog: Dialog?) {
                 }
             }
-            bottomSheetDialog.showDialog()
+            bottomSheetDialog.show()
         }
     }
 
@@ -741,11 +737,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             .apply()
         refreshSummary()
 
-        CommonUtils.applyScheduler(
-            mContext,
-            StatusBarHelper(),
-            mViewModel.repo.api.orderModify(styleId, number)
-        )
+        mViewModel.repository.service.orderModify(styleId, number)
+            .compose(RxTransforms.applyScheduler<Any?>(mContext, StatusBarHelper()))
             .bindToLifecycle(this)
             .subscribe({
 

@@ -3,7 +3,7 @@ package zaltatia
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.base.fragment.BaseActivity2
-import app.order.PurchaseOrderFragment
+import app.order.OrderTabsFragment as PurchaseOrderFragment
 import app.plus.order.PlusOrderListFragment
 import app.media.StatusBarHelper
 import app.media.JsonUtils
@@ -11,17 +11,17 @@ import app.util.AppUtil
 import app.ui2.bindToLifecycle
 import app.ui2.throttledClicks
 import app.databinding.TabIndicatorBinding
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User
 
 import androidx.fragment.app.FragmentPagerAdapter
-class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding?>() {
+class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding>() {
 
 
     override fun initView() {
-        val zaltaTiaFragment = ZaltaTiaFragment.newInstance(isFromMain = true)
+        val zaltaTiaFragment = ZaltaTiaFragment.newInstance(fromGoodsDetail = true)
         val purchaseOrderFragment = PurchaseOrderFragment()
         val plusOrderListFragment = PlusOrderListFragment()
 
@@ -42,10 +42,10 @@ class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding?>() {
             mStrings = mutableListOf("购物车", "采购订单")
         }
 
-        val tabLayout: TabLayout = mBinding.tableZaltaTia
+        val tabLayout: TabLayout = mBinding.tabIndicator
         // Keeps every page alive so switching tabs doesn't recreate them.
-        mBinding.vpZaltaTiaContainer.offscreenPageLimit = mStrings.size
-        mBinding.vpZaltaTiaContainer.adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
+        mBinding.viewPager.offscreenPageLimit = mStrings.size
+        mBinding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
                 override fun getCount(): Int {
                     // The page count follows the title list, so mFragments and mStrings must stay
                     // the same length.
@@ -61,7 +61,7 @@ class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding?>() {
         }
 
         // setupWithViewPager rebuilds the tabs from the adapter, so titles are only set after it.
-        tabLayout.setupWithViewPager(mBinding.vpZaltaTiaContainer)
+        tabLayout.setupWithViewPager(mBinding.viewPager)
 
         for (i in 0 .. tabLayout.tabCount) {
             tabLayout.getTabAt(i)?.text = mStrings[i]
@@ -71,9 +71,9 @@ class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding?>() {
         if (user?.vipLevel == "1") {
             // Level "1" opens purchase orders at index 2 and level "0" opens them at index 1; any
             // other level opens the cart.
-            mBinding.vpZaltaTiaContainer.setCurrentItem(2, false)
+            mBinding.viewPager.setCurrentItem(2, false)
         } else {
-            mBinding.vpZaltaTiaContainer.setCurrentItem(1, false) // 默认为第二个 Tab
+            mBinding.viewPager.setCurrentItem(1, false) // 默认为第二个 Tab
         }
 
         // 设置 TabLayout 的监听器
@@ -82,7 +82,7 @@ class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding?>() {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // Visibility is keyed on the tab title, so renaming "购物车" in the lists above
                     // hides the button.
-                    mBinding.btnZaltaTiaOperationMenu.visibility = if (tab?.text == "购物车") View.VISIBLE else View.GONE
+                    mBinding.indicatorImage.visibility = if (tab?.text == "购物车") View.VISIBLE else View.GONE
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -95,15 +95,15 @@ class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding?>() {
         tabLayout.addOnTabSelectedListener(tabSelectedListener)
 
         // 点击操作菜单按钮时，若当前页是购物车则弹出其操作菜单
-        mBinding.btnZaltaTiaOperationMenu.throttledClicks().bindToLifecycle(this).subscribe {
+        mBinding.indicatorImage.throttledClicks().bindToLifecycle(this).subscribe {
             // The index matches the pager position because the adapter serves this same list.
-            val showMenu = mFragments[mBinding.vpZaltaTiaContainer.currentItem]
+            val showMenu = mFragments[mBinding.viewPager.currentItem]
             (showMenu as? ZaltaTiaFragment)?.showOperationMenu()
         }
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.tab_indicator
+        return R.layout.fragment_shopping_trolley_root
     }
 
     override fun loadData(isRefresh:Boolean) {
@@ -122,7 +122,7 @@ class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding?>() {
             activity?.let {
                 StatusBarHelper.setTransparentStatusBarWithColor(
                     it,
-                    ContextResources.getColor(mContext, R.color.white), 0.0f
+                    ContextCompat.getColor(mContext, R.color.white), 0.0f
                 )
                 StatusBarHelper.setLightStatusBar(it)
             }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.taltatix.taotuo.mvvmtt.R
 
 /**
  * A list of text rows over a cancel button, shown at the gravity given (the pages take the
@@ -22,6 +23,7 @@ class BottomSheetDialogBuilder(context: Context) : FormDialog(context) {
     init {
         titleView.visibility = View.GONE
         confirmView.visibility = View.GONE
+        body.id = R.id.contentList
         body.addView(RecyclerView(context).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@BottomSheetDialogBuilder.optionAdapter
@@ -32,6 +34,9 @@ class BottomSheetDialogBuilder(context: Context) : FormDialog(context) {
         optionAdapter.items = items
         optionAdapter.notifyDataSetChanged()
     }
+
+    /** A view of the dialog by its id; the option list's holder is R.id.contentList. */
+    fun findView(id: Int): View? = findViewById(id)
 
     fun setGravity(gravity: Int) {
         window?.setGravity(gravity)
