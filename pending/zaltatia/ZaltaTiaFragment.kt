@@ -40,6 +40,8 @@ import app.listeners.ItemLongClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.ui2.bindCompletable
 import app.goods.ui.ClearSelectionFunction
 import common.prefs
 import app.media.AppUtils
@@ -154,7 +156,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             )
         }
         // Both event strings trigger a full reload, and any other string is ignored.
-        RxBus.getDefault().toObservable(String::class.java).bindToLifecycle(this)
+        RxBus.getDefault().toObservable(String::class.java).bindCompletable(this)
             .subscribe {
                 when (it) {
                     "refreshZaltaTia", "submitOrderRefreshActivity" -> {
@@ -346,7 +348,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
         params["param.relationId"] = user?.relationId ?: "0"
         params["param.salesmanAccountId"] = user?.salesmanAccountId ?: "0"
         params["param.isOldUser"] = user?.isOldUser ?: false
-        mViewModel.repository.service.getShoppingCarList(params)
+        mViewModel.repository.service.getShoppingCarList(params as MutableMap<String, Any>)
             .compose(RxTransforms.applyScheduler<ShoppingCarListBean?>(mContext, StatusBarHelper()))
             .map { it!! }
             .filter {
@@ -417,7 +419,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                 )
             )
             .map(ResultExtractor.RESULT_0)
-            .bindToLifecycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe({
                 action()
             }, {
@@ -438,7 +440,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
         mRefreshDialog.show()
         mViewModel.repository.service.addToFavorites(styleLibraryId)
             .compose(RxTransforms.applyScheduler<Any?>(mContext, StatusBarHelper()))
-            .bindToLifecycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe({
                 mRefreshDialog.dismiss()
             }, {
@@ -739,7 +741,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
 
         mViewModel.repository.service.orderModify(styleId, number)
             .compose(RxTransforms.applyScheduler<Any?>(mContext, StatusBarHelper()))
-            .bindToLifecycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe({
 
             }, {
