@@ -17,7 +17,7 @@ class SelectEnabledMapper : Function<Any?, Observable<List<ZaltaTiaBean>>>,
      * The list is changed in place and the same list is returned. Rows that are not enabled,
      * including those with a null isEnable, keep their current selection and are never cleared.
      */
-    override fun apply(t: Any?): Observable<List<ZaltaTiaBean>> {
+    override fun apply(t: Any): Observable<List<ZaltaTiaBean>> {
         val mList = t as List<ZaltaTiaBean>
         for (bean in mList) {
             bean.apply {

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
  * event, then finishes the activity.
  */
 class OrderDetailsUpgradeSuccessEHandler(private val host: OrderDetailsUpgradeActivity.CancelOrderDialogAction, private val dialog: BaseDialogFragment?) :
-    Consumer<Any> {
+    Consumer<Any?> {
 
     @Suppress("unused", "UNUSED_PARAMETER")
     override fun accept(Ignored: Any?) {

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
  * posting the refresh event.
  */
 class OrderDetailsUpgradeSuccessFHandler(private val host: OrderDetailsUpgradeActivity.DeleteOrderDialogAction, private val dialog: BaseDialogFragment?) :
-    Consumer<Any> {
+    Consumer<Any?> {
     @Suppress("unused", "UNUSED_PARAMETER")
     override fun accept(Ignored: Any?) {
         host.activity.mRefreshDialog.dismiss()
