@@ -48,6 +48,6 @@ class CountdownSpanConsumer(
             tmp2 + 5,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
-        activity.viewModel.orderDetails.setValue(stringBuilder)
+        activity.viewModel.priceText.setValue(stringBuilder)
     }
 }

@@ -46,5 +46,3 @@ class MarkerInfoConfirmListener(
 }
 
 private val EmptySuccessConsumer = Consumer<Any?> { }
-
-private val ErrorLogConsumer = Consumer<Throwable?> { }

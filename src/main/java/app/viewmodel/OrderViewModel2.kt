@@ -61,6 +61,9 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
     val refreshFlag: MutableLiveData<Boolean> = MutableLiveData()
     val orderState: MutableLiveData<Int> = MutableLiveData()
     val editableFlag: MutableLiveData<Boolean> = MutableLiveData()
+    /** The latest logistics entry's text and time (the order details page). */
+    val frontContent: MutableLiveData<String?> = MutableLiveData()
+    val createTime: MutableLiveData<String?> = MutableLiveData()
     /**
      * All of these go through dipToPxInt, so they are density-scaled pixels. pageSize,
      * listPageSize and refreshPageSize are therefore not the raw 25, 6 and 2.

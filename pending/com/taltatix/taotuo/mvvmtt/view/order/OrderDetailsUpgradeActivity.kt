@@ -3,6 +3,11 @@ package com.taltatix.taotuo.mvvmtt.view.order
 import android.app.Dialog
 import android.view.View
 import app.databinding.ProfileBinding
+import app.media.RxTransforms
+import app.media.StatusBarHelper
+import app.order.CertificateListConsumer
+import app.order.ErrorLogConsumer
+import app.order.OrderLogisticsConsumer
 import app.permission.SingleClick
 import app.ui2.bindToLifecycleSingle
 import app.ui2.showNetworkError
@@ -10,6 +15,14 @@ import app.viewmodel.OrderViewModel2
 import app.widget.dialog.ConfirmDialog
 import app.widget.dialog.ConfirmDialogListener
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyFactoryExpressServiceDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyFactoryLogoDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyInsuredDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyInvoiceDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyLetteringDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyOrderExpressServiceDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyTechnologyDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsUpdateHandSizeDialogFragment
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -38,6 +51,13 @@ class OrderDetailsUpgradeActivity : AbsActivity<ProfileBinding>() {
         viewModel.getOrderDetailById(mContext, orderNoOf(this))
             .bindToLifecycleSingle(this)
             .subscribe({ viewModel.orderDetail.value = it }, { showNetworkError(it) })
+        viewModel.getLogistics(mContext, orderNoOf(this), 1, false)
+            .bindToLifecycleSingle(this)
+            .subscribe(OrderLogisticsConsumer(this), ErrorLogConsumer)
+        viewModel.repository.remoteApi.getCertificates()
+            .compose(RxTransforms.dataTransformer(mContext, StatusBarHelper(), false))
+            .bindToLifecycleSingle(this)
+            .subscribe(CertificateListConsumer(this), ErrorLogConsumer)
     }
 
     @SingleClick
@@ -77,12 +97,32 @@ class OrderDetailsUpgradeActivity : AbsActivity<ProfileBinding>() {
         fun orderNoOf(activity: OrderDetailsUpgradeActivity): String = activity.intent.getStringExtra("orderNo") ?: ""
 
         /**
-         * The page's click job. The right-hand button offers cancelling an order in state 10 or
-         * 120 and deleting one in state 80, 81 or 90, as the order list does.
+         * The page's click job: the extra-operation buttons open the modify dialogs; the right-hand
+         * button offers cancelling an order in state 10 or 120 and deleting one in state 80, 81 or
+         * 90, as the order list does.
          */
         @JvmStatic
         fun showResolveDialog(activity: OrderDetailsUpgradeActivity, view: View) {
+            // Each modify dialog shares the page's view model; a change it saves reloads the order.
+            val refresh = { activity.refreshOrderDetail() }
+            val fragmentManager = activity.supportFragmentManager
             when (view.id) {
+                R.id.btn_order_details_upgrade_extra_operation_modify_hand_size ->
+                    OrderDetailsUpdateHandSizeDialogFragment().apply { onDismissCallback = refresh }.show(fragmentManager, "updateHandSize")
+                R.id.btn_order_details_upgrade_extra_operation_modify_letting ->
+                    OrderDetailsModifyLetteringDialogFragment().apply { onDismissCallback = refresh }.show(fragmentManager, "modifyLettering")
+                R.id.btn_order_details_upgrade_extra_operation_modify_technology ->
+                    OrderDetailsModifyTechnologyDialogFragment().apply { afterSubmitAction = refresh }.show(fragmentManager, "modifyTechnology")
+                R.id.btn_order_details_upgrade_extra_operation_modify_factory_logo ->
+                    OrderDetailsModifyFactoryLogoDialogFragment().apply { activityProvider = refresh }.show(fragmentManager, "modifyFactoryLogo")
+                R.id.btn_order_details_upgrade_extra_operation_factory_express_service ->
+                    OrderDetailsModifyFactoryExpressServiceDialogFragment().apply { dismissCallback = refresh }.show(fragmentManager, "modifyFactoryExpressService")
+                R.id.btn_order_details_upgrade_extra_operation_order_express_service ->
+                    OrderDetailsModifyOrderExpressServiceDialogFragment().apply { afterSubmitAction = refresh }.show(fragmentManager, "modifyOrderExpressService")
+                R.id.tv_order_details_upgrade_logistics_insured ->
+                    OrderDetailsModifyInsuredDialogFragment().apply { onSuccessCallback = refresh }.show(fragmentManager, "modifyInsured")
+                R.id.tv_order_details_upgrade_open_invoice ->
+                    OrderDetailsModifyInvoiceDialogFragment().apply { refreshCallback = refresh }.show(fragmentManager, "modifyInvoice")
                 R.id.btn_order_details_upgrade_right_operation -> {
                     when (activity.viewModel.orderDetail.value?.orderState) {
                         10, 120 -> ConfirmDialog(activity).apply {

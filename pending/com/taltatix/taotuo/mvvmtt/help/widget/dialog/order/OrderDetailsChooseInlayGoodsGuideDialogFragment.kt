@@ -3,7 +3,7 @@ package com.taltatix.taotuo.mvvmtt.help.widget.dialog.order
 import android.app.Dialog
 import android.view.View
 import app.base.fragment.BaseDialog
-import app.base.fragment.StoneCalculatorSaveAction
+import app.base.fragment.CommonDialog
 import app.databinding.BaseDetailBinding
 import app.permission.SingleClick
 import com.taltatix.taotuo.mvvmtt.R
@@ -57,12 +57,12 @@ class OrderDetailsChooseInlayGoodsGuideDialogFragment : BaseBindingDialogFragmen
         super.onClick(v)
         when (v?.id) {
             R.id.tv_report -> {
-                StoneCalculatorSaveAction.Builder(activity)
-                    .setLayout(R.layout.dialog_text_lasercode_hint)
-                    .setAnimStyle(R.style.ScaleAnimStyle)
-                    .setText(R.id.tv_title, "代镶镶嵌收费标准")
-                    .setOnClickListener(R.id.iv_close, DismissClickListener)
-                    .show()
+                CommonDialog.Builder<CommonDialog.Builder<*>>(requireActivity()).apply {
+                    setLayout(R.layout.dialog_text_lasercode_hint)
+                    animStyle = R.style.ScaleAnimStyle
+                    textArray.put(R.id.tv_title, "代镶镶嵌收费标准")
+                    clickArray.put(R.id.iv_close, DismissClickListener)
+                }.show()
             }
             R.id.tv_order -> {
                 // 关联已购买订单

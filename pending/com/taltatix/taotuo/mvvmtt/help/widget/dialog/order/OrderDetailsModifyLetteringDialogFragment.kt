@@ -7,6 +7,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.CustomizedQuickFontAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.CustomizedSelectedNormalAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
+import com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.adapter.LayoutManagerConfigurator
 import core.AppConfig
@@ -111,7 +112,7 @@ class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<Base
             is CustomizedSelectedNormalAdapter -> {
                 adapter.toggleSelected(i)
                 // The preview icon follows the selection and is emptied when nothing is selected.
-                viewModel.receiverMobileText.value = adapter.data.firstOrNull { it.selected }?.icon ?: ""
+                viewModel.receiverMobileText.value = (adapter.data.firstOrNull { (it as NormalCustomizedSelectedBean).selected } as NormalCustomizedSelectedBean?)?.icon ?: ""
             }
 
             is CustomizedQuickFontAdapter -> {
@@ -120,9 +121,9 @@ class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<Base
                 // Inserts at the cursor only when it lies inside the text. A cursor at the end or
                 // at -1 appends. With "ab" and the cursor at 1, "&" gives "a&b".
                 if (cursorPosition >= 0 && cursorPosition < text.length) {
-                    text.insert(cursorPosition, adapter.getItem(i))
+                    text.insert(cursorPosition, adapter.getItem(i) as String?)
                 } else {
-                    text.append(adapter.getItem(i))
+                    text.append(adapter.getItem(i) as String?)
                 }
             }
         }
