@@ -15,15 +15,15 @@ import app.databinding.AbstractListBinding
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import java.util.Calendar
-import layoutmanager.LayoutManagers
 import util.GsonUtil
 import app.media.JsonUtils
 import app.media.ResponseHandler
-import net.flaggedSessionTransformer
+import app.media.RxTransforms
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import recycler.RecyclerConfig
+import app.adapter.LayoutManagerConfigurator
+import core.AppConfig
 import common.prefs
 import app.viewmodel.OrderViewModel2
 
@@ -58,9 +58,9 @@ class OrderDetailsChooseCertificateDialogFragment : BaseBindingDialogFragment<Ab
         }
         val dividerSize = 10.dipToPxInt(context)
 
-        val manager = RecyclerConfig(
-            CustomizedSelectedCertificateOfInstitutionAdapter(0, viewModel.institutionCertList.value),
-            LayoutManagers.horizontal(),
+        val manager = LayoutManagerConfigurator(
+            CustomizedSelectedCertificateOfInstitutionAdapter(0, viewModel.institutionCertList.value.orEmpty()),
+            AppConfig.horizontalLayoutManager(),
             object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                     // Every item, the last one included, gets the gap on its right side only.
@@ -69,7 +69,7 @@ class OrderDetailsChooseCertificateDialogFragment : BaseBindingDialogFragment<Ab
             }
         )
         manager.itemClickListener = this@OrderDetailsChooseCertificateDialogFragment
-        mBinding.bindViewModel(manager)
+        mBinding.setItemViewModel(manager)
 
         // Starts from all children of the first preselected institution, matching what onItemClick
         // stores when an institution is picked.
@@ -116,7 +116,7 @@ class OrderDetailsChooseCertificateDialogFragment : BaseBindingDialogFragment<Ab
                                         prefs.getString("user", "{}"),
                                         User::class.java
                                     )?.realName ?: "0"
-                                ).compose(context.flaggedSessionTransformer(ResponseHandler(), false)).bindToLifecycleSingle(this).subscribe({
+                                ).compose(RxTransforms.flaggedSessionTransformer(context, ResponseHandler(), false)).bindToLifecycleSingle(this).subscribe({
                                     mRefreshDialog.dismiss()
                                     onSaveSuccess?.invoke()
                                     dismiss()
@@ -193,7 +193,7 @@ class OrderDetailsChooseCertificateDialogFragment : BaseBindingDialogFragment<Ab
                                 // caller can refresh while the dialog is still attached.
                                 val body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params))
 
-                                viewModel.repository.remoteApi.updateOrderCert(body).compose(context.flaggedSessionTransformer(ResponseHandler(), false)).bindToLifecycleSingle(this).subscribe({
+                                viewModel.repository.remoteApi.updateOrderCert(body).compose(RxTransforms.flaggedSessionTransformer(context, ResponseHandler(), false)).bindToLifecycleSingle(this).subscribe({
                                     mRefreshDialog.dismiss()
                                     onSaveSuccess?.invoke()
                                     dismiss()
@@ -240,7 +240,7 @@ class OrderDetailsChooseCertificateDialogFragment : BaseBindingDialogFragment<Ab
                 adapter.notifyItemRangeChanged(position, 1)
                 // Once the last child is deselected, selectedCerts is emptied and the whole list
                 // is redrawn.
-                val selected = adapter.data.count { it.selected } > 0
+                val selected = adapter.data.count { (it as CustomizedCertificateInfo).selected } > 0
                 if (!selected) {
                     selectedCerts.clear()
                     adapter.notifyDataSetChanged()
