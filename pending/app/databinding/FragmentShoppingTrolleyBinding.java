@@ -35,6 +35,41 @@ public class FragmentShoppingTrolleyBinding extends HomeMainBinding {
         invalidateAll();
     }
 
+    // The stand-in's ViewDataBinding routes invalidateAll/setVariable/executeBindings to these
+    // short names; without them the two names call each other.
+    @Override
+    public boolean K(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /** Every pass rebinds: the work in e() only sets listeners again. */
+    @Override
+    public boolean D() {
+        return true;
+    }
+
+    @Override
+    public void F() {
+        requestRebind();
+    }
+
+    /** Variable 87 is the page (its click handler); the others have setters. */
+    @Override
+    public boolean T(int variableId, Object value) {
+        if (variableId != 87) return false;
+        this.clickHandler = (ClickListener) value;
+        requestRebind();
+        return true;
+    }
+
+    /** The header buttons report to the page's onClick; the list's pull-up and pull-down to footerModel. */
+    @Override
+    public void e() {
+        logoImage.setOnClickListener(clickHandler);
+        avatarImage.setOnClickListener(clickHandler);
+        refreshLayout.setOnRefreshLoadMoreListener(footerModel);
+    }
+
     @Override
     public void setRefreshHandler(ItemChildClickListener value) {
         this.refreshHandler = value;

@@ -120,8 +120,8 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
         // "0", no set to the order number, and orderPrice set to the total sum text as given.
         HashMap map = ViewUtils.newStringMap("param.callWay", callway, "param.no", orderNo);
         map.put("param.orderPrice", totalSum);
-        OrderRepository repository = value.repository;
-        Observable observable = repository.api.orderPayInfo(map).compose(ViewHelper.INSTANCE);
+        OrderRepository repository = value.getRepository();
+        Observable observable = repository.getApi().orderPayInfo(map).compose(ViewHelper.INSTANCE);
         ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)::requestScope))))
                 .subscribe(new PaymentResultConsumer(this, 0), new PaymentErrorConsumer(this, 0));
     }
