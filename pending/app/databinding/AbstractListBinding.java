@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
-import app.listeners.ClickListener;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 
@@ -18,7 +17,7 @@ public abstract class AbstractListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public ClickListener clickHandler;
+    public View.OnClickListener clickHandler;
 
     public LayoutManagerConfigurator itemViewModel;
 
