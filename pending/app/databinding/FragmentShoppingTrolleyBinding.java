@@ -14,7 +14,11 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemChildLongClickListener;
 import app.listeners.ItemLongClickListener;
+import cart.CartItemDecoration;
 import cart.ShoppingCartViewModel;
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ZaltaTiaAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.List;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -62,12 +66,26 @@ public class FragmentShoppingTrolleyBinding extends HomeMainBinding {
         return true;
     }
 
-    /** The header buttons report to the page's onClick; the list's pull-up and pull-down to footerModel. */
+    /**
+     * The header buttons report to the page's onClick; the list's pull-up and pull-down to
+     * footerModel. The list shows the view model's cart rows once, with the page's row handlers.
+     */
     @Override
     public void e() {
         logoImage.setOnClickListener(clickHandler);
         avatarImage.setOnClickListener(clickHandler);
         refreshLayout.setOnRefreshLoadMoreListener(footerModel);
+        if (homeViewModel != null && contentList.getAdapter() == null) {
+            ZaltaTiaAdapter adapter = new ZaltaTiaAdapter((List) homeViewModel.getCartList().getValue());
+            adapter.setOnItemChildClickListener(refreshHandler);
+            adapter.setOnItemLongClickListener(listHandler);
+            adapter.setOnItemChildLongClickListener(tabHandler);
+            adapter.setOnCarryDataLongClickChangeListener(searchHandler);
+            adapter.setOnItemChildClickChangeListener(bannerHandler);
+            contentList.setLayoutManager(new LinearLayoutManager(contentList.getContext()));
+            contentList.addItemDecoration(new CartItemDecoration(homeViewModel));
+            contentList.setAdapter(adapter);
+        }
     }
 
     @Override
