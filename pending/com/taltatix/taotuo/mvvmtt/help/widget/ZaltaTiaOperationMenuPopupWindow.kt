@@ -42,8 +42,8 @@ class ZaltaTiaOperationMenuPopupWindow : PopupWindow {
 
             // The layout becomes the popup content before its items get listeners.
             contentView = root
-            moveItem.setOnClickListener(ZaltaTiaMenuFirstItemListener(this@ZaltaTiaOperationMenuPopupWindow))
-            deleteItem.setOnClickListener(ZaltaTiaMenuSecondItemListener(this@ZaltaTiaOperationMenuPopupWindow))
+            leftPanel.setOnClickListener(ZaltaTiaMenuFirstItemListener(this@ZaltaTiaOperationMenuPopupWindow))
+            rightPanel.setOnClickListener(ZaltaTiaMenuSecondItemListener(this@ZaltaTiaOperationMenuPopupWindow))
             setOnDismissListener(ZaltaTiaMenuDismissListener(this@ZaltaTiaOperationMenuPopupWindow))
             // Lets the popup work with the soft keyboard, which pans the window rather than
             // resizing it.

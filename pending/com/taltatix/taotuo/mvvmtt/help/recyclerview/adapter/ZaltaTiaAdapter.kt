@@ -106,9 +106,9 @@ class ZaltaTiaAdapter
             // Listeners are built on each bind with this holder and item, so they act on the row
             // being shown rather than a recycled one.
             37 -> {
-                val onItemChildClickListener =  ZaltaTiaChildClickListener(helper,this,helper,item)
-                val childClickDispatcher = ZaltaTiaChildClickDispatcher(helper,this,helper,item)
-                val onItemChildLongClickListener =  ZaltaTiaLongClickListener(helper,this,helper,item)
+                val onItemChildClickListener =  ZaltaTiaChildClickListener(helper,this,helper,item!!)
+                val childClickDispatcher = ZaltaTiaChildClickDispatcher(helper,this,helper,item!!)
+                val onItemChildLongClickListener =  ZaltaTiaLongClickListener(helper,this,helper,item!!)
                 (helper.binding as? ZaltaTiaItemBinding
                 )?.setVariable(117, item)
                 (helper.binding as? ZaltaTiaItemBinding
