@@ -30,9 +30,9 @@ class ZaltaTiaAdapter
         // delegate.
         multiTypeDelegate = ItemTypeDelegate()
         multiTypeDelegate
-            .registerItemType(32, R.layout.shopping_trolley_binding_2)
-            .registerItemType(33, R.layout.shopping_trolley_binding_3)
-            .registerItemType(37, R.layout.shopping_trolley_item)
+            .registerItemType(32, R.layout.item_shopping_trolley_single_diamond)
+            .registerItemType(33, R.layout.item_shopping_trolley_single_ring)
+            .registerItemType(37, R.layout.item_shopping_trolley_group)
     }
 
     // Each view type expects its own binding class. The as? casts mean a mismatch skips that
