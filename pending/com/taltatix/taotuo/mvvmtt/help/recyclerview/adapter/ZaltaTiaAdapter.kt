@@ -88,18 +88,18 @@ class ZaltaTiaAdapter
                 helper.addOnClickListener(R.id.tv_allSelect)
                 helper.addOnClickListener(R.id.tv_edit)
                 helper.addOnLongClickListener(R.id.tv_zaltaTiaViewTitle)
-                helper.addOnClickListener(R.id.cert)
+                helper.addOnClickListener(R.id.viewGoodsCertificate)
 
                 helper.binding.executePendingBindings()
             }
             33 -> {
                 (helper.binding as? ZaltaTiaBindingBase
                 )?.setVariable(116, item)
-                helper.addOnClickListener(R.id.plus)
+                helper.addOnClickListener(R.id.ivShoppingGoods)
                 helper.addOnClickListener(R.id.tv_zaltaTiaViewContent)
                 helper.addOnClickListener(2131362395)
                 helper.addOnClickListener(R.id.info)
-                helper.addOnClickListener(R.id.reduce)
+                helper.addOnClickListener(R.id.ivShoppingGoodsDown)
                 helper.addOnLongClickListener(R.id.tv_zaltaTiaViewContent)
                 helper.binding.executePendingBindings()
             }
