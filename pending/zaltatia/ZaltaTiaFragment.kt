@@ -139,6 +139,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                         it.bindToLifecycle(this@ZaltaTiaFragment)
                             .subscribe({
                                 mBinding.moreText.isEnabled = true
+                                // The stored rows go to the order page (as SettleAccountsEnableConsumer does).
+                                OrderNavigator.openPage(activity)
                             },{
                                 mBinding.moreText.isEnabled = true
                             })

@@ -258,6 +258,9 @@ object OrderNavigator {
     @JvmStatic fun toPayOrderResult(context: Context?, title: String, flag: Int, orderNo: String?) =
         open(context, "order.PayOrderResultActivity", -1, "activity_result" to title, "flag" to flag, "orderNo" to orderNo)
 
+    /** The order page for the goods the trolley stored in the local order table. */
+    @JvmStatic fun openPage(context: Context?) = open(context, "order.SubmitOrderUpgradeActivity")
+
     /** Paying for a mall order. */
     @JvmStatic fun startPayment(context: Context?, payType: String, customerName: String?, realPayPrice: String?, shopId: String?) =
         open(context, "order.SubmitOrderUpgradeActivity", -1, "batchSource" to payType,
