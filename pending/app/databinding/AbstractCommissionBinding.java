@@ -41,7 +41,7 @@ public abstract class AbstractCommissionBinding extends ViewDataBinding {
 
   public final TextView sellerView;
 
-  public final TextView sourceView;
+  public final TextView tvOrderDetailsUpgradeReceiveType;
 
   public final TextView subTitleView;
 
@@ -80,7 +80,7 @@ public abstract class AbstractCommissionBinding extends ViewDataBinding {
     this.rateView = rateView;
     this.scoreView = scoreView;
     this.countView = countView;
-    this.sourceView = sourceView;
+    this.tvOrderDetailsUpgradeReceiveType = sourceView;
     this.timeView = timeView;
     this.badgeView = badgeView;
     this.moneyView = moneyView;

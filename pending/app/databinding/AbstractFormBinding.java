@@ -27,11 +27,11 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
 
     public final TextView unitView;
 
-    public final EditText searchInput;
+    public final EditText expressNo;
 
     public final ConstraintLayout rootLayout;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView expressRv;
 
     public ClickHandler clickHandler;
 
@@ -48,9 +48,9 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
         this.priceView = gemstoneTitle;
         this.subtitleView = jewelryTitle;
         this.unitView = weddingTitle;
-        this.searchInput = search;
+        this.expressNo = search;
         this.rootLayout = layout;
-        this.recyclerView = recyclerView;
+        this.expressRv = recyclerView;
     }
 
     public abstract void setListViewModel(RecoveryMainViewModel listViewModel);

@@ -123,7 +123,7 @@ public class FilterPanelBinding extends FragmentListBinding {
                 , (EditText) bindings[17]
         );
         // bind views
-        this.leftIcon.setTag(null);
+        this.btnJian.setTag(null);
         // Tags are cleared only on the views that executeBindings uses, plus the root.
         this.mboundView1.setTag(null);
         this.countView.setTag(null);
@@ -169,7 +169,7 @@ public class FilterPanelBinding extends FragmentListBinding {
         // One listener instance receives clicks from all five views. Setting the variable to null
         // removes the listener from all five.
         if (booleanPos0) {
-            this.leftIcon.setOnClickListener(viewModelValue);
+            this.btnJian.setOnClickListener(viewModelValue);
             this.mboundView1.setOnClickListener(viewModelValue);
             this.countView.setOnClickListener(viewModelValue);
             this.detailView.setOnClickListener(viewModelValue);

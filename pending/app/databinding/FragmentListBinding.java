@@ -28,49 +28,49 @@ public abstract class FragmentListBinding extends ViewDataBinding {
 
     public ClickListener viewModel;
 
-    public final ImageView leftIcon;
+    public final ImageView btnJian;
 
-    public final ImageView rightIcon;
+    public final ImageView btnJia;
 
-    public final ImageView menuIcon;
+    public final ImageView btnDel;
 
-    public final ImageView searchIcon;
+    public final ImageView moneyLabel;
 
-    public final TextView titleText;
+    public final TextView buyInPriceEt;
 
-    public final TextView subtitleText;
+    public final TextView promisePriceTv;
 
-    public final TextView countText;
+    public final TextView priceLabelTv;
 
-    public final TextView emptyText;
+    public final TextView orderPriceTv;
 
-    public final RecyclerView secondList;
+    public final RecyclerView weightRv;
 
-    public final RadioButton optionTwo;
+    public final RadioButton kpCheckYes;
 
-    public final Group optionGroupBox;
+    public final Group kpGroup;
 
-    public final RadioGroup optionGroup;
+    public final RadioGroup kpRadioGroup;
 
-    public final AppCompatTextView headerText;
+    public final AppCompatTextView tip;
 
-    public final TextView titleText2;
+    public final TextView orderPrePriceTv;
 
-    public final TextView subtitleText2;
+    public final TextView moneyTv;
 
     public final TextView priceText;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout preOrderPriceRoot;
 
     public final TextView headerTitle;
 
-    public final RecyclerView itemList;
+    public final RecyclerView goodsRv;
 
     public final TextView bottomTitle;
 
     public final TextView rightTab;
 
-    public final EditText inputField;
+    public final EditText weightEt;
 
     /**
      * Arguments are positional and many share a type, so swapping two TextView or View arguments
@@ -89,28 +89,28 @@ public abstract class FragmentListBinding extends ViewDataBinding {
         // _localFieldCount sizes ViewDataBinding's table of observed fields, so every field id a
         // subclass registers must stay below it.
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.menuIcon = menuIcon;
-        this.searchIcon = searchIcon;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.countText = countText;
-        this.emptyText = emptyText;
-        this.secondList = secondList;
-        this.optionTwo = optionTwo;
-        this.optionGroupBox = optionGroupBox;
-        this.optionGroup = optionGroup;
-        this.headerText = headerText;
-        this.titleText2 = titleText2;
-        this.subtitleText2 = subtitleText2;
+        this.btnJian = leftIcon;
+        this.btnJia = rightIcon;
+        this.btnDel = menuIcon;
+        this.moneyLabel = searchIcon;
+        this.buyInPriceEt = titleText;
+        this.promisePriceTv = subtitleText;
+        this.priceLabelTv = countText;
+        this.orderPriceTv = emptyText;
+        this.weightRv = secondList;
+        this.kpCheckYes = optionTwo;
+        this.kpGroup = optionGroupBox;
+        this.kpRadioGroup = optionGroup;
+        this.tip = headerText;
+        this.orderPrePriceTv = titleText2;
+        this.moneyTv = subtitleText2;
         this.priceText = priceText;
-        this.rootLayout = rootLayout;
+        this.preOrderPriceRoot = rootLayout;
         this.headerTitle = headerTitle;
-        this.itemList = itemList;
+        this.goodsRv = itemList;
         this.bottomTitle = bottomTitle;
         this.rightTab = rightTab;
-        this.inputField = inputField;
+        this.weightEt = inputField;
     }
 
 }

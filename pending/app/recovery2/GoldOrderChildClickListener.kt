@@ -1,5 +1,6 @@
 package app.recovery2
 
+import app.recovery2.RecoveryTaoTuoGoldOrderFragment.RecoveryGoldOrderAdapterFactory
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -1,5 +1,6 @@
 package app.recovery2
 
+import app.recovery2.RecoveryTaoTuoGoldOrderFragment.RecoveryGoldOrderAdapterFactory
 import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter

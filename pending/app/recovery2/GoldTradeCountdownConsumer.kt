@@ -48,6 +48,6 @@ class GoldTradeCountdownConsumer(
             hourLength + 7,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
-        activity.viewModel.countdownText.value = countdownSpannable
+        activity.goldTradeViewModel.countdownText.value = countdownSpannable
     }
 }

@@ -3,7 +3,7 @@ package app.recovery2
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoldTradeDetailActivity
 import io.reactivex.functions.Consumer
-private class GoldTradeDetailSuccessConsumer(private val param: RecoveryGoldTradeDetailActivity) :
+class GoldTradeDetailSuccessConsumer(private val param: RecoveryGoldTradeDetailActivity) :
     Consumer<Any> {
     override fun accept(t: Any) {
         ToastUtils.showCustom("操作成功").show()

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * Accepts every error and does nothing: nothing is shown, logged or rethrown.
  */
-private object IgnoreErrorConsumer : Consumer<Throwable> {
+object IgnoreErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

@@ -26,28 +26,28 @@ class RecoveryTaoTuoGoldOrderFragment : BaseStateFragment<RefreshListBinding14>(
     override fun getLayoutId(): Int = 2131558813
 
     override fun initView() {
-        mBinding.listViewModel = viewModel
-        mBinding.refreshHandler = LayoutManagerConfigurator(adapter, AppConfig.instance.requestViewLoadCreator)
-                .apply { withEmptyView(2131559012) }
+        mBinding.setListViewModel(viewModel)
+        mBinding.setRefreshHandler(LayoutManagerConfigurator(adapter, AppConfig.instance.requestViewLoadCreator)
+                .apply { withEmptyView(2131559012) })
         // Pull-to-refresh reloads from the first page.
-        mBinding.refreshLayout.c0 = object : OnRefreshListener {
+        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 loadData(true)
             }
-        }
+        })
 
     }
 
     override fun loadData(init: Boolean) {
-            // Always resets to page 1 and replaces all adapter data. u() runs on success and
+            // Always resets to page 1 and replaces all adapter data. finishRefresh runs on success and
             // failure alike.
             page = 1
             viewModel.queryRecoveryOrders(requireContext(), page).bindToLifecycleSingle(this)
                     .subscribe({
                         adapter.setNewData(it)
-                        mBinding.refreshLayout.u()
+                        mBinding.refreshLayout.finishRefresh()
                     }, {
-                        mBinding.refreshLayout.u()
+                        mBinding.refreshLayout.finishRefresh()
                     })
 
     }

@@ -7,14 +7,14 @@ class AlipayPayRunnable(val owner: RecoveryPayConsumer<*>, val payInfo: String) 
     override fun run() {
 
         // 构造PayTask 对象
-        val alipay = PayTask(owner.dialog.dialog.requireActivity())
+        val alipay = PayTask(owner.dialog.requireActivity())
         // payV2 blocks until payment ends, so this runs off the main thread and posts the result
         // through the handler.
         val result = alipay.payV2(payInfo, true)
         Message().apply {
-            what = owner.dialog.dialog.payResultWhat
+            what = owner.dialog.payResultWhat
             obj = result
-            owner.dialog.dialog.handler.sendMessage(this)
+            owner.dialog.handler.sendMessage(this)
         }
     }
 }

@@ -27,6 +27,6 @@ internal class GoldContractReadListener<T>
                 setCallback(
                     RecoverySignConfirmAction(this@GoldContractReadListener)
                 )
-            }.showDialog(dialog.childFragmentManager, "RecoveryBuyGoldSignDialog")
+            }.show(dialog.childFragmentManager, "RecoveryBuyGoldSignDialog")
     }
 }

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BaseRecyclerBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView goldGoodsRv;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView listView;
+    public final androidx.recyclerview.widget.RecyclerView orderRv;
     @NonNull
-    public final android.view.View dividerView;
+    public final android.view.View pointView;
     @NonNull
-    public final android.widget.TextView emptyView;
+    public final android.widget.TextView titleTv;
 
     public BaseRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
 
@@ -37,10 +37,10 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
         // _localFieldCount is the number of observable slots the subclass registers.
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.recyclerView = recyclerView;
-        this.listView = listView;
-        this.dividerView = dividerView;
-        this.emptyView = emptyView;
+        this.goldGoodsRv = recyclerView;
+        this.orderRv = listView;
+        this.pointView = dividerView;
+        this.titleTv = emptyView;
     }
 
 }

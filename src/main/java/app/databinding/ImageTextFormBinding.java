@@ -16,20 +16,20 @@ public abstract class ImageTextFormBinding extends ViewDataBinding {
       ImageView imageView, TextView titleText, TextView subtitleText, EditText numberEdit,
       TextView totalText, TextView oneText, TextView multiplyText, TextView equalsText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.numberEdit = numberEdit;
-    this.totalText = totalText;
+    this.btnKefu = imageView;
+    this.myMoneyTv = titleText;
+    this.btnSubmit = subtitleText;
+    this.etMoney = numberEdit;
+    this.btnClose = totalText;
   }
 
-  public final ImageView imageView;
+  public final ImageView btnKefu;
 
-  public final TextView titleText;
+  public final TextView myMoneyTv;
 
-  public final TextView subtitleText;
+  public final TextView btnSubmit;
 
-  public final EditText numberEdit;
+  public final EditText etMoney;
 
-  public final TextView totalText;
+  public final TextView btnClose;
 }

@@ -15,19 +15,19 @@ import com.taltatix.taotuo.mvvmtt.help.widget.SignView;
  * Abstract holder for a bridge web view alongside a signature view, with header text views.
  */
 public abstract class WebSignBinding extends ViewDataBinding {
-  public final TextView textView1;
+  public final TextView titleTv;
 
-  public final TextView textView2;
+  public final TextView btnReset;
 
-  public final TextView textView3;
+  public final TextView btnCancel;
 
-  public final FrameLayout frameLayout;
+  public final FrameLayout signFrame;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout signRoot;
 
   public final SignView signView;
 
-  public final TextView textView4;
+  public final TextView btnConfirm;
 
   public final BridgeWebView webView;
 
@@ -42,13 +42,13 @@ public abstract class WebSignBinding extends ViewDataBinding {
                            SignView signView, TextView textView4, View contentSpaceView,
                            BridgeWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.frameLayout = frameLayout;
-    this.rootLayout = rootLayout;
+    this.titleTv = textView1;
+    this.btnReset = textView2;
+    this.btnCancel = textView3;
+    this.signFrame = frameLayout;
+    this.signRoot = rootLayout;
     this.signView = signView;
-    this.textView4 = textView4;
+    this.btnConfirm = textView4;
     this.webView = webView;
   }
 }

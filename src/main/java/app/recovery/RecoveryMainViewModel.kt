@@ -80,6 +80,7 @@ class RecoveryMainViewModel(
     val goldOrderText = MutableLiveData<SpannableStringBuilder>()
     val refreshState = MutableLiveData<Boolean>()
     val priceText = MutableLiveData<SpannableStringBuilder>()
+    val countdownText = MutableLiveData<SpannableStringBuilder>()
     val priceListLiveData by lazy { MutableLiveData<List<GoldTradeListBean.Price>>() }
     var searchKeyword = ""
     val buyContractText = MutableLiveData<String>()

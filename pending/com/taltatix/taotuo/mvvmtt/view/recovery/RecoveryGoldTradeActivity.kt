@@ -108,9 +108,9 @@ class RecoveryGoldTradeActivity : AbsActivity<BaseRecyclerBinding>() {
                     .compose(RxTransforms.singleTransformer(this@RecoveryGoldTradeActivity, StatusBarHelper()))
                     .bindToLifecycleSingle(this@RecoveryGoldTradeActivity)
                     .subscribe({
-                        it.let {
+                        it?.let {
                             // The remind keywords are stored before the goods list is replaced.
-                            filterKeywords = it.remind
+                            searchKeyword = it.remind
                             goodsAdapter.setNewData(it.priceList)
                         }
                     }, {
@@ -141,7 +141,7 @@ class RecoveryGoldTradeActivity : AbsActivity<BaseRecyclerBinding>() {
                 recoveryApi
                     .getGoldTradeOrderList()
                     .compose(RxTransforms.singleTransformer(this@RecoveryGoldTradeActivity, StatusBarHelper()))
-                    .map(PriceListMapper)
+                    .flatMap(PriceListMapper.instance)
                     .bindToLifecycleSingle(this@RecoveryGoldTradeActivity)
                     .subscribe({
                         orderAdapter.setNewData(it)

@@ -54,7 +54,7 @@ class RecoveryGoldTradeDetailActivity : AbsActivity<AbstractCommissionBinding>()
 
     override fun initView() {
         initializeHeader("金料订单详情")
-        mBinding.shopInfo = goldTradeViewModel
+        mBinding.setShopInfo(goldTradeViewModel)
     }
 
     override fun loadData(isLogin: Boolean) {
@@ -66,7 +66,7 @@ class RecoveryGoldTradeDetailActivity : AbsActivity<AbstractCommissionBinding>()
         goldTradeViewModel.repository.recoveryApi.getGoldOrderDetail(requestBody)
             .compose(RxTransforms.singleDetailTransformer(this, StatusBarHelper())).let { observable ->
             observable.bindToLifecycleSingle(this).subscribe({
-                it.let {
+                it?.let {
                     goldTradeViewModel.goldOrderDetail.value = it
                     val name = it.receiverName
                     val phoneNumber = it.receiverMobile

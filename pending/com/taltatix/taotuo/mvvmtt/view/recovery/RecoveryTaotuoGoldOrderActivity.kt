@@ -14,7 +14,7 @@ class RecoveryTaotuoGoldOrderActivity : AbsActivity<FragmentHostBinding3>() {
 
     override fun loadData(isViewPaged: Boolean) {}
     override fun initView() {
-        initializeHeader(headerTitle = "淘托金料订单")
+        initializeHeader("淘托金料订单")
         // A single RecoveryTaoTuoGoldOrderFragment is placed into flFragment. The header title is
         // set here instead of by the fragment.
         supportFragmentManager.commit {

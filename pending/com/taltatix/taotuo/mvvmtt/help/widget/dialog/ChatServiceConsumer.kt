@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
 import app.media.ToastUtils
 
 import io.reactivex.functions.Consumer
-object ChatServiceConsumer : Consumer<IMChatTarget> {
+object ChatServiceConsumer : Consumer<IMChatTarget?> {
     override fun accept(t: IMChatTarget?) {
         // A null target throws here, before any cache state changes.
         val chatId = t!!.toAccount

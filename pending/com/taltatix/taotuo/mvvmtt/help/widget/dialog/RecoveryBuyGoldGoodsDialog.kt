@@ -27,7 +27,7 @@ import app.widget.dialog.GoldContractReadListener
 import app.widget.dialog.QuietErrorConsumer
 import app.databinding.FragmentListBinding
 import app.ui.ViewUtils.clickNoRepeat
-import ext.formatNumber
+import app.ui.ViewUtils.formatNumber
 import app.ui.ViewUtils.round2
 import order.OrderViewModel
 import org.greenrobot.eventbus.EventBus
@@ -69,7 +69,7 @@ class RecoveryBuyGoldGoodsDialog :
                 notifyDataSetChanged()
                 // A preset fills the input field rather than goldWeight, so it goes through the
                 // same handler as typed input.
-                mBinding.weightEt.setText((data[position] as RecoverySelGoldWeightModel).weight.toString())
+                mBinding.weightEt.setText((data[position] as RecoverySelGoldWeightModel).value.toString())
             }
         }
     }
@@ -116,10 +116,7 @@ class RecoveryBuyGoldGoodsDialog :
             .bindToLifecycleSingle(this)
             .subscribe({
                 earnestMoney = it.earnestMoney.toDouble()
-                mBinding.moneyLabel.clickNoRepeat { _ ->
-                    RecoveryBuyPromiseInfoDialog(it.marginCollectRules)
-                        .show(childFragmentManager, "RecoveryBuyPromiseInfoDialog")
-                }
+                mBinding.moneyLabel.clickNoRepeat(action = RecoveryPromiseTipLambda(this, it))
                 updatePriceView()
             }, {
             })
@@ -175,12 +172,12 @@ class RecoveryBuyGoldGoodsDialog :
         //是否开票
         mBinding.kpRadioGroup.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == R.id.rb_is_invoice) {
-                invoiceViewModel.showGuide.value = true
+                invoiceViewModel.isInvoice.value = true
                 SubmitOrderUpgradeInvoiceInfoDialog().show(childFragmentManager, "submitOrderUpgradeInvoiceInfoDialog")
             } else {
-                invoiceViewModel.showGuide.value = false
+                invoiceViewModel.isInvoice.value = false
             }
-            // Toggling invoicing flips showGuide, which selects the taxed or untaxed total, so
+            // Toggling invoicing flips isInvoice, which selects the taxed or untaxed total, so
             // prices are recomputed.
             updatePriceView()
         }
@@ -245,13 +242,13 @@ class RecoveryBuyGoldGoodsDialog :
                 }
                 //判断发票信息是否完整
                 else {
-                    // Invoice details are checked only when invoicing is on. When canSubmit is
+                    // Invoice details are checked only when invoicing is on. When isPersonalInvoice is
                     // true (sent on as invoiceIsPersonal) only the title is required; otherwise
                     // both title and tax number are required.
-                    if (invoiceViewModel.showGuide.value == true) {
-                        if (invoiceViewModel.canSubmit.value != true) {
+                    if (invoiceViewModel.isInvoice.value == true) {
+                        if (invoiceViewModel.isPersonalInvoice.value != true) {
                             if (invoiceViewModel.invoiceTitle.value.isNullOrBlank()
-                                || invoiceViewModel.invoiceTaxNo.value.isNullOrBlank()
+                                || invoiceViewModel.invoiceNo.value.isNullOrBlank()
                             ) {
                                 ToastUtils.showCustom("请完善开票信息").show()
                                 SubmitOrderUpgradeInvoiceInfoDialog().show(childFragmentManager, "submitOrderUpgradeInvoiceInfoDialog")
@@ -305,10 +302,10 @@ class RecoveryBuyGoldGoodsDialog :
         // run with the current weight and invoice choice.
         intent.putExtra("PriceIncludingTax", mBinding.orderPrePriceTv.text.toString())
         if (mBinding.kpCheckYes.isChecked) {
-            intent.putExtra("invoiceIsPersonal", invoiceViewModel.canSubmit.value == true)
+            intent.putExtra("invoiceIsPersonal", invoiceViewModel.isPersonalInvoice.value == true)
             intent.putExtra("invoiceTypeName", invoiceViewModel.invoiceTitle.value)
-            intent.putExtra("invoiceCode", invoiceViewModel.invoiceTaxNo.value)
-            intent.putExtra("invoiceIsDetail", invoiceViewModel.showCoupon.value)
+            intent.putExtra("invoiceCode", invoiceViewModel.invoiceNo.value)
+            intent.putExtra("invoiceIsDetail", invoiceViewModel.isInvoiceGoodsDetail.value)
         }
         startActivity(intent)
         dismiss()
@@ -343,7 +340,7 @@ class RecoveryBuyGoldGoodsDialog :
 
         mBinding.priceLabelTv.text = "$price/g"     //单价
         mBinding.orderPriceTv.text = (price.times(goldWeight.toInt())).round2().toString()  //总金额
-        if (invoiceViewModel.showGuide.value == true) {
+        if (invoiceViewModel.isInvoice.value == true) {
             // taxPoint is used as a fraction. A price of 400, 10 g and a taxPoint of 0.06 give
             // 4240.0.
             mBinding.orderPrePriceTv.text = (price * goldWeight.toInt() * (1 + currentGoods.taxPoint)).round2().toString()  //含税金额
@@ -364,6 +361,10 @@ class RecoveryBuyGoldGoodsDialog :
 
     }
 
-    companion object
+    companion object {
+        /** The sign and contract callbacks submit through the dialog they were opened from. */
+        @JvmStatic
+        fun startSubmitOrder(dialog: RecoveryBuyGoldGoodsDialog) = dialog.startSubmitOrder()
+    }
 
 }

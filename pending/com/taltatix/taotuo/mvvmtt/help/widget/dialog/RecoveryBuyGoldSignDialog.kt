@@ -8,16 +8,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
 import androidx.fragment.app.Fragment
-import bridge.DefaultBridgeHandler
+import com.github.lzyzsd.jsbridge.DefaultHandler
 import com.huawei.hms.common.util.Base64Utils
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import common.prefs
 import app.databinding.WebSignBinding
-import delegate.UNINITIALIZED
+import core.AppConfig.Companion.UNINITIALIZED
+import android.support.v4.media.ViewHelper
 import app.ui.ViewUtils.clickNoRepeat
-import ext.toBitmap
+import androidx.core.view.drawToBitmap
 import java.io.ByteArrayOutputStream
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -79,7 +80,7 @@ class RecoveryBuyGoldSignDialog : BaseBindingDialogFragment<WebSignBinding>() {
                 setGeolocationEnabled(true)
                 userAgentString = "com.example.app.android"
             }
-            setDefaultHandler(DefaultBridgeHandler())
+            setDefaultHandler(DefaultHandler())
         }
         mBinding.titleTv.apply {
             text = titleArg
@@ -111,7 +112,7 @@ class RecoveryBuyGoldSignDialog : BaseBindingDialogFragment<WebSignBinding>() {
                         MediaType.parse("application/json"),
                         GsonUtil.GsonString(params)
                     )
-                    android.support.v4.media.d.h(context, repository.apiService.confirmBuy(body))
+                    ViewHelper.composeWithCache(context, repository.apiService.confirmBuy(body))
                         .bindLifecycle(this)
                         .subscribe({
                             callback()
@@ -131,7 +132,7 @@ class RecoveryBuyGoldSignDialog : BaseBindingDialogFragment<WebSignBinding>() {
                         MediaType.parse("application/json"),
                         GsonUtil.GsonString(params)
                     )
-                    android.support.v4.media.d.h(context, repository.apiService.resumeAddPack(body))
+                    ViewHelper.composeWithCache(context, repository.apiService.resumeAddPack(body))
                         .bindLifecycle(this)
                         .subscribe({
                             callback()
@@ -141,7 +142,7 @@ class RecoveryBuyGoldSignDialog : BaseBindingDialogFragment<WebSignBinding>() {
                 3 -> {
                     val out = ByteArrayOutputStream()
                     mBinding.signFrame.let {
-                        val bitmap = it.toBitmap()
+                        val bitmap = it.drawToBitmap()
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
                     }
                     val base64Str: String =
@@ -159,7 +160,7 @@ class RecoveryBuyGoldSignDialog : BaseBindingDialogFragment<WebSignBinding>() {
                         MediaType.parse("application/json"),
                         GsonUtil.GsonString(params)
                     )
-                    android.support.v4.media.d.h(context, repository.apiService.surePay(body))
+                    ViewHelper.composeWithCache(context, repository.apiService.surePay(body))
                         .bindLifecycle(this)
                         .subscribe({
                             callback()

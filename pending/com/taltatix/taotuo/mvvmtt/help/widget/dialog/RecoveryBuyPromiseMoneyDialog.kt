@@ -9,13 +9,13 @@ import app.databinding.ImageTextFormBinding
 import account.LoginViewModel
 import app.media.JsonUtils
 import app.media.ToastUtils
-import app.network.ResponseFilter
 import app.recovery.PaymentOrderMapper
-import app.recovery.PaymentOrderWrapper
+import app.recovery.OrderSerialFilter
+import app.recovery.PaymentSerialNumberMapper
 import app.recovery.RecoveryMainViewModel
 import app.ui.NoOpDoubleAction
 import app.ui.ViewUtils.clickNoRepeat
-import app.ui.formatMoney
+import app.ui.ViewUtils.formatMoney
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import app.widget.dialog.EarnestMoneyBinder
@@ -88,9 +88,9 @@ class RecoveryBuyPromiseMoneyDialog : BaseBindingDialogFragment<ImageTextFormBin
                     JsonUtils.fromJson(AppConfig.prefs.getString("user", "{}"), User::class.java)?.realName ?: ""
                 ViewHelper.composeWithCache(
                     context,
-                    ViewHelper.composeWithCache(context, viewModel.repository.apiService.createPayment(map))
-                        .h(ResponseFilter).e().i(PaymentOrderMapper)
-                        .l(Schedulers.io()).i(PaymentOrderWrapper(viewModel))
+                    ViewHelper.composeWithCache(context, viewModel.repository.commonApi.createPayment(map))
+                        .filter(OrderSerialFilter(viewModel)).toSingle().flatMap(PaymentOrderMapper.INSTANCE)
+                        .observeOn(Schedulers.io()).flatMap(PaymentSerialNumberMapper<Any, Any>(viewModel))
                 ).bindToLifecycleSingle(this).subscribe(RecoveryPayConsumer(this), PayErrorConsumer(this))
             }
         }
@@ -105,7 +105,7 @@ class RecoveryBuyPromiseMoneyDialog : BaseBindingDialogFragment<ImageTextFormBin
 
         // The balance request is tied to this dialog's lifecycle and runs each time the view is
         // initialised.
-        paymentViewModel.getRechargeBalance(requireContext()).bindToLifecycleSingle(this).subscribe(EarnestMoneyBinder(this), PollingTrigger)
+        paymentViewModel.queryEarnestMoney(requireContext()).bindToLifecycleSingle(this).subscribe(EarnestMoneyBinder(this), PollingTrigger.ERROR_CONSUMER)
     }
 
     // Reads a String fragment argument once and caches it
@@ -150,7 +150,7 @@ class RecoveryBuyPromiseMoneyDialog : BaseBindingDialogFragment<ImageTextFormBin
                 // Waits 2 seconds before showing success, then posts EventBusModel(1) before
                 // closing.
                 Single.timer(2L, TimeUnit.SECONDS)
-                    .l(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this@RecoveryBuyPromiseMoneyDialog)
                     .subscribe({
                         ToastUtils.showCustom("支付成功").show()

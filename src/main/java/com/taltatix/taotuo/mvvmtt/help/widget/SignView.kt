@@ -24,7 +24,7 @@ class SignView : View {
     /**
      * One path holds every stroke. The shown code never resets it, so earlier strokes stay drawn.
      */
-    private val path = Path()
+    val path = Path()
 
     private fun initPaint() {
         paint.color = Color.parseColor("#000000")
