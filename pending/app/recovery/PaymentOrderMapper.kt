@@ -11,8 +11,8 @@ class PaymentOrderMapper : Function<PaymentOrderBean?, Single<PaymentOrderBean>>
     override fun accept(t: Throwable?) {
     }
 
-    override fun apply(bean: PaymentOrderBean?): Single<PaymentOrderBean> {
-        return Single.just(bean!!)
+    override fun apply(bean: PaymentOrderBean): Single<PaymentOrderBean> {
+        return Single.just(bean)
     }
 
     companion object {

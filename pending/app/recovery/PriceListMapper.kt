@@ -13,7 +13,7 @@ class PriceListMapper : Function<Any?, Single<List<MarketCenterBean>>>, Consumer
     override fun accept(t: Any) {
     }
 
-    override fun apply(t: Any?): Single<List<MarketCenterBean>> {
+    override fun apply(t: Any): Single<List<MarketCenterBean>> {
         t as GoldTradeOrderListBean
         return Single.just(t.priceList)
     }

@@ -11933,6 +11933,7 @@ public static final class layout {
     public static final int app_activity_recovery_real_name_auth = activity_recovery_real_name_auth;
     public static final int base_flow = dialog_share_create_poster;
     public static final int base_image_edit = dialog_search_poster;
+    public static final int base_recycler = activity_recovery_gold_trade;
     public static final int base_success_layout_call = activity_recovery_gold_trade_detail;
     public static final int base_title = dialog_plus_mall_poster_preview;
     public static final int cert_record = item_plus_mall_trade_in;

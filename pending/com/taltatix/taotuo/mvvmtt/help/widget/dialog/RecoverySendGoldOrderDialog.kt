@@ -17,7 +17,7 @@ import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import common.prefs
 import util.GsonUtil
-import util.LoadingConfig
+import app.media.LoadingConfig
 import app.media.RxTransforms
 import app.media.ToastUtils
 import app.recovery.RecoveryMainViewModel
@@ -54,11 +54,11 @@ class RecoverySendGoldOrderDialog : BaseBindingDialogFragment<AbstractFormBindin
             expressRv.adapter = expressAdapter
             listViewModel = viewModel
         }
-        viewModel.repository.api.getBanners()
+        viewModel.repository.api.fetchLogisticsCompanies()
             .compose(RxTransforms.transform(requireContext(), LoadingConfig()))
             .bindToLifecycleSingle(this)
             .subscribe({ data ->
-                if (data.size > 0) data[0].isSelected = true
+                if (data!!.size > 0) data[0].isSelected = true
                 expressAdapter.setNewData(data)
             }, {})
     }
@@ -105,18 +105,18 @@ class RecoverySendGoldOrderDialog : BaseBindingDialogFragment<AbstractFormBindin
                             }
                         } else params["DeliveryType"] = 0
                         val context = requireContext()
-                        viewModel.repository.api.submitValuation(RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params)))
-                            .compose(RxTransforms.transform(context, LoadingConfig()))
+                        viewModel.repository.api.shipOrder(RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params)))
+                            .compose(RxTransforms.permissionTransformer(context, LoadingConfig()))
                             .bindToLifecycleSingle(this)
                             .subscribe({
-                                // Only code 200 runs the callback and closes the dialog. Any other
-                                // code shows its message and keeps the dialog open. Stream errors
+                                // Only code "1" runs the callback and closes the dialog. Any other
+                                // code shows its tips and keeps the dialog open. Stream errors
                                 // are ignored by the empty handler.
-                                if (it.code == 200) {
+                                if (it.code == "1") {
                                     ToastUtils.showCustom("操作成功").show()
                                     callback.invoke()
                                     dismiss()
-                                } else ToastUtils.showFailure(it.msg).show()
+                                } else ToastUtils.showFailure(it.tips).show()
                             }, {})
                     }
                     R.id.cancel_btn -> dismiss()
