@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners.ClickHandler;
+import app.listeners.ClickListener;
 import app.recovery.RecoveryMainViewModel;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
@@ -33,7 +33,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
 
     public final RecyclerView expressRv;
 
-    public ClickHandler clickHandler;
+    public ClickListener clickHandler;
 
     public RecoveryMainViewModel listViewModel;
 

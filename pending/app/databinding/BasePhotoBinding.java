@@ -21,11 +21,19 @@ public abstract class BasePhotoBinding extends ViewDataBinding {
     public final ImageView closeView;
     public final ImageView imageView;
     public final ImageView selectView;
+    public final TextView value1;
+    public final TextView value2;
+    public final TextView value3;
+    public final TextView value4;
 
     public BasePhotoBinding(Object bindingComponent, View root, int localFieldCount, ImageView view0, ImageView view1, ImageView view2, TextView view3, TextView view4, TextView view5, TextView view6, ConstraintLayout view7, TextView view8, TextView view9, TextView view10, TextView view11, FrameLayout view12) {
         super(bindingComponent, root, localFieldCount);
         this.closeView = view0;
         this.imageView = view1;
         this.selectView = view2;
+        this.value1 = view3;
+        this.value2 = view4;
+        this.value3 = view5;
+        this.value4 = view6;
     }
 }

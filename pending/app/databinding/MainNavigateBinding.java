@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.RecoveryMainNavigateView;
 import com.taltatix.taotuo.mvvmtt.help.widget.SuperViewPager;
 import com.taltatix.taotuo.mvvmtt.help.widget.ViewPagerIndicator;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import refresh.RefreshHandler;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Abstract base holding the views of the navigate layout. A subclass supplies the variable setters
@@ -30,11 +30,11 @@ public abstract class MainNavigateBinding extends ViewDataBinding {
 
   public ClickListener clickListener;
 
-  public RefreshHandler pagerAdapter;
+  public OnRefreshListener pagerAdapter;
 
-  public final ViewPagerIndicator pagerIndicator;
+  public final ViewPagerIndicator bannerIndicator;
 
-  public final ImageView firstImage;
+  public final ImageView ivRecoveryHotLineNumber;
 
   public final View secondView;
 
@@ -62,9 +62,9 @@ public abstract class MainNavigateBinding extends ViewDataBinding {
 
   public final TextView eighthText;
 
-  public final SuperViewPager superViewPager;
+  public final SuperViewPager vpRecoveryMainBanner;
 
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vpRecoveryMainGoodsList;
 
   public MainNavigateBinding(Object bindingComponent, View root, int localFieldCount
     , View firstView, ViewPagerIndicator pagerIndicator, ImageView firstImage, TextView firstText, TextView secondText
@@ -77,8 +77,8 @@ public abstract class MainNavigateBinding extends ViewDataBinding {
     , ViewPager2 viewPager) {
     // localFieldCount tells the base how many observable local fields the subclass tracks.
     super(bindingComponent, root, localFieldCount);
-    this.pagerIndicator = pagerIndicator;
-    this.firstImage = firstImage;
+    this.bannerIndicator = pagerIndicator;
+    this.ivRecoveryHotLineNumber = firstImage;
     this.secondView = secondView;
     this.thirdView = thirdView;
     this.fourthView = fourthView;
@@ -92,11 +92,11 @@ public abstract class MainNavigateBinding extends ViewDataBinding {
     this.sixthText = sixthText;
     this.seventhText = seventhText;
     this.eighthText = eighthText;
-    this.superViewPager = superViewPager;
-    this.viewPager = viewPager;
+    this.vpRecoveryMainBanner = superViewPager;
+    this.vpRecoveryMainGoodsList = viewPager;
   }
 
-  public abstract void setPagerAdapter(RefreshHandler pagerAdapter);
+  public abstract void setPagerAdapter(OnRefreshListener pagerAdapter);
 
   public abstract void setViewModel(RecoveryMainViewModel viewModel);
 }

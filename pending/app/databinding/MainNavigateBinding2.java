@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.recovery.RecoveryMainViewModel;
-import app.refresh.RefreshState;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -163,13 +163,13 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
             if (98 != variableId) {
                 return false;
             }
-            this.setPagerAdapter((RefreshState) variable);
+            this.setPagerAdapter((OnRefreshListener) variable);
         }
         return true;
     }
 
     @Override
-    public void setPagerAdapter(RefreshState pagerAdapter) {
+    public void setPagerAdapter(OnRefreshListener pagerAdapter) {
         this.pagerAdapter = pagerAdapter;
         synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -199,7 +199,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         }
         RecoveryMainViewModel viewModel = this.viewModel;
         ClickListener clickHandler = this.clickHandler;
-        RefreshState pagerAdapter = this.pagerAdapter;
+        OnRefreshListener pagerAdapter = this.pagerAdapter;
         int firstVisibility = 0;
         // 0x13 is bits 1, 2 and 16: the LiveData changed, the view model changed, or a full rebind
         // was requested.

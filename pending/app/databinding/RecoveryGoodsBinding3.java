@@ -29,7 +29,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
                 , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
         );
-        this.recyclerView.setTag(null);
+        this.rvRecoveryMainGoods.setTag(null);
         this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -131,7 +131,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
             LayoutManagerConfigurator.withEmptyView(layoutConfig, 2131559123, null, null, null, null, 30);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            NormalBindsKt.bindItemDecoration(this.recyclerView, layoutConfig);
+            NormalBindsKt.bindItemDecoration(this.rvRecoveryMainGoods, layoutConfig);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // 0xc covers adapterListener and a full pass only.

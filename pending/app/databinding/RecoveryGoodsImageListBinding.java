@@ -15,7 +15,7 @@ import app.recovery.RecoveryRecordViewModel;
  */
 public abstract class RecoveryGoodsImageListBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView imageRecycler;
+  public final RecyclerView rvRecoveryProgressDetails;
 
   @Bindable
   public RecoveryRecordViewModel mViewModel;
@@ -26,7 +26,7 @@ public abstract class RecoveryGoodsImageListBinding extends ViewDataBinding {
   public RecoveryGoodsImageListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView imageRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageRecycler = imageRecycler;
+    this.rvRecoveryProgressDetails = imageRecycler;
   }
 
   public abstract void setViewModel(@Nullable RecoveryRecordViewModel viewModel);

@@ -18,12 +18,12 @@ import app.recovery.RecoveryMainViewModel;
 public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView newsRv;
 
     public RecyclerBaseBinding(Object bindingComponent, View root, int localFieldCount
             , RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
+        this.newsRv = recyclerView;
     }
 
     /**

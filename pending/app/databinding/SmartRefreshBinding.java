@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
  * mAdapterListener, mRingGoodsItemPresenter and mViewModel, while the two views stay fixed.
  */
 public abstract class SmartRefreshBinding extends ViewDataBinding {
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvRecoveryMainGoods;
 
   public final SmartRefreshLayout refreshLayout;
 
@@ -29,7 +29,7 @@ public abstract class SmartRefreshBinding extends ViewDataBinding {
   public SmartRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rvRecoveryMainGoods = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 

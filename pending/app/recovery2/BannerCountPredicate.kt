@@ -10,6 +10,6 @@ internal class BannerCountPredicate(
      * True only with at least two banners. A null list counts as zero.
      */
     override fun test(t: Any): Boolean {
-        return (activity.viewModel.banners.value?.size ?: 0) > 1
+        return (activity.viewModel.bannerList.value?.size ?: 0) > 1
     }
 }

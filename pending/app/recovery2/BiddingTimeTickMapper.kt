@@ -4,7 +4,7 @@ import io.reactivex.functions.Function
 
 internal class BiddingTimeTickMapper<T, R>(private val viewModel: RecoveryMainGoodsFragment) : Function<Any, Any> {
     override fun apply(t: Any): Any {
-        val goodsDetailsList = viewModel.viewModel.goodsList.value
+        val goodsDetailsList = viewModel.mViewModel.goodsDetails.value
         goodsDetailsList?.forEach { goodsDetails ->
             if (goodsDetails.salesState == "1" && goodsDetails.salesModel == "2") {
                 goodsDetails.biddingStartTime -= 1000L

@@ -57,7 +57,7 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
 
     private var fragmentId = "1"
 
-    private val mViewModel by sharedViewModel<RecoveryMainViewModel>()
+    val mViewModel by sharedViewModel<RecoveryMainViewModel>()
 
     private var page = 1
 
@@ -74,10 +74,10 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
 
     override fun initView() {
         attached = true
-        mBinding.viewModel = mViewModel
-        mBinding.adapterListener = this
-        mBinding.ringGoodsItemPresenter = this
-        showRefreshing()
+        mBinding.setViewModel(mViewModel)
+        mBinding.setAdapterListener(this)
+        mBinding.setRingGoodsItemPresenter(this)
+        showLoading()
 
         // Any change of the chosen type reloads from page 1.
         mViewModel.chooseTypeStr.observe(this, Observer<Int> {
@@ -129,18 +129,18 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
         page++
         mViewModel.queryGoodsList(mViewModel.chooseTypeStr.value ?: DEFAULT_INDEX, sortField, sortOrder, page, mContext).bindToLifecycleSingle(this)
                 .subscribe(Consumer<List<RecoveryGoodsDetailsBean>> {
-                    // Appends in place to the shared list. An empty page takes the t() branch
-                    // instead of s(true).
+                    // Appends in place to the shared list. An empty page ends load-more with no more
+                    // data instead of finishing it.
                     mViewModel.goodsDetails.value?.addAll(it)
                     mBinding.rvRecoveryMainGoods.adapter?.notifyDataSetChanged()
                     if (it.isNotEmpty()) {
-                        mBinding.refreshLayout.s(true)
+                        mBinding.refreshLayout.finishLoadMore(true)
                     } else {
-                        mBinding.refreshLayout.t()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }, Consumer<Throwable> {
                     page--
-                    mBinding.refreshLayout.s(false)
+                    mBinding.refreshLayout.finishLoadMore(false)
                 })
     }
 
@@ -168,7 +168,7 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
             // page.
             mViewModel.queryGoodsList(mViewModel.chooseTypeStr.value ?: DEFAULT_INDEX, sortField, sortOrder, page, mContext).bindToLifecycleSingle(this)
                     .subscribe(Consumer<List<RecoveryGoodsDetailsBean>> {
-                        hideRefreshing()
+                        showContent()
                         // Clears and refills the shared list in place instead of replacing the
                         // LiveData value.
                         mViewModel.goodsDetails.value?.clear()
@@ -181,9 +181,9 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
                                 it.scrollToPositionWithOffset(0, 0)
                             }
                         }
-                        mBinding.refreshLayout.C()
+                        mBinding.refreshLayout.resetNoMoreData()
                     }, Consumer<Throwable> {
-                        hideRefreshing()
+                        showContent()
                     })
         }
     }

@@ -9,6 +9,6 @@ internal class RecoveryMainTabLambda(
      * Writes the chosen tab into the view model. LiveData's value setter needs the main thread.
      */
     override fun invoke(position: Int) {
-        activity.viewModel.tabPosition.value = position
+        activity.viewModel.chooseTypeStr.value = position
     }
 }

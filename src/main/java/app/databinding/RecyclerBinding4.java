@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerBinding4 extends ViewDataBinding {
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView detailRv;
 
     /**
      * recycleView becomes recyclerView. stdPerPrice is accepted but not kept.
@@ -17,7 +17,7 @@ public abstract class RecyclerBinding4 extends ViewDataBinding {
         int _localFieldCount, RecyclerView recycleView, 
         TextView stdPerPrice) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recycleView;
+        this.detailRv = recycleView;
     }
 
 }

@@ -53,7 +53,7 @@ class RecoveryMainViewModel(
     val orderRepository: OrderRepository2
 ) : BaseViewModel() {
     //用于存储货品列表
-    val goodsDetails = MutableLiveData<List<RecoveryGoodsDetailsBean>>()
+    val goodsDetails = MutableLiveData<MutableList<RecoveryGoodsDetailsBean>>()
     //第几页
     val pageNumber = MutableLiveData<Int>()
     //分页大小
@@ -73,14 +73,16 @@ class RecoveryMainViewModel(
      * Defaults to a no-op so calling it before a screen assigns one does nothing.
      */
     var loadMoreCallback: () -> Unit = {}
-    val bannerList = MutableLiveData<List<Banner>>()
+    val bannerList = MutableLiveData<MutableList<Banner>>()
     var price = 0.0
+    var earnestMoney = 0.0
 
     val goldOrderDetail = MutableLiveData<GoldOrderDetailBean>()
     val goldOrderText = MutableLiveData<SpannableStringBuilder>()
     val refreshState = MutableLiveData<Boolean>()
     val priceText = MutableLiveData<SpannableStringBuilder>()
     val countdownText = MutableLiveData<SpannableStringBuilder>()
+    val chooseTypeStr = MutableLiveData<Int>()
     val priceListLiveData by lazy { MutableLiveData<List<GoldTradeListBean.Price>>() }
     var searchKeyword = ""
     val buyContractText = MutableLiveData<String>()

@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBondDetailDialog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyPromiseMoneyDialog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryGetPromiseMoneyDialog
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import databinding.BasePhotoBinding
+import app.databinding.BasePhotoBinding
 import app.ui2.bindToLifecycleSingle
 import app.base.fragment.WebPageFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -39,7 +39,7 @@ class RecoveryBondActivity : AbsActivity<BasePhotoBinding>() {
      */
     override fun initAbsView() {
         super.initAbsView()
-        StatusBarHelper.instance.setColor(this, Color.parseColor("#FF791EE6"), 0f)
+        StatusBarHelper.setStatusBarColor(this, Color.parseColor("#FF791EE6"), 0f)
     }
 
     /**
@@ -63,7 +63,7 @@ class RecoveryBondActivity : AbsActivity<BasePhotoBinding>() {
 
             // Uses replace, not add, so repeated resumes swap the page instead of stacking copies.
             supportFragmentManager.beginTransaction()
-                .replace(R.id.fl_content, WebPageFragment.newInstance(it.content, true))
+                .replace(R.id.fl_content, WebPageFragment.create(it.content, true))
                 .commit()
         }, { })
     }

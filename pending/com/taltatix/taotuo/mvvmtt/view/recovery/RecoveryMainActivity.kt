@@ -49,7 +49,7 @@ class RecoveryMainActivity : AbsActivity<MainNavigateBinding>(), OnRefreshListen
      * This starts as true, so the banner stream runs from initView. The first onResume's true is
      * then dropped as a repeat.
      */
-    private val bannerSubject by lazy { BehaviorSubject.createDefault(true) }
+    val bannerSubject by lazy { BehaviorSubject.createDefault(true) }
 
     private val menuPopup by lazy {
         RecoveryOperationMenuPopupWindow.create(this).apply {
@@ -62,14 +62,14 @@ class RecoveryMainActivity : AbsActivity<MainNavigateBinding>(), OnRefreshListen
 
     override fun initView() {
         hideHead()
-        StatusBarHelper.instance.setTransparentStatusBarWithColor(
+        StatusBarHelper.setTransparentStatusBarWithColor(
             this,
             ContextCompat.getColor(mContext, R.color.transparent),
             0f
         )
-        StatusBarHelper.instance.clearLightStatusBar(this)
-        mBinding.viewModel = viewModel
-        mBinding.pagerAdapter = this
+        StatusBarHelper.clearLightStatusBar(this)
+        mBinding.setViewModel(viewModel)
+        mBinding.setPagerAdapter(this)
         // The first adapter wraps bannerList.value as it stands before any banner load.
         mBinding.vpRecoveryMainBanner.adapter = BannerPagerAdapter(viewModel.bannerList.value, 2.8f, true)
 
@@ -78,7 +78,7 @@ class RecoveryMainActivity : AbsActivity<MainNavigateBinding>(), OnRefreshListen
 
         // distinctUntilChanged lets only real pause/resume flips through. switchMap then drops the
         // previous inner stream on each flip, so timers never stack across lifecycle changes.
-        bannerSubject.distinctUntilChanged().switchMap(PollingTrigger.TIMER_MAPPER).filter(
+        bannerSubject.distinctUntilChanged().switchMap(PollingTrigger.POLLING_FUNCTION).filter(
             BannerCountPredicate(this)
         ).bindToLifecycleObservable(this).subscribe(
             BannerAdvanceConsumer(this)

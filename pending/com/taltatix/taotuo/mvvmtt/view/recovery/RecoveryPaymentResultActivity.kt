@@ -30,7 +30,7 @@ class RecoveryPaymentResultActivity : AbsActivity<ImageTextBinding3>() {
             super.onClick(v)
             when (v?.id) {
                 R.id.tvLeft -> {
-                    OrderNavigator.returnToMain(this)
+                    OrderNavigator.navigateBackToMain(this)
                 }
                 R.id.tvRight -> {
                     val intent = Intent(this, RecoveryMyBuyListActivity::class.java)
@@ -49,7 +49,7 @@ class RecoveryPaymentResultActivity : AbsActivity<ImageTextBinding3>() {
      * reports the press as handled.
      */
     override fun onBackPressedOverride(): Boolean {
-        OrderNavigator.returnToMain(this)
+        OrderNavigator.navigateBackToMain(this)
         return true
     }
 }

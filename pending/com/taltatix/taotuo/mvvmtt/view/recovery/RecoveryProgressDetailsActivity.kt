@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.RequestHandler
 import app.media.RxTransforms
 import app.databinding.RecoveryGoodsImageListBinding
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 
 /**回购详情*/
 class RecoveryProgressDetailsActivity : AbsActivity<RecoveryGoodsImageListBinding>() {
@@ -24,7 +24,7 @@ class RecoveryProgressDetailsActivity : AbsActivity<RecoveryGoodsImageListBindin
     override fun initView() {
         initializeHeader("进度详情")
         initAppletStyleTitle()
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         showLoading()
     }
 
@@ -33,12 +33,12 @@ class RecoveryProgressDetailsActivity : AbsActivity<RecoveryGoodsImageListBindin
         val reclaim_InformationId = reclaimInformationId
         // Request errors pass through RequestHandler and then switch the page to its failure
         // state.
-        viewModel.repository.api.getProgressRecords(reclaim_InformationId).compose(RxTransforms.transformer(this, RequestHandler())).bindToLifecycle(this).subscribe({
+        viewModel.repository.api.getProgressRecords(reclaim_InformationId).compose(RxTransforms.transformer(this, RequestHandler())).bindToLifecycleSingle(this).subscribe({
             mRefreshDialog.dismiss()
             // The records are refilled in place, so the bound list keeps the same instance and
             // only needs notifyDataSetChanged.
             viewModel.recordList.value?.clear()
-            viewModel.recordList.value?.addAll(it)
+            viewModel.recordList.value?.addAll(it.orEmpty())
             mBinding.rvRecoveryProgressDetails.adapter?.notifyDataSetChanged()
         }, {
             showLoadingFailure()

@@ -9,23 +9,22 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.BondDetailA
 import com.taltatix.taotuo.mvvmtt.help.widget.DotLineItemDecoration
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.RecyclerBinding4
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rxutil.LoadingDialogProvider
+import app.media.LoadingDialogProvider
 import app.media.RxTransforms
 import app.recovery.RecoveryMainViewModel
 
 class RecoveryBondDetailDialog : BaseBindingDialogFragment<RecyclerBinding4>() {
 
     private val viewModel: RecoveryMainViewModel by viewModel()
-    private val adapter by lazy { BondDetailAdapter() }
+    val adapter by lazy { BondDetailAdapter() }
 
-    override val layoutId: Int
-        get() = R.layout.recycler
+    override fun getLayoutId(): Int = R.layout.dialog_bond_detail
 
     override fun initView() {
         // Only the height is set; -2 is WRAP_CONTENT.
-        setDialogSize(height = -2)
+        setWindowLayout(height = -2)
         mBinding.detailRv.layoutManager = LinearLayoutManager(context)
 
         mBinding.detailRv.addItemDecoration(DotLineItemDecoration())
@@ -38,7 +37,7 @@ class RecoveryBondDetailDialog : BaseBindingDialogFragment<RecyclerBinding4>() {
         // dialog's lifecycle, and failures go to the default error consumer.
         viewModel.repository.api.getEarnestList()
             .compose(RxTransforms.withLoading(context, LoadingDialogProvider()))
-            .bindToLifecycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe(BondDetailListConsumer(this), DefaultErrorConsumer)
     }
 }

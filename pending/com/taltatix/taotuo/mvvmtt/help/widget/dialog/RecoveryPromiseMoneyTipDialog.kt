@@ -32,7 +32,7 @@ class RecoveryPromiseMoneyTipDialog : BaseBindingDialogFragment<BaseContentBindi
         // The page is added into R.id.web_fragment under the tag "WebViewFragment" through the
         // child fragment manager.
         childFragmentManager.commit {
-            add(R.id.web_fragment, WebPageFragment.newInstance(content, true), "WebViewFragment")
+            add(R.id.web_fragment, WebPageFragment.create(content, true), "WebViewFragment")
         }
     }
 
