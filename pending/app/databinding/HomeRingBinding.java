@@ -21,7 +21,7 @@ public abstract class HomeRingBinding extends ViewDataBinding {
     public final View firstView;
     public final View secondView;
     public final TwoTextBinding2 layoutBinding;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvAboutToPublishNormalWrong;
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
@@ -49,7 +49,7 @@ public abstract class HomeRingBinding extends ViewDataBinding {
         this.secondView = view20;
         // layoutBinding is the binding of an included layout, not a plain view.
         this.layoutBinding = twoTextBinding2;
-        this.recyclerView = recyclerView2;
+        this.rvAboutToPublishNormalWrong = recyclerView2;
         this.firstText = textView15;
         this.secondText = textView24;
         this.thirdText = textView17;

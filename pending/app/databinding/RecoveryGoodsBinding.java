@@ -128,7 +128,7 @@ public class RecoveryGoodsBinding extends HomeRingBinding  {
         this.statusView = (android.widget.TextView) bindings[13];
         this.statusView.setTag(null);
         ((ConstraintLayout) bindings[4]).setTag(null);
-        this.recyclerView.setTag(null);
+        this.rvAboutToPublishNormalWrong.setTag(null);
         this.tagView.setTag(null);
         this.skuView.setTag(null);
         this.stockView.setTag(null);
@@ -281,7 +281,7 @@ public class RecoveryGoodsBinding extends HomeRingBinding  {
         // With no item the adapter stays null but is still passed on. For example, flags of 0x8
         // with a null item pass null.
         if (adapterDirtyFlags != 0) {
-            app.binding.NormalBindsKt.bindItemDecoration(this.recyclerView, adapterBinding);
+            app.binding.NormalBindsKt.bindItemDecoration(this.rvAboutToPublishNormalWrong, adapterBinding);
         }
         // The included layout runs last, after this binding's own views.
         executeBindingsOn(layoutBinding);

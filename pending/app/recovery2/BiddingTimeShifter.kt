@@ -10,7 +10,7 @@ internal class BiddingTimeShifter<T, R>(private val fragment: RecoverySellerFrag
      * Returns t unchanged. Each call moves both times 1000 ms earlier, but only for items with
      * salesState "1" and salesModel "2".
      */
-    override fun apply(t: T): R {
+    override fun apply(t: T & Any): R {
         t as Long
         fragment.viewModel.sellerList.value?.forEach {
             if (it.salesState == "1" && it.salesModel == "2") {

@@ -8,7 +8,7 @@ import app.base.fragment.BaseDialog
  * Stateless shared click handler that only closes the dialog it was clicked in.
  */
 object DismissDialogAction : BaseDialog.DialogClickListener<View> {
-    override fun onDialogButtonClick(dialog: Dialog, t: View) {
+    override fun onClick(dialog: Dialog, t: View) {
         dialog.dismiss()
     }
 

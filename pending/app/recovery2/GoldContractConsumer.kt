@@ -15,7 +15,7 @@ internal class GoldContractConsumer<T>(
     override fun accept(data: T) {
         val contract = data as GoldContractBean
         if (contract.isRead) {
-            RecoveryGoodsDetailsActivity.startRecoverySubmitOrder(activity)
+            activity.toSubmitOrder()
         } else {
             // The contract has to be signed before going on
             val dialog = RecoveryBuyGoldSignDialog.newInstance(
@@ -24,7 +24,7 @@ internal class GoldContractConsumer<T>(
                 contract.contractText
             )
             dialog.setCallback {
-                RecoveryGoodsDetailsActivity.startRecoverySubmitOrder(activity)
+                activity.toSubmitOrder()
             }
             dialog.show(activity.supportFragmentManager, "RecoveryBuyGoldSignDialog")
         }

@@ -88,7 +88,7 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
         // disposes it. Mapping runs on Schedulers.io() and the consumer runs back on the main thread.
         Observable.interval(1, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.io())
-                .map(BiddingTimeTickMapper(this))
+                .map(BiddingTimeTickMapper<Any, Any>(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
                 .subscribe(MainGoodsRefreshConsumer(this))

@@ -13,8 +13,7 @@ class RecoveryYYDDFragment : BaseStateFragment<OrderPaymentRecordBinding>() {
 
     override fun loadData(update: Boolean) = Unit
 
-    override val layoutId: Int
-        get() = 2131559124
+    override fun getLayoutId(): Int = 2131559124
 
     override fun initView() {
         mBinding.recordAdapter = LayoutManagerConfigurator(RecoveryYYDDAdapter(), LayoutManagers.create())

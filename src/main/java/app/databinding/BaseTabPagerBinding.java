@@ -14,16 +14,16 @@ import com.taltatix.taotuo.mvvmtt.help.widget.TabLayoutIndicatorCustom;
 public abstract class BaseTabPagerBinding extends ViewDataBinding {
 
     @NonNull
-    public final TabLayoutIndicatorCustom mIndicator;
+    public final TabLayoutIndicatorCustom tabRecoveryMyBuyList;
     @NonNull
-    public final ViewPager mPager;
+    public final ViewPager vpRecoveryMyBuyContainer;
     public BaseTabPagerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TabLayoutIndicatorCustom Indicator
         , ViewPager Pager
     ) {
         // _localFieldCount sets the number of observed-field slots in ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.mIndicator = Indicator;
-        this.mPager = Pager;
+        this.tabRecoveryMyBuyList = Indicator;
+        this.vpRecoveryMyBuyContainer = Pager;
     }
 }

@@ -38,11 +38,11 @@ class AboutToPublishRecoveryGoodsActivity : AbsActivity<HomeRingBinding>(),
 
     override fun initView() {
         hideHead()
-        StatusBarHelper.instance.setColor(this, ContextCompat.getColor(mContext, R.color.white), 0f)
-        StatusBarHelper.instance.setLightMode(this)
+        StatusBarHelper.setStatusBarColor(this, ContextCompat.getColor(mContext, R.color.white), 0f)
+        StatusBarHelper.setLightStatusBar(this)
 
-        mBinding.itemBinding = viewModel
-        mBinding.headerHandler = this
+        mBinding.setItemBinding(viewModel)
+        mBinding.setHeaderHandler(this)
     }
 
     /**
@@ -55,8 +55,7 @@ class AboutToPublishRecoveryGoodsActivity : AbsActivity<HomeRingBinding>(),
         params["param.pageSize"] = 40
         viewModel.repository.apiService
             .getNoticeList(params)
-            .compose(RxUtil.applySchedulers(this, StatusBarHelper()))
-            .map { it.data }
+            .compose(RxUtil.applyScheduler(this, StatusBarHelper()))
             .bindToLifecycleSingle(this)
             .subscribe({
                 // The refresh dialog is dismissed on both success and error, so it never stays on

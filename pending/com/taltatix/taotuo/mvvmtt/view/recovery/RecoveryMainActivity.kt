@@ -269,7 +269,7 @@ class RecoveryMainActivity : AbsActivity<MainNavigateBinding>(), OnRefreshListen
                     // The list is refilled in place, so holders of bannerList.value see the new
                     // banners. If the value is null, nothing is stored.
                     viewModel.bannerList.value?.clear()
-                    viewModel.bannerList.value?.addAll(it)
+                    viewModel.bannerList.value?.addAll(it.filterNotNull())
                     mBinding.vpRecoveryMainBanner.adapter?.notifyDataSetChanged()
                     mBinding.vpRecoveryMainBanner.adapter =
                         BannerPagerAdapter(viewModel.bannerList.value, 2.8f, true)

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import app.databinding.TabIndicatorBinding7
+import app.databinding.BaseTabPagerBinding
 import app.recovery2.RecoveryMyBuyFragment
 
-class RecoveryMyBuyListActivity : AbsActivity<TabIndicatorBinding7>() {
+class RecoveryMyBuyListActivity : AbsActivity<BaseTabPagerBinding>() {
     private val tabTitles: List<String> by lazy {
         arrayOf("正在竞拍", "我的购买").toList()
     }
@@ -84,7 +84,7 @@ class RecoveryMyBuyListActivity : AbsActivity<TabIndicatorBinding7>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_recovery_my_buy_list
+        return R.layout.activity_recovery_my_buy
     }
 
 }

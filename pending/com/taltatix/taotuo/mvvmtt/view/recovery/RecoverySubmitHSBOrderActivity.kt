@@ -50,7 +50,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
 
     val payResultCode = 1
     @SuppressLint("HandlerLeak")
-    private val payHandler = object : Handler() {
+    val payHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 payResultCode -> {

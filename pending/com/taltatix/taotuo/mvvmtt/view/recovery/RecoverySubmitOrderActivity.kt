@@ -17,7 +17,7 @@ import app.recovery2.RecoverySubmitOrderErrorHandler
 import app.recovery2.SubmitOrderAddressConsumer
 import app.recovery2.SubmitOrderBeenOpenedConsumer
 import app.recovery2.SubmitOrderErrorConsumer2
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.event.RefreshEvent
@@ -50,7 +50,7 @@ class RecoverySubmitOrderActivity : AbsActivity<CardProfileBinding>() {
     }
 
     override fun initView() {
-        initializeHeader(headerTitle = "提交订单")
+        initializeHeader("提交订单")
         mBinding.viewModel = viewModel
         // The dialog stays up until loadDefaultAddress finishes. It is dismissed in both the
         // success and the error callback.
@@ -59,7 +59,7 @@ class RecoverySubmitOrderActivity : AbsActivity<CardProfileBinding>() {
         // Every RefreshEvent reloads the address list and resets managerAddress to its first
         // entry. The subscription ends with this activity's lifecycle.
         RxBus.getDefault().toObservable(RefreshEvent::class.java)
-                .bindToLifecycle(this)
+                .bindCompletable(this)
                 .subscribe {
                     loadDefaultAddress()
                 }

@@ -61,7 +61,7 @@ class RecoveryValuationResultListActivity : AbsActivity<BannerTabBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        initializeHeader(headerTitle = "我的估价")
+        initializeHeader("我的估价")
         initHeaderColor(headerBackgroundColor = Color.parseColor("#FF791EE6"), headerTextColor = Color.WHITE)
         hideBarBottomLine()
         initWhiteAppletStyleTitle()
