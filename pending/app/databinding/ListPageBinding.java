@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.taltatix.taotuo.mvvmtt.R;
 
 /**
  * Concrete binding with no variables and no observed fields. e() only clears the dirty flags, so
