@@ -14,9 +14,9 @@ import com.taltatix.taotuo.mvvmtt.help.widget.TabLayoutIndicatorCustom;
  */
 public abstract class CustomerServiceBinding extends ViewDataBinding {
 
-    public final KeFuView keFuView;
-    public final TabLayoutIndicatorCustom tabIndicator;
-    public final ViewPager viewPager;
+    public final KeFuView adBanner;
+    public final TabLayoutIndicatorCustom tabRecoveryOnlineValuation;
+    public final ViewPager vpRecoveryOnlineValuationContainer;
 
     public CustomerServiceBinding(Object _bindingComponent, View _root,
         int _localFieldCount
@@ -25,8 +25,8 @@ public abstract class CustomerServiceBinding extends ViewDataBinding {
         , ViewPager ViewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.keFuView = KeFuView;
-        this.tabIndicator = TabIndicator;
-        this.viewPager = ViewPager;
+        this.adBanner = KeFuView;
+        this.tabRecoveryOnlineValuation = TabIndicator;
+        this.vpRecoveryOnlineValuationContainer = ViewPager;
     }
 }

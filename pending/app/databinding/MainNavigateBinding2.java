@@ -86,7 +86,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         secondHeaderButton.setTag(null);
         firstHeaderButton.setTag(null);
         secondEntry.setTag(null);
-        firstImage.setTag(null);
+        ivRecoveryHotLineNumber.setTag(null);
         secondImage.setTag(null);
         firstEntry.setTag(null);
         bottomImage.setTag(null);
@@ -265,7 +265,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
             secondHeaderButton.setOnClickListener(clickHandler);
             firstHeaderButton.setOnClickListener(clickHandler);
             secondEntry.setOnClickListener(clickHandler);
-            firstImage.setOnClickListener(clickHandler);
+            ivRecoveryHotLineNumber.setOnClickListener(clickHandler);
             secondImage.setOnClickListener(clickHandler);
             firstEntry.setOnClickListener(clickHandler);
             bottomImage.setOnClickListener(clickHandler);

@@ -15,17 +15,17 @@ import app.listeners.ClickListener;
 public abstract class ViewPagerBinding extends ViewDataBinding {
   public ClickListener mViewModel;
 
-  public final TextView titleView;
+  public final TextView menu1;
 
-  public final TextView subtitleView;
+  public final TextView menu2;
 
-  public final ViewPager viewPager;
+  public final ViewPager vpRecoverySellerContainer;
 
   public ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
                              TextView titleView, TextView subtitleView, View view, View view10, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.viewPager = viewPager;
+    this.menu1 = titleView;
+    this.menu2 = subtitleView;
+    this.vpRecoverySellerContainer = viewPager;
   }
 }

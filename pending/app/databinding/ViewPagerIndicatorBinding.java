@@ -42,8 +42,8 @@ public class ViewPagerIndicatorBinding extends ViewPagerBinding {
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Clears the lookup tags the layout uses to find bound views.
-    this.titleView.setTag(null);
-    this.subtitleView.setTag(null);
+    this.menu1.setTag(null);
+    this.menu2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -94,8 +94,8 @@ public class ViewPagerIndicatorBinding extends ViewPagerBinding {
     ClickListener viewModel = this.clickHandler;
     // 0x3 = clickHandler | full. A null handler clears the listener on both views.
     if ((dirtyFlags & 0x3L) != 0) {
-      titleView.setOnClickListener(viewModel);
-      subtitleView.setOnClickListener(viewModel);
+      menu1.setOnClickListener(viewModel);
+      menu2.setOnClickListener(viewModel);
     }
   }
 

@@ -10,7 +10,7 @@ import app.base.fragment.BaseActivity2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery2.RecoveryOnlineCertificateValuationFragment
 import app.recovery2.RecoveryOnlineValuationByDiamondInfoFragment
-import app.mall.ValuationViewModel
+import account.LoginViewModel
 /**
  * 钻石线上估值
  */
@@ -21,9 +21,9 @@ class RecoveryOnlineValuationActivity : AbsActivity<CustomerServiceBinding>() {
      * lists must have equal length.
      */
     private val titles by lazy{ listOf("通过证书号估价", "通过钻石4C估价") }
-    private val viewModel: ValuationViewModel by viewModel()
+    private val viewModel: LoginViewModel by viewModel()
     private val fragments by lazy {
-        listOf<BaseActivity2>(
+        listOf<BaseActivity2<*>>(
                 RecoveryOnlineCertificateValuationFragment().apply { arguments = Bundle() },
                 RecoveryOnlineValuationByDiamondInfoFragment().apply { arguments = Bundle() }
         )
@@ -32,8 +32,8 @@ class RecoveryOnlineValuationActivity : AbsActivity<CustomerServiceBinding>() {
     override fun getLayoutId(): Int = R.layout.customer_service
 
     override fun initView() {
-        mBinding.adBanner.setAdClickAction {
-            viewModel.contactCustomerService(this, 4, "0", "null").subscribe(IgnoreErrorConsumerAlt.INSTANCE, SendServiceChatConsumerAlt.INSTANCE)
+        mBinding.adBanner.adClickAction = {
+            viewModel.fetchChatTarget(this, 4, "0", "null").subscribe(SendServiceChatConsumerAlt, IgnoreErrorConsumerAlt)
             Unit
         }
     }

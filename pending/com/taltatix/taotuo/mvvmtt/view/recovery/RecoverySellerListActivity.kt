@@ -22,7 +22,7 @@ class RecoverySellerListActivity : AbsActivity<ViewPagerBinding>() {
      * Built once on first access, so the pager always gets the same two fragment instances.
      */
     private val fragmentsLazy = lazy {
-        listOf<BaseStateFragment>(
+        listOf<BaseStateFragment<*>>(
             RecoveryOrderTabsFragment(),
             CloudShopOrderListFragment()
         )
@@ -100,7 +100,7 @@ class RecoverySellerListActivity : AbsActivity<ViewPagerBinding>() {
                         selectTab(1)
                     }
                     R.id.subtitleView -> {
-                        OrderNavigator.instance.toSellerMenuPage(this)
+                        selectTab(2)
                     }
                 }
             } catch (e: Throwable) {
