@@ -40,8 +40,8 @@ public class OrderSummaryBinding extends TitleListBinding2 {
         , (View) bindings[4]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.titleText.setTag(null);
-    this.subtitleText.setTag(null);
+    this.menu1.setTag(null);
+    this.menu2.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -100,8 +100,8 @@ public class OrderSummaryBinding extends TitleListBinding2 {
     // 0x3 covers a dataModel change or a full invalidate. With dataModel null, both views get a
     // null click listener, which removes the previous one.
     if ((dirtyFlags & 0x3L) != 0) {
-        this.titleText.setOnClickListener(dataModel);
-        this.subtitleText.setOnClickListener(dataModel);
+        this.menu1.setOnClickListener(dataModel);
+        this.menu2.setOnClickListener(dataModel);
     }
   }
 }

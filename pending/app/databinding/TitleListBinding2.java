@@ -16,13 +16,13 @@ public abstract class TitleListBinding2 extends ViewDataBinding {
       TextView titleText, TextView subtitleText, RecyclerView recyclerView,
       View otherSplit, View productPrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.menu1 = titleText;
+    this.menu2 = subtitleText;
   }
 
   public ClickListener clickListener;
 
-  public final TextView titleText;
+  public final TextView menu1;
 
-  public final TextView subtitleText;
+  public final TextView menu2;
 }

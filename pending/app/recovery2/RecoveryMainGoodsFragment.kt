@@ -91,7 +91,7 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
                 .map(BiddingTimeTickMapper<Any, Any>(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
-                .subscribe(MainGoodsRefreshConsumer(this))
+                .subscribe(MainGoodsRefreshConsumer<Any>(this))
     }
 
 

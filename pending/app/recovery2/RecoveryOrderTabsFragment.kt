@@ -2,13 +2,13 @@ package app.recovery2
 
 import androidx.fragment.app.FragmentPagerAdapter
 import app.base.fragment.BaseStateFragment
-import app.databinding.TabIndicatorBinding
+import app.databinding.TabIndicatorBinding6
 import com.taltatix.taotuo.mvvmtt.R
 
 /**
  * Hosts two order pages in a ViewPager, with one tab per title.
  */
-class RecoveryOrderTabsFragment : BaseStateFragment<TabIndicatorBinding>() {
+class RecoveryOrderTabsFragment : BaseStateFragment<TabIndicatorBinding6>() {
 
     private val titlesLazy = lazy {
         listOf("我的出售", "我的购买")

@@ -19,7 +19,7 @@ public abstract class TabIndicatorBinding6 extends ViewDataBinding {
     public final TabLayoutIndicatorCustom tabIndicator;
     
     @NonNull
-    public final ViewPager viewPager;
+    public final ViewPager vp;
 
     public TabIndicatorBinding6(Object bindingComponent, View root, int localFieldCount
                                 , TabLayoutIndicatorCustom tabIndicator
@@ -27,7 +27,7 @@ public abstract class TabIndicatorBinding6 extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.tabIndicator = tabIndicator;
-        this.viewPager = viewPager;
+        this.vp = viewPager;
     }
 
 }

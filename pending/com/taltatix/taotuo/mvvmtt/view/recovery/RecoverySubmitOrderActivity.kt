@@ -161,7 +161,7 @@ class RecoverySubmitOrderActivity : AbsActivity<CardProfileBinding>() {
                                     it.receiverName, it.receiverMobile, it.province, it.city, it.area, it.address,
                                     viewModel.orderRemark.value, mContext)
                                     .bindToLifecycleSingle(this)
-                                    .subscribe(SubmitOrderAddressConsumer(it, this), SubmitOrderErrorConsumer2(this))
+                                    .subscribe(SubmitOrderAddressConsumer<Any>(it, this), SubmitOrderErrorConsumer2<Any>(this))
                         }
                     }
                 } else if (viewModel.isSuccess.value == true) {
@@ -174,7 +174,7 @@ class RecoverySubmitOrderActivity : AbsActivity<CardProfileBinding>() {
                                     it.name, it.phone, it.province, it.city, it.area, it.address,
                                     viewModel.orderRemark.value, mContext)
                                     .bindToLifecycleSingle(this)
-                                    .subscribe(SubmitOrderBeenOpenedConsumer(it, this), RecoverySubmitOrderErrorHandler(this))
+                                    .subscribe(SubmitOrderBeenOpenedConsumer<Any>(it, this), RecoverySubmitOrderErrorHandler(this))
                         }
                     }
                 }
