@@ -20,7 +20,7 @@ class RecoveryAuthConsumer(private val dialog: RecoveryGetPromiseMoneyDialog) :
     Consumer<AliOauthTokenBean> {
     override fun accept(response: AliOauthTokenBean) {
         val userId = response.userId
-        val viewModel = dialog.getViewModel()
+        val viewModel = dialog.viewModel
         val context = dialog.context
         val repository = viewModel.repository
         val orderSerialNumber = viewModel.orderSerialNumber

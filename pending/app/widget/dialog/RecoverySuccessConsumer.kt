@@ -12,8 +12,8 @@ class RecoverySuccessConsumer(private val dialog: RecoveryGetPromiseMoneyDialog)
         response: Any
     ) {
         ToastUtils.showError("操作成功").show()
-        // Order: toast, onSuccess, then mRefreshDialog, then this dialog closes.
-        dialog.getViewModel().onSuccess.invoke()
+        // Order: toast, the view model's callback, then mRefreshDialog, then this dialog closes.
+        dialog.viewModel.loadMoreCallback.invoke()
         dialog.mRefreshDialog.dismiss()
         dialog.dismiss()
     }

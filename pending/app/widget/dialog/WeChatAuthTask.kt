@@ -25,7 +25,7 @@ class WeChatAuthTask(private val dialog: RecoveryGetPromiseMoneyDialog, private 
         // 判断resultStatus 为9000则代表成功
         if (TextUtils.equals(resultStatus, "9000")) {
             val authCode = authResult.authCode
-            val viewModel = dialog.getViewModel()
+            val viewModel = dialog.viewModel
             val context = dialog.requireContext()
             val repository = viewModel.repository
             // A missing "user" preference is parsed as "{}", so SecretId and SecretKey may be sent

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LabelInputBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView labelText;
+    public final TextView btnSubmit;
 
     @NonNull
-    public final EditText inputText;
+    public final EditText etMoney;
 
     public LabelInputBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView labelText,
                                 EditText inputText, TextView cardNumTextView, TextView emailTextView, TextView wechatTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.labelText = labelText;
-        this.inputText = inputText;
+        this.btnSubmit = labelText;
+        this.etMoney = inputText;
     }
 }

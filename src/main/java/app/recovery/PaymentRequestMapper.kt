@@ -1,5 +1,9 @@
 package app.recovery
 
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
+
+import io.reactivex.Single
+
 import app.util.AppUtil
 import app.media.JsonUtils
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
@@ -12,8 +16,8 @@ import io.reactivex.functions.Function
  * Turns a PaymentOrderBean into a payment request that sends its orderSerialNumber as target_id,
  * together with the stored user credentials.
  */
-class PaymentRequestMapper(private val viewModel: RecoveryMainViewModel) : Function<Any, Any> {
-    override fun apply(t: Any): Any {
+class PaymentRequestMapper(private val viewModel: RecoveryMainViewModel) : Function<Any, Single<BaseResponse<String>?>> {
+    override fun apply(t: Any): Single<BaseResponse<String>?> {
         t as PaymentOrderBean
         val orderSerialNumber = t.orderSerialNumber
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)

@@ -13,11 +13,11 @@ class AlipayAuthCallable(
      * Must run off the main thread, since authV2 blocks until the auth flow returns.
      */
     override operator fun invoke() {
-        val resultData = AuthTask(owner.host.dialog.requireActivity()).authV2(authInfo, true)
+        val resultData = AuthTask(owner.host.requireActivity()).authV2(authInfo, true)
         Thread.sleep(2000)
         // Hand the auth result back on the main thread
         Handler(Looper.getMainLooper()).post(
-            WeChatAuthTask(owner.host.dialog, resultData)
+            WeChatAuthTask(owner.host, resultData)
         )
     }
 }

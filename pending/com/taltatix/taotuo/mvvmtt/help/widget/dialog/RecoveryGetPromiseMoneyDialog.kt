@@ -6,10 +6,10 @@ import app.media.JsonUtils
 import app.media.ToastUtils
 import app.recovery.OrderSerialFilter
 import app.recovery.PaymentRequestMapper
-import app.recovery.PaymentSerialNumberMapper
+import app.recovery.PaymentOrderMapper
 import app.recovery.RecoveryMainViewModel
 import app.ui.ViewUtils.clickNoRepeat
-import app.ui.formatMoney
+import app.ui.ViewUtils.formatMoney
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import com.taltatix.taotuo.mvvmtt.R
@@ -68,10 +68,10 @@ class RecoveryGetPromiseMoneyDialog : BaseBindingDialogFragment<LabelInputBindin
                     JsonUtils.fromJson(AppConfig.prefs.getString("user", "{}"), User::class.java)?.realName ?: ""
                 ViewHelper.composeWithCache(
                     context,
-                    ViewHelper.composeWithCache(context, viewModel.repository.apiService.createPayment(map))
-                        .h(PaymentRequestMapper(viewModel)).e().i(OrderSerialFilter)
-                        .l(Schedulers.io()).i(PaymentSerialNumberMapper(viewModel))
-                ).bindToLifecycleSingle(this).subscribe(WithdrawConsumer(this), WithdrawErrorConsumer(this))
+                    ViewHelper.composeWithCache(context, viewModel.repository.commonApi.createPayment(map))
+                        .filter(OrderSerialFilter(viewModel)).toSingle().flatMap(PaymentOrderMapper.INSTANCE)
+                        .observeOn(Schedulers.io()).flatMap(PaymentRequestMapper(viewModel))
+                ).bindToLifecycleSingle(this).subscribe(ConfirmConsumer<Any?>(this), RefreshDismissConsumer<Throwable>(this))
             }
         }
     }
