@@ -2,11 +2,11 @@ package app.recovery2
 
 import android.app.Dialog
 import android.view.View
-import pdf.ErrorRetryConsumer
+import app.base.fragment.BaseDialog
 /**
  * 点击后关闭对话框
  */
-object DismissDialogListener: ErrorRetryConsumer.DialogClickListener<View> {
+object DismissDialogListener: BaseDialog.DialogClickListener<View> {
     /**
      * A stateless singleton, so one instance serves every dialog that only needs closing.
      */

@@ -14,12 +14,12 @@ import com.taltatix.taotuo.mvvmtt.help.widget.TabLayoutIndicatorCustom;
 public abstract class TabIndicatorBinding5 extends ViewDataBinding {
   public final TabLayoutIndicatorCustom tabIndicator;
 
-  public final ViewPager viewPager;
+  public final ViewPager vp;
 
   public TabIndicatorBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayoutIndicatorCustom tabIndicator, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabIndicator = tabIndicator;
-    this.viewPager = viewPager;
+    this.vp = viewPager;
   }
 }

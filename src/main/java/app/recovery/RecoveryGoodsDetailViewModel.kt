@@ -20,6 +20,7 @@ class RecoveryGoodsDetailViewModel(
     val offerPriceList = MutableLiveData<List<OfferPriceBean>>()
     val tagList = MutableLiveData<List<String>>()
     val remarkText = MutableLiveData<String>()
+    val countdownText = MutableLiveData<String>()
     val priceText = MutableLiveData<SpannableStringBuilder>()
     /**
      * Converted from dp once, when the view model is created.

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.TabIndicatorBinding5
-import fragment.StoreGoldOrderFragment
+import app.recovery2.StoreGoldOrderFragment
 
 import androidx.fragment.app.FragmentPagerAdapter
 class RecoveryStoreGoldOrderActivity : AbsActivity<TabIndicatorBinding5>() {
@@ -46,7 +46,7 @@ class RecoveryStoreGoldOrderActivity : AbsActivity<TabIndicatorBinding5>() {
 
         titles.forEach {
             val newTab = mBinding.tabIndicator.newTab()
-            mBinding.tabIndicator.addTab(newTab, mBinding.tabIndicator.a.isEmpty())
+            mBinding.tabIndicator.addTab(newTab, mBinding.tabIndicator.tabCount == 0)
         }
         mBinding.tabIndicator.setupWithViewPager(mBinding.vp)
     }

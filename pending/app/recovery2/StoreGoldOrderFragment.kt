@@ -9,24 +9,23 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoverySto
 import core.AppConfig
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RecoveryStoreGoldOrderActivity : BaseStateFragment<ListBinding4>() {
+class StoreGoldOrderFragment : BaseStateFragment<ListBinding4>() {
     /**
      * Koin supplies this view model, scoped to this fragment.
      */
     private val viewModel: RecoveryMainViewModel by viewModel()
 
-    override val layoutId: Int
-        get() = R.layout.list
+    override fun getLayoutId(): Int = R.layout.fragment_recovery_store_gold_order
 
     /**
      * Binds the view model and an adapter whose layout manager comes from AppConfig.
      */
     override fun initView() {
-        mBinding.listItem = viewModel
-        mBinding.adapter = LayoutManagerConfigurator(
+        mBinding.setListItem(viewModel)
+        mBinding.setAdapter(LayoutManagerConfigurator(
             RecoveryStoreGoldOrderAdapter(),
             AppConfig.instance.layoutManager()
-        )
+        ))
     }
 
     override fun loadData(isRefresh: Boolean) {
