@@ -24,9 +24,9 @@ class CloudShopOrderListFragment : BaseStateFragment<FilterListBinding>(),
     }
 
     override fun initView() {
-        mBinding.product = viewModel
-        mBinding.viewModel = this
-        mBinding.loadMoreListener = this
+        mBinding.setProduct(viewModel)
+        mBinding.setViewModel(this)
+        mBinding.setLoadMoreListener(this)
     }
 
 

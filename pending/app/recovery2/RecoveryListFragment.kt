@@ -23,10 +23,10 @@ class RecoveryListFragment : BaseStateFragment<LoadMoreBinding>(),
     private val viewModel by viewModel<RecoveryMainViewModel>()
 
     override fun initView() {
-        mBinding.refresh = viewModel
-        mBinding.empty = this
-        mBinding.footer = this
-        mBinding.loadMore = this
+        mBinding.setRefresh(viewModel)
+        mBinding.setEmpty(this)
+        mBinding.setFooter(this)
+        mBinding.setLoadMore(this)
     }
 
     override fun loadData(init: Boolean) {

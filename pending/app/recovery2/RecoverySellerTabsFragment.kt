@@ -14,7 +14,7 @@ class RecoverySellerTabsFragment : BaseStateFragment<TabIndicatorBinding2>() {
      * Each label's position must match the page at the same index in tabFragmentIds.
      */
     private val tabLabels by lazy { arrayOf("待上架(0)", "已上架(0)", "已售出(0)", "审核中(0)").toList() }
-    private val statusNames by lazy { arrayOf("待上架", "已上架", "已售出", "审核中").toList() }
+    val statusNames by lazy { arrayOf("待上架", "已上架", "已售出", "审核中").toList() }
     private val tabFragmentIds by lazy {
         // Page order maps to status codes "4", "1", "2", "3", which differs from the label order.
         arrayOf(RecoverySellerFragment.newInstance("4"), RecoverySellerFragment.newInstance("1"),

@@ -14,15 +14,15 @@ import com.taltatix.taotuo.mvvmtt.help.widget.TabLayoutIndicatorCustom;
  */
 public abstract class BannerTabBinding extends ViewDataBinding {
 
-  public final TextView titleText;
+  public final TextView menu1;
 
-  public final TextView subtitleText;
+  public final TextView menu2;
 
-  public final TextView moreText;
+  public final TextView menu3;
 
-  public final TabLayoutIndicatorCustom tabIndicator;
+  public final TabLayoutIndicatorCustom tabRecoveryValuationResultList;
 
-  public final ViewPager bannerPager;
+  public final ViewPager vpRecoveryValuationResultListContainer;
 
   /**
    * indicatorView is stored as tabIndicator. tabSwitch, a Flow, is not kept as a field.
@@ -31,10 +31,10 @@ public abstract class BannerTabBinding extends ViewDataBinding {
       TextView titleText, TextView subtitleText, TextView moreText,
       TabLayoutIndicatorCustom indicatorView, Flow tabSwitch, ViewPager bannerPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.moreText = moreText;
-    this.tabIndicator = indicatorView;
-    this.bannerPager = bannerPager;
+    this.menu1 = titleText;
+    this.menu2 = subtitleText;
+    this.menu3 = moreText;
+    this.tabRecoveryValuationResultList = indicatorView;
+    this.vpRecoveryValuationResultListContainer = bannerPager;
   }
 }

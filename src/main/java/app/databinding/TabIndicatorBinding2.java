@@ -12,14 +12,14 @@ import com.taltatix.taotuo.mvvmtt.help.widget.TabLayoutIndicatorCustom;
  * no bindable variables.
  */
 public abstract class TabIndicatorBinding2 extends ViewDataBinding {
-  public final TabLayoutIndicatorCustom tabIndicator;
+  public final TabLayoutIndicatorCustom tabRecoverySellerList;
 
-  public final ViewPager pager;
+  public final ViewPager vpRecoverySellerContainer;
 
   public TabIndicatorBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayoutIndicatorCustom tabIndicator, ViewPager pager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabIndicator = tabIndicator;
-    this.pager = pager;
+    this.tabRecoverySellerList = tabIndicator;
+    this.vpRecoverySellerContainer = pager;
   }
 }

@@ -3,14 +3,14 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 import androidx.fragment.app.Fragment
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import app.databinding.TabViewPagerBinding
+import app.databinding.TabViewPagerBinding2
 import app.recovery2.UploadDisplayDemoFragment
 
 import androidx.fragment.app.FragmentPagerAdapter
 /**
  * This screen shows three upload-example tabs, one fragment per tab.
  */
-class RecoveryManualValuationUploadDemoActivity : AbsActivity<TabViewPagerBinding>() {
+class RecoveryManualValuationUploadDemoActivity : AbsActivity<TabViewPagerBinding2>() {
 
     override fun initView() {
         initializeHeader("上传示例")
@@ -38,13 +38,13 @@ class RecoveryManualValuationUploadDemoActivity : AbsActivity<TabViewPagerBindin
         // Titles are set after setupWithViewPager, which rebuilds the tabs from the pager.
         for (i in 0 until mBinding.tabIndicator.tabCount) {
             mBinding.tabIndicator.getTabAt(i)?.run {
-                b(titles[i])
+                text = titles[i]
             }
         }
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_vehicle_results
+        return R.layout.activity_recovery_manual_valuation_upload_demo
     }
 
     override fun loadData(isRefresh: Boolean) {

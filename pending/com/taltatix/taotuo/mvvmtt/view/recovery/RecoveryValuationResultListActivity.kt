@@ -62,7 +62,7 @@ class RecoveryValuationResultListActivity : AbsActivity<BannerTabBinding>() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
         initializeHeader("我的估价")
-        initHeaderColor(headerBackgroundColor = Color.parseColor("#FF791EE6"), headerTextColor = Color.WHITE)
+        initHeaderColor(Color.parseColor("#FF791EE6"), Color.WHITE)
         hideBarBottomLine()
         initWhiteAppletStyleTitle()
         mBinding.vpRecoveryValuationResultListContainer.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
@@ -87,7 +87,7 @@ class RecoveryValuationResultListActivity : AbsActivity<BannerTabBinding>() {
         // Labels are applied after the tabs are linked to the pager and are indexed into
         // tabCountTitles, so there must be no more tabs than titles.
         for (index in 0 until mBinding.tabRecoveryValuationResultList.tabCount) {
-            mBinding.tabRecoveryValuationResultList.getTabAt(index)?.b(tabCountTitles[index])
+            mBinding.tabRecoveryValuationResultList.getTabAt(index)?.text = tabCountTitles[index]
         }
         // skipTarget "1" to "3" opens page 0 to 2. Any other value leaves the pager on its first
         // page.
