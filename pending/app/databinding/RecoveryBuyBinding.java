@@ -44,8 +44,8 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Clearing the tags removes the layout markers that mapBindings used to find these views.
-        this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.rvRecoveryMyBuyList.setTag(null);
+        this.srlRecoveryMyBuyList.setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -168,10 +168,10 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
         long dirtyFlagsOrStateLogic_1 = dirtyFlags & 18;
 
         if (dirtyFlagsOrStateLogic != 0) {
-            NormalBindsKt.bindItemDecoration(this.recyclerView, tmallGoodsModelItemDecorationLayoutManager);
+            NormalBindsKt.bindItemDecoration(this.rvRecoveryMyBuyList, tmallGoodsModelItemDecorationLayoutManager);
         }
         if (dirtyFlagsOrStateLogic_1 != 0) {
-            NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, refreshCallback);
+            NormalBindsKt.bindRefreshListeners(this.srlRecoveryMyBuyList, null, null, refreshCallback);
         }
     }
 

@@ -17,8 +17,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * Subclasses implement the setters.
  */
 public abstract class RecyclerRefreshBindingBase extends ViewDataBinding {
-    public final RecyclerView recyclerView;
-    public final SmartRefreshLayout refreshLayout;
+    public final RecyclerView rvRecoveryMyBuyList;
+    public final SmartRefreshLayout srlRecoveryMyBuyList;
     public RecoverySellerViewModel model;
     public OnRefreshLoadMoreListener refreshCallback;
     public ItemClickListener itemListener;
@@ -30,8 +30,8 @@ public abstract class RecyclerRefreshBindingBase extends ViewDataBinding {
     public RecyclerRefreshBindingBase(Object component, View root, int localFieldCount,
             RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(component, root, localFieldCount);
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.rvRecoveryMyBuyList = recyclerView;
+        this.srlRecoveryMyBuyList = refreshLayout;
     }
 
     public abstract void setChildClickListener(ItemChildClickListener listener);

@@ -9,6 +9,6 @@ class BuyListRefreshConsumer(
      * Each tick redraws the whole list so shifted times show; the tick value is unused.
      */
     override fun accept(t: Long) {
-        owner.binding.rvRecoveryMyBuyList.adapter?.notifyDataSetChanged()
+        owner.mBinding.rvRecoveryMyBuyList.adapter?.notifyDataSetChanged()
     }
 }

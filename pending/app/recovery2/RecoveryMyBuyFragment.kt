@@ -11,7 +11,7 @@ import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.recovery.RecoverySellerViewModel
 import app.media.JsonUtils
-import app.util.StringUtils
+import navigation.OrderNavigator
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
 import common.prefs
@@ -60,7 +60,7 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
                 val pair = arrayOf(target.viewModel.auctionCount.value ?: 0, target.viewModel.buyerCount.value ?: 0)
 
                 for (i in 0 until parent.mBinding.tabRecoveryMyBuyList.tabCount) {
-                    parent.mBinding.tabRecoveryMyBuyList.getTabAt(i)?.text = "${parent.defaultTabTitles[i]}(${pair[i]})"
+                    parent.mBinding.tabRecoveryMyBuyList.getTabAt(i)?.text = "${parent.tabTitles[i]}(${pair[i]})"
                 }
 
             }
@@ -77,10 +77,10 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
     override fun getLayoutId() = R.layout.recovery_seller_fragment2
 
     override fun initView() {
-        mBinding.model = viewModel
-        mBinding.refreshCallback = this
-        mBinding.itemListener = this
-        mBinding.childClickListener = this
+        mBinding.setModel(viewModel)
+        mBinding.setRefreshCallback(this)
+        mBinding.setItemListener(this)
+        mBinding.setChildClickListener(this)
         showLoading()
         // The first load goes through onRefresh so page starts at INITIAL_PAGE.
         onRefresh(mBinding.srlRecoveryMyBuyList)
@@ -89,10 +89,10 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
             // io, the consumer on main, and the stream ends with the lifecycle.
             Observable.interval(1, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.io())
-                .map(TickMapper(this))
+                .map(SellerInfoTimeShifter(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
-                .subscribe(TickConsumer(this))
+                .subscribe(BuyListRefreshConsumer(this))
     }
 
 
@@ -108,7 +108,7 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
                 adapter.getItem(position)?.let {
                     it.informationGoodsId?.let {
                         if (it.isNotBlank())
-                            StringUtils.startGoodsDetails(mContext, it)
+                            OrderNavigator.startRecoveryGoodsDetails(mContext, it)
                     }
                 }
             }
@@ -147,7 +147,7 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
         page = INITIAL_PAGE
         if (fragmentId == "1")
             viewModel.loadSellers(page, mContext).bindToLifecycleSingle(this).subscribe({
-                loadFailed()
+                showContent()
                 // Tab counts are refreshed from the view model after every successful refresh.
                 updateTabTitles(this)
                 // Clear then addAll replaces the list rather than appending.
@@ -158,11 +158,11 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
                 // Re-enables load-more after an earlier empty page.
                 mBinding.srlRecoveryMyBuyList.resetNoMoreData()
             }, {
-                loadFailed()
+                showContent()
                 mBinding.srlRecoveryMyBuyList.finishRefresh(false)
             })
         else viewModel.fetchSellers(page, mContext).bindToLifecycleSingle(this).subscribe({
-            loadFailed()
+            showContent()
             updateTabTitles(this)
             viewModel.sellerList.value?.clear()
             viewModel.sellerList.value?.addAll(it)
@@ -170,7 +170,7 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
             mBinding.srlRecoveryMyBuyList.finishRefresh(true)
             mBinding.srlRecoveryMyBuyList.resetNoMoreData()
         }, {
-            loadFailed()
+            showContent()
             mBinding.srlRecoveryMyBuyList.finishRefresh(false)
         })
     }
@@ -184,7 +184,7 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
                         adapter.getItem(position)?.let {
                             it.informationGoodsId?.let {
                                 if (it.isNotBlank())
-                                    StringUtils.startGoodsDetails(mContext, it)
+                                    OrderNavigator.startRecoveryGoodsDetails(mContext, it)
                             }
                         }
                     }

@@ -2,10 +2,11 @@ package app.recovery2
 
 import androidx.fragment.app.Fragment
 import app.base.fragment.BaseStateFragment
-import app.databinding.TabIndicatorBinding7
+import app.databinding.BaseTabPagerBinding
+import com.taltatix.taotuo.mvvmtt.R
 
 import androidx.fragment.app.FragmentPagerAdapter
-class RecoveryMyBuyFragment2 : BaseStateFragment<TabIndicatorBinding7>() {
+class RecoveryMyBuyFragment2 : BaseStateFragment<BaseTabPagerBinding>() {
     lateinit var initSkipTarget: String
     private val tabTitlesWithCount: List<String> by lazy {
         listOf(
@@ -14,7 +15,7 @@ class RecoveryMyBuyFragment2 : BaseStateFragment<TabIndicatorBinding7>() {
 
             )
     }
-    private val tabTitles: List<String> by lazy {
+    val tabTitles: List<String> by lazy {
         listOf(
             "${"正在竞拍"}",
             "${"我的购买"}",
@@ -24,7 +25,7 @@ class RecoveryMyBuyFragment2 : BaseStateFragment<TabIndicatorBinding7>() {
     private val fragments: List<Fragment> by lazy {
         // Order must match the titles: index 0 is the auction list (type "1"), index 1 the
         // purchase list (type "2").
-        listOf(RecoveryMyBuyListFragment.newInstance("1"), RecoveryMyBuyListFragment.newInstance("2"))
+        listOf(RecoveryMyBuyFragment.newInstance("1"), RecoveryMyBuyFragment.newInstance("2"))
     }
 
 
@@ -43,6 +44,8 @@ class RecoveryMyBuyFragment2 : BaseStateFragment<TabIndicatorBinding7>() {
 
     override fun loadData(isRefresh: Boolean) {
     }
+
+    override fun getLayoutId() = R.layout.activity_recovery_my_buy
 
     fun getTabTitles(): List<String> {
         return tabTitlesWithCount

@@ -10,7 +10,7 @@ class SellerInfoTimeShifter(
      * in place. The tick passes through unchanged.
      */
     override fun apply(it: Long): Long {
-        owner.viewModel.sellerInfoLiveData.value?.filter {
+        owner.viewModel.sellerList.value?.filter {
             it.salesState == "1" && it.salesModel == "2"
         }?.forEach {
             it.apply {
