@@ -38,8 +38,8 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
             , (SmartRefreshLayout) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mRecyclerView.setTag(null);
-        this.mRefreshLayout.setTag(null);
+        this.rvRecoveryValuationResultList.setTag(null);
+        this.srlRecoveryValuationResultList.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -151,12 +151,12 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
         }
         // Also runs when the list model is null, passing a null configurator to the recycler view.
         if ((dirtyFlags & 0xdL) != 0) {
-            NormalBindsKt.bindItemDecoration(this.mRecyclerView, constantBindListDecorationItemBindings);
+            NormalBindsKt.bindItemDecoration(this.rvRecoveryValuationResultList, constantBindListDecorationItemBindings);
         }
         // 0xa means the refresh model changed or a full rebind is due. A null refresh model is
         // passed through as is.
         if ((dirtyFlags & 0xaL) != 0) {
-            NormalBindsKt.bindRefreshListeners(this.mRefreshLayout, null, null, refreshModel);
+            NormalBindsKt.bindRefreshListeners(this.srlRecoveryValuationResultList, null, null, refreshModel);
         }
     }
 }

@@ -37,8 +37,8 @@ public class RecoverySellerBinding extends RefreshRecyclerBinding2 {
             , (SmartRefreshLayout) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mRecyclerView.setTag(null);
-        this.mRefreshLayout.setTag(null);
+        this.rvRecoverySellerList.setTag(null);
+        this.srlRecoverySellerList.setTag(null);
         // Registering this binding on the root lets the data binding library find it again from
         // the view.
         root.setTag(R.id.dataBinding, this);
@@ -164,12 +164,12 @@ public class RecoverySellerBinding extends RefreshRecyclerBinding2 {
         if ((dirtyFlags & 0x1dL) != 0) {
             // Uses the same mask as the build above, so clearing the model also pushes null to the
             // view.
-            NormalBindsKt.bindItemDecoration(this.mRecyclerView, cfgMRecyclerViewItemDecoration);
+            NormalBindsKt.bindItemDecoration(this.rvRecoverySellerList, cfgMRecyclerViewItemDecoration);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // Refresh listeners are re-registered only when the presenter changes or on a full
             // rebind.
-            NormalBindsKt.bindRefreshListeners(this.mRefreshLayout, null, null, mPresenter);
+            NormalBindsKt.bindRefreshListeners(this.srlRecoverySellerList, null, null, mPresenter);
         }
     }
 

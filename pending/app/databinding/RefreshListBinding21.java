@@ -14,9 +14,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 public abstract class RefreshListBinding21 extends ViewDataBinding  {
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView mRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvRecoveryValuationResultList;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout mRefreshLayout;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout srlRecoveryValuationResultList;
 
     /**
      * The three models are independent and each one accepts null through its abstract setter.
@@ -35,8 +35,8 @@ public abstract class RefreshListBinding21 extends ViewDataBinding  {
         , com.scwang.smartrefresh.layout.SmartRefreshLayout RefreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mRecyclerView = RecyclerView;
-        this.mRefreshLayout = RefreshLayout;
+        this.rvRecoveryValuationResultList = RecyclerView;
+        this.srlRecoveryValuationResultList = RefreshLayout;
     }
     public abstract void setViewModel(@Nullable app.listeners.ItemClickListener ViewModel);
     public abstract void setRefreshModel(@Nullable OnRefreshLoadMoreListener RefreshModel);

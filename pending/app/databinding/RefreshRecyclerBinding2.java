@@ -20,13 +20,13 @@ public abstract class RefreshRecyclerBinding2 extends ViewDataBinding {
     public OnRefreshLoadMoreListener mPresenter;
     public ItemChildClickListener mHandler;
     public ItemClickListener mItemClickListener;
-    public final RecyclerView mRecyclerView;
-    public final SmartRefreshLayout mRefreshLayout;
+    public final RecyclerView rvRecoverySellerList;
+    public final SmartRefreshLayout srlRecoverySellerList;
 
     public RefreshRecyclerBinding2(Object obj, View view, int i, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
         super(obj, view, i);
-        this.mRecyclerView = recyclerView;
-        this.mRefreshLayout = smartRefreshLayout;
+        this.rvRecoverySellerList = recyclerView;
+        this.srlRecoverySellerList = smartRefreshLayout;
     }
 
     public abstract void setHandler(ItemChildClickListener itemChildClickListener);

@@ -2,7 +2,7 @@ package app.recovery2
 
 import android.app.Dialog
 import app.media.JsonUtils
-import network.RequestConfig
+import app.media.RequestConfig
 import app.media.RxTransforms
 import app.ui2.bindToLifecycleSingle
 import common.prefs

@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryMyBuyAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.User
+import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -105,7 +106,7 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         when (adapter) {
             is RecoveryMyBuyAdapter -> {
-                adapter.getItem(position)?.let {
+                (adapter.getItem(position) as RecoverySellerInfoBean?)?.let {
                     it.informationGoodsId?.let {
                         if (it.isNotBlank())
                             OrderNavigator.startRecoveryGoodsDetails(mContext, it)
@@ -181,7 +182,7 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
             R.id.tv_3 ->
                 when (adapter) {
                     is RecoveryMyBuyAdapter -> {
-                        adapter.getItem(position)?.let {
+                        (adapter.getItem(position) as RecoverySellerInfoBean?)?.let {
                             it.informationGoodsId?.let {
                                 if (it.isNotBlank())
                                     OrderNavigator.startRecoveryGoodsDetails(mContext, it)

@@ -10,7 +10,7 @@ import app.databinding.RefreshRecyclerBinding2
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.media.JsonUtils
-import network.RequestConfig
+import app.media.RequestConfig
 import app.media.RxTransforms
 import app.media.ToastUtils
 import navigation.OrderNavigator
@@ -118,21 +118,21 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
 
     override fun initView() {
         mBinding.apply {
-            model = viewModel
-            presenter = this@RecoverySellerFragment
-            itemClickListener = this@RecoverySellerFragment
-            handler = this@RecoverySellerFragment
+            setModel(viewModel)
+            setPresenter(this@RecoverySellerFragment)
+            setItemClickListener(this@RecoverySellerFragment)
+            setHandler(this@RecoverySellerFragment)
             showLoading()
             // Calls the refresh handler directly so the first page loads without a pull gesture.
-            this@RecoverySellerFragment.r(srlRecoverySellerList)
+            this@RecoverySellerFragment.onRefresh(srlRecoverySellerList)
         }
         // Only the fragment with id "1" starts the one-second ticker. The first tick fires after
         // one second, and bindToLifecycle ties the ticker to this fragment.
         if (fragmentId == "1") {
             Observable.interval(1L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .observeOn(Schedulers.io()).map(IntervalTickMapper(this))
+                .observeOn(Schedulers.io()).map(BiddingTimeShifter<Long, Long>(this))
                 .observeOn(AndroidSchedulers.mainThread())
-                .bindToLifecycle(this).subscribe(IntervalTickConsumer(this))
+                .bindToLifecycle(this).subscribe(SellerListRefreshConsumer<Long>(this))
         }
     }
 
@@ -164,9 +164,9 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
                 // The tab index selects both the name and the count. The four counts must stay in
                 // statusNames order, and a tabCount above four makes counts[index] throw.
                 for (index in 0 until mTabLayout.tabCount) {
-                    mTabLayout.g(index)?.apply {
+                    mTabLayout.getTabAt(index)?.apply {
                         // For example, a status name "A" with count 3 gives "A(3)".
-                        b("${parent.statusNames.value?.get(index)}(${counts[index]})")
+                        text = "${parent.statusNames[index]}(${counts[index]})"
                     }
                 }
             }
@@ -175,13 +175,13 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
             viewModel.sellerList.value?.clear()
             viewModel.sellerList.value?.addAll(loadSalesList)
             mBinding.rvRecoverySellerList.adapter?.notifyDataSetChanged()
-            mBinding.srlRecoverySellerList.a(true)
-            mBinding.srlRecoverySellerList.C()
+            mBinding.srlRecoverySellerList.finishRefresh(true)
+            mBinding.srlRecoverySellerList.resetNoMoreData()
         }, Consumer<Any?> {
             val e: Throwable = it as Throwable
             // Content is shown even on failure, and the previous list stays in place.
             showContent()
-            mBinding.srlRecoverySellerList.a(false)
+            mBinding.srlRecoverySellerList.finishRefresh(false)
         })
     }
 
@@ -195,14 +195,14 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
             mBinding.rvRecoverySellerList.adapter?.notifyDataSetChanged()
             // Items are appended before this check. An empty page marks the end of the list.
             if (loadSalesList.isNotEmpty()) {
-                mBinding.srlRecoverySellerList.s(true)
+                mBinding.srlRecoverySellerList.finishLoadMore(true)
             } else {
-                mBinding.srlRecoverySellerList.t()
+                mBinding.srlRecoverySellerList.finishLoadMoreWithNoMoreData()
             }
         }, Consumer<Any?> {
             val e: Throwable = it as Throwable
             page--
-            mBinding.srlRecoverySellerList.s(false)
+            mBinding.srlRecoverySellerList.finishLoadMore(false)
         })
     }
 
@@ -210,7 +210,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     fun refresh(eventBusModel: EventBusModel) {
         // Only tag 2 triggers a reload; other tags are ignored.
         if (eventBusModel.tag == 2) {
-            r(mBinding.srlRecoverySellerList)
+            onRefresh(mBinding.srlRecoverySellerList)
         }
     }
 
@@ -233,7 +233,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
                                             val bundle = Bundle()
                                             bundle.putString("shareUrl", shareUrl)
                                             newInst.arguments = bundle
-                                            newInst.showDialog(childFragmentManager, "SharePosterDialog")
+                                            newInst.show(childFragmentManager, "SharePosterDialog")
                                         }, ShareErrorConsumer)
                                 }
                             }

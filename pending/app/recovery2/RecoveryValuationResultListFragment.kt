@@ -55,20 +55,20 @@ class RecoveryValuationResultListFragment :
     val mViewModel: RecoveryValuationViewModel by viewModel()
 
     override fun initView() {
-        mBinding.setViewModel(mViewModel)
-        mBinding.setItemClickListener(this)
-        mBinding.setRefreshListener(this)
-        showLoadingState()
+        mBinding.setListModel(mViewModel)
+        mBinding.setViewModel(this)
+        mBinding.setRefreshModel(this)
+        showLoading()
         // Runs the first refresh directly, so loadData stays empty.
-        r(mBinding.srlRecoveryValuationResultList)
+        onRefresh(mBinding.srlRecoveryValuationResultList)
         // Only type "1" runs the ticker, once per second after a one-second delay.
         if (fragmentType == "1") {
             Observable.interval(1L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.io())
-                .map(CountdownTickMapper(this))
+                .map(WaitTimeTicker<Long, Long>(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycleObservable(this)
-                .subscribe(ValuationResultRefreshConsumer(this))
+                .subscribe(ValuationResultRefreshConsumer<Long>(this))
         }
     }
 
@@ -87,16 +87,16 @@ class RecoveryValuationResultListFragment :
                         mBinding.rvRecoveryValuationResultList.adapter?.notifyDataSetChanged()
                         // An empty page is taken as the end of the list.
                         if (t.isNotEmpty()) {
-                            mBinding.srlRecoveryValuationResultList.s(true)
+                            mBinding.srlRecoveryValuationResultList.finishLoadMore(true)
                         } else {
-                            mBinding.srlRecoveryValuationResultList.t()
+                            mBinding.srlRecoveryValuationResultList.finishLoadMoreWithNoMoreData()
                         }
                     }
                 },
                 object : Consumer<Throwable> {
                     override fun accept(t: Throwable) {
                         pageNo -= 1
-                        mBinding.srlRecoveryValuationResultList.s(false)
+                        mBinding.srlRecoveryValuationResultList.finishLoadMore(false)
                     }
                 }
             )
@@ -122,13 +122,13 @@ class RecoveryValuationResultListFragment :
                         // e.g. 0 stays 0.
                         when (fragmentType) {
                             "1" -> {
-                                mViewModel.recoveryValuationCount.value = maxOf((mViewModel.recoveryValuationCount.value ?: 0) - 1, 0)
+                                mViewModel.evaluationCount.value = maxOf((mViewModel.evaluationCount.value ?: 0) - 1, 0)
                             }
                             "2" -> {
-                                mViewModel.recoverySendCount.value = maxOf((mViewModel.recoverySendCount.value ?: 0) - 1, 0)
+                                mViewModel.sendCount.value = maxOf((mViewModel.sendCount.value ?: 0) - 1, 0)
                             }
                             "3" -> {
-                                mViewModel.recoveryCheckCount.value = maxOf((mViewModel.recoveryCheckCount.value ?: 0) - 1, 0)
+                                mViewModel.checkCount.value = maxOf((mViewModel.checkCount.value ?: 0) - 1, 0)
                             }
                         }
                         updateTabTitles()
@@ -158,20 +158,20 @@ class RecoveryValuationResultListFragment :
             .subscribe(
                 object : Consumer<List<RecoveryValuationResultListBean>> {
                     override fun accept(t: List<RecoveryValuationResultListBean>) {
-                        notifyStateChanged()
+                        showContent()
                         updateTabTitles()
                         // Page 1 replaces the whole list in place.
                         mViewModel.valuationList.value?.clear()
                         mViewModel.valuationList.value?.addAll(t)
                         mBinding.rvRecoveryValuationResultList.adapter?.notifyDataSetChanged()
-                        mBinding.srlRecoveryValuationResultList.a(true)
-                        mBinding.srlRecoveryValuationResultList.C()
+                        mBinding.srlRecoveryValuationResultList.finishRefresh(true)
+                        mBinding.srlRecoveryValuationResultList.resetNoMoreData()
                     }
                 },
                 object : Consumer<Throwable> {
                     override fun accept(t: Throwable) {
-                        notifyStateChanged()
-                        mBinding.srlRecoveryValuationResultList.a(false)
+                        showContent()
+                        mBinding.srlRecoveryValuationResultList.finishRefresh(false)
                     }
                 }
             )
@@ -186,17 +186,17 @@ class RecoveryValuationResultListFragment :
         if (listActivity != null) {
             // Order must match the tabs: valuation, send, then check.
             val counts = listOf(
-                mViewModel.recoveryValuationCount.value ?: 0,
-                mViewModel.recoverySendCount.value ?: 0,
-                mViewModel.recoveryCheckCount.value ?: 0
+                mViewModel.evaluationCount.value ?: 0,
+                mViewModel.sendCount.value ?: 0,
+                mViewModel.checkCount.value ?: 0
             )
             val tabCount = listActivity.mBinding.tabRecoveryValuationResultList.tabCount
             // counts has only three entries, so the tab layout must have at most three tabs.
             for (i in 0 until tabCount) {
                 // Title is the count, a space, a line break, then the tab name, e.g. 5 gives "5
                 // \n" and the name.
-                listActivity.mBinding.tabRecoveryValuationResultList.g(i)
-                    ?.b("${counts[i]} \n${listActivity.tabTitles[i]}")
+                listActivity.mBinding.tabRecoveryValuationResultList.getTabAt(i)
+                    ?.text = "${counts[i]} \n${listActivity.tabTitles[i]}"
             }
         }
     }

@@ -9,10 +9,10 @@ internal class WaitTimeTicker<T, R>(
      * Each call adds 1000 to waitTime of every progress-2 item (three calls add 3000). Tick passes
      * through unchanged.
      */
-    override fun apply(t: T): R {
+    override fun apply(t: T & Any): R {
         val tick = t as Long
         // Items still in progress keep counting their waiting time
-        owner.viewModel.resultList.value?.let { list ->
+        owner.mViewModel.valuationList.value?.let { list ->
             for (item in list) {
                 if (item.progress == 2) {
                     item.waitTime += 1000

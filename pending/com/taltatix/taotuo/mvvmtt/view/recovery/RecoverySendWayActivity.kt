@@ -34,7 +34,7 @@ import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
-import network.RequestConfig
+import app.media.RequestConfig
 import app.media.RxTransforms
 import app.media.ToastUtils
 import app.recovery.RecoverySendViewModel

@@ -30,7 +30,7 @@ class RecoveryValuationResultListActivity : AbsActivity<BannerTabBinding>() {
     val tabCountTitles: List<String> by lazy {
         listOf("0 \n估价中", "0 \n待寄送", "0 \n待检测")
     }
-    private val tabTitles by lazy {
+    val tabTitles by lazy {
         listOf("估价中", "待寄送", "待检测")
     }
     private val tabIds by lazy {
