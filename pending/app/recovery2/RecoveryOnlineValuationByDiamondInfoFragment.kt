@@ -130,7 +130,7 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
                             mRefreshDialog.dismiss()
                             RxBus.getDefault().post("refreshRecoveryMainAmount")
                             OrderNavigator.openReclaimInformation(mContext, it.reclaim_InformationId)
-                        }, RecoveryMainErrorConsumer(this))
+                        }, RecoveryMainErrorConsumer<Any>(this))
                 }
             }
 
@@ -142,7 +142,7 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
                     mRefreshDialog.show()
                     viewModel.submitValuation(it, mContext)
                         .bindToLifecycleSingle(this)
-                        .subscribe(ValuationSubmitResultConsumer(this), MainErrorConsumer(this))
+                        .subscribe(ValuationSubmitResultConsumer<Any>(this), MainErrorConsumer<Any>(this))
                 }
             }
         }
@@ -151,7 +151,7 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         when (adapter) {
             is RecoveryOnlineValuationByDiamondInfoSelectedAdapter -> {
-                val item = adapter.getItem(position)
+                val item = adapter.getItem(position) as SelectedItemBean?
                 // Clicking the selected entry clears it, and clicking another moves the selection.
                 // A null item changes nothing.
                 if (item?.isSelected == true) {
@@ -160,8 +160,8 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
                 } else if (item?.isSelected == false) {
                     // Single choice: deselect the previously selected entry
                     val pre = adapter.data.find {
-                        it.isSelected == true
-                    }
+                        (it as SelectedItemBean).isSelected == true
+                    } as SelectedItemBean?
                     pre?.isSelected = false
                     adapter.notifyItemRangeChanged(adapter.data.indexOf(pre), 1)
                     item.isSelected = true
@@ -173,7 +173,7 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
                     when (adapter.sourceType) {
                         viewModel.shapeTypeId.value -> {
                             // A new shape resets the cut options
-                            viewModel.cutOptions.value?.forEach {
+                            viewModel.cutTypeList.value?.forEach {
                                 it.isSelected = false
                                 // Removing the cut fields keeps a grade from an earlier shape out
                                 // of the count and the submission.
@@ -238,7 +238,7 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
                             selectedEnableInitOpt1Half(item)
                         }
 
-                        viewModel.yellowTypeId.value -> {
+                        viewModel.greenTypeId.value -> {
                             selectedEnableInitOpt1Half(item)
                         }
 

@@ -219,7 +219,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
             is RecoverySellerAdapter -> {
                 // With a null id, the share, cancel, continue and delete actions do nothing,
                 // detail skips blank ids, and order detail receives the id as is.
-                when (val informationId = adapter.getItem(position)?.informationGoodsId) {
+                when (val informationId = (adapter.getItem(position) as RecoverySellerInfoBean?)?.informationGoodsId) {
                     else -> {
                         when (view?.id) {
                             R.id.distributeGoodsTextView -> {
@@ -298,7 +298,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         when (adapter) {
             is RecoverySellerAdapter -> {
-                when (val id = adapter.getItem(position)?.informationGoodsId) {
+                when (val id = (adapter.getItem(position) as RecoverySellerInfoBean?)?.informationGoodsId) {
                     else -> {
                         if (!id.isNullOrBlank()) {
                             OrderNavigator.openGoodsDetail(mContext, id)
