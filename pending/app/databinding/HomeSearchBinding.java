@@ -42,7 +42,7 @@ public abstract class HomeSearchBinding extends ViewDataBinding {
 
   public final ViewPagerRecyclerView newListView;
 
-  public final ViewPagerRecyclerView topListView;
+  public final ViewPagerRecyclerView rvFragmentRecoveryOnlineValuationByDiamondCut;
 
   public final ViewPagerRecyclerView historyListView;
 
@@ -100,7 +100,7 @@ public abstract class HomeSearchBinding extends ViewDataBinding {
     this.categoryListView = categoryListView;
     this.brandListView = brandListView;
     this.newListView = newListView;
-    this.topListView = topListView;
+    this.rvFragmentRecoveryOnlineValuationByDiamondCut = topListView;
     this.historyListView = historyListView;
     this.hotListView = hotListView;
     this.filterListView = filterListView;

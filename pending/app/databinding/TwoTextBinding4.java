@@ -13,7 +13,7 @@ import app.recovery.OnlineValuationViewModel;
 public abstract class TwoTextBinding4 extends ViewDataBinding {
 
     public OnlineValuationViewModel viewModel;
-    public final TextView titleView;
+    public final TextView btnConfirm;
     public final TextView subtitleView;
 
     /**
@@ -22,7 +22,7 @@ public abstract class TwoTextBinding4 extends ViewDataBinding {
      */
     public TwoTextBinding4(Object bindingComponent, View root, int localFieldId, TextView titleView, RelativeLayout contentLayout, TextView subtitleView) {
         super(bindingComponent, root, localFieldId);
-        this.titleView = titleView;
+        this.btnConfirm = titleView;
         this.subtitleView = subtitleView;
     }
 

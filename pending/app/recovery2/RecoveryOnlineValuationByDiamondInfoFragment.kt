@@ -31,8 +31,8 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
     val viewModel: OnlineValuationViewModel by sharedViewModel()
 
     override fun initView() {
-        mBinding.homeChannelViewModel = viewModel
-        mBinding.itemClickListener = this
+        mBinding.setHomeChannelViewModel(viewModel)
+        mBinding.setItemClickListener(this)
 
         viewModel.fieldMap.value?.addOnMapChangedCallback(object :
             ObservableMap.OnMapChangedCallback<ObservableMap<String, String>, String, String>() {

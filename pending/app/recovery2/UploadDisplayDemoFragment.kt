@@ -64,7 +64,7 @@ class UploadDisplayDemoFragment : BaseStateFragment<TwoTextBinding4>() {
     }
 
     override fun initView() {
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
     }
 
     override fun getLayoutId() = R.layout.two_text_4

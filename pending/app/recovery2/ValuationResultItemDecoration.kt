@@ -65,7 +65,7 @@ class ValuationResultItemDecoration(
         // only above it. For example, with circles at 0, 4 and 9, items after 9 get no line, and
         // circle 9 has no tail.
         val lastDrawLineCircle = adapter.data.indices.findLast {
-            adapter.data[it].itemType == 257
+            (adapter.data[it] as? InformationRecordResourceFlatMapBean)?.itemType == 257
         } ?: -1
         for (i in 0 until parent.childCount) {
             val childView = parent.getChildAt(i)

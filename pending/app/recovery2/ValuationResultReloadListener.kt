@@ -2,7 +2,7 @@ package app.recovery2
 
 import android.app.Dialog
 import android.view.View
-import pdf.ErrorRetryConsumer
+import app.base.fragment.BaseDialog
 import app.media.RxTransforms
 import app.media.TransformerConfig
 import app.ui2.bindToLifecycleSingle
@@ -15,7 +15,7 @@ import app.functions.Consumer
  */
 class ValuationResultReloadListener<V : View>(
     private val activity: RecoveryValuationResultDetailsActivity
-) : ErrorRetryConsumer.DialogClickListener<View> {
+) : BaseDialog.DialogClickListener<View> {
     override fun onClick(dialog: Dialog, v: View) {
         // The dialog closes before the request is sent. Request errors go to ResultErrorConsumer
         // and are dropped.
@@ -23,8 +23,8 @@ class ValuationResultReloadListener<V : View>(
         activity.viewModel.repository.api.reclaimReport(activity.reclaimInformationId)
             .compose(RxTransforms.responseTransformer(activity.mContext, TransformerConfig()))
             .bindToLifecycleSingle(activity)
-            .subscribe(object : Consumer<BaseResponse<Any>> {
-                override fun accept(it: BaseResponse<Any>) {
+            .subscribe(object : Consumer<Any?> {
+                override fun accept(it: Any?) {
                     // Runs only on success: the refresh dialog is shown and the page reloads as a
                     // refresh.
                     activity.mRefreshDialog.show()
