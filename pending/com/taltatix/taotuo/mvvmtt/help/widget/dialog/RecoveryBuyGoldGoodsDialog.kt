@@ -361,10 +361,6 @@ class RecoveryBuyGoldGoodsDialog :
 
     }
 
-    companion object {
-        /** The sign and contract callbacks submit through the dialog they were opened from. */
-        @JvmStatic
-        fun startSubmitOrder(dialog: RecoveryBuyGoldGoodsDialog) = dialog.startSubmitOrder()
-    }
+    companion object
 
 }
