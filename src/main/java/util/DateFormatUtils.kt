@@ -26,4 +26,15 @@ object DateFormatUtils {
     /** [millis] in the device's zone, written with [pattern]. */
     @JvmStatic
     fun formatTime(millis: Long, pattern: String): String = SimpleDateFormat(pattern, Locale.CHINA).format(Date(millis))
+
+    /**
+     * The milliseconds passed since [time] ("yyyy-MM-dd HH:mm:ss"), which the waiting timers count
+     * on from; 0 when the time does not parse.
+     */
+    @JvmStatic
+    fun parseToMillis(time: String?): Long {
+        val start = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time ?: "")?.time }
+            .getOrNull() ?: return 0L
+        return System.currentTimeMillis() - start
+    }
 }
