@@ -39,6 +39,7 @@ class RecoveryCountdownTest {
         assertEquals(-60_000.0, running.biddingStartTime.toDouble(), 2_000.0)
         assertEquals(3_600_000.0, running.biddingEndTime.toDouble(), 2_000.0)
         assertEquals(0L to 0L, fixedPrice.biddingStartTime to fixedPrice.biddingEndTime)
+        assertEquals(true to false, running.isShowBiddingRangeTime() to fixedPrice.isShowBiddingRangeTime())
     }
 
     @Test
