@@ -64,10 +64,12 @@ EOF
 gen="$target/r-gen"
 rm -rf "$gen"
 extra="$(IFS=:; echo "${packages[*]}")"
+assets=""; [ -d "$base/src/main/assets" ] && assets="$base/src/main/assets"
 aapt2 link -o "$target/resources.ap_" -I "$framework" \
   --manifest "$base/src/main/AndroidManifest.xml" \
   --java "$gen" ${extra:+--extra-packages "$extra"} --auto-add-overlay \
   --stable-ids "$stable" --min-sdk-version 21 --target-sdk-version 34 \
+  ${assets:+-A "$assets"} \
   "${lib_res[@]}" "${app_res[@]}"
 rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
 (cd "$gen" && find . -name R.java ! -path "./${app_pkg//.//}/R.java" -exec cp --parents {} "$target/generated-sources/r/" \;)
