@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 import androidx.core.content.ContextCompat
 class PriceTypeChangeConsumer<T>(
     val adapter: QueryCertSettingAdapter,
-    val holder: BaseBindingViewHolder,
+    val holder: BaseBindingViewHolder<*>,
     val price: PlusMallValuationPrice,
     val priceAdapter: PlusMallQueryCertificateSettingPriceAdapter
 ) : Consumer<Any> {

@@ -21,7 +21,7 @@ import app.ui2.throttleClicks
 import layoutmanager.LayoutManagers
 
 class QueryCertSettingAdapter(list: List<PlusMallValuationPrice>?, resId: Int = R.layout.valuation_price) :
-    BaseAdapter<PlusMallValuationPrice, ValuationPriceBinding>(resId, list) {
+    BaseAdapter<PlusMallValuationPrice, ValuationPriceBinding, BaseBindingViewHolder<ValuationPriceBinding>>(resId, list) {
 
     // spacing between the items of the nested price list
     val margin = 14.dp2px()

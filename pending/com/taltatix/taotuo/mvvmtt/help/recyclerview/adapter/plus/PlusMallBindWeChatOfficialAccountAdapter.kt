@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
@@ -11,14 +12,14 @@ import app.databinding.BindWeChatOfficialAccountBinding
 class PlusMallBindWeChatOfficialAccountAdapter(
         list: MutableList<Any>?,
         @LayoutRes layoutResId: Int = 2131558945
-) : BaseAdapter(layoutResId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     /**
      * The binding is run at once so the row shows the new bean before it is laid out. A null
      * holder or binding skips this silently.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?, ) {
-        val bindingHolder = holder as BaseBindingViewHolder?
+        val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallBindWeChatOfficialAccountBean?
         (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.bean = bean
         (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.executePendingBindings()

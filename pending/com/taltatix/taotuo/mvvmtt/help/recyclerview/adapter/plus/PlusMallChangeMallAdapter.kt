@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -10,13 +11,13 @@ import app.databinding.PlusMallManageShopListBinding
 class PlusMallChangeMallAdapter(
         list: MutableList<Any>?,
         @LayoutRes layoutResId: Int = 2131558946,
-) : BaseAdapter(layoutResId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The bean goes into the shopList variable. Running the bindings now keeps a recycled row from
      * showing the previous shop.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val bindingHolder = holder as BaseBindingViewHolder?
+        val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallManageShopListBean?
         (bindingHolder?.binding as PlusMallManageShopListBinding?)?.shopList = bean
         (bindingHolder?.binding as PlusMallManageShopListBinding?)?.executePendingBindings()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.util.MultiTypeDelegate
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -12,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo
  */
 class PlusMallGoldPriceSettingAdapter(
         list: MutableList<Any>?,
-) : BaseAdapter(list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(list) {
 
     init {
         // Every multiType must be 1, 2 or 3 to have a registered layout.
@@ -23,7 +24,7 @@ class PlusMallGoldPriceSettingAdapter(
     }
 
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val bindingHolder = holder as BaseBindingViewHolder?
+        val bindingHolder = holder as BaseBindingViewHolder<*>?
         val info = item as PlusMallGoldSettingPriceInfo?
         // 4 is the data-binding variable id of the item
         bindingHolder?.binding?.setVariable(4, info)

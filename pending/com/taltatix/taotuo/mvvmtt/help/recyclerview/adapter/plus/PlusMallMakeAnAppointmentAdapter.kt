@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
@@ -11,12 +12,12 @@ import app.databinding.AppointmentBinding
 class PlusMallMakeAnAppointmentAdapter(
         list: MutableList<Any>?,
         @LayoutRes layoutResId: Int = 2131558951,
-) : BaseAdapter(layoutResId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The binding is run now, so a recycled row shows this appointment before it is laid out.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val bindingHolder = holder as BaseBindingViewHolder?
+        val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallMakeAnAppointmentBean?
         (bindingHolder?.binding as AppointmentBinding?)?.appointment = bean
         (bindingHolder?.binding as AppointmentBinding?)?.executePendingBindings()

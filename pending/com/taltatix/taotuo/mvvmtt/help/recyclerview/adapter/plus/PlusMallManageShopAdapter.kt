@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
@@ -11,13 +12,13 @@ import app.databinding.ShopListItemBinding2
 class PlusMallManageShopAdapter(
         list: MutableList<Any>?,
         @LayoutRes layoutResId: Int = 2131558952,
-) : BaseAdapter(layoutResId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The bean goes into the shop variable and is run at once. A null holder leaves the row
      * unbound.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val bindingHolder = holder as BaseBindingViewHolder?
+        val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallManageShopListBean?
         (bindingHolder?.binding as ShopListItemBinding2?)?.shop = bean
         (bindingHolder?.binding as ShopListItemBinding2?)?.executePendingBindings()

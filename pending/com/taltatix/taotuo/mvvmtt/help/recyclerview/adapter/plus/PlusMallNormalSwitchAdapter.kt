@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -10,11 +11,11 @@ import app.databinding.QuerySetBinding
 class PlusMallNormalSwitchAdapter(
         list: MutableList<Any>?,
         @LayoutRes layoutResId: Int = 2131558954,
-) : BaseAdapter(layoutResId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         // checked is true only for the last data row. With 4 items, only position 3 is checked. It
         // compares layoutPosition with the data size.
-        val bindingHolder = holder as BaseBindingViewHolder?
+        val bindingHolder = holder as BaseBindingViewHolder<*>?
         val data = item as QuerySetData?
         (bindingHolder?.binding as QuerySetBinding?)?.querySetData = data
         (bindingHolder?.binding as QuerySetBinding?)?.checked = bindingHolder?.layoutPosition == getData().size - 1

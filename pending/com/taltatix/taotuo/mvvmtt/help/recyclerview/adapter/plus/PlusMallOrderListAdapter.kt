@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
@@ -11,13 +12,13 @@ import app.databinding.PlusMallOrderItemBaseBinding
 class PlusMallOrderListAdapter(
         list: MutableList<Any>?,
         @LayoutRes layoutResId: Int = 2131558955,
-) : BaseAdapter(layoutResId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The bean is bound and run before the buttons are registered, so the row is drawn for its
      * current order.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val bindingHolder = holder as BaseBindingViewHolder?
+        val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallOrderListBean?
         (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.bean = bean
         (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.executePendingBindings()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -9,12 +10,12 @@ import app.databinding.TitleBinding
 class PlusMallOrderOperationAdapter(
         list: MutableList<Any>?,
         @LayoutRes layoutResId: Int = 2131558956,
-) : BaseAdapter(layoutResId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * Items are plain strings bound as the title. A non-String item fails the cast.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val bindingHolder = holder as BaseBindingViewHolder?
+        val bindingHolder = holder as BaseBindingViewHolder<*>?
         val title = item as String?
         (bindingHolder?.binding as TitleBinding?)?.title = title
         (bindingHolder?.binding as TitleBinding?)?.executePendingBindings()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -10,13 +11,13 @@ import app.databinding.PlusOrderProgressBinding
 class PlusMallOrderProgressAdapter(
         list: MutableList<Any>?,
         @LayoutRes layoutResId: Int = 2131558957,
-) : BaseAdapter(layoutResId, list) {
+) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The first row sets checkedFlag and the last row sets visibleFlag. With 3 items, position 0
      * is checked and position 2 is visible. A single item gets both.
      */
     override fun convert(holder: BaseViewHolder?, item: Any?) {
-        val bindingHolder = holder as BaseBindingViewHolder?
+        val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusOrderProgressBean?
         (bindingHolder?.binding as PlusOrderProgressBinding?)?.orderProgress = bean
         (bindingHolder?.binding as PlusOrderProgressBinding?)?.checkedFlag = bindingHolder?.layoutPosition == 0

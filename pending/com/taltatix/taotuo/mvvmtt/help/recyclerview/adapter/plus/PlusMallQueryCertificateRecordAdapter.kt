@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -10,9 +11,9 @@ import app.databinding.PlusMallQueryCertRecordBinding
 /**
  * Binds one PlusMallQueryCertRecordBean per row.
  */
-class PlusMallQueryCertificateRecordAdapter(list: List<*>?, layoutResId: Int = 2131558960) : BaseAdapter(layoutResId, list) {
+class PlusMallQueryCertificateRecordAdapter(list: List<*>?, layoutResId: Int = 2131558960) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallQueryCertRecordBean?
         (holder?.binding as PlusMallQueryCertRecordBinding?)?.setCertRecord(item)
         holder?.binding?.A()

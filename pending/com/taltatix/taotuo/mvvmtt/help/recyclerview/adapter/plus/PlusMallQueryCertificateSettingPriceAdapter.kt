@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -12,9 +13,9 @@ import app.databinding.ValuationPriceBinding
  */
 class PlusMallQueryCertificateSettingPriceAdapter(list: List<*>?,
                                                   private val priceVisible: Boolean,
-                                                  layoutResId: Int = 2131558961) : BaseAdapter(layoutResId, list) {
+                                                  layoutResId: Int = 2131558961) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallValuationPriceBean?
         (holder?.binding as ValuationPriceBinding?)?.setValuationPrice(item)
         (holder?.binding as ValuationPriceBinding?)?.setConfirmed(priceVisible)

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -7,10 +8,10 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import app.databinding.RoundImageBinding
 class PlusMallRealityImagesAdapter(list: List<*>?,
                                    private val maxCount: Int = 8,
-                                   layoutResId: Int = 2131558962) : BaseAdapter(layoutResId, list) {
+                                   layoutResId: Int = 2131558962) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as String?
         if (holder != null) {
             // binding variables: 134 is the image, 46 marks the "add image" slot

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -9,9 +10,9 @@ import app.databinding.PlusMallSalespersonBinding
 /**
  * Binds one PlusMallSalespersonBean per row.
  */
-class PlusMallSalespersonAdapter(list: List<*>?, layoutResId: Int = 2131558963) : BaseAdapter(layoutResId, list) {
+class PlusMallSalespersonAdapter(list: List<*>?, layoutResId: Int = 2131558963) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallSalespersonBean?
         (holder?.binding as PlusMallSalespersonBinding?)?.setSalesperson(item)
         holder?.binding?.A()

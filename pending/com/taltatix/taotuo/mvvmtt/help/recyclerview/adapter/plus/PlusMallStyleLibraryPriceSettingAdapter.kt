@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import callback.FixedListCallback
 import callback.PriceSettingInfoConsumer
@@ -20,7 +21,7 @@ import app.adapter.LayoutManagerConfigurator
  * Each row holds three nested lists, sale types, valuation-price rates and fixed valuation prices,
  * each with its own adapter and layout manager.
  */
-class PlusMallStyleLibraryPriceSettingAdapter(list: List<*>?, layoutResId: Int = 2131558971) : BaseAdapter(layoutResId, list) {
+class PlusMallStyleLibraryPriceSettingAdapter(list: List<*>?, layoutResId: Int = 2131558971) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     /**
      * 14 dp converted to pixels once, when the adapter is built.
@@ -28,7 +29,7 @@ class PlusMallStyleLibraryPriceSettingAdapter(list: List<*>?, layoutResId: Int =
     private val pageSize: Int = 14.dipToPxInt()
 
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallStyleLibraryPriceSettingInfo?
         (holder?.binding as PlusPriceSettingBinding?)?.setPriceSettingInfo(item)
         (holder?.binding as PlusPriceSettingBinding?)?.setSelectorC(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingSaleTypeAdapter(item?.saleTypeList), LayoutManagerHelper.newLayoutManagerBean()))

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -14,9 +15,9 @@ class PlusMallStyleLibraryPriceSettingRateAdapter(
     list: List<*>?,
     layoutResId: Int = 2131558972
 ) :
-    BaseAdapter(layoutResId, list) {
+    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallStyleLibraryPriceSettingValuationPriceRate?
         (holder?.binding as PriceRateBinding?)?.setRate(item)
         holder?.binding?.A()

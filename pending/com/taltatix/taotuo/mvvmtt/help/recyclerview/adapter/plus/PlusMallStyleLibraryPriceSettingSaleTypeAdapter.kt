@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -7,9 +8,9 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.SaleRange
 import app.databinding.SaleRangeBinding
 
-class PlusMallStyleLibraryPriceSettingSaleTypeAdapter(list: List<*>?, layoutResId: Int = 2131558973) : BaseAdapter(layoutResId, list) {
+class PlusMallStyleLibraryPriceSettingSaleTypeAdapter(list: List<*>?, layoutResId: Int = 2131558973) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as SaleRange?
         (holder?.binding as SaleRangeBinding?)?.setSaleRange(item)
         holder?.binding?.A()

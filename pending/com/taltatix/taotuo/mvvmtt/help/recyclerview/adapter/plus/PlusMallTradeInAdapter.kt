@@ -11,7 +11,7 @@ import app.databinding.CertRecordBinding
  * @desc 以旧换新
  */
 class PlusMallTradeInAdapter(list: MutableList<PlusMallQueryCertRecordBean>?, layoutId: Int = R.layout.cert_record) :
-    BaseAdapter<PlusMallQueryCertRecordBean, CertRecordBinding>(layoutId, list) {
+    BaseAdapter<PlusMallQueryCertRecordBean, CertRecordBinding, BaseViewHolder>(layoutId, list) {
     /**
      * A null holder casts to null and turns every step into a no-op, while a holder of any other
      * type throws here.

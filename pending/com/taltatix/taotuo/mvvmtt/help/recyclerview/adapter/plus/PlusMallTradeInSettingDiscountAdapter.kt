@@ -11,7 +11,7 @@ import app.databinding.TradeInDiscountBinding
  * @desc 折扣设置
  */
 class PlusMallTradeInSettingDiscountAdapter(list: MutableList<PlusMallTradeInSettingDiscountBean>?, layoutId: Int = R.layout.trade_in_discount) :
-    BaseAdapter<PlusMallTradeInSettingDiscountBean, TradeInDiscountBinding>(
+    BaseAdapter<PlusMallTradeInSettingDiscountBean, TradeInDiscountBinding, BaseViewHolder>(
         layoutId, list
     ) {
     /**

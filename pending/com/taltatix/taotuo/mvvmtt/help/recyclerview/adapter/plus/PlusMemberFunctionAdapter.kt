@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMemberFunctionBean
 import app.databinding.MemberFunctionBinding
 
 class PlusMemberFunctionAdapter protected constructor() :
-    BaseAdapter<PlusMemberFunctionBean, MemberFunctionBinding>(0) {
+    BaseAdapter<PlusMemberFunctionBean, MemberFunctionBinding, BaseViewHolder>(0) {
     /**
      * The item is bound under id 4 as it is, so a null item reaches the binding as null.
      */

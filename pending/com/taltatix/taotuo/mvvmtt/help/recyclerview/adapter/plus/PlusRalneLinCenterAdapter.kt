@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -7,9 +8,9 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterBean
 import databinding.PlusMallSettingBinding
 
-class PlusRalneLinCenterAdapter(list: List<*>?, layoutResId: Int = 2131558965) : BaseAdapter(layoutResId, list) {
+class PlusRalneLinCenterAdapter(list: List<*>?, layoutResId: Int = 2131558965) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusRalneLinCenterBean?
         (holder?.binding as PlusMallSettingBinding?)?.setSettingCenter(item)
         holder?.binding?.A()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -9,9 +10,9 @@ import app.databinding.SwitchButtonBinding
 /**
  * Binds a PlusRalneLinCenterSwitchButtonBean per row and registers no child clicks here.
  */
-class PlusRalneLinCenterSwitchButtonAdapter(list: List<*>?, layoutResId: Int = 2131558966) : BaseAdapter(layoutResId, list) {
+class PlusRalneLinCenterSwitchButtonAdapter(list: List<*>?, layoutResId: Int = 2131558966) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusRalneLinCenterSwitchButtonBean?
         (holder?.binding as SwitchButtonBinding?)?.setSwitchButton(item)
         holder?.binding?.A()

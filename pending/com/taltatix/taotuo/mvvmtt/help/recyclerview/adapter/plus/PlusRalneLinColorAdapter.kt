@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -9,9 +10,9 @@ import app.databinding.TemplateColorBinding
  * Binds a PlusRalneLinTemplateColor per row with no child clicks; a null item is still passed
  * to the binding.
  */
-class PlusRalneLinColorAdapter(list: List<*>?, layoutResId: Int = 2131558967) : BaseAdapter(layoutResId, list) {
+class PlusRalneLinColorAdapter(list: List<*>?, layoutResId: Int = 2131558967) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusRalneLinTemplateColor?
         (holder?.binding as TemplateColorBinding?)?.setTemplateColor(item)
         holder?.binding?.A()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
@@ -10,9 +11,9 @@ import app.databinding.StringBaseBinding
  */
 class PlusRalneLinRealityImagesAdapter(private val imageLimit: Int?,
                                           list: List<*>?,
-                                          layoutResId: Int = 2131558968) : BaseAdapter(layoutResId, list) {
+                                          layoutResId: Int = 2131558968) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
-        val holder = helper as BaseBindingViewHolder?
+        val holder = helper as BaseBindingViewHolder<*>?
         val item = o as String?
         if (holder != null) {
             // 41 is the binding variable holding the image
