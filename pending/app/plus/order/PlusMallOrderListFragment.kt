@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.LayoutManagerConfigurator
 import app.base.fragment.BaseDialogFragment
 import app.base.fragment.BaseStateFragment
-import app.databinding.RefreshListBinding
+import app.databinding.RefreshListBinding10
 import app.databinding.TextTripleBinding
 import app.listeners.ItemChildClickListener
 import app.mall.PlusMallOrderViewModel
@@ -16,7 +16,7 @@ import util.GsonUtil
 import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
-import app.text.CommonUtils
+import launcher.ActivityLauncher
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
@@ -48,13 +48,12 @@ import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.schedulers.Schedulers
-class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRefreshLoadMoreListener,
+class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnRefreshLoadMoreListener,
     BaseQuickAdapter.OnItemClickListener, ItemChildClickListener {
 
     companion object {
-        fun newInstance(orderStatus:String):PlusMallOrderListFragment {
+        fun newInstance(orderStatus:String?):PlusMallOrderListFragment {
             val fragment = PlusMallOrderListFragment()
             val bundle = Bundle()
             // The key "orderState" must match the key read back in beforeInitView.
@@ -73,7 +72,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
         orderState=arguments?.getString("orderState","")?:""
     }
     val viewModel by viewModel<PlusMallOrderViewModel>()
-    override fun getLayoutId() = R.layout.refresh_list
+    override fun getLayoutId() = R.layout.fragment_plus_mall_order_list
 
     /**
      * Page numbers start at 1. A refresh resets to 1, and each load-more moves one page further.
@@ -95,7 +94,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
     }
 
     override fun initView() {
-        mBinding.statePresenter = this
+        mBinding.setStatePresenter(this)
 
         // 为RecyclerView的item添加左、右、下间距
         val spacing = 12.dipToPxInt(mContext) // 12dp转换为Int类型
@@ -103,14 +102,14 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
         // spacing is 12dp in pixels, for example 36px on a density-3 screen, applied to every
         // item.
         val configurator = LayoutManagerConfigurator(
-            PlusMallOrderListAdapter(viewModel.orderList.d()),
+            PlusMallOrderListAdapter(viewModel.orderList.value),
             AppConfig.layoutManager(),
             ItemSpaceDecoration(spacing) // 添加间距装饰器
         )
-        configurator.onItemClickListener = this
+        configurator.itemClickListener = this
         configurator.withItemChildClickListener(this)
         configurator.withEmptyView(R.layout.view_empty_list_layout)
-        mBinding.adapter = configurator
+        mBinding.setAdapter(configurator)
         RxBus.getDefault()
             .toObservable(String::class.java)
             .bindToLifecycle(this)
@@ -121,7 +120,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
                     "refreshPlusAllOrderAndAmount","changePlusShopRefreshAllPlusActivity" -> {
                         // Bus events that arrive before isPrepared is set do not start a refresh.
                         if (isPrepared)
-                            r(mBinding.srlOrderList)
+                            onRefresh(mBinding.refreshLayout)
                     }
                 }
             }
@@ -130,14 +129,14 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
     override fun loadData(isAutoLoad: Boolean) {
         // The loading state is shown first. r() later replaces it with the content state on
         // success or the error state on failure.
-        showLoadingState()
-        r(mBinding.srlOrderList)
+        showLoading()
+        onRefresh(mBinding.refreshLayout)
     }
 
-    override fun o(refreshLayout: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page number is advanced before the request. The error branch undoes this step.
         pageIndex += 1
-        viewModel.loadOrderList(
+        viewModel.getShopOrderList(
             mContext,
             GsonUtil.GsonToBean(prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId,
             pageIndex,
@@ -148,17 +147,17 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
                 {
                     // The new page is appended to the existing rows. If the list value is null,
                     // nothing is added.
-                    viewModel.orderList.d()?.addAll(it)
-                    mBinding.rvOrderList.adapter?.notifyDataSetChanged()
+                    viewModel.orderList.value?.addAll(it)
+                    mBinding.recyclerView.adapter?.notifyDataSetChanged()
                     // An empty page is handled separately from a page that returned rows.
                     if (it.isEmpty()) {
-                        mBinding.srlOrderList.t()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        mBinding.srlOrderList.s(true)
+                        mBinding.refreshLayout.finishLoadMore(true)
                     }
                 },
                 {
-                    mBinding.srlOrderList.s(false)
+                    mBinding.refreshLayout.finishLoadMore(false)
                     // Rolls the page back after a failure so the same page is requested again. For
                     // example, if page 3 fails, pageIndex returns to 2 and the next load-more asks
                     // for 3 again.
@@ -167,13 +166,13 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
             )
     }
 
-    override fun r(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Posted before the reload so that other listeners of this string can update alongside the
         // list.
         RxBus.getDefault().post("refreshPlusOderAmount")
         // A refresh always restarts from page 1, whatever page load-more had reached.
         pageIndex = 1
-        viewModel.loadOrderList(
+        viewModel.getShopOrderList(
             mContext,
             GsonUtil.GsonToBean(prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId,
             pageIndex,
@@ -182,18 +181,18 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
             .bindToLifecycleSingle(this)
             .subscribe(
                 {
-                    showContentState()
+                    showContent()
                     // Page 1 replaces every row, including rows appended by earlier load-more
                     // calls.
-                    viewModel.orderList.d()?.clear()
-                    viewModel.orderList.d()?.addAll(it)
-                    mBinding.rvOrderList.adapter?.notifyDataSetChanged()
-                    mBinding.srlOrderList.a(true)
-                    mBinding.srlOrderList.C()
+                    viewModel.orderList.value?.clear()
+                    viewModel.orderList.value?.addAll(it)
+                    mBinding.recyclerView.adapter?.notifyDataSetChanged()
+                    mBinding.refreshLayout.finishRefresh(true)
+                    mBinding.refreshLayout.resetNoMoreData()
                 },
                 {
-                    mBinding.srlOrderList.a(false)
-                    showErrorState()
+                    mBinding.refreshLayout.finishRefresh(false)
+                    showError()
                 }
             )
     }
@@ -205,9 +204,9 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
     ) {
         // Clicks from any other adapter type are ignored.
         if (adapter is PlusMallOrderListAdapter) {
-            adapter.getItem(position)?.let { bean ->
+            (adapter.getItem(position) as? PlusMallOrderListBean)?.let { bean ->
                 mContext?.let {
-                    CommonUtils.startActivityWithExtra(
+                    ActivityLauncher.startActivityWithExtra(
                         it, PlusMallOrderDetailsActivity::class.java,
                         "orderNo", bean.orderNo
                     )
@@ -224,14 +223,14 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
 
         // Child clicks from another adapter type, or on a position with no item, do nothing.
         if (adapter is PlusMallOrderListAdapter) {
-            adapter.getItem(position)?.let { bean ->
+            (adapter.getItem(position) as? PlusMallOrderListBean)?.let { bean ->
                 when (view?.id) {
                     R.id.btnPurchase -> {
-                        val source = Single.just(1).n(Schedulers.io())
+                        val source = Single.just(1).subscribeOn(Schedulers.io())
                         val binder =
                             OrderParamBuilder(bean, this@PlusMallOrderListFragment, view, adapter, position)
-                        SingleFlatMap(source, binder)
-                            .l(AndroidSchedulers.mainThread())
+                        source.map(binder)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .bindToLifecycleSingle(this)
                             .subscribe(PurchaseActivityStarter(bean, this@PlusMallOrderListFragment, view, adapter, position), IgnoreErrorConsumer2)
                     }
@@ -248,7 +247,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
 
                     R.id.btnUnRemark -> {
                         mContext?.let {
-                            CommonUtils.startActivityWithExtra(
+                            ActivityLauncher.startActivityWithExtra(
                                 it, PlusMallOrderAddRemarkActivity::class.java,
                                 "orderNo", bean.orderNo
                             )
@@ -268,17 +267,17 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
                     }
 
                     R.id.btnUpdateOrderStatus -> {
-                        val fragment = MessageDialogFragment.newInstance()
-                        fragment.bindContent(ConfirmCompleteDialogBinder)
-                        fragment.onViewClick = ConfirmCompleteDialogAction(bean, this@PlusMallOrderListFragment, view, adapter, position)
+                        val fragment = MessageDialogFragment.create<TextTripleBinding>()
+                        fragment.setOnBindingReady(ConfirmCompleteDialogBinder)
+                        fragment.clickListener = ConfirmCompleteDialogAction(bean, this@PlusMallOrderListFragment, view, adapter, position)
                         // Each dialog uses its own tag in childFragmentManager, so the confirm and
                         // delete dialogs are kept apart.
-                        fragment.n(childFragmentManager,"confirmCompletionPlusMallOrderMessageDialogFragment")
+                        fragment.show(childFragmentManager,"confirmCompletionPlusMallOrderMessageDialogFragment")
                     }
 
                     R.id.btnUpdateOrderClose -> {
                         mContext?.let {
-                            CommonUtils.startActivityWithExtra(
+                            ActivityLauncher.startActivityWithExtra(
                                 it, PlusMallOrderCloseActivity::class.java,
                                 "orderNo", bean.orderNo
                             )
@@ -286,15 +285,15 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
                     }
 
                     R.id.btnDeleteOrder -> {
-                        val fragment = MessageDialogFragment.newInstance()
-                        fragment.bindContent(DeleteDialogBinder)
-                        fragment.onViewClick = DeleteOrderDialogAction(bean, this@PlusMallOrderListFragment, view, adapter, position)
-                        fragment.n(childFragmentManager,"deletePlusMallOrderMessageDialogFragment")
+                        val fragment = MessageDialogFragment.create<TextTripleBinding>()
+                        fragment.setOnBindingReady(DeleteDialogBinder)
+                        fragment.clickListener = DeleteOrderDialogAction(bean, this@PlusMallOrderListFragment, view, adapter, position)
+                        fragment.show(childFragmentManager,"deletePlusMallOrderMessageDialogFragment")
                     }
 
                     R.id.btnUpdateOrderComplete -> {
                         mContext?.let {
-                            CommonUtils.startActivityWithExtra(
+                            ActivityLauncher.startActivityWithExtra(
                                 it, PlusMallOrderConfirmCollectionActivity::class.java,
                                 "orderNo", bean.orderNo
                             )
@@ -323,9 +322,9 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
                         // The map is serialised to a JSON object and sent as an application/json
                         // body.
                         val body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.toJson(map))
-                        repository.api
+                        repository.remoteApi
                             .syncOrderToUser(body)
-                            .d(RxTransforms.transformer(context, ResponseHandler(), false))
+                            .compose(RxTransforms.dataTransformer<Any?>(context, ResponseHandler(), false))
                             .bindToLifecycleSingle(this)
                             .subscribe(SyncSuccessConsumer, IgnoreErrorConsumer)
                     }
@@ -346,14 +345,14 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
          */
         override fun apply(t: Int): Unit {
             // The store is cleared before saving, so only this order's parameters remain in it.
-            fragment.viewModel.orderParamStore.clear()
+            fragment.viewModel.settings.clearLocalOrders()
             val viewModel = fragment.viewModel
             val param = OrderParam(
                 bean.goods.goodsBarCode,
                 bean.goods.goodsType,
                 bean.goods.goodsTitle,
                 bean.goods.goodsImage,
-                bean.goods.goodsDescribeList,
+                bean.goods.getGoodsDescribeList(),
                 bean.orderCostPrice.toDouble(),
                 bean.goods.goodsCertType,
                 bean.goods.goodsCertNo,
@@ -396,7 +395,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
             )
             // The param saved here is not passed along with the intent extras set in
             // PurchaseActivityStarter.
-            viewModel.orderParamStore.save(param)
+            viewModel.settings.saveOrderParam(param)
             return Unit
         }
 
@@ -413,7 +412,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
             // Closes both the confirm dialog and the loading dialog shown when the action started,
             // then reloads the list from page 1.
             ac.fragment.mRefreshDialog.dismiss()
-            ac.fragment.loadData(ac.fragment.isInVisibleToUser)
+            ac.fragment.loadData(ac.fragment.userVisibleHint)
         }
     }
     /**
@@ -421,7 +420,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
      */
     object ConfirmCompleteDialogBinder : (TextTripleBinding) -> Unit {
         override fun invoke(binding: TextTripleBinding) {
-            binding.tvDialogFragmentMessageTitle.text = "\u786e\u8ba4\u5b8c\u6210\u8ba2\u5355\uff1f"
+            binding.firstText.text = "\u786e\u8ba4\u5b8c\u6210\u8ba2\u5355\uff1f"
         }
     }
 
@@ -430,7 +429,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
      */
     object DeleteDialogBinder : (TextTripleBinding) -> Unit {
         override fun invoke(binding: TextTripleBinding) {
-            binding.tvDialogFragmentMessageTitle.text = "\u786e\u8ba4\u5220\u9664\u8ba2\u5355\uff1f"
+            binding.firstText.text = "\u786e\u8ba4\u5220\u9664\u8ba2\u5355\uff1f"
         }
     }
     /**
@@ -467,7 +466,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
                         .mRefreshDialog
                         .show()
                     fragment.viewModel
-                        .completeOrder(
+                        .confirmShopOrderCompletion(
                             fragment.mContext,
                             bean.orderNo,
                             GsonUtil.GsonToBean(
@@ -537,7 +536,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
                         .mRefreshDialog
                         .show()
                     fragment.viewModel
-                        .deleteOrder(
+                        .deleteShopOrder(
                             fragment.mContext,
                             bean.orderNo,
                             GsonUtil.GsonToBean(
@@ -570,7 +569,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding>(), OnRef
             // Dismisses both dialogs and reloads from page 1, so the deleted order drops out of
             // the list.
             ac.fragment.mRefreshDialog.dismiss()
-            ac.fragment.loadData(ac.fragment.isInVisibleToUser)
+            ac.fragment.loadData(ac.fragment.userVisibleHint)
         }
     }
     /**

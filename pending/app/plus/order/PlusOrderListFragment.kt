@@ -8,7 +8,7 @@ import com.luck.picture.lib.rxbus2.RxBus
 import app.base.fragment.BaseStateFragment
 import app.databinding.TabPagerBinding5
 import app.mall.PlusMallOrderViewModel
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import util.GsonUtil
 import common.prefs
@@ -21,7 +21,7 @@ class PlusOrderListFragment : BaseStateFragment<TabPagerBinding5>() {
     val binding: TabPagerBinding5
         get() = mBinding
 
-    override fun getLayoutId(): Int = R.layout.tab_pager
+    override fun getLayoutId(): Int = R.layout.fragment_plus_mall_order_list_center
 
     /**
      * Index i in tabTitles and in tabFragments is the same page; count observers rewrite titles 0
@@ -50,36 +50,36 @@ class PlusOrderListFragment : BaseStateFragment<TabPagerBinding5>() {
     }
 
     private fun initViewPager() {
-        mBinding.vpContainer.adapter =
+        mBinding.viewPager.adapter =
             object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getItem(position: Int): Fragment = tabFragments[position]
                 override fun getCount(): Int = tabTitles.size
             }
 
         tabTitles.forEach { _ ->
-            mBinding.tabPlusMallOrderList.addTab(
-                mBinding.tabPlusMallOrderList.newTab()
+            mBinding.tabIndicator.addTab(
+                mBinding.tabIndicator.newTab()
             )
         }
 
         // With four pages, a limit of 4 keeps every page attached.
-        mBinding.vpContainer.offscreenPageLimit = 4
-        mBinding.tabPlusMallOrderList.setupWithViewPager(mBinding.vpContainer)
+        mBinding.viewPager.offscreenPageLimit = 4
+        mBinding.tabIndicator.setupWithViewPager(mBinding.viewPager)
     }
 
     private fun initTabLayout() {
-        (0..mBinding.tabPlusMallOrderList.tabCount).forEach {
-            mBinding.tabPlusMallOrderList.getTabAt(it)?.text = tabTitles[it]
+        (0..mBinding.tabIndicator.tabCount).forEach {
+            mBinding.tabIndicator.getTabAt(it)?.text = tabTitles[it]
         }
     }
 
     private fun initRxBus() {
         // The subscription is disposed with this fragment's lifecycle.
-        RxBus.getDefault().toObservable(String::class.java).bindToLifecycle(this)
+        RxBus.getDefault().toObservable(String::class.java).bindCompletable(this)
             .subscribe {
                 // Only this exact event string reloads the counts; any other string is ignored.
                 if(it == "refreshPlusOderAmount"){
-                    viewModel.loadOrderCount(
+                    viewModel.getShopOrderTotal(
                         mContext,
                         GsonUtil.GsonToBean(
                             prefs.getString("plusShopInfo", "{}"),

@@ -981,7 +981,7 @@ interface MallApi {
     fun getShopOrderDetails(
         @Query("param.orderNo") orderNo: String,
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<PlusMallOrderDetailsInfo?>>
+    ): Single<BaseResponse<PlusMallOrderDetailsInfo>>
 
     /**
      * 订单进程

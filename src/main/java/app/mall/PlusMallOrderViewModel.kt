@@ -28,7 +28,7 @@ class PlusMallOrderViewModel(
     val settings: OrderRepository
 ) : BaseViewModel() {
 
-    val orderList = MutableLiveData<List<PlusMallOrderListBean>>()
+    val orderList = MutableLiveData<MutableList<Any>>()
     val orderDetails = MutableLiveData<PlusMallOrderDetailsInfo>()
     val orderStateObservable = MutableLiveData<String>()
     val shopIdObservable = MutableLiveData<String>()
@@ -36,7 +36,7 @@ class PlusMallOrderViewModel(
     val imageList = MutableLiveData<List<String>>()
     val loadError = MutableLiveData<String>()
     val expanded = MutableLiveData<Boolean>()
-    val orderProgress = MutableLiveData<List<PlusOrderProgressBean>>()
+    val orderProgress = MutableLiveData<MutableList<Any>>()
     val pageCount = MutableLiveData<Int>()
     val remarkObservable = MutableLiveData<String>()
     val tabIndex = MutableLiveData<Int>()
@@ -45,6 +45,24 @@ class PlusMallOrderViewModel(
     val checked = MutableLiveData<Boolean>()
     val minAmountObservable = MutableLiveData<SpannableStringBuilder>()
     val descObservable = MutableLiveData<String>()
+
+    /** The details screen's actions grid (labels), refilled in place on each load. */
+    val progressDescriptions = MutableLiveData<MutableList<Any>>(ArrayList())
+    /** Details screen: the waiting counter, the latest progress entry and its time. */
+    val countTimeText = MutableLiveData<String>()
+    val orderState = MutableLiveData<String>()
+    val orderStateTime = MutableLiveData<String>()
+    /** Remark screen: the remark text and whether the customer sees it. */
+    val logisticsText = MutableLiveData<String>()
+    val orderRemarkCustomerDisplay = MutableLiveData<Boolean>()
+    /** Confirm-collection screen: the amount received. */
+    val errorText = MutableLiveData<String>()
+    /** Update-price screen: the new price and the expected-profit hint. */
+    val titleText = MutableLiveData<String>()
+    val hint = MutableLiveData<SpannableStringBuilder>()
+    /** Order settings: sell-normally and intercept switches. */
+    val refreshing = MutableLiveData<Boolean>()
+    val emptyState = MutableLiveData<Boolean>()
 
     /**
      * Lists start empty and counters at 0, so reading value before the first load gives an empty
@@ -97,6 +115,11 @@ class PlusMallOrderViewModel(
         )
     }
 
+
+    fun loadOrderDetails(context: Context, shopId: String, orderNo: String): Single<PlusMallOrderDetailsInfo> {
+        // The API takes orderNo before shopId.
+        return TaskUtils.composeWithFilter(context, false, repository.remoteApi.getShopOrderDetails(orderNo, shopId))
+    }
 
     fun getShopOrderTotal(context: Context, shopId: String): Single<PlusMallOrderListCountBean> {
         return TaskUtils.composeWithFilter(context, false, repository.remoteApi.getShopOrderTotal(shopId))

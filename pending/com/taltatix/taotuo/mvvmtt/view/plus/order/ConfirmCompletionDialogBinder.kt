@@ -7,6 +7,6 @@ import app.databinding.TextTripleBinding
  */
 object ConfirmCompletionDialogBinder : (TextTripleBinding) -> Unit {
     override fun invoke(binding: TextTripleBinding) {
-        binding.tvDialogFragmentMessageTitle.text = "确认完成订单？"
+        binding.firstText.text = "确认完成订单？"
     }
 }

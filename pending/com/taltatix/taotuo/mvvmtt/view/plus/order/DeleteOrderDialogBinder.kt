@@ -7,6 +7,6 @@ import app.databinding.TextTripleBinding
  */
 object DeleteOrderDialogBinder : (TextTripleBinding) -> Unit {
     override fun invoke(binding: TextTripleBinding) {
-        binding.tvDialogFragmentMessageTitle.text = "确认删除订单？"
+        binding.firstText.text = "确认删除订单？"
     }
 }

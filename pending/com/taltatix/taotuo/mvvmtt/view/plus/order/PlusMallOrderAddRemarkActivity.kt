@@ -20,8 +20,6 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.GsonUtil
-import util.ResponseParser
-import util.RxUtils
 import app.media.ToastUtils
 import app.mall.PlusMallOrderViewModel
 import java.io.Serializable
@@ -38,11 +36,11 @@ class PlusMallOrderAddRemarkActivity : AbsActivity<SearchInputBinding3>() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
         initializeHeader("添加备注")
-        mBinding.itemPresenter = mViewModel
+        mBinding.setItemPresenter(mViewModel)
         mViewModel.logisticsText.observe(this, {
             // The counter shows the current length against 60 and updates on every text change, so
             // 12 characters display as "12/60".
-            mBinding.tvPlusMallOrderAddRemarkIndicator.text = "${it.length}/60"
+            mBinding.hintView.text = "${it.length}/60"
         })
     }
 
@@ -74,8 +72,8 @@ class PlusMallOrderAddRemarkActivity : AbsActivity<SearchInputBinding3>() {
      * This runs on the io scheduler. The shop, the user and the remark fields are read at submit
      * time, not when the screen opened.
      */
-    class SubmitRemarkFunction(private val activity: PlusMallOrderAddRemarkActivity) : Function<Unit, Single<out Any>> {
-        override fun apply(param: Unit): Single<out Any> {
+    class SubmitRemarkFunction(private val activity: PlusMallOrderAddRemarkActivity) : Function<Unit, Single<out Any?>> {
+        override fun apply(param: Unit): Single<out Any?> {
             val viewModel = activity.mViewModel
             val context = activity.mContext
             val orderNo = activity.orderNo
@@ -97,8 +95,7 @@ class PlusMallOrderAddRemarkActivity : AbsActivity<SearchInputBinding3>() {
             params["Content"] = content
             params["CustomersVisible"] = customersVisible
             val body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params))
-            return repository.api.addShopOrderRecord(body)
-                .compose(RxUtils.handleResponse(context, ResponseParser(), false))
+            return TaskUtils.composeWithFilter(context, false, repository.remoteApi.addShopOrderRecord(body))
         }
     }
 

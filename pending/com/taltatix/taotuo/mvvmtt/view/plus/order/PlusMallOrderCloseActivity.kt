@@ -15,8 +15,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.GsonUtil
-import util.ResponseParser
-import util.RxUtils
+import android.support.v4.media.TaskUtils
 import app.mall.PlusMallOrderViewModel
 import java.util.Calendar
 
@@ -35,7 +34,7 @@ class PlusMallOrderCloseActivity : AbsActivity<StatsRowBinding>() {
 
     override fun initView() {
         initializeHeader("关闭订单")
-        mBinding.statsItem = viewModel
+        mBinding.setItem(viewModel)
     }
 
     /**
@@ -98,8 +97,7 @@ class PlusMallOrderCloseActivity : AbsActivity<StatsRowBinding>() {
                 params["ShopId"] = shopId
                 params["OrderNo"] = orderNo
                 val body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonString(params))
-                repository.api.closeShopOrder(body)
-                    .compose(RxUtils.handleResponse(context, ResponseParser(), false))
+                TaskUtils.composeWithFilter(context, false, repository.remoteApi.closeShopOrder(body))
                     .bindToLifecycleSingle(this)
                     .subscribe(CloseSuccessConsumer(this), CloseErrorConsumer(this))
             }

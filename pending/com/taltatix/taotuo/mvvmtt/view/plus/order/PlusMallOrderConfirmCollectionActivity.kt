@@ -9,13 +9,13 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import common.prefs
 import app.databinding.FormBinding
 import exception.ApiException
-import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import util.GsonUtil
 import app.media.ToastUtils
 import app.mall.PlusMallOrderViewModel
@@ -46,7 +46,7 @@ class PlusMallOrderConfirmCollectionActivity : AbsActivity<FormBinding>() {
 
     override fun initView() {
         initializeHeader("确认收款")
-        mBinding.formBinding = viewModel
+        mBinding.setFormBinding(viewModel)
     }
 
     override fun loadData(isRefresh: Boolean) {
@@ -95,14 +95,14 @@ class PlusMallOrderConfirmCollectionActivity : AbsActivity<FormBinding>() {
                 }
             }
             R.id.btn_confirm -> {
-                Observable.just(1).subscribeOn(AndroidSchedulers.mainThread())
+                Single.just(1).subscribeOn(AndroidSchedulers.mainThread())
                     .flatMap {
                         // The typed amount is read from errorText. A null or blank value stops
                         // here before the dialog opens.
                         if (viewModel.errorText.value == null || viewModel.errorText.value!!.isBlank()) {
                             return@flatMap TaskUtils.errorObservable("请输入收款金额")
                         }
-                        return@flatMap Observable.just(it)
+                        return@flatMap Single.just(it)
                     }.observeOn(AndroidSchedulers.mainThread()).map { mRefreshDialog.show() }
                     .observeOn(Schedulers.io()).flatMap {
                         // The io scheduler keeps the prefs read and the JSON building off the main
@@ -139,7 +139,7 @@ class PlusMallOrderConfirmCollectionActivity : AbsActivity<FormBinding>() {
                             repository.apiService.confirmCollection(body)
                         )
                     }.observeOn(AndroidSchedulers.mainThread())
-                    .bindToLifecycle(this@PlusMallOrderConfirmCollectionActivity).subscribe({
+                    .bindToLifecycleSingle(this@PlusMallOrderConfirmCollectionActivity).subscribe({
                         // Both success and failure dismiss the dialog opened before the request.
                         mRefreshDialog.dismiss()
                         ToastUtils.showCustom("确认收款成功").show()

@@ -9,7 +9,7 @@ import com.luck.picture.lib.rxbus2.RxBus
 import common.prefs
 import app.databinding.TwoTextBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.media.ToastUtils
 import app.mall.PlusMallOrderViewModel
 import java.util.Calendar
@@ -74,7 +74,7 @@ class PlusMallOrderDeliverGoodsByArriveShopActivity : AbsActivity<TwoTextBinding
                 mRefreshDialog.show()
                 // The remark depends only on titleText being selected. Any other state sends the
                 // internal-purchase text.
-                viewModel.deliverGoods(
+                viewModel.signShopOrder(
                     mContext, orderNo,
                     (ViewUtils.readPreference(
                         prefs,
@@ -85,7 +85,7 @@ class PlusMallOrderDeliverGoodsByArriveShopActivity : AbsActivity<TwoTextBinding
                     ) as PlusShoppingMallBean).shopId,
                     null, null,
                     if (mBinding.titleText.isSelected) "客户已经到店提货" else "内部采购单，无需发货"
-                ).bindToLifecycle(this@PlusMallOrderDeliverGoodsByArriveShopActivity).subscribe({
+                ).bindToLifecycleSingle(this@PlusMallOrderDeliverGoodsByArriveShopActivity).subscribe({
                     mRefreshDialog.dismiss()
                     ToastUtils.showCustom("标记发货成功").show()
                     // These event strings must match what the subscribers listen for. They close

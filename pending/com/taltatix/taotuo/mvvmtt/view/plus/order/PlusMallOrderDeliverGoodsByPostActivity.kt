@@ -65,9 +65,9 @@ class PlusMallOrderDeliverGoodsByPostActivity : AbsActivity<EditInputBinding>() 
                         Single.just(1)
                                 //选择物流判断
                                 .subscribeOn(AndroidSchedulers.mainThread())
-                                .flatMap { if (mBinding.divider.isSelected) Single.just(1) else TaskUtils.errorObservable("请选择物流公司") }
+                                .flatMap { if (mBinding.divider.isSelected) Single.just(1) else TaskUtils.errorObservable<Int>("请选择物流公司") }
                                 //物流单号判断
-                                .flatMap { if (mBinding.inputEdit.text.toString().isBlank()) TaskUtils.errorObservable("请输入物流单号") else Single.just(1) }
+                                .flatMap { if (mBinding.inputEdit.text.toString().isBlank()) TaskUtils.errorObservable<Int>("请输入物流单号") else Single.just(1) }
                                 .map {
                                     // Shown while still on the main thread, before the switch to
                                     // io.
@@ -77,7 +77,7 @@ class PlusMallOrderDeliverGoodsByPostActivity : AbsActivity<EditInputBinding>() 
                                 .flatMap {
                                     // The shop id is re-read from prefs on every submit. A missing
                                     // entry parses the "{}" default. The carrier name is fixed.
-                                    viewModel.deliverGoods(mContext, orderNo, (ViewUtils.readPreference(
+                                    viewModel.signShopOrder(mContext, orderNo, (ViewUtils.readPreference(
                                             AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                                             "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
                                     ) as PlusShoppingMallBean).shopId, "顺丰快递", mBinding.inputEdit.text.toString().trim(), null)

@@ -4,7 +4,7 @@ import app.adapter.LayoutManagerConfigurator
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import util.App
+import app.util.AppUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallOrderOperationAdapter
@@ -17,11 +17,13 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.common.PDFPreviewActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.salesperson.PlusShoppingMallChooseSalespersonActivity
 import app.plus.order.CountdownTextObserver
-import consumer.CountdownTextObserverHolder
+import app.plus.order.OrderProgressObserver
 import app.plus.order.OrderDetailsErrorConsumer
 import app.databinding.GoodsDetailBinding
+import app.databinding.TextTripleBinding
 import decoration.GridSpacingItemDecoration
 import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -35,7 +37,7 @@ import app.annotation.ViewPermissionsRequired
 import layoutmanager.LayoutManagers
 import util.DateFormatUtils
 import util.GsonUtil
-import utils.RxSchedulersHelper
+import util.RxSchedulerHelper
 import app.media.ToastUtils
 import app.mall.PlusMallOrderViewModel
 
@@ -56,7 +58,7 @@ class PlusMallOrderDetailsActivity :
      */
     private lateinit var shopId: String
 
-    private val viewModel by viewModel<PlusMallOrderViewModel>()
+    val viewModel by viewModel<PlusMallOrderViewModel>()
 
     /**
      * Holds the countdown ticker, so a reload can dispose the old one before it starts a new one.
@@ -64,13 +66,13 @@ class PlusMallOrderDetailsActivity :
     private var disposable: Disposable? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.goods_detail
+        return R.layout.activity_plus_mall_order_details
     }
 
     override fun beforeInitView() {
         super.beforeInitView()
         orderNo = autoWired("orderNo", "") ?: ""
-        shopId = GsonUtil.GsonToBean(App.prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId
+        shopId = GsonUtil.GsonToBean(AppUtil.prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId
     }
 
     override fun initView() {
@@ -84,7 +86,7 @@ class PlusMallOrderDetailsActivity :
             }
         })
 
-        mBinding.section = viewModel
+        mBinding.setSectionData(viewModel)
 
         val space = 10.dipToPxInt(mContext)
         // The grid's items come from progressDescriptions.value. fetchOrderDetails clears and
@@ -94,25 +96,25 @@ class PlusMallOrderDetailsActivity :
             LayoutManagers.gridLayoutManager(4),
             GridSpacingItemDecoration(spanCount = 4, spacing = space, includeEdge = false)
         )
-        configurator.onItemClickListener = this
-        mBinding.detail = configurator
+        configurator.itemClickListener = this
+        mBinding.setDetailModel(configurator)
 
         showLoading()
         // Data is loaded from onResume instead of by auto refresh.
-        setAutoRefresh(false)
+        autoRefresh = false
     }
 
     /**
      * Clicks on tv_call_customer need the CALL_PHONE permission.
      */
-    @ViewPermissionsRequired(checkViewId = R.id.tv_call_customer, permissions = ["android.permission.CALL_PHONE"])
+    @ViewPermissionsRequired(checkViewId = [R.id.tv_call_customer], permissions = ["android.permission.CALL_PHONE"])
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
             R.id.tv_call_customer -> {
                 // ACTION_DIAL only opens the dialer with the contact number filled in. The user
                 // still places the call.
-                val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${viewModel.orderDetail.value?.orderContactMobile}"))
+                val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${viewModel.orderDetails.value?.orderContactMobile}"))
                     .apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }
                 startActivity(intent)
             }
@@ -120,7 +122,7 @@ class PlusMallOrderDetailsActivity :
                 mContext?.let { it.startActivity(Intent(it, PlusMallOrderProgressActivity::class.java).putExtra("orderNo", orderNo)) }
             }
             R.id.btn_check_certificate -> {
-                viewModel.orderDetail.value?.goods?.run {
+                viewModel.orderDetails.value?.goods?.run {
                     val certPic = goodsCertPic
                     // The PDF preview opens only when a certificate URL is present and non-blank.
                     if (certPic != null && certPic.isNotBlank()) {
@@ -140,12 +142,12 @@ class PlusMallOrderDetailsActivity :
     override fun loadData(isRefreshing: Boolean) {
         showLoading()
         fetchOrderDetails()
-        viewModel.loadOrderProgress(
+        viewModel.getOrderRecords(
             mContext,
-            GsonUtil.GsonToBean(App.prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId,
+            GsonUtil.GsonToBean(AppUtil.prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId,
             orderNo,
             false
-        ).bindToLifecycle(this).subscribe(CountdownTextObserverHolder(this), OrderDetailsErrorConsumer)
+        ).bindToLifecycleSingle(this).subscribe(OrderProgressObserver(this), OrderDetailsErrorConsumer)
     }
 
     /**
@@ -165,16 +167,16 @@ class PlusMallOrderDetailsActivity :
                         Single.just(1)
                             .subscribeOn(Schedulers.io())
                             .map {
-                                viewModel.settings.clear()
+                                viewModel.settings.clearLocalOrders()
 
-                                viewModel.orderDetail.value?.run {
-                                    viewModel.settings.save(
+                                viewModel.orderDetails.value?.run {
+                                    viewModel.settings.saveOrderParam(
                                         OrderParam(
                                             goods.goodsBarCode,
                                             goods.goodsType,
                                             goods.goodsTitle,
                                             goods.goodsImage,
-                                            goods.goodsDescribeList,
+                                            goods.getGoodsDescribeList(),
                                             orderCostPrice.toDouble(),
                                             goods.goodsCertType,
                                             goods.goodsCertNo,
@@ -218,13 +220,13 @@ class PlusMallOrderDetailsActivity :
                                     )
                                 }
                             }.observeOn(AndroidSchedulers.mainThread())
-                            .bindToLifecycle(this)
+                            .bindToLifecycleSingle(this)
                             .subscribe({
                                 val context = mContext
                                 // A missing receive type is passed on as 1.
-                                val receiveType = viewModel.orderDetail.value?.receiveType ?: 1
-                                val customerName = viewModel.orderDetail.value?.orderContactName ?: ""
-                                val realPayPrice = viewModel.orderDetail.value?.orderCostPrice ?: ""
+                                val receiveType = viewModel.orderDetails.value?.receiveType ?: 1
+                                val customerName = viewModel.orderDetails.value?.orderContactName ?: ""
+                                val realPayPrice = viewModel.orderDetails.value?.orderCostPrice ?: ""
                                 context?.startActivity(
                                     Intent(context, PlusMallOrderPurchaseActivity::class.java)
                                         .putExtra("orderNo", orderNo)
@@ -241,21 +243,21 @@ class PlusMallOrderDetailsActivity :
                     "删除订单" -> {
                         // Cancel closes the dialog. Confirm shows the progress dialog and deletes
                         // the order, and the consumers get the dialog so they can close it.
-                        val dialogFragment = MessageDialogFragment.newInstance()
-                        dialogFragment.setBinder(DeleteOrderDialogBinder)
-                        dialogFragment.listener = { v, dialog ->
+                        val dialogFragment = MessageDialogFragment.create<TextTripleBinding>()
+                        dialogFragment.setOnBindingReady(DeleteOrderDialogBinder)
+                        dialogFragment.clickListener = { v, dialog ->
                             when (v?.id) {
                                 R.id.btn_cancel -> {
-                                    dialog?.updateState(false, false)
+                                    dialog.dismiss()
                                 }
                                 R.id.btn_confirm -> {
                                     mRefreshDialog.show()
                                     viewModel
-                                        .deleteOrder(
+                                        .deleteShopOrder(
                                             mContext,
                                             orderNo,
-                                            GsonUtil.GsonToBean(App.prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId
-                                        ).bindToLifecycle(this)
+                                            GsonUtil.GsonToBean(AppUtil.prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId
+                                        ).bindToLifecycleSingle(this)
                                         .subscribe(OrderCloseSuccessConsumer(this, dialog), OrderCloseErrorConsumer(this, dialog))
                                 }
                             }
@@ -268,7 +270,7 @@ class PlusMallOrderDetailsActivity :
                     "标记发货" -> {
                         // Receive type 1 goes to post delivery and 2 to in-shop pickup. Any other
                         // value, or no detail, does nothing.
-                        when (viewModel.orderDetail.value?.receiveType) {
+                        when (viewModel.orderDetails.value?.receiveType) {
                             1 -> {
                                 mContext?.let { it.startActivity(Intent(it, PlusMallOrderDeliverGoodsByPostActivity::class.java).putExtra("orderNo", orderNo)) }
                             }
@@ -282,9 +284,9 @@ class PlusMallOrderDetailsActivity :
                     }
                     "订单改价" -> {
                         val context = mContext
-                        val orderPrice = viewModel.orderDetail.value?.orderRealPayPrice ?: ""
+                        val orderPrice = viewModel.orderDetails.value?.orderRealPayPrice ?: ""
                         // Profit is shown only when a salesman name is set.
-                        val isShowProfit = if (viewModel.orderDetail.value?.salesmanName.isNullOrBlank()) false else true
+                        val isShowProfit = if (viewModel.orderDetails.value?.salesmanName.isNullOrBlank()) false else true
                         context?.startActivity(
                             Intent(context, PlusMallOrderUpdatePriceActivity::class.java)
                                 .putExtra("orderNo", orderNo)
@@ -293,21 +295,21 @@ class PlusMallOrderDetailsActivity :
                         )
                     }
                     "确认完成" -> {
-                        val dialogFragment = MessageDialogFragment.newInstance()
-                        dialogFragment.setBinder(ConfirmCompletionDialogBinder)
-                        dialogFragment.listener = { v, dialog ->
+                        val dialogFragment = MessageDialogFragment.create<TextTripleBinding>()
+                        dialogFragment.setOnBindingReady(ConfirmCompletionDialogBinder)
+                        dialogFragment.clickListener = { v, dialog ->
                             when (v?.id) {
                                 R.id.btn_cancel -> {
-                                    dialog?.updateState(false, false)
+                                    dialog.dismiss()
                                 }
                                 R.id.btn_confirm -> {
                                     mRefreshDialog.show()
                                     viewModel
-                                        .confirmOrder(
+                                        .confirmShopOrderCompletion(
                                             mContext,
                                             orderNo,
-                                            GsonUtil.GsonToBean(App.prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId
-                                        ).bindToLifecycle(this)
+                                            GsonUtil.GsonToBean(AppUtil.prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId
+                                        ).bindToLifecycleSingle(this)
                                         .subscribe(OrderRefreshSuccessConsumer(this, dialog), OrderRefreshErrorConsumer(this, dialog))
                                 }
                             }
@@ -319,7 +321,7 @@ class PlusMallOrderDetailsActivity :
                         // The user is read from the stored "user" JSON. Only vipLevel "3" may
                         // replace the salesperson; everyone else gets a toast.
                         val user = GsonUtil.GsonToBean(
-                            App.prefs.getString("user", "{}"), User::class.java
+                            AppUtil.prefs.getString("user", "{}"), User::class.java
                         )
                         if (user?.vipLevel == "3") {
                             mContext?.let { it.startActivity(Intent(it, PlusShoppingMallChooseSalespersonActivity::class.java).putExtra("orderNo", orderNo)) }
@@ -341,14 +343,14 @@ class PlusMallOrderDetailsActivity :
         loadData(true)
     }
 
-    private fun fetchOrderDetails() {
+    fun fetchOrderDetails() {
         viewModel
             .loadOrderDetails(mContext, shopId, orderNo)
-            .bindToLifecycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe({
                 // Published before the actions are rebuilt, so handlers that read orderDetail see
                 // this order.
-                viewModel.orderDetail.value = it
+                viewModel.orderDetails.value = it
 
                 // Actions depend on orderState. State 10 offers purchasing and closing. State 20
                 // offers completion, plus marking delivery only when showSignBtn is set. State 30
@@ -374,20 +376,20 @@ class PlusMallOrderDetailsActivity :
                 }
                 viewModel.progressDescriptions.value?.clear()
                 viewModel.progressDescriptions.value?.addAll(operations)
-                mBinding.rvPlusMallOrderDetailsOperation.adapter?.notifyDataSetChanged()
+                mBinding.listSize.adapter?.notifyDataSetChanged()
 
                 // The countdown runs only for state 10. createTime is converted to milliseconds
                 // and then divided by 1000, so "millis" holds seconds; for example, 90000 ms gives
                 // 90.
                 if (it.orderState == 10) {
-                    val millis = DateFormatUtils.toMillis(it.createTime).div(1000)
+                    val millis = DateFormatUtils.parseToMillis(it.createTime).div(1000)
                     // onResume reloads again and again, so the previous ticker is disposed first.
                     // Otherwise each load would add another ticker updating the same text.
                     disposable?.dispose()
                     // The first tick comes at once, then one every second until the screen's
                     // lifecycle ends or the next reload.
                     disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
-                        .compose(RxSchedulersHelper.applySchedulers())
+                        .compose(RxSchedulerHelper.applySchedulers())
                         .bindToLifecycle(this)
                         .subscribe(CountdownTextObserver(this, millis))
                 }

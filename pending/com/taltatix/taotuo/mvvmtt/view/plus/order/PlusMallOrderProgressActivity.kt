@@ -38,7 +38,7 @@ class PlusMallOrderProgressActivity : AbsActivity<RecyclerBinding5>() {
         val rightOffset = dipToPxInt(12, mContext)
         // The adapter is built from the LiveData's current list, and loadData refills that same
         // list in place instead of posting a new one.
-        mBinding.adapter = LayoutManagerConfigurator(
+        mBinding.setAdapter(LayoutManagerConfigurator(
             PlusMallOrderProgressAdapter(viewModel.orderProgress.value),
             AppConfig.defaultLayoutManager(),
             object : RecyclerView.ItemDecoration() {
@@ -52,7 +52,7 @@ class PlusMallOrderProgressActivity : AbsActivity<RecyclerBinding5>() {
                     outRect.right = rightOffset
                 }
             }
-        )
+        ))
     }
 
     override fun getLayoutId(): Int {
@@ -64,7 +64,7 @@ class PlusMallOrderProgressActivity : AbsActivity<RecyclerBinding5>() {
         showLoading()
         // The shop id is parsed from the cached "plusShopInfo" JSON, and "{}" is parsed when
         // nothing is stored.
-        viewModel.loadOrderProgress(
+        viewModel.getOrderRecords(
             mContext,
             GsonUtil.GsonToBean(
                 prefs.getString("plusShopInfo", "{}"),
@@ -78,7 +78,7 @@ class PlusMallOrderProgressActivity : AbsActivity<RecyclerBinding5>() {
                 viewModel.orderProgress.value?.addAll(data)
                 // If orderProgress holds no list, clear and addAll are skipped but the adapter is
                 // still told to redraw.
-                mBinding.rvPlusMallOrderProgress.adapter?.notifyDataSetChanged()
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
             }, {
                 showLoadingFailure()
             })

@@ -6,7 +6,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.FilterSpaceBinding
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import launcher.ActivityLauncher
 import navigation.OrderNavigator
 import org.aspectj.lang.JoinPoint
@@ -36,7 +36,7 @@ class PlusMallOrderPurchaseActivity : AbsActivity<FilterSpaceBinding>() {
         plusShopCustomerName = autoWired("plusShopCustomerName", "") ?: ""
         // Any screen can close this one by posting this exact string on the default RxBus. Other
         // strings are ignored, and the subscription ends with this activity's lifecycle.
-        RxBus.getDefault().toObservable(String::class.java).bindToLifecycle(this).subscribe {
+        RxBus.getDefault().toObservable(String::class.java).bindCompletable(this).subscribe {
             when (it) {
                 "closePlusMallOrderPurchaseActivity" -> {
                     finish()

@@ -6,6 +6,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderSettingInfo
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
@@ -20,7 +21,8 @@ import common.prefs
 import util.GsonUtil
 import app.media.RxTransforms
 import app.media.StatusBarHelper
-import util.toastCustom
+import app.media.ToastUtils
+import android.support.v4.media.ViewHelper
 import app.mall.PlusMallOrderViewModel
 import java.util.Calendar
 import java.util.HashMap
@@ -32,16 +34,16 @@ class PlusMallOrderSettingActivity : AbsActivity<SpannableTextBinding>() {
 
     override fun initView() {
         initializeHeader("订单设置")
-        mBinding.viewModel = viewModel
-        mBinding.systemOrderHint = SpannableStringBuilder("系统自动下单到云采(推荐)").apply {
+        mBinding.setUserInfo(viewModel)
+        mBinding.setSpannableA(SpannableStringBuilder("系统自动下单到云采(推荐)").apply {
             // Red starts at index 9, right after the nine-character lead text, so only the "(推荐)"
             // suffix is coloured.
             setSpan(ForegroundColorSpan(Color.parseColor("#FFEE0A24")), 9, length, 17)
-        }
-        mBinding.normalOrderHint = SpannableStringBuilder("客户选购的钻石已售情况下正常下单(推荐)").apply {
+        })
+        mBinding.setSpannableB(SpannableStringBuilder("客户选购的钻石已售情况下正常下单(推荐)").apply {
             // The lead text here is 16 characters, so again only "(推荐)" turns red.
             setSpan(ForegroundColorSpan(Color.parseColor("#FFEE0A24")), 16, length, 17)
-        }
+        })
     }
 
     override fun getLayoutId(): Int {
@@ -57,7 +59,7 @@ class PlusMallOrderSettingActivity : AbsActivity<SpannableTextBinding>() {
         ).shopId
         viewModel.repository.remoteApi.getOrderSetInfo(shopId)
             .compose(
-                RxTransforms.sessionTransformer(
+                RxTransforms.sessionTransformer<PlusMallOrderSettingInfo>(
                     mContext,
                     StatusBarHelper()
                 )
@@ -66,7 +68,7 @@ class PlusMallOrderSettingActivity : AbsActivity<SpannableTextBinding>() {
                 // The two switch flags are stored in refreshing and emptyState. refreshing holds
                 // isSoldNormalCreateOrder and emptyState holds isInterceptOrder, and the save
                 // branch reads them back the same way.
-                viewModel.orderSettingInspectModelType.value = it.createOrderMode
+                viewModel.pageSizeValue.value = it.createOrderMode
                 viewModel.refreshing.value = it.isSoldNormalCreateOrder
                 viewModel.emptyState.value = it.isInterceptOrder
             }, {
@@ -97,13 +99,13 @@ class PlusMallOrderSettingActivity : AbsActivity<SpannableTextBinding>() {
             R.id.choose_one_layout -> {
                 // The value is written only when it changes, because setting a LiveData value
                 // notifies observers even when it is equal.
-                if (viewModel.orderSettingInspectModelType.value != 0) {
-                    viewModel.orderSettingInspectModelType.value = 0
+                if (viewModel.pageSizeValue.value != 0) {
+                    viewModel.pageSizeValue.value = 0
                 }
             }
             R.id.choose_two_layout -> {
-                if (viewModel.orderSettingInspectModelType.value != 1) {
-                    viewModel.orderSettingInspectModelType.value = 1
+                if (viewModel.pageSizeValue.value != 1) {
+                    viewModel.pageSizeValue.value = 1
                 }
             }
             R.id.layout_one -> {
@@ -120,13 +122,13 @@ class PlusMallOrderSettingActivity : AbsActivity<SpannableTextBinding>() {
                     PlusShoppingMallBean::class.java
                 ).shopId
                 // Unset values are sent as mode index 0, sold-normal true and intercept false.
-                val createOrderModeIndex = viewModel.orderSettingInspectModelType.value ?: 0
+                val createOrderModeIndex = viewModel.pageSizeValue.value ?: 0
                 val isSoldNormalCreateOrder = viewModel.refreshing.value ?: true
                 val isInterceptOrder = viewModel.emptyState.value ?: false
                 val repository = viewModel.repository
                 // The index comes from the two choice layouts (0 or 1), and the repository turns
                 // it into the value that is sent.
-                val createOrderMode = repository.createOrderMode(createOrderModeIndex)
+                val createOrderMode = ViewHelper.intToString(createOrderModeIndex, repository, "createOrderMode")
                 val params = HashMap<String, Any?>()
                 // Credentials come from the cached "user" JSON. If that parse gives null, all
                 // three credential entries are null.
@@ -145,13 +147,13 @@ class PlusMallOrderSettingActivity : AbsActivity<SpannableTextBinding>() {
                     GsonUtil.toJson(params)
                 )
                 repository.remoteApi.updateOrderSetInfo(body)
-                    .compose(RxTransforms.responseTransformer(mContext, StatusBarHelper(), false))
+                    .compose(RxTransforms.responseTransformer<Any?>(mContext, StatusBarHelper(), false))
                     .bindToLifecycleSingle(this)
                     .subscribe({
                         // The dialog is dismissed on success and on failure alike. Only success
                         // shows the toast.
                         mRefreshDialog.dismiss()
-                        toastCustom("保存成功").show()
+                        ToastUtils.showCustom("保存成功").show()
                     }, {
                         mRefreshDialog.dismiss()
                     })

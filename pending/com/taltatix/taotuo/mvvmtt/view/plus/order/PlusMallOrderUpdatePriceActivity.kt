@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
 import android.view.View
-import app.databinding.EditFormBinding
+import app.databinding.EditFormBinding9
 import app.ui2.bindToLifecycleSingle
 import app.mall.PlusMallOrderViewModel
 import app.media.JsonUtils
@@ -33,7 +33,7 @@ import androidx.lifecycle.Observer
  * Description: 订单改价
  *
  */
-class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
+class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding9>() {
 
     /**
      * 订单号
@@ -42,7 +42,7 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
 
     private lateinit var orderPrice: String
 
-    private val viewModel: PlusMallOrderViewModel by viewModel()
+    val viewModel: PlusMallOrderViewModel by viewModel()
 
     private var disposable: Disposable? = null
 
@@ -56,20 +56,19 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
         orderPrice = autoWired("orderPrice", "") ?: ""
     }
 
-    override val layoutId: Int
-        get() = R.layout.mall_activity_update_price
+    override fun getLayoutId(): Int = R.layout.activity_plus_mall_order_update_price
 
     override fun initView() {
         initializeHeader("订单改价")
         // Only when the caller passes true does editing the price trigger an expected-profit
         // lookup.
         val profit = autoWired("isShowProfit", false) ?: false
-        mBinding.text = orderPrice
-        mBinding.flag = profit
-        mBinding.model = viewModel
+        mBinding.setText(orderPrice)
+        mBinding.setFlag(profit)
+        mBinding.setFormModel(viewModel)
         if (profit) {
             viewModel.run {
-                titleText.e(this@PlusMallOrderUpdatePriceActivity, Observer {
+                titleText.observe(this@PlusMallOrderUpdatePriceActivity, Observer {
                     // Input that is not a whole number, such as "12.5" or blank text, is queried
                     // as 0.
                     val price = it.toLongOrNull() ?: 0L
@@ -78,13 +77,13 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
                     disposable?.dispose()
                     // The shop id is parsed from stored JSON on each change; with nothing stored
                     // it parses "{}".
-                    disposable = repository.api.getExpectProfit(
+                    disposable = repository.remoteApi.getExpectProfit(
                         JsonUtils.fromJson(
                             AppUtil.prefs.getString("plusShopInfo", "{}"),
                             PlusShoppingMallBean::class.java
                         ).shopId, orderNo, price.toString()
-                    ).d(
-                        RxTransforms.applyRequest(
+                    ).compose(
+                        RxTransforms.dataTransformer<String?>(
                             mContext, StatusBarHelper(), false
                         )
                     )
@@ -108,27 +107,27 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
                 // Submit runs as one chain: the blank check, the dialog, the change-price request,
                 // then the result handlers.
                 Single.just(1)
-                    .n(AndroidSchedulers.mainThread())
-                    .i(Function {
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .flatMap(Function {
                         // the price must be entered before submitting
-                        if (viewModel.titleText.d().isNullOrBlank()) {
-                            TaskUtils.errorObservable("请输入改价金额")
+                        if (viewModel.titleText.value.isNullOrBlank()) {
+                            TaskUtils.errorObservable<Int>("请输入改价金额")
                         } else {
                             Single.just(it)
                         }
                     })
-                    .k(Function {
+                    .map(Function {
                         mRefreshDialog.show()
                     })
-                    .l(Schedulers.io())
-                    .i(Function {
+                    .observeOn(Schedulers.io())
+                    .flatMap(Function {
                         val shopId = JsonUtils.fromJson(
                             AppUtil.prefs.getString("plusShopInfo", "{}"),
                             PlusShoppingMallBean::class.java
                         ).shopId
                         // Sent as the typed string, unlike the profit lookup, which converts it to
                         // a whole number.
-                        val price = viewModel.titleText.d().orEmpty()
+                        val price = viewModel.titleText.value.orEmpty()
                         val repository = viewModel.repository
                         val params = HashMap<String, String?>()
                         val user = JsonUtils.fromJson(
@@ -147,9 +146,9 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding>() {
                             JsonUtils.toJson(params)
                         )
                         TaskUtils.composeWithFilter(
-                            mContext, false, repository.api.changeOrderPrice(body)
+                            mContext, false, repository.remoteApi.changeOrderPrice(body)
                         )
-                    }).l(AndroidSchedulers.mainThread())
+                    }).observeOn(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this)
                     .subscribe({
                         // The dialog is dismissed on both paths, and only success closes the

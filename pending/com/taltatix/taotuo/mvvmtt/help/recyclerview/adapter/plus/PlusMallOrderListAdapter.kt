@@ -20,7 +20,7 @@ class PlusMallOrderListAdapter(
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallOrderListBean?
-        (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.bean = bean
+        (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.setPlusMallOrder(bean)
         (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.executePendingBindings()
         // All ten action views share the adapter's child-click listener. The handler has to tell
         // them apart by view id.

@@ -17,7 +17,7 @@ class PlusMallOrderOperationAdapter(
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val title = item as String?
-        (bindingHolder?.binding as TitleBinding?)?.title = title
+        (bindingHolder?.binding as TitleBinding?)?.setTitle(title)
         (bindingHolder?.binding as TitleBinding?)?.executePendingBindings()
     }
 }

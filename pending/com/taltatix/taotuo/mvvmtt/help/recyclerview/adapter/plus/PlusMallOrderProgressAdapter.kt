@@ -19,9 +19,9 @@ class PlusMallOrderProgressAdapter(
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusOrderProgressBean?
-        (bindingHolder?.binding as PlusOrderProgressBinding?)?.orderProgress = bean
-        (bindingHolder?.binding as PlusOrderProgressBinding?)?.checkedFlag = bindingHolder?.layoutPosition == 0
-        (bindingHolder?.binding as PlusOrderProgressBinding?)?.visibleFlag = bindingHolder?.layoutPosition == itemCount - 1
+        (bindingHolder?.binding as PlusOrderProgressBinding?)?.setOrderProgress(bean)
+        (bindingHolder?.binding as PlusOrderProgressBinding?)?.setCheckedFlag(bindingHolder?.layoutPosition == 0)
+        (bindingHolder?.binding as PlusOrderProgressBinding?)?.setVisibleFlag(bindingHolder?.layoutPosition == itemCount - 1)
         (bindingHolder?.binding as PlusOrderProgressBinding?)?.executePendingBindings()
     }
 }
