@@ -12,8 +12,8 @@ class FragmentOrderCountObserver(
      */
     override fun accept(t: PlusMallOrderListCountBean?) {
         fragment.binding.tabIndicator.getTabAt(0)?.text = t!!.totalCount.toString() + "\n全部订单"
-        fragment.binding.tabIndicator.getTabAt(1)?.text = t.checkCount.toString() + "\n待采购"
-        fragment.binding.tabIndicator.getTabAt(2)?.text = t.conductCount.toString() + "\n待完成"
-        fragment.binding.tabIndicator.getTabAt(3)?.text = t.completeCount.toString() + "\n已完成"
+        fragment.binding.tabIndicator.getTabAt(1)?.text = t!!.checkCount.toString() + "\n待采购"
+        fragment.binding.tabIndicator.getTabAt(2)?.text = t!!.conductCount.toString() + "\n待完成"
+        fragment.binding.tabIndicator.getTabAt(3)?.text = t!!.completeCount.toString() + "\n已完成"
     }
 }

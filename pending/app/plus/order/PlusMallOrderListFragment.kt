@@ -17,7 +17,7 @@ import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
 import launcher.ActivityLauncher
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import app.ui2.showNetworkError
@@ -112,7 +112,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
         mBinding.setAdapter(configurator)
         RxBus.getDefault()
             .toObservable(String::class.java)
-            .bindToLifecycle(this)
+            .bindCompletable(this)
             .subscribe {
                 // Other strings on the bus are ignored. The "refreshPlusOderAmount" string posted
                 // by r() is not one of these two, so a refresh does not trigger itself again.
@@ -406,8 +406,8 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
     class UpdateOrderSuccessConsumer(
         private val ac: ConfirmCompleteDialogAction,
         private val d: BaseDialogFragment?,
-    ): Consumer<String> {
-        override fun accept(s: String?) {
+    ): Consumer<Any> {
+        override fun accept(s: Any?) {
             d?.dismiss()
             // Closes both the confirm dialog and the loading dialog shown when the action started,
             // then reloads the list from page 1.
@@ -443,7 +443,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
             // If the value is not a Throwable, null is passed to showNetworkError.
             val t = e as? Throwable
             d?.dismiss()
-            ac.fragment.showNetworkError(t)
+            ac.fragment.toastFailure(t)
         }
     }
     /**
@@ -563,8 +563,8 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
     class RefreshOrderSuccessConsumer(
         private val ac: DeleteOrderDialogAction,
         private val d: BaseDialogFragment?
-    ): Consumer<String> {
-        override fun accept(s: String?) {
+    ): Consumer<Any> {
+        override fun accept(s: Any?) {
             d?.dismiss()
             // Dismisses both dialogs and reloads from page 1, so the deleted order drops out of
             // the list.
@@ -582,7 +582,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
         override fun accept(e: Throwable?) {
             val t = e as? Throwable
             d?.dismiss()
-            ac.fragment.showNetworkError(t)
+            ac.fragment.toastFailure(t)
         }
     }
     /**

@@ -9,7 +9,7 @@ class RefreshOrderErrorConsumer(
 ) : Consumer<Throwable> {
     override fun accept(t: Throwable?) {
         // On failure both dialogs close, and no refresh event is posted.
-        owner.activity.mRefreshDialog.dismiss()
+        owner.fragment.mRefreshDialog.dismiss()
         dialog?.dismiss()
     }
 }

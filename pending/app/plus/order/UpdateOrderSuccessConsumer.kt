@@ -10,7 +10,7 @@ class UpdateOrderSuccessConsumer(
 ) : Consumer<Any> {
     override fun accept(t: Any?) {
         // The loading dialog closes first, then the order lists are told to reload.
-        owner.activity.mRefreshDialog.dismiss()
+        owner.fragment.mRefreshDialog.dismiss()
         RxBus.getDefault().post("refreshPlusAllOrderAndAmount")
         dialog?.dismiss()
     }

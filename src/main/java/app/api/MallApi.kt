@@ -311,7 +311,7 @@ interface MallApi {
     @GET("api/H5_Shop/DetailAsync")
     fun getShopDetail(
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<PlusRalneLinInfo?>>
+    ): Single<BaseResponse<PlusRalneLinInfo>>
 
     /**
      * 保存店铺背景图
@@ -413,12 +413,12 @@ interface MallApi {
 
     @POST("api/H5_Shop_Subbranch/UpdateAsync")
     fun updateSecondShop(
-        @QueryMap params: HashMap<String, Any>
+        @QueryMap params: HashMap<String, Any?>
     ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Subbranch/AddAsync")
     fun addSecondShop(
-        @QueryMap params: HashMap<String, Any>
+        @QueryMap params: HashMap<String, Any?>
     ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Subbranch/CheckBoxListAsync")

@@ -72,6 +72,10 @@ class PlusRalneLinViewModel(
 
     val enableCustomTemplate = MutableLiveData<Boolean?>(true)
 
+    /** Second shop form: the checked staff ids ("3|7") and the hours shown as "begin-end". */
+    val salesmans = MutableLiveData<String>()
+    val businessHours = MutableLiveData<String>()
+
     init {
         templateColors.value = mutableListOf()
         selectedColors.value = mutableListOf()

@@ -20,21 +20,21 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.SdkVersionUtils
 import app.databinding.GoodsEditBinding
-import dialog.BottomMenuDialog
-import dialog.ChooseAreaAddressDialog
-import dialog.OnItemClickListener
-import dialog.OnMenuItemClickListener
-import app.ui2.bindLifeCycle
+import app.widget.dialog.BottomSheetDialogBuilder
+import app.widget.dialog.DialogItemClickListener
+import app.widget.dialog.RegionPickerDialog
+import app.widget.dialog.RegionResultListener
+import app.ui2.bindToLifecycleSingle
 import app.ralnelin.handler.ShopAddressValidator
 import app.ralnelin.handler.ShopNameValidator
 import app.ralnelin.handler.ShopPhoneValidator
-import handler.ShopSaveErrorHandler
+import app.ralnelin.handler.ShopPhotoValidator
 import app.ralnelin.handler.ShopSaveRequestBuilder
 import app.ralnelin.handler.ShopSaveResultHandler
 import app.ralnelin.handler.ShopSubmitHandler
 import app.ralnelin.handler.ShowRefreshDialogAction
-import helper.PathHelper
-import util.ResponseParser
+import app.log.LogUtils
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.ViewPermissionsRequired
@@ -46,46 +46,46 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
-    private val viewModel: PlusRalneLinViewModel by viewModel()
+    val viewModel: PlusRalneLinViewModel by viewModel()
 
     /**
      * This is a non-null cast, so the launching intent must carry a "shopId" extra or the first
      * access throws.
      */
-    private val shopId by lazy { intent?.extras?.get("shopId") as String }
+    val shopId by lazy { intent?.extras?.get("shopId") as String }
 
     /**
      * This is optional. When it is absent, the form keeps its current values and the staff query
      * is sent without a subbranch id.
      */
-    private val secondShopBean by lazy { intent?.extras?.get("secondShopBean") as? SecondShopBean }
+    val secondShopBean by lazy { intent?.extras?.get("secondShopBean") as? SecondShopBean }
 
     override fun initView() {
         initializeHeader("添加分店")
         setRightText("保存", View.OnClickListener {
-            Single.just(1).n(AndroidSchedulers.mainThread())
-                .l(Schedulers.io())
-                .i(ShopNameValidator(this))
-                .i(ShopAddressValidator(this))
-                .i(ShopSaveResultHandler(this))
-                .i(ShopSubmitHandler(this))
-                .i(ShopPhoneValidator(this))
-                .i(ShopSaveErrorHandler(this))
-                .l(AndroidSchedulers.mainThread())
-                .k(ShowRefreshDialogAction(this))
-                .l(Schedulers.io())
-                .i(ShopSaveRequestBuilder(this))
-                .l(AndroidSchedulers.mainThread())
-                .bindLifeCycle(this)
-                .subscribe(ShopSaveResultHandler(this), ShopSaveErrorHandler(this))
+            Single.just(1).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .flatMap(ShopNameValidator(this))
+                .flatMap(ShopAddressValidator(this))
+                .flatMap(ShopSaveResultHandler(this))
+                .flatMap(ShopSubmitHandler(this))
+                .flatMap(ShopPhoneValidator(this))
+                .flatMap(ShopPhotoValidator(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(ShowRefreshDialogAction(this))
+                .observeOn(Schedulers.io())
+                .flatMap(ShopSaveRequestBuilder(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .bindToLifecycleSingle(this)
+                .subscribe(ShopSaveResultHandler(this), ShopSubmitHandler(this))
         })
-        mBinding.vm = viewModel
-        mBinding.p = this
-        mBinding.staffDatas = LayoutManagerConfigurator(
+        mBinding.setEditData(viewModel)
+        mBinding.setViewModel(this)
+        mBinding.setDetailModel(LayoutManagerConfigurator(
             SecondShopSalesManCheckDataAdapter(),
-            layoutManager = AppUtil.createLayoutManager()
+            AppUtil.createLayoutManager()
         ).apply {
-            onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
+            itemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
                 val checkBean = adapter.data[position]
                 (checkBean as ShopSaleManCheckBean).isChecked = !checkBean.isChecked
                 // Only this row is redrawn, so it shows its toggled check state.
@@ -93,7 +93,7 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
                 // Checked staff ids are joined with "|" and the trailing separator is dropped. For
                 // example, checking ids 3 and 7 gives "3|7", and checking none gives an empty
                 // string.
-                viewModel.salesManIds.value =
+                viewModel.salesmans.value =
                     (adapter as SecondShopSalesManCheckDataAdapter).run {
                         StringBuilder().apply {
                             data.forEach { bean ->
@@ -106,22 +106,22 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
                         }.toString()
                     }
             }
-        }
+        })
     }
 
     override fun loadData(isFirstLoad: Boolean) {
         secondShopBean?.run {
-            viewModel.shopName.value = name
-            viewModel.province.value = province
-            viewModel.city.value = city
-            viewModel.area.value = area
-            viewModel.address.value = address
-            viewModel.telephone.value = telephone
+            viewModel.bannerUrl.value = name
+            viewModel.shopName.value = province
+            viewModel.shopDesc.value = city
+            viewModel.shopPhone.value = area
+            viewModel.shopAddress.value = address
+            viewModel.contactName.value = telephone
             // Only a non-null picture replaces shopLogo, so an existing logo value is kept
             // otherwise.
-            picture?.let { viewModel.shopLogo.value = it }
-            viewModel.businessBeginTime.value = businessBeginTime
-            viewModel.businessEndTime.value = businessEndTime
+            picture?.let { viewModel.title.value = it }
+            viewModel.videoUrl.value = businessBeginTime
+            viewModel.qrCode.value = businessEndTime
             // Stored as "begin-end", e.g. "09:00" and "18:00" give "09:00-18:00". This matches the
             // format written when the hours dialog is confirmed.
             viewModel.businessHours.value = "$businessBeginTime-$businessEndTime"
@@ -131,18 +131,18 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
         // The subbranch id is added only when a SecondShopBean was passed in, and it is sent as an
         // Int.
         secondShopBean?.id?.let { params["param.subbranchId"] = it.toInt() }
-        viewModel.repository.api.getSubbranchSalesManList(params)
-            .d(RxTransforms.handleResult(this, ResponseParser(), false))
-            .bindLifeCycle(this)
+        viewModel.repository.remoteApi.getSubbranchSalesManList(params)
+            .compose(RxTransforms.dataTransformer(this, ResponseHandler(), false))
+            .bindToLifecycleSingle(this)
             .subscribe({
                 // The staff label is hidden whenever the returned list is empty.
-                mBinding.tvPlusShoppingRalneLinStaffLabel.isGone = it.isEmpty()
-                (mBinding.rvStaff.adapter as SecondShopSalesManCheckDataAdapter).setNewData(it)
+                mBinding.textHint1.isGone = it.isEmpty()
+                (mBinding.listSize.adapter as SecondShopSalesManCheckDataAdapter).setNewData(it)
             }, {})
-        viewModel.getPlusRalneLinInfo(mContext, shopId)
-            .bindLifeCycle(this)
+        viewModel.fetchSettingInfo(mContext, shopId)
+            .bindToLifecycleSingle(this)
             .subscribe({
-                mBinding.tip.text = StringBuilder()
+                mBinding.textView32.text = StringBuilder()
                     .append("一个店铺最多支持添加")
                     .append(it.shopMaxCount)
                     .append("个分店")
@@ -161,11 +161,11 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
             // Both picker paths allow only one image, but each upload in the list posts to
             // shopLogo. If several arrive, the last upload to complete sets the logo.
             selectList.forEach { media ->
-                (if (SdkVersionUtils.checkedAndroid_Q()) media.androidQToPath else media.path).let { path ->
-                    viewModel.uploadImage(PathHelper.buildUploadPath(StringBuilder().append("WeiLiao/plantFrom/logo/")), path, {
+                (if (SdkVersionUtils.isQ()) media.androidQToPath else media.path).let { path ->
+                    viewModel.uploadImage(LogUtils.buildPath(StringBuilder().append("WeiLiao/plantFrom/logo/")), path, {
                         // postValue can be called from any thread, so the thread of the upload
                         // callback does not matter here.
-                        viewModel.shopLogo.postValue(it)
+                        viewModel.title.postValue(it)
                     }, {})
                 }
             }
@@ -177,28 +177,28 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
      * when branches without that check.
      */
     @ViewPermissionsRequired(
-        checkViewId = R.id.iv_shopLogo,
+        checkViewId = [R.id.iv_shopLogo],
         permissions = [Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE]
     )
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
             R.id.iv_shopLogo -> menuItemDialog()
-            R.id.tv_shop_area -> ChooseAreaAddressDialog(this).run {
-                tvShopAddressDetail.text = "选择地区"
-                listener = object : OnItemClickListener {
-                    override fun cancel(dialog: Dialog) {
+            R.id.tv_shop_area -> RegionPickerDialog(this).run {
+                titleView.text = "选择地区"
+                resultListener = object : RegionResultListener {
+                    override fun onCancel(dialog: Dialog) {
                     }
 
-                    override fun ok(
+                    override fun onRegionSelected(
                         dialog: Dialog,
                         province: String,
                         city: String,
                         area: String
                     ) {
-                        viewModel.province.value = province
-                        viewModel.city.value = city
-                        viewModel.area.value = area
+                        viewModel.shopName.value = province
+                        viewModel.shopDesc.value = city
+                        viewModel.shopPhone.value = area
                     }
                 }
                 show()
@@ -206,8 +206,8 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
             R.id.tvPlusShoppingRalneLinBusinessHourLabel -> {
                 // Times are expected as "HH:mm" and split on ":". For example, "08:30" gives hour
                 // 8 and minute 30. A null value skips to the defaults below.
-                val startTimeList = viewModel.businessBeginTime.value?.split(":")
-                val endTimeList = viewModel.businessEndTime.value?.split(":")
+                val startTimeList = viewModel.videoUrl.value?.split(":")
+                val endTimeList = viewModel.qrCode.value?.split(":")
                 ChooseBusinessHoursDialog().apply {
                     // Falls back to 9:00-18:00 when no valid business hours are set
                     val startHour = startTimeList?.get(0)?.toIntOrNull() ?: 9
@@ -216,8 +216,8 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
                     val endMinute = endTimeList?.get(1)?.toIntOrNull() ?: 0
                     initTimeAction = BusinessHoursInitAction(this, startHour, startMinute, endHour, endMinute)
                     onOkClick = { startTime: String, endTime: String ->
-                        viewModel.businessBeginTime.value = startTime
-                        viewModel.businessEndTime.value = endTime
+                        viewModel.videoUrl.value = startTime
+                        viewModel.qrCode.value = endTime
                         viewModel.businessHours.value = "$startTime-$endTime"
                     }
                     // The tag identifies this dialog within supportFragmentManager.
@@ -231,10 +231,9 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
         permissions = [Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE]
     )
     fun menuItemDialog() {
-        BottomMenuDialog(this).apply {
-            addItem("拍照")
-            addItem("从相册中选取")
-            listener = object : OnMenuItemClickListener {
+        BottomSheetDialogBuilder(this).apply {
+            setItems(listOf("拍照", "从相册中选取"))
+            itemClickListener = object : DialogItemClickListener {
                 override fun onItemClick(dialog: Dialog, index: Int, text: String) {
                     // Index 0 is the first item added ("拍照") and opens the camera. Any other index
                     // opens the gallery.
