@@ -10,7 +10,7 @@ import android.support.v4.media.ViewHelper
 class SalespersonViewModel(
     val repository: PlusMallCertRecordRepository,
 ) : BaseViewModel() {
-    val salespersons = MutableLiveData<List<PlusMallSalespersonBean>>(arrayListOf())
+    val salespersons = MutableLiveData<MutableList<PlusMallSalespersonBean>>(arrayListOf())
 
     fun fetchSalespersons(context: Context, shopId: String, page: Int) = ViewHelper.composeWithCache(
         context,

@@ -14,20 +14,20 @@ import android.support.v4.media.TaskUtils
  * Holds the list, search, form and detail state for the salesperson screens.
  */
 class SalespersonViewModel2(
-    private val repository: PlusMallCertRecordRepository
+    val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
     val salespersons = MutableLiveData<List<PlusMallSalespersonBean>>()
     val keyword = MutableLiveData<String>("")
-    val name = MutableLiveData<String>()
-    val phone = MutableLiveData<String>()
-    val wechat = MutableLiveData<String>()
-    val shopName = MutableLiveData<String>()
-    val status = MutableLiveData<Int>()
-    val remark = MutableLiveData<String>()
-    val address = MutableLiveData<String>()
-    val idCard = MutableLiveData<String>()
-    val bankCard = MutableLiveData<String>()
+    val salespersonName = MutableLiveData<String>()
+    val salespersonTelephone = MutableLiveData<String>()
+    val salespersonRate = MutableLiveData<String>()
+    val salespersonShopIds = MutableLiveData<String>()
+    val salespersonCommissionType = MutableLiveData<Int>()
+    val salespersonCommissionRate = MutableLiveData<String>()
+    val salespersonHighCommissionRate = MutableLiveData<String>()
+    val salespersonHighOwnCommissionRate = MutableLiveData<String>()
+    val avatarURL = MutableLiveData<String>()
     val pageState = MutableLiveData<Int>()
     val detailsInfo = MutableLiveData<PlusMallSalespersonDetailsInfo>()
     val commissionRecords = MutableLiveData<List<PlusMallSalespersonCommissionRecordBean>>()

@@ -15,8 +15,8 @@ import app.permission.SingleClick
 import util.GsonUtil
 import common.prefs
 
-import app.databinding.RefreshListBinding
-import app.ui2.bindLifecycleSingle
+import app.databinding.RefreshListBinding8
+import app.ui2.bindToLifecycleSingle
 import layoutmanager.LayoutManagers
 
 import navigation.OrderNavigator
@@ -24,7 +24,7 @@ import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import app.media.AppUtils
-import utils.LoadingHelper
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
 
@@ -32,7 +32,7 @@ import app.mall.SalespersonViewModel
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-class PlusShoppingMallChooseSalespersonActivity : AbsActivity<RefreshListBinding>(),
+class PlusShoppingMallChooseSalespersonActivity : AbsActivity<RefreshListBinding8>(),
     BaseQuickAdapter.OnItemClickListener, OnLoadMoreListener {
 
     /**
@@ -87,12 +87,12 @@ class PlusShoppingMallChooseSalespersonActivity : AbsActivity<RefreshListBinding
         mBinding.listener = this
         // The adapter is built from the view model's salesperson list; loadData and loading more
         // change that list in place and then notify the adapter.
-        mBinding.rv = LayoutManagerConfigurator(
+        mBinding.setAdapterItem(LayoutManagerConfigurator(
             PlusMallChooseSalespersonAdapter(viewModel.salespersons.value), LayoutManagers.vertical()
         ).apply {
-            onItemClickListener = this@PlusShoppingMallChooseSalespersonActivity
+            itemClickListener = this@PlusShoppingMallChooseSalespersonActivity
             withEmptyView(R.layout.valuation_empty_view)
-        }
+        })
     }
 
     override fun loadData(isUsePrefs: Boolean) {
@@ -104,15 +104,15 @@ class PlusShoppingMallChooseSalespersonActivity : AbsActivity<RefreshListBinding
                 prefs.getString("plusShopInfo", "{}"),
                 PlusShoppingMallBean::class.java
             ).shopId, pageIndex
-        ).bindLifecycleSingle(this).subscribe({
-            mBinding.refreshLayout.C()
+        ).bindToLifecycleSingle(this).subscribe({
+            mBinding.refreshLayout.resetNoMoreData()
             // The first salesperson of a fresh load is preselected, so confirming works without a
             // tap.
             it.firstOrNull()?.selected = true
             // Clears before adding, so a reload replaces the rows instead of appending to them.
             viewModel.salespersons.value?.clear()
             viewModel.salespersons.value?.addAll(it)
-            mBinding.rvPlusMallChooseSalespersonList.adapter?.notifyDataSetChanged()
+            mBinding.recyclerView.adapter?.notifyDataSetChanged()
         }, {
             showLoadingFailure()
         })
@@ -126,20 +126,20 @@ class PlusShoppingMallChooseSalespersonActivity : AbsActivity<RefreshListBinding
                 prefs.getString("plusShopInfo", "{}"),
                 PlusShoppingMallBean::class.java
             ).shopId, pageIndex
-        ).bindLifecycleSingle(this).subscribe({
+        ).bindToLifecycleSingle(this).subscribe({
             // An empty page adds nothing and takes its own refresh-layout call; pageIndex stays
             // advanced.
             if (it.isEmpty()) {
-                mBinding.refreshLayout.t()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                mBinding.refreshLayout.s(true)
+                mBinding.refreshLayout.finishLoadMore(true)
                 viewModel.salespersons.value?.addAll(it)
-                mBinding.rvPlusMallChooseSalespersonList.adapter?.notifyDataSetChanged()
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
             }
         }, {
             // Steps back after a failed load, so the next attempt asks for the same page again.
             pageIndex--
-            mBinding.refreshLayout.s(false)
+            mBinding.refreshLayout.finishLoadMore(false)
         })
     }
 
@@ -158,13 +158,13 @@ class PlusShoppingMallChooseSalespersonActivity : AbsActivity<RefreshListBinding
                 viewModel.salespersons.value?.firstOrNull {
                     it.selected
                 }?.let {
-                    viewModel.repository.api.changeSalesperson(
+                    viewModel.repository.remoteApi.changeSalesperson(
                         GsonUtil.GsonToBean(
                             prefs.getString("plusShopInfo", "{}"),
                             PlusShoppingMallBean::class.java
                         ).shopId, orderNo, it.domainCode
-                    ).compose(RxTransforms.loading(mContext, LoadingHelper(), false))
-                        .bindLifecycleSingle(this)
+                    ).compose(RxTransforms.loading<Any?>(mContext, ResponseHandler(), false))
+                        .bindToLifecycleSingle(this)
                         .subscribe({
                             // The screen closes only after the change succeeds.
                             ToastUtils.showWarning("替换成功").show()
@@ -177,7 +177,7 @@ class PlusShoppingMallChooseSalespersonActivity : AbsActivity<RefreshListBinding
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_plus_shopping_mall_change_salesperson
+        return R.layout.activity_plus_shopping_mall_choose_salesperson
     }
 
     override fun onItemClick(

@@ -21,15 +21,16 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.rxbus2.RxBus
 import com.luck.picture.lib.tools.SdkVersionUtils
 import app.databinding.DetailFormBinding
-import dialog.DialogUtil
-import dialog.OnMenuItemClickListener
+import app.widget.dialog.BottomSheetDialogBuilder
+import app.widget.dialog.DialogItemClickListener
 import exception.MessageException
-import app.ui2.bindLifeCycle
+import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import layoutmanager.LayoutManagers
-import navigation.openBusinessSchool
+import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.ViewPermissionsRequired
 import app.adapter.LayoutManagerConfigurator
@@ -38,8 +39,8 @@ import util.GsonUtil
 import com.taltatix.taotuo.mvvmtt.MyApp
 import app.media.ResponseHandler
 import util.RxUtil
-import util.ShareUtil
-import util.ToastUtil
+import app.util.AppUtil
+import app.media.ToastUtils
 import app.mall.OssUploadCallback
 import app.mall.SalespersonViewModel2
 
@@ -77,8 +78,8 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
             ),
             MenuClickLambda(this)
         )
-        mBinding.detailModel = viewModel
-        mBinding.pageModel = LayoutManagerConfigurator(
+        mBinding.setDetailModel(viewModel)
+        mBinding.setPageModel(LayoutManagerConfigurator(
             SecondShopCheckDataAdapter(),
             LayoutManagers.linear()
         ).apply {
@@ -103,7 +104,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
                 }
                 viewModel.salespersonShopIds.value = s.toString()
             }
-        }
+        })
     }
 
     @SuppressLint("CheckResult")
@@ -120,10 +121,10 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
         // salesperson; a new one sends the shop id alone.
         salesperson?.shopSalesmanId?.let { map["param.saleManId"] = it }
         viewModel.repository.apiService.getSalesmanJurisdictionList(map)
-            .compose(RxUtil.transformer(mContext, ResponseHandler(), false))
-            .bindLifeCycle(this)
+            .compose(RxUtil.dataTransformer(mContext, ResponseHandler(), false))
+            .bindToLifecycleSingle(this)
             .subscribe({
-                (mBinding.shopRv.adapter as SecondShopCheckDataAdapter).setNewData(it)
+                (mBinding.recyclerView.adapter as SecondShopCheckDataAdapter).setNewData(it)
             }, {})
     }
 
@@ -141,7 +142,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
                         prefs.getString("plusShopInfo", "{}"),
                         PlusShoppingMallBean::class.java
                     )
-                    ShareUtil.shareShop(
+                    AppUtil.showShareMenu(
                         shopInfo.shareTitle,
                         shopInfo.shareImg,
                         shopInfo.shareDescription,
@@ -151,7 +152,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
                     )
                 }
                 "淘托商学院" -> {
-                    openBusinessSchool(activity.mContext, "19200")
+                    OrderNavigator.navigate(activity.mContext, "19200")
                 }
             }
         }
@@ -160,7 +161,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
 
     @SuppressLint("CheckResult")
     @ViewPermissionsRequired(
-        checkViewId = R.id.iconIV,
+        checkViewId = [R.id.iconIV],
         permissions = [Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE]
     )
@@ -261,20 +262,20 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
                         viewModel.repository.apiService.addSalesman(
                             shopId, name, telephone, rate, commissionRate, commissionType.toString(),
                             highCommissionRate, highOwnCommissionRate, shopIds, profilePicture
-                        ).compose(RxUtil.transformer(mContext, ResponseHandler(), false))
+                        ).compose(RxUtil.dataTransformer<Any?>(mContext, ResponseHandler(), false)).toObservable()
                     } else {
                         viewModel.repository.apiService.updateSalesman(
                             shopId, salesperson?.shopSalesmanId ?: "", name, telephone, rate, commissionRate,
                             commissionType.toString(), highCommissionRate, highOwnCommissionRate, shopIds,
                             profilePicture
-                        ).compose(RxUtil.transformer(mContext, ResponseHandler(), false))
+                        ).compose(RxUtil.dataTransformer<Any?>(mContext, ResponseHandler(), false)).toObservable()
                     }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
-                .bindLifeCycle(this)
+                .bindToLifecycle(this)
                 .subscribe({
                     mRefreshDialog.dismiss()
-                    ToastUtil.makeText("设置成功").show()
+                    ToastUtils.showCustom("设置成功").show()
                     // The list page listens for this event to reload; it is posted before finish()
                     // so the change is seen on return.
                     RxBus.getDefault().post("refreshPlusSalespersonList")
@@ -285,7 +286,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
                     // Only validation and other MessageException errors get a toast here; other
                     // errors only close the dialog and re-enable the button.
                     if (it is MessageException) {
-                        ToastUtil.makeText(it.message.toString()).show()
+                        ToastUtils.showCustom(it.message.toString()).show()
                     }
                     view?.isEnabled = true
                 })
@@ -300,7 +301,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
             Manifest.permission.READ_EXTERNAL_STORAGE]
     )
     private fun menuItemDialog() {
-        DialogUtil.showPhotoMenuDialog(this, object : OnMenuItemClickListener {
+        BottomSheetDialogBuilder(this).apply { setItems(listOf("拍照", "从相册中选取")); itemClickListener = object : DialogItemClickListener {
             override fun onItemClick(dialog: Dialog, position: Int, text: String) {
                 // Position 0 opens the camera; any other position opens the gallery.
                 if (position == 0) {
@@ -320,7 +321,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
 
             override fun onCancel(dialog: Dialog) {
             }
-        })
+        } }.show()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -330,7 +331,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
             for (obj in list) {
                 val media = obj
                 // On Android Q and above the selector's androidQToPath is used instead of path.
-                val path = if (SdkVersionUtils.checkedAndroid_Q()) {
+                val path = if (SdkVersionUtils.isQ()) {
                     media.androidQToPath
                 } else {
                     media.path

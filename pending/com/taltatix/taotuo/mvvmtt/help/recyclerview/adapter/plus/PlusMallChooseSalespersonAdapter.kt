@@ -9,17 +9,17 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonBean
 import app.databinding.SalespersonBinding
 
 class PlusMallChooseSalespersonAdapter(
-        list: MutableList<Any>?,
+        list: List<PlusMallSalespersonBean>?,
         @LayoutRes layoutResId: Int = 2131558947,
-) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+) : BaseAdapter<PlusMallSalespersonBean, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The bean goes into the salesperson variable. Running the bindings now keeps a recycled row
      * from keeping the previous salesperson.
      */
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseViewHolder?, item: PlusMallSalespersonBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item as PlusMallSalespersonBean?
-        (bindingHolder?.binding as SalespersonBinding?)?.salesperson = bean
+        val bean = item
+        (bindingHolder?.binding as SalespersonBinding?)?.setSalesperson(bean)
         (bindingHolder?.binding as SalespersonBinding?)?.executePendingBindings()
     }
 }
