@@ -324,7 +324,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
                         val body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.toJson(map))
                         repository.remoteApi
                             .syncOrderToUser(body)
-                            .compose(RxTransforms.dataTransformer<Any?>(context, ResponseHandler(), false))
+                            .compose(RxTransforms.transformer<Any?>(context, ResponseHandler(), false))
                             .bindToLifecycleSingle(this)
                             .subscribe(SyncSuccessConsumer, IgnoreErrorConsumer)
                     }

@@ -9,9 +9,9 @@ import android.support.v4.media.TaskUtils
 /**
  * Checks that province, city and area of the shop are set.
  */
-class ShopAddressValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
-    Function<Serializable, Any> {
-    override fun apply(t: Serializable): Any {
+class ShopAddressValidator(val activity: PlusShoppingMallAddSecondShopActivity) :
+    Function<Serializable, Single<out Serializable>> {
+    override fun apply(t: Serializable): Single<out Serializable> {
         // shopName, shopDesc and shopPhone hold province, city and area, and any blank one fails
         // the check.
         return if (activity.viewModel.shopName.value.isNullOrBlank()

@@ -8,9 +8,9 @@ import android.support.v4.media.TaskUtils
 /**
  * Checks that the shop name is set.
  */
-class ShopNameValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
-    Function<Int, Any> {
-    override fun apply(t: Int): Any {
+class ShopNameValidator(val activity: PlusShoppingMallAddSecondShopActivity) :
+    Function<Int, Single<out Serializable>> {
+    override fun apply(t: Int): Single<out Serializable> {
         // bannerUrl holds the shop name here and is sent as param.name.
         return if (activity.viewModel.bannerUrl.value.isNullOrBlank()) {
             TaskUtils.errorObservable("请设置店铺名称")

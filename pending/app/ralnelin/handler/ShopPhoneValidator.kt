@@ -9,9 +9,9 @@ import android.support.v4.media.TaskUtils
 /**
  * Checks that the shop telephone is set.
  */
-class ShopPhoneValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
-    Function<Serializable, Any> {
-    override fun apply(t: Serializable): Any {
+class ShopPhoneValidator(val activity: PlusShoppingMallAddSecondShopActivity) :
+    Function<Serializable, Single<out Serializable>> {
+    override fun apply(t: Serializable): Single<out Serializable> {
         // contactName holds the shop telephone and is sent as param.telephone.
         return if (activity.viewModel.contactName.value.isNullOrBlank()) {
             TaskUtils.errorObservable("请设置门店电话")

@@ -9,9 +9,9 @@ import android.support.v4.media.TaskUtils
 /**
  * Checks that the shop photo is set.
  */
-class ShopPhotoValidator<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
-    Function<Serializable, Any> {
-    override fun apply(t: Serializable): Any {
+class ShopPhotoValidator(val activity: PlusShoppingMallAddSecondShopActivity) :
+    Function<Serializable, Single<out Serializable>> {
+    override fun apply(t: Serializable): Single<out Serializable> {
         // title holds the shop photo and is sent as param.picture.
         return if (activity.viewModel.title.value.isNullOrBlank()) {
             TaskUtils.errorObservable("请设置门店照片")

@@ -12,9 +12,9 @@ import io.reactivex.functions.Function
 /**
  * Builds the save request of the second shop: an existing shop (with id) is updated, otherwise a new one is added.
  */
-class ShopSaveRequestBuilder<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
-    Function<Unit, Any> {
-    override fun apply(t: Unit): Any {
+class ShopSaveRequestBuilder(val activity: PlusShoppingMallAddSecondShopActivity) :
+    Function<Unit, Single<Any?>> {
+    override fun apply(t: Unit): Single<Any?> {
         val viewModel = activity.viewModel
         val shopId = activity.shopId
         val id = activity.secondShopBean?.id

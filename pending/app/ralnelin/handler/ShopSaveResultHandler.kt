@@ -12,7 +12,7 @@ import android.support.v4.media.TaskUtils
  * Closes the page after a successful save and checks that the detailed address is set.
  */
 class ShopSaveResultHandler(val activity: PlusShoppingMallAddSecondShopActivity) :
-    Consumer<Any>, Function<Serializable, Any> {
+    Consumer<Any?>, Function<Serializable, Single<out Serializable>> {
     override fun accept(t: Any?) {
         ToastUtils.showCustom("操作成功").show()
         activity.mRefreshDialog.dismiss()
@@ -21,7 +21,7 @@ class ShopSaveResultHandler(val activity: PlusShoppingMallAddSecondShopActivity)
         activity.finish()
     }
 
-    override fun apply(t: Serializable): Any {
+    override fun apply(t: Serializable): Single<out Serializable> {
         // shopAddress is sent as param.address when saving.
         return if (activity.viewModel.shopAddress.value.isNullOrBlank()) {
             TaskUtils.errorObservable("请设置门店详细地址")

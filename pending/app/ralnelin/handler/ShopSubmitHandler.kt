@@ -13,7 +13,7 @@ import android.support.v4.media.ViewHelper
  * Handles a failed save and checks that the business hours are set.
  */
 class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : Consumer<Throwable>,
-    Function<Serializable, Any> {
+    Function<Serializable, Single<out Serializable>> {
     /**
      * Only ApiException errors reach the extra call, but the dialog is dismissed for every error.
      */
@@ -24,7 +24,7 @@ class ShopSubmitHandler(val activity: PlusShoppingMallAddSecondShopActivity) : C
         activity.mRefreshDialog.dismiss()
     }
 
-    override fun apply(t: Serializable): Any {
+    override fun apply(t: Serializable): Single<out Serializable> {
         // The begin time (videoUrl) and the end time (qrCode) must both be non-blank.
         return if (activity.viewModel.videoUrl.value.isNullOrBlank()
             || activity.viewModel.qrCode.value.isNullOrBlank()

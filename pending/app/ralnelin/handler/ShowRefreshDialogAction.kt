@@ -7,8 +7,8 @@ import io.reactivex.functions.Function
 /**
  * Shows the refresh dialog before the save request starts.
  */
-class ShowRefreshDialogAction<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
-    Function<Serializable, Any> {
+class ShowRefreshDialogAction(val activity: PlusShoppingMallAddSecondShopActivity) :
+    Function<Serializable, Unit> {
     /**
      * Returns Unit, because only showing the dialog matters here.
      */

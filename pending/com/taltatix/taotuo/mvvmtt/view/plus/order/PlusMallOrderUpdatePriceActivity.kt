@@ -83,7 +83,7 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding9>() {
                             PlusShoppingMallBean::class.java
                         ).shopId, orderNo, price.toString()
                     ).compose(
-                        RxTransforms.dataTransformer<String?>(
+                        RxTransforms.applyRequest<String?>(
                             mContext, StatusBarHelper(), false
                         )
                     )

@@ -3,16 +3,16 @@ package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 import io.reactivex.functions.Action
 
 class AddRealityImageAction(
-    private val owner: PlusMallBackgroundActivity.UploadSuccessCallback,
+    private val owner: PlusMallBackgroundActivity,
     private val imageUrl: String
 ) : Action {
     override fun run() {
-        val images = owner.`this$0`.viewModel.realityImages.get()
+        val images = owner.viewModel.bannerImages.value
         // With maxSize 9, an image is added while the list holds at most 9 entries, so it can
         // reach 10.
-        if ((images?.size ?: 0) < owner.`this$0`.maxSize + 1) {
-            owner.`this$0`.viewModel.realityImages.get()?.add(imageUrl)
-            owner.`this$0`.mBinding.rvPlusMallRealityImages.adapter?.notifyDataSetChanged()
+        if ((images?.size ?: 0) < owner.maxSize + 1) {
+            (owner.viewModel.bannerImages.value as? MutableList<String>)?.add(imageUrl)
+            owner.mBinding.recyclerView.adapter?.notifyDataSetChanged()
         }
     }
 

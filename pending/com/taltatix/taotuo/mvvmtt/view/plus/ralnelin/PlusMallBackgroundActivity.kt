@@ -21,15 +21,15 @@ import app.util.AppUtil
 import app.databinding.ListFooterBinding
 import decoration.GridSpacingItemDecoration
 import app.widget.dialog.DialogItemClickListener
-import dialog.SmartDialogUtils
-import app.ui2.bindLifecycle
+import app.widget.dialog.BottomSheetDialogBuilder
+import app.ui2.bindToLifecycleSingle
 import layoutmanager.LayoutManagers
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import upload.UploadPathBuilder
+import app.log.LogUtils
 import app.media.AppUtils
 import app.media.JsonUtils
 import app.media.ResponseHandler
@@ -74,19 +74,19 @@ class PlusMallBackgroundActivity : AbsActivity<ListFooterBinding>(), ItemClickLi
         mBinding.apply {
             // Three-column grid with 10dp spacing; the adapter gets maxSize so it can limit how
             // many images are shown.
-            pageModel = LayoutManagerConfigurator(PlusMallRealityImagesAdapter(viewModel.bannerImages.value,maxSize), LayoutManagers.grid(3),
-                GridSpacingItemDecoration(3, AppUtils.dp2px(10), true)).apply {
+            setPageModel(LayoutManagerConfigurator(PlusMallRealityImagesAdapter(viewModel.bannerImages.value,maxSize), LayoutManagers.grid(3),
+                GridSpacingItemDecoration(3, AppUtils.dpToPx(10), true)).apply {
                 itemClickListener = this@PlusMallBackgroundActivity
                 withItemChildClickListener(this@PlusMallBackgroundActivity)
-            }
+            })
 
             // Type 3 is a payment voucher; when editing it is not allowed, the confirm button is
             // disabled and shows a message instead.
             if (allowUploadPaymentVoucher.not() && uploadImageType == 3) {
-                btnConfirm.text = "该凭证已经超过45天啦，不允许修改！"
-                btnConfirm.background =
+                titleView.text = "该凭证已经超过45天啦，不允许修改！"
+                titleView.background =
                     resources.getDrawable(R.drawable.shape_foget_pay_over_time_tip_bg, null)
-                btnConfirm.isEnabled = false
+                titleView.isEnabled = false
             }
         }
     }
@@ -201,7 +201,7 @@ class PlusMallBackgroundActivity : AbsActivity<ListFooterBinding>(), ItemClickLi
 
         viewModel.repository.apiService.updateWithPaymentVouchers(body)
             .compose(RxTransforms.transform(mContext, ResponseHandler()))
-            .bindLifecycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe({
                 mRefreshDialog.dismiss()
                 finish()
@@ -249,12 +249,10 @@ class PlusMallBackgroundActivity : AbsActivity<ListFooterBinding>(), ItemClickLi
             Manifest.permission.READ_EXTERNAL_STORAGE]
     )
     fun openImagePicker() {
-        SmartDialogUtils.showBottomListDialog(
-            mContext!!,
-            arrayOf("拍照", "从相册获取"),
-            false,
-            PhotoPickerDialogListener(this)
-        )
+        BottomSheetDialogBuilder(mContext).apply {
+            setItems(listOf("拍照", "从相册获取"))
+            itemClickListener = PhotoPickerDialogListener(this@PlusMallBackgroundActivity)
+        }.show()
     }
 
     override fun loadData(refresh: Boolean) {
@@ -271,14 +269,14 @@ class PlusMallBackgroundActivity : AbsActivity<ListFooterBinding>(), ItemClickLi
                     for (item in selectList) {
                         // On Android Q and later the picker's androidQToPath is used instead of
                         // the plain path.
-                        val path = if (SdkVersionUtils.checkedAndroid_Q()) item.androidQToPath else item.path
+                        val path = if (SdkVersionUtils.isQ()) item.androidQToPath else item.path
                         // Each selected image is uploaded on its own. On success,
                         // AddRealityImageTask is run on the main thread with the upload result.
                         viewModel.uploadImage(
-                            UploadPathBuilder.build(StringBuilder().append("WeiLiao/plantFrom/logo/")),
+                            LogUtils.buildPath(StringBuilder().append("WeiLiao/plantFrom/logo/")),
                             path,
                             {
-                                ViewClickUtils.runOnMainThread(AddRealityImageTask(this@PlusMallBackgroundActivity,it))
+                                ViewClickUtils.runOnMainThread(AddRealityImageAction(this@PlusMallBackgroundActivity,it))
                             },{
 
                             }

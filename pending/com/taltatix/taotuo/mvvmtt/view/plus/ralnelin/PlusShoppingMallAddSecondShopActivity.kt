@@ -97,7 +97,7 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
                     (adapter as SecondShopSalesManCheckDataAdapter).run {
                         StringBuilder().apply {
                             data.forEach { bean ->
-                                if (bean.isChecked) append("${bean.id}|")
+                                if ((bean as ShopSaleManCheckBean).isChecked) append("${bean.id}|")
                             }
                             // Without this guard, an empty builder (no staff checked) would give
                             // lastIndexOf a result of -1, and deleteCharAt(-1) throws.
@@ -132,7 +132,7 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
         // Int.
         secondShopBean?.id?.let { params["param.subbranchId"] = it.toInt() }
         viewModel.repository.remoteApi.getSubbranchSalesManList(params)
-            .compose(RxTransforms.dataTransformer(this, ResponseHandler(), false))
+            .compose(RxTransforms.handleResult(this, ResponseHandler(), false))
             .bindToLifecycleSingle(this)
             .subscribe({
                 // The staff label is hidden whenever the returned list is empty.

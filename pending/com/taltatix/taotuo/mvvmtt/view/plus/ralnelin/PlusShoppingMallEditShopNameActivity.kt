@@ -32,7 +32,7 @@ class PlusShoppingMallEditShopNameActivity : AbsActivity<EditTextBinding3>() {
         //头部
         initializeHeader("完善店铺信息")
         // The prefilled name always comes from the stored shop info, not from the passed shopId.
-        mBinding.etPlusMallEditShopName.setText(
+        mBinding.input.setText(
                 GsonUtil.GsonToBean(
                         prefs.getString("plusShopInfo", "{}"),
                         PlusShoppingMallBean::class.java
@@ -51,7 +51,7 @@ class PlusShoppingMallEditShopNameActivity : AbsActivity<EditTextBinding3>() {
         if (v?.id == R.id.commitTv) {
             // The check is on the untrimmed text, and the submitted name is trimmed, so "  a " is
             // sent as "a".
-            if (mBinding.etPlusMallEditShopName.text.toString().isBlank()) {
+            if (mBinding.input.text.toString().isBlank()) {
                 ToastUtils.showCustom("请设置店铺名称").show()
                 return
             }
@@ -59,7 +59,7 @@ class PlusShoppingMallEditShopNameActivity : AbsActivity<EditTextBinding3>() {
             OrderNavigator.updateShopName(
                     mContext,
                     shopId,
-                    mBinding.etPlusMallEditShopName.text.toString().trim(),
+                    mBinding.input.text.toString().trim(),
                     isCreateNewShop = isCreateNewShop
             )
             // The screen closes as soon as updateShopName is called and does not wait for any

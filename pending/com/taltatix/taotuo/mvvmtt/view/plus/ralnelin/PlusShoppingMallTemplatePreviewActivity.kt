@@ -15,7 +15,7 @@ import app.databinding.WebViewBinding
 import app.widget.dialog.DialogItemClickListener
 import app.ralnelin.handler.ConsumeTouchListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import outline.Outlines
+import app.log.LogUtils
 import app.annotation.ViewPermissionsRequired
 import app.util.AppUtil
 import app.mall.PlusRalneLinViewModel
@@ -76,11 +76,11 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
             // The picker runs in SINGLE mode, so only the first entry is read.
             val localMedia = selectList[0]
             val compressPath =
-                if (SdkVersionUtils.checkedAndroid_Q()) localMedia.androidQToPath else localMedia.path
+                if (SdkVersionUtils.isQ()) localMedia.androidQToPath else localMedia.path
             // The dialog stays up during the upload and is closed by the failure callback.
             mRefreshDialog.show()
             viewModel.uploadImage(
-                Outlines.toUploadPath(StringBuilder().append("WeiLiao/plantFrom/logo/")),
+                LogUtils.toPath(StringBuilder().append("WeiLiao/plantFrom/logo/")),
                 localMedia.cutPath,
                 { link ->
                     AppUtil.runOnUiThread {
@@ -99,7 +99,7 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
     }
 
     @ViewPermissionsRequired(
-        checkViewId = R.id.cv_background_setting,
+        checkViewId = [R.id.cv_background_setting],
         permissions = [Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE]
     )
     /**

@@ -92,7 +92,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
                 adapt.notifyItemChanged(i)
                 val s = StringBuilder()
                 for (bean in (adapt as SecondShopCheckDataAdapter).data) {
-                    if (bean.isChecked) {
+                    if ((bean as SecondShopCheckBean).isChecked) {
                         // Ids are joined with "|" in adapter order, e.g. ticked ids 3 and 7 give
                         // "3|7"; nothing ticked gives "".
                         s.append("${bean.id}|")
@@ -121,7 +121,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
         // salesperson; a new one sends the shop id alone.
         salesperson?.shopSalesmanId?.let { map["param.saleManId"] = it }
         viewModel.repository.apiService.getSalesmanJurisdictionList(map)
-            .compose(RxUtil.dataTransformer(mContext, ResponseHandler(), false))
+            .compose(RxUtil.transformer(mContext, ResponseHandler(), false))
             .bindToLifecycleSingle(this)
             .subscribe({
                 (mBinding.recyclerView.adapter as SecondShopCheckDataAdapter).setNewData(it)
@@ -262,13 +262,13 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
                         viewModel.repository.apiService.addSalesman(
                             shopId, name, telephone, rate, commissionRate, commissionType.toString(),
                             highCommissionRate, highOwnCommissionRate, shopIds, profilePicture
-                        ).compose(RxUtil.dataTransformer<Any?>(mContext, ResponseHandler(), false)).toObservable()
+                        ).compose(RxUtil.transformer<Any?>(mContext, ResponseHandler(), false)).toObservable()
                     } else {
                         viewModel.repository.apiService.updateSalesman(
                             shopId, salesperson?.shopSalesmanId ?: "", name, telephone, rate, commissionRate,
                             commissionType.toString(), highCommissionRate, highOwnCommissionRate, shopIds,
                             profilePicture
-                        ).compose(RxUtil.dataTransformer<Any?>(mContext, ResponseHandler(), false)).toObservable()
+                        ).compose(RxUtil.transformer<Any?>(mContext, ResponseHandler(), false)).toObservable()
                     }
                 }
                 .observeOn(AndroidSchedulers.mainThread())

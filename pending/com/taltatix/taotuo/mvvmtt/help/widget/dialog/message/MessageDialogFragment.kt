@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import app.permission.SingleClickAspect
-import app.base.fragment.BaseDialogFragment
+import app.base.fragment.BaseDialogFragment as BaseFragment
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.ui2.dipToPxInt
@@ -21,7 +21,7 @@ class MessageDialogFragment<T : ViewDataBinding>(private val layoutId: Int = R.l
     var onBindingReady: ((T) -> Unit)? = null
 
     @JvmField
-    var clickListener: ((View?, BaseDialogFragment) -> Unit)? = null
+    var clickListener: ((View?, BaseFragment) -> Unit)? = null
     override fun getLayoutId() = layoutId
 
     override fun initView() {
@@ -49,7 +49,7 @@ class MessageDialogFragment<T : ViewDataBinding>(private val layoutId: Int = R.l
         }
     }
 
-    fun setClickListener(listener: ((View?, BaseDialogFragment) -> Unit)?): MessageDialogFragment<T> {
+    fun setClickListener(listener: ((View?, BaseFragment) -> Unit)?): MessageDialogFragment<T> {
         clickListener = listener
         return this
     }

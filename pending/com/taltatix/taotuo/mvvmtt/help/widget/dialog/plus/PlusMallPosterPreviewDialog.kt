@@ -43,8 +43,8 @@ class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>(
     }
 
     override fun initView() {
-        setWindowLayout(width = WindowManager.LayoutParams.MATCH_PARENT, height = WindowManager.LayoutParams.MATCH_PARENT, gravity = Gravity.CENTER, animation = R.style.BottomDialogAnimation)
-        mBinding.title = url
+        setWindowLayout(width = WindowManager.LayoutParams.MATCH_PARENT, height = WindowManager.LayoutParams.MATCH_PARENT, gravity = Gravity.CENTER, windowAnimations = R.style.BottomDialogAnimation)
+        mBinding.setTitle(url)
         // Tapping the image or the backdrop closes the preview.
         mBinding.imageView.setOnClickListener { dismissDialog(bottom = false) }
         mBinding.bottomView.setOnClickListener { dismissDialog(bottom = false) }
@@ -80,13 +80,13 @@ class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>(
     private fun downloadPoster() {
         // Disabled until the save finishes so a second tap cannot start another download. The
         // success, error and load-failure paths all re-enable it.
-        mBinding.btnMallPosterDownload.isEnabled = false
+        mBinding.confirmButton.isEnabled = false
         mRefreshDialog.show()
         // downloadOnly hands over Glide's cached file. It is copied out, not moved, so the cache
         // entry stays intact.
         val filePosterTarget = object : SimpleTarget<File>() {
             override fun onResourceReady(file: File, transition: Transition<in File>?) {
-                val saveDir = File(AppUtils.instance.getSavePicDir())
+                val saveDir = File(AppUtils.instance.savePicDir)
                 if (!saveDir.exists()) {
                     // Creates the save directory and any missing parents on first save.
                     saveDir.mkdirs()
@@ -94,21 +94,20 @@ class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>(
                 // timestamp plus the url's extension, without any query string
                 val fileName = "${System.currentTimeMillis()}${url.run { substring(lastIndexOf('.')) }.let { if (it.indexOf("?") > 0) it.substring(0, it.indexOf("?")) else it }}"
                 val saveFile = File(saveDir, fileName)
-                bindToLifecycleSingle(
-                        Single.just(1)
-                                .n(AndroidSchedulers.mainThread())
-                                .l(Schedulers.io())
-                                .k {
+                Single.just(1)
+                                .subscribeOn(AndroidSchedulers.mainThread())
+                                .observeOn(Schedulers.io())
+                                .map {
                                     // The copy runs inside the chain, so an IO failure reaches the
                                     // error callback. Overwriting replaces any file with the same
                                     // name.
                                     file.copyTo(saveFile, true)
-                                    return@k it
+                                    return@map it
                                 }
-                                .l(AndroidSchedulers.mainThread()),
-                        this@PlusMallPosterPreviewDialog
-                ).subscribe({
-                    mBinding.btnMallPosterDownload.isEnabled = true
+                                .observeOn(AndroidSchedulers.mainThread())
+                        .bindToLifecycleSingle(this@PlusMallPosterPreviewDialog)
+                .subscribe({
+                    mBinding.confirmButton.isEnabled = true
                     mRefreshDialog.dismiss()
                     // Asks the media scanner to index the new file so it shows up in the gallery.
                     val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
@@ -120,7 +119,7 @@ class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>(
                     ToastUtils.showCustom("已保存到相册").show()
                 }, {
                     it.printStackTrace()
-                    mBinding.btnMallPosterDownload.isEnabled = true
+                    mBinding.confirmButton.isEnabled = true
                     mRefreshDialog.dismiss()
                     ToastUtils.showCustom("保存到相册失败").show()
                 })
@@ -129,7 +128,7 @@ class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>(
             override fun onLoadFailed(errorDrawable: Drawable?) {
                 super.onLoadFailed(errorDrawable)
                 ToastUtils.showCustom("保存到相册失败").show()
-                mBinding.btnMallPosterDownload.isEnabled = true
+                mBinding.confirmButton.isEnabled = true
                 mRefreshDialog.dismiss()
             }
         }
