@@ -3,6 +3,7 @@ package app.ralnelin.handler
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondShopActivity
 
 import io.reactivex.Single
+import java.io.Serializable
 import io.reactivex.functions.Function
 import android.support.v4.media.TaskUtils
 /**

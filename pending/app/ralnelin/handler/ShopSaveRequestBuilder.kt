@@ -9,6 +9,7 @@ import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondSh
 import java.util.HashMap
 
 import io.reactivex.functions.Function
+import io.reactivex.Single
 /**
  * Builds the save request of the second shop: an existing shop (with id) is updated, otherwise a new one is added.
  */
@@ -45,7 +46,7 @@ class ShopSaveRequestBuilder(val activity: PlusShoppingMallAddSecondShopActivity
         // addSecondShop.
         return if (id != null) {
             viewModel.repository.apiService.updateSecondShop(map).compose(
-                RxTransforms.flaggedSessionTransformer(
+                RxTransforms.flaggedSessionTransformer<Any?>(
                     activity,
                     StatusBarHelper(),
                     false
@@ -53,7 +54,7 @@ class ShopSaveRequestBuilder(val activity: PlusShoppingMallAddSecondShopActivity
             )
         } else {
             viewModel.repository.apiService.addSecondShop(map).compose(
-                RxTransforms.flaggedSessionTransformer(
+                RxTransforms.flaggedSessionTransformer<Any?>(
                     activity,
                     StatusBarHelper(),
                     false
