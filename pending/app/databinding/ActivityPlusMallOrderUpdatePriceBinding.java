@@ -221,7 +221,7 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 				{
 					MutableLiveData<String> FormModelTitleLiveData = null;
 					if (formModelLocal != null) {
-						FormModelTitleLiveData = formModelLocal.title;
+						FormModelTitleLiveData = formModelLocal.getTitleText();
 					}
 					// Registering null when the model or its field is absent drops the previous
 					// observer, so a replaced model no longer drives this screen.
@@ -235,7 +235,7 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 				{
 					MutableLiveData<SpannableStringBuilder> FormModelPriceLiveData = null;
 					if (formModelLocal != null) {
-						FormModelPriceLiveData = formModelLocal.price;
+						FormModelPriceLiveData = formModelLocal.getHint();
 					}
 					updateLiveDataRegistration(1, FormModelPriceLiveData);
 					if (FormModelPriceLiveData != null) {
@@ -282,7 +282,7 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 			PlusMallOrderViewModel formModelLocal = formModel;
 			boolean formModelLocalNotNull = formModelLocal != null;
 			if (formModelLocalNotNull) {
-				MutableLiveData<String> FormModelTitleLiveData = formModelLocal.title;
+				MutableLiveData<String> FormModelTitleLiveData = formModelLocal.getTitleText();
 				boolean FormModelTitleLiveDataJavaLangObjectNull = (FormModelTitleLiveData == null);
 				boolean FormModelTitleLiveDataJavaLangObjectNullFormModelJavaLangObjectNull = false;
 				FormModelTitleLiveDataJavaLangObjectNullFormModelJavaLangObjectNull = !FormModelTitleLiveDataJavaLangObjectNull;

@@ -80,7 +80,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
-				MutableLiveData<String> EBank = detailModelLocal.bank;
+				MutableLiveData<String> EBank = detailModelLocal.getSalespersonCommissionRate();
 				boolean EBankJavaLangObjectNull = (EBank == null);
 				boolean EBankJavaLangObjectNullDetailModelJavaLangObjectNull = false;
 				EBankJavaLangObjectNullDetailModelJavaLangObjectNull = !EBankJavaLangObjectNull;
@@ -98,7 +98,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
-				MutableLiveData<String> EEmail = detailModelLocal.email;
+				MutableLiveData<String> EEmail = detailModelLocal.getSalespersonRate();
 				boolean EEmailJavaLangObjectNull = (EEmail == null);
 				boolean EEmailJavaLangObjectNullDetailModelJavaLangObjectNull = false;
 				EEmailJavaLangObjectNullDetailModelJavaLangObjectNull = !EEmailJavaLangObjectNull;
@@ -116,7 +116,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
-				MutableLiveData<String> EMobile = detailModelLocal.mobile;
+				MutableLiveData<String> EMobile = detailModelLocal.getSalespersonTelephone();
 				boolean EMobileJavaLangObjectNull = (EMobile == null);
 				boolean EMobileJavaLangObjectNullDetailModelJavaLangObjectNull = false;
 				EMobileJavaLangObjectNullDetailModelJavaLangObjectNull = !EMobileJavaLangObjectNull;
@@ -134,7 +134,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
-				MutableLiveData<String> EShop = detailModelLocal.shop;
+				MutableLiveData<String> EShop = detailModelLocal.getSalespersonHighCommissionRate();
 				boolean EShopJavaLangObjectNull = (EShop == null);
 				boolean EShopJavaLangObjectNullDetailModelJavaLangObjectNull = false;
 				EShopJavaLangObjectNullDetailModelJavaLangObjectNull = !EShopJavaLangObjectNull;
@@ -152,7 +152,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
-				MutableLiveData<String> EName = detailModelLocal.name;
+				MutableLiveData<String> EName = detailModelLocal.getSalespersonName();
 				boolean ENameJavaLangObjectNull = (EName == null);
 				boolean ENameJavaLangObjectNullDetailModelJavaLangObjectNull = false;
 				ENameJavaLangObjectNullDetailModelJavaLangObjectNull = !ENameJavaLangObjectNull;
@@ -170,7 +170,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
-				MutableLiveData<String> ECode = detailModelLocal.code;
+				MutableLiveData<String> ECode = detailModelLocal.getSalespersonHighOwnCommissionRate();
 				boolean ECodeJavaLangObjectNull = (ECode == null);
 				boolean ECodeJavaLangObjectNullDetailModelJavaLangObjectNull = false;
 				ECodeJavaLangObjectNullDetailModelJavaLangObjectNull = !ECodeJavaLangObjectNull;
@@ -445,7 +445,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 			if ((dirtyFlagsLocal & 0x901L) != 0) {
 				MutableLiveData<Integer> DetailModelTypeSelectedLiveData = null;
 				if (detailModelLocal != null) {
-					DetailModelTypeSelectedLiveData = detailModelLocal.typeSelected;
+					DetailModelTypeSelectedLiveData = detailModelLocal.getSalespersonCommissionType();
 				}
 				// Registering null when the model or field is absent drops the old observer, so a
 				// replaced model stops driving these views.
@@ -476,7 +476,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 				{
 					MutableLiveData<String> DetailModelShopLiveData = null;
 					if (detailModelLocal != null) {
-						DetailModelShopLiveData = detailModelLocal.shop;
+						DetailModelShopLiveData = detailModelLocal.getSalespersonHighCommissionRate();
 					}
 					updateLiveDataRegistration(1, DetailModelShopLiveData);
 					if (DetailModelShopLiveData != null) {
@@ -488,7 +488,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 				{
 					MutableLiveData<String> DetailModelAvatarLiveData = null;
 					if (detailModelLocal != null) {
-						DetailModelAvatarLiveData = detailModelLocal.avatar;
+						DetailModelAvatarLiveData = detailModelLocal.getAvatarURL();
 					}
 					updateLiveDataRegistration(2, DetailModelAvatarLiveData);
 					if (DetailModelAvatarLiveData != null) {
@@ -500,7 +500,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 				{
 					MutableLiveData<String> DetailModelMobileLiveData = null;
 					if (detailModelLocal != null) {
-						DetailModelMobileLiveData = detailModelLocal.mobile;
+						DetailModelMobileLiveData = detailModelLocal.getSalespersonTelephone();
 					}
 					updateLiveDataRegistration(3, DetailModelMobileLiveData);
 					if (DetailModelMobileLiveData != null) {
@@ -512,7 +512,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 				{
 					MutableLiveData<String> DetailModelCodeLiveData = null;
 					if (detailModelLocal != null) {
-						DetailModelCodeLiveData = detailModelLocal.code;
+						DetailModelCodeLiveData = detailModelLocal.getSalespersonHighOwnCommissionRate();
 					}
 					updateLiveDataRegistration(4, DetailModelCodeLiveData);
 					if (DetailModelCodeLiveData != null) {
@@ -524,7 +524,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 				{
 					MutableLiveData<String> DetailModelBankLiveData = null;
 					if (detailModelLocal != null) {
-						DetailModelBankLiveData = detailModelLocal.bank;
+						DetailModelBankLiveData = detailModelLocal.getSalespersonCommissionRate();
 					}
 					updateLiveDataRegistration(5, DetailModelBankLiveData);
 					if (DetailModelBankLiveData != null) {
@@ -536,7 +536,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 				{
 					MutableLiveData<String> DetailModelNameLiveData = null;
 					if (detailModelLocal != null) {
-						DetailModelNameLiveData = detailModelLocal.name;
+						DetailModelNameLiveData = detailModelLocal.getSalespersonName();
 					}
 					updateLiveDataRegistration(6, DetailModelNameLiveData);
 					if (DetailModelNameLiveData != null) {
@@ -548,7 +548,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 				{
 					MutableLiveData<String> DetailModelEmailLiveData = null;
 					if (detailModelLocal != null) {
-						DetailModelEmailLiveData = detailModelLocal.email;
+						DetailModelEmailLiveData = detailModelLocal.getSalespersonRate();
 					}
 					updateLiveDataRegistration(7, DetailModelEmailLiveData);
 					if (DetailModelEmailLiveData != null) {

@@ -232,7 +232,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
 
                     if (itemModel != null) {
                         // read userInfo.refreshing
-                        userInfoRefreshing = itemModel.refreshing;
+                        userInfoRefreshing = itemModel.getRefreshing();
                     }
                     // Re-registering on every model change moves the observer to the new model's
                     // LiveData. Slot 0 reports back through onChangeUserInfoRefreshing.
@@ -249,7 +249,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
 
                     if (itemModel != null) {
                         // read userInfo.pageSizeValue
-                        userInfoPageSizeValue = itemModel.pageSizeValue;
+                        userInfoPageSizeValue = itemModel.getPageSizeValue();
                     }
                     updateLiveDataRegistration(1, userInfoPageSizeValue);
 
@@ -272,7 +272,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
 
                     if (itemModel != null) {
                         // read userInfo.emptyState
-                        userInfoEmptyState = itemModel.emptyState;
+                        userInfoEmptyState = itemModel.getEmptyState();
                     }
                     updateLiveDataRegistration(2, userInfoEmptyState);
 

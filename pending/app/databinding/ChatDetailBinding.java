@@ -46,7 +46,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
             PlusRalneLinViewModel settingViewModel = editData;
             if (settingViewModel != null) {
-                MutableLiveData<String> settingViewModelName = settingViewModel.name;
+                MutableLiveData<String> settingViewModelName = settingViewModel.getBannerUrl();
                 if (settingViewModelName != null) {
                     settingViewModelName.setValue(callbackArg_0);
                 }
@@ -63,7 +63,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
             PlusRalneLinViewModel settingViewModel = editData;
             if (settingViewModel != null) {
-                MutableLiveData<String> settingViewModelPhone = settingViewModel.phone;
+                MutableLiveData<String> settingViewModelPhone = settingViewModel.getContactName();
                 if (settingViewModelPhone != null) {
                     settingViewModelPhone.setValue(callbackArg_0);
                 }
@@ -80,7 +80,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(thirdInput);
             PlusRalneLinViewModel settingViewModel = editData;
             if (settingViewModel != null) {
-                MutableLiveData<String> settingViewModelAddress = settingViewModel.address;
+                MutableLiveData<String> settingViewModelAddress = settingViewModel.getShopAddress();
                 if (settingViewModelAddress != null) {
                     settingViewModelAddress.setValue(callbackArg_0);
                 }
@@ -369,9 +369,9 @@ public class ChatDetailBinding extends GoodsEditBinding {
                 LiveData<String> city;
                 LiveData<String> province;
                 if (editData1 != null) {
-                    district = editData1.district;
-                    city = editData1.city;
-                    province = editData1.province;
+                    district = editData1.getShopPhone();
+                    city = editData1.getShopDesc();
+                    province = editData1.getShopName();
                 } else {
                     district = null;
                     city = null;
@@ -390,35 +390,35 @@ public class ChatDetailBinding extends GoodsEditBinding {
                 regionText = null;
             }
             if ((dirtyFlags & 0x904L) != 0L) {
-                LiveData<String> address = editData1 != null ? editData1.address : null;
+                LiveData<String> address = editData1 != null ? editData1.getShopAddress() : null;
                 updateLiveDataRegistration(2, address);
                 addressText = address != null ? address.getValue() : null;
             } else {
                 addressText = null;
             }
             if ((dirtyFlags & 0x908L) != 0L) {
-                LiveData<String> image = editData1 != null ? editData1.imageUrl : null;
+                LiveData<String> image = editData1 != null ? editData1.getTitle() : null;
                 updateLiveDataRegistration(3, image);
                 imageUrl = image != null ? image.getValue() : null;
             } else {
                 imageUrl = null;
             }
             if ((dirtyFlags & 0x910L) != 0L) {
-                LiveData<String> phone = editData1 != null ? editData1.phone : null;
+                LiveData<String> phone = editData1 != null ? editData1.getContactName() : null;
                 updateLiveDataRegistration(4, phone);
                 phoneText = phone != null ? phone.getValue() : null;
             } else {
                 phoneText = null;
             }
             if ((dirtyFlags & 0x940L) != 0L) {
-                LiveData<String> extra = editData1 != null ? editData1.extraText : null;
+                LiveData<String> extra = editData1 != null ? editData1.getBusinessHours() : null;
                 updateLiveDataRegistration(6, extra);
                 extraText = extra != null ? extra.getValue() : null;
             } else {
                 extraText = null;
             }
             if ((dirtyFlags & 0x980L) != 0L) {
-                LiveData<String> name = editData1 != null ? editData1.name : null;
+                LiveData<String> name = editData1 != null ? editData1.getBannerUrl() : null;
                 updateLiveDataRegistration(7, name);
                 nameText = name != null ? name.getValue() : null;
             } else {

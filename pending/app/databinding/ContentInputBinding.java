@@ -70,7 +70,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
             // viewModel.logisticsText
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLogisticsText = null;
             if (viewModelLogisticsTextJavaLangObjectNull) {
-                viewModelLogisticsText = viewModel.logisticsText;
+                viewModelLogisticsText = viewModel.getLogisticsText();
 
                 if (viewModelLogisticsText != null) {
                     viewModelLogisticsText.j(((java.lang.String) (callbackArg_0)));
@@ -225,7 +225,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
             if ((dirtyFlags & 0x15L) != 0) {
 
                 // read viewModel.loadingState
-                LiveData<?> viewModelLoadingStateData = viewModel != null ? viewModel.loadingState : null;
+                LiveData<?> viewModelLoadingStateData = viewModel != null ? viewModel.getOrderRemarkCustomerDisplay() : null;
                 // Re-registers slot 0 each time, so a replaced or null viewModel stops the old
                 // LiveData from marking this binding dirty.
                 updateLiveDataRegistration(0, viewModelLoadingStateData);
@@ -237,7 +237,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
             if ((dirtyFlags & 0x16L) != 0) {
 
                 // read viewModel.logisticsText
-                LiveData<?> viewModelLogisticsTextData = viewModel != null ? viewModel.logisticsText : null;
+                LiveData<?> viewModelLogisticsTextData = viewModel != null ? viewModel.getLogisticsText() : null;
                 // Same for slot 1 with logisticsText. The value stays null when viewModel or the
                 // LiveData is null.
                 updateLiveDataRegistration(1, viewModelLogisticsTextData);

@@ -62,7 +62,7 @@ public class InputDialogBinding extends FormBinding {
             if (profileBindingJavaLangObjectNull) {
 
 
-                profileBindingErrorText = profileBinding.errorText;
+                profileBindingErrorText = profileBinding.getErrorText();
 
                 profileBindingErrorTextJavaLangObjectNull = (profileBindingErrorText) != (null);
                 if (profileBindingErrorTextJavaLangObjectNull) {
@@ -223,7 +223,7 @@ public class InputDialogBinding extends FormBinding {
                 LiveData errorText;
                 if (formBinding != null) {
                     // read profileBinding.errorText
-                    errorText = formBinding.errorText;
+                    errorText = formBinding.getErrorText();
                 } else {
                     errorText = null;
                 }
@@ -241,7 +241,7 @@ public class InputDialogBinding extends FormBinding {
                 LiveData profileBindingPageCount;
                 if (formBinding != null) {
                     // read profileBinding.pageCount
-                    profileBindingPageCount = formBinding.pageCount;
+                    profileBindingPageCount = formBinding.getPageCount();
                 } else {
                     profileBindingPageCount = null;
                 }

@@ -347,7 +347,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
                 if ((dirty & 0x121L) != 0L) {
                     LiveData stateHint;
                     if (section != null) {
-                        stateHint = section.stateHint;
+                        stateHint = section.getCountTimeText();
                     } else {
                         stateHint = null;
                     }
@@ -365,7 +365,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
                 if ((dirty & 0x124L) != 0L) {
                     LiveData infoText;
                     if (section != null) {
-                        infoText = section.infoText;
+                        infoText = section.getOrderState();
                     } else {
                         infoText = null;
                     }
@@ -381,7 +381,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
                 if ((dirty & 0x128L) != 0L) {
                     LiveData subInfoText;
                     if (section != null) {
-                        subInfoText = section.subInfoText;
+                        subInfoText = section.getOrderStateTime();
                     } else {
                         subInfoText = null;
                     }
@@ -399,7 +399,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
                 long detailsDirty = 0x130L & dirty;
                 if (detailsDirty != 0L) {
                     if (section != null) {
-                        detailsData = section.orderDetails;
+                        detailsData = section.getOrderDetails();
                     } else {
                         detailsData = null;
                     }
@@ -604,7 +604,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             // Reading order details again under id 4 keeps a single registration for that LiveData
             // while filling info for the font check.
             if (section != null) {
-                detailsData = section.orderDetails;
+                detailsData = section.getOrderDetails();
             }
             updateLiveDataRegistration(4, detailsData);
             if (detailsData != null) {

@@ -206,7 +206,7 @@ public class SingleButtonBinding extends StatsRowBinding {
         if (bits != 0) {
             LiveData ordersLiveData;
             if (item != null) {
-                ordersLiveData = item.orderList;
+                ordersLiveData = item.getTabIndex();
             } else {
                 ordersLiveData = null;
             }
@@ -217,7 +217,7 @@ public class SingleButtonBinding extends StatsRowBinding {
             // safeUnbox turns a missing value into 0, so with no item or no value the deliver tab
             // is selected.
             int selectedState = ViewDataBinding.safeUnbox(
-                    ordersLiveData != null ? (Integer) ordersLiveData.d() : null
+                    ordersLiveData != null ? (Integer) ordersLiveData.getValue() : null
             );
 
             // State 0 selects deliver, 1 selects unshipped and 2 selects statusOrder; any other
