@@ -23,15 +23,15 @@ class PriceTypeChangeConsumer<T>(
             price.priceType.value = false
             (holder.binding as ValuationPriceBinding3).unitView.setCompoundDrawablesWithIntrinsicBounds(
                 if (price.priceType.value == true){
-                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_selected)
+                    ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_check_selected)
                 }else{
-                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_unselected)
+                    ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_check_unselected)
                 },null,null,null)
             (holder.binding as ValuationPriceBinding3).priceView.setCompoundDrawablesWithIntrinsicBounds(
                 if (price.priceType.value == false){
-                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_selected)
+                    ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_check_selected)
                 }else{
-                    ContextCompat.getDrawable(adapter.mContext, R.drawable.ic_check_unselected)
+                    ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_check_unselected)
                 },null,null,null
             )
             // The inner list now shows the fixed entries to match the new type.

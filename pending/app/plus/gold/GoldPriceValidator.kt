@@ -24,7 +24,7 @@ class GoldPriceValidator(val activity: PlusShoppingMallGoldPriceSettingActivity)
         return if (list?.filter { it1 -> it1.addPrice.isBlank() && it1.addPriceField != "title" }?.any() == true) {
             // Rows whose addPriceField is "title" are skipped and a null list passes; the message
             // uses errorTips of the first blank row.
-            list.first { it1 -> it1.addPrice.isBlank() && it1.addPriceField != "title" }.let { it1 -> Single.error(ApiException("请设置${it1.errorTips}")) }
+            list.first { it1 -> it1.addPrice.isBlank() && it1.addPriceField != "title" }.let { it1 -> Single.error(ApiException("请设置${it1.getTitle()}")) }
 
         } else {
             Single.just(value)

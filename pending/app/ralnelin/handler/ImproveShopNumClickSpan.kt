@@ -9,11 +9,11 @@ import android.support.v4.media.TaskUtils
 /**
  * Opens PlusShoppingMallImproveShopNumActivity when the span is clicked.
  */
-class ImproveShopNumClickSpan(val listener: PlusShoppingMallManageShopActivity.ImproveShopNumPrompt) :
+class ImproveShopNumClickSpan(val listener: PlusShoppingMallManageShopActivity) :
     ClickableSpan() {
 
     override fun onClick(widget: View) {
-        val mContext = listener.outer.mContext
+        val mContext = listener.mContext
         // If the outer activity has no context, the click does nothing.
         if (mContext != null) {
             TaskUtils.startActivity(

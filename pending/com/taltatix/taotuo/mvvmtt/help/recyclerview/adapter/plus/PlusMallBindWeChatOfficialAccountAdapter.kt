@@ -21,7 +21,7 @@ class PlusMallBindWeChatOfficialAccountAdapter(
     override fun convert(holder: BaseViewHolder?, item: Any?, ) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallBindWeChatOfficialAccountBean?
-        (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.bean = bean
+        (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.setBean(bean)
         (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.executePendingBindings()
         // Tip taps reach the adapter's child-click listener with this row's position.
         bindingHolder?.addOnClickListener(R.id.plusBindWeChatOfficialAccountItemTip)

@@ -19,7 +19,7 @@ class PlusMallChangeMallAdapter(
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallManageShopListBean?
-        (bindingHolder?.binding as PlusMallManageShopListBinding?)?.shopList = bean
+        (bindingHolder?.binding as PlusMallManageShopListBinding?)?.setShopList(bean)
         (bindingHolder?.binding as PlusMallManageShopListBinding?)?.executePendingBindings()
     }
 }

@@ -31,12 +31,12 @@ class PlusMallGoldPriceSettingAdapter(
         bindingHolder?.binding?.executePendingBindings()
     }
 
-    class ItemTypeDelegate : MultiTypeDelegate<Any>() {
+    class ItemTypeDelegate : MultiTypeDelegate<Any?>() {
         override fun getItemType(item: Any?): Int {
             // Every item must be a non-null PlusMallGoldSettingPriceInfo. This cast has no null or
             // type check.
             val info = item as PlusMallGoldSettingPriceInfo
-            return info.multiType
+            return info.type
         }
     }
 }

@@ -19,7 +19,7 @@ class PlusMallMakeAnAppointmentAdapter(
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallMakeAnAppointmentBean?
-        (bindingHolder?.binding as AppointmentBinding?)?.appointment = bean
+        (bindingHolder?.binding as AppointmentBinding?)?.setAppointment(bean)
         (bindingHolder?.binding as AppointmentBinding?)?.executePendingBindings()
         // Taps on the copy-mobile view reach the adapter's child-click listener with this row's
         // position.

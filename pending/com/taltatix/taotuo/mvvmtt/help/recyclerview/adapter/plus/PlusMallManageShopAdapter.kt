@@ -20,7 +20,7 @@ class PlusMallManageShopAdapter(
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallManageShopListBean?
-        (bindingHolder?.binding as ShopListItemBinding2?)?.shop = bean
+        (bindingHolder?.binding as ShopListItemBinding2?)?.setShop(bean)
         (bindingHolder?.binding as ShopListItemBinding2?)?.executePendingBindings()
         // Taps on the modify view reach the adapter's child-click listener with this row's
         // position.

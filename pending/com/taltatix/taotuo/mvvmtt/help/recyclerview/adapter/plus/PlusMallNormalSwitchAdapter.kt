@@ -17,8 +17,8 @@ class PlusMallNormalSwitchAdapter(
         // compares layoutPosition with the data size.
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val data = item as QuerySetData?
-        (bindingHolder?.binding as QuerySetBinding?)?.querySetData = data
-        (bindingHolder?.binding as QuerySetBinding?)?.checked = bindingHolder?.layoutPosition == getData().size - 1
+        (bindingHolder?.binding as QuerySetBinding?)?.setQuerySetData(data)
+        (bindingHolder?.binding as QuerySetBinding?)?.setChecked(bindingHolder?.layoutPosition == getData().size - 1)
         (bindingHolder?.binding as QuerySetBinding?)?.executePendingBindings()
     }
 }

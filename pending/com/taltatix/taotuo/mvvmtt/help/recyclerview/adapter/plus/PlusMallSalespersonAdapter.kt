@@ -6,7 +6,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonBean
-import app.databinding.PlusMallSalespersonBinding
+import app.databinding.PlusMallSalespersonBinding2
 /**
  * Binds one PlusMallSalespersonBean per row.
  */
@@ -14,7 +14,7 @@ class PlusMallSalespersonAdapter(list: List<*>?, layoutResId: Int = 2131558963) 
     override fun convert(helper: BaseViewHolder, o: Any?) {
         val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallSalespersonBean?
-        (holder?.binding as PlusMallSalespersonBinding?)?.setSalesperson(item)
+        (holder?.binding as PlusMallSalespersonBinding2?)?.setSalesperson(item)
         holder?.binding?.A()
         // Only the avatar reports a child click; taps elsewhere go to the ordinary item click.
         holder?.addOnClickListener(R.id.ivAvatar)

@@ -18,7 +18,7 @@ class PlusMallTradeInAdapter(list: MutableList<PlusMallQueryCertRecordBean>?, la
      */
     public override fun convert(holder: BaseViewHolder?, item: PlusMallQueryCertRecordBean?) {
         val binding = holder as BaseBindingViewHolder<CertRecordBinding>?
-        binding?.binding?.certRecord = item
+        binding?.binding?.setCertRecord(item)
         binding?.binding?.A()
         // Only the certificate view reports clicks, so the child click handler receives only that
         // view id.

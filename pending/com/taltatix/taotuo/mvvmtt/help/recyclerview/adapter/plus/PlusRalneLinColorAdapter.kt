@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
-import app.databinding.TemplateColorBinding
+import app.databinding.TemplateColorBinding2
 /**
  * Binds a PlusRalneLinTemplateColor per row with no child clicks; a null item is still passed
  * to the binding.
@@ -14,7 +14,7 @@ class PlusRalneLinColorAdapter(list: List<*>?, layoutResId: Int = 2131558967) : 
     override fun convert(helper: BaseViewHolder, o: Any?) {
         val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusRalneLinTemplateColor?
-        (holder?.binding as TemplateColorBinding?)?.setTemplateColor(item)
+        (holder?.binding as TemplateColorBinding2?)?.setTemplateColor(item)
         holder?.binding?.A()
     }
 }

@@ -52,9 +52,9 @@ class PlusMallBuySecondShopTipDialog : BaseBindingDialogFragment<SimpleTextBindi
      */
     private var shopPrice: Double? = null
     override fun getLayoutId(): Int = R.layout.dialog_buy_second_shop
-    private val payResultWhat = 1
+    val payResultWhat = 1
     @SuppressLint("HandlerLeak")
-    private val payHandler: Handler = object : Handler() {
+    val payHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             if (msg.what == payResultWhat) {
                 @Suppress("UNCHECKED_CAST")
