@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusMallShareDialog
+import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
@@ -35,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.ViewPermissionsRequired
 import share.ShareImageTarget
 import share.ShareOptionListener
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.ui2.setClickableTips
 import app.util.AppUtil
@@ -47,10 +48,9 @@ class PlusShoppingMallActivity :
     AbsActivity<OrderDetailBinding2>(),
     ItemClickListener {
 
-    private val viewModel: PlusMallMineViewModel by viewModel()
+    val viewModel: PlusMallMineViewModel by viewModel()
 
-    override val layoutId: Int
-        get() = 2131558532
+    override fun getLayoutId(): Int = 2131558532
 
     override fun initView() {
         initializeCenterHeader("店铺管理")
@@ -62,15 +62,15 @@ class PlusShoppingMallActivity :
                     // 分享店铺
                     BottomSheetDialogBuilder(this@PlusShoppingMallActivity)
                         .apply {
-                            gravity = Gravity.BOTTOM
+                            setGravity(Gravity.BOTTOM)
                             // Replacing the items does not redraw the sheet, so the adapter is
                             // notified next.
-                            adapter.items = listOf(
+                            optionAdapter.items = listOf(
                                 "分享店铺到朋友圈",
                                 "分享店铺给好友"
                             )
-                            adapter.notifyDataSetChanged()
-                            listener = ShareOptionListener(this@PlusShoppingMallActivity)
+                            optionAdapter.notifyDataSetChanged()
+                            itemClickListener = ShareOptionListener(this@PlusShoppingMallActivity)
                         }
                         .show()
                 }
@@ -123,21 +123,21 @@ class PlusShoppingMallActivity :
                 onBackPressed()
             }
         )
-        mBinding.viewModel = viewModel
+        mBinding.setSummaryListener(viewModel)
         // Clicks on bound views go to onClick below.
-        mBinding.clickHandler = this
+        mBinding.setDetailViewModel(this)
         showLoading()
         // Any String event on the bus is received, but only this exact one reloads. The
         // subscription ends with this screen's lifecycle.
         RxBus.getDefault().toObservable(String::class.java)
-            .bindToLifecycle(this)
+            .bindCompletable(this)
             .subscribe { event ->
                 if (event == "changePlusShopRefreshAllPlusActivity") {
                     loadData(true)
                 }
             }
         // The tap target of the tip leads to the shop switcher, the same screen as "切换店铺".
-        mBinding.tvPlusShoppingCommonApplicationsTips.setClickableTips(
+        mBinding.remarkText.setClickableTips(
             "提示：以上只对当前店铺生效，其他店铺请"
         ) {
             mContext?.let { context ->
@@ -153,7 +153,7 @@ class PlusShoppingMallActivity :
         mRefreshDialog.show()
         Glide.with(this)
             .asBitmap()
-            .load(viewModel.mallInfo.value?.ShareImg)
+            .load(viewModel.mallInfo.value?.shareImg)
             .into(
                 ShareImageTarget(
                     this,
@@ -177,7 +177,7 @@ class PlusShoppingMallActivity :
                         "{}"
                     ),
                     PlusShoppingMallBean::class.java
-                ).ShopId
+                ).shopId
             )
             .bindToLifecycleSingle(this)
             .subscribe({
@@ -196,17 +196,17 @@ class PlusShoppingMallActivity :
                         // items with other titles keep their current num.
                         bean.num = when (bean.itemTitle) {
                             "预约到店" -> {
-                                it.ArriveCount?.toIntOrNull() ?:
+                                it.arriveCount?.toIntOrNull() ?:
                                     0
                             }
 
                             "证书查询" -> {
-                                it.CertFindCount?.toIntOrNull() ?:
+                                it.certFindCount?.toIntOrNull() ?:
                                     0
                             }
 
                             "订单管理" -> {
-                                it.ShopPendOrderCount?.toIntOrNull() ?:
+                                it.shopPendOrderCount?.toIntOrNull() ?:
                                     0
                             }
 
@@ -217,12 +217,12 @@ class PlusShoppingMallActivity :
                     }
                 }
                 // Items are changed in place, so the adapter has to be told to redraw.
-                mBinding.rvPlusShoppingCommonApplications.adapter?.notifyDataSetChanged()
+                mBinding.recyclerList.adapter?.notifyDataSetChanged()
                 // A blank expiry date closes this screen without opening anything else.
-                if (it.ShopExpireDate.isNullOrBlank()) {
+                if (it.shopExpireDate.isNullOrBlank()) {
                     finish()
                 } else {
-                    mBinding.tvPlusShoppingRenew.text = "去续费"
+                    mBinding.stateText.text = "去续费"
                     // The expiry string must match yyyy/MM/dd. It is read in GMT+8 regardless of
                     // device zone, so it means midnight at the start of that day in GMT+8.
                     val sdf = SimpleDateFormat(
@@ -232,7 +232,7 @@ class PlusShoppingMallActivity :
                     sdf.timeZone =
                         TimeZone.getTimeZone("GMT+8")
                     val date =
-                        sdf.parse(it.ShopExpireDate)
+                        sdf.parse(it.shopExpireDate)
                     // The shop counts as expired from that midnight onward, not at the end of the
                     // listed day.
                     if (System.currentTimeMillis() >
@@ -252,7 +252,7 @@ class PlusShoppingMallActivity :
     }
 
     @ViewPermissionsRequired(
-        checkViewId = 2131362274,
+        checkViewId = [2131362274],
         permissions =
         [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE]
     )
@@ -271,11 +271,11 @@ class PlusShoppingMallActivity :
                     PlusShoppingMallBean::class.java
                 )
                 PlusMallShareDialog.newInstance(
-                    shopInfo.ShopId,
-                    shopInfo.ShareImg,
-                    shopInfo.ShareTitle,
-                    shopInfo.ShareDescription,
-                    shopInfo.ShopDomainName
+                    shopInfo.shopId,
+                    shopInfo.shareImg,
+                    shopInfo.shareTitle,
+                    shopInfo.shareDescription,
+                    shopInfo.shopDomainName
                 ).show(
                     supportFragmentManager,
                     "plusMallShareDialogFragment"
@@ -337,7 +337,7 @@ class PlusShoppingMallActivity :
         if (adapter is MineGridItemAdapter) {
             // Dispatch is by display title, so these strings must equal the itemTitle values of
             // the grid items. Unknown or null titles do nothing.
-            when (adapter.getItem(position)?.itemTitle) {
+            when ((adapter.getItem(position) as? MineGridItemBean)?.itemTitle) {
                 "款式管理" -> {
                     mContext?.let { context ->
                         context.startActivity(Intent(context, PlusShoppingMallStyleLibrarySettingActivity::class.java))

@@ -12,7 +12,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.TabPagerBinding2
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.ui2.setClickableTips
 import navigation.OrderNavigator
@@ -27,7 +27,7 @@ import java.util.Calendar
 import android.support.v4.media.TaskUtils
 import android.support.v4.media.ViewUtils
 class PlusMallOrderListActivity : AbsActivity<TabPagerBinding2>() {
-    private val viewModel: PlusMallOrderViewModel by viewModel()
+    val viewModel: PlusMallOrderViewModel by viewModel()
 
     private val tabTitles by lazy {
         // Each title is the count line, then the label. Counts start at 0. The order must match
@@ -90,14 +90,14 @@ class PlusMallOrderListActivity : AbsActivity<TabPagerBinding2>() {
         }
         //刷新单量发
         RxBus.getDefault().toObservable(String::class.java)
-                .bindToLifecycle(this)
+                .bindCompletable(this)
                 .subscribe {
                     // The shop id is read from prefs on each event, so after a shop switch the
                     // counts load for the new shop.
                     when (it) {
                         "refreshPlusOderAmount", "refreshPlusAllOrderAndAmount", "changePlusShopRefreshAllPlusActivity" -> {
                             //获取订单数量
-                            viewModel.loadOrderCount(mContext, (ViewUtils.readPreference(
+                            viewModel.getShopOrderTotal(mContext, (ViewUtils.readPreference(
                                     AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                                     "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
                             ) as PlusShoppingMallBean).shopId)
@@ -108,7 +108,7 @@ class PlusMallOrderListActivity : AbsActivity<TabPagerBinding2>() {
                 }
 
         //--------------------------------------------------升级提示--------------------------------------------------
-        mBinding.emptyLayout.upgradeText.setClickableTips(
+        mBinding.toolbar.textDesc.setClickableTips(
                 prefix = "您的版本不支持该功能，请",
                 clickText = "升级",
                 suffix = "企业版！",
@@ -148,9 +148,9 @@ class PlusMallOrderListActivity : AbsActivity<TabPagerBinding2>() {
                         AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                         "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
                 ) as PlusShoppingMallBean).modelManager?.contains("0007") == true) {
-            mBinding.emptyLayout.emptyUi.visibility = View.GONE
+            mBinding.toolbar.constraintLayout1.visibility = View.GONE
         } else {
-            mBinding.emptyLayout.emptyUi.visibility = View.VISIBLE
+            mBinding.toolbar.constraintLayout1.visibility = View.VISIBLE
         }
     }
 }
