@@ -17,7 +17,7 @@ class SalespersonViewModel2(
     val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
-    val salespersons = MutableLiveData<List<PlusMallSalespersonBean>>()
+    val salespersons = MutableLiveData<MutableList<PlusMallSalespersonBean>>()
     val keyword = MutableLiveData<String>("")
     val salespersonName = MutableLiveData<String>()
     val salespersonTelephone = MutableLiveData<String>()

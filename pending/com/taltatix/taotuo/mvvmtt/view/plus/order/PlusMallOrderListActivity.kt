@@ -109,10 +109,10 @@ class PlusMallOrderListActivity : AbsActivity<TabPagerBinding2>() {
 
         //--------------------------------------------------升级提示--------------------------------------------------
         mBinding.toolbar.textDesc.setClickableTips(
-                prefix = "您的版本不支持该功能，请",
-                clickText = "升级",
-                suffix = "企业版！",
-                clickCallback = { OrderNavigator.openUpgradePage(mContext, 2) }
+                titleHead = "您的版本不支持该功能，请",
+                clickSpan = "升级",
+                titleFoot = "企业版！",
+                onClickCallBack = { OrderNavigator.openUpgradePage(mContext, 2) }
         )
     }
 

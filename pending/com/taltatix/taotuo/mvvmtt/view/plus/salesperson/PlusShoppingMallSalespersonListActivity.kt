@@ -18,7 +18,8 @@ import com.luck.picture.lib.rxbus2.RxBus
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import app.databinding.SearchRefreshBinding
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleSingle
 import app.ui2.setClickableTips
 import io.reactivex.disposables.Disposable
 import app.listeners.ItemChildClickListener
@@ -50,7 +51,7 @@ class PlusShoppingMallSalespersonListActivity :
                 PlusMallOperationMenuBean("切换店铺", R.drawable.svg_plus_mall_item_swich),
                 PlusMallOperationMenuBean("淘托商学院", R.drawable.svg_plus_mall_item_tt_college)
             )
-        ) {
+        ), {
             // Actions match by title, so these strings must equal the menu labels above exactly.
             when (it.title) {
                 "分享店铺" -> {
@@ -87,24 +88,24 @@ class PlusShoppingMallSalespersonListActivity :
 
                 }
             }
-        }
+        })
 
-        mBinding.refreshHandler = viewModel
-        mBinding.loadHandler = this
-        mBinding.viewHandler = this
-        mBinding.pageHandler = this
-        mBinding.layoutPlusMallEmptyUi.tvLayoutPlusMallEmptyUiUpgrade.setClickableTips("您的版本不支持该功能，请", "升级", "企业版！", listener = {
+        mBinding.setRefreshHandler(viewModel)
+        mBinding.setLoadHandler(this)
+        mBinding.setViewHandler(this)
+        mBinding.setPageHandler(this)
+        mBinding.includeToolbar.textDesc.setClickableTips("您的版本不支持该功能，请", "升级", "企业版！", onClickCallBack = {
             OrderNavigator.openPageType(mContext, 2)
         })
 
         // Any change to the keyword reloads from page 1.
-        viewModel.keyword.observe(this, Observer { onRefresh(mBinding.srlPlusShoppingMallSalespersonList) })
+        viewModel.keyword.observe(this, Observer { onRefresh(mBinding.refreshLayout) })
         // Both events trigger a full reload. The subscription ends with the activity lifecycle.
         RxBus.getDefault().toObservable(String::class.java)
-            .bindToLifecycle(this).subscribe {
+            .bindCompletable(this).subscribe {
                 when (it) {
                     "refreshPlusSalespersonList" ,"changePlusShopRefreshAllPlusActivity" -> {
-                        onRefresh(mBinding.srlPlusShoppingMallSalespersonList)
+                        onRefresh(mBinding.refreshLayout)
                     }
                 }
             }
@@ -114,7 +115,7 @@ class PlusShoppingMallSalespersonListActivity :
      * isRefresh is ignored; every load is a full refresh.
      */
     override fun loadData(isRefresh: Boolean) {
-        onRefresh(mBinding.srlPlusShoppingMallSalespersonList)
+        onRefresh(mBinding.refreshLayout)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -130,23 +131,23 @@ class PlusShoppingMallSalespersonListActivity :
                     prefs.getString("plusShopInfo", "{}"),
                     PlusShoppingMallBean::class.java
                 ).shopId,
-                page = page,
-                keyWord = viewModel.keyword.value
+                pageIndex = page,
+                keyword = viewModel.keyword.value
             )
-                .bindToLifecycle(this)
+                .bindToLifecycleSingle(this)
                 .subscribe({
                 // The list is changed in place and the LiveData value is never reassigned, so
                 // observers are not told; the adapter is notified by hand.
                 viewModel.salespersons.value?.clear()
                 viewModel.salespersons.value?.addAll(it)
-                mBinding.rvPlusMallSalespersonList.adapter?.notifyDataSetChanged()
-                mBinding.srlPlusShoppingMallSalespersonList.finishRefresh(true)
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
+                mBinding.refreshLayout.finishRefresh(true)
                 // Clears a no-more-data state left by an earlier empty load-more, so paging works
                 // again after a refresh.
-                mBinding.srlPlusShoppingMallSalespersonList.resetNoMoreData()
+                mBinding.refreshLayout.resetNoMoreData()
             }, {
                 showLoadingFailure()
-                mBinding.srlPlusShoppingMallSalespersonList.finishRefresh(false)
+                mBinding.refreshLayout.finishRefresh(false)
 
             })
     }
@@ -159,21 +160,21 @@ class PlusShoppingMallSalespersonListActivity :
                 prefs.getString("plusShopInfo", "{}"),
                 PlusShoppingMallBean::class.java
             ).shopId,
-            page = page,
-            keyWord = viewModel.keyword.value
+            pageIndex = page,
+            keyword = viewModel.keyword.value
         )
-            .bindToLifecycle(this).subscribe({ it ->
+            .bindToLifecycleSingle(this).subscribe({ it ->
             viewModel.salespersons.value?.addAll(it)
-            mBinding.rvPlusMallSalespersonList.adapter?.notifyDataSetChanged()
+            mBinding.recyclerView.adapter?.notifyDataSetChanged()
             // A null or empty page means the end of the data; only a refresh re-enables load-more.
-            if (it.isNullOrEmpty()) mBinding.srlPlusShoppingMallSalespersonList.finishLoadMoreWithNoMoreData() else mBinding.srlPlusShoppingMallSalespersonList.finishLoadMore(
+            if (it.isNullOrEmpty()) mBinding.refreshLayout.finishLoadMoreWithNoMoreData() else mBinding.refreshLayout.finishLoadMore(
                 true
             )
         }, {
             // Roll the page back on failure so the next load-more retries the same page instead of
             // skipping it.
             page--
-            mBinding.srlPlusShoppingMallSalespersonList.finishLoadMore(false)
+            mBinding.refreshLayout.finishLoadMore(false)
         })
     }
 
@@ -214,7 +215,7 @@ class PlusShoppingMallSalespersonListActivity :
         when (adapter) {
             is PlusMallSalespersonAdapter -> {
                 // A null item for the position opens nothing.
-                adapter.getItem(position)?.let { mallSalespersonBean ->
+                (adapter.getItem(position) as? PlusMallSalespersonBean)?.let { mallSalespersonBean ->
                     val shopSalesmanId = mallSalespersonBean.shopSalesmanId
                     val domainCode = mallSalespersonBean.domainCode
                     mContext?.let { context ->
@@ -235,7 +236,7 @@ class PlusShoppingMallSalespersonListActivity :
                 val item = adapter.getItem(position)
                 mContext?.let { context ->
                     val intent = Intent(context, PlusShoppingMallEditSalespersonActivity::class.java)
-                    intent.putExtra("salespersonBean", item)
+                    intent.putExtra("salespersonBean", item as PlusMallSalespersonBean?)
                     context.startActivity(intent)
                 }
             }
@@ -252,9 +253,9 @@ class PlusShoppingMallSalespersonListActivity :
         // "0009". This is rechecked on every resume, so returning to this screen applies the
         // latest stored shop info.
         if (modelManager != null && modelManager.contains("0009")) {
-            mBinding.layoutPlusMallEmptyUi.clPlusMallEmptyUi.visibility = View.GONE
+            mBinding.includeToolbar.constraintLayout1.visibility = View.GONE
         } else {
-            mBinding.layoutPlusMallEmptyUi.clPlusMallEmptyUi.visibility = View.VISIBLE
+            mBinding.includeToolbar.constraintLayout1.visibility = View.VISIBLE
         }
     }
 }
