@@ -144,7 +144,7 @@ public class EditTextBinding2 extends BoldTextBinding {
             if ((dirtyFlags & 0x15L) != 0) {
                 if (item != null) {
                     // read item.keyword
-                    itemKeyword = item.keyword;
+                    itemKeyword = item.getKeyword();
                 }
                 // Runs even when item is null, so the slot no longer observes a previous item's
                 // keyword.
@@ -158,7 +158,7 @@ public class EditTextBinding2 extends BoldTextBinding {
             if ((dirtyFlags & 0x16L) != 0) {
                 if (item != null) {
                     // read item.count
-                    itemCount = item.count;
+                    itemCount = item.getRecordCount();
                 }
                 updateLiveDataRegistration(1, itemCount);
 
@@ -211,7 +211,7 @@ public class EditTextBinding2 extends BoldTextBinding {
 
             itemJavaLangObjectNull = (item) != (null);
             if (itemJavaLangObjectNull) {
-                itemKeyword = item.keyword;
+                itemKeyword = item.getKeyword();
 
                 itemKeywordJavaLangObjectNull = (itemKeyword) != (null);
                 if (itemKeywordJavaLangObjectNull) {

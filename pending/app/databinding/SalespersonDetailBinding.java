@@ -245,7 +245,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
             if ((dirtyFlags & 0b1000101) != 0) {
                 // Points the observer at the current model LiveData. When refreshModel is null,
                 // nothing is observed.
-                MutableLiveData<PlusMallSalespersonDetailsInfo> refreshModelModel = refreshModel != null ? refreshModel.model : null;
+                MutableLiveData<PlusMallSalespersonDetailsInfo> refreshModelModel = refreshModel != null ? refreshModel.getDetailsInfo() : null;
                 updateLiveDataRegistration(0, refreshModelModel);
                 PlusMallSalespersonDetailsInfo refreshModelModelGetValue = null;
                 if (refreshModelModel != null) {
@@ -273,7 +273,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
             }
             if ((dirtyFlags & 0b1000110) != 0) {
                 // The state LiveData follows the same registration rule as the model.
-                MutableLiveData<Integer> refreshModelState = refreshModel != null ? refreshModel.state : null;
+                MutableLiveData<Integer> refreshModelState = refreshModel != null ? refreshModel.getPageState() : null;
                 updateLiveDataRegistration(1, refreshModelState);
                 Integer getVal = null;
                 if (refreshModelState != null) {

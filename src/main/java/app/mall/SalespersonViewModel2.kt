@@ -30,7 +30,7 @@ class SalespersonViewModel2(
     val avatarURL = MutableLiveData<String>()
     val pageState = MutableLiveData<Int>()
     val detailsInfo = MutableLiveData<PlusMallSalespersonDetailsInfo>()
-    val commissionRecords = MutableLiveData<List<PlusMallSalespersonCommissionRecordBean>>()
+    val commissionRecords = MutableLiveData<MutableList<PlusMallSalespersonCommissionRecordBean>>()
     val recordCount = MutableLiveData<Int>()
     val errorMessage = MutableLiveData<String>()
 

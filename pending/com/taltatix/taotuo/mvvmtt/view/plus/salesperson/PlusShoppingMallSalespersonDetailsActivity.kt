@@ -22,9 +22,9 @@ import app.databinding.RefreshListBinding5
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.scwang.smartrefresh.layout.api.RefreshLayout
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.media.AppUtils
-import util.ErrorHandler
+import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
 import app.mall.SalespersonViewModel2
@@ -54,12 +54,12 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
 
     override fun initView() {
         initializeHeader("销售员详情")
-        setAutoRefresh(false)
+        autoRefresh = false
 
         initAppletStyleTitleForPlus(arrayListOf(
             PlusMallOperationMenuBean("分享店铺", R.drawable.icon_apple_order_qrcode),
             PlusMallOperationMenuBean("淘托商学院", R.drawable.icon_apple_order_hands)
-        )){
+        ), {
 
             // Menu entries are matched by title, so these strings must equal the labels passed in
             // the list above exactly.
@@ -74,18 +74,18 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
                     OrderNavigator.navigate(mContext, "19200")
                 }
             }
-        }
+        })
 
-        mBinding.refreshModel = viewModel
-        mBinding.statusModel = this
-        mBinding.itemModel = AppConfig.layoutManagers.vertical().let {
+        mBinding.setRefreshModel(viewModel)
+        mBinding.setStatusModel(this)
+        mBinding.setItemModel(AppConfig.layoutManagers.vertical().let {
             LayoutManagerConfigurator(
                 PlusMallSalespersonCommissionRecordAdapter(
                     viewModel.commissionRecords.value
                 ),
                 it
             )
-        }.apply { withEmptyView(R.layout.item_no_data) }
+        }.apply { withEmptyView(R.layout.item_no_data) })
         showLoading()
     }
 
@@ -96,13 +96,13 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
     }
 
 
-    override fun onRefresh(refreshLayout: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the request. On failure it is stepped back so the next
         // load-more asks for the same page again.
         ++page
 
         viewModel.loadCommissionRecords(mContext, shopSalesmanId, page)
-            .bindToLifecycle<List<PlusMallSalespersonCommissionRecordBean>>(this).subscribe({
+            .bindToLifecycleSingle<List<PlusMallSalespersonCommissionRecordBean>>(this).subscribe({
                 // An empty page is treated as the end of the list and stops further load-more.
                 if (it.isNotEmpty()) {
                     mBinding.refreshLayout.finishLoadMore(true)
@@ -139,22 +139,22 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
                 R.id.tv_theWholeNetwork -> {//整个网络
                     // Tapping the already selected period does nothing, which avoids a duplicate
                     // reload.
-                    if (viewModel.dateType.value != 1) {
-                        viewModel.dateType.value = 1
+                    if (viewModel.pageState.value != 1) {
+                        viewModel.pageState.value = 1
                         refreshData()
                     }
                 }
 
                 R.id.tv_thisMonth -> {//这个月
-                    if (viewModel.dateType.value != 2) {
-                        viewModel.dateType.value = 2
+                    if (viewModel.pageState.value != 2) {
+                        viewModel.pageState.value = 2
                         refreshData()
                     }
                 }
 
                 R.id.tv_thisYear -> {//这一年
-                    if (viewModel.dateType.value != 3) {
-                        viewModel.dateType.value = 3
+                    if (viewModel.pageState.value != 3) {
+                        viewModel.pageState.value = 3
                         refreshData()
                     }
                 }
@@ -163,7 +163,7 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
                     mContext.also {
                         // toIntOrNull gives 0 for null, blank or decimal text, so "12.50" is sent
                         // as 0 and "1250" as 1250.
-                        val totalCommissionRealPayPrice = viewModel.salespersonDetailsInfo.value?.totalCommissionRealPayPrice?.toIntOrNull() ?: 0
+                        val totalCommissionRealPayPrice = viewModel.detailsInfo.value?.totalCommissionRealPayPrice?.toIntOrNull() ?: 0
                         val shopSalesmanId = shopSalesmanId
                         if (it != null) {
                             val intent = Intent(it, PlusShoppingMallSalespersonSalesCommissionActivity::class.java)
@@ -177,8 +177,8 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
                 R.id.iv_copy -> {
                     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clipData = ClipData.newPlainText(
-                        viewModel.salespersonDetailsInfo.value?.spreadAddress,
-                        viewModel.salespersonDetailsInfo.value?.spreadAddress
+                        viewModel.detailsInfo.value?.spreadAddress,
+                        viewModel.detailsInfo.value?.spreadAddress
                     )
                     clipboard.setPrimaryClip(clipData)
                     ToastUtils.showCustom("复制成功").show()
@@ -187,8 +187,8 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
                 R.id.iv_copy2 -> {
                     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clipData = ClipData.newPlainText(
-                        viewModel.salespersonDetailsInfo.value?.shopSalemanDomainName,
-                        viewModel.salespersonDetailsInfo.value?.shopSalemanDomainName
+                        viewModel.detailsInfo.value?.shopSalemanDomainName,
+                        viewModel.detailsInfo.value?.shopSalemanDomainName
                     )
                     clipboard.setPrimaryClip(clipData)
                     ToastUtils.showCustom("复制成功").show()
@@ -218,26 +218,26 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
         //请求详情数据
         viewModel.repository.apiService.getSalespersonDetailsInfo(
             shopSalesmanId,
-            (viewModel.dateType.value ?: 1).toString(),
+            (viewModel.pageState.value ?: 1).toString(),
             domainCode
         )
-            .compose(RxTransforms.withErrorHandler(mContext, ErrorHandler()))
-            .bindToLifecycle<PlusMallSalespersonDetailsInfo>(this)
+            .compose(RxTransforms.withErrorHandler<PlusMallSalespersonDetailsInfo>(mContext, ResponseHandler()))
+            .bindToLifecycleSingle<PlusMallSalespersonDetailsInfo>(this)
             .subscribe({
-                viewModel.salespersonDetailsInfo.value = it
+                viewModel.detailsInfo.value = it
             }, {
                 showLoadingFailure()
             })
 
         //请求销售商佣金记录
         page = 1
-        viewModel.loadCommissionRecords(mContext, shopSalesmanId, page).bindToLifecycle<List<PlusMallSalespersonCommissionRecordBean>>(this)
+        viewModel.loadCommissionRecords(mContext, shopSalesmanId, page).bindToLifecycleSingle<List<PlusMallSalespersonCommissionRecordBean>>(this)
             .subscribe({
                 // The existing list is cleared and refilled instead of being reassigned, and the
                 // adapter is then told to redraw.
                 viewModel.commissionRecords.value?.clear()
                 viewModel.commissionRecords.value?.addAll(it)
-                mBinding.rvPlusMallSalespersonSalesCommissionRecord.adapter?.notifyDataSetChanged()
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
                 mBinding.refreshLayout.finishRefresh()
             }, {})
     }

@@ -26,12 +26,11 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
     override fun beforeInitView() {
         super.beforeInitView()
 
-        mViewModel.totalSalesWithoutCommissionPrice.j(
+        mViewModel.recordCount.value =
             autoWired(
                 "totalSalesWithoutCommissionPrice",
                 0
             )
-        )
 
         // Falls back to "" so the lateinit field is always set before any click.
         shopSalesmanId = autoWired("shopSalesmanId", "") ?: ""
@@ -40,7 +39,7 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
     override fun initView() {
         initializeHeader("添加提成记录")
 
-        mBinding.item = mViewModel
+        mBinding.setItem(mViewModel)
     }
 
     override fun loadData(refresh: Boolean) {
@@ -62,66 +61,66 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
             R.id.confirm_btn -> {
 
                 Single.just(1)
-                    .n(AndroidSchedulers.mainThread())
-                    .f(Consumer {
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .doOnSuccess(Consumer {
                         // The button is disabled before any check runs, so repeated taps cannot
                         // start a second submission; both the success and the error handlers
                         // enable it again.
                         v?.isEnabled = false
                     })
 
-                    .l(Schedulers.io())
-                    .i(Function {
+                    .observeOn(Schedulers.io())
+                    .flatMap(Function {
                         // A null total counts as 0.
-                        if ((mViewModel.totalSalesWithoutCommissionPrice.value
+                        if ((mViewModel.recordCount.value
                                 ?: 0) != 0
                         ) {
 
                             Single.just(it)
                         } else {
-                            TaskUtils.errorObservable("当前未提成金额为0元,无法再添加")
+                            TaskUtils.errorObservable<Int>("当前未提成金额为0元,无法再添加")
                         }
                     })
-                    .i(Function {
-                        val salesCommission = mViewModel.searchKeyword.value
+                    .flatMap(Function {
+                        val salesCommission = mViewModel.keyword.value
 
                         // An empty, null or non-integer entry (for example "12.5") parses to null
                         // and counts as 0, so it meets the same message as an entry of 0.
                         if ((salesCommission?.toIntOrNull() ?: 0) == 0) {
-                            TaskUtils.errorObservable("请添加提成金额")
+                            TaskUtils.errorObservable<Int>("请添加提成金额")
                         } else {
                             Single.just(it)
                         }
                     })
-                    .i(Function {
-                        val salesCommission = mViewModel.searchKeyword.value
+                    .flatMap(Function {
+                        val salesCommission = mViewModel.keyword.value
 
                         // The comparison is on whole numbers and is strict: with 100 not yet
                         // commissioned, 100 passes and 101 does not.
-                        if ((salesCommission?.toIntOrNull() ?: 0) > (mViewModel.totalSalesWithoutCommissionPrice.value
+                        if ((salesCommission?.toIntOrNull() ?: 0) > (mViewModel.recordCount.value
                                 ?: 0)
                         ) {
-                            TaskUtils.errorObservable("不能超过当前未提成金额")
+                            TaskUtils.errorObservable<Int>("不能超过当前未提成金额")
                         } else {
                             Single.just(it)
                         }
                     })
-                    .i(Function {
+                    .flatMap(Function {
                         // 业务请求
                         TaskUtils.composeWithFilter(
                             mContext,
                             false,
-                            mViewModel.repository.api.addSalesCommission(
+                            mViewModel.repository.remoteApi.addSalesCommission(
                                 shopSalesmanId,
-                                mViewModel.searchKeyword.value ?: "0"
+                                mViewModel.keyword.value ?: "0"
                             )
                         )
                     })
 
-                    .l(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this)
                     .subscribe(
-                        Consumer<Any> {
+                        Consumer<Any?> {
                             v?.isEnabled = true
                             ToastUtils.showCustom("添加成功").show()
                             finish()
