@@ -3,9 +3,9 @@ package plus.querycert
 import android.content.Intent
 import android.net.Uri
 import app.media.ToastUtils
-import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCertificateRecordListActivity
+import android.app.Activity
 import io.reactivex.functions.Consumer
-class CallPermissionConsumer<T>(val activity: PlusShoppingMallQueryCertificateRecordListActivity, val phone:String): Consumer<Any> {
+class CallPermissionConsumer<T>(val activity: Activity, val phone:String): Consumer<Any> {
 
     override fun accept(granted: Any) {
         // The result is cast to Boolean, so any other type throws ClassCastException.

@@ -11,9 +11,10 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import core.AppConfig
 import app.databinding.RecyclerListBinding2
 import app.ui2.bindToLifecycle
-import app.ui2.bindToLifecycleObservable
+import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import phone.CallPhoneConsumer
+import plus.querycert.CallPermissionConsumer
+import com.taltatix.taotuo.mvvmtt.model.data.FindStoneRecordBean
 import app.adapter.LayoutManagerConfigurator
 import common.prefs
 import app.mall.PlusMallMineViewModel
@@ -37,21 +38,21 @@ class PlusShoppingFindStoneRecordActivity :
 
     override fun initView() {
         initializeHeader("查钻记录")
-        mBinding.pageModel = viewModel
-        mBinding.itemModel = LayoutManagerConfigurator<FindStoneRecordAdapter>(
-                adapter = FindStoneRecordAdapter {
+        mBinding.setPageModel(viewModel)
+        mBinding.setItemModel(LayoutManagerConfigurator(
+                FindStoneRecordAdapter {
                             requisitionCallPhonePermissions(it)
                         },
-                layoutManager = AppConfig.instance.createLayoutManager(),
-        ).apply { loadMoreListener = this@PlusShoppingFindStoneRecordActivity }
+                AppConfig.instance.createLayoutManager(),
+        ).apply { loadMoreListener = this@PlusShoppingFindStoneRecordActivity })
     }
 
     // Requests CALL_PHONE and hands the result together with the number to CallPhoneConsumer
     private fun requisitionCallPhonePermissions(phone: String) {
         val rxPermissions = RxPermissions(this)
-        rxPermissions.b(Manifest.permission.CALL_PHONE)
-                .bindToLifecycleObservable(this)
-                .subscribe(CallPhoneConsumer(this, phone))
+        rxPermissions.request(Manifest.permission.CALL_PHONE)
+                .bindToLifecycleSingle(this)
+                .subscribe(CallPermissionConsumer<Boolean>(this, phone))
     }
 
     /**
@@ -60,16 +61,16 @@ class PlusShoppingFindStoneRecordActivity :
      */
     override fun loadData(loadMore: Boolean) {
         viewModel
-                .loadFindStoneRecords(
+                .getFindStoneRecords(
                         context = this,
                         shopId = shopId,
-                        pageNo = pageNo,
+                        pageIndex = pageNo,
                 )
-                .bindToLifecycle(this)
+                .bindToLifecycleSingle(this)
                 .subscribe(
                         { data ->
                             (mBinding
-                                    .findStoneRv
+                                    .listView
                                     .adapter as FindStoneRecordAdapter)
                                     .setNewData(data)
                         },
@@ -78,17 +79,17 @@ class PlusShoppingFindStoneRecordActivity :
     }
 
     override fun onLoadMoreRequested() {
-        val adapter = mBinding.findStoneRv.adapter as FindStoneRecordAdapter
+        val adapter = mBinding.listView.adapter as FindStoneRecordAdapter
         // The page advances before the request and steps back on failure. For example, page 3
         // failing resets pageNo to 2, so a retry asks for 3 again.
         pageNo++
         viewModel
-                .loadFindStoneRecords(
+                .getFindStoneRecords(
                         context = this,
                         shopId = shopId,
-                        pageNo = pageNo,
+                        pageIndex = pageNo,
                 )
-                .bindToLifecycle(this)
+                .bindToLifecycleSingle(this)
                 .subscribe(
                         LoadMoreSuccessConsumer(adapter),
                         Consumer<Throwable> {
@@ -99,9 +100,9 @@ class PlusShoppingFindStoneRecordActivity :
     private class LoadMoreSuccessConsumer
     internal constructor(
             private val adapter: FindStoneRecordAdapter
-    ) : Consumer<List<PlusFindStoneShoppingItemBean>> {
+    ) : Consumer<List<FindStoneRecordBean>> {
 
-        override fun accept(data: List<PlusFindStoneShoppingItemBean>) {
+        override fun accept(data: List<FindStoneRecordBean>) {
             adapter.addData(data)
             // An empty page ends paging. Any rows stop the spinner so the next scroll can request
             // more.
@@ -129,6 +130,6 @@ class PlusShoppingFindStoneRecordActivity :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.recycler_list
+    override fun getLayoutId(): Int = R.layout.activity_plus_shopping_find_stone_record
 
 }

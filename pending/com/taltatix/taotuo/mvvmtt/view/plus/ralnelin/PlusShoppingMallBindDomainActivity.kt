@@ -12,15 +12,16 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.mall.PlusRalneLinViewModel
+import android.support.v4.media.ViewHelper
 
 class PlusShoppingMallBindDomainActivity : AbsActivity<InputFormBinding>() {
     private val mViewModel by viewModel<PlusRalneLinViewModel>()
 
     override fun beforeInitView() {
         super.beforeInitView()
-        mViewModel.contactPhone.j(autoWired("plusMallDomain", "") ?: "")
-        mViewModel.servicePhone.j(autoWired("plusMallPCDomain", "") ?: "")
-        mViewModel.copyright.j(autoWired("plusMallEmployeeDomain", "") ?: "")
+        mViewModel.contactPhone.value = autoWired("plusMallDomain", "") ?: ""
+        mViewModel.servicePhone.value = autoWired("plusMallPCDomain", "") ?: ""
+        mViewModel.copyright.value = autoWired("plusMallEmployeeDomain", "") ?: ""
     }
 
     override fun initView() {
@@ -35,8 +36,8 @@ class PlusShoppingMallBindDomainActivity : AbsActivity<InputFormBinding>() {
                 .doOnSubscribe { v.isEnabled = false }
                 .observeOn(Schedulers.io())
                 .flatMap { input ->
-                    if (!mViewModel.contactPhone.d().isNullOrBlank() && !regex.matches(
-                            mViewModel.contactPhone.d() ?: ""
+                    if (!mViewModel.contactPhone.value.isNullOrBlank() && !regex.matches(
+                            mViewModel.contactPhone.value ?: ""
                         )
                     ) {
                         // A blank domain passes; a non-blank one that fails the regex stops the
@@ -46,8 +47,8 @@ class PlusShoppingMallBindDomainActivity : AbsActivity<InputFormBinding>() {
                     return@flatMap Observable.just(input)
                 }
                 .flatMap { input ->
-                    if (!mViewModel.servicePhone.d().isNullOrBlank() && !regex.matches(
-                            mViewModel.servicePhone.d() ?: ""
+                    if (!mViewModel.servicePhone.value.isNullOrBlank() && !regex.matches(
+                            mViewModel.servicePhone.value ?: ""
                         )
                     ) {
                         return@flatMap Observable.error<Int>(ApiException("请输入云店铺（电脑版）的合法域名"))
@@ -55,8 +56,8 @@ class PlusShoppingMallBindDomainActivity : AbsActivity<InputFormBinding>() {
                     return@flatMap Observable.just(input)
                 }
                 .flatMap { input ->
-                    if (!mViewModel.copyright.d().isNullOrBlank() && !regex.matches(
-                            mViewModel.copyright.d() ?: ""
+                    if (!mViewModel.copyright.value.isNullOrBlank() && !regex.matches(
+                            mViewModel.copyright.value ?: ""
                         )
                     ) {
                         return@flatMap Observable.error<Int>(ApiException("请输入云店铺（员工版）的合法域名"))
@@ -65,9 +66,9 @@ class PlusShoppingMallBindDomainActivity : AbsActivity<InputFormBinding>() {
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this).subscribe({
-                    intent.putExtra("plusMallDomain", mViewModel.contactPhone.d())
-                    intent.putExtra("plusMallPCDomain", mViewModel.servicePhone.d())
-                    intent.putExtra("plusMallEmployeeDomain", mViewModel.copyright.d())
+                    intent.putExtra("plusMallDomain", mViewModel.contactPhone.value)
+                    intent.putExtra("plusMallPCDomain", mViewModel.servicePhone.value)
+                    intent.putExtra("plusMallEmployeeDomain", mViewModel.copyright.value)
                     // Result code 514 carries all three domains, including blank ones.
                     setResult(514, intent)
                     finish()
@@ -77,12 +78,12 @@ class PlusShoppingMallBindDomainActivity : AbsActivity<InputFormBinding>() {
                     // Only ApiException messages are shown; any other error just re-enables the
                     // button.
                     if (it is ApiException) {
-                        it.showError()
+                        ViewHelper.showError(it)
                     }
                 })
         }
         ).setTextColor(ContextCompat.getColor(mContext, R.color.c_4B7BF5))
-        mBinding.viewModel = mViewModel
+        mBinding.setViewModel(mViewModel)
     }
 
     override fun loadData(isRefresh: Boolean) {
