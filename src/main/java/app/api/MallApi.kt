@@ -303,7 +303,7 @@ interface MallApi {
     @GET("/api/H5_Shop/GetShopPosterTemplateAsync")
     fun getShopPosterList(
         @QueryMap params: MutableMap<String, Any>
-    ): Single<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
+    ): Single<BaseResponse<List<ShareShoppingMallPosterBean>>>
 
     /**
      * 设置转面相关-获取详情信息

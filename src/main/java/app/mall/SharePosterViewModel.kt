@@ -6,11 +6,11 @@ import app.repository.PlusMallCertRecordRepository
 import com.taltatix.taotuo.mvvmtt.model.data.ShareShoppingMallPosterBean
 
 class SharePosterViewModel(
-    private val repository: PlusMallCertRecordRepository
+    val repository: PlusMallCertRecordRepository
 
 ) : BaseViewModel() {
 
-    val shareItems = MutableLiveData<List<ShareShoppingMallPosterBean>>()
+    val shareItems = MutableLiveData<MutableList<ShareShoppingMallPosterBean>>()
 
     val posterVisible = MutableLiveData<Boolean>()
 

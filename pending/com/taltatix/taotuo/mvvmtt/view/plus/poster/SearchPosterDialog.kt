@@ -23,14 +23,14 @@ class SearchPosterDialog : BaseBindingDialogFragment<BaseImageEditBinding>() {
 
     override fun initView() {
         setWindowLayout(height = WindowManager.LayoutParams.WRAP_CONTENT, gravity = Gravity.CENTER)
-        mBinding.searchEt.setText(viewModel.shareUrl)
-        mBinding.btnClose.clickNoRepeat {
+        mBinding.inputView.setText(viewModel.shareUrl)
+        mBinding.iconView.clickNoRepeat {
             dismiss()
         }
-        mBinding.saveBtn.clickNoRepeat {
+        mBinding.labelView.clickNoRepeat {
             // Store the edited text before invoking onDismiss, because the activity's callback
             // reloads using shareUrl.
-            viewModel.shareUrl = mBinding.searchEt.text.toString()
+            viewModel.shareUrl = mBinding.inputView.text.toString()
             viewModel.onDismiss.invoke()
             dismiss()
         }

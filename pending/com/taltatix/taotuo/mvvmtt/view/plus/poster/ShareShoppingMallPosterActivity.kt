@@ -27,7 +27,7 @@ class ShareShoppingMallPosterActivity : AbsActivity<RecyclerBinding>(),
 
     private val viewModel by viewModel<SharePosterViewModel>()
 
-    override fun getLayoutId() = R.layout.recycler
+    override fun getLayoutId() = R.layout.activity_share_shopping_mall_poster
 
     override fun initView() {
         initializeHeader("云店铺海报")
@@ -38,7 +38,7 @@ class ShareShoppingMallPosterActivity : AbsActivity<RecyclerBinding>(),
         mBinding.setAdapterBinding(
             LayoutManagerConfigurator(
                 adapter = PlusMallPosterAdapter(viewModel.shareItems.value),
-                layoutManager = LayoutManagers.grid(2),
+                layoutManagerBean = LayoutManagers.grid(2),
                 itemDecoration = GridSpacingItemDecoration(2, 15.dipToPxInt(mContext), true)
             ).apply {
                 itemClickListener = this@ShareShoppingMallPosterActivity
@@ -64,7 +64,7 @@ class ShareShoppingMallPosterActivity : AbsActivity<RecyclerBinding>(),
             put("param.label", viewModel.shareUrl)
         }
         viewModel.repository.apiService.getShopPosterList(map)
-            .compose(RxUtil.singleTransformer(mContext, ResponseHandler()))
+            .compose(RxUtil.singleTransformer<List<ShareShoppingMallPosterBean>>(mContext, ResponseHandler()))
             .bindToLifecycleSingle(this)
             .subscribe({
                 getSourceData(it)
@@ -79,12 +79,12 @@ class ShareShoppingMallPosterActivity : AbsActivity<RecyclerBinding>(),
         // empty state is shown.
         viewModel.shareItems.value?.clear()
         viewModel.shareItems.value?.addAll(data)
-        mBinding.rvPlusPoster.adapter?.notifyDataSetChanged()
+        mBinding.recyclerView.adapter?.notifyDataSetChanged()
         if (viewModel.shareItems.value.isNullOrEmpty()) {
             showEmpty()
         } else {
             // posterVisible is only ever set to true here. An empty result does not reset it.
-            viewModel.posterVisible.set(true)
+            viewModel.posterVisible.value = true
         }
     }
 

@@ -9,17 +9,17 @@ import com.taltatix.taotuo.mvvmtt.model.data.ShareShoppingMallPosterBean
 import app.databinding.SharePosterBinding
 
 class PlusMallPosterAdapter(
-        list: MutableList<Any>?,
+        list: List<ShareShoppingMallPosterBean>?,
         @LayoutRes layoutResId: Int = 2131558958,
-) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+) : BaseAdapter<ShareShoppingMallPosterBean, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The bean goes into the poster variable and is run at once, so a recycled page does not show
      * the previous poster.
      */
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseViewHolder?, item: ShareShoppingMallPosterBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item as ShareShoppingMallPosterBean?
-        (bindingHolder?.binding as SharePosterBinding?)?.poster = bean
+        val bean = item
+        (bindingHolder?.binding as SharePosterBinding?)?.setPoster(bean)
         (bindingHolder?.binding as SharePosterBinding?)?.executePendingBindings()
     }
 }
