@@ -10,7 +10,7 @@ import android.support.v4.media.ViewHelper
 class AppointmentViewModel(
     val repository: PlusMallCertRecordRepository,
 ) : BaseViewModel() {
-    val appointments = MutableLiveData<List<PlusMallMakeAnAppointmentBean>>()
+    val appointments = MutableLiveData<MutableList<PlusMallMakeAnAppointmentBean>>()
     val appointment = MutableLiveData<PlusMallMakeAnAppointmentBean>()
     val currentPage = MutableLiveData<Int>()
 

@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.appointment
 
-import adapter.RecyclerViewAdapterConfig
+import app.adapter.LayoutManagerConfigurator
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
@@ -16,11 +16,11 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import core.AppConfig
-import app.databinding.RefreshListBinding
+import app.databinding.RefreshListBinding23
 import app.ui2.bindToLifecycleSingle
-import ext.bindUntilOnDestroyNew
+import app.ui2.bindCompletable
 import app.ui2.dipToPxInt
-import ext.setClickableText
+import app.ui2.setClickableTips
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,13 +31,12 @@ import app.mall.AppointmentViewModel
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
-class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBinding>(),
+class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBinding23>(),
     OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener, ItemChildClickListener {
 
     private val viewModel: AppointmentViewModel by viewModel()
 
-    override val layoutId: Int
-        get() = R.layout.refresh_list
+    override fun getLayoutId(): Int = R.layout.activity_plus_shopping_mall_make_an_appointment_list
 
     private var pageIndex = 1
 
@@ -67,7 +66,7 @@ class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBin
                             shopInfo.shareTitle,
                             shopInfo.shareImg,
                             shopInfo.shareDescription,
-                            "${shopInfo.shopUrl}/#/pages/store/reservation",
+                            "${shopInfo.shopDomainName}/#/pages/store/reservation",
                             this,
                             mRefreshDialog
                         )
@@ -91,9 +90,9 @@ class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBin
             }
         )
 
-        mBinding.vm = this
+        mBinding.setViewModel(this)
         val decoration = ItemSpacingDecoration(12.dipToPxInt(mContext))
-        val adapterConfig = RecyclerViewAdapterConfig(
+        val adapterConfig = LayoutManagerConfigurator(
             PlusMallMakeAnAppointmentAdapter(viewModel.appointments.value),
             AppConfig.layoutManagers.vertical(),
             decoration
@@ -102,11 +101,11 @@ class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBin
             withItemChildClickListener(this@PlusShoppingMallMakeAnAppointmentListActivity)
             withEmptyView(R.layout.layout_emparty_plus_appointment)
         }
-        mBinding.adapter = adapterConfig
+        mBinding.setAdapterItem(adapterConfig)
         // Either broadcast string triggers a full reload. Any other string posted on the bus is
         // ignored. The subscription lasts until onDestroy.
         RxBus.getDefault().toObservable(String::class.java)
-            .bindUntilOnDestroyNew(this)
+            .bindCompletable(this)
             .subscribe {
                 when (it) {
                     "changePlusShopRefreshAllPlusActivity", "refreshPlusMallMakeAnAppointment" -> loadData(
@@ -115,7 +114,7 @@ class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBin
                     else -> Unit
                 }
             }
-        mBinding.layoutPlusShoppingMallMakeAnAppointmentEmpty.tvLayoutPlusMallEmptyUiUpgrade.setClickableText(
+        mBinding.header.textDesc.setClickableTips(
             "您的版本不支持该功能，请",
             "升级",
             "企业版！"
@@ -131,7 +130,7 @@ class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBin
      */
     override fun loadData(isRefresh: Boolean) {
         showLoading()
-        r(mBinding.srlPlusShoppingMallAnAppointmentList)
+        onRefresh(mBinding.refreshLayout)
     }
 
     /**
@@ -165,15 +164,15 @@ class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBin
                 // New rows are appended to the existing list rather than assigned as a new value.
                 // The whole adapter is then notified, because only the current list is changed.
                 viewModel.appointments.value?.addAll(it)
-                mBinding.rvPlusShoppingMallAnAppointmentList.adapter?.notifyDataSetChanged()
-                if (it.isEmpty()) mBinding.srlPlusShoppingMallAnAppointmentList.t()
-                else mBinding.srlPlusShoppingMallAnAppointmentList.s(true)
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
+                if (it.isEmpty()) mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                else mBinding.refreshLayout.finishLoadMore(true)
             }, {
                 // Undoing the increment makes the next load-more ask for the same page again. For
                 // example, if fetching page 3 fails, pageIndex drops back to 2 and the retry
                 // requests 3.
                 pageIndex -= 1
-                mBinding.srlPlusShoppingMallAnAppointmentList.s(false)
+                mBinding.refreshLayout.finishLoadMore(false)
             })
     }
 
@@ -227,9 +226,9 @@ class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBin
                 PlusShoppingMallBean::class.java
             ).modelManager?.contains("0005") == true
         ) {
-            mBinding.layoutPlusShoppingMallMakeAnAppointmentEmpty.clPlusMallEmptyUi.visibility = View.GONE
+            mBinding.header.constraintLayout1.visibility = View.GONE
         } else {
-            mBinding.layoutPlusShoppingMallMakeAnAppointmentEmpty.clPlusMallEmptyUi.visibility = View.VISIBLE
+            mBinding.header.constraintLayout1.visibility = View.VISIBLE
         }
     }
 
@@ -251,12 +250,12 @@ class PlusShoppingMallMakeAnAppointmentListActivity : AbsActivity<RefreshListBin
                 // the old rows on screen.
                 viewModel.appointments.value?.clear()
                 viewModel.appointments.value?.addAll(it)
-                mBinding.rvPlusShoppingMallAnAppointmentList.adapter?.notifyDataSetChanged()
-                mBinding.srlPlusShoppingMallAnAppointmentList.a(true)
-                mBinding.srlPlusShoppingMallAnAppointmentList.C()
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
+                mBinding.refreshLayout.finishRefresh(true)
+                mBinding.refreshLayout.resetNoMoreData()
             }, {
                 showLoadingFailure()
-                mBinding.srlPlusShoppingMallAnAppointmentList.a(false)
+                mBinding.refreshLayout.finishRefresh(false)
             })
     }
 }

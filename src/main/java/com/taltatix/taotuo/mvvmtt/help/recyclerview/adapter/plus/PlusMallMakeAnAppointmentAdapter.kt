@@ -10,15 +10,15 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallMakeAnAppointmentBean
 import app.databinding.AppointmentBinding
 
 class PlusMallMakeAnAppointmentAdapter(
-        list: MutableList<Any>?,
+        list: List<PlusMallMakeAnAppointmentBean>?,
         @LayoutRes layoutResId: Int = 2131558951,
-) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+) : BaseAdapter<PlusMallMakeAnAppointmentBean, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The binding is run now, so a recycled row shows this appointment before it is laid out.
      */
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseViewHolder?, item: PlusMallMakeAnAppointmentBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item as PlusMallMakeAnAppointmentBean?
+        val bean = item
         (bindingHolder?.binding as AppointmentBinding?)?.setAppointment(bean)
         (bindingHolder?.binding as AppointmentBinding?)?.executePendingBindings()
         // Taps on the copy-mobile view reach the adapter's child-click listener with this row's
