@@ -12,7 +12,7 @@ class ValuationViewModel(
     private val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
-    val certRecords = MutableLiveData<List<PlusMallQueryCertRecordBean>>()
+    val certRecords = MutableLiveData<MutableList<PlusMallQueryCertRecordBean>>()
     val valuationShowInfos = MutableLiveData<List<OnlineValuationShowInfoBean>>()
     val shopId = MutableLiveData<String>()
     val title = MutableLiveData<String>()

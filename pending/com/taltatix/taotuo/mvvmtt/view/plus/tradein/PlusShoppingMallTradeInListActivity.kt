@@ -18,7 +18,7 @@ import com.luck.picture.lib.rxbus2.RxBus
 import core.AppConfig
 import app.databinding.RefreshListBinding6
 import app.ui2.bindCompletable
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import app.ui2.setClickableTips
 import java.util.Calendar
@@ -45,7 +45,7 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
     private var page = 1//列表页码
 
     override fun getLayoutId(): Int {
-        return R.layout.refresh_list
+        return R.layout.activity_plus_shopping_mall_trade_in_list
     }
 
     override fun initView() {
@@ -79,7 +79,7 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
                         plusShopInfo.shareTitle,
                         plusShopInfo.shareImg,
                         plusShopInfo.shareDescription,
-                        "${plusShopInfo.shopUrl}/#/pages/renewed/search",
+                        "${plusShopInfo.shopDomainName}/#/pages/renewed/search",
                         this,
                         mRefreshDialog
                     )
@@ -101,7 +101,7 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
             }
         })
         mBinding.apply {
-            pageHandler = this@PlusShoppingMallTradeInListActivity//页面需要的事件监听，函数式
+            setPageHandler(this@PlusShoppingMallTradeInListActivity)//页面需要的事件监听，函数式
             // 12 dp converted to pixels, e.g. 36 px on a screen with density 3.0.
             val space = 12.dipToPxInt(mContext)
             val tradeInListConfig = LayoutManagerConfigurator(
@@ -110,13 +110,13 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
                 ItemSpaceDecoration(space)
             )
             tradeInListConfig.itemClickListener = this@PlusShoppingMallTradeInListActivity
-            tradeInListConfig.itemChildClickListener(this@PlusShoppingMallTradeInListActivity)
-            tradeInListConfig.emptyView(R.layout.empty_view)
-            adapter = tradeInListConfig
-            tvPlusShoppingMallTradeInTips.setClickableTips("提示:钻石估价记录只显示当前店铺，其他店铺请",
+            tradeInListConfig.withItemChildClickListener(this@PlusShoppingMallTradeInListActivity)
+            tradeInListConfig.withEmptyView(R.layout.empty_view)
+            setAdapter(tradeInListConfig)
+            tvEmpty.setClickableTips("提示:钻石估价记录只显示当前店铺，其他店铺请",
                 "切换店铺",
                 "后管理",
-                action = {
+                onClickCallBack = {
                     mContext?.let { context ->
                         context.startActivity(Intent(context, PlusShoppingMallChangeMallActivity::class.java))
                     }
@@ -128,14 +128,14 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
                 // After a shop switch, reload from page 1; shopId is read again from prefs, so the
                 // new shop is used.
                 if (it == "changePlusShopRefreshAllPlusActivity") {
-                    r(mBinding.srlPlusShoppingMallTradeInList)
+                    onRefresh(mBinding.refreshLayout)
                 }
             }
-        mBinding.layoutPlusShoppingMallEmpty.tvLayoutPlusMallEmptyUiUpgrade.setClickableTips(
+        mBinding.includeToolbar.textDesc.setClickableTips(
             "您的版本不支持该功能，请",
             "升级",
             "企业版！",
-            action = {
+            onClickCallBack = {
                 OrderNavigator.openVersionUpgrade(mContext, 2)
             })
     }
@@ -144,7 +144,7 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
     override fun loadData(isRefresh: Boolean) {
         // Show the loading state, then run the refresh handler directly for the first page.
         showLoading()
-        r(mBinding.srlPlusShoppingMallTradeInList)
+        onRefresh(mBinding.refreshLayout)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -159,27 +159,27 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
         )
         // shopId is re-read from prefs on each call instead of being cached in the activity.
         model.loadCertRecords(mContext, plusShopInfo.shopId, page)
-            .bindToLifecycle(this).subscribe({
+            .bindToLifecycleSingle(this).subscribe({
                 // Rows are appended to the live list in place and the adapter is told to redraw;
                 // if the LiveData holds null, the fetched rows are dropped.
                 model.certRecords.value?.addAll(it)
 
-                mBinding.rvPlusShoppingMallTradeInList.adapter?.run {
+                mBinding.recyclerView.adapter?.run {
                     notifyDataSetChanged()
                 }
 
                 // An empty page is handled apart from a non-empty one, so a page with no rows does
                 // not take the same path as a page with rows.
                 if (it.isEmpty()) {
-                    mBinding.srlPlusShoppingMallTradeInList.t()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.srlPlusShoppingMallTradeInList.s(true)
+                    mBinding.refreshLayout.finishLoadMore(true)
                 }
             }, {
                 // Undo the early increment, keeping page equal to the last page that actually
                 // loaded.
                 page--
-                mBinding.srlPlusShoppingMallTradeInList.s(false)
+                mBinding.refreshLayout.finishLoadMore(false)
             })
     }
 
@@ -246,9 +246,9 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
         // A null modelManager counts as lacking the module, so the hint is also shown when no shop
         // info is stored.
         if (plusShopInfo.modelManager?.contains("0008") != true) {
-            mBinding.layoutPlusShoppingMallEmpty.clPlusMallEmptyUi.visibility = View.VISIBLE
+            mBinding.includeToolbar.constraintLayout1.visibility = View.VISIBLE
         } else {
-            mBinding.layoutPlusShoppingMallEmpty.clPlusMallEmptyUi.visibility = View.GONE
+            mBinding.includeToolbar.constraintLayout1.visibility = View.GONE
         }
     }
 
@@ -262,19 +262,19 @@ class PlusShoppingMallTradeInListActivity : AbsActivity<RefreshListBinding6>(),
             ), PlusShoppingMallBean::class.java
         )
         model.loadCertRecords(mContext, plusShopInfo.shopId, page)
-            .bindToLifecycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe({
                 //清除旧数据
                 model.certRecords.value?.clear()
                 model.certRecords.value?.addAll(it)
-                mBinding.rvPlusShoppingMallTradeInList.adapter?.run {
+                mBinding.recyclerView.adapter?.run {
                     notifyDataSetChanged()
                 }
-                mBinding.srlPlusShoppingMallTradeInList.a(true)
-                mBinding.srlPlusShoppingMallTradeInList.C()
+                mBinding.refreshLayout.finishRefresh(true)
+                mBinding.refreshLayout.resetNoMoreData()
             }, { throwable: Throwable? ->
                 showLoadingFailure()
-                mBinding.srlPlusShoppingMallTradeInList.a(false)
+                mBinding.refreshLayout.finishRefresh(false)
             })
     }
 
