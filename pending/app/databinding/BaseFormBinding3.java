@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.norrero.DiamondSearchViewModel;
-import app.listeners.ClickHandler;
+import android.view.View;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewChangeListener;
 
@@ -20,11 +20,11 @@ public abstract class BaseFormBinding3 extends ViewDataBinding {
 
     public abstract void setDetail(ItemClickListener detail);
 
-    public abstract void setClickHandler(ClickHandler clickHandler);
+    public abstract void setClickHandler(View.OnClickListener clickHandler);
 
     public abstract void setViewModel(DiamondSearchViewModel viewModel);
 
-    public ClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
     public DiamondSearchViewModel viewModel;
     public ItemClickListener detail;
     public ViewChangeListener itemData;
@@ -34,7 +34,7 @@ public abstract class BaseFormBinding3 extends ViewDataBinding {
         super(view, itemView, parent);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.headerView = header;
+        this.layoutSearchParams = header;
         this.divider = divider;
     }
 
@@ -43,6 +43,6 @@ public abstract class BaseFormBinding3 extends ViewDataBinding {
     /**
      * A nested binding, not a view. It is set once in the constructor.
      */
-    public final SearchFilterBinding headerView;
+    public final SearchFilterBinding layoutSearchParams;
     public final View divider;
 }

@@ -88,7 +88,7 @@ public class SingleButtonBinding extends StatsRowBinding {
 
         singleButtonLayout = (IconTextBaseBinding) bindings[4];
         if (singleButtonLayout != null) {
-            singleButtonLayout.k = this;
+            singleButtonLayout.mContainingBinding = this;
         }
 
         root.setTag(

@@ -25,6 +25,8 @@ import app.util.AppUtil
 import androidx.core.content.ContextCompat
 import app.databinding.RecyclerHomeBinding
 import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import com.taltatix.taotuo.mvvmtt.model.data.SearchKeyBean
 import app.functions.Consumer
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
@@ -124,9 +126,9 @@ class InputSearchActivity :
     override fun loadData(isPrepare: Boolean) {
         // A loading indicator shows while fetching. ErrorConsumer ignores failures, so a failed
         // load leaves the chips unchanged.
-        seriesViewModel.repository.remoteDataSource.getHotSearch()
-            .compose(RxTransforms.withLoading(this, LoadingHandler(), false))
-            .bindToLifecycle(this)
+        seriesViewModel.repository.api.fetchHotSearchKeys()
+            .compose(RxTransforms.withLoading<List<SearchKeyBean>?>(this, LoadingHandler(), false))
+            .bindToLifecycleSingle(this)
             .subscribe(Consumer {
                 hotSearchAdapter.setNewData(it)
             }, ErrorConsumer)
