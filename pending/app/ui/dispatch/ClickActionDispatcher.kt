@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.webkit.WebView
 import app.permission.SingleClickAspect
-import app.databinding.DialogPlusMallPosterPreviewBinding
+import app.databinding.BaseTitleBinding
 import app.listener.HelperCenterItemListFragment
 import app.media.WeChatShareUtils
 import app.widget.dialog.BottomSheetDialogBuilder
@@ -61,7 +61,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 val dialog = state[0] as PlusMallPosterPreviewDialog
                 val callback = state[1] as JoinPoint
                 dialog.mRefreshDialog.show()
-                val downloadButton = (dialog.mBinding as DialogPlusMallPosterPreviewBinding).btnMallPosterDownload
+                val downloadButton = (dialog.mBinding as BaseTitleBinding).confirmButton
                 // The download button stays disabled after this branch returns, because nothing
                 // here enables it again.
                 downloadButton.isEnabled = false

@@ -233,41 +233,43 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
     fun menuItemDialog() {
         BottomSheetDialogBuilder(this).apply {
             setItems(listOf("拍照", "从相册中选取"))
-            itemClickListener = object : DialogItemClickListener {
-                override fun onItemClick(dialog: Dialog, index: Int, text: String) {
-                    // Index 0 is the first item added ("拍照") and opens the camera. Any other index
-                    // opens the gallery.
-                    if (index == 0) {
-                        PictureSelector.create(this@PlusShoppingMallAddSecondShopActivity)
-                            .openCamera(PictureMimeType.ofImage())
-                            .theme(R.style.picture_default_style)
-                            .selectionMode(PictureConfig.SINGLE)
-                            .enableCrop(false)
-                            .compress(true)
-                            .synOrAsy(false)
-                            .freeStyleCropEnabled(false)
-                            .isDragFrame(true)
-                            .withAspectRatio(1, 1)
-                            .forResult(PictureConfig.CHOOSE_REQUEST)
-                    } else {
-                        PictureSelector.create(this@PlusShoppingMallAddSecondShopActivity)
-                            .openGallery(PictureMimeType.ofImage())
-                            .theme(R.style.picture_default_style)
-                            .maxSelectNum(1)
-                            .selectionMode(PictureConfig.MULTIPLE)
-                            .enableCrop(false)
-                            .compress(true)
-                            .synOrAsy(false)
-                            .freeStyleCropEnabled(false)
-                            .isDragFrame(true)
-                            .withAspectRatio(1, 1)
-                            .forResult(PictureConfig.CHOOSE_REQUEST)
-                    }
-                }
-
-                override fun onCancel(dialog: Dialog) {
-                }
-            }
+            itemClickListener = PictureSourceDialogListener(this@PlusShoppingMallAddSecondShopActivity)
         }.show()
+    }
+
+    class PictureSourceDialogListener(private val activity: PlusShoppingMallAddSecondShopActivity) : DialogItemClickListener {
+        override fun onItemClick(dialog: Dialog, index: Int, text: String) {
+            // Index 0 is the first item added ("拍照") and opens the camera. Any other index
+            // opens the gallery.
+            if (index == 0) {
+                PictureSelector.create(activity)
+                    .openCamera(PictureMimeType.ofImage())
+                    .theme(R.style.picture_default_style)
+                    .selectionMode(PictureConfig.SINGLE)
+                    .enableCrop(false)
+                    .compress(true)
+                    .synOrAsy(false)
+                    .freeStyleCropEnabled(false)
+                    .isDragFrame(true)
+                    .withAspectRatio(1, 1)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
+            } else {
+                PictureSelector.create(activity)
+                    .openGallery(PictureMimeType.ofImage())
+                    .theme(R.style.picture_default_style)
+                    .maxSelectNum(1)
+                    .selectionMode(PictureConfig.MULTIPLE)
+                    .enableCrop(false)
+                    .compress(true)
+                    .synOrAsy(false)
+                    .freeStyleCropEnabled(false)
+                    .isDragFrame(true)
+                    .withAspectRatio(1, 1)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
+            }
+        }
+
+        override fun onCancel(dialog: Dialog) {
+        }
     }
 }

@@ -301,27 +301,10 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
             Manifest.permission.READ_EXTERNAL_STORAGE]
     )
     private fun menuItemDialog() {
-        BottomSheetDialogBuilder(this).apply { setItems(listOf("拍照", "从相册中选取")); itemClickListener = object : DialogItemClickListener {
-            override fun onItemClick(dialog: Dialog, position: Int, text: String) {
-                // Position 0 opens the camera; any other position opens the gallery.
-                if (position == 0) {
-                    PictureSelector.create(this@PlusShoppingMallEditSalespersonActivity)
-                        .openCamera(PictureMimeType.ofImage()).theme(R.style.picture_default_style)
-                        .selectionMode(1).enableCrop(false).compress(true).synOrAsy(false)
-                        .freeStyleCropEnabled(false).isDragFrame(true).withAspectRatio(1, 1)
-                        .forResult(PictureConfig.CHOOSE_REQUEST)
-                } else {
-                    PictureSelector.create(this@PlusShoppingMallEditSalespersonActivity)
-                        .openGallery(PictureMimeType.ofImage()).theme(R.style.picture_default_style)
-                        .maxSelectNum(1).selectionMode(2).enableCrop(false).compress(true).synOrAsy(false)
-                        .freeStyleCropEnabled(false).isDragFrame(true).withAspectRatio(1, 1)
-                        .forResult(PictureConfig.CHOOSE_REQUEST)
-                }
-            }
-
-            override fun onCancel(dialog: Dialog) {
-            }
-        } }.show()
+        BottomSheetDialogBuilder(this).apply {
+            setItems(listOf("拍照", "从相册中选取"))
+            itemClickListener = PhotoSourceDialogListener(this@PlusShoppingMallEditSalespersonActivity)
+        }.show()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -350,4 +333,26 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
         }
     }
 
+
+    class PhotoSourceDialogListener(private val activity: PlusShoppingMallEditSalespersonActivity) : DialogItemClickListener {
+        override fun onItemClick(dialog: Dialog, position: Int, text: String) {
+            // Position 0 opens the camera; any other position opens the gallery.
+            if (position == 0) {
+                PictureSelector.create(activity)
+                    .openCamera(PictureMimeType.ofImage()).theme(R.style.picture_default_style)
+                    .selectionMode(1).enableCrop(false).compress(true).synOrAsy(false)
+                    .freeStyleCropEnabled(false).isDragFrame(true).withAspectRatio(1, 1)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
+            } else {
+                PictureSelector.create(activity)
+                    .openGallery(PictureMimeType.ofImage()).theme(R.style.picture_default_style)
+                    .maxSelectNum(1).selectionMode(2).enableCrop(false).compress(true).synOrAsy(false)
+                    .freeStyleCropEnabled(false).isDragFrame(true).withAspectRatio(1, 1)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
+            }
+        }
+
+        override fun onCancel(dialog: Dialog) {
+        }
+    }
 }

@@ -84,54 +84,7 @@ class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>(
         mRefreshDialog.show()
         // downloadOnly hands over Glide's cached file. It is copied out, not moved, so the cache
         // entry stays intact.
-        val filePosterTarget = object : SimpleTarget<File>() {
-            override fun onResourceReady(file: File, transition: Transition<in File>?) {
-                val saveDir = File(AppUtils.instance.savePicDir)
-                if (!saveDir.exists()) {
-                    // Creates the save directory and any missing parents on first save.
-                    saveDir.mkdirs()
-                }
-                // timestamp plus the url's extension, without any query string
-                val fileName = "${System.currentTimeMillis()}${url.run { substring(lastIndexOf('.')) }.let { if (it.indexOf("?") > 0) it.substring(0, it.indexOf("?")) else it }}"
-                val saveFile = File(saveDir, fileName)
-                Single.just(1)
-                                .subscribeOn(AndroidSchedulers.mainThread())
-                                .observeOn(Schedulers.io())
-                                .map {
-                                    // The copy runs inside the chain, so an IO failure reaches the
-                                    // error callback. Overwriting replaces any file with the same
-                                    // name.
-                                    file.copyTo(saveFile, true)
-                                    return@map it
-                                }
-                                .observeOn(AndroidSchedulers.mainThread())
-                        .bindToLifecycleSingle(this@PlusMallPosterPreviewDialog)
-                .subscribe({
-                    mBinding.confirmButton.isEnabled = true
-                    mRefreshDialog.dismiss()
-                    // Asks the media scanner to index the new file so it shows up in the gallery.
-                    val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-                    intent.addCategory(Intent.CATEGORY_DEFAULT)
-                    // This authority must match the FileProvider declared in the manifest, or
-                    // getUriForFile throws.
-                    intent.data = FileProvider.getUriForFile(requireContext(), "${BuildConfig.APPLICATION_ID}.provider", saveFile)
-                    requireContext().sendBroadcast(intent)
-                    ToastUtils.showCustom("已保存到相册").show()
-                }, {
-                    it.printStackTrace()
-                    mBinding.confirmButton.isEnabled = true
-                    mRefreshDialog.dismiss()
-                    ToastUtils.showCustom("保存到相册失败").show()
-                })
-            }
-
-            override fun onLoadFailed(errorDrawable: Drawable?) {
-                super.onLoadFailed(errorDrawable)
-                ToastUtils.showCustom("保存到相册失败").show()
-                mBinding.confirmButton.isEnabled = true
-                mRefreshDialog.dismiss()
-            }
-        }
+        val filePosterTarget = PosterDownloadCallback(this)
         // Glide.with(this) ties the download to this fragment, so it is cancelled when the dialog
         // is destroyed.
         Glide
@@ -139,5 +92,54 @@ class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>(
                 .downloadOnly()
                 .load(url)
                 .into(filePosterTarget)
+    }
+
+    class PosterDownloadCallback(private val dialog: PlusMallPosterPreviewDialog) : SimpleTarget<File>() {
+        override fun onResourceReady(file: File, transition: Transition<in File>?) {
+            val saveDir = File(AppUtils.instance.savePicDir)
+            if (!saveDir.exists()) {
+                // Creates the save directory and any missing parents on first save.
+                saveDir.mkdirs()
+            }
+            // timestamp plus the url's extension, without any query string
+            val fileName = "${System.currentTimeMillis()}${dialog.url.run { substring(lastIndexOf('.')) }.let { if (it.indexOf("?") > 0) it.substring(0, it.indexOf("?")) else it }}"
+            val saveFile = File(saveDir, fileName)
+            Single.just(1)
+                            .subscribeOn(AndroidSchedulers.mainThread())
+                            .observeOn(Schedulers.io())
+                            .map {
+                                // The copy runs inside the chain, so an IO failure reaches the
+                                // error callback. Overwriting replaces any file with the same
+                                // name.
+                                file.copyTo(saveFile, true)
+                                return@map it
+                            }
+                            .observeOn(AndroidSchedulers.mainThread())
+                    .bindToLifecycleSingle(dialog)
+            .subscribe({
+                dialog.mBinding.confirmButton.isEnabled = true
+                dialog.mRefreshDialog.dismiss()
+                // Asks the media scanner to index the new file so it shows up in the gallery.
+                val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+                intent.addCategory(Intent.CATEGORY_DEFAULT)
+                // This authority must match the FileProvider declared in the manifest, or
+                // getUriForFile throws.
+                intent.data = FileProvider.getUriForFile(dialog.requireContext(), "${BuildConfig.APPLICATION_ID}.provider", saveFile)
+                dialog.requireContext().sendBroadcast(intent)
+                ToastUtils.showCustom("已保存到相册").show()
+            }, {
+                it.printStackTrace()
+                dialog.mBinding.confirmButton.isEnabled = true
+                dialog.mRefreshDialog.dismiss()
+                ToastUtils.showCustom("保存到相册失败").show()
+            })
+        }
+
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            super.onLoadFailed(errorDrawable)
+            ToastUtils.showCustom("保存到相册失败").show()
+            dialog.mBinding.confirmButton.isEnabled = true
+            dialog.mRefreshDialog.dismiss()
+        }
     }
 }
