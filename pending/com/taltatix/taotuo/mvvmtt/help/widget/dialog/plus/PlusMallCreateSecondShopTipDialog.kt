@@ -18,7 +18,7 @@ class PlusMallCreateSecondShopTipDialog : BaseBindingDialogFragment<PriceRowBind
     private val shopIdArg by CreateShopIdArgument(this, "shopId")
     override fun getLayoutId(): Int = R.layout.dialog_create_second_shop
     override fun initView() {
-        setWindowLayout(width = 310.dipToPxInt(), height = WindowManager.LayoutParams.WRAP_CONTENT, gravity = Gravity.CENTER, dialogStyleRes = R.style.Dialog_TopCenterAnimFade)
+        setWindowLayout(width = 310.dipToPxInt(), height = WindowManager.LayoutParams.WRAP_CONTENT, gravity = Gravity.CENTER, windowAnimations = R.style.Dialog_TopCenterAnimFade)
     }
 
     @SingleClick

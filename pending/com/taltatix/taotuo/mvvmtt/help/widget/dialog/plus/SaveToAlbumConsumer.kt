@@ -21,7 +21,7 @@ class SaveToAlbumConsumer(
             )
         )
         // Re-enables the download button so the user can save again.
-        mallPosterPreviewDialog.mBinding.btnMallPosterDownload.isEnabled = true
+        mallPosterPreviewDialog.mBinding.confirmButton.isEnabled = true
         ToastUtils.showCustom("已保存到相册").show()
         mallPosterPreviewDialog.mRefreshDialog.dismiss()
     }

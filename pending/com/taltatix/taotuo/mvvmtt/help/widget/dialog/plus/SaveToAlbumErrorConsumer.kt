@@ -11,7 +11,7 @@ class SaveToAlbumErrorConsumer(val mallPosterPreviewDialog: PlusMallPosterPrevie
      */
     override fun accept(t: Throwable?) {
         ToastUtils.showCustom("保存到相册失败").show()
-        mallPosterPreviewDialog.mBinding.btnMallPosterDownload.isEnabled = true
+        mallPosterPreviewDialog.mBinding.confirmButton.isEnabled = true
         mallPosterPreviewDialog.mRefreshDialog.dismiss()
     }
 

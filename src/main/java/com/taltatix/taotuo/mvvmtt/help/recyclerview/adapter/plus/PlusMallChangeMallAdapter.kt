@@ -9,16 +9,16 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopListBean
 import app.databinding.PlusMallManageShopListBinding
 
 class PlusMallChangeMallAdapter(
-        list: MutableList<Any>?,
+        list: List<PlusMallManageShopListBean>?,
         @LayoutRes layoutResId: Int = 2131558946,
-) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+) : BaseAdapter<PlusMallManageShopListBean, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The bean goes into the shopList variable. Running the bindings now keeps a recycled row from
      * showing the previous shop.
      */
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseViewHolder?, item: PlusMallManageShopListBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item as PlusMallManageShopListBean?
+        val bean = item
         (bindingHolder?.binding as PlusMallManageShopListBinding?)?.setShopList(bean)
         (bindingHolder?.binding as PlusMallManageShopListBinding?)?.executePendingBindings()
     }
