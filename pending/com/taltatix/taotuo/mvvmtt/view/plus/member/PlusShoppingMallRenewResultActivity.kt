@@ -23,8 +23,8 @@ class PlusShoppingMallRenewResultActivity : AbsActivity<CheckBinding>() {
         val isSuccess = renewResult == true
         // With header "续费" and a true result, the title reads "续费成功".
         initializeHeader("" + header + if (isSuccess) "成功" else "失败")
-        mBinding.checked = renewResult ?: false
-        mBinding.btnPlusMallRenewToPlusHome.throttledClicks().bindToLifecycle(this)
+        mBinding.setChecked(renewResult ?: false)
+        mBinding.headerText.throttledClicks().bindToLifecycle(this)
                 .subscribe {
                     if (renewResult == true){
                         val plusShopData = GsonUtil.GsonToBean(

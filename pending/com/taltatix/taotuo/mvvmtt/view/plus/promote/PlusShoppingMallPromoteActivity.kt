@@ -104,9 +104,9 @@ class PlusShoppingMallPromoteActivity : AbsActivity<EditFormBinding11>() {
             "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
         ) as PlusShoppingMallBean
 
-        mBinding.setTitleText(shopBean.shopDomainName)
-        mBinding.setHintText(shopBean.shopPcDomainName)
-        mBinding.setValueText(shopBean.shopSalemanDomainName)
+        mBinding.setTitle(shopBean.shopDomainName)
+        mBinding.setPrice(shopBean.shopPcDomainName)
+        mBinding.setScore(shopBean.shopSalemanDomainName)
 
     }
 
@@ -147,7 +147,7 @@ class PlusShoppingMallPromoteActivity : AbsActivity<EditFormBinding11>() {
                     R.id.batch_share_btn -> {
                         ShareShopLinkPosterSelectShopDialog
                             .newInstance(
-                                mBinding.etEmployee.text.toString().trim(),
+                                mBinding.edtPriceUp.text.toString().trim(),
                                 shopBean.shopId
                             )
                             .show(supportFragmentManager, "ShareShopLinkPosterSelectShopDialog")
@@ -155,7 +155,7 @@ class PlusShoppingMallPromoteActivity : AbsActivity<EditFormBinding11>() {
                     R.id.btn_share_pc_poster -> {
                         ShareShopLinkPosterSelectShopDialog
                             .newInstance(
-                                mBinding.etPc.text.toString().trim(),
+                                mBinding.edtScore.text.toString().trim(),
                                 shopBean.shopId
                             )
                             .show(supportFragmentManager, "ShareShopLinkPosterSelectShopDialog")
@@ -163,7 +163,7 @@ class PlusShoppingMallPromoteActivity : AbsActivity<EditFormBinding11>() {
                     R.id.btn_share_to_wechat_customer -> {
                         ShareShopLinkPosterSelectShopDialog
                             .newInstance(
-                                mBinding.etApp.text.toString().trim(),
+                                mBinding.edtPrice.text.toString().trim(),
                                 shopBean.shopId
                             )
                             .show(supportFragmentManager, "ShareShopLinkPosterSelectShopDialog")
