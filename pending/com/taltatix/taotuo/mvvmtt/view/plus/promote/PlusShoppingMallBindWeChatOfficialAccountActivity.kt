@@ -47,11 +47,11 @@ class PlusShoppingMallBindWeChatOfficialAccountActivity : AbsActivity<ListTitleB
                         )
                         AppUtils.instance.showShareMenu(
                             shareTitle = shopInfo.shareTitle,
-                            shareImg = shopInfo.shareImg,
-                            shareDescription = shopInfo.shareDescription,
-                            link = shopInfo.shopDomainName,
+                            shareImage = shopInfo.shareImg,
+                            shareDesc = shopInfo.shareDescription,
+                            shareLink = shopInfo.shopDomainName,
                             activity = this,
-                            refreshDialog = mRefreshDialog
+                            mRefreshDialog = mRefreshDialog
                         )
                     }
                     "示例商学院" ->
@@ -66,7 +66,7 @@ class PlusShoppingMallBindWeChatOfficialAccountActivity : AbsActivity<ListTitleB
         ).shopDomainName
         // Each entry appends a hash route to the shop domain, so "$mallAddress/#/pages/gold/gold"
         // opens the gold price page. List order is display order.
-        mBinding.setAdapterBinding(
+        mBinding.setAdapter(
             LayoutManagerConfigurator(
                 adapter = PlusMallBindWeChatOfficialAccountAdapter(
                     listOf(
@@ -89,7 +89,7 @@ class PlusShoppingMallBindWeChatOfficialAccountActivity : AbsActivity<ListTitleB
                         )
                     )
                 ),
-                layoutManager = LayoutManagers.linear(),
+                layoutManagerBean = LayoutManagers.linear(),
                 itemDecoration = BottomSpaceDecoration(17.dipToPxInt(mContext))
             ).apply {
                 withItemChildClickListener(this@PlusShoppingMallBindWeChatOfficialAccountActivity)

@@ -10,17 +10,17 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallBindWeChatOfficialAccountBe
 import app.databinding.BindWeChatOfficialAccountBinding
 
 class PlusMallBindWeChatOfficialAccountAdapter(
-        list: MutableList<Any>?,
+        list: List<PlusMallBindWeChatOfficialAccountBean>?,
         @LayoutRes layoutResId: Int = 2131558945
-) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+) : BaseAdapter<PlusMallBindWeChatOfficialAccountBean, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     /**
      * The binding is run at once so the row shows the new bean before it is laid out. A null
      * holder or binding skips this silently.
      */
-    override fun convert(holder: BaseViewHolder?, item: Any?, ) {
+    override fun convert(holder: BaseViewHolder?, item: PlusMallBindWeChatOfficialAccountBean?, ) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item as PlusMallBindWeChatOfficialAccountBean?
+        val bean = item
         (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.setBean(bean)
         (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.executePendingBindings()
         // Tip taps reach the adapter's child-click listener with this row's position.
