@@ -47,11 +47,11 @@ class PlusShoppingFindStoneRecordActivity :
         ).apply { loadMoreListener = this@PlusShoppingFindStoneRecordActivity })
     }
 
-    // Requests CALL_PHONE and hands the result together with the number to CallPhoneConsumer
+    // Requests CALL_PHONE and hands the result together with the number to CallPermissionConsumer
     private fun requisitionCallPhonePermissions(phone: String) {
         val rxPermissions = RxPermissions(this)
         rxPermissions.request(Manifest.permission.CALL_PHONE)
-                .bindToLifecycleSingle(this)
+                .bindToLifecycle(this)
                 .subscribe(CallPermissionConsumer<Boolean>(this, phone))
     }
 

@@ -49,7 +49,7 @@ class PlusShoppingRalneLinCenterActivity : AbsActivity<SimpleListBinding3>(),
                         PlusMallOperationMenuBean("切换店铺", R.drawable.ic_change_shop),
                         PlusMallOperationMenuBean("淘托商学院", R.drawable.ic_aboutus),
                 )
-        ), {
+        , {
             // Matches the three titles built just above; any other title does nothing.
             when (it.title) {
                 "分享店铺" -> {

@@ -51,7 +51,7 @@ class PlusShoppingMallSalespersonListActivity :
                 PlusMallOperationMenuBean("切换店铺", R.drawable.svg_plus_mall_item_swich),
                 PlusMallOperationMenuBean("淘托商学院", R.drawable.svg_plus_mall_item_tt_college)
             )
-        ), {
+        , {
             // Actions match by title, so these strings must equal the menu labels above exactly.
             when (it.title) {
                 "分享店铺" -> {

@@ -14,7 +14,7 @@ class PosterLoadFunction(val activity: FragmentActivity, val dialog: PlusMallPos
                     .with(dialog)
                     .asBitmap()
                     .load(dialog.url)
-                    .into(PosterBitmapTarget(this@PosterLoadFunction, url))
+                    .into(PosterBitmapTarget(this@PosterLoadFunction.activity, dialog, url))
         }
     }
 }
