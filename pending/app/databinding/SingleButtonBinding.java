@@ -206,7 +206,7 @@ public class SingleButtonBinding extends StatsRowBinding {
         if (bits != 0) {
             LiveData ordersLiveData;
             if (item != null) {
-                ordersLiveData = item.orderList;
+                ordersLiveData = item.getTabIndex();
             } else {
                 ordersLiveData = null;
             }

@@ -9,12 +9,13 @@ import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallAddSecondSh
 import java.util.HashMap
 
 import io.reactivex.functions.Function
+import io.reactivex.Single
 /**
  * Builds the save request of the second shop: an existing shop (with id) is updated, otherwise a new one is added.
  */
-class ShopSaveRequestBuilder<T, R>(val activity: PlusShoppingMallAddSecondShopActivity) :
-    Function<Unit, Any> {
-    override fun apply(t: Unit): Any {
+class ShopSaveRequestBuilder(val activity: PlusShoppingMallAddSecondShopActivity) :
+    Function<Unit, Single<Any?>> {
+    override fun apply(t: Unit): Single<Any?> {
         val viewModel = activity.viewModel
         val shopId = activity.shopId
         val id = activity.secondShopBean?.id
@@ -45,7 +46,7 @@ class ShopSaveRequestBuilder<T, R>(val activity: PlusShoppingMallAddSecondShopAc
         // addSecondShop.
         return if (id != null) {
             viewModel.repository.apiService.updateSecondShop(map).compose(
-                RxTransforms.flaggedSessionTransformer(
+                RxTransforms.flaggedSessionTransformer<Any?>(
                     activity,
                     StatusBarHelper(),
                     false
@@ -53,7 +54,7 @@ class ShopSaveRequestBuilder<T, R>(val activity: PlusShoppingMallAddSecondShopAc
             )
         } else {
             viewModel.repository.apiService.addSecondShop(map).compose(
-                RxTransforms.flaggedSessionTransformer(
+                RxTransforms.flaggedSessionTransformer<Any?>(
                     activity,
                     StatusBarHelper(),
                     false

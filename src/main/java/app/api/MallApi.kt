@@ -303,7 +303,7 @@ interface MallApi {
     @GET("/api/H5_Shop/GetShopPosterTemplateAsync")
     fun getShopPosterList(
         @QueryMap params: MutableMap<String, Any>
-    ): Single<BaseResponse<List<ShareShoppingMallPosterBean>?>?>
+    ): Single<BaseResponse<List<ShareShoppingMallPosterBean>>>
 
     /**
      * 设置转面相关-获取详情信息
@@ -311,7 +311,7 @@ interface MallApi {
     @GET("api/H5_Shop/DetailAsync")
     fun getShopDetail(
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<PlusRalneLinInfo?>>
+    ): Single<BaseResponse<PlusRalneLinInfo>>
 
     /**
      * 保存店铺背景图
@@ -413,12 +413,12 @@ interface MallApi {
 
     @POST("api/H5_Shop_Subbranch/UpdateAsync")
     fun updateSecondShop(
-        @QueryMap params: HashMap<String, Any>
+        @QueryMap params: HashMap<String, Any?>
     ): Single<BaseResponse<Any?>>
 
     @POST("api/H5_Shop_Subbranch/AddAsync")
     fun addSecondShop(
-        @QueryMap params: HashMap<String, Any>
+        @QueryMap params: HashMap<String, Any?>
     ): Single<BaseResponse<Any?>>
 
     @GET("api/H5_Shop_Subbranch/CheckBoxListAsync")
@@ -981,7 +981,7 @@ interface MallApi {
     fun getShopOrderDetails(
         @Query("param.orderNo") orderNo: String,
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<PlusMallOrderDetailsInfo?>>
+    ): Single<BaseResponse<PlusMallOrderDetailsInfo>>
 
     /**
      * 订单进程
