@@ -507,7 +507,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
             );
             // List item clicks go to itemPresenter, so setting it (0x10) rebuilds the whole
             // config.
-            certificateConfig.itemClickListener = itemPresenter;
+            certificateConfig.setItemClickListener(itemPresenter);
         } else {
             locationVisibility = 0;
             certificateConfig = null;

@@ -898,7 +898,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
                 certificateConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null, 24);
                 // Set after construction, so each new configurator carries the handler current in
                 // this pass.
-                certificateConfigurator.itemClickListener = handler;
+                certificateConfigurator.setItemClickListener(handler);
             } else {
                 certificateConfigurator = null;
             }
@@ -930,7 +930,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
                 LayoutManagerBean bean = CommonUtils.layoutManagerFactory.create();
                 QuickFontItemClickHandler clickHandler = new QuickFontItemClickHandler(dataModel);
                 quickFontConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null, 24);
-                quickFontConfigurator.itemClickListener = handler;
+                quickFontConfigurator.setItemClickListener(handler);
             } else {
                 quickFontConfigurator = null;
             }

@@ -527,8 +527,8 @@ public class DetailBinding3 extends OrderDetailBinding5  {
                     null, null, 24);
             // The listeners are attached after construction. Because their bits are in
             // adapterFlags, swapping either one rebuilds the whole grid.
-            orderModelAdapterToCustomByPictureMediaAdapter.itemClickListener = productModel;
-            orderModelAdapterToCustomByPictureMediaAdapter.itemChildClickListener = userModel;
+            orderModelAdapterToCustomByPictureMediaAdapter.setItemClickListener(productModel);
+            orderModelAdapterToCustomByPictureMediaAdapter.setItemChildClickListener(userModel);
         } else {
             orderModelAdapterToCustomByPictureMediaAdapter = null;
         }

@@ -227,7 +227,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
             if ((dirtyFlags & 0x119L) != 0) {
                     if (pageViewModel != null) {
                         // read pageViewModel.pageIndex
-                        pageViewModelPageIndex = pageViewModel.pageIndex;
+                        pageViewModelPageIndex = pageViewModel.getPageIndex();
                     } else {
                         pageViewModelPageIndex = null;
                     }
@@ -253,7 +253,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
                             new DiamondsListAdapter(pageViewModel.stoneItems.getValue(), 0, 2),
                             ContextProvider.instance.getContext(), new StoneListCallback(pageViewModel), null, null,
                             24);
-                    itemDecorationPage.itemClickListener = filterPresenter;
+                    itemDecorationPage.setItemClickListener(filterPresenter);
                     itemDecorationPage.setItemChildClickListener(itemClickPresenter);
                     LayoutManagerConfigurator.setEmptyLayout$default(itemDecorationPage, 2131558828, null, null, null,
                             null, 30);

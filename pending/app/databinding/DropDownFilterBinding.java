@@ -145,7 +145,7 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
             // A null filterState leaves the page index null. Its observer is then unregistered,
             // and null is passed to the click binders.
             if (filterState != null) {
-                filterStatePageIndex = filterState.pageIndex;
+                filterStatePageIndex = filterState.getPageIndex();
             }
             updateLiveDataRegistration(0, filterStatePageIndex);
             if ((dirtyFlags & 0x15L) != 0 && filterStatePageIndex != null) {

@@ -55,7 +55,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
             if ((dirtyFlags & 11) != 0 && viewModel != null) {
                 Preconditions.checkNotNull(presenter, "listener");
                 labelConfig = new LayoutManagerConfigurator(new GoodsCategoryLabelAdapter(viewModel.getTopCategories().getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), null, null, null, 28);
-                labelConfig.itemClickListener = presenter;
+                labelConfig.setItemClickListener(presenter);
             } else {
                 labelConfig = null;
             }
@@ -65,7 +65,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
                 Preconditions.checkNotNull(presenter, "listener");
                 Preconditions.checkNotNull(listener, "scrollListener");
                 detailsConfig = new LayoutManagerConfigurator(new GoodsCategoryDetailsAdapter(viewModel.getCategories().getValue()), AppConfig.INSTANCE.getLayoutManager(), new CategorySpaceDecoration(viewModel), null, null, 24);
-                detailsConfig.itemClickListener = presenter;
+                detailsConfig.setItemClickListener(presenter);
                 // The scroll listener is wrapped again on every rebuild, so each rebind hands the
                 // list a new adapter object.
                 detailsConfig.scrollListener = new ScrollListenerAdapter(listener);

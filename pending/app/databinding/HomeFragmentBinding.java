@@ -695,7 +695,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
                 );
                 // Set on the fresh configurator on every pass, because nothing is carried over
                 // from an earlier one.
-                topicAdapterConfigurator.itemClickListener = itemClickPresenter;
+                topicAdapterConfigurator.setItemClickListener(itemClickPresenter);
         }
         // With a null viewModel the adapter locals stay null, and null is what gets bound to
         // scrollDisplayFlipper and goldPriceList.

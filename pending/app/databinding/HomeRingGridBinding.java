@@ -143,7 +143,7 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
                 modelAdapter = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 0, true, 3), AppConfig.instance.createLayoutManager(2), null, null, null, 28);
                 // The handler is attached after construction, so a handler change alone (0x4)
                 // rebuilds the whole setup.
-                modelAdapter.itemClickListener = handler;
+                modelAdapter.setItemClickListener(handler);
                 LayoutManagerConfigurator.setEmptyLayout(modelAdapter, 2131559094, null, null, null, null, 30);
         }
         // 0xa is the listener bit plus invalidate-all, so the avatar click is rewired only when

@@ -192,7 +192,7 @@ public class MineFragmentBinding extends ProfileSectionBinding {
                         AppConfig.INSTANCE.defaultLayoutManager(), null, null, null, 28);
                 // Set after construction, so a new stateHolder (bit 0x20) yields a fresh
                 // configurator that carries it.
-                thirdListConfigurator.itemClickListener = stateHolder;
+                thirdListConfigurator.setItemClickListener(stateHolder);
             } else {
                 thirdListConfigurator = null;
             }

@@ -31,7 +31,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
 
     /** The goods being ordered, as read from the local order table. */
     val goodsList = MutableLiveData<MutableList<OrderParam>>(ArrayList())
-    val goodsTotalPrice = MutableLiveData<String>()
+    @JvmField val goodsTotalPrice = MutableLiveData<String>()
     val totalPrice = MutableLiveData<Int>()
     val insertFee = MutableLiveData<Int>()
     val expressServiceFee = MutableLiveData<Int>()
@@ -46,15 +46,15 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     val styleLibraryIds = MutableLiveData<List<String>>()
 
     /** 1 delivery to the receive address, 2 collection at a store, 3 straight from the factory. */
-    val receiveType = MutableLiveData(1)
+    @JvmField val receiveType = MutableLiveData(1)
     val delivAddress = MutableLiveData<ManagerAddressBean?>()
     val beenOpenedAddress = MutableLiveData<DelivAddressBean.BeenOpenedBean?>()
     val managerAddress = MutableLiveData<ManagerAddressBean?>()
-    val addressText = MutableLiveData<SpannableStringBuilder>()
+    @JvmField val addressText = MutableLiveData<SpannableStringBuilder>()
     /** The date the goods are collected at the store, yyyy-MM-dd. */
     val receiverTime = MutableLiveData<String?>()
 
-    val remark = MutableLiveData<String?>()
+    @JvmField val remark = MutableLiveData<String?>()
     val remarkList = MutableLiveData<List<SelectBean>>()
 
     val coupons = MutableLiveData<MutableList<CouponBean>>()
@@ -71,15 +71,15 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     val insuredAmountInput = MutableLiveData<String?>()
     val guaranteedPrice = MutableLiveData<Int>()
     val guaranteedFee = MutableLiveData<Int>()
-    val guaranteedInfo = MutableLiveData<String?>()
+    @JvmField val guaranteedInfo = MutableLiveData<String?>()
 
     val goldPrice = MutableLiveData<GoldPrice?>()
     /** The notice bar of the gold order page is shown. */
-    val isAddressEditable = MutableLiveData<Boolean>()
+    @JvmField val isAddressEditable = MutableLiveData<Boolean>()
     /** The gold order is a purchase (true) or a sale. */
-    val isLoading = MutableLiveData<Boolean>()
-    val isEmpty = MutableLiveData<Boolean>()
-    val addressKeyword = MutableLiveData<String?>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
+    @JvmField val isEmpty = MutableLiveData<Boolean>()
+    @JvmField val addressKeyword = MutableLiveData<String?>()
 
     // Read by the order page's layout only.
     val displayKey = MutableLiveData<String?>()

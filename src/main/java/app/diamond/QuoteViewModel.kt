@@ -12,7 +12,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean
  */
 class QuoteViewModel(val repository: ShoppingCartRepository) : BaseViewModel() {
 
-    val quotationResult = MutableLiveData<CalculateQuotationBean>()
+    @JvmField val quotationResult = MutableLiveData<CalculateQuotationBean>()
     var selectedName = ""
 
     val mainStoneWeight = MutableLiveData<Double>()
@@ -24,17 +24,17 @@ class QuoteViewModel(val repository: ShoppingCartRepository) : BaseViewModel() {
     val partTotalPrice = MutableLiveData<Double>()
     val partStoneTotal = MutableLiveData<Double>()
     val auxiliaryCost = MutableLiveData<Double>()
-    val totalPrice = MutableLiveData<Double>()
-    val rateTotalPrice = MutableLiveData<Double>()
-    val workPrice = MutableLiveData<Double>()
-    val fullCost = MutableLiveData<Double>()
-    val selectionHint = MutableLiveData<String>()
-    val unitRatio = MutableLiveData<Double>()
+    @JvmField val totalPrice = MutableLiveData<Double>()
+    @JvmField val rateTotalPrice = MutableLiveData<Double>()
+    @JvmField val workPrice = MutableLiveData<Double>()
+    @JvmField val fullCost = MutableLiveData<Double>()
+    @JvmField val selectionHint = MutableLiveData<String>()
+    @JvmField val unitRatio = MutableLiveData<Double>()
     val lossRate = MutableLiveData<Double>()//损耗率
-    val goodsWeight = MutableLiveData<Double>()//商品克重
-    val mainStonePrice = MutableLiveData<Double>()//主石价格
-    val rate = MutableLiveData<Double>()//汇率
-    val rateMarkup = MutableLiveData<Double>()//汇率加价额
+    @JvmField val goodsWeight = MutableLiveData<Double>()//商品克重
+    @JvmField val mainStonePrice = MutableLiveData<Double>()//主石价格
+    @JvmField val rate = MutableLiveData<Double>()//汇率
+    @JvmField val rateMarkup = MutableLiveData<Double>()//汇率加价额
 
     val otherFee1 = MutableLiveData<Double>()
     val otherFee2 = MutableLiveData<Double>()

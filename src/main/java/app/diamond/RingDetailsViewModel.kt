@@ -45,7 +45,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
 
     //自定义区域
     val singlePriceText = MutableLiveData<SpannableStringBuilder>() //单价
-    val goodsDetails = MutableLiveData<RingGoodsDetailsBean>() //商品详情
+    @JvmField val goodsDetails = MutableLiveData<RingGoodsDetailsBean>() //商品详情
     val materialNames = MutableLiveData<MutableList<String>>()
     val ringItems = MutableLiveData<MutableList<RingItemBean>>()
     val cartGoods = MutableLiveData<MutableList<AddShoppingCarGoodsBean>>()
@@ -380,7 +380,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
         }
     }
 
-    val paramsInfo = MutableLiveData<CustomizedParamsInfo>()
+    @JvmField val paramsInfo = MutableLiveData<CustomizedParamsInfo>()
     val priceRangeText = MutableLiveData<SpannableStringBuilder>()
     fun setSinglePrice(price: String) {
         val priceText =

@@ -21,8 +21,8 @@ class StoneViewModel(
     val cartRepository: ShoppingCartRepository
 ) : BaseViewModel() {
     val pageIndex = MutableLiveData<Int>()
-    val stoneItems= MutableLiveData<MutableList<StoneItemDataBean>>()
-    val errorMessage = MutableLiveData<String>()
+    @JvmField val stoneItems= MutableLiveData<MutableList<StoneItemDataBean>>()
+    @JvmField val errorMessage = MutableLiveData<String>()
     /**
      * Despite its name, this is a pixel spacing used by ItemSpacingDecoration.
      */

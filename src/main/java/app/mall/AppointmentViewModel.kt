@@ -12,11 +12,11 @@ class AppointmentViewModel(
 ) : BaseViewModel() {
     val appointments = MutableLiveData<List<PlusMallMakeAnAppointmentBean>>()
     val appointment = MutableLiveData<PlusMallMakeAnAppointmentBean>()
-    val currentPage = MutableLiveData<Int>()
+    @JvmField val currentPage = MutableLiveData<Int>()
 
-    val appointmentDate = MutableLiveData<String?>()
+    @JvmField val appointmentDate = MutableLiveData<String?>()
     val appointmentTime = MutableLiveData<String?>()
-    val appointmentNote = MutableLiveData<String?>()
+    @JvmField val appointmentNote = MutableLiveData<String?>()
 
     init {
         appointments.value = arrayListOf()

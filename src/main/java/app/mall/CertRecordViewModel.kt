@@ -14,7 +14,7 @@ class CertRecordViewModel(
 
     val certRecords = MutableLiveData<List<PlusMallQueryCertRecordBean>>()
     val valuationList = MutableLiveData<List<OnlineValuationShowInfoBean>>()
-    val errorText = MutableLiveData<String>()
+    @JvmField val errorText = MutableLiveData<String>()
 
     /**
      * Both lists start empty, so reading value before a load never yields null.

@@ -23,7 +23,7 @@ class PlusMallMineViewModel(
 ) : BaseViewModel() {
 
     val gridItems = MutableLiveData<List<MineGridItemBean>>()
-    val loadingState = MutableLiveData<Boolean>()
+    @JvmField val loadingState = MutableLiveData<Boolean>()
     val tabIndex = MutableLiveData<Int>()
     val paymentOrder = MutableLiveData<PaymentOrderBean?>()
     val mallInfo = MutableLiveData<PlusShoppingMallBean>()

@@ -42,8 +42,8 @@ class PlusRalneLinViewModel(
     val bgImage = MutableLiveData<String?>()
     val bgColor = MutableLiveData<String?>()
     val fontColor = MutableLiveData<String?>()
-    val themeColor = MutableLiveData<String?>("#ffffff")
-    val buttonColor = MutableLiveData<String?>()
+    @JvmField val themeColor = MutableLiveData<String?>("#ffffff")
+    @JvmField val buttonColor = MutableLiveData<String?>()
 
     val layoutType = MutableLiveData<Int?>()
     val navStyle = MutableLiveData<Int?>(1)
@@ -55,10 +55,10 @@ class PlusRalneLinViewModel(
     val qrCode = MutableLiveData<String?>()
     val wechatId = MutableLiveData<String?>("")
     val contactName = MutableLiveData<String?>()
-    val contactPhone = MutableLiveData<String?>()
-    val servicePhone = MutableLiveData<String?>()
+    @JvmField val contactPhone = MutableLiveData<String?>()
+    @JvmField val servicePhone = MutableLiveData<String?>()
 
-    val copyright = MutableLiveData<String?>()
+    @JvmField val copyright = MutableLiveData<String?>()
     val announcement = MutableLiveData<String?>()
 
     val displayStyle = MutableLiveData<Int?>(3)

@@ -18,8 +18,8 @@ class SalespersonViewModel2(
 ) : BaseViewModel() {
 
     val salespersons = MutableLiveData<List<PlusMallSalespersonBean>>()
-    val keyword = MutableLiveData<String>("")
-    val name = MutableLiveData<String>()
+    @JvmField val keyword = MutableLiveData<String>("")
+    @JvmField val name = MutableLiveData<String>()
     val phone = MutableLiveData<String>()
     val wechat = MutableLiveData<String>()
     val shopName = MutableLiveData<String>()

@@ -28,53 +28,53 @@ class HomeViewModel(
     val homeRepository: CertRepositories,
     val marketRepository: OrderRepository, val goldRepository: SearchRepository
 ) : BaseViewModel() {
-    val stockLabel: MutableLiveData<String> = MutableLiveData()
-    val globalDiamondLabel: MutableLiveData<String> = MutableLiveData()
-    val realtimeLabel: MutableLiveData<String> = MutableLiveData()
+    @JvmField val stockLabel: MutableLiveData<String> = MutableLiveData()
+    @JvmField val globalDiamondLabel: MutableLiveData<String> = MutableLiveData()
+    @JvmField val realtimeLabel: MutableLiveData<String> = MutableLiveData()
 
-    val goldTicker = MutableLiveData<String>()
-    val silverTicker = MutableLiveData<String>()
-    val platinumTicker = MutableLiveData<String>()
-    val diamondTicker = MutableLiveData<String>()
-    val pearlTicker = MutableLiveData<String>()
-    val jadeTicker = MutableLiveData<String>()
+    @JvmField val goldTicker = MutableLiveData<String>()
+    @JvmField val silverTicker = MutableLiveData<String>()
+    @JvmField val platinumTicker = MutableLiveData<String>()
+    @JvmField val diamondTicker = MutableLiveData<String>()
+    @JvmField val pearlTicker = MutableLiveData<String>()
+    @JvmField val jadeTicker = MutableLiveData<String>()
 
-    val hasScrollDisplay = MutableLiveData<Boolean>()
+    @JvmField val hasScrollDisplay = MutableLiveData<Boolean>()
 
     val isNewUser: MutableLiveData<Boolean> = MutableLiveData()
-    val newUserImageUrl: MutableLiveData<String> = MutableLiveData()
+    @JvmField val newUserImageUrl: MutableLiveData<String> = MutableLiveData()
     val banners: MutableLiveData<MutableList<Banner>> = MutableLiveData()
 
     val goldPriceList: MutableLiveData<MutableList<MarketCenterBean>> = MutableLiveData()
     val marketCenterList: MutableLiveData<MutableList<MarketCenterBean>> = MutableLiveData()
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
-    val scrollDisplayList = MutableLiveData<MutableList<ScrollDisplayBean>>()
+    @JvmField val scrollDisplayList = MutableLiveData<MutableList<ScrollDisplayBean>>()
     val broadcastA: MutableLiveData<WebsiteBroadcastingBean> = MutableLiveData()
     val broadcastB: MutableLiveData<WebsiteBroadcastingBean> = MutableLiveData()
     val broadcastC: MutableLiveData<WebsiteBroadcastingBean> = MutableLiveData()
     val showBroadcast: MutableLiveData<Boolean> = MutableLiveData()
-    val topBannerList: MutableLiveData<MutableList<Banner>> = MutableLiveData()
-    val topBanner: MutableLiveData<Banner> = MutableLiveData()
-    val sideBannerList: MutableLiveData<MutableList<Banner>> = MutableLiveData()
-    val bottomBannerList: MutableLiveData<MutableList<Banner>> = MutableLiveData()
+    @JvmField val topBannerList: MutableLiveData<MutableList<Banner>> = MutableLiveData()
+    @JvmField val topBanner: MutableLiveData<Banner> = MutableLiveData()
+    @JvmField val sideBannerList: MutableLiveData<MutableList<Banner>> = MutableLiveData()
+    @JvmField val bottomBannerList: MutableLiveData<MutableList<Banner>> = MutableLiveData()
 
 
-    val bannerB: MutableLiveData<Banner> = MutableLiveData()
-    val bannerC: MutableLiveData<Banner> = MutableLiveData()
-    val bannerD: MutableLiveData<Banner> = MutableLiveData()
-    val bannerE: MutableLiveData<Banner> = MutableLiveData()
+    @JvmField val bannerB: MutableLiveData<Banner> = MutableLiveData()
+    @JvmField val bannerC: MutableLiveData<Banner> = MutableLiveData()
+    @JvmField val bannerD: MutableLiveData<Banner> = MutableLiveData()
+    @JvmField val bannerE: MutableLiveData<Banner> = MutableLiveData()
 
 
-    val firstTabId: MutableLiveData<Int> = MutableLiveData()
-    val secondTabId: MutableLiveData<Int> = MutableLiveData()
+    @JvmField val firstTabId: MutableLiveData<Int> = MutableLiveData()
+    @JvmField val secondTabId: MutableLiveData<Int> = MutableLiveData()
 
-    val categoryListA: MutableLiveData<MutableList<HomeCategoryBean>> = MutableLiveData()
-    val categoryListB: MutableLiveData<MutableList<HomeCategoryBean>> = MutableLiveData()
+    @JvmField val categoryListA: MutableLiveData<MutableList<HomeCategoryBean>> = MutableLiveData()
+    @JvmField val categoryListB: MutableLiveData<MutableList<HomeCategoryBean>> = MutableLiveData()
     val tabCategories: MutableLiveData<MutableList<HomeCategoryBean2>> = MutableLiveData()
-    val spanCount: MutableLiveData<Int> = MutableLiveData()
-    val itemSpacing: Int
-    val marginTop: Int
-    val marginBottom: Int
+    @JvmField val spanCount: MutableLiveData<Int> = MutableLiveData()
+    @JvmField val itemSpacing: Int
+    @JvmField val marginTop: Int
+    @JvmField val marginBottom: Int
 
 
     init {

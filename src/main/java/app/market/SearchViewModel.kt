@@ -21,31 +21,31 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeParamBean
  * repository, all filled during construction.
  */
 class SearchViewModel(val searchRepository: SearchRepository) : BaseViewModel() {
-    val pageSize = MutableLiveData<Int>() // 16
+    @JvmField val pageSize = MutableLiveData<Int>() // 16
     val metalTypes = MutableLiveData<MutableList<String>>() // 金属种类
-    val pictureMedia = MutableLiveData<MutableList<CustomByPictureMediaBean>>() // 图片集
+    @JvmField val pictureMedia = MutableLiveData<MutableList<CustomByPictureMediaBean>>() // 图片集
     val categoryNames = MutableLiveData<MutableList<String>>() // 类型
     val insertRangeTitles = MutableLiveData<MutableList<String>>() // 镶口
     val handInchTitles = MutableLiveData<MutableList<String>>() // 手寸
     val sizeTitles = MutableLiveData<MutableList<String>>() //尺寸
 
-    val selectedTab = MutableLiveData<Int>()
+    @JvmField val selectedTab = MutableLiveData<Int>()
     // 当前选中的金属金色
-    val selectedMetal = MutableLiveData<String>()
+    @JvmField val selectedMetal = MutableLiveData<String>()
     // 当前选中的分类
-    val selectedCategory = MutableLiveData<String>()
+    @JvmField val selectedCategory = MutableLiveData<String>()
 
-    val minPrice = MutableLiveData<String>()
+    @JvmField val minPrice = MutableLiveData<String>()
 
-    val maxPrice = MutableLiveData<String>()
+    @JvmField val maxPrice = MutableLiveData<String>()
 
-    val maxWeight = MutableLiveData<String>()
+    @JvmField val maxWeight = MutableLiveData<String>()
 
-    val sortKey = MutableLiveData<String>()
+    @JvmField val sortKey = MutableLiveData<String>()
 
-    val keyword = MutableLiveData<String>()
+    @JvmField val keyword = MutableLiveData<String>()
 
-    val sortOrder = MutableLiveData<String>()
+    @JvmField val sortOrder = MutableLiveData<String>()
 
     /**
      * The defaults preselect tab 1 and the first entries of metalTypes and categoryNames, with a

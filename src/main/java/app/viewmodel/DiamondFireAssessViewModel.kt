@@ -18,7 +18,7 @@ import app.listeners.ItemClickListener
  * those lists.
  */
 class DiamondFireAssessViewModel (val repository: NorreRoHistoryRepository) : BaseViewModel() {
-    val shapeList = MutableLiveData<List<DiamondFireAssessParamsContentBean>>()
+    @JvmField val shapeList = MutableLiveData<List<DiamondFireAssessParamsContentBean>>()
     val caratList = MutableLiveData<List<DiamondFireAssessParamsContentBean>>()
     val colorList = MutableLiveData<List<DiamondFireAssessParamsContentBean>>()
     val clarityList = MutableLiveData<List<DiamondFireAssessParamsContentBean>>()

@@ -21,12 +21,12 @@ class MineViewModel  constructor(
     /**
      * Both lists are filled once in init, so their order is the order of the add calls below.
      */
-    val gridItems = ArrayList<MineGridItemBean>()
-    val shopGridItems = ArrayList<MineGridItemBean>()
-    val labels = MutableLiveData<MutableList<String>>()
+    @JvmField val gridItems = ArrayList<MineGridItemBean>()
+    @JvmField val shopGridItems = ArrayList<MineGridItemBean>()
+    @JvmField val labels = MutableLiveData<MutableList<String>>()
     val isShopExpired = MutableLiveData<Boolean>()
-    val pageIndex = MutableLiveData<Int>()
-    val loading = MutableLiveData<Boolean>()
+    @JvmField val pageIndex = MutableLiveData<Int>()
+    @JvmField val loading = MutableLiveData<Boolean>()
 
     fun loadPlusShopInfo(context: Context): Single<PlusShoppingMallBean> {
         // Both arguments to getPlusShoppingMall are passed as null.

@@ -11,9 +11,9 @@ class ShopInfoViewModel  constructor(
     /**
      * Each text stays null until something sets it.
      */
-    val firstText = MutableLiveData<String>()
-    val secondText = MutableLiveData<String>()
-    val thirdText = MutableLiveData<String>()
-    val fourthText = MutableLiveData<String>()
+    @JvmField val firstText = MutableLiveData<String>()
+    @JvmField val secondText = MutableLiveData<String>()
+    @JvmField val thirdText = MutableLiveData<String>()
+    @JvmField val fourthText = MutableLiveData<String>()
 
 }
