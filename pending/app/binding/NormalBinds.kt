@@ -536,3 +536,19 @@ fun bindMagazineContents(flowLayout: LinearLayoutCompat, tags: List<Any>?) {
         }
     }
 }
+
+// The names some bindings call these adapters by.
+fun bindRecyclerView(recycler: RecyclerView, configurator: LayoutManagerConfigurator?) = bindItemDecoration(recycler, configurator)
+fun bindRecyclerConfig(recycler: RecyclerView, configurator: LayoutManagerConfigurator?) = bindItemDecoration(recycler, configurator)
+fun bindLayoutManager(recycler: RecyclerView, configurator: LayoutManagerConfigurator?) = bindItemDecoration(recycler, configurator)
+fun setRecyclerConfig(recycler: RecyclerView, configurator: LayoutManagerConfigurator?) = bindItemDecoration(recycler, configurator)
+fun C(switchView: SwitchButton, listener: SwitchChangeListener?) = bindOnCheckedChangeListener(switchView, listener)
+fun setSwitchChecked(switch: SwitchButton, isChecked: Boolean?) = bindChecked(switch, isChecked)
+fun setSwitchCheckedListener(switch: SwitchButton, onCheckedChange: InverseBindingListener?) = bindOnCheckedChange(switch, onCheckedChange)
+fun getSwitchChecked(switch: SwitchButton) = isSwitchChecked(switch)
+fun setViewSelected(view: View, isSelected: Boolean?) = bindSelected(view, isSelected)
+fun bindVisible(view: View, visible: Boolean?) = bindVisibility(view, visible)
+fun loadAvatar(view: ImageView, url: String?, defaultResId: Int?, ratio: Float?, overrideWidth: Int?) = loadImage(view, url, defaultResId, ratio, overrideWidth)
+fun f(view: ImageView, url: String?, defaultResId: Int?, ratio: Float?, overrideWidth: Int?) = loadImage(view, url, defaultResId, ratio, overrideWidth)
+fun bindRefreshLayout(view: SmartRefreshLayout, refreshListener: OnRefreshListener?, loadMoreListener: OnLoadMoreListener?,
+                      listener: OnRefreshLoadMoreListener?) = bindRefreshListeners(view, refreshListener, loadMoreListener, listener)

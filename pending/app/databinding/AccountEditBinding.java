@@ -153,7 +153,7 @@ public class AccountEditBinding extends AddressEditBinding {
      */
     @Override
     public void setEditable(boolean isEditable) {
-        this.editable = isEditable;
+        this.mEditable = isEditable;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -173,7 +173,7 @@ public class AccountEditBinding extends AddressEditBinding {
             this.mDirtyFlags = 0L;
         }
         clickHandlerValue = this.mClickHandler;
-        isEditableValue = this.editable;
+        isEditableValue = this.mEditable;
 
         int isEditableValueISEditableInt0VISIBLEVISIBLEGONE = 0;
 

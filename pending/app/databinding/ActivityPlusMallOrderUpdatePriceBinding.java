@@ -156,7 +156,7 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 
 	@Override
 	public void setFlag(Boolean Flag) {
-		this.flagValue = Flag;
+		this.flag = Flag;
 		synchronized (this) {
 			dirtyFlags |= 0x4L;
 		}
@@ -166,7 +166,7 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 
 	@Override
 	public void setText(String Text) {
-		this.textValue = Text;
+		this.text = Text;
 		synchronized (this) {
 			dirtyFlags |= 0x20L;
 		}
@@ -193,9 +193,9 @@ public class ActivityPlusMallOrderUpdatePriceBinding extends EditFormBinding9 {
 			dirtyFlagsLocal = dirtyFlags;
 			dirtyFlags = 0;
 		}
-		Boolean flagLocal = flagValue;
+		Boolean flagLocal = flag;
 		int flagViewVISIBLEViewGONE = 0;
-		String textValueLocal = textValue;
+		String textValueLocal = text;
 		String formModelTitleLiveDataGetValue = null;
 		PlusMallOrderViewModel formModelLocal = formModel;
 		SpannableStringBuilder formModelPriceLiveDataGetValue = null;

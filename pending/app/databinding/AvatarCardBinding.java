@@ -58,7 +58,7 @@ public class AvatarCardBinding extends RoundImageBinding6 {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (134 == variableId) {
-      this.titleText = (String) variable;
+      this.imageId = (String) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -68,7 +68,7 @@ public class AvatarCardBinding extends RoundImageBinding6 {
     else if (46 == variableId) {
       // A value of another type throws ClassCastException. Null is stored and later unboxed as
       // false.
-      this.checked = (Boolean) variable;
+      this.buttonEnable = (Boolean) variable;
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -93,8 +93,8 @@ public class AvatarCardBinding extends RoundImageBinding6 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String titleText = this.titleText;
-    Boolean checked = this.checked;
+    String titleText = this.imageId;
+    Boolean checked = this.buttonEnable;
     int backgroundVisibility = 0;
     // 0x6 covers a checked change or invalidate all.
     long checkedFlags = dirtyFlags & 0x6L;

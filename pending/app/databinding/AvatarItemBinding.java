@@ -78,7 +78,7 @@ public class AvatarItemBinding extends app.databinding.RoundAvatarBinding2  {
 
     @Override
     public void setChecked(boolean checked) {
-        this.mChecked = checked;
+        this.checked = checked;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class AvatarItemBinding extends app.databinding.RoundAvatarBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean checked = mChecked;
+        boolean checked = checked;
         int checkedViewGoneViewVisible = 0;
         int checkedViewVisibleViewGone = 0;
 

@@ -72,7 +72,7 @@ public class BannerItemBinding4 extends BannerItemBinding3 {
     public boolean setVariable(int viewId, Object component) {
         boolean variableSet = true;
         if (4 == viewId) {
-            this.banner = (Banner) component;
+            this.mBanner = (Banner) component;
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -94,7 +94,7 @@ public class BannerItemBinding4 extends BannerItemBinding3 {
         // With no banner the scale stays 0.0, which is not 2.8. The plain imageView then shows and
         // roundImageView is hidden.
         float scale = 0.0F;
-        Banner banner = this.banner;
+        Banner banner = this.mBanner;
         int imageVisibility = 0;
         long bannerFlags = dirtyFlags & 0x3L;
         String imageUrl;

@@ -24,7 +24,7 @@ public class BannerItemBinding5 extends BannerImageBinding2 {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
-        this.bannerImage.setTag(null);
+        this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -59,7 +59,7 @@ public class BannerItemBinding5 extends BannerImageBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
-            this.mBanner = (Banner) variable;
+            this.banner = (Banner) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -80,7 +80,7 @@ public class BannerItemBinding5 extends BannerImageBinding2 {
             mDirtyFlags = 0;
         }
         String bannerImageUrl = null;
-        Banner banner = mBanner;
+        Banner banner = banner;
 
         long flagsJavaLangStringInstanceof = flagsX2 & 0x3L;
         if (flagsJavaLangStringInstanceof != 0) {
@@ -94,7 +94,7 @@ public class BannerItemBinding5 extends BannerImageBinding2 {
         if ((flagsX2 & 0x3L) != 0) {
             // Runs whenever either bit is set, so the image is reloaded even when the URL is
             // unchanged.
-            NormalBindsKt.loadImageWithRadius(this.bannerImage, bannerImageUrl, null, null, null, null);
+            NormalBindsKt.loadImageWithRadius(this.imageView, bannerImageUrl, null, null, null, null);
         }
     }
     // dirty flags: 0x1L banner, 0x2L invalidate all

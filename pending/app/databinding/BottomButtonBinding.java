@@ -101,7 +101,7 @@ public class BottomButtonBinding extends AdapterBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (87 == variableId) {
-            this.mClickHandler = (ClickListener) variable;
+            this.clickHandler = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class BottomButtonBinding extends AdapterBaseBinding {
 
     @Override
     public void setAdapter(@Nullable LayoutManagerConfigurator Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -144,8 +144,8 @@ public class BottomButtonBinding extends AdapterBaseBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        ClickListener clickHandler = mClickHandler;
-        LayoutManagerConfigurator adapter = mAdapter;
+        ClickListener clickHandler = clickHandler;
+        LayoutManagerConfigurator adapter = adapter;
 
         // 0x5 is the clickHandler bit plus the initial bit. A null handler is passed through as
         // null.

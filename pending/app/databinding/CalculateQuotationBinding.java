@@ -194,7 +194,7 @@ public class CalculateQuotationBinding extends FormBinding2 {
 
     @Override
     public void setViewModel(QuoteViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -209,7 +209,7 @@ public class CalculateQuotationBinding extends FormBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        QuoteViewModel viewModel = mViewModel;
+        QuoteViewModel viewModel = viewModel;
         CalculateQuotationBean viewModelQuotationResultGetValue = null;
         java.lang.String stringValueOfViewModelQuotationResultPureWeight = null;
         java.lang.String stringValueOfViewModelUnitRatioValue = null;

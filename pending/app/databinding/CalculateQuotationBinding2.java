@@ -214,7 +214,7 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
                 return false;
             }
 
-            this.clickHandler = (ClickListener) variable;
+            this.mViewModel = (ClickListener) variable;
             synchronized (this) {
                 // Bit 1024 appears only in mask 3072, so a new handler rebinds the click listeners
                 // and no value text.
@@ -229,7 +229,7 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
     }
     @Override
     public void setChartModel(QuoteViewModel chartModel) {
-        this.chartModel = chartModel;
+        this.mChartModel = chartModel;
         synchronized (this) {
             // Bit 512 is in all four value masks (2576, 2592, 2624, 2816). Swapping the model
             // refreshes every value but not the listeners.
@@ -250,7 +250,7 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
             this.dirtyFlags = 0L;
         }
 
-        QuoteViewModel chartModel = this.chartModel;
+        QuoteViewModel chartModel = this.mChartModel;
         String rateString = null;
         LiveData<Double> rateFlow = null;
         String profitString = null;
@@ -263,7 +263,7 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
         String imageUrl = null;
         String categoryName = null;
         String standardNumber = null;
-        ClickListener clickListener = this.clickHandler;
+        ClickListener clickListener = this.mViewModel;
         // 0xb70 = 2928 = 2048|512|256|64|32|16, the union of the four value masks. The model is
         // not read when only the handler changed.
         if ((0xb70L & dirtyFlags) != 0L) {

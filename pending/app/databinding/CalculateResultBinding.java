@@ -129,7 +129,7 @@ public class CalculateResultBinding extends FormBinding4 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        QuoteViewModel quoteViewModel = this.viewModel;
+        QuoteViewModel quoteViewModel = this.item;
         ClickListener mClickHandler = this.clickHandler;
         CalculateQuotationBean quotation = null;
         String stoneNumber = null;
@@ -161,7 +161,7 @@ public class CalculateResultBinding extends FormBinding4 {
 
     @Override
     public void setItem(QuoteViewModel item) {
-        this.viewModel = item;
+        this.item = item;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -51,7 +51,7 @@ public class CertOrganizationBinding2 extends CertOrganizationBinding {
         // Storing certInfo sets no dirty bit and requests no rebind. executeBindings only clears
         // the flags.
         if (4 == i) {
-            this.certInfo = (CertOrganizationInfo) obj;
+            this.mCertInfo = (CertOrganizationInfo) obj;
             error = true;
         } else {
             error = false;

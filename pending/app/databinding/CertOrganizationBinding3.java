@@ -42,7 +42,7 @@ public class CertOrganizationBinding3 extends CertOrganizationBinding {
         }
         // An object passed under id 4 must be a CertOrganizationInfo or the cast throws. Null is
         // allowed, and e() then passes null text.
-        this.certInfo = (CertOrganizationInfo) object;
+        this.mCertInfo = (CertOrganizationInfo) object;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -79,7 +79,7 @@ public class CertOrganizationBinding3 extends CertOrganizationBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CertOrganizationInfo certOrganizationInfo = this.certInfo;
+        CertOrganizationInfo certOrganizationInfo = this.mCertInfo;
         if ((j & 3) == 0 || certOrganizationInfo == null) {
             str = null;
         } else {

@@ -32,7 +32,7 @@ public class CertificateBinding extends CertificateInstitutionBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.titleText.setTag(null);
+        this.valueView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -105,8 +105,8 @@ public class CertificateBinding extends CertificateInstitutionBinding {
             this.mboundView0.setSelected(boolCertificateBeanGetSelected);
             this.mboundView2.setSelected(boolCertificateBeanGetSelected);
             TextViewBindingAdapter.setText(this.mboundView2, certificateBeanGetNameFullName);
-            TextViewBindingAdapter.setText(this.titleText, certificateBeanGetName);
-            this.titleText.setSelected(boolCertificateBeanGetSelected);
+            TextViewBindingAdapter.setText(this.valueView, certificateBeanGetName);
+            this.valueView.setSelected(boolCertificateBeanGetSelected);
         }
     }
 

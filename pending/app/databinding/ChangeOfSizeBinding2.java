@@ -103,7 +103,7 @@ public class ChangeOfSizeBinding2 extends ChangeOfSizeBinding {
 
     @Override
     public void setChangeOfSize(@Nullable ChangeOfSizeBean ChangeOfSize) {
-        this.changeOfSize = ChangeOfSize;
+        this.mChangeOfSize = ChangeOfSize;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class ChangeOfSizeBinding2 extends ChangeOfSizeBinding {
         int changeOfSizeSizeTextVISIBLEViewGONE = 0;
         int changeOfSizeBackgroundRes = 0;
         int changeOfSizeGroupGONEViewVISIBLE = 0;
-        com.taltatix.taotuo.mvvmtt.model.data.ChangeOfSizeBean changeOfSize = this.changeOfSize;
+        com.taltatix.taotuo.mvvmtt.model.data.ChangeOfSizeBean changeOfSize = this.mChangeOfSize;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -310,7 +310,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
 
     @Override
     public void setViewModel(@Nullable ClickListener ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
                 dirtyFlags |= 0x200L;
         }
@@ -320,7 +320,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
 
     @Override
     public void setDetailModel(@Nullable LayoutManagerConfigurator Detail) {
-        this.detailModel = Detail;
+        this.mDetailModel = Detail;
         synchronized(this) {
                 dirtyFlags |= 0x400L;
         }
@@ -330,7 +330,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
 
     @Override
     public void setEditData(@Nullable PlusRalneLinViewModel EditData) {
-        this.editData = EditData;
+        this.mEditData = EditData;
         synchronized(this) {
                 dirtyFlags |= 0x100L;
         }
@@ -349,7 +349,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
         }
         PlusRalneLinViewModel editData1 = editData;
         ClickListener viewModel1 = viewModel;
-        LayoutManagerConfigurator detailModel1 = detailModel;
+        LayoutManagerConfigurator detailModel1 = mDetailModel;
         String regionText;
         String addressText;
         String phoneText;

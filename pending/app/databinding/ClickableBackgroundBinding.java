@@ -79,7 +79,7 @@ public class ClickableBackgroundBinding extends IconTextBaseBinding {
 
   @Override
   public void setIcon(@Nullable Drawable Icon) {
-    this.mIcon = Icon;
+    this.icon = Icon;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -89,7 +89,7 @@ public class ClickableBackgroundBinding extends IconTextBaseBinding {
 
   @Override
   public void setTitle(@Nullable java.lang.String Title) {
-    this.mTitle = Title;
+    this.title = Title;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -99,7 +99,7 @@ public class ClickableBackgroundBinding extends IconTextBaseBinding {
 
   @Override
   public void setPresenter(@Nullable ClickListener Presenter) {
-    this.mPresenter = Presenter;
+    this.presenter = Presenter;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -114,10 +114,10 @@ public class ClickableBackgroundBinding extends IconTextBaseBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    ClickListener presenter = mPresenter;
+    ClickListener presenter = presenter;
     Drawable background = null;
-    java.lang.String title = mTitle;
-    Drawable icon = mIcon;
+    java.lang.String title = title;
+    Drawable icon = icon;
     boolean iconIsNull = false;
 
     // The background is recomputed only when the icon changes or on a full rebind. A non-null icon

@@ -72,7 +72,7 @@ public class ClickableTextBinding extends SimpleLayoutBinding {
 
   @Override
   public void setViewModel(ClickListener _viewModel) {
-    this.viewModel = _viewModel;
+    this.mViewModel = _viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -87,7 +87,7 @@ public class ClickableTextBinding extends SimpleLayoutBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ClickListener viewModel = this.viewModel;
+    ClickListener viewModel = this.mViewModel;
 
     // Replaces the title's click listener whenever the view model changes. A null view model
     // removes it.

@@ -68,7 +68,7 @@ public class ConstraintRecyclerBinding extends ListBinding4 {
 
     @Override
     public void setAdapter(LayoutManagerConfigurator layoutManagerConfigurator) {
-        this.adapter = layoutManagerConfigurator;
+        this.mAdapter = layoutManagerConfigurator;
         synchronized (this) {
             // Bit 2 marks an adapter change; the field is written first so the next bind reads the
             // new adapter.
@@ -89,7 +89,7 @@ public class ConstraintRecyclerBinding extends ListBinding4 {
             dirtyV = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LayoutManagerConfigurator layoutConfigurator = this.adapter;
+        LayoutManagerConfigurator layoutConfigurator = this.mAdapter;
         long dirty = dirtyV;
         if ((dirty & 6L) != 0L) {
             // Before any setAdapter call this receives a null adapter.

@@ -63,7 +63,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
         public void onChange() {
             // Inverse of viewModel.logisticsText: writes the edited text back into the view model
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
-            app.mall.PlusMallOrderViewModel viewModel = mViewModel;
+            app.mall.PlusMallOrderViewModel viewModel = itemPresenter;
             // viewModel != null
             boolean viewModelLogisticsTextJavaLangObjectNull = false;
             viewModelLogisticsTextJavaLangObjectNull = (viewModel) != (null);
@@ -181,7 +181,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
             setItemPresenter((PlusMallOrderViewModel) variable);
         } else if (87 == variableId) {
             // The presenter has no setter here; it is stored directly and marked with bit 0x8.
-            this.mPresenter = (ClickListener) variable;
+            this.presenter = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -195,7 +195,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
 
     @Override
     public void setItemPresenter(@Nullable PlusMallOrderViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.itemPresenter = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -212,8 +212,8 @@ public class ContentInputBinding extends SearchInputBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mall.PlusMallOrderViewModel viewModel = mViewModel;
-        ClickListener presenter = mPresenter;
+        app.mall.PlusMallOrderViewModel viewModel = itemPresenter;
+        ClickListener presenter = presenter;
         java.lang.Boolean viewModelLoadingState = null;
         java.lang.String viewModelLogisticsText = null;
 

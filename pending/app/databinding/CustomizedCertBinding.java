@@ -69,7 +69,7 @@ public class CustomizedCertBinding extends CertificateInfoBinding {
 
     @Override
     public void setInfo(CustomizedCertificateInfo paramCustomizedCertificateInfo) {
-        this.info = paramCustomizedCertificateInfo;
+        this.mInfo = paramCustomizedCertificateInfo;
         synchronized (this) {
             // Bit 1 falls inside the mask 3 used in executeBindings.
             this.dirtyFlags |= 1L;
@@ -88,7 +88,7 @@ public class CustomizedCertBinding extends CertificateInfoBinding {
         // The price stays 0 when info is null, so the price text still shows the label followed by
         // "0".
         int price = 0;
-        CustomizedCertificateInfo certificateInfo = this.info;
+        CustomizedCertificateInfo certificateInfo = this.mInfo;
         String name = null;
         long infoChanged = flags & 3L;
         String priceText;

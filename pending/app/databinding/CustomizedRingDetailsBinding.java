@@ -448,7 +448,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         } else if (87 == variableId) {
             // The listener bit, 0x20000, only enters the click-listener mask 0xa0000, so a new
             // listener never makes the model be reread.
-            this.listener = (ClickListener) variable;
+            this.clickListener = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -498,7 +498,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         // Local copies keep one model, listener and handler for the whole pass, even if a setter
         // runs meanwhile.
         RingDetailsViewModel dataModel = this.dataModel;
-        ClickListener listener = this.listener;
+        ClickListener listener = this.clickListener;
         ItemClickListener handler = this.handler;
         String letterTextValue;
         int handSizeIndexValue;

@@ -56,7 +56,7 @@ public class CustomizedSelectedItemBinding extends app.databinding.NormalCustomi
         // Only variable id 4 is accepted. Any other id returns false and leaves the flags
         // untouched.
         if (4 == variableId) {
-            this.mCustomizedItem = (com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean) variable;
+            this.customizedItem = (com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -84,7 +84,7 @@ public class CustomizedSelectedItemBinding extends app.databinding.NormalCustomi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean customizedItem = mCustomizedItem;
+        com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean customizedItem = customizedItem;
         java.lang.String customizedItemIcon = null;
         boolean customizedItemSelected = false;
 

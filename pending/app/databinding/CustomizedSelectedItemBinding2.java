@@ -60,7 +60,7 @@ public class CustomizedSelectedItemBinding2 extends NormalCustomizedBinding {
         // Only variable id 4 is accepted, and the value must be a NormalCustomizedSelectedBean or
         // null, otherwise the cast throws. Other ids return false.
         if (4 == variableId) {
-            this.mCustomizedItem = (NormalCustomizedSelectedBean) variable;
+            this.customizedItem = (NormalCustomizedSelectedBean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -83,7 +83,7 @@ public class CustomizedSelectedItemBinding2 extends NormalCustomizedBinding {
             mDirtyFlags = 0;
         }
         String customizedItemName = null;
-        NormalCustomizedSelectedBean customizedItem = mCustomizedItem;
+        NormalCustomizedSelectedBean customizedItem = customizedItem;
         boolean isDefaultChecked;
         boolean customizedItemIsEnable;
         boolean customizedItemNotEnable;

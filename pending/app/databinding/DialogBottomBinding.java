@@ -40,7 +40,7 @@ public class DialogBottomBinding extends SingleTextBinding4  {
     @Override
     public void setItem(LayoutManagerConfigurator item) {
         // Bit 1 (0x2) marks the item. 94 is its variable id, and setVariable routes that id here.
-        this.mItem = item;
+        this.item = item;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -131,7 +131,7 @@ public class DialogBottomBinding extends SingleTextBinding4  {
             mDirtyFlags = 0;
         }
         ClickListener listener = mListener;
-        LayoutManagerConfigurator item = mItem;
+        LayoutManagerConfigurator item = item;
 
         // 0x5 is the listener bit plus invalidate-all. The next check's 0x6 is the item bit plus
         // invalidate-all.

@@ -117,7 +117,7 @@ public class DialogWithBottomButtonBinding extends ItemViewModelBinding {
 
     @Override
     public void setVM(@Nullable LayoutManagerConfigurator ViewModel) {
-        this.itemViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -72,7 +72,7 @@ public class DiamondCertBinding3 extends DiamondCertBinding2  {
         if (19 == variableId) {
             setItemAdapter((LayoutManagerConfigurator) variable);
         } else if (4 == variableId) {
-            this.mDiamondCert = (DiamondCertDisplayBean) variable;
+            this.diamondCert = (DiamondCertDisplayBean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -86,7 +86,7 @@ public class DiamondCertBinding3 extends DiamondCertBinding2  {
 
     @Override
     public void setItemAdapter(@Nullable LayoutManagerConfigurator ItemAdapter) {
-        this.mItemAdapter = ItemAdapter;
+        this.itemAdapter = ItemAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,8 +106,8 @@ public class DiamondCertBinding3 extends DiamondCertBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LayoutManagerConfigurator itemAdapter = mItemAdapter;
-        DiamondCertDisplayBean diamondCert = mDiamondCert;
+        LayoutManagerConfigurator itemAdapter = itemAdapter;
+        DiamondCertDisplayBean diamondCert = diamondCert;
         java.lang.String diamondCertTitle = null;
 
         // 0x6 covers the cert or a full rebind. A null cert leaves the title null, and setText

@@ -63,7 +63,7 @@ public class DiamondCertBinding5 extends DiamondCertBinding4 {
         boolean variableSet = true;
         // Only id 4 is accepted. Other ids return false and leave state unchanged.
         if (4 == variableId) {
-            this.diamondCert = (DiamondCertDisplayBean) variable;
+            this.mDiamondCert = (DiamondCertDisplayBean) variable;
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -85,7 +85,7 @@ public class DiamondCertBinding5 extends DiamondCertBinding4 {
             this.mDirtyFlags = 0L;
         }
 
-        DiamondCertDisplayBean diamondCert = this.diamondCert;
+        DiamondCertDisplayBean diamondCert = this.mDiamondCert;
         String diamondCertValue = null;
         String diamondCertTitle = null;
         // A null cert leaves both texts null, which clears the two views.

@@ -70,7 +70,7 @@ public class DiamondCertBinding6 extends DiamondCertBinding4 {
     @Override
     public boolean T(int index, Object obj) {
         if (4 == index) {
-            this.diamondCert = (DiamondCertDisplayBean) obj;
+            this.mDiamondCert = (DiamondCertDisplayBean) obj;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -89,7 +89,7 @@ public class DiamondCertBinding6 extends DiamondCertBinding4 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        DiamondCertDisplayBean diamondCertDisplayBean = this.diamondCert;
+        DiamondCertDisplayBean diamondCertDisplayBean = this.mDiamondCert;
         // Mask 3 takes the bean bit (1) and the bit F() sets (2). Either one rebinds both texts.
         long dirtyFlags = j & 3L;
         String value = null;

@@ -50,7 +50,7 @@ public class DiamondCertBinding9 extends DiamondCertBinding4 {
         this.value.setTag(null);
 
         // title is held by the base class, filled from bindings[1].
-        this.title.setTag(null);
+        this.titleView.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -76,7 +76,7 @@ public class DiamondCertBinding9 extends DiamondCertBinding4 {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet;
         if (4 == variableId) {
-            this.bean = (DiamondCertDisplayBean) variable;
+            this.mDiamondCert = (DiamondCertDisplayBean) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -97,7 +97,7 @@ public class DiamondCertBinding9 extends DiamondCertBinding4 {
             mDirtyFlags = 0;
         }
 
-        DiamondCertDisplayBean bean = this.bean;
+        DiamondCertDisplayBean bean = this.mDiamondCert;
 
         String valueStr = null;
         String titleStr = null;
@@ -110,7 +110,7 @@ public class DiamondCertBinding9 extends DiamondCertBinding4 {
 
         if ((dirtyFlags & 3L) != 0) {
             TextViewBindingAdapter.setText(this.value, valueStr);
-            TextViewBindingAdapter.setText(this.title, titleStr);
+            TextViewBindingAdapter.setText(this.titleView, titleStr);
         }
     }
 

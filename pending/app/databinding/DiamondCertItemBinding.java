@@ -43,7 +43,7 @@ public class DiamondCertItemBinding extends DiamondCertBinding4 {
         this.valueText = ((TextView) objects[2]);
         this.valueText.setTag(null);
 	
-        this.titleText.setTag(null);
+        this.titleView.setTag(null);
 		
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -105,7 +105,7 @@ public class DiamondCertItemBinding extends DiamondCertBinding4 {
 	
         if ((dirtyFlags & 0x3L) != 0L) {
             TextViewBindingAdapter.setText(valueText, valueString);
-            TextViewBindingAdapter.setText(titleText, titleString);
+            TextViewBindingAdapter.setText(titleView, titleString);
         }
     }
 

@@ -52,7 +52,7 @@ public class DiamondFireAssessParamsItemBinding extends app.databinding.DiamondF
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false.
         if (4 == variableId) {
-            this.mDiamondFireAssessParams = (com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessParamsContentBean) variable;
+            this.diamondFireAssessParams = (com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessParamsContentBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -80,7 +80,7 @@ public class DiamondFireAssessParamsItemBinding extends app.databinding.DiamondF
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessParamsContentBean diamondFireAssessParams = mDiamondFireAssessParams;
+        com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessParamsContentBean diamondFireAssessParams = diamondFireAssessParams;
         java.lang.String diamondFireAssessParamsTitle = null;
         boolean diamondFireAssessParamsSelect = false;
 

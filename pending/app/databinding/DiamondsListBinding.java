@@ -108,7 +108,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
             setStatePresenter((OnRefreshLoadMoreListener) variable);
         }
         else if (87 == variableId) {
-            this.viewClickPresenter = (ClickListener) variable;
+            this.mItemClickPresenter = (ClickListener) variable;
         }
         else if (63 == variableId) {
             setFilterPresenter((ItemClickListener) variable);
@@ -121,7 +121,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
 
     @Override
     public void setItemClickPresenter(@Nullable ItemChildClickListener ItemClickPresenter) {
-        this.itemClickPresenter = ItemClickPresenter;
+        this.mStatePresenter = ItemClickPresenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -130,7 +130,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
     }
     @Override
     public void setCategoryPresenter(@Nullable ViewChangeListener CategoryPresenter) {
-        this.categoryPresenter = CategoryPresenter;
+        this.mCategoryPresenter = CategoryPresenter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -173,7 +173,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
 
     @Override
     public void setPageViewModel(@Nullable StoneViewModel PageViewModel) {
-        this.pageViewModel = PageViewModel;
+        this.mPageViewModel = PageViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -183,7 +183,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
 
     @Override
     public void setStatePresenter(@Nullable OnRefreshLoadMoreListener StatePresenter) {
-        this.statePresenter = StatePresenter;
+        this.mFilterPresenter = StatePresenter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -193,7 +193,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
 
     @Override
     public void setFilterPresenter(@Nullable ItemClickListener FilterPresenter) {
-        this.filterPresenter = FilterPresenter;
+        this.mViewClickPresenter = FilterPresenter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -210,11 +210,11 @@ public class DiamondsListBinding extends DropUpDownBinding  {
         }
         // Copy the fields to locals so the whole pass uses one consistent set even if a setter
         // runs meanwhile.
-        ItemChildClickListener itemClickPresenter = this.itemClickPresenter;
-        ViewChangeListener categoryPresenter = this.categoryPresenter;
-        StoneViewModel pageViewModel = this.pageViewModel;
-        OnRefreshLoadMoreListener statePresenter = this.statePresenter;
-        ItemClickListener filterPresenter = this.filterPresenter;
+        ItemChildClickListener itemClickPresenter = this.mStatePresenter;
+        ViewChangeListener categoryPresenter = this.mCategoryPresenter;
+        StoneViewModel pageViewModel = this.mPageViewModel;
+        OnRefreshLoadMoreListener statePresenter = this.mFilterPresenter;
+        ItemClickListener filterPresenter = this.mViewClickPresenter;
         MutableLiveData<Integer> pageViewModelPageIndex;
         LayoutManagerConfigurator itemDecorationPage;
         String pageViewModelErrorMessageJavaLangStringB;

@@ -101,7 +101,7 @@ public class DividerListBinding extends ListItemBinding3  {
             setViewModel((PlusMallMineViewModel) variable);
         }
         else if (87 == variableId) {
-            this.presenter = (ClickListener) variable;
+            this.mPresenter = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -116,7 +116,7 @@ public class DividerListBinding extends ListItemBinding3  {
 
     @Override
     public void setViewModel(@Nullable PlusMallMineViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 is in 0xb, so a new view model re-reads and re-registers loadingState.
             mDirtyFlags |= 0x2L;
@@ -150,8 +150,8 @@ public class DividerListBinding extends ListItemBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PlusMallMineViewModel viewModel = this.viewModel;
-        ClickListener Presenter = this.presenter;
+        PlusMallMineViewModel viewModel = this.mViewModel;
+        ClickListener Presenter = this.mPresenter;
         boolean viewModelLoadingStateNot = false;
         // Stays null when the view model or its LiveData is missing.
         java.lang.Boolean viewModelLoadingStateGetValue = null;

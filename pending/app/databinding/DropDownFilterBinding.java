@@ -100,14 +100,14 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
         if (14 == variableId) {
             setFilterHandler((ViewChangeListener) variable);
         } else if (135 == variableId) {
-            this.filterState = (StoneViewModel) variable;
+            this.mFilterViewModel = (StoneViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             notifyPropertyChanged(135);
             requestRebind();
         } else if (87 == variableId) {
-            this.clickHandler = (ClickListener) variable;
+            this.mClickHandler = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -121,7 +121,7 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
 
     @Override
     public void setFilterHandler(ViewChangeListener Presenter) {
-        this.presenter = Presenter;
+        this.mFilterHandler = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,9 +137,9 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
             mDirtyFlags = 0;
         }
         MutableLiveData<Integer> filterStatePageIndex = null;
-        ViewChangeListener presenter = this.presenter;
-        StoneViewModel filterState = this.filterState;
-        ClickListener clickHandler = this.clickHandler;
+        ViewChangeListener presenter = this.mFilterHandler;
+        StoneViewModel filterState = this.mFilterViewModel;
+        ClickListener clickHandler = this.mClickHandler;
 
         if ((dirtyFlags & 0x17L) != 0) {
             // A null filterState leaves the page index null. Its observer is then unregistered,

@@ -81,7 +81,7 @@ public class EditBottomButtonBinding extends EditTextBinding3  {
         boolean variableSet = true;
         // 87: presenter
         if (87 == variableId) {
-            this.presenter = (ClickListener) variable;
+            this.mPresenter = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class EditBottomButtonBinding extends EditTextBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener Presenter = this.presenter;
+        ClickListener Presenter = this.mPresenter;
 
         // This runs only on a full rebind. A presenter change alone does not repeat these two
         // calls.

@@ -108,7 +108,7 @@ public class EditFormBinding extends BaseEditBinding  {
             }
             else if (87 == variableId) {
                     // Sets bit 0x4, which reruns only the click-listener block.
-                    this.mPresenter = (ClickListener) variable;
+                    this.mClickHandler = (ClickListener) variable;
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }
@@ -160,7 +160,7 @@ public class EditFormBinding extends BaseEditBinding  {
             }
             java.lang.String viewModelMessageTextGetValue = null;
             app.viewmodel.OrderViewModel2 viewModel = mViewModel;
-            ClickListener presenter = mPresenter;
+            ClickListener presenter = mClickHandler;
             // 0xb = 0x1 (text changed) | 0x2 (viewModel replaced) | 0x8 (first pass).
             if ((dirtyFlags & 0xbL) != 0) {
                     // read viewModel != null

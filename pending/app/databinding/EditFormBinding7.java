@@ -70,7 +70,7 @@ public class EditFormBinding7 extends EditTextsBinding {
         boolean variableSet;
         // Only id 87 is accepted. Other ids return false and leave the flags untouched.
         if (87 == variableId) {
-            this.clickListener = (ClickListener) variable;
+            this.handler = (ClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -90,7 +90,7 @@ public class EditFormBinding7 extends EditTextsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ClickListener clickListener = this.clickListener;
+        ClickListener clickListener = this.handler;
         // Mask 0x3 covers the listener bit and invalidate all. A null listener removes any earlier
         // one from the submit text.
         if ((dirtyFlags & 0x3L) != 0L) {

@@ -146,7 +146,7 @@ public class EditTextBinding extends SimpleBinding {
             setItemBinding((AppointmentViewModel) variable);
         }
         else if (87 == variableId) {
-            this.clickHandler = (app.listeners.ClickListener) variable;
+            this.mClickHandler = (app.listeners.ClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -161,7 +161,7 @@ public class EditTextBinding extends SimpleBinding {
 
     @Override
     public void setItemBinding(AppointmentViewModel ProfileBinding) {
-        this.itemBinding = ProfileBinding;
+        this.mItemBinding = ProfileBinding;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -176,8 +176,8 @@ public class EditTextBinding extends SimpleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AppointmentViewModel itemBinding = this.itemBinding;
-        ClickListener clickHandler = this.clickHandler;
+        AppointmentViewModel itemBinding = this.mItemBinding;
+        ClickListener clickHandler = this.mClickHandler;
         // 0xb = full rebind 0x8 + view model 0x2 + note 0x1. A click handler change alone skips
         // the note.
         long appointmentNoteDirty = 0xbL & dirtyFlags;

@@ -60,7 +60,7 @@ public class EditTextBinding2 extends BoldTextBinding {
         setContainedBinding(this.buttonInclude);
         this.editText = (EditText) bindings[2];
         this.editText.setTag(null);
-        this.valueText.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,7 +102,7 @@ public class EditTextBinding2 extends BoldTextBinding {
         if (135 == variableId) {
             setItem((SalespersonViewModel2) variable);
         } else if (87 == variableId) {
-            this.clickListener = (ClickListener) variable;
+            this.handler = (ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -132,7 +132,7 @@ public class EditTextBinding2 extends BoldTextBinding {
             this.dirtyFlags = 0;
         }
         SalespersonViewModel2 item = this.item;
-        ClickListener clickListener = this.clickListener;
+        ClickListener clickListener = this.handler;
         java.lang.String itemKeywordGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> itemCount = null;
         java.lang.Integer itemCountGetValue = null;
@@ -188,7 +188,7 @@ public class EditTextBinding2 extends BoldTextBinding {
             TextViewBindingAdapter.setText(this.editText, itemKeywordGetValue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            TextViewBindingAdapter.setText(this.valueText, itemCountInt0);
+            TextViewBindingAdapter.setText(this.titleView, itemCountInt0);
         }
         // Runs the include's pending bindings after its presenter has been set above.
         ViewDataBinding.executeBindingsOn(this.buttonInclude);

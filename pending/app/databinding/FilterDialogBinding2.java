@@ -81,7 +81,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
         @Override
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(nameEdit);
-            CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
+            CustomGoodsViewModel viewModel = FilterDialogBinding2.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelTitle = viewModel.getCustomInsertSize();
                 if (viewModelTitle != null) {
@@ -95,7 +95,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
         @Override
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(countEdit);
-            CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
+            CustomGoodsViewModel viewModel = FilterDialogBinding2.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelSubtitle = viewModel.getCustomHandSize();
                 if (viewModelSubtitle != null) {
@@ -109,7 +109,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
         @Override
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(remarkEdit);
-            CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
+            CustomGoodsViewModel viewModel = FilterDialogBinding2.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelRemark = viewModel.getContent();
                 if (viewModelRemark != null) {
@@ -123,7 +123,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
         @Override
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(searchInput);
-            CustomGoodsViewModel viewModel = FilterDialogBinding2.this.viewModel;
+            CustomGoodsViewModel viewModel = FilterDialogBinding2.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelKeywords = viewModel.getNumber();
                 if (viewModelKeywords != null) {
@@ -265,7 +265,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
 
     @Override
     public void setDetailHandler(ItemClickListener DetailHandler) {
-        this.detailHandler = DetailHandler;
+        this.mDetailHandler = DetailHandler;
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
@@ -277,7 +277,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
     public void setViewModel(CustomGoodsViewModel ViewModel) {
         // 0x80 is in every LiveData mask, so a new view model re-reads and re-registers all seven
         // sources.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
@@ -294,9 +294,9 @@ public class FilterDialogBinding2 extends PriceListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CustomGoodsViewModel viewModel = this.viewModel;
+        CustomGoodsViewModel viewModel = this.mViewModel;
         View.OnClickListener presenter = this.presenter;
-        ItemClickListener detailHandler = this.detailHandler;
+        ItemClickListener detailHandler = this.mDetailHandler;
         String keywordsText;
         MutableLiveData<Integer> accessoryType;
         String titleText;

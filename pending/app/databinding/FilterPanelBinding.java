@@ -139,7 +139,7 @@ public class FilterPanelBinding extends FragmentListBinding {
         boolean variableSet = true;
         if (87 == variableId) {
             // Variable 87 is stored as a ClickListener in mViewModel.
-            this.mViewModel = (ClickListener) variable;
+            this.viewModel = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class FilterPanelBinding extends FragmentListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        viewModelValue = this.mViewModel;
+        viewModelValue = this.viewModel;
 
         // 0x3 is click handler or invalidate all.
         boolean booleanPos0 = (dirtyFlags & 0x3L) != 0;

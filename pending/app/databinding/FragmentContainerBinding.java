@@ -18,7 +18,7 @@ public class FragmentContainerBinding extends FragmentHostBinding3 {
         super(bindingComponent, root, 0
                 , (FragmentContainerView) ViewDataBinding.I(bindingComponent, root, 1, null, null)[0]
                 );
-        this.fragmentContainer.setTag(null);
+        this.fgCert.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         F();
     }

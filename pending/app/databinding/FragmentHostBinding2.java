@@ -22,7 +22,7 @@ public class FragmentHostBinding2 extends FragmentHostBinding3  {
         // A single slot: the container is the root view itself at index 0, so clearing its tag
         // clears the root's.
         super(component, root, 0, (FragmentContainerView) ViewDataBinding.mapBindings(component, root, 1, null, null)[0]);
-        this.fragmentContainer.setTag(null);
+        this.fgCert.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -158,7 +158,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
         } else if (87 != variableId) {
             return false;
         } else {
-            this.cl = (ClickListener) value;
+            this.mClickListener = (ClickListener) value;
             synchronized (this) {
                 this.dirtyFlags |= 32L;
             }
@@ -171,7 +171,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
     @Override
     public void setShopInfo(RecoveryMainViewModel model2) {
         // Assigned before flagging, so the rebind sees the new model.
-        this.model = model2;
+        this.mShopInfo = model2;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
@@ -187,8 +187,8 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
             dirtyFlagSnapshot = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RecoveryMainViewModel model2 = this.model;
-        ClickListener listener = this.cl;
+        RecoveryMainViewModel model2 = this.mShopInfo;
+        ClickListener listener = this.mClickListener;
         String depositStr;
         boolean isPendingShipment;
         String goldImage;

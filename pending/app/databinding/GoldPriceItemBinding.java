@@ -39,7 +39,7 @@ public class GoldPriceItemBinding extends GoldPriceBinding {
         this.avatarView.setTag(null);
         this.priceView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.name2View.setTag(null);
+        this.changeView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -119,7 +119,7 @@ public class GoldPriceItemBinding extends GoldPriceBinding {
             TextViewBindingAdapter.setText(this.nameView, backPriceString);
             NormalBindsKt.loadImageWithRadius(this.avatarView, imgUrl, null, null, null, null);
             TextViewBindingAdapter.setText(this.priceView, text);
-            TextViewBindingAdapter.setText(this.name2View, priceString);
+            TextViewBindingAdapter.setText(this.changeView, priceString);
         }
     }
 }

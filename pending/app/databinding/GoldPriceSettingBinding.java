@@ -27,7 +27,7 @@ public class GoldPriceSettingBinding extends PlusMallGoldPriceBinding {
           String callbackArg_0 = TextViewBindingAdapter.getTextString(priceEdit);
           // mPriceInfo is read when the callback fires, so it always targets the most recently set
           // value.
-          PlusMallGoldSettingPriceInfo priceInfo = mPriceInfo;
+          PlusMallGoldSettingPriceInfo priceInfo = priceInfo;
           if (priceInfo != null) {
               priceInfo.setAddPrice(callbackArg_0);
           }
@@ -78,7 +78,7 @@ public class GoldPriceSettingBinding extends PlusMallGoldPriceBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (4 == variableId) {
-      this.mPriceInfo = (PlusMallGoldSettingPriceInfo) variable;
+      this.priceInfo = (PlusMallGoldSettingPriceInfo) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -103,7 +103,7 @@ public class GoldPriceSettingBinding extends PlusMallGoldPriceBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    PlusMallGoldSettingPriceInfo priceInfo = mPriceInfo;
+    PlusMallGoldSettingPriceInfo priceInfo = priceInfo;
     String priceInfoGetTitle = null;
     String priceInfoGetFoot = null;
     String priceInfoGetAddPrice = null;

@@ -88,7 +88,7 @@ public class GoodsOrderItemBinding extends OrderParamBinding3 {
 
     @Override
     public void setOrderParam(OrderParam orderParam) {
-        this.orderParam = orderParam;
+        this.mOrderParam = orderParam;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class GoodsOrderItemBinding extends OrderParamBinding3 {
         }
         // Starts at 0.0, so a null orderParam still builds a price string from zero.
         double goodsPrice = 0.0;
-        OrderParam orderParam = this.orderParam;
+        OrderParam orderParam = this.mOrderParam;
         // 3 covers orderParam and invalidate. Either one rewrites all five views.
         long bindFlags = dirtyFlags & 3L;
         String factoryLabel;

@@ -54,7 +54,7 @@ public class HomeCategoryBinding3 extends app.databinding.HomeCategoryBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            this.mCategory = (com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean) variable;
+            this.category = (com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -82,7 +82,7 @@ public class HomeCategoryBinding3 extends app.databinding.HomeCategoryBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean category = mCategory;
+        com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean category = category;
         java.lang.String categoryTitle = null;
         int categoryDrawableRes = 0;
 

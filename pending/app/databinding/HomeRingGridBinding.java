@@ -39,7 +39,7 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
 
     @Override
     public void setModel(DiamondSearchViewModel model) {
-        this.mModel = model;
+        this.model = model;
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -49,7 +49,7 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
 
     @Override
     public void setHandler(ItemClickListener handler) {
-        this.mHandler = handler;
+        this.handler = handler;
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
@@ -130,9 +130,9 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DiamondSearchViewModel model = mModel;
+        DiamondSearchViewModel model = model;
         ClickListener listener = mListener;
-        ItemClickListener handler = mHandler;
+        ItemClickListener handler = handler;
         LayoutManagerConfigurator modelAdapter = null;
 
         // the grid adapter is built only while a model is bound

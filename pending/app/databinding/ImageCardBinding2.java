@@ -32,7 +32,7 @@ public class ImageCardBinding2 extends ItemCertBinding {
             , (android.view.View) bindings[3]
             , (android.widget.ImageView) bindings[1]
             );
-        this.imageView.setTag(null);
+        this.selectView.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.imageView2 = (android.widget.ImageView) bindings[2];
         this.imageView2.setTag(null);
@@ -66,7 +66,7 @@ public class ImageCardBinding2 extends ItemCertBinding {
         // Id 4 sets statusText and id 107 sets selectedFlag. Each marks only its own bit, so each
         // rebinds only its own view.
         if (4 == variableId) {
-            this.statusText = (java.lang.String) variable;
+            this.statusBtnText = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -74,7 +74,7 @@ public class ImageCardBinding2 extends ItemCertBinding {
             super.requestRebind();
         }
         else if (107 == variableId) {
-            this.selectedFlag = (java.lang.Boolean) variable;
+            this.statusCert = (java.lang.Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -99,15 +99,15 @@ public class ImageCardBinding2 extends ItemCertBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String statusText = this.statusText;
-        java.lang.Boolean selectedFlag = this.selectedFlag;
+        java.lang.String statusText = this.statusBtnText;
+        java.lang.Boolean selectedFlag = this.statusCert;
 
         // 0x5L is statusText 0x1L plus invalidate-all 0x4L. A change to selectedFlag alone does
         // not reload the image.
         if ((dirtyFlags & 0x5L) != 0) {
 
             // statusText is used as the image source string here.
-            NormalBindsKt.loadImage(this.imageView, statusText, null, 1.0f, null);
+            NormalBindsKt.loadImage(this.selectView, statusText, null, 1.0f, null);
         }
         // 0x6L is selectedFlag 0x2L plus invalidate-all 0x4L. A null selectedFlag is passed
         // through unchanged.

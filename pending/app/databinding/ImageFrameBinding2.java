@@ -54,7 +54,7 @@ public class ImageFrameBinding2 extends ImageFrameBinding {
     boolean variableSet = true;
     // Id 4 expects a String. Other ids return false.
     if (4 == variableId) {
-      this.imageUrl = (String) variable;
+      this.mCaption = (String) variable;
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -73,7 +73,7 @@ public class ImageFrameBinding2 extends ImageFrameBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String imageUrl = this.imageUrl;
+    String imageUrl = this.mCaption;
 
     // A null imageUrl is still passed on, so loadImage decides what a cleared cell shows.
     if ((dirtyFlags & 0x3L) != 0) {

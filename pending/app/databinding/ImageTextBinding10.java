@@ -107,7 +107,7 @@ public class ImageTextBinding10 extends PriceRowBinding {
         // Variable id 87 is the click handler; any other id returns false. A null handler is
         // stored and later passed to the header unchanged.
         if (87 == variableId) {
-            this.clickHandler = (ClickListener) value;
+            this.mBuyHandler = (ClickListener) value;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -126,7 +126,7 @@ public class ImageTextBinding10 extends PriceRowBinding {
             flags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        @Nullable ClickListener listener = clickHandler;
+        @Nullable ClickListener listener = mBuyHandler;
 
         // Mask 3 means the handler was replaced or this is the first full bind.
         if ((flags & 3) != 0) {

@@ -66,7 +66,7 @@ public class ImageTextBinding2 extends ImageTextBinding {
             setImageUrl((java.lang.String) variable);
         }
         else if (87 == variableId) {
-            this.mClickHandler = (ClickListener) variable;
+            this.viewModel = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -82,7 +82,7 @@ public class ImageTextBinding2 extends ImageTextBinding {
     @Override
     public void setImageUrl(java.lang.String ImageUrl) {
         // The value is stored in mText and applied to nameText as text, not to the image.
-        this.mText = ImageUrl;
+        this.imageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,8 +104,8 @@ public class ImageTextBinding2 extends ImageTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String imageUrl = this.mText;
-        ClickListener clickHandler = this.mClickHandler;
+        java.lang.String imageUrl = this.imageUrl;
+        ClickListener clickHandler = this.viewModel;
         // 0x6 means the click handler changed or a full refresh.
         if ((dirtyFlags & 0x6L) != 0) {
             this.iconImage.setOnClickListener(clickHandler);

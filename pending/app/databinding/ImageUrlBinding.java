@@ -57,7 +57,7 @@ public class ImageUrlBinding extends StringBaseBinding {
         // Id 41 is the only variable handled; it stores the String and sets bit 0x1. A null title
         // is passed on to loadImage unchanged.
         if (41 == variableId) {
-            this.title = (java.lang.String) variable;
+            this.mTitle = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -82,7 +82,7 @@ public class ImageUrlBinding extends StringBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
 
         if ((dirtyFlags & 0x3L) != 0) {
             NormalBindsKt.loadImage(this.imageView, title, null, null, null);

@@ -178,7 +178,7 @@ public class InputDialogBinding extends FormBinding {
             setFormBinding((PlusMallOrderViewModel) variable);
         }
         else if (87 == variableId) {
-            this.clickHandler = (app.listeners.ClickListener) variable;
+            this.mClickHandler = (app.listeners.ClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -193,7 +193,7 @@ public class InputDialogBinding extends FormBinding {
 
     @Override
     public void setFormBinding(PlusMallOrderViewModel ProfileBinding) {
-        this.formBinding = ProfileBinding;
+        this.mFormBinding = ProfileBinding;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -209,8 +209,8 @@ public class InputDialogBinding extends FormBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PlusMallOrderViewModel formBinding = this.formBinding;
-        ClickListener clickHandler = this.clickHandler;
+        PlusMallOrderViewModel formBinding = this.mFormBinding;
+        ClickListener clickHandler = this.mClickHandler;
         boolean optionOneSelected = false;
         String profileBindingErrorTextD;
         boolean optionThreeSelected;

@@ -60,7 +60,7 @@ public class ItemClickBinding extends RecyclerTextBinding2 {
         boolean variableSet;
         // Only id 87 is accepted. Other ids return false and leave the flags untouched.
         if (87 == variableId) {
-            this.clickListener = (ClickListener) variable;
+            this.handler = (ClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -80,7 +80,7 @@ public class ItemClickBinding extends RecyclerTextBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ClickListener clickListener = this.clickListener;
+        ClickListener clickListener = this.handler;
         // Mask 0x3 covers the listener bit and invalidate all, so the first pass sets the listener
         // even when it is null.
         if ((dirtyFlags & 0x3L) != 0L) {

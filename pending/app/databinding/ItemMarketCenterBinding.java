@@ -82,7 +82,7 @@ public class ItemMarketCenterBinding extends MarketCenterBinding {
         // 4 is the bean variable's id, and it is also passed to notifyPropertyChanged. Other ids
         // return false.
         if (4 == variableId) {
-            this.marketCenter = (MarketCenterBean) variable;
+            this.mMarketCenter = (MarketCenterBean) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -102,7 +102,7 @@ public class ItemMarketCenterBinding extends MarketCenterBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        MarketCenterBean marketCenterBean = this.marketCenter;
+        MarketCenterBean marketCenterBean = this.mMarketCenter;
         String backPrice = null;
         String priceMin;
         String priceMax;

@@ -100,7 +100,7 @@ public class ItemRowBinding extends ListBinding3 {
 
     @Override
     public void setItemModel(LayoutManagerConfigurator layoutManagerConfigurator) {
-        this.layoutManagerConfigurator = layoutManagerConfigurator;
+        this.itemModel = layoutManagerConfigurator;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -117,7 +117,7 @@ public class ItemRowBinding extends ListBinding3 {
             _dirtyFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        LayoutManagerConfigurator layoutManagerConfigurator = this.layoutManagerConfigurator;
+        LayoutManagerConfigurator layoutManagerConfigurator = this.itemModel;
 
         // This is skipped unless the configurator changed or a full rebind is pending, so the
         // decoration is not reapplied on unrelated passes.

@@ -75,7 +75,7 @@ public class LoadMoreListBinding extends RecyclerBaseBinding {
 
     @Override
     public void setItemHandler(ItemClickListener itemClickPresenter) {
-        this.mItemClickPresenter = itemClickPresenter;
+        this.itemHandler = itemClickPresenter;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -85,7 +85,7 @@ public class LoadMoreListBinding extends RecyclerBaseBinding {
 
     @Override
     public void setLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener loadMoreListener) {
-        this.mLoadMoreListener = loadMoreListener;
+        this.loadMoreListener = loadMoreListener;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -95,7 +95,7 @@ public class LoadMoreListBinding extends RecyclerBaseBinding {
 
     @Override
     public void setPriceDataSource(RecoveryMainViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.priceDataSource = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -110,10 +110,10 @@ public class LoadMoreListBinding extends RecyclerBaseBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RecoveryMainViewModel viewModel = this.mViewModel;
-        BaseQuickAdapter.RequestLoadMoreListener loadMoreListener = this.mLoadMoreListener;
+        RecoveryMainViewModel viewModel = this.priceDataSource;
+        BaseQuickAdapter.RequestLoadMoreListener loadMoreListener = this.loadMoreListener;
         LayoutManagerConfigurator config = null;
-        ItemClickListener itemClickPresenter = this.mItemClickPresenter;
+        ItemClickListener itemClickPresenter = this.itemHandler;
         // 0xf takes all four bits, so any single change rebuilds the config. For example, after
         // setLoadMoreListener alone, 2 & 0xf = 2.
         long changed = dirtyFlags & 0xfL;

@@ -187,13 +187,13 @@ public class MagazineInfoBinding2 extends MagazineInfoBaseBinding {
       TextViewBindingAdapter.setText(this.titleText, magazineInfoTitle);
     }
     if (dirtyFlagsFor1 != 0) {
-      NormalBindsKt.bindItems(this.secondContainer, SecondList);
+      NormalBindsKt.bindMagazineContents(this.secondContainer, SecondList);
     }
     if (dirtyFlagsFor2 != 0) {
-      NormalBindsKt.bindItems(this.firstContainer, FirstList);
+      NormalBindsKt.bindMagazineContents(this.firstContainer, FirstList);
     }
     if (dirtyFlagsFor4 != 0) {
-      NormalBindsKt.bindItems(this.thirdContainer, ThirdList);
+      NormalBindsKt.bindMagazineContents(this.thirdContainer, ThirdList);
     }
   }
 }

@@ -39,7 +39,7 @@ public class MagazineSubscribeBinding2 extends MagazineSubscribeBinding {
     private MagazineSubscribeBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[6],
                 (TextView) bindings[2], (NormalBoldTextView) bindings[4]);
-        this.textView.setTag(null);
+        this.mTextView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mSubscribeLayer = (Layer) bindings[1];
         this.mSubscribeLayer.setTag(null);
@@ -122,7 +122,7 @@ public class MagazineSubscribeBinding2 extends MagazineSubscribeBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             // All three views are updated together whenever bit 1 or 2 is set.
-            TextViewBindingAdapter.setText(this.textView, buttonContent);
+            TextViewBindingAdapter.setText(this.mTextView, buttonContent);
             this.mSubscribeLayer.setVisibility(layerVisibility);
             TextViewBindingAdapter.setText(this.mSubTextView, subscribeTitle);
         }

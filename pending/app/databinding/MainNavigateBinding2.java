@@ -153,7 +153,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         } else if (87 == variableId) {
             // Assigned inline rather than through a setter, but it goes through the same flag,
             // notify and rebind steps.
-            this.clickHandler = (ClickListener) variable;
+            this.clickListener = (ClickListener) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -198,7 +198,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
             this.dirtyFlags = 0L;
         }
         RecoveryMainViewModel viewModel = this.viewModel;
-        ClickListener clickHandler = this.clickHandler;
+        ClickListener clickHandler = this.clickListener;
         RefreshState pagerAdapter = this.pagerAdapter;
         int firstVisibility = 0;
         // 0x13 is bits 1, 2 and 16: the LiveData changed, the view model changed, or a full rebind

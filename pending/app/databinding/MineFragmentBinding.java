@@ -155,7 +155,7 @@ public class MineFragmentBinding extends ProfileSectionBinding {
         }
         ClickListener itemListener = this.itemListener;
         ItemClickListener stateHolder = this.stateHolder;
-        MineViewModel viewModel = this.mViewModel;
+        MineViewModel viewModel = this.viewModel;
         // 0xe0 combines stateHolder (0x20), view model (0x40) and full rebind (0x80), the bits
         // that rebuild the third list.
         long shopPicFlags = dirtyFlags & 0xe0L;
@@ -422,7 +422,7 @@ public class MineFragmentBinding extends ProfileSectionBinding {
 
     @Override
     public void setViewModel(MineViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x40 rebuilds all list configurators and re-registers every LiveData slot.
             this.mDirtyFlags |= 0x40L;

@@ -69,7 +69,7 @@ public class MineGridItemBinding4 extends MineGridItemBinding3 {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (75 == variableId) {
-            this.gridItemBean = (MineGridItemBean) variable;
+            this.mGridItemBean = (MineGridItemBean) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -90,7 +90,7 @@ public class MineGridItemBinding4 extends MineGridItemBinding3 {
             mDirtyFlags = 0;
         }
 
-        MineGridItemBean bean = this.gridItemBean;
+        MineGridItemBean bean = this.mGridItemBean;
 
         int icon = 0;
         String title = null;

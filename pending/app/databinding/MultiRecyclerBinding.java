@@ -351,7 +351,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
      */
     @Override
     public void setCommonPresenter(ItemClickListener ItemPresenter) {
-        this.itemPresenter = ItemPresenter;
+        this.mCommonPresenter = ItemPresenter;
         synchronized(this) {
             this.dirtyFlags |= 8192L;
         }
@@ -366,7 +366,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
      */
     @Override
     public void setPresenter(DiamondFireAssessViewModel Model) {
-        this.model = Model;
+        this.mPresenter = Model;
         synchronized(this) {
             this.dirtyFlags |= 2048L;
         }
@@ -387,9 +387,9 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             this.dirtyFlags = 0L;
         }
 
-        DiamondFireAssessViewModel Model = this.model;
+        DiamondFireAssessViewModel Model = this.mPresenter;
         View.OnClickListener Handler = this.handler;
-        ItemClickListener ItemPresenter = this.itemPresenter;
+        ItemClickListener ItemPresenter = this.mCommonPresenter;
         Integer FluorescenceGetValue;
         Integer ColorGetValue;
         Integer CutGetValue;
