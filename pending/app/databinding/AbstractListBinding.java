@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.PriceItemViewModel;
+import app.adapter.LayoutManagerConfigurator;
 import android.view.View;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
@@ -20,7 +20,7 @@ public abstract class AbstractListBinding extends ViewDataBinding {
 
     public View.OnClickListener clickHandler;
 
-    public PriceItemViewModel itemViewModel;
+    public LayoutManagerConfigurator itemViewModel;
 
     public AbstractListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView, NormalBoldTextView toolbarTitle) {
         super(bindingComponent, root, localFieldCount);
@@ -30,6 +30,6 @@ public abstract class AbstractListBinding extends ViewDataBinding {
     /**
      * Each layout binding decides which views the item view model reaches.
      */
-    public abstract void setItemViewModel(PriceItemViewModel itemViewModel);
+    public abstract void setItemViewModel(LayoutManagerConfigurator itemViewModel);
 
 }

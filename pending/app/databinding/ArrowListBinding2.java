@@ -19,6 +19,8 @@ import com.taltatix.taotuo.mvvmtt.help.widget.ArrowRectangleView;
 public class
 ArrowListBinding2 extends ArrowListBinding
 {
+    public LayoutManagerConfigurator data;
+
 
     /**
      * Starts with every bit set, so the binding counts as pending until the first executeBindings

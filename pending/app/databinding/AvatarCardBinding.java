@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
+import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 
@@ -139,7 +139,7 @@ public class AvatarCardBinding extends RoundImageBinding6 {
     // 0x5 covers a titleText change or invalidate all. A checked change alone keeps the image that
     // is already loaded.
     if ((dirtyFlags & 0x5L) != 0) {
-        BindingAdapters.loadImage(this.backgroundImage, titleText, null, 1.0f, null);
+        NormalBindsKt.loadImage(this.backgroundImage, titleText, null, 1.0f, null);
     }
   }
 }

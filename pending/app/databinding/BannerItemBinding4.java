@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import binding.BindingAdapters;
+import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.Banner;
@@ -127,9 +127,9 @@ public class BannerItemBinding4 extends BannerItemBinding3 {
         if ((dirtyFlags & 0x3L) != 0L) {
             this.imageView.setVisibility(imageVisibility);
             // The hidden view still gets the image load, so switching scale needs no reload.
-            BindingAdapters.loadImage(imageView, imageUrl, null, scale, null);
+            NormalBindsKt.loadImage(imageView, imageUrl, null, scale, null);
             this.roundImageView.setVisibility(roundImageVisibility);
-            BindingAdapters.loadImage(roundImageView, imageUrl, null, scale, null);
+            NormalBindsKt.loadImage(roundImageView, imageUrl, null, scale, null);
         }
     }
 }

@@ -37,4 +37,12 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
     public abstract void setSubtitleText(String value);
 
     public abstract void setHintText(String value);
+
+    public ClickListener clickHandler;
+
+    public String hintText;
+
+    public String subtitleText;
+
+    public String titleText;
 }

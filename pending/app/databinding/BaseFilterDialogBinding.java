@@ -46,4 +46,12 @@ public abstract class BaseFilterDialogBinding extends ViewDataBinding {
     public abstract void setAdapterLoad(LayoutManagerConfigurator value);
 
     public abstract void setViewModel(OrderViewModel2 value);
+
+    public LayoutManagerConfigurator adapter;
+
+    public LayoutManagerConfigurator adapterLoad;
+
+    public ClickListener clickListener;
+
+    public OrderViewModel2 viewModel;
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.listeners.ClickListener;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,4 +23,6 @@ public abstract class BaseTextBinding extends ViewDataBinding {
 
     public final TextView titleView;
     public final TextView subtitleView;
+
+    public ClickListener mHandler;
 }

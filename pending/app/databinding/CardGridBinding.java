@@ -19,6 +19,8 @@ import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
  * handler and 0x2 a full refresh.
  */
 public class CardGridBinding extends BaseContentBinding  {
+    public app.listeners.ClickListener clickHandler;
+
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -16,6 +16,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchCertUIBean;
  * A layout with one id-mapped ImageView; none of its views take bound values.
  */
 public class CertImageBinding extends app.databinding.AbstractImageBinding  {
+    public SearchCertUIBean mCertData;
+
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.taltatix.taotuo.mvvmtt.model.data.CertOrganizationInfo;
 
-import textadapter.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CertOrganizationInfo to the name and describe text views. Dirty bits: 1 is info and 2 is
@@ -91,8 +91,8 @@ public class CertOrganizationInfoBinding extends ImageTextBinding {
             name = null;
         }
         if (infoChanged != 0L) {
-            TextAdapter.setText((TextView) this.describeView, describe);
-            TextAdapter.setText((TextView) this.nameView, name);
+            TextViewBindingAdapter.setText((TextView) this.describeView, describe);
+            TextViewBindingAdapter.setText((TextView) this.nameView, name);
         }
     }
 

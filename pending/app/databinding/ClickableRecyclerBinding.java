@@ -19,6 +19,8 @@ import com.taltatix.taotuo.mvvmtt.R;
  * handler changed, and bit 2 means the full rebind set by F().
  */
 public class ClickableRecyclerBinding extends ItemHeaderBinding {
+    public ClickListener handler;
+
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -28,4 +28,6 @@ public abstract class ColorListBinding extends ViewDataBinding {
     public abstract void setAdapterItem(app.adapter.LayoutManagerConfigurator value);
 
     public abstract void setListItem(app.mall.PlusRalneLinViewModel value);
+
+    public app.adapter.LayoutManagerConfigurator adapterItem;
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo;
 
-import textadapter.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a customized certificate's name and price. Dirty bits: 1 is info and 2 is a full refresh.
@@ -105,8 +105,8 @@ public class CustomizedCertBinding extends CertificateInfoBinding {
         }
         // Both texts are written together, and only when info changed or on a full refresh.
         if (infoChanged != 0L) {
-            TextAdapter.setText(this.nameView, name);
-            TextAdapter.setText(this.priceView, priceText);
+            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.priceView, priceText);
         }
     }
 

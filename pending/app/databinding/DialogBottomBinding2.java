@@ -87,7 +87,7 @@ public class DialogBottomBinding2 extends AbstractListBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (87 == variableId) {
-            this.mHandler = (ClickListener) variable;
+            this.clickHandler = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class DialogBottomBinding2 extends AbstractListBinding  {
     }
     @Override
     public void setItemViewModel(LayoutManagerConfigurator itemViewModel) {
-        this.mItemViewModel = itemViewModel;
+        this.itemViewModel = itemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,8 +128,8 @@ public class DialogBottomBinding2 extends AbstractListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ClickListener Handler = mHandler;
-        final LayoutManagerConfigurator itemViewModel = mItemViewModel;
+        final ClickListener Handler = (ClickListener) clickHandler;
+        final LayoutManagerConfigurator itemViewModel = this.itemViewModel;
 
         // 0x9 means a new handler or a full rebind; either one passes the handler on to the
         // included layout.

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.listeners.ClickListener;
@@ -56,7 +55,7 @@ public class DialogBottomBinding3 extends BaseTextBinding {
         if (this.mboundView1 != null) {
             this.mboundView1.mContainingBinding = this;
         }
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         F();
     }
 

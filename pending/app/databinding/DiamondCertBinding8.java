@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import app.util.StringUtils;
+import android.text.TextUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -121,7 +121,7 @@ public class DiamondCertBinding8 extends DiamondCertBinding7 {
             }
             // The divider follows only whether the grade label is empty, independent of
             // gradeShowVisibility.
-            boolean gradeLabelEmpty = StringUtils.isEmpty(certDisplayBeanGetGradeLabel);
+            boolean gradeLabelEmpty = TextUtils.isEmpty(certDisplayBeanGetGradeLabel);
             // caseGone is true when gradeShowVisibility is 0, and that case makes the grade text
             // VISIBLE.
             caseGone = certDisplayBeanGetGradeShowVisibility == 0;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.listeners.ClickListener;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,4 +41,6 @@ public abstract class EditFormBinding8 extends ViewDataBinding {
   }
 
   public abstract void setTextFieldModel(AppointmentViewModel textFieldModel);
+
+    public ClickListener mViewClickPresenter;
 }

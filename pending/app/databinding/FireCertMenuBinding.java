@@ -20,6 +20,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * and to the visibility of the video icon.
  */
 public class FireCertMenuBinding extends ImageTextBinding8 {
+    public SearchFireCertMenuBean item;
+
 
     /**
      * Bit 0x1 means the item was set and 0x2 means a full rebind. The bits from 0x4 to 0x200 are

@@ -34,4 +34,6 @@ public abstract class FormBinding4 extends ViewDataBinding {
     }
 
     public abstract void setItem(QuoteViewModel item);
+
+    public ClickListener clickHandler;
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.taltatix.taotuo.mvvmtt.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.taltatix.taotuo.mvvmtt.model.data.CertOrganizationInfo;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,4 +33,6 @@ public abstract class ImageTextBinding extends ViewDataBinding {
    * Only the implementation of this setter handles imageUrl. viewModel has no setter.
    */
   public abstract void setImageUrl(String imageUrl);
+
+    public CertOrganizationInfo certOrganizationInfo;
 }

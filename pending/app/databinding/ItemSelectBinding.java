@@ -19,6 +19,8 @@ import android.view.View;
  * but not kept.
  */
 public class ItemSelectBinding extends FilterSpaceBinding {
+    public View.OnClickListener clickHandler;
+
 
     public static final SparseIntArray sViewIds;
 

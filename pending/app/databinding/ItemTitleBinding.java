@@ -16,6 +16,8 @@ import app.listeners.ClickListener;
  * carry ids only.
  */
 public class ItemTitleBinding extends ImageTextBinding3 {
+    public ClickListener viewModel;
+
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

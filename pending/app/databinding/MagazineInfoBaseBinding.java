@@ -49,4 +49,6 @@ public abstract class MagazineInfoBaseBinding extends ViewDataBinding {
     public abstract void setMagazineInfo(CurrentMagazineInfo value);
 
     public abstract void setThirdList(List value);
+
+    public CurrentMagazineInfo magazineInfo;
 }

@@ -18,6 +18,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * branch ran.
  */
 public class MineGridItemBinding extends MineGridItemBinding3 {
+    public MineGridItemBean gridItemBean;
+
     public long dirtyFlags = -1L;
 
     public MineGridItemBinding(androidx.databinding.DataBindingComponent component, View view) {

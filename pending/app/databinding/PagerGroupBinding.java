@@ -57,4 +57,8 @@ public abstract class PagerGroupBinding extends androidx.databinding.ViewDataBin
         this.vpSearchContainer = vpSearchContainer;
     }
     public abstract void setViewModel(@Nullable DiamondSearchViewModel viewModel);
+
+    public ClickListener mListener;
+
+    public DiamondSearchViewModel mViewModel;
 }

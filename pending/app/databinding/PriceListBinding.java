@@ -70,4 +70,6 @@ public abstract class PriceListBinding extends ViewDataBinding {
     public abstract void setDetailHandler(@Nullable ItemClickListener detailHandler);
 
     public abstract void setViewModel(@Nullable CustomGoodsViewModel viewModel);
+
+    public View.OnClickListener presenter;
 }

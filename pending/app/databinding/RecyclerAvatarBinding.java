@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.listeners.ClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,4 +39,6 @@ public abstract class RecyclerAvatarBinding extends ViewDataBinding {
     public abstract void setHandler(ItemClickListener handler);
 
     public abstract void setModel(DiamondSearchViewModel model);
+
+    public ClickListener mListener;
 }

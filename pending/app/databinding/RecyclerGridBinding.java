@@ -70,4 +70,6 @@ public abstract class RecyclerGridBinding extends ViewDataBinding {
      * Accepts null. mHandler has no abstract setter declared here.
      */
     public abstract void setCommonPresenter(@Nullable ItemClickListener commonPresenter);
+
+    public View.OnClickListener handler;
 }

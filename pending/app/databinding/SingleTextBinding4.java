@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.listeners.ClickListener;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,4 +21,6 @@ public abstract class SingleTextBinding4 extends ViewDataBinding {
     }
 
     public abstract void setItem(LayoutManagerConfigurator item);
+
+    public ClickListener mListener;
 }

@@ -65,4 +65,7 @@ SpannableTextBinding extends ViewDataBinding
 
     public abstract void setSpannableB ( SpannableStringBuilder index ) ;
 
+    public android.text.SpannableStringBuilder description;
+
+    public android.text.SpannableStringBuilder subtitle;
 }
