@@ -26,9 +26,9 @@ public class AvatarCardBinding extends RoundImageBinding6 {
         , (ImageView) bindings[4]
         , (RoundImageView) bindings[1]
         );
-    this.backgroundImage.setTag(null);
-    this.icon.setTag(null);
-    this.avatarImage.setTag(null);
+    this.roundImage.setTag(null);
+    this.nextImage.setTag(null);
+    this.badgeImage.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.mboundView3 = (ImageView) bindings[3];
     this.mboundView3.setTag(null);
@@ -131,15 +131,15 @@ public class AvatarCardBinding extends RoundImageBinding6 {
         shownWhenChecked = 0;
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        this.backgroundImage.setVisibility(backgroundVisibility);
-        this.icon.setVisibility(hiddenWhenChecked);
-        this.avatarImage.setVisibility(shownWhenChecked);
+        this.roundImage.setVisibility(backgroundVisibility);
+        this.nextImage.setVisibility(hiddenWhenChecked);
+        this.badgeImage.setVisibility(shownWhenChecked);
         this.mboundView3.setVisibility(hiddenWhenChecked);
     }
     // 0x5 covers a titleText change or invalidate all. A checked change alone keeps the image that
     // is already loaded.
     if ((dirtyFlags & 0x5L) != 0) {
-        NormalBindsKt.loadImage(this.backgroundImage, titleText, null, 1.0f, null);
+        NormalBindsKt.loadImage(this.roundImage, titleText, null, 1.0f, null);
     }
   }
 }

@@ -40,13 +40,13 @@ public class BankCardBinding extends BankItemBinding {
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[4]
         );
-    this.logo.setTag(null);
+    this.logoView.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.accountNameText.setTag(null);
-    this.cardNoText.setTag(null);
-    this.bankNameText.setTag(null);
-    this.openBankText.setTag(null);
+    this.valueView.setTag(null);
+    this.titleView.setTag(null);
+    this.extraView.setTag(null);
+    this.subtitleView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -130,15 +130,15 @@ public class BankCardBinding extends BankItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       // A background set by an earlier bean stays in place when a later bean has a null or zero
       // background, for example when a row is reused.
-      NormalBindsKt.loadImage(this.logo, null, bankBeanBankIcon, null, null);
+      NormalBindsKt.loadImage(this.logoView, null, bankBeanBankIcon, null, null);
       // only a positive resource id replaces the card background
       if (bankBeanBankBackground != null && bankBeanBankBackground.intValue() > 0) {
         this.rootLayout.setBackgroundResource(bankBeanBankBackground);
       }
-      TextViewBindingAdapter.setText(this.accountNameText, bankBeanBankAccountNameContent);
-      TextViewBindingAdapter.setText(this.cardNoText, bankBeanCardNo);
-      TextViewBindingAdapter.setText(this.bankNameText, bankBeanBankName);
-      TextViewBindingAdapter.setText(this.openBankText, bankBeanOpenBankContent);
+      TextViewBindingAdapter.setText(this.valueView, bankBeanBankAccountNameContent);
+      TextViewBindingAdapter.setText(this.titleView, bankBeanCardNo);
+      TextViewBindingAdapter.setText(this.extraView, bankBeanBankName);
+      TextViewBindingAdapter.setText(this.subtitleView, bankBeanOpenBankContent);
     }
   }
 

@@ -25,10 +25,10 @@ public class BannerBinding3 extends BannerItemBinding6 {
 
     private BannerBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[1]);
-        this.mIconView.setTag(null);
-        this.mImageView.setTag(null);
+        this.mImageLeft.setTag(null);
+        this.mImageRight.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mTitleView.setTag(null);
+        this.mNameView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -121,10 +121,10 @@ public class BannerBinding3 extends BannerItemBinding6 {
         }
         // The icon loader receives the icon even when it is hidden, including null.
         if ((dirtyFlags & 3) != 0) {
-            this.mIconView.setVisibility(iconVisibility);
-            NormalBindsKt.loadImageWithRadius(this.mIconView, icon, null, null, null, 0);
-            NormalBindsKt.loadImage(this.mImageView, imageUrl, null, null, null);
-            TextViewBindingAdapter.setText(this.mTitleView, title);
+            this.mImageLeft.setVisibility(iconVisibility);
+            NormalBindsKt.loadImageWithRadius(this.mImageLeft, icon, null, null, null, 0);
+            NormalBindsKt.loadImage(this.mImageRight, imageUrl, null, null, null);
+            TextViewBindingAdapter.setText(this.mNameView, title);
         }
     }
 

@@ -27,18 +27,18 @@ import com.taltatix.taotuo.mvvmtt.R;
  */
 public abstract class BaseFilterDialogBinding extends ViewDataBinding {
     public final EditText inputText;
-    public final ImageView loadRecyclerView;
-    public final RecyclerView imageView;
-    public final RecyclerView hintText;
-    public final TextView recyclerView;
+    public final RecyclerView loadRecyclerView;
+    public final ImageView imageView;
+    public final TextView hintText;
+    public final RecyclerView recyclerView;
 
     public BaseFilterDialogBinding(Object bindingComponent, View root, int localFieldCount, EditText view0, ImageView view1, RecyclerView view2, RecyclerView view3, TextView view4, TextView view5, TextView view6) {
         super(bindingComponent, root, localFieldCount);
         this.inputText = view0;
-        this.loadRecyclerView = view1;
-        this.imageView = view2;
-        this.hintText = view3;
-        this.recyclerView = view5;
+        this.imageView = view1;
+        this.recyclerView = view2;
+        this.loadRecyclerView = view3;
+        this.hintText = view5;
     }
 
     public abstract void setAdapter(LayoutManagerConfigurator value);

@@ -41,7 +41,7 @@ public class BottomSingleButtonBinding extends WebViewBinding {
     // The views are mapped first so that they can be handed to the superclass
     private BottomSingleButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (View) bindings[1], (BridgeWebView) bindings[3]);
-        root.setTag(null);
+        this.rootView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 2 is filled by the include entry declared in the static block.
         this.bottomButtonLayout = (IconTextBaseBinding) bindings[2];

@@ -49,10 +49,10 @@ public class CalculateResultBinding extends FormBinding4 {
         super(b, root, 1, (ImageView) bindings[1], (TextView) bindings[3], (EditText) bindings[12], (EditText) bindings[11], (View) bindings[5],
                 (View) bindings[6], (View) bindings[7], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[4], (TextView) bindings[8],
                 (TextView) bindings[2]);
-        this.iv1.setTag(null);
-        this.tv1.setTag(null);
+        this.iconView.setTag(null);
+        this.valueView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.stoneNumberText.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -151,11 +151,11 @@ public class CalculateResultBinding extends FormBinding4 {
         }
         if ((dirtyFlags & 12) != 0) {
             // The same handler serves both views and must tell them apart by the clicked View.
-            this.iv1.setOnClickListener(mClickHandler);
-            this.tv1.setOnClickListener(mClickHandler);
+            this.iconView.setOnClickListener(mClickHandler);
+            this.valueView.setOnClickListener(mClickHandler);
         }
         if ((dirtyFlags & 11) != 0) {
-            TextViewBindingAdapter.setText(this.stoneNumberText, stoneNumber);
+            TextViewBindingAdapter.setText(this.titleView, stoneNumber);
         }
     }
 

@@ -51,14 +51,14 @@ public class ChangeOfSizeBinding2 extends ChangeOfSizeBinding {
                 , (TextView) bindings[6]
                 , (TextView) bindings[3]
         );
-        this.divider.setTag(null);
+        this.rootView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // group and valueView are held here rather than in the superclass.
         this.group = (Group) bindings[1];
         this.group.setTag(null);
         this.valueView = (TextView) bindings[4];
         this.valueView.setTag(null);
-        this.sizeText.setTag(null);
+        this.mboundView3ma.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -170,12 +170,12 @@ public class ChangeOfSizeBinding2 extends ChangeOfSizeBinding {
             // the bean or from a null bean, setBackgroundResource is skipped and the previous
             // background stays.
             if (changeOfSizeBackgroundResValue != null && changeOfSizeBackgroundResValue > 0) {
-                this.divider.setBackgroundResource(changeOfSizeBackgroundResValue);
+                this.rootView.setBackgroundResource(changeOfSizeBackgroundResValue);
             }
             this.group.setVisibility(changeOfSizeGroupGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.valueView, changeOfSizeHandSizeHasUnit);
             this.valueView.setTextColor(valueViewAndroidColorWHITE);
-            this.sizeText.setVisibility(changeOfSizeSizeTextVISIBLEViewGONE);
+            this.mboundView3ma.setVisibility(changeOfSizeSizeTextVISIBLEViewGONE);
         }
     }
 }

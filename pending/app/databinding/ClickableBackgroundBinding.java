@@ -26,9 +26,9 @@ public class ClickableBackgroundBinding extends IconTextBaseBinding {
   private ClickableBackgroundBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
     // roots[0] becomes the binding's root. setRootTag tags every root with this binding.
     super(bindingComponent, roots[0], 0, (TextView) bindings[2], (View) bindings[0], (View) bindings[1]);
-    this.mboundView1.setTag(null);
-    this.view1.setTag(null);
-    this.view2.setTag(null);
+    this.titleView.setTag(null);
+    this.divider.setTag(null);
+    this.badge.setTag(null);
     setRootTag(roots);
     invalidateAll();
   }
@@ -139,17 +139,17 @@ public class ClickableBackgroundBinding extends IconTextBaseBinding {
 
     if ((dirtyFlags & 0xcL) != 0) {
           // without an icon the default background drawable is used
-          background = iconIsNull ? DrawableUtils.getDrawable(this.mboundView1.getContext(), 2131231593) : icon;
+          background = iconIsNull ? DrawableUtils.getDrawable(this.titleView.getContext(), 2131231593) : icon;
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      this.mboundView1.setBackground(background);
+      this.titleView.setBackground(background);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       // A null presenter removes the click listener.
-      this.mboundView1.setOnClickListener(presenter);
+      this.titleView.setOnClickListener(presenter);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      TextViewBindingAdapter.setText(this.mboundView1, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
 }

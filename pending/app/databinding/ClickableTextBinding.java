@@ -37,8 +37,8 @@ public class ClickableTextBinding extends SimpleLayoutBinding {
             , (TextView) bindings[1]
             , (TextView) bindings[2]
     );
-    this.rootLayout.setTag(null);
-    this.titleView.setTag(null);
+    this.constraintLayout1.setTag(null);
+    this.textDesc.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -93,12 +93,12 @@ public class ClickableTextBinding extends SimpleLayoutBinding {
     // removes it.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      this.titleView.setOnClickListener(viewModel);
+      this.textDesc.setOnClickListener(viewModel);
     }
     // The underline is applied only on a full rebind, because it does not depend on any variable.
     if ((dirtyFlags & 0x2L) != 0) {
 
-      NormalBindsKt.bindUnderline(this.titleView, true);
+      NormalBindsKt.bindUnderline(this.textDesc, true);
     }
   }
 

@@ -73,7 +73,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
                 viewModelLogisticsText = viewModel.logisticsText;
 
                 if (viewModelLogisticsText != null) {
-                    viewModelLogisticsText.j(((java.lang.String) (callbackArg_0)));
+                    viewModelLogisticsText.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

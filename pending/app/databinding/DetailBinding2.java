@@ -137,11 +137,11 @@ public class DetailBinding2 extends GoodsInfoBinding {
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.titleView.setTag(null);
-        this.excellentTab.setTag(null);
-        this.veryGoodTab.setTag(null);
-        this.poorTab.setTag(null);
-        this.goodTab.setTag(null);
-        this.fairTab.setTag(null);
+        this.lineRight.setTag(null);
+        this.lineEnd.setTag(null);
+        this.dividerBottom.setTag(null);
+        this.lineCenter.setTag(null);
+        this.lineLeft.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Schedules the first full bind, so every guarded view update runs at least once.
         invalidateAll();
@@ -545,29 +545,29 @@ public class DetailBinding2 extends GoodsInfoBinding {
             this.mboundView27.setVisibility(excellentGone);
             this.mboundView8.setSelected(poorSelected);
             this.mboundView9.setSelected(fairSelected);
-            this.excellentTab.setSelected(excellentSelected);
-            this.veryGoodTab.setSelected(veryGoodSelected);
-            this.poorTab.setSelected(poorSelected);
-            this.goodTab.setSelected(goodSelected);
-            this.fairTab.setSelected(fairSelected);
+            this.lineRight.setSelected(excellentSelected);
+            this.lineEnd.setSelected(veryGoodSelected);
+            this.dividerBottom.setSelected(poorSelected);
+            this.lineCenter.setSelected(goodSelected);
+            this.lineLeft.setSelected(fairSelected);
         }
         // mSalesEnable controls the good column.
         if ((dirtyFlags & 0x420L) != 0L) {
             this.mboundView10.setVisibility(salesEnableInvisible);
             this.mboundView15.setVisibility(salesEnableInvisible);
-            this.goodTab.setVisibility(salesEnableGone);
+            this.lineCenter.setVisibility(salesEnableGone);
         }
         // mVisibleFlag controls the very-good column.
         if ((dirtyFlags & 0x401L) != 0L) {
             this.mboundView11.setVisibility(visibleFlagInvisible);
             this.mboundView16.setVisibility(visibleFlagInvisible);
-            this.veryGoodTab.setVisibility(visibleFlagGone);
+            this.lineEnd.setVisibility(visibleFlagGone);
         }
         // mEditable controls the excellent column.
         if ((dirtyFlags & 0x408L) != 0L) {
             this.mboundView12.setVisibility(editableFlagInvisible);
             this.mboundView17.setVisibility(editableFlagInvisible);
-            this.excellentTab.setVisibility(editableFlagGone);
+            this.lineRight.setVisibility(editableFlagGone);
         }
         // Each list gets the adapter built for its own grade.
         if ((dirtyFlags & 0x602L) != 0L) {
@@ -581,13 +581,13 @@ public class DetailBinding2 extends GoodsInfoBinding {
         if ((dirtyFlags & 0x410L) != 0L) {
             this.mboundView13.setVisibility(selectedFlagInvisible);
             this.mboundView8.setVisibility(selectedFlagInvisible);
-            this.poorTab.setVisibility(selectedFlagGone);
+            this.dividerBottom.setVisibility(selectedFlagGone);
         }
         // mBiddingEnable controls the fair column.
         if ((dirtyFlags & 0x500L) != 0L) {
             this.mboundView14.setVisibility(biddingEnableInvisible);
             this.mboundView9.setVisibility(biddingEnableInvisible);
-            this.fairTab.setVisibility(biddingEnableGone);
+            this.lineLeft.setVisibility(biddingEnableGone);
         }
         // All five price texts show the same priceText; colorValue decides which one is visible.
         if ((dirtyFlags & 0x480L) != 0L) {

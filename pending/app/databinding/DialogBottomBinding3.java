@@ -17,7 +17,7 @@ import com.taltatix.taotuo.mvvmtt.R;
 
 public class DialogBottomBinding3 extends BaseTextBinding {
     /**
-     * Five binding slots: 0 is the root, 1 is tvContent, 2 is the included bottom-button layout,
+     * Five binding slots: 0 is the root, 1 is titleView, 2 is the included bottom-button layout,
      * and 3 and 4 are id-only views.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
@@ -48,7 +48,7 @@ public class DialogBottomBinding3 extends BaseTextBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
         );
-        this.tvContent.setTag(null);
+        this.titleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView1 = (PresenterBaseBinding) bindings[2];
         // The link is set only when the include was mapped.
@@ -116,11 +116,11 @@ public class DialogBottomBinding3 extends BaseTextBinding {
             mDirtyFlags = 0L;
         }
         ClickListener Handler = mHandler;
-        // Mask 3 means the handler bit (1) or full rebind (2). The same handler goes to tvContent
+        // Mask 3 means the handler bit (1) or full rebind (2). The same handler goes to titleView
         // and to the included binding.
         if ((dirtyFlags & 3L) != 0L) {
-            tvContent.setOnClickListener(Handler);
-            this.mboundView1.setHandler(Handler);
+            titleView.setOnClickListener(Handler);
+            this.mboundView1.setPresenter(Handler);
         }
         // Called on every pass, whether or not the handler changed.
         this.mboundView1.z();

@@ -52,14 +52,14 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
     private DialogBottomSheetBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[3]);
 
-        firstText.setTag(null);
-        secondText.setTag(null);
+        cancelButton.setTag(null);
+        confirmButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         mboundView4 = (PresenterBaseBinding) bindings[4];
         if (mboundView4 != null) {
             mboundView4.mContainingBinding = this;
         }
-        thirdText.setTag(null);
+        titleView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         F();
     }
@@ -194,17 +194,17 @@ public class DialogBottomSheetBinding extends BaseDialogBinding {
         }
         if ((_dirtyFlags & 0xcL) != 0) {
 
-            firstText.setOnClickListener(clickListener);
-            secondText.setOnClickListener(clickListener);
+            cancelButton.setOnClickListener(clickListener);
+            confirmButton.setOnClickListener(clickListener);
 
             mboundView4.setPresenter(clickListener);
         }
 
         if ((_dirtyFlags & 0xbL) != 0) {
 
-            NormalBindsKt.bindSelected(firstText, viewModelLoadingFlagGet);
-            NormalBindsKt.bindSelected(secondText, viewModelLoadingFlagGetQInverse);
-            thirdText.setVisibility(viewModelLoadingFlagGetQThirdTextVisibility);
+            NormalBindsKt.bindSelected(cancelButton, viewModelLoadingFlagGet);
+            NormalBindsKt.bindSelected(confirmButton, viewModelLoadingFlagGetQInverse);
+            titleView.setVisibility(viewModelLoadingFlagGetQThirdTextVisibility);
         }
         mboundView4.z();
     }

@@ -135,7 +135,7 @@ public class DialogWithBottomButtonBinding extends ItemViewModelBinding {
             this.dirtyFlags = 0;
         }
         ClickListener handler = clickHandler;
-        LayoutManagerConfigurator ViewModel = itemViewModel;
+        LayoutManagerConfigurator ViewModel = this.viewModel;
 
         // 0x6 = itemViewModel (0x2) or F() (0x4); 0x5 = clickHandler (0x1) or F(). For example,
         // flags of 0x1 only update the presenter.

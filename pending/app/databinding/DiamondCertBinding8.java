@@ -42,12 +42,12 @@ public class DiamondCertBinding8 extends DiamondCertBinding7 {
                 , (android.widget.TextView) bindings[3]
                 , (android.view.View) bindings[5]
         );
-        this.divider.setTag(null);
+        this.bodyDivider.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.titleText.setTag(null);
-        this.gradeText.setTag(null);
+        this.bodyText.setTag(null);
+        this.hintText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -161,11 +161,11 @@ public class DiamondCertBinding8 extends DiamondCertBinding7 {
         // is never written, since the view is set only under the same mask.
         int gradeVisibility = (dirtyFlags & 0x3L) != 0 ? (caseGone ? View.VISIBLE : certDisplayBeanGetGradeShowVisibilityGoneVisibleGone) : 0;
         if ((dirtyFlags & 0x3L) != 0) {
-            NormalBindsKt.bindVisible(this.divider, hasGradeLabel);
+            NormalBindsKt.bindVisible(this.bodyDivider, hasGradeLabel);
             TextViewBindingAdapter.setText(this.mboundView2, certDisplayBeanGetValue);
-            TextViewBindingAdapter.setText(this.titleText, certDisplayBeanGetTitle);
-            TextViewBindingAdapter.setText(this.gradeText, certDisplayBeanGetGradeLabel);
-            this.gradeText.setVisibility(gradeVisibility);
+            TextViewBindingAdapter.setText(this.bodyText, certDisplayBeanGetTitle);
+            TextViewBindingAdapter.setText(this.hintText, certDisplayBeanGetGradeLabel);
+            this.hintText.setVisibility(gradeVisibility);
         }
     }
 

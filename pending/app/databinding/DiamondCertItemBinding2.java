@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
-import app.util.StringUtils;
+import android.text.TextUtils;
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -37,12 +37,12 @@ public class DiamondCertItemBinding2 extends DiamondCertBinding7 {
 
     private DiamondCertItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[4], (TextView) bindings[3], (TextView) bindings[1], (View) bindings[5]);
-        this.divider.setTag(null);
+        this.bodyDivider.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.valueView = (TextView) bindings[2];
         this.valueView.setTag(null);
-        this.valueText.setTag(null);
-        this.titleText.setTag(null);
+        this.bodyText.setTag(null);
+        this.hintText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -109,7 +109,7 @@ public class DiamondCertItemBinding2 extends DiamondCertBinding7 {
                 // but empty, and the divider is disabled.
                 certDisplayBeanGradeShowVisibility = 0;
             }
-            boolean gradeLabelEmpty = StringUtils.isEmpty(certDisplayBeanGradeLabel);
+            boolean gradeLabelEmpty = TextUtils.isEmpty(certDisplayBeanGradeLabel);
             gradeShowVisibilityEqualsZero = certDisplayBeanGradeShowVisibility == 0;
             if ((dirtyFlags & 0x3L) != 0) {
                 if (gradeShowVisibilityEqualsZero) {
@@ -147,11 +147,11 @@ public class DiamondCertItemBinding2 extends DiamondCertBinding7 {
         int valueTextVisibility = (dirtyFlags & 0x3L) != 0 ? gradeShowVisibilityEqualsZero ? View.VISIBLE : hiddenVisibility : 0;
         if ((dirtyFlags & 0x3L) != 0) {
             // The divider is enabled only when the grade label is non-empty.
-            NormalBindsKt.bindEnabled(this.divider, gradeLabelNotEmpty);
+            NormalBindsKt.bindEnabled(this.bodyDivider, gradeLabelNotEmpty);
             TextViewBindingAdapter.setText(this.valueView, certDisplayBeanInputValue);
-            TextViewBindingAdapter.setText(this.valueText, certDisplayBeanGradeLabel);
-            this.valueText.setVisibility(valueTextVisibility);
-            TextViewBindingAdapter.setText(this.titleText, certDisplayBeanTitle);
+            TextViewBindingAdapter.setText(this.bodyText, certDisplayBeanGradeLabel);
+            this.bodyText.setVisibility(valueTextVisibility);
+            TextViewBindingAdapter.setText(this.hintText, certDisplayBeanTitle);
         }
     }
 

@@ -37,7 +37,7 @@ public class DiamondFireAssessBinding2 extends AbstractImageBinding {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
         );
-        this.mainView.setTag(null);
+        ((View) this.mainView).setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView = (TextView) bindings[2];

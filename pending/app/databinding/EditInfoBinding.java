@@ -131,7 +131,7 @@ public class EditInfoBinding extends EditFormBinding4 {
                 if (viewModel != null) {
                     MutableLiveData<String> it = viewModel.firstText;
                     if (it != null) {
-                        it.j(object);
+                        it.setValue(object);
                     }
                 }
             }
@@ -146,17 +146,17 @@ public class EditInfoBinding extends EditFormBinding4 {
                 if (viewModel != null) {
                     MutableLiveData<String> it = viewModel.fourthText;
                     if (it != null) {
-                        it.j(object);
+                        it.setValue(object);
                     }
                 }
             }
         };
-        this.titleView.setTag(null);
+        this.nameView.setTag(null);
         this.etMultipleName.setTag(null);
         this.etMultiplePhone.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.hintView.setTag(null);
-        this.submitView.setTag(null);
+        this.priceView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -264,7 +264,7 @@ public class EditInfoBinding extends EditFormBinding4 {
         }
         // Mask 96 is bits 32 and 64.
         if ((96 & dirtyFlags) != 0) {
-            this.titleView.setOnClickListener(clickListener);
+            this.nameView.setOnClickListener(clickListener);
         }
         if ((88 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.etMultipleName, nameText);
@@ -282,7 +282,7 @@ public class EditInfoBinding extends EditFormBinding4 {
             TextViewBindingAdapter.setText(this.hintView, hintText);
         }
         if ((82 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.submitView, submitText);
+            TextViewBindingAdapter.setText(this.priceView, submitText);
         }
     }
 }

@@ -41,7 +41,7 @@ public class EditTextBinding extends SimpleBinding {
             // profileBinding.appointmentNote != null
             boolean profileBindingAppointmentNoteJavaLangObjectNull = false;
             // profileBinding
-            AppointmentViewModel profileBinding = itemBinding;
+            AppointmentViewModel profileBinding = mItemBinding;
             // profileBinding.appointmentNote
             MutableLiveData<String> profileBindingAppointmentNote = null;
 

@@ -367,7 +367,7 @@ public class FilterDialogBinding extends BaseFilterDialogBinding {
             NormalBindsKt.loadImage(this.imageView, mobileText, null, null, null);
         }
         if ((0x48L & dirtyFlags) != 0L) {
-            this.layoutBottom.setClickListener(clickListener);
+            this.layoutBottom.setPresenter(clickListener);
         }
         if ((0x50L & dirtyFlags) != 0L) {
             NormalBindsKt.bindRecyclerConfig(this.recyclerView, adapter);

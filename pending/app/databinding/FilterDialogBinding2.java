@@ -13,8 +13,8 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.PriceItemViewModel;
-import binding.BindingAdapters;
+import app.adapter.LayoutManagerConfigurator;
+import app.binding.NormalBindsKt;
 import app.diamond.CustomGoodsViewModel;
 import android.view.View;
 import app.listeners.ItemClickListener;
@@ -427,8 +427,8 @@ public class FilterDialogBinding2 extends PriceListBinding {
             remarkText = null;
         }
         long presenterFlags = dirtyFlags & 0x500L;
-        PriceItemViewModel adapter;
-        PriceItemViewModel accessoryAdapter;
+        LayoutManagerConfigurator adapter;
+        LayoutManagerConfigurator accessoryAdapter;
         // 0x68a is 0x682 and 0x688 combined. Each adapter is built only when its own mask hits,
         // and a null one is not applied below.
         if ((dirtyFlags & 0x68aL) != 0L) {
@@ -470,10 +470,10 @@ public class FilterDialogBinding2 extends PriceListBinding {
             TextViewBindingAdapter.setText(searchInput, keywordsText);
         }
         if ((dirtyFlags & 0x682L) != 0L) {
-            BindingAdapters.bindItemDecoration(itemList, accessoryAdapter);
+            NormalBindsKt.bindItemDecoration(itemList, accessoryAdapter);
         }
         if ((dirtyFlags & 0x688L) != 0L) {
-            BindingAdapters.bindItemDecoration(accessoryList, adapter);
+            NormalBindsKt.bindItemDecoration(accessoryList, adapter);
         }
     }
 }

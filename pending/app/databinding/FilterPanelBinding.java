@@ -125,11 +125,11 @@ public class FilterPanelBinding extends FragmentListBinding {
         // bind views
         this.leftIcon.setTag(null);
         // Tags are cleared only on the views that executeBindings uses, plus the root.
-        this.mboundView1.setTag(null);
-        this.countView.setTag(null);
-        this.detailView.setTag(null);
+        this.leftIcon.setTag(null);
+        this.countText.setTag(null);
+        this.emptyText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleView.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -170,10 +170,10 @@ public class FilterPanelBinding extends FragmentListBinding {
         // removes the listener from all five.
         if (booleanPos0) {
             this.leftIcon.setOnClickListener(viewModelValue);
-            this.mboundView1.setOnClickListener(viewModelValue);
-            this.countView.setOnClickListener(viewModelValue);
-            this.detailView.setOnClickListener(viewModelValue);
-            this.titleView.setOnClickListener(viewModelValue);
+            this.leftIcon.setOnClickListener(viewModelValue);
+            this.countText.setOnClickListener(viewModelValue);
+            this.emptyText.setOnClickListener(viewModelValue);
+            this.titleText.setOnClickListener(viewModelValue);
         }
     }
 

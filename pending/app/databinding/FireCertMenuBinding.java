@@ -42,8 +42,8 @@ public class FireCertMenuBinding extends ImageTextBinding8 {
                 , (ImageView) bindings[1]
         );
 
-        ((TextView) this.nameView).setTag(null);
-        ((ImageView) this.videoIconView).setTag(null);
+        ((TextView) this.rightView).setTag(null);
+        ((ImageView) this.leftView).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -130,14 +130,14 @@ public class FireCertMenuBinding extends ImageTextBinding8 {
             // Background and text colour are both chosen by the same selected flag, so they always
             // switch together.
             itemSelectedBackground = DrawableUtils
-                    .getDrawable(((TextView) this.nameView).getContext(), itemSelected
+                    .getDrawable(((TextView) this.rightView).getContext(), itemSelected
                             ? 2131231662
                             : 2131231647);
 
             itemSelectedTextColor = itemSelected
-                    ? ViewDataBinding.getColorFromResource((TextView) this.nameView,
+                    ? ViewDataBinding.getColorFromResource((TextView) this.rightView,
                      R.color.white)
-                    : ViewDataBinding.getColorFromResource((TextView) this.nameView,
+                    : ViewDataBinding.getColorFromResource((TextView) this.rightView,
                      2131099859);
 
             // Icon visibility is decided in two steps: first a null check sets 0x10 or 0x20, then
@@ -176,11 +176,11 @@ public class FireCertMenuBinding extends ImageTextBinding8 {
         // together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ((TextView) this.nameView).setSelected(itemSelected);
-            TextViewBindingAdapter.setText((TextView) this.nameView, itemName);
-            ((TextView) this.nameView).setBackground(itemSelectedBackground);
-            ((TextView) this.nameView).setTextColor(itemSelectedTextColor);
-            ((ImageView) this.videoIconView).setVisibility(videoIconVisibility);
+            ((TextView) this.rightView).setSelected(itemSelected);
+            TextViewBindingAdapter.setText((TextView) this.rightView, itemName);
+            ((TextView) this.rightView).setBackground(itemSelectedBackground);
+            ((TextView) this.rightView).setTextColor(itemSelectedTextColor);
+            ((ImageView) this.leftView).setVisibility(videoIconVisibility);
         }
     }
 }

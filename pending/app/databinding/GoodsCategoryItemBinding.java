@@ -43,14 +43,14 @@ public class GoodsCategoryItemBinding extends GoodsCategoryBinding2 {
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[2]
         );
-    this.goodsIv.setTag(null);
+    this.imageView.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.descText = (android.widget.TextView) bindings[3];
     this.descText.setTag(null);
     this.numberText = (android.widget.TextView) bindings[4];
     this.numberText.setTag(null);
-    this.nameTv.setTag(null);
+    this.nameView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -142,10 +142,10 @@ public class GoodsCategoryItemBinding extends GoodsCategoryBinding2 {
         goodsCategoryTintColor = goodsCategoryTintNull ? ViewDataBinding.getColorFromResource(rootLayout, R.color.white) : goodsCategoryTint;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      NormalBindsKt.loadImage(this.goodsIv, null, goodsCategoryBackground, null, null);
+      NormalBindsKt.loadImage(this.imageView, null, goodsCategoryBackground, null, null);
       TextViewBindingAdapter.setText(this.descText, goodsCategoryDesc);
       TextViewBindingAdapter.setText(this.numberText, goodsCategoryNumber);
-      TextViewBindingAdapter.setText(this.nameTv, goodsCategoryTitle);
+      TextViewBindingAdapter.setText(this.nameView, goodsCategoryTitle);
       // setBackgroundTintList exists only from API 21, so older builds keep the untinted
       // background.
       if(getBuildSdkInt() >= 21) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.listeners.ClickListener;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -259,7 +260,7 @@ public class GoodsDetailBinding2 extends DetailBinding4 {
             setViewModel((OrderViewModel) variable);
         }
         else if (87 == variableId) {
-            this.mPresenter = (View.OnClickListener) variable;
+            this.mPresenter = (ClickListener) variable;
             synchronized(this) {
                 // The presenter bit only feeds the click-listener block (mask 0xc00), so a new
                 // presenter does not re-read any LiveData.

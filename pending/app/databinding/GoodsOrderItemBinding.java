@@ -42,12 +42,12 @@ public class GoodsOrderItemBinding extends OrderParamBinding3 {
                 , (TextView) bindings[5]
                 , (NormalBoldTextView) bindings[2]
         );
-        this.goodsImageView.setTag(null);
+        this.avatarView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.describeText.setTag(null);
-        this.factoryLabelText.setTag(null);
-        this.priceText.setTag(null);
-        this.titleText.setTag(null);
+        this.titleView.setTag(null);
+        this.valueView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.boldText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -129,11 +129,11 @@ public class GoodsOrderItemBinding extends OrderParamBinding3 {
             }
             // The description list is joined with a separator taken from a string resource. A null
             // orderParam passes a null list.
-            goodsDescribe = AppUtils.joinItems(goodsDescribe1, describeText.getResources().getString(2131886806));
+            goodsDescribe = AppUtils.joinItems(goodsDescribe1, titleView.getResources().getString(2131886806));
             Integer integer = AppUtils.toInteger(goodsPrice);
             // String concatenation renders the Integer with toString, so a null Integer would
             // appear as the text "null".
-            price = priceText.getResources().getString(2131886081) + integer;
+            price = subtitleView.getResources().getString(2131886081) + integer;
         } else {
             factoryLabel = null;
             goodsTitle = null;
@@ -142,11 +142,11 @@ public class GoodsOrderItemBinding extends OrderParamBinding3 {
             price = null;
         }
         if (bindFlags != 0L) {
-            NormalBindsKt.loadImage(this.goodsImageView, goodsImage, null, null, null);
-            TextViewBindingAdapter.setText(this.describeText, goodsDescribe);
-            TextViewBindingAdapter.setText(this.factoryLabelText, factoryLabel);
-            TextViewBindingAdapter.setText(this.priceText, price);
-            TextViewBindingAdapter.setText(this.titleText, goodsTitle);
+            NormalBindsKt.loadImage(this.avatarView, goodsImage, null, null, null);
+            TextViewBindingAdapter.setText(this.titleView, goodsDescribe);
+            TextViewBindingAdapter.setText(this.valueView, factoryLabel);
+            TextViewBindingAdapter.setText(this.subtitleView, price);
+            TextViewBindingAdapter.setText(this.boldText, goodsTitle);
         }
     }
 

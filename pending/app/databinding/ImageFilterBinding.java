@@ -59,7 +59,7 @@ public class ImageFilterBinding extends FilterImageBinding {
         // first and then the title.
         super(bindingComponent, view, 0, (ImageFilterView) bindings[2], (TextView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.titleView.setTag(null);
+        this.tv.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class ImageFilterBinding extends FilterImageBinding {
         // Mask 3 covers both bits, so the listener is set again after a new value or an
         // invalidateAll.
         if ((dirtyFlags & 3) != 0) {
-            this.titleView.setOnClickListener(clickListener);
+            this.tv.setOnClickListener(clickListener);
         }
     }
 }

@@ -28,8 +28,8 @@ public class ImageFrameBinding2 extends ImageFrameBinding {
             , (AppCompatImageView) bindings[1]
             , (FrameLayout) bindings[0]
     );
-    this.iconView.setTag(null);
-    this.containerView.setTag(null);
+    this.ivThumb.setTag(null);
+    this.rootFrame.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -78,7 +78,7 @@ public class ImageFrameBinding2 extends ImageFrameBinding {
     // A null imageUrl is still passed on, so loadImage decides what a cleared cell shows.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      NormalBindsKt.loadImage(this.iconView, imageUrl, null, null, null);
+      NormalBindsKt.loadImage(this.ivThumb, imageUrl, null, null, null);
     }
   }
 

@@ -34,7 +34,7 @@ public class ImageOnlyBinding3 extends AbstractImageBinding {
         // next line.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[1]);
 
-        ((ConstraintLayout) contentView).setTag(null);
+        ((ConstraintLayout) auxView).setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

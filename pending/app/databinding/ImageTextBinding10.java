@@ -63,7 +63,7 @@ public class ImageTextBinding10 extends PriceRowBinding {
                 (TextView) bindings[3]
         );
 
-        header.setTag(null);
+        tvPrice.setTag(null);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
@@ -130,7 +130,7 @@ public class ImageTextBinding10 extends PriceRowBinding {
 
         // Mask 3 means the handler was replaced or this is the first full bind.
         if ((flags & 3) != 0) {
-            header.setOnClickListener(listener);
+            tvPrice.setOnClickListener(listener);
         }
     }
 

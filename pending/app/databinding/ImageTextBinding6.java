@@ -38,7 +38,7 @@ public class ImageTextBinding6 extends app.databinding.ItemBaseBinding {
                 (TextView) bindings[4],
                 (FrameLayout) bindings[0],
                 (TextView) bindings[5]);
-        this.frameRoot.setTag(null);
+        this.childLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         F();
     }

@@ -33,8 +33,8 @@ public class InvitationItemBinding extends StatBarBinding {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.priceView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.txtSecondTitle.setTag(null);
+        this.txtTitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -95,8 +95,8 @@ public class InvitationItemBinding extends StatBarBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // The same listener goes on both views. A null view model passes null.
-                this.priceView.setOnClickListener(viewModel);
-                this.subtitleView.setOnClickListener(viewModel);
+                this.txtSecondTitle.setOnClickListener(viewModel);
+                this.txtTitle.setOnClickListener(viewModel);
         }
     }
 

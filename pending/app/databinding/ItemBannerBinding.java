@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.listeners.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -74,7 +75,7 @@ public class ItemBannerBinding extends ImageTextBinding7  {
             setViewModel((QuoteViewModel) variable);
         }
         else if (87 == variableId) {
-            this.mPresenter = (View.OnClickListener) variable;
+            this.mPresenter = (ClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }

@@ -49,7 +49,7 @@ public class ItemRowBinding extends ListBinding3 {
                 (TextView) bindings[3]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        itemList.setTag(null);
+        listView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         F();
     }
@@ -123,7 +123,7 @@ public class ItemRowBinding extends ListBinding3 {
         // decoration is not reapplied on unrelated passes.
         if ((_dirtyFlags & 6L) != 0) {
 
-            NormalBindsKt.bindItemDecoration(itemList, layoutManagerConfigurator);
+            NormalBindsKt.bindItemDecoration(listView, layoutManagerConfigurator);
         }
     }
 

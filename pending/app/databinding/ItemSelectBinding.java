@@ -66,8 +66,8 @@ public class ItemSelectBinding extends FilterSpaceBinding {
     private ItemSelectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A field count of 0 means no LiveData is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (EditText) bindings[6], (View) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
-        ((ImageView) imageView).setTag(null);
-        actionView.setTag(null);
+        ((ImageView) iconView).setTag(null);
+        titleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -108,8 +108,8 @@ public class ItemSelectBinding extends FilterSpaceBinding {
         // Runs on a handler change or a full rebind. A null handler is passed straight to both
         // views.
         if ((dirtyFlags & 0x6L) != 0L) {
-            ((ImageView) imageView).setOnClickListener(clickHandler);
-            actionView.setOnClickListener(clickHandler);
+            ((ImageView) iconView).setOnClickListener(clickHandler);
+            titleView.setOnClickListener(clickHandler);
         }
     }
 }

@@ -24,22 +24,22 @@ import java.util.List;
  * through the setters it implements.
  */
 public abstract class MagazineInfoBaseBinding extends ViewDataBinding {
-    public final RoundImageView secondContainer;
-    public final LinearLayoutCompat titleText;
+    public final LinearLayoutCompat secondContainer;
+    public final NormalBoldTextView titleText;
     public final LinearLayoutCompat thirdContainer;
     public final LinearLayoutCompat firstContainer;
-    public final NormalBoldTextView mapImageView;
+    public final RoundImageView mapImageView;
     public List firstList;
     public List secondList;
     public List thirdList;
 
     public MagazineInfoBaseBinding(Object bindingComponent, View root, int localFieldCount, Barrier view0, Barrier view1, Guideline view2, RoundImageView view3, LinearLayoutCompat view4, LinearLayoutCompat view5, LinearLayoutCompat view6, NormalBoldTextView view7, NormalBoldTextView view8) {
         super(bindingComponent, root, localFieldCount);
-        this.secondContainer = view3;
-        this.titleText = view4;
+        this.mapImageView = view3;
+        this.secondContainer = view4;
         this.thirdContainer = view5;
         this.firstContainer = view6;
-        this.mapImageView = view7;
+        this.titleText = view7;
     }
 
     public abstract void setFirstList(List value);

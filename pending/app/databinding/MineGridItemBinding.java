@@ -31,10 +31,10 @@ public class MineGridItemBinding extends MineGridItemBinding3 {
     private MineGridItemBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (TextView) bindings[3], (AppCompatImageView) bindings[1], (TextView) bindings[2]);
         ConstraintLayout container = (ConstraintLayout) bindings[0];
-        this.titleText.setTag(null);
+        this.titleView.setTag(null);
         this.iconView.setTag(null);
         container.setTag(null);
-        this.subtitleText.setTag(null);
+        this.hintText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -94,11 +94,11 @@ public class MineGridItemBinding extends MineGridItemBinding3 {
         }
 
         if ((dirtyFlagsLocal & 3L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, numText);
-            this.titleText.setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText(this.titleView, numText);
+            this.titleView.setVisibility(titleVisibility);
             // The icon is loaded from a resource id rather than a URL. A null item gives id 0.
             NormalBindsKt.loadImage(this.iconView, null, iconResId, null, null);
-            TextViewBindingAdapter.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.hintText, title);
         }
     }
 

@@ -39,10 +39,10 @@ public class MineGridItemBinding4 extends MineGridItemBinding3 {
                 (TextView) bindings[2]
         );
 
-        this.titleText.setTag(null);
+        this.titleView.setTag(null);
         this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.subtitleText.setTag(null);
+        this.hintText.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -120,10 +120,10 @@ public class MineGridItemBinding4 extends MineGridItemBinding3 {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextViewBindingAdapter.setText(titleText, countValue);
-            titleText.setVisibility(countVis);
+            TextViewBindingAdapter.setText(titleView, countValue);
+            titleView.setVisibility(countVis);
             NormalBindsKt.loadImage(iconView, null, icon, null, null);
-            TextViewBindingAdapter.setText(subtitleText, title);
+            TextViewBindingAdapter.setText(hintText, title);
         }
     }
 

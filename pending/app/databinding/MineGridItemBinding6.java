@@ -32,7 +32,7 @@ public class MineGridItemBinding6 extends MineGridItemBinding5 {
                 , (TextView) bindings[3]
                 , (ImageView) bindings[1]
         );
-        this.countView.setTag(null);
+        super.titleView.setTag(null);
         this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView = (TextView) bindings[2];
@@ -135,8 +135,8 @@ public class MineGridItemBinding6 extends MineGridItemBinding5 {
             stringValueOfGridItemNum = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.countView, stringValueOfGridItemNum);
-            this.countView.setVisibility(countViewVisibility);
+            TextViewBindingAdapter.setText(super.titleView, stringValueOfGridItemNum);
+            super.titleView.setVisibility(countViewVisibility);
             // The icon goes in the third argument, and the string argument is left null.
             NormalBindsKt.loadImage(this.iconView, null, gridItemGetDrawableIcon, null, null);
             TextViewBindingAdapter.setText(this.titleView, gridItemItemTitle);

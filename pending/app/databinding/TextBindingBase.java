@@ -21,9 +21,9 @@ import app.viewmodel.OrderViewModel2;
 public abstract class TextBindingBase extends ViewDataBinding {
     public final View actionView;
     public final ImageView bottomSpace;
-    public final Space goodsBarCodeView;
+    public final TextView goodsBarCodeView;
     public final Space iconView;
-    public final TextView topSpace;
+    public final Space topSpace;
     public final TextView orderNoView;
     public ClickListener clickHandler;
     public OrderViewModel2 viewModel;
@@ -32,9 +32,9 @@ public abstract class TextBindingBase extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.actionView = view0;
         this.bottomSpace = view1;
-        this.goodsBarCodeView = view2;
+        this.goodsBarCodeView = view4;
         this.iconView = view3;
-        this.topSpace = view4;
+        this.topSpace = view2;
         this.orderNoView = view5;
     }
 
