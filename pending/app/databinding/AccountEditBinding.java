@@ -108,14 +108,14 @@ public class AccountEditBinding extends AddressEditBinding {
         // Clears the binding tags once the views are mapped, for each view this class binds.
         this.nameEdit.setTag(null);
         this.phoneEdit.setTag(null);
-        this.emailEdit.setTag(null);
-        this.deleteView.setTag(null);
-        this.saveView.setTag(null);
-        this.cancelView.setTag(null);
+        this.remarkEdit.setTag(null);
+        this.addressLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.nameLayout.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
-        this.addressText.setTag(null);
-        this.regionText.setTag(null);
-        this.closeView.setTag(null);
+        this.addressEdit.setTag(null);
+        this.detailEdit.setTag(null);
+        this.phoneLayout.setTag(null);
         // Registers this binding on the root view so it can be looked up from that view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the all-bits-set start value with the invalidate-all bit only, then schedules
@@ -196,27 +196,27 @@ public class AccountEditBinding extends AddressEditBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             this.nameEdit.setEnabled(isEditableValue);
             this.phoneEdit.setEnabled(isEditableValue);
-            this.emailEdit.setEnabled(isEditableValue);
-            this.deleteView.setVisibility(isEditableValueISEditableInt0VISIBLEVISIBLEGONE);
-            this.addressText.setEnabled(isEditableValue);
-            this.regionText.setEnabled(isEditableValue);
+            this.remarkEdit.setEnabled(isEditableValue);
+            this.addressLayout.setVisibility(isEditableValueISEditableInt0VISIBLEVISIBLEGONE);
+            this.addressEdit.setEnabled(isEditableValue);
+            this.detailEdit.setEnabled(isEditableValue);
         }
 
         // 0x5 is click handler or invalidate all; the delete view's listener does not depend on
         // the editable flag.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.deleteView.setOnClickListener(clickHandlerValue);
+            this.addressLayout.setOnClickListener(clickHandlerValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // setClickable must run after setOnClickListener, because setting a listener also
             // makes the view clickable. In the other order the view would stay clickable when not
             // editable.
-            this.saveView.setOnClickListener(clickHandlerValue);
-            this.saveView.setClickable(isEditableValue);
-            this.cancelView.setOnClickListener(clickHandlerValue);
-            this.cancelView.setClickable(isEditableValue);
-            this.closeView.setOnClickListener(clickHandlerValue);
-            this.closeView.setClickable(isEditableValue);
+            this.titleText.setOnClickListener(clickHandlerValue);
+            this.titleText.setClickable(isEditableValue);
+            this.nameLayout.setOnClickListener(clickHandlerValue);
+            this.nameLayout.setClickable(isEditableValue);
+            this.phoneLayout.setOnClickListener(clickHandlerValue);
+            this.phoneLayout.setClickable(isEditableValue);
         }
     }
 

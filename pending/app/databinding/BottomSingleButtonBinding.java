@@ -112,7 +112,7 @@ public class BottomSingleButtonBinding extends WebViewBinding {
         // The same listener goes to the root view and to the included button. A null value clears
         // both.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.root.setOnClickListener(viewModel);
+            this.rootView.setOnClickListener(viewModel);
             this.bottomButtonLayout.setPresenter(viewModel);
         }
         // Only on a full rebind: the icon and the text resource are set once, not each time the

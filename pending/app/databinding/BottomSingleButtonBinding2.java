@@ -297,7 +297,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
             this.rightText.setSelected(userInfoPageSizeValueGetValueIsOne);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            l0.TextBindingAdapter.setText(this.leftText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftText, subtitle);
         }
         if ((dirtyFlags & 0x80L) != 0) {
                 TaskUtils.setTitle(e, 2131887079, bottomButton);
@@ -308,7 +308,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
             app.binding.NormalBindsKt.bindSelected(this.divider, userInfoRefreshingGetValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            l0.TextBindingAdapter.setText(this.titleText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, description);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
             app.binding.NormalBindsKt.bindSelected(this.separator, userInfoEmptyStateGetValue);

@@ -74,12 +74,12 @@ public class CalculateQuotationBinding extends FormBinding2 {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Only the views that carry expressions, slots 1 to 6, have their tags cleared.
-        this.calculateQuotationBindingLabelFour.setTag(null);
-        this.calculateQuotationBindingLabelOne.setTag(null);
-        this.calculateQuotationBindingLabelSeven.setTag(null);
-        this.calculateQuotationBindingLabelThree.setTag(null);
-        this.calculateQuotationBindingLabelTwo.setTag(null);
-        this.calculateQuotationBindingViewOne.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelThree.setTag(null);
+        this.inputOne.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -303,22 +303,22 @@ public class CalculateQuotationBinding extends FormBinding2 {
         // Each view is written under the same mask that computed its value above, so a value that
         // was not read is never written as null.
         if ((dirtyFlags & 196) != 0) {
-            TextViewBindingAdapter.setText(this.calculateQuotationBindingLabelOne, viewModelMainStonePriceText);
+            TextViewBindingAdapter.setText(this.labelTwo, viewModelMainStonePriceText);
         }
         if ((dirtyFlags & 208) != 0) {
-            TextViewBindingAdapter.setText(this.calculateQuotationBindingLabelTwo, stringValueOfViewModelFullCostValue);
+            TextViewBindingAdapter.setText(this.labelThree, stringValueOfViewModelFullCostValue);
         }
         if ((dirtyFlags & 200) != 0) {
-            TextViewBindingAdapter.setText(this.calculateQuotationBindingLabelThree, viewModelSelectionHintGetValue);
+            TextViewBindingAdapter.setText(this.labelFour, viewModelSelectionHintGetValue);
         }
         if ((dirtyFlags & 193) != 0) {
-            TextViewBindingAdapter.setText(this.calculateQuotationBindingLabelFour, stringValueOfViewModelUnitRatioValue);
+            TextViewBindingAdapter.setText(this.labelFive, stringValueOfViewModelUnitRatioValue);
         }
         if ((dirtyFlags & 224) != 0) {
-            TextViewBindingAdapter.setText(this.calculateQuotationBindingLabelSeven, stringValueOfViewModelQuotationResultPureWeight);
+            TextViewBindingAdapter.setText(this.labelOne, stringValueOfViewModelQuotationResultPureWeight);
         }
         if ((dirtyFlags & 194) != 0) {
-            TextViewBindingAdapter.setText(this.calculateQuotationBindingViewOne, stringValueOfViewModelGoodsWeightValue);
+            TextViewBindingAdapter.setText(this.inputOne, stringValueOfViewModelGoodsWeightValue);
         }
     }
 }

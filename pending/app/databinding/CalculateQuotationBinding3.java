@@ -142,12 +142,12 @@ public class CalculateQuotationBinding3 extends CustomizedEditBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Only the root and the six views with expressions carry binding tags to clear.
-        this.tvWorkPrice.setTag(null);
-        this.tvTotalPrice.setTag(null);
-        this.tvRateTotalPrice.setTag(null);
-        this.tvWorkMMSetTotalPrice.setTag(null);
-        this.tvVStoneSetTotalPrice.setTag(null);
-        this.tvWorkBasicTotalPrice.setTag(null);
+        this.otherFeeHintText.setTag(null);
+        this.unitRatioHintText.setTag(null);
+        this.totalPriceHintText.setTag(null);
+        this.textView22.setTag(null);
+        this.totalPriceTotalHintText2.setTag(null);
+        this.textView24.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -336,18 +336,18 @@ public class CalculateQuotationBinding3 extends CustomizedEditBinding {
             vStoneSetTotalPriceText = null;
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.tvWorkPrice, postfixConcatEditModelWorkPriceGetValueWorkPrice);
+            TextViewBindingAdapter.setText(this.otherFeeHintText, postfixConcatEditModelWorkPriceGetValueWorkPrice);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTotalPrice, concatEditModelTotalPriceGetValue);
+            TextViewBindingAdapter.setText(this.unitRatioHintText, concatEditModelTotalPriceGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRateTotalPrice, concatEditModelRateTotalPriceGetValue);
+            TextViewBindingAdapter.setText(this.totalPriceHintText, concatEditModelRateTotalPriceGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.tvWorkMMSetTotalPrice, workMMSetTotalPriceText);
-            TextViewBindingAdapter.setText(this.tvVStoneSetTotalPrice, vStoneSetTotalPriceText);
-            TextViewBindingAdapter.setText(this.tvWorkBasicTotalPrice, workBasicTotalPriceText);
+            TextViewBindingAdapter.setText(this.textView22, workMMSetTotalPriceText);
+            TextViewBindingAdapter.setText(this.totalPriceTotalHintText2, vStoneSetTotalPriceText);
+            TextViewBindingAdapter.setText(this.textView24, workBasicTotalPriceText);
         }
     }
 

@@ -136,7 +136,7 @@ public class CalculateResultBinding extends FormBinding4 {
         if ((dirtyFlags & 11) != 0) {
             LiveData calculateQuotation;
             if (quoteViewModel != null) {
-                calculateQuotation = quoteViewModel.calculateQuotation;
+                calculateQuotation = quoteViewModel.quotationResult;
             } else {
                 calculateQuotation = null;
             }

@@ -502,9 +502,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                     AppConfig.Companion.createLayoutManager(),
                     new RightSpacingDecoration(viewModel),
                     null,
-                    null,
-                    24
-            );
+                    null);
             // List item clicks go to itemPresenter, so setting it (0x10) rebuilds the whole
             // config.
             certificateConfig.setItemClickListener(itemPresenter);

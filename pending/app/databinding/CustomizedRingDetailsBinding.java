@@ -895,7 +895,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
                         list, 0, 4);
                 LayoutManagerBean bean = CommonUtils.layoutManagerFactory.create();
                 CertificateItemClickHandler clickHandler = new CertificateItemClickHandler(dataModel);
-                certificateConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null, 24);
+                certificateConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null);
                 // Set after construction, so each new configurator carries the handler current in
                 // this pass.
                 certificateConfigurator.setItemClickListener(handler);
@@ -929,7 +929,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
                 CustomizedQuickFontAdapter adapter = new CustomizedQuickFontAdapter(list, 0, 2);
                 LayoutManagerBean bean = CommonUtils.layoutManagerFactory.create();
                 QuickFontItemClickHandler clickHandler = new QuickFontItemClickHandler(dataModel);
-                quickFontConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null, 24);
+                quickFontConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null);
                 quickFontConfigurator.setItemClickListener(handler);
             } else {
                 quickFontConfigurator = null;

@@ -524,7 +524,7 @@ public class DetailBinding3 extends OrderDetailBinding5  {
                     new CustomByPictureMediaAdapter(orderModel.pictureMedia.getValue(), 0, 2),
                     LayoutManagers.gridLayoutManager(LayoutManagers.Companion, 3, null, 2),
                     new GridSpacingItemDecoration(3, DisplayUtils.dpToPx(DisplayUtils.Companion, 6, null, 2), true),
-                    null, null, 24);
+                    null, null);
             // The listeners are attached after construction. Because their bits are in
             // adapterFlags, swapping either one rebuilds the whole grid.
             orderModelAdapterToCustomByPictureMediaAdapter.setItemClickListener(productModel);

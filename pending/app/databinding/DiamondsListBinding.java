@@ -251,12 +251,10 @@ public class DiamondsListBinding extends DropUpDownBinding  {
                     // this rebuild.
                     itemDecorationPage = new LayoutManagerConfigurator(
                             new DiamondsListAdapter(pageViewModel.stoneItems.getValue(), 0, 2),
-                            ContextProvider.instance.getContext(), new StoneListCallback(pageViewModel), null, null,
-                            24);
+                            ContextProvider.instance.getContext(), new StoneListCallback(pageViewModel), null, null);
                     itemDecorationPage.setItemClickListener(filterPresenter);
                     itemDecorationPage.setItemChildClickListener(itemClickPresenter);
-                    LayoutManagerConfigurator.setEmptyLayout$default(itemDecorationPage, 2131558828, null, null, null,
-                            null, 30);
+                    itemDecorationPage.withEmptyView(2131558828, null, null, null, null);
             } else {
                     itemDecorationPage = null;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapter.CollectionViewBindsKt;
+import app.binding.NormalBindsKt;
 import app.diamond.StoneViewModel;
 import app.listeners.ClickListener;
 import app.listeners.ViewChangeListener;
@@ -155,9 +155,9 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
         if ((dirtyFlags & 0x17L) != 0) {
             // All three layouts get the same page index and presenter, so any change in 0x17
             // rewires all three together.
-            CollectionViewBindsKt.bindDropUpDownClick(this.sortLayout, filterStatePageIndex, presenter);
-            CollectionViewBindsKt.bindDropUpDownClick(this.brandLayout, filterStatePageIndex, presenter);
-            CollectionViewBindsKt.bindDropUpDownClick(this.categoryLayout, filterStatePageIndex, presenter);
+            NormalBindsKt.bindDropUpDownClick(this.sortLayout, filterStatePageIndex, presenter);
+            NormalBindsKt.bindDropUpDownClick(this.brandLayout, filterStatePageIndex, presenter);
+            NormalBindsKt.bindDropUpDownClick(this.categoryLayout, filterStatePageIndex, presenter);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.totalText.setOnClickListener(clickHandler);

@@ -48,7 +48,7 @@ public class EditFormBinding extends BaseEditBinding  {
                     // viewModel.messageText
                     MutableLiveData<String> viewModelMessageText = viewModel.messageText;
                     if (viewModelMessageText != null) {
-                        viewModelMessageText.j(viewModelMessageTextGetValue);
+                        viewModelMessageText.setValue(viewModelMessageTextGetValue);
                     }
                 }
             }

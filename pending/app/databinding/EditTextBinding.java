@@ -205,7 +205,7 @@ public class EditTextBinding extends SimpleBinding {
         long clickHandlerDirty = 0xcL & dirtyFlags;
         // Full rebind only, so the button style and the text watcher are set up once.
         if ((dirtyFlags & 0x8L) != 0L) {
-            this.bottomButtonBinding.setButtonStyle(null);
+            this.bottomButtonBinding.setIcon(null);
             IconTextBaseBinding bottomButton = this.bottomButtonBinding;
             TaskUtils.setTitle(getRoot(), 2131887081, bottomButton);
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, textWatcher);

@@ -653,25 +653,25 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
                 // is built the same way.
                 recyclerAConfig = new LayoutManagerConfigurator(new SearchDiamondShapeColorClarityAdapter(pageData.threeColumnOptions.getValue(), 0, 2),
                         AppConfig.gridLayout(layouts, 3, null, 2), new GridSpacingItemDecoration(3, ViewUtilsKt.dipToPxInt(1, null, 1), false),
-                        null, null, 24);
+                        null, null);
                 // The item handler is copied into each config when it is built, which is why
                 // 0x8000 is part of the adapter masks.
                 recyclerAConfig.setItemClickListener(itemHandler);
                 listAConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.caiZuanOptions.getValue(), false, 0, 6),
-                        layouts.defaultLayout(), null, null, null, 28);
+                        layouts.defaultLayout(), null, null, null);
                 listAConfig.setItemClickListener(itemHandler);
                 recyclerBConfig = new LayoutManagerConfigurator(new SearchDiamondShapeColorClarityAdapter(pageData.twoColumnOptions.getValue(), 0, 2),
                         AppConfig.gridLayout(layouts, 2, null, 2), new GridSpacingItemDecoration(2, ViewUtilsKt.dipToPxInt(1, null, 1), false),
-                        null, null, 24);
+                        null, null);
                 recyclerBConfig.setItemClickListener(itemHandler);
                 listCConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.caiZuanSecondOptions.getValue(), false, 0, 6),
-                        layouts.defaultLayout(), null, null, null, 28);
+                        layouts.defaultLayout(), null, null, null);
                 listCConfig.setItemClickListener(itemHandler);
                 listBConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.caiZuanThirdOptions.getValue(), true, 0, 4),
-                        layouts.defaultLayout(), null, null, null, 28);
+                        layouts.defaultLayout(), null, null, null);
                 listBConfig.setItemClickListener(itemHandler);
                 listGConfig = new LayoutManagerConfigurator(new SearchDiamondFireCertAdapter(pageData.fireCertOptions.getValue(), 0, 2),
-                        layouts.certLayout(), null, null, null, 28);
+                        layouts.certLayout(), null, null, null);
                 listGConfig.setItemClickListener(itemHandler);
             }
             if ((dirtyFlags & 0x1a200L) != 0 && pageData != null) {

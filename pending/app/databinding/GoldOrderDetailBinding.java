@@ -67,26 +67,26 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
                 (TextView) bindings[13], (TextView) bindings[3], (TextView) bindings[8], (Space) bindings[22], (Space) bindings[17], (TextView) bindings[7],
                 (TextView) bindings[21], (TextView) bindings[18], (NormalBoldTextView) bindings[1], (TextView) bindings[4], (View) bindings[19],
                 (View) bindings[20], (TextView) bindings[26]);
-        this.priceStatusText.setTag(null);
-        this.shipmentTipText.setTag(null);
-        this.statusImage.setTag(null);
-        this.changePriceLayout.setTag(null);
-        this.goldNameText.setTag(null);
-        this.goldImageView.setTag(null);
+        this.countView.setTag(null);
+        this.hintView.setTag(null);
+        this.avatarView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.moneyView.setTag(null);
+        this.logoView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // remarksText is the one bound view this class keeps itself instead of handing it to the
         // parent.
         this.remarksText = (TextView) bindings[2];
         this.remarksText.setTag(null);
-        this.depositText.setTag(null);
-        this.totalPriceText.setTag(null);
-        this.totalWeightText.setTag(null);
-        this.orderNoText.setTag(null);
-        this.actionText.setTag(null);
-        this.businessTypeText.setTag(null);
-        this.createTimeText.setTag(null);
-        this.orderStatusText.setTag(null);
-        this.orderRemarkText.setTag(null);
+        this.avatar.setTag(null);
+        this.timeView.setTag(null);
+        this.sourceView.setTag(null);
+        this.rateView.setTag(null);
+        this.sellerView.setTag(null);
+        this.tagView.setTag(null);
+        this.titleView.setTag(null);
+        this.scoreView.setTag(null);
+        this.subTitleView.setTag(null);
         // Tags the root so the binding can be found from its view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -438,42 +438,42 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
             changePriceVisibility = 0;
         }
         if ((dirtyFlagSnapshot & 0x51L) != 0L) {
-            TextViewBindingAdapter.setText(this.priceStatusText, priceStatus);
-            this.shipmentTipText.setVisibility(shipmentTipVisibility);
-            this.changePriceLayout.setVisibility(changePriceVisibility);
-            TextViewBindingAdapter.setText(this.goldNameText, goldName);
-            NormalBindsKt.loadImage(this.goldImageView, goldImage, null, null, null);
+            TextViewBindingAdapter.setText(this.countView, priceStatus);
+            this.hintView.setVisibility(shipmentTipVisibility);
+            this.rootLayout.setVisibility(changePriceVisibility);
+            TextViewBindingAdapter.setText(this.moneyView, goldName);
+            NormalBindsKt.loadImage(this.logoView, goldImage, null, null, null);
             // The visibility of remarksText follows the pending-confirm state, while its text
             // comes from the confirm tip under mask 0x58.
             this.remarksText.setVisibility(confirmVisibility);
-            TextViewBindingAdapter.setText(this.depositText, depositStr);
-            TextViewBindingAdapter.setText(this.totalPriceText, totalPriceStr);
-            TextViewBindingAdapter.setText(this.totalWeightText, totalWeightStr);
-            TextViewBindingAdapter.setText(this.orderNoText, orderNo);
-            TextViewBindingAdapter.setText(this.businessTypeText, businessTypeName);
-            TextViewBindingAdapter.setText(this.createTimeText, createTime);
-            TextViewBindingAdapter.setText(this.orderStatusText, orderStatus);
-            TextViewBindingAdapter.setText(this.orderRemarkText, remarks);
+            TextViewBindingAdapter.setText(this.avatar, depositStr);
+            TextViewBindingAdapter.setText(this.timeView, totalPriceStr);
+            TextViewBindingAdapter.setText(this.sourceView, totalWeightStr);
+            TextViewBindingAdapter.setText(this.rateView, orderNo);
+            TextViewBindingAdapter.setText(this.tagView, businessTypeName);
+            TextViewBindingAdapter.setText(this.titleView, createTime);
+            TextViewBindingAdapter.setText(this.scoreView, orderStatus);
+            TextViewBindingAdapter.setText(this.subTitleView, remarks);
         }
         if ((dirtyFlagSnapshot & 0x52L) != 0L) {
-            NormalBindsKt.bindSelectedFlag(this.statusImage, excuteState);
+            NormalBindsKt.bindSelectedFlag(this.avatarView, excuteState);
         }
         if ((dirtyFlagSnapshot & 0x58L) != 0L) {
             TextViewBindingAdapter.setText(this.remarksText, confirmTip);
         }
         // 0x60 = 64 | 32: the listener is attached on a full rebind or when cl changes.
         if ((dirtyFlagSnapshot & 0x60L) != 0L) {
-            this.orderNoText.setOnClickListener(listener);
-            this.actionText.setOnClickListener(listener);
+            this.rateView.setOnClickListener(listener);
+            this.sellerView.setOnClickListener(listener);
         }
         // Runs only on a full rebind (0x40), since the value is a constant.
         if ((dirtyFlagSnapshot & 0x40L) != 0L) {
-            NormalBindsKt.bindTextFlag(this.actionText, Boolean.TRUE);
+            NormalBindsKt.bindTextFlag(this.sellerView, Boolean.TRUE);
         }
         // actionText is written in three places: listener (0x60), constant flag (0x40) and text
         // (0x54).
         if ((dirtyFlagSnapshot & 0x54L) != 0L) {
-            TextViewBindingAdapter.setText(this.actionText, actionContent);
+            TextViewBindingAdapter.setText(this.sellerView, actionContent);
         }
     }
 }

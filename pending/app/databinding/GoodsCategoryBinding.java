@@ -54,7 +54,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
             // The label list depends on the view model and the presenter only.
             if ((dirtyFlags & 11) != 0 && viewModel != null) {
                 Preconditions.checkNotNull(presenter, "listener");
-                labelConfig = new LayoutManagerConfigurator(new GoodsCategoryLabelAdapter(viewModel.getTopCategories().getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), null, null, null, 28);
+                labelConfig = new LayoutManagerConfigurator(new GoodsCategoryLabelAdapter(viewModel.getTopCategories().getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), null, null, null);
                 labelConfig.setItemClickListener(presenter);
             } else {
                 labelConfig = null;
@@ -64,7 +64,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
             if (viewModel != null) {
                 Preconditions.checkNotNull(presenter, "listener");
                 Preconditions.checkNotNull(listener, "scrollListener");
-                detailsConfig = new LayoutManagerConfigurator(new GoodsCategoryDetailsAdapter(viewModel.getCategories().getValue()), AppConfig.INSTANCE.getLayoutManager(), new CategorySpaceDecoration(viewModel), null, null, 24);
+                detailsConfig = new LayoutManagerConfigurator(new GoodsCategoryDetailsAdapter(viewModel.getCategories().getValue()), AppConfig.INSTANCE.getLayoutManager(), new CategorySpaceDecoration(viewModel), null, null);
                 detailsConfig.setItemClickListener(presenter);
                 // The scroll listener is wrapped again on every rebuild, so each rebind hands the
                 // list a new adapter object.

@@ -691,8 +691,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
                         , new RightSpacingDecoration(viewModel)
                         , null
                         , null
-                        , 24
-                );
+                        );
                 // Set on the fresh configurator on every pass, because nothing is carried over
                 // from an earlier one.
                 topicAdapterConfigurator.setItemClickListener(itemClickPresenter);

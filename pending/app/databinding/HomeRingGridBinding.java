@@ -140,11 +140,11 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
                 Intrinsics.checkNotNullParameter(handler, "itemClickListener");
                 // A new setup is built on each qualifying pass. The model only gates this step,
                 // and none of its members are read.
-                modelAdapter = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 0, true, 3), AppConfig.instance.createLayoutManager(2), null, null, null, 28);
+                modelAdapter = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 0, true, 3), AppConfig.instance.createLayoutManager(2), null, null, null);
                 // The handler is attached after construction, so a handler change alone (0x4)
                 // rebuilds the whole setup.
                 modelAdapter.setItemClickListener(handler);
-                LayoutManagerConfigurator.setEmptyLayout(modelAdapter, 2131559094, null, null, null, null, 30);
+                modelAdapter.withEmptyView(2131559094, null, null, null, null);
         }
         // 0xa is the listener bit plus invalidate-all, so the avatar click is rewired only when
         // the listener or everything changed.

@@ -44,14 +44,14 @@ public class InputDialogBinding extends FormBinding {
         @Override
         public void onChange() {
             // Inverse of profileBinding.errorText
-            String profileBindingErrorTextJava = TextViewBindingAdapter.getTextString(inputEditText);
+            String profileBindingErrorTextJava = TextViewBindingAdapter.getTextString(input);
             // profileBinding != null
 
             boolean profileBindingJavaLangObjectNull = false;
             // profileBinding.errorText != null
             boolean profileBindingErrorTextJavaLangObjectNull = false;
             // profileBinding
-            PlusMallOrderViewModel profileBinding = formBinding;
+            PlusMallOrderViewModel profileBinding = mFormBinding;
             // profileBinding.errorText
             MutableLiveData<String> profileBindingErrorText = null;
 
@@ -98,11 +98,11 @@ public class InputDialogBinding extends FormBinding {
                 , (android.widget.TextView) bindings[7]
                 , (android.widget.TextView) bindings[8]
         );
-        this.optionOne.setTag(null);
-        this.optionTwo.setTag(null);
-        this.optionThree.setTag(null);
-        this.optionFour.setTag(null);
-        this.inputEditText.setTag(null);
+        this.secondLabel.setTag(null);
+        this.fourthLabel.setTag(null);
+        this.thirdLabel.setTag(null);
+        this.firstLabel.setTag(null);
+        this.input.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.bottomButtonBinding = (app.databinding.IconTextBaseBinding) bindings[6];
         setContainedBinding(this.bottomButtonBinding);
@@ -269,26 +269,26 @@ public class InputDialogBinding extends FormBinding {
 
         // 0x18: a click handler change or a full rebind.
         if ((dirtyFlags & 0x18L) != 0L) {
-            this.optionOne.setOnClickListener(clickHandler);
-            this.optionTwo.setOnClickListener(clickHandler);
-            this.optionThree.setOnClickListener(clickHandler);
-            this.optionFour.setOnClickListener(clickHandler);
+            this.secondLabel.setOnClickListener(clickHandler);
+            this.fourthLabel.setOnClickListener(clickHandler);
+            this.thirdLabel.setOnClickListener(clickHandler);
+            this.firstLabel.setOnClickListener(clickHandler);
             this.bottomButtonBinding.setPresenter(clickHandler);
         }
         if ((dirtyFlags & 0x16L) != 0L) {
-            this.optionOne.setSelected(optionOneSelected);
-            this.optionTwo.setSelected(optionTwoSelected);
-            this.optionThree.setSelected(optionThreeSelected);
-            this.optionFour.setSelected(optionFourSelected);
+            this.secondLabel.setSelected(optionOneSelected);
+            this.fourthLabel.setSelected(optionTwoSelected);
+            this.thirdLabel.setSelected(optionThreeSelected);
+            this.firstLabel.setSelected(optionFourSelected);
         }
         if ((dirtyFlags & 0x15L) != 0L) {
-            TextViewBindingAdapter.setText(this.inputEditText, profileBindingErrorTextD);
+            TextViewBindingAdapter.setText(this.input, profileBindingErrorTextD);
         }
         // Runs only on a full rebind, so the inverse listener is attached once, not on every text
         // change.
         if ((dirtyFlags & 0x10L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, textWatcher);
-            this.bottomButtonBinding.setButtonStyle(null);
+            TextViewBindingAdapter.setTextWatcher(this.input, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, textWatcher);
+            this.bottomButtonBinding.setIcon(null);
             IconTextBaseBinding bottomButton = this.bottomButtonBinding;
             TaskUtils.setTitle(getRoot(), 2131887079, bottomButton);
         }

@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.RecoveryMainNavigateView;
 import com.taltatix.taotuo.mvvmtt.help.widget.SuperViewPager;
 import com.taltatix.taotuo.mvvmtt.help.widget.ViewPagerIndicator;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import refresh.RefreshHandler;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Abstract base holding the views of the navigate layout. A subclass supplies the variable setters
@@ -30,7 +30,7 @@ public abstract class MainNavigateBinding extends ViewDataBinding {
 
   public ClickListener clickListener;
 
-  public RefreshHandler pagerAdapter;
+  public OnRefreshListener pagerAdapter;
 
   public final ViewPagerIndicator pagerIndicator;
 
@@ -96,7 +96,7 @@ public abstract class MainNavigateBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setPagerAdapter(RefreshHandler pagerAdapter);
+  public abstract void setPagerAdapter(OnRefreshListener pagerAdapter);
 
   public abstract void setViewModel(RecoveryMainViewModel viewModel);
 }

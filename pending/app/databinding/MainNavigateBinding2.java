@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.recovery.RecoveryMainViewModel;
-import app.refresh.RefreshState;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -82,14 +82,14 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
                 (ViewPager2) bindings[33]);
         // Clears the tags the layout used to locate these views.
         thirdImage.setTag(null);
-        thirdEntry.setTag(null);
-        secondHeaderButton.setTag(null);
-        firstHeaderButton.setTag(null);
-        secondEntry.setTag(null);
+        secondView.setTag(null);
+        thirdView.setTag(null);
+        fourthView.setTag(null);
+        fifthView.setTag(null);
         firstImage.setTag(null);
         secondImage.setTag(null);
-        firstEntry.setTag(null);
-        bottomImage.setTag(null);
+        sixthView.setTag(null);
+        fourthImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         firstIndicator = (View) bindings[7];
         firstIndicator.setTag(null);
@@ -98,10 +98,10 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         thirdIndicator = (View) bindings[9];
         thirdIndicator.setTag(null);
         refreshLayout.setTag(null);
-        fourthLabel.setTag(null);
-        firstLabel.setTag(null);
-        thirdLabel.setTag(null);
-        secondLabel.setTag(null);
+        fifthText.setTag(null);
+        sixthText.setTag(null);
+        seventhText.setTag(null);
+        eighthText.setTag(null);
         // Lets the library look this binding up from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -163,13 +163,13 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
             if (98 != variableId) {
                 return false;
             }
-            this.setPagerAdapter((RefreshState) variable);
+            this.setPagerAdapter((OnRefreshListener) variable);
         }
         return true;
     }
 
     @Override
-    public void setPagerAdapter(RefreshState pagerAdapter) {
+    public void setPagerAdapter(OnRefreshListener pagerAdapter) {
         this.pagerAdapter = pagerAdapter;
         synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -199,7 +199,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         }
         RecoveryMainViewModel viewModel = this.viewModel;
         ClickListener clickHandler = this.clickListener;
-        RefreshState pagerAdapter = this.pagerAdapter;
+        OnRefreshListener pagerAdapter = this.pagerAdapter;
         int firstVisibility = 0;
         // 0x13 is bits 1, 2 and 16: the LiveData changed, the view model changed, or a full rebind
         // was requested.
@@ -261,18 +261,18 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         // 0x14 is bits 4 and 16. A null clickHandler clears every one of these listeners.
         if ((0x14L & dirtyFlags) != 0L) {
             thirdImage.setOnClickListener(clickHandler);
-            thirdEntry.setOnClickListener(clickHandler);
-            secondHeaderButton.setOnClickListener(clickHandler);
-            firstHeaderButton.setOnClickListener(clickHandler);
-            secondEntry.setOnClickListener(clickHandler);
+            secondView.setOnClickListener(clickHandler);
+            thirdView.setOnClickListener(clickHandler);
+            fourthView.setOnClickListener(clickHandler);
+            fifthView.setOnClickListener(clickHandler);
             firstImage.setOnClickListener(clickHandler);
             secondImage.setOnClickListener(clickHandler);
-            firstEntry.setOnClickListener(clickHandler);
-            bottomImage.setOnClickListener(clickHandler);
-            fourthLabel.setOnClickListener(clickHandler);
-            firstLabel.setOnClickListener(clickHandler);
-            thirdLabel.setOnClickListener(clickHandler);
-            secondLabel.setOnClickListener(clickHandler);
+            sixthView.setOnClickListener(clickHandler);
+            fourthImage.setOnClickListener(clickHandler);
+            fifthText.setOnClickListener(clickHandler);
+            sixthText.setOnClickListener(clickHandler);
+            seventhText.setOnClickListener(clickHandler);
+            eighthText.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x13L) != 0L) {
             firstIndicator.setVisibility(firstVisibility);

@@ -175,11 +175,11 @@ public class MineFragmentBinding extends ProfileSectionBinding {
                 AppConfig layoutManagers;
                 secondListConfigurator = new LayoutManagerConfigurator(
                         new MineGridItemAdapter(viewModel.shopGridItems, 2131558922),
-                        AppConfig.gridLayoutManager$default(layoutManagers = AppConfig.INSTANCE, 5, null, 2),
-                        new BottomSpacingDecoration2(), null, null, 24);
+                        AppConfig.INSTANCE.gridLayoutManager(5),
+                        new BottomSpacingDecoration2(), null, null);
                 firstListConfigurator = new LayoutManagerConfigurator(
                         new MineGridItemAdapter(viewModel.gridItems, 2131558924),
-                        AppConfig.gridLayoutManager$default(layoutManagers, 4, null, 2), null, null, null, 28);
+                        AppConfig.INSTANCE.gridLayoutManager(4), null, null, null);
             } else {
                 secondListConfigurator = null;
                 firstListConfigurator = null;
@@ -189,7 +189,7 @@ public class MineFragmentBinding extends ProfileSectionBinding {
                 // only after one of the 0xe0 bits triggers a rebuild.
                 thirdListConfigurator = new LayoutManagerConfigurator(
                         new MineGridShopPicAdapter(2131559171, viewModel.labels.getValue()),
-                        AppConfig.INSTANCE.defaultLayoutManager(), null, null, null, 28);
+                        AppConfig.INSTANCE.defaultLayoutManager(), null, null, null);
                 // Set after construction, so a new stateHolder (bit 0x20) yields a fresh
                 // configurator that carries it.
                 thirdListConfigurator.setItemClickListener(stateHolder);

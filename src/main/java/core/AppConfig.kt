@@ -56,8 +56,8 @@ class AppConfig {
         @JvmField
         val INSTANCE = AppConfig()
 
-        @JvmStatic
-        val instance: AppConfig get() = INSTANCE
+        @JvmField
+        val instance: AppConfig = INSTANCE
 
         /** Marks a hand-written lazy value not computed yet. */
         @JvmField
