@@ -26,7 +26,7 @@ import app.market.SearchViewModel;
 import decoration.GridSpacingItemDecoration;
 import layoutmanager.LayoutManagers;
 import resources.DrawableUtils;
-import util.DisplayUtils;
+import app.media.AppUtils;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomByPictureMediaAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -521,9 +521,9 @@ public class DetailBinding3 extends OrderDetailBinding5  {
             // A new adapter, layout manager and decoration are created on every pass that hits
             // these bits.
             orderModelAdapterToCustomByPictureMediaAdapter = new LayoutManagerConfigurator(
-                    new CustomByPictureMediaAdapter(orderModel.pictureMedia.getValue(), 0, 2),
-                    LayoutManagers.gridLayoutManager(LayoutManagers.Companion, 3, null, 2),
-                    new GridSpacingItemDecoration(3, DisplayUtils.dpToPx(DisplayUtils.Companion, 6, null, 2), true),
+                    new CustomByPictureMediaAdapter(orderModel.pictureMedia.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_round_image),
+                    LayoutManagers.gridLayoutManager(3),
+                    new GridSpacingItemDecoration(3, AppUtils.INSTANCE.toPx(6), true),
                     null, null);
             // The listeners are attached after construction. Because their bits are in
             // adapterFlags, swapping either one rebuilds the whole grid.

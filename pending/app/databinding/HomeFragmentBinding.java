@@ -175,18 +175,18 @@ public class HomeFragmentBinding extends FlipperBinding  {
                 , (HackyViewPager) bindings[47]
         );
         // initialize components
-        this.scrollDisplayFlipper.setTag(null);
+        this.flipper.setTag(null);
         // These setTag(null) calls clear the binding tags the layout used to locate the views, so
         // the views are left with no tag once found.
-        this.priceMoreText.setTag(null);
-        this.topEntryView.setTag(null);
-        this.priceCardLayout.setTag(null);
-        this.topBannerImage.setTag(null);
-        this.bannerBImage.setTag(null);
-        this.tickerEntryView.setTag(null);
-        this.newUserImage.setTag(null);
-        this.bannerEntryView.setTag(null);
-        this.scrollDisplayLayout.setTag(null);
+        this.stockText.setTag(null);
+        this.lineBottom.setTag(null);
+        this.contentLayout.setTag(null);
+        this.avatarLeft.setTag(null);
+        this.iconView.setTag(null);
+        this.divider.setTag(null);
+        this.avatarRight.setTag(null);
+        this.separatorView.setTag(null);
+        this.container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The eight views below are held as fields of this class rather than passed to the base.
         // All of them are assigned before F() runs.
@@ -206,14 +206,14 @@ public class HomeFragmentBinding extends FlipperBinding  {
         this.mBannerLayout.setTag(null);
         this.mDescriptionView = (TextView) bindings[8];
         this.mDescriptionView.setTag(null);
-        this.goldPriceList.setTag(null);
-        this.topicList.setTag(null);
-        this.realtimeLabelText.setTag(null);
-        this.goldTickerText.setTag(null);
-        this.headerActionText.setTag(null);
-        this.tickerMoreView.setTag(null);
-        this.tickerDetailView.setTag(null);
-        this.headerEntryView.setTag(null);
+        this.recyclerBottom.setTag(null);
+        this.recyclerTop.setTag(null);
+        this.countText.setTag(null);
+        this.priceText.setTag(null);
+        this.titleText.setTag(null);
+        this.lineMiddle.setTag(null);
+        this.lineTop.setTag(null);
+        this.headerDivider.setTag(null);
         // Stores this binding on the root view under the data binding id, so it can be looked up
         // from that view later.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -578,7 +578,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
                 // itemClickPresenter.
                 if ((dirtyFlags & 0x9000L) != 0 && viewModel != null) {
                         // read ScrollDisplayAdapter(viewModel.scrollDisplayList.getValue())
-                        viewModelScrollDisplayListGetValueFlipperBindingAdapter = new ScrollDisplayAdapter(viewModel.scrollDisplayList.getValue(), null, 2);
+                        viewModelScrollDisplayListGetValueFlipperBindingAdapter = new ScrollDisplayAdapter(viewModel.scrollDisplayList.getValue(), null);
                         // read viewModel.createGoldPriceAdapter()
                         viewModelCreateGoldPriceAdapter = viewModel.createGoldPriceAdapter();
                 }
@@ -686,7 +686,7 @@ public class HomeFragmentBinding extends FlipperBinding  {
                 Intrinsics.checkNotNull(itemClickPresenter, "itemClickListener");
                 // read HomeRecommendSynoLorAdapter(viewModel.topBannerList.getValue())
                 topicAdapterConfigurator = new LayoutManagerConfigurator(
-                        new HomeRecommendSynoLorAdapter(viewModel.topBannerList.getValue(), 0, 2)
+                        new HomeRecommendSynoLorAdapter(viewModel.topBannerList.getValue())
                         , AppConfig.instance.getContext()
                         , new RightSpacingDecoration(viewModel)
                         , null
@@ -699,44 +699,44 @@ public class HomeFragmentBinding extends FlipperBinding  {
         // With a null viewModel the adapter locals stay null, and null is what gets bound to
         // scrollDisplayFlipper and goldPriceList.
         if ((dirtyFlags & 0x9000L) != 0) {
-            NormalBindsKt.bindFlipperAdapter(this.scrollDisplayFlipper, viewModelScrollDisplayListGetValueFlipperBindingAdapter);
-            NormalBindsKt.bindItemDecoration(this.goldPriceList, viewModelCreateGoldPriceAdapter);
+            NormalBindsKt.bindFlipperAdapter(this.flipper, viewModelScrollDisplayListGetValueFlipperBindingAdapter);
+            NormalBindsKt.bindItemDecoration(this.recyclerBottom, viewModelCreateGoldPriceAdapter);
         }
         // 0xa000 means a full rebind or a presenter change. All thirteen views share the one
         // presenter, so it has to tell clicks apart by view. A null presenter is passed through as
         // is.
         if ((dirtyFlags & 0xa000L) != 0) {
-            this.priceMoreText.setOnClickListener(presenter);
-            this.topEntryView.setOnClickListener(presenter);
-            this.priceCardLayout.setOnClickListener(presenter);
-            this.topBannerImage.setOnClickListener(presenter);
-            this.bannerBImage.setOnClickListener(presenter);
-            this.tickerEntryView.setOnClickListener(presenter);
-            this.newUserImage.setOnClickListener(presenter);
-            this.bannerEntryView.setOnClickListener(presenter);
+            this.stockText.setOnClickListener(presenter);
+            this.lineBottom.setOnClickListener(presenter);
+            this.contentLayout.setOnClickListener(presenter);
+            this.avatarLeft.setOnClickListener(presenter);
+            this.iconView.setOnClickListener(presenter);
+            this.divider.setOnClickListener(presenter);
+            this.avatarRight.setOnClickListener(presenter);
+            this.separatorView.setOnClickListener(presenter);
             this.mCoverImage.setOnClickListener(presenter);
-            this.headerActionText.setOnClickListener(presenter);
-            this.tickerMoreView.setOnClickListener(presenter);
-            this.tickerDetailView.setOnClickListener(presenter);
-            this.headerEntryView.setOnClickListener(presenter);
+            this.titleText.setOnClickListener(presenter);
+            this.lineMiddle.setOnClickListener(presenter);
+            this.lineTop.setOnClickListener(presenter);
+            this.headerDivider.setOnClickListener(presenter);
         }
         // A null topBanner value hides mBannerLayout (8, GONE) and passes a null URL to loadImage.
         if ((dirtyFlags & 0x9080L) != 0) {
-            NormalBindsKt.loadImage(this.topBannerImage, viewModelTopBannerGetValueNullImageUrlViewModelTopBannerGetValue, null, null, null);
+            NormalBindsKt.loadImage(this.avatarLeft, viewModelTopBannerGetValueNullImageUrlViewModelTopBannerGetValue, null, null, null);
             this.mBannerLayout.setVisibility(bannerLayoutVisibility);
         }
         // The two visibilities are inverses: a null bannerB value hides bannerBImage (8) and shows
         // mDividerView (0), and a present value does the reverse.
         if ((dirtyFlags & 0x9004L) != 0) {
-            this.bannerBImage.setVisibility(bannerBImageVisibility);
-            NormalBindsKt.loadImage(this.bannerBImage, viewModelBannerBGetValueImageUrl, null, null, null);
+            this.iconView.setVisibility(bannerBImageVisibility);
+            NormalBindsKt.loadImage(this.iconView, viewModelBannerBGetValueImageUrl, null, null, null);
             this.mDividerView.setVisibility(amountViewVisibilityCandidate);
         }
         if ((dirtyFlags & 0x9840L) != 0) {
-            NormalBindsKt.loadImage(this.newUserImage, viewModelNewUserImageUrlGetValue, null, null, viewModelSpanCountGetValue);
+            NormalBindsKt.loadImage(this.avatarRight, viewModelNewUserImageUrlGetValue, null, null, viewModelSpanCountGetValue);
         }
         if ((dirtyFlags & 0x9020L) != 0) {
-            this.scrollDisplayLayout.setVisibility(amountViewVisibility);
+            this.container.setVisibility(amountViewVisibility);
         }
         // Each ticker or label text gets the value read above, or null when the view model, its
         // LiveData or the value itself is null.
@@ -758,13 +758,13 @@ public class HomeFragmentBinding extends FlipperBinding  {
         // topicAdapterConfigurator stays null when viewModel is null, and that null is what gets
         // bound.
         if ((dirtyFlags & 0xd000L) != 0) {
-            NormalBindsKt.bindItemDecoration(this.topicList, topicAdapterConfigurator);
+            NormalBindsKt.bindItemDecoration(this.recyclerTop, topicAdapterConfigurator);
         }
         if ((dirtyFlags & 0x9100L) != 0) {
-            TextViewBindingAdapter.setText(this.realtimeLabelText, viewModelRealtimeLabelGetValue);
+            TextViewBindingAdapter.setText(this.countText, viewModelRealtimeLabelGetValue);
         }
         if ((dirtyFlags & 0x9001L) != 0) {
-            TextViewBindingAdapter.setText(this.goldTickerText, viewModelGoldTickerGetValue);
+            TextViewBindingAdapter.setText(this.priceText, viewModelGoldTickerGetValue);
         }
     }
 }

@@ -14,10 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.CacheStrategy;
-import imageloading.GlideApp;
-import imageloading.GlideRequestBuilder;
-import imageoptions.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import resources.DrawableUtils;
 
 /**
@@ -78,12 +77,8 @@ public class ImageLoadBinding extends IconTitleBinding {
                     // Any ContextWrapper passes, and both activity types are ContextWrappers. Any
                     // other context skips the load.
                     if ((context instanceof FragmentActivity) || (context instanceof Activity) || (context instanceof ContextWrapper)) {
-                        GlideRequestBuilder request = GlideApp.with(imageView).asDrawable();
-                        // The drawable is set directly as the request model, with its flag set
-                        // alongside it.
-                        request.model = drawable;
-                        request.isModelSet = true;
-                        request.apply(LoadOptions.diskCacheOf(CacheStrategy.DEFAULT)).into(imageView);
+                        Glide.with(imageView).asDrawable().load(drawable)
+                                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC)).into(imageView);
                     }
                 } catch (Exception e) {
                     // A failed image load leaves the view unchanged

@@ -156,7 +156,7 @@ public class InvitationFriendBinding extends RecordListBinding {
                     // tagList is read once here and is not observed, so later changes to it do not
                     // rebuild the list.
                     stateRecyclerConfig = new LayoutManagerConfigurator(
-                            new InvitationFriendAdapter(state.tagList.getValue(), 0, 2), AppConfig.instance.getLayoutManager(), new ItemSpacingDecoration(), null, null);
+                            new InvitationFriendAdapter((java.util.List) state.tagList.getValue(), 2131558909), AppConfig.instance.getLayoutManager(), new ItemSpacingDecoration(), null, null);
                 }
 
                 if (state != null) {
