@@ -66,37 +66,37 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
                 , (TextView) bindings[21]
                 , (TextView) bindings[9]
         );
-        this.clickableImage.setTag(null);
-        this.standardNumberText.setTag(null);
-        this.firstActionText.setTag(null);
-        this.totalPriceText.setTag(null);
-        this.standardNameText.setTag(null);
-        this.categoryNameText.setTag(null);
-        this.secondActionText.setTag(null);
-        this.thirdActionText.setTag(null);
-        this.fourthActionText.setTag(null);
-        this.productImage.setTag(null);
+        this.imageView1.setTag(null);
+        this.textView5.setTag(null);
+        this.textView4.setTag(null);
+        this.textView3.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView9.setTag(null);
+        this.textView6.setTag(null);
+        this.textView7.setTag(null);
+        this.imageView2.setTag(null);
         // Each included binding is linked back to this binding only when its slot was filled.
-        if (this.includeAuxiliaryStonePrice != null) {
-            this.includeAuxiliaryStonePrice.mContainingBinding = this;
+        if (this.orderSummary != null) {
+            this.orderSummary.mContainingBinding = this;
         }
-        if (this.includeMainStonePrice != null) {
-            this.includeMainStonePrice.mContainingBinding = this;
+        if (this.flowGuideline != null) {
+            this.flowGuideline.mContainingBinding = this;
         }
-        if (this.includeOthersPrice != null) {
-            this.includeOthersPrice.mContainingBinding = this;
+        if (this.customizedEdit != null) {
+            this.customizedEdit.mContainingBinding = this;
         }
-        if (this.includePartsPrice != null) {
-            this.includePartsPrice.mContainingBinding = this;
+        if (this.editForm != null) {
+            this.editForm.mContainingBinding = this;
         }
-        if (this.includeTotalMetalPrice != null) {
-            this.includeTotalMetalPrice.mContainingBinding = this;
+        if (this.formBinding != null) {
+            this.formBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.profitText = (TextView) bindings[11];
         this.profitText.setTag(null);
         ((LinearLayout) bindings[7]).setTag(null);
-        this.rateText.setTag(null);
+        this.textView8.setTag(null);
         // Tagging the root lets a later lookup on this view return this binding instead of
         // creating a new one.
         root.setTag(R.id.dataBinding, this);
@@ -113,15 +113,15 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
                 return true;
             }
         }
-        if (this.includeTotalMetalPrice.D()) {
+        if (this.formBinding.D()) {
             return true;
-        } else if (this.includeMainStonePrice.D()) {
+        } else if (this.flowGuideline.D()) {
             return true;
-        } else if (this.includeAuxiliaryStonePrice.D()) {
+        } else if (this.orderSummary.D()) {
             return true;
-        } else if (this.includePartsPrice.D()) {
+        } else if (this.editForm.D()) {
             return true;
-        } else if (this.includeOthersPrice.D()) {
+        } else if (this.customizedEdit.D()) {
             return true;
         } else {
             return false;
@@ -136,11 +136,11 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
             this.dirtyFlags = 2048L;
         }
         // Included bindings are invalidated as well, so they also do a full pass on the next e().
-        this.includeTotalMetalPrice.F();
-        this.includeMainStonePrice.F();
-        this.includeAuxiliaryStonePrice.F();
-        this.includePartsPrice.F();
-        this.includeOthersPrice.F();
+        this.formBinding.F();
+        this.flowGuideline.F();
+        this.orderSummary.F();
+        this.editForm.F();
+        this.customizedEdit.F();
         this.N();
     }
 
@@ -196,11 +196,11 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
     public void R(LifecycleOwner lifecycleOwner) {
         // The included sections receive the same lifecycle owner as this binding.
         super.R(lifecycleOwner);
-        this.includeTotalMetalPrice.R(lifecycleOwner);
-        this.includeMainStonePrice.R(lifecycleOwner);
-        this.includeAuxiliaryStonePrice.R(lifecycleOwner);
-        this.includePartsPrice.R(lifecycleOwner);
-        this.includeOthersPrice.R(lifecycleOwner);
+        this.formBinding.R(lifecycleOwner);
+        this.flowGuideline.R(lifecycleOwner);
+        this.orderSummary.R(lifecycleOwner);
+        this.editForm.R(lifecycleOwner);
+        this.customizedEdit.R(lifecycleOwner);
     }
 
     @Override
@@ -318,38 +318,38 @@ public class CalculateQuotationBinding2  extends ChartDetailBinding  {
 
         // 3072 = 2048|1024. The same listener is shared by all five clickable views.
         if ((dirtyFlags & 3072L) != 0L) {
-            this.clickableImage.setOnClickListener(clickListener);
-            this.firstActionText.setOnClickListener(clickListener);
-            this.secondActionText.setOnClickListener(clickListener);
-            this.thirdActionText.setOnClickListener(clickListener);
-            this.fourthActionText.setOnClickListener(clickListener);
+            this.imageView1.setOnClickListener(clickListener);
+            this.textView4.setOnClickListener(clickListener);
+            this.textView9.setOnClickListener(clickListener);
+            this.textView6.setOnClickListener(clickListener);
+            this.textView7.setOnClickListener(clickListener);
         }
 
         if ((dirtyFlags & 2816L) != 0L) {
-            TextViewBindingAdapter.setText(this.standardNumberText,  standardNumber);
-            TextViewBindingAdapter.setText(this.standardNameText,  standardName);
-            TextViewBindingAdapter.setText(this.categoryNameText,  categoryName);
-            NormalBindsKt.loadImageWithRadius(this.productImage, imageUrl, null, null, null, null);
+            TextViewBindingAdapter.setText(this.textView5,  standardNumber);
+            TextViewBindingAdapter.setText(this.textView1,  standardName);
+            TextViewBindingAdapter.setText(this.textView2,  categoryName);
+            NormalBindsKt.loadImageWithRadius(this.imageView2, imageUrl, null, null, null, null);
         }
 
         if ((dirtyFlags & 2624L) != 0L) {
-            TextViewBindingAdapter.setText(this.totalPriceText,  totalPriceString );
+            TextViewBindingAdapter.setText(this.textView3,  totalPriceString );
         }
         if ((dirtyFlags & 2592L) != 0L) {
             TextViewBindingAdapter.setText(this.profitText,  profitString );
         }
 
         if ((dirtyFlags & 2576L) != 0L) {
-            TextViewBindingAdapter.setText(this.rateText,  rateString );
+            TextViewBindingAdapter.setText(this.textView8,  rateString );
         }
 
         // Included sections are executed after this layout's own views on every pass, whatever the
         // flags.
-        this.includeTotalMetalPrice.z();
-        this.includeMainStonePrice.z();
-        this.includeAuxiliaryStonePrice.z();
-        this.includePartsPrice.z();
-        this.includeOthersPrice.z();
+        this.formBinding.z();
+        this.flowGuideline.z();
+        this.orderSummary.z();
+        this.editForm.z();
+        this.customizedEdit.z();
     }
 
     static {
