@@ -98,7 +98,7 @@ public class AvatarItemBinding extends app.databinding.RoundAvatarBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean checked = checked;
+        boolean checked = AvatarItemBinding.this.checked;
         int checkedViewGoneViewVisible = 0;
         int checkedViewVisibleViewGone = 0;
 

@@ -80,7 +80,7 @@ public class BannerItemBinding5 extends BannerImageBinding2 {
             mDirtyFlags = 0;
         }
         String bannerImageUrl = null;
-        Banner banner = banner;
+        Banner banner = BannerItemBinding5.this.banner;
 
         long flagsJavaLangStringInstanceof = flagsX2 & 0x3L;
         if (flagsJavaLangStringInstanceof != 0) {

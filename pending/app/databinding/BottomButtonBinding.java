@@ -144,8 +144,8 @@ public class BottomButtonBinding extends AdapterBaseBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        ClickListener clickHandler = clickHandler;
-        LayoutManagerConfigurator adapter = adapter;
+        ClickListener clickHandler = BottomButtonBinding.this.clickHandler;
+        LayoutManagerConfigurator adapter = BottomButtonBinding.this.adapter;
 
         // 0x5 is the clickHandler bit plus the initial bit. A null handler is passed through as
         // null.

@@ -209,7 +209,7 @@ public class CalculateQuotationBinding extends FormBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        QuoteViewModel viewModel = viewModel;
+        QuoteViewModel viewModel = CalculateQuotationBinding.this.viewModel;
         CalculateQuotationBean viewModelQuotationResultGetValue = null;
         java.lang.String stringValueOfViewModelQuotationResultPureWeight = null;
         java.lang.String stringValueOfViewModelUnitRatioValue = null;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.binding.CertOrganizationClickListener;
+import app.binding.DebouncedWebsiteClickListener;
 
 import com.taltatix.taotuo.mvvmtt.model.data.CertOrganizationInfo;
 
@@ -107,7 +107,7 @@ public class CertOrganizationListBinding extends ListBinding2 {
             binding.setVariable(4, item);
             // Binds at once, so the row shows its data before it is added.
             binding.executePendingBindings();
-            binding.getRoot().setOnClickListener(new CertOrganizationClickListener(item, container));
+            binding.getRoot().setOnClickListener(new DebouncedWebsiteClickListener(item, container));
             container.addView(binding.getRoot());
           }
         }

@@ -114,10 +114,10 @@ public class ClickableBackgroundBinding extends IconTextBaseBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    ClickListener presenter = presenter;
+    ClickListener presenter = ClickableBackgroundBinding.this.presenter;
     Drawable background = null;
-    java.lang.String title = title;
-    Drawable icon = icon;
+    java.lang.String title = ClickableBackgroundBinding.this.title;
+    Drawable icon = ClickableBackgroundBinding.this.icon;
     boolean iconIsNull = false;
 
     // The background is recomputed only when the icon changes or on a full rebind. A non-null icon

@@ -213,7 +213,7 @@ public class ContentInputBinding extends SearchInputBinding3 {
             mDirtyFlags = 0;
         }
         app.mall.PlusMallOrderViewModel viewModel = itemPresenter;
-        ClickListener presenter = presenter;
+        ClickListener presenter = ContentInputBinding.this.presenter;
         java.lang.Boolean viewModelLoadingState = null;
         java.lang.String viewModelLogisticsText = null;
 

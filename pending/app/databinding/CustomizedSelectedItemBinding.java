@@ -84,7 +84,7 @@ public class CustomizedSelectedItemBinding extends app.databinding.NormalCustomi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean customizedItem = customizedItem;
+        com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean customizedItem = CustomizedSelectedItemBinding.this.customizedItem;
         java.lang.String customizedItemIcon = null;
         boolean customizedItemSelected = false;
 

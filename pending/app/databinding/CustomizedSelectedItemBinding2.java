@@ -83,7 +83,7 @@ public class CustomizedSelectedItemBinding2 extends NormalCustomizedBinding {
             mDirtyFlags = 0;
         }
         String customizedItemName = null;
-        NormalCustomizedSelectedBean customizedItem = customizedItem;
+        NormalCustomizedSelectedBean customizedItem = CustomizedSelectedItemBinding2.this.customizedItem;
         boolean isDefaultChecked;
         boolean customizedItemIsEnable;
         boolean customizedItemNotEnable;

@@ -131,7 +131,7 @@ public class DialogBottomBinding extends SingleTextBinding4  {
             mDirtyFlags = 0;
         }
         ClickListener listener = mListener;
-        LayoutManagerConfigurator item = item;
+        LayoutManagerConfigurator item = DialogBottomBinding.this.item;
 
         // 0x5 is the listener bit plus invalidate-all. The next check's 0x6 is the item bit plus
         // invalidate-all.

@@ -106,8 +106,8 @@ public class DiamondCertBinding3 extends DiamondCertBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LayoutManagerConfigurator itemAdapter = itemAdapter;
-        DiamondCertDisplayBean diamondCert = diamondCert;
+        LayoutManagerConfigurator itemAdapter = DiamondCertBinding3.this.itemAdapter;
+        DiamondCertDisplayBean diamondCert = DiamondCertBinding3.this.diamondCert;
         java.lang.String diamondCertTitle = null;
 
         // 0x6 covers the cert or a full rebind. A null cert leaves the title null, and setText

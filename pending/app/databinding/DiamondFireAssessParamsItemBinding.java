@@ -80,7 +80,7 @@ public class DiamondFireAssessParamsItemBinding extends app.databinding.DiamondF
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessParamsContentBean diamondFireAssessParams = diamondFireAssessParams;
+        com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessParamsContentBean diamondFireAssessParams = DiamondFireAssessParamsItemBinding.this.diamondFireAssessParams;
         java.lang.String diamondFireAssessParamsTitle = null;
         boolean diamondFireAssessParamsSelect = false;
 

@@ -27,7 +27,7 @@ public class GoldPriceSettingBinding extends PlusMallGoldPriceBinding {
           String callbackArg_0 = TextViewBindingAdapter.getTextString(priceEdit);
           // mPriceInfo is read when the callback fires, so it always targets the most recently set
           // value.
-          PlusMallGoldSettingPriceInfo priceInfo = priceInfo;
+          PlusMallGoldSettingPriceInfo priceInfo = GoldPriceSettingBinding.this.priceInfo;
           if (priceInfo != null) {
               priceInfo.setAddPrice(callbackArg_0);
           }
@@ -103,7 +103,7 @@ public class GoldPriceSettingBinding extends PlusMallGoldPriceBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    PlusMallGoldSettingPriceInfo priceInfo = priceInfo;
+    PlusMallGoldSettingPriceInfo priceInfo = GoldPriceSettingBinding.this.priceInfo;
     String priceInfoGetTitle = null;
     String priceInfoGetFoot = null;
     String priceInfoGetAddPrice = null;

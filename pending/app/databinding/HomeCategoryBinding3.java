@@ -82,7 +82,7 @@ public class HomeCategoryBinding3 extends app.databinding.HomeCategoryBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean category = category;
+        com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean category = HomeCategoryBinding3.this.category;
         java.lang.String categoryTitle = null;
         int categoryDrawableRes = 0;
 

@@ -130,9 +130,9 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DiamondSearchViewModel model = model;
+        DiamondSearchViewModel model = HomeRingGridBinding.this.model;
         ClickListener listener = mListener;
-        ItemClickListener handler = handler;
+        ItemClickListener handler = HomeRingGridBinding.this.handler;
         LayoutManagerConfigurator modelAdapter = null;
 
         // the grid adapter is built only while a model is bound

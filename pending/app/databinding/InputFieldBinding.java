@@ -138,7 +138,7 @@ public class InputFieldBinding extends EditFormBinding8  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AppointmentViewModel textFieldModel = textFieldModel;
+        AppointmentViewModel textFieldModel = InputFieldBinding.this.textFieldModel;
         int textFieldModelCurrentPageIntGone1Int1Gone2 = 0;
         ClickListener viewClickPresenter = mViewClickPresenter;
 
@@ -243,7 +243,7 @@ public class InputFieldBinding extends EditFormBinding8  {
         public void onChange() {
             // Writes the typed text back to textFieldModel.appointmentDate
             java.lang.String textViewTextString = TextViewBindingAdapter.getTextString(inputField);
-            AppointmentViewModel textFieldModel = textFieldModel;
+            AppointmentViewModel textFieldModel = InputFieldBinding.this.textFieldModel;
             // With no model or no LiveData the typed text is dropped.
             if (textFieldModel != null) {
                 MutableLiveData<java.lang.String> textFieldModelAppointmentDate = textFieldModel.appointmentDate;
