@@ -140,7 +140,7 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
                 Intrinsics.checkNotNullParameter(handler, "itemClickListener");
                 // A new setup is built on each qualifying pass. The model only gates this step,
                 // and none of its members are read.
-                modelAdapter = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 0, true, 3), AppConfig.instance.createLayoutManager(2), null, null, null);
+                modelAdapter = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 2131558900, true), AppConfig.instance.createLayoutManager(2), null, null, null);
                 // The handler is attached after construction, so a handler change alone (0x4)
                 // rebuilds the whole setup.
                 modelAdapter.setItemClickListener(handler);
