@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
-import android.view.View;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 

@@ -30,9 +30,9 @@ class ZaltaTiaAdapter
         // delegate.
         multiTypeDelegate = ItemTypeDelegate()
         multiTypeDelegate
-            .registerItemType(32, R.layout.shopping_trolley_binding_2)
-            .registerItemType(33, R.layout.shopping_trolley_binding_3)
-            .registerItemType(37, R.layout.shopping_trolley_item)
+            .registerItemType(32, R.layout.item_shopping_trolley_single_diamond)
+            .registerItemType(33, R.layout.item_shopping_trolley_single_ring)
+            .registerItemType(37, R.layout.item_shopping_trolley_group)
     }
 
     // Each view type expects its own binding class. The as? casts mean a mismatch skips that
@@ -88,27 +88,27 @@ class ZaltaTiaAdapter
                 helper.addOnClickListener(R.id.tv_allSelect)
                 helper.addOnClickListener(R.id.tv_edit)
                 helper.addOnLongClickListener(R.id.tv_zaltaTiaViewTitle)
-                helper.addOnClickListener(R.id.cert)
+                helper.addOnClickListener(R.id.viewGoodsCertificate)
 
                 helper.binding.executePendingBindings()
             }
             33 -> {
                 (helper.binding as? ZaltaTiaBindingBase
                 )?.setVariable(116, item)
-                helper.addOnClickListener(R.id.plus)
+                helper.addOnClickListener(R.id.ivShoppingGoods)
                 helper.addOnClickListener(R.id.tv_zaltaTiaViewContent)
                 helper.addOnClickListener(2131362395)
                 helper.addOnClickListener(R.id.info)
-                helper.addOnClickListener(R.id.reduce)
+                helper.addOnClickListener(R.id.ivShoppingGoodsDown)
                 helper.addOnLongClickListener(R.id.tv_zaltaTiaViewContent)
                 helper.binding.executePendingBindings()
             }
             // Listeners are built on each bind with this holder and item, so they act on the row
             // being shown rather than a recycled one.
             37 -> {
-                val onItemChildClickListener =  ZaltaTiaChildClickListener(helper,this,helper,item)
-                val childClickDispatcher = ZaltaTiaChildClickDispatcher(helper,this,helper,item)
-                val onItemChildLongClickListener =  ZaltaTiaLongClickListener(helper,this,helper,item)
+                val onItemChildClickListener =  ZaltaTiaChildClickListener(helper,this,helper,item!!)
+                val childClickDispatcher = ZaltaTiaChildClickDispatcher(helper,this,helper,item!!)
+                val onItemChildLongClickListener =  ZaltaTiaLongClickListener(helper,this,helper,item!!)
                 (helper.binding as? ZaltaTiaItemBinding
                 )?.setVariable(117, item)
                 (helper.binding as? ZaltaTiaItemBinding

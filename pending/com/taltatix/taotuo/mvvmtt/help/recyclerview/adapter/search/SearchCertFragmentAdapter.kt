@@ -13,7 +13,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchNorreRoUIBean
 import com.taltatix.taotuo.mvvmtt.model.data.SearchCertUIBean
 import app.adapter.LayoutManagerConfigurator
 import core.AppConfig
-import listener.LoadMoreListener
 import listener.SearchCertKeyListener
 import app.databinding.SearchNorreRoBinding
 
@@ -21,7 +20,7 @@ import app.databinding.SearchNorreRoBinding
  * Mixes a search box, prompt, history, titles and an organization list in one list, chosen by
  * SearchCertUIBean.type.
  */
-class SearchCertFragmentAdapter(list: List<SearchCertUIBean>, val lifecycleOwner: LifecycleOwner) :
+class SearchCertFragmentAdapter(list: List<SearchCertUIBean>?, val lifecycleOwner: LifecycleOwner) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(list) {
     /**
      * These numbers must match the type values the beans report through SearchCertTypeDelegate.
@@ -31,7 +30,8 @@ class SearchCertFragmentAdapter(list: List<SearchCertUIBean>, val lifecycleOwner
 
         multiTypeDelegate.registerItemType(
             1,
-            R.layout.list_view_search_cert
+            // The search row is the layout whose binding (SearchNorreRoBinding) convert casts to.
+            R.layout.item_search_cert_search_ui_party
         )
 
         multiTypeDelegate.registerItemType(
@@ -95,8 +95,7 @@ class SearchCertFragmentAdapter(list: List<SearchCertUIBean>, val lifecycleOwner
                     organizationBinding.setVariable(BR.adapterConfig,
                         LayoutManagerConfigurator(
                             mContextAdapter,
-                            AppConfig.singleDiamondVerticalLayout(),
-                            LoadMoreListener()
+                            AppConfig.singleDiamondVerticalLayout()
                         ))
                 }
             }
