@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
+import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 
@@ -26,9 +26,9 @@ public class AvatarCardBinding extends RoundImageBinding6 {
         , (ImageView) bindings[4]
         , (RoundImageView) bindings[1]
         );
-    this.backgroundImage.setTag(null);
-    this.icon.setTag(null);
-    this.avatarImage.setTag(null);
+    this.roundImage.setTag(null);
+    this.nextImage.setTag(null);
+    this.badgeImage.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.mboundView3 = (ImageView) bindings[3];
     this.mboundView3.setTag(null);
@@ -58,7 +58,7 @@ public class AvatarCardBinding extends RoundImageBinding6 {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (134 == variableId) {
-      this.titleText = (String) variable;
+      this.imageId = (String) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -68,7 +68,7 @@ public class AvatarCardBinding extends RoundImageBinding6 {
     else if (46 == variableId) {
       // A value of another type throws ClassCastException. Null is stored and later unboxed as
       // false.
-      this.checked = (Boolean) variable;
+      this.buttonEnable = (Boolean) variable;
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -93,8 +93,8 @@ public class AvatarCardBinding extends RoundImageBinding6 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String titleText = this.titleText;
-    Boolean checked = this.checked;
+    String titleText = this.imageId;
+    Boolean checked = this.buttonEnable;
     int backgroundVisibility = 0;
     // 0x6 covers a checked change or invalidate all.
     long checkedFlags = dirtyFlags & 0x6L;
@@ -131,15 +131,15 @@ public class AvatarCardBinding extends RoundImageBinding6 {
         shownWhenChecked = 0;
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        this.backgroundImage.setVisibility(backgroundVisibility);
-        this.icon.setVisibility(hiddenWhenChecked);
-        this.avatarImage.setVisibility(shownWhenChecked);
+        this.roundImage.setVisibility(backgroundVisibility);
+        this.nextImage.setVisibility(hiddenWhenChecked);
+        this.badgeImage.setVisibility(shownWhenChecked);
         this.mboundView3.setVisibility(hiddenWhenChecked);
     }
     // 0x5 covers a titleText change or invalidate all. A checked change alone keeps the image that
     // is already loaded.
     if ((dirtyFlags & 0x5L) != 0) {
-        BindingAdapters.loadImage(this.backgroundImage, titleText, null, 1.0f, null);
+        NormalBindsKt.loadImage(this.roundImage, titleText, null, 1.0f, null);
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import binding.BindingAdapters;
+import app.binding.NormalBindsKt;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.Banner;
@@ -72,7 +72,7 @@ public class BannerItemBinding4 extends BannerItemBinding3 {
     public boolean setVariable(int viewId, Object component) {
         boolean variableSet = true;
         if (4 == viewId) {
-            this.banner = (Banner) component;
+            this.mBanner = (Banner) component;
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -94,7 +94,7 @@ public class BannerItemBinding4 extends BannerItemBinding3 {
         // With no banner the scale stays 0.0, which is not 2.8. The plain imageView then shows and
         // roundImageView is hidden.
         float scale = 0.0F;
-        Banner banner = this.banner;
+        Banner banner = this.mBanner;
         int imageVisibility = 0;
         long bannerFlags = dirtyFlags & 0x3L;
         String imageUrl;
@@ -127,9 +127,9 @@ public class BannerItemBinding4 extends BannerItemBinding3 {
         if ((dirtyFlags & 0x3L) != 0L) {
             this.imageView.setVisibility(imageVisibility);
             // The hidden view still gets the image load, so switching scale needs no reload.
-            BindingAdapters.loadImage(imageView, imageUrl, null, scale, null);
+            NormalBindsKt.loadImage(imageView, imageUrl, null, scale, null);
             this.roundImageView.setVisibility(roundImageVisibility);
-            BindingAdapters.loadImage(roundImageView, imageUrl, null, scale, null);
+            NormalBindsKt.loadImage(roundImageView, imageUrl, null, scale, null);
         }
     }
 }

@@ -502,12 +502,10 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                     AppConfig.Companion.createLayoutManager(),
                     new RightSpacingDecoration(viewModel),
                     null,
-                    null,
-                    24
-            );
+                    null);
             // List item clicks go to itemPresenter, so setting it (0x10) rebuilds the whole
             // config.
-            certificateConfig.itemClickListener = itemPresenter;
+            certificateConfig.setItemClickListener(itemPresenter);
         } else {
             locationVisibility = 0;
             certificateConfig = null;

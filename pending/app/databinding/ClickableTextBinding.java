@@ -37,8 +37,8 @@ public class ClickableTextBinding extends SimpleLayoutBinding {
             , (TextView) bindings[1]
             , (TextView) bindings[2]
     );
-    this.rootLayout.setTag(null);
-    this.titleView.setTag(null);
+    this.constraintLayout1.setTag(null);
+    this.textDesc.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -72,7 +72,7 @@ public class ClickableTextBinding extends SimpleLayoutBinding {
 
   @Override
   public void setViewModel(ClickListener _viewModel) {
-    this.viewModel = _viewModel;
+    this.mViewModel = _viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -87,18 +87,18 @@ public class ClickableTextBinding extends SimpleLayoutBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ClickListener viewModel = this.viewModel;
+    ClickListener viewModel = this.mViewModel;
 
     // Replaces the title's click listener whenever the view model changes. A null view model
     // removes it.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      this.titleView.setOnClickListener(viewModel);
+      this.textDesc.setOnClickListener(viewModel);
     }
     // The underline is applied only on a full rebind, because it does not depend on any variable.
     if ((dirtyFlags & 0x2L) != 0) {
 
-      NormalBindsKt.bindUnderline(this.titleView, true);
+      NormalBindsKt.bindUnderline(this.textDesc, true);
     }
   }
 

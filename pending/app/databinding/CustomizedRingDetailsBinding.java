@@ -448,7 +448,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         } else if (87 == variableId) {
             // The listener bit, 0x20000, only enters the click-listener mask 0xa0000, so a new
             // listener never makes the model be reread.
-            this.listener = (ClickListener) variable;
+            this.clickListener = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -498,7 +498,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         // Local copies keep one model, listener and handler for the whole pass, even if a setter
         // runs meanwhile.
         RingDetailsViewModel dataModel = this.dataModel;
-        ClickListener listener = this.listener;
+        ClickListener listener = this.clickListener;
         ItemClickListener handler = this.handler;
         String letterTextValue;
         int handSizeIndexValue;
@@ -895,10 +895,10 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
                         list, 0, 4);
                 LayoutManagerBean bean = CommonUtils.layoutManagerFactory.create();
                 CertificateItemClickHandler clickHandler = new CertificateItemClickHandler(dataModel);
-                certificateConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null, 24);
+                certificateConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null);
                 // Set after construction, so each new configurator carries the handler current in
                 // this pass.
-                certificateConfigurator.itemClickListener = handler;
+                certificateConfigurator.setItemClickListener(handler);
             } else {
                 certificateConfigurator = null;
             }
@@ -929,8 +929,8 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
                 CustomizedQuickFontAdapter adapter = new CustomizedQuickFontAdapter(list, 0, 2);
                 LayoutManagerBean bean = CommonUtils.layoutManagerFactory.create();
                 QuickFontItemClickHandler clickHandler = new QuickFontItemClickHandler(dataModel);
-                quickFontConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null, 24);
-                quickFontConfigurator.itemClickListener = handler;
+                quickFontConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null);
+                quickFontConfigurator.setItemClickListener(handler);
             } else {
                 quickFontConfigurator = null;
             }

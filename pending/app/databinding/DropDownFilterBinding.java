@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapter.CollectionViewBindsKt;
+import app.binding.NormalBindsKt;
 import app.diamond.StoneViewModel;
 import app.listeners.ClickListener;
 import app.listeners.ViewChangeListener;
@@ -100,14 +100,14 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
         if (14 == variableId) {
             setFilterHandler((ViewChangeListener) variable);
         } else if (135 == variableId) {
-            this.filterState = (StoneViewModel) variable;
+            this.mFilterViewModel = (StoneViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             notifyPropertyChanged(135);
             requestRebind();
         } else if (87 == variableId) {
-            this.clickHandler = (ClickListener) variable;
+            this.mClickHandler = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -121,7 +121,7 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
 
     @Override
     public void setFilterHandler(ViewChangeListener Presenter) {
-        this.presenter = Presenter;
+        this.mFilterHandler = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,15 +137,15 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
             mDirtyFlags = 0;
         }
         MutableLiveData<Integer> filterStatePageIndex = null;
-        ViewChangeListener presenter = this.presenter;
-        StoneViewModel filterState = this.filterState;
-        ClickListener clickHandler = this.clickHandler;
+        ViewChangeListener presenter = this.mFilterHandler;
+        StoneViewModel filterState = this.mFilterViewModel;
+        ClickListener clickHandler = this.mClickHandler;
 
         if ((dirtyFlags & 0x17L) != 0) {
             // A null filterState leaves the page index null. Its observer is then unregistered,
             // and null is passed to the click binders.
             if (filterState != null) {
-                filterStatePageIndex = filterState.pageIndex;
+                filterStatePageIndex = filterState.getPageIndex();
             }
             updateLiveDataRegistration(0, filterStatePageIndex);
             if ((dirtyFlags & 0x15L) != 0 && filterStatePageIndex != null) {
@@ -155,9 +155,9 @@ public class DropDownFilterBinding extends RecoveryFilterBinding {
         if ((dirtyFlags & 0x17L) != 0) {
             // All three layouts get the same page index and presenter, so any change in 0x17
             // rewires all three together.
-            CollectionViewBindsKt.bindDropUpDownClick(this.sortLayout, filterStatePageIndex, presenter);
-            CollectionViewBindsKt.bindDropUpDownClick(this.brandLayout, filterStatePageIndex, presenter);
-            CollectionViewBindsKt.bindDropUpDownClick(this.categoryLayout, filterStatePageIndex, presenter);
+            NormalBindsKt.bindDropUpDownClick(this.sortLayout, filterStatePageIndex, presenter);
+            NormalBindsKt.bindDropUpDownClick(this.brandLayout, filterStatePageIndex, presenter);
+            NormalBindsKt.bindDropUpDownClick(this.categoryLayout, filterStatePageIndex, presenter);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.totalText.setOnClickListener(clickHandler);

@@ -655,23 +655,23 @@ public class FragmentSearchDiamondBinding extends ShopFragmentBinding {
                         null, null);
                 // The item handler is copied into each config when it is built, which is why
                 // 0x8000 is part of the adapter masks.
-                recyclerAConfig.itemClickListener = itemHandler;
+                recyclerAConfig.setItemClickListener(itemHandler);
                 listAConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.getSaturationColors().getValue(), false, R.layout.item_search_diamond_caizuan),
                         layouts.defaultLayoutManager(), null, null, null);
-                listAConfig.itemClickListener = itemHandler;
+                listAConfig.setItemClickListener(itemHandler);
                 recyclerBConfig = new LayoutManagerConfigurator(new SearchDiamondShapeColorClarityAdapter(pageData.getShapeClarityMenus().getValue(), R.layout.item_search_diamond_shape_color_clarity),
                         AppConfig.gridLayoutManager(layouts, 2), new GridSpacingItemDecoration(2, ViewUtilsKtKt.dipToPxInt(1, getRoot().getContext()), false),
                         null, null);
-                recyclerBConfig.itemClickListener = itemHandler;
+                recyclerBConfig.setItemClickListener(itemHandler);
                 listCConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.getSaturationTones().getValue(), false, R.layout.item_search_diamond_caizuan),
                         layouts.defaultLayoutManager(), null, null, null);
-                listCConfig.itemClickListener = itemHandler;
+                listCConfig.setItemClickListener(itemHandler);
                 listBConfig = new LayoutManagerConfigurator(new SearchDiamondCaiZuanAdapter(pageData.getSaturationLevels().getValue(), true, R.layout.item_search_diamond_caizuan),
                         layouts.defaultLayoutManager(), null, null, null);
-                listBConfig.itemClickListener = itemHandler;
+                listBConfig.setItemClickListener(itemHandler);
                 listGConfig = new LayoutManagerConfigurator(new SearchDiamondFireCertAdapter(pageData.getFireCertMenus().getValue(), R.layout.item_search_diamond_fire_cert),
                         AppConfig.horizontalLayoutManager(), null, null, null);
-                listGConfig.itemClickListener = itemHandler;
+                listGConfig.setItemClickListener(itemHandler);
             }
             if ((dirtyFlags & 0x1a200L) != 0 && pageData != null) {
                 listEConfig = pageData.createDiamondAdapter(txValue, itemHandler);

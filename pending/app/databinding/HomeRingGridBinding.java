@@ -39,7 +39,7 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
 
     @Override
     public void setModel(DiamondSearchViewModel model) {
-        this.mModel = model;
+        this.model = model;
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -49,7 +49,7 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
 
     @Override
     public void setHandler(ItemClickListener handler) {
-        this.mHandler = handler;
+        this.handler = handler;
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
@@ -130,9 +130,9 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DiamondSearchViewModel model = mModel;
+        DiamondSearchViewModel model = HomeRingGridBinding.this.model;
         ClickListener listener = mListener;
-        ItemClickListener handler = mHandler;
+        ItemClickListener handler = HomeRingGridBinding.this.handler;
         LayoutManagerConfigurator modelAdapter = null;
 
         // the grid adapter is built only while a model is bound
@@ -140,11 +140,11 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
                 Intrinsics.checkNotNullParameter(handler, "itemClickListener");
                 // A new setup is built on each qualifying pass. The model only gates this step,
                 // and none of its members are read.
-                modelAdapter = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 0, true, 3), AppConfig.instance.createLayoutManager(2), null, null, null, 28);
+                modelAdapter = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 2131558900, true), AppConfig.instance.createLayoutManager(2), null, null, null);
                 // The handler is attached after construction, so a handler change alone (0x4)
                 // rebuilds the whole setup.
-                modelAdapter.itemClickListener = handler;
-                LayoutManagerConfigurator.setEmptyLayout(modelAdapter, 2131559094, null, null, null, null, 30);
+                modelAdapter.setItemClickListener(handler);
+                modelAdapter.withEmptyView(2131559094, null, null, null, null);
         }
         // 0xa is the listener bit plus invalidate-all, so the avatar click is rewired only when
         // the listener or everything changed.

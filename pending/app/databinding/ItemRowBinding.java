@@ -49,7 +49,7 @@ public class ItemRowBinding extends ListBinding3 {
                 (TextView) bindings[3]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        itemList.setTag(null);
+        listView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         F();
     }
@@ -100,7 +100,7 @@ public class ItemRowBinding extends ListBinding3 {
 
     @Override
     public void setItemModel(LayoutManagerConfigurator layoutManagerConfigurator) {
-        this.layoutManagerConfigurator = layoutManagerConfigurator;
+        this.itemModel = layoutManagerConfigurator;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -117,13 +117,13 @@ public class ItemRowBinding extends ListBinding3 {
             _dirtyFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        LayoutManagerConfigurator layoutManagerConfigurator = this.layoutManagerConfigurator;
+        LayoutManagerConfigurator layoutManagerConfigurator = this.itemModel;
 
         // This is skipped unless the configurator changed or a full rebind is pending, so the
         // decoration is not reapplied on unrelated passes.
         if ((_dirtyFlags & 6L) != 0) {
 
-            NormalBindsKt.bindItemDecoration(itemList, layoutManagerConfigurator);
+            NormalBindsKt.bindItemDecoration(listView, layoutManagerConfigurator);
         }
     }
 

@@ -82,14 +82,14 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
                 (ViewPager2) bindings[33]);
         // Clears the tags the layout used to locate these views.
         thirdImage.setTag(null);
-        thirdEntry.setTag(null);
-        secondHeaderButton.setTag(null);
-        firstHeaderButton.setTag(null);
-        secondEntry.setTag(null);
-        ivRecoveryHotLineNumber.setTag(null);
+        secondView.setTag(null);
+        thirdView.setTag(null);
+        fourthView.setTag(null);
+        fifthView.setTag(null);
+        firstImage.setTag(null);
         secondImage.setTag(null);
-        firstEntry.setTag(null);
-        bottomImage.setTag(null);
+        sixthView.setTag(null);
+        fourthImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         firstIndicator = (View) bindings[7];
         firstIndicator.setTag(null);
@@ -98,10 +98,10 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         thirdIndicator = (View) bindings[9];
         thirdIndicator.setTag(null);
         refreshLayout.setTag(null);
-        fourthLabel.setTag(null);
-        firstLabel.setTag(null);
-        thirdLabel.setTag(null);
-        secondLabel.setTag(null);
+        fifthText.setTag(null);
+        sixthText.setTag(null);
+        seventhText.setTag(null);
+        eighthText.setTag(null);
         // Lets the library look this binding up from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -153,7 +153,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         } else if (87 == variableId) {
             // Assigned inline rather than through a setter, but it goes through the same flag,
             // notify and rebind steps.
-            this.clickHandler = (ClickListener) variable;
+            this.clickListener = (ClickListener) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -198,7 +198,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
             this.dirtyFlags = 0L;
         }
         RecoveryMainViewModel viewModel = this.viewModel;
-        ClickListener clickHandler = this.clickHandler;
+        ClickListener clickHandler = this.clickListener;
         OnRefreshListener pagerAdapter = this.pagerAdapter;
         int firstVisibility = 0;
         // 0x13 is bits 1, 2 and 16: the LiveData changed, the view model changed, or a full rebind
@@ -261,18 +261,18 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         // 0x14 is bits 4 and 16. A null clickHandler clears every one of these listeners.
         if ((0x14L & dirtyFlags) != 0L) {
             thirdImage.setOnClickListener(clickHandler);
-            thirdEntry.setOnClickListener(clickHandler);
-            secondHeaderButton.setOnClickListener(clickHandler);
-            firstHeaderButton.setOnClickListener(clickHandler);
-            secondEntry.setOnClickListener(clickHandler);
-            ivRecoveryHotLineNumber.setOnClickListener(clickHandler);
+            secondView.setOnClickListener(clickHandler);
+            thirdView.setOnClickListener(clickHandler);
+            fourthView.setOnClickListener(clickHandler);
+            fifthView.setOnClickListener(clickHandler);
+            firstImage.setOnClickListener(clickHandler);
             secondImage.setOnClickListener(clickHandler);
-            firstEntry.setOnClickListener(clickHandler);
-            bottomImage.setOnClickListener(clickHandler);
-            fourthLabel.setOnClickListener(clickHandler);
-            firstLabel.setOnClickListener(clickHandler);
-            thirdLabel.setOnClickListener(clickHandler);
-            secondLabel.setOnClickListener(clickHandler);
+            sixthView.setOnClickListener(clickHandler);
+            fourthImage.setOnClickListener(clickHandler);
+            fifthText.setOnClickListener(clickHandler);
+            sixthText.setOnClickListener(clickHandler);
+            seventhText.setOnClickListener(clickHandler);
+            eighthText.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x13L) != 0L) {
             firstIndicator.setVisibility(firstVisibility);

@@ -155,7 +155,7 @@ public class MineFragmentBinding extends ProfileSectionBinding {
         }
         ClickListener itemListener = this.itemListener;
         ItemClickListener stateHolder = this.stateHolder;
-        MineViewModel viewModel = this.mViewModel;
+        MineViewModel viewModel = this.viewModel;
         // 0xe0 combines stateHolder (0x20), view model (0x40) and full rebind (0x80), the bits
         // that rebuild the third list.
         long shopPicFlags = dirtyFlags & 0xe0L;
@@ -175,11 +175,11 @@ public class MineFragmentBinding extends ProfileSectionBinding {
                 AppConfig layoutManagers;
                 secondListConfigurator = new LayoutManagerConfigurator(
                         new MineGridItemAdapter(viewModel.shopGridItems, 2131558922),
-                        AppConfig.gridLayoutManager$default(layoutManagers = AppConfig.INSTANCE, 5, null, 2),
-                        new BottomSpacingDecoration2(), null, null, 24);
+                        AppConfig.INSTANCE.gridLayoutManager(5),
+                        new BottomSpacingDecoration2(), null, null);
                 firstListConfigurator = new LayoutManagerConfigurator(
                         new MineGridItemAdapter(viewModel.gridItems, 2131558924),
-                        AppConfig.gridLayoutManager$default(layoutManagers, 4, null, 2), null, null, null, 28);
+                        AppConfig.INSTANCE.gridLayoutManager(4), null, null, null);
             } else {
                 secondListConfigurator = null;
                 firstListConfigurator = null;
@@ -189,10 +189,10 @@ public class MineFragmentBinding extends ProfileSectionBinding {
                 // only after one of the 0xe0 bits triggers a rebuild.
                 thirdListConfigurator = new LayoutManagerConfigurator(
                         new MineGridShopPicAdapter(2131559171, viewModel.labels.getValue()),
-                        AppConfig.INSTANCE.defaultLayoutManager(), null, null, null, 28);
+                        AppConfig.INSTANCE.defaultLayoutManager(), null, null, null);
                 // Set after construction, so a new stateHolder (bit 0x20) yields a fresh
                 // configurator that carries it.
-                thirdListConfigurator.itemClickListener = stateHolder;
+                thirdListConfigurator.setItemClickListener(stateHolder);
             } else {
                 thirdListConfigurator = null;
             }
@@ -422,7 +422,7 @@ public class MineFragmentBinding extends ProfileSectionBinding {
 
     @Override
     public void setViewModel(MineViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x40 rebuilds all list configurators and re-registers every LiveData slot.
             this.mDirtyFlags |= 0x40L;

@@ -18,8 +18,8 @@ class SalespersonViewModel2(
 ) : BaseViewModel() {
 
     val salespersons = MutableLiveData<MutableList<PlusMallSalespersonBean>>()
-    val keyword = MutableLiveData<String>("")
-    val salespersonName = MutableLiveData<String>()
+    @JvmField val keyword = MutableLiveData<String>("")
+    @JvmField val salespersonName = MutableLiveData<String>()
     val salespersonTelephone = MutableLiveData<String>()
     val salespersonRate = MutableLiveData<String>()
     val salespersonShopIds = MutableLiveData<String>()
