@@ -30,14 +30,14 @@ import android.support.v4.media.TaskUtils
 class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
 
     /** The goods being ordered, as read from the local order table. */
-    val goodsList = MutableLiveData<MutableList<OrderParam>>(ArrayList())
-    val goodsTotalPrice = MutableLiveData<String>()
-    val totalPrice = MutableLiveData<Int>()
+    @JvmField val goodsList = MutableLiveData<MutableList<OrderParam>>(ArrayList())
+    @JvmField val goodsTotalPrice = MutableLiveData<String>()
+    @JvmField val totalPrice = MutableLiveData<Int>()
     val insertFee = MutableLiveData<Int>()
     val expressServiceFee = MutableLiveData<Int>()
     val expressServiceFactoryMinTime = MutableLiveData<String?>()
     val expressServiceFactoryMaxTime = MutableLiveData<String?>()
-    val certInfo = MutableLiveData<ArrayList<CustomizedCertificateInfo>?>()
+    @JvmField val certInfo = MutableLiveData<ArrayList<CustomizedCertificateInfo>?>()
     val showInlay = MutableLiveData<Boolean>()
     val onlyDiamond = MutableLiveData<Boolean>()
     val hasDiamond = MutableLiveData<Boolean>()
@@ -46,32 +46,32 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     val styleLibraryIds = MutableLiveData<List<String>>()
 
     /** 1 delivery to the receive address, 2 collection at a store, 3 straight from the factory. */
-    val receiveType = MutableLiveData(1)
+    @JvmField val receiveType = MutableLiveData(1)
     val delivAddress = MutableLiveData<ManagerAddressBean?>()
     val beenOpenedAddress = MutableLiveData<DelivAddressBean.BeenOpenedBean?>()
     val managerAddress = MutableLiveData<ManagerAddressBean?>()
-    val addressText = MutableLiveData<SpannableStringBuilder>()
+    @JvmField val addressText = MutableLiveData<SpannableStringBuilder>()
     /** The date the goods are collected at the store, yyyy-MM-dd. */
-    val receiverTime = MutableLiveData<String?>()
+    @JvmField val receiverTime = MutableLiveData<String?>()
 
-    val remark = MutableLiveData<String?>()
+    @JvmField val remark = MutableLiveData<String?>()
     val remarkList = MutableLiveData<List<SelectBean>>()
 
     val coupons = MutableLiveData<MutableList<CouponBean>>()
-    val selectedCoupon = MutableLiveData<CouponBean?>()
+    @JvmField val selectedCoupon = MutableLiveData<CouponBean?>()
     val discountGoodsBarCode = MutableLiveData<String?>()
 
-    val isInvoice = MutableLiveData<Boolean>()
+    @JvmField val isInvoice = MutableLiveData<Boolean>()
     val isPersonalInvoice = MutableLiveData<Boolean>()
-    val isInvoiceGoodsDetail = MutableLiveData<Boolean>()
+    @JvmField val isInvoiceGoodsDetail = MutableLiveData<Boolean>()
     val invoiceTitle = MutableLiveData<String?>()
-    val invoiceNo = MutableLiveData<String?>()
+    @JvmField val invoiceNo = MutableLiveData<String?>()
 
     /** Insured delivery: the amount typed, then the amount, fee and description worked out. */
-    val insuredAmountInput = MutableLiveData<String?>()
+    @JvmField val insuredAmountInput = MutableLiveData<String?>()
     val guaranteedPrice = MutableLiveData<Int>()
     val guaranteedFee = MutableLiveData<Int>()
-    val guaranteedInfo = MutableLiveData<String?>()
+    @JvmField val guaranteedInfo = MutableLiveData<String?>()
 
     val goldPrice = MutableLiveData<GoldPrice?>()
     /** The notice bar of the gold order page is shown. */
@@ -82,17 +82,17 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     val addressKeyword = MutableLiveData<String?>()
 
     // Read by the order page's layout only.
-    val displayKey = MutableLiveData<String?>()
+    @JvmField val displayKey = MutableLiveData<String?>()
     val displayText = MutableLiveData<String?>()
     val detailText = MutableLiveData<String?>()
-    val useAlternateFormat = MutableLiveData<Boolean>()
-    val extraAmount = MutableLiveData<Int>()
-    val goodsAmount = MutableLiveData<Int>()
+    @JvmField val useAlternateFormat = MutableLiveData<Boolean>()
+    @JvmField val extraAmount = MutableLiveData<Int>()
+    @JvmField val goodsAmount = MutableLiveData<Int>()
     val optionThreeVisible = MutableLiveData<Boolean>()
-    val groupOneVisible = MutableLiveData<Boolean>()
-    val groupTwoVisible = MutableLiveData<Boolean>()
+    @JvmField val groupOneVisible = MutableLiveData<Boolean>()
+    @JvmField val groupTwoVisible = MutableLiveData<Boolean>()
     val groupThreeVisible = MutableLiveData<Boolean>()
-    val remarkListVisible = MutableLiveData<Boolean>()
+    @JvmField val remarkListVisible = MutableLiveData<Boolean>()
 
     private fun user(): User? = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
 

@@ -57,8 +57,8 @@ class LayoutManagerConfigurator(
     var carryDataLongClickListener: ChildActionCallback? = null
     var itemLongClickListener: ItemLongClickListener? = null
     var itemChildLongClickListener: ItemChildLongClickListener? = null
-    var itemChildClickListener: ItemChildClickListener? = null
-    var itemClickListener: BaseQuickAdapter.OnItemClickListener? = null
+    @JvmField var itemChildClickListener: ItemChildClickListener? = null
+    @JvmField var itemClickListener: BaseQuickAdapter.OnItemClickListener? = null
 
     var emptyClickListener: View.OnClickListener? = null
     var itemChildClickChangeListener: ChildClickListener? = null

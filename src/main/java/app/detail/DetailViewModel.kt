@@ -20,14 +20,14 @@ class DetailViewModel(val repository: OrderRepository) : BaseViewModel() {
     val stoneCalculatorKeyList = MutableLiveData(
         listOf("1", "2", "3", "删除", "4", "5", "6", ".", "7", "8", "9", "0").map { StoneCalculatorSelectorBean(it, it, 3) }
     )
-    val stoneCalculatorIsRound = MutableLiveData(true)
+    @JvmField val stoneCalculatorIsRound = MutableLiveData(true)
     val stoneCalculatorColor = MutableLiveData("")
-    val stoneCalculatorClarity = MutableLiveData("")
-    val stoneCalculatorDiamondSize = MutableLiveData("")
-    val stoneCalculatorDiscount = MutableLiveData("")
+    @JvmField val stoneCalculatorClarity = MutableLiveData("")
+    @JvmField val stoneCalculatorDiamondSize = MutableLiveData("")
+    @JvmField val stoneCalculatorDiscount = MutableLiveData("")
     val stoneCalculatorIsPremium = MutableLiveData(false)
-    val stoneCalculatorDollarRate = MutableLiveData("")
+    @JvmField val stoneCalculatorDollarRate = MutableLiveData("")
     val stoneCalculatorInternationalPrice = MutableLiveData(0.0)
-    val stoneCalculatorPriceOfDollar = MutableLiveData("")
+    @JvmField val stoneCalculatorPriceOfDollar = MutableLiveData("")
     val stoneCalculatorPriceOfRmb = MutableLiveData("")
 }

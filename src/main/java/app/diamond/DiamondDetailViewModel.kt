@@ -37,7 +37,7 @@ class DiamondDetailViewModel constructor(
     val configRepository: ShoppingCartRepository,
     val cutRepository: OrderRepository,
 ) : BaseViewModel() {
-    val stoneItem = MutableLiveData<StoneItemDataBean>()
+    @JvmField val stoneItem = MutableLiveData<StoneItemDataBean>()
     val imageList = MutableLiveData<MutableList<StoneInfoItemImageBean>>()
     val certDisplayList = MutableLiveData<MutableList<DiamondCertDisplayBean>>()
     val bannerList = MutableLiveData<MutableList<DiamondBannerInfo>>()
@@ -47,9 +47,9 @@ class DiamondDetailViewModel constructor(
     val rapPrice = MutableLiveData<BigDecimal>()
     val collapsed = MutableLiveData<Boolean>()
     val visible = MutableLiveData<Boolean>(true)
-    val priceText = MutableLiveData<String>()
+    @JvmField val priceText = MutableLiveData<String>()
     val selected = MutableLiveData<Boolean>()
-    val quantity = MutableLiveData<String>()
+    @JvmField val quantity = MutableLiveData<String>()
     val ratio = MutableLiveData<BigDecimal>()
     val editing = MutableLiveData<Boolean>(false)
     val enabled = MutableLiveData<Boolean>(false)

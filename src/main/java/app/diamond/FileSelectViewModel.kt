@@ -7,7 +7,7 @@ import java.io.File
 
 class FileSelectViewModel : BaseViewModel() {
     val pathList = MutableLiveData<List<String>>()
-    val currentPath = MutableLiveData<String>()
+    @JvmField val currentPath = MutableLiveData<String>()
     val fileList = MutableLiveData<List<File>>()
     val checkedItems = MutableLiveData<SparseArray<Boolean>>()
     val isSelectionMode = MutableLiveData<Boolean>()

@@ -12,16 +12,16 @@ import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean
  */
 class QuoteViewModel(val repository: ShoppingCartRepository) : BaseViewModel() {
 
-    val quotationResult = MutableLiveData<CalculateQuotationBean>()
+    @JvmField val quotationResult = MutableLiveData<CalculateQuotationBean>()
     var selectedName = ""
 
-    val mainStoneWeight = MutableLiveData<Double>()
+    @JvmField val mainStoneWeight = MutableLiveData<Double>()
     val mainStoneTotalPrice = MutableLiveData<Double>()
-    val auxiliaryStoneWeight = MutableLiveData<Double>()
-    val auxiliaryStoneTotalPrice = MutableLiveData<Double>()
+    @JvmField val auxiliaryStoneWeight = MutableLiveData<Double>()
+    @JvmField val auxiliaryStoneTotalPrice = MutableLiveData<Double>()
     val partTotalWeight = MutableLiveData<Double>()
     val partSetPrice = MutableLiveData<Double>()
-    val partTotalPrice = MutableLiveData<Double>()
+    @JvmField val partTotalPrice = MutableLiveData<Double>()
     val partStoneTotal = MutableLiveData<Double>()
     val auxiliaryCost = MutableLiveData<Double>()
     val totalPrice = MutableLiveData<Double>()

@@ -44,14 +44,14 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
     val itemSpacing = AppUtils.dpToPx(10)
 
     //自定义区域
-    val singlePriceText = MutableLiveData<SpannableStringBuilder>() //单价
-    val goodsDetails = MutableLiveData<RingGoodsDetailsBean>() //商品详情
+    @JvmField val singlePriceText = MutableLiveData<SpannableStringBuilder>() //单价
+    @JvmField val goodsDetails = MutableLiveData<RingGoodsDetailsBean>() //商品详情
     val materialNames = MutableLiveData<MutableList<String>>()
-    val ringItems = MutableLiveData<MutableList<RingItemBean>>()
+    @JvmField val ringItems = MutableLiveData<MutableList<RingItemBean>>()
     val cartGoods = MutableLiveData<MutableList<AddShoppingCarGoodsBean>>()
-    val isRefreshing = MutableLiveData<Boolean>()
+    @JvmField val isRefreshing = MutableLiveData<Boolean>()
     val isCustomized = MutableLiveData<Boolean>()
-    val isSizeFlagA = MutableLiveData<Boolean>(false)
+    @JvmField val isSizeFlagA = MutableLiveData<Boolean>(false)
     val isSizeFlagB = MutableLiveData<Boolean>(false)
     val isSizeFlagC = MutableLiveData<Boolean>(false)
     val priceSum = MutableLiveData<BigDecimal>()
@@ -63,12 +63,12 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())) as Single<List<RingItemBean>>
     }
-    val stockInfo = MutableLiveData<StockListBean>()
+    @JvmField val stockInfo = MutableLiveData<StockListBean>()
 
     val stocks = MutableLiveData<MutableList<Stock>>()
     val stockPriceText = MutableLiveData<SpannableStringBuilder>()
-    val insertSizeSelectedId = MutableLiveData<Int>()
-    val handSizeSelectedId = MutableLiveData<Int>()
+    @JvmField val insertSizeSelectedId = MutableLiveData<Int>()
+    @JvmField val handSizeSelectedId = MutableLiveData<Int>()
     val braceletSizeSelectedId = MutableLiveData<Int>()
     fun updatePriceRange(filterId: Int) {
         paramsInfo.value?.apply {

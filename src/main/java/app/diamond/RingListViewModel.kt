@@ -22,12 +22,12 @@ import android.support.v4.media.ViewHelper
 import androidx.databinding.ObservableArrayList
 import kotlin.jvm.internal.TypeIntrinsics
 class RingListViewModel(private val repository: SearchRepository) : BaseViewModel() {
-    val pageIndex = MutableLiveData<Int>()
+    @JvmField val pageIndex = MutableLiveData<Int>()
     val ringItems = MutableLiveData<MutableList<RingItemBean>>()
-    val countText = MutableLiveData<SpannableStringBuilder>()
+    @JvmField val countText = MutableLiveData<SpannableStringBuilder>()
     val isLoading = MutableLiveData<Boolean>()
     val ringItemList = MutableLiveData<ObservableArrayList<RingItemBean>>()
-    val hasMore = MutableLiveData<Boolean>()
+    @JvmField val hasMore = MutableLiveData<Boolean>()
     val sortOrder = MutableLiveData<String>()
     /**
      * These are converted to pixels once, when the view model is created.

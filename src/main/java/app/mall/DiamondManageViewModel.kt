@@ -14,24 +14,24 @@ class DiamondManageViewModel(
 
 
     val diamondInfo = MutableLiveData<PlusShoppingMallQueryDiamondManageInfo>()
-    val qualityList = MutableLiveData<List<QuerySetData>>()
-    val colorList = MutableLiveData<List<QuerySetData>>()
+    @JvmField val qualityList = MutableLiveData<List<QuerySetData>>()
+    @JvmField val colorList = MutableLiveData<List<QuerySetData>>()
     val searchText = MutableLiveData<String>()
     val selectedIndex = MutableLiveData<Int>()
     /**
      * Initial values are given through the constructor: loading false, refreshing and empty true,
      * keyword "".
      */
-    val loadingState= MutableLiveData<Boolean>(false)
+    @JvmField val loadingState= MutableLiveData<Boolean>(false)
     val keyword= MutableLiveData<String?>("")
-    val refreshing = MutableLiveData<Boolean>(true)
+    @JvmField val refreshing = MutableLiveData<Boolean>(true)
     val emptyState = MutableLiveData<Boolean>(true)
     /**
      * selectedQuery, selectedSort and diamondInfo start with no value and read as null until set.
      */
     val selectedQuery=MutableLiveData<QuerySetData?>()
     val selectedSort=MutableLiveData<QuerySetData?>()
-    val valuationPrices=MutableLiveData<List<PlusMallValuationPrice>?>()
+    @JvmField val valuationPrices=MutableLiveData<List<PlusMallValuationPrice>?>()
 
 
     /**

@@ -9,14 +9,14 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo
 class GoldSettingViewModel(
     val repository: PlusMallCertRecordRepository,
 ) : BaseViewModel() {
-    val selectedIndex = MutableLiveData<Int>(1)
-    val selectedTab = MutableLiveData<Int>(1)
-    val loadingState = MutableLiveData<Boolean>(true)
+    @JvmField val selectedIndex = MutableLiveData<Int>(1)
+    @JvmField val selectedTab = MutableLiveData<Int>(1)
+    @JvmField val loadingState = MutableLiveData<Boolean>(true)
     val refreshingState = MutableLiveData<Boolean>(true)
-    val emptyState = MutableLiveData<Boolean>(true)
+    @JvmField val emptyState = MutableLiveData<Boolean>(true)
     val errorState = MutableLiveData<Boolean>(true)
-    val priceInfos = MutableLiveData<List<PlusMallGoldSettingPriceInfo>>()
-    val priceSettings = MutableLiveData<List<PlusMallGoldSettingPriceInfo>>()
+    @JvmField val priceInfos = MutableLiveData<List<PlusMallGoldSettingPriceInfo>>()
+    @JvmField val priceSettings = MutableLiveData<List<PlusMallGoldSettingPriceInfo>>()
 
     init {
         priceInfos.value = arrayListOf()

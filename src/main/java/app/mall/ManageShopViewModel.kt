@@ -12,7 +12,7 @@ class ManageShopViewModel(
     val repository: PlusMallCertRecordRepository,
 ) : BaseViewModel() {
     val shopList = MutableLiveData<List<PlusMallManageShopListBean>>()
-    val shopSummary = MutableLiveData<SpannableStringBuilder>()
+    @JvmField val shopSummary = MutableLiveData<SpannableStringBuilder>()
     val shopCount = MutableLiveData<Int>()
 
     init {

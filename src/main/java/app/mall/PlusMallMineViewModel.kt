@@ -22,11 +22,11 @@ class PlusMallMineViewModel(
     private val paymentRepository: OrderRepository2
 ) : BaseViewModel() {
 
-    val gridItems = MutableLiveData<List<MineGridItemBean>>()
-    val loadingState = MutableLiveData<Boolean>()
+    @JvmField val gridItems = MutableLiveData<List<MineGridItemBean>>()
+    @JvmField val loadingState = MutableLiveData<Boolean>()
     val tabIndex = MutableLiveData<Int>()
     val paymentOrder = MutableLiveData<PaymentOrderBean?>()
-    val mallInfo = MutableLiveData<PlusShoppingMallBean>()
+    @JvmField val mallInfo = MutableLiveData<PlusShoppingMallBean>()
 
 
     init {

@@ -28,8 +28,8 @@ class PlusMallOrderViewModel(
     val settings: OrderRepository
 ) : BaseViewModel() {
 
-    val orderList = MutableLiveData<List<PlusMallOrderListBean>>()
-    val orderDetails = MutableLiveData<PlusMallOrderDetailsInfo>()
+    @JvmField val orderList = MutableLiveData<List<PlusMallOrderListBean>>()
+    @JvmField val orderDetails = MutableLiveData<PlusMallOrderDetailsInfo>()
     val orderStateObservable = MutableLiveData<String>()
     val shopIdObservable = MutableLiveData<String>()
     val freightObservable = MutableLiveData<String>()

@@ -30,18 +30,18 @@ class PlusRalneLinViewModel(
     val bannerUrl = MutableLiveData<String>()
     val title = MutableLiveData<String>()
 
-    val shopName = MutableLiveData<String?>("")
+    @JvmField val shopName = MutableLiveData<String?>("")
     val shopDesc = MutableLiveData<String?>("")
     val shopPhone = MutableLiveData<String?>("")
-    val shopAddress = MutableLiveData<String?>("")
-    val shopLogo = MutableLiveData<String?>()
+    @JvmField val shopAddress = MutableLiveData<String?>("")
+    @JvmField val shopLogo = MutableLiveData<String?>()
     val shopBanner = MutableLiveData<String?>()
     val shopBackground = MutableLiveData<String?>()
 
     val templateId = MutableLiveData<Int?>()
     val bgImage = MutableLiveData<String?>()
     val bgColor = MutableLiveData<String?>()
-    val fontColor = MutableLiveData<String?>()
+    @JvmField val fontColor = MutableLiveData<String?>()
     val themeColor = MutableLiveData<String?>("#ffffff")
     val buttonColor = MutableLiveData<String?>()
 
@@ -53,21 +53,21 @@ class PlusRalneLinViewModel(
     val videoUrl = MutableLiveData<String?>()
 
     val qrCode = MutableLiveData<String?>()
-    val wechatId = MutableLiveData<String?>("")
+    @JvmField val wechatId = MutableLiveData<String?>("")
     val contactName = MutableLiveData<String?>()
     val contactPhone = MutableLiveData<String?>()
     val servicePhone = MutableLiveData<String?>()
 
     val copyright = MutableLiveData<String?>()
-    val announcement = MutableLiveData<String?>()
+    @JvmField val announcement = MutableLiveData<String?>()
 
     val displayStyle = MutableLiveData<Int?>(3)
     val menuIcons = MutableLiveData<List<String>?>()
     val columnCount = MutableLiveData<Int?>(4)
     val menuTitles = MutableLiveData<List<String>?>()
-    val enableShare = MutableLiveData<Boolean?>()
+    @JvmField val enableShare = MutableLiveData<Boolean?>()
 
-    val templateColors = MutableLiveData<List<PlusRalneLinTemplateColor>?>()
+    @JvmField val templateColors = MutableLiveData<List<PlusRalneLinTemplateColor>?>()
     val selectedColors = MutableLiveData<List<PlusRalneLinTemplateColor>?>()
 
     val enableCustomTemplate = MutableLiveData<Boolean?>(true)

@@ -17,8 +17,8 @@ class SalespersonViewModel2(
     private val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
-    val salespersons = MutableLiveData<List<PlusMallSalespersonBean>>()
-    val keyword = MutableLiveData<String>("")
+    @JvmField val salespersons = MutableLiveData<List<PlusMallSalespersonBean>>()
+    @JvmField val keyword = MutableLiveData<String>("")
     val name = MutableLiveData<String>()
     val phone = MutableLiveData<String>()
     val wechat = MutableLiveData<String>()

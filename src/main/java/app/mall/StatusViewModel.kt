@@ -11,6 +11,6 @@ class StatusViewModel(
     private val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
-    val statusCode = MutableLiveData<Int>()
+    @JvmField val statusCode = MutableLiveData<Int>()
     val message = MutableLiveData<String>()
 }

@@ -12,15 +12,15 @@ class TradeInSettingViewModel(
     private val repository: PlusMallCertRecordRepository /* 数据仓库，用于处理与数据相关的操作 */
 ) : BaseViewModel() /* 基础ViewModel，包含共享的 ViewModel 功能 */ {
 
-    val pageState = MutableLiveData<Int>()  // 页面状态
+    @JvmField val pageState = MutableLiveData<Int>()  // 页面状态
     val tradeInInfo = MutableLiveData<PlusMallTradeInSettingInfo>()  // 以旧换新设置信息
-    val valuationPrices = MutableLiveData<List<PlusMallValuationPriceBean>>()  // 估价价格列表
-    val editable = MutableLiveData<Boolean>()  // 是否可编辑
+    @JvmField val valuationPrices = MutableLiveData<List<PlusMallValuationPriceBean>>()  // 估价价格列表
+    @JvmField val editable = MutableLiveData<Boolean>()  // 是否可编辑
     val discounts = MutableLiveData<List<PlusMallTradeInSettingDiscountBean>>()  // 折扣信息列表
-    val enabled = MutableLiveData<Boolean>()  // 是否启用
-    val title = MutableLiveData<String>()  // 页面标题
+    @JvmField val enabled = MutableLiveData<Boolean>()  // 是否启用
+    @JvmField val title = MutableLiveData<String>()  // 页面标题
     val subtitle = MutableLiveData<String>()  // 页面副标题
-    val remark = MutableLiveData<String>()  // 备注信息
+    @JvmField val remark = MutableLiveData<String>()  // 备注信息
 
     /**
      * Read by both trade-in decorations as the gap under each item.

@@ -15,7 +15,7 @@ class ValuationViewModel(
     val certRecords = MutableLiveData<List<PlusMallQueryCertRecordBean>>()
     val valuationShowInfos = MutableLiveData<List<OnlineValuationShowInfoBean>>()
     val shopId = MutableLiveData<String>()
-    val title = MutableLiveData<String>()
+    @JvmField val title = MutableLiveData<String>()
 
     // 初始化基本信息
     init {

@@ -47,7 +47,7 @@ class HomeViewModel(
 
     val goldPriceList: MutableLiveData<MutableList<MarketCenterBean>> = MutableLiveData()
     val marketCenterList: MutableLiveData<MutableList<MarketCenterBean>> = MutableLiveData()
-    val isLoading: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val isLoading: MutableLiveData<Boolean> = MutableLiveData()
     val scrollDisplayList = MutableLiveData<MutableList<ScrollDisplayBean>>()
     val broadcastA: MutableLiveData<WebsiteBroadcastingBean> = MutableLiveData()
     val broadcastB: MutableLiveData<WebsiteBroadcastingBean> = MutableLiveData()

@@ -23,7 +23,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeParamBean
 class SearchViewModel(val searchRepository: SearchRepository) : BaseViewModel() {
     val pageSize = MutableLiveData<Int>() // 16
     val metalTypes = MutableLiveData<MutableList<String>>() // 金属种类
-    val pictureMedia = MutableLiveData<MutableList<CustomByPictureMediaBean>>() // 图片集
+    @JvmField val pictureMedia = MutableLiveData<MutableList<CustomByPictureMediaBean>>() // 图片集
     val categoryNames = MutableLiveData<MutableList<String>>() // 类型
     val insertRangeTitles = MutableLiveData<MutableList<String>>() // 镶口
     val handInchTitles = MutableLiveData<MutableList<String>>() // 手寸

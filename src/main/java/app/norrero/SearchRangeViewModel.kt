@@ -8,7 +8,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 /**
  * 搜索范围选择 ViewModel
  */
-internal class SearchRangeViewModel(val repository: SearchRepository) : BaseViewModel() {
+internal class SearchRangeViewModel(@JvmField val repository: SearchRepository) : BaseViewModel() {
     val firstStateLive = MutableLiveData<Int>()
     val secondStateLive = MutableLiveData<Int>()
     val searchRangesLive = MutableLiveData<List<SearchRangeSelectBean>>()

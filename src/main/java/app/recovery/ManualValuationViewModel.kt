@@ -28,7 +28,7 @@ class ManualValuationViewModel constructor(val repository: RecoveryRepository) :
     val priceTypeId = MutableLiveData<String>()
     val priceLabel = MutableLiveData<String>()
     val priceSuffix = MutableLiveData<String>()
-    val remark = MutableLiveData<String>()
+    @JvmField val remark = MutableLiveData<String>()
     val isVideoUploading = MutableLiveData<Boolean>()
     val photoCountText = MutableLiveData<String>()
     val description = MutableLiveData<String>()

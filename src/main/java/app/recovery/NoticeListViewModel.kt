@@ -8,7 +8,7 @@ import java.util.ArrayList
 
 class NoticeListViewModel constructor(val repository: OrderRepository) : BaseViewModel() {
 
-    val noticeList = MutableLiveData<List<NoticeBean>>()
+    @JvmField val noticeList = MutableLiveData<List<NoticeBean>>()
 
     /**
      * The list starts empty rather than null, so observers can read it without a null check.

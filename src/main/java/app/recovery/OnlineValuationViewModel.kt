@@ -44,9 +44,9 @@ class OnlineValuationViewModel(
     val dataSource: OrderRepository
 ) : BaseViewModel() {
 
-    val uploadDemoList: MutableLiveData<List<UploadDisplayDemoBean>> = MutableLiveData<List<UploadDisplayDemoBean>>()
+    @JvmField val uploadDemoList: MutableLiveData<List<UploadDisplayDemoBean>> = MutableLiveData<List<UploadDisplayDemoBean>>()
 
-    val certFileUrl: MutableLiveData<String> = MutableLiveData<String>()
+    @JvmField val certFileUrl: MutableLiveData<String> = MutableLiveData<String>()
 
 
     val paddingSmall: Int = AppUtils.dpToPx(10)
@@ -64,26 +64,26 @@ class OnlineValuationViewModel(
     val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(true)
     val shapeText: MutableLiveData<String> = MutableLiveData<String>("")
     val colorText: MutableLiveData<String> = MutableLiveData<String>()
-    val clarityText: MutableLiveData<String> = MutableLiveData<String>()
+    @JvmField val clarityText: MutableLiveData<String> = MutableLiveData<String>()
     val qualityList: MutableLiveData<MutableList<ProductQualityBean>> =
         MutableLiveData<MutableList<ProductQualityBean>>(ArrayList<ProductQualityBean>())
     val hasCertificate: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
-    val cutText: MutableLiveData<String> = MutableLiveData<String>()
-    val polishText: MutableLiveData<String> = MutableLiveData<String>()
-    val isEditable: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    @JvmField val cutText: MutableLiveData<String> = MutableLiveData<String>()
+    @JvmField val polishText: MutableLiveData<String> = MutableLiveData<String>()
+    @JvmField val isEditable: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val symText: MutableLiveData<String> = MutableLiveData<String>()
-    val fluorText: MutableLiveData<String> = MutableLiveData<String>()
+    @JvmField val fluorText: MutableLiveData<String> = MutableLiveData<String>()
     val selectedPosition: MutableLiveData<Int> = MutableLiveData<Int>()
-    val eyeCleanText: MutableLiveData<String> = MutableLiveData<String>()
+    @JvmField val eyeCleanText: MutableLiveData<String> = MutableLiveData<String>()
     val milkyText: MutableLiveData<String> = MutableLiveData<String>()
-    val pictureItems: MutableLiveData<ObservableArrayList<RecoveryManualValuationPictureMediaBean>> = MutableLiveData<ObservableArrayList<RecoveryManualValuationPictureMediaBean>>(
+    @JvmField val pictureItems: MutableLiveData<ObservableArrayList<RecoveryManualValuationPictureMediaBean>> = MutableLiveData<ObservableArrayList<RecoveryManualValuationPictureMediaBean>>(
         ObservableArrayList<RecoveryManualValuationPictureMediaBean>()
     )
     /**
      * Each row starts with "一" as its content, so submitValuationWithCert leaves out rows the user
      * never filled in. The third value becomes the request key when the row is sent.
      */
-    val showInfoList: MutableLiveData<List<OnlineValuationShowInfoBean>> = MutableLiveData<List<OnlineValuationShowInfoBean>>(
+    @JvmField val showInfoList: MutableLiveData<List<OnlineValuationShowInfoBean>> = MutableLiveData<List<OnlineValuationShowInfoBean>>(
         listOf(
             OnlineValuationShowInfoBean("证书编号", "一", "ReportNo"),
             OnlineValuationShowInfoBean("形状", "一", "Shape"),
@@ -96,11 +96,11 @@ class OnlineValuationViewModel(
             OnlineValuationShowInfoBean("荧光", "一", "Flour")
         )
     )
-    val isSubmitting: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
-    val submitMessage: MutableLiveData<String> = MutableLiveData<String>("")
-    val errorMessage: MutableLiveData<String> = MutableLiveData<String>("")
+    @JvmField val isSubmitting: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+    @JvmField val submitMessage: MutableLiveData<String> = MutableLiveData<String>("")
+    @JvmField val errorMessage: MutableLiveData<String> = MutableLiveData<String>("")
     val certificate: MutableLiveData<CertificateInfoBean?> = MutableLiveData<CertificateInfoBean?>(null)
-    val isCertVisible: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    @JvmField val isCertVisible: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val isValuationReady: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val certNumber: MutableLiveData<String> = MutableLiveData<String>("")
     val isUploading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)

@@ -14,12 +14,12 @@ import android.support.v4.media.ViewHelper
 class RecoveryGoodsDetailViewModel(
         val repository: RecoveryRepository
 ) : BaseViewModel() {
-    val goodsDetails = MutableLiveData<RecoveryGoodsDetailsBean>()
-    val startTimeText = MutableLiveData<SpannableStringBuilder>()
+    @JvmField val goodsDetails = MutableLiveData<RecoveryGoodsDetailsBean>()
+    @JvmField val startTimeText = MutableLiveData<SpannableStringBuilder>()
     val endTimeText = MutableLiveData<SpannableStringBuilder>()
-    val offerPriceList = MutableLiveData<List<OfferPriceBean>>()
-    val tagList = MutableLiveData<List<String>>()
-    val remarkText = MutableLiveData<String>()
+    @JvmField val offerPriceList = MutableLiveData<List<OfferPriceBean>>()
+    @JvmField val tagList = MutableLiveData<List<String>>()
+    @JvmField val remarkText = MutableLiveData<String>()
     val priceText = MutableLiveData<SpannableStringBuilder>()
     /**
      * Converted from dp once, when the view model is created.

@@ -53,7 +53,7 @@ class RecoveryMainViewModel(
     val orderRepository: OrderRepository2
 ) : BaseViewModel() {
     //用于存储货品列表
-    val goodsDetails = MutableLiveData<List<RecoveryGoodsDetailsBean>>()
+    @JvmField val goodsDetails = MutableLiveData<List<RecoveryGoodsDetailsBean>>()
     //第几页
     val pageNumber = MutableLiveData<Int>()
     //分页大小
@@ -66,7 +66,7 @@ class RecoveryMainViewModel(
     //倒序还是顺序
     val sortOrderSecondary = MutableLiveData<String>()
     //加载状态
-    val loadingState = MutableLiveData<Boolean>()
+    @JvmField val loadingState = MutableLiveData<Boolean>()
     //用于保存首页数据
     val mainCount = MutableLiveData<RecoveryMainCountBean>()
     /**

@@ -26,18 +26,18 @@ class RecoveryOrderViewModel constructor(
     /**
      * Starts true and is not cleared anywhere in this class.
      */
-    val isSubmitting = MutableLiveData<Boolean>()
+    @JvmField val isSubmitting = MutableLiveData<Boolean>()
     val isSuccess = MutableLiveData<Boolean>()
-    val orderRemark = MutableLiveData<String>()
+    @JvmField val orderRemark = MutableLiveData<String>()
     val selectedAddress = MutableLiveData<DelivAddressBean.BeenOpenedBean>()
     val managerAddress = MutableLiveData<ManagerAddressBean>()
-    val priceText = MutableLiveData<SpannableStringBuilder>()
-    val receiverTypeText = MutableLiveData<String>()
+    @JvmField val priceText = MutableLiveData<SpannableStringBuilder>()
+    @JvmField val receiverTypeText = MutableLiveData<String>()
     val statusText = MutableLiveData<String>()
-    val hintText = MutableLiveData<String>()
-    val orderParam = MutableLiveData<RecoveryPaymentOrderParam>()
+    @JvmField val hintText = MutableLiveData<String>()
+    @JvmField val orderParam = MutableLiveData<RecoveryPaymentOrderParam>()
 
-    val payResults: MutableLiveData<List<OrderPayResultBean>> = MutableLiveData()
+    @JvmField val payResults: MutableLiveData<List<OrderPayResultBean>> = MutableLiveData()
 
     /**
      * Every LiveData gets a non-null start value except selectedAddress, which stays null when no

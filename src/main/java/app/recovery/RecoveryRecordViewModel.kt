@@ -10,7 +10,7 @@ class RecoveryRecordViewModel(
         val repository: RecoveryRepository
 ) : BaseViewModel() {
 
-    val recordList: MutableLiveData<List<RecoveryOperationRecordProgressBean>> = MutableLiveData()
+    @JvmField val recordList: MutableLiveData<List<RecoveryOperationRecordProgressBean>> = MutableLiveData()
     /**
      * TimelineDecoration reads these pixel sizes. dotOffsetX (26dp) stays below startInset (53dp),
      * so the dots land inside the left inset.

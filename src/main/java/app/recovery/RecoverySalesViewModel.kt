@@ -23,7 +23,7 @@ class RecoverySalesViewModel(
         val repository: RecoveryRepository
 ) : BaseViewModel() {
 
-    val sellerList: MutableLiveData<List<RecoverySellerInfoBean>> = MutableLiveData()
+    @JvmField val sellerList: MutableLiveData<List<RecoverySellerInfoBean>> = MutableLiveData()
     val saleCount: MutableLiveData<Int> = MutableLiveData()
     val sellCount: MutableLiveData<Int> = MutableLiveData()
     val stopSellCount: MutableLiveData<Int> = MutableLiveData()

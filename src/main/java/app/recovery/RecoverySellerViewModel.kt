@@ -22,7 +22,7 @@ class RecoverySellerViewModel(
         private val repository: RecoveryRepository
 ) : BaseViewModel() {
 
-    val sellerList: MutableLiveData<List<RecoverySellerInfoBean>> = MutableLiveData()
+    @JvmField val sellerList: MutableLiveData<List<RecoverySellerInfoBean>> = MutableLiveData()
     val buyerCount: MutableLiveData<Int> = MutableLiveData()
     val auctionCount: MutableLiveData<Int> = MutableLiveData()
     val pageSize = AppUtils.dpToPx(15)

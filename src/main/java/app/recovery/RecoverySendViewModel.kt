@@ -22,32 +22,32 @@ class RecoverySendViewModel(
         val repository: RecoveryRepository
 ) : BaseViewModel() {
 
-    val showLoading: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val showLoading: MutableLiveData<Boolean> = MutableLiveData()
     val showSuccess: MutableLiveData<Boolean> = MutableLiveData()
-    val showError: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val showError: MutableLiveData<Boolean> = MutableLiveData()
     val showEmpty: MutableLiveData<Boolean> = MutableLiveData()
-    val addressText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
+    @JvmField val addressText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
     val nameText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
-    val phoneText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
+    @JvmField val phoneText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
 
     val sendInfo: MutableLiveData<RecoverySendInfo> = MutableLiveData()
-    val expressName: MutableLiveData<String> = MutableLiveData()
-    val expressNumber: MutableLiveData<String> = MutableLiveData()
-    val remark: MutableLiveData<String> = MutableLiveData()
+    @JvmField val expressName: MutableLiveData<String> = MutableLiveData()
+    @JvmField val expressNumber: MutableLiveData<String> = MutableLiveData()
+    @JvmField val remark: MutableLiveData<String> = MutableLiveData()
     val note: MutableLiveData<String> = MutableLiveData()
 
     val managerAddress: MutableLiveData<ManagerAddressBean> = MutableLiveData()
-    val recipient: MutableLiveData<String> = MutableLiveData()
+    @JvmField val recipient: MutableLiveData<String> = MutableLiveData()
     val recipientPhone: MutableLiveData<String> = MutableLiveData()
-    val recipientAddress: MutableLiveData<String> = MutableLiveData()
+    @JvmField val recipientAddress: MutableLiveData<String> = MutableLiveData()
     val postcode: MutableLiveData<String> = MutableLiveData()
 
     val description: MutableLiveData<String> = MutableLiveData()
-    val canSubmit: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val canSubmit: MutableLiveData<Boolean> = MutableLiveData()
     val statusText: MutableLiveData<String> = MutableLiveData()
-    val isChecked: MutableLiveData<Boolean> = MutableLiveData()
-    val expressList: MutableLiveData<List<Express>> = MutableLiveData()
-    val searchKeyword: MutableLiveData<String> = MutableLiveData()
+    @JvmField val isChecked: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val expressList: MutableLiveData<List<Express>> = MutableLiveData()
+    @JvmField val searchKeyword: MutableLiveData<String> = MutableLiveData()
 
     /**
      * This is the initial screen state. Loading is shown, the success, error and empty states are

@@ -8,7 +8,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.Store
  * Each view model instance gets its own fresh ArrayList here.
  */
 class StoreListViewModel() : BaseViewModel() {
-    val storeList = MutableLiveData<List<Store>>()
+    @JvmField val storeList = MutableLiveData<List<Store>>()
 
     init {
         storeList.value = ArrayList()

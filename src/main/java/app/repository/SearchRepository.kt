@@ -21,7 +21,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 
 import io.reactivex.Single
-class SearchRepository(val source: SettingsViewModel, val api: DiamondSearchApi) {
+class SearchRepository(val source: SettingsViewModel, @JvmField val api: DiamondSearchApi) {
 
     fun loadCertTypes(): List<SearchRangeSelectBean> {
         return listOf("GIA", "GIL", "IGI", "HRD", "其他").map { SearchRangeSelectBean(it) }

@@ -7,10 +7,10 @@ import androidx.lifecycle.MutableLiveData
 class BooleanStateViewModel(val repository: OrderRepository) :
     BaseViewModel() {
 
-    val isVisible: MutableLiveData<Boolean> = MutableLiveData()
-    val isRefreshing: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val isVisible: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val isRefreshing: MutableLiveData<Boolean> = MutableLiveData()
     val isEnabled: MutableLiveData<Boolean> = MutableLiveData()
-    val messageText: MutableLiveData<String> = MutableLiveData()
+    @JvmField val messageText: MutableLiveData<String> = MutableLiveData()
 
 
     /**

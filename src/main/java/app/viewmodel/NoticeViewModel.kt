@@ -19,7 +19,7 @@ import io.reactivex.Single
 class NoticeViewModel constructor(
     val repository: OrderRepository
 ) : BaseViewModel() {
-    val noticeList = MutableLiveData<MutableList<NoticeBean>>()
+    @JvmField val noticeList = MutableLiveData<MutableList<NoticeBean>>()
     val pageIndex = MutableLiveData<Int>()
     val selectedNoticeId = MutableLiveData<String>()
 

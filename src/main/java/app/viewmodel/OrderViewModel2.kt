@@ -39,15 +39,15 @@ import android.support.v4.media.ViewHelper
  */
 class OrderViewModel2(val repository: OrderRepository, val diaRepository: ShoppingCartRepository) : BaseViewModel(){
 
-    val orderList: MutableLiveData<MutableList<OrderListBean>> = MutableLiveData()
+    @JvmField val orderList: MutableLiveData<MutableList<OrderListBean>> = MutableLiveData()
     val orderDetail: MutableLiveData<OrderDetailsBean> = MutableLiveData()
     val priceText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
     val orderNoText: MutableLiveData<String> = MutableLiveData()
     val goodsBarCodeText: MutableLiveData<String?> = MutableLiveData()
-    val diaOrderNoText: MutableLiveData<String?> = MutableLiveData()
-    val pageIndex: MutableLiveData<Int> = MutableLiveData()
-    val payRecordList: MutableLiveData<MutableList<OrderPayRecordBean>> = MutableLiveData()
-    val bankList: MutableLiveData<MutableList<BankBean>> = MutableLiveData()
+    @JvmField val diaOrderNoText: MutableLiveData<String?> = MutableLiveData()
+    @JvmField val pageIndex: MutableLiveData<Int> = MutableLiveData()
+    @JvmField val payRecordList: MutableLiveData<MutableList<OrderPayRecordBean>> = MutableLiveData()
+    @JvmField val bankList: MutableLiveData<MutableList<BankBean>> = MutableLiveData()
     val addressList: MutableLiveData<MutableList<String>> = MutableLiveData()
     val orderParamList: MutableLiveData<MutableList<OrderParam>?> = MutableLiveData()
     val customizedParams: MutableLiveData<CustomizedParamsInfo> = MutableLiveData()//定制参数信息
@@ -57,10 +57,10 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
     val receiverMobileText: MutableLiveData<String> = MutableLiveData()
     val loadingFlag: MutableLiveData<Boolean> = MutableLiveData()
     val messageText: MutableLiveData<String> = MutableLiveData()
-    val successFlag: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val successFlag: MutableLiveData<Boolean> = MutableLiveData()
     val refreshFlag: MutableLiveData<Boolean> = MutableLiveData()
     val orderState: MutableLiveData<Int> = MutableLiveData()
-    val editableFlag: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val editableFlag: MutableLiveData<Boolean> = MutableLiveData()
     /**
      * All of these go through dipToPxInt, so they are density-scaled pixels. pageSize,
      * listPageSize and refreshPageSize are therefore not the raw 25, 6 and 2.
@@ -68,7 +68,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
     val edgeSpacing: Int = dipToPxInt(12)
     val bottomSpacing: Int = dipToPxInt(10)
     val pageSize: Int = dipToPxInt(25)
-    val ringList: MutableLiveData<List<RingItemBean>> = MutableLiveData()
+    @JvmField val ringList: MutableLiveData<List<RingItemBean>> = MutableLiveData()
     val listPageSize: Int = dipToPxInt(6)
     val refreshPageSize: Int = dipToPxInt(2)
 

@@ -11,7 +11,7 @@ class RingViewModel(
     val repository: OrderRepository
 ) : BaseViewModel() {
 
-    val ringItems = MutableLiveData<MutableList<RingItemBean>>()
+    @JvmField val ringItems = MutableLiveData<MutableList<RingItemBean>>()
 
     val pageSize: Int
 

@@ -27,7 +27,7 @@ class StoneCalculatorViewModel(
 
     val resultText = MutableLiveData<String>()
 
-    val inputText = MutableLiveData<String>()
+    @JvmField val inputText = MutableLiveData<String>()
 
     /**
      * Lists and input start empty rather than null, so bound views see values at once. Carat,
