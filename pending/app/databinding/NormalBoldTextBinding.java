@@ -68,7 +68,7 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
     // Only ids 87 and 94 are taken. Any other id returns false and changes nothing.
     boolean variableSet = true;
     if (87 == variableId) {
-      mClickHandler = (ClickListener) variable;
+      clickHandler = (ClickListener) variable;
       synchronized (this) {
         mDirtyFlags |= 1L;
       }
@@ -86,7 +86,7 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
 
   @Override
   public void setItemViewModel(LayoutManagerConfigurator itemViewModel) {
-      this.mItemViewModel = itemViewModel;
+      this.itemViewModel = itemViewModel;
       synchronized (this) {
           mDirtyFlags |= 2L;
       }
@@ -101,8 +101,8 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
           dirtyFlags = mDirtyFlags;
           mDirtyFlags = 0L;
       }
-      ClickListener clickHandler = mClickHandler;
-      LayoutManagerConfigurator itemViewModel = mItemViewModel;
+      ClickListener clickHandler = clickHandler;
+      LayoutManagerConfigurator itemViewModel = itemViewModel;
       // 6 = 2|4 and 5 = 1|4, so each view rebinds only for its own variable or a full
       // invalidation.
       long configFlags = dirtyFlags & 6L;

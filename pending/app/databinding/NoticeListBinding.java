@@ -86,7 +86,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
 
     @Override
     public void setHeaderItem(@Nullable ItemClickListener HeaderItem) {
-        this.headerItem = HeaderItem;
+        this.mHeaderItem = HeaderItem;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -96,7 +96,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
 
     @Override
     public void setFooterItem(@Nullable OnRefreshLoadMoreListener FooterItem) {
-        this.footerItem = FooterItem;
+        this.mFooterItem = FooterItem;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -106,7 +106,7 @@ public class NoticeListBinding extends RefreshListBinding20 {
 
     @Override
     public void setRefreshItem(@Nullable app.viewmodel.NoticeViewModel RefreshItem) {
-        super.refreshItem = RefreshItem;
+        super.mRefreshItem = RefreshItem;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -128,9 +128,9 @@ public class NoticeListBinding extends RefreshListBinding20 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.viewmodel.NoticeViewModel refreshItem = this.refreshItem;
-        OnRefreshLoadMoreListener footerItem = this.footerItem;
-        ItemClickListener headerItem = this.headerItem;
+        app.viewmodel.NoticeViewModel refreshItem = this.mRefreshItem;
+        OnRefreshLoadMoreListener footerItem = this.mFooterItem;
+        ItemClickListener headerItem = this.mHeaderItem;
         app.adapter.LayoutManagerConfigurator adapterItemConfigurator = null;
         // 13 = 0x1 | 0x4 | 0x8: a new view model, a new header listener or a full rebind.
         long dirtyValue = dirtyFlags & 13L;

@@ -54,7 +54,7 @@ public class OnlineValuationShowInfoBinding extends app.databinding.OnlineValuat
         // Only variable id 4 is accepted. Any other id returns false and leaves the flags
         // untouched.
         if (4 == variableId) {
-            this.mValuationInfo = (com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean) variable;
+            this.valuationInfo = (com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -82,7 +82,7 @@ public class OnlineValuationShowInfoBinding extends app.databinding.OnlineValuat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean valuationInfo = mValuationInfo;
+        com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean valuationInfo = valuationInfo;
         java.lang.String valuationInfoContent = null;
         java.lang.String valuationInfoTitle = null;
 

@@ -123,7 +123,7 @@ public class OrderDetailBindingImpl extends OrderInfoBinding  {
     public void setOrderParam(com.taltatix.taotuo.mvvmtt.model.data.OrderParam OrderParam) {
         // Null is accepted: executeBindings then shows empty texts, price 0 and a visible price
         // label.
-        this.mOrderParam = OrderParam;
+        this.orderParam = OrderParam;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class OrderDetailBindingImpl extends OrderInfoBinding  {
         }
         // Read once so every derived value comes from the same object, even if the field is
         // replaced mid-pass.
-        OrderParam orderParam = mOrderParam;
+        OrderParam orderParam = orderParam;
         // Non-zero on an order change (0x1) or a full invalidate (0x2).
         long orderParamDirty = dirtyFlags & 0x3L;
         int dominantColorNotNull;

@@ -94,7 +94,7 @@ public class OrderDetailsBinding4 extends DetailContentBinding  {
 
     @Override
     public void setViewModel(OrderViewModel2 viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -103,7 +103,7 @@ public class OrderDetailsBinding4 extends DetailContentBinding  {
     }
     @Override
     public void setPresenter(ClickListener presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -139,8 +139,8 @@ public class OrderDetailsBinding4 extends DetailContentBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OrderViewModel2 viewModel = this.viewModel;
-        ClickListener presenter = this.presenter;
+        OrderViewModel2 viewModel = this.mViewModel;
+        ClickListener presenter = this.mPresenter;
         boolean viewModelOrderDetailDataIsOnlineOrder = false;
         LiveData viewModelOrderDetail = null;
         OrderDetailsBean viewModelOrderDetailData = null;

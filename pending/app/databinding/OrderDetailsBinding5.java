@@ -102,7 +102,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
 
     @Override
     public void setHeaderItem(ItemChildClickListener headerItem) {
-        this.headerItem = headerItem;
+        this.mHeaderItem = headerItem;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -113,7 +113,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
 
     @Override
     public void setFooterItem(OrderViewModel2 footerItem) {
-        this.footerItem = footerItem;
+        this.mFooterItem = footerItem;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
@@ -130,8 +130,8 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ItemChildClickListener headerItem = this.headerItem;
-        OrderViewModel2 footerItem = this.footerItem;
+        ItemChildClickListener headerItem = this.mHeaderItem;
+        OrderViewModel2 footerItem = this.mFooterItem;
         LayoutManagerConfigurator paymentRecordAdapter = null;
         String totalPrice = null;
         if ((dirtyFlags & 15L) != 0L) {

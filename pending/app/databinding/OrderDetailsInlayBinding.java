@@ -88,7 +88,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
       setItemViewModel((ItemChildClickListener) variable);
     }
     else if (87 == variableId) {
-      mClickHandler = (ClickListener) variable;
+      clickHandler = (ClickListener) variable;
       synchronized (this) {
         mDirtyFlags |= 4L;
       }
@@ -106,7 +106,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
 
   @Override
   public void setItemViewModel(ItemChildClickListener itemViewModel) {
-    this.mItemViewModel = itemViewModel;
+    this.itemViewModel = itemViewModel;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
@@ -116,7 +116,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
 
   @Override
   public void setPresenter(OnLoadMoreListener presenter) {
-    this.mPresenter = presenter;
+    this.presenter = presenter;
     synchronized (this) {
       mDirtyFlags |= 8L;
     }
@@ -126,7 +126,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
 
   @Override
   public void setRefreshHandler(OrderViewModel2 refreshHandler) {
-    this.mRefreshHandler = refreshHandler;
+    this.refreshHandler = refreshHandler;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
@@ -143,10 +143,10 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ItemChildClickListener itemViewModel = this.mItemViewModel;
-    OrderViewModel2 refreshHandler = this.mRefreshHandler;
-    ClickListener clickHandler = this.mClickHandler;
-    OnLoadMoreListener presenter = this.mPresenter;
+    ItemChildClickListener itemViewModel = this.itemViewModel;
+    OrderViewModel2 refreshHandler = this.refreshHandler;
+    ClickListener clickHandler = this.clickHandler;
+    OnLoadMoreListener presenter = this.presenter;
     // 0x17 = 1|2|4|16. The adapter is rebuilt when itemViewModel, refreshHandler, clickHandler or
     // a full invalidation changes.
     long adapterFlags = 0x17L & dirtyFlags;

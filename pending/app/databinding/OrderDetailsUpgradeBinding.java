@@ -301,7 +301,7 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
             setProfileBinding((OrderViewModel2) variable);
         }
         else if (87 == variableId) {
-            this.clickHandler = (app.listeners.ClickListener) variable;
+            this.mClickHandler = (app.listeners.ClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -322,7 +322,7 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
 
     @Override
     public void setFooterHandler(app.listeners.ItemChildClickListener footerHandler) {
-        this.footerHandler = footerHandler;
+        this.mFooterHandler = footerHandler;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -332,7 +332,7 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
 
     @Override
     public void setHeaderHandler(app.listeners.ItemClickListener headerHandler) {
-        this.headerHandler = headerHandler;
+        this.mHeaderHandler = headerHandler;
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
@@ -346,7 +346,7 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
      */
     @Override
     public void setProfileBinding(OrderViewModel2 ProfileBinding) {
-        this.profileBinding = ProfileBinding;
+        this.mProfileBinding = ProfileBinding;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -365,10 +365,10 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        OrderViewModel2 profileBinding = this.profileBinding;
-        ClickListener clickHandler = this.clickHandler;
-        ItemChildClickListener footerHandler = this.footerHandler;
-        ItemClickListener headerHandler = this.headerHandler;
+        OrderViewModel2 profileBinding = this.mProfileBinding;
+        ClickListener clickHandler = this.mClickHandler;
+        ItemChildClickListener footerHandler = this.mFooterHandler;
+        ItemClickListener headerHandler = this.mHeaderHandler;
         OrderDetailsBean orderDetails;
         boolean orderIsInlay;
         OrderGoodsDetailsBean firstGoodsDetails;

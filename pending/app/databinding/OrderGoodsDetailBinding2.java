@@ -172,7 +172,7 @@ public class OrderGoodsDetailBinding2 extends app.databinding.OrderGoodsDetailsB
      */
     @Override
     public void setClickHandler(@Nullable ClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.mClickHandler = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -209,7 +209,7 @@ public class OrderGoodsDetailBinding2 extends app.databinding.OrderGoodsDetailsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener clickListener = mClickListener;
+        ClickListener clickListener = mClickHandler;
         OrderGoodsDetailsBean goodsDetails = mGoodsDetails;
         Drawable backgroundDrawable = mBackgroundDrawable;
         boolean goodsDetailsGoodsTypeEqual1OrEqual4 = true;

@@ -136,7 +136,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
 
     @Override
     public void setShowCert(@Nullable Boolean ShowCert) {
-        this.mShowCert = ShowCert;
+        this.showCert = ShowCert;
         // The field is written before the bit is set, so the rebind it schedules reads the new
         // value. Several setters called before one rebind are merged into one pass by the OR.
         synchronized(this) {
@@ -148,7 +148,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
 
     @Override
     public void setOrderViewModel(@Nullable ClickListener OrderViewModel) {
-        this.mOrderViewModel = OrderViewModel;
+        this.orderViewModel = OrderViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -158,7 +158,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
 
     @Override
     public void setShowAction(@Nullable Boolean ShowAction) {
-        this.mShowAction = ShowAction;
+        this.showAction = ShowAction;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -168,7 +168,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
 
     @Override
     public void setGoodsDetails(@Nullable OrderGoodsDetailsBean GoodsDetails) {
-        this.mGoodsDetails = GoodsDetails;
+        this.goodsDetails = GoodsDetails;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -178,7 +178,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
 
     @Override
     public void setPlaceholder(@Nullable Drawable Placeholder) {
-        this.mPlaceholder = Placeholder;
+        this.placeholder = Placeholder;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -201,11 +201,11 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean showCert = mShowCert;
-        ClickListener orderViewModel = mOrderViewModel;
-        Boolean showAction = mShowAction;
-        OrderGoodsDetailsBean goodsDetails = mGoodsDetails;
-        Drawable placeholder = mPlaceholder;
+        Boolean showCert = showCert;
+        ClickListener orderViewModel = orderViewModel;
+        Boolean showAction = showAction;
+        OrderGoodsDetailsBean goodsDetails = goodsDetails;
+        Drawable placeholder = placeholder;
 
         // 0x21 means the showCert bit or a full rebind. For example, right after invalidateAll,
         // 0x21 & 0x20 = 0x20, so certTv is refreshed.

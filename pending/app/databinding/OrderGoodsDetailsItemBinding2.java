@@ -113,7 +113,7 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
 
     @Override
     public void setOrderGoods(OrderGoodsDetailsBean orderGoods) {
-        this.orderGoods = orderGoods;
+        this.mOrderGoods = orderGoods;
         synchronized(this) {
             // The field is assigned before the bit is set, so the pass that sees the bit also
             // reads the new value.
@@ -124,7 +124,7 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
     }
     @Override
     public void setIcon(Drawable icon) {
-        this.icon = icon;
+        this.mIcon = icon;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -153,13 +153,13 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
         int goodsNumber = 0;
         java.lang.String goodsGradeName = null;
         java.lang.String goodsTitle = null;
-        OrderGoodsDetailsBean orderGoods = this.orderGoods;
+        OrderGoodsDetailsBean orderGoods = this.mOrderGoods;
         java.lang.String priceDiffRang = null;
         double goodsPrice = 0;
         java.lang.String goodsMadeCircle = null;
         java.lang.String stringText0 = null;
         boolean orderGoodsIconNull = false;
-        Drawable orderGoodsIcon = this.icon;
+        Drawable orderGoodsIcon = this.mIcon;
         Drawable orderGoodsIcon1 = null;
         java.lang.String goodsInfo = null;
         // Runs on a bean change (0x1) or a full rebind (0x4).

@@ -105,7 +105,7 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
     @Override
     public void setBackgroundDrawable(Drawable backgroundDrawable) {
         // Bit 4 puts the background in the mask-12 group.
-        this.backgroundDrawable = backgroundDrawable;
+        this.mBackgroundDrawable = backgroundDrawable;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
@@ -117,7 +117,7 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
     @Override
     public void setGoodsDetails(OrderGoodsDetailsBean goodsDetails) {
         // Bit 2 puts the goods details in the mask-10 group.
-        this.goodsDetails = goodsDetails;
+        this.mGoodsDetails = goodsDetails;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -129,7 +129,7 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
     @Override
     public void setClickHandler(ClickListener clickListener) {
         // Bit 1 puts the click listener in the mask-9 group.
-        this.clickHandler = clickListener;
+        this.mClickHandler = clickListener;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -147,9 +147,9 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
         }
 
         boolean clickHandlerBoolean = false;
-        ClickListener clickHandler = this.clickHandler;
-        OrderGoodsDetailsBean goodsDetails = this.goodsDetails;
-        Drawable backgroundDrawable = this.backgroundDrawable;
+        ClickListener clickHandler = this.mClickHandler;
+        OrderGoodsDetailsBean goodsDetails = this.mGoodsDetails;
+        Drawable backgroundDrawable = this.mBackgroundDrawable;
         double price = 0.0D;
         String title = null;
         String image = null;

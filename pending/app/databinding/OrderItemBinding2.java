@@ -109,9 +109,9 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ValuationViewModel dataModel = this.dataModel;
-        ClickListener clickHandler = this.clickHandler;
-        LayoutManagerConfigurator itemModel = this.itemModel;
+        ValuationViewModel dataModel = this.mDataModel;
+        ClickListener clickHandler = this.mClickHandler;
+        LayoutManagerConfigurator itemModel = this.mItemModel;
 
         if ((dirtyFlags & 0b100111) != 0) {
 
@@ -208,7 +208,7 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
             setDataModel((ValuationViewModel) variable);
         } else if (87 == variableId) {
             // clickHandler has no setter here, so it is stored, flagged and notified inline.
-            this.clickHandler = (ClickListener) variable;
+            this.mClickHandler = (ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0b1000;
             }
@@ -224,7 +224,7 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
 
     @Override
     public void setItemModel(@Nullable LayoutManagerConfigurator itemModel) {
-        this.itemModel = itemModel;
+        this.mItemModel = itemModel;
         synchronized (this) {
             dirtyFlags |= 0b10000;
         }
@@ -234,7 +234,7 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
 
     @Override
     public void setDataModel(@Nullable ValuationViewModel dataModel) {
-        this.dataModel = dataModel;
+        this.mDataModel = dataModel;
         synchronized (this) {
             // 0b100 is in both the emptyHint and title masks, so a new dataModel re-reads both
             // LiveData.

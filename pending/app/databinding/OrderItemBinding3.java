@@ -85,7 +85,7 @@ public class OrderItemBinding3 extends RecyclerListBinding5  {
         if (87 == variableId) {
             // A value that is not a ClickListener throws ClassCastException here. A null handler
             // is stored and later passed to setOnClickListener as is.
-            this.mClickHandler = (ClickListener) variable;
+            this.clickHandler = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class OrderItemBinding3 extends RecyclerListBinding5  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener clickHandler = mClickHandler;
+        ClickListener clickHandler = clickHandler;
         if ((dirtyFlags & 0x3L) != 0) {
             this.titleView.setOnClickListener(clickHandler);
         }

@@ -183,7 +183,7 @@ public class OrderListItemBinding extends OrderListBinding2 {
     
     @Override
     public void setOrderListBean(OrderListBean listBean) {
-        this.mOrderListBean = listBean;
+        this.orderListBean = listBean;
         synchronized (this) { mDirtyFlags |= 0x8L; }
         notifyPropertyChanged(4);
         requestRebind();
@@ -198,7 +198,7 @@ public class OrderListItemBinding extends OrderListBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0; 
         }
-        OrderListBean listBean = mOrderListBean;
+        OrderListBean listBean = orderListBean;
         // 0x18 means the bean changed or everything was invalidated. Only then are the bean values
         // recomputed.
         long beanFlags = 0x18L & dirtyFlags;

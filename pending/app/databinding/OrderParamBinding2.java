@@ -91,7 +91,7 @@ public class OrderParamBinding2 extends OrderParamBinding {
 
     @Override
     public void setOrderParam(OrderParam orderParam) {
-        this.orderParam = orderParam;
+        this.mOrderParam = orderParam;
         synchronized (this) {
             this.dirtyFlags = 1 | this.dirtyFlags;
         }
@@ -107,7 +107,7 @@ public class OrderParamBinding2 extends OrderParamBinding {
             this.dirtyFlags = 0L;
         }
 
-        OrderParam param = this.orderParam;
+        OrderParam param = this.mOrderParam;
 
         // Mask 3 is param bit 1 plus full-invalidation bit 2.
         long paramDirty = dirtyFlags & 3L;

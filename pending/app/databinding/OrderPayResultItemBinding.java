@@ -64,7 +64,7 @@ public class OrderPayResultItemBinding extends OrderPayResultBaseBinding {
         boolean variableSet = true;
         // Id 4 is the only variable handled; it sets bit 0x1.
         if (4 == variableId) {
-            this.bean = (OrderPayResultBean) variable;
+            this.mBean = (OrderPayResultBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -92,7 +92,7 @@ public class OrderPayResultItemBinding extends OrderPayResultBaseBinding {
         java.lang.String beanGetPayTitle = null;
         boolean beanIsSelected = false;
         boolean beanIsFirstPay = false;
-        OrderPayResultBean bean = this.bean;
+        OrderPayResultBean bean = this.mBean;
         java.lang.String beanGetServiceMoneyPercentText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

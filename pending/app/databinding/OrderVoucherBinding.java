@@ -144,7 +144,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
 
     @Override
     public void setViewModel(@Nullable OrderViewModel2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -153,7 +153,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
     }
     @Override
     public void setPresenter(@Nullable ClickListener Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -162,7 +162,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
     }
     @Override
     public void setItemPresenter(@Nullable ItemClickListener ItemPresenter) {
-        this.mItemPresenter = ItemPresenter;
+        this.itemPresenter = ItemPresenter;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -177,9 +177,9 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OrderViewModel2 viewModel = mViewModel;
-        ClickListener presenter = mPresenter;
-        ItemClickListener itemPresenter = mItemPresenter;
+        OrderViewModel2 viewModel = viewModel;
+        ClickListener presenter = presenter;
+        ItemClickListener itemPresenter = itemPresenter;
         List viewModelAddressListValue = null;
         MutableLiveData<List<String>> viewModelAddressList = null;
         int emptyVisibility = 0;

@@ -70,7 +70,7 @@ public class OtherMagazineBinding extends app.databinding.MagazineBinding {
 
     @Override
     public void setMagazine(@Nullable com.taltatix.taotuo.mvvmtt.model.data.OtherMagazine Magazine) {
-        this.mMagazine = Magazine;
+        this.magazine = Magazine;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class OtherMagazineBinding extends app.databinding.MagazineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.OtherMagazine magazine = mMagazine;
+        com.taltatix.taotuo.mvvmtt.model.data.OtherMagazine magazine = magazine;
         int magazineRelationSubscribeViewGONEViewVISIBLE = 0;
         android.graphics.drawable.Drawable magazineIsFindAuthStatusViewAndroidDrawableDrawableStatusViewGetContextDrawable2131231601StatusViewGetContextDrawable2131231558 = null;
         boolean magazineRelationSubscribe = false;

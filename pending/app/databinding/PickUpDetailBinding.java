@@ -475,7 +475,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
         if (135 == variableId) {
             setViewModel((RecoverySendViewModel) variable);
         } else if (87 == variableId) {
-            this.mClickHandler = (ClickListener) variable;
+            this.clickHandler = (ClickListener) variable;
             synchronized (this) {
                 // Only the listener block in executeBindings reacts to this bit. View-model reads
                 // are skipped when this is the only change.
@@ -493,7 +493,7 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
     public void setViewModel(RecoverySendViewModel ViewModel) {
         // A null view model is accepted. Every read then yields null, false or a hidden state, and
         // the LiveData registrations are dropped.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x20000 is part of every LiveData mask, so a new view model re-reads and
             // re-registers all 17 fields.
@@ -512,8 +512,8 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RecoverySendViewModel viewModel = mViewModel;
-        ClickListener clickHandler = mClickHandler;
+        RecoverySendViewModel viewModel = viewModel;
+        ClickListener clickHandler = clickHandler;
         int loadingLabelColor;
         int notLoadingVisibility;
         String statusTextValue;

@@ -73,7 +73,7 @@ public class PickerItemBinding extends app.databinding.WheelPickerBinding  {
         if (87 == variableId) {
             // A value that is not a ClickListener throws ClassCastException. Null is stored and
             // passed on as is.
-            this.mClickHandler = (ClickListener) variable;
+            this.clickHandler = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -98,7 +98,7 @@ public class PickerItemBinding extends app.databinding.WheelPickerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener clickHandler = mClickHandler;
+        ClickListener clickHandler = clickHandler;
         // 0x3 covers both a handler change and a full rebind. Both views always receive the same
         // handler.
         if ((dirtyFlags & 0x3L) != 0) {

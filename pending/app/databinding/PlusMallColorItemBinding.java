@@ -67,7 +67,7 @@ public class PlusMallColorItemBinding extends TemplateColorBinding {
     public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         if (4 == variableId) {
-            this.color = (PlusRalneLinTemplateColor) value;
+            this.mColor = (PlusRalneLinTemplateColor) value;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -91,7 +91,7 @@ public class PlusMallColorItemBinding extends TemplateColorBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PlusRalneLinTemplateColor color = this.color;
+        PlusRalneLinTemplateColor color = this.mColor;
         java.lang.String colorImages = null;
         boolean colorIsSelected = false;
         int colorNameAndroidVisibilityColorIsSelectedViewVISIBLEViewINVISIBLE = 0;

@@ -91,7 +91,7 @@ public class PlusMallEmptyBinding3 extends RecyclerPanelBinding {
 
     @Override
     public void setAdapterItem(@Nullable app.adapter.LayoutManagerConfigurator AdapterItem) {
-        this.adapterItem = AdapterItem;
+        this.mAdapterItem = AdapterItem;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -133,7 +133,7 @@ public class PlusMallEmptyBinding3 extends RecyclerPanelBinding {
             this.dirtyFlags = 0;
         }
         app.listeners.ClickListener clickListener = this.clickListener;
-        app.adapter.LayoutManagerConfigurator adapterItem = this.adapterItem;
+        app.adapter.LayoutManagerConfigurator adapterItem = this.mAdapterItem;
         // 10 = 0x2 | 0x8 and 12 = 0x4 | 0x8. Bit 0x1 is in neither, so a child change alone only
         // reaches executeBindingsOn below.
         long dirtyValue = dirtyFlags & 10L;

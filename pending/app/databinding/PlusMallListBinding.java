@@ -108,7 +108,7 @@ public class PlusMallListBinding extends RefreshListBinding23 {
         if (99 == variableId) {
             setViewModel((app.mall.RefreshListener) variable);
         } else if (87 == variableId) {
-            this.mPresenter = (app.listeners.ClickListener) variable;
+            this.presenter = (app.listeners.ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -124,7 +124,7 @@ public class PlusMallListBinding extends RefreshListBinding23 {
 
     @Override
     public void setViewModel(@Nullable app.mall.RefreshListener viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class PlusMallListBinding extends RefreshListBinding23 {
 
     @Override
     public void setAdapterItem(@Nullable LayoutManagerConfigurator adapterItem) {
-        this.mAdapterItem = adapterItem;
+        this.adapterItem = adapterItem;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -149,9 +149,9 @@ public class PlusMallListBinding extends RefreshListBinding23 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mall.RefreshListener viewModel = mViewModel;
-        app.listeners.ClickListener presenter = mPresenter;
-        LayoutManagerConfigurator adapterItem = mAdapterItem;
+        app.mall.RefreshListener viewModel = viewModel;
+        app.listeners.ClickListener presenter = presenter;
+        LayoutManagerConfigurator adapterItem = adapterItem;
         // 0x14 = presenter | null. The presenter is passed to the header's setViewModel.
         if ((dirtyFlags & 0x14L) != 0) {
 

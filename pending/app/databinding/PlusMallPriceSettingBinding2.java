@@ -97,7 +97,7 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
         if (135 == variableId) {
             setViewModel((PriceSettingViewModel) variable);
         } else if (87 == variableId) {
-            this.mPresenter = (ClickListener) variable;
+            this.presenter = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -111,7 +111,7 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
 
     @Override
     public void setViewModel(@Nullable PriceSettingViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,8 +126,8 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mall.PriceSettingViewModel viewModel = mViewModel;
-        app.listeners.ClickListener presenter = mPresenter;
+        app.mall.PriceSettingViewModel viewModel = viewModel;
+        app.listeners.ClickListener presenter = presenter;
         // list configuration built from the view model's price setting data
         LayoutManagerConfigurator viewModelAdapterItem = (dirtyFlags & 0x5L) != 0 && viewModel != null
                 ? new LayoutManagerConfigurator(new PlusMallStyleLibraryPriceSettingAdapter(viewModel.priceSettingList.getValue(), 0, 2),

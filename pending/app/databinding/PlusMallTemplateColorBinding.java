@@ -80,7 +80,7 @@ public class PlusMallTemplateColorBinding extends TemplateColorBinding2 {
 
     @Override
     public void setTemplateColor(PlusRalneLinTemplateColor value) {
-        this.templateColor = value;
+        this.mTemplateColor = value;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -96,7 +96,7 @@ public class PlusMallTemplateColorBinding extends TemplateColorBinding2 {
             mDirtyFlags = 0;
         }
 
-        PlusRalneLinTemplateColor bean = this.templateColor;
+        PlusRalneLinTemplateColor bean = this.mTemplateColor;
 
         boolean selected = false;
         String nameVal = null;

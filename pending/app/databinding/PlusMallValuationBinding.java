@@ -94,7 +94,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
 
     @Override
     public void setValuationPrice(@Nullable PlusMallValuationPrice ValuationPrice) {
-        this.mValuationPrice = ValuationPrice;
+        this.valuationPrice = ValuationPrice;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -104,7 +104,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
 
     @Override
     public void setPriceViewModel(@Nullable PriceItemViewModel PriceViewModel) {
-        this.mPriceViewModel = PriceViewModel;
+        this.priceViewModel = PriceViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -162,8 +162,8 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PriceItemViewModel priceViewModel = mPriceViewModel;
-        PlusMallValuationPrice valuationPrice = mValuationPrice;
+        PriceItemViewModel priceViewModel = priceViewModel;
+        PlusMallValuationPrice valuationPrice = valuationPrice;
         String valuationPriceGetCategory;
         Boolean valuationPriceIsOpenViewModelValue;
         boolean valuationUnitSelected;
@@ -274,7 +274,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             // LiveData is null, the toggle is not stored. LiveData.setValue must run on the main
             // thread.
             boolean valuationPriceIsOpenViewModelValue = NormalBindsKt.isSwitchChecked(switchBtn);
-            PlusMallValuationPrice valuationPrice = mValuationPrice;
+            PlusMallValuationPrice valuationPrice = valuationPrice;
             if (valuationPrice != null) {
                 MutableLiveData<Boolean> valuationPriceIsOpenViewModel = valuationPrice.isOpenViewModel();
                 if (valuationPriceIsOpenViewModel != null) {

@@ -63,7 +63,7 @@ public class PlusMallWeChatAccountBinding extends BindWeChatOfficialAccountBindi
      */
     @Override
     public void setBean(PlusMallBindWeChatOfficialAccountBean plusMallBindWeChatOfficialAccountBean) {
-        this.bean = plusMallBindWeChatOfficialAccountBean;
+        this.mBean = plusMallBindWeChatOfficialAccountBean;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -98,7 +98,7 @@ public class PlusMallWeChatAccountBinding extends BindWeChatOfficialAccountBindi
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PlusMallBindWeChatOfficialAccountBean plusMallBindWeChatOfficialAccountBean = this.bean;
+        PlusMallBindWeChatOfficialAccountBean plusMallBindWeChatOfficialAccountBean = this.mBean;
         // Both strings stay null unless bit 1 or the full-rebind bit 2 is set and the bean is
         // non-null. A null bean therefore sends null to both views.
         if ((j & 3) == 0 || plusMallBindWeChatOfficialAccountBean == null) {

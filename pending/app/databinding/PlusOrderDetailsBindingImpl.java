@@ -264,7 +264,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
         } else if (87 == variableId) {
             // The listener is stored here directly, unlike the section and detail, which go
             // through their setters.
-            viewModel = (ClickListener) variable;
+            mViewModel = (ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -280,7 +280,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
 
     @Override
     public void setSectionData(@Nullable PlusMallOrderViewModel section) {
-        sectionData = section;
+        mSectionData = section;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -290,7 +290,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
 
     @Override
     public void setDetailModel(@Nullable LayoutManagerConfigurator detail) {
-        detailModel = detail;
+        mDetailModel = detail;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -307,9 +307,9 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        PlusMallOrderViewModel section = sectionData;
-        ClickListener listener = viewModel;
-        LayoutManagerConfigurator detail = detailModel;
+        PlusMallOrderViewModel section = mSectionData;
+        ClickListener listener = mViewModel;
+        LayoutManagerConfigurator detail = mDetailModel;
         PlusMallOrderDetailsInfo info;
         String realProfitDisplay;
         int arriveStoreTimeVisibility;

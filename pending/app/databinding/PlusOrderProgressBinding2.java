@@ -99,7 +99,7 @@ public class PlusOrderProgressBinding2 extends PlusOrderProgressBinding {
 
     @Override
     public void setCheckedFlag(Boolean flag) {
-        this.checkedFlag = flag;
+        this.mCheckedFlag = flag;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -109,7 +109,7 @@ public class PlusOrderProgressBinding2 extends PlusOrderProgressBinding {
 
     @Override
     public void setVisibleFlag(Boolean flag) {
-        this.visibleFlag = flag;
+        this.mVisibleFlag = flag;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -119,7 +119,7 @@ public class PlusOrderProgressBinding2 extends PlusOrderProgressBinding {
 
     @Override
     public void setOrderProgress(PlusOrderProgressBean progress) {
-        this.orderProgress = progress;
+        this.mOrderProgress = progress;
         synchronized (this) {
             dirtyFlags = 4L | dirtyFlags;
         }
@@ -137,9 +137,9 @@ public class PlusOrderProgressBinding2 extends PlusOrderProgressBinding {
             this.dirtyFlags = 0;
         }
 
-        Boolean checkedFlag = this.checkedFlag;
-        Boolean visibleFlag = this.visibleFlag;
-        PlusOrderProgressBean progress = this.orderProgress;
+        Boolean checkedFlag = this.mCheckedFlag;
+        Boolean visibleFlag = this.mVisibleFlag;
+        PlusOrderProgressBean progress = this.mOrderProgress;
 
         // Mask 9 is checked bit 1 plus full-invalidation bit 8. A null checkedFlag unboxes to
         // false.

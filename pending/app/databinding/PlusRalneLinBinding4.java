@@ -41,7 +41,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         public void onChange() {
             // Each listener drops the change when the view model or its LiveData is null.
             boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.sw1);
-            GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.viewModel;
+            GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelLoadingState = viewModel.loadingState;
                 if (viewModelLoadingState != null) {
@@ -55,7 +55,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         public void onChange() {
             // sw2 writes refreshingState.
             boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.sw2);
-            GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.viewModel;
+            GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelRefreshingState = viewModel.refreshingState;
                 if (viewModelRefreshingState != null) {
@@ -70,7 +70,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
             // sw3 writes emptyState and sw4 writes errorState. bindChecked below reads each switch
             // back from that same LiveData.
             boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.sw3);
-            GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.viewModel;
+            GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelEmptyState = viewModel.emptyState;
                 if (viewModelEmptyState != null) {
@@ -83,7 +83,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         @Override
         public void onChange() {
             boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.sw4);
-            GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.viewModel;
+            GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelErrorState = viewModel.errorState;
                 if (viewModelErrorState != null) {
@@ -309,7 +309,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
             setViewModel((GoldSettingViewModel) variable);
         }
         else if (87 == variableId) {
-            this.presenter = (ClickListener) variable;
+            this.mPresenter = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -324,7 +324,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
 
     @Override
     public void setViewModel(@Nullable GoldSettingViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x80 is in every view-model mask, so a new view model re-reads and re-registers all
             // six LiveData and rebuilds both list configurators.
@@ -341,8 +341,8 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GoldSettingViewModel viewModel = this.viewModel;
-        ClickListener Presenter = this.presenter;
+        GoldSettingViewModel viewModel = this.mViewModel;
+        ClickListener Presenter = this.mPresenter;
         boolean intTabPlatform;
         boolean intTabBrand;
         int recyclerViewLeftVisibility;

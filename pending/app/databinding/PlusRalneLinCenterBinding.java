@@ -107,7 +107,7 @@ public class PlusRalneLinCenterBinding extends app.databinding.PlusRalneLinBindi
 
     @Override
     public void setSettingCenter(@Nullable com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterBean SettingCenter) {
-        this.mSettingCenter = SettingCenter;
+        this.settingCenter = SettingCenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class PlusRalneLinCenterBinding extends app.databinding.PlusRalneLinBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterBean settingCenter = mSettingCenter;
+        com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterBean settingCenter = settingCenter;
         java.lang.String settingCenterTitle = null;
         boolean settingCenterShowSwitchButton = false;
         int settingCenterSettingIcon = 0;

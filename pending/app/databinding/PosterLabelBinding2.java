@@ -43,7 +43,7 @@ public class PosterLabelBinding2 extends PosterLabelBinding {
         if (4 != i) {
             return false;
         }
-        this.label = (PosterLabelBean) object;
+        this.mLabel = (PosterLabelBean) object;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -79,7 +79,7 @@ public class PosterLabelBinding2 extends PosterLabelBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PosterLabelBean posterLabelBean = this.label;
+        PosterLabelBean posterLabelBean = this.mLabel;
         // A null label yields setSelected(false) and null text, so the previous state is replaced
         // rather than kept.
         if ((j & 3) == 0 || posterLabelBean == null) {

@@ -21,7 +21,7 @@ public class QuerySetBinding2 extends QuerySetBinding {
         @Override
         public void onChange() {
             boolean checked = NormalBindsKt.getSwitchChecked(switchButton);
-            com.taltatix.taotuo.mvvmtt.model.data.QuerySetData bean = querySetData;
+            com.taltatix.taotuo.mvvmtt.model.data.QuerySetData bean = mQuerySetData;
             if (bean != null) {
                 bean.setIsOpen(checked);
             }
@@ -87,7 +87,7 @@ public class QuerySetBinding2 extends QuerySetBinding {
 
     @Override
     public void setQuerySetData(QuerySetData bean) {
-        this.querySetData = bean;
+        this.mQuerySetData = bean;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -97,7 +97,7 @@ public class QuerySetBinding2 extends QuerySetBinding {
 
     @Override
     public void setChecked(java.lang.Boolean showDivider) {
-        this.checked = showDivider;
+        this.mChecked = showDivider;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -113,8 +113,8 @@ public class QuerySetBinding2 extends QuerySetBinding {
             mDirtyFlags = 0L;
         }
 
-        com.taltatix.taotuo.mvvmtt.model.data.QuerySetData bean = querySetData;
-        java.lang.Boolean showDivider = checked;
+        com.taltatix.taotuo.mvvmtt.model.data.QuerySetData bean = mQuerySetData;
+        java.lang.Boolean showDivider = mChecked;
 
         boolean isOpen = false;
         String describeText = null;

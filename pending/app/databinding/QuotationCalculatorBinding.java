@@ -93,7 +93,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
         }
         else if (87 == variableId) {
             // Sets bit 2 so the next pass rebinds the back icon and title listeners.
-            this.viewClickPresenter = (ClickListener) variable;
+            this.mViewClickPresenter = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -152,7 +152,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
         LiveData pageViewModelQuotationResult = null;
         String pageViewModelQuotationResultJavaLangStringB = null;
         QuoteViewModel pageViewModel = this.pageViewModel;
-        ClickListener viewClickPresenter = this.viewClickPresenter;
+        ClickListener viewClickPresenter = this.mViewClickPresenter;
         CalculateQuotationBean pageViewModelQuotationResultB2 = null;
 
         // 0xb covers quotationResult (0x1), pageViewModel (0x2) and full rebind (0x8).

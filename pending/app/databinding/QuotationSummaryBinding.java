@@ -97,7 +97,7 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
 
     @Override
     public void setPriceModel(@Nullable app.diamond.QuoteViewModel PriceModel) {
-        this.mPriceModel = PriceModel;
+        this.priceModel = PriceModel;
         synchronized(this) {
             // Bit 3 is part of masks 0x29, 0x2a and 0x2c. A new model therefore re-reads all three
             // LiveData fields and re-registers their observers.
@@ -108,7 +108,7 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
     }
     @Override
     public void setClickHandler(@Nullable app.listeners.ClickListener ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             // Bit 4 appears only in mask 0x30. A new handler reattaches the listeners without
             // touching any text.
@@ -173,7 +173,7 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
         }
         androidx.lifecycle.LiveData priceModelAuxiliaryStoneWeight = null;
         java.lang.Double priceModelAuxiliaryStoneWeightGetValue = null;
-        app.diamond.QuoteViewModel priceModel = mPriceModel;
+        app.diamond.QuoteViewModel priceModel = priceModel;
         androidx.lifecycle.LiveData priceModelAuxiliaryStoneTotalPrice = null;
         java.lang.String stringValueOfPriceModelAuxiliaryStoneWeightGetValue = null;
         java.lang.Double priceModelAuxiliaryStoneTotalPriceGetValue = null;
@@ -182,7 +182,7 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
         com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean priceModelQuotationResultGetValue = null;
         int priceModelQuotationResultGetValueCVStoneNumber = 0;
         java.lang.String stringValueOfPriceModelQuotationResultGetValueCVStoneNumber = null;
-        app.listeners.ClickListener clickHandler = mClickHandler;
+        app.listeners.ClickListener clickHandler = clickHandler;
 
         // 0x2f is every bit except the handler's 0x10, so a handler-only change skips all model
         // reads.

@@ -90,7 +90,7 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
 
     @Override
     public void setChildClickListener(ItemChildClickListener ChildClickListener) {
-        this.mChildClickListener = ChildClickListener;
+        this.childClickListener = ChildClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -100,7 +100,7 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
 
     @Override
     public void setItemListener(ItemClickListener ItemListener) {
-        this.mItemListener = ItemListener;
+        this.itemListener = ItemListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -110,7 +110,7 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
 
     @Override
     public void setRefreshCallback(OnRefreshLoadMoreListener RefreshCallback) {
-        this.mRefreshCallback = RefreshCallback;
+        this.refreshCallback = RefreshCallback;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
 
     @Override
     public void setModel(RecoverySellerViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,10 +135,10 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RecoverySellerViewModel model = mModel;
-        OnRefreshLoadMoreListener refreshCallback = mRefreshCallback;
-        ItemClickListener itemListener = mItemListener;
-        ItemChildClickListener childClickListener = mChildClickListener;
+        RecoverySellerViewModel model = model;
+        OnRefreshLoadMoreListener refreshCallback = refreshCallback;
+        ItemClickListener itemListener = itemListener;
+        ItemChildClickListener childClickListener = childClickListener;
         LayoutManagerConfigurator tmallGoodsModelItemDecorationLayoutManager = null;
 
         // 0x1d is 0x1|0x4|0x8|0x10: the model, either listener, or a full invalidation. A change

@@ -88,7 +88,7 @@ public class RecoveryGoldOrderBinding2 extends RecoveryGoldOrderBinding {
         boolean error;
         if (4 == i) {
             // Only id 4 is handled. false tells the caller that any other id was ignored.
-            this.order = (RecoveryGoldOrderBean.Result) obj;
+            this.mOrder = (RecoveryGoldOrderBean.Result) obj;
             synchronized (this) {
                 dirtyFlags = 1L | dirtyFlags;
             }
@@ -118,7 +118,7 @@ public class RecoveryGoldOrderBinding2 extends RecoveryGoldOrderBinding {
             this.dirtyFlags = 0L;
         }
 
-        RecoveryGoldOrderBean.Result order = this.order;
+        RecoveryGoldOrderBean.Result order = this.mOrder;
 
         // Mask 3 is order bit 1 plus full-invalidation bit 2.
         long orderDirty = dirtyFlags & 3L;

@@ -79,7 +79,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
 
     @Override
     public void setViewModel(app.recovery.RecoveryMainViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
 
     @Override
     public void setRingGoodsItemPresenter(app.listeners.ItemClickListener RingGoodsItemPresenter) {
-        this.ringGoodsItemPresenter = RingGoodsItemPresenter;
+        this.mRingGoodsItemPresenter = RingGoodsItemPresenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,7 +99,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
 
     @Override
     public void setAdapterListener(OnLoadMoreListener AdapterListener) {
-        this.adapterListener = AdapterListener;
+        this.mAdapterListener = AdapterListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -116,9 +116,9 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.recovery.RecoveryMainViewModel viewModel = this.viewModel;
-        app.listeners.ItemClickListener ringGoodsItemPresenter = this.ringGoodsItemPresenter;
-        OnLoadMoreListener adapterListener = this.adapterListener;
+        app.recovery.RecoveryMainViewModel viewModel = this.mViewModel;
+        app.listeners.ItemClickListener ringGoodsItemPresenter = this.mRingGoodsItemPresenter;
+        OnLoadMoreListener adapterListener = this.mAdapterListener;
 
         LayoutManagerConfigurator layoutConfig = null;
         // 0xb covers viewModel, item presenter and a full pass; with a null viewModel, a null

@@ -64,7 +64,7 @@ public class RecoveryGoodsDetailBinding extends FilterFormBinding {
         // Ids 5, 91, 129 and 4 select the second, first and third divider and the bean. Each sets
         // its own bit, so only the matching block reruns.
         if (5 == variableId) {
-            this.mSecondDivider = (android.text.SpannableStringBuilder) variable;
+            this.secondDivider = (android.text.SpannableStringBuilder) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -72,7 +72,7 @@ public class RecoveryGoodsDetailBinding extends FilterFormBinding {
             requestRebind();
         }
         else if (91 == variableId) {
-            this.mFirstDivider = (android.text.SpannableStringBuilder) variable;
+            this.firstDivider = (android.text.SpannableStringBuilder) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -80,7 +80,7 @@ public class RecoveryGoodsDetailBinding extends FilterFormBinding {
             requestRebind();
         }
         else if (129 == variableId) {
-            this.mThirdDivider = (android.text.SpannableStringBuilder) variable;
+            this.thirdDivider = (android.text.SpannableStringBuilder) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -88,7 +88,7 @@ public class RecoveryGoodsDetailBinding extends FilterFormBinding {
             requestRebind();
         }
         else if (4 == variableId) {
-            this.mExtraView = (com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean) variable;
+            this.extraView = (com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -114,11 +114,11 @@ public class RecoveryGoodsDetailBinding extends FilterFormBinding {
         java.lang.String extraViewTitle = null;
         int extraorImageFilterViewVISIBLE1 = 0;
         java.lang.String extraViewPicture = null;
-        android.text.SpannableStringBuilder secondDivider = (android.text.SpannableStringBuilder) this.mSecondDivider;
-        android.text.SpannableStringBuilder thirdDivider = (android.text.SpannableStringBuilder) this.mThirdDivider;
-        com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean extraView = (com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean) this.mExtraView;
+        android.text.SpannableStringBuilder secondDivider = (android.text.SpannableStringBuilder) this.secondDivider;
+        android.text.SpannableStringBuilder thirdDivider = (android.text.SpannableStringBuilder) this.thirdDivider;
+        com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean extraView = (com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean) this.extraView;
         java.lang.String extraViewBtnGoodsListShowContent = null;
-        android.text.SpannableStringBuilder firstDivider = (android.text.SpannableStringBuilder) this.mFirstDivider;
+        android.text.SpannableStringBuilder firstDivider = (android.text.SpannableStringBuilder) this.firstDivider;
         boolean extraViewBiddingTimeVisibility = false;
 
         // Mask 0x18 means the bean changed or a full rebind. A null bean leaves every text null

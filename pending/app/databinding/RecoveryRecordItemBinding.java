@@ -74,7 +74,7 @@ public class RecoveryRecordItemBinding extends RecoveryGoodsImageListBinding {
 
     @Override
     public void setViewModel(@Nullable RecoveryRecordViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
                 dirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class RecoveryRecordItemBinding extends RecoveryGoodsImageListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RecoveryRecordViewModel viewModel1 = viewModel;
+        RecoveryRecordViewModel viewModel1 = mViewModel;
         LayoutManagerConfigurator adapterModel = null;
         long viewModelFlags = dirtyFlags & 0x3L;
 

@@ -101,7 +101,7 @@ public class RecoveryShopBinding extends LoadMoreBinding {
     @Override
     public void setFooter(@Nullable ItemChildClickListener footerData) {
 
-        this.mFooterData = footerData;
+        this.footerData = footerData;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -112,7 +112,7 @@ public class RecoveryShopBinding extends LoadMoreBinding {
     @Override
     public void setEmpty(@Nullable ItemClickListener emptyData) {
 
-        this.mEmptyData = emptyData;
+        this.emptyData = emptyData;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -123,7 +123,7 @@ public class RecoveryShopBinding extends LoadMoreBinding {
     @Override
     public void setLoadMore(@Nullable BaseQuickAdapter.RequestLoadMoreListener loadMoreListener) {
 
-        this.mLoadMoreListener = loadMoreListener;
+        this.loadMoreListener = loadMoreListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class RecoveryShopBinding extends LoadMoreBinding {
     @Override
     public void setRefresh(@Nullable RecoveryMainViewModel viewModel) {
 
-        this.mRefreshState = viewModel;
+        this.refreshState = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -158,10 +158,10 @@ public class RecoveryShopBinding extends LoadMoreBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        final RecoveryMainViewModel vm = this.mRefreshState;
-        final BaseQuickAdapter.RequestLoadMoreListener loadMore = this.mLoadMoreListener;
-        final ItemClickListener empty = this.mEmptyData;
-        final ItemChildClickListener footer = this.mFooterData;
+        final RecoveryMainViewModel vm = this.refreshState;
+        final BaseQuickAdapter.RequestLoadMoreListener loadMore = this.loadMoreListener;
+        final ItemClickListener empty = this.emptyData;
+        final ItemChildClickListener footer = this.footerData;
         LayoutManagerConfigurator adapter2 = null;
         // 0x1f = 0x1 | 0x2 | 0x4 | 0x8 | 0x10, so a change to any one variable rebuilds the
         // adapter. The view model is only tested for null; without it no adapter is built.

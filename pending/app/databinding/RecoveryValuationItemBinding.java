@@ -102,7 +102,7 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
         } else if (4 != variableId) {
             return false;
         } else {
-            this.item = (RecoveryValuationResultListBean) variable;
+            this.mItem = (RecoveryValuationResultListBean) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -125,7 +125,7 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
         SpannableStringBuilder resultTextValue = this.resultText;
         String noticeTextValue = this.noticeText;
         String remarkTextValue = this.remarkText;
-        RecoveryValuationResultListBean itemValue = this.item;
+        RecoveryValuationResultListBean itemValue = this.mItem;
         String price;
         SendingInformation sendingInformation;
         int progress;

@@ -65,7 +65,7 @@ public class RecyclerBinding12 extends RecyclerTextBinding3 {
     public boolean setVariable(int localFieldId, Object object) {
         boolean result_ = true;
         if (87 == localFieldId) {
-            this.presenter = (View.OnClickListener) object;
+            this.mPresenter = (View.OnClickListener) object;
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -86,7 +86,7 @@ public class RecyclerBinding12 extends RecyclerTextBinding3 {
             this.dirtyFlags = 0;
         }
 
-        View.OnClickListener presenter = this.presenter;
+        View.OnClickListener presenter = this.mPresenter;
 
 
         // 0x3 covers both bits, so the first pass sets the listener even while presenter is still

@@ -78,7 +78,7 @@ public class RecyclerBottomButtonBinding extends RecyclerBinding10  {
         boolean variableSet = true;
         // 87: presenter, 94: adapter
         if (87 == variableId) {
-            this.presenter = (ClickListener) variable;
+            this.mPresenter = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -98,7 +98,7 @@ public class RecyclerBottomButtonBinding extends RecyclerBinding10  {
 
     @Override
     public void setAdapter(@Nullable LayoutManagerConfigurator Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,8 +124,8 @@ public class RecyclerBottomButtonBinding extends RecyclerBinding10  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener Presenter = this.presenter;
-        LayoutManagerConfigurator Adapter = this.adapter;
+        ClickListener Presenter = this.mPresenter;
+        LayoutManagerConfigurator Adapter = this.mAdapter;
 
         if ((dirtyFlags & 0x4L) != 0) {
                 this.mBottomButton.setIcon(null);

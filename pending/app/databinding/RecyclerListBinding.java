@@ -68,7 +68,7 @@ public class RecyclerListBinding extends RecyclerBinding2 {
 
     @Override
     public void setAdapter(LayoutManagerConfigurator adapter) {
-        this.mAdapter = adapter;
+        this.adapter = adapter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -83,7 +83,7 @@ public class RecyclerListBinding extends RecyclerBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LayoutManagerConfigurator adapter = mAdapter;
+        LayoutManagerConfigurator adapter = adapter;
 
         // 0x6 rebinds when the adapter changes or on a full invalidation. A null adapter is passed
         // on as is.

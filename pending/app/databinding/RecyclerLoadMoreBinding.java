@@ -75,7 +75,7 @@ public class RecyclerLoadMoreBinding extends BaseFormBinding {
         // Each variable id sets its own dirty bit. An unknown id returns false and leaves the
         // fields unchanged.
         if (135 == variableId) {
-            mDataAdapter = (RecoveryMainViewModel) variable;
+            dataAdapter = (RecoveryMainViewModel) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -83,7 +83,7 @@ public class RecyclerLoadMoreBinding extends BaseFormBinding {
             requestRebind();
         }
         else if (66 == variableId) {
-            mLoadMoreListener = (BaseQuickAdapter.RequestLoadMoreListener) variable;
+            loadMoreListener = (BaseQuickAdapter.RequestLoadMoreListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -91,7 +91,7 @@ public class RecyclerLoadMoreBinding extends BaseFormBinding {
             requestRebind();
         }
         else if (63 == variableId) {
-            mPagingHelper = (ItemClickListener) variable;
+            pagingHelper = (ItemClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -114,9 +114,9 @@ public class RecyclerLoadMoreBinding extends BaseFormBinding {
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        RecoveryMainViewModel dataAdapter = mDataAdapter;
-        BaseQuickAdapter.RequestLoadMoreListener loadMoreListener = mLoadMoreListener;
-        ItemClickListener pagingHelper = mPagingHelper;
+        RecoveryMainViewModel dataAdapter = dataAdapter;
+        BaseQuickAdapter.RequestLoadMoreListener loadMoreListener = loadMoreListener;
+        ItemClickListener pagingHelper = pagingHelper;
         // dataAdapter.createNewsAdapter(pagingHelper, loadMoreListener)
         LayoutManagerConfigurator dataAdapterCreateNewsAdapterPagingHelperLoadMoreListener = null;
 

@@ -88,7 +88,7 @@ public class RefreshListBinding15 extends RefreshListBinding14 {
 
     @Override
     public void setRefreshHandler(PriceItemViewModel RefreshHandler) {
-        this.refreshHandler = RefreshHandler;
+        this.mRefreshHandler = RefreshHandler;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -103,7 +103,7 @@ public class RefreshListBinding15 extends RefreshListBinding14 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PriceItemViewModel refreshHandler = this.refreshHandler;
+        PriceItemViewModel refreshHandler = this.mRefreshHandler;
         // Runs on a handler change or a full rebind. A null handler is passed through unchanged.
         if ((dirtyFlags & 0x6L) != 0L) {
             BindingAdapters.bindItemDecoration(recyclerView, refreshHandler);

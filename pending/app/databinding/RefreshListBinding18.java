@@ -75,7 +75,7 @@ public class RefreshListBinding18 extends RefreshListBinding16  {
 
     @Override
     public void setViewModel(OnRefreshLoadMoreListener viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -84,7 +84,7 @@ public class RefreshListBinding18 extends RefreshListBinding16  {
     }
     @Override
     public void setAdapter(LayoutManagerConfigurator adapter) {
-        this.adapter = adapter;
+        this.mAdapter = adapter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -103,8 +103,8 @@ public class RefreshListBinding18 extends RefreshListBinding16  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OnRefreshLoadMoreListener viewModel = this.viewModel;
-        LayoutManagerConfigurator adapter = this.adapter;
+        OnRefreshLoadMoreListener viewModel = this.mViewModel;
+        LayoutManagerConfigurator adapter = this.mAdapter;
         // 0x6 covers an adapter change or a full rebind. A viewModel-only change leaves the
         // decoration alone.
         if ((dirtyFlags & 0x6L) != 0) {

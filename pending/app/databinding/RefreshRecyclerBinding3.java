@@ -70,7 +70,7 @@ public class RefreshRecyclerBinding3 extends RefreshListBinding10  {
     public void setAdapter(@Nullable LayoutManagerConfigurator Adapter) {
         // adapter is a plain variable, not observed, so only this setter triggers a rebind of the
         // list.
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -80,7 +80,7 @@ public class RefreshRecyclerBinding3 extends RefreshListBinding10  {
 
     @Override
     public void setStatePresenter(@Nullable OnRefreshLoadMoreListener StatePresenter) {
-        this.statePresenter = StatePresenter;
+        this.mStatePresenter = StatePresenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,8 +97,8 @@ public class RefreshRecyclerBinding3 extends RefreshListBinding10  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OnRefreshLoadMoreListener statePresenter = this.statePresenter;
-        LayoutManagerConfigurator adapter = this.adapter;
+        OnRefreshLoadMoreListener statePresenter = this.mStatePresenter;
+        LayoutManagerConfigurator adapter = this.mAdapter;
         // 0x6 means adapter changed or a full rebind was requested. It is kept separate from 0x5,
         // so changing the adapter does not rebind the refresh listeners.
         if ((dirtyFlags & 0x6L) != 0) {

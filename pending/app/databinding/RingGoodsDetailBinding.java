@@ -439,7 +439,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
         } else if (87 == variableId) {
             // The click listener has no setter override, so its dirty bit and notification are
             // handled here.
-            this.clickListener = (ClickListener) variable;
+            this.mClickListener = (ClickListener) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
             }
@@ -462,7 +462,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
      */
     @Override
     public void setViewModel(RingDetailsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }
@@ -476,7 +476,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
      */
     @Override
     public void setItemClickListener(ItemClickListener listener) {
-        this.itemClickListener = listener;
+        this.mItemClickListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 512L;
         }
@@ -501,9 +501,9 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
         }
         // Fields are read once into locals, so a setter called during this pass takes effect on
         // the next pass.
-        RingDetailsViewModel viewModel = this.viewModel;
-        ClickListener clickListener = this.clickListener;
-        ItemClickListener itemClickListener = this.itemClickListener;
+        RingDetailsViewModel viewModel = this.mViewModel;
+        ClickListener clickListener = this.mClickListener;
+        ItemClickListener itemClickListener = this.mItemClickListener;
         Boolean refreshing;
         boolean customizedEnabled;
         LayoutManagerConfigurator videosConfig;

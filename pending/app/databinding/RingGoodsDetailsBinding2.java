@@ -202,7 +202,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       setProductHandler((RingDetailsViewModel) variable);
     }
     else if (87 == variableId) {
-      mClickHandler = (ClickListener) variable;
+      clickHandler = (ClickListener) variable;
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
@@ -220,7 +220,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
 
   @Override
   public void setAdapterHandler(ItemClickListener adapterHandler) {
-    this.mAdapterHandler = adapterHandler;
+    this.adapterHandler = adapterHandler;
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
@@ -230,7 +230,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
 
   @Override
   public void setProductHandler(RingDetailsViewModel productHandler) {
-    this.mProductHandler = productHandler;
+    this.productHandler = productHandler;
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
@@ -245,9 +245,9 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    RingDetailsViewModel productHandler = mProductHandler;
-    ClickListener clickHandler = mClickHandler;
-    ItemClickListener adapterHandler = mAdapterHandler;
+    RingDetailsViewModel productHandler = productHandler;
+    ClickListener clickHandler = clickHandler;
+    ItemClickListener adapterHandler = adapterHandler;
     int insertSizeSelectedId;
     int handSizeGroupVisibility;
     int handSizeSelectedId;

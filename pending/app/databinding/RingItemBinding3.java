@@ -76,7 +76,7 @@ public class RingItemBinding3 extends RingItemBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         if (73 == variableId) {
-            this.mPosition = (Integer) variable;
+            this.position = (Integer) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -88,7 +88,7 @@ public class RingItemBinding3 extends RingItemBaseBinding {
             if (4 != variableId) {
                 return false;
             }
-            this.mRingItem = (RingItemBean) variable;
+            this.ringItem = (RingItemBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -105,8 +105,8 @@ public class RingItemBinding3 extends RingItemBaseBinding {
             flagsX2 = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = mPosition;
-        RingItemBean RingItem = mRingItem;
+        int position = position;
+        RingItemBean RingItem = ringItem;
         // 0x6 means an item change or invalidate-all. A position-only change (0x1) skips every
         // item read.
         long flagsJavaLangStringInstanceof = flagsX2 & 0x6L;

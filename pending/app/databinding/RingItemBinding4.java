@@ -89,14 +89,14 @@ public class RingItemBinding4 extends CardStatsBinding {
         boolean variableSet = true;
         // 119 is the id for secondItem and marks bit 1. 4 is the id for firstItem and marks bit 2.
         if (119 == variableId) {
-            this.secondItem = (java.lang.Boolean) variable;
+            this.mSecondItem = (java.lang.Boolean) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
             notifyPropertyChanged(119);
             requestRebind();
         } else if (4 == variableId) {
-            this.firstItem = (RingItemBean) variable;
+            this.mFirstItem = (RingItemBean) variable;
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -118,8 +118,8 @@ public class RingItemBinding4 extends CardStatsBinding {
             mDirtyFlags = 0;
         }
 
-        java.lang.Boolean secondStats = (java.lang.Boolean) this.secondItem;
-        com.taltatix.taotuo.mvvmtt.model.data.RingItemBean stats = (RingItemBean) this.firstItem;
+        java.lang.Boolean secondStats = (java.lang.Boolean) this.mSecondItem;
+        com.taltatix.taotuo.mvvmtt.model.data.RingItemBean stats = (RingItemBean) this.mFirstItem;
 
         int secondStatsCondVis = 0;
         boolean statsImgVis = false;

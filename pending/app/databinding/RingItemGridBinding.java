@@ -83,7 +83,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
 
   @Override
   public void setFooterModel(ItemChildClickListener footerModel) {
-    this.footerModel = footerModel;
+    this.mFooterModel = footerModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -93,7 +93,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
 
   @Override
   public void setLoadMoreModel(ItemClickListener loadMoreModel) {
-    this.loadMoreModel = loadMoreModel;
+    this.mLoadMoreModel = loadMoreModel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -103,7 +103,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
 
   @Override
   public void setPresenter(RefreshHandler presenter) {
-    this.presenter = presenter;
+    this.mPresenter = presenter;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -129,9 +129,9 @@ public class RingItemGridBinding extends RefreshListBinding7 {
       this.mDirtyFlags = 0;
     }
     RingViewModel viewModel = this.viewModel;
-    RefreshHandler presenter = this.presenter;
-    ItemChildClickListener footerModel = this.footerModel;
-    ItemClickListener loadMoreModel = this.loadMoreModel;
+    RefreshHandler presenter = this.mPresenter;
+    ItemChildClickListener footerModel = this.mFooterModel;
+    ItemClickListener loadMoreModel = this.mLoadMoreModel;
 
     // 0x1d = full | loadMoreModel | footerModel | viewModel, so a presenter change alone does not
     // rebuild the adapter.

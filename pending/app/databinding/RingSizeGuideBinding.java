@@ -75,7 +75,7 @@ public class RingSizeGuideBinding extends RingSizeGuideBaseBinding {
         boolean variableSet = true;
         if (4 == variableId) {
             // Assigned directly. setVariable is the only path here that sets the 0x1 bit.
-            this.mRingSizeGuideParams = (RingSizeGuideParamsBean) variable;
+            this.ringSizeGuideParams = (RingSizeGuideParamsBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -98,7 +98,7 @@ public class RingSizeGuideBinding extends RingSizeGuideBaseBinding {
         String ringSizeGuideParamsNum = null;
         String ringSizeGuideParamsDiameter = null;
         String ringSizeGuideParamsPerimeter = null;
-        RingSizeGuideParamsBean RingSizeGuideParams = mRingSizeGuideParams;
+        RingSizeGuideParamsBean RingSizeGuideParams = ringSizeGuideParams;
 
         long flagsJavaLangStringInstanceof = flagsX2 & 0x3L;
         if (flagsJavaLangStringInstanceof != 0) {

@@ -64,7 +64,7 @@ public class RowActionBinding extends PartBaseBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (87 == variableId) {
-            this.mHandler = (ClickListener) variable;
+            this.handler = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -91,7 +91,7 @@ public class RowActionBinding extends PartBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ClickListener Handler = mHandler;
+        final ClickListener Handler = handler;
 
         // 0x3 covers a new handler or a full rebind. Both areas get the same listener, null
         // included.

@@ -233,10 +233,10 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SalespersonViewModel2 refreshModel = this.refreshModel;
-        ClickListener clickHandler = this.clickHandler;
-        OnLoadMoreListener statusModel = this.statusModel;
-        LayoutManagerConfigurator itemModel = this.itemModel;
+        SalespersonViewModel2 refreshModel = this.mRefreshModel;
+        ClickListener clickHandler = this.mClickHandler;
+        OnLoadMoreListener statusModel = this.mStatusModel;
+        LayoutManagerConfigurator itemModel = this.mItemModel;
 
         // 0b1000111 covers both LiveData bits, the refreshModel bit and the full-rebind bit.
         if ((dirtyFlags & 0b1000111) != 0) {
@@ -360,7 +360,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
         } else if (87 == variableId) {
             // clickHandler has no setter here, so its field, dirty bit, notification and rebind
             // request are handled inline.
-            this.clickHandler = (ClickListener) variable;
+            this.mClickHandler = (ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0b1000;
             }
@@ -378,7 +378,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
 
     @Override
     public void setStatusModel(@Nullable OnLoadMoreListener statusModel) {
-        this.statusModel = statusModel;
+        this.mStatusModel = statusModel;
         synchronized (this) {
             // 0b10000 triggers only the refresh layout binding.
             dirtyFlags |= 0b10000;
@@ -389,7 +389,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
 
     @Override
     public void setItemModel(@Nullable LayoutManagerConfigurator itemModel) {
-        this.itemModel = itemModel;
+        this.mItemModel = itemModel;
         synchronized (this) {
             // 0b100000 triggers only the recycler view binding.
             dirtyFlags |= 0b100000;
@@ -400,7 +400,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
 
     @Override
     public void setRefreshModel(@Nullable SalespersonViewModel2 refreshModel) {
-        this.refreshModel = refreshModel;
+        this.mRefreshModel = refreshModel;
         synchronized (this) {
             // 0b100 is in both the model and state masks, so a new refreshModel re-registers and
             // re-reads both LiveData.

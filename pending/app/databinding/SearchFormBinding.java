@@ -157,7 +157,7 @@ public class SearchFormBinding extends FourTextBinding2 {
 
     @Override
     public void setCardItem(@Nullable app.recovery.RecoveryOrderViewModel CardItem) {
-        this.cardItem = CardItem;
+        this.mCardItem = CardItem;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -173,7 +173,7 @@ public class SearchFormBinding extends FourTextBinding2 {
         @Override
         public void onChange() {
             java.lang.String textWatchergetText = TextViewBindingAdapter.getTextString(searchInput);
-            app.recovery.RecoveryOrderViewModel cardItem = SearchFormBinding.this.cardItem;
+            app.recovery.RecoveryOrderViewModel cardItem = SearchFormBinding.this.mCardItem;
             boolean cardItemNonNull = (cardItem != null);
             if (cardItemNonNull) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> cardItemOrderRemark = null;
@@ -195,7 +195,7 @@ public class SearchFormBinding extends FourTextBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.recovery.RecoveryOrderViewModel cardItem = this.cardItem;
+        app.recovery.RecoveryOrderViewModel cardItem = this.mCardItem;
         androidx.lifecycle.LiveData<java.lang.Boolean> cardItemIsSubmitting = null;
         androidx.lifecycle.LiveData<java.lang.String> cardItemOrderRemark = null;
         app.listeners.ClickListener clickListener = this.clickListener;

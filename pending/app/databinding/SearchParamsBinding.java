@@ -144,7 +144,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
 
     @Override
     public void setItemData(@Nullable ViewChangeListener ItemData) {
-        this.mItemData = ItemData;
+        this.itemData = ItemData;
         synchronized (this) {
             mDirtyFlags |= 0x2;
         }
@@ -154,7 +154,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
 
     @Override
     public void setViewModel(@Nullable DiamondSearchViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4;
         }
@@ -164,7 +164,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
 
     @Override
     public void setClickHandler(@Nullable ClickListener ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x8;
         }
@@ -174,7 +174,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
 
     @Override
     public void setDetail(@Nullable ItemClickListener Detail) {
-        this.mDetail = Detail;
+        this.detail = Detail;
         synchronized (this) {
             mDirtyFlags |= 0x10;
         }
@@ -189,10 +189,10 @@ public class SearchParamsBinding extends BaseFormBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ViewChangeListener ItemData = mItemData;
-        DiamondSearchViewModel ViewModel = mViewModel;
-        ClickListener ClickHandler = mClickHandler;
-        ItemClickListener Detail = mDetail;
+        ViewChangeListener ItemData = itemData;
+        DiamondSearchViewModel ViewModel = viewModel;
+        ClickListener ClickHandler = clickHandler;
+        ItemClickListener Detail = detail;
         // Each mask is one variable bit plus 0x20: 0x28 for the click handler, 0x22 for item data,
         // 0x30 for detail, 0x24 for the view model. After setDetail alone the flags are 0x10, so
         // only setRangeHandler runs.

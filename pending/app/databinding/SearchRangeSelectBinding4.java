@@ -68,7 +68,7 @@ public class SearchRangeSelectBinding4 extends SearchRangeSelectBinding3  {
 
         boolean variableSet = true;
         if (4 == variableId) {
-            this.selectRange = (SearchRangeSelectBean) variable;
+            this.mSelectRange = (SearchRangeSelectBean) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -93,7 +93,7 @@ public class SearchRangeSelectBinding4 extends SearchRangeSelectBinding3  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SelectBean selectRange = this.selectRange;
+        SelectBean selectRange = this.mSelectRange;
         int rangeTextAndroidColorColor1 = 0;
         int checkIconAndroidVisibility = 0;
         Drawable rangeTextAndroidDrawableSearchPriceBg = null;

@@ -59,7 +59,7 @@ public class SearchRangeSelectBinding5 extends SearchRangeSelectBinding3 {
         // This binding accepts only variable id 105. Other ids return false and leave selectRange
         // unchanged.
         if (105 == index) {
-            this.selectRange = (SearchRangeSelectBean) obj;
+            this.mSelectRange = (SearchRangeSelectBean) obj;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -78,7 +78,7 @@ public class SearchRangeSelectBinding5 extends SearchRangeSelectBinding3 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SelectBean selectBean = this.selectRange;
+        SelectBean selectBean = this.mSelectRange;
         // Bit 1 is the bean and bit 2 is the value F() sets. Mask 3 rebinds on either.
         long dirtyFlags = j & 3L;
         Boolean obj2 = null;

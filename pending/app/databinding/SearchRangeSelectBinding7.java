@@ -60,7 +60,7 @@ public class SearchRangeSelectBinding7 extends SearchRangeSelectBinding3 {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (105 == variableId) {
-            this.selectRange = (SearchRangeSelectBean) variable;
+            this.mSelectRange = (SearchRangeSelectBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -90,7 +90,7 @@ public class SearchRangeSelectBinding7 extends SearchRangeSelectBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SelectBean selectRange = this.selectRange;
+        SelectBean selectRange = this.mSelectRange;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

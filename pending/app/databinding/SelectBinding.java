@@ -60,7 +60,7 @@ public class SelectBinding extends SearchRangeSelectBinding3 {
     public boolean setVariable(int variableId, Object variable)  {
         // Only id 105 is accepted. It stores the bean and marks bit 1.
         if (105 == variableId) {
-            this.selectRange = (SearchRangeSelectBean) variable;
+            this.mSelectRange = (SearchRangeSelectBean) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -79,7 +79,7 @@ public class SelectBinding extends SearchRangeSelectBinding3 {
             mDirtyFlags = 0;
         }
 
-        SelectBean selectRange = this.selectRange;
+        SelectBean selectRange = this.mSelectRange;
         String rangeText = null;
 
         // A null bean clears the text to null.

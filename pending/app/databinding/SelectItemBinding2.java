@@ -73,7 +73,7 @@ public class SelectItemBinding2 extends CheckBinding {
 
     @Override
     public void setChecked(@Nullable Boolean Checked) {
-        this.checked = Checked;
+        this.mChecked = Checked;
         synchronized(this) {
                 dirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class SelectItemBinding2 extends CheckBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Boolean checked = this.checked;
+        Boolean checked = this.mChecked;
         String labelText = null;
         long checkedFlags = dirtyFlags & 0x3L;
         String mboundView2Text;

@@ -76,7 +76,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
                                     nameInput);
                     // The field is read once into a local so the null check and the write below
                     // both see the same view model.
-                    ManualValuationViewModel currentViewModel = viewModel;
+                    ManualValuationViewModel currentViewModel = mViewModel;
                     // viewModel.title != null
                     boolean viewModelTitleGetValue22 = false;
                     // viewModel.title
@@ -115,7 +115,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
                     String subtitle =
                             TextViewBindingAdapter.getTextString(
                                     phoneInput);
-                    ManualValuationViewModel currentViewModel = viewModel;
+                    ManualValuationViewModel currentViewModel = mViewModel;
                     // viewModel.subtitle != null
                     boolean viewModelSubtitleGetValue22 = false;
                     // viewModel.subtitle
@@ -151,7 +151,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
                             TextViewBindingAdapter.getTextString(
                                     addressInput);
                     ManualValuationViewModel currentViewModel =
-                            viewModel;
+                            mViewModel;
                     // viewModel.remark != null
                     boolean viewModelRemarkGetValue22 =
                             false;
@@ -446,7 +446,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
         } else if (87 == variableId) {
             // presenter is stored inline rather than through a setter. Bit 0x2000 only drives the
             // click listeners.
-            this.presenter = (ClickListener) variable;
+            this.mPresenter = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -468,7 +468,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
     public void setViewModel(@Nullable ManualValuationViewModel ViewModel) {
         // Bit 0x1000 is part of every view-model mask (0x21xxx and 0x2d000), so a new view model
         // re-reads every field and rebuilds both list adapters.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -479,7 +479,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
     @Override
     public void setFilterModel(@Nullable app.listeners.ItemChildClickListener FilterModel) {
         // Bit 0x4000 feeds only the goods adapter mask 0x2d000.
-        this.filterModel = FilterModel;
+        this.mFilterModel = FilterModel;
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -490,7 +490,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
     @Override
     public void setSortModel(@Nullable app.listeners.ItemClickListener SortModel) {
         // Bit 0x8000 feeds only the goods adapter mask 0x2d000.
-        this.sortModel = SortModel;
+        this.mSortModel = SortModel;
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -501,7 +501,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
     @Override
     public void setAdapter(@Nullable app.adapter.LayoutManagerConfigurator Adapter) {
         // Bit 0x10000 feeds only firstList through mask 0x30000.
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized (this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -520,11 +520,11 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
         }
         // Fields are copied to locals so one pass works on a single consistent set, even if a
         // setter runs meanwhile.
-        ManualValuationViewModel viewModel = this.viewModel;
-        ClickListener presenter = this.presenter;
-        ItemChildClickListener filterModel = this.filterModel;
-        ItemClickListener sortModel = this.sortModel;
-        LayoutManagerConfigurator adapter = this.adapter;
+        ManualValuationViewModel viewModel = this.mViewModel;
+        ClickListener presenter = this.mPresenter;
+        ItemChildClickListener filterModel = this.mFilterModel;
+        ItemClickListener sortModel = this.mSortModel;
+        LayoutManagerConfigurator adapter = this.mAdapter;
         int labelFiveVisibility;
         java.lang.String viewModelSubtitleGetValue;
         java.lang.String viewModelLabelThreeTextGetValue;

@@ -56,7 +56,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         public void onChange() {
             // Inverse of viewModel.polishText.getValue()
             String viewModelPolishTextGetValue = TextViewBindingAdapter.getTextString(inputName);
-            OnlineValuationViewModel viewModel = mViewModel;
+            OnlineValuationViewModel viewModel = viewModel;
             if ((viewModel) != null) {
                 MutableLiveData<String> viewModelPolishText = viewModel.polishText;
                 if ((viewModelPolishText) != null) {
@@ -73,7 +73,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         public void onChange() {
             // Inverse of viewModel.clarityText.getValue()
             String viewModelClarityTextGetValue = TextViewBindingAdapter.getTextString(inputPhone);
-            OnlineValuationViewModel viewModel = mViewModel;
+            OnlineValuationViewModel viewModel = viewModel;
             if ((viewModel) != null) {
                 MutableLiveData<String> viewModelClarityText = viewModel.clarityText;
                 if ((viewModelClarityText) != null) {
@@ -169,7 +169,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
             this.mDialogHolder = (ItemChildClickListener) variable;
         }
         else if (63 == variableId) {
-            this.mDialogHandler = (ItemClickListener) variable;
+            this.dialogHandler = (ItemClickListener) variable;
         }
         else if (94 == variableId) {
             setAdapterModel((LayoutManagerConfigurator) variable);
@@ -186,11 +186,11 @@ public class ServiceChatBinding extends FragmentBaseBinding {
     }
     @Override
     public void setDialogHandler(ItemClickListener DialogHandler) {
-        this.mDialogHandler = DialogHandler;
+        this.dialogHandler = DialogHandler;
     }
     @Override
     public void setAdapterModel(LayoutManagerConfigurator AdapterModel) {
-        this.mAdapterModel = AdapterModel;
+        this.adapterModel = AdapterModel;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -199,7 +199,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
     }
     @Override
     public void setPageModel(OnlineValuationViewModel PageModel) {
-        this.mViewModel = PageModel;
+        this.viewModel = PageModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -336,9 +336,9 @@ public class ServiceChatBinding extends FragmentBaseBinding {
             mDirtyFlags = 0;
         }
         // Variables are read once so the whole pass uses one consistent set.
-        OnlineValuationViewModel viewModel = mViewModel;
+        OnlineValuationViewModel viewModel = viewModel;
         ClickListener clickHandler = mClickHandler;
-        LayoutManagerConfigurator adapterModel = mAdapterModel;
+        LayoutManagerConfigurator adapterModel = adapterModel;
         String viewModelFluorTextGetValue;
         String viewModelPolishTextGetValue;
         String viewModelSymTextGetValue;

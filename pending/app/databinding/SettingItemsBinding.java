@@ -117,7 +117,7 @@ public class SettingItemsBinding extends DetailPanelBinding {
         if (135 == variableId) {
             setViewModel((PlusMallMineViewModel) variable);
         } else if (87 == variableId) {
-            this.mPresenter = (ClickListener) variable;
+            this.presenter = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -131,7 +131,7 @@ public class SettingItemsBinding extends DetailPanelBinding {
 
     @Override
     public void setViewModel(@Nullable PlusMallMineViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -146,9 +146,9 @@ public class SettingItemsBinding extends DetailPanelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mall.PlusMallMineViewModel viewModel = mViewModel;
+        app.mall.PlusMallMineViewModel viewModel = viewModel;
         java.lang.Boolean viewModelLoadingState = null;
-        ClickListener presenter = mPresenter;
+        ClickListener presenter = presenter;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingState = false;
         boolean notViewModelLoadingState = false;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingStateTitleTextString = null;

@@ -139,7 +139,7 @@ public class SettingsBinding5 extends SettingsBinding4 {
         }
         else if (87 == localFieldId) {
             // The presenter is stored directly and only sets bit 0x20.
-            this.presenter = (View.OnClickListener) object;
+            this.mPresenter = (View.OnClickListener) object;
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }
@@ -157,7 +157,7 @@ public class SettingsBinding5 extends SettingsBinding4 {
 
     @Override
     public void setSettingsHandler(SwitchChangeListener Variable) {
-        this.settingsHandler = Variable;
+        this.mSettingsHandler = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
@@ -168,7 +168,7 @@ public class SettingsBinding5 extends SettingsBinding4 {
     public void setSettingsViewModel(BooleanStateViewModel Variable) {
         // 0x10 appears in each field mask (0x91 to 0x98), so a new view model re-reads all four
         // fields.
-        this.settingsViewModel = Variable;
+        this.mSettingsViewModel = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -197,11 +197,11 @@ public class SettingsBinding5 extends SettingsBinding4 {
             this.dirtyFlags = 0;
         }
 
-        BooleanStateViewModel settingsViewModel = this.settingsViewModel;
+        BooleanStateViewModel settingsViewModel = this.mSettingsViewModel;
 
-        View.OnClickListener presenter = this.presenter;
+        View.OnClickListener presenter = this.mPresenter;
 
-        SwitchChangeListener settingsHandler = this.settingsHandler;
+        SwitchChangeListener settingsHandler = this.mSettingsHandler;
 
         // 0x9f leaves out 0x20 and 0x40. A presenter or handler change alone reads no LiveData.
         if ((dirtyFlags_&0x9fL)!=0) {

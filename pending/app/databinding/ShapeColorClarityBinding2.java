@@ -65,7 +65,7 @@ public class ShapeColorClarityBinding2 extends ShapeColorClarityBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
-            this.shapeClarity = (ShapeColorClarityBean) variable;
+            this.mShapeClarity = (ShapeColorClarityBean) variable;
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -87,7 +87,7 @@ public class ShapeColorClarityBinding2 extends ShapeColorClarityBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ShapeColorClarityBean shapeColor = this.shapeClarity;
+        ShapeColorClarityBean shapeColor = this.mShapeClarity;
         String val = null;
         Drawable rootDrawable = null;
         int titleColor = 0;

@@ -122,7 +122,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         if (135 == variableId) {
             this.setModel((FileSelectViewModel)variable);
         } else if (87 == variableId) {
-            this.handler = (View.OnClickListener)variable;
+            this.mHandler = (View.OnClickListener)variable;
             synchronized(this) {
                 this.dirtyFlags |= 4L;
             }
@@ -142,7 +142,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
 
     @Override
     public void setPresenter(ItemChildClickListener Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             this.dirtyFlags |= 8L;
         }
@@ -173,8 +173,8 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         }
 
         FileSelectViewModel Model = this.model;
-        View.OnClickListener Handler = this.handler;
-        ItemChildClickListener Listener = this.presenter;
+        View.OnClickListener Handler = this.mHandler;
+        ItemChildClickListener Listener = this.mPresenter;
         String ModelCurrentPathGetValue;
         // 19 = 16 + 2 + 1: a full rebind, a new model or a path change re-reads the path.
         if ((dirtyFlags & 27L) != 0L && (dirtyFlags & 19L) != 0L) {

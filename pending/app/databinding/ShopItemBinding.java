@@ -98,7 +98,7 @@ public class ShopItemBinding extends ShopListItemBinding {
 
     @Override
     public void setItem(PlusMallManageShopListBean Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -136,7 +136,7 @@ public class ShopItemBinding extends ShopListItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PlusMallManageShopListBean item = this.item;
+        PlusMallManageShopListBean item = this.mItem;
         java.lang.String shopName = null;
         androidx.lifecycle.LiveData<Boolean> itemIsSelectedLiveData = null;
         java.lang.Boolean itemIsSelectedLiveDataValue = null;
@@ -181,18 +181,18 @@ public class ShopItemBinding extends ShopListItemBinding {
             // Writes the root view's selected state back into item.isSelectedLiveData
             boolean dataIsSelectedLiveDataJavaLangBoolean = NormalBindsKt.isViewSelected(rootLayout);
             // item != null
-            boolean dataJavaLangObjectNull = (item) != (null);
+            boolean dataJavaLangObjectNull = (mItem) != (null);
             // item.isSelectedLiveData != null
             boolean dataIsSelectedLiveDataJavaLangObjectNull = false;
             // item.isSelectedLiveData
             androidx.lifecycle.MutableLiveData<Boolean> dataIsSelectedLiveData = null;
 
 
-            dataJavaLangObjectNull = (item) != (null);
+            dataJavaLangObjectNull = (mItem) != (null);
             if (dataJavaLangObjectNull) {
 
 
-                dataIsSelectedLiveData = item.isSelectedLiveData();
+                dataIsSelectedLiveData = mItem.isSelectedLiveData();
 
                 dataIsSelectedLiveDataJavaLangObjectNull = (dataIsSelectedLiveData) != (null);
                 if (dataIsSelectedLiveDataJavaLangObjectNull) {

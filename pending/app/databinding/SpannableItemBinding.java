@@ -78,7 +78,7 @@ public class SpannableItemBinding extends RichTextBinding {
         else if (87 == variableId) {
             // Handled inline rather than through a setter, but with the same steps: store the
             // value, mark 0x4, notify, then request a rebind.
-            this.viewModel = (ClickListener) variable;
+            this.mViewModel = (ClickListener) variable;
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -93,7 +93,7 @@ public class SpannableItemBinding extends RichTextBinding {
 
     @Override
     public void setRichText(@Nullable SpannableStringBuilder RichText) {
-        this.richText = RichText;
+        this.mRichText = RichText;
         synchronized(this) {
                 dirtyFlags |= 0x1L;
         }
@@ -108,9 +108,9 @@ public class SpannableItemBinding extends RichTextBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SpannableStringBuilder richText1 = richText;
+        SpannableStringBuilder richText1 = mRichText;
 
-        ClickListener viewModel1 = viewModel;
+        ClickListener viewModel1 = mViewModel;
 
         // 0xc is viewModel or full rebind.
         if ((dirtyFlags & 0xcL) != 0L) {

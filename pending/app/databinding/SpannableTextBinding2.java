@@ -71,7 +71,7 @@ public class SpannableTextBinding2 extends app.databinding.SelectableItemBinding
 
     @Override
     public void setItemModel(@Nullable app.mall.ManageShopViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,7 +105,7 @@ public class SpannableTextBinding2 extends app.databinding.SelectableItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mall.ManageShopViewModel model = mModel;
+        app.mall.ManageShopViewModel model = model;
         androidx.lifecycle.LiveData modelShopSummary = null;
         android.text.SpannableStringBuilder modelShopSummaryGetValue = null;
 

@@ -90,7 +90,7 @@ public class StoneItemBinding3 extends StoneItemBinding {
 
     @Override
     public void setStoneItem(StoneItemDataBean paramStoneItemDataBean) {
-        this.stoneItem = paramStoneItemDataBean;
+        this.mStoneItem = paramStoneItemDataBean;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -107,7 +107,7 @@ public class StoneItemBinding3 extends StoneItemBinding {
             // kept for the next pass.
             this.dirtyFlags = 0L;
         }
-        StoneItemDataBean item = this.stoneItem;
+        StoneItemDataBean item = this.mStoneItem;
         // Bit 4 here marks a stone without the southAfrica flag. Only with that bit set is the
         // certificate text built from cert and certNo.
         long notSouthAfricaFlag = 4L;

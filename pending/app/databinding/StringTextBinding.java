@@ -51,7 +51,7 @@ public class StringTextBinding extends TitleBinding2 {
         if (4 == variableId) {
             // Bit 1 records the new title; with bit 2 from invalidateAll it makes up the mask 3
             // tested in executeBindings.
-            this.title = (String) data;
+            this.mTitle = (String) data;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -71,7 +71,7 @@ public class StringTextBinding extends TitleBinding2 {
             dirtyV = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String title = this.title;
+        String title = this.mTitle;
         String string = null;
         long dirty = dirtyV;
         if ((dirty & 3L) != 0L) {

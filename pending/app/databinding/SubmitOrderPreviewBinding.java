@@ -114,7 +114,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
 
     @Override
     public void setItemChildClickListener(@Nullable ItemChildClickListener ItemChildClickListener) {
-        this.mItemChildClickListener = ItemChildClickListener;
+        this.itemChildClickListener = ItemChildClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
 
     @Override
     public void setOrderFilter(@Nullable OnLoadMoreListener OrderFilter) {
-        this.mOrderFilter = OrderFilter;
+        this.orderFilter = OrderFilter;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -134,7 +134,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
 
     @Override
     public void setOrderItemModel(@Nullable OrderViewModel OrderItemModel) {
-        this.mOrderItemModel = OrderItemModel;
+        this.orderItemModel = OrderItemModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -156,11 +156,11 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemChildClickListener itemChildClickListener = mItemChildClickListener;
-        OnLoadMoreListener orderFilter = mOrderFilter;
+        ItemChildClickListener itemChildClickListener = itemChildClickListener;
+        OnLoadMoreListener orderFilter = orderFilter;
         LayoutManagerConfigurator recyclerViewConfigurePresenterModel = null;
         ClickListener viewClickPresenter = mViewClickPresenter;
-        OrderViewModel orderItemModel = mOrderItemModel;
+        OrderViewModel orderItemModel = orderItemModel;
 
         // 0x17 covers the item child listener, the order model, the click presenter or a full
         // rebind.

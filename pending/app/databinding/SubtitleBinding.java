@@ -69,7 +69,7 @@ public class SubtitleBinding extends BaseTitleBinding {
         switch (variableId) {
             case 87:
                 // The listener has no setter, so bit 0x1 is set here.
-                this.mData = ((ClickListener) variable);
+                this.data = ((ClickListener) variable);
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -88,7 +88,7 @@ public class SubtitleBinding extends BaseTitleBinding {
     @Override
     public void setTitle(String title) {
 
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,8 +104,8 @@ public class SubtitleBinding extends BaseTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        final ClickListener click = this.mData;
-        final String icon = this.mTitle;
+        final ClickListener click = this.data;
+        final String icon = this.title;
         if ((dirtyFlags & 5L) != 0) {
             // Cancel and confirm share one listener; a null listener clears both.
             this.mCancel.setOnClickListener(click);

@@ -81,7 +81,7 @@ public class SynoLorBinding extends RecoveryListBinding {
 
     @Override
     public void setClickListener(ItemClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -91,7 +91,7 @@ public class SynoLorBinding extends RecoveryListBinding {
 
     @Override
     public void setItemViewModel(OnRefreshLoadMoreListener ItemViewModel) {
-        this.itemViewModel = ItemViewModel;
+        this.mItemViewModel = ItemViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -101,7 +101,7 @@ public class SynoLorBinding extends RecoveryListBinding {
 
     @Override
     public void setListViewModel(MineViewModel ListViewModel) {
-        this.listViewModel = ListViewModel;
+        this.mListViewModel = ListViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,9 +116,9 @@ public class SynoLorBinding extends RecoveryListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MineViewModel listViewModel = this.listViewModel;
-        ItemClickListener clickListener = this.clickListener;
-        OnRefreshLoadMoreListener itemViewModel = this.itemViewModel;
+        MineViewModel listViewModel = this.mListViewModel;
+        ItemClickListener clickListener = this.mClickListener;
+        OnRefreshLoadMoreListener itemViewModel = this.mItemViewModel;
         long listFlags = 0xbL & dirtyFlags;
         LayoutManagerConfigurator listViewModelConfigAdapter;
 

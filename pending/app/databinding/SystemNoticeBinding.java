@@ -73,7 +73,7 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
     @Override
     public void setItemPresenter(ItemChildClickListener Variable) {
         // Bit 0x4 is in the 0xd mask, so a new item presenter rebuilds the whole configurator.
-        this.itemPresenter = Variable;
+        this.mItemPresenter = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -82,7 +82,7 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
     }
     @Override
     public void setViewModel(LoginViewModel Variable) {
-        this.viewModel = Variable;
+        this.mViewModel = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -105,10 +105,10 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
             this.dirtyFlags = 0;
         }
 
-        LoginViewModel viewModel = this.viewModel;
+        LoginViewModel viewModel = this.mViewModel;
 
         LayoutManagerConfigurator layoutManagerConfigurator = null;
-        ItemChildClickListener itemPresenter = this.itemPresenter;
+        ItemChildClickListener itemPresenter = this.mItemPresenter;
 
 
         // 0xd means the view model, the item presenter or a full rebind changed. With a null view

@@ -52,7 +52,7 @@ public class TitleTextBinding2 extends NoticeBinding {
     @Override
     public boolean setVariable(int variableId, Object data) {
         if (4 == variableId) {
-            this.notice = (NoticeBean) data;
+            this.mNotice = (NoticeBean) data;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -72,7 +72,7 @@ public class TitleTextBinding2 extends NoticeBinding {
             dirtyV = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        NoticeBean noticeBean = this.notice;
+        NoticeBean noticeBean = this.mNotice;
         String title = null;
         long dirty = dirtyV;
         if ((dirty & 3L) != 0L) {

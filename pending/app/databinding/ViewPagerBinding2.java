@@ -71,7 +71,7 @@ public class ViewPagerBinding2 extends ImagePagerBinding  {
         boolean variableSet = true;
         // Only id 87 is accepted; every other id returns false.
         if (87 == variableId) {
-            this.presenter = (ClickListener) variable;
+            this.mPresenter = (ClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -95,7 +95,7 @@ public class ViewPagerBinding2 extends ImagePagerBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClickListener presenter = this.presenter;
+        ClickListener presenter = this.mPresenter;
         // Runs on a presenter change or a full rebind. A null presenter clears any earlier
         // listener.
         if ((dirtyFlags & 0x3L) != 0) {

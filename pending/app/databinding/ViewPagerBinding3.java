@@ -79,7 +79,7 @@ public class ViewPagerBinding3 extends ImageViewPagerBinding {
         if (87 == variableId) {
             // Throws ClassCastException if the value is not a ClickListener. Other ids return
             // false.
-            this.mPresenter = (ClickListener) variable;
+            this.presenter = (ClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -99,7 +99,7 @@ public class ViewPagerBinding3 extends ImageViewPagerBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClickListener presenter = mPresenter;
+        ClickListener presenter = presenter;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null presenter removes the listener.
             this.imageView.setOnClickListener(presenter);

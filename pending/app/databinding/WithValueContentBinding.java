@@ -58,7 +58,7 @@ public class WithValueContentBinding extends WithValueContentBaseBinding {
         boolean variableSet = true;
         if (4 == variableId) {
             // Assigned directly. setVariable is the only path that sets the 0x1 bit.
-            this.mContent = (WithValueContentBean) variable;
+            this.content = (WithValueContentBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -79,7 +79,7 @@ public class WithValueContentBinding extends WithValueContentBaseBinding {
             mDirtyFlags = 0;
         }
         String contentContent = null;
-        WithValueContentBean Content = mContent;
+        WithValueContentBean Content = content;
 
         long flagsJavaLangStringInstanceof = flagsX2 & 0x3L;
         if (flagsJavaLangStringInstanceof != 0) {

@@ -169,7 +169,7 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
     public void setPosition(int position) {
         // The field is written before its dirty bit is set, so the rebind that follows reads the
         // new value.
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             // 0x1 alone only reruns the image load (mask 7), not the text and visibility writes
             // (mask 6).
@@ -181,7 +181,7 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
 
     @Override
     public void setTrolley(ZaltaTiaBean trolley) {
-        this.trolley = trolley;
+        this.mTrolley = trolley;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -198,8 +198,8 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        int position = this.position;
-        ZaltaTiaBean trolley = this.trolley;
+        int position = this.mPosition;
+        ZaltaTiaBean trolley = this.mTrolley;
         String displayClarityCharacteristics;
         int priceViewVisibility;
         boolean notEnabled;
