@@ -36,7 +36,7 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
   private NormalBoldTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (NormalBoldTextView) bindings[2], (RecyclerView) bindings[1],
           (NormalBoldTextView) bindings[3]);
-      actionView.setTag(null);
+      titleText.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       recyclerView.setTag(null);
       root.setTag(R.id.dataBinding, this);
@@ -107,7 +107,7 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
       // invalidation.
       long configFlags = dirtyFlags & 6L;
       if ((5L & dirtyFlags) != 0L) {
-          actionView.setOnClickListener(clickHandler);
+          titleText.setOnClickListener(clickHandler);
       }
       if (configFlags != 0L) {
           // The configurator is passed through as given, including null.

@@ -40,7 +40,7 @@ public class OrderDetailsBinding3 extends BaseSummaryBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
                 , (TextView) bindings[4]);
-        this.container.setTag(null);
+        this.summaryView.setTag(null);
         final Layer _root = (Layer)bindings[0];
         _root.setTag(null);
         this.spacerStart.setTag(null);
@@ -168,7 +168,7 @@ public class OrderDetailsBinding3 extends BaseSummaryBinding {
         // is.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.container.setOnClickListener(handler);
+            this.summaryView.setOnClickListener(handler);
             this.subtitleView.setOnClickListener(handler);
         }
 

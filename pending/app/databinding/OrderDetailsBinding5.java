@@ -41,10 +41,10 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
         ((Layer) bindings[0]).setTag(null);
         this.totalPriceView = (TextView) bindings[3];
         this.totalPriceView.setTag(null);
-        this.paymentRecordList.setTag(null);
-        this.bottomSpace.setTag(null);
-        this.topSpace.setTag(null);
-        this.titleView.setTag(null);
+        this.recyclerView.setTag(null);
+        this.bottomSpacer.setTag(null);
+        this.topSpacer.setTag(null);
+        this.titleText.setTag(null);
         this.dividerView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
@@ -177,7 +177,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
         }
 
         if ((dirtyFlags & 14L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.paymentRecordList, paymentRecordAdapter);
+            NormalBindsKt.setupRecyclerView(this.recyclerView, paymentRecordAdapter);
         }
 
     }

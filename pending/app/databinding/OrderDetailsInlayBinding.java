@@ -51,7 +51,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
         (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     recyclerView.setTag(null);
-    refreshLayout.setTag(null);
+    smartRefreshLayout.setTag(null);
     // This tag is how the data binding library finds this binding again from the root view.
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -168,7 +168,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
       NormalBindsKt.bindRecyclerView(recyclerView, config);
     }
     if (refreshFlags != 0L) {
-      NormalBindsKt.bindRefreshLayout(refreshLayout, null, presenter, null);
+      NormalBindsKt.bindRefreshLayout(smartRefreshLayout, null, presenter, null);
     }
   }
 

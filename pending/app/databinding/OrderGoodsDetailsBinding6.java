@@ -60,7 +60,7 @@ public class OrderGoodsDetailsBinding6 extends OrderGoodsDetailsBinding5 {
         this.discountView.setTag(null);
         this.goodsImageView.setTag(null);
         this.goodsTitleView.setTag(null);
-        this.nameBoldView.setTag(null);
+        this.nameView.setTag(null);
         this.priceView.setTag(null);
         this.remarkView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -444,7 +444,7 @@ public class OrderGoodsDetailsBinding6 extends OrderGoodsDetailsBinding5 {
             TextViewBindingAdapter.setText(this.statusView, priceText);
             TextViewBindingAdapter.setText(this.discountView, priceDiffRang);
             TextViewBindingAdapter.setText(this.remarkView, goodsValuationPriceTypeText);
-            TextViewBindingAdapter.setText(this.nameBoldView, goodsTitle);
+            TextViewBindingAdapter.setText(this.nameView, goodsTitle);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.rootLayout.setBackground(background);

@@ -64,13 +64,13 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
             , (TextView) bindings[9]
             , (NormalBoldTextView) bindings[8]
             );
-        this.goodsNameTv.setTag(null);
-        this.goodsPriceTv.setTag(null);
-        this.orderNoTv.setTag(null);
-        this.statusTv.setTag(null);
-        this.payTimeTv.setTag(null);
-        this.deliveryTv.setTag(null);
-        this.goodsImgRiv.setTag(null);
+        this.payTimeView.setTag(null);
+        this.deliveryView.setTag(null);
+        this.statusView.setTag(null);
+        this.goodsNameView.setTag(null);
+        this.orderNoView.setTag(null);
+        this.goodsTitleView.setTag(null);
+        this.goodsImageView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.priceTv = (TextView) bindings[13];
@@ -79,10 +79,10 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
         this.certTimeTv.setTag(null);
         this.certTv = (TextView) bindings[7];
         this.certTv.setTag(null);
-        this.remarkTv.setTag(null);
-        this.requiresTv.setTag(null);
-        this.scrollView.setTag(null);
-        this.serResultTv.setTag(null);
+        this.contactView.setTag(null);
+        this.certView.setTag(null);
+        this.remarkView.setTag(null);
+        this.goodsPriceView.setTag(null);
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -318,9 +318,9 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
             boolean showCertTime = AppUtils.isNotCurrentYear(goodsCertCreateTime);
             hasSecondaryColor = fcSecondaryColor != null;
             StringBuilder certNoBuilder = ViewHelper.newStringBuilder(goodsCertType);
-            String certNoLabel = ViewUtils.appendViewString(remarkTv, 2131887147, certNoBuilder);
+            String certNoLabel = ViewUtils.appendViewString(contactView, 2131887147, certNoBuilder);
             hasDominantColor = fcDominantColor != null;
-            describeText = AppUtils.joinItems(goodsDescribeList, scrollView.getResources().getString(2131886806));
+            describeText = AppUtils.joinItems(goodsDescribeList, remarkView.getResources().getString(2131886806));
             if (goodsDetailsFlags != 0L) {
                 dirtyFlags |= hasIntensity ? 0x80000L : 0x40000L;
             }
@@ -453,36 +453,36 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
         // All content views are refreshed together, and only on a goodsDetails change or a full
         // rebind.
         if ((dirtyFlags & 0x28L) != 0L) {
-            TextViewBindingAdapter.setText(this.goodsNameTv, locationText);
-            this.goodsPriceTv.setVisibility(certPicVisibility);
-            TextViewBindingAdapter.setText(this.statusTv, fcDominantColor);
-            this.statusTv.setVisibility(dominantColorVisibility);
-            TextViewBindingAdapter.setText(this.payTimeTv, fcIntensity);
-            this.payTimeTv.setVisibility(intensityVisibility);
-            TextViewBindingAdapter.setText(this.deliveryTv, fcSecondaryColor);
-            this.deliveryTv.setVisibility(secondaryColorVisibility);
-            NormalBindsKt.loadImage(this.goodsImgRiv, goodsImage, null, null, null);
+            TextViewBindingAdapter.setText(this.payTimeView, locationText);
+            this.deliveryView.setVisibility(certPicVisibility);
+            TextViewBindingAdapter.setText(this.goodsNameView, fcDominantColor);
+            this.goodsNameView.setVisibility(dominantColorVisibility);
+            TextViewBindingAdapter.setText(this.orderNoView, fcIntensity);
+            this.orderNoView.setVisibility(intensityVisibility);
+            TextViewBindingAdapter.setText(this.goodsTitleView, fcSecondaryColor);
+            this.goodsTitleView.setVisibility(secondaryColorVisibility);
+            NormalBindsKt.loadImage(this.goodsImageView, goodsImage, null, null, null);
             TextViewBindingAdapter.setText(this.priceTv, priceText);
             TextViewBindingAdapter.setText(this.certTimeTv, certTimeText);
             this.certTimeTv.setVisibility(certTimeVisibility);
-            TextViewBindingAdapter.setText(this.remarkTv, certNoText);
-            TextViewBindingAdapter.setText(this.requiresTv, clarityText);
-            this.requiresTv.setVisibility(clarityVisibility);
-            TextViewBindingAdapter.setText(this.scrollView, describeText);
-            TextViewBindingAdapter.setText(this.serResultTv, goodsTitle);
+            TextViewBindingAdapter.setText(this.contactView, certNoText);
+            TextViewBindingAdapter.setText(this.certView, clarityText);
+            this.certView.setVisibility(clarityVisibility);
+            TextViewBindingAdapter.setText(this.remarkView, describeText);
+            TextViewBindingAdapter.setText(this.goodsPriceView, goodsTitle);
         }
         if ((dirtyFlags & 0x22L) != 0L) {
             // goodsPriceTv and orderNoTv share the same listener.
-            this.goodsPriceTv.setOnClickListener(orderViewModel);
-            this.orderNoTv.setOnClickListener(orderViewModel);
+            this.deliveryView.setOnClickListener(orderViewModel);
+            this.statusView.setOnClickListener(orderViewModel);
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             // Runs only on a full rebind, so setters never reapply the underline.
-            NormalBindsKt.bindUnderline(this.goodsPriceTv, Boolean.TRUE);
+            NormalBindsKt.bindUnderline(this.deliveryView, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             // showAction controls only orderNoTv. A null value hides it.
-            this.orderNoTv.setVisibility(actionVisibility);
+            this.statusView.setVisibility(actionVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             this.mboundView0.setBackground(placeholder);

@@ -57,18 +57,18 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
                 (TextView) bindings[7],
                 (NormalBoldTextView) bindings[2]);
         // The binding tags are cleared once each view has been mapped to its slot.
-        this.imageView.setTag(null);
+        this.rootView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.madeCircleText = (TextView) bindings[4];
         this.madeCircleText.setTag(null);
         this.goodsInfoText = (TextView) bindings[8];
         this.goodsInfoText.setTag(null);
-        this.nameText.setTag(null);
-        this.priceText.setTag(null);
-        this.countText.setTag(null);
-        this.specText.setTag(null);
-        this.boldText.setTag(null);
+        this.mboundView5ma.setTag(null);
+        this.mboundView1ma.setTag(null);
+        this.mboundView3ma.setTag(null);
+        this.mboundView2ma.setTag(null);
+        this.mboundView4ma.setTag(null);
         // Storing the binding under R.id.dataBinding lets the root view be mapped back to this
         // object.
         root.setTag(R.id.dataBinding, this);
@@ -180,13 +180,13 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
             }
             // The double is appended with Java's string conversion. A price of 12.5 yields the
             // prefix plus "12.5", and 12 yields the prefix plus "12.0".
-            stringText0 = this.priceText.getResources().getString(2131886081) + goodsPrice;
+            stringText0 = this.mboundView1ma.getResources().getString(2131886081) + goodsPrice;
             StringBuilder builder = new StringBuilder();
             // goodsInfo is built in this order: grade name, gold colour, then goods number. Each
             // piece is preceded or followed by a resource string looked up through goodsInfoText.
             java.lang.String gradeText = CommonUtils.appendResourceText(this.goodsInfoText, 2131886979, builder, goodsGradeName);
             // The describe list is joined with a resource string looked up through nameText.
-            goodsDescribe = AppUtils.joinItems(goodsDescribeList, this.nameText.getResources().getString(2131886806));
+            goodsDescribe = AppUtils.joinItems(goodsDescribeList, this.mboundView5ma.getResources().getString(2131886806));
             StringBuilder builder1 = ViewHelper.newStringBuilder(gradeText);
             StringBuilder builder2 = ViewHelper.newStringBuilder(ViewUtils.appendViewString(this.goodsInfoText,
                     2131887204, builder1));
@@ -224,14 +224,14 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
         // Views are written only after every value has been computed, so a null bean clears all
         // the texts together.
         if ((dirtyFlags & 0x5L) != 0) {
-            NormalBindsKt.loadImage(this.imageView, goodsImage, null, null, null);
+            NormalBindsKt.loadImage(this.rootView, goodsImage, null, null, null);
             TextViewBindingAdapter.setText(this.madeCircleText, goodsMadeCircle);
             TextViewBindingAdapter.setText(this.goodsInfoText, goodsInfo);
-            TextViewBindingAdapter.setText(this.nameText, goodsDescribe);
-            TextViewBindingAdapter.setText(this.priceText, stringText0);
-            TextViewBindingAdapter.setText(this.countText, priceDiffRang);
-            TextViewBindingAdapter.setText(this.specText, goodsValuationPriceTypeText);
-            TextViewBindingAdapter.setText(this.boldText, goodsTitle);
+            TextViewBindingAdapter.setText(this.mboundView5ma, goodsDescribe);
+            TextViewBindingAdapter.setText(this.mboundView1ma, stringText0);
+            TextViewBindingAdapter.setText(this.mboundView3ma, priceDiffRang);
+            TextViewBindingAdapter.setText(this.mboundView2ma, goodsValuationPriceTypeText);
+            TextViewBindingAdapter.setText(this.mboundView4ma, goodsTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The background is replaced only on an icon change or a full rebind, not when only

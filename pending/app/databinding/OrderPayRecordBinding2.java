@@ -51,7 +51,7 @@ public class OrderPayRecordBinding2 extends OrderPayRecordBinding {
 
     private OrderPayRecordBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Barrier) bindings[9], (Barrier) bindings[8], (TextView) bindings[6], (ImageView) bindings[1], (View) bindings[2]);
-        this.goPayText.setTag((Object) null);
+        this.titleView.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.topLineView = ((View) bindings[3]);
         this.topLineView.setTag((Object) null);
@@ -61,8 +61,8 @@ public class OrderPayRecordBinding2 extends OrderPayRecordBinding {
         this.payTypeText.setTag((Object) null);
         this.payInfoText = ((TextView) bindings[7]);
         this.payInfoText.setTag((Object) null);
-        this.stepIcon.setTag((Object) null);
-        this.pendingStepView.setTag((Object) null);
+        this.iconView.setTag((Object) null);
+        this.dividerView.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -356,7 +356,7 @@ public class OrderPayRecordBinding2 extends OrderPayRecordBinding {
         }
 
         if ((0x1cL & dirtyFlags) != 0L) {
-            this.goPayText.setVisibility(goPayVisibility);
+            this.titleView.setVisibility(goPayVisibility);
         }
 
         // The line visibilities are applied only when their own flag or a full rebind is pending.
@@ -375,9 +375,9 @@ public class OrderPayRecordBinding2 extends OrderPayRecordBinding {
             this.payTypeText.setTextColor(payTypeColor);
             TextViewBindingAdapter.setText(this.payInfoText, payInfo);
             this.payInfoText.setVisibility(payInfoVisibility);
-            this.stepIcon.setSelected(stepSelected);
-            this.stepIcon.setVisibility(stepIconVisibility);
-            this.pendingStepView.setVisibility(pendingVisibility);
+            this.iconView.setSelected(stepSelected);
+            this.iconView.setVisibility(stepIconVisibility);
+            this.dividerView.setVisibility(pendingVisibility);
         }
 
     }

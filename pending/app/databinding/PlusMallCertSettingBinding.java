@@ -198,7 +198,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
         this.goodsList.setTag(null);
         this.attrList.setTag(null);
         this.imageList.setTag(null);
-        this.dividerOne.setTag(null);
+        this.dividerFour.setTag(null);
         this.dividerTwo.setTag(null);
         this.dividerThree.setTag(null);
         // Stores this binding on the root so the binding can be looked up from the view.
@@ -584,7 +584,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
             this.mEmptyGroup.setVisibility(emptyGroupVisibility);
             // The empty group, the switch and dividerOne all follow loadingState in the same pass.
             NormalBindsKt.bindChecked(this.mSwitchButton, loadingValue);
-            this.dividerOne.setVisibility(dividerOneVisibility);
+            this.dividerFour.setVisibility(dividerOneVisibility);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
             NormalBindsKt.bindItemDecoration(this.goodsList, valuationConfigurator);

@@ -37,8 +37,8 @@ public class PlusMallShopBinding extends ShopListItemBinding2 {
             , (TextView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.mValueView.setTag(null);
+        this.mNameView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -109,8 +109,8 @@ public class PlusMallShopBinding extends ShopListItemBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             // Both texts are applied together, so a new shop never leaves the old address beside
             // the new name.
-            TextViewBindingAdapter.setText(this.mboundView1, shopAddress);
-            TextViewBindingAdapter.setText(this.mboundView2, shopShopName);
+            TextViewBindingAdapter.setText(this.mValueView, shopAddress);
+            TextViewBindingAdapter.setText(this.mNameView, shopShopName);
         }
     }
 }

@@ -25,7 +25,7 @@ public class PlusMallShopItemBinding extends PlusMallManageShopListBinding {
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.nameView.setTag(null);
+        this.tvName.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -115,7 +115,7 @@ public class PlusMallShopItemBinding extends PlusMallManageShopListBinding {
             // selection changes.
             this.mboundView1.setVisibility(viewVISIBLEAndViewINVISIBLE);
             TextViewBindingAdapter.setText(this.mboundView3, shopListAddress);
-            TextViewBindingAdapter.setText(this.nameView, shopListShopName);
+            TextViewBindingAdapter.setText(this.tvName, shopListShopName);
         }
     }
 

@@ -36,7 +36,7 @@ public class PlusMallTemplateColorBinding extends TemplateColorBinding2 {
         );
 
         // colorView comes from the base class through bindings[1].
-        this.colorView.setTag(null);
+        this.colorImageView.setTag(null);
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 
@@ -119,7 +119,7 @@ public class PlusMallTemplateColorBinding extends TemplateColorBinding2 {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            NormalBindsKt.loadImage(colorView, imagesVal, null, null, null);
+            NormalBindsKt.loadImage(colorImageView, imagesVal, null, null, null);
             TextViewBindingAdapter.setText(name, nameVal);
             selectedView.setVisibility(selectedVis);
         }

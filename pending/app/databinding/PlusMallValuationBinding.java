@@ -50,11 +50,11 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.switchBtn = (SwitchButton) bindings[2];
         this.switchBtn.setTag(null);
-        this.typeRv.setTag(null);
-        this.valuationTypeTv.setTag(null);
-        this.valuationTv.setTag(null);
-        this.valuationUnitTv.setTag(null);
-        this.vdivider.setTag(null);
+        this.recyclerView.setTag(null);
+        this.totalView.setTag(null);
+        this.unitView.setTag(null);
+        this.priceView.setTag(null);
+        this.dividerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -247,22 +247,22 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             NormalBindsKt.bindOnCheckedChange(this.switchBtn, switchBtnandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
-            NormalBindsKt.bindItemDecoration(this.typeRv, priceViewModel);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, priceViewModel);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            this.typeRv.setVisibility(openVisibility);
-            this.valuationTv.setVisibility(openVisibility);
-            this.valuationUnitTv.setVisibility(openVisibility);
-            this.vdivider.setVisibility(openVisibility);
+            this.recyclerView.setVisibility(openVisibility);
+            this.unitView.setVisibility(openVisibility);
+            this.priceView.setVisibility(openVisibility);
+            this.dividerView.setVisibility(openVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             // Category text changes only on a valuationPrice change or a full rebind. A null price
             // clears it.
-            TextViewBindingAdapter.setText(this.valuationTypeTv, valuationPriceGetCategory);
+            TextViewBindingAdapter.setText(this.totalView, valuationPriceGetCategory);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            this.valuationTv.setSelected(valuationSelected);
-            this.valuationUnitTv.setSelected(valuationUnitSelected);
+            this.unitView.setSelected(valuationSelected);
+            this.priceView.setSelected(valuationUnitSelected);
         }
     }
 

@@ -58,7 +58,7 @@ public class PriceInputBinding extends EditFormBinding12 {
                 , (EditText) bindings[10]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleTV.setTag(null);
+        this.name.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -152,7 +152,7 @@ public class PriceInputBinding extends EditFormBinding12 {
             viewModelGetPartTotalPricePlus = CommonUtils.concat("配件费 \n" + viewModelPartTotalPriceGetValue, "元");
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.titleTV, viewModelGetPartTotalPricePlus);
+            TextViewBindingAdapter.setText(this.name, viewModelGetPartTotalPricePlus);
         }
     }
     /**

@@ -56,12 +56,12 @@ public class QuotationBinding extends FlowGuidelineBinding {
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             );
-        this.mFirstButton.setTag(null);
-        this.mSecondButton.setTag(null);
+        this.mTextOne.setTag(null);
+        this.mTextTwo.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mTotalPriceView.setTag(null);
-        this.mStoneWeightView.setTag(null);
-        this.mStoneNumberView.setTag(null);
+        this.mTextFour.setTag(null);
+        this.mTextFive.setTag(null);
+        this.mTextThree.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -223,17 +223,17 @@ public class QuotationBinding extends FlowGuidelineBinding {
         // Both buttons share one listener, so the handler must tell them apart by the clicked
         // view. A null handler clears both.
         if ((dirtyFlags & 0x30L) != 0) {
-            this.mFirstButton.setOnClickListener(clickHandle);
-            this.mSecondButton.setOnClickListener(clickHandle);
+            this.mTextOne.setOnClickListener(clickHandle);
+            this.mTextTwo.setOnClickListener(clickHandle);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextViewBindingAdapter.setText(this.mTotalPriceView, mainStoneTotalPriceText);
+            TextViewBindingAdapter.setText(this.mTextFour, mainStoneTotalPriceText);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextViewBindingAdapter.setText(this.mStoneWeightView, mainStoneWeightText);
+            TextViewBindingAdapter.setText(this.mTextFive, mainStoneWeightText);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            TextViewBindingAdapter.setText(this.mStoneNumberView, mainStoneNumberText);
+            TextViewBindingAdapter.setText(this.mTextThree, mainStoneNumberText);
         }
     }
 }

@@ -61,7 +61,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
         this.backIcon.setTag(null);
         this.titleText.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.tvConfirm.setTag(null);
+        this.confirmText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -180,7 +180,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
             this.titleText.setOnClickListener(viewClickPresenter);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.setText(this.tvConfirm, pageViewModelQuotationResultJavaLangStringB);
+            TextViewBindingAdapter.setText(this.confirmText, pageViewModelQuotationResultJavaLangStringB);
         }
     }
     // dirty flag

@@ -50,7 +50,7 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
         this.valueView.setTag(null);
         this.labelView.setTag(null);
         this.hintView.setTag(null);
-        this.stoneNumberView.setTag(null);
+        this.footerView.setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty. Field initializers run before this constructor body, so this
@@ -254,7 +254,7 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
             TextViewBindingAdapter.setText(this.hintView, stringValueOfPriceModelAuxiliaryStoneWeightGetValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            TextViewBindingAdapter.setText(this.stoneNumberView, stringValueOfPriceModelQuotationResultGetValueCVStoneNumber);
+            TextViewBindingAdapter.setText(this.footerView, stringValueOfPriceModelQuotationResultGetValueCVStoneNumber);
         }
     }
     // dirty flag

@@ -33,14 +33,14 @@ public class RecoveryGoodsBinding2 extends CardStatsBinding {
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[3]
         );
-    ((androidx.constraintlayout.utils.widget.ImageFilterView) this.imageView).setTag(null);
+    ((androidx.constraintlayout.utils.widget.ImageFilterView) this.iconView).setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     this.buttonText = (android.widget.TextView) bindings[6];
     this.buttonText.setTag(null);
-    this.number.setTag(null);
-    this.scope.setTag(null);
-    this.state.setTag(null);
-    this.title.setTag(null);
+    this.countView.setTag(null);
+    this.yuanView.setTag(null);
+    this.valueView.setTag(null);
+    this.labelView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -78,21 +78,21 @@ public class RecoveryGoodsBinding2 extends CardStatsBinding {
         }
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      NormalBindsKt.loadImage((androidx.constraintlayout.utils.widget.ImageFilterView) this.imageView, secondItemPicture, null, null, null);
+      NormalBindsKt.loadImage((androidx.constraintlayout.utils.widget.ImageFilterView) this.iconView, secondItemPicture, null, null, null);
       TextViewBindingAdapter.setText(this.buttonText, secondItemBtnGoodsListShowContent);
       // Names differ from content: number shows state_Text, scope shows browsingNum, and state is
       // fed by firstItem below.
-      TextViewBindingAdapter.setText(this.number, secondItemStateText);
-      TextViewBindingAdapter.setText(this.scope, secondItemBrowsingNum);
-      TextViewBindingAdapter.setText(this.title, secondItemTitle);
+      TextViewBindingAdapter.setText(this.countView, secondItemStateText);
+      TextViewBindingAdapter.setText(this.yuanView, secondItemBrowsingNum);
+      TextViewBindingAdapter.setText(this.labelView, secondItemTitle);
     }
     // Mask 0x6 is firstItem changed or initial binding. state is the only view fed by firstItem.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextViewBindingAdapter.setText(this.state, firstItem);
+      TextViewBindingAdapter.setText(this.valueView, firstItem);
     }
     // The fake-bold span on title is applied only on the initial pass (bit 2).
     if ((dirtyFlags & 0x4L) != 0) {
-      NormalBindsKt.bindFakeBoldSpan(this.title, Boolean.TRUE);
+      NormalBindsKt.bindFakeBoldSpan(this.labelView, Boolean.TRUE);
     }
   }
 

@@ -36,7 +36,7 @@ public class RecoveryRecordProgressBinding extends RecoveryProgressBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.createTime = (android.widget.TextView) bindings[2];
         this.createTime.setTag(null);
-        this.title.setTag(null);
+        this.userView.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -96,7 +96,7 @@ public class RecoveryRecordProgressBinding extends RecoveryProgressBinding {
 
         if ((dirtyFlags & 3L) != 0) {
             TextViewBindingAdapter.setText(createTime, createTimeText);
-            TextViewBindingAdapter.setText(title, titleText);
+            TextViewBindingAdapter.setText(userView, titleText);
         }
     }
 

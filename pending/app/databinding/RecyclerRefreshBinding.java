@@ -35,7 +35,7 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
     private RecyclerRefreshBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        recyclerView.setTag(null);
+        rvNotice.setTag(null);
         refreshLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -86,7 +86,7 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
         long dirtyFlagsLocal3 = dirtyFlagsLocal & 0x12L;
 
         if (dirtyFlagsLocal2 != 0L) {
-            NormalBindsKt.bindItemDecoration(recyclerView, configuratorModel);
+            NormalBindsKt.bindItemDecoration(rvNotice, configuratorModel);
         }
         if (dirtyFlagsLocal3 != 0L) {
             NormalBindsKt.bindRefreshListeners(refreshLayout, null, null, dataModelLocal);

@@ -134,24 +134,24 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
           (Flow) bindings[20], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (RecyclerView) bindings[8],
           (RecyclerView) bindings[7], (TextView) bindings[13], (TextView) bindings[19], (TextView) bindings[18],
           (TextView) bindings[17], (TextView) bindings[16], (TextView) bindings[3], (View) bindings[21]);
-      maskView.setTag(null);
-      resetText.setTag(null);
-      confirmText.setTag(null);
-      coverImage.setTag(null);
+      bgView.setTag(null);
+      tagThree.setTag(null);
+      proText.setTag(null);
+      imageView.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       mboundView11 = (Group) bindings[11];
       mboundView11.setTag(null);
       mboundView12 = (Group) bindings[12];
       mboundView12.setTag(null);
-      firstTabText.setTag(null);
-      secondTabText.setTag(null);
-      thirdTabText.setTag(null);
-      insertSizeRecycler.setTag(null);
-      stockFilterRecycler.setTag(null);
-      handSizeRecycler.setTag(null);
-      braceletSizeRecycler.setTag(null);
-      filterCountText.setTag(null);
-      goodsTitleText.setTag(null);
+      reference.setTag(null);
+      referenceTwo.setTag(null);
+      serveText.setTag(null);
+      rvService.setTag(null);
+      rvRecommend.setTag(null);
+      rvParam.setTag(null);
+      rvParamTwo.setTag(null);
+      collDepth.setTag(null);
+      collDia.setTag(null);
       root.setTag(R.id.dataBinding, this);
       invalidateAll();
   }
@@ -471,34 +471,34 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
     // 0x140 means clickHandler or a full invalidation. All six views share one listener, which may
     // be null.
     if ((0x140L & dirtyFlags) != 0L) {
-      maskView.setOnClickListener(clickHandler);
-      resetText.setOnClickListener(clickHandler);
-      confirmText.setOnClickListener(clickHandler);
-      firstTabText.setOnClickListener(clickHandler);
-      secondTabText.setOnClickListener(clickHandler);
-      thirdTabText.setOnClickListener(clickHandler);
+      bgView.setOnClickListener(clickHandler);
+      tagThree.setOnClickListener(clickHandler);
+      proText.setOnClickListener(clickHandler);
+      reference.setOnClickListener(clickHandler);
+      referenceTwo.setOnClickListener(clickHandler);
+      serveText.setOnClickListener(clickHandler);
     }
     if ((0x130L & dirtyFlags) != 0L) {
       // When goodsDetails has no value, coverMapImg and goodsTitle are passed on as null.
-      NormalBindsKt.bindImage(coverImage, coverMapImg, null, 1.0F, null);
-      TextViewBindingAdapter.setText(goodsTitleText, goodsTitle);
+      NormalBindsKt.bindImage(imageView, coverMapImg, null, 1.0F, null);
+      TextViewBindingAdapter.setText(collDia, goodsTitle);
     }
     if ((0x122L & dirtyFlags) != 0L) {
       mboundView11.setVisibility(handSizeGroupVisibility);
       mboundView12.setVisibility(braceletSizeGroupVisibility);
-      filterCountText.setVisibility(filterCountVisibility);
+      collDepth.setVisibility(filterCountVisibility);
     }
     if ((0x1a1L & dirtyFlags) != 0L) {
-      NormalBindsKt.bindRecyclerView(insertSizeRecycler, insertSizeConfig);
+      NormalBindsKt.bindRecyclerView(rvService, insertSizeConfig);
     }
     if (stockFilterFlags != 0L) {
-      NormalBindsKt.bindRecyclerView(stockFilterRecycler, stockFilterConfig);
+      NormalBindsKt.bindRecyclerView(rvRecommend, stockFilterConfig);
     }
     if ((dirtyFlags & 0x1a4L) != 0L) {
-      NormalBindsKt.bindRecyclerView(handSizeRecycler, handSizeConfig);
+      NormalBindsKt.bindRecyclerView(rvParam, handSizeConfig);
     }
     if ((dirtyFlags & 0x1a8L) != 0L) {
-      NormalBindsKt.bindRecyclerView(braceletSizeRecycler, braceletSizeConfig);
+      NormalBindsKt.bindRecyclerView(rvParamTwo, braceletSizeConfig);
     }
   }
 

@@ -56,7 +56,7 @@ public class RingSelectBinding extends StatusListBinding {
         this.bottomDivider.setTag(null);
         this.containerView.setTag(null);
         this.titleText.setTag(null);
-        this.topLineView.setTag(null);
+        this.bottomView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         F();
     }
@@ -210,7 +210,7 @@ public class RingSelectBinding extends StatusListBinding {
         if ((k & 0xbL) != 0L) {
             this.topDivider.setVisibility(topDividerVISIBLE);
             // topLineView always follows the top divider's visibility.
-            this.topLineView.setVisibility(topDividerVISIBLE);
+            this.bottomView.setVisibility(topDividerVISIBLE);
         } 
         if ((k & 0xeL) != 0L) {
             this.middleDivider.setVisibility(middleDividerVISIBLE);

@@ -34,7 +34,7 @@ public class SaleRangeBinding2 extends SaleRangeBinding {
         @Override
         public void onChange() {
             // Reads tvRange, not mboundView2, so either view can update the same shared LiveData.
-            boolean callbackArg_0 = NormalBindsKt.isViewSelected(SaleRangeBinding2.this.tvRange);
+            boolean callbackArg_0 = NormalBindsKt.isViewSelected(SaleRangeBinding2.this.viewLine);
             SaleRange saleRange = SaleRangeBinding2.this.mSaleRange;
             if (saleRange != null) {
                 MutableLiveData<Boolean> saleRangeIsSelectViewModelSelected = saleRange.isSelectViewModel();
@@ -61,7 +61,7 @@ public class SaleRangeBinding2 extends SaleRangeBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.tvRange.setTag(null);
+        this.viewLine.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // As in the other bindings, this leaves only bit 2 set, so the first e() pass also
         // attaches the click listeners.
@@ -161,13 +161,13 @@ public class SaleRangeBinding2 extends SaleRangeBinding {
             // Both views get the same value, so they stay selected together. A null LiveData or
             // null value reaches bindSelected as null.
             NormalBindsKt.bindSelected(this.mboundView2, selected0);
-            NormalBindsKt.bindSelected(this.tvRange, selected0);
+            NormalBindsKt.bindSelected(this.viewLine, selected0);
         }
         // Listeners are attached only on a full rebind. They read mSaleRange when invoked, so a
         // later setSaleRange needs no reattachment.
         if ((dirtyFlags & 0x4L) != 0) {
             NormalBindsKt.bindClick(this.mboundView2, viewSelectedListener);
-            NormalBindsKt.bindClick(this.tvRange, textSelectedListener);
+            NormalBindsKt.bindClick(this.viewLine, textSelectedListener);
         }
     }
 }

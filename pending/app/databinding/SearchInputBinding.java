@@ -40,7 +40,7 @@ public class SearchInputBinding extends EditDialogBinding {
         super(decorator_0, root, 0, (View) bindings[2], (RecyclerView) bindings[4], (TextView) bindings[1], (EditText) bindings[3]);
         this.dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.actionText.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         F();
     }
@@ -96,7 +96,7 @@ public class SearchInputBinding extends EditDialogBinding {
         ClickListener Handler = this.handler;
         // 0x3 is either bit. A null handler removes the click listener.
         if ((dirtyFlags & 0x3L) != 0L) {
-            this.actionText.setOnClickListener(Handler);
+            this.titleView.setOnClickListener(Handler);
         }
     }
 }

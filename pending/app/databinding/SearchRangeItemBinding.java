@@ -34,7 +34,7 @@ public class SearchRangeItemBinding extends SearchRangeSelectBinding3 {
   private SearchRangeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.rangeText.setTag(null);
+    this.rootView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -104,8 +104,8 @@ public class SearchRangeItemBinding extends SearchRangeSelectBinding3 {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      NormalBindsKt.bindSelected(this.rangeText, selectRangeSelected);
-      TextViewBindingAdapter.setText(this.rangeText, selectRangeTitle);
+      NormalBindsKt.bindSelected(this.rootView, selectRangeSelected);
+      TextViewBindingAdapter.setText(this.rootView, selectRangeTitle);
     }
   }
 }

@@ -39,7 +39,7 @@ public class SearchRangeSelectBinding4 extends SearchRangeSelectBinding3  {
     private SearchRangeSelectBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]);
-        this.rangeText.setTag(null);
+        this.rootView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.checkIcon = (ImageView) bindings[2];
         this.checkIcon.setTag(null);
@@ -134,22 +134,22 @@ public class SearchRangeSelectBinding4 extends SearchRangeSelectBinding3  {
             }
             if (selectRangeIsSelected1) {
                 {
-                    rangeTextAndroidDrawableSearchPriceBg = DrawableLoader.getDrawable(this.rangeText.getContext(), 2131231662);
+                    rangeTextAndroidDrawableSearchPriceBg = DrawableLoader.getDrawable(this.rootView.getContext(), 2131231662);
                 }
             }
             else {
                 {
-                    rangeTextAndroidDrawableSearchPriceBg = DrawableLoader.getDrawable(this.rangeText.getContext(), 2131231647);
+                    rangeTextAndroidDrawableSearchPriceBg = DrawableLoader.getDrawable(this.rootView.getContext(), 2131231647);
                 }
             }
             if (selectRangeIsSelected1) {
                 {
-                    rangeTextAndroidColorColor1 = getColorFromResource(this.rangeText, R.color.white);
+                    rangeTextAndroidColorColor1 = getColorFromResource(this.rootView, R.color.white);
                 }
             }
             else {
                 {
-                    rangeTextAndroidColorColor1 = getColorFromResource(this.rangeText, 2131099859);
+                    rangeTextAndroidColorColor1 = getColorFromResource(this.rootView, 2131099859);
                 }
             }
             if (selectRangeSouthAfrica) {
@@ -166,12 +166,12 @@ public class SearchRangeSelectBinding4 extends SearchRangeSelectBinding3  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.rangeText.setBackground(rangeTextAndroidDrawableSearchPriceBg);
+            this.rootView.setBackground(rangeTextAndroidDrawableSearchPriceBg);
             // bindSelected receives the raw Boolean, which may be null, while the styling above
             // uses the unboxed value.
-            NormalBindsKt.bindSelected(this.rangeText, selectRangeIsSelected);
-            TextViewBindingAdapter.setText(this.rangeText, selectRangeTitle);
-            this.rangeText.setTextColor(rangeTextAndroidColorColor1);
+            NormalBindsKt.bindSelected(this.rootView, selectRangeIsSelected);
+            TextViewBindingAdapter.setText(this.rootView, selectRangeTitle);
+            this.rootView.setTextColor(rangeTextAndroidColorColor1);
             this.checkIcon.setVisibility(checkIconAndroidVisibility);
         }
     }

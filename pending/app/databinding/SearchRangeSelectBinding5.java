@@ -29,7 +29,7 @@ public class SearchRangeSelectBinding5 extends SearchRangeSelectBinding3 {
     private SearchRangeSelectBinding5(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.rangeText.setTag(null);
+        this.rootView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         F();
     }
@@ -91,8 +91,8 @@ public class SearchRangeSelectBinding5 extends SearchRangeSelectBinding3 {
             obj = null;
         }
         if (dirtyFlags != 0L) {
-            NormalBindsKt.bindSelected(this.rangeText, obj2);
-            TextViewBindingAdapter.setText(this.rangeText, obj);
+            NormalBindsKt.bindSelected(this.rootView, obj2);
+            TextViewBindingAdapter.setText(this.rootView, obj);
         }
     }
 }

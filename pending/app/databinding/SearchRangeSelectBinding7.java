@@ -30,7 +30,7 @@ public class SearchRangeSelectBinding7 extends SearchRangeSelectBinding3 {
             , (TextView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.rangeText.setTag(null);
+        this.rootView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -104,8 +104,8 @@ public class SearchRangeSelectBinding7 extends SearchRangeSelectBinding3 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The selected state is applied before the title text.
-            NormalBindsKt.bindSelected(this.rangeText, selectRangeSelected);
-            TextViewBindingAdapter.setText(this.rangeText, selectRangeTitle);
+            NormalBindsKt.bindSelected(this.rootView, selectRangeSelected);
+            TextViewBindingAdapter.setText(this.rootView, selectRangeTitle);
         }
     }
 }

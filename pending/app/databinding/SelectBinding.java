@@ -34,7 +34,7 @@ public class SelectBinding extends SearchRangeSelectBinding3 {
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 
-        this.range.setTag(null);
+        this.rootView.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -88,7 +88,7 @@ public class SelectBinding extends SearchRangeSelectBinding3 {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextViewBindingAdapter.setText(range, rangeText);
+            TextViewBindingAdapter.setText(rootView, rangeText);
         }
     }
 

@@ -31,7 +31,7 @@ public class SelectBinding2 extends SearchRangeSelectBinding6 {
             , (TextView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.labelView.setTag(null);
+        this.rangeView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -109,8 +109,8 @@ public class SelectBinding2 extends SearchRangeSelectBinding6 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The selected state is applied before the text.
-            NormalBindsKt.bindSelected(this.labelView, selectedRangeSelected);
-            TextViewBindingAdapter.setText(this.labelView, selectedRangeTitle);
+            NormalBindsKt.bindSelected(this.rangeView, selectedRangeSelected);
+            TextViewBindingAdapter.setText(this.rangeView, selectedRangeTitle);
         }
     }
 }

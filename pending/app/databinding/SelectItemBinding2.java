@@ -32,8 +32,8 @@ public class SelectItemBinding2 extends CheckBinding {
         super(bindingComponent, root, 0
                 , (TextView) bindings[3]
                 , (View) bindings[1]);
-        this.labelView.setTag(null);
-        this.dividerView.setTag(null);
+        this.headerText.setTag(null);
+        this.view7.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -108,15 +108,15 @@ public class SelectItemBinding2 extends CheckBinding {
             }
             // Each text picks one of two string resources according to the checked state.
             mboundView2Text = this.mboundView2.getResources().getString(androidBooleanTrue ? 2131886868 : 2131886866);
-            labelText = this.labelView.getResources().getString(androidBooleanTrue ? 2131887058 : 2131887057);
+            labelText = this.headerText.getResources().getString(androidBooleanTrue ? 2131887058 : 2131887057);
         } else {
             mboundView2Text = null;
         }
         // labelText stays null only when this block is skipped, so a null label is never written.
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextViewBindingAdapter.setText(this.labelView, labelText);
+            TextViewBindingAdapter.setText(this.headerText, labelText);
             // bindSelected receives the boxed value, including null.
-            NormalBindsKt.bindSelected(this.dividerView, checked);
+            NormalBindsKt.bindSelected(this.view7, checked);
             TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text);
         }
     }

@@ -42,7 +42,7 @@ public class SpannableItemBinding extends RichTextBinding {
                 , (TextView) bindings[1]
                 , (FrameLayout) bindings[2]
                 , (View) bindings[3]);
-        this.contentView.setTag(null);
+        this.headerText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -114,11 +114,11 @@ public class SpannableItemBinding extends RichTextBinding {
 
         // 0xc is viewModel or full rebind.
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.contentView.setOnClickListener(viewModel1);
+            this.headerText.setOnClickListener(viewModel1);
         }
         // 0x9 is richText or full rebind. A null richText is still written as null.
         if ((dirtyFlags & 0x9L) != 0L) {
-            TextViewBindingAdapter.setText(this.contentView, richText1);
+            TextViewBindingAdapter.setText(this.headerText, richText1);
         }
     }
 

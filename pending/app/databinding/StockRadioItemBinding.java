@@ -30,9 +30,9 @@ public class StockRadioItemBinding extends BaseContentBinding {
     // Slot 0 is the root and slots 1 and 2 are the bound child views. The tags that located them
     // are cleared below.
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (View) bindings[1], (TextView) bindings[2]);
-    ((ConstraintLayout) this.mboundView0).setTag(null);
-    ((View) this.mboundView1).setTag(null);
-    ((TextView) this.mboundView2).setTag(null);
+    ((ConstraintLayout) this.leftView).setTag(null);
+    ((View) this.rightView).setTag(null);
+    ((TextView) this.bottomView).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -102,8 +102,8 @@ public class StockRadioItemBinding extends BaseContentBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      ((View) this.mboundView1).setSelected(topViewSelected);
-      TextViewBindingAdapter.setText((TextView) this.mboundView2, topViewButtonName);
+      ((View) this.rightView).setSelected(topViewSelected);
+      TextViewBindingAdapter.setText((TextView) this.bottomView, topViewButtonName);
     }
   }
 }

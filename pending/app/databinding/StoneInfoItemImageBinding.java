@@ -70,7 +70,7 @@ public class StoneInfoItemImageBinding extends StoneInfoImageBinding {
                 (PictureSpinView) bindings[3]
         );
 
-        textItemText.setTag(null);
+        name.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         // Lets this binding be looked up from its root view through the data binding tag.
@@ -154,7 +154,7 @@ public class StoneInfoItemImageBinding extends StoneInfoImageBinding {
         }
 
         if (dirtyBits != 0) {
-            TextViewBindingAdapter.setText(textItemText, title);
+            TextViewBindingAdapter.setText(name, title);
         }
     }
 }

@@ -38,9 +38,9 @@ public class SubtitleBinding extends BaseTitleBinding {
     private SubtitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[3], (View) bindings[2], (RoundImageView) bindings[1],
                 (View) bindings[5], (View) bindings[4]);
-        this.mCancel.setTag(null);
-        this.mConfirm.setTag(null);
-        this.mIcon.setTag(null);
+        this.confirmButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -108,13 +108,13 @@ public class SubtitleBinding extends BaseTitleBinding {
         final String icon = this.title;
         if ((dirtyFlags & 5L) != 0) {
             // Cancel and confirm share one listener; a null listener clears both.
-            this.mCancel.setOnClickListener(click);
-            this.mConfirm.setOnClickListener(click);
+            this.confirmButton.setOnClickListener(click);
+            this.cancelButton.setOnClickListener(click);
         }
         if ((dirtyFlags & 6L) != 0) {
             // The title string is the image source for mIcon; the other loadImage arguments are
             // passed as null.
-            NormalBindsKt.loadImage(this.mIcon, icon, null, null, null);
+            NormalBindsKt.loadImage(this.imageView, icon, null, null, null);
         }
     }
 

@@ -38,10 +38,10 @@ public class ThreeImageBinding extends AvatarProfileBinding {
         // Only the four tagged views and the root have their tags cleared below. Slots 5 to 9 are
         // found by id.
         super(bindingComponent, root, 0, (TextView) bindings[4], (View) bindings[3], (View) bindings[1], (View) bindings[2], (ImageView) bindings[8], (ImageView) bindings[6], (ImageView) bindings[7], (TextView) bindings[5], (View) bindings[9]);
-        this.nameView.setTag(null);
-        this.firstView.setTag(null);
-        this.secondView.setTag(null);
-        this.thirdView.setTag(null);
+        this.edtName.setTag(null);
+        this.vHead.setTag(null);
+        this.viewDivider.setTag(null);
+        this.vBg.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -97,10 +97,10 @@ public class ThreeImageBinding extends AvatarProfileBinding {
         ClickListener clickHandler = (ClickListener) this.avatarImage;
         if ((dirtyFlags & 3L) != 0L) {
             // One handler serves all four views, and a null handler removes their listeners.
-            this.nameView.setOnClickListener(clickHandler);
-            this.firstView.setOnClickListener(clickHandler);
-            this.secondView.setOnClickListener(clickHandler);
-            this.thirdView.setOnClickListener(clickHandler);
+            this.edtName.setOnClickListener(clickHandler);
+            this.vHead.setOnClickListener(clickHandler);
+            this.viewDivider.setOnClickListener(clickHandler);
+            this.vBg.setOnClickListener(clickHandler);
         }
     }
 }
