@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,14 +12,12 @@ import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
 import app.media.AppUtils;
-import app.strings.StringUtils;
 import app.text.CommonUtils;
 
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -134,14 +133,14 @@ public class OrderDetailBinding extends CustomizedSubmitOrderPreviewInlayDiamond
                 status = null;
             }
 
-            boolean otherDescribeEmpty = StringUtils.isEmpty(otherDescribe);
+            boolean otherDescribeEmpty = TextUtils.isEmpty(otherDescribe);
             // A primitive is boxed here, so it is never null. priceInt is the price truncated
             // toward zero; for example, 1999.99 gives 1999.
             Double boxedPrice = price;
-            boolean goodsLocationEmpty = StringUtils.isEmpty(goodsLocation);
+            boolean goodsLocationEmpty = TextUtils.isEmpty(goodsLocation);
 
             StringBuilder builder = ViewHelper.newStringBuilder(goodsLocation);
-            String statusPrefix = ViewUtils.appendViewString(statusView, 2131886332, builder);
+            String statusPrefix = CommonUtils.appendResourceString(statusView, 2131886332, builder, "");
 
             goodsLocationDisplay = AppUtils.normalizeCountry(goodsLocation);
             clarityDisplay = AppUtils.cleanInclusionTerms(clarity);
@@ -167,7 +166,7 @@ public class OrderDetailBinding extends CustomizedSubmitOrderPreviewInlayDiamond
             }
 
             StringBuilder certTypeBuilder = ViewHelper.newStringBuilder(certType);
-            String certLabel = ViewUtils.appendViewString(certTypeView, 2131887147, certTypeBuilder);
+            String certLabel = CommonUtils.appendResourceString(certTypeView, 2131887147, certTypeBuilder, "");
 
             // These bits change only the local copy. They never change which views are written.
             if (dirtyFlagsLocal2 != 0L) {

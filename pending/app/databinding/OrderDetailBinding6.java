@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -19,7 +20,6 @@ import app.binding.NormalBindsKt;
 import app.format.TextConcat;
 import app.listeners.ClickListener;
 import app.text.CommonUtils;
-import app.util.StringUtils;
 import app.viewmodel.OrderViewModel;
 
 import com.taltatix.taotuo.mvvmtt.R;
@@ -29,7 +29,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
 import java.util.List;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
@@ -312,9 +311,9 @@ public class OrderDetailBinding6 extends FormBinding6 {
                 Double price = goodsPrice;
                 locationText = CommonUtils.formatLocation(goodsLocation);
                 clarityText = CommonUtils.formatClarity(clarityCharacteristics);
-                boolean otherDescribeEmpty = StringUtils.isEmpty(otherDescribe);
+                boolean otherDescribeEmpty = TextUtils.isEmpty(otherDescribe);
                 StringBuilder builder = ViewHelper.newStringBuilder(certType);
-                String certTypeLabel = ViewUtils.appendViewString(this.tipText, 2131887147, builder);
+                String certTypeLabel = CommonUtils.appendResourceString(this.tipText, 2131887147, builder, "");
                 describeText = CommonUtils.joinDescriptions(goodsDescribeTemp, this.transferLocationText.getResources().getString(2131886806));
                 orderNullVisibility = orderNull ? View.VISIBLE : View.GONE;
                 orderPresentVisibility = orderNull ? View.GONE : View.VISIBLE;

@@ -17,7 +17,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
 import java.util.List;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -263,7 +262,7 @@ public class OrderDetailBindingImpl extends OrderInfoBinding  {
             // read orderParam.FC_DominantColor != null
             dominantColorNotNull = dominantColor != null ? 1 : 0;
             StringBuilder certTypeBuilder = ViewHelper.newStringBuilder(certType);
-            String certTypePrefix = ViewUtils.appendViewString(this.textView10, 2131887147, certTypeBuilder);
+            String certTypePrefix = CommonUtils.appendResourceString(this.textView10, 2131887147, certTypeBuilder, "");
             int fireCertNotNull = fireCertDetails1 != null ? 1 : 0;
             // Only four of these branch bits are read later: 0x20000, 0x800000, 0x200000 and 0x20.
             // Each one gates the matching equals("") or zero-price check below.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.binding.NormalBindsKt;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Space;
@@ -13,8 +15,6 @@ import androidx.lifecycle.LiveData;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 import app.listeners.ClickListener;
-import utils.StringUtils;
-import viewbinds.ImageBindsKt;
 import app.viewmodel.OrderViewModel2;
 
 import java.util.List;
@@ -458,10 +458,10 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
                 }
                 // Each empty result selects that row's text color, and later its strikethrough and
                 // some visibilities.
-                factoryImprintEmpty = StringUtils.isEmpty(factoryImprint);
-                certDetailEmpty = StringUtils.isEmpty(goodsInlayCertDetail);
-                letteringEmpty = StringUtils.isEmpty(lettering);
-                technologyEmpty = StringUtils.isEmpty(technology);
+                factoryImprintEmpty = TextUtils.isEmpty(factoryImprint);
+                certDetailEmpty = TextUtils.isEmpty(goodsInlayCertDetail);
+                letteringEmpty = TextUtils.isEmpty(lettering);
+                technologyEmpty = TextUtils.isEmpty(technology);
                 if (goodsTypeDirty != 0L) {
                     dirtyFlagsTmp |= factoryImprintEmpty ? 281474976710656L : 140737488355328L;
                 }
@@ -651,7 +651,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
                 if (goodsDetails != null) {
                     factoryImprint = goodsDetails.getFactoryImprint();
                 }
-                factoryImprintEmpty = StringUtils.isEmpty(factoryImprint);
+                factoryImprintEmpty = TextUtils.isEmpty(factoryImprint);
                 if ((dirtyFlagsTmp & 0x15L) != 0L) {
                     dirtyFlagsTmp |= factoryImprintEmpty ? 281474976710656L : 140737488355328L;
                 }
@@ -922,13 +922,13 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
                     if (goodsDetails != null) {
                         factoryImprint = goodsDetails.getFactoryImprint();
                     }
-                    factoryImprintEmpty = StringUtils.isEmpty(factoryImprint);
+                    factoryImprintEmpty = TextUtils.isEmpty(factoryImprint);
                     if ((dirtyFlagsTmp & 0x15L) != 0L) {
                         dirtyFlagsTmp |= factoryImprintEmpty ? 281474976710656L : 140737488355328L;
                     }
                 }
                 if ((dirtyFlags1Tmp & 0x100000000L) != 0L) {
-                    certDetailEmpty = StringUtils.isEmpty(goodsDetails != null ? goodsDetails.getGoodsInlayCertDetail() : goodsInlayCertDetail);
+                    certDetailEmpty = TextUtils.isEmpty(goodsDetails != null ? goodsDetails.getGoodsInlayCertDetail() : goodsInlayCertDetail);
                     if ((dirtyFlagsTmp & 0x15L) != 0L) {
                         long certBit;
                         if (certDetailEmpty) {
@@ -942,7 +942,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
                     }
                 }
                 if ((dirtyFlagsTmp & 0x1000000000000000L) != 0L || (dirtyFlags1Tmp & 0x4000000L) != 0L) {
-                    letteringEmpty = StringUtils.isEmpty(goodsDetails != null ? goodsDetails.getLettering() : lettering);
+                    letteringEmpty = TextUtils.isEmpty(goodsDetails != null ? goodsDetails.getLettering() : lettering);
                     if ((dirtyFlagsTmp & 0x15L) != 0L) {
                         dirtyFlagsTmp |= letteringEmpty ? 17592186044416L : 8796093022208L;
                     }
@@ -956,7 +956,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
                     if (goodsDetails != null) {
                         technology = goodsDetails.getTechnology();
                     }
-                    technologyEmpty = StringUtils.isEmpty(technology);
+                    technologyEmpty = TextUtils.isEmpty(technology);
                     if ((dirtyFlagsTmp & 0x15L) != 0L) {
                         long technologyFlag;
                         if (technologyEmpty) {
@@ -1176,7 +1176,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
             this.factoryLabel.setVisibility(factoryLabelVisibility);
             this.imprintImage.setVisibility(imprintVisibility);
             // The loader receives the raw imprint value even when the image is hidden.
-            ImageBindsKt.load(this.imprintImage, factoryImprint, null, null, null);
+            NormalBindsKt.load(this.imprintImage, factoryImprint, null, null, null);
             this.urgentLabel.setVisibility(urgentLabelVisibility);
             this.inlayLabel.setVisibility(inlayLabelVisibility);
             this.inlayStatusLabel.setVisibility(inlayStatusVisibility);
@@ -1194,18 +1194,18 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
         }
         // Strikethrough depends on both the order and progress, hence the wider mask.
         if ((0x17L & dirtyFlagsTmp) != 0L) {
-            ImageBindsKt.bindStrikethrough(this.inlayCertView, certDetailEmpty, 0);
-            ImageBindsKt.bindStrikethrough(this.factoryExpressView, notFactoryUrgent, 0);
-            ImageBindsKt.bindStrikethrough(this.orderInlayView, notOrderInlay, 0);
-            ImageBindsKt.bindStrikethrough(this.handSizeView, handSizeStrike, 0);
-            ImageBindsKt.bindStrikethrough(this.letterView, letteringStrike, 0);
-            ImageBindsKt.bindStrikethrough(this.technologyView, technologyStrike, 0);
-            ImageBindsKt.bindStrikethrough(this.orderUrgentView, notOrderUrgent, 0);
-            ImageBindsKt.bindStrikethrough(this.factoryImprintView, factoryImprintEmpty, 0);
+            NormalBindsKt.bindStrikethrough(this.inlayCertView, certDetailEmpty, 0);
+            NormalBindsKt.bindStrikethrough(this.factoryExpressView, notFactoryUrgent, 0);
+            NormalBindsKt.bindStrikethrough(this.orderInlayView, notOrderInlay, 0);
+            NormalBindsKt.bindStrikethrough(this.handSizeView, handSizeStrike, 0);
+            NormalBindsKt.bindStrikethrough(this.letterView, letteringStrike, 0);
+            NormalBindsKt.bindStrikethrough(this.technologyView, technologyStrike, 0);
+            NormalBindsKt.bindStrikethrough(this.orderUrgentView, notOrderUrgent, 0);
+            NormalBindsKt.bindStrikethrough(this.factoryImprintView, factoryImprintEmpty, 0);
         }
         // The first step's strikethrough depends on progress alone.
         if ((dirtyFlagsTmp & 0x16L) != 0L) {
-            ImageBindsKt.bindStrikethrough(this.firstStepView, progressOverTen, 0);
+            NormalBindsKt.bindStrikethrough(this.firstStepView, progressOverTen, 0);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
-import app.util.StringUtils;
 
 
 import com.taltatix.taotuo.mvvmtt.R;
@@ -235,7 +235,7 @@ public class OrderGoodsDetailBinding extends OrderGoodsDetailsBinding {
                 // price prefix string followed by the goods price
                 goodsDetailsPriceText = specText.getResources().getString(2131886081) + goodsDetailsGoodsPrice;
                 // describe list joined with the separator string
-                goodsDetailsDescribeText = StringUtils.join(goodsDetailsGoodsDescribeList, priceText.getResources().getString(2131886806));
+                goodsDetailsDescribeText = TextUtils.join(goodsDetailsGoodsDescribeList, priceText.getResources().getString(2131886806));
         }
         // Mask 0x30L. A null placeholder falls back to the no_image_app drawable, loaded from the
         // container's context.

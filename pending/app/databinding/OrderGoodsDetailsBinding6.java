@@ -22,7 +22,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 import java.util.List;
 import android.support.v4.media.TaskUtils;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -328,13 +327,13 @@ public class OrderGoodsDetailsBinding6 extends OrderGoodsDetailsBinding5 {
             }
             // title text: grade, gold colour and goods number joined with resource strings
             StringBuilder gradeBuilder = ViewHelper.newStringBuilder(gradeText);
-            StringBuilder goldColorLabelBuilder = ViewHelper.newStringBuilder(ViewUtils.appendViewString(tvTitle, 2131887204,
-                    gradeBuilder));
-            StringBuilder goldColorBuilder = ViewHelper.newStringBuilder(CommonUtils.concat(ViewUtils.appendViewString(tvTitle,
-                    2131886331, goldColorLabelBuilder), goldColor));
-            StringBuilder numberBuilder = ViewHelper.newStringBuilder(TaskUtils.concatInt(ViewUtils.appendViewString(tvTitle,
-                    2131887204, goldColorBuilder), goodsNumber));
-            titleText = ViewUtils.appendViewString(tvTitle, 2131887070, numberBuilder);
+            StringBuilder goldColorLabelBuilder = ViewHelper.newStringBuilder(CommonUtils.appendResourceString(tvTitle, 2131887204,
+                    gradeBuilder, ""));
+            StringBuilder goldColorBuilder = ViewHelper.newStringBuilder(CommonUtils.concat(CommonUtils.appendResourceString(tvTitle,
+                    2131886331, goldColorLabelBuilder, ""), goldColor));
+            StringBuilder numberBuilder = ViewHelper.newStringBuilder(TaskUtils.concatInt(CommonUtils.appendResourceString(tvTitle,
+                    2131887204, goldColorBuilder, ""), goodsNumber));
+            titleText = CommonUtils.appendResourceString(tvTitle, 2131887070, numberBuilder, "");
         }
         if ((dirtyFlags & 0x30L) != 0) {
             drawableNull = drawable == null;

@@ -23,7 +23,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 
 import java.util.List;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -318,7 +317,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
             boolean showCertTime = AppUtils.isNotCurrentYear(goodsCertCreateTime);
             hasSecondaryColor = fcSecondaryColor != null;
             StringBuilder certNoBuilder = ViewHelper.newStringBuilder(goodsCertType);
-            String certNoLabel = ViewUtils.appendViewString(contactView, 2131887147, certNoBuilder);
+            String certNoLabel = CommonUtils.appendResourceString(contactView, 2131887147, certNoBuilder, "");
             hasDominantColor = fcDominantColor != null;
             describeText = AppUtils.joinItems(goodsDescribeList, remarkView.getResources().getString(2131886806));
             if (goodsDetailsFlags != 0L) {

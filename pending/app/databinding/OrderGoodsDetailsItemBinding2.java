@@ -21,7 +21,6 @@ import res.DrawableLoader;
 import app.media.AppUtils;
 import android.support.v4.media.TaskUtils;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -188,13 +187,13 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
             // The describe list is joined with a resource string looked up through nameText.
             goodsDescribe = AppUtils.joinItems(goodsDescribeList, this.mboundView5ma.getResources().getString(2131886806));
             StringBuilder builder1 = ViewHelper.newStringBuilder(gradeText);
-            StringBuilder builder2 = ViewHelper.newStringBuilder(ViewUtils.appendViewString(this.goodsInfoText,
-                    2131887204, builder1));
-            StringBuilder builder3 = ViewHelper.newStringBuilder(CommonUtils.concat(ViewUtils.appendViewString(this.goodsInfoText,
-                    2131886331, builder2), goldColor));
-            StringBuilder builder4 = ViewHelper.newStringBuilder(TaskUtils.concatInt(ViewUtils.appendViewString(this.goodsInfoText,
-                    2131887204, builder3), goodsNumber));
-            goodsInfo = ViewUtils.appendViewString(this.goodsInfoText, 2131887070, builder4);
+            StringBuilder builder2 = ViewHelper.newStringBuilder(CommonUtils.appendResourceString(this.goodsInfoText,
+                    2131887204, builder1, ""));
+            StringBuilder builder3 = ViewHelper.newStringBuilder(CommonUtils.concat(CommonUtils.appendResourceString(this.goodsInfoText,
+                    2131886331, builder2, ""), goldColor));
+            StringBuilder builder4 = ViewHelper.newStringBuilder(TaskUtils.concatInt(CommonUtils.appendResourceString(this.goodsInfoText,
+                    2131887204, builder3, ""), goodsNumber));
+            goodsInfo = CommonUtils.appendResourceString(this.goodsInfoText, 2131887070, builder4, "");
         }
         // Runs on an icon change (0x2) or a full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {

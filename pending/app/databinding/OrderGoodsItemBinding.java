@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.TextUtils;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import androidx.databinding.library.R;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.media.AppUtils;
-import app.strings.StringUtils;
 import app.text.CommonUtils;
 import resources.DrawableUtils;
 
@@ -21,7 +21,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 
 import java.util.List;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -207,15 +206,15 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
             String priceDef = this.priceView2.getResources().getString(2131886081);
             priceText = priceDef + price;
             // An empty location hides tagView (visibility 8).
-            boolean locationEmpty = StringUtils.isEmpty(goodsLocation);
+            boolean locationEmpty = TextUtils.isEmpty(goodsLocation);
             StringBuilder locationBuilder = ViewHelper.newStringBuilder(goodsLocation);
-            String locationPrefix = ViewUtils.appendViewString(this.tagView, 2131886332, locationBuilder);
+            String locationPrefix = CommonUtils.appendResourceString(this.tagView, 2131886332, locationBuilder, "");
             locationText = AppUtils.formatLocation(goodsLocation);
             clarity = AppUtils.formatClarity(clarityCharacteristics);
             certDate = AppUtils.formatCertDate(goodsCertCreateTime);
             boolean certDateShown = AppUtils.shouldShowCertDate(goodsCertCreateTime);
             StringBuilder certTypeBuilder = ViewHelper.newStringBuilder(goodsCertType);
-            String certPrefix = ViewUtils.appendViewString(this.priceView, 2131887147, certTypeBuilder);
+            String certPrefix = CommonUtils.appendResourceString(this.priceView, 2131887147, certTypeBuilder, "");
             String describeSeparator = this.countView.getResources().getString(2131886806);
             describe = AppUtils.joinDescribe(describeList, describeSeparator);
             if ((dirtyFlags & 10L) != 0L) {

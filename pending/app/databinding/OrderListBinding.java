@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.binding.NormalBindsKt;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.PriceItemViewModel;
-import binding.BindingAdapters;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,11 +169,11 @@ public class OrderListBinding extends RecyclerRefreshBinding2 {
     // 0x12 covers bit 1 (footerModel) or bit 4 (invalidate all).
     long footerFlags = dirtyFlags & 0x12L;
     if (adapterFlags != 0) {
-        BindingAdapters.bindItemDecoration(this.recyclerView, headerModelAdapter);
+        NormalBindsKt.bindItemDecoration(this.recyclerView, headerModelAdapter);
     }
     if (footerFlags != 0) {
         // Only the last listener argument is bound; the two before it are passed as null.
-        BindingAdapters.bindRefreshListeners(this.refreshLayout, null, null, footerModel);
+        NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, footerModel);
     }
   }
 }

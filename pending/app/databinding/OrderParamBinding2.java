@@ -18,7 +18,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 import java.util.List;
 import android.support.v4.media.TaskUtils;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -153,16 +152,16 @@ public class OrderParamBinding2 extends OrderParamBinding {
             // Builds the multi-line spec text from string resources appended one after another.
             StringBuilder builder1 = ViewHelper.newStringBuilder(gradeText);
 
-            StringBuilder builder2 = ViewHelper.newStringBuilder(ViewUtils.appendViewString(this.descriptionView, 2131887204, builder1));
+            StringBuilder builder2 = ViewHelper.newStringBuilder(CommonUtils.appendResourceString(this.descriptionView, 2131887204, builder1, ""));
 
-            StringBuilder builder3 = ViewHelper.newStringBuilder(CommonUtils.concat(ViewUtils.appendViewString(this.descriptionView, 2131886331, builder2), goldColor));
+            StringBuilder builder3 = ViewHelper.newStringBuilder(CommonUtils.concat(CommonUtils.appendResourceString(this.descriptionView, 2131886331, builder2, ""), goldColor));
 
             // The newline puts the goods count on its own line.
-            StringBuilder builder4 = ViewHelper.newStringBuilder(TaskUtils.concatInt(ViewUtils.appendViewString(this.descriptionView, 2131887204, builder3) + "\n", goodsNumber));
+            StringBuilder builder4 = ViewHelper.newStringBuilder(TaskUtils.concatInt(CommonUtils.appendResourceString(this.descriptionView, 2131887204, builder3, "") + "\n", goodsNumber));
 
             // The order of these appends fixes the line order of the description. Reordering the
             // calls reorders the text.
-            describe = ViewUtils.appendViewString(this.descriptionView, 2131887070, builder4);
+            describe = CommonUtils.appendResourceString(this.descriptionView, 2131887070, builder4, "");
         }
 
         if (paramDirty != 0L)

@@ -19,7 +19,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderPayRecordBean;
 import app.text.CommonUtils;
 import android.support.v4.media.TaskUtils;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -289,7 +288,7 @@ public class OrderPayRecordBinding2 extends OrderPayRecordBinding {
                 // payInfo depends only on payDateText, one string resource read through
                 // payInfoText, and payMoney.
                 StringBuilder builder = ViewHelper.newStringBuilder(payDateText);
-                payInfo = TaskUtils.concatInt(ViewUtils.appendViewString(payInfoText, 2131886081, builder), payMoney);
+                payInfo = TaskUtils.concatInt(CommonUtils.appendResourceString(payInfoText, 2131886081, builder, ""), payMoney);
             } else {
                 payTypeColor = 0;
                 stepIconVisibility = 0;

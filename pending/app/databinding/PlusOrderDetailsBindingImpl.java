@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.TextUtils;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,12 +26,10 @@ import app.listeners.ClickListener;
 import app.mall.PlusMallOrderViewModel;
 import resources.DrawableUtils;
 import app.text.CommonUtils;
-import app.util.StringUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderDetailsInfo;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
@@ -464,8 +463,8 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
                     StringBuilder costPriceBuilder = new StringBuilder();
                     costPriceDisplay = CommonUtils.appendResString(costPriceText, 2131886081, costPriceBuilder, orderCostPrice);
                     StringBuilder salesmanBuilder = ViewHelper.newStringBuilder(salesmanName);
-                    salesmanDisplay = ViewUtils.appendViewString(salesmanText, 2131887075, salesmanBuilder);
-                    boolean salesmanEmpty = StringUtils.isEmpty(salesmanName);
+                    salesmanDisplay = CommonUtils.appendResourceString(salesmanText, 2131887075, salesmanBuilder, "");
+                    boolean salesmanEmpty = TextUtils.isEmpty(salesmanName);
                     StringBuilder realProfitBuilder = new StringBuilder();
                     realProfitDisplay = CommonUtils.appendResString(realProfitText, 2131886081, realProfitBuilder, realProfit);
                     // Only order state 10 shows the state hint text (visibility 0). Any other
@@ -610,7 +609,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             if (detailsData != null) {
                 info = (PlusMallOrderDetailsInfo) detailsData.getValue();
             }
-            letteringFontEmpty = StringUtils.isEmpty(info != null ? info.getLetteringFont() : null);
+            letteringFontEmpty = TextUtils.isEmpty(info != null ? info.getLetteringFont() : null);
             if (letteringDirty != 0L) {
                 if (letteringFontEmpty) {
                     dirty |= 0x4000000L;
@@ -628,7 +627,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             if (info != null) {
                 letteringFontImage = info.getLetteringFontImage();
             }
-            letteringImageEmpty = StringUtils.isEmpty(letteringFontImage);
+            letteringImageEmpty = TextUtils.isEmpty(letteringFontImage);
         } else {
             letteringImageEmpty = false;
         }

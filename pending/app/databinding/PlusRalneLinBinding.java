@@ -195,9 +195,9 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
             // changes to them don't reach the lists.
             if ((dirtyFlags & 0x140L) != 0 && item != null) {
                 AppConfig appConfig;
-                // AppConfig.instance is read once here and reused for the formatter of
+                // AppConfig.INSTANCE is read once here and reused for the formatter of
                 // priceConfig.
-                discountConfig = new LayoutManagerConfigurator(new PlusMallTradeInSettingDiscountAdapter(item.discounts.getValue(), 0, 2), (appConfig = AppConfig.instance).getFormatter(), new TradeInBottomDecoration(item), null, null, 24);
+                discountConfig = new LayoutManagerConfigurator(new PlusMallTradeInSettingDiscountAdapter(item.discounts.getValue(), 0, 2), (appConfig = AppConfig.INSTANCE).getFormatter(), new TradeInBottomDecoration(item), null, null, 24);
                 priceConfig = new LayoutManagerConfigurator(new PlusMallQueryCertificateSettingPriceAdapter(item.valuationPrices.getValue(), false, 0, 4), appConfig.getFormatter(), new TradeInSpacingDecoration(item), null, null, 24);
             } else {
                 discountConfig = null;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.text.CommonUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -19,7 +20,6 @@ import app.detail.DetailViewModel;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -359,7 +359,7 @@ public class QuotationFormBinding extends LargeFormBinding {
                 }
                 updateLiveDataRegistration(3, secondLabel);
                 StringBuilder builder = ViewHelper.newStringBuilder(secondLabel != null ? (String) secondLabel.getValue() : null);
-                secondLabelText = ViewUtils.appendViewString(this.fifthLabel, 2131886399, builder);
+                secondLabelText = CommonUtils.appendResourceString(this.fifthLabel, 2131886399, builder, "");
             } else {
                 secondLabelText = null;
             }
@@ -372,7 +372,7 @@ public class QuotationFormBinding extends LargeFormBinding {
                 }
                 updateLiveDataRegistration(4, firstLabel);
                 StringBuilder builder = ViewHelper.newStringBuilder(firstLabel != null ? (String) firstLabel.getValue() : null);
-                firstLabelText = ViewUtils.appendViewString(this.thirdLabels, 2131886399, builder);
+                firstLabelText = CommonUtils.appendResourceString(this.thirdLabels, 2131886399, builder, "");
             } else {
                 firstLabelText = null;
             }

@@ -139,7 +139,7 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
             Intrinsics.checkNotNull(viewModel, "itemClickPresenter");
 
             LayoutManagerConfigurator constantBindListDecorationItemBindingsListModelDecoration = new LayoutManagerConfigurator(
-                new RecoveryValuationResultListAdapter(listModel.valuationList.getValue(), 0, 2), AppConfig.instance.getLayoutManager(), new SideTopSpaceDecoration(listModel)
+                new RecoveryValuationResultListAdapter(listModel.valuationList.getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), new SideTopSpaceDecoration(listModel)
                 , null, null, 24);
             // empty view layout for the list
             LayoutManagerConfigurator.withEmptyView(

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +15,6 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean;
 
-import textadapter.TextAdapter;
 import viewadapter.ViewAdapters;
 
 /**
@@ -317,27 +317,27 @@ public class RecoverySellerInfoBinding extends RecoverySellerItemBinding {
             // With a null bean the icon resource passed here is 0.
             ViewAdapters.setImage(this.salesModelIconView, null, salesModelIcon, null, null, null);
             ViewAdapters.loadImage(this.pictureView, picture, null, 1.0F, null);
-            TextAdapter.setText(this.biddingNumView, biddingNum);
+            TextViewBindingAdapter.setText(this.biddingNumView, biddingNum);
             this.biddingNumView.setVisibility(biddingNumVisibility);
-            TextAdapter.setText(this.browsingNumView, browsingNum);
-            TextAdapter.setText(this.shelfDescView, shelfDescContent);
+            TextViewBindingAdapter.setText(this.browsingNumView, browsingNum);
+            TextViewBindingAdapter.setText(this.shelfDescView, shelfDescContent);
             this.shelfDescView.setVisibility(stateThreeVisibility);
-            TextAdapter.setText(this.shelfTimeView, shelfTimeContent);
+            TextViewBindingAdapter.setText(this.shelfTimeView, shelfTimeContent);
             this.shelfTimeView.setVisibility(stateThreeVisibility);
             this.biddingRangeTimeView.setVisibility(rangeTimeVisibility);
-            TextAdapter.setText(this.titleView, title);
-            TextAdapter.setText(this.payTimeView, payTimeContent);
+            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.payTimeView, payTimeContent);
             this.payTimeView.setVisibility(stateTwoVisibility);
-            TextAdapter.setText(this.salesModelView, salesModel_Text);
+            TextViewBindingAdapter.setText(this.salesModelView, salesModel_Text);
         }
         // 9 means bit 1 or bit 8: spannableText changed, or a full refresh.
         if ((9L & flags) != 0L) {
-            TextAdapter.setText(this.spannableTextView, spannable);
+            TextViewBindingAdapter.setText(this.spannableTextView, spannable);
         }
         // 0xa means bit 2 or bit 8. This view's visibility comes from the bean above, and its text
         // comes from biddingRangeTime here.
         if ((0xaL & flags) != 0L) {
-            TextAdapter.setText(this.biddingRangeTimeView, rangeTime);
+            TextViewBindingAdapter.setText(this.biddingRangeTimeView, rangeTime);
         }
         // This runs only on a full refresh, not on every bean change.
         if ((flags & 8L) != 0L) {

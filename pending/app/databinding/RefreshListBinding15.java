@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.binding.NormalBindsKt;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import adapter.PriceItemViewModel;
-import binding.BindingAdapters;
 import app.recovery.RecoveryMainViewModel;
 
 /**
@@ -106,7 +106,7 @@ public class RefreshListBinding15 extends RefreshListBinding14 {
         PriceItemViewModel refreshHandler = this.mRefreshHandler;
         // Runs on a handler change or a full rebind. A null handler is passed through unchanged.
         if ((dirtyFlags & 0x6L) != 0L) {
-            BindingAdapters.bindItemDecoration(recyclerView, refreshHandler);
+            NormalBindsKt.bindItemDecoration(recyclerView, refreshHandler);
         }
     }
 

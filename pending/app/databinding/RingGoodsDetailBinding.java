@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.text.CommonUtils;
+import android.text.TextUtils;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
@@ -37,9 +39,7 @@ import app.diamond.GoodsRightOffsetDecoration;
 import app.diamond.RingDetailsViewModel;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
-import utils.StringUtils;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -584,7 +584,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             if ((dirtyFlags & 0x480L) != 0L && viewModel != null) {
                 AppConfig appConfig;
                 videosConfig = new LayoutManagerConfigurator(new RingGoodsVideosAdapter(),
-                        (appConfig = AppConfig.instance).verticalLayout(), null, null, null, 28);
+                        (appConfig = AppConfig.INSTANCE).verticalLayout(), null, null, null, 28);
                 imagesConfig = new LayoutManagerConfigurator(new ImageVerticalAdapter(viewModel.images.getValue(), 1.0F, 0, 4),
                         appConfig.verticalLayout(), null, null, null, 28);
             } else {
@@ -715,11 +715,11 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
                 boolean hasCustomized = customizedCount > 0;
                 boolean inStock = stockCount > 0;
                 StringBuilder stockBuilder = new StringBuilder().append(stockCount);
-                stockCountLabel = ViewUtils.appendViewString(this.stockCountText, 2131887070, stockBuilder);
+                stockCountLabel = CommonUtils.appendResourceString(this.stockCountText, 2131887070, stockBuilder, "");
                 StringBuilder salesBuilder = new StringBuilder();
                 String salesPrefix = a2.a_2.l(salesVolumeText, 2131886560, salesBuilder, salesVolume);
                 // Empty label price content hides the label but keeps its layout space.
-                boolean labelPriceEmpty = StringUtils.isEmpty(labelPriceContent);
+                boolean labelPriceEmpty = TextUtils.isEmpty(labelPriceContent);
                 if (detailsDirty != 0L) {
                     dirtyFlags |= hasCustomized ? 65536L : 32768L;
                 }
@@ -751,7 +751,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
                 stockVisibility = inStock ? View.VISIBLE : View.GONE;
                 stockButtonText = stockStateButton.getResources().getString(inStock ? 2131886278 : 2131887168);
                 StringBuilder salesVolumeBuilder = ViewHelper.newStringBuilder(salesPrefix);
-                salesVolumeLabel = ViewUtils.appendViewString(salesVolumeText, 2131887070, salesVolumeBuilder);
+                salesVolumeLabel = CommonUtils.appendResourceString(salesVolumeText, 2131887070, salesVolumeBuilder, "");
                 // The label price and the value passed to bindStrikethrough always take opposite
                 // visibilities. An empty label price gives INVISIBLE and VISIBLE.
                 labelPriceVisibility = labelPriceEmpty ? View.INVISIBLE : View.VISIBLE;
@@ -889,7 +889,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             LayoutManagerConfigurator configurator;
             ringItemsConfig = configurator = new LayoutManagerConfigurator(
                     new RingItemGridAdapter(viewModel.ringItems.getValue(), 2131559016, false, 4),
-                    AppConfig.instance.gridLayout(),
+                    AppConfig.INSTANCE.gridLayout(),
                     new GoodsRightOffsetDecoration(viewModel), null, null, 24);
             // Set the listener before the layout resource so the configurator handed to the
             // recycler already carries both.

@@ -279,7 +279,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
             // ringItems is read once, not observed; a new adapter, grid manager and spacing
             // decoration are built each time filterModel or priceModel changes.
             ringItemsConfig = new LayoutManagerConfigurator(new RingItemGridAdapter(filterModel.ringItems.getValue(), 0, false, 6),
-                    AppConfig.gridLayoutManager(AppConfig.instance, 2, null, 2),
+                    AppConfig.INSTANCE.gridLayoutManager(2),
                     new RingGridSpacingDecoration(filterModel),
                     null,
                     null, 24);

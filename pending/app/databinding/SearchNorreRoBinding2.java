@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +16,6 @@ import com.taltatix.taotuo.mvvmtt.help.widget.PictureSpinView;
 import com.taltatix.taotuo.mvvmtt.model.data.SearchNorreRoUIBean;
 
 import app.binding.NormalBindsKt;
-import app.util.StringUtils;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -113,7 +113,7 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
                 if (searchCertContentJava1 != null) {
                     stringValueSearchCertContentJava = searchCertContentJava1.getValue();
                 }
-                searchCertContentEmpty = StringUtils.isEmpty(stringValueSearchCertContentJava);
+                searchCertContentEmpty = TextUtils.isEmpty(stringValueSearchCertContentJava);
                 if ((dirtyFlags & 0x19L) != 0) {
                     if (searchCertContentEmpty) {
                         dirtyFlags |= 0x100L;

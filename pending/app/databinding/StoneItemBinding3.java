@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.text.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,9 +15,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
 
 import strings.StringConcat;
-import textadapter.TextAdapter;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 
 /**
  * Binds a StoneItemDataBean to a stone list row. Dirty bits: 1 is stoneItem and 2 is a full
@@ -183,7 +183,7 @@ public class StoneItemBinding3 extends StoneItemBinding {
                 hasDominantColor = 0;
             }
             StringBuilder locationBuilder = ViewHelper.newStringBuilder(location);
-            String locationLabel = ViewUtils.appendViewString(this.locationView, 2131886332, locationBuilder);
+            String locationLabel = CommonUtils.appendResourceString(this.locationView, 2131886332, locationBuilder, "");
             if ((flags & 3L) != 0L) {
                 flags |= hasIntensity != 0 ? 131072L : 65536L;
             }
@@ -284,7 +284,7 @@ public class StoneItemBinding3 extends StoneItemBinding {
                 certNo = null;
             }
             StringBuilder certBuilder = ViewHelper.newStringBuilder(cert);
-            certText = StringConcat.concat(ViewUtils.appendViewString(this.certView, 2131887147, certBuilder), certNo);
+            certText = StringConcat.concat(CommonUtils.appendResourceString(this.certView, 2131887147, certBuilder, ""), certNo);
         } else {
             certText = null;
         }
@@ -344,23 +344,23 @@ public class StoneItemBinding3 extends StoneItemBinding {
         // Every view is written together when the item changed or on a full refresh. With no item,
         // all texts become null.
         if ((flags & 3L) != 0L) {
-            TextAdapter.setText(this.dominantColorView, fc_DominantColor);
+            TextViewBindingAdapter.setText(this.dominantColorView, fc_DominantColor);
             this.dominantColorView.setVisibility(dominantColorVisibility);
-            TextAdapter.setText(this.intensityView, fc_Intensity);
+            TextViewBindingAdapter.setText(this.intensityView, fc_Intensity);
             this.intensityView.setVisibility(intensityVisibility);
-            TextAdapter.setText(this.secondaryColorView, fc_SecondaryColor);
+            TextViewBindingAdapter.setText(this.secondaryColorView, fc_SecondaryColor);
             this.secondaryColorView.setVisibility(secondaryColorVisibility);
-            TextAdapter.setText(this.issueDateView, issueDate);
-            TextAdapter.setText(this.updateTimeView, updateTime);
-            TextAdapter.setText(this.arrivalDaysView, arrivalDays);
+            TextViewBindingAdapter.setText(this.issueDateView, issueDate);
+            TextViewBindingAdapter.setText(this.updateTimeView, updateTime);
+            TextViewBindingAdapter.setText(this.arrivalDaysView, arrivalDays);
             this.arrivalDaysView.setVisibility(arrivalDaysVisibility);
-            TextAdapter.setText(this.certView, certText);
-            TextAdapter.setText(this.structureView, structure);
-            TextAdapter.setText(this.descView, desc);
-            TextAdapter.setText(this.locationView, locationText);
+            TextViewBindingAdapter.setText(this.certView, certText);
+            TextViewBindingAdapter.setText(this.structureView, structure);
+            TextViewBindingAdapter.setText(this.descView, desc);
+            TextViewBindingAdapter.setText(this.locationView, locationText);
             this.locationView.setVisibility(locationVisibility);
-            TextAdapter.setText(this.extraParamsView, extraParamsDesc);
-            TextAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.extraParamsView, extraParamsDesc);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -117,7 +117,7 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
             if (viewModel != null) {
                 // A new adapter and configurator are built on every pass. The notice list is read
                 // at this moment only.
-                layoutManagerConfigurator = new LayoutManagerConfigurator(new SystemNoticeAdapter(viewModel.systemNotices.getValue()), AppConfig.instance.getLayoutManagerBean(), null, null, null, 28);
+                layoutManagerConfigurator = new LayoutManagerConfigurator(new SystemNoticeAdapter(viewModel.systemNotices.getValue()), AppConfig.INSTANCE.getLayoutManagerBean(), null, null, null, 28);
                 layoutManagerConfigurator.withItemChildClickListener(itemPresenter);
                 LayoutManagerConfigurator.withEmptyView(layoutManagerConfigurator, 2131559094, null, null, null, null, 30);
             }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.text.CommonUtils;
+import android.text.TextUtils;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
@@ -16,15 +18,12 @@ import androidx.databinding.library.R;
 
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
-import strings.ConCatKt;
-import util.StringUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean;
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaDiamondInfo;
 
 import java.util.List;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -300,13 +299,13 @@ public class TrolleyDiamondItemBinding extends ZaltaTiaBinding3 {
                 certVisibility = southAfrica ? 4 : 0;
                 nonSouthAfricaVisibility = southAfrica ? 8 : 0;
                 southAfricaVisibility = southAfrica ? 0 : 8;
-                fireCertLabel = ConCatKt.concat("", fireCertName);
+                fireCertLabel = CommonUtils.concat("", fireCertName);
                 priceDiffCanDisplay = ViewDataBinding.safeUnbox(goodsPriceDiffCanDisplay);
                 // The label is one string resource followed by a second one appended with the
                 // price. Both resources are taken from statusText, which also shows the result.
                 StringBuilder priceBuilder = new StringBuilder().append(this.statusText.getResources().getString(2131886081));
-                priceLabel = ConCatKt.appendResourceString(this.statusText, 2131887147, priceBuilder, price);
-                boolean otherDescribeEmpty = StringUtils.isEmpty(otherDescribe);
+                priceLabel = CommonUtils.appendResourceString(this.statusText, 2131887147, priceBuilder, price);
+                boolean otherDescribeEmpty = TextUtils.isEmpty(otherDescribe);
                 if (fireCertId != null) {
                     hasFireCertId = 1;
                 } else {
@@ -315,10 +314,10 @@ public class TrolleyDiamondItemBinding extends ZaltaTiaBinding3 {
 
                 boolean isSoldOut = ViewDataBinding.safeUnbox(soldOut);
                 StringBuilder certBuilder = ViewHelper.newStringBuilder(certName);
-                String certPrefix = ViewUtils.appendViewString(this.quantityText, 2131886261, certBuilder);
+                String certPrefix = CommonUtils.appendResourceString(this.quantityText, 2131886261, certBuilder, "");
                 StringBuilder locationBuilder = ViewHelper.newStringBuilder(locationName);
-                String locationPrefix = ViewUtils.appendViewString(this.sizeText, 2131886332, locationBuilder);
-                boolean locationEmpty = StringUtils.isEmpty(locationName);
+                String locationPrefix = CommonUtils.appendResourceString(this.sizeText, 2131886332, locationBuilder, "");
+                boolean locationEmpty = TextUtils.isEmpty(locationName);
                 if ((dirtyFlags & 0xcL) != 0L) {
                     dirtyFlags |= enabled ? 576460752303423488L : 288230376151711744L;
                 }
@@ -399,8 +398,8 @@ public class TrolleyDiamondItemBinding extends ZaltaTiaBinding3 {
                     soldOutSelected = false;
                 }
 
-                certLabel = ConCatKt.concat(certPrefix, certNo);
-                locationLabel = ConCatKt.concat(locationPrefix, diamondState);
+                certLabel = CommonUtils.concat(certPrefix, certNo);
+                locationLabel = CommonUtils.concat(locationPrefix, diamondState);
                 locationVisibility = locationEmpty ? 8 : 0;
                 int hasClarity;
                 if (clarityLength > 0) {

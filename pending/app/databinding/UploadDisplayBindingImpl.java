@@ -14,7 +14,6 @@ import app.text.CommonUtils;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.UploadDisplayDemoBean;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -105,7 +104,7 @@ public class UploadDisplayBindingImpl extends UploadDemoBinding  {
             StringBuilder builder = new StringBuilder();
             // Both steps read the same string resource, each time through hintText.
             StringBuilder builder1 = ViewHelper.newStringBuilder(CommonUtils.appendResourceString(this.hintText, 2131886608, builder, title));
-            hint = ViewUtils.appendViewString(this.hintText, 2131886608, builder1);
+            hint = CommonUtils.appendResourceString(this.hintText, 2131886608, builder1, "");
         }
         // With a null uploadDemo, drawableRes 0 is passed to loadImage.
         if (dirtyFlagsOrInferredTrue != 0L) {

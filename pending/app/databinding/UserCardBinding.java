@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.binding.NormalBindsKt;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
@@ -152,7 +152,7 @@ public class UserCardBinding extends RoundImageTextBinding {
     // 0x5 covers an imageUrl change or invalidate all. A selected change alone does not reload the
     // image.
     if ((dirtyFlags & 0x5L) != 0) {
-        BindingAdapters.loadImage(this.avatarImage, imageUrl, null, null, null);
+        NormalBindsKt.loadImage(this.avatarImage, imageUrl, null, null, null);
     }
   }
 }

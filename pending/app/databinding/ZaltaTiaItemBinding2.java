@@ -22,7 +22,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaDiamondInfo;
 
 import java.util.List;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -315,7 +314,7 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
                 priceViewVisibility = southAfrica ? 0 : 8;
                 certTagVisibility = southAfrica ? 8 : 0;
                 StringBuilder certBuilder = ViewHelper.newStringBuilder(certName);
-                String certPrefix = ViewUtils.appendViewString(certText, 2131886261, certBuilder);
+                String certPrefix = CommonUtils.appendResourceString(certText, 2131886261, certBuilder, "");
                 if ((dirtyFlags & 6L) != 0L) {
                     dirtyFlags |= canDisplayPriceDiff ? 1073741824L : 536870912L;
                 }
