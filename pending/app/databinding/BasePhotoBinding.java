@@ -18,6 +18,7 @@ import app.listeners.ClickListener;
  * through the setters it implements.
  */
 public abstract class BasePhotoBinding extends ViewDataBinding {
+    public ClickListener clickHandler;
     public final ImageView closeView;
     public final ImageView imageView;
     public final ImageView selectView;

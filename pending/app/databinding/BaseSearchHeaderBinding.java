@@ -16,6 +16,7 @@ import com.taltatix.taotuo.mvvmtt.R;
  * through the setters it implements.
  */
 public abstract class BaseSearchHeaderBinding extends ViewDataBinding {
+    public String text;
     public final ImageView iconView;
 
     public BaseSearchHeaderBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout view0, TextView view1, ImageView view2, ImageView view3, ImageView view4, View view5, TextView view6, TextView view7) {

@@ -68,7 +68,7 @@ public class NoticeItemBinding4 extends NoticeItemBinding3 {
         if (4 != variableId) {
             return false;
         }
-        this.noticeBean = (NoticeBean) variable;
+        this.notice = (NoticeBean) variable;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -92,7 +92,7 @@ public class NoticeItemBinding4 extends NoticeItemBinding3 {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        NoticeBean noticeBean = this.noticeBean;
+        NoticeBean noticeBean = this.notice;
         // With no bean, all three values stay null and the views are still written with null.
         if ((j & 3) != 0 && noticeBean != null) {
             coverPlan = noticeBean.getCoverPlan();

@@ -57,7 +57,7 @@ public class PictureVideoBinding extends ItemBinding {
     // Id 4 stores the argument as rootView. Another type throws ClassCastException here, and
     // unknown ids return false.
     if (4 == variableId) {
-      this.rootView = (InformationRecordResourceFlatMapBean) variable;
+      this.itemBean = (InformationRecordResourceFlatMapBean) variable;
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -80,7 +80,7 @@ public class PictureVideoBinding extends ItemBinding {
     }
     String pictureViewPath = null;
     InformationRecordPictureVideo rootViewInformationRecordPictureVideo = null;
-    InformationRecordResourceFlatMapBean rootView = (InformationRecordResourceFlatMapBean) this.rootView;
+    InformationRecordResourceFlatMapBean rootView = (InformationRecordResourceFlatMapBean) this.itemBean;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

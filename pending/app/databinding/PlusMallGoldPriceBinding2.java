@@ -56,7 +56,7 @@ public class PlusMallGoldPriceBinding2 extends ItemBinding {
     public boolean setVariable(int variableId, Object data) {
         if (4 == variableId) {
             // The bean is kept in the superclass field rootView and cast back in executeBindings.
-            this.rootView = (PlusMallGoldSettingPriceInfo) data;
+            this.itemBean = (PlusMallGoldSettingPriceInfo) data;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -74,7 +74,7 @@ public class PlusMallGoldPriceBinding2 extends ItemBinding {
             dirtyV = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PlusMallGoldSettingPriceInfo rootView = (PlusMallGoldSettingPriceInfo) this.rootView;
+        PlusMallGoldSettingPriceInfo rootView = (PlusMallGoldSettingPriceInfo) this.itemBean;
         String title = null;
         long dirty = dirtyV;
         if ((dirty & 3L) != 0L) {

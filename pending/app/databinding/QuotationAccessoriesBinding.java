@@ -106,7 +106,7 @@ public class QuotationAccessoriesBinding extends PhotoEditBinding {
                 return false;
             }
 
-            this.mPresenter = (ClickListener) variable;
+            this.mClickHandler = (ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -127,7 +127,7 @@ public class QuotationAccessoriesBinding extends PhotoEditBinding {
         }
 
         QuoteViewModel viewModel = (QuoteViewModel) this.mViewModel;
-        ClickListener presenter = (ClickListener) this.mPresenter;
+        ClickListener presenter = (ClickListener) this.mClickHandler;
         String accessoriesNumber = null;
         CalculateQuotationBean quotation = null;
         // 11 = 1|2|8: the LiveData value, the view model or everything changed.

@@ -51,7 +51,7 @@ public class SearchCertBinding2 extends ItemBinding  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; every other id returns false.
         if (4 == variableId) {
-            this.rootView = (SearchCertUIBean) variable;
+            this.itemBean = (SearchCertUIBean) variable;
         }
         else {
             variableSet = false;

@@ -73,7 +73,7 @@ public class SearchInputBinding extends EditDialogBinding {
     public boolean T(int variableId, Object variable) {
         boolean variableSet = true;
         if (87 == variableId) {
-            this.handler = (ClickListener) variable;
+            this.mClickHandler = (ClickListener) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -93,7 +93,7 @@ public class SearchInputBinding extends EditDialogBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ClickListener Handler = this.handler;
+        ClickListener Handler = this.mClickHandler;
         // 0x3 is either bit. A null handler removes the click listener.
         if ((dirtyFlags & 0x3L) != 0L) {
             this.titleView.setOnClickListener(Handler);

@@ -64,7 +64,7 @@ public class SelectBinding2 extends SearchRangeSelectBinding6 {
             this.viewModel = (ClickListener) variable;
         }
         else if (105 == variableId) {
-            this.selectedRange = (SearchRangeSelectBean) variable;
+            this.selectRange = (SearchRangeSelectBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -94,7 +94,7 @@ public class SelectBinding2 extends SearchRangeSelectBinding6 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SelectBean selectedRange = this.selectedRange;
+        SelectBean selectedRange = this.selectRange;
 
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -64,7 +64,7 @@ public class ShareShoppingMallPosterBinding extends ItemBinding {
         if (4 == fieldId) {
             // The bean is kept in the inherited rootView field. A value of another type throws
             // ClassCastException here. null passes.
-            this.rootView = (ShareShoppingMallPosterBean) object;
+            this.itemBean = (ShareShoppingMallPosterBean) object;
             synchronized (this) {
                 dirtyFlags = 1L | dirtyFlags;
             }
@@ -86,7 +86,7 @@ public class ShareShoppingMallPosterBinding extends ItemBinding {
             this.dirtyFlags = 0L;
         }
 
-        ShareShoppingMallPosterBean shareShoppingMallPosterBean = (ShareShoppingMallPosterBean) this.rootView;
+        ShareShoppingMallPosterBean shareShoppingMallPosterBean = (ShareShoppingMallPosterBean) this.itemBean;
 
         // Mask 3 is bean bit 1 plus full-invalidation bit 2.
         long posterDirty = dirtyFlags & 3L;

@@ -71,7 +71,7 @@ public class TagFlowBinding extends SearchTagBinding {
     boolean variableSet = true;
     // Id 87 sets the click handler. Other ids return false.
     if (87 == variableId) {
-      this.clickHandler = (ClickListener) variable;
+      this.mViewModel = (ClickListener) variable;
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -90,7 +90,7 @@ public class TagFlowBinding extends SearchTagBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ClickListener clickHandler = this.clickHandler;
+    ClickListener clickHandler = this.mViewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -76,7 +76,7 @@ public class ThreeImageBinding extends AvatarProfileBinding {
         if (87 == variableId) {
             // The click handler is kept in the inherited avatarImage field, and executeBindings
             // casts it back to ClickListener.
-            this.avatarImage = (ClickListener) variable;
+            this.mAvatar = (ClickListener) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -94,7 +94,7 @@ public class ThreeImageBinding extends AvatarProfileBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ClickListener clickHandler = (ClickListener) this.avatarImage;
+        ClickListener clickHandler = (ClickListener) this.mAvatar;
         if ((dirtyFlags & 3L) != 0L) {
             // One handler serves all four views, and a null handler removes their listeners.
             this.edtName.setOnClickListener(clickHandler);

@@ -20,7 +20,7 @@ public abstract class TitleListBinding2 extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
 
-  public ClickListener clickListener;
+  public View.OnClickListener dataModel;
 
   public final TextView titleText;
 

@@ -55,16 +55,16 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     @JvmField val receiverTime = MutableLiveData<String?>()
 
     @JvmField val remark = MutableLiveData<String?>()
-    val remarkList = MutableLiveData<List<SelectBean>>()
+    @JvmField val remarkList = MutableLiveData<List<SelectBean>>()
 
     val coupons = MutableLiveData<MutableList<CouponBean>>()
     @JvmField val selectedCoupon = MutableLiveData<CouponBean?>()
     val discountGoodsBarCode = MutableLiveData<String?>()
 
     @JvmField val isInvoice = MutableLiveData<Boolean>()
-    val isPersonalInvoice = MutableLiveData<Boolean>()
+    @JvmField val isPersonalInvoice = MutableLiveData<Boolean>()
     @JvmField val isInvoiceGoodsDetail = MutableLiveData<Boolean>()
-    val invoiceTitle = MutableLiveData<String?>()
+    @JvmField val invoiceTitle = MutableLiveData<String?>()
     @JvmField val invoiceNo = MutableLiveData<String?>()
 
     /** Insured delivery: the amount typed, then the amount, fee and description worked out. */
@@ -83,15 +83,15 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
 
     // Read by the order page's layout only.
     @JvmField val displayKey = MutableLiveData<String?>()
-    val displayText = MutableLiveData<String?>()
+    @JvmField val displayText = MutableLiveData<String?>()
     val detailText = MutableLiveData<String?>()
     @JvmField val useAlternateFormat = MutableLiveData<Boolean>()
     @JvmField val extraAmount = MutableLiveData<Int>()
     @JvmField val goodsAmount = MutableLiveData<Int>()
-    val optionThreeVisible = MutableLiveData<Boolean>()
+    @JvmField val optionThreeVisible = MutableLiveData<Boolean>()
     @JvmField val groupOneVisible = MutableLiveData<Boolean>()
     @JvmField val groupTwoVisible = MutableLiveData<Boolean>()
-    val groupThreeVisible = MutableLiveData<Boolean>()
+    @JvmField val groupThreeVisible = MutableLiveData<Boolean>()
     @JvmField val remarkListVisible = MutableLiveData<Boolean>()
 
     private fun user(): User? = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)

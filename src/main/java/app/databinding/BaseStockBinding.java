@@ -20,6 +20,7 @@ import java.util.List;
  * through the setters it implements.
  */
 public abstract class BaseStockBinding extends ViewDataBinding {
+    public Stock stock;
     public final LinearLayout rootItem;
     public final TextView nameText;
     public final TextView priceText;

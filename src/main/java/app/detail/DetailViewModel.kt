@@ -21,13 +21,13 @@ class DetailViewModel(val repository: OrderRepository) : BaseViewModel() {
         listOf("1", "2", "3", "删除", "4", "5", "6", ".", "7", "8", "9", "0").map { StoneCalculatorSelectorBean(it, it, 3) }
     )
     @JvmField val stoneCalculatorIsRound = MutableLiveData(true)
-    val stoneCalculatorColor = MutableLiveData("")
+    @JvmField val stoneCalculatorColor = MutableLiveData("")
     @JvmField val stoneCalculatorClarity = MutableLiveData("")
     @JvmField val stoneCalculatorDiamondSize = MutableLiveData("")
     @JvmField val stoneCalculatorDiscount = MutableLiveData("")
-    val stoneCalculatorIsPremium = MutableLiveData(false)
+    @JvmField val stoneCalculatorIsPremium = MutableLiveData(false)
     @JvmField val stoneCalculatorDollarRate = MutableLiveData("")
-    val stoneCalculatorInternationalPrice = MutableLiveData(0.0)
+    @JvmField val stoneCalculatorInternationalPrice = MutableLiveData(0.0)
     @JvmField val stoneCalculatorPriceOfDollar = MutableLiveData("")
-    val stoneCalculatorPriceOfRmb = MutableLiveData("")
+    @JvmField val stoneCalculatorPriceOfRmb = MutableLiveData("")
 }

@@ -16,7 +16,7 @@ class QuoteViewModel(val repository: ShoppingCartRepository) : BaseViewModel() {
     var selectedName = ""
 
     @JvmField val mainStoneWeight = MutableLiveData<Double>()
-    val mainStoneTotalPrice = MutableLiveData<Double>()
+    @JvmField val mainStoneTotalPrice = MutableLiveData<Double>()
     @JvmField val auxiliaryStoneWeight = MutableLiveData<Double>()
     @JvmField val auxiliaryStoneTotalPrice = MutableLiveData<Double>()
     val partTotalWeight = MutableLiveData<Double>()

@@ -50,7 +50,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
     @JvmField val ringItems = MutableLiveData<MutableList<RingItemBean>>()
     val cartGoods = MutableLiveData<MutableList<AddShoppingCarGoodsBean>>()
     @JvmField val isRefreshing = MutableLiveData<Boolean>()
-    val isCustomized = MutableLiveData<Boolean>()
+    @JvmField val isCustomized = MutableLiveData<Boolean>()
     @JvmField val isSizeFlagA = MutableLiveData<Boolean>(false)
     val isSizeFlagB = MutableLiveData<Boolean>(false)
     val isSizeFlagC = MutableLiveData<Boolean>(false)
@@ -69,7 +69,7 @@ class RingDetailsViewModel(private val repository: ShoppingCartRepository, priva
     val stockPriceText = MutableLiveData<SpannableStringBuilder>()
     @JvmField val insertSizeSelectedId = MutableLiveData<Int>()
     @JvmField val handSizeSelectedId = MutableLiveData<Int>()
-    val braceletSizeSelectedId = MutableLiveData<Int>()
+    @JvmField val braceletSizeSelectedId = MutableLiveData<Int>()
     fun updatePriceRange(filterId: Int) {
         paramsInfo.value?.apply {
             // The offset is added before multiplying, so it scales too. With priceMin 1000,

@@ -23,9 +23,9 @@ import androidx.databinding.ObservableArrayList
 import kotlin.jvm.internal.TypeIntrinsics
 class RingListViewModel(private val repository: SearchRepository) : BaseViewModel() {
     @JvmField val pageIndex = MutableLiveData<Int>()
-    val ringItems = MutableLiveData<MutableList<RingItemBean>>()
+    @JvmField val ringItems = MutableLiveData<MutableList<RingItemBean>>()
     @JvmField val countText = MutableLiveData<SpannableStringBuilder>()
-    val isLoading = MutableLiveData<Boolean>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
     val ringItemList = MutableLiveData<ObservableArrayList<RingItemBean>>()
     @JvmField val hasMore = MutableLiveData<Boolean>()
     val sortOrder = MutableLiveData<String>()

@@ -16,16 +16,16 @@ class DiamondManageViewModel(
     val diamondInfo = MutableLiveData<PlusShoppingMallQueryDiamondManageInfo>()
     @JvmField val qualityList = MutableLiveData<List<QuerySetData>>()
     @JvmField val colorList = MutableLiveData<List<QuerySetData>>()
-    val searchText = MutableLiveData<String>()
+    @JvmField val searchText = MutableLiveData<String>()
     val selectedIndex = MutableLiveData<Int>()
     /**
      * Initial values are given through the constructor: loading false, refreshing and empty true,
      * keyword "".
      */
     @JvmField val loadingState= MutableLiveData<Boolean>(false)
-    val keyword= MutableLiveData<String?>("")
+    @JvmField val keyword= MutableLiveData<String?>("")
     @JvmField val refreshing = MutableLiveData<Boolean>(true)
-    val emptyState = MutableLiveData<Boolean>(true)
+    @JvmField val emptyState = MutableLiveData<Boolean>(true)
     /**
      * selectedQuery, selectedSort and diamondInfo start with no value and read as null until set.
      */

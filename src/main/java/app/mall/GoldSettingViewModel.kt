@@ -12,9 +12,9 @@ class GoldSettingViewModel(
     @JvmField val selectedIndex = MutableLiveData<Int>(1)
     @JvmField val selectedTab = MutableLiveData<Int>(1)
     @JvmField val loadingState = MutableLiveData<Boolean>(true)
-    val refreshingState = MutableLiveData<Boolean>(true)
+    @JvmField val refreshingState = MutableLiveData<Boolean>(true)
     @JvmField val emptyState = MutableLiveData<Boolean>(true)
-    val errorState = MutableLiveData<Boolean>(true)
+    @JvmField val errorState = MutableLiveData<Boolean>(true)
     @JvmField val priceInfos = MutableLiveData<List<PlusMallGoldSettingPriceInfo>>()
     @JvmField val priceSettings = MutableLiveData<List<PlusMallGoldSettingPriceInfo>>()
 

@@ -24,7 +24,7 @@ class PlusMallMineViewModel(
 
     @JvmField val gridItems = MutableLiveData<List<MineGridItemBean>>()
     @JvmField val loadingState = MutableLiveData<Boolean>()
-    val tabIndex = MutableLiveData<Int>()
+    @JvmField val tabIndex = MutableLiveData<Int>()
     val paymentOrder = MutableLiveData<PaymentOrderBean?>()
     @JvmField val mallInfo = MutableLiveData<PlusShoppingMallBean>()
 

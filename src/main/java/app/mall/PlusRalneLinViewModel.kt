@@ -31,7 +31,7 @@ class PlusRalneLinViewModel(
     val title = MutableLiveData<String>()
 
     @JvmField val shopName = MutableLiveData<String?>("")
-    val shopDesc = MutableLiveData<String?>("")
+    @JvmField val shopDesc = MutableLiveData<String?>("")
     val shopPhone = MutableLiveData<String?>("")
     @JvmField val shopAddress = MutableLiveData<String?>("")
     @JvmField val shopLogo = MutableLiveData<String?>()

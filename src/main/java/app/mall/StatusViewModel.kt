@@ -12,5 +12,5 @@ class StatusViewModel(
 ) : BaseViewModel() {
 
     @JvmField val statusCode = MutableLiveData<Int>()
-    val message = MutableLiveData<String>()
+    @JvmField val message = MutableLiveData<String>()
 }

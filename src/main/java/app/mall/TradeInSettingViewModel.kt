@@ -16,7 +16,7 @@ class TradeInSettingViewModel(
     val tradeInInfo = MutableLiveData<PlusMallTradeInSettingInfo>()  // 以旧换新设置信息
     @JvmField val valuationPrices = MutableLiveData<List<PlusMallValuationPriceBean>>()  // 估价价格列表
     @JvmField val editable = MutableLiveData<Boolean>()  // 是否可编辑
-    val discounts = MutableLiveData<List<PlusMallTradeInSettingDiscountBean>>()  // 折扣信息列表
+    @JvmField val discounts = MutableLiveData<List<PlusMallTradeInSettingDiscountBean>>()  // 折扣信息列表
     @JvmField val enabled = MutableLiveData<Boolean>()  // 是否启用
     @JvmField val title = MutableLiveData<String>()  // 页面标题
     val subtitle = MutableLiveData<String>()  // 页面副标题

@@ -16,11 +16,11 @@ class RecoveryGoodsDetailViewModel(
 ) : BaseViewModel() {
     @JvmField val goodsDetails = MutableLiveData<RecoveryGoodsDetailsBean>()
     @JvmField val startTimeText = MutableLiveData<SpannableStringBuilder>()
-    val endTimeText = MutableLiveData<SpannableStringBuilder>()
+    @JvmField val endTimeText = MutableLiveData<SpannableStringBuilder>()
     @JvmField val offerPriceList = MutableLiveData<List<OfferPriceBean>>()
     @JvmField val tagList = MutableLiveData<List<String>>()
     @JvmField val remarkText = MutableLiveData<String>()
-    val priceText = MutableLiveData<SpannableStringBuilder>()
+    @JvmField val priceText = MutableLiveData<SpannableStringBuilder>()
     /**
      * Converted from dp once, when the view model is created.
      */

@@ -27,13 +27,13 @@ class RecoveryOrderViewModel constructor(
      * Starts true and is not cleared anywhere in this class.
      */
     @JvmField val isSubmitting = MutableLiveData<Boolean>()
-    val isSuccess = MutableLiveData<Boolean>()
+    @JvmField val isSuccess = MutableLiveData<Boolean>()
     @JvmField val orderRemark = MutableLiveData<String>()
     val selectedAddress = MutableLiveData<DelivAddressBean.BeenOpenedBean>()
     val managerAddress = MutableLiveData<ManagerAddressBean>()
     @JvmField val priceText = MutableLiveData<SpannableStringBuilder>()
     @JvmField val receiverTypeText = MutableLiveData<String>()
-    val statusText = MutableLiveData<String>()
+    @JvmField val statusText = MutableLiveData<String>()
     @JvmField val hintText = MutableLiveData<String>()
     @JvmField val orderParam = MutableLiveData<RecoveryPaymentOrderParam>()
 

@@ -9,7 +9,7 @@ class BooleanStateViewModel(val repository: OrderRepository) :
 
     @JvmField val isVisible: MutableLiveData<Boolean> = MutableLiveData()
     @JvmField val isRefreshing: MutableLiveData<Boolean> = MutableLiveData()
-    val isEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val isEnabled: MutableLiveData<Boolean> = MutableLiveData()
     @JvmField val messageText: MutableLiveData<String> = MutableLiveData()
 
 

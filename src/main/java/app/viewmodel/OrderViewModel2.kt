@@ -40,7 +40,7 @@ import android.support.v4.media.ViewHelper
 class OrderViewModel2(val repository: OrderRepository, val diaRepository: ShoppingCartRepository) : BaseViewModel(){
 
     @JvmField val orderList: MutableLiveData<MutableList<OrderListBean>> = MutableLiveData()
-    val orderDetail: MutableLiveData<OrderDetailsBean> = MutableLiveData()
+    @JvmField val orderDetail: MutableLiveData<OrderDetailsBean> = MutableLiveData()
     val priceText: MutableLiveData<SpannableStringBuilder> = MutableLiveData()
     val orderNoText: MutableLiveData<String> = MutableLiveData()
     val goodsBarCodeText: MutableLiveData<String?> = MutableLiveData()
@@ -48,7 +48,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
     @JvmField val pageIndex: MutableLiveData<Int> = MutableLiveData()
     @JvmField val payRecordList: MutableLiveData<MutableList<OrderPayRecordBean>> = MutableLiveData()
     @JvmField val bankList: MutableLiveData<MutableList<BankBean>> = MutableLiveData()
-    val addressList: MutableLiveData<MutableList<String>> = MutableLiveData()
+    @JvmField val addressList: MutableLiveData<MutableList<String>> = MutableLiveData()
     val orderParamList: MutableLiveData<MutableList<OrderParam>?> = MutableLiveData()
     val customizedParams: MutableLiveData<CustomizedParamsInfo> = MutableLiveData()//定制参数信息
     val institutionCertList: MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>> = MutableLiveData()//定制证书集合
@@ -58,7 +58,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
     val loadingFlag: MutableLiveData<Boolean> = MutableLiveData()
     val messageText: MutableLiveData<String> = MutableLiveData()
     @JvmField val successFlag: MutableLiveData<Boolean> = MutableLiveData()
-    val refreshFlag: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val refreshFlag: MutableLiveData<Boolean> = MutableLiveData()
     val orderState: MutableLiveData<Int> = MutableLiveData()
     @JvmField val editableFlag: MutableLiveData<Boolean> = MutableLiveData()
     /**
