@@ -111,7 +111,7 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
       }
       if (configFlags != 0L) {
           // The configurator is passed through as given, including null.
-          NormalBindsKt.bindRecyclerView(recyclerView, itemViewModel);
+          NormalBindsKt.bindItemDecoration(recyclerView, itemViewModel);
       }
   }
 

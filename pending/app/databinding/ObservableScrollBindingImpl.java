@@ -32,7 +32,10 @@ public class ObservableScrollBindingImpl extends ScrollLayoutBinding  {
     public long mDirtyFlags = -1L;
 
     public ObservableScrollBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private ObservableScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root LinearLayout, is also passed up as layout, so its tag is cleared
         // through that field.
         super(bindingComponent, root, 0, (ImageView)bindings[2]

@@ -117,7 +117,7 @@ public class OrderBankBinding extends TrolleyItemBaseBinding {
             configurator.setItemChildClickListener(viewModel);
         }
         if (allDirty != 0L) {
-            NormalBindsKt.bindRecyclerConfig(this.recyclerView, configurator);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, configurator);
         }
     }
 

@@ -76,7 +76,7 @@ public class OrderDetailBinding4 extends OrderDetailBinding3 {
             return false;
         }
         // This class stores its listener in mViewModel2, not in mViewModel.
-        this.mViewModel2 = (ClickListener) obj;
+        this.mViewModel = (ClickListener) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -92,7 +92,7 @@ public class OrderDetailBinding4 extends OrderDetailBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClickListener clickListener = this.mViewModel2;
+        ClickListener clickListener = this.mViewModel;
         // Mask 3 covers both bits. The title and remark views always receive the same listener.
         if ((dirtyFlags & 3) != 0) {
             this.titleView.setOnClickListener(clickListener);

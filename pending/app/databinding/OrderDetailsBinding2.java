@@ -1176,7 +1176,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
             this.factoryLabel.setVisibility(factoryLabelVisibility);
             this.imprintImage.setVisibility(imprintVisibility);
             // The loader receives the raw imprint value even when the image is hidden.
-            NormalBindsKt.load(this.imprintImage, factoryImprint, null, null, null);
+            NormalBindsKt.loadImage(this.imprintImage, factoryImprint, null, null, null);
             this.urgentLabel.setVisibility(urgentLabelVisibility);
             this.inlayLabel.setVisibility(inlayLabelVisibility);
             this.inlayStatusLabel.setVisibility(inlayStatusVisibility);

@@ -177,7 +177,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
         }
 
         if ((dirtyFlags & 14L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.recyclerView, paymentRecordAdapter);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, paymentRecordAdapter);
         }
 
     }

@@ -165,10 +165,10 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
     // 0x18 = 8|16. Only presenter or a full invalidation rebinds the refresh layout.
     long refreshFlags = dirtyFlags & 0x18L;
     if (adapterFlags != 0L) {
-      NormalBindsKt.bindRecyclerView(recyclerView, config);
+      NormalBindsKt.bindItemDecoration(recyclerView, config);
     }
     if (refreshFlags != 0L) {
-      NormalBindsKt.bindRefreshLayout(smartRefreshLayout, null, presenter, null);
+      NormalBindsKt.bindRefreshListeners(smartRefreshLayout, null, presenter, null);
     }
   }
 

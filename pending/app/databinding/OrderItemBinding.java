@@ -103,7 +103,7 @@ public class OrderItemBinding extends TextValueBinding {
         }
         if (textDirty != 0) {
             // The text goes to hintText; titleText and valueText only get the listener.
-            TextViewBindingAdapter.setTextValue(this.hintText, text);
+            TextViewBindingAdapter.setText(this.hintText, text);
         }
     }
 }

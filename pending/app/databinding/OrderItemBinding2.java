@@ -172,7 +172,7 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
             this.content.setVisibility(dataModelEmptyHintVisibility);
         }
         if ((dirtyFlags & 0b110000) != 0) {
-            NormalBindsKt.bindRecyclerView(this.recyclerView, itemModel);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, itemModel);
         }
         if ((dirtyFlags & 0b100110) != 0) {
             TextViewBindingAdapter.setText(this.title, dataModelTitleGetValue);

@@ -117,7 +117,7 @@ public class OrderPayRecordBinding2 extends OrderPayRecordBinding {
     @Override
     public void setPaidFlag(@Nullable Boolean paidFlag) {
         // The paid flag is kept in aspectRatio, and executeBindings reads it back from there.
-        this.aspectRatio = paidFlag;
+        this.paidFlag = paidFlag;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -129,7 +129,7 @@ public class OrderPayRecordBinding2 extends OrderPayRecordBinding {
     @Override
     public void setSellerFlag(@Nullable Boolean sellerFlag) {
         // The seller flag is kept in horizontalFlag, and executeBindings reads it back from there.
-        this.horizontalFlag = sellerFlag;
+        this.sellerFlag = sellerFlag;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -157,8 +157,8 @@ public class OrderPayRecordBinding2 extends OrderPayRecordBinding {
             this.dirtyFlags = 0L;
         }
 
-        Boolean sellerFlag = this.horizontalFlag;
-        Boolean paidFlag = this.aspectRatio;
+        Boolean sellerFlag = this.sellerFlag;
+        Boolean paidFlag = this.paidFlag;
         Integer count = this.countValue;
         OrderPayRecordBean record = this.orderPayRecord;
         // 0x11 = 1|16: the seller flag changed or a full rebind is pending.

@@ -147,7 +147,7 @@ public class OtherMagazineBinding extends app.databinding.MagazineBinding {
                 magazineIsFindAuthStatusViewGetContext = statusView.getContext();
                 // The background follows the same isFindAuth choice as the text, so the two always
                 // change together.
-                magazineIsFindAuthStatusViewAndroidDrawableDrawableStatusViewGetContextDrawable2131231601StatusViewGetContextDrawable2131231558 = app.utils.DrawableUtils.getDrawable(magazineIsFindAuthStatusViewGetContext, (magazineIsFindAuth) ? (2131231601) : (2131231558));
+                magazineIsFindAuthStatusViewAndroidDrawableDrawableStatusViewGetContextDrawable2131231601StatusViewGetContextDrawable2131231558 = resources.DrawableUtils.getDrawable(magazineIsFindAuthStatusViewGetContext, (magazineIsFindAuth) ? (2131231601) : (2131231558));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.NormalBindsKt.loadImage(this.coverView, magazineMapImage, null, 1.0f, null);

@@ -73,7 +73,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
         boolean variableSet = true;
         // Any other variable id returns false and leaves this binding unchanged.
         if (87 == variableId) {
-            this.clickListener = (ClickListener) variable;
+            this.handler = (ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -94,7 +94,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClickListener clickListener = this.clickListener;
+        ClickListener clickListener = this.handler;
         if ((dirtyFlags & 0x3L) != 0) {
             this.ivAvatar.setOnClickListener(clickListener);
             this.actionView.setOnClickListener(clickListener);

@@ -47,7 +47,7 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
     // The views are mapped first so that they can be handed to the superclass
     private PlusMallEmptyBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (SimpleLayoutBinding) bindings[3], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[4]);
-        ViewDataBinding emptyLayout = this.emptyLayout;
+        ViewDataBinding emptyLayout = this.headerView;
         if (emptyLayout != null) {emptyLayout.mContainingBinding = this;}
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerList.setTag(null);
@@ -64,7 +64,7 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
         }
         // A full rebind cascades into the included layout, which keeps its own bits apart from
         // this binding's.
-        emptyLayout.F();
+        headerView.F();
         N();
     }
 
@@ -76,7 +76,7 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
             }
         }
         // Pending work in the included layout counts as pending here too.
-        if (this.emptyLayout.D()) {
+        if (this.headerView.D()) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
     @Override
     public void R(LifecycleOwner view) {
         super.R(view);
-        emptyLayout.R(view);
+        headerView.R(view);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
 
         if ((dirtyFlags & 0x24L) != 0) {
             // The click listener is handed to the included layout, not to a view of this one.
-            this.emptyLayout.setViewModel(viewModel);
+            this.headerView.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             NormalBindsKt.bindItemDecoration(this.recyclerList, itemListener);
@@ -177,6 +177,6 @@ public class PlusMallEmptyBinding extends RefreshListBinding {
             NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, refreshListener);
         }
         // Runs on every pass, whichever bits were set.
-        emptyLayout.z();
+        headerView.z();
     }
 }

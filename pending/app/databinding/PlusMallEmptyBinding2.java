@@ -118,7 +118,7 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
         return true;
       case 87 :
         // Id 87 has no setter here, but it follows the same dirty, notify and rebind steps.
-        this.clickListener = (ClickListener) variable;
+        this.viewModel = (ClickListener) variable;
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
@@ -134,7 +134,7 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
 
   @Override
   public void setPageHandler(OnRefreshLoadMoreListener pageHandler) {
-    this.refreshListener = pageHandler;
+    this.pageHandler = pageHandler;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -160,8 +160,8 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
       this.mDirtyFlags = 0;
     }
 
-      OnRefreshLoadMoreListener pageHandler = this.refreshListener;
-      ClickListener viewModel = this.clickListener;
+      OnRefreshLoadMoreListener pageHandler = this.pageHandler;
+      ClickListener viewModel = this.viewModel;
       LayoutManagerConfigurator adapter = this.adapter;
 
       // 0x12 = full | pageHandler; 0x18 = full | adapter; 0x14 = full | clickListener.

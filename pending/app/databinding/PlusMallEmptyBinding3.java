@@ -36,7 +36,7 @@ public class PlusMallEmptyBinding3 extends RecyclerPanelBinding {
         super(bindingComponent, root, 1,
             (SimpleLayoutBinding) bindings[2],
             (RecyclerView) bindings[1]);
-        SimpleLayoutBinding emptyUiBinding = this.emptyUi;
+        SimpleLayoutBinding emptyUiBinding = this.simpleLayout;
         // Registers the child so that this binding drives it.
         this.setContainedBinding(emptyUiBinding);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -55,7 +55,7 @@ public class PlusMallEmptyBinding3 extends RecyclerPanelBinding {
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (this.emptyUi.hasPendingBindings()) {
+        if (this.simpleLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -67,7 +67,7 @@ public class PlusMallEmptyBinding3 extends RecyclerPanelBinding {
             dirtyFlags = 0x8L;
         }
         // The child is invalidated too, or it would keep its old values after a full rebind.
-        this.emptyUi.invalidateAll();
+        this.simpleLayout.invalidateAll();
         super.requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class PlusMallEmptyBinding3 extends RecyclerPanelBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (87 == variableId) {
-            this.clickListener = (app.listeners.ClickListener) variable;
+            this.mClickHandler = (app.listeners.ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -122,7 +122,7 @@ public class PlusMallEmptyBinding3 extends RecyclerPanelBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout's LiveData must follow the same lifecycle owner as the parent.
-        this.emptyUi.setLifecycleOwner(lifecycleOwner);
+        this.simpleLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -132,19 +132,19 @@ public class PlusMallEmptyBinding3 extends RecyclerPanelBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.listeners.ClickListener clickListener = this.clickListener;
+        app.listeners.ClickListener clickListener = this.mClickHandler;
         app.adapter.LayoutManagerConfigurator adapterItem = this.mAdapterItem;
         // 10 = 0x2 | 0x8 and 12 = 0x4 | 0x8. Bit 0x1 is in neither, so a child change alone only
         // reaches executeBindingsOn below.
         long dirtyValue = dirtyFlags & 10L;
         long adapterdirtyValue = dirtyFlags & 12L;
         if (dirtyValue != 0) {
-            this.emptyUi.setViewModel(clickListener);
+            this.simpleLayout.setViewModel(clickListener);
         }
         if (adapterdirtyValue != 0) {
             app.binding.NormalBindsKt.bindItemDecoration(this.recyclerView, adapterItem);
         }
         // Runs last so the child applies the listener set above in the same pass.
-        ViewDataBinding.executeBindingsOn(emptyUi);
+        ViewDataBinding.executeBindingsOn(simpleLayout);
     }
 }

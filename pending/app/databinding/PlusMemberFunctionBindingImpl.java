@@ -25,7 +25,10 @@ public class PlusMemberFunctionBindingImpl extends MemberFunctionBinding  {
     public long mDirtyFlags = -1L;
 
     public PlusMemberFunctionBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private PlusMemberFunctionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the icon and slot 2 is the name. Slot 3, the description, is held here as
         // descView.
         super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[2]);

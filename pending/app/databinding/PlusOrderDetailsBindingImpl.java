@@ -664,9 +664,9 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             goodsContainer.setListener(listener);
         }
         if (detailsApply != 0L) {
-            NormalBindsKt.bindImage(iconView, null, orderStateIcon, null, null);
+            NormalBindsKt.loadImage(iconView, null, orderStateIcon, null, null);
             photoView.setVisibility(photoVisibility);
-            NormalBindsKt.bindImage(photoView, letteringFontImage, null, null, null);
+            NormalBindsKt.loadImage(photoView, letteringFontImage, null, null, null);
             goodsContainer.setGoods(goods);
             TextViewBindingAdapter.setText(costPriceText, costPriceDisplay);
             TextViewBindingAdapter.setText(profitText, profitDisplay);
@@ -697,7 +697,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             TextViewBindingAdapter.setText(stateNameText, stateHintValue);
         }
         if ((dirty & 0x180L) != 0L) {
-            NormalBindsKt.bindLayoutManager(listView, detail);
+            NormalBindsKt.bindItemDecoration(listView, detail);
         }
         if ((dirty & 0x124L) != 0L) {
             TextViewBindingAdapter.setText(infoTextView, infoValue);

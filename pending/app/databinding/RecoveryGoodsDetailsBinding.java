@@ -507,15 +507,15 @@ public class RecoveryGoodsDetailsBinding extends ApplyMediaBaseBinding  {
         }
         // Receives null when viewModel is null.
         if ((dirtyFlags & 0x120L) != 0) {
-            NormalBindsKt.setRecyclerConfig(this.mTopRecycler, biddingRecordConfigurator);
+            NormalBindsKt.bindItemDecoration(this.mTopRecycler, biddingRecordConfigurator);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            NormalBindsKt.setRecyclerConfig(this.mBottomRecycler, informationImageConfigurator);
+            NormalBindsKt.bindItemDecoration(this.mBottomRecycler, informationImageConfigurator);
         }
         // Runs only on a full rebind, meaning once after construction and after each
         // invalidateAll.
         if ((dirtyFlags & 0x100L) != 0) {
-            NormalBindsKt.setFakeBoldSpan(this.mSecondValueText, Boolean.TRUE);
+            NormalBindsKt.bindFakeBoldSpan(this.mSecondValueText, Boolean.TRUE);
         }
         // mThirdValueText gets the remark text here and its visibility in the goodsDetails
         // section.

@@ -127,7 +127,7 @@ public class RecoveryShopListBinding extends SingleDataBinding {
             config.itemClickPresenter = itemClickPresenter;
         }
         if (changed != 0L) {
-            NormalBindsKt.bindRecyclerView(rvShopList, config);
+            NormalBindsKt.bindItemDecoration(rvShopList, config);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.listeners.ClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -65,7 +67,7 @@ public class RecyclerBinding12 extends RecyclerTextBinding3 {
     public boolean setVariable(int localFieldId, Object object) {
         boolean result_ = true;
         if (87 == localFieldId) {
-            this.mPresenter = (View.OnClickListener) object;
+            this.mPresenter = (ClickListener) object;
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -86,7 +88,7 @@ public class RecyclerBinding12 extends RecyclerTextBinding3 {
             this.dirtyFlags = 0;
         }
 
-        View.OnClickListener presenter = this.mPresenter;
+        ClickListener presenter = this.mPresenter;
 
 
         // 0x3 covers both bits, so the first pass sets the listener even while presenter is still

@@ -96,7 +96,7 @@ public class RecyclerBinding3 extends RecyclerListBinding2 {
         // is passed through unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            NormalBindsKt.bindLayoutManager(this.listView, itemModel);
+            NormalBindsKt.bindItemDecoration(this.listView, itemModel);
         }
     }
 }

@@ -165,7 +165,7 @@ public class RefreshListBinding4 extends BaseRefreshListBinding {
             this.emptyView.setVisibility(loadingVisibility);
         }
         if (listFlags != 0L) {
-            NormalBindsKt.bindRecyclerConfig(this.recyclerView, listConfig);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, listConfig);
         }
     }
 }

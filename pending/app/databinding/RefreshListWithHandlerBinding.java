@@ -24,8 +24,8 @@ public abstract class RefreshListWithHandlerBinding extends ViewDataBinding
   public RefreshListWithHandlerBinding(Object paramObject, View paramView, int paramInt, RecyclerView paramRecyclerView, SmartRefreshLayout paramSmartRefreshLayout)
   {
     super(paramObject, paramView, paramInt);
-    recyclerView = paramRecyclerView;
-    refreshLayout = paramSmartRefreshLayout;
+    rvNewsList = paramRecyclerView;
+    srlNewsList = paramSmartRefreshLayout;
   }
 
   public abstract void setListModel(OnRefreshLoadMoreListener paramRefreshListener);

@@ -480,7 +480,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
     }
     if ((0x130L & dirtyFlags) != 0L) {
       // When goodsDetails has no value, coverMapImg and goodsTitle are passed on as null.
-      NormalBindsKt.bindImage(imageView, coverMapImg, null, 1.0F, null);
+      NormalBindsKt.loadImage(imageView, coverMapImg, null, 1.0F, null);
       TextViewBindingAdapter.setText(collDia, goodsTitle);
     }
     if ((0x122L & dirtyFlags) != 0L) {
@@ -489,16 +489,16 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       collDepth.setVisibility(filterCountVisibility);
     }
     if ((0x1a1L & dirtyFlags) != 0L) {
-      NormalBindsKt.bindRecyclerView(rvService, insertSizeConfig);
+      NormalBindsKt.bindItemDecoration(rvService, insertSizeConfig);
     }
     if (stockFilterFlags != 0L) {
-      NormalBindsKt.bindRecyclerView(rvRecommend, stockFilterConfig);
+      NormalBindsKt.bindItemDecoration(rvRecommend, stockFilterConfig);
     }
     if ((dirtyFlags & 0x1a4L) != 0L) {
-      NormalBindsKt.bindRecyclerView(rvParam, handSizeConfig);
+      NormalBindsKt.bindItemDecoration(rvParam, handSizeConfig);
     }
     if ((dirtyFlags & 0x1a8L) != 0L) {
-      NormalBindsKt.bindRecyclerView(rvParamTwo, braceletSizeConfig);
+      NormalBindsKt.bindItemDecoration(rvParamTwo, braceletSizeConfig);
     }
   }
 

@@ -23,6 +23,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.RingGoodsDetailsBean;
  * through the setters it implements.
  */
 public abstract class RingGoodsDetailsBindingBase extends ViewDataBinding {
+    public ClickListener clickHandler;
+    public RingDetailsViewModel priceModel;
     public final TextView workTotalPriceView;
     public final TextView neckModelingView;
     public final TextView styleArmView;

@@ -180,7 +180,7 @@ public class RingGridBinding extends MainProfileBinding {
         }
         // This runs even when detailModel is null. The grid then receives a null configurator.
         if (gridDirtyFlags != 0) {
-            NormalBindsKt.bindLayoutManager(this.gridView, detailModelGridConfigurator);
+            NormalBindsKt.bindItemDecoration(this.gridView, detailModelGridConfigurator);
         }
         // 0x14 is 0x10 | 0x4: the three text listeners update only on a full rebind or a viewModel
         // change.

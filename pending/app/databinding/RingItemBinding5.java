@@ -79,7 +79,7 @@ public class RingItemBinding5 extends CardStatsBinding {
         // The value for id 119 must be a Boolean or null and the value for id 4 a RingItemBean or
         // null, otherwise the cast throws. Any other id returns false.
         if (119 == variableId) {
-            this.mSecondItemBoolean = (Boolean) variable;
+            this.mSecondItem = (Boolean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -106,7 +106,7 @@ public class RingItemBinding5 extends CardStatsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean secondItem = (Boolean) mSecondItemBoolean;
+        Boolean secondItem = (Boolean) mSecondItem;
         RingItemBean firstItem = (RingItemBean) mFirstItem;
         int countTextVisibility;
         if ((dirtyFlags & 0x5L) != 0) {

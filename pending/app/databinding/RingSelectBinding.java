@@ -220,7 +220,7 @@ public class RingSelectBinding extends StatusListBinding {
         if ((k & 0xaL) != 0L) {
             this.bottomDivider.setVisibility(bottomDividerVISIBLE);
             this.titleText.setBackground(titleTextContextDrawableTitleTextSelectedDrawable2131231604Drawable2131231707);
-            NormalBindsKt.setViewSelected(this.titleText, ItemSelectedGetValue);
+            NormalBindsKt.bindSelected(this.titleText, ItemSelectedGetValue);
             TextViewBindingAdapter.setText(this.titleText, ItemTitle);
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels, so the
             // size is not scaled twice.

@@ -91,7 +91,7 @@ public class RoundImageBinding extends RoundImageItemBinding {
 
         // 0x3 is url or full rebind. A null url is passed on unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            NormalBindsKt.loadAvatar(this.imageView, url, null, null, null);
+            NormalBindsKt.loadImage(this.imageView, url, null, null, null);
         }
     }
 

@@ -322,11 +322,11 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
         }
         // Runs when itemModel is replaced or on a full rebind.
         if ((dirtyFlags & 0b1100000) != 0) {
-            NormalBindsKt.bindRecyclerView(this.recyclerView, itemModel);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, itemModel);
         }
         if ((dirtyFlags & 0b1010000) != 0) {
             // Only statusModel is passed on. The other two arguments are always null here.
-            NormalBindsKt.bindRefreshLayout(this.refreshLayout, null, statusModel, null);
+            NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, statusModel, null);
         }
     }
 

@@ -246,7 +246,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
         } 
         if (adapterDirtyFlags != 0L) {
             // Receives a null configurator when the view model is null.
-            NormalBindsKt.setRecyclerConfig(this.rvInputSearchHistory, layoutManagerConfigurator);
+            NormalBindsKt.bindItemDecoration(this.rvInputSearchHistory, layoutManagerConfigurator);
         } 
     }
 }

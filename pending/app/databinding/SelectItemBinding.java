@@ -51,12 +51,12 @@ public class SelectItemBinding extends SearchRangeBinding {
         // The listener (id 20) gets no dirty bit or rebind, because executeBindings never reads
         // it.
         if (20 == variableId) {
-            this.listener = (ClickListener) variable;
+            this.handler = (ClickListener) variable;
         } else if (105 != variableId) {
             return false;
         } else {
             // Only variable 105 marks the binding dirty and triggers a rebind.
-            this.selectBean = (SearchRangeSelectBean) variable;
+            this.range = (SearchRangeSelectBean) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -80,7 +80,7 @@ public class SelectItemBinding extends SearchRangeBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SelectBean selectBean = this.selectBean;
+        SelectBean selectBean = this.range;
         if ((j & 6) != 0) {
             if (selectBean != null) {
                 // selected is a boxed Boolean and can reach bindSelected as null.

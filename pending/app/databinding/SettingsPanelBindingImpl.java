@@ -84,7 +84,7 @@ public class SettingsPanelBindingImpl extends ProductInfoBinding2 {
     public void setCount(Integer count) {
         // The field is written before the bit is set, so a rebind triggered by the flag always
         // sees the new value.
-        super.countValue = count;
+        super.mCount = count;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -94,7 +94,7 @@ public class SettingsPanelBindingImpl extends ProductInfoBinding2 {
 
     @Override
     public void setName(String name) {
-        super.nameValue = name;
+        super.mName = name;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -104,7 +104,7 @@ public class SettingsPanelBindingImpl extends ProductInfoBinding2 {
 
     @Override
     public void setCode(String code) {
-        this.codeValue = code;
+        this.mCode = code;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -114,7 +114,7 @@ public class SettingsPanelBindingImpl extends ProductInfoBinding2 {
 
     @Override
     public void setDesc(String desc) {
-        this.descValue = desc;
+        this.mDesc = desc;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -124,7 +124,7 @@ public class SettingsPanelBindingImpl extends ProductInfoBinding2 {
 
     @Override
     public void setRemark(String remark) {
-        this.remarkValue = remark;
+        this.mRemark = remark;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
@@ -141,11 +141,11 @@ public class SettingsPanelBindingImpl extends ProductInfoBinding2 {
             dirtyFlagSnapshot = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String descValueSnapshot = this.descValue;
-        String codeValueSnapshot = this.codeValue;
-        String nameValueSnapshot = this.nameValue;
-        Integer countValueSnapshot = this.countValue;
-        String remarkValueSnapshot = this.remarkValue;
+        String descValueSnapshot = this.mDesc;
+        String codeValueSnapshot = this.mCode;
+        String nameValueSnapshot = this.mName;
+        Integer countValueSnapshot = this.mCount;
+        String remarkValueSnapshot = this.mRemark;
         boolean countValueEquals1;
         boolean countValueEquals2;
         boolean countValueEquals3;

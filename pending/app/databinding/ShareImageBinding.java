@@ -217,7 +217,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         }
 
         if (AdapterFlags != 0L) {
-            NormalBindsKt.setupRecyclerView(this.checkUseType, PresenterConfig);
+            NormalBindsKt.bindItemDecoration(this.checkUseType, PresenterConfig);
         }
     }
 

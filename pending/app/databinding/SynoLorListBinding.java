@@ -122,12 +122,12 @@ public class SynoLorListBinding extends RefreshListBinding3 {
         }
 
         if (configDirty != 0L) {
-            NormalBindsKt.bindRecycler(this.recyclerView, configurator);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, configurator);
         }
 
         // 48 = 32 | 16: footer model or initial bind.
         if ((dirty & 48L) != 0L) {
-            NormalBindsKt.bindRefresh(this.refreshLayout, null, null, refreshListener);
+            NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, refreshListener);
         }
 
     }

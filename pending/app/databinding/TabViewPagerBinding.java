@@ -94,7 +94,7 @@ public class TabViewPagerBinding extends TabPagerBinding4 {
                 setVariable = true;
                 break;
             case 87:
-                this.clickHandler = (ClickListener) variable;
+                this.handler = (ClickListener) variable;
                 setVariable = true;
                 break;
             case 135:
@@ -115,7 +115,7 @@ public class TabViewPagerBinding extends TabPagerBinding4 {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RingListViewModel mRef = this.viewModel;
+        RingListViewModel mRef = this.tabItem;
         int viewEND = 0;
         if ((flags & 21) != 0) {
             Boolean hasMoreValue;
@@ -158,7 +158,7 @@ public class TabViewPagerBinding extends TabPagerBinding4 {
 
     @Override
     public void setItem(RingListViewModel item) {
-        this.viewModel = item;
+        this.tabItem = item;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }

@@ -31,8 +31,8 @@ public class TwoTextBinding3 extends PriceRowBinding {
 
     private TwoTextBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1], (ImageView) bindings[3]);
-        this.priceView.setTag(null);
-        this.nameView.setTag(null);
+        this.tvPrice.setTag(null);
+        this.tvPrice1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -67,7 +67,7 @@ public class TwoTextBinding3 extends PriceRowBinding {
         // Only id 87 is handled. Other ids return false and leave the dirty state untouched.
         boolean handled = false;
         if (87 == variableId) {
-            this.clickHandler = (ClickListener) variable;
+            this.mBuyHandler = (ClickListener) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -85,11 +85,11 @@ public class TwoTextBinding3 extends PriceRowBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ClickListener clickHandler = this.clickHandler;
+        ClickListener clickHandler = this.mBuyHandler;
         if ((dirtyFlags & 3L) != 0L) {
             // Both views share one handler, and a null handler removes both listeners.
-            this.priceView.setOnClickListener(clickHandler);
-            this.nameView.setOnClickListener(clickHandler);
+            this.tvPrice.setOnClickListener(clickHandler);
+            this.tvPrice1.setOnClickListener(clickHandler);
         }
     }
 }

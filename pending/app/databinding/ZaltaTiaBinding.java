@@ -181,8 +181,8 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
         // The header reads only trolley, so a change to a handler alone skips it.
         if ((j2 & 18) != 0) {
             NormalBindsKt.bindSelected(super.leftIcon, bool2);
-            NormalBindsKt.bindVisible(super.leftIcon, bool);
-            NormalBindsKt.bindVisible(super.rightIcon, z3);
+            NormalBindsKt.bindVisibility(super.leftIcon, bool);
+            NormalBindsKt.bindVisibility(super.rightIcon, z3);
             NormalBindsKt.bindSelected(super.countView, bool);
             TextViewBindingAdapter.setText(super.countView, spannableStringBuilder);
         }

@@ -18,7 +18,6 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean;
 import java.util.List;
 import resources.DrawableUtils;
-import text.StringBuilderDataBinding;
 
 /**
  * The views and variables that ZaltaTiaItemBinding4 (its one subclass) reads from its base: the views

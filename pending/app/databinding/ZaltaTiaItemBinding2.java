@@ -535,14 +535,14 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
             this.invalidText.setVisibility(invalidTextVisibility);
             this.pickAgainText.setVisibility(pickAgainVisibility);
             NormalBindsKt.bindSelected(this.checkImage, selected);
-            NormalBindsKt.bindVisible(this.checkImage, enable);
-            NormalBindsKt.bindVisible(this.disabledCheckImage, notEnabled);
+            NormalBindsKt.bindVisibility(this.checkImage, enable);
+            NormalBindsKt.bindVisibility(this.disabledCheckImage, notEnabled);
             this.pictureIcon.setVisibility(pictureIconVisibility);
             this.videoIcon.setVisibility(videoIconVisibility);
             this.priceView.setVisibility(priceViewVisibility);
-            NormalBindsKt.bindVisible(this.divider, notBottom);
+            NormalBindsKt.bindVisibility(this.divider, notBottom);
             this.imageView.setSelected(isSoldOut);
-            NormalBindsKt.bindVisible(this.imageView, notEnabled);
+            NormalBindsKt.bindVisibility(this.imageView, notEnabled);
             TextViewBindingAdapter.setText(this.certText, certTextValue);
             this.certText.setVisibility(certTextVisibility);
             this.certTag.setVisibility(certTagVisibility);

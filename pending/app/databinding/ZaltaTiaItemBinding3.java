@@ -509,15 +509,15 @@ public class ZaltaTiaItemBinding3 extends ZaltaTiaRingBinding {
             NormalBindsKt.bindSelected(checkView, selected);
             // checkView gets the raw Boolean, which may be null. invalidView and selectView get
             // its unboxed opposite.
-            NormalBindsKt.bindVisible(checkView, enable);
-            NormalBindsKt.bindVisible(invalidView, disabled);
+            NormalBindsKt.bindVisibility(checkView, enable);
+            NormalBindsKt.bindVisibility(invalidView, disabled);
             NormalBindsKt.loadImage(this.goodsImageView, img, null, null, null, null);
             TextViewBindingAdapter.setText(priceView, goodsValuationPriceTypeText);
             groupBottom.setVisibility(groupBottomVisibility);
             groupAction.setVisibility(groupActionVisibility);
             dividerView.setVisibility(dividerVisibility);
             selectView.setSelected(soldOutSelected);
-            NormalBindsKt.bindVisible(selectView, disabled);
+            NormalBindsKt.bindVisibility(selectView, disabled);
             NormalBindsKt.bindDescLabels(optionLayout, desc, enable, null, null);
             TextViewBindingAdapter.setText(goldView, goldText);
             goldView.setTextColor(goldTextColor);

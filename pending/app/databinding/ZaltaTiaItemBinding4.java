@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.text.CommonUtils;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -16,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
-import text.StringBuilderDataBinding;
 
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean;
@@ -272,9 +272,9 @@ public class ZaltaTiaItemBinding4 extends ZaltaTiaBindingBase {
             StringBuilder builder = new StringBuilder();
             // Price, gold colour and grade are each built from a string resource plus the raw
             // value, each with a fresh StringBuilder.
-            priceString = StringBuilderDataBinding.buildString(this.priceText, 2131886081, builder, price);
+            priceString = CommonUtils.appendResourceString(this.priceText, 2131886081, builder, price);
             StringBuilder builder1 = new StringBuilder();
-            goldColorString = StringBuilderDataBinding.buildString(this.goldColorText, 2131886331, builder1, customizedGoldColor);
+            goldColorString = CommonUtils.appendResourceString(this.goldColorText, 2131886331, builder1, customizedGoldColor);
             locationTextVisibility = locationVisibility ? View.VISIBLE : View.GONE;
             // goodsType is compared as text with "0" and "2". Any other value, including null,
             // hides both groups; for example, "1" gives GONE for typeGroup and diffGroup.
@@ -284,7 +284,7 @@ public class ZaltaTiaItemBinding4 extends ZaltaTiaBindingBase {
             numberString = String.valueOf(number);
             itemEnabled = ViewDataBinding.safeUnbox(enable);
             StringBuilder builder2 = new StringBuilder();
-            gradeString = StringBuilderDataBinding.buildString(this.gradeText, 2131886979, builder2, productGradeName);
+            gradeString = CommonUtils.appendResourceString(this.gradeText, 2131886979, builder2, productGradeName);
             if ((dirtyFlags & 0x3L) != 0L) {
                 dirtyFlags |= priceDiffCanDisplay ? 0x200L : 0x100L;
             }
