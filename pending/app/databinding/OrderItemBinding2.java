@@ -52,10 +52,10 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
                 , (android.widget.ImageView) bindings[4]
                 , (android.view.View) bindings[7]
                 );
-        this.content.setTag(null);
+        this.hintView.setTag(null);
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
-        this.recyclerView.setTag(null);
-        this.title.setTag(null);
+        this.listView.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -162,20 +162,20 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
             }
         }
         if ((dirtyFlags & 0b101000) != 0) {
-            this.content.setOnClickListener(clickHandler);
+            this.hintView.setOnClickListener(clickHandler);
         }
         // Runs only on a full rebind, after construction or invalidateAll.
         if ((dirtyFlags & 0b100000) != 0) {
-            NormalBindsKt.bindBooleanState(this.content, true);
+            NormalBindsKt.bindBooleanState(this.hintView, true);
         }
         if ((dirtyFlags & 0b100101) != 0) {
-            this.content.setVisibility(dataModelEmptyHintVisibility);
+            this.hintView.setVisibility(dataModelEmptyHintVisibility);
         }
         if ((dirtyFlags & 0b110000) != 0) {
-            NormalBindsKt.bindItemDecoration(this.recyclerView, itemModel);
+            NormalBindsKt.bindItemDecoration(this.listView, itemModel);
         }
         if ((dirtyFlags & 0b100110) != 0) {
-            TextViewBindingAdapter.setText(this.title, dataModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleView, dataModelTitleGetValue);
         }
     }
 

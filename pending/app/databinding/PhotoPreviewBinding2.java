@@ -62,8 +62,8 @@ public class PhotoPreviewBinding2 extends PhotoPreviewBinding {
         // The slot order here must match the parent constructor's parameter order, not the slot
         // numbers.
         super(bindingComponent, view, 0, (PhotoView) bindings[3], (ProgressBar) bindings[2], (RelativeLayout) bindings[0], (TextView) bindings[1]);
-        this.container.setTag(null);
-        this.titleView.setTag(null);
+        this.rl.setTag(null);
+        this.tv.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public class PhotoPreviewBinding2 extends PhotoPreviewBinding {
         // Mask 3 is bits 1 and 2, so either a new listener or a full invalidate sets it again. A
         // null listener leaves the title without a click handler.
         if ((dirtyFlags & 3) != 0) {
-            this.titleView.setOnClickListener(clickListener);
+            this.tv.setOnClickListener(clickListener);
         }
     }
 }

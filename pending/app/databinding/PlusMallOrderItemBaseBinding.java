@@ -22,6 +22,7 @@ import resources.DrawableUtils;
  * through the setters it implements.
  */
 public abstract class PlusMallOrderItemBaseBinding extends ViewDataBinding {
+    public PlusMallOrderListBean plusMallOrder;
     public final TextView callEterniCardTV;
     public final TextView completedCallTV;
     public final TextView unpaidView;

@@ -108,7 +108,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
 
     @Override
     public void setListViewModel(@Nullable QuoteViewModel PageViewModel) {
-        this.pageViewModel = PageViewModel;
+        this.mListViewModel = PageViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -151,7 +151,7 @@ public class QuotationCalculatorBinding extends SearchBarBinding3  {
         int pageViewModelQuotationResultB = 0;
         LiveData pageViewModelQuotationResult = null;
         String pageViewModelQuotationResultJavaLangStringB = null;
-        QuoteViewModel pageViewModel = this.pageViewModel;
+        QuoteViewModel pageViewModel = this.mListViewModel;
         ClickListener viewClickPresenter = this.mViewClickPresenter;
         CalculateQuotationBean pageViewModelQuotationResultB2 = null;
 

@@ -92,7 +92,7 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
             setHeaderData((OnlineValuationViewModel) variable);
         }
         else if (87 == variableId) {
-            this.mClickHandler = (ClickListener) variable;
+            this.mListener = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -107,7 +107,7 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
 
     @Override
     public void setHeaderData(OnlineValuationViewModel HeaderData) {
-        this.mViewState = HeaderData;
+        this.mHeaderData = HeaderData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -157,8 +157,8 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
             // for the next pass.
             mDirtyFlags = 0;
         }
-        OnlineValuationViewModel headerData = this.mViewState;
-        ClickListener clickHandler = this.mClickHandler;
+        OnlineValuationViewModel headerData = this.mHeaderData;
+        ClickListener clickHandler = this.mListener;
         boolean viewStateErrorMessageNotEmpty = false;
         int tvHintVisibility;
         LayoutManagerConfigurator layoutManagerConfigurator;

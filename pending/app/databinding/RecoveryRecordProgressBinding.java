@@ -63,7 +63,7 @@ public class RecoveryRecordProgressBinding extends RecoveryProgressBinding {
         // Only id 4 is accepted. Any other id returns false so the caller knows it was not
         // handled.
         if (4 == variableId) {
-            this.record = (RecoveryOperationRecordProgressBean) variable;
+            this.mProgressBean = (RecoveryOperationRecordProgressBean) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -82,7 +82,7 @@ public class RecoveryRecordProgressBinding extends RecoveryProgressBinding {
             mDirtyFlags = 0;
         }
 
-        RecoveryOperationRecordProgressBean record = this.record;
+        RecoveryOperationRecordProgressBean record = this.mProgressBean;
 
         String createTimeText = null;
         String titleText = null;

@@ -142,7 +142,7 @@ public class SearchFormBinding extends FourTextBinding2 {
         if (135 == variableId) {
             setCardItem((app.recovery.RecoveryOrderViewModel) variable);
         } else if (87 == variableId) {
-            this.clickListener = (app.listeners.ClickListener) variable;
+            this.mClickHandler = (app.listeners.ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -198,7 +198,7 @@ public class SearchFormBinding extends FourTextBinding2 {
         app.recovery.RecoveryOrderViewModel cardItem = this.mCardItem;
         androidx.lifecycle.LiveData<java.lang.Boolean> cardItemIsSubmitting = null;
         androidx.lifecycle.LiveData<java.lang.String> cardItemOrderRemark = null;
-        app.listeners.ClickListener clickListener = this.clickListener;
+        app.listeners.ClickListener clickListener = this.mClickHandler;
         androidx.lifecycle.LiveData<java.lang.Boolean> cardItemIsSuccess = null;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxCardItemIsSuccessValue = null;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxCardItemIsSubmittingValue = null;

@@ -151,7 +151,7 @@ public class SettingsEditBinding extends AbstractFormBinding {
         java.lang.Boolean listViewModelLoadingStateGetValue = null;
         RecoveryMainViewModel listViewModel = this.listViewModel;
         boolean listViewModelLoadingStateGetValueViewVISIBLEViewGONE = false;
-        ClickListener clickHandler = this.clickHandler;
+        View.OnClickListener clickHandler = this.clickHandler;
 
         if ((dirtyFlags & 0xbL) != 0) {
 

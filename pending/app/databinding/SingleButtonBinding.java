@@ -80,9 +80,9 @@ public class SingleButtonBinding extends StatsRowBinding {
                 (TextView) bindings[5]
         );
 
-        deliver.setTag(null);
-        statusOrder.setTag(null);
-        unshipped.setTag(null);
+        tvLabel.setTag(null);
+        tvValue1.setTag(null);
+        tvValue.setTag(null);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
@@ -165,7 +165,7 @@ public class SingleButtonBinding extends StatsRowBinding {
         if (135 == variableId) {
             setItem((PlusMallOrderViewModel) value);
         } else if (87 == variableId) {
-            clickHandler = (ClickListener) value;
+            mHandler = (ClickListener) value;
             synchronized (this) {
                 mDirtyFlags |= 4;
             }
@@ -179,7 +179,7 @@ public class SingleButtonBinding extends StatsRowBinding {
 
     @Override
     public void setItem(@Nullable PlusMallOrderViewModel value) {
-        this.statsItem = value;
+        this.mItem = value;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -195,8 +195,8 @@ public class SingleButtonBinding extends StatsRowBinding {
             mDirtyFlags = 0;
         }
 
-        @Nullable PlusMallOrderViewModel item = statsItem;
-        @Nullable ClickListener handler = clickHandler;
+        @Nullable PlusMallOrderViewModel item = mItem;
+        @Nullable ClickListener handler = mHandler;
         boolean deliverActive = false;
         // 0xb is bits 1, 2 and 8: a list value change, a new statsItem, or the full rebind.
         long bits = 0xbL & flags;
@@ -238,16 +238,16 @@ public class SingleButtonBinding extends StatsRowBinding {
         // Mask 12 means the handler changed or a full rebind is running; the included button
         // receives the same handler.
         if ((flags & 12) != 0) {
-            deliver.setOnClickListener(handler);
-            statusOrder.setOnClickListener(handler);
-            unshipped.setOnClickListener(handler);
+            tvLabel.setOnClickListener(handler);
+            tvValue1.setOnClickListener(handler);
+            tvValue.setOnClickListener(handler);
             singleButtonLayout.setPresenter(handler);
         }
 
         if (bits != 0) {
-            deliver.setSelected(deliverActive);
-            statusOrder.setSelected(statusActive);
-            unshipped.setSelected(unshippedActive);
+            tvLabel.setSelected(deliverActive);
+            tvValue1.setSelected(statusActive);
+            tvValue.setSelected(unshippedActive);
         }
 
         // The icon and button text depend on no variable, so they are set only on the full rebind.

@@ -21,6 +21,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallTradeInSettingDiscountBean;
  * through the setters it implements.
  */
 public abstract class TradeInDiscountBaseBinding extends ViewDataBinding {
+    public PlusMallTradeInSettingDiscountBean discountBean;
     public final EditText editText;
 
     public TradeInDiscountBaseBinding(Object bindingComponent, View root, int localFieldCount, EditText view0, TextView view1) {

@@ -71,7 +71,7 @@ public class ViewPagerIndicatorBinding extends ViewPagerBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet;
     if (87 == variableId) {
-      this.clickHandler = (ClickListener) variable;
+      this.mViewModel = (ClickListener) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -91,7 +91,7 @@ public class ViewPagerIndicatorBinding extends ViewPagerBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
-    ClickListener viewModel = this.clickHandler;
+    ClickListener viewModel = this.mViewModel;
     // 0x3 = clickHandler | full. A null handler clears the listener on both views.
     if ((dirtyFlags & 0x3L) != 0) {
       titleView.setOnClickListener(viewModel);
