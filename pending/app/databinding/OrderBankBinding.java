@@ -113,7 +113,7 @@ public class OrderBankBinding extends TrolleyItemBaseBinding {
             // A new adapter and configurator are built on every change of either variable. The
             // bank list is read once through getValue and is not observed, so later list changes
             // need a rebind.
-            configurator = new LayoutManagerConfigurator(new OrderBankAdapter(uiModel.bankList.getValue()), LayoutManagerFactory.INSTANCE.create(), new BankClickListener(uiModel), null, null, 24);
+            configurator = new LayoutManagerConfigurator(new OrderBankAdapter(uiModel.bankList.getValue()), LayoutManagerFactory.INSTANCE.create(), new BankClickListener(uiModel), null, null);
             configurator.setItemChildClickListener(viewModel);
         }
         if (allDirty != 0L) {

@@ -157,7 +157,7 @@ public class OrderDetailsBinding6 extends SpaceRecyclerBinding {
             if ((dirtyFlags & 0x6L) != 0 && adapter != null) {
                 // certList is read once here, and this binding does not observe its later changes.
                 recyclerConfigurator = new LayoutManagerConfigurator(new OrderDetailsCertificateAdapter(adapter.certList.getValue()),
-                        AppConfig.INSTANCE.createLayoutManager(), new BottomSpacingDecoration(adapter), null, null, 24);
+                        AppConfig.INSTANCE.createLayoutManager(), new BottomSpacingDecoration(adapter), null, null);
             }
             LiveData<?> adapterOrderDetail = null;
             if (adapter != null) {

@@ -156,7 +156,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
     // masked bits is set.
     if (adapterFlags != 0L && refreshHandler != null) {
       config = new LayoutManagerConfigurator(new OrderDetailsInlayGoodsAdapter(refreshHandler.inlayGoodsList.getValue()),
-          AppConfig.INSTANCE.getContext(), new BottomOffsetDecoration(refreshHandler), null, null, 24);
+          AppConfig.INSTANCE.getContext(), new BottomOffsetDecoration(refreshHandler), null, null);
       config.setItemChildClickListener(itemViewModel);
       LayoutManagerConfigurator.addLayoutWithDefaults(config, 2131559085, 2131362059, clickHandler, null, null, 24);
     } else {

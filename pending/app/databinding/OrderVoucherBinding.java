@@ -234,7 +234,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
         // value current at build time.
         if ((dirtyFlags & 0x34L) != 0 && viewModel != null) {
             viewModelAdapterConfig = new LayoutManagerConfigurator(new OrderVoucherAdapter(viewModel.addressList.getValue()),
-                    AppConfig.INSTANCE.createLayoutManager(), new RightOffsetDecoration(viewModel), null, null, 24);
+                    AppConfig.INSTANCE.createLayoutManager(), new RightOffsetDecoration(viewModel), null, null);
             viewModelAdapterConfig.itemClickListener = itemPresenter;
         } else {
             viewModelAdapterConfig = null;

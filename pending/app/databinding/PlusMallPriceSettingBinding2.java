@@ -131,7 +131,7 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
         // list configuration built from the view model's price setting data
         LayoutManagerConfigurator viewModelAdapterItem = (dirtyFlags & 0x5L) != 0 && viewModel != null
                 ? new LayoutManagerConfigurator(new PlusMallStyleLibraryPriceSettingAdapter(viewModel.priceSettingList.getValue(), 0, 2),
-                LayoutManagers.INSTANCE.create(), new PriceSettingItemHandler(viewModel), null, null, 24) : null;
+                LayoutManagers.INSTANCE.create(), new PriceSettingItemHandler(viewModel), null, null) : null;
 
         // Runs only after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {

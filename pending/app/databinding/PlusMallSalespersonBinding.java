@@ -283,10 +283,10 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
         // salespersons is read once here and is not observed, so a new list value alone does not
         // rebuild the adapter.
         salespersonsConfigurator = new LayoutManagerConfigurator(new PlusMallSalespersonAdapter(salespersonViewModel.salespersons.getValue(), 0, 2),
-            AppConfig.INSTANCE.linearManager(), new SpacingItemDecoration(salespersonViewModel), null, null, 24);
+            AppConfig.INSTANCE.linearManager(), new SpacingItemDecoration(salespersonViewModel), null, null);
         salespersonsConfigurator.onItemClickListener = loadHandler;
         salespersonsConfigurator.setOnItemChildClickListener(viewHandler);
-        LayoutManagerConfigurator.withEmptyView(salespersonsConfigurator, 2131559117, null, null, null, null, 30);
+        salespersonsConfigurator.withEmptyView(2131559117, null, null, null, null);
       } else {
         salespersonsConfigurator = null;
       }

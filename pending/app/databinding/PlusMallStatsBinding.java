@@ -326,7 +326,7 @@ public class PlusMallStatsBinding
             Intrinsics.checkNotNull(detail, "itemClickListener");
             javaLangObjectNullAdapter = new LayoutManagerConfigurator(
                     new MineGridItemAdapter(summary.gridItems.getValue(), 2131558944),
-                    AppConfig.gridLayoutManagerDefault(AppConfig.INSTANCE, 4, null, 2), null, null, null, 28);
+                    AppConfig.gridLayoutManagerDefault(AppConfig.INSTANCE, 4, null, 2), null, null, null);
             javaLangObjectNullAdapter.itemClickListener = detail;
         }
 

@@ -783,21 +783,21 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             // below.
             if ((dirtyFlags & 0x19000L) != 0 && ViewModel != null) {
 
-                    miniProgramCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.miniProgramImages.getValue(), ViewModel.miniProgramImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null, 28);
+                    miniProgramCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.miniProgramImages.getValue(), ViewModel.miniProgramImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     miniProgramCodeConfigurator.itemClickListener = addressInfo;
-                    LayoutManagerConfigurator.withEmptyView(miniProgramCodeConfigurator, 2131558969, 2131364869, MiniProgramCodeEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u4e0a\u4f20\u5c0f\u7a0b\u5e8f\u7801"), null, 16);
+                    miniProgramCodeConfigurator.withEmptyView(2131558969, 2131364869, MiniProgramCodeEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u4e0a\u4f20\u5c0f\u7a0b\u5e8f\u7801"), null);
 
-                    logoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.logoImages.getValue(), ViewModel.logoImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null, 28);
+                    logoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.logoImages.getValue(), ViewModel.logoImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     logoConfigurator.itemClickListener = addressInfo;
-                    LayoutManagerConfigurator.withEmptyView(logoConfigurator, 2131558969, 2131364869, LogoEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u4e0a\u4f20LOGO"), null, 16);
+                    logoConfigurator.withEmptyView(2131558969, 2131364869, LogoEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u4e0a\u4f20LOGO"), null);
 
-                    realityPhotoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.realityImages.getValue(), ViewModel.realityImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null, 28);
+                    realityPhotoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.realityImages.getValue(), ViewModel.realityImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     realityPhotoConfigurator.itemClickListener = addressInfo;
-                    LayoutManagerConfigurator.withEmptyView(realityPhotoConfigurator, 2131558969, 2131364869, RealityPhotoEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u53bb\u4e0a\u4f20\u7167\u7247"), null, 16);
+                    realityPhotoConfigurator.withEmptyView(2131558969, 2131364869, RealityPhotoEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u53bb\u4e0a\u4f20\u7167\u7247"), null);
 
-                    wechatQrCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.wechatQrImages.getValue(), ViewModel.wechatQrImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null, 28);
+                    wechatQrCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.wechatQrImages.getValue(), ViewModel.wechatQrImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     wechatQrCodeConfigurator.itemClickListener = addressInfo;
-                    LayoutManagerConfigurator.withEmptyView(wechatQrCodeConfigurator, 2131558969, 2131364869, WechatQrCodeEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u53bb\u4e0a\u4f20\u5fae\u4fe1\u4e8c\u7ef4\u7801"), null, 16);
+                    wechatQrCodeConfigurator.withEmptyView(2131558969, 2131364869, WechatQrCodeEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u53bb\u4e0a\u4f20\u5fae\u4fe1\u4e8c\u7ef4\u7801"), null);
             }
         // Bit 0x1000000 is set above only when enableDetail is false or null. fontColor is
         // therefore re-read for the null/empty test only in that case; otherwise the test is

@@ -421,8 +421,8 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
                 // so the two statements must keep this order. priceSettings and priceInfos are
                 // read once here and are not observed.
                 viewModelSettingsFirstListConfigurator = new LayoutManagerConfigurator(new PlusMallGoldPriceSettingAdapter(viewModel.priceSettings.getValue()), (appConfig = AppConfig.INSTANCE).getAppContext(), new SpacingDecoration(viewModel),
-                        null, null, 24);
-                viewModelSettingsSecondListConfigurator = new LayoutManagerConfigurator(new PlusMallGoldPriceSettingAdapter(viewModel.priceInfos.getValue()), appConfig.getAppContext(), new SpacingDecorationAlt(viewModel), null, null, 24);
+                        null, null);
+                viewModelSettingsSecondListConfigurator = new LayoutManagerConfigurator(new PlusMallGoldPriceSettingAdapter(viewModel.priceInfos.getValue()), appConfig.getAppContext(), new SpacingDecorationAlt(viewModel), null, null);
             } else {
                 viewModelSettingsSecondListConfigurator = null;
                 viewModelSettingsFirstListConfigurator = null;

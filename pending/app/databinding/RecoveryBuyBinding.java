@@ -156,7 +156,7 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
                 RecoveryMyBuyAdapter tmallGoodsModelItemDecorationLayoutmAdapter = new RecoveryMyBuyAdapter(model.sellerList.getValue(), 0, 2);
                 // The list value is read once here. sellerList is not registered as an observed
                 // field, so later changes to it do not cause a rebind by themselves.
-                tmallGoodsModelItemDecorationLayoutManager = new LayoutManagerConfigurator(tmallGoodsModelItemDecorationLayoutmAdapter, AppConfig.INSTANCE.getLayoutManagerBean(), new RecoveryItemDecoration(model), null, null, 24);
+                tmallGoodsModelItemDecorationLayoutManager = new LayoutManagerConfigurator(tmallGoodsModelItemDecorationLayoutmAdapter, AppConfig.INSTANCE.getLayoutManagerBean(), new RecoveryItemDecoration(model), null, null);
 
                 tmallGoodsModelItemDecorationLayoutManager.itemClickListener = itemListener;
                 tmallGoodsModelItemDecorationLayoutManager.withItemChildClickListener(childClickListener);

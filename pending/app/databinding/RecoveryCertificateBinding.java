@@ -197,7 +197,7 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
             layoutManagerConfigurator = ((dirtyFlags & 0x14L) != 0 && headerData != null)
                     ? new LayoutManagerConfigurator(
                             new RecoveryOnlineCertificateValuationInfoAdapter(headerData.showInfoList.getValue(), 0, 2),
-                            AppConfig.INSTANCE.getContext(), new TopSpaceDecoration(headerData), null, null, 24)
+                            AppConfig.INSTANCE.getContext(), new TopSpaceDecoration(headerData), null, null)
                     : null;
 
             if ((dirtyFlags & 0x16L) != 0) {

@@ -167,7 +167,7 @@ public class RecoveryListBinding2 extends FilterListBinding {
             RecoveryCloudShopOrderAdapter mAdapters = new RecoveryCloudShopOrderAdapter();
             mAdapters.setOnLoadMoreListener(loadMoreListener);
             LayoutManagerBean layoutManagerBean = AppConfig.INSTANCE.createLayoutManagerBean();
-            recyclerViewViewModel = new LayoutManagerConfigurator(mAdapters, layoutManagerBean, null, null, null, 28);
+            recyclerViewViewModel = new LayoutManagerConfigurator(mAdapters, layoutManagerBean, null, null, null);
             recyclerViewViewModel.setItemChildClickListener(viewModel);
         }
         // Applied when the click handler changes or on full invalidation. A null handler is passed

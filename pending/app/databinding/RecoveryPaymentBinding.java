@@ -196,7 +196,7 @@ public class RecoveryPaymentBinding
             Intrinsics.checkNotNull(detail, "itemClickListener");
             javaLangObjectNull = new LayoutManagerConfigurator(
                     new RecoveryPaymentWayAdapter(summary.payResults.getValue(), 0, 2),
-                    AppConfig.INSTANCE.linearLayoutManager(), null, null, null, 28);
+                    AppConfig.INSTANCE.linearLayoutManager(), null, null, null);
             javaLangObjectNull.itemClickListener = detail;
         }
         if ((dirtyFlags & 0x14L) != 0) {

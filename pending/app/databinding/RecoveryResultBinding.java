@@ -140,11 +140,10 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
 
             LayoutManagerConfigurator constantBindListDecorationItemBindingsListModelDecoration = new LayoutManagerConfigurator(
                 new RecoveryValuationResultListAdapter(listModel.valuationList.getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), new SideTopSpaceDecoration(listModel)
-                , null, null, 24);
+                , null, null);
             // empty view layout for the list
-            LayoutManagerConfigurator.withEmptyView(
-            constantBindListDecorationItemBindingsListModelDecoration, 2131559012, null, null, null, null
-            , 30);
+            constantBindListDecorationItemBindingsListModelDecoration.withEmptyView(2131559012, null, null, null, null
+            );
 
             constantBindListDecorationItemBindingsListModelDecoration.itemClickPresenter = viewModel;
             constantBindListDecorationItemBindings = constantBindListDecorationItemBindingsListModelDecoration;

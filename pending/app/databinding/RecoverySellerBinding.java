@@ -152,7 +152,7 @@ public class RecoverySellerBinding extends RefreshRecyclerBinding2 {
                     Intrinsics.checkNotNull(mItemClickListener, "itemClickPresenter");
                     Intrinsics.checkNotNull(mHandler, "itemChildClickListener");
                     // read mModel.sellerList
-                    cfgMRecyclerViewItemDecoration = new LayoutManagerConfigurator(new RecoverySellerAdapter(mModel.sellerList.getValue(), 0, 2), AppConfig.Companion.getInstance(), new SpacingDecoration(mModel), null, null, 24);
+                    cfgMRecyclerViewItemDecoration = new LayoutManagerConfigurator(new RecoverySellerAdapter(mModel.sellerList.getValue(), 0, 2), AppConfig.Companion.getInstance(), new SpacingDecoration(mModel), null, null);
                     // sellerList is read once above. This binding observes no fields, so a later
                     // list change reaches the adapter only through another setModel or
                     // invalidateAll.

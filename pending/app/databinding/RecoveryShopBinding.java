@@ -176,7 +176,7 @@ public class RecoveryShopBinding extends LoadMoreBinding {
             BaseQuickAdapter<Object, BaseViewHolder> adapterT = new RecoveryShopManageAdapter();
             adapterT.setOnLoadMoreListener(loadMore);
             LayoutManagerBean bean = AppConfig.INSTANCE.defaultLayoutManager();
-            adapter2 = new LayoutManagerConfigurator(adapterT, bean, null, null, null, 28);
+            adapter2 = new LayoutManagerConfigurator(adapterT, bean, null, null, null);
             adapter2.itemClickListener = empty;
             adapter2.setItemChildClickListener(footer);
         }

@@ -123,7 +123,7 @@ public class RecoveryShopListBinding extends SingleDataBinding {
             // This check runs only on passes that build a config, that is, when a view model is
             // present.
             Intrinsics.checkNotNullParameter(itemClickPresenter, "itemClickPresenter");
-            config = new LayoutManagerConfigurator(new RecoveryChooseShopAdapter(viewModel.storeList.get(), 0, 2), AppConfig.Companion.layoutManager(), null, null, null, 28);
+            config = new LayoutManagerConfigurator(new RecoveryChooseShopAdapter(viewModel.storeList.get(), 0, 2), AppConfig.Companion.layoutManager(), null, null, null);
             config.itemClickPresenter = itemClickPresenter;
         }
         if (changed != 0L) {

@@ -73,12 +73,11 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
 
             configuratorModel = new LayoutManagerConfigurator(
                     new NoticeListAdapter(model.noticeList.getValue(), 0, 2),
-                    AppConfig.layoutManager.createLayoutManagerBean(), null, null, null, 28
-            );
+                    AppConfig.layoutManager.createLayoutManagerBean(), null, null, null);
 
             configuratorModel.itemClickListener = stateModelLocal;
             configuratorModel.withItemChildClickListener(pageModelLocal);
-            LayoutManagerConfigurator.withEmptyView(configuratorModel, 2131558828, null, null, null, null, 30);
+            configuratorModel.withEmptyView(2131558828, null, null, null, null);
         }
 
         // 0x12 = 0x2 | 0x10. Only a new refresh listener or a full invalidate rebinds the refresh

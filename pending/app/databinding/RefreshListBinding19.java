@@ -142,7 +142,7 @@ public class RefreshListBinding19 extends RefreshListBinding17  {
                 listLayoutManagerAdapterItemDecoration = new LayoutManagerConfigurator(
                         new PlusMallStyleLibraryGoodsAdapter(pageModel.goods.getValue(), 0, 2),
                         AppConfig.createLayoutManager(AppConfig.Companion, 2, null, 2),
-                        new GoodsItemDecoration(pageModel), null, null, 24);
+                        new GoodsItemDecoration(pageModel), null, null);
                 listLayoutManagerAdapterItemDecoration.itemClickListener = sortModel;
                 listLayoutManagerAdapterItemDecoration.withItemChildClickListener(filterModel);
                 // The empty view gets a fully transparent background.

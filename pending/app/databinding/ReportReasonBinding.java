@@ -165,7 +165,7 @@ public class ReportReasonBinding extends DualListBinding {
             if ((dirtyFlags & 0x15L) != 0 && adapterModelValue != null) {
                 // The five reason entries are fixed. The model must be non-null here but is not
                 // read, and a new adapter is built on every pass that reaches this line.
-                adapterModelAdapterJava = new LayoutManagerConfigurator(new ReportReasonAdapter(AppConfig.listOf(new ReportReasonBean[]{new ReportReasonBean("色情、暴力、赌博", false, 2, null), new ReportReasonBean("非法政治信息", false, 2, null), new ReportReasonBean("出售假冒商品", false, 2, null), new ReportReasonBean("宗教信仰", false, 2, null), new ReportReasonBean("恶意广告", false, 2, null)})), AppConfig.layoutManagers.linear(), null, null, null, 28);
+                adapterModelAdapterJava = new LayoutManagerConfigurator(new ReportReasonAdapter(AppConfig.listOf(new ReportReasonBean[]{new ReportReasonBean("色情、暴力、赌博", false, 2, null), new ReportReasonBean("非法政治信息", false, 2, null), new ReportReasonBean("出售假冒商品", false, 2, null), new ReportReasonBean("宗教信仰", false, 2, null), new ReportReasonBean("恶意广告", false, 2, null)})), AppConfig.layoutManagers.linear(), null, null, null);
                 adapterModelAdapterJava.itemClickListener = listenerHolderValue;
             } else {
                 adapterModelAdapterJava = null;
@@ -173,7 +173,7 @@ public class ReportReasonBinding extends DualListBinding {
             if (adapterModelValue != null) {
                 // Reads the model's picture media items. The grid layout and the spacing
                 // decoration are both given 3, and the spacing is 6 dp converted to pixels.
-                adapterModelPictureJava = new LayoutManagerConfigurator(new CustomByPictureAdapter(adapterModelValue.pictureMedia.getItems(), 0, 2), AppConfig.grid(AppConfig.layoutManagers, 3, null, 2), new GridSpacingItemDecoration(3, AppUtils.dpToPx(AppUtils.INSTANCE, 6, null, 2), true), null, null, 24);
+                adapterModelPictureJava = new LayoutManagerConfigurator(new CustomByPictureAdapter(adapterModelValue.pictureMedia.getItems(), 0, 2), AppConfig.grid(AppConfig.layoutManagers, 3, null, 2), new GridSpacingItemDecoration(3, AppUtils.dpToPx(AppUtils.INSTANCE, 6, null, 2), true), null, null);
                 adapterModelPictureJava.itemClickListener = listenerHolderValue;
                 adapterModelPictureJava.withItemChildClickListener(itemHolderValue);
             }

@@ -584,9 +584,9 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             if ((dirtyFlags & 0x480L) != 0L && viewModel != null) {
                 AppConfig appConfig;
                 videosConfig = new LayoutManagerConfigurator(new RingGoodsVideosAdapter(),
-                        (appConfig = AppConfig.INSTANCE).verticalLayout(), null, null, null, 28);
+                        (appConfig = AppConfig.INSTANCE).verticalLayout(), null, null, null);
                 imagesConfig = new LayoutManagerConfigurator(new ImageVerticalAdapter(viewModel.images.getValue(), 1.0F, 0, 4),
-                        appConfig.verticalLayout(), null, null, null, 28);
+                        appConfig.verticalLayout(), null, null, null);
             } else {
                 videosConfig = null;
                 imagesConfig = null;
@@ -890,7 +890,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             ringItemsConfig = configurator = new LayoutManagerConfigurator(
                     new RingItemGridAdapter(viewModel.ringItems.getValue(), 2131559016, false, 4),
                     AppConfig.INSTANCE.gridLayout(),
-                    new GoodsRightOffsetDecoration(viewModel), null, null, 24);
+                    new GoodsRightOffsetDecoration(viewModel), null, null);
             // Set the listener before the layout resource so the configurator handed to the
             // recycler already carries both.
             ringItemsConfig.itemClickListener = itemClickListener;

@@ -442,7 +442,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       if (stockFilterFlags != 0L && productHandler != null) {
         stockFilterConfig = new LayoutManagerConfigurator(
             new StockFilterDisplayContentAdapter(productHandler.stockFilterContents.getValue(), 0, 2),
-            AppConfig.INSTANCE.getContext(), new ItemBottomOffsetDecoration(productHandler), null, null, 24);
+            AppConfig.INSTANCE.getContext(), new ItemBottomOffsetDecoration(productHandler), null, null);
         stockFilterConfig.itemClickListener = adapterHandler;
         // The extra layout is added only when customizedData has a value and the goods have a
         // customized count above 0. Both values are read directly here and are not observed.

@@ -175,7 +175,7 @@ public class RingGridBinding extends MainProfileBinding {
             // two-column grid
             LayoutManagerBean layoutManagerBean = AppConfig.createLayoutManager(AppConfig.INSTANCE, 2, null, 2);
             RingGridSpacingDecoration decoration = new RingGridSpacingDecoration(detailModel);
-            detailModelGridConfigurator = new LayoutManagerConfigurator(adapter, layoutManagerBean, decoration, null, null, 24);
+            detailModelGridConfigurator = new LayoutManagerConfigurator(adapter, layoutManagerBean, decoration, null, null);
             detailModelGridConfigurator.itemClickListener = listViewModel;
         }
         // This runs even when detailModel is null. The grid then receives a null configurator.

@@ -282,7 +282,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
                     AppConfig.INSTANCE.gridLayoutManager(2),
                     new RingGridSpacingDecoration(filterModel),
                     null,
-                    null, 24);
+                    null);
             ringItemsConfig.itemClickListener = priceModel;
         }
         if ((dirtyFlags & 0x240L) != 0) {

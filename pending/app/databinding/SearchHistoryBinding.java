@@ -234,7 +234,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                 } 
                 LayoutManagerBean layoutManagerBean = LayoutManagerFactory.instance.defaultLayoutManager();
                 SearchRangeItemDecoration itemDecoration = new SearchRangeItemDecoration();
-                layoutManagerConfigurator = new LayoutManagerConfigurator(ViewModelCreateInputSearchAdapter, layoutManagerBean, itemDecoration, null, null, 24);
+                layoutManagerConfigurator = new LayoutManagerConfigurator(ViewModelCreateInputSearchAdapter, layoutManagerBean, itemDecoration, null, null);
                 // The header listener lives on the configurator, which is why 0x20 is part of the
                 // rebuild mask.
                 layoutManagerConfigurator.onItemClickListener = HeaderListener;

@@ -627,7 +627,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
                 // thirdList only through setViewModel or invalidateAll. With no view model,
                 // thirdList is bound to null.
                 wrongAdapter = new LayoutManagerConfigurator(new CustomerAutoApplyGoodsToSellWrongAdapter(viewModel.wrongList.getValue(), 0, 2),
-                        AppConfig.INSTANCE.getAppContext(), null, null, null, 28);
+                        AppConfig.INSTANCE.getAppContext(), null, null, null);
             } else {
                 wrongAdapter = null;
             }
@@ -748,7 +748,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
             // goodsImages is read once and not observed. The decoration receives the view model
             // itself.
             goodsAdapter = new LayoutManagerConfigurator(new CustomerAutoApplyGoodsToSellGoodsDetailsImageAdapter(viewModel.goodsImages.getValue(), 0, 2),
-                    AppConfig.INSTANCE.getAppContext(), new ItemSpaceDecoration(viewModel), null, null, 24);
+                    AppConfig.INSTANCE.getAppContext(), new ItemSpaceDecoration(viewModel), null, null);
             goodsAdapter.itemClickListener = sortModel;
             goodsAdapter.itemChildClickListener = filterModel;
         } else {

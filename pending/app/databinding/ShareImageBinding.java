@@ -195,7 +195,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
             // imageList and checkedList are read as they stand at bind time. Neither is
             // registered, so later changes to them do not rebuild the adapter on their own.
             PresenterConfig = new LayoutManagerConfigurator(new ShareMultiImageToWeChatAdapter(Model.imageList.getValue(), Model.checkedList.getValue(), 0, 4),
-                    AppConfig.createLayoutManager(AppConfig.INSTANCE, 3, null, 2), new BottomSpacingDecoration(), null, null, 24);
+                    AppConfig.createLayoutManager(AppConfig.INSTANCE, 3, null, 2), new BottomSpacingDecoration(), null, null);
             PresenterConfig.withItemChildClickListener(Listener);
         } else {
             PresenterConfig = null;

@@ -184,17 +184,15 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
                             , new BottomSpacingDecoration(orderItemModel)
                             , null
                             , null
-                            , 24);
+                            );
 
                     recyclerViewConfigurePresenterModel.withItemChildClickListener(itemChildClickListener);
 
-                    LayoutManagerConfigurator.withEmptyView(recyclerViewConfigurePresenterModel
-                    , 2131559085
+                    recyclerViewConfigurePresenterModel.withEmptyView(2131559085
                     , 2131362059
                     , viewClickPresenter
                     , null
                     , null
-                    , 24
                     );
                 }
 

@@ -128,7 +128,7 @@ public class SynoLorBinding extends RecoveryListBinding {
         if (listFlags != 0 && listViewModel != null) {
             // the trailing 24 marks the fourth and fifth arguments as defaulted
             listViewModelConfigAdapter = new LayoutManagerConfigurator(new SynoLorAdapter(listViewModel.topicList.getValue(), 0, 2),
-                    AppConfig.INSTANCE.isLandscape(), new SpecialTopicCallback(listViewModel), null, null, 24);
+                    AppConfig.INSTANCE.isLandscape(), new SpecialTopicCallback(listViewModel), null, null);
             listViewModelConfigAdapter.itemClickListener = clickListener;
         } else {
             // With no view model, null is passed to bindItemDecoration.

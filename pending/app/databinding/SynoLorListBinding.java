@@ -108,7 +108,7 @@ public class SynoLorListBinding extends RefreshListBinding3 {
             // layout.
             configurator = new LayoutManagerConfigurator(
                     new SynoLorDetailsAdapter(viewModel.topicList.getValue(), 0, 2),
-                    AppConfig.INSTANCE.gridLayoutManager(2), new SpecialTopicActions(viewModel), null, null, 24);
+                    AppConfig.INSTANCE.gridLayoutManager(2), new SpecialTopicActions(viewModel), null, null);
             configurator.itemClickListener = itemListener;
             configurator.setItemChildClickListener(childClickListener);
         }

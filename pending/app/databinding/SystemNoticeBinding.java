@@ -117,9 +117,9 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
             if (viewModel != null) {
                 // A new adapter and configurator are built on every pass. The notice list is read
                 // at this moment only.
-                layoutManagerConfigurator = new LayoutManagerConfigurator(new SystemNoticeAdapter(viewModel.systemNotices.getValue()), AppConfig.INSTANCE.getLayoutManagerBean(), null, null, null, 28);
+                layoutManagerConfigurator = new LayoutManagerConfigurator(new SystemNoticeAdapter(viewModel.systemNotices.getValue()), AppConfig.INSTANCE.getLayoutManagerBean(), null, null, null);
                 layoutManagerConfigurator.withItemChildClickListener(itemPresenter);
-                LayoutManagerConfigurator.withEmptyView(layoutManagerConfigurator, 2131559094, null, null, null, null, 30);
+                layoutManagerConfigurator.withEmptyView(2131559094, null, null, null, null);
             }
         }
         if ((dirtyFlags_ & 0xdL) != 0) {
