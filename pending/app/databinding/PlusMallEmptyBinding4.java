@@ -52,7 +52,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
     // Writes the edited description text back into the presenter's message
     public InverseBindingListener mTitleListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Edits are dropped when no presenter or no message is set. The presenter is read at
             // event time, so one set later still receives edits.
             java.lang.String presenterMessageText = TextViewBindingAdapter.getTextString(descriptionView);

@@ -36,7 +36,7 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
     // Writes the edited text back into searchBean.searchCertContent
     public InverseBindingListener contentListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Runs on every text change and reads the current text before it checks the bean.
             String searchCertContentJava2 = TextViewBindingAdapter.getTextString(searchEdit);
             SearchNorreRoUIBean javaBean = searchBean;

@@ -226,7 +226,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         // With no model the edited text is dropped, and with a null currentPath nothing is
         // written.
         @Override
-        public void a() {
+        public void onChange() {
             String InputTextGetText = TextViewBindingAdapter.getTextString(ShareImageBinding.this.inputText);
 
 
