@@ -101,8 +101,8 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
           dirtyFlags = mDirtyFlags;
           mDirtyFlags = 0L;
       }
-      ClickListener clickHandler = clickHandler;
-      LayoutManagerConfigurator itemViewModel = itemViewModel;
+      ClickListener clickHandler = this.clickHandler;
+      LayoutManagerConfigurator itemViewModel = this.itemViewModel;
       // 6 = 2|4 and 5 = 1|4, so each view rebinds only for its own variable or a full
       // invalidation.
       long configFlags = dirtyFlags & 6L;

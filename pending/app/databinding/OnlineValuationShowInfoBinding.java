@@ -82,7 +82,7 @@ public class OnlineValuationShowInfoBinding extends app.databinding.OnlineValuat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean valuationInfo = valuationInfo;
+        com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean valuationInfo = this.valuationInfo;
         java.lang.String valuationInfoContent = null;
         java.lang.String valuationInfoTitle = null;
 

@@ -148,7 +148,7 @@ public class OrderDetailBindingImpl extends OrderInfoBinding  {
         }
         // Read once so every derived value comes from the same object, even if the field is
         // replaced mid-pass.
-        OrderParam orderParam = orderParam;
+        OrderParam orderParam = this.orderParam;
         // Non-zero on an order change (0x1) or a full invalidate (0x2).
         long orderParamDirty = dirtyFlags & 0x3L;
         int dominantColorNotNull;

@@ -200,11 +200,11 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean showCert = showCert;
-        ClickListener orderViewModel = orderViewModel;
-        Boolean showAction = showAction;
-        OrderGoodsDetailsBean goodsDetails = goodsDetails;
-        Drawable placeholder = placeholder;
+        Boolean showCert = this.showCert;
+        ClickListener orderViewModel = this.orderViewModel;
+        Boolean showAction = this.showAction;
+        OrderGoodsDetailsBean goodsDetails = this.goodsDetails;
+        Drawable placeholder = this.placeholder;
 
         // 0x21 means the showCert bit or a full rebind. For example, right after invalidateAll,
         // 0x21 & 0x20 = 0x20, so certTv is refreshed.

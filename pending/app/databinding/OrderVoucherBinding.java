@@ -177,9 +177,9 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OrderViewModel2 viewModel = viewModel;
-        ClickListener presenter = presenter;
-        ItemClickListener itemPresenter = itemPresenter;
+        OrderViewModel2 viewModel = this.viewModel;
+        ClickListener presenter = this.presenter;
+        ItemClickListener itemPresenter = this.itemPresenter;
         List viewModelAddressListValue = null;
         MutableLiveData<List<String>> viewModelAddressList = null;
         int emptyVisibility = 0;

@@ -93,7 +93,7 @@ public class OtherMagazineBinding extends app.databinding.MagazineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.OtherMagazine magazine = magazine;
+        com.taltatix.taotuo.mvvmtt.model.data.OtherMagazine magazine = this.magazine;
         int magazineRelationSubscribeViewGONEViewVISIBLE = 0;
         android.graphics.drawable.Drawable magazineIsFindAuthStatusViewAndroidDrawableDrawableStatusViewGetContextDrawable2131231601StatusViewGetContextDrawable2131231558 = null;
         boolean magazineRelationSubscribe = false;

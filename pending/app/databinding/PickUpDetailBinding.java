@@ -512,8 +512,8 @@ public class PickUpDetailBinding extends ItemQuotationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RecoverySendViewModel viewModel = viewModel;
-        ClickListener clickHandler = clickHandler;
+        RecoverySendViewModel viewModel = this.viewModel;
+        ClickListener clickHandler = this.clickHandler;
         int loadingLabelColor;
         int notLoadingVisibility;
         String statusTextValue;

@@ -149,9 +149,9 @@ public class PlusMallListBinding extends RefreshListBinding23 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mall.RefreshListener viewModel = viewModel;
-        app.listeners.ClickListener presenter = presenter;
-        LayoutManagerConfigurator adapterItem = adapterItem;
+        app.mall.RefreshListener viewModel = this.viewModel;
+        app.listeners.ClickListener presenter = this.presenter;
+        LayoutManagerConfigurator adapterItem = this.adapterItem;
         // 0x14 = presenter | null. The presenter is passed to the header's setViewModel.
         if ((dirtyFlags & 0x14L) != 0) {
 

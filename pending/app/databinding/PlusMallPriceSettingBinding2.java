@@ -126,8 +126,8 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mall.PriceSettingViewModel viewModel = viewModel;
-        app.listeners.ClickListener presenter = presenter;
+        app.mall.PriceSettingViewModel viewModel = this.viewModel;
+        app.listeners.ClickListener presenter = this.presenter;
         // list configuration built from the view model's price setting data
         LayoutManagerConfigurator viewModelAdapterItem = (dirtyFlags & 0x5L) != 0 && viewModel != null
                 ? new LayoutManagerConfigurator(new PlusMallStyleLibraryPriceSettingAdapter(viewModel.priceSettingList.getValue(), 0, 2),

@@ -162,8 +162,8 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PriceItemViewModel priceViewModel = priceViewModel;
-        PlusMallValuationPrice valuationPrice = valuationPrice;
+        PriceItemViewModel priceViewModel = this.priceViewModel;
+        PlusMallValuationPrice valuationPrice = this.valuationPrice;
         String valuationPriceGetCategory;
         Boolean valuationPriceIsOpenViewModelValue;
         boolean valuationUnitSelected;
@@ -274,7 +274,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             // LiveData is null, the toggle is not stored. LiveData.setValue must run on the main
             // thread.
             boolean valuationPriceIsOpenViewModelValue = NormalBindsKt.isSwitchChecked(switchBtn);
-            PlusMallValuationPrice valuationPrice = valuationPrice;
+            PlusMallValuationPrice valuationPrice = this.valuationPrice;
             if (valuationPrice != null) {
                 MutableLiveData<Boolean> valuationPriceIsOpenViewModel = valuationPrice.isOpenViewModel();
                 if (valuationPriceIsOpenViewModel != null) {

@@ -130,7 +130,7 @@ public class PlusRalneLinCenterBinding extends app.databinding.PlusRalneLinBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterBean settingCenter = settingCenter;
+        com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterBean settingCenter = this.settingCenter;
         java.lang.String settingCenterTitle = null;
         boolean settingCenterShowSwitchButton = false;
         int settingCenterSettingIcon = 0;

@@ -173,7 +173,7 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
         }
         androidx.lifecycle.LiveData priceModelAuxiliaryStoneWeight = null;
         java.lang.Double priceModelAuxiliaryStoneWeightGetValue = null;
-        app.diamond.QuoteViewModel priceModel = priceModel;
+        app.diamond.QuoteViewModel priceModel = this.priceModel;
         androidx.lifecycle.LiveData priceModelAuxiliaryStoneTotalPrice = null;
         java.lang.String stringValueOfPriceModelAuxiliaryStoneWeightGetValue = null;
         java.lang.Double priceModelAuxiliaryStoneTotalPriceGetValue = null;
@@ -182,7 +182,7 @@ public class QuotationSummaryBinding extends app.databinding.OrderSummaryBinding
         com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean priceModelQuotationResultGetValue = null;
         int priceModelQuotationResultGetValueCVStoneNumber = 0;
         java.lang.String stringValueOfPriceModelQuotationResultGetValueCVStoneNumber = null;
-        app.listeners.ClickListener clickHandler = clickHandler;
+        app.listeners.ClickListener clickHandler = this.clickHandler;
 
         // 0x2f is every bit except the handler's 0x10, so a handler-only change skips all model
         // reads.

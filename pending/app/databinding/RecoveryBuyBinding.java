@@ -135,10 +135,10 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RecoverySellerViewModel model = model;
-        OnRefreshLoadMoreListener refreshCallback = refreshCallback;
-        ItemClickListener itemListener = itemListener;
-        ItemChildClickListener childClickListener = childClickListener;
+        RecoverySellerViewModel model = this.model;
+        OnRefreshLoadMoreListener refreshCallback = this.refreshCallback;
+        ItemClickListener itemListener = this.itemListener;
+        ItemChildClickListener childClickListener = this.childClickListener;
         LayoutManagerConfigurator tmallGoodsModelItemDecorationLayoutManager = null;
 
         // 0x1d is 0x1|0x4|0x8|0x10: the model, either listener, or a full invalidation. A change

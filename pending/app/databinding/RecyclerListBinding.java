@@ -83,7 +83,7 @@ public class RecyclerListBinding extends RecyclerBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LayoutManagerConfigurator adapter = adapter;
+        LayoutManagerConfigurator adapter = this.adapter;
 
         // 0x6 rebinds when the adapter changes or on a full invalidation. A null adapter is passed
         // on as is.

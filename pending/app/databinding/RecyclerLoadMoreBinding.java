@@ -114,9 +114,9 @@ public class RecyclerLoadMoreBinding extends BaseFormBinding {
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        RecoveryMainViewModel dataAdapter = dataAdapter;
-        BaseQuickAdapter.RequestLoadMoreListener loadMoreListener = loadMoreListener;
-        ItemClickListener pagingHelper = pagingHelper;
+        RecoveryMainViewModel dataAdapter = this.dataAdapter;
+        BaseQuickAdapter.RequestLoadMoreListener loadMoreListener = this.loadMoreListener;
+        ItemClickListener pagingHelper = this.pagingHelper;
         // dataAdapter.createNewsAdapter(pagingHelper, loadMoreListener)
         LayoutManagerConfigurator dataAdapterCreateNewsAdapterPagingHelperLoadMoreListener = null;
 

@@ -245,9 +245,9 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    RingDetailsViewModel productHandler = productHandler;
-    ClickListener clickHandler = clickHandler;
-    ItemClickListener adapterHandler = adapterHandler;
+    RingDetailsViewModel productHandler = this.productHandler;
+    ClickListener clickHandler = this.clickHandler;
+    ItemClickListener adapterHandler = this.adapterHandler;
     int insertSizeSelectedId;
     int handSizeGroupVisibility;
     int handSizeSelectedId;

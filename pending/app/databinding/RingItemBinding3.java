@@ -105,7 +105,7 @@ public class RingItemBinding3 extends RingItemBaseBinding {
             flagsX2 = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = position;
+        int position = this.position;
         RingItemBean RingItem = ringItem;
         // 0x6 means an item change or invalidate-all. A position-only change (0x1) skips every
         // item read.

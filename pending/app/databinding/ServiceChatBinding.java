@@ -56,7 +56,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         public void onChange() {
             // Inverse of viewModel.polishText.getValue()
             String viewModelPolishTextGetValue = TextViewBindingAdapter.getTextString(inputName);
-            OnlineValuationViewModel viewModel = viewModel;
+            OnlineValuationViewModel viewModel = this.viewModel;
             if ((viewModel) != null) {
                 MutableLiveData<String> viewModelPolishText = viewModel.polishText;
                 if ((viewModelPolishText) != null) {
@@ -73,7 +73,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         public void onChange() {
             // Inverse of viewModel.clarityText.getValue()
             String viewModelClarityTextGetValue = TextViewBindingAdapter.getTextString(inputPhone);
-            OnlineValuationViewModel viewModel = viewModel;
+            OnlineValuationViewModel viewModel = this.viewModel;
             if ((viewModel) != null) {
                 MutableLiveData<String> viewModelClarityText = viewModel.clarityText;
                 if ((viewModelClarityText) != null) {
@@ -336,9 +336,9 @@ public class ServiceChatBinding extends FragmentBaseBinding {
             mDirtyFlags = 0;
         }
         // Variables are read once so the whole pass uses one consistent set.
-        OnlineValuationViewModel viewModel = viewModel;
+        OnlineValuationViewModel viewModel = this.viewModel;
         ClickListener clickHandler = mClickHandler;
-        LayoutManagerConfigurator adapterModel = adapterModel;
+        LayoutManagerConfigurator adapterModel = this.adapterModel;
         String viewModelFluorTextGetValue;
         String viewModelPolishTextGetValue;
         String viewModelSymTextGetValue;

@@ -146,9 +146,9 @@ public class SettingItemsBinding extends DetailPanelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mall.PlusMallMineViewModel viewModel = viewModel;
+        app.mall.PlusMallMineViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelLoadingState = null;
-        ClickListener presenter = presenter;
+        ClickListener presenter = this.presenter;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingState = false;
         boolean notViewModelLoadingState = false;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingStateTitleTextString = null;

@@ -105,7 +105,7 @@ public class SpannableTextBinding2 extends app.databinding.SelectableItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mall.ManageShopViewModel model = model;
+        app.mall.ManageShopViewModel model = this.model;
         androidx.lifecycle.LiveData modelShopSummary = null;
         android.text.SpannableStringBuilder modelShopSummaryGetValue = null;
 

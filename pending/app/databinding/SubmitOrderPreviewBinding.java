@@ -156,11 +156,11 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemChildClickListener itemChildClickListener = itemChildClickListener;
-        OnLoadMoreListener orderFilter = orderFilter;
+        ItemChildClickListener itemChildClickListener = this.itemChildClickListener;
+        OnLoadMoreListener orderFilter = this.orderFilter;
         LayoutManagerConfigurator recyclerViewConfigurePresenterModel = null;
         ClickListener viewClickPresenter = mViewClickPresenter;
-        OrderViewModel orderItemModel = orderItemModel;
+        OrderViewModel orderItemModel = this.orderItemModel;
 
         // 0x17 covers the item child listener, the order model, the click presenter or a full
         // rebind.

@@ -99,7 +99,7 @@ public class ViewPagerBinding3 extends ImageViewPagerBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClickListener presenter = presenter;
+        ClickListener presenter = this.presenter;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null presenter removes the listener.
             this.imageView.setOnClickListener(presenter);
