@@ -113,7 +113,7 @@ public class OrderItemBinding3 extends RecyclerListBinding5  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener clickHandler = this.clickHandler;
+        View.OnClickListener clickHandler = this.clickHandler;
         if ((dirtyFlags & 0x3L) != 0) {
             this.titleView.setOnClickListener(clickHandler);
         }

@@ -98,7 +98,7 @@ public class PickerItemBinding extends app.databinding.WheelPickerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener clickHandler = this.clickHandler;
+        View.OnClickListener clickHandler = this.clickHandler;
         // 0x3 covers both a handler change and a full rebind. Both views always receive the same
         // handler.
         if ((dirtyFlags & 0x3L) != 0) {
