@@ -14,7 +14,11 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemChildLongClickListener;
 import app.listeners.ItemLongClickListener;
+import cart.CartItemDecoration;
 import cart.ShoppingCartViewModel;
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ZaltaTiaAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.List;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -33,6 +37,55 @@ public class FragmentShoppingTrolleyBinding extends HomeMainBinding {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (View) bindings[6], (CardView) bindings[7], (LinearLayout) bindings[8], (RecyclerView) bindings[9], (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (View) bindings[13], (View) bindings[14], (View) bindings[15]);
         setRootTag(root);
         invalidateAll();
+    }
+
+    // The stand-in's ViewDataBinding routes invalidateAll/setVariable/executeBindings to these
+    // short names; without them the two names call each other.
+    @Override
+    public boolean K(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /** Every pass rebinds: the work in e() only sets listeners again. */
+    @Override
+    public boolean D() {
+        return true;
+    }
+
+    @Override
+    public void F() {
+        requestRebind();
+    }
+
+    /** Variable 87 is the page (its click handler); the others have setters. */
+    @Override
+    public boolean T(int variableId, Object value) {
+        if (variableId != 87) return false;
+        this.clickHandler = (ClickListener) value;
+        requestRebind();
+        return true;
+    }
+
+    /**
+     * The header buttons report to the page's onClick; the list's pull-up and pull-down to
+     * footerModel. The list shows the view model's cart rows once, with the page's row handlers.
+     */
+    @Override
+    public void e() {
+        logoImage.setOnClickListener(clickHandler);
+        avatarImage.setOnClickListener(clickHandler);
+        refreshLayout.setOnRefreshLoadMoreListener(footerModel);
+        if (homeViewModel != null && contentList.getAdapter() == null) {
+            ZaltaTiaAdapter adapter = new ZaltaTiaAdapter((List) homeViewModel.getCartList().getValue());
+            adapter.setOnItemChildClickListener(refreshHandler);
+            adapter.setOnItemLongClickListener(listHandler);
+            adapter.setOnItemChildLongClickListener(tabHandler);
+            adapter.setOnCarryDataLongClickChangeListener(searchHandler);
+            adapter.setOnItemChildClickChangeListener(bannerHandler);
+            contentList.setLayoutManager(new LinearLayoutManager(contentList.getContext()));
+            contentList.addItemDecoration(new CartItemDecoration(homeViewModel));
+            contentList.setAdapter(adapter);
+        }
     }
 
     @Override

@@ -20,6 +20,7 @@ class RecoveryGoodsDetailViewModel(
     @JvmField val offerPriceList = MutableLiveData<List<OfferPriceBean>>()
     @JvmField val tagList = MutableLiveData<List<String>>()
     @JvmField val remarkText = MutableLiveData<String>()
+    val countdownText = MutableLiveData<String>()
     @JvmField val priceText = MutableLiveData<SpannableStringBuilder>()
     /**
      * Converted from dp once, when the view model is created.

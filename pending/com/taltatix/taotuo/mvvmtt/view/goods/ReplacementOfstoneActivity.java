@@ -25,7 +25,7 @@ import app.diamond.StoneViewModel;
 import app.goods.ui.ItemChildClickListener;
 import app.goods.ui.LoadMoreListener;
 import app.goods.ui.RefreshListener;
-import app.goods.ui.StoneEventConsumer;
+import app.goods.ui.ReplacementErrorConsumer;
 import app.goods.ui.StoneResultConsumer;
 import app.listeners.ViewChangeListener;
 import utils.ChatUtils;
@@ -70,7 +70,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
 
     static {
         Factory _javassist_ = new Factory("ReplacementOfstoneActivity.java", ReplacementOfstoneActivity.class);
-        JOIN_POINT = _javassist_.e("method-execution", _javassist_.d("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity", "android.view.View", "v", "", "void"), 222);
+        JOIN_POINT = _javassist_.makeSJP("method-execution", _javassist_.makeMethodSig("1", "onClick", "com.taltatix.taotuo.mvvmtt.view.goods.ReplacementOfstoneActivity", "android.view.View", "v", "", "void"), 222);
     }
 
     @SuppressWarnings({"unchecked"})
@@ -103,10 +103,10 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
                 map.put("param.goodsMadeCircle", arrivalDays != null ? arrivalDays : "");
                 map.put("param.clarityCharacteristics", selectedItem.getStructure());
                 map.put("param.isRefresh", "1");
-                Observable observable = value.getRepo().getApi().replaceStone(map).compose(ViewHelper.INSTANCE);
+                Observable observable = value.getRepository().getRemoteApi().replaceStone(map).compose(ViewHelper.INSTANCE);
                 AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(replacementOfstoneActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY);
                 ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(scopeProvider)))
-                        .subscribe(new StoneResultConsumer(replacementOfstoneActivity, 1), new StoneEventConsumer(replacementOfstoneActivity, 1));
+                        .subscribe(new StoneResultConsumer(replacementOfstoneActivity, 1), new ReplacementErrorConsumer(replacementOfstoneActivity, 1));
                 break;
         }
     }
@@ -119,6 +119,8 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     public boolean colorMode = false;
     public boolean artificial = false;
     public StoneItemDataBean selectedItem;
+    /** The coupon line the stone list shows, from the first usable coupon. */
+    public String couponTip;
 
     @Override
     public int getLayoutId() {
@@ -151,7 +153,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         artificial = getIntent().getBooleanExtra("IsArtificial", false);
         List<String> list = new ArrayList<>();
         list.add("裸石");
-        Single couponsSingle = viewModel.getValue().getRepo().fetchCoupons(list, null, "0", 1)
+        Single couponsSingle = viewModel.getValue().getRepository().fetchCoupons(list, null, "0", 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         AndroidLifecycleScopeProvider couponsScopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
@@ -184,7 +186,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
 
         Flowable refreshEvents = RxBus.getDefault().toObservable(RefreshEvent.class);
         AndroidLifecycleScopeProvider eventScopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
-        ((FlowableSubscribeProxy) refreshEvents.as(AutoDispose.autoDisposable(eventScopeProvider))).subscribe(new StoneEventConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        ((FlowableSubscribeProxy) refreshEvents.as(AutoDispose.autoDisposable(eventScopeProvider))).subscribe(new ReplacementErrorConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
     }
 
     public String result;
@@ -222,7 +224,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     @Override
     public void onClick(View v) {
         Factory.makeJP(JOIN_POINT, this, this, v);
-        SingleClickAspect.getInstance();
+        SingleClickAspect.aspectOf();
         Calendar ca = Calendar.getInstance();
         long timeTemp = ca.getTimeInMillis();
         //两次点击间隔不足500毫秒时忽略
@@ -242,7 +244,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
         Single single = stoneViewModel.getValue().loadStones(page, param, true, mContext, colorMode, artificial);
         AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY);
         ((SingleSubscribeProxy) single.as(AutoDispose.autoDisposable(scopeProvider)))
-                .subscribe(new StoneResultConsumer(this, 0), new StoneEventConsumer(this, 0));
+                .subscribe(new StoneResultConsumer(this, 0), new ReplacementErrorConsumer(this, 0));
     }
 
     public final void showStones(boolean isFresh, List<StoneItemDataBean> list) {
