@@ -16,6 +16,7 @@ import com.taltatix.taotuo.mvvmtt.R;
  * through the setters it implements.
  */
 public abstract class BaseSearchHeaderBinding extends ViewDataBinding {
+    public String text;
     public final ImageView iconView;
     public final TextView btnCancel;
     public final ImageView btnShareFriend;

@@ -36,7 +36,7 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
   private NormalBoldTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (NormalBoldTextView) bindings[2], (RecyclerView) bindings[1],
           (NormalBoldTextView) bindings[3]);
-      actionView.setTag(null);
+      titleText.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       recyclerView.setTag(null);
       root.setTag(R.id.dataBinding, this);
@@ -68,7 +68,7 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
     // Only ids 87 and 94 are taken. Any other id returns false and changes nothing.
     boolean variableSet = true;
     if (87 == variableId) {
-      mClickHandler = (ClickListener) variable;
+      clickHandler = (ClickListener) variable;
       synchronized (this) {
         mDirtyFlags |= 1L;
       }
@@ -86,7 +86,7 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
 
   @Override
   public void setItemViewModel(LayoutManagerConfigurator itemViewModel) {
-      this.mItemViewModel = itemViewModel;
+      this.itemViewModel = itemViewModel;
       synchronized (this) {
           mDirtyFlags |= 2L;
       }
@@ -101,17 +101,17 @@ public class NormalBoldTextBinding extends ShopHeaderBinding {
           dirtyFlags = mDirtyFlags;
           mDirtyFlags = 0L;
       }
-      ClickListener clickHandler = mClickHandler;
-      LayoutManagerConfigurator itemViewModel = mItemViewModel;
+      ClickListener clickHandler = this.clickHandler;
+      LayoutManagerConfigurator itemViewModel = this.itemViewModel;
       // 6 = 2|4 and 5 = 1|4, so each view rebinds only for its own variable or a full
       // invalidation.
       long configFlags = dirtyFlags & 6L;
       if ((5L & dirtyFlags) != 0L) {
-          actionView.setOnClickListener(clickHandler);
+          titleText.setOnClickListener(clickHandler);
       }
       if (configFlags != 0L) {
           // The configurator is passed through as given, including null.
-          NormalBindsKt.bindRecyclerView(recyclerView, itemViewModel);
+          NormalBindsKt.bindItemDecoration(recyclerView, itemViewModel);
       }
   }
 

@@ -17,7 +17,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
 import java.util.List;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -123,7 +122,7 @@ public class OrderDetailBindingImpl extends OrderInfoBinding  {
     public void setOrderParam(com.taltatix.taotuo.mvvmtt.model.data.OrderParam OrderParam) {
         // Null is accepted: executeBindings then shows empty texts, price 0 and a visible price
         // label.
-        this.mOrderParam = OrderParam;
+        this.orderParam = OrderParam;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +148,7 @@ public class OrderDetailBindingImpl extends OrderInfoBinding  {
         }
         // Read once so every derived value comes from the same object, even if the field is
         // replaced mid-pass.
-        OrderParam orderParam = mOrderParam;
+        OrderParam orderParam = this.orderParam;
         // Non-zero on an order change (0x1) or a full invalidate (0x2).
         long orderParamDirty = dirtyFlags & 0x3L;
         int dominantColorNotNull;
@@ -263,7 +262,7 @@ public class OrderDetailBindingImpl extends OrderInfoBinding  {
             // read orderParam.FC_DominantColor != null
             dominantColorNotNull = dominantColor != null ? 1 : 0;
             StringBuilder certTypeBuilder = ViewHelper.newStringBuilder(certType);
-            String certTypePrefix = ViewUtils.appendViewString(this.textView10, 2131887147, certTypeBuilder);
+            String certTypePrefix = CommonUtils.appendResourceString(this.textView10, 2131887147, certTypeBuilder, "");
             int fireCertNotNull = fireCertDetails1 != null ? 1 : 0;
             // Only four of these branch bits are read later: 0x20000, 0x800000, 0x200000 and 0x20.
             // Each one gates the matching equals("") or zero-price check below.

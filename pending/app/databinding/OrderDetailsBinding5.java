@@ -41,10 +41,10 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
         ((Layer) bindings[0]).setTag(null);
         this.totalPriceView = (TextView) bindings[3];
         this.totalPriceView.setTag(null);
-        this.paymentRecordList.setTag(null);
-        this.bottomSpace.setTag(null);
-        this.topSpace.setTag(null);
-        this.titleView.setTag(null);
+        this.recyclerView.setTag(null);
+        this.bottomSpacer.setTag(null);
+        this.topSpacer.setTag(null);
+        this.titleText.setTag(null);
         this.dividerView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
@@ -102,7 +102,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
 
     @Override
     public void setHeaderItem(ItemChildClickListener headerItem) {
-        this.headerItem = headerItem;
+        this.mHeaderItem = headerItem;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -113,7 +113,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
 
     @Override
     public void setFooterItem(OrderViewModel2 footerItem) {
-        this.footerItem = footerItem;
+        this.mFooterItem = footerItem;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
@@ -130,8 +130,8 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ItemChildClickListener headerItem = this.headerItem;
-        OrderViewModel2 footerItem = this.footerItem;
+        ItemChildClickListener headerItem = this.mHeaderItem;
+        OrderViewModel2 footerItem = this.mFooterItem;
         LayoutManagerConfigurator paymentRecordAdapter = null;
         String totalPrice = null;
         if ((dirtyFlags & 15L) != 0L) {
@@ -167,7 +167,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
                 Intrinsics.checkNotNull(headerItem, "itemChildClickListener");
                 // pageIndex and payRecordList are read once here. Only orderDetail is observed, so
                 // later changes to those two do not rebind the list.
-                paymentRecordAdapter = new LayoutManagerConfigurator(new OrderDetailsPaymentRecordAdapter(footerItem.pageIndex.getValue(), footerItem.payRecordList.getValue(), 0, 4), AppConfig.defaultInstance.createLayoutManager(), null, null, null, 28);
+                paymentRecordAdapter = new LayoutManagerConfigurator(new OrderDetailsPaymentRecordAdapter(footerItem.pageIndex.getValue(), footerItem.payRecordList.getValue(), 0, 4), AppConfig.defaultInstance.createLayoutManager(), null, null, null);
                 paymentRecordAdapter.withItemChildClickListener(headerItem);
             }
         }
@@ -177,7 +177,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
         }
 
         if ((dirtyFlags & 14L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.paymentRecordList, paymentRecordAdapter);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, paymentRecordAdapter);
         }
 
     }

@@ -51,7 +51,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
         (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     recyclerView.setTag(null);
-    refreshLayout.setTag(null);
+    smartRefreshLayout.setTag(null);
     // This tag is how the data binding library finds this binding again from the root view.
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -88,7 +88,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
       setItemViewModel((ItemChildClickListener) variable);
     }
     else if (87 == variableId) {
-      mClickHandler = (ClickListener) variable;
+      clickHandler = (ClickListener) variable;
       synchronized (this) {
         mDirtyFlags |= 4L;
       }
@@ -106,7 +106,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
 
   @Override
   public void setItemViewModel(ItemChildClickListener itemViewModel) {
-    this.mItemViewModel = itemViewModel;
+    this.itemViewModel = itemViewModel;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
@@ -116,7 +116,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
 
   @Override
   public void setPresenter(OnLoadMoreListener presenter) {
-    this.mPresenter = presenter;
+    this.presenter = presenter;
     synchronized (this) {
       mDirtyFlags |= 8L;
     }
@@ -126,7 +126,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
 
   @Override
   public void setRefreshHandler(OrderViewModel2 refreshHandler) {
-    this.mRefreshHandler = refreshHandler;
+    this.refreshHandler = refreshHandler;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
@@ -143,10 +143,10 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ItemChildClickListener itemViewModel = this.mItemViewModel;
-    OrderViewModel2 refreshHandler = this.mRefreshHandler;
-    ClickListener clickHandler = this.mClickHandler;
-    OnLoadMoreListener presenter = this.mPresenter;
+    ItemChildClickListener itemViewModel = this.itemViewModel;
+    OrderViewModel2 refreshHandler = this.refreshHandler;
+    ClickListener clickHandler = this.clickHandler;
+    OnLoadMoreListener presenter = this.presenter;
     // 0x17 = 1|2|4|16. The adapter is rebuilt when itemViewModel, refreshHandler, clickHandler or
     // a full invalidation changes.
     long adapterFlags = 0x17L & dirtyFlags;
@@ -156,7 +156,7 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
     // masked bits is set.
     if (adapterFlags != 0L && refreshHandler != null) {
       config = new LayoutManagerConfigurator(new OrderDetailsInlayGoodsAdapter(refreshHandler.inlayGoodsList.getValue()),
-          AppConfig.instance.getContext(), new BottomOffsetDecoration(refreshHandler), null, null, 24);
+          AppConfig.INSTANCE.getContext(), new BottomOffsetDecoration(refreshHandler), null, null);
       config.setItemChildClickListener(itemViewModel);
       LayoutManagerConfigurator.addLayoutWithDefaults(config, 2131559085, 2131362059, clickHandler, null, null, 24);
     } else {
@@ -165,10 +165,10 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
     // 0x18 = 8|16. Only presenter or a full invalidation rebinds the refresh layout.
     long refreshFlags = dirtyFlags & 0x18L;
     if (adapterFlags != 0L) {
-      NormalBindsKt.bindRecyclerView(recyclerView, config);
+      NormalBindsKt.bindItemDecoration(recyclerView, config);
     }
     if (refreshFlags != 0L) {
-      NormalBindsKt.bindRefreshLayout(refreshLayout, null, presenter, null);
+      NormalBindsKt.bindRefreshListeners(smartRefreshLayout, null, presenter, null);
     }
   }
 

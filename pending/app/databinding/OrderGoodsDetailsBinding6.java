@@ -22,7 +22,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 import java.util.List;
 import android.support.v4.media.TaskUtils;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -60,7 +59,7 @@ public class OrderGoodsDetailsBinding6 extends OrderGoodsDetailsBinding5 {
         this.discountView.setTag(null);
         this.goodsImageView.setTag(null);
         this.goodsTitleView.setTag(null);
-        this.nameBoldView.setTag(null);
+        this.nameView.setTag(null);
         this.priceView.setTag(null);
         this.remarkView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -328,13 +327,13 @@ public class OrderGoodsDetailsBinding6 extends OrderGoodsDetailsBinding5 {
             }
             // title text: grade, gold colour and goods number joined with resource strings
             StringBuilder gradeBuilder = ViewHelper.newStringBuilder(gradeText);
-            StringBuilder goldColorLabelBuilder = ViewHelper.newStringBuilder(ViewUtils.appendViewString(tvTitle, 2131887204,
-                    gradeBuilder));
-            StringBuilder goldColorBuilder = ViewHelper.newStringBuilder(CommonUtils.concat(ViewUtils.appendViewString(tvTitle,
-                    2131886331, goldColorLabelBuilder), goldColor));
-            StringBuilder numberBuilder = ViewHelper.newStringBuilder(TaskUtils.concatInt(ViewUtils.appendViewString(tvTitle,
-                    2131887204, goldColorBuilder), goodsNumber));
-            titleText = ViewUtils.appendViewString(tvTitle, 2131887070, numberBuilder);
+            StringBuilder goldColorLabelBuilder = ViewHelper.newStringBuilder(CommonUtils.appendResourceString(tvTitle, 2131887204,
+                    gradeBuilder, ""));
+            StringBuilder goldColorBuilder = ViewHelper.newStringBuilder(CommonUtils.concat(CommonUtils.appendResourceString(tvTitle,
+                    2131886331, goldColorLabelBuilder, ""), goldColor));
+            StringBuilder numberBuilder = ViewHelper.newStringBuilder(TaskUtils.concatInt(CommonUtils.appendResourceString(tvTitle,
+                    2131887204, goldColorBuilder, ""), goodsNumber));
+            titleText = CommonUtils.appendResourceString(tvTitle, 2131887070, numberBuilder, "");
         }
         if ((dirtyFlags & 0x30L) != 0) {
             drawableNull = drawable == null;
@@ -444,7 +443,7 @@ public class OrderGoodsDetailsBinding6 extends OrderGoodsDetailsBinding5 {
             TextViewBindingAdapter.setText(this.statusView, priceText);
             TextViewBindingAdapter.setText(this.discountView, priceDiffRang);
             TextViewBindingAdapter.setText(this.remarkView, goodsValuationPriceTypeText);
-            TextViewBindingAdapter.setText(this.nameBoldView, goodsTitle);
+            TextViewBindingAdapter.setText(this.nameView, goodsTitle);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.rootLayout.setBackground(background);

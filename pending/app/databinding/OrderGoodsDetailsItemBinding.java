@@ -23,7 +23,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 
 import java.util.List;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -64,13 +63,13 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
             , (TextView) bindings[9]
             , (NormalBoldTextView) bindings[8]
             );
-        this.goodsNameTv.setTag(null);
-        this.goodsPriceTv.setTag(null);
-        this.orderNoTv.setTag(null);
-        this.statusTv.setTag(null);
-        this.payTimeTv.setTag(null);
-        this.deliveryTv.setTag(null);
-        this.goodsImgRiv.setTag(null);
+        this.payTimeView.setTag(null);
+        this.deliveryView.setTag(null);
+        this.statusView.setTag(null);
+        this.goodsNameView.setTag(null);
+        this.orderNoView.setTag(null);
+        this.goodsTitleView.setTag(null);
+        this.goodsImageView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.priceTv = (TextView) bindings[13];
@@ -79,10 +78,10 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
         this.certTimeTv.setTag(null);
         this.certTv = (TextView) bindings[7];
         this.certTv.setTag(null);
-        this.remarkTv.setTag(null);
-        this.requiresTv.setTag(null);
-        this.scrollView.setTag(null);
-        this.serResultTv.setTag(null);
+        this.contactView.setTag(null);
+        this.certView.setTag(null);
+        this.remarkView.setTag(null);
+        this.goodsPriceView.setTag(null);
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -136,7 +135,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
 
     @Override
     public void setShowCert(@Nullable Boolean ShowCert) {
-        this.mShowCert = ShowCert;
+        this.showCert = ShowCert;
         // The field is written before the bit is set, so the rebind it schedules reads the new
         // value. Several setters called before one rebind are merged into one pass by the OR.
         synchronized(this) {
@@ -148,7 +147,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
 
     @Override
     public void setOrderViewModel(@Nullable ClickListener OrderViewModel) {
-        this.mOrderViewModel = OrderViewModel;
+        this.orderViewModel = OrderViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -158,7 +157,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
 
     @Override
     public void setShowAction(@Nullable Boolean ShowAction) {
-        this.mShowAction = ShowAction;
+        this.showAction = ShowAction;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -168,7 +167,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
 
     @Override
     public void setGoodsDetails(@Nullable OrderGoodsDetailsBean GoodsDetails) {
-        this.mGoodsDetails = GoodsDetails;
+        this.goodsDetails = GoodsDetails;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -178,7 +177,7 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
 
     @Override
     public void setPlaceholder(@Nullable Drawable Placeholder) {
-        this.mPlaceholder = Placeholder;
+        this.placeholder = Placeholder;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -201,11 +200,11 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean showCert = mShowCert;
-        ClickListener orderViewModel = mOrderViewModel;
-        Boolean showAction = mShowAction;
-        OrderGoodsDetailsBean goodsDetails = mGoodsDetails;
-        Drawable placeholder = mPlaceholder;
+        Boolean showCert = this.showCert;
+        ClickListener orderViewModel = this.orderViewModel;
+        Boolean showAction = this.showAction;
+        OrderGoodsDetailsBean goodsDetails = this.goodsDetails;
+        Drawable placeholder = this.placeholder;
 
         // 0x21 means the showCert bit or a full rebind. For example, right after invalidateAll,
         // 0x21 & 0x20 = 0x20, so certTv is refreshed.
@@ -318,9 +317,9 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
             boolean showCertTime = AppUtils.isNotCurrentYear(goodsCertCreateTime);
             hasSecondaryColor = fcSecondaryColor != null;
             StringBuilder certNoBuilder = ViewHelper.newStringBuilder(goodsCertType);
-            String certNoLabel = ViewUtils.appendViewString(remarkTv, 2131887147, certNoBuilder);
+            String certNoLabel = CommonUtils.appendResourceString(contactView, 2131887147, certNoBuilder, "");
             hasDominantColor = fcDominantColor != null;
-            describeText = AppUtils.joinItems(goodsDescribeList, scrollView.getResources().getString(2131886806));
+            describeText = AppUtils.joinItems(goodsDescribeList, remarkView.getResources().getString(2131886806));
             if (goodsDetailsFlags != 0L) {
                 dirtyFlags |= hasIntensity ? 0x80000L : 0x40000L;
             }
@@ -453,36 +452,36 @@ public class OrderGoodsDetailsItemBinding extends OrderGoodsDetailsBinding7  {
         // All content views are refreshed together, and only on a goodsDetails change or a full
         // rebind.
         if ((dirtyFlags & 0x28L) != 0L) {
-            TextViewBindingAdapter.setText(this.goodsNameTv, locationText);
-            this.goodsPriceTv.setVisibility(certPicVisibility);
-            TextViewBindingAdapter.setText(this.statusTv, fcDominantColor);
-            this.statusTv.setVisibility(dominantColorVisibility);
-            TextViewBindingAdapter.setText(this.payTimeTv, fcIntensity);
-            this.payTimeTv.setVisibility(intensityVisibility);
-            TextViewBindingAdapter.setText(this.deliveryTv, fcSecondaryColor);
-            this.deliveryTv.setVisibility(secondaryColorVisibility);
-            NormalBindsKt.loadImage(this.goodsImgRiv, goodsImage, null, null, null);
+            TextViewBindingAdapter.setText(this.payTimeView, locationText);
+            this.deliveryView.setVisibility(certPicVisibility);
+            TextViewBindingAdapter.setText(this.goodsNameView, fcDominantColor);
+            this.goodsNameView.setVisibility(dominantColorVisibility);
+            TextViewBindingAdapter.setText(this.orderNoView, fcIntensity);
+            this.orderNoView.setVisibility(intensityVisibility);
+            TextViewBindingAdapter.setText(this.goodsTitleView, fcSecondaryColor);
+            this.goodsTitleView.setVisibility(secondaryColorVisibility);
+            NormalBindsKt.loadImage(this.goodsImageView, goodsImage, null, null, null);
             TextViewBindingAdapter.setText(this.priceTv, priceText);
             TextViewBindingAdapter.setText(this.certTimeTv, certTimeText);
             this.certTimeTv.setVisibility(certTimeVisibility);
-            TextViewBindingAdapter.setText(this.remarkTv, certNoText);
-            TextViewBindingAdapter.setText(this.requiresTv, clarityText);
-            this.requiresTv.setVisibility(clarityVisibility);
-            TextViewBindingAdapter.setText(this.scrollView, describeText);
-            TextViewBindingAdapter.setText(this.serResultTv, goodsTitle);
+            TextViewBindingAdapter.setText(this.contactView, certNoText);
+            TextViewBindingAdapter.setText(this.certView, clarityText);
+            this.certView.setVisibility(clarityVisibility);
+            TextViewBindingAdapter.setText(this.remarkView, describeText);
+            TextViewBindingAdapter.setText(this.goodsPriceView, goodsTitle);
         }
         if ((dirtyFlags & 0x22L) != 0L) {
             // goodsPriceTv and orderNoTv share the same listener.
-            this.goodsPriceTv.setOnClickListener(orderViewModel);
-            this.orderNoTv.setOnClickListener(orderViewModel);
+            this.deliveryView.setOnClickListener(orderViewModel);
+            this.statusView.setOnClickListener(orderViewModel);
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             // Runs only on a full rebind, so setters never reapply the underline.
-            NormalBindsKt.bindUnderline(this.goodsPriceTv, Boolean.TRUE);
+            NormalBindsKt.bindUnderline(this.deliveryView, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             // showAction controls only orderNoTv. A null value hides it.
-            this.orderNoTv.setVisibility(actionVisibility);
+            this.statusView.setVisibility(actionVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             this.mboundView0.setBackground(placeholder);

@@ -21,7 +21,6 @@ import res.DrawableLoader;
 import app.media.AppUtils;
 import android.support.v4.media.TaskUtils;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -57,18 +56,18 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
                 (TextView) bindings[7],
                 (NormalBoldTextView) bindings[2]);
         // The binding tags are cleared once each view has been mapped to its slot.
-        this.imageView.setTag(null);
+        this.rootView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.madeCircleText = (TextView) bindings[4];
         this.madeCircleText.setTag(null);
         this.goodsInfoText = (TextView) bindings[8];
         this.goodsInfoText.setTag(null);
-        this.nameText.setTag(null);
-        this.priceText.setTag(null);
-        this.countText.setTag(null);
-        this.specText.setTag(null);
-        this.boldText.setTag(null);
+        this.mboundView5ma.setTag(null);
+        this.mboundView1ma.setTag(null);
+        this.mboundView3ma.setTag(null);
+        this.mboundView2ma.setTag(null);
+        this.mboundView4ma.setTag(null);
         // Storing the binding under R.id.dataBinding lets the root view be mapped back to this
         // object.
         root.setTag(R.id.dataBinding, this);
@@ -113,7 +112,7 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
 
     @Override
     public void setOrderGoods(OrderGoodsDetailsBean orderGoods) {
-        this.orderGoods = orderGoods;
+        this.mOrderGoods = orderGoods;
         synchronized(this) {
             // The field is assigned before the bit is set, so the pass that sees the bit also
             // reads the new value.
@@ -124,7 +123,7 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
     }
     @Override
     public void setIcon(Drawable icon) {
-        this.icon = icon;
+        this.mIcon = icon;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -153,13 +152,13 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
         int goodsNumber = 0;
         java.lang.String goodsGradeName = null;
         java.lang.String goodsTitle = null;
-        OrderGoodsDetailsBean orderGoods = this.orderGoods;
+        OrderGoodsDetailsBean orderGoods = this.mOrderGoods;
         java.lang.String priceDiffRang = null;
         double goodsPrice = 0;
         java.lang.String goodsMadeCircle = null;
         java.lang.String stringText0 = null;
         boolean orderGoodsIconNull = false;
-        Drawable orderGoodsIcon = this.icon;
+        Drawable orderGoodsIcon = this.mIcon;
         Drawable orderGoodsIcon1 = null;
         java.lang.String goodsInfo = null;
         // Runs on a bean change (0x1) or a full rebind (0x4).
@@ -180,21 +179,21 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
             }
             // The double is appended with Java's string conversion. A price of 12.5 yields the
             // prefix plus "12.5", and 12 yields the prefix plus "12.0".
-            stringText0 = this.priceText.getResources().getString(2131886081) + goodsPrice;
+            stringText0 = this.mboundView1ma.getResources().getString(2131886081) + goodsPrice;
             StringBuilder builder = new StringBuilder();
             // goodsInfo is built in this order: grade name, gold colour, then goods number. Each
             // piece is preceded or followed by a resource string looked up through goodsInfoText.
             java.lang.String gradeText = CommonUtils.appendResourceText(this.goodsInfoText, 2131886979, builder, goodsGradeName);
             // The describe list is joined with a resource string looked up through nameText.
-            goodsDescribe = AppUtils.joinItems(goodsDescribeList, this.nameText.getResources().getString(2131886806));
+            goodsDescribe = AppUtils.joinItems(goodsDescribeList, this.mboundView5ma.getResources().getString(2131886806));
             StringBuilder builder1 = ViewHelper.newStringBuilder(gradeText);
-            StringBuilder builder2 = ViewHelper.newStringBuilder(ViewUtils.appendViewString(this.goodsInfoText,
-                    2131887204, builder1));
-            StringBuilder builder3 = ViewHelper.newStringBuilder(CommonUtils.concat(ViewUtils.appendViewString(this.goodsInfoText,
-                    2131886331, builder2), goldColor));
-            StringBuilder builder4 = ViewHelper.newStringBuilder(TaskUtils.concatInt(ViewUtils.appendViewString(this.goodsInfoText,
-                    2131887204, builder3), goodsNumber));
-            goodsInfo = ViewUtils.appendViewString(this.goodsInfoText, 2131887070, builder4);
+            StringBuilder builder2 = ViewHelper.newStringBuilder(CommonUtils.appendResourceString(this.goodsInfoText,
+                    2131887204, builder1, ""));
+            StringBuilder builder3 = ViewHelper.newStringBuilder(CommonUtils.concat(CommonUtils.appendResourceString(this.goodsInfoText,
+                    2131886331, builder2, ""), goldColor));
+            StringBuilder builder4 = ViewHelper.newStringBuilder(TaskUtils.concatInt(CommonUtils.appendResourceString(this.goodsInfoText,
+                    2131887204, builder3, ""), goodsNumber));
+            goodsInfo = CommonUtils.appendResourceString(this.goodsInfoText, 2131887070, builder4, "");
         }
         // Runs on an icon change (0x2) or a full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -224,14 +223,14 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
         // Views are written only after every value has been computed, so a null bean clears all
         // the texts together.
         if ((dirtyFlags & 0x5L) != 0) {
-            NormalBindsKt.loadImage(this.imageView, goodsImage, null, null, null);
+            NormalBindsKt.loadImage(this.rootView, goodsImage, null, null, null);
             TextViewBindingAdapter.setText(this.madeCircleText, goodsMadeCircle);
             TextViewBindingAdapter.setText(this.goodsInfoText, goodsInfo);
-            TextViewBindingAdapter.setText(this.nameText, goodsDescribe);
-            TextViewBindingAdapter.setText(this.priceText, stringText0);
-            TextViewBindingAdapter.setText(this.countText, priceDiffRang);
-            TextViewBindingAdapter.setText(this.specText, goodsValuationPriceTypeText);
-            TextViewBindingAdapter.setText(this.boldText, goodsTitle);
+            TextViewBindingAdapter.setText(this.mboundView5ma, goodsDescribe);
+            TextViewBindingAdapter.setText(this.mboundView1ma, stringText0);
+            TextViewBindingAdapter.setText(this.mboundView3ma, priceDiffRang);
+            TextViewBindingAdapter.setText(this.mboundView2ma, goodsValuationPriceTypeText);
+            TextViewBindingAdapter.setText(this.mboundView4ma, goodsTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The background is replaced only on an icon change or a full rebind, not when only

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.TextUtils;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import androidx.databinding.library.R;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.media.AppUtils;
-import app.strings.StringUtils;
 import app.text.CommonUtils;
 import resources.DrawableUtils;
 
@@ -21,7 +21,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 
 import java.util.List;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -105,7 +104,7 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
     @Override
     public void setBackgroundDrawable(Drawable backgroundDrawable) {
         // Bit 4 puts the background in the mask-12 group.
-        this.backgroundDrawable = backgroundDrawable;
+        this.mBackgroundDrawable = backgroundDrawable;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
@@ -117,7 +116,7 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
     @Override
     public void setGoodsDetails(OrderGoodsDetailsBean goodsDetails) {
         // Bit 2 puts the goods details in the mask-10 group.
-        this.goodsDetails = goodsDetails;
+        this.mGoodsDetails = goodsDetails;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -129,7 +128,7 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
     @Override
     public void setClickHandler(ClickListener clickListener) {
         // Bit 1 puts the click listener in the mask-9 group.
-        this.clickHandler = clickListener;
+        this.mClickHandler = clickListener;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -147,9 +146,9 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
         }
 
         boolean clickHandlerBoolean = false;
-        ClickListener clickHandler = this.clickHandler;
-        OrderGoodsDetailsBean goodsDetails = this.goodsDetails;
-        Drawable backgroundDrawable = this.backgroundDrawable;
+        ClickListener clickHandler = this.mClickHandler;
+        OrderGoodsDetailsBean goodsDetails = this.mGoodsDetails;
+        Drawable backgroundDrawable = this.mBackgroundDrawable;
         double price = 0.0D;
         String title = null;
         String image = null;
@@ -207,15 +206,15 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
             String priceDef = this.priceView2.getResources().getString(2131886081);
             priceText = priceDef + price;
             // An empty location hides tagView (visibility 8).
-            boolean locationEmpty = StringUtils.isEmpty(goodsLocation);
+            boolean locationEmpty = TextUtils.isEmpty(goodsLocation);
             StringBuilder locationBuilder = ViewHelper.newStringBuilder(goodsLocation);
-            String locationPrefix = ViewUtils.appendViewString(this.tagView, 2131886332, locationBuilder);
+            String locationPrefix = CommonUtils.appendResourceString(this.tagView, 2131886332, locationBuilder, "");
             locationText = AppUtils.formatLocation(goodsLocation);
             clarity = AppUtils.formatClarity(clarityCharacteristics);
             certDate = AppUtils.formatCertDate(goodsCertCreateTime);
             boolean certDateShown = AppUtils.shouldShowCertDate(goodsCertCreateTime);
             StringBuilder certTypeBuilder = ViewHelper.newStringBuilder(goodsCertType);
-            String certPrefix = ViewUtils.appendViewString(this.priceView, 2131887147, certTypeBuilder);
+            String certPrefix = CommonUtils.appendResourceString(this.priceView, 2131887147, certTypeBuilder, "");
             String describeSeparator = this.countView.getResources().getString(2131886806);
             describe = AppUtils.joinDescribe(describeList, describeSeparator);
             if ((dirtyFlags & 10L) != 0L) {

@@ -52,10 +52,10 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
                 , (android.widget.ImageView) bindings[4]
                 , (android.view.View) bindings[7]
                 );
-        this.content.setTag(null);
+        this.hintView.setTag(null);
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
-        this.recyclerView.setTag(null);
-        this.title.setTag(null);
+        this.listView.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -109,9 +109,9 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ValuationViewModel dataModel = this.dataModel;
-        ClickListener clickHandler = this.clickHandler;
-        LayoutManagerConfigurator itemModel = this.itemModel;
+        ValuationViewModel dataModel = this.mDataModel;
+        ClickListener clickHandler = this.mClickHandler;
+        LayoutManagerConfigurator itemModel = this.mItemModel;
 
         if ((dirtyFlags & 0b100111) != 0) {
 
@@ -162,20 +162,20 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
             }
         }
         if ((dirtyFlags & 0b101000) != 0) {
-            this.content.setOnClickListener(clickHandler);
+            this.hintView.setOnClickListener(clickHandler);
         }
         // Runs only on a full rebind, after construction or invalidateAll.
         if ((dirtyFlags & 0b100000) != 0) {
-            NormalBindsKt.bindBooleanState(this.content, true);
+            NormalBindsKt.bindBooleanState(this.hintView, true);
         }
         if ((dirtyFlags & 0b100101) != 0) {
-            this.content.setVisibility(dataModelEmptyHintVisibility);
+            this.hintView.setVisibility(dataModelEmptyHintVisibility);
         }
         if ((dirtyFlags & 0b110000) != 0) {
-            NormalBindsKt.bindRecyclerView(this.recyclerView, itemModel);
+            NormalBindsKt.bindItemDecoration(this.listView, itemModel);
         }
         if ((dirtyFlags & 0b100110) != 0) {
-            TextViewBindingAdapter.setText(this.title, dataModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleView, dataModelTitleGetValue);
         }
     }
 
@@ -208,7 +208,7 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
             setDataModel((ValuationViewModel) variable);
         } else if (87 == variableId) {
             // clickHandler has no setter here, so it is stored, flagged and notified inline.
-            this.clickHandler = (ClickListener) variable;
+            this.mClickHandler = (ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0b1000;
             }
@@ -224,7 +224,7 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
 
     @Override
     public void setItemModel(@Nullable LayoutManagerConfigurator itemModel) {
-        this.itemModel = itemModel;
+        this.mItemModel = itemModel;
         synchronized (this) {
             dirtyFlags |= 0b10000;
         }
@@ -234,7 +234,7 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
 
     @Override
     public void setDataModel(@Nullable ValuationViewModel dataModel) {
-        this.dataModel = dataModel;
+        this.mDataModel = dataModel;
         synchronized (this) {
             // 0b100 is in both the emptyHint and title masks, so a new dataModel re-reads both
             // LiveData.

@@ -144,7 +144,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
 
     @Override
     public void setViewModel(@Nullable OrderViewModel2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -153,7 +153,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
     }
     @Override
     public void setPresenter(@Nullable ClickListener Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -162,7 +162,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
     }
     @Override
     public void setItemPresenter(@Nullable ItemClickListener ItemPresenter) {
-        this.mItemPresenter = ItemPresenter;
+        this.itemPresenter = ItemPresenter;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -177,9 +177,9 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OrderViewModel2 viewModel = mViewModel;
-        ClickListener presenter = mPresenter;
-        ItemClickListener itemPresenter = mItemPresenter;
+        OrderViewModel2 viewModel = this.viewModel;
+        ClickListener presenter = this.presenter;
+        ItemClickListener itemPresenter = this.itemPresenter;
         List viewModelAddressListValue = null;
         MutableLiveData<List<String>> viewModelAddressList = null;
         int emptyVisibility = 0;
@@ -234,7 +234,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
         // value current at build time.
         if ((dirtyFlags & 0x34L) != 0 && viewModel != null) {
             viewModelAdapterConfig = new LayoutManagerConfigurator(new OrderVoucherAdapter(viewModel.addressList.getValue()),
-                    AppConfig.instance.createLayoutManager(), new RightOffsetDecoration(viewModel), null, null, 24);
+                    AppConfig.INSTANCE.createLayoutManager(), new RightOffsetDecoration(viewModel), null, null);
             viewModelAdapterConfig.itemClickListener = itemPresenter;
         } else {
             viewModelAdapterConfig = null;

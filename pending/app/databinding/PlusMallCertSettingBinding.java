@@ -198,7 +198,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
         this.goodsList.setTag(null);
         this.attrList.setTag(null);
         this.imageList.setTag(null);
-        this.dividerOne.setTag(null);
+        this.dividerFour.setTag(null);
         this.dividerTwo.setTag(null);
         this.dividerThree.setTag(null);
         // Stores this binding on the root so the binding can be looked up from the view.
@@ -383,9 +383,9 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
             // observed.
             if ((dirtyFlags & 0x280L) != 0L && orderModel != null) {
                 AppConfig appConfig;
-                valuationConfigurator = new LayoutManagerConfigurator(new QueryCertSettingAdapter(orderModel.valuationPrices.getValue(), 0, 2), (appConfig = AppConfig.instance).linearLayoutManager(), null, null, null, 28);
-                colorConfigurator = new LayoutManagerConfigurator(new PlusMallNormalSwitchAdapter(orderModel.colorList.getValue(), 0, 2), appConfig.linearLayoutManager(), null, null, null, 28);
-                qualityConfigurator = new LayoutManagerConfigurator(new PlusMallNormalSwitchAdapter(orderModel.qualityList.getValue(), 0, 2), appConfig.linearLayoutManager(), null, null, null, 28);
+                valuationConfigurator = new LayoutManagerConfigurator(new QueryCertSettingAdapter(orderModel.valuationPrices.getValue(), 0, 2), (appConfig = AppConfig.INSTANCE).linearLayoutManager(), null, null, null);
+                colorConfigurator = new LayoutManagerConfigurator(new PlusMallNormalSwitchAdapter(orderModel.colorList.getValue(), 0, 2), appConfig.linearLayoutManager(), null, null, null);
+                qualityConfigurator = new LayoutManagerConfigurator(new PlusMallNormalSwitchAdapter(orderModel.qualityList.getValue(), 0, 2), appConfig.linearLayoutManager(), null, null, null);
             } else {
                 valuationConfigurator = null;
                 colorConfigurator = null;
@@ -584,7 +584,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
             this.mEmptyGroup.setVisibility(emptyGroupVisibility);
             // The empty group, the switch and dividerOne all follow loadingState in the same pass.
             NormalBindsKt.bindChecked(this.mSwitchButton, loadingValue);
-            this.dividerOne.setVisibility(dividerOneVisibility);
+            this.dividerFour.setVisibility(dividerOneVisibility);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
             NormalBindsKt.bindItemDecoration(this.goodsList, valuationConfigurator);

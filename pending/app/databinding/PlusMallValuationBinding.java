@@ -50,11 +50,11 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.switchBtn = (SwitchButton) bindings[2];
         this.switchBtn.setTag(null);
-        this.typeRv.setTag(null);
-        this.valuationTypeTv.setTag(null);
-        this.valuationTv.setTag(null);
-        this.valuationUnitTv.setTag(null);
-        this.vdivider.setTag(null);
+        this.recyclerView.setTag(null);
+        this.totalView.setTag(null);
+        this.unitView.setTag(null);
+        this.priceView.setTag(null);
+        this.dividerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
 
     @Override
     public void setValuationPrice(@Nullable PlusMallValuationPrice ValuationPrice) {
-        this.mValuationPrice = ValuationPrice;
+        this.valuationPrice = ValuationPrice;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -104,7 +104,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
 
     @Override
     public void setPriceViewModel(@Nullable PriceItemViewModel PriceViewModel) {
-        this.mPriceViewModel = PriceViewModel;
+        this.priceViewModel = PriceViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -162,8 +162,8 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PriceItemViewModel priceViewModel = mPriceViewModel;
-        PlusMallValuationPrice valuationPrice = mValuationPrice;
+        PriceItemViewModel priceViewModel = this.priceViewModel;
+        PlusMallValuationPrice valuationPrice = this.valuationPrice;
         String valuationPriceGetCategory;
         Boolean valuationPriceIsOpenViewModelValue;
         boolean valuationUnitSelected;
@@ -247,22 +247,22 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             NormalBindsKt.bindOnCheckedChange(this.switchBtn, switchBtnandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
-            NormalBindsKt.bindItemDecoration(this.typeRv, priceViewModel);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, priceViewModel);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            this.typeRv.setVisibility(openVisibility);
-            this.valuationTv.setVisibility(openVisibility);
-            this.valuationUnitTv.setVisibility(openVisibility);
-            this.vdivider.setVisibility(openVisibility);
+            this.recyclerView.setVisibility(openVisibility);
+            this.unitView.setVisibility(openVisibility);
+            this.priceView.setVisibility(openVisibility);
+            this.dividerView.setVisibility(openVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             // Category text changes only on a valuationPrice change or a full rebind. A null price
             // clears it.
-            TextViewBindingAdapter.setText(this.valuationTypeTv, valuationPriceGetCategory);
+            TextViewBindingAdapter.setText(this.totalView, valuationPriceGetCategory);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            this.valuationTv.setSelected(valuationSelected);
-            this.valuationUnitTv.setSelected(valuationUnitSelected);
+            this.unitView.setSelected(valuationSelected);
+            this.priceView.setSelected(valuationUnitSelected);
         }
     }
 
@@ -274,7 +274,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             // LiveData is null, the toggle is not stored. LiveData.setValue must run on the main
             // thread.
             boolean valuationPriceIsOpenViewModelValue = NormalBindsKt.isSwitchChecked(switchBtn);
-            PlusMallValuationPrice valuationPrice = mValuationPrice;
+            PlusMallValuationPrice valuationPrice = this.valuationPrice;
             if (valuationPrice != null) {
                 MutableLiveData<Boolean> valuationPriceIsOpenViewModel = valuationPrice.isOpenViewModel();
                 if (valuationPriceIsOpenViewModel != null) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.TextUtils;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,12 +26,10 @@ import app.listeners.ClickListener;
 import app.mall.PlusMallOrderViewModel;
 import resources.DrawableUtils;
 import app.text.CommonUtils;
-import app.util.StringUtils;
 
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderDetailsInfo;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
@@ -264,7 +263,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
         } else if (87 == variableId) {
             // The listener is stored here directly, unlike the section and detail, which go
             // through their setters.
-            viewModel = (ClickListener) variable;
+            mViewModel = (ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -280,7 +279,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
 
     @Override
     public void setSectionData(@Nullable PlusMallOrderViewModel section) {
-        sectionData = section;
+        mSectionData = section;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -290,7 +289,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
 
     @Override
     public void setDetailModel(@Nullable LayoutManagerConfigurator detail) {
-        detailModel = detail;
+        mDetailModel = detail;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -307,9 +306,9 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        PlusMallOrderViewModel section = sectionData;
-        ClickListener listener = viewModel;
-        LayoutManagerConfigurator detail = detailModel;
+        PlusMallOrderViewModel section = mSectionData;
+        ClickListener listener = mViewModel;
+        LayoutManagerConfigurator detail = mDetailModel;
         PlusMallOrderDetailsInfo info;
         String realProfitDisplay;
         int arriveStoreTimeVisibility;
@@ -464,8 +463,8 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
                     StringBuilder costPriceBuilder = new StringBuilder();
                     costPriceDisplay = CommonUtils.appendResString(costPriceText, 2131886081, costPriceBuilder, orderCostPrice);
                     StringBuilder salesmanBuilder = ViewHelper.newStringBuilder(salesmanName);
-                    salesmanDisplay = ViewUtils.appendViewString(salesmanText, 2131887075, salesmanBuilder);
-                    boolean salesmanEmpty = StringUtils.isEmpty(salesmanName);
+                    salesmanDisplay = CommonUtils.appendResourceString(salesmanText, 2131887075, salesmanBuilder, "");
+                    boolean salesmanEmpty = TextUtils.isEmpty(salesmanName);
                     StringBuilder realProfitBuilder = new StringBuilder();
                     realProfitDisplay = CommonUtils.appendResString(realProfitText, 2131886081, realProfitBuilder, realProfit);
                     // Only order state 10 shows the state hint text (visibility 0). Any other
@@ -610,7 +609,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             if (detailsData != null) {
                 info = (PlusMallOrderDetailsInfo) detailsData.getValue();
             }
-            letteringFontEmpty = StringUtils.isEmpty(info != null ? info.getLetteringFont() : null);
+            letteringFontEmpty = TextUtils.isEmpty(info != null ? info.getLetteringFont() : null);
             if (letteringDirty != 0L) {
                 if (letteringFontEmpty) {
                     dirty |= 0x4000000L;
@@ -628,7 +627,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             if (info != null) {
                 letteringFontImage = info.getLetteringFontImage();
             }
-            letteringImageEmpty = StringUtils.isEmpty(letteringFontImage);
+            letteringImageEmpty = TextUtils.isEmpty(letteringFontImage);
         } else {
             letteringImageEmpty = false;
         }
@@ -665,9 +664,9 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             goodsContainer.setListener(listener);
         }
         if (detailsApply != 0L) {
-            NormalBindsKt.bindImage(iconView, null, orderStateIcon, null, null);
+            NormalBindsKt.loadImage(iconView, null, orderStateIcon, null, null);
             photoView.setVisibility(photoVisibility);
-            NormalBindsKt.bindImage(photoView, letteringFontImage, null, null, null);
+            NormalBindsKt.loadImage(photoView, letteringFontImage, null, null, null);
             goodsContainer.setGoods(goods);
             TextViewBindingAdapter.setText(costPriceText, costPriceDisplay);
             TextViewBindingAdapter.setText(profitText, profitDisplay);
@@ -698,7 +697,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             TextViewBindingAdapter.setText(stateNameText, stateHintValue);
         }
         if ((dirty & 0x180L) != 0L) {
-            NormalBindsKt.bindLayoutManager(listView, detail);
+            NormalBindsKt.bindItemDecoration(listView, detail);
         }
         if ((dirty & 0x124L) != 0L) {
             TextViewBindingAdapter.setText(infoTextView, infoValue);

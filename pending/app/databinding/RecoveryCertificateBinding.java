@@ -92,7 +92,7 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
             setHeaderData((OnlineValuationViewModel) variable);
         }
         else if (87 == variableId) {
-            this.mClickHandler = (ClickListener) variable;
+            this.mListener = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -107,7 +107,7 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
 
     @Override
     public void setHeaderData(OnlineValuationViewModel HeaderData) {
-        this.mViewState = HeaderData;
+        this.mHeaderData = HeaderData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -157,8 +157,8 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
             // for the next pass.
             mDirtyFlags = 0;
         }
-        OnlineValuationViewModel headerData = this.mViewState;
-        ClickListener clickHandler = this.mClickHandler;
+        OnlineValuationViewModel headerData = this.mHeaderData;
+        ClickListener clickHandler = this.mListener;
         boolean viewStateErrorMessageNotEmpty = false;
         int tvHintVisibility;
         LayoutManagerConfigurator layoutManagerConfigurator;
@@ -197,7 +197,7 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
             layoutManagerConfigurator = ((dirtyFlags & 0x14L) != 0 && headerData != null)
                     ? new LayoutManagerConfigurator(
                             new RecoveryOnlineCertificateValuationInfoAdapter(headerData.showInfoList.getValue(), 0, 2),
-                            AppConfig.instance.getContext(), new TopSpaceDecoration(headerData), null, null, 24)
+                            AppConfig.INSTANCE.getContext(), new TopSpaceDecoration(headerData), null, null)
                     : null;
 
             if ((dirtyFlags & 0x16L) != 0) {

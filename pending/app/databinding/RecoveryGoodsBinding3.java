@@ -79,7 +79,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
 
     @Override
     public void setViewModel(app.recovery.RecoveryMainViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
 
     @Override
     public void setRingGoodsItemPresenter(app.listeners.ItemClickListener RingGoodsItemPresenter) {
-        this.ringGoodsItemPresenter = RingGoodsItemPresenter;
+        this.mRingGoodsItemPresenter = RingGoodsItemPresenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,7 +99,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
 
     @Override
     public void setAdapterListener(OnLoadMoreListener AdapterListener) {
-        this.adapterListener = AdapterListener;
+        this.mAdapterListener = AdapterListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -116,9 +116,9 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.recovery.RecoveryMainViewModel viewModel = this.viewModel;
-        app.listeners.ItemClickListener ringGoodsItemPresenter = this.ringGoodsItemPresenter;
-        OnLoadMoreListener adapterListener = this.adapterListener;
+        app.recovery.RecoveryMainViewModel viewModel = this.mViewModel;
+        app.listeners.ItemClickListener ringGoodsItemPresenter = this.mRingGoodsItemPresenter;
+        OnLoadMoreListener adapterListener = this.mAdapterListener;
 
         LayoutManagerConfigurator layoutConfig = null;
         // 0xb covers viewModel, item presenter and a full pass; with a null viewModel, a null
@@ -126,9 +126,9 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
         if ((dirtyFlags & 0xbL) != 0 && viewModel != null) {
             // goodsDetails is read once into a new adapter and not observed; later changes reach
             // the list only when a variable is set again.
-            layoutConfig = new LayoutManagerConfigurator(new RecoveryMainGoodsAdapter(viewModel.goodsDetails.getValue(), 0, 2), AppConfig.instance.layoutManager(), null, null, null, 28);
+            layoutConfig = new LayoutManagerConfigurator(new RecoveryMainGoodsAdapter(viewModel.goodsDetails.getValue(), 0, 2), AppConfig.INSTANCE.layoutManager(), null, null, null);
             layoutConfig.itemClickListener = ringGoodsItemPresenter;
-            LayoutManagerConfigurator.withEmptyView(layoutConfig, 2131559123, null, null, null, null, 30);
+            layoutConfig.withEmptyView(2131559123, null, null, null, null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             NormalBindsKt.bindItemDecoration(this.rvRecoveryMainGoods, layoutConfig);

@@ -37,7 +37,7 @@ public class RecoveryRecordItemBinding extends RecoveryGoodsImageListBinding {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.copiesView.setTag(null);
+        this.imageRecycler.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -74,7 +74,7 @@ public class RecoveryRecordItemBinding extends RecoveryGoodsImageListBinding {
 
     @Override
     public void setViewModel(@Nullable RecoveryRecordViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
                 dirtyFlags |= 0x1L;
         }
@@ -89,18 +89,18 @@ public class RecoveryRecordItemBinding extends RecoveryGoodsImageListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RecoveryRecordViewModel viewModel1 = viewModel;
+        RecoveryRecordViewModel viewModel1 = mViewModel;
         LayoutManagerConfigurator adapterModel = null;
         long viewModelFlags = dirtyFlags & 0x3L;
 
         if (viewModelFlags != 0L && viewModel1 != null) {
             // Builds a new adapter and configurator on every rebind, from the list value at that
             // moment.
-            adapterModel = new LayoutManagerConfigurator(new RecoveryOperationRecordDetailsAdapter(viewModel1.recordList.getValue(), 0, 2), AppConfig.INSTANCE.layoutManager(), new TimelineDecoration(viewModel1), null, null, 24);
+            adapterModel = new LayoutManagerConfigurator(new RecoveryOperationRecordDetailsAdapter(viewModel1.recordList.getValue(), 0, 2), AppConfig.INSTANCE.layoutManager(), new TimelineDecoration(viewModel1), null, null);
         }
         // With a null viewModel the configurator stays null, and null is passed on.
         if (viewModelFlags != 0L) {
-            NormalBindsKt.bindItemDecoration(this.copiesView, adapterModel);
+            NormalBindsKt.bindItemDecoration(this.imageRecycler, adapterModel);
         }
     }
 

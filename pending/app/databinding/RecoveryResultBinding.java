@@ -139,12 +139,11 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
             Intrinsics.checkNotNull(viewModel, "itemClickPresenter");
 
             LayoutManagerConfigurator constantBindListDecorationItemBindingsListModelDecoration = new LayoutManagerConfigurator(
-                new RecoveryValuationResultListAdapter(listModel.valuationList.getValue(), 0, 2), AppConfig.instance.getLayoutManager(), new SideTopSpaceDecoration(listModel)
-                , null, null, 24);
+                new RecoveryValuationResultListAdapter(listModel.valuationList.getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), new SideTopSpaceDecoration(listModel)
+                , null, null);
             // empty view layout for the list
-            LayoutManagerConfigurator.withEmptyView(
-            constantBindListDecorationItemBindingsListModelDecoration, 2131559012, null, null, null, null
-            , 30);
+            constantBindListDecorationItemBindingsListModelDecoration.withEmptyView(2131559012, null, null, null, null
+            );
 
             constantBindListDecorationItemBindingsListModelDecoration.itemClickPresenter = viewModel;
             constantBindListDecorationItemBindings = constantBindListDecorationItemBindingsListModelDecoration;

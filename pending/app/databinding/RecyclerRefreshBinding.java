@@ -35,7 +35,7 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
     private RecyclerRefreshBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        recyclerView.setTag(null);
+        rvNotice.setTag(null);
         refreshLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -73,12 +73,11 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
 
             configuratorModel = new LayoutManagerConfigurator(
                     new NoticeListAdapter(model.noticeList.getValue(), 0, 2),
-                    AppConfig.layoutManager.createLayoutManagerBean(), null, null, null, 28
-            );
+                    AppConfig.layoutManager.createLayoutManagerBean(), null, null, null);
 
             configuratorModel.itemClickListener = stateModelLocal;
             configuratorModel.withItemChildClickListener(pageModelLocal);
-            LayoutManagerConfigurator.withEmptyView(configuratorModel, 2131558828, null, null, null, null, 30);
+            configuratorModel.withEmptyView(2131558828, null, null, null, null);
         }
 
         // 0x12 = 0x2 | 0x10. Only a new refresh listener or a full invalidate rebinds the refresh
@@ -86,7 +85,7 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
         long dirtyFlagsLocal3 = dirtyFlagsLocal & 0x12L;
 
         if (dirtyFlagsLocal2 != 0L) {
-            NormalBindsKt.bindItemDecoration(recyclerView, configuratorModel);
+            NormalBindsKt.bindItemDecoration(rvNotice, configuratorModel);
         }
         if (dirtyFlagsLocal3 != 0L) {
             NormalBindsKt.bindRefreshListeners(refreshLayout, null, null, dataModelLocal);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.binding.NormalBindsKt;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import adapter.PriceItemViewModel;
-import binding.BindingAdapters;
 import app.recovery.RecoveryMainViewModel;
 
 /**
@@ -88,7 +88,7 @@ public class RefreshListBinding15 extends RefreshListBinding14 {
 
     @Override
     public void setRefreshHandler(PriceItemViewModel RefreshHandler) {
-        this.refreshHandler = RefreshHandler;
+        this.mRefreshHandler = RefreshHandler;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -103,10 +103,10 @@ public class RefreshListBinding15 extends RefreshListBinding14 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PriceItemViewModel refreshHandler = this.refreshHandler;
+        PriceItemViewModel refreshHandler = this.mRefreshHandler;
         // Runs on a handler change or a full rebind. A null handler is passed through unchanged.
         if ((dirtyFlags & 0x6L) != 0L) {
-            BindingAdapters.bindItemDecoration(recyclerView, refreshHandler);
+            NormalBindsKt.bindItemDecoration(recyclerView, refreshHandler);
         }
     }
 

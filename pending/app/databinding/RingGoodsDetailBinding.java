@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.text.CommonUtils;
+import android.text.TextUtils;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
@@ -37,9 +39,7 @@ import app.diamond.GoodsRightOffsetDecoration;
 import app.diamond.RingDetailsViewModel;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
-import utils.StringUtils;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -439,7 +439,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
         } else if (87 == variableId) {
             // The click listener has no setter override, so its dirty bit and notification are
             // handled here.
-            this.clickListener = (ClickListener) variable;
+            this.mClickListener = (ClickListener) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
             }
@@ -462,7 +462,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
      */
     @Override
     public void setViewModel(RingDetailsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }
@@ -476,7 +476,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
      */
     @Override
     public void setItemClickListener(ItemClickListener listener) {
-        this.itemClickListener = listener;
+        this.mItemClickListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 512L;
         }
@@ -501,9 +501,9 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
         }
         // Fields are read once into locals, so a setter called during this pass takes effect on
         // the next pass.
-        RingDetailsViewModel viewModel = this.viewModel;
-        ClickListener clickListener = this.clickListener;
-        ItemClickListener itemClickListener = this.itemClickListener;
+        RingDetailsViewModel viewModel = this.mViewModel;
+        ClickListener clickListener = this.mClickListener;
+        ItemClickListener itemClickListener = this.mItemClickListener;
         Boolean refreshing;
         boolean customizedEnabled;
         LayoutManagerConfigurator videosConfig;
@@ -584,9 +584,9 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             if ((dirtyFlags & 0x480L) != 0L && viewModel != null) {
                 AppConfig appConfig;
                 videosConfig = new LayoutManagerConfigurator(new RingGoodsVideosAdapter(),
-                        (appConfig = AppConfig.instance).verticalLayout(), null, null, null, 28);
+                        (appConfig = AppConfig.INSTANCE).verticalLayout(), null, null, null);
                 imagesConfig = new LayoutManagerConfigurator(new ImageVerticalAdapter(viewModel.images.getValue(), 1.0F, 0, 4),
-                        appConfig.verticalLayout(), null, null, null, 28);
+                        appConfig.verticalLayout(), null, null, null);
             } else {
                 videosConfig = null;
                 imagesConfig = null;
@@ -715,11 +715,11 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
                 boolean hasCustomized = customizedCount > 0;
                 boolean inStock = stockCount > 0;
                 StringBuilder stockBuilder = new StringBuilder().append(stockCount);
-                stockCountLabel = ViewUtils.appendViewString(this.stockCountText, 2131887070, stockBuilder);
+                stockCountLabel = CommonUtils.appendResourceString(this.stockCountText, 2131887070, stockBuilder, "");
                 StringBuilder salesBuilder = new StringBuilder();
                 String salesPrefix = a2.a_2.l(salesVolumeText, 2131886560, salesBuilder, salesVolume);
                 // Empty label price content hides the label but keeps its layout space.
-                boolean labelPriceEmpty = StringUtils.isEmpty(labelPriceContent);
+                boolean labelPriceEmpty = TextUtils.isEmpty(labelPriceContent);
                 if (detailsDirty != 0L) {
                     dirtyFlags |= hasCustomized ? 65536L : 32768L;
                 }
@@ -751,7 +751,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
                 stockVisibility = inStock ? View.VISIBLE : View.GONE;
                 stockButtonText = stockStateButton.getResources().getString(inStock ? 2131886278 : 2131887168);
                 StringBuilder salesVolumeBuilder = ViewHelper.newStringBuilder(salesPrefix);
-                salesVolumeLabel = ViewUtils.appendViewString(salesVolumeText, 2131887070, salesVolumeBuilder);
+                salesVolumeLabel = CommonUtils.appendResourceString(salesVolumeText, 2131887070, salesVolumeBuilder, "");
                 // The label price and the value passed to bindStrikethrough always take opposite
                 // visibilities. An empty label price gives INVISIBLE and VISIBLE.
                 labelPriceVisibility = labelPriceEmpty ? View.INVISIBLE : View.VISIBLE;
@@ -889,8 +889,8 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             LayoutManagerConfigurator configurator;
             ringItemsConfig = configurator = new LayoutManagerConfigurator(
                     new RingItemGridAdapter(viewModel.ringItems.getValue(), 2131559016, false, 4),
-                    AppConfig.instance.gridLayout(),
-                    new GoodsRightOffsetDecoration(viewModel), null, null, 24);
+                    AppConfig.INSTANCE.gridLayout(),
+                    new GoodsRightOffsetDecoration(viewModel), null, null);
             // Set the listener before the layout resource so the configurator handed to the
             // recycler already carries both.
             ringItemsConfig.itemClickListener = itemClickListener;

@@ -134,24 +134,24 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
           (Flow) bindings[20], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (RecyclerView) bindings[8],
           (RecyclerView) bindings[7], (TextView) bindings[13], (TextView) bindings[19], (TextView) bindings[18],
           (TextView) bindings[17], (TextView) bindings[16], (TextView) bindings[3], (View) bindings[21]);
-      maskView.setTag(null);
-      resetText.setTag(null);
-      confirmText.setTag(null);
-      coverImage.setTag(null);
+      bgView.setTag(null);
+      tagThree.setTag(null);
+      proText.setTag(null);
+      imageView.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       mboundView11 = (Group) bindings[11];
       mboundView11.setTag(null);
       mboundView12 = (Group) bindings[12];
       mboundView12.setTag(null);
-      firstTabText.setTag(null);
-      secondTabText.setTag(null);
-      thirdTabText.setTag(null);
-      insertSizeRecycler.setTag(null);
-      stockFilterRecycler.setTag(null);
-      handSizeRecycler.setTag(null);
-      braceletSizeRecycler.setTag(null);
-      filterCountText.setTag(null);
-      goodsTitleText.setTag(null);
+      reference.setTag(null);
+      referenceTwo.setTag(null);
+      serveText.setTag(null);
+      rvService.setTag(null);
+      rvRecommend.setTag(null);
+      rvParam.setTag(null);
+      rvParamTwo.setTag(null);
+      collDepth.setTag(null);
+      collDia.setTag(null);
       root.setTag(R.id.dataBinding, this);
       invalidateAll();
   }
@@ -202,7 +202,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       setProductHandler((RingDetailsViewModel) variable);
     }
     else if (87 == variableId) {
-      mClickHandler = (ClickListener) variable;
+      clickHandler = (ClickListener) variable;
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
@@ -220,7 +220,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
 
   @Override
   public void setAdapterHandler(ItemClickListener adapterHandler) {
-    this.mAdapterHandler = adapterHandler;
+    this.adapterHandler = adapterHandler;
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
@@ -230,7 +230,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
 
   @Override
   public void setProductHandler(RingDetailsViewModel productHandler) {
-    this.mProductHandler = productHandler;
+    this.productHandler = productHandler;
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
@@ -245,9 +245,9 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    RingDetailsViewModel productHandler = mProductHandler;
-    ClickListener clickHandler = mClickHandler;
-    ItemClickListener adapterHandler = mAdapterHandler;
+    RingDetailsViewModel productHandler = this.productHandler;
+    ClickListener clickHandler = this.clickHandler;
+    ItemClickListener adapterHandler = this.adapterHandler;
     int insertSizeSelectedId;
     int handSizeGroupVisibility;
     int handSizeSelectedId;
@@ -442,7 +442,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       if (stockFilterFlags != 0L && productHandler != null) {
         stockFilterConfig = new LayoutManagerConfigurator(
             new StockFilterDisplayContentAdapter(productHandler.stockFilterContents.getValue(), 0, 2),
-            AppConfig.instance.getContext(), new ItemBottomOffsetDecoration(productHandler), null, null, 24);
+            AppConfig.INSTANCE.getContext(), new ItemBottomOffsetDecoration(productHandler), null, null);
         stockFilterConfig.itemClickListener = adapterHandler;
         // The extra layout is added only when customizedData has a value and the goods have a
         // customized count above 0. Both values are read directly here and are not observed.
@@ -471,34 +471,34 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
     // 0x140 means clickHandler or a full invalidation. All six views share one listener, which may
     // be null.
     if ((0x140L & dirtyFlags) != 0L) {
-      maskView.setOnClickListener(clickHandler);
-      resetText.setOnClickListener(clickHandler);
-      confirmText.setOnClickListener(clickHandler);
-      firstTabText.setOnClickListener(clickHandler);
-      secondTabText.setOnClickListener(clickHandler);
-      thirdTabText.setOnClickListener(clickHandler);
+      bgView.setOnClickListener(clickHandler);
+      tagThree.setOnClickListener(clickHandler);
+      proText.setOnClickListener(clickHandler);
+      reference.setOnClickListener(clickHandler);
+      referenceTwo.setOnClickListener(clickHandler);
+      serveText.setOnClickListener(clickHandler);
     }
     if ((0x130L & dirtyFlags) != 0L) {
       // When goodsDetails has no value, coverMapImg and goodsTitle are passed on as null.
-      NormalBindsKt.bindImage(coverImage, coverMapImg, null, 1.0F, null);
-      TextViewBindingAdapter.setText(goodsTitleText, goodsTitle);
+      NormalBindsKt.loadImage(imageView, coverMapImg, null, 1.0F, null);
+      TextViewBindingAdapter.setText(collDia, goodsTitle);
     }
     if ((0x122L & dirtyFlags) != 0L) {
       mboundView11.setVisibility(handSizeGroupVisibility);
       mboundView12.setVisibility(braceletSizeGroupVisibility);
-      filterCountText.setVisibility(filterCountVisibility);
+      collDepth.setVisibility(filterCountVisibility);
     }
     if ((0x1a1L & dirtyFlags) != 0L) {
-      NormalBindsKt.bindRecyclerView(insertSizeRecycler, insertSizeConfig);
+      NormalBindsKt.bindItemDecoration(rvService, insertSizeConfig);
     }
     if (stockFilterFlags != 0L) {
-      NormalBindsKt.bindRecyclerView(stockFilterRecycler, stockFilterConfig);
+      NormalBindsKt.bindItemDecoration(rvRecommend, stockFilterConfig);
     }
     if ((dirtyFlags & 0x1a4L) != 0L) {
-      NormalBindsKt.bindRecyclerView(handSizeRecycler, handSizeConfig);
+      NormalBindsKt.bindItemDecoration(rvParam, handSizeConfig);
     }
     if ((dirtyFlags & 0x1a8L) != 0L) {
-      NormalBindsKt.bindRecyclerView(braceletSizeRecycler, braceletSizeConfig);
+      NormalBindsKt.bindItemDecoration(rvParamTwo, braceletSizeConfig);
     }
   }
 

@@ -175,12 +175,12 @@ public class RingGridBinding extends MainProfileBinding {
             // two-column grid
             LayoutManagerBean layoutManagerBean = AppConfig.createLayoutManager(AppConfig.INSTANCE, 2, null, 2);
             RingGridSpacingDecoration decoration = new RingGridSpacingDecoration(detailModel);
-            detailModelGridConfigurator = new LayoutManagerConfigurator(adapter, layoutManagerBean, decoration, null, null, 24);
+            detailModelGridConfigurator = new LayoutManagerConfigurator(adapter, layoutManagerBean, decoration, null, null);
             detailModelGridConfigurator.itemClickListener = listViewModel;
         }
         // This runs even when detailModel is null. The grid then receives a null configurator.
         if (gridDirtyFlags != 0) {
-            NormalBindsKt.bindLayoutManager(this.gridView, detailModelGridConfigurator);
+            NormalBindsKt.bindItemDecoration(this.gridView, detailModelGridConfigurator);
         }
         // 0x14 is 0x10 | 0x4: the three text listeners update only on a full rebind or a viewModel
         // change.

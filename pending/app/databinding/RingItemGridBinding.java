@@ -83,7 +83,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
 
   @Override
   public void setFooterModel(ItemChildClickListener footerModel) {
-    this.footerModel = footerModel;
+    this.mFooterModel = footerModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -93,7 +93,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
 
   @Override
   public void setLoadMoreModel(ItemClickListener loadMoreModel) {
-    this.loadMoreModel = loadMoreModel;
+    this.mLoadMoreModel = loadMoreModel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -103,7 +103,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
 
   @Override
   public void setPresenter(RefreshHandler presenter) {
-    this.presenter = presenter;
+    this.mPresenter = presenter;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -129,9 +129,9 @@ public class RingItemGridBinding extends RefreshListBinding7 {
       this.mDirtyFlags = 0;
     }
     RingViewModel viewModel = this.viewModel;
-    RefreshHandler presenter = this.presenter;
-    ItemChildClickListener footerModel = this.footerModel;
-    ItemClickListener loadMoreModel = this.loadMoreModel;
+    RefreshHandler presenter = this.mPresenter;
+    ItemChildClickListener footerModel = this.mFooterModel;
+    ItemClickListener loadMoreModel = this.mLoadMoreModel;
 
     // 0x1d = full | loadMoreModel | footerModel | viewModel, so a presenter change alone does not
     // rebuild the adapter.
@@ -145,10 +145,10 @@ public class RingItemGridBinding extends RefreshListBinding7 {
       // ringItems and spacing are read once here and are not observed. A later change shows only
       // after one of the 0x1d bits is set.
       ringItemsConfigurator = new LayoutManagerConfigurator(new RingItemGridAdapter(viewModel.ringItems.getValue(), 2131558892, false, 4),
-          AppConfig.gridManager(AppConfig.INSTANCE, 2, null, 2), new GridSpacingItemDecoration(2, viewModel.spacing, true), null, null, 24);
+          AppConfig.gridManager(AppConfig.INSTANCE, 2, null, 2), new GridSpacingItemDecoration(2, viewModel.spacing, true), null, null);
       ringItemsConfigurator.onItemClickListener = loadMoreModel;
       ringItemsConfigurator.setOnItemChildClickListener(footerModel);
-      LayoutManagerConfigurator.withEmptyView(ringItemsConfigurator, 2131558828, null, null, null, null, 30);
+      ringItemsConfigurator.withEmptyView(2131558828, null, null, null, null);
     } else {
       ringItemsConfigurator = null;
     }

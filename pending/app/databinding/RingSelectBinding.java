@@ -56,7 +56,7 @@ public class RingSelectBinding extends StatusListBinding {
         this.bottomDivider.setTag(null);
         this.containerView.setTag(null);
         this.titleText.setTag(null);
-        this.topLineView.setTag(null);
+        this.bottomView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         F();
     }
@@ -210,7 +210,7 @@ public class RingSelectBinding extends StatusListBinding {
         if ((k & 0xbL) != 0L) {
             this.topDivider.setVisibility(topDividerVISIBLE);
             // topLineView always follows the top divider's visibility.
-            this.topLineView.setVisibility(topDividerVISIBLE);
+            this.bottomView.setVisibility(topDividerVISIBLE);
         } 
         if ((k & 0xeL) != 0L) {
             this.middleDivider.setVisibility(middleDividerVISIBLE);
@@ -220,7 +220,7 @@ public class RingSelectBinding extends StatusListBinding {
         if ((k & 0xaL) != 0L) {
             this.bottomDivider.setVisibility(bottomDividerVISIBLE);
             this.titleText.setBackground(titleTextContextDrawableTitleTextSelectedDrawable2131231604Drawable2131231707);
-            NormalBindsKt.setViewSelected(this.titleText, ItemSelectedGetValue);
+            NormalBindsKt.bindSelected(this.titleText, ItemSelectedGetValue);
             TextViewBindingAdapter.setText(this.titleText, ItemTitle);
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels, so the
             // size is not scaled twice.

@@ -29,7 +29,7 @@ public class SearchRangeSelectBinding5 extends SearchRangeSelectBinding3 {
     private SearchRangeSelectBinding5(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.rangeText.setTag(null);
+        this.rootView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         F();
     }
@@ -59,7 +59,7 @@ public class SearchRangeSelectBinding5 extends SearchRangeSelectBinding3 {
         // This binding accepts only variable id 105. Other ids return false and leave selectRange
         // unchanged.
         if (105 == index) {
-            this.selectRange = (SearchRangeSelectBean) obj;
+            this.mSelectRange = (SearchRangeSelectBean) obj;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -78,7 +78,7 @@ public class SearchRangeSelectBinding5 extends SearchRangeSelectBinding3 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SelectBean selectBean = this.selectRange;
+        SelectBean selectBean = this.mSelectRange;
         // Bit 1 is the bean and bit 2 is the value F() sets. Mask 3 rebinds on either.
         long dirtyFlags = j & 3L;
         Boolean obj2 = null;
@@ -91,8 +91,8 @@ public class SearchRangeSelectBinding5 extends SearchRangeSelectBinding3 {
             obj = null;
         }
         if (dirtyFlags != 0L) {
-            NormalBindsKt.bindSelected(this.rangeText, obj2);
-            TextViewBindingAdapter.setText(this.rangeText, obj);
+            NormalBindsKt.bindSelected(this.rootView, obj2);
+            TextViewBindingAdapter.setText(this.rootView, obj);
         }
     }
 }

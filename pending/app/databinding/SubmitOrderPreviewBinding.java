@@ -114,7 +114,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
 
     @Override
     public void setItemChildClickListener(@Nullable ItemChildClickListener ItemChildClickListener) {
-        this.mItemChildClickListener = ItemChildClickListener;
+        this.itemChildClickListener = ItemChildClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
 
     @Override
     public void setOrderFilter(@Nullable OnLoadMoreListener OrderFilter) {
-        this.mOrderFilter = OrderFilter;
+        this.orderFilter = OrderFilter;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -134,7 +134,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
 
     @Override
     public void setOrderItemModel(@Nullable OrderViewModel OrderItemModel) {
-        this.mOrderItemModel = OrderItemModel;
+        this.orderItemModel = OrderItemModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -156,11 +156,11 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemChildClickListener itemChildClickListener = mItemChildClickListener;
-        OnLoadMoreListener orderFilter = mOrderFilter;
+        ItemChildClickListener itemChildClickListener = this.itemChildClickListener;
+        OnLoadMoreListener orderFilter = this.orderFilter;
         LayoutManagerConfigurator recyclerViewConfigurePresenterModel = null;
         ClickListener viewClickPresenter = mViewClickPresenter;
-        OrderViewModel orderItemModel = mOrderItemModel;
+        OrderViewModel orderItemModel = this.orderItemModel;
 
         // 0x17 covers the item child listener, the order model, the click presenter or a full
         // rebind.
@@ -184,17 +184,15 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
                             , new BottomSpacingDecoration(orderItemModel)
                             , null
                             , null
-                            , 24);
+                            );
 
                     recyclerViewConfigurePresenterModel.withItemChildClickListener(itemChildClickListener);
 
-                    LayoutManagerConfigurator.withEmptyView(recyclerViewConfigurePresenterModel
-                    , 2131559085
+                    recyclerViewConfigurePresenterModel.withEmptyView(2131559085
                     , 2131362059
                     , viewClickPresenter
                     , null
                     , null
-                    , 24
                     );
                 }
 

@@ -38,9 +38,9 @@ public class SubtitleBinding extends BaseTitleBinding {
     private SubtitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[3], (View) bindings[2], (RoundImageView) bindings[1],
                 (View) bindings[5], (View) bindings[4]);
-        this.mCancel.setTag(null);
-        this.mConfirm.setTag(null);
-        this.mIcon.setTag(null);
+        this.confirmButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -69,7 +69,7 @@ public class SubtitleBinding extends BaseTitleBinding {
         switch (variableId) {
             case 87:
                 // The listener has no setter, so bit 0x1 is set here.
-                this.mData = ((ClickListener) variable);
+                this.data = ((ClickListener) variable);
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -88,7 +88,7 @@ public class SubtitleBinding extends BaseTitleBinding {
     @Override
     public void setTitle(String title) {
 
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,17 +104,17 @@ public class SubtitleBinding extends BaseTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        final ClickListener click = this.mData;
-        final String icon = this.mTitle;
+        final ClickListener click = this.data;
+        final String icon = this.title;
         if ((dirtyFlags & 5L) != 0) {
             // Cancel and confirm share one listener; a null listener clears both.
-            this.mCancel.setOnClickListener(click);
-            this.mConfirm.setOnClickListener(click);
+            this.confirmButton.setOnClickListener(click);
+            this.cancelButton.setOnClickListener(click);
         }
         if ((dirtyFlags & 6L) != 0) {
             // The title string is the image source for mIcon; the other loadImage arguments are
             // passed as null.
-            NormalBindsKt.loadImage(this.mIcon, icon, null, null, null);
+            NormalBindsKt.loadImage(this.imageView, icon, null, null, null);
         }
     }
 

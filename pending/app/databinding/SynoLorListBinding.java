@@ -108,7 +108,7 @@ public class SynoLorListBinding extends RefreshListBinding3 {
             // layout.
             configurator = new LayoutManagerConfigurator(
                     new SynoLorDetailsAdapter(viewModel.topicList.getValue(), 0, 2),
-                    AppConfig.instance.gridLayoutManager(2), new SpecialTopicActions(viewModel), null, null, 24);
+                    AppConfig.INSTANCE.gridLayoutManager(2), new SpecialTopicActions(viewModel), null, null);
             configurator.itemClickListener = itemListener;
             configurator.setItemChildClickListener(childClickListener);
         }
@@ -122,12 +122,12 @@ public class SynoLorListBinding extends RefreshListBinding3 {
         }
 
         if (configDirty != 0L) {
-            NormalBindsKt.bindRecycler(this.recyclerView, configurator);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, configurator);
         }
 
         // 48 = 32 | 16: footer model or initial bind.
         if ((dirty & 48L) != 0L) {
-            NormalBindsKt.bindRefresh(this.refreshLayout, null, null, refreshListener);
+            NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, refreshListener);
         }
 
     }

@@ -73,7 +73,7 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
     @Override
     public void setItemPresenter(ItemChildClickListener Variable) {
         // Bit 0x4 is in the 0xd mask, so a new item presenter rebuilds the whole configurator.
-        this.itemPresenter = Variable;
+        this.mItemPresenter = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -82,7 +82,7 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
     }
     @Override
     public void setViewModel(LoginViewModel Variable) {
-        this.viewModel = Variable;
+        this.mViewModel = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -105,10 +105,10 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
             this.dirtyFlags = 0;
         }
 
-        LoginViewModel viewModel = this.viewModel;
+        LoginViewModel viewModel = this.mViewModel;
 
         LayoutManagerConfigurator layoutManagerConfigurator = null;
-        ItemChildClickListener itemPresenter = this.itemPresenter;
+        ItemChildClickListener itemPresenter = this.mItemPresenter;
 
 
         // 0xd means the view model, the item presenter or a full rebind changed. With a null view
@@ -117,9 +117,9 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
             if (viewModel != null) {
                 // A new adapter and configurator are built on every pass. The notice list is read
                 // at this moment only.
-                layoutManagerConfigurator = new LayoutManagerConfigurator(new SystemNoticeAdapter(viewModel.systemNotices.getValue()), AppConfig.instance.getLayoutManagerBean(), null, null, null, 28);
+                layoutManagerConfigurator = new LayoutManagerConfigurator(new SystemNoticeAdapter(viewModel.systemNotices.getValue()), AppConfig.INSTANCE.getLayoutManagerBean(), null, null, null);
                 layoutManagerConfigurator.withItemChildClickListener(itemPresenter);
-                LayoutManagerConfigurator.withEmptyView(layoutManagerConfigurator, 2131559094, null, null, null, null, 30);
+                layoutManagerConfigurator.withEmptyView(2131559094, null, null, null, null);
             }
         }
         if ((dirtyFlags_ & 0xdL) != 0) {

@@ -22,7 +22,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaDiamondInfo;
 
 import java.util.List;
 import android.support.v4.media.ViewHelper;
-import android.support.v4.media.ViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -169,7 +168,7 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
     public void setPosition(int position) {
         // The field is written before its dirty bit is set, so the rebind that follows reads the
         // new value.
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             // 0x1 alone only reruns the image load (mask 7), not the text and visibility writes
             // (mask 6).
@@ -181,7 +180,7 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
 
     @Override
     public void setTrolley(ZaltaTiaBean trolley) {
-        this.trolley = trolley;
+        this.mTrolley = trolley;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -198,8 +197,8 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        int position = this.position;
-        ZaltaTiaBean trolley = this.trolley;
+        int position = this.mPosition;
+        ZaltaTiaBean trolley = this.mTrolley;
         String displayClarityCharacteristics;
         int priceViewVisibility;
         boolean notEnabled;
@@ -315,7 +314,7 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
                 priceViewVisibility = southAfrica ? 0 : 8;
                 certTagVisibility = southAfrica ? 8 : 0;
                 StringBuilder certBuilder = ViewHelper.newStringBuilder(certName);
-                String certPrefix = ViewUtils.appendViewString(certText, 2131886261, certBuilder);
+                String certPrefix = CommonUtils.appendResourceString(certText, 2131886261, certBuilder, "");
                 if ((dirtyFlags & 6L) != 0L) {
                     dirtyFlags |= canDisplayPriceDiff ? 1073741824L : 536870912L;
                 }
@@ -536,14 +535,14 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
             this.invalidText.setVisibility(invalidTextVisibility);
             this.pickAgainText.setVisibility(pickAgainVisibility);
             NormalBindsKt.bindSelected(this.checkImage, selected);
-            NormalBindsKt.bindVisible(this.checkImage, enable);
-            NormalBindsKt.bindVisible(this.disabledCheckImage, notEnabled);
+            NormalBindsKt.bindVisibility(this.checkImage, enable);
+            NormalBindsKt.bindVisibility(this.disabledCheckImage, notEnabled);
             this.pictureIcon.setVisibility(pictureIconVisibility);
             this.videoIcon.setVisibility(videoIconVisibility);
             this.priceView.setVisibility(priceViewVisibility);
-            NormalBindsKt.bindVisible(this.divider, notBottom);
+            NormalBindsKt.bindVisibility(this.divider, notBottom);
             this.imageView.setSelected(isSoldOut);
-            NormalBindsKt.bindVisible(this.imageView, notEnabled);
+            NormalBindsKt.bindVisibility(this.imageView, notEnabled);
             TextViewBindingAdapter.setText(this.certText, certTextValue);
             this.certText.setVisibility(certTextVisibility);
             this.certTag.setVisibility(certTagVisibility);

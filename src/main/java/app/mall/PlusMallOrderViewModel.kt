@@ -28,8 +28,8 @@ class PlusMallOrderViewModel(
     val settings: OrderRepository
 ) : BaseViewModel() {
 
-    val orderList = MutableLiveData<MutableList<Any>>()
-    val orderDetails = MutableLiveData<PlusMallOrderDetailsInfo>()
+    @JvmField val orderList = MutableLiveData<MutableList<Any>>()
+    @JvmField val orderDetails = MutableLiveData<PlusMallOrderDetailsInfo>()
     val orderStateObservable = MutableLiveData<String>()
     val shopIdObservable = MutableLiveData<String>()
     val freightObservable = MutableLiveData<String>()

@@ -17,7 +17,7 @@ class SalespersonViewModel2(
     val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
-    val salespersons = MutableLiveData<MutableList<PlusMallSalespersonBean>>()
+    @JvmField val salespersons = MutableLiveData<MutableList<PlusMallSalespersonBean>>()
     @JvmField val keyword = MutableLiveData<String>("")
     @JvmField val salespersonName = MutableLiveData<String>()
     val salespersonTelephone = MutableLiveData<String>()
