@@ -123,13 +123,13 @@ public class FilterPanelBinding extends FragmentListBinding {
                 , (EditText) bindings[17]
         );
         // bind views
-        this.leftIcon.setTag(null);
+        this.btnJian.setTag(null);
         // Tags are cleared only on the views that executeBindings uses, plus the root.
-        this.leftIcon.setTag(null);
-        this.countText.setTag(null);
-        this.emptyText.setTag(null);
+        this.mboundView1.setTag(null);
+        this.countView.setTag(null);
+        this.detailView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleText.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -139,7 +139,7 @@ public class FilterPanelBinding extends FragmentListBinding {
         boolean variableSet = true;
         if (87 == variableId) {
             // Variable 87 is stored as a ClickListener in mViewModel.
-            this.viewModel = (ClickListener) variable;
+            this.mViewModel = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class FilterPanelBinding extends FragmentListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        viewModelValue = this.viewModel;
+        viewModelValue = this.mViewModel;
 
         // 0x3 is click handler or invalidate all.
         boolean booleanPos0 = (dirtyFlags & 0x3L) != 0;
@@ -169,11 +169,11 @@ public class FilterPanelBinding extends FragmentListBinding {
         // One listener instance receives clicks from all five views. Setting the variable to null
         // removes the listener from all five.
         if (booleanPos0) {
-            this.leftIcon.setOnClickListener(viewModelValue);
-            this.leftIcon.setOnClickListener(viewModelValue);
-            this.countText.setOnClickListener(viewModelValue);
-            this.emptyText.setOnClickListener(viewModelValue);
-            this.titleText.setOnClickListener(viewModelValue);
+            this.btnJian.setOnClickListener(viewModelValue);
+            this.mboundView1.setOnClickListener(viewModelValue);
+            this.countView.setOnClickListener(viewModelValue);
+            this.detailView.setOnClickListener(viewModelValue);
+            this.titleView.setOnClickListener(viewModelValue);
         }
     }
 
