@@ -1,16 +1,14 @@
 package account
 
 import android.app.Activity
-import app.network.ApiHostInterceptor
 import app.util.AppUtil
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import testing.ApiServerRule
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -20,20 +18,9 @@ import java.util.concurrent.TimeUnit
 /** The password change request: the stored account, the new password, the old one only when given. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeRequestTest {
-    private val server = MockWebServer()
-
-    @Before
-    fun startServer() {
-        server.start()
-        System.setProperty(ApiHostInterceptor.PROPERTY, server.url("/").toString())
-    }
-
-    @After
-    fun stopAll() {
-        GlobalContext.stop()
-        System.clearProperty(ApiHostInterceptor.PROPERTY)
-        server.shutdown()
-    }
+    @get:Rule
+    val api = ApiServerRule()
+    private val server get() = api.server
 
     private fun change(newPassword: String, oldPassword: String): HttpUrl {
         server.enqueue(MockResponse().setBody("""{"Code":"1","Tips":"","Result":null}"""))

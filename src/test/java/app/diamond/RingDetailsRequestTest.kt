@@ -1,17 +1,15 @@
 package app.diamond
 
-import app.network.ApiHostInterceptor
 import app.repository.OrderRepository
 import app.util.AppUtil
 import com.google.gson.internal.UnsafeAllocator
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import testing.ApiServerRule
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -21,20 +19,9 @@ import java.util.concurrent.TimeUnit
 /** The query a ring's detail request carries: fixed keys, the page's filters over them, the user's flag last. */
 @RunWith(RobolectricTestRunner::class)
 class RingDetailsRequestTest {
-    private val server = MockWebServer()
-
-    @Before
-    fun startServer() {
-        server.start()
-        System.setProperty(ApiHostInterceptor.PROPERTY, server.url("/").toString())
-    }
-
-    @After
-    fun stopAll() {
-        GlobalContext.stop()
-        System.clearProperty(ApiHostInterceptor.PROPERTY)
-        server.shutdown()
-    }
+    @get:Rule
+    val api = ApiServerRule()
+    private val server get() = api.server
 
     private fun requestFor(filters: Map<*, *>?): HttpUrl {
         server.enqueue(MockResponse().setBody("""{"Code":"1","Tips":"","Result":null}"""))
