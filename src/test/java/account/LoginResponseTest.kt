@@ -3,17 +3,15 @@ package account
 import android.os.Looper
 import app.media.RxTransforms
 import app.media.ShareCallback
-import app.network.ApiHostInterceptor
 import app.repository.OrderRepository2
-import backend.Backend
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import exception.ApiException
 import io.reactivex.observers.TestObserver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import testing.BackendRule
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -27,24 +25,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginResponseTest {
-    private lateinit var backend: Backend
+    @get:Rule
+    val backendRule = BackendRule()
     private val results = mutableListOf<Pair<String, String>>()
     private val listener = object : ShareCallback {
         override fun onResult(platform: String, msgStr: String) { results += platform to msgStr }
         override fun onError(error: Throwable) {}
-    }
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start(0)
-        System.setProperty(ApiHostInterceptor.PROPERTY, backend.baseUrl())
-    }
-
-    @After
-    fun stopAll() {
-        GlobalContext.stop()
-        System.clearProperty(ApiHostInterceptor.PROPERTY)
-        backend.stop()
     }
 
     private fun logIn(phone: String, password: String): TestObserver<User> {

@@ -6,11 +6,7 @@ package org.koin.core.time
 
 import kotlin.time.TimeSource
 
-fun measureDuration(code: () -> Unit): Double {
-    val mark = TimeSource.Monotonic.markNow()
-    code()
-    return mark.elapsedNow().inWholeNanoseconds / 1_000_000.0
-}
+fun measureDuration(code: () -> Unit): Double = measureDurationForResult(code).second
 
 fun measureDuration(message: String, code: () -> Unit) {
     val time = measureDuration(code)

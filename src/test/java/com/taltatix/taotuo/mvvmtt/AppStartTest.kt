@@ -2,20 +2,17 @@ package com.taltatix.taotuo.mvvmtt
 
 import android.os.Looper
 import android.view.View
-import app.network.ApiHostInterceptor
 import app.util.AppUtil
-import backend.Backend
 import com.taltatix.taotuo.mvvmtt.view.mine.SplashActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.StartUpActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import testing.BackendRule
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,20 +20,8 @@ import org.robolectric.Shadows.shadowOf
 /** The program's start, as the launcher opens it: the privacy terms, then the splash. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start(0)
-        System.setProperty(ApiHostInterceptor.PROPERTY, backend.baseUrl())
-    }
-
-    @After
-    fun stopAll() {
-        GlobalContext.stop()
-        System.clearProperty(ApiHostInterceptor.PROPERTY)
-        backend.stop()
-    }
+    @get:Rule
+    val backendRule = BackendRule()
 
     @Test
     fun firstStartAgreesToPrivacyAndOpensTheSplash() {
