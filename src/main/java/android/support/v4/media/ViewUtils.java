@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
 
 import app.media.JsonUtils;
 
@@ -14,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 
-import com.google.android.exoplayer2.offline.DownloadHelper;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
 import com.huawei.hms.support.log.HMSLog;
 import com.taltatix.taotuo.mvvmtt.help.widget.RingListFilterDialogFragment;
@@ -46,7 +44,7 @@ public final class ViewUtils implements TrackSelector.InvalidationListener {
             case 0:
                 ViewGroup viewGroup = (ViewGroup) view.getParent();
                 if (viewGroup != null) {
-                    if (FragmentManager.P(2)) {
+                    if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
                     }
                     viewGroup.removeView(view);
@@ -54,19 +52,19 @@ public final class ViewUtils implements TrackSelector.InvalidationListener {
                 }
                 return;
             case 1:
-                if (FragmentManager.P(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 view.setVisibility(0);
                 return;
             case 2:
-                if (FragmentManager.P(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
                 view.setVisibility(8);
                 return;
             case 3:
-                if (FragmentManager.P(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
                 view.setVisibility(4);
@@ -106,7 +104,6 @@ public final class ViewUtils implements TrackSelector.InvalidationListener {
 
     @Override
     public void onTrackSelectionsInvalidated() {
-        DownloadHelper.d();
     }
 
     public static String appendViewString(TextView textView, int resId, StringBuilder sb) {
