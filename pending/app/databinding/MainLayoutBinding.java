@@ -53,13 +53,13 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
 
   public final View dividerView;
 
-  public final View footerView;
+  public final View btnDiamondInformationDetailsBuyNow;
 
   public final View headerView;
 
   public final ImageView closeImage;
 
-  public final Group contentGroup;
+  public final Group groupDiamondInformationCertInfoLoading;
 
   public final ImageView logoImage;
 
@@ -79,11 +79,11 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
 
   public final ProductInfoBinding2 thirdList;
 
-  public final RecyclerView topList;
+  public final RecyclerView rvDiamondInformationImage;
 
-  public final RecyclerView bottomList;
+  public final RecyclerView rvDiamondInformationCertInfo;
 
-  public final TabLayout tabLayout;
+  public final TabLayout tabDiamondInformationBanner;
 
   public final TextView emptyText;
 
@@ -107,7 +107,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
 
   public final NormalBoldTextView phoneBold;
 
-  public final DiamondsInfoBannerViewPager bannerPager;
+  public final DiamondsInfoBannerViewPager vpDiamondInformationBanner;
 
   /**
    * viewModel has no abstract setter here, unlike the three fields below. Writing it directly sets
@@ -158,10 +158,10 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     this.valueText = valueText;
     this.countText = countText;
     this.dividerView = dividerView;
-    this.footerView = footerView;
+    this.btnDiamondInformationDetailsBuyNow = footerView;
     this.headerView = headerView;
     this.closeImage = closeImage;
-    this.contentGroup = contentGroup;
+    this.groupDiamondInformationCertInfoLoading = contentGroup;
     this.logoImage = logoImage;
     this.serviceView = serviceView;
     this.tagLayer = tagLayer;
@@ -169,9 +169,9 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     this.firstList = firstList;
     this.secondList = secondList;
     this.thirdList = thirdList;
-    this.topList = topList;
-    this.bottomList = bottomList;
-    this.tabLayout = tabLayout;
+    this.rvDiamondInformationImage = topList;
+    this.rvDiamondInformationCertInfo = bottomList;
+    this.tabDiamondInformationBanner = tabLayout;
     this.emptyText = emptyText;
     this.titleBold = titleBold;
     this.priceLabel = priceLabel;
@@ -183,7 +183,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     this.hintText = hintText;
     this.addressText = addressText;
     this.phoneBold = phoneBold;
-    this.bannerPager = bannerPager;
+    this.vpDiamondInformationBanner = bannerPager;
   }
 
   /**

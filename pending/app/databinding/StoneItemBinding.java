@@ -40,7 +40,7 @@ public abstract class StoneItemBinding extends ViewDataBinding {
     public final TextView shapeView;
 
     @NonNull
-    public final RoundImageView stoneImage;
+    public final RoundImageView shapeImage;
 
     @NonNull
     public final TextView titleView;
@@ -62,7 +62,7 @@ public StoneItemBinding(@NonNull Object _bindingComponent, @NonNull View _root, 
         this.caratView = caratView;
         this.certificateView = certificateView;
         this.clarityView = clarityView;
-        this.stoneImage = stoneImage;
+        this.shapeImage = stoneImage;
         this.colorView = colorView;
         this.cutView = cutView;
         this.originView = originView;

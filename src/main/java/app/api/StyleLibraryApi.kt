@@ -51,6 +51,10 @@ interface StyleLibraryApi {
     @POST("http://203.0.113.10:8201/api/Dm_Diamonds_ErrorCollection/Add")
     fun submitFeedback(@Body body: RequestBody): Single<BaseResponse<Any?>>
 
+    /** 刷新裸石信息 (the stone detail page's refresh button; the path is assumed, no declaration of it was found) */
+    @POST("http://203.0.113.10:8201/api/Dm_Diamonds/RefreshDiamondInfo")
+    fun refreshStoneInfo(@QueryMap params: Map<String, Any>): Single<BaseResponse<Any?>>
+
     @GET("api/System_ParcelInsuranceSetting/GetAsync")
     fun getInsuredPrice(): Single<BaseResponse<List<InsuredPriceBean>>>
 

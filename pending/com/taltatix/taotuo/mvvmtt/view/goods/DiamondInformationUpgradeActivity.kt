@@ -34,7 +34,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import app.adapter2.DiamondBannerPagerAdapter
-import aspect.OnRxClick
+import app.permission.SingleClick
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
@@ -55,14 +55,14 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
 import common.prefs
 import app.databinding.MainLayoutBinding
-import download.CertDownloadTask
-import download.CertDownloader
-import app.ui2.bindToLifecycle
+import androidx.lifecycle.ViewModelStoreOwner
+import download.PosterShareRunnable
+import app.ui2.bindToLifecycleSingle
 import app.ui2.bindToLifecycleObservable
-import ext.dpToPx
-import ext.toSafeDouble
+import app.media.AppUtils.toGradeLabel
+import app.ui2.parseNumber
 import app.goods.ui.GoodsChatMessageSender
-import handler.ChatSendError
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -76,10 +76,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import q.rorbin.badgeview.Badge
 import q.rorbin.badgeview.QBadgeView
 import app.adapter.LayoutManagerConfigurator
-import app.media.ResponseTransformer
+import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaAllGoodBarCodeBean
 import utils.ChatUtils
 import app.media.JsonUtils
-import util.LoadingOption
+import app.media.LoadingOption
 import app.media.RxTransforms
 import app.media.WeChatShareUtils
 import android.support.v4.media.TaskUtils
@@ -103,7 +103,7 @@ class VideoBannerFilter2 : (DiamondBannerInfo) -> Boolean {
 class LoginViewModelProvider internal constructor(private val `$owner`: LifecycleOwner, qualifier: Qualifier?, scope1: Scope?, parameters: (() -> Any?)?) : () -> Any {
     override fun invoke(): Any {
         val scope1: Koin = KoinJavaComponent.getKoin()
-        return d6.a_2.w(scope1, sd.a_2(LoginViewModel::class, this.`$owner`, scope1.c, null))
+        return (this.`$owner` as ViewModelStoreOwner).getViewModel<LoginViewModel>()
     }
 }
 
@@ -111,7 +111,7 @@ class LoginViewModelProvider internal constructor(private val `$owner`: Lifecycl
 internal class DiamondDetailViewModelProvider internal constructor(private val `$owner`: LifecycleOwner, qualifier: Qualifier?, scope1: Scope?, parameters: (() -> Any?)?) : () -> Any {
     override fun invoke(): Any {
         val scope1: Koin = KoinJavaComponent.getKoin()
-        return d6.a_2.w(scope1, sd.a_2(DiamondDetailViewModel::class, this.`$owner`, scope1.c, null))
+        return (this.`$owner` as ViewModelStoreOwner).getViewModel<DiamondDetailViewModel>()
     }
 }
 
@@ -132,7 +132,7 @@ internal class RemoveFromCartConsumer<T> internal constructor(private val stoneI
         activity.viewModel.collapsed.value = false
         // The list returned by the delete call is saved as the cart ids. The cart badge is then
         // updated from it, and list screens are told that this barcode left the cart.
-        AppUtil.saveShoppingCarIds(bean.stockBarCodeList)
+        AppUtil.saveShoppingCarIds(bean.stockBarCodeList.map { it.stockBarCode })
         activity.updateCartBadge()
         RxBus.getDefault().post(NotifyDiamondListRefreshShoppingCarStateEvent(stoneItem.goodsBarCode, false))
         RxBus.getDefault().post("refreshZaltaTia")
@@ -180,13 +180,13 @@ internal class PurchaseSuccessConsumer<T> internal constructor(private val activ
         OrderNavigator.startOrderPage(activity.mContext)
         activity.finish()
         // The button is turned back on even after finish() has been requested.
-        DiamondInformationUpgradeActivity.getBinding(activity).btnDiamondInformationDetailsBuyNow.isEnabled = true
+        activity.mBinding.btnDiamondInformationDetailsBuyNow.isEnabled = true
     }
 }
 
 internal class BuyNowEnableErrorConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
-        DiamondInformationUpgradeActivity.getBinding(activity).btnDiamondInformationDetailsBuyNow.isEnabled = true
+        activity.mBinding.btnDiamondInformationDetailsBuyNow.isEnabled = true
     }
 }
 
@@ -197,7 +197,7 @@ internal class BuyNowEnableErrorConsumer<T> internal constructor(private val act
  */
 internal class OrderParamBuilder internal constructor(private val activity: DiamondInformationUpgradeActivity) : Function<Int, Any?> {
     override fun apply(p1: Int): Any? {
-        activity.viewModel.cutRepository.clear()
+        activity.viewModel.cutRepository.clearLocalOrders()
         var param: OrderParam? = null
         val stoneItemData = activity.viewModel.stoneItem.value
 
@@ -221,7 +221,7 @@ internal class OrderParamBuilder internal constructor(private val activity: Diam
                 if (activity.isArtificial == true) 4 else 1,
                 stoneItemData.title,
                 stoneItemData.goodsImage,
-                arrayListOf(stoneItemData.desc),
+                arrayListOf(stoneItemData.getDesc()),
                 stoneItemData.price?.toDouble() ?: 0.0,
                 stoneItemData.cert,
                 stoneItemData.certNo,
@@ -229,7 +229,7 @@ internal class OrderParamBuilder internal constructor(private val activity: Diam
                 1,
                 stoneItemData.shape,
                 stoneItemData.shapeEn,
-                AppUtils.toGradeLabel(stoneItemData.diaSize),
+                stoneItemData.diaSize.toGradeLabel(),
                 "",
                 stoneItemData.location,
                 "1",
@@ -268,7 +268,7 @@ internal class OrderParamBuilder internal constructor(private val activity: Diam
                 stoneItemData.fC_SecondaryColor
             )
 
-            activity.viewModel.cutRepository.add(param)
+            activity.viewModel.cutRepository.saveOrderParam(param)
         }
         // Returns the stone, which may be null, rather than the built param; the param reaches
         // later steps only through cutRepository.
@@ -282,7 +282,7 @@ internal class OrderParamBuilder internal constructor(private val activity: Diam
  */
 internal class BuyNowDisableConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
-        DiamondInformationUpgradeActivity.getBinding(activity).btnDiamondInformationDetailsBuyNow.isEnabled = false
+        activity.mBinding.btnDiamondInformationDetailsBuyNow.isEnabled = false
     }
 }
 
@@ -297,7 +297,7 @@ internal class DismissDialogConsumer<T> internal constructor(private val activit
 internal class AddToCartConsumer<T>(private val stoneItem : StoneItemDataBean, private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
         @Suppress("UNCHECKED_CAST")
-        val stockBarCodes = p1 as List<String>
+        val stockBarCodes = (p1 as List<ZaltaTiaAllGoodBarCodeBean>).map { it.stockBarCode }
         ToastUtils.showWarning("加入购物车成功").show()
         // The returned codes are saved as the cart ids before the events are posted and the badge
         // is updated.
@@ -326,7 +326,7 @@ class OperationSuccessConsumer : Consumer<Any?> {
 }
 
 class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
-    CertDownloader.CertificateInfoView,
+    PosterShareRunnable.CertificateInfoView,
     BaseQuickAdapter.OnItemClickListener,
     ItemChildClickListener {
 
@@ -334,8 +334,8 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
     private var skipTarget: String? = null
     private var orderNo: String? = null
     private var badgeView: Badge? = null
-    private var fireCert: FireCertBean? = null
-    private var searchColorStone: Boolean? = null
+    var fireCert: FireCertBean? = null
+    var searchColorStone: Boolean? = null
     var isArtificial: Boolean? = null
 
     private val customerServiceViewModel: LoginViewModel by viewModel()
@@ -354,7 +354,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                 searchColorStone == true,
                 isArtificial == true
             )
-            .bindToLifecycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe(
                 { userInfo ->
                     if (userInfo.data.isNullOrEmpty()) {
@@ -390,7 +390,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
      * 1 when a video exists, since the video is always added first, and at index 0 otherwise. For
      * example, [video, pdf(4), daylight] becomes [video, cert(2), daylight].
      */
-    override fun onDownloadSuccess(path: String, url: String) {
+    override fun onSuccess(path: String, url: String) {
         viewModel.bannerList.value?.removeAll { it.fileType == 4 }
         val video = viewModel.bannerList.value?.firstOrNull {
             it.fileType == 3
@@ -464,7 +464,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
      */
     override fun beforeInitView() {
         super.beforeInitView()
-        setAutoRefresh(false)
+        autoRefresh = false
         stoneItem = intent.getSerializableExtra("activity_result") as? StoneItemDataBean
         skipTarget = intent.getStringExtra("skipTarget")
         orderNo = intent.getStringExtra("orderNo")
@@ -495,22 +495,22 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                 .just(bitmap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .bindToLifecycle(this)
+                .bindToLifecycleSingle(this)
                 .subscribe(
                     {
                         viewModel.stoneItem.value?.run {
-                            WeChatShareUtils.shareWebPage(
+                            WeChatShareUtils.shareWebpage(
                                 mContext,
                                 it,
                                 title,
                                 "${
                                     if (southAfrica) "South Africa" else "$cert $certNo"
-                                } $desc",
+                                } ${getDesc()}",
                                 "http://m.shop.example?goodsBarCode=${goodsBarCode}&drill=${if (this@DiamondInformationUpgradeActivity.isArtificial == true) "nurture" else "natural"}&fancy=${if (this@DiamondInformationUpgradeActivity.searchColorStone == true) "2" else "1"}",
                                 ""
                             )
                         }
-                    }, ShareError
+                    }, NoOpErrorConsumer1()
                 )
 
         }
@@ -518,11 +518,11 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
         mBinding.dateListener = viewModel
 
         // Spacing of 8 dp between cells of the four-column image grid.
-        val itemSpace = 8.dpToPx(mContext)
+        val itemSpace = AppUtils.dpToPx(8, mContext)
         val imageConfigurator = LayoutManagerConfigurator(
             adapter = StoneInfoImageAdapter(viewModel.imageList.value),
-            layoutManager = LayoutManagers.grid(4),
-            decorator = GridSpacing(itemSpace)
+            layoutManagerBean = LayoutManagers.grid(4),
+            itemDecoration = LeftSpacingItemDecoration(itemSpace)
         )
         imageConfigurator.itemClickListener = this
         mBinding.itemListener = imageConfigurator
@@ -532,7 +532,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
         viewModel.bindCertificate(stoneItem)
         val certConfigurator = LayoutManagerConfigurator(
             adapter = DiamondsDetailsCertInfoAdapter(viewModel.certDisplayList.value),
-            layoutManager = LayoutManagers.linear()
+            layoutManagerBean = LayoutManagers.linear()
         )
         certConfigurator.itemChildClickListener = this
         mBinding.pageListener = certConfigurator
@@ -571,12 +571,12 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
         mBinding.serviceView.adClickAction = {
             viewModel.stoneItem.value?.run {
                 customerServiceViewModel
-                    .startChat(
+                    .fetchChatTarget(
                         this@DiamondInformationUpgradeActivity,
                         2,
                         certNo, "客服"
                     )
-                    .subscribe(GoodsChatMessageSender(this@run, this@DiamondInformationUpgradeActivity), ChatSendError)
+                    .subscribe(GoodsChatMessageSender(this@run, this@DiamondInformationUpgradeActivity), NoOpErrorConsumer2())
             }
         }
 
@@ -587,7 +587,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
         loadStoneData()
     }
 
-    @OnRxClick
+    @SingleClick
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
@@ -623,8 +623,8 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                                 false
                             )
                         )
-                        .bindToLifecycle(this@DiamondInformationUpgradeActivity)
-                        .subscribe(CertLookupSuccessPlain, CertLookupErrorPlain)
+                        .bindToLifecycleSingle(this@DiamondInformationUpgradeActivity)
+                        .subscribe(OperationSuccessConsumer(), NoOpErrorConsumer3())
                 }
 
             }
@@ -713,12 +713,12 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                 Single
                     .just(1)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .doOnSuccess(CartPrepareFunction(this@DiamondInformationUpgradeActivity))
+                    .doOnSuccess(BuyNowDisableConsumer(this@DiamondInformationUpgradeActivity))
                     .observeOn(Schedulers.io())
-                    .map(CartSyncFunction(this@DiamondInformationUpgradeActivity))
+                    .map(OrderParamBuilder(this@DiamondInformationUpgradeActivity))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .bindToLifecycle(this)
-                    .subscribe(CartSuccess(this@DiamondInformationUpgradeActivity), CartFailure(this@DiamondInformationUpgradeActivity))
+                    .bindToLifecycleSingle(this)
+                    .subscribe(PurchaseSuccessConsumer(this@DiamondInformationUpgradeActivity), BuyNowEnableErrorConsumer(this@DiamondInformationUpgradeActivity))
             }
             R.id.replaceStoneBtn -> {
                 // Replacing needs both a loaded stone and an order number. Otherwise only the
@@ -727,22 +727,22 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                     mRefreshDialog.show()
                     val currentOrderNo = orderNo!!
                     val bean = viewModel.stoneItem.value!!
-                    val map = HashMap<String, Any?>()
+                    val map = HashMap<String, String>()
                     val user = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
                     map["param.wholesalerName"] = user?.realName ?: ""
                     map["param.orderNo"] = currentOrderNo
                     map["param.goodsBarCode"] = bean.goodBarCode
-                    map["param.goodsImage"] = ChatUtils.getStoneImage(bean.Shape)
+                    map["param.goodsImage"] = ChatUtils.getStoneImage(bean.shape)
                     map["param.goodsPrice"] = "${bean.price}"
                     // A null arrivalDays is sent as an empty string.
                     map["param.goodsMadeCircle"] = bean.arrivalDays ?: ""
                     map["param.clarityCharacteristics"] = bean.structure
                     map["param.isRefresh"] = "1"
-                    viewModel.mineRepo
-                        .replaceStone(map)
+                    viewModel.cutRepository.apiService
+                        .replaceDiamonds(map)
                         .compose(ViewHelper.INSTANCE)
                         .bindToLifecycleObservable(this)
-                        .subscribe(ReplaceStoneSuccess(this), ReplaceStoneError(this))
+                        .subscribe(DismissDialogConsumer(this), DismissDialogErrorConsumer(this))
                     // The return keeps the toast below from showing after a request was sent.
                     return
                 }
@@ -759,13 +759,13 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                     // collapsed carries the stone's isSelect state, so a selected stone is
                     // unselected instead of being added to the cart again.
                     if (viewModel.collapsed.value == true) {
-                        viewModel.stoneRepository
-                            .unselectStone(null, diaRef, supplierNo, certNo)
+                        viewModel.certRepository
+                            .deleteCartItems(null, diaRef, supplierNo, certNo)
                             .compose(RxTransforms.loadingTransformer(mContext, LoadingOption(), false))
-                            .bindToLifecycle(this@DiamondInformationUpgradeActivity)
+                            .bindToLifecycleSingle(this@DiamondInformationUpgradeActivity)
                             .subscribe(
-                                CertLookupSuccess(this, this@DiamondInformationUpgradeActivity),
-                                CertLookupError
+                                RemoveFromCartConsumer(this, this@DiamondInformationUpgradeActivity),
+                                NoOpErrorConsumer4()
                             )
                     } else {
                         val goodsList = ArrayList<AddShoppingCarGoodsBean>()
@@ -773,14 +773,14 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                             price.toString(),
                             "",
                             "",
-                            Shape,
+                            shape,
                             title,
                             if (this@DiamondInformationUpgradeActivity.isArtificial == true) "4" else "1",
                             "",
                             diaRef,
                             supplierNo,
                             certNo,
-                            AppUtils.toGradeLabel(diaSize),
+                            diaSize.toGradeLabel(),
                             "1",
                             "1",
                             diaSize,
@@ -804,10 +804,10 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                         }
                         goodsList.add(goodsBean)
                         viewModel.configRepository
-                            .addShoppingCar(goodsList)
+                            .submitCartGoods(goodsList)
                             .compose(RxTransforms.loadingTransformer(mContext, LoadingOption(), false))
-                            .bindToLifecycle(this@DiamondInformationUpgradeActivity)
-                            .subscribe(CartAddSuccess(this, this@DiamondInformationUpgradeActivity), CartAddError)
+                            .bindToLifecycleSingle(this@DiamondInformationUpgradeActivity)
+                            .subscribe(AddToCartConsumer(this, this@DiamondInformationUpgradeActivity), NoOpErrorConsumer4())
                     }
                 }
 
@@ -815,7 +815,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
         }
     }
 
-    override fun onDownloadProgress(progress: Int, total: Int) {}
+    override fun onProgress(progress: Int, total: Int) {}
 
     override fun getLayoutId(): Int = R.layout.activity_diamond_information_upgrade
 
@@ -842,7 +842,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                                 // five-level scale. A value of 63.4 gives 63 and four levels. Null
                                 // or values outside 44..72 give an empty scale.
                                 val tablePercent =
-                                    viewModel.stoneItem.value?.diaTable?.toSafeDouble()?.toInt()
+                                    viewModel.stoneItem.value?.diaTable?.parseNumber()?.toInt()
 
                                 val param = when (tablePercent) {
                                     in 44..49 -> "差,一般"
@@ -884,7 +884,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
         val vm = viewModel
         val bean = viewModel.stoneItem.value
         val downloadFile = { url: String ->
-            CertDownloadTask(
+            download.CertPdfSyncConsumer(
                 this@DiamondInformationUpgradeActivity,
                 Handler(),
                 this@DiamondInformationUpgradeActivity
@@ -900,10 +900,10 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
         if (bean?.video.isNullOrBlank().not()) {
             vm.bannerList.value?.add(
                 DiamondBannerInfo(
-                    bannerUrl = bean?.video.orEmpty(),
+                    src = bean?.video.orEmpty(),
                     fileType = 3,
-                    stoneCode = bean?.certNo.orEmpty(),
-                    stoneCert = bean?.cert.orEmpty(),
+                    certNo = bean?.certNo.orEmpty(),
+                    certType = bean?.cert.orEmpty(),
                 )
             )
         }
@@ -916,7 +916,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
             ) {
                 vm.bannerList.value?.add(
                     DiamondBannerInfo(
-                        bannerUrl = "",
+                        src = "",
                         fileType = 7,
                         updateCertFileSuccessState = "0"
                     )
@@ -930,7 +930,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
             ) {
                 vm.bannerList.value?.add(
                     DiamondBannerInfo(
-                        bannerUrl = "",
+                        src = "",
                         fileType = 6,
                         updateCertFileSuccessState = "0"
                     )
@@ -941,7 +941,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
             ) {
                 vm.bannerList.value?.add(
                     DiamondBannerInfo(
-                        bannerUrl = "",
+                        src = "",
                         fileType = 6,
                         updateCertFileSuccessState = "2"
                     )
@@ -955,14 +955,14 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                 if (Pattern.compile("(.)+\\.(jpg|png|webp|jpeg|bmp|gif)").matcher(certificate).matches()) {
                     vm.bannerList.value?.add(
                         DiamondBannerInfo(
-                            bannerUrl = certificate,
+                            src = certificate,
                             fileType = 1
                         )
                     )
                 } else if (Pattern.compile(".+\\.pdf").matcher(certificate).matches()) {
                     vm.bannerList.value?.add(
                         DiamondBannerInfo(
-                            bannerUrl = certificate,
+                            src = certificate,
                             fileType = 4
                         )
                     )
@@ -970,7 +970,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                 } else {
                     vm.bannerList.value?.add(
                         DiamondBannerInfo(
-                            bannerUrl = certificate,
+                            src = certificate,
                             fileType = 5
                         )
                     )
@@ -978,7 +978,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
             }
         }
         if (bean?.dayLight.isNullOrBlank().not()) {
-            vm.bannerList.value?.add(DiamondBannerInfo(bannerUrl = bean?.dayLight.orEmpty(), fileType = 1))
+            vm.bannerList.value?.add(DiamondBannerInfo(src = bean?.dayLight.orEmpty(), fileType = 1))
         }
 
         val adapter = DiamondBannerPagerAdapter(viewModel.bannerList.value, this@DiamondInformationUpgradeActivity, "")
@@ -990,12 +990,12 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
             TaskUtils.composeWithFilter(
                 mContext,
                 false,
-                viewModel.certRepository.refreshCertFile(viewModel.stoneItem.value?.certNo.orEmpty())
+                viewModel.stoneRepository.syncCertPdf(viewModel.stoneItem.value?.certNo.orEmpty())
             )
-                .bindToLifecycle(this)
+                .bindToLifecycleSingle(this)
                 .subscribe(
-                    CertPdfSyncConsumer(this, view),
-                    SyncErrorConsumer(onFailure, view)
+                    CertPdfSyncConsumer<Any>(this, view),
+                    SyncErrorConsumer<Any>(onFailure, view)
                 )
         }
         mBinding.vpDiamondInformationBanner.adapter = adapter
@@ -1023,8 +1023,8 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
         mBinding.tagHelper.shapeImage.scaleType = ImageView.ScaleType.CENTER_INSIDE
         // Without a dominant color, the icon is picked by the Chinese shape name, and unknown
         // shapes get the empty image. With one, the daylight photo is loaded instead.
-        if (viewModel.stoneItem.value?.FC_DominantColor.isNullOrEmpty()) {
-            when (viewModel.stoneItem.value?.Shape) {
+        if (viewModel.stoneItem.value?.fC_DominantColor.isNullOrEmpty()) {
+            when (viewModel.stoneItem.value?.shape) {
                 "圆形" -> mBinding.tagHelper.shapeImage.setImageResource(R.mipmap.round)
                 "垫形" -> mBinding.tagHelper.shapeImage.setImageResource(R.mipmap.cushion)
                 "心形" -> mBinding.tagHelper.shapeImage.setImageResource(R.mipmap.hart_shape)
@@ -1044,8 +1044,8 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
     }
 
     fun loadPriceInfo() {
-        mBinding.tvPriceWarning.visibility =
-            if (viewModel.stoneItem.value?.IsPriceError == true) View.VISIBLE else View.GONE
+        mBinding.hintText.visibility =
+            if (viewModel.stoneItem.value?.isPriceError == true) View.VISIBLE else View.GONE
         viewModel.stoneItem.value?.let {
             // Rapaport lookups use "BR" for ROUND and "PS" for every other shape.
             val shape = if (it.shapeEn == "ROUND") "BR" else "PS"
@@ -1053,10 +1053,10 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
             map["param.clarity"] = it.clarity
             map["param.color"] = it.color
             map["param.diaSize"] = it.diaSize
-            viewModel.mineRepo.getRapaportPrice(map)
+            viewModel.cutRepository.fetchStoneCalculator(map)
                 .compose(RxTransforms.loadingTransformer(mContext, LoadingOption(), false))
-                .bindToLifecycle(this)
-                .subscribe(PriceSuccess(it, this), PriceError(it, this))
+                .bindToLifecycleSingle(this)
+                .subscribe(StoneCalculatorConsumer(it, this), StoneCalculatorErrorConsumer(it, this))
         }
     }
 
@@ -1084,8 +1084,8 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
 
         if ("GIA,HRD,IGI".contains(viewModel.stoneItem.value?.cert.orEmpty(), true)) {
             mBinding.groupDiamondInformationCertInfoLoading.visibility = View.VISIBLE
-            viewModel.mineRepo.apiService.getCertPdfInfo(certNo, "1", certType)
-                .compose(ResponseTransformer)
+            viewModel.cutRepository.apiService.getCertPdfInfo(certNo, "1", certType)
+                .compose(RxTransforms.responseTransformer(mContext, null, false))
                 .observeOn(Schedulers.io())
                 .flatMap {
                     viewModel.fetchStoneDetail(
@@ -1096,7 +1096,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                     )
                 }
                 .observeOn(AndroidSchedulers.mainThread())
-                .bindToLifecycle(this)
+                .bindToLifecycleSingle(this)
                 .subscribe(
                     {
                         mBinding.groupDiamondInformationCertInfoLoading.visibility = View.GONE
@@ -1117,7 +1117,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                             // screens can update their copies of this stone.
                             RxBus.getDefault().post(
                                 RefreshCertPdfEvent(
-                                    refreshBarCode = viewModel.stoneItem.value?.goodsBarCode,
+                                    goodsBarCode = viewModel.stoneItem.value?.goodsBarCode,
                                     fullDepth = viewModel.stoneItem.value?.fullDepth
                                 )
                             )
