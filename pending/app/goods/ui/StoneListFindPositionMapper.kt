@@ -14,7 +14,7 @@ internal class StoneListFindPositionMapper(
      * is null.
      */
     override fun apply(item: NotifyDiamondListRefreshShoppingCarStateEvent): Int? =
-        viewHolderSource.activity.stoneViewModel.stoneList.value?.indexOfFirst {
+        viewHolderSource.activity.viewModel.stoneItems.value?.indexOfFirst {
             it.goodsBarCode == item.goodsBarCode
         }
 }

@@ -1,6 +1,6 @@
 package app.goods.ui
 
-import app.ui2.bindOn
+import app.ui2.bindToLifecycleSingle
 import com.taltatix.taotuo.mvvmtt.help.event.NotifyDiamondListRefreshShoppingCarStateEvent
 import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
 import app.functions.Consumer
@@ -22,20 +22,19 @@ internal class StoneListShoppingCarEventHandler(
     override fun accept(item: Any?) {
         // A null item throws with the message "item is null"; any other type fails the cast.
         val event: NotifyDiamondListRefreshShoppingCarStateEvent =
-            Objects.requireNonNull(item as NotifyDiamondListRefreshShoppingCarStateEvent?, "item is null")
-        val source = Single.just(event).n(Schedulers.io())
-            .h(Single)
-        // The position lookup runs in the mapper, which reads the activity's current stone list.
-        val positionSource = ObservableMap(source, StoneListFindPositionMapper(this))
-            .c(aa.e_2.f)
-        ObservableSubscribeOn(positionSource, AndroidSchedulers.mainThread())
-            .bindOn(activity)
+            Objects.requireNonNull(item as NotifyDiamondListRefreshShoppingCarStateEvent?, "item is null")!!
+        // The position lookup runs in the mapper on an io thread, and reads the activity's current
+        // stone list; the row is updated on the main thread.
+        Single.just(event).subscribeOn(Schedulers.io())
+            .map(StoneListFindPositionMapper(this))
+            .observeOn(AndroidSchedulers.mainThread())
+            .bindToLifecycleSingle(activity)
             .subscribe(
                 StoneListShoppingCarUpdateConsumer(
                     viewHolderSource = this,
                     event = event,
                 ),
-                PaymentOrderWrapper,
+                PaymentOrderWrapper.errorInstance,
             )
     }
 }

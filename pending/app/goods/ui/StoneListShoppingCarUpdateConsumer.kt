@@ -13,10 +13,10 @@ internal class StoneListShoppingCarUpdateConsumer(
     override fun accept(it: Int?) {
         // A null position does nothing; a non-null one must be inside the list for get to succeed.
         it?.let {
-            viewHolderSource.activity.stoneViewModel.stoneList.value?.get(it)
-                ?.setSelect(event.isAddShoppingCar)
+            viewHolderSource.activity.viewModel.stoneItems.value?.get(it)
+                ?.isSelect = event.isAddShoppingCar
             // Only the one changed row is redrawn, not the whole list.
-            viewHolderSource.activity.binding.rvStoneListUpgrade.adapter?.notifyItemRangeChanged(
+            viewHolderSource.activity.mBinding.rvStoneListUpgrade.adapter?.notifyItemRangeChanged(
                 it,
                 1
             )

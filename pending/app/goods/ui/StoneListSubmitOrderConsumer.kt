@@ -13,8 +13,8 @@ internal class StoneListSubmitOrderConsumer(
         // Only this exact string refreshes the list; null and any other value are ignored.
         when (t) {
             "submitOrderRefreshActivity" -> {
-                activity.binding.srlStoneListUpgrade.run {
-                    activity.refreshList(this)
+                activity.mBinding.srlStoneListUpgrade.run {
+                    activity.onRefresh(this)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.base.fragment
 
 import android.content.Context
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 
@@ -37,5 +38,10 @@ class CommonDialog {
             set(value) { theme = value }
 
         fun setLayoutId(layoutId: Int) = setLayout(layoutId)
+
+        /** Hears the keys (back) while the dialog shows. */
+        var onBackListener: DialogInterface.OnKeyListener? = null
+
+        override fun getDialog(): BaseDialog = super.getDialog().apply { setOnKeyListener(onBackListener) }
     }
 }

@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
 import androidx.fragment.app.FragmentActivity
-import delegate.LazyState
+import core.AppConfig
 
 /**
  * Reads the boolean intent extra once and caches it.
@@ -14,11 +14,11 @@ class SearchColorStoneDelegate(
     /**
      * The sentinel separates "not read yet" from a read that returned null.
      */
-    private var cachedValue: Any? = LazyState.undefinedState
+    private var cachedValue: Any? = AppConfig.UNINITIALIZED
 
     override val value: Boolean
         get() {
-            if (cachedValue === LazyState.undefinedState) {
+            if (cachedValue === AppConfig.UNINITIALIZED) {
                 cachedValue = activity.intent?.extras?.get(key)
             }
             // A missing extra is cached as null, so it is not re-read and every access throws.
@@ -26,7 +26,7 @@ class SearchColorStoneDelegate(
         }
 
     override fun isInitialized(): Boolean {
-        return cachedValue !== LazyState.undefinedState
+        return cachedValue !== AppConfig.UNINITIALIZED
     }
 
 }

@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import app.util.AppUtil
 import app.databinding.DropUpDownBinding
-import dialog.Dialog
+import app.base.fragment.CommonDialog
 import app.goods.ui.BackKeyListener
 import handler.CouponErrorConsumer
 import app.goods.ui.CouponMessageConsumer
@@ -36,11 +36,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import q.rorbin.badgeview.Badge
 import q.rorbin.badgeview.QBadgeView
 import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.ui2.bindCompletable
+import app.ui2.bindMaybe
 import app.ui2.throttledClicks
 import app.media.JsonUtils
 import app.media.LoadingConfig
 import app.media.RxTransforms
-import util.StringUtils
+import app.media.AppUtils.toGradeLabel
 import app.media.ToastUtils
 import app.diamond.StoneViewModel
 
@@ -131,22 +134,22 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
         //默认查询常规裸石
         viewModel.goodsRepository.fetchCoupons(arrayListOf("裸石"), null, "0", 1).compose(
             RxTransforms.responseTransformer(mContext, LoadingConfig(), false)
-        ).bindToLifecycle(this).subscribe(CouponMessageConsumer(this), CouponErrorConsumer)
+        ).bindToLifecycleSingle(this).subscribe(CouponMessageConsumer(this), CouponErrorConsumer)
 
         // Only set on first creation, so a recreated screen keeps the sort tab the user picked.
         if (viewModel.pageIndex.value == null) {
             viewModel.pageIndex.value = R.id.dropUpDownDefault
-            mBinding.dropUpDownDefault.changeItemState(mContext, 2)
+            mBinding.dropUpDownDefault.selectItem(mContext, 2)
             stoneParam.orderFlag = "1"
         }
 
         // Receives every String posted on this bus, including "refreshZaltaTia" posted
         // below.
-        RxBus.getDefault().toObservable(String::class.java).bindToLifecycle(this)
+        RxBus.getDefault().toObservable(String::class.java).bindCompletable(this)
             .subscribe(StoneListSubmitOrderConsumer(this))
 
         RxBus.getDefault().toObservable(NotifyDiamondListRefreshShoppingCarStateEvent::class.java)
-            .bindToLifecycle(this)
+            .bindCompletable(this)
             .subscribe(StoneListShoppingCarEventHandler(this))
 
         mBinding.btnStoneListUpgradeSearchAgain.throttledClicks().bindToLifecycle(this).subscribe {
@@ -157,7 +160,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
         // ignored.
         RxBus.getDefault().toObservable(RefreshCertPdfEvent::class.java)
             .subscribeOn(AndroidSchedulers.mainThread())
-            .observeOn(AndroidSchedulers.mainThread()).bindToLifecycle(this)
+            .observeOn(AndroidSchedulers.mainThread()).bindCompletable(this)
             .subscribe { event ->
                 if (event.goodsBarCode.isNullOrBlank()) {
                     return@subscribe
@@ -174,7 +177,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                             }
                         }
                         return@map -1
-                    }.observeOn(AndroidSchedulers.mainThread()).bindToLifecycle(this)
+                    }.observeOn(AndroidSchedulers.mainThread()).bindToLifecycleSingle(this)
                     .subscribe({
                         if (it < 0) return@subscribe
                         viewModel.stoneItems.value?.get(it)?.isSee = false
@@ -227,7 +230,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 it.isSelect = shoppingCarIdList?.contains(it.goodBarCode) ?: false
             }
             return@map it
-        }.observeOn(AndroidSchedulers.mainThread()).bindToLifecycle(this).subscribe({
+        }.observeOn(AndroidSchedulers.mainThread()).bindToLifecycleSingle(this).subscribe({
             // Example: count 120 and rate 7.1 show as "120粒  汇率:7.1".
             viewModel.errorMessage.value = it.count.toString() + "粒  汇率:" + it.dollarRate
             // Stored as Float, so the rate loses precision beyond Float range.
@@ -320,7 +323,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 it.isSelect = shoppingCarIdList?.contains(it.goodBarCode) ?: false
             }
             return@map it
-        }.observeOn(AndroidSchedulers.mainThread()).bindToLifecycle(this)
+        }.observeOn(AndroidSchedulers.mainThread()).bindToLifecycleSingle(this)
             .subscribe({
                 viewModel.errorMessage.value = it.count.toString() + "粒  汇率:" + it.dollarRate
                 AppUtil.prefs.edit().putFloat("dollarRate", it.dollarRate.toFloat()).apply()
@@ -332,7 +335,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 mBinding.srlStoneListUpgrade.finishRefresh(true)
                 if (it.data.isNullOrEmpty()) mBinding.srlStoneListUpgrade.finishLoadMoreWithNoMoreData()
                 else {
-                    mBinding.srlStoneListUpgrade.C()
+                    mBinding.srlStoneListUpgrade.resetNoMoreData()
                     viewModel.stoneItems.value?.addAll(it.data!!)
                 }
 
@@ -355,18 +358,15 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
         if (badgeView == null) {
             val badge = QBadgeView(mContext)
             badge.bindTarget(rightIcon)
-            badge.f(ContextCompat.getColor(mContext, R.color.cFF625A))
-            badge.i = AppUtil.dpToPx(badge.context, 8f).toFloat()
-            badge.j = AppUtil.dpToPx(badge.context, 8f).toFloat()
-            badge.invalidate()
-            badge.i(3f, true)
-            badge.j(8f, true)
-            badge.g = false
-            badge.invalidate()
-            badge.g(8388661)
+            badge.setBadgeBackgroundColor(ContextCompat.getColor(mContext, R.color.cFF625A))
+            badge.setGravityOffset(8f, 8f, true)
+            badge.setBadgePadding(3f, true)
+            badge.setBadgeTextSize(8f, true)
+            badge.setShowShadow(false)
+            badge.setBadgeGravity(8388661)
             badgeView = badge
         }
-        (badgeView as QBadgeView?)?.h(shoppingCarNum)
+        badgeView?.setBadgeNumber(shoppingCarNum)
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
@@ -416,13 +416,13 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                         trolleyID.compose(RxTransforms.basicTransformer(
                             mContext,
                             LoadingConfig()
-                        )).bindToLifecycle(
+                        )).bindToLifecycleSingle(
                             this
                         ).subscribe({
                             item.isSelect = false
                             adapter.notifyItemRangeChanged(position, 1)
                             //更新本地数据
-                            AppUtil.saveShoppingCarIds(it.stockBarCodeList)
+                            AppUtil.saveShoppingCarIds(it.stockBarCodeList.map { it.stockBarCode })
                             updateCartBadge(
                                 rightIcon,
                                 AppUtil.prefs.getInt("shoppingCarNum", 0)
@@ -440,7 +440,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                         val addCartBean = AddShoppingCarGoodsBean(
                             "" + item.price, "", "", item.shape, item.title,
                             if (isArtificialStone()) "4" else "1", "", item.diaRef, item.supplierNo,
-                            item.certNo, StringUtils.formatCertDate(item.diaSize), "1", "1",
+                            item.certNo, item.diaSize.toGradeLabel(), "1", "1",
                             item.diaSize, null, null, null, null, null
                         )
                         // The fire certificate is attached only when it matches the one selected
@@ -456,13 +456,13 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                         addGoodsList.add(addCartBean)
                         //加入购物车
                         viewModel.cartRepository.submitCartGoods(addGoodsList)
-                            .compose(RxTransforms.basicTransformer(mContext, LoadingConfig())).bindToLifecycle(
+                            .compose(RxTransforms.basicTransformer(mContext, LoadingConfig())).bindToLifecycleSingle(
                                 this
                             ).subscribe({
                                 item.isSelect = true
                                 adapter.notifyItemRangeChanged(position, 1)
                                 //更新本地数据
-                                AppUtil.saveShoppingCarIds(it)
+                                AppUtil.saveShoppingCarIds(it.map { it.stockBarCode })
                                 updateCartBadge(
                                     rightIcon,
                                     AppUtil.prefs.getInt("shoppingCarNum", 0)
@@ -509,7 +509,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                     "secretKey" to (user?.secretKey ?: "0"),
                     "secretId" to (user?.secretID ?: "0")
                 )
-            ).compose(RxTransforms.responseTransformer(mContext, LoadingConfig(), false)).bindToLifecycle(this)
+            ).compose(RxTransforms.responseTransformer(mContext, LoadingConfig(), false)).bindToLifecycleSingle(this)
                 .subscribe({}, {})
         }
     }
@@ -529,13 +529,13 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
             val operationNumbers = AppUtil.prefs.getInt("operationNumbers", 0) + 1
             AppUtil.prefs.edit().putInt("operationNumbers", operationNumbers).apply()
             if (operationNumbers > 3) {
-                val loginDialog = Dialog.Builder(this)
-                loginDialog.setContentLayout(R.layout.dialog_login_layout)
+                val loginDialog = CommonDialog.DialogBuilder<View>(this)
+                loginDialog.setLayoutId(R.layout.dialog_login_layout)
                 loginDialog.themeResId = R.style.dialog_anim_b2t_b2b_theme
                 // The dialog can only be left through the close-button and back-key listeners.
-                loginDialog.cancelableOutside = false
+                loginDialog.canceledOnTouchOutside = false
                 loginDialog.cancelable = false
-                loginDialog.clickListeners[R.id.tv_close] = LoginDialogClickListener(this)
+                loginDialog.clickListeners[R.id.tv_close] = LoginDialogClickListener<View>(this)
                 loginDialog.onBackListener = BackKeyListener(this)
                 loginDialog.show()
             }
@@ -576,7 +576,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 viewModel.stoneItems.value?.indexOfFirst { stoneItemDataBean ->
                     stoneItemDataBean.goodBarCode == removedBarCode
                 }
-            }.observeOn(AndroidSchedulers.mainThread()).bindToLifecycle(this).subscribe({
+            }.observeOn(AndroidSchedulers.mainThread()).bindMaybe(this).subscribe({
                 // null means there is no list. -1 means the dropped barcode is not on the loaded
                 // pages.
                 if (it == null || it < 0) return@subscribe
