@@ -3,10 +3,10 @@ package zaltatia
 import navigation.OrderNavigator
 import app.functions.Consumer
 
-class SettleAccountsEnableConsumer(private val owner: SettleAccountsListener) : Consumer<Any> {
+class SettleAccountsEnableConsumer(private val fragment: ZaltaTiaFragment) : Consumer<Any> {
     override fun accept(t: Any) {
         // Re-enables the settle button before opening the order page.
-        ZaltaTiaFragment.getBinding(owner.fragment).btnSettleAccounts.isEnabled = true
-        OrderNavigator.openPage(owner.fragment.activity)
+        fragment.mBinding.moreText.isEnabled = true
+        OrderNavigator.openPage(fragment.activity)
     }
 }

@@ -15,7 +15,7 @@ class ClarityDemoClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         Factory.makeJP(clickStaticPart, this, this, view)
-        SingleClickAspect.getInstance()
+        SingleClickAspect.aspectOf()
         // Ignore a click that follows the previous one within 500 ms
         val timeInMillis = Calendar.getInstance().timeInMillis
         // The timestamp is shared with ClarityVideoClickListener, so the 500 ms window covers taps

@@ -16,7 +16,7 @@ class ClarityVideoClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         Factory.makeJP(clickStaticPart, this, this, view)
-        SingleClickAspect.getInstance()
+        SingleClickAspect.aspectOf()
         // Ignore a click that follows the previous one within 500 ms
         val timeInMillis = Calendar.getInstance().timeInMillis
         // Because lastClickTime is shared with ClarityDemoClickListener, a video tap within 500 ms

@@ -112,4 +112,48 @@ public abstract class GoodsInfoBinding extends ViewDataBinding {
   public abstract void setEditable(@Nullable Boolean editable);
 
   public abstract void setSubtitleText(@Nullable String subtitleText);
+
+  public int getColorValue() {
+    return mColorValue;
+  }
+
+  @Nullable
+  public String getPriceText() {
+    return mPriceText;
+  }
+
+  @Nullable
+  public Boolean getBiddingEnable() {
+    return mBiddingEnable;
+  }
+
+  @Nullable
+  public Boolean getSalesEnable() {
+    return mSalesEnable;
+  }
+
+  @Nullable
+  public Boolean getSelectedFlag() {
+    return mSelectedFlag;
+  }
+
+  @Nullable
+  public Boolean getVisibleFlag() {
+    return mVisibleFlag;
+  }
+
+  @Nullable
+  public DiamondDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public Boolean getEditable() {
+    return mEditable;
+  }
+
+  @Nullable
+  public String getSubtitleText() {
+    return mSubtitleText;
+  }
 }

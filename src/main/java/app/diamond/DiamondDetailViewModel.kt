@@ -12,6 +12,9 @@ import app.repository.ShoppingCartRepository
 import app.ui2.parseNumber
 import app.util.AppUtil
 import com.google.gson.reflect.TypeToken
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
+import com.taltatix.taotuo.mvvmtt.model.data.ClarityVideoBean
+import io.reactivex.Observable
 import com.taltatix.taotuo.mvvmtt.MyApp
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DialogGradeDialogAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondBannerInfo
@@ -81,6 +84,14 @@ class DiamondDetailViewModel constructor(
         ratio.value = BigDecimal.valueOf(1.0)
         collapsed.value = false
     }
+
+    /**
+     * 净度说明视频. As an Observable the loading transformer skips an empty result, so the
+     * subscriber only sees a present bean.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getClarityVideo(name: String) =
+        configRepository.api.fetchClarityVideo(name).toObservable() as Observable<BaseResponse<ClarityVideoBean>>
 
 
     fun fetchStoneDetail(

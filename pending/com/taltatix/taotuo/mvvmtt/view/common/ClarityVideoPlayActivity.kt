@@ -35,7 +35,7 @@ class ClarityVideoPlayActivity : AbsActivity<VideoPlayerBinding>() {
             .bindToLifecycle(this).subscribe({
                 // An empty videoUrl hides the player frame instead of loading nothing.
                 if (it.videoUrl.isNotEmpty()) {
-                    mBinding.frame.visibility = View.VISIBLE
+                    mBinding.frameLayout.visibility = View.VISIBLE
                     mBinding.videoView.setVideoPath(it.videoUrl)
                     mBinding.videoView.setMediaController(MediaController(this))
                     mBinding.videoView.setOnPreparedListener {
@@ -43,13 +43,12 @@ class ClarityVideoPlayActivity : AbsActivity<VideoPlayerBinding>() {
 
                     }
                 } else {
-                    mBinding.frame.visibility = View.GONE
+                    mBinding.frameLayout.visibility = View.GONE
                 }
             }, {})
 
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.video_player
+    override fun getLayoutId(): Int = R.layout.activity_clarity_video_play
 }

@@ -20,12 +20,12 @@ class CertPdfSyncConsumer<T>(private val activity: DiamondInformationUpgradeActi
     override fun accept(certPdfSyncResult: CertPdfSyncResult) {
         view.isEnabled = true
         activity.apply {
-            viewModel.stoneItemData.value?.let {
+            viewModel.stoneItem.value?.let {
                 it.certificate = certPdfSyncResult.certFile
-                viewModel.stoneItemData.value?.updateCertFileSuccessState = certPdfSyncResult.updateCertFileSuccessState ?: ""
+                viewModel.stoneItem.value?.updateCertFileSuccessState = certPdfSyncResult.updateCertFileSuccessState ?: ""
             }
             setupBanner()
-            RxBus.getDefault().post(RefreshCertPdfEvent(viewModel.stoneItemData.value?.goodsBarCode ?: "", certPdfSyncResult.certFile, certPdfSyncResult.updateCertFileSuccessState))
+            RxBus.getDefault().post(RefreshCertPdfEvent(viewModel.stoneItem.value?.goodsBarCode ?: "", certPdfSyncResult.certFile, certPdfSyncResult.updateCertFileSuccessState))
         }
     }
 }

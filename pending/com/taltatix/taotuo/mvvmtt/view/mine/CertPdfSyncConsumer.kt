@@ -16,10 +16,10 @@ class CertPdfSyncConsumer<T>(
         view.isEnabled = true
         holder.run {
             // These mutate the current value in place without notifying observers, so
-            // updateBanners redraws explicitly.
-            viewModel.infoLiveData.value?.certFile = result.certFile
-            viewModel.infoLiveData.value?.updateCertFileSuccessState = result.updateCertFileSuccessState
-            updateBanners()
+            // setupBanner redraws explicitly.
+            viewModel.stoneItem.value?.certificate = result.certFile
+            viewModel.stoneItem.value?.updateCertFileSuccessState = result.updateCertFileSuccessState ?: ""
+            setupBanner()
         }
     }
 }

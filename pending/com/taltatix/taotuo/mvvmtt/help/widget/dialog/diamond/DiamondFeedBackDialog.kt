@@ -56,7 +56,7 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
         super.onClick(v)
         when (v?.id) {
             2131362059 -> {
-                j(false, false)
+                dismiss()
             }
             2131362414 -> {
                 // expanded stays false while the request runs and returns to true on both success
@@ -96,14 +96,14 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
                     MediaType.parse("application/json"),
                     JsonUtils.toJson(params)
                 )
-                viewModel.repository.service.submitFeedback(body)
-                    .d(RxTransforms.requestTransformer(context, ResultHandler(), false))
+                viewModel.configRepository.api.submitFeedback(body)
+                    .compose(RxTransforms.requestTransformer(context, ResultHandler(), false))
                     .bindToLifecycleSingle(this)
                     .subscribe({
                         // Only success closes the dialog and thanks the user; on error the dialog
                         // stays open with its input.
                         viewModel.expanded.value = true
-                        j(false, false)
+                        dismiss()
                         ToastUtils.showWarning("谢谢您的反馈！").show()
                     }, {
                         viewModel.expanded.value = true

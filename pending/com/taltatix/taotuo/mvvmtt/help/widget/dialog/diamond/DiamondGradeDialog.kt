@@ -10,7 +10,7 @@ import com.luck.picture.lib.tools.ScreenUtils
 import app.databinding.GoodsInfoBinding
 import java.util.Calendar
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import util.DensityUtil
+import app.media.AppUtils
 import app.diamond.DiamondDetailViewModel
 
 class DiamondGradeDialog : BaseBindingDialogFragment<GoodsInfoBinding>() {
@@ -54,7 +54,7 @@ class DiamondGradeDialog : BaseBindingDialogFragment<GoodsInfoBinding>() {
     override fun initView() {
         // -2 is WRAP_CONTENT; width is screen width minus 50 dp.
         setWindowLayout(
-            ScreenUtils.getScreenWidth(context) - DensityUtil.dip2px(50, context),
+            ScreenUtils.getScreenWidth(context) - AppUtils.dpToPx(50, context),
             -2,
             Gravity.CENTER,
             2131951853

@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.BaseItemBinding
 import app.ui2.bindToLifecycle
-import ext.dpToPxInt
+import app.ui2.dipToPxInt
 import common.prefs
 import app.media.ToastUtils
 import app.media.WeChatShareUtils
@@ -21,7 +21,6 @@ import app.diamond.DiamondDetailViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
-import xc.Q
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -58,18 +57,18 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
-        setWindowLayout(280.dpToPxInt(), WindowManager.LayoutParams.WRAP_CONTENT, Gravity.CENTER, R.style.bottom_animation)
+        setWindowLayout(280.dipToPxInt(), WindowManager.LayoutParams.WRAP_CONTENT, Gravity.CENTER, R.style.bottom_animation)
         //默认不显示南非证书号
-        viewModel.m.value = !(viewModel.c.value?.southAfrica ?: false)
+        viewModel.selected.value = !(viewModel.stoneItem.value?.southAfrica ?: false)
         mBinding.item = viewModel
         //计算默认售价
-        val price = viewModel.c.value?.price ?: BigDecimal.ZERO
+        val price = viewModel.stoneItem.value?.price ?: BigDecimal.ZERO
         // The same share text format is rebuilt in both observers below; keep the three copies in
         // step.
-        viewModel.l.value = viewModel.c.value?.let {
-            "${it.title}${it.desc} 尺寸${if (it.measurement.Q()) "——" else it.measurement}" +
+        viewModel.priceText.value = viewModel.stoneItem.value?.let {
+            "${it.title}${it.getDesc()} 尺寸${if (it.measurement.isBlank()) "——" else it.measurement}" +
                     " 售价${price.toInt()}元" +
-                    "  折扣${calculateDiscount(price.toInt())}" + (viewModel.m.value == true).let { q -> if (q) it.cerNoType else "" }
+                    "  折扣${calculateDiscount(price.toInt())}" + (viewModel.selected.value == true).let { q -> if (q) it.getCerNoType() else "" }
         }
         // 两个按钮共用同一个连续调整的订阅
         var mDisposable: Disposable? = null
@@ -104,9 +103,9 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
                                 .bindToLifecycle(this@DiamondInfoShareDialog)
                                 .subscribe({
                                     // Stepping down stops once the value is no longer above zero.
-                                    if (viewModel.o.value != null && viewModel.o.value!! > BigDecimal.ZERO)
-                                        viewModel.o.value =
-                                            viewModel.o.value?.subtract(
+                                    if (viewModel.ratio.value != null && viewModel.ratio.value!! > BigDecimal.ZERO)
+                                        viewModel.ratio.value =
+                                            viewModel.ratio.value?.subtract(
                                                 BigDecimal.valueOf(0.01)
                                             )
                                 }, DecrementErrorHandler)
@@ -159,8 +158,8 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
                                 .compose(ViewHelper.INSTANCE)
                                 .bindToLifecycle(this@DiamondInfoShareDialog)
                                 .subscribe({
-                                    viewModel.o.value =
-                                        viewModel.o.value?.add(BigDecimal.valueOf(0.01))
+                                    viewModel.ratio.value =
+                                        viewModel.ratio.value?.add(BigDecimal.valueOf(0.01))
                                 }, IncrementErrorHandler)
                             lastClickTime = currentTime
                         }
@@ -179,23 +178,23 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
             }
         })
 
-        viewModel.o.observe(this) {
-            // n is (o − 1) × price, truncated toward zero; with o 1.05 and price 10000, n is "500"
+        viewModel.ratio.observe(this) {
+            // quantity is (ratio − 1) × price, truncated toward zero; with ratio 1.05 and price 10000, quantity is "500"
             // and the shown price is 10500.
-            viewModel.n.value = ((it - BigDecimal.ONE) * price).toInt().toString()
-            viewModel.l.value = viewModel.c.value?.let { b ->
-                "${b.title}${b.desc} 尺寸${if (b.measurement.Q()) "——" else b.measurement}" +
+            viewModel.quantity.value = ((it - BigDecimal.ONE) * price).toInt().toString()
+            viewModel.priceText.value = viewModel.stoneItem.value?.let { b ->
+                "${b.title}${b.getDesc()} 尺寸${if (b.measurement.isBlank()) "——" else b.measurement}" +
                         " 售价${(it * price).toInt()}元" +
-                        "  折扣${calculateDiscount((it * price).toInt())}" + (viewModel.m.value == true).let { q -> if (q) b.cerNoType else "" }
+                        "  折扣${calculateDiscount((it * price).toInt())}" + (viewModel.selected.value == true).let { q -> if (q) b.getCerNoType() else "" }
 
             }
         }
 
-        viewModel.m.observe(this) {
-            viewModel.l.value = viewModel.c.value?.let { b ->
-                "${b.title}${b.desc} 尺寸${if (b.measurement.Q()) "——" else b.measurement}" +
-                        " 售价${(viewModel.o.value?.times(price))?.toInt()}元" +
-                        "  折扣${calculateDiscount((viewModel.o.value?.times(price))?.toInt() ?: 0)}" + (it == true).let { q -> if (q) b.cerNoType else "" }
+        viewModel.selected.observe(this) {
+            viewModel.priceText.value = viewModel.stoneItem.value?.let { b ->
+                "${b.title}${b.getDesc()} 尺寸${if (b.measurement.isBlank()) "——" else b.measurement}" +
+                        " 售价${(viewModel.ratio.value?.times(price))?.toInt()}元" +
+                        "  折扣${calculateDiscount((viewModel.ratio.value?.times(price))?.toInt() ?: 0)}" + (it == true).let { q -> if (q) b.getCerNoType() else "" }
 
             }
         }
@@ -206,7 +205,7 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
         // -1 is returned when no rate has been stored.
         val rate = prefs.getFloat("dollarRate", -1.0f)
         val scale = 4
-        val temp = viewModel.c.value?.rap?.times(viewModel.c.value?.diaSize ?: 0.0)?.times(rate)
+        val temp = viewModel.stoneItem.value?.rap?.times(viewModel.stoneItem.value?.diaSize ?: 0.0)?.times(rate)
             ?: 0.0
         // i / (rap × diaSize × rate), at 4 decimals HALF_EVEN, ×100 − 100. With i 9000, rap 5000,
         // size 1.0 and rate 2: 0.9000 gives "-10.00%". Scaling a 4-decimal value by 100 leaves
@@ -223,18 +222,18 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
         when (v?.id) {
             R.id.ad_diamond_share_info_close -> dismiss()
             // A null value counts as false, so the first tap sets it true.
-            R.id.ad_diamond_share_info_cer -> viewModel.m.value = !(viewModel.m.value ?: false)
+            R.id.ad_diamond_share_info_cer -> viewModel.selected.value = !(viewModel.selected.value ?: false)
             // Same floor as the hold path: no step once the value is not above zero.
-            R.id.ad_diamond_share_info_jian -> if (viewModel.o.value != null && viewModel.o.value!! > BigDecimal.ZERO) viewModel.o.value =
-                viewModel.o.value?.subtract(BigDecimal.valueOf(0.01))
-            R.id.ad_diamond_share_info_jia -> viewModel.o.value =
-                viewModel.o.value?.add(BigDecimal.valueOf(0.01))
+            R.id.ad_diamond_share_info_jian -> if (viewModel.ratio.value != null && viewModel.ratio.value!! > BigDecimal.ZERO) viewModel.ratio.value =
+                viewModel.ratio.value?.subtract(BigDecimal.valueOf(0.01))
+            R.id.ad_diamond_share_info_jia -> viewModel.ratio.value =
+                viewModel.ratio.value?.add(BigDecimal.valueOf(0.01))
             // The share text is used as both the clip label and its content.
             R.id.ad_diamond_share_info_fuzhi ->   ((activity?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager))?.setPrimaryClip(
-                ClipData.newPlainText(viewModel.l.value ?: "", viewModel.l.value ?: "")
+                ClipData.newPlainText(viewModel.priceText.value ?: "", viewModel.priceText.value ?: "")
             ).also { ToastUtils.showCustom("已复制到剪切板").show() }
 
-            R.id.ad_diamond_share_info_pengyouquan -> context?.let { WeChatShareUtils.shareText(it, viewModel.l.value ?: "") }
+            R.id.ad_diamond_share_info_pengyouquan -> context?.let { WeChatShareUtils.shareText(it, viewModel.priceText.value ?: "") }
         }
     }
 
