@@ -11,7 +11,6 @@ import okhttp3.RequestBody
 import io.reactivex.functions.Function
 import android.support.v4.media.TaskUtils
 import android.support.v4.media.ViewUtils
-import android.support.v4.media.d_2
 /**
  * 保存的数据映射
  *
@@ -37,7 +36,7 @@ class SaveGoldPriceMapper(val activity: PlusShoppingMallGoldPriceSettingActivity
         val priceList = if (activity.viewModel.selectedTab.value == 1) activity.viewModel.priceInfos.value else activity.viewModel.priceSettings.value
         val updateParams = priceList?.filter { it.addPriceField != "title" }
         val repository = activity.viewModel.repository
-        val params = d_2.p(repository)
+        val params = TaskUtils.getBaseParams(repository)
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
         // A null user leaves RelationId, SecretId and SecretKey null.
         params.put("RelationId", user?.relationId)

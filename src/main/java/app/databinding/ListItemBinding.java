@@ -34,4 +34,12 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public abstract void setItemBinding(CertRecordViewModel itemBinding);
 
     public abstract void setAdapterBinding(LayoutManagerConfigurator adapterBinding);
+
+    public CertRecordViewModel getItemBinding() {
+        return mItemBinding;
+    }
+
+    public LayoutManagerConfigurator getAdapterBinding() {
+        return mAdapterBinding;
+    }
 }

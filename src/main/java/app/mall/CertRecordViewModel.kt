@@ -9,11 +9,11 @@ import com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean
 import io.reactivex.Single
 class CertRecordViewModel(
-    private val repository: PlusMallCertRecordRepository
+    val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
-    val certRecords = MutableLiveData<List<PlusMallQueryCertRecordBean>>()
-    val valuationList = MutableLiveData<List<OnlineValuationShowInfoBean>>()
+    val certRecords = MutableLiveData<MutableList<PlusMallQueryCertRecordBean>>()
+    val valuationList = MutableLiveData<MutableList<OnlineValuationShowInfoBean>>()
     @JvmField val errorText = MutableLiveData<String>()
 
     /**

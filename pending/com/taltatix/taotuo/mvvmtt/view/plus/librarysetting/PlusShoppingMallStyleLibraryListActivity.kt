@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
-import app.databinding.TabPagerBinding
+import app.databinding.TabPagerBinding9
 import navigation.OrderNavigator
 import melveto.MelveToLibraryFragment
 import app.media.AppUtils
@@ -20,7 +20,7 @@ import android.support.v4.media.ViewUtils
  * @Des      系统精选款式和自选款式
  */
 
-class PlusShoppingMallStyleLibraryListActivity : AbsActivity<TabPagerBinding>() {
+class PlusShoppingMallStyleLibraryListActivity : AbsActivity<TabPagerBinding9>() {
 
     /**
      *  true   系统精选款式列表
@@ -29,7 +29,7 @@ class PlusShoppingMallStyleLibraryListActivity : AbsActivity<TabPagerBinding>() 
     private var isSystemStyle: Boolean = true
 
     override fun getLayoutId(): Int {
-        return R.layout.tab_pager
+        return R.layout.activity_plus_shopping_mall_style_library_list
     }
 
     override fun beforeInitView() {
@@ -62,7 +62,7 @@ class PlusShoppingMallStyleLibraryListActivity : AbsActivity<TabPagerBinding>() 
             }
         })
         // Only the visible page reaches RESUMED; neighbours stop at STARTED.
-        mBinding.vpPlusMallStyleLibraryContainer.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        mBinding.pager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment {
                 // fragments and categoryTitles must keep the same length and order, since the
                 // count comes from the titles and the page from the fragments.
@@ -74,19 +74,19 @@ class PlusShoppingMallStyleLibraryListActivity : AbsActivity<TabPagerBinding>() 
             }
         }
         for (title in categoryTitles) {
-            mBinding.tabPlusMallStyleLibraryList.addTab(mBinding.tabPlusMallStyleLibraryList.newTab())
+            mBinding.indicator.addTab(mBinding.indicator.newTab())
         }
 
         // Keeps up to five pages on each side of the current one alive instead of recreating them.
-        mBinding.vpPlusMallStyleLibraryContainer.offscreenPageLimit = 5
+        mBinding.pager.offscreenPageLimit = 5
 
         // Tabs are rebuilt from the adapter's page count; the adapter supplies no page titles, so
         // the texts are set in the loop below, after this call.
-        mBinding.tabPlusMallStyleLibraryList.setupWithViewPager(mBinding.vpPlusMallStyleLibraryContainer)
+        mBinding.indicator.setupWithViewPager(mBinding.pager)
 
-        for (i in 0..mBinding.tabPlusMallStyleLibraryList.tabCount) {
+        for (i in 0..mBinding.indicator.tabCount) {
             // Tab i is labelled with categoryTitles[i], matching fragment i.
-            mBinding.tabPlusMallStyleLibraryList.getTabAt(i)?.setText(categoryTitles[i])
+            mBinding.indicator.getTabAt(i)?.setText(categoryTitles[i])
         }
     }
 

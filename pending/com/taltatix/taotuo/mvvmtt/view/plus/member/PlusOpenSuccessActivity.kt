@@ -5,7 +5,7 @@ import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.PriceRowBinding
-import navigation.navigateToOrders
+import navigation.OrderNavigator
 import java.util.Calendar
 
 class PlusOpenSuccessActivity: AbsActivity<PriceRowBinding>() {
@@ -34,7 +34,7 @@ class PlusOpenSuccessActivity: AbsActivity<PriceRowBinding>() {
             SingleClickAspect.lastClickTime = timeInMillis
             try {
                 super.onClick(v)
-                navigateToOrders(mContext)
+                OrderNavigator.startOrderPage(mContext)
                 finish()
             } catch (e: Throwable) {
                 e.printStackTrace()

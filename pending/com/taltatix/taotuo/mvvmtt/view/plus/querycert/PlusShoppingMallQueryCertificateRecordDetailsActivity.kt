@@ -80,7 +80,7 @@ class PlusShoppingMallQueryCertificateRecordDetailsActivity :
                         OnlineValuationShowInfoBean("黑色", it.black, "")
                     )
                 )
-                mBinding.rvPlusShoppingMallQueryCertificateRecordDetailsCertInfo.adapter?.notifyDataSetChanged()
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
             }, {
                 // Any failed or rejected request shows the failure state; rows from an earlier
                 // load stay in the list.

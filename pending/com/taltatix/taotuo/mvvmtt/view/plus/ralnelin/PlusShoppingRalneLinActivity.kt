@@ -452,7 +452,7 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
                         val weChatAppletCode = if (!viewModel.weChatAppletCodes.d().isNullOrEmpty()) viewModel.weChatAppletCodes.d()?.get(0) else null
                         val context = mContext
                         val repository = viewModel.repository
-                        val params = android.support.v4.media.d_2.p(repository)
+                        val params = TaskUtils.getBaseParams(repository)
                         // A missing "user" preference falls back to "{}", and the safe calls below
                         // then send null credentials instead of failing here.
                         val user = GsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)

@@ -25,7 +25,7 @@ class TemplateChangeTask(val outer: PlusShoppingMallTemplatePreviewActivity.Logo
         val shopId = this.outer.activity.shopId
         val templateId = this.outer.activity.templateId
         val repository = viewModel.repository
-        val params = android.support.v4.media.d_2.p(repository)
+        val params = TaskUtils.getBaseParams(repository)
         val user = JsonUtils.fromJson(
             MyApplication.prefs.getString(
                 "user",

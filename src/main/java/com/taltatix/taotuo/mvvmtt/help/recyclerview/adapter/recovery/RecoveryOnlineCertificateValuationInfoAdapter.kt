@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OnlineValuationShowInfoBean
 /**
  * 在线估价信息
  */
-class RecoveryOnlineCertificateValuationInfoAdapter(list: MutableList<Any>?,layoutResId:Int=2131559000) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
+class RecoveryOnlineCertificateValuationInfoAdapter(list: List<*>?,layoutResId:Int=2131559000) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
     override fun convert(holder: BaseViewHolder, item: Any?) {
         (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(4,item as OnlineValuationShowInfoBean?)
         (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
