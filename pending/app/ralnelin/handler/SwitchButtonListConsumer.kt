@@ -12,8 +12,8 @@ class SwitchButtonListConsumer<T>(val activity: PlusShoppingRalneLinCenterSwitch
     override fun accept(t: T) {
         t as List<PlusRalneLinCenterSwitchButtonBean>
         // The contents are replaced in place, so the adapter must be told to redraw.
-        activity.viewModel.switchList.value?.clear()
-        activity.viewModel.switchList.value?.addAll(t)
-        activity.mBinding.rvPlusRalneLinCenterSwitchButton.adapter?.notifyDataSetChanged()
+        activity.settingCenterViewModel.switchButtons.value?.clear()
+        activity.settingCenterViewModel.switchButtons.value?.addAll(t)
+        activity.mBinding.recyclerView.adapter?.notifyDataSetChanged()
     }
 }

@@ -26,4 +26,8 @@ public abstract class RecyclerBinding10 extends ViewDataBinding {
   }
 
   public abstract void setAdapter(LayoutManagerConfigurator adapter);
+
+  public LayoutManagerConfigurator getAdapter() {
+    return mAdapter;
+  }
 }

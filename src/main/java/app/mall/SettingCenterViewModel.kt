@@ -6,10 +6,10 @@ import app.repository.PlusMallCertRecordRepository
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterSwitchButtonBean
 
 class SettingCenterViewModel(
-    private val repository: PlusMallCertRecordRepository
+    val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
-    val switchButtons = MutableLiveData<List<PlusRalneLinCenterSwitchButtonBean>>()
+    val switchButtons = MutableLiveData<MutableList<PlusRalneLinCenterSwitchButtonBean>>()
 
     // 初始化基本信息
     init {

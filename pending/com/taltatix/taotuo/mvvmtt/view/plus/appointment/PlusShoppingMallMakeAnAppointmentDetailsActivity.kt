@@ -9,11 +9,12 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.MultiTextBinding
-import ext.startActivity
+import android.support.v4.media.TaskUtils
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import common.prefs
-import rx.bindToLife
+import app.ui2.bindCompletable
+import app.ui2.bindToLifecycleSingle
 import app.media.AppUtils
 import util.GsonUtil
 import app.media.RxTransforms
@@ -40,7 +41,7 @@ class PlusShoppingMallMakeAnAppointmentDetailsActivity : AbsActivity<MultiTextBi
     override fun initView() {
         initializeHeader("预约详情")
 
-        mBinding.textItem = viewModel
+        mBinding.setTextItem(viewModel)
 
         initAppletStyleTitleForPlus(listOf(PlusMallOperationMenuBean("分享预约",R.drawable.share_icon_plus),
             PlusMallOperationMenuBean("预约设置",R.drawable.setting_icon_plus),
@@ -52,12 +53,12 @@ class PlusShoppingMallMakeAnAppointmentDetailsActivity : AbsActivity<MultiTextBi
                     OrderNavigator.navigate(mContext,"19200")
                 }
                 "预约设置"->{
-                    mContext?.startActivity(PlusShoppingMallMakeAnAppointmentSettingActivity::class.java)
+                    mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallMakeAnAppointmentSettingActivity::class.java) }
                 }
                 "分享预约"->{
                     // With no stored shop info, "{}" parses to a bean with default fields.
                     val plusShopInfoBean: PlusShoppingMallBean = GsonUtil.GsonToBean(prefs.getString("plusShopInfo","{}"),PlusShoppingMallBean::class.java)
-                    val url = plusShopInfoBean.shareUrl
+                    val url = plusShopInfoBean.shopDomainName
                     val sb = StringBuilder()
                     sb.append(url)
                     sb.append("/#/pages/store/reservation")
@@ -69,7 +70,7 @@ class PlusShoppingMallMakeAnAppointmentDetailsActivity : AbsActivity<MultiTextBi
 
         // Either event reloads the details, and the subscription ends with this activity's
         // lifecycle.
-        RxBus.getDefault().toObservable(String::class.java).bindToLife(this).subscribe {
+        RxBus.getDefault().toObservable(String::class.java).bindCompletable(this).subscribe {
             if (it == "changePlusShopRefreshAllPlusActivity"||it == "refreshPlusMallMakeAnAppointment") {
                 loadData(true)
             }
@@ -79,8 +80,8 @@ class PlusShoppingMallMakeAnAppointmentDetailsActivity : AbsActivity<MultiTextBi
     override fun loadData(isRefresh: Boolean) {
         showLoading()
         viewModel.apply {
-            repository.getRemoteApi().fetchDetail(arriveId).compose(RxTransforms.sessionTransformer(mContext, StatusBarHelper()))
-                .bindToLife(this@PlusShoppingMallMakeAnAppointmentDetailsActivity).subscribe({
+            repository.remoteApi.getArriveStoreInfo(arriveId).compose(RxTransforms.sessionTransformer(mContext, StatusBarHelper()))
+                .bindToLifecycleSingle(this@PlusShoppingMallMakeAnAppointmentDetailsActivity).subscribe({
                     // The binding reads this through the view model set on textItem.
                     appointment.value=it
                 }, {

@@ -12,6 +12,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallQueryCertificateRecordAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.common.PDFPreviewActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
@@ -39,7 +40,7 @@ import app.mall.CertRecordViewModel
 class PlusShoppingMallQueryCertificateRecordListActivity : AbsActivity<RefreshListBinding>(),
     OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener, ItemChildClickListener {
     override fun getLayoutId(): Int {
-        return R.layout.refresh_list
+        return R.layout.activity_plus_shopping_mall_query_certificate_record_list
     }
 
 
@@ -65,7 +66,7 @@ class PlusShoppingMallQueryCertificateRecordListActivity : AbsActivity<RefreshLi
                                 shopInfo.shareTitle,
                                 shopInfo.shareImg,
                                 shopInfo.shareDescription,
-                                "${shopInfo.appletPath}/#/pages/certificate/certificate",
+                                "${shopInfo.shopDomainName}/#/pages/certificate/certificate",
                                 this@PlusShoppingMallQueryCertificateRecordListActivity,
                                 mRefreshDialog
                             )
@@ -84,10 +85,10 @@ class PlusShoppingMallQueryCertificateRecordListActivity : AbsActivity<RefreshLi
                     }
                 }
             )
-            mBinding.listener = this@PlusShoppingMallQueryCertificateRecordListActivity
+            mBinding.viewModel = this@PlusShoppingMallQueryCertificateRecordListActivity
             val padding = 12.dipToPxInt(mContext)
             val recyclerAdapter = LayoutManagerConfigurator(
-                PlusMallQueryCertificateRecordAdapter(viewModel.certRecords.value),
+                PlusMallQueryCertificateRecordAdapter(this@PlusShoppingMallQueryCertificateRecordListActivity.viewModel.certRecords.value),
                 AppConfig.instance.linearLayoutManager(), object :
                     RecyclerView.ItemDecoration() {
                     // No top offset is set, so the first item sits flush with the top while every
@@ -130,7 +131,7 @@ class PlusShoppingMallQueryCertificateRecordListActivity : AbsActivity<RefreshLi
                         onRefresh(mBinding.refreshLayout)
                     }
                 }
-            mBinding.includeHeader.tvUpgrade.setClickableTips("您的版本不支持该功能，请", "升级", "企业版！") {
+            mBinding.headerView.textView20.setClickableTips("您的版本不支持该功能，请", "升级", "企业版！") {
                 OrderNavigator.toUpgrade(mContext, 2)
             }
         }
@@ -232,11 +233,11 @@ class PlusShoppingMallQueryCertificateRecordListActivity : AbsActivity<RefreshLi
         // The overlay is hidden only when modelManager contains "0006"; null, empty or any other
         // value keeps it visible.
         if (shopInfo.modelManager.isNullOrEmpty()) {
-            mBinding.includeHeader.clPlusMallEmptyUi.visibility = View.VISIBLE
+            mBinding.headerView.constraintLayout1.visibility = View.VISIBLE
         } else if (shopInfo.modelManager?.contains("0006") == true) {
-            mBinding.includeHeader.clPlusMallEmptyUi.visibility = View.GONE
+            mBinding.headerView.constraintLayout1.visibility = View.GONE
         } else {
-            mBinding.includeHeader.clPlusMallEmptyUi.visibility = View.VISIBLE
+            mBinding.headerView.constraintLayout1.visibility = View.VISIBLE
         }
     }
 
@@ -244,7 +245,7 @@ class PlusShoppingMallQueryCertificateRecordListActivity : AbsActivity<RefreshLi
         if (adapter is PlusMallQueryCertificateRecordAdapter) {
             // A position with no item is ignored; otherwise the detail screen is opened with that
             // record's queryId.
-            adapter.getItem(position)?.run {
+            (adapter.getItem(position) as? PlusMallQueryCertRecordBean)?.run {
                 val context = mContext
                 context?.startActivity(
                     Intent(context, PlusShoppingMallQueryCertificateRecordDetailsActivity::class.java)
@@ -256,7 +257,7 @@ class PlusShoppingMallQueryCertificateRecordListActivity : AbsActivity<RefreshLi
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         if (adapter is PlusMallQueryCertificateRecordAdapter) {
-            adapter.getItem(position)?.run {
+            (adapter.getItem(position) as? PlusMallQueryCertRecordBean)?.run {
                 when (view?.id) {
                     R.id.tvQuickCall -> {
                         // 一键拨号

@@ -35,17 +35,17 @@ import app.mall.SettingCenterViewModel
 class PlusShoppingRalneLinCenterSwitchButtonActivity :
     AbsActivity<RecyclerBinding10>(){
 
-    private val settingCenterViewModel by viewModel<SettingCenterViewModel>()
+    val settingCenterViewModel by viewModel<SettingCenterViewModel>()
 
-    override fun getLayoutId() = R.layout.recycler
+    override fun getLayoutId() = R.layout.activity_plus_mall_setting_center_switch_button
 
     override fun initView() {
         initializeHeader("应用开关")
         val spacing = 12.dipToPxInt(mContext)
         mBinding.apply {
             adapter = LayoutManagerConfigurator(
-                adapter = PlusRalneLinCenterSwitchButtonAdapter(settingCenterViewModel.switchButtons.get()),
-                layoutManager = AppConfig.layoutOrientationVertical(),
+                adapter = PlusRalneLinCenterSwitchButtonAdapter(settingCenterViewModel.switchButtons.value),
+                layoutManagerBean = AppConfig.layoutOrientationVertical(),
                 itemDecoration = object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(
                         outRect: Rect,
@@ -107,7 +107,7 @@ class PlusShoppingRalneLinCenterSwitchButtonActivity :
             R.id.mall_setting_plus_switch_button_tv_save_switch -> {
                 mRefreshDialog.show()
                 val repository = settingCenterViewModel.repository
-                val managers = settingCenterViewModel.switchButtons.get()
+                val managers = settingCenterViewModel.switchButtons.value
                 val context = mContext
                 val params = HashMap<String, Any?>()
                 val user = GsonUtil.GsonToBean(prefs.getString("user", "{}"), User::class.java)
