@@ -38,7 +38,10 @@ class PlusRalneLinViewModel(
     val shopBanner = MutableLiveData<String?>()
     val shopBackground = MutableLiveData<String?>()
 
-    val templateId = MutableLiveData<Int?>()
+    val templateId = MutableLiveData<String?>()
+    val templateName = MutableLiveData<String?>()
+    val templateBannerImage = MutableLiveData<String?>()
+    val selectedTemplateIndex = MutableLiveData<Int>()
     val bgImage = MutableLiveData<String?>()
     val bgColor = MutableLiveData<String?>()
     @JvmField val fontColor = MutableLiveData<String?>()
@@ -67,7 +70,7 @@ class PlusRalneLinViewModel(
     val menuTitles = MutableLiveData<List<String>?>()
     @JvmField val enableShare = MutableLiveData<Boolean?>()
 
-    @JvmField val templateColors = MutableLiveData<List<PlusRalneLinTemplateColor>?>()
+    @JvmField val templateColors = MutableLiveData<MutableList<PlusRalneLinTemplateColor>?>()
     val selectedColors = MutableLiveData<List<PlusRalneLinTemplateColor>?>()
 
     val enableCustomTemplate = MutableLiveData<Boolean?>(true)

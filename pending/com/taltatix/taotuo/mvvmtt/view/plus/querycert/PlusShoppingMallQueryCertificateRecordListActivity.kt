@@ -266,7 +266,7 @@ class PlusShoppingMallQueryCertificateRecordListActivity : AbsActivity<RefreshLi
                                 .request(Manifest.permission.CALL_PHONE)
                                 .bindToLifecycleObservable(this@PlusShoppingMallQueryCertificateRecordListActivity)
                                 .subscribe(
-                                    CallPermissionConsumer(
+                                    CallPermissionConsumer<Boolean>(
                                         this@PlusShoppingMallQueryCertificateRecordListActivity,
                                         this
                                     )

@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.TemplateAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.RecyclerSelectBinding
-import app.ui2.bindLifeCycle
+import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.mall.PlusRalneLinViewModel
@@ -44,26 +44,26 @@ class PlusShoppingMallTemplateSettingActivity : AbsActivity<RecyclerSelectBindin
 
     fun loadTemplates() {
         ViewHelper.composeWithCache(mContext, viewModel.repository.apiService.getPlusMallTemplates(shopId))
-            .i { list: List<PlusRalneLinTemplateColor> ->
+            .flatMap { list: List<PlusRalneLinTemplateColor> ->
                 // Select the current template, or the first one if it is not in the list
                 val color = list.find { it.id == templateId } ?: list.firstOrNull()
                 // An empty list selects nothing, so the view model keeps its earlier values.
                 if (color != null) {
                     // With templateId "b" and list [a, b, c], index 1 is stored; an unknown id
                     // stores index 0.
-                    viewModel.selectedTemplateIndex.set(list.indexOf(color))
-                    viewModel.templateId.set(color.id)
-                    viewModel.templateName.set(color.name)
-                    viewModel.templateBannerImage.set(color.bannerImage)
+                    viewModel.selectedTemplateIndex.value = list.indexOf(color)
+                    viewModel.templateId.value = color.id
+                    viewModel.templateName.value = color.name
+                    viewModel.templateBannerImage.value = color.bannerImage
                     color.isSelected = true
                 }
                 Single.just(list)
             }
-            .bindLifeCycle(this)
+            .bindToLifecycleSingle(this)
             .subscribe({ resultList ->
-                viewModel.templateList.get()?.clear()
-                viewModel.templateList.get()?.addAll(resultList)
-                mBinding.rvPlusTemplate.adapter?.notifyDataSetChanged()
+                viewModel.templateColors.value?.clear()
+                viewModel.templateColors.value?.addAll(resultList)
+                mBinding.listView.adapter?.notifyDataSetChanged()
                 // An empty result shows the empty state.
                 if (resultList.isNullOrEmpty()) {
                     showEmpty()
@@ -90,9 +90,9 @@ class PlusShoppingMallTemplateSettingActivity : AbsActivity<RecyclerSelectBindin
      * Back always returns the current selection, even when it is unchanged.
      */
     override fun onBackPressedOverride(): Boolean {
-        intent.putExtra("templateName", viewModel.templateName.get())
-        intent.putExtra("templateId", viewModel.templateId.get())
-        intent.putExtra("templateBannerImage", viewModel.templateBannerImage.get())
+        intent.putExtra("templateName", viewModel.templateName.value)
+        intent.putExtra("templateId", viewModel.templateId.value)
+        intent.putExtra("templateBannerImage", viewModel.templateBannerImage.value)
         setResult(513, intent)
         return super.onBackPressedOverride()
     }

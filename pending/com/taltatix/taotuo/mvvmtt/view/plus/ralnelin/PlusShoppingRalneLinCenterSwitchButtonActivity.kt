@@ -78,7 +78,7 @@ class PlusShoppingRalneLinCenterSwitchButtonActivity :
             .bindToLifecycleSingle(this)
             .subscribe(
                 SwitchButtonListConsumer(this),
-                LoadingFailureConsumer(this)
+                LoadingFailureConsumer<Throwable>(this)
             )
     }
 
