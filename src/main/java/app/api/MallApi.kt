@@ -940,7 +940,7 @@ interface MallApi {
     @GET("api/H5_SysOpenRules/GetShopStyleTemplateListAsync")
     fun getPlusMallTemplates(
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>>?
+    ): Single<BaseResponse<List<PlusRalneLinTemplateColor>?>>?
 
     @GET("api/H5_SysOpenRules/GetShopStyleColorListAsync")
     fun getPlusRalneLinColors(): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>

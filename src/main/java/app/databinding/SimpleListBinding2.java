@@ -50,4 +50,12 @@ public abstract class SimpleListBinding2 extends ViewDataBinding {
     public abstract void setDataModel(ValuationViewModel dataModel);
 
     public ClickListener mClickHandler;
+
+    public LayoutManagerConfigurator getItemModel() {
+        return mItemModel;
+    }
+
+    public ValuationViewModel getDataModel() {
+        return mDataModel;
+    }
 }

@@ -13,7 +13,7 @@ class ValuationViewModel(
 ) : BaseViewModel() {
 
     val certRecords = MutableLiveData<MutableList<PlusMallQueryCertRecordBean>>()
-    val valuationShowInfos = MutableLiveData<List<OnlineValuationShowInfoBean>>()
+    val valuationShowInfos = MutableLiveData<MutableList<OnlineValuationShowInfoBean>>()
     val shopId = MutableLiveData<String>()
     @JvmField val title = MutableLiveData<String>()
 
@@ -30,4 +30,8 @@ class ValuationViewModel(
     fun loadCertRecords(context: Context, shopId: String, pageIndex: Int): Single<List<PlusMallQueryCertRecordBean>> {
         return ViewHelper.composeWithCache(context, repository.fetchCertRecords(shopId, "2", pageIndex.toString()))
     }
+
+    /** One trade-in valuation (a cert query record) by its id. */
+    fun doGetOrderStateInfoData(context: Context, queryId: String) =
+        ViewHelper.composeWithCache(context, repository.remoteApi.fetchCertDetail(queryId)).toObservable()
 }

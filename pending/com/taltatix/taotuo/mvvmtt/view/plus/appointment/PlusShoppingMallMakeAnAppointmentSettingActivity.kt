@@ -1,7 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.appointment
 
-import android.support.v4.media.RequestHelper
-import android.support.v4.media.ViewUtils
+import android.support.v4.media.TaskUtils
 import android.view.View
 import app.databinding.SimpleBinding
 import app.mall.AppointmentViewModel
@@ -10,9 +9,9 @@ import app.media.ResultHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
 import app.permission.SingleClickAspect
-import app.sp.SpKit
+import app.util.AppUtil
 import app.ui2.bindToLifecycleSingle
-import background.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
@@ -20,7 +19,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Calendar
 
 import io.reactivex.Single
@@ -32,7 +31,7 @@ class PlusShoppingMallMakeAnAppointmentSettingActivity :
 
     override fun initView() {
         initializeHeader("预约设置")
-        mBinding.itemBinding = viewModel
+        mBinding.setItemBinding(viewModel)
     }
 
 
@@ -42,10 +41,10 @@ class PlusShoppingMallMakeAnAppointmentSettingActivity :
             // With no stored shop info, "{}" is parsed, so the request goes out with the bean's
             // default shopId.
             val shopInfo: PlusShoppingMallBean = GsonUtil.GsonToBean(
-                SpKit.prefs.getString("plusShopInfo", "{}"),
+                AppUtil.prefs.getString("plusShopInfo", "{}"),
                 PlusShoppingMallBean::class.java
             )
-            repository.api.getArriveStoreSettingInit(shopInfo.shopId)
+            repository.remoteApi.getArriveStoreSettingInit(shopInfo.shopId)
                 .compose(RxTransforms.handleResponse(mContext, ResultHandler()))
                 .bindToLifecycleSingle(this@PlusShoppingMallMakeAnAppointmentSettingActivity)
                 .subscribe({
@@ -83,11 +82,11 @@ class PlusShoppingMallMakeAnAppointmentSettingActivity :
         when (v?.id) {
             R.id.tv_header_right -> {
                 Single.just(1)
-                    .subscribeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .flatMap {
                         // A null or blank note takes this branch instead of Single.
                         if (viewModel.appointmentNote.value.isNullOrBlank()) {
-                            ViewUtils.errorMessage("请设置预约说明")
+                            TaskUtils.errorObservable<Int>("请设置预约说明")
                         } else {
                             Single.just(it)
                         }
@@ -98,21 +97,21 @@ class PlusShoppingMallMakeAnAppointmentSettingActivity :
                         mRefreshDialog.show()
                     }
                     .observeOn(
-                        BackgroundSchedulers.io
+                        Schedulers.io()
                     ).flatMap {
                         // Null values are sent as empty strings.
                         val appointmentTime = viewModel.appointmentTime.value.orEmpty()
                         val appointmentNote = viewModel.appointmentNote.value.orEmpty()
                         val params = HashMap<String, String?>()
-                        val user = GsonUtil.GsonToBean(SpKit.prefs.getString("user", "{}"), User::class.java)
+                        val user = GsonUtil.GsonToBean(AppUtil.prefs.getString("user", "{}"), User::class.java)
                         params["RelationId"] = user?.relationId
                         params["SecretId"] = user?.secretID
                         params["SecretKey"] = user?.secretKey
                         params["ShopArriveStoreBaseSetId"] = appointmentTime
                         params["DetailDescribe"] = appointmentNote
-                        RequestHelper.compose(
-                            mContext,
-                            viewModel.repository.api.updateArriveStoreDescribe(
+                        TaskUtils.composeWithFilter(
+                            mContext, false,
+                            viewModel.repository.remoteApi.updateArriveStoreDescribe(
                                 RequestBody.create(
                                     MediaType.parse("application/json"),
                                     GsonUtil.toJson(params)
@@ -120,7 +119,7 @@ class PlusShoppingMallMakeAnAppointmentSettingActivity :
                             )
                         )
                     }
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this@PlusShoppingMallMakeAnAppointmentSettingActivity)
                     .subscribe({
                         // The dialog is dismissed on both success and failure.

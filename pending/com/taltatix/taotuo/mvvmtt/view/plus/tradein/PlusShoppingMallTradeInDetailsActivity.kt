@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.common.PDFPreviewActivity
-import recycler.RecyclerViewConfig
+import core.AppConfig
 import app.databinding.SimpleListBinding2
 import app.ui2.bindToLifecycle
 import app.ui2.dipToPxInt
@@ -61,7 +61,7 @@ class PlusShoppingMallTradeInDetailsActivity : AbsActivity<SimpleListBinding2>()
                         share.shareTitle,
                         share.shareImg,
                         share.shareDescription,
-                        "${share.shareUrl}/#/pages/renewed/search",
+                        "${share.shopDomainName}/#/pages/renewed/search",
                         this@PlusShoppingMallTradeInDetailsActivity, mRefreshDialog
                     )
                 }
@@ -80,12 +80,12 @@ class PlusShoppingMallTradeInDetailsActivity : AbsActivity<SimpleListBinding2>()
         // 10dp in pixels; at a density of 3 this gives 30px.
         val space = dipToPxInt(10, mContext)
         // The adapter is built from the view model's current list, which loadData later refills.
-        mBinding.itemModel = RecyclerViewConfig(
+        mBinding.itemModel = LayoutManagerConfigurator(
             RecoveryOnlineCertificateValuationInfoAdapter(viewModel.valuationShowInfos.value),
-            LayoutManagerConfigurator.create(),
+            AppConfig.layoutManagers.createLinear(),
             BottomSpaceItemDecoration(space)
         )
-        mBinding.tvPlusMallTradeInDetailsTips.setClickableTips(
+        mBinding.countView.setClickableTips(
             "估价是由钻石国际、国内的最近交易行情+您设置的折扣评估而来，没有考虑磨损、划痕等因素，如果您对估价不满意，可以去",
             "估价设置",
             "调整估价策略。",
@@ -130,7 +130,7 @@ class PlusShoppingMallTradeInDetailsActivity : AbsActivity<SimpleListBinding2>()
                     )
                 )
                 // Without this refresh the rows keep showing the previous contents.
-                mBinding.rvPlusShoppingMallTradeInDetailsDiamondInfo.adapter?.notifyDataSetChanged()
+                mBinding.listView.adapter?.notifyDataSetChanged()
             }, {
                 // On failure the list and fields keep their earlier values.
                 showLoadingFailure()
@@ -152,8 +152,7 @@ class PlusShoppingMallTradeInDetailsActivity : AbsActivity<SimpleListBinding2>()
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.simple_list
+    override fun getLayoutId(): Int = R.layout.activity_plus_shopping_mall_trade_in_details
 
     override fun onClick(view: View?) {
         super.onClick(view)
