@@ -36,4 +36,8 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
     }
 
     public abstract void setAdapterItem(@Nullable LayoutManagerConfigurator adapterItem);
+
+    public LayoutManagerConfigurator getAdapterItem() {
+        return mAdapterItem;
+    }
 }

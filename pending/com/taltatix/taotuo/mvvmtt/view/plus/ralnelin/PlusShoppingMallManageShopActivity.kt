@@ -26,7 +26,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.RecyclerPanelBinding
 import app.databinding.SelectableItemBinding
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleObservable
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
@@ -36,7 +36,8 @@ import app.adapter.LayoutManagerConfigurator
 import app.listeners.ItemChildClickListener
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import recycler.RecyclerViewConfig
+import core.AppConfig
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopListBean
 import common.prefs
 import app.media.AppUtils
 import util.GsonUtil
@@ -83,31 +84,31 @@ class PlusShoppingMallManageShopActivity : AbsActivity<RecyclerPanelBinding>(),
                 "淘托商学院" -> OrderNavigator.openPage(mContext, "19200")
             }
         })
-        setAutoRefresh(false)
+        autoRefresh = false
         val padding = 12.dipToPxInt(mContext)
         val headView: SelectableItemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(mContext),
             R.layout.selectable_item, null, false
         )
-        headView.vm = viewModel
+        headView.setItemModel(viewModel)
         headView.executePendingBindings()
         // Without LinkMovementMethod, ClickableSpans in this TextView's text do not respond to
         // taps.
-        headView.tvItemPlusMallManageShopAddReminder.apply { movementMethod = LinkMovementMethod.getInstance() }
+        headView.labelView.apply { movementMethod = LinkMovementMethod.getInstance() }
         // A lifecycle owner is needed for LiveData-backed binding expressions to keep updating
         // after this first bind.
         headView.lifecycleOwner = this
         mBinding.apply {
-            adapterItem = RecyclerViewConfig(
+            adapterItem = LayoutManagerConfigurator(
                 PlusMallManageShopAdapter(viewModel.shopList.value),
-                LayoutManagerConfigurator.linear(),
+                AppConfig.layoutManagers.createLinear(),
                 ItemSpacingDecoration(padding)
             ).apply {
-                extraView = headView.root
-                setItemChildClickListener(this@PlusShoppingMallManageShopActivity)
+                footerView = headView.root
+                withItemChildClickListener(this@PlusShoppingMallManageShopActivity)
             }
         }
-        headView.btnItemPlusManageShopAdd.throttledClicks()
+        headView.selectionIndicator.throttledClicks()
             .bindToLifecycleObservable(this)
             .subscribe {
                 // shopCount holds the remaining allowance (surplusShopCount), so below 1 means no
@@ -135,7 +136,7 @@ class PlusShoppingMallManageShopActivity : AbsActivity<RecyclerPanelBinding>(),
             }
         RxBus.getDefault()
             .toObservable(String::class.java)
-            .bindToLifecycle(this)
+            .bindCompletable(this)
             .subscribe {
                 // Other String events on the shared bus are ignored; only this exact value
                 // triggers a reload.
@@ -144,7 +145,7 @@ class PlusShoppingMallManageShopActivity : AbsActivity<RecyclerPanelBinding>(),
                 }
             }
         showLoading()
-        mBinding.layoutPlusShoppingMallEmpty.tvLayoutPlusMallEmptyUiUpgrade.setClickableTips(
+        mBinding.simpleLayout.textView20.setClickableTips(
             "您的版本不支持该功能，请",
             "升级",
             "企业版！"
@@ -179,7 +180,7 @@ class PlusShoppingMallManageShopActivity : AbsActivity<RecyclerPanelBinding>(),
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         if (adapter is PlusMallManageShopAdapter) {
-            adapter.getItem(position)?.let {
+            (adapter.getItem(position) as? PlusMallManageShopListBean)?.let {
                 OrderNavigator.openShopDetail(mContext, it.shopId,it.shopName)
             }
         }
@@ -196,9 +197,9 @@ class PlusShoppingMallManageShopActivity : AbsActivity<RecyclerPanelBinding>(),
         // The empty/upgrade overlay is hidden only when modelManager contains "0004"; a null
         // modelManager leaves it visible.
         if (shopBean.modelManager?.contains("0004") == true) {
-            mBinding.layoutPlusShoppingMallEmpty.clPlusMallEmptyUi.visibility = View.GONE
+            mBinding.simpleLayout.constraintLayout1.visibility = View.GONE
         } else {
-            mBinding.layoutPlusShoppingMallEmpty.clPlusMallEmptyUi.visibility = View.VISIBLE
+            mBinding.simpleLayout.constraintLayout1.visibility = View.VISIBLE
         }
     }
 
@@ -210,7 +211,7 @@ class PlusShoppingMallManageShopActivity : AbsActivity<RecyclerPanelBinding>(),
                 viewModel.shopList.value?.addAll(pageData.shopList)
 
                 // The in-place changes are not seen by the adapter until it is notified.
-                mBinding.rvPlusMallManage.adapter?.notifyDataSetChanged()
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
 
                 viewModel.shopCount.value = pageData.surplusShopCount
                 viewModel.shopSummary.value =

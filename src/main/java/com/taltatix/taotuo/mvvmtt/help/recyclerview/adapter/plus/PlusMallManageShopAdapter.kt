@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopListBean
 import app.databinding.ShopListItemBinding2
 
 class PlusMallManageShopAdapter(
-        list: MutableList<Any>?,
+        list: List<*>?,
         @LayoutRes layoutResId: Int = 2131558952,
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
