@@ -943,7 +943,7 @@ interface MallApi {
     ): Single<BaseResponse<List<PlusRalneLinTemplateColor>?>>?
 
     @GET("api/H5_SysOpenRules/GetShopStyleColorListAsync")
-    fun getPlusRalneLinColors(): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>
+    fun getPlusRalneLinColors(): Single<BaseResponse<List<PlusRalneLinTemplateColor>>>
 
     /**
      *商城订单列表

@@ -35,4 +35,12 @@ public abstract class ListPanelBinding extends ViewDataBinding {
      * Null is accepted.
      */
     public abstract void setListItem(@Nullable PlusRalneLinViewModel listItem);
+
+    public LayoutManagerConfigurator getAdapterItem() {
+        return mAdapterItem;
+    }
+
+    public PlusRalneLinViewModel getListItem() {
+        return mListItem;
+    }
 }

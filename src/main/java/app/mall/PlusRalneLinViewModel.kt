@@ -71,7 +71,8 @@ class PlusRalneLinViewModel(
     @JvmField val enableShare = MutableLiveData<Boolean?>()
 
     @JvmField val templateColors = MutableLiveData<MutableList<PlusRalneLinTemplateColor>?>()
-    val selectedColors = MutableLiveData<List<PlusRalneLinTemplateColor>?>()
+    val selectedColors = MutableLiveData<MutableList<PlusRalneLinTemplateColor>?>()
+    val mallColorPosition = MutableLiveData<Int>()
 
     val enableCustomTemplate = MutableLiveData<Boolean?>(true)
 

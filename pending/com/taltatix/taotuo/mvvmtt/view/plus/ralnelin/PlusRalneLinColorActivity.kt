@@ -9,12 +9,13 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusRalneLinCol
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.adapter.LayoutManagerConfigurator
 import app.databinding.ListPanelBinding
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
 import layoutmanager.LayoutManagers
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.RequestHandler
-import network.RxTransformers
+import app.media.RxTransforms
+import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
 import app.mall.PlusRalneLinViewModel
 
 class PlusRalneLinColorActivity : AbsActivity<ListPanelBinding>(),
@@ -31,36 +32,36 @@ class PlusRalneLinColorActivity : AbsActivity<ListPanelBinding>(),
         initializeHeader("颜色设置")
         mBinding.listItem = mViewModel
         mBinding.adapterItem = LayoutManagerConfigurator(
-            adapter = PlusRalneLinColorAdapter(mViewModel.selectedColors.d()),
-            layoutManagerStrategy = LayoutManagers.linear(),
-            itemDecorationStrategy = PlusRalneLinColorItemSpacing(12.dipToPxInt(mContext))
+            adapter = PlusRalneLinColorAdapter(mViewModel.selectedColors.value),
+            layoutManagerBean = LayoutManagers.linear(),
+            itemDecoration = PlusRalneLinColorItemSpacing(12.dipToPxInt(mContext))
         ).apply { itemClickListener = this@PlusRalneLinColorActivity }
     }
 
     override fun loadData(isRefresh: Boolean) {
         showLoading()
-        mViewModel.repository.api.getPlusRalneLinColors()
-            .compose(RxTransformers.applySchedulers(mContext, RequestHandler()))
-            .bindToLifecycle(this).subscribe({
+        mViewModel.repository.remoteApi.getPlusRalneLinColors()
+            .compose(RxTransforms.applyScheduler(mContext, RequestHandler()))
+            .bindToLifecycleSingle(this).subscribe({
                 // Preselect the color passed in, falling back to the first one
                 val selectColor = (it.firstOrNull { color -> color.id == selectedColorId } ?: it[0])
                 // Remember the preselected row so onItemClick can clear its flag when another
                 // color is tapped.
-                mViewModel.mallColorPosition.j(it.indexOf(selectColor))
+                mViewModel.mallColorPosition.value = it.indexOf(selectColor)
                 // The field names do not match what they hold: bgImage takes the id, bgColor the
                 // name and fontColor the images, and onBackPressedOverride returns those three.
-                mViewModel.buttonColor.j(selectColor.previewImages)
-                mViewModel.themeColor.j(selectColor.color)
-                mViewModel.bgImage.j(selectColor.id)
-                mViewModel.bgColor.j(selectColor.name)
-                mViewModel.fontColor.j(selectColor.images)
+                mViewModel.buttonColor.value = selectColor.previewImages
+                mViewModel.themeColor.value = selectColor.color
+                mViewModel.bgImage.value = selectColor.id
+                mViewModel.bgColor.value = selectColor.name
+                mViewModel.fontColor.value = selectColor.images
 
                 // The flag is set on the fetched object before the list is refilled in place, so
                 // the full redraw shows exactly one selected row.
                 selectColor.isSelected = true
-                mViewModel.selectedColors.d()?.clear()
-                mViewModel.selectedColors.d()?.addAll(it)
-                mBinding.rvPlusRalneLinColor.adapter?.notifyDataSetChanged()
+                mViewModel.selectedColors.value?.clear()
+                mViewModel.selectedColors.value?.addAll(it)
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
 
             }, {
                 showLoadingFailure()
@@ -69,9 +70,9 @@ class PlusRalneLinColorActivity : AbsActivity<ListPanelBinding>(),
 
 
     override fun onBackPressedOverride(): Boolean {
-        intent.putExtra("colorName", mViewModel.bgColor.d())
-        intent.putExtra("colorId", mViewModel.bgImage.d())
-        intent.putExtra("colorImage", mViewModel.fontColor.d())
+        intent.putExtra("colorName", mViewModel.bgColor.value)
+        intent.putExtra("colorId", mViewModel.bgImage.value)
+        intent.putExtra("colorImage", mViewModel.fontColor.value)
         // Result code 518 is set on every back press, even when the selection did not change.
         setResult(518, intent)
         return super.onBackPressedOverride()
@@ -80,7 +81,7 @@ class PlusRalneLinColorActivity : AbsActivity<ListPanelBinding>(),
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, i: Int) {
         when (adapter) {
             is PlusRalneLinColorAdapter -> {
-                val item = adapter.getItem(i)
+                val item = adapter.getItem(i) as PlusRalneLinTemplateColor?
                 // Tapping the row that is already selected changes nothing, including the stored
                 // position.
                 if (item?.isSelected == true) {
@@ -88,18 +89,18 @@ class PlusRalneLinColorActivity : AbsActivity<ListPanelBinding>(),
                 }
                 item?.isSelected = true
                 val lastSelectColor =
-                    adapter.getItem(mViewModel.mallColorPosition.d() ?: defaultPosition)
+                    adapter.getItem(mViewModel.mallColorPosition.value ?: defaultPosition) as PlusRalneLinTemplateColor?
                 lastSelectColor?.isSelected = false
                 // Only the old and new rows are redrawn, one item each.
-                adapter.notifyItemRangeChanged(mViewModel.mallColorPosition.d() ?: defaultPosition, 1)
+                adapter.notifyItemRangeChanged(mViewModel.mallColorPosition.value ?: defaultPosition, 1)
                 adapter.notifyItemRangeChanged(i, 1)
                 // Stored only after the old row is cleared, so the next tap clears this one.
-                mViewModel.mallColorPosition.j(i)
-                mViewModel.buttonColor.j(item?.previewImages)
-                mViewModel.themeColor.j(item?.color)
-                mViewModel.bgImage.j(item?.id)
-                mViewModel.bgColor.j(item?.name)
-                mViewModel.fontColor.j(item?.images)
+                mViewModel.mallColorPosition.value = i
+                mViewModel.buttonColor.value = item?.previewImages
+                mViewModel.themeColor.value = item?.color
+                mViewModel.bgImage.value = item?.id
+                mViewModel.bgColor.value = item?.name
+                mViewModel.fontColor.value = item?.images
             }
         }
     }
