@@ -9,14 +9,14 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallTradeInSettingInfo
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPriceBean
 
 class TradeInSettingViewModel(
-    private val repository: PlusMallCertRecordRepository /* 数据仓库，用于处理与数据相关的操作 */
+    val repository: PlusMallCertRecordRepository /* 数据仓库，用于处理与数据相关的操作 */
 ) : BaseViewModel() /* 基础ViewModel，包含共享的 ViewModel 功能 */ {
 
     @JvmField val pageState = MutableLiveData<Int>()  // 页面状态
     val tradeInInfo = MutableLiveData<PlusMallTradeInSettingInfo>()  // 以旧换新设置信息
-    @JvmField val valuationPrices = MutableLiveData<List<PlusMallValuationPriceBean>>()  // 估价价格列表
+    @JvmField val valuationPrices = MutableLiveData<MutableList<PlusMallValuationPriceBean>>()  // 估价价格列表
     @JvmField val editable = MutableLiveData<Boolean>()  // 是否可编辑
-    @JvmField val discounts = MutableLiveData<List<PlusMallTradeInSettingDiscountBean>>()  // 折扣信息列表
+    @JvmField val discounts = MutableLiveData<MutableList<PlusMallTradeInSettingDiscountBean>>()  // 折扣信息列表
     @JvmField val enabled = MutableLiveData<Boolean>()  // 是否启用
     @JvmField val title = MutableLiveData<String>()  // 页面标题
     val subtitle = MutableLiveData<String>()  // 页面副标题

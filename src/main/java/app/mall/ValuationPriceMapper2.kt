@@ -7,9 +7,8 @@ import io.reactivex.functions.Function
  * Rate entries get type 1 with value = rate, and fixed entries get type 2 with value = price. It
  * returns the same object, changed in place.
  */
-class ValuationPriceMapper2 : Function<Any, Any>, Consumer<Any> {
-    override fun apply(t: Any): Any {
-        val info = t as PlusMallTradeInSettingInfo
+class ValuationPriceMapper2 : Function<PlusMallTradeInSettingInfo, PlusMallTradeInSettingInfo>, Consumer<Any> {
+    override fun apply(info: PlusMallTradeInSettingInfo): PlusMallTradeInSettingInfo {
         for (bean in info.valuationPrice.valuationPriceRateList) {
             bean.value = bean.rate
             bean.type = 1

@@ -79,7 +79,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                 .subscribe {
                     if (it == "changePlusShopRefreshAllPlusActivity") loadSettingInfo()
                 }
-        mBinding.errorTips.tips.setClickableTips("您的版本不支持该功能，请", "升级", "企业版！") {
+        mBinding.titleLayout.textView20.setClickableTips("您的版本不支持该功能，请", "升级", "企业版！") {
             OrderNavigator.openUpgrade(mContext, 2)
         }
     }
@@ -93,9 +93,9 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
         // load.
         val shopId = (ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
         ViewHelper.composeWithCache(mContext, viewModel.repository.remoteApi.getTradeInSettingInit(shopId))
-                .l(Schedulers.io())
-                .k(ValuationPriceMapper2)
-                .l(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .map(ValuationPriceMapper2.INSTANCE)
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycleSingle(this)
                 .subscribe({ bean ->
                     viewModel.tradeInInfo.value = bean
@@ -105,12 +105,12 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                     // 填充估价配置
                     viewModel.valuationPrices.value?.clear()
                     viewModel.valuationPrices.value?.addAll(if (bean.valuationPrice.defaultValuationPriceType == 1) bean.valuationPrice.valuationPriceRateList else bean.valuationPrice.valuationPriceFixedList)
-                    mBinding.rvPlusShoppingMallTradeInSettingPrice.adapter?.notifyDataSetChanged()
+                    mBinding.priceRecyclerView.adapter?.notifyDataSetChanged()
                     // 配置证书距今年份折扣设置
                     viewModel.editable.value = bean.isOpenDiscount
                     viewModel.discounts.value?.clear()
                     viewModel.discounts.value?.addAll(bean.openDiscount)
-                    mBinding.rvPlusShoppingMallTradeInSettingPriceDiscount.adapter?.notifyDataSetChanged()
+                    mBinding.valuationRecyclerView.adapter?.notifyDataSetChanged()
                     // 配置特殊请款
                     viewModel.enabled.value = bean.otherSubtractSet[0].isOpen
                     viewModel.title.value = bean.otherSubtractSet[0].price
@@ -133,7 +133,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                     // 移除掉固定价
                     viewModel.valuationPrices.value?.clear()
                     viewModel.tradeInInfo.value?.valuationPrice?.valuationPriceRateList?.let { viewModel.valuationPrices.value?.addAll(it) }
-                    mBinding.rvPlusShoppingMallTradeInSettingPrice.adapter?.notifyDataSetChanged()
+                    mBinding.priceRecyclerView.adapter?.notifyDataSetChanged()
                 }
             }
             R.id.fixedPrice -> {
@@ -142,46 +142,46 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                     // 移除掉折扣率
                     viewModel.valuationPrices.value?.clear()
                     viewModel.tradeInInfo.value?.valuationPrice?.valuationPriceFixedList?.let { viewModel.valuationPrices.value?.addAll(it) }
-                    mBinding.rvPlusShoppingMallTradeInSettingPrice.adapter?.notifyDataSetChanged()
+                    mBinding.priceRecyclerView.adapter?.notifyDataSetChanged()
                 }
             }
             R.id.save -> {
                 // The checks run in order, and the first failure ends the chain with its message,
                 // so only one problem is reported per tap.
                 Single.just(1)
-                        .n(AndroidSchedulers.mainThread())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         // 校验估价、折扣及缺证扣减设置
-                        .i {
+                        .flatMap {
                             viewModel.valuationPrices.value?.firstOrNull { price -> price.value.isBlank() }?.let { bean ->
-                                return@i Single.error(ErrorReason("请设置${bean.showText}的计价"))
+                                return@flatMap Single.error(ErrorReason("请设置${bean.showText}的计价"))
                             } ?: Single.just(it)
                         }
-                        .i {
+                        .flatMap {
                             // Discounts are checked only while discounting is on. With it off,
                             // blank discount values are still sent.
                             if (viewModel.editable.value == true) {
                                 viewModel.discounts.value?.firstOrNull { discount -> discount.discount.isBlank() }?.let { bean ->
-                                    return@i Single.error(ErrorReason("请设置证书距今${bean.certYearAgo}年的折扣"))
+                                    return@flatMap Single.error(ErrorReason("请设置证书距今${bean.certYearAgo}年的折扣"))
                                 }
                             }
                             Single.just(it)
                         }
-                        .i {
+                        .flatMap {
                             // The deduction price is required only while the deduction is enabled.
                             if (viewModel.enabled.value == true) {
-                                if (viewModel.title.value.isNullOrBlank()) return@i TaskUtils.errorObservable("请设置缺少GIA证书扣减的计价")
+                                if (viewModel.title.value.isNullOrBlank()) return@flatMap TaskUtils.errorObservable("请设置缺少GIA证书扣减的计价")
                             }
                             Single.just(it)
                         }
-                        .k {
+                        .map {
                             // The dialog appears only after every check has passed, so a
                             // validation failure never shows it.
                             mRefreshDialog.show()
                         }
                         // 切到后台线程
-                        .l(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         // 保存
-                        .i {
+                        .flatMap {
                             val shopId = (ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
                             // If no mode has been set, rate mode (1) is sent.
                             val valuationPriceType = viewModel.pageState.value ?: 1
@@ -214,7 +214,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                             val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
                             TaskUtils.composeWithFilter(mContext, false, repository.remoteApi.updateReclaimInfo(body))
                         }
-                        .l(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .bindToLifecycleSingle(this)
                         .subscribe({
                             mRefreshDialog.dismiss()
@@ -235,7 +235,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
         // The overlay is checked on every resume, so it updates when the user comes back after
         // switching shop. It is hidden only when modelManager contains "0008".
         if ((ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).modelManager?.contains("0008") == true)
-            mBinding.errorTips.clPlusMallEmptyUi.visibility = View.GONE
-        else mBinding.errorTips.clPlusMallEmptyUi.visibility = View.VISIBLE
+            mBinding.titleLayout.constraintLayout1.visibility = View.GONE
+        else mBinding.titleLayout.constraintLayout1.visibility = View.VISIBLE
     }
 }
