@@ -8,8 +8,8 @@ import io.reactivex.functions.Function
  * Wraps fields in LiveData, in place, for observing. Run it after saleTypeList is filled,
  * otherwise the inner loop does nothing.
  */
-class PriceSettingInitializer : Function<Any, Any>, Consumer<Any> {
-    override fun apply(t: Any): Any {
+class PriceSettingInitializer : Function<List<PlusMallStyleLibraryPriceSettingInfo>, List<PlusMallStyleLibraryPriceSettingInfo>>, Consumer<Any> {
+    override fun apply(t: List<PlusMallStyleLibraryPriceSettingInfo>): List<PlusMallStyleLibraryPriceSettingInfo> {
         val list = t as List<PlusMallStyleLibraryPriceSettingInfo>
         for (info in list) {
             // 初始化开关状态

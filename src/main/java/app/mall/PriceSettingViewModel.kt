@@ -7,10 +7,10 @@ import app.ui2.dipToPxInt
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingInfo
 
 class PriceSettingViewModel(
-    private val repository: PlusMallCertRecordRepository
+    val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
-    val priceSettings = MutableLiveData<List<PlusMallStyleLibraryPriceSettingInfo>>()
+    val priceSettings = MutableLiveData<MutableList<PlusMallStyleLibraryPriceSettingInfo>>()
 
     /**
      * 12 dp in pixels, read by BottomSpaceDecoration as the gap under each item.

@@ -7,8 +7,8 @@ import io.reactivex.functions.Function
 /**
  * Serves as both the mapping function and the error consumer. It keeps no state.
  */
-class SaleRangeMapper : Function<Any, Any>, Consumer<Any> {
-    override fun apply(t: Any): Any {
+class SaleRangeMapper : Function<List<PlusMallStyleLibraryPriceSettingInfo>, List<PlusMallStyleLibraryPriceSettingInfo>>, Consumer<Any> {
+    override fun apply(t: List<PlusMallStyleLibraryPriceSettingInfo>): List<PlusMallStyleLibraryPriceSettingInfo> {
         // Only the List type is checked here. A wrong element type fails when the loop reads it.
         val list = t as List<PlusMallStyleLibraryPriceSettingInfo>
         // Rebuilds saleTypeList from saleRange. For example, 对戒 with saleRange values ["2"] gives

@@ -13,7 +13,7 @@ import com.luck.picture.lib.rxbus2.RxBus
 import common.prefs
 import app.databinding.RecyclerTitleBinding
 import exception.ApiException
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.ui2.setClickableTips
 import io.reactivex.Single
@@ -73,19 +73,19 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
 
         // Switching shops elsewhere posts this message, and the list reloads for the new shop.
         RxBus.getDefault().toObservable(String::class.java)
-            .bindToLifecycle(this)
+            .bindCompletable(this)
             .subscribe { message ->
                 if (message == "changePlusShopRefreshAllPlusActivity")
                     refreshList()
             }
         // Prices apply only to the current shop, so the tip links to the shop switch screen.
-        mBinding.tvPlusShoppingMallStyleLibraryPriceSettingTips.setClickableTips("提示:价格设置仅对当前店铺有效，其他店铺请") {
+        mBinding.titleView.setClickableTips("提示:价格设置仅对当前店铺有效，其他店铺请") {
             mContext?.let { context -> TaskUtils.startActivity(context, PlusShoppingMallChangeMallActivity::class.java) }
         }
 
         showLoading()
         RxBus.getDefault().toObservable(String::class.java)
-            .bindToLifecycle(this)
+            .bindCompletable(this)
             .subscribe { message ->
                 if (message == "changePlusShopRefreshAllPlusActivity")
                     refreshList()
@@ -127,14 +127,14 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
                                         it.content.isBlank()
                                     }
                                     if (valuationPriceFixedData != null) {
-                                        return@flatMap Single.error<List<PlusMallStyleLibraryPriceSettingUpdateInfo>>(ApiException("请设置${info.categoryName}的${valuationPriceFixedData.label}的计价"))
+                                        return@flatMap Single.error<List<PlusMallStyleLibraryPriceSettingUpdateInfo>>(ApiException("请设置${info.categoryName}的${valuationPriceFixedData.getLabel()}的计价"))
                                     }
                                 } else {
                                     val valuationPriceFixedData = info.valuationPriceFixedList.firstOrNull {
                                         it.content.isBlank()
                                     }
                                     if (valuationPriceFixedData != null) {
-                                        return@flatMap Single.error<List<PlusMallStyleLibraryPriceSettingUpdateInfo>>(ApiException("请设置${info.categoryName}的${valuationPriceFixedData.label}的计价"))
+                                        return@flatMap Single.error<List<PlusMallStyleLibraryPriceSettingUpdateInfo>>(ApiException("请设置${info.categoryName}的${valuationPriceFixedData.getLabel()}的计价"))
                                     }
                                 }
 
@@ -218,9 +218,9 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
         // the result is applied to the view model.
         ViewHelper.composeWithCache(mContext, viewModel.repository.apiService.getStyleLibraryRateInitialList(shopId))
             .observeOn(Schedulers.io())
-            .map(SaleRangeMapper)
+            .map(SaleRangeMapper.INSTANCE)
             .observeOn(AndroidSchedulers.mainThread())
-            .map(PriceSettingInitializer)
+            .map(PriceSettingInitializer.INSTANCE)
             .bindToLifecycleSingle(this)
             .subscribe({
                             // The list held by priceSettings is cleared and refilled in place, and
@@ -228,7 +228,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
                             // nothing changes on screen.
                             viewModel.priceSettings.value?.clear()
                             viewModel.priceSettings.value?.addAll(it)
-                            mBinding.rvPlusShoppingMallStyleLibraryPriceSetting.adapter?.notifyDataSetChanged()}, {
+                            mBinding.recyclerView.adapter?.notifyDataSetChanged()}, {
                                 // A failed load shows the failure state in place of the list.
                                 showLoadingFailure()
                             })

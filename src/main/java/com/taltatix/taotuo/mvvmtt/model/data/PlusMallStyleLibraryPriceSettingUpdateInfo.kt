@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  * nothing here ties their lengths together.
  */
 data class PlusMallStyleLibraryPriceSettingUpdateInfo(
-	@SerializedName("CategoryName") val categoryName: String,
-	@SerializedName("IsOpen") @get:JvmName("getIsOpen") val isOpen: Boolean,
-	@SerializedName("SaleRange") val saleRange: List<String>,
-	@SerializedName("UpdateShopStyleLibraryRate") val updateShopStyleLibraryRate: List<UpdateShopStyleLibraryRate>,
-	@SerializedName("ValuationPrice") val valuationPrice: String
+	@SerializedName("CategoryName") val styleLibraryType: String,
+	@SerializedName("IsOpen") @get:JvmName("getIsOpen") val enable: Boolean,
+	@SerializedName("SaleRange") val saleAttribute: List<String>,
+	@SerializedName("UpdateShopStyleLibraryRate") val rateList: List<UpdateShopStyleLibraryRate>,
+	@SerializedName("ValuationPrice") val localPriceType: String
 )
