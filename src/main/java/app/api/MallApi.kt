@@ -1155,7 +1155,7 @@ interface MallApi {
     @GET("api/H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync")
     fun getStyleLibraryRateInitialList(
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<List<PlusMallStyleLibraryPriceSettingInfo?>>?>
+    ): Single<BaseResponse<List<PlusMallStyleLibraryPriceSettingInfo>>?>
 
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryPriceByShopIdAsync")
     fun updateStyleLibraryPrice(
