@@ -120,7 +120,7 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
                             if (result.vipLevel != "0"){
                                 viewModel.loadPaymentInfo(mContext, shopId = null)
                                     .bindToLifecycleSingle(this@PlusMemberActivity)
-                                    .subscribe(PlusShopInfoConsumer(this), PlusMemberErrorConsumer(this))
+                                    .subscribe(PlusShopInfoConsumer(this@PlusMemberActivity), PlusMemberErrorConsumer(this@PlusMemberActivity))
                             } else {
                                 ToastUtils.showCustom(getString(R.string.plus_pay_failure)).show()
                                 mRefreshDialog.dismiss()

@@ -3,10 +3,10 @@ package com.taltatix.taotuo.mvvmtt.view.plus.member
 import app.functions.Consumer
 
 class PlusMemberErrorConsumer(
-    private val owner: PlusMemberActivity.ClickHandler) : Consumer<Throwable> {
+    private val owner: PlusMemberActivity) : Consumer<Throwable> {
   override fun accept(t: Throwable) {
     // Any error dismisses the dialog and closes the screen without showing a message.
-    owner.outer.activity.mRefreshDialog.dismiss()
-    owner.outer.activity.finish()
+    owner.mRefreshDialog.dismiss()
+    owner.finish()
   }
 }

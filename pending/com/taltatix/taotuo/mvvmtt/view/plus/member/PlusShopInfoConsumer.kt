@@ -9,14 +9,14 @@ import common.prefs
 import app.media.JsonUtils
 
 class PlusShopInfoConsumer(
-    private val owner: PlusMemberActivity.ClickHandler) : Consumer<PlusShoppingMallBean> {
+    private val owner: PlusMemberActivity) : Consumer<PlusShoppingMallBean> {
   override fun accept(t: PlusShoppingMallBean) {
     // Caches the shop info before navigating, so the next screen can read it.
     prefs.edit().putString("plusShopInfo", JsonUtils.toJson(t)).apply()
     // A shop that still needs information must fill in its name first. Otherwise it goes to shop
     // setup.
     if (t.isNeedInformation) {
-      val mContext = owner.outer.activity.mContext
+      val mContext = owner.mContext
       val shopId = t.shopId
       if (mContext != null) {
         val intent = Intent(mContext, PlusShoppingMallEditShopNameActivity::class.java)
@@ -26,10 +26,10 @@ class PlusShopInfoConsumer(
         mContext.startActivity(intent)
       }
     } else {
-      OrderNavigator.openShopSetup(owner.outer.activity.mContext)
+      OrderNavigator.openShopSetup(owner.mContext)
     }
     // Both branches close this screen after navigating.
-    owner.outer.activity.mRefreshDialog.dismiss()
-    owner.outer.activity.finish()
+    owner.mRefreshDialog.dismiss()
+    owner.finish()
   }
 }

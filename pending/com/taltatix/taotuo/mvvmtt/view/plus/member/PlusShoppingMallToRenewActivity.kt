@@ -117,16 +117,16 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
                         }
                         AppUtil.prefs.edit().putString("user", GsonUtil.toJson(userData)).apply()
                         // A vipLevel other than "0" triggers a reload of the shop info for the
-                        // shopId stored under "plusShopInfo", and PayForRenewConsumer handles that
+                        // shopId stored under "plusShopInfo", and RenewShopInfoConsumer handles that
                         // outcome. Level "0" goes straight to the success result.
                         if (it.vipLevel != "0") {
-                            viewModel.loadPlusShopInfo(
-                                    mContext = mContext,
+                            viewModel.loadPaymentOrder(
+                                    context = mContext,
                                     shopId = GsonUtil.GsonToBean(
                                             AppUtil.prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java
                                     ).shopId
                             ).bindToLifecycleSingle(this@PlusShoppingMallToRenewActivity)
-                                    .subscribe(PayForRenewConsumer(this@PlusShoppingMallToRenewActivity), PayForRenewErrorConsumer(this@PlusShoppingMallToRenewActivity))
+                                    .subscribe(RenewShopInfoConsumer(this@PlusShoppingMallToRenewActivity), RenewErrorConsumer(this@PlusShoppingMallToRenewActivity))
                         }else{
                             finish()
                             OrderNavigator.toRenewResult(mContext, true, "续费")

@@ -4,12 +4,12 @@ import app.functions.Consumer
 import navigation.OrderNavigator
 
 class RenewErrorConsumer(
-  private val owner: PlusShoppingMallToRenewActivity.ClickHandler) :
+  private val owner: PlusShoppingMallToRenewActivity) :
   Consumer<Throwable> {
   override fun accept(t: Throwable) {
     // Closes the screen, then shows the renewal result as failed, then dismisses the dialog.
-    owner.outer.activity.finish()
-    OrderNavigator.openRenewResult(owner.outer.activity.mContext, false, "续费")
-    owner.outer.activity.mRefreshDialog.dismiss()
+    owner.finish()
+    OrderNavigator.openRenewResult(owner.mContext, false, "续费")
+    owner.mRefreshDialog.dismiss()
   }
 }

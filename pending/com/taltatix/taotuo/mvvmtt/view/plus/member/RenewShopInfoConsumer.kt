@@ -7,13 +7,13 @@ import common.prefs
 import app.media.JsonUtils
 
 class RenewShopInfoConsumer(
-  private val owner: PlusShoppingMallToRenewActivity.ClickHandler) :
+  private val owner: PlusShoppingMallToRenewActivity) :
   Consumer<PlusShoppingMallBean> {
   override fun accept(t: PlusShoppingMallBean) {
     // Caches the renewed shop info, then shows the renewal result as successful.
     prefs.edit().putString("plusShopInfo", JsonUtils.toJson(t)).apply()
-    OrderNavigator.openRenewResult(owner.outer.activity.mContext, true, "续费")
-    owner.outer.activity.mRefreshDialog.dismiss()
-    owner.outer.activity.finish()
+    OrderNavigator.openRenewResult(owner.mContext, true, "续费")
+    owner.mRefreshDialog.dismiss()
+    owner.finish()
   }
 }

@@ -4,7 +4,7 @@ import android.os.Message
 import com.alipay.sdk.app.PayTask
 
 class AliPayRunnable(
-    private val owner: PlusShoppingMallStandardToRenewActivity.PayOrderCallback,
+    private val owner: PlusShoppingMallStandardToRenewActivity,
     private val payOrder: String
 ) : Runnable {
     /**
@@ -12,12 +12,12 @@ class AliPayRunnable(
      * the UI here.
      */
     override fun run() {
-        val payTask = PayTask(owner.`this$0`)
+        val payTask = PayTask(owner)
         val result = payTask.payV2(payOrder, true)
         val msg = Message()
-        msg.what = owner.`this$0`.PAY_MESSAGE_WHAT
+        msg.what = owner.payMessageWhat
         msg.obj = result
-        owner.`this$0`.payHandler.sendMessage(msg)
+        owner.payHandler.sendMessage(msg)
     }
 
 }

@@ -31,16 +31,16 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
     val viewModel: PlusMallMineViewModel by viewModel()
 
     private var feeType = 1
-    private val payMessageWhat = 1
+    val payMessageWhat = 1
 
     @SuppressLint("HandlerLeak")
-    private val payHandler = object : Handler() {
+    val payHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 payMessageWhat -> {
                     @Suppress("UNCHECKED_CAST", "REDUNDANT_CAST")
                     val payResult = PayResult(msg.obj as Map<String, String>)
-                    val resultStatus = payResult.getResultStatus()
+                    val resultStatus = payResult.resultStatus
                     // Only the status "9000" counts as a successful payment. Any other status
                     // finishes the screen and opens the failed result page.
                     if (TextUtils.equals(resultStatus, "9000")) {
@@ -56,7 +56,7 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
                             // cached shop. A vipLevel of "0" finishes the screen with a success
                             // page.
                             if (user.vipLevel != "0") {
-                                viewModel.loadPaymentOrder(mContext, shopId = (GsonUtil.GsonToBean(prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java) as PlusShoppingMallBean).shopId).bindToLifecycleSingle(this@PlusShoppingMallStandardToRenewActivity).subscribe(PlusMallInfoConsumer(this@PlusShoppingMallStandardToRenewActivity), RenewFailureConsumer(this@PlusShoppingMallStandardToRenewActivity))
+                                viewModel.loadPaymentOrder(mContext, shopId = (GsonUtil.GsonToBean(prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java) as PlusShoppingMallBean).shopId).bindToLifecycleSingle(this@PlusShoppingMallStandardToRenewActivity).subscribe(ShopInfoSuccessConsumer<Any>(this@PlusShoppingMallStandardToRenewActivity), ShopInfoFailureConsumer<Any>(this@PlusShoppingMallStandardToRenewActivity))
                             } else {
                                 finish()
                                 // The result page label follows the current mode: "升级" when
@@ -158,7 +158,7 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
         ).bindToLifecycleSingle(this).subscribe({
             val orderInfo = it
             //获取待支付对象
-            val payRunnable = PayTaskRunnable(this, orderInfo)
+            val payRunnable = AliPayRunnable(this, orderInfo)
             //启动线程访问接口去支付
             val payThread = Thread(payRunnable)
             payThread.start()

@@ -1,19 +1,19 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
-import app.log.LogUtils
+import navigation.OrderNavigator
 import io.reactivex.functions.Consumer
-class ShopInfoFailureConsumer<T>(private val owner: PlusShoppingMallStandardToRenewActivity.PaySuccessCallback.ShopInfoRequest) :
+class ShopInfoFailureConsumer<T>(private val owner: PlusShoppingMallStandardToRenewActivity) :
     Consumer<Throwable> {
     override fun accept(throwable: Throwable?) {
         // The screen closes on failure too; the result is shown as unsuccessful, and a null
         // isUpgrade counts as a renewal.
-        owner.`this$1`.`this$0`.finish()
-        LogUtils.showPayResult(
-                owner.`this$1`.`this$0`.mContext,
+        owner.finish()
+        OrderNavigator.toPayResult(
+                owner.mContext,
                 false,
-                if (owner.`this$1`.`this$0`.viewModel.isUpgrade.get() == true) "升级" else "续费"
+                if (owner.viewModel.loadingState.value == true) "升级" else "续费"
         )
-        owner.`this$1`.`this$0`.mRefreshDialog.dismiss()
+        owner.mRefreshDialog.dismiss()
     }
 
 }

@@ -2,24 +2,24 @@ package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import common.prefs
-import app.log.LogUtils
+import navigation.OrderNavigator
 import app.media.JsonUtils
 
 import io.reactivex.functions.Consumer
-class ShopInfoSuccessConsumer<T>(private val owner: PlusShoppingMallStandardToRenewActivity.PaySuccessCallback.ShopInfoRequest) :
+class ShopInfoSuccessConsumer<T>(private val owner: PlusShoppingMallStandardToRenewActivity) :
     Consumer<PlusShoppingMallBean> {
     override fun accept(plusMallInfo: PlusShoppingMallBean) {
         // The shop info is cached as JSON under "plusShopInfo" before the screen closes.
         prefs.edit().putString("plusShopInfo", JsonUtils.toJson(plusMallInfo)).apply()
-        LogUtils.showPayResult(
-                owner.`this$1`.`this$0`.mContext,
+        OrderNavigator.toPayResult(
+                owner.mContext,
                 true,
-                if (owner.`this$1`.`this$0`.viewModel.isUpgrade.get() == true) "升级" else "续费"
+                if (owner.viewModel.loadingState.value == true) "升级" else "续费"
         )
 
-        owner.`this$1`.`this$0`.mRefreshDialog.dismiss()
+        owner.mRefreshDialog.dismiss()
         // The dialog is dismissed before finish so it does not outlive the activity.
-        owner.`this$1`.`this$0`.finish()
+        owner.finish()
     }
 
 }
