@@ -37,4 +37,8 @@ public abstract class ListItemBinding3 extends ViewDataBinding {
   }
 
   public abstract void setViewModel(PlusMallMineViewModel viewModel);
+
+  public PlusMallMineViewModel getViewModel() {
+    return mViewModel;
+  }
 }

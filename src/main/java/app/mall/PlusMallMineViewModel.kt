@@ -98,10 +98,10 @@ class PlusMallMineViewModel(
         goodsTitle: String,
         goodsTitleSub: String,
         eventId: String? = null,
-        orderName: String?,
-        phone: String?,
-        address: String?,
-        channel: String?,
+        orderName: String? = null,
+        phone: String? = null,
+        address: String? = null,
+        channel: String? = null,
         remark: String? = null,
         context: Context
     ): Single<String> {

@@ -94,7 +94,7 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
         // of 2 starts the screen in upgrade mode.
         viewModel.loadingState.value = feeType == 2
         mBinding.viewModel = viewModel
-        mBinding.btnOpenMembershipAccount.text = createPriceText()
+        mBinding.titleView.text = createPriceText()
     }
 
     // Ignores clicks that come within 500 ms of the previous one
@@ -118,11 +118,11 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
         when (v?.id) {
             R.id.layout_renew -> {
                 viewModel.loadingState.value = false
-                mBinding.btnOpenMembershipAccount.text = createPriceText()
+                mBinding.titleView.text = createPriceText()
             }
             R.id.layout_upgrade -> {
                 viewModel.loadingState.value = true
-                mBinding.btnOpenMembershipAccount.text = createPriceText()
+                mBinding.titleView.text = createPriceText()
             }
             R.id.tv_determine -> {
                 if (viewModel.loadingState.value == true) {
@@ -146,7 +146,7 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
         return builder
     }
 
-    private fun createOrder(orderType: String, price: Double, goodsId: Int, quantity: Int, goodsName: String, description: String?) {
+    private fun createOrder(orderType: String, price: Double, goodsId: Int, quantity: Int, goodsName: String, description: String) {
         val user = GsonUtil.GsonToBean(prefs.getString("user", "{}"), User::class.java)
         // A user with no relationId is sent to authorization and no order is created.
         if (user?.relationId.isNullOrBlank()) {
@@ -154,7 +154,7 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
             return
         }
         mRefreshDialog.show()
-        viewModel.submitOrder(orderType, price, "2", "1", quantity, goodsId, goodsName, description, context = mContext
+        viewModel.createPayment(orderType, price, "2", "1", quantity, goodsId, goodsName, description, context = mContext
         ).bindToLifecycleSingle(this).subscribe({
             val orderInfo = it
             //获取待支付对象
