@@ -37,4 +37,8 @@ public abstract class RichTextBinding extends ViewDataBinding {
 
     public abstract void setViewModel(PlusMallMineViewModel viewModel);
 
+
+    public SpannableStringBuilder getRichText() {
+        return mRichText;
+    }
 }

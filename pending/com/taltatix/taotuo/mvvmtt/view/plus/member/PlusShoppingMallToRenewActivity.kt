@@ -34,7 +34,7 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
 
     override fun initView() {
         initializeHeader("续费")
-        mBinding.info = viewModel
+        mBinding.setViewModel(viewModel)
         // The shown price is literal text, separate from payMoney below, so both must be changed
         // together.
         mBinding.richText = SpannableStringBuilder("¥5000 " +
@@ -52,7 +52,7 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
             }
             limitFragment = supportFragmentManager.findFragmentByTag("webViewFragment")
             if (limitFragment == null) {
-                limitFragment = WebPageFragment.factory.create("https://assets.example/CloudShop/Productintroduction.jpg", false)
+                limitFragment = WebPageFragment.create("https://assets.example/CloudShop/Productintroduction.jpg", false)
                 add(R.id.frameLayout, limitFragment, "webViewFragment")
             }
             show(limitFragment)
@@ -70,16 +70,16 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
                     OrderNavigator.toAuthentication(mContext)
                 }else{
                     mRefreshDialog.show()
-                    viewModel.createPayOrder(
-                            orderType = "7",
-                            payMoney = 5000.0,
-                            payShopServiceType = "2",
-                            payShopServicePeriod = "1",
-                            payTerminal = 12,
-                            payPlatformShopId = 10088,
-                            subject = "续费云店铺企业版",
-                            body = "续费云店铺企业版",
-                            mContext = mContext
+                    viewModel.createPayment(
+                            paymentBusiness = "7",
+                            totalPrice = 5000.0,
+                            paymentType = "2",
+                            paymentMethod = "1",
+                            goodId = 12,
+                            totalSkuCount = 10088,
+                            goodsTitle = "续费云店铺企业版",
+                            goodsTitleSub = "续费云店铺企业版",
+                            context = mContext
                     ).bindToLifecycleSingle(this)
                             .subscribe(PayOrderConsumer(this), PayOrderErrorConsumer(this))
                 }
@@ -91,9 +91,9 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
      * payHandler acts only on messages whose what equals this value; all others fall through and
      * return false.
      */
-    private val payMessageWhat = 1
+    val payMessageWhat = 1
     @SuppressLint("HandlerLeak")
-    private val payHandler = object : Handler(Handler.Callback {
+    val payHandler = object : Handler(Handler.Callback {
         when (it.what) {
             payMessageWhat -> {
                 // A message with what 1 must carry a Map<String, String> in obj; any other obj
