@@ -940,10 +940,10 @@ interface MallApi {
     @GET("api/H5_SysOpenRules/GetShopStyleTemplateListAsync")
     fun getPlusMallTemplates(
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>>?
+    ): Single<BaseResponse<List<PlusRalneLinTemplateColor>?>>?
 
     @GET("api/H5_SysOpenRules/GetShopStyleColorListAsync")
-    fun getPlusRalneLinColors(): Single<BaseResponse<List<PlusRalneLinTemplateColor?>?>?>
+    fun getPlusRalneLinColors(): Single<BaseResponse<List<PlusRalneLinTemplateColor>>>
 
     /**
      *商城订单列表
@@ -1155,7 +1155,7 @@ interface MallApi {
     @GET("api/H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync")
     fun getStyleLibraryRateInitialList(
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<List<PlusMallStyleLibraryPriceSettingInfo?>>?>
+    ): Single<BaseResponse<List<PlusMallStyleLibraryPriceSettingInfo>>?>
 
     @POST("api/H5_Shop_StyleLibraryManager/UpdateStyleLibraryPriceByShopIdAsync")
     fun updateStyleLibraryPrice(

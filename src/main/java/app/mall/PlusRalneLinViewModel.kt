@@ -38,7 +38,10 @@ class PlusRalneLinViewModel(
     val shopBanner = MutableLiveData<String?>()
     val shopBackground = MutableLiveData<String?>()
 
-    val templateId = MutableLiveData<Int?>()
+    val templateId = MutableLiveData<String?>()
+    val templateName = MutableLiveData<String?>()
+    val templateBannerImage = MutableLiveData<String?>()
+    val selectedTemplateIndex = MutableLiveData<Int>()
     val bgImage = MutableLiveData<String?>()
     val bgColor = MutableLiveData<String?>()
     @JvmField val fontColor = MutableLiveData<String?>()
@@ -67,8 +70,9 @@ class PlusRalneLinViewModel(
     val menuTitles = MutableLiveData<List<String>?>()
     @JvmField val enableShare = MutableLiveData<Boolean?>()
 
-    @JvmField val templateColors = MutableLiveData<List<PlusRalneLinTemplateColor>?>()
-    val selectedColors = MutableLiveData<List<PlusRalneLinTemplateColor>?>()
+    @JvmField val templateColors = MutableLiveData<MutableList<PlusRalneLinTemplateColor>?>()
+    val selectedColors = MutableLiveData<MutableList<PlusRalneLinTemplateColor>?>()
+    val mallColorPosition = MutableLiveData<Int>()
 
     val enableCustomTemplate = MutableLiveData<Boolean?>(true)
 

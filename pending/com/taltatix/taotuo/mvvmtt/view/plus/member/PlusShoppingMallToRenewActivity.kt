@@ -34,7 +34,7 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
 
     override fun initView() {
         initializeHeader("续费")
-        mBinding.info = viewModel
+        mBinding.setViewModel(viewModel)
         // The shown price is literal text, separate from payMoney below, so both must be changed
         // together.
         mBinding.richText = SpannableStringBuilder("¥5000 " +
@@ -52,7 +52,7 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
             }
             limitFragment = supportFragmentManager.findFragmentByTag("webViewFragment")
             if (limitFragment == null) {
-                limitFragment = WebPageFragment.factory.create("https://assets.example/CloudShop/Productintroduction.jpg", false)
+                limitFragment = WebPageFragment.create("https://assets.example/CloudShop/Productintroduction.jpg", false)
                 add(R.id.frameLayout, limitFragment, "webViewFragment")
             }
             show(limitFragment)
@@ -70,16 +70,16 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
                     OrderNavigator.toAuthentication(mContext)
                 }else{
                     mRefreshDialog.show()
-                    viewModel.createPayOrder(
-                            orderType = "7",
-                            payMoney = 5000.0,
-                            payShopServiceType = "2",
-                            payShopServicePeriod = "1",
-                            payTerminal = 12,
-                            payPlatformShopId = 10088,
-                            subject = "续费云店铺企业版",
-                            body = "续费云店铺企业版",
-                            mContext = mContext
+                    viewModel.createPayment(
+                            paymentBusiness = "7",
+                            totalPrice = 5000.0,
+                            paymentType = "2",
+                            paymentMethod = "1",
+                            goodId = 12,
+                            totalSkuCount = 10088,
+                            goodsTitle = "续费云店铺企业版",
+                            goodsTitleSub = "续费云店铺企业版",
+                            context = mContext
                     ).bindToLifecycleSingle(this)
                             .subscribe(PayOrderConsumer(this), PayOrderErrorConsumer(this))
                 }
@@ -91,9 +91,9 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
      * payHandler acts only on messages whose what equals this value; all others fall through and
      * return false.
      */
-    private val payMessageWhat = 1
+    val payMessageWhat = 1
     @SuppressLint("HandlerLeak")
-    private val payHandler = object : Handler(Handler.Callback {
+    val payHandler = object : Handler(Handler.Callback {
         when (it.what) {
             payMessageWhat -> {
                 // A message with what 1 must carry a Map<String, String> in obj; any other obj
@@ -117,16 +117,16 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
                         }
                         AppUtil.prefs.edit().putString("user", GsonUtil.toJson(userData)).apply()
                         // A vipLevel other than "0" triggers a reload of the shop info for the
-                        // shopId stored under "plusShopInfo", and PayForRenewConsumer handles that
+                        // shopId stored under "plusShopInfo", and RenewShopInfoConsumer handles that
                         // outcome. Level "0" goes straight to the success result.
                         if (it.vipLevel != "0") {
-                            viewModel.loadPlusShopInfo(
-                                    mContext = mContext,
+                            viewModel.loadPaymentOrder(
+                                    context = mContext,
                                     shopId = GsonUtil.GsonToBean(
                                             AppUtil.prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java
                                     ).shopId
                             ).bindToLifecycleSingle(this@PlusShoppingMallToRenewActivity)
-                                    .subscribe(PayForRenewConsumer(this@PlusShoppingMallToRenewActivity), PayForRenewErrorConsumer(this@PlusShoppingMallToRenewActivity))
+                                    .subscribe(RenewShopInfoConsumer(this@PlusShoppingMallToRenewActivity), RenewErrorConsumer(this@PlusShoppingMallToRenewActivity))
                         }else{
                             finish()
                             OrderNavigator.toRenewResult(mContext, true, "续费")

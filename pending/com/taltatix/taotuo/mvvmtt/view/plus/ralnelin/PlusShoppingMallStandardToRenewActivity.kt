@@ -31,16 +31,16 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
     val viewModel: PlusMallMineViewModel by viewModel()
 
     private var feeType = 1
-    private val payMessageWhat = 1
+    val payMessageWhat = 1
 
     @SuppressLint("HandlerLeak")
-    private val payHandler = object : Handler() {
+    val payHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 payMessageWhat -> {
                     @Suppress("UNCHECKED_CAST", "REDUNDANT_CAST")
                     val payResult = PayResult(msg.obj as Map<String, String>)
-                    val resultStatus = payResult.getResultStatus()
+                    val resultStatus = payResult.resultStatus
                     // Only the status "9000" counts as a successful payment. Any other status
                     // finishes the screen and opens the failed result page.
                     if (TextUtils.equals(resultStatus, "9000")) {
@@ -56,7 +56,7 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
                             // cached shop. A vipLevel of "0" finishes the screen with a success
                             // page.
                             if (user.vipLevel != "0") {
-                                viewModel.loadPaymentOrder(mContext, shopId = (GsonUtil.GsonToBean(prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java) as PlusShoppingMallBean).shopId).bindToLifecycleSingle(this@PlusShoppingMallStandardToRenewActivity).subscribe(PlusMallInfoConsumer(this@PlusShoppingMallStandardToRenewActivity), RenewFailureConsumer(this@PlusShoppingMallStandardToRenewActivity))
+                                viewModel.loadPaymentOrder(mContext, shopId = (GsonUtil.GsonToBean(prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java) as PlusShoppingMallBean).shopId).bindToLifecycleSingle(this@PlusShoppingMallStandardToRenewActivity).subscribe(ShopInfoSuccessConsumer<Any>(this@PlusShoppingMallStandardToRenewActivity), ShopInfoFailureConsumer<Any>(this@PlusShoppingMallStandardToRenewActivity))
                             } else {
                                 finish()
                                 // The result page label follows the current mode: "升级" when
@@ -94,7 +94,7 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
         // of 2 starts the screen in upgrade mode.
         viewModel.loadingState.value = feeType == 2
         mBinding.viewModel = viewModel
-        mBinding.btnOpenMembershipAccount.text = createPriceText()
+        mBinding.titleView.text = createPriceText()
     }
 
     // Ignores clicks that come within 500 ms of the previous one
@@ -118,11 +118,11 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
         when (v?.id) {
             R.id.layout_renew -> {
                 viewModel.loadingState.value = false
-                mBinding.btnOpenMembershipAccount.text = createPriceText()
+                mBinding.titleView.text = createPriceText()
             }
             R.id.layout_upgrade -> {
                 viewModel.loadingState.value = true
-                mBinding.btnOpenMembershipAccount.text = createPriceText()
+                mBinding.titleView.text = createPriceText()
             }
             R.id.tv_determine -> {
                 if (viewModel.loadingState.value == true) {
@@ -146,7 +146,7 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
         return builder
     }
 
-    private fun createOrder(orderType: String, price: Double, goodsId: Int, quantity: Int, goodsName: String, description: String?) {
+    private fun createOrder(orderType: String, price: Double, goodsId: Int, quantity: Int, goodsName: String, description: String) {
         val user = GsonUtil.GsonToBean(prefs.getString("user", "{}"), User::class.java)
         // A user with no relationId is sent to authorization and no order is created.
         if (user?.relationId.isNullOrBlank()) {
@@ -154,11 +154,11 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
             return
         }
         mRefreshDialog.show()
-        viewModel.submitOrder(orderType, price, "2", "1", quantity, goodsId, goodsName, description, context = mContext
+        viewModel.createPayment(orderType, price, "2", "1", quantity, goodsId, goodsName, description, context = mContext
         ).bindToLifecycleSingle(this).subscribe({
             val orderInfo = it
             //获取待支付对象
-            val payRunnable = PayTaskRunnable(this, orderInfo)
+            val payRunnable = AliPayRunnable(this, orderInfo)
             //启动线程访问接口去支付
             val payThread = Thread(payRunnable)
             payThread.start()
