@@ -152,7 +152,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 			SalespersonViewModel2 detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
-				MutableLiveData<String> EName = detailModelLocal.getSalespersonName();
+				MutableLiveData<String> EName = detailModelLocal.salespersonName;
 				boolean ENameJavaLangObjectNull = (EName == null);
 				boolean ENameJavaLangObjectNullDetailModelJavaLangObjectNull = false;
 				ENameJavaLangObjectNullDetailModelJavaLangObjectNull = !ENameJavaLangObjectNull;
@@ -228,7 +228,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		groupTwo.setTag(null);
 		avatarImage.setTag(null);
 		rootLayout.setTag(null);
-		itemList.setTag(null);
+		recyclerView.setTag(null);
 		tabOne.setTag(null);
 		tabTwo.setTag(null);
 		root.setTag(R.id.dataBinding, this);
@@ -536,7 +536,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 				{
 					MutableLiveData<String> DetailModelNameLiveData = null;
 					if (detailModelLocal != null) {
-						DetailModelNameLiveData = detailModelLocal.getSalespersonName();
+						DetailModelNameLiveData = detailModelLocal.salespersonName;
 					}
 					updateLiveDataRegistration(6, DetailModelNameLiveData);
 					if (DetailModelNameLiveData != null) {
@@ -615,7 +615,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		}
 		// 0xc00 is page model or full rebind.
 		if ((dirtyFlagsLocal & 0xc00L) != 0) {
-			NormalBindsKt.bindItemDecoration(this.itemList, pageModelLocal);
+			NormalBindsKt.bindItemDecoration(this.recyclerView, pageModelLocal);
 		}
 		includedBottomButton.z();
 	}
