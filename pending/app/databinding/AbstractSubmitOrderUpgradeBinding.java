@@ -31,11 +31,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.TakeGoodsRemar
 import com.taltatix.taotuo.mvvmtt.help.widget.MarqueeTextView;
 import com.taltatix.taotuo.mvvmtt.model.data.CouponBean;
 import core.AppConfig;
-import order.CertificateListCallback;
-import order.GoodsListCallback;
 import order.OrderViewModel;
-import order.RemarkListCallback;
-import recycler.RecyclerViewConfig;
 
 /**
  * The views and variables that SubmitOrderUpgradeBinding (its one subclass) reads from its base: the views

@@ -21,7 +21,6 @@ public abstract class BaseSearchHeaderBinding extends ViewDataBinding {
     public final TextView btnCancel;
     public final ImageView btnShareFriend;
     public final ImageView btnShareZone;
-    protected String text;
 
     public BaseSearchHeaderBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout view0, TextView view1, ImageView view2, ImageView view3, ImageView view4, View view5, TextView view6, TextView view7) {
         super(bindingComponent, root, localFieldCount);

@@ -249,7 +249,7 @@ public class BottomSingleButtonBinding2 extends SpannableTextBinding {
 
                     if (itemModel != null) {
                         // read userInfo.pageSizeValue
-                        userInfoPageSizeValue = itemModel.getPageSizeValue();
+                        userInfoPageSizeValue = itemModel.pageSizeValue;
                     }
                     updateLiveDataRegistration(1, userInfoPageSizeValue);
 
