@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
-import bindingadapter.CollectionViewBindsKt;
+import app.binding.NormalBindsKt;
 import app.norrero.NorreRoViewModel;
 import app.listeners.ClickListener;
 
@@ -48,7 +48,7 @@ public class CertDetailBinding extends GoodsPublishBinding {
                 MutableLiveData<String> descriptionModel = goodsViewModel.certQuery;
                 boolean modelNotNull = (descriptionModel != null);
                 if (modelNotNull) {
-                    descriptionModel.j(textInDescriptionInString);
+                    descriptionModel.setValue(textInDescriptionInString);
                 }
             }
         }
@@ -464,7 +464,7 @@ public class CertDetailBinding extends GoodsPublishBinding {
             this.pictureSpinner.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            CollectionViewBindsKt.bindItemDecoration(this.rvCertificateInfoDetailsParamsInfo, adapter);
+            NormalBindsKt.bindItemDecoration(this.rvCertificateInfoDetailsParamsInfo, adapter);
         }
         if ((dirtyFlags & 0x92L) != 0) {
             // Type 1 shows title and subtitle. Type 2 shows value, hint, seller, buyer, stock and

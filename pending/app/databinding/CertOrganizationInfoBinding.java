@@ -15,7 +15,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a CertOrganizationInfo to the name and describe text views. Dirty bits: 1 is info and 2 is
  * a full refresh.
  */
-public class CertOrganizationInfoBinding extends ImageTextBinding {
+public class CertOrganizationInfoBinding extends ViewDataBinding {
+    public final TextView describeView;
+    public final TextView nameView;
+    public CertOrganizationInfo certOrganizationInfo;
     public long dirtyFlags = -1L;
 
     public CertOrganizationInfoBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
@@ -24,9 +27,10 @@ public class CertOrganizationInfoBinding extends ImageTextBinding {
 
     // Takes the views resolved once by mapBindings.
     private CertOrganizationInfoBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] bindings) {
-        // Slot 2 goes to the first view parameter and slot 1 to the second, in the order the
-        // superclass constructor takes them.
-        super(paramDataBindingComponent, paramView, 0, (TextView) bindings[2], (TextView) bindings[1]);
+        // Slot 2 is the describe view and slot 1 the name view.
+        super(paramDataBindingComponent, paramView, 0);
+        this.describeView = (TextView) bindings[2];
+        this.nameView = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((TextView) this.describeView).setTag(null);
         ((TextView) this.nameView).setTag(null);

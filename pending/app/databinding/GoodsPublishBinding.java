@@ -38,7 +38,7 @@ public abstract class GoodsPublishBinding extends ViewDataBinding {
   public final RecyclerView rvCertificateInfoDetailsParamsInfo;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView websiteLabelText;
 
   @NonNull
   public final TextView subtitleText;
@@ -77,13 +77,13 @@ public abstract class GoodsPublishBinding extends ViewDataBinding {
   public final DiamondsInfoBannerViewPager vpCertificateInfoBanner;
 
   @Bindable
-  public ClickListener mClickHandler;
+  public ClickListener clickHandler;
 
   @Bindable
-  public LayoutManagerConfigurator mAdapter;
+  public LayoutManagerConfigurator adapter;
 
   @Bindable
-  public NorreRoViewModel mGoodsViewModel;
+  public NorreRoViewModel goodsViewModel;
 
   /**
    * Arguments are positional, and many share the type TextView or View. Swapping two of them
@@ -92,7 +92,7 @@ public abstract class GoodsPublishBinding extends ViewDataBinding {
   public GoodsPublishBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, TextView titleText, CertPasteListenerEditText descriptionEdit,
       PictureSpinView pictureSpinner, RecyclerView imageRecycler, TextView headerText,
-      TextView captionText, TextView priceText, TextView subtitleText, TextView valueText,
+      TextView captionText, TextView websiteLabelText, TextView subtitleText, TextView valueText,
       TextView hintText, TextView unitText, TextView labelText, TextView noteText,
       TextView sellerText, TextView buyerText, TextView stockText, TextView remarkText,
       TextView statusText, TextView dateText, View topLine, View middleLine, View bottomLine,
@@ -104,7 +104,7 @@ public abstract class GoodsPublishBinding extends ViewDataBinding {
     this.descriptionEdit = descriptionEdit;
     this.pictureSpinner = pictureSpinner;
     this.rvCertificateInfoDetailsParamsInfo = imageRecycler;
-    this.priceText = priceText;
+    this.websiteLabelText = websiteLabelText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;
     this.hintText = hintText;

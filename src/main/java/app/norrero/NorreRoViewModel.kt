@@ -27,12 +27,12 @@ class NorreRoViewModel(
     val certNo = MutableLiveData("")
     val searchResults = MutableLiveData<MutableList<SearchCertUIBean>>()
     val historyVersion = MutableLiveData<Int>()
-    val isLoading = MutableLiveData(false)
+    @JvmField val isLoading = MutableLiveData(false)
     val isEmpty = MutableLiveData(false)
 
-    val certInfo = MutableLiveData<CertificateInfoBean>()
-    val certType = MutableLiveData(0)
-    val certQuery = MutableLiveData("")
+    @JvmField val certInfo = MutableLiveData<CertificateInfoBean>()
+    @JvmField val certType = MutableLiveData(0)
+    @JvmField val certQuery = MutableLiveData("")
     val displayItems = MutableLiveData<MutableList<DiamondCertDisplayBean>>()
     val bannerItems = MutableLiveData<MutableList<DiamondBannerInfo>>(ArrayList())
 
