@@ -47,17 +47,17 @@ public class CertRecordBinding2 extends CertRecordBinding {
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[10]
         );
-    this.certNumber.setTag(null);
-    this.icon.setTag(null);
+    this.contentView.setTag(null);
+    this.imageView.setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     this.priceText = (android.widget.TextView) bindings[7];
     this.priceText.setTag(null);
     this.queryTimeText = (android.widget.TextView) bindings[8];
     this.queryTimeText.setTag(null);
-    this.queryTypeDes.setTag(null);
-    this.queryTypeTv.setTag(null);
-    this.timeTv.setTag(null);
-    this.titleTv.setTag(null);
+    this.dateView.setTag(null);
+    this.numberView.setTag(null);
+    this.statusView.setTag(null);
+    this.typeView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -155,7 +155,7 @@ public class CertRecordBinding2 extends CertRecordBinding {
       certRecordCertFileNull = (certRecordCertFile) == (null);
       // status label built from certRecord.cert, followed by the cert number
       java.lang.StringBuilder certRecordCertBuilder = ViewHelper.newStringBuilder(certRecordCert);
-      java.lang.String certStatusText = ViewUtils.appendViewString(this.queryTypeTv, 2131887147, certRecordCertBuilder);
+      java.lang.String certStatusText = ViewUtils.appendViewString(this.numberView, 2131887147, certRecordCertBuilder);
       if((dirtyFlags & 0x3L) != 0) {
         if(certRecordCertFileNull) {
                 dirtyFlags |= 0x20L;
@@ -191,20 +191,20 @@ public class CertRecordBinding2 extends CertRecordBinding {
         certNumberVisibility = ((certRecordCertFileEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      this.certNumber.setVisibility(certNumberVisibility);
+      this.contentView.setVisibility(certNumberVisibility);
       // The icon loads from the image URL string, with no resource fallback passed.
-      NormalBindsKt.loadImage(this.icon, certRecordImage, null, null, null);
+      NormalBindsKt.loadImage(this.imageView, certRecordImage, null, null, null);
       TextViewBindingAdapter.setText(this.priceText, certRecordPrice);
       TextViewBindingAdapter.setText(this.queryTimeText, certRecordQueryTime);
-      TextViewBindingAdapter.setText(this.queryTypeDes, certRecordDescribe);
-      TextViewBindingAdapter.setText(this.queryTypeTv, queryTypeDesConcatCertRecordCertNo);
-      TextViewBindingAdapter.setText(this.timeTv, certRecordShape);
-      TextViewBindingAdapter.setText(this.titleTv, certRecordTitle);
+      TextViewBindingAdapter.setText(this.dateView, certRecordDescribe);
+      TextViewBindingAdapter.setText(this.numberView, queryTypeDesConcatCertRecordCertNo);
+      TextViewBindingAdapter.setText(this.statusView, certRecordShape);
+      TextViewBindingAdapter.setText(this.typeView, certRecordTitle);
     }
     // The underline depends on no variable, so it is applied only on the initial pass (bit 1), not
     // on each record change.
     if ((dirtyFlags & 0x2L) != 0) {
-      NormalBindsKt.bindUnderline(this.certNumber, Boolean.TRUE);
+      NormalBindsKt.bindUnderline(this.contentView, Boolean.TRUE);
     }
   }
 
