@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import android.support.v4.media.StringBuilderUtils;
+import android.support.v4.media.ViewHelper;
 import android.support.v4.media.ViewUtils;
 import app.text.CommonUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -136,10 +136,10 @@ public class CertRecordDetailBinding extends PlusMallQueryCertRecordBinding {
                 certRecordCertFileNull = certRecordCertFile == null;
                 boolean certRecordTelePhoneNull = certRecordTelePhone == null;
                 // cert, then the string resource, then certNo
-                java.lang.StringBuilder certBuilder = StringBuilderUtils.newBuilder(certRecordCert);
+                java.lang.StringBuilder certBuilder = ViewHelper.newStringBuilder(certRecordCert);
                 // certNoView is used to resolve the string resource. The label is rebuilt on every
                 // record change, even when the record is null.
-                java.lang.String certLabel = ViewUtils.appendString(this.certNoView, 2131887147, certBuilder);
+                java.lang.String certLabel = ViewUtils.appendViewString(this.certNoView, 2131887147, certBuilder);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(certRecordCertFileNull) {
                             dirtyFlags |= 0x20L;

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallQueryCertRecordBean;
 
 public abstract class PlusMallQueryCertRecordBinding extends ViewDataBinding {
-    public final TextView tvAction;
-    public final TextView tvDate;
-    public final TextView tvNumber;
-    public final TextView tvStatus;
-    public final TextView tvTitle;
-    public final ImageView viewIcon;
-    public final LinearLayout viewItem;
+    public final TextView certFileView;
+    public final TextView certNoView;
+    public final TextView titleView;
+    public final TextView typeView;
+    public final TextView describeView;
+    public final ImageView imageView;
+    public final LinearLayout phoneLayout;
     public PlusMallQueryCertRecordBean mCertRecord;
 
     /**
@@ -35,13 +35,13 @@ public abstract class PlusMallQueryCertRecordBinding extends ViewDataBinding {
         , TextView tvNumber
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvAction = tvAction;
-        this.tvDate = tvDate;
-        this.tvNumber = tvNumber;
-        this.tvStatus = tvStatus;
-        this.tvTitle = tvTitle;
-        this.viewIcon = viewIcon;
-        this.viewItem = viewItem;
+        this.certFileView = tvAction;
+        this.certNoView = tvDate;
+        this.titleView = tvNumber;
+        this.typeView = tvStatus;
+        this.describeView = tvTitle;
+        this.imageView = viewIcon;
+        this.phoneLayout = viewItem;
     }
     public abstract void setCertRecord(PlusMallQueryCertRecordBean certRecord);
 }
