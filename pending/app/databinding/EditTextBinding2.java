@@ -144,7 +144,7 @@ public class EditTextBinding2 extends BoldTextBinding {
             if ((dirtyFlags & 0x15L) != 0) {
                 if (item != null) {
                     // read item.keyword
-                    itemKeyword = item.getKeyword();
+                    itemKeyword = item.keyword;
                 }
                 // Runs even when item is null, so the slot no longer observes a previous item's
                 // keyword.
@@ -211,7 +211,7 @@ public class EditTextBinding2 extends BoldTextBinding {
 
             itemJavaLangObjectNull = (item) != (null);
             if (itemJavaLangObjectNull) {
-                itemKeyword = item.getKeyword();
+                itemKeyword = item.keyword;
 
                 itemKeywordJavaLangObjectNull = (itemKeyword) != (null);
                 if (itemKeywordJavaLangObjectNull) {

@@ -241,7 +241,7 @@ public class InputDialogBinding extends FormBinding {
                 LiveData profileBindingPageCount;
                 if (formBinding != null) {
                     // read profileBinding.pageCount
-                    profileBindingPageCount = formBinding.getPageCount();
+                    profileBindingPageCount = formBinding.pageCount;
                 } else {
                     profileBindingPageCount = null;
                 }

@@ -33,7 +33,7 @@ public class LoadMoreListBinding extends RecyclerBaseBinding {
         // bindings[1] is the list. It goes to super before rv is read below.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        recyclerView.setTag(null);
+        newsRv.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with just the full-rebind bit (8).
         F();
@@ -123,7 +123,7 @@ public class LoadMoreListBinding extends RecyclerBaseBinding {
         }
         // Runs even when viewModel is null, passing a null config.
         if (changed != 0L) {
-            NormalBindsKt.bindRecyclerView(recyclerView, config);
+            NormalBindsKt.bindRecyclerView(newsRv, config);
         }
     }
 

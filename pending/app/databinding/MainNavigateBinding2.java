@@ -86,7 +86,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         thirdView.setTag(null);
         fourthView.setTag(null);
         fifthView.setTag(null);
-        firstImage.setTag(null);
+        ivRecoveryHotLineNumber.setTag(null);
         secondImage.setTag(null);
         sixthView.setTag(null);
         fourthImage.setTag(null);
@@ -265,7 +265,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
             thirdView.setOnClickListener(clickHandler);
             fourthView.setOnClickListener(clickHandler);
             fifthView.setOnClickListener(clickHandler);
-            firstImage.setOnClickListener(clickHandler);
+            ivRecoveryHotLineNumber.setOnClickListener(clickHandler);
             secondImage.setOnClickListener(clickHandler);
             sixthView.setOnClickListener(clickHandler);
             fourthImage.setOnClickListener(clickHandler);

@@ -299,6 +299,14 @@ class LayoutManagerConfigurator(
     }
 
 
+    fun setItemClickListener(itemClickListener: BaseQuickAdapter.OnItemClickListener?) {
+        this.itemClickListener = itemClickListener
+    }
+
+    fun setItemChildClickListener(itemChildClickListener: ItemChildClickListener?) {
+        this.itemChildClickListener = itemChildClickListener
+    }
+
     fun withItemChildClickListener(itemChildClickListener: ItemChildClickListener): LayoutManagerConfigurator {
         this.itemChildClickListener = itemChildClickListener
         return this

@@ -6373,6 +6373,7 @@ public static final class id {
     public static final int view_0034 = 0x7f0a0034;
     public static final int view_0036 = 0x7f0a0036;
     public static final int phoneIcon = 0x7f0a4680;
+    public static final int volume_button = 0x7f0a4681;
     public static final int ad_preview2 = 0x7f0a007a;
     public static final int first_view = 0x7f0a008d;
     public static final int cover_image = 0x7f0a009e;
