@@ -30,6 +30,7 @@ public class OptionsButtonsBinding extends FilterSpaceBinding {
     }
 
     public long dirtyFlags = -1L;
+    public ClickListener clickListener;
 
     public OptionsButtonsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_ID_MAP));
@@ -39,9 +40,9 @@ public class OptionsButtonsBinding extends FilterSpaceBinding {
         // The casts follow the FilterSpaceBinding constructor's parameter order, not slot order,
         // so both must change together.
         super(bindingComponent, root, 0, (View) bindings[2], (View) bindings[3], (View) bindings[1], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[5], (TextView) bindings[4]);
-        this.firstView.setTag(null);
-        this.secondView.setTag(null);
-        this.thirdView.setTag(null);
+        this.dividerView.setTag(null);
+        ((View) this.iconView).setTag(null);
+        ((View) this.inputView).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -94,9 +95,9 @@ public class OptionsButtonsBinding extends FilterSpaceBinding {
         }
         ClickListener clickListener = (ClickListener) this.clickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.firstView.setOnClickListener(clickListener);
-            this.secondView.setOnClickListener(clickListener);
-            this.thirdView.setOnClickListener(clickListener);
+            this.dividerView.setOnClickListener(clickListener);
+            ((View) this.iconView).setOnClickListener(clickListener);
+            ((View) this.inputView).setOnClickListener(clickListener);
         }
     }
 

@@ -63,9 +63,9 @@ public class OrderDetailBinding4 extends OrderDetailBinding3 {
         // The slot order must match the parent constructor's parameters, which do not follow slot
         // numbers.
         super(bindingComponent, view, 0, (TextView) bindings[1], (LinearLayout) bindings[5], (RecyclerView) bindings[8], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
-        this.titleView.setTag(null);
+        this.tv.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.remarkView.setTag(null);
+        this.tv5.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -95,8 +95,8 @@ public class OrderDetailBinding4 extends OrderDetailBinding3 {
         ClickListener clickListener = this.mViewModel;
         // Mask 3 covers both bits. The title and remark views always receive the same listener.
         if ((dirtyFlags & 3) != 0) {
-            this.titleView.setOnClickListener(clickListener);
-            this.remarkView.setOnClickListener(clickListener);
+            this.tv.setOnClickListener(clickListener);
+            this.tv5.setOnClickListener(clickListener);
         }
     }
 }

@@ -64,11 +64,10 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
         this.layerBottom.setTag(null);
         this.recyclerView.setTag(null);
         this.topSpace.setTag(null);
-        this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
+        this.bottomSpace.setTag(null);
         this.valueView.setTag(null);
         this.titleView.setTag(null);
-        this.divider.setTag(null);
+        this.footer.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }
@@ -379,7 +378,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
             this.subtitleView.setVisibility(listVisibility);
             this.layerBottom.setVisibility(emptyVisibility);
             this.recyclerView.setVisibility(listVisibility);
-            this.divider.setVisibility(emptyVisibility);
+            this.footer.setVisibility(emptyVisibility);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             this.layerTop.setVisibility(layerTopVisibility);

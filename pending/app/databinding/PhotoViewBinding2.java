@@ -42,7 +42,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
         // Clears the layout tag once mapBindings has put the view in its slot.
         this.ivAvatar.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.actionView.setTag(null);
+        this.topLayout.setTag(null);
         // Lets the root view be traced back to this binding.
         setRootTag(root);
         invalidateAll();
@@ -97,7 +97,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
         ClickListener clickListener = this.handler;
         if ((dirtyFlags & 0x3L) != 0) {
             this.ivAvatar.setOnClickListener(clickListener);
-            this.actionView.setOnClickListener(clickListener);
+            this.topLayout.setOnClickListener(clickListener);
         }
     }
 
