@@ -184,7 +184,7 @@ public class MainTabBinding extends PagerGroupBinding
       Boolean emptyValue = null;
       LiveData<?> showContent;
       if (viewModel != null)
-        showContent = viewModel.showContent;
+        showContent = viewModel.getShowScrollGuide();
       else
         showContent = null;
 

@@ -167,7 +167,7 @@ public class OrderDetailsBinding5 extends ListHeaderBinding {
                 Intrinsics.checkNotNull(headerItem, "itemChildClickListener");
                 // pageIndex and payRecordList are read once here. Only orderDetail is observed, so
                 // later changes to those two do not rebind the list.
-                paymentRecordAdapter = new LayoutManagerConfigurator(new OrderDetailsPaymentRecordAdapter(footerItem.pageIndex.getValue(), footerItem.payRecordList.getValue(), 0, 4), AppConfig.defaultInstance.createLayoutManager(), null, null, null);
+                paymentRecordAdapter = new LayoutManagerConfigurator(new OrderDetailsPaymentRecordAdapter(footerItem.pageIndex.getValue(), footerItem.payRecordList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_order_details_payment_record), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                 paymentRecordAdapter.withItemChildClickListener(headerItem);
             }
         }

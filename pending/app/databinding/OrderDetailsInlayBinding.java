@@ -155,10 +155,10 @@ public class OrderDetailsInlayBinding extends RefreshListBinding22 {
     // read once here and is not observed, so a later list change shows only after one of the
     // masked bits is set.
     if (adapterFlags != 0L && refreshHandler != null) {
-      config = new LayoutManagerConfigurator(new OrderDetailsInlayGoodsAdapter(refreshHandler.inlayGoodsList.getValue()),
+      config = new LayoutManagerConfigurator(new OrderDetailsInlayGoodsAdapter(refreshHandler.getOrderParamList().getValue()),
           AppConfig.INSTANCE.getContext(), new BottomOffsetDecoration(refreshHandler), null, null);
       config.setItemChildClickListener(itemViewModel);
-      LayoutManagerConfigurator.addLayoutWithDefaults(config, 2131559085, 2131362059, clickHandler, null, null, 24);
+      config.withEmptyView(2131559085, 2131362059, clickHandler, null, null);
     } else {
       config = null;
     }

@@ -106,7 +106,7 @@ public class PlusMallListBinding extends RefreshListBinding23 {
         // Three variable ids are accepted. Each setter passes the same id to
         // notifyPropertyChanged.
         if (99 == variableId) {
-            setViewModel((app.mall.RefreshListener) variable);
+            setViewModel((com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener) variable);
         } else if (87 == variableId) {
             this.presenter = (app.listeners.ClickListener) variable;
             synchronized (this) {
@@ -123,7 +123,7 @@ public class PlusMallListBinding extends RefreshListBinding23 {
     }
 
     @Override
-    public void setViewModel(@Nullable app.mall.RefreshListener viewModel) {
+    public void setViewModel(@Nullable com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class PlusMallListBinding extends RefreshListBinding23 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.mall.RefreshListener viewModel = this.viewModel;
+        com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener viewModel = this.viewModel;
         app.listeners.ClickListener presenter = this.presenter;
         LayoutManagerConfigurator adapterItem = this.adapterItem;
         // 0x14 = presenter | null. The presenter is passed to the header's setViewModel.
