@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.binding.NormalBindsKt;
 import app.text.CommonUtils;
-import res.DrawableLoader;
+import resources.DrawableUtils;
 import app.media.AppUtils;
 import android.support.v4.media.TaskUtils;
 import android.support.v4.media.ViewHelper;
@@ -211,7 +211,7 @@ public class OrderGoodsDetailsItemBinding2 extends OrderGoodsDetailsBinding3  {
                 {
                     // A null icon always falls back to this drawable, so the background is never
                     // set to null here.
-                    orderGoodsIcon1 = DrawableLoader.getDrawable(this.rootLayout.getContext(), 2131231606);
+                    orderGoodsIcon1 = DrawableUtils.getDrawable(this.rootLayout.getContext(), 2131231606);
                 }
             }
             else {

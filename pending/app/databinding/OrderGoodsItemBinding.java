@@ -209,14 +209,14 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
             boolean locationEmpty = TextUtils.isEmpty(goodsLocation);
             StringBuilder locationBuilder = ViewHelper.newStringBuilder(goodsLocation);
             String locationPrefix = CommonUtils.appendResourceString(this.tagView, 2131886332, locationBuilder, "");
-            locationText = AppUtils.formatLocation(goodsLocation);
-            clarity = AppUtils.formatClarity(clarityCharacteristics);
+            locationText = AppUtils.normalizeCountry(goodsLocation);
+            clarity = AppUtils.cleanInclusionTerms(clarityCharacteristics);
             certDate = AppUtils.formatCertDate(goodsCertCreateTime);
-            boolean certDateShown = AppUtils.shouldShowCertDate(goodsCertCreateTime);
+            boolean certDateShown = AppUtils.isNotCurrentYear(goodsCertCreateTime);
             StringBuilder certTypeBuilder = ViewHelper.newStringBuilder(goodsCertType);
             String certPrefix = CommonUtils.appendResourceString(this.priceView, 2131887147, certTypeBuilder, "");
             String describeSeparator = this.countView.getResources().getString(2131886806);
-            describe = AppUtils.joinDescribe(describeList, describeSeparator);
+            describe = AppUtils.joinItems(describeList, describeSeparator);
             if ((dirtyFlags & 10L) != 0L) {
                 if (locationEmpty) {
                     dirtyFlags |= 128L;
@@ -307,7 +307,7 @@ public class OrderGoodsItemBinding extends OrderGoodsDetailsBinding4 {
         // Bit 8 is set only by invalidateAll, so this attribute is applied on a full refresh and
         // not on each setter call.
         if ((dirtyFlags & 8L) != 0L) {
-            NormalBindsKt.setBooleanAttribute(this.titleView, true);
+            NormalBindsKt.bindFakeBoldSpan(this.titleView, true);
         }
 
         if ((dirtyFlags & 10L) != 0L) {

@@ -119,7 +119,7 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
             if ((dirtyFlags & 0b100101) != 0) {
                 // Points the observer at the current emptyHint LiveData. When dataModel is null,
                 // nothing is observed and the value is treated as null.
-                MutableLiveData<String> dataModelEmptyHint = dataModel != null ? dataModel.emptyHint : null;
+                MutableLiveData<String> dataModelEmptyHint = dataModel != null ? dataModel.getShopId() : null;
                 updateLiveDataRegistration(0, dataModelEmptyHint);
 
                 if (dataModelEmptyHint != null) {
@@ -166,7 +166,7 @@ public class OrderItemBinding2 extends SimpleListBinding2 {
         }
         // Runs only on a full rebind, after construction or invalidateAll.
         if ((dirtyFlags & 0b100000) != 0) {
-            NormalBindsKt.bindBooleanState(this.hintView, true);
+            NormalBindsKt.bindUnderline(this.hintView, true);
         }
         if ((dirtyFlags & 0b100101) != 0) {
             this.hintView.setVisibility(dataModelEmptyHintVisibility);
