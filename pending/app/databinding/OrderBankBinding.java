@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.layout.LayoutManagerFactory;
 import app.listeners.ItemChildClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.viewmodel.BankClickListener;
+import app.viewmodel.FooterOffsetDecoration;
+import core.AppConfig;
 import app.viewmodel.OrderViewModel2;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.OrderBankAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
@@ -29,7 +29,10 @@ public class OrderBankBinding extends TrolleyItemBaseBinding {
      * The layout has several roots. mapBindings scans all of them and setRootTag tags each one.
      */
     public OrderBankBinding(DataBindingComponent bindingComponent, View[] roots) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, roots, 5, null, null);
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 5, null, null));
+    }
+
+    private OrderBankBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0
             , (RecyclerView) bindings[3]
             , (Space) bindings[4]
@@ -113,7 +116,7 @@ public class OrderBankBinding extends TrolleyItemBaseBinding {
             // A new adapter and configurator are built on every change of either variable. The
             // bank list is read once through getValue and is not observed, so later list changes
             // need a rebind.
-            configurator = new LayoutManagerConfigurator(new OrderBankAdapter(uiModel.bankList.getValue()), LayoutManagerFactory.INSTANCE.create(), new BankClickListener(uiModel), null, null);
+            configurator = new LayoutManagerConfigurator(new OrderBankAdapter(uiModel.bankList.getValue()), AppConfig.INSTANCE.createLayoutManager(), new FooterOffsetDecoration(uiModel), null, null);
             configurator.setItemChildClickListener(viewModel);
         }
         if (allDirty != 0L) {

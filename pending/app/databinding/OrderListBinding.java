@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.PriceItemViewModel;
+import app.adapter.LayoutManagerConfigurator;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.EdgeOffsetDecoration;
 import app.viewmodel.OrderViewModel2;
-import core.PriceFormatter;
+import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.OrderListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -149,7 +149,7 @@ public class OrderListBinding extends RecyclerRefreshBinding2 {
     // 0x1d covers bits 0, 2, 3 and 4: headerModel, listModel, loadingModel or invalidate all. A
     // footerModel change alone (bit 1) does not rebuild the adapter.
     long adapterFlags = dirtyFlags & 0x1dL;
-    PriceItemViewModel headerModelAdapter;
+    LayoutManagerConfigurator headerModelAdapter;
 
     // With headerModel null, null is handed to bindItemDecoration. Both listeners are checked only
     // when headerModel is set.
@@ -159,10 +159,10 @@ public class OrderListBinding extends RecyclerRefreshBinding2 {
         // A new adapter is built on every qualifying pass from orderList's current value. The
         // field count is 0, so no observers are registered, and later list changes need a setter
         // call or invalidateAll to show.
-        headerModelAdapter = new PriceItemViewModel(new OrderListAdapter(headerModel.orderList.getValue()), PriceFormatter.INSTANCE.get(), new EdgeOffsetDecoration(headerModel), null, null, 24);
+        headerModelAdapter = new LayoutManagerConfigurator(new OrderListAdapter(headerModel.orderList.getValue()), AppConfig.INSTANCE.getLayoutManagerBean(), new EdgeOffsetDecoration(headerModel), null, null);
         headerModelAdapter.itemClickListener = listModel;
         headerModelAdapter.setItemChildClickListener(loadingModel);
-        PriceItemViewModel.setEmptyView(headerModelAdapter, 2131559109, null, null, null, new ColorDrawable(Color.parseColor("#F5F5F5")), 14);
+        headerModelAdapter.withEmptyView(2131559109, null, null, null, new ColorDrawable(Color.parseColor("#F5F5F5")));
     } else {
         headerModelAdapter = null;
     }

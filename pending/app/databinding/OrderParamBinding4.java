@@ -15,15 +15,15 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 public abstract class OrderParamBinding4 extends ViewDataBinding {
   public OrderParam orderParam;
 
-  public final OrderTabBar orderTabBar;
+  public final OrderParamBinding orderTabBar;
 
-  public final OrderDateRange orderDateRange;
+  public final OrderInfoBinding orderDateRange;
 
-  public final OrderAmountRow orderAmountRow;
+  public final OrderParamBinding3 orderAmountRow;
 
   public OrderParamBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, TextView titleText, OrderTabBar orderTabBar, OrderDateRange orderDateRange,
-      OrderAmountRow orderAmountRow, View orderDivider2) {
+      Barrier barrier, TextView titleText, OrderParamBinding orderTabBar, OrderInfoBinding orderDateRange,
+      OrderParamBinding3 orderAmountRow, View orderDivider2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.orderTabBar = orderTabBar;
     this.orderDateRange = orderDateRange;
