@@ -15,7 +15,7 @@ import app.diamond.CategoryViewModel;
 import app.listeners.ItemClickListener;
 import app.listeners.ScrollListener;
 import app.listeners.ScrollListenerAdapter;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.GoodsCategoryDetailsAdapter;
@@ -43,7 +43,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CategoryViewModel viewModel = this.mViewModel;
+        CategoryViewModel viewModel = this.mCallback;
         ItemClickListener presenter = this.mPresenter;
         ScrollListener listener = this.mListener;
         // The details list depends on all three variables, so any set bit rebuilds it.
@@ -53,8 +53,8 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
         if (changedFlags != 0) {
             // The label list depends on the view model and the presenter only.
             if ((dirtyFlags & 11) != 0 && viewModel != null) {
-                Preconditions.checkNotNull(presenter, "listener");
-                labelConfig = new LayoutManagerConfigurator(new GoodsCategoryLabelAdapter(viewModel.getTopCategories().getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), null, null, null);
+                Intrinsics.checkNotNull(presenter, "listener");
+                labelConfig = new LayoutManagerConfigurator(new GoodsCategoryLabelAdapter((java.util.List) viewModel.getTopCategories().getValue(), 2131558888), AppConfig.INSTANCE.getLayoutManager(), null, null, null);
                 labelConfig.setItemClickListener(presenter);
             } else {
                 labelConfig = null;
@@ -62,13 +62,13 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
             // A null view model leaves both configs null, and that null is passed on to
             // bindRecyclerView.
             if (viewModel != null) {
-                Preconditions.checkNotNull(presenter, "listener");
-                Preconditions.checkNotNull(listener, "scrollListener");
-                detailsConfig = new LayoutManagerConfigurator(new GoodsCategoryDetailsAdapter(viewModel.getCategories().getValue()), AppConfig.INSTANCE.getLayoutManager(), new CategorySpaceDecoration(viewModel), null, null);
+                Intrinsics.checkNotNull(presenter, "listener");
+                Intrinsics.checkNotNull(listener, "scrollListener");
+                detailsConfig = new LayoutManagerConfigurator(new GoodsCategoryDetailsAdapter((java.util.List) viewModel.getCategories().getValue()), AppConfig.INSTANCE.getLayoutManager(), new CategorySpaceDecoration(viewModel), null, null);
                 detailsConfig.setItemClickListener(presenter);
                 // The scroll listener is wrapped again on every rebuild, so each rebind hands the
                 // list a new adapter object.
-                detailsConfig.scrollListener = new ScrollListenerAdapter(listener);
+                detailsConfig.setScrollListener(new ScrollListenerAdapter(listener));
             } else {
                 detailsConfig = null;
             }
@@ -136,7 +136,7 @@ public class GoodsCategoryBinding extends ListPageBinding2 {
 
     @Override
     public void setCallback(CategoryViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.mCallback = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

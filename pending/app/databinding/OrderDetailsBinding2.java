@@ -259,7 +259,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
             long orderDirty = dirtyFlagsTmp & 0x15L;
             if (orderDirty != 0L) {
                 if (viewModel != null) {
-                    orderDetailsData = viewModel.getOrderDetails();
+                    orderDetailsData = viewModel.orderDetail;
                 } else {
                     orderDetailsData = null;
                 }
@@ -636,7 +636,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
         // Reloads the order only when a branch bit asks for the imprint or the factory-urgent
         // state. If the view model is null, the LiveData read earlier is kept.
         if ((dirtyFlagsTmp & 0x10000000000800L) != 0L || (dirtyFlags1Tmp & 0x400000L) != 0L) {
-            orderDetailsData = viewModel != null ? viewModel.getOrderDetails() : orderDetailsData;
+            orderDetailsData = viewModel != null ? viewModel.orderDetail : orderDetailsData;
             updateLiveDataRegistration(0, orderDetailsData);
             if (orderDetailsData != null) {
                 orderDetails = (OrderDetailsBean) orderDetailsData.getValue();
@@ -871,7 +871,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
             notOrderInlay = false;
         } else {
             if (viewModel != null) {
-                orderDetailsData = viewModel.getOrderDetails();
+                orderDetailsData = viewModel.orderDetail;
             }
             updateLiveDataRegistration(0, orderDetailsData);
             if (orderDetailsData != null) {
