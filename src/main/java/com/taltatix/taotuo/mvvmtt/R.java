@@ -6374,6 +6374,17 @@ public static final class id {
     public static final int view_0036 = 0x7f0a0036;
     public static final int phoneIcon = 0x7f0a4680;
     public static final int volume_button = 0x7f0a4681;
+    public static final int viewCostPriceVertical = 0x7f0a4682;
+    public static final int viewWaterRateVertical = 0x7f0a4683;
+    public static final int viewTransferRangeVertical = 0x7f0a4684;
+    public static final int viewCostHorizontal2 = 0x7f0a4685;
+    public static final int viewCostHorizontal1 = 0x7f0a4686;
+    public static final int viewDiscountRange = 0x7f0a4687;
+    public static final int viewNeedDayVertical = 0x7f0a4688;
+    public static final int viewCostHorizontal = 0x7f0a4689;
+    public static final int viewDiscountRangeVertical = 0x7f0a468a;
+    public static final int viewWaterRate = 0x7f0a468b;
+    public static final int viewTransferRange = 0x7f0a468c;
     public static final int ad_preview2 = 0x7f0a007a;
     public static final int first_view = 0x7f0a008d;
     public static final int cover_image = 0x7f0a009e;
