@@ -125,11 +125,11 @@ public class FilterPanelBinding extends FragmentListBinding {
         // bind views
         this.btnJian.setTag(null);
         // Tags are cleared only on the views that executeBindings uses, plus the root.
-        this.mboundView1.setTag(null);
-        this.countView.setTag(null);
-        this.detailView.setTag(null);
+        this.tip.setTag(null);
+        this.buyInPriceEt.setTag(null);
+        this.priceLabelTv.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleView.setTag(null);
+        this.orderPriceTv.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -139,7 +139,7 @@ public class FilterPanelBinding extends FragmentListBinding {
         boolean variableSet = true;
         if (87 == variableId) {
             // Variable 87 is stored as a ClickListener in mViewModel.
-            this.mViewModel = (ClickListener) variable;
+            this.viewModel = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class FilterPanelBinding extends FragmentListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        viewModelValue = this.mViewModel;
+        viewModelValue = this.viewModel;
 
         // 0x3 is click handler or invalidate all.
         boolean booleanPos0 = (dirtyFlags & 0x3L) != 0;
@@ -170,10 +170,10 @@ public class FilterPanelBinding extends FragmentListBinding {
         // removes the listener from all five.
         if (booleanPos0) {
             this.btnJian.setOnClickListener(viewModelValue);
-            this.mboundView1.setOnClickListener(viewModelValue);
-            this.countView.setOnClickListener(viewModelValue);
-            this.detailView.setOnClickListener(viewModelValue);
-            this.titleView.setOnClickListener(viewModelValue);
+            this.tip.setOnClickListener(viewModelValue);
+            this.buyInPriceEt.setOnClickListener(viewModelValue);
+            this.priceLabelTv.setOnClickListener(viewModelValue);
+            this.orderPriceTv.setOnClickListener(viewModelValue);
         }
     }
 
