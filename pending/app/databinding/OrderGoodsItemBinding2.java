@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.binding.NormalBindsKt;
 import resources.DrawableUtils;
-import util.ListUtilsKt;
+import app.media.AppUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -38,18 +38,18 @@ public class OrderGoodsItemBinding2 extends OrderGoodsBinding {
     private OrderGoodsItemBinding2(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0, (RoundImageView) objects[1], (TextView) objects[3], (TextView) objects[4], (TextView) objects[5], (NormalBoldTextView) objects[2]);
 	
-        this.imageView1.setTag(null);
+        this.imageView.setTag(null);
 	
         this.rootLayout = ((ConstraintLayout) objects[0]);
         this.rootLayout.setTag(null);
 	
-        this.nameText.setTag(null);
+        this.priceView.setTag(null);
 	
-        this.priceText.setTag(null);
+        this.nameView.setTag(null);
 	
-        this.countText.setTag(null);
+        this.totalView.setTag(null);
 	
-        this.titleText6.setTag(null);
+        this.numView.setTag(null);
 		
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -146,9 +146,9 @@ public class OrderGoodsItemBinding2 extends OrderGoodsBinding {
 	    
             // A double is appended in Java's text form. For example, 12.5 becomes "12.5" and
             // 10000000.0 becomes "1.0E7".
-            priceString = countText.getResources().getString(2131886081) + goodsPrice;
+            priceString = totalView.getResources().getString(2131886081) + goodsPrice;
 	    
-            describeString = ListUtilsKt.joinToString(goodsDescribe, nameText.getResources().getString(2131886806));
+            describeString = AppUtils.joinItems(goodsDescribe, priceView.getResources().getString(2131886806));
         } else {
             imageUrl = null;
             priceString = null;
@@ -181,13 +181,13 @@ public class OrderGoodsItemBinding2 extends OrderGoodsBinding {
         }
 	
         if ((dirtyFlags & 0x5L) != 0L) {
-            NormalBindsKt.setImageUrl(imageView1, imageUrl, null, null, null);
-            // countText shows the price string and priceText the factory label, so the field names
+            NormalBindsKt.setImageUrl(imageView, imageUrl, null, null, null);
+            // totalView shows the price string and nameView the factory label, so the field names
             // don't match their content.
-            TextViewBindingAdapter.setText(nameText, describeString);
-            TextViewBindingAdapter.setText(priceText, factoryLabel);
-            TextViewBindingAdapter.setText(countText, priceString);
-            TextViewBindingAdapter.setText(titleText6, goodsTitle);
+            TextViewBindingAdapter.setText(priceView, describeString);
+            TextViewBindingAdapter.setText(nameView, factoryLabel);
+            TextViewBindingAdapter.setText(totalView, priceString);
+            TextViewBindingAdapter.setText(numView, goodsTitle);
         }
 	
         if (backgroundFlags != 0L) {
