@@ -30,7 +30,7 @@ public abstract class PlusMallOrderItemBaseBinding extends ViewDataBinding {
     public final TextView hiddenView;
     public final TextView paidView;
     public final TextView callPlusCardTV;
-    public final ImageView registerTV;
+    public final TextView registerTV;
     public final OrderGoodsDetailsBinding2 goodsDetailsAbv;
     public final TextView serviceTV;
     public final TextView shippedView;
@@ -45,7 +45,7 @@ public abstract class PlusMallOrderItemBaseBinding extends ViewDataBinding {
         this.hiddenView = view5;
         this.paidView = view6;
         this.callPlusCardTV = view7;
-        this.registerTV = view8;
+        this.registerTV = view13;
         this.goodsDetailsAbv = view9;
         this.serviceTV = view11;
         this.shippedView = view12;
