@@ -140,10 +140,9 @@ public class NoticeListBinding extends RefreshListBinding20 {
                 Intrinsics.checkNotNull(headerItem, "listener");
                 // The list value is read once, so later changes to noticeList do not rebuild the
                 // adapter.
-                adapterItemConfigurator = new LayoutManagerConfigurator(new NoticeAdapter(refreshItem.noticeList.getValue(), 0, 2, null), AppConfig.INSTANCE.getLayoutManagerBean(), null, null, null, 28, null);
-                adapterItemConfigurator.listener = headerItem;
-                // Kotlin default-argument call: mask 30 leaves every argument after the layout at its default
-                LayoutManagerConfigurator.withEmptyView$default(adapterItemConfigurator, R.layout.layout_empty, null, null, null, null, 30, null);
+                adapterItemConfigurator = new LayoutManagerConfigurator(new NoticeAdapter((java.util.List) refreshItem.noticeList.getValue(), 2131558927), AppConfig.INSTANCE.getLayoutManagerBean(), null, null, null);
+                adapterItemConfigurator.setItemClickListener(headerItem);
+                adapterItemConfigurator.withEmptyView(R.layout.empty_view, 0, null, null, null);
             }
         }
         // 10 = 0x2 | 0x8: a new footer listener or a full rebind.
