@@ -571,15 +571,15 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		// Input options and text-change listeners are attached only on full rebind, so ordinary
 		// field updates do not re-attach them.
 		if ((dirtyFlagsLocal & 0x800L) != 0) {
-			NormalBindsKt.bindInputOptions(this.nameInput, 2, 1);
+			NormalBindsKt.bindInputFilters(this.nameInput, 2, 1);
 			TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameInputListener);
-			NormalBindsKt.bindInputOptions(this.mobileInput, 2, 1);
+			NormalBindsKt.bindInputFilters(this.mobileInput, 2, 1);
 			TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, mobileInputListener);
-			NormalBindsKt.bindInputOptions(this.emailInput, 2, 1);
+			NormalBindsKt.bindInputFilters(this.emailInput, 2, 1);
 			TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailInputListener);
 			// Bank and code inputs get a text listener but no bindInputOptions call.
 			TextViewBindingAdapter.setTextWatcher(this.bankInput, null, null, null, bankInputListener);
-			NormalBindsKt.bindInputOptions(this.shopInput, 2, 0);
+			NormalBindsKt.bindInputFilters(this.shopInput, 2, 0);
 			TextViewBindingAdapter.setTextWatcher(this.shopInput, null, null, null, shopInputListener);
 			TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeInputListener);
 			this.includedBottomButton.setIcon(null);
