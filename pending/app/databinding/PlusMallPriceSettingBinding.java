@@ -41,7 +41,7 @@ public class PlusMallPriceSettingBinding extends PlusPriceSettingBinding {
                 // read priceSettingInfo.isOpenViewModel()
                 MutableLiveData<Boolean> priceSettingInfoIsOpenViewModel = priceSettingInfo1.isOpenViewModel();
                 if (priceSettingInfoIsOpenViewModel != null) {
-                    priceSettingInfoIsOpenViewModel.j(switchButtonGetChecked);
+                    priceSettingInfoIsOpenViewModel.setValue(switchButtonGetChecked);
                 }
             }
         }
@@ -70,12 +70,12 @@ public class PlusMallPriceSettingBinding extends PlusPriceSettingBinding {
         this.pricingList.setTag(null);
         this.sellingList = (RecyclerView) bindings[9];
         this.sellingList.setTag(null);
-        this.selectorCList.setTag(null);
-        this.categoryNameView.setTag(null);
-        this.selectorCLabel.setTag(null);
-        this.selectorALabel.setTag(null);
-        this.selectorBLabel.setTag(null);
-        this.selectorDivider.setTag(null);
+        this.recyclerView.setTag(null);
+        this.labelA.setTag(null);
+        this.labelB.setTag(null);
+        this.labelC.setTag(null);
+        this.labelD.setTag(null);
+        this.divider.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         F();
     }
@@ -398,23 +398,23 @@ public class PlusMallPriceSettingBinding extends PlusPriceSettingBinding {
             NormalBindsKt.bindItemDecoration(this.sellingList, selectorA);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            NormalBindsKt.bindItemDecoration(this.selectorCList, selectorC);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, selectorC);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.selectorCList.setVisibility(selectorVisibility);
-            this.selectorCLabel.setVisibility(selectorVisibility);
-            this.selectorALabel.setVisibility(selectorVisibility);
-            this.selectorBLabel.setVisibility(selectorVisibility);
-            this.selectorDivider.setVisibility(dividerVisibility);
+            this.recyclerView.setVisibility(selectorVisibility);
+            this.labelB.setVisibility(selectorVisibility);
+            this.labelC.setVisibility(selectorVisibility);
+            this.labelD.setVisibility(selectorVisibility);
+            this.divider.setVisibility(dividerVisibility);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            TextViewBindingAdapter.setText(this.categoryNameView, categoryName);
+            TextViewBindingAdapter.setText(this.labelA, categoryName);
         }
         // The labels reflect the price type even while closed: A is selected for type 2 and B for
         // type 1.
         if ((dirtyFlags & 0xc2L) != 0) {
-            this.selectorALabel.setSelected(isPriceTypeTwo);
-            this.selectorBLabel.setSelected(isPriceTypeOne);
+            this.labelC.setSelected(isPriceTypeTwo);
+            this.labelD.setSelected(isPriceTypeOne);
         }
     }
 
