@@ -43,8 +43,8 @@ public class ChatDetailBinding extends GoodsEditBinding {
             nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
-            PlusRalneLinViewModel settingViewModel = editData;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextHint1);
+            PlusRalneLinViewModel settingViewModel = mEditData;
             if (settingViewModel != null) {
                 MutableLiveData<String> settingViewModelName = settingViewModel.getBannerUrl();
                 if (settingViewModelName != null) {
@@ -60,8 +60,8 @@ public class ChatDetailBinding extends GoodsEditBinding {
             phoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
-            PlusRalneLinViewModel settingViewModel = editData;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextHint2);
+            PlusRalneLinViewModel settingViewModel = mEditData;
             if (settingViewModel != null) {
                 MutableLiveData<String> settingViewModelPhone = settingViewModel.getContactName();
                 if (settingViewModelPhone != null) {
@@ -77,10 +77,10 @@ public class ChatDetailBinding extends GoodsEditBinding {
             addressListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(thirdInput);
-            PlusRalneLinViewModel settingViewModel = editData;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextHint3);
+            PlusRalneLinViewModel settingViewModel = mEditData;
             if (settingViewModel != null) {
-                MutableLiveData<String> settingViewModelAddress = settingViewModel.getShopAddress();
+                MutableLiveData<String> settingViewModelAddress = settingViewModel.shopAddress;
                 if (settingViewModelAddress != null) {
                     settingViewModelAddress.setValue(callbackArg_0);
                 }
@@ -153,16 +153,16 @@ public class ChatDetailBinding extends GoodsEditBinding {
                 , (View) bindings[16]
                 , (View) bindings[14]);
         // Clears the layout tags that mapBindings used to find these views.
-        this.dividerView.setTag(null);
-        this.titleView.setTag(null);
-        this.firstInput.setTag(null);
-        this.secondInput.setTag(null);
-        this.thirdInput.setTag(null);
+        this.divider17.setTag(null);
+        this.editText.setTag(null);
+        this.editTextHint1.setTag(null);
+        this.editTextHint2.setTag(null);
+        this.editTextHint3.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
-        this.listView.setTag(null);
-        this.iconView.setTag(null);
+        this.listSize.setTag(null);
+        this.previewImg.setTag(null);
         this.rootLayout.setTag(null);
-        this.valueView.setTag(null);
+        this.textHint3.setTag(null);
         // Lets the binding be looked up from its root view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Schedules the first full bind; without it nothing is shown until a variable is set.
@@ -347,8 +347,8 @@ public class ChatDetailBinding extends GoodsEditBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PlusRalneLinViewModel editData1 = editData;
-        ClickListener viewModel1 = viewModel;
+        PlusRalneLinViewModel editData1 = mEditData;
+        ClickListener viewModel1 = mViewModel;
         LayoutManagerConfigurator detailModel1 = mDetailModel;
         String regionText;
         String addressText;
@@ -370,8 +370,8 @@ public class ChatDetailBinding extends GoodsEditBinding {
                 LiveData<String> province;
                 if (editData1 != null) {
                     district = editData1.getShopPhone();
-                    city = editData1.getShopDesc();
-                    province = editData1.getShopName();
+                    city = editData1.shopDesc;
+                    province = editData1.shopName;
                 } else {
                     district = null;
                     city = null;
@@ -390,7 +390,7 @@ public class ChatDetailBinding extends GoodsEditBinding {
                 regionText = null;
             }
             if ((dirtyFlags & 0x904L) != 0L) {
-                LiveData<String> address = editData1 != null ? editData1.getShopAddress() : null;
+                LiveData<String> address = editData1 != null ? editData1.shopAddress : null;
                 updateLiveDataRegistration(2, address);
                 addressText = address != null ? address.getValue() : null;
             } else {
@@ -434,38 +434,38 @@ public class ChatDetailBinding extends GoodsEditBinding {
         }
         // 0xa00 is viewModel or full rebind; the same listener goes to all three views.
         if ((dirtyFlags & 0xa00L) != 0L) {
-            this.dividerView.setOnClickListener(viewModel1);
-            this.titleView.setOnClickListener(viewModel1);
+            this.divider17.setOnClickListener(viewModel1);
+            this.editText.setOnClickListener(viewModel1);
             this.rootLayout.setOnClickListener(viewModel1);
         }
         if ((dirtyFlags & 0x923L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleView, regionText);
+            TextViewBindingAdapter.setText(this.editText, regionText);
         }
         if ((dirtyFlags & 0x980L) != 0L) {
-            TextViewBindingAdapter.setText(this.firstInput, nameText);
+            TextViewBindingAdapter.setText(this.editTextHint1, nameText);
         }
         // Watchers are attached only on a full rebind, so ordinary value changes do not add them
         // again.
         if ((dirtyFlags & 0x800L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, nameListener);
-            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, phoneListener);
-            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, addressListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextHint1, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextHint2, null, null, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextHint3, null, null, null, addressListener);
         }
         if ((dirtyFlags & 0x910L) != 0L) {
-            TextViewBindingAdapter.setText(this.secondInput, phoneText);
+            TextViewBindingAdapter.setText(this.editTextHint2, phoneText);
         }
         if ((dirtyFlags & 0x904L) != 0L) {
-            TextViewBindingAdapter.setText(this.thirdInput, addressText);
+            TextViewBindingAdapter.setText(this.editTextHint3, addressText);
         }
         // 0xc00 is detail or full rebind.
         if ((dirtyFlags & 0xc00L) != 0L) {
-            NormalBindsKt.bindItemDecoration(this.listView, detailModel1);
+            NormalBindsKt.bindItemDecoration(this.listSize, detailModel1);
         }
         if ((dirtyFlags & 0x908L) != 0L) {
-            NormalBindsKt.loadImageWithRadius(this.iconView, imageUrl, null, null, null, null);
+            NormalBindsKt.loadImageWithRadius(this.previewImg, imageUrl, null, null, null, null);
         }
         if ((dirtyFlags & 0x940L) != 0L) {
-            TextViewBindingAdapter.setText(this.valueView, extraText);
+            TextViewBindingAdapter.setText(this.textHint3, extraText);
         }
     }
 
