@@ -181,7 +181,7 @@ public class OrderGoodsItemBinding2 extends OrderGoodsBinding {
         }
 	
         if ((dirtyFlags & 0x5L) != 0L) {
-            NormalBindsKt.setImageUrl(imageView, imageUrl, null, null, null);
+            NormalBindsKt.loadImage(imageView, imageUrl, null, null, null);
             // totalView shows the price string and nameView the factory label, so the field names
             // don't match their content.
             TextViewBindingAdapter.setText(priceView, describeString);
