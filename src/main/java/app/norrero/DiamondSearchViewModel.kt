@@ -685,6 +685,60 @@ class DiamondSearchViewModel(
         clearSelectedGems()
     }
 
+    // Names the search filter dialog (help/widget/SearchFilterFragment and its helpers) reads. The
+    // dialog's lists and their type ids go in pairs (menusN with menuTypeN), so an adapter built
+    // from a type id holds the list the dialog reads under the matching name; its texts and
+    // visibilities are the range texts and rows clearInputs resets.
+    val selectType get() = productMenuType
+    val settingTypes get() = productMenus
+    val colorGrades get() = colorMenus
+    val clarityGrades get() = clarityMenus
+    val gemTypes get() = materialMenus
+    val shapes get() = shapeMenus
+    val selectTypeA get() = menuType51
+    val technologyItems get() = menus51
+    val selectTypeB get() = menuType52
+    val deputyStones get() = menus52
+    val selectTypeC get() = menuType53
+    val armGuardItems get() = menus53
+    val huatouItems get() = menus54
+    val carats get() = menus54
+    val zaoxinItems get() = menus55
+    val ringCarats get() = menus55
+    val styleStoneItems get() = menus57
+    val ringColors get() = menus57
+    val styleItems get() = menus64
+    val fluorescences get() = menus64
+    val armGuardChildItems get() = menus65
+    val zhaoItems get() = menus68
+    val techGrades get() = menus68
+    val gongyiItems get() = menus69
+    val styles get() = menus69
+    val technologyClipItems get() = menus70
+    val materials get() = menus70
+    val zhaoNumItems get() = menus71
+    val hpAddressItems get() = menus72
+    val materialItems get() = menus73
+    val armItems get() = menus73
+    val searchTitle = MutableLiveData(categoryName)
+    val searchRefreshU get() = rangeText1
+    val searchRefreshV get() = rangeText2
+    val searchRefreshW get() = rangeText3
+    val searchRefreshX get() = rangeText4
+    val searchRefreshY get() = rangeText5
+    val searchRefreshZ get() = rangeText6
+    val deputyStoneText get() = rangeText7
+    val techText get() = rangeText8
+    val zhaoVisible get() = rangeVisibility1
+    val insertVisible get() = rangeVisibility2
+    val armGuardVisible get() = rangeVisibility3
+    val productVisible get() = rangeVisibility4
+    val zhaoNumVisible = MutableLiveData<Int>()
+    val zaoxinVisible = MutableLiveData<Int>()
+    val ringVisible = MutableLiveData<Int>()
+    val ringSelected = MutableLiveData<Boolean>()
+    val ringSelectedAlt = MutableLiveData<Boolean>()
+
     fun clearSelectedGems() {
         finishGrades.value?.forEach { it.selected = false }
         polishGrades.value?.forEach { it.selected = false }

@@ -16,7 +16,7 @@ class EditTextPopupConsumer<T : Long>(
         val location = IntArray(2)
         editText.getLocationOnScreen(location)
         val location2 = IntArray(2)
-        fragment.binding.filterRoot.getLocationOnScreen(location2)
+        fragment.binding.root.getLocationOnScreen(location2)
         // Y of the filter container's top edge on screen. Space below the field is this minus the
         // field's top minus the 10dp gap.
         val bottom = location2[1]
@@ -28,7 +28,7 @@ class EditTextPopupConsumer<T : Long>(
         fragment.popupWindow.setRanges(
             if (editText.id == R.id.et_end_price || editText.id == R.id.et_start_price) 259 else 257,
             if (editText.id == R.id.et_end_price || editText.id == R.id.et_start_price) {
-                fragment.viewModel.ringSizes.value
+                fragment.viewModel.rangeOptions.value?.toMutableList()
             } else null
         )
         fragment.popupWindow.setOnDismissListener(CallbackDismissListener(InputTypeApplier(this)))

@@ -13,25 +13,23 @@ class RangeTextFiller(val holder: EditTextPopupConsumer<*>) :
     override fun invoke(range: SearchRangeSelectBean) {
         when (holder.editText.id) {
             R.id.et_1, R.id.et_4 -> {
-                holder.fragment.binding.layoutSearchParams.min33EditText.setText(range.min ?: "")
-                holder.fragment.binding.layoutSearchParams.max33EditText.setText(range.max ?: "")
+                holder.fragment.binding.layoutSearchParams.etMinRangeInsert.setText(range.min ?: "")
+                holder.fragment.binding.layoutSearchParams.etMaxRangeInsert.setText(range.max ?: "")
                 // Moves the cursor to the end of each text; a null bound gives position 0.
-                holder.fragment.binding.layoutSearchParams.max33EditText.setSelection(range.max?.length ?: 0)
-                holder.fragment.binding.layoutSearchParams.min33EditText.setSelection(range.min?.length ?: 0)
+                holder.fragment.binding.layoutSearchParams.etMaxRangeInsert.setSelection(range.max?.length ?: 0)
+                holder.fragment.binding.layoutSearchParams.etMinRangeInsert.setSelection(range.min?.length ?: 0)
             }
             R.id.et_2, R.id.et_5 -> {
-                // For this pair, min is written to max44 and max to max55 despite the names.
-                holder.fragment.binding.layoutSearchParams.max44EditText.setText(range.min ?: "")
-                holder.fragment.binding.layoutSearchParams.max55EditText.setText(range.max ?: "")
-                holder.fragment.binding.layoutSearchParams.max55EditText.setSelection(range.max?.length ?: 0)
-                holder.fragment.binding.layoutSearchParams.max44EditText.setSelection(range.min?.length ?: 0)
+                holder.fragment.binding.layoutSearchParams.etMinRangeDiameter.setText(range.min ?: "")
+                holder.fragment.binding.layoutSearchParams.etMaxRangeDiameter.setText(range.max ?: "")
+                holder.fragment.binding.layoutSearchParams.etMaxRangeDiameter.setSelection(range.max?.length ?: 0)
+                holder.fragment.binding.layoutSearchParams.etMinRangeDiameter.setSelection(range.min?.length ?: 0)
             }
             R.id.et_3, R.id.et_6 -> {
-                // Here the numbering is reversed: min goes to max77 and max to max66.
-                holder.fragment.binding.layoutSearchParams.max77EditText.setText(range.min ?: "")
-                holder.fragment.binding.layoutSearchParams.max66EditText.setText(range.max ?: "")
-                holder.fragment.binding.layoutSearchParams.max66EditText.setSelection(range.max?.length ?: 0)
-                holder.fragment.binding.layoutSearchParams.max77EditText.setSelection(range.min?.length ?: 0)
+                holder.fragment.binding.layoutSearchParams.etMinRangeBraceletInnerDiameter.setText(range.min ?: "")
+                holder.fragment.binding.layoutSearchParams.etMaxRangeBraceletInnerDiameter.setText(range.max ?: "")
+                holder.fragment.binding.layoutSearchParams.etMaxRangeBraceletInnerDiameter.setSelection(range.max?.length ?: 0)
+                holder.fragment.binding.layoutSearchParams.etMinRangeBraceletInnerDiameter.setSelection(range.min?.length ?: 0)
             }
         }
     }

@@ -9,7 +9,7 @@ class RingColorClickListener(
 
     override fun onClick(v: View?) {
         // A click is handled like gaining focus. Use only on EditText views.
-        fragment.handleFocusChange(v as EditText, true)
+        SearchFilterFragment.handleFocusChange(fragment, v as EditText, true)
     }
 
 }

@@ -31,7 +31,6 @@ import com.luck.picture.lib.tools.ScreenUtils
 import app.databinding.BaseFormBinding3
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
-import extension.bindUntilEvent
 import app.ui2.dipToPxInt
 import io.reactivex.disposables.Disposable
 import json.toJson
@@ -120,7 +119,7 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
         })
 
         // A change in any of these values re-queries the result count.
-        viewModel.searchParams.observe(this, {
+        viewModel.searchRefreshU.observe(this, {
             refreshCommitButton()
         })
         viewModel.searchRefreshV.observe(this, {
@@ -148,10 +147,10 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
                 handleFocusChange(this, v as EditText, hasFocus)
             }
         binding.layoutSearchParams.etMinRangeBraceletInnerDiameter.setOnClickListener(
-            MinBraceletDiameterClickListener(this)
+            StoneClickListener(this)
         )
         binding.layoutSearchParams.etMaxRangeBraceletInnerDiameter.setOnClickListener(
-            MaxBraceletDiameterClickListener(this)
+            RingColorClickListener(this)
         )
 
         // One extra count refresh runs after 400 ms. It is disposed at ON_PAUSE, so it never fires
@@ -166,8 +165,8 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
         val searchKeyword = keyword
         // The keyword is captured here, so the consumer sees the value this request was made with.
         // Errors are ignored.
-        viewModel.fetchMarketList(requireContext(), searchKeyword).bindToLifecycleSingle(this)
-            .subscribe(MarketListConsumer(this, searchKeyword), { })
+        viewModel.getMarketPriceList(requireContext(), searchKeyword).bindToLifecycleSingle(this)
+            .subscribe(MarketBeanListUpdater(this, searchKeyword), { })
     }
 
     override fun onChange(view: View?) {
@@ -233,7 +232,7 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
                 if (bean.title == "更多") {
                     adapter.expandList()
                 } else if (bean.title == "收起") {
-                    adapter.setItemsWithMore(adapter.items)
+                    adapter.setItemsWithMore(adapter.items.toMutableList())
                 } else {
                     // A null selection counts as unselected, so the first tap selects.
                     bean.selected = bean.selected != true
@@ -321,8 +320,8 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
         // after the dispose, so a detached fragment also drops any pending request.
         searchDisposable?.dispose()
         val context = context ?: return
-        searchDisposable = viewModel.fetchGoodsPreview(filters, context)
-            .bindUntilEvent(this, Lifecycle.Event.ON_PAUSE)
+        searchDisposable = viewModel.getMarketSearchResultList(filters, context)
+            .bindToLifecycleSingle(this, Lifecycle.Event.ON_PAUSE)
             .subscribe({ goodsCount ->
                 val ss = SpannableStringBuilder().apply {
                     append("搜索 (")
@@ -334,7 +333,7 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
                     setSpan(AbsoluteSizeSpan(14, true), 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     setSpan(StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 }
-                binding.btnSearchCommit.text = ss
+                binding.titleView.text = ss
             }, { /* ignore errors */ })
     }
 
@@ -351,10 +350,10 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
             insertAdapter?.setNewData(viewModel.loadInsert())
         } else {
             when (titles) {
-                "吊坠", "套链" -> insertAdapter?.setNewData(viewModel.loadInsert200())
-                "女戒" -> insertAdapter?.setNewData(viewModel.loadInsert500())
-                "对戒" -> insertAdapter?.setNewData(viewModel.loadInsert50())
-                "手链", "手镯", "男戒", "耳饰" -> insertAdapter?.setNewData(viewModel.loadInsert5To200())
+                "吊坠", "套链" -> insertAdapter?.setNewData(viewModel.loadInsert_1To_2_200())
+                "女戒" -> insertAdapter?.setNewData(viewModel.loadInsert_30_500())
+                "对戒" -> insertAdapter?.setNewData(viewModel.loadInsert_1To_2_50())
+                "手链", "手镯", "男戒", "耳饰" -> insertAdapter?.setNewData(viewModel.loadInsert_5_200())
             }
         }
     }
@@ -413,11 +412,11 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
         }
 
         val auxiliaryStone = viewModel.deputyStones.value?.filter { it.selected == true }?.joinToString(",") { it.title }?.replace(Regex("^,+$"), "")?.replace(" ", "")
-        val gemType = AppUtils.instance.joinTitles(viewModel.gemTypes.value?.toMutableList())?.let { if (it.isNullOrBlank()) null else AppUtils.instance.joinTitles(viewModel.gemTypes.value?.toMutableList()) }
-        val shapes = AppUtils.instance.joinTitles(viewModel.shapes.value?.toMutableList())?.let { if (it.isNullOrBlank()) null else AppUtils.instance.joinTitles(viewModel.shapes.value?.toMutableList()) }
-        val colorGrade = AppUtils.instance.joinTitles(viewModel.colorGrades.value?.toMutableList())?.let { if (it.isNullOrBlank()) null else AppUtils.instance.joinTitles(viewModel.colorGrades.value?.toMutableList()) }
-        val claritGrade = AppUtils.instance.joinTitles(viewModel.clarityGrades.value?.toMutableList())?.let { if (it.isNullOrBlank()) null else AppUtils.instance.joinTitles(viewModel.clarityGrades.value?.toMutableList()) }
-        val polishGrade = AppUtils.instance.joinTitles(viewModel.polishGrades.value?.toMutableList())?.let { if (it.isNullOrBlank()) null else AppUtils.instance.joinTitles(viewModel.polishGrades.value?.toMutableList()) }
+        val gemType = AppUtils.instance.run { viewModel.gemTypes.value.joinTitles() }?.let { if (it.isNullOrBlank()) null else AppUtils.instance.run { viewModel.gemTypes.value.joinTitles() } }
+        val shapes = AppUtils.instance.run { viewModel.shapes.value.joinTitles() }?.let { if (it.isNullOrBlank()) null else AppUtils.instance.run { viewModel.shapes.value.joinTitles() } }
+        val colorGrade = AppUtils.instance.run { viewModel.colorGrades.value.joinTitles() }?.let { if (it.isNullOrBlank()) null else AppUtils.instance.run { viewModel.colorGrades.value.joinTitles() } }
+        val claritGrade = AppUtils.instance.run { viewModel.clarityGrades.value.joinTitles() }?.let { if (it.isNullOrBlank()) null else AppUtils.instance.run { viewModel.clarityGrades.value.joinTitles() } }
+        val polishGrade = AppUtils.instance.run { viewModel.polishGrades.value.joinTitles() }?.let { if (it.isNullOrBlank()) null else AppUtils.instance.run { viewModel.polishGrades.value.joinTitles() } }
         val techGrade = viewModel.techGrades.value?.filter { it.selected == true }?.joinToString(",") { it.title }?.replace(Regex("^,+$"), "")
         val stoneStyle = viewModel.styles.value?.filter { it.selected == true }?.joinToString(",") { it.title }?.replace(Regex("^,+$"), "")
         val address = (binding.layoutSearchParams.rvSearchHpAddress.adapter as SearchRangeSelectedAdapter).data.filter { it.selected == true }
@@ -603,9 +602,9 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
                     fragment.viewModel.insertVisible.value = View.GONE
                     fragment.viewModel.armGuardVisible.value = View.GONE
 
-                    fragment.viewModel.resetInputs()
+                    fragment.viewModel.clearInputs()
                     fragment.refreshCommitButton()
-                    fragment.dismissWithState(false, false)
+                    fragment.dismiss()
                 }
 
                 R.id.btnCommit -> {
@@ -613,7 +612,7 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
                     val updatedFiltersCount = fragment.buildFilterParams()
                     // Integer division truncates to whole seconds: 12,345 ms gives 12.
                     updatedFiltersCount.stayTime = (System.currentTimeMillis() - fragment.viewModel.startTimeMillis) / 1000
-                    fragment.viewModel.uploadStayTime(
+                    fragment.viewModel.clickUploadStayTimr(
                         fragment.requireContext(), 10,
                         updatedFiltersCount.stayTime ?: 0L, updatedFiltersCount.toJson()
                     ).bindToLifecycleSingle(fragment).subscribe({
@@ -621,7 +620,7 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
                     }, {})
 
                     // The dialog closes without waiting for the upload result.
-                    fragment.dismissWithState(false, false)
+                    fragment.dismiss()
                 }
             }
         }

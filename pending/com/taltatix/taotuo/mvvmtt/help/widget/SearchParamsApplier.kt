@@ -34,23 +34,23 @@ class SearchParamsApplier(
 
         // Items were changed in place, so each list must be redrawn by hand. Adapters of another
         // type are not refreshed.
-        fragment.mBinding.layoutSearchParams.rvSearchRingColor.adapter?.let {
+        fragment.binding.layoutSearchParams.rvSearchRingColor.adapter?.let {
             (it as? SearchRangeSelectedAdapter)?.notifyDataSetChanged()
         }
 
-        fragment.mBinding.layoutSearchParams.rvSearchRingClarity.adapter?.let {
+        fragment.binding.layoutSearchParams.rvSearchRingClarity.adapter?.let {
             (it as? SearchRangeSelectedAdapter)?.notifyDataSetChanged()
         }
 
-        fragment.mBinding.layoutSearchParams.rvSearchRingCut.adapter?.let {
+        fragment.binding.layoutSearchParams.rvSearchRingCut.adapter?.let {
             (it as? SearchRangeSelectedAdapter)?.notifyDataSetChanged()
         }
 
-        fragment.mBinding.layoutSearchParams.rvSearchStoneType.adapter?.let {
+        fragment.binding.layoutSearchParams.rvSearchStoneType.adapter?.let {
             (it as? SearchRangeSelectedAdapter)?.notifyDataSetChanged()
         }
 
-        fragment.mBinding.layoutSearchParams.rvSearchStoneShape.adapter?.let {
+        fragment.binding.layoutSearchParams.rvSearchStoneShape.adapter?.let {
             (it as? SearchRangeSelectedAdapter)?.notifyDataSetChanged()
         }
 
