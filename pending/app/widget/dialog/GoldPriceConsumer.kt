@@ -7,9 +7,9 @@ class GoldPriceConsumer<T>(val dialog: CalculateQuotationDialog,val type:String)
     override fun accept(result: T) {
         // Throws ClassCastException if the result is not a RealTimeGoldPriceBean.
         val t = result as RealTimeGoldPriceBean
-        dialog.viewModel.goldType.set(type)
-        dialog.viewModel.goldPrice.set(t.price)
+        dialog.viewModel.selectionHint.value = type
+        dialog.viewModel.unitRatio.value = t.price
         // Type and price are set first so calculate uses the new values.
-        dialog.viewModel.calculate()
+        dialog.viewModel.recalculate()
     }
 }

@@ -8,6 +8,6 @@ class ReportImageConsumer<T>(val dialog: CalculateQuotationReportDialog)  : Cons
         val types = result as String
         // Stored before loading, so later users of imagePath see the shown image.
         dialog.imagePath = types
-        Glide.with(dialog).load(dialog.imagePath).into(dialog.mBinding.imageView)
+        Glide.with(dialog).load(dialog.imagePath).into(dialog.mBinding.rightImage)
     }
 }

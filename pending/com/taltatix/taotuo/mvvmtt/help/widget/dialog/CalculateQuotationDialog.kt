@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import app.databinding.ChartDetailBinding
 import app.ui.ViewUtils.clickNoRepeat
-import ext.formatNumber
+import app.ui.ViewUtils.formatNumber
 import app.ui2.bindToLifecycleSingle
 import app.listeners.ClickListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -97,13 +97,13 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
         // Outside taps do not close the dialog, so entered values are not lost by accident.
         // Closing goes through the back view.
         dialog?.setCanceledOnTouchOutside(false)
-        mBinding.chartModel = viewModel
+        mBinding.setChartModel(viewModel)
 
 
-        mBinding.itemCalculateTotalMetalPrice.viewModel = viewModel
+        mBinding.formBinding.setViewModel(viewModel)
 
         // Picking a metal loads that metal's gold price.
-        mBinding.itemCalculateTotalMetalPrice.value2.clickNoRepeat {
+        mBinding.formBinding.labelTwo.clickNoRepeat {
             val mBottomSheetDialog =
                 BottomSheetDialogBuilder(requireActivity()).apply {
                     setCancelText("取消")
@@ -114,13 +114,13 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
             mBottomSheetDialog.show()
 
         }
-        mBinding.itemCalculateTotalMetalPrice.value5.formatNumber {
+        mBinding.formBinding.inputOne.formatNumber {
             viewModel.lossRate.value = it
             viewModel.recalculate()
         }
 
-        mBinding.itemCalculateMainStonePrice.itemModel = viewModel
-        mBinding.itemCalculateMainStonePrice.clickHandler = object : ClickListener {
+        mBinding.flowGuideline.setItemModel(viewModel)
+        mBinding.flowGuideline.mClickHandler = object : ClickListener {
             @SingleClick
             override fun onClick(v: View?) {
                 when (v?.id) {
@@ -137,8 +137,8 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
             }
         }
 
-        mBinding.itemCalculateAuxiliaryStonePrice.priceModel = viewModel
-        mBinding.itemCalculateAuxiliaryStonePrice.clickHandler = object : ClickListener {
+        mBinding.orderSummary.setPriceModel(viewModel)
+        mBinding.orderSummary.clickHandler = object : ClickListener {
             @SingleClick
             override fun onClick(v: View?) {
                 when (v?.id) {
@@ -150,84 +150,84 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
                 }
             }
         }
-        mBinding.itemCalculatePartsPrice.viewModel = viewModel
-        mBinding.itemCalculatePartsPrice.value1.formatNumber {
+        mBinding.editForm.setViewModel(viewModel)
+        mBinding.editForm.nameText.formatNumber {
             viewModel.partTotalWeight.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculatePartsPrice.value2.formatNumber {
+        mBinding.editForm.phoneText.formatNumber {
             viewModel.partSetPrice.value = it
             viewModel.recalculate()
         }
 
-        mBinding.itemCalculateOthersPrice.editModel = viewModel
+        mBinding.customizedEdit.setEditModel(viewModel)
         // Each field bound here must also be reset to "0.0" in loadQuotation, or stale text would
         // remain after a reload.
-        mBinding.itemCalculateOthersPrice.value1.formatNumber {
+        mBinding.customizedEdit.mainStoneWeightText.formatNumber {
             viewModel.otherFee1.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value2.formatNumber {
+        mBinding.customizedEdit.mainStoneTotalPriceText.formatNumber {
             viewModel.otherFee2.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value3.formatNumber {
+        mBinding.customizedEdit.partTotalWeightText.formatNumber {
             viewModel.otherFee3.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value4.formatNumber {
+        mBinding.customizedEdit.partTotalPriceText.formatNumber {
             viewModel.otherFee4.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value5.formatNumber {
+        mBinding.customizedEdit.partStoneTotalText.formatNumber {
             viewModel.otherFee5.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value7.formatNumber {
+        mBinding.customizedEdit.goodsWeightText.formatNumber {
             viewModel.otherFee7.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value8.formatNumber {
+        mBinding.customizedEdit.mainStonePriceText.formatNumber {
             viewModel.otherFee8.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value9.formatNumber {
+        mBinding.customizedEdit.rateText.formatNumber {
             viewModel.otherFee9.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value10.formatNumber {
+        mBinding.customizedEdit.rateMarkupText.formatNumber {
             viewModel.otherFee10.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value11.formatNumber {
+        mBinding.customizedEdit.lossRateText.formatNumber {
             viewModel.otherFee11.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value12.formatNumber {
+        mBinding.customizedEdit.rateTotalPriceText.formatNumber {
             viewModel.otherFee12.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value13.formatNumber {
+        mBinding.customizedEdit.otherFee1Text.formatNumber {
             viewModel.otherFee13.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value14.formatNumber {
+        mBinding.customizedEdit.otherFee2Text.formatNumber {
             viewModel.otherFee14.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value15.formatNumber {
+        mBinding.customizedEdit.otherFee3Text.formatNumber {
             viewModel.otherFee15.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value16.formatNumber {
+        mBinding.customizedEdit.otherFee4Text.formatNumber {
             viewModel.otherFee16.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value17.formatNumber {
+        mBinding.customizedEdit.otherFee5Text.formatNumber {
             viewModel.otherFee17.value = it
             viewModel.recalculate()
         }
-        mBinding.itemCalculateOthersPrice.value18.formatNumber {
+        mBinding.customizedEdit.otherFee6Text.formatNumber {
             viewModel.otherFee18.value = it
             viewModel.recalculate()
         }
@@ -252,29 +252,29 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
             .subscribe({
                 // 初始化
 
-                mBinding.itemCalculateTotalMetalPrice.value5.setText("0.0")
+                mBinding.formBinding.inputOne.setText("0.0")
 
                 // The text fields are cleared before the model is reset.
-                mBinding.itemCalculatePartsPrice.value1.setText("0.0")
-                mBinding.itemCalculatePartsPrice.value2.setText("0.0")
+                mBinding.editForm.nameText.setText("0.0")
+                mBinding.editForm.phoneText.setText("0.0")
 
-                mBinding.itemCalculateOthersPrice.value1.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value2.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value3.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value4.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value5.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value7.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value8.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value9.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value10.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value11.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value12.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value13.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value14.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value15.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value16.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value17.setText("0.0")
-                mBinding.itemCalculateOthersPrice.value18.setText("0.0")
+                mBinding.customizedEdit.mainStoneWeightText.setText("0.0")
+                mBinding.customizedEdit.mainStoneTotalPriceText.setText("0.0")
+                mBinding.customizedEdit.partTotalWeightText.setText("0.0")
+                mBinding.customizedEdit.partTotalPriceText.setText("0.0")
+                mBinding.customizedEdit.partStoneTotalText.setText("0.0")
+                mBinding.customizedEdit.goodsWeightText.setText("0.0")
+                mBinding.customizedEdit.mainStonePriceText.setText("0.0")
+                mBinding.customizedEdit.rateText.setText("0.0")
+                mBinding.customizedEdit.rateMarkupText.setText("0.0")
+                mBinding.customizedEdit.lossRateText.setText("0.0")
+                mBinding.customizedEdit.rateTotalPriceText.setText("0.0")
+                mBinding.customizedEdit.otherFee1Text.setText("0.0")
+                mBinding.customizedEdit.otherFee2Text.setText("0.0")
+                mBinding.customizedEdit.otherFee3Text.setText("0.0")
+                mBinding.customizedEdit.otherFee4Text.setText("0.0")
+                mBinding.customizedEdit.otherFee5Text.setText("0.0")
+                mBinding.customizedEdit.otherFee6Text.setText("0.0")
 
                 // resetValues runs after the text fields are cleared, so it is the last write to
                 // the model before the new result is stored.

@@ -4,17 +4,15 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.FormBinding4
-import app.diamond.Dispatchers
 import app.diamond.QuoteViewModel
 import app.media.ToastUtils
 import app.permission.SingleClick
-import app.ui.formatInput
+import app.ui.ViewUtils.formatNumber
 import app.ui.ViewUtils.round2
-import app.viewmodel2.ViewModelArgs
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.luck.picture.lib.tools.ScreenUtils
-import utils.StringUtils
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class CalculateQuotationInputAuxiliaryStoneDialog : BaseBindingDialogFragment<FormBinding4>() {
     /**
@@ -23,8 +21,7 @@ class CalculateQuotationInputAuxiliaryStoneDialog : BaseBindingDialogFragment<Fo
      */
     val viewModel by lazy {
         val activity = requireActivity()
-        val container = Dispatchers.getContainer(activity)
-        StringUtils.getViewModel(container, ViewModelArgs(QuoteViewModel::class, activity, container.scope, null, parameters = null))
+        activity.getViewModel<QuoteViewModel>()
     }
 
     override fun getLayoutId(): Int {
@@ -36,9 +33,9 @@ class CalculateQuotationInputAuxiliaryStoneDialog : BaseBindingDialogFragment<Fo
         setWindowLayout((ScreenUtils.getScreenWidth(context) * 0.77).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
         // Only the buttons close the dialog.
         dialog?.setCanceledOnTouchOutside(false)
-        mBinding.item = viewModel
-        mBinding.etStoneWeight.formatInput()
-        mBinding.etSinglePrice.formatInput()
+        mBinding.setItem(viewModel)
+        mBinding.firstEdit.formatNumber()
+        mBinding.secondEdit.formatNumber()
     }
 
     @SingleClick
@@ -50,17 +47,17 @@ class CalculateQuotationInputAuxiliaryStoneDialog : BaseBindingDialogFragment<Fo
             }
             R.id.tv_confirm -> {
                 // Both fields must be non-empty, and the weight is checked first.
-                if (mBinding.etStoneWeight.text.toString().isEmpty()) {
+                if (mBinding.firstEdit.text.toString().isEmpty()) {
                     ToastUtils.showCustom("请填写总重量").show()
-                } else if (mBinding.etSinglePrice.text.toString().isEmpty()) {
+                } else if (mBinding.secondEdit.text.toString().isEmpty()) {
                     ToastUtils.showCustom("请填写单价").show()
                 } else {
                     viewModel.run {
-                        auxiliaryStoneWeight.value = mBinding.etStoneWeight.text.toString().toDouble()
-                        val price = mBinding.etSinglePrice.text.toString().toDouble()
+                        auxiliaryStoneWeight.value = mBinding.firstEdit.text.toString().toDouble()
+                        val price = mBinding.secondEdit.text.toString().toDouble()
                         // Total is weight times unit price passed through round2: weight 2 and
                         // price 150 give 300.
-                        auxiliaryStoneTotalPrice.value = mBinding.etStoneWeight.text.toString().toDouble().times(price).round2()
+                        auxiliaryStoneTotalPrice.value = mBinding.firstEdit.text.toString().toDouble().times(price).round2()
                         // Runs after both values are set so the new weight and total are used.
                         recalculate()
                     }

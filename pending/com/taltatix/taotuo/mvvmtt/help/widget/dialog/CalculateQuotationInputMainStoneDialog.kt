@@ -4,17 +4,15 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.SearchBarBinding3
-import app.diamond.Dispatchers
 import app.diamond.QuoteViewModel
 import app.media.ToastUtils
 import app.permission.SingleClick
-import app.ui.formatInput
+import app.ui.ViewUtils.formatNumber
 import app.ui.ViewUtils.round2
-import app.viewmodel2.ViewModelArgs
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.luck.picture.lib.tools.ScreenUtils
-import utils.StringUtils
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class CalculateQuotationInputMainStoneDialog : BaseBindingDialogFragment<SearchBarBinding3>() {
     /**
@@ -23,8 +21,7 @@ class CalculateQuotationInputMainStoneDialog : BaseBindingDialogFragment<SearchB
      */
     val viewModel by lazy {
         val activity = requireActivity()
-        val container = Dispatchers.getContainer(activity)
-        StringUtils.getViewModel(container, ViewModelArgs(QuoteViewModel::class, activity, container.scope, null, parameters = null))
+        activity.getViewModel<QuoteViewModel>()
     }
 
     override fun getLayoutId(): Int {
@@ -36,9 +33,9 @@ class CalculateQuotationInputMainStoneDialog : BaseBindingDialogFragment<SearchB
         setWindowLayout((ScreenUtils.getScreenWidth(context) * 0.77).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
         // Only the buttons close the dialog.
         dialog?.setCanceledOnTouchOutside(false)
-        mBinding.listViewModel = viewModel
-        mBinding.etStoneWeight.formatInput()
-        mBinding.etSinglePrice.formatInput()
+        mBinding.setListViewModel(viewModel)
+        mBinding.searchInput.formatNumber()
+        mBinding.amountInput.formatNumber()
     }
 
     @SingleClick
@@ -50,17 +47,17 @@ class CalculateQuotationInputMainStoneDialog : BaseBindingDialogFragment<SearchB
             }
             R.id.tv_confirm -> {
                 // Both fields must be non-empty, and the weight is checked first.
-                if (mBinding.etStoneWeight.text.toString().isEmpty()) {
+                if (mBinding.searchInput.text.toString().isEmpty()) {
                     ToastUtils.showCustom("请填写总重量").show()
-                } else if (mBinding.etSinglePrice.text.toString().isEmpty()) {
+                } else if (mBinding.amountInput.text.toString().isEmpty()) {
                     ToastUtils.showCustom("请填写单价").show()
                 } else {
                     viewModel.run {
-                        mainStoneWeight.value = mBinding.etStoneWeight.text.toString().toDouble()
-                        val price = mBinding.etSinglePrice.text.toString().toDouble()
+                        mainStoneWeight.value = mBinding.searchInput.text.toString().toDouble()
+                        val price = mBinding.amountInput.text.toString().toDouble()
                         // Total is weight times unit price passed through round2: weight 2 and
                         // price 150 give 300.
-                        mainStoneTotalPrice.value = mBinding.etStoneWeight.text.toString().toDouble().times(price).round2()
+                        mainStoneTotalPrice.value = mBinding.searchInput.text.toString().toDouble().times(price).round2()
                         // Runs after both values are set so the new weight and total are used.
                         recalculate()
                     }

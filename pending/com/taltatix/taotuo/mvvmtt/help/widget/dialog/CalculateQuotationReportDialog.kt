@@ -37,17 +37,17 @@ class CalculateQuotationReportDialog : BaseBindingDialogFragment<ImageTextBindin
 
     override fun initView() {
         setWindowLayout(ScreenUtils.getScreenWidth(context), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         val context = requireContext()
         val map = HashMap<String, Any?>()
-        map["param.styleLibraryId"] = viewModel.styleLibraryId
+        map["param.styleLibraryId"] = viewModel.selectedName
         // A value not yet computed is sent as zero rather than left out, so the request always
         // carries all seven params.
-        map["param.goodsPrice"] = viewModel.gfPrice.value ?: 0.0
-        map["param.guidePrice"] = viewModel.totalPrice2.value ?: 0.0
-        map["param.mStoneTotalWeight"] = viewModel.mainStoneTotalWeight.value ?: 0.00
-        map["param.vStoneTotalWeight"] = viewModel.auxiliaryStoneTotalWeight.value ?: 0.00
-        map["param.goldWeight"] = viewModel.calculateQuotationBean.value?.pureWeight ?: 0.0
+        map["param.goodsPrice"] = viewModel.workPrice.value ?: 0.0
+        map["param.guidePrice"] = viewModel.rateTotalPrice.value ?: 0.0
+        map["param.mStoneTotalWeight"] = viewModel.mainStoneWeight.value ?: 0.00
+        map["param.vStoneTotalWeight"] = viewModel.auxiliaryStoneWeight.value ?: 0.00
+        map["param.goldWeight"] = viewModel.quotationResult.value?.pureWeight ?: 0.0
         map["param.accessoriesWeight"] = viewModel.partTotalWeight.value ?: 0.00
         viewModel.repository.api.calculateQuotationReport(map)
             .compose(RxTransforms.singleTransformer(context, ResponseHandler(), false))
@@ -70,7 +70,7 @@ class CalculateQuotationReportDialog : BaseBindingDialogFragment<ImageTextBindin
                 mRefreshDialog.show()
                 // Stays disabled until SaveImageTarget reports a failure, so repeated taps cannot
                 // start a second copy while one is running.
-                mBinding.btnSaveImage.isEnabled = false
+                mBinding.titleView.isEnabled = false
                 Glide.with(this)
                     .asFile()
                     .load(imagePath)

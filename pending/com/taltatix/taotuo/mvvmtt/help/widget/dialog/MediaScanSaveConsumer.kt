@@ -7,7 +7,7 @@ import app.media.ToastUtils
 
 import io.reactivex.functions.Consumer
 class MediaScanSaveConsumer(
-    private val owner: CalculateQuotationReportDialog.SaveImageTarget,
+    private val owner: SaveImageTarget,
     private val file: File
 ) : Consumer<Unit> {
     override fun accept(t: Unit?) {
@@ -20,7 +20,7 @@ class MediaScanSaveConsumer(
                     Uri.fromFile(File(file.path))
                 )
             )
-        owner.dialog.bindingOf().btnSaveImage.isEnabled = true
+        owner.dialog.mBinding.titleView.isEnabled = true
         ToastUtils.showCustom("保存成功").show()
         owner.dialog.mRefreshDialog.dismiss()
     }

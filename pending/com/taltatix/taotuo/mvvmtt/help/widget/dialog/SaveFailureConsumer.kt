@@ -4,12 +4,12 @@ import app.media.ToastUtils
 
 import io.reactivex.functions.Consumer
 class SaveFailureConsumer(
-    private val owner: CalculateQuotationReportDialog.SaveImageTarget
+    private val owner: SaveImageTarget
 ) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         ToastUtils.showCustom("保存失败").show()
         // Re-enables saving and closes the progress dialog so the user can retry.
-        owner.dialog.bindingOf().btnSaveImage.isEnabled = true
+        owner.dialog.mBinding.titleView.isEnabled = true
         owner.dialog.mRefreshDialog.dismiss()
     }
 }

@@ -20,8 +20,11 @@ class SaveImageTarget(val dialog: CalculateQuotationReportDialog) :
         super.onLoadFailed(errorDrawable)
         ToastUtils.showCustom("保存失败").show()
         // Re-enabled here so the user can retry after a failed load.
-        dialog.mBinding.btnSaveImage.isEnabled = true
+        dialog.mBinding.titleView.isEnabled = true
         dialog.mRefreshDialog.dismiss()
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 
     override fun onResourceReady(resource: File, transition: Transition<in File>?) {
