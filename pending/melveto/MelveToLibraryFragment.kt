@@ -13,14 +13,14 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import com.luck.picture.lib.rxbus2.RxBus
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import common.prefs
-import app.databinding.RefreshListBinding
+import app.databinding.RefreshListBinding17
+import app.databinding.TextTripleBinding
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import melveto.MelveToLibraryFragment.Companion.DEFAULT_INDEX
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
-import strings.toIdParam
 import app.mall.StyleLibraryGoodsViewModel
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -28,7 +28,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
  * A paged, refreshable list of style-library goods for one category. Each item can be moved on or
  * off the shelf, or deleted, after confirmation.
  */
-class MelveToLibraryFragment : BaseStateFragment<RefreshListBinding>(), OnRefreshLoadMoreListener,
+class MelveToLibraryFragment : BaseStateFragment<RefreshListBinding17>(), OnRefreshLoadMoreListener,
     ItemChildClickListener, ItemClickListener {
     private lateinit var category: String
     private var ownOrSystem = true
@@ -44,10 +44,10 @@ class MelveToLibraryFragment : BaseStateFragment<RefreshListBinding>(), OnRefres
 
 
     override fun initView() {
-        mBinding.pageModel = viewModel
-        mBinding.sortModel = this
-        mBinding.filterModel = this
-        mBinding.listModel = this
+        mBinding.setPageModel(viewModel)
+        mBinding.setSortModel(this)
+        mBinding.setFilterModel(this)
+        mBinding.setListModel(this)
 
 
         // reload when the plus shop asks all plus pages to refresh
@@ -114,17 +114,17 @@ class MelveToLibraryFragment : BaseStateFragment<RefreshListBinding>(), OnRefres
         // adapter are ignored.
         when (adapter) {
             is PlusMallStyleLibraryGoodsAdapter -> {
-                adapter.getItem(position)?.run {
+                (adapter.getItem(position) as PlusMallStyleLibraryGoodsBean?)?.run {
                     when (view?.id) {
                         // 修改上下架
                         R.id.btnUpdateShelfStateTextView -> {
-                            MessageDialogFragment.newInstance().apply {
-                                withDetailViewBinding { binding ->
-                                    binding.tvDialogFragmentMessageTitle.text =
+                            MessageDialogFragment.create<TextTripleBinding>().apply {
+                                setOnBindingReady { binding ->
+                                    binding.firstText.text =
                                         if (styleLibraryState == 1) "确认上架款式？" else "确认下架款式？"
 
                                 }
-                                setOnPositiveListener { view, d ->
+                                setClickListener { view, d ->
                                     when (view?.id) {
                                         R.id.tv_dialog_fragment_message_cancel -> d?.dismiss()
                                         R.id.tv_dialog_fragment_message_confirm -> {
@@ -135,15 +135,15 @@ class MelveToLibraryFragment : BaseStateFragment<RefreshListBinding>(), OnRefres
                                             viewModel.fetchStyleLibraryGoods(
                                                 this@MelveToLibraryFragment.mContext,
                                                 ownOrSystem,
-                                                shopId = GsonUtil.GsonToBean(
+                                                shopIds = listOf(GsonUtil.GsonToBean(
                                                     prefs.getString(
                                                         "plusShopInfo",
                                                         "{}"
                                                     ),
                                                     PlusShoppingMallBean::class.java
-                                                ).shopId.toIdParam(),
+                                                ).shopId),
                                                 styleLibraryId = styleLibraryId,
-                                                styleLibraryState = if (styleLibraryState == 1) "2" else "1",
+                                                state = if (styleLibraryState == 1) "2" else "1",
                                             ).bindToLifecycleSingle(this@MelveToLibraryFragment)
                                                 .subscribe({
                                                     this@MelveToLibraryFragment.mRefreshDialog.dismiss()
@@ -168,13 +168,13 @@ class MelveToLibraryFragment : BaseStateFragment<RefreshListBinding>(), OnRefres
                             )
                         }
                         R.id.deleteTextView -> {
-                            MessageDialogFragment.newInstance().apply {
-                                withDetailViewBinding { binding ->
-                                    binding.tvDialogFragmentMessageTitle.text =
+                            MessageDialogFragment.create<TextTripleBinding>().apply {
+                                setOnBindingReady { binding ->
+                                    binding.firstText.text =
                                         "确认删除款式？"
 
                                 }
-                                setOnPositiveListener { view, d ->
+                                setClickListener { view, d ->
                                     when (view?.id) {
                                         R.id.tv_dialog_fragment_message_cancel -> d?.dismiss()
                                         R.id.tv_dialog_fragment_message_confirm -> {
@@ -182,15 +182,15 @@ class MelveToLibraryFragment : BaseStateFragment<RefreshListBinding>(), OnRefres
                                             viewModel.fetchStyleLibraryGoods(
                                                 this@MelveToLibraryFragment.mContext,
                                                 ownOrSystem,
-                                                shopId = GsonUtil.GsonToBean(
+                                                shopIds = listOf(GsonUtil.GsonToBean(
                                                     prefs.getString(
                                                         "plusShopInfo",
                                                         "{}"
                                                     ),
                                                     PlusShoppingMallBean::class.java
-                                                ).shopId.toIdParam(),
+                                                ).shopId),
                                                 styleLibraryId = styleLibraryId,
-                                                styleLibraryState = "0",
+                                                state = "0",
                                             ).bindToLifecycleSingle(this@MelveToLibraryFragment)
                                                 .subscribe({
                                                     this@MelveToLibraryFragment.mRefreshDialog.dismiss()
@@ -254,7 +254,7 @@ class MelveToLibraryFragment : BaseStateFragment<RefreshListBinding>(), OnRefres
             })
     }
 
-    override fun getLayoutId(): Int = R.layout.refresh_list
+    override fun getLayoutId(): Int = R.layout.fragment_plus_shopping_mall_style_library_goods
 
     companion object {
         const val DEFAULT_INDEX = 0

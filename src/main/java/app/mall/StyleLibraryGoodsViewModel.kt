@@ -19,7 +19,7 @@ class StyleLibraryGoodsViewModel(
     private val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
-    @JvmField val goods = MutableLiveData<List<PlusMallStyleLibraryGoodsBean>>()
+    @JvmField val goods = MutableLiveData<MutableList<PlusMallStyleLibraryGoodsBean>>()
 
     /**
      * Pixel spacings read by GoodsItemDecoration: 12 dp for the outer edges, 4 dp and 5 dp inside,
