@@ -9,7 +9,7 @@ class RingColorFocusListener(
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         // Attach only to EditText views, or this cast throws.
-        fragment.handleFocusChange(v as EditText, hasFocus)
+        SearchFilterFragment.handleFocusChange(fragment, v as EditText, hasFocus)
     }
 
 }

@@ -8,7 +8,7 @@ class SearchKeywordObserver<T>(
 
     override fun onChanged(t: Any?) {
         // The observed value must be a non-null String, or this cast throws.
-        fragment.refreshFilterLists(t as String)
+        SearchFilterFragment.refreshFilterLists(fragment, t as String)
     }
 
 }
