@@ -18,13 +18,13 @@ class TitleFadeListener(
         val firstVisibleItems = IntArray(2) // Allowing for staggered layout managers
         // Throws ClassCastException unless the RecyclerView uses a StaggeredGridLayoutManager.
         val layoutManager = recyclerView.layoutManager as StaggeredGridLayoutManager
-        layoutManager.p(firstVisibleItems)
+        layoutManager.findFirstVisibleItemPositions(firstVisibleItems)
         val first = firstVisibleItems[0]
         // Once the first span starts past item 0, the second title is fully shown and the top
         // strip turns opaque white.
         if (first > 0) {
-            activity.binding.rlScrollOneTitle1.alpha = 0f
-            activity.binding.rlScrollOneTitle2.alpha = 1f
+            activity.mBinding.topBar.alpha = 0f
+            activity.mBinding.bottomBar.alpha = 1f
             val decor = activity.window.decorView as android.view.ViewGroup
             val id = 2131364494
             // The strip is found by id, so only one is added to the decor view and later scrolls
@@ -47,17 +47,17 @@ class TitleFadeListener(
         val offset = abs(firstView?.top ?: 0).toFloat()
         // Example: a 60 px offset over a 120 px title gives 0.5, so both titles show at half
         // opacity.
-        var alpha = offset / activity.binding.rlScrollOneTitle1.height
+        var alpha = offset / activity.mBinding.topBar.height
         if (alpha > 1f) alpha = 1f
         if (alpha < 0f) alpha = 0f
         // NaN fails both comparisons, so a zero-height, unscrolled title (0/0) gets through the
         // clamp; this maps it to 0.
-        activity.binding.rlScrollOneTitle1.alpha = 1f - (if (alpha.isNaN()) 0f else alpha)
+        activity.mBinding.topBar.alpha = 1f - (if (alpha.isNaN()) 0f else alpha)
 
-        var beta = offset / activity.binding.rlScrollOneTitle2.height
+        var beta = offset / activity.mBinding.bottomBar.height
         if (beta > 1f) beta = 1f
         if (beta < 0f) beta = 0f
-        activity.binding.rlScrollOneTitle2.alpha = 0f + (if (beta.isNaN()) 0f else beta)
+        activity.mBinding.bottomBar.alpha = 0f + (if (beta.isNaN()) 0f else beta)
 
         val alpha2 = 0f + (if (beta.isNaN()) 0f else beta)
 

@@ -6,6 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import app.repository.OrderRepository
 import app.repository.OrderRepository2
 import app.repository.PlusMallCertRecordRepository
+import app.repository.ShoppingCartRepository
+import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.SynoLorBean
+import com.taltatix.taotuo.mvvmtt.model.data.SynoLorDetailsInfo
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
 import android.support.v4.media.TaskUtils
@@ -16,7 +20,8 @@ import java.net.URL
 class MineViewModel  constructor(
     val repository: OrderRepository,
     val profileRepository: PlusMallCertRecordRepository,
-    val shareRepository: OrderRepository2
+    val shareRepository: OrderRepository2,
+    val topicRepository: ShoppingCartRepository
 ) : BaseViewModel() {
     /**
      * Both lists are filled once in init, so their order is the order of the add calls below.
@@ -27,6 +32,16 @@ class MineViewModel  constructor(
     val isShopExpired = MutableLiveData<Boolean>()
     @JvmField val pageIndex = MutableLiveData<Int>()
     @JvmField val loading = MutableLiveData<Boolean>()
+
+    /** The topic list and one topic's goods, filled in place by the topic screens. */
+    val synoLorList = MutableLiveData<MutableList<SynoLorBean>>(ArrayList())
+    val ringItemList = MutableLiveData<MutableList<RingItemBean>>(ArrayList())
+
+    fun getSynoLorList(context: Context, page: Int): Single<List<SynoLorBean>> =
+        TaskUtils.composeWithFilter(context, false, topicRepository.api.fetchActivityList(page.toString(), "20"))
+
+    fun getSynoLorDetails(context: Context, activityId: String, page: Int): Single<SynoLorDetailsInfo> =
+        TaskUtils.composeWithFilter(context, false, topicRepository.api.fetchActivityDetail(activityId, page.toString(), "20"))
 
     fun loadPlusShopInfo(context: Context): Single<PlusShoppingMallBean> {
         // Both arguments to getPlusShoppingMall are passed as null.

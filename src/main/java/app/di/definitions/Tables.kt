@@ -135,7 +135,7 @@ val modules: List<Module> = listOf(
         viewModel { RecoveryOrderViewModel(get(), get()) }
         viewModel { ManualValuationViewModel(get()) }
         viewModel { NoticeListViewModel(get()) }
-        viewModel { MineViewModel(get(), get(), get()) }
+        viewModel { MineViewModel(get(), get(), get(), get()) }
         viewModel { OrderViewModel(get()) }
         viewModel { order.OrderViewModel(get()) }
         viewModel { DiamondManageViewModel(get()) }

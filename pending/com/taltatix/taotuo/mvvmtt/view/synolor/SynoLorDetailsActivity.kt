@@ -59,12 +59,11 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
         title = autoWired("title", "") ?: "专题详情"
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_special_topic_details
+    override fun getLayoutId() = R.layout.activity_special_topic_details
 
     override fun initView() {
         //设置标题
-        mBinding.tvTopicTitle.text = "$title"
+        mBinding.countText.text = "$title"
         hideHead()
         StatusBarHelper.setFullscreenLayout(window, 0f) {
             StatusBarHelper.setLightStatusBar(this)
@@ -73,21 +72,21 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
         mBinding.itemClickListener = this
         mBinding.refreshHandler = this
         mBinding.footerModel = this
-        val layoutParamsTop = mBinding.rlScrollOneTitle1.layoutParams as ViewGroup.MarginLayoutParams
+        val layoutParamsTop = mBinding.topBar.layoutParams as ViewGroup.MarginLayoutParams
         val topMargin =
-            (mBinding.rlScrollOneTitle1.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
+            (mBinding.topBar.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
         // The layout is drawn under the status bar, so its height is added to the margin set in
         // the layout.
         layoutParamsTop.topMargin = StatusBarHelper.getStatusBarHeight(mContext) + topMargin
 
 
-        val layoutParamsBottom = mBinding.rlScrollOneTitle2.layoutParams as ViewGroup.MarginLayoutParams
+        val layoutParamsBottom = mBinding.bottomBar.layoutParams as ViewGroup.MarginLayoutParams
         val topMarginBottom =
-            (mBinding.rlScrollOneTitle2.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
+            (mBinding.bottomBar.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
         layoutParamsBottom.topMargin = StatusBarHelper.getStatusBarHeight(mContext) + topMarginBottom
 
 
-        mBinding.rvSynoLorDetails.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Videos play only once scrolling settles; dragging or flinging stops every video
@@ -127,15 +126,15 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
 
                 // Clearing before adding replaces the list rather than appending to it. If d()
                 // returns null, both calls are skipped.
-                viewModel.ringItemList.d()?.clear()
-                viewModel.ringItemList.d()?.addAll(it.styleLibrary.data)
+                viewModel.ringItemList.value?.clear()
+                viewModel.ringItemList.value?.addAll(it.styleLibrary.data)
 
-                mBinding.rvSynoLorDetails.adapter?.notifyDataSetChanged()
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
 
                 // parseColor throws on a null or malformed colour string; the error is swallowed
                 // and the list keeps its previous background.
                 try {
-                    mBinding.rvSynoLorDetails.setBackgroundColor(Color.parseColor(it.backgroundColor))
+                    mBinding.recyclerView.setBackgroundColor(Color.parseColor(it.backgroundColor))
                 } catch (e: Exception) {
                 }
 
@@ -161,14 +160,14 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                     View.GONE
                 }
 
-                (mBinding.rvSynoLorDetails.adapter as? SynoLorDetailsAdapter)?.addHeaderView(headerBinding.root)
+                (mBinding.recyclerView.adapter as? SynoLorDetailsAdapter)?.addHeaderView(headerBinding.root)
 
                 // 背景图 动画
                 if (it.backgroundImg.isNullOrEmpty()) {
                     // Without a background image the first title bar is hidden and the second is
                     // shown at full opacity from the start.
-                    mBinding.rlScrollOneTitle1.alpha = 0f
-                    mBinding.rlScrollOneTitle2.alpha = 1.0f
+                    mBinding.topBar.alpha = 0f
+                    mBinding.bottomBar.alpha = 1.0f
                     val window = window
                     val decorView = window.decorView as ViewGroup
                     // 状态栏占位视图，不存在时按系统状态栏高度创建
@@ -205,7 +204,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                     // TitleFadeListener from being stacked on the list.
                     if (!scrollListenerAdded) {
                         scrollListenerAdded = true
-                        mBinding.rvSynoLorDetails.addOnScrollListener(
+                        mBinding.recyclerView.addOnScrollListener(
                             TitleFadeListener(
                                 this,
                                 1f,
@@ -214,7 +213,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                         )
                     }
                 }
-                mBinding.refreshLayout.C()
+                mBinding.refreshLayout.resetNoMoreData()
             }, {
                 showContent()
             })
@@ -229,15 +228,15 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
             .subscribe({
                 // Items are appended either way, so an empty page leaves the list unchanged.
                 if (it.styleLibrary.data.isNotEmpty()) {
-                    mBinding.refreshLayout.s(true)
+                    mBinding.refreshLayout.finishLoadMore(true)
                 } else {
-                    mBinding.refreshLayout.t()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
-                viewModel.ringItemList.d()?.addAll(it.styleLibrary.data)
-                mBinding.rvSynoLorDetails.adapter?.notifyDataSetChanged()
+                viewModel.ringItemList.value?.addAll(it.styleLibrary.data)
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
             }, {
                 pageIndex--
-                mBinding.refreshLayout.s(false)
+                mBinding.refreshLayout.finishLoadMore(false)
             })
     }
 
@@ -256,7 +255,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                         backgroundUrl,
                         activityName,
                         activityName
-                    ).n(supportFragmentManager, "ShareDialog")
+                    ).show(supportFragmentManager, "ShareDialog")
                 }
             }
             R.id.shareImage -> {
@@ -265,7 +264,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                         backgroundUrl,
                         activityName,
                         activityName
-                    ).n(supportFragmentManager, "ShareDialog")
+                    ).show(supportFragmentManager, "ShareDialog")
                 }
             }
         }
@@ -315,13 +314,13 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
             .bindToLifecycleSingle(this)
             .subscribe({
                 showContent()
-                viewModel.ringItemList.d()?.clear()
-                viewModel.ringItemList.d()?.addAll(it.styleLibrary.data)
-                mBinding.rvSynoLorDetails.adapter?.notifyDataSetChanged()
-                mBinding.refreshLayout.a(true)
-                mBinding.refreshLayout.C()
+                viewModel.ringItemList.value?.clear()
+                viewModel.ringItemList.value?.addAll(it.styleLibrary.data)
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
+                mBinding.refreshLayout.finishRefresh(true)
+                mBinding.refreshLayout.resetNoMoreData()
             }, {
-                mBinding.refreshLayout.a(false)
+                mBinding.refreshLayout.finishRefresh(false)
             })
     }
 
@@ -339,7 +338,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
     }
 
     private fun updateVideoPlayback(play: Boolean) {
-        val layoutManager = mBinding.rvSynoLorDetails.layoutManager as? StaggeredGridLayoutManager
+        val layoutManager = mBinding.recyclerView.layoutManager as? StaggeredGridLayoutManager
         layoutManager?.let { manager ->
             // 获取屏幕内 item 的位置
             val firstVisibleItemPositions = manager.findFirstVisibleItemPositions(IntArray(2))
@@ -356,7 +355,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                     // view, ends the whole method, so positions after it are left in their current
                     // play state.
                     val viewHolder =
-                        mBinding.rvSynoLorDetails.findViewHolderForLayoutPosition(position) as? BaseViewHolder
+                        mBinding.recyclerView.findViewHolderForLayoutPosition(position) as? BaseViewHolder
                             ?: return
                     val view =
                         viewHolder.getView<AutoPlayVideoView>(R.id.videoPlayer) ?: return

@@ -26,9 +26,9 @@ class SynoLorListActivity : AbsActivity<RecoveryListBinding>(), OnRefreshLoadMor
     private var page = FIRST_PAGE
     override fun initView() {
         initializeHeader("专题")
-        mBinding.listViewModel = viewModel
-        mBinding.clickListener = this
-        mBinding.itemViewModel = this
+        mBinding.setListViewModel(viewModel)
+        mBinding.setClickListener(this)
+        mBinding.mItemViewModel = this
     }
 
     override fun loadData(isRefresh: Boolean) {
@@ -41,15 +41,15 @@ class SynoLorListActivity : AbsActivity<RecoveryListBinding>(), OnRefreshLoadMor
                 showContent()
                 viewModel.synoLorList.value?.clear()
                 viewModel.synoLorList.value?.addAll(it)
-                mBinding.rvSynoLor.adapter?.notifyDataSetChanged()
-                mBinding.refreshLayout.C()
+                mBinding.listRecycler.adapter?.notifyDataSetChanged()
+                mBinding.refreshLayout.resetNoMoreData()
 
             }, {
                 showContent()
             })
     }
 
-    override fun refresh(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         page = FIRST_PAGE
         viewModel.getSynoLorList(mContext, page)
             .bindToLifecycleSingle(this)
@@ -58,15 +58,15 @@ class SynoLorListActivity : AbsActivity<RecoveryListBinding>(), OnRefreshLoadMor
                 // duplicates.
                 viewModel.synoLorList.value?.clear()
                 viewModel.synoLorList.value?.addAll(it)
-                mBinding.rvSynoLor.adapter?.notifyDataSetChanged()
-                mBinding.refreshLayout.a(true)
-                mBinding.refreshLayout.C()
+                mBinding.listRecycler.adapter?.notifyDataSetChanged()
+                mBinding.refreshLayout.finishRefresh(true)
+                mBinding.refreshLayout.resetNoMoreData()
             }, {
-                mBinding.refreshLayout.a(false)
+                mBinding.refreshLayout.finishRefresh(false)
             })
     }
 
-    override fun loadMore(refreshLayout: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Advance before the request; after a reset to FIRST_PAGE, the first load-more asks for
         // page 2.
         page++
@@ -76,17 +76,17 @@ class SynoLorListActivity : AbsActivity<RecoveryListBinding>(), OnRefreshLoadMor
                 // An empty page is taken as the end of the list; either way the result is appended
                 // below.
                 if (it.isNotEmpty()){
-                    mBinding.refreshLayout.s(true)
+                    mBinding.refreshLayout.finishLoadMore(true)
                 }else{
-                    mBinding.refreshLayout.t()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 viewModel.synoLorList.value?.addAll(it)
-                mBinding.rvSynoLor.adapter?.notifyDataSetChanged()
+                mBinding.listRecycler.adapter?.notifyDataSetChanged()
             }, {
                 // Undo the increment so the next load-more asks for the same page again instead of
                 // skipping it.
                 page--
-                mBinding.refreshLayout.s(false)
+                mBinding.refreshLayout.finishLoadMore(false)
             })
     }
 
@@ -95,7 +95,7 @@ class SynoLorListActivity : AbsActivity<RecoveryListBinding>(), OnRefreshLoadMor
             // A null item is ignored, as are clicks from any other adapter type.
             var item = adapter.getItem(position) as SynoLorBean?
             item?.let {
-                OrderNavigator.toSynoLorDetail(mContext, it.id, it.name)
+                OrderNavigator.toSynoLorDetail(mContext, it.getId(), it.getName())
             }
         }
     }

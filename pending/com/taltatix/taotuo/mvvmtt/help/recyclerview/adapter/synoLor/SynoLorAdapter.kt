@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.synoLor
 
 import app.databinding.SynoLorBinding2
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
@@ -8,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.SynoLorBean
 
 class SynoLorAdapter(list: List<SynoLorBean>?, layoutResId: Int = R.layout.item_special_topic)
-    : BaseAdapter(layoutResId, list) {
+    : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * Both steps are skipped when the holder or its binding is null. A non-null holder or binding
      * of another type throws ClassCastException. A() runs only after the item is set on variable

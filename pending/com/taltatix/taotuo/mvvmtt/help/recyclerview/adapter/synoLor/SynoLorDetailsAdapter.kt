@@ -1,15 +1,15 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.synoLor
 
 import app.databinding.RingItemBaseBinding
-import com.chad.library.adapter.base.BaseViewHolder
+import androidx.databinding.ViewDataBinding
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 
 class SynoLorDetailsAdapter(list: List<RingItemBean>?, layoutResId: Int = R.layout.item_special_topic_details)
-    : BaseAdapter(layoutResId, list) {
-    override fun convert(helper: BaseViewHolder?, item: Any?) {
+    : BaseAdapter<Any?, ViewDataBinding, BaseBindingViewHolder<*>>(layoutResId, list) {
+    override fun convert(helper: BaseBindingViewHolder<*>?, item: Any?) {
         (helper as BaseBindingViewHolder<*>?)?.let {
             (it.binding as RingItemBaseBinding?)?.setVariable(4, item as RingItemBean?)
         }
