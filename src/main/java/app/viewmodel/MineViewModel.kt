@@ -38,7 +38,7 @@ class MineViewModel  constructor(
     val ringItemList = MutableLiveData<MutableList<RingItemBean>>(ArrayList())
 
     fun getSynoLorList(context: Context, page: Int): Single<List<SynoLorBean>> =
-        TaskUtils.composeWithFilter(context, false, topicRepository.api.fetchActivityList(page.toString(), "20"))
+        TaskUtils.composeWithFilter(context, false, topicRepository.api.fetchActivityList(page.toString(), "20")) as Single<List<SynoLorBean>>
 
     fun getSynoLorDetails(context: Context, activityId: String, page: Int): Single<SynoLorDetailsInfo> =
         TaskUtils.composeWithFilter(context, false, topicRepository.api.fetchActivityDetail(activityId, page.toString(), "20"))

@@ -31,6 +31,7 @@ import com.taltatix.taotuo.mvvmtt.help.event.RefreshEvent2
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.synoLor.SynoLorDetailsAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.AutoPlayVideoView
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ShareDialog
+import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 
@@ -53,7 +54,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
     private var scrollListenerAdded = false
     override fun beforeInitView() {
         super.beforeInitView()
-        setInitSystemBar(false)
+        initSystemBar = false
         activityId = autoWired("activityId", "") ?: ""
         // The fallback title applies only when autoWired yields null.
         title = autoWired("title", "") ?: "专题详情"
@@ -147,14 +148,13 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                 // The header is kept at least 45dp plus the status bar height tall even when it
                 // has no image, e.g. 45dp at density 3 is 135px, plus a 72px status bar gives
                 // 207px.
-                headerBinding.imageRoot.minimumHeight =
-                    (dipToPx(
-                        45f,
+                headerBinding.rootFrame.minimumHeight =
+                    (45f.dipToPx(
                         this@SynoLorDetailsActivity
                     ) + AppVersionUtils.getStatusBarHeight(this)).toInt()
                 headerBinding.setVariable(4, it.backgroundImg)
                 headerBinding.executePendingBindings()
-                headerBinding.imageBg.visibility = if (!it.backgroundImg.isNullOrEmpty()) {
+                headerBinding.ivThumb.visibility = if (!it.backgroundImg.isNullOrEmpty()) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -273,7 +273,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         if (adapter is SynoLorDetailsAdapter) {
-            adapter.getItem(position)?.let {
+            (adapter.getItem(position) as RingItemBean?)?.let {
                 // Live items open the video page with the item and this page's title. All other
                 // items open the style detail by styleLibraryId.
                 if (it.isLive) {
@@ -290,7 +290,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         if (adapter is SynoLorDetailsAdapter) {
-            adapter.getItem(position)?.let {
+            (adapter.getItem(position) as RingItemBean?)?.let {
                 if (it.isLive) {
                     val intent = Intent(this, SynoLorVideoActivity::class.java)
                     intent.putExtra("data", it)
@@ -362,7 +362,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                     if (play) {
                         view.play()
                     } else {
-                        view.stop2()
+                        view.stop()
                     }
                 }
             }
