@@ -38,7 +38,7 @@ import io.reactivex.functions.Function
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.schedulers.Schedulers
 import android.support.v4.media.TaskUtils
-class RingDetailsViewModel(private val repository: ShoppingCartRepository, private val dataSource: OrderRepository) :
+class RingDetailsViewModel(val repository: ShoppingCartRepository, private val dataSource: OrderRepository) :
         BaseViewModel() {
     var priceOffset = 0
     val itemSpacing = AppUtils.dpToPx(10)

@@ -11,7 +11,7 @@ import android.support.v4.media.ViewHelper
 class ManageShopViewModel(
     val repository: PlusMallCertRecordRepository,
 ) : BaseViewModel() {
-    val shopList = MutableLiveData<List<PlusMallManageShopListBean>>()
+    val shopList = MutableLiveData<MutableList<PlusMallManageShopListBean>>()
     @JvmField val shopSummary = MutableLiveData<SpannableStringBuilder>()
     val shopCount = MutableLiveData<Int>()
 

@@ -28,3 +28,5 @@ typealias ResponseCallback = ResponseHandler
 typealias TransformerConfig = ResponseHandler
 typealias ErrorHandler = ResponseHandler
 typealias DefaultRequestCallback = ResponseHandler
+typealias ProgressHandler = ResponseHandler
+typealias LoadingCallback = ResponseHandler

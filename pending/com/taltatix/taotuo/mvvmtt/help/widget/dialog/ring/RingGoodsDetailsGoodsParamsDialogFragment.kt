@@ -32,7 +32,7 @@ class RingGoodsDetailsGoodsParamsDialogFragment :
     }
 
     override fun initView() {
-        mBinding.viewModel = viewModel
+        mBinding.setPriceModel(viewModel)
         dialog?.setCanceledOnTouchOutside(true)
 
         dialog?.window?.apply {

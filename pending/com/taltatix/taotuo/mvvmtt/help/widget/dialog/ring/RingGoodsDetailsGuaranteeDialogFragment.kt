@@ -16,8 +16,8 @@ import app.ui2.bindToLifecycleSingle
 import ext.dp
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permission.SingleClickAspect
-import util.ProgressHandler
-import util.RxHelper
+import app.media.ProgressHandler
+import app.media.RxTransforms as RxHelper
 import java.util.Calendar
 
 class RingGoodsDetailsGuaranteeDialogFragment :
@@ -61,8 +61,8 @@ class RingGoodsDetailsGuaranteeDialogFragment :
 
         // The adapter is attached before the request starts, so the response fills a list that is
         // already on screen.
-        mBinding.dataRv.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.dataRv.adapter = priceAdapter
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mBinding.recyclerView.adapter = priceAdapter
         val context = requireContext()
         // bindToLifecycleSingle ties the request to this fragment's lifecycle. The error callback
         // is empty, so a failed request shows no message and the list stays as it was.
@@ -72,7 +72,7 @@ class RingGoodsDetailsGuaranteeDialogFragment :
             .subscribe(
                 { bean ->
                     if (bean != null) {
-                        val priceList = bean.priceList
+                        val priceList = bean
                         // setNewData replaces the whole list rather than appending. A null bean
                         // skips this and leaves the list unchanged.
                         priceAdapter.setNewData(priceList)

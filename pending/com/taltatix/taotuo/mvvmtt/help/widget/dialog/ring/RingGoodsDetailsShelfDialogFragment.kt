@@ -57,7 +57,7 @@ class RingGoodsDetailsShelfDialogFragment : BaseBindingDialogFragment<ShopHeader
                         // notifyDataSetChanged.
                         viewModel.shopList.value?.clear()
                         viewModel.shopList.value?.addAll(shopBean.shopList)
-                        mBinding.rvDialogRingGoodsDetailsShelf.adapter?.notifyDataSetChanged()
+                        mBinding.recyclerView.adapter?.notifyDataSetChanged()
                     },
                     {}
                 )

@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallManageShopListBean
 import app.databinding.ShopListItemBinding
 
-class RingGoodsDetailsShelfAdapter(data: List<*>, @LayoutRes layoutResId: Int = R.layout.item_ring_goods_details_shelf) :
+class RingGoodsDetailsShelfAdapter(data: List<*>?, @LayoutRes layoutResId: Int = R.layout.item_ring_goods_details_shelf) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         // A holder or binding of the wrong type throws, while null passes through as null.
