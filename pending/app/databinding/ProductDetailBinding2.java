@@ -73,6 +73,19 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
      * Arguments are positional, and many share the TextView or RecyclerView type. A subclass that
      * passes them in another order still compiles but wires the wrong views to these fields.
      */
+    // The same views under the names the stock list dialog reads them.
+    public final RecyclerView rvDialogFragmentRingGoodsDetailsStockInsertSize;
+    public final RecyclerView rvDialogFragmentRingGoodsDetailsStockHandSize;
+    public final RecyclerView rvDialogFragmentRingGoodsDetailsStockBracelet;
+    public final RecyclerView rvDialogFragmentRingGoodsDetailsStockFilterDisplay;
+    public final TextView tvDialogFragmentRingGoodsDetailsAllStockTips;
+    public final TextView tvRingGoodsDetailsCustomizedEstimatedDeliveryDate;
+    public final TextView menu1;
+    public final TextView menu2;
+    public final TextView menu3;
+    public final TextView btnRingGoodsDetailsStockAddToShoppingCat;
+    public final TextView btnRingGoodsDetailsStockBuying;
+
     public ProductDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , View bgView, TextView collDepth, TextView collDia
         , RoundImageView imageView, TextView proText
@@ -99,6 +112,17 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
         this.serveText = serveText;
         this.tagTwo = tagTwo;
         this.tagThree = tagThree;
+        this.rvDialogFragmentRingGoodsDetailsStockInsertSize = rvService;
+        this.rvDialogFragmentRingGoodsDetailsStockHandSize = rvParam;
+        this.rvDialogFragmentRingGoodsDetailsStockBracelet = rvParamTwo;
+        this.rvDialogFragmentRingGoodsDetailsStockFilterDisplay = rvRecommend;
+        this.tvDialogFragmentRingGoodsDetailsAllStockTips = collDepth;
+        this.tvRingGoodsDetailsCustomizedEstimatedDeliveryDate = tagTwo;
+        this.menu1 = proText;
+        this.menu2 = reference;
+        this.menu3 = referenceTwo;
+        this.btnRingGoodsDetailsStockAddToShoppingCat = tagThree;
+        this.btnRingGoodsDetailsStockBuying = serveText;
     }
 
     public abstract void setAdapterHandler(@Nullable ItemClickListener AdapterHandler);

@@ -23,6 +23,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedParamsInfo
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.NormalCustomizedSelectedBean
+import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.RingGoodsDetailsBean
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.SelectStateBean
@@ -443,6 +444,43 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
         insertSizeSelectedId.value = 33
         handSizeSelectedId.value = 34
         braceletSizeSelectedId.value = 35
+    }
+
+    // 详情页和它的弹窗按这些名字读取
+    val filteredStockList get() = stocks
+    val stockListBean get() = stockInfo
+    val ringGoodsDetails get() = goodsDetails
+    val customizedInfo get() = paramsInfo
+    val insertSizeLabelType get() = insertSizeSelectedId
+    val handSizeLabelType get() = handSizeSelectedId
+    val braceletSizeLabelType get() = braceletSizeSelectedId
+    val addShoppingCarGoodsList get() = cartGoods
+    val shoppingCarRepository get() = repository
+    val totalPrice get() = priceSum
+    val categoryNameList get() = materialNames
+    val shoppingState = MutableLiveData<Boolean>()
+    val collectionState = MutableLiveData<Boolean>()
+    val orderParams = OrderParams()
+
+    fun getRingGoodsDetails(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context) =
+        loadGoodsDetails(styleLibraryId, finishedProduct, map, isRefresh, context)
+
+    fun getStockList(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context) =
+        loadStockList(styleLibraryId, finishedProduct, map, isRefresh, context)
+
+    fun updatePrice(price: String) = setSinglePrice(price)
+
+    /** Posts the stock label ids again, so the bound label lists are built from the new stock. */
+    fun initStockFilter() {
+        insertSizeSelectedId.value = insertSizeSelectedId.value
+        handSizeSelectedId.value = handSizeSelectedId.value
+        braceletSizeSelectedId.value = braceletSizeSelectedId.value
+    }
+
+    /** The order being put together, kept in the local order table the order page reads. */
+    inner class OrderParams {
+        fun clearParams() = dataSource.clearLocalOrders()
+        fun addParam(param: OrderParam) = dataSource.saveOrderParam(param)
     }
 
     object GoodsDataMapper : Function<GoodsItemBean, List<RingItemBean>> {

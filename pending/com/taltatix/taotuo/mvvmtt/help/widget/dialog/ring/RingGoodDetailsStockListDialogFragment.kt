@@ -26,7 +26,7 @@ import com.luck.picture.lib.rxbus2.RxBus
 import com.luck.picture.lib.tools.ScreenUtils
 import common.prefs
 import common.saveShoppingCarIdList
-import databinding.DialogRingGoodsDetailsStockListBinding
+import app.databinding.ProductDetailBinding2 as DialogRingGoodsDetailsStockListBinding
 import app.ui2.bindLifeCycle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -37,10 +37,10 @@ import navigation.navigateToConfirmOrder
 import navigation.toastLoginStatus
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import util.JsonUtil
-import util.LoadingCallback
-import util.RxHelper
-import util.ToastUtil
-import viewmodel.RingGoodsDetailsViewModel
+import app.media.LoadingCallback
+import app.media.RxTransforms as RxHelper
+import app.media.ToastUtils as ToastUtil
+import app.diamond.RingDetailsViewModel as RingGoodsDetailsViewModel
 import widget.CommonTipDialog
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
@@ -60,7 +60,7 @@ class RingGoodDetailsStockListDialogFragment :
         arguments?.get("hideKongTou") as Boolean
     }
 
-    private var menuType = "2"
+    var menuType = "2"
 
     private var insertSizeFilter = ""
     private var handSizeFilter = ""
@@ -90,8 +90,9 @@ class RingGoodDetailsStockListDialogFragment :
     }
 
     override fun initView() {
-        mBinding.viewModel = viewModel
-        mBinding.clickProxy = this
+        mBinding.setProductHandler(viewModel)
+        mBinding.clickHandler = this
+        mBinding.setAdapterHandler(this)
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.window?.setBackgroundDrawableResource(com.tencent.qcloud.tuikit.tuicontact.R.color.transparent)
         dialog?.window?.decorView?.setPadding(0, 0, 0, 0)
@@ -292,16 +293,16 @@ class RingGoodDetailsStockListDialogFragment :
                             // button.
                             val goodsList = fragment.viewModel.addShoppingCarGoodsList.value!!
                             val context = fragment.requireContext()
-                            fragment.viewModel.shoppingCarRepository.addShoppingCar(goodsList)
-                                .d(RxHelper.applyLoading(context, LoadingCallback()))
-                                .p()
+                            fragment.viewModel.shoppingCarRepository.submitCartGoods(goodsList)
+                                .compose(RxHelper.applyLoading(context, LoadingCallback()))
+                                .toObservable()
                         }
                         .observeOn(AndroidSchedulers.mainThread())
                         .bindLifeCycle(fragment)
                         .subscribe({
                             saveShoppingCarIdList(it)
                             mBinding.btnRingGoodsDetailsStockAddToShoppingCat.isEnabled = true
-                            ToastUtil.success("加入成功").show()
+                            ToastUtil.showSuccess("加入成功").show()
                             RxBus.getDefault().post("refreshZaltaTia")
                             fragment.onDismissCallback?.invoke()
                             fragment.viewModel.stockListBean.value?.let { bean ->
@@ -319,7 +320,7 @@ class RingGoodDetailsStockListDialogFragment :
                         }, {
                             mBinding.btnRingGoodsDetailsStockAddToShoppingCat.isEnabled = true
                         }, {
-                            ToastUtil.normal("请选择货品").show()
+                            ToastUtil.showCustom("请选择货品").show()
                             mBinding.btnRingGoodsDetailsStockAddToShoppingCat.isEnabled = true
                         })
                 }
@@ -427,7 +428,7 @@ class RingGoodDetailsStockListDialogFragment :
                         }, {
                             mBinding.btnRingGoodsDetailsStockBuying.isEnabled = true
                         }, {
-                            ToastUtil.normal("请选择货品").show()
+                            ToastUtil.showCustom("请选择货品").show()
                             mBinding.btnRingGoodsDetailsStockBuying.isEnabled = true
                         })
                 }
@@ -444,7 +445,7 @@ class RingGoodDetailsStockListDialogFragment :
             R.id.tvDia -> {
                 fragment.viewModel.customizedInfo.value?.takeIf { (viewModel.ringGoodsDetails.value?.customizedCount ?: 0) > 0 }
                     ?.let {
-                        RingGoodsDetailsCustomizedDialogFragment.newInstance(styleLibraryId).n(
+                        RingGoodsDetailsCustomizedDialogFragment.newInstance(styleLibraryId).show(
                             childFragmentManager,
                             "customizedDialogFragment"
                         )
@@ -489,7 +490,7 @@ class RingGoodDetailsStockListDialogFragment :
                 loadGoodsDetails("1")
             }
             3 -> {
-                RingGoodsDetailsCustomizedDialogFragment.newInstance(styleLibraryId).n(
+                RingGoodsDetailsCustomizedDialogFragment.newInstance(styleLibraryId).show(
                     childFragmentManager,
                     "customizedDialogFragment"
                 )
@@ -502,20 +503,20 @@ class RingGoodDetailsStockListDialogFragment :
         // Nothing loads once the fragment is detached.
         val owner = context ?: return
         viewModel.getRingGoodsDetails(styleLibraryId, int, null, 1, owner)
-            .l(AndroidSchedulers.mainThread())
-            .k { goodsDetails ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .map { goodsDetails ->
                 viewModel.shoppingState.value = goodsDetails.isShoppingState
                 viewModel.ringGoodsDetails.value = goodsDetails
-                viewModel.collectionState.value = goodsDetails.getIsCollection()
+                viewModel.collectionState.value = goodsDetails.isCollection
                 viewModel.updatePrice(goodsDetails.price)
                 goodsDetails
             }
-            .l(Schedulers.io())
-            .i {
+            .observeOn(Schedulers.io())
+            .flatMap {
                 // The stock list is requested only after the goods details have arrived.
                 viewModel.getStockList(styleLibraryId, int, null, 1, owner)
             }
-            .l(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bindLifeCycle(this)
             .subscribe({
                 viewModel.stockListBean.value = it

@@ -248,7 +248,7 @@ data class RingGoodsDetailsBean(
         fun getStockCount() = stockNumber?.toIntOrNull() ?: 0
 
         // Never returns null; true only for "1".
-        fun isShoppingState(): Boolean? = styleStatus == "1"
+        val isShoppingState: Boolean? get() = styleStatus == "1"
 
         /**  是否已售罄 */
         fun isSoldOut(): Boolean {
