@@ -73,6 +73,22 @@ public abstract class ProductDetailBinding extends androidx.databinding.ViewData
     public RingDetailsViewModel dataModel;
     public ClickListener clickListener;
     public ItemClickListener handler;
+    // The same views under the names the customized ring dialog reads them.
+    public final androidx.recyclerview.widget.RecyclerView rvRingGoodsDetailsCustomizedInsertSize;
+    public final androidx.recyclerview.widget.RecyclerView rvRingGoodsDetailsCustomizedHandSize;
+    public final androidx.recyclerview.widget.RecyclerView rvRingGoodsDetailsCustomizedTechnology;
+    public final androidx.recyclerview.widget.RecyclerView rvRingGoodsDetailsCustomizedFactoryLogo;
+    public final androidx.recyclerview.widget.RecyclerView rvRingGoodsDetailsCustomizedCertificateOfInstitution;
+    public final android.widget.EditText etRingGoodsDetailsCustomizedLettering;
+    public final android.widget.EditText factoryTipEt;
+    public final android.widget.TextView tvRingGoodsDetailsCustomizedFactoryLogoWarning;
+    public final androidx.constraintlayout.widget.Group groupRingGoodsDetailsCustomizedFactoryLogoWarning;
+    public final android.widget.ImageView btnReduce;
+    public final android.widget.TextView tvSelectNum;
+    public final android.widget.ImageView btnAdd;
+    public final android.view.View btnRingGoodsDetailsCustomizationBuyNow;
+    public final android.widget.TextView tvRingGoodsDetailsCustomizedEstimatedDeliveryDate;
+    public final android.widget.TextView tvRingGoodsDetailsCustomizedExpressServiceTips;
     /**
      * Many parameters share a type. If a subclass passes arguments out of this order, it still
      * compiles but fills the wrong fields.
@@ -164,6 +180,21 @@ public abstract class ProductDetailBinding extends androidx.databinding.ViewData
         this.textView5 = textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;
+        this.rvRingGoodsDetailsCustomizedInsertSize = recycleViewSix;
+        this.rvRingGoodsDetailsCustomizedHandSize = recycleViewFive;
+        this.rvRingGoodsDetailsCustomizedTechnology = recycleViewTen;
+        this.rvRingGoodsDetailsCustomizedFactoryLogo = recycleViewSeven;
+        this.rvRingGoodsDetailsCustomizedCertificateOfInstitution = recycleViewTwo;
+        this.etRingGoodsDetailsCustomizedLettering = searchInput;
+        this.factoryTipEt = amountInput;
+        this.tvRingGoodsDetailsCustomizedFactoryLogoWarning = textView4;
+        this.groupRingGoodsDetailsCustomizedFactoryLogoWarning = group;
+        this.btnReduce = fingerImage;
+        this.tvSelectNum = textView7;
+        this.btnAdd = imageView;
+        this.btnRingGoodsDetailsCustomizationBuyNow = payView;
+        this.tvRingGoodsDetailsCustomizedEstimatedDeliveryDate = textView3;
+        this.tvRingGoodsDetailsCustomizedExpressServiceTips = subtitleText;
     }
     public abstract void setDataModel(@Nullable RingDetailsViewModel dataModel);
     public abstract void setHandler(@Nullable ItemClickListener handler);

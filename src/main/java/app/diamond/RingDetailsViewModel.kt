@@ -461,6 +461,11 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
     val shoppingState = MutableLiveData<Boolean>()
     val collectionState = MutableLiveData<Boolean>()
     val orderParams = OrderParams()
+    @JvmField val letterText = MutableLiveData<String>()
+    val letterContent get() = letterText
+    val extraPrice get() = priceOffset
+    val expressService get() = isExtraCharge
+    val itemData get() = selectedMaterial
 
     fun getRingGoodsDetails(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context) =
         loadGoodsDetails(styleLibraryId, finishedProduct, map, isRefresh, context)

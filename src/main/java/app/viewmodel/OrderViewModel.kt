@@ -26,6 +26,9 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
 
     val orderParams = MutableLiveData<MutableList<OrderParam>>()
 
+    /** The buyer's note for the order page. */
+    val remark = MutableLiveData<String>()
+
     val inlayFees = MutableLiveData<MutableList<InlayFeeBean>>()
 
     val certificates = MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>>()

@@ -10,9 +10,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateOfInstitutionB
 
 class CustomizedSelectedCertificateOfInstitutionAdapter(
     spanCount: Int,
-    data: List<*>,
+    data: List<CustomizedCertificateOfInstitutionBean>,
     @LayoutRes layoutResId: Int = R.layout.item_customized_selected_certificate_of_institution
-) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
+) : BaseAdapter<CustomizedCertificateOfInstitutionBean, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
 
     /** Toggles the item at [position], keeping at most one item selected. */
     fun toggleSelected(position: Int): CustomizedCertificateOfInstitutionBean? {
@@ -37,7 +37,7 @@ class CustomizedSelectedCertificateOfInstitutionAdapter(
         return item
     }
 
-    override fun convert(helper: BaseViewHolder?, item: Any?) {
+    override fun convert(helper: BaseViewHolder?, item: CustomizedCertificateOfInstitutionBean?) {
         val binding = helper as BaseBindingViewHolder<*>?
         val bean = item as CustomizedCertificateOfInstitutionBean?
         binding?.binding?.setVariable(4, bean)

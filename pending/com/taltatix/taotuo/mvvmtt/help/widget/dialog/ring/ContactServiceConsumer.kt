@@ -23,7 +23,7 @@ class ContactServiceConsumer(private val fragment: RingGoodsDetailsCustomizedDia
             "1",
             fragment.goodsId,
             fragment.goodsDetailsViewModel.goodsDetails.value?.goodsTitle ?: "",
-            fragment.goodsDetailsViewModel.goodsDetails.value?.goodsImage.toString()
+            fragment.goodsDetailsViewModel.goodsDetails.value?.coverMapImg.toString()
         )
         // checks the chat id and serializes the goods message to JSON
         val jsonData = LogUtils.toJson(chatId, "chatId", imGoodsMsg, "gson.toJson(imGoodsMsg)")

@@ -17,7 +17,7 @@ class OrderSubmitConsumer(val fragment: RingGoodsDetailsCustomizedDialogFragment
      * Stores the order params on the order view model before opening the order preview.
      */
     override fun accept(it: CustomizedSubmitOrderPreviewBean) {
-        fragment.orderViewModel.orderEvents.a()
+        fragment.orderViewModel.repository.clearLocalOrders()
         val orderPreviewBean = OrderParam(
             it.stock.goodsBarCode,
             it.stock.stockType.toIntOrNull() ?: 0,
@@ -60,7 +60,7 @@ class OrderSubmitConsumer(val fragment: RingGoodsDetailsCustomizedDialogFragment
             null,
             0, null, it.stock.goldPricePT, it.stock.goldPrice18K, it.stock.handSize
         )
-        fragment.orderViewModel.setOrderParam(orderPreviewBean)
+        fragment.orderViewModel.saveOrder(orderPreviewBean)
         // Passes the same 300 express surcharge that the preview price includes. The cert list
         // becomes null unless it is an ArrayList.
         AppConfig.startOrderPreview(

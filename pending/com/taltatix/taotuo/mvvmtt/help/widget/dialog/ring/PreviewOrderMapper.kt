@@ -7,13 +7,13 @@ import app.functions.Function
 import io.reactivex.Single
 class PreviewOrderMapper(
     private val fragment: RingGoodsDetailsCustomizedDialogFragment
-) : Function<CustomizedParamsInfo, Single> {
+) : Function<CustomizedParamsInfo, Single<CustomizedSubmitOrderPreviewBean>> {
 
     /**
      * Builds the order preview from the dialog's current selections. Sizes and technology count
      * only when an option is both selected and enabled.
      */
-    override fun apply(info: CustomizedParamsInfo): Single {
+    override fun apply(info: CustomizedParamsInfo): Single<CustomizedSubmitOrderPreviewBean> {
         val goodsId = fragment.goodsId
         val categoryName = fragment.goodsDetailsViewModel.goodsDetails.value?.categoryName ?: ""
         val mStoneMosaicShape = fragment.goodsDetailsViewModel.goodsDetails.value?.mStoneMosaicShape ?: ""

@@ -54,13 +54,20 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
     override fun getLayoutId(): Int = R.layout.product_detail
     private val loginViewModel by viewModel<LoginViewModel>()
     private val ringViewModel by sharedViewModel<RingDetailsViewModel>()
-    private val orderViewModel by viewModel<OrderViewModel>()
+    val orderViewModel by viewModel<OrderViewModel>()
     private var styleLibraryId: String = ""
     private var quantity = 1
     private var startDate: String = ""
     private var endDate: String = ""
     private var startCycleDate: String = ""
     private var endCycleDate: String = ""
+
+    // The pieces split out of this dialog (mapper and consumers) read these.
+    val goodsId get() = styleLibraryId
+    val goodsDetailsViewModel get() = ringViewModel
+    val orderSource get() = quantity
+    val workTime get() = ringViewModel.paramsInfo.value?.cycleMin?.toString() ?: ""
+    val freight get() = ringViewModel.paramsInfo.value?.cycleMax?.toString() ?: ""
 
     companion object {
         fun newInstance(styleLibraryId: String) = RingGoodsDetailsCustomizedDialogFragment().apply {
@@ -372,13 +379,13 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .doOnSuccess(ButtonDisableConsumer(this@RingGoodsDetailsCustomizedDialogFragment))
                         .observeOn(Schedulers.computation())
-                        .map(InsertSizeValidator(this@RingGoodsDetailsCustomizedDialogFragment))
-                        .map(HandSizeValidator(this@RingGoodsDetailsCustomizedDialogFragment))
-                        .map(BraceletSizeValidator(this@RingGoodsDetailsCustomizedDialogFragment))
-                        .map(GoldColorValidator)
-                        .map(GradeValidator)
-                        .map(CustomizedMatchChecker(this@RingGoodsDetailsCustomizedDialogFragment))
-                        .map(PreviewOrderMapper(this@RingGoodsDetailsCustomizedDialogFragment))
+                        .flatMap(InsertSizeValidator<CustomizedParamsInfo, Single<CustomizedParamsInfo>>(this@RingGoodsDetailsCustomizedDialogFragment))
+                        .flatMap(HandSizeValidator<CustomizedParamsInfo, Single<CustomizedParamsInfo>>(this@RingGoodsDetailsCustomizedDialogFragment))
+                        .flatMap(BraceletSizeValidator<CustomizedParamsInfo, Single<CustomizedParamsInfo>>(this@RingGoodsDetailsCustomizedDialogFragment))
+                        .flatMap(GoldColorValidator)
+                        .flatMap(GradeValidator)
+                        .flatMap(CustomizedMatchChecker<CustomizedParamsInfo, Single<CustomizedParamsInfo>>(this@RingGoodsDetailsCustomizedDialogFragment))
+                        .flatMap(PreviewOrderMapper(this@RingGoodsDetailsCustomizedDialogFragment))
                         .observeOn(AndroidSchedulers.mainThread())
                         .bindToLifecycleSingle(
                             this@RingGoodsDetailsCustomizedDialogFragment
@@ -495,8 +502,8 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
      * Applies the same one-stock price rule as the query subscriber in initEvent.
      */
     inner class StockListConsumer<T>(
-        value1: String, value2: String, value3: String,
-        value4: String, value5: String
+        value1: String?, value2: String?, value3: String?,
+        value4: String?, value5: String?, fragment: RingGoodsDetailsCustomizedDialogFragment
     ) : Consumer<T> {
         override fun accept(t: T) {
             val it = t as List<Stock>
@@ -532,11 +539,12 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
      * Any error clears the stock and falls back to the price range.
      */
     inner class StockLoadErrorConsumer<T>(
-        value1: String,
-        value2: String,
-        value3: String,
-        value4: String,
-        value5: String
+        value1: String?,
+        value2: String?,
+        value3: String?,
+        value4: String?,
+        value5: String?,
+        fragment: RingGoodsDetailsCustomizedDialogFragment
     ) : Consumer<T> {
         override fun accept(t: T) {
             ringViewModel.selectedStock.value = null
@@ -559,12 +567,12 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
     inner class InsertSizeValidator<T, R>(
         private val value: RingGoodsDetailsCustomizedDialogFragment
     ) : app.functions.Function<T, R> {
-        override fun apply(t: T): R {
+        override fun apply(t: T & Any): R {
             val info = t as CustomizedParamsInfo
             return if (ringViewModel.selectedStock.value == null) {
                 if (info.isShowInsertSize && info.insertSize.firstOrNull { it.selected && it.isEnable }
                         ?.value.let { it.isNullOrBlank() }) {
-                    return TaskUtils.errorObservable("请选择镶口大小") as R
+                    return TaskUtils.errorObservable<CustomizedParamsInfo>("请选择镶口大小") as R
                 }
                 Single.just(info) as R
             } else Single.just(info) as R
@@ -577,12 +585,12 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
     inner class HandSizeValidator<T, R>(
         private val value: RingGoodsDetailsCustomizedDialogFragment
     ) : app.functions.Function<T, R> {
-        override fun apply(t: T): R {
+        override fun apply(t: T & Any): R {
             val info = t as CustomizedParamsInfo
             return if (ringViewModel.selectedStock.value == null) {
                 if (info.isShowHandSize && info.handSize.firstOrNull { it.selected && it.isEnable }
                         ?.value.let { it.isNullOrBlank() }) {
-                    return TaskUtils.errorObservable("请选择手寸大小") as R
+                    return TaskUtils.errorObservable<CustomizedParamsInfo>("请选择手寸大小") as R
                 }
                 Single.just(info) as R
             } else Single.just(info) as R
@@ -595,12 +603,12 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
     inner class BraceletSizeValidator<T, R>(
         private val value: RingGoodsDetailsCustomizedDialogFragment
     ) : app.functions.Function<T, R> {
-        override fun apply(t: T): R {
+        override fun apply(t: T & Any): R {
             val info = t as CustomizedParamsInfo
             return if (ringViewModel.selectedStock.value == null) {
                 if (info.isShowBraceletSize && info.braceletSize.firstOrNull { it.selected && it.isEnable }
                         ?.value.let { it.isNullOrBlank() }) {
-                    return TaskUtils.errorObservable("请选择内径大小") as R
+                    return TaskUtils.errorObservable<CustomizedParamsInfo>("请选择内径大小") as R
                 }
                 Single.just(info) as R
             } else Single.just(info) as R
@@ -613,10 +621,10 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
     inner class CustomizedMatchChecker<T, R>(
         private val value: RingGoodsDetailsCustomizedDialogFragment
     ) : app.functions.Function<T, R> {
-        override fun apply(t: T): R {
+        override fun apply(t: T & Any): R {
             val info = t as CustomizedParamsInfo
             return if (ringViewModel.selectedStock.value == null) {
-                TaskUtils.errorObservable("当前定制商品未匹配") as R
+                TaskUtils.errorObservable<CustomizedParamsInfo>("当前定制商品未匹配") as R
             } else Single.just(info) as R
         }
     }

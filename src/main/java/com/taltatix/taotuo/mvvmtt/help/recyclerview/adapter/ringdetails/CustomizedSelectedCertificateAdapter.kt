@@ -7,12 +7,12 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
 
 class CustomizedSelectedCertificateAdapter protected constructor() :
-    BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(0) {
+    BaseAdapter<CustomizedCertificateInfo, ViewDataBinding, BaseViewHolder>(0) {
     /**
      * Binds the cast item as variable 4. Any type other than CustomizedCertificateInfo or null
      * throws.
      */
-    override fun convert(helper: BaseViewHolder?, item: Any?) {
+    override fun convert(helper: BaseViewHolder?, item: CustomizedCertificateInfo?) {
         val binding = helper as BaseBindingViewHolder<*>?
         val bean = item as CustomizedCertificateInfo?
         binding?.binding?.setVariable(4, bean)

@@ -12,7 +12,7 @@ class CustomizedSelectedNormalAdapter(
     val spanCount: Int,
     data: List<NormalCustomizedSelectedBean>,
     @LayoutRes layoutResId: Int = R.layout.item_customized_selected_normal
-) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
+) : BaseAdapter<NormalCustomizedSelectedBean, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
 
     /** Toggles an enabled item at [position], keeping at most one item selected; null if not enabled. */
     fun toggleSelected(position: Int): NormalCustomizedSelectedBean? {
@@ -44,7 +44,7 @@ class CustomizedSelectedNormalAdapter(
     /**
      * The item is bound as variable 4 even when it is null.
      */
-    override fun convert(helper: BaseViewHolder?, item: Any?) {
+    override fun convert(helper: BaseViewHolder?, item: NormalCustomizedSelectedBean?) {
         val binding = helper as BaseBindingViewHolder<*>?
         val bean = item as NormalCustomizedSelectedBean?
         binding?.binding?.setVariable(4, bean)
