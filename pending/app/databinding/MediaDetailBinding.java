@@ -35,6 +35,17 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
   public RingDetailsViewModel mViewModel;
 
   public ClickListener mClickListener;
+  // The same views under the names the ring goods details page reads them.
+  public final ApplyMediaSuperViewPager bannerRingGoods;
+  public final ViewPagerIndicator bannerRingGoodsIndicator;
+  public final ChartView chart;
+  public final KeFuView customerServiceView;
+  public final RelativeLayout rlScrollOneTitle1;
+  public final RelativeLayout rlScrollOneTitle2;
+  public final Group groupRingGoodsDetailsMallDetails;
+  public final CustomPlayerView livePlayerView;
+  public final CustomPlayerView categoryVideoPlay;
+  public final CardView liveRoot;
 
   public final TextView textView1;
 
@@ -246,6 +257,16 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
     this.scrollView = scrollView;
     this.relativeLayout1 = relativeLayout1;
     this.relativeLayout2 = relativeLayout2;
+    this.bannerRingGoods = mediaPager;
+    this.bannerRingGoodsIndicator = pagerIndicator;
+    this.chart = chartView;
+    this.customerServiceView = keFuView;
+    this.rlScrollOneTitle1 = relativeLayout1;
+    this.rlScrollOneTitle2 = relativeLayout2;
+    this.groupRingGoodsDetailsMallDetails = group;
+    this.livePlayerView = playerView;
+    this.categoryVideoPlay = playerView2;
+    this.liveRoot = cardView;
     this.recyclerView3 = recyclerView3;
     this.recyclerView4 = recyclerView4;
     this.recyclerView5 = recyclerView5;

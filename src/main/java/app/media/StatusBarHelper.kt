@@ -60,6 +60,10 @@ class StatusBarHelper {
 
         @JvmStatic
         fun fullscreen(window: Window, alpha: Float, after: () -> Unit) = setFullscreenLayout(window, alpha, after)
+        @JvmStatic
+        fun setTransparentStatusBar(window: Window, alpha: Float, after: () -> Unit) = setFullscreenLayout(window, alpha, after)
+        @JvmStatic
+        fun setStatusBarDarkFont(activity: Activity) = setLightStatusBar(activity)
 
         @JvmStatic
         fun getStatusBarHeight(context: Context): Int = AppVersionUtils.getStatusBarHeight(context)

@@ -69,7 +69,7 @@ import com.luck.picture.lib.rxbus2.RxBus
 import consumer.RecommendErrorHandler
 import consumer.RelatedGoodsErrorHandler
 import consumer.SeriesErrorHandler
-import databinding.ActivityRingGoodsDetailsBinding
+import app.databinding.MediaDetailBinding as ActivityRingGoodsDetailsBinding
 import app.widget.dialog.ProgressDialogBuilder
 import ext.clickWithTrigger
 import ext.createExoPlayer
@@ -116,8 +116,8 @@ import helper.BottomMenuUtil
 import helper.FileUtil
 import util.GsonUtil
 import util.RxUtil
-import helper.ScreenHelper
-import util.ToastUtil
+import app.media.StatusBarHelper as ScreenHelper
+import app.media.ToastUtils as ToastUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
@@ -138,15 +138,15 @@ import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleFlowable
 import app.ui2.bindToLifecycleSingle
 import app.ui2.throttleClicks
-import service.CustomerServiceViewModel
+import account.LoginViewModel as CustomerServiceViewModel
 import support.RecommendMapper
 import app.util.AppUtil
 import util.SeriesGoodsMapper
 import viewmodel.BehaviorLogViewModel
 import viewmodel.CategoryDetailMapper
 import viewmodel.GoodsPriceViewModel
-import viewmodel.RingGoodsDetailsViewModel
-import widget.TipDialog
+import app.diamond.RingDetailsViewModel as RingGoodsDetailsViewModel
+import app.base.fragment.BaseDialog as TipDialog
 
 class FileDownloadCoroutine(val url: String, val file: File, val dialog: FileDownloadLoadingDialog, val activity: RingGoodsDetailsActivity, val view: View) {
     suspend fun run() {
@@ -318,7 +318,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
         ScreenHelper.setTransparentStatusBar(window, 0.0f) {
             ScreenHelper.setStatusBarDarkFont(this)
         }
-        mBinding.vm = viewModel
+        mBinding.setViewModel(viewModel)
         mBinding.click = this
         videoPlayer = createExoPlayer(this)
         videoPlayer.playWhenReady = true
@@ -426,7 +426,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 .subscribe(DetailsEventHandler(this), BrowseErrorHandler)
         }
         mBinding.customerServiceView.setAdClickAction {
-            customerServiceViewModel.getCustomerService(this, 1, styleLibraryId, "客服")
+            customerServiceViewModel.fetchChatTarget(this, 1, styleLibraryId, "客服")
                 .subscribe(CustomerServiceConsumer(this), CustomerServiceErrorHandler)
         }
     }
@@ -762,7 +762,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     // Sharing is refused only when the shop is open and the goods are known to be
                     // off shelf. A null shelf state lets sharing continue.
                     if (share != null && share.isOpenShop && viewModel.isOnShelf.value == false) {
-                        ToastUtil.showToast("已开通云店铺，但未上架商品，请先上架商品然后再分享").show()
+                        ToastUtil.showCustom("已开通云店铺，但未上架商品，请先上架商品然后再分享").show()
                         return
                     }
                 }
@@ -828,7 +828,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     dialog.arguments = bundle
                     dialog.show(supportFragmentManager, "CalculateQuotationDialog")
                 } else {
-                    ToastUtil.showToast("可定制款式才能计算报价")
+                    ToastUtil.showCustom("可定制款式才能计算报价")
                 }
             }
             2131362144 -> {
