@@ -5,7 +5,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
 import app.functions.Consumer
 
-class RingLikeListConsumer(private val activity: RingGoodsDetailsActivity) : Consumer<List<RingItemBean>> {
+class RingLikeListConsumer(val activity: RingGoodsDetailsActivity) : Consumer<List<RingItemBean>> {
     override fun accept(t: List<RingItemBean>) {
         // An empty list gives the first button its label and calls addToCart at once. Otherwise
         // the labels swap, collectGoods runs at once, and addToCart waits until btnCmbos is

@@ -19,6 +19,8 @@ class ShoppingCartRepository(
 ) {
     /** 屏幕代码用的别名 */
     val apiService get() = api
+    val goodsApi get() = api
+    val mallApi get() = commonApi
 
     /**
      * Adds all goods to the cart in one request that carries the user's credentials.

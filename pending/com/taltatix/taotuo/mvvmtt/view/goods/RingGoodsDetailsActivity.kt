@@ -283,15 +283,15 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
     private val customerServiceViewModel: CustomerServiceViewModel by viewModel()
     private val behaviorLogViewModel: BehaviorLogViewModel by viewModel()
     private val noticeViewModel: NoticeViewModel by viewModel()
-    private val viewModel: RingGoodsDetailsViewModel by viewModel()
-    private lateinit var styleLibraryId: String
+    val viewModel: RingGoodsDetailsViewModel by viewModel()
+    lateinit var styleLibraryId: String
     private lateinit var finishedProduct: String
     private var extendedParams: Map<*, *>? = null
     private lateinit var badgeView: QBadgeView
 
     override var mPageName: String = "款式详情"
 
-    private lateinit var videoPlayer: ExoPlayer
+    lateinit var videoPlayer: ExoPlayer
     private var isCategoryHideKongTou: Boolean = false
     private var loadingDialog: TipDialog? = null
 
@@ -561,7 +561,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 // Posting to the main looper runs this after the current callback has finished
                 // updating views.
                 Handler(Looper.getMainLooper()).post(DetailsLoadedRunnable(this))
-                viewModel.repository.goodsApi.getShoppingCartNumber()
+                viewModel.repository.mallApi.getShoppingCartNumber()
                     .compose(RxUtil.singleTransformer(this, ScreenHelper(), false))
                     .bindToLifecycleSingle(this)
                     .subscribe(CartCountConsumer(this), CartCountErrorHandler)
@@ -980,7 +980,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
         }
     }
 
-    private var categoryName: String = ""
+    var categoryName: String = ""
     /**
      * A style whose category is in this list sets isCategoryHideKongTou.
      */
