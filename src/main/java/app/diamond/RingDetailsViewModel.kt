@@ -475,6 +475,13 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
 
     fun updatePrice(price: String) = setSinglePrice(price)
 
+    val detailsBean get() = goodsDetails
+
+    fun getGoodsDetails(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context) =
+        loadGoodsDetails(styleLibraryId, finishedProduct, map, isRefresh, context)
+
+    fun getLikeRingList(goodsId: String, context: Context) = loadRingItems(goodsId, context)
+
     /** Posts the stock label ids again, so the bound label lists are built from the new stock. */
     fun initStockFilter() {
         insertSizeSelectedId.value = insertSizeSelectedId.value
