@@ -282,10 +282,10 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
         Intrinsics.checkNotNull(viewHandler, "itemChildClickListener");
         // salespersons is read once here and is not observed, so a new list value alone does not
         // rebuild the adapter.
-        salespersonsConfigurator = new LayoutManagerConfigurator(new PlusMallSalespersonAdapter(salespersonViewModel.salespersons.getValue(), 0, 2),
+        salespersonsConfigurator = new LayoutManagerConfigurator(new PlusMallSalespersonAdapter(salespersonViewModel.salespersons.getValue(), 2131558963),
             AppConfig.INSTANCE.linearManager(), new SpacingItemDecoration(salespersonViewModel), null, null);
-        salespersonsConfigurator.onItemClickListener = loadHandler;
-        salespersonsConfigurator.setOnItemChildClickListener(viewHandler);
+        salespersonsConfigurator.itemClickListener = loadHandler;
+        salespersonsConfigurator.itemChildClickListener = viewHandler;
         salespersonsConfigurator.withEmptyView(2131559117, null, null, null, null);
       } else {
         salespersonsConfigurator = null;

@@ -96,9 +96,9 @@ public class PlusMallStatsBinding
                 (TextView) bindings[20], (View) bindings[22], (View) bindings[28], (View) bindings[27],
                 (View) bindings[24], (View) bindings[29], (View) bindings[26], (View) bindings[25],
                 (View) bindings[33], (View) bindings[40]);
-        titleClickListener.setTag(null);
-        headerOrderView.setTag(null);
-        mView2.setTag(null);
+        headerView.setTag(null);
+        titleText.setTag(null);
+        dividerView.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         paymentPeopleCountView = (TextView) bindings[10];
         paymentPeopleCountView.setTag(null);
@@ -124,9 +124,9 @@ public class PlusMallStatsBinding
         priceText.setTag(null);
         countText.setTag(null);
         recyclerList.setTag(null);
-        orderImage.setTag(null);
-        orderText.setTag(null);
-        orderTotalText.setTag(null);
+        iconImage.setTag(null);
+        totalText.setTag(null);
+        stateText.setTag(null);
         // Points the root view back at this binding under the data binding tag.
         root.setTag(R.id.dataBinding, this);
 
@@ -221,7 +221,7 @@ public class PlusMallStatsBinding
     public void setSummaryListener(PlusMallMineViewModel Summary) {
         // Bit 0x4 is in masks 0x25, 0x26 and 0x34. A new summary rereads mallInfo and tabIndex and
         // rebuilds the grid, but leaves the click listeners alone (0x4 & 0x28 = 0).
-        this.summary = Summary;
+        this.summaryListener = Summary;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -249,7 +249,7 @@ public class PlusMallStatsBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PlusMallMineViewModel summary = this.summary;
+        PlusMallMineViewModel summary = this.summaryListener;
         ClickListener viewModel = this.viewModel;
         ItemClickListener detail = this.detailViewModel;
         String summaryMallInfoOrderCount = null;
@@ -326,20 +326,20 @@ public class PlusMallStatsBinding
             Intrinsics.checkNotNull(detail, "itemClickListener");
             javaLangObjectNullAdapter = new LayoutManagerConfigurator(
                     new MineGridItemAdapter(summary.gridItems.getValue(), 2131558944),
-                    AppConfig.gridLayoutManagerDefault(AppConfig.INSTANCE, 4, null, 2), null, null, null);
+                    AppConfig.INSTANCE.gridLayoutManager(4), null, null, null);
             javaLangObjectNullAdapter.itemClickListener = detail;
         }
 
         // Runs on bit 0x8 or a full rebind. All eight views get the same listener, null included.
         if ((dirtyFlags & 0x28L) != 0) {
-            this.titleClickListener.setOnClickListener(viewModel);
-            this.headerOrderView.setOnClickListener(viewModel);
-            this.mView2.setOnClickListener(viewModel);
+            this.headerView.setOnClickListener(viewModel);
+            this.titleText.setOnClickListener(viewModel);
+            this.dividerView.setOnClickListener(viewModel);
             this.nameText.setOnClickListener(viewModel);
             this.priceText.setOnClickListener(viewModel);
             this.countText.setOnClickListener(viewModel);
-            this.orderImage.setOnClickListener(viewModel);
-            this.orderTotalText.setOnClickListener(viewModel);
+            this.iconImage.setOnClickListener(viewModel);
+            this.stateText.setOnClickListener(viewModel);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             TextViewBindingAdapter.setText(this.paymentPeopleCountView, summaryMallInfoPaymentPeopleCount);
@@ -352,7 +352,7 @@ public class PlusMallStatsBinding
             TextViewBindingAdapter.setText(this.endTimeView, summaryMallInfoEndTime);
             TextViewBindingAdapter.setText(this.orderCountView, summaryMallInfoOrderCount);
             TextViewBindingAdapter.setText(this.paymentTotalPriceView, summaryMallInfoPaymentTotalPrice);
-            TextViewBindingAdapter.setText(this.orderText, summaryMallInfoShopName);
+            TextViewBindingAdapter.setText(this.totalText, summaryMallInfoShopName);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             this.nameText.setSelected(ngTab3);

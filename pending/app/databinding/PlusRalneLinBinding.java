@@ -197,8 +197,8 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
                 AppConfig appConfig;
                 // AppConfig.INSTANCE is read once here and reused for the formatter of
                 // priceConfig.
-                discountConfig = new LayoutManagerConfigurator(new PlusMallTradeInSettingDiscountAdapter(item.discounts.getValue(), 0, 2), (appConfig = AppConfig.INSTANCE).getFormatter(), new TradeInBottomDecoration(item), null, null);
-                priceConfig = new LayoutManagerConfigurator(new PlusMallQueryCertificateSettingPriceAdapter(item.valuationPrices.getValue(), false, 0, 4), appConfig.getFormatter(), new TradeInSpacingDecoration(item), null, null);
+                discountConfig = new LayoutManagerConfigurator(new PlusMallTradeInSettingDiscountAdapter(item.discounts.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.trade_in_discount), (appConfig = AppConfig.INSTANCE).getFormatter(), new TradeInBottomDecoration(item), null, null);
+                priceConfig = new LayoutManagerConfigurator(new PlusMallQueryCertificateSettingPriceAdapter(item.valuationPrices.getValue(), false, 2131558961), appConfig.getFormatter(), new TradeInSpacingDecoration(item), null, null);
             } else {
                 discountConfig = null;
                 priceConfig = null;

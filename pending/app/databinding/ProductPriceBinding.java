@@ -48,7 +48,7 @@ public class ProductPriceBinding extends SearchInputBinding2 {
                 if (dialogSearchViewModelPrimaryPriceJavaLangObjectNull) {
 
 
-                    dialogSearchViewModelPrimaryPrice.j(primaryPriceDialogSearchViewModelInputText);
+                    dialogSearchViewModelPrimaryPrice.setValue(primaryPriceDialogSearchViewModelInputText);
                 }
             }
         }
@@ -192,7 +192,7 @@ public class ProductPriceBinding extends SearchInputBinding2 {
         // The input limit and inverse watcher are attached only when 0x8 is set. On that pass the
         // text has already been set above, before the watcher exists.
         if ((dirtyFlags & 0x8L) != 0) {
-            NormalBindsKt.setInputLimit(this.inputEdit, 1, 8);
+            NormalBindsKt.bindMaxLengthFilters(this.inputEdit, 1, 8);
             TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, priceAttrChanged);
         }
     }

@@ -153,7 +153,7 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
                 Intrinsics.checkNotNull(itemListener, "itemClickPresenter");
                 Intrinsics.checkNotNull(childClickListener, "itemChildClickListener");
                 // read model.sellerList
-                RecoveryMyBuyAdapter tmallGoodsModelItemDecorationLayoutmAdapter = new RecoveryMyBuyAdapter(model.sellerList.getValue(), 0, 2);
+                RecoveryMyBuyAdapter tmallGoodsModelItemDecorationLayoutmAdapter = new RecoveryMyBuyAdapter((java.util.List) model.sellerList.getValue(), 2131558998);
                 // The list value is read once here. sellerList is not registered as an observed
                 // field, so later changes to it do not cause a rebind by themselves.
                 tmallGoodsModelItemDecorationLayoutManager = new LayoutManagerConfigurator(tmallGoodsModelItemDecorationLayoutmAdapter, AppConfig.INSTANCE.getLayoutManagerBean(), new RecoveryItemDecoration(model), null, null);

@@ -196,7 +196,7 @@ public class RecoveryCertificateBinding extends SearchActivityBinding {
             // read new LayoutManagerConfigurator(new RecoveryOnlineCertificateValuationInfoAdapter(headerData.showInfoList), ..., new TopSpaceDecoration(headerData), null, null)
             layoutManagerConfigurator = ((dirtyFlags & 0x14L) != 0 && headerData != null)
                     ? new LayoutManagerConfigurator(
-                            new RecoveryOnlineCertificateValuationInfoAdapter(headerData.showInfoList.getValue(), 0, 2),
+                            new RecoveryOnlineCertificateValuationInfoAdapter((java.util.List) headerData.showInfoList.getValue(), 2131559000),
                             AppConfig.INSTANCE.getContext(), new TopSpaceDecoration(headerData), null, null)
                     : null;
 

@@ -42,7 +42,7 @@ public class RecoveryChooseExpressBinding extends BaseFormBinding2 {
                 MutableLiveData<String> keyword = model.searchKeyword;
                 boolean hasKeyword = keyword != null;
                 if (hasKeyword) {
-                    keyword.j(text);
+                    keyword.setValue(text);
                 }
             }
         }
@@ -197,7 +197,7 @@ public class RecoveryChooseExpressBinding extends BaseFormBinding2 {
             Intrinsics.checkNotNull(itemListener, "itemClickPresenter");
             // The current expressList value is read once here. Later changes to that LiveData are
             // not tracked, because K() handles only slots 0 and 1.
-            adapter = new LayoutManagerConfigurator(new RecoveryChooseExpressAdapter(model.expressList.getValue(), 0, 2),
+            adapter = new LayoutManagerConfigurator(new RecoveryChooseExpressAdapter(model.expressList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.express),
                     AppConfig.resolve(AppConfig.defaultConfig, 3, null, 2), null, null, null);
             adapter.itemClickListener = itemListener;
         } else {

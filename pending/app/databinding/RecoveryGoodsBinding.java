@@ -255,7 +255,7 @@ public class RecoveryGoodsBinding extends HomeRingBinding  {
                 // The adapter is built from the notice list's value at this moment. The notice
                 // list is not observed here, so a newer value shows only after the next item
                 // change, header handler change or full refresh.
-                adapterBinding = new app.adapter.LayoutManagerConfigurator(new AboutToPublishRecoveryGoodsWrongHelperAdapter(itemBinding.noticeList.getValue(), 0, 2), LayoutManagerFactory.INSTANCE.createLayoutManager(), null, null, null, 28);
+                adapterBinding = new app.adapter.LayoutManagerConfigurator(new AboutToPublishRecoveryGoodsWrongHelperAdapter(itemBinding.noticeList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.notice), LayoutManagerFactory.INSTANCE.createLayoutManager(), null, null, null, 28);
                 adapterBinding.itemClickListener = headerHandler;
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -126,7 +126,7 @@ public class RecoveryGoodsBinding3 extends SmartRefreshBinding {
         if ((dirtyFlags & 0xbL) != 0 && viewModel != null) {
             // goodsDetails is read once into a new adapter and not observed; later changes reach
             // the list only when a variable is set again.
-            layoutConfig = new LayoutManagerConfigurator(new RecoveryMainGoodsAdapter(viewModel.goodsDetails.getValue(), 0, 2), AppConfig.INSTANCE.layoutManager(), null, null, null);
+            layoutConfig = new LayoutManagerConfigurator(new RecoveryMainGoodsAdapter((java.util.List) viewModel.goodsDetails.getValue(), 2131558993), AppConfig.INSTANCE.layoutManager(), null, null, null);
             layoutConfig.itemClickListener = ringGoodsItemPresenter;
             layoutConfig.withEmptyView(2131559123, null, null, null, null);
         }

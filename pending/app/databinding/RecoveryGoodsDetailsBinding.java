@@ -305,7 +305,7 @@ public class RecoveryGoodsDetailsBinding extends ApplyMediaBaseBinding  {
             // With a null viewModel the configurator stays null.
             if ((dirtyFlags & 0x120L) != 0 && viewModel != null) {
                 // bidding record list, with an empty view when it has no items
-                biddingRecordConfigurator = new LayoutManagerConfigurator(new RecoveryGoodsDetailsBiddingRecordAdapter(viewModel.offerPriceList.getValue(), null, 0, 6), AppConfig.INSTANCE.layoutManagerBean(), null, null, null);
+                biddingRecordConfigurator = new LayoutManagerConfigurator(new RecoveryGoodsDetailsBiddingRecordAdapter(viewModel.offerPriceList.getValue(), 0, com.taltatix.taotuo.mvvmtt.R.layout.offer_price), AppConfig.INSTANCE.layoutManagerBean(), null, null, null);
                 biddingRecordConfigurator.withEmptyView(2131559082, null, null, null, null);
             }
             // 0x121 means priceText changed, viewModel changed, or a full rebind.
@@ -469,7 +469,7 @@ public class RecoveryGoodsDetailsBinding extends ApplyMediaBaseBinding  {
         // model itself.
         if ((dirtyFlags & 0x1a0L) != 0 && viewModel != null) {
             // information images; item clicks go to itemListener
-            informationImageConfigurator = new LayoutManagerConfigurator(new RecoveryGoodsDetailsInformationImageAdapter(viewModel.tagList.getValue(), 0, 2), AppConfig.INSTANCE.layoutManagerBean(), new PaddingItemDecoration(viewModel), null, null);
+            informationImageConfigurator = new LayoutManagerConfigurator(new RecoveryGoodsDetailsInformationImageAdapter((java.util.List) viewModel.tagList.getValue(), 2131558989), AppConfig.INSTANCE.layoutManagerBean(), new PaddingItemDecoration(viewModel), null, null);
             // The listener is attached after construction, and a null listener is stored as-is.
             informationImageConfigurator.itemClickListener = itemListener;
         }

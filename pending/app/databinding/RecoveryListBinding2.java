@@ -168,7 +168,7 @@ public class RecoveryListBinding2 extends FilterListBinding {
             mAdapters.setOnLoadMoreListener(loadMoreListener);
             LayoutManagerBean layoutManagerBean = AppConfig.INSTANCE.createLayoutManagerBean();
             recyclerViewViewModel = new LayoutManagerConfigurator(mAdapters, layoutManagerBean, null, null, null);
-            recyclerViewViewModel.setItemChildClickListener(viewModel);
+            recyclerViewViewModel.itemChildClickListener = viewModel;
         }
         // Applied when the click handler changes or on full invalidation. A null handler is passed
         // through as is.

@@ -139,13 +139,13 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
             Intrinsics.checkNotNull(viewModel, "itemClickPresenter");
 
             LayoutManagerConfigurator constantBindListDecorationItemBindingsListModelDecoration = new LayoutManagerConfigurator(
-                new RecoveryValuationResultListAdapter(listModel.valuationList.getValue(), 0, 2), AppConfig.INSTANCE.getLayoutManager(), new SideTopSpaceDecoration(listModel)
+                new RecoveryValuationResultListAdapter(listModel.valuationList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.recovery_valuation_result), AppConfig.INSTANCE.getLayoutManager(), new SideTopSpaceDecoration(listModel)
                 , null, null);
             // empty view layout for the list
             constantBindListDecorationItemBindingsListModelDecoration.withEmptyView(2131559012, null, null, null, null
             );
 
-            constantBindListDecorationItemBindingsListModelDecoration.itemClickPresenter = viewModel;
+            constantBindListDecorationItemBindingsListModelDecoration.itemClickListener = viewModel;
             constantBindListDecorationItemBindings = constantBindListDecorationItemBindingsListModelDecoration;
         }
         // Also runs when the list model is null, passing a null configurator to the recycler view.

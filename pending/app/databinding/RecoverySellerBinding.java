@@ -152,12 +152,12 @@ public class RecoverySellerBinding extends RefreshRecyclerBinding2 {
                     Intrinsics.checkNotNull(mItemClickListener, "itemClickPresenter");
                     Intrinsics.checkNotNull(mHandler, "itemChildClickListener");
                     // read mModel.sellerList
-                    cfgMRecyclerViewItemDecoration = new LayoutManagerConfigurator(new RecoverySellerAdapter(mModel.sellerList.getValue(), 0, 2), AppConfig.Companion.getInstance(), new SpacingDecoration(mModel), null, null);
+                    cfgMRecyclerViewItemDecoration = new LayoutManagerConfigurator(new RecoverySellerAdapter((java.util.List) mModel.sellerList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.recovery_seller_item), AppConfig.Companion.getInstance(), new SpacingDecoration(mModel), null, null);
                     // sellerList is read once above. This binding observes no fields, so a later
                     // list change reaches the adapter only through another setModel or
                     // invalidateAll.
                     cfgMRecyclerViewItemDecoration.itemClickListener = mItemClickListener;
-                    cfgMRecyclerViewItemDecoration.setItemChildClickListener(mHandler);
+                    cfgMRecyclerViewItemDecoration.itemChildClickListener = mHandler;
                     LayoutManagerConfigurator.applyLayout(cfgMRecyclerViewItemDecoration, 2131559012, null, null, null, null, 30);
                 }
         }

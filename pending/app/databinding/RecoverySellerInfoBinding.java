@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean;
 
-import viewadapter.ViewAdapters;
+import app.binding.NormalBindsKt;
 
 /**
  * Binds one seller recovery card from a RecoverySellerInfoBean and two spannable texts. Dirty
@@ -315,8 +315,8 @@ public class RecoverySellerInfoBinding extends RecoverySellerItemBinding {
             this.stateFourThirdView.setVisibility(stateFourVisibility);
             this.stateOneSecondView.setVisibility(stateOneVisibility);
             // With a null bean the icon resource passed here is 0.
-            ViewAdapters.setImage(this.salesModelIconView, null, salesModelIcon, null, null, null);
-            ViewAdapters.loadImage(this.pictureView, picture, null, 1.0F, null);
+            NormalBindsKt.loadImageWithRadius(this.salesModelIconView, null, salesModelIcon, null, null, null);
+            NormalBindsKt.loadImage(this.pictureView, picture, null, 1.0F, null);
             TextViewBindingAdapter.setText(this.biddingNumView, biddingNum);
             this.biddingNumView.setVisibility(biddingNumVisibility);
             TextViewBindingAdapter.setText(this.browsingNumView, browsingNum);
@@ -341,7 +341,7 @@ public class RecoverySellerInfoBinding extends RecoverySellerItemBinding {
         }
         // This runs only on a full refresh, not on every bean change.
         if ((flags & 8L) != 0L) {
-            ViewAdapters.setTextFlag(this.titleView, Boolean.TRUE);
+            NormalBindsKt.bindFakeBoldSpan(this.titleView, Boolean.TRUE);
         }
     }
 

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean;
-import textadapter.TextAdapter;
-import viewadapter.ViewAdapters;
 
 /**
  * The views and variables that RecoverySellerInfoBinding (its one subclass) reads from its base: the views
@@ -27,19 +25,18 @@ public abstract class RecoverySellerItemBinding extends ViewDataBinding {
     public final TextView shelfTimeView;
     public final TextView titleView;
     public final TextView spannableTextView;
-    public final ImageView stateFourFirstView;
-    public final RoundImageView stateFourSecondView;
+    public final TextView stateFourFirstView;
+    public final TextView stateFourSecondView;
     public final View textadapter;
     public final TextView stateOneSecondView;
     public final TextView stateFourThirdView;
     public final TextView biddingNumView;
     public final TextView browsingNumView;
     public final TextView stateOneOrTwoSecondView;
-    public final TextView salesModelIconView;
+    public final ImageView salesModelIconView;
     public final TextView stateOneOrTwoFirstView;
-    public final TextView pictureView;
+    public final RoundImageView pictureView;
     public final TextView stateOneFirstView;
-    public final View viewadapter = null;
     public SpannableStringBuilder biddingRangeTime;
     public RecoverySellerInfoBean recoverySellerInfo;
     public SpannableStringBuilder spannableText;
@@ -53,17 +50,17 @@ public abstract class RecoverySellerItemBinding extends ViewDataBinding {
         this.shelfTimeView = view4;
         this.titleView = view5;
         this.spannableTextView = view6;
-        this.stateFourFirstView = view7;
-        this.stateFourSecondView = view8;
+        this.salesModelIconView = view7;
+        this.pictureView = view8;
         this.textadapter = view9;
         this.stateOneSecondView = view10;
         this.stateFourThirdView = view11;
         this.biddingNumView = view12;
         this.browsingNumView = view13;
         this.stateOneOrTwoSecondView = view14;
-        this.salesModelIconView = view15;
+        this.stateFourFirstView = view15;
         this.stateOneOrTwoFirstView = view16;
-        this.pictureView = view17;
+        this.stateFourSecondView = view17;
         this.stateOneFirstView = view18;
     }
 }

@@ -178,7 +178,7 @@ public class RecoveryShopBinding extends LoadMoreBinding {
             LayoutManagerBean bean = AppConfig.INSTANCE.defaultLayoutManager();
             adapter2 = new LayoutManagerConfigurator(adapterT, bean, null, null, null);
             adapter2.itemClickListener = empty;
-            adapter2.setItemChildClickListener(footer);
+            adapter2.itemChildClickListener = footer;
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // Runs on every dirty pass and passes null when no view model is set.

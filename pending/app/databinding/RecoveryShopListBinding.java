@@ -124,7 +124,7 @@ public class RecoveryShopListBinding extends SingleDataBinding {
             // present.
             Intrinsics.checkNotNullParameter(itemClickPresenter, "itemClickPresenter");
             config = new LayoutManagerConfigurator(new RecoveryChooseShopAdapter(viewModel.storeList.get(), 0, 2), AppConfig.Companion.layoutManager(), null, null, null);
-            config.itemClickPresenter = itemClickPresenter;
+            config.itemClickListener = itemClickPresenter;
         }
         if (changed != 0L) {
             NormalBindsKt.bindItemDecoration(rvShopList, config);

@@ -86,7 +86,7 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
                 if (searchKeyword != null) {
                     MutableLiveData<String> recoveryReceiveOrderItem = searchKeyword.submitMessage;
                     if (recoveryReceiveOrderItem != null) {
-                        recoveryReceiveOrderItem.j(textBuyerId);
+                        recoveryReceiveOrderItem.setValue(textBuyerId);
                     }
                 }
             }
@@ -283,9 +283,9 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
             if ((dirtyFlags & 0x1B0L) != 0L && viewModel != null) {
                 // A grid of 3 columns with 8 dp spacing. pictureItems is read once and not
                 // registered, so later changes to it do not trigger a rebind.
-                adapter = new LayoutManagerConfigurator(new RecoveryManualValuationPictureMediaAdapter(viewModel.pictureItems.getValue(), 0, 2), AppConfig.createLayoutManager(AppConfig.INSTANCE, 3, null, 2), new GridSpacingItemDecoration(3, AppUtils.dpToPx(AppUtils.instance, 8, null, 2), true), null, null);
+                adapter = new LayoutManagerConfigurator(new RecoveryManualValuationPictureMediaAdapter((java.util.List) viewModel.pictureItems.getValue(), 2131558996), AppConfig.createLayoutManager(AppConfig.INSTANCE, 3, null, 2), new GridSpacingItemDecoration(3, AppUtils.dpToPx(AppUtils.instance, 8, null, 2), true), null, null);
                 adapter.itemClickListener = sortHandler;
-                adapter.setItemChildClickListener(filterHandler);
+                adapter.itemChildClickListener = filterHandler;
             } else {
                 adapter = null;
             }

@@ -144,7 +144,7 @@ public class RecoveryValuationBinding2 extends TwoTextBinding4 {
                 // alone (0x1) leaves recyclerView as it is, and a null view model hands bind a
                 // null item.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    priceItemViewModel = new PriceItemViewModel(new RecoveryManualValuationUploadDemoAdapter(viewModel.uploadDemoList.getValue(), 0, 2),
+                    priceItemViewModel = new PriceItemViewModel(new RecoveryManualValuationUploadDemoAdapter((java.util.List) viewModel.uploadDemoList.getValue(), 2131558997),
                             AppConfig.createGridLayout(AppConfig.INSTANCE, 2, null, 2), new GridDividerDecoration(viewModel), null, null, 24);
                 }
         }

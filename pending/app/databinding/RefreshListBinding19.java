@@ -140,7 +140,7 @@ public class RefreshListBinding19 extends RefreshListBinding17  {
         // whatever list value pageModel.goods holds at this moment.
         if (listFlags != 0 && pageModel != null) {
                 listLayoutManagerAdapterItemDecoration = new LayoutManagerConfigurator(
-                        new PlusMallStyleLibraryGoodsAdapter(pageModel.goods.getValue(), 0, 2),
+                        new PlusMallStyleLibraryGoodsAdapter(pageModel.goods.getValue(), 2131558970),
                         AppConfig.createLayoutManager(AppConfig.Companion, 2, null, 2),
                         new GoodsItemDecoration(pageModel), null, null);
                 listLayoutManagerAdapterItemDecoration.itemClickListener = sortModel;

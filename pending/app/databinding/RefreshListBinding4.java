@@ -158,7 +158,7 @@ public class RefreshListBinding4 extends BaseRefreshListBinding {
             // Each such pass creates a new adapter and layout manager; nothing from the previous
             // config is reused.
             listConfig = config = new LayoutManagerConfigurator(new HomeRingItemGridAdapter(null, 2131558900, true), AppConfig.INSTANCE.createGridLayoutManager(2), null, null, null);
-            listConfig.setItemClickListener(itemClickListener);
+            listConfig.itemClickListener = itemClickListener;
             config.withEmptyView(2131559094, 0, null, null, null);
         }
         if ((dirtyFlags & 0xbL) != 0L) {

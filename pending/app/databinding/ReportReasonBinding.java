@@ -165,7 +165,7 @@ public class ReportReasonBinding extends DualListBinding {
             if ((dirtyFlags & 0x15L) != 0 && adapterModelValue != null) {
                 // The five reason entries are fixed. The model must be non-null here but is not
                 // read, and a new adapter is built on every pass that reaches this line.
-                adapterModelAdapterJava = new LayoutManagerConfigurator(new ReportReasonAdapter(AppConfig.listOf(new ReportReasonBean[]{new ReportReasonBean("色情、暴力、赌博", false, 2, null), new ReportReasonBean("非法政治信息", false, 2, null), new ReportReasonBean("出售假冒商品", false, 2, null), new ReportReasonBean("宗教信仰", false, 2, null), new ReportReasonBean("恶意广告", false, 2, null)})), AppConfig.layoutManagers.linear(), null, null, null);
+                adapterModelAdapterJava = new LayoutManagerConfigurator(new ReportReasonAdapter(AppConfig.listOf(new ReportReasonBean[]{new ReportReasonBean("色情、暴力、赌博", false), new ReportReasonBean("非法政治信息", false), new ReportReasonBean("出售假冒商品", false), new ReportReasonBean("宗教信仰", false), new ReportReasonBean("恶意广告", false)})), AppConfig.layoutManagers.linear(), null, null, null);
                 adapterModelAdapterJava.itemClickListener = listenerHolderValue;
             } else {
                 adapterModelAdapterJava = null;

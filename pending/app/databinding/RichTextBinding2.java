@@ -34,7 +34,7 @@ public abstract class RichTextBinding2 extends ViewDataBinding {
      * This is a nested binding for an included layout, not a view.
      */
     @NonNull
-    public final TextInputLayoutBinding includeTextInputLayout;
+    public final SimpleLayoutBinding includeTextInputLayout;
     @NonNull
     public final TextView tvLinkRemark;
     @NonNull
@@ -51,7 +51,7 @@ public abstract class RichTextBinding2 extends ViewDataBinding {
      * viewChildDivider3 are accepted but not stored. Argument order must match the subclass's
      * super call.
      */
-    public RichTextBinding2(Object _bindingComponent, View _root, int _localFieldCount, View viewDivider1, View viewDivider2, TextView tvTag, TextView tvTitle, TextView tvValue, TextView tvUnit, EditText edtValue, ImageView ivHelp, ImageView ivIconTrash, TextInputLayoutBinding includeTextInputLayout, TextView etvDivider, TextView etvValue, TextView etvUnit, TextView tvDesc, TextView tvDesc1, TextView tvLinkRemark, TextView tvHelp, View viewChildDivider2, View viewChildDivider3) {
+    public RichTextBinding2(Object _bindingComponent, View _root, int _localFieldCount, View viewDivider1, View viewDivider2, TextView tvTag, TextView tvTitle, TextView tvValue, TextView tvUnit, EditText edtValue, ImageView ivHelp, ImageView ivIconTrash, SimpleLayoutBinding includeTextInputLayout, TextView etvDivider, TextView etvValue, TextView etvUnit, TextView tvDesc, TextView tvDesc1, TextView tvLinkRemark, TextView tvHelp, View viewChildDivider2, View viewChildDivider3) {
         super(_bindingComponent, _root, _localFieldCount);
         this.viewDivider1 = viewDivider1;
         this.viewDivider2 = viewDivider2;

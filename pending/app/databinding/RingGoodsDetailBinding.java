@@ -888,7 +888,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             Intrinsics.checkNotNullParameter(itemClickListener, "listener");
             LayoutManagerConfigurator configurator;
             ringItemsConfig = configurator = new LayoutManagerConfigurator(
-                    new RingItemGridAdapter(viewModel.ringItems.getValue(), 2131559016, false, 4),
+                    new RingItemGridAdapter((java.util.List) viewModel.ringItems.getValue(), 2131559016, false),
                     AppConfig.INSTANCE.gridLayout(),
                     new GoodsRightOffsetDecoration(viewModel), null, null);
             // Set the listener before the layout resource so the configurator handed to the

@@ -170,7 +170,7 @@ public class RingGridBinding extends MainProfileBinding {
         if (gridDirtyFlags != 0 && detailModel != null) {
             Intrinsics.checkNotNullParameter(listViewModel, "itemClickListener");
             Intrinsics.checkNotNullParameter(loadMoreListener, "loadMoreListener");
-            BaseQuickAdapter<RingItemBean, BaseBindingViewHolder<ViewDataBinding>> adapter = new RingItemGridAdapter(detailModel.ringList.getValue(), 0, false, 6);
+            BaseQuickAdapter<RingItemBean, BaseBindingViewHolder<ViewDataBinding>> adapter = new RingItemGridAdapter((java.util.List) detailModel.ringList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_ring_grid_1, false);
             adapter.setOnLoadMoreListener(loadMoreListener);
             // two-column grid
             LayoutManagerBean layoutManagerBean = AppConfig.createLayoutManager(AppConfig.INSTANCE, 2, null, 2);

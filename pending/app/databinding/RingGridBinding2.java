@@ -278,7 +278,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
         if ((dirtyFlags & 0x310L) != 0 && filterModel != null) {
             // ringItems is read once, not observed; a new adapter, grid manager and spacing
             // decoration are built each time filterModel or priceModel changes.
-            ringItemsConfig = new LayoutManagerConfigurator(new RingItemGridAdapter(filterModel.ringItems.getValue(), 0, false, 6),
+            ringItemsConfig = new LayoutManagerConfigurator(new RingItemGridAdapter((java.util.List) filterModel.ringItems.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_ring_grid_1, false),
                     AppConfig.INSTANCE.gridLayoutManager(2),
                     new RingGridSpacingDecoration(filterModel),
                     null,

@@ -144,10 +144,10 @@ public class RingItemGridBinding extends RefreshListBinding7 {
       Intrinsics.checkNotNull(footerModel, "childClickListener");
       // ringItems and spacing are read once here and are not observed. A later change shows only
       // after one of the 0x1d bits is set.
-      ringItemsConfigurator = new LayoutManagerConfigurator(new RingItemGridAdapter(viewModel.ringItems.getValue(), 2131558892, false, 4),
+      ringItemsConfigurator = new LayoutManagerConfigurator(new RingItemGridAdapter((java.util.List) viewModel.ringItems.getValue(), 2131558892, false),
           AppConfig.gridManager(AppConfig.INSTANCE, 2, null, 2), new GridSpacingItemDecoration(2, viewModel.spacing, true), null, null);
-      ringItemsConfigurator.onItemClickListener = loadMoreModel;
-      ringItemsConfigurator.setOnItemChildClickListener(footerModel);
+      ringItemsConfigurator.itemClickListener = loadMoreModel;
+      ringItemsConfigurator.itemChildClickListener = footerModel;
       ringItemsConfigurator.withEmptyView(2131558828, null, null, null, null);
     } else {
       ringItemsConfigurator = null;

@@ -24,7 +24,7 @@ public class SaleRangeBinding2 extends SaleRangeBinding {
             if (saleRange != null) {
                 MutableLiveData<Boolean> saleRangeIsSelectViewModelSelected = saleRange.isSelectViewModel();
                 if (saleRangeIsSelectViewModelSelected != null) {
-                    saleRangeIsSelectViewModelSelected.j((callbackArg_0));
+                    saleRangeIsSelectViewModelSelected.setValue((callbackArg_0));
                 }
             }
         }
@@ -39,7 +39,7 @@ public class SaleRangeBinding2 extends SaleRangeBinding {
             if (saleRange != null) {
                 MutableLiveData<Boolean> saleRangeIsSelectViewModelSelected = saleRange.isSelectViewModel();
                 if (saleRangeIsSelectViewModelSelected != null) {
-                    saleRangeIsSelectViewModelSelected.j((callbackArg_0));
+                    saleRangeIsSelectViewModelSelected.setValue((callbackArg_0));
                 }
             }
         }

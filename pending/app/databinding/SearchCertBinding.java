@@ -18,6 +18,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchCertUIBean;
 public class SearchCertBinding extends AbstractImageBinding {
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
+    public SearchCertUIBean mBean;
 
     @Override
     public boolean hasPendingBindings() {

@@ -211,10 +211,10 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                         if (hotSearches != null) {
                             hotSearchRanges = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(hotSearches, 10));
                             for (String hotSearch : hotSearches) {
-                                hotSearchRanges.add(new SearchRangeSelectBean(hotSearch, null, null, null, null, null, null, 126, null));
+                                hotSearchRanges.add(new SearchRangeSelectBean(hotSearch, "", "", false, "", false, false));
                             }
                         }
-                        ViewModelCreateInputSearchAdapter = new InputSearchAdapter(hotSearchRanges, o, 0, 4);
+                        ViewModelCreateInputSearchAdapter = new InputSearchAdapter((java.util.List) hotSearchRanges, o, 2131558906);
                     } 
                 } else {
                     MutableLiveData<List<SearchRangeSelectBean>> searchRanges = ViewModel.searchRanges;
@@ -228,16 +228,16 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                     // Defaults to "[]", so an absent key yields an empty history list.
                     List<SearchRangeSelectBean> searchRangeViewModelList = JsonUtils.fromJsonList(prefs.getString("historySearch", "[]"), SearchRangeSelectBean.class);
                     Intrinsics.checkNotNullExpressionValue(searchRangeViewModelList, "GsonUtil.GsonToList(\n   \u2026ean::class.java\n        )");
-                    searchRanges.j(searchRangeViewModelList);
+                    searchRanges.setValue(searchRangeViewModelList);
                     List<SearchRangeSelectBean> searchRangeList = ViewModel.searchRanges.getValue();
-                    ViewModelCreateInputSearchAdapter = new InputSearchAdapter(searchRangeList, o, 0, 4);
+                    ViewModelCreateInputSearchAdapter = new InputSearchAdapter((java.util.List) searchRangeList, o, 2131558906);
                 } 
                 LayoutManagerBean layoutManagerBean = LayoutManagerFactory.instance.defaultLayoutManager();
                 SearchRangeItemDecoration itemDecoration = new SearchRangeItemDecoration();
                 layoutManagerConfigurator = new LayoutManagerConfigurator(ViewModelCreateInputSearchAdapter, layoutManagerBean, itemDecoration, null, null);
                 // The header listener lives on the configurator, which is why 0x20 is part of the
                 // rebuild mask.
-                layoutManagerConfigurator.onItemClickListener = HeaderListener;
+                layoutManagerConfigurator.itemClickListener = HeaderListener;
             } 
         } 
         // 0x50 is handler or full rebind. A null handler removes the click listener.

@@ -47,7 +47,7 @@ public class SearchNorreRoBinding2 extends SearchNorreRoBinding {
                 MutableLiveData<String> searchCertContentJavaBean2 = javaBean.getSearchCertContent();
                 boolean searchCertContentJavaBean1 = (searchCertContentJavaBean2 != null);
                 if (searchCertContentJavaBean1) {
-                    searchCertContentJavaBean2.j(searchCertContentJava2);
+                    searchCertContentJavaBean2.setValue(searchCertContentJava2);
                 }
             }
         }

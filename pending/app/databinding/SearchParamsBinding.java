@@ -18,7 +18,6 @@ import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewChangeListener;
 
-import com.taltatix.taotuo.mvvmtt.R;
 
 /**
  * Binds a title, a subtitle and a header include. The four variables are forwarded into the

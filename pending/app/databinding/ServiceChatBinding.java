@@ -60,7 +60,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
             if ((viewModel) != null) {
                 MutableLiveData<String> viewModelPolishText = viewModel.polishText;
                 if ((viewModelPolishText) != null) {
-                    viewModelPolishText.j(viewModelPolishTextGetValue);
+                    viewModelPolishText.setValue(viewModelPolishTextGetValue);
                 }
             }
         }
@@ -77,7 +77,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
             if ((viewModel) != null) {
                 MutableLiveData<String> viewModelClarityText = viewModel.clarityText;
                 if ((viewModelClarityText) != null) {
-                    viewModelClarityText.j(viewModelClarityTextGetValue);
+                    viewModelClarityText.setValue(viewModelClarityTextGetValue);
                 }
             }
         }

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import com.taltatix.taotuo.mvvmtt.R;
 
 /**
  * Binding with no variables: one full-rebind bit, no observed fields, and an e() that touches no

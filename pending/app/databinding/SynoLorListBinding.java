@@ -110,7 +110,7 @@ public class SynoLorListBinding extends RefreshListBinding3 {
                     new SynoLorDetailsAdapter(viewModel.topicList.getValue(), 0, 2),
                     AppConfig.INSTANCE.gridLayoutManager(2), new SpecialTopicActions(viewModel), null, null);
             configurator.itemClickListener = itemListener;
-            configurator.setItemChildClickListener(childClickListener);
+            configurator.itemChildClickListener = childClickListener;
         }
 
         // 36 = 32 | 4: click handler or initial bind. All four views share one handler.

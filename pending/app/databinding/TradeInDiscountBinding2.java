@@ -146,7 +146,7 @@ public class TradeInDiscountBinding2 extends TradeInDiscountBaseBinding {
         // The digit limit and watcher are attached only when 0x2 is set. On that pass the text was
         // already set above, before the watcher exists.
         if ((dirtyFlags & 0x2L) != 0) {
-            NormalBindsKt.setInputDigits(this.editText, 2, 0);
+            NormalBindsKt.bindInputFilters(this.editText, 2, 0);
             TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, discountWatcher);
         }
     }

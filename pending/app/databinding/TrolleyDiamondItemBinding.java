@@ -810,7 +810,7 @@ public class TrolleyDiamondItemBinding extends ZaltaTiaBinding3 {
             TextViewBindingAdapter.setText(this.totalText, displayClarityCharacteristics);
             this.totalText.setVisibility(clarityVisibility);
             LinearLayout layout = this.contentLayout;
-            NormalBindsKt.bindOptionViews(layout, desc, enable, null, DrawableUtils.getColor(layout.getContext(), 2131100244));
+            NormalBindsKt.bindOptionViews(layout, desc, enable, null, androidx.appcompat.content.res.AppCompatResources.getColorStateList(layout.getContext(), 2131100244));
             TextViewBindingAdapter.setText(this.deleteText, otherDescribe);
             this.deleteText.setVisibility(otherDescribeVisibility);
             TextViewBindingAdapter.setText(this.editText, discount);

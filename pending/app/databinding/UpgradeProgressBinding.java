@@ -15,8 +15,6 @@ import app.viewmodel.OrderViewModel2;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderDetailsBean;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 import java.util.List;
-import utils.StringUtils;
-import viewbinds.ImageBindsKt;
 
 /**
  * The views and variables that OrderDetailsBinding2 (its one subclass) reads from its base: the views

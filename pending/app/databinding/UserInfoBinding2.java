@@ -55,7 +55,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
                 MutableLiveData<String> orderRemark = viewModel.orderRemark;
                 boolean orderRemarkNotNull = orderRemark != null;
                 if (orderRemarkNotNull) {
-                    orderRemark.j(textNameInputgetTextString);
+                    orderRemark.setValue(textNameInputgetTextString);
                 }
             }
         }

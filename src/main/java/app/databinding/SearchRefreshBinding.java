@@ -23,9 +23,9 @@ public abstract class SearchRefreshBinding extends ViewDataBinding {
     // variables
     public ItemChildClickListener viewHandler;
     public ClickListener viewModel;
-    public SalespersonViewModel2 refreshHandler;
-    public ItemClickListener loadHandler;
-    public OnRefreshLoadMoreListener pageHandler;
+    public SalespersonViewModel2 salespersonViewModel;
+    public ItemClickListener itemClickListener;
+    public OnRefreshLoadMoreListener refreshListener;
 
     // views
     public final EditText etSearch;
