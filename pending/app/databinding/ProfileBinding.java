@@ -23,8 +23,8 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final View firstDivider;
     public final View secondDivider;
     public final TextView secondBadgeView;
-    public final ProfileRowBinding firstRow;
-    public final ProfileRowBinding secondRow;
+    public final OrderGoodsDetailsBaseBinding firstRow;
+    public final OrderGoodsDetailsBaseBinding secondRow;
     public final ProfileSectionBinding section;
     public final TextView titleView;
     public final NormalBoldTextView boldTitleView;
@@ -41,7 +41,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
      * Parameter names differ from field names. view8 and view16 become the two dividers,
      * badgeView2 the second badge, and textView15 the title. Match by name when reordering.
      */
-    public ProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView badgeView, View view8, View view16, TextView badgeView2, ProfileRowBinding firstRow, ProfileRowBinding secondRow, ProfileSectionBinding section, Space space, Space space2, TextView textView15, NormalBoldTextView boldTitleView, View view18) {
+    public ProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView badgeView, View view8, View view16, TextView badgeView2, OrderGoodsDetailsBaseBinding firstRow, OrderGoodsDetailsBaseBinding secondRow, ProfileSectionBinding section, Space space, Space space2, TextView textView15, NormalBoldTextView boldTitleView, View view18) {
         super(_bindingComponent, _root, _localFieldCount);
         this.badgeView = badgeView;
         this.firstDivider = view8;

@@ -160,7 +160,7 @@ public class RecoveryBuyBinding extends RecyclerRefreshBindingBase {
 
                 tmallGoodsModelItemDecorationLayoutManager.itemClickListener = itemListener;
                 tmallGoodsModelItemDecorationLayoutManager.withItemChildClickListener(childClickListener);
-                LayoutManagerConfigurator.withEmptyView$default(tmallGoodsModelItemDecorationLayoutManager, 2131559012, null, null, null, null, 30);
+                tmallGoodsModelItemDecorationLayoutManager.withEmptyView(2131559012, 0, null, null, null);
 
             }
         }

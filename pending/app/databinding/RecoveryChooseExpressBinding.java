@@ -198,7 +198,7 @@ public class RecoveryChooseExpressBinding extends BaseFormBinding2 {
             // The current expressList value is read once here. Later changes to that LiveData are
             // not tracked, because K() handles only slots 0 and 1.
             adapter = new LayoutManagerConfigurator(new RecoveryChooseExpressAdapter(model.expressList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.express),
-                    AppConfig.resolve(AppConfig.defaultConfig, 3, null, 2), null, null, null);
+                    AppConfig.INSTANCE.createLayoutManager(3), null, null, null);
             adapter.itemClickListener = itemListener;
         } else {
             adapter = null;

@@ -132,7 +132,7 @@ public class RecoveryPaymentBinding
     public void setSummaryListener(RecoveryOrderViewModel Summary) {
         // Bit 0x2 is in masks 0x13 and 0x1a. A new view model rereads orderParam and rebuilds the
         // payment list.
-        this.paymentViewModel = Summary;
+        this.summaryListener = Summary;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -157,7 +157,7 @@ public class RecoveryPaymentBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RecoveryOrderViewModel summary = this.paymentViewModel;
+        RecoveryOrderViewModel summary = this.summaryListener;
         ClickListener viewModel = this.viewModel;
         ItemClickListener detail = this.detailViewModel;
         String orderParamReceiverAddress = null;

@@ -37,7 +37,7 @@ public class RecoveryRecordItemBinding extends RecoveryGoodsImageListBinding {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.imageRecycler.setTag(null);
+        this.rvRecoveryProgressDetails.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -100,7 +100,7 @@ public class RecoveryRecordItemBinding extends RecoveryGoodsImageListBinding {
         }
         // With a null viewModel the configurator stays null, and null is passed on.
         if (viewModelFlags != 0L) {
-            NormalBindsKt.bindItemDecoration(this.imageRecycler, adapterModel);
+            NormalBindsKt.bindItemDecoration(this.rvRecoveryProgressDetails, adapterModel);
         }
     }
 

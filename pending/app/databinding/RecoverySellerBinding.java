@@ -152,13 +152,13 @@ public class RecoverySellerBinding extends RefreshRecyclerBinding2 {
                     Intrinsics.checkNotNull(mItemClickListener, "itemClickPresenter");
                     Intrinsics.checkNotNull(mHandler, "itemChildClickListener");
                     // read mModel.sellerList
-                    cfgMRecyclerViewItemDecoration = new LayoutManagerConfigurator(new RecoverySellerAdapter((java.util.List) mModel.sellerList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.recovery_seller_item), AppConfig.Companion.getInstance(), new SpacingDecoration(mModel), null, null);
+                    cfgMRecyclerViewItemDecoration = new LayoutManagerConfigurator(new RecoverySellerAdapter((java.util.List) mModel.sellerList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.recovery_seller_item), AppConfig.INSTANCE.getLayoutManager(), new SpacingDecoration(mModel), null, null);
                     // sellerList is read once above. This binding observes no fields, so a later
                     // list change reaches the adapter only through another setModel or
                     // invalidateAll.
                     cfgMRecyclerViewItemDecoration.itemClickListener = mItemClickListener;
                     cfgMRecyclerViewItemDecoration.itemChildClickListener = mHandler;
-                    LayoutManagerConfigurator.applyLayout(cfgMRecyclerViewItemDecoration, 2131559012, null, null, null, null, 30);
+                    cfgMRecyclerViewItemDecoration.withEmptyView(2131559012, 0, null, null, null);
                 }
         }
         if ((dirtyFlags & 0x1dL) != 0) {

@@ -72,7 +72,7 @@ public class RecyclerRefreshBinding extends RefreshRecyclerBinding4 {
             Intrinsics.checkNotNull(pageModelLocal, "childClickListener");
 
             configuratorModel = new LayoutManagerConfigurator(
-                    new NoticeListAdapter(model.noticeList.getValue(), 2131558928),
+                    new NoticeListAdapter((java.util.List) model.noticeList.getValue(), 2131558928),
                     AppConfig.layoutManager.createLayoutManagerBean(), null, null, null);
 
             configuratorModel.itemClickListener = stateModelLocal;

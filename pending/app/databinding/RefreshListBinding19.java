@@ -141,13 +141,13 @@ public class RefreshListBinding19 extends RefreshListBinding17  {
         if (listFlags != 0 && pageModel != null) {
                 listLayoutManagerAdapterItemDecoration = new LayoutManagerConfigurator(
                         new PlusMallStyleLibraryGoodsAdapter(pageModel.goods.getValue(), 2131558970),
-                        AppConfig.createLayoutManager(AppConfig.Companion, 2, null, 2),
+                        AppConfig.INSTANCE.createLayoutManager(2),
                         new GoodsItemDecoration(pageModel), null, null);
                 listLayoutManagerAdapterItemDecoration.itemClickListener = sortModel;
                 listLayoutManagerAdapterItemDecoration.withItemChildClickListener(filterModel);
                 // The empty view gets a fully transparent background.
-                LayoutManagerConfigurator.setEmptyLayout(listLayoutManagerAdapterItemDecoration, 2131559123, null, null,
-                        null, new ColorDrawable(Color.parseColor("#00000000")), 14);
+                listLayoutManagerAdapterItemDecoration.withEmptyView(2131559123, 0, null,
+                        null, new ColorDrawable(Color.parseColor("#00000000")));
         } else {
                 // Without a pageModel, null is passed to bindItemDecoration.
                 listLayoutManagerAdapterItemDecoration = null;

@@ -173,7 +173,7 @@ public class ReportReasonBinding extends DualListBinding {
             if (adapterModelValue != null) {
                 // Reads the model's picture media items. The grid layout and the spacing
                 // decoration are both given 3, and the spacing is 6 dp converted to pixels.
-                adapterModelPictureJava = new LayoutManagerConfigurator(new CustomByPictureAdapter(adapterModelValue.pictureMedia.getItems(), 0, 2), AppConfig.grid(AppConfig.layoutManagers, 3, null, 2), new GridSpacingItemDecoration(3, AppUtils.dpToPx(AppUtils.INSTANCE, 6, null, 2), true), null, null);
+                adapterModelPictureJava = new LayoutManagerConfigurator(new CustomByPictureAdapter(adapterModelValue.pictureMedia.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_avatar), AppConfig.INSTANCE.createLayoutManager(3), new GridSpacingItemDecoration(3, AppUtils.INSTANCE.toPx(6), true), null, null);
                 adapterModelPictureJava.itemClickListener = listenerHolderValue;
                 adapterModelPictureJava.withItemChildClickListener(itemHolderValue);
             }

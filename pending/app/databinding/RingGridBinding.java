@@ -170,10 +170,10 @@ public class RingGridBinding extends MainProfileBinding {
         if (gridDirtyFlags != 0 && detailModel != null) {
             Intrinsics.checkNotNullParameter(listViewModel, "itemClickListener");
             Intrinsics.checkNotNullParameter(loadMoreListener, "loadMoreListener");
-            BaseQuickAdapter<RingItemBean, BaseBindingViewHolder<ViewDataBinding>> adapter = new RingItemGridAdapter((java.util.List) detailModel.ringList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_ring_grid_1, false);
+            RingItemGridAdapter adapter = new RingItemGridAdapter((java.util.List) detailModel.ringList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_ring_grid_1, false);
             adapter.setOnLoadMoreListener(loadMoreListener);
             // two-column grid
-            LayoutManagerBean layoutManagerBean = AppConfig.createLayoutManager(AppConfig.INSTANCE, 2, null, 2);
+            LayoutManagerBean layoutManagerBean = AppConfig.INSTANCE.createLayoutManager(2);
             RingGridSpacingDecoration decoration = new RingGridSpacingDecoration(detailModel);
             detailModelGridConfigurator = new LayoutManagerConfigurator(adapter, layoutManagerBean, decoration, null, null);
             detailModelGridConfigurator.itemClickListener = listViewModel;

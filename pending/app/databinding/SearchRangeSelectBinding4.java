@@ -14,7 +14,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean;
 import com.taltatix.taotuo.mvvmtt.model.data.SelectBean;
 
 import app.binding.NormalBindsKt;
-import res.DrawableLoader;
+import resources.DrawableUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -134,12 +134,12 @@ public class SearchRangeSelectBinding4 extends SearchRangeSelectBinding3  {
             }
             if (selectRangeIsSelected1) {
                 {
-                    rangeTextAndroidDrawableSearchPriceBg = DrawableLoader.getDrawable(this.rootView.getContext(), 2131231662);
+                    rangeTextAndroidDrawableSearchPriceBg = DrawableUtils.getDrawable(this.rootView.getContext(), 2131231662);
                 }
             }
             else {
                 {
-                    rangeTextAndroidDrawableSearchPriceBg = DrawableLoader.getDrawable(this.rootView.getContext(), 2131231647);
+                    rangeTextAndroidDrawableSearchPriceBg = DrawableUtils.getDrawable(this.rootView.getContext(), 2131231647);
                 }
             }
             if (selectRangeIsSelected1) {

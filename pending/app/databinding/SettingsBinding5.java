@@ -139,7 +139,7 @@ public class SettingsBinding5 extends SettingsBinding4 {
         }
         else if (87 == localFieldId) {
             // The presenter is stored directly and only sets bit 0x20.
-            this.mPresenter = (View.OnClickListener) object;
+            this.mPresenter = (app.listeners.ClickListener) object;
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }

@@ -125,7 +125,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
         if (135 == variableId) {
             this.setPresenter((FileSelectViewModel)variable);
         } else if (87 == variableId) {
-            this.mHandler = (View.OnClickListener)variable;
+            this.mHandler = (app.listeners.ClickListener)variable;
             synchronized(this) {
                 this.dirtyFlags |= 4L;
             }
@@ -177,11 +177,11 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
 
         FileSelectViewModel Model = this.model;
         View.OnClickListener Handler = this.mHandler;
-        ItemChildClickListener Listener = this.mPresenter;
+        ItemChildClickListener Listener = this.presenter;
         String ModelCurrentPathGetValue;
         // 19 = 16 + 2 + 1: a full rebind, a new model or a path change re-reads the path.
         if ((dirtyFlags & 27L) != 0L && (dirtyFlags & 19L) != 0L) {
-            LiveData<String> ModelCurrentPath = Model != null ? Model.getCurrentPath() : null;
+            LiveData<String> ModelCurrentPath = Model != null ? Model.currentPath : null;
             this.updateLiveDataRegistration(0, ModelCurrentPath);
             ModelCurrentPathGetValue = ModelCurrentPath != null ? ModelCurrentPath.getValue() : null;
         } else {
@@ -234,7 +234,7 @@ public class ShareImageBinding extends SwitchSettingsBinding2 {
 
 
             if (ShareImageBinding.this.model != null) {
-                MutableLiveData<String> ModelCurrentPath = ShareImageBinding.this.model.getCurrentPath();
+                MutableLiveData<String> ModelCurrentPath = ShareImageBinding.this.model.currentPath;
                 if (ModelCurrentPath == null)
                 {
                     return;

@@ -66,7 +66,7 @@ public class StockRadioItemBinding extends BaseContentBinding {
     // 4 is the id of the bound radio item
     if (4 == variableId) {
       // Throws ClassCastException for any value that is not a StockRadioBean.
-      this.mTopView = (StockRadioBean) variable;
+      this.topView = (StockRadioBean) variable;
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -88,7 +88,7 @@ public class StockRadioItemBinding extends BaseContentBinding {
       this.dirtyFlags = 0;
     }
     boolean topViewSelected = false;
-    StockRadioBean topView = (StockRadioBean) mTopView;
+    StockRadioBean topView = (StockRadioBean) this.topView;
     java.lang.String topViewButtonName = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

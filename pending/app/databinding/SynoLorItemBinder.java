@@ -18,7 +18,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.SynoLorBean;
  */
 public abstract class SynoLorItemBinder extends ViewDataBinding {
     public final RoundImageView image;
-    public final View bindSynoLor = null;
+    public SynoLorBean bindSynoLor;
 
     public SynoLorItemBinder(Object bindingComponent, View root, int localFieldCount, RoundImageView view0) {
         super(bindingComponent, root, localFieldCount);

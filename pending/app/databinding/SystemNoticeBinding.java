@@ -123,7 +123,7 @@ public class SystemNoticeBinding extends RecyclerBinding11 {
             }
         }
         if ((dirtyFlags_ & 0xdL) != 0) {
-            NormalBindsKt.w(this.sysNoticeRv, layoutManagerConfigurator);
+            NormalBindsKt.bindItemDecoration(this.sysNoticeRv, layoutManagerConfigurator);
         }
     }
 }

@@ -113,7 +113,7 @@ public class TemplateListBinding extends RecyclerSelectBinding {
             // the listener no later than the model's first pass.
             Intrinsics.checkNotNullParameter(listViewModel, "listener");
             // The grid has 2 spans with a 15 dp gap converted to pixels.
-            listConfigurator = new LayoutManagerConfigurator(new TemplateAdapter(selectModel.templateColors.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.template_color), AppConfig.INSTANCE.gridLayoutManager(2), new GridSpacingItemDecoration(2, AppUtils.dpToPxDefault(AppUtils.instance, 15, null, 2), true), null, null);
+            listConfigurator = new LayoutManagerConfigurator(new TemplateAdapter(selectModel.templateColors.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.template_color), AppConfig.INSTANCE.gridLayoutManager(2), new GridSpacingItemDecoration(2, AppUtils.INSTANCE.toPx(15), true), null, null);
             listConfigurator.itemClickListener = listViewModel;
         }
         // Without a model the configurator stays null, and null is what reaches

@@ -17,6 +17,7 @@ import app.listeners.ClickListener;
 public class TextImageBinding2 extends ImageTextBinding8 {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
+    public ClickListener clickListener;
 
     static {
         viewIds.put(2131363218, 2);
@@ -29,7 +30,7 @@ public class TextImageBinding2 extends ImageTextBinding8 {
     private TextImageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 comes from a binding tag and slot 2 is found by view id.
         super(bindingComponent, root, 0,(TextView) bindings[1],(ImageView) bindings[2]);
-        ((TextView) this.textView).setTag(null);
+        ((TextView) this.rightView).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -83,7 +84,7 @@ public class TextImageBinding2 extends ImageTextBinding8 {
         // A null listener is passed through as is, which clears any earlier click listener on the
         // text view.
         if ((dirtyFlags & 3L) != 0L) {
-            ((TextView) this.textView).setOnClickListener(clickListener);
+            ((TextView) this.rightView).setOnClickListener(clickListener);
         }
 
     }

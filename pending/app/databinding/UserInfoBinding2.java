@@ -225,7 +225,7 @@ public class UserInfoBinding2 extends CardProfileBinding {
         else if (87 == localFieldId) {
             // The presenter is stored directly, not through a setter. Its bit 0x100 only rewires
             // the four click listeners in e().
-            this.presenter = (View.OnClickListener) object;
+            this.presenter = (app.listeners.ClickListener) object;
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
             }
@@ -385,10 +385,10 @@ public class UserInfoBinding2 extends CardProfileBinding {
         }
         if ((dirtyFlags_ & 0x2c0L) != 0) {
             // Either Boolean may still be null here when the view model or its field is null.
-            NormalBindsKt.x(this.tagView, viewModelIsSuccessGet);
+            NormalBindsKt.bindSelected(this.tagView, viewModelIsSuccessGet);
         }
         if ((dirtyFlags_ & 0x281L) != 0) {
-            NormalBindsKt.x(this.countView, viewModelIsSubmittingGet);
+            NormalBindsKt.bindSelected(this.countView, viewModelIsSubmittingGet);
         }
     }
 }

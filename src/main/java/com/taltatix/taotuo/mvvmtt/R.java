@@ -3086,6 +3086,29 @@ public static final class drawable {
  * case labels in a switch over a view ID.
  */
 public static final class id {
+    // ids that layouts declare and bindings look up (numbered from 0x7f0a4800)
+    public static final int labelLineView = 0x7f0a4800;
+    public static final int rightIconView = 0x7f0a4801;
+    public static final int quotationPropertiesFlow = 0x7f0a4802;
+    public static final int quotationHeaderTopMargin = 0x7f0a4803;
+    public static final int quotationTitleTopMargin = 0x7f0a4804;
+    public static final int quotationFooterTopMargin = 0x7f0a4805;
+    public static final int topMargin = 0x7f0a4806;
+    public static final int iconOneTopGuideLeft = 0x7f0a4807;
+    public static final int iconOneTopGuideRight = 0x7f0a4808;
+    public static final int iconOneBottomGuideLeft = 0x7f0a4809;
+    public static final int iconOneBottomGuideRight = 0x7f0a480a;
+    public static final int iconOneBottomGuide = 0x7f0a480b;
+    public static final int iconOneLeftGuide = 0x7f0a480c;
+    public static final int titleViewTopGuide = 0x7f0a480d;
+    public static final int subtitleViewLeftGuide = 0x7f0a480e;
+    public static final int subtitleViewRightGuide = 0x7f0a480f;
+    public static final int descriptionViewTopGuide = 0x7f0a4810;
+    public static final int static_recoverable_price_title = 0x7f0a4811;
+    public static final int iv_recoverable_price_title_placeholder = 0x7f0a4812;
+    public static final int tv_goods_points = 0x7f0a4813;
+    public static final int tv_goods_purchase_price = 0x7f0a4814;
+    public static final int rl_status = 0x7f0a4815;
   /**
    * Worked decode of 0x7f0a017c: package 0x7f, type 0x0a, entry 0x017c, which is 380 in decimal.
    * The following field is 0x7f0a017d, entry 381, one higher as the name order requires.
