@@ -33,6 +33,7 @@ public abstract class BaseStockItemBinding extends ViewDataBinding {
     public final TextView cycleView;
     public final TextView priceDiffRangView;
     public final TextView priceView;
+    public com.taltatix.taotuo.mvvmtt.model.data.Stock stock;
 
     public BaseStockItemBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout view0, ImageView view1, LinearLayout view2, LinearLayout view3, TextView view4, Space view5, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13, TextView view14, View view15) {
         super(bindingComponent, root, localFieldCount);

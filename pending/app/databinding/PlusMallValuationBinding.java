@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.PriceItemViewModel;
+import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 
 
@@ -22,7 +22,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a PlusMallValuationPrice and a PriceItemViewModel, and observes three LiveData slots
+ * Binds a PlusMallValuationPrice and a LayoutManagerConfigurator, and observes three LiveData slots
  * belonging to the price object.
  */
 public class PlusMallValuationBinding extends app.databinding.ValuationPriceBinding3  {
@@ -81,7 +81,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (89 == variableId) {
-            setPriceViewModel((PriceItemViewModel) variable);
+            setPriceViewModel((LayoutManagerConfigurator) variable);
         }
         else if (4 == variableId) {
             setValuationPrice((PlusMallValuationPrice) variable);
@@ -103,7 +103,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
     }
 
     @Override
-    public void setPriceViewModel(@Nullable PriceItemViewModel PriceViewModel) {
+    public void setPriceViewModel(@Nullable LayoutManagerConfigurator PriceViewModel) {
         this.priceViewModel = PriceViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -162,7 +162,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PriceItemViewModel priceViewModel = this.priceViewModel;
+        LayoutManagerConfigurator priceViewModel = this.priceViewModel;
         PlusMallValuationPrice valuationPrice = this.valuationPrice;
         String valuationPriceGetCategory;
         Boolean valuationPriceIsOpenViewModelValue;
@@ -274,7 +274,7 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             // LiveData is null, the toggle is not stored. LiveData.setValue must run on the main
             // thread.
             boolean valuationPriceIsOpenViewModelValue = NormalBindsKt.isSwitchChecked(switchBtn);
-            PlusMallValuationPrice valuationPrice = this.valuationPrice;
+            PlusMallValuationPrice valuationPrice = PlusMallValuationBinding.this.valuationPrice;
             if (valuationPrice != null) {
                 MutableLiveData<Boolean> valuationPriceIsOpenViewModel = valuationPrice.isOpenViewModel();
                 if (valuationPriceIsOpenViewModel != null) {

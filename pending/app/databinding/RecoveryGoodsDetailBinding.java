@@ -27,13 +27,13 @@ public class RecoveryGoodsDetailBinding extends FilterFormBinding {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.hintText.setTag(null);
-        this.inputField.setTag(null);
-        this.secondInputField.setTag(null);
+        ((View) this.inputField).setTag(null);
+        ((View) this.secondInputField).setTag(null);
         this.subtitleText.setTag(null);
-        this.thirdInputField.setTag(null);
+        ((View) this.thirdInputField).setTag(null);
         this.titleText.setTag(null);
         this.valueText.setTag(null);
-        this.valueView.setTag(null);
+        ((View) this.guideline).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -151,13 +151,13 @@ public class RecoveryGoodsDetailBinding extends FilterFormBinding {
                 extraorImageFilterViewVISIBLE1 = ((extraViewBiddingTimeVisibility) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.setText(this.valueView, extraViewBtnGoodsListShowContent);
-            app.binding.NormalBindsKt.loadImage((androidx.constraintlayout.utils.widget.ImageFilterView) this.thirdInputField, extraViewPicture, null, null, null);
+            TextViewBindingAdapter.setText((android.widget.TextView) this.thirdInputField, extraViewBtnGoodsListShowContent);
+            app.binding.NormalBindsKt.loadImage((androidx.constraintlayout.utils.widget.ImageFilterView) this.guideline, extraViewPicture, null, null, null);
             TextViewBindingAdapter.setText(this.subtitleText, extraViewState_Text);
             TextViewBindingAdapter.setText(this.valueText, extraViewBrowsingNum);
             // INVISIBLE rather than GONE keeps this view's space when bidding time is hidden. The
             // same view also takes the third divider text below, under its own bit.
-            this.secondInputField.setVisibility(extraorImageFilterViewVISIBLE1);
+            ((View) this.secondInputField).setVisibility(extraorImageFilterViewVISIBLE1);
             TextViewBindingAdapter.setText((android.widget.TextView) this.titleText, extraViewTitle);
         }
         // Each divider rebinds on its own bit or a full rebind, independent of the bean.

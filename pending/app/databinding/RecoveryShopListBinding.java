@@ -85,7 +85,7 @@ public class RecoveryShopListBinding extends SingleDataBinding {
 
     @Override
     public void setItemHandler(ItemClickListener itemClickPresenter) {
-        this.mItemClickPresenter = itemClickPresenter;
+        this.itemHandler = itemClickPresenter;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -95,7 +95,7 @@ public class RecoveryShopListBinding extends SingleDataBinding {
 
     @Override
     public void setDataSource(StoreListViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.dataSource = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -110,9 +110,9 @@ public class RecoveryShopListBinding extends SingleDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        StoreListViewModel viewModel = this.mViewModel;
+        StoreListViewModel viewModel = this.dataSource;
         LayoutManagerConfigurator config = null;
-        ItemClickListener itemClickPresenter = this.mItemClickPresenter;
+        ItemClickListener itemClickPresenter = this.itemHandler;
         // Mask 7 covers all three bits, so any one change rebuilds the whole adapter. For example,
         // setting only the presenter gives 2 & 7 = 2, and a new RecoveryChooseShopAdapter is made
         // from the current storeList.
@@ -123,7 +123,7 @@ public class RecoveryShopListBinding extends SingleDataBinding {
             // This check runs only on passes that build a config, that is, when a view model is
             // present.
             Intrinsics.checkNotNullParameter(itemClickPresenter, "itemClickPresenter");
-            config = new LayoutManagerConfigurator(new RecoveryChooseShopAdapter(viewModel.storeList.get(), 0, 2), AppConfig.Companion.layoutManager(), null, null, null);
+            config = new LayoutManagerConfigurator(new RecoveryChooseShopAdapter(viewModel.storeList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.store_item), AppConfig.Companion.layoutManager(), null, null, null);
             config.itemClickListener = itemClickPresenter;
         }
         if (changed != 0L) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.NormalBindsKt;
-import adapter.PriceItemViewModel;
+import app.adapter.LayoutManagerConfigurator;
 import app.recovery.GridDividerDecoration;
 import app.recovery.OnlineValuationViewModel;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryManualValuationUploadDemoAdapter;
@@ -126,7 +126,7 @@ public class RecoveryValuationBinding2 extends TwoTextBinding4 {
         }
         java.lang.String viewModelCertFileUrlGetValue = null;
         OnlineValuationViewModel viewModel = this.viewModel;
-        PriceItemViewModel priceItemViewModel = null;
+        LayoutManagerConfigurator priceItemViewModel = null;
         LiveData viewModelCertFileUrl = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -144,12 +144,12 @@ public class RecoveryValuationBinding2 extends TwoTextBinding4 {
                 // alone (0x1) leaves recyclerView as it is, and a null view model hands bind a
                 // null item.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    priceItemViewModel = new PriceItemViewModel(new RecoveryManualValuationUploadDemoAdapter((java.util.List) viewModel.uploadDemoList.getValue(), 2131558997),
-                            AppConfig.createGridLayout(AppConfig.INSTANCE, 2, null, 2), new GridDividerDecoration(viewModel), null, null, 24);
+                    priceItemViewModel = new LayoutManagerConfigurator(new RecoveryManualValuationUploadDemoAdapter((java.util.List) viewModel.uploadDemoList.getValue(), 2131558997),
+                            AppConfig.INSTANCE.createLayoutManager(2), new GridDividerDecoration(viewModel), null, null);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            NormalBindsKt.bind(this.recyclerView, priceItemViewModel);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, priceItemViewModel);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, viewModelCertFileUrlGetValue);

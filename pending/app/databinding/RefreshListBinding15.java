@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import adapter.PriceItemViewModel;
+import app.adapter.LayoutManagerConfigurator;
 import app.recovery.RecoveryMainViewModel;
 
 /**
@@ -78,8 +78,8 @@ public class RefreshListBinding15 extends RefreshListBinding14 {
             // Only the type is checked. A non-RecoveryMainViewModel throws ClassCastException.
             RecoveryMainViewModel listViewModel = (RecoveryMainViewModel) component;
         } else if (94 == viewId) {
-            // Variable 94 carries a PriceItemViewModel that serves as the refresh handler.
-            setRefreshHandler((PriceItemViewModel) component);
+            // Variable 94 carries a LayoutManagerConfigurator that serves as the refresh handler.
+            setRefreshHandler((LayoutManagerConfigurator) component);
         } else {
             variableSet = false;
         }
@@ -87,7 +87,7 @@ public class RefreshListBinding15 extends RefreshListBinding14 {
     }
 
     @Override
-    public void setRefreshHandler(PriceItemViewModel RefreshHandler) {
+    public void setRefreshHandler(LayoutManagerConfigurator RefreshHandler) {
         this.mRefreshHandler = RefreshHandler;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
@@ -103,7 +103,7 @@ public class RefreshListBinding15 extends RefreshListBinding14 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PriceItemViewModel refreshHandler = this.mRefreshHandler;
+        LayoutManagerConfigurator refreshHandler = this.mRefreshHandler;
         // Runs on a handler change or a full rebind. A null handler is passed through unchanged.
         if ((dirtyFlags & 0x6L) != 0L) {
             NormalBindsKt.bindItemDecoration(recyclerView, refreshHandler);

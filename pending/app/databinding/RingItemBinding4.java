@@ -52,15 +52,15 @@ public class RingItemBinding4 extends CardStatsBinding {
         );
 
         // Clears the tag mapBindings used to find this view, now that the view is held in a field.
-        this.iconView.setTag(null);
+        ((android.view.View) this.iconView).setTag(null);
         ((androidx.cardview.widget.CardView) bindings[0]).setTag(null);
         this.image = (android.widget.ImageView) bindings[2];
         this.image.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.countText.setTag(null);
-        this.labelText.setTag(null);
-        this.unitText.setTag(null);
+        this.countView.setTag(null);
+        this.labelView.setTag(null);
+        this.yuanView.setTag(null);
 
         // Lets the binding be looked up again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -162,14 +162,14 @@ public class RingItemBinding4 extends CardStatsBinding {
             NormalBindsKt.loadImage((android.widget.ImageView) iconView, statsImg, null, 1.0f, null);
             image.setVisibility(statsImgViewVis2);
             TextViewBindingAdapter.setText(mboundView6, statsValue);
-            TextViewBindingAdapter.setText(countText, statsLabel);
-            TextViewBindingAdapter.setText(labelText, stonePriceWan);
-            TextViewBindingAdapter.setText(unitText, statsTitle);
+            TextViewBindingAdapter.setText(countView, statsLabel);
+            TextViewBindingAdapter.setText(labelView, stonePriceWan);
+            TextViewBindingAdapter.setText(yuanView, statsTitle);
         }
 
         // countText visibility only changes when secondItem or a full rebind is pending.
         if ((dirtyFlags & 5L) != 0) {
-            countText.setVisibility(secondStatsCondVis);
+            countView.setVisibility(secondStatsCondVis);
         }
     }
 

@@ -52,9 +52,9 @@ public class RingItemBinding5 extends CardStatsBinding {
         this.stockCountView.setTag(null);
         this.liveTagView = (TextView) bindings[7];
         this.liveTagView.setTag(null);
-        this.countText.setTag(null);
-        this.labelText.setTag(null);
-        this.unitText.setTag(null);
+        this.countView.setTag(null);
+        this.labelView.setTag(null);
+        this.yuanView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -204,14 +204,14 @@ public class RingItemBinding5 extends CardStatsBinding {
             this.imageView.setVisibility(soldOutIconVisibility);
             TextViewBindingAdapter.setText(this.stockCountView, stockCountText);
             this.liveTagView.setVisibility(liveTagVisibility);
-            TextViewBindingAdapter.setText(this.countText, largeStyles);
-            TextViewBindingAdapter.setText(this.labelText, firstItemPrice);
-            TextViewBindingAdapter.setText(this.unitText, firstItemGoodsTitle);
+            TextViewBindingAdapter.setText(this.countView, largeStyles);
+            TextViewBindingAdapter.setText(this.labelView, firstItemPrice);
+            TextViewBindingAdapter.setText(this.yuanView, firstItemGoodsTitle);
         }
         // countText visibility follows only the Boolean variable, so an item change leaves the
         // previous visibility unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.countText.setVisibility(countTextVisibility);
+            this.countView.setVisibility(countTextVisibility);
         }
     }
 

@@ -33,6 +33,9 @@ public class RingSelectBinding extends StatusListBinding {
     public final View middleDivider;
 
     public long dirtyFlags;
+    public Boolean first;
+    public RingSearchDiamondBean item;
+    public Boolean last;
 
     @NonNull
     public final View topDivider;
@@ -54,9 +57,9 @@ public class RingSelectBinding extends StatusListBinding {
         this.middleDivider.setTag(null);
         this.bottomDivider = (View) bindings[6];
         this.bottomDivider.setTag(null);
-        this.containerView.setTag(null);
+        ((View) this.containerView).setTag(null);
         this.titleText.setTag(null);
-        this.bottomView.setTag(null);
+        ((View) this.bottomView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         F();
     }
@@ -210,12 +213,12 @@ public class RingSelectBinding extends StatusListBinding {
         if ((k & 0xbL) != 0L) {
             this.topDivider.setVisibility(topDividerVISIBLE);
             // topLineView always follows the top divider's visibility.
-            this.bottomView.setVisibility(topDividerVISIBLE);
+            ((View) this.bottomView).setVisibility(topDividerVISIBLE);
         } 
         if ((k & 0xeL) != 0L) {
             this.middleDivider.setVisibility(middleDividerVISIBLE);
             // containerView always follows the middle divider's visibility.
-            this.containerView.setVisibility(middleDividerVISIBLE);
+            ((View) this.containerView).setVisibility(middleDividerVISIBLE);
         } 
         if ((k & 0xaL) != 0L) {
             this.bottomDivider.setVisibility(bottomDividerVISIBLE);

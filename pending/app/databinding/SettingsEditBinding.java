@@ -59,11 +59,11 @@ public class SettingsEditBinding extends AbstractFormBinding {
                 , (NormalBoldTextView) bindings[9]
         );
         this.titleView.setTag(null);
-        this.contentView.setTag(null);
+        this.subtitleView.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         this.priceView.setTag(null);
         this.unitView.setTag(null);
-        this.valueView.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -192,16 +192,16 @@ public class SettingsEditBinding extends AbstractFormBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             this.priceView.setOnClickListener(clickHandler);
             this.titleView.setOnClickListener(clickHandler);
-            this.contentView.setOnClickListener(clickHandler);
+            this.subtitleView.setOnClickListener(clickHandler);
             this.unitView.setOnClickListener(clickHandler);
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
             // contentView gets the negated unboxed value. titleView gets the boxed value, which
             // may be null.
-            app.binding.NormalBindsKt.bindSelected(this.contentView, listViewModelLoadingStateGetValueViewVISIBLEViewGONE);
+            app.binding.NormalBindsKt.bindSelected(this.subtitleView, listViewModelLoadingStateGetValueViewVISIBLEViewGONE);
             app.binding.NormalBindsKt.bindSelected(this.titleView, listViewModelLoadingStateGetValue);
-            this.valueView.setVisibility(listViewModelLoadingStateViewVISIBLEViewGONE);
+            this.rootLayout.setVisibility(listViewModelLoadingStateViewVISIBLEViewGONE);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.PriceItemViewModel;
+import app.adapter.LayoutManagerConfigurator;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice;
 
 /**
@@ -26,7 +26,7 @@ public abstract class ValuationPriceBinding3 extends ViewDataBinding {
 
     public PlusMallValuationPrice valuationPrice;
 
-    public PriceItemViewModel priceViewModel;
+    public LayoutManagerConfigurator priceViewModel;
 
     public final RecyclerView recyclerView;
 
@@ -40,6 +40,6 @@ public abstract class ValuationPriceBinding3 extends ViewDataBinding {
 
     public abstract void setValuationPrice(PlusMallValuationPrice valuationPrice);
 
-    public abstract void setPriceViewModel(PriceItemViewModel priceViewModel);
+    public abstract void setPriceViewModel(LayoutManagerConfigurator priceViewModel);
 
 }
