@@ -32,9 +32,9 @@ public abstract class ZaltaTiaBindingBase extends ViewDataBinding {
     public final ImageView unavailableMask;
     public final ConstraintLayout containerView;
     public final ImageView dividerLine;
-    public final LinearLayout productTextView;
+    public final TextView productTextView;
     public final TextView locationText;
-    public final TextView productImage;
+    public final ImageView productImage;
     public final TextView decreaseText;
     public final TextView goldColorText;
     public final TextView priceDiffRangeText;
@@ -43,11 +43,12 @@ public abstract class ZaltaTiaBindingBase extends ViewDataBinding {
     public final TextView titleText;
     public final TextView numberText;
     public final TextView priceText;
-    public final TextView optionLayout;
+    public final LinearLayout optionLayout;
     public final TextView stockTypeText;
     public final TextView gradeText;
+    public com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean item;
 
-    public ZaltaTiaBindingBase(Object bindingComponent, View root, int localFieldCount, TextView view0, View view1, View view2, View view3, ImageView view4, ImageView view5, ConstraintLayout view6, ImageView view7, LinearLayout view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, TextView view20, TextView view21) {
+    public ZaltaTiaBindingBase(Object bindingComponent, View root, int localFieldCount, TextView view0, View view1, View view2, View view3, ImageView view4, ImageView view5, ConstraintLayout view6, ImageView view7, TextView view8, TextView view9, ImageView view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, LinearLayout view19, TextView view20, TextView view21) {
         super(bindingComponent, root, localFieldCount);
         this.increaseText = view0;
         this.text = view2;

@@ -511,14 +511,14 @@ public class ZaltaTiaItemBinding3 extends ZaltaTiaRingBinding {
             // its unboxed opposite.
             NormalBindsKt.bindVisibility(checkView, enable);
             NormalBindsKt.bindVisibility(invalidView, disabled);
-            NormalBindsKt.loadImage(this.goodsImageView, img, null, null, null, null);
+            NormalBindsKt.loadImageWithRadius(this.goodsImageView, img, null, null, null, null);
             TextViewBindingAdapter.setText(priceView, goodsValuationPriceTypeText);
             groupBottom.setVisibility(groupBottomVisibility);
             groupAction.setVisibility(groupActionVisibility);
             dividerView.setVisibility(dividerVisibility);
             selectView.setSelected(soldOutSelected);
             NormalBindsKt.bindVisibility(selectView, disabled);
-            NormalBindsKt.bindDescLabels(optionLayout, desc, enable, null, null);
+            NormalBindsKt.bindOptionViews(optionLayout, desc, enable, null, null);
             TextViewBindingAdapter.setText(goldView, goldText);
             goldView.setTextColor(goldTextColor);
             TextViewBindingAdapter.setText(cycleView, cycle);

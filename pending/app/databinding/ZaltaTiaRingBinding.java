@@ -31,7 +31,7 @@ public abstract class ZaltaTiaRingBinding extends ViewDataBinding {
     public final ImageView rootLayout;
     public final ConstraintLayout checkView;
     public final ImageView goodsImageView;
-    public final LinearLayout factoryView;
+    public final TextView factoryView;
     public final TextView buyMaxView;
     public final TextView priceDiffView;
     public final TextView locationView;
@@ -42,10 +42,11 @@ public abstract class ZaltaTiaRingBinding extends ViewDataBinding {
     public final TextView stockTypeView;
     public final TextView cycleView;
     public final TextView gradeView;
-    public final TextView optionLayout;
+    public final LinearLayout optionLayout;
     public final TextView goldView;
     public final TextView titleSpanView;
     public final TextView priceTextView;
+    public ZaltaTiaBean bean;
 
     public ZaltaTiaRingBinding(Object bindingComponent, View root, int localFieldCount, View view0, View view1, View view2, ImageView view3, ImageView view4, ConstraintLayout view5, ImageView view6, LinearLayout view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, TextView view20, TextView view21) {
         super(bindingComponent, root, localFieldCount);
@@ -54,7 +55,7 @@ public abstract class ZaltaTiaRingBinding extends ViewDataBinding {
         this.rootLayout = view4;
         this.checkView = view5;
         this.goodsImageView = view6;
-        this.factoryView = view7;
+        this.optionLayout = view7;
         this.buyMaxView = view8;
         this.priceDiffView = view9;
         this.locationView = view10;
@@ -65,7 +66,7 @@ public abstract class ZaltaTiaRingBinding extends ViewDataBinding {
         this.stockTypeView = view15;
         this.cycleView = view16;
         this.gradeView = view17;
-        this.optionLayout = view18;
+        this.factoryView = view18;
         this.goldView = view19;
         this.titleSpanView = view20;
         this.priceTextView = view21;
