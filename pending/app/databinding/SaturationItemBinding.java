@@ -47,7 +47,7 @@ public class SaturationItemBinding extends SaturationBinding {
         this.rootLayout.setTag(null);
         this.valueText = (TextView) bindings[2];
         this.valueText.setTag(null);
-        this.labelText.setTag(null);
+        this.iconImage.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -142,7 +142,7 @@ public class SaturationItemBinding extends SaturationBinding {
                         dirtyFlags |= 0x8L | 0x80L | 0x800L;
                     }
                 }
-                TextView labelText = this.labelText;
+                TextView labelText = this.iconImage;
                 // A selected row uses white for both texts. An unselected row uses a separate
                 // colour resource for each text.
                 labelColor = selected ? ViewDataBinding.getColorFromResource(labelText, R.color.white) : ViewDataBinding.getColorFromResource(labelText, 2131099859);
@@ -209,9 +209,9 @@ public class SaturationItemBinding extends SaturationBinding {
             this.valueText.setSelected(selected);
             TextViewBindingAdapter.setText(this.valueText, value);
             this.valueText.setTextColor(valueColor);
-            this.labelText.setSelected(selected);
-            TextViewBindingAdapter.setText(this.labelText, name);
-            this.labelText.setTextColor(labelColor);
+            this.iconImage.setSelected(selected);
+            TextViewBindingAdapter.setText(this.iconImage, name);
+            this.iconImage.setTextColor(labelColor);
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             this.valueText.setVisibility(valueVisibility);

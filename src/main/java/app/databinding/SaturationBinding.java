@@ -10,15 +10,15 @@ import com.taltatix.taotuo.mvvmtt.model.data.CaiZuanSaturation;
 
 public abstract class SaturationBinding extends ViewDataBinding {
 
-    public final TextView labelText;
-    public final ImageView iconImage;
+    public final ImageView labelText;
+    public final TextView iconImage;
 
     /**
-     * Stores the ImageView as iconImage and the TextView as labelText. checked and
+     * Stores the ImageView as labelText and the TextView as iconImage, as passed. checked and
      * saturation are plain public fields here.
      */
     public SaturationBinding(Object bindingComponent, View root, int localFieldCount,
-                              ImageView iconImage, TextView labelText) {
+                              ImageView labelText, TextView iconImage) {
         super(bindingComponent, root, localFieldCount);
         this.labelText = labelText;
         this.iconImage = iconImage;
