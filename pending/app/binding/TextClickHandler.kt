@@ -20,7 +20,7 @@ class TextClickHandler constructor(val liveText: MutableLiveData<String>?, val c
     override fun invoke(target: View) {
         // Selected text views pass their text; unselected ones pass an empty string, never null.
         if (target is TextView){
-            liveText?.j(
+            liveText?.setValue(
                 target.text.takeIf { target.isSelected }?.toString() ?: ""
             )
         }

@@ -60,14 +60,14 @@ public class RingGridBinding2 extends ProductFilterBinding {
                 , (android.widget.TextView) bindings[4]
                 , (android.view.View) bindings[9]
         );
-        this.imageView.setTag(null);
+        this.imageView3.setTag(null);
         this.dropUpDownFirst.setTag(null);
         this.dropUpDownSecond.setTag(null);
         this.dropUpDownThird.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.recyclerView.setTag(null);
+        this.rvRingList.setTag(null);
         this.srlRingGoodsList.setTag(null);
-        this.titleText.setTag(null);
+        this.deselectText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -137,7 +137,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
         } else if (87 == variableId) {
             // The sort handler is stored directly with its own bit 6; it only drives the image
             // view's click listener.
-            this.mSortModel = (View.OnClickListener) variable;
+            this.mSortModel = (app.listeners.ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -286,10 +286,10 @@ public class RingGridBinding2 extends ProductFilterBinding {
             ringItemsConfig.itemClickListener = priceModel;
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            this.imageView.setOnClickListener(sortModel);
+            this.imageView3.setOnClickListener(sortModel);
         }
         if ((dirtyFlags & 0x211L) != 0) {
-            this.imageView.setVisibility(loadingVisibility);
+            this.imageView3.setVisibility(loadingVisibility);
         }
         // All three drop-downs share one pageIndex LiveData and one category listener.
         if ((dirtyFlags & 0x21aL) != 0) {
@@ -298,13 +298,13 @@ public class RingGridBinding2 extends ProductFilterBinding {
             NormalBindsKt.bindDropUpDownClick(this.dropUpDownThird, filterModelPageIndex, categoryModel);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            NormalBindsKt.bindItemDecoration(this.recyclerView, ringItemsConfig);
+            NormalBindsKt.bindItemDecoration(this.rvRingList, ringItemsConfig);
         }
         if ((dirtyFlags & 0x220L) != 0) {
             NormalBindsKt.bindRefreshListeners(this.srlRingGoodsList, null, null, colorModel);
         }
         if ((dirtyFlags & 0x214L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, filterModelCountTextValue);
+            TextViewBindingAdapter.setText(this.deselectText, filterModelCountTextValue);
         }
     }
 

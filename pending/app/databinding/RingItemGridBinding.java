@@ -16,7 +16,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import core.AppConfig;
 import decoration.GridSpacingItemDecoration;
-import refresh.RefreshHandler;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * A two-column ring grid that builds its adapter from the RingViewModel and wires the refresh
@@ -69,7 +69,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
         setEmptyModel((RingViewModel) variable);
         return true;
       case 97 :
-        setPresenter((RefreshHandler) variable);
+        setPresenter((OnRefreshListener) variable);
         return true;
       case 81 :
         setFooterModel((ItemChildClickListener) variable);
@@ -102,7 +102,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
   }
 
   @Override
-  public void setPresenter(RefreshHandler presenter) {
+  public void setPresenter(OnRefreshListener presenter) {
     this.mPresenter = presenter;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -113,7 +113,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
 
   @Override
   public void setEmptyModel(RingViewModel emptyModel) {
-    this.viewModel = emptyModel;
+    this.mEmptyModel = emptyModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -128,8 +128,8 @@ public class RingItemGridBinding extends RefreshListBinding7 {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
-    RingViewModel viewModel = this.viewModel;
-    RefreshHandler presenter = this.mPresenter;
+    RingViewModel viewModel = this.mEmptyModel;
+    OnRefreshListener presenter = this.mPresenter;
     ItemChildClickListener footerModel = this.mFooterModel;
     ItemClickListener loadMoreModel = this.mLoadMoreModel;
 
@@ -145,7 +145,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
       // ringItems and spacing are read once here and are not observed. A later change shows only
       // after one of the 0x1d bits is set.
       ringItemsConfigurator = new LayoutManagerConfigurator(new RingItemGridAdapter((java.util.List) viewModel.ringItems.getValue(), 2131558892, false),
-          AppConfig.gridManager(AppConfig.INSTANCE, 2, null, 2), new GridSpacingItemDecoration(2, viewModel.spacing, true), null, null);
+          AppConfig.INSTANCE.createLayoutManager(2), new GridSpacingItemDecoration(2, viewModel.spacing, true), null, null);
       ringItemsConfigurator.itemClickListener = loadMoreModel;
       ringItemsConfigurator.itemChildClickListener = footerModel;
       ringItemsConfigurator.withEmptyView(2131558828, null, null, null, null);
@@ -156,7 +156,7 @@ public class RingItemGridBinding extends RefreshListBinding7 {
     // 0x12 = full | presenter.
     long pageHandlerDirtyFlag = dirtyFlags & 0x12L;
     if (adapterDirtyFlag != 0) {
-      NormalBindsKt.bindItemDecoration(recyclerView, ringItemsConfigurator);
+      NormalBindsKt.bindItemDecoration(rvCollectionOrBrowsingHistory, ringItemsConfigurator);
     }
     if (pageHandlerDirtyFlag != 0) {
       NormalBindsKt.bindRefreshListeners(refreshLayout, presenter, null, null);

@@ -19,12 +19,11 @@ import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.BottomSpacingDecoration;
-import viewmodel.OrderViewModel;
+import app.viewmodel.OrderViewModel;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.CustomizedSubmitOrderPreviewInlayDiamondAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import core.PriceFormatter;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 public class SubmitOrderPreviewBinding extends RefreshPageBinding {
@@ -98,7 +97,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
             setOrderItemModel((OrderViewModel) variable);
         } else if (87 == variableId) {
             // The click presenter has no setter and is stored directly.
-            this.mViewClickPresenter = (ClickListener) variable;
+            this.clickHandler = (ClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -159,7 +158,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
         ItemChildClickListener itemChildClickListener = this.itemChildClickListener;
         OnLoadMoreListener orderFilter = this.orderFilter;
         LayoutManagerConfigurator recyclerViewConfigurePresenterModel = null;
-        ClickListener viewClickPresenter = mViewClickPresenter;
+        ClickListener viewClickPresenter = (ClickListener) clickHandler;
         OrderViewModel orderItemModel = this.orderItemModel;
 
         // 0x17 covers the item child listener, the order model, the click presenter or a full
@@ -180,7 +179,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
                     // current orderParams value.
                     recyclerViewConfigurePresenterModel = new LayoutManagerConfigurator(
                             new CustomizedSubmitOrderPreviewInlayDiamondAdapter(orderItemModel.orderParams.getValue())
-                            , PriceFormatter.instance.create()
+                            , AppConfig.INSTANCE.getLayoutManager()
                             , new BottomSpacingDecoration(orderItemModel)
                             , null
                             , null

@@ -15,13 +15,16 @@ class RingViewModel(
 
     val pageSize: Int
 
+    @JvmField val spacing: Int
+
     /**
-     * ringItems starts as an empty list, and pageSize comes from AppUtils.resolveSize(10).
+     * ringItems starts as an empty list, pageSize comes from AppUtils.resolveSize(10) and spacing from
+     * AppUtils.resolveSize(8).
      */
     init {
         ringItems.setValue(ArrayList())
         val util = AppUtils
         pageSize = util.resolveSize(10)
-        util.resolveSize(8)
+        spacing = util.resolveSize(8)
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintHelper
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import app.permission.SingleClick
-import app.ui2.bindObservable
+import app.ui2.bindToLifecycle
 import app.ui2.throttledClicks
 
 /**
@@ -63,7 +63,7 @@ class RadioGroupHelper : ConstraintHelper {
                 // lifecycle. Otherwise a plain listener is set.
                 if (context is LifecycleOwner) {
                     view.throttledClicks(300L)
-                        .bindObservable(context)
+                        .bindToLifecycle(context)
                         .subscribe {
                             deselectOthers(container, view.id)
                             // Toggles rather than sets, so clicking the selected view again leaves
