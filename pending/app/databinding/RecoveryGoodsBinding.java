@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.layout.LayoutManagerFactory;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.recovery.NoticeListViewModel;
@@ -108,8 +107,8 @@ public class RecoveryGoodsBinding extends HomeRingBinding  {
             , (View) bindings[21]
             );
         this.imageView.setTag(null);
-        this.deleteButton.setTag(null);
-        this.editButton.setTag(null);
+        this.firstIcon.setTag(null);
+        this.secondIcon.setTag(null);
         // When the included binding is present it is made a child, so its changes reach this
         // binding.
         ViewDataBinding bindingLayoutBinding = this.layoutBinding;
@@ -129,12 +128,12 @@ public class RecoveryGoodsBinding extends HomeRingBinding  {
         this.statusView.setTag(null);
         ((ConstraintLayout) bindings[4]).setTag(null);
         this.rvAboutToPublishNormalWrong.setTag(null);
-        this.tagView.setTag(null);
-        this.skuView.setTag(null);
-        this.stockView.setTag(null);
-        this.titleView.setTag(null);
-        this.moveUpButton.setTag(null);
-        this.moveDownButton.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.thirdIcon.setTag(null);
+        this.fourthIcon.setTag(null);
         this.firstView.setTag(null);
         this.secondView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -255,15 +254,15 @@ public class RecoveryGoodsBinding extends HomeRingBinding  {
                 // The adapter is built from the notice list's value at this moment. The notice
                 // list is not observed here, so a newer value shows only after the next item
                 // change, header handler change or full refresh.
-                adapterBinding = new app.adapter.LayoutManagerConfigurator(new AboutToPublishRecoveryGoodsWrongHelperAdapter(itemBinding.noticeList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.notice), LayoutManagerFactory.INSTANCE.createLayoutManager(), null, null, null, 28);
+                adapterBinding = new app.adapter.LayoutManagerConfigurator(new AboutToPublishRecoveryGoodsWrongHelperAdapter(itemBinding.noticeList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.notice), core.AppConfig.INSTANCE.getLayoutManager(), null, null, null);
                 adapterBinding.itemClickListener = headerHandler;
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.imageView.setOnClickListener(clickHandler);
-            this.deleteButton.setOnClickListener(clickHandler);
-            this.editButton.setOnClickListener(clickHandler);
-            this.moveUpButton.setOnClickListener(clickHandler);
-            this.moveDownButton.setOnClickListener(clickHandler);
+            this.firstIcon.setOnClickListener(clickHandler);
+            this.secondIcon.setOnClickListener(clickHandler);
+            this.thirdIcon.setOnClickListener(clickHandler);
+            this.fourthIcon.setOnClickListener(clickHandler);
             this.firstView.setOnClickListener(clickHandler);
             this.secondView.setOnClickListener(clickHandler);
         }
@@ -273,10 +272,10 @@ public class RecoveryGoodsBinding extends HomeRingBinding  {
             app.binding.NormalBindsKt.bindFakeBoldSpan(this.countView, true);
             app.binding.NormalBindsKt.bindFakeBoldSpan(this.totalView, true);
             app.binding.NormalBindsKt.bindFakeBoldSpan(this.statusView, true);
-            app.binding.NormalBindsKt.bindFakeBoldSpan(this.tagView, true);
-            app.binding.NormalBindsKt.bindFakeBoldSpan(this.skuView, true);
-            app.binding.NormalBindsKt.bindFakeBoldSpan(this.stockView, true);
-            app.binding.NormalBindsKt.bindFakeBoldSpan(this.titleView, true);
+            app.binding.NormalBindsKt.bindFakeBoldSpan(this.firstText, true);
+            app.binding.NormalBindsKt.bindFakeBoldSpan(this.secondText, true);
+            app.binding.NormalBindsKt.bindFakeBoldSpan(this.thirdText, true);
+            app.binding.NormalBindsKt.bindFakeBoldSpan(this.fourthText, true);
         }
         // With no item the adapter stays null but is still passed on. For example, flags of 0x8
         // with a null item pass null.

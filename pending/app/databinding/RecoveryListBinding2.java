@@ -54,11 +54,11 @@ public class RecoveryListBinding2 extends FilterListBinding {
             , (View) bindings[6]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.startImageOne.setTag(null);
-        this.startImageTwo.setTag(null);
-        this.startImageTwoThree.setTag(null);
-        this.startImageTwoTwo.setTag(null);
-        this.timeRanges.setTag(null);
+        this.mFilterOne.setTag(null);
+        this.mFilterTwo.setTag(null);
+        this.mFilterThree.setTag(null);
+        this.mFilterFour.setTag(null);
+        this.mRecyclerView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -173,15 +173,15 @@ public class RecoveryListBinding2 extends FilterListBinding {
         // Applied when the click handler changes or on full invalidation. A null handler is passed
         // through as is.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.startImageOne.setOnClickListener(clickHandler);
-            this.startImageTwo.setOnClickListener(clickHandler);
-            this.startImageTwoThree.setOnClickListener(clickHandler);
-            this.startImageTwoTwo.setOnClickListener(clickHandler);
+            this.mFilterOne.setOnClickListener(clickHandler);
+            this.mFilterTwo.setOnClickListener(clickHandler);
+            this.mFilterThree.setOnClickListener(clickHandler);
+            this.mFilterFour.setOnClickListener(clickHandler);
         }
         // Uses the same mask as the rebuild, so the decoration is applied exactly when a new
         // configurator, or null, was computed.
         if (recyclerDirtyFlags != 0) {
-            NormalBindsKt.bindItemDecoration(this.timeRanges, recyclerViewViewModel);
+            NormalBindsKt.bindItemDecoration(this.mRecyclerView, recyclerViewViewModel);
         }
     }
 }

@@ -134,10 +134,10 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
                 , (android.view.View) bindings[44]
         );
         // Clears the tags mapBindings used to locate bound views.
-        this.backView.setTag(null);
-        this.empty.setTag(null);
-        this.title.setTag(null);
-        this.actionView.setTag(null);
+        this.repairView.setTag(null);
+        this.addressView.setTag(null);
+        this.girdleView.setTag(null);
+        this.functionView.setTag(null);
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
@@ -161,13 +161,13 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.priceView.setTag(null);
+        this.bathroomView.setTag(null);
         this.countView.setTag(null);
-        this.submitView.setTag(null);
+        this.certificateView.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.nameView.setTag(null);
-        this.phoneView.setTag(null);
+        this.detectionView.setTag(null);
+        this.skuView.setTag(null);
         // Lets the binding be found from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -290,13 +290,13 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
         }
         // One listener is shared by seven views. A null clickHandler clears it on all of them.
         if ((dirtyFlags & 0b1001000) != 0) {
-            this.backView.setOnClickListener(clickHandler);
-            this.empty.setOnClickListener(clickHandler);
-            this.title.setOnClickListener(clickHandler);
-            this.actionView.setOnClickListener(clickHandler);
-            this.priceView.setOnClickListener(clickHandler);
+            this.repairView.setOnClickListener(clickHandler);
+            this.addressView.setOnClickListener(clickHandler);
+            this.girdleView.setOnClickListener(clickHandler);
+            this.functionView.setOnClickListener(clickHandler);
+            this.bathroomView.setOnClickListener(clickHandler);
             this.countView.setOnClickListener(clickHandler);
-            this.submitView.setOnClickListener(clickHandler);
+            this.certificateView.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0b1000101) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, refreshModelModelRealProfitMboundView10);
@@ -310,15 +310,15 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
             TextViewBindingAdapter.setText(this.mboundView7, refreshModelModelPaymentTotalPriceMboundView7);
             TextViewBindingAdapter.setText(this.mboundView8, refreshModelModelPaymentPeopleCountMboundView8);
             TextViewBindingAdapter.setText(this.mboundView9, refreshModelModelProfitMboundView9);
-            TextViewBindingAdapter.setText(this.nameView, refreshModelModelNameNameView);
-            TextViewBindingAdapter.setText(this.phoneView, refreshModelModelRecommendTitlePhoneView);
+            TextViewBindingAdapter.setText(this.detectionView, refreshModelModelNameNameView);
+            TextViewBindingAdapter.setText(this.skuView, refreshModelModelRecommendTitlePhoneView);
         }
         if ((dirtyFlags & 0b1000110) != 0) {
             // At most one of the three views is selected. Any state outside 1 to 3, including
             // null, deselects all three.
-            this.priceView.setSelected(refreshModelStateEquals3);
+            this.bathroomView.setSelected(refreshModelStateEquals3);
             this.countView.setSelected(refreshModelStateEquals2);
-            this.submitView.setSelected(refreshModelStateEquals1);
+            this.certificateView.setSelected(refreshModelStateEquals1);
         }
         // Runs when itemModel is replaced or on a full rebind.
         if ((dirtyFlags & 0b1100000) != 0) {

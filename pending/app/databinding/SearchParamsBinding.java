@@ -59,8 +59,8 @@ public class SearchParamsBinding extends BaseFormBinding3 {
                 , (View) bindings[7]
                 , (View) bindings[6]
         );
-        this.tvTitle.setTag(null);
-        this.tvSubTitle.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         ViewDataBinding headerView = this.layoutSearchParams;
         // The link is set only when the include was mapped.
         if (headerView != null) {
@@ -162,7 +162,7 @@ public class SearchParamsBinding extends BaseFormBinding3 {
     }
 
     @Override
-    public void setClickHandler(@Nullable ClickListener ClickHandler) {
+    public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x8;
@@ -190,25 +190,25 @@ public class SearchParamsBinding extends BaseFormBinding3 {
         }
         ViewChangeListener ItemData = itemData;
         DiamondSearchViewModel ViewModel = viewModel;
-        ClickListener ClickHandler = clickHandler;
+        ClickListener ClickHandler = (ClickListener) clickHandler;
         ItemClickListener Detail = detail;
         // Each mask is one variable bit plus 0x20: 0x28 for the click handler, 0x22 for item data,
         // 0x30 for detail, 0x24 for the view model. After setDetail alone the flags are 0x10, so
         // only setRangeHandler runs.
         if ((dirtyFlags & 0x28L) != 0) {
             // The same handler goes to both text views and to the include.
-            this.tvTitle.setOnClickListener(ClickHandler);
-            this.tvSubTitle.setOnClickListener(ClickHandler);
-            this.layoutSearchParams.setClickHandler(ClickHandler);
+            this.titleView.setOnClickListener(ClickHandler);
+            this.subtitleView.setOnClickListener(ClickHandler);
+            this.layoutSearchParams.setHandler(ClickHandler);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.layoutSearchParams.setCategoryHandler(ItemData);
+            this.layoutSearchParams.setOnSelectListener(ItemData);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.layoutSearchParams.setRangeHandler(Detail);
+            this.layoutSearchParams.setOnRangeListener(Detail);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.layoutSearchParams.setFilterState(ViewModel);
+            this.layoutSearchParams.setBaseModel(ViewModel);
         }
         // Runs on every pass, even when no mask matched.
         this.layoutSearchParams.z();

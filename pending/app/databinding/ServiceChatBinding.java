@@ -56,7 +56,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         public void onChange() {
             // Inverse of viewModel.polishText.getValue()
             String viewModelPolishTextGetValue = TextViewBindingAdapter.getTextString(inputName);
-            OnlineValuationViewModel viewModel = this.viewModel;
+            OnlineValuationViewModel viewModel = ServiceChatBinding.this.pageModel;
             if ((viewModel) != null) {
                 MutableLiveData<String> viewModelPolishText = viewModel.polishText;
                 if ((viewModelPolishText) != null) {
@@ -73,7 +73,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         public void onChange() {
             // Inverse of viewModel.clarityText.getValue()
             String viewModelClarityTextGetValue = TextViewBindingAdapter.getTextString(inputPhone);
-            OnlineValuationViewModel viewModel = this.viewModel;
+            OnlineValuationViewModel viewModel = ServiceChatBinding.this.pageModel;
             if ((viewModel) != null) {
                 MutableLiveData<String> viewModelClarityText = viewModel.clarityText;
                 if ((viewModelClarityText) != null) {
@@ -121,7 +121,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         this.groupView = (Group) bindings[10];
         this.groupView.setTag(null);
         this.listView.setTag(null);
-        this.sendButton.setTag(null);
+        this.emptyText.setTag(null);
         this.cancelButton.setTag(null);
         this.confirmButton.setTag(null);
         this.hintText.setTag(null);
@@ -158,7 +158,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
         }
         else if (87 == variableId) {
             // Bit 0x800 makes e() reapply the listener to five views.
-            this.mClickHandler = (ClickListener) variable;
+            this.viewModel = (ClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -166,7 +166,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
             N();
         }
         else if (59 == variableId) {
-            this.mDialogHolder = (ItemChildClickListener) variable;
+            this.backHandler = (ItemChildClickListener) variable;
         }
         else if (63 == variableId) {
             this.dialogHandler = (ItemClickListener) variable;
@@ -182,7 +182,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
 
     @Override
     public void setBackHandler(ItemChildClickListener BackHandler) {
-        this.mDialogHolder = BackHandler;
+        this.backHandler = BackHandler;
     }
     @Override
     public void setDialogHandler(ItemClickListener DialogHandler) {
@@ -199,7 +199,7 @@ public class ServiceChatBinding extends FragmentBaseBinding {
     }
     @Override
     public void setPageModel(OnlineValuationViewModel PageModel) {
-        this.viewModel = PageModel;
+        this.pageModel = PageModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -336,8 +336,8 @@ public class ServiceChatBinding extends FragmentBaseBinding {
             mDirtyFlags = 0;
         }
         // Variables are read once so the whole pass uses one consistent set.
-        OnlineValuationViewModel viewModel = this.viewModel;
-        ClickListener clickHandler = mClickHandler;
+        OnlineValuationViewModel viewModel = this.pageModel;
+        ClickListener clickHandler = this.viewModel;
         LayoutManagerConfigurator adapterModel = this.adapterModel;
         String viewModelFluorTextGetValue;
         String viewModelPolishTextGetValue;
@@ -559,10 +559,10 @@ public class ServiceChatBinding extends FragmentBaseBinding {
             NormalBindsKt.bindItemDecoration(this.listView, adapterModel);
         }
         if ((dirtyFlags & 0x8404L) != 0) {
-            TextViewBindingAdapter.setText(this.sendButton, viewModelSymTextGetValue);
+            TextViewBindingAdapter.setText(this.emptyText, viewModelSymTextGetValue);
         }
         if ((dirtyFlags & 0x8500L) != 0) {
-            this.sendButton.setVisibility(viewModelIsEditableViewVISIBLEViewGONE);
+            this.emptyText.setVisibility(viewModelIsEditableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x8408L) != 0) {
             TextViewBindingAdapter.setText(this.cancelButton, viewModelEyeCleanTextGetValue);

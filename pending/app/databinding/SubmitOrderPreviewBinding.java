@@ -179,7 +179,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
                     // current orderParams value.
                     recyclerViewConfigurePresenterModel = new LayoutManagerConfigurator(
                             new CustomizedSubmitOrderPreviewInlayDiamondAdapter(orderItemModel.orderParams.getValue())
-                            , AppConfig.INSTANCE.getLayoutManager()
+                            , core.AppConfig.INSTANCE.getLayoutManager()
                             , new BottomSpacingDecoration(orderItemModel)
                             , null
                             , null

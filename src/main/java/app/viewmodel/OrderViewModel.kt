@@ -24,7 +24,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     val selectedGoodsType = MutableLiveData<String>()
     val selectedOrder = MutableLiveData<OrderParam>()
 
-    val orderParams = MutableLiveData<MutableList<OrderParam>>()
+    @JvmField val orderParams = MutableLiveData<MutableList<OrderParam>>()
 
     val inlayFees = MutableLiveData<MutableList<InlayFeeBean>>()
 
