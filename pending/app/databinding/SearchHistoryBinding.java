@@ -18,8 +18,6 @@ import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.norrero.SearchRangeItemDecoration;
 import app.norrero.SearchRangeViewModel;
-import app.collections.CollectionUtils;
-import app.layout.LayoutManagerFactory;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
@@ -114,7 +112,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
         } else if (135 == variableId) {
             setAdapterBinding((SearchRangeViewModel)variable);
         } else if (87 == variableId) {
-            this.handler = (ClickListener)variable;
+            this.mListHandler = (ClickListener)variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             } 
@@ -130,12 +128,12 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
 
     @Override
     public void setFooterHandler(@Nullable ItemChildClickListener FooterListener) {
-        this.footerListener = FooterListener;
+        this.mFooterHandler = FooterListener;
     }
 
     @Override
     public void setHeaderHandler(@Nullable ItemClickListener HeaderListener) {
-        this.headerListener = HeaderListener;
+        this.mHeaderHandler = HeaderListener;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         } 
@@ -145,12 +143,12 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
 
     @Override
     public void setClickHandler(@Nullable MarketChildSelectListener Listener) {
-        this.listener = Listener;
+        this.mClickHandler = Listener;
     }
 
     @Override
     public void setAdapterBinding(@Nullable SearchRangeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mAdapterBinding = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         } 
@@ -165,9 +163,9 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         } 
-        SearchRangeViewModel ViewModel = this.viewModel;
-        ClickListener Handler = this.handler;
-        ItemClickListener HeaderListener = this.headerListener;
+        SearchRangeViewModel ViewModel = this.mAdapterBinding;
+        ClickListener Handler = this.mListHandler;
+        ItemClickListener HeaderListener = this.mHeaderHandler;
         InputSearchAdapter ViewModelCreateInputSearchAdapter = null;
         ArrayList<SearchRangeSelectBean> hotSearchRanges = null;
         LayoutManagerConfigurator layoutManagerConfigurator = null;
@@ -177,19 +175,19 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
         if (adapterDirtyFlags != 0L) {
             MutableLiveData<Integer> firstStateLive = null;
             if (ViewModel != null) {
-                firstStateLive = ViewModel.firstState;
+                firstStateLive = ViewModel.firstStateLive;
             }
             U(0, firstStateLive);
             Integer firstStateLiveValue = firstStateLive != null ? firstStateLive.getValue() : null;
             int o = ViewDataBinding.P(firstStateLiveValue);
             if (ViewModel != null) {
-                Integer firstStateValue = ViewModel.firstState.getValue();
+                Integer firstStateValue = ViewModel.firstStateLive.getValue();
                 // firstState is compared with the value just read from it. A null value takes this
                 // branch (hot searches, only if o equals searchState); a non-null value takes the
                 // history branch. If neither matches, the adapter stays null but a configurator is
                 // still built.
                 if (firstStateValue == null || o != firstStateValue.intValue()) {
-                    Integer searchStateValue = ViewModel.searchState.getValue();
+                    Integer searchStateValue = ViewModel.secondStateLive.getValue();
                     if (searchStateValue != null && o == searchStateValue.intValue()) {
                         // Throws NullPointerException here if the api is null, before prefs are
                         // read.
@@ -209,7 +207,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                         }
                         // With no hot searches, the adapter receives a null list.
                         if (hotSearches != null) {
-                            hotSearchRanges = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(hotSearches, 10));
+                            hotSearchRanges = new ArrayList<>(hotSearches.size());
                             for (String hotSearch : hotSearches) {
                                 hotSearchRanges.add(new SearchRangeSelectBean(hotSearch, "", "", false, "", false, false));
                             }
@@ -217,7 +215,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                         ViewModelCreateInputSearchAdapter = new InputSearchAdapter((java.util.List) hotSearchRanges, o, 2131558906);
                     } 
                 } else {
-                    MutableLiveData<List<SearchRangeSelectBean>> searchRanges = ViewModel.searchRanges;
+                    MutableLiveData<List<SearchRangeSelectBean>> searchRanges = ViewModel.searchRangesLive;
                     SharedPreferences prefs = AppUtil.prefs;
                     // Unlike the hot-search branch, this is not caught: missing prefs propagates
                     // out of e().
@@ -229,10 +227,10 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                     List<SearchRangeSelectBean> searchRangeViewModelList = JsonUtils.fromJsonList(prefs.getString("historySearch", "[]"), SearchRangeSelectBean.class);
                     Intrinsics.checkNotNullExpressionValue(searchRangeViewModelList, "GsonUtil.GsonToList(\n   \u2026ean::class.java\n        )");
                     searchRanges.setValue(searchRangeViewModelList);
-                    List<SearchRangeSelectBean> searchRangeList = ViewModel.searchRanges.getValue();
+                    List<SearchRangeSelectBean> searchRangeList = ViewModel.searchRangesLive.getValue();
                     ViewModelCreateInputSearchAdapter = new InputSearchAdapter((java.util.List) searchRangeList, o, 2131558906);
                 } 
-                LayoutManagerBean layoutManagerBean = LayoutManagerFactory.instance.defaultLayoutManager();
+                LayoutManagerBean layoutManagerBean = core.AppConfig.INSTANCE.defaultLayoutManager();
                 SearchRangeItemDecoration itemDecoration = new SearchRangeItemDecoration();
                 layoutManagerConfigurator = new LayoutManagerConfigurator(ViewModelCreateInputSearchAdapter, layoutManagerBean, itemDecoration, null, null);
                 // The header listener lives on the configurator, which is why 0x20 is part of the

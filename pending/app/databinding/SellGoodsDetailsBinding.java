@@ -626,7 +626,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
                 // wrongList is read once and is not registered for updates. A new list reaches
                 // thirdList only through setViewModel or invalidateAll. With no view model,
                 // thirdList is bound to null.
-                wrongAdapter = new LayoutManagerConfigurator(new CustomerAutoApplyGoodsToSellWrongAdapter(viewModel.wrongList.getValue(), 0, 2),
+                wrongAdapter = new LayoutManagerConfigurator(new CustomerAutoApplyGoodsToSellWrongAdapter(viewModel.wrongList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.title2),
                         AppConfig.INSTANCE.getAppContext(), null, null, null);
             } else {
                 wrongAdapter = null;
@@ -747,7 +747,7 @@ public class SellGoodsDetailsBinding extends FormBinding5 {
             Intrinsics.checkNotNullParameter(filterModel, "itemChildClickListener");
             // goodsImages is read once and not observed. The decoration receives the view model
             // itself.
-            goodsAdapter = new LayoutManagerConfigurator(new CustomerAutoApplyGoodsToSellGoodsDetailsImageAdapter(viewModel.goodsImages.getValue(), 0, 2),
+            goodsAdapter = new LayoutManagerConfigurator(new CustomerAutoApplyGoodsToSellGoodsDetailsImageAdapter(viewModel.goodsImages.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.round_image_text),
                     AppConfig.INSTANCE.getAppContext(), new ItemSpaceDecoration(viewModel), null, null);
             goodsAdapter.itemClickListener = sortModel;
             goodsAdapter.itemChildClickListener = filterModel;

@@ -9,9 +9,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
  * 搜索范围选择 ViewModel
  */
 class SearchRangeViewModel(@JvmField val repository: SearchRepository) : BaseViewModel() {
-    val firstStateLive = MutableLiveData<Int>()
-    val secondStateLive = MutableLiveData<Int>()
-    val searchRangesLive = MutableLiveData<MutableList<SearchRangeSelectBean>>()
+    @JvmField val firstStateLive = MutableLiveData<Int>()
+    @JvmField val secondStateLive = MutableLiveData<Int>()
+    @JvmField val searchRangesLive = MutableLiveData<MutableList<SearchRangeSelectBean>>()
     init {
         // Both states get a value at once, so observers get it on first observe; searchRangesLive
         // starts empty.

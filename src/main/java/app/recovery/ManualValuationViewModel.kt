@@ -44,6 +44,21 @@ class ManualValuationViewModel constructor(val repository: RecoveryRepository) :
     val isFormEnabled = MutableLiveData<Boolean>()
     val itemSpacing = AppUtils.dpToPx(5)
 
+    // What the goods-to-sell details page binds (its title, labels, wrong list and images)
+    @JvmField val title = MutableLiveData<String>()
+    @JvmField val subtitle = MutableLiveData<String>()
+    @JvmField val type = MutableLiveData<String>()
+    @JvmField val labelOneText = MutableLiveData<String>()
+    @JvmField val labelTwoText = MutableLiveData<String>()
+    @JvmField val labelThreeText = MutableLiveData<String>()
+    @JvmField val labelFourText = MutableLiveData<String>()
+    @JvmField val labelFiveText = MutableLiveData<String>()
+    @JvmField val firstGroupVisible = MutableLiveData<Boolean>()
+    @JvmField val labelThreeVisible = MutableLiveData<Boolean>()
+    @JvmField val labelFiveVisible = MutableLiveData<Boolean>()
+    @JvmField val wrongList = MutableLiveData<MutableList<String>>()
+    @JvmField val goodsImages = MutableLiveData<MutableList<RecoveryManualValuationPictureMediaBean>>()
+
     init {
         val priceTypeOptions = MutableLiveData<List<ProductQualityBean>>()
         imageUrls.value = ArrayList()
