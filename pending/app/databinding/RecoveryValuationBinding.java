@@ -80,7 +80,7 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
 
             @Override
             public void onChange() {
-                String textBuyerId = TextViewBindingAdapter.getTextString(RecoveryValuationBinding.this.searchInput);
+                String textBuyerId = TextViewBindingAdapter.getTextString(RecoveryValuationBinding.this.editText);
                 OnlineValuationViewModel searchKeyword = RecoveryValuationBinding.this.pageViewModel;
                 // If the view model or its submitMessage is null, the edited text is dropped.
                 if (searchKeyword != null) {
@@ -91,17 +91,17 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
                 }
             }
         };
-        this.priceText.setTag(null);
-        this.nameText.setTag(null);
-        this.divider.setTag(null);
-        this.countText.setTag(null);
-        this.searchInput.setTag(null);
+        this.tv4.setTag(null);
+        this.tv1.setTag(null);
+        this.line.setTag(null);
+        this.tv3.setTag(null);
+        this.editText.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
         constraintLayout.setTag(null);
         this.mboundView7 = (Group)bindings[7];
         this.mboundView7.setTag(null);
-        this.resultList.setTag(null);
-        this.emptyText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.tv2.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -283,7 +283,7 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
             if ((dirtyFlags & 0x1B0L) != 0L && viewModel != null) {
                 // A grid of 3 columns with 8 dp spacing. pictureItems is read once and not
                 // registered, so later changes to it do not trigger a rebind.
-                adapter = new LayoutManagerConfigurator(new RecoveryManualValuationPictureMediaAdapter((java.util.List) viewModel.pictureItems.getValue(), 2131558996), AppConfig.createLayoutManager(AppConfig.INSTANCE, 3, null, 2), new GridSpacingItemDecoration(3, AppUtils.dpToPx(AppUtils.instance, 8, null, 2), true), null, null);
+                adapter = new LayoutManagerConfigurator(new RecoveryManualValuationPictureMediaAdapter((java.util.List) viewModel.pictureItems.getValue(), 2131558996), AppConfig.INSTANCE.createLayoutManager(3), new GridSpacingItemDecoration(3, AppUtils.INSTANCE.toPx(8), true), null, null);
                 adapter.itemClickListener = sortHandler;
                 adapter.itemChildClickListener = filterHandler;
             } else {
@@ -316,39 +316,39 @@ public class RecoveryValuationBinding extends SearchFilterBinding2 {
         if ((dirtyFlags & 0x128L) != 0L) {
             // The enabled state follows the boolean from isSubmitting, which is false when it is
             // missing.
-            this.priceText.setEnabled(bl);
-            this.countText.setEnabled(bl);
+            this.tv4.setEnabled(bl);
+            this.tv3.setEnabled(bl);
         }
         // 0x140 is click handler or invalidate all. All four views share the same listener, which
         // may be null.
         if ((dirtyFlags & 0x140L) != 0L) {
-            this.priceText.setOnClickListener(clickHandler);
-            this.nameText.setOnClickListener(clickHandler);
-            this.divider.setOnClickListener(clickHandler);
-            this.countText.setOnClickListener(clickHandler);
+            this.tv4.setOnClickListener(clickHandler);
+            this.tv1.setOnClickListener(clickHandler);
+            this.line.setOnClickListener(clickHandler);
+            this.tv3.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x121L) != 0L) {
-            this.nameText.setEnabled(paySuccess);
+            this.tv1.setEnabled(paySuccess);
         }
         if ((dirtyFlags & 0x122L) != 0L) {
             // The name text and the group are always updated together, so their visibilities stay
             // opposite.
-            this.nameText.setVisibility(nameTextVisibility);
+            this.tv1.setVisibility(nameTextVisibility);
             this.mboundView7.setVisibility(viewModelBuyerButtonVisible);
         }
         if ((dirtyFlags & 0x124L) != 0L) {
             // A null message is passed through as null text.
-            TextViewBindingAdapter.setText(this.searchInput, recyclerItems);
+            TextViewBindingAdapter.setText(this.editText, recyclerItems);
         }
         // Runs only on a full invalidation, so the text watcher is attached once and the underline
         // is fixed on.
         if ((dirtyFlags & 0x100L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.textWatcher);
-            NormalBindsKt.bindUnderline(this.emptyText, Boolean.TRUE);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.textWatcher);
+            NormalBindsKt.bindUnderline(this.tv2, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x1B0L) != 0L) {
             // Also runs with a null adapter when the view model is null.
-            NormalBindsKt.bindItemDecoration(this.resultList, adapter);
+            NormalBindsKt.bindItemDecoration(this.recyclerView, adapter);
         }
     }
 

@@ -207,7 +207,7 @@ public class SearchHistoryBinding extends RecyclerHomeBinding {
                         }
                         // With no hot searches, the adapter receives a null list.
                         if (hotSearches != null) {
-                            hotSearchRanges = new ArrayList<>(hotSearches.size());
+                            hotSearchRanges = new ArrayList<>(10);
                             for (String hotSearch : hotSearches) {
                                 hotSearchRanges.add(new SearchRangeSelectBean(hotSearch, "", "", false, "", false, false));
                             }

@@ -102,6 +102,7 @@ class OnlineValuationViewModel(
     @JvmField val certificate: MutableLiveData<CertificateInfoBean?> = MutableLiveData<CertificateInfoBean?>(null)
     @JvmField val isCertVisible: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     @JvmField val isValuationReady: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    @JvmField val buyerButtonVisible: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val certNumber: MutableLiveData<String> = MutableLiveData<String>("")
     val isUploading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
     val defaultGrade: MutableLiveData<String> = MutableLiveData<String>("5.切工/抛光/对称 等级")
