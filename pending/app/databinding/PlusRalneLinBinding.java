@@ -67,10 +67,10 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
     private PlusRalneLinBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of LiveData registration slots, 0 to 5, that onFieldChange handles.
         super(bindingComponent, root, 6, (EditText) bindings[12], (SimpleLayoutBinding) bindings[14], (RecyclerView) bindings[3], (RecyclerView) bindings[6], (Space) bindings[20], (Space) bindings[18], (TextView) bindings[21], (TextView) bindings[2], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[19], (TextView) bindings[1], (TextView) bindings[17], (TextView) bindings[15], (View) bindings[8], (View) bindings[16], (View) bindings[5]);
-        this.nameEditText.setTag(null);
+        this.searchEdit.setTag(null);
         // emptyLayout comes from the superclass. Registering it as contained ties its lifecycle
         // and rebinds to this binding.
-        setContainedBinding(this.emptyLayout);
+        setContainedBinding(this.titleLayout);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.buttonInclude = (IconTextBaseBinding) bindings[13];
         setContainedBinding(this.buttonInclude);
@@ -80,14 +80,14 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
         this.firstSwitch.setTag(null);
         this.secondSwitch = (SwitchButton) bindings[7];
         this.secondSwitch.setTag(null);
-        this.priceRecycler.setTag(null);
-        this.recyclerView.setTag(null);
-        this.switchLayout.setTag(null);
-        this.switchSpace.setTag(null);
-        this.switchSpace2.setTag(null);
-        this.emptyView.setTag(null);
-        this.switchText.setTag(null);
-        this.discountHint.setTag(null);
+        this.priceRecyclerView.setTag(null);
+        this.valuationRecyclerView.setTag(null);
+        this.titleView.setTag(null);
+        this.leftDivider.setTag(null);
+        this.rightDivider.setTag(null);
+        this.valueView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.bottomView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +103,7 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
         if (this.buttonInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.emptyLayout.hasPendingBindings()) {
+        if (this.titleLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
         }
         // Cascades to both includes so they redraw in the same pass.
         this.buttonInclude.invalidateAll();
-        this.emptyLayout.invalidateAll();
+        this.titleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.buttonInclude.setLifecycleOwner(lifecycleOwner);
-        this.emptyLayout.setLifecycleOwner(lifecycleOwner);
+        this.titleLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
         if (135 == variableId) {
             setItem((TradeInSettingViewModel) variable);
         } else if (87 == variableId) {
-            this.clickListener = (ClickListener) variable;
+            this.handler = (ClickListener) variable;
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -170,7 +170,7 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
             this.dirtyFlags = 0;
         }
         TradeInSettingViewModel item = this.item;
-        ClickListener clickListener = this.clickListener;
+        ClickListener clickListener = this.handler;
         int itemEditableViewVisibleViewInvisible;
         LayoutManagerConfigurator discountConfig;
         LayoutManagerConfigurator priceConfig;
@@ -197,8 +197,8 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
                 AppConfig appConfig;
                 // AppConfig.INSTANCE is read once here and reused for the formatter of
                 // priceConfig.
-                discountConfig = new LayoutManagerConfigurator(new PlusMallTradeInSettingDiscountAdapter(item.discounts.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.trade_in_discount), (appConfig = AppConfig.INSTANCE).getFormatter(), new TradeInBottomDecoration(item), null, null);
-                priceConfig = new LayoutManagerConfigurator(new PlusMallQueryCertificateSettingPriceAdapter(item.valuationPrices.getValue(), false, 2131558961), appConfig.getFormatter(), new TradeInSpacingDecoration(item), null, null);
+                discountConfig = new LayoutManagerConfigurator(new PlusMallTradeInSettingDiscountAdapter(item.discounts.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.trade_in_discount), (appConfig = AppConfig.INSTANCE).getLayoutManager(), new TradeInBottomDecoration(item), null, null);
+                priceConfig = new LayoutManagerConfigurator(new PlusMallQueryCertificateSettingPriceAdapter(item.valuationPrices.getValue(), false, 2131558961), appConfig.getLayoutManager(), new TradeInSpacingDecoration(item), null, null);
             } else {
                 discountConfig = null;
                 priceConfig = null;
@@ -369,12 +369,12 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
         // 0x180 means the listener changed or a full rebind is due.
         long clickListenerFlags = dirtyFlags & 0x180L;
         if ((dirtyFlags & 0x142L) != 0) {
-            TextViewBindingAdapter.setText(this.nameEditText, itemRemarkGetValue);
+            TextViewBindingAdapter.setText(this.searchEdit, itemRemarkGetValue);
         }
         // Text watchers and switch callbacks are attached only on a full rebind, once per
         // invalidateAll, not on each value change.
         if ((dirtyFlags & 0x100L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, nameWatcher);
             this.buttonInclude.setIcon(null);
             TaskUtils.setTitle(getRoot(), 2131887081, this.buttonInclude);
             TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, indexWatcher);
@@ -383,10 +383,10 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
         }
         // The same listener goes to both includes and to switchLayout and emptyView.
         if (clickListenerFlags != 0) {
-            this.emptyLayout.setClickListener(clickListener);
+            this.titleLayout.setViewModel(clickListener);
             this.buttonInclude.setPresenter(clickListener);
-            this.switchLayout.setOnClickListener(clickListener);
-            this.emptyView.setOnClickListener(clickListener);
+            this.titleView.setOnClickListener(clickListener);
+            this.valueView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x160L) != 0) {
             TextViewBindingAdapter.setText(this.editText, itemTitleGetValue);
@@ -396,32 +396,32 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
             // bindChecked receives the raw Boolean, including null, while the visibilities above
             // use the unboxed false.
             NormalBindsKt.bindChecked(this.secondSwitch, itemEnabledGetValue);
-            this.switchSpace.setVisibility(itemEnabledViewVisibleViewGone);
-            this.switchSpace2.setVisibility(itemEnabledViewVisibleViewGone);
-            this.switchText.setVisibility(itemEnabledViewVisibleViewInvisible);
+            this.leftDivider.setVisibility(itemEnabledViewVisibleViewGone);
+            this.rightDivider.setVisibility(itemEnabledViewVisibleViewGone);
+            this.subtitleView.setVisibility(itemEnabledViewVisibleViewInvisible);
         }
         if ((dirtyFlags & 0x150L) != 0) {
             // bindChecked receives the raw Boolean, including null, while recyclerView visibility
             // uses the unboxed false.
             NormalBindsKt.bindChecked(this.firstSwitch, itemEditableGetValue);
-            this.recyclerView.setVisibility(itemEditableViewVisibleViewGone);
-            this.discountHint.setVisibility(itemEditableViewVisibleViewInvisible);
+            this.valuationRecyclerView.setVisibility(itemEditableViewVisibleViewGone);
+            this.bottomView.setVisibility(itemEditableViewVisibleViewInvisible);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // Both configs are null when item was null, and bindItemDecoration still receives
             // them.
-            NormalBindsKt.bindItemDecoration(this.priceRecycler, priceConfig);
-            NormalBindsKt.bindItemDecoration(this.recyclerView, discountConfig);
+            NormalBindsKt.bindItemDecoration(this.priceRecyclerView, priceConfig);
+            NormalBindsKt.bindItemDecoration(this.valuationRecyclerView, discountConfig);
         }
         if ((dirtyFlags & 0x141L) != 0) {
             // Exactly one of the two views is selected, depending on whether pageState equals 1.
-            this.switchLayout.setSelected(itemPageStateNotOne);
-            this.emptyView.setSelected(itemPageStateIsOne);
+            this.titleView.setSelected(itemPageStateNotOne);
+            this.valueView.setSelected(itemPageStateIsOne);
         }
         // The includes run their pending bindings after their presenter and click listener have
         // been set above.
         ViewDataBinding.executeBindingsOn(this.buttonInclude);
-        ViewDataBinding.executeBindingsOn(this.emptyLayout);
+        ViewDataBinding.executeBindingsOn(this.titleLayout);
     }
 
     // Writes the edited name text back into item.remark
@@ -429,7 +429,7 @@ public class PlusRalneLinBinding extends RecyclerEditBinding {
         // The edit is dropped when item or item.remark is null.
         @Override
         public void onChange() {
-            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(nameEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(searchEdit);
             // item.remark
             androidx.lifecycle.MutableLiveData<java.lang.String> itemRemark = null;
             // item
