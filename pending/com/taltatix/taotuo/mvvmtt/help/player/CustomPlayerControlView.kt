@@ -21,7 +21,7 @@ class CustomPlayerControlView : StyledPlayerControlView {
         findViewById<View>(R.id.exo_fullscreen).visibility = View.GONE
         volumeButton = findViewById(com.taltatix.taotuo.mvvmtt.R.id.volume_button)
         volumeButton?.let { it ->
-            ViewUtils.clickNoRepeat(it,handler = PlayerControlToggleHandler(this))
+            with(ViewUtils) { it.clickNoRepeat(action = PlayerControlToggleHandler(this@CustomPlayerControlView)) }
         }
     }
 

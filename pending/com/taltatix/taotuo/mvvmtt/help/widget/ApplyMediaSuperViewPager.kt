@@ -51,8 +51,10 @@ class ApplyMediaSuperViewPager : SuperViewPager {
     private var playerAttached: Boolean = false
     private var lifecycleEvent: Lifecycle.Event? = null
     var openFullScreenListener: (() -> Unit)? = null
+        private set
 
     var mediaObjects: List<Banner> = mutableListOf()
+        private set
     /**
      * -1 means no page is playing, so playCurrentItem never returns early for it.
      */
