@@ -70,7 +70,7 @@ public class RingPlayerBinding extends RingPlayBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView1_Container = (TextView) bindings[2];
         this.mboundView1_Container.setTag(null);
-        this.copyWritingView.setTag(null);
+        this.totalTimeText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -127,7 +127,7 @@ public class RingPlayerBinding extends RingPlayBinding {
         if (booleanPos0) {
             // Both views always receive the same value in the same pass.
             TextViewBindingAdapter.setText(this.mboundView1_Container, copyWritingValue);
-            TextViewBindingAdapter.setText(this.copyWritingView, copyWritingValue);
+            TextViewBindingAdapter.setText(this.totalTimeText, copyWritingValue);
         }
     }
 
