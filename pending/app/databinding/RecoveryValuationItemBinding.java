@@ -72,28 +72,28 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
         // Each variable owns one dirty bit: 1 status, 2 result, 4 notice, 8 remark and 16 item. A
         // value of the wrong type throws ClassCastException before any bit is set.
         if (121 == variableId) {
-            this.statusText = (SpannableStringBuilder) variable;
+            this.mSubTitle = (SpannableStringBuilder) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             notifyPropertyChanged(121);
             requestRebind();
         } else if (122 == variableId) {
-            this.resultText = (SpannableStringBuilder) variable;
+            this.mValueText = (SpannableStringBuilder) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             notifyPropertyChanged(122);
             requestRebind();
         } else if (16 == variableId) {
-            this.noticeText = (String) variable;
+            this.mValueTip = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             notifyPropertyChanged(16);
             requestRebind();
         } else if (17 == variableId) {
-            this.remarkText = (String) variable;
+            this.mValueTitle = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -121,10 +121,10 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SpannableStringBuilder statusTextValue = this.statusText;
-        SpannableStringBuilder resultTextValue = this.resultText;
-        String noticeTextValue = this.noticeText;
-        String remarkTextValue = this.remarkText;
+        SpannableStringBuilder statusTextValue = this.mSubTitle;
+        SpannableStringBuilder resultTextValue = this.mValueText;
+        String noticeTextValue = this.mValueTip;
+        String remarkTextValue = this.mValueTitle;
         RecoveryValuationResultListBean itemValue = this.mItem;
         String price;
         SendingInformation sendingInformation;
@@ -208,7 +208,7 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
             }
             if ((dirtyFlags & 48) != 0) {
                 // Step 2 gets one start drawable and every other step gets another.
-                drawable = secondStep ? DrawableUtils.getDrawable(this.resultView.getContext(), 2131231198) : DrawableUtils.getDrawable(this.resultView.getContext(), 2131231071);
+                drawable = secondStep ? DrawableUtils.getDrawable(this.itemValueTag.getContext(), 2131231198) : DrawableUtils.getDrawable(this.itemValueTag.getContext(), 2131231071);
             } else {
                 drawable = null;
             }
@@ -248,7 +248,7 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
         }
         // Step 2 shows the bound result text, and every other step shows a fixed string resource.
         // A change to the result text alone rebinds the text but not the visibility.
-        CharSequence resultContent = (dirtyFlags & 50) != 0 ? secondStep ? resultTextValue : this.resultView.getResources().getString(2131886617) : null;
+        CharSequence resultContent = (dirtyFlags & 50) != 0 ? secondStep ? resultTextValue : this.itemValueTag.getResources().getString(2131886617) : null;
         long visibilityFlags = dirtyFlags & 48;
         int expressVisibility;
         int statusVisibility;
@@ -292,19 +292,19 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
             resultVisibility = 0;
         }
         if ((dirtyFlags & 48) != 0) {
-            this.expressIcon.setVisibility(expressVisibility);
-            NormalBindsKt.loadImage(this.expressIcon, icon, null, null, null);
-            NormalBindsKt.loadImage(this.pictureImage, picture, null, null, null);
-            this.emptyPriceView.setVisibility(emptyPriceVisibility);
+            this.itemLogo.setVisibility(expressVisibility);
+            NormalBindsKt.loadImage(this.itemLogo, icon, null, null, null);
+            NormalBindsKt.loadImage(this.itemIcon, picture, null, null, null);
+            this.itemDivider.setVisibility(emptyPriceVisibility);
             TextViewBindingAdapter.setText(this.expressText, express);
             this.expressText.setVisibility(expressVisibility);
             this.statusView.setVisibility(statusVisibility);
             this.remarkView.setVisibility(remarkVisibility);
-            this.noticeView.setVisibility(noticeVisibility);
-            TextViewBindingAdapter.setText(this.priceView, price);
-            this.priceView.setVisibility(priceVisibility);
-            this.priceLabelView.setVisibility(priceVisibility);
-            TextView resultTextView = this.resultView;
+            this.itemSubTitle.setVisibility(noticeVisibility);
+            TextViewBindingAdapter.setText(this.itemTitle, price);
+            this.itemTitle.setVisibility(priceVisibility);
+            this.itemValue.setVisibility(priceVisibility);
+            TextView resultTextView = this.itemValueTag;
             if (drawable != null) {
                 // setCompoundDrawablesRelative uses the drawable's current bounds, so without this
                 // the drawable would be drawn with empty bounds.
@@ -313,7 +313,7 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
             // Replace only the start drawable, keeping the other compound drawables
             Drawable[] compoundDrawables = resultTextView.getCompoundDrawablesRelative();
             resultTextView.setCompoundDrawablesRelative(drawable, compoundDrawables[1], compoundDrawables[2], compoundDrawables[3]);
-            this.resultView.setVisibility(resultVisibility);
+            this.itemValueTag.setVisibility(resultVisibility);
         }
         // Each text update runs when its own variable bit or the full-rebind bit 32 is set.
         if ((dirtyFlags & 33) != 0) {
@@ -323,14 +323,14 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
             TextViewBindingAdapter.setText(this.remarkView, remarkTextValue);
         }
         if ((dirtyFlags & 36) != 0) {
-            TextViewBindingAdapter.setText(this.noticeView, noticeTextValue);
+            TextViewBindingAdapter.setText(this.itemSubTitle, noticeTextValue);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextViewBindingAdapter.setText(this.resultView, resultContent);
+            TextViewBindingAdapter.setText(this.itemValueTag, resultContent);
         }
         if ((dirtyFlags & 32) != 0) {
             // This runs only on a full rebind, since no variable sets bit 32.
-            NormalBindsKt.bindFakeBoldSpan(this.titleView, Boolean.TRUE);
+            NormalBindsKt.bindFakeBoldSpan(this.itemValueTip, Boolean.TRUE);
         }
     }
 
@@ -347,9 +347,9 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
         // binding pass.
         this.mDirtyFlags = -1;
         // This clears the layout tags that mapBindings used to locate these views.
-        this.expressIcon.setTag((Object) null);
-        this.pictureImage.setTag((Object) null);
-        this.emptyPriceView.setTag((Object) null);
+        this.itemLogo.setTag((Object) null);
+        this.itemIcon.setTag((Object) null);
+        this.itemDivider.setTag((Object) null);
         ((CardView) bindings[0]).setTag((Object) null);
         TextView textView = (TextView) bindings[10];
         this.expressText = textView;
@@ -360,11 +360,11 @@ public class RecoveryValuationItemBinding extends RecoveryValuationResultBinding
         TextView textView3 = (TextView) bindings[8];
         this.remarkView = textView3;
         textView3.setTag((Object) null);
-        this.noticeView.setTag((Object) null);
-        this.priceView.setTag((Object) null);
-        this.priceLabelView.setTag((Object) null);
-        this.resultView.setTag((Object) null);
-        this.titleView.setTag((Object) null);
+        this.itemSubTitle.setTag((Object) null);
+        this.itemTitle.setTag((Object) null);
+        this.itemValue.setTag((Object) null);
+        this.itemValueTag.setTag((Object) null);
+        this.itemValueTip.setTag((Object) null);
         // Tagging the root lets DataBindingUtil.getBinding find this binding from the view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
