@@ -435,30 +435,30 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       if ((dirtyFlags & 0x1a4L) != 0L && productHandler != null) {
         // The three size lists share createSizeConfig and differ only in the selected id passed to
         // it.
-        handSizeConfig = productHandler.createSizeConfig(handSizeSelectedId, adapterHandler);
+        handSizeConfig = productHandler.createSelectedAdapter(handSizeSelectedId, adapterHandler);
       } else {
         handSizeConfig = null;
       }
       if (stockFilterFlags != 0L && productHandler != null) {
         stockFilterConfig = new LayoutManagerConfigurator(
-            new StockFilterDisplayContentAdapter(productHandler.stockFilterContents.getValue(), 0, 2),
+            new StockFilterDisplayContentAdapter(productHandler.getStocks().getValue(), com.taltatix.taotuo.mvvmtt.R.layout.stock),
             AppConfig.INSTANCE.getContext(), new ItemBottomOffsetDecoration(productHandler), null, null);
         stockFilterConfig.itemClickListener = adapterHandler;
         // The extra layout is added only when customizedData has a value and the goods have a
         // customized count above 0. Both values are read directly here and are not observed.
-        if (productHandler.customizedData.getValue() != null) {
+        if (productHandler.paramsInfo.getValue() != null) {
           RingGoodsDetailsBean goodsDetails = productHandler.goodsDetails.getValue();
           if ((goodsDetails != null ? goodsDetails.getCustomizedCount() : 0) > 0) {
-            stockFilterConfig.addLayout(2131559126, 2131362564, clickHandler);
+            stockFilterConfig.withFooterView(2131559126, 2131362564, clickHandler);
           }
         }
       } else {
         stockFilterConfig = null;
       }
       braceletSizeConfig = (dirtyFlags & 0x1a8L) != 0L && productHandler != null
-          ? productHandler.createSizeConfig(braceletSizeSelectedId, adapterHandler) : null;
+          ? productHandler.createSelectedAdapter(braceletSizeSelectedId, adapterHandler) : null;
       if ((dirtyFlags & 0x1a1L) != 0L && productHandler != null) {
-        insertSizeConfig = productHandler.createSizeConfig(insertSizeSelectedId, adapterHandler);
+        insertSizeConfig = productHandler.createSelectedAdapter(insertSizeSelectedId, adapterHandler);
       } else {
         insertSizeConfig = null;
       }
