@@ -40,7 +40,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         @Override
         public void onChange() {
             // Each listener drops the change when the view model or its LiveData is null.
-            boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.sw1);
+            boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.switchOne);
             GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelLoadingState = viewModel.loadingState;
@@ -54,7 +54,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         @Override
         public void onChange() {
             // sw2 writes refreshingState.
-            boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.sw2);
+            boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.switchTwo);
             GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelRefreshingState = viewModel.refreshingState;
@@ -69,7 +69,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         public void onChange() {
             // sw3 writes emptyState and sw4 writes errorState. bindChecked below reads each switch
             // back from that same LiveData.
-            boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.sw3);
+            boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.switchThree);
             GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelEmptyState = viewModel.emptyState;
@@ -82,7 +82,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
     public InverseBindingListener sw4CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.sw4);
+            boolean checked = NormalBindsKt.getSwitchChecked(PlusRalneLinBinding4.this.switchFour);
             GoldSettingViewModel viewModel = PlusRalneLinBinding4.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelErrorState = viewModel.errorState;
@@ -152,9 +152,9 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
                 , (android.view.View) bindings[16]
                 , (android.view.View) bindings[24]
         );
-        this.btnLeftCodeName.setTag(null);
-        this.btnLeftHere.setTag(null);
-        this.btnLeftValue.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.valueView.setTag(null);
         if (header != null) {
             header.mContainingBinding = this;
         }
@@ -165,14 +165,14 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         if (mBottomButton != null) {
             mBottomButton.mContainingBinding = this;
         }
-        this.recyclerViewLeft.setTag(null);
-        this.recyclerViewRight.setTag(null);
-        this.sw1.setTag(null);
-        this.sw2.setTag(null);
-        this.sw3.setTag(null);
-        this.sw4.setTag(null);
-        this.title1.setTag(null);
-        this.title2.setTag(null);
+        this.firstList.setTag(null);
+        this.secondList.setTag(null);
+        this.switchOne.setTag(null);
+        this.switchTwo.setTag(null);
+        this.switchThree.setTag(null);
+        this.switchFour.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -420,9 +420,9 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
                 // appConfig is assigned inside this call's arguments and reused on the next line,
                 // so the two statements must keep this order. priceSettings and priceInfos are
                 // read once here and are not observed.
-                viewModelSettingsFirstListConfigurator = new LayoutManagerConfigurator(new PlusMallGoldPriceSettingAdapter(viewModel.priceSettings.getValue()), (appConfig = AppConfig.INSTANCE).getAppContext(), new SpacingDecoration(viewModel),
+                viewModelSettingsFirstListConfigurator = new LayoutManagerConfigurator(new PlusMallGoldPriceSettingAdapter((java.util.List) viewModel.priceSettings.getValue()), (appConfig = AppConfig.INSTANCE).getAppContext(), new SpacingDecoration(viewModel),
                         null, null);
-                viewModelSettingsSecondListConfigurator = new LayoutManagerConfigurator(new PlusMallGoldPriceSettingAdapter(viewModel.priceInfos.getValue()), appConfig.getAppContext(), new SpacingDecorationAlt(viewModel), null, null);
+                viewModelSettingsSecondListConfigurator = new LayoutManagerConfigurator(new PlusMallGoldPriceSettingAdapter((java.util.List) viewModel.priceInfos.getValue()), appConfig.getAppContext(), new SpacingDecorationAlt(viewModel), null, null);
             } else {
                 viewModelSettingsSecondListConfigurator = null;
                 viewModelSettingsFirstListConfigurator = null;
@@ -519,51 +519,51 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
         // 0x300 means presenter or full rebind. One listener serves five clickable views and both
         // included bindings.
         if ((dirtyFlags & 0x300L) != 0) {
-                this.btnLeftCodeName.setOnClickListener(Presenter);
-                this.btnLeftHere.setOnClickListener(Presenter);
-                this.btnLeftValue.setOnClickListener(Presenter);
-                this.header.setPresenter(Presenter);
+                this.titleView.setOnClickListener(Presenter);
+                this.subtitleView.setOnClickListener(Presenter);
+                this.valueView.setOnClickListener(Presenter);
+                this.header.setViewModel(Presenter);
                 this.mBottomButton.setPresenter(Presenter);
-                this.title1.setOnClickListener(Presenter);
-                this.title2.setOnClickListener(Presenter);
+                this.labelOne.setOnClickListener(Presenter);
+                this.labelTwo.setOnClickListener(Presenter);
         }
         if ((dirtyFlags & 0x288L) != 0) {
-                this.btnLeftCodeName.setSelected(intIndexNone);
-                this.btnLeftHere.setSelected(intIndexSelected4);
-                this.btnLeftValue.setSelected(intIndexSelected);
+                this.titleView.setSelected(intIndexNone);
+                this.subtitleView.setSelected(intIndexSelected4);
+                this.valueView.setSelected(intIndexSelected);
         }
         // This runs only on a full rebind, so the checked-change listeners are attached once
         // rather than on every update.
         if ((dirtyFlags & 0x200L) != 0) {
                 this.mBottomButton.setIcon(null);
                 TaskUtils.setTitle(getRoot(), 2131887081, this.mBottomButton);
-                NormalBindsKt.bindOnCheckedChange(this.sw1, sw1CheckedAttrChanged);
-                NormalBindsKt.bindOnCheckedChange(this.sw2, sw2CheckedAttrChanged);
-                NormalBindsKt.bindOnCheckedChange(this.sw3, sw3CheckedAttrChanged);
-                NormalBindsKt.bindOnCheckedChange(this.sw4, sw4CheckedAttrChanged);
+                NormalBindsKt.bindOnCheckedChange(this.switchOne, sw1CheckedAttrChanged);
+                NormalBindsKt.bindOnCheckedChange(this.switchTwo, sw2CheckedAttrChanged);
+                NormalBindsKt.bindOnCheckedChange(this.switchThree, sw3CheckedAttrChanged);
+                NormalBindsKt.bindOnCheckedChange(this.switchFour, sw4CheckedAttrChanged);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-                NormalBindsKt.bindItemDecoration(this.recyclerViewLeft, viewModelSettingsFirstListConfigurator);
-                NormalBindsKt.bindItemDecoration(this.recyclerViewRight, viewModelSettingsSecondListConfigurator);
+                NormalBindsKt.bindItemDecoration(this.firstList, viewModelSettingsFirstListConfigurator);
+                NormalBindsKt.bindItemDecoration(this.secondList, viewModelSettingsSecondListConfigurator);
         }
         if ((dirtyFlags & 0x282L) != 0) {
-                this.recyclerViewLeft.setVisibility(recyclerViewLeftVisibility);
-                this.recyclerViewRight.setVisibility(recyclerViewRightVisibility);
-                this.title1.setSelected(intTabBrand);
-                this.title2.setSelected(intTabPlatform);
+                this.firstList.setVisibility(recyclerViewLeftVisibility);
+                this.secondList.setVisibility(recyclerViewRightVisibility);
+                this.labelOne.setSelected(intTabBrand);
+                this.labelTwo.setSelected(intTabPlatform);
         }
         if ((dirtyFlags & 0x281L) != 0) {
                 // bindChecked receives null when the view model or the LiveData is missing.
-                NormalBindsKt.bindChecked(this.sw1, viewModelLoadingStateGetValue);
+                NormalBindsKt.bindChecked(this.switchOne, viewModelLoadingStateGetValue);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-                NormalBindsKt.bindChecked(this.sw2, viewModelRefreshingStateGetValue);
+                NormalBindsKt.bindChecked(this.switchTwo, viewModelRefreshingStateGetValue);
         }
         if ((dirtyFlags & 0x2A0L) != 0) {
-                NormalBindsKt.bindChecked(this.sw3, viewModelEmptyStateGetValue);
+                NormalBindsKt.bindChecked(this.switchThree, viewModelEmptyStateGetValue);
         }
         if ((dirtyFlags & 0x290L) != 0) {
-                NormalBindsKt.bindChecked(this.sw4, viewModelErrorStateGetValue);
+                NormalBindsKt.bindChecked(this.switchFour, viewModelErrorStateGetValue);
         }
         // The included bindings run last so they apply the presenter handed to them above in the
         // same pass.
