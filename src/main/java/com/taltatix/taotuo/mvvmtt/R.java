@@ -6397,7 +6397,6 @@ public static final class id {
     public static final int view_0034 = 0x7f0a0034;
     public static final int view_0036 = 0x7f0a0036;
     public static final int phoneIcon = 0x7f0a4680;
-    public static final int volume_button = 0x7f0a4681;
     public static final int viewCostPriceVertical = 0x7f0a4682;
     public static final int viewWaterRateVertical = 0x7f0a4683;
     public static final int viewTransferRangeVertical = 0x7f0a4684;
