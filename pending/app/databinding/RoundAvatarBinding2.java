@@ -29,4 +29,8 @@ public abstract class RoundAvatarBinding2 extends ViewDataBinding {
     }
     public abstract void setChecked(boolean Checked);
 
+    public static RoundAvatarBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.taltatix.taotuo.mvvmtt.R.layout.footer_recovery_add_goods_video, null, false);
+    }
+
 }

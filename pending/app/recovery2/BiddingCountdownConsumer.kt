@@ -3,7 +3,7 @@ package app.recovery2
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
 
 import io.reactivex.functions.Consumer
-internal class BiddingCountdownConsumer<T>(private val activity: RecoveryGoodsDetailsActivity) : Consumer<Any?> {
+internal class BiddingCountdownConsumer(private val activity: RecoveryGoodsDetailsActivity) : Consumer<Any?> {
     override fun accept(t: Any?) {
         val goodsDetails = activity.viewModel.goodsDetails.value
         goodsDetails?.let {

@@ -6,10 +6,10 @@ import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryJewelleryActivity
 /**
  * Mirrors each Boolean value into the checked state of the jewellery footer.
  */
-private class JewelleryFooterObserver(private val outer: CustomerAutoApplyFragment) :
+class JewelleryFooterObserver(private val outer: RecoveryJewelleryActivity) :
     Observer<Boolean> {
     override fun onChanged(it: Boolean) {
-        RecoveryJewelleryActivity.getFooterBinding(outer.getOuter())
+        outer.footer
             .setChecked(it)
     }
 

@@ -3,6 +3,7 @@ package app.recovery2
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.CustomerAutoApplyGoodsToSellBannerMediaAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMediaBean
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryJewelleryActivity
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -10,16 +11,16 @@ import kotlin.jvm.internal.Lambda
  */
 class PictureAddClickHandler(
     private val adapter: CustomerAutoApplyGoodsToSellBannerMediaAdapter,
-    private val holder: CustomerAutoApplyFragment
+    private val holder: RecoveryJewelleryActivity
 ) : Lambda<Unit>(1), (View) -> Unit {
     /**
      * Clearing the video frees its slot, so the picture limit goes back to 9.
      */
     override operator fun invoke(view: View) {
-        holder.activity.viewModel.isLoading.value = true
-        holder.activity.viewModel.imageUrl.value = ""
-        holder.activity.maxPictureCount = 9
-        val pictures = holder.activity.viewModel.pictures.value
+        holder.mViewModel.isLoading.value = true
+        holder.mViewModel.colorText.value = ""
+        holder.maxPictureCount = 9
+        val pictures = holder.mViewModel.pictures.value
         // An empty imageUrl marks the add item. A null list counts as having none, so an add item
         // is appended.
         if (pictures?.any {

@@ -11,10 +11,10 @@ import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
 class PriceConfirmDialogShower(private val activity: RecoveryGoodsDetailsActivity) : (String) -> Unit {
     override fun invoke(price: String) {
         val dialog = ConfirmDialog(activity).apply {
-            tvContent.text = "您确定出价吗?"
+            messageView.text = "您确定出价吗?"
             setColorRes(2131099650)
-            tvConfirm.setTextColor(ContextCompat.getColor(tvConfirm.context, 2131099914))
-            onConfirmListener = OfferConfirmListener(activity, price)
+            confirmButton.setTextColor(ContextCompat.getColor(confirmButton.context, 2131099914))
+            listener = OfferConfirmListener(activity, price)
         }
         dialog.showDialog()
     }

@@ -6,14 +6,12 @@ import com.bumptech.glide.Glide
 /**
  * Follows a string value and reloads the jewellery footer logo each time it changes.
  */
-private class RecoveryJewelleryInputObserver(private val outer: CustomerAutoApplyFragment) :
+class RecoveryJewelleryInputObserver(private val outer: RecoveryJewelleryActivity) :
     Observer<String> {
     override fun onChanged(url: String?) {
         // Loads the image at the given address into the footer logo
-        val request = Glide.with(outer.getOuter()).c()
-        request.F = url
-        request.J = true
-        request.C(RecoveryJewelleryActivity.getFooterBinding(outer.getOuter()).recoveryJewelleryFooterLogo)
+        val request = Glide.with(outer).load(url)
+        request.into(outer.footer.avatarView)
     }
 
 }

@@ -90,7 +90,7 @@ interface RecoveryApi {
      */
     @GET("api/Reclaim_Information_Goods/InfoAsync")
     fun fetchGoodsInfo(@Query("param.InformationGoodsId") id: String?):
-            Single<BaseResponse<RecoveryGoodsDetailsBean?>>
+            Single<BaseResponse<RecoveryGoodsDetailsBean>>
 
     /** 同 fetchGoodsInfo */
     @GET("api/Reclaim_Information_Goods/InfoAsync")
@@ -138,7 +138,7 @@ interface RecoveryApi {
      * 商品成色列表
      */
     @GET("api/Reclaim_Information_Goods/ConditionList")
-    fun getProductQualities(): Single<BaseResponse<MutableList<ProductQualityBean?>?>>
+    fun getProductQualities(): Single<BaseResponse<MutableList<ProductQualityBean>>>
 
     @POST("api/Gold_Order/ShipmentsAsync")
     fun shipOrder(@Body body: RequestBody): Single<BaseResponse<Any?>>
@@ -179,7 +179,7 @@ interface RecoveryApi {
      * 提交估值信息
      */
     @POST("api/Reclaim_Information/SubmitInformationAsync")
-    fun submitInformation(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean?>>
+    fun submitInformation(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean>>
 
     /**
      * 发送

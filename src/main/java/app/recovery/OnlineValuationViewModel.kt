@@ -112,6 +112,8 @@ class OnlineValuationViewModel(
     val fieldMap: MutableLiveData<ObservableArrayMap<String, String>> =
         MutableLiveData<ObservableArrayMap<String, String>>(ObservableArrayMap<String, String>())
     val isRefreshing: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+    /** 回收珠宝首饰页：已上传视频的封面图地址 */
+    val videoCover: MutableLiveData<String> = MutableLiveData<String>()
     /**
      * This map is separate from the one built in submitValuationWithCert; whatever is stored here
      * is sent only when a caller passes it to submitValuation.

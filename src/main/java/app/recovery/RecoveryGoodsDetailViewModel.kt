@@ -17,8 +17,8 @@ class RecoveryGoodsDetailViewModel(
     @JvmField val goodsDetails = MutableLiveData<RecoveryGoodsDetailsBean>()
     @JvmField val startTimeText = MutableLiveData<SpannableStringBuilder>()
     @JvmField val endTimeText = MutableLiveData<SpannableStringBuilder>()
-    @JvmField val offerPriceList = MutableLiveData<List<OfferPriceBean>>()
-    @JvmField val tagList = MutableLiveData<List<String>>()
+    @JvmField val offerPriceList = MutableLiveData<MutableList<OfferPriceBean>>()
+    @JvmField val tagList = MutableLiveData<MutableList<String>>()
     @JvmField val remarkText = MutableLiveData<String>()
     val countdownText = MutableLiveData<String>()
     @JvmField val priceText = MutableLiveData<SpannableStringBuilder>()
@@ -37,6 +37,11 @@ class RecoveryGoodsDetailViewModel(
         tagList.value = ArrayList()
         remarkText.value = ""
     }
+
+    /** 回收商品详情；竞拍中的商品带上距开始、结束的毫秒数 */
+    fun fetchGoodsDetails(informationGoodsId: String): Single<RecoveryGoodsDetailsBean> =
+        ViewHelper.composeWithCache(null, repository.getRecoveryGoodsDetails(informationGoodsId))
+            .map(RecoveryGoodsDetailsMapper.INSTANCE)
 
     /**
      * The request comes from the repository's apiService for the given id. owner is passed

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 
 /**
  * A title, a message and cancel/confirm buttons. Either button tells [listener] (onConfirm /
@@ -24,6 +25,9 @@ class ConfirmDialog(context: Context?) : FormDialog(context!!) {
     }
 
     fun showDialog() = show()
+
+    /** The message colour, from a colour resource. */
+    fun setColorRes(colorRes: Int) = messageView.setTextColor(ContextCompat.getColor(context, colorRes))
 
     override fun onConfirm() {
         listener?.onConfirm(this)

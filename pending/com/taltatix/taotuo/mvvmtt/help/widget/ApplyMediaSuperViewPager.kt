@@ -49,7 +49,8 @@ class ApplyMediaSuperViewPager : SuperViewPager {
      * cleared in detachPlayerView.
      */
     private var playerAttached: Boolean = false
-    private var lifecycleEvent: Lifecycle.Event? = null
+    val isPlayerActive: Boolean get() = playerAttached
+    var lifecycleEvent: Lifecycle.Event? = null
     var openFullScreenListener: (() -> Unit)? = null
 
     var mediaObjects: List<Banner> = mutableListOf()

@@ -23,7 +23,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
-import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BannerPagerAdapter
+import app.adapter2.BannerPagerAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryGoodsDetailsBiddingRecordAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryGoodsDetailsInformationImageAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.CenteredImageSpan
@@ -53,18 +53,19 @@ import app.widget.dialog.BiddingDialogBuilder
 import app.widget.dialog.ContactCallClickListener
 import app.widget.dialog.ContactServiceDialog
 import app.widget.dialog.ContactShareClickListener
-import listener.OnItemClickListener
+import app.listeners.ItemClickListener
 import app.base.fragment.LoadingDialogFragment
-import navigation.FragmentNavigator
+import navigation.OrderNavigator
 import app.ui2.bindLifecycle
 import app.ui2.bindLifecycleSingle
-import util.ImageLoader
+import app.binding.loadRoundedDrawable
+import app.media.AppUtils
 import app.media.JsonUtils
 import app.media.StatusBarHelper
 import app.recovery.RecoveryGoodsDetailViewModel
 import app.recovery.RecoveryMainViewModel
 
-class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnItemClickListener {
+class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), ItemClickListener {
 
     lateinit var reclaimInformationId: String
 
@@ -77,7 +78,7 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnIte
 
     override fun beforeInitView() {
         super.beforeInitView()
-        setInitSystemBar(false)
+        initSystemBar = false
 
         reclaimInformationId = autoWired("reclaim_InformationId", "") ?: ""
     }
@@ -88,28 +89,28 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnIte
             StatusBarHelper.setLightStatusBar(this)
         }
 
-        mBinding.viewModel = viewModel
-        mBinding.listener = this
+        mBinding.setViewModel(viewModel)
+        mBinding.setListener(this)
 
         // Push both title bars below the status bar
-        (mBinding.rlScrollOneTitle1.layoutParams as ViewGroup.MarginLayoutParams).topMargin = ((mBinding.rlScrollOneTitle1.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) + StatusBarHelper.getStatusBarHeight(mContext)
-        (mBinding.rlScrollOneTitle2.layoutParams as ViewGroup.MarginLayoutParams).topMargin = ((mBinding.rlScrollOneTitle2.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) + StatusBarHelper.getStatusBarHeight(mContext)
+        (mBinding.mLeftContainer.layoutParams as ViewGroup.MarginLayoutParams).topMargin = ((mBinding.mLeftContainer.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) + StatusBarHelper.getStatusBarHeight(mContext)
+        (mBinding.mRightContainer.layoutParams as ViewGroup.MarginLayoutParams).topMargin = ((mBinding.mRightContainer.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) + StatusBarHelper.getStatusBarHeight(mContext)
         mBinding.mScrollView.setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
-            var leftAlpha = scrollY / mBinding.rlScrollOneTitle1.height.toFloat()
+            var leftAlpha = scrollY / mBinding.mLeftContainer.height.toFloat()
             if (leftAlpha > 1f) {
                 leftAlpha = 1f
             } else if (leftAlpha < 0f) {
                 leftAlpha = 0f
             }
-            mBinding.rlScrollOneTitle1.alpha = 1 - leftAlpha
+            mBinding.mLeftContainer.alpha = 1 - leftAlpha
 
-            var rightAlpha = scrollY / mBinding.rlScrollOneTitle2.height.toFloat()
+            var rightAlpha = scrollY / mBinding.mRightContainer.height.toFloat()
             if (rightAlpha > 1f) {
                 rightAlpha = 1f
             } else if (rightAlpha < 0f) {
                 rightAlpha = 0f
             }
-            mBinding.rlScrollOneTitle2.alpha = rightAlpha
+            mBinding.mRightContainer.alpha = rightAlpha
 
             // Fade in a white background view behind the status bar
             var viewGroup = window.decorView as ViewGroup
@@ -202,16 +203,16 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnIte
 
                 // The indicator is 1-based and starts on the first banner item.
                 updatePageIndicator(1, it.bannerImages.size)
-                mBinding.bannerRecoveryGoods.setMediaObjects(it.bannerImages)
-                mBinding.bannerRecoveryGoods.setActivityScreenOrientationChangeBackground(mBinding.viewOrientationChangeBackground)
-                mBinding.bannerRecoveryGoods.adapter = BannerPagerAdapter(it.bannerImages, 1.0f, autoPlay = false)
-                mBinding.bannerRecoveryGoods.addOnPageChangeListener(GoodsDetailsPageChangeListener(this, it))
+                mBinding.mViewPager.setMediaObjects(it.bannerImages)
+                mBinding.mViewPager.setActivityScreenOrientationChangeBackground(mBinding.mBottomDivider)
+                mBinding.mViewPager.adapter = BannerPagerAdapter(it.bannerImages, 1.0f, infiniteLoop = false)
+                mBinding.mViewPager.addOnPageChangeListener(GoodsDetailsPageChangeListener(this, it))
 
                 // Posted to the main looper so it runs after the current pass, once the banner
                 // setup above has been applied.
                 Handler(Looper.getMainLooper()).post(RecoveryGoodsDetailsRunnable(this))
 
-                (mBinding.bannerRecoveryGoods.adapter as BannerPagerAdapter).apply {
+                (mBinding.mViewPager.adapter as BannerPagerAdapter).apply {
                     onItemClick = GoodsDetailsBannerPreview(this@RecoveryGoodsDetailsActivity)
                     onPageChange = GoodsDetailsTabResetListener(this@RecoveryGoodsDetailsActivity)
                 }
@@ -221,15 +222,15 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnIte
                     // nothing is refilled.
                     viewModel.offerPriceList.value?.clear()
                     viewModel.offerPriceList.value?.addAll(it.offer_Price_List)
-                    (mBinding.rvRecoveryGoodsDetailsBiddingRecord.adapter as? RecoveryGoodsDetailsBiddingRecordAdapter)?.apply {
+                    (mBinding.mTopRecycler.adapter as? RecoveryGoodsDetailsBiddingRecordAdapter)?.apply {
                         priceGap = it.price_Difference
                     }
-                    mBinding.rvRecoveryGoodsDetailsBiddingRecord.adapter?.notifyDataSetChanged()
+                    mBinding.mTopRecycler.adapter?.notifyDataSetChanged()
                 }
 
                 viewModel.tagList.value?.clear()
                 viewModel.tagList.value?.addAll(it.goods_PictureVideo.toList())
-                mBinding.rvRecoveryGoodsDetailsInformationImage.adapter?.notifyDataSetChanged()
+                mBinding.mBottomRecycler.adapter?.notifyDataSetChanged()
             }, {
                 showLoadingFailure()
             })
@@ -269,7 +270,7 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnIte
                         ContactServiceDialog(this).apply {
                             val salesmanPicture = user?.salesmanPicture ?: ""
                             val imageView = avatarView
-                            val roundedCorners = RoundedCorners(ImageLoader.dp2px(10))
+                            val roundedCorners = RoundedCorners(AppUtils.dpToPx(10))
                             val requestOptions = RequestOptions.bitmapTransform(roundedCorners)
                             val context = imageView.context
                             // Skip loading into a view whose host is already gone
@@ -280,7 +281,7 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnIte
                             ) {
                                 Glide.with(context)
                                     .load(salesmanPicture)
-                                    .thumbnail(ImageLoader.loadTransform(context, R.mipmap.default_user_header, 10))
+                                    .thumbnail(loadRoundedDrawable(context, R.mipmap.default_user_header, 10))
                                     .apply(requestOptions)
                                     .into(imageView)
                             }
@@ -329,7 +330,7 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnIte
             is RecoveryGoodsDetailsInformationImageAdapter -> {
                 viewModel.tagList.value?.let {
                     // Passes the tag list as the image set, opening at the tapped position.
-                    FragmentNavigator.previewImages(mContext, it as ArrayList<String>, position)
+                    OrderNavigator.previewImages(mContext, it as ArrayList<String>, position)
                 }
             }
         }
@@ -339,7 +340,7 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnIte
      * The banner is told about the pause before super, and only an active player is paused.
      */
     override fun onPause() {
-        val viewPager = mBinding.bannerRecoveryGoods
+        val viewPager = mBinding.mViewPager
         viewPager.lifecycleEvent = Lifecycle.Event.ON_PAUSE
         if (viewPager.isPlayerActive) {
             viewPager.player?.playWhenReady = false
@@ -351,7 +352,7 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), OnIte
      * Mirrors onPause, so playback resumes only if the player is active.
      */
     override fun onResume() {
-        val viewPager = mBinding.bannerRecoveryGoods
+        val viewPager = mBinding.mViewPager
         viewPager.lifecycleEvent = Lifecycle.Event.ON_RESUME
         if (viewPager.isPlayerActive) {
             viewPager.player?.playWhenReady = true

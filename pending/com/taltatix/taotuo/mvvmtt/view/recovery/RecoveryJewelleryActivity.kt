@@ -31,12 +31,12 @@ import app.widget.dialog.BottomSheetDialogBuilder
 import app.widget.dialog.DialogItemClickListener
 import app.widget.dialog.LoopPickerDialog
 import app.ui.ViewUtils.clickNoRepeat
-import handlers.BannerMediaDeleteClickHandler
 import app.recovery2.ErrorIgnoringConsumer2
 import app.recovery2.GoodsDetailConsumer
 import app.recovery2.JewelleryFooterObserver
 import app.recovery2.PictureAddClickHandler
 import app.recovery2.RecoveryJewelleryInputObserver
+import app.recovery2.VideoAddClickHandler
 import app.recovery2.VideoFrameLoader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -47,15 +47,14 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import common.prefs
-import router.RouterUtils
+import navigation.OrderNavigator
 import app.ui2.bindLifecycle
-import util.DisplayUtil
+import app.media.AppUtils
 import app.media.JsonUtils
-import tools.RequestOptions
+import app.media.StatusBarHelper as RequestOptions
 import app.media.RxTransforms
-import util.ThreadUtils
-import viewmodel.GoodsDetailsMapper
 import app.recovery.OnlineValuationViewModel
+import app.recovery.RecoveryGoodsDetailsMapper
 
 /**
  * 回收珠宝首饰
@@ -82,7 +81,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
      * Upper bound on uploaded pictures. The gallery picker for request 257 allows this minus the
      * non-empty pictures already in the list; with 4 uploaded, up to 5 more can be picked.
      */
-    private var maxPictureCount = 9
+    var maxPictureCount = 9
 
     override fun beforeInitView() {
         super.beforeInitView()
@@ -98,45 +97,45 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
 
     override fun initView() {
         initializeHeader(if(activityType == "recovery_upload_media_resource_type_improve_information") "完善信息" else "回收估价")
-        mBinding.viewModel = mViewModel
-        mBinding.onClickListener = this
-        mBinding.onItemClickListener = this
+        mBinding.setPageModel(mViewModel)
+        mBinding.setVariable(87, this)
+        mBinding.setDialogHandler(this)
         val binding = mBinding
         val config = LayoutManagerConfigurator(
             bannerAdapter,
             LayoutManagers.grid(3),
-            GridSpacingItemDecoration(3, DisplayUtil.dp2px(8), true)
+            GridSpacingItemDecoration(3, AppUtils.dpToPx(8), true)
         )
         config.itemClickListener = this
-        config.setItemChildClickListener(this)
-        binding.bannerConfig = config
-        mBinding.tvRecoveryManualValuationUploadResourceTips.text = if(activityType == "recovery_upload_media_resource_type_improve_information"){
+        config.itemChildClickListener = this
+        binding.setAdapterModel(config)
+        mBinding.emptyText.text = if(activityType == "recovery_upload_media_resource_type_improve_information"){
             "原因: $rejectReason"
         }else{
             "真实的图片有利于我们的鉴定和估价"
         }
         // Only title and description changes re-run the submit check here. Type, quality and
         // picture changes do not trigger it from these observers.
-        mViewModel.title.observe(this, Observer {
+        mViewModel.clarityText.observe(this, Observer {
            updateSubmitEnabled()
             // Counter text for the 60-character limit, e.g. "12/60" after 12 characters.
-            mViewModel.titleCount.value = "${it.length}/60"
+            mViewModel.symText.value = "${it.length}/60"
         })
-        mViewModel.describe.observe(this, Observer {
+        mViewModel.polishText.observe(this, Observer {
             updateSubmitEnabled()
-            mViewModel.describeCount.value = "${it.length}/600"
+            mViewModel.cutText.value = "${it.length}/600"
         })
         // The field keeps its focused look after losing focus while it still holds text, and drops
         // it only when empty.
-        mBinding.title.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus: Boolean ->
-            mViewModel.titleFocused.value =
-                if (hasFocus) true else (mViewModel.title.value?.length ?: 0) > 0
+        mBinding.inputPhone.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus: Boolean ->
+            mViewModel.isEditable.value =
+                if (hasFocus) true else (mViewModel.clarityText.value?.length ?: 0) > 0
         }
-        mBinding.describe.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus: Boolean ->
-            mViewModel.describeFocused.value =
-                if (hasFocus) true else (mViewModel.describe.value?.length ?: 0) > 0
+        mBinding.inputName.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus: Boolean ->
+            mViewModel.hasCertificate.value =
+                if (hasFocus) true else (mViewModel.polishText.value?.length ?: 0) > 0
         }
-        mBinding.exoplayer.setAdClickAction {
+        mBinding.serviceView.adClickAction = {
             // Error results of the chat lookup are ignored.
             adViewModel.fetchChatTarget(this,4,"0","null")
                 .subscribe(SendServiceChatConsumer, IgnoreErrorConsumer)
@@ -151,18 +150,18 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
             .bindLifecycle(this)
             .subscribe({ list ->
                 // 品质
-                mViewModel.qualities.value?.clear()
-                mViewModel.qualities.value?.addAll(list)
-                mViewModel.qualityText.value = list.firstOrNull()?.text
-                mViewModel.qualityValue.value = list.firstOrNull()?.value
+                mViewModel.qualityList.value?.clear()
+                mViewModel.qualityList.value?.addAll(list)
+                mViewModel.fluorText.value = list.firstOrNull()?.text
+                mViewModel.shapeText.value = list.firstOrNull()?.value
                 // 商品类型
-                mViewModel.typeText.value = productTypes.firstOrNull()?.text
-                mViewModel.productTypeValue.value = productTypes.firstOrNull()?.value
+                mViewModel.eyeCleanText.value = productTypes.firstOrNull()?.text
+                mViewModel.selectedPosition.value = productTypes.firstOrNull()?.value
                 // The fixed list has five entries, so the default type always ends as its second
                 // entry ("宝石", 2). The two assignments just above are always overwritten.
                 if (productTypes.size > 1) {
-                    mViewModel.typeText.value = productTypes[1].text
-                    mViewModel.productTypeValue.value = productTypes[1].value
+                    mViewModel.eyeCleanText.value = productTypes[1].text
+                    mViewModel.selectedPosition.value = productTypes[1].value
                 }
                 // A non-empty id means existing goods: their details are loaded and shown by the
                 // consumer. Otherwise the picture grid is reset to end with one empty placeholder.
@@ -171,7 +170,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                     mViewModel.repository.getRecoveryGoodsDetails(reclaimInformationGoodId)
                         .compose(RxTransforms.schedulersForLoad(this, RequestOptions()))
                         .observeOn(Schedulers.io())
-                        .map(GoodsDetailsMapper)
+                        .map(RecoveryGoodsDetailsMapper.INSTANCE)
                         .observeOn(AndroidSchedulers.mainThread())
                         .bindLifecycle(this)
                         .subscribe(GoodsDetailConsumer(this), ErrorIgnoringConsumer2)
@@ -183,7 +182,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                         mViewModel.pictures.value?.removeLast()
                     }
                    mViewModel.pictures.value?.add(RecoveryManualValuationPictureMediaBean("", 0, null))
-                    mBinding.rvCustomerAutoApplyGoodsToSellBanner.adapter?.notifyDataSetChanged()
+                    mBinding.listView.adapter?.notifyDataSetChanged()
                 }
             }, {
 
@@ -192,7 +191,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
 
     val mViewModel: OnlineValuationViewModel
         get() = recoveryViewModel
-    private val footer by lazy {
+    val footer by lazy {
         RoundAvatarBinding2.inflate(LayoutInflater.from(this))
     }
 
@@ -201,13 +200,13 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
         // after a notify. Being lazy, its observers and footer setup run once, on first access in
         // initView.
         CustomerAutoApplyGoodsToSellBannerMediaAdapter(mViewModel.pictures.value).apply {
-            mViewModel.imagePath.observe(this@RecoveryJewelleryActivity, VideoFrameLoader(this@RecoveryJewelleryActivity))
-            mViewModel.isUploading.observe(this@RecoveryJewelleryActivity, JewelleryFooterObserver(this@RecoveryJewelleryActivity))
-            mViewModel.isRefreshing.observe(this@RecoveryJewelleryActivity, RecoveryJewelleryInputObserver(this@RecoveryJewelleryActivity))
-            footer.root.clickNoRepeat(action = PictureAddClickHandler(this@RecoveryJewelleryActivity))
-            footer.isVideo = true
-            footer.ivCustomerAutoApplyGoodsToSellBannerMediaDelete.clickNoRepeat(
-                action = BannerMediaDeleteClickHandler(this, this@RecoveryJewelleryActivity))
+            mViewModel.milkyText.observe(this@RecoveryJewelleryActivity, VideoFrameLoader(this@RecoveryJewelleryActivity))
+            mViewModel.isLoading.observe(this@RecoveryJewelleryActivity, JewelleryFooterObserver(this@RecoveryJewelleryActivity))
+            mViewModel.videoCover.observe(this@RecoveryJewelleryActivity, RecoveryJewelleryInputObserver(this@RecoveryJewelleryActivity))
+            footer.root.clickNoRepeat(action = VideoAddClickHandler(this@RecoveryJewelleryActivity))
+            footer.setChecked(true)
+            footer.iconView.clickNoRepeat(
+                action = PictureAddClickHandler(this, this@RecoveryJewelleryActivity))
             // The footer is placed as a flowing grid item after the pictures rather than below the
             // grid.
             setFooterViewAsFlow(true)
@@ -219,21 +218,21 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
         super.onClick(view)
         when (view?.id) {
             R.id.quality_container -> {
-                val qualities = mViewModel.qualities.value
+                val qualities = mViewModel.qualityList.value
                 if (qualities != null) {
-                    val picker = LoopPickerDialog(this, qualities.toList(), mViewModel.qualityText.value ?: "")
+                    val picker = LoopPickerDialog(this, qualities.toList(), mViewModel.fluorText.value ?: "")
                     picker.setSelectListener { content: String, value: String ->
-                        mViewModel.qualityText.value = content
-                        mViewModel.qualityValue.value = value
+                        mViewModel.fluorText.value = content
+                        mViewModel.shapeText.value = value
                     }
                     picker.show()
                 }
             }
             R.id.type_container -> {
-                val picker = LoopPickerDialog(this, productTypes, mViewModel.typeText.value ?: "")
+                val picker = LoopPickerDialog(this, productTypes, mViewModel.eyeCleanText.value ?: "")
                 picker.setSelectListener { content: String, value: Int ->
-                    mViewModel.typeText.value = content
-                    mViewModel.productTypeValue.value = value
+                    mViewModel.eyeCleanText.value = content
+                    mViewModel.selectedPosition.value = value
                 }
                 picker.show()
             }
@@ -244,11 +243,11 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                 // Same payload as submitValuation plus Reclaim_InformationId, sent to the modify
                 // endpoint instead.
                 val informationId = reclaimInformationId
-                val title = mViewModel.title.value ?: ""
-                val describe = mViewModel.describe.value ?: ""
-                val type = mViewModel.productTypeValue.value ?: 1
-                val quality = mViewModel.qualityValue.value ?: ""
-                val video = mViewModel.bannerVideo.value
+                val title = mViewModel.clarityText.value ?: ""
+                val describe = mViewModel.polishText.value ?: ""
+                val type = mViewModel.selectedPosition.value ?: 1
+                val quality = mViewModel.shapeText.value ?: ""
+                val video = mViewModel.colorText.value
                 val images = mViewModel.pictures.value?.map { it.imageUrl }?.filter { it.isNotEmpty() }
                 val user = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
                 val data = HashMap<String, Any?>()
@@ -297,14 +296,14 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                     for (localMedia in selectList) {
                         // On Android Q and later the selector's androidQToPath is used instead of
                         // the raw path.
-                        val path = if (SdkVersionUtils.checkedAndroid_Q()) localMedia.androidQToPath else localMedia.path
+                        val path = if (SdkVersionUtils.isQ()) localMedia.androidQToPath else localMedia.path
                         mViewModel.uploadObject(
                             "WeiLiao/plantFrom/logo/${System.currentTimeMillis()}",
                             path,
                             { url: String ->
-                                ThreadUtils.runOnUiThread {
+                                runOnUiThread {
                                     mViewModel.pictures.value?.add(RecoveryManualValuationPictureMediaBean(url, 0, null))
-                                    mBinding.rvCustomerAutoApplyGoodsToSellBanner.adapter?.notifyDataSetChanged()
+                                    mBinding.listView.adapter?.notifyDataSetChanged()
                                 }
                             }, {})
                     }
@@ -315,16 +314,16 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     mRefreshDialog.show()
                     for (result in selectList) {
-                        val path = if (SdkVersionUtils.checkedAndroid_Q()) result.androidQToPath else result.path
+                        val path = if (SdkVersionUtils.isQ()) result.androidQToPath else result.path
                         // postValue is used because this can be read by VideoFrameLoader
                         // regardless of the calling thread.
-                        mViewModel.imagePath.postValue(path)
+                        mViewModel.milkyText.postValue(path)
                         mViewModel.uploadObject("WeiLiao/plantFrom/logo/${System.currentTimeMillis()}", path, { url: String ->
                             mRefreshDialog.dismiss()
-                            ThreadUtils.runOnUiThread {
+                            runOnUiThread {
                                 // If several files are selected, bannerVideo holds the URL from
                                 // whichever upload finishes last.
-                                mViewModel.bannerVideo.value = url
+                                mViewModel.colorText.value = url
                             }
                         }, {
                             mRefreshDialog.dismiss()
@@ -338,10 +337,10 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
 
     // 标题、描述、类型、成色均已填写，且有图片或视频时才可提交
     private fun updateSubmitEnabled() {
-        val title = mViewModel.title.value
-        val describe = mViewModel.describe.value
-        val hasType = mViewModel.productTypeValue.value != null
-        val hasQuality = mViewModel.qualityValue.value != null
+        val title = mViewModel.clarityText.value
+        val describe = mViewModel.polishText.value
+        val hasType = mViewModel.selectedPosition.value != null
+        val hasQuality = mViewModel.shapeText.value != null
         // Entries with an empty imageUrl are add-placeholders and are not counted as pictures.
         val pictureCount = mViewModel.pictures.value?.count { it.imageUrl.isNotEmpty() } ?: 0
         // isRefreshing being true is what counts as having a video here, and it can stand in for
@@ -349,7 +348,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
         val hasVideo = mViewModel.isRefreshing.value == true
         val isSubmitEnabled = !title.isNullOrEmpty() && !describe.isNullOrEmpty() && hasType && hasQuality &&
                 (pictureCount > 0 || hasVideo)
-        mViewModel.submitEnabled.value = isSubmitEnabled
+        mViewModel.isValuationReady.value = isSubmitEnabled
     }
 
     @SuppressLint("CheckResult", "NotifyDataSetChanged")
@@ -444,7 +443,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                 }
             }
         bottomDialog.setGravity(Gravity.BOTTOM)
-        bottomDialog.animStyle = R.style.BottomDialogAnimation
+        bottomDialog.animationStyle = R.style.BottomDialogAnimation
         bottomDialog.show()
     }
 
@@ -454,12 +453,12 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
      */
     fun submitValuation(isSubmit:Boolean) {
         mRefreshDialog.show()
-        val title = mViewModel.title.value?: ""
-        val describe = mViewModel.describe.value?: ""
+        val title = mViewModel.clarityText.value?: ""
+        val describe = mViewModel.polishText.value?: ""
         // An unset type falls back to 1 and an unset quality to an empty string.
-        val type = mViewModel.productTypeValue.value?: 1
-        val quality =  mViewModel.qualityValue.value?: ""
-        val video = mViewModel.bannerVideo.value
+        val type = mViewModel.selectedPosition.value?: 1
+        val quality =  mViewModel.shapeText.value?: ""
+        val video = mViewModel.colorText.value
         val images = mViewModel.pictures.value?.map { it.imageUrl }?.filter { it.isNotEmpty() }
         // The stored user is read from prefs with "{}" as default, so a missing entry yields a
         // user whose fields are all null.
@@ -486,7 +485,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
         }
         //转为raw格式的json字符串
         val requestBody = RequestBody.create(MediaType.parse("application/json"),JsonUtils.toJson(data))
-            mViewModel.repository.api.setAuthentication(requestBody)
+            mViewModel.repository.api.submitInformation(requestBody)
                 .compose(RxTransforms.schedulersForSubmit(this, RequestOptions()))
                 .bindLifecycle(this)
                 .subscribe({ result: ValuationSubmitResultBean ->
@@ -496,9 +495,9 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                     // Both result screens receive the information id returned by the server. This
                     // activity closes either way.
                     if (isSubmit) {
-                        RouterUtils.startRecoverySubmitResult(this, result.reclaim_InformationId)
+                        OrderNavigator.openValuationSubmitResult(this, result.reclaim_InformationId)
                     } else {
-                        RouterUtils.startRecoverySaveResult(this, result.reclaim_InformationId)
+                        OrderNavigator.openValuationResultDetails(this, result.reclaim_InformationId)
                     }
                     finish()
                 }, {

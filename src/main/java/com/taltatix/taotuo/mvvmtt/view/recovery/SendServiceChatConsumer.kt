@@ -9,7 +9,7 @@ import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
 import app.media.ToastUtils
 
 import io.reactivex.functions.Consumer
-object SendServiceChatConsumer : Consumer<Any> {
+object SendServiceChatConsumer : Consumer<Any?> {
 
     /**
      * t must be an IMChatTarget, and null or any other type throws. The greeting is cached and
