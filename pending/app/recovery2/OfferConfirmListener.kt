@@ -19,7 +19,7 @@ class OfferConfirmListener(private val activity: RecoveryGoodsDetailsActivity, p
     override fun onCancel(dialog: Dialog) {
     }
 
-    override fun submitOffer(dialog: Dialog) {
+    override fun onConfirm(dialog: Dialog) {
         // The refresh dialog is shown before the request starts, so the user sees progress while
         // the offer is sent.
         activity.mRefreshDialog.show()

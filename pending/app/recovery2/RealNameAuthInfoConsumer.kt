@@ -16,43 +16,37 @@ class RealNameAuthInfoConsumer(private val activity: RecoveryRealNameAuthActivit
         // empty string in both.
         activity.viewModel.realName.value = detailInfo.realName ?: ""
         activity.viewModel.businessLicense.value = detailInfo.businessLicense
-        activity.viewModel.identityCardFront.value = detailInfo.identityCardFront
-        activity.viewModel.identityCardBack.value = detailInfo.identityCardBack
-        activity.viewModel.cardNo.value = detailInfo.relation_Account.cardNo
-        activity.viewModel.userName.value = detailInfo.relation_Account.userName
-        activity.viewModel.bankName.value = detailInfo.relation_Account.bankName
-        activity.viewModel.openingBankName.value = detailInfo.relation_Account.openingBankName
+        activity.viewModel.idCardFront.value = detailInfo.identityCardFront
+        activity.viewModel.idCardBack.value = detailInfo.identityCardBack
+        activity.viewModel.account.value = detailInfo.relation_Account.cardNo
+        activity.viewModel.accountName.value = detailInfo.relation_Account.userName
+        activity.viewModel.bank.value = detailInfo.relation_Account.bankName
+        activity.viewModel.openBank.value = detailInfo.relation_Account.openingBankName
 
         // Null account values are written into the text fields as empty text.
-        RecoveryRealNameAuthActivity.bindingOf(activity).etRealName.setText(detailInfo.realName ?: "")
-        RecoveryRealNameAuthActivity.bindingOf(activity).etCardNo.setText(detailInfo.relation_Account.cardNo ?: "")
-        RecoveryRealNameAuthActivity.bindingOf(activity).etUserName.setText(detailInfo.relation_Account.userName ?: "")
-        RecoveryRealNameAuthActivity.bindingOf(activity).etBankName.setText(detailInfo.relation_Account.bankName ?: "")
-        RecoveryRealNameAuthActivity.bindingOf(activity).etOpeningBankName.setText(detailInfo.relation_Account.openingBankName
+        activity.mBinding.detailEdit.setText(detailInfo.realName ?: "")
+        activity.mBinding.addressEdit.setText(detailInfo.relation_Account.cardNo ?: "")
+        activity.mBinding.nameEdit.setText(detailInfo.relation_Account.userName ?: "")
+        activity.mBinding.phoneEdit.setText(detailInfo.relation_Account.bankName ?: "")
+        activity.mBinding.remarkEdit.setText(detailInfo.relation_Account.openingBankName
                 ?: "")
         val businessLicense = detailInfo.businessLicense
         // Each image loads only when its url is non-null. A null url leaves that view's current
         // image unchanged.
         if (businessLicense != null) {
-            val builder = Glide.with(activity).c()
-            builder.F = businessLicense
-            builder.J = true
-            builder.C(RecoveryRealNameAuthActivity.bindingOf(activity).ivBusinessLicense)
+            val builder = Glide.with(activity).load(businessLicense)
+            builder.into(activity.mBinding.phoneIcon)
         }
 
         val identityCardFront = detailInfo.identityCardFront
         if (identityCardFront != null) {
-            val builder = Glide.with(activity).c()
-            builder.F = identityCardFront
-            builder.J = true
-            builder.C(RecoveryRealNameAuthActivity.bindingOf(activity).ivIdCardFront)
+            val builder = Glide.with(activity).load(identityCardFront)
+            builder.into(activity.mBinding.nameIcon)
         }
         val identityCardBack = detailInfo.identityCardBack
         if (identityCardBack != null) {
-            val builder = Glide.with(activity).c()
-            builder.F = identityCardBack
-            builder.J = true
-            builder.C(RecoveryRealNameAuthActivity.bindingOf(activity).ivIdCardBack)
+            val builder = Glide.with(activity).load(identityCardBack)
+            builder.into(activity.mBinding.addressIcon)
         }
     }
 }

@@ -85,14 +85,14 @@ class RecoveryMainViewModel(
     val chooseTypeStr = MutableLiveData<Int>()
     val priceListLiveData by lazy { MutableLiveData<List<GoldTradeListBean.Price>>() }
     var searchKeyword = ""
-    val buyContractText = MutableLiveData<String>()
-    val sellContractText = MutableLiveData<String>()
-    val authStatusText = MutableLiveData<String>()
-    val earnestMoneyText = MutableLiveData<String>()
-    val idCardAuthText = MutableLiveData<String>()
-    val contractListText = MutableLiveData<String>()
-    val newsKeyword = MutableLiveData<String>()
-    val goodsCountText = MutableLiveData<String>()
+    val realName = MutableLiveData<String>()
+    val businessLicense = MutableLiveData<String>()
+    val idCardFront = MutableLiveData<String>()
+    val idCardBack = MutableLiveData<String>()
+    val account = MutableLiveData<String>()
+    val accountName = MutableLiveData<String>()
+    val bank = MutableLiveData<String>()
+    val openBank = MutableLiveData<String>()
 
     /**
      * Every observed value gets a default before any request returns: an empty goods list, page 0
@@ -294,8 +294,8 @@ class RecoveryMainViewModel(
     fun uploadFile(
         name: String,
         filePath: String,
-        successCallback: (String) -> Unit,
-        failure: () -> Unit
+        successBlock: (String) -> Unit,
+        errorBlock: () -> Unit
     ) {
         // A new client is built for every upload.
         val ossClient = MyApp.createOssClient()
@@ -307,7 +307,7 @@ class RecoveryMainViewModel(
                 val filePath = ossClient.presignPublicObjectURL("example-bucket", name)
                 Log.e("PutObject", "上传成功：$filePath")
                 // MainScope runs the callback on the main thread, so it may update views.
-                MainScope().launch { successCallback(filePath) }
+                MainScope().launch { successBlock(filePath) }
             }
 
             override fun onFailure(
@@ -319,7 +319,7 @@ class RecoveryMainViewModel(
                 clientException?.printStackTrace()
                 // The failure callback gets no error detail; only the client exception's stack
                 // trace is printed.
-                MainScope().launch { failure() }
+                MainScope().launch { errorBlock() }
             }
         })
     }

@@ -16,9 +16,9 @@ import app.media.sessionTransformer
 import app.permission.SingleClickAspect
 import app.recovery.RecoveryMainViewModel
 import app.recovery2.RealNameAuthInfoConsumer
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil
-import app.widget.dialog.CenterHorizontalMenuDialog
+import app.widget.dialog.BottomSheetDialogBuilder
 import app.widget.dialog.DialogItemClickListener
 import com.bumptech.glide.Glide
 import com.taltatix.taotuo.mvvmtt.R
@@ -56,16 +56,16 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
     override fun initView() {
         initializeHeader("实名认证")
         loadingState.value = false
-        mBinding.isEditable = false
+        mBinding.setEditable(false)
     }
 
     override fun loadData(isShowDialog: Boolean) {
         // A true status means auth already exists. The form then stays read-only and the stored ID
         // card info is loaded into it. A false status unlocks the form.
-        viewModel.queryAuthStatus(this).bindToLifecycle(this).subscribe({
-            mBinding.isEditable = !it
+        viewModel.queryAuthStatus(this).bindToLifecycleSingle(this).subscribe({
+            mBinding.setEditable(!it)
             if (it) {
-                viewModel.queryIdCardAuth(this).bindToLifecycle(this)
+                viewModel.queryIdCardAuth(this).bindToLifecycleSingle(this)
                     .subscribe(RealNameAuthInfoConsumer(this))
                 {
 
@@ -88,7 +88,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
                     for (media in selectList) {
                         // On Android Q and later, the copied androidQToPath is uploaded instead of
                         // the raw media path.
-                        val path = if (SdkVersionUtils.checkedAndroid_Q()) {
+                        val path = if (SdkVersionUtils.isQ()) {
                             media.androidQToPath
                         } else {
                             media.path
@@ -98,7 +98,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
                         viewModel.uploadFile(logoUploadPath, path, successBlock = {
                             viewModel.businessLicense.postValue(it)
 
-                            Glide.with(this).load(it).into(mBinding.iv)
+                            Glide.with(this).load(it).into(mBinding.phoneIcon)
                         }, errorBlock = {
 
                         })
@@ -107,7 +107,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
                 2 -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     for (media in selectList) {
-                        val path = if (SdkVersionUtils.checkedAndroid_Q()) {
+                        val path = if (SdkVersionUtils.isQ()) {
                             media.androidQToPath
                         } else {
                             media.path
@@ -116,7 +116,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
                         viewModel.uploadFile(logoUploadPath, path, successBlock = {
                             viewModel.idCardFront.postValue(it)
 
-                            Glide.with(this).load(it).into(mBinding.idCardFrontIv)
+                            Glide.with(this).load(it).into(mBinding.nameIcon)
                         }, errorBlock = {
 
                         })
@@ -125,7 +125,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
                 3 -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     for (media in selectList) {
-                        val path = if (SdkVersionUtils.checkedAndroid_Q()) {
+                        val path = if (SdkVersionUtils.isQ()) {
                             media.androidQToPath
                         } else {
                             media.path
@@ -134,7 +134,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
                         viewModel.uploadFile(logoUploadPath, path, successBlock = {
                             viewModel.idCardBack.postValue(it)
 
-                            Glide.with(this).load(it).into(mBinding.idCardBackIv)
+                            Glide.with(this).load(it).into(mBinding.addressIcon)
                         }, errorBlock = {
 
                         })
@@ -169,11 +169,11 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
                     R.id.bt_submit -> {
                         // All fields are copied into the view model before checking. Checks run in
                         // the order below, and only the first missing item is toasted.
-                        viewModel.realName.value = mBinding.realNameEt.text.toString()
-                        viewModel.accountName.value = mBinding.accountNameEt.text.toString()
-                        viewModel.account.value = mBinding.accountEt.text.toString()
-                        viewModel.bank.value = mBinding.bankEt.text.toString()
-                        viewModel.openBank.value = mBinding.openBankEt.text.toString()
+                        viewModel.realName.value = mBinding.detailEdit.text.toString()
+                        viewModel.accountName.value = mBinding.nameEdit.text.toString()
+                        viewModel.account.value = mBinding.addressEdit.text.toString()
+                        viewModel.bank.value = mBinding.phoneEdit.text.toString()
+                        viewModel.openBank.value = mBinding.remarkEdit.text.toString()
                         if (viewModel.realName.value.isNullOrEmpty()) {
                             ToastUtils.showCustom("请填写真实姓名").show()
                             return
@@ -236,8 +236,8 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
                         viewModel.repository.api.submitRealNameAuth(requestBody)
                             .compose(
                                 this
-                                    .sessionTransformer(LoadingDialog())
-                            ).bindToLifecycle(this).subscribe({
+                                    .sessionTransformer(LoadingDialog(this))
+                            ).bindToLifecycleSingle(this).subscribe({
                                 // The page closes only after a successful submit.
                                 ToastUtils.showCustom("信息提交成功").show()
                                 finish()
@@ -261,16 +261,14 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
      * to fill.
      */
     fun menuItemDialog(requestCode: Int) {
-        CenterHorizontalMenuDialog.Builder(this)
-            .addItemTop("现场拍照")
-            .addItemSplit()
-            .addItemMid("从相册图库获取", false)
-            .addItemClickListener(PictureSelectListener(this, requestCode))
-            .create()
-            .show()
+        val builder = BottomSheetDialogBuilder(this)
+        builder.setCancelText("取消")
+        builder.setItems(listOf("现场拍照", "从相册图库获取"))
+        builder.itemClickListener = PictureSelectListener(this, requestCode)
+        builder.show()
     }
 
-    private class PictureSelectListener(
+    class PictureSelectListener(
         private val activity: RecoveryRealNameAuthActivity,
         private val requestCode: Int
     ) :
