@@ -10,9 +10,9 @@ class SendParamsSubmitAction(
      * Both values are read when the action runs and may be null. reclaimType is always "3".
      */
     override fun invoke() {
-        val id = activity.getReclaimInformationId()
-        val trackingNo = activity.viewModel.trackingNoLiveData.value
-        val remark = activity.viewModel.remarkLiveData.value
-        activity.submitSendParams(SendParams(trackingNo, reclaimInformationId = id, reclaimType = "3", remark = remark))
+        val id = activity.reclaimInformationId
+        val trackingNo = activity.viewModel.postcode.value
+        val remark = activity.viewModel.description.value
+        activity.submitSendParams(SendParams(trackingNo, reclaim_InformationId = id, sendMethod = "3", storeAddress = remark))
     }
 }

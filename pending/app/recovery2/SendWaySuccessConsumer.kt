@@ -1,20 +1,19 @@
 package app.recovery2
 
 import android.content.Intent
-import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySendSuccessActivity
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySendWayActivity
 import io.reactivex.functions.Consumer
 /**
- * After a successful send-way submit, hides the progress dialog, passes true to confirmStatus and
+ * After a successful send-way submit, hides the progress dialog, passes true to canSubmit and
  * opens the success screen with the reclaim id.
  */
-private class SendWaySuccessConsumer(private val param: RecoverySendWayActivity) : Consumer<BaseResponse<Any?>> {
+class SendWaySuccessConsumer(private val param: RecoverySendWayActivity) : Consumer<Any?> {
 
-    override fun accept(it: BaseResponse<Any?>) {
+    override fun accept(it: Any?) {
         param.mRefreshDialog.dismiss()
-        param.viewModel.confirmStatus.value = true
-        val reclaim_InformationId = RecoverySendWayActivity.getReclaimInformationId(param)
+        param.viewModel.canSubmit.value = true
+        val reclaim_InformationId = param.reclaimInformationId
         val intent = Intent(param, RecoverySendSuccessActivity::class.java)
         intent.putExtra("reclaim_InformationId", reclaim_InformationId)
         param.startActivity(intent)

@@ -9,6 +9,6 @@ class SendWayTextSetter(
      * Stores the tracking number. LiveData.setValue must run on the main thread.
      */
     override fun invoke(t: String) {
-        activity.viewModel.trackingNoLiveData.value = t
+        activity.viewModel.postcode.value = t
     }
 }

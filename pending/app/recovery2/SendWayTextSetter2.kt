@@ -7,6 +7,6 @@ class SendWayTextSetter2(
 ) : (String) -> Unit {
     override fun invoke(t: String) {
         // Stores the address. LiveData.setValue must run on the main thread.
-        activity.viewModel.addressLiveData.value = t
+        activity.viewModel.recipientPhone.value = t
     }
 }

@@ -5,7 +5,7 @@ import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySendWayActivity
 
 internal class SubmitSendWayAction(private val mT: RecoverySendWayActivity) : Function0<Unit> {
     override fun invoke() {
-        val reclaimInformationId = mT.getReclaimInformationId()
+        val reclaimInformationId = mT.reclaimInformationId
         // With no manager address, every address field is sent as null.
         val ddd = mT.viewModel.managerAddress.value
         val receiverMobile = ddd?.receiverMobile
@@ -14,17 +14,17 @@ internal class SubmitSendWayAction(private val mT: RecoverySendWayActivity) : Fu
         val area = ddd?.area
         val city = ddd?.city
         val receiverName = ddd?.receiverName
-        val salesModel = mT.viewModel.salesModel.value
-        // hasSupplierSplit is always "2" here, and salesModel comes from the view model, not the
+        val visitingTime = mT.viewModel.recipientPhone.value
+        // sendMethod is always "2" here, and the visiting time comes from the view model, not the
         // address.
-        mT.submitSendParams(SendParams(hasSupplierSplit = "2",
-                area = area,
-                city = city,
-                address = address,
-                receiverMobile = receiverMobile,
-                province = province,
-                receiverName = receiverName,
-                informGoodsId = reclaimInformationId,
-                salesModel = salesModel))
+        mT.submitSendParams(SendParams(sendMethod = "2",
+                mArea = area,
+                mCity = city,
+                mAddress = address,
+                mTelPhone = receiverMobile,
+                mProvince = province,
+                mName = receiverName,
+                reclaim_InformationId = reclaimInformationId,
+                visitingTime = visitingTime))
     }
 }

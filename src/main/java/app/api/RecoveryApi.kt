@@ -61,7 +61,7 @@ interface RecoveryApi {
      * 钻石回收,邮寄信息
      */
     @GET("api/Reclaim_Information/SendingInformation")
-    fun getRecoverySendInfo(): Single<BaseResponse<RecoverySendInfo?>>
+    fun getRecoverySendInfo(): Single<BaseResponse<RecoverySendInfo>>
 
     @GET("api/Reclaim_Information/InfoAsync")
     fun getValuationResultDetails(

@@ -52,7 +52,7 @@ import java.util.Calendar
 class RecoverySendWayActivity : AbsActivity<ItemQuotationBinding>() {
 
     override fun getLayoutId() = R.layout.activity_recovery_send_way
-    private lateinit var reclaimInformationId: String
+    lateinit var reclaimInformationId: String
     val viewModel by viewModel<RecoverySendViewModel>()
 
     override fun beforeInitView() {
@@ -360,7 +360,7 @@ class RecoverySendWayActivity : AbsActivity<ItemQuotationBinding>() {
     fun loadManagerAddress() {
         // Requests page 1 and uses only its first entry. Errors are ignored, so recipient keeps
         // its previous value.
-        viewModel.repository.addressApi.getAddressList(1.toString())
+        viewModel.repository.commonApi.getReceiveAddressList(1.toString())
                 .compose(RxTransforms.singleTransformerWithFlag(this, RequestConfig(), false))
                 .bindToLifecycleSingle(this).subscribe({
             if (it.isNotEmpty()) {
@@ -379,7 +379,7 @@ class RecoverySendWayActivity : AbsActivity<ItemQuotationBinding>() {
     fun showConfirmDialog(text:String,submitAction:Function0<Unit>){
         ConfirmDialog(this).apply {
             messageView.text = text
-            setConfirmTextColor(R.color.mtrl_btn_bg_color_selector)
+            setColorRes(R.color.mtrl_btn_bg_color_selector)
             confirmView.setTextColor(ContextCompat.getColor(confirmView.context, R.color.colorPrimary))
             listener = ConfirmDialogListener(submitAction)
         }.show()
@@ -421,7 +421,7 @@ class RecoverySendWayActivity : AbsActivity<ItemQuotationBinding>() {
     /**
      * Adapts a lambda to the dialog listener; cancelling does nothing.
      */
-    class ConfirmDialogListener(private val onConfirm: () -> Unit) : dialog.ConfirmDialogListener {
+    class ConfirmDialogListener(private val onConfirm: () -> Unit) : app.widget.dialog.ConfirmDialogListener {
         override fun onCancel(dialog: Dialog?) {
 
         }
