@@ -9,8 +9,8 @@ class PaymentParamConsumer(val activity: RecoverySubmitHSBOrderActivity) : Consu
         mRefreshDialog.dismiss()
         // "16" and both title strings are fixed; only the order number and amount come from the
         // response.
-        activity.submitRecoveryOrder(
-            "16", t.orderNo, t.payAmount, "回收宝硬件", "回收宝硬件"
+        RecoverySubmitHSBOrderActivity.submitRecoveryOrder(
+            activity, "16", t.orderNo, t.payAmount, "回收宝硬件", "回收宝硬件"
         )
     }
 }

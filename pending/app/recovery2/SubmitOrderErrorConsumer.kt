@@ -7,6 +7,6 @@ class SubmitOrderErrorConsumer(val activity: RecoverySubmitHSBOrderActivity) : C
         val mRefreshDialog = activity.mRefreshDialog
         mRefreshDialog.dismiss()
         // Re-enabling the button lets the user retry after a failed submission.
-        activity.mBinding.btnRecoverySubmitOrder.isEnabled = true
+        activity.mBinding.firstText.isEnabled = true
     }
 }

@@ -151,7 +151,7 @@ interface RecoveryApi {
      * @param orderNo:string    主单号
      */
     @GET("api/Reclaim_Information_Goods/PayInfo")
-    fun getPaymentWays(@Query("param.orderNo") orderNo: String): Single<BaseResponse<MutableList<OrderPayResultBean?>?>>
+    fun getPaymentWays(@Query("param.orderNo") orderNo: String): Single<BaseResponse<MutableList<OrderPayResultBean>>>
 
     @POST("api/Reclaim_Information_Goods/CreateRecyclingTreasureOrderAsync")
     fun createHsbOrder(@QueryMap param: HashMap<String, String>):

@@ -37,7 +37,7 @@ class RecoveryOrderViewModel constructor(
     @JvmField val hintText = MutableLiveData<String>()
     @JvmField val orderParam = MutableLiveData<RecoveryPaymentOrderParam>()
 
-    @JvmField val payResults: MutableLiveData<List<OrderPayResultBean>> = MutableLiveData()
+    @JvmField val payResults: MutableLiveData<MutableList<OrderPayResultBean>> = MutableLiveData()
 
     /**
      * Every LiveData gets a non-null start value except selectedAddress, which stays null when no

@@ -9,11 +9,12 @@ import com.alipay.sdk.app.PayTask
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryPaymentWayAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.OrderPayResultBean
 import com.taltatix.taotuo.mvvmtt.model.data.PayResult
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
-import i2.ResultAssertors
+import app.mall.PaymentOrderFilter
 import app.recovery.PaymentOrderNumberMapper
-import app.recovery.PaymentWayListMapper
+import app.recovery.FirstItemSelector
 import app.recovery.RecoveryOrderViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.RequestHandler
@@ -22,7 +23,7 @@ import app.media.ToastUtils
 import app.permission.SingleClickAspect
 import app.databinding.ProductInfoBinding
 import app.listeners.ItemClickListener
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import java.util.Calendar
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -41,8 +42,8 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
 
     override fun initView() {
         initializeHeader("支付订单")
-        mBinding.summary = viewModel
-        mBinding.detail = this
+        mBinding.setSummaryListener(viewModel)
+        mBinding.setDetailViewModel(this)
         mRefreshDialog.show()
     }
 
@@ -50,8 +51,8 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
         val orderNo = viewModel.orderParam.value?.orderNo//订单号
         if (orderNo.isNullOrBlank()) return
 
-        val s1 = ViewHelper.composeWithCache(mContext, viewModel.insRepository.api.getPaymentWays(orderNo)).l(Schedulers.io())
-            .k(PaymentWayListMapper.INSTANCE).l(AndroidSchedulers.mainThread()).bindToLifecycle(this)
+        val s1 = ViewHelper.composeWithCache(mContext, viewModel.repository.api.getPaymentWays(orderNo)).observeOn(Schedulers.io())
+            .map(FirstItemSelector.selectFirst).observeOn(AndroidSchedulers.mainThread()).bindToLifecycleSingle(this)
         // The subscription is bound to this activity's lifecycle, so it ends with the screen.
         s1.subscribe(
             {
@@ -60,7 +61,7 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
                 // instance. A null value means nothing is added.
                 viewModel.payResults.value?.clear()
                 viewModel.payResults.value?.addAll(it)
-                mBinding.rvRecoveryPaymentWay.adapter?.notifyDataSetChanged()
+                mBinding.recyclerList.adapter?.notifyDataSetChanged()
             }, {
                 mRefreshDialog.dismiss()
             }
@@ -81,7 +82,7 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
                     // click returns before the dialog is shown.
                     val orderParam = viewModel.orderParam.value ?: return
                     val selectBean = viewModel.payResults.value?.firstOrNull {
-                        it.isSelected
+                        (it as OrderPayResultBean).isSelected
                     } ?: return
                     // The dialog is dismissed in both the success and the error callback.
                     mRefreshDialog.show()
@@ -89,20 +90,19 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
                     ViewHelper.composeWithCache(
                         mContext, viewModel.paymentRepository.createPaymentOrder(
                             "4",
-                            selectBean.payMoney,
+                            selectBean.payMoney.toDouble(),
                             orderParam.title,
                             orderParam.goodsTitleSub,
                             "2",
                             "1",
                             orderParam.orderNo,
-                            payAmountToping = selectBean.payType.toString(),
-                            servicePrice = selectBean.serviceMoney.toString(),
-                            serviceProportion = selectBean.serviceMoneyPercent.toString(),
-                            remark = null
+                            type = selectBean.payType.toString(),
+                            serviceMoney = selectBean.serviceMoney.toString(),
+                            serviceMoneyPercent = selectBean.serviceMoneyPercent.toString()
                         )
-                    ).h(ResultAssertors.objectResult).e().l(Schedulers.io()).i(PaymentOrderNumberMapper(viewModel))
+                    ).filter(PaymentOrderFilter.instance).toSingle().observeOn(Schedulers.io()).flatMap(PaymentOrderNumberMapper(viewModel))
                         .compose(RxTransforms.transformer(mContext, RequestHandler()))
-                        .bindToLifecycle(this).subscribe({
+                        .bindToLifecycleSingle(this).subscribe({
                             mRefreshDialog.dismiss()
                             // The mapped result is the order string handed to the Alipay SDK.
                             payV2(it)
@@ -164,13 +164,13 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
                 // Only one payment way is selected at a time. Tapping a different one clears the
                 // old choice and selects the new one. Tapping the current one changes nothing.
                 val index = adapter.data.indexOfFirst {
-                    it.isSelected
+                    (it as OrderPayResultBean).isSelected
                 }
                 if (position != index) {
-                    adapter.data[index].apply {
+                    (adapter.data[index] as OrderPayResultBean).apply {
                         isSelected = false
                     }
-                    adapter.data[position].apply {
+                    (adapter.data[position] as OrderPayResultBean).apply {
                         isSelected = true
                     }
                     adapter.notifyDataSetChanged()

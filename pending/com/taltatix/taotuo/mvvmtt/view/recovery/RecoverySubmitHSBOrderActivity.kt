@@ -28,7 +28,7 @@ import app.recovery2.PaymentParamConsumer
 import app.recovery2.SubmitOrderConsumer
 import app.recovery2.SubmitOrderErrorConsumer
 import app.recovery2.SubmitPaymentConsumer
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleFlowable
 import app.ui2.bindToLifecycleSingle
 import app.mall.PlusMallMineViewModel
 import navigation.OrderNavigator
@@ -82,14 +82,14 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
 
     override fun initView() {
         initializeHeader("提交订单")
-        mBinding.cardItem = submitViewModel
+        mBinding.setCardItem(submitViewModel)
         // The dialog is dismissed in both the success and the error callbacks of
         // loadDefaultAddress.
         mRefreshDialog?.show()
         loadDefaultAddress()
         // Every RefreshEvent reloads the default address. The subscription is bound to this
         // activity's lifecycle, so it stops when the screen goes away.
-        RxBus.getDefault().toObservable(RefreshEvent::class.java).bindToLifecycle(this).subscribe {
+        RxBus.getDefault().toObservable(RefreshEvent::class.java).bindToLifecycleFlowable(this).subscribe {
             loadDefaultAddress()
         }
     }
@@ -287,15 +287,15 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                         // Mail orders use type "1" with the receiver's own name and mobile; pickup
                         // orders below use type "2" with the store's name and phone as receiver.
                         submitViewModel.createHsbOrder(
-                            orderType = "1",
-                            receiver = address.receiverName,
-                            receiveMobile = address.receiverMobile,
-                            receiveProvinceName = address.province,
-                            receiveCityName = address.city,
-                            receiveAreaName = address.area,
-                            receiveDetailsAddress = address.address,
+                            receiverType = "1",
+                            receiverName = address.receiverName,
+                            receiverMobile = address.receiverMobile,
+                            receiverProvince = address.province,
+                            receiverCity = address.city,
+                            receiverArea = address.area,
+                            receiverAddress = address.address,
                             remark = submitViewModel.orderRemark.value,
-                            context = mContext,
+                            owner = mContext,
                         ).bindToLifecycleSingle(this).subscribe(PaymentParamConsumer(this), HsbOrderSubmitErrorConsumer(this))
                     }
                 }else if(submitViewModel.isSuccess.value == true) {
@@ -308,15 +308,15 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                             return
                         }
                         submitViewModel.createHsbOrder(
-                            orderType = "2",
-                            receiver = address.name,
-                            receiveMobile = address.phone,
-                            receiveProvinceName = address.province,
-                            receiveCityName = address.city,
-                            receiveAreaName = address.area,
-                            receiveDetailsAddress = address.address,
+                            receiverType = "2",
+                            receiverName = address.name,
+                            receiverMobile = address.phone,
+                            receiverProvince = address.province,
+                            receiverCity = address.city,
+                            receiverArea = address.area,
+                            receiverAddress = address.address,
                             remark = submitViewModel.orderRemark.value,
-                            context = mContext
+                            owner = mContext
                         ).bindToLifecycleSingle(this).subscribe(
                             SubmitPaymentConsumer(this),
                             HsbOrderPaymentErrorConsumer(this)
@@ -343,13 +343,13 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
 
             // The button is disabled before the request is sent, so a second tap cannot start
             // another payment for the same order.
-            activity.mBinding.btnRecoverySubmitOrder.apply {
+            activity.mBinding.firstText.apply {
                 isEnabled = false
             }
 
             activity.orderRepository.createPayment(
                 deliveryType, totalPrice, "2", "1",
-                            null, null, productIds, storeId, praiseInfo,
+                            null, null, productIds, storeId, praiseInfo, null, null, null, null,
                             context = activity.mContext
             )
                 .bindToLifecycleSingle(activity)
