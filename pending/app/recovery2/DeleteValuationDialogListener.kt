@@ -2,18 +2,17 @@ package app.recovery2
 
 import android.app.Dialog
 import android.view.View
-import app.base.fragment.CommonDialog
+import app.widget.dialog.ConfirmDialogListener
 import app.media.ResultHandler
 import app.media.RxTransforms
 import app.ui2.bindToLifecycleSingle
 import com.taltatix.taotuo.mvvmtt.help.event.NotifyDeleteValuationEvent
-import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryValuationResultDetailsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import io.reactivex.functions.Consumer
-class DeleteValuationDialogListener<V : View>(val activity: RecoveryValuationResultDetailsActivity) :
-    CommonDialog.DialogClickListener<View> {
-    override fun onConfirm(dialog: Dialog, v: View) {
+class DeleteValuationDialogListener(val activity: RecoveryValuationResultDetailsActivity) :
+    ConfirmDialogListener {
+    override fun onConfirm(dialog: Dialog) {
         // The confirm dialog closes first, whatever the delete request later returns.
         dialog.dismiss()
         val viewModel = activity.viewModel
@@ -23,8 +22,8 @@ class DeleteValuationDialogListener<V : View>(val activity: RecoveryValuationRes
             .compose(RxTransforms.resultTransformer(context, ResultHandler()))
             .bindToLifecycleSingle(activity)
             .subscribe(
-                object : Consumer<BaseResponse<*>> {
-                    override fun accept(response: BaseResponse<*>) {
+                object : Consumer<Any?> {
+                    override fun accept(response: Any?) {
                         // The event carries the deleted id so list screens can drop the matching
                         // row before this screen finishes.
                         RxBus.getDefault().post(NotifyDeleteValuationEvent(activity.reclaimInformationId))

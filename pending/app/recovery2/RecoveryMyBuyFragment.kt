@@ -61,7 +61,7 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
                 val pair = arrayOf(target.viewModel.auctionCount.value ?: 0, target.viewModel.buyerCount.value ?: 0)
 
                 for (i in 0 until parent.mBinding.tabRecoveryMyBuyList.tabCount) {
-                    parent.mBinding.tabRecoveryMyBuyList.getTabAt(i)?.text = "${parent.tabTitles[i]}(${pair[i]})"
+                    parent.mBinding.tabRecoveryMyBuyList.getTabAt(i)?.text = "${parent.defaultTabTitles[i]}(${pair[i]})"
                 }
 
             }

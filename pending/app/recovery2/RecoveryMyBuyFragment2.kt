@@ -15,7 +15,7 @@ class RecoveryMyBuyFragment2 : BaseStateFragment<BaseTabPagerBinding>() {
 
             )
     }
-    val tabTitles: List<String> by lazy {
+    val defaultTabTitles: List<String> by lazy {
         listOf(
             "${"正在竞拍"}",
             "${"我的购买"}",

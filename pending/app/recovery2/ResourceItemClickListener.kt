@@ -4,6 +4,7 @@ import android.view.View
 import navigation.OrderNavigator
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryValuationResultDetailsResourceAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.InformationRecordResourceFlatMapBean
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryValuationResultDetailsActivity
 
 class ResourceItemClickListener(
@@ -15,8 +16,8 @@ class ResourceItemClickListener(
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (adapter) {
             is RecoveryValuationResultDetailsResourceAdapter -> {
-                val clickItemData = adapter.getItem(position)
-                val imgVideoList = adapter.data.filter {
+                val clickItemData = adapter.getItem(position) as InformationRecordResourceFlatMapBean?
+                val imgVideoList = adapter.data.filterIsInstance<InformationRecordResourceFlatMapBean>().filter {
                     it.itemType == 258 && it.createTime == (clickItemData?.createTime ?: "")
                 }.mapTo(mutableListOf()) { it.informationRecordPictureVideo?.path ?: "" }
                 val clickItemRealPath = clickItemData?.informationRecordPictureVideo?.path ?: ""

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
  * Clickable link that opens the improve information screen, drawn in the selected text color with
  * an underline.
  */
-private class ValuationAgreementSpan(private val outer: RecoveryValuationResultDetailsActivity) : ClickableSpan() {
+class ValuationAgreementSpan(private val outer: RecoveryValuationResultDetailsActivity) : ClickableSpan() {
     override fun onClick(widget: View) {
         outer.run {
             openImproveInformation()

@@ -10,13 +10,13 @@ import androidx.core.content.ContextCompat
 /**
  * Clickable link in the valuation result text that opens the manual valuation dialog.
  */
-private class ValuationDetailsSpan(private val outer: RecoveryValuationResultDetailsActivity) : ClickableSpan() {
+class ValuationDetailsSpan(private val outer: RecoveryValuationResultDetailsActivity) : ClickableSpan() {
     override fun onClick(widget: View) {
         outer.run {
             val builder = ManualValuationBuilder(this)
             // Cancel only closes the dialog; confirm hands over to ValuationResultReloadListener.
             builder.clickListeners[R.id.msg_dialog_cancel] = DismissDialogAction
-            builder.clickListeners[R.id.msg_dialog_confirm] = ValuationResultReloadListener(this)
+            builder.clickListeners[R.id.msg_dialog_confirm] = ValuationResultReloadListener<View>(this)
             builder.show()
         }
 

@@ -67,7 +67,7 @@ interface RecoveryApi {
     fun getValuationResultDetails(
         @Query("param.reclaim_InformationId") id: String,
         @Query("Param.realName") realName: String?
-    ): Single<BaseResponse<RecoveryValuationResultDetailsBean?>>
+    ): Single<BaseResponse<RecoveryValuationResultDetailsBean>>
 
     /**
      * 操作记录

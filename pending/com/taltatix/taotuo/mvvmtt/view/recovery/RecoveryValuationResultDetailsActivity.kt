@@ -19,13 +19,13 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import common.prefs
 import app.databinding.DetailBinding
-import app.app.base.fragment.DialogBuilder
+import app.widget.dialog.ConfirmDialog
 import app.ui2.bindToLifecycleFlowable
 import app.ui2.bindToLifecycleObservable
 import app.ui2.bindToLifecycleSingle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import navigation.JumpMethod
+import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.AppUtils
 import app.media.JsonUtils
@@ -33,7 +33,6 @@ import app.media.RequestHandler
 import app.media.RxTransforms
 import app.recovery.RecoveryValuationViewModel
 import app.recovery2.DeleteValuationDialogListener
-import app.recovery2.DismissDialogListener
 import app.recovery2.ResourceGridSpanSizeLookup
 import app.recovery2.ResourceItemClickListener
 import app.recovery2.ValuationAgreementSpan
@@ -80,10 +79,10 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
     override fun initView() {
         initializeHeader("详情")
         initAppletStyleTitle()
-        mBinding.detailBinding = viewModel
+        mBinding.setDetailBinding(viewModel)
         showLoading()
         // TextView开启超链接
-        mBinding.tvRecoveryValuationResultDetailsTopTitleContent.movementMethod = LinkMovementMethod.getInstance()
+        mBinding.topText.movementMethod = LinkMovementMethod.getInstance()
         // Any String posted on RxBus equal to "refreshRecoveryResultDetails" reloads the page. The
         // subscription is tied to this activity's lifecycle.
         RxBus.getDefault().toObservable(String::class.java).bindToLifecycleFlowable(this)
@@ -110,11 +109,11 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                 viewModel.evaluationDetails.value = bean
                 val binding: DetailBinding = mBinding
                 fun View.onProgressValue(progress: Int) {
-                    binding.ivStep1.isSelected = true
-                    binding.ivGujiaLine1.isSelected = progress > 1
-                    binding.ivGujiaLine2.isSelected = progress > 2
-                    binding.ivStep2.isSelected = progress > 1
-                    binding.ivStep3.isSelected = progress > 2
+                    binding.sendIcon.isSelected = true
+                    binding.evaluationIcon.isSelected = progress > 1
+                    binding.priceIcon.isSelected = progress > 2
+                    binding.offerIcon.isSelected = progress > 1
+                    binding.remarkIcon.isSelected = progress > 2
                 }
                 binding.apply {
                     root.onProgressValue(bean.progress)
@@ -139,7 +138,7 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                             list[12].content = green
                             list[13].content = black
                         }
-                        mBinding.rvRecoveryValuationResultDetailsDiamondInfo.adapter?.notifyDataSetChanged()
+                        mBinding.valuationRecycler.adapter?.notifyDataSetChanged()
                     }
                     // Progress values outside 1..4 leave both fields unchanged. Progress 3 leaves
                     // remark as it was.
@@ -303,7 +302,7 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                             resourceList.value?.also { list2 ->
                                 list2.add(
                                     InformationRecordResourceFlatMapBean(
-                                        time = record.createTime,
+                                        createTime = record.createTime,
                                         informationRecordPictureVideo = null,
                                         remark = "",
                                         itemType = 257
@@ -316,11 +315,11 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                                 resourceList.value?.also { list2 ->
                                     list2.add(
                                         InformationRecordResourceFlatMapBean(
-                                            time = record.createTime,
+                                            createTime = record.createTime,
                                             informationRecordPictureVideo = bean,
                                             remark = "",
-                                            left = index % 3 == 0,
-                                            right = index % 3 == 2,
+                                            isDrawLeftLine = index % 3 == 0,
+                                            isMediaEnd = index % 3 == 2,
                                             itemType = 258
                                         )
                                     )
@@ -329,7 +328,7 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                             resourceList.value?.also { list2 ->
                                 list2.add(
                                     InformationRecordResourceFlatMapBean(
-                                        time = "",
+                                        createTime = "",
                                         informationRecordPictureVideo = null,
                                         remark = record.remark,
                                         itemType = 259
@@ -342,7 +341,7 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                 // Throws if the view model never initialised resourceList.
                 val list = viewModel.resourceList.value!!
                 // Every successful load installs a new adapter and layout manager.
-                val adapter = RecoveryValuationResultDetailsResourceAdapter(list)
+                val adapter = RecoveryValuationResultDetailsResourceAdapter(list as MutableList<Any>)
                 val layoutManager = NonScrollingGridLayoutManager(
                     this@RecoveryValuationResultDetailsActivity,
                     mContext,
@@ -351,20 +350,20 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                 // Item widths across the 3 spans come from the adapter's items.
                 layoutManager.spanSizeLookup = ResourceGridSpanSizeLookup(adapter)
 
-                mBinding.rvRecoveryValuationResultDetailsResourceInfo.adapter = adapter
-                if (mBinding.rvRecoveryValuationResultDetailsResourceInfo.itemDecorationCount > 0) {
-                    for (i in 0 downTo mBinding.rvRecoveryValuationResultDetailsResourceInfo.itemDecorationCount - 1) {
-                        val itemDecoration = mBinding.rvRecoveryValuationResultDetailsResourceInfo.getItemDecorationAt(i)
-                        mBinding.rvRecoveryValuationResultDetailsResourceInfo.removeItemDecoration(itemDecoration)
+                mBinding.detailRecycler.adapter = adapter
+                if (mBinding.detailRecycler.itemDecorationCount > 0) {
+                    for (i in 0 downTo mBinding.detailRecycler.itemDecorationCount - 1) {
+                        val itemDecoration = mBinding.detailRecycler.getItemDecorationAt(i)
+                        mBinding.detailRecycler.removeItemDecoration(itemDecoration)
                     }
                 }
-                mBinding.rvRecoveryValuationResultDetailsResourceInfo.addItemDecoration(
+                mBinding.detailRecycler.addItemDecoration(
                     ValuationResultItemDecoration(
                         this@RecoveryValuationResultDetailsActivity,
                         adapter
                     )
                 )
-                mBinding.rvRecoveryValuationResultDetailsResourceInfo.layoutManager = layoutManager
+                mBinding.detailRecycler.layoutManager = layoutManager
                 adapter.setOnItemClickListener(
                     ResourceItemClickListener(
                         this@RecoveryValuationResultDetailsActivity
@@ -393,7 +392,7 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                             val certFile = it.reclaim_Information_Diamonds_AppendInformation?.certFile
                             // Does nothing when there is no certificate file.
                             if (!certFile.isNullOrBlank()) {
-                                JumpMethod.imgBig(mContext, certFile)
+                                OrderNavigator.previewImages(mContext, listOf(certFile), 0)
                             }
                         }
                     }
@@ -403,22 +402,22 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                         // does nothing.
                         when (viewModel.evaluationDetails.value?.progress) {
                             1 -> reclaimInformationGoodId?.also {
-                                JumpMethod.goodDetailsLoading(
+                                OrderNavigator.openGoodsDetail(
                                     mContext,
-                                    goodId = it
+                                    reclaimInformationId = it
                                 )
                             }
                             2 -> reclaimInformationGoodId?.also {
-                                JumpMethod.goodDetailsLoading(
+                                OrderNavigator.openGoodsDetail(
                                     mContext,
-                                    goodId = it
+                                    reclaimInformationId = it
                                 )
                             }
                             3 -> openImproveInformation()
                             4 -> reclaimInformationGoodId?.also {
-                                JumpMethod.goodDetailsLoading(
+                                OrderNavigator.openGoodsDetail(
                                     mContext,
-                                    goodId = it
+                                    reclaimInformationId = it
                                 )
                             }
                         }
@@ -426,9 +425,9 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                     R.id.leftBtn -> {
                         // Progress 3 and any unlisted progress do nothing on this button.
                         when (viewModel.evaluationDetails.value?.progress) {
-                            1 -> JumpMethod.goRecovery(this, reclaimInformationId)
-                            2 -> JumpMethod.goRecovery(this, reclaimInformationId)
-                            4 -> JumpMethod.goRecovery(this, reclaimInformationId)
+                            1 -> OrderNavigator.startShelfApply(this, null, null, reclaimInformationId, -1)
+                            2 -> OrderNavigator.startShelfApply(this, null, null, reclaimInformationId, -1)
+                            4 -> OrderNavigator.startShelfApply(this, null, null, reclaimInformationId, -1)
                         }
                     }
                     R.id.viewProcess -> {    // 查看详细进度
@@ -440,10 +439,9 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                         tipsPopupWindow.showAtLocation(v, Gravity.CENTER, 0, 0)
                     }
                     R.id.rightTextView -> {    //删除记录
-                        val dialog = DialogBuilder(this)
-                        dialog.tvContent.text = "您确定删除该条记录吗？"
-                        dialog.clickListeners.put(R.id.tvCancel, DismissDialogListener)
-                        dialog.clickListeners.put(R.id.tvConfirm, DeleteValuationDialogListener(this))
+                        val dialog = ConfirmDialog(this)
+                        dialog.messageView.text = "您确定删除该条记录吗？"
+                        dialog.listener = DeleteValuationDialogListener(this)
                         dialog.show()
                     }
                 }
@@ -455,7 +453,7 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
 
     override fun onPause() {
         super.onPause()
-        mBinding.countdown.apply {
+        mBinding.marqueeView.apply {
             // Only a running animator is paused.
             animator?.takeIf { it.isRunning }?.pause()
         }
@@ -465,7 +463,7 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
         super.onResume()
         // Android ignores resume on an animator that is not paused, so this is harmless when
         // nothing was paused.
-        mBinding.countdown.animator?.resume()
+        mBinding.marqueeView.animator?.resume()
     }
 
     /**

@@ -101,7 +101,7 @@ class MarqueeTextView : View {
         }
     }
 
-    private var animator: ValueAnimator? = null
+    var animator: ValueAnimator? = null
     /**
      * 1 means scrolling and 0 means static. It is set only in the block posted by updateText.
      */
