@@ -73,10 +73,6 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
         }
     }
 
-    fun getSubmitViewModel(): RecoveryOrderViewModel {
-        return submitViewModel
-    }
-
     override fun loadData(isRefresh: Boolean) {
     }
 
