@@ -16,9 +16,8 @@ class GoodsImageConsumer(private val holder: ReclaimInfoLoader) : Consumer<Any?>
         val decode: ByteArray = Base64Utils.decode(data as String)
         val shareDialog = RecoveryShareDialog(holder.activity)
         Glide.with(shareDialog.context)
-            .c()
-            .G(decode)
-            .C(shareDialog.imageView)
+            .load(decode)
+            .into(shareDialog.imageView)
         // The WeChat and friends-circle listeners share this one holder, so both share the same
         // decoded image.
         val shareHolder = GoodsDetailHolder(holder.activity, decode)

@@ -19,16 +19,16 @@ class OfferPriceUpdateConsumer(
         ToastUtils.showWarning("您已成功出价").show()
         RxBus.getDefault().post("refreshRecoveryMainAmount")
 
-        // If detailLiveData holds no value, both writes are skipped.
-        activity.viewModel.detailLiveData.value?.price_Difference = info.price_Difference
+        // If goodsDetails holds no value, both writes are skipped.
+        activity.viewModel.goodsDetails.value?.price_Difference = info.price_Difference
         // Only the first three offers are kept. For example, five returned offers show as three.
-        activity.viewModel.detailLiveData.value?.offer_Price_List = info.offer_Price_List.take(3)
+        activity.viewModel.goodsDetails.value?.offer_Price_List = info.offer_Price_List.take(3)
 
-        activity.viewModel.biddingLiveData.value?.clear()
-        activity.viewModel.biddingLiveData.value?.addAll(info.offer_Price_List.take(3))
+        activity.viewModel.offerPriceList.value?.clear()
+        activity.viewModel.offerPriceList.value?.addAll(info.offer_Price_List.take(3))
 
-        (activity.bindingOf().rvRecoveryGoodsDetailsBiddingRecord.adapter as? RecoveryGoodsDetailsBiddingRecordAdapter)?.priceGap = info.price_Difference
+        (activity.mBinding.mTopRecycler.adapter as? RecoveryGoodsDetailsBiddingRecordAdapter)?.priceGap = info.price_Difference
         // The gap is set first so that the full redraw uses it.
-        activity.bindingOf().rvRecoveryGoodsDetailsBiddingRecord.adapter?.notifyDataSetChanged()
+        activity.mBinding.mTopRecycler.adapter?.notifyDataSetChanged()
     }
 }

@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
  * Loads reclaim information for activity.reclaimInformationId. Results go to GoodsImageConsumer;
  * failures are ignored.
  */
-internal class ReclaimInfoLoader(val activity: RecoveryGoodsDetailsActivity) : () -> Unit {
+class ReclaimInfoLoader(val activity: RecoveryGoodsDetailsActivity) : () -> Unit {
     override fun invoke() {
         activity.viewModel.loadReclaimInformation(activity.reclaimInformationId, activity)
             .bindToLifecycleSingle(activity)

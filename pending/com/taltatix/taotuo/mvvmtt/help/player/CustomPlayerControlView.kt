@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import app.player.ui.PlayerControlToggleHandler
-import app.ui.ViewUtils
+import app.ui.ViewUtils.clickNoRepeat
 import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import tv.danmaku.ijk.media.exo2.R
 
@@ -21,7 +21,7 @@ class CustomPlayerControlView : StyledPlayerControlView {
         findViewById<View>(R.id.exo_fullscreen).visibility = View.GONE
         volumeButton = findViewById(com.taltatix.taotuo.mvvmtt.R.id.volume_button)
         volumeButton?.let { it ->
-            ViewUtils.clickNoRepeat(it,handler = PlayerControlToggleHandler(this))
+            it.clickNoRepeat(action = PlayerControlToggleHandler(this))
         }
     }
 

@@ -8256,6 +8256,7 @@ public static final class id {
     public static final int zaltaTia = 0x7f0a4507;
     public static final int stone_shape_rv = 0x7f0a45f0;
     public static final int et_gold_weight = 0x7f0a45f1;
+    public static final int volume_button = 0x7f0a4630;
 }
 /**
  * Maps each string resource name to the int id that Resources.getString and similar calls take.
