@@ -52,8 +52,10 @@ class ApplyMediaSuperViewPager : SuperViewPager {
     val isPlayerActive: Boolean get() = playerAttached
     var lifecycleEvent: Lifecycle.Event? = null
     var openFullScreenListener: (() -> Unit)? = null
+        private set
 
     var mediaObjects: List<Banner> = mutableListOf()
+        private set
     /**
      * -1 means no page is playing, so playCurrentItem never returns early for it.
      */
