@@ -9,7 +9,7 @@ import com.bumptech.glide.request.transition.Transition
  * 加载图片，结束后关闭加载框
  */
 internal class BitmapSaveTarget(
-    private val owner: GoodsDetailHolder,
+    private val owner: UploadImageAction,
     private val imageName: String
 ) : SimpleTarget<Bitmap>() {
     /**
@@ -17,14 +17,14 @@ internal class BitmapSaveTarget(
      */
     override fun onLoadFailed(errorDrawable: Drawable?) {
         super.onLoadFailed(errorDrawable)
-        owner.activity.mRefreshDialog.dismiss()
+        owner.mTarget.mRefreshDialog.dismiss()
     }
 
     /**
      * The dialog closes before the loaded bitmap is shared under imageName.
      */
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-        owner.activity.mRefreshDialog.dismiss()
-        WeChatShareUtils.shareImage(resource, imageName, owner.activity.mContext)
+        owner.mTarget.mRefreshDialog.dismiss()
+        WeChatShareUtils.shareImage(resource, imageName, owner.mTarget.mContext)
     }
 }
