@@ -61,13 +61,13 @@ interface RecoveryApi {
      * 钻石回收,邮寄信息
      */
     @GET("api/Reclaim_Information/SendingInformation")
-    fun getRecoverySendInfo(): Single<BaseResponse<RecoverySendInfo?>>
+    fun getRecoverySendInfo(): Single<BaseResponse<RecoverySendInfo>>
 
     @GET("api/Reclaim_Information/InfoAsync")
     fun getValuationResultDetails(
         @Query("param.reclaim_InformationId") id: String,
         @Query("Param.realName") realName: String?
-    ): Single<BaseResponse<RecoveryValuationResultDetailsBean?>>
+    ): Single<BaseResponse<RecoveryValuationResultDetailsBean>>
 
     /**
      * 操作记录
@@ -90,7 +90,7 @@ interface RecoveryApi {
      */
     @GET("api/Reclaim_Information_Goods/InfoAsync")
     fun fetchGoodsInfo(@Query("param.InformationGoodsId") id: String?):
-            Single<BaseResponse<RecoveryGoodsDetailsBean?>>
+            Single<BaseResponse<RecoveryGoodsDetailsBean>>
 
     /** 同 fetchGoodsInfo */
     @GET("api/Reclaim_Information_Goods/InfoAsync")
@@ -138,7 +138,7 @@ interface RecoveryApi {
      * 商品成色列表
      */
     @GET("api/Reclaim_Information_Goods/ConditionList")
-    fun getProductQualities(): Single<BaseResponse<MutableList<ProductQualityBean?>?>>
+    fun getProductQualities(): Single<BaseResponse<MutableList<ProductQualityBean>>>
 
     @POST("api/Gold_Order/ShipmentsAsync")
     fun shipOrder(@Body body: RequestBody): Single<BaseResponse<Any?>>
@@ -151,7 +151,7 @@ interface RecoveryApi {
      * @param orderNo:string    主单号
      */
     @GET("api/Reclaim_Information_Goods/PayInfo")
-    fun getPaymentWays(@Query("param.orderNo") orderNo: String): Single<BaseResponse<MutableList<OrderPayResultBean?>?>>
+    fun getPaymentWays(@Query("param.orderNo") orderNo: String): Single<BaseResponse<MutableList<OrderPayResultBean>>>
 
     @POST("api/Reclaim_Information_Goods/CreateRecyclingTreasureOrderAsync")
     fun createHsbOrder(@QueryMap param: HashMap<String, String>):
@@ -179,7 +179,7 @@ interface RecoveryApi {
      * 提交估值信息
      */
     @POST("api/Reclaim_Information/SubmitInformationAsync")
-    fun submitInformation(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean?>>
+    fun submitInformation(@Body body: RequestBody): Single<BaseResponse<ValuationSubmitResultBean>>
 
     /**
      * 发送
