@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.flowable.FlowableError;
-import sb.r3_2;
+import io.reactivex.BackpressureStrategy;
 
 /**
  * Logs an upstream error, hands it to listener if there is one, then returns a replacement source.
@@ -49,8 +49,8 @@ public final class ErrorFallback implements Function {
                 if (listener1 != null) {
                     listener1.onError(throwable);
                 }
-                int unused = Flowable.a;
-                return new FlowableError<>(new Functions.u_2<>(throwable));
+                int unused = Flowable.bufferSize();
+                return new FlowableError<>(Functions.justCallable(throwable));
             default:
                 ShareCallback listener2 = this.listener;
                 String stackTraceString2 = Log.getStackTraceString(throwable);
@@ -61,7 +61,7 @@ public final class ErrorFallback implements Function {
                 }
                 Observable source = Observable.empty();
                 Objects.requireNonNull(source, "observableSource is null");
-                return new r3_2<>(source, null);
+                return source.toFlowable(BackpressureStrategy.BUFFER);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class LoadTransformer implements FlowableTransformer {
             // build kind 0 again and recurse on every call.
             case 0: {
                 // runs the kind 1 chain, filters once more and maps each response to its result
-                Flowable composed = upstream.b(new LoadTransformer(listener, context));
+                Flowable composed = upstream.compose(new LoadTransformer(listener, context));
                 Predicate filter = RxTransforms.contentFilter(context);
                 FlowableFilter filtered = new FlowableFilter<>(composed, filter);
                 ResultMapper mapper = ResultMapper.RESULT_3;
@@ -53,7 +53,7 @@ public final class LoadTransformer implements FlowableTransformer {
             // Every kind other than 0 runs this pipeline.
             default: {
                 // switches threads, recovers from errors and drops unwanted responses
-                Flowable scheduled = upstream.j(Schedulers.io()).e(AndroidSchedulers.mainThread(), true);
+                Flowable scheduled = upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread(), true);
                 ErrorFallback fallback = new ErrorFallback(listener, 1);
                 // Errors are passed to ErrorFallback kind 1, which reports them to listener before
                 // they are replaced.

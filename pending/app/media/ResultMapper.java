@@ -1,7 +1,6 @@
 package app.media;
 
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse;
-import com.luck.picture.lib.permissions.RxPermissions;
 
 import java.util.List;
 import io.reactivex.functions.Function;
@@ -9,7 +8,8 @@ import io.reactivex.functions.Function;
 
 /**
  * Kinds 0 to 4 all return getResult(). Kind 5 shows a toast as a side effect of mapping. Any other
- * kind, including PERMISSION, passes the list to RxPermissions.c.
+ * kind, including PERMISSION, passes the list on as it is (the picture library served here has no
+ * permission combiner).
  */
 public final class ResultMapper implements Function {
 
@@ -42,7 +42,7 @@ public final class ResultMapper implements Function {
                 ToastUtils.showCustom("已发送").show();
                 return ViewClickUtils.countdown(60);
             default:
-                return RxPermissions.c(((List) obj));
+                return (List) obj;
         }
     }
 }

@@ -25,8 +25,8 @@ import navigation.OrderNavigator;
 import app.base.fragment.BaseDialog;
 import org.aspectj.lang.JoinPoint;
 import app.listener.ActivityEventHandler;
-import handler.AddressResultConsumer;
-import util.LoadingTransformer;
+import app.listener.NewAddressResultConsumer;
+import app.media.RxTransforms;
 import app.media.StatusBarHelper;
 import app.media.ToastUtils;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
@@ -101,12 +101,12 @@ public final class ClickHandler implements View.OnClickListener {
                     if (newAddressActivity.addressBean != null) {
                         params.put("param.receiveAddressId", "" + newAddressActivity.addressBean.getId());
                         ((ObservableSubscribeProxy) newAddressActivity.viewModel.getValue().api.updateAddress(params)
-                                .compose(new LoadingTransformer(newAddressActivity.mContext, new StatusBarHelper()))
+                                .compose(RxTransforms.withLoading(newAddressActivity.mContext, new StatusBarHelper()))
                                 .as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(newAddressActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY)::requestScope))))
-                                .subscribe(new AddressResultConsumer(newAddressActivity, 1));
+                                .subscribe(new NewAddressResultConsumer(newAddressActivity, 1));
                     } else {
                         ((ObservableSubscribeProxy) newAddressActivity.viewModel.getValue().api.addAddress(params)
-                                .compose(new LoadingTransformer(newAddressActivity.mContext, new StatusBarHelper()))
+                                .compose(RxTransforms.withLoading(newAddressActivity.mContext, new StatusBarHelper()))
                                 .as(AutoDispose.autoDisposable(Completable.defer(AndroidLifecycleScopeProvider.from(newAddressActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY)::requestScope))))
                                 .subscribe(new ActivityEventHandler(newAddressActivity, 11));
                     }

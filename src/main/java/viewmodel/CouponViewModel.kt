@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CouponSuccessBean
 import io.reactivex.Single
 
 /** The coupon pages: the lists come from [repository]; a code is exchanged for a coupon. */
-class CouponViewModel(val repository: OrderRepository) : BaseViewModel() {
+class CouponViewModel(@JvmField val repository: OrderRepository) : BaseViewModel() {
 
     fun redeemCoupon(context: Context, couponCode: String, type: Int, taskNo: String): Single<CouponSuccessBean> =
         exchangeCoupon(repository, context, couponCode, type, taskNo)

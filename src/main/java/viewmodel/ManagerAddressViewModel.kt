@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
 import io.reactivex.Single
 
 /** The address pages' lists: the user's receiving addresses and the factory addresses. */
-class ManagerAddressViewModel(val repository: OrderRepository) : BaseViewModel() {
+class ManagerAddressViewModel(@JvmField val repository: OrderRepository) : BaseViewModel() {
 
     fun getAddressList(context: Context?, pageIndex: Int): Single<List<ManagerAddressBean>> =
         repository.api.getReceiveAddressList(pageIndex.toString())

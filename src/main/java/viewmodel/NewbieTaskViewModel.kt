@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CouponSuccessBean
 import io.reactivex.Single
 
 /** The newbie task page: task states through [repository], a finished task's coupon taken. */
-class NewbieTaskViewModel(val repository: OrderRepository) : BaseViewModel() {
+class NewbieTaskViewModel(@JvmField val repository: OrderRepository) : BaseViewModel() {
 
     fun receiveCoupon(context: Context, couponCode: String, type: Int, taskNo: String): Single<CouponSuccessBean> =
         exchangeCoupon(repository, context, couponCode, type, taskNo)

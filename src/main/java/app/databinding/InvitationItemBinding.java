@@ -33,8 +33,8 @@ public class InvitationItemBinding extends StatBarBinding {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.txtSecondTitle.setTag(null);
-        this.txtTitle.setTag(null);
+        this.subtitleView.setTag(null);
+        this.priceView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -16,13 +16,13 @@ public abstract class StatBarBinding extends ViewDataBinding {
 
     public ClickListener mViewModel;
 
-    public final ImageView imgThumb;
+    public final ImageView imageView;
 
-    public final TextView txtSubtitle;
+    public final TextView titleView;
 
-    public final TextView txtTitle;
+    public final TextView priceView;
 
-    public final TextView txtSecondTitle;
+    public final TextView subtitleView;
 
     public StatBarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imgThumb
@@ -31,10 +31,10 @@ public abstract class StatBarBinding extends ViewDataBinding {
         , TextView txtSecondTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgThumb = imgThumb;
-        this.txtSubtitle = txtSubtitle;
-        this.txtTitle = txtTitle;
-        this.txtSecondTitle = txtSecondTitle;
+        this.imageView = imgThumb;
+        this.titleView = txtSubtitle;
+        this.priceView = txtTitle;
+        this.subtitleView = txtSecondTitle;
     }
 
 }

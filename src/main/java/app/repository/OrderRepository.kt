@@ -17,8 +17,8 @@ class OrderRepository(
     val remoteApi: MallApi,
 ) {
     /** 屏幕代码用的别名 */
-    val apiService get() = remoteApi
-    val api get() = remoteApi
+    @JvmField val apiService: MallApi = remoteApi
+    @JvmField val api: MallApi = remoteApi
 
     companion object {
         /** 自提/门店地址，即 DeliveryAddressHolder 读入的那份 */

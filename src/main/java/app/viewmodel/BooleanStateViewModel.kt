@@ -4,7 +4,7 @@ import app.base.BaseViewModel
 import app.repository.OrderRepository
 
 import androidx.lifecycle.MutableLiveData
-class BooleanStateViewModel(val repository: OrderRepository) :
+class BooleanStateViewModel(@JvmField val repository: OrderRepository) :
     BaseViewModel() {
 
     @JvmField val isVisible: MutableLiveData<Boolean> = MutableLiveData()

@@ -103,7 +103,7 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
                 map.put("param.goodsMadeCircle", arrivalDays != null ? arrivalDays : "");
                 map.put("param.clarityCharacteristics", selectedItem.getStructure());
                 map.put("param.isRefresh", "1");
-                Observable observable = value.getRepository().getRemoteApi().replaceStone(map).compose(ViewHelper.INSTANCE);
+                Observable observable = value.getRepository().getRemoteApi().replaceDiamonds(map).compose(ViewHelper.INSTANCE);
                 AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(replacementOfstoneActivity.getLifecycle(), Lifecycle.Event.ON_DESTROY);
                 ((ObservableSubscribeProxy) observable.as(AutoDispose.autoDisposable(scopeProvider)))
                         .subscribe(new StoneResultConsumer(replacementOfstoneActivity, 1), new ReplacementErrorConsumer(replacementOfstoneActivity, 1));
