@@ -11,6 +11,7 @@ import io.reactivex.Single
 
 /** The coupon pages: the lists come from [repository]; a code is exchanged for a coupon. */
 class CouponViewModel(@JvmField val repository: OrderRepository) : BaseViewModel() {
+    fun getRepository() = repository
 
     fun redeemCoupon(context: Context, couponCode: String, type: Int, taskNo: String): Single<CouponSuccessBean> =
         exchangeCoupon(repository, context, couponCode, type, taskNo)

@@ -10,6 +10,7 @@ import io.reactivex.Single
 
 /** The address pages' lists: the user's receiving addresses and the factory addresses. */
 class ManagerAddressViewModel(@JvmField val repository: OrderRepository) : BaseViewModel() {
+    fun getRepository() = repository
 
     fun getAddressList(context: Context?, pageIndex: Int): Single<List<ManagerAddressBean>> =
         repository.api.getReceiveAddressList(pageIndex.toString())

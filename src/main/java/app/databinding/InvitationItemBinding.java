@@ -95,8 +95,8 @@ public class InvitationItemBinding extends StatBarBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // The same listener goes on both views. A null view model passes null.
-                this.txtSecondTitle.setOnClickListener(viewModel);
-                this.txtTitle.setOnClickListener(viewModel);
+                this.subtitleView.setOnClickListener(viewModel);
+                this.priceView.setOnClickListener(viewModel);
         }
     }
 

@@ -12,5 +12,5 @@ class CertRepositories(
 ) {
     /** 屏幕代码用的别名 */
     val localSource get() = localDao
-    val api get() = remoteApi
+    @JvmField val api: IndexAddressApi = remoteApi
 }

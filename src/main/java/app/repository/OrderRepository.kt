@@ -19,6 +19,7 @@ class OrderRepository(
     /** 屏幕代码用的别名 */
     @JvmField val apiService: MallApi = remoteApi
     @JvmField val api: MallApi = remoteApi
+    fun getApi() = api
 
     companion object {
         /** 自提/门店地址，即 DeliveryAddressHolder 读入的那份 */
