@@ -56,7 +56,7 @@ public class OrderDetailsBinding2 extends UpgradeProgressBinding {
         // raising it.
         super(dataBindingComponent, viewArr[0], 2, (TextView) bindings[7], (TextView) bindings[26], (TextView) bindings[4], (View) bindings[20],
                 (TextView) bindings[13], (TextView) bindings[16], (TextView) bindings[23], (TextView) bindings[29],
-                (TextView) bindings[10], (Space) bindings[30], (Space) bindings[1], (TextView) bindings[5], (TextView) bindings[24],
+                (TextView) bindings[10], (Space) bindings[30], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[24],
                 (TextView) bindings[2], (TextView) bindings[19], (TextView) bindings[17], (TextView) bindings[11],
                 (TextView) bindings[14], (TextView) bindings[22], (TextView) bindings[27], (TextView) bindings[8]);
         // Each bound view's tag is cleared once it has been mapped.

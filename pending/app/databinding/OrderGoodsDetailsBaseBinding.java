@@ -28,9 +28,9 @@ public abstract class OrderGoodsDetailsBaseBinding extends ViewDataBinding {
      * included bindings are fixed here and never replaced.
      */
     public OrderGoodsDetailsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                           OrderGoodsDetailsTopBinding includedTop,
-                                           OrderGoodsDetailsMiddleBinding includedMiddle,
-                                           OrderGoodsDetailsBottomBinding includedBottom) {
+                                           OrderGoodsDetailsBinding5 includedTop,
+                                           OrderGoodsDetailsBinding7 includedMiddle,
+                                           OrderGoodsDetailsBinding includedBottom) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includedTop = includedTop;
         this.includedMiddle = includedMiddle;
@@ -46,9 +46,9 @@ public abstract class OrderGoodsDetailsBaseBinding extends ViewDataBinding {
     public Drawable mBackgroundDrawable;
 
     @NonNull
-    public final OrderGoodsDetailsTopBinding includedTop;
+    public final OrderGoodsDetailsBinding5 includedTop;
     @NonNull
-    public final OrderGoodsDetailsMiddleBinding includedMiddle;
+    public final OrderGoodsDetailsBinding7 includedMiddle;
     @NonNull
-    public final OrderGoodsDetailsBottomBinding includedBottom;
+    public final OrderGoodsDetailsBinding includedBottom;
 }

@@ -32,7 +32,7 @@ public abstract class UpgradeProgressBinding extends ViewDataBinding {
     public final TextView orderUrgentTitle;
     public final TextView technologyView;
     public final Space firstStepTitle;
-    public final Space inlayCertView;
+    public final TextView inlayCertView;
     public final TextView factoryExpressLine;
     public final TextView handSizeTitle;
     public final TextView factoryExpressView;
@@ -48,7 +48,7 @@ public abstract class UpgradeProgressBinding extends ViewDataBinding {
     public ClickListener clickHandler;
     public OrderViewModel2 detailViewModel;
 
-    public UpgradeProgressBinding(Object bindingComponent, View root, int localFieldCount, TextView view0, TextView view1, TextView view2, View view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8, Space view9, Space view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, TextView view20) {
+    public UpgradeProgressBinding(Object bindingComponent, View root, int localFieldCount, TextView view0, TextView view1, TextView view2, View view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8, Space view9, TextView view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, TextView view20) {
         super(bindingComponent, root, localFieldCount);
         this.handSizeView = view0;
         this.letterTitle = view1;

@@ -74,6 +74,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
     @JvmField val ringList: MutableLiveData<List<RingItemBean>> = MutableLiveData()
     val listPageSize: Int = dipToPxInt(6)
     val refreshPageSize: Int = dipToPxInt(2)
+    val progress: MutableLiveData<Int> = MutableLiveData()
 
     /**
      * Each list holder gets its own empty ArrayList. orderState starts from 1 and editableFlag
