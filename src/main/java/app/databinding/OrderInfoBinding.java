@@ -18,25 +18,25 @@ public abstract class OrderInfoBinding extends ViewDataBinding {
 
     public abstract void setOrderParam(OrderParam param);
 
-    public final TextView titleText;
+    public final TextView topNameText;
 
-    public final TextView priceText;
+    public final TextView topPriceText;
 
-    public final TextView countText;
+    public final TextView topCountText;
 
-    public final TextView statusText;
+    public final TextView topStatusText;
 
-    public final TextView dateText;
+    public final TextView topDateText;
 
-    public final RoundImageView avatarImage;
+    public final RoundImageView topImageView;
 
-    public final TextView nameText;
+    public final TextView textView10;
 
-    public final TextView amountText;
+    public final TextView textView14;
 
-    public final TextView remarkText;
+    public final TextView textView3;
 
-    public final NormalBoldTextView boldNameText;
+    public final NormalBoldTextView textView9;
 
     public OrderParam orderParam;
 
@@ -46,15 +46,15 @@ public abstract class OrderInfoBinding extends ViewDataBinding {
      */
     public OrderInfoBinding(Object bindingComponent, View view, int i, TextView titleText, TextView priceText, TextView countText, TextView statusText, TextView dateText, RoundImageView avatarImage, TextView nameText, TextView amountText, TextView remarkText, NormalBoldTextView boldNameText) {
         super(bindingComponent, view, i);
-        this.titleText = titleText;
-        this.priceText = priceText;
-        this.countText = countText;
-        this.statusText = statusText;
-        this.dateText = dateText;
-        this.avatarImage = avatarImage;
-        this.nameText = nameText;
-        this.amountText = amountText;
-        this.remarkText = remarkText;
-        this.boldNameText = boldNameText;
+        this.topNameText = titleText;
+        this.topPriceText = priceText;
+        this.topCountText = countText;
+        this.topStatusText = statusText;
+        this.topDateText = dateText;
+        this.topImageView = avatarImage;
+        this.textView10 = nameText;
+        this.textView14 = amountText;
+        this.textView3 = remarkText;
+        this.textView9 = boldNameText;
     }
 }

@@ -438,7 +438,7 @@ public class OrderDetailBindingImpl extends OrderInfoBinding  {
         // Runs only on a full invalidate, not on setOrderParam, so the flag is applied once after
         // construction or invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
-            NormalBindsKt.bindFlag(topNameText, Boolean.TRUE);
+            NormalBindsKt.bindUnderline(topNameText, Boolean.TRUE);
         }
         // Every view is rebound together on any change. topNameText takes the certificate-picture
         // visibility, and topPriceText shows the certificate date. topCountText, topStatusText and
