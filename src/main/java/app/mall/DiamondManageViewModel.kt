@@ -32,6 +32,7 @@ class DiamondManageViewModel(
     val selectedQuery=MutableLiveData<QuerySetData?>()
     val selectedSort=MutableLiveData<QuerySetData?>()
     @JvmField val valuationPrices=MutableLiveData<List<PlusMallValuationPrice>?>()
+    @JvmField val pageSizeValue = MutableLiveData<Int>()
 
 
     /**
@@ -39,7 +40,6 @@ class DiamondManageViewModel(
      * first load.
      */
     init {
-        val pageSizeValue = MutableLiveData<Int>()
         val extraList = MutableLiveData<ArrayList<Any>>()
         extraList.value= ArrayList()
         valuationPrices.value= ArrayList()

@@ -34,8 +34,8 @@ class MineViewModel  constructor(
     @JvmField val loading = MutableLiveData<Boolean>()
 
     /** The topic list and one topic's goods, filled in place by the topic screens. */
-    val synoLorList = MutableLiveData<MutableList<SynoLorBean>>(ArrayList())
-    val ringItemList = MutableLiveData<MutableList<RingItemBean>>(ArrayList())
+    @JvmField val synoLorList = MutableLiveData<MutableList<SynoLorBean>>(ArrayList())
+    @JvmField val ringItemList = MutableLiveData<MutableList<RingItemBean>>(ArrayList())
 
     fun getSynoLorList(context: Context, page: Int): Single<List<SynoLorBean>> =
         TaskUtils.composeWithFilter(context, false, topicRepository.api.fetchActivityList(page.toString(), "20")) as Single<List<SynoLorBean>>

@@ -17,7 +17,7 @@ import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.binding.NormalBindsKt;
 import app.viewmodel.MineViewModel;
-import topic.SpecialTopicActions;
+import app.viewmodel.SpecialTopicDecoration;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.synoLor.SynoLorDetailsAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import core.AppConfig;
@@ -107,8 +107,8 @@ public class SynoLorListBinding extends RefreshListBinding3 {
             // topicList is read once here and not observed. Later changes to it do not rebind this
             // layout.
             configurator = new LayoutManagerConfigurator(
-                    new SynoLorDetailsAdapter(viewModel.topicList.getValue(), 0, 2),
-                    AppConfig.INSTANCE.gridLayoutManager(2), new SpecialTopicActions(viewModel), null, null);
+                    new SynoLorDetailsAdapter((java.util.List) viewModel.ringItemList.getValue(), 0x7f0d051f),
+                    AppConfig.INSTANCE.gridLayoutManager(2), new SpecialTopicDecoration(viewModel), null, null);
             configurator.itemClickListener = itemListener;
             configurator.itemChildClickListener = childClickListener;
         }

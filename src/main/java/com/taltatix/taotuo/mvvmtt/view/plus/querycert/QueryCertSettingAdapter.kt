@@ -14,24 +14,24 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPrice
 
 import app.adapter.LayoutManagerConfigurator
 
-import app.databinding.ValuationPriceBinding
+import app.databinding.ValuationPriceBinding3
 import app.ui2.bindLifecycle
-import ext.dp2px
+import app.ui2.dipToPxInt
 import app.ui2.throttleClicks
 import layoutmanager.LayoutManagers
 
 class QueryCertSettingAdapter(list: List<PlusMallValuationPrice>?, resId: Int = R.layout.valuation_price) :
-    BaseAdapter<PlusMallValuationPrice, ValuationPriceBinding, BaseBindingViewHolder<ValuationPriceBinding>>(resId, list) {
+    BaseAdapter<PlusMallValuationPrice, ValuationPriceBinding3, BaseBindingViewHolder<ValuationPriceBinding3>>(resId, list) {
 
     // spacing between the items of the nested price list
-    val margin = 14.dp2px()
+    val margin = 14.dipToPxInt()
 
-    override fun convert(holder: BaseBindingViewHolder<ValuationPriceBinding>?, item: PlusMallValuationPrice) {
-        holder?.binding?.item = item
+    override fun convert(holder: BaseBindingViewHolder<ValuationPriceBinding3>?, item: PlusMallValuationPrice) {
+        holder?.binding?.valuationPrice = item
         // The nested list opens on the rate list when defaultValuationPriceType is 1 and on the
         // fixed list for any other value.
         val adapter = PlusMallQueryCertificateSettingPriceAdapter(if (item.defaultValuationPriceType == 1) item.valuationPriceRateList else item.valuationPriceFixedList, true)
-        holder?.binding?.rv = LayoutManagerConfigurator(
+        holder?.binding?.priceViewModel = LayoutManagerConfigurator(
             adapter, LayoutManagers.vertical(),
             object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

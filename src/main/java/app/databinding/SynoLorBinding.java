@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
-import bindingadapter.CollectionViewBindsKt;
+import app.binding.NormalBindsKt;
 import core.AppConfig;
 import app.listeners.ItemClickListener;
 import app.viewmodel.MineViewModel;
-import mine.SpecialTopicCallback;
+import app.viewmodel.SpecialTopicDecoration;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.synoLor.SynoLorAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -127,8 +127,8 @@ public class SynoLorBinding extends RecoveryListBinding {
         // and configurator, so changing only the click listener rebuilds them too.
         if (listFlags != 0 && listViewModel != null) {
             // the trailing 24 marks the fourth and fifth arguments as defaulted
-            listViewModelConfigAdapter = new LayoutManagerConfigurator(new SynoLorAdapter(listViewModel.topicList.getValue(), 0, 2),
-                    AppConfig.INSTANCE.isLandscape(), new SpecialTopicCallback(listViewModel), null, null);
+            listViewModelConfigAdapter = new LayoutManagerConfigurator(new SynoLorAdapter(listViewModel.synoLorList.getValue(), 0x7f0d051e),
+                    AppConfig.INSTANCE.isLandscape(), new SpecialTopicDecoration(listViewModel), null, null);
             listViewModelConfigAdapter.itemClickListener = clickListener;
         } else {
             // With no view model, null is passed to bindItemDecoration.
@@ -136,11 +136,11 @@ public class SynoLorBinding extends RecoveryListBinding {
         }
         long refreshFlags = dirtyFlags & 0xcL;
         if (listFlags != 0) {
-            CollectionViewBindsKt.bindItemDecoration(this.listRecycler, listViewModelConfigAdapter);
+            NormalBindsKt.bindItemDecoration(this.listRecycler, listViewModelConfigAdapter);
         }
         if (refreshFlags != 0) {
             // 0xc means the item view model changed or a full invalidation happened.
-            CollectionViewBindsKt.bindRefreshListeners(this.refreshLayout, null, null, itemViewModel);
+            NormalBindsKt.bindRefreshListeners(this.refreshLayout, null, null, itemViewModel);
         }
     }
 }

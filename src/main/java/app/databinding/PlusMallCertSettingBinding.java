@@ -383,9 +383,9 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
             // observed.
             if ((dirtyFlags & 0x280L) != 0L && orderModel != null) {
                 AppConfig appConfig;
-                valuationConfigurator = new LayoutManagerConfigurator(new QueryCertSettingAdapter(orderModel.valuationPrices.getValue(), 0, 2), (appConfig = AppConfig.INSTANCE).linearLayoutManager(), null, null, null);
-                colorConfigurator = new LayoutManagerConfigurator(new PlusMallNormalSwitchAdapter(orderModel.colorList.getValue(), 0, 2), appConfig.linearLayoutManager(), null, null, null);
-                qualityConfigurator = new LayoutManagerConfigurator(new PlusMallNormalSwitchAdapter(orderModel.qualityList.getValue(), 0, 2), appConfig.linearLayoutManager(), null, null, null);
+                valuationConfigurator = new LayoutManagerConfigurator(new QueryCertSettingAdapter(orderModel.valuationPrices.getValue(), 0x7f0d05a9), (appConfig = AppConfig.INSTANCE).linearLayoutManager(), null, null, null);
+                colorConfigurator = new LayoutManagerConfigurator(new PlusMallNormalSwitchAdapter((java.util.List) orderModel.colorList.getValue(), 2131558954), appConfig.linearLayoutManager(), null, null, null);
+                qualityConfigurator = new LayoutManagerConfigurator(new PlusMallNormalSwitchAdapter((java.util.List) orderModel.qualityList.getValue(), 2131558954), appConfig.linearLayoutManager(), null, null, null);
             } else {
                 valuationConfigurator = null;
                 colorConfigurator = null;
