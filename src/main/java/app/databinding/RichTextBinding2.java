@@ -17,50 +17,50 @@ import app.mall.StatusViewModel;
 public abstract class RichTextBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final View viewDivider1;
+    public final View firstOption;
     @NonNull
-    public final View viewDivider2;
+    public final View secondOption;
     @NonNull
-    public final TextView tvTag;
+    public final TextView thirdOption;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView fourthOption;
     @NonNull
-    public final TextView tvValue;
+    public final TextView sixthOption;
     @NonNull
-    public final TextView tvUnit;
+    public final TextView fifthOption;
     @NonNull
-    public final EditText edtValue;
+    public final EditText descriptionView;
     /**
      * This is a nested binding for an included layout, not a view.
      */
     @NonNull
-    public final SimpleLayoutBinding includeTextInputLayout;
+    public final SimpleLayoutBinding emptyUi;
     @NonNull
     public final TextView tvLinkRemark;
     @NonNull
     public final TextView tvHelp;
     @Bindable
-    public StatusViewModel mPresenter;
+    public StatusViewModel richPresenter;
     @Bindable
-    public ClickListener mHandler;
+    public ClickListener mClickListener;
     @Bindable
-    public SpannableStringBuilder mAttr;
+    public SpannableStringBuilder mSpannableText;
 
     /**
      * ivHelp, ivIconTrash, etvDivider, etvValue, etvUnit, tvDesc, tvDesc1, viewChildDivider2 and
      * viewChildDivider3 are accepted but not stored. Argument order must match the subclass's
      * super call.
      */
-    public RichTextBinding2(Object _bindingComponent, View _root, int _localFieldCount, View viewDivider1, View viewDivider2, TextView tvTag, TextView tvTitle, TextView tvValue, TextView tvUnit, EditText edtValue, ImageView ivHelp, ImageView ivIconTrash, SimpleLayoutBinding includeTextInputLayout, TextView etvDivider, TextView etvValue, TextView etvUnit, TextView tvDesc, TextView tvDesc1, TextView tvLinkRemark, TextView tvHelp, View viewChildDivider2, View viewChildDivider3) {
+    public RichTextBinding2(Object _bindingComponent, View _root, int _localFieldCount, View firstOption, View secondOption, TextView thirdOption, TextView fourthOption, TextView sixthOption, TextView fifthOption, EditText descriptionView, ImageView ivHelp, ImageView ivIconTrash, SimpleLayoutBinding emptyUi, TextView etvDivider, TextView etvValue, TextView etvUnit, TextView tvDesc, TextView tvDesc1, TextView tvLinkRemark, TextView tvHelp, View viewChildDivider2, View viewChildDivider3) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.viewDivider1 = viewDivider1;
-        this.viewDivider2 = viewDivider2;
-        this.tvTag = tvTag;
-        this.tvTitle = tvTitle;
-        this.tvValue = tvValue;
-        this.tvUnit = tvUnit;
-        this.edtValue = edtValue;
-        this.includeTextInputLayout = includeTextInputLayout;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.fourthOption = fourthOption;
+        this.sixthOption = sixthOption;
+        this.fifthOption = fifthOption;
+        this.descriptionView = descriptionView;
+        this.emptyUi = emptyUi;
         this.tvLinkRemark = tvLinkRemark;
         this.tvHelp = tvHelp;
     }
@@ -68,7 +68,7 @@ public abstract class RichTextBinding2 extends ViewDataBinding {
     public abstract void setPresenter(@Nullable StatusViewModel presenter);
 
     /**
-     * Accepts null. mHandler has no abstract setter declared here.
+     * Accepts null. mClickListener has no abstract setter declared here.
      */
     public abstract void setAttr(@Nullable SpannableStringBuilder attr);
 }

@@ -60,7 +60,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
             if (presenter != null) {
                 MutableLiveData<java.lang.String> presenterMessage = presenter.message;
                 if (presenterMessage != null) {
-                    presenterMessage.j(presenterMessageText);
+                    presenterMessage.setValue(presenterMessageText);
                 }
             }
         }
@@ -299,7 +299,7 @@ public class PlusMallEmptyBinding4 extends RichTextBinding2 {
             this.fourthOption.setOnClickListener(clickListener);
             this.fifthOption.setOnClickListener(clickListener);
             this.sixthOption.setOnClickListener(clickListener);
-            this.emptyUi.setClickListener(clickListener);
+            this.emptyUi.setViewModel(clickListener);
             this.bottomButtonBinding.setPresenter(clickListener);
         }
         // Code 3 selects thirdOption, 0 fourthOption, 2 fifthOption and 1 sixthOption. For
