@@ -16,37 +16,37 @@ import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
  */
 public abstract class StoneItemBinding extends ViewDataBinding {
     @NonNull
-    public final TextView caratView;
+    public final TextView dominantColorView;
 
     @NonNull
-    public final TextView certificateView;
+    public final TextView intensityView;
 
     @NonNull
-    public final TextView clarityView;
+    public final TextView secondaryColorView;
 
     @NonNull
-    public final TextView colorView;
+    public final TextView arrivalDaysView;
 
     @NonNull
-    public final TextView cutView;
+    public final TextView certView;
 
     @NonNull
-    public final TextView originView;
+    public final TextView structureView;
 
     @NonNull
-    public final TextView priceView;
+    public final TextView descView;
 
     @NonNull
-    public final TextView shapeView;
+    public final TextView locationView;
 
     @NonNull
     public final RoundImageView shapeImage;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView extraParamsView;
 
     @NonNull
-    public final TextView weightView;
+    public final TextView titleView;
 
     @Nullable
     public StoneItemDataBean mStoneItem;
@@ -59,16 +59,16 @@ public abstract void setStoneItem(@Nullable StoneItemDataBean stoneItem);
  */
 public StoneItemBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull TextView caratView, @NonNull TextView certificateView, @NonNull TextView clarityView, @NonNull RoundImageView stoneImage, @NonNull TextView colorView, @NonNull TextView cutView, @NonNull TextView originView, @NonNull TextView priceView, @NonNull TextView shapeView, @NonNull TextView titleView, @NonNull TextView weightView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.caratView = caratView;
-        this.certificateView = certificateView;
-        this.clarityView = clarityView;
+        this.dominantColorView = caratView;
+        this.intensityView = certificateView;
+        this.secondaryColorView = clarityView;
         this.shapeImage = stoneImage;
-        this.colorView = colorView;
-        this.cutView = cutView;
-        this.originView = originView;
-        this.priceView = priceView;
-        this.shapeView = shapeView;
-        this.titleView = titleView;
-        this.weightView = weightView;
+        this.arrivalDaysView = colorView;
+        this.certView = cutView;
+        this.structureView = originView;
+        this.descView = priceView;
+        this.locationView = shapeView;
+        this.extraParamsView = titleView;
+        this.titleView = weightView;
     } 
 }

@@ -215,7 +215,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
             if (detailDirty != 0L) {
                 LiveData recoveryOrderDetail;
                 if (model2 != null) {
-                    recoveryOrderDetail = model2.recoveryOrderDetail;
+                    recoveryOrderDetail = model2.getGoldOrderDetail();
                 } else {
                     recoveryOrderDetail = null;
                 }
@@ -323,7 +323,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
             if ((dirtyFlagSnapshot & 0x52L) != 0L) {
                 LiveData excuteList;
                 if (model2 != null) {
-                    excuteList = model2.excuteList;
+                    excuteList = model2.getRefreshState();
                 } else {
                     excuteList = null;
                 }
@@ -340,7 +340,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
             if ((dirtyFlagSnapshot & 0x54L) != 0L) {
                 LiveData actionLiveData;
                 if (model2 != null) {
-                    actionLiveData = model2.actionContent;
+                    actionLiveData = model2.getGoldOrderText();
                 } else {
                     actionLiveData = null;
                 }
@@ -356,7 +356,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
             if ((dirtyFlagSnapshot & 0x58L) != 0L) {
                 LiveData confirmTipLiveData;
                 if (model2 != null) {
-                    confirmTipLiveData = model2.confirmTipContent;
+                    confirmTipLiveData = model2.getCountdownText();
                 } else {
                     confirmTipLiveData = null;
                 }
@@ -456,7 +456,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
             TextViewBindingAdapter.setText(this.subTitleView, remarks);
         }
         if ((dirtyFlagSnapshot & 0x52L) != 0L) {
-            NormalBindsKt.bindSelectedFlag(this.avatarView, excuteState);
+            NormalBindsKt.bindSelected(this.avatarView, excuteState);
         }
         if ((dirtyFlagSnapshot & 0x58L) != 0L) {
             TextViewBindingAdapter.setText(this.remarksText, confirmTip);
@@ -468,7 +468,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
         }
         // Runs only on a full rebind (0x40), since the value is a constant.
         if ((dirtyFlagSnapshot & 0x40L) != 0L) {
-            NormalBindsKt.bindTextFlag(this.sellerView, Boolean.TRUE);
+            NormalBindsKt.bindLinkMovement(this.sellerView, Boolean.TRUE);
         }
         // actionText is written in three places: listener (0x60), constant flag (0x40) and text
         // (0x54).

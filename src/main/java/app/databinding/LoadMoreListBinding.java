@@ -119,7 +119,7 @@ public class LoadMoreListBinding extends RecyclerBaseBinding {
         long changed = dirtyFlags & 0xfL;
         if (changed != 0L && viewModel != null) {
             // Both listeners are handed over as they are, null included.
-            config = viewModel.createListConfig(itemClickPresenter, loadMoreListener);
+            config = viewModel.createNewsAdapter(itemClickPresenter, loadMoreListener);
         }
         // Runs even when viewModel is null, passing a null config.
         if (changed != 0L) {

@@ -209,7 +209,7 @@ public class MainNavigateBinding2 extends MainNavigateBinding {
         if (viewModelDirty != 0L) {
             LiveData selectedIndex;
             if (viewModel != null) {
-                selectedIndex = viewModel.selectedIndex;
+                selectedIndex = viewModel.getPageNumber();
             } else {
                 selectedIndex = null;
             }

@@ -13,8 +13,8 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsList
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import core.ContextProvider;
-import diamond.StoneListCallback;
+import core.AppConfig;
+import app.diamond.ItemSpacingDecoration;
 import app.diamond.StoneViewModel;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
@@ -96,7 +96,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
         // Each id is routed to its setter. Id 87 only stores viewClickPresenter and sets no dirty
         // bit, because no binding below reads it.
         if (59 == variableId) {
-            setItemClickPresenter((ItemChildClickListener) variable);
+            setStatePresenter((ItemChildClickListener) variable);
         }
         else if (14 == variableId) {
             setCategoryPresenter((ViewChangeListener) variable);
@@ -105,13 +105,13 @@ public class DiamondsListBinding extends DropUpDownBinding  {
             setPageViewModel((StoneViewModel) variable);
         }
         else if (99 == variableId) {
-            setStatePresenter((OnRefreshLoadMoreListener) variable);
+            setFilterPresenter((OnRefreshLoadMoreListener) variable);
         }
         else if (87 == variableId) {
             this.mItemClickPresenter = (ClickListener) variable;
         }
         else if (63 == variableId) {
-            setFilterPresenter((ItemClickListener) variable);
+            setViewClickPresenter((ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
     }
 
     @Override
-    public void setItemClickPresenter(@Nullable ItemChildClickListener ItemClickPresenter) {
+    public void setStatePresenter(@Nullable ItemChildClickListener ItemClickPresenter) {
         this.mStatePresenter = ItemClickPresenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
     }
 
     @Override
-    public void setStatePresenter(@Nullable OnRefreshLoadMoreListener StatePresenter) {
+    public void setFilterPresenter(@Nullable OnRefreshLoadMoreListener StatePresenter) {
         this.mFilterPresenter = StatePresenter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -192,7 +192,7 @@ public class DiamondsListBinding extends DropUpDownBinding  {
     }
 
     @Override
-    public void setFilterPresenter(@Nullable ItemClickListener FilterPresenter) {
+    public void setViewClickPresenter(@Nullable ItemClickListener FilterPresenter) {
         this.mViewClickPresenter = FilterPresenter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -250,8 +250,8 @@ public class DiamondsListBinding extends DropUpDownBinding  {
                     // is read once here and is not registered, so its changes alone do not trigger
                     // this rebuild.
                     itemDecorationPage = new LayoutManagerConfigurator(
-                            new DiamondsListAdapter(pageViewModel.stoneItems.getValue(), 0, 2),
-                            ContextProvider.instance.getContext(), new StoneListCallback(pageViewModel), null, null);
+                            new DiamondsListAdapter(pageViewModel.stoneItems.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.stone_item2),
+                            AppConfig.INSTANCE.createLayoutManager(), new ItemSpacingDecoration(pageViewModel), null, null);
                     itemDecorationPage.setItemClickListener(filterPresenter);
                     itemDecorationPage.setItemChildClickListener(itemClickPresenter);
                     itemDecorationPage.withEmptyView(2131558828, null, null, null, null);

@@ -14,7 +14,6 @@ import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
 
-import strings.StringConcat;
 import android.support.v4.media.ViewHelper;
 
 /**
@@ -228,7 +227,7 @@ public class StoneItemBinding3 extends StoneItemBinding {
                 flags |= arrivalDaysEmpty ? 512L : 256L;
             }
             // The location label and the diamond state are joined into one text.
-            locationText = StringConcat.concat(locationLabel, diamondState);
+            locationText = CommonUtils.concat(locationLabel, diamondState);
             locationVisibility = locationEmpty ? 8 : 0;
             if (arrivalDaysEmpty) {
                 arrivalDaysVisibility = 8;
@@ -284,7 +283,7 @@ public class StoneItemBinding3 extends StoneItemBinding {
                 certNo = null;
             }
             StringBuilder certBuilder = ViewHelper.newStringBuilder(cert);
-            certText = StringConcat.concat(CommonUtils.appendResourceString(this.certView, 2131887147, certBuilder, ""), certNo);
+            certText = CommonUtils.concat(CommonUtils.appendResourceString(this.certView, 2131887147, certBuilder, ""), certNo);
         } else {
             certText = null;
         }
