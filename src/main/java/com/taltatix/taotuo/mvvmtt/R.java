@@ -6532,6 +6532,7 @@ public static final class id {
     public static final int player_view = 0x7f0a0416;
     public static final int amount_input = 0x7f0a0438;
     public static final int divider = 0x7f0a0447;
+    public static final int textView10 = 0x7f0a4817;
     public static final int divider14 = 0x7f0a0448;
     public static final int item_bean = 0x7f0a0450;
     public static final int header_text1 = 0x7f0a0452;

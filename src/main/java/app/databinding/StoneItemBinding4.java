@@ -28,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds five LiveData fields of a DiamondDetailViewModel item into one row. The price text is
  * two-way: edits in inputField are written back to item.priceText.
  */
-public class StoneItemBinding4 extends ItemBaseBinding {
+public class StoneItemBinding4 extends StoneItemBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
