@@ -10959,6 +10959,11 @@ public static final class string {
     public static final int upgrade_order_page_hint_2 = 0x7f124015;
 }
 
+public static final class animator {
+    public static final int flip_in = 0x7f020000;
+    public static final int flip_out = 0x7f020001;
+}
+
 public static final class anim {
     public static final int zoom_enter = 0x7f014000;
     public static final int zoom_exit = 0x7f014001;
@@ -11211,6 +11216,10 @@ public static final class style {
  * always follow the layout they name.
  */
 public static final class layout {
+    public static final int include_empty = 0x7f0d01ac;
+    public static final int layout_order_list_empty = 0x7f0d02c5;
+    public static final int layout_recovery_empty = 0x7f0d02d3;
+    public static final int layout_mine_shop_pic = 0x7f0d0303;
     public static final int activity_coupon = 0x7f0d0035;
     public static final int activity_delivery_address = 0x7f0d0039;
     public static final int activity_feedback = 0x7f0d003f;
@@ -11717,7 +11726,7 @@ public static final class layout {
     public static final int item_grid_home_ad2 = 0x7f0d04c2;
     public static final int item_grid_home_category = 0x7f0d04c3;
     public static final int item_grid_home_expand_menu = 0x7f0d04c4;
-    public static final int item_grid_ring = 0x7f0d04c5;
+    public static final int item_grid_ring = 0x7f0d01ec;
     public static final int item_harvest_address = 0x7f0d04c6;
     public static final int item_home_marquee = 0x7f0d04c7;
     public static final int item_home_recommend_special_topic = 0x7f0d04c8;
@@ -11728,9 +11737,9 @@ public static final class layout {
     public static final int item_magazine_other_magazine_party = 0x7f0d04cd;
     public static final int item_magazine_subscibe_party = 0x7f0d04ce;
     public static final int item_market_center = 0x7f0d04cf;
-    public static final int item_mine_grid = 0x7f0d04d0;
+    public static final int item_mine_grid = 0x7f0d020a;
     public static final int item_mine_plus_grid = 0x7f0d04d1;
-    public static final int item_mine_sever_grid = 0x7f0d04d2;
+    public static final int item_mine_sever_grid = 0x7f0d020c;
     public static final int item_news_list = 0x7f0d04d3;
     public static final int item_no_data = 0x7f0d04d4;
     public static final int item_normal = 0x7f0d04d5;
@@ -11744,7 +11753,7 @@ public static final class layout {
     public static final int item_order_success_bank = 0x7f0d04dd;
     public static final int item_order_voucher = 0x7f0d04de;
     public static final int item_payment_order = 0x7f0d04df;
-    public static final int item_plus_common_application = 0x7f0d04e0;
+    public static final int item_plus_common_application = 0x7f0d0220;
     public static final int item_plus_mall_manage_shop_add = 0x7f0d04e1;
     public static final int item_plus_mall_poster_label = 0x7f0d04e2;
     public static final int item_plus_mall_setting_reality_images_empty = 0x7f0d04e3;
@@ -11783,11 +11792,11 @@ public static final class layout {
     public static final int item_search_cert_details_params_title = 0x7f0d0504;
     public static final int item_search_cert_history_party = 0x7f0d0505;
     public static final int item_search_cert_history_title_party = 0x7f0d0506;
-    public static final int item_search_cert_organization_content_for_linearlayout = 0x7f0d0507;
-    public static final int item_search_cert_organization_empty_for_linearlayout = 0x7f0d0508;
+    public static final int item_search_cert_organization_content_for_linearlayout = 0x7f0d0274;
+    public static final int item_search_cert_organization_empty_for_linearlayout = 0x7f0d0275;
     public static final int item_search_cert_organization_party = 0x7f0d0509;
     public static final int item_search_cert_organization_party_child = 0x7f0d050a;
-    public static final int item_search_cert_organization_title_for_linearlayout = 0x7f0d050b;
+    public static final int item_search_cert_organization_title_for_linearlayout = 0x7f0d0278;
     public static final int item_search_cert_organization_title_party = 0x7f0d050c;
     public static final int item_search_cert_search_ui_party = 0x7f0d050d;
     public static final int item_search_diamond_caizuan = 0x7f0d050e;
@@ -11820,14 +11829,14 @@ public static final class layout {
     public static final int large_form = 0x7f0d0529;
     public static final int layout_auto_play_video_view = 0x7f0d052a;
     public static final int layout_banner_frame = 0x7f0d052b;
-    public static final int layout_bidding_record_empty = 0x7f0d052c;
+    public static final int layout_bidding_record_empty = 0x7f0d02aa;
     public static final int layout_custom_et = 0x7f0d052d;
-    public static final int layout_customized_submit_order_preview_inlay_diamond = 0x7f0d052e;
+    public static final int layout_customized_submit_order_preview_inlay_diamond = 0x7f0d02ad;
     public static final int layout_diamond_information = 0x7f0d052f;
     public static final int layout_diamond_information_expend_list = 0x7f0d0530;
     public static final int layout_direct_sale_apply = 0x7f0d0531;
     public static final int layout_emparty_plus_appointment = 0x7f0d0532;
-    public static final int layout_empty_loading = 0x7f0d0533;
+    public static final int layout_empty_loading = 0x7f0d02b6;
     public static final int layout_images_view_item = 0x7f0d0534;
     public static final int layout_kefu = 0x7f0d0535;
     public static final int layout_loading = 0x7f0d0536;
@@ -11836,12 +11845,12 @@ public static final class layout {
     public static final int layout_plus_mall_order_list_empty = 0x7f0d0539;
     public static final int layout_plus_mall_query_cert_record_empty = 0x7f0d053a;
     public static final int layout_plus_mall_salesperson_commission_record_empty = 0x7f0d053b;
-    public static final int layout_plus_mall_salesperson_list_empty = 0x7f0d053c;
+    public static final int layout_plus_mall_salesperson_list_empty = 0x7f0d02cd;
     public static final int layout_plus_mall_setting_center_switch_button_foot_view = 0x7f0d053d;
     public static final int layout_plus_mall_trade_in_empty = 0x7f0d053e;
     public static final int layout_plus_shopping_mall_right_title = 0x7f0d053f;
     public static final int layout_plus_shopping_mall_right_title_white = 0x7f0d0540;
-    public static final int layout_ring_goods_details_stock_list_to_customized = 0x7f0d0541;
+    public static final int layout_ring_goods_details_stock_list_to_customized = 0x7f0d02d6;
     public static final int layout_ring_list_empty = 0x7f0d0542;
     public static final int layout_search_params2 = 0x7f0d0543;
     public static final int layout_shop_transaction_arrive = 0x7f0d0544;
