@@ -29,35 +29,35 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
-  public final Barrier barrier;
+  public final Barrier whiteBarrier;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout contentLayout;
 
-  public final TextView priceText;
+  public final TextView noRapPriceText;
 
-  public final TextView nameText;
+  public final TextView loadingText;
 
-  public final ImageView iconImage;
+  public final ImageView blackInfoImage;
 
-  public final TextView codeText;
+  public final TextView collapseText;
 
-  public final TextView subtitleText;
+  public final TextView collapseTipText;
 
-  public final TextView remarkText;
+  public final TextView moreText;
 
-  public final ImageView arrowImage;
+  public final ImageView eyeCleanInfoImage;
 
-  public final TextView valueText;
+  public final TextView actionText;
 
-  public final TextView countText;
+  public final TextView warningText;
 
-  public final View dividerView;
+  public final View firstActionView;
 
   public final View btnDiamondInformationDetailsBuyNow;
 
-  public final View headerView;
+  public final View secondActionView;
 
-  public final ImageView closeImage;
+  public final ImageView whiteInfoImage;
 
   public final Group groupDiamondInformationCertInfoLoading;
 
@@ -65,7 +65,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
 
   public final KeFuView serviceView;
 
-  public final Layer tagLayer;
+  public final Layer warningLayer;
 
   /**
    * These four fields are typed as binding classes rather than views, so their own views are
@@ -85,27 +85,27 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
 
   public final TabLayout tabDiamondInformationBanner;
 
-  public final TextView emptyText;
+  public final TextView blackLevelHintText;
 
-  public final NormalBoldTextView titleBold;
+  public final NormalBoldTextView blackText;
 
-  public final TextView priceLabel;
+  public final TextView blackLevelText;
 
-  public final TextView unitText;
+  public final TextView priceText;
 
-  public final TextView originText;
+  public final TextView internationalQuotationText;
 
-  public final TextView discountText;
+  public final TextView priceTitleText;
 
-  public final TextView stockText;
+  public final TextView unitPriceDollarText;
 
-  public final NormalBoldTextView totalBold;
+  public final NormalBoldTextView whiteText;
 
   public final TextView hintText;
 
-  public final TextView addressText;
+  public final TextView eyeCleanLevelText;
 
-  public final NormalBoldTextView phoneBold;
+  public final NormalBoldTextView eyeCleanText;
 
   public final DiamondsInfoBannerViewPager vpDiamondInformationBanner;
 
@@ -113,13 +113,13 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
    * viewModel has no abstract setter here, unlike the three fields below. Writing it directly sets
    * only the field.
    */
-  public ClickListener viewModel;
+  public ClickListener mViewModel;
 
-  public LayoutManagerConfigurator pageListener;
+  public LayoutManagerConfigurator mPageListener;
 
-  public LayoutManagerConfigurator itemListener;
+  public LayoutManagerConfigurator mItemListener;
 
-  public DiamondDetailViewModel dateListener;
+  public DiamondDetailViewModel mDateListener;
 
   /**
    * Views arrive by position, and many neighbouring parameters share a type (TextView, View,
@@ -146,25 +146,25 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     // binding.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.barrier = barrier;
-    this.rootLayout = rootLayout;
-    this.priceText = priceText;
-    this.nameText = nameText;
-    this.iconImage = iconImage;
-    this.codeText = codeText;
-    this.subtitleText = subtitleText;
-    this.remarkText = remarkText;
-    this.arrowImage = arrowImage;
-    this.valueText = valueText;
-    this.countText = countText;
-    this.dividerView = dividerView;
+    this.whiteBarrier = barrier;
+    this.contentLayout = rootLayout;
+    this.noRapPriceText = priceText;
+    this.loadingText = nameText;
+    this.blackInfoImage = iconImage;
+    this.collapseText = codeText;
+    this.collapseTipText = subtitleText;
+    this.moreText = remarkText;
+    this.eyeCleanInfoImage = arrowImage;
+    this.actionText = valueText;
+    this.warningText = countText;
+    this.firstActionView = dividerView;
     this.btnDiamondInformationDetailsBuyNow = footerView;
-    this.headerView = headerView;
-    this.closeImage = closeImage;
+    this.secondActionView = headerView;
+    this.whiteInfoImage = closeImage;
     this.groupDiamondInformationCertInfoLoading = contentGroup;
     this.logoImage = logoImage;
     this.serviceView = serviceView;
-    this.tagLayer = tagLayer;
+    this.warningLayer = tagLayer;
     this.tagHelper = tagHelper;
     this.firstList = firstList;
     this.secondList = secondList;
@@ -172,17 +172,17 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     this.rvDiamondInformationImage = topList;
     this.rvDiamondInformationCertInfo = bottomList;
     this.tabDiamondInformationBanner = tabLayout;
-    this.emptyText = emptyText;
-    this.titleBold = titleBold;
-    this.priceLabel = priceLabel;
-    this.unitText = unitText;
-    this.originText = originText;
-    this.discountText = discountText;
-    this.stockText = stockText;
-    this.totalBold = totalBold;
+    this.blackLevelHintText = emptyText;
+    this.blackText = titleBold;
+    this.blackLevelText = priceLabel;
+    this.priceText = unitText;
+    this.internationalQuotationText = originText;
+    this.priceTitleText = discountText;
+    this.unitPriceDollarText = stockText;
+    this.whiteText = totalBold;
     this.hintText = hintText;
-    this.addressText = addressText;
-    this.phoneBold = phoneBold;
+    this.eyeCleanLevelText = addressText;
+    this.eyeCleanText = phoneBold;
     this.vpDiamondInformationBanner = bannerPager;
   }
 

@@ -45,11 +45,11 @@ class DiamondDetailViewModel constructor(
     val certDisplayList = MutableLiveData<MutableList<DiamondCertDisplayBean>>()
     val bannerList = MutableLiveData<MutableList<DiamondBannerInfo>>()
 
-    val loading = MutableLiveData<Boolean>()
-    val fullscreen = MutableLiveData<Boolean>()
-    val rapPrice = MutableLiveData<BigDecimal>()
-    val collapsed = MutableLiveData<Boolean>()
-    val visible = MutableLiveData<Boolean>(true)
+    @JvmField val loading = MutableLiveData<Boolean>()
+    @JvmField val fullscreen = MutableLiveData<Boolean>()
+    @JvmField val rapPrice = MutableLiveData<BigDecimal>()
+    @JvmField val collapsed = MutableLiveData<Boolean>()
+    @JvmField val visible = MutableLiveData<Boolean>(true)
     @JvmField val priceText = MutableLiveData<String>()
     @JvmField val selected = MutableLiveData<Boolean>()
     @JvmField val quantity = MutableLiveData<String>()
@@ -60,9 +60,9 @@ class DiamondDetailViewModel constructor(
     val expanded = MutableLiveData<Boolean>(false)
     val cutInfo = MutableLiveData<DiamondCutInfoBean>()
     val warnings = MutableLiveData<ArrayList<String>>(ArrayList())
-    val hasWarnings = MutableLiveData<Boolean>(false)
-    val warningSummary = MutableLiveData<String>("")
-    val priceLevel = MutableLiveData<Int>()
+    @JvmField val hasWarnings = MutableLiveData<Boolean>(false)
+    @JvmField val warningSummary = MutableLiveData<String>("")
+    @JvmField val priceLevel = MutableLiveData<Int>()
 
 
     /**

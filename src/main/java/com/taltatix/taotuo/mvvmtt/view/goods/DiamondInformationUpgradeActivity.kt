@@ -515,7 +515,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
 
         }
 
-        mBinding.dateListener = viewModel
+        mBinding.setDateListener(viewModel)
 
         // Spacing of 8 dp between cells of the four-column image grid.
         val itemSpace = AppUtils.dpToPx(8, mContext)
@@ -525,7 +525,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
             itemDecoration = LeftSpacingItemDecoration(itemSpace)
         )
         imageConfigurator.itemClickListener = this
-        mBinding.itemListener = imageConfigurator
+        mBinding.setItemListener(imageConfigurator)
 
         // The certificate list is filled from the intent's stone before the adapter is built over
         // certDisplayList.
@@ -535,7 +535,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
             layoutManagerBean = LayoutManagers.linear()
         )
         certConfigurator.itemChildClickListener = this
-        mBinding.pageListener = certConfigurator
+        mBinding.setPageListener(certConfigurator)
         viewModel.rapPrice.value = stoneItem?.price
         viewModel.fullscreen.value = searchColorStone == true
 

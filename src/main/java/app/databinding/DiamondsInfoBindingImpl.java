@@ -189,12 +189,12 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         this.actionText.setTag(null);
         this.warningText.setTag(null);
         this.firstActionView.setTag(null);
-        this.thirdActionView.setTag(null);
+        this.btnDiamondInformationDetailsBuyNow.setTag(null);
         this.secondActionView.setTag(null);
         this.whiteInfoImage.setTag(null);
         this.warningLayer.setTag(null);
         // included layouts report their changes to this binding
-        ViewDataBinding binding = this.tag;
+        ViewDataBinding binding = this.tagHelper;
         if (binding != null) {
             binding.mContainingBinding = this;
         }
@@ -234,8 +234,8 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         this.infoLayer.setTag(null);
         this.createTimeView = (TextView) bindings[30];
         this.createTimeView.setTag(null);
-        this.pageList.setTag(null);
-        this.itemList.setTag(null);
+        this.rvDiamondInformationImage.setTag(null);
+        this.rvDiamondInformationCertInfo.setTag(null);
         this.blackLevelHintText.setTag(null);
         this.blackText.setTag(null);
         this.blackLevelText.setTag(null);
@@ -264,7 +264,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
                 mDirtyFlags = 0x20000L;
         }
         // Included bindings are invalidated too, so a full rebind also redraws their content.
-        tag.invalidateAll();
+        tagHelper.invalidateAll();
         eyeCleanInfoLayout.invalidateAll();
         bcInfoLayout.invalidateAll();
         firstList.invalidateAll();
@@ -284,7 +284,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
                 return true;
             }
         }
-        if (tag.hasPendingBindings()) {
+        if (tagHelper.hasPendingBindings()) {
             return true;
         }
         if (eyeCleanInfoLayout.hasPendingBindings()) {
@@ -374,7 +374,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        tag.setLifecycleOwner(lifecycleOwner);
+        tagHelper.setLifecycleOwner(lifecycleOwner);
         eyeCleanInfoLayout.setLifecycleOwner(lifecycleOwner);
         bcInfoLayout.setLifecycleOwner(lifecycleOwner);
         firstList.setLifecycleOwner(lifecycleOwner);
@@ -1002,19 +1002,19 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
 
         if ((dirtyFlags & 0x22400L) != 0L) {
             this.whiteBarrier.setVisibility(whiteLevelVisibility);
-            this.tag.setStoneItem(stoneItem);
+            this.tagHelper.setStoneItem(stoneItem);
             this.firstList.mRoot.setVisibility(blackLevelVisibility);
-            this.firstList.setLevel(bcLevel);
+            this.firstList.setCount(bcLevel);
             this.secondList.mRoot.setVisibility(whiteLevelVisibility);
-            this.secondList.setLevel(wcLevel);
+            this.secondList.setCount(wcLevel);
             this.thirdList.mRoot.setVisibility(whiteLevelVisibility);
-            this.thirdList.setLevel(wtLevel);
+            this.thirdList.setCount(wtLevel);
             TextViewBindingAdapter.setText(this.priceDiscountView, priceDiscountLabel);
             TextViewBindingAdapter.setText(this.dollarTotalPriceView, dollarTotalPriceLabel);
             this.eyeCleanInfoLayout.mRoot.setVisibility(eyeCleanLevelVisibility);
-            this.eyeCleanInfoLayout.setLevel(eyeCleanLevel);
+            this.eyeCleanInfoLayout.setCount(eyeCleanLevel);
             this.bcInfoLayout.mRoot.setVisibility(blackLevelVisibility);
-            this.bcInfoLayout.setLevel(btLevel);
+            this.bcInfoLayout.setCount(btLevel);
             this.eyeCleanLabelView.setVisibility(eyeCleanLabelVisibility);
             this.wcLabelView.setVisibility(blackMissingVisibility);
             this.btLabelView.setVisibility(whiteMissingVisibility);
@@ -1045,7 +1045,7 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             this.actionText.setOnClickListener(viewModel);
             this.warningText.setOnClickListener(viewModel);
             this.firstActionView.setOnClickListener(viewModel);
-            this.thirdActionView.setOnClickListener(viewModel);
+            this.btnDiamondInformationDetailsBuyNow.setOnClickListener(viewModel);
             this.secondActionView.setOnClickListener(viewModel);
             this.whiteInfoImage.setOnClickListener(viewModel);
         }
@@ -1099,15 +1099,15 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
         }
         // Rebinds only on a full invalidation or a new page listener.
         if ((dirtyFlags & 0x30000L) != 0L) {
-            NormalBindsKt.bindItemDecoration(this.pageList, pageListener);
+            NormalBindsKt.bindItemDecoration(this.rvDiamondInformationImage, pageListener);
         }
         // Rebinds only on a full invalidation or a new item listener.
         if ((dirtyFlags & 0x28000L) != 0L) {
-            NormalBindsKt.bindItemDecoration(this.itemList, itemListener);
+            NormalBindsKt.bindItemDecoration(this.rvDiamondInformationCertInfo, itemListener);
         }
         // Included bindings are executed after this pass has set their variables, so they render
         // the values just assigned.
-        this.tag.executePendingBindings();
+        this.tagHelper.executePendingBindings();
         this.eyeCleanInfoLayout.executePendingBindings();
         this.bcInfoLayout.executePendingBindings();
         this.firstList.executePendingBindings();
