@@ -41,43 +41,43 @@ public abstract class ShopDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvInfo7;
     @NonNull
-    public final EditText edtInput;
+    public final EditText goodsType;
     @NonNull
-    public final ConstraintLayout ctlUserInfo;
+    public final ConstraintLayout mainLinear;
     @NonNull
-    public final RoundImageView ivAvatar;
+    public final RoundImageView goodsImageView;
     @NonNull
     public final TextView tvCount;
     @NonNull
     public final RecyclerView rvGoods;
     @NonNull
-    public final TextView tvName;
+    public final TextView siteLabel;
     @NonNull
-    public final TextView tvAddress;
+    public final TextView certNoValue;
     @NonNull
-    public final TextView tvPhone;
+    public final TextView weightCarat;
     @NonNull
-    public final TextView tvTime;
+    public final TextView clarityValue;
     @NonNull
-    public final TextView tvStatus;
+    public final TextView goodsDescribeValue;
     @NonNull
-    public final TextView tvMoney;
+    public final TextView siteValue;
     @NonNull
-    public final TextView tvScore;
+    public final TextView otherDescribeValue;
     @NonNull
-    public final TextView tvSalesman;
+    public final TextView priceValue;
     @NonNull
-    public final NormalBoldTextView edtDeliver;
+    public final NormalBoldTextView goodsTitleValue;
     /**
-     * Bindable variables. mOrderPresenter and mCommonPresenter have abstract setters below;
-     * mOrderHandler has none declared here.
+     * Bindable variables. shopPresenter and itemPresenter have abstract setters below;
+     * clickHandler has none declared here.
      */
     @Bindable
-    public ClickListener mOrderHandler;
+    public ClickListener clickHandler;
     @Bindable
-    public OrderViewModel mOrderPresenter;
+    public OrderViewModel shopPresenter;
     @Bindable
-    public ItemClickListener mCommonPresenter;
+    public ItemClickListener itemPresenter;
 
     /**
      * Argument order must match the concrete subclass's super call exactly. barrier, llHeader,
@@ -95,20 +95,20 @@ public abstract class ShopDetailBinding extends ViewDataBinding {
         this.tvInfo5 = tvInfo5;
         this.tvInfo6 = tvInfo6;
         this.tvInfo7 = tvInfo7;
-        this.edtInput = edtInput;
-        this.ctlUserInfo = ctlUserInfo;
-        this.ivAvatar = ivAvatar;
+        this.goodsType = edtInput;
+        this.mainLinear = ctlUserInfo;
+        this.goodsImageView = ivAvatar;
         this.tvCount = tvCount;
         this.rvGoods = rvGoods;
-        this.tvName = tvName;
-        this.tvAddress = tvAddress;
-        this.tvPhone = tvPhone;
-        this.tvTime = tvTime;
-        this.tvStatus = tvStatus;
-        this.tvMoney = tvMoney;
-        this.tvScore = tvScore;
-        this.tvSalesman = tvSalesman;
-        this.edtDeliver = edtDeliver;
+        this.siteLabel = tvName;
+        this.certNoValue = tvAddress;
+        this.weightCarat = tvPhone;
+        this.clarityValue = tvTime;
+        this.goodsDescribeValue = tvStatus;
+        this.siteValue = tvMoney;
+        this.otherDescribeValue = tvScore;
+        this.priceValue = tvSalesman;
+        this.goodsTitleValue = edtDeliver;
     }
 
     /**

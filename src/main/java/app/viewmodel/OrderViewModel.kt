@@ -21,8 +21,8 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
 
     val previewData = MutableLiveData<CustomizedSubmitOrderPreviewBean>()
 
-    val selectedGoodsType = MutableLiveData<String>()
-    val selectedOrder = MutableLiveData<OrderParam>()
+    @JvmField val selectedGoodsType = MutableLiveData<String>()
+    @JvmField val selectedOrder = MutableLiveData<OrderParam>()
 
     @JvmField val orderParams = MutableLiveData<MutableList<OrderParam>>()
 
@@ -31,7 +31,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
 
     val inlayFees = MutableLiveData<MutableList<InlayFeeBean>>()
 
-    val certificates = MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>>()
+    @JvmField val certificates = MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>>()
 
     /**
      * The three lists start empty and selectedGoodsType starts as an empty string.

@@ -80,7 +80,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
         mBinding.tvInfo1.text = if (goodsType == 1) "关联已购买空托订单" else "关联已经购买钻石订单"
         mBinding.tvInfo2.text = if (goodsType == 1) "购物车已经挑好的空托" else "购物车已经挑好的裸石"
         mBinding.tvInfo3.text = if (goodsType == 1) "去采购新空托" else "去采购新钻石"
-        mBinding.edtInput.hint = if (goodsType == 1) "如果您自己的托，或者有需要业务员帮您配托，或者其他特殊要求，请在这里写清楚需求" else
+        mBinding.goodsType.hint = if (goodsType == 1) "如果您自己的托，或者有需要业务员帮您配托，或者其他特殊要求，请在这里写清楚需求" else
             "如果您有自己的石头，或者有需要业务员帮您配石头，或者其他特殊要求，请在这里写清楚需求。"
         val builder = SpannableStringBuilder.valueOf("选错了，删除")
         // Indices 4 to 6 cover the two characters "删除" (选=0, 错=1, 了=2, ，=3, 删=4, 除=5), so only

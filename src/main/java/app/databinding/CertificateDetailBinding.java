@@ -21,7 +21,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.media.AppUtils;
-import app.strings.StringUtils;
+import android.text.TextUtils;
 import app.text.CommonUtils;
 import app.viewmodel.OrderViewModel;
 import app.viewmodel.RightSpacingDecoration;
@@ -82,7 +82,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                 MutableLiveData<String> liveData = vm.selectedGoodsType;
                 invokeFlag = liveData != null;
                 if (invokeFlag) {
-                    liveData.j(value);
+                    liveData.setValue(value);
                 }
             }
         }
@@ -159,12 +159,12 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                 (View) bindings[31]
         );
 
-        clarity.setTag(null);
-        claritySum.setTag(null);
-        copySite.setTag(null);
-        certGroup.setTag(null);
-        nextCertificate.setTag(null);
-        videoButton.setTag(null);
+        tvInfo1.setTag(null);
+        tvInfo2.setTag(null);
+        tvInfo3.setTag(null);
+        tvInfo4.setTag(null);
+        tvInfo5.setTag(null);
+        tvInfo6.setTag(null);
         goodsType.setTag(null);
         mainLinear.setTag(null);
         goodsImageView.setTag(null);
@@ -173,7 +173,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
         // Slot 6 is not handed to the parent constructor, so the group is held in this class.
         groupLayout = (Group) bindings[6];
         groupLayout.setTag(null);
-        certificateList.setTag(null);
+        rvGoods.setTag(null);
         siteLabel.setTag(null);
         certNoValue.setTag(null);
         weightCarat.setTag(null);
@@ -393,7 +393,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                 Double priceHint = price;
                 siteLabelText = AppUtils.normalizeCountry(goodsLocation);
                 clarityText = AppUtils.cleanInclusionTerms(clarityCharacteristics);
-                boolean otherDescribeEmpty = StringUtils.isEmpty(otherDescribe);
+                boolean otherDescribeEmpty = TextUtils.isEmpty(otherDescribe);
 
                 StringBuilder certificateBuilder = ViewHelper.newStringBuilder(certType);
                 String certificateLabel = ViewUtils.appendViewString(
@@ -496,8 +496,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
                     new CustomizedSelectedCertificateOfInstitutionAdapter(
                             0,
                             viewModel.certificates.getValue(),
-                            0,
-                            4
+                            R.layout.item_customized_selected_certificate_of_institution
                     ),
                     AppConfig.Companion.createLayoutManager(),
                     new RightSpacingDecoration(viewModel),
@@ -565,12 +564,12 @@ public class CertificateDetailBinding extends ShopDetailBinding {
         // 0x28 means the handler changed or a full rebind is running. A null handler is passed
         // as-is to every clickable view.
         if ((0x28L & flags) != 0L) {
-            clarity.setOnClickListener(clickHandler);
-            claritySum.setOnClickListener(clickHandler);
-            copySite.setOnClickListener(clickHandler);
-            certGroup.setOnClickListener(clickHandler);
-            nextCertificate.setOnClickListener(clickHandler);
-            videoButton.setOnClickListener(clickHandler);
+            tvInfo1.setOnClickListener(clickHandler);
+            tvInfo2.setOnClickListener(clickHandler);
+            tvInfo3.setOnClickListener(clickHandler);
+            tvInfo4.setOnClickListener(clickHandler);
+            tvInfo5.setOnClickListener(clickHandler);
+            tvInfo6.setOnClickListener(clickHandler);
             weightCarat.setOnClickListener(clickHandler);
         }
 
@@ -650,7 +649,7 @@ public class CertificateDetailBinding extends ShopDetailBinding {
         // bound on each such pass.
         if ((flags & 0x34L) != 0L) {
             NormalBindsKt.bindItemDecoration(
-                    certificateList,
+                    rvGoods,
                     certificateConfig
             );
         }
