@@ -16,25 +16,25 @@ import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean;
  */
 public abstract class ZaltaTiaBinding2 extends ViewDataBinding {
 
-  public final TextView countView;
-  public final TextView nameView;
+  public final TextView invalidText;
+  public final TextView pickAgainText;
   public final View divider;
-  public final ImageView checkIcon;
-  public final ImageView closeIcon;
+  public final ImageView checkImage;
+  public final ImageView disabledCheckImage;
   public final ConstraintLayout rootLayout;
-  public final ImageView deleteIcon;
-  public final ImageView editIcon;
-  public final ImageView imageView;
-  public final TextView priceLabel;
-  public final TextView priceView;
-  public final TextView remarkView;
-  public final LinearLayout actionsLayout;
-  public final TextView statusView;
-  public final TextView stockView;
-  public final TextView timeView;
-  public final TextView totalView;
-  public final TextView sizeView;
-  public final TextView weightView;
+  public final ImageView pictureIcon;
+  public final ImageView videoIcon;
+  public final ImageView goodsImageView;
+  public final TextView certText;
+  public final TextView certificateView;
+  public final TextView clarityText;
+  public final LinearLayout descLayout;
+  public final TextView discountText;
+  public final TextView discountTag;
+  public final TextView priceDiffText;
+  public final TextView priceText;
+  public final TextView logisticsText;
+  public final TextView titleText;
 
   /**
    * Bound trolley entry. The subclass updates it through setTrolley.
@@ -46,27 +46,27 @@ public abstract class ZaltaTiaBinding2 extends ViewDataBinding {
    */
   public int mPosition;
 
-  public ZaltaTiaBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView countView, TextView nameView, View divider, ImageView checkIcon, ImageView closeIcon, ConstraintLayout rootLayout, ImageView deleteIcon, ImageView editIcon, ImageView imageView, TextView priceLabel, TextView priceView, TextView remarkView, LinearLayout actionsLayout, TextView statusView, TextView stockView, TextView timeView, TextView totalView, TextView sizeView, TextView weightView) {
+  public ZaltaTiaBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView invalidText, TextView pickAgainText, View divider, ImageView checkImage, ImageView disabledCheckImage, ConstraintLayout rootLayout, ImageView pictureIcon, ImageView videoIcon, ImageView goodsImageView, TextView certText, TextView certificateView, TextView clarityText, LinearLayout descLayout, TextView discountText, TextView discountTag, TextView priceDiffText, TextView priceText, TextView logisticsText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.countView = countView;
-    this.nameView = nameView;
+    this.invalidText = invalidText;
+    this.pickAgainText = pickAgainText;
     this.divider = divider;
-    this.checkIcon = checkIcon;
-    this.closeIcon = closeIcon;
+    this.checkImage = checkImage;
+    this.disabledCheckImage = disabledCheckImage;
     this.rootLayout = rootLayout;
-    this.deleteIcon = deleteIcon;
-    this.editIcon = editIcon;
-    this.imageView = imageView;
-    this.priceLabel = priceLabel;
-    this.priceView = priceView;
-    this.remarkView = remarkView;
-    this.actionsLayout = actionsLayout;
-    this.statusView = statusView;
-    this.stockView = stockView;
-    this.timeView = timeView;
-    this.totalView = totalView;
-    this.sizeView = sizeView;
-    this.weightView = weightView;
+    this.pictureIcon = pictureIcon;
+    this.videoIcon = videoIcon;
+    this.goodsImageView = goodsImageView;
+    this.certText = certText;
+    this.certificateView = certificateView;
+    this.clarityText = clarityText;
+    this.descLayout = descLayout;
+    this.discountText = discountText;
+    this.discountTag = discountTag;
+    this.priceDiffText = priceDiffText;
+    this.priceText = priceText;
+    this.logisticsText = logisticsText;
+    this.titleText = titleText;
   }
 
   public abstract void setPosition(int position);

@@ -102,7 +102,7 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
         this.imageView = (ImageView) bindings[4];
         this.imageView.setTag(null);
         this.certText.setTag(null);
-        this.certTag.setTag(null);
+        this.certificateView.setTag(null);
         this.clarityText.setTag(null);
         this.descLayout.setTag(null);
         this.discountText.setTag(null);
@@ -545,16 +545,16 @@ public class ZaltaTiaItemBinding2 extends ZaltaTiaBinding2 {
             NormalBindsKt.bindVisibility(this.imageView, notEnabled);
             TextViewBindingAdapter.setText(this.certText, certTextValue);
             this.certText.setVisibility(certTextVisibility);
-            this.certTag.setVisibility(certTagVisibility);
+            this.certificateView.setVisibility(certTagVisibility);
             TextViewBindingAdapter.setText(this.clarityText, displayClarityCharacteristics);
             this.clarityText.setVisibility(clarityTextVisibility);
-            NormalBindsKt.bindDescTags(this.descLayout, desc, enable, null, null);
+            NormalBindsKt.bindOptionViews(this.descLayout, desc, enable, null, null);
             TextViewBindingAdapter.setText(this.discountText, discount);
             this.discountText.setTextColor(discountTextColor);
             this.discountTag.setBackground(discountTagBackground);
             this.discountTag.setTextColor(discountTagTextColor);
             this.discountTag.setVisibility(discountTagVisibility);
-            NormalBindsKt.bindMargins(this.discountTag, discountTagStart, discountTagEnd);
+            NormalBindsKt.setMargins(this.discountTag, discountTagStart, discountTagEnd);
             TextViewBindingAdapter.setText(this.priceDiffText, goodsPriceDiffDisplay);
             this.priceDiffText.setVisibility(priceDiffVisibility);
             NormalBindsKt.bindSelected(this.priceText, enable);
