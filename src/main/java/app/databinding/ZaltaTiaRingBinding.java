@@ -26,10 +26,12 @@ import resources.DrawableUtils;
  * through the setters it implements.
  */
 public abstract class ZaltaTiaRingBinding extends ViewDataBinding {
+    public final View decreaseView;
+    public final View increaseView;
     public final View resources;
+    public final ImageView checkView;
     public final ImageView invalidView;
-    public final ImageView rootLayout;
-    public final ConstraintLayout checkView;
+    public final ConstraintLayout rootLayout;
     public final ImageView goodsImageView;
     public final TextView factoryView;
     public final TextView buyMaxView;
@@ -50,10 +52,12 @@ public abstract class ZaltaTiaRingBinding extends ViewDataBinding {
 
     public ZaltaTiaRingBinding(Object bindingComponent, View root, int localFieldCount, View view0, View view1, View view2, ImageView view3, ImageView view4, ConstraintLayout view5, ImageView view6, LinearLayout view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, TextView view20, TextView view21) {
         super(bindingComponent, root, localFieldCount);
+        this.decreaseView = view0;
+        this.increaseView = view1;
         this.resources = view2;
-        this.invalidView = view3;
-        this.rootLayout = view4;
-        this.checkView = view5;
+        this.checkView = view3;
+        this.invalidView = view4;
+        this.rootLayout = view5;
         this.goodsImageView = view6;
         this.optionLayout = view7;
         this.buyMaxView = view8;

@@ -20,7 +20,7 @@ import app.binding.CertImageClickListener;
 import app.binding.ChildCheckClickListener;
 import app.binding.DecreaseNumberClickListener;
 import app.binding.DiamondInfoClickListener;
-import app.binding.DiamondItemClickListener;
+import app.binding.ItemLongClickListener;
 import app.binding.GoodsDetailClickListener;
 import app.binding.IncreaseNumberClickListener;
 import app.binding.NormalBindsKt;
@@ -31,7 +31,7 @@ import app.binding.StyleLibraryClickListener;
 import app.listeners.ItemCallback;
 import app.listeners.ValueCallback;
 import app.listeners.ViewChangeListener;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.taltatix.taotuo.mvvmtt.R;
@@ -211,7 +211,7 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
                         if (itemType == 36) {
                             // Inflated without attaching, so the root is added exactly once by
                             // addView below.
-                            ZaltaTiaRingBinding zaltaTiaRingBinding = (ZaltaTiaRingBinding) DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext()), R.layout.item_shopping_trolley_ring, linearLayout, false);
+                            ZaltaTiaRingBinding zaltaTiaRingBinding = (ZaltaTiaRingBinding) DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext()), R.layout.item_shopping_trolley_group_ring, linearLayout, false);
                             Intrinsics.checkNotNull(zaltaTiaRingBinding, "ringBinding");
                             linearLayout.addView(zaltaTiaRingBinding.getRoot());
                             if (isRefreshChildState) {
@@ -227,15 +227,15 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
                             zaltaTiaRingBinding.increaseView.setOnClickListener(increaseNumberClickListener);
                             DecreaseNumberClickListener decreaseNumberClickListener = new DecreaseNumberClickListener(zaltaTiaBean2, zaltaTiaRingBinding, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback);
                             zaltaTiaRingBinding.decreaseView.setOnClickListener(decreaseNumberClickListener);
-                            zaltaTiaRingBinding.selectView.setOnClickListener(new StyleLibraryClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
-                            zaltaTiaRingBinding.itemView.setOnClickListener(new SelectItemClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
-                            zaltaTiaRingBinding.selectView.setOnLongClickListener(new SelectLongClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
+                            zaltaTiaRingBinding.rootLayout.setOnClickListener(new StyleLibraryClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
+                            zaltaTiaRingBinding.checkView.setOnClickListener(new SelectItemClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
+                            zaltaTiaRingBinding.rootLayout.setOnLongClickListener(new SelectLongClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
                             // Binds now rather than on the next frame, so the row shows its data
                             // as soon as it is added.
                             zaltaTiaRingBinding.executePendingBindings();
                         }
                     } else {
-                        ZaltaTiaBinding2 zaltaTiaBinding2 = (ZaltaTiaBinding2) DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext()), R.layout.item_shopping_trolley_diamond, linearLayout, false);
+                        ZaltaTiaBinding2 zaltaTiaBinding2 = (ZaltaTiaBinding2) DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext()), R.layout.item_shopping_trolley_group_diamond, linearLayout, false);
                         Intrinsics.checkNotNull(zaltaTiaBinding2, "diamondBinding");
                         linearLayout.addView(zaltaTiaBinding2.getRoot());
                         zaltaTiaBean2.setBottom(i2 == childData.size() - 1);
@@ -249,7 +249,7 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
                             TextView textView = zaltaTiaBinding2.certificateView;
                             Intrinsics.checkNotNull(textView, "diamondBinding.tvZaltaTiaCertificate");
                             textView.setText(spannableStringBuilder2);
-                        } else if (StringUtils.isBlank(zaltaTiaBean2.getCertImg())) {
+                        } else if (StringsKt.isBlank(zaltaTiaBean2.getCertImg())) {
                             SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("");
                             TextView textView2 = zaltaTiaBinding2.certificateView;
                             Intrinsics.checkNotNull(textView2, "diamondBinding.tvZaltaTiaCertificate");
@@ -266,16 +266,16 @@ public class ZaltaTiaBinding extends ZaltaTiaItemBinding {
                             Intrinsics.checkNotNull(textView3, "diamondBinding.tvZaltaTiaCertificate");
                             textView3.setText(spannableStringBuilder4);
                         }
-                        zaltaTiaBinding2.setBean(zaltaTiaBean2);
-                        zaltaTiaBinding2.setImageRes(2131689488);
+                        zaltaTiaBinding2.setTrolley(zaltaTiaBean2);
+                        zaltaTiaBinding2.setPosition(2131689488);
                         TextView textView4 = zaltaTiaBinding2.certificateView;
                         CertImageClickListener certImageClickListener = new CertImageClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback);
                         textView4.setOnClickListener(certImageClickListener);
-                        zaltaTiaBinding2.goodsView.setOnClickListener(new DiamondItemClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
-                        zaltaTiaBinding2.toggleView.setOnClickListener(new GoodsDetailClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
-                        zaltaTiaBinding2.diamondInfoView.setOnClickListener(new SelectToggleClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
-                        zaltaTiaBinding2.checkView.setOnClickListener(new DiamondInfoClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
-                        zaltaTiaBinding2.goodsView.setOnLongClickListener(new ChildCheckClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
+                        zaltaTiaBinding2.rootLayout.setOnClickListener(new ChildCheckClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
+                        zaltaTiaBinding2.goodsImageView.setOnClickListener(new GoodsDetailClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
+                        zaltaTiaBinding2.checkImage.setOnClickListener(new SelectToggleClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
+                        zaltaTiaBinding2.pickAgainText.setOnClickListener(new DiamondInfoClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
+                        zaltaTiaBinding2.rootLayout.setOnLongClickListener(new ItemLongClickListener(zaltaTiaBean2, zaltaTiaBean, childData, linearLayout, viewChangeListener, valueCallback, itemCallback));
                         zaltaTiaBinding2.executePendingBindings();
                     }
                 }

@@ -28,7 +28,7 @@ class DecreaseNumberClickListener(
 		{
 			item.number--
 			item.updateNum = -1
-			ringBinding.tvZaltaTiaGoodsSelectedNum.text = "${item.number}"
+			ringBinding.numberView.text = "${item.number}"
 
 			// The callback receives the already decremented number together with updateNum set to
 			// -1.
@@ -37,10 +37,10 @@ class DecreaseNumberClickListener(
 			val context = layout.context
 			// Both buttons are restyled after the change: with min 1, max 3 and number 1, minus is
 			// disabled and plus is active.
-			ringBinding.viewZaltaTiaGoodsMinus.background = if (item.buyNumberMin < item.number) ContextCompat.getDrawable(context, R.drawable.shape_strokeprimary_radius4) else ContextCompat.getDrawable(context, R.drawable.bg_disable_btn)
-			ringBinding.viewZaltaTiaGoodsMinus.setTextColor(if (item.buyNumberMin < item.number)ContextCompat.getColor(context, R.color.linen) else ContextCompat.getColor(context, R.color.color_gray_text))
-			ringBinding.viewZaltaTiaGoodsRingPlus.background = if (item.buyNumberMax > item.number) ContextCompat.getDrawable(context, R.drawable.shape_strokeprimary_radius4) else ContextCompat.getDrawable(context, R.drawable.bg_disable_btn)
-			ringBinding.viewZaltaTiaGoodsRingPlus.setTextColor(if (item.buyNumberMax > item.number)ContextCompat.getColor(context, R.color.linen) else ContextCompat.getColor(context, R.color.color_gray_text))
+			ringBinding.buyMinView.background = if (item.buyNumberMin < item.number) ContextCompat.getDrawable(context, R.drawable.shape_strokeprimary_radius4) else ContextCompat.getDrawable(context, R.drawable.bg_disable_btn)
+			ringBinding.buyMinView.setTextColor(if (item.buyNumberMin < item.number)ContextCompat.getColor(context, R.color.linen) else ContextCompat.getColor(context, R.color.color_gray_text))
+			ringBinding.buyMaxView.background = if (item.buyNumberMax > item.number) ContextCompat.getDrawable(context, R.drawable.shape_strokeprimary_radius4) else ContextCompat.getDrawable(context, R.drawable.bg_disable_btn)
+			ringBinding.buyMaxView.setTextColor(if (item.buyNumberMax > item.number)ContextCompat.getColor(context, R.color.linen) else ContextCompat.getColor(context, R.color.color_gray_text))
 		}
 	}
 }

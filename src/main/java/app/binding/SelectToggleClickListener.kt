@@ -32,7 +32,7 @@ class SelectToggleClickListener(
 			{
 				if (item.isEnable == true)
 				{
-					parentItem.refreshChildState = false
+					parentItem.isRefreshChildState = false
 					// A null selected flag counts as false, so the first tap selects the item.
 					item.selected = !(item.selected?:false)
 					changeListener?.onChange(v)
