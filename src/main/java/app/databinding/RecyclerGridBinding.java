@@ -17,27 +17,27 @@ import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 public abstract class RecyclerGridBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView rvShape;
+    public final RecyclerView colorGrid;
     @NonNull
-    public final RecyclerView rvColor;
+    public final RecyclerView fluorescenceGrid;
     @NonNull
-    public final RecyclerView rvClarity;
+    public final RecyclerView cutGrid;
     @NonNull
-    public final RecyclerView rvCut;
+    public final RecyclerView carat;
     @NonNull
-    public final RecyclerView rvPolish;
+    public final RecyclerView clarityGrid;
     @NonNull
-    public final RecyclerView rvSibian;
+    public final RecyclerView depthGrid;
     @NonNull
-    public final RecyclerView rvZhaoGuang;
+    public final RecyclerView symmetryGrid;
     @NonNull
-    public final RecyclerView rvBiaomian;
+    public final RecyclerView tableGrid;
     @NonNull
-    public final RecyclerView rvBeilu;
+    public final RecyclerView polishGrid;
     @NonNull
-    public final RecyclerView rvKls;
+    public final RecyclerView shapeGrid;
     @NonNull
-    public final NormalBoldTextView etvClarity;
+    public final NormalBoldTextView startFindRoot;
     @Bindable
     public DiamondFireAssessViewModel mPresenter;
     @Bindable
@@ -46,22 +46,22 @@ public abstract class RecyclerGridBinding extends ViewDataBinding {
     public ItemClickListener mCommonPresenter;
 
     /**
-     * Of the ten etv label views, only etvClarity is stored; the rest are accepted and dropped.
+     * Of the ten etv label views, only startFindRoot is stored; the rest are accepted and dropped.
      * The RecyclerView and label arguments must keep the same order as the subclass call.
      */
-    public RecyclerGridBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvShape, RecyclerView rvColor, RecyclerView rvClarity, RecyclerView rvCut, RecyclerView rvPolish, RecyclerView rvSibian, RecyclerView rvZhaoGuang, RecyclerView rvBiaomian, RecyclerView rvBeilu, RecyclerView rvKls, NormalBoldTextView etvShape, NormalBoldTextView etvColor, NormalBoldTextView etvClarity, NormalBoldTextView etvCut, NormalBoldTextView etvPolish, NormalBoldTextView etvSibian, NormalBoldTextView etvZhaoGuang, NormalBoldTextView etvBiaomian, NormalBoldTextView etvBeilu, NormalBoldTextView etvKls) {
+    public RecyclerGridBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView colorGrid, RecyclerView fluorescenceGrid, RecyclerView cutGrid, RecyclerView carat, RecyclerView clarityGrid, RecyclerView depthGrid, RecyclerView symmetryGrid, RecyclerView tableGrid, RecyclerView polishGrid, RecyclerView shapeGrid, NormalBoldTextView etvShape, NormalBoldTextView etvColor, NormalBoldTextView startFindRoot, NormalBoldTextView etvCut, NormalBoldTextView etvPolish, NormalBoldTextView etvSibian, NormalBoldTextView etvZhaoGuang, NormalBoldTextView etvBiaomian, NormalBoldTextView etvBeilu, NormalBoldTextView etvKls) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rvShape = rvShape;
-        this.rvColor = rvColor;
-        this.rvClarity = rvClarity;
-        this.rvCut = rvCut;
-        this.rvPolish = rvPolish;
-        this.rvSibian = rvSibian;
-        this.rvZhaoGuang = rvZhaoGuang;
-        this.rvBiaomian = rvBiaomian;
-        this.rvBeilu = rvBeilu;
-        this.rvKls = rvKls;
-        this.etvClarity = etvClarity;
+        this.colorGrid = colorGrid;
+        this.fluorescenceGrid = fluorescenceGrid;
+        this.cutGrid = cutGrid;
+        this.carat = carat;
+        this.clarityGrid = clarityGrid;
+        this.depthGrid = depthGrid;
+        this.symmetryGrid = symmetryGrid;
+        this.tableGrid = tableGrid;
+        this.polishGrid = polishGrid;
+        this.shapeGrid = shapeGrid;
+        this.startFindRoot = startFindRoot;
     }
 
     public abstract void setPresenter(@Nullable DiamondFireAssessViewModel presenter);
@@ -70,6 +70,4 @@ public abstract class RecyclerGridBinding extends ViewDataBinding {
      * Accepts null. mHandler has no abstract setter declared here.
      */
     public abstract void setCommonPresenter(@Nullable ItemClickListener commonPresenter);
-
-    public View.OnClickListener handler;
 }

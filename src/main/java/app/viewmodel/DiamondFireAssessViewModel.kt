@@ -29,7 +29,7 @@ class DiamondFireAssessViewModel (val repository: NorreRoHistoryRepository) : Ba
     val tableList = MutableLiveData<List<DiamondFireAssessParamsContentBean>>()
     val depthList = MutableLiveData<List<DiamondFireAssessParamsContentBean>>()
 
-    // Parameter category ids, compared against the type passed to listForType / createAdapter
+    // Parameter category ids, compared against the type passed to listForType / getGridConfig
     val shapeCategory = MutableLiveData(1)
     val caratCategory = MutableLiveData(2)
     val colorCategory = MutableLiveData(3)
@@ -40,7 +40,7 @@ class DiamondFireAssessViewModel (val repository: NorreRoHistoryRepository) : Ba
     val fluorescenceCategory = MutableLiveData(8)
     val tableCategory = MutableLiveData(9)
     /**
-     * Depth uses 16, not 10. Any type passed to listForType or createAdapter must match this exact
+     * Depth uses 16, not 10. Any type passed to listForType or getGridConfig must match this exact
      * value.
      */
     val depthCategory = MutableLiveData(16)
@@ -155,7 +155,7 @@ class DiamondFireAssessViewModel (val repository: NorreRoHistoryRepository) : Ba
 
     /**
      * Maps a category id to its option list. Shape (1), null and unknown ids all return null, and
-     * createAdapter reads shapeList directly for shape. Each branch compares against the current
+     * getGridConfig reads shapeList directly for shape. Each branch compares against the current
      * category value, so changing an id moves its list with it.
      */
     fun listForType(type:Int?):List<DiamondFireAssessParamsContentBean>?
@@ -197,7 +197,7 @@ class DiamondFireAssessViewModel (val repository: NorreRoHistoryRepository) : Ba
      * depth, and one for everything else. A null or unknown type falls to the last branch with a
      * null list.
      */
-    fun createAdapter(type: Int?, itemClickListener:ItemClickListener):LayoutManagerConfigurator
+    fun getGridConfig(type: Int?, itemClickListener:ItemClickListener):LayoutManagerConfigurator
     {
         return LayoutManagerConfigurator(
                 adapter = if (type == shapeCategory.value) DiamondFireAssessParamsAdapter(type, shapeList.value?.toMutableList(), 2131558871) else if (type == caratCategory.value || type == clarityCategory.value || type == tableCategory.value || type == depthCategory.value) DiamondFireAssessParamsAdapter(type, listForType(type)?.toMutableList(), 2131558872) else DiamondFireAssessParamsAdapter(type, listForType(type)?.toMutableList(), 2131558870),

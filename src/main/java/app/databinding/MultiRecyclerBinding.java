@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import android.view.View;
+import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.viewmodel.DiamondFireAssessViewModel;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
@@ -327,7 +328,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
         } else if (87 == variableId) {
             // The handler only feeds the bottom button, so it sets bit 4096 alone. That bit is
             // outside every LiveData and grid mask in e().
-            this.handler = (View.OnClickListener)variable;
+            this.mHandler = (ClickListener)variable;
             synchronized(this) {
                 this.dirtyFlags |= 4096L;
             }
@@ -388,7 +389,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
         }
 
         DiamondFireAssessViewModel Model = this.mPresenter;
-        View.OnClickListener Handler = this.handler;
+        ClickListener Handler = this.mHandler;
         ItemClickListener ItemPresenter = this.mCommonPresenter;
         Integer FluorescenceGetValue;
         Integer ColorGetValue;
@@ -407,7 +408,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             // 26625 = 16384 + 8192 + 2048 + 1: full rebind, presenter, model or shape list. The
             // other grid masks swap bit 1 for their own field bit.
             if ((dirtyFlags & 26625L) != 0L) {
-                LiveData<Integer> ModelShapeList = Model != null ? Model.shapeList : null;
+                LiveData<Integer> ModelShapeList = Model != null ? Model.getShapeCategory() : null;
                 // Re-registering moves the id 0 observer to the current model's LiveData. With a
                 // null model the registration is given null.
                 this.updateLiveDataRegistration(0, ModelShapeList);
@@ -420,7 +421,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             // depend on it.
             long ExpandedFlags = dirtyFlags & 18434L;
             if (ExpandedFlags != 0L) {
-                LiveData<Boolean> ModelExpanded = Model != null ? Model.expanded : null;
+                LiveData<Boolean> ModelExpanded = Model != null ? Model.isReady() : null;
                 this.updateLiveDataRegistration(1, ModelExpanded);
                 // A null model or null value unboxes to false, which hides the views (8 is
                 // View.GONE, 0 is View.VISIBLE).
@@ -437,7 +438,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             }
 
             if ((dirtyFlags & 26628L) != 0L) {
-                LiveData<Integer> ModelColor = Model != null ? Model.color : null;
+                LiveData<Integer> ModelColor = Model != null ? Model.getColorCategory() : null;
                 this.updateLiveDataRegistration(2, ModelColor);
                 ColorGetValue = ModelColor != null ? ModelColor.getValue() : null;
             } else {
@@ -445,7 +446,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             }
 
             if ((dirtyFlags & 26632L) != 0L) {
-                LiveData<Integer> ModelFluorescence = Model != null ? Model.fluorescence : null;
+                LiveData<Integer> ModelFluorescence = Model != null ? Model.getFluorescenceCategory() : null;
                 this.updateLiveDataRegistration(3, ModelFluorescence);
                 FluorescenceGetValue = ModelFluorescence != null ? ModelFluorescence.getValue() : null;
             } else {
@@ -453,7 +454,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             }
 
             if ((dirtyFlags & 26640L) != 0L) {
-                LiveData<Integer> ModelCut = Model != null ? Model.cut : null;
+                LiveData<Integer> ModelCut = Model != null ? Model.getCutCategory() : null;
                 this.updateLiveDataRegistration(4, ModelCut);
                 CutGetValue = ModelCut != null ? ModelCut.getValue() : null;
             } else {
@@ -461,7 +462,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             }
 
             if ((dirtyFlags & 26656L) != 0L) {
-                LiveData<Integer> ModelPolish = Model != null ? Model.polish : null;
+                LiveData<Integer> ModelPolish = Model != null ? Model.getPolishCategory() : null;
                 this.updateLiveDataRegistration(5, ModelPolish);
                 PolishGetValue = ModelPolish != null ? ModelPolish.getValue() : null;
             } else {
@@ -469,7 +470,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             }
 
             if ((dirtyFlags & 26688L) != 0L) {
-                LiveData<Integer> ModelSymmetry = Model != null ? Model.symmetry : null;
+                LiveData<Integer> ModelSymmetry = Model != null ? Model.getSymmetryCategory() : null;
                 this.updateLiveDataRegistration(6, ModelSymmetry);
                 SymmetryGetValue = ModelSymmetry != null ? ModelSymmetry.getValue() : null;
             } else {
@@ -477,7 +478,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             }
 
             if ((dirtyFlags & 26752L) != 0L) {
-                LiveData<Integer> ModelTable = Model != null ? Model.table : null;
+                LiveData<Integer> ModelTable = Model != null ? Model.getTableCategory() : null;
                 this.updateLiveDataRegistration(7, ModelTable);
                 TableGetValue = ModelTable != null ? ModelTable.getValue() : null;
             } else {
@@ -485,7 +486,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             }
 
             if ((dirtyFlags & 26880L) != 0L) {
-                LiveData<Integer> ModelClarity = Model != null ? Model.clarity : null;
+                LiveData<Integer> ModelClarity = Model != null ? Model.getClarityCategory() : null;
                 this.updateLiveDataRegistration(8, ModelClarity);
                 ClarityGetValue = ModelClarity != null ? ModelClarity.getValue() : null;
             } else {
@@ -493,7 +494,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             }
 
             if ((dirtyFlags & 27136L) != 0L) {
-                LiveData<Integer> ModelCarat = Model != null ? Model.carat : null;
+                LiveData<Integer> ModelCarat = Model != null ? Model.getCaratCategory() : null;
                 this.updateLiveDataRegistration(9, ModelCarat);
                 CaratGetValue = ModelCarat != null ? ModelCarat.getValue() : null;
             } else {
@@ -501,7 +502,7 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
             }
 
             if ((dirtyFlags & 27648L) != 0L) {
-                LiveData<Integer> ModelDepth = Model != null ? Model.depth : null;
+                LiveData<Integer> ModelDepth = Model != null ? Model.getDepthCategory() : null;
                 this.updateLiveDataRegistration(10, ModelDepth);
                 DepthGetValue = ModelDepth != null ? ModelDepth.getValue() : null;
             } else {
@@ -579,15 +580,15 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
         }
 
         if ((dirtyFlags & 26880L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.colorGrid, ClarityConfig);
+            NormalBindsKt.bindItemDecoration(this.colorGrid, ClarityConfig);
         }
 
         if ((dirtyFlags & 26628L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.fluorescenceGrid, ColorConfig);
+            NormalBindsKt.bindItemDecoration(this.fluorescenceGrid, ColorConfig);
         }
 
         if ((dirtyFlags & 26656L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.cutGrid, PolishConfig);
+            NormalBindsKt.bindItemDecoration(this.cutGrid, PolishConfig);
         }
 
         // cutGrid and startFindRoot always share the expanded visibility.
@@ -597,31 +598,31 @@ public class MultiRecyclerBinding extends RecyclerGridBinding {
         }
 
         if ((dirtyFlags & 27648L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.carat, DepthConfig);
+            NormalBindsKt.bindItemDecoration(this.carat, DepthConfig);
         }
 
         if ((dirtyFlags & 26632L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.clarityGrid, FluorescenceConfig);
+            NormalBindsKt.bindItemDecoration(this.clarityGrid, FluorescenceConfig);
         }
 
         if ((dirtyFlags & 26640L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.depthGrid, CutConfig);
+            NormalBindsKt.bindItemDecoration(this.depthGrid, CutConfig);
         }
 
         if ((dirtyFlags & 26625L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.symmetryGrid, ShapeListConfig);
+            NormalBindsKt.bindItemDecoration(this.symmetryGrid, ShapeListConfig);
         }
 
         if ((dirtyFlags & 27136L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.tableGrid, CaratConfig);
+            NormalBindsKt.bindItemDecoration(this.tableGrid, CaratConfig);
         }
 
         if ((dirtyFlags & 26688L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.polishGrid, SymmetryConfig);
+            NormalBindsKt.bindItemDecoration(this.polishGrid, SymmetryConfig);
         }
 
         if ((dirtyFlags & 26752L) != 0L) {
-            NormalBindsKt.setupRecyclerView(this.shapeGrid, TableConfig);
+            NormalBindsKt.bindItemDecoration(this.shapeGrid, TableConfig);
         }
 
         // Called on every pass, after the include's inputs above have been assigned.
