@@ -136,14 +136,9 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                 .bindToLifecycle(this@ZaltaTiaFragment)
                 .subscribe(
                     {
+                        // The stored rows go to the order page.
                         it.bindToLifecycle(this@ZaltaTiaFragment)
-                            .subscribe({
-                                mBinding.moreText.isEnabled = true
-                                // The stored rows go to the order page (as SettleAccountsEnableConsumer does).
-                                OrderNavigator.openPage(activity)
-                            },{
-                                mBinding.moreText.isEnabled = true
-                            })
+                            .subscribe(SettleAccountsEnableConsumer(this@ZaltaTiaFragment), SettleAccountsErrorConsumer(this@ZaltaTiaFragment))
                     },
                     {
                         mBinding.moreText.isEnabled = true
@@ -410,8 +405,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
     }
 
     private fun deleteItems(ids: List<String>, action: () -> Unit) {
-        // On success the dialog stays up and the action usually reloads, and loadCartData's
-        // handlers dismiss it. On failure it is dismissed here.
+        // On success the counts and stored ids are updated, the dialog is dismissed and the
+        // action runs (usually a reload). On failure the dialog is dismissed.
         mRefreshDialog.show()
         mViewModel.repository.deleteCartItems(ids, "", "", "")
             .compose(
@@ -422,11 +417,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             )
             .map(ResultExtractor.RESULT_0)
             .bindToLifecycleSingle(this)
-            .subscribe({
-                action()
-            }, {
-                mRefreshDialog.dismiss()
-            })
+            .subscribe(DeleteSuccessConsumer(this, action), DismissDialogOnErrorConsumer(this))
     }
 
     private fun showDeleteConfirmDialog(action: () -> Unit) {
@@ -443,11 +434,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
         mViewModel.repository.service.addToFavorites(styleLibraryId)
             .compose(RxTransforms.applyScheduler<Any?>(mContext, StatusBarHelper()))
             .bindToLifecycleSingle(this)
-            .subscribe({
-                mRefreshDialog.dismiss()
-            }, {
-                mRefreshDialog.dismiss()
-            })
+            .subscribe(FavoriteSuccessConsumer(this), DismissOnErrorConsumer(this))
     }
 
     override fun onItemChildClick(

@@ -11,8 +11,8 @@ class DeleteSuccessConsumer(
     override fun accept(t: Any) {
         // Unchecked cast: any other emitted type throws ClassCastException here.
         val result = t as DeleteZaltaTiaBean
-        fragment.viewModel.countList.value = result.countList.toMutableList()
-        AppUtil.saveShoppingCarIds(result.stockBarCodeList)
+        fragment.mViewModel.statistics.value = result.countList.toMutableList()
+        AppUtil.saveShoppingCarIds(result.stockBarCodeList.map { it.stockBarCode })
         fragment.mRefreshDialog.dismiss()
         // Runs last, after counts, stored ids and dialog are updated.
         onDeleted()
