@@ -6502,6 +6502,7 @@ public static final class id {
     public static final int old_watcher = 0x7f0a0342;
     public static final int vip_button = 0x7f0a0347;
     public static final int card_2 = 0x7f0a0348;
+    public static final int decrease_view = 0x7f0a034b;
     public static final int recycler_view_2 = 0x7f0a034c;
     public static final int right_view = 0x7f0a0354;
     public static final int recycler_view_3 = 0x7f0a0360;
