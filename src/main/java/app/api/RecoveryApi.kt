@@ -216,7 +216,7 @@ interface RecoveryApi {
      * 提取保证金
      */
     @POST("api/Relation/DrawMarginAsync")
-    fun bindPlatformAccount(@Body body: RequestBody): Single<BaseResponse<Any?>>
+    fun bindPlatformAccount(@Body body: RequestBody): Single<BaseResponse<Any>>
 
     /**
      * 回收商品内容
@@ -238,7 +238,7 @@ interface RecoveryApi {
     ): Single<BaseResponse<RecoveryValuationListBaseBean?>>
 
     @POST("api/Alipay/system_oauth_token")
-    fun getAliOauthToken(@Body body: RequestBody): Single<BaseResponse<AliOauthTokenBean?>>
+    fun getAliOauthToken(@Body body: RequestBody): Single<BaseResponse<AliOauthTokenBean>>
 
     /**
      * 金价-获取 锁价合同信息

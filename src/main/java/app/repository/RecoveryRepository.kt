@@ -44,4 +44,10 @@ class RecoveryRepository(
         val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.GsonString(map))
         return recoveryApi.automaticPrice(body)
     }
+
+    /** The current user's info (shop tenant and its reminder), by the user's invite code. */
+    fun queryUser(): Single<BaseResponse<User>> {
+        val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        return commonApi.getInviteUser(user?.inviteCode ?: "")
+    }
 }

@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
-import app.viewmodel.AccountViewModel
+import app.viewmodel.MineViewModel
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -22,7 +22,7 @@ import app.recovery2.NewsDetailsUserConsumer
 import app.recovery2.ThrowableIgnoreConsumer
 import app.ui2.bindToLifecycleSingle
 import app.media.RxTransforms
-import app.media.ShareCallback
+import app.media.ResponseHandler
 import app.ui.ViewUtils.clickNoRepeat
 /**
  * 回收新闻详情
@@ -30,7 +30,7 @@ import app.ui.ViewUtils.clickNoRepeat
 class RecoveryNewsDetailsActivity : AbsActivity<ProgressWebBinding>() {
 
     private val viewModel: RecoveryMainViewModel by viewModel()
-    private val userViewModel: AccountViewModel by viewModel()
+    private val userViewModel: MineViewModel by viewModel()
     /**
      * Read on first access. This throws if the Intent lacks an Int "newsId".
      */
@@ -60,18 +60,18 @@ class RecoveryNewsDetailsActivity : AbsActivity<ProgressWebBinding>() {
         // Only ids 10 and 11 set up the bottom button. For other ids its visibility stays as the
         // layout defines it.
         if (newsId == 10) {
-            mBinding.btnSubmit.visibility = View.VISIBLE
-            mBinding.btnSubmit.text =  "立即购买"
-            mBinding.btnSubmit.clickNoRepeat {
+            mBinding.titleText.visibility = View.VISIBLE
+            mBinding.titleText.text =  "立即购买"
+            mBinding.titleText.clickNoRepeat {
                 startActivity(Intent(this, RecoverySubmitHSBOrderActivity::class.java))
             }
         } else if (newsId == 11) {
-            mBinding.btnSubmit.visibility = View.VISIBLE
-            mBinding.btnSubmit.text = "开通续费"
+            mBinding.titleText.visibility = View.VISIBLE
+            mBinding.titleText.text = "开通续费"
             // Queries the order state and hands the result to NewsDetailsUserConsumer. Errors are
             // ignored.
-            viewModel.dataSource.queryHSBOrderState()
-                    .compose(RxTransforms.contextSingleTransformer(mContext, ShareCallback()))
+            viewModel.repository.queryUser()
+                    .compose(RxTransforms.contextSingleTransformer(mContext, ResponseHandler()))
                     .bindToLifecycleSingle(this)
                     .subscribe(NewsDetailsUserConsumer(this), ThrowableIgnoreConsumer)
         }
@@ -80,7 +80,7 @@ class RecoveryNewsDetailsActivity : AbsActivity<ProgressWebBinding>() {
     override fun loadData(isRetry: Boolean) {
         showLoading()
         viewModel.repository.api.queryRecoveryNewsDetail(newsId)
-                .compose(RxTransforms.activitySingleTransformer(this, ShareCallback()))
+                .compose(RxTransforms.activitySingleTransformer(this, ResponseHandler()))
                 .bindToLifecycleSingle(this)
                 .subscribe(Consumer {
                     // The header uses the API title first. onReceivedTitle only fills it in when
@@ -116,10 +116,10 @@ class RecoveryNewsDetailsActivity : AbsActivity<ProgressWebBinding>() {
 
     private inner class ProgressWebChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView, newProgress: Int) {
-            mBinding.webProgressbar.progress = newProgress
+            mBinding.progressBar.progress = newProgress
             // The bar is hidden once loading reaches 100 and is not shown again for later loads.
             if (newProgress == 100) {
-                mBinding.webProgressbar.visibility = View.GONE
+                mBinding.progressBar.visibility = View.GONE
             }
         }
 

@@ -31,7 +31,7 @@ class RecoveryMyShopActivity : AbsActivity<BaseMainBinding>() {
     private val shopTitles: List<String> by lazy { arrayOf("店铺回收货品", "店铺上架货品").toList() }
 
     //vp 装载fragment
-    private val pageProviders: List<BaseStateFragment> by lazy {
+    private val pageProviders: List<BaseStateFragment<*>> by lazy {
         // Order must match shopTitles: index 0 is ShopGoodsFragment, labelled 店铺回收货品.
         arrayOf(ShopGoodsFragment(), RecoveryListFragment()).toList()
     }
@@ -46,7 +46,7 @@ class RecoveryMyShopActivity : AbsActivity<BaseMainBinding>() {
             }
 
         })
-        mBinding.vpRecovery.adapter =
+        mBinding.viewPager.adapter =
             object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getItem(position: Int): Fragment {
                     return pageProviders[position] as Fragment
@@ -60,18 +60,18 @@ class RecoveryMyShopActivity : AbsActivity<BaseMainBinding>() {
             }
         //1.添加tab
         shopTitles.forEach {
-            val newTab = mBinding.tabRecoveryMyBuyList.newTab()
-            mBinding.tabRecoveryMyBuyList.addTab(newTab)
+            val newTab = mBinding.tabLayout.newTab()
+            mBinding.tabLayout.addTab(newTab)
         }
 
         //2.设置 后置的viewPager
-        mBinding.vpRecovery.offscreenPageLimit = 2
+        mBinding.viewPager.offscreenPageLimit = 2
         //关联ViewPager
-        mBinding.tabRecoveryMyBuyList.setupWithViewPager(mBinding.vpRecovery)
+        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
         // The labels are set after setupWithViewPager, because that call replaces the tabs and the
         // adapter gives no titles.
-        for (i in 0 until mBinding.tabRecoveryMyBuyList.tabCount) {
-            val tabAt = mBinding.tabRecoveryMyBuyList.getTabAt(i)
+        for (i in 0 until mBinding.tabLayout.tabCount) {
+            val tabAt = mBinding.tabLayout.getTabAt(i)
             if (tabAt != null) {
                 tabAt.text = shopTitles[i]
             }
@@ -107,7 +107,7 @@ class RecoveryMyShopActivity : AbsActivity<BaseMainBinding>() {
             .compose(RxTransforms.composeRequest(mContext, ResultHandler()))
             .bindToLifecycleSingle(this).subscribe(
                 { res ->
-                    mBinding.dqTimeTv.text = res.tenantRemind ?: ""
+                    mBinding.subtitleView.text = res.tenantRemind ?: ""
                 }, {})
     }
 
