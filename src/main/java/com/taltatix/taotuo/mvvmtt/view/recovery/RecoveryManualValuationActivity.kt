@@ -14,7 +14,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.tools.SdkVersionUtils
 import app.util.AppUtil
-import app.databinding.SearchFilterBinding
+import app.databinding.SearchFilterBinding2
 import app.widget.dialog.BottomSheetDialogBuilder
 import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemChildClickListener
@@ -28,7 +28,6 @@ import app.recovery2.ValuationErrorConsumer2
 import app.recovery2.ValuationResultConsumer
 import app.recovery2.ValuationSubmitConsumer
 import app.recovery2.ValuationSubmitConsumer2
-import strings.PathBuilder
 import app.media.JsonUtils
 import app.media.ListChangedCallback
 import app.media.ResponseHandler
@@ -42,7 +41,7 @@ import android.support.v4.media.TaskUtils
  * One screen serves two modes, chosen by the resource-type extra: manual valuation, and improving
  * information after a rejection.
  */
-class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding>(),
+class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding2>(),
     ItemClickListener,
     ItemChildClickListener {
     companion object {
@@ -83,11 +82,11 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding>(),
             }
         )
         initAppletStyleTitle()
-        mBinding.pageViewModel = viewModel
-        mBinding.sortHandler = this
-        mBinding.filterHandler = this
+        mBinding.setPageViewModel(viewModel)
+        mBinding.setSortHandler(this)
+        mBinding.setFilterHandler(this)
         // Improve-information mode shows the rejection reason here.
-        mBinding.totalText.text = if (activityType == RECOVERY_UPLOAD_MEDIA_RESOURCE_TYPE_IMPROVE_INFORMATION){
+        mBinding.tv6.text = if (activityType == RECOVERY_UPLOAD_MEDIA_RESOURCE_TYPE_IMPROVE_INFORMATION){
             "原因: ${rejectReason}"
         }else{
             "真实的图片有利于我们的鉴定和估价"
@@ -95,7 +94,7 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding>(),
         // Both overridden callbacks apply the same rule whenever the picture list changes. In
         // improve-information mode, isValuationReady follows whether the list is non-empty and
         // isSubmitting stays false. Otherwise the roles are swapped.
-        viewModel.pictureItems.value?.a(object : ListChangedCallback() {
+        viewModel.pictureItems.value?.addOnListChangedCallback(object : ListChangedCallback() {
             override fun c(sender: ObservableList<*>?, positionStart: Int, itemCount: Int) {
                 val list = sender as ObservableArrayList<*>?
                 viewModel.let {
@@ -140,11 +139,11 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding>(),
                 188 -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     selectList.forEach { localMedia ->
-                        val realPath = if (SdkVersionUtils.checkedAndroid_Q()) localMedia.androidQToPath else localMedia.path
+                        val realPath = if (SdkVersionUtils.isQ()) localMedia.androidQToPath else localMedia.path
                         // Each selected file is uploaded on its own. The upload result is handed
                         // to AddManualPictureTask on the main thread. The failure lambda is empty,
                         // so a failed upload adds no picture.
-                        viewModel.uploadObject(PathBuilder.build(StringBuilder().append("WeiLiao/plantFrom/logo/")), realPath, {
+                        viewModel.uploadObject("WeiLiao/plantFrom/logo/${System.currentTimeMillis()}", realPath, {
                             ViewClickUtils.runOnMainThread(
                                 AddManualPictureTask(
                                     this,
@@ -276,13 +275,13 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding>(),
                 // adapter's last position. At 6 or more pictures the tap does nothing.
                 if (it != 6 && it in 0..5 && position == adapter.itemCount - 1) {
                     val dialog = BottomSheetDialogBuilder(this)
-                    dialog.setCancelButton("取消")
-                    val menuAdapter = dialog.menuAdapter
+                    dialog.setCancelText("取消")
+                    val menuAdapter = dialog.optionAdapter
                     menuAdapter.items = listOf("拍照", "从手机相册选择")
                     menuAdapter.notifyDataSetChanged()
                     dialog.itemClickListener = ManualValuationPictureChooser(this)
                     dialog.setGravity(80)
-                    dialog.animRes = R.style.BottomSheetAnimation
+                    dialog.animationStyle = R.style.BottomSheetAnimation
                     dialog.show()
                 }
             }

@@ -18,11 +18,11 @@ class ManualValuationPictureChooser(private val activity: RecoveryManualValuatio
         activity.mRefreshDialog.dismiss()
     }
 
-    override fun onCancelled(dialog: Dialog) {
+    override fun onCancel(dialog: Dialog) {
 
     }
 
-    override fun onOptionSelected(dialog: Dialog, which: Int, option: String) {
+    override fun onItemClick(dialog: Dialog, which: Int, option: String) {
         // Option 0 takes a single photo with the camera, and any other option opens the gallery.
         // Both return through CHOOSE_REQUEST.
         if (which == 0) {
@@ -40,7 +40,7 @@ class ManualValuationPictureChooser(private val activity: RecoveryManualValuatio
             PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(2131952415)
-                .maxSelectNum(6 - (activity.viewModel.pictureList.value?.size ?: 0))
+                .maxSelectNum(6 - (activity.viewModel.pictureItems.value?.size ?: 0))
                 .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.SINGLE\PictureConfig.MULTIPLE
                 .enableCrop(false)// 是否裁剪
                 .compress(true)// 是否压缩

@@ -33,14 +33,14 @@ class RecoveryOnlineCertificateValuationFragment :
      */
     val viewModel: OnlineValuationViewModel by sharedViewModel()
 
-    override val layoutId: Int
-        get() = R.layout.online_certificate_valuation_fragment
+    override fun getLayoutId(): Int =
+        R.layout.fragment_recovery_online_certificate_valuation
 
     override fun initView() {
-        mBinding.headerData = viewModel
+        mBinding.setHeaderData(viewModel)
         // The search key submits the trimmed text without the blank check the search button does.
         // Returning true consumes the action.
-        mBinding.etFragmentRecoveryOnlineCertificate.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
+        mBinding.mSearchInput.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             return@OnEditorActionListener if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 submitCertificateNo(v.text.toString().trim())
                 true
@@ -87,7 +87,7 @@ class RecoveryOnlineCertificateValuationFragment :
                 viewModel.showInfoList.value?.run {
                     viewModel.submitValuationWithCert(this, viewModel.errorMessage.value, mContext)
                         .bindToLifecycleSingle(this@RecoveryOnlineCertificateValuationFragment)
-                        .subscribe(ValuationSubmitConsumer4(this@RecoveryOnlineCertificateValuationFragment)
+                        .subscribe(ValuationSubmitNavConsumer(this@RecoveryOnlineCertificateValuationFragment)
                             , ValuationSubmitErrorConsumer(this@RecoveryOnlineCertificateValuationFragment))
                 }
 
@@ -98,12 +98,12 @@ class RecoveryOnlineCertificateValuationFragment :
                 viewModel.showInfoList.value?.run {
                     viewModel.submitValuationWithCert(this, viewModel.errorMessage.value, mContext)
                         .bindToLifecycleSingle(this@RecoveryOnlineCertificateValuationFragment)
-                        .subscribe(ValuationSubmitConsumer2(this@RecoveryOnlineCertificateValuationFragment)
+                        .subscribe(ValuationSubmitConsumer3(this@RecoveryOnlineCertificateValuationFragment)
                             , RefreshDialogDismissConsumer(this@RecoveryOnlineCertificateValuationFragment))
                 }
             }
             R.id.mSearchBtn -> {
-                val input = mBinding.etFragmentRecoveryOnlineCertificate.text.toString()
+                val input = mBinding.mSearchInput.text.toString()
                 val text = input.trim()
                 // The input is trimmed first, so whitespace-only input gets the prompt.
                 if (text.isBlank())
@@ -126,7 +126,7 @@ class RecoveryOnlineCertificateValuationFragment :
                 mRefreshDialog.message = message
                 mRefreshDialog.titleTextView?.text = message
             }, CertificateErrorConsumer)
-        viewModel.repository.validateCertificate(input, "2")
+        viewModel.dataSource.fetchCertByType(input, "2")
             .compose(RxTransforms.resultTransformer(mContext, TransformerConfig()))
             .bindToLifecycleSingle(this@RecoveryOnlineCertificateValuationFragment)
             .subscribe(object : Consumer<Any?>{
@@ -140,17 +140,17 @@ class RecoveryOnlineCertificateValuationFragment :
                     // Rows 0–8 are filled by position in this order. showInfoList needs at least 9
                     // rows or indexing throws. Null fields become "".
                     viewModel.showInfoList.value?.let {
-                        it[0].setContent(bean.reportNo ?: "")
-                        it[1].setContent(bean.shape ?: "")
-                        it[2].setContent(bean.diaSize ?: "")
-                        it[3].setContent(bean.color ?: "")
-                        it[4].setContent(bean.clarity ?: "")
-                        it[5].setContent(bean.cut ?: "")
-                        it[6].setContent(bean.polish ?: "")
-                        it[7].setContent(bean.sym ?: "")
-                        it[8].setContent(bean.flour ?: "")
+                        it[0].content = bean.reportNo ?: ""
+                        it[1].content = bean.shape ?: ""
+                        it[2].content = bean.diaSize ?: ""
+                        it[3].content = bean.color ?: ""
+                        it[4].content = bean.clarity ?: ""
+                        it[5].content = bean.cut ?: ""
+                        it[6].content = bean.polish ?: ""
+                        it[7].content = bean.sym ?: ""
+                        it[8].content = bean.flour ?: ""
                     }
-                    mBinding.rvFragmentRecoveryOnlineCertificateValuationInfo.adapter?.notifyDataSetChanged()
+                    mBinding.mResultList.adapter?.notifyDataSetChanged()
                 }
             }, Consumer<Throwable> {
                 // On failure only the timer and dialog are cleared; nothing else is reported here.

@@ -3,7 +3,7 @@ package app.recovery2
 import app.functions.Consumer
 
 internal class RefreshDialogDismissConsumer<T>(
-    private val host: ValuationSubmitter
+    private val host: RecoveryOnlineCertificateValuationFragment
 ) : Consumer<T> {
     /**
      * Ignores the emitted value and only closes the host's loading dialog.
