@@ -1,14 +1,15 @@
 package app.listener
 
-import android.content.Intent
 import android.view.View
+import navigation.OrderNavigator
 
 /**
- * The mine tab's "manage recovery shop" button: opens the user's recovery shop.
+ * The mine tab's "manage recovery shop" button: opens the recovery main page, whose menu leads on
+ * to the shop management page (RecoveryMyShopActivity), the buy-back lists, news and valuation.
  */
 class ContactClickHandler(private val fragment: MineFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         val context = fragment.context ?: return
-        context.startActivity(Intent().setClassName(context, "com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryMyShopActivity"))
+        OrderNavigator.toRecoveryMain(context)
     }
 }
