@@ -56,7 +56,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
         super(bindingComponent, root, 7, (TextView) bindings[8], (EditText) bindings[6], (EditText) bindings[5], (EditText) bindings[2], (RecyclerView) bindings[4], (RecyclerView) bindings[1], (TextView) bindings[10], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[11]);
         // mapBindings finds these views by their layout tags, and the tags are cleared once the
         // views are mapped.
-        priceView.setTag(null);
+        btnSubmitRequest.setTag(null);
         nameEdit.setTag(null);
         countEdit.setTag(null);
         remarkEdit.setTag(null);
@@ -441,7 +441,7 @@ public class FilterDialogBinding2 extends PriceListBinding {
             adapter = null;
         }
         if (presenterFlags != 0L) {
-            priceView.setOnClickListener(presenter);
+            btnSubmitRequest.setOnClickListener(presenter);
         }
         if ((dirtyFlags & 0x484L) != 0L) {
             TextViewBindingAdapter.setText(nameEdit, titleText);

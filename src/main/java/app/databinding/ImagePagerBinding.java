@@ -15,19 +15,19 @@ import app.listeners.ClickListener;
  * sets it.
  */
 public abstract class ImagePagerBinding extends ViewDataBinding {
-  public final ViewPagerIndicator indicator;
+  public final ViewPagerIndicator bannerIndicator;
 
-  public final ImageView imageView;
+  public final ImageView btnSaveImage;
 
   public ClickListener mPresenter;
 
-  public final ScaleGestureViewPager pager;
+  public final ScaleGestureViewPager vpImageBrowse;
 
   public ImagePagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewPagerIndicator indicator, ImageView imageView, ScaleGestureViewPager pager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.indicator = indicator;
-    this.imageView = imageView;
-    this.pager = pager;
+    this.bannerIndicator = indicator;
+    this.btnSaveImage = imageView;
+    this.vpImageBrowse = pager;
   }
 }

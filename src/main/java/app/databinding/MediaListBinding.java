@@ -16,11 +16,11 @@ import com.taltatix.taotuo.mvvmtt.help.player.CustomPlayerView;
 public abstract class MediaListBinding extends ViewDataBinding {
 
     // views
-    public final ImageView imageLeft;
-    public final ImageView imageCenter;
-    public final ImageView imageRight;
-    public final RecyclerView recyclerView;
-    public final TextView nameView;
+    public final ImageView btnBack;
+    public final ImageView bg1;
+    public final ImageView bg2;
+    public final RecyclerView commentRv;
+    public final TextView unReadMsg;
     /**
      * playerView is typed as CustomPlayerView, so the slot passed in must hold that view.
      */
@@ -32,11 +32,11 @@ public abstract class MediaListBinding extends ViewDataBinding {
                             ImageView markView, TextView descView, TextView nameView, CustomPlayerView playerView) {
         super(o, view, localFieldCount);
 
-        this.imageLeft = imageLeft;
-        this.imageCenter = imageCenter;
-        this.imageRight = imageRight;
-        this.recyclerView = recyclerView;
-        this.nameView = nameView;
+        this.btnBack = imageLeft;
+        this.bg1 = imageCenter;
+        this.bg2 = imageRight;
+        this.commentRv = recyclerView;
+        this.unReadMsg = nameView;
         this.playerView = playerView;
     }
 }

@@ -20,7 +20,7 @@ import app.listeners.ItemClickListener;
  */
 public abstract class PriceListBinding extends ViewDataBinding {
     @NonNull
-    public final TextView priceView;
+    public final TextView btnSubmitRequest;
 
     @NonNull
     public final EditText nameEdit;
@@ -55,7 +55,7 @@ public abstract class PriceListBinding extends ViewDataBinding {
      */
     public PriceListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView priceView, EditText nameEdit, EditText countEdit, EditText remarkEdit, RecyclerView itemList, RecyclerView accessoryList, TextView textView17, TextView totalView, TextView textView18, TextView textView16) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.priceView = priceView;
+        this.btnSubmitRequest = priceView;
         this.nameEdit = nameEdit;
         this.countEdit = countEdit;
         this.remarkEdit = remarkEdit;

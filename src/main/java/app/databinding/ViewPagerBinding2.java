@@ -43,7 +43,7 @@ public class ViewPagerBinding2 extends ImagePagerBinding  {
             , (ViewPagerIndicator) bindings[3],
                 (ImageView) bindings[1],
                 (ScaleGestureViewPager) bindings[2]);
-        this.imageView.setTag(null);
+        this.btnSaveImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -99,7 +99,7 @@ public class ViewPagerBinding2 extends ImagePagerBinding  {
         // Runs on a presenter change or a full rebind. A null presenter clears any earlier
         // listener.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.imageView.setOnClickListener(presenter);
+            this.btnSaveImage.setOnClickListener(presenter);
         }
     }
 }

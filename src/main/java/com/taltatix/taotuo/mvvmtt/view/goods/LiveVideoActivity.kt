@@ -42,16 +42,16 @@ class LiveVideoActivity : AbsActivity<MediaListBinding>() {
      * A missing extra makes the cast throw when the value is first read. NONE is used because
      * these values are only read on the main thread.
      */
-    private val styleLibraryId: String by lazy(LazyThreadSafetyMode.NONE) {
+    val styleLibraryId: String by lazy(LazyThreadSafetyMode.NONE) {
         intent?.extras?.get("styleLibraryId") as String
     }
     private val videoUrl: String by lazy(LazyThreadSafetyMode.NONE) {
         intent?.extras?.get("videoUrl") as String
     }
-    private val goodsImage: String by lazy(LazyThreadSafetyMode.NONE) {
+    val goodsImage: String by lazy(LazyThreadSafetyMode.NONE) {
         intent?.extras?.get("goodsImage") as String
     }
-    private val goodsTitle: String by lazy(LazyThreadSafetyMode.NONE) {
+    val goodsTitle: String by lazy(LazyThreadSafetyMode.NONE) {
         intent?.extras?.get("goodsTitle") as String
     }
     private val dataViewModel: RingDetailsViewModel by viewModel()
@@ -67,7 +67,7 @@ class LiveVideoActivity : AbsActivity<MediaListBinding>() {
 
     override fun beforeInitView() {
         super.beforeInitView()
-        setInitSystemBar(false)
+        initSystemBar = false
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -118,12 +118,7 @@ class LiveVideoActivity : AbsActivity<MediaListBinding>() {
         }
         mBinding.bg2.clickNoRepeat {
             liveViewModel.fetchChatTarget(this, 1, styleLibraryId, "客服")
-                .subscribe({
-                    startActivity(RingHomeActivity::class.java) {
-                        putExtra("storeId", it.targetId.toLong())
-                        putExtra("toMsg", true)
-                    }
-                }, {})
+                .subscribe(CustomerServiceChatConsumer<Any>(this), {})
         }
         videoPlayer = createPlayer(this)
         // REPEAT_MODE_ONE loops the same video without end.

@@ -11,14 +11,13 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 
 class HorizontalEXOPlayActivity : AbsActivity<PlayerBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.player
+    override fun getLayoutId(): Int = R.layout.player
 
     override fun beforeInitView() {
         super.beforeInitView()
         // Runs before initView, so the default system bar setup is skipped and the black status
         // bar set below is not overridden.
-        setInitSystemBar(false)
+        initSystemBar = false
     }
 
     override fun initView() {
@@ -28,13 +27,13 @@ class HorizontalEXOPlayActivity : AbsActivity<PlayerBinding>() {
 
         StatusBarHelper.setTransparentStatusBarWithColor(
             this,
-            ContextCompat.getColor(mContext, com.luck.picture.lib.R.color.black),
+            ContextCompat.getColor(mContext, R.color.black),
             0f
         )
 
         player = ViewUtils.createPlayer(this)
 
-        mBinding.exoPlayer.player = player
+        mBinding.playerView.player = player
 
         val mediaItem = MediaItem.fromUri(videoUrl)
         player.setMediaItem(mediaItem)

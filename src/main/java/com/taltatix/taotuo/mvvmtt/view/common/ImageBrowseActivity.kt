@@ -18,28 +18,27 @@ import app.databinding.ImagePagerBinding
 import app.media.AppUtils
 import app.media.StatusBarHelper
 import app.media.ToastUtils
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 
 class ImageBrowseActivity : AbsActivity<ImagePagerBinding>() {
-    override val layoutId: Int
-        get() = R.layout.image_pager
+    override fun getLayoutId(): Int = R.layout.image_pager
 
     lateinit var imageList: ArrayList<String>
 
     override fun beforeInitView() {
         super.beforeInitView()
-        setInitSystemBar(false)
+        initSystemBar = false
     }
 
     override fun initView() {
         hideHead()
         StatusBarHelper.setTransparentStatusBarWithColor(
             this,
-            ContextCompat.getColor(mContext, com.luck.picture.lib.R.color.black),
+            ContextCompat.getColor(mContext, R.color.black),
             0f
         )
 
@@ -99,7 +98,7 @@ class ImageBrowseActivity : AbsActivity<ImagePagerBinding>() {
 
                         // Bound to the activity lifecycle so the callbacks stop once the screen is
                         // gone.
-                        single.bindToLifecycle(this@ImageBrowseActivity).subscribe({
+                        single.bindToLifecycleSingle(this@ImageBrowseActivity).subscribe({
                             mRefreshDialog.dismiss()
                             ToastUtils.showCustom("保存成功").show()
                             mBinding.btnSaveImage.isEnabled = true

@@ -11,7 +11,7 @@ import app.listeners.ItemClickListener
 import app.log.LogUtils
 import app.market.SearchViewModel
 import app.media.JsonUtils
-import util.LoadingConfig
+import app.media.LoadingConfig
 import app.media.RxTransforms
 import app.media.ToastUtils
 import app.media.ViewClickUtils
@@ -66,7 +66,7 @@ class ReportActivity : AbsActivity<DualListBinding>(), ItemClickListener,ItemChi
                     // 图片选择结果回调
                     val selectList: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
                     selectList.forEach { item ->
-                        val path = if (SdkVersionUtils.checkedAndroid_Q()) item.androidQToPath else item.path
+                        val path = if (SdkVersionUtils.isQ()) item.androidQToPath else item.path
                         viewModel.uploadImage(LogUtils.buildPath(StringBuilder().append("WeiLiao/plantFrom/logo/")),
                             path, {
                             // The upload callback may run off the main thread, so adding the image
@@ -88,7 +88,7 @@ class ReportActivity : AbsActivity<DualListBinding>(), ItemClickListener,ItemChi
                     val myAdapter = mBinding.reasonRv.adapter as? ReportReasonAdapter ?: return
                     val selectReason =
                         myAdapter.data.filter { it as ReportReasonBean;it.isSelect }
-                            .map { it.title }
+                            .map { (it as ReportReasonBean).title }
                     // At least one reason must be selected before anything is sent.
                     if (selectReason.isNullOrEmpty()) {
                         ToastUtils.showCustom("请选择举报原因").show()
@@ -109,7 +109,7 @@ class ReportActivity : AbsActivity<DualListBinding>(), ItemClickListener,ItemChi
                     val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
                     // Shows a loading view while the request runs, tied to this activity's
                     // lifecycle. Success closes the page and errors are ignored.
-                    viewModel.repository.api.report(body)
+                    viewModel.searchRepository.api.report(body)
                         .compose(RxTransforms.withLoading(this, LoadingConfig()))
                         .bindToLifecycleSingle(this)
                         .subscribe({

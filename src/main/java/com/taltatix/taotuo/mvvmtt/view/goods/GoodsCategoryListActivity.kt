@@ -20,6 +20,7 @@ import navigation.OrderNavigator
 import app.media.RequestConfig
 import app.media.RxTransforms
 import com.taltatix.taotuo.mvvmtt.model.data.CategoryListBean
+import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean
 import com.taltatix.taotuo.mvvmtt.model.data.StyleItemListDataBean
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -50,8 +51,8 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
             val firstItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
             // This is null when no label is selected. In that case any visible category counts as
             // different.
-            var aBean = (mBinding.rvGoodsCategoryLabel.adapter as GoodsCategoryLabelAdapter).data.firstOrNull { it.selected == true }
-            (mBinding.rvGoodsCategoryDetail.adapter as GoodsCategoryDetailsAdapter).getItem(firstItemPosition)?.let {
+            var aBean = (mBinding.rvGoodsCategoryLabel.adapter as GoodsCategoryLabelAdapter).data.firstOrNull { (it as GoodsCategoryBean).selected == true } as GoodsCategoryBean?
+            ((mBinding.rvGoodsCategoryDetail.adapter as GoodsCategoryDetailsAdapter).getItem(firstItemPosition) as GoodsCategoryBean?)?.let {
                 // The selection changes only when the category differs, so scrolling within one
                 // category avoids a full notifyDataSetChanged.
                 if (it.category != aBean?.category)
@@ -100,7 +101,7 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
                 // Label taps are ignored while expanded is false. Taps on the label that is
                 // already selected are ignored too.
                 if (viewModel.expanded.value == true) {
-                    val item = adapter.getItem(position)
+                    val item = adapter.getItem(position) as GoodsCategoryBean?
                     if (item != null && item.selected != true) {
                         adapter.clearSelection()
                         item.selected = true
@@ -125,7 +126,7 @@ class GoodsCategoryListActivity : AbsActivity<ListPageBinding2>(), ItemClickList
                 }
             }
             is GoodsCategoryDetailsAdapter -> {
-                adapter.getItem(position)?.apply {
+                (adapter.getItem(position) as GoodsCategoryBean?)?.apply {
                     // Rows without a skipType do nothing when tapped.
                     skipType?.let { skipType ->
                         OrderNavigator.jumpBySkipType(mContext, skipType, "")

@@ -180,7 +180,6 @@ open class CertAgentWebActivity : AbsActivity<KeFuBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.ke_fu
+    override fun getLayoutId(): Int = R.layout.ke_fu
 
 }

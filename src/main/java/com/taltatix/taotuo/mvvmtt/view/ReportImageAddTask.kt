@@ -8,8 +8,8 @@ import io.reactivex.functions.Action
 class ReportImageAddTask(val activity: ReportActivity, val path: String) : Action {
     override fun run() {
         // Adds only while below maxImageCount; a null list counts as size 0.
-        if (activity.viewModel.mediaList.value?.size ?: 0 < activity.maxImageCount) {
-            activity.viewModel.mediaList.value?.add(CustomByPictureMediaBean(path, "", 0))
+        if (activity.viewModel.pictureMedia.value?.size ?: 0 < activity.maxImageCount) {
+            activity.viewModel.pictureMedia.value?.add(CustomByPictureMediaBean(path, "", 0))
             (activity.mBinding.imageRv.adapter as? CustomByPictureAdapter)?.let { adapter ->
                 adapter.maxPictureCount += 1
             }
