@@ -172,7 +172,9 @@ interface StyleLibraryApi {
     @GET("api/Style_Category/GetCategoryListAsync")
     fun fetchCategoryList(): Single<BaseResponse<List<GoodsCategoryDetailBean>>>
 
-
-
-
+    /**
+     * 专题视频点赞 / 取消点赞（StyleLibraryId、RelationId、SecretId、SecretKey）
+     */
+    @POST("api/Op_Activity/ThumbAsync")
+    fun toggleThumb(@Body body: RequestBody): Single<BaseResponse<Any?>>
 }

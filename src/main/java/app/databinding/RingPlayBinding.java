@@ -18,32 +18,32 @@ import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean;
  */
 public abstract class RingPlayBinding extends ViewDataBinding {
 
-    public final ImageView coverImage;
+    public final ImageView backIv;
 
-    public final TextView currentTimeText;
+    public final TextView btnExpand;
 
-    public final AppCompatTextView durationText;
+    public final AppCompatTextView btnThumb;
 
     public final CustomPlayerView playerView;
 
-    public final AppCompatSeekBar progressBar;
+    public final AppCompatSeekBar seekBar;
 
     public final NestedScrollView scrollView;
 
-    public final TextView subtitleText;
+    public final TextView btnBuy;
 
     public RingItemBean mRingItem;
 
-    public final TextView timeText;
+    public final TextView lookNumTv;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView titleTv;
 
-    public final TextView totalTimeText;
+    public final TextView tv1;
 
     /**
-     * Mapping is by position, not name. currentChargeOutstanding becomes titleText, dateText
-     * subtitleText, diamondPic durationText, playIcon timeText, totalTime currentTimeText,
-     * totalTop totalTimeText, and videoContainer scrollView. guideline is dropped.
+     * Mapping is by position, not name. currentChargeOutstanding becomes titleTv, dateText
+     * btnBuy, diamondPic btnThumb, playIcon lookNumTv, totalTime btnExpand,
+     * totalTop tv1, and videoContainer scrollView. guideline is dropped.
      */
     public RingPlayBinding(Object _bindingComponent, View _root, 
         int _localFieldCount, ImageView coverContainer, AppCompatTextView currentChargeOutstanding, 
@@ -52,14 +52,14 @@ public abstract class RingPlayBinding extends ViewDataBinding {
         AppCompatSeekBar seekbar, TextView totalTime, TextView totalTop, NestedScrollView videoContainer, 
         CustomPlayerView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.coverImage = coverContainer;
-        this.titleText = currentChargeOutstanding;
-        this.subtitleText = dateText;
-        this.durationText = diamondPic;
-        this.timeText = playIcon;
-        this.progressBar = seekbar;
-        this.currentTimeText = totalTime;
-        this.totalTimeText = totalTop;
+        this.backIv = coverContainer;
+        this.titleTv = currentChargeOutstanding;
+        this.btnBuy = dateText;
+        this.btnThumb = diamondPic;
+        this.lookNumTv = playIcon;
+        this.seekBar = seekbar;
+        this.btnExpand = totalTime;
+        this.tv1 = totalTop;
         this.scrollView = videoContainer;
         this.playerView = videoView;
     }

@@ -45,7 +45,7 @@ public class RingPlayerBinding extends RingPlayBinding {
     /**
      * Holds slot 2, which receives the same copywriting text as copyWritingView.
      */
-    public final TextView mboundView1_Container;
+    public final TextView tv2;
 
     public RingPlayerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirteen slots, 0 to 12.
@@ -68,9 +68,9 @@ public class RingPlayerBinding extends RingPlayBinding {
         );
         // bind views
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mboundView1_Container = (TextView) bindings[2];
-        this.mboundView1_Container.setTag(null);
-        this.totalTimeText.setTag(null);
+        this.tv2 = (TextView) bindings[2];
+        this.tv2.setTag(null);
+        this.tv1.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -126,8 +126,8 @@ public class RingPlayerBinding extends RingPlayBinding {
         }
         if (booleanPos0) {
             // Both views always receive the same value in the same pass.
-            TextViewBindingAdapter.setText(this.mboundView1_Container, copyWritingValue);
-            TextViewBindingAdapter.setText(this.totalTimeText, copyWritingValue);
+            TextViewBindingAdapter.setText(this.tv2, copyWritingValue);
+            TextViewBindingAdapter.setText(this.tv1, copyWritingValue);
         }
     }
 

@@ -12,14 +12,15 @@ import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import databinding.ActivitySpecialTopicVideoBinding
+import app.databinding.RingPlayerBinding
+import androidx.lifecycle.lifecycleScope
 import app.ui.ViewUtils.createPlayer
-import ext.onSingleClick
+import app.ui.ViewUtils.clickNoRepeat
 import java.util.HashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.startStyleLibraryDetail
+import app.navigation.startStyleDetail
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,21 +28,20 @@ import common.prefs
 import app.ui2.bindLifeCycle
 import util.JsonUtil
 import util.RxUtil
-import util.StatusBarUtil
-import viewmodel.SpecialTopicViewModel
+import app.media.StatusBarHelper
+import app.viewmodel.MineViewModel
 
-import app.diamond.i_2
-class SynoLorVideoActivity : AbsActivity<ActivitySpecialTopicVideoBinding>() {
+class SynoLorVideoActivity : AbsActivity<RingPlayerBinding>() {
 
     companion object {
         const val zeroValue: Int = 0
     }
 
-    private val viewModel: SpecialTopicViewModel by viewModel()
+    private val viewModel: MineViewModel by viewModel()
 
     override fun beforeInitView() {
         super.beforeInitView()
-        setInitSystemBar(false)
+        initSystemBar = false
     }
 
     private var expanded = false
@@ -51,19 +51,19 @@ class SynoLorVideoActivity : AbsActivity<ActivitySpecialTopicVideoBinding>() {
     override fun initView() {
         hideHead()
 
-        StatusBarUtil.setTranslucent(window, 0f) {
-            StatusBarUtil.setLightMode(this)
+        StatusBarHelper.setFullscreenLayout(window, 0f) {
+            StatusBarHelper.setLightStatusBar(this)
         }
 
-        mBinding.ringItem = ringItem
+        mBinding.setRingItem(ringItem)
         mBinding.titleTv.text = titleText
 
-        mBinding.backIv.onSingleClick {
+        mBinding.backIv.clickNoRepeat {
             finish()
         }
 
-        mBinding.btnBuy.onSingleClick {
-            startStyleLibraryDetail(this, ringItem.styleLibraryId, "0")
+        mBinding.btnBuy.clickNoRepeat {
+            startStyleDetail(ringItem.styleLibraryId, "0")
         }
 
         // 最后一行被省略时才显示展开按钮
@@ -79,7 +79,7 @@ class SynoLorVideoActivity : AbsActivity<ActivitySpecialTopicVideoBinding>() {
             }
         })
 
-        mBinding.btnExpand.onSingleClick {
+        mBinding.btnExpand.clickNoRepeat {
             when {
                 // 收起
                 expanded -> {
@@ -109,7 +109,7 @@ class SynoLorVideoActivity : AbsActivity<ActivitySpecialTopicVideoBinding>() {
                         // the bar.
                         cancelPlayJob()
                         // 播放期间定时同步进度条
-                        playJob = i_2.a().launch {
+                        playJob = lifecycleScope.launch {
                             // Runs until cancelled. For example, at 30000 ms of 120000 ms with a
                             // max of 100, the bar is set to 25.
                             repeat(Int.MAX_VALUE) {
@@ -154,9 +154,9 @@ class SynoLorVideoActivity : AbsActivity<ActivitySpecialTopicVideoBinding>() {
         mBinding.btnThumb.isSelected = ringItem.isLink
         mBinding.lookNumTv.text = ringItem.browseText()
 
-        mBinding.btnThumb.onSingleClick {
+        mBinding.btnThumb.clickNoRepeat {
             // 切换点赞状态
-            val repository = viewModel.repository
+            val repository = viewModel.topicRepository
             val styleLibraryId = ringItem.styleLibraryId
             val map = HashMap<String, String>()
             map["StyleLibraryId"] = styleLibraryId
@@ -167,7 +167,7 @@ class SynoLorVideoActivity : AbsActivity<ActivitySpecialTopicVideoBinding>() {
             val body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map))
             repository.api
                 .toggleThumb(body)
-                .d(RxUtil.transformer(this@SynoLorVideoActivity, StatusBarUtil()))
+                .compose(RxUtil.transformer(this@SynoLorVideoActivity, StatusBarHelper()))
                 .bindLifeCycle(this@SynoLorVideoActivity)
                 .subscribe({
                     // 不能两行就取反而没加减，状态的逻辑，应该按照之前的状态先赋值
