@@ -127,7 +127,7 @@ class ImageBrowseActivity : AbsActivity<ImagePagerBinding>() {
      */
     class PhotoPagerAdapter(
         private val images: List<String>,
-        private val onBack: () -> Unit // 关闭回调
+        val onBack: () -> Unit // 关闭回调
     ) : PagerAdapter() {
 
         override fun getCount() = images.size
