@@ -52,7 +52,7 @@ class OrderViewModel2(val repository: OrderRepository, val diaRepository: Shoppi
     val orderParamList: MutableLiveData<MutableList<OrderParam>?> = MutableLiveData()
     val customizedParams: MutableLiveData<CustomizedParamsInfo> = MutableLiveData()//定制参数信息
     val institutionCertList: MutableLiveData<MutableList<CustomizedCertificateOfInstitutionBean>> = MutableLiveData()//定制证书集合
-    val certList: MutableLiveData<MutableList<CustomizedCertificateInfo>?> = MutableLiveData()
+    @JvmField val certList: MutableLiveData<MutableList<CustomizedCertificateInfo>?> = MutableLiveData()
     @JvmField val receiverNameText: MutableLiveData<String> = MutableLiveData()
     @JvmField val receiverMobileText: MutableLiveData<String> = MutableLiveData()
     @JvmField val loadingFlag: MutableLiveData<Boolean> = MutableLiveData()

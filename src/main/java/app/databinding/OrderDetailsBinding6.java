@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import app.viewmodel.BottomSpacingDecoration;
-import app.viewmodel.OrderViewModel;
+import app.viewmodel.BottomOffsetDecoration;
+import app.viewmodel.OrderViewModel2;
 import core.AppConfig;
 
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.OrderDetailsCertificateAdapter;
@@ -50,14 +50,14 @@ public class OrderDetailsBinding6 extends SpaceRecyclerBinding {
             , (TextView) bindings[2]
             );
         ((Layer) bindings[0]).setTag(null);
-        this.recyclerView.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView2.setTag(null);
+        this.select.setTag(null);
+        this.topView.setTag(null);
+        this.bottomView.setTag(null);
         this.thirdView.setTag(null);
         this.fourthView.setTag(null);
-        this.secondView.setTag(null);
-        this.firstView.setTag(null);
-        this.eighthView.setTag(null);
+        this.allView.setTag(null);
+        this.tips.setTag(null);
+        this.result.setTag(null);
         this.sixthView.setTag(null);
         this.seventhView.setTag(null);
         this.fifthView.setTag(null);
@@ -89,7 +89,7 @@ public class OrderDetailsBinding6 extends SpaceRecyclerBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (135 == variableId) {
-            setAdapter((OrderViewModel) variable);
+            setAdapter((OrderViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class OrderDetailsBinding6 extends SpaceRecyclerBinding {
     }
 
     @Override
-    public void setAdapter(OrderViewModel Adapter) {
+    public void setAdapter(OrderViewModel2 Adapter) {
         this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class OrderDetailsBinding6 extends SpaceRecyclerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderViewModel adapter = this.adapter;
+        OrderViewModel2 adapter = this.adapter;
         OrderDetailsBean adapterOrderDetailValue = null;
         LayoutManagerConfigurator recyclerConfigurator = null;
         java.lang.String discountPriceText = null;
@@ -157,7 +157,7 @@ public class OrderDetailsBinding6 extends SpaceRecyclerBinding {
             if ((dirtyFlags & 0x6L) != 0 && adapter != null) {
                 // certList is read once here, and this binding does not observe its later changes.
                 recyclerConfigurator = new LayoutManagerConfigurator(new OrderDetailsCertificateAdapter(adapter.certList.getValue()),
-                        AppConfig.INSTANCE.createLayoutManager(), new BottomSpacingDecoration(adapter), null, null);
+                        AppConfig.INSTANCE.createLayoutManager(), new BottomOffsetDecoration(adapter), null, null);
             }
             LiveData<?> adapterOrderDetail = null;
             if (adapter != null) {
@@ -183,19 +183,19 @@ public class OrderDetailsBinding6 extends SpaceRecyclerBinding {
 
             // These are int concatenations, so 150 gives prefix + "150" with no decimal part.
             discountPriceText = seventhView.getResources().getString(2131886081) + orderDiscountPrice;
-            handSizePriceText = eighthView.getResources().getString(2131886081) + orderUpdateHandSizePrice;
+            handSizePriceText = result.getResources().getString(2131886081) + orderUpdateHandSizePrice;
             urgentPriceText = thirdView.getResources().getString(2131886081) + orderUrgentPrice;
-            inlayPriceText = secondView.getResources().getString(2131886081) + orderInlayPrice;
+            inlayPriceText = allView.getResources().getString(2131886081) + orderInlayPrice;
         }
         // The decoration and adapter are re-applied only when the adapter changed or a full rebind
         // was requested.
         if ((dirtyFlags & 0x6L) != 0) {
-            NormalBindsKt.bindItemDecoration(this.recyclerView, recyclerConfigurator);
+            NormalBindsKt.bindItemDecoration(this.select, recyclerConfigurator);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.thirdView, urgentPriceText);
-            TextViewBindingAdapter.setText(this.secondView, inlayPriceText);
-            TextViewBindingAdapter.setText(this.eighthView, handSizePriceText);
+            TextViewBindingAdapter.setText(this.allView, inlayPriceText);
+            TextViewBindingAdapter.setText(this.result, handSizePriceText);
             TextViewBindingAdapter.setText(this.seventhView, discountPriceText);
         }
     }
