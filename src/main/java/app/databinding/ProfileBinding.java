@@ -20,13 +20,13 @@ import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 public abstract class ProfileBinding extends ViewDataBinding {
 
     public final TextView badgeView;
-    public final View firstDivider;
-    public final View secondDivider;
-    public final TextView secondBadgeView;
-    public final OrderGoodsDetailsBaseBinding firstRow;
-    public final OrderGoodsDetailsBaseBinding secondRow;
-    public final ProfileSectionBinding section;
-    public final TextView titleView;
+    public final View nameView;
+    public final View dividerView;
+    public final TextView avatarView;
+    public final OrderGoodsDetailsBaseBinding goodsBinding;
+    public final OrderGoodsDetailsBaseBinding inlayGoodsBinding;
+    public final ItemDetailBinding receiveBinding;
+    public final TextView subtitleView;
     public final NormalBoldTextView boldTitleView;
 
     public OrderViewModel2 mProfileBinding;
@@ -38,19 +38,19 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public ClickListener mClickHandler;
 
     /**
-     * Parameter names differ from field names. view8 and view16 become the two dividers,
-     * badgeView2 the second badge, and textView15 the title. Match by name when reordering.
+     * Parameter names differ from field names: view8 and view16 become nameView and dividerView,
+     * badgeView2 avatarView, and textView15 subtitleView. Match by name when reordering.
      */
-    public ProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView badgeView, View view8, View view16, TextView badgeView2, OrderGoodsDetailsBaseBinding firstRow, OrderGoodsDetailsBaseBinding secondRow, ProfileSectionBinding section, Space space, Space space2, TextView textView15, NormalBoldTextView boldTitleView, View view18) {
+    public ProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView badgeView, View view8, View view16, TextView badgeView2, OrderGoodsDetailsBaseBinding firstRow, OrderGoodsDetailsBaseBinding secondRow, ItemDetailBinding section, Space space, Space space2, TextView textView15, NormalBoldTextView boldTitleView, View view18) {
         super(_bindingComponent, _root, _localFieldCount);
         this.badgeView = badgeView;
-        this.firstDivider = view8;
-        this.secondDivider = view16;
-        this.secondBadgeView = badgeView2;
-        this.firstRow = firstRow;
-        this.secondRow = secondRow;
-        this.section = section;
-        this.titleView = textView15;
+        this.nameView = view8;
+        this.dividerView = view16;
+        this.avatarView = badgeView2;
+        this.goodsBinding = firstRow;
+        this.inlayGoodsBinding = secondRow;
+        this.receiveBinding = section;
+        this.subtitleView = textView15;
         this.boldTitleView = boldTitleView;
     }
 

@@ -386,7 +386,7 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
                 LiveData detail;
                 if (profileBinding != null) {
                     // read profileBinding.detail
-                    detail = profileBinding.detail;
+                    detail = profileBinding.orderDetail;
                 } else {
                     detail = null;
                 }
@@ -474,7 +474,7 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
                 LiveData priceData;
                 if (profileBinding != null) {
                     // read profileBinding.price
-                    priceData = profileBinding.price;
+                    priceData = profileBinding.getPriceText();
                 } else {
                     priceData = null;
                 }
@@ -535,8 +535,8 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
             this.dividerView.setOnClickListener(clickHandler);
             this.avatarView.setOnClickListener(clickHandler);
             this.subtitleView.setOnClickListener(clickHandler);
-            this.goodsBinding.setClickListener(clickHandler);
-            this.inlayGoodsBinding.setClickListener(clickHandler);
+            this.goodsBinding.setClickHandler(clickHandler);
+            this.inlayGoodsBinding.setClickHandler(clickHandler);
             this.receiveBinding.setPresenter(clickHandler);
             this.progressBinding.setClickHandler(clickHandler);
             this.extraOperationBinding.setClickHandler(clickHandler);
@@ -567,7 +567,7 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
         if ((dirtyFlags & 0x220L) != 0L) {
             this.receiveBinding.setViewModel(profileBinding);
             this.progressBinding.setViewModel(profileBinding);
-            this.extraOperationBinding.setViewModel(profileBinding);
+            this.extraOperationBinding.setDetailViewModel(profileBinding);
             this.paymentRecordBinding.setFooterItem(profileBinding);
             this.paymentVoucherBinding.setViewModel(profileBinding);
             this.logisticsBinding.setViewModel(profileBinding);
@@ -577,7 +577,7 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
         }
         if (footerHandlerDirty != 0L) {
             this.paymentRecordBinding.setHeaderItem(footerHandler);
-            this.bankBinding.setFooterHandler(footerHandler);
+            this.bankBinding.setViewModel(footerHandler);
         }
         if (headerHandlerDirty != 0L) {
             this.paymentVoucherBinding.setItemPresenter(headerHandler);
