@@ -17,8 +17,18 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
  */
 public abstract class GoodsDetailsContainerBinding extends ViewDataBinding {
 
+    public final OrderGoodsDetailsBinding3 customizedBinding;
+    public final OrderGoodsDetailsBinding4 diamondBinding;
+    public final OrderGoodsBinding stockBinding;
+    public ClickListener goodsStatus;
+    public OrderGoodsDetailsBean goodsDetails;
+    public Drawable placeholderDrawable;
+
     public GoodsDetailsContainerBinding(Object bindingComponent, View root, int localFieldCount, OrderGoodsDetailsBinding3 view0, OrderGoodsDetailsBinding4 view1, OrderGoodsBinding view2) {
         super(bindingComponent, root, localFieldCount);
+        this.customizedBinding = view0;
+        this.diamondBinding = view1;
+        this.stockBinding = view2;
     }
 
     public abstract void setGoodsStatus(ClickListener value);

@@ -269,7 +269,7 @@ public class OrderGoodsItemsBinding extends GoodsDetailsContainerBinding {
             // Hidden includes still get the new details, so switching type later only needs a
             // visibility change.
             this.customizedBinding.mRoot.setVisibility(goodsDetailsGoodsTypeEquals2VISIBLEGONE);
-            this.customizedBinding.setGoodsDetails(goodsDetails);
+            this.customizedBinding.setOrderGoods(goodsDetails);
             this.diamondBinding.mRoot.setVisibility(goodsDetailsGoodsTypeEquals1VISIBLEGONE);
             this.diamondBinding.setGoodsDetails(goodsDetails);
             this.stockBinding.mRoot.setVisibility(goodsDetailsGoodsTypeEquals0VISIBLEGONE);
@@ -278,21 +278,21 @@ public class OrderGoodsItemsBinding extends GoodsDetailsContainerBinding {
         // 0x60 means drawable changed or full invalidate.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.customizedBinding.setDrawable(placeholderDrawable);
-            this.diamondBinding.setDrawable(placeholderDrawable);
-            this.stockBinding.setDrawable(placeholderDrawable);
+            this.customizedBinding.setIcon(placeholderDrawable);
+            this.diamondBinding.setBackgroundDrawable(placeholderDrawable);
+            this.stockBinding.setIcon(placeholderDrawable);
         }
         // 0x48 means goodsStatus changed or full invalidate; only the diamond layout receives the
         // listener.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.diamondBinding.setGoodsStatus(goodsStatus);
+            this.diamondBinding.setClickHandler(goodsStatus);
         }
         // Children are bound inline right after their values are pushed, so the whole item renders
         // in one pass.
-        stockBinding.executeBindingsInternal();
-        diamondBinding.executeBindingsInternal();
-        customizedBinding.executeBindingsInternal();
+        executeBindingsOn(stockBinding);
+        executeBindingsOn(diamondBinding);
+        executeBindingsOn(customizedBinding);
     }
 
     @Override
