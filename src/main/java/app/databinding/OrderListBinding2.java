@@ -17,15 +17,15 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderListBean;
 public abstract class OrderListBinding2 extends ViewDataBinding {
 
     public OrderListBean orderListBean;
-    public final TextView goodsPriceText;
-    public final ImageView imageView;
+    public final TextView titleText1;
+    public final ImageView iconView;
     public final OrderGoodsDetailsBinding5 orderActions;
     public final OrderGoodsDetailsBinding7 orderStatus;
-    public final OrderGoodsDetailsBinding orderGoodsDetails;
-    public final TextView totalPriceView;
-    public final TextView totalCountView;
-    public final NormalBoldTextView orderTitleText;
-    public final TextView orderTimeView;
+    public final OrderGoodsDetailsBinding orderPrice;
+    public final TextView titleText2;
+    public final TextView titleText3;
+    public final NormalBoldTextView titleText4;
+    public final TextView titleText5;
 
     public OrderListBinding2(Object bindingComponent, View view, int localFieldCount, Barrier barrier,
             TextView textView, TextView textView2, ImageView imageView,
@@ -33,15 +33,15 @@ public abstract class OrderListBinding2 extends ViewDataBinding {
             OrderGoodsDetailsBinding orderGoodsDetailsBinding3, TextView textView3, TextView textView4,
             NormalBoldTextView normalBoldTextView, TextView textView5) {
         super(bindingComponent, view, localFieldCount);
-        this.goodsPriceText = textView2;
-        this.imageView = imageView;
+        this.titleText1 = textView2;
+        this.iconView = imageView;
         this.orderActions = orderGoodsDetailsBinding;
         this.orderStatus = orderGoodsDetailsBinding2;
-        this.orderGoodsDetails = orderGoodsDetailsBinding3;
-        this.totalPriceView = textView3;
-        this.totalCountView = textView4;
-        this.orderTitleText = normalBoldTextView;
-        this.orderTimeView = textView5;
+        this.orderPrice = orderGoodsDetailsBinding3;
+        this.titleText2 = textView3;
+        this.titleText3 = textView4;
+        this.titleText4 = normalBoldTextView;
+        this.titleText5 = textView5;
     }
 
     /**

@@ -444,19 +444,19 @@ public class OrderListItemBinding extends OrderListBinding2 {
         // includes rebind.
         if (textFlags != 0L) {
             TextViewBindingAdapter.setText(titleText1, btnRightOperationContent);
-            NormalBindsKt.setImageUrl(iconView, iconUrl, null, null, null);
+            NormalBindsKt.loadImage(iconView, iconUrl, null, null, null);
             orderStatus.getRoot().setVisibility(customizedVisibility);
             orderStatus.setGoodsDetails(firstDetail);
-            orderStatus.setOrderIsInlay(orderIsInlay);
-            orderStatus.setPendingNotInlay(pendingNotInlay);
+            orderStatus.setShowCert(orderIsInlay);
+            orderStatus.setShowAction(pendingNotInlay);
             orderActions.getRoot().setVisibility(diamondVisibility);
             orderActions.setGoodsDetails(firstDetail);
-            orderActions.setOrderIsInlay(orderIsInlay);
-            orderActions.setPendingNotInlay(pendingNotInlay);
+            orderActions.setSoldOutVisible(orderIsInlay);
+            orderActions.setInStock(pendingNotInlay);
             orderPrice.getRoot().setVisibility(stockVisibility);
             orderPrice.setGoodsDetails(firstDetail);
-            orderPrice.setOrderIsInlay(orderIsInlay);
-            orderPrice.setPendingNotInlay(pendingNotInlay);
+            orderPrice.setShowDiscount(orderIsInlay);
+            orderPrice.setShowBadge(pendingNotInlay);
             TextViewBindingAdapter.setText(statusText, orderStateName);
             TextViewBindingAdapter.setText(priceText, priceString);
             statusLayer.setVisibility(recordVisibility);
