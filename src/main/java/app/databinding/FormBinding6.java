@@ -22,40 +22,40 @@ import app.viewmodel.OrderViewModel;
  */
 public abstract class FormBinding6 extends ViewDataBinding {
     @NonNull
-    public final TextView nameText;
+    public final TextView firstActionView;
     @NonNull
-    public final TextView codeText;
+    public final TextView secondActionView;
     @NonNull
-    public final TextView priceLabel;
+    public final TextView thirdActionView;
     @NonNull
-    public final TextView countText;
+    public final TextView fourthActionView;
     @NonNull
-    public final TextView dateText;
+    public final TextView transferLocationText;
     /**
      * This is the only editable view in the form.
      */
     @NonNull
-    public final EditText remarkInput;
+    public final EditText inputEdit;
     @NonNull
-    public final RoundImageView avatarImage;
+    public final RoundImageView imageView;
     @NonNull
-    public final TextView statusText;
+    public final TextView remarkText;
     @NonNull
-    public final TextView typeText;
+    public final TextView tipText;
     @NonNull
-    public final TextView addressText;
+    public final TextView transferBoxNumberText;
     @NonNull
-    public final TextView timeText;
+    public final TextView transferBoxWeightText;
     @NonNull
     public final TextView noteText;
     @NonNull
-    public final NormalBoldTextView titleText;
+    public final NormalBoldTextView transferWeightText;
     @NonNull
-    public final TextView amountText;
+    public final TextView transferNumberText;
     @NonNull
-    public final TextView totalText;
+    public final TextView transferPriceText;
     @NonNull
-    public final TextView phoneText;
+    public final TextView transferRandomNumberText;
 
     public OrderViewModel mFormItem;
     /**
@@ -64,28 +64,28 @@ public abstract class FormBinding6 extends ViewDataBinding {
     public ClickListener mClickHandler;
 
     /**
-     * The arguments are positional. titleText comes near the end, after lastLabel, and swapping
+     * The arguments are positional. titleText (the transferWeightText field) comes near the end, after lastLabel, and swapping
      * neighbouring TextViews compiles but shows values in the wrong fields.
      */
     public FormBinding6(Object _bindingComponent, View _root, int _localFieldCount, Barrier start, Barrier end, LinearLayout infoLayout, TextView nameText, TextView codeText, TextView priceLabel, TextView countText, TextView dateText, EditText remarkInput, RoundImageView avatarImage, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView statusText, TextView typeText, TextView addressText, TextView timeText, TextView noteText, TextView amountText, TextView totalText, TextView phoneText, TextView lastLabel, NormalBoldTextView titleText, View other1, View other2, View other3, View other4, View other5, View other6) {
         super(_bindingComponent, _root, _localFieldCount);
-        // The fields are assigned in parameter order, except titleText, which is assigned last.
-        this.nameText = nameText;
-        this.codeText = codeText;
-        this.priceLabel = priceLabel;
-        this.countText = countText;
-        this.dateText = dateText;
-        this.remarkInput = remarkInput;
-        this.avatarImage = avatarImage;
-        this.statusText = statusText;
-        this.typeText = typeText;
-        this.addressText = addressText;
-        this.timeText = timeText;
+        // The fields are assigned in parameter order, except titleText (transferWeightText), which is assigned last.
+        this.firstActionView = nameText;
+        this.secondActionView = codeText;
+        this.thirdActionView = priceLabel;
+        this.fourthActionView = countText;
+        this.transferLocationText = dateText;
+        this.inputEdit = remarkInput;
+        this.imageView = avatarImage;
+        this.remarkText = statusText;
+        this.tipText = typeText;
+        this.transferBoxNumberText = addressText;
+        this.transferBoxWeightText = timeText;
         this.noteText = noteText;
-        this.amountText = amountText;
-        this.totalText = totalText;
-        this.phoneText = phoneText;
-        this.titleText = titleText;
+        this.transferNumberText = amountText;
+        this.transferPriceText = totalText;
+        this.transferRandomNumberText = phoneText;
+        this.transferWeightText = titleText;
     }
 
     public abstract void setFormItem(@Nullable OrderViewModel formItem);

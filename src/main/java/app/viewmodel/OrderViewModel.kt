@@ -21,8 +21,8 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
 
     val previewData = MutableLiveData<CustomizedSubmitOrderPreviewBean>()
 
-    val selectedGoodsType = MutableLiveData<String>()
-    val selectedOrder = MutableLiveData<OrderParam>()
+    @JvmField val selectedGoodsType = MutableLiveData<String>()
+    @JvmField val selectedOrder = MutableLiveData<OrderParam>()
 
     @JvmField val orderParams = MutableLiveData<MutableList<OrderParam>>()
 

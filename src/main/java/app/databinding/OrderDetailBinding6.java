@@ -17,7 +17,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 
 import app.binding.NormalBindsKt;
-import app.format.TextConcat;
 import app.listeners.ClickListener;
 import app.text.CommonUtils;
 import app.viewmodel.OrderViewModel;
@@ -70,9 +69,9 @@ public class OrderDetailBinding6 extends FormBinding6 {
             // is stored.
             OrderViewModel formItem = mFormItem;
             if (formItem != null) {
-                MutableLiveData<String> goodsType = formItem.goodsType;
+                MutableLiveData<String> goodsType = formItem.selectedGoodsType;
                 if (goodsType != null) {
-                    goodsType.j(callbackArg_0);
+                    goodsType.setValue(callbackArg_0);
                 }
             }
         }
@@ -121,7 +120,7 @@ public class OrderDetailBinding6 extends FormBinding6 {
         this.secondActionView.setTag(null);
         this.thirdActionView.setTag(null);
         this.fourthActionView.setTag(null);
-        this.fifthActionView.setTag(null);
+        this.noteText.setTag(null);
         this.inputEdit.setTag(null);
         this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -265,7 +264,7 @@ public class OrderDetailBinding6 extends FormBinding6 {
         // handler is dirty, every value below keeps its default and is not applied.
         if ((dirtyFlags & 0x17L) != 0) {
             if ((dirtyFlags & 0x15L) != 0) {
-                LiveData<?> orderTextData = formItem != null ? formItem.orderText : null;
+                LiveData<?> orderTextData = formItem != null ? formItem.selectedOrder : null;
                 // Moves observer slot 0 to the current orderText. When formItem is null, null is
                 // passed and slot 0 no longer observes anything.
                 updateLiveDataRegistration(0, orderTextData);
@@ -325,7 +324,7 @@ public class OrderDetailBinding6 extends FormBinding6 {
                 boolean clarityEmpty = clarityText.isEmpty();
                 dirtyFlags |= clarityEmpty ? 0x4000L : 0x2000L;
                 otherDescribeVisibility = otherDescribeEmpty ? View.GONE : View.VISIBLE;
-                certText = TextConcat.concat(certTypeLabel, certNo);
+                certText = CommonUtils.concat(certTypeLabel, certNo);
                 // The number follows the resource string with no separator. For example, a price
                 // of 1299.99 appends "1299".
                 priceText = this.transferRandomNumberText.getResources().getString(2131886081) + priceValue;
@@ -348,7 +347,7 @@ public class OrderDetailBinding6 extends FormBinding6 {
                 order = null;
             }
             if ((dirtyFlags & 0x16L) != 0) {
-                LiveData<?> goodsTypeData = formItem != null ? formItem.goodsType : null;
+                LiveData<?> goodsTypeData = formItem != null ? formItem.selectedGoodsType : null;
                 updateLiveDataRegistration(1, goodsTypeData);
                 goodsTypeValue = goodsTypeData != null ? (String) goodsTypeData.getValue() : null;
             } else {
@@ -411,7 +410,7 @@ public class OrderDetailBinding6 extends FormBinding6 {
             this.secondActionView.setOnClickListener(clickHandler);
             this.thirdActionView.setOnClickListener(clickHandler);
             this.fourthActionView.setOnClickListener(clickHandler);
-            this.fifthActionView.setOnClickListener(clickHandler);
+            this.noteText.setOnClickListener(clickHandler);
             this.transferBoxNumberText.setOnClickListener(clickHandler);
         }
         // Runs only on full invalidation, so the text watcher and underlines are installed once
