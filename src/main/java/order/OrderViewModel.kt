@@ -29,6 +29,9 @@ import android.support.v4.media.TaskUtils
  */
 class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
 
+    /** The gap under each item of the page's lists, 10 dp in pixels. */
+    val listSpacing: Int = app.ui2.dipToPxInt(10)
+
     /** The goods being ordered, as read from the local order table. */
     @JvmField val goodsList = MutableLiveData<MutableList<OrderParam>>(ArrayList())
     @JvmField val goodsTotalPrice = MutableLiveData<String>()

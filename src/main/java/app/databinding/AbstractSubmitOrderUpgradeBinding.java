@@ -41,7 +41,7 @@ import order.OrderViewModel;
 public abstract class AbstractSubmitOrderUpgradeBinding extends ViewDataBinding {
     public final TextView boldLabelThirteen;
     public final TextView typeTwoView;
-    public final TextView typeTwoExtraView;
+    public final View typeTwoExtraView;
     public final TextView totalAmountNumberView;
     public final TextView boldLabelTen;
     public final TextView optionOffView;
@@ -52,7 +52,7 @@ public abstract class AbstractSubmitOrderUpgradeBinding extends ViewDataBinding 
     public final Layer actionViewOne;
     public final View order;
     public final TextView boldLabelFourteen;
-    public final RecyclerView boldLabelFive;
+    public final TextView boldLabelFive;
     public final RecyclerView remarkRecycler;
     public final RecyclerView goodsRecycler;
     public final TextView typeThreeView;
@@ -73,20 +73,24 @@ public abstract class AbstractSubmitOrderUpgradeBinding extends ViewDataBinding 
     public final TextView spannedTextView;
     public final TextView goodsAmountView;
     public final TextView detailTextView;
-    public final TextView remarkSectionView;
+    public final View remarkSectionView;
     public final TextView hintView;
     public final TextView remarkEdit;
-    public final TextView certificateRecycler;
+    public final RecyclerView certificateRecycler;
     public final TextView amountTextView;
     public final TextView remarkSectionLabel;
-    public final View boldLabelOne;
-    public final View typeOneView;
+    public final TextView boldLabelOne;
+    public final TextView typeOneView;
+    public OrderViewModel viewModel;
+    public ClickListener clickListener;
+    public ItemChildClickListener itemChildClickListener;
+    public ItemClickListener itemClickListener;
 
     public AbstractSubmitOrderUpgradeBinding(Object bindingComponent, View root, int localFieldCount, Barrier view0, TextView view1, TextView view2, TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10, EditText view11, ImageView view12, Layer view13, View view14, TextView view15, RecyclerView view16, RecyclerView view17, RecyclerView view18, Space view19, Space view20, Space view21, Space view22, Space view23, Space view24, TextView view25, TextView view26, TextView view27, TextView view28, TextView view29, TextView view30, TextView view31, TextView view32, TextView view33, TextView view34, TextView view35, TextView view36, TextView view37, TextView view38, TextView view39, TextView view40, TextView view41, TextView view42, MarqueeTextView view43, TextView view44, TextView view45, TextView view46, TextView view47, TextView view48, TextView view49, TextView view50, TextView view51, View view52, View view53, View view54, View view55, View view56, View view57, View view58) {
         super(bindingComponent, root, localFieldCount);
         this.boldLabelThirteen = view1;
         this.typeTwoView = view2;
-        this.typeTwoExtraView = view3;
+        this.typeTwoExtraView = view55;
         this.totalAmountNumberView = view4;
         this.boldLabelTen = view5;
         this.optionOffView = view6;
@@ -97,7 +101,7 @@ public abstract class AbstractSubmitOrderUpgradeBinding extends ViewDataBinding 
         this.actionViewOne = view13;
         this.order = view14;
         this.boldLabelFourteen = view15;
-        this.boldLabelFive = view16;
+        this.boldLabelFive = view49;
         this.remarkRecycler = view17;
         this.goodsRecycler = view18;
         this.typeThreeView = view25;
@@ -118,14 +122,14 @@ public abstract class AbstractSubmitOrderUpgradeBinding extends ViewDataBinding 
         this.spannedTextView = view42;
         this.goodsAmountView = view44;
         this.detailTextView = view45;
-        this.remarkSectionView = view46;
+        this.remarkSectionView = view57;
         this.hintView = view47;
         this.remarkEdit = view48;
-        this.certificateRecycler = view49;
+        this.certificateRecycler = view16;
         this.amountTextView = view50;
         this.remarkSectionLabel = view51;
-        this.boldLabelOne = view55;
-        this.typeOneView = view57;
+        this.boldLabelOne = view3;
+        this.typeOneView = view46;
     }
 
     public abstract void setItemChildClickListener(ItemChildClickListener value);

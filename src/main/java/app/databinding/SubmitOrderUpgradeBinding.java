@@ -19,13 +19,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.RecyclerViewConfig;
+import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
 import app.text.CommonUtils;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.SubmitOrderUpgradeCertificateAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.SubmitOrderUpgradeGoodsAdapter;
@@ -472,7 +472,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
         String detailTextValue;
         String totalAmountNumber;
         String hintTextValue;
-        RecyclerViewConfig certificateConfig;
+        LayoutManagerConfigurator certificateConfig;
         String totalAmountLabel;
         boolean typeThreeSelected;
         String amountTextLabel;
@@ -499,9 +499,9 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             // certificateList is read once when the config is built and is never registered. Only
             // a new view model or a full invalidation rebuilds this adapter.
             if ((dirtyFlags & 0x880000L) != 0L && viewModel != null) {
-                certificateConfig = new RecyclerViewConfig(
+                certificateConfig = new LayoutManagerConfigurator(
                         new SubmitOrderUpgradeCertificateAdapter(viewModel.certInfo.getValue()),
-                        AppConfig.INSTANCE.getContext(), new CertificateListCallback(viewModel), null, null, 24);
+                        AppConfig.INSTANCE.getContext(), new CertificateListCallback(viewModel), null, null);
             } else {
                 certificateConfig = null;
             }
@@ -744,25 +744,25 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             detailTextValue = null;
             displayKeyEmpty = false;
         }
-        RecyclerViewConfig goodsConfig;
+        LayoutManagerConfigurator goodsConfig;
         // The goods config also stores itemChildClickListener, so bit 0x200000 joins the view
         // model and invalidation bits in this mask.
         if ((dirtyFlags & 0xa80000L) != 0L && viewModel != null) {
             // The check runs before the listener is stored on the config, and the config is built
             // only when a view model is present.
-            Preconditions.checkNotNull(itemChildClickListener, "itemChildClickListener");
-            goodsConfig = new RecyclerViewConfig(new SubmitOrderUpgradeGoodsAdapter(viewModel.goodsList.getValue()),
-                    AppConfig.INSTANCE.getContext(), new GoodsListCallback(viewModel), null, null, 24);
+            Intrinsics.checkNotNull(itemChildClickListener, "itemChildClickListener");
+            goodsConfig = new LayoutManagerConfigurator(new SubmitOrderUpgradeGoodsAdapter(viewModel.goodsList.getValue()),
+                    AppConfig.INSTANCE.getContext(), new GoodsListCallback(viewModel), null, null);
             goodsConfig.itemChildClickListener = itemChildClickListener;
         } else {
             goodsConfig = null;
         }
-        RecyclerViewConfig remarkConfig;
+        LayoutManagerConfigurator remarkConfig;
         if ((0xc80000L & dirtyFlags) != 0L && viewModel != null) {
             // This works as for the goods list, with itemClickListener and bit 0x400000.
-            Preconditions.checkNotNull(itemClickListener, "itemClickListener");
-            remarkConfig = new RecyclerViewConfig(new TakeGoodsRemarkAdapter(viewModel.remarkList.getValue()),
-                    AppConfig.INSTANCE.getContext(), new RemarkListCallback(viewModel), null, null, 24);
+            Intrinsics.checkNotNull(itemClickListener, "itemClickListener");
+            remarkConfig = new LayoutManagerConfigurator(new TakeGoodsRemarkAdapter(viewModel.remarkList.getValue()),
+                    AppConfig.INSTANCE.getContext(), new RemarkListCallback(viewModel), null, null);
             remarkConfig.itemClickListener = itemClickListener;
         } else {
             remarkConfig = null;
