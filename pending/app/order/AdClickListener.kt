@@ -2,7 +2,7 @@ package app.order
 
 import android.view.View
 import app.permission.SingleClick
-import app.util.openAdTarget
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderNoticeInfo
 
 class AdClickListener(val handler: SubmitOrderNoticeHandler, val info: SubmitOrderNoticeInfo) : View.OnClickListener {
@@ -13,7 +13,7 @@ class AdClickListener(val handler: SubmitOrderNoticeHandler, val info: SubmitOrd
         // nothing.
         if (info.isShow) {
             if (info.ad != null) {
-                handler.activity.mContext.openAdTarget(info.ad.skipType, info.ad.skipTarget)
+                OrderNavigator.navigateBySkip(handler.activity.mContext, info.ad.skipType, info.ad.skipTarget)
             }
         }
     }
