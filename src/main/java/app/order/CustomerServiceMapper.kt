@@ -11,6 +11,6 @@ class CustomerServiceMapper(
      * The emitted Int is ignored. Every emission repeats the same request.
      */
     override fun apply(t: Int): Any {
-        return activity.viewModel.requestOrderData(activity.mContext, null, null, null)
+        return activity.viewModel.getGoldForGoodsPrice(activity.mContext, null, null, null)
     }
 }
