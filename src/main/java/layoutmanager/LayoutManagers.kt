@@ -19,4 +19,7 @@ object LayoutManagers {
         AppConfig.INSTANCE.layoutManager(spanCount, orientation)
 
     @JvmStatic fun gridLayoutManager(spanCount: Int): LayoutManagerBean = grid(spanCount)
+
+    /** The price-setting rows' nested lists: a vertical list. */
+    @JvmStatic fun newLayoutManagerBean(): LayoutManagerBean = create()
 }

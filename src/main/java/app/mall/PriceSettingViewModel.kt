@@ -10,7 +10,7 @@ class PriceSettingViewModel(
     val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
-    val priceSettings = MutableLiveData<MutableList<PlusMallStyleLibraryPriceSettingInfo>>()
+    @JvmField val priceSettings = MutableLiveData<MutableList<PlusMallStyleLibraryPriceSettingInfo>>()
 
     /**
      * 12 dp in pixels, read by BottomSpaceDecoration as the gap under each item.

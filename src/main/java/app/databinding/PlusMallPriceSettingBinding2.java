@@ -17,7 +17,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallStyleLi
 import app.adapter.LayoutManagerConfigurator;
 import layoutmanager.LayoutManagers;
 import app.listeners.ClickListener;
-import app.mall.PriceSettingItemHandler;
+import app.mall.BottomSpaceDecoration;
 import app.mall.PriceSettingViewModel;
 import android.support.v4.media.TaskUtils;
 
@@ -51,7 +51,7 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
     }
 
     private PlusMallPriceSettingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 local fields, so nothing is observed. priceSettingList is read once when viewModel is
+        // 0 local fields, so nothing is observed. priceSettings is read once when viewModel is
         // set and does not trigger a rebind when it changes later.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[3]);
         buttonBinding = (app.databinding.IconTextBaseBinding) bindings[2];
@@ -130,8 +130,8 @@ public class PlusMallPriceSettingBinding2 extends RecyclerTitleBinding {
         app.listeners.ClickListener presenter = this.presenter;
         // list configuration built from the view model's price setting data
         LayoutManagerConfigurator viewModelAdapterItem = (dirtyFlags & 0x5L) != 0 && viewModel != null
-                ? new LayoutManagerConfigurator(new PlusMallStyleLibraryPriceSettingAdapter(viewModel.priceSettingList.getValue(), 0, 2),
-                LayoutManagers.INSTANCE.create(), new PriceSettingItemHandler(viewModel), null, null) : null;
+                ? new LayoutManagerConfigurator(new PlusMallStyleLibraryPriceSettingAdapter(viewModel.priceSettings.getValue(), 2131558971),
+                LayoutManagers.INSTANCE.create(), new BottomSpaceDecoration(viewModel), null, null) : null;
 
         // Runs only after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -11,10 +11,10 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingInfo
 import app.databinding.PlusPriceSettingBinding
-import extensions.bindToLifecycleWithDefaults
+import app.ui2.bindToLifecycle as bindToLifecycleWithDefaults
 import app.ui2.dipToPxInt
 import app.ui2.throttledClicks
-import layoutmanager.LayoutManagerHelper
+import layoutmanager.LayoutManagers as LayoutManagerHelper
 import app.adapter.LayoutManagerConfigurator
 
 /**
@@ -26,7 +26,7 @@ class PlusMallStyleLibraryPriceSettingAdapter(list: List<*>?, layoutResId: Int =
     /**
      * 14 dp converted to pixels once, when the adapter is built.
      */
-    private val pageSize: Int = 14.dipToPxInt()
+    val pageSize: Int = 14.dipToPxInt()
 
     override fun convert(helper: BaseViewHolder, o: Any?) {
         val holder = helper as BaseBindingViewHolder<*>?
@@ -38,11 +38,11 @@ class PlusMallStyleLibraryPriceSettingAdapter(list: List<*>?, layoutResId: Int =
         holder?.binding?.A()
         (mContext as? LifecycleOwner)?.let { lifecycleOwner ->
             holder?.binding?.setLifecycleOwner(lifecycleOwner)
-            (holder?.binding as PlusPriceSettingBinding?)?.saveButton
+            (holder?.binding as PlusPriceSettingBinding?)?.labelC
                     ?.throttledClicks(300L)
                     ?.bindToLifecycleWithDefaults(lifecycleOwner)
                     ?.subscribe(PriceSettingSaveConsumer(holder, item))
-            (holder?.binding as PlusPriceSettingBinding?)?.cancelButton
+            (holder?.binding as PlusPriceSettingBinding?)?.labelD
                     ?.throttledClicks(300L)
                     ?.bindToLifecycleWithDefaults(lifecycleOwner)
                     ?.subscribe(PriceSettingInfoConsumer(holder, item))
