@@ -26,61 +26,61 @@ ProfileEditBinding extends ViewDataBinding
 {
 
 
-    public final RecyclerView recyclerFive ;
+    public final RecyclerView rvSecondShop ;
 
-    public final RecyclerView recyclerFour ;
+    public final RecyclerView rvPlusRalneLinWeChatQrCord ;
 
-    public final RecyclerView recyclerOne ;
+    public final RecyclerView rvPlusRalneLinPcLogo ;
 
-    public final RecyclerView recyclerThree ;
+    public final RecyclerView rvPlusRalneLinWeChatAppletCode ;
 
-    public final RecyclerView recyclerTwo ;
+    public final RecyclerView rvPlusRalneLinRealityImages ;
 
-    public final RoundImageView avatarImage ;
+    public final RoundImageView addressView ;
 
-    public final TextView labelText ;
+    public final TextView titleInput ;
 
     public final TextView titleText ;
 
-    public final EditText editOne ;
+    public final EditText subtitleInput ;
 
-    public final View rowThree ;
+    public final View iconView ;
 
-    public final EditText editTwo ;
+    public final EditText descInput ;
 
-    public final View rowOne ;
+    public final View subtitleText ;
 
-    public final View rowFour ;
+    public final View dividerView ;
 
-    public final View rowSeven ;
+    public final View descLabel ;
 
-    public final TextView textOne ;
+    public final TextView priceView ;
 
-    public final TextView textTwo ;
+    public final TextView suppierLabel ;
 
-    public final TextView textThree ;
+    public final TextView titleLabel ;
 
-    public final EditText editFour;
+    public final EditText nameView;
 
-    public final View rowTwo ;
+    public final View badgeView ;
 
-    public final View rowSix ;
+    public final View remarkLabel ;
 
-    public final View rowFive ;
+    public final View presenterView ;
 
-    public final View rowEight ;
+    public final View spacerView ;
 
-    public final View viewX ;
+    public final View detailDivider ;
 
-    public final TextView textFour ;
+    public final TextView detailHintLabel ;
 
-    public final View viewY ;
+    public final View detailSpacer ;
 
     public final LinearLayout containerLayout ;
 
-    public final SwitchButton switchButton ;
+    public final SwitchButton idView ;
 
-    public final EditText editThree ;
+    public final EditText remarkInput ;
 
     public PlusRalneLinViewModel userInfo ;
 
@@ -114,64 +114,64 @@ ProfileEditBinding extends ViewDataBinding
 
         this . titleText = index_2 ;
 
-        this . rowOne = index_3 ;
+        this . subtitleText = index_3 ;
 
-        this . rowTwo = index_4 ;
+        this . badgeView = index_4 ;
 
-        this . rowThree = index_5 ;
+        this . iconView = index_5 ;
 
-        this . rowFour = index_6 ;
+        this . dividerView = index_6 ;
 
-        this . rowFive = index_7 ;
+        this . presenterView = index_7 ;
 
-        this . rowSix = index_8 ;
+        this . remarkLabel = index_8 ;
 
-        this . rowSeven = index_9 ;
+        this . descLabel = index_9 ;
 
-        this . rowEight = index_10 ;
+        this . spacerView = index_10 ;
 
-        this . labelText = index_11 ;
+        this . titleInput = index_11 ;
 
-        this . editOne = index_12 ;
+        this . subtitleInput = index_12 ;
 
-        this . editTwo = index_13 ;
+        this . descInput = index_13 ;
 
-        this . editThree = index_14 ;
+        this . remarkInput = index_14 ;
 
-        this . avatarImage = index_15 ;
+        this . addressView = index_15 ;
 
         // index_16 is skipped, so the recycler views come from index_17 to index_21.
-        this . recyclerOne = index_17 ;
+        this . rvPlusRalneLinPcLogo = index_17 ;
 
-        this . recyclerTwo = index_18 ;
+        this . rvPlusRalneLinRealityImages = index_18 ;
 
-        this . recyclerThree = index_19 ;
+        this . rvPlusRalneLinWeChatAppletCode = index_19 ;
 
-        this . recyclerFour = index_20 ;
+        this . rvPlusRalneLinWeChatQrCord = index_20 ;
 
-        this . recyclerFive = index_21 ;
+        this . rvSecondShop = index_21 ;
 
         this . containerLayout = index_22 ;
 
-        this . switchButton = index_23 ;
+        this . idView = index_23 ;
 
-        this . editFour = index_24 ;
+        this . nameView = index_24 ;
 
-        // The text fields are not consecutive. textOne and textTwo come from index_26 and
-        // index_28, and textThree and textFour from index_39 and index_40.
-        this . textOne = index_26 ;
+        // The text fields are not consecutive. priceView and suppierLabel come from index_26 and
+        // index_28, and titleLabel and detailHintLabel from index_39 and index_40.
+        this . priceView = index_26 ;
 
-        this . textTwo = index_28 ;
+        this . suppierLabel = index_28 ;
 
-        this . textThree = index_39 ;
+        this . titleLabel = index_39 ;
 
-        this . textFour = index_40 ;
+        this . detailHintLabel = index_40 ;
 
-        // viewX and viewY come from index_46 and index_47, which sit in the middle of a run of
+        // detailDivider and detailSpacer come from index_46 and index_47, which sit in the middle of a run of
         // unstored View arguments.
-        this . viewX = index_46 ;
+        this . detailDivider = index_46 ;
 
-        this . viewY = index_47 ;
+        this . detailSpacer = index_47 ;
 
     }
 

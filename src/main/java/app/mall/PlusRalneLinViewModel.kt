@@ -80,6 +80,25 @@ class PlusRalneLinViewModel(
     val salesmans = MutableLiveData<String>()
     val businessHours = MutableLiveData<String>()
 
+    /** The settings form: the name field, the region line's parts and the detail switch. */
+    @JvmField val text = MutableLiveData<String?>()
+    @JvmField val shopDescForUser = MutableLiveData<String?>()
+    @JvmField val businessPhone = MutableLiveData<String?>()
+    @JvmField val enableDetail = MutableLiveData<Boolean?>()
+
+    /**
+     * The four image lists of the settings form; each list's adapter carries its limit, which tells
+     * the lists apart on a tap, so the four limits differ.
+     */
+    @JvmField val realityImagesLimit = MutableLiveData<Int?>(1)
+    @JvmField val shopImages = MutableLiveData<MutableList<String>?>(mutableListOf())
+    @JvmField val weChatQrCodeLimit = MutableLiveData<Int?>(2)
+    @JvmField val weChatQrCodes = MutableLiveData<MutableList<String>?>(mutableListOf())
+    @JvmField val pcLogoLimit = MutableLiveData<Int?>(4)
+    @JvmField val pcLogos = MutableLiveData<MutableList<String>?>(mutableListOf())
+    @JvmField val weChatAppletCodeLimit = MutableLiveData<Int?>(5)
+    @JvmField val weChatAppletCodes = MutableLiveData<MutableList<String>?>(mutableListOf())
+
     init {
         templateColors.value = mutableListOf()
         selectedColors.value = mutableListOf()

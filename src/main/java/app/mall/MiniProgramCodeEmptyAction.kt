@@ -2,7 +2,7 @@ package app.mall
 
 import android.view.View
 
-object PlaceholderClickListenerA : View.OnClickListener {
+object MiniProgramCodeEmptyAction : View.OnClickListener {
     override fun onClick(view: View?) {
     }
 }

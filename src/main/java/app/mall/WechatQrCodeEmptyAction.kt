@@ -2,6 +2,6 @@ package app.mall
 
 import android.view.View
 
-object PlaceholderClickListenerD : View.OnClickListener {
+object WechatQrCodeEmptyAction : View.OnClickListener {
     override fun onClick(view: View?) {}
 }

@@ -146,7 +146,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.enableShare.getValue()
-            boolean callbackArg_0 = NormalBindsKt.getChecked(idView);
+            boolean callbackArg_0 = NormalBindsKt.isSwitchChecked(idView);
             app.mall.PlusRalneLinViewModel ViewModel = userInfo;
             if (ViewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnableShare = ViewModel.enableShare;
@@ -268,11 +268,11 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
         this.mboundView13.setTag(null);
         this.mboundView8 = (ImageView) bindings[8];
         this.mboundView8.setTag(null);
-        this.adapterLabel.setTag(null);
-        this.autoLabel.setTag(null);
-        this.cornerLabel.setTag(null);
-        this.giftLabel.setTag(null);
-        this.idLabel.setTag(null);
+        this.rvPlusRalneLinPcLogo.setTag(null);
+        this.rvPlusRalneLinRealityImages.setTag(null);
+        this.rvPlusRalneLinWeChatAppletCode.setTag(null);
+        this.rvPlusRalneLinWeChatQrCord.setTag(null);
+        this.rvSecondShop.setTag(null);
         this.idView.setTag(null);
         this.nameView.setTag(null);
         this.priceView.setTag(null);
@@ -365,7 +365,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
 
     @Override
     public void setAdapterItem(@Nullable app.adapter.LayoutManagerConfigurator UploadItem) {
-        // Kept in adapterItem. Bit 0x4000 rebinds only idLabel.
+        // Kept in adapterItem. Bit 0x4000 rebinds only rvSecondShop.
         this.adapterItem = UploadItem;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -783,19 +783,19 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             // below.
             if ((dirtyFlags & 0x19000L) != 0 && ViewModel != null) {
 
-                    miniProgramCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.miniProgramImages.getValue(), ViewModel.miniProgramImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
+                    miniProgramCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.weChatAppletCodeLimit.getValue(), ViewModel.weChatAppletCodes.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     miniProgramCodeConfigurator.itemClickListener = addressInfo;
                     miniProgramCodeConfigurator.withEmptyView(2131558969, 2131364869, MiniProgramCodeEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u4e0a\u4f20\u5c0f\u7a0b\u5e8f\u7801"), null);
 
-                    logoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.logoImages.getValue(), ViewModel.logoImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
+                    logoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.pcLogoLimit.getValue(), ViewModel.pcLogos.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     logoConfigurator.itemClickListener = addressInfo;
                     logoConfigurator.withEmptyView(2131558969, 2131364869, LogoEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u4e0a\u4f20LOGO"), null);
 
-                    realityPhotoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.realityImages.getValue(), ViewModel.realityImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
+                    realityPhotoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.realityImagesLimit.getValue(), ViewModel.shopImages.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     realityPhotoConfigurator.itemClickListener = addressInfo;
                     realityPhotoConfigurator.withEmptyView(2131558969, 2131364869, RealityPhotoEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u53bb\u4e0a\u4f20\u7167\u7247"), null);
 
-                    wechatQrCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.wechatQrImages.getValue(), ViewModel.wechatQrImageUrls.getValue(), 0, 4), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
+                    wechatQrCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.weChatQrCodeLimit.getValue(), ViewModel.weChatQrCodes.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     wechatQrCodeConfigurator.itemClickListener = addressInfo;
                     wechatQrCodeConfigurator.withEmptyView(2131558969, 2131364869, WechatQrCodeEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u53bb\u4e0a\u4f20\u5fae\u4fe1\u4e8c\u7ef4\u7801"), null);
             }
@@ -872,7 +872,7 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             this.descLabel.setOnClickListener(listener);
             this.spacerView.setOnClickListener(listener);
             this.titleInput.setOnClickListener(listener);
-            this.layoutButtonBinding.setListener(listener);
+            this.layoutButtonBinding.setPresenter(listener);
         }
         // The detail-only views follow enableDetail alone: VISIBLE (0) when true, GONE (8) when
         // false or null.
@@ -899,9 +899,9 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             TextViewBindingAdapter.setTextWatcher(this.subtitleInput, null, null, null, subtitleInputandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.descInput, null, null, null, descInputandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.remarkInput, null, null, null, remarkInputandroidTextAttrChanged);
-            this.layoutButtonBinding.setButtonState(null);
+            this.layoutButtonBinding.setIcon(null);
             TaskUtils.setTitle(getRoot(), 2131887079, this.layoutButtonBinding);
-            NormalBindsKt.setCheckedChangedListener(this.idView, idViewCheckedAttrChanged);
+            NormalBindsKt.bindOnCheckedChange(this.idView, idViewCheckedAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.nameView, null, null, null, nameViewandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x11004L) != 0) {
@@ -917,18 +917,18 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             NormalBindsKt.loadImage(this.addressView, viewModelFontColor, null, null, null);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
-            NormalBindsKt.bindLayoutManagerConfigurator(this.adapterLabel, logoConfigurator);
-            NormalBindsKt.bindLayoutManagerConfigurator(this.autoLabel, realityPhotoConfigurator);
-            NormalBindsKt.bindLayoutManagerConfigurator(this.cornerLabel, miniProgramCodeConfigurator);
-            NormalBindsKt.bindLayoutManagerConfigurator(this.giftLabel, wechatQrCodeConfigurator);
+            NormalBindsKt.bindItemDecoration(this.rvPlusRalneLinPcLogo, logoConfigurator);
+            NormalBindsKt.bindItemDecoration(this.rvPlusRalneLinRealityImages, realityPhotoConfigurator);
+            NormalBindsKt.bindItemDecoration(this.rvPlusRalneLinWeChatAppletCode, miniProgramCodeConfigurator);
+            NormalBindsKt.bindItemDecoration(this.rvPlusRalneLinWeChatQrCord, wechatQrCodeConfigurator);
         }
-        // idLabel changes only when the upload item is replaced or on a full invalidate.
+        // rvSecondShop changes only when the upload item is replaced or on a full invalidate.
         if ((dirtyFlags & 0x14000L) != 0) {
-            NormalBindsKt.bindLayoutManagerConfigurator(this.idLabel, uploadItem);
+            NormalBindsKt.bindItemDecoration(this.rvSecondShop, uploadItem);
         }
         if ((dirtyFlags & 0x11080L) != 0) {
-            // enableShare is passed boxed, so a null value reaches setChecked as null.
-            NormalBindsKt.setChecked(this.idView, viewModelEnableShareGetValue);
+            // enableShare is passed boxed, so a null value reaches bindChecked as null.
+            NormalBindsKt.bindChecked(this.idView, viewModelEnableShareGetValue);
         }
         if ((dirtyFlags & 0x11002L) != 0) {
             TextViewBindingAdapter.setText(this.nameView, viewModelText);

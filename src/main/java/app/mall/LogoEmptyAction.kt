@@ -2,7 +2,7 @@ package app.mall
 
 import android.view.View
 
-object PlaceholderClickListenerB : View.OnClickListener {
+object LogoEmptyAction : View.OnClickListener {
     override fun onClick(view: View?) {
     }
 }

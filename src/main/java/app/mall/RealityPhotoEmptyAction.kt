@@ -2,7 +2,7 @@ package app.mall
 
 import android.view.View
 
-object PlaceholderClickListenerC : View.OnClickListener {
+object RealityPhotoEmptyAction : View.OnClickListener {
     override fun onClick(view: View?) {
     }
 }
