@@ -31,31 +31,31 @@ public abstract class EditFormBinding11 extends ViewDataBinding {
      * The six TitleIconBinding fields are nested bindings for included layouts, not views.
      */
     @NonNull
-    public final TitleIconBinding iBaojia;
+    public final TitleIconBinding firstItem;
     @NonNull
-    public final TitleIconBinding iShanglajia;
+    public final TitleIconBinding secondItem;
     @NonNull
-    public final TitleIconBinding iTubiao;
+    public final TitleIconBinding thirdItem;
     @NonNull
-    public final TitleIconBinding iShanglajiacuo;
+    public final TitleIconBinding fourthItem;
     @NonNull
-    public final TitleIconBinding iXiajiacuo;
+    public final TitleIconBinding fifthItem;
     @NonNull
-    public final TitleIconBinding iXiajia;
+    public final TitleIconBinding sixthItem;
     @Bindable
-    public String mTitle;
+    public String mTitleText;
     @Bindable
-    public String mPrice;
+    public String mValueText;
     @Bindable
-    public String mScore;
+    public String mHintText;
     @Bindable
-    public ClickListener mHandler;
+    public ClickListener mClickListener;
 
     /**
      * activity, etvPrice, etvScore and the three lableView views are accepted but not stored. The
      * order must match the concrete subclass's super call.
      */
-    public EditFormBinding11(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle, TextView tvPrice, TextView tvUnit, EditText edtPrice, EditText edtScore, EditText edtPriceUp, TitleIconBinding iBaojia, TitleIconBinding iShanglajia, TitleIconBinding iTubiao, TitleIconBinding iShanglajiacuo, TitleIconBinding iXiajiacuo, TitleIconBinding iXiajia, TextView activity, TextView etvPrice, TextView etvScore, NormalBoldTextView lableView, NormalBoldTextView lableView1, NormalBoldTextView lableView2) {
+    public EditFormBinding11(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle, TextView tvPrice, TextView tvUnit, EditText edtPrice, EditText edtScore, EditText edtPriceUp, TitleIconBinding firstItem, TitleIconBinding secondItem, TitleIconBinding thirdItem, TitleIconBinding fourthItem, TitleIconBinding fifthItem, TitleIconBinding sixthItem, TextView activity, TextView etvPrice, TextView etvScore, NormalBoldTextView lableView, NormalBoldTextView lableView1, NormalBoldTextView lableView2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvTitle = tvTitle;
         this.tvPrice = tvPrice;
@@ -63,12 +63,12 @@ public abstract class EditFormBinding11 extends ViewDataBinding {
         this.edtPrice = edtPrice;
         this.edtScore = edtScore;
         this.edtPriceUp = edtPriceUp;
-        this.iBaojia = iBaojia;
-        this.iShanglajia = iShanglajia;
-        this.iTubiao = iTubiao;
-        this.iShanglajiacuo = iShanglajiacuo;
-        this.iXiajiacuo = iXiajiacuo;
-        this.iXiajia = iXiajia;
+        this.firstItem = firstItem;
+        this.secondItem = secondItem;
+        this.thirdItem = thirdItem;
+        this.fourthItem = fourthItem;
+        this.fifthItem = fifthItem;
+        this.sixthItem = sixthItem;
     }
 
     /**

@@ -69,12 +69,12 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
                 , (com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView) bindings[14]
                 , (com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView) bindings[15]
                 );
-        this.firstTitle.setTag(null);
-        this.secondTitle.setTag(null);
-        this.thirdTitle.setTag(null);
-        this.firstField.setTag(null);
-        this.secondField.setTag(null);
-        this.thirdField.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvPrice.setTag(null);
+        this.tvUnit.setTag(null);
+        this.edtPrice.setTag(null);
+        this.edtScore.setTag(null);
+        this.edtPriceUp.setTag(null);
         // the included item layouts report to this binding
         if (this.firstItem != null) {
             this.firstItem.mContainingBinding = this;
@@ -281,7 +281,7 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
 
     /**
      * The field is written before the dirty bit, so the pass that sees 0x40 reads the new text.
-     * e() writes this text into firstField.
+     * e() writes this text into edtPrice.
      */
     @Override
     public void setTitle(String TitleText) {
@@ -330,9 +330,9 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
         // 0x500 is the click listener bit (0x100) or a full rebind (0x400). One listener serves
         // the three titles and all six items.
         if ((dirtyFlags & 0x500L) != 0) {
-            this.firstTitle.setOnClickListener(clickListener);
-            this.secondTitle.setOnClickListener(clickListener);
-            this.thirdTitle.setOnClickListener(clickListener);
+            this.tvTitle.setOnClickListener(clickListener);
+            this.tvPrice.setOnClickListener(clickListener);
+            this.tvUnit.setOnClickListener(clickListener);
             this.firstItem.setLabelStyle(clickListener);
             this.secondItem.setLabelStyle(clickListener);
             this.thirdItem.setLabelStyle(clickListener);
@@ -343,34 +343,34 @@ public class ShoppingMallPromoteBinding extends EditFormBinding11 {
         // Each text is rewritten only when its own bit or 0x400 is set. For example, a lone
         // setTitleText call leaves 0x40, which matches 0x440 but not 0x480 or 0x600.
         if ((dirtyFlags & 0x440L) != 0) {
-                TextViewBindingAdapter.setText(this.firstField, titleText);
+                TextViewBindingAdapter.setText(this.edtPrice, titleText);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-                TextViewBindingAdapter.setText(this.secondField, valueText);
+                TextViewBindingAdapter.setText(this.edtScore, valueText);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-                TextViewBindingAdapter.setText(this.thirdField, hintText);
+                TextViewBindingAdapter.setText(this.edtPriceUp, hintText);
         }
         // Runs only after F(), since no setter sets 0x400.
         if ((dirtyFlags & 0x400L) != 0) {
             // static title, icon and subtitle of each included item
             this.firstItem.setTitle(e.getResources().getString(2131886994));
-            this.firstItem.setIcon(DrawableUtils.getDrawable(e.getContext(), 2131231273));
+            this.firstItem.setIconDrawable(DrawableUtils.getDrawable(e.getContext(), 2131231273));
             this.firstItem.setSubtitle(e.getResources().getString(2131886993));
             this.secondItem.setTitle(e.getResources().getString(2131886996));
-            this.secondItem.setIcon(DrawableUtils.getDrawable(e.getContext(), 2131231274));
+            this.secondItem.setIconDrawable(DrawableUtils.getDrawable(e.getContext(), 2131231274));
             this.secondItem.setSubtitle(e.getResources().getString(2131886995));
             this.thirdItem.setTitle(e.getResources().getString(2131886998));
-            this.thirdItem.setIcon(DrawableUtils.getDrawable(e.getContext(), 2131231272));
+            this.thirdItem.setIconDrawable(DrawableUtils.getDrawable(e.getContext(), 2131231272));
             this.thirdItem.setSubtitle(e.getResources().getString(2131886997));
             this.fourthItem.setTitle(e.getResources().getString(2131887000));
-            this.fourthItem.setIcon(DrawableUtils.getDrawable(e.getContext(), 2131231275));
+            this.fourthItem.setIconDrawable(DrawableUtils.getDrawable(e.getContext(), 2131231275));
             this.fourthItem.setSubtitle(e.getResources().getString(2131886999));
             this.fifthItem.setTitle(e.getResources().getString(2131887002));
-            this.fifthItem.setIcon(DrawableUtils.getDrawable(e.getContext(), 2131231258));
+            this.fifthItem.setIconDrawable(DrawableUtils.getDrawable(e.getContext(), 2131231258));
             this.fifthItem.setSubtitle(e.getResources().getString(2131887001));
             this.sixthItem.setTitle(e.getResources().getString(2131887078));
-            this.sixthItem.setIcon(DrawableUtils.getDrawable(e.getContext(), 2131231276));
+            this.sixthItem.setIconDrawable(DrawableUtils.getDrawable(e.getContext(), 2131231276));
             this.sixthItem.setSubtitle(e.getResources().getString(2131887077));
         }
         // z() is called on every include on every pass, whatever bits were set here.
