@@ -24,41 +24,41 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
 
     public LayoutManagerConfigurator mDetailModel;
 
-    public final TextView companyText;
+    public final TextView titleView;
 
-    public final View divider;
+    public final View dividerView;
 
-    public final ImageView imageView;
+    public final ImageView iconView;
 
-    public final ImageView imageView11;
+    public final ImageView photoView;
 
     /**
      * This is the binding of an included layout, so its views are reached through it rather than
      * through fields of this class.
      */
-    public final GoodsDetailsContainerBinding infoLayout;
+    public final OrderGoodsDetailsBinding2 goodsContainer;
 
     public final RecyclerView listSize;
 
-    public final TextView subtitleText;
+    public final TextView orderStateText;
 
-    public final TextView textAmount3;
+    public final TextView letteringText;
 
-    public final TextView textView21;
+    public final TextView infoTextView;
 
-    public final TextView textView23;
+    public final TextView subInfoTextView;
 
-    public final TextView textView25;
+    public final TextView addressText;
 
-    public final TextView textView27;
+    public final TextView selfPickupText;
 
-    public final TextView textView31;
+    public final TextView receiveTypeText;
 
-    public final TextView textView33;
+    public final TextView arriveStoreTimeText;
 
-    public final TextView textView35;
+    public final TextView orderRemarkText;
 
-    public final TextView textView37;
+    public final TextView salesmanText;
 
     /**
      * Thirty-seven views are passed and sixteen are kept. Arguments must stay in this exact order,
@@ -70,7 +70,7 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
         , ImageView imageView
         , ImageView imageView11
         , ImageView imgThumb
-        , GoodsDetailsContainerBinding infoLayout
+        , OrderGoodsDetailsBinding2 infoLayout
         , RecyclerView listSize
         , Space space11
         , Space space2
@@ -104,22 +104,22 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
         , View view3
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.companyText = companyText;
-        this.divider = divider;
-        this.imageView = imageView;
-        this.imageView11 = imageView11;
-        this.infoLayout = infoLayout;
+        this.titleView = companyText;
+        this.dividerView = divider;
+        this.iconView = imageView;
+        this.photoView = imageView11;
+        this.goodsContainer = infoLayout;
         this.listSize = listSize;
-        this.subtitleText = subtitleText;
-        this.textAmount3 = textAmount3;
-        this.textView21 = textView21;
-        this.textView23 = textView23;
-        this.textView25 = textView25;
-        this.textView27 = textView27;
-        this.textView31 = textView31;
-        this.textView33 = textView33;
-        this.textView35 = textView35;
-        this.textView37 = textView37;
+        this.orderStateText = subtitleText;
+        this.letteringText = textAmount3;
+        this.infoTextView = textView21;
+        this.subInfoTextView = textView23;
+        this.addressText = textView25;
+        this.selfPickupText = textView27;
+        this.receiveTypeText = textView31;
+        this.arriveStoreTimeText = textView33;
+        this.orderRemarkText = textView35;
+        this.salesmanText = textView37;
     }
     public abstract void setSectionData(PlusMallOrderViewModel sectionData);
 

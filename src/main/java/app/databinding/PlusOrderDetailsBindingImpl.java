@@ -134,7 +134,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
         stateLayer.setTag(null);
         stateNameText = (TextView) bindings[4];
         stateNameText.setTag(null);
-        listView.setTag(null);
+        listSize.setTag(null);
         orderStateText.setTag(null);
         letteringText.setTag(null);
         infoTextView.setTag(null);
@@ -398,7 +398,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
                 long detailsDirty = 0x130L & dirty;
                 if (detailsDirty != 0L) {
                     if (section != null) {
-                        detailsData = section.getOrderDetails();
+                        detailsData = section.orderDetails;
                     } else {
                         detailsData = null;
                     }
@@ -603,7 +603,7 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
             // Reading order details again under id 4 keeps a single registration for that LiveData
             // while filling info for the font check.
             if (section != null) {
-                detailsData = section.getOrderDetails();
+                detailsData = section.orderDetails;
             }
             updateLiveDataRegistration(4, detailsData);
             if (detailsData != null) {
@@ -661,13 +661,13 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
         if ((dirty & 0x140L) != 0L) {
             titleView.setOnClickListener(listener);
             dividerView.setOnClickListener(listener);
-            goodsContainer.setListener(listener);
+            goodsContainer.setGoodsStatus(listener);
         }
         if (detailsApply != 0L) {
             NormalBindsKt.loadImage(iconView, null, orderStateIcon, null, null);
             photoView.setVisibility(photoVisibility);
             NormalBindsKt.loadImage(photoView, letteringFontImage, null, null, null);
-            goodsContainer.setGoods(goods);
+            goodsContainer.setGoodsDetails(goods);
             TextViewBindingAdapter.setText(costPriceText, costPriceDisplay);
             TextViewBindingAdapter.setText(profitText, profitDisplay);
             TextViewBindingAdapter.setText(realProfitText, realProfitDisplay);
@@ -691,13 +691,13 @@ public class PlusOrderDetailsBindingImpl extends GoodsDetailBinding {
         }
         // The icon is set only on a full refresh (0x100), never on later data changes.
         if ((dirty & 0x100L) != 0L) {
-            goodsContainer.setIcon(DrawableUtils.getDrawable(e.getContext(), 2131231618));
+            goodsContainer.setDrawable(DrawableUtils.getDrawable(e.getContext(), 2131231618));
         }
         if ((dirty & 0x121L) != 0L) {
             TextViewBindingAdapter.setText(stateNameText, stateHintValue);
         }
         if ((dirty & 0x180L) != 0L) {
-            NormalBindsKt.bindItemDecoration(listView, detail);
+            NormalBindsKt.bindItemDecoration(listSize, detail);
         }
         if ((dirty & 0x124L) != 0L) {
             TextViewBindingAdapter.setText(infoTextView, infoValue);
