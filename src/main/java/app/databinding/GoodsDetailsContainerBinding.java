@@ -1,39 +1,22 @@
 package app.databinding;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
-import androidx.lifecycle.LifecycleOwner;
-import app.listeners.ClickListener;
-import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean;
 
 /**
- * The views and variables that OrderGoodsItemsBinding (its one subclass) reads from its base: the views
- * arrive through the constructor in the order OrderGoodsItemsBinding hands them over; the variables are set
- * through the setters it implements.
+ * The order goods container (item_plus_order_goods_details_container) as OrderGoodsItemsBinding (its one
+ * subclass) reads it: the three included rows under the names it uses. It is an OrderGoodsDetailsBinding2,
+ * the type the pages and the bindings that include it cast it to; the variables and setters are that base's.
  */
-public abstract class GoodsDetailsContainerBinding extends ViewDataBinding {
+public abstract class GoodsDetailsContainerBinding extends OrderGoodsDetailsBinding2 {
 
     public final OrderGoodsDetailsBinding3 customizedBinding;
     public final OrderGoodsDetailsBinding4 diamondBinding;
     public final OrderGoodsBinding stockBinding;
-    public ClickListener goodsStatus;
-    public OrderGoodsDetailsBean goodsDetails;
-    public Drawable placeholderDrawable;
 
     public GoodsDetailsContainerBinding(Object bindingComponent, View root, int localFieldCount, OrderGoodsDetailsBinding3 view0, OrderGoodsDetailsBinding4 view1, OrderGoodsBinding view2) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, view0, view1, view2);
         this.customizedBinding = view0;
         this.diamondBinding = view1;
         this.stockBinding = view2;
     }
-
-    public abstract void setGoodsStatus(ClickListener value);
-
-    public abstract void setGoodsDetails(OrderGoodsDetailsBean value);
-
-    public abstract void setDrawable(Drawable value);
 }
