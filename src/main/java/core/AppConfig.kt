@@ -47,6 +47,7 @@ class AppConfig {
     fun getAppContext() = verticalBean()
     fun isLandscape() = verticalBean()
     fun gridLayout() = gridBean(2)
+    fun verticalLayout() = verticalBean()
     fun gridLayoutManager(spanCount: Int) = gridBean(spanCount)
     fun gridLayoutManagerBean(spanCount: Int) = gridBean(spanCount)
     fun createGridLayoutManager(spanCount: Int) = gridBean(spanCount)

@@ -53,7 +53,7 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
 
   public final ViewPagerIndicator pagerIndicator;
 
-  public final TextView textView2;
+  public final TextView secondClickText;
 
   public final ImageView imageView1;
 
@@ -61,35 +61,35 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
 
   public final TextView textView4;
 
-  public final TextView textView5;
+  public final TextView thirdClickText;
 
-  public final TextView textView6;
+  public final TextView backgroundToggleText;
 
-  public final TextView textView7;
+  public final TextView refreshingToggleText;
 
-  public final TextView textView8;
+  public final TextView inStockButton;
 
-  public final TextView textView9;
+  public final TextView stockStateButton;
 
-  public final View view1;
+  public final View firstClickArea;
 
-  public final View view2;
+  public final View secondClickArea;
 
-  public final View view3;
+  public final View thirdClickArea;
 
   public final TextView textView10;
 
-  public final TextView textView11;
+  public final TextView fifthClickText;
 
-  public final TextView textView12;
+  public final TextView firstClickText;
 
-  public final TextView textView13;
+  public final TextView sizeFlagAToggleText;
 
-  public final TextView textView14;
+  public final TextView fourthClickText;
 
   public final TextView textView15;
 
-  public final TextView textView16;
+  public final TextView customizedText;
 
   public final RecyclerView recyclerView1;
 
@@ -101,17 +101,17 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
 
   public final Group group;
 
-  public final View view4;
+  public final View firstGroupClickArea;
 
-  public final View view5;
+  public final View secondGroupClickArea;
 
-  public final View view6;
+  public final View firstPhotoClickArea;
 
-  public final View view7;
+  public final View secondPhotoClickArea;
 
-  public final ImageView imageView2;
+  public final ImageView firstPhotoImage;
 
-  public final ImageView imageView3;
+  public final ImageView secondPhotoImage;
 
   public final KeFuView keFuView;
 
@@ -123,45 +123,45 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
 
   public final RelativeLayout relativeLayout2;
 
-  public final RecyclerView recyclerView3;
+  public final RecyclerView imagesRecycler;
 
-  public final RecyclerView recyclerView4;
+  public final RecyclerView ringItemsRecycler;
 
-  public final RecyclerView recyclerView5;
+  public final RecyclerView videosRecycler;
 
-  public final TextView textView17;
+  public final TextView neckFlowerText;
 
-  public final TextView textView18;
+  public final TextView clawNumberText;
 
-  public final TextView textView19;
+  public final TextView workTotalPriceText;
 
-  public final TextView textView20;
+  public final TextView largeStylesText;
 
-  public final TextView textView21;
+  public final TextView styleSettingNameText;
 
-  public final TextView textView22;
+  public final TextView goldColorText;
 
-  public final TextView textView23;
+  public final TextView goldLossText;
 
-  public final TextView textView24;
+  public final TextView neckModelingText;
 
-  public final TextView textView25;
+  public final TextView aliasText;
 
-  public final TextView textView26;
+  public final TextView categoryNameText;
 
-  public final TextView textView27;
+  public final TextView styleArmText;
 
-  public final TextView textView28;
+  public final TextView technologyText;
 
-  public final TextView textView29;
+  public final TextView stockCountText;
 
-  public final TextView textView30;
+  public final TextView chooseGoodsTypeText;
 
-  public final TextView textView31;
+  public final TextView salesVolumeText;
 
-  public final TextView textView32;
+  public final TextView singlePriceTextView;
 
-  public final TextView textView33;
+  public final TextView goodsTitleText;
 
   public final CustomPlayerView playerView2;
 
@@ -220,38 +220,38 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
     this.textView1 = textView1;
     this.mediaPager = mediaPager;
     this.pagerIndicator = pagerIndicator;
-    this.textView2 = textView2;
+    this.secondClickText = textView2;
     this.imageView1 = imageView1;
     this.textView3 = textView3;
     this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.view1 = view1;
-    this.view2 = view2;
-    this.view3 = view3;
+    this.thirdClickText = textView5;
+    this.backgroundToggleText = textView6;
+    this.refreshingToggleText = textView7;
+    this.inStockButton = textView8;
+    this.stockStateButton = textView9;
+    this.firstClickArea = view1;
+    this.secondClickArea = view2;
+    this.thirdClickArea = view3;
     this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
+    this.fifthClickText = textView11;
+    this.firstClickText = textView12;
     // The next argument, textView13DiscountViewFileExtract, is skipped.
-    this.textView13 = textView13;
-    this.textView14 = textView14;
+    this.sizeFlagAToggleText = textView13;
+    this.fourthClickText = textView14;
     this.textView15 = textView15;
-    this.textView16 = textView16;
+    this.customizedText = textView16;
     this.recyclerView1 = recyclerView1;
     this.recyclerView2 = recyclerView2;
     // playerView and playerView2 are separate players from different argument positions.
     this.playerView = playerView;
     this.chartView = chartView;
     this.group = group;
-    this.view4 = view4;
-    this.view5 = view5;
-    this.view6 = view6;
-    this.view7 = view7;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
+    this.firstGroupClickArea = view4;
+    this.secondGroupClickArea = view5;
+    this.firstPhotoClickArea = view6;
+    this.secondPhotoClickArea = view7;
+    this.firstPhotoImage = imageView2;
+    this.secondPhotoImage = imageView3;
     this.keFuView = keFuView;
     this.cardView = cardView;
     this.scrollView = scrollView;
@@ -267,31 +267,31 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
     this.livePlayerView = playerView;
     this.categoryVideoPlay = playerView2;
     this.liveRoot = cardView;
-    this.recyclerView3 = recyclerView3;
-    this.recyclerView4 = recyclerView4;
-    this.recyclerView5 = recyclerView5;
-    this.textView17 = textView17;
-    this.textView18 = textView18;
-    this.textView19 = textView19;
-    this.textView20 = textView20;
-    this.textView21 = textView21;
-    this.textView22 = textView22;
-    this.textView23 = textView23;
-    this.textView24 = textView24;
-    this.textView25 = textView25;
-    this.textView26 = textView26;
-    this.textView27 = textView27;
-    this.textView28 = textView28;
+    this.imagesRecycler = recyclerView3;
+    this.ringItemsRecycler = recyclerView4;
+    this.videosRecycler = recyclerView5;
+    this.neckFlowerText = textView17;
+    this.clawNumberText = textView18;
+    this.workTotalPriceText = textView19;
+    this.largeStylesText = textView20;
+    this.styleSettingNameText = textView21;
+    this.goldColorText = textView22;
+    this.goldLossText = textView23;
+    this.neckModelingText = textView24;
+    this.aliasText = textView25;
+    this.categoryNameText = textView26;
+    this.styleArmText = textView27;
+    this.technologyText = textView28;
     // textView29 and textView30 come from the tail of the argument list, between textView44 and
     // textView46. Field order therefore does not follow argument order.
-    this.textView29 = textView29;
-    this.textView30 = textView30;
+    this.stockCountText = textView29;
+    this.chooseGoodsTypeText = textView30;
     // textView31 and textView32 are taken from near the end of the list, just before textView33b.
-    this.textView31 = textView31;
-    this.textView32 = textView32;
-    // The textView33 field gets the textView33b argument. The earlier argument named textView33,
+    this.salesVolumeText = textView31;
+    this.singlePriceTextView = textView32;
+    // The goodsTitleText field gets the textView33b argument. The earlier argument named textView33,
     // after textView28, is not stored.
-    this.textView33 = textView33b;
+    this.goodsTitleText = textView33b;
     this.playerView2 = playerView2;
     // The trailing countFileExtractUnitView and view67 arguments are not stored.
     this.view8 = view8;

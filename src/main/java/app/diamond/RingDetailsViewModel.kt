@@ -476,9 +476,9 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
     fun updatePrice(price: String) = setSinglePrice(price)
 
     val detailsBean get() = goodsDetails
-    val detailImages = MutableLiveData<MutableList<String>>(ArrayList())
-    val isOnShelf = MutableLiveData<Boolean>()
-    val isFirstVideo = MutableLiveData<Boolean>()
+    @JvmField val detailImages = MutableLiveData<MutableList<String>>(ArrayList())
+    @JvmField val isOnShelf = MutableLiveData<Boolean>()
+    @JvmField val isFirstVideo = MutableLiveData<Boolean>()
 
     fun getGoodsDetails(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context) =
         loadGoodsDetails(styleLibraryId, finishedProduct, map, isRefresh, context)

@@ -546,7 +546,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             if (backgroundDirty != 0L) {
                 LiveData isBackground;
                 if (viewModel != null) {
-                    isBackground = viewModel.isBackground;
+                    isBackground = viewModel.isOnShelf;
                 } else {
                     isBackground = null;
                 }
@@ -585,7 +585,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
                 AppConfig appConfig;
                 videosConfig = new LayoutManagerConfigurator(new RingGoodsVideosAdapter(),
                         (appConfig = AppConfig.INSTANCE).verticalLayout(), null, null, null);
-                imagesConfig = new LayoutManagerConfigurator(new ImageVerticalAdapter(viewModel.images.getValue(), 1.0F, 0, 4),
+                imagesConfig = new LayoutManagerConfigurator(new ImageVerticalAdapter((java.util.List) viewModel.detailImages.getValue(), 1.0F, 2131558905),
                         appConfig.verticalLayout(), null, null, null);
             } else {
                 videosConfig = null;
@@ -595,7 +595,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             if (photoDirty != 0L) {
                 LiveData isPhoto;
                 if (viewModel != null) {
-                    isPhoto = viewModel.isPhoto;
+                    isPhoto = viewModel.isFirstVideo;
                 } else {
                     isPhoto = null;
                 }
@@ -717,7 +717,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
                 StringBuilder stockBuilder = new StringBuilder().append(stockCount);
                 stockCountLabel = CommonUtils.appendResourceString(this.stockCountText, 2131887070, stockBuilder, "");
                 StringBuilder salesBuilder = new StringBuilder();
-                String salesPrefix = a2.a_2.l(salesVolumeText, 2131886560, salesBuilder, salesVolume);
+                String salesPrefix = CommonUtils.appendResourceString(salesVolumeText, 2131886560, salesBuilder, salesVolume);
                 // Empty label price content hides the label but keeps its layout space.
                 boolean labelPriceEmpty = TextUtils.isEmpty(labelPriceContent);
                 if (detailsDirty != 0L) {
@@ -896,7 +896,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
             ringItemsConfig.itemClickListener = itemClickListener;
             // The layout resource is applied after construction, on the same configurator instance
             // that was created above.
-            LayoutManagerConfigurator.setLayoutRes(configurator, 2131559137, null, null, null, null, 30);
+            configurator.withEmptyView(2131559137, null, null, null, null);
         } else {
             ringItemsConfig = null;
         }
@@ -962,7 +962,7 @@ public class RingGoodsDetailBinding extends MediaDetailBinding {
         // data changes.
         if ((dirtyFlags & 0x400L) != 0L) {
             TextView button = this.stockStateButton;
-            button.setBackground(c.a_2.b(button.getContext(), 2131231542));
+            button.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(button.getContext(), 2131231542));
             TextView stockView = this.stockCountText;
             stockView.setTextColor(ViewDataBinding.getColorFromResource(stockView, 2131099839));
             NormalBindsKt.bindFakeBoldSpan(this.goodsTitleText, Boolean.TRUE);
