@@ -15,7 +15,7 @@ import app.listeners.ItemClickListener;
  */
 public abstract class ProductDetailBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.EditText searchInput;
+    public final android.widget.EditText letterEditText;
     @NonNull
     public final android.widget.EditText amountInput;
     @NonNull
@@ -29,45 +29,45 @@ public abstract class ProductDetailBinding extends androidx.databinding.ViewData
     @NonNull
     public final android.view.View divider;
     @NonNull
-    public final android.widget.ImageView badgeImage;
+    public final android.widget.ImageView letterImage;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView actionText;
     @NonNull
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView selectableText;
     @NonNull
     public final android.widget.ImageView imageView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView1;
+    public final androidx.recyclerview.widget.RecyclerView firstOptionRecycler;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView2;
+    public final androidx.recyclerview.widget.RecyclerView certificateRecycler;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView3;
+    public final androidx.recyclerview.widget.RecyclerView sixthOptionRecycler;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView4;
+    public final androidx.recyclerview.widget.RecyclerView secondOptionRecycler;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView5;
+    public final androidx.recyclerview.widget.RecyclerView handSizeRecycler;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView6;
+    public final androidx.recyclerview.widget.RecyclerView insertSizeRecycler;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView7;
+    public final androidx.recyclerview.widget.RecyclerView fifthOptionRecycler;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView8;
+    public final androidx.recyclerview.widget.RecyclerView quickFontRecycler;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView9;
+    public final androidx.recyclerview.widget.RecyclerView thirdOptionRecycler;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView10;
+    public final androidx.recyclerview.widget.RecyclerView fourthOptionRecycler;
     @NonNull
     public final android.widget.TextView textView1;
     @NonNull
-    public final android.widget.TextView textView2;
+    public final android.widget.TextView spannableTextView;
     @NonNull
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView selectedHintText;
     @NonNull
     public final android.widget.TextView textView4;
     @NonNull
-    public final android.widget.TextView textView5;
+    public final android.widget.TextView letterTitleText;
     @NonNull
-    public final android.widget.TextView textView6;
+    public final android.widget.TextView descriptionTextView;
     @NonNull
     public final android.widget.TextView textView7;
     public RingDetailsViewModel dataModel;
@@ -153,32 +153,32 @@ public abstract class ProductDetailBinding extends androidx.databinding.ViewData
         this.container = clContainer;
         // The view passed as fingerImage is exposed as secondImage.
         this.secondImage = fingerImage;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.searchInput = searchInput;
+        this.actionText = titleText;
+        this.selectableText = subtitleText;
+        this.letterEditText = searchInput;
         this.amountInput = amountInput;
         this.groupView = group;
         this.coverImage = coverImage;
-        this.badgeImage = badgeImage;
-        // The ten lists map one-to-one in order, including recycleViewEeight to recyclerView8.
-        this.recyclerView1 = recycleViewOne;
-        this.recyclerView2 = recycleViewTwo;
-        this.recyclerView3 = recycleViewThree;
-        this.recyclerView4 = recycleViewFour;
-        this.recyclerView5 = recycleViewFive;
-        this.recyclerView6 = recycleViewSix;
-        this.recyclerView7 = recycleViewSeven;
-        this.recyclerView8 = recycleViewEeight;
-        this.recyclerView9 = recycleViewNine;
-        this.recyclerView10 = recycleViewTen;
-        // textView1 to textView7 take the same-named parameters and skip the extraText views
-        // listed between them.
+        this.letterImage = badgeImage;
+        // The ten lists are stored in order, including recycleViewEeight as quickFontRecycler.
+        this.firstOptionRecycler = recycleViewOne;
+        this.certificateRecycler = recycleViewTwo;
+        this.sixthOptionRecycler = recycleViewThree;
+        this.secondOptionRecycler = recycleViewFour;
+        this.handSizeRecycler = recycleViewFive;
+        this.insertSizeRecycler = recycleViewSix;
+        this.fifthOptionRecycler = recycleViewSeven;
+        this.quickFontRecycler = recycleViewEeight;
+        this.thirdOptionRecycler = recycleViewNine;
+        this.fourthOptionRecycler = recycleViewTen;
+        // The textView1 to textView7 parameters are stored; the extraText views listed between
+        // them are skipped.
         this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.spannableTextView = textView2;
+        this.selectedHintText = textView3;
         this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
+        this.letterTitleText = textView5;
+        this.descriptionTextView = textView6;
         this.textView7 = textView7;
         this.rvRingGoodsDetailsCustomizedInsertSize = recycleViewSix;
         this.rvRingGoodsDetailsCustomizedHandSize = recycleViewFive;

@@ -466,6 +466,7 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
     val extraPrice get() = priceOffset
     val expressService get() = isExtraCharge
     val itemData get() = selectedMaterial
+    fun createListConfigurator(filterId: Int, itemClickListener: ItemClickListener) = createSelectedAdapter(filterId, itemClickListener)
 
     fun getRingGoodsDetails(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context) =
         loadGoodsDetails(styleLibraryId, finishedProduct, map, isRefresh, context)

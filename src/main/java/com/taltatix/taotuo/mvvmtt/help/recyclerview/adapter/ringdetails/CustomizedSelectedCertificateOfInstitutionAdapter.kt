@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateOfInstitutionB
 
 class CustomizedSelectedCertificateOfInstitutionAdapter(
     spanCount: Int,
-    data: List<CustomizedCertificateOfInstitutionBean>,
+    data: List<CustomizedCertificateOfInstitutionBean>?,
     @LayoutRes layoutResId: Int = R.layout.item_customized_selected_certificate_of_institution
 ) : BaseAdapter<CustomizedCertificateOfInstitutionBean, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
 

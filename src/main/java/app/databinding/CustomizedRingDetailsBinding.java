@@ -15,7 +15,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
-import collections.CollectionUtils2;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.CustomizedQuickFontAdapter;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.CustomizedSelectedCertificateOfInstitutionAdapter;
 import com.taltatix.taotuo.mvvmtt.help.widget.RoundImageView;
@@ -24,8 +23,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedParamsInfo;
 import com.taltatix.taotuo.mvvmtt.model.data.LayoutManagerBean;
 import com.taltatix.taotuo.mvvmtt.model.data.RingGoodsDetailsBean;
 import app.text.CommonUtils;
-import diamond.CertificateItemClickHandler;
-import diamond.QuickFontItemClickHandler;
+import app.diamond.GoodsRightOffsetDecoration;
 import app.diamond.RingDetailsViewModel;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
@@ -531,7 +529,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0xd0001L) != 0L) {
                 LiveData<Integer> dataModelInsertSizeIndex;
                 if (dataModel != null) {
-                    dataModelInsertSizeIndex = dataModel.insertSizeIndex;
+                    dataModelInsertSizeIndex = dataModel.getInsertSizeFilterId();
                 } else {
                     dataModelInsertSizeIndex = null;
                 }
@@ -547,7 +545,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0xd0002L) != 0L) {
                 LiveData<Integer> dataModelFirstOptionIndex;
                 if (dataModel != null) {
-                    dataModelFirstOptionIndex = dataModel.firstOptionIndex;
+                    dataModelFirstOptionIndex = dataModel.getBraceletSizeFilterId();
                 } else {
                     dataModelFirstOptionIndex = null;
                 }
@@ -559,7 +557,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0xd0004L) != 0L) {
                 LiveData<Integer> dataModelSecondOptionIndex;
                 if (dataModel != null) {
-                    dataModelSecondOptionIndex = dataModel.secondOptionIndex;
+                    dataModelSecondOptionIndex = dataModel.getGoldColorFilterId();
                 } else {
                     dataModelSecondOptionIndex = null;
                 }
@@ -570,7 +568,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             }
             if ((dirtyFlags & 0x90008L) != 0L) {
                 if (dataModel != null) {
-                    dataModelLetterImageUrl = dataModel.letterImageUrl;
+                    dataModelLetterImageUrl = dataModel.getSelectedStockId();
                 } else {
                     dataModelLetterImageUrl = null;
                 }
@@ -587,7 +585,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0xd0010L) != 0L) {
                 LiveData<Integer> dataModelHandSizeIndex;
                 if (dataModel != null) {
-                    dataModelHandSizeIndex = dataModel.handSizeIndex;
+                    dataModelHandSizeIndex = dataModel.getHandSizeFilterId();
                 } else {
                     dataModelHandSizeIndex = null;
                 }
@@ -674,7 +672,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if (selectedFlags != 0L) {
                 LiveData<Boolean> dataModelSelected;
                 if (dataModel != null) {
-                    dataModelSelected = dataModel.selected;
+                    dataModelSelected = dataModel.isExtraCharge();
                 } else {
                     dataModelSelected = null;
                 }
@@ -702,7 +700,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0xd0100L) != 0L) {
                 LiveData<Integer> dataModelFifthOptionIndex;
                 if (dataModel != null) {
-                    dataModelFifthOptionIndex = dataModel.fifthOptionIndex;
+                    dataModelFifthOptionIndex = dataModel.getLetteringFontFilterId();
                 } else {
                     dataModelFifthOptionIndex = null;
                 }
@@ -714,7 +712,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0xd0200L) != 0L) {
                 LiveData<Integer> dataModelSixthOptionIndex;
                 if (dataModel != null) {
-                    dataModelSixthOptionIndex = dataModel.sixthOptionIndex;
+                    dataModelSixthOptionIndex = dataModel.getFactoryPrintFilterId();
                 } else {
                     dataModelSixthOptionIndex = null;
                 }
@@ -726,7 +724,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0x90400L) != 0L) {
                 LiveData<String> dataModelDescriptionText;
                 if (dataModel != null) {
-                    dataModelDescriptionText = dataModel.descriptionText;
+                    dataModelDescriptionText = dataModel.getSelectedMaterial();
                 } else {
                     dataModelDescriptionText = null;
                 }
@@ -742,7 +740,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0xd0800L) != 0L) {
                 LiveData<Integer> dataModelCertificateIndex;
                 if (dataModel != null) {
-                    dataModelCertificateIndex = dataModel.certificateIndex;
+                    dataModelCertificateIndex = dataModel.getCategoryFilterId();
                 } else {
                     dataModelCertificateIndex = null;
                 }
@@ -754,7 +752,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0xd1000L) != 0L) {
                 LiveData<Integer> dataModelThirdOptionIndex;
                 if (dataModel != null) {
-                    dataModelThirdOptionIndex = dataModel.thirdOptionIndex;
+                    dataModelThirdOptionIndex = dataModel.getGradeFilterId();
                 } else {
                     dataModelThirdOptionIndex = null;
                 }
@@ -766,7 +764,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0xd2000L) != 0L) {
                 LiveData<Integer> dataModelFourthOptionIndex;
                 if (dataModel != null) {
-                    dataModelFourthOptionIndex = dataModel.fourthOptionIndex;
+                    dataModelFourthOptionIndex = dataModel.getTechnologyFilterId();
                 } else {
                     dataModelFourthOptionIndex = null;
                 }
@@ -827,7 +825,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             if ((dirtyFlags & 0x98000L) != 0L) {
                 LiveData<SpannableStringBuilder> dataModelSpannableText;
                 if (dataModel != null) {
-                    dataModelSpannableText = dataModel.spannableText;
+                    dataModelSpannableText = dataModel.getPriceRangeText();
                 } else {
                     dataModelSpannableText = null;
                 }
@@ -887,14 +885,14 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
                 List<CustomizedCertificateOfInstitutionBean> cert;
                 List list;
                 if (info != null && (cert = info.getCert()) != null) {
-                    list = CollectionUtils2.toMutableList(cert);
+                    list = kotlin.collections.CollectionsKt.toMutableList(cert);
                 } else {
                     list = null;
                 }
                 CustomizedSelectedCertificateOfInstitutionAdapter adapter = new CustomizedSelectedCertificateOfInstitutionAdapter(certificateIndexValue,
-                        list, 0, 4);
+                        list, com.taltatix.taotuo.mvvmtt.R.layout.item_customized_selected_certificate_of_institution);
                 LayoutManagerBean bean = CommonUtils.layoutManagerFactory.create();
-                CertificateItemClickHandler clickHandler = new CertificateItemClickHandler(dataModel);
+                GoodsRightOffsetDecoration clickHandler = new GoodsRightOffsetDecoration(dataModel);
                 certificateConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null);
                 // Set after construction, so each new configurator carries the handler current in
                 // this pass.
@@ -926,9 +924,9 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
                 List list = CommonUtils.listOf(new String[]{"&", "\u2661", "\u2642", "\u2640", "\u2648\ufe0e", "\u2649\ufe0e",
                         "\u264a\ufe0e", "\u264b\ufe0e", "\u264c\ufe0e", "\u264d\ufe0e", "\u264e\ufe0e", "\u264f\ufe0e",
                         "\u2650\ufe0e", "\u2651\ufe0e", "\u2652\ufe0e", "\u2653\ufe0e"});
-                CustomizedQuickFontAdapter adapter = new CustomizedQuickFontAdapter(list, 0, 2);
+                CustomizedQuickFontAdapter adapter = new CustomizedQuickFontAdapter(list, com.taltatix.taotuo.mvvmtt.R.layout.item_customized_quick_font);
                 LayoutManagerBean bean = CommonUtils.layoutManagerFactory.create();
-                QuickFontItemClickHandler clickHandler = new QuickFontItemClickHandler(dataModel);
+                GoodsRightOffsetDecoration clickHandler = new GoodsRightOffsetDecoration(dataModel);
                 quickFontConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null);
                 quickFontConfigurator.setItemClickListener(handler);
             } else {
@@ -953,7 +951,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         // there is no image.
         if ((dirtyFlags & 0x10000000L) != 0L) {
             if (dataModel != null) {
-                dataModelLetterImageUrl = dataModel.letterImageUrl;
+                dataModelLetterImageUrl = dataModel.getSelectedStockId();
             }
             updateLiveDataRegistration(3, dataModelLetterImageUrl);
             if (dataModelLetterImageUrl != null) {
@@ -988,7 +986,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         boolean letterImageUrlEmpty;
         if ((dirtyFlags & 0x4000000L) != 0L) {
             if (dataModel != null) {
-                dataModelLetterImageUrl = dataModel.letterImageUrl;
+                dataModelLetterImageUrl = dataModel.getSelectedStockId();
             }
             updateLiveDataRegistration(3, dataModelLetterImageUrl);
             if (dataModelLetterImageUrl != null) {
