@@ -183,7 +183,7 @@ public abstract class ProductDetailBinding extends androidx.databinding.ViewData
         this.rvRingGoodsDetailsCustomizedInsertSize = recycleViewSix;
         this.rvRingGoodsDetailsCustomizedHandSize = recycleViewFive;
         this.rvRingGoodsDetailsCustomizedTechnology = recycleViewTen;
-        this.rvRingGoodsDetailsCustomizedFactoryLogo = recycleViewSeven;
+        this.rvRingGoodsDetailsCustomizedFactoryLogo = recycleViewThree;
         this.rvRingGoodsDetailsCustomizedCertificateOfInstitution = recycleViewTwo;
         this.etRingGoodsDetailsCustomizedLettering = searchInput;
         this.factoryTipEt = amountInput;
