@@ -466,6 +466,7 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
     val extraPrice get() = priceOffset
     val expressService get() = isExtraCharge
     val itemData get() = selectedMaterial
+    fun createListConfigurator(filterId: Int, itemClickListener: ItemClickListener) = createSelectedAdapter(filterId, itemClickListener)
 
     fun getRingGoodsDetails(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context) =
         loadGoodsDetails(styleLibraryId, finishedProduct, map, isRefresh, context)
@@ -476,9 +477,9 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
     fun updatePrice(price: String) = setSinglePrice(price)
 
     val detailsBean get() = goodsDetails
-    val detailImages = MutableLiveData<MutableList<String>>(ArrayList())
-    val isOnShelf = MutableLiveData<Boolean>()
-    val isFirstVideo = MutableLiveData<Boolean>()
+    @JvmField val detailImages = MutableLiveData<MutableList<String>>(ArrayList())
+    @JvmField val isOnShelf = MutableLiveData<Boolean>()
+    @JvmField val isFirstVideo = MutableLiveData<Boolean>()
 
     fun getGoodsDetails(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context) =
         loadGoodsDetails(styleLibraryId, finishedProduct, map, isRefresh, context)
