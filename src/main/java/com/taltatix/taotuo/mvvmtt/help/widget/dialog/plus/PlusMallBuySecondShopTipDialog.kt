@@ -18,12 +18,13 @@ import app.media.ToastUtils
 import app.permission.SingleClick
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
-import app.util.ResultFunction
+import app.mall.PaymentOrderFilter
 import common.prefs
 import com.alipay.sdk.app.PayTask
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.PayResult
+import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import core.AppConfig
 import io.reactivex.Single
@@ -33,7 +34,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
-import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.schedulers.Schedulers
 import android.support.v4.media.ViewHelper
 /**
@@ -60,7 +60,7 @@ class PlusMallBuySecondShopTipDialog : BaseBindingDialogFragment<SimpleTextBindi
                 @Suppress("UNCHECKED_CAST")
                 val resultMap = msg.obj as Map<String, String>
                 val payResult = PayResult(resultMap)
-                val resultStatus = payResult.getResultStatus()
+                val resultStatus = payResult.resultStatus
                 // Only "9000" shows the success toast; any other status leaves the dialog open
                 // with no message.
                 if (TextUtils.equals(resultStatus, "9000")) {
@@ -85,7 +85,7 @@ class PlusMallBuySecondShopTipDialog : BaseBindingDialogFragment<SimpleTextBindi
     }
 
     override fun initView() {
-        setWindowLayout(width = 310.dipToPxInt(), height = WindowManager.LayoutParams.WRAP_CONTENT, gravity = Gravity.CENTER, dialogStyleRes = R.style.Dialog_TopCenterAnimFade)
+        setWindowLayout(width = 310.dipToPxInt(), height = WindowManager.LayoutParams.WRAP_CONTENT, gravity = Gravity.CENTER, windowAnimations = R.style.Dialog_TopCenterAnimFade)
         val viewModel = payViewModel
         val context = requireContext()
         // A failed price request is ignored, leaving shopPrice null and submit inert.
@@ -95,7 +95,7 @@ class PlusMallBuySecondShopTipDialog : BaseBindingDialogFragment<SimpleTextBindi
             .subscribe(
                 {
                     // Shows the raw Double text, e.g. 199.0.
-                    mBinding.priceTipTv.text = it.toString()
+                    mBinding.tvSecond.text = it.toString()
                     shopPrice = it
                 },
                 {
@@ -128,11 +128,11 @@ class PlusMallBuySecondShopTipDialog : BaseBindingDialogFragment<SimpleTextBindi
                     params["param.platformUserName"] = nameUser?.realName ?: ""
                     params["param.shopId"] = shopIdValue
                     val paySingle = ViewHelper.composeWithCache(context, viewModel.repository.apiService.createPayOrder(params))
-                    val resultSingle = qb.d_2(paySingle, ResultFunction).e()
-                    val orderSingle = SingleMap(resultSingle, PaymentOrderMapper).observeOn(Schedulers.io())
+                    val resultSingle = (paySingle as Single<PaymentOrderBean>).filter(PaymentOrderFilter.instance).toSingle()
+                    val orderSingle = resultSingle.flatMap(PaymentOrderMapper.INSTANCE).observeOn(Schedulers.io())
                     // Success starts payment through ShopCreatedConsumer; failure only hides the
                     // refresh dialog.
-                    SingleMap(orderSingle, PaymentOrderSerialMapper(viewModel))
+                    orderSingle.flatMap(PaymentOrderSerialMapper<Any, Any>(viewModel))
                         .compose(RxTransforms.sessionTransformer(context, RequestHandler()))
                         .bindToLifecycleSingle(this)
                         .subscribe(

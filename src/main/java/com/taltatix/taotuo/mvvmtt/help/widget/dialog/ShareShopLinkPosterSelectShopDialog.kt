@@ -11,7 +11,6 @@ import core.AppConfig
 import app.databinding.ListBinding3
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui2.bindLifecycle
-import ui.clicks
 import app.mall.PlusRalneLinViewModel
 
 import android.support.v4.media.TaskUtils
@@ -54,8 +53,8 @@ class ShareShopLinkPosterSelectShopDialog : BaseBindingDialogFragment<ListBindin
     override fun initView() {
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the dialog height follows the list.
         setWindowLayout(height = -2)
-        mBinding.viewmodel = viewModel
-        mBinding.configurator =
+        mBinding.setViewModel(viewModel)
+        mBinding.setItemModel(
             LayoutManagerConfigurator(SecondShopListAdapter(), AppConfig.verticalLayoutManager.create())
                 .also {
                     it.itemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
@@ -63,11 +62,11 @@ class ShareShopLinkPosterSelectShopDialog : BaseBindingDialogFragment<ListBindin
                         val context = requireContext()
                         // Shop and subbranch ids come from the tapped row; the domain comes from
                         // the arguments.
-                        val params = HashMap<String, Any>()
+                        val params = HashMap<String, Any?>()
                         params["param.shopId"] = bean.shopId
                         params["param.shopSubbranchId"] = bean.id
                         params["param.domain"] = doMainUrl
-                        TaskUtils.composeWithFilter(context, false, viewModel.repository.api.getShareUrl(params))
+                        TaskUtils.composeWithFilter(context, false, viewModel.repository.remoteApi.getShareUrl(params))
                             .bindLifecycle(this)
                             .subscribe({ url ->
                                 val dialog = ShareShopLinkPosterDialog()
@@ -80,18 +79,18 @@ class ShareShopLinkPosterSelectShopDialog : BaseBindingDialogFragment<ListBindin
                                 dismiss()
                             }, { })
                     }
-                }
+                })
 
-        mBinding.btnCancel.clicks {
+        mBinding.address.setOnClickListener {
             dismiss()
         }
 
         // This cast relies on rvShop holding the SecondShopListAdapter set through the
         // configurator above.
-        viewModel.shopDataMap(requireContext(), shopId)
+        PlusRalneLinViewModel.fetchShopDataMap(viewModel, requireContext(), shopId, null, 1)
             .bindLifecycle(this)
             .subscribe({
-                (mBinding.rvShop.adapter as SecondShopListAdapter).setNewData(it)
+                (mBinding.listView.adapter as SecondShopListAdapter).setNewData(it as List<SecondShopBean>)
             }, { })
     }
 

@@ -21,10 +21,10 @@ class ShopListUpdateConsumer<T>(val activity: PlusShoppingMallChangeMallActivity
         var shopId = bean.shopId
         (t as PlusMallManageShopBean).shopList.find {
             it.shopId == shopId
-        }?.selected = true
+        }?.isSelected = true
         // The list is refilled in place, so the adapter must be notified by hand.
         activity.shopViewModel.shopList.value?.clear()
         activity.shopViewModel.shopList.value?.addAll(t.shopList)
-        activity.mBinding.rvPlusMallChangeMall.adapter?.notifyDataSetChanged()
+        activity.mBinding.recyclerView.adapter?.notifyDataSetChanged()
     }
 }

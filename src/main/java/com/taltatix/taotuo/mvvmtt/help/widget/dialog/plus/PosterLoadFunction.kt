@@ -9,7 +9,7 @@ class PosterLoadFunction(val activity: FragmentActivity, val dialog: PlusMallPos
         // The progress indicator is shown before the load. The bitmap comes from dialog.url, and
         // the invoked url goes to PosterBitmapTarget.
         dialog.mRefreshDialog.show()
-        dialog.run {
+        run {
             Glide
                     .with(dialog)
                     .asBitmap()
