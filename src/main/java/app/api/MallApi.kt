@@ -1099,7 +1099,7 @@ interface MallApi {
     @GET("api/H5_DiamondsQuerySet/InitAsync")
     fun getQueryDiamondManageInfo(
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<PlusShoppingMallQueryDiamondManageInfo?>>
+    ): Single<BaseResponse<PlusShoppingMallQueryDiamondManageInfo>>
 
     @POST("api/H5_DiamondsQuerySet/UpdateDiamondsQueryByShopIdAsync")
     fun updateDiamondsQuery(
@@ -1165,7 +1165,7 @@ interface MallApi {
     @GET("api/H5ShopGoldSet/InitAsync")
     fun getPlusMallGoldSetting(
         @Query("param.shopId") shopId: String
-    ): Single<BaseResponse<PlusMallGoldSettingInfo?>>
+    ): Single<BaseResponse<PlusMallGoldSettingInfo>>
 
     @GET("https://pay.mall-payments.example/AppAlipay.aspx")
     fun getAlipayPayResult(

@@ -9,13 +9,13 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallQueryDiamondManageI
 import com.taltatix.taotuo.mvvmtt.model.data.QuerySetData
 
 class DiamondManageViewModel(
-    private val repository: PlusMallCertRecordRepository
+    val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
 
     val diamondInfo = MutableLiveData<PlusShoppingMallQueryDiamondManageInfo>()
-    @JvmField val qualityList = MutableLiveData<List<QuerySetData>>()
-    @JvmField val colorList = MutableLiveData<List<QuerySetData>>()
+    @JvmField val qualityList = MutableLiveData<MutableList<QuerySetData>>()
+    @JvmField val colorList = MutableLiveData<MutableList<QuerySetData>>()
     @JvmField val searchText = MutableLiveData<String>()
     val selectedIndex = MutableLiveData<Int>()
     /**
@@ -31,7 +31,7 @@ class DiamondManageViewModel(
      */
     val selectedQuery=MutableLiveData<QuerySetData?>()
     val selectedSort=MutableLiveData<QuerySetData?>()
-    @JvmField val valuationPrices=MutableLiveData<List<PlusMallValuationPrice>?>()
+    @JvmField val valuationPrices=MutableLiveData<MutableList<PlusMallValuationPrice>?>()
     @JvmField val pageSizeValue = MutableLiveData<Int>()
 
 

@@ -15,8 +15,8 @@ class GoldSettingViewModel(
     @JvmField val refreshingState = MutableLiveData<Boolean>(true)
     @JvmField val emptyState = MutableLiveData<Boolean>(true)
     @JvmField val errorState = MutableLiveData<Boolean>(true)
-    @JvmField val priceInfos = MutableLiveData<List<PlusMallGoldSettingPriceInfo>>()
-    @JvmField val priceSettings = MutableLiveData<List<PlusMallGoldSettingPriceInfo>>()
+    @JvmField val priceInfos = MutableLiveData<MutableList<PlusMallGoldSettingPriceInfo>>()
+    @JvmField val priceSettings = MutableLiveData<MutableList<PlusMallGoldSettingPriceInfo>>()
 
     init {
         priceInfos.value = arrayListOf()

@@ -8,7 +8,7 @@ import app.repository.PlusMallCertRecordRepository
  * Neither field has an initial value, so observers get nothing until one is set.
  */
 class StatusViewModel(
-    private val repository: PlusMallCertRecordRepository
+    val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
     @JvmField val statusCode = MutableLiveData<Int>()

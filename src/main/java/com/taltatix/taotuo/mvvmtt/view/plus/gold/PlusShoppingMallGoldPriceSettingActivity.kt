@@ -11,7 +11,8 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.SwitchSettingsBinding
-import app.ui2.bindToLifecycle
+import app.ui2.bindCompletable
+import android.support.v4.media.TaskUtils
 import app.ui2.bindToLifecycleSingle
 import app.ui2.setClickableTips
 import app.media.AppUtils
@@ -36,8 +37,7 @@ class PlusShoppingMallGoldPriceSettingActivity :
     AbsActivity<SwitchSettingsBinding>() {
     val viewModel: GoldSettingViewModel by viewModel()
 
-    override val layoutId: Int
-        get() = R.layout.switch_settings
+    override fun getLayoutId(): Int = R.layout.switch_settings
     override fun initView() {
         initializeHeader("金价设置")
         initAppletStyleTitleForPlus(
@@ -59,15 +59,15 @@ class PlusShoppingMallGoldPriceSettingActivity :
                             mPlusMallInfo.shareTitle,
                             mPlusMallInfo.shareImg,
                             mPlusMallInfo.shareDescription,
-                            "${mPlusMallInfo.shopUrl}/#/pages/gold/gold",
+                            "${mPlusMallInfo.shopDomainName}/#/pages/gold/gold",
                             this,
                             mRefreshDialog
                         )
                     }
                     "切换店铺" -> {
                         mContext?.let {
-                            activity_intent<PlusShoppingMallChangeMallActivity>(
-                                it
+                            TaskUtils.startActivity(
+                                it, PlusShoppingMallChangeMallActivity::class.java
                             )
                         }
                     }
@@ -78,7 +78,7 @@ class PlusShoppingMallGoldPriceSettingActivity :
             }
         )
 
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         viewModel.loadingState.observe(this, Observer {
             updateSwitchStates()
         })
@@ -91,18 +91,18 @@ class PlusShoppingMallGoldPriceSettingActivity :
         viewModel.errorState.observe(this, Observer {
             updateSwitchStates()
         })
-        mBinding.tvPlusShoppingMallGoldColorSettingTips.setClickableTips("提示:金价配置仅对当前店铺有效，其他店铺请") {
-            mContext?.let { activity_intent<PlusShoppingMallChangeMallActivity>(it) }
+        mBinding.subtitleView.setClickableTips("提示:金价配置仅对当前店铺有效，其他店铺请") {
+            mContext?.let { TaskUtils.startActivity(it, PlusShoppingMallChangeMallActivity::class.java) }
         }
         RxBus.getDefault().toObservable(String::class.java)
-            .bindToLifecycle(this@PlusShoppingMallGoldPriceSettingActivity).subscribe {
+            .bindCompletable(this@PlusShoppingMallGoldPriceSettingActivity).subscribe {
                 // Another screen posts this string after the shop is switched, and the settings
                 // are reloaded for the new shop.
                 if (it == "changePlusShopRefreshAllPlusActivity") {
                     loadGoldSettings()
                 }
             }
-        mBinding.layoutPlusMallGoldEmptyUi.tvLayoutPlusMallEmptyUiUpgrade.setClickableTips("您的版本不支持该功能，请", "升级","企业版！") {
+        mBinding.header.textView20.setClickableTips("您的版本不支持该功能，请", "升级","企业版！") {
             OrderNavigator.orderActivityGuide(mContext, 2)
         }
     }
@@ -119,9 +119,9 @@ class PlusShoppingMallGoldPriceSettingActivity :
         //此店铺权限列表
         val modelManager = plusShopInfo.modelManager
         if (modelManager?.contains("0003") == true) {
-            mBinding.layoutPlusMallGoldEmptyUi.clPlusMallEmptyUi.visibility = View.GONE
+            mBinding.header.constraintLayout1.visibility = View.GONE
         } else {
-            mBinding.layoutPlusMallGoldEmptyUi.clPlusMallEmptyUi.visibility = View.VISIBLE
+            mBinding.header.constraintLayout1.visibility = View.VISIBLE
         }
     }
 
@@ -190,10 +190,10 @@ class PlusShoppingMallGoldPriceSettingActivity :
                     )
                 }
                 // Needed because the in-place edits above are not seen by the adapters.
-                mBinding.rvPlusShoppingMallGoldDisplayPriceSettingByFlow.run {
+                mBinding.firstList.run {
                     adapter?.notifyDataSetChanged()
                 }
-                mBinding.rvPlusShoppingMallGoldDisplayPriceSettingByFixed.run {
+                mBinding.secondList.run {
                     adapter?.notifyDataSetChanged()
                 }
             }, {
@@ -249,11 +249,11 @@ class PlusShoppingMallGoldPriceSettingActivity :
                         // validate and save in the background, update the UI on the main thread
                         Single.just(1).subscribeOn(AndroidSchedulers.mainThread())
                             .observeOn(Schedulers.io())
-                            .map(GoldPriceValidator(this))
+                            .flatMap(GoldPriceValidator(this))
                             .observeOn(AndroidSchedulers.mainThread())
-                            .doOnSuccess(RefreshDialogShower(this))
+                            .map(RefreshDialogShower(this))
                             .observeOn(Schedulers.io())
-                            .map(SaveGoldPriceMapper(this))
+                            .flatMap(SaveGoldPriceMapper(this))
                             .observeOn(AndroidSchedulers.mainThread())
                             .bindToLifecycleSingle(this)
                             .subscribe(SaveSuccessConsumer(this), SaveErrorConsumer(this))
@@ -270,10 +270,10 @@ class PlusShoppingMallGoldPriceSettingActivity :
     // when exactly one material is selected, its switch is locked so it cannot be turned off
     private fun updateSwitchStates() {
         val switches = mapOf(
-            mBinding.sbPlusMallGoldColorAu to viewModel.loadingState.value,
-            mBinding.sbPlusMallGoldColorAu9999 to viewModel.refreshingState.value,
-            mBinding.sbPlusMallGoldColorAu99999 to viewModel.emptyState.value,
-            mBinding.sbPlusMallGoldColorPt to viewModel.errorState.value
+            mBinding.switchOne to viewModel.loadingState.value,
+            mBinding.switchTwo to viewModel.refreshingState.value,
+            mBinding.switchThree to viewModel.emptyState.value,
+            mBinding.switchFour to viewModel.errorState.value
         )
         val trueCount = switches.count { it.value == true }
 

@@ -48,20 +48,20 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
             R.id.slPlusShoppingMallStyleLibrarySettingTitle0 -> {
                 // A repeat click on the already selected title writes nothing. The same guard
                 // applies to the other three titles.
-                if (mViewModel.shelvesMode.value != 0)
-                    mViewModel.shelvesMode.value = 0
+                if (mViewModel.statusCode.value != 0)
+                    mViewModel.statusCode.value = 0
             }
             R.id.slPlusShoppingMallStyleLibrarySettingTitle1 -> {
-                if (mViewModel.shelvesMode.value != 1)
-                    mViewModel.shelvesMode.value = 1
+                if (mViewModel.statusCode.value != 1)
+                    mViewModel.statusCode.value = 1
             }
             R.id.slPlusShoppingMallStyleLibrarySettingTitle2 -> {
-                if (mViewModel.shelvesMode.value != 2)
-                    mViewModel.shelvesMode.value = 2
+                if (mViewModel.statusCode.value != 2)
+                    mViewModel.statusCode.value = 2
             }
             R.id.slPlusShoppingMallStyleLibrarySettingTitle3 -> {
-                if (mViewModel.shelvesMode.value != 3)
-                    mViewModel.shelvesMode.value = 3
+                if (mViewModel.statusCode.value != 3)
+                    mViewModel.statusCode.value = 3
             }
             R.id.btnPlusShoppingMallStyleLibrarySettingCancel -> {
                 OrderNavigator.openPage(mContext, "19200")
@@ -111,7 +111,7 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
                         ).shopId
                         // A missing mode falls back to 0 and a missing description to an empty
                         // string, so both keys always carry a value.
-                        val shelvesMode = mViewModel.shelvesMode.value ?: 0
+                        val shelvesMode = mViewModel.statusCode.value ?: 0
                         val detailDescribe = mViewModel.message.value ?: ""
                         val repository = mViewModel.repository
                         val shelvesModeText = ViewHelper.intToString(shelvesMode, repository, "shelvesMode")
@@ -195,8 +195,8 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
                 }
             }
         )
-        mBinding.richPresenter = mViewModel
-        mBinding.spannableText =
+        mBinding.setPresenter(mViewModel)
+        mBinding.setAttr(
             SpannableStringBuilder("上架我选择的商品&系统默认精选(推荐)")
                 .apply {
                     // The red colour covers the last four characters, "(推荐)": for example, in a
@@ -208,19 +208,19 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
                         length,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
-                }
+                })
         // Tapping the clickable part of this tip opens the same shop-switch screen as the "切换店铺"
         // menu item.
-        mBinding.tvPlusShoppingMallStyleLibrarySettingTips.setClickableTips("提示:款式管理仅对当前店铺有效，其他店铺请",
-            clickable = {
+        mBinding.tvLinkRemark.setClickableTips("提示:款式管理仅对当前店铺有效，其他店铺请",
+            onClickCallBack = {
                 mContext?.let { context ->
                     TaskUtils.startActivity(context, PlusShoppingMallChangeMallActivity::class.java)
                 }
             })
-        mBinding.tvPlusShoppingMallStyleLibrarySettingShelvesTips.setClickableTips(
+        mBinding.tvHelp.setClickableTips(
             "款式成品、空托、倍率销售设置请到",
             "价格设置", "管理",
-            clickable = {
+            onClickCallBack = {
                 mContext?.let { context ->
                     TaskUtils.startActivity(
                         context,
@@ -238,9 +238,9 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
                 }
             }
         //点击跳转
-        mBinding.layoutPlusShoppingMallEmpty.tvLayoutPlusMallEmptyUiUpgrade.setClickableTips(
+        mBinding.emptyUi.textView20.setClickableTips(
             "您的版本不支持该功能，请", "升级", "企业版！",
-            clickable = {
+            onClickCallBack = {
                 OrderNavigator.openPageByType(mContext, 2)
             }
         )
@@ -260,7 +260,7 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
             .subscribe({
                 // Server values replace whatever mode and description are currently set, including
                 // unsaved edits.
-                mViewModel.shelvesMode.value = it.shelvesMode
+                mViewModel.statusCode.value = it.shelvesMode
                 mViewModel.message.value = it.detailDescribe
             }, {
                 showLoadingFailure()
@@ -277,9 +277,9 @@ class PlusShoppingMallStyleLibrarySettingActivity : AbsActivity<RichTextBinding2
         // modelManager shows it. This runs in onResume, so the check repeats on every return to
         // this screen.
         if (shopInfo.modelManager?.contains("0002") == true) {
-            mBinding.layoutPlusShoppingMallEmpty.clPlusMallEmptyUi.visibility = View.GONE
+            mBinding.emptyUi.constraintLayout1.visibility = View.GONE
         } else {
-            mBinding.layoutPlusShoppingMallEmpty.clPlusMallEmptyUi.visibility = View.VISIBLE
+            mBinding.emptyUi.constraintLayout1.visibility = View.VISIBLE
         }
     }
 

@@ -12,14 +12,15 @@ import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCerti
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
 import io.reactivex.functions.Function
 import android.support.v4.media.TaskUtils
 import android.support.v4.media.ViewHelper
 import android.support.v4.media.ViewUtils
 class SaveSettingFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity):
-    Function<Any, Any> {
+    Function<Any, Single<*>> {
 
-    override fun apply(int: Any): Any {
+    override fun apply(int: Any): Single<*> {
 
         val viewModel = activity.mViewModel
         val mContext = activity.mContext
@@ -29,7 +30,7 @@ class SaveSettingFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSet
             PlusShoppingMallBean::class.java,
             "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
         // Falls back to 8 when no sort is selected.
-        var orderBy = activity.mViewModel.plusMallQueryCertificateManageSort.value ?:8
+        var orderBy = activity.mViewModel.pageSizeValue.value ?:8
 
         // Price type is sent as 1 for rate and 2 for fixed; a null list sends an empty list.
         var rateList = activity.mViewModel.valuationPrices.value?.map {

@@ -8,6 +8,7 @@ import com.taltatix.taotuo.mvvmtt.view.plus.gold.PlusShoppingMallGoldPriceSettin
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
+import io.reactivex.Single
 import io.reactivex.functions.Function
 import android.support.v4.media.TaskUtils
 import android.support.v4.media.ViewUtils
@@ -15,10 +16,10 @@ import android.support.v4.media.ViewUtils
  * 保存的数据映射
  *
  */
-class SaveGoldPriceMapper(val activity: PlusShoppingMallGoldPriceSettingActivity) : Function<Unit, Any> {
+class SaveGoldPriceMapper(val activity: PlusShoppingMallGoldPriceSettingActivity) : Function<Unit, Single<Any?>> {
 
     @Throws(Exception::class)
-    override fun apply(trigger: Unit): Any {
+    override fun apply(trigger: Unit): Single<Any?> {
         val list = ArrayList<String>()
         // Each true flag adds a code in this fixed order; null counts as false. E.g. loadingState
         // and refreshingState true give "AU,AU9999", none gives "".

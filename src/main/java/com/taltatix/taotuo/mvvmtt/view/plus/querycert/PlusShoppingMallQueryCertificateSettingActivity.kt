@@ -11,11 +11,11 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.FormDetailBinding
-import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import app.ui2.bindToLifecycleObservable
 import app.ui2.setClickableTips
 import java.util.Calendar
-import navigation.StartUtils
+import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import common.prefs
 import plus.querycert.DismissDialogConsumer
@@ -42,6 +42,7 @@ import android.support.v4.media.ViewUtils
 class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBinding>() {
 
     private val viewModel by viewModel<DiamondManageViewModel>()
+    val mViewModel get() = viewModel
 
     override fun onClick(v: View?) {
         SingleClickAspect.aspectOf()
@@ -72,18 +73,18 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
             // Save runs as one lifecycle-bound chain: valuation prices are checked, then the query
             // password, then the refresh dialog is shown before the settings are saved. Success
             // goes to DismissDialogConsumer and errors to ErrorConsumer.
-            R.id.save_button -> Single.just(1).n(AndroidSchedulers.mainThread()).l(Schedulers.io())
-                .i(ValuationPriceCheckFunction(this@PlusShoppingMallQueryCertificateSettingActivity))
-                .i(QueryPasswordCheckFunction(this@PlusShoppingMallQueryCertificateSettingActivity))
-                .l(AndroidSchedulers.mainThread())
-                .k(ShowRefreshDialogFunction(this@PlusShoppingMallQueryCertificateSettingActivity)).l(Schedulers.io())
-                .i(SaveSettingFunction(this@PlusShoppingMallQueryCertificateSettingActivity)).l(AndroidSchedulers.mainThread())
-                .bindToLifecycle(this@PlusShoppingMallQueryCertificateSettingActivity).subscribe(
-                    DismissDialogConsumer(this@PlusShoppingMallQueryCertificateSettingActivity),
-                    ErrorConsumer(this@PlusShoppingMallQueryCertificateSettingActivity)
+            R.id.save_button -> Single.just(1).subscribeOn(AndroidSchedulers.mainThread()).observeOn(Schedulers.io())
+                .flatMap(ValuationPriceCheckFunction<Any, Any>(this@PlusShoppingMallQueryCertificateSettingActivity))
+                .flatMap(QueryPasswordCheckFunction<Any, Any>(this@PlusShoppingMallQueryCertificateSettingActivity))
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(ShowRefreshDialogFunction<Any, Any>(this@PlusShoppingMallQueryCertificateSettingActivity)).observeOn(Schedulers.io())
+                .flatMap(SaveSettingFunction<Any, Any>(this@PlusShoppingMallQueryCertificateSettingActivity)).observeOn(AndroidSchedulers.mainThread())
+                .bindToLifecycleSingle(this@PlusShoppingMallQueryCertificateSettingActivity).subscribe(
+                    DismissDialogConsumer<Any>(this@PlusShoppingMallQueryCertificateSettingActivity),
+                    ErrorConsumer<Any>(this@PlusShoppingMallQueryCertificateSettingActivity)
                 )
             R.id.tv_go_to_college -> {
-                StartUtils.goToCollege(mContext, "19200")
+                OrderNavigator.openCollege(mContext, "19200")
             }
         }
     }
@@ -118,14 +119,14 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
                     TaskUtils.startActivity(this, PlusShoppingMallChangeMallActivity::class.java)
                 }
                 "淘托商学院" -> {
-                    StartUtils.goToCollege(mContext, "19200")
+                    OrderNavigator.openCollege(mContext, "19200")
                 }
             }
 
         })
 
-        mBinding.orderModel = viewModel
-        mBinding.tvPlusShoppingMallQueryCertificateSettingTips.setClickableTips("提示:查钻配置仅对当前店铺有效，其他店铺请") {
+        mBinding.setOrderModel(viewModel)
+        mBinding.totalText.setClickableTips("提示:查钻配置仅对当前店铺有效，其他店铺请") {
             mContext?.run {
                 TaskUtils.startActivity(this, PlusShoppingMallChangeMallActivity::class.java)
             }
@@ -143,8 +144,8 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
                 }
             })
 
-        mBinding.layoutPlusShoppingMallEmpty.tvLayoutPlusMallEmptyUiUpgrade.setClickableTips("您的版本不支持该功能，请", "升级", "企业版！") {
-            StartUtils.goToPlusActivityCompareActivity(mContext, 2)
+        mBinding.headerBinding.textView20.setClickableTips("您的版本不支持该功能，请", "升级", "企业版！") {
+            OrderNavigator.orderActivityGuide(mContext, 2)
         }
     }
 
@@ -165,9 +166,9 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
                 prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java,
                 "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )"
             ) as PlusShoppingMallBean).modelManager?.contains("0001") == true) {
-            mBinding.layoutPlusShoppingMallEmpty.clPlusMallEmptyUi.visibility = View.GONE
+            mBinding.headerBinding.constraintLayout1.visibility = View.GONE
         } else {
-            mBinding.layoutPlusShoppingMallEmpty.clPlusMallEmptyUi.visibility = View.VISIBLE
+            mBinding.headerBinding.constraintLayout1.visibility = View.VISIBLE
         }
     }
 
@@ -186,15 +187,15 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
                     ) as PlusShoppingMallBean).shopId
                 )
             )
-                .l(Schedulers.io()).k(ValuationPriceMapper.mapper).l(AndroidSchedulers.mainThread())
-                .bindToLifecycle(this@PlusShoppingMallQueryCertificateSettingActivity)
+                .observeOn(Schedulers.io()).map(ValuationPriceMapper.mapper).observeOn(AndroidSchedulers.mainThread())
+                .bindToLifecycleSingle(this@PlusShoppingMallQueryCertificateSettingActivity)
                 .subscribe({ info ->
                     viewModel.diamondInfo.value = info
 
                     // Every price row gets fresh LiveData: it starts collapsed, and priceType is
                     // true only when defaultValuationPriceType is 1.
                     info.valuationPrice.forEach {
-                        it.openViewModel = MutableLiveData(false)
+                        it.isOpenViewModel = MutableLiveData(false)
                         it.priceType = MutableLiveData(it.defaultValuationPriceType == 1)
                     }
 
@@ -204,7 +205,7 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
                     // added.
                     viewModel.valuationPrices.value?.clear()
                     viewModel.valuationPrices.value?.addAll(info.valuationPrice)
-                    mBinding.querySettingRv.adapter?.notifyDataSetChanged()
+                    mBinding.goodsList.adapter?.notifyDataSetChanged()
 
                     // A non-numeric orderBy falls back to 7. For example, "5" gives 5, while "" or
                     // "abc" gives 7.
@@ -224,13 +225,13 @@ class PlusShoppingMallQueryCertificateSettingActivity : AbsActivity<FormDetailBi
                             QuerySetData("显示钻石视频", info.marketingSet.id, info.marketingSet.isShowVideo)
                         )
                     )
-                    mBinding.rvPlusShoppingMallQueryCertificateSettingMarketSetup.adapter?.notifyDataSetChanged()
+                    mBinding.attrList.adapter?.notifyDataSetChanged()
 
                     viewModel.searchText.value = info.marketingSet.detailDescript
 
                     viewModel.colorList.value?.clear()
                     viewModel.colorList.value?.addAll(info.querySet.data)
-                    mBinding.rvPlusShoppingMallQueryCertificateSettingQuerySetup.adapter?.notifyDataSetChanged()
+                    mBinding.imageList.adapter?.notifyDataSetChanged()
 
                     viewModel.loadingState.value = info.marketingSet.isNeedPassword
                     viewModel.keyword.value = info.marketingSet.password

@@ -6,9 +6,9 @@ import java.io.Serializable
 import io.reactivex.Single
 import io.reactivex.functions.Function
 import android.support.v4.media.TaskUtils
-class QueryPasswordCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity): Function<Any, Any> {
+class QueryPasswordCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity): Function<Any, Single<Any>> {
 
-    override fun apply(int: Any): Any {
+    override fun apply(int: Any): Single<Any> {
         // These checks run only when loadingState is true; otherwise the input passes through.
         if (activity.mViewModel.loadingState.value == true){
             val keyword = activity.mViewModel.keyword.value

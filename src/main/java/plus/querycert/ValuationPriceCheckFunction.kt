@@ -4,9 +4,9 @@ import com.taltatix.taotuo.mvvmtt.view.plus.querycert.PlusShoppingMallQueryCerti
 import exception.MessageException
 import io.reactivex.Single
 import io.reactivex.functions.Function
-class ValuationPriceCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity): Function<Any, Any> {
+class ValuationPriceCheckFunction<T,R>(val activity: PlusShoppingMallQueryCertificateSettingActivity): Function<Any, Single<Any>> {
 
-    override fun apply(int: Any): Any {
+    override fun apply(int: Any): Single<Any> {
        // A null list passes. Each category is checked against the list its type selects: rate when
        // true, fixed otherwise.
        activity.mViewModel.valuationPrices.value?.forEach {
