@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.view.View
-import app.MyApplication
+import app.util.AppUtil
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PayResult
@@ -16,8 +16,7 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.RichTextBinding
 import app.base.fragment.WebPageFragment
 import app.ui2.bindToLifecycleSingle
-import navigation.navigateToBindAccount
-import navigation.navigateToOrderResult
+import navigation.OrderNavigator
 import payment.ImproveErrorConsumer
 import payment.ImproveSuccessConsumer
 import app.media.JsonUtils
@@ -27,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import org.koin.java.KoinJavaComponent
+import org.koin.androidx.viewmodel.ext.android.viewModel
 class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
 
     override fun getLayoutId(): Int {
@@ -36,12 +35,12 @@ class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
 
     override fun initView() {
         initializeHeader("升级店铺数量")
-        mBinding.info = viewModel
+        mBinding.setViewModel(viewModel)
         val richText = SpannableStringBuilder("¥10000  立即支付")
         // Only the first character, the "¥" sign (range 0 to 1), is set to 12 dp; the amount and
         // label keep the layout size.
         richText.setSpan(AbsoluteSizeSpan(12, true), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        mBinding.richText = richText
+        mBinding.setRichText(richText)
 
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
@@ -51,7 +50,7 @@ class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
         currentFragment = fragmentManager.findFragmentByTag("webViewFragment")
         if (currentFragment == null) {
             currentFragment =
-                WebPageFragment.newInstance(
+                WebPageFragment.create(
                     "https://assets.example/CloudShop/Productintroduction.jpg",
                     false
                 )
@@ -63,10 +62,7 @@ class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
     }
 
     // Resolves the view model lazily for this activity.
-    val viewModel: PlusMallMineViewModel by lazy {
-        val scope = KoinJavaComponent.getKoin()
-        d6.a_2.w(scope, sd.a_2(PlusMallMineViewModel::class, this, scope.c, null, null, null)) as PlusMallMineViewModel
-    }
+    val viewModel: PlusMallMineViewModel by viewModel()
 
     override fun loadData(refreshing: Boolean) {
 
@@ -84,7 +80,7 @@ class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
                     R.id.tv_payment -> {
                         val phone =
                             JsonUtils.fromJson(
-                                MyApplication.prefs.getString(
+                                AppUtil.prefs.getString(
                                     "user",
                                     "{}"
                                 ), User::class.java
@@ -92,18 +88,18 @@ class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
                         // Without a relationId the user is sent to bind an account instead of
                         // paying.
                         if (phone.isNullOrBlank()) {
-                            navigateToBindAccount(mContext)
+                            OrderNavigator.toBindRelation(mContext)
                         } else {
                             mRefreshDialog.show()
                             // This creates order type "8" at 10000.0, matching the ¥10000 on the
                             // pay button; did and skuId take their default values.
-                            viewModel.loadMembershipOrder(
+                            viewModel.createPayment(
                                 "8",
                                 10000.0,
                                 "2",
                                 "1",
-                                skuName = "升级店铺数量",
-                                productName = "升级店铺数量",
+                                goodsTitle = "升级店铺数量",
+                                goodsTitleSub = "升级店铺数量",
                                 context = mContext
                             )
                                 .bindToLifecycleSingle(this)
@@ -129,22 +125,22 @@ class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
                 mRefreshDialog.show()
                 // The screen closes after a 2 second wait. The result screen shows success if the
                 // wait completes and failure if it errors.
-                Single.timer(2L, TimeUnit.SECONDS).l(AndroidSchedulers.mainThread())
+                Single.timer(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .bindToLifecycleSingle(this@PlusShoppingMallImproveShopNumActivity)
                     .subscribe({
                         finish()
-                        navigateToOrderResult(mContext, true, "")
+                        OrderNavigator.toRenewResult(mContext, true, "")
                         mRefreshDialog.dismiss()
                     }, {
                         finish()
-                        navigateToOrderResult(mContext, false, "")
+                        OrderNavigator.toRenewResult(mContext, false, "")
                         mRefreshDialog.dismiss()
                     })
             } else {
                 // Any status other than "9000" closes this screen and shows a failed result
                 // straight away, without the wait.
                 finish()
-                navigateToOrderResult(mContext, false, "")
+                OrderNavigator.toRenewResult(mContext, false, "")
             }
         }
         // Returning false lets the Handler's own handleMessage run too, and that method is empty

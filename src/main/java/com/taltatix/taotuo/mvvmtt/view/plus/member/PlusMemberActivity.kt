@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Handler
 import android.text.TextUtils
 import android.view.View
-import app.MyApplication
+import app.util.AppUtil
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PayResult
@@ -13,8 +13,8 @@ import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.DetailPanelBinding
 import app.ui2.bindToLifecycle
 import app.ui2.bindToLifecycleSingle
-import navigation.navigateToBindAccount
-import payment.PaymentErrorConsumer
+import navigation.OrderNavigator
+import payment.ImproveErrorConsumer
 import payment.PaymentSuccessConsumer
 import app.media.JsonUtils
 import app.media.ToastUtils
@@ -25,17 +25,13 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
-import io.reactivex.internal.operators.single.SingleMap
-import org.koin.java.KoinJavaComponent
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.jakewharton.rxbinding3.view.clicks
 class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
 
 
     // Resolves the view model lazily for this activity.
-    val viewModel: PlusMallMineViewModel by lazy {
-        val scope = KoinJavaComponent.getKoin()
-        d6.a_2.w(scope, sd.a_2(PlusMallMineViewModel::class, this, scope.c, null, null, null)) as PlusMallMineViewModel
-    }
+    val viewModel: PlusMallMineViewModel by viewModel()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_plus_member
@@ -43,12 +39,12 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
 
     override fun initView() {
         initializeHeader("开通店铺")
-        viewModel.loadingState.j(false)
-        mBinding.viewModel = viewModel
+        viewModel.loadingState.value = false
+        mBinding.setViewModel(viewModel)
 
         // throttleFirst passes the first tap and drops the rest within 500 ms, so one burst of
         // taps starts at most one order.
-        mBinding.btnOpenMembershipAccount.clicks().throttleFirst(500L, TimeUnit.MILLISECONDS)
+        mBinding.titleView.clicks().throttleFirst(500L, TimeUnit.MILLISECONDS)
             .bindToLifecycle(this)
             .subscribe {
                 // loadingState holds the selected plan: true after cl_enterprise, false after
@@ -73,8 +69,8 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
             try {
                 super.onClick(v)
                 when (v?.id) {
-                    R.id.cl_enterprise -> viewModel.loadingState.j(true)
-                    R.id.cl_standard -> viewModel.loadingState.j(false)
+                    R.id.cl_enterprise -> viewModel.loadingState.value = true
+                    R.id.cl_standard -> viewModel.loadingState.value = false
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -97,13 +93,13 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
             if (TextUtils.equals(resultStatus, "9000")) {
                 mRefreshDialog.show()
                 // The user is reloaded only after a 2 second delay.
-                SingleMap(Single.timer(2L, TimeUnit.SECONDS), Function { _: Long ->
+                Single.timer(2L, TimeUnit.SECONDS).flatMap(Function { _: Long ->
                     viewModel.loadUser(this@PlusMemberActivity)
                 }).bindToLifecycleSingle(this@PlusMemberActivity)
                     .subscribe(object : Consumer<User> {
                         override fun accept(result: User) {
                             val info = JsonUtils.fromJson(
-                                MyApplication.prefs.getString(
+                                AppUtil.prefs.getString(
                                     "user",
                                     "{}"
                                 ), User::class.java
@@ -112,13 +108,13 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
                             // every other stored field stays as it was.
                             info?.isOldUser = result.isOldUser
                             info?.vipLevel = result.vipLevel
-                            MyApplication.prefs.edit()
+                            AppUtil.prefs.edit()
                                 .putString("user", JsonUtils.toJson(info))
                                 .apply()
                             // A vipLevel of "0" after payment is reported as a payment failure,
                             // and no shop info is loaded.
                             if (result.vipLevel != "0"){
-                                viewModel.loadPaymentInfo(mContext, shopId = null)
+                                viewModel.loadPaymentOrder(mContext, shopId = null)
                                     .bindToLifecycleSingle(this@PlusMemberActivity)
                                     .subscribe(PlusShopInfoConsumer(this@PlusMemberActivity), PlusMemberErrorConsumer(this@PlusMemberActivity))
                             } else {
@@ -153,7 +149,7 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
             skuName: String, productName: String
         ) {
             val memberId = JsonUtils.fromJson(
-                MyApplication.prefs.getString(
+                AppUtil.prefs.getString(
                     "user",
                     "{}"
                 ), User::class.java
@@ -161,13 +157,13 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
             // An order needs a bound account: without a relationId, the user is sent to bind one
             // and nothing is ordered.
             if (memberId.isNullOrBlank()) {
-                navigateToBindAccount(activity.mContext)
+                OrderNavigator.toBindRelation(activity.mContext)
                 return
             }
             activity.mRefreshDialog.show()
             // The button is disabled so a second order cannot start while this one is pending.
-            activity.mBinding.btnOpenMembershipAccount.isEnabled = false
-            activity.viewModel.loadMembershipOrder(
+            activity.mBinding.titleView.isEnabled = false
+            activity.viewModel.createPayment(
                 "5",
                 memberPrice,
                 "2",
@@ -179,7 +175,7 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
                 context = activity.mContext
             )
                 .bindToLifecycleSingle(activity)
-                .subscribe(PaymentSuccessConsumer(activity), PaymentErrorConsumer(activity))
+                .subscribe(PaymentSuccessConsumer(activity), ImproveErrorConsumer(activity))
         }
     }
 }
