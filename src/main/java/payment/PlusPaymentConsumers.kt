@@ -5,6 +5,7 @@ import com.alipay.sdk.app.PayTask
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.member.PlusMemberActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.member.PlusShoppingMallImproveShopNumActivity
+import com.taltatix.taotuo.mvvmtt.view.plus.member.RechargeActivity
 import io.reactivex.functions.Consumer
 
 /**
@@ -41,6 +42,20 @@ class ImproveSuccessConsumer(private val activity: PlusShoppingMallImproveShopNu
 /** A failed order only closes the loading dialog; the page stays. */
 class ImproveErrorConsumer(private val activity: AbsActivity<*>) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
+        activity.mRefreshDialog.dismiss()
+    }
+}
+
+/** Same as PaymentSuccessConsumer, for the recharge page (its payHandler under paySuccessWhat). */
+class PaySuccessConsumer(private val activity: RechargeActivity) : Consumer<String> {
+    override fun accept(orderInfo: String) {
+        Thread {
+            val result = PayTask(activity).payV2(orderInfo, true)
+            val msg = Message()
+            msg.what = activity.paySuccessWhat
+            msg.obj = result
+            activity.payHandler.sendMessage(msg)
+        }.start()
         activity.mRefreshDialog.dismiss()
     }
 }

@@ -17,9 +17,13 @@ import io.reactivex.Single
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
+import app.mall.loadRechargeList
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.widget.dialog.PayErrorConsumer
+import payment.ImproveErrorConsumer
 import payment.PaySuccessConsumer
 import common.prefs
 import app.media.JsonUtils
@@ -57,9 +61,9 @@ class RechargeActivity : AbsActivity<ListWithHeaderBinding>() {
     }
   }
 
-  private val paySuccessWhat = 1
+  val paySuccessWhat = 1
   @SuppressLint("HandlerLeak")
-  private val payHandler = object : Handler(Handler.Callback {
+  val payHandler = object : Handler(Handler.Callback {
     when (it.what) {
       paySuccessWhat -> {
         // Assumes the message object is a String-to-String map. Any other payload throws
@@ -74,7 +78,7 @@ class RechargeActivity : AbsActivity<ListWithHeaderBinding>() {
           // reload succeeds or fails.
           Single.timer(2, TimeUnit.SECONDS)
               .flatMap { viewModel.loadUser(this@RechargeActivity) }
-              .bindToLifecycle(this@RechargeActivity)
+              .bindToLifecycleSingle(this@RechargeActivity)
               .subscribe({
                         // 更新本地保存的用户信息
                           val user = JsonUtils.fromJson(prefs.getString("user", "{}"), User::class.java)
@@ -107,7 +111,7 @@ class RechargeActivity : AbsActivity<ListWithHeaderBinding>() {
     false
   }) {}
 
-  override fun onClick(v: View) {
+  override fun onClick(v: View?) {
     // 忽略500毫秒内的重复点击
     val timeInMillis = Calendar.getInstance().timeInMillis
     // lastClickTime is shared through SingleClickAspect, so a click on another screen within 500
@@ -128,8 +132,8 @@ class RechargeActivity : AbsActivity<ListWithHeaderBinding>() {
   override fun initView() {
     initializeHeader(if (isOpen) "开通回收云店铺" else "续费回收云店铺")
     viewModel.loadingState.value = false
-    mBinding.itemModel = viewModel
-    mBinding.btnOpenMembershipAccount.clicks()
+    mBinding.setItemModel(viewModel)
+    mBinding.titleView.clicks()
         .throttleFirst(500, TimeUnit.MILLISECONDS)
         .bindToLifecycle(this)
         .subscribe {
@@ -146,20 +150,20 @@ class RechargeActivity : AbsActivity<ListWithHeaderBinding>() {
             }
           }
         }
-    mBinding.rechargeRv.layoutManager = LinearLayoutManager(this)
-    mBinding.rechargeRv.adapter = adapter
+    mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+    mBinding.recyclerView.adapter = adapter
 
   }
 
   override fun loadData(loadMore: Boolean) {
-    viewModel.loadRechargeList {
+    lifecycleScope.launch { loadRechargeList(viewModel) {
       if (it.isNotEmpty()) {
         // Preselects the first plan so the button works without a tap. An empty list leaves
         // nothing selected.
         it[0].isSelected = true
       }
       adapter.setNewData(it)
-    }
+    } }
   }
 
 
@@ -181,9 +185,9 @@ class RechargeActivity : AbsActivity<ListWithHeaderBinding>() {
     } else {
       mRefreshDialog.show()
       // Disabled to stop a second order while paying. It is not re-enabled in this class.
-      mBinding.btnOpenMembershipAccount.isEnabled = false
+      mBinding.titleView.isEnabled = false
 
-      viewModel.pay(
+      viewModel.createPayment(
           payType,
           price,
           "2",
@@ -192,10 +196,10 @@ class RechargeActivity : AbsActivity<ListWithHeaderBinding>() {
           null,
           productName,
           productDescription,
-          productId = productId,
-          mContext = mContext)
-          .bindToLifecycle(this)
-          .subscribe(PaySuccessConsumer(this), PayErrorConsumer(this))
+          eventId = productId,
+          context = mContext)
+          .bindToLifecycleSingle(this)
+          .subscribe(PaySuccessConsumer(this), ImproveErrorConsumer(this))
     }
   }
 }
