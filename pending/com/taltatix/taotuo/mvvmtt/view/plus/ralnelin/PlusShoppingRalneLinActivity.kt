@@ -46,7 +46,7 @@ import android.support.v4.media.ViewHelper
 class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSettingBinding>(), ItemClickListener {
 
     private lateinit var shopId: String
-    private var shopName: String? = null
+    var shopName: String? = null
     private var isMustInitInfo: Boolean = false
     private var isCreateNewShop: Boolean = false
 
@@ -65,15 +65,15 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
         isMustInitInfo = intent.getBooleanExtra("isMustInitInfo", false)
         isCreateNewShop = intent.getBooleanExtra("isCreateNewShop", false)
         // The name field starts from the caller's value, which may be null.
-        viewModel.shopName.j(shopName)
+        viewModel.bannerUrl.value = shopName
 
         // With no shop, the template, banner and color get starting values so the save checks for
         // template and color can pass without a visit to those screens.
         if (shopId.isBlank()) {
-            viewModel.hasShop.j(false)
-            viewModel.templateId.j("1")
-            viewModel.templateBannerImage.j("http://static.example/Shop/Template/defaultBanner1.png")
-            viewModel.colorName.j("经典黑")
+            viewModel.hasShop.value = false
+            viewModel.shopBackground.value = "1"
+            viewModel.shopBanner.value = "http://static.example/Shop/Template/defaultBanner1.png"
+            viewModel.bgColor.value = "经典黑"
         }
     }
 
@@ -102,17 +102,17 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
         // stays unloaded.
         if (isMustInitInfo || isCreateNewShop) {
             // 新建的第二个商家 或者 第一次设置
-            viewModel.businessBeginTime.j("09:00")
-            viewModel.businessEndTime.j("17:30")
-            viewModel.businessHours.j("09:00-17:30")
-            viewModel.techSupport.j(true)
+            viewModel.videoUrl.value = "09:00"
+            viewModel.qrCode.value = "17:30"
+            viewModel.wechatId.value = "09:00-17:30"
+            viewModel.enableShare.value = true
         } else {
             // 普通的设置
             showLoading()
 
             // The loading indicator is shown before the request. The consumer receives this
             // activity so it can fill the fields when the result arrives.
-            viewModel.getShopSettingInfo(mContext, shopId)
+            viewModel.fetchSettingInfo(mContext, shopId)
                 .bind(this)
                 .subscribe(ShopSettingInfoConsumer(this), ShopSettingInfoErrorConsumer.INSTANCE)
             //加载二级商铺列表
@@ -161,44 +161,44 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
         // fields are overwritten, so RESULT_OK (-1) or RESULT_CANCELED (0) changes nothing here.
         when (resultCode) {
             513 -> {
-                viewModel.templateName.j(data?.getStringExtra("templateName"))
-                viewModel.templateId.j(data?.getStringExtra("templateId"))
-                viewModel.templateBannerImage.j(data?.getStringExtra("templateBannerImage"))
+                viewModel.shopLogo.value = data?.getStringExtra("templateName")
+                viewModel.shopBackground.value = data?.getStringExtra("templateId")
+                viewModel.shopBanner.value = data?.getStringExtra("templateBannerImage")
             }
             514 -> {
-                viewModel.domain.j(data?.getStringExtra("plusMallDomain"))
-                viewModel.pcDomain.j(data?.getStringExtra("plusMallPCDomain"))
-                viewModel.employeeDomain.j(data?.getStringExtra("plusMallEmployeeDomain"))
+                viewModel.contactPhone.value = data?.getStringExtra("plusMallDomain")
+                viewModel.servicePhone.value = data?.getStringExtra("plusMallPCDomain")
+                viewModel.copyright.value = data?.getStringExtra("plusMallEmployeeDomain")
             }
             515 -> {
-                viewModel.companyDesc.j(data?.getStringExtra("companyDesc"))
+                viewModel.announcement.value = data?.getStringExtra("companyDesc")
             }
             516 -> {
                 // 用选择结果替换原有图片并刷新列表
-                viewModel.shopImages.d()?.clear()
-                data?.getStringArrayListExtra("shopImages")?.let { viewModel.shopImages.d()?.addAll(it) }
+                viewModel.bannerImages.value?.clear()
+                data?.getStringArrayListExtra("shopImages")?.let { viewModel.bannerImages.value?.addAll(it) }
                 mBinding.rvPlusRalneLinRealityImages.adapter?.notifyDataSetChanged()
             }
             517 -> {
                 // The QR, PC logo and applet code results all arrive under the "shopImages" key,
                 // the same key the shop images use.
-                viewModel.weChatQrCodes.d()?.clear()
-                data?.getStringArrayListExtra("shopImages")?.let { viewModel.weChatQrCodes.d()?.addAll(it) }
+                viewModel.detailImages.value?.clear()
+                data?.getStringArrayListExtra("shopImages")?.let { viewModel.detailImages.value?.addAll(it) }
                 mBinding.rvPlusRalneLinWeChatQrCord.adapter?.notifyDataSetChanged()
             }
             518 -> {
-                viewModel.colorName.j(data?.getStringExtra("colorName"))
-                viewModel.colorId.j(data?.getStringExtra("colorId"))
-                viewModel.colorImage.j(data?.getStringExtra("colorImage"))
+                viewModel.bgColor.value = data?.getStringExtra("colorName")
+                viewModel.bgImage.value = data?.getStringExtra("colorId")
+                viewModel.fontColor.value = data?.getStringExtra("colorImage")
             }
             519 -> {
-                viewModel.pcLogos.d()?.clear()
-                data?.getStringArrayListExtra("shopImages")?.let { viewModel.pcLogos.d()?.addAll(it) }
+                viewModel.menuIcons.value?.clear()
+                data?.getStringArrayListExtra("shopImages")?.let { viewModel.menuIcons.value?.addAll(it) }
                 mBinding.rvPlusRalneLinPcLogo.adapter?.notifyDataSetChanged()
             }
             520 -> {
-                viewModel.weChatAppletCodes.d()?.clear()
-                data?.getStringArrayListExtra("shopImages")?.let { viewModel.weChatAppletCodes.d()?.addAll(it) }
+                viewModel.menuTitles.value?.clear()
+                data?.getStringArrayListExtra("shopImages")?.let { viewModel.menuTitles.value?.addAll(it) }
                 mBinding.rvPlusRalneLinWeChatAppletCode.adapter?.notifyDataSetChanged()
             }
             521 -> {
@@ -229,19 +229,19 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
             val id = adapter.imageLimit
             // Which image list was tapped is told apart only by the adapter's imageLimit. If two
             // limits were equal, the first matching branch would win.
-            if (id == viewModel.realityImagesLimit.d()) {
-                val items = viewModel.shopImages.d() as? ArrayList<String>
+            if (id == viewModel.realityImagesLimit.value) {
+                val items = viewModel.bannerImages.value as? ArrayList<String>
                 openImageSelector(this, items ?: ArrayList(), 1)
-            } else if (id == viewModel.weChatQrCodeLimit.d()) {
-                val items = viewModel.weChatQrCodes.d() as? ArrayList<String>
+            } else if (id == viewModel.weChatQrCodeLimit.value) {
+                val items = viewModel.detailImages.value as? ArrayList<String>
                 // The QR code, PC logo and applet code selectors are capped at one image. Shop
                 // images use the selector's own maximum.
                 openImageSelector(this, items ?: ArrayList(), 2, maxSelectNum = 1)
-            } else if (id == viewModel.pcLogoLimit.d()) {
-                val items = viewModel.pcLogos.d() as? ArrayList<String>
+            } else if (id == viewModel.pcLogoLimit.value) {
+                val items = viewModel.menuIcons.value as? ArrayList<String>
                 openImageSelector(this, items ?: ArrayList(), 4, maxSelectNum = 1)
-            } else if (id == viewModel.weChatAppletCodeLimit.d()) {
-                val items = viewModel.weChatAppletCodes.d() as? ArrayList<String>
+            } else if (id == viewModel.weChatAppletCodeLimit.value) {
+                val items = viewModel.menuTitles.value as? ArrayList<String>
                 openImageSelector(this, items ?: ArrayList(), 5, maxSelectNum = 1)
             }
         }
@@ -297,19 +297,19 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
         override fun onCancel(dialog: Dialog) {}
 
         override fun onAddressPicked(dialog: Dialog, province: String, city: String, area: String) {
-            activity.viewModel.shopProvince.j(province)
-            activity.viewModel.shopCity.j(city)
-            activity.viewModel.shopArea.j(area)
+            activity.viewModel.shopName.value = province
+            activity.viewModel.shopDesc.value = city
+            activity.viewModel.shopPhone.value = area
         }
     }
 
     class BusinessHoursPickedListener(private val activity: PlusShoppingRalneLinActivity) : (String, String) -> Unit {
         override operator fun invoke(start: String, end: String) {
-            activity.viewModel.businessBeginTime.j(start)
-            activity.viewModel.businessEndTime.j(end)
+            activity.viewModel.videoUrl.value = start
+            activity.viewModel.qrCode.value = end
             // The display string joins the two times with a hyphen, e.g. "09:00" and "18:30" give
             // "09:00-18:30".
-            activity.viewModel.businessHours.j("$start-$end")
+            activity.viewModel.wechatId.value = "$start-$end"
         }
     }
 
@@ -321,21 +321,21 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
             // ones loaded at start.
             R.id.addShopFrame -> {
                 // 添加二级商铺
-                viewModel.getShopSettingInfo(mContext, shopId)
+                viewModel.fetchSettingInfo(mContext, shopId)
                     .bind(this)
                     .subscribe(SecondShopCountConsumer(this), ShopCountLoadErrorConsumer())
             }
             R.id.plusRalneLinTemplate -> {
-                val templateId = viewModel.templateId.d()
+                val templateId = viewModel.shopBackground.value
                 val intent = Intent(this, PlusShoppingMallTemplateSettingActivity::class.java)
                 intent.putExtra("plusShoppingMallTemplateId", templateId)
                 intent.putExtra("shopId", shopId)
                 startActivityForResult(intent, 513)
             }
             R.id.plusRalneLinDomain -> {
-                val domain = viewModel.domain.d()
-                val pcDomain = viewModel.pcDomain.d()
-                val employeeDomain = viewModel.employeeDomain.d()
+                val domain = viewModel.contactPhone.value
+                val pcDomain = viewModel.servicePhone.value
+                val employeeDomain = viewModel.copyright.value
                 val intent = Intent(this, PlusShoppingMallBindDomainActivity::class.java)
                 intent.putExtra("plusMallDomain", domain)
                 intent.putExtra("plusMallPCDomain", pcDomain)
@@ -349,7 +349,7 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
                 picker.showPicker()
             }
             R.id.plusRalneLinColor -> {
-                val colorId = viewModel.colorId.d()
+                val colorId = viewModel.bgImage.value
                 val intent = Intent(this, PlusRalneLinColorActivity::class.java)
                 intent.putExtra("plusMallColorId", colorId)
                 startActivityForResult(intent, 518)
@@ -357,8 +357,8 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
             R.id.plusRalneLinBusinessHours -> {
                 // A null time falls back to 09:00 start and 18:00 end. A non-numeric hour or
                 // minute falls back on its own, so "08:xx" opens at 8:00.
-                val startTimes = viewModel.businessBeginTime.d()?.split(":")
-                val endTimes = viewModel.businessEndTime.d()?.split(":")
+                val startTimes = viewModel.videoUrl.value?.split(":")
+                val endTimes = viewModel.qrCode.value?.split(":")
                 val dialog = ChooseBusinessHoursDialog()
                 // 未设置营业时间时默认 09:00-18:00
                 val startHour = startTimes?.get(0)?.toIntOrNull() ?: 9
@@ -370,19 +370,19 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
                 dialog.show(supportFragmentManager, "chooseBusinessHoursDialog")
             }
             R.id.plusRalneLinRealityImages -> {
-                val items = viewModel.shopImages.d() as? ArrayList<String>
+                val items = viewModel.bannerImages.value as? ArrayList<String>
                 openImageSelector(this, items ?: ArrayList(), 1)
             }
             R.id.plusRalneLinWeChatQrCode -> {
-                val items = viewModel.weChatQrCodes.d() as? ArrayList<String>
+                val items = viewModel.detailImages.value as? ArrayList<String>
                 openImageSelector(this, items ?: ArrayList(), 2, maxSelectNum = 1)
             }
             R.id.plusRalneLinPcLogo -> {
-                val items = viewModel.pcLogos.d() as? ArrayList<String>
+                val items = viewModel.menuIcons.value as? ArrayList<String>
                 openImageSelector(this, items ?: ArrayList(), 4, maxSelectNum = 1)
             }
             R.id.plusRalneLinWeChatAppletCode -> {
-                val items = viewModel.weChatAppletCodes.d() as? ArrayList<String>
+                val items = viewModel.menuTitles.value as? ArrayList<String>
                 openImageSelector(this, items ?: ArrayList(), 5, maxSelectNum = 1)
             }
             R.id.saveTextView -> {
@@ -391,30 +391,30 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(Schedulers.io())
                     .flatMap {
-                        if (viewModel.shopName.d().isNullOrBlank()) TaskUtils.errorObservable("请设置店铺名称") else Single.just(it)
+                        if (viewModel.bannerUrl.value.isNullOrBlank()) TaskUtils.errorObservable("请设置店铺名称") else Single.just(it)
                     }
                     .flatMap {
                         // Province, city and area are all required. The region picker always sets
                         // the three together.
-                        if (viewModel.shopProvince.d().isNullOrBlank() || viewModel.shopCity.d().isNullOrBlank() || viewModel.shopArea.d().isNullOrBlank()) {
+                        if (viewModel.shopName.value.isNullOrBlank() || viewModel.shopDesc.value.isNullOrBlank() || viewModel.shopPhone.value.isNullOrBlank()) {
                             TaskUtils.errorObservable("请设置门店 省/市/区地址")
                         } else {
                             Single.just(it)
                         }
                     }
                     .flatMap {
-                        if (viewModel.shopAddress.d().isNullOrBlank()) TaskUtils.errorObservable("请设置门店详细地址") else Single.just(it)
+                        if (viewModel.shopAddress.value.isNullOrBlank()) TaskUtils.errorObservable("请设置门店详细地址") else Single.just(it)
                     }
                     .flatMap {
-                        if (viewModel.templateId.d().isNullOrBlank()) TaskUtils.errorObservable("请选择店铺模板") else Single.just(it)
+                        if (viewModel.shopBackground.value.isNullOrBlank()) TaskUtils.errorObservable("请选择店铺模板") else Single.just(it)
                     }
                     .flatMap {
-                        if (viewModel.colorName.d().isNullOrBlank()) TaskUtils.errorObservable("请选择店铺颜色") else Single.just(it)
+                        if (viewModel.bgColor.value.isNullOrBlank()) TaskUtils.errorObservable("请选择店铺颜色") else Single.just(it)
                     }
                     .flatMap {
                         // Both begin and end times are checked. The combined businessHours string
                         // is not.
-                        if (viewModel.businessBeginTime.d().isNullOrBlank() || viewModel.businessEndTime.d().isNullOrBlank()) {
+                        if (viewModel.videoUrl.value.isNullOrBlank() || viewModel.qrCode.value.isNullOrBlank()) {
                             TaskUtils.errorObservable("请选择营业时间")
                         } else {
                             Single.just(it)
@@ -428,28 +428,28 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
                         // is showing, so the request carries the view model as it stands at submit
                         // time.
                         val isCreate = isCreateNewShop
-                        val name = viewModel.shopName.d()
-                        val province = viewModel.shopProvince.d()
-                        val city = viewModel.shopCity.d()
-                        val area = viewModel.shopArea.d()
-                        val address = viewModel.shopAddress.d()
-                        val templateId = viewModel.templateId.d()
-                        val bannerImage = viewModel.templateBannerImage.d()
-                        val colorName = viewModel.colorName.d()
-                        val beginTime = viewModel.businessBeginTime.d()
-                        val endTime = viewModel.businessEndTime.d()
-                        val shopImages = viewModel.shopImages.d()
+                        val name = viewModel.bannerUrl.value
+                        val province = viewModel.shopName.value
+                        val city = viewModel.shopDesc.value
+                        val area = viewModel.shopPhone.value
+                        val address = viewModel.shopAddress.value
+                        val templateId = viewModel.shopBackground.value
+                        val bannerImage = viewModel.shopBanner.value
+                        val colorName = viewModel.bgColor.value
+                        val beginTime = viewModel.videoUrl.value
+                        val endTime = viewModel.qrCode.value
+                        val shopImages = viewModel.bannerImages.value
                         // Only the first QR code is sent. An empty or null list sends null. The PC
                         // logo and applet code below follow the same rule.
-                        val weChatQrCode = if (!viewModel.weChatQrCodes.d().isNullOrEmpty()) viewModel.weChatQrCodes.d()?.get(0) else null
-                        val telephone = viewModel.shopTelephone.d()
-                        val domain = viewModel.domain.d()
-                        val companyDesc = viewModel.companyDesc.d()
-                        val techSupport = viewModel.techSupport.d()
-                        val pcDomain = viewModel.pcDomain.d()
-                        val employeeDomain = viewModel.employeeDomain.d()
-                        val pcLogo = if (!viewModel.pcLogos.d().isNullOrEmpty()) viewModel.pcLogos.d()?.get(0) else null
-                        val weChatAppletCode = if (!viewModel.weChatAppletCodes.d().isNullOrEmpty()) viewModel.weChatAppletCodes.d()?.get(0) else null
+                        val weChatQrCode = if (!viewModel.detailImages.value.isNullOrEmpty()) viewModel.detailImages.value?.get(0) else null
+                        val telephone = viewModel.contactName.value
+                        val domain = viewModel.contactPhone.value
+                        val companyDesc = viewModel.announcement.value
+                        val techSupport = viewModel.enableShare.value
+                        val pcDomain = viewModel.servicePhone.value
+                        val employeeDomain = viewModel.copyright.value
+                        val pcLogo = if (!viewModel.menuIcons.value.isNullOrEmpty()) viewModel.menuIcons.value?.get(0) else null
+                        val weChatAppletCode = if (!viewModel.menuTitles.value.isNullOrEmpty()) viewModel.menuTitles.value?.get(0) else null
                         val context = mContext
                         val repository = viewModel.repository
                         val params = TaskUtils.getBaseParams(repository)
