@@ -11217,6 +11217,7 @@ public static final class style {
  * always follow the layout they name.
  */
 public static final class layout {
+    public static final int layout_ring_goods_details_likely_empty = 0x7f0d02e1;
     public static final int include_empty = 0x7f0d01ac;
     public static final int layout_order_list_empty = 0x7f0d02c5;
     public static final int layout_recovery_empty = 0x7f0d02d3;
@@ -11757,7 +11758,7 @@ public static final class layout {
     public static final int item_plus_common_application = 0x7f0d0220;
     public static final int item_plus_mall_manage_shop_add = 0x7f0d04e1;
     public static final int item_plus_mall_poster_label = 0x7f0d04e2;
-    public static final int item_plus_mall_setting_reality_images_empty = 0x7f0d04e3;
+    public static final int item_plus_mall_setting_reality_images_empty = 0x7f0d0239;
     public static final int item_plus_mall_trade_in = 0x7f0d04e4;
     public static final int item_plus_mall_trade_in_setting_discount = 0x7f0d04e5;
     public static final int item_plus_member_function = 0x7f0d04e6;
@@ -11779,7 +11780,7 @@ public static final class layout {
     public static final int item_report_reason = 0x7f0d04f6;
     public static final int item_ring_buy_market_1 = 0x7f0d04f7;
     public static final int item_ring_buy_market_3 = 0x7f0d04f8;
-    public static final int item_ring_goods_details_likely_ring = 0x7f0d04f9;
+    public static final int item_ring_goods_details_likely_ring = 0x7f0d0268;
     public static final int item_ring_goods_details_shelf = 0x7f0d04fa;
     public static final int item_ring_goods_details_specification = 0x7f0d04fb;
     public static final int item_ring_goods_videos = 0x7f0d04fc;
