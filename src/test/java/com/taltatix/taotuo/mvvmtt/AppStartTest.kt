@@ -2,22 +2,31 @@ package com.taltatix.taotuo.mvvmtt
 
 import android.os.Looper
 import android.view.View
+import app.home.ui.HomeFragment
+import app.listener.MineFragment
 import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.account.RegisterActivity
+import com.taltatix.taotuo.mvvmtt.view.chat.ChatConversationFragment
+import com.taltatix.taotuo.mvvmtt.view.mine.GuideActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.SplashActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.StartUpActivity
+import com.taltatix.taotuo.mvvmtt.view.search.SearchMainActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Test
 import org.junit.Rule
-import testing.BackendRule
+import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import zaltatia.OrderTabsFragment
 
-/** The program's start, as the launcher opens it: the privacy terms, then the splash. */
+/** The program's start, as the launcher opens it: the privacy terms, the splash, the guide, then the main page's tabs. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule
@@ -41,5 +50,49 @@ class AppStartTest {
         assertTrue(startUp.isFinishing)
         assertNull(shadowOf(startUp).nextStartedActivity)
         assertFalse(AppUtil.prefs.getBoolean("agreePrivacy", true))
+    }
+
+    @Test
+    fun firstSplashOpensTheGuideWhosePageOpensRegistration() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val toGuide = shadowOf(splash).nextStartedActivity
+        assertEquals(GuideActivity::class.java.name, toGuide.component!!.className)
+        assertTrue(splash.isFinishing)
+        assertFalse(AppUtil.prefs.getBoolean("isFirstStart", true))
+
+        val guide = Robolectric.buildActivity(GuideActivity::class.java, toGuide).setup().get()
+        guide.findViewById<View>(2131363677).performClick()
+        val toRegister = shadowOf(guide).nextStartedActivity
+        assertEquals(RegisterActivity::class.java.name, toRegister.component!!.className)
+        assertTrue(toRegister.getBooleanExtra("isFirstOpenApp", false))
+        Robolectric.buildActivity(RegisterActivity::class.java, toRegister).setup()
+    }
+
+    @Test
+    fun laterSplashOpensTheMainPageForABoundUser() {
+        AppUtil.prefs.edit().putBoolean("updateVersionCleanLastCache", true).putBoolean("isFirstStart", false)
+            .putString("user", "{\"Account\":\"13800000000\",\"RelationId\":\"R1\"}").commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun mainPageTabsShowTheirPagesAndTheMiddleTabOpensTheDiamondSearch() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.mBinding
+        val shown = { main.supportFragmentManager.fragments.single { it.isVisible }.javaClass }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(HomeFragment::class.java, shown())
+        tabs.secondTab.performClick(); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ChatConversationFragment::class.java, shown())
+        tabs.fourthTab.performClick(); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(OrderTabsFragment::class.java, shown())
+        tabs.fifthTab.performClick(); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MineFragment::class.java, shown())
+        tabs.thirdTab.performClick()
+        assertEquals(SearchMainActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }
