@@ -16,13 +16,11 @@ import com.taltatix.taotuo.mvvmtt.R;
  * arrive through the constructor in the order ColorBannerBinding hands them over; the variables are set
  * through the setters it implements.
  */
-public abstract class ColorListBinding extends ViewDataBinding {
-    public final RecyclerView recyclerView;
+public abstract class ColorListBinding extends ListPanelBinding {
     public app.mall.PlusRalneLinViewModel listItem;
 
     public ColorListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView view0) {
-        super(bindingComponent, root, localFieldCount);
-        this.recyclerView = view0;
+        super(bindingComponent, root, localFieldCount, view0);
     }
 
     public abstract void setAdapterItem(app.adapter.LayoutManagerConfigurator value);

@@ -60,6 +60,6 @@ class RecoveryPromiseMoneyTipDialog : BaseBindingDialogFragment<BaseContentBindi
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.base_content
+        return R.layout.dialog_recovery_promise_money_tips
     }
 }
