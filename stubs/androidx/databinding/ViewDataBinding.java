@@ -2,7 +2,7 @@
 // (androidx.databinding:databinding-runtime), which no Maven Central artifact serves.
 // The code calls many members under two names, the library's and a shortened one (A, B, D, e,
 // F, I, J, K, N, O, P, Q, R, S, T, U, z, e_2); both are here. Of each overridable pair, a
-// binding overrides one and the other one's default calls it.
+// binding overrides one and the other one's default calls it; one that binds nothing overrides neither.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -65,7 +65,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     // ---- what each binding implements (under one of its two names) ----
 
     protected void executeBindings() {
-        e();
+        if (overrides("e")) e();
     }
 
     protected void e() {
@@ -73,7 +73,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public void invalidateAll() {
-        F();
+        if (overrides("F")) F(); else requestRebind();
     }
 
     public void F() {
@@ -81,7 +81,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public boolean hasPendingBindings() {
-        return D();
+        return overrides("D") && D();
     }
 
     public boolean D() {
@@ -89,7 +89,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public boolean setVariable(int variableId, Object value) {
-        return T(variableId, value);
+        return overrides("T", int.class, Object.class) && T(variableId, value);
     }
 
     public boolean T(int variableId, Object value) {
@@ -97,7 +97,22 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return K(localFieldId, object, fieldId);
+        return overrides("K", int.class, Object.class, int.class) && K(localFieldId, object, fieldId);
+    }
+
+    /**
+     * Whether this binding's class declares the member of that name: a binding with no expressions
+     * overrides neither name of a pair, and then has nothing to bind, no variables and no fields.
+     */
+    private boolean overrides(String name, Class<?>... params) {
+        for (Class<?> c = getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod(name, params);
+                return true;
+            } catch (NoSuchMethodException ignored) {
+            }
+        }
+        return false;
     }
 
     protected boolean K(int localFieldId, Object object, int fieldId) {
