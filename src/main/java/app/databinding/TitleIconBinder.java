@@ -15,10 +15,10 @@ import app.listeners.ClickListener;
 /**
  * The views and variables that ProductItemBinding2 (its one subclass) reads from its base: the views
  * arrive through the constructor in the order ProductItemBinding2 hands them over; the variables are set
- * through the setters it implements.
+ * through the setters it implements. It is the TitleIconBinding that layouts including this one
+ * hold, the icon under either setter's name.
  */
-public abstract class TitleIconBinder extends ViewDataBinding {
-    public final ImageView icon;
+public abstract class TitleIconBinder extends TitleIconBinding {
     public final TextView subtitle;
     public Drawable mIconDrawable;
     public ClickListener mLabelStyle;
@@ -26,14 +26,18 @@ public abstract class TitleIconBinder extends ViewDataBinding {
     public CharSequence title;
 
     public TitleIconBinder(Object bindingComponent, View root, int localFieldCount, ImageView view0, ImageView view1, TextView view2) {
-        super(bindingComponent, root, localFieldCount);
-        this.icon = view0;
+        super(bindingComponent, root, localFieldCount, view0, view1, view2);
         this.subtitle = view2;
     }
 
     public abstract void setTitle(CharSequence value);
 
     public abstract void setIcon(Drawable value);
+
+    @Override
+    public void setIconDrawable(Drawable value) {
+        setIcon(value);
+    }
 
     public abstract void setLabelStyle(ClickListener value);
 

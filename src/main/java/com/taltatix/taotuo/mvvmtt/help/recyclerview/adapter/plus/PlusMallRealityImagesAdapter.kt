@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
-import app.databinding.RoundImageBinding
+import app.databinding.AvatarCardBinding as RoundImageBinding
 class PlusMallRealityImagesAdapter(list: List<*>?,
                                    private val maxCount: Int = 8,
                                    layoutResId: Int = 2131558962) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
