@@ -61,6 +61,8 @@ class AppStartTest {
         assertFalse(AppUtil.prefs.getBoolean("isFirstStart", true))
 
         val guide = Robolectric.buildActivity(GuideActivity::class.java, toGuide).setup().get()
+        guide.viewPager.currentItem = 2
+        shadowOf(Looper.getMainLooper()).idle()
         guide.findViewById<View>(2131363677).performClick()
         val toRegister = shadowOf(guide).nextStartedActivity
         assertEquals(RegisterActivity::class.java.name, toRegister.component!!.className)
