@@ -84,7 +84,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), ClickLi
     fun <T> autoWired(key: String, defaultValue: T? = null): T? {
         return this.intent?.extras?.let { bundle ->
             findWired(bundle, key, defaultValue)
-        }
+        } ?: defaultValue
     }
 
     /**

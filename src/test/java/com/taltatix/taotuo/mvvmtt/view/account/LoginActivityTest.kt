@@ -1,0 +1,62 @@
+package com.taltatix.taotuo.mvvmtt.view.account
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.permission.SingleClickAspect
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.BackendRule
+
+/** The mine tab's head opens the log-in page for a visitor; the page checks the form before it asks the server. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun openFromMineTab(): LoginActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mBinding.fifthTab.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        SingleClickAspect.lastClickTime = 0 // a user pauses between taps
+        main.findViewById<View>(R.id.headLayout).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+    }
+
+    private fun latestToast(): String {
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(ShadowToast.getLatestToast().view!!).joinToString()
+    }
+
+    @Test
+    fun aPhoneNumberIsRefusedWithoutAskingTheServer() {
+        val login = openFromMineTab()
+        login.mBinding.phoneEdit.content.setText("13800138000")
+        login.mBinding.codeEdit.content.setText("secret1")
+        login.mBinding.agreeCheckBox.isChecked = true
+        SingleClickAspect.lastClickTime = 0
+        login.mBinding.actionText.performClick()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // the check's answer comes back through the io scheduler
+
+        assertEquals("请输入正确的手机号", latestToast())
+        assertNull(AppUtil.prefs.getString("user", null))
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+}
