@@ -7843,10 +7843,10 @@ public static final class id {
     public static final int restore_hint = 0x7f0a4344;
     public static final int right = 0x7f0a4345;
     public static final int rightBtn = 0x7f0a4346;
-    public static final int rightClick = 0x7f0a4347;
+    public static final int rightClick = R.id.toolright;
     public static final int rightIcon = 0x7f0a4348;
     public static final int rightTextView = 0x7f0a4349;
-    public static final int right_iconId = 0x7f0a434a;
+    public static final int right_iconId = R.id.tv_toolright;
     public static final int right_layout = 0x7f0a434b;
     public static final int right_tv = 0x7f0a434c;
     public static final int ringLabel = 0x7f0a434d;
@@ -8218,7 +8218,7 @@ public static final class id {
     public static final int tv_time = 0x7f0a44bb;
     public static final int tv_title = 0x7f0a44bc;
     public static final int tv_toolright = 0x7f0a44bd;
-    public static final int tv_toolright_title = 0x7f0a44be;
+    public static final int tv_toolright_title = tv_right;
     public static final int tv_valuation_6 = 0x7f0a44bf;
     public static final int tv_value = 0x7f0a44c0;
     public static final int tv_waiting_bidding = 0x7f0a44c1;
