@@ -9,18 +9,14 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingInf
 import io.reactivex.functions.Consumer
 
 /** Gap under each row of a price-setting row's rate list: the adapter's pageSize. */
-class RateListCallback(private val adapter: PlusMallStyleLibraryPriceSettingAdapter) : RecyclerView.ItemDecoration() {
+open class RateListCallback(private val adapter: PlusMallStyleLibraryPriceSettingAdapter) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         outRect.bottom = adapter.pageSize
     }
 }
 
-/** Gap under each row of a price-setting row's fixed-price list: the adapter's pageSize. */
-class FixedListCallback(private val adapter: PlusMallStyleLibraryPriceSettingAdapter) : RecyclerView.ItemDecoration() {
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        outRect.bottom = adapter.pageSize
-    }
-}
+/** The same gap under each row of the fixed-price list. */
+class FixedListCallback(adapter: PlusMallStyleLibraryPriceSettingAdapter) : RateListCallback(adapter)
 
 /** A tap on the row's fixed-price tab: the row prices by fixed valuation (type 2). */
 class PriceSettingSaveConsumer(private val holder: BaseBindingViewHolder<*>?, private val item: PlusMallStyleLibraryPriceSettingInfo?) : Consumer<Unit> {
