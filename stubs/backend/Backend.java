@@ -464,7 +464,33 @@ public final class Backend {
                   "pages": {"NewGetListAsync": {"Statistics": [], "StatisticsDetail": "$rows"}},
                   "rows": []
                 },
-                "Op_Feedback": {"required": ["Content"], "rows": []}
+                "Op_Feedback": {"required": ["Content"], "rows": []},
+                "Index": {
+                  "rows": [
+                    {"CouponModel": {"BeginTime": "", "EndTime": "", "Name": ""}, "IsCoupon": false, "IsNewUser": false,
+                     "NewUserImg": "", "DiamondsCount": "1200", "PendantCount": "300", "WomenRingCount": "500",
+                     "StyleLibraryStockTotalSum": "860", "DiamondsRapNetCount": "150000", "PairOfRingCount": "40",
+                     "banner": [{"ImageUrl": "", "SkipType": "11101", "SkipTarget": "", "Title": "女戒上新"},
+                                {"ImageUrl": "", "SkipType": "11200", "SkipTarget": "g1", "Title": "18K金钻戒"}],
+                     "IsShowNotice": false, "Notice": {"NoticeId": "", "Title": "", "Summary": ""},
+                     "ScrollDisplay": [{"Name": "钻石4C入门", "ImageUrl": "", "Description": "颜色、净度、切工、克拉",
+                                        "SkipType": "11104", "SkipTarget": "", "ButtonName": "去看看"}],
+                     "IsShowWebCast": false, "WebCastDetail": [],
+                     "ad1": {"ImageUrl": "", "SkipType": "11102", "SkipTarget": "", "Title": "男戒爆品"},
+                     "ad2": [{"ImageUrl": "", "SkipType": "11103", "SkipTarget": "", "Title": "对戒"}],
+                     "adFunctionList": [{"ImageUrl": "", "SkipType": "15300", "SkipTarget": "", "Title": "我的收藏"}],
+                     "ad3": {"ImageUrl": "", "SkipType": "19200", "SkipTarget": "", "Title": "商学院"}}
+                  ]
+                },
+                "GoldPrice": {
+                  "pages": {"List": {"Description": "实时金价", "PriceList": "$rows"}},
+                  "rows": [
+                    {"Code": "Au", "Text": "黄金", "Price": "452.30", "DateTimeText": "10:00", "UpsAndDownsPrice": "1.20",
+                     "PriceMax": "455.00", "PriceMin": "450.10", "BackPrice": "448.00"},
+                    {"Code": "Pt", "Text": "铂金", "Price": "221.50", "DateTimeText": "10:00", "UpsAndDownsPrice": "-0.80",
+                     "PriceMax": "223.00", "PriceMin": "220.40", "BackPrice": "218.00"}
+                  ]
+                }
               }
             }
             """;

@@ -1054,6 +1054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.stone_info_images_item, 514);
         layoutIds.put(R.layout.tag_ring_search_category, 515);
         layoutIds.put(R.layout.tag_ring_search_category2, 516);
+        layoutIds.put(R.layout.adapter_simple_item, 517);
     }
     
     /**
@@ -1922,7 +1923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding getDataBinder501To550(DataBindingComponent component,View view,int tag,Object rid){
     // Single-view counterpart of getDataBinder: tag is already a localized id, and rid is the
     // view's tag object. Unlike getDataBinder, rid is not null-checked, so a null rid fails every
-    // match and throws IllegalArgumentException with "null" in the message. Only 501 to 516 are
+    // match and throws IllegalArgumentException with "null" in the message. Only 501 to 517 are
     // handled here, and any other id returns null.
     switch(tag){
       case LAYOUT_LAYOUTSEARCHPARAMS2:
@@ -2009,6 +2010,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SelectBeanItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for tag_ring_search_category2 is invalid. Received: " + rid);
+      case 517:
+        if ("layout/adapter_simple_item_0".equals(rid)) {
+          return new app.databinding.AdapterSimpleItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_simple_item is invalid. Received: " + rid);
     }
     // Reached only for an id with no case above. A registered id with a bad rid has already
     // thrown.
