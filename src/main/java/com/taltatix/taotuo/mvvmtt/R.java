@@ -11639,7 +11639,7 @@ public static final class layout {
     public static final int diamond_cert_binding_2 = 0x7f0d0469;
     public static final int diamond_cert_binding_without = 0x7f0d046a;
     public static final int diglog_recovery_goods_details_share = 0x7f0d046b;
-    public static final int empty_list_add = 0x7f0d046c;
+    public static final int empty_list_add = layout_ring_list_empty;
     public static final int empty_no_product = 0x7f0d046d;
     public static final int empty_view = 0x7f0d046e;
     public static final int filter_form = activity_recovery_shop_info;

@@ -15,13 +15,13 @@ class RingListChangedCallback(private val fragment: RingListFragment) :
         fragment.apply {
             // Runs once: after copying the loaded page into ringList, the callback unregisters
             // itself, so later inserts into loadMoreList are ignored.
-            viewModel.loadMoreList.value?.let {
-                viewModel.ringList.value?.addAll(it)
+            viewModel.ringItemList.value?.let {
+                viewModel.ringItems.value?.addAll(it)
                 mBinding.rvRingList.apply {
                     adapter?.notifyDataSetChanged()
                 }
                 // 清除监听
-                viewModel.loadMoreList.value?.removeOnListChangedCallback(this@RingListChangedCallback)
+                viewModel.ringItemList.value?.removeOnListChangedCallback(this@RingListChangedCallback)
             }
         }
 

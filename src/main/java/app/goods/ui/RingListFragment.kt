@@ -21,10 +21,10 @@ import app.listeners.ViewChangeListener
 import app.listeners.ItemClickListener
 import app.permission.SingleClickAspect
 import app.databinding.ProductFilterBinding
-import app.databinding.EmptyListAddBinding
+import app.databinding.ImageTextBinding8 as EmptyListAddBinding
 import app.base.fragment.BaseStateFragment
 import navigation.OrderNavigator
-import app.util.BeanMapper
+import app.media.AppUtils as BeanMapper
 import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -112,7 +112,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             viewModel.pageIndex.value = R.id.drop_up_down_first
             mBinding.dropUpDownFirst.selectItem(mContext, 1)
             searchParams?.orderBy = defaultOrderBy
-            searchParams?.asc = false
+            searchParams?.isAsc = false
         }
 
         mBinding.dropUpDownFirst.performClick()
@@ -191,7 +191,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                         this@RingListFragment.searchParams = filter
                         this@RingListFragment.mBinding.groupRingGoodsList.setEnabled(false)
                         (this@RingListFragment.activity as? RingListActivity)?.run {
-                            this.setSearchText(this@RingListFragment.searchParams?.searchDisplayText ?: "")
+                            this.setSearchText(this@RingListFragment.searchParams?.searchDisplay ?: "")
                         }
                         this@RingListFragment.searchParams?.detailId = this@RingListFragment.detailId
                         this@RingListFragment.onRefresh(this@RingListFragment.mBinding.srlRingGoodsList)
@@ -207,7 +207,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
     override fun onResume() {
         super.onResume()
         (activity as? RingListActivity)?.run {
-            this.setSearchText(this@RingListFragment.searchParams?.searchDisplayText ?: "")
+            this.setSearchText(this@RingListFragment.searchParams?.searchDisplay ?: "")
         }
     }
 
@@ -226,7 +226,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             }
             val state = view.itemState
             // itemState 1 means ascending; every other state means descending.
-            searchParams?.asc = state == 1
+            searchParams?.isAsc = state == 1
 
         }
         // The group stays disabled during the reload so repeated taps cannot start overlapping
@@ -373,7 +373,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             filtered
         }
         if (adapter is RingItemGridAdapter) {
-            val item = adapter.getItem(position)
+            val item = adapter.getItem(position) as com.taltatix.taotuo.mvvmtt.model.data.RingItemBean?
             if (item != null) {
                 OrderNavigator.startRingDetail(
                     activity,
@@ -415,7 +415,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
                             this@RingListFragment.searchParams = filter
                             this@RingListFragment.mBinding.groupRingGoodsList.setEnabled(false)
                             (this@RingListFragment.activity as? RingListActivity)?.run {
-                                this.setSearchText(this@RingListFragment.searchParams?.searchDisplayText ?: "")
+                                this.setSearchText(this@RingListFragment.searchParams?.searchDisplay ?: "")
                             }
                             this@RingListFragment.searchParams?.detailId = this@RingListFragment.detailId
                             this@RingListFragment.onRefresh(this@RingListFragment.mBinding.srlRingGoodsList)
