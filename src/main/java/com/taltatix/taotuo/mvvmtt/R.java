@@ -11639,7 +11639,6 @@ public static final class layout {
     public static final int diamond_cert_binding_2 = 0x7f0d0469;
     public static final int diamond_cert_binding_without = 0x7f0d046a;
     public static final int diglog_recovery_goods_details_share = 0x7f0d046b;
-    public static final int empty_list_add = layout_ring_list_empty;
     public static final int empty_no_product = 0x7f0d046d;
     public static final int empty_view = 0x7f0d046e;
     public static final int filter_form = activity_recovery_shop_info;
@@ -11854,6 +11853,7 @@ public static final class layout {
     public static final int layout_plus_shopping_mall_right_title_white = 0x7f0d0540;
     public static final int layout_ring_goods_details_stock_list_to_customized = 0x7f0d02d6;
     public static final int layout_ring_list_empty = 0x7f0d0542;
+    public static final int empty_list_add = layout_ring_list_empty;
     public static final int layout_search_params2 = 0x7f0d0543;
     public static final int layout_shop_transaction_arrive = 0x7f0d0544;
     public static final int layout_shopping_trolley_empty = 0x7f0d0545;
