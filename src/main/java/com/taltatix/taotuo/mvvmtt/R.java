@@ -11783,7 +11783,7 @@ public static final class layout {
     public static final int item_ring_goods_details_shelf = 0x7f0d04fa;
     public static final int item_ring_goods_details_specification = 0x7f0d04fb;
     public static final int item_ring_goods_videos = 0x7f0d04fc;
-    public static final int item_ring_grid_1 = 0x7f0d04fd;
+    public static final int item_ring_grid_1 = item_grid_ring;
     public static final int item_ring_size_guide = 0x7f0d04fe;
     public static final int item_search_cert_bottom_party = 0x7f0d04ff;
     public static final int item_search_cert_details_params_content_f5f5f5 = 0x7f0d0500;
