@@ -56,7 +56,7 @@ public class CardGridBinding extends BaseContentBinding  {
             , (androidx.cardview.widget.CardView) bindings[3]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((CardView) this.bottomView).setTag(null);
+        ((CardView) this.topView).setTag(null);
         ((CardView) this.leftView).setTag(null);
         ((CardView) this.rightView).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -113,7 +113,7 @@ public class CardGridBinding extends BaseContentBinding  {
         // 0x3 covers the handler or a full refresh, and a null handler clears the cards'
         // listeners.
         if ((dirtyFlags & 0x3L) != 0) {
-            ((CardView) this.bottomView).setOnClickListener(clickHandler);
+            ((CardView) this.topView).setOnClickListener(clickHandler);
             ((CardView) this.leftView).setOnClickListener(clickHandler);
             ((CardView) this.rightView).setOnClickListener(clickHandler);
         }

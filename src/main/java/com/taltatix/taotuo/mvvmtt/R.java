@@ -11534,7 +11534,7 @@ public static final class layout {
     public static final int activity_video_play = 0x7f0d0400;
     public static final int activity_webview = 0x7f0d0401;
     public static final int activity_webview2 = 0x7f0d0402;
-    public static final int adapter_simple_item = 0x7f0d0403;
+    public static final int adapter_simple_item = layout.layout_empty_loading;
     public static final int agentweb_error_page = 0x7f0d0404;
     public static final int app_activity_main_host = activity_second_hand_recovery_trade;
     public static final int arrow_list = 0x7f0d0406;
