@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 public final class Backend {
-    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|hotbot|summary|banners?|goods(recommend)?async$).*");
+    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$).*");
     private static final Pattern ADD = Pattern.compile("(?i)^(add|create|submit|post|exchange|upload|improve|inlay|agree|send|collection|addorupdate).*");
     private static final Pattern UPDATE = Pattern.compile("(?i)^(update|set|edit|replace|change|confirm|sign|close|distribution|offer|draw|shipments|priceChange).*");
     private static final Pattern DELETE = Pattern.compile("(?i)^(delete|cancel|clear).*");
@@ -82,6 +82,11 @@ public final class Backend {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** A copy of the rows of a collection, newest first (empty if the app never wrote to it). */
+    public synchronized List<JsonObject> rows(String table) {
+        return table == null || !store.containsKey(table) ? List.of() : new ArrayList<>(store.get(table).rows);
     }
 
     /** The log-in code last sent to a mobile number. */
@@ -135,6 +140,7 @@ public final class Backend {
             return ok(JsonNull.INSTANCE);
         }
         if (PAY.matcher(controller + "/" + action).matches()) return pay(table, method, action, request);
+        if (action.equalsIgnoreCase("AutomaticPriceAsync")) return valuation(table, request);
         boolean post = method.equalsIgnoreCase("POST");
         if (post && DELETE.matcher(action).matches()) {
             List<JsonObject> rows = find(table, request);
@@ -185,6 +191,61 @@ public final class Backend {
             return ok(new JsonPrimitive("trade_status=WAIT_BUYER_PAY&out_trade_no=" + text(request, "OrderSerialNumber")));
         }
         return ok(JsonNull.INSTANCE);
+    }
+
+    private static final String[] APPEND = {"ReportNo", "Shape", "DiaSize", "Color", "Clarity", "Cut", "Polish", "Sym",
+            "Flour", "EyeClean", "Milky", "Browness", "Green", "Black", "CertFile"};
+
+    /**
+     * An automatic valuation: the stone of the store with the request's report number (without one, the first
+     * of the request's colour and clarity) is priced at its dollar price times its rate; the valuation is kept
+     * as a record at progress 1 with its first operate record. A stone the store lacks answers Code "0".
+     */
+    private JsonObject valuation(Table records, JsonObject request) {
+        String reportNo = text(request, "ReportNo");
+        JsonObject stone = null;
+        for (JsonObject row : store.computeIfAbsent("Dm_Diamonds", k -> new Table()).rows) {
+            boolean same = reportNo.isEmpty()
+                    ? text(row, "Color").equals(text(request, "Color")) && text(row, "Clarity").equals(text(request, "Clarity"))
+                    : reportNo.equals(text(row, "ReportNo"));
+            if (same) {
+                stone = row;
+                break;
+            }
+        }
+        if (stone == null) return fail("暂无该钻石的行情，请选择人工估价");
+        String id = String.valueOf(nextId.incrementAndGet());
+        String price = String.valueOf(Math.round(stone.get("Dollar").getAsDouble() * stone.get("Rate").getAsDouble()));
+        JsonObject append = new JsonObject();
+        for (String key : APPEND) append.addProperty(key, text(request, key));
+        JsonObject comment = new JsonObject();
+        comment.addProperty("Information_Record_EvaluationComment", "");
+        comment.addProperty("Information_Record_EvaluationStatus", "");
+        JsonObject record = new JsonObject();
+        record.addProperty("Id", id);
+        record.addProperty("Reclaim_InformationId", id);
+        record.addProperty("RelationId", text(request, "RelationId"));
+        record.addProperty("Price", price);
+        record.addProperty("Progress", 1);
+        record.addProperty("Progress_Text", "已估价");
+        record.addProperty("Picture", "");
+        record.addProperty("TriggerArtificialPriceTime", "");
+        record.addProperty("ReclaimInformationGood_Id", "");
+        record.add("Reclaim_Information_Diamonds_AppendInformation", append);
+        record.add("Information_Record", comment);
+        record.add("Information_Record_List", new JsonArray());
+        record.add("SendingInformation", new JsonObject());
+        JsonObject operate = new JsonObject();
+        operate.addProperty("Reclaim_InformationId", id);
+        operate.addProperty("CreateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        operate.addProperty("FrontContent", "在线估价：" + price + "元");
+        store.computeIfAbsent("Reclaim_OperateRecord", k -> new Table()).rows.add(0, operate);
+        JsonObject shown = new JsonObject();
+        shown.addProperty("OperateRecord_CreateTime", text(operate, "CreateTime"));
+        shown.addProperty("OperateRecord_FrontContent", text(operate, "FrontContent"));
+        record.add("OperateRecord", shown);
+        records.rows.add(0, record);
+        return ok(record);
     }
 
     /**
@@ -364,7 +425,9 @@ public final class Backend {
                 "Style_Library_Customized/GetCustomizationStockListAsync": "Stock",
                 "Style_Library/GetStockListAsync": "StockList",
                 "Style_Library/CollectionStyleLibraryAsync": "Collection",
-                "Style_Library/CancelCollectionStyleLibraryAsync": "Collection"
+                "Style_Library/CancelCollectionStyleLibraryAsync": "Collection",
+                "Reclaim_Information/SendingInformation": "Reclaim_Sending",
+                "Reclaim_Information/OperateRecordInfoAsync": "Reclaim_OperateRecord"
               },
               "tables": {
                 "Relation": {
@@ -439,6 +502,24 @@ public final class Backend {
                   ]
                 },
                 "Reclaim_Information": {
+                  "page": {"EvaluationCount": "$total", "SendCount": "0", "CheckCount": "0", "List": "$rows"},
+                  "rows": []
+                },
+                "Reclaim_Banner": {
+                  "rows": [
+                    {"ImageUrl": "", "Title": "钻石回收", "SkipType": "", "SkipTarget": "", "FileType": "0"},
+                    {"ImageUrl": "", "Title": "黄金回收", "SkipType": "", "SkipTarget": "", "FileType": "0"}
+                  ]
+                },
+                "Reclaim_News": {
+                  "rows": [
+                    {"Id": 31, "Type": 2, "Title": "如何看懂钻石证书", "Image": "", "CreateTime": "2024-05-02",
+                     "Content": "<p>证书号可在机构官网查询。</p>"},
+                    {"Id": 32, "Type": 2, "Title": "回收价为什么低于买入价", "Image": "", "CreateTime": "2024-05-03",
+                     "Content": "<p>回收价按国际行情计算。</p>"}
+                  ]
+                },
+                "Reclaim_Sending": {
                   "rows": [
                     {"arrivalTime": ["1-2天"], "visitingTime": ["09:00-12:00", "14:00-18:00"],
                      "expressList": [{"Express": "SF", "Express_Text": "顺丰", "Icon": ""}],

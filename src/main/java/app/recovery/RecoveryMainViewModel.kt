@@ -216,9 +216,9 @@ class RecoveryMainViewModel(
      */
     fun queryRecoveryNews(
         context: Context,
+        type: Int,
         page: Int,
-        size: Int,
-        type: Int
+        size: Int
     ): Single<List<RecoveryNewsBean>> {
         return repository.recoveryApi.getRecoveryNews(page, size, type).compose(context.sessionTransformer()) as Single<List<RecoveryNewsBean>>
     }

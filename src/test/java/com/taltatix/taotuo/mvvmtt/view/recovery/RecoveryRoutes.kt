@@ -1,0 +1,67 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.permission.SingleClickAspect
+import app.ui.ViewUtils
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import navigation.OrderNavigator
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The ways into the recovery pages that the tests share: a signed-in user, the main page and its menu. */
+object RecoveryRoutes {
+    fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    fun signIn() {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000001","RealName":"张三","secretKey":"sk-1","SecretID":"sid-1","RelationId":"r1","InviteCode":"INV1"}""").commit()
+    }
+
+    /** A user pauses between taps: the app drops a second click within 500 ms. */
+    fun pause() {
+        SingleClickAspect.lastClickTime = 0
+        ViewUtils.lastClickTime = 0L
+    }
+
+    /** The page [from] started, checked to be [cls], opened with the caller's intent. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
+    }
+
+    /** The recovery main page, as the mine tab's "manage recovery shop" button opens it. */
+    fun openMain(): RecoveryMainActivity {
+        signIn()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        OrderNavigator.toRecoveryMain(from)
+        return next(from, RecoveryMainActivity::class.java)
+    }
+
+    /** One entry of the main page's menu. */
+    fun <T : Activity> fromMenu(main: RecoveryMainActivity, id: Int, cls: Class<T>): T {
+        pause()
+        main.findViewById<View>(id).performClick()
+        return next(main, cls)
+    }
+
+    /** The online valuation page, from the main page's valuation list and its "by certificate" entry. */
+    fun openOnlineValuation(): RecoveryOnlineValuationActivity {
+        val list = fromMenu(openMain(), R.id.tvRecoveryMainMenuGrabOrder, RecoveryValuationResultListActivity::class.java)
+        pause()
+        list.mBinding.menu2.performClick()
+        return next(list, RecoveryOnlineValuationActivity::class.java)
+    }
+
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
