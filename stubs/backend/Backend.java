@@ -89,6 +89,11 @@ public final class Backend {
         return verifyCodes.get(mobile);
     }
 
+    /** The rows a collection holds now (a copy), for checking what the app stored. */
+    public synchronized List<JsonObject> rows(String table) {
+        return new ArrayList<>(store.computeIfAbsent(table, k -> new Table()).rows);
+    }
+
     public static void main(String[] args) throws IOException {
         Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(backend.port());
@@ -464,7 +469,22 @@ public final class Backend {
                   "pages": {"NewGetListAsync": {"Statistics": [], "StatisticsDetail": "$rows"}},
                   "rows": []
                 },
-                "Op_Feedback": {"required": ["Content"], "rows": []}
+                "Op_Feedback": {"required": ["Content"], "rows": []},
+                "H5_Shop": {
+                  "rows": [
+                    {"ShopId": "s1", "ShopName": "张三的珠宝店", "ShopPendOrderCount": "2", "ArriveCount": "1", "CertFindCount": "0",
+                     "ShopExpireDate": "2030/12/31", "VipTypeName": "标准版", "IsNeedInformation": false, "ShopDomainName": "",
+                     "ShareImg": "", "ShareTitle": "张三的珠宝店", "ShareDescription": "", "ShopCount": 1}
+                  ]
+                },
+                "Op_Notice": {
+                  "rows": [
+                    {"Id": "nt1", "NoticeId": "nt1", "Title": "春节放假通知", "Summary": "2月8日至2月17日放假", "CreateTime": "2024-01-20",
+                     "Content": "<p>春节期间暂停发货。</p>"},
+                    {"Id": "nt2", "NoticeId": "nt2", "Title": "新品上架", "Summary": "春季新款", "CreateTime": "2024-03-01",
+                     "Content": "<p>春季新款已上架。</p>"}
+                  ]
+                }
               }
             }
             """;

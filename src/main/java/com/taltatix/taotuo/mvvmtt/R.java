@@ -11940,8 +11940,8 @@ public static final class layout {
     public static final int shopping_trolley_item = 0x7f0d0596;
     public static final int single_data = activity_recovery_choose_shop;
     public static final int stock = 0x7f0d0598;
-    public static final int stone_calculator_body_selector = 0x7f0d0599;
-    public static final int stone_calculator_heading_selector = 0x7f0d059a;
+    public static final int stone_calculator_body_selector = item_stone_calculator_keyboard;
+    public static final int stone_calculator_heading_selector = item_stone_calculator_keyboard;
     public static final int stone_info_images_item = 0x7f0d059b;
     public static final int stone_item2 = 0x7f0d059c;
     public static final int switch_settings = activity_plus_shopping_mall_gold_color_setting;

@@ -1,0 +1,43 @@
+package app.listener
+
+import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
+import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.BackendRule
+
+/** The mine tab: a signed-in user sees the name and shop the backend holds; a visitor is sent to log in. */
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun mine(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+
+    @Test
+    fun showsTheUserAndTheShopFromTheBackend() {
+        val main = MineTab.open()
+
+        val binding = mine(main).mBinding
+        assertEquals("张三", binding.userName.text.toString())
+        assertEquals("张三的珠宝店", binding.tvMinePlusMallName.text.toString())
+        assertEquals("s1", AppUtil.getPlusShopInfo().shopId)
+    }
+
+    @Test
+    fun aVisitorTappingTheHeadIsSentToLogIn() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mBinding.fifthTab.performClick()
+        MineTab.settle()
+
+        assertEquals("登录/注册", mine(main).mBinding.userName.text.toString())
+        assertEquals(LoginActivity::class.java.name, MineTab.tap(main, R.id.headLayout).component?.className)
+    }
+}

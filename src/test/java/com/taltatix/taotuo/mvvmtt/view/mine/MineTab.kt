@@ -1,0 +1,57 @@
+package com.taltatix.taotuo.mvvmtt.view.mine
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import app.listener.MineFragment
+import app.permission.SingleClickAspect
+import app.util.AppUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The seeded user signed in, the main page on its mine tab, and the taps a user makes there. */
+object MineTab {
+    const val USER = """{"Id":"1","AccountId":1,"Account":"13800000001","Mobile":"13800000001","RealName":"张三",
+        "secretKey":"sk-1","SecretID":"sid-1","RelationId":"r1","VipLevel":"1","InviteCode":"INV1"}"""
+
+    fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    fun open(): MainActivity {
+        AppUtil.prefs.edit().putString("user", USER).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mBinding.fifthTab.performClick()
+        settle()
+        return main
+    }
+
+    /** Taps [id] on [from] (a user pauses between taps) and answers the page it starts. */
+    fun tap(from: Activity, id: Int): Intent {
+        SingleClickAspect.lastClickTime = 0
+        from.findViewById<View>(id).performClick()
+        settle()
+        return shadowOf(from).nextStartedActivity
+    }
+
+    /** Taps the mine tab's service icon titled [title]. */
+    fun tapService(main: MainActivity, title: String): Intent {
+        val grid = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.rvMyserver
+        val adapter = grid.adapter as BaseQuickAdapter<*, *>
+        val position = (0 until adapter.itemCount).first { (adapter.getItem(it) as MineGridItemBean).itemTitle == title }
+        SingleClickAspect.lastClickTime = 0
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+        return shadowOf(main).nextStartedActivity
+    }
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent): T {
+        assertEquals(cls.name, intent.component?.className)
+        val page = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+        return page
+    }
+}

@@ -1,0 +1,33 @@
+package com.taltatix.taotuo.mvvmtt.view.mine
+
+import app.util.AppUtil
+import app.widget.dialog.InputDialog
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import testing.BackendRule
+
+/** Personal information from the mine tab's head: a new real name is saved to the backend and kept on the phone. */
+@RunWith(RobolectricTestRunner::class)
+class PersonalInformationActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    @Test
+    fun editingTheRealNameSavesIt() {
+        val info = MineTab.start(PersonalInformationActivity::class.java, MineTab.tap(MineTab.open(), R.id.headLayout))
+        MineTab.tap(info, R.id.real_name_bar)
+        val dialog = ShadowDialog.getLatestDialog() as InputDialog
+        dialog.inputView.setText("张小三")
+        dialog.confirmView.performClick()
+        MineTab.settle()
+
+        assertEquals("张小三", backendRule.backend.rows("Relation")[0].get("RealName").asString)
+        assertTrue(AppUtil.prefs.getString("user", "")!!.contains("\"RealName\":\"张小三\""))
+    }
+}
