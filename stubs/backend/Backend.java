@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 public final class Backend {
-    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|hotbot|summary|banners?|goods(recommend)?async$).*");
+    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|hotbot|summary|banners?|goods(recommend)?async$|footmack).*");
     private static final Pattern ADD = Pattern.compile("(?i)^(add|create|submit|post|exchange|upload|improve|inlay|agree|send|collection|addorupdate).*");
     private static final Pattern UPDATE = Pattern.compile("(?i)^(update|set|edit|replace|change|confirm|sign|close|distribution|offer|draw|shipments|priceChange).*");
     private static final Pattern DELETE = Pattern.compile("(?i)^(delete|cancel|clear).*");
@@ -369,7 +369,9 @@ public final class Backend {
                 "Style_Library_Customized/GetCustomizationStockListAsync": "Stock",
                 "Style_Library/GetStockListAsync": "StockList",
                 "Style_Library/CollectionStyleLibraryAsync": "Collection",
-                "Style_Library/CancelCollectionStyleLibraryAsync": "Collection"
+                "Style_Library/CancelCollectionStyleLibraryAsync": "Collection",
+                "Style_Library/GetDiamondsQuotation": "Quotation",
+                "Style_Library/GetCollectionOrFootMackAsync": "Collection"
               },
               "tables": {
                 "Relation": {
@@ -477,11 +479,36 @@ public final class Backend {
                      "ShareImg": "", "ShareTitle": "张三的珠宝店", "ShareDescription": "", "ShopCount": 1}
                   ]
                 },
+                "Collection": {
+                  "page": {"TotalCount": "$total", "Data": "$rows"},
+                  "rows": [
+                    {"StyleLibraryId": "g2", "GoodsTitle": "铂金对戒", "GoodsImage": "", "GoldColor": "PT950", "Price": "8800",
+                     "SalesVolume": "5", "StockCount": "1", "CategoryName": "对戒"}
+                  ]
+                },
+                "Quotation": {
+                  "rows": [
+                    {"DollarRate": 7.1, "Version": "2", "list": [
+                      {"Id": 1, "Shape": "BR", "Color": "D", "Clarity": "IF", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 900, "UpdateTime": "2024-05-06"},
+                      {"Id": 2, "Shape": "BR", "Color": "D", "Clarity": "VVS1", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 800, "UpdateTime": "2024-05-06"},
+                      {"Id": 3, "Shape": "BR", "Color": "E", "Clarity": "IF", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 700, "UpdateTime": "2024-05-06"},
+                      {"Id": 4, "Shape": "BR", "Color": "D", "Clarity": "IF", "DiaMinSize": 0.3, "DiaMaxSize": 0.39, "DiaPrice": 5000, "UpdateTime": "2024-05-06"}
+                    ]}
+                  ]
+                },
+                "Op_NoticeType": {"rows": [{"Id": "t1", "Name": "放假安排"}, {"Id": "t2", "Name": "上新"}]},
+                "Wholesaler_Company": {
+                  "rows": [
+                    {"CompanyId": "c1", "RelationId": "r1", "CompanyName": "示例珠宝", "Province": "广东省", "City": "深圳市", "Area": "罗湖区",
+                     "Address": "水贝一路1号", "Phone": "0755-10000001", "StoreNumber": "3", "StaffNumber": "20", "MainBusiness": "钻戒",
+                     "JoinJewelryBrand": "", "MainSupplier": "水贝"}
+                  ]
+                },
                 "Op_Notice": {
                   "rows": [
-                    {"Id": "nt1", "NoticeId": "nt1", "Title": "春节放假通知", "Summary": "2月8日至2月17日放假", "CreateTime": "2024-01-20",
+                    {"Id": "nt1", "NoticeId": "nt1", "NoticeTypeId": "t1", "Title": "春节放假通知", "Summary": "2月8日至2月17日放假", "CreateTime": "2024-01-20",
                      "Content": "<p>春节期间暂停发货。</p>"},
-                    {"Id": "nt2", "NoticeId": "nt2", "Title": "新品上架", "Summary": "春季新款", "CreateTime": "2024-03-01",
+                    {"Id": "nt2", "NoticeId": "nt2", "NoticeTypeId": "t2", "Title": "新品上架", "Summary": "春季新款", "CreateTime": "2024-03-01",
                      "Content": "<p>春季新款已上架。</p>"}
                   ]
                 }

@@ -35,7 +35,7 @@ class ManageAddressActivityTest {
         form.addressEdit.setText("南山大道3号")
         MineTab.tap(form, R.id.layoutChosse)
         (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
-        MineTab.tap(form, R.id.tvRight)
+        MineTab.tap(form, R.id.rightClick)
 
         assertEquals("广东省深圳市罗湖区", form.regionText.text.toString())
         val saved = backendRule.backend.rows("Wholesaler_ReceiveAddress")[0]
@@ -51,7 +51,7 @@ class ManageAddressActivityTest {
         val form = openForm(openList())
         form.mobileEdit.setText("13900000002")
         form.addressEdit.setText("南山大道3号")
-        MineTab.tap(form, R.id.tvRight)
+        MineTab.tap(form, R.id.rightClick)
 
         assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast())
         assertEquals(2, backendRule.backend.rows("Wholesaler_ReceiveAddress").size)

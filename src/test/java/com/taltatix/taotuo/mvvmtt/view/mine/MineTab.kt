@@ -29,8 +29,8 @@ object MineTab {
         return main
     }
 
-    /** Taps [id] on [from] (a user pauses between taps) and answers the page it starts. */
-    fun tap(from: Activity, id: Int): Intent {
+    /** Taps [id] on [from] (a user pauses between taps) and answers the page it starts, if any. */
+    fun tap(from: Activity, id: Int): Intent? {
         SingleClickAspect.lastClickTime = 0
         from.findViewById<View>(id).performClick()
         settle()
@@ -48,8 +48,15 @@ object MineTab {
         return shadowOf(main).nextStartedActivity
     }
 
-    fun <T : Activity> start(cls: Class<T>, intent: Intent): T {
-        assertEquals(cls.name, intent.component?.className)
+    /** Taps row [position] of [list] on [from] and answers the page it starts, if any. */
+    fun tapRow(from: Activity, list: androidx.recyclerview.widget.RecyclerView, position: Int): Intent? {
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+        return shadowOf(from).nextStartedActivity
+    }
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent?): T {
+        assertEquals(cls.name, intent?.component?.className)
         val page = Robolectric.buildActivity(cls, intent).setup().get()
         settle()
         return page

@@ -23,9 +23,8 @@ class NewsListActivityTest {
         val list = news.mBinding.rvNewsList
         assertEquals(listOf("钻石4C入门", "金价周报"), (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as NewsListInfo).title })
 
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val intent = shadowOf(news).nextStartedActivity
-        assertEquals("n2", intent.getStringExtra("newsId"))
+        val intent = MineTab.tapRow(news, list, 1)
+        assertEquals("n2", intent?.getStringExtra("newsId"))
         val details = MineTab.start(NewsDetailsActivity::class.java, intent)
         assertTrue(shadowOf(details.mBinding.webView).lastLoadedUrl.contains("id=n2&"))
     }

@@ -23,8 +23,7 @@ class NoticeListActivityTest {
         val list = notices.mBinding.rvNotice
         assertEquals(listOf("春节放假通知", "新品上架"), (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as NoticeBean).title })
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val details = MineTab.start(NoticeDetailsActivity::class.java, shadowOf(notices).nextStartedActivity)
-        assertTrue(shadowOf(details.mBinding.webView).lastLoadedData.data.contains("春节期间暂停发货"))
+        val details = MineTab.start(NoticeDetailsActivity::class.java, MineTab.tapRow(notices, list, 0))
+        assertTrue(shadowOf(details.mBinding.webView).lastLoadDataWithBaseURL.data.contains("春节期间暂停发货"))
     }
 }
