@@ -28,9 +28,9 @@ public abstract class SimpleListBinding extends ViewDataBinding {
 
   public ClickListener viewModel;
 
-  public LayoutManagerConfigurator itemListener;
+  protected LayoutManagerConfigurator itemListener;
 
-  public StoneCalculatorViewModel statusListener;
+  protected StoneCalculatorViewModel statusListener;
 
   /**
    * Ten views are passed by position and several neighbours are all TextView, so the caller's
@@ -47,6 +47,9 @@ public abstract class SimpleListBinding extends ViewDataBinding {
     this.tvInternationalPriceShape = nameText;
     this.tvInternationalPriceSize = countText;
   }
+
+  public LayoutManagerConfigurator getItemListener() { return itemListener; }
+  public StoneCalculatorViewModel getStatusListener() { return statusListener; }
 
   public abstract void setItemListener(LayoutManagerConfigurator itemListener);
 

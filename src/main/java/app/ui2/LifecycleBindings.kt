@@ -9,6 +9,7 @@ import com.uber.autodispose.SingleSubscribeProxy
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /*
  * The other names the pages call the lifecycle binders of ViewUtilsKt by (imported from ext,
@@ -26,11 +27,12 @@ fun <T> Flowable<T>.bindToLifecycleFlowable(owner: LifecycleOwner, untilEvent: L
 fun <T> Single<T>.bindLifecycleSingle(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): SingleSubscribeProxy<T> =
   bindToLifecycleSingle(owner, untilEvent)
 
+/** bindLifeCycle also delivers on the main thread: its callers (the stone calculator) set views and LiveData from io work. */
 fun <T> Observable<T>.bindLifeCycle(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): ObservableSubscribeProxy<T> =
-  bindToLifecycle(owner, untilEvent)
+  observeOn(AndroidSchedulers.mainThread()).bindToLifecycle(owner, untilEvent)
 
 fun <T> Single<T>.bindLifeCycle(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): SingleSubscribeProxy<T> =
-  bindToLifecycleSingle(owner, untilEvent)
+  observeOn(AndroidSchedulers.mainThread()).bindToLifecycleSingle(owner, untilEvent)
 
 fun <T> Observable<T>.bindLifecycle(owner: LifecycleOwner, untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): ObservableSubscribeProxy<T> =
   bindToLifecycle(owner, untilEvent)

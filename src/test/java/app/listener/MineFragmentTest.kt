@@ -38,6 +38,6 @@ class MineFragmentTest {
         MineTab.settle()
 
         assertEquals("登录/注册", mine(main).mBinding.userName.text.toString())
-        assertEquals(LoginActivity::class.java.name, MineTab.tap(main, R.id.headLayout).component?.className)
+        assertEquals(LoginActivity::class.java.name, MineTab.tap(main, R.id.headLayout)?.component?.className)
     }
 }

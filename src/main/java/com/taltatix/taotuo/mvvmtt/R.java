@@ -11534,7 +11534,7 @@ public static final class layout {
     public static final int activity_video_play = 0x7f0d0400;
     public static final int activity_webview = 0x7f0d0401;
     public static final int activity_webview2 = 0x7f0d0402;
-    public static final int adapter_simple_item = 0x7f0d0403;
+    public static final int adapter_simple_item = layout.brvah_quick_view_load_more_foot;
     public static final int agentweb_error_page = 0x7f0d0404;
     public static final int app_activity_main_host = activity_second_hand_recovery_trade;
     public static final int arrow_list = 0x7f0d0406;
@@ -11556,7 +11556,7 @@ public static final class layout {
     public static final int change_of_size = 0x7f0d0416;
     public static final int conversation_list_item_layout = 0x7f0d0417;
     public static final int customized_submit_order_preview_inlay_diamond_item = 0x7f0d0418;
-    public static final int default_loading_view = 0x7f0d0419;
+    public static final int default_loading_view = layout.brvah_quick_view_load_more_foot;
     public static final int dialog_bidding = 0x7f0d041a;
     public static final int dialog_bond_detail = 0x7f0d041b;
     public static final int dialog_calculate_quotation = 0x7f0d041c;

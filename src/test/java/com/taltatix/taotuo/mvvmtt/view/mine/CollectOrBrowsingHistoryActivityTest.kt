@@ -18,7 +18,7 @@ class CollectOrBrowsingHistoryActivityTest {
     @Test
     fun listsTheCollectedStyles() {
         val intent = MineTab.tapService(MineTab.open(), "收藏")
-        assertEquals("15300", intent.getStringExtra("activity_navigation_id"))
+        assertEquals("15300", intent?.getStringExtra("activity_navigation_id"))
         val collection = MineTab.start(CollectOrBrowsingHistoryActivity::class.java, intent)
 
         val adapter = collection.mBinding.rvCollectionOrBrowsingHistory.adapter as BaseQuickAdapter<*, *>

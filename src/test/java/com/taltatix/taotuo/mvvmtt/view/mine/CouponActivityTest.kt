@@ -6,7 +6,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
 
 /** Coupons from the mine tab: the user's coupons are listed, the invalid ones open on their own page, a code is required to redeem. */
@@ -31,6 +30,6 @@ class CouponActivityTest {
         val coupons = open()
         coupons.couponCodeEdit.setText("  ")
         MineTab.tap(coupons, 2131364386)
-        assertEquals("请输入兑换码", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入兑换码", MineTab.toast())
     }
 }

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
 
 /** Addresses from the mine tab: the list shows the stored ones, a new one is saved from the form and listed. */
@@ -53,7 +52,7 @@ class ManageAddressActivityTest {
         form.addressEdit.setText("南山大道3号")
         MineTab.tap(form, R.id.rightClick)
 
-        assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入收货人姓名", MineTab.toast())
         assertEquals(2, backendRule.backend.rows("Wholesaler_ReceiveAddress").size)
     }
 }

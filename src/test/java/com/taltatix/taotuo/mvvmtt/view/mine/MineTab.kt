@@ -38,11 +38,13 @@ object MineTab {
     }
 
     /** Taps the mine tab's service icon titled [title]. */
-    fun tapService(main: MainActivity, title: String): Intent {
+    fun tapService(main: MainActivity, title: String): Intent? {
         val grid = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.rvMyserver
         val adapter = grid.adapter as BaseQuickAdapter<*, *>
         val position = (0 until adapter.itemCount).first { (adapter.getItem(it) as MineGridItemBean).itemTitle == title }
         SingleClickAspect.lastClickTime = 0
+        grid.scrollToPosition(position)
+        settle()
         grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         settle()
         return shadowOf(main).nextStartedActivity
@@ -54,6 +56,10 @@ object MineTab {
         settle()
         return shadowOf(from).nextStartedActivity
     }
+
+    /** The text of the latest toast (the app's toasts are custom views). */
+    fun toast(): String = org.robolectric.shadows.ShadowToast.getLatestToast().view!!
+        .findViewById<android.widget.TextView>(es.dmoral.toasty.R.id.toast_text).text.toString()
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent?): T {
         assertEquals(cls.name, intent?.component?.className)
