@@ -11556,7 +11556,7 @@ public static final class layout {
     public static final int change_of_size = 0x7f0d0416;
     public static final int conversation_list_item_layout = 0x7f0d0417;
     public static final int customized_submit_order_preview_inlay_diamond_item = 0x7f0d0418;
-    public static final int default_loading_view = 0x7f0d0419;
+    public static final int default_loading_view = layout.brvah_quick_view_load_more_foot;
     public static final int dialog_bidding = 0x7f0d041a;
     public static final int dialog_bond_detail = 0x7f0d041b;
     public static final int dialog_calculate_quotation = 0x7f0d041c;
@@ -11940,8 +11940,8 @@ public static final class layout {
     public static final int shopping_trolley_item = 0x7f0d0596;
     public static final int single_data = activity_recovery_choose_shop;
     public static final int stock = 0x7f0d0598;
-    public static final int stone_calculator_body_selector = 0x7f0d0599;
-    public static final int stone_calculator_heading_selector = 0x7f0d059a;
+    public static final int stone_calculator_body_selector = item_stone_calculator_keyboard;
+    public static final int stone_calculator_heading_selector = item_stone_calculator_keyboard;
     public static final int stone_info_images_item = 0x7f0d059b;
     public static final int stone_item2 = 0x7f0d059c;
     public static final int switch_settings = activity_plus_shopping_mall_gold_color_setting;
