@@ -57,6 +57,8 @@ public final class Backend {
         final List<JsonObject> rows = new ArrayList<>();
         final List<String> required = new ArrayList<>();
         final Map<String, JsonObject> pages = new LinkedHashMap<>();
+        /** Search fields: request field -> row field; a row is listed when its value is one of the request's comma list. */
+        final Map<String, String> filters = new LinkedHashMap<>();
     }
 
     private Backend(int port) throws IOException {
@@ -87,6 +89,13 @@ public final class Backend {
     /** The log-in code last sent to a mobile number. */
     public synchronized String verifyCode(String mobile) {
         return verifyCodes.get(mobile);
+    }
+
+    /** A copy of the rows a collection holds now. */
+    public synchronized List<JsonObject> rows(String table) {
+        List<JsonObject> copy = new ArrayList<>();
+        if (store.containsKey(table)) for (JsonObject row : store.get(table).rows) copy.add(row.deepCopy());
+        return copy;
     }
 
     public static void main(String[] args) throws IOException {
@@ -225,7 +234,7 @@ public final class Backend {
         int size = Math.max(1, number(request, "PageSize", "Pagesize"));
         if (size == 1 && !request.has("PageSize") && !request.has("Pagesize")) size = 20;
         List<JsonObject> matching = new ArrayList<>();
-        for (JsonObject row : table.rows) if (owned(row, request)) matching.add(row);
+        for (JsonObject row : table.rows) if (owned(row, request) && matches(table, row, request)) matching.add(row);
         JsonArray rows = new JsonArray();
         int from = (index - 1) * size;
         for (int i = from; i < Math.min(from + size, matching.size()); i++) rows.add(matching.get(i));
@@ -274,6 +283,14 @@ public final class Backend {
             if (!isIdName(e.getKey()) || !e.getValue().isJsonPrimitive() || !row.has(e.getKey())) continue;
             if (!row.get(e.getKey()).isJsonPrimitive() || e.getValue().getAsString().isEmpty()) continue;
             if (!e.getValue().getAsString().equals(row.get(e.getKey()).getAsString())) return false;
+        }
+        return true;
+    }
+
+    private static boolean matches(Table table, JsonObject row, JsonObject request) {
+        for (Map.Entry<String, String> f : table.filters.entrySet()) {
+            String wanted = text(request, f.getKey());
+            if (!wanted.isEmpty() && !List.of(wanted.split(",")).contains(text(row, f.getValue()))) return false;
         }
         return true;
     }
@@ -347,6 +364,11 @@ public final class Backend {
                 for (JsonElement field : spec.getAsJsonArray("required")) table.required.add(field.getAsString());
             }
             if (spec.has("page")) table.pages.put("*", spec.getAsJsonObject("page"));
+            if (spec.has("filters")) {
+                for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("filters").entrySet()) {
+                    table.filters.put(f.getKey(), f.getValue().getAsString());
+                }
+            }
             if (spec.has("pages")) {
                 for (Map.Entry<String, JsonElement> p : spec.getAsJsonObject("pages").entrySet()) {
                     table.pages.put(p.getKey(), p.getValue().getAsJsonObject());
@@ -364,7 +386,10 @@ public final class Backend {
                 "Style_Library_Customized/GetCustomizationStockListAsync": "Stock",
                 "Style_Library/GetStockListAsync": "StockList",
                 "Style_Library/CollectionStyleLibraryAsync": "Collection",
-                "Style_Library/CancelCollectionStyleLibraryAsync": "Collection"
+                "Style_Library/CancelCollectionStyleLibraryAsync": "Collection",
+                "Style_Library/HotBotAsync": "HotSearch",
+                "Style_Library/AddLibraryProposalAsync": "Style_Library_Proposal",
+                "Index/CategoryList": "GoodsCategory"
               },
               "tables": {
                 "Relation": {
@@ -395,15 +420,40 @@ public final class Backend {
                 },
                 "Dm_Diamonds": {
                   "page": {"Count": "$total", "DollarRate": 7.1, "Data": "$rows"},
+                  "filters": {"Color": "Color", "Clarity": "Clarity", "Shape": "ShapeEn", "Cert": "Cert",
+                              "StrUniqueId": "GoodsBarCode", "ReportNo": "ReportNo"},
                   "rows": [
                     {"GoodsBarCode": "d1", "CertNo": "GIA1001", "ReportNo": "1001", "Cert": "GIA", "Shape": "圆形", "ShapeEn": "ROUND",
                      "DiaSize": 0.5, "Color": "D", "Clarity": "VS1", "Cut": "EX", "Polish": "EX", "Sym": "EX", "Flour": "N",
-                     "Discount": -30.0, "Rap": 8000, "Rate": 7.1, "Dollar": 2800.0, "Location": "深圳"},
+                     "Discount": -30.0, "Rap": 8000, "Rate": 7.1, "Dollar": 2800.0, "Price": 19880, "Location": "深圳",
+                     "SupplierNo": "S1", "DiaRef": "R1", "Disc": "-30", "Milky": "无奶", "Browness": "无咖", "EyeClean": "100%",
+                     "Bt": "BT0", "Bc": "BC0", "Wt": "WT1", "Wc": "WC0", "Measurement": "5.10*5.12*3.15", "PavilionAngle": "40.8",
+                     "DiaTable": "57", "DiaDepth": "61.8", "FullDepth": "61.8", "CrownAngle": "34.5", "CrownHeight": "15",
+                     "Girdle": "M", "Culet": "NON", "Certificate": "", "Video": "", "DayLight": "", "Comment": "", "Inscription": "",
+                     "AwardTime": "2023-05-01", "CertAwardTime": "2023-05-01", "ClarityCharacteristics": "Crystal", "SouthAfrica": false},
                     {"GoodsBarCode": "d2", "CertNo": "GIA1002", "ReportNo": "1002", "Cert": "GIA", "Shape": "圆形", "ShapeEn": "ROUND",
                      "DiaSize": 1.01, "Color": "F", "Clarity": "VVS2", "Cut": "EX", "Polish": "VG", "Sym": "EX", "Flour": "F",
-                     "Discount": -25.0, "Rap": 16000, "Rate": 7.1, "Dollar": 12000.0, "Location": "香港"}
+                     "Discount": -25.0, "Rap": 16000, "Rate": 7.1, "Dollar": 12000.0, "Price": 85200, "Location": "香港",
+                     "SupplierNo": "S2", "DiaRef": "R2", "Disc": "-25", "Milky": "无奶", "Browness": "无咖", "EyeClean": "100%",
+                     "Bt": "BT0", "Bc": "BC1", "Wt": "WT0", "Wc": "WC1", "Measurement": "6.40*6.43*3.98", "PavilionAngle": "40.6",
+                     "DiaTable": "58", "DiaDepth": "62.0", "FullDepth": "62.0", "CrownAngle": "34.0", "CrownHeight": "14.5",
+                     "Girdle": "M", "Culet": "NON", "Certificate": "", "Video": "", "DayLight": "", "Comment": "", "Inscription": "",
+                     "AwardTime": "2023-06-01", "CertAwardTime": "2023-06-01", "ClarityCharacteristics": "Cloud", "SouthAfrica": false}
                   ]
                 },
+                "HotSearch": {
+                  "rows": [
+                    {"Name": "热门", "list": ["钻戒", "吊坠", "对戒"]}
+                  ]
+                },
+                "GoodsCategory": {
+                  "rows": [
+                    {"categoryName": "戒指", "categoryData": [{"name": "女戒", "count": "12"}, {"name": "男戒", "count": "4"}, {"name": "对戒", "count": "7"}]},
+                    {"categoryName": "项链", "categoryData": [{"name": "吊坠", "count": "9"}, {"name": "套链", "count": "2"}]}
+                  ]
+                },
+                "Style_Library_Proposal": {"required": ["StyleLibraryId", "InsertSize", "Number"], "rows": []},
+                "Dm_Diamonds_ErrorCollection": {"required": ["CertNo"], "rows": []},
                 "Wholesaler_ReceiveAddress": {
                   "required": ["ReceiverName", "ReceiverMobile"],
                   "rows": [

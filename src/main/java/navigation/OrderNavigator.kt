@@ -188,7 +188,7 @@ object OrderNavigator {
     /** The diamond list for the search parameters (JSON). */
     @JvmStatic fun toSearchStoneResult(context: Context?, params: String?, colorStone: Boolean, artificial: Boolean) =
         open(context, "goods.StoneListUpgradeActivity", -1, "activity_result" to params,
-            "searchColorStone" to colorStone, "searchArtificialStone" to artificial)
+            "searchColorStone" to colorStone, "isArtificial" to artificial)
 
     /** The diamond / coloured stone search (277 / 279). */
     @JvmStatic @JvmOverloads
