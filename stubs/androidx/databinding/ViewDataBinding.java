@@ -122,7 +122,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     // ---- running the bindings ----
 
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
+        // An included binding run from its holder's pass runs itself (else the holder reposts forever).
+        if (mContainingBinding == null || mContainingBinding.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             mContainingBinding.executePendingBindings();

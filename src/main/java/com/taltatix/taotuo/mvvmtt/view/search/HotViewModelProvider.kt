@@ -20,7 +20,7 @@ class HotViewModelProvider(
     private val producer: (() -> Any)?
 ) : () -> DiamondSearchViewModel {
     override fun invoke(): DiamondSearchViewModel {
-        return (owner as ViewModelStoreOwner).getViewModel<DiamondSearchViewModel>()
+        return (owner as ViewModelStoreOwner).getViewModel<DiamondSearchViewModel>(parameters = producer?.let { { it() as org.koin.core.parameter.DefinitionParameters } })
     }
 
 }
