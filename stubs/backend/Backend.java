@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 
 public final class Backend {
     private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|hotbot|summary|banners?|goods(recommend)?async$).*");
-    private static final Pattern ADD = Pattern.compile("(?i)^(add|create|submit|post|exchange|upload|improve|inlay|agree|send|collection|addorupdate).*");
+    private static final Pattern ADD = Pattern.compile("(?i)^(add|create|submit|post|exchange|upload|improve|inlay|agree|send|collection|addorupdate|thumb).*");
     private static final Pattern UPDATE = Pattern.compile("(?i)^(update|set|edit|replace|change|confirm|sign|close|distribution|offer|draw|shipments|priceChange).*");
     private static final Pattern DELETE = Pattern.compile("(?i)^(delete|cancel|clear).*");
     private static final Pattern PAY = Pattern.compile("(?i).*(payment|alipay|payinfo).*");
@@ -89,6 +89,13 @@ public final class Backend {
         return verifyCodes.get(mobile);
     }
 
+    /** The rows a collection holds now (copies). */
+    public synchronized List<JsonObject> rows(String table) {
+        List<JsonObject> copies = new ArrayList<>();
+        for (JsonObject row : store.computeIfAbsent(table, k -> new Table()).rows) copies.add(row.deepCopy());
+        return copies;
+    }
+
     public static void main(String[] args) throws IOException {
         Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(backend.port());
@@ -134,6 +141,7 @@ public final class Backend {
             verifyCodes.put(text(request, "Mobile"), String.format("%06d", random.nextInt(1000000)));
             return ok(JsonNull.INSTANCE);
         }
+        if (action.matches("(?i)TTuoUpdateUserPwdBy(Phone|Id)Async")) return changePassword(action, request);
         if (PAY.matcher(controller + "/" + action).matches()) return pay(table, method, action, request);
         boolean post = method.equalsIgnoreCase("POST");
         if (post && DELETE.matcher(action).matches()) {
@@ -169,6 +177,24 @@ public final class Backend {
             if (passed) return ok(user);
         }
         return fail("账号或密码错误");
+    }
+
+    /**
+     * A user's new password: by phone it needs the code last sent to that phone; by account id the
+     * old password, when the request carries one.
+     */
+    private JsonObject changePassword(String action, JsonObject request) {
+        boolean byPhone = action.toLowerCase().contains("byphone");
+        String key = byPhone ? "Mobile" : "AccountId";
+        if (text(request, "NewPassword").isEmpty()) return fail("请输入新密码");
+        for (JsonObject user : store.get("Relation").rows) {
+            if (text(request, key).isEmpty() || !text(request, key).equals(text(user, key))) continue;
+            if (byPhone && !text(request, "MobileVerifyCode").equals(verifyCodes.get(text(user, "Mobile")))) return fail("验证码错误");
+            if (!byPhone && request.has("OldPassword") && !text(request, "OldPassword").equals(text(user, "Password"))) return fail("旧密码错误");
+            user.addProperty("Password", text(request, "NewPassword"));
+            return ok(JsonNull.INSTANCE);
+        }
+        return fail("账号不存在");
     }
 
     /** Payment orders are recorded but never paid. */
@@ -364,7 +390,8 @@ public final class Backend {
                 "Style_Library_Customized/GetCustomizationStockListAsync": "Stock",
                 "Style_Library/GetStockListAsync": "StockList",
                 "Style_Library/CollectionStyleLibraryAsync": "Collection",
-                "Style_Library/CancelCollectionStyleLibraryAsync": "Collection"
+                "Style_Library/CancelCollectionStyleLibraryAsync": "Collection",
+                "Op_Activity/ThumbAsync": "Op_Thumb"
               },
               "tables": {
                 "Relation": {
@@ -464,7 +491,23 @@ public final class Backend {
                   "pages": {"NewGetListAsync": {"Statistics": [], "StatisticsDetail": "$rows"}},
                   "rows": []
                 },
-                "Op_Feedback": {"required": ["Content"], "rows": []}
+                "Op_Feedback": {"required": ["Content"], "rows": []},
+                "Supplier_Login": {"rows": [{"QrCodeId": "qr-1", "QrCodeState": 0}]},
+                "Op_Activity": {
+                  "rows": [
+                    {"Id": "a1", "Name": "婚戒专题", "BeginTime": "2024-05-20", "CoverImg": "", "BackgroundUrl": "http://127.0.0.1/topic/a1",
+                     "BackgroundColor": "#FFEEDD", "BackgroundImg": "", "IsShortVideo": true,
+                     "StyleLibrary": {"TotalCount": "2", "Data": [
+                       {"StyleLibraryId": "g1", "GoodsTitle": "18K金钻戒", "GoodsImage": "", "GoldColor": "18K白", "Price": "5200",
+                        "SalesVolume": "12", "BrowseNumber": 5, "IsLive": true, "IsLink": false, "Live": "http://127.0.0.1/video/g1.mp4",
+                        "VideoCopyWriting": "一枚经典六爪钻戒"},
+                       {"StyleLibraryId": "g2", "GoodsTitle": "铂金对戒", "GoodsImage": "", "GoldColor": "PT950", "Price": "8800",
+                        "SalesVolume": "5", "BrowseNumber": 2, "IsLive": false, "IsLink": false}]}},
+                    {"Id": "a2", "Name": "金饰专题", "BeginTime": "2024-06-01", "CoverImg": "", "BackgroundUrl": "", "BackgroundColor": "",
+                     "IsShortVideo": false, "StyleLibrary": {"TotalCount": "0", "Data": []}}
+                  ]
+                },
+                "Op_Thumb": {"required": ["StyleLibraryId"], "rows": []}
               }
             }
             """;

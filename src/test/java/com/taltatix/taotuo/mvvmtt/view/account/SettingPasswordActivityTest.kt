@@ -1,0 +1,89 @@
+package com.taltatix.taotuo.mvvmtt.view.account
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.permission.SingleClickAspect
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.mine.PersonalInformationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.BackendRule
+
+/** The account bar of the user's information page opens the password change, which the server checks against the old one. */
+@RunWith(RobolectricTestRunner::class)
+class SettingPasswordActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun openFromMineTab(): SettingPasswordActivity {
+        AppUtil.prefs.edit().putString("user", backendRule.backend.rows("Relation")[0].toString()).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mBinding.fifthTab.performClick()
+        settle()
+        SingleClickAspect.lastClickTime = 0 // a user pauses between taps
+        main.findViewById<View>(R.id.headLayout).performClick()
+        val info = Robolectric.buildActivity(PersonalInformationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        SingleClickAspect.lastClickTime = 0
+        info.findViewById<View>(R.id.account_bar).performClick()
+        val intent = shadowOf(info).nextStartedActivity
+        assertEquals(SettingPasswordActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(SettingPasswordActivity::class.java, intent).setup().get()
+    }
+
+    private fun change(page: SettingPasswordActivity, old: String, new: String, again: String) {
+        page.mBinding.oldPasswordInput.setText(old)
+        page.mBinding.newPasswordInput.setText(new)
+        page.mBinding.confirmPasswordInput.setText(again)
+        SingleClickAspect.lastClickTime = 0
+        page.findViewById<View>(R.id.btn_confirm).performClick()
+        settle()
+    }
+
+    private fun latestToast(): String {
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(ShadowToast.getLatestToast().view!!).joinToString()
+    }
+
+    private fun password() = backendRule.backend.rows("Relation")[0].get("Password").asString
+
+    @Test
+    fun theOldPasswordChangesToTheNewOne() {
+        val page = openFromMineTab()
+        change(page, "123456", "secret9", "secret9")
+
+        assertEquals("secret9", password())
+        assertEquals("修改密码成功", latestToast())
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aWrongOldPasswordOrAMissingOneIsRefused() {
+        val page = openFromMineTab()
+        change(page, "", "secret9", "secret9")
+        assertEquals("请输入旧密码", latestToast())
+        change(page, "111111", "secret9", "secret9")
+
+        assertEquals("旧密码错误", latestToast())
+        assertEquals("123456", password())
+        assertFalse(page.isFinishing)
+    }
+}
