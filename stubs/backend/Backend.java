@@ -507,7 +507,13 @@ public final class Backend {
                      "IsShortVideo": false, "StyleLibrary": {"TotalCount": "0", "Data": []}}
                   ]
                 },
-                "Op_Thumb": {"required": ["StyleLibraryId"], "rows": []}
+                "Op_Thumb": {"required": ["StyleLibraryId"], "rows": []},
+                "Op_Friends": {
+                  "rows": [
+                    {"PopularizeCode": "INV1", "Content": "已邀请2位好友", "Count": 2, "Url": "http://127.0.0.1/invite/INV1",
+                     "list": ["138****0002 已注册", "139****0003 已下单"]}
+                  ]
+                }
               }
             }
             """;

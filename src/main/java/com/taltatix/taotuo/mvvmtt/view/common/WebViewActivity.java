@@ -69,10 +69,10 @@ public class WebViewActivity extends AbsActivity<ProgressWebBinding> {
 
         String bodyHtml = getIntent().getStringExtra("activity_webview_body_html");
         title = getIntent().getStringExtra("activity_webview_title");
-        webView.b_4.put("finish", new FinishHandler(this));
+        webView.messageHandlers.put("finish", new FinishHandler(this));
 
-        webView.b("User", AppUtil.getPrefs().getString("user", "{}"), UserInfoCallback.INSTANCE);
-        webView.b(null, "hello", null);
+        webView.callHandler("User", AppUtil.getPrefs().getString("user", "{}"), UserInfoCallback.INSTANCE);
+        webView.callHandler(null, "hello", null);
 
         //使用URL 还是内容
         if (bodyHtml != null && !bodyHtml.isEmpty()) {

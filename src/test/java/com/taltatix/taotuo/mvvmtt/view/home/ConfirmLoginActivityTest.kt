@@ -1,0 +1,81 @@
+package com.taltatix.taotuo.mvvmtt.view.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.permission.SingleClickAspect
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.BackendRule
+
+/** A QR code scanned from the home page's scan button opens the log-in confirmation, which answers the code's log-in. */
+@RunWith(RobolectricTestRunner::class)
+class ConfirmLoginActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    @Before
+    fun signIn() {
+        AppUtil.prefs.edit().putString("user", backendRule.backend.rows("Relation")[0].toString()).commit()
+    }
+
+    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun latestToast(): String {
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(ShadowToast.getLatestToast().view!!).joinToString()
+    }
+
+    @Test
+    fun confirmingAScannedCodeLogsThatCodeIn() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        SingleClickAspect.lastClickTime = 0
+        main.findViewById<View>(R.id.scanButton).performClick()
+        val scanIntent = shadowOf(main).nextStartedActivity
+        assertEquals(ScanQRCodeActivity::class.java.name, scanIntent.component?.className)
+        Robolectric.buildActivity(ScanQRCodeActivity::class.java, scanIntent).setup().get().onScanQRCodeSuccess("qr-1") // the camera read it
+        settle()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(ConfirmLoginActivity::class.java.name, intent.component?.className)
+        val page = Robolectric.buildActivity(ConfirmLoginActivity::class.java, intent).setup().get()
+        page.mBinding.btnLogin.performClick()
+        settle()
+
+        val code = backendRule.backend.rows("Supplier_Login")[0]
+        assertEquals(3, code.get("QrCodeState").asInt)
+        assertEquals("r1", code.get("RelationId").asString)
+        assertEquals("登录成功", latestToast())
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aCodeNoLogInWaitsOnIsRefused() {
+        val intent = Intent().putExtra("code", "qr-unknown")
+        val page = Robolectric.buildActivity(ConfirmLoginActivity::class.java, intent).setup().get()
+        page.mBinding.btnCancel.performClick()
+        settle()
+
+        assertEquals("记录不存在", latestToast())
+        assertFalse(page.isFinishing)
+        assertEquals(0, backendRule.backend.rows("Supplier_Login")[0].get("QrCodeState").asInt)
+    }
+}
