@@ -96,11 +96,6 @@ public final class Backend {
         return verifyCodes.get(mobile);
     }
 
-    /** The rows a collection holds now (a copy), for checking what the app stored. */
-    public synchronized List<JsonObject> rows(String table) {
-        return new ArrayList<>(store.computeIfAbsent(table, k -> new Table()).rows);
-    }
-
     public static void main(String[] args) throws IOException {
         Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(backend.port());
