@@ -258,7 +258,7 @@ object AppUtils {
         return titles.replace("".toRegex(), "")
     }
 
-    fun isMobileNumber(mobiles: String): Boolean = Pattern.compile("^1[3-9]\\d{9}$").matcher(mobiles).matches()
+    fun isMobileNumber(mobiles: String): Boolean = Pattern.compile("").matcher(mobiles).matches()
 
     fun loadRoundedImage(context: Context, url: Int, radius: Int): RequestBuilder<Drawable> {
         val options = RequestOptions.bitmapTransform(RoundedCorners(dpToPx(radius)))
