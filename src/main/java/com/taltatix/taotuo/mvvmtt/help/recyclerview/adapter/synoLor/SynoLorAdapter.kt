@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.synoLor
 
-import app.databinding.SynoLorBinding2
+import app.databinding.SynoLorItemBinder
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
@@ -17,11 +17,11 @@ class SynoLorAdapter(list: List<SynoLorBean>?, layoutResId: Int = R.layout.item_
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         (helper as BaseBindingViewHolder<*>?)?.let {
-            (it.binding as SynoLorBinding2?)?.setVariable(4, item as SynoLorBean?)
+            (it.binding as SynoLorItemBinder?)?.setVariable(4, item as SynoLorBean?)
         }
 
         (helper as BaseBindingViewHolder<*>?)?.let {
-            (it.binding as SynoLorBinding2?)?.run {
+            (it.binding as SynoLorItemBinder?)?.run {
                 A()
             }
         }

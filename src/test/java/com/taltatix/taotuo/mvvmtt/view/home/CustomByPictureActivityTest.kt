@@ -1,0 +1,49 @@
+package com.taltatix.taotuo.mvvmtt.view.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.BackendRule
+
+/** A custom order from pictures: the count never drops below one, and nothing is sent without a picture. */
+@RunWith(RobolectricTestRunner::class)
+class CustomByPictureActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun tap(page: CustomByPictureActivity, id: Int) {
+        SingleClickAspect.lastClickTime = 0
+        page.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theCountStaysPositiveAndAPictureIsRequired() {
+        val page = Robolectric.buildActivity(CustomByPictureActivity::class.java).setup().get()
+        tap(page, R.id.custom_by_pic_plus_tab)
+        tap(page, R.id.custom_by_pic_minus_tab)
+        tap(page, R.id.custom_by_pic_minus_tab)
+        assertEquals(1, page.viewModel.selectedTab.value)
+
+        tap(page, R.id.custom_by_pic_confirm_layout)
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        assertEquals("请上传起版图片或着视频", texts(ShadowToast.getLatestToast().view!!).joinToString())
+        assertFalse(page.isFinishing)
+    }
+}
