@@ -1,0 +1,66 @@
+package com.taltatix.taotuo.mvvmtt.view
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.permission.SingleClickAspect
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.BackendRule
+
+/** A report is sent with the reasons the user ticked; none ticked, nothing is sent. */
+@RunWith(RobolectricTestRunner::class)
+class ReportActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun latestToast(): String {
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(ShadowToast.getLatestToast().view!!).joinToString()
+    }
+
+    private fun submit(page: ReportActivity) {
+        SingleClickAspect.lastClickTime = 0
+        page.findViewById<View>(R.id.btn_submit).performClick()
+        settle()
+    }
+
+    @Test
+    fun theTickedReasonsAreReported() {
+        AppUtil.prefs.edit().putString("user", backendRule.backend.rows("Relation")[0].toString()).commit()
+        val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
+        submit(page)
+        assertEquals("请选择举报原因", latestToast())
+        assertTrue(backendRule.backend.rows("Op_ChatViolation").isEmpty())
+        assertFalse(page.isFinishing)
+
+        val reasons = page.mBinding.reasonRv
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        reasons.layout(0, 0, 1080, 1920)
+        reasons.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        submit(page)
+
+        val report = backendRule.backend.rows("Op_ChatViolation")[0]
+        assertEquals("出售假冒商品", report.get("Tag").asString)
+        assertEquals("r1", report.get("RelationId").asString)
+        assertEquals("举报成功", latestToast())
+        assertTrue(page.isFinishing)
+    }
+}
