@@ -1,0 +1,217 @@
+package app.home.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.HomeBinding
+import app.network.ApiHostInterceptor
+import app.permission.SingleClickAspect
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.home.ScanQRCodeActivity
+import com.taltatix.taotuo.mvvmtt.view.mine.CollectOrBrowsingHistoryActivity
+import com.taltatix.taotuo.mvvmtt.view.mine.NoticeListActivity
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoldTradeActivity
+import com.taltatix.taotuo.mvvmtt.view.search.InputSearchActivity
+import com.taltatix.taotuo.mvvmtt.view.search.SearchMainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+
+/** The home tab of the main page, as a signed-in user sees it and taps its entries. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private lateinit var main: MainActivity
+    private lateinit var home: HomeFragment
+    private val b get() = home.mBinding as HomeBinding
+
+    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun openHome() {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000001","RealName":"张三","secretKey":"sk-1","RelationId":"r1"}""").commit()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100)) // the counters run up over 2 s
+        home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+    }
+
+    /** Taps as a user does, after a pause (the app drops a second tap within 500 ms). */
+    private fun tap(view: View) {
+        SingleClickAspect.lastClickTime = 0
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tapItem(list: RecyclerView, position: Int) = tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+
+    private fun started(page: Class<out Activity>): Intent = started(page.name)
+
+    private fun started(page: String): Intent {
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(page, intent.component!!.className)
+        return intent
+    }
+
+    /** The page opens with the extras its caller put. */
+    private fun <T : Activity> open(page: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(page, intent).setup().get().also { settle() }
+
+    private fun categoryOf(intent: Intent) = intent.getParcelableExtra<SearchFilterParamsBean>("searchFilterParams")!!.categoryName
+
+    @Test
+    fun homeShowsTheBackendsCountsBannersNewsAndGoods() {
+        openHome()
+        assertEquals("1200粒", b.firstStatText.text.toString())
+        assertEquals("150000粒", b.secondStatText.text.toString())
+        assertEquals("860件", b.thirdStatText.text.toString())
+        assertEquals(" / 现货860件", home.viewModel.stockLabel.value)
+        assertEquals(listOf("女戒上新", "18K金钻戒"), home.viewModel.banners.value!!.map { it.title })
+        assertEquals(View.VISIBLE, b.bannerIndicator.visibility)
+        assertEquals(1, b.avfHomeMarquee.adapter.count)
+        assertEquals(1, b.ad2Rv.adapter!!.itemCount)
+        assertEquals(1, b.expandMenuRv.adapter!!.itemCount)
+        val goods = main.supportFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().first()
+        assertEquals(3, goods.mBinding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aBannerPageOpensTheGoodsItLinks() {
+        openHome()
+        b.bannerHome.setCurrentItem(20001, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        tap((0 until b.bannerHome.childCount).map { b.bannerHome.getChildAt(it) }.single { it.tag == 20001 })
+        val intent = started(RING_DETAILS)
+        assertEquals("g1", intent.getStringExtra("styleLibraryId"))
+        assertEquals("0", intent.getStringExtra("finishedProduct"))
+    }
+
+    @Test
+    fun adBlocksOpenTheCategoriesAndPagesTheyLink() {
+        openHome()
+        tap(b.firstBannerImage)
+        assertEquals("11102", categoryOf(started(RING_LIST)))
+        tapItem(b.ad2Rv, 0)
+        assertEquals("11103", categoryOf(started(RING_LIST)))
+        tap(b.secondBannerImage)
+        assertEquals("19200", started(NoticeListActivity::class.java).getStringExtra("SkipType"))
+    }
+
+    @Test
+    fun functionMenuOpensTheCollections() {
+        openHome()
+        tapItem(b.expandMenuRv, 0)
+        val intent = started(CollectOrBrowsingHistoryActivity::class.java)
+        assertEquals("15300", intent.getStringExtra("activity_navigation_id"))
+        open(CollectOrBrowsingHistoryActivity::class.java, intent)
+    }
+
+    @Test
+    fun marqueeNewsOpensTheCategoryItLinks() {
+        openHome()
+        tap(b.avfHomeMarquee.currentView.findViewById(R.id.root_view))
+        assertEquals("11104", categoryOf(started(RING_LIST)))
+    }
+
+    @Test
+    fun stockCountersOpenTheStoneAndDiamondSearches() {
+        openHome()
+        tap(b.firstStatLayout)
+        val colorStones = started(SearchMainActivity::class.java)
+        assertEquals(279, colorStones.getIntExtra("activity_navigation_id", 0))
+        assertTrue(colorStones.getBooleanExtra("searchColorStone", false))
+        tap(b.thirdStatLayout)
+        val diamonds = started(SearchMainActivity::class.java)
+        assertEquals(277, diamonds.getIntExtra("activity_navigation_id", 0))
+        assertEquals(false, diamonds.getBooleanExtra("searchColorStone", true))
+        open(SearchMainActivity::class.java, diamonds)
+    }
+
+    @Test
+    fun searchBarOpensTheSearchPage() {
+        openHome()
+        tap(b.viewHomeTitleSearchArea)
+        open(InputSearchActivity::class.java, started(InputSearchActivity::class.java))
+        tap(b.linkText)
+        started(InputSearchActivity::class.java)
+    }
+
+    @Test
+    fun scanButtonOpensTheScanner() {
+        openHome()
+        tap(b.moreView)
+        started(ScanQRCodeActivity::class.java)
+    }
+
+    @Test
+    fun marketEntryOpensTheGoldTrade() {
+        openHome()
+        tap(b.moreText)
+        open(RecoveryGoldTradeActivity::class.java, started(RecoveryGoldTradeActivity::class.java))
+    }
+
+    @Test
+    fun categoryMenuTurnsToItsGoodsWhoseItemOpensTheDetails() {
+        openHome()
+        b.goodsMenuRv.scrollToPosition(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        tapItem(b.goodsMenuRv, 2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the pager slides over
+        assertEquals(2, b.rvHomeGoodsList.currentItem)
+        assertEquals(listOf(2), home.viewModel.tabCategories.value!!.withIndex().filter { it.value.selected }.map { it.index })
+        val page = main.supportFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>()
+            .single { it.arguments?.getString("category") == "男戒" }
+        tapItem(page.mBinding.recyclerView, 0)
+        assertEquals("g1", started(RING_DETAILS).getStringExtra("styleLibraryId"))
+    }
+
+    @Test
+    fun onlyTheStarredMarketPricesShowWithTheBackendsLabel() {
+        AppUtil.prefs.edit().putBoolean("Pt", true).commit()
+        openHome()
+        assertEquals(listOf("铂金"), home.viewModel.goldPriceList.value!!.map { it.text })
+        assertEquals(1, b.rvGoldPrice.adapter!!.itemCount)
+        assertEquals(" / 实时金价", b.headerTitleText.text.toString())
+        assertEquals(View.VISIBLE, b.clHomeTopSecondLayout.visibility)
+    }
+
+    @Test
+    fun aSecondTapWithinHalfASecondOpensNothing() {
+        openHome()
+        tap(b.moreView)
+        started(ScanQRCodeActivity::class.java)
+        b.moreView.performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun withTheBackendDownTheHomeShowsWhatItLastLoaded() {
+        openHome()
+        main.finish()
+        System.setProperty(ApiHostInterceptor.PROPERTY, "http://127.0.0.1:1/")
+        openHome()
+        assertEquals("1200粒", b.firstStatText.text.toString())
+        assertEquals(2, home.viewModel.banners.value!!.size)
+        assertEquals(1, b.avfHomeMarquee.adapter.count)
+    }
+
+    private companion object {
+        // The goods pages, by name: they wait outside the build for now.
+        const val RING_LIST = "com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity"
+        const val RING_DETAILS = "com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity"
+    }
+}
