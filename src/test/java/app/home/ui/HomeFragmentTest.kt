@@ -145,7 +145,7 @@ class HomeFragmentTest {
     fun searchBarOpensTheSearchPage() {
         openHome()
         tap(b.viewHomeTitleSearchArea)
-        open(InputSearchActivity::class.java, started(InputSearchActivity::class.java))
+        started(InputSearchActivity::class.java)
         tap(b.linkText)
         started(InputSearchActivity::class.java)
     }
