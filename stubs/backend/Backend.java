@@ -141,6 +141,7 @@ public final class Backend {
         }
         if (PAY.matcher(controller + "/" + action).matches()) return pay(table, method, action, request);
         if (action.equalsIgnoreCase("AutomaticPriceAsync")) return valuation(table, request);
+        if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         boolean post = method.equalsIgnoreCase("POST");
         if (post && DELETE.matcher(action).matches()) {
             List<JsonObject> rows = find(table, request);
@@ -235,17 +236,42 @@ public final class Backend {
         record.add("Information_Record", comment);
         record.add("Information_Record_List", new JsonArray());
         record.add("SendingInformation", new JsonObject());
-        JsonObject operate = new JsonObject();
-        operate.addProperty("Reclaim_InformationId", id);
-        operate.addProperty("CreateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
-        operate.addProperty("FrontContent", "在线估价：" + price + "元");
-        store.computeIfAbsent("Reclaim_OperateRecord", k -> new Table()).rows.add(0, operate);
+        JsonObject operate = operate(id, "在线估价：" + price + "元");
         JsonObject shown = new JsonObject();
         shown.addProperty("OperateRecord_CreateTime", text(operate, "CreateTime"));
         shown.addProperty("OperateRecord_FrontContent", text(operate, "FrontContent"));
         record.add("OperateRecord", shown);
         records.rows.add(0, record);
         return ok(record);
+    }
+
+    /** Notes a step of a valuation among its operate records. */
+    private JsonObject operate(String id, String content) {
+        JsonObject operate = new JsonObject();
+        operate.addProperty("Reclaim_InformationId", id);
+        operate.addProperty("CreateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        operate.addProperty("FrontContent", content);
+        store.computeIfAbsent("Reclaim_OperateRecord", k -> new Table()).rows.add(0, operate);
+        return operate;
+    }
+
+    /**
+     * Sending a valued stone in: the valuation keeps how it travels (the request under the record's field
+     * names) as its SendingInformation and moves to progress 5, with an operate record of the way.
+     */
+    private JsonObject send(Table records, JsonObject request) {
+        JsonObject sending = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : request.entrySet()) sending.add(field(e.getKey()), e.getValue());
+        for (JsonObject row : records.rows) {
+            if (!text(row, "Reclaim_InformationId").equals(text(sending, "Reclaim_InformationId"))) continue;
+            row.add("SendingInformation", sending);
+            row.addProperty("Progress", 5);
+            row.addProperty("Progress_Text", "已寄送");
+            String way = Map.of("1", "快递寄送", "2", "上门取货", "3", "到店交易").getOrDefault(text(sending, "SendMethod"), "寄送");
+            operate(text(row, "Reclaim_InformationId"), way + "：" + text(sending, "StoreAddress"));
+            return ok(JsonNull.INSTANCE);
+        }
+        return fail("记录不存在");
     }
 
     /**
@@ -345,7 +371,7 @@ public final class Backend {
     }
 
     private static boolean isIdName(String key) {
-        return (key.endsWith("Id") || key.endsWith("No")) && !key.equalsIgnoreCase("SecretId");
+        return (key.endsWith("Id") || key.endsWith("No")) && !key.equalsIgnoreCase("SecretId") && !key.endsWith("DeviceNo");
     }
 
     /** "param.receiverName" -> "ReceiverName", the name the rows use. */

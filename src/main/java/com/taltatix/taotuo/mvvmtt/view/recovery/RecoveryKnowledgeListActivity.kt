@@ -22,9 +22,9 @@ class RecoveryKnowledgeListActivity : AbsActivity<RecyclerBaseBinding>(), ItemCl
     override fun initView() {
         initializeHeader("回收知识")
         mBinding.run {
-            priceDataSource = viewModel
-            itemHandler = this@RecoveryKnowledgeListActivity
-            loadMoreListener = this@RecoveryKnowledgeListActivity
+            setPriceDataSource(viewModel)
+            setItemHandler(this@RecoveryKnowledgeListActivity)
+            setLoadMoreListener(this@RecoveryKnowledgeListActivity)
         }
     }
 

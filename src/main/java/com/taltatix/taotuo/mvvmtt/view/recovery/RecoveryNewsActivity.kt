@@ -37,9 +37,9 @@ class RecoveryNewsActivity : AbsActivity<RecyclerBaseBinding>(), ItemClickListen
         initializeHeader("回收新闻")
 
         mBinding.run {
-            priceDataSource = viewModel
-            itemHandler = this@RecoveryNewsActivity
-            loadMoreListener = this@RecoveryNewsActivity
+            setPriceDataSource(viewModel)
+            setItemHandler(this@RecoveryNewsActivity)
+            setLoadMoreListener(this@RecoveryNewsActivity)
         }
     }
 

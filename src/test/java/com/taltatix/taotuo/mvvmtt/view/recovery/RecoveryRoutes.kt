@@ -59,6 +59,19 @@ object RecoveryRoutes {
         return next(list, RecoveryOnlineValuationActivity::class.java)
     }
 
+    /** A valuation of the store's stone GIA1001 by certificate number, submitted online: its details page. */
+    fun valueOnline(): RecoveryValuationResultDetailsActivity {
+        val page = openOnlineValuation()
+        val tab = page.supportFragmentManager.fragments.filterIsInstance<app.recovery2.RecoveryOnlineCertificateValuationFragment>().first()
+        tab.mBinding.mSearchInput.setText("GIA1001")
+        for (id in listOf(R.id.mSearchBtn, R.id.mValuationSubmitOnline)) {
+            pause()
+            tab.requireView().findViewById<View>(id).performClick()
+            settle()
+        }
+        return next(page, RecoveryValuationResultDetailsActivity::class.java)
+    }
+
     fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }

@@ -1,0 +1,64 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import android.view.View
+import app.widget.dialog.ConfirmDialog
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.model.data.Express
+import com.taltatix.taotuo.mvvmtt.model.data.SendParams
+import navigation.OrderNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import testing.BackendRule
+
+/** Sending a valued stone in, from its details page: to a store, or by express. */
+@RunWith(RobolectricTestRunner::class)
+class RecoverySendWayActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun open(): Pair<RecoverySendWayActivity, String> {
+        val details = RecoveryRoutes.valueOnline()
+        // The details page's send button at progress 1.
+        OrderNavigator.startShelfApply(details, null, null, details.reclaimInformationId, -1)
+        return RecoveryRoutes.next(details, RecoverySendWayActivity::class.java) to details.reclaimInformationId
+    }
+
+    private fun tap(page: RecoverySendWayActivity, id: Int) {
+        RecoveryRoutes.pause()
+        page.findViewById<View>(id).performClick()
+        RecoveryRoutes.settle()
+    }
+
+    @Test
+    fun takingTheStoneToAStoreIsRecordedAndShowsTheSuccessPage() {
+        val (page, id) = open()
+        tap(page, R.id.rl_send_under)
+        tap(page, R.id.tv_send_way)
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
+        RecoveryRoutes.settle()
+
+        val success = RecoveryRoutes.next(page, RecoverySendSuccessActivity::class.java)
+        assertEquals(id, success.intent.getStringExtra("reclaim_InformationId"))
+        val record = backendRule.backend.rows("Reclaim_Information").single()
+        assertEquals(5, record.get("Progress").asInt)
+        val sending = record.getAsJsonObject("SendingInformation")
+        assertEquals("3", sending.get("SendMethod").asString)
+        assertEquals("深圳市罗湖区水贝一路1号", sending.get("StoreAddress").asString) // the backend's first store
+        assertEquals("1-2天", sending.get("ArrivalTime").asString)
+    }
+
+    @Test
+    fun sendingByExpressOffersTheBackendsCouriers() {
+        val (page, id) = open()
+        tap(page, R.id.tv_send_way)
+        val choose = RecoveryRoutes.next(page, RecoveryChooseExpressActivity::class.java)
+        val couriers = choose.intent.getParcelableArrayListExtra<Express>("expressList")!!
+        assertEquals(listOf("顺丰"), couriers.map { it.express_Text })
+        val params = choose.intent.getParcelableExtra<SendParams>("sendParams")!!
+        assertEquals(id to "1", params.reclaim_InformationId to params.sendMethod)
+    }
+}
