@@ -52,11 +52,12 @@ public final class Backend {
     private final AtomicInteger nextId = new AtomicInteger(1000);
     private final Random random = new Random();
 
-    /** One collection: its rows, the fields an add must carry, and the shape a page comes in. */
+    /** One collection: its rows, the fields an add must carry, the shape a page comes in, and the field an added row takes its id in. */
     private static final class Table {
         final List<JsonObject> rows = new ArrayList<>();
         final List<String> required = new ArrayList<>();
         final Map<String, JsonObject> pages = new LinkedHashMap<>();
+        String key;
     }
 
     private Backend(int port) throws IOException {
@@ -302,6 +303,7 @@ public final class Backend {
     private JsonObject insert(Table table, JsonObject row) {
         String id = String.valueOf(nextId.incrementAndGet());
         if (!row.has("Id")) row.addProperty("Id", id);
+        if (table.key != null && !row.has(table.key)) row.add(table.key, row.get("Id"));
         if (!table.rows.isEmpty() && table.rows.get(0).has("OrderNo") && !row.has("OrderNo")) row.addProperty("OrderNo", "T" + id);
         table.rows.add(0, row);
         return row;
@@ -434,6 +436,7 @@ public final class Backend {
                 for (JsonElement field : spec.getAsJsonArray("required")) table.required.add(field.getAsString());
             }
             if (spec.has("page")) table.pages.put("*", spec.getAsJsonObject("page"));
+            if (spec.has("key")) table.key = spec.get("key").getAsString();
             if (spec.has("pages")) {
                 for (Map.Entry<String, JsonElement> p : spec.getAsJsonObject("pages").entrySet()) {
                     table.pages.put(p.getKey(), p.getValue().getAsJsonObject());
@@ -528,6 +531,7 @@ public final class Backend {
                   ]
                 },
                 "Reclaim_Information": {
+                  "key": "Reclaim_InformationId",
                   "page": {"EvaluationCount": "$total", "SendCount": "0", "CheckCount": "0", "List": "$rows"},
                   "rows": []
                 },

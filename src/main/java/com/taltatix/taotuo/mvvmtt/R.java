@@ -11544,7 +11544,7 @@ public static final class layout {
     public static final int banner_image2 = 0x7f0d040a;
     public static final int banner_item6 = 0x7f0d040b;
     public static final int base_content = activity_recovery_store_expiration;
-    public static final int base_form_2 = 0x7f0d040d;
+    public static final int base_form_2 = activity_recovery_choose_express;
     public static final int base_item_2 = 0x7f0d040e;
     public static final int base_photo = activity_recovery_bond;
     public static final int base_stock_item = 0x7f0d0410;

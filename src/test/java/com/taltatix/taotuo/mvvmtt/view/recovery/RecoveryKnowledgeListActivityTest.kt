@@ -27,7 +27,9 @@ class RecoveryKnowledgeListActivityTest {
 
         RecoveryRoutes.pause()
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        RecoveryRoutes.settle() // the rows take their click listeners on the main thread
         list.findViewHolderForAdapterPosition(adapter.headerLayoutCount)!!.itemView.performClick()
+        RecoveryRoutes.settle()
         val details = RecoveryRoutes.next(page, RecoveryNewsDetailsActivity::class.java)
         assertTrue(RecoveryRoutes.texts(details.window.decorView).contains("如何看懂钻石证书"))
     }
