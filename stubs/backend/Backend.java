@@ -136,6 +136,13 @@ public final class Backend {
         String name = aliases.getOrDefault(controller + "/" + action, aliases.getOrDefault(controller, controller));
         Table table = store.computeIfAbsent(name, k -> new Table());
         if (action.equalsIgnoreCase("LoginAsync")) return login(table, request);
+        if (action.equalsIgnoreCase("GetVipLevelAsync")) {
+            // The user of an invite (popularize) code.
+            for (JsonObject user : table.rows) {
+                if (!text(request, "PopularizeCode").isEmpty() && text(request, "PopularizeCode").equals(text(user, "InviteCode"))) return ok(user);
+            }
+            return fail("用户不存在");
+        }
         if (action.equalsIgnoreCase("SendMobileVerifyCode")) {
             verifyCodes.put(text(request, "Mobile"), String.format("%06d", random.nextInt(1000000)));
             return ok(JsonNull.INSTANCE);
