@@ -52,13 +52,14 @@ public final class Backend {
     private final AtomicInteger nextId = new AtomicInteger(1000);
     private final Random random = new Random();
 
-    /** One collection: its rows, the fields an add must carry, and the shape a page comes in. */
+    /** One collection: its rows, the fields an add must carry, the shape a page comes in, and the field an added row takes its id in. */
     private static final class Table {
         final List<JsonObject> rows = new ArrayList<>();
         final List<String> required = new ArrayList<>();
         final Map<String, JsonObject> pages = new LinkedHashMap<>();
         /** Search fields: request field -> row field; a row is listed when its value is one of the request's comma list. */
         final Map<String, String> filters = new LinkedHashMap<>();
+        String key;
     }
 
     private Backend(int port) throws IOException {
@@ -137,6 +138,13 @@ public final class Backend {
         String name = aliases.getOrDefault(controller + "/" + action, aliases.getOrDefault(controller, controller));
         Table table = store.computeIfAbsent(name, k -> new Table());
         if (action.equalsIgnoreCase("LoginAsync")) return login(table, request);
+        if (action.equalsIgnoreCase("GetVipLevelAsync")) {
+            // The user of an invite (popularize) code.
+            for (JsonObject user : table.rows) {
+                if (!text(request, "PopularizeCode").isEmpty() && text(request, "PopularizeCode").equals(text(user, "InviteCode"))) return ok(user);
+            }
+            return fail("用户不存在");
+        }
         if (action.equalsIgnoreCase("SendMobileVerifyCode")) {
             verifyCodes.put(text(request, "Mobile"), String.format("%06d", random.nextInt(1000000)));
             return ok(JsonNull.INSTANCE);
@@ -144,6 +152,7 @@ public final class Backend {
         if (action.matches("(?i)TTuoUpdateUserPwdBy(Phone|Id)Async")) return changePassword(action, request);
         if (PAY.matcher(controller + "/" + action).matches()) return pay(table, method, action, request);
         if (action.equalsIgnoreCase("AutomaticPriceAsync")) return valuation(table, request);
+        if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         boolean post = method.equalsIgnoreCase("POST");
         if (post && DELETE.matcher(action).matches()) {
             List<JsonObject> rows = find(table, request);
@@ -256,17 +265,42 @@ public final class Backend {
         record.add("Information_Record", comment);
         record.add("Information_Record_List", new JsonArray());
         record.add("SendingInformation", new JsonObject());
-        JsonObject operate = new JsonObject();
-        operate.addProperty("Reclaim_InformationId", id);
-        operate.addProperty("CreateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
-        operate.addProperty("FrontContent", "在线估价：" + price + "元");
-        store.computeIfAbsent("Reclaim_OperateRecord", k -> new Table()).rows.add(0, operate);
+        JsonObject operate = operate(id, "在线估价：" + price + "元");
         JsonObject shown = new JsonObject();
         shown.addProperty("OperateRecord_CreateTime", text(operate, "CreateTime"));
         shown.addProperty("OperateRecord_FrontContent", text(operate, "FrontContent"));
         record.add("OperateRecord", shown);
         records.rows.add(0, record);
         return ok(record);
+    }
+
+    /** Notes a step of a valuation among its operate records. */
+    private JsonObject operate(String id, String content) {
+        JsonObject operate = new JsonObject();
+        operate.addProperty("Reclaim_InformationId", id);
+        operate.addProperty("CreateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        operate.addProperty("FrontContent", content);
+        store.computeIfAbsent("Reclaim_OperateRecord", k -> new Table()).rows.add(0, operate);
+        return operate;
+    }
+
+    /**
+     * Sending a valued stone in: the valuation keeps how it travels (the request under the record's field
+     * names) as its SendingInformation and moves to progress 5, with an operate record of the way.
+     */
+    private JsonObject send(Table records, JsonObject request) {
+        JsonObject sending = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : request.entrySet()) sending.add(field(e.getKey()), e.getValue());
+        for (JsonObject row : records.rows) {
+            if (!text(row, "Reclaim_InformationId").equals(text(sending, "Reclaim_InformationId"))) continue;
+            row.add("SendingInformation", sending);
+            row.addProperty("Progress", 5);
+            row.addProperty("Progress_Text", "已寄送");
+            String way = Map.of("1", "快递寄送", "2", "上门取货", "3", "到店交易").getOrDefault(text(sending, "SendMethod"), "寄送");
+            operate(text(row, "Reclaim_InformationId"), way + "：" + text(sending, "StoreAddress"));
+            return ok(JsonNull.INSTANCE);
+        }
+        return fail("记录不存在");
     }
 
     /**
@@ -297,6 +331,7 @@ public final class Backend {
     private JsonObject insert(Table table, JsonObject row) {
         String id = String.valueOf(nextId.incrementAndGet());
         if (!row.has("Id")) row.addProperty("Id", id);
+        if (table.key != null && !row.has(table.key)) row.add(table.key, row.get("Id"));
         if (!table.rows.isEmpty() && table.rows.get(0).has("OrderNo") && !row.has("OrderNo")) row.addProperty("OrderNo", "T" + id);
         table.rows.add(0, row);
         return row;
@@ -374,7 +409,7 @@ public final class Backend {
     }
 
     private static boolean isIdName(String key) {
-        return (key.endsWith("Id") || key.endsWith("No")) && !key.equalsIgnoreCase("SecretId");
+        return (key.endsWith("Id") || key.endsWith("No")) && !key.equalsIgnoreCase("SecretId") && !key.endsWith("DeviceNo");
     }
 
     /** "param.receiverName" -> "ReceiverName", the name the rows use. */
@@ -442,6 +477,7 @@ public final class Backend {
                     table.filters.put(f.getKey(), f.getValue().getAsString());
                 }
             }
+            if (spec.has("key")) table.key = spec.get("key").getAsString();
             if (spec.has("pages")) {
                 for (Map.Entry<String, JsonElement> p : spec.getAsJsonObject("pages").entrySet()) {
                     table.pages.put(p.getKey(), p.getValue().getAsJsonObject());
@@ -567,6 +603,7 @@ public final class Backend {
                   ]
                 },
                 "Reclaim_Information": {
+                  "key": "Reclaim_InformationId",
                   "page": {"EvaluationCount": "$total", "SendCount": "0", "CheckCount": "0", "List": "$rows"},
                   "rows": []
                 },
