@@ -496,6 +496,16 @@ public final class Backend {
                     ]}
                   ]
                 },
+                "System_FactoryAddress": {
+                  "rows": [
+                    {"Id": 31, "ReceiverName": "王厂长", "ReceiverMobile": "13700000003", "Province": "广东省", "City": "深圳市",
+                     "Area": "龙岗区", "Address": "横岗工业区5号", "IsDefault": true, "Label": "工厂"}
+                  ]
+                },
+                "Op_Version_Manage": {
+                  "rows": [{"Id": 1, "VersionCode": 0, "VersionName": "1.0.0", "ForceVersionCode": 0, "IsForceUpdate": false,
+                            "UpdateContent": "", "ApkDownloadUrl": ""}]
+                },
                 "Op_NoticeType": {"rows": [{"Id": "t1", "Name": "放假安排"}, {"Id": "t2", "Name": "上新"}]},
                 "Wholesaler_Company": {
                   "rows": [
