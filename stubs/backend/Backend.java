@@ -490,9 +490,28 @@ public final class Backend {
                   "rows": [
                     {"DollarRate": 7.1, "Version": "2", "list": [
                       {"Id": 1, "Shape": "BR", "Color": "D", "Clarity": "IF", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 900, "UpdateTime": "2024-05-06"},
-                      {"Id": 2, "Shape": "BR", "Color": "D", "Clarity": "VVS1", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 800, "UpdateTime": "2024-05-06"},
-                      {"Id": 3, "Shape": "BR", "Color": "E", "Clarity": "IF", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 700, "UpdateTime": "2024-05-06"},
-                      {"Id": 4, "Shape": "BR", "Color": "D", "Clarity": "IF", "DiaMinSize": 0.3, "DiaMaxSize": 0.39, "DiaPrice": 5000, "UpdateTime": "2024-05-06"}
+                      {"Id": 2, "Shape": "BR", "Color": "D", "Clarity": "VVS1", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 850, "UpdateTime": "2024-05-06"},
+                      {"Id": 3, "Shape": "BR", "Color": "D", "Clarity": "VVS2", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 800, "UpdateTime": "2024-05-06"},
+                      {"Id": 4, "Shape": "BR", "Color": "D", "Clarity": "VS1", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 750, "UpdateTime": "2024-05-06"},
+                      {"Id": 5, "Shape": "BR", "Color": "D", "Clarity": "VS2", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 700, "UpdateTime": "2024-05-06"},
+                      {"Id": 6, "Shape": "BR", "Color": "D", "Clarity": "SI1", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 650, "UpdateTime": "2024-05-06"},
+                      {"Id": 7, "Shape": "BR", "Color": "D", "Clarity": "SI2", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 600, "UpdateTime": "2024-05-06"},
+                      {"Id": 8, "Shape": "BR", "Color": "D", "Clarity": "SI3", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 550, "UpdateTime": "2024-05-06"},
+                      {"Id": 9, "Shape": "BR", "Color": "D", "Clarity": "I1", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 500, "UpdateTime": "2024-05-06"},
+                      {"Id": 10, "Shape": "BR", "Color": "D", "Clarity": "I2", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 450, "UpdateTime": "2024-05-06"},
+                      {"Id": 11, "Shape": "BR", "Color": "D", "Clarity": "I3", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 400, "UpdateTime": "2024-05-06"},
+                      {"Id": 12, "Shape": "BR", "Color": "E", "Clarity": "IF", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 700, "UpdateTime": "2024-05-06"},
+                      {"Id": 13, "Shape": "BR", "Color": "E", "Clarity": "VVS1", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 650, "UpdateTime": "2024-05-06"},
+                      {"Id": 14, "Shape": "BR", "Color": "E", "Clarity": "VVS2", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 600, "UpdateTime": "2024-05-06"},
+                      {"Id": 15, "Shape": "BR", "Color": "E", "Clarity": "VS1", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 550, "UpdateTime": "2024-05-06"},
+                      {"Id": 16, "Shape": "BR", "Color": "E", "Clarity": "VS2", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 500, "UpdateTime": "2024-05-06"},
+                      {"Id": 17, "Shape": "BR", "Color": "E", "Clarity": "SI1", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 450, "UpdateTime": "2024-05-06"},
+                      {"Id": 18, "Shape": "BR", "Color": "E", "Clarity": "SI2", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 400, "UpdateTime": "2024-05-06"},
+                      {"Id": 19, "Shape": "BR", "Color": "E", "Clarity": "SI3", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 350, "UpdateTime": "2024-05-06"},
+                      {"Id": 20, "Shape": "BR", "Color": "E", "Clarity": "I1", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 300, "UpdateTime": "2024-05-06"},
+                      {"Id": 21, "Shape": "BR", "Color": "E", "Clarity": "I2", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 250, "UpdateTime": "2024-05-06"},
+                      {"Id": 22, "Shape": "BR", "Color": "E", "Clarity": "I3", "DiaMinSize": 0.01, "DiaMaxSize": 0.03, "DiaPrice": 200, "UpdateTime": "2024-05-06"},
+                      {"Id": 23, "Shape": "BR", "Color": "D", "Clarity": "IF", "DiaMinSize": 0.3, "DiaMaxSize": 0.39, "DiaPrice": 5000, "UpdateTime": "2024-05-06"}
                     ]}
                   ]
                 },

@@ -25,7 +25,8 @@ class CertificateInfoActivityTest {
 
         val shown = (cert.mBinding.rvCertificateInfoDetailsParamsInfo.adapter as BaseQuickAdapter<*, *>).data
             .map { it as DiamondCertDisplayBean }.associate { it.title to it.value }
-        assertEquals("F", shown["颜色等级"])
+        val toast = runCatching { MineTab.toast() }.getOrNull()
+        assertEquals("toast=$toast shown=$shown", "F", shown["颜色等级"])
         assertEquals("VVS2", shown["净度等级"])
         assertTrue(shown.containsKey("PROPORTIONS"))
     }

@@ -21,6 +21,6 @@ class InternationalPriceActivityTest {
 
         val rows = (prices.mBinding.rvInternationalPrice.adapter as BaseQuickAdapter<*, *>).data.map { it as InternationalPriceInfo }
         assertEquals(listOf("", "D", "E"), rows.map { it.color })
-        assertEquals(listOf("D", "900.0", "800.0"), rows[1].data.map { it.content })
+        assertEquals(listOf("D", "900.0", "850.0"), rows[1].data.take(3).map { it.content })
     }
 }
