@@ -36,6 +36,9 @@ class BannerPagerAdapter(
      * 视频类轮播项点击回调函数，参数为被点击的轮播项索引位置
      */
     var onPageChange: (Int) -> Unit = DefaultPageChangeLambda
+    var onVideoClick: (Int) -> Unit
+        get() = onPageChange
+        set(value) { onPageChange = value }
     /**
      * Both arrays are keyed by pager position. activeViews holds detached views ready for reuse at
      * that same position, and recycledViews holds views currently attached.

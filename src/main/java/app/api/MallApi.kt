@@ -853,6 +853,11 @@ interface MallApi {
         @Query("param.styleLibraryId") styleLibraryId: String
     ): Single<BaseResponse<Any?>>
 
+    @POST("api/Style_Library/AddFootMarkAsync")
+    fun addBrowsingHistory(
+        @Query("param.styleLibraryId") styleLibraryId: String
+    ): Single<BaseResponse<Any?>>
+
     /** 同 addCollect */
     @POST("api/Style_Library/CollectionStyleLibraryAsync")
     fun collectStyle(

@@ -73,6 +73,9 @@ interface StyleLibraryApi {
     @GET("api/Style_Library/CombosAsync")
     fun getStyleRecommend(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<GoodsItemBean?>>
 
+    @GET("api/Style_Library/GetCategoryDetailAsync")
+    fun getStyleCategoryDetail(@Query("param.styleLibraryId") styleLibraryId: String): Single<BaseResponse<List<GoodsCategoryDetailBean>>>
+
     /**
      * 加入购物车
      */

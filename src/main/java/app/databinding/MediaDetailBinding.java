@@ -46,6 +46,22 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
   public final CustomPlayerView livePlayerView;
   public final CustomPlayerView categoryVideoPlay;
   public final CardView liveRoot;
+  public final RecyclerView rvRingGoodsDetailsImages;
+  public final RecyclerView rvRingGoodsDetailsLikeGoods;
+  public final RecyclerView rvRingGoodsVideos;
+  public final RecyclerView categoryImgRv;
+  public final View viewOrientationChangeBackground;
+  public final View btnCloseWindow;
+  public final TextView btnCmbos;
+  public final TextView btnDetailsLikeRing;
+  public final TextView btnSeries;
+  public final View btnRingGoodsCollect;
+  public final TextView btnRingGoodsDetailsAddToShoppingCat;
+  public final TextView btnRingGoodsDetailsBuyNow;
+  public final View btnRingGoodsDetailsSeeMore;
+  public final View btnShare;
+  public final View ivShoppingCart;
+  public final View titleBarLayout;
 
   public final TextView textView1;
 
@@ -295,12 +311,38 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
     this.playerView2 = playerView2;
     // The trailing countFileExtractUnitView and view67 arguments are not stored.
     this.view8 = view8;
+    this.rvRingGoodsDetailsImages = imagesRecycler;
+    this.rvRingGoodsDetailsLikeGoods = ringItemsRecycler;
+    this.rvRingGoodsVideos = videosRecycler;
+    this.categoryImgRv = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.category_img_rv);
+    this.viewOrientationChangeBackground = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.view_orientation_change_background);
+    this.btnCloseWindow = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.btn_close_window);
+    this.btnCmbos = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.btn_cmbos);
+    this.btnDetailsLikeRing = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.btn_details_like_ring);
+    this.btnSeries = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.btn_series);
+    this.btnRingGoodsCollect = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.btn_ring_goods_collect);
+    this.btnRingGoodsDetailsAddToShoppingCat = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.btn_ring_goods_details_add_to_shopping_cat);
+    this.btnRingGoodsDetailsBuyNow = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.btn_ring_goods_details_buy_now);
+    this.btnRingGoodsDetailsSeeMore = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.btn_ring_goods_details_see_more);
+    this.btnShare = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.btn_share);
+    this.ivShoppingCart = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.iv_shopping_cart);
+    this.titleBarLayout = _root.findViewById(com.taltatix.taotuo.mvvmtt.R.id.title_bar_layout);
   }
 
   /**
    * Subclasses implement these setters. Any rebinding they trigger happens there.
    */
   public abstract void setItemClickListener(ItemClickListener itemClickListener);
+
+  public ClickListener getClick() {
+    return mClickListener;
+  }
+
+  /** The page takes the clicks of the views, and of the goods grid when it listens for those too. */
+  public void setClick(ClickListener click) {
+    setVariable(87, click);
+    if (click instanceof ItemClickListener) setVariable(63, click);
+  }
 
   public abstract void setViewModel(RingDetailsViewModel viewModel);
 }

@@ -485,6 +485,14 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
         loadGoodsDetails(styleLibraryId, finishedProduct, map, isRefresh, context)
 
     fun getLikeRingList(goodsId: String, context: Context) = loadRingItems(goodsId, context)
+    val stockList get() = stockInfo
+    fun getSameStyleGoods(styleLibraryId: String, finishedProduct: String, map: Map<*, *>?, isRefresh: Int?, context: Context) =
+        loadStockList(styleLibraryId, finishedProduct, map, isRefresh, context)
+    val likeGoodsList get() = ringItems
+    val likeList get() = ringItems
+    @JvmField val hasLikeGoods = MutableLiveData<Boolean>()
+    val showLikeGoods get() = hasLikeGoods
+    val isVideoBanner get() = isFirstVideo
 
     /** Posts the stock label ids again, so the bound label lists are built from the new stock. */
     fun initStockFilter() {

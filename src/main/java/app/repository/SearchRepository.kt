@@ -222,5 +222,8 @@ class SearchRepository(val source: SettingsViewModel, @JvmField val api: Diamond
         return api.addRelationHistory(body)
     }
 
+    /** The behaviour log goes where the search's stay times go. */
+    fun addBehaviorLog(params: Map<String, Any>) = postJsonRequest(params)
+
 
 }

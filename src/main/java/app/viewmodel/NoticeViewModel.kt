@@ -50,6 +50,8 @@ class NoticeViewModel constructor(
         return ViewHelper.composeWithCache(context, repository.remoteApi.getNoticeDetail(noticeId))
     }
 
+    fun getShareNotice(noticeId: String, context: Context) = loadNoticeDetail(noticeId, context)
+
     companion object {
         fun loadMiniImage(viewModel :NoticeViewModel, page : String,scene: String, width: Int = 300, isHyaline: Boolean = true) {
             // Failures inside the block go to ExceptionHandlers.exceptionHandler instead of

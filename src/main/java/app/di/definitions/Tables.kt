@@ -101,6 +101,8 @@ val modules: List<Module> = listOf(
         viewModel { (categoryName: String) -> DiamondSearchViewModel(categoryName, get()) }
         viewModel { LoadDataViewModel(get()) }
         viewModel { RingListViewModel(get()) }
+        viewModel { viewmodel.GoodsPriceViewModel() }
+        viewModel { viewmodel.BehaviorLogViewModel(get()) }
         viewModel { SearchRangeViewModel(get()) }
         viewModel { PlusShoppingMallViewModel(get()) }
         viewModel { CategoryViewModel(get()) }

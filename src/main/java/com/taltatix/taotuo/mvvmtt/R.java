@@ -5904,6 +5904,11 @@ public static final class id {
     public static final int view_order_details_upgrade_receive_dividing_two = 0x7f0a0f83;
 
     public static final int view_orientation_change_background = 0x7f0a0f84;
+    public static final int btn_close_window = 0x7f0a5000;
+    public static final int btn_cmbos = 0x7f0a5001;
+    public static final int btn_details_like_ring = 0x7f0a5002;
+    public static final int iv_shopping_cart = 0x7f0a500a;
+    public static final int title_bar_layout = 0x7f0a500b;
 
     public static final int view_original_btn = 0x7f0a0f85;
 

@@ -219,6 +219,14 @@ class ApplyMediaSuperViewPager : SuperViewPager {
         this.mediaObjects = mediaObjects
     }
 
+    val isVideoPage: Boolean get() = mediaObjects.getOrNull(currentItem)?.fileType == "1"
+
+    /** Stops what plays and forgets the pages, before they are loaded again. */
+    fun resetMedia() {
+        pauseAndShowCover()
+        mediaObjects = mutableListOf()
+    }
+
     fun setOpenFullScreenListener(listener: () -> Unit) {
         openFullScreenListener = listener
     }

@@ -24,7 +24,7 @@ class RingGoodsChatConsumer<T>(private val activity: RingGoodsDetailsActivity) :
                 "1",
                 activity.styleLibraryId,
                 (activity.viewModel.goodsDetails.value?.goodsTitle ?: ""),
-                "${activity.viewModel.goodsDetails.value?.goodsImage}"
+                "${activity.viewModel.goodsDetails.value?.getGoodsImage()}"
         )
         val data = Gson().toJson(imGoodsMsg)
         SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildCustomMessage(data, imGoodsMsg.goods_title, imGoodsMsg.goods_title.toByteArray())

@@ -49,7 +49,7 @@ import com.google.android.exoplayer2.Player
 import com.jakewharton.rxbinding3.view.clicks
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.event.MessageNumberEvent
-import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BannerPagerAdapter
+import app.adapter2.BannerPagerAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingGoodsVideosAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.MediaPageChangeListener
@@ -94,8 +94,8 @@ import goodsdetails.DetailsEventHandler
 import goodsdetails.EmptyRetryListener
 import app.goods.ui.RingGoodsLikeListConsumer
 import app.goods.ui.RingLikeListUpdater
-import goodsdetails.LiveRootClickAction
-import app.goods.ui.LoginGuardFunction
+import app.goods.ui.LiveVideoLauncher as LiveRootClickAction
+import app.goods.ui.CollectLoginAction as LoginGuardFunction
 import goodsdetails.LoginTipClickListener
 import goodsdetails.LoginTipDismissListener
 import goodsdetails.RecommendConsumer
@@ -105,6 +105,8 @@ import goodsdetails.SameStyleGoodsErrorHandler
 import app.goods.ui.ScrollTitleListener
 import app.goods.ui.RingDetailsExpandConsumer
 import goodsdetails.SeriesConsumer
+import goodsdetails.DetailsLoadedRunnable
+import goodsdetails.ShareNoticeConsumer
 import goodsdetails.ShareMenuListener
 import goodsdetails.ShelfSelectListener
 import goodsdetails.ShelfStateConsumer
@@ -123,7 +125,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.util.Locale
 import likering.LikeRingErrorHandler
-import listener.AdapterItemClickListener
+import app.listeners.ItemClickListener as AdapterItemClickListener
 import navigation.Navigator
 import navigation.RelatedGoodsAction
 import notice.AddToCartErrorHandler
@@ -176,7 +178,7 @@ class FileDownloadCoroutine(val url: String, val file: File, val dialog: FileDow
                     // "正在下载25%".
                     val progress = total1.toFloat() / total.toFloat()
                     Log.d("updateProgress", "progress  $progress")
-                    dialog.mBinding.tvFileDownloadLoadingContent.text = "正在下载${(progress * 100).toInt()}%"
+                    dialog.mBinding.textView.text = "正在下载${(progress * 100).toInt()}%"
                 }
             }
             output.flush()
@@ -276,7 +278,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
 
     override fun beforeInitView() {
         super.beforeInitView()
-        setInitSystemBar(false)
+        initSystemBar = false
     }
 
     private val priceViewModel: GoodsPriceViewModel by viewModel()
@@ -425,9 +427,9 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 .bindToLifecycleSingle(this)
                 .subscribe(DetailsEventHandler(this), BrowseErrorHandler)
         }
-        mBinding.customerServiceView.setAdClickAction {
+        mBinding.customerServiceView.adClickAction = {
             customerServiceViewModel.fetchChatTarget(this, 1, styleLibraryId, "客服")
-                .subscribe(CustomerServiceConsumer(this), CustomerServiceErrorHandler)
+                .subscribe(RingGoodsChatConsumer<Any>(this), CustomerServiceErrorHandler)
         }
     }
 
@@ -508,7 +510,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 // as "hideKongTou".
                 isCategoryHideKongTou = categoryNameList.contains(bean.categoryName)
                 categoryName = bean.categoryName
-                val stockCount = bean.stockCount
+                val stockCount = bean.getStockCount()
                 // The page shows content when either count is positive. For example,
                 // customizedCount 0 and stockCount 2 shows content, while 0 and 0 shows the empty
                 // page.
@@ -532,12 +534,12 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 mBinding.bannerRingGoods.setMediaObjects(bean.goodsImageList)
                 mBinding.bannerRingGoods.setActivityScreenOrientationChangeBackground(mBinding.viewOrientationChangeBackground)
                 mBinding.bannerRingGoods.adapter =
-                    BannerPagerAdapter(bean.goodsImageList, 1.0f, autoPlay = false)
+                    BannerPagerAdapter(bean.goodsImageList, 1.0f, infiniteLoop = false)
                 mBinding.bannerRingGoodsIndicator.visibility =
-                    if (bean.goodsImageList.size > 1 && bean.goodsImageList[0].FileType == "0") View.VISIBLE else View.INVISIBLE
+                    if (bean.goodsImageList.size > 1 && bean.goodsImageList[0].fileType == "0") View.VISIBLE else View.INVISIBLE
                 // An empty or null image list counts as not starting with a video.
                 viewModel.isFirstVideo.value = if (!bean.goodsImageList.isNullOrEmpty()) {
-                    bean.goodsImageList[0].FileType == "1"
+                    bean.goodsImageList[0].fileType == "1"
                 } else {
                     false
                 }
@@ -545,7 +547,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 mBinding.bannerRingGoods.addOnPageChangeListener(RingBannerPageListener(this, bean))
                 mBinding.bannerRingGoodsIndicator.setViewPager(mBinding.bannerRingGoods, bean.goodsImageList.size)
                 val bannerAdapter = mBinding.bannerRingGoods.adapter as BannerPagerAdapter
-                bannerAdapter.onItemClick = RingImagePreviewAction(this)
+                bannerAdapter.onItemClick = { RingImagePreviewAction(this).invoke(it) }
                 bannerAdapter.onVideoClick = BannerVideoClickListener(this)
                 // distinctUntilChanged skips a page index that was already emitted. switchMap
                 // drops the pending work for the previous page when a new one arrives.
@@ -588,10 +590,10 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
             .compose(RxUtil.singleTransformer(this, ScreenHelper(), false))
             .bindToLifecycleSingle(this)
             .subscribe({ list ->
-                val videos = list.filter { !it.isNullOrEmpty() }
+                val videos = list.orEmpty().filter { !it.isNullOrEmpty() }
                 val adapter = mBinding.rvRingGoodsVideos.adapter
                 if (adapter is RingGoodsVideosAdapter) {
-                    adapter.setNewData(videos as MutableList<String?>)
+                    adapter.setNewData(videos as MutableList<Any>)
                 }
             }, {
                 it.printStackTrace()
@@ -633,7 +635,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
         if (bean != null) {
             // Stock takes precedence over customization. The stock dialog opens only after the
             // stock list has loaded; before that the click does nothing.
-            if (bean.stockCount > 0) {
+            if (bean.getStockCount() > 0) {
                 if (viewModel.stockList.value != null) {
                     val fragment = RingGoodDetailsStockListDialogFragment()
                     val bundle = Bundle()
@@ -641,7 +643,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     bundle.putBoolean("hideKongTou", isCategoryHideKongTou)
                     fragment.arguments = bundle
                     // Adding to the cart from the stock dialog refreshes the cart badge here.
-                    fragment.onCartChanged = {
+                    fragment.onDismissCallback = {
                         updateCartBadge()
                     }
                     val resetExtendedParams = {
@@ -715,12 +717,12 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 if (bean != null) {
                     val goodsImageList = bean.goodsImageList
                     // only a video in the first banner position can be downloaded
-                    if (goodsImageList != null && goodsImageList.size > 0 && goodsImageList[0].FileType == "1") {
+                    if (goodsImageList != null && goodsImageList.size > 0 && goodsImageList[0].fileType == "1") {
                         val dir = File(FileUtil.downloadPath)
                         if (!dir.exists()) {
                             dir.mkdirs()
                         }
-                        var videoUrl = goodsImageList[0].ImageUrl ?: ""
+                        var videoUrl = goodsImageList[0].imageUrl ?: ""
                         // A millisecond timestamp name gives each download its own file.
                         var videoFile = File(dir, "${System.currentTimeMillis()}.mp4")
                         if (videoFile.exists()) {
@@ -810,7 +812,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     if (shopCount == null || shopCount != 1) {
                         // several shops: let the user pick where to put the goods on shelf
                         val fragment = RingGoodsDetailsShelfDialogFragment()
-                        fragment.onConfirm = ShelfSelectListener(this)
+                        fragment.confirmCallback = ShelfSelectListener(this)
                         fragment.show(supportFragmentManager, "plusMallStyleLibraryGoodsShelfStateDialog")
                     } else {
                         updateShelfState(listOf(AppUtil.getPlusShopInfo().shopId), true)
@@ -873,7 +875,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         if (adapter is RingItemGridAdapter) {
-            val item = adapter.getItem(position)
+            val item = adapter.getItem(position) as com.taltatix.taotuo.mvvmtt.model.data.RingItemBean?
             val itemStyleLibraryId = item?.styleLibraryId
             if (itemStyleLibraryId != null) {
                 // Opening a recommended item always passes "0" as finishedProduct.
@@ -981,6 +983,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
     }
 
     var categoryName: String = ""
+    val binding get() = mBinding
     /**
      * A style whose category is in this list sets isCategoryHideKongTou.
      */
@@ -1022,7 +1025,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
             // The "http" prefix check also matches https. A string of four characters or fewer is
             // loaded as is.
             val isHttp = url.isNotEmpty() && url.length > 4 &&
-                url.substring(0, 4).toLowerCase(Locale.getDefault()) == "http"
+                url.substring(0, 4).lowercase(Locale.getDefault()) == "http"
             // let the image service deliver webp, gifs keep their format
             if (isHttp && !url.contains("x-oss-process")) {
                 val stringBuilder = StringBuilder(url)
@@ -1039,7 +1042,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 }
                 url = stringBuilder.toString()
             }
-            requestBuilder.load(url).into(BitmapTarget(view))
+            requestBuilder.load(url).into(BitmapImageTarget(view))
         }
     }
 }

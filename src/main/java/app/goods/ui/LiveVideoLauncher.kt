@@ -20,7 +20,7 @@ class LiveVideoLauncher internal constructor(
                 // Missing title or image is sent as "", so the extras are never null.
                 putExtra("goodsTitle", activity.viewModel.goodsDetails.value?.goodsTitle
                 ?: "")
-                putExtra("goodsImage", activity.viewModel.goodsDetails.value?.goodsImage
+                putExtra("goodsImage", activity.viewModel.goodsDetails.value?.getGoodsImage()
                 ?: "")
             })
         }
