@@ -84,6 +84,18 @@ public final class Backend {
         server.stop(0);
     }
 
+    /** A test's own row, put first in the collection [table]. */
+    public synchronized void seed(String table, String rowJson) {
+        store.computeIfAbsent(table, k -> new Table()).rows.add(0, JsonParser.parseString(rowJson).getAsJsonObject());
+    }
+
+    /** The rows of the collection [table], as JSON. */
+    public synchronized String rows(String table) {
+        JsonArray rows = new JsonArray();
+        if (store.containsKey(table)) store.get(table).rows.forEach(rows::add);
+        return rows.toString();
+    }
+
     /** The log-in code last sent to a mobile number. */
     public synchronized String verifyCode(String mobile) {
         return verifyCodes.get(mobile);
@@ -244,13 +256,14 @@ public final class Backend {
     /**
      * The rows an id/number parameter of the request names: the row field of the same name (else
      * its Id) equals the value, or one of the values of a list parameter. List parameters are
-     * tried first; a scalar one names at most one row.
+     * tried first; a scalar one names at most one row, an empty one none.
      */
     private List<JsonObject> find(Table table, JsonObject request) {
         List<JsonObject> found = new ArrayList<>();
         for (boolean lists : new boolean[] {true, false}) {
             for (Map.Entry<String, JsonElement> e : request.entrySet()) {
                 if (!isIdName(e.getKey()) || e.getValue().isJsonArray() != lists) continue;
+                if (!lists && text(request, e.getKey()).isEmpty()) continue; // an empty id names no row
                 List<String> values = new ArrayList<>();
                 for (JsonElement v : lists ? e.getValue().getAsJsonArray() : List.of(e.getValue())) {
                     if (v.isJsonPrimitive()) values.add(v.getAsString());
@@ -278,8 +291,9 @@ public final class Backend {
         return true;
     }
 
+    /** Whether the request names a row: an id/number parameter with a value. */
     private static boolean hasId(JsonObject request) {
-        for (String key : request.keySet()) if (isIdName(key)) return true;
+        for (String key : request.keySet()) if (isIdName(key) && !text(request, key).isEmpty()) return true;
         return false;
     }
 
@@ -364,7 +378,11 @@ public final class Backend {
                 "Style_Library_Customized/GetCustomizationStockListAsync": "Stock",
                 "Style_Library/GetStockListAsync": "StockList",
                 "Style_Library/CollectionStyleLibraryAsync": "Collection",
-                "Style_Library/CancelCollectionStyleLibraryAsync": "Collection"
+                "Style_Library/CancelCollectionStyleLibraryAsync": "Collection",
+                "H5_ShopOrder/Total": "H5_ShopOrder_Total",
+                "H5_Shop/CertRecordsAsync": "H5_Shop_CertRecord",
+                "H5_ShopOrder/AddRecordAsync": "H5_ShopOrder_Record",
+                "H5_ShopOrder/RecordListAsync": "H5_ShopOrder_Record"
               },
               "tables": {
                 "Relation": {
@@ -464,6 +482,37 @@ public final class Backend {
                   "pages": {"NewGetListAsync": {"Statistics": [], "StatisticsDetail": "$rows"}},
                   "rows": []
                 },
+                "H5_Shop": {
+                  "pages": {"ListAsync": {"OpenShopCount": "$total", "ShopList": "$rows", "SurplusShopCount": 2}},
+                  "rows": [
+                    {"ShopId": "shop1", "ShopName": "水贝珠宝店", "ShopExpireDate": "2099/12/31", "IsNeedInformation": false,
+                     "VipTypeName": "标准版", "OrderCount": "3", "PaymentTotalPrice": "15600", "PaymentPeopleCount": "2",
+                     "Profit": "1200", "RealProfit": "1000", "BrowseCount": "88", "CommissionRealPayPrice": "0",
+                     "CommissionRealPaidPrice": "0", "CommissionTotalPrice": "0", "ShopPendOrderCount": "1", "ArriveCount": "1",
+                     "CertFindCount": "2", "ShopDomainName": "", "ShareImg": "", "ShareTitle": "水贝珠宝店", "ShareDescription": "",
+                     "ShopCount": 1, "ModelManager": ["0004", "0007"], "ShopPcDomainName": "", "ShopSalemanDomainName": "",
+                     "Address": "深圳市罗湖区水贝一路1号", "ShopTelephone": "0755-10000001", "ShopDescribes": ""}
+                  ]
+                },
+                "H5_ShopOrder": {
+                  "rows": [
+                    {"OrderNo": "M20240001", "ShopId": "shop1", "OrderState": 10, "OrderStateName": "待采购",
+                     "CreateTime": "2024-05-01 10:00:00", "OrderRealPayPrice": "5200", "OrderCostPrice": "4000",
+                     "OrderProfitPrice": "1200", "OrderRealPaidPrice": "0", "OrderNotReceivedPrice": "5200",
+                     "OrderContactName": "赵六", "OrderContactMobile": "13700000001", "ReceiverName": "赵六",
+                     "ReceiverMobile": "13700000001", "ReceiveType": 2, "ReceiveTypeName": "物流发货", "Address": "深圳市福田区1号",
+                     "Lettering": "", "LetteringFont": "", "OrderRemark": "", "ArriveStoreTime": "", "ShowSignBtn": false,
+                     "RealProfit": "0", "CommissionTotalPrice": "0", "SalesmanName": "", "IsReplacement": false,
+                     "Goods": {"Id": "mg1", "OrderNo": "M20240001", "GoodsBarCode": "s1", "GoodsTitle": "18K金钻戒", "GoodsImage": "",
+                               "GoodsType": 2, "GoodsTypeName": "成品", "GoodsNumber": 1, "GoodsPrice": 5200.0, "DiaSize": 0.3,
+                               "StyleLibraryId": "g1", "GoldColor": "18K白", "CategoryName": "女戒", "GoodsCertPic": "",
+                               "GoodsCertNo": "", "GoodsCertType": "", "Shape": "圆形", "ShapeEn": "ROUND", "AllCertDetail": []}}
+                  ]
+                },
+                "H5_ShopOrder_Total": {
+                  "rows": [{"ShopId": "shop1", "TotalCount": "1", "CheckCount": "1", "ConductCount": "0", "CompleteCount": "0"}]
+                },
+                "H5_ShopOrder_Record": {"required": ["Content"], "rows": []},
                 "Op_Feedback": {"required": ["Content"], "rows": []}
               }
             }

@@ -11929,7 +11929,7 @@ public static final class layout {
     public static final int search_tab_layout_review = 0x7f0d058b;
     public static final int search_tag_item = 0x7f0d058c;
     public static final int secondshop_list_item = 0x7f0d058d;
-    public static final int selectable_item = 0x7f0d058e;
+    public static final int selectable_item = layout.item_plus_mall_manage_shop_add;
     public static final int selected_item = 0x7f0d058f;
     public static final int sh_search_classify = 0x7f0d0590;
     public static final int share_bottom_sheet_dialog = 0x7f0d0591;

@@ -1,0 +1,71 @@
+package testing
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.permission.SingleClickAspect
+import app.ui.ViewUtils
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.plus.PlusShoppingMallActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The way into the member's shop: a signed-in user whose stored profile still says "not a member"
+ * taps the shop entrance of the mine tab; the tab first refreshes the level from the backend's
+ * record, so the backend decides where the tap leads.
+ */
+object PlusShop {
+    fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    /** A user pauses between taps: the app drops a second tap within 500 ms. */
+    fun pause() {
+        SingleClickAspect.lastClickTime = 0
+        ViewUtils.lastClickTime = 0L
+    }
+
+    /** What the mine tab's shop entrance starts. */
+    fun tapShopEntrance(): Intent? {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000001","RealName":"张三","secretKey":"sk-1","SecretID":"sid-1","RelationId":"r1","InviteCode":"INV1","VipLevel":"0"}""").commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mBinding.fifthTab.performClick()
+        settle()
+        pause()
+        main.findViewById<View>(R.id.shopEntranceLayout).performClick()
+        settle()
+        return shadowOf(main).nextStartedActivity
+    }
+
+    fun openHome(): PlusShoppingMallActivity {
+        val intent = tapShopEntrance()
+        assertEquals(PlusShoppingMallActivity::class.java.name, intent?.component?.className)
+        val home = Robolectric.buildActivity(PlusShoppingMallActivity::class.java, intent).setup().get()
+        settle()
+        return home
+    }
+
+    /** Taps the row at [position] of [list], laying it out tall enough to hold it. */
+    fun tap(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        pause()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** The text of the last toast: the app's toasts carry their text in a custom view. */
+    fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view
+        ?.findViewById<android.widget.TextView>(es.dmoral.toasty.R.id.toast_text)?.text?.toString()
+
+    /** The page [from] started last, opened with the intent it was given. */
+    fun <T : android.app.Activity> next(from: android.app.Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent?.component?.className)
+        val page = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+        return page
+    }
+}
