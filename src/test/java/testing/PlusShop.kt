@@ -3,7 +3,6 @@ package testing
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import app.permission.SingleClickAspect
 import app.ui.ViewUtils
 import app.util.AppUtil
@@ -46,26 +45,5 @@ object PlusShop {
         val home = Robolectric.buildActivity(PlusShoppingMallActivity::class.java, intent).setup().get()
         settle()
         return home
-    }
-
-    /** Taps the row at [position] of [list], laying it out tall enough to hold it. */
-    fun tap(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 6000)
-        pause()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
-    /** The text of the last toast: the app's toasts carry their text in a custom view. */
-    fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view
-        ?.findViewById<android.widget.TextView>(es.dmoral.toasty.R.id.toast_text)?.text?.toString()
-
-    /** The page [from] started last, opened with the intent it was given. */
-    fun <T : android.app.Activity> next(from: android.app.Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        val page = Robolectric.buildActivity(cls, intent).setup().get()
-        settle()
-        return page
     }
 }
