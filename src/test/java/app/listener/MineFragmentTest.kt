@@ -27,8 +27,8 @@ class MineFragmentTest {
 
         val binding = mine(main).mBinding
         assertEquals("张三", binding.userName.text.toString())
-        assertEquals("张三的珠宝店", binding.tvMinePlusMallName.text.toString())
-        assertEquals("s1", AppUtil.getPlusShopInfo().shopId)
+        assertEquals("水贝珠宝店", binding.tvMinePlusMallName.text.toString())
+        assertEquals("shop1", AppUtil.getPlusShopInfo().shopId)
     }
 
     @Test
