@@ -438,7 +438,15 @@ public final class Backend {
                      "Bt": "BT0", "Bc": "BC1", "Wt": "WT0", "Wc": "WC1", "Measurement": "6.40*6.43*3.98", "PavilionAngle": "40.6",
                      "DiaTable": "58", "DiaDepth": "62.0", "FullDepth": "62.0", "CrownAngle": "34.0", "CrownHeight": "14.5",
                      "Girdle": "M", "Culet": "NON", "Certificate": "", "Video": "", "DayLight": "", "Comment": "", "Inscription": "",
-                     "AwardTime": "2023-06-01", "CertAwardTime": "2023-06-01", "ClarityCharacteristics": "Cloud", "SouthAfrica": false}
+                     "AwardTime": "2023-06-01", "CertAwardTime": "2023-06-01", "ClarityCharacteristics": "Cloud", "SouthAfrica": false},
+                    {"GoodsBarCode": "d3", "CertNo": "IGI1003", "ReportNo": "1003", "Cert": "IGI", "Shape": "圆形", "ShapeEn": "ROUND",
+                     "DiaSize": 0.7, "Color": "G", "Clarity": "SI1", "Cut": "VG", "Polish": "VG", "Sym": "VG", "Flour": "N",
+                     "Discount": -40.0, "Rap": 6000, "Rate": 7.1, "Dollar": 2520.0, "Price": 17892, "Location": "深圳",
+                     "SupplierNo": "S3", "DiaRef": "R3", "Disc": "-40", "Milky": "无奶", "Browness": "无咖", "EyeClean": "90%",
+                     "Bt": "BT1", "Bc": "BC0", "Wt": "WT2", "Wc": "WC1", "Measurement": "5.70*5.72*3.52", "PavilionAngle": "41.0",
+                     "DiaTable": "60", "DiaDepth": "61.6", "FullDepth": "61.6", "CrownAngle": "33.5", "CrownHeight": "14",
+                     "Girdle": "M", "Culet": "NON", "Certificate": "", "Video": "", "DayLight": "", "Comment": "", "Inscription": "",
+                     "AwardTime": "", "CertAwardTime": "", "ClarityCharacteristics": "Cloud, Crystal", "SouthAfrica": false}
                   ]
                 },
                 "HotSearch": {

@@ -154,7 +154,7 @@ class InputSearchActivity :
 
     private fun handleClick(v: View?) {
         when (v?.id) {
-            R.id.rightBtn -> {
+            R.id.rightBtn, R.id.rightClick -> {
                 if (editTextSearch.text.isNullOrBlank()) {
                     ToastUtils.makeText("您的搜索内容为空,请输入您想搜索的商品").show()
                 } else {

@@ -1,0 +1,86 @@
+package com.taltatix.taotuo.mvvmtt.view.goods
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.databinding.FilterDialogBinding2
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomGoodsRequestAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.BackendRule
+
+/** A signed-in user asks for a style in other sizes: the request reaches the backend, and the form checks its required fields. */
+@RunWith(RobolectricTestRunner::class)
+class SubmitCustomGoodsRequestActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
+
+    private fun latestToast(): String {
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return ShadowToast.getLatestToast().view?.let { texts(it).joinToString() } ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    private fun open(): SubmitCustomGoodsRequestActivity {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000001","Account":"13800000001","secretKey":"sk-1","RelationId":"r1"}""").commit()
+        val intent = Intent().putExtra("styleLibraryId", "g1").putExtra("categoryName", "女戒")
+        return Robolectric.buildActivity(SubmitCustomGoodsRequestActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    /** Taps a row of the insert-size list (the list whose rows are the preset insert sizes). */
+    private fun tapInsertSize(page: SubmitCustomGoodsRequestActivity, position: Int) {
+        val b = page.mBinding
+        val list = listOf(b.itemList, b.accessoryList).first {
+            (it.adapter as? CustomGoodsRequestAdapter)?.data === page.viewModel.insertSizeList.value
+        }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun theRequestWithAnInsertSizeAndACountReachesTheBackend() {
+        val page = open()
+        tapInsertSize(page, 2)
+        (page.mBinding as FilterDialogBinding2).searchInput.setText("2")
+        page.mBinding.remarkEdit.setText("要白金")
+        page.mBinding.btnSubmitRequest.performClick()
+        settle()
+
+        val stored = backendRule.backend.rows("Style_Library_Proposal").single()
+        assertEquals("g1", stored.get("StyleLibraryId").asString)
+        assertEquals("30", stored.get("InsertSize").asString)
+        assertEquals("2", stored.get("Number").asString)
+        assertEquals("13800000001", stored.get("Telephone").asString)
+        assertEquals("提交成功", latestToast())
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theFormAsksForTheInsertSizeThenTheCountAndSendsNothing() {
+        val page = open()
+        page.mBinding.btnSubmitRequest.performClick()
+        settle()
+        assertEquals("请选择镶口", latestToast())
+
+        page.mBinding.nameEdit.setText("45")
+        page.mBinding.btnSubmitRequest.performClick()
+        settle()
+        assertEquals("请填写需要件数", latestToast())
+        assertTrue(backendRule.backend.rows("Style_Library_Proposal").isEmpty())
+    }
+}

@@ -1,0 +1,92 @@
+package com.taltatix.taotuo.mvvmtt.view.search
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.home.ui.HomeFragment
+import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.BackendRule
+
+/** The home page's search bar opens the input search: typed words and the backend's hot words open the goods results. */
+@RunWith(RobolectricTestRunner::class)
+class InputSearchActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) } while (!done() && System.currentTimeMillis() < end)
+    }
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun latestToast(): String = ShadowToast.getLatestToast().view?.let { v ->
+        views(v).filterIsInstance<TextView>().joinToString { it.text }
+    } ?: ShadowToast.getTextOfLatestToast()
+
+    private fun openFromHomeSearchBar(): InputSearchActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mBinding.viewHomeTitleSearchArea.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(InputSearchActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(InputSearchActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    private fun tapSearch(page: InputSearchActivity) {
+        SingleClickAspect.lastClickTime = 0 // a user pauses between taps
+        page.findViewById<View>(R.id.rightClick).performClick()
+    }
+
+    private fun resultsKey(intent: Intent?): String? {
+        assertEquals("com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity", intent?.component?.className)
+        return (intent!!.extras!!.get("searchFilterParams") as SearchFilterParamsBean).searchKey
+    }
+
+    @Test
+    fun typedWordsOpenTheGoodsResultsForThemAndAnEmptyFieldIsRefused() {
+        val page = openFromHomeSearchBar()
+        tapSearch(page)
+        assertEquals("您的搜索内容为空,请输入您想搜索的商品", latestToast())
+        assertNull(shadowOf(page).nextStartedActivity)
+
+        page.findViewById<EditText>(R.id.et_search).setText("钻戒 18K")
+        tapSearch(page)
+
+        assertEquals("钻戒,18K", resultsKey(shadowOf(page).nextStartedActivity))
+        assertEquals("", page.findViewById<EditText>(R.id.et_search).text.toString())
+    }
+
+    @Test
+    fun aHotWordFromTheBackendOpensItsResults() {
+        val page = openFromHomeSearchBar()
+        idleUntil { page.mBinding.searchRv.findViewHolderForAdapterPosition(0) != null }
+        val row = page.mBinding.searchRv.findViewHolderForAdapterPosition(0)!!.itemView
+        val words = row.findViewById<RecyclerView>(R.id.hot_tag_rv)
+        assertEquals(3, words.adapter!!.itemCount)
+        words.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        words.layout(0, 0, 1080, 1600)
+
+        words.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+
+        assertEquals("对戒", resultsKey(shadowOf(page).nextStartedActivity))
+    }
+}
