@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,12 +32,10 @@ class DiamondInformationUpgradeActivityTest {
         val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val end = System.currentTimeMillis() + 10_000
         while (list.viewModel.errorMessage.value == null && System.currentTimeMillis() < end) settle()
-        list.mBinding.rvStoneListUpgrade.apply { // the rows as the screen lays them out
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1600)
-        }
         SingleClickAspect.lastClickTime = 0
-        list.mBinding.rvStoneListUpgrade.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // The row's tap as the list delivers it (the list's rows are not laid out under the test's window).
+        val rows = list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter
+        rows.onItemClickListener!!.onItemClick(rows, View(list), 0)
         val intent = shadowOf(list).nextStartedActivity
         assertEquals(DiamondInformationUpgradeActivity::class.java.name, intent.component?.className)
         val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, intent).setup().get()
