@@ -38,6 +38,5 @@ class GoodsCategoryListActivityTest {
 
         val womensRings = rows.findViewHolderForAdapterPosition(1)!!.itemView
         assertTrue(texts(womensRings).containsAll(listOf("女戒", "12")))
-
     }
 }
