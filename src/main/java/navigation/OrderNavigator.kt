@@ -37,7 +37,7 @@ object OrderNavigator {
     private const val NEW_FACTORY_ADDRESS = "mine.NewFactoryAddressActivity"
     private const val ORDER_CENTER = "order.OrderCenterActivity"
     private const val LOGISTICS = "goods.LogisticsActivity"
-    private const val PLUS_ORDER_DETAILS = "plus.order.PlusMallOrderDetailsActivity"
+    private const val ORDER_DETAILS = "order.OrderDetailsUpgradeActivity"
     private const val RECOVERY_GOODS = "recovery.RecoveryGoodsDetailsActivity"
     private const val RECOVERY_PROGRESS = "recovery.RecoveryProgressDetailsActivity"
     private const val RECOVERY_RESULT = "recovery.RecoveryValuationResultDetailsActivity"
@@ -242,7 +242,7 @@ object OrderNavigator {
     @JvmStatic fun toOrderList(context: Context?, tab: Int) = open(context, ORDER_CENTER, -1, "activity_result" to tab)
     @JvmStatic fun startOrderPage(context: Context?) = toOrderList(context, 0)
 
-    @JvmStatic fun openOrderDetail(context: Context?, orderNo: String?) = open(context, PLUS_ORDER_DETAILS, -1, "orderNo" to orderNo)
+    @JvmStatic fun openOrderDetail(context: Context?, orderNo: String?) = open(context, ORDER_DETAILS, -1, "orderNo" to orderNo)
     @JvmStatic fun openOrder(context: Context?, orderNo: String?) = openOrderDetail(context, orderNo)
     @JvmStatic fun toOrderDetail(context: Context?, orderNo: String?) = openOrderDetail(context, orderNo)
     @JvmStatic fun toOrderDetails(context: Context?, orderNo: String?) = openOrderDetail(context, orderNo)

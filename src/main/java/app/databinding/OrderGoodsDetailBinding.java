@@ -235,7 +235,7 @@ public class OrderGoodsDetailBinding extends OrderGoodsDetailsBinding {
                 // price prefix string followed by the goods price
                 goodsDetailsPriceText = specText.getResources().getString(2131886081) + goodsDetailsGoodsPrice;
                 // describe list joined with the separator string
-                goodsDetailsDescribeText = TextUtils.join(priceText.getResources().getString(2131886806), goodsDetailsGoodsDescribeList);
+                goodsDetailsDescribeText = goodsDetailsGoodsDescribeList == null ? null : TextUtils.join(priceText.getResources().getString(2131886806), goodsDetailsGoodsDescribeList);
         }
         // Mask 0x30L. A null placeholder falls back to the no_image_app drawable, loaded from the
         // container's context.
