@@ -1,0 +1,62 @@
+package com.taltatix.taotuo.mvvmtt.view.order
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import app.permission.SingleClickAspect
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import navigation.OrderNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The order form the cart's settle button opens (OrderNavigator.openPage): its checks before an order is sent. */
+@RunWith(RobolectricTestRunner::class)
+class SubmitOrderUpgradeActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    /** The user removes an address on the backend, as the address book's delete does. */
+    private fun deleteAddress(id: Int) {
+        val c = URL(backendRule.backend.baseUrl() + "api/Wholesaler_ReceiveAddress/DeleteAsync").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("Id=$id".toByteArray()) }
+        assertTrue(c.inputStream.reader().readText().contains("\"Code\":\"1\""))
+    }
+
+    @Test
+    fun submittingWithoutAReceiverAddressIsRefusedWithItsMessage() {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
+        deleteAddress(11)
+        deleteAddress(12)
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        OrderNavigator.openPage(from)
+        val page = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        settle()
+
+        SingleClickAspect.lastClickTime = 0
+        page.findViewById<View>(R.id.submitBtn).performClick()
+        settle()
+
+        // Not a refusal from the server: the code sends the user to the failure page with the check's message.
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(OrderFailureActivity::class.java.name, next.component?.className)
+        assertEquals("请选择您的收货地址", next.getStringExtra("message"))
+        assertTrue(page.isFinishing)
+        val failure = Robolectric.buildActivity(OrderFailureActivity::class.java, next).setup().get()
+        assertEquals("请选择您的收货地址", failure.mBinding.textValue)
+    }
+}
