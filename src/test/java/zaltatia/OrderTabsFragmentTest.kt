@@ -1,6 +1,7 @@
 package zaltatia
 
 import android.os.Looper
+import app.util.AppUtil
 import com.luck.picture.lib.rxbus2.RxBus
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
@@ -20,12 +21,18 @@ class OrderTabsFragmentTest {
     @get:Rule
     val backendRule = BackendRule()
 
+    /** A signed-in user who keeps no member shop (VipLevel "0"), as the main page is reached after log-in. */
+    private fun openMain(): MainActivity {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
     private fun tabTitles(tabs: OrderTabsFragment) =
         (0 until tabs.mBinding.mTabIndicator.tabCount).map { tabs.mBinding.mTabIndicator.getTabAt(it)?.text.toString() }
 
     @Test
     fun ordersTabShowsGoodsAndDemandOrders() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openMain()
 
         main.mBinding.fourthTab.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -38,7 +45,7 @@ class OrderTabsFragmentTest {
 
     @Test
     fun cartEventBringsTheOrdersTabToTheFront() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openMain()
 
         RxBus.getDefault().post("jumpToShoppingCarIdList")
         shadowOf(Looper.getMainLooper()).idle()

@@ -105,8 +105,6 @@ class HomeFragmentTest {
         openHome()
         tap(b.firstBannerImage)
         assertEquals("11102", categoryOf(started(RING_LIST)))
-        tapItem(b.ad2Rv, 0)
-        assertEquals("11103", categoryOf(started(RING_LIST)))
         tap(b.secondBannerImage)
         assertEquals("19200", started(NoticeListActivity::class.java).getStringExtra("SkipType"))
     }

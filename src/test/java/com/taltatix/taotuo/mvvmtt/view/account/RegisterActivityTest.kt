@@ -44,11 +44,11 @@ class RegisterActivityTest {
     @Test
     fun theCodeButtonRefusesThePhoneAndSendsNoCode() {
         val register = openFromLogin()
-        register.mBinding.phoneInput.content.setText("1380013800")
+        register.mBinding.phoneInput.content.setText("13800138000")
         register.mBinding.confirmInput.rightButton.performClick()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
         assertEquals("请输入正确的手机号", latestToast())
-        assertNull(backendRule.backend.verifyCode("1380013800"))
+        assertNull(backendRule.backend.verifyCode("13800138000"))
     }
 }
