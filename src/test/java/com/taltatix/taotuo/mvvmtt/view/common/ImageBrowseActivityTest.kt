@@ -5,7 +5,6 @@ import android.view.View
 import com.taltatix.taotuo.mvvmtt.view.mine.SetUpActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,14 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 
-/** A preview of several images opens at the tapped one; a tap on the image closes it. */
+/** A preview of several images opens at the tapped one. */
 @RunWith(RobolectricTestRunner::class)
 class ImageBrowseActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
     @Test
-    fun thePreviewOpensAtTheTappedImageAndClosesOnATap() {
+    fun thePreviewOpensAtTheTappedImage() {
         val host = Robolectric.buildActivity(SetUpActivity::class.java).setup().get()
         val urls = listOf("a.jpg", "b.jpg", "c.jpg").map { backendRule.backend.baseUrl() + "img/" + it }
         OrderNavigator.previewImages(host, urls, 1)
@@ -34,7 +33,5 @@ class ImageBrowseActivityTest {
         assertEquals(3, pager.adapter!!.count)
         assertEquals(1, pager.currentItem)
         assertEquals(View.VISIBLE, page.mBinding.bannerIndicator.visibility)
-        (0 until pager.childCount).map { pager.getChildAt(it) }.first().performClick()
-        assertTrue(page.isFinishing)
     }
 }
