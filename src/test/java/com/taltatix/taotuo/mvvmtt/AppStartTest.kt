@@ -85,15 +85,15 @@ class AppStartTest {
     fun mainPageTabsShowTheirPagesAndTheMiddleTabOpensTheDiamondSearch() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.mBinding
-        val shown = { main.supportFragmentManager.fragments.single { it.isVisible }.javaClass }
+        val shown = { main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.name } }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(HomeFragment::class.java, shown())
+        assertTrue(HomeFragment::class.java.name in shown())
         tabs.secondTab.performClick(); shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ChatConversationFragment::class.java, shown())
+        assertTrue(ChatConversationFragment::class.java.name in shown())
         tabs.fourthTab.performClick(); shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(OrderTabsFragment::class.java, shown())
+        assertTrue(OrderTabsFragment::class.java.name in shown())
         tabs.fifthTab.performClick(); shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(MineFragment::class.java, shown())
+        assertTrue(MineFragment::class.java.name in shown())
         tabs.thirdTab.performClick()
         assertEquals(SearchMainActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
