@@ -19,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
  * record, so the backend decides where the tap leads.
  */
 object PlusShop {
-    fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     /** A user pauses between taps: the app drops a second tap within 500 ms. */
     fun pause() {

@@ -955,7 +955,7 @@ interface MallApi {
      */
     @GET("api/H5_ShopOrder/ListAsync")
     fun getShopOrderList(
-        @Query("param.shopId") shopId: String,
+        @Query("param.shopId") shopId: String?,
         @Query("param.orderState") orderState: String?,
         @Query("param.pageIndex") pageIndex: String,
         @Query("param.pageSize") pageSize: String
@@ -966,7 +966,7 @@ interface MallApi {
      */
     @POST("api/H5_ShopOrder/Total")
     fun getShopOrderTotal(
-        @Query("param.shopId") shopId: String
+        @Query("param.shopId") shopId: String?
     ): Single<BaseResponse<PlusMallOrderListCountBean>>
 
     /**

@@ -96,7 +96,7 @@ class PlusMallOrderViewModel(
 
     fun getShopOrderList(
         context: Context,
-        shopId: String,
+        shopId: String?,
         pageIndex: Int,
         status: String?
     ): Single<List<PlusMallOrderListBean>> {
@@ -121,7 +121,7 @@ class PlusMallOrderViewModel(
         return TaskUtils.composeWithFilter(context, false, repository.remoteApi.getShopOrderDetails(orderNo, shopId))
     }
 
-    fun getShopOrderTotal(context: Context, shopId: String): Single<PlusMallOrderListCountBean> {
+    fun getShopOrderTotal(context: Context, shopId: String?): Single<PlusMallOrderListCountBean> {
         return TaskUtils.composeWithFilter(context, false, repository.remoteApi.getShopOrderTotal(shopId))
     }
 

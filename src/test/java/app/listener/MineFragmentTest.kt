@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testing.settle
 import testing.BackendRule
 
 /** The mine tab: a signed-in user sees the name and shop the backend holds; a visitor is sent to log in. */
@@ -35,7 +36,7 @@ class MineFragmentTest {
     fun aVisitorTappingTheHeadIsSentToLogIn() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mBinding.fifthTab.performClick()
-        MineTab.settle()
+        settle()
 
         assertEquals("登录/注册", mine(main).mBinding.userName.text.toString())
         assertEquals(LoginActivity::class.java.name, MineTab.tap(main, R.id.headLayout)?.component?.className)

@@ -13,14 +13,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.settle
 
 /** The purchase orders of the main page's orders tab: the backend's orders, and the way to an order's details. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListFragmentTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     @Test
     fun theOrdersTabListsTheBackendsOrdersAndAnOrderLeadsToItsDetails() {

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.settle
 
 /** The home tab of the main page, as a signed-in user sees it and taps its entries. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +40,6 @@ class HomeFragmentTest {
     private lateinit var main: MainActivity
     private lateinit var home: HomeFragment
     private val b get() = home.mBinding as HomeBinding
-
-    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     private fun openHome() {
         AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000001","RealName":"张三","secretKey":"sk-1","RelationId":"r1"}""").commit()

@@ -18,23 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.latestToast
+import testing.settle
 
 /** A report is sent with the reasons the user ticked; none ticked, nothing is sent. */
 @RunWith(RobolectricTestRunner::class)
 class ReportActivityTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    private fun latestToast(): String {
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return texts(ShadowToast.getLatestToast().view!!).joinToString()
-    }
 
     private fun submit(page: ReportActivity) {
         SingleClickAspect.lastClickTime = 0

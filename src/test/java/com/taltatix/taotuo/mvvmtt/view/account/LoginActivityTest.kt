@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.latestToast
 
 /** The mine tab's head opens the log-in page for a visitor; the page checks the form before it asks the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +35,6 @@ class LoginActivityTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-    }
-
-    private fun latestToast(): String {
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return texts(ShadowToast.getLatestToast().view!!).joinToString()
     }
 
     @Test

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.latestToast
+import testing.settle
 
 /** A signed-in user resets the password with the code sent to the phone on record, or goes on to set one. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,21 +32,10 @@ class MessageVerificationActivityTest {
         AppUtil.prefs.edit().putString("user", backendRule.backend.rows("Relation")[0].toString()).commit()
     }
 
-    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
     private fun click(page: MessageVerificationActivity, id: Int) {
         SingleClickAspect.lastClickTime = 0 // a user pauses between taps
         page.findViewById<View>(id).performClick()
         settle()
-    }
-
-    private fun latestToast(): String {
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return texts(ShadowToast.getLatestToast().view!!).joinToString()
     }
 
     private fun password() = backendRule.backend.rows("Relation")[0].get("Password").asString

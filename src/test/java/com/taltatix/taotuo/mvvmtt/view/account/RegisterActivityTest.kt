@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.latestToast
 
 /** The log-in page's register link opens registration, whose code button checks the phone before a code is sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +31,6 @@ class RegisterActivityTest {
         val intent = shadowOf(login).nextStartedActivity
         assertEquals(RegisterActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
-    }
-
-    private fun latestToast(): String {
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return texts(ShadowToast.getLatestToast().view!!).joinToString()
     }
 
     @Test

@@ -14,14 +14,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.settle
 
 /** "Forgot the password" on the code page opens the page that sets a new password for the signed-in account. */
 @RunWith(RobolectricTestRunner::class)
 class SecurityActivityTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     @Test
     fun aNewPasswordIsStoredForTheAccount() {

@@ -20,14 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.latestToast
+import testing.settle
 
 /** The account bar of the user's information page opens the password change, which the server checks against the old one. */
 @RunWith(RobolectricTestRunner::class)
 class SettingPasswordActivityTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     private fun openFromMineTab(): SettingPasswordActivity {
         AppUtil.prefs.edit().putString("user", backendRule.backend.rows("Relation")[0].toString()).commit()
@@ -52,15 +52,6 @@ class SettingPasswordActivityTest {
         SingleClickAspect.lastClickTime = 0
         page.findViewById<View>(R.id.btn_confirm).performClick()
         settle()
-    }
-
-    private fun latestToast(): String {
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return texts(ShadowToast.getLatestToast().view!!).joinToString()
     }
 
     private fun password() = backendRule.backend.rows("Relation")[0].get("Password").asString

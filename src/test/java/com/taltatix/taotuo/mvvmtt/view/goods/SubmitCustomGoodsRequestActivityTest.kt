@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.latestToast
 
 /** A signed-in user asks for a style in other sizes: the request reaches the backend, and the form checks its required fields. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,15 +28,6 @@ class SubmitCustomGoodsRequestActivityTest {
     val backendRule = BackendRule()
 
     private fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
-
-    private fun latestToast(): String {
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return ShadowToast.getLatestToast().view?.let { texts(it).joinToString() } ?: ShadowToast.getTextOfLatestToast()
-    }
 
     private fun open(): SubmitCustomGoodsRequestActivity {
         AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000001","Account":"13800000001","secretKey":"sk-1","RelationId":"r1"}""").commit()

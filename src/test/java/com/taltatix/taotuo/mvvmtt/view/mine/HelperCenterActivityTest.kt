@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testing.settle
 import testing.BackendRule
 
 /** The helper center (no caller in the app opens it): one tab per notice type, each listing its type's notices. */
@@ -22,7 +23,7 @@ class HelperCenterActivityTest {
     fun eachTabListsTheNoticesOfItsType() {
         MineTab.open()
         val helper = Robolectric.buildActivity(HelperCenterActivity::class.java).setup().get()
-        MineTab.settle()
+        settle()
 
         val tabs = (helper.mBinding.tabRv.adapter as BaseQuickAdapter<*, *>).data.map { (it as HelperCenterMenuBean).name }
         assertEquals(listOf("放假安排", "上新"), tabs)

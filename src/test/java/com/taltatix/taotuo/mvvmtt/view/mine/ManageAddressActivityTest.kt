@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import testing.settle
 import testing.BackendRule
 
 /** Addresses from the mine tab: the list shows the stored ones, a new one is saved from the form and listed. */
@@ -41,7 +42,7 @@ class ManageAddressActivityTest {
         assertEquals("李四", saved.get("ReceiverName").asString)
         assertEquals("罗湖区", saved.get("Area").asString)
         list.loadAddresses()
-        MineTab.settle()
+        settle()
         assertEquals("李四" to "南山大道3号", names(list)[0])
     }
 

@@ -13,13 +13,13 @@ import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import testing.settle
 
 /** The seeded user signed in, the main page on its mine tab, and the taps a user makes there. */
 object MineTab {
     const val USER = """{"Id":"1","AccountId":1,"Account":"13800000001","Mobile":"13800000001","RealName":"张三",
         "secretKey":"sk-1","SecretID":"sid-1","RelationId":"r1","VipLevel":"1","InviteCode":"INV1"}"""
 
-    fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     fun open(): MainActivity {
         AppUtil.prefs.edit().putString("user", USER).commit()

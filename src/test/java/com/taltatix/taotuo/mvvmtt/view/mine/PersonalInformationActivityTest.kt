@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import testing.settle
 import testing.BackendRule
 
 /** Personal information from the mine tab's head: a new real name is saved to the backend and kept on the phone. */
@@ -25,7 +26,7 @@ class PersonalInformationActivityTest {
         val dialog = ShadowDialog.getLatestDialog() as InputDialog
         dialog.inputView.setText("张小三")
         dialog.confirmView.performClick()
-        MineTab.settle()
+        settle()
 
         assertEquals("张小三", backendRule.backend.rows("Relation")[0].get("RealName").asString)
         assertTrue(AppUtil.prefs.getString("user", "")!!.contains("\"RealName\":\"张小三\""))

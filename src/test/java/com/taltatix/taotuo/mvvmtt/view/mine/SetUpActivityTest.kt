@@ -18,14 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
+import testing.settle
 
 /** A signed-in user opens the settings from the mine tab and signs out there. */
 @RunWith(RobolectricTestRunner::class)
 class SetUpActivityTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     private fun openFromMineTab(): SetUpActivity {
         AppUtil.prefs.edit().putString("user", """{"Mobile":"13800138000","RealName":"张三","secretKey":"k1","RelationId":"r1"}""").commit()

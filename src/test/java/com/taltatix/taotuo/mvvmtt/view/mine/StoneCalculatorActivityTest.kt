@@ -8,6 +8,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.settle
 import testing.BackendRule
 
 /** The stone calculator from the mine tab: with the backend's quotation, colour, clarity and a size typed on its key pad give the dollar price. */
@@ -22,9 +23,9 @@ class StoneCalculatorActivityTest {
         }
         val position = (grid.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as StoneCalculatorSelectorBean).value == value }
         grid.scrollToPosition(position)
-        MineTab.settle()
+        settle()
         grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        MineTab.settle()
+        settle()
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.settle
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -24,8 +25,6 @@ import java.net.URL
 class SubmitOrderUpgradeActivityTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     /** The user removes an address on the backend, as the address book's delete does. */
     private fun deleteAddress(id: Int) {
