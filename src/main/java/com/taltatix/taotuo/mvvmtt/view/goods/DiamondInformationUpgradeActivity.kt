@@ -177,7 +177,7 @@ internal class DismissDialogErrorConsumer<T> internal constructor(private val ac
 
 internal class PurchaseSuccessConsumer<T> internal constructor(private val activity: DiamondInformationUpgradeActivity) : Consumer<T> {
     override fun accept(p1: T) {
-        OrderNavigator.startOrderPage(activity.mContext)
+        OrderNavigator.openPage(activity.mContext)
         activity.finish()
         // The button is turned back on even after finish() has been requested.
         activity.mBinding.btnDiamondInformationDetailsBuyNow.isEnabled = true

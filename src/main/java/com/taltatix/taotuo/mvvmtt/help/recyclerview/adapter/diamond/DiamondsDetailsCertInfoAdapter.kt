@@ -45,7 +45,7 @@ class DiamondsDetailsCertInfoAdapter(listData: List<DiamondCertDisplayBean>?) :
         helper?.binding?.setVariable(4, item)
         helper?.binding?.executePendingBindings()
 
-        helper?.addOnClickListener(R.id.lookCertImgs)
+        helper?.addOnClickListener(R.id.showCertGradeInfoBtn)
     }
 
     internal class ItemTypeDelegate : MultiTypeDelegate<DiamondCertDisplayBean>() {

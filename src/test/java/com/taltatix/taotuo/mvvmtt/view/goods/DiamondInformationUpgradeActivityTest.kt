@@ -1,0 +1,113 @@
+package com.taltatix.taotuo.mvvmtt.view.goods
+
+import android.os.Looper
+import android.view.View
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
+import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
+import navigation.OrderNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.latestToast
+import testing.settle
+
+/** A row of the stone list opens the details of that stone; its buttons open the tips, add it to the cart or order it. */
+@RunWith(RobolectricTestRunner::class)
+class DiamondInformationUpgradeActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private val member = """{"Mobile":"13800000001","RealName":"张三","secretKey":"sk-1","SecretID":"sid-1","RelationId":"r1"}"""
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Opens the stone list as the search does (as [user]), taps its row [row] and opens what that starts. */
+    private fun openFromStoneList(row: Int, user: String = member): DiamondInformationUpgradeActivity {
+        AppUtil.prefs.edit().putString("user", user).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        OrderNavigator.toSearchStoneResult(main, "{}", false, false)
+        val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idleUntil { list.viewModel.errorMessage.value != null }
+        list.onItemClick(list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter, null, row)
+        val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        settle()
+        return details
+    }
+
+    private fun DiamondInformationUpgradeActivity.tap(id: Int) {
+        findViewById<View>(id).performClick()
+        settle()
+    }
+
+    @Test
+    fun stoneListRowOpensTheDetailsOfThatStoneAndItsGradeScale() {
+        val details = openFromStoneList(1)
+
+        assertEquals("GIA1002", details.viewModel.stoneItem.value?.certNo)
+        assertEquals("85200", details.mBinding.priceText.text.toString())
+        val rows = details.mBinding.rvDiamondInformationCertInfo
+        val gradeLabel = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.showCertGradeInfoBtn) }.first()
+        gradeLabel.performClick()
+        settle()
+        assertNotNull(details.supportFragmentManager.findFragmentByTag("diamondGradeDialog"))
+    }
+
+    @Test
+    fun tipButtonsOpenTheirDialogs() {
+        val details = openFromStoneList(0)
+        val dialogs = mapOf(R.id.aboutEyeCleanBtn to "diamondAboutEyeCleanTipsDialog", R.id.aboutBTB to "diamondAboutBTBCTipsDialog",
+            R.id.aboutHot to "diamondInfoShareDialog", R.id.lookRiskTipsBtn to "diamondRiskWarningDialog")
+        for ((button, tag) in dialogs) {
+            details.tap(button)
+            assertNotNull(tag, details.supportFragmentManager.findFragmentByTag(tag))
+        }
+    }
+
+    @Test
+    fun addToCartStoresTheStoneInTheBackendCart() {
+        val details = openFromStoneList(1)
+
+        details.tap(R.id.addShoppingCarBtn)
+
+        assertEquals(listOf("GIA1002"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("CertNo").asString })
+        assertEquals("加入购物车成功", latestToast())
+        assertEquals(true, details.viewModel.collapsed.value)
+    }
+
+    @Test
+    fun buyNowOpensTheOrderFormForThisStone() {
+        val details = openFromStoneList(1)
+
+        details.tap(R.id.saveCertificateBtn)
+
+        assertEquals(SubmitOrderUpgradeActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
+        assertTrue(details.isFinishing)
+    }
+
+    @Test
+    fun aVisitorIsSentToLogInInsteadOfAddingToTheCart() {
+        val details = openFromStoneList(1, """{"RelationId":"r1"}""")
+
+        details.tap(R.id.addShoppingCarBtn)
+
+        assertEquals(LoginActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
+        assertTrue(backendRule.backend.rows("Wholesaler_ShoppingCart").isEmpty())
+    }
+}
