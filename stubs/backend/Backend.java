@@ -777,6 +777,34 @@ public final class Backend {
                      "list": ["138****0002 已注册", "139****0003 已下单"]}
                   ]
                 },
+                "H5_Shop_Salesman": {
+                  "rows": [
+                    {"ShopSalesmanId": "sm1", "ShopId": "shop1", "Name": "小李", "Telephone": "13600000001", "Rate": "1.2",
+                     "DomainCode": "dc1", "CommissionRate": "50", "CommissionType": 1, "HighCommissionRate": "20",
+                     "HighOwnCommissionRate": "50", "ProfilePicture": "http://127.0.0.1/avatar/sm1.jpg", "OrderCount": "2",
+                     "PaymentTotalPrice": "9000", "PaymentPeopleCount": "2", "Profit": "800", "RealProfit": "600",
+                     "BrowseCount": "30", "CommissionRealPayPrice": "300", "CommissionRealPaidPrice": "100",
+                     "CommissionTotalPrice": "400", "SpreadAddress": "http://127.0.0.1/shop1/dc1", "ShopSalemanDomainName": "",
+                     "TotalCommissionRealPayPrice": "300"}
+                  ]
+                },
+                "H5_Shop_Salesman_CommissionRecord": {
+                  "required": ["CommissionPrice"],
+                  "rows": [{"ShopSalesmanId": "sm1", "CommissionPrice": 100, "CreateTime": "2024-05-01 10:00:00"}]
+                },
+                "H5ShopGoldSet": {
+                  "rows": [
+                    {"ShopId": "shop1", "DefaultValuationPriceType": 1,
+                     "DisplayFieldType": {"DisplayFieldType": 1, "DisplayFieldTypeName": "克价"},
+                     "ShowMaterial": [
+                       {"MaterialName": "AU", "IsSelected": true, "Child": [
+                         {"AddPrice": "20", "AddPriceField": "SalePrice", "AddPriceId": "p1", "MaterialName": "AU", "Type": 1},
+                         {"AddPrice": "30", "AddPriceField": "WorkPrice", "AddPriceId": "p2", "MaterialName": "AU", "Type": 2}]},
+                       {"MaterialName": "PT950", "IsSelected": false, "Child": [
+                         {"AddPrice": "15", "AddPriceField": "BackPrice", "AddPriceId": "p3", "MaterialName": "PT950", "Type": 1},
+                         {"AddPrice": "25", "AddPriceField": "WorkPrice", "AddPriceId": "p4", "MaterialName": "PT950", "Type": 2}]}]}
+                  ]
+                },
                 "H5_Shop": {
                   "pages": {"ListAsync": {"OpenShopCount": "$total", "ShopList": "$rows", "SurplusShopCount": 2}},
                   "rows": [

@@ -1,5 +1,6 @@
 package testing
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -7,6 +8,8 @@ import app.permission.SingleClickAspect
 import app.ui.ViewUtils
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.PlusShoppingMallActivity
 import org.junit.Assert.assertEquals
@@ -44,5 +47,23 @@ object PlusShop {
         val home = Robolectric.buildActivity(PlusShoppingMallActivity::class.java, intent).setup().get()
         settle()
         return home
+    }
+
+    /** Taps the home's grid tile [title]; what it starts. */
+    fun tapTile(home: PlusShoppingMallActivity, title: String): Intent? {
+        val list = home.mBinding.recyclerList
+        val position = (list.adapter as MineGridItemAdapter).data.indexOfFirst { (it as MineGridItemBean).itemTitle == title }
+        pause()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+        return shadowOf(home).nextStartedActivity
+    }
+
+    /** Opens what [intent] names, as the system would. */
+    fun <T : Activity> open(intent: Intent?): T {
+        @Suppress("UNCHECKED_CAST")
+        val page = Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<T>, intent).setup().get()
+        settle()
+        return page
     }
 }

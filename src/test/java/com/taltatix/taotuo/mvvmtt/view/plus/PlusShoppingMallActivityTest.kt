@@ -4,7 +4,13 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.view.plus.member.PlusMemberActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallStandardToRenewActivity
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import testing.settle
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +32,41 @@ class PlusShoppingMallActivityTest {
         assertEquals("去续费", home.mBinding.stateText.text.toString())
         val orders = (home.mBinding.recyclerList.adapter as MineGridItemAdapter).data.map { it as MineGridItemBean }.first { it.itemTitle == "订单管理" }
         assertEquals(1, orders.num)
+    }
+
+    @Test
+    fun eachTileOpensItsPage() {
+        val home = PlusShop.openHome()
+        val pages = mapOf(
+            "订单管理" to "order.PlusMallOrderListActivity", "预约到店" to "appointment.PlusShoppingMallMakeAnAppointmentListActivity",
+            "证书查询" to "querycert.PlusShoppingMallQueryCertificateRecordListActivity", "钻石回收" to "tradein.PlusShoppingMallTradeInListActivity",
+            "查钻管理" to "querycert.PlusShoppingMallQueryCertificateSettingActivity", "款式管理" to "librarysetting.PlusShoppingMallStyleLibrarySettingActivity",
+            "金价设置" to "gold.PlusShoppingMallGoldPriceSettingActivity", "店铺管理" to "ralnelin.PlusShoppingMallManageShopActivity",
+            "店铺海报" to "poster.ShareShoppingMallPosterActivity", "功能设置" to "ralnelin.PlusShoppingRalneLinCenterActivity",
+            "店铺推广" to "promote.PlusShoppingMallPromoteActivity", "销售员" to "salesperson.PlusShoppingMallSalespersonListActivity",
+            "查钻记录" to "PlusShoppingFindStoneRecordActivity"
+        )
+
+        for ((title, page) in pages) {
+            assertEquals(title, "com.taltatix.taotuo.mvvmtt.view.plus.$page", PlusShop.tapTile(home, title)?.component?.className)
+        }
+    }
+
+    @Test
+    fun switchingShopsShowsTheOtherShop() {
+        backendRule.backend.seed("H5_Shop", """{"ShopId":"shop2","ShopName":"天河分店","ShopExpireDate":"2099/12/31","IsNeedInformation":false,"ShopPendOrderCount":"0"}""")
+        backendRule.backend.seed("H5_Shop", """{"ShopId":"shop1","ShopName":"水贝珠宝店","ShopExpireDate":"2099/12/31","IsNeedInformation":false,"ShopPendOrderCount":"1"}""")
+        val home = PlusShop.openHome()
+        val tip = home.mBinding.remarkText.text as Spanned
+        tip.getSpans(0, tip.length, ClickableSpan::class.java).single().onClick(home.mBinding.remarkText)
+        val changeMall = PlusShop.open<PlusShoppingMallChangeMallActivity>(shadowOf(home).nextStartedActivity)
+
+        val list = changeMall.mBinding.recyclerView
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+
+        assertTrue(changeMall.isFinishing)
+        assertEquals("天河分店", home.mBinding.totalText.text.toString())
     }
 
     @Test
