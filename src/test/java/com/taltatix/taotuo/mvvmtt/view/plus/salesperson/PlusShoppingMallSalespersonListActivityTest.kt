@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.salesperson
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import app.databinding.EditTextBinding2
 import com.taltatix.taotuo.mvvmtt.R
@@ -78,6 +79,48 @@ class PlusShoppingMallSalespersonListActivityTest {
 
         assertEquals("不能超过当前未提成金额", latestToast())
         assertEquals(1, backendRule.backend.rows("H5_Shop_Salesman_CommissionRecord").size)
+    }
+
+    @Test
+    fun anEditedSalespersonIsSaved() {
+        val edit = openEdit()
+        val name = inputs(edit.window.decorView).first { it.text.toString() == "小李" }
+        name.setText("李明")
+        PlusShop.pause()
+        edit.findViewById<View>(R.id.save_view).performClick()
+        settle()
+
+        assertEquals("设置成功", latestToast())
+        val row = backendRule.backend.rows("H5_Shop_Salesman").single()
+        assertEquals("李明", row.get("Name").asString)
+        assertEquals("13600000001", row.get("Telephone").asString)
+    }
+
+    @Test
+    fun aSalespersonWithoutANameIsRefused() {
+        val edit = openEdit()
+        inputs(edit.window.decorView).first { it.text.toString() == "小李" }.setText("")
+        PlusShop.pause()
+        edit.findViewById<View>(R.id.save_view).performClick()
+        settle()
+
+        assertEquals("请输入销售员名字", latestToast())
+        assertEquals("小李", backendRule.backend.rows("H5_Shop_Salesman").single().get("Name").asString)
+    }
+
+    private fun openEdit(): PlusShoppingMallEditSalespersonActivity {
+        val list = openList()
+        list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar).performClick()
+        settle()
+        val next = shadowOf(list).nextStartedActivity
+        assertEquals(PlusShoppingMallEditSalespersonActivity::class.java.name, next.component?.className)
+        return PlusShop.open(next)
+    }
+
+    private fun inputs(v: View): List<EditText> = when (v) {
+        is EditText -> listOf(v)
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { inputs(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun openDetails(): PlusShoppingMallSalespersonDetailsActivity {

@@ -1,0 +1,44 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.member
+
+import android.content.Intent
+import android.view.View
+import app.base.fragment.WebPageFragment
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.BackendRule
+import testing.PlusShop
+import testing.settle
+
+/** The pages that sell more shops or a renewal: the product page shows in their web container; payment stays unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class PlusShoppingMallImproveShopNumActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    @Test
+    fun buyingMoreShopsShowsTheOfferAndLeavesTheOrderUnpaid() {
+        PlusShop.openHome()
+        val page = PlusShop.open<PlusShoppingMallImproveShopNumActivity>(Intent(RuntimeEnvironment.getApplication(), PlusShoppingMallImproveShopNumActivity::class.java))
+        assertTrue(page.supportFragmentManager.findFragmentByTag("webViewFragment") is WebPageFragment)
+        assertEquals(R.id.mFlContainer, page.supportFragmentManager.findFragmentByTag("webViewFragment")!!.id)
+
+        PlusShop.pause()
+        page.findViewById<View>(R.id.tv_payment).performClick()
+        settle()
+
+        val order = backendRule.backend.rows("Relation_PayMentRecord").single()
+        assertEquals("0", order.get("PayState").asString)
+    }
+
+    @Test
+    fun theRenewalPageShowsTheProductPage() {
+        val page = PlusShop.open<PlusShoppingMallToRenewActivity>(Intent(RuntimeEnvironment.getApplication(), PlusShoppingMallToRenewActivity::class.java))
+        assertEquals(R.id.frameLayout, page.supportFragmentManager.findFragmentByTag("webViewFragment")!!.id)
+    }
+}

@@ -1,0 +1,47 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
+
+import android.view.View
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.plus.member.PlusShoppingMallRenewResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.PlusShop
+import testing.settle
+
+/** The renewal page an expired shop is sent to: renew or upgrade; the payment is never made, so the result says it failed. */
+@RunWith(RobolectricTestRunner::class)
+class PlusShoppingMallStandardToRenewActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    @Test
+    fun anUnpaidUpgradeEndsOnTheFailedResult() {
+        backendRule.backend.seed("H5_Shop", """{"ShopId":"shop0","ShopName":"旧店","ShopExpireDate":"2020/01/01","IsNeedInformation":false}""")
+        val renew = PlusShop.open<PlusShoppingMallStandardToRenewActivity>(PlusShop.tapShopEntrance())
+        assertEquals("¥1500  立即支付", renew.mBinding.titleView.text.toString())
+
+        PlusShop.pause()
+        renew.findViewById<View>(R.id.layout_upgrade).performClick()
+        assertEquals("¥11000  立即支付", renew.mBinding.titleView.text.toString())
+        PlusShop.pause()
+        renew.findViewById<View>(R.id.tv_determine).performClick()
+        settle()
+        settle()
+
+        val order = backendRule.backend.rows("Relation_PayMentRecord").single()
+        assertEquals("11000.0", order.get("PayAmount")?.asString ?: order.toString())
+        assertEquals("0", order.get("PayState").asString)
+        assertTrue(renew.isFinishing)
+        val result = shadowOf(renew).nextStartedActivity
+        assertEquals(PlusShoppingMallRenewResultActivity::class.java.name, result.component?.className)
+        assertFalse(result.getBooleanExtra("renewResult", true))
+        assertEquals("升级", result.getStringExtra("header"))
+    }
+}
