@@ -514,7 +514,9 @@ public final class Backend {
                 "H5_ShopOrder/Total": "H5_ShopOrder_Total",
                 "H5_Shop/CertRecordsAsync": "H5_Shop_CertRecord",
                 "H5_ShopOrder/AddRecordAsync": "H5_ShopOrder_Record",
-                "H5_ShopOrder/RecordListAsync": "H5_ShopOrder_Record"
+                "H5_ShopOrder/RecordListAsync": "H5_ShopOrder_Record",
+                "H5_SysOpenRules/GetShopStyleColorListAsync": "H5_StyleColor",
+                "H5_SysOpenRules/GetShopStyleTemplateListAsync": "H5_StyleTemplate"
               },
               "tables": {
                 "Relation": {
@@ -775,6 +777,20 @@ public final class Backend {
                   "rows": [
                     {"PopularizeCode": "INV1", "Content": "已邀请2位好友", "Count": 2, "Url": "http://127.0.0.1/invite/INV1",
                      "list": ["138****0002 已注册", "139****0003 已下单"]}
+                  ]
+                },
+                "H5_StyleColor": {
+                  "rows": [
+                    {"Id": "c1", "Name": "中国红", "Color": "#E60012", "Images": "http://127.0.0.1/color/c1.png",
+                     "PreviewImages": "http://127.0.0.1/color/c1-preview.png", "BannerImage": "", "DomainUrl": ""},
+                    {"Id": "c2", "Name": "香槟金", "Color": "#C9A063", "Images": "http://127.0.0.1/color/c2.png",
+                     "PreviewImages": "http://127.0.0.1/color/c2-preview.png", "BannerImage": "", "DomainUrl": ""}
+                  ]
+                },
+                "H5_StyleTemplate": {
+                  "rows": [
+                    {"Id": "t1", "Name": "经典模板", "Color": "#E60012", "Images": "http://127.0.0.1/template/t1.png",
+                     "PreviewImages": "http://127.0.0.1/template/t1-preview.png", "BannerImage": "", "DomainUrl": "http://127.0.0.1/shop1/t1"}
                   ]
                 },
                 "H5_Shop_Salesman": {
