@@ -793,6 +793,9 @@ public final class Backend {
                      "PreviewImages": "http://127.0.0.1/template/t1-preview.png", "BannerImage": "", "DomainUrl": "http://127.0.0.1/shop1/t1"}
                   ]
                 },
+                "H5_Shop_StyleLibraryManager": {
+                  "rows": [{"ShopId": "shop1", "ShelvesMode": 1, "ShelvesModeName": "上架我选择的商品", "DetailDescribe": "支持到店自提"}]
+                },
                 "H5_Shop_Salesman": {
                   "rows": [
                     {"ShopSalesmanId": "sm1", "ShopId": "shop1", "Name": "小李", "Telephone": "13600000001", "Rate": "1.2",

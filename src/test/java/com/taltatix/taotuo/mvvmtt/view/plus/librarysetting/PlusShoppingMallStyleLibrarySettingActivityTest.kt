@@ -1,0 +1,49 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
+
+import android.view.View
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.BackendRule
+import testing.PlusShop
+import testing.latestToast
+import testing.settle
+
+/** The shop's style management, from the home's "款式管理" tile: the goods-detail note is shown and saved. */
+@RunWith(RobolectricTestRunner::class)
+class PlusShoppingMallStyleLibrarySettingActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun open(): PlusShoppingMallStyleLibrarySettingActivity =
+        PlusShop.open(PlusShop.tapTile(PlusShop.openHome(), "款式管理"))
+
+    @Test
+    fun theDetailNoteIsSaved() {
+        val page = open()
+        assertEquals("支持到店自提", page.mBinding.descriptionView.text.toString())
+
+        page.mBinding.descriptionView.setText("支持到店自提，七天可换")
+        PlusShop.pause()
+        page.findViewById<View>(R.id.btnPlusShoppingMallStyleLibrarySettingConfirm).performClick()
+        settle()
+
+        assertEquals("保存成功", latestToast())
+        assertEquals("支持到店自提，七天可换", backendRule.backend.rows("H5_Shop_StyleLibraryManager").single().get("DetailDescribe").asString)
+    }
+
+    @Test
+    fun aBlankNoteIsRefused() {
+        val page = open()
+        page.mBinding.descriptionView.setText(" ")
+        PlusShop.pause()
+        page.findViewById<View>(R.id.btnPlusShoppingMallStyleLibrarySettingConfirm).performClick()
+        settle()
+
+        assertEquals("请设置商品详情其他说明", latestToast())
+        assertEquals("支持到店自提", backendRule.backend.rows("H5_Shop_StyleLibraryManager").single().get("DetailDescribe").asString)
+    }
+}
