@@ -786,7 +786,13 @@ public final class Backend {
                      "CommissionRealPaidPrice": "0", "CommissionTotalPrice": "0", "ShopPendOrderCount": "1", "ArriveCount": "1",
                      "CertFindCount": "2", "ShopDomainName": "", "ShareImg": "", "ShareTitle": "水贝珠宝店", "ShareDescription": "",
                      "ShopCount": 1, "ModelManager": ["0004", "0007"], "ShopPcDomainName": "", "ShopSalemanDomainName": "",
-                     "Address": "深圳市罗湖区水贝一路1号", "ShopTelephone": "0755-10000001", "ShopDescribes": ""}
+                     "Address": "深圳市罗湖区水贝一路1号", "ShopTelephone": "0755-10000001", "ShopDescribes": "",
+                     "ShopProvince": "广东省", "ShopCity": "深圳市", "ShopArea": "罗湖区", "ShopAddress": "水贝一路1号",
+                     "BusinessBeginTime": "09:00", "BusinessEndTime": "18:00", "ShopTechSupport": true, "ShopMaxCount": 3,
+                     "H5ShopShopImage": [], "ShopWeChatQRCode": "", "ShopLogo": "", "ShopWeChatAppQRCode": "",
+                     "ShopOwnDomainName": "", "ShopPcOwnDomainName": "", "ShopSalemanOwnDomainName": "",
+                     "Template": {"Id": "1", "Name": "经典模板", "Images": "", "PreviewImages": "", "Color": "", "BannerImage": "", "DomainUrl": ""},
+                     "Color": {"Id": "1", "Name": "经典黑", "Images": "", "PreviewImages": "", "Color": "#000000", "BannerImage": "", "DomainUrl": ""}}
                   ]
                 },
                 "H5_ShopOrder": {

@@ -1,5 +1,6 @@
 package navigation
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
@@ -20,4 +21,19 @@ fun navigateToSubmitOrder(context: Context, insertFee: Int, expressServiceFee: I
         .putExtra("insertFee", insertFee).putExtra("expressServiceFee", expressServiceFee)
         .putParcelableArrayListExtra("certInfo", certInfo).putExtra("remark", remark)
         .putExtra("expressServiceFactoryMinTime", minTime).putExtra("expressServiceFactoryMaxTime", maxTime))
+}
+
+/** The main page. */
+fun startMainActivity(context: Context?) = OrderNavigator.openActivity(context, "MainActivity")
+
+/**
+ * The image list page for one of the shop's image lists: it answers the chosen images under
+ * "shopImages", with a result code by [uploadImageType]; [maxSelectNum] caps the list (else the
+ * page's own maximum).
+ */
+fun openImageSelector(activity: Activity, images: ArrayList<String>, uploadImageType: Int, maxSelectNum: Int? = null) {
+    val intent = Intent().setClassName(activity, "com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusMallBackgroundActivity")
+        .putStringArrayListExtra("images", images).putExtra("uploadImageType", uploadImageType)
+    if (maxSelectNum != null) intent.putExtra("maxSize", maxSelectNum)
+    activity.startActivityForResult(intent, uploadImageType)
 }

@@ -29,3 +29,6 @@ object GsonUtil {
     @JvmStatic
     fun toJsonString(value: Any?): String = gson.toJson(value)
 }
+
+/** The same helper under the name the shop settings page imports. */
+typealias GsonUtils = GsonUtil

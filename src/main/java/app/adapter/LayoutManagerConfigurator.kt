@@ -299,6 +299,11 @@ class LayoutManagerConfigurator(
     }
 
 
+    /** [itemClickListener] under the name the shop settings page sets. */
+    var onItemClickListener: BaseQuickAdapter.OnItemClickListener?
+        get() = itemClickListener
+        set(value) { itemClickListener = value }
+
     fun setItemClickListener(itemClickListener: BaseQuickAdapter.OnItemClickListener?) {
         this.itemClickListener = itemClickListener
     }

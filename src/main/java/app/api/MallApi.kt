@@ -321,6 +321,12 @@ interface MallApi {
         @Body body: RequestBody
     ): Single<BaseResponse<Any?>>
 
+    /** 同 updateWithPaymentVouchers：更换店铺模板及其背景图 */
+    @POST("api/H5_Shop/UpdateShopBackgroundImgAsync")
+    fun changeShopTemplate(
+        @Body body: RequestBody
+    ): Single<BaseResponse<Any?>>
+
     /**
      *新建分店
      */

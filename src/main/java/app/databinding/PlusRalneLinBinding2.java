@@ -86,16 +86,16 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
     // listeners
     // Inverse Binding Event Handlers
     public InverseBindingListener subtitleInputandroidTextAttrChanged = new InverseBindingListener() {
-        // Two-way binding copies the text in subtitleInput back into viewModel.shopDesc. If the
+        // Two-way binding copies the text in subtitleInput back into viewModel.bannerUrl. If the
         // view model or that LiveData is null the edit is dropped. setValue must run on the main
         // thread.
         @Override
         public void onChange() {
-            // Inverse of viewModel.shopDesc.getValue()
+            // Inverse of viewModel.bannerUrl.getValue()
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(subtitleInput);
             app.mall.PlusRalneLinViewModel ViewModel = userInfo;
             if (ViewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelShopDesc = ViewModel.shopDesc;
+                androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelShopDesc = ViewModel.getBannerUrl();
                 if (ViewModelShopDesc != null) {
                     ViewModelShopDesc.setValue(callbackArg_0);
                 }
@@ -765,13 +765,13 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             if ((dirtyFlags & 0x11800L) != 0) {
 
                     if (ViewModel != null) {
-                        ViewModelShopDesc = ViewModel.shopDesc;
+                        ViewModelShopDesc = ViewModel.getBannerUrl();
                     }
                     updateLiveDataRegistration(11, ViewModelShopDesc);
 
 
                     if (ViewModelShopDesc != null) {
-                        // read viewModel.shopDesc.value
+                        // read viewModel.bannerUrl.value
                         viewModelShopDesc = ViewModelShopDesc.getValue();
                     }
             }
@@ -783,19 +783,19 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             // below.
             if ((dirtyFlags & 0x19000L) != 0 && ViewModel != null) {
 
-                    miniProgramCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.weChatAppletCodeLimit.getValue(), ViewModel.weChatAppletCodes.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
+                    miniProgramCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.weChatAppletCodeLimit.getValue(), ViewModel.menuTitles.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     miniProgramCodeConfigurator.itemClickListener = addressInfo;
                     miniProgramCodeConfigurator.withEmptyView(2131558969, 2131364869, MiniProgramCodeEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u4e0a\u4f20\u5c0f\u7a0b\u5e8f\u7801"), null);
 
-                    logoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.pcLogoLimit.getValue(), ViewModel.pcLogos.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
+                    logoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.pcLogoLimit.getValue(), ViewModel.menuIcons.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     logoConfigurator.itemClickListener = addressInfo;
                     logoConfigurator.withEmptyView(2131558969, 2131364869, LogoEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u4e0a\u4f20LOGO"), null);
 
-                    realityPhotoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.realityImagesLimit.getValue(), ViewModel.shopImages.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
+                    realityPhotoConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.realityImagesLimit.getValue(), ViewModel.bannerImages.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     realityPhotoConfigurator.itemClickListener = addressInfo;
                     realityPhotoConfigurator.withEmptyView(2131558969, 2131364869, RealityPhotoEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u53bb\u4e0a\u4f20\u7167\u7247"), null);
 
-                    wechatQrCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.weChatQrCodeLimit.getValue(), ViewModel.weChatQrCodes.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
+                    wechatQrCodeConfigurator = new LayoutManagerConfigurator(new PlusRalneLinRealityImagesAdapter(ViewModel.weChatQrCodeLimit.getValue(), ViewModel.detailImages.getValue(), 2131558968), AppConfig.INSTANCE.createLayoutManager(), null, null, null);
                     wechatQrCodeConfigurator.itemClickListener = addressInfo;
                     wechatQrCodeConfigurator.withEmptyView(2131558969, 2131364869, WechatQrCodeEmptyAction.INSTANCE, SpannableStringBuilder.valueOf("\u53bb\u4e0a\u4f20\u5fae\u4fe1\u4e8c\u7ef4\u7801"), null);
             }

@@ -184,4 +184,22 @@ ProfileEditBinding extends ViewDataBinding
 
     public abstract void setAdapterItem ( LayoutManagerConfigurator index ) ;
 
+    /** The shop settings page's names: its view model, its click listener and its branch shop list. */
+    public void setViewModel(PlusRalneLinViewModel viewModel) {
+        setUserInfo(viewModel);
+    }
+
+    public void setClickListener(ClickListener clickListener) {
+        setVariable(87, clickListener);
+    }
+
+    public void setSecondShopListConfig(LayoutManagerConfigurator config) {
+        setAdapterItem(config);
+    }
+
+    /** The branch shop list, hidden while the shop has none. */
+    public View getSecondShopFrame() {
+        return rvSecondShop;
+    }
+
 }

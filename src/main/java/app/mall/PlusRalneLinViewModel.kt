@@ -16,6 +16,7 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
+import com.taltatix.taotuo.mvvmtt.model.data.SecondShopBean
 
 import io.reactivex.Single
 import android.support.v4.media.TaskUtils
@@ -50,9 +51,9 @@ class PlusRalneLinViewModel(
 
     val layoutType = MutableLiveData<Int?>()
     val navStyle = MutableLiveData<Int?>(1)
-    val bannerImages = MutableLiveData<List<String>?>()
+    @JvmField val bannerImages = MutableLiveData<MutableList<String>?>()
     val carouselMode = MutableLiveData<Int?>(2)
-    val detailImages = MutableLiveData<List<String>?>()
+    @JvmField val detailImages = MutableLiveData<MutableList<String>?>()
     val videoUrl = MutableLiveData<String?>()
 
     val qrCode = MutableLiveData<String?>()
@@ -65,9 +66,9 @@ class PlusRalneLinViewModel(
     @JvmField val announcement = MutableLiveData<String?>()
 
     val displayStyle = MutableLiveData<Int?>(3)
-    val menuIcons = MutableLiveData<List<String>?>()
+    @JvmField val menuIcons = MutableLiveData<MutableList<String>?>()
     val columnCount = MutableLiveData<Int?>(4)
-    val menuTitles = MutableLiveData<List<String>?>()
+    @JvmField val menuTitles = MutableLiveData<MutableList<String>?>()
     @JvmField val enableShare = MutableLiveData<Boolean?>()
 
     @JvmField val templateColors = MutableLiveData<MutableList<PlusRalneLinTemplateColor>?>()
@@ -80,24 +81,24 @@ class PlusRalneLinViewModel(
     val salesmans = MutableLiveData<String>()
     val businessHours = MutableLiveData<String>()
 
-    /** The settings form: the name field, the region line's parts and the detail switch. */
-    @JvmField val text = MutableLiveData<String?>()
-    @JvmField val shopDescForUser = MutableLiveData<String?>()
-    @JvmField val businessPhone = MutableLiveData<String?>()
-    @JvmField val enableDetail = MutableLiveData<Boolean?>()
+    /**
+     * The settings form's binding reads the region line's city and area and the telephone under
+     * these names; the rows of an existing shop (template, colour) show while [enableDetail].
+     */
+    @JvmField val text = contactName
+    @JvmField val shopDescForUser = shopDesc
+    @JvmField val businessPhone = shopPhone
+    @JvmField val enableDetail = MutableLiveData<Boolean?>(true)
 
     /**
-     * The four image lists of the settings form; each list's adapter carries its limit, which tells
-     * the lists apart on a tap, so the four limits differ.
+     * The limits of the settings form's four image lists (shop photos, WeChat QR code, PC logo,
+     * applet code); each list's adapter carries its limit, which tells the lists apart on a tap, so
+     * the four limits differ.
      */
     @JvmField val realityImagesLimit = MutableLiveData<Int?>(1)
-    @JvmField val shopImages = MutableLiveData<MutableList<String>?>(mutableListOf())
     @JvmField val weChatQrCodeLimit = MutableLiveData<Int?>(2)
-    @JvmField val weChatQrCodes = MutableLiveData<MutableList<String>?>(mutableListOf())
     @JvmField val pcLogoLimit = MutableLiveData<Int?>(4)
-    @JvmField val pcLogos = MutableLiveData<MutableList<String>?>(mutableListOf())
     @JvmField val weChatAppletCodeLimit = MutableLiveData<Int?>(5)
-    @JvmField val weChatAppletCodes = MutableLiveData<MutableList<String>?>(mutableListOf())
 
     init {
         templateColors.value = mutableListOf()
@@ -115,6 +116,9 @@ class PlusRalneLinViewModel(
     fun fetchSettingInfo(context: Context, shopId: String) =
         ViewHelper.composeWithCache(context, repository.remoteApi.getShopDetail(shopId))
 
+    /** The branch shops of [shopId]. */
+    fun getSecondShopList(context: Context, shopId: String) = fetchShopDataMap(this, context, shopId, null, 1)
+
     companion object {
         @JvmStatic
         fun fetchShopDataMap(
@@ -123,7 +127,7 @@ class PlusRalneLinViewModel(
             shopId: String,
             masterId: String?,
             page: Int,
-        ): Single<*> {
+        ): Single<List<SecondShopBean>> {
             return TaskUtils.composeWithFilter(context, false, that.repository.remoteApi.getSubbranchList(HashMap<String, Any>().apply {
                 put("param.shopId", shopId)
             }))

@@ -10,6 +10,9 @@ import android.widget.NumberPicker
  */
 class RegionPickerDialog(context: Context) : FormDialog(context) {
     var resultListener: RegionResultListener? = null
+    var onAddressPickedListener: RegionResultListener?
+        get() = resultListener
+        set(value) { resultListener = value }
     private val provinceWheel = NumberPicker(context)
     private val cityWheel = NumberPicker(context)
     private val areaWheel = NumberPicker(context)

@@ -7265,7 +7265,7 @@ public static final class id {
     public static final int collections_other = 0x7f0a40fd;
     public static final int collections_wechat = 0x7f0a40fe;
     public static final int comment_send = 0x7f0a40ff;
-    public static final int commitTv = 0x7f0a4100;
+    public static final int commitTv = R.id.tv_commit;
     public static final int commonForm1 = 0x7f0a4101;
     public static final int commonForm2 = 0x7f0a4102;
     public static final int commonForm3 = 0x7f0a4103;
@@ -7876,7 +7876,7 @@ public static final class id {
     public static final int safeCL = 0x7f0a4360;
     public static final int save = 0x7f0a4361;
     public static final int saveCertificateBtn = 0x7f0a4362;
-    public static final int saveTextView = 0x7f0a4363;
+    public static final int saveTextView = R.id.tv_commit;
     public static final int save_btn = 0x7f0a4364;
     public static final int save_button = 0x7f0a4365;
     public static final int save_poster = 0x7f0a4366;

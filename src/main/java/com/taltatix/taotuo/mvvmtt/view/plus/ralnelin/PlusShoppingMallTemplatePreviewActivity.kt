@@ -27,7 +27,7 @@ import com.github.lzyzsd.jsbridge.DefaultHandler
  * templateId to the caller with result code 513.
  */
 class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
-    private val viewModel: PlusRalneLinViewModel by viewModel()
+    val viewModel: PlusRalneLinViewModel by viewModel()
 
     lateinit var templateId: String
     lateinit var shopId: String
@@ -90,6 +90,18 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
                     mRefreshDialog.dismiss()
                 })
         }
+    }
+
+    /** The uploaded background image [link] becomes the shop's, with this template. */
+    class LogoUploadCallback(val activity: PlusShoppingMallTemplatePreviewActivity) : (String) -> Unit {
+        override fun invoke(link: String) {
+            AppUtil.runOnUiThread { TemplateChangeTask(this, link).run() }
+        }
+    }
+
+    /** The template's new background image goes back to the caller with the confirmed template. */
+    fun onTemplateChangeSuccess(shopBackgroundImg: String) {
+        intent.putExtra("templateBannerImage", shopBackgroundImg)
     }
 
     override fun getLayoutId() = 2131558558

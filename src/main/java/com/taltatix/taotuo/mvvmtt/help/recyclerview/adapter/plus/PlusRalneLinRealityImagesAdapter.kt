@@ -9,7 +9,7 @@ import app.databinding.StringBaseBinding
 /**
  * Shows one image string per row through binding variable 41; no add-image slot is appended here.
  */
-class PlusRalneLinRealityImagesAdapter(private val imageLimit: Int?,
+class PlusRalneLinRealityImagesAdapter(val imageLimit: Int?,
                                           list: List<*>?,
                                           layoutResId: Int = 2131558968) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {

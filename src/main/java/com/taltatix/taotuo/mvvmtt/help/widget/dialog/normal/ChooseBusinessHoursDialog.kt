@@ -15,6 +15,11 @@ class ChooseBusinessHoursDialog :
 
     var initTimeAction: (() -> Unit)? = null
 
+    /** [onOkClick] under the name the shop settings page sets. */
+    var onConfirm: ((String, String) -> Unit)?
+        get() = onOkClick
+        set(value) { onOkClick = value }
+
     lateinit var startHourView: LoopView
     lateinit var startMinuteView: LoopView
     lateinit var endHourView: LoopView

@@ -70,7 +70,7 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
         // With no shop, the template, banner and color get starting values so the save checks for
         // template and color can pass without a visit to those screens.
         if (shopId.isBlank()) {
-            viewModel.hasShop.value = false
+            viewModel.enableDetail.value = false
             viewModel.shopBackground.value = "1"
             viewModel.shopBanner.value = "http://static.example/Shop/Template/defaultBanner1.png"
             viewModel.bgColor.value = "经典黑"

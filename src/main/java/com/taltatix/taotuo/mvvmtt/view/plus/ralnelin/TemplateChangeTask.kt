@@ -20,7 +20,7 @@ class TemplateChangeTask(val outer: PlusShoppingMallTemplatePreviewActivity.Logo
 
 
     override fun run() {
-        val viewModel = this.outer.activity.viewModel.value
+        val viewModel = this.outer.activity.viewModel
         val context = this.outer.activity.mContext
         val shopId = this.outer.activity.shopId
         val templateId = this.outer.activity.templateId
