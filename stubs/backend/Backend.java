@@ -508,6 +508,7 @@ public final class Backend {
                 "Style_Library/GetDiamondsQuotation": "Quotation",
                 "Style_Library/GetCollectionOrFootMackAsync": "Collection",
                 "Style_Library/HotBotAsync": "HotSearch",
+                "Style_Library/GetSummaryList": "Style_Library_Market",
                 "Style_Library/AddLibraryProposalAsync": "Style_Library_Proposal",
                 "Index/CategoryList": "GoodsCategory",
                 "Op_Activity/ThumbAsync": "Op_Thumb",
@@ -517,6 +518,11 @@ public final class Backend {
                 "H5_ShopOrder/RecordListAsync": "H5_ShopOrder_Record"
               },
               "tables": {
+                "Style_Library_Market": {
+                  "rows": [
+                    {"Id": 1, "Name": "水贝市场", "SeriesNames": [{"Id": 11, "Name": "婚戒系列", "Count": 3}, {"Id": 12, "Name": "吊坠系列", "Count": 0}]}
+                  ]
+                },
                 "Relation": {
                   "required": ["Mobile"],
                   "rows": [
