@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 public final class Backend {
-    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack).*");
+    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack|categorydetail).*");
     private static final Pattern ADD = Pattern.compile("(?i)^(add|create|submit|post|exchange|upload|improve|inlay|agree|send|collection|addorupdate|thumb).*");
     private static final Pattern UPDATE = Pattern.compile("(?i)^(update|set|edit|replace|change|confirm|sign|close|distribution|offer|draw|shipments|priceChange).*");
     private static final Pattern DELETE = Pattern.compile("(?i)^(delete|cancel|clear).*");
@@ -514,7 +514,10 @@ public final class Backend {
                 "H5_ShopOrder/Total": "H5_ShopOrder_Total",
                 "H5_Shop/CertRecordsAsync": "H5_Shop_CertRecord",
                 "H5_ShopOrder/AddRecordAsync": "H5_ShopOrder_Record",
-                "H5_ShopOrder/RecordListAsync": "H5_ShopOrder_Record"
+                "H5_ShopOrder/RecordListAsync": "H5_ShopOrder_Record",
+                "Style_Library/GetCategoryDetailAsync": "Style_Library_Category",
+                "Od_Order/LogisticsListAsync": "Od_Logistics",
+                "Od_Order/AddReMarkAsync": "Od_Order_Remark"
               },
               "tables": {
                 "Relation": {
@@ -607,6 +610,14 @@ public final class Backend {
                                  "GoodsImage": "", "GoodsPrice": 5200.0, "GoodsNumber": 1, "StyleLibraryId": "g1"}]}
                   ]
                 },
+                "Style_Library_Category": {"rows": []},
+                "Od_Logistics": {
+                  "rows": [
+                    {"OrderNo": "T20240001", "CreateTime": "2024-05-03 09:00", "FrontContent": "已签收"},
+                    {"OrderNo": "T20240001", "CreateTime": "2024-05-02 10:00", "FrontContent": "已发货"}
+                  ]
+                },
+                "Od_Order_Remark": {"required": ["OrderRemark"], "rows": []},
                 "Op_Coupon": {
                   "rows": [
                     {"Id": 21, "Name": "新人券", "Descriptions": "满1000减100", "CouponMoney": 100, "BeginTime": "2024-01-01",

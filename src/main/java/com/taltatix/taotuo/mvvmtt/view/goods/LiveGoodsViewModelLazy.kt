@@ -21,6 +21,6 @@ class LiveGoodsViewModelLazy(
     , private val extrasProducer: (() -> Any)? = null
 ) : () -> DiamondSearchViewModel {
     override fun invoke(): DiamondSearchViewModel {
-        return (owner as ViewModelStoreOwner).getViewModel<DiamondSearchViewModel>()
+        return (owner as ViewModelStoreOwner).getViewModel<DiamondSearchViewModel>(parameters = extrasProducer?.let { { it() as org.koin.core.parameter.DefinitionParameters } })
     }
 }

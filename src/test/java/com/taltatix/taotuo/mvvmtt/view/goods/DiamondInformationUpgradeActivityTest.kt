@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
@@ -62,9 +63,9 @@ class DiamondInformationUpgradeActivityTest {
 
         assertEquals("GIA1002", details.viewModel.stoneItem.value?.certNo)
         assertEquals("85200", details.mBinding.priceText.text.toString())
-        val rows = details.mBinding.rvDiamondInformationCertInfo
-        val gradeLabel = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.showCertGradeInfoBtn) }.first()
-        gradeLabel.performClick()
+        fun gradeLabels(v: View): List<View> = if (v.id == R.id.showCertGradeInfoBtn) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { gradeLabels(g.getChildAt(it)) } }.orEmpty()
+        gradeLabels(details.mBinding.root).first().performClick()
         settle()
         assertNotNull(details.supportFragmentManager.findFragmentByTag("diamondGradeDialog"))
     }
@@ -73,7 +74,8 @@ class DiamondInformationUpgradeActivityTest {
     fun tipButtonsOpenTheirDialogs() {
         val details = openFromStoneList(0)
         val dialogs = mapOf(R.id.aboutEyeCleanBtn to "diamondAboutEyeCleanTipsDialog", R.id.aboutBTB to "diamondAboutBTBCTipsDialog",
-            R.id.aboutHot to "diamondInfoShareDialog", R.id.lookRiskTipsBtn to "diamondRiskWarningDialog")
+            R.id.aboutBTBC to "diamondAboutBTBCTipsDialog", R.id.lookRiskTipsBtn to "diamondRiskWarningDialog",
+            R.id.aboutFeed to "diamondFeedBackDialog")
         for ((button, tag) in dialogs) {
             details.tap(button)
             assertNotNull(tag, details.supportFragmentManager.findFragmentByTag(tag))

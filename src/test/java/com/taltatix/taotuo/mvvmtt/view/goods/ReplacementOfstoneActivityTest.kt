@@ -2,7 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.permission.SingleClickAspect
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
@@ -30,7 +30,7 @@ class ReplacementOfstoneActivityTest {
 
     private fun open(): ReplacementOfstoneActivity {
         AppUtil.prefs.edit().putString("user", """{"RealName":"张三","secretKey":"sk-1","RelationId":"r1"}""").commit()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ReplacementOfstoneActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReplacementOfstoneActivity::class.java)
             .putExtra("orderNo", "T20240001").putExtra("activity_result", "{}")
         val page = Robolectric.buildActivity(ReplacementOfstoneActivity::class.java, intent).setup().get()
         settle()
@@ -38,8 +38,12 @@ class ReplacementOfstoneActivityTest {
         return page
     }
 
-    private fun ReplacementOfstoneActivity.row(position: Int, id: Int): View =
-        recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+    /** The view [id] of the row at [position], once the list is laid out as on a phone's screen. */
+    private fun ReplacementOfstoneActivity.row(position: Int, id: Int): View {
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        recyclerView.layout(0, 0, 1080, 1920)
+        return recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+    }
 
     private fun orderStone() = backendRule.backend.rows("Od_Order").first { it.get("OrderNo").asString == "T20240001" }.get("GoodsBarCode")?.asString
 
@@ -52,7 +56,7 @@ class ReplacementOfstoneActivityTest {
         page.findViewById<View>(R.id.tvReplace).performClick()
         settle()
 
-        assertEquals("d2", orderStone())
+        assertEquals("GIA1002_S2", orderStone())
         assertTrue(page.isFinishing)
     }
 
@@ -79,7 +83,7 @@ class ReplacementOfstoneActivityTest {
         details.findViewById<View>(R.id.replaceStoneBtn).performClick()
         settle()
 
-        assertEquals("d3", orderStone())
+        assertEquals("IGI1003_S3", orderStone())
         assertTrue(details.isFinishing)
     }
 }

@@ -1,0 +1,106 @@
+package com.taltatix.taotuo.mvvmtt.view.goods
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.goods.ui.RingListFragment
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import navigation.OrderNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.BackendRule
+import testing.PlusShop
+import testing.latestToast
+import testing.settle
+
+/**
+ * The share button of a ring's category notice offers "分享商品图片", which opens the multi-image share page with the
+ * goods' pictures; saving them copies the goods' description for the post.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShareMultiImageToWeChatActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun texts(v: View): List<TextView> = when (v) {
+        is TextView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Ring list -> details of the goods with two pictures -> its category's share button -> "分享商品图片". */
+    private fun openFromRingDetails(): ShareMultiImageToWeChatActivity {
+        val image = backendRule.backend.baseUrl() + "img/"
+        backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "g9", "GoodsTitle": "分享钻戒", "GoodsImage": "", "GoldColor": "18K白",
+            "Price": "6600", "SalesVolume": "1", "StockCount": "1", "CategoryName": "女戒", "StandardNumber": "R009", "DetailImg": [],
+            "GoodsImageList": [{"ImageUrl": "${image}a.jpg", "FileType": "0"}, {"ImageUrl": "${image}b.jpg", "FileType": "0"}],
+            "StockList": [], "CustomizedCount": 0, "StockNumber": "1"}""")
+        backendRule.backend.seed("Style_Library_Category", """{"StyleLibraryId": "g9", "CategoryName": "女戒", "VideoUrl": "", "Images": [], "Op_NoticeId": "nt1"}""")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
+        val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
+        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
+        fragment.onItemClick(fragment.mBinding.rvRingList.adapter as RingItemGridAdapter, null, 0)
+        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        settle()
+        PlusShop.pause()
+
+        details.mBinding.btnShare.performClick()
+        settle()
+        val menu = ShadowDialog.getLatestDialog().window!!.decorView
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        menu.layout(0, 0, 1080, menu.measuredHeight)
+        texts(menu).first { it.text.toString() == "分享商品图片" }.performClick()
+        val share = Robolectric.buildActivity(ShareMultiImageToWeChatActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        settle()
+        PlusShop.pause()
+        return share
+    }
+
+    @Test
+    fun savingTheGoodsPicturesCopiesItsDescription() {
+        val share = openFromRingDetails()
+        // the watermark switch on and off again shows the original pictures
+        share.mBinding.shareWatermarkSwitch.performClick()
+        share.mBinding.shareWatermarkSwitch.performClick()
+
+        share.findViewById<View>(R.id.group_share_multi_image_submit).performClick()
+        settle()
+
+        val clipboard = share.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("分享钻戒", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_right_button))
+    }
+
+    @Test
+    fun savingWithNoPictureShownIsRefused() {
+        val share = openFromRingDetails()
+
+        share.findViewById<View>(R.id.group_share_multi_image_submit).performClick()
+        settle()
+
+        assertEquals("请选择分享图片", latestToast())
+    }
+}
