@@ -163,7 +163,12 @@ public final class Backend {
             List<JsonObject> rows = find(table, request);
             if (rows.isEmpty()) return fail("记录不存在");
             table.rows.removeAll(rows);
-            return ok(JsonNull.INSTANCE);
+            if (!name.equals("Wholesaler_ShoppingCart")) return ok(JsonNull.INSTANCE);
+            // the cart answers what it still holds
+            JsonObject left = new JsonObject();
+            left.add("CountList", new JsonArray());
+            left.add("StockBarCodeList", new Gson().toJsonTree(table.rows));
+            return ok(left);
         }
         if (post && UPDATE.matcher(action).matches()) {
             List<JsonObject> rows = find(table, request);

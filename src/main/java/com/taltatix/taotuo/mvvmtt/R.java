@@ -11701,7 +11701,7 @@ public static final class layout {
     public static final int item_address_been_opened = 0x7f0d04a3;
     public static final int item_address_coming_soon = 0x7f0d04a4;
     public static final int item_category2 = 0x7f0d04a5;
-    public static final int item_cert = 0x7f0d04a6;
+    public static final int item_cert = item_share_multi_to_we_chat;
     public static final int item_custom_by_picture = 0x7f0d04a7;
     public static final int item_custom_by_picture2 = 0x7f0d04a8;
     public static final int item_custom_goods_request = 0x7f0d04a9;

@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.StoneCalculatorJumpParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
 import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
 import navigation.OrderNavigator
@@ -83,7 +85,7 @@ class DiamondInformationUpgradeActivityTest {
     }
 
     @Test
-    fun addToCartStoresTheStoneInTheBackendCart() {
+    fun addToCartStoresTheStoneInTheBackendCartAndASecondTapTakesItOut() {
         val details = openFromStoneList(1)
 
         details.tap(R.id.addShoppingCarBtn)
@@ -91,6 +93,23 @@ class DiamondInformationUpgradeActivityTest {
         assertEquals(listOf("GIA1002"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("CertNo").asString })
         assertEquals("加入购物车成功", latestToast())
         assertEquals(true, details.viewModel.collapsed.value)
+
+        details.tap(R.id.addShoppingCarBtn)
+
+        assertTrue(backendRule.backend.rows("Wholesaler_ShoppingCart").isEmpty())
+        assertEquals(false, details.viewModel.collapsed.value)
+    }
+
+    @Test
+    fun theRapButtonOpensTheCalculatorWithThisStonesGrades() {
+        val details = openFromStoneList(1)
+
+        details.tap(R.id.rapBtn)
+
+        val intent = shadowOf(details).nextStartedActivity
+        assertEquals(StoneCalculatorActivity::class.java.name, intent.component?.className)
+        val grades = intent.getParcelableExtra<StoneCalculatorJumpParamsBean>("jumpParamsBean")!!
+        assertEquals(listOf("ROUND", "F", "VVS2"), listOf(grades.shape, grades.color, grades.clarity))
     }
 
     @Test
