@@ -2,10 +2,13 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.StoneCalculatorJumpParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
 import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
 import navigation.OrderNavigator
@@ -62,9 +65,9 @@ class DiamondInformationUpgradeActivityTest {
 
         assertEquals("GIA1002", details.viewModel.stoneItem.value?.certNo)
         assertEquals("85200", details.mBinding.priceText.text.toString())
-        val rows = details.mBinding.rvDiamondInformationCertInfo
-        val gradeLabel = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.showCertGradeInfoBtn) }.first()
-        gradeLabel.performClick()
+        fun gradeLabels(v: View): List<View> = if (v.id == R.id.showCertGradeInfoBtn) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { gradeLabels(g.getChildAt(it)) } }.orEmpty()
+        gradeLabels(details.mBinding.root).first().performClick()
         settle()
         assertNotNull(details.supportFragmentManager.findFragmentByTag("diamondGradeDialog"))
     }
@@ -73,7 +76,8 @@ class DiamondInformationUpgradeActivityTest {
     fun tipButtonsOpenTheirDialogs() {
         val details = openFromStoneList(0)
         val dialogs = mapOf(R.id.aboutEyeCleanBtn to "diamondAboutEyeCleanTipsDialog", R.id.aboutBTB to "diamondAboutBTBCTipsDialog",
-            R.id.aboutHot to "diamondInfoShareDialog", R.id.lookRiskTipsBtn to "diamondRiskWarningDialog")
+            R.id.aboutBTBC to "diamondAboutBTBCTipsDialog", R.id.lookRiskTipsBtn to "diamondRiskWarningDialog",
+            R.id.aboutFeed to "diamondFeedBackDialog")
         for ((button, tag) in dialogs) {
             details.tap(button)
             assertNotNull(tag, details.supportFragmentManager.findFragmentByTag(tag))
@@ -81,7 +85,7 @@ class DiamondInformationUpgradeActivityTest {
     }
 
     @Test
-    fun addToCartStoresTheStoneInTheBackendCart() {
+    fun addToCartStoresTheStoneInTheBackendCartAndASecondTapTakesItOut() {
         val details = openFromStoneList(1)
 
         details.tap(R.id.addShoppingCarBtn)
@@ -89,6 +93,23 @@ class DiamondInformationUpgradeActivityTest {
         assertEquals(listOf("GIA1002"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("CertNo").asString })
         assertEquals("加入购物车成功", latestToast())
         assertEquals(true, details.viewModel.collapsed.value)
+
+        details.tap(R.id.addShoppingCarBtn)
+
+        assertTrue(backendRule.backend.rows("Wholesaler_ShoppingCart").isEmpty())
+        assertEquals(false, details.viewModel.collapsed.value)
+    }
+
+    @Test
+    fun theRapButtonOpensTheCalculatorWithThisStonesGrades() {
+        val details = openFromStoneList(1)
+
+        details.tap(R.id.rapBtn)
+
+        val intent = shadowOf(details).nextStartedActivity
+        assertEquals(StoneCalculatorActivity::class.java.name, intent.component?.className)
+        val grades = intent.getParcelableExtra<StoneCalculatorJumpParamsBean>("jumpParamsBean")!!
+        assertEquals(listOf("ROUND", "F", "VVS2"), listOf(grades.shape, grades.color, grades.clarity))
     }
 
     @Test
