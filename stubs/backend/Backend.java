@@ -599,12 +599,24 @@ public final class Backend {
                 },
                 "Od_Order": {
                   "rows": [
-                    {"Id": "o1", "OrderNo": "T20240001", "GoodsCount": 1, "OrderState": 1, "OrderStateName": "待付款",
+                    {"Id": "o1", "OrderNo": "T20240001", "GoodsCount": 1, "OrderState": 10, "OrderStateName": "待付款",
                      "OrderRealPayPrice": "5200", "OrderInlayPrice": "0", "OrderIsInlay": false, "OrderSource": 1, "OrderType": 1,
-                     "OrderUpdateHandSizePrice": "0", "PlusShopCustomerName": "",
+                     "OrderUpdateHandSizePrice": "0", "PlusShopCustomerName": "", "CreateTime": "2024-05-01 10:00:00",
+                     "GoodsType": 2, "HandSize": 12, "IsChangeHand": true, "IsFinishedProduct": false, "IsFactoryUrgent": false,
+                     "IsOrderUrgent": false, "IsInvoice": false, "IsGuaranteedPrice": false, "GuaranteedPrice": 0, "GuaranteedFee": 0,
+                     "IsAllowUploadPaymentVoucher": false, "EstimateExtFactoryMaxTime": "", "EstimateExtFactoryMinTime": "",
+                     "GoodsCertType": "", "InvoiceContentType": "", "InvoiceNo": "", "InvoiceTitle": "", "InvoiceType": "",
+                     "OrderCertPrice": 0, "OrderDiscountPrice": 0, "OrderUrgentPrice": 0, "OrderMobile": "13800000002", "OrderRemark": "",
+                     "ReciveType": 1, "ReceiverName": "王五", "ReceiverMobile": "13800000002", "ReceiverAddress": "广东省深圳市罗湖区水贝一路1号",
+                     "ReceiverProvince": "广东省", "ReceiverCity": "深圳市", "ReceiverArea": "罗湖区", "ReceiverDetailAddress": "水贝一路1号",
+                     "ReceiverTime": "", "HopeReceiverTime": "", "WholesalerName": "王五",
+                     "InlayRelateGoodsList": [], "PayRecorList": [], "PaymentVouchers": [],
                      "OrderRecord": {"Icon": "", "Record": "订单已提交", "Color": "#333333"},
                      "Detail": [{"Id": "og1", "OrderNo": "T20240001", "GoodsBarCode": "b1", "GoodsTitle": "18K金钻戒", "GoodsType": 2,
-                                 "GoodsImage": "", "GoodsPrice": 5200.0, "GoodsNumber": 1, "StyleLibraryId": "g1"}]}
+                                 "GoodsTypeName": "成品", "GoodsImage": "", "GoodsPrice": 5200.0, "GoodsNumber": 1, "StyleLibraryId": "g1",
+                                 "GoldColor": "18K白", "GoodsInsertSize": "30分", "CategoryName": "女戒", "Technology": "", "Lettering": "",
+                                 "LetteringFont": "", "FactoryLabel": "", "GoodsCertNo": "", "GoodsCertType": "", "GoodsCertPic": "",
+                                 "AllCertDetail": [], "GoodsState": "", "ProductText": "", "GoodsDescribe": ""}]}
                   ]
                 },
                 "Op_Coupon": {

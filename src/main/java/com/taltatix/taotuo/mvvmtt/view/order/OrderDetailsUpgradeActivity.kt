@@ -3,6 +3,8 @@ package com.taltatix.taotuo.mvvmtt.view.order
 import android.app.Dialog
 import android.view.View
 import app.databinding.ProfileBinding
+import app.listeners.ItemChildClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.media.RxTransforms
 import app.media.StatusBarHelper
 import app.order.CertificateListConsumer
@@ -31,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * binding and the order-details dialogs share. Written from its callers (the click dispatcher,
  * the consumers in app.order and the cancel/delete handlers beside it).
  */
-class OrderDetailsUpgradeActivity : AbsActivity<ProfileBinding>() {
+class OrderDetailsUpgradeActivity : AbsActivity<ProfileBinding>(), ItemChildClickListener {
 
     val viewModel: OrderViewModel2 by viewModel()
 
@@ -40,7 +42,11 @@ class OrderDetailsUpgradeActivity : AbsActivity<ProfileBinding>() {
     override fun initView() {
         initializeHeader("订单详情")
         mBinding.setProfileBinding(viewModel)
+        mBinding.setFooterHandler(this)
     }
+
+    /** A payment record's button goes through the page's click job. */
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) = onClick(view)
 
     override fun loadData(isRefresh: Boolean) {
         refreshOrderDetail()
