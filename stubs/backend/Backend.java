@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 public final class Backend {
-    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack).*");
+    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack|postertemplate).*");
     private static final Pattern ADD = Pattern.compile("(?i)^(add|create|submit|post|exchange|upload|improve|inlay|agree|send|collection|addorupdate|thumb).*");
     private static final Pattern UPDATE = Pattern.compile("(?i)^(update|set|edit|replace|change|confirm|sign|close|distribution|offer|draw|shipments|priceChange).*");
     private static final Pattern DELETE = Pattern.compile("(?i)^(delete|cancel|clear).*");
@@ -516,6 +516,7 @@ public final class Backend {
                 "H5_ShopOrder/AddRecordAsync": "H5_ShopOrder_Record",
                 "H5_ShopOrder/RecordListAsync": "H5_ShopOrder_Record",
                 "H5_SysOpenRules/GetShopStyleColorListAsync": "H5_StyleColor",
+                "H5_Shop/GetShopPosterTemplateAsync": "H5_Shop_Poster",
                 "H5_SysOpenRules/GetShopStyleTemplateListAsync": "H5_StyleTemplate"
               },
               "tables": {
@@ -796,6 +797,7 @@ public final class Backend {
                 "H5_Shop_StyleLibraryManager": {
                   "rows": [{"ShopId": "shop1", "ShelvesMode": 1, "ShelvesModeName": "上架我选择的商品", "DetailDescribe": "支持到店自提"}]
                 },
+                "H5_Shop_Poster": {"filters": {"Label": "label"}, "rows": []},
                 "H5_Shop_Salesman": {
                   "rows": [
                     {"ShopSalesmanId": "sm1", "ShopId": "shop1", "Name": "小李", "Telephone": "13600000001", "Rate": "1.2",

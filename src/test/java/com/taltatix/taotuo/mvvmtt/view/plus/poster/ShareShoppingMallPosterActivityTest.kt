@@ -1,0 +1,38 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.poster
+
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.BackendRule
+import testing.PlusShop
+import testing.settle
+
+/**
+ * The shop's posters, from the home's "店铺海报" tile: the backend's posters are listed and one opens in the preview.
+ * The posters are stored after the main page is up: its mine tab shows them too, and its picture row fails on an
+ * image that does not load (the row lacks the view its failure listener hides).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShareShoppingMallPosterActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    @Test
+    fun aPosterOpensInThePreview() {
+        val home = PlusShop.openHome()
+        backendRule.backend.seed("H5_Shop_Poster", """{"ShopId":"shop1","url":"http://127.0.0.1/poster/p1.jpg","label":"金饰"}""")
+        backendRule.backend.seed("H5_Shop_Poster", """{"ShopId":"shop1","url":"http://127.0.0.1/poster/p2.jpg","label":"婚戒"}""")
+        val page = PlusShop.open<ShareShoppingMallPosterActivity>(PlusShop.tapTile(home, "店铺海报"))
+        val list = page.mBinding.recyclerView
+        assertEquals(2, list.adapter!!.itemCount)
+
+        PlusShop.pause()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+
+        val preview = page.supportFragmentManager.findFragmentByTag("plusMallPosterPreviewDialog")!!
+        assertEquals("http://127.0.0.1/poster/p1.jpg", preview.requireArguments().getString("url"))
+    }
+}
