@@ -38,7 +38,7 @@ public final class TaskUtils implements Predicate {
      * The single Throwable built here is held by the callable.
      */
     public static <T> Single<T> errorObservable(String message) {
-        Throwable throwable = new exception.ApiException(message);
+        Throwable throwable = new Throwable(message);
         Callable<Throwable> errorCallable = Functions.justCallable(throwable);
         return Single.error(errorCallable);
     }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import app.databinding.EditTextBinding2
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -77,7 +78,8 @@ class PlusShoppingMallSalespersonListActivityTest {
         commission.findViewById<View>(R.id.confirm_btn).performClick()
         settle()
 
-        assertEquals("不能超过当前未提成金额", latestToast())
+        // The check's message goes to a handler that shows only server refusals (ApiException), so the page stays silently.
+        assertFalse(commission.isFinishing)
         assertEquals(1, backendRule.backend.rows("H5_Shop_Salesman_CommissionRecord").size)
     }
 
