@@ -169,6 +169,7 @@ public final class Backend {
             List<JsonObject> rows = find(table, request);
             if (rows.isEmpty()) return fail("记录不存在");
             for (Map.Entry<String, JsonElement> e : request.entrySet()) rows.get(0).add(e.getKey(), e.getValue());
+            shopChange(name, action, rows.get(0), request);
             return ok(rows.get(0));
         }
         if (post && ADD.matcher(action).matches()) return add(table, request);
@@ -178,6 +179,39 @@ public final class Backend {
             return rows.isEmpty() ? fail("记录不存在") : ok(rows.get(0));
         }
         return ok(table.rows.isEmpty() ? JsonNull.INSTANCE : table.rows.get(0));
+    }
+
+    /**
+     * What a shop's order and appointment writes do besides storing the request's fields: sign (delivered) moves
+     * an order on to be completed, confirming completes it (with a Price it records the money received instead),
+     * a price change sets the price the customer pays, closing closes it; handling an appointment marks it handled.
+     */
+    private static void shopChange(String table, String action, JsonObject row, JsonObject request) {
+        String a = action.toLowerCase();
+        if (table.equals("H5_Shop_ArriveStore") && a.startsWith("updatearrivestate")) state(row, "Arrive", 1, "已处理");
+        if (!table.equals("H5_ShopOrder")) return;
+        if (a.startsWith("sign")) {
+            state(row, "Order", 20, "待完成");
+            row.addProperty("ShowSignBtn", false);
+        } else if (a.startsWith("confirmcompletion") && request.has("Price")) {
+            double paid = Double.parseDouble(text(request, "Price")) + Double.parseDouble(text(row, "OrderRealPaidPrice").isEmpty() ? "0" : text(row, "OrderRealPaidPrice"));
+            row.addProperty("OrderRealPaidPrice", String.valueOf(Math.round(paid)));
+            row.addProperty("OrderNotReceivedPrice", String.valueOf(Math.round(Double.parseDouble(text(row, "OrderRealPayPrice")) - paid)));
+            row.remove("Price");
+        } else if (a.startsWith("confirmcompletion")) {
+            state(row, "Order", 30, "已完成");
+        } else if (a.startsWith("pricechange")) {
+            row.addProperty("OrderRealPayPrice", text(request, "Price"));
+            row.addProperty("OrderNotReceivedPrice", text(request, "Price"));
+            row.remove("Price");
+        } else if (a.startsWith("close")) {
+            state(row, "Order", 40, "已关闭");
+        }
+    }
+
+    private static void state(JsonObject row, String prefix, int state, String name) {
+        row.addProperty(prefix + "State", state);
+        row.addProperty(prefix + "StateName", name);
     }
 
     private JsonObject login(Table users, JsonObject request) {
@@ -808,6 +842,28 @@ public final class Backend {
                   "rows": [{"ShopId": "shop1", "TotalCount": "1", "CheckCount": "1", "ConductCount": "0", "CompleteCount": "0"}]
                 },
                 "H5_ShopOrder_Record": {"required": ["Content"], "rows": []},
+                "H5_Shop_OrderSet": {"rows": [{"ShopId": "shop1", "CreateOrderMode": 0, "IsSoldNormalCreateOrder": true, "IsInterceptOrder": false}]},
+                "H5_Shop_ArriveStore": {
+                  "rows": [
+                    {"ArriveId": "ar1", "ShopId": "shop1", "ArriveState": 0, "ArriveStateName": "待处理", "ArriveTime": "2024-05-10 10:00",
+                     "Name": "钱七", "Telephone": "13700000002", "ShopName": "水贝珠宝店", "CreateTime": "2024-05-09 09:00", "Content": ""}
+                  ]
+                },
+                "H5_Shop_ArriveStoreBaseSet": {"rows": [{"ShopId": "shop1", "DetailDescribe": "欢迎到店挑选", "IsOpen": true}]},
+                "H5_Shop_CertQueryRecord": {
+                  "filters": {"Source": "Source"},
+                  "rows": [
+                    {"QueryId": "q1", "ShopId": "shop1", "Source": "1", "Cert": "GIA", "CertNo": "GIA1001", "CertFile": "", "Describe": "0.5克拉 D VS1",
+                     "Image": "", "QueryTime": "2024-05-08 11:00", "Shape": "圆形", "Title": "证书查询", "Price": "19880", "TelePhone": "13700000004",
+                     "ReportNo": "1001", "Color": "D", "Clarity": "VS1", "Cut": "EX", "Polish": "EX", "Sym": "EX", "Flour": "N", "DiaSize": "0.5"},
+                    {"QueryId": "q2", "ShopId": "shop1", "Source": "2", "Cert": "GIA", "CertNo": "GIA1002", "CertFile": "", "Describe": "1.01克拉 F VVS2",
+                     "Image": "", "QueryTime": "2024-05-08 12:00", "Shape": "圆形", "Title": "钻石回收估价", "Price": "60000", "TelePhone": "13700000005",
+                     "ReportNo": "1002", "Color": "F", "Clarity": "VVS2", "Cut": "EX", "Polish": "VG", "Sym": "EX", "Flour": "F", "DiaSize": "1.01"}
+                  ]
+                },
+                "H5_Shop_CertRecord": {
+                  "rows": [{"ShopId": "shop1", "Cert": "GIA", "CertNo": "GIA1003", "CreateTime": "2024-05-07 15:00", "TelePhone": "13700000006"}]
+                },
                 "Op_Feedback": {"required": ["Content"], "rows": []}
               }
             }

@@ -110,7 +110,7 @@ class PlusShoppingMallQueryCertificateRecordListActivity : AbsActivity<RefreshLi
                 withItemChildClickListener(this@PlusShoppingMallQueryCertificateRecordListActivity)
                 withEmptyView(R.layout.empty_no_product)
             }
-            mBinding.itemListener = recyclerAdapter
+            mBinding.setItemListener(recyclerAdapter)
             emptyText.setClickableTips(
                 "提示:证书查询记录只显示当前店铺，其他店铺请",
                 "切换店铺",

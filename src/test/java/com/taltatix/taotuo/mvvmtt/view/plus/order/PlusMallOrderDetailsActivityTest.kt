@@ -1,0 +1,196 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.order
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import app.databinding.PlusOrderDetailsBindingImpl
+import app.plus.order.PlusMallOrderListFragment
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderListBean
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.PlusShop
+import testing.PlusTiles.open
+import testing.PlusTiles.press
+import testing.PlusTiles
+import testing.latestToast
+import testing.settle
+
+/** The cloud shop's orders: the shop home's order tile -> list -> details, and each action the details offer. */
+@RunWith(RobolectricTestRunner::class)
+class PlusMallOrderDetailsActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun openList() = PlusTiles.tile("订单管理", PlusMallOrderListActivity::class.java)
+
+    private fun openDetails(): PlusMallOrderDetailsActivity {
+        val list = openList()
+        val all = list.supportFragmentManager.fragments.filterIsInstance<PlusMallOrderListFragment>().first { it.arguments?.getString("orderState") == null }
+        val rows = PlusTiles.list(all.view!!)
+        assertEquals("M20240001", (rows.data[0] as PlusMallOrderListBean).orderNo)
+        rows.setOnItemClick(all.view!!, 0)
+        return open(PlusMallOrderDetailsActivity::class.java, shadowOf(list).nextStartedActivity)
+    }
+
+    /** Taps an action of the details' grid and opens what it starts. */
+    private fun <T : Activity> action(details: PlusMallOrderDetailsActivity, label: String, cls: Class<T>): T {
+        val grid = details.mBinding.listSize.adapter as BaseQuickAdapter<*, *>
+        PlusShop.pause()
+        grid.setOnItemClick(details.mBinding.listSize, grid.data.indexOf(label))
+        settle()
+        return open(cls, shadowOf(details).nextStartedActivity)
+    }
+
+    private fun order() = backendRule.backend.rows("H5_ShopOrder").first()
+
+    private fun reload(details: PlusMallOrderDetailsActivity) {
+        details.fetchOrderDetails()
+        settle()
+    }
+
+    @Test
+    fun theOrderTileListsTheShopsOrdersAndARowOpensItsDetails() {
+        val details = openDetails()
+
+        assertEquals("待采购", details.mBinding.orderStateText.text.toString())
+        assertTrue((details.mBinding as PlusOrderDetailsBindingImpl).realPayText.text.contains("5200"))
+        assertEquals(listOf("订单备注", "标记发货", "下单采购", "确认收款", "订单改价", "关闭订单", "替换销售"), details.viewModel.progressDescriptions.value)
+    }
+
+    @Test
+    fun aNewPriceIsSentAndTheDetailsShowIt() {
+        val details = openDetails()
+        val page = action(details, "订单改价", PlusMallOrderUpdatePriceActivity::class.java)
+        assertEquals("M20240001", page.intent.getStringExtra("orderNo"))
+
+        page.viewModel.titleText.value = "4800"
+        press(page, R.id.tvSubmit)
+
+        assertEquals("改价成功", latestToast())
+        assertEquals("4800", order().get("OrderRealPayPrice").asString)
+        reload(details)
+        assertTrue((details.mBinding as PlusOrderDetailsBindingImpl).realPayText.text.contains("4800"))
+    }
+
+    @Test
+    fun aBlankPriceIsRefused() {
+        val page = action(openDetails(), "订单改价", PlusMallOrderUpdatePriceActivity::class.java)
+
+        press(page, R.id.tvSubmit)
+
+        assertEquals("请输入改价金额", latestToast())
+        assertEquals("5200", order().get("OrderRealPayPrice").asString)
+    }
+
+    @Test
+    fun markingDeliveredByPostSendsTheTrackingNumber() {
+        val details = openDetails()
+        backendRule.backend.rows("H5_ShopOrder").first().addProperty("ReceiveType", 1)
+        reload(details)
+        val page = action(details, "标记发货", PlusMallOrderDeliverGoodsByPostActivity::class.java)
+
+        page.mBinding.inputEdit.setText("SF1234567")
+        press(page, R.id.tv_emit)
+        assertEquals("请选择物流公司", latestToast())
+        page.mBinding.divider.isSelected = true
+        press(page, R.id.tv_emit)
+
+        assertEquals("标记发货成功", latestToast())
+        assertEquals("SF1234567", order().get("LogisticsOrderNo").asString)
+        reload(details)
+        assertEquals("待完成", details.mBinding.orderStateText.text.toString())
+    }
+
+    @Test
+    fun markingPickedUpAtTheShop() {
+        val details = openDetails()
+        val page = action(details, "标记发货", PlusMallOrderDeliverGoodsByArriveShopActivity::class.java)
+
+        press(page, R.id.btn_confirm)
+
+        assertEquals("标记发货成功", latestToast())
+        assertEquals("客户已经到店提货", order().get("DeliverGoodsDesc").asString)
+        reload(details)
+        assertEquals(listOf("订单备注", "确认收款", "订单改价", "确认完成", "替换销售"), details.viewModel.progressDescriptions.value)
+    }
+
+    @Test
+    fun confirmingTheMoneyReceived() {
+        val page = action(openDetails(), "确认收款", PlusMallOrderConfirmCollectionActivity::class.java)
+
+        press(page, R.id.btn_confirm)
+        assertEquals("请输入收款金额", latestToast())
+        press(page, R.id.collections_wechat)
+        page.viewModel.errorText.value = "2000"
+        press(page, R.id.btn_confirm)
+
+        assertEquals("确认收款成功", latestToast())
+        assertEquals("2000", order().get("OrderRealPaidPrice").asString)
+        assertEquals("3200", order().get("OrderNotReceivedPrice").asString)
+    }
+
+    @Test
+    fun closingTheOrderLeavesOnlyDelete() {
+        val details = openDetails()
+        val page = action(details, "关闭订单", PlusMallOrderCloseActivity::class.java)
+
+        press(page, R.id.tv_commit)
+
+        assertTrue(page.isFinishing)
+        assertEquals(40, order().get("OrderState").asInt)
+        reload(details)
+        assertEquals(listOf("删除订单", "替换销售"), details.viewModel.progressDescriptions.value)
+    }
+
+    @Test
+    fun aRemarkIsRecordedAndShownInTheProgress() {
+        val details = openDetails()
+        val page = action(details, "订单备注", PlusMallOrderAddRemarkActivity::class.java)
+
+        press(page, R.id.tv_commit)
+        assertEquals("请输入备注信息", latestToast())
+        page.mViewModel.logisticsText.value = "客户要求周五送达"
+        press(page, R.id.tv_commit)
+
+        assertEquals("添加成功", latestToast())
+        assertEquals("客户要求周五送达", backendRule.backend.rows("H5_ShopOrder_Record").first().get("Content").asString)
+        press(details, R.id.tv_menu)
+        val progress = open(PlusMallOrderProgressActivity::class.java, shadowOf(details).nextStartedActivity)
+        assertEquals(1, progress.viewModel.orderProgress.value?.size)
+    }
+
+    @Test
+    fun purchaseLeadsToTheDeliveryOfTheOrdersWay() {
+        val page = action(openDetails(), "下单采购", PlusMallOrderPurchaseActivity::class.java)
+        assertEquals("4000", page.intent.getStringExtra("plusOrderRealPayPrice"))
+
+        press(page, R.id.buy_buttonA)
+
+        assertEquals(PlusMallOrderDeliverGoodsByArriveShopActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun orderSettingsAreLoadedAndSaved() {
+        openList()
+        val page = Robolectric.buildActivity(PlusMallOrderSettingActivity::class.java).setup().get().also { settle() }
+        assertEquals(false, page.viewModel.emptyState.value)
+
+        press(page, R.id.layout_two)
+        press(page, R.id.keep_setting)
+
+        assertEquals("保存成功", latestToast())
+        assertEquals(true, backendRule.backend.rows("H5_Shop_OrderSet").first().get("IsInterceptOrder").asBoolean)
+    }
+}

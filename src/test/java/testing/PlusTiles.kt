@@ -1,0 +1,57 @@
+package testing
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
+import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The shop home's tiles and the pages they lead to. */
+object PlusTiles {
+
+    /** Builds the page an intent starts, after checking it starts that page. */
+    fun <T : Activity> open(cls: Class<T>, intent: Intent?): T {
+        assertEquals(cls.name, intent?.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
+    }
+
+    /** The member opens the shop home and taps the tile with this title. */
+    fun <T : Activity> tile(title: String, cls: Class<T>): T {
+        val home = PlusShop.openHome()
+        val grid = home.mBinding.recyclerList.adapter as MineGridItemAdapter
+        home.onItemClick(grid, home.mBinding.recyclerList, grid.data.indexOfFirst { (it as MineGridItemBean).itemTitle == title })
+        return open(cls, shadowOf(home).nextStartedActivity)
+    }
+
+    /** The user taps a view of the page (the page's click handler gets a view with that id). */
+    fun press(page: AbsActivity<*>, id: Int) {
+        PlusShop.pause()
+        page.onClick(page.findViewById(id) ?: View(page).also { it.id = id })
+        settle()
+    }
+
+    /** The first list of the page. */
+    fun list(page: Activity): BaseQuickAdapter<*, *> = list(page.window.decorView)
+
+    /** The first list under a view. */
+    fun list(root: View): BaseQuickAdapter<*, *> {
+        fun find(v: View): RecyclerView? = if (v is RecyclerView && v.adapter is BaseQuickAdapter<*, *>) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(root)!!.adapter as BaseQuickAdapter<*, *>
+    }
+
+    /** Taps row [position] of the page's first list and opens what it starts. */
+    fun <T : Activity> row(page: Activity, position: Int, cls: Class<T>): T {
+        PlusShop.pause()
+        list(page).setOnItemClick(page.window.decorView, position)
+        settle()
+        return open(cls, shadowOf(page).nextStartedActivity)
+    }
+}
