@@ -25,7 +25,7 @@ class PlusShoppingMallQueryCertificateRecordListActivityTest {
 
         val details = PlusTiles.row(list, 0, PlusShoppingMallQueryCertificateRecordDetailsActivity::class.java)
 
-        assertEquals("1001", PlusTiles.list(details).data.map { it as OnlineValuationShowInfoBean }.first { it.title == "证书编号" }.content)
+        assertEquals("1001", (details.mBinding.recyclerView.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as OnlineValuationShowInfoBean }.first { it.title == "证书编号" }.content)
     }
 
     @Test
