@@ -28,7 +28,7 @@ import priledor.PdfPageSource;
 /**
  * Pager over the pages of a local PDF: pdfPath is a file path, or a name in the cache directory
  * (where the downloader puts remote files). Each page is drawn by PdfRenderer into a bitmap of
- * the pool, kept in bitmaps by position, and shown zoomable. A file that cannot be opened leaves
+ * the pool, kept in bitmaps by position, and shown zoomable. A file that cannot be opened or rendered leaves
  * renderer and layoutInflater null and the pager empty.
  */
 public class PdfSizer extends PagerAdapter {
@@ -59,7 +59,10 @@ public class PdfSizer extends PagerAdapter {
                 renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
                 bitmapContainer = new SimpleBitmapPool(openPage(renderer, scale), pageLimit * 2 + 1, config);
                 layoutInflater = LayoutInflater.from(context);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
+                // A host whose file descriptors cannot be opened (a JVM without the opened java.io
+                // module) is like a file that cannot be read.
+                renderer = null;
                 e.printStackTrace();
             }
         }

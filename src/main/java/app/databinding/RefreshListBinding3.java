@@ -22,13 +22,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 public abstract class RefreshListBinding3 extends ViewDataBinding {
 
   // variables
-  public ItemChildClickListener refreshHandler;
+  protected ItemChildClickListener mRefreshHandler;
 
   public ClickListener clickHandler;
 
-  public ItemClickListener itemClickListener;
+  protected ItemClickListener mItemClickListener;
 
-  public OnRefreshLoadMoreListener footerModel;
+  protected OnRefreshLoadMoreListener mFooterModel;
   // values
   public final View emptyView;
 
@@ -47,7 +47,7 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
 
   public final SmartRefreshLayout refreshLayout;
 
-  public MineViewModel mineViewModel;
+  protected MineViewModel mMineViewModel;
 
   /**
    * The four leading View parameters share one type, so their order here is the only guard.
@@ -77,4 +77,11 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
   public abstract void setItemClickListener(ItemClickListener clickHandler);
   public abstract void setFooterModel(OnRefreshLoadMoreListener footerListener);
   public abstract void setMineViewModel(MineViewModel viewModel);
+
+  // Getters beside the setters, so that a page's property assignment goes through its setter and
+  // marks the binding for a rebind, as the generated bindings do.
+  public ItemChildClickListener getRefreshHandler() { return mRefreshHandler; }
+  public ItemClickListener getItemClickListener() { return mItemClickListener; }
+  public OnRefreshLoadMoreListener getFooterModel() { return mFooterModel; }
+  public MineViewModel getMineViewModel() { return mMineViewModel; }
 }

@@ -92,11 +92,11 @@ public class SynoLorListBinding extends RefreshListBinding3 {
             this.dirtyFlags = 0L;
         }
 
-        ItemChildClickListener childClickListener = this.refreshHandler;
-        MineViewModel viewModel = this.mineViewModel;
+        ItemChildClickListener childClickListener = this.mRefreshHandler;
+        MineViewModel viewModel = this.mMineViewModel;
         ClickListener handler = this.clickHandler;
-        ItemClickListener itemListener = this.itemClickListener;
-        OnRefreshLoadMoreListener refreshListener = this.footerModel;
+        ItemClickListener itemListener = this.mItemClickListener;
+        OnRefreshLoadMoreListener refreshListener = this.mFooterModel;
         // 43 = 32 | 8 | 2 | 1: initial bind, item click, view model or child click. Any one of
         // them rebuilds the whole configurator, adapter included.
         long configDirty = 43L & dirty;
@@ -164,7 +164,7 @@ public class SynoLorListBinding extends RefreshListBinding3 {
 
     @Override
     public void setFooterModel(OnRefreshLoadMoreListener listener) {
-        this.footerModel = listener;
+        this.mFooterModel = listener;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
@@ -174,7 +174,7 @@ public class SynoLorListBinding extends RefreshListBinding3 {
 
     @Override
     public void setItemClickListener(ItemClickListener listener) {
-        this.itemClickListener = listener;
+        this.mItemClickListener = listener;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -184,7 +184,7 @@ public class SynoLorListBinding extends RefreshListBinding3 {
 
     @Override
     public void setMineViewModel(MineViewModel viewModel) {
-        this.mineViewModel = viewModel;
+        this.mMineViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -194,7 +194,7 @@ public class SynoLorListBinding extends RefreshListBinding3 {
 
     @Override
     public void setRefreshHandler(ItemChildClickListener listener) {
-        this.refreshHandler = listener;
+        this.mRefreshHandler = listener;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

@@ -180,8 +180,11 @@ public class ToastUtils {
         return showCustom(text);
     }
 
+    /** Shows the message at once (the show* builders leave showing to their callers). */
     public static Toast show(CharSequence text) {
-        return showCustom(text);
+        Toast toast = showCustom(text);
+        toast.show();
+        return toast;
     }
 
     public static Toast success(CharSequence text) {

@@ -10,8 +10,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -114,6 +116,13 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                 override fun createFragment(position: Int): Fragment = categories[position]!!
 
                 override fun getItemCount(): Int = categories.size
+            }
+        // The category grid pages built below fill the category pager.
+        mBinding.root.findViewById<ViewPager>(R.id.vp_home_all_category).adapter =
+            object : FragmentPagerAdapter(childFragmentManager) {
+                override fun getItem(position: Int): Fragment = categoryFragments[position]
+
+                override fun getCount(): Int = categoryFragments.size
             }
         mBinding.rvHomeGoodsList.registerOnPageChangeCallback(
             object : ViewPager2.OnPageChangeCallback() {

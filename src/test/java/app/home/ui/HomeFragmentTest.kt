@@ -6,12 +6,14 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.HomeBinding
+import app.goods.ui.RingListFragment
 import app.network.ApiHostInterceptor
 import app.permission.SingleClickAspect
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
 import com.taltatix.taotuo.mvvmtt.view.home.ScanQRCodeActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.CollectOrBrowsingHistoryActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.NoticeListActivity
@@ -104,6 +106,8 @@ class HomeFragmentTest {
         openHome()
         tap(b.firstBannerImage)
         assertEquals("11102", categoryOf(started(RING_LIST)))
+        tapItem(b.ad2Rv, 0)
+        assertEquals("11103", categoryOf(started(RING_LIST)))
         tap(b.secondBannerImage)
         assertEquals("19200", started(NoticeListActivity::class.java).getStringExtra("SkipType"))
     }
@@ -174,6 +178,22 @@ class HomeFragmentTest {
             .single { it.arguments?.getString("category") == "男戒" }
         tapItem(page.mBinding.recyclerView, 0)
         assertEquals("g1", started(RING_DETAILS).getStringExtra("styleLibraryId"))
+    }
+
+    @Test
+    fun categoryPagesShowTheCategoriesWhoseIconOpensTheirGoods() {
+        openHome()
+        val pages = home.childFragmentManager.fragments.filterIsInstance<HomeCategoryFragment>()
+        assertEquals(listOf("one", "two"), pages.map { it.arguments!!.getString("homeCategoryParams") })
+        assertEquals(listOf(5, 3), pages.map { it.mBinding.rvList.adapter!!.itemCount })
+        val icons = pages.first().mBinding.rvList
+        tapItem(icons, 0)
+        val intent = started(RingListActivity::class.java)
+        assertEquals("11102", categoryOf(intent))
+        val list = open(RingListActivity::class.java, intent)
+        val goods = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>().first()
+        repeat(100) { if (goods.viewModel.ringItems.value.isNullOrEmpty()) settle() }
+        assertEquals(listOf("18K金钻戒", "铂金对戒", "钻石吊坠"), goods.viewModel.ringItems.value!!.map { it.goodsTitle })
     }
 
     @Test

@@ -11834,7 +11834,7 @@ public static final class layout {
     public static final int item_with_value_content_wheel = 0x7f0d0528;
     public static final int large_form = 0x7f0d0529;
     public static final int layout_auto_play_video_view = 0x7f0d052a;
-    public static final int layout_banner_frame = 0x7f0d052b;
+    public static final int layout_banner_frame = R.layout.layout_special_topic_details_header;
     public static final int layout_bidding_record_empty = 0x7f0d02aa;
     public static final int layout_custom_et = 0x7f0d052d;
     public static final int layout_customized_submit_order_preview_inlay_diamond = 0x7f0d02ad;

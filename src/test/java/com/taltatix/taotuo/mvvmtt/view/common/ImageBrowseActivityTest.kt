@@ -5,6 +5,7 @@ import android.view.View
 import com.taltatix.taotuo.mvvmtt.view.mine.SetUpActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,14 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 
-/** A preview of several images opens at the tapped one. */
+/** A preview of several images opens at the tapped one; a tap on the image closes it. */
 @RunWith(RobolectricTestRunner::class)
 class ImageBrowseActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
     @Test
-    fun thePreviewOpensAtTheTappedImage() {
+    fun thePreviewOpensAtTheTappedImageAndClosesOnATap() {
         val host = Robolectric.buildActivity(SetUpActivity::class.java).setup().get()
         val urls = listOf("a.jpg", "b.jpg", "c.jpg").map { backendRule.backend.baseUrl() + "img/" + it }
         OrderNavigator.previewImages(host, urls, 1)
@@ -33,5 +34,7 @@ class ImageBrowseActivityTest {
         assertEquals(3, pager.adapter!!.count)
         assertEquals(1, pager.currentItem)
         assertEquals(View.VISIBLE, page.mBinding.bannerIndicator.visibility)
+        (0 until pager.childCount).map { pager.getChildAt(it) }.first().performClick()
+        assertTrue(page.isFinishing)
     }
 }

@@ -1,0 +1,94 @@
+package com.taltatix.taotuo.mvvmtt.view.synolor
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import app.permission.SingleClickAspect
+import app.ui.ViewUtils
+import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.settle
+
+/**
+ * The topics: the list shows the backend's topics and a row opens its details (nothing in the app
+ * starts the list, so it is opened as its own page); the details show the topic's goods, a live
+ * one opens its video (where a like is stored and counted) and the others their goods details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SynoLorListActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun tapRow(page: Activity, list: RecyclerView, position: Int): Intent {
+        SingleClickAspect.lastClickTime = 0
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(page).nextStartedActivity
+    }
+
+    private fun openDetails(): SynoLorDetailsActivity {
+        val list = Robolectric.buildActivity(SynoLorListActivity::class.java, Intent()).setup().get()
+        settle()
+        assertEquals(listOf("婚戒专题", "金饰专题"), list.viewModel().synoLorList.value!!.map { it.getName() })
+        val intent = tapRow(list, list.mBinding.listRecycler, 0)
+        assertEquals(SynoLorDetailsActivity::class.java.name, intent.component?.className)
+        assertEquals("a1", intent.getStringExtra("activityId"))
+        return Robolectric.buildActivity(SynoLorDetailsActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    private fun SynoLorListActivity.viewModel() = mBinding.mListViewModel!!
+
+    @Test
+    fun aTopicRowOpensItsDetailsWithTheTopicsGoods() {
+        val details = openDetails()
+        assertEquals("婚戒专题", details.mBinding.countText.text.toString())
+        val goods = details.mBinding.recyclerView.adapter!!
+        assertEquals(listOf("18K金钻戒", "铂金对戒"), details.mBinding.mineViewModel!!.ringItemList.value!!.map { it.goodsTitle })
+        assertEquals(3, goods.itemCount) // the background header and two goods
+    }
+
+    @Test
+    fun aLiveGoodsOpensItsVideoAndTheOthersTheirDetails() {
+        val details = openDetails()
+        val video = tapRow(details, details.mBinding.recyclerView, 1)
+        assertEquals(SynoLorVideoActivity::class.java.name, video.component?.className)
+        assertEquals("g1", video.getParcelableExtra<RingItemBean>("data")!!.styleLibraryId)
+        assertEquals("婚戒专题", video.getStringExtra("title"))
+        val other = tapRow(details, details.mBinding.recyclerView, 2)
+        assertEquals("com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity", other.component?.className)
+        assertEquals("g2", other.getStringExtra("styleLibraryId"))
+    }
+
+    @Test
+    fun aLikeOnTheVideoIsStoredAndCounted() {
+        val details = openDetails()
+        val video = Robolectric.buildActivity(SynoLorVideoActivity::class.java, tapRow(details, details.mBinding.recyclerView, 1)).setup().get()
+        settle()
+        assertEquals("婚戒专题", video.mBinding.titleTv.text.toString())
+        val seen = video.mBinding.lookNumTv.text.toString()
+        ViewUtils.lastClickTime = 0L
+        video.mBinding.btnThumb.performClick()
+        settle()
+        assertEquals(listOf("g1"), backendRule.backend.rows("Op_Thumb").map { it.get("StyleLibraryId").asString })
+        assertTrue(video.mBinding.btnThumb.isSelected)
+        assertNotEquals(seen, video.mBinding.lookNumTv.text.toString())
+    }
+
+    @Test
+    fun anUnknownTopicShowsNoGoods() {
+        val intent = Intent().putExtra("activityId", "nope").putExtra("title", "专题")
+        val details = Robolectric.buildActivity(SynoLorDetailsActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals(0, details.mBinding.recyclerView.adapter!!.itemCount)
+    }
+}
