@@ -158,6 +158,8 @@ public final class Backend {
         if (PAY.matcher(controller + "/" + action).matches()) return pay(table, method, action, request);
         if (action.equalsIgnoreCase("AutomaticPriceAsync")) return valuation(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
+        if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
+        if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
         boolean post = method.equalsIgnoreCase("POST");
         if (post && DELETE.matcher(action).matches()) {
             List<JsonObject> rows = find(table, request);
@@ -309,6 +311,44 @@ public final class Backend {
     }
 
     /**
+     * A valued stone handed on to manual valuation: the record at progress 1 moves to progress 2 from now (the
+     * time the page counts its wait from), with an operate record; another progress answers Code "0".
+     */
+    private JsonObject manual(Table records, JsonObject request) {
+        for (JsonObject row : records.rows) {
+            if (!text(row, "Reclaim_InformationId").equals(text(request, "Reclaim_InformationId"))) continue;
+            if (!text(row, "Progress").equals("1")) return fail("该估价已提交人工估价");
+            row.addProperty("Progress", 2);
+            row.addProperty("Progress_Text", "人工估价中");
+            row.addProperty("TriggerArtificialPriceTime", java.time.LocalDateTime.now(java.time.ZoneId.of("GMT+8"))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            operate(text(row, "Reclaim_InformationId"), "申请人工估价");
+            return ok(JsonNull.INSTANCE);
+        }
+        return fail("记录不存在");
+    }
+
+    /**
+     * A certificate looked up by its number: the store's stone whose certificate or report number it is (of the
+     * asked lab, if any), with its grades under the report's field names.
+     */
+    private JsonObject certificate(JsonObject request) {
+        String number = text(request, "CertNo");
+        String lab = text(request, "Cert");
+        for (JsonObject row : store.computeIfAbsent("Dm_Diamonds", k -> new Table()).rows) {
+            boolean same = number.equalsIgnoreCase(text(row, "CertNo")) || number.equals(text(row, "ReportNo"));
+            if (number.isEmpty() || !same || !(lab.isEmpty() || lab.equalsIgnoreCase(text(row, "Cert")))) continue;
+            JsonObject cert = row.deepCopy();
+            for (String[] f : new String[][] {{"M1", "Measurement"}, {"TotalDepth", "FullDepth"}, {"TableSize", "DiaTable"},
+                    {"Structure", "ClarityCharacteristics"}, {"CertCreateTime", "CertAwardTime"}}) {
+                cert.addProperty(f[0], text(row, f[1]));
+            }
+            return ok(cert);
+        }
+        return fail("没有找到该证书信息");
+    }
+
+    /**
      * Adds the request as a row; a request carrying a list of objects (e.g. GoodsList) adds one row
      * per element, each with the request's other fields, and answers the list.
      */
@@ -358,9 +398,17 @@ public final class Backend {
             String value = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
             if (value.equals("$rows")) shaped.add(e.getKey(), rows);
             else if (value.equals("$total")) shaped.addProperty(e.getKey(), String.valueOf(matching.size()));
+            else if (value.startsWith("$count:")) shaped.addProperty(e.getKey(), String.valueOf(count(table, request, value.substring(7).split("="))));
             else shaped.add(e.getKey(), e.getValue());
         }
         return ok(shaped);
+    }
+
+    /** "$count:Field=Value" in a page shape: how many of the request's rows hold that value (e.g. the goods of each sale state). */
+    private static int count(Table table, JsonObject request, String[] fieldValue) {
+        int n = 0;
+        for (JsonObject row : table.rows) if (owned(row, request) && text(row, fieldValue[0]).equals(fieldValue[1])) n++;
+        return n;
     }
 
     /**
@@ -504,6 +552,7 @@ public final class Backend {
                 "Style_Library/CollectionStyleLibraryAsync": "Collection",
                 "Style_Library/CancelCollectionStyleLibraryAsync": "Collection",
                 "Reclaim_Information/SendingInformation": "Reclaim_Sending",
+                "Reclaim_Information_Goods/OwnListAsync": "Reclaim_OwnGoods",
                 "Reclaim_Information/OperateRecordInfoAsync": "Reclaim_OperateRecord",
                 "Style_Library/GetDiamondsQuotation": "Quotation",
                 "Style_Library/GetCollectionOrFootMackAsync": "Collection",
@@ -607,11 +656,30 @@ public final class Backend {
                                  "GoodsImage": "", "GoodsPrice": 5200.0, "GoodsNumber": 1, "StyleLibraryId": "g1"}]}
                   ]
                 },
+                "Reclaim_OwnGoods": {
+                  "page": {"List": "$rows", "SaleCount": "$count:SalesState=1", "SellCount": "$count:SalesState=2",
+                           "StopSellCount": "$count:SalesState=3", "WaitSaleCount": "$count:SalesState=4"},
+                  "filters": {"SalesState": "SalesState"},
+                  "rows": [
+                    {"InformationGoodsId": "rg1", "Title": "GIA 0.5克拉 D VS1 圆钻", "Picture": "", "Price": "19000", "SalesModel": "1",
+                     "SalesModel_Text": "一口价", "SalesState": "1", "StartTime": "2024-05-01 10:00:00", "EndTime": "2030-05-01 10:00:00",
+                     "Goods_Offer_Count": "0", "Offer_Price": "0", "Price_Difference": 0, "PayTime": "", "ReadingVolume": "12",
+                     "ShelfDescription": "", "ShelfTime": ""},
+                    {"InformationGoodsId": "rg2", "Title": "18K金钻戒", "Picture": "", "Price": "5200", "SalesModel": "1",
+                     "SalesModel_Text": "一口价", "SalesState": "4", "StartTime": "", "EndTime": "",
+                     "Goods_Offer_Count": "0", "Offer_Price": "0", "Price_Difference": 0, "PayTime": "", "ReadingVolume": "0",
+                     "ShelfDescription": "", "ShelfTime": ""}
+                  ]
+                },
                 "Op_Coupon": {
+                  "filters": {"CouponState": "CouponState"},
                   "rows": [
                     {"Id": 21, "Name": "新人券", "Descriptions": "满1000减100", "CouponMoney": 100, "BeginTime": "2024-01-01",
                      "EndTime": "2030-12-31", "StyleLibraryCategory": [], "StyleLibraryId": [], "CategoryName": [],
-                     "TotalPrice": "1000", "CouponState": "0", "UseRange": 0, "Type": 1}
+                     "TotalPrice": "1000", "CouponState": "0", "UseRange": 0, "Type": 1},
+                    {"Id": 22, "Name": "春节券", "Descriptions": "满2000减200", "CouponMoney": 200, "BeginTime": "2023-01-01",
+                     "EndTime": "2023-02-28", "StyleLibraryCategory": [], "StyleLibraryId": [], "CategoryName": [],
+                     "TotalPrice": "2000", "CouponState": "2", "UseRange": 0, "Type": 1}
                   ]
                 },
                 "Op_News": {

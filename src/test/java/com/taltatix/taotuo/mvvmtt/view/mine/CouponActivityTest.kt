@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
 
-/** Coupons from the mine tab: the user's coupons are listed, the invalid ones open on their own page, a code is required to redeem. */
+/** Coupons from the mine tab: the usable coupons are listed, the invalid (used or expired) ones on their own page, a code is required to redeem. */
 @RunWith(RobolectricTestRunner::class)
 class CouponActivityTest {
     @get:Rule
@@ -22,7 +22,7 @@ class CouponActivityTest {
         assertEquals(listOf("新人券"), coupons.adapter.data.map { (it as CouponBean).name })
 
         val invalid = MineTab.start(InvalidCouponActivity::class.java, MineTab.tap(coupons, 2131364378))
-        assertEquals(false, invalid.isFinishing)
+        assertEquals(listOf("春节券"), invalid.couponAdapter.data.map { (it as CouponBean).name })
     }
 
     @Test
