@@ -11,12 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.ClickListener;
 import app.recovery.RecoveryValuationViewModel;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.MarqueeTextView;
 
 /**
  * Binding of layout activity_recovery_valuation_result_details. The layout's views are the ones DetailBinding takes, in its
  * constructor's order, found by their binding_N tags; a setter keeps the variable in the base
- * class's field and schedules a rebind.
+ * class's field and schedules a rebind. The click handler (variable 87) is set on the page's
+ * buttons, found by the ids its click switch reads; the summary (with its links) shows in topText.
  */
 public class RecoveryValuationResultDetailsBinding extends DetailBinding {
 
@@ -25,7 +27,7 @@ public class RecoveryValuationResultDetailsBinding extends DetailBinding {
     }
 
     private RecoveryValuationResultDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (View) bindings[5], (ConstraintLayout) bindings[6], (CardView) bindings[7], (CardView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (View) bindings[16], (LinearLayout) bindings[17], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (com.taltatix.taotuo.mvvmtt.help.widget.MarqueeTextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (View) bindings[31], (View) bindings[32], (View) bindings[33]);
+        super(bindingComponent, root, 1, (TextView) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (View) bindings[5], (ConstraintLayout) bindings[6], (CardView) bindings[7], (CardView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (View) bindings[16], (LinearLayout) bindings[17], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (com.taltatix.taotuo.mvvmtt.help.widget.MarqueeTextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (View) bindings[31], (View) bindings[32], (View) bindings[33]);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,5 +36,32 @@ public class RecoveryValuationResultDetailsBinding extends DetailBinding {
     public void setDetailBinding(RecoveryValuationViewModel value) {
         this.mDetailBinding = value;
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId != 87) return false;
+        this.mClickHandler = (ClickListener) value;
+        for (int id : new int[] {R.id.openCertificateBtn, R.id.rightBtn, R.id.leftBtn, R.id.viewProcess, R.id.leftTextView, R.id.rightTextView}) {
+            getRoot().findViewById(id).setOnClickListener(mClickHandler);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        RecoveryValuationViewModel model = mDetailBinding;
+        updateLiveDataRegistration(0, model == null ? null : model.getSummaryText());
+        topText.setText(model == null ? null : model.getSummaryText().getValue());
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return true;
     }
 }

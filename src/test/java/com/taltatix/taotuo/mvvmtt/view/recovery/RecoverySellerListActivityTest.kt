@@ -1,0 +1,30 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.recovery2.RecoverySellerFragment
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.BackendRule
+
+/** The second-hand trade page, from the recovery main page's menu: the user's goods for sale, counted and listed by their state. */
+@RunWith(RobolectricTestRunner::class)
+class RecoverySellerListActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    @Test
+    fun theGoodsForSaleAreCountedAndListedByState() {
+        val page = RecoveryRoutes.fromMenu(RecoveryRoutes.openMain(), R.id.tvRecoveryMainMenuRecoveryCommissionReport, RecoverySellerListActivity::class.java)
+        assertTrue(RecoveryRoutes.texts(page.window.decorView).containsAll(listOf("待上架(1)", "已上架(1)", "已售出(0)", "审核中(0)")))
+        val lists = all(page.supportFragmentManager).filterIsInstance<RecoverySellerFragment>().map { f -> f.viewModel.sellerList.value!!.map { it.title } }
+        assertEquals(listOf(listOf("18K金钻戒"), listOf("GIA 0.5克拉 D VS1 圆钻"), emptyList(), emptyList()), lists)
+    }
+}

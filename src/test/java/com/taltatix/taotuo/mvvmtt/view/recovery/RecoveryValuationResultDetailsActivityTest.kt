@@ -1,0 +1,80 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import app.widget.dialog.ConfirmDialog
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import testing.BackendRule
+import testing.latestToast
+
+/** A valuation's details page, reached by valuing the store's stone online: its buttons and its manual valuation link. */
+@RunWith(RobolectricTestRunner::class)
+class RecoveryValuationResultDetailsActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun tap(page: RecoveryValuationResultDetailsActivity, id: Int) {
+        RecoveryRoutes.pause()
+        page.findViewById<View>(id).performClick()
+        RecoveryRoutes.settle()
+    }
+
+    /** Taps the summary's link and confirms the dialog it opens. */
+    private fun askForManualValuation(page: RecoveryValuationResultDetailsActivity) {
+        val text = page.mBinding.topText.text as Spanned
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        assertEquals("人工估价", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString().trim())
+        link.onClick(page.mBinding.topText)
+        RecoveryRoutes.settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.msg_dialog_confirm).performClick()
+        RecoveryRoutes.settle()
+    }
+
+    @Test
+    fun theManualValuationLinkHandsTheStoneToAnAppraiser() {
+        val page = RecoveryRoutes.valueOnline()
+        askForManualValuation(page)
+        assertEquals(2, backendRule.backend.rows("Reclaim_Information").single().get("Progress").asInt)
+        assertEquals(2, page.viewModel.evaluationDetails.value!!.progress)
+        assertTrue(page.viewModel.waitingPrefix.value!!.startsWith("已等待: 00:00:0"))
+    }
+
+    @Test
+    fun aSecondManualRequestIsRefused() {
+        val page = RecoveryRoutes.valueOnline()
+        askForManualValuation(page)
+        askForManualValuation(page)
+        assertEquals("该估价已提交人工估价", latestToast())
+        assertEquals(1, backendRule.backend.rows("Reclaim_OperateRecord").count { it.get("FrontContent").asString == "申请人工估价" })
+    }
+
+    @Test
+    fun theButtonsOpenThisValuationsProgressAndSale() {
+        val page = RecoveryRoutes.valueOnline()
+        tap(page, R.id.viewProcess)
+        val progress = RecoveryRoutes.next(page, RecoveryProgressDetailsActivity::class.java)
+        assertEquals(page.reclaimInformationId, progress.intent.getStringExtra("reclaim_InformationId"))
+
+        tap(page, R.id.leftBtn)
+        val send = RecoveryRoutes.next(page, RecoverySendWayActivity::class.java)
+        assertEquals(page.reclaimInformationId, send.intent.getStringExtra("reclaim_InformationId"))
+    }
+
+    @Test
+    fun deletingTheRecordRemovesItAndClosesThePage() {
+        val page = RecoveryRoutes.valueOnline()
+        tap(page, R.id.rightTextView)
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
+        RecoveryRoutes.settle()
+        assertTrue(backendRule.backend.rows("Reclaim_Information").isEmpty())
+        assertTrue(page.isFinishing)
+    }
+}
