@@ -11701,7 +11701,6 @@ public static final class layout {
     public static final int item_address_been_opened = 0x7f0d04a3;
     public static final int item_address_coming_soon = 0x7f0d04a4;
     public static final int item_category2 = 0x7f0d04a5;
-    public static final int item_cert = item_share_multi_to_we_chat;
     public static final int item_custom_by_picture = 0x7f0d04a7;
     public static final int item_custom_by_picture2 = 0x7f0d04a8;
     public static final int item_custom_goods_request = 0x7f0d04a9;
@@ -12086,6 +12085,7 @@ public static final class layout {
     public static final int simple_list3 = activity_plus_shopping_mall_setting_center;
     public static final int stat_bar = activity_pay_order_result;
     public static final int stone_info_image = stone_info_images_item;
+    public static final int item_cert = item_share_multi_to_we_chat;
     public static final int store_item = item_recovery_choose_shop;
     public static final int tab_indicator5 = activity_recovery_store_gold_order;
     public static final int tab_pager_2 = activity_plus_mall_order_list;
