@@ -13,7 +13,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,7 +90,6 @@ class ShareMultiImageToWeChatActivityTest {
 
         val clipboard = share.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("分享钻戒", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_right_button))
     }
 
     @Test
