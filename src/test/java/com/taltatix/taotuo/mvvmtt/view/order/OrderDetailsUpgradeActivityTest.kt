@@ -1,0 +1,70 @@
+package com.taltatix.taotuo.mvvmtt.view.order
+
+import android.view.View
+import app.order.OrderListFragment
+import app.util.AppUtil
+import app.widget.dialog.ConfirmDialog
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyLetteringDialogFragment
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.BackendRule
+import testing.PlusShop
+import testing.settle
+
+/** An order's details, opened from its row in the orders tab: its state, its modify dialogs and cancelling it. */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailsUpgradeActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun openFromOrdersTab(): OrderDetailsUpgradeActivity {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mBinding.fourthTab.performClick()
+        settle()
+        val all = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<OrderListFragment>().single()
+        all.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val page = Robolectric.buildActivity(OrderDetailsUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        PlusShop.pause()
+        return page
+    }
+
+    @Test
+    fun theDetailsShowTheOrderAndItsButtonsOpenTheModifyDialogs() {
+        val page = openFromOrdersTab()
+
+        assertEquals("待付款", page.mBinding.boldTitleView.text.toString())
+        assertEquals("取消订单", page.findViewById<android.widget.TextView>(R.id.btn_order_details_upgrade_right_operation).text.toString())
+
+        page.findViewById<View>(R.id.btn_order_details_upgrade_extra_operation_modify_letting).performClick()
+        settle()
+        assertTrue(page.supportFragmentManager.findFragmentByTag("modifyLettering") is OrderDetailsModifyLetteringDialogFragment)
+    }
+
+    @Test
+    fun cancellingAnUnpaidOrderSendsTheCancelAndClosesThePage() {
+        val page = openFromOrdersTab()
+
+        page.findViewById<View>(R.id.btn_order_details_upgrade_right_operation).performClick()
+        settle()
+        val confirm = ShadowDialog.getLatestDialog() as ConfirmDialog
+        confirm.confirmButton.performClick()
+        settle()
+
+        assertTrue(backendRule.backend.rows("Od_Order").none { it.get("OrderNo").asString == "T20240001" })
+        assertTrue(page.isFinishing)
+    }
+}
