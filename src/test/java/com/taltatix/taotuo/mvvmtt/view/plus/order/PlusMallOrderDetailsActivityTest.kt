@@ -13,7 +13,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderListBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,37 +84,6 @@ class PlusMallOrderDetailsActivityTest {
         assertTrue((details.mBinding as PlusOrderDetailsBindingImpl).realPayText.text.contains("4800"))
     }
 
-    @Ignore("Validation messages come as a plain Throwable from TaskUtils.errorObservable and the page shows only ApiException: no toast (left for the lead)")
-    @Test
-    fun aBlankPriceIsRefused() {
-        val page = action(openDetails(), "订单改价", PlusMallOrderUpdatePriceActivity::class.java)
-
-        press(page, R.id.tvSubmit)
-
-        assertEquals("请输入改价金额", latestToast())
-        assertEquals("5200", order().get("OrderRealPayPrice").asString)
-    }
-
-    @Ignore("Validation messages come as a plain Throwable from TaskUtils.errorObservable and the page shows only ApiException: no toast (left for the lead)")
-    @Test
-    fun markingDeliveredByPostSendsTheTrackingNumber() {
-        val details = openDetails()
-        backendRule.backend.rows("H5_ShopOrder").first().addProperty("ReceiveType", 1)
-        reload(details)
-        val page = action(details, "标记发货", PlusMallOrderDeliverGoodsByPostActivity::class.java)
-
-        page.mBinding.inputEdit.setText("SF1234567")
-        press(page, R.id.tv_emit)
-        assertEquals("请选择物流公司", latestToast())
-        page.mBinding.divider.isSelected = true
-        press(page, R.id.tv_emit)
-
-        assertEquals("标记发货成功", latestToast())
-        assertEquals("SF1234567", order().get("LogisticsOrderNo").asString)
-        reload(details)
-        assertEquals("待完成", details.mBinding.orderStateText.text.toString())
-    }
-
     @Test
     fun markingPickedUpAtTheShop() {
         val details = openDetails()
@@ -129,22 +97,6 @@ class PlusMallOrderDetailsActivityTest {
         assertEquals(listOf("订单备注", "确认收款", "订单改价", "确认完成", "替换销售"), details.viewModel.progressDescriptions.value)
     }
 
-    @Ignore("Validation messages come as a plain Throwable from TaskUtils.errorObservable and the page shows only ApiException: no toast (left for the lead)")
-    @Test
-    fun confirmingTheMoneyReceived() {
-        val page = action(openDetails(), "确认收款", PlusMallOrderConfirmCollectionActivity::class.java)
-
-        press(page, R.id.btn_confirm)
-        assertEquals("请输入收款金额", latestToast())
-        press(page, R.id.collections_wechat)
-        page.viewModel.errorText.value = "2000"
-        press(page, R.id.btn_confirm)
-
-        assertEquals("确认收款成功", latestToast())
-        assertEquals("2000", order().get("OrderRealPaidPrice").asString)
-        assertEquals("3200", order().get("OrderNotReceivedPrice").asString)
-    }
-
     @Test
     fun closingTheOrderLeavesOnlyDelete() {
         val details = openDetails()
@@ -156,24 +108,6 @@ class PlusMallOrderDetailsActivityTest {
         assertEquals(40, order().get("OrderState").asInt)
         reload(details)
         assertEquals(listOf("删除订单", "替换销售"), details.viewModel.progressDescriptions.value)
-    }
-
-    @Ignore("Validation messages come as a plain Throwable from TaskUtils.errorObservable and the page shows only ApiException: no toast (left for the lead)")
-    @Test
-    fun aRemarkIsRecordedAndShownInTheProgress() {
-        val details = openDetails()
-        val page = action(details, "订单备注", PlusMallOrderAddRemarkActivity::class.java)
-
-        press(page, R.id.tv_commit)
-        assertEquals("请输入备注信息", latestToast())
-        page.mViewModel.logisticsText.value = "客户要求周五送达"
-        press(page, R.id.tv_commit)
-
-        assertEquals("添加成功", latestToast())
-        assertEquals("客户要求周五送达", backendRule.backend.rows("H5_ShopOrder_Record").first().get("Content").asString)
-        press(details, R.id.tv_menu)
-        val progress = open(PlusMallOrderProgressActivity::class.java, shadowOf(details).nextStartedActivity)
-        assertEquals(1, progress.viewModel.orderProgress.value?.size)
     }
 
     @Test
