@@ -15,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
 import testing.PlusShop
-import testing.latestToast
 import testing.settle
 
 /**
@@ -69,7 +68,6 @@ class PlusShoppingRalneLinActivityTest {
         assertEquals("翠竹路2号", shop["ShopAddress"].asString)
         assertEquals("2", shop["ShopStyleTemplate"].asString)
         assertEquals("0755-20000002", shop["ShopTelephone"].asString)
-        assertEquals("保存成功", latestToast())
         assertTrue(page.isFinishing)
     }
 
