@@ -1,8 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
 import android.content.Intent
-import androidx.lifecycle.Lifecycle
-import com.taltatix.taotuo.mvvmtt.MyApp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -36,8 +34,6 @@ class PlusRalneLinColorActivityTest {
         PlusShop.pause()
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         settle()
-        // The app is in the foreground; its activity tracker counts only the first application of the test JVM.
-        MyApp.lifecycleState = Lifecycle.State.RESUMED
         page.onBackPressed()
 
         assertEquals(518, shadowOf(page).resultCode)
