@@ -166,6 +166,13 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun thePromoImageLeadsToTheMainPage() {
+        openHome()
+        tap(b.promoImage) // its skip type 15700 names no page of its own
+        started(MainActivity::class.java)
+    }
+
+    @Test
     fun categoryMenuTurnsToItsGoodsWhoseItemOpensTheDetails() {
         openHome()
         b.goodsMenuRv.scrollToPosition(2)

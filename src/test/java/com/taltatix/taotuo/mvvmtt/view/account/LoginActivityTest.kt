@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
 import testing.latestToast
+import testing.settle
 
 /** The mine tab's head opens the log-in page for a visitor; the page checks the form before it asks the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +51,24 @@ class LoginActivityTest {
         assertEquals("请输入正确的手机号", latestToast())
         assertNull(AppUtil.prefs.getString("user", null))
         assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun signingInByCodeWithoutAPhoneIsRefused() {
+        val login = openFromMineTab()
+        login.mBinding.titleText.performClick() // to the code log-in
+        assertEquals("请输入验证码", login.mBinding.codeEdit.content.hint.toString())
+        login.mBinding.codeEdit.rightButton.performClick()
+        settle()
+        assertEquals("请输入手机号", latestToast())
+
+        login.mBinding.codeEdit.content.setText("123456")
+        login.mBinding.agreeCheckBox.isChecked = true
+        SingleClickAspect.lastClickTime = 0
+        login.mBinding.actionText.performClick()
+        settle()
+
+        assertEquals("请输入您的手机号", latestToast())
+        assertNull(AppUtil.prefs.getString("user", null))
     }
 }
