@@ -56,8 +56,7 @@ class LoginActivityTest {
     @Test
     fun signingInByCodeWithoutAPhoneIsRefused() {
         val login = openFromMineTab()
-        login.mBinding.titleText.performClick() // to the code log-in
-        assertEquals("请输入验证码", login.mBinding.codeEdit.content.hint.toString())
+        assertEquals(LoginActivity.verificationCodeType, login.viewModel.loginType.value) // the page opens on the code log-in
         login.mBinding.codeEdit.rightButton.performClick()
         settle()
         assertEquals("请输入手机号", latestToast())
