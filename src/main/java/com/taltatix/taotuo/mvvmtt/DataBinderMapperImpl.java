@@ -75,6 +75,7 @@ import app.databinding.DialogBottomBinding2;
 import app.databinding.DialogBottomBinding3;
 import app.databinding.DialogBottomSheetBinding;
 import app.databinding.DialogDiamondFeedbackBinding;
+import app.databinding.ItemDiamondInfoShareDialogBinding;
 import app.databinding.DialogPlusMallCreateSecondShopTipBinding;
 import app.databinding.DialogWithBottomButtonBinding;
 import app.databinding.DiamondCertBinding;
@@ -1054,6 +1055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.stone_info_images_item, 514);
         layoutIds.put(R.layout.tag_ring_search_category, 515);
         layoutIds.put(R.layout.tag_ring_search_category2, 516);
+        layoutIds.put(R.layout.item_diamond_info_share_dialog, 517);
     }
     
     /**
@@ -2009,6 +2011,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SelectBeanItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for tag_ring_search_category2 is invalid. Received: " + rid);
+      case 517:
+        if ("layout/item_diamond_info_share_dialog_0".equals(rid)) {
+          return new ItemDiamondInfoShareDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_diamond_info_share_dialog is invalid. Received: " + rid);
     }
     // Reached only for an id with no case above. A registered id with a bad rid has already
     // thrown.

@@ -7227,7 +7227,7 @@ public static final class id {
     public static final int certificateLabelText1 = 0x7f0a40d7;
     public static final int changeShopTv = 0x7f0a40d8;
     public static final int change_discount_direction = 0x7f0a40d9;
-    public static final int check = 0x7f0a40da;
+    public static final int check = R.id.item_rv_share_multi_image_cb;
     public static final int checkBox = 0x7f0a40db;
     public static final int checkCertTv = 0x7f0a40dc;
     public static final int checkDealInfoTextView = 0x7f0a40dd;
@@ -7855,7 +7855,7 @@ public static final class id {
     public static final int right_layout = 0x7f0a434b;
     public static final int right_tv = 0x7f0a434c;
     public static final int ringLabel = 0x7f0a434d;
-    public static final int ring_img_delete = 0x7f0a434e;
+    public static final int ring_img_delete = R.id.item_share_multi_image_riv;
     public static final int rl1 = 0x7f0a434f;
     public static final int rl3 = 0x7f0a4350;
     public static final int rl_add_stone = 0x7f0a4351;

@@ -4,7 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import app.util.AppUtil
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.EditText
+import android.widget.TextView
+import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond.DiamondFeedBackDialog
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond.DiamondInfoShareDialog
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.StoneCalculatorJumpParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
@@ -13,7 +20,9 @@ import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -130,5 +139,49 @@ class DiamondInformationUpgradeActivityTest {
 
         assertEquals(LoginActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
         assertTrue(backendRule.backend.rows("Wholesaler_ShoppingCart").isEmpty())
+    }
+
+    @Test
+    fun theFeedbackDialogSendsTheChosenErrorAndNoteForThisStone() {
+        val details = openFromStoneList(1)
+        details.tap(R.id.aboutFeed)
+        val dialog = details.supportFragmentManager.findFragmentByTag("diamondFeedBackDialog") as DiamondFeedBackDialog
+        val view = dialog.requireDialog().window!!.decorView
+        val submit = view.findViewById<View>(R.id.btn_submit)
+        assertFalse(submit.isEnabled)
+
+        view.findViewById<View>(R.id.dialog_diamond_feedback_v5).performClick()
+        view.findViewById<EditText>(R.id.dialog_diamond_feedback_v3).setText("颜色不对")
+        settle()
+        assertTrue(submit.isEnabled)
+        SingleClickAspect.lastClickTime = 0
+        submit.performClick()
+        settle()
+
+        val sent = backendRule.backend.rows("Dm_Diamonds_ErrorCollection").single()
+        assertEquals(listOf("钻石数据错误", "颜色不对", "GIA1002"), listOf("ErrorType", "Content", "CertNo").map { sent.get(it).asString })
+        assertEquals("谢谢您的反馈！", latestToast())
+        assertNull(details.supportFragmentManager.findFragmentByTag("diamondFeedBackDialog"))
+    }
+
+    @Test
+    fun theShareDialogRaisesThePriceStepByStepAndCopiesTheShareText() {
+        val details = openFromStoneList(1)
+        details.tap(R.id.aboutHot)
+        val dialog = details.supportFragmentManager.findFragmentByTag("diamondInfoShareDialog") as DiamondInfoShareDialog
+        val view = dialog.requireDialog().window!!.decorView
+        val text = dialog.mBinding.detailView
+        assertTrue(text.text.toString(), text.text.contains("售价85200元  折扣-25.74%"))
+
+        view.findViewById<View>(R.id.ad_diamond_share_info_jia).performClick()
+        settle()
+        assertTrue(text.text.toString(), text.text.contains("售价86052元"))
+        assertEquals("852", dialog.mBinding.inputField.text.toString())
+
+        SingleClickAspect.lastClickTime = 0
+        view.findViewById<View>(R.id.ad_diamond_share_info_fuzhi).performClick()
+        settle()
+        val clipboard = details.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(text.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

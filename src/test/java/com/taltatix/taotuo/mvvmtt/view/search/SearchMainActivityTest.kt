@@ -2,7 +2,13 @@ package com.taltatix.taotuo.mvvmtt.view.search
 
 import android.os.Looper
 import app.permission.SingleClickAspect
+import android.view.View
+import android.widget.EditText
+import app.search.ui.SearchCertFragment
 import app.search.ui.SearchStoneOptimizationFragment
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.model.data.CertificateInfoBean
+import com.taltatix.taotuo.mvvmtt.view.mine.CertificateInfoActivity
 import com.google.android.material.tabs.TabLayout
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
@@ -10,6 +16,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.settle
 
 /** The main page's middle tab opens the search, whose jewellery tab counts the goods the backend holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +78,34 @@ class SearchMainActivityTest {
         val shown = (list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter).data.map { (it as StoneItemDataBean).certNo }
         assertEquals(listOf("GIA1001"), shown)
         assertEquals("1粒  汇率:7.1", list.viewModel.errorMessage.value)
+    }
+
+    @Test
+    fun theCertificateTabFindsTheStoneOfATypedNumberAndKeepsItInTheHistory() {
+        backendRule.backend.seed("Dm_Diamonds", """{"GoodsBarCode": "d9", "CertNo": "2141438171", "ReportNo": "2141438171", "Cert": "GIA",
+            "Shape": "圆形", "DiaSize": 0.5, "Color": "E", "Clarity": "VS1", "Cut": "EX", "Polish": "EX", "Sym": "EX", "Flour": "N"}""")
+        val search = openFromMiddleTab()
+        search.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
+        idleUntil { search.supportFragmentManager.fragments.any { it is SearchCertFragment && it.isResumed } }
+        val cert = search.supportFragmentManager.fragments.filterIsInstance<SearchCertFragment>().single()
+        val list = cert.mBinding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val searchButton = row.findViewById<View>(R.id.search_cert)
+
+        row.findViewById<EditText>(R.id.item_search_cert_search_ui_party_v1).setText("2141438")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(searchButton.isEnabled)
+        row.findViewById<EditText>(R.id.item_search_cert_search_ui_party_v1).setText("2141438171")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(searchButton.isEnabled)
+        searchButton.performClick()
+        settle()
+
+        val intent = shadowOf(search).nextStartedActivity
+        assertEquals(CertificateInfoActivity::class.java.name, intent.component?.className)
+        assertEquals("0.5", intent.getParcelableExtra<CertificateInfoBean>("activity_result")!!.diaSize)
+        assertTrue(AppUtil.prefs.getString("searchCertHistory", "")!!.contains("GIA 2141438171"))
     }
 }

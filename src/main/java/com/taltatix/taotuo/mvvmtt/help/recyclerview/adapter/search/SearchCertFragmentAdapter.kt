@@ -109,9 +109,9 @@ class SearchCertFragmentAdapter(list: List<SearchCertUIBean>?, val lifecycleOwne
 
         // Registered on every row type, so the click callback must tell rows apart by view id.
         holder?.addOnClickListener(
-            R.id.norreRo,
-            R.id.certCancel,
-            R.id.certDelete
+            R.id.search_cert,
+            R.id.del_img,
+            R.id.clean_cert_text
         )
     }
 
