@@ -287,6 +287,7 @@ public class RingGridBinding2 extends ProductFilterBinding {
         }
         if ((dirtyFlags & 0x240L) != 0) {
             this.imageView3.setOnClickListener(sortModel);
+            this.deselectText.setOnClickListener(sortModel);
         }
         if ((dirtyFlags & 0x211L) != 0) {
             this.imageView3.setVisibility(loadingVisibility);

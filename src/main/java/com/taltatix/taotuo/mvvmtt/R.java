@@ -11622,7 +11622,7 @@ public static final class layout {
     public static final int dialog_recovery_send_gold_order = 0x7f0d0453;
     public static final int dialog_recovery_type_choose = 0x7f0d0454;
     public static final int dialog_ring_goods_details_shelf = 0x7f0d0455;
-    public static final int dialog_ring_goods_details_stock_list = 0x7f0d0456;
+    public static final int dialog_ring_goods_details_stock_list = dialog_fragment_ring_goods_details_stock_list;
     public static final int dialog_search_poster = 0x7f0d0457;
     public static final int dialog_share = 0x7f0d0458;
     public static final int dialog_share_college_poster = 0x7f0d0459;
@@ -11924,7 +11924,7 @@ public static final class layout {
     public static final int recovery_yysm = 0x7f0d0582;
     public static final int recycler_home = 0x7f0d0583;
     public static final int recycler_list = 0x7f0d0584;
-    public static final int ring_goods_details_goods_params_dialog_fragment = 0x7f0d0585;
+    public static final int ring_goods_details_goods_params_dialog_fragment = dialog_fragment_ring_goods_details_goods_params;
     public static final int ring_goods_details_guarantee_dialog_fragment = 0x7f0d0586;
     public static final int ring_item_simple_choice_dots = 0x7f0d0587;
     public static final int root_base = 0x7f0d0588;

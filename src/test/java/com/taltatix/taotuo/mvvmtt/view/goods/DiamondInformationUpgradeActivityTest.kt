@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import app.util.AppUtil
 import android.content.ClipboardManager
 import android.content.Context
-import android.widget.EditText
-import android.widget.TextView
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond.DiamondFeedBackDialog
@@ -150,8 +148,9 @@ class DiamondInformationUpgradeActivityTest {
         val submit = view.findViewById<View>(R.id.btn_submit)
         assertFalse(submit.isEnabled)
 
-        view.findViewById<View>(R.id.dialog_diamond_feedback_v5).performClick()
-        view.findViewById<EditText>(R.id.dialog_diamond_feedback_v3).setText("颜色不对")
+        val kinds = ArrayList<View>().also { view.findViewsWithText(it, "钻石数据错误", View.FIND_VIEWS_WITH_TEXT) }
+        kinds.single().performClick()
+        dialog.mBinding.searchInput.setText("颜色不对")
         settle()
         assertTrue(submit.isEnabled)
         SingleClickAspect.lastClickTime = 0

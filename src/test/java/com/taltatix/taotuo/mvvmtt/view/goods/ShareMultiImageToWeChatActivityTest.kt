@@ -105,6 +105,9 @@ class ShareMultiImageToWeChatActivityTest {
     @Test
     fun aRowsTickTogglesItsPictureAndItsImageOpensThePreviewAtThatPicture() {
         val share = openFromRingDetails()
+        share.mBinding.shareWatermarkSwitch.performClick()
+        share.mBinding.shareWatermarkSwitch.performClick()
+        settle()
         val list = share.mBinding.rvShareMultiImage
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)

@@ -93,11 +93,12 @@ class SearchMainActivityTest {
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         val searchButton = row.findViewById<View>(R.id.search_cert)
+        val number = (0 until (row as android.view.ViewGroup).childCount).map { row.getChildAt(it) }.filterIsInstance<EditText>().single()
 
-        row.findViewById<EditText>(R.id.item_search_cert_search_ui_party_v1).setText("2141438")
+        number.setText("2141438")
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(searchButton.isEnabled)
-        row.findViewById<EditText>(R.id.item_search_cert_search_ui_party_v1).setText("2141438171")
+        number.setText("2141438171")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(searchButton.isEnabled)
         searchButton.performClick()
