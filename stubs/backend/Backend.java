@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 public final class Backend {
-    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack|categorydetail|postertemplate).*");
+    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack|categorydetail|postertemplate|getall).*");
     private static final Pattern ADD = Pattern.compile("(?i)^(add|create|submit|post|exchange|upload|improve|inlay|agree|send|collection|addorupdate|thumb).*");
     private static final Pattern UPDATE = Pattern.compile("(?i)^(update|set|edit|replace|change|confirm|sign|close|distribution|offer|draw|shipments|priceChange).*");
     private static final Pattern DELETE = Pattern.compile("(?i)^(delete|cancel|clear).*");
@@ -640,6 +640,8 @@ public final class Backend {
                 "Style_Library/GetCategoryDetailAsync": "Style_Library_Category",
                 "Od_Order/LogisticsListAsync": "Od_Logistics",
                 "Od_Order/AddReMarkAsync": "Od_Order_Remark",
+                "Style_Library_Customized/GetCustomizedConditionAsync": "Style_Library_Condition",
+                "Style_Library_Customized/GetAllCertAsync": "Style_Library_Cert",
                 "H5_Shop/GetShopPosterTemplateAsync": "H5_Shop_Poster"
               },
               "tables": {
@@ -758,6 +760,19 @@ public final class Backend {
                   ]
                 },
                 "Od_Order_Remark": {"required": ["OrderRemark"], "rows": []},
+                "Style_Library_Condition": {
+                  "rows": [
+                    {"StyleLibraryId": "g1", "Technology": ["光金", "拉沙"],
+                     "LetteringFont": [{"Name": "宋体", "Value": "1", "Icon": "song.png"}, {"Name": "花体", "Value": "2", "Icon": "hua.png"}],
+                     "FactoryPrint": [{"Name": "标准印", "Value": "1", "Icon": "print1.png"}, {"Name": "无印", "Value": "2", "Icon": "print2.png"}]}
+                  ]
+                },
+                "Style_Library_Cert": {
+                  "rows": [
+                    {"Name": "GIA", "FullName": "美国宝石学院", "Time": "7天", "Value": 1,
+                     "ChildCert": [{"Name": "GIA小证", "Price": 100, "GoodsInlayCertType": "GIA"}, {"Name": "GIA大证", "Price": 300, "GoodsInlayCertType": "GIA"}]}
+                  ]
+                },
                 "Reclaim_OwnGoods": {
                   "page": {"List": "$rows", "SaleCount": "$count:SalesState=1", "SellCount": "$count:SalesState=2",
                            "StopSellCount": "$count:SalesState=3", "WaitSaleCount": "$count:SalesState=4"},

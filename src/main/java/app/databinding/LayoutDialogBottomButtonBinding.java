@@ -26,6 +26,9 @@ public class LayoutDialogBottomButtonBinding extends PresenterBaseBinding {
     @Override
     public void setPresenter(ClickListener value) {
         this.mPresenter = value;
+        // Both buttons report to the presenter; the dialog tells them apart by the ids its own copy of this layout gives them.
+        tvLeft.setOnClickListener(value);
+        tvRight.setOnClickListener(value);
         requestRebind();
     }
 }

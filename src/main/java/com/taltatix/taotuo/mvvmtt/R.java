@@ -11604,7 +11604,7 @@ public static final class layout {
     public static final int dialog_mine_market = 0x7f0d0441;
     public static final int dialog_new_user_enjoyment = 0x7f0d0442;
     public static final int dialog_notice = 0x7f0d0443;
-    public static final int dialog_order_details_choose_ring_technology = 0x7f0d0444;
+    public static final int dialog_order_details_choose_ring_technology = dialog_fragment_order_details_modify_technology;
     public static final int dialog_order_details_modify_insured = 0x7f0d0445;
     public static final int dialog_order_details_modify_order_express_service = 0x7f0d0446;
     public static final int dialog_order_details_update_hand_size = 0x7f0d0447;

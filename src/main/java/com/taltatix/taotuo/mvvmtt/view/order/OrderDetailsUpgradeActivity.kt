@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import app.media.RxTransforms
 import app.media.StatusBarHelper
 import app.order.CertificateListConsumer
+import app.order.CustomizedParamsConsumer
 import app.order.ErrorLogConsumer
 import app.order.OrderLogisticsConsumer
 import app.permission.SingleClick
@@ -17,6 +18,7 @@ import app.viewmodel.OrderViewModel2
 import app.widget.dialog.ConfirmDialog
 import app.widget.dialog.ConfirmDialogListener
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsChooseCertificateDialogFragment
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyFactoryExpressServiceDialogFragment
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyFactoryLogoDialogFragment
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyInsuredDialogFragment
@@ -43,6 +45,8 @@ class OrderDetailsUpgradeActivity : AbsActivity<ProfileBinding>(), ItemChildClic
         initializeHeader("订单详情")
         mBinding.setProfileBinding(viewModel)
         mBinding.setFooterHandler(this)
+        // CertificateListConsumer fills this list in place.
+        viewModel.institutionCertList.value = mutableListOf()
     }
 
     /** A payment record's button goes through the page's click job. */
@@ -56,7 +60,14 @@ class OrderDetailsUpgradeActivity : AbsActivity<ProfileBinding>(), ItemChildClic
     fun refreshOrderDetail() {
         viewModel.getOrderDetailById(mContext, orderNoOf(this))
             .bindToLifecycleSingle(this)
-            .subscribe({ viewModel.orderDetail.value = it }, { showNetworkError(it) })
+            .subscribe({
+                viewModel.orderDetail.value = it
+                // The lettering, technology and factory logo dialogs offer the goods' customizing options.
+                viewModel.diaRepository.api.fetchCustomizedConditions(it.detail.firstOrNull()?.styleLibraryId ?: "")
+                    .compose(RxTransforms.dataTransformer(mContext, StatusBarHelper(), false))
+                    .bindToLifecycleSingle(this)
+                    .subscribe(CustomizedParamsConsumer(this), ErrorLogConsumer)
+            }, { showNetworkError(it) })
         viewModel.getLogistics(mContext, orderNoOf(this), 1, false)
             .bindToLifecycleSingle(this)
             .subscribe(OrderLogisticsConsumer(this), ErrorLogConsumer)
@@ -125,6 +136,8 @@ class OrderDetailsUpgradeActivity : AbsActivity<ProfileBinding>(), ItemChildClic
                     OrderDetailsModifyFactoryExpressServiceDialogFragment().apply { dismissCallback = refresh }.show(fragmentManager, "modifyFactoryExpressService")
                 R.id.btn_order_details_upgrade_extra_operation_order_express_service ->
                     OrderDetailsModifyOrderExpressServiceDialogFragment().apply { afterSubmitAction = refresh }.show(fragmentManager, "modifyOrderExpressService")
+                R.id.btn_order_details_upgrade_extra_operation_choose_cert ->
+                    OrderDetailsChooseCertificateDialogFragment().apply { onSaveSuccess = refresh }.show(fragmentManager, "chooseCertificate")
                 R.id.tv_order_details_upgrade_logistics_insured ->
                     OrderDetailsModifyInsuredDialogFragment().apply { onSuccessCallback = refresh }.show(fragmentManager, "modifyInsured")
                 R.id.tv_order_details_upgrade_open_invoice ->

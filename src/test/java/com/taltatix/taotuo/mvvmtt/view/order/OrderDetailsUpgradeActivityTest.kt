@@ -20,31 +20,32 @@ import testing.BackendRule
 import testing.PlusShop
 import testing.settle
 
+/** Signs a user in, opens the orders tab and taps the first order: its details page, loaded. */
+internal fun openOrderDetailsFromOrdersTab(): OrderDetailsUpgradeActivity {
+    AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.mBinding.fourthTab.performClick()
+    settle()
+    val all = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
+        .filterIsInstance<OrderListFragment>().single()
+    all.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    settle()
+    val page = Robolectric.buildActivity(OrderDetailsUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    settle()
+    PlusShop.pause()
+    return page
+}
+
 /** An order's details, opened from its row in the orders tab: its state, its modify dialogs and cancelling it. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsUpgradeActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    private fun openFromOrdersTab(): OrderDetailsUpgradeActivity {
-        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.fourthTab.performClick()
-        settle()
-        val all = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<OrderListFragment>().single()
-        all.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
-        val page = Robolectric.buildActivity(OrderDetailsUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        settle()
-        PlusShop.pause()
-        return page
-    }
-
     @Test
     fun theDetailsShowTheOrderAndItsButtonsOpenTheModifyDialogs() {
-        val page = openFromOrdersTab()
+        val page = openOrderDetailsFromOrdersTab()
 
         assertEquals("待付款", page.mBinding.boldTitleView.text.toString())
         assertEquals("取消订单", page.findViewById<android.widget.TextView>(R.id.btn_order_details_upgrade_right_operation).text.toString())
@@ -56,7 +57,7 @@ class OrderDetailsUpgradeActivityTest {
 
     @Test
     fun cancellingAnUnpaidOrderSendsTheCancelAndClosesThePage() {
-        val page = openFromOrdersTab()
+        val page = openOrderDetailsFromOrdersTab()
 
         page.findViewById<View>(R.id.btn_order_details_upgrade_right_operation).performClick()
         settle()

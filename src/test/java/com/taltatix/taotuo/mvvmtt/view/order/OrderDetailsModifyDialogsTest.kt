@@ -1,0 +1,156 @@
+package com.taltatix.taotuo.mvvmtt.view.order
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.BackendRule
+import testing.PlusShop
+import testing.settle
+
+/** Each modify dialog of an order's details: opened from its button, changed, confirmed; the backend keeps the change. */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailsModifyDialogsTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private lateinit var page: OrderDetailsUpgradeActivity
+
+    /** Opens the order's details, taps the page's button [buttonId] and returns the dialog it shows as [tag]. */
+    private fun open(buttonId: Int, tag: String): BaseBindingDialogFragment<*> {
+        page = openOrderDetailsFromOrdersTab()
+        page.findViewById<View>(buttonId).performClick()
+        settle()
+        return page.supportFragmentManager.findFragmentByTag(tag) as BaseBindingDialogFragment<*>
+    }
+
+    private fun tap(dialog: BaseBindingDialogFragment<*>, id: Int) {
+        PlusShop.pause()
+        dialog.mBinding.root.findViewById<View>(id).performClick()
+        settle()
+    }
+
+    /** Taps the [position]th row of the dialog's first list. */
+    private fun tapRow(dialog: BaseBindingDialogFragment<*>, position: Int) {
+        fun list(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        val rows = list(dialog.mBinding.root)!!
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        PlusShop.pause()
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+    }
+
+    private fun order(): JsonObject = backendRule.backend.rows("Od_Order").single { it.get("OrderNo").asString == "T20240001" }
+
+    private fun assertClosed(dialog: BaseBindingDialogFragment<*>) = assertNull(dialog.dialog)
+
+    @Test
+    fun aNewHandSizeIsSentAndShown() {
+        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_hand_size, "updateHandSize")
+        tapRow(dialog, 0) // 12 + 3
+        tap(dialog, R.id.btnDialogChangeOfSizeSubmit)
+
+        assertEquals("15.0", order().get("UpdateHandSize").asString)
+        assertClosed(dialog)
+        assertEquals(15.0, page.viewModel.orderDetail.value!!.updateHandSize!!, 0.0)
+    }
+
+    @Test
+    fun theLetteringTextIsSent() {
+        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_letting, "modifyLettering")
+        dialog.mBinding.root.findViewById<EditText>(R.id.dialog_fragment_order_details_modify_lettering_v1).setText("LOVE")
+        tapRow(dialog, 1) // 花体
+        tap(dialog, R.id.tvConfirm)
+
+        assertEquals("LOVE", order().get("Lettering").asString)
+        assertEquals("2", order().get("LetteringFont").asString)
+        assertClosed(dialog)
+    }
+
+    @Test
+    fun theChosenTechnologyIsSent() {
+        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_technology, "modifyTechnology")
+        tapRow(dialog, 1)
+        tap(dialog, R.id.order_details_modify_order_express_submit)
+
+        assertEquals("拉沙", order().get("Technology").asString)
+        assertClosed(dialog)
+    }
+
+    @Test
+    fun theChosenFactoryLogoIsSent() {
+        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_factory_logo, "modifyFactoryLogo")
+        tapRow(dialog, 0)
+        tap(dialog, R.id.confirmTx)
+
+        assertEquals("print1.png", order().get("FactoryImprint").asString)
+        assertClosed(dialog)
+    }
+
+    @Test
+    fun factoryExpressServiceIsTurnedOn() {
+        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_factory_express_service, "modifyFactoryExpressService")
+        tap(dialog, R.id.noClickaRight)
+        tap(dialog, R.id.btnDialogFragmentFactoryExpressServiceConfirm)
+
+        assertEquals("true", order().get("IsFactoryUrgent").asString)
+        assertClosed(dialog)
+    }
+
+    @Test
+    fun orderExpressServiceIsTurnedOn() {
+        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_order_express_service, "modifyOrderExpressService")
+        tap(dialog, R.id.Iv_non_selected_status)
+        tap(dialog, R.id.order_details_modify_order_express_submit)
+
+        assertEquals("true", order().get("IsUrgent").asString)
+        assertClosed(dialog)
+    }
+
+    @Test
+    fun theInsuredAmountIsRoundedUpToThousandsAndSent() {
+        val dialog = open(R.id.tv_order_details_upgrade_logistics_insured, "modifyInsured")
+        page.viewModel.messageText.value = "1500"
+        tap(dialog, R.id.left_btn)
+
+        assertEquals("true", order().get("IsGuaranteedPrice").asString)
+        assertEquals("2000", order().get("GuaranteedPrice").asString)
+        assertEquals("4", order().get("GuaranteedFee").asString)
+        assertClosed(dialog)
+    }
+
+    @Test
+    fun aPersonalInvoiceNeedsItsTitleAndIsSent() {
+        val dialog = open(R.id.tv_order_details_upgrade_open_invoice, "modifyInvoice")
+        tap(dialog, R.id.tvPerson)
+        tap(dialog, R.id.tvConfirm)
+        assertEquals(false, order().has("InvoiceTitle"))
+
+        dialog.mBinding.root.findViewById<EditText>(R.id.dialog_fragment_order_details_modify_invoice_v4).setText("王五")
+        tap(dialog, R.id.tvConfirm)
+
+        assertEquals("王五", order().get("InvoiceTitle").asString)
+        assertEquals("个人", order().get("InvoiceType").asString)
+        assertClosed(dialog)
+    }
+
+    @Test
+    fun theChosenCertificateIsSent() {
+        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_choose_cert, "chooseCertificate")
+        tapRow(dialog, 0)
+        tap(dialog, R.id.btn_fragment_dialog_confirm)
+
+        assertEquals("GIA", order().get("GoodsInlayCertType").asString)
+        assertEquals("100", order().get("CertPrice").asString)
+        assertClosed(dialog)
+    }
+}
