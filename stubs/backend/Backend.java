@@ -191,6 +191,8 @@ public final class Backend {
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
+        // whether the user's real-name authentication is on file
+        if (action.equalsIgnoreCase("GetAuditAsync")) return ok(new JsonPrimitive(!rows("Relation_Authentication").isEmpty()));
         boolean post = method.equalsIgnoreCase("POST");
         if (post && DELETE.matcher(action).matches()) {
             List<JsonObject> rows = find(table, request);
@@ -640,7 +642,12 @@ public final class Backend {
                 "Style_Library/GetCategoryDetailAsync": "Style_Library_Category",
                 "Od_Order/LogisticsListAsync": "Od_Logistics",
                 "Od_Order/AddReMarkAsync": "Od_Order_Remark",
-                "H5_Shop/GetShopPosterTemplateAsync": "H5_Shop_Poster"
+                "H5_Shop/GetShopPosterTemplateAsync": "H5_Shop_Poster",
+                "Relation/GetMarginAsync": "Relation_Margin",
+                "Relation/GetAuthenticationAsync": "Relation_Authentication",
+                "GoldPrice/Contract": "GoldPrice_Contract",
+                "GoldPrice/GetConformOrderContract": "GoldPrice_BuyContract",
+                "GoldPrice/GetPreciousMetalRecoveryContract": "GoldPrice_SellContract"
               },
               "tables": {
                 "Style_Library_Market": {
@@ -657,7 +664,8 @@ public final class Backend {
                      "SalesmanPicture": "", "SecretID": "sid-1", "SecretKey": "sk-1", "VipLevel": "1", "Sex": "男",
                      "Birthday": "", "ChatInfoId": "", "ChatMark": 0, "ChatName": "张三", "ChatType": "", "CompanyId": "",
                      "CompanyName": "示例珠宝", "TranslateId": "", "WeddingDay": "", "IsOldUser": true, "InviteCode": "INV1",
-                     "State": "1", "IsDisplayNewUserEnjoyment": false, "IsUpdatePwd": false, "FriendsQrCodeUrl": ""},
+                     "State": "1", "IsDisplayNewUserEnjoyment": false, "IsUpdatePwd": false, "FriendsQrCodeUrl": "",
+                     "TenantRemind": "回收店铺将于2027-01-31到期"},
                     {"Id": "2", "RelationId": "r2", "Account": "13800000002", "AccountId": 2, "Mobile": "13800000002",
                      "Password": "654321", "Name": "王五", "RealName": "王五", "SecretID": "sid-2", "SecretKey": "sk-2",
                      "VipLevel": "0", "IsOldUser": false, "InviteCode": "INV2", "State": "1"}
@@ -804,13 +812,28 @@ public final class Backend {
                   ]
                 },
                 "Reclaim_News": {
+                  "filters": {"Type": "Type"},
                   "rows": [
+                    {"Id": 30, "Type": 1, "Title": "金价本周小幅上涨", "Image": "", "CreateTime": "2024-05-04",
+                     "Content": "<p>回收金价随行情调整。</p>"},
                     {"Id": 31, "Type": 2, "Title": "如何看懂钻石证书", "Image": "", "CreateTime": "2024-05-02",
                      "Content": "<p>证书号可在机构官网查询。</p>"},
                     {"Id": 32, "Type": 2, "Title": "回收价为什么低于买入价", "Image": "", "CreateTime": "2024-05-03",
                      "Content": "<p>回收价按国际行情计算。</p>"}
                   ]
                 },
+                "Relation_Margin": {
+                  "rows": [{"Total": 5000, "AccountFrozen": 1000, "EarnestMoney": 3000, "ExtractionOfPrice": 1000, "Deduct": 0,
+                            "Content": "<p>保证金用于担保回收交易。</p>"}]
+                },
+                "Relation_Authentication": {
+                  "rows": [{"RelationId": "r1", "IsAudit": "2", "AuditText": "已认证", "RealName": "张三", "BusinessLicense": "",
+                            "IdentityCardFront": "", "IdentityCardBack": "", "EarnestMoney": 3000,
+                            "Relation_Account": {"BankName": "招商银行", "OpeningBankName": "深圳分行", "CardNo": "6225880000000001", "UserName": "张三"}}]
+                },
+                "GoldPrice_Contract": {"rows": [{"ContractTitle": "用户协议", "ContractText": "登录即同意本协议。", "IsRead": false}]},
+                "GoldPrice_BuyContract": {"rows": [{"ContractTitle": "云店协议", "ContractText": "云店收货须验货。", "IsRead": false}]},
+                "GoldPrice_SellContract": {"rows": [{"ContractTitle": "数据协议", "ContractText": "回收数据仅用于估价。", "IsRead": false}]},
                 "Reclaim_Sending": {
                   "rows": [
                     {"arrivalTime": ["1-2天"], "visitingTime": ["09:00-12:00", "14:00-18:00"],

@@ -52,11 +52,11 @@ class InternationalPriceLoader(
                 .sortedWith(MapEntryKeyComparator())
 
             for (entry in colorSort) {
-                // Sorting by clarity lines each row up with the header. The beans are changed in
-                // place: content becomes the price text and title is cleared.
-                val data = entry.value.asSequence()
-                    .sortedWith(ClarityComparator())
-                    .map { bean -> bean.apply { content = bean.diaPrice.toString();title = false; } }
+                // One cell per header clarity, so each row lines up with the header; a clarity
+                // without a price gets an empty cell. The beans are changed in place: content
+                // becomes the price text and title is cleared.
+                val data = miniInternationalTableTitles.drop(1).map { head -> entry.value.firstOrNull { it.clarity == head.content }
+                    ?.apply { content = diaPrice.toString();title = false; } ?: StoneCalculatorDbBean("", "", "", 0.0, 0.0, 0.0, false, 0,"") }
                     .toCollection(ArrayList())
                 // Puts the color name in front as the row's title cell, so cell 0 of each row
                 // names its color.

@@ -51,6 +51,17 @@ object RecoveryRoutes {
         return next(main, cls)
     }
 
+    /** The recovery shop's back office, from the main page's menu. */
+    fun openMyShop(): RecoveryMyShopActivity =
+        fromMenu(openMain(), R.id.tvRecoveryMainMenuRecoveryOrderAccount, RecoveryMyShopActivity::class.java)
+
+    /** The page that a tap on [id] of [from] starts. */
+    fun <T : Activity> tapTo(from: Activity, id: Int, cls: Class<T>): T {
+        pause()
+        from.findViewById<View>(id).performClick()
+        return next(from, cls)
+    }
+
     /** The online valuation page, from the main page's valuation list and its "by certificate" entry. */
     fun openOnlineValuation(): RecoveryOnlineValuationActivity {
         val list = fromMenu(openMain(), R.id.tvRecoveryMainMenuGrabOrder, RecoveryValuationResultListActivity::class.java)

@@ -1,0 +1,46 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyPromiseMoneyDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.BackendRule
+
+/** The bond page from the back office: the backend's balances, and a top-up that is ordered but stays unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class RecoveryBondActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun openBond() = RecoveryRoutes.tapTo(RecoveryRoutes.openMyShop(), R.id.bBondRecord, RecoveryBondActivity::class.java)
+
+    @Test
+    fun showsTheBalancesAndTheBondRules() {
+        val bond = openBond()
+        assertEquals(listOf("5000", "1000", "3000", "1000"), listOf(bond.mBinding.value1, bond.mBinding.value2, bond.mBinding.value3, bond.mBinding.value4).map { it.text.toString() })
+        assertNotNull(bond.supportFragmentManager.findFragmentById(R.id.fl_content))
+    }
+
+    @Test
+    fun aTopUpIsOrderedAndStaysUnpaid() {
+        val bond = openBond()
+        RecoveryRoutes.pause()
+        bond.findViewById<android.view.View>(R.id.tv_deposit).performClick()
+        RecoveryRoutes.settle()
+        val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryBuyPromiseMoneyDialog") as RecoveryBuyPromiseMoneyDialog
+        assertEquals("保证金余额:3000", dialog.mBinding.myMoneyTv.text.toString())
+        dialog.mBinding.etMoney.setText("2000")
+        RecoveryRoutes.pause()
+        dialog.mBinding.btnSubmit.performClick()
+        RecoveryRoutes.settle()
+        val order = backendRule.backend.rows("Relation_PayMentRecord").single()
+        assertEquals("12", order.get("PaymentBusines").asString)
+        assertEquals(2000.0, order.get("PayAmount").asDouble, 0.0)
+        assertEquals("0", order.get("PayState").asString)
+        assertEquals(listOf("5000", "1000", "3000", "1000"), listOf(bond.mBinding.value1, bond.mBinding.value2, bond.mBinding.value3, bond.mBinding.value4).map { it.text.toString() })
+    }
+}
