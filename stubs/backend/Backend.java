@@ -31,6 +31,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +60,8 @@ public final class Backend {
         final Map<String, JsonObject> pages = new LinkedHashMap<>();
         /** Search fields: request field -> row field; a row is listed when its value is one of the request's comma list. */
         final Map<String, String> filters = new LinkedHashMap<>();
+        /** Sort orders: request field -> (its value -> row field, "-" first for descending). */
+        final Map<String, JsonObject> orders = new LinkedHashMap<>();
         String key;
     }
 
@@ -458,6 +461,12 @@ public final class Backend {
         if (size == 1 && !request.has("PageSize") && !request.has("Pagesize")) size = 20;
         List<JsonObject> matching = new ArrayList<>();
         for (JsonObject row : table.rows) if (owned(row, request) && matches(table, row, request)) matching.add(row);
+        for (Map.Entry<String, JsonObject> o : table.orders.entrySet()) {
+            String by = text(o.getValue(), text(request, o.getKey()));
+            if (by.isEmpty()) continue;
+            Comparator<JsonObject> order = Comparator.comparingDouble(row -> row.get(by.replace("-", "")).getAsDouble());
+            matching.sort(by.startsWith("-") ? order.reversed() : order);
+        }
         JsonArray rows = new JsonArray();
         int from = (index - 1) * size;
         for (int i = from; i < Math.min(from + size, matching.size()); i++) rows.add(matching.get(i));
@@ -602,6 +611,11 @@ public final class Backend {
                     table.filters.put(f.getKey(), f.getValue().getAsString());
                 }
             }
+            if (spec.has("orders")) {
+                for (Map.Entry<String, JsonElement> o : spec.getAsJsonObject("orders").entrySet()) {
+                    table.orders.put(o.getKey(), o.getValue().getAsJsonObject());
+                }
+            }
             if (spec.has("key")) table.key = spec.get("key").getAsString();
             if (spec.has("pages")) {
                 for (Map.Entry<String, JsonElement> p : spec.getAsJsonObject("pages").entrySet()) {
@@ -625,6 +639,7 @@ public final class Backend {
                 "Reclaim_Information_Goods/OwnListAsync": "Reclaim_OwnGoods",
                 "Reclaim_Information/OperateRecordInfoAsync": "Reclaim_OperateRecord",
                 "Style_Library/GetDiamondsQuotation": "Quotation",
+                "Style_Library/QuotedPriceAsync": "Style_Library_Quote",
                 "Style_Library/GetCollectionOrFootMackAsync": "Collection",
                 "Style_Library/HotBotAsync": "HotSearch",
                 "Style_Library/GetSummaryList": "Style_Library_Market",
@@ -679,6 +694,7 @@ public final class Backend {
                   "page": {"Count": "$total", "DollarRate": 7.1, "Data": "$rows"},
                   "filters": {"Color": "Color", "Clarity": "Clarity", "Shape": "ShapeEn", "Cert": "Cert",
                               "StrUniqueId": "GoodsBarCode", "ReportNo": "ReportNo"},
+                  "orders": {"OrderFlag": {"3": "DiaSize", "4": "-DiaSize", "5": "Price", "6": "-Price"}},
                   "rows": [
                     {"GoodsBarCode": "d1", "CertNo": "GIA1001", "ReportNo": "1001", "Cert": "GIA", "Shape": "圆形", "ShapeEn": "ROUND",
                      "DiaSize": 0.5, "Color": "D", "Clarity": "VS1", "Cut": "EX", "Polish": "EX", "Sym": "EX", "Flour": "N",
