@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 public final class Backend {
-    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack|categorydetail|postertemplate).*");
+    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack|categorydetail|postertemplate|systemnotice).*");
     private static final Pattern ADD = Pattern.compile("(?i)^(add|create|submit|post|exchange|upload|improve|inlay|agree|send|collection|addorupdate|thumb).*");
     private static final Pattern UPDATE = Pattern.compile("(?i)^(update|set|edit|replace|change|confirm|sign|close|distribution|offer|draw|shipments|priceChange).*");
     private static final Pattern DELETE = Pattern.compile("(?i)^(delete|cancel|clear).*");
@@ -191,6 +191,8 @@ public final class Backend {
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
+        if (name.equals("Wholesaler_ShoppingCart") && action.equalsIgnoreCase("NewGetListAsync")) return cart(table, request);
+        if (action.equalsIgnoreCase("GetMagazineListAsync")) return magazines(table, request);
         boolean post = method.equalsIgnoreCase("POST");
         if (post && DELETE.matcher(action).matches()) {
             List<JsonObject> rows = find(table, request);
@@ -474,6 +476,64 @@ public final class Backend {
         return ok(shaped);
     }
 
+    /**
+     * The user's cart by day (the date of CreateTime), in stored order: the rows of a day that share a
+     * Title are one group (a set), any other row is a group of its own under its GoodsTitle.
+     */
+    private JsonObject cart(Table table, JsonObject request) {
+        Map<String, Map<String, JsonArray>> days = new LinkedHashMap<>();
+        for (JsonObject row : table.rows) {
+            if (!owned(row, request)) continue;
+            String title = text(row, "Title").isEmpty() ? text(row, "GoodsTitle") + "#" + text(row, "Id") : text(row, "Title");
+            days.computeIfAbsent(text(row, "CreateTime").replaceFirst(" .*", ""), k -> new LinkedHashMap<>())
+                    .computeIfAbsent(title, k -> new JsonArray()).add(row);
+        }
+        JsonArray detail = new JsonArray();
+        for (Map.Entry<String, Map<String, JsonArray>> day : days.entrySet()) {
+            JsonArray groups = new JsonArray();
+            for (Map.Entry<String, JsonArray> group : day.getValue().entrySet()) {
+                JsonObject g = new JsonObject();
+                g.addProperty("Title", group.getKey().replaceFirst("#[^#]*$", ""));
+                g.add("Data", group.getValue());
+                groups.add(g);
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("CreateTime", day.getKey());
+            d.add("DataList", groups);
+            detail.add(d);
+        }
+        JsonObject cart = new JsonObject();
+        cart.add("Statistics", new JsonArray());
+        cart.add("StatisticsDetail", number(request, "PageIndex") > 1 ? new JsonArray() : detail);
+        return ok(cart);
+    }
+
+    /**
+     * A magazine's page: the asked-for magazine (else the first) with its contents, the other
+     * magazines (a page of them), and whether the user subscribed (a row of Op_Magazine_Subscribe).
+     */
+    private JsonObject magazines(Table table, JsonObject request) {
+        String id = text(request, "MagazineId");
+        JsonObject current = null;
+        List<JsonObject> others = new ArrayList<>();
+        for (JsonObject row : table.rows) {
+            if (current == null && (id.isEmpty() || id.equals(text(row, "MagazineId")))) current = row;
+            else others.add(row);
+        }
+        if (current == null) return fail("杂志不存在");
+        int size = Math.max(1, number(request, "PageSize"));
+        int from = (Math.max(1, number(request, "PageIndex")) - 1) * size;
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(from + size, others.size()); i++) page.add(others.get(i));
+        boolean subscribed = store.containsKey("Op_Magazine_Subscribe") && !store.get("Op_Magazine_Subscribe").rows.isEmpty();
+        JsonObject result = new JsonObject();
+        result.add("CurrentMagazineInfo", current);
+        result.add("OtherMagazine", page);
+        result.addProperty("RelationSubscribe", subscribed);
+        result.addProperty("IsShowTips", false);
+        return ok(result);
+    }
+
     /** "$count:Field=Value" in a page shape: how many of the request's rows hold that value (e.g. the goods of each sale state). */
     private static int count(Table table, JsonObject request, String[] fieldValue) {
         int n = 0;
@@ -640,7 +700,8 @@ public final class Backend {
                 "Style_Library/GetCategoryDetailAsync": "Style_Library_Category",
                 "Od_Order/LogisticsListAsync": "Od_Logistics",
                 "Od_Order/AddReMarkAsync": "Od_Order_Remark",
-                "H5_Shop/GetShopPosterTemplateAsync": "H5_Shop_Poster"
+                "H5_Shop/GetShopPosterTemplateAsync": "H5_Shop_Poster",
+                "Im_Manage/GetSystemNoticeAsync": "Im_SystemNotice"
               },
               "tables": {
                 "Style_Library_Market": {
@@ -1052,7 +1113,23 @@ public final class Backend {
                 "H5_Shop_CertRecord": {
                   "rows": [{"ShopId": "shop1", "Cert": "GIA", "CertNo": "GIA1003", "CreateTime": "2024-05-07 15:00", "TelePhone": "13700000006"}]
                 },
-                "Op_Feedback": {"required": ["Content"], "rows": []}
+                "Op_Feedback": {"required": ["Content"], "rows": []},
+                "Im_SystemNotice": {
+                  "rows": [
+                    {"CreateTime": "2024-05-03T08:00:00Z", "Title": "系统升级通知", "Content": "5月4日凌晨系统升级", "SkipTarget": null,
+                     "SkipType": null, "ImageList": []}
+                  ]
+                },
+                "Op_Magazine": {
+                  "rows": [
+                    {"MagazineId": "m1", "Title": "2024年5月刊", "MapImage": "", "IsFindAuth": false, "RelationSubscribe": false,
+                     "Content": [{"ChildTitle": "行业动态", "Data": [{"Label": "钻石价格走势", "NewId": "n11", "IsFindAuth": false}]}]},
+                    {"MagazineId": "m2", "Title": "2024年4月刊", "MapImage": "", "IsFindAuth": false, "RelationSubscribe": false,
+                     "Content": [{"ChildTitle": "行业动态", "Data": [{"Label": "婚戒流行款", "NewId": "n21", "IsFindAuth": false}]}]},
+                    {"MagazineId": "m3", "Title": "2024年3月刊", "MapImage": "", "IsFindAuth": true, "RelationSubscribe": false,
+                     "Content": [{"ChildTitle": "行业动态", "Data": [{"Label": "黄金回收指南", "NewId": "n31", "IsFindAuth": true}]}]}
+                  ]
+                }
               }
             }
             """;

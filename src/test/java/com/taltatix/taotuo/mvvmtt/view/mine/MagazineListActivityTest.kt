@@ -1,0 +1,62 @@
+package com.taltatix.taotuo.mvvmtt.view.mine
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.mine.MagazineListAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.CurrentMagazineInfo
+import com.taltatix.taotuo.mvvmtt.model.data.OtherMagazine
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.BackendRule
+import testing.latestToast
+import testing.settle
+
+/** Magazines from the mine tab: the current issue and the others; an issue opens its list, or the subscription when locked. */
+@RunWith(RobolectricTestRunner::class)
+class MagazineListActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun openList() = MineTab.start(MagazineListActivity::class.java, MineTab.tapService(MineTab.open(), "杂志月刊"))
+
+    private fun tapIssue(page: MagazineListActivity, position: Int): Intent? {
+        val list: RecyclerView = page.mBinding.rvMagazineList
+        list.scrollToPosition(position)
+        settle()
+        return MineTab.tapRow(page, list, position)
+    }
+
+    @Test
+    fun showsTheCurrentIssueAndTheOthers() {
+        val items = (openList().mBinding.rvMagazineList.adapter as MagazineListAdapter).data
+        assertEquals(listOf(1, 2, 3, 3), items.map { it.type })
+        assertEquals("2024年5月刊", (items[1].magazineInfo as CurrentMagazineInfo).title)
+        assertEquals(listOf("m2", "m3"), items.drop(2).map { (it.magazineInfo as OtherMagazine).magazineId })
+    }
+
+    @Test
+    fun anOpenIssueShowsItsOwnList() {
+        val intent = tapIssue(openList(), 3)
+        assertEquals("m3", intent?.getStringExtra("magazineId"))
+        val items = (MineTab.start(MagazineListActivity::class.java, intent).mBinding.rvMagazineList.adapter as MagazineListAdapter).data
+        assertEquals("2024年3月刊", (items[1].magazineInfo as CurrentMagazineInfo).title)
+    }
+
+    @Test
+    fun aLockedIssueOffersTheSubscriptionWhichStaysUnpaid() {
+        val intent = tapIssue(openList(), 2)
+        assertEquals("m2", intent?.getStringExtra("newsId"))
+        val middle = MineTab.start(MagazineSubscribeMiddleActivity::class.java, intent)
+
+        MineTab.tap(middle, R.id.btnSubscribe)
+        settle()
+
+        val order = backendRule.backend.rows("Relation_PayMentRecord").single()
+        assertEquals(listOf("9", "99.0", "0"), listOf("PaymentBusines", "PayAmount", "PayState").map { order.get(it).asString })
+        assertEquals("支付失败", latestToast())
+    }
+}
