@@ -67,7 +67,7 @@ class ScanQRCodeActivityTest {
         assertNull(shadowOf(main).nextStartedActivity)
 
         shadowOf(camera).invokePreviewCallback(frame("qr-1"))
-        settle()
+        repeat(10) { if (!page.isFinishing) settle() } // decoded off the main thread
         assertTrue(page.isFinishing)
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(ConfirmLoginActivity::class.java.name, intent.component?.className)
