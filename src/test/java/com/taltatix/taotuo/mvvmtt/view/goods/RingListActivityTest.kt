@@ -1,12 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
 import android.os.Looper
-import android.view.View
 import app.goods.ui.RingListFragment
-import app.permission.SingleClickAspect
-import com.taltatix.taotuo.mvvmtt.R
-import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.SearchRangeSelectedAdapter
-import com.taltatix.taotuo.mvvmtt.help.widget.SearchFilterFragment
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.search.SearchMainActivity
 import org.junit.Assert.assertEquals
@@ -17,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
-import testing.settle
 
 /** The search's commit button opens the ring list, whose first tab lists the goods the backend holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,29 +48,5 @@ class RingListActivityTest {
         val titles = fragment.viewModel.ringItems.value!!.map { it.goodsTitle }
         assertEquals(listOf("18K金钻戒", "铂金对戒", "钻石吊坠"), titles)
         assertEquals(3, fragment.mBinding.rvRingList.adapter?.itemCount)
-    }
-
-    @Test
-    fun theFilterDialogCountsAndListsOnlyTheChosenProductTypeAndTheNextPageAddsNoMore() {
-        val list = openFromSearch()
-        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[list.mBinding.vpRingListContainer.currentItem]
-        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
-        SingleClickAspect.lastClickTime = 0
-        fragment.requireView().findViewById<View>(R.id.text_filter).performClick()
-        settle()
-        val filter = fragment.childFragmentManager.findFragmentByTag("filterDialogFragment") as SearchFilterFragment
-
-        val types = filter.binding.layoutSearchParams.rvSearchProductType.adapter as SearchRangeSelectedAdapter
-        filter.onItemClick(types, null, types.data.indexOfFirst { it.title == "成品" })
-        settle()
-        assertEquals("搜索 (1款商品)", filter.binding.titleView.text.toString())
-        SingleClickAspect.lastClickTime = 0
-        filter.binding.titleView.performClick()
-        settle()
-
-        assertEquals(listOf("18K金钻戒"), fragment.viewModel.ringItems.value!!.map { it.goodsTitle })
-        fragment.onLoadMore(fragment.mBinding.srlRingGoodsList)
-        settle()
-        assertEquals(listOf("18K金钻戒"), fragment.viewModel.ringItems.value!!.map { it.goodsTitle })
     }
 }

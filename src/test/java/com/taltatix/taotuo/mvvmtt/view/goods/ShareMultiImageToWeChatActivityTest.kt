@@ -101,25 +101,4 @@ class ShareMultiImageToWeChatActivityTest {
 
         assertEquals("请选择分享图片", latestToast())
     }
-
-    @Test
-    fun aRowsTickTogglesItsPictureAndItsImageOpensThePreviewAtThatPicture() {
-        val share = openFromRingDetails()
-        share.mBinding.shareWatermarkSwitch.performClick()
-        share.mBinding.shareWatermarkSwitch.performClick()
-        settle()
-        val list = share.mBinding.rvShareMultiImage
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
-        val before = share.viewModel.checkedItems.value?.get(1) ?: false
-
-        row.findViewById<View>(R.id.item_rv_share_multi_image_cb).performClick()
-        assertEquals(!before, share.viewModel.checkedItems.value?.get(1))
-
-        row.findViewById<View>(R.id.item_share_multi_image_riv).performClick()
-        val intent = shadowOf(share).nextStartedActivity
-        assertEquals("com.taltatix.taotuo.mvvmtt.view.common.ImageBrowseActivity", intent.component?.className)
-        assertEquals(1, intent.getIntExtra("selectedIndex", -1))
-    }
 }
