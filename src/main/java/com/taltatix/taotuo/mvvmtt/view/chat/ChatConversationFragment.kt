@@ -35,12 +35,12 @@ class ChatConversationFragment : BaseActivity2<BaseRecyclerBinding2>() {
             setOnItemChildClickListener { adapter, view, position ->
                 val info = (adapter as ChatConversationAdapter).data[position] as ConversationInfo
                 // Delete returns early so a tap on the delete button never also opens the chat.
-                if (view.id == R.id.row_delete_text) {
+                if (view.id == R.id.item_right) {
                     presenter.deleteConversation(info)
                     return@setOnItemChildClickListener
                 }
 
-                if (view.id == R.id.item_layout) {
+                if (view.id == R.id.item_left) {
                     val id = info.id
                     val title = info.title
                     // Opening a chat needs a logged-in TUI session. Without one, only a toast is
