@@ -186,12 +186,20 @@ public final class Backend {
             return ok(JsonNull.INSTANCE);
         }
         if (action.matches("(?i)TTuoUpdateUserPwdBy(Phone|Id)Async")) return changePassword(action, request);
+        if (controller.equalsIgnoreCase("Od_Batch") && action.equalsIgnoreCase("AddAsync")) return submitOrder(table, request);
+        if (name.equals("Od_Order") && action.equalsIgnoreCase("GetPayInfoAsync")) return payWays(table, request);
         if (PAY.matcher(controller + "/" + action).matches()) return pay(table, method, action, request);
         if (action.equalsIgnoreCase("AutomaticPriceAsync")) return valuation(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
         boolean post = method.equalsIgnoreCase("POST");
+        if (name.equals("Wholesaler_ShoppingCart") && action.equalsIgnoreCase("NewGetListAsync")) return cart(table, request);
+        if (name.equals("Wholesaler_ShoppingCart") && post && ADD.matcher(action).matches()) {
+            // the goods of one request stay together in the cart, under the day they were added
+            request.addProperty("CreateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            request.addProperty("Batch", String.valueOf(nextId.incrementAndGet()));
+        }
         if (post && DELETE.matcher(action).matches()) {
             List<JsonObject> rows = find(table, request);
             if (rows.isEmpty()) return fail("记录不存在");
@@ -282,6 +290,105 @@ public final class Backend {
             return ok(JsonNull.INSTANCE);
         }
         return fail("账号不存在");
+    }
+
+    private static final String[] CART_TEXT = {"GoodsBarCode", "GoodsImage", "GoodsTitle", "GoodsType", "StyleLibraryId",
+            "InsertSize", "CategoryName", "ProductText", "GoodsValuationPriceTypeText", "LocationName", "ClarityCharacteristics",
+            "MStoneMosaicShape", "InsertSizeRang", "CustomizedGoldColor", "ProductGradeName", "ProductGrade", "FactoryLabel",
+            "PriceDiffRang", "OtherDescribe"};
+
+    /**
+     * The user's cart: its goods by the day they were added (StatisticsDetail, newest first), the goods of one
+     * add request in one group (DataList), each under the cart's names (GoodsPrice, GoodsDescribe, buy limits).
+     */
+    private JsonObject cart(Table table, JsonObject request) {
+        Map<String, Map<String, JsonArray>> days = new LinkedHashMap<>();
+        for (JsonObject row : table.rows) {
+            if (!text(request, "RelationId").isEmpty() && !text(request, "RelationId").equals(text(row, "RelationId"))) continue;
+            JsonObject item = row.deepCopy();
+            for (String field : CART_TEXT) if (!item.has(field) || item.get(field).isJsonNull()) item.addProperty(field, "");
+            item.addProperty("GoodsPrice", text(row, "AddPrice"));
+            item.add("GoodsDescribe", row.has("Description") && row.get("Description").isJsonArray() ? row.get("Description") : new JsonArray());
+            item.addProperty("Status", row.has("Status") ? text(row, "Status") : "1");
+            item.addProperty("BuyNumberMin", row.has("BuyNumberMin") ? text(row, "BuyNumberMin") : "1");
+            item.addProperty("BuyNumberMax", row.has("BuyNumberMax") ? text(row, "BuyNumberMax") : "1");
+            item.addProperty("Cycle", text(row, "C_Cycle"));
+            String day = text(row, "CreateTime").length() >= 10 ? text(row, "CreateTime").substring(0, 10) : text(row, "CreateTime");
+            days.computeIfAbsent(day, k -> new LinkedHashMap<>()).computeIfAbsent(text(row, "Batch"), k -> new JsonArray()).add(item);
+        }
+        JsonArray detail = new JsonArray();
+        for (Map.Entry<String, Map<String, JsonArray>> day : days.entrySet()) {
+            JsonArray groups = new JsonArray();
+            for (JsonArray goods : day.getValue().values()) {
+                JsonObject group = new JsonObject();
+                group.addProperty("Title", text(goods.get(0).getAsJsonObject(), "GoodsTitle"));
+                group.add("Data", goods);
+                groups.add(group);
+            }
+            JsonObject entry = new JsonObject();
+            entry.addProperty("CreateTime", day.getKey());
+            entry.add("DataList", groups);
+            detail.add(entry);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("Statistics", new JsonArray());
+        answer.add("StatisticsDetail", detail);
+        return ok(answer);
+    }
+
+    /**
+     * A submitted order: stored, waiting for payment, with the request's goods as its Detail; the answer names
+     * the batch and the order each goods went into.
+     */
+    private JsonObject submitOrder(Table orders, JsonObject request) {
+        JsonArray goods = request.has("GoodsList") && request.get("GoodsList").isJsonArray() ? request.getAsJsonArray("GoodsList") : new JsonArray();
+        if (goods.size() == 0) return fail("请选择商品");
+        String id = String.valueOf(nextId.incrementAndGet());
+        JsonObject order = request.deepCopy();
+        order.remove("GoodsList");
+        order.addProperty("Id", id);
+        order.addProperty("OrderNo", "T" + id);
+        order.addProperty("BatchNo", "B" + id);
+        order.addProperty("GoodsCount", goods.size());
+        state(order, "Order", 10, "待付款");
+        order.addProperty("CreateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        order.add("Detail", goods.deepCopy());
+        orders.rows.add(0, order);
+        JsonArray list = new JsonArray();
+        for (JsonElement g : goods) {
+            JsonObject item = new JsonObject();
+            item.addProperty("OrderNo", "T" + id);
+            item.addProperty("Code", text(g.getAsJsonObject(), "GoodsBarCode"));
+            item.addProperty("DetailedType", "");
+            item.addProperty("IsInlay", false);
+            item.addProperty("IsColour", false);
+            item.addProperty("Size", 0);
+            item.addProperty("Type", text(g.getAsJsonObject(), "GoodsType"));
+            list.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("BatchNo", "B" + id);
+        answer.addProperty("Count", goods.size());
+        answer.add("List", list);
+        return ok(answer);
+    }
+
+    /** How a stored order (by its batch or order number) may be paid: in full, the price the request names. */
+    private JsonObject payWays(Table orders, JsonObject request) {
+        for (JsonObject order : orders.rows) {
+            if (!text(request, "No").equals(text(order, "BatchNo")) && !text(request, "No").equals(text(order, "OrderNo"))) continue;
+            JsonObject way = new JsonObject();
+            way.addProperty("PayType", 1);
+            way.addProperty("PayTypeName", "全款支付");
+            way.addProperty("PayMoney", text(request, "OrderPrice").isEmpty() ? text(order, "OrderRealPayPrice") : text(request, "OrderPrice"));
+            way.addProperty("ServiceMoneyPercent", 0);
+            way.addProperty("ServiceMoney", 0);
+            way.addProperty("ServiceMoneyPercentText", "");
+            JsonArray ways = new JsonArray();
+            ways.add(way);
+            return ok(ways);
+        }
+        return fail("订单不存在");
     }
 
     /** Payment orders are recorded but never paid. */
@@ -833,10 +940,7 @@ public final class Backend {
                      "BuyNumberMax": "5", "GoodsAttr": ["PT950", "14号"], "IsSelect": false}
                   ]
                 },
-                "Wholesaler_ShoppingCart": {
-                  "pages": {"NewGetListAsync": {"Statistics": [], "StatisticsDetail": "$rows"}},
-                  "rows": []
-                },
+                "Wholesaler_ShoppingCart": {"rows": []},
                 "Index": {
                   "rows": [
                     {"CouponModel": {"BeginTime": "", "EndTime": "", "Name": ""}, "IsCoupon": false, "IsNewUser": false,

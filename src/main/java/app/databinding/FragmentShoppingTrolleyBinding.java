@@ -28,13 +28,16 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * class's field and schedules a rebind.
  */
 public class FragmentShoppingTrolleyBinding extends HomeMainBinding {
+    /** The total of the chosen goods (the view model's totalPriceText, watched in slot 0). */
+    public final TextView totalText;
 
     public FragmentShoppingTrolleyBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, null));
     }
 
     private FragmentShoppingTrolleyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (View) bindings[6], (CardView) bindings[7], (LinearLayout) bindings[8], (RecyclerView) bindings[9], (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (View) bindings[13], (View) bindings[14], (View) bindings[15]);
+        super(bindingComponent, root, 1, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (View) bindings[6], (CardView) bindings[7], (LinearLayout) bindings[8], (RecyclerView) bindings[9], (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (View) bindings[13], (View) bindings[14], (View) bindings[15]);
+        totalText = (TextView) bindings[11];
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +46,7 @@ public class FragmentShoppingTrolleyBinding extends HomeMainBinding {
     // short names; without them the two names call each other.
     @Override
     public boolean K(int localFieldId, Object object, int fieldId) {
-        return false;
+        return localFieldId == 0;
     }
 
     /** Every pass rebinds: the work in e() only sets listeners again. */
@@ -75,6 +78,10 @@ public class FragmentShoppingTrolleyBinding extends HomeMainBinding {
         logoImage.setOnClickListener(clickHandler);
         avatarImage.setOnClickListener(clickHandler);
         refreshLayout.setOnRefreshLoadMoreListener(footerModel);
+        if (homeViewModel != null) {
+            updateLiveDataRegistration(0, homeViewModel.getTotalPriceText());
+            totalText.setText(homeViewModel.getTotalPriceText().getValue());
+        }
         if (homeViewModel != null && contentList.getAdapter() == null) {
             ZaltaTiaAdapter adapter = new ZaltaTiaAdapter((List) homeViewModel.getCartList().getValue());
             adapter.setOnItemChildClickListener(refreshHandler);
