@@ -109,7 +109,7 @@ class ShoppingCartViewModel(
     fun computeTotals(): Observable<ZaltaTiaBean> {
         return Observable
             .just(cartList.value)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .filter(object : Predicate<List<ZaltaTiaBean>> {
                 override fun test(beanList: List<ZaltaTiaBean>): Boolean {
                     // Resetting here keeps repeated calls from adding onto the previous totals.
@@ -128,7 +128,7 @@ class ShoppingCartViewModel(
             })
             .observeOn(AndroidSchedulers.mainThread())
             .concatMap(Flattener)
-            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .filter(object : Predicate<ZaltaTiaBean> {
                 override fun test(bean: ZaltaTiaBean): Boolean {
                     if (bean?.selected == true) {
