@@ -1,30 +1,157 @@
 package zaltatia
 
 import android.app.Dialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
+import app.databinding.FragmentShoppingTrolleyBinding
 import app.permission.SingleClickAspect
+import app.util.AppUtil
 import app.widget.dialog.ConfirmDialog
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.goods.DiamondInformationUpgradeActivity
+import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
+import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
+import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
 import testing.settle
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** The cart on the orders tab: the backend's rows by day (a set as one group), a row's menu, its count. */
+/** The cart of the orders tab: the backend's rows by day (a set as one group), goods added from their details page, a row's menu, amounts, choice and total, settling. */
 @RunWith(RobolectricTestRunner::class)
 class ZaltaTiaFragmentTest {
     @get:Rule
     val backendRule = BackendRule()
+
+    companion object {
+        const val MEMBER = """{"Mobile":"13800000002","RealName":"王五","secretKey":"sk-2","SecretID":"sid-2","RelationId":"r2","VipLevel":"0"}"""
+
+        /** Adds the stone of row [row] of the stone list to the cart from its details page, as a user does. */
+        fun addStoneFromDetails(main: MainActivity, row: Int) {
+            OrderNavigator.toSearchStoneResult(main, "{}", false, false)
+            val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            settle()
+            list.onItemClick(list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter, null, row)
+            val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+            settle()
+            details.findViewById<View>(R.id.addShoppingCarBtn).performClick()
+            settle()
+        }
+
+        /** The cart page of the orders tab's goods orders. */
+        fun openCart(main: MainActivity): ZaltaTiaFragment {
+            main.mBinding.fourthTab.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val tabs = main.supportFragmentManager.fragments.filterIsInstance<OrderTabsFragment>().single()
+            val goods = tabs.childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment2>().single()
+            goods.mBinding.viewPager.currentItem = 0
+            settle()
+            return goods.childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
+        }
+
+        /** Ticks row [position] of the cart, as its row's choice does. */
+        fun choose(cart: ZaltaTiaFragment, position: Int) {
+            cart.onItemChildClick(cart.mBinding.contentList.adapter as BaseQuickAdapter<*, *>, null, position)
+            settle()
+        }
+    }
+
+    /** A ring as its stock list adds it (the store's own add request), up to [max] pieces. */
+    private fun addRing(max: String) {
+        val c = URL(backendRule.backend.baseUrl() + "api/Wholesaler_ShoppingCart/AddAsync").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use {
+            it.write("""{"RelationId":"r2","GoodsList":[{"AddPrice":"5200","GoodsTitle":"18K金钻戒","GoodsType":"2","StyleLibraryId":"g1",
+                "GoodsBarCode":"s1","CategoryName":"女戒","BuyNumberMax":"$max","Number":"1"}]}""".toByteArray())
+        }
+        c.inputStream.readBytes()
+    }
+
+    private fun totalText(cart: ZaltaTiaFragment) = (cart.mBinding as FragmentShoppingTrolleyBinding).totalText.text.toString()
+
+    /** The row view [id] of cart row [position], laid out as on screen. */
+    private fun rowButton(cart: ZaltaTiaFragment, position: Int, id: Int): View {
+        val list = cart.mBinding.contentList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+    }
+
+    @Test
+    fun aStoneAddedFromItsDetailsShowsInTheCartUnderTheDayItWasAdded() {
+        AppUtil.prefs.edit().putString("user", MEMBER).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        addStoneFromDetails(main, 1)
+
+        val cart = openCart(main)
+
+        val rows = cart.mViewModel.cartList.value!!
+        assertEquals(1, cart.mBinding.contentList.adapter?.itemCount)
+        assertEquals(listOf(32), rows.map { it.itemType })
+        assertEquals("85200", rows[0].price.toBigDecimal().stripTrailingZeros().toPlainString())
+        assertEquals(java.time.LocalDate.now().toString(), rows[0].time)
+    }
+
+    @Test
+    fun choosingGoodsShowsTheirTotalAndSettlingOpensTheOrderForm() {
+        AppUtil.prefs.edit().putString("user", MEMBER).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        addStoneFromDetails(main, 1)
+        addRing("5")
+        val cart = openCart(main)
+        assertEquals(2, cart.mViewModel.cartList.value!!.size)
+
+        choose(cart, 0)
+        assertEquals("5200", totalText(cart))
+        choose(cart, 1)
+        assertEquals("90400", totalText(cart))
+        choose(cart, 0)
+        assertEquals("85200", totalText(cart))
+
+        cart.mBinding.moreText.performClick()
+        settle()
+        assertEquals(SubmitOrderUpgradeActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun anAmountChangesWithinItsBuyLimitsAndTheCartKeepsIt() {
+        AppUtil.prefs.edit().putString("user", MEMBER).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        addRing("2")
+        val cart = openCart(main)
+
+        rowButton(cart, 0, R.id.ivShoppingGoodsDown).performClick()
+        settle()
+        assertEquals(1, cart.mViewModel.cartList.value!![0].number)
+        SingleClickAspect.lastClickTime = 0
+        rowButton(cart, 0, R.id.ivShoppingGoods).performClick()
+        settle()
+        SingleClickAspect.lastClickTime = 0
+        rowButton(cart, 0, R.id.ivShoppingGoods).performClick()
+        settle()
+
+        // one piece at least, two at most
+        assertEquals(2, cart.mViewModel.cartList.value!![0].number)
+        assertEquals("2", backendRule.backend.rows("Wholesaler_ShoppingCart")[0].get("Number").asString)
+        choose(cart, 0)
+        assertEquals("10400", totalText(cart))
+    }
 
     private fun row(id: String, day: String, title: String, goods: String, style: String) = """{"Id":"$id","RelationId":"r1",
         "CreateTime":"$day 10:00:00","Title":"$title","GoodsBarCode":"b$id","GoodsDescribe":["18K白","12号"],"GoodsImage":"",
@@ -35,51 +162,35 @@ class ZaltaTiaFragmentTest {
         "BuyNumberMin":"1","BuyNumberMax":"5","Cycle":"","PriceDiffRang":"","SouthAfrica":false,"OtherDescribe":"","SysStatus":"",
         "GoldPricePT":"","GoldPrice18K":"","FireCertName":""}"""
 
-    @Before
-    fun seedCart() {
+    /** The signed-in user's cart with a ring of one day and a set of two rings of the next. */
+    private fun seededCart(): ZaltaTiaFragment {
         backendRule.backend.seed("Wholesaler_ShoppingCart", row("c1", "2024-05-01", "", "18K金钻戒", "g1"))
         backendRule.backend.seed("Wholesaler_ShoppingCart", row("c2", "2024-05-02", "对戒套装", "男戒", "g3"))
         backendRule.backend.seed("Wholesaler_ShoppingCart", row("c3", "2024-05-02", "对戒套装", "女戒", "g4"))
-    }
-
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private fun openCart(): ZaltaTiaFragment {
-        val main = MineTab.open()
-        main.mBinding.fourthTab.performClick()
-        settle()
-        return fragments(main.supportFragmentManager).filterIsInstance<ZaltaTiaFragment>().single()
-    }
-
-    private fun rowView(cart: ZaltaTiaFragment, position: Int): View {
-        cart.mBinding.contentList.scrollToPosition(position)
-        settle()
-        return cart.mBinding.contentList.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun tapText(dialog: Dialog, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(dialog.window!!.decorView)!!.performClick()
-        settle()
+        return openCart(MineTab.open())
     }
 
     private fun menu(cart: ZaltaTiaFragment, position: Int, option: String) {
-        rowView(cart, position).performLongClick()
+        cart.mBinding.contentList.scrollToPosition(position)
         settle()
-        tapText(ShadowDialog.getLatestDialog(), option)
+        cart.mBinding.contentList.findViewHolderForAdapterPosition(position)!!.itemView.performLongClick()
+        settle()
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == option) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView)!!.performClick()
+        settle()
     }
 
     @Test
     fun showsTheCartByDayWithASetAsOneGroup() {
-        val rows = openCart().mViewModel.cartList.value!!
+        val rows = seededCart().mViewModel.cartList.value!!
         assertEquals(listOf(37 to "对戒套装", 33 to "18K金钻戒"), rows.map { it.itemType to it.title })
         assertEquals(listOf("c3", "c2"), rows[0].childData!!.map { it.id })
     }
 
     @Test
     fun aRowsMenuDeletesItAfterConfirming() {
-        val cart = openCart()
+        val cart = seededCart()
         menu(cart, 1, "删除")
         (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
         settle()
@@ -90,19 +201,7 @@ class ZaltaTiaFragmentTest {
 
     @Test
     fun aRowsMenuAddsItsStyleToTheFavourites() {
-        menu(openCart(), 1, "加入收藏夹")
+        menu(seededCart(), 1, "加入收藏夹")
         assertEquals("g1", backendRule.backend.rows("Collection").first().get("StyleLibraryId").asString)
-    }
-
-    @Test
-    fun thePlusButtonRaisesTheCountUpToTheMaximum() {
-        val cart = openCart()
-        repeat(5) {
-            SingleClickAspect.lastClickTime = 0
-            rowView(cart, 1).findViewById<View>(R.id.ivShoppingGoods).performClick()
-            settle()
-        }
-        assertEquals(5, cart.mViewModel.cartList.value!![1].number)
-        assertEquals("5", backendRule.backend.rows("Wholesaler_ShoppingCart").single { it.get("Id").asString == "c1" }.get("Number").asString)
     }
 }
