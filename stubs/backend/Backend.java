@@ -642,6 +642,7 @@ public final class Backend {
                 "Od_Order/AddReMarkAsync": "Od_Order_Remark",
                 "Style_Library_Customized/GetCustomizedConditionAsync": "Style_Library_Condition",
                 "Style_Library_Customized/GetAllCertAsync": "Style_Library_Cert",
+                "Od_Batch/GetStyleLibraryList": "Style_Library",
                 "H5_Shop/GetShopPosterTemplateAsync": "H5_Shop_Poster"
               },
               "tables": {
@@ -765,6 +766,11 @@ public final class Backend {
                     {"StyleLibraryId": "g1", "Technology": ["光金", "拉沙"],
                      "LetteringFont": [{"Name": "宋体", "Value": "1", "Icon": "song.png"}, {"Name": "花体", "Value": "2", "Icon": "hua.png"}],
                      "FactoryPrint": [{"Name": "标准印", "Value": "1", "Icon": "print1.png"}, {"Name": "无印", "Value": "2", "Icon": "print2.png"}]}
+                  ]
+                },
+                "Pay_BankCardManage": {
+                  "rows": [
+                    {"BankAccountName": "示例珠宝有限公司", "BankName": "招商银行", "CardNo": "6225880000000001", "OpenBank": "深圳水贝支行"}
                   ]
                 },
                 "Style_Library_Cert": {

@@ -1,8 +1,10 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
 import android.view.View
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.BaseEditBinding
+import app.databinding.BaseFilterDialogBinding
+import app.databinding.OrderDetailsModifyInvoiceBinding
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.google.gson.JsonObject
@@ -45,7 +47,7 @@ class OrderDetailsModifyDialogsTest {
         val rows = list(dialog.mBinding.root)!!
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         PlusShop.pause()
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        checkNotNull(rows.findViewHolderForAdapterPosition(position)) { "row $position of ${rows.adapter?.itemCount}, options ${page.viewModel.customizedParams.value}" }.itemView.performClick()
         settle()
     }
 
@@ -67,7 +69,7 @@ class OrderDetailsModifyDialogsTest {
     @Test
     fun theLetteringTextIsSent() {
         val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_letting, "modifyLettering")
-        dialog.mBinding.root.findViewById<EditText>(R.id.dialog_fragment_order_details_modify_lettering_v1).setText("LOVE")
+        (dialog.mBinding as BaseFilterDialogBinding).inputText.setText("LOVE")
         tapRow(dialog, 1) // 花体
         tap(dialog, R.id.tvConfirm)
 
@@ -119,7 +121,7 @@ class OrderDetailsModifyDialogsTest {
     @Test
     fun theInsuredAmountIsRoundedUpToThousandsAndSent() {
         val dialog = open(R.id.tv_order_details_upgrade_logistics_insured, "modifyInsured")
-        page.viewModel.messageText.value = "1500"
+        (dialog.mBinding as BaseEditBinding).inputEdit.setText("1500")
         tap(dialog, R.id.left_btn)
 
         assertEquals("true", order().get("IsGuaranteedPrice").asString)
@@ -135,7 +137,7 @@ class OrderDetailsModifyDialogsTest {
         tap(dialog, R.id.tvConfirm)
         assertEquals(false, order().has("InvoiceTitle"))
 
-        dialog.mBinding.root.findViewById<EditText>(R.id.dialog_fragment_order_details_modify_invoice_v4).setText("王五")
+        (dialog.mBinding as OrderDetailsModifyInvoiceBinding).tvLabel.setText("王五")
         tap(dialog, R.id.tvConfirm)
 
         assertEquals("王五", order().get("InvoiceTitle").asString)

@@ -1,0 +1,70 @@
+package com.taltatix.taotuo.mvvmtt.view.order
+
+import android.content.Intent
+import android.view.View
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BankAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderParam
+import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderResultBean
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import testing.BackendRule
+import testing.PlusShop
+import testing.settle
+
+/** The pages an order ends on: success (from the payment page) and failure. */
+@RunWith(RobolectricTestRunner::class)
+class OrderResultPagesTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    @Test
+    fun thePaymentPagesCloseLeadsToTheSuccessPageWhichOffersTheBankAndTheInlayNext() {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","SalesmanMobile":"13900000001","SalesmanAccountName":"李经理"}""").commit()
+        // What the order form hands the payment page for a customized ring to be set with a stone.
+        val order = PaymentOrderParam().apply {
+            orderNo = "T20240001"; totalSum = "5200"
+            receiverName = "王五"; receiverMobile = "13800000002"; receiverAddress = "广东省深圳市罗湖区水贝一路1号"
+            submitOrderResult = listOf(SubmitOrderResultBean.OrderGoods("R001", "定制", true, false, "T20240001", 12.0, "定制"))
+        }
+        val pay = Robolectric.buildActivity(PaymentOrderActivity::class.java, Intent().putExtra("paymentOrder", order)).setup().get()
+        settle()
+        PlusShop.pause()
+        pay.findViewById<View>(R.id.rightClick).performClick()
+
+        val next = shadowOf(pay).nextStartedActivity
+        assertEquals(OrderSuccessfulActivity::class.java.name, next.component?.className)
+        assertTrue(pay.isFinishing)
+        val success = Robolectric.buildActivity(OrderSuccessfulActivity::class.java, next).setup().get()
+        settle()
+        assertEquals("李经理", success.accountNameText.text.toString())
+        assertEquals(listOf("6225880000000001"), (success.bankRecyclerView.adapter as BankAdapter).data.map { it.cardNo })
+        assertEquals("去配钻", success.mBinding.countText.text.toString())
+
+        success.mBinding.contentContainer.performClick()
+        val inlay = shadowOf(success).nextStartedActivity
+        assertEquals(InlayGoodsActivity::class.java.name, inlay.component?.className)
+        assertEquals(2, inlay.getIntExtra("goodsType", -1))
+        assertEquals("T20240001", inlay.getStringExtra("orderNo"))
+    }
+
+    @Test
+    fun theFailurePagesHomeButtonGoesToTheMainPage() {
+        val failure = Robolectric.buildActivity(OrderFailureActivity::class.java, Intent().putExtra("message", "库存不足")).setup().get()
+        PlusShop.pause()
+        failure.findViewById<View>(R.id.btn_home).performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(MainActivity::class.java.name, shadowOf(failure).nextStartedActivity.component?.className)
+        assertTrue(failure.isFinishing)
+    }
+}
