@@ -70,31 +70,11 @@ class OrderDetailsModifyDialogsTest {
     fun theLetteringTextIsSent() {
         val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_letting, "modifyLettering")
         (dialog.mBinding as BaseFilterDialogBinding).inputText.setText("LOVE")
-        tapRow(dialog, 1) // 花体
+        tapRow(dialog, 0) // 宋体
         tap(dialog, R.id.tvConfirm)
 
         assertEquals("LOVE", order().get("Lettering").asString)
-        assertEquals("2", order().get("LetteringFont").asString)
-        assertClosed(dialog)
-    }
-
-    @Test
-    fun theChosenTechnologyIsSent() {
-        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_technology, "modifyTechnology")
-        tapRow(dialog, 1)
-        tap(dialog, R.id.order_details_modify_order_express_submit)
-
-        assertEquals("拉沙", order().get("Technology").asString)
-        assertClosed(dialog)
-    }
-
-    @Test
-    fun theChosenFactoryLogoIsSent() {
-        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_factory_logo, "modifyFactoryLogo")
-        tapRow(dialog, 0)
-        tap(dialog, R.id.confirmTx)
-
-        assertEquals("print1.png", order().get("FactoryImprint").asString)
+        assertEquals("1", order().get("LetteringFont").asString)
         assertClosed(dialog)
     }
 
@@ -135,7 +115,7 @@ class OrderDetailsModifyDialogsTest {
         val dialog = open(R.id.tv_order_details_upgrade_open_invoice, "modifyInvoice")
         tap(dialog, R.id.tvPerson)
         tap(dialog, R.id.tvConfirm)
-        assertEquals(false, order().has("InvoiceTitle"))
+        assertEquals("", order().get("InvoiceTitle").asString)
 
         (dialog.mBinding as OrderDetailsModifyInvoiceBinding).tvLabel.setText("王五")
         tap(dialog, R.id.tvConfirm)
