@@ -191,6 +191,27 @@ public final class Backend {
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
+        if (name.equals("H5_Shop_ModelManager") && action.equalsIgnoreCase("InitAsync")) return page(table, action, request);
+        if (controller.equals("Home") && action.equalsIgnoreCase("Durations")) {
+            // the mall admin's plain answer: the recovery shop's plans, no envelope
+            JsonObject answer = new JsonObject();
+            answer.add("data", new Gson().toJsonTree(table.rows));
+            answer.add("pagination", JsonParser.parseString("{\"pageCount\": 1, \"pageIndex\": 1, \"pageSize\": 20, \"total\": " + table.rows.size() + "}"));
+            answer.addProperty("success", true);
+            return answer;
+        }
+        if (name.equals("H5_Shop_Subbranch") && action.equalsIgnoreCase("GetPriceAsync")) {
+            return ok(store.get("H5_Shop_Subbranch_Price").rows.get(0).get("Price"));
+        }
+        if (name.equals("H5_Shop_ModelManager") && request.has("Managers")) {
+            // each switch the request lists keeps its IsOpen in the store
+            for (JsonElement manager : request.getAsJsonArray("Managers")) {
+                for (JsonObject row : table.rows) {
+                    if (text(row, "ModelId").equals(text(manager.getAsJsonObject(), "ModelId"))) row.add("IsOpen", manager.getAsJsonObject().get("IsOpen"));
+                }
+            }
+            return ok(JsonNull.INSTANCE);
+        }
         boolean post = method.equalsIgnoreCase("POST");
         if (post && DELETE.matcher(action).matches()) {
             List<JsonObject> rows = find(table, request);
@@ -1030,6 +1051,19 @@ public final class Backend {
                   "rows": [{"ShopId": "shop1", "TotalCount": "1", "CheckCount": "1", "ConductCount": "0", "CompleteCount": "0"}]
                 },
                 "H5_ShopOrder_Record": {"required": ["Content"], "rows": []},
+                "H5_Shop_Subbranch_Price": {"rows": [{"Price": 199.0}]},
+                "Home": {
+                  "rows": [
+                    {"enabled": true, "id": "d12", "months": 12, "name": "一年", "price": 1980.0, "sort": 1},
+                    {"enabled": true, "id": "d24", "months": 24, "name": "两年", "price": 3600.0, "sort": 2}
+                  ]
+                },
+                "H5_Shop_ModelManager": {
+                  "rows": [
+                    {"ShopId": "shop1", "ModelId": "0004", "Name": "全球搜钻", "IsOpen": true},
+                    {"ShopId": "shop1", "ModelId": "0006", "Name": "证书查询", "IsOpen": false}
+                  ]
+                },
                 "H5_Shop_OrderSet": {"rows": [{"ShopId": "shop1", "CreateOrderMode": 0, "IsSoldNormalCreateOrder": true, "IsInterceptOrder": false}]},
                 "H5_Shop_ArriveStore": {
                   "rows": [
@@ -1037,16 +1071,18 @@ public final class Backend {
                      "Name": "钱七", "Telephone": "13700000002", "ShopName": "水贝珠宝店", "CreateTime": "2024-05-09 09:00", "Content": ""}
                   ]
                 },
-                "H5_Shop_ArriveStoreBaseSet": {"rows": [{"ShopId": "shop1", "DetailDescribe": "欢迎到店挑选", "IsOpen": true}]},
+                "H5_Shop_ArriveStoreBaseSet": {"rows": [{"ShopArriveStoreBaseSetId": "as1", "ShopId": "shop1", "DetailDescribe": "欢迎到店挑选", "IsOpen": true}]},
                 "H5_Shop_CertQueryRecord": {
                   "filters": {"Source": "Source"},
                   "rows": [
                     {"QueryId": "q1", "ShopId": "shop1", "Source": "1", "Cert": "GIA", "CertNo": "GIA1001", "CertFile": "", "Describe": "0.5克拉 D VS1",
                      "Image": "", "QueryTime": "2024-05-08 11:00", "Shape": "圆形", "Title": "证书查询", "Price": "19880", "TelePhone": "13700000004",
-                     "ReportNo": "1001", "Color": "D", "Clarity": "VS1", "Cut": "EX", "Polish": "EX", "Sym": "EX", "Flour": "N", "DiaSize": "0.5"},
+                     "ReportNo": "1001", "Color": "D", "Clarity": "VS1", "Cut": "EX", "Polish": "EX", "Sym": "EX", "Flour": "N", "DiaSize": "0.5",
+                     "CertCreateTime": "2023-11-20", "EyeClean": "是", "Milky": "无", "Browness": "无", "Green": "无", "Black": "无"},
                     {"QueryId": "q2", "ShopId": "shop1", "Source": "2", "Cert": "GIA", "CertNo": "GIA1002", "CertFile": "", "Describe": "1.01克拉 F VVS2",
                      "Image": "", "QueryTime": "2024-05-08 12:00", "Shape": "圆形", "Title": "钻石回收估价", "Price": "60000", "TelePhone": "13700000005",
-                     "ReportNo": "1002", "Color": "F", "Clarity": "VVS2", "Cut": "EX", "Polish": "VG", "Sym": "EX", "Flour": "F", "DiaSize": "1.01"}
+                     "ReportNo": "1002", "Color": "F", "Clarity": "VVS2", "Cut": "EX", "Polish": "VG", "Sym": "EX", "Flour": "F", "DiaSize": "1.01",
+                     "CertCreateTime": "2022-03-15", "EyeClean": "是", "Milky": "无", "Browness": "无", "Green": "无", "Black": "无"}
                   ]
                 },
                 "H5_Shop_CertRecord": {

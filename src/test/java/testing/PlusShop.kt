@@ -59,6 +59,16 @@ object PlusShop {
         return shadowOf(home).nextStartedActivity
     }
 
+    /** The shop settings page of the member's first shop, from the manage-shop tile's row "modify" button. */
+    fun openShopSettings(): com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingRalneLinActivity {
+        val manage = open<android.app.Activity>(tapTile(openHome(), "店铺管理"))
+        val list = PlusTiles.list(manage)
+        pause()
+        list.getOnItemChildClickListener()!!.onItemChildClick(list, View(manage).also { it.id = R.id.plusManageShopItemModify }, 0)
+        settle()
+        return open(shadowOf(manage).nextStartedActivity)
+    }
+
     /** Opens what [intent] names, as the system would. */
     fun <T : Activity> open(intent: Intent?): T {
         @Suppress("UNCHECKED_CAST")

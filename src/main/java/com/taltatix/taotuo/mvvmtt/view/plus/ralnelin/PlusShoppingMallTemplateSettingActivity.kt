@@ -33,8 +33,8 @@ class PlusShoppingMallTemplateSettingActivity : AbsActivity<RecyclerSelectBindin
 
     override fun initView() {
         initializeHeader("模板设置")
-        mBinding.selectModel = viewModel
-        mBinding.listViewModel = this
+        mBinding.setSelectModel(viewModel)
+        mBinding.setListViewModel(this)
     }
 
     override fun loadData(isRefresh: Boolean) {

@@ -26,6 +26,7 @@ import testing.PlusTiles.press
 import testing.PlusTiles
 import testing.latestToast
 import testing.settle
+import com.taltatix.taotuo.mvvmtt.view.plus.salesperson.PlusShoppingMallChooseSalespersonActivity
 
 /** The cloud shop's orders: the shop home's order tile -> list -> details, and each action the details offer. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,5 +132,72 @@ class PlusMallOrderDetailsActivityTest {
 
         assertEquals("保存成功", latestToast())
         assertEquals(true, backendRule.backend.rows("H5_Shop_OrderSet").first().get("IsInterceptOrder").asBoolean)
+    }
+
+    @Test
+    fun aRemarkIsAddedToTheOrder() {
+        val page = action(openDetails(), "订单备注", PlusMallOrderAddRemarkActivity::class.java)
+
+        page.mBinding.inputField.setText("周六到店取货")
+        press(page, R.id.tv_commit)
+
+        assertEquals("添加成功", latestToast())
+        val record = backendRule.backend.rows("H5_ShopOrder_Record").single()
+        assertEquals("M20240001", record.get("OrderNo").asString)
+        assertEquals("周六到店取货", record.get("Content").asString)
+    }
+
+    @Test
+    fun moneyReceivedIsRecordedAgainstTheOrder() {
+        val page = action(openDetails(), "确认收款", PlusMallOrderConfirmCollectionActivity::class.java)
+
+        page.mBinding.input.setText("2000")
+        press(page, R.id.collections_wechat)
+        press(page, R.id.btn_confirm)
+
+        assertEquals("确认收款成功", latestToast())
+        assertEquals("2000", order().get("OrderRealPaidPrice").asString)
+        assertEquals("3200", order().get("OrderNotReceivedPrice").asString)
+    }
+
+    @Test
+    fun anOrderSentByPostNeedsItsCourierAndTrackingNumber() {
+        order().addProperty("ReceiveType", 1)
+        val page = action(openDetails(), "标记发货", PlusMallOrderDeliverGoodsByPostActivity::class.java)
+        page.mBinding.inputEdit.setText("SF1234567890")
+        press(page, R.id.tv_emit)
+        assertEquals(10, order().get("OrderState").asInt)
+
+        press(page, R.id.ivSelector)
+        press(page, R.id.tv_emit)
+
+        assertEquals("标记发货成功", latestToast())
+        assertEquals(20, order().get("OrderState").asInt)
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun anEnterpriseShopHandsTheOrderToAnotherSalesperson() {
+        backendRule.backend.rows("Relation").first { it["Mobile"].asString == "13800000001" }.addProperty("VipLevel", "3")
+        val page = action(openDetails(), "替换销售", PlusShoppingMallChooseSalespersonActivity::class.java)
+
+        PlusTiles.list(page).setOnItemClick(page.window.decorView, 0)
+        press(page, R.id.mConfirmClearBtn)
+
+        assertEquals("替换成功", latestToast())
+        assertEquals("dc1", order().get("DomainCode").asString)
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aStandardShopMayNotReplaceTheSalesperson() {
+        val details = openDetails()
+        val grid = details.mBinding.listSize.adapter as BaseQuickAdapter<*, *>
+        PlusShop.pause()
+        grid.setOnItemClick(details.mBinding.listSize, grid.data.indexOf("替换销售"))
+        settle()
+
+        assertEquals("标准版不支持该功能，请升级到企业版", latestToast())
+        assertEquals(null, shadowOf(details).nextStartedActivity)
     }
 }

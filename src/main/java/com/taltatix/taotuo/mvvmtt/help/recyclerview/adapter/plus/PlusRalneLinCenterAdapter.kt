@@ -14,9 +14,9 @@ class PlusRalneLinCenterAdapter(list: List<*>?, layoutResId: Int = 2131558965) :
         val item = o as PlusRalneLinCenterBean?
         (holder?.binding as PlusRalneLinBinding3?)?.setSettingCenter(item)
         holder?.binding?.A()
-        // The two calls add up, so plus, insert and the edit text all reach the child-click
-        // listener, told apart by view id.
-        holder?.addOnClickListener(R.id.commonTVButtonPlus, R.id.commonTVButtonInsert)
-        holder?.addOnClickListener(R.id.editText)
+        // The two calls add up, so the setting title, the guide icon and the switch all reach the
+        // child-click listener, told apart by view id.
+        holder?.addOnClickListener(R.id.tv_homepage_mall_select_goods, R.id.tv_operation_icon)
+        holder?.addOnClickListener(R.id.rb_mall_circle)
     }
 }

@@ -1,0 +1,63 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
+
+import android.content.Intent
+import android.view.View
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.PlusShop
+import testing.latestToast
+import testing.settle
+
+/** The shop's own domains, from the shop settings page: checked, handed back, and saved with the shop. */
+@RunWith(RobolectricTestRunner::class)
+class PlusShoppingMallBindDomainActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private lateinit var settings: PlusShoppingRalneLinActivity
+    private lateinit var started: Intent
+
+    private fun openDomains(): PlusShoppingMallBindDomainActivity {
+        settings = PlusShop.openShopSettings()
+        PlusShop.pause()
+        settings.findViewById<View>(R.id.plusRalneLinDomain).performClick()
+        started = shadowOf(settings).nextStartedActivityForResult.intent
+        return PlusShop.open(started)
+    }
+
+    @Test
+    fun aBoundDomainIsSavedWithTheShop() {
+        val page = openDomains()
+        page.mBinding.nameEdit.setText("shop.example.com")
+        page.findViewById<View>(R.id.rightClick).performClick()
+        settle()
+        assertTrue(page.isFinishing)
+        assertEquals(514, shadowOf(page).resultCode)
+
+        shadowOf(settings).receiveResult(started, 514, shadowOf(page).resultIntent)
+        PlusShop.pause()
+        settings.findViewById<View>(R.id.tv_commit).performClick()
+        settle()
+        val shop = backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop1" }
+        assertEquals("shop.example.com", shop["ShopOwnDomainName"].asString)
+    }
+
+    @Test
+    fun anAddressWithItsSchemeIsRefused() {
+        val page = openDomains()
+        page.mBinding.nameEdit.setText("https://shop.example.com")
+        page.findViewById<View>(R.id.rightClick).performClick()
+        settle()
+
+        assertEquals("请输入云店铺（手机版）的合法域名", latestToast())
+        assertFalse(page.isFinishing)
+    }
+}
