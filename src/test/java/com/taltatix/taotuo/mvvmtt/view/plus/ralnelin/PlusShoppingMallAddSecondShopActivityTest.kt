@@ -1,0 +1,61 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
+
+import android.view.View
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusMallBuySecondShopTipDialog
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusMallCreateSecondShopTipDialog
+import com.taltatix.taotuo.mvvmtt.model.data.ShopSaleManCheckBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.PlusShop
+import testing.PlusTiles
+import testing.settle
+
+/** A second shop, from the shop settings page's "add shop": the add page under the shop's limit, the offer to buy more at it. */
+@RunWith(RobolectricTestRunner::class)
+class PlusShoppingMallAddSecondShopActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun tapAddShop(settings: PlusShoppingRalneLinActivity) {
+        while (shadowOf(settings).nextStartedActivityForResult != null) Unit
+        PlusShop.pause()
+        settings.findViewById<View>(R.id.addShopFrame).performClick()
+        settle()
+    }
+
+    @Test
+    fun underTheLimitTheAddPageOpensForTheShop() {
+        val settings = PlusShop.openShopSettings()
+        tapAddShop(settings)
+
+        val next = shadowOf(settings).nextStartedActivityForResult
+        assertEquals(521, next.requestCode)
+        assertEquals("shop1", next.intent.getStringExtra("shopId"))
+        val page = PlusShop.open<PlusShoppingMallAddSecondShopActivity>(next.intent)
+        assertEquals(listOf("小李"), PlusTiles.list(page).data.map { (it as ShopSaleManCheckBean).name })
+    }
+
+    @Test
+    fun atTheLimitMoreShopsAreOfferedAtTheirPrice() {
+        backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop1" }.addProperty("ShopCount", 3)
+        val settings = PlusShop.openShopSettings()
+        tapAddShop(settings)
+
+        assertNull(shadowOf(settings).nextStartedActivityForResult)
+        val tip = settings.supportFragmentManager.findFragmentByTag("PlusMallCreateSecondShopTipDialog") as PlusMallCreateSecondShopTipDialog
+        PlusShop.pause()
+        tip.onClick(View(settings).also { it.id = R.id.btnPlusRightNow })
+        settle()
+
+        val buy = settings.supportFragmentManager.findFragmentByTag("PlusMallBuySecondShopTipDialog") as PlusMallBuySecondShopTipDialog
+        assertEquals("shop1", buy.requireArguments().getString("shopId"))
+        assertEquals("199.0", buy.mBinding.tvSecond.text.toString())
+    }
+}
