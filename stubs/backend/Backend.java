@@ -192,14 +192,6 @@ public final class Backend {
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
         if (name.equals("H5_Shop_ModelManager") && action.equalsIgnoreCase("InitAsync")) return page(table, action, request);
-        if (controller.equals("Home") && action.equalsIgnoreCase("Durations")) {
-            // the mall admin's plain answer: the recovery shop's plans, no envelope
-            JsonObject answer = new JsonObject();
-            answer.add("data", new Gson().toJsonTree(table.rows));
-            answer.add("pagination", JsonParser.parseString("{\"pageCount\": 1, \"pageIndex\": 1, \"pageSize\": 20, \"total\": " + table.rows.size() + "}"));
-            answer.addProperty("success", true);
-            return answer;
-        }
         if (name.equals("H5_Shop_Subbranch") && action.equalsIgnoreCase("GetPriceAsync")) {
             return ok(store.get("H5_Shop_Subbranch_Price").rows.get(0).get("Price"));
         }
@@ -1052,10 +1044,14 @@ public final class Backend {
                 },
                 "H5_ShopOrder_Record": {"required": ["Content"], "rows": []},
                 "H5_Shop_Subbranch_Price": {"rows": [{"Price": 199.0}]},
-                "Home": {
+                "H5_Shop_Reclaim": {
                   "rows": [
-                    {"enabled": true, "id": "d12", "months": 12, "name": "一年", "price": 1980.0, "sort": 1},
-                    {"enabled": true, "id": "d24", "months": 24, "name": "两年", "price": 3600.0, "sort": 2}
+                    {"ShopId": "shop1", "DetailDescribe": "以当日行情为准", "IsOpenDiscount": false,
+                     "ValuationPrice": {"DefaultValuationPriceType": 1, "DefaultValuationPriceTypeName": "按倍率", "Category": "钻石", "CategoryId": "c1",
+                       "ValuationPriceRateList": [{"Id": "vr1", "Rate": "0.8", "Price": "", "ShowText": "1克拉以下", "Value": ""}],
+                       "ValuationPriceFixedList": [{"Id": "vf1", "Rate": "", "Price": "5000", "ShowText": "1克拉以下", "Value": ""}]},
+                     "OpenDiscount": [{"CertYearAgo": "3", "Discount": "0.9", "DiscountId": "od1"}],
+                     "OtherSubtractSet": [{"IsOpen": false, "OtherId": "os1", "Price": "", "SubtractField": "NoCert"}]}
                   ]
                 },
                 "H5_Shop_ModelManager": {

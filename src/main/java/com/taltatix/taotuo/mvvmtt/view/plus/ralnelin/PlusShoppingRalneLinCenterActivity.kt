@@ -80,7 +80,7 @@ class PlusShoppingRalneLinCenterActivity : AbsActivity<SimpleListBinding3>(),
             // Item order here is display order, and position in onItemChildClick indexes this
             // list. The "GIA证书查询" and "订单查询" entries have empty subtitles and no branch under
             // tv_homepage_mall_select_goods, so only their icon click does anything.
-            pageModel = LayoutManagerConfigurator(
+            setPageModel(LayoutManagerConfigurator(
                 PlusRalneLinCenterAdapter(
                     mutableListOf(
                         PlusRalneLinCenterBean("全球搜钻", "查钻管理", "设置倍率、智能查询...", true, R.mipmap.mall_operation_icon_1, true),
@@ -110,7 +110,7 @@ class PlusShoppingRalneLinCenterActivity : AbsActivity<SimpleListBinding3>(),
                     }
 
                 })
-                .apply { withItemChildClickListener(this@PlusShoppingRalneLinCenterActivity) }
+                .apply { withItemChildClickListener(this@PlusShoppingRalneLinCenterActivity) })
 
         }
     }
