@@ -1,0 +1,102 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog
+
+import android.os.Looper
+import android.view.View
+import app.goods.ui.RingListFragment
+import app.permission.SingleClickAspect
+import app.ui.ViewUtils
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
+import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
+import navigation.OrderNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.settle
+
+/**
+ * The quotation button of the ring details page (the page's handler gets a view with the button's id;
+ * the page's layout lacks it): a customisable style opens the calculator with the backend's quote,
+ * the rate buttons change the rate, and the report button hands over to the report dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalculateQuotationDialogTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun pause() {
+        SingleClickAspect.lastClickTime = 0
+        ViewUtils.lastClickTime = 0L
+    }
+
+    /** The details page of the ring list's first goods. */
+    private fun openDetails(): RingGoodsDetailsActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
+        val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
+        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
+        fragment.onItemClick(fragment.mBinding.rvRingList.adapter as RingItemGridAdapter, null, 0)
+        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        idleUntil { details.viewModel.detailsBean.value != null }
+        return details
+    }
+
+    private fun pressQuotation(details: RingGoodsDetailsActivity) {
+        pause()
+        details.onClick(View(details).also { it.id = 2131362041 })
+    }
+
+    private fun seedGoods(customized: Int) = backendRule.backend.seed("Style_Library",
+        """{"StyleLibraryId": "g9", "GoodsTitle": "定制女戒", "GoodsImage": "", "GoldColor": "18K白", "Price": "6600",
+            "SalesVolume": "2", "StockCount": "0", "CategoryName": "女戒", "StandardNumber": "R009",
+            "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": $customized, "StockNumber": "1"}""")
+
+    @Test
+    fun aCustomisableStyleIsQuotedAndItsReportOpens() {
+        seedGoods(1)
+        backendRule.backend.seed("Style_Library_Quote", """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "StandardNumber": "R009",
+            "CategoryName": "女戒", "PureWeight": 2.5, "WorkBasicTotalPrice": 100, "WorkMMSetTotalPrice": 50.5, "VStoneSetTotalPrice": 20}""")
+        val details = openDetails()
+        pressQuotation(details)
+        settle()
+        val dialog = details.supportFragmentManager.findFragmentByTag("CalculateQuotationDialog") as CalculateQuotationDialog
+        idleUntil { dialog.mBinding.textView1.text.isNotEmpty() }
+        assertEquals("定制女戒", dialog.mBinding.textView1.text.toString())
+        assertEquals("R009", dialog.mBinding.textView5.text.toString())
+        assertEquals("170.5", dialog.mBinding.textView3.text.toString())
+
+        fun tap(id: Int) {
+            pause()
+            dialog.requireView().findViewById<View>(id).performClick()
+            settle()
+        }
+        tap(R.id.dx_iv_add)
+        tap(R.id.dx_iv_add)
+        tap(R.id.dx_iv_minus)
+        assertEquals("1.1", dialog.mBinding.textView8.text.toString())
+        assertEquals("187.55", dialog.viewModel.rateTotalPrice.value.toString())
+
+        tap(R.id.dx_tv_report)
+        assertNotNull(details.supportFragmentManager.findFragmentByTag("CalculateQuotationReportDialog"))
+        assertFalse(dialog.isAdded)
+    }
+}
