@@ -576,7 +576,7 @@ public final class Backend {
     private JsonObject cart(Table table, JsonObject request) {
         Map<String, Map<String, JsonArray>> days = new LinkedHashMap<>();
         for (JsonObject row : table.rows) {
-            if (!owned(row, request)) continue;
+            if (!text(request, "RelationId").isEmpty() && !text(request, "RelationId").equals(text(row, "RelationId"))) continue;
             JsonObject item = row.deepCopy();
             for (String field : CART_TEXT) if (!item.has(field) || item.get(field).isJsonNull()) item.addProperty(field, "");
             if (!row.has("GoodsPrice")) item.addProperty("GoodsPrice", text(row, "AddPrice"));

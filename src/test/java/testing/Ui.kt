@@ -19,3 +19,12 @@ fun latestToast(): String {
     }
     return ShadowToast.getLatestToast().view?.let { texts(it).joinToString() } ?: ShadowToast.getTextOfLatestToast()
 }
+
+/** Lets the main looper run until [done] holds, for ten seconds at most. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}

@@ -1,6 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.help.widget
 
-import android.os.Looper
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean
@@ -17,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.idleUntil
 
 /**
  * The sort bar of the stone list: a tap on a sort item selects it (the others clear) and lists the
@@ -29,14 +29,6 @@ class DropUpDownLayoutTest {
 
     private fun shown(list: StoneListUpgradeActivity) =
         (list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter).data.map { (it as StoneItemDataBean).certNo }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun tapUntil(list: StoneListUpgradeActivity, item: DropUpDownLayout, expected: List<String>) {
         item.performClick()

@@ -1,6 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import app.util.AppUtil
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.latestToast
+import testing.idleUntil
 import testing.settle
 
 /** A row of the stone list opens the details of that stone; its buttons open the tips, add it to the cart or order it. */
@@ -39,14 +39,6 @@ class DiamondInformationUpgradeActivityTest {
     val backendRule = BackendRule()
 
     private val member = """{"Mobile":"13800000001","RealName":"张三","secretKey":"sk-1","SecretID":"sid-1","RelationId":"r1"}"""
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** Opens the stone list as the search does (as [user]), taps its row [row] and opens what that starts. */
     private fun openFromStoneList(row: Int, user: String = member): DiamondInformationUpgradeActivity {

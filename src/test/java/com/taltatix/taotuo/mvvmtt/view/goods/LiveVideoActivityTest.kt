@@ -1,6 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
-import android.os.Looper
 import app.goods.ui.RingListFragment
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.HomeRingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.PlusShop
+import testing.idleUntil
 import testing.settle
 
 /** The live window of a ring's details opens the live video of that goods, whose goods button lists the live goods. */
@@ -24,14 +24,6 @@ import testing.settle
 class LiveVideoActivityTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun liveWindowOpensTheVideoAndItsGoodsList() {

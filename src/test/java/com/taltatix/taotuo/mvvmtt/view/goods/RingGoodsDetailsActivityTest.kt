@@ -1,6 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
-import android.os.Looper
 import android.view.View
 import app.goods.ui.RingListFragment
 import app.permission.SingleClickAspect
@@ -18,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.idleUntil
 import testing.settle
 
 /** A goods item of the ring list opens its details page for that goods. */
@@ -25,14 +25,6 @@ import testing.settle
 class RingGoodsDetailsActivityTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** The ring list as the search opens it; its row [row] opens the details page (returned once loaded). */
     private fun openFromRingList(row: Int): RingGoodsDetailsActivity {

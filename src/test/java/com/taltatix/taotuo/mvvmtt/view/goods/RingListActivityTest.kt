@@ -1,6 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
-import android.os.Looper
 import app.goods.ui.RingListFragment
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.search.SearchMainActivity
@@ -12,20 +11,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.idleUntil
 
 /** The search's commit button opens the ring list, whose first tab lists the goods the backend holds. */
 @RunWith(RobolectricTestRunner::class)
 class RingListActivityTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun openFromSearch(): RingListActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -2,7 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
 import testing.PlusShop
 import testing.latestToast
+import testing.idleUntil
 import testing.settle
 
 /**
@@ -33,14 +33,6 @@ import testing.settle
 class ShareMultiImageToWeChatActivityTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun texts(v: View): List<TextView> = when (v) {
         is TextView -> listOf(v)

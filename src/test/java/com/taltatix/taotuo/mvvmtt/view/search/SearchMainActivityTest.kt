@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.idleUntil
 import testing.settle
 
 /** The main page's middle tab opens the search, whose jewellery tab counts the goods the backend holds. */
@@ -39,14 +40,6 @@ class SearchMainActivityTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(SearchMainActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(SearchMainActivity::class.java, intent).setup().get()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

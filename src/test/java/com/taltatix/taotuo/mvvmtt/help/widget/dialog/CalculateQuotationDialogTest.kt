@@ -1,6 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
-import android.os.Looper
 import android.view.View
 import app.goods.ui.RingListFragment
 import app.permission.SingleClickAspect
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.idleUntil
 import testing.settle
 
 /**
@@ -33,14 +33,6 @@ import testing.settle
 class CalculateQuotationDialogTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun pause() {
         SingleClickAspect.lastClickTime = 0

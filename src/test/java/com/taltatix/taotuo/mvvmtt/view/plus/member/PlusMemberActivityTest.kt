@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.idleUntil
 
 /**
  * Opening the mall shop, as the mine tab sends a user without membership (vipLevel "0") there:
@@ -31,14 +32,6 @@ class PlusMemberActivityTest {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(PlusMemberActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(PlusMemberActivity::class.java, intent).setup().get()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
