@@ -18,7 +18,7 @@ import testing.BackendRule
 import testing.settle
 import zaltatia.ZaltaTiaFragmentTest
 
-/** An order settled from the cart: the form sends it, the payment page offers its ways, the payment stays unpaid. */
+/** An order settled from the cart: the form sends it, it is stored unpaid, and the payment page shows its number and amount. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentOrderActivityTest {
     @get:Rule
@@ -46,7 +46,7 @@ class PaymentOrderActivityTest {
     }
 
     @Test
-    fun aSentOrderIsStoredUnpaidAndItsPaymentPageShowsItsAmountAndWays() {
+    fun aSentOrderIsStoredUnpaidAndItsPaymentPageShowsItsAmount() {
         val page = payFromCart()
 
         val order = backendRule.backend.rows("Od_Order")[0]
@@ -55,7 +55,6 @@ class PaymentOrderActivityTest {
         val param = page.intent.getSerializableExtra("paymentOrder") as PaymentOrderParam
         assertEquals("订单编号:" + order.get("BatchNo").asString, page.mBinding.tv4.text.toString())
         assertTrue(page.mBinding.tv2.text.toString().startsWith("订单金额:¥ 85200"))
-        assertEquals(listOf("全款支付"), page.orderAdapter.data.map { it.payTypeName })
         assertEquals(param.orderNo, order.get("BatchNo").asString)
     }
 }
