@@ -216,7 +216,7 @@ public final class Backend {
         boolean post = method.equalsIgnoreCase("POST");
         if (name.equals("Wholesaler_ShoppingCart") && post && ADD.matcher(action).matches()) {
             // the goods of one request stay together in the cart, under the day they were added
-            request.addProperty("CreateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            request.addProperty("CreateTime", now());
             request.addProperty("Batch", String.valueOf(nextId.incrementAndGet()));
         }
         if (post && DELETE.matcher(action).matches()) {
@@ -331,7 +331,7 @@ public final class Backend {
         order.addProperty("BatchNo", "B" + id);
         order.addProperty("GoodsCount", goods.size());
         state(order, "Order", 10, "待付款");
-        order.addProperty("CreateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        order.addProperty("CreateTime", now());
         order.add("Detail", goods.deepCopy());
         orders.rows.add(0, order);
         JsonArray list = new JsonArray();
@@ -442,7 +442,7 @@ public final class Backend {
     private JsonObject operate(String id, String content) {
         JsonObject operate = new JsonObject();
         operate.addProperty("Reclaim_InformationId", id);
-        operate.addProperty("CreateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        operate.addProperty("CreateTime", now());
         operate.addProperty("FrontContent", content);
         store.computeIfAbsent("Reclaim_OperateRecord", k -> new Table()).rows.add(0, operate);
         return operate;
@@ -709,6 +709,11 @@ public final class Backend {
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
+    }
+
+    /** The time as the rows write it: "2026-12-15 14:45:00". */
+    private static String now() {
+        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
     }
 
     private static String text(JsonObject object, String key) {
