@@ -195,6 +195,14 @@ public final class Backend {
         if (action.equalsIgnoreCase("AutomaticPriceAsync")) return valuation(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
+        if (action.matches("(?i)(GetSend|PostSet)GoldPriceMessageStateAsync")) {
+            // whether the user gets gold price messages: each set turns them on or off
+            Table messages = store.computeIfAbsent("GoldPrice_Message", k -> new Table());
+            if (messages.rows.isEmpty()) messages.rows.add(JsonParser.parseString("{\"Send\": false}").getAsJsonObject());
+            JsonObject state = messages.rows.get(0);
+            if (action.startsWith("PostSet")) state.addProperty("Send", !state.get("Send").getAsBoolean());
+            return ok(state.get("Send"));
+        }
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
         // whether the user's real-name authentication is on file
         if (action.equalsIgnoreCase("GetAuditAsync")) return ok(new JsonPrimitive(!rows("Relation_Authentication").isEmpty()));

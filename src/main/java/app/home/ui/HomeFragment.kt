@@ -206,7 +206,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                         val homeViewModel = viewModel
                         // Loads each gold price entry one after another. takeLast(1) makes the
                         // adapter redraw once, after the last entry. Errors are dropped.
-                        Observable.fromIterable(homeViewModel.goldPriceList.value)
+                        Observable.fromIterable(homeViewModel.marketCenterList.value)
                             .doOnSubscribe(GoldPriceLoader(homeViewModel))
                             .subscribeOn(AndroidSchedulers.mainThread())
                             .observeOn(AndroidSchedulers.mainThread())

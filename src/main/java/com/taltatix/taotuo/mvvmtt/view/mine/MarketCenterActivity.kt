@@ -84,7 +84,7 @@ class MarketCenterActivity : AbsActivity<SwitchListBinding>(), SwitchButton.OnCh
                 .subscribe(Consumer {
                     // parseBoolean gives true only for "true" in any case. Any other text leaves
                     // the switch unchecked.
-                    switchButton.isChecked = java.lang.Boolean.parseBoolean(it.toString())
+                    switchButton.setChecked(java.lang.Boolean.parseBoolean(it.toString()), false)
                 }, MarketErrorConsumer)
         }
 
