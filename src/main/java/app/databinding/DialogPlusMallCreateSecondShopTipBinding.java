@@ -12,7 +12,7 @@ import app.listeners.ClickListener;
 /**
  * Binding of layout dialog_plus_mall_create_second_shop_tip. The layout's views are the ones PriceRowBinding takes, in its
  * constructor's order, found by their binding_N tags; a setter keeps the variable in the base
- * class's field and schedules a rebind.
+ * class's field and schedules a rebind; the dialog (variable 87) gets the button's clicks.
  */
 public class DialogPlusMallCreateSecondShopTipBinding extends PriceRowBinding {
 
@@ -24,5 +24,19 @@ public class DialogPlusMallCreateSecondShopTipBinding extends PriceRowBinding {
         super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** The dialog itself (variable 87) handles the "open now" button's clicks. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != 87) return false;
+        mBuyHandler = (ClickListener) variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        tvPrice1.setOnClickListener(mBuyHandler);
     }
 }

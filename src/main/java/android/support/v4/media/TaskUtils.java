@@ -35,10 +35,10 @@ public final class TaskUtils implements Predicate {
     }
 
     /**
-     * The single Throwable built here is held by the callable.
+     * A check the page itself made: an ApiException with the message alone (no server code).
      */
     public static <T> Single<T> errorObservable(String message) {
-        Throwable throwable = new Throwable(message);
+        Throwable throwable = new exception.ApiException(message);
         Callable<Throwable> errorCallable = Functions.justCallable(throwable);
         return Single.error(errorCallable);
     }

@@ -673,10 +673,10 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
                 mBinding.boldActionView.isEnabled = true
             }, {
                 mRefreshDialog.dismiss()
-                // An ApiException keeps this screen open so the order can be corrected. Any other
+                // A server's ApiException (with its code) keeps this screen open so it can be corrected. Any other
                 // error opens OrderFailureActivity, posts the same refresh events as a success and
                 // closes this screen.
-                if (it is ApiException) {
+                if (it is ApiException && it.code != null) {
                     ViewHelper.showError(it)
                 } else {
                     val message = it.message.toString()
