@@ -213,7 +213,23 @@ public final class Backend {
             }
             return ok(JsonNull.INSTANCE);
         }
+        if (name.equals("Tenant_Duration")) {
+            // the mall admin's own shape (no envelope): the recovery shop's terms on one page
+            JsonObject terms = new JsonObject();
+            terms.add("data", new Gson().toJsonTree(table.rows));
+            JsonObject pagination = new JsonObject();
+            for (String field : new String[]{"pageCount", "pageIndex"}) pagination.addProperty(field, 1);
+            for (String field : new String[]{"pageSize", "total"}) pagination.addProperty(field, table.rows.size());
+            terms.add("pagination", pagination);
+            terms.addProperty("success", true);
+            return terms;
+        }
         boolean post = method.equalsIgnoreCase("POST");
+        if (name.equals("H5_ShopOrder_Record") && post && ADD.matcher(action).matches()) {
+            // a remark joins the order's progress as written, at the time it was written
+            request.addProperty("BackContent", text(request, "Content"));
+            request.addProperty("CreateTime", now());
+        }
         if (name.equals("Wholesaler_ShoppingCart") && post && ADD.matcher(action).matches()) {
             // the goods of one request stay together in the cart, under the day they were added
             request.addProperty("CreateTime", now());
@@ -805,6 +821,7 @@ public final class Backend {
                 "H5_Shop/CertRecordsAsync": "H5_Shop_CertRecord",
                 "H5_ShopOrder/AddRecordAsync": "H5_ShopOrder_Record",
                 "H5_ShopOrder/RecordListAsync": "H5_ShopOrder_Record",
+                "Home/Durations": "Tenant_Duration",
                 "H5_SysOpenRules/GetShopStyleColorListAsync": "H5_StyleColor",
                 "H5_SysOpenRules/GetShopStyleTemplateListAsync": "H5_StyleTemplate",
                 "Style_Library/GetCategoryDetailAsync": "Style_Library_Category",
@@ -837,10 +854,10 @@ public final class Backend {
                      "Birthday": "", "ChatInfoId": "", "ChatMark": 0, "ChatName": "张三", "ChatType": "", "CompanyId": "",
                      "CompanyName": "示例珠宝", "TranslateId": "", "WeddingDay": "", "IsOldUser": true, "InviteCode": "INV1",
                      "State": "1", "IsDisplayNewUserEnjoyment": false, "IsUpdatePwd": false, "FriendsQrCodeUrl": "",
-                     "TenantRemind": "回收店铺将于2027-01-31到期"},
+                     "TenantRemind": "回收店铺将于2027-01-31到期", "TenantId": 7},
                     {"Id": "2", "RelationId": "r2", "Account": "13800000002", "AccountId": 2, "Mobile": "13800000002",
                      "Password": "654321", "Name": "王五", "RealName": "王五", "SecretID": "sid-2", "SecretKey": "sk-2",
-                     "VipLevel": "0", "IsOldUser": false, "InviteCode": "INV2", "State": "1"}
+                     "VipLevel": "0", "IsOldUser": false, "InviteCode": "INV2", "State": "1", "TenantId": 0}
                   ]
                 },
                 "Style_Library": {
@@ -1240,7 +1257,19 @@ public final class Backend {
                 "H5_ShopOrder_Total": {
                   "rows": [{"ShopId": "shop1", "TotalCount": "1", "CheckCount": "1", "ConductCount": "0", "CompleteCount": "0"}]
                 },
-                "H5_ShopOrder_Record": {"required": ["Content"], "rows": []},
+                "H5_ShopOrder_Record": {
+                  "required": ["Content"],
+                  "rows": [
+                    {"OrderNo": "M20240001", "ShopId": "shop1", "Content": "客户下单", "BackContent": "客户下单", "CreateTime": "2024-05-01 10:00:00"},
+                    {"OrderNo": "M20240002", "ShopId": "shop1", "Content": "客户下单", "BackContent": "客户下单", "CreateTime": "2024-05-02 09:00:00"}
+                  ]
+                },
+                "Tenant_Duration": {
+                  "rows": [
+                    {"id": "d12", "name": "一年", "months": 12, "price": 1980.0, "sort": 1, "enabled": true},
+                    {"id": "d24", "name": "两年", "months": 24, "price": 3580.0, "sort": 2, "enabled": true}
+                  ]
+                },
                 "H5_Shop_Subbranch_Price": {"rows": [{"Price": 199.0}]},
                 "H5_Shop_Reclaim": {
                   "rows": [

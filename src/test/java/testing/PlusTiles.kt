@@ -47,6 +47,25 @@ object PlusTiles {
         return find(root)!!.adapter as BaseQuickAdapter<*, *>
     }
 
+    /** Row [position] of the page's list of [adapter] rows, the list laid out tall enough to hold every row. */
+    fun rowView(page: Activity, position: Int, adapter: Class<*>): View {
+        fun find(v: View): RecyclerView? = if (v is RecyclerView && adapter.isInstance(v.adapter)) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val list = find(page.window.decorView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The user taps the view [id] in row [position] of the page's list of [adapter] rows; what it starts. */
+    fun tapInRow(page: Activity, position: Int, id: Int, adapter: Class<*>): Intent? {
+        val view = rowView(page, position, adapter).findViewById<View>(id)
+        PlusShop.pause()
+        view.performClick()
+        settle()
+        return shadowOf(page).nextStartedActivity
+    }
+
     /** Taps row [position] of the page's first list and opens what it starts. */
     fun <T : Activity> row(page: Activity, position: Int, cls: Class<T>): T {
         PlusShop.pause()

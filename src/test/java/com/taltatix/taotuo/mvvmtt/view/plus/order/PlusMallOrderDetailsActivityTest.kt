@@ -10,6 +10,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderListBean
+import com.taltatix.taotuo.mvvmtt.model.data.PlusOrderProgressBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -142,9 +143,24 @@ class PlusMallOrderDetailsActivityTest {
         press(page, R.id.tv_commit)
 
         assertEquals("添加成功", latestToast())
-        val record = backendRule.backend.rows("H5_ShopOrder_Record").single()
+        val record = backendRule.backend.rows("H5_ShopOrder_Record").first()
         assertEquals("M20240001", record.get("OrderNo").asString)
         assertEquals("周六到店取货", record.get("Content").asString)
+    }
+
+    @Test
+    fun theProgressListsTheOrdersRecordsNewestFirst() {
+        val details = openDetails()
+        val remark = action(details, "订单备注", PlusMallOrderAddRemarkActivity::class.java)
+        remark.mBinding.inputField.setText("周六到店取货")
+        press(remark, R.id.tv_commit)
+
+        PlusShop.pause()
+        details.findViewById<View>(R.id.tv_menu).performClick()
+        settle()
+        val progress = open(PlusMallOrderProgressActivity::class.java, shadowOf(details).nextStartedActivity)
+
+        assertEquals(listOf("周六到店取货", "客户下单"), progress.viewModel.orderProgress.value!!.map { (it as PlusOrderProgressBean).backContent })
     }
 
     @Test

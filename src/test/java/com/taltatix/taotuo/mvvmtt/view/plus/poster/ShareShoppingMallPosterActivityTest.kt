@@ -1,12 +1,18 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.poster
 
+import android.view.View
+import app.databinding.BaseImageEditBinding
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusMallPosterPreviewDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
 import testing.PlusShop
+import testing.latestToast
 import testing.settle
 
 /**
@@ -34,5 +40,36 @@ class ShareShoppingMallPosterActivityTest {
 
         val preview = page.supportFragmentManager.findFragmentByTag("plusMallPosterPreviewDialog")!!
         assertEquals("http://127.0.0.1/poster/p1.jpg", preview.requireArguments().getString("url"))
+    }
+
+    @Test
+    fun aSearchedPosterIsSentFromItsPreview() {
+        val home = PlusShop.openHome()
+        backendRule.backend.seed("H5_Shop_Poster", """{"ShopId":"shop1","url":"http://127.0.0.1/poster/p1.jpg","label":"金饰"}""")
+        backendRule.backend.seed("H5_Shop_Poster", """{"ShopId":"shop1","url":"http://127.0.0.1/poster/p2.jpg","label":"婚戒"}""")
+        val page = PlusShop.open<ShareShoppingMallPosterActivity>(PlusShop.tapTile(home, "店铺海报"))
+
+        PlusShop.pause()
+        page.findViewById<View>(R.id.rightClick).performClick()
+        settle()
+        val search = page.supportFragmentManager.findFragmentByTag("SearchPosterDialog") as SearchPosterDialog
+        val form = search.mBinding as BaseImageEditBinding
+        form.inputView.setText("婚戒")
+        PlusShop.pause()
+        form.labelView.performClick()
+        settle()
+        assertEquals(1, page.mBinding.recyclerView.adapter!!.itemCount)
+
+        PlusShop.pause()
+        page.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val preview = page.supportFragmentManager.findFragmentByTag("plusMallPosterPreviewDialog") as PlusMallPosterPreviewDialog
+        assertEquals("http://127.0.0.1/poster/p2.jpg", preview.url)
+        PlusShop.pause()
+        preview.requireView().findViewById<View>(R.id.send_poster).performClick()
+        settle()
+
+        assertEquals("发送成功", latestToast())
+        assertNull(page.supportFragmentManager.findFragmentByTag("plusMallPosterPreviewDialog"))
     }
 }

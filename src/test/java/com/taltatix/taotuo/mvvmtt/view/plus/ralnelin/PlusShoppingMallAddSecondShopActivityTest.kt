@@ -51,7 +51,7 @@ class PlusShoppingMallAddSecondShopActivityTest {
         assertNull(shadowOf(settings).nextStartedActivityForResult)
         val tip = settings.supportFragmentManager.findFragmentByTag("PlusMallCreateSecondShopTipDialog") as PlusMallCreateSecondShopTipDialog
         PlusShop.pause()
-        tip.onClick(View(settings).also { it.id = R.id.btnPlusRightNow })
+        tip.requireView().findViewById<View>(R.id.btnPlusRightNow).performClick()
         settle()
 
         val buy = settings.supportFragmentManager.findFragmentByTag("PlusMallBuySecondShopTipDialog") as PlusMallBuySecondShopTipDialog
