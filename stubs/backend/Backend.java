@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 public final class Backend {
-    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack|categorydetail|postertemplate|getall|systemnotice).*");
+    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack|categorydetail|postertemplate|getall|systemnotice|taskinfo).*");
     private static final Pattern ADD = Pattern.compile("(?i)^(add|create|submit|post|exchange|upload|improve|inlay|agree|send|collection|addorupdate|thumb).*");
     private static final Pattern UPDATE = Pattern.compile("(?i)^(update|set|edit|replace|change|confirm|sign|close|distribution|offer|draw|shipments|priceChange).*");
     private static final Pattern DELETE = Pattern.compile("(?i)^(delete|cancel|clear).*");
@@ -236,6 +236,12 @@ public final class Backend {
             for (Map.Entry<String, JsonElement> e : request.entrySet()) rows.get(0).add(e.getKey(), e.getValue());
             shopChange(name, action, rows.get(0), request);
             return ok(rows.get(0));
+        }
+        if (post && name.equals("Op_Coupon") && action.equalsIgnoreCase("ExchangeAsync")) {
+            // a newbie task's reward, once taken, marks the task done
+            for (JsonObject task : store.get("Wholesaler_TaskRecord").rows) {
+                if (text(task, "TaskNo").equals(text(request, "TaskNo"))) task.addProperty("Status", 1);
+            }
         }
         if (post && ADD.matcher(action).matches()) return add(table, request);
         if (LIST.matcher(action).matches()) return page(table, action, request);
@@ -981,6 +987,12 @@ public final class Backend {
                     {"Id": 22, "Name": "春节券", "Descriptions": "满2000减200", "CouponMoney": 200, "BeginTime": "2023-01-01",
                      "EndTime": "2023-02-28", "StyleLibraryCategory": [], "StyleLibraryId": [], "CategoryName": [],
                      "TotalPrice": "2000", "CouponState": "2", "UseRange": 0, "Type": 1}
+                  ]
+                },
+                "Wholesaler_TaskRecord": {
+                  "rows": [
+                    {"TaskNo": 1100000, "Status": 0, "SkipType": "", "SkipTarget": "", "CouponCode": "NEW-REGISTER"},
+                    {"TaskNo": 1500000, "Status": 0, "SkipType": "", "SkipTarget": "", "CouponCode": "NEW-COLLECT"}
                   ]
                 },
                 "Op_News": {

@@ -49,6 +49,8 @@ import com.taltatix.taotuo.mvvmtt.view.mine.SharePosterByByteDialog
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallEditShopNameActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.internal.AroundClosure
+import com.taltatix.taotuo.mvvmtt.view.home.ScanQRCodeActivity
 import org.aspectj.runtime.reflect.Factory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
@@ -459,7 +461,13 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
     fun u() {
         val joinPoint = Factory.makeJP(openScanPoint, this, this)
         val aspect = PermissionCheckAspect.aspectOf()
-        val proceedingJoinPoint = ClickActionDispatcher.createObservable(arrayOf<Any?>(this, joinPoint), 6, 69648)
+        // The scan body (case 6 of the pending app.ui.dispatch.ClickHandler): opens the scanner.
+        val proceedingJoinPoint = object : AroundClosure(arrayOf<Any?>(this, joinPoint)) {
+            override fun run(args: Array<Any?>?): Any? {
+                startActivity(Intent(requireContext(), ScanQRCodeActivity::class.java))
+                return null
+            }
+        }.linkClosureAndJoinPoint(69648)
         // The PermissionsRequired annotation is looked up by reflection once and kept in the
         // companion, so all instances share it. A concurrent first lookup only writes the same
         // value twice.

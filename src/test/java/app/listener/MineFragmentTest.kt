@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.taltatix.taotuo.mvvmtt.view.home.ScanQRCodeActivity
 import testing.settle
 import testing.BackendRule
 
@@ -40,5 +42,13 @@ class MineFragmentTest {
 
         assertEquals("登录/注册", mine(main).mBinding.userName.text.toString())
         assertEquals(LoginActivity::class.java.name, MineTab.tap(main, R.id.headLayout)?.component?.className)
+    }
+
+    @Test
+    fun theScanButtonOpensTheScannerOnceTheCameraIsAllowed() {
+        val main = MineTab.open()
+        shadowOf(main.application).grantPermissions(android.Manifest.permission.CAMERA)
+
+        assertEquals(ScanQRCodeActivity::class.java.name, MineTab.tap(main, R.id.scanLayout)?.component?.className)
     }
 }
