@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
@@ -18,7 +19,8 @@ import app.norrero.DiamondSearchViewModel;
 /**
  * Binding of layout layout_search_params2. The layout's views are the ones SearchFilterBinding takes, in its
  * constructor's order, found by their binding_N tags; a setter keeps the variable in the base
- * class's field and schedules a rebind.
+ * class's field and schedules a rebind. The pass gives each list its adapter from the view model's
+ * menu of the list's name (createRingAdapter), with the range listener on its items.
  */
 public class LayoutSearchParams2Binding extends SearchFilterBinding {
 
@@ -32,27 +34,61 @@ public class LayoutSearchParams2Binding extends SearchFilterBinding {
         invalidateAll();
     }
 
+    /** Whether a pass is due, and whether the lists' adapters are to be built anew (model or listener changed). */
+    private boolean mPending = true, mListsDirty = true;
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mPending;
+    }
+
+    @Override
+    protected void executeBindings() {
+        mPending = false;
+        DiamondSearchViewModel m = mBaseModel;
+        if (m == null || !mListsDirty) return;
+        mListsDirty = false;
+        Object[][] lists = {{rvSearchArmGuard, m.getMenuType53()}, {rvSearchArmGuardChild, m.getMenuType65()},
+                {rvSearchDeputyStone, m.getMenuType52()}, {rvSearchRingClarity, m.getClarityMenuType()}, {rvSearchGongyi, m.getMenuType69()},
+                {rvSearchRingColor, m.getColorMenuType()}, {rvSearchRingCut, m.getCutMenuType()}, {rvSearchHandInch, m.getMenuType66()},
+                {rvSearchHpAddress, m.getMenuType72()}, {rvSearchHuatou, m.getMenuType54()}, {rvSearchInsert, m.getMenuType67()},
+                {rvSearchMaterial, m.getMenuType73()}, {rvSearchProductType, m.getProductMenuType()}, {rvSearchStoneShape, m.getShapeMenuType()},
+                {rvSearchStoneType, m.getMaterialMenuType()}, {rvSearchStyle, m.getMenuType64()}, {rvSearchStyleStone, m.getMenuType57()},
+                {rvSearchTechnology, m.getMenuType51()}, {rvSearchTechnologyClip, m.getMenuType70()}, {rvSearchZaoxin, m.getMenuType55()},
+                {rvSearchZhao, m.getMenuType68()}, {rvSearchZhaoNum, m.getMenuType71()}};
+        for (Object[] list : lists) {
+            Integer type = ((MutableLiveData<Integer>) list[1]).getValue();
+            m.createRingAdapter(type, mOnRangeListener).apply((RecyclerView) list[0]);
+        }
+    }
+
     @Override
     public void setOnSelectListener(ViewChangeListener value) {
         this.mOnSelectListener = value;
+        mPending = true;
         requestRebind();
     }
 
     @Override
     public void setOnRangeListener(ItemClickListener value) {
         this.mOnRangeListener = value;
+        mListsDirty = true;
+        mPending = true;
         requestRebind();
     }
 
     @Override
     public void setHandler(ClickListener value) {
         this.mHandler = value;
+        mPending = true;
         requestRebind();
     }
 
     @Override
     public void setBaseModel(DiamondSearchViewModel value) {
         this.mBaseModel = value;
+        mListsDirty = true;
+        mPending = true;
         requestRebind();
     }
 }

@@ -13,17 +13,14 @@ import app.binding.NormalBindsKt;
 /**
  * The views and variables that ToggleImageBinding (its one subclass) reads from its base: the views
  * arrive through the constructor in the order ToggleImageBinding hands them over; the variables are set
- * through the setters it implements.
+ * through the setters it implements. The views live in TwoImageItemBinding, the type the banner's
+ * video page inflates this layout as.
  */
-public abstract class TwoImageItemBinder extends ViewDataBinding {
-    public final ImageView rightImage;
-    public final ImageView leftImage;
+public abstract class TwoImageItemBinder extends TwoImageItemBinding {
     public Boolean mSelected;
     public String mText;
 
     public TwoImageItemBinder(Object bindingComponent, View root, int localFieldCount, ImageView view0, ImageView view1, FrameLayout view2) {
-        super(bindingComponent, root, localFieldCount);
-        this.rightImage = view0;
-        this.leftImage = view1;
+        super(bindingComponent, root, localFieldCount, view1, view0, view2);
     }
 }

@@ -10,6 +10,10 @@ import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodDetailsStockListDialogFragment
+import testing.latestToast
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +66,71 @@ class RingGoodsDetailsActivityTest {
             settle()
             assertNotNull(tag, details.supportFragmentManager.findFragmentByTag(tag))
         }
+    }
+
+    /** The ring list's first row, after [row] is seeded first in the backend's goods: its details page, once loaded. */
+    private fun openSeeded(row: String): RingGoodsDetailsActivity {
+        backendRule.backend.seed("Style_Library", row)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
+        val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
+        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
+        fragment.onItemClick(fragment.mBinding.rvRingList.adapter as RingItemGridAdapter, null, 0)
+        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        idleUntil { details.viewModel.detailsBean.value != null }
+        return details
+    }
+
+    @Test
+    fun aSoldOutGoodsShowsTheEmptyPageWhoseButtonLoadsItAgain() {
+        val details = openSeeded("""{"StyleLibraryId": "g8", "GoodsTitle": "售罄钻戒", "GoodsImage": "", "Price": "4100", "CategoryName": "女戒",
+            "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "0"}""")
+        val retry = details.findViewById<View>(R.id.left_back)
+        assertTrue(retry.isShown)
+
+        backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "g8", "GoodsTitle": "售罄钻戒", "GoodsImage": "", "Price": "4100",
+            "CategoryName": "女戒", "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "2"}""")
+        retry.performClick()
+        idleUntil { details.mBinding.root.isShown }
+
+        assertTrue(details.mBinding.root.isShown)
+    }
+
+    @Test
+    fun aGoodsWhoseFirstPictureIsAVideoShowsItsCoverInTheBanner() {
+        val details = openSeeded("""{"StyleLibraryId": "g7", "GoodsTitle": "视频钻戒", "GoodsImage": "", "Price": "4100", "CategoryName": "女戒",
+            "GoodsImageList": [{"ImageUrl": "v.mp4", "FileType": "1", "VideoCoverImage": ""}, {"ImageUrl": "a.jpg", "FileType": "0"}],
+            "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "1"}""")
+        settle()
+
+        val banner = details.mBinding.bannerRingGoods
+        assertEquals(2, banner.adapter!!.count)
+        assertNotNull(banner.findViewById<View>(R.id.mediaContainer))
+    }
+
+    @Test
+    fun theStockListAddsTheTickedStockToTheCartAndRefusesNone() {
+        AppUtil.prefs.edit().putString("user", """{"RealName":"张三","secretKey":"sk-1","secretId":"sid-1","RelationId":"r1"}""").commit()
+        val details = openFromRingList(1)
+        details.findViewById<View>(R.id.btn_ring_goods_details_choose_goods).performClick()
+        settle()
+        val dialog = details.supportFragmentManager.findFragmentByTag("stockListDialogFragment") as RingGoodDetailsStockListDialogFragment
+        val addToCart = dialog.requireView().findViewById<View>(R.id.tvAddCart)
+
+        SingleClickAspect.lastClickTime = 0
+        addToCart.performClick()
+        settle()
+        assertEquals("请选择货品", latestToast())
+
+        val stocks = dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay
+        stocks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        stocks.layout(0, 0, 1080, 1920)
+        stocks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        SingleClickAspect.lastClickTime = 0
+        addToCart.performClick()
+        settle()
+
+        assertEquals(listOf("s2"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("GoodsBarCode").asString })
     }
 }
