@@ -2,6 +2,7 @@ package payment
 
 import android.os.Message
 import com.alipay.sdk.app.PayTask
+import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.model.data.OrderPayResultBean
 import com.taltatix.taotuo.mvvmtt.view.order.PaymentOrderActivity
 import io.reactivex.functions.Consumer
@@ -14,8 +15,9 @@ class PaymentResultConsumer(private val activity: PaymentOrderActivity, private 
     override fun accept(t: Any?) {
         activity.mRefreshDialog.dismiss()
         if (step == 0) {
+            // The list comes inside the response envelope (the page's transformer only switches threads).
             @Suppress("UNCHECKED_CAST")
-            activity.orderAdapter.setNewData(t as? List<OrderPayResultBean>)
+            activity.orderAdapter.setNewData((t as? BaseResponse<*>)?.result as? List<OrderPayResultBean>)
         } else {
             val orderInfo = t as String
             Thread {

@@ -9,7 +9,6 @@ import app.databinding.FragmentShoppingTrolleyBinding
 import app.permission.SingleClickAspect
 import app.util.AppUtil
 import app.widget.dialog.ConfirmDialog
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
@@ -63,9 +62,18 @@ class ZaltaTiaFragmentTest {
             return goods.childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
         }
 
-        /** Ticks row [position] of the cart, as its row's choice does. */
+        /** Taps the tick of cart row [position]: a stone's, a ring's or a set's, each under the id its row wires to the choice. */
         fun choose(cart: ZaltaTiaFragment, position: Int) {
-            cart.onItemChildClick(cart.mBinding.contentList.adapter as BaseQuickAdapter<*, *>, null, position)
+            val list = cart.mBinding.contentList
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            val row = list.findViewHolderForAdapterPosition(position)!!
+            val tick = when (row.itemViewType) {
+                32 -> R.id.select
+                33 -> R.id.btn_shopping_trolley_single_ring_plus
+                else -> R.id.btn_shopping_trolley_group_select_area
+            }
+            row.itemView.findViewById<View>(tick).performClick()
             settle()
         }
     }
@@ -186,6 +194,15 @@ class ZaltaTiaFragmentTest {
         val rows = seededCart().mViewModel.cartList.value!!
         assertEquals(listOf(37 to "对戒套装", 33 to "18K金钻戒"), rows.map { it.itemType to it.title })
         assertEquals(listOf("c3", "c2"), rows[0].childData!!.map { it.id })
+    }
+
+    @Test
+    fun tickingASetChoosesBothItsRings() {
+        val cart = seededCart()
+        choose(cart, 0)
+
+        assertEquals(listOf(true, true), cart.mViewModel.cartList.value!![0].childData!!.map { it.selected })
+        assertEquals("10400", totalText(cart))
     }
 
     @Test

@@ -270,6 +270,9 @@ public class UserInfoBinding extends OrderDetailsModifyInvoiceBinding {
         this.tvLabel.setOnClickListener(clickHandler);
         this.tvUnit.setOnClickListener(clickHandler);
         this.tvExtra.setOnClickListener(clickHandler);
+        // The layout's 单位 and 不开发票 buttons report to the same handler (the dialog's tvUnit and tvSubmit).
+        getRoot().findViewById(com.taltatix.taotuo.mvvmtt.R.id.tvUnit).setOnClickListener(clickHandler);
+        getRoot().findViewById(com.taltatix.taotuo.mvvmtt.R.id.tvSubmit).setOnClickListener(clickHandler);
     }
     if ((dirtyFlags & 0x16L) != 0) {
         // tvSubtitle gets the inverted flag, while tvValue gets the raw Boolean, which may be

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
 import testing.PlusShop
+import testing.latestToast
 import testing.settle
 
 /** Each modify dialog of an order's details: opened from its button, changed, confirmed; the backend keeps the change. */
@@ -79,6 +80,26 @@ class OrderDetailsModifyDialogsTest {
     }
 
     @Test
+    fun theChosenTechnologyIsSent() {
+        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_technology, "modifyTechnology")
+        tapRow(dialog, 1)
+        tap(dialog, R.id.order_details_modify_order_express_submit)
+
+        assertEquals("拉沙", order().get("Technology").asString)
+        assertClosed(dialog)
+    }
+
+    @Test
+    fun theChosenFactoryLogoIsSent() {
+        val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_factory_logo, "modifyFactoryLogo")
+        tapRow(dialog, 0)
+        tap(dialog, R.id.confirmTx)
+
+        assertEquals("print1.png", order().get("FactoryImprint").asString)
+        assertClosed(dialog)
+    }
+
+    @Test
     fun factoryExpressServiceIsTurnedOn() {
         val dialog = open(R.id.btn_order_details_upgrade_extra_operation_factory_express_service, "modifyFactoryExpressService")
         tap(dialog, R.id.noClickaRight)
@@ -123,6 +144,28 @@ class OrderDetailsModifyDialogsTest {
         assertEquals("王五", order().get("InvoiceTitle").asString)
         assertEquals("个人", order().get("InvoiceType").asString)
         assertClosed(dialog)
+    }
+
+    @Test
+    fun aCompanyInvoiceNeedsItsCodeAndNoInvoiceTakesItBack() {
+        val dialog = open(R.id.tv_order_details_upgrade_open_invoice, "modifyInvoice")
+        val form = dialog.mBinding as OrderDetailsModifyInvoiceBinding
+        tap(dialog, R.id.tvUnit)
+        form.tvLabel.setText("深圳某珠宝有限公司")
+        tap(dialog, R.id.tvConfirm)
+        assertEquals("请填写识别码", latestToast())
+        assertEquals("", order().get("InvoiceTitle").asString)
+
+        form.tvExtra.setText("91440300MA5F000000")
+        tap(dialog, R.id.tvConfirm)
+        assertEquals(listOf("true", "单位", "深圳某珠宝有限公司", "91440300MA5F000000"),
+            listOf("IsInvoice", "InvoiceType", "InvoiceTitle", "InvoiceNo").map { order().get(it).asString })
+        assertClosed(dialog)
+
+        val again = open(R.id.tv_order_details_upgrade_open_invoice, "modifyInvoice")
+        tap(again, R.id.tvSubmit)
+        assertEquals(listOf("false", ""), listOf("IsInvoice", "InvoiceTitle").map { order().get(it).asString })
+        assertClosed(again)
     }
 
     @Test

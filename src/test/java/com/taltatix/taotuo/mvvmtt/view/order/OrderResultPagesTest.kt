@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import app.util.AppUtil
@@ -27,8 +28,8 @@ class OrderResultPagesTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    @Test
-    fun thePaymentPagesCloseLeadsToTheSuccessPageWhichOffersTheBankAndTheInlayNext() {
+    /** The payment page's close button on an order: the success page it opens. */
+    private fun successPage(): OrderSuccessfulActivity {
         AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","SalesmanMobile":"13900000001","SalesmanAccountName":"李经理"}""").commit()
         // What the order form hands the payment page for a customized ring to be set with a stone.
         val order = PaymentOrderParam().apply {
@@ -46,6 +47,12 @@ class OrderResultPagesTest {
         assertTrue(pay.isFinishing)
         val success = Robolectric.buildActivity(OrderSuccessfulActivity::class.java, next).setup().get()
         settle()
+        return success
+    }
+
+    @Test
+    fun thePaymentPagesCloseLeadsToTheSuccessPageWhichOffersTheBankAndTheInlayNext() {
+        val success = successPage()
         assertEquals("李经理", success.accountNameText.text.toString())
         assertEquals(listOf("6225880000000001"), (success.bankRecyclerView.adapter as BankAdapter).data.map { it.cardNo })
         assertEquals("去配钻", success.mBinding.countText.text.toString())
@@ -55,6 +62,24 @@ class OrderResultPagesTest {
         assertEquals(InlayGoodsActivity::class.java.name, inlay.component?.className)
         assertEquals(2, inlay.getIntExtra("goodsType", -1))
         assertEquals("T20240001", inlay.getStringExtra("orderNo"))
+    }
+
+    @Test
+    fun theSuccessPagesButtonsOpenTheOrdersAndDialTheSalesman() {
+        val success = successPage()
+        shadowOf(success.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        PlusShop.pause()
+        success.findViewById<View>(R.id.titleBarKeeper).performClick()
+        settle()
+        val dial = shadowOf(success).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:13900000001", dial.action to dial.data.toString())
+
+        PlusShop.pause()
+        success.findViewById<View>(R.id.gotoOrderList).performClick()
+        val orders = shadowOf(success).nextStartedActivity
+        assertEquals(OrderCenterActivity::class.java.name, orders.component?.className)
+        assertEquals(0, orders.getIntExtra("activity_result", -1))
+        assertTrue(success.isFinishing)
     }
 
     @Test

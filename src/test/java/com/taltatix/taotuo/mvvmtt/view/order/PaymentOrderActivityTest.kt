@@ -6,7 +6,9 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderParam
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.alipay.sdk.app.PayTask
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,6 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import org.robolectric.shadows.ShadowToast
+import testing.idleUntil
+import testing.latestToast
 import testing.settle
 import zaltatia.ZaltaTiaFragmentTest
 
@@ -56,5 +61,42 @@ class PaymentOrderActivityTest {
         assertEquals("订单编号:" + order.get("BatchNo").asString, page.mBinding.tv4.text.toString())
         assertTrue(page.mBinding.tv2.text.toString().startsWith("订单金额:¥ 85200"))
         assertEquals(param.orderNo, order.get("BatchNo").asString)
+        assertEquals(listOf("全款支付 (¥ 85200)"), page.orderAdapter.data.map { it.payTitle })
+    }
+
+    @Test
+    fun payingRecordsAnUnpaidPaymentAndACancelledAlipayKeepsThePage() {
+        val page = payFromCart()
+        SingleClickAspect.lastClickTime = 0
+        page.findViewById<View>(R.id.btn).performClick()
+        idleUntil { ShadowToast.shownToastCount() > 0 }
+
+        val payment = backendRule.backend.rows("Relation_PayMentRecord").single()
+        assertEquals(listOf("85200.0", "0", "1", "0"), listOf("PayAmount", "PayState", "Type", "CallWay").map { payment.get(it).asString })
+        assertEquals(backendRule.backend.rows("Od_Order")[0].get("BatchNo").asString, payment.get("No").asString)
+        assertEquals("取消支付", latestToast())
+        assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun aFailedAlipayPaymentOpensTheFailureResultWhichLeadsToTheOrder() {
+        val page = payFromCart()
+        PayTask.setResultForTest(mapOf("resultStatus" to "4000", "result" to ""))
+        try {
+            SingleClickAspect.lastClickTime = 0
+            page.findViewById<View>(R.id.btn).performClick()
+            idleUntil { page.isFinishing }
+        } finally {
+            PayTask.setResultForTest(null)
+        }
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(PayOrderResultActivity::class.java.name, next.component?.className)
+        val result = Robolectric.buildActivity(PayOrderResultActivity::class.java, next).setup().get()
+        assertEquals("支付失败", result.mBinding.titleView.text.toString())
+        SingleClickAspect.lastClickTime = 0
+        result.findViewById<View>(R.id.subtitleView).performClick()
+        val details = shadowOf(result).nextStartedActivity
+        assertEquals(OrderDetailsUpgradeActivity::class.java.name, details.component?.className)
+        assertEquals(page.paymentOrderParam.orderNo, details.getStringExtra("orderNo"))
     }
 }

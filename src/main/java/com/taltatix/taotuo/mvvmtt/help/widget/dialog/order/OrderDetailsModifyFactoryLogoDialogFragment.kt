@@ -43,7 +43,7 @@ class OrderDetailsModifyFactoryLogoDialogFragment : BaseBindingDialogFragment<Si
             }
         }
         val spaceDp = 10.dipToPxInt(context)
-        mBinding.item = LayoutManagerConfigurator(
+        mBinding.setItem(LayoutManagerConfigurator(
             CustomizedSelectedNormalAdapter(0, viewModel.customizedParams.value?.factoryPrint.orEmpty().toMutableList(), 2131558856)
             , AppConfig.defaultLayoutManager()
             , object : RecyclerView.ItemDecoration() {
@@ -55,7 +55,7 @@ class OrderDetailsModifyFactoryLogoDialogFragment : BaseBindingDialogFragment<Si
             }).apply {
             itemClickListener = this@OrderDetailsModifyFactoryLogoDialogFragment
             disableChangeAnimation = true
-        }
+        })
     }
 
     // Repeated clicks within 500 ms are filtered by the single-click aspect woven in at build time.

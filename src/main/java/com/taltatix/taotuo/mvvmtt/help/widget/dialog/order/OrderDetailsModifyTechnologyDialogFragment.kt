@@ -73,7 +73,7 @@ class OrderDetailsModifyTechnologyDialogFragment :
         configurator.itemClickListener = this@OrderDetailsModifyTechnologyDialogFragment
         // Change animation is off so toggling a row does not flash.
         configurator.disableChangeAnimation = true
-        mBinding.adapter = configurator
+        mBinding.setAdapter(configurator)
 
     }
 
