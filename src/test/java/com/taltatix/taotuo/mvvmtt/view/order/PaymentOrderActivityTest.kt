@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
-import org.robolectric.shadows.ShadowToast
 import testing.idleUntil
 import testing.latestToast
 import testing.settle
@@ -69,7 +68,7 @@ class PaymentOrderActivityTest {
         val page = payFromCart()
         SingleClickAspect.lastClickTime = 0
         page.findViewById<View>(R.id.btn).performClick()
-        idleUntil { ShadowToast.shownToastCount() > 0 }
+        idleUntil { latestToast() == "取消支付" }
 
         val payment = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals(listOf("85200.0", "0", "1", "0"), listOf("PayAmount", "PayState", "Type", "CallWay").map { payment.get(it).asString })
