@@ -191,6 +191,11 @@ public final class Backend {
         if (action.matches("(?i)TTuoUpdateUserPwdBy(Phone|Id)Async")) return changePassword(action, request);
         if (controller.equalsIgnoreCase("Od_Batch") && action.equalsIgnoreCase("AddAsync")) return submitOrder(table, request);
         if (name.equals("Od_Order") && action.equalsIgnoreCase("GetPayInfoAsync")) return payWays(table, request);
+        if (controller.equals("Reclaim_Information_Goods") && action.matches("(?i)Create\\w*OrderAsync")) return recoveryOrder(action, request);
+        if (controller.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("PayInfo")) {
+            request.addProperty("No", text(request, "OrderNo"));
+            return payWays(store.computeIfAbsent("Reclaim_Order", k -> new Table()), request);
+        }
         if (PAY.matcher(controller + "/" + action).matches()) return pay(table, method, action, request);
         if (action.equalsIgnoreCase("AutomaticPriceAsync")) return valuation(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
@@ -436,6 +441,29 @@ public final class Backend {
         record.add("OperateRecord", shown);
         records.rows.add(0, record);
         return ok(record);
+    }
+
+    /**
+     * A recovery order, stored unpaid: for a goods of the market (its InformationGoodsId) its title and price,
+     * for the recovery hardware (CreateRecyclingTreasureOrderAsync) the store's hardware row.
+     */
+    private JsonObject recoveryOrder(String action, JsonObject request) {
+        JsonObject item = null;
+        boolean hardware = action.toLowerCase().contains("recyclingtreasure");
+        for (JsonObject row : store.get(hardware ? "Reclaim_Hardware" : "Reclaim_Information_Goods").rows) {
+            if (hardware || text(row, "InformationGoodsId").equals(text(request, "InformationGoodsId"))) item = row;
+        }
+        if (item == null) return fail("商品不存在");
+        JsonObject order = request.deepCopy();
+        order.addProperty("OrderNo", "R" + nextId.incrementAndGet());
+        order.addProperty("Title", text(item, "Title"));
+        order.addProperty("GoodsTitleSub", text(item, "SubTitle"));
+        order.add("PayAmount", item.get("Price"));
+        order.addProperty("OrderRealPayPrice", text(item, "Price"));
+        state(order, "Order", 10, "待付款");
+        order.addProperty("CreateTime", now());
+        store.computeIfAbsent("Reclaim_Order", k -> new Table()).rows.add(0, order);
+        return ok(order);
     }
 
     /** Notes a step of a valuation among its operate records. */
@@ -995,6 +1023,28 @@ public final class Backend {
                   "key": "Reclaim_InformationId",
                   "page": {"EvaluationCount": "$total", "SendCount": "0", "CheckCount": "0", "List": "$rows"},
                   "rows": []
+                },
+                "Reclaim_Information_Goods": {
+                  "rows": [
+                    {"InformationGoodsId": "mg1", "RelationId": "r9", "Title": "足金手镯 30克", "SubTitle": "九成新", "Describe": "商家回收足金手镯，成色好",
+                     "Price": "13500", "PPrice": "13500", "GoodPrice": "13500", "Range": "0", "Price_Difference": 0, "SalesModel": "3",
+                     "SalesModel_Text": "拼购", "SalesState": "1", "State_Text": "在售", "StartTime": "", "EndTime": "", "ReadingVolume": "25",
+                     "Goods_Offer_Count": "0", "Offer_Price_List": [], "Picture": "", "ShareImage": "", "Condition": "九成新",
+                     "BannerImages": [{"ImageUrl": "http://127.0.0.1/goods/mg1.jpg", "FileType": "0", "Title": "", "SkipType": "", "SkipTarget": ""}],
+                     "Goods_PictureVideo": []}
+                  ]
+                },
+                "Reclaim_Hardware": {"rows": [{"Title": "回收宝硬件", "SubTitle": "回收宝硬件", "Price": 1980}]},
+                "Gold_Order": {
+                  "page": {"Total": "$total", "result": "$rows"},
+                  "rows": [
+                    {"Id": "go1", "RelationId": "r1", "OrderNo": "G20240001", "BusinessType": 2, "BusinessTypeName": "卖料", "GoldName": "足金",
+                     "GoldImage": "", "ChangeGoldWeight": 20, "ChangePrice": false, "Freeze": 0, "OrderStatus": "已完成", "PriceStatus": "已定价",
+                     "TimeSpan": null, "TradingTotal": 9046.0, "CurrentPrice": 452.3, "CreateTime": "2024-05-06 10:00:00", "Remarks": "",
+                     "DeliveryType": 1, "ExpirationTime": "", "LogisticsCompanyName": "顺丰", "TrackingNumber": "SF1001", "ReciveType": 2,
+                     "ReceiverName": "张三", "ReceiverMobile": "13800000001", "ReceiverProvince": "广东省", "ReceiverCity": "深圳市",
+                     "ReceiverArea": "罗湖区", "ReceiverAddress": "水贝一路1号", "ReceiverDetailAddress": "水贝一路1号", "payBankCardManagers": []}
+                  ]
                 },
                 "Reclaim_Banner": {
                   "rows": [

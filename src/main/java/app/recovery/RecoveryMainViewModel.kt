@@ -75,7 +75,8 @@ class RecoveryMainViewModel(
     var loadMoreCallback: () -> Unit = {}
     val bannerList = MutableLiveData<MutableList<Banner>>()
     var price = 0.0
-    var earnestMoney = 0.0
+    /** The bond page's usable earnest money: the most the withdrawal dialog lets out ([price]). */
+    var earnestMoney by this::price
 
     val goldOrderDetail = MutableLiveData<GoldOrderDetailBean>()
     val goldOrderText = MutableLiveData<SpannableStringBuilder>()

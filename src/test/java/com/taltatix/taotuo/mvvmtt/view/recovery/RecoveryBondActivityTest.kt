@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyPromiseMoneyDialog
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryGetPromiseMoneyDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
+import testing.latestToast
 
 /** The bond page from the back office: the backend's balances, and a top-up that is ordered but stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +44,28 @@ class RecoveryBondActivityTest {
         assertEquals(2000.0, order.get("PayAmount").asDouble, 0.0)
         assertEquals("0", order.get("PayState").asString)
         assertEquals(listOf("5000", "1000", "3000", "1000"), listOf(bond.mBinding.value1, bond.mBinding.value2, bond.mBinding.value3, bond.mBinding.value4).map { it.text.toString() })
+    }
+
+    @Test
+    fun aWithdrawalIsBoundedByTheUsableBondAndStaysUnpaid() {
+        val bond = openBond()
+        RecoveryRoutes.pause()
+        bond.findViewById<android.view.View>(R.id.tv_payment).performClick()
+        RecoveryRoutes.settle()
+        val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryGetPromiseMoneyDialog") as RecoveryGetPromiseMoneyDialog
+        dialog.mBinding.etMoney.setText("3500")
+        RecoveryRoutes.pause()
+        dialog.mBinding.btnSubmit.performClick()
+        RecoveryRoutes.settle()
+        assertEquals("超出可用金额", latestToast())
+        assertEquals(emptyList<Any>(), backendRule.backend.rows("Relation_PayMentRecord"))
+
+        dialog.mBinding.etMoney.setText("1000")
+        RecoveryRoutes.pause()
+        dialog.mBinding.btnSubmit.performClick()
+        RecoveryRoutes.settle()
+        val order = backendRule.backend.rows("Relation_PayMentRecord").single()
+        assertEquals(listOf("17", "0"), listOf("PaymentBusines", "PayState").map { order.get(it).asString })
+        assertEquals(1000.0, order.get("PayAmount").asDouble, 0.0)
     }
 }
