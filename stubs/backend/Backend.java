@@ -821,6 +821,7 @@ public final class Backend {
                 "Reclaim_Information/SendingInformation": "Reclaim_Sending",
                 "Reclaim_Information_Goods/OwnListAsync": "Reclaim_OwnGoods",
                 "Reclaim_Information/OperateRecordInfoAsync": "Reclaim_OperateRecord",
+                "Reclaim_Information_Goods/ConditionList": "Reclaim_Condition",
                 "Style_Library/GetDiamondsQuotation": "Quotation",
                 "Style_Library/QuotedPriceAsync": "Style_Library_Quote",
                 "Style_Library/GetCollectionOrFootMackAsync": "Collection",
@@ -1034,6 +1035,7 @@ public final class Backend {
                      "Goods_PictureVideo": []}
                   ]
                 },
+                "Reclaim_Condition": {"rows": [{"Text": "全新", "Value": "1"}, {"Text": "九成新", "Value": "2"}, {"Text": "八成新", "Value": "3"}]},
                 "Reclaim_Hardware": {"rows": [{"Title": "回收宝硬件", "SubTitle": "回收宝硬件", "Price": 1980}]},
                 "Gold_Order": {
                   "page": {"Total": "$total", "result": "$rows"},

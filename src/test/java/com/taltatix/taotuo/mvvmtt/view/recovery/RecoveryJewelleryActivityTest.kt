@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,15 +15,38 @@ class RecoveryJewelleryActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    @Test
-    fun theTitleIsCountedAsItIsTyped() {
+    private fun open(): RecoveryJewelleryActivity {
         val list = RecoveryRoutes.fromMenu(RecoveryRoutes.openMain(), R.id.tvRecoveryMainMenuGrabOrder, RecoveryValuationResultListActivity::class.java)
         RecoveryRoutes.pause()
         list.mBinding.menu1.performClick()
-        val page = RecoveryRoutes.next(list, RecoveryJewelleryActivity::class.java)
+        return RecoveryRoutes.next(list, RecoveryJewelleryActivity::class.java)
+    }
+
+    @Test
+    fun theTitleIsCountedAsItIsTyped() {
+        val page = open()
 
         page.mBinding.inputPhone.setText("18K金钻戒")
         RecoveryRoutes.settle()
         assertTrue(RecoveryRoutes.texts(page.window.decorView).contains("6/60"))
+    }
+
+    @Test
+    fun theTypeWheelTurnedToItsFirstEntryChoosesIt() {
+        val page = open()
+        assertEquals("宝石" to 2, page.mViewModel.eyeCleanText.value to page.mViewModel.selectedPosition.value)
+        RecoveryRoutes.pause()
+        page.findViewById<android.view.View>(R.id.type_container).performClick()
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        fun all(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val views = all(sheet.window!!.decorView)
+        val wheel = views.filterIsInstance<com.taltatix.taotuo.mvvmtt.help.widget.LoopView>().single()
+        val step = 16 * page.resources.displayMetrics.scaledDensity * 2.2f
+        for ((i, action) in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP).withIndex()) {
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000L * i, action, 50f, 100f + if (i == 0) 0f else step, 0))
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        views.filterIsInstance<android.widget.TextView>().first { it.text == "确定" }.performClick()
+        assertEquals("金料" to 1, page.mViewModel.eyeCleanText.value to page.mViewModel.selectedPosition.value)
     }
 }
