@@ -1,7 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
 import android.app.Activity
-import com.taltatix.taotuo.mvvmtt.R
+import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +21,7 @@ class HarvestAddressActivityTest {
     @Test
     fun theTappedAddressGoesBackToTheOrderForm() {
         val form = OrderFormAddress.open()
-        val request = OrderFormAddress.pick(form, R.id.sToDeliv)!!
+        val request = OrderFormAddress.pick(form) { OrderNavigator.openReceiveAddressManage(form, "") }!!
         val list = MineTab.start(HarvestAddressActivity::class.java, request)
         assertEquals(listOf("水贝一路1号", "体育西路2号"), list.adapter.data.map { (it as ManagerAddressBean).address })
 
