@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 public final class Backend {
-    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack|categorydetail|postertemplate|getall|systemnotice).*");
+    private static final Pattern LIST = Pattern.compile("(?i).*(list|search|records|operaterecord|hotbot|summary|banners?|goods(recommend)?async$|footmack|categorydetail|postertemplate|getall|systemnotice|stylelibrarybyh5).*");
     private static final Pattern ADD = Pattern.compile("(?i)^(add|create|submit|post|exchange|upload|improve|inlay|agree|send|collection|addorupdate|thumb).*");
     private static final Pattern UPDATE = Pattern.compile("(?i)^(update|set|edit|replace|change|confirm|sign|close|distribution|offer|draw|shipments|priceChange).*");
     private static final Pattern DELETE = Pattern.compile("(?i)^(delete|cancel|clear).*");
@@ -196,6 +196,11 @@ public final class Backend {
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
+        if (name.equals("ClarityVideo")) {
+            // a clarity characteristic's demonstration video, by the characteristic's name
+            for (JsonObject row : table.rows) if (text(row, "Name").equals(text(request, "Name"))) return ok(row);
+            return fail("没有该净度特征的视频");
+        }
         // whether the user's real-name authentication is on file
         if (action.equalsIgnoreCase("GetAuditAsync")) return ok(new JsonPrimitive(!rows("Relation_Authentication").isEmpty()));
         if (name.equals("Wholesaler_ShoppingCart") && action.equalsIgnoreCase("NewGetListAsync")) return cart(table, request);
@@ -819,7 +824,10 @@ public final class Backend {
                 "GoldPrice/Contract": "GoldPrice_Contract",
                 "GoldPrice/GetConformOrderContract": "GoldPrice_BuyContract",
                 "GoldPrice/GetPreciousMetalRecoveryContract": "GoldPrice_SellContract",
-                "Im_Manage/GetSystemNoticeAsync": "Im_SystemNotice"
+                "Im_Manage/GetSystemNoticeAsync": "Im_SystemNotice",
+                "Style_Library/GetClarityVideoAsync": "ClarityVideo",
+                "H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async": "H5_Shop_StyleGoods",
+                "H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync": "H5_Shop_StyleGoods"
               },
               "tables": {
                 "Style_Library_Market": {
@@ -1152,6 +1160,12 @@ public final class Backend {
                   ]
                 },
                 "Op_Thumb": {"required": ["StyleLibraryId"], "rows": []},
+                "ClarityVideo": {
+                  "rows": [
+                    {"Name": "晶状体", "VideoUrl": "http://127.0.0.1/clarity/crystal.mp4"},
+                    {"Name": "云雾", "VideoUrl": ""}
+                  ]
+                },
                 "Op_Friends": {
                   "rows": [
                     {"PopularizeCode": "INV1", "Content": "已邀请2位好友", "Count": 2, "Url": "http://127.0.0.1/invite/INV1",
@@ -1174,6 +1188,17 @@ public final class Backend {
                 },
                 "H5_Shop_StyleLibraryManager": {
                   "rows": [{"ShopId": "shop1", "ShelvesMode": 1, "ShelvesModeName": "上架我选择的商品", "DetailDescribe": "支持到店自提"}]
+                },
+                "H5_Shop_StyleGoods": {
+                  "filters": {"CategoryName": "CategoryName", "GetOwnOrSystem": "GetOwnOrSystem"},
+                  "rows": [
+                    {"StyleLibraryId": "g1", "GoodsTitle": "18K金钻戒", "GoodsImage": "", "Price": "5200", "CategoryName": "女戒",
+                     "GetOwnOrSystem": true, "StyleLibraryState": 2, "StyleLibraryStateName": "上架"},
+                    {"StyleLibraryId": "g2", "GoodsTitle": "铂金对戒", "GoodsImage": "", "Price": "8800", "CategoryName": "对戒",
+                     "GetOwnOrSystem": true, "StyleLibraryState": 1, "StyleLibraryStateName": "未下架"},
+                    {"StyleLibraryId": "g3", "GoodsTitle": "黄金吊坠", "GoodsImage": "", "Price": "3600", "CategoryName": "吊坠",
+                     "GetOwnOrSystem": false, "StyleLibraryState": 2, "StyleLibraryStateName": "上架"}
+                  ]
                 },
                 "H5_Shop_Poster": {"filters": {"Label": "label"}, "rows": []},
                 "H5_Shop_Salesman": {

@@ -9,6 +9,8 @@ import app.databinding.DualListBinding
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.log.LogUtils
+import app.main.ui.ReportImagePickerListener
+import app.widget.dialog.BottomSheetDialogBuilder
 import app.market.SearchViewModel
 import app.media.JsonUtils
 import app.media.LoadingConfig
@@ -126,6 +128,15 @@ class ReportActivity : AbsActivity<DualListBinding>(), ItemClickListener,ItemChi
 
     @ViewPermissionsRequired(permissions = [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA])
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+        // The picture list's last cell, with no picture in it, offers the camera or the album.
+        if (adapter is CustomByPictureAdapter && adapter.data.getOrNull(position) == null && position == adapter.itemCount - 1) {
+            BottomSheetDialogBuilder(this).apply {
+                setCancelText("取消")
+                setItems(listOf("拍照", "从手机相册选择"))
+                itemClickListener = ReportImagePickerListener(this@ReportActivity)
+                setGravity(80)
+            }.show()
+        }
         // Clicking a reason toggles its selection; non-reason items are skipped.
         val item1 = adapter.getItem(position)
         if (item1 !is ReportReasonBean) return

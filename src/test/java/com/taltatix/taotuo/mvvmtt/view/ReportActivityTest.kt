@@ -16,7 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import androidx.recyclerview.widget.RecyclerView
+import app.widget.dialog.BottomSheetDialogBuilder
+import com.luck.picture.lib.PictureSelectorActivity
+import com.luck.picture.lib.config.PictureConfig
 import testing.BackendRule
 import testing.latestToast
 import testing.settle
@@ -53,5 +58,29 @@ class ReportActivityTest {
         assertEquals("r1", report.get("RelationId").asString)
         assertEquals("举报成功", latestToast())
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theAddCellOpensTheAlbumForPictures() {
+        val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
+        val images = page.mBinding.imageRv
+        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        images.layout(0, 0, 1080, 1920)
+        SingleClickAspect.lastClickTime = 0
+        images.findViewHolderForAdapterPosition(images.adapter!!.itemCount - 1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialogBuilder
+        val options = sheet.findView(R.id.contentList) as ViewGroup
+        val list = options.getChildAt(options.childCount - 1) as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("拍照", "从手机相册选择"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
+        list.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val picker = shadowOf(page).nextStartedActivityForResult
+        assertEquals(PictureConfig.CHOOSE_REQUEST, picker.requestCode)
+        assertEquals(PictureSelectorActivity::class.java.name, picker.intent.component?.className)
     }
 }

@@ -14,9 +14,9 @@ class PlusMallStyleLibraryGoodsAdapter(list: List<*>?, layoutResId: Int = 213155
         val item = o as PlusMallStyleLibraryGoodsBean?
         (holder?.binding as PlusMallGoodsBinding?)?.setGoodsBean(item)
         holder?.binding?.A()
-        // Both the rounded layout and the card report child clicks, so the handler tells them
-        // apart by view id.
-        holder?.addOnClickListener(R.id.filletRelativeLayout)
-        holder?.addOnClickListener(R.id.cardView)
+        // Both the shelf-state and the delete button report child clicks, so the handler tells
+        // them apart by view id.
+        holder?.addOnClickListener(R.id.btnUpdateShelfStateTextView)
+        holder?.addOnClickListener(R.id.deleteTextView)
     }
 }

@@ -1,0 +1,62 @@
+package melveto
+
+import android.view.View
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryGoodsBean
+import com.taltatix.taotuo.mvvmtt.view.plus.librarysetting.PlusShoppingMallStyleLibraryListActivity
+import com.taltatix.taotuo.mvvmtt.view.plus.librarysetting.PlusShoppingMallStyleLibrarySettingActivity
+import com.taltatix.taotuo.mvvmtt.view.plus.librarysetting.PlusShoppingMallStyleLibrarySettingCenterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.PlusShop
+import testing.settle
+
+/**
+ * The shop's style library by category, from the style management's centre: the system's or the
+ * shop's own styles, each category's page with its goods and their shelf state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MelveToLibraryFragmentTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    /** The library page the centre's entry [entry] opens, and its category pages. */
+    private fun openLibrary(entry: Int): List<MelveToLibraryFragment> {
+        val settings: PlusShoppingMallStyleLibrarySettingActivity = PlusShop.open(PlusShop.tapTile(PlusShop.openHome(), "款式管理"))
+        PlusShop.pause()
+        settings.onClick(View(settings).apply { id = R.id.tvPlusShoppingMallStyleLibrarySettingCenter })
+        val center: PlusShoppingMallStyleLibrarySettingCenterActivity = PlusShop.open(shadowOf(settings).nextStartedActivity)
+        PlusShop.pause()
+        center.onClick(View(center).apply { id = entry })
+        val library: PlusShoppingMallStyleLibraryListActivity = PlusShop.open(shadowOf(center).nextStartedActivity)
+        settle()
+        return library.supportFragmentManager.fragments.filterIsInstance<MelveToLibraryFragment>()
+    }
+
+    private fun MelveToLibraryFragment.goods() =
+        (mBinding.recyclerView.adapter!! as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+            .map { (it as PlusMallStyleLibraryGoodsBean).goodsTitle }
+
+    @Test
+    fun theSystemLibraryListsItsGoodsByCategory() {
+        val pages = openLibrary(R.id.tv_system_library)
+        assertEquals(listOf("18K金钻戒", "铂金对戒"), pages[0].goods())
+        assertEquals(listOf("铂金对戒"), pages.single { it.arguments?.getString("category") == "对戒" }.goods())
+        val list = pages[0].mBinding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val shelf = { row: Int -> list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.widget.TextView>(R.id.btnUpdateShelfStateTextView).text.toString() }
+        assertEquals(listOf("已上架", "上架"), listOf(shelf(0), shelf(1)))
+    }
+
+    @Test
+    fun theOwnLibraryListsTheShopsChoice() {
+        val pages = openLibrary(R.id.tv_own_library)
+        assertEquals(listOf("黄金吊坠"), pages[0].goods())
+    }
+}
