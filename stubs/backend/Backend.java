@@ -200,6 +200,7 @@ public final class Backend {
         if (action.equalsIgnoreCase("GetAuditAsync")) return ok(new JsonPrimitive(!rows("Relation_Authentication").isEmpty()));
         if (name.equals("Wholesaler_ShoppingCart") && action.equalsIgnoreCase("NewGetListAsync")) return cart(table, request);
         if (action.equalsIgnoreCase("GetMagazineListAsync")) return magazines(table, request);
+        if (name.equals("Op_Coupon") && action.equalsIgnoreCase("ExchangeAsync")) return exchangeCoupon(table, request);
         if (name.equals("H5_Shop_ModelManager") && action.equalsIgnoreCase("InitAsync")) return page(table, action, request);
         if (name.equals("H5_Shop_Subbranch") && action.equalsIgnoreCase("GetPriceAsync")) {
             return ok(store.get("H5_Shop_Subbranch_Price").rows.get(0).get("Price"));
@@ -528,6 +529,20 @@ public final class Backend {
             added.add(insert(table, row));
         }
         return ok(added);
+    }
+
+    /** A coupon code exchanged: the coupon that code stands for joins the coupons, and the answer names its amount. */
+    private JsonObject exchangeCoupon(Table coupons, JsonObject request) {
+        for (JsonObject code : rows("Op_Coupon_Code")) {
+            if (!text(code, "Code").equals(text(request, "CouponCode"))) continue;
+            JsonObject coupon = code.deepCopy();
+            coupon.remove("Code");
+            insert(coupons, coupon);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("CouponPrice", text(code, "CouponMoney"));
+            return ok(answer);
+        }
+        return fail("兑换码无效");
     }
 
     private JsonObject insert(Table table, JsonObject row) {
@@ -981,6 +996,13 @@ public final class Backend {
                     {"Id": 22, "Name": "春节券", "Descriptions": "满2000减200", "CouponMoney": 200, "BeginTime": "2023-01-01",
                      "EndTime": "2023-02-28", "StyleLibraryCategory": [], "StyleLibraryId": [], "CategoryName": [],
                      "TotalPrice": "2000", "CouponState": "2", "UseRange": 0, "Type": 1}
+                  ]
+                },
+                "Op_Coupon_Code": {
+                  "rows": [
+                    {"Code": "NewUserEnjoyment", "Name": "新人专享券", "Descriptions": "满500减50", "CouponMoney": 50, "BeginTime": "2024-01-01",
+                     "EndTime": "2030-12-31", "StyleLibraryCategory": [], "StyleLibraryId": [], "CategoryName": [],
+                     "TotalPrice": "500", "CouponState": "0", "UseRange": 0, "Type": 1}
                   ]
                 },
                 "Op_News": {

@@ -14,8 +14,11 @@ import app.home.ui.HomeFragment
 import app.listener.MineFragment
 import app.main.ui.AppUpdateConsumer
 import app.main.ui.AppUpdateListener
+import app.main.ui.NewUserCouponRequestAction
+import app.main.ui.NoOpAction
 import app.main.ui.VersionUpdateDialogFactory
 import app.media.AppVersionUtils
+import app.media.JsonUtils
 import app.media.RxTransforms
 import app.media.StatusBarHelper
 import app.ui2.bindCompletable
@@ -24,9 +27,13 @@ import app.update.data.BundleHolder
 import app.util.AppUtil
 import app.viewmodel.MineViewModel
 import app.viewmodel.PlusShoppingMallViewModel
+import app.widget.dialog.NewUserCancelListener
+import app.widget.dialog.NewUserEnjoymentBuilder
+import app.widget.dialog.NewUserOkListener
 import com.luck.picture.lib.rxbus2.RxBus
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.AppUpdateBean
+import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.taltatix.taotuo.mvvmtt.view.chat.ChatConversationFragment
 import io.reactivex.functions.Consumer
@@ -90,6 +97,12 @@ class MainActivity : AbsActivity<BaseMainNavigateBinding>() {
             .subscribe(Consumer { event ->
                 if (event == "jumpToShoppingCarIdList") showTab(2)
             })
+        // A user the server still offers the new-user gift to is asked to take it; taking it asks for the coupon.
+        val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        if (user?.isDisplayNewUserEnjoyment == true) NewUserEnjoymentBuilder(this).apply {
+            findViewById<View>(R.id.btn_new_user_enjoyment_receive_immediately).setOnClickListener(NewUserOkListener(this, NewUserCouponRequestAction(this@MainActivity)))
+            findViewById<View>(R.id.btn_new_user_enjoyment_receive_cancel).setOnClickListener(NewUserCancelListener(this, NoOpAction))
+        }.show()
     }
 
     override fun loadData(showLoadingDialog: Boolean) {

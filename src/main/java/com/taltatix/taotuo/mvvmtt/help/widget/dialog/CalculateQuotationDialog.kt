@@ -120,7 +120,7 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
         }
 
         mBinding.flowGuideline.setItemModel(viewModel)
-        mBinding.flowGuideline.mClickHandler = object : ClickListener {
+        mBinding.flowGuideline.setClickHandler(object : ClickListener {
             @SingleClick
             override fun onClick(v: View?) {
                 when (v?.id) {
@@ -135,10 +135,10 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
                     }
                 }
             }
-        }
+        })
 
         mBinding.orderSummary.setPriceModel(viewModel)
-        mBinding.orderSummary.clickHandler = object : ClickListener {
+        mBinding.orderSummary.setClickHandler(object : ClickListener {
             @SingleClick
             override fun onClick(v: View?) {
                 when (v?.id) {
@@ -149,7 +149,7 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
                     }
                 }
             }
-        }
+        })
         mBinding.editForm.setViewModel(viewModel)
         mBinding.editForm.nameText.formatNumber {
             viewModel.partTotalWeight.value = it
