@@ -25,7 +25,9 @@ class RecoveryGoldTradeDetailActivityTest {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         from.startActivity(Intent(from, RecoveryGoldTradeActivity::class.java))
         val trade = RecoveryRoutes.next(from, RecoveryGoldTradeActivity::class.java)
-        val orders = RecoveryRoutes.tapTo(trade, R.id.titleTv, RecoveryTaotuoGoldOrderActivity::class.java)
+        RecoveryRoutes.pause()
+        trade.mBinding.titleTv.performClick()
+        val orders = RecoveryRoutes.next(trade, RecoveryTaotuoGoldOrderActivity::class.java)
         val list = orders.supportFragmentManager.fragments.filterIsInstance<RecoveryTaoTuoGoldOrderFragment>().single().mBinding.recyclerView
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         RecoveryRoutes.pause()
