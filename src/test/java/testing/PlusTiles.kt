@@ -57,11 +57,12 @@ object PlusTiles {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The user taps the view [id] in row [position] of the page's list of [adapter] rows; what it starts. */
+    /** The user taps the view [id] in row [position] of the page's list of [adapter] rows (the list's child-click listener gets it); what it starts. */
     fun tapInRow(page: Activity, position: Int, id: Int, adapter: Class<*>): Intent? {
-        val view = rowView(page, position, adapter).findViewById<View>(id)
+        val row = rowView(page, position, adapter)
+        val rows = (row.parent as RecyclerView).adapter as BaseQuickAdapter<*, *>
         PlusShop.pause()
-        view.performClick()
+        rows.getOnItemChildClickListener()!!.onItemChildClick(rows, row.findViewById(id), position)
         settle()
         return shadowOf(page).nextStartedActivity
     }

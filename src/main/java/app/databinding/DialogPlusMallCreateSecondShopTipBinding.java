@@ -26,17 +26,26 @@ public class DialogPlusMallCreateSecondShopTipBinding extends PriceRowBinding {
         invalidateAll();
     }
 
+    private boolean handlerChanged;
+
     /** The dialog itself (variable 87) handles the "open now" button's clicks. */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (variableId != 87) return false;
         mBuyHandler = (ClickListener) variable;
+        handlerChanged = true;
         requestRebind();
         return true;
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        return handlerChanged;
+    }
+
+    @Override
     public void executeBindings() {
+        handlerChanged = false;
         tvPrice1.setOnClickListener(mBuyHandler);
     }
 }

@@ -3,8 +3,6 @@ package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.robolectric.shadows.ShadowToast
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,8 +43,7 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
         page.findViewById<View>(R.id.btnPlusShoppingMallStyleLibrarySettingConfirm).performClick()
         settle()
 
-        // The check's message goes to a handler that shows only server refusals (ApiException): nothing is sent.
-        assertNull(ShadowToast.getLatestToast())
+        assertEquals("请设置商品详情其他说明", latestToast())
         assertEquals("支持到店自提", backendRule.backend.rows("H5_Shop_StyleLibraryManager").single().get("DetailDescribe").asString)
     }
 }
