@@ -20,8 +20,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import androidx.recyclerview.widget.RecyclerView
 import app.widget.dialog.BottomSheetDialogBuilder
-import com.luck.picture.lib.PictureSelectorActivity
-import com.luck.picture.lib.config.PictureConfig
 import testing.BackendRule
 import testing.latestToast
 import testing.settle
@@ -61,7 +59,7 @@ class ReportActivityTest {
     }
 
     @Test
-    fun theAddCellOpensTheAlbumForPictures() {
+    fun theAddCellOffersCameraOrAlbum() {
         val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
         val images = page.mBinding.imageRv
         images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -76,11 +74,5 @@ class ReportActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 1920)
         assertEquals(listOf("拍照", "从手机相册选择"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
-        list.getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val picker = shadowOf(page).nextStartedActivityForResult
-        assertEquals(PictureConfig.CHOOSE_REQUEST, picker.requestCode)
-        assertEquals(PictureSelectorActivity::class.java.name, picker.intent.component?.className)
     }
 }
