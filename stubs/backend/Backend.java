@@ -272,12 +272,6 @@ public final class Backend {
             shopChange(name, action, rows.get(0), request);
             return ok(rows.get(0));
         }
-        if (post && name.equals("Op_Coupon") && action.equalsIgnoreCase("ExchangeAsync")) {
-            // a newbie task's reward, once taken, marks the task done
-            for (JsonObject task : store.get("Wholesaler_TaskRecord").rows) {
-                if (text(task, "TaskNo").equals(text(request, "TaskNo"))) task.addProperty("Status", 1);
-            }
-        }
         if (post && ADD.matcher(action).matches()) return add(table, request);
         if (LIST.matcher(action).matches()) return page(table, action, request);
         if (hasId(request)) {
@@ -596,6 +590,10 @@ public final class Backend {
 
     /** A coupon code exchanged: the coupon that code stands for joins the coupons, and the answer names its amount. */
     private JsonObject exchangeCoupon(Table coupons, JsonObject request) {
+        // a newbie task's reward, once taken, marks the task done
+        for (JsonObject task : rows("Wholesaler_TaskRecord")) {
+            if (text(task, "TaskNo").equals(text(request, "TaskNo"))) task.addProperty("Status", 1);
+        }
         for (JsonObject code : rows("Op_Coupon_Code")) {
             if (!text(code, "Code").equals(text(request, "CouponCode"))) continue;
             JsonObject coupon = code.deepCopy();
@@ -1077,7 +1075,13 @@ public final class Backend {
                   "rows": [
                     {"Code": "NewUserEnjoyment", "Name": "新人专享券", "Descriptions": "满500减50", "CouponMoney": 50, "BeginTime": "2024-01-01",
                      "EndTime": "2030-12-31", "StyleLibraryCategory": [], "StyleLibraryId": [], "CategoryName": [],
-                     "TotalPrice": "500", "CouponState": "0", "UseRange": 0, "Type": 1}
+                     "TotalPrice": "500", "CouponState": "0", "UseRange": 0, "Type": 1},
+                    {"Code": "NEW-REGISTER", "Name": "新手注册券", "Descriptions": "满300减30", "CouponMoney": 30, "BeginTime": "2024-01-01",
+                     "EndTime": "2030-12-31", "StyleLibraryCategory": [], "StyleLibraryId": [], "CategoryName": [],
+                     "TotalPrice": "300", "CouponState": "0", "UseRange": 0, "Type": 1},
+                    {"Code": "NEW-COLLECT", "Name": "新手收藏券", "Descriptions": "满200减20", "CouponMoney": 20, "BeginTime": "2024-01-01",
+                     "EndTime": "2030-12-31", "StyleLibraryCategory": [], "StyleLibraryId": [], "CategoryName": [],
+                     "TotalPrice": "200", "CouponState": "0", "UseRange": 0, "Type": 1}
                   ]
                 },
                 "Op_News": {
