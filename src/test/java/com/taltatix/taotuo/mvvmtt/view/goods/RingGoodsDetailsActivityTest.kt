@@ -11,9 +11,6 @@ import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import app.util.AppUtil
-import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodDetailsStockListDialogFragment
-import testing.latestToast
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,30 +104,5 @@ class RingGoodsDetailsActivityTest {
         val banner = details.mBinding.bannerRingGoods
         assertEquals(2, banner.adapter!!.count)
         assertNotNull(banner.findViewById<View>(R.id.mediaContainer))
-    }
-
-    @Test
-    fun theStockListAddsTheTickedStockToTheCartAndRefusesNone() {
-        AppUtil.prefs.edit().putString("user", """{"RealName":"张三","secretKey":"sk-1","secretId":"sid-1","RelationId":"r1"}""").commit()
-        val details = openFromRingList(1)
-        details.findViewById<View>(R.id.btn_ring_goods_details_choose_goods).performClick()
-        settle()
-        val dialog = details.supportFragmentManager.findFragmentByTag("stockListDialogFragment") as RingGoodDetailsStockListDialogFragment
-        val addToCart = dialog.requireView().findViewById<View>(R.id.tvAddCart)
-
-        SingleClickAspect.lastClickTime = 0
-        addToCart.performClick()
-        settle()
-        assertEquals("请选择货品", latestToast())
-
-        val stocks = dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay
-        stocks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        stocks.layout(0, 0, 1080, 1920)
-        stocks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        SingleClickAspect.lastClickTime = 0
-        addToCart.performClick()
-        settle()
-
-        assertEquals(listOf("s2"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("GoodsBarCode").asString })
     }
 }

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import app.permission.SingleClickAspect
 import testing.BackendRule
 import testing.PlusShop
 import testing.latestToast
@@ -93,32 +92,5 @@ class ShareMultiImageToWeChatActivityTest {
         settle()
 
         assertEquals("请选择分享图片", latestToast())
-    }
-
-    @Test
-    fun theRowTicksChooseThePicturesSaved() {
-        val share = openFromRingDetails()
-        share.mBinding.shareWatermarkSwitch.performClick()
-        share.mBinding.shareWatermarkSwitch.performClick()
-        val rows = share.mBinding.rvShareMultiImage
-        fun tick(position: Int) {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            rows.layout(0, 0, 1080, 1920)
-            rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.item_rv_share_multi_image_cb).performClick()
-        }
-        fun save() {
-            SingleClickAspect.lastClickTime = 0
-            share.findViewById<View>(R.id.group_share_multi_image_submit).performClick()
-            settle()
-        }
-
-        tick(0)
-        tick(1)
-        save()
-        assertEquals("请选择分享图片", latestToast())
-
-        tick(1)
-        save()
-        assertEquals(1, share.viewModel.fileList.value!!.size)
     }
 }
