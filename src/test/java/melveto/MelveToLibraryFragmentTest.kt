@@ -6,6 +6,9 @@ import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryGoodsBean
 import com.taltatix.taotuo.mvvmtt.view.plus.librarysetting.PlusShoppingMallStyleLibraryListActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.librarysetting.PlusShoppingMallStyleLibrarySettingActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.librarysetting.PlusShoppingMallStyleLibrarySettingCenterActivity
+import app.databinding.TextTripleBinding
+import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.message.MessageDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -52,6 +55,24 @@ class MelveToLibraryFragmentTest {
         list.layout(0, 0, 1080, 1920)
         val shelf = { row: Int -> list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.widget.TextView>(R.id.btnUpdateShelfStateTextView).text.toString() }
         assertEquals(listOf("已上架", "上架"), listOf(shelf(0), shelf(1)))
+    }
+
+    @Test
+    fun aConfirmedShelfChangeIsStored() {
+        val page = openLibrary(R.id.tv_system_library)[0]
+        val list = page.mBinding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btnUpdateShelfStateTextView).performClick()
+        settle()
+        val dialog = page.childFragmentManager.findFragmentByTag("updateShelfStatePlusMallStyleLibraryGoodsMessageDialogFragment")
+            as MessageDialogFragment<TextTripleBinding>
+        assertEquals("确认上架款式？", dialog.mBinding.firstText.text.toString())
+        SingleClickAspect.lastClickTime = 0
+        dialog.requireDialog().findViewById<View>(R.id.tv_dialog_fragment_message_confirm).performClick()
+        settle()
+        assertEquals("2", backendRule.backend.rows("H5_Shop_StyleGoods").single { it["StyleLibraryId"].asString == "g2" }["StyleLibraryState"].asString)
+        assertEquals(null, page.childFragmentManager.findFragmentByTag("updateShelfStatePlusMallStyleLibraryGoodsMessageDialogFragment"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.recovery2
 
 import android.app.Dialog
+import app.media.GlideEngine
 import app.widget.dialog.DialogItemClickListener
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryManualValuationActivity
 import com.luck.picture.lib.PictureSelector
@@ -28,6 +29,7 @@ class ManualValuationPictureChooser(private val activity: RecoveryManualValuatio
         if (which == 0) {
             ViewHelper.configureSelection(PictureSelector.create(activity)
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine)
                 .theme(2131952415)
                 .selectionMode(PictureConfig.SINGLE)// 多选 or 单选 PictureConfig.SINGLE\PictureConfig.MULTIPLE
                 .enableCrop(false)// 是否裁剪
@@ -39,6 +41,7 @@ class ManualValuationPictureChooser(private val activity: RecoveryManualValuatio
             // already chosen, at most 2 more can be picked.
             PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine)
                 .theme(2131952415)
                 .maxSelectNum(6 - (activity.viewModel.pictureItems.value?.size ?: 0))
                 .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.SINGLE\PictureConfig.MULTIPLE

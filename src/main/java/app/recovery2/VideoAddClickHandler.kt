@@ -1,6 +1,7 @@
 package app.recovery2
 
 import android.view.View
+import app.media.GlideEngine
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
@@ -14,6 +15,7 @@ class VideoAddClickHandler(private val activity: RecoveryJewelleryActivity) : (V
     override fun invoke(view: View) {
         PictureSelector.create(activity)
             .openGallery(PictureMimeType.ofVideo())
+            .imageEngine(GlideEngine)
             .theme(R.style.picture_default_style)
             .maxSelectNum(1)
             .selectionMode(PictureConfig.SINGLE)

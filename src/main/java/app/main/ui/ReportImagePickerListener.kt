@@ -1,6 +1,7 @@
 package app.main.ui
 
 import android.app.Dialog
+import app.media.GlideEngine
 import app.databinding.DualListBinding
 import app.widget.dialog.DialogItemClickListener
 import com.taltatix.taotuo.mvvmtt.R
@@ -23,6 +24,7 @@ class ReportImagePickerListener(val activity: ReportActivity) : DialogItemClickL
             ViewHelper.configureSelection(
                 PictureSelector.create(activity)
                     .openCamera(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine)
                     .theme(R.style.picture_QQ_style)
                     .selectionMode(PictureConfig.SINGLE)
                     .enableCrop(false)
@@ -32,6 +34,7 @@ class ReportImagePickerListener(val activity: ReportActivity) : DialogItemClickL
         } else {
             PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine)
                     .theme(R.style.picture_QQ_style)
                     .maxSelectNum(activity.maxImageCount -
                             (activity.mBinding as DualListBinding).imageRv.adapter.let {

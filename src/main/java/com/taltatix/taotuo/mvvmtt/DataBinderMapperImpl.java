@@ -110,6 +110,7 @@ import app.databinding.ExpressItemBinding;
 import app.databinding.FilterDialogBinding;
 import app.databinding.FilterDialogBinding2;
 import app.databinding.FilterPanelBinding;
+import app.databinding.FragmentMessageBinding;
 import app.databinding.FireCertMenuBinding;
 import app.databinding.FlowTextBinding;
 import app.databinding.FormFieldsBinding;
@@ -1056,6 +1057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.tag_ring_search_category, 515);
         layoutIds.put(R.layout.tag_ring_search_category2, 516);
         layoutIds.put(R.layout.item_diamond_info_share_dialog, 517);
+        layoutIds.put(R.layout.fragment_message, 518);
     }
     
     /**
@@ -2016,6 +2018,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDiamondInfoShareDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_diamond_info_share_dialog is invalid. Received: " + rid);
+      case 518:
+        if ("layout/fragment_message_0".equals(rid)) {
+          return new FragmentMessageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + rid);
     }
     // Reached only for an id with no case above. A registered id with a bad rid has already
     // thrown.

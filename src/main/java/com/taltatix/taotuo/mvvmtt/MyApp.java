@@ -197,7 +197,8 @@ public class MyApp extends Application {
         conf.setMaxConcurrentRequest(5); // max concurrent requests
         conf.setMaxErrorRetry(2); // max error retries
         OSSLog.enableLog();
-        return new OSSClient(instance, "http://oss-cn-hangzhou.aliyuncs.com", provider);
+        // tt.api.base (app.network.ApiHostInterceptor) points the uploads at that server too
+        return new OSSClient(instance, System.getProperty(app.network.ApiHostInterceptor.PROPERTY, "http://oss-cn-hangzhou.aliyuncs.com"), provider);
     }
 
 

@@ -75,4 +75,32 @@ class ReportActivityTest {
         list.layout(0, 0, 1080, 1920)
         assertEquals(listOf("拍照", "从手机相册选择"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
     }
+
+    @Test
+    fun anAlbumPictureIsUploadedAndShown() {
+        val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
+        val images = page.mBinding.imageRv
+        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        images.layout(0, 0, 1080, 1920)
+        SingleClickAspect.lastClickTime = 0
+        images.findViewHolderForAdapterPosition(images.adapter!!.itemCount - 1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val options = (ShadowDialog.getLatestDialog() as BottomSheetDialogBuilder).findView(R.id.contentList) as ViewGroup
+        val list = options.getChildAt(options.childCount - 1) as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(1).performClick()
+        settle()
+
+        val picker = shadowOf(page).nextStartedActivityForResult
+        assertEquals("com.luck.picture.lib.PictureSelectorActivity", picker.intent.component?.className)
+        val file = java.io.File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val media = com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; androidQToPath = file.path }
+        shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            com.luck.picture.lib.PictureSelector.putIntentResult(arrayListOf(media)))
+        testing.idleUntil { page.viewModel.pictureMedia.value?.isNotEmpty() == true }
+
+        val shown = page.viewModel.pictureMedia.value!!.single().imageUrl
+        assertTrue(shown, shown.startsWith(backendRule.backend.baseUrl() + "example-bucket/WeiLiao/plantFrom/logo/"))
+    }
 }

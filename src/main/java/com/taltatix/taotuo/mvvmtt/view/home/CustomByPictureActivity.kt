@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.home
 
 import android.app.Activity
+import app.media.GlideEngine
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
@@ -356,6 +357,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
                     if (index == 0) {
                         PictureSelector.create(this@CustomByPictureActivity)
                             .openCamera(PictureMimeType.ofImage())
+                            .imageEngine(GlideEngine)
                             .theme(R.style.PictureThemeBLBC_PoRan_Theme)
                             .selectionMode(PictureConfig.SINGLE)
                             .enableCrop(false)
@@ -368,6 +370,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
                     } else {
                         PictureSelector.create(this@CustomByPictureActivity)
                             .openGallery(PictureMimeType.ofImage())
+                            .imageEngine(GlideEngine)
                             .theme(R.style.PictureThemeBLBC_PoRan_Theme)
                             .maxSelectNum(6 - ((mBinding.recyclerView.adapter as? CustomByPictureMediaAdapter)?.maxMediaCount
                                 ?: 0))

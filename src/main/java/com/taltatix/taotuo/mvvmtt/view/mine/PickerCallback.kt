@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
 import android.app.Dialog
+import app.media.GlideEngine
 import app.widget.dialog.DialogItemClickListener
 import com.taltatix.taotuo.mvvmtt.R
 import com.luck.picture.lib.PictureSelector
@@ -20,6 +21,7 @@ class PickerCallback constructor(private val activity: PersonalImageActivity) : 
             // isCut, which the activity needs.
             PictureSelector.create(activity)
                     .openCamera(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine)
                     .theme(R.style.picture_default_style)
                     .selectionMode(PictureConfig.SINGLE)
                     .enableCrop(true)//是否裁剪
@@ -35,6 +37,7 @@ class PickerCallback constructor(private val activity: PersonalImageActivity) : 
         } else {
             PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine)
                     .theme(R.style.picture_default_style)
                     .selectionMode(PictureConfig.SINGLE)
                     .enableCrop(true)//是否裁剪

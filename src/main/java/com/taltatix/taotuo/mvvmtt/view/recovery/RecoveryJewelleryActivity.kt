@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import account.LoginViewModel
+import app.media.GlideEngine
 import app.adapter.LayoutManagerConfigurator
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -410,6 +411,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                     if (position == 0) {
                         PictureSelector.create(this@RecoveryJewelleryActivity)
                             .openCamera(PictureMimeType.ofImage())
+                            .imageEngine(GlideEngine)
                             .theme(R.style.picture_default_style)
                             .selectionMode(PictureConfig.SINGLE)
                             .enableCrop(true)
@@ -422,6 +424,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                     } else {
                         PictureSelector.create(this@RecoveryJewelleryActivity)
                             .openGallery(PictureMimeType.ofImage())
+                            .imageEngine(GlideEngine)
                             .theme(R.style.picture_default_style)
                             .maxSelectNum(
                                 if (isSingle || requestCode != 257) 1 else

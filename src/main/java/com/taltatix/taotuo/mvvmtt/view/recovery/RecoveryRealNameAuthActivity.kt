@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.Manifest
+import app.media.GlideEngine
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
@@ -280,6 +281,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
                 ViewHelper.configureSelection(
                     PictureSelector.create(activity)
                         .openCamera(PictureMimeType.ofImage())
+                        .imageEngine(GlideEngine)
                         .theme(R.style.picture_WeChat_style)
                         .selectionMode(PictureConfig.SINGLE)// 多选 or 单选
                         .enableCrop(false)// 是否裁剪
@@ -291,6 +293,7 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
             } else {
                 PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine)
                     .theme(R.style.picture_WeChat_style)// 主题样式设置 具体参考 values/styles
                     .maxSelectNum(1)
                     .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选

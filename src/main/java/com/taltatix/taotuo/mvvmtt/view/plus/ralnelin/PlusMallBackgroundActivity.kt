@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
 import app.adapter.LayoutManagerConfigurator
+import app.media.GlideEngine
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -103,6 +104,7 @@ class PlusMallBackgroundActivity : AbsActivity<ListFooterBinding>(), ItemClickLi
                     PictureSelector
                         .create(activity)
                         .openCamera(PictureMimeType.ofImage())
+                        .imageEngine(GlideEngine)
                         .theme(R.style.PictureDefaultStyle)
                         .selectionMode(PictureConfig.SINGLE)
                         .enableCrop(false)// 是否裁剪
@@ -118,6 +120,7 @@ class PlusMallBackgroundActivity : AbsActivity<ListFooterBinding>(), ItemClickLi
                 // picked allows 5 more.
                 PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine)
                     .theme(R.style.PictureDefaultStyle)
                     .maxSelectNum(activity.maxSize - (activity.viewModel.bannerImages.value?.size ?: 0))
                     .selectionMode(PictureConfig.MULTIPLE)

@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
 import app.adapter.LayoutManagerConfigurator
+import app.media.GlideEngine
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
@@ -244,6 +245,7 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
             if (index == 0) {
                 PictureSelector.create(activity)
                     .openCamera(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine)
                     .theme(R.style.picture_default_style)
                     .selectionMode(PictureConfig.SINGLE)
                     .enableCrop(false)
@@ -256,6 +258,7 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
             } else {
                 PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine)
                     .theme(R.style.picture_default_style)
                     .maxSelectNum(1)
                     .selectionMode(PictureConfig.MULTIPLE)

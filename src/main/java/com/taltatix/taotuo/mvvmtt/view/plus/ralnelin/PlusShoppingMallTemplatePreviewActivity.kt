@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
 import android.Manifest
+import app.media.GlideEngine
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
@@ -149,6 +150,7 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
                 ViewHelper.configureSelection(
                     PictureSelector.create(activity)
                         .openCamera(PictureMimeType.ofImage())
+                        .imageEngine(GlideEngine)
                         .theme(2131952415)
                         .selectionMode(PictureConfig.SINGLE)
                         .enableCrop(true)// 是否裁剪
@@ -162,6 +164,7 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
                 ViewHelper.configureSelection(
                     PictureSelector.create(activity)
                         .openGallery(PictureMimeType.ofImage())
+                        .imageEngine(GlideEngine)
                         .theme(2131952415)
                         .selectionMode(PictureConfig.SINGLE)
                         .enableCrop(true)// 是否裁剪

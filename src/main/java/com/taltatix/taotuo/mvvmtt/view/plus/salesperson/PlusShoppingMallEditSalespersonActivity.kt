@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.salesperson
 
 import android.Manifest
+import app.media.GlideEngine
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
@@ -340,12 +341,14 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
             if (position == 0) {
                 PictureSelector.create(activity)
                     .openCamera(PictureMimeType.ofImage()).theme(R.style.picture_default_style)
+                    .imageEngine(GlideEngine)
                     .selectionMode(1).enableCrop(false).compress(true).synOrAsy(false)
                     .freeStyleCropEnabled(false).isDragFrame(true).withAspectRatio(1, 1)
                     .forResult(PictureConfig.CHOOSE_REQUEST)
             } else {
                 PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage()).theme(R.style.picture_default_style)
+                    .imageEngine(GlideEngine)
                     .maxSelectNum(1).selectionMode(2).enableCrop(false).compress(true).synOrAsy(false)
                     .freeStyleCropEnabled(false).isDragFrame(true).withAspectRatio(1, 1)
                     .forResult(PictureConfig.CHOOSE_REQUEST)
