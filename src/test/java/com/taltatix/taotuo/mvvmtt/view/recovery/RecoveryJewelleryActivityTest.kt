@@ -49,4 +49,32 @@ class RecoveryJewelleryActivityTest {
         views.filterIsInstance<android.widget.TextView>().first { it.text == "确定" }.performClick()
         assertEquals("金料" to 1, page.mViewModel.eyeCleanText.value to page.mViewModel.selectedPosition.value)
     }
+
+    @Test
+    fun anAlbumPictureIsUploadedIntoThePictures() {
+        val page = open()
+        val list = page.mBinding.listView
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        RecoveryRoutes.pause()
+        list.findViewHolderForAdapterPosition(page.mViewModel.pictures.value!!.indexOfFirst { it.imageUrl.isEmpty() })!!.itemView.performClick()
+        RecoveryRoutes.settle()
+        val options = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.widget.dialog.BottomSheetDialogBuilder).findView(R.id.contentList) as android.view.ViewGroup
+        val rows = options.getChildAt(options.childCount - 1) as androidx.recyclerview.widget.RecyclerView
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, 1920)
+        rows.getChildAt(1).performClick()
+        RecoveryRoutes.settle()
+
+        val picker = org.robolectric.Shadows.shadowOf(page).nextStartedActivityForResult
+        assertEquals("com.luck.picture.lib.PictureSelectorActivity" to 257, picker.intent.component?.className to picker.requestCode)
+        val file = java.io.File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val media = com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; androidQToPath = file.path }
+        org.robolectric.Shadows.shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            com.luck.picture.lib.PictureSelector.putIntentResult(arrayListOf(media)))
+        testing.idleUntil { page.mViewModel.pictures.value!!.any { it.imageUrl.isNotEmpty() } }
+
+        val url = page.mViewModel.pictures.value!!.single { it.imageUrl.isNotEmpty() }.imageUrl
+        assertTrue(url, url.startsWith(backendRule.backend.baseUrl() + "taotuo/WeiLiao/plantFrom/logo/"))
+    }
 }
