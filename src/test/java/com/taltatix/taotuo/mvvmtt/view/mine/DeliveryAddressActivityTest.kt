@@ -1,6 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
-import navigation.OrderNavigator
+import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +17,7 @@ class DeliveryAddressActivityTest {
     @Test
     fun theTappedStoreGoesBackToTheOrderForm() {
         val form = OrderFormAddress.open()
-        val request = OrderFormAddress.pick(form) { OrderNavigator.openStoreAddressSelect(form, "", "") }!!
+        val request = OrderFormAddress.pick(form, R.id.sToDirect)!!
         val list = MineTab.start(DeliveryAddressActivity::class.java, request)
 
         MineTab.tapRow(list, list.recyclerView, 0)

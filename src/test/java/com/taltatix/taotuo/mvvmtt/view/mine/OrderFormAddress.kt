@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 import android.app.Activity
 import android.content.Intent
 import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
 import navigation.OrderNavigator
 import org.robolectric.Robolectric
@@ -20,13 +21,10 @@ object OrderFormAddress {
         return form
     }
 
-    /**
-     * What the form's address row does for the chosen delivery way ([navigate]: the navigator call its click handler
-     * makes; the form's generated layout carries none of its delivery-way ids): the picker it starts.
-     */
-    fun pick(form: SubmitOrderUpgradeActivity, navigate: () -> Unit): Intent? {
-        navigate()
-        return shadowOf(form).nextStartedActivity
+    /** The user taps delivery way [way] on the form, then its address row: the picker it starts. */
+    fun pick(form: SubmitOrderUpgradeActivity, way: Int): Intent? {
+        MineTab.tap(form, way)
+        return MineTab.tap(form, R.id.deliv_cl)
     }
 
     /** Hands the picker's result back to the form, as the system does when the picker closes. */

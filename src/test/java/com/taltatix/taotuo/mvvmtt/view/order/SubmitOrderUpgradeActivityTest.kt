@@ -5,7 +5,9 @@ import android.os.Looper
 import android.view.View
 import app.permission.SingleClickAspect
 import app.util.AppUtil
+import app.widget.dialog.RegionPickerDialog
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
 import testing.settle
 import java.net.HttpURLConnection
@@ -57,5 +60,39 @@ class SubmitOrderUpgradeActivityTest {
         assertTrue(page.isFinishing)
         val failure = Robolectric.buildActivity(OrderFailureActivity::class.java, next).setup().get()
         assertEquals("请选择您的收货地址", failure.mBinding.textValue)
+    }
+
+    @Test
+    fun withoutAReceiverAddressTheAddressRowOpensTheNewAddressFormAndTheSavedAddressShows() {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
+        deleteAddress(11)
+        deleteAddress(12)
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        OrderNavigator.openPage(from)
+        val page = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        settle()
+
+        SingleClickAspect.lastClickTime = 0
+        page.findViewById<View>(R.id.deliv_cl).performClick()
+        settle()
+
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(NewAddressActivity::class.java.name, next.component?.className)
+        val form = Robolectric.buildActivity(NewAddressActivity::class.java, next).setup().get()
+        settle()
+        form.nameEdit.setText("李四")
+        form.mobileEdit.setText("13900000002")
+        form.addressEdit.setText("南山大道3号")
+        SingleClickAspect.lastClickTime = 0
+        form.findViewById<View>(R.id.layoutChosse).performClick()
+        settle()
+        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
+        SingleClickAspect.lastClickTime = 0
+        form.findViewById<View>(R.id.rightClick).performClick()
+        settle()
+
+        assertTrue(form.isFinishing)
+        val shown = page.viewModel.addressText.value.toString()
+        assertTrue(shown, shown.contains("南山大道3号") && shown.contains("李四"))
     }
 }
