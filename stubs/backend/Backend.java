@@ -897,6 +897,9 @@ public final class Backend {
                 "GoldPrice/Contract": "GoldPrice_Contract",
                 "GoldPrice/GetConformOrderContract": "GoldPrice_BuyContract",
                 "GoldPrice/GetPreciousMetalRecoveryContract": "GoldPrice_SellContract",
+                "GoldPrice/AgreeConformOrderContract": "GoldPrice_Agreement",
+                "GoldPrice/AgreePreciousMetalRecoveryContract": "GoldPrice_Agreement",
+                "GoldPrice/AgreeContract": "GoldPrice_Agreement",
                 "Im_Manage/GetSystemNoticeAsync": "Im_SystemNotice",
                 "Style_Library/GetClarityVideoAsync": "ClarityVideo",
                 "H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async": "H5_Shop_StyleGoods",
@@ -1190,7 +1193,8 @@ public final class Backend {
                   ]
                 },
                 "GoldPrice": {
-                  "pages": {"List": {"Description": "实时金价", "PriceList": "$rows"}},
+                  "pages": {"List": {"Description": "实时金价", "PriceList": "$rows"},
+                            "GoldList": {"Remind": "<p>买入先付担保金，100克以上固定2000元。</p>", "Description": "金料交易", "EarnestMoney": 3000, "PriceList": "$rows"}},
                   "rows": [
                     {"Code": "Au", "Text": "黄金", "Price": "452.30", "DateTimeText": "10:00", "UpsAndDownsPrice": "1.20",
                      "PriceMax": "455.00", "PriceMin": "450.10", "BackPrice": "448.00"},

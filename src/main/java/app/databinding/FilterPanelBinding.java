@@ -126,10 +126,10 @@ public class FilterPanelBinding extends FragmentListBinding {
         this.btnJian.setTag(null);
         // Tags are cleared only on the views that executeBindings uses, plus the root.
         this.tip.setTag(null);
-        this.buyInPriceEt.setTag(null);
-        this.priceLabelTv.setTag(null);
+        this.priceText.setTag(null);
+        this.headerTitle.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.orderPriceTv.setTag(null);
+        this.bottomTitle.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -171,9 +171,9 @@ public class FilterPanelBinding extends FragmentListBinding {
         if (booleanPos0) {
             this.btnJian.setOnClickListener(viewModelValue);
             this.tip.setOnClickListener(viewModelValue);
-            this.buyInPriceEt.setOnClickListener(viewModelValue);
-            this.priceLabelTv.setOnClickListener(viewModelValue);
-            this.orderPriceTv.setOnClickListener(viewModelValue);
+            this.priceText.setOnClickListener(viewModelValue);
+            this.headerTitle.setOnClickListener(viewModelValue);
+            this.bottomTitle.setOnClickListener(viewModelValue);
         }
     }
 

@@ -11659,7 +11659,6 @@ public static final class layout {
     public static final int fragment_home_v2 = 0x7f0d0479;
     public static final int fragment_host_no_title = activity_recovery_taotuo_gold_order;
     public static final int fragment_information = 0x7f0d047b;
-    public static final int fragment_list = 0x7f0d047c;
     public static final int fragment_message = 0x7f0d047d;
     public static final int fragment_order_list = 0x7f0d047e;
     public static final int fragment_plus_mall_order_list = 0x7f0d047f;
@@ -12015,6 +12014,7 @@ public static final class layout {
     public static final int filter_image = activity_invitation_qrcode;
     public static final int form = dialog_recovery_send_gold_order;
     public static final int fragment_dialog_factory_express_service = dialog_fragment_order_details_modify_factory_express_service;
+    public static final int fragment_list = dialog_recovery_buy_gold_goods;
     public static final int fragment_order_details_modify_lettering = dialog_fragment_order_details_modify_lettering;
     public static final int fragment_recovery_order_tabs = fragment_recovery_taotuo_shop_order_list;
     public static final int gold_price = item_gold_trade_goods;

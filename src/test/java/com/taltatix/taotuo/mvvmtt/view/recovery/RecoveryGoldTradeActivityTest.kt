@@ -8,6 +8,7 @@ import app.ui.ViewUtils
 import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.latestToast
 
-/** The gold trade page, as the home tab's market entry opens it: the new-order dot and the way to the order list. */
+/** The gold trade page, as the home tab's market entry opens it: the new-order dot, the way to the order list, a gold's buy dialog. */
 @RunWith(RobolectricTestRunner::class)
 class RecoveryGoldTradeActivityTest {
     @get:Rule
@@ -48,5 +50,33 @@ class RecoveryGoldTradeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, page.mBinding.pointView.visibility)
         assertEquals(RecoveryTaotuoGoldOrderActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aGoldsBuyButtonOpensItsDialogWithTheGoodsAndTheirWeights() {
+        val dialog = GoldTradeRoutes.openBuyDialog(GoldTradeRoutes.openTrade())
+        val goods = dialog.mBinding.goodsRv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        assertEquals(listOf("黄金", "铂金"), goods.data.map { (it as com.taltatix.taotuo.mvvmtt.model.data.GoldTradeListBean.Price).text })
+        val weights = dialog.mBinding.weightRv
+        assertEquals(listOf("100g", "200g", "500g", "1000g"), (weights.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.taltatix.taotuo.mvvmtt.model.data.RecoverySelGoldWeightModel).name })
+        assertEquals("买入单价", dialog.mBinding.buyInPriceEt.text.toString())
+        assertEquals("448.0/g", dialog.mBinding.priceLabelTv.text.toString())
+
+        RecoveryRoutes.pause()
+        weights.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("100", dialog.mBinding.weightEt.text.toString())
+        assertEquals("44800.0", dialog.mBinding.orderPriceTv.text.toString())
+        assertEquals("3000.0", dialog.mBinding.moneyTv.text.toString())
+    }
+
+    @Test
+    fun aDepositBelowTheGuaranteeIsRefusedBeforeTheContract() {
+        backendRule.backend.seed("Relation_Margin", """{"Total": 500, "AccountFrozen": 0, "EarnestMoney": 500, "ExtractionOfPrice": 0, "Deduct": 0, "Content": ""}""")
+        backendRule.backend.seed("GoldPrice", """{"Code": "Au9999", "Text": "足金", "Price": "452.30", "BackPrice": "448.00", "SellPrice": "30",
+            "RecyclePrice": "20", "TaxPoint": "0.06", "DateTimeText": "10:00", "UpsAndDownsPrice": "1.20", "PriceMax": "455", "PriceMin": "450", "GoldType": 1}""")
+        val dialog = GoldTradeRoutes.openBuyDialog(GoldTradeRoutes.openTrade())
+        GoldTradeRoutes.goOn(dialog, "100") // a guarantee of 2000.0 against a deposit of 500.0
+        assertEquals("保证金不足，请先充值", latestToast())
+        assertNull(dialog.childFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog"))
     }
 }

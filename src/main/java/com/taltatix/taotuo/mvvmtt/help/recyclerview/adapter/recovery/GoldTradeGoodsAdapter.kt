@@ -15,8 +15,8 @@ class GoldTradeGoodsAdapter : BaseAdapter<GoldTradeListBean.Price, GoldPriceBind
         val binding = holder as BaseBindingViewHolder<GoldPriceBinding>?
         binding?.binding?.setVariable(4,item)
         binding?.binding?.executePendingBindings()
-        // Finance and select both report through one child click listener, which must tell them
+        // The buy button and the check layout both report through one child click listener, which must tell them
         // apart by view id.
-        holder?.addOnClickListener(R.id.finance,R.id.select)
+        holder?.addOnClickListener(R.id.recoveryBuyGoldTextView,R.id.checkLayout)
     }
 }
