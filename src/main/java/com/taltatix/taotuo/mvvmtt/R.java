@@ -7826,7 +7826,7 @@ public static final class id {
     public static final int radio_seek = 0x7f0a432e;
     public static final int ranking_number_tv = 0x7f0a432f;
     public static final int rapBtn = 0x7f0a4330;
-    public static final int rb_is_invoice = 0x7f0a4331;
+    public static final int rb_is_invoice = kp_check_yes;
     public static final int rb_mall_circle = 0x7f0a4332;
     public static final int real_name_bar = 0x7f0a4333;
     public static final int realtimeMarket = 0x7f0a4334;

@@ -79,4 +79,18 @@ class RecoveryGoldTradeActivityTest {
         assertEquals("保证金不足，请先充值", latestToast())
         assertNull(dialog.childFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog"))
     }
+
+    @Test
+    fun choosingAnInvoiceAsksForItsDetailsBeforeTheContract() {
+        val dialog = GoldTradeRoutes.openBuyDialog(GoldTradeRoutes.openTrade())
+        RecoveryRoutes.pause()
+        dialog.mBinding.kpCheckYes.performClick()
+        testing.settle()
+        org.junit.Assert.assertNotNull(dialog.childFragmentManager.findFragmentByTag("submitOrderUpgradeInvoiceInfoDialog"))
+        (dialog.childFragmentManager.findFragmentByTag("submitOrderUpgradeInvoiceInfoDialog") as androidx.fragment.app.DialogFragment).dismiss()
+        testing.settle()
+        GoldTradeRoutes.goOn(dialog, "100")
+        assertEquals("请完善开票信息", latestToast())
+        assertNull(dialog.childFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog"))
+    }
 }
