@@ -1196,9 +1196,9 @@ public final class Backend {
                   "pages": {"List": {"Description": "实时金价", "PriceList": "$rows"},
                             "GoldList": {"Remind": "<p>买入先付担保金，100克以上固定2000元。</p>", "Description": "金料交易", "EarnestMoney": 3000, "PriceList": "$rows"}},
                   "rows": [
-                    {"Code": "Au", "Text": "黄金", "Price": "452.30", "DateTimeText": "10:00", "UpsAndDownsPrice": "1.20",
+                    {"Code": "Au", "Text": "黄金", "ImgUrl": "", "Price": "452.30", "DateTimeText": "10:00", "UpsAndDownsPrice": "1.20",
                      "PriceMax": "455.00", "PriceMin": "450.10", "BackPrice": "448.00"},
-                    {"Code": "Pt", "Text": "铂金", "Price": "221.50", "DateTimeText": "10:00", "UpsAndDownsPrice": "-0.80",
+                    {"Code": "Pt", "Text": "铂金", "ImgUrl": "", "Price": "221.50", "DateTimeText": "10:00", "UpsAndDownsPrice": "-0.80",
                      "PriceMax": "223.00", "PriceMin": "220.40", "BackPrice": "218.00"}
                   ]
                 },

@@ -87,7 +87,7 @@ data class GoldTradeListBean(
 
         companion object {
             @JvmField
-            @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<Price> = Creator()
+            @SerializedName("CREATOR") val CREATOR: Parcelable.Creator<Price> = Creator()
         }
     }
 }

@@ -2,11 +2,14 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyGoldGoodsDialog
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitGoldOrderUpgradeActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import testing.idleUntil
 import testing.settle
 
@@ -38,11 +41,16 @@ object GoldTradeRoutes {
         settle()
     }
 
-    /** The order form for 100 g of the first gold, its contract already agreed. */
+    /** The order form for 100 g of the first gold, its contract already agreed; its intent is handed over in a parcel, as the system does. */
     fun openOrderForm(backend: backend.Backend): SubmitGoldOrderUpgradeActivity {
         backend.seed("GoldPrice_SellContract", """{"ContractTitle": "数据协议", "ContractText": "", "IsRead": true}""")
         val page = openTrade()
         goOn(openBuyDialog(page), "100")
-        return RecoveryRoutes.next(page, SubmitGoldOrderUpgradeActivity::class.java)
+        val parcel = Parcel.obtain()
+        shadowOf(page).nextStartedActivity.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val intent = Intent.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
+        assertEquals(SubmitGoldOrderUpgradeActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(SubmitGoldOrderUpgradeActivity::class.java, intent).setup().get().also { settle() }
     }
 }
