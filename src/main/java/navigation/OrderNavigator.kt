@@ -266,9 +266,9 @@ object OrderNavigator {
         open(context, "order.SubmitOrderUpgradeActivity", -1, "batchSource" to payType,
             "plusShopCustomerName" to customerName, "plusOrderRealPayPrice" to realPayPrice, "shopId" to shopId)
 
-    /** Picks a coupon from [coupons]; the choice comes back under "activity_result" (request 2). */
+    /** Picks a coupon from [coupons]; the choice comes back under "activity_result" (request 3, as the order form reads it). */
     @JvmStatic fun openCouponList(activity: Activity?, coupons: ArrayList<*>?) =
-        open(activity, "mine.CouponActivity", 2, "activity_result" to coupons)
+        open(activity, "mine.CouponActivity", 3, "activity_result" to coupons)
 
     // ---- addresses (choices come back under "activity_result") ----
 

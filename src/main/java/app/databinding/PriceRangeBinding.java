@@ -207,7 +207,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
 
 
                 if (viewModel != null) {
-                    viewModelShowCoupon = viewModel.isPersonalInvoice;
+                    viewModelShowCoupon = viewModel.isInvoiceGoodsDetail;
                 }
                 updateLiveDataRegistration(0, viewModelShowCoupon);
 
@@ -237,7 +237,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
 
 
                 if (viewModel != null) {
-                    viewModelCanSubmit = viewModel.isInvoiceGoodsDetail;
+                    viewModelCanSubmit = viewModel.isPersonalInvoice;
                 }
                 // Registration runs even when the LiveData is null, so slot 2 follows the current
                 // view model.

@@ -629,7 +629,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             }
             long detailTextDirty = dirtyFlags & 0x885000L;
             if (detailTextDirty != 0L) {
-                detailTextData = viewModel != null ? viewModel.guaranteedInfo : null;
+                detailTextData = viewModel != null ? viewModel.invoiceTitle : null;
                 updateLiveDataRegistration(12, detailTextData);
                 detailTextValue = detailTextData != null ? (String) detailTextData.getValue() : null;
                 // A null detailText counts as non-empty, as with displayKey.
@@ -774,7 +774,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
         // useAlternateFormat are observed only while the value that needs them is non-empty.
         if ((0x40001000000L & dirtyFlags) != 0L) {
             if ((0x1000000L & dirtyFlags) != 0L) {
-                LiveData displayTextData = viewModel != null ? viewModel.displayText : null;
+                LiveData displayTextData = viewModel != null ? viewModel.guaranteedInfo : null;
                 updateLiveDataRegistration(3, displayTextData);
                 displayTextValue = displayTextData != null ? (String) displayTextData.getValue() : null;
             } else {
@@ -782,7 +782,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
             }
             long alternateFormatDirty = dirtyFlags & 0x40000000000L;
             if (alternateFormatDirty != 0L) {
-                LiveData alternateFormatData = viewModel != null ? viewModel.useAlternateFormat : null;
+                LiveData alternateFormatData = viewModel != null ? viewModel.isInvoiceGoodsDetail : null;
                 updateLiveDataRegistration(14, alternateFormatData);
                 useAlternateFormatValue = ViewDataBinding.safeUnbox(
                         alternateFormatData != null ? (Boolean) alternateFormatData.getValue() : null);
@@ -818,7 +818,7 @@ public class SubmitOrderUpgradeBinding extends AbstractSubmitOrderUpgradeBinding
         // detailTextValue, which is then null too.
         if ((dirtyFlags & 0x30000000L) != 0L) {
             if (viewModel != null) {
-                detailTextData = viewModel.guaranteedInfo;
+                detailTextData = viewModel.invoiceTitle;
             }
             updateLiveDataRegistration(12, detailTextData);
             String currentDetailText = detailTextData != null ? (String) detailTextData.getValue() : detailTextValue;

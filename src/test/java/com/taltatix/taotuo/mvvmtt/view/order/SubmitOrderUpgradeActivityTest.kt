@@ -5,8 +5,15 @@ import android.os.Looper
 import android.view.View
 import app.permission.SingleClickAspect
 import app.util.AppUtil
+import app.databinding.PriceRangeBinding
+import app.databinding.SearchInputBinding2
 import app.widget.dialog.RegionPickerDialog
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.SubmitOrderUpgradeInsuredDialog
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.SubmitOrderUpgradeInvoiceInfoDialog
+import com.taltatix.taotuo.mvvmtt.model.data.CouponBean
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.mine.CouponActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
@@ -22,6 +29,11 @@ import testing.BackendRule
 import testing.settle
 import java.net.HttpURLConnection
 import java.net.URL
+import android.widget.TextView
+import dialog.DateDialog
+import java.text.SimpleDateFormat
+import java.util.Locale
+import zaltatia.ZaltaTiaFragmentTest
 
 /** The order form the cart's settle button opens (OrderNavigator.openPage): its checks before an order is sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,5 +106,104 @@ class SubmitOrderUpgradeActivityTest {
         assertTrue(form.isFinishing)
         val shown = page.viewModel.addressText.value.toString()
         assertTrue(shown, shown.contains("南山大道3号") && shown.contains("李四"))
+    }
+
+    /** Cart -> a stone settled: the order form the cart's settle button opens, with that stone (85200). */
+    private fun formFromCart(): SubmitOrderUpgradeActivity {
+        AppUtil.prefs.edit().putString("user", ZaltaTiaFragmentTest.MEMBER).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ZaltaTiaFragmentTest.addStoneFromDetails(main, 1)
+        val cart = ZaltaTiaFragmentTest.openCart(main)
+        ZaltaTiaFragmentTest.choose(cart, 0)
+        cart.mBinding.moreText.performClick()
+        settle()
+        val form = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        return form
+    }
+
+    private fun tap(root: View, id: Int) {
+        SingleClickAspect.lastClickTime = 0
+        root.findViewById<View>(id).performClick()
+        settle()
+    }
+
+    @Test
+    fun theInvoiceRowOpensTheInvoiceDialogAndTheChosenInvoiceGoesWithTheSentOrder() {
+        val form = formFromCart()
+        val page = form.window.decorView
+        tap(page, R.id.remarkCL)
+        assertTrue(page.findViewById<View>(R.id.remarkCL).isSelected)
+        tap(page, R.id.submitOrderNoticeCL)
+        val dialog = form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInvoiceInfoDialog") as SubmitOrderUpgradeInvoiceInfoDialog
+        val invoice = dialog.mBinding as PriceRangeBinding
+        tap(invoice.root, R.id.ivTaxPointRule)
+        invoice.minPriceInput.setText("深圳宝石有限公司")
+        invoice.maxPriceInput.setText("91440300TAX")
+        tap(invoice.root, R.id.tvCancel)
+        assertEquals("商品类别深圳宝石有限公司", page.findViewById<TextView>(R.id.submitOrderNoticeCL).text.toString())
+
+        tap(page, R.id.submitBtn)
+
+        assertEquals(PaymentOrderActivity::class.java.name, shadowOf(form).nextStartedActivity.component?.className)
+        val order = backendRule.backend.rows("Od_Order")[0]
+        assertEquals(listOf("true", "单位", "深圳宝石有限公司", "91440300TAX", "商品类别"),
+            listOf("IsInvoice", "InvoiceType", "InvoiceTitle", "InvoiceNo", "InvoiceContentType").map { order.get(it).asString })
+    }
+
+    @Test
+    fun theInsuredRowsDialogSetsTheInsuredAmountAndItsFee() {
+        val form = formFromCart()
+        val page = form.window.decorView
+        tap(page, R.id.safeCL)
+        val dialog = form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInsuredDialog") as SubmitOrderUpgradeInsuredDialog
+        (dialog.mBinding as SearchInputBinding2).inputEdit.setText("12500")
+        settle()
+
+        assertEquals(13000, form.viewModel.guaranteedPrice.value)
+        assertEquals(26, form.viewModel.guaranteedFee.value)
+        assertEquals("顺丰保价保额13000,到付保费26元", page.findViewById<TextView>(R.id.safeCL).text.toString())
+    }
+
+    @Test
+    fun theChosenCouponLowersTheTotal() {
+        val form = formFromCart()
+        assertEquals("1张可用优惠券", form.mBinding.couponAmountView.text.toString())
+        assertEquals(85200, form.viewModel.totalPrice.value)
+        // what the form's coupon row does with the user's coupons
+        OrderNavigator.openCouponList(form, form.viewModel.coupons.value as ArrayList<CouponBean>)
+        val request = shadowOf(form).nextStartedActivity
+        val list = Robolectric.buildActivity(CouponActivity::class.java, request).setup().get()
+        settle()
+        list.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.recyclerView.layout(0, 0, 1080, 1920)
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+
+        shadowOf(form).receiveResult(request, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        settle()
+        assertEquals("¥100", form.mBinding.couponAmountView.text.toString())
+        assertEquals(85100, form.viewModel.totalPrice.value)
+    }
+
+    @Test
+    fun pickingUpAtAStoreShowsTheArrivalDateWhoseRowPicksAnother() {
+        val form = formFromCart()
+        val page = form.window.decorView
+        assertEquals(View.GONE, page.findViewById<View>(R.id.arrive_cl).visibility)
+        tap(page, R.id.sToDirect)
+        val row = page.findViewById<TextView>(R.id.arrive_cl)
+        assertEquals(View.VISIBLE, row.visibility)
+        val inTwentyDays = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(System.currentTimeMillis() + 20L * 24 * 3600 * 1000)
+        assertEquals(inTwentyDays, row.text.toString())
+
+        tap(page, R.id.arrive_cl)
+        val picker = ShadowDialog.getLatestDialog() as DateDialog
+        assertEquals("请选择到店时间", picker.messageText.text.toString())
+        assertEquals(inTwentyDays.split("-").map { it.toInt() }, listOf(picker.picker.year, picker.picker.month + 1, picker.picker.dayOfMonth))
+        picker.picker.updateDate(2027, 0, 5)
+        picker.confirmView.performClick()
+        settle()
+        assertEquals("2027-1-5", row.text.toString())
     }
 }
