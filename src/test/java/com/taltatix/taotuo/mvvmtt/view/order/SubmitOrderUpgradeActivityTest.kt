@@ -206,4 +206,24 @@ class SubmitOrderUpgradeActivityTest {
         settle()
         assertEquals("2027-1-5", row.text.toString())
     }
+
+    @Test
+    fun aCompanyInvoiceWithoutItsTaxNumberIsNotSent() {
+        val form = formFromCart()
+        val page = form.window.decorView
+        tap(page, R.id.remarkCL)
+        tap(page, R.id.submitOrderNoticeCL)
+        val invoice = (form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInvoiceInfoDialog") as SubmitOrderUpgradeInvoiceInfoDialog).mBinding as PriceRangeBinding
+        tap(invoice.root, R.id.tvTaxPointRule)
+        assertEquals(View.GONE, invoice.maxPriceInput.visibility)
+        tap(invoice.root, R.id.ivTaxPointRule)
+        assertEquals(View.VISIBLE, invoice.maxPriceInput.visibility)
+        invoice.minPriceInput.setText("深圳宝石有限公司")
+        tap(invoice.root, R.id.tvCancel)
+
+        tap(page, R.id.submitBtn)
+
+        assertEquals("请完善开票信息", shadowOf(form).nextStartedActivity.getStringExtra("message"))
+        assertTrue(backendRule.backend.rows("Od_Order").none { it.has("InvoiceTitle") && it.get("InvoiceTitle").asString == "深圳宝石有限公司" })
+    }
 }
