@@ -900,6 +900,7 @@ public final class Backend {
                 "GoldPrice/AgreeConformOrderContract": "GoldPrice_Agreement",
                 "GoldPrice/AgreePreciousMetalRecoveryContract": "GoldPrice_Agreement",
                 "GoldPrice/AgreeContract": "GoldPrice_Agreement",
+                "System_FactoryAddress/GoldAddressListAsync": "Gold_Address",
                 "Im_Manage/GetSystemNoticeAsync": "Im_SystemNotice",
                 "Style_Library/GetClarityVideoAsync": "ClarityVideo",
                 "H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async": "H5_Shop_StyleGoods",
@@ -1243,6 +1244,11 @@ public final class Backend {
                     {"Id": 31, "ReceiverName": "王厂长", "ReceiverMobile": "13700000003", "Province": "广东省", "City": "深圳市",
                      "Area": "龙岗区", "Address": "横岗工业区5号", "IsDefault": true, "Label": "工厂"}
                   ]
+                },
+                "Gold_Address": {
+                  "pages": {"GoldAddressListAsync": {"listAsync": "$rows"}},
+                  "rows": [{"Id": 41, "ReceiverName": "金料部", "ReceiverMobile": "0755-10000009", "PostNo": "", "Province": "广东省", "City": "深圳市",
+                            "Area": "罗湖区", "Address": "贝丽北路9号", "IsDefault": true, "Label": "收料"}]
                 },
                 "Op_Version_Manage": {
                   "rows": [{"Id": 1, "VersionCode": 0, "VersionName": "1.0.0", "ForceVersionCode": 0, "IsForceUpdate": false,

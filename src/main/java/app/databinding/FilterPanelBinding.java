@@ -123,7 +123,7 @@ public class FilterPanelBinding extends FragmentListBinding {
                 , (EditText) bindings[17]
         );
         // bind views
-        this.btnJian.setTag(null);
+        this.moneyLabel.setTag(null);
         // Tags are cleared only on the views that executeBindings uses, plus the root.
         this.tip.setTag(null);
         this.priceText.setTag(null);
@@ -169,7 +169,7 @@ public class FilterPanelBinding extends FragmentListBinding {
         // One listener instance receives clicks from all five views. Setting the variable to null
         // removes the listener from all five.
         if (booleanPos0) {
-            this.btnJian.setOnClickListener(viewModelValue);
+            this.moneyLabel.setOnClickListener(viewModelValue);
             this.tip.setOnClickListener(viewModelValue);
             this.priceText.setOnClickListener(viewModelValue);
             this.headerTitle.setOnClickListener(viewModelValue);

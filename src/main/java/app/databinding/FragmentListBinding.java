@@ -89,10 +89,10 @@ public abstract class FragmentListBinding extends ViewDataBinding {
         // _localFieldCount sizes ViewDataBinding's table of observed fields, so every field id a
         // subclass registers must stay below it.
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnJian = leftIcon;
-        this.btnJia = rightIcon;
-        this.btnDel = menuIcon;
-        this.moneyLabel = searchIcon;
+        this.btnJian = searchIcon;
+        this.btnJia = menuIcon;
+        this.btnDel = rightIcon;
+        this.moneyLabel = leftIcon;
         this.buyInPriceEt = subtitleText;
         this.promisePriceTv = bottomTitle;
         this.priceLabelTv = headerTitle;

@@ -1,11 +1,13 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
 import android.view.View
+import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyGoldSignDialog
 import com.taltatix.taotuo.mvvmtt.view.recovery.GoldTradeRoutes
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +17,7 @@ import testing.BackendRule
 import testing.latestToast
 import testing.settle
 
-/** The gold order form, from the trade page's buy dialog: it sends the order to the user's address. */
+/** The gold order form, from the trade page's buy or sell dialog: it sends the order to the address of the chosen way. */
 @RunWith(RobolectricTestRunner::class)
 class SubmitGoldOrderUpgradeActivityTest {
     @get:Rule
@@ -56,5 +58,68 @@ class SubmitGoldOrderUpgradeActivityTest {
         settle()
         assertEquals(before, backendRule.backend.rows("Gold_Order").size)
         assertTrue(backendRule.backend.rows("GoldPrice_Agreement").isEmpty())
+    }
+
+    @Test
+    fun aSellOrderGoesFromTheRowsOtherButtonThroughItsContractToTheGoldAddress() {
+        backendRule.backend.seed("GoldPrice_BuyContract", """{"ContractTitle": "云店协议", "ContractText": "", "IsRead": true}""")
+        val page = GoldTradeRoutes.openTrade()
+        val dialog = GoldTradeRoutes.openBuyDialog(page, R.id.checkLayout)
+        GoldTradeRoutes.goOn(dialog, "100")
+        assertEquals("卖出单价", dialog.mBinding.buyInPriceEt.text.toString())
+        assertEquals("45230.0", dialog.mBinding.orderPriceTv.text.toString())
+
+        val sign = dialog.childFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog") as RecoveryBuyGoldSignDialog
+        assertEquals("用户协议", sign.mBinding.titleTv.text.toString())
+        RecoveryRoutes.pause()
+        sign.mBinding.btnConfirm.performClick()
+        settle()
+        assertEquals("r1", backendRule.backend.rows("GoldPrice_Agreement").first().get("param.relationId").asString)
+
+        val form = GoldTradeRoutes.formFrom(page)
+        assertFalse(form.isBuy)
+        assertTrue(form.findViewById<TextView>(R.id.label_9).text.contains("贝丽北路9号\n金料部"))
+        RecoveryRoutes.pause()
+        form.findViewById<View>(R.id.submit_button).performClick()
+        settle()
+        val order = backendRule.backend.rows("Gold_Order").first()
+        assertEquals(2, order.get("BusinessType").asInt)
+        assertEquals(452.3, order.get("ReservePrice").asDouble, 0.0)
+        assertEquals(45230.0, order.get("ReserveTotal").asDouble, 0.0)
+        assertEquals("贝丽北路9号", order.get("ReceiverAddress").asString)
+        assertEquals("订单提交成功", latestToast())
+    }
+
+    @Test
+    fun theStoreTabSendsTheOrderToTheDeliveryCentreOnItsDate() {
+        backendRule.backend.seed("GoldPrice_BuyContract", """{"ContractTitle": "云店协议", "ContractText": "", "IsRead": true}""")
+        val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
+        RecoveryRoutes.pause()
+        form.findViewById<View>(R.id.address_2).performClick()
+        settle()
+        assertTrue(form.findViewById<TextView>(R.id.label_9).text.startsWith("广东省深圳市罗湖区\n\n客服电话"))
+        RecoveryRoutes.pause()
+        form.findViewById<View>(R.id.submit_button).performClick()
+        settle()
+        val order = backendRule.backend.rows("Gold_Order").first()
+        assertEquals(2, order.get("ReciveType").asInt)
+        assertEquals("发货中心", order.get("ReceiverName").asString)
+        assertEquals(form.viewModel.receiverTime.value, order.get("ReceiverTime").asString)
+    }
+
+    @Test
+    fun theFactoryTabSendsTheOrderToTheFirstFactoryAddress() {
+        backendRule.backend.seed("GoldPrice_BuyContract", """{"ContractTitle": "云店协议", "ContractText": "", "IsRead": true}""")
+        val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
+        RecoveryRoutes.pause()
+        form.findViewById<View>(R.id.address_3).performClick()
+        settle()
+        RecoveryRoutes.pause()
+        form.findViewById<View>(R.id.submit_button).performClick()
+        settle()
+        val order = backendRule.backend.rows("Gold_Order").first()
+        assertEquals(3, order.get("ReciveType").asInt)
+        assertEquals("王厂长", order.get("ReceiverName").asString)
+        assertEquals("横岗工业区5号", order.get("ReceiverAddress").asString)
     }
 }

@@ -23,12 +23,12 @@ object GoldTradeRoutes {
         return RecoveryRoutes.next(from, RecoveryGoldTradeActivity::class.java)
     }
 
-    /** The buy dialog of the page's first gold, from its row's buy button. */
-    fun openBuyDialog(page: RecoveryGoldTradeActivity): RecoveryBuyGoldGoodsDialog {
+    /** The buy dialog of the page's first gold, from its row's buy button (or its other, sell button). */
+    fun openBuyDialog(page: RecoveryGoldTradeActivity, button: Int = R.id.recoveryBuyGoldTextView): RecoveryBuyGoldGoodsDialog {
         val list = page.mBinding.goldGoodsRv
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         RecoveryRoutes.pause()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.recoveryBuyGoldTextView).performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(button).performClick()
         settle()
         return page.supportFragmentManager.findFragmentByTag("RecoveryBuyGoldGoodsDialog") as RecoveryBuyGoldGoodsDialog
     }
@@ -46,6 +46,11 @@ object GoldTradeRoutes {
         backend.seed("GoldPrice_SellContract", """{"ContractTitle": "数据协议", "ContractText": "", "IsRead": true}""")
         val page = openTrade()
         goOn(openBuyDialog(page), "100")
+        return formFrom(page)
+    }
+
+    /** The order form [page]'s dialog started, its intent handed over in a parcel, as the system does. */
+    fun formFrom(page: Activity): SubmitGoldOrderUpgradeActivity {
         val parcel = Parcel.obtain()
         shadowOf(page).nextStartedActivity.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)

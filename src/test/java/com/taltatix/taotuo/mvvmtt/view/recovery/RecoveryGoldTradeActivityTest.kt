@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import app.ui.ViewUtils
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -92,5 +93,21 @@ class RecoveryGoldTradeActivityTest {
         GoldTradeRoutes.goOn(dialog, "100")
         assertEquals("请完善开票信息", latestToast())
         assertNull(dialog.childFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog"))
+    }
+
+    @Test
+    fun theWeightsMinusAndPlusButtonsChangeTheWeightAndTheTotal() {
+        val dialog = GoldTradeRoutes.openBuyDialog(GoldTradeRoutes.openTrade())
+        dialog.mBinding.weightEt.setText("100")
+        for ((id, grams) in listOf(R.id.btn_jia to "101", R.id.btn_jian to "100", R.id.btn_jian to "99")) {
+            RecoveryRoutes.pause()
+            dialog.mBinding.root.findViewById<View>(id).performClick()
+            assertEquals(grams, dialog.mBinding.weightEt.text.toString())
+            assertEquals((448.0 * grams.toInt()).toString(), dialog.mBinding.orderPriceTv.text.toString())
+        }
+        RecoveryRoutes.pause()
+        dialog.mBinding.btnDel.performClick()
+        assertEquals("0", dialog.mBinding.weightEt.text.toString())
+        assertEquals("0.0", dialog.mBinding.orderPriceTv.text.toString())
     }
 }
