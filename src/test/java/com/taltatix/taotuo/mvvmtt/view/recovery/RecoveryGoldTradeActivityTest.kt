@@ -105,6 +105,10 @@ class RecoveryGoldTradeActivityTest {
             assertEquals(grams, dialog.mBinding.weightEt.text.toString())
             assertEquals((448.0 * grams.toInt()).toString(), dialog.mBinding.orderPriceTv.text.toString())
         }
+        dialog.mBinding.weightEt.setText("1")
+        RecoveryRoutes.pause()
+        dialog.mBinding.root.findViewById<View>(R.id.btn_jian).performClick()
+        assertEquals("1", dialog.mBinding.weightEt.text.toString()) // never below 1 g
         RecoveryRoutes.pause()
         dialog.mBinding.btnDel.performClick()
         assertEquals("0", dialog.mBinding.weightEt.text.toString())

@@ -84,4 +84,18 @@ class RecoveryBuyGoldSignDialogTest {
         assertFalse(sign.isAdded)
         assertEquals("100", backendRule.backend.rows("Gold_Order").first().get("GoldWeight").asString)
     }
+
+    @Test
+    fun aSellContractLeftUnagreedOpensNoOrderForm() {
+        val page = GoldTradeRoutes.openTrade()
+        val dialog = GoldTradeRoutes.openBuyDialog(page, R.id.checkLayout)
+        GoldTradeRoutes.goOn(dialog, "100")
+        val sign = dialog.childFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog") as RecoveryBuyGoldSignDialog
+        RecoveryRoutes.pause()
+        sign.mBinding.btnCancel.performClick()
+        settle()
+        assertTrue(backendRule.backend.rows("GoldPrice_Agreement").isEmpty())
+        assertEquals(null, shadowOf(page).nextStartedActivity)
+        assertTrue(dialog.isAdded)
+    }
 }
