@@ -519,12 +519,6 @@ interface MallApi {
         @QueryMap params: Map<String, String>
     ): Single<BaseResponse<List<ManagerAddressBean>>>
 
-    /** 同 getFactoryAddressList，按合作方取 */
-    @GET("api/System_FactoryAddress/ListAsync")
-    fun getManagerAddressList(
-        @Query("param.partnerId") partnerId: String
-    ): Single<BaseResponse<List<ManagerAddressBean>>>
-
     /**
      * 收货地址管理-设置工厂自动选择地址
      */

@@ -56,16 +56,16 @@ class RecoveryOrderViewModel constructor(
     }
 
     /**
-     * The partner id is sent as its decimal string, for example 42 becomes "42".
+     * The user's receiving addresses, page [pageIndex] (sent as its decimal string).
      */
     fun loadManagerAddresses(
-        partnerId: Int,
+        pageIndex: Int,
         context: Context?
     ): Single<List<ManagerAddressBean>> {
         return ViewHelper.composeWithCache(
             context,
-            repository.commonApi.getManagerAddressList(
-                partnerId.toString()
+            repository.commonApi.getReceiveAddressList(
+                pageIndex.toString()
             )
         )
     }

@@ -31,6 +31,7 @@ object RecoveryRoutes {
 
     /** The page [from] started, checked to be [cls], opened with the caller's intent. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        testing.idleUntil { shadowOf(from).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component?.className)
         return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
@@ -82,6 +83,19 @@ object RecoveryRoutes {
         }
         return next(page, RecoveryValuationResultDetailsActivity::class.java)
     }
+
+    /** The first goods of the main page's market list, opened by a tap on its row. */
+    fun openGoods(): RecoveryGoodsDetailsActivity {
+        val main = openMain()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<app.recovery2.RecoveryMainGoodsFragment>().first().mBinding.rvRecoveryMainGoods
+        testing.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        pause()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return next(main, RecoveryGoodsDetailsActivity::class.java)
+    }
+
+    fun recycler(v: View): androidx.recyclerview.widget.RecyclerView =
+        if (v is androidx.recyclerview.widget.RecyclerView) v else (0 until (v as ViewGroup).childCount).map { v.getChildAt(it) }.filter { it is ViewGroup }.firstNotNullOf { runCatching { recycler(it) }.getOrNull() }
 
     fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())

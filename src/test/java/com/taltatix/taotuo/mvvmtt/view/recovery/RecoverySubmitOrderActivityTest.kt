@@ -1,0 +1,41 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import testing.BackendRule
+import testing.idleUntil
+import testing.latestToast
+
+/** Buying a goods of the recovery market: the order form, the order stored, its payment (unpaid through the stand-in). */
+@RunWith(RobolectricTestRunner::class)
+class RecoverySubmitOrderActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun openForm(): RecoverySubmitOrderActivity {
+        backendRule.backend.seed("GoldPrice_BuyContract", """{"ContractTitle": "云店协议", "ContractText": "", "IsRead": true}""")
+        return RecoveryRoutes.tapTo(RecoveryRoutes.openGoods(), R.id.mActionContactView, RecoverySubmitOrderActivity::class.java)
+    }
+
+    @Test
+    fun theOrderIsSentToTheDefaultAddressAndItsPaymentStaysUnpaid() {
+        val payment = RecoveryRoutes.tapTo(openForm(), R.id.submitText, RecoveryPaymentActivity::class.java)
+        val order = backendRule.backend.rows("Reclaim_Order").single()
+        assertEquals(listOf("mg1", "1", "张三"), listOf("InformationGoodsId", "ReceiverType", "ReceiverName").map { order.get(it).asString })
+        assertTrue(RecoveryRoutes.texts(payment.window.decorView).contains("订单金额: ¥ 13500"))
+
+        RecoveryRoutes.pause()
+        payment.findViewById<android.view.View>(R.id.btnPay).performClick()
+        idleUntil { backendRule.backend.rows("Relation_PayMentRecord").isNotEmpty() && ShadowToast.getLatestToast() != null && latestToast() == payment.getString(R.string.pay_fail3) }
+        val record = backendRule.backend.rows("Relation_PayMentRecord").single()
+        assertEquals(listOf("4", "0"), listOf("PaymentBusines", "PayState").map { record.get(it).asString })
+        assertEquals(13500.0, record.get("PayAmount").asDouble, 0.0)
+        assertEquals(payment.getString(R.string.pay_fail3), latestToast())
+    }
+}
