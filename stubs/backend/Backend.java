@@ -1112,7 +1112,7 @@ public final class Backend {
                 "Gold_Order": {
                   "page": {"Total": "$total", "result": "$rows"},
                   "rows": [
-                    {"Id": "go1", "RelationId": "r1", "OrderNo": "G20240001", "BusinessType": 2, "BusinessTypeName": "卖料", "GoldName": "足金",
+                    {"Id": "701", "RelationId": "r1", "OrderNo": "G20240001", "BusinessType": 2, "BusinessTypeName": "卖料", "GoldName": "足金",
                      "GoldImage": "", "ChangeGoldWeight": 20, "ChangePrice": false, "Freeze": 0, "OrderStatus": "已完成", "PriceStatus": "已定价",
                      "TimeSpan": null, "TradingTotal": 9046.0, "CurrentPrice": 452.3, "CreateTime": "2024-05-06 10:00:00", "Remarks": "",
                      "DeliveryType": 1, "ExpirationTime": "", "LogisticsCompanyName": "顺丰", "TrackingNumber": "SF1001", "ReciveType": 2,

@@ -41,6 +41,8 @@ public abstract class AbstractCommissionBinding extends ViewDataBinding {
 
   public final TextView sellerView;
 
+  public final TextView sourceView;
+
   public final TextView tvOrderDetailsUpgradeReceiveType;
 
   public final TextView subTitleView;
@@ -80,9 +82,10 @@ public abstract class AbstractCommissionBinding extends ViewDataBinding {
     this.rateView = rateView;
     this.scoreView = scoreView;
     this.countView = countView;
-    this.tvOrderDetailsUpgradeReceiveType = sourceView;
+    this.sourceView = sourceView;
     this.timeView = timeView;
     this.badgeView = badgeView;
+    this.tvOrderDetailsUpgradeReceiveType = badgeView;
     this.moneyView = moneyView;
     this.hintView = hintView;
   }

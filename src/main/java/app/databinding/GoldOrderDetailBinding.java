@@ -80,7 +80,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
         this.remarksText.setTag(null);
         this.avatar.setTag(null);
         this.timeView.setTag(null);
-        this.tvOrderDetailsUpgradeReceiveType.setTag(null);
+        this.sourceView.setTag(null);
         this.rateView.setTag(null);
         this.sellerView.setTag(null);
         this.tagView.setTag(null);
@@ -448,7 +448,7 @@ public class GoldOrderDetailBinding extends AbstractCommissionBinding {
             this.remarksText.setVisibility(confirmVisibility);
             TextViewBindingAdapter.setText(this.avatar, depositStr);
             TextViewBindingAdapter.setText(this.timeView, totalPriceStr);
-            TextViewBindingAdapter.setText(this.tvOrderDetailsUpgradeReceiveType, totalWeightStr);
+            TextViewBindingAdapter.setText(this.sourceView, totalWeightStr);
             TextViewBindingAdapter.setText(this.rateView, orderNo);
             TextViewBindingAdapter.setText(this.tagView, businessTypeName);
             TextViewBindingAdapter.setText(this.titleView, createTime);

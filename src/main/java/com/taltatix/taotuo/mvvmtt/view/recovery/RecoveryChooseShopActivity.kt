@@ -30,8 +30,8 @@ class RecoveryChooseShopActivity :
     override fun initView() {
         initializeHeader("门店列表")
         initAppletStyleTitle()
-        mBinding.dataSource = viewModel
-        mBinding.itemHandler = this
+        mBinding.setDataSource(viewModel)
+        mBinding.setItemHandler(this)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {

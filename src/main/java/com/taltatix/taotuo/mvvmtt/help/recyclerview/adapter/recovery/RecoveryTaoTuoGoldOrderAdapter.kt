@@ -12,7 +12,7 @@ import app.databinding.RecoveryGoldOrderBinding
  * Items must be non-null RecoveryGoldOrderBean.Result; anything else, null included, makes convert
  * throw. Clicks on tv01, tv02, tv11 and tv29 reach the adapter's child-click listener.
  */
-class RecoveryTaoTuoGoldOrderAdapter : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(R.layout.recovery_gold_order) {
+class RecoveryTaoTuoGoldOrderAdapter : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(R.layout.item_recovery_taotuo_gold_order) {
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         val result = item as RecoveryGoldOrderBean.Result
         val holder = helper as? BaseBindingViewHolder<*>
