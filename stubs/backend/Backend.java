@@ -209,6 +209,7 @@ public final class Backend {
             return ok(state.get("Send"));
         }
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
+        if (action.equalsIgnoreCase("GetStyleLibraryStateExistAsync")) return ok(new JsonPrimitive(find(store.get("H5_Shop_StyleGoods"), request).stream().anyMatch(r -> text(r, "StyleLibraryState").equals("2"))));
         if (name.equals("ClarityVideo")) {
             // a clarity characteristic's demonstration video, by the characteristic's name
             for (JsonObject row : table.rows) if (text(row, "Name").equals(text(request, "Name"))) return ok(row);
@@ -900,7 +901,8 @@ public final class Backend {
                 "Im_Manage/GetSystemNoticeAsync": "Im_SystemNotice",
                 "Style_Library/GetClarityVideoAsync": "ClarityVideo",
                 "H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async": "H5_Shop_StyleGoods",
-                "H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync": "H5_Shop_StyleGoods"
+                "H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync": "H5_Shop_StyleGoods",
+                "Style_Library/AddFootMarkAsync": "Style_Library_FootMark"
               },
               "tables": {
                 "Style_Library_Market": {

@@ -452,6 +452,7 @@ import app.databinding.SizedTextItemBinding;
 import app.databinding.SpannableItemBinding;
 import app.databinding.SpannableTextBinding2;
 import app.databinding.StepTitlesBinding;
+import app.databinding.StockBindingImpl;
 import app.databinding.StockItemBinding;
 import app.databinding.StockItemBinding2;
 import app.databinding.StockRadioItemBinding;
@@ -1056,6 +1057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.tag_ring_search_category, 515);
         layoutIds.put(R.layout.tag_ring_search_category2, 516);
         layoutIds.put(R.layout.item_diamond_info_share_dialog, 517);
+        layoutIds.put(R.layout.stock, 518);
     }
     
     /**
@@ -2016,6 +2018,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDiamondInfoShareDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_diamond_info_share_dialog is invalid. Received: " + rid);
+      case 518:
+        if ("layout/stock_0".equals(rid)) {
+          return new StockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stock is invalid. Received: " + rid);
     }
     // Reached only for an id with no case above. A registered id with a bad rid has already
     // thrown.

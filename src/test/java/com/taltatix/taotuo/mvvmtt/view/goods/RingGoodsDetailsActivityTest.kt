@@ -1,23 +1,20 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
 import android.view.View
-import app.goods.ui.RingListFragment
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
-import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
-import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
-import com.taltatix.taotuo.mvvmtt.view.MainActivity
-import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodDetailsStockListDialogFragment
 import testing.BackendRule
+import testing.latestToast
+import testing.Goods
 import testing.idleUntil
 import testing.settle
 
@@ -27,19 +24,10 @@ class RingGoodsDetailsActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    /** The ring list as the search opens it; its row [row] opens the details page (returned once loaded). */
+    /** The ring list's row [row] opens the details page (returned once its goods and stock are loaded). */
     private fun openFromRingList(row: Int): RingGoodsDetailsActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
-        val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
-        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
-
-        fragment.onItemClick(fragment.mBinding.rvRingList.adapter as RingItemGridAdapter, null, row)
-        val intent = shadowOf(list).nextStartedActivity
-        assertEquals("g2", intent.getStringExtra("styleLibraryId"))
-        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, intent).setup().get()
-        idleUntil { details.viewModel.detailsBean.value != null && details.viewModel.stockList.value != null }
+        val details = Goods.openDetails(row)
+        idleUntil { details.viewModel.stockList.value != null }
         return details
     }
 
@@ -68,15 +56,7 @@ class RingGoodsDetailsActivityTest {
     /** The ring list's first row, after [row] is seeded first in the backend's goods: its details page, once loaded. */
     private fun openSeeded(row: String): RingGoodsDetailsActivity {
         backendRule.backend.seed("Style_Library", row)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
-        val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
-        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
-        fragment.onItemClick(fragment.mBinding.rvRingList.adapter as RingItemGridAdapter, null, 0)
-        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        idleUntil { details.viewModel.detailsBean.value != null }
-        return details
+        return Goods.openDetails(0)
     }
 
     @Test
@@ -104,5 +84,30 @@ class RingGoodsDetailsActivityTest {
         val banner = details.mBinding.bannerRingGoods
         assertEquals(2, banner.adapter!!.count)
         assertNotNull(banner.findViewById<View>(R.id.mediaContainer))
+    }
+
+    @Test
+    fun theStockListAddsTheTickedStockToTheCartAndRefusesNone() {
+        AppUtil.prefs.edit().putString("user", """{"RealName":"张三","secretKey":"sk-1","secretId":"sid-1","RelationId":"r1"}""").commit()
+        val details = openFromRingList(1)
+        details.findViewById<View>(R.id.btn_ring_goods_details_choose_goods).performClick()
+        settle()
+        val dialog = details.supportFragmentManager.findFragmentByTag("stockListDialogFragment") as RingGoodDetailsStockListDialogFragment
+        val addToCart = dialog.requireView().findViewById<View>(R.id.tvAddCart)
+
+        SingleClickAspect.lastClickTime = 0
+        addToCart.performClick()
+        settle()
+        assertEquals("请选择货品", latestToast())
+
+        val stocks = dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay
+        stocks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        stocks.layout(0, 0, 1080, 1920)
+        stocks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        SingleClickAspect.lastClickTime = 0
+        addToCart.performClick()
+        settle()
+
+        assertEquals(listOf("s2"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("GoodsBarCode").asString })
     }
 }

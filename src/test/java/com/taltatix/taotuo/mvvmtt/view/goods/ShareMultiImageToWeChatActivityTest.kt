@@ -5,12 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.goods.ui.RingListFragment
 import com.taltatix.taotuo.mvvmtt.R
-import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
-import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
-import com.taltatix.taotuo.mvvmtt.view.MainActivity
-import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,10 +14,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import app.permission.SingleClickAspect
 import testing.BackendRule
+import testing.Goods
 import testing.PlusShop
 import testing.latestToast
-import testing.idleUntil
 import testing.settle
 
 /**
@@ -48,13 +44,7 @@ class ShareMultiImageToWeChatActivityTest {
             "GoodsImageList": [{"ImageUrl": "${image}a.jpg", "FileType": "0"}, {"ImageUrl": "${image}b.jpg", "FileType": "0"}],
             "StockList": [], "CustomizedCount": 0, "StockNumber": "1"}""")
         backendRule.backend.seed("Style_Library_Category", """{"StyleLibraryId": "g9", "CategoryName": "女戒", "VideoUrl": "", "Images": [], "Op_NoticeId": "nt1"}""")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
-        val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
-        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
-        fragment.onItemClick(fragment.mBinding.rvRingList.adapter as RingItemGridAdapter, null, 0)
-        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val details = Goods.openDetails(0)
         settle()
         PlusShop.pause()
 
@@ -92,5 +82,34 @@ class ShareMultiImageToWeChatActivityTest {
         settle()
 
         assertEquals("请选择分享图片", latestToast())
+    }
+
+    @Test
+    fun theRowTicksChooseThePicturesSaved() {
+        val share = openFromRingDetails()
+        share.mBinding.shareWatermarkSwitch.performClick()
+        share.mBinding.shareWatermarkSwitch.performClick()
+        val rows = share.mBinding.rvShareMultiImage
+        fun tick(position: Int) {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 1920)
+            settle() // the row's tick listens, and answers, through the main thread's queue
+            rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.item_rv_share_multi_image_cb).performClick()
+            settle()
+        }
+        fun save() {
+            SingleClickAspect.lastClickTime = 0
+            share.findViewById<View>(R.id.group_share_multi_image_submit).performClick()
+            settle()
+        }
+
+        tick(0)
+        tick(1)
+        save()
+        assertEquals("请选择分享图片", latestToast())
+
+        tick(1)
+        save()
+        assertEquals(1, share.viewModel.fileList.value!!.size)
     }
 }

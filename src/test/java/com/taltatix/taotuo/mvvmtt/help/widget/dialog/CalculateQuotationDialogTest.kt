@@ -1,26 +1,19 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
 import android.view.View
-import app.goods.ui.RingListFragment
 import app.permission.SingleClickAspect
 import app.ui.ViewUtils
 import com.taltatix.taotuo.mvvmtt.R
-import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
-import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
-import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
-import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
-import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.Goods
 import testing.idleUntil
 import testing.settle
 
@@ -39,19 +32,6 @@ class CalculateQuotationDialogTest {
         ViewUtils.lastClickTime = 0L
     }
 
-    /** The details page of the ring list's first goods. */
-    private fun openDetails(): RingGoodsDetailsActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
-        val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
-        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
-        fragment.onItemClick(fragment.mBinding.rvRingList.adapter as RingItemGridAdapter, null, 0)
-        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        idleUntil { details.viewModel.detailsBean.value != null }
-        return details
-    }
-
     private fun pressQuotation(details: RingGoodsDetailsActivity) {
         pause()
         details.onClick(View(details).also { it.id = 2131362041 })
@@ -67,7 +47,7 @@ class CalculateQuotationDialogTest {
         seedGoods(1)
         backendRule.backend.seed("Style_Library_Quote", """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "StandardNumber": "R009",
             "CategoryName": "女戒", "PureWeight": 2.5, "WorkBasicTotalPrice": 100, "WorkMMSetTotalPrice": 50.5, "VStoneSetTotalPrice": 20}""")
-        val details = openDetails()
+        val details = Goods.openDetails()
         pressQuotation(details)
         settle()
         val dialog = details.supportFragmentManager.findFragmentByTag("CalculateQuotationDialog") as CalculateQuotationDialog
