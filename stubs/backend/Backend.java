@@ -902,7 +902,8 @@ public final class Backend {
                 "Style_Library/GetClarityVideoAsync": "ClarityVideo",
                 "H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async": "H5_Shop_StyleGoods",
                 "H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync": "H5_Shop_StyleGoods",
-                "Style_Library/AddFootMarkAsync": "Style_Library_FootMark"
+                "Style_Library/AddFootMarkAsync": "Style_Library_FootMark",
+                "Style_Library/GetSearchSummaryListAsync": "Style_Library_Market"
               },
               "tables": {
                 "Style_Library_Market": {

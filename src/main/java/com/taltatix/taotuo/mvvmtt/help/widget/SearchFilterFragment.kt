@@ -84,10 +84,10 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.itemData = this
-        binding.detail = this
-        binding.clickHandler = this
+        binding.setViewModel(viewModel)
+        binding.setItemData(this)
+        binding.setDetail(this)
+        binding.setClickHandler(this)
 
         dialog?.setCanceledOnTouchOutside(true)
 

@@ -1,0 +1,84 @@
+package com.taltatix.taotuo.mvvmtt.help.widget
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.goods.ui.RingListFragment
+import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.SearchRangeSelectedAdapter
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
+import com.taltatix.taotuo.mvvmtt.view.search.SearchMainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.idleUntil
+import testing.settle
+
+/** The ring list's filter button opens the filter dialog; its chosen options narrow the count and the list. */
+@RunWith(RobolectricTestRunner::class)
+class SearchFilterFragmentTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    /** The ring list as the search opens it, its first tab loaded, and the filter dialog its filter button opens. */
+    private fun openFilter(): Pair<RingListFragment, SearchFilterFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mBinding.thirdTab.performClick()
+        val search = Robolectric.buildActivity(SearchMainActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idleUntil { search.ringWeightText.isNotEmpty() }
+        search.mBinding.btnSearchCommit.performClick()
+        var intent = shadowOf(search).nextStartedActivity
+        idleUntil { intent != null || shadowOf(search).nextStartedActivity?.also { intent = it } != null }
+        val list = Robolectric.buildActivity(RingListActivity::class.java, intent).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[list.mBinding.vpRingListContainer.currentItem]
+        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
+
+        SingleClickAspect.lastClickTime = 0
+        fragment.mBinding.deselectText.performClick()
+        settle()
+        return fragment to fragment.childFragmentManager.findFragmentByTag("filterDialogFragment") as SearchFilterFragment
+    }
+
+    private fun tap(list: RecyclerView, title: String) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val position = (list.adapter as SearchRangeSelectedAdapter).data.indexOfFirst { it.title == title }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+    }
+
+    @Test
+    fun aChosenGoldMaterialCountsAndListsOnlyItsGoods() {
+        val (ringList, filter) = openFilter()
+        val params = filter.binding.layoutSearchParams
+
+        tap(params.rvSearchMaterial, "18K白")
+        idleUntil { filter.binding.titleView.text.toString() == "搜索 (1款商品)" }
+        assertEquals("搜索 (1款商品)", filter.binding.titleView.text.toString())
+        SingleClickAspect.lastClickTime = 0
+        filter.binding.titleView.performClick()
+        idleUntil { ringList.viewModel.ringItems.value?.size == 1 }
+
+        assertEquals(listOf("18K金钻戒"), ringList.viewModel.ringItems.value!!.map { it.goodsTitle })
+    }
+
+    @Test
+    fun resetClearsTheChosenOptionsAndListsAllGoodsAgain() {
+        val (ringList, filter) = openFilter()
+        val params = filter.binding.layoutSearchParams
+        tap(params.rvSearchMaterial, "18K黄")
+
+        SingleClickAspect.lastClickTime = 0
+        filter.binding.subtitleView.performClick()
+        settle()
+
+        assertEquals(false, (params.rvSearchMaterial.adapter as SearchRangeSelectedAdapter).data.any { it.selected == true })
+        idleUntil { ringList.viewModel.ringItems.value?.size == 3 }
+        assertEquals(3, ringList.viewModel.ringItems.value!!.size)
+    }
+}
