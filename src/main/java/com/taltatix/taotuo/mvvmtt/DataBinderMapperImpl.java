@@ -453,6 +453,7 @@ import app.databinding.SizedTextItemBinding;
 import app.databinding.SpannableItemBinding;
 import app.databinding.SpannableTextBinding2;
 import app.databinding.StepTitlesBinding;
+import app.databinding.StockBindingImpl;
 import app.databinding.StockItemBinding;
 import app.databinding.StockItemBinding2;
 import app.databinding.StockRadioItemBinding;
@@ -1058,6 +1059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.tag_ring_search_category2, 516);
         layoutIds.put(R.layout.item_diamond_info_share_dialog, 517);
         layoutIds.put(R.layout.fragment_message, 518);
+        layoutIds.put(R.layout.stock, 519);
     }
     
     /**
@@ -2023,6 +2025,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMessageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + rid);
+      case 519:
+        if ("layout/stock_0".equals(rid)) {
+          return new StockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stock is invalid. Received: " + rid);
     }
     // Reached only for an id with no case above. A registered id with a bad rid has already
     // thrown.
