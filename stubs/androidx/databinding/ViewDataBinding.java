@@ -194,6 +194,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        if (overrides("R", LifecycleOwner.class)) R(lifecycleOwner); else setOwner(lifecycleOwner);
+    }
+
+    private void setOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
         }
@@ -215,7 +219,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public void R(LifecycleOwner lifecycleOwner) {
-        setLifecycleOwner(lifecycleOwner);
+        if (overrides("setLifecycleOwner", LifecycleOwner.class)) setLifecycleOwner(lifecycleOwner); else setOwner(lifecycleOwner);
     }
 
     /**

@@ -11542,7 +11542,7 @@ public static final class layout {
     public static final int adapter_simple_item = layout.layout_empty_loading;
     public static final int agentweb_error_page = 0x7f0d0404;
     public static final int app_activity_main_host = activity_second_hand_recovery_trade;
-    public static final int arrow_list = 0x7f0d0406;
+    public static final int arrow_list = layout.popup_plus_mall_operation_menu;
     public static final int arrow_rectangle = 0x7f0d0407;
     public static final int bank_item = 0x7f0d0408;
     public static final int banner2 = 0x7f0d0409;
@@ -11897,7 +11897,7 @@ public static final class layout {
     public static final int order_param_4 = 0x7f0d0567;
     public static final int order_pay_record = 0x7f0d0568;
     public static final int pdf_scroll = 0x7f0d0569;
-    public static final int plus_mall_operation = 0x7f0d056a;
+    public static final int plus_mall_operation = layout.item_operation_menu;
     public static final int plus_shopping_mall_salesperson_sales_commission_activity = activity_plus_shopping_mall_salesperson_sales_commission;
     public static final int popup_plus_mall_operation_menu = 0x7f0d056c;
     public static final int popup_recovery_valuation_result_tips = 0x7f0d056d;

@@ -103,7 +103,7 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
         mBinding.formBinding.setViewModel(viewModel)
 
         // Picking a metal loads that metal's gold price.
-        mBinding.formBinding.labelTwo.clickNoRepeat {
+        mBinding.formBinding.labelFour.clickNoRepeat {
             val mBottomSheetDialog =
                 BottomSheetDialogBuilder(requireActivity()).apply {
                     setCancelText("取消")
@@ -114,7 +114,7 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
             mBottomSheetDialog.show()
 
         }
-        mBinding.formBinding.inputOne.formatNumber {
+        mBinding.formBinding.inputTwo.formatNumber {
             viewModel.lossRate.value = it
             viewModel.recalculate()
         }
@@ -252,7 +252,7 @@ class CalculateQuotationDialog : BaseBindingDialogFragment<ChartDetailBinding>()
             .subscribe({
                 // 初始化
 
-                mBinding.formBinding.inputOne.setText("0.0")
+                mBinding.formBinding.inputTwo.setText("0.0")
 
                 // The text fields are cleared before the model is reset.
                 mBinding.editForm.nameText.setText("0.0")

@@ -14,6 +14,7 @@ import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.latestToast
 import testing.idleUntil
 import testing.settle
 
@@ -90,5 +92,41 @@ class CalculateQuotationDialogTest {
         tap(R.id.dx_tv_report)
         assertNotNull(details.supportFragmentManager.findFragmentByTag("CalculateQuotationReportDialog"))
         assertFalse(dialog.isAdded)
+    }
+
+    /** The main and side stone rows open their input dialogs; both fields are required, and the stones' weight and price go into the quote. */
+    @Test
+    fun theStoneInputDialogsCheckTheirFieldsAndAddToTheQuote() {
+        seedGoods(1)
+        backendRule.backend.seed("Style_Library_Quote", """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "PureWeight": 2.5}""")
+        val details = openDetails()
+        pressQuotation(details)
+        settle()
+        val dialog = details.supportFragmentManager.findFragmentByTag("CalculateQuotationDialog") as CalculateQuotationDialog
+        idleUntil { dialog.mBinding.textView1.text.isNotEmpty() }
+
+        fun input(row: View, tag: String, weight: String, price: String) {
+            pause()
+            row.performClick()
+            settle()
+            val input = dialog.childFragmentManager.findFragmentByTag(tag) as androidx.fragment.app.Fragment
+            val edits = listOf(R.id.first_edit_2, R.id.second_edit_2).map { input.requireView().findViewById<android.widget.EditText>(it) }
+            fun confirm() { pause(); input.requireView().findViewById<View>(R.id.tv_confirm).performClick(); settle() }
+            confirm()
+            assertEquals("请填写总重量", latestToast())
+            edits[0].setText(weight)
+            confirm()
+            assertEquals("请填写单价", latestToast())
+            edits[1].setText(price)
+            confirm()
+            assertNull(dialog.childFragmentManager.findFragmentByTag(tag))
+        }
+        input(dialog.mBinding.flowGuideline.mTextOne, "InputMainStoneDialog", "2", "150")
+        assertEquals("主石总价 \n300.0元", dialog.mBinding.flowGuideline.mTextFour.text.toString())
+        assertEquals("2.0", dialog.mBinding.flowGuideline.mTextFive.text.toString())
+        input(dialog.mBinding.orderSummary.titleView, "InputAuxiliaryStoneDialog", "0.5", "1000")
+        assertEquals(500.0, dialog.viewModel.auxiliaryStoneTotalPrice.value!!, 0.001)
+        // Stone weights count a fifth each: 2.5 g of gold + 0.4 + 0.1.
+        assertEquals(3.0, dialog.viewModel.fullCost.value!!, 0.001)
     }
 }

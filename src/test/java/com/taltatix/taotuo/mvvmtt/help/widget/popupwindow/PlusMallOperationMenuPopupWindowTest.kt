@@ -1,0 +1,52 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.popupwindow
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.plus.order.PlusMallOrderListActivity
+import com.taltatix.taotuo.mvvmtt.view.plus.order.PlusMallOrderSettingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.PlusShop
+import testing.PlusTiles
+import testing.settle
+
+/** The plus pages' title menu: the menu button pops up the page's entries, and a chosen entry goes back to the page, which opens its page. */
+@RunWith(RobolectricTestRunner::class)
+class PlusMallOperationMenuPopupWindowTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    @Test
+    fun theOrderPagesMenuShowsItsEntriesAndTheChosenOneOpensItsPage() {
+        val orders = PlusTiles.tile("订单管理", PlusMallOrderListActivity::class.java)
+        PlusShop.pause()
+        // the title's menu button (the first view of its placeholder layout)
+        orders.findViewById<View>(orders.resources.getIdentifier("layout_plus_shopping_mall_right_title_v1", "id", orders.packageName)).performClick()
+        settle()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as PlusMallOperationMenuPopupWindow
+        assertTrue(menu.isShowing)
+        fun find(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val list = find(menu.contentView)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 600, 600)
+        assertEquals("订单设置", menu.items.first().title)
+        assertEquals(menu.items.size, list.adapter!!.itemCount)
+
+        PlusShop.pause()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        assertFalse(menu.isShowing)
+        assertEquals(PlusMallOrderSettingActivity::class.java.name, shadowOf(orders).nextStartedActivity.component!!.className)
+    }
+}
