@@ -1,0 +1,59 @@
+package com.taltatix.taotuo.mvvmtt.help.widget.dialog.normal
+
+import android.view.View
+import app.goods.ui.RingListFragment
+import app.permission.SingleClickAspect
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
+import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
+import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
+import navigation.OrderNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.idleUntil
+import testing.settle
+
+/** The ring details page's download button for a goods whose first picture is a video: a visitor goes to log-in and no download starts. */
+@RunWith(RobolectricTestRunner::class)
+class FileDownloadLoadingDialogTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun openDetails(): RingGoodsDetailsActivity {
+        backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "g7", "GoodsTitle": "视频钻戒", "GoodsImage": "", "Price": "4100",
+            "CategoryName": "女戒", "GoodsImageList": [{"ImageUrl": "${backendRule.backend.baseUrl()}video/g7.mp4", "FileType": "1", "VideoCoverImage": ""}],
+            "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "1"}""")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
+        val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
+        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
+        fragment.onItemClick(fragment.mBinding.rvRingList.adapter as RingItemGridAdapter, null, 0)
+        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        idleUntil { details.viewModel.detailsBean.value?.goodsImageList != null }
+        return details
+    }
+
+    @Test
+    fun aVisitorIsSentToLogIn() {
+        AppUtil.prefs.edit().remove("user").commit()
+        val details = openDetails()
+        SingleClickAspect.lastClickTime = 0
+        details.findViewById<View>(R.id.view_05d8).performClick()
+        settle()
+
+        assertNull(details.supportFragmentManager.findFragmentByTag("fileDownloadLoadingDialog"))
+        assertEquals(LoginActivity::class.java.name, shadowOf(details).nextStartedActivity?.component?.className)
+    }
+}
