@@ -1,7 +1,6 @@
 package zaltatia
 
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
+import testing.idleUntil
 import testing.settle
 import java.net.HttpURLConnection
 import java.net.URL
@@ -54,10 +54,11 @@ class ZaltaTiaFragmentTest {
         /** The cart page of the orders tab's goods orders. */
         fun openCart(main: MainActivity): ZaltaTiaFragment {
             main.mBinding.fourthTab.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val tabs = main.supportFragmentManager.fragments.filterIsInstance<OrderTabsFragment>().single()
-            val goods = tabs.childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment2>().single()
+            fun tabs() = main.supportFragmentManager.fragments.filterIsInstance<OrderTabsFragment>()
+            idleUntil { tabs().any { it.childFragmentManager.fragments.any { c -> c is ZaltaTiaFragment2 } } }
+            val goods = tabs().single().childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment2>().single()
             goods.mBinding.viewPager.currentItem = 0
+            idleUntil { goods.childFragmentManager.fragments.any { it is ZaltaTiaFragment } }
             settle()
             return goods.childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
         }

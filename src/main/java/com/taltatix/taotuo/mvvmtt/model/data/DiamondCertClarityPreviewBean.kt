@@ -24,7 +24,7 @@ data class DiamondCertClarityPreviewBean(val title: String, val demoUrl: String)
 
     companion object {
         @JvmField
-        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<DiamondCertClarityPreviewBean> = object : Parcelable.Creator<DiamondCertClarityPreviewBean> {
+        @SerializedName("CREATOR") val CREATOR: Parcelable.Creator<DiamondCertClarityPreviewBean> = object : Parcelable.Creator<DiamondCertClarityPreviewBean> {
             override fun createFromParcel(parcelable: Parcel): DiamondCertClarityPreviewBean {
                 // The reads must follow the write order in writeToParcel: title first, then
                 // demoUrl.

@@ -62,6 +62,6 @@ data class GoldPriceBean(
 
     companion object {
         @JvmField
-        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<GoldPriceBean> = Creator()
+        @SerializedName("CREATOR") val CREATOR: Parcelable.Creator<GoldPriceBean> = Creator()
     }
 }

@@ -78,6 +78,6 @@ data class PlusMallSalespersonBean(
 
     companion object {
         @JvmField
-        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<PlusMallSalespersonBean> = Creator()
+        @SerializedName("CREATOR") val CREATOR: Parcelable.Creator<PlusMallSalespersonBean> = Creator()
     }
 }

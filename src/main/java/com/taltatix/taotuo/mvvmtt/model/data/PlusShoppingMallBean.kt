@@ -34,7 +34,7 @@ data class PlusShoppingMallBean(
 ) : Parcelable {
     companion object {
         @JvmField
-        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<PlusShoppingMallBean> = Creator()
+        @SerializedName("CREATOR") val CREATOR: Parcelable.Creator<PlusShoppingMallBean> = Creator()
     }
 
     class Creator : Parcelable.Creator<PlusShoppingMallBean> {

@@ -54,6 +54,6 @@ data class RecoveryPaymentHSBOrderParam(
 
     companion object {
         @JvmField
-        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<RecoveryPaymentHSBOrderParam> = Creator()
+        @SerializedName("CREATOR") val CREATOR: Parcelable.Creator<RecoveryPaymentHSBOrderParam> = Creator()
     }
 }

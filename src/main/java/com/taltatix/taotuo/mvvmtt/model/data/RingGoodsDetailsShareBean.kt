@@ -23,7 +23,7 @@ data class RingGoodsDetailsShareBean(
          * name.
          */
         @JvmField
-        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<RingGoodsDetailsShareBean> = Creator()
+        @SerializedName("CREATOR") val CREATOR: Parcelable.Creator<RingGoodsDetailsShareBean> = Creator()
     }
 
     class Creator : Parcelable.Creator<RingGoodsDetailsShareBean> {

@@ -206,6 +206,6 @@ data class SearchFilterParamsBean(
 
     companion object {
         @JvmField
-        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<SearchFilterParamsBean> = Creator()
+        @SerializedName("CREATOR") val CREATOR: Parcelable.Creator<SearchFilterParamsBean> = Creator()
     }
 }

@@ -37,6 +37,6 @@ data class StockRadioBean(
 
     companion object {
         @JvmField
-        @SerializedName("CREATOR") val cREATOR: Parcelable.Creator<StockRadioBean> = Creator()
+        @SerializedName("CREATOR") val CREATOR: Parcelable.Creator<StockRadioBean> = Creator()
     }
 }
