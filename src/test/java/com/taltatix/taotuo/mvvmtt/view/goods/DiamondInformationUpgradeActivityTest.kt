@@ -1,6 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import android.os.Looper
 import android.view.View
+import java.time.Duration
 import android.view.ViewGroup
 import app.util.AppUtil
 import android.content.ClipboardManager
@@ -10,8 +12,10 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond.DiamondFeedBackDialog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond.DiamondInfoShareDialog
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsDetailsCertInfoAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.StoneCalculatorJumpParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.common.ClarityVideoPlayActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.StoneCalculatorActivity
 import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
@@ -174,5 +178,23 @@ class DiamondInformationUpgradeActivityTest {
         settle()
         val clipboard = details.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(text.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aClarityCharacteristicOfTheCertificateOpensItsDemonstrationVideo() {
+        val details = openFromStoneList(0)
+        val certificate = listOf(details.mBinding.rvDiamondInformationImage, details.mBinding.rvDiamondInformationCertInfo)
+            .first { it.adapter is DiamondsDetailsCertInfoAdapter }
+        certificate.scrollToPosition((certificate.adapter as DiamondsDetailsCertInfoAdapter).data.indexOfFirst { it.type == 6 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val labels = ArrayList<View>().also { details.mBinding.root.findViewsWithText(it, "晶状体(Crystal)", View.FIND_VIEWS_WITH_TEXT) }
+
+        labels.single().performClick()
+
+        val intent = shadowOf(details).nextStartedActivity
+        val player = Robolectric.buildActivity(ClarityVideoPlayActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals(View.VISIBLE, player.mBinding.frameLayout.visibility)
+        assertEquals("http://127.0.0.1/clarity/crystal.mp4", shadowOf(player.mBinding.videoView).videoPath)
     }
 }
