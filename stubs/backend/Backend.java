@@ -115,6 +115,16 @@ public final class Backend {
             servePdf(exchange);
             return;
         }
+        if (exchange.getRequestMethod().equals("GET") && exchange.getRequestURI().getPath().toLowerCase().endsWith(".png")) {
+            // a picture (an invitation's QR code...): one 8x8 square of one colour
+            byte[] png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mMwTpuJFTEMLQkAyvtMgX0NuLUAAAAASUVORK5CYII=");
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png);
+            }
+            return;
+        }
         JsonObject envelope;
         try {
             String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -220,6 +230,7 @@ public final class Backend {
         if (action.equalsIgnoreCase("GetMagazineListAsync")) return magazines(table, request);
         if (name.equals("Op_Coupon") && action.equalsIgnoreCase("ExchangeAsync")) return exchangeCoupon(table, request);
         if (name.equals("H5_Shop_ModelManager") && action.equalsIgnoreCase("InitAsync")) return page(table, action, request);
+        if (action.equalsIgnoreCase("StyleLibraryRateInitAsync")) return page(table, action, request);
         if (name.equals("H5_Shop_Subbranch") && action.equalsIgnoreCase("GetPriceAsync")) {
             return ok(store.get("H5_Shop_Subbranch_Price").rows.get(0).get("Price"));
         }
@@ -900,7 +911,8 @@ public final class Backend {
                 "Im_Manage/GetSystemNoticeAsync": "Im_SystemNotice",
                 "Style_Library/GetClarityVideoAsync": "ClarityVideo",
                 "H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async": "H5_Shop_StyleGoods",
-                "H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync": "H5_Shop_StyleGoods"
+                "H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync": "H5_Shop_StyleGoods",
+                "H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync": "H5_Shop_StyleLibraryRate"
               },
               "tables": {
                 "Style_Library_Market": {
@@ -917,7 +929,7 @@ public final class Backend {
                      "SalesmanPicture": "", "SecretID": "sid-1", "SecretKey": "sk-1", "VipLevel": "1", "Sex": "男",
                      "Birthday": "", "ChatInfoId": "", "ChatMark": 0, "ChatName": "张三", "ChatType": "", "CompanyId": "",
                      "CompanyName": "示例珠宝", "TranslateId": "", "WeddingDay": "", "IsOldUser": true, "InviteCode": "INV1",
-                     "State": "1", "IsDisplayNewUserEnjoyment": false, "IsUpdatePwd": false, "FriendsQrCodeUrl": "",
+                     "State": "1", "IsDisplayNewUserEnjoyment": false, "IsUpdatePwd": false, "FriendsQrCodeUrl": "http://127.0.0.1/invite/INV1.png",
                      "TenantRemind": "回收店铺将于2027-01-31到期", "TenantId": 7},
                     {"Id": "2", "RelationId": "r2", "Account": "13800000002", "AccountId": 2, "Mobile": "13800000002",
                      "Password": "654321", "Name": "王五", "RealName": "王五", "SecretID": "sid-2", "SecretKey": "sk-2",
@@ -1304,6 +1316,14 @@ public final class Backend {
                 },
                 "H5_Shop_StyleLibraryManager": {
                   "rows": [{"ShopId": "shop1", "ShelvesMode": 1, "ShelvesModeName": "上架我选择的商品", "DetailDescribe": "支持到店自提"}]
+                },
+                "H5_Shop_StyleLibraryRate": {
+                  "rows": [
+                    {"ShopId": "shop1", "CategoryName": "女戒", "CategoryNameId": "sc1", "DefaultValuationPriceType": 1, "DefaultValuationPriceTypeName": "按倍率",
+                     "IsOpen": true, "SaleRange": [{"SaleRangeName": "成品", "SaleRangeValue": "2", "IsSelect": true}],
+                     "ValuationPriceRateList": [{"Rate": "1.5", "RateId": "sr1", "SaleRangeName": "成品", "ShowText": "", "Price": ""}],
+                     "ValuationPriceFixedList": [{"Rate": "", "RateId": "sf1", "SaleRangeName": "成品", "ShowText": "", "Price": "300"}]}
+                  ]
                 },
                 "H5_Shop_StyleGoods": {
                   "filters": {"CategoryName": "CategoryName", "GetOwnOrSystem": "GetOwnOrSystem"},

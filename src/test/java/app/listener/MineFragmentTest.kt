@@ -2,7 +2,11 @@ package app.listener
 
 import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
+import android.view.View
+import app.permission.SingleClickAspect
 import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusMallShareDialog
+import com.taltatix.taotuo.mvvmtt.view.plus.poster.ShareShoppingMallPosterActivity
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
@@ -50,5 +54,18 @@ class MineFragmentTest {
         shadowOf(main.application).grantPermissions(android.Manifest.permission.CAMERA)
 
         assertEquals(ScanQRCodeActivity::class.java.name, MineTab.tap(main, R.id.scanLayout)?.component?.className)
+    }
+
+    @Test
+    fun theShareButtonOffersTheShopsLinkAndItsPosterEntryOpensTheShopPosters() {
+        val main = MineTab.open()
+        MineTab.tap(main, R.id.shareLayout)
+
+        val sheet = (mine(main).childFragmentManager.findFragmentByTag("plusMallShareDialogFragment") as PlusMallShareDialog).requireView()
+        SingleClickAspect.lastClickTime = 0
+        sheet.findViewById<View>(R.id.poster_layout).performClick()
+        settle()
+
+        assertEquals(ShareShoppingMallPosterActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
     }
 }

@@ -111,6 +111,7 @@ import app.databinding.FilterDialogBinding;
 import app.databinding.FilterDialogBinding2;
 import app.databinding.FilterPanelBinding;
 import app.databinding.FragmentMessageBinding;
+import app.databinding.ShareBottomSheetDialogBinding;
 import app.databinding.FireCertMenuBinding;
 import app.databinding.FlowTextBinding;
 import app.databinding.FormFieldsBinding;
@@ -1058,6 +1059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.tag_ring_search_category2, 516);
         layoutIds.put(R.layout.item_diamond_info_share_dialog, 517);
         layoutIds.put(R.layout.fragment_message, 518);
+        layoutIds.put(R.layout.share_bottom_sheet_dialog, 519);
     }
     
     /**
@@ -2023,6 +2025,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMessageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + rid);
+      case 519:
+        if ("layout/share_bottom_sheet_dialog_0".equals(rid)) {
+          return new ShareBottomSheetDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_bottom_sheet_dialog is invalid. Received: " + rid);
     }
     // Reached only for an id with no case above. A registered id with a bad rid has already
     // thrown.

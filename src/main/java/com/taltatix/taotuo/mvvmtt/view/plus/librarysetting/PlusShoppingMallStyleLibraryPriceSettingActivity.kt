@@ -40,7 +40,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
 
     override fun initView() {
         initializeHeader("价格设置")
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
 
         initAppletStyleTitleForPlus(
             listOf(

@@ -1,0 +1,62 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.EditText
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendRule
+import testing.PlusShop
+import testing.latestToast
+import testing.settle
+
+/** The style library's price setting, from the style management's "价格设置" link: each category's rates saved for the shop. */
+@RunWith(RobolectricTestRunner::class)
+class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    /** Opens the page from the link and types [rate] over the first category's rate; then saves. */
+    private fun saveWithRate(rate: String): PlusShoppingMallStyleLibraryPriceSettingActivity {
+        val settings: PlusShoppingMallStyleLibrarySettingActivity = PlusShop.open(PlusShop.tapTile(PlusShop.openHome(), "款式管理"))
+        val help = settings.mBinding.tvHelp
+        PlusShop.pause()
+        (help.text as Spanned).getSpans(0, help.text.length, ClickableSpan::class.java).single().onClick(help)
+        val page: PlusShoppingMallStyleLibraryPriceSettingActivity = PlusShop.open(shadowOf(settings).nextStartedActivity)
+        val input = ArrayList<View>().also { page.mBinding.root.findViewsWithText(it, "1.5", View.FIND_VIEWS_WITH_TEXT) }.single() as EditText
+        input.setText(rate)
+        PlusShop.pause()
+        page.findViewById<View>(R.id.price_view).performClick()
+        settle()
+        return page
+    }
+
+    private fun stored() = backendRule.backend.rows("H5_Shop_StyleLibraryManager").single()
+
+    @Test
+    fun aChangedRateIsSavedForTheShop() {
+        saveWithRate("1.8")
+
+        assertEquals("保存成功", latestToast())
+        val category = stored().getAsJsonArray("StyleLibraryValuationPrice").single().asJsonObject
+        assertEquals(listOf("女戒", "1"), listOf("CategoryName", "ValuationPrice").map { category.get(it).asString })
+        assertEquals("2", category.getAsJsonArray("SaleRange").single().asString)
+        val rate = category.getAsJsonArray("UpdateShopStyleLibraryRate").single().asJsonObject
+        assertEquals(listOf("sr1", "1.8"), listOf("RateId", "Value").map { rate.get(it).asString })
+    }
+
+    @Test
+    fun anOpenCategoryWithABlankRateIsNotSent() {
+        saveWithRate("")
+
+        assertEquals("请设置女戒的成品的计价", latestToast())
+        assertFalse(stored().has("StyleLibraryValuationPrice"))
+    }
+}
