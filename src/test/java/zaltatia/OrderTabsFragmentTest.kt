@@ -1,7 +1,13 @@
 package zaltatia
 
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.plus.order.PlusMallOrderListFragment
+import app.plus.order.PlusOrderListFragment
 import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOrderListBean
+import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
 import com.luck.picture.lib.rxbus2.RxBus
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
@@ -14,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.PlusTiles
+import testing.settle
 
 /** The orders tab of the main page: the goods orders (with the cart) and the demand orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +60,18 @@ class OrderTabsFragmentTest {
 
         assertTrue(main.supportFragmentManager.fragments.filterIsInstance<OrderTabsFragment>().single().isVisible)
         assertFalse(main.mBinding.firstTab.isSelected)
+    }
+
+    @Test
+    fun aMembersGoodsOrdersOpenOnTheCloudShopsOrders() {
+        val main = MineTab.open()
+        main.mBinding.fourthTab.performClick()
+        settle()
+
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val shop = all(main.supportFragmentManager).filterIsInstance<PlusOrderListFragment>().single()
+        assertEquals("1\n全部订单", shop.binding.tabIndicator.getTabAt(0)?.text.toString())
+        val orders = all(shop.childFragmentManager).filterIsInstance<PlusMallOrderListFragment>().first { it.arguments?.getString("orderState") == null }
+        assertEquals("M20240001", (PlusTiles.list(orders.requireView()).data[0] as PlusMallOrderListBean).orderNo)
     }
 }

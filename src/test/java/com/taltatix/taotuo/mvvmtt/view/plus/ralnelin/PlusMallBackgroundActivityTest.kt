@@ -1,0 +1,86 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Parcel
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.widget.dialog.BottomSheetDialogBuilder
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.BackendRule
+import testing.PlusShop
+import testing.idleUntil
+import testing.settle
+
+/** The shop pictures page, from the shop settings' pictures: an album picture is uploaded, handed back to the settings and saved with the shop. */
+@RunWith(RobolectricTestRunner::class)
+class PlusMallBackgroundActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    private fun RecyclerView.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, 1920)
+    }
+
+    /** The intent as the system hands it on: parcelled, so the pages share no list (Robolectric passes the same objects). */
+    private fun Intent.parcelled(): Intent {
+        val parcel = Parcel.obtain()
+        writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return Intent.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
+    }
+
+    @Test
+    fun anAlbumPictureIsUploadedHandedBackAndSavedWithTheShop() {
+        val settings = PlusShop.openShopSettings()
+        PlusShop.pause()
+        settings.findViewById<View>(R.id.plusRalneLinRealityImages).performClick()
+        settle()
+        val opened = shadowOf(settings).nextStartedActivityForResult
+        val page = Robolectric.buildActivity(PlusMallBackgroundActivity::class.java, opened.intent.parcelled()).setup().get()
+        settle()
+
+        val list = page.mBinding.recyclerView
+        list.layOut()
+        PlusShop.pause()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val options = (ShadowDialog.getLatestDialog() as BottomSheetDialogBuilder).findView(R.id.contentList) as ViewGroup
+        (options.getChildAt(options.childCount - 1) as RecyclerView).apply { layOut() }.getChildAt(1).performClick()
+        settle()
+        val picker = shadowOf(page).nextStartedActivityForResult
+        val file = java.io.File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path; androidQToPath = file.path })))
+        idleUntil { !page.viewModel.bannerImages.value.isNullOrEmpty() }
+        PlusShop.pause()
+        page.findViewById<View>(R.id.title_view).performClick()
+        settle()
+
+        assertEquals(516, shadowOf(page).resultCode)
+        shadowOf(settings).receiveResult(opened.intent, 516, shadowOf(page).resultIntent.parcelled())
+        settle()
+        val url = settings.viewModel.bannerImages.value!!.single()
+        assertTrue(url, url.startsWith(backendRule.backend.baseUrl()) && url.contains("WeiLiao/plantFrom/logo/"))
+
+        PlusShop.pause()
+        settings.findViewById<View>(R.id.tv_commit).performClick()
+        settle()
+        settle()
+        val shop = backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop1" }
+        assertEquals(url, shop.getAsJsonArray("ShopImg").single().asString)
+    }
+}
