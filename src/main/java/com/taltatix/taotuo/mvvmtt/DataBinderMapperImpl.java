@@ -111,6 +111,7 @@ import app.databinding.FilterDialogBinding;
 import app.databinding.FilterDialogBinding2;
 import app.databinding.FilterPanelBinding;
 import app.databinding.FragmentMessageBinding;
+import app.databinding.ShareBottomSheetDialogBinding;
 import app.databinding.FireCertMenuBinding;
 import app.databinding.FlowTextBinding;
 import app.databinding.FormFieldsBinding;
@@ -1060,6 +1061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_diamond_info_share_dialog, 517);
         layoutIds.put(R.layout.fragment_message, 518);
         layoutIds.put(R.layout.stock, 519);
+        layoutIds.put(R.layout.share_bottom_sheet_dialog, 520);
     }
     
     /**
@@ -2030,6 +2032,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new StockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for stock is invalid. Received: " + rid);
+      case 520:
+        if ("layout/share_bottom_sheet_dialog_0".equals(rid)) {
+          return new ShareBottomSheetDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_bottom_sheet_dialog is invalid. Received: " + rid);
     }
     // Reached only for an id with no case above. A registered id with a bad rid has already
     // thrown.
