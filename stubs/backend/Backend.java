@@ -115,6 +115,16 @@ public final class Backend {
             servePdf(exchange);
             return;
         }
+        if (exchange.getRequestURI().getPath().toLowerCase().endsWith(".mp4")) {
+            // a video file: an MP4's opening box (ftyp, brand isom)
+            byte[] video = {0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0};
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, video.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(video);
+            }
+            return;
+        }
         JsonObject envelope;
         try {
             String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -210,6 +220,8 @@ public final class Backend {
         }
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
         if (action.equalsIgnoreCase("GetStyleLibraryStateExistAsync")) return ok(new JsonPrimitive(find(store.get("H5_Shop_StyleGoods"), request).stream().anyMatch(r -> text(r, "StyleLibraryState").equals("2"))));
+        // a goods' videos: the addresses of its rows
+        if (name.equals("Style_Library_Video")) return ok(new Gson().toJsonTree(table.rows.stream().filter(row -> owned(row, request)).map(row -> text(row, "VideoUrl")).toList()));
         if (name.equals("ClarityVideo")) {
             // a clarity characteristic's demonstration video, by the characteristic's name
             for (JsonObject row : table.rows) if (text(row, "Name").equals(text(request, "Name"))) return ok(row);
@@ -907,7 +919,8 @@ public final class Backend {
                 "H5_Shop_StyleLibraryManager/GetStyleLibraryByH5Async": "H5_Shop_StyleGoods",
                 "H5_Shop_StyleLibraryManager/UpdateStyleLibraryStateAsync": "H5_Shop_StyleGoods",
                 "Style_Library/AddFootMarkAsync": "Style_Library_FootMark",
-                "Style_Library/GetSearchSummaryListAsync": "Style_Library_Market"
+                "Style_Library/GetSearchSummaryListAsync": "Style_Library_Market",
+                "Style_Library/GetDetailVideoAsync": "Style_Library_Video"
               },
               "tables": {
                 "Style_Library_Market": {
@@ -1464,7 +1477,8 @@ public final class Backend {
                     {"MagazineId": "m3", "Title": "2024年3月刊", "MapImage": "", "IsFindAuth": true, "RelationSubscribe": false,
                      "Content": [{"ChildTitle": "行业动态", "Data": [{"Label": "黄金回收指南", "NewId": "n31", "IsFindAuth": true}]}]}
                   ]
-                }
+                },
+                "Style_Library_Video": {"rows": []}
               }
             }
             """;

@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 import android.view.View
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingGoodsVideosAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -84,6 +85,18 @@ class RingGoodsDetailsActivityTest {
         val banner = details.mBinding.bannerRingGoods
         assertEquals(2, banner.adapter!!.count)
         assertNotNull(banner.findViewById<View>(R.id.mediaContainer))
+    }
+
+    @Test
+    fun theGoodsVideosAreListedUnderItsDetails() {
+        val url = backendRule.backend.baseUrl() + "video/g2-stock.mp4"
+        backendRule.backend.seed("Style_Library_Video", """{"StyleLibraryId": "g2", "VideoUrl": "$url"}""")
+        backendRule.backend.seed("Style_Library_Video", """{"StyleLibraryId": "g1", "VideoUrl": "other.mp4"}""")
+        val details = openFromRingList(1)
+        val videos = details.mBinding.rvRingGoodsVideos.adapter as RingGoodsVideosAdapter
+        idleUntil { videos.data.isNotEmpty() }
+
+        assertEquals(listOf(url), videos.data)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.normal
 
 import android.view.View
+import helper.FileUtil
+import java.io.File
 import app.goods.ui.RingListFragment
 import app.permission.SingleClickAspect
 import app.util.AppUtil
@@ -13,6 +15,7 @@ import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
 import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -24,7 +27,7 @@ import testing.BackendRule
 import testing.idleUntil
 import testing.settle
 
-/** The ring details page's download button for a goods whose first picture is a video: a visitor goes to log-in and no download starts. */
+/** The ring details page's download button for a goods whose first picture is a video: a visitor goes to log-in and no download starts; a signed-in user's download saves the video. */
 @RunWith(RobolectricTestRunner::class)
 class FileDownloadLoadingDialogTest {
     @get:Rule
@@ -55,5 +58,24 @@ class FileDownloadLoadingDialogTest {
 
         assertNull(details.supportFragmentManager.findFragmentByTag("fileDownloadLoadingDialog"))
         assertEquals(LoginActivity::class.java.name, shadowOf(details).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aSignedInUserDownloadsTheVideo() {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000001","RealName":"张三","RelationId":"r1"}""").commit()
+        val details = openDetails()
+        val before = File(FileUtil.downloadPath).listFiles().orEmpty().toSet()
+        SingleClickAspect.lastClickTime = 0
+        val button = details.findViewById<View>(R.id.view_05d8)
+        button.performClick()
+        details.supportFragmentManager.executePendingTransactions()
+        assertNotNull(details.supportFragmentManager.findFragmentByTag("fileDownloadLoadingDialog"))
+        idleUntil { button.isEnabled }
+        settle()
+
+        val saved = File(FileUtil.downloadPath).listFiles().orEmpty().filter { it !in before && it.name.endsWith(".mp4") }
+        assertEquals(1, saved.size)
+        assertEquals("ftyp", String(saved[0].readBytes(), 4, 4))
+        assertNull(details.supportFragmentManager.findFragmentByTag("fileDownloadLoadingDialog"))
     }
 }
