@@ -17,6 +17,7 @@ import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,15 +28,15 @@ import testing.BackendRule
 import testing.idleUntil
 import testing.settle
 
-/** The ring details page's download button for a goods whose first picture is a video: a visitor goes to log-in and no download starts; a signed-in user's download saves the video. */
+/** The ring details page's download button for a goods whose first picture is a video: a visitor goes to log-in and no download starts; a signed-in user's download saves the video, a failed one frees the button. */
 @RunWith(RobolectricTestRunner::class)
 class FileDownloadLoadingDialogTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    private fun openDetails(): RingGoodsDetailsActivity {
+    private fun openDetails(video: String = backendRule.backend.baseUrl() + "video/g7.mp4"): RingGoodsDetailsActivity {
         backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "g7", "GoodsTitle": "视频钻戒", "GoodsImage": "", "Price": "4100",
-            "CategoryName": "女戒", "GoodsImageList": [{"ImageUrl": "${backendRule.backend.baseUrl()}video/g7.mp4", "FileType": "1", "VideoCoverImage": ""}],
+            "CategoryName": "女戒", "GoodsImageList": [{"ImageUrl": "$video", "FileType": "1", "VideoCoverImage": ""}],
             "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "1"}""")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
@@ -77,5 +78,21 @@ class FileDownloadLoadingDialogTest {
         assertEquals(1, saved.size)
         assertEquals("ftyp", String(saved[0].readBytes(), 4, 4))
         assertNull(details.supportFragmentManager.findFragmentByTag("fileDownloadLoadingDialog"))
+    }
+
+    @Test
+    fun aFailedDownloadClosesTheDialogAndFreesTheButton() {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000001","RealName":"张三","RelationId":"r1"}""").commit()
+        val details = openDetails("http://127.0.0.1:1/video/g7.mp4")
+        val before = File(FileUtil.downloadPath).listFiles().orEmpty().toSet()
+        SingleClickAspect.lastClickTime = 0
+        val button = details.findViewById<View>(R.id.view_05d8)
+        button.performClick()
+        idleUntil { button.isEnabled }
+        settle()
+
+        assertTrue(button.isEnabled)
+        assertNull(details.supportFragmentManager.findFragmentByTag("fileDownloadLoadingDialog"))
+        assertEquals(before, File(FileUtil.downloadPath).listFiles().orEmpty().toSet())
     }
 }
