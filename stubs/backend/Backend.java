@@ -220,6 +220,8 @@ public final class Backend {
         if (action.equalsIgnoreCase("AutomaticPriceAsync")) return valuation(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
+        if (action.equalsIgnoreCase("GetLogisticsCompanyAsync")) return ok(new Gson().toJsonTree(store.get("Gold_Logistics").rows));
+        if (name.equals("Gold_Order") && action.equalsIgnoreCase("ConfirmAsync")) request.addProperty("ChangePrice", false); // the changed price is agreed
         if (action.matches("(?i)(GetSend|PostSet)GoldPriceMessageStateAsync")) {
             // whether the user gets gold price messages: each set turns them on or off
             Table messages = store.computeIfAbsent("GoldPrice_Message", k -> new Table());
@@ -1152,6 +1154,7 @@ public final class Backend {
                      "ReceiverArea": "罗湖区", "ReceiverAddress": "水贝一路1号", "ReceiverDetailAddress": "水贝一路1号", "payBankCardManagers": []}
                   ]
                 },
+                "Gold_Logistics": {"rows": [{"key": "顺丰速运", "value": "SF"}, {"key": "中通快递", "value": "ZTO"}]},
                 "Reclaim_Banner": {
                   "rows": [
                     {"ImageUrl": "", "Title": "钻石回收", "SkipType": "", "SkipTarget": "", "FileType": "0"},

@@ -118,7 +118,7 @@ class RecoveryMainViewModel(
     var orderSerialNumber = ""
 
     /**
-     * 获取回收订单详情
+     * 确认订单
      */
     fun queryOrderDetail(context: Context, orderNo: String): Single<Any> {
         // Credentials come from the "user" JSON in prefs, with "{}" read when it is absent; if no
@@ -135,7 +135,7 @@ class RecoveryMainViewModel(
                 params
             )
         )
-        return repository.recoveryApi.getOrderDetail(requestBody).compose(context.sessionTransformer())
+        return repository.recoveryApi.confirmGoldOrder(requestBody).compose(context.sessionTransformer())
     }
 
     /**

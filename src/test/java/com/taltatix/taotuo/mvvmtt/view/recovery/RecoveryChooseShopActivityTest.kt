@@ -2,7 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import app.widget.dialog.ConfirmDialog
 import com.taltatix.taotuo.mvvmtt.R
-import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,13 +20,9 @@ class RecoveryChooseShopActivityTest {
 
     @Test
     fun theChosenStoreIsTheOneTheVisitGoesTo() {
-        val details = RecoveryRoutes.valueOnline()
-        OrderNavigator.startShelfApply(details, null, null, details.reclaimInformationId, -1)
-        val way = RecoveryRoutes.next(details, RecoverySendWayActivity::class.java)
-        RecoveryRoutes.pause()
-        way.findViewById<android.view.View>(R.id.rl_send_under).performClick()
-        RecoveryRoutes.pause()
-        way.findViewById<android.view.View>(R.id.rl_expense_shop).performClick()
+        val way = RecoveryRoutes.openSendWay().first
+        RecoveryRoutes.tap(way, R.id.rl_send_under)
+        RecoveryRoutes.tap(way, R.id.rl_expense_shop)
         val started = shadowOf(way).nextStartedActivityForResult
         val choose = org.robolectric.Robolectric.buildActivity(RecoveryChooseShopActivity::class.java, started.intent).setup().get()
         val list = choose.mBinding.root.let { RecoveryRoutes.recycler(it) }
@@ -37,11 +32,10 @@ class RecoveryChooseShopActivityTest {
         shadowOf(way).receiveResult(started.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
         RecoveryRoutes.settle()
 
-        RecoveryRoutes.pause()
-        way.findViewById<android.view.View>(R.id.tv_send_way).performClick()
+        RecoveryRoutes.tap(way, R.id.tv_send_way)
         (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
         RecoveryRoutes.settle()
-        val sending = backendRule.backend.rows("Reclaim_Information").single().getAsJsonObject("SendingInformation")
+        val sending = RecoveryRoutes.sending(backendRule.backend)
         assertEquals("3" to "广州市天河区体育西路2号", sending.get("SendMethod").asString to sending.get("StoreAddress").asString)
     }
 }

@@ -1,14 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
-import android.app.Activity
-import android.content.Intent
 import app.recovery2.RecoveryTaoTuoGoldOrderFragment
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
 import testing.idleUntil
@@ -21,13 +18,7 @@ class RecoveryGoldTradeDetailActivityTest {
 
     @Test
     fun aGoldOrderOfTheListShowsItsDetails() {
-        RecoveryRoutes.signIn()
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        from.startActivity(Intent(from, RecoveryGoldTradeActivity::class.java))
-        val trade = RecoveryRoutes.next(from, RecoveryGoldTradeActivity::class.java)
-        RecoveryRoutes.pause()
-        trade.mBinding.titleTv.performClick()
-        val orders = RecoveryRoutes.next(trade, RecoveryTaotuoGoldOrderActivity::class.java)
+        val orders = RecoveryRoutes.openGoldOrders()
         val list = orders.supportFragmentManager.fragments.filterIsInstance<RecoveryTaoTuoGoldOrderFragment>().single().mBinding.recyclerView
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         RecoveryRoutes.pause()

@@ -9,6 +9,8 @@ import android.widget.TextView
 import app.permission.SingleClickAspect
 import app.ui.ViewUtils
 import app.util.AppUtil
+import backend.Backend
+import com.google.gson.JsonObject
 import com.taltatix.taotuo.mvvmtt.R
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
@@ -63,6 +65,24 @@ object RecoveryRoutes {
         return next(from, cls)
     }
 
+    /** A tap on [id] of [from], after a user's pause; the page's work then runs. */
+    fun tap(from: Activity, id: Int) {
+        pause()
+        from.findViewById<View>(id).performClick()
+        settle()
+    }
+
+    /** The gold trade page's order list, from its title's orders link. */
+    fun openGoldOrders(): RecoveryTaotuoGoldOrderActivity {
+        signIn()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        from.startActivity(Intent(from, RecoveryGoldTradeActivity::class.java))
+        val trade = next(from, RecoveryGoldTradeActivity::class.java)
+        pause()
+        trade.mBinding.titleTv.performClick()
+        return next(trade, RecoveryTaotuoGoldOrderActivity::class.java)
+    }
+
     /** The online valuation page, from the main page's valuation list and its "by certificate" entry. */
     fun openOnlineValuation(): RecoveryOnlineValuationActivity {
         val list = fromMenu(openMain(), R.id.tvRecoveryMainMenuGrabOrder, RecoveryValuationResultListActivity::class.java)
@@ -83,6 +103,16 @@ object RecoveryRoutes {
         }
         return next(page, RecoveryValuationResultDetailsActivity::class.java)
     }
+
+    /** The send-way page of that valuation, as its details page's send button (progress 1) opens it, and the valuation's id. */
+    fun openSendWay(): Pair<RecoverySendWayActivity, String> {
+        val details = valueOnline()
+        OrderNavigator.startShelfApply(details, null, null, details.reclaimInformationId, -1)
+        return next(details, RecoverySendWayActivity::class.java) to details.reclaimInformationId
+    }
+
+    /** How the stand-in keeps the valued stone's sending. */
+    fun sending(backend: Backend): JsonObject = backend.rows("Reclaim_Information").single().getAsJsonObject("SendingInformation")
 
     /** The first goods of the main page's market list, opened by a tap on its row. */
     fun openGoods(): RecoveryGoodsDetailsActivity {

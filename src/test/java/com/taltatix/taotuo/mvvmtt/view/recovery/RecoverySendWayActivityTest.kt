@@ -1,11 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
-import android.view.View
 import app.widget.dialog.ConfirmDialog
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.Express
 import com.taltatix.taotuo.mvvmtt.model.data.SendParams
-import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,24 +18,11 @@ class RecoverySendWayActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    private fun open(): Pair<RecoverySendWayActivity, String> {
-        val details = RecoveryRoutes.valueOnline()
-        // The details page's send button at progress 1.
-        OrderNavigator.startShelfApply(details, null, null, details.reclaimInformationId, -1)
-        return RecoveryRoutes.next(details, RecoverySendWayActivity::class.java) to details.reclaimInformationId
-    }
-
-    private fun tap(page: RecoverySendWayActivity, id: Int) {
-        RecoveryRoutes.pause()
-        page.findViewById<View>(id).performClick()
-        RecoveryRoutes.settle()
-    }
-
     @Test
     fun takingTheStoneToAStoreIsRecordedAndShowsTheSuccessPage() {
-        val (page, id) = open()
-        tap(page, R.id.rl_send_under)
-        tap(page, R.id.tv_send_way)
+        val (page, id) = RecoveryRoutes.openSendWay()
+        RecoveryRoutes.tap(page, R.id.rl_send_under)
+        RecoveryRoutes.tap(page, R.id.tv_send_way)
         (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
         RecoveryRoutes.settle()
 
@@ -53,8 +38,8 @@ class RecoverySendWayActivityTest {
 
     @Test
     fun sendingByExpressOffersTheBackendsCouriers() {
-        val (page, id) = open()
-        tap(page, R.id.tv_send_way)
+        val (page, id) = RecoveryRoutes.openSendWay()
+        RecoveryRoutes.tap(page, R.id.tv_send_way)
         val choose = RecoveryRoutes.next(page, RecoveryChooseExpressActivity::class.java)
         val couriers = choose.intent.getParcelableArrayListExtra<Express>("expressList")!!
         assertEquals(listOf("顺丰"), couriers.map { it.express_Text })

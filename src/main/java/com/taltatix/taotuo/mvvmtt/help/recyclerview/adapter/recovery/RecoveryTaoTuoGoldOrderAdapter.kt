@@ -10,7 +10,7 @@ import app.databinding.RecoveryGoldOrderBinding
 
 /**
  * Items must be non-null RecoveryGoldOrderBean.Result; anything else, null included, makes convert
- * throw. Clicks on tv01, tv02, tv11 and tv29 reach the adapter's child-click listener.
+ * throw. Clicks on confirm, send, the agreement check and copy reach the adapter's child-click listener.
  */
 class RecoveryTaoTuoGoldOrderAdapter : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(R.layout.item_recovery_taotuo_gold_order) {
     override fun convert(helper: BaseViewHolder?, item: Any?) {
@@ -22,10 +22,10 @@ class RecoveryTaoTuoGoldOrderAdapter : BaseAdapter<Any?, ViewDataBinding, BaseVi
         }
         holder?.binding?.executePendingBindings()
         holder?.addOnClickListener(
-            R.id.tv01,
-            R.id.tv02,
-            R.id.tv11,
-            R.id.tv29
+            R.id.btnSubmit,
+            R.id.btnSendGoods,
+            R.id.imgCheckedStatus,
+            R.id.imgItemCopy
         )
     }
 }
