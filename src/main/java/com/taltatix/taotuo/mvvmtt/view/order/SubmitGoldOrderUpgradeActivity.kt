@@ -524,7 +524,7 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
         viewModel.receiveType.observe(this, Observer {
 
             // Any value other than 1 or 2, including null, falls through to the third hint.
-            mBinding.priceView.hint = when (it) {
+            mBinding.labelOne.hint = when (it) {
                 1 -> getString(R.string.upgrade_order_page_hint)
                 2 -> getString(R.string.upgrade_order_page_hint_1)
                 else -> getString(R.string.upgrade_order_page_hint_2)
@@ -585,12 +585,12 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
         // Selling hides the go-to-shop option and strips the stock view's drawables. isLoading is
         // set to the isBuy value.
         if (isBuy) {
-            mBinding.labelOne.text = "收货方式"
+            mBinding.labelNine.text = "收货方式"
             viewModel.isLoading.value = true
         } else {
-            mBinding.labelOne.text = "寄送方式"
+            mBinding.labelNine.text = "寄送方式"
             viewModel.isLoading.value = false
-            mBinding.labelThree.visibility = View.GONE
+            mBinding.priceView.visibility = View.GONE
             mBinding.stockView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
 

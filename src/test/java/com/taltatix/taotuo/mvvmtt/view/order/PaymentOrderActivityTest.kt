@@ -2,10 +2,8 @@ package com.taltatix.taotuo.mvvmtt.view.order
 
 import android.view.View
 import app.permission.SingleClickAspect
-import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderParam
-import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.alipay.sdk.app.PayTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,10 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.Orders
 import testing.idleUntil
 import testing.latestToast
 import testing.settle
-import zaltatia.ZaltaTiaFragmentTest
 
 /** An order settled from the cart: the form sends it, it is stored unpaid, and the payment page shows its number and amount. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +28,7 @@ class PaymentOrderActivityTest {
 
     /** Cart -> the chosen stone settled -> the order form sent: the payment page it opens. */
     private fun payFromCart(): PaymentOrderActivity {
-        AppUtil.prefs.edit().putString("user", ZaltaTiaFragmentTest.MEMBER).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ZaltaTiaFragmentTest.addStoneFromDetails(main, 1)
-        val cart = ZaltaTiaFragmentTest.openCart(main)
-        ZaltaTiaFragmentTest.choose(cart, 0)
-        cart.mBinding.moreText.performClick()
-        settle()
-        val form = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        settle()
+        val form = Orders.formFromCart()
         SingleClickAspect.lastClickTime = 0
         form.findViewById<View>(R.id.submitBtn).performClick()
         settle()

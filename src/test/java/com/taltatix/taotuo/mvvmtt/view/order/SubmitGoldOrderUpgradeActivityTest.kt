@@ -23,14 +23,34 @@ class SubmitGoldOrderUpgradeActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
+    /** The buy order form, with the buy contract the submit asks for already read. */
+    private fun agreedForm(): SubmitGoldOrderUpgradeActivity {
+        backendRule.backend.seed("GoldPrice_BuyContract", """{"ContractTitle": "云店协议", "ContractText": "", "IsRead": true}""")
+        return GoldTradeRoutes.openOrderForm(backendRule.backend)
+    }
+
+    private fun tap(form: SubmitGoldOrderUpgradeActivity, id: Int) {
+        RecoveryRoutes.pause()
+        form.findViewById<View>(id).performClick()
+        settle()
+    }
+
+    @Test
+    fun theBuyFormsTitleNamesHowTheGoldIsReceivedAndTheAddressRowHintsTheWayChosen() {
+        val form = agreedForm()
+        assertEquals("收货方式", form.mBinding.labelNine.text.toString())
+        val row = form.findViewById<TextView>(R.id.label_9)
+        assertEquals("请选择收货地址", row.hint.toString())
+        assertTrue(row.text.contains("水贝一路1号"))
+        tap(form, R.id.address_3)
+        assertEquals("请选择工厂地址", row.hint.toString())
+    }
+
     @Test
     fun theGoldOrderIsSentWithTheChosenGoldToTheFirstAddress() {
-        backendRule.backend.seed("GoldPrice_BuyContract", """{"ContractTitle": "云店协议", "ContractText": "", "IsRead": true}""")
         val before = backendRule.backend.rows("Gold_Order").size
-        val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
-        RecoveryRoutes.pause()
-        form.findViewById<View>(R.id.submit_button).performClick()
-        settle()
+        val form = agreedForm()
+        tap(form, R.id.submit_button)
 
         val orders = backendRule.backend.rows("Gold_Order")
         assertEquals(before + 1, orders.size)
@@ -49,9 +69,7 @@ class SubmitGoldOrderUpgradeActivityTest {
     fun aContractLeftUnsignedSendsNoOrder() {
         val before = backendRule.backend.rows("Gold_Order").size
         val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
-        RecoveryRoutes.pause()
-        form.findViewById<View>(R.id.submit_button).performClick()
-        settle()
+        tap(form, R.id.submit_button)
         val sign = form.supportFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog") as RecoveryBuyGoldSignDialog
         RecoveryRoutes.pause()
         sign.mBinding.btnCancel.performClick()
@@ -78,10 +96,10 @@ class SubmitGoldOrderUpgradeActivityTest {
 
         val form = GoldTradeRoutes.formFrom(page)
         assertFalse(form.isBuy)
+        assertEquals("寄送方式", form.mBinding.labelNine.text.toString())
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(R.id.address_1, R.id.address_2, R.id.address_3).map { form.findViewById<View>(it).visibility })
         assertTrue(form.findViewById<TextView>(R.id.label_9).text.contains("贝丽北路9号\n金料部"))
-        RecoveryRoutes.pause()
-        form.findViewById<View>(R.id.submit_button).performClick()
-        settle()
+        tap(form, R.id.submit_button)
         val order = backendRule.backend.rows("Gold_Order").first()
         assertEquals(2, order.get("BusinessType").asInt)
         assertEquals(452.3, order.get("ReservePrice").asDouble, 0.0)
@@ -92,15 +110,10 @@ class SubmitGoldOrderUpgradeActivityTest {
 
     @Test
     fun theStoreTabSendsTheOrderToTheDeliveryCentreOnItsDate() {
-        backendRule.backend.seed("GoldPrice_BuyContract", """{"ContractTitle": "云店协议", "ContractText": "", "IsRead": true}""")
-        val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
-        RecoveryRoutes.pause()
-        form.findViewById<View>(R.id.address_2).performClick()
-        settle()
+        val form = agreedForm()
+        tap(form, R.id.address_2)
         assertTrue(form.findViewById<TextView>(R.id.label_9).text.startsWith("广东省深圳市罗湖区\n\n客服电话"))
-        RecoveryRoutes.pause()
-        form.findViewById<View>(R.id.submit_button).performClick()
-        settle()
+        tap(form, R.id.submit_button)
         val order = backendRule.backend.rows("Gold_Order").first()
         assertEquals(2, order.get("ReciveType").asInt)
         assertEquals("发货中心", order.get("ReceiverName").asString)
@@ -109,14 +122,9 @@ class SubmitGoldOrderUpgradeActivityTest {
 
     @Test
     fun theFactoryTabSendsTheOrderToTheFirstFactoryAddress() {
-        backendRule.backend.seed("GoldPrice_BuyContract", """{"ContractTitle": "云店协议", "ContractText": "", "IsRead": true}""")
-        val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
-        RecoveryRoutes.pause()
-        form.findViewById<View>(R.id.address_3).performClick()
-        settle()
-        RecoveryRoutes.pause()
-        form.findViewById<View>(R.id.submit_button).performClick()
-        settle()
+        val form = agreedForm()
+        tap(form, R.id.address_3)
+        tap(form, R.id.submit_button)
         val order = backendRule.backend.rows("Gold_Order").first()
         assertEquals(3, order.get("ReciveType").asInt)
         assertEquals("王厂长", order.get("ReceiverName").asString)

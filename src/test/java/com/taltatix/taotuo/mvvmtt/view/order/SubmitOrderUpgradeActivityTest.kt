@@ -11,12 +11,12 @@ import app.widget.dialog.RegionPickerDialog
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.SubmitOrderUpgradeInsuredDialog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.SubmitOrderUpgradeInvoiceInfoDialog
-import com.taltatix.taotuo.mvvmtt.model.data.CouponBean
-import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.SubmitOrderUpgradeTaxPointRuleDialog
 import com.taltatix.taotuo.mvvmtt.view.mine.CouponActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.NewAddressActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
+import testing.Orders
 import testing.settle
 import java.net.HttpURLConnection
 import java.net.URL
@@ -33,7 +34,6 @@ import android.widget.TextView
 import dialog.DateDialog
 import java.text.SimpleDateFormat
 import java.util.Locale
-import zaltatia.ZaltaTiaFragmentTest
 
 /** The order form the cart's settle button opens (OrderNavigator.openPage): its checks before an order is sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +51,8 @@ class SubmitOrderUpgradeActivityTest {
         assertTrue(c.inputStream.reader().readText().contains("\"Code\":\"1\""))
     }
 
-    @Test
-    fun submittingWithoutAReceiverAddressIsRefusedWithItsMessage() {
+    /** A user whose addresses are all removed: the order form as the navigator opens it. */
+    private fun formWithoutAddress(): SubmitOrderUpgradeActivity {
         AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
         deleteAddress(11)
         deleteAddress(12)
@@ -60,6 +60,12 @@ class SubmitOrderUpgradeActivityTest {
         OrderNavigator.openPage(from)
         val page = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         settle()
+        return page
+    }
+
+    @Test
+    fun submittingWithoutAReceiverAddressIsRefusedWithItsMessage() {
+        val page = formWithoutAddress()
 
         SingleClickAspect.lastClickTime = 0
         page.findViewById<View>(R.id.submitBtn).performClick()
@@ -76,13 +82,7 @@ class SubmitOrderUpgradeActivityTest {
 
     @Test
     fun withoutAReceiverAddressTheAddressRowOpensTheNewAddressFormAndTheSavedAddressShows() {
-        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
-        deleteAddress(11)
-        deleteAddress(12)
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        OrderNavigator.openPage(from)
-        val page = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        settle()
+        val page = formWithoutAddress()
 
         SingleClickAspect.lastClickTime = 0
         page.findViewById<View>(R.id.deliv_cl).performClick()
@@ -108,20 +108,6 @@ class SubmitOrderUpgradeActivityTest {
         assertTrue(shown, shown.contains("南山大道3号") && shown.contains("李四"))
     }
 
-    /** Cart -> a stone settled: the order form the cart's settle button opens, with that stone (85200). */
-    private fun formFromCart(): SubmitOrderUpgradeActivity {
-        AppUtil.prefs.edit().putString("user", ZaltaTiaFragmentTest.MEMBER).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ZaltaTiaFragmentTest.addStoneFromDetails(main, 1)
-        val cart = ZaltaTiaFragmentTest.openCart(main)
-        ZaltaTiaFragmentTest.choose(cart, 0)
-        cart.mBinding.moreText.performClick()
-        settle()
-        val form = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        settle()
-        return form
-    }
-
     private fun tap(root: View, id: Int) {
         SingleClickAspect.lastClickTime = 0
         root.findViewById<View>(id).performClick()
@@ -130,7 +116,7 @@ class SubmitOrderUpgradeActivityTest {
 
     @Test
     fun theInvoiceRowOpensTheInvoiceDialogAndTheChosenInvoiceGoesWithTheSentOrder() {
-        val form = formFromCart()
+        val form = Orders.formFromCart()
         val page = form.window.decorView
         tap(page, R.id.remarkCL)
         assertTrue(page.findViewById<View>(R.id.remarkCL).isSelected)
@@ -152,8 +138,8 @@ class SubmitOrderUpgradeActivityTest {
     }
 
     @Test
-    fun theInsuredRowsDialogSetsTheInsuredAmountAndItsFee() {
-        val form = formFromCart()
+    fun theInsuredRowsDialogSetsTheInsuredAmountAndItsFeeAndItsButtonsCloseIt() {
+        val form = Orders.formFromCart()
         val page = form.window.decorView
         tap(page, R.id.safeCL)
         val dialog = form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInsuredDialog") as SubmitOrderUpgradeInsuredDialog
@@ -163,15 +149,24 @@ class SubmitOrderUpgradeActivityTest {
         assertEquals(13000, form.viewModel.guaranteedPrice.value)
         assertEquals(26, form.viewModel.guaranteedFee.value)
         assertEquals("顺丰保价保额13000,到付保费26元", page.findViewById<TextView>(R.id.safeCL).text.toString())
+
+        // cancel closes the dialog and keeps the amount typed; save closes it and clears the amount
+        tap(dialog.mBinding.root, R.id.tvDialogSubmitOrderUpgradeInsuredCancel)
+        assertNull(form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInsuredDialog"))
+        assertEquals(13000, form.viewModel.guaranteedPrice.value)
+        tap(page, R.id.safeCL)
+        val again = form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInsuredDialog") as SubmitOrderUpgradeInsuredDialog
+        tap(again.mBinding.root, R.id.tvDialogSubmitOrderUpgradeInsuredSave)
+        assertNull(form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInsuredDialog"))
+        assertEquals("顺丰保价保额0,到付保费0元", page.findViewById<TextView>(R.id.safeCL).text.toString())
     }
 
     @Test
-    fun theChosenCouponLowersTheTotal() {
-        val form = formFromCart()
+    fun theCouponRowOpensTheCouponListAndTheChosenCouponLowersTheTotal() {
+        val form = Orders.formFromCart()
         assertEquals("1张可用优惠券", form.mBinding.couponAmountView.text.toString())
         assertEquals(85200, form.viewModel.totalPrice.value)
-        // what the form's coupon row does with the user's coupons
-        OrderNavigator.openCouponList(form, form.viewModel.coupons.value as ArrayList<CouponBean>)
+        tap(form.window.decorView, R.id.couponCL)
         val request = shadowOf(form).nextStartedActivity
         val list = Robolectric.buildActivity(CouponActivity::class.java, request).setup().get()
         settle()
@@ -187,8 +182,19 @@ class SubmitOrderUpgradeActivityTest {
     }
 
     @Test
+    fun theTaxRuleLinkOpensTheRuleDialogWhichClosesItself() {
+        val form = Orders.formFromCart()
+        tap(form.window.decorView, R.id.inventoryCL)
+        val rule = form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeTaxPointRuleDialog") as SubmitOrderUpgradeTaxPointRuleDialog
+        assertTrue(rule.dialog!!.isShowing)
+        rule.mBinding.titleText.performClick()
+        settle()
+        assertNull(form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeTaxPointRuleDialog"))
+    }
+
+    @Test
     fun pickingUpAtAStoreShowsTheArrivalDateWhoseRowPicksAnother() {
-        val form = formFromCart()
+        val form = Orders.formFromCart()
         val page = form.window.decorView
         assertEquals(View.GONE, page.findViewById<View>(R.id.arrive_cl).visibility)
         tap(page, R.id.sToDirect)
@@ -209,7 +215,7 @@ class SubmitOrderUpgradeActivityTest {
 
     @Test
     fun aCompanyInvoiceWithoutItsTaxNumberIsNotSent() {
-        val form = formFromCart()
+        val form = Orders.formFromCart()
         val page = form.window.decorView
         tap(page, R.id.remarkCL)
         tap(page, R.id.submitOrderNoticeCL)

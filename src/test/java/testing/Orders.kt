@@ -1,0 +1,26 @@
+package testing
+
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import zaltatia.ZaltaTiaFragmentTest
+
+/** The way to the order form: a member's cart with a stone added from its details page, ticked and settled. */
+object Orders {
+
+    /** Cart -> a stone settled: the order form the cart's settle button opens, with that stone (85200). */
+    fun formFromCart(): SubmitOrderUpgradeActivity {
+        AppUtil.prefs.edit().putString("user", ZaltaTiaFragmentTest.MEMBER).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ZaltaTiaFragmentTest.addStoneFromDetails(main, 1)
+        val cart = ZaltaTiaFragmentTest.openCart(main)
+        ZaltaTiaFragmentTest.choose(cart, 0)
+        cart.mBinding.moreText.performClick()
+        settle()
+        val form = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        return form
+    }
+}
