@@ -113,6 +113,7 @@ class SubmitGoldOrderUpgradeActivityTest {
         val form = agreedForm()
         tap(form, R.id.address_2)
         assertTrue(form.findViewById<TextView>(R.id.label_9).text.startsWith("广东省深圳市罗湖区\n\n客服电话"))
+        assertEquals(View.VISIBLE, form.mBinding.labelNine.visibility)
         tap(form, R.id.submit_button)
         val order = backendRule.backend.rows("Gold_Order").first()
         assertEquals(2, order.get("ReciveType").asInt)
