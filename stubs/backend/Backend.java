@@ -912,6 +912,8 @@ public final class Backend {
                 "Style_Library/GetCategoryDetailAsync": "Style_Library_Category",
                 "Od_Order/LogisticsListAsync": "Od_Logistics",
                 "Od_Order/AddReMarkAsync": "Od_Order_Remark",
+                "Od_Order/GetInlayGoodsListByOrderAsync": "Od_Order_InlayGoods",
+                "Od_Order/InlayAsync": "Od_Order_Inlay",
                 "Style_Library_Customized/GetCustomizedConditionAsync": "Style_Library_Condition",
                 "Style_Library_Customized/GetAllCertAsync": "Style_Library_Cert",
                 "Od_Batch/GetStyleLibraryList": "Style_Library",
@@ -1053,6 +1055,12 @@ public final class Backend {
                   ]
                 },
                 "Od_Order_Remark": {"required": ["OrderRemark"], "rows": []},
+                "Od_Order_InlayGoods": {
+                  "rows": [
+                    {"OrderNo": "T20230009", "GoodsBarCode": "d9", "GoodsType": 1, "GoodsTitle": "GIA 0.30克拉 F VS1 裸钻", "GoodsPrice": 3000.0,
+                     "DiaSize": 0.3, "GoodsCertType": "GIA", "GoodsCertNo": "GIA2009", "GoodsCertPic": "", "GoodsDescribeTemp": ["0.30克拉", "F VS1"]}
+                  ]
+                },
                 "Style_Library_Condition": {
                   "rows": [
                     {"StyleLibraryId": "g1", "Technology": ["光金", "拉沙"],

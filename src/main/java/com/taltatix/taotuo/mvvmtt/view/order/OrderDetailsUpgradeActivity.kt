@@ -19,6 +19,8 @@ import app.widget.dialog.ConfirmDialog
 import app.widget.dialog.ConfirmDialogListener
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsChooseCertificateDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsChooseInlayGoodsGuideDialogFragment
+import androidx.core.os.bundleOf
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyFactoryExpressServiceDialogFragment
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyFactoryLogoDialogFragment
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsModifyInsuredDialogFragment
@@ -138,6 +140,11 @@ class OrderDetailsUpgradeActivity : AbsActivity<ProfileBinding>(), ItemChildClic
                     OrderDetailsModifyOrderExpressServiceDialogFragment().apply { afterSubmitAction = refresh }.show(fragmentManager, "modifyOrderExpressService")
                 R.id.btn_order_details_upgrade_extra_operation_choose_cert ->
                     OrderDetailsChooseCertificateDialogFragment().apply { onSaveSuccess = refresh }.show(fragmentManager, "chooseCertificate")
+                // "去镶嵌": the guide to the goods to inlay with, for the order's first goods
+                R.id.btn_order_details_upgrade_extra_operation_insert -> activity.viewModel.orderDetail.value?.detail?.firstOrNull()?.let {
+                    OrderDetailsChooseInlayGoodsGuideDialogFragment().apply { arguments = bundleOf("orderNo" to it.orderNo, "goodsBarCode" to it.goodsBarCode, "goodsType" to it.goodsType) }
+                        .show(fragmentManager, "chooseInlayGoodsGuide")
+                }
                 R.id.tv_order_details_upgrade_logistics_insured ->
                     OrderDetailsModifyInsuredDialogFragment().apply { onSuccessCallback = refresh }.show(fragmentManager, "modifyInsured")
                 R.id.tv_order_details_upgrade_open_invoice ->

@@ -4,11 +4,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BaseEditBinding
 import app.databinding.BaseFilterDialogBinding
+import app.databinding.OrderDetailsInlayBinding
 import app.databinding.OrderDetailsModifyInvoiceBinding
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -166,6 +168,50 @@ class OrderDetailsModifyDialogsTest {
         tap(again, R.id.tvSubmit)
         assertEquals(listOf("false", ""), listOf("IsInvoice", "InvoiceTitle").map { order().get(it).asString })
         assertClosed(again)
+    }
+
+    @Test
+    fun aBoughtOrderChosenInTheInlayGuideIsInlaidWithThisOrder() {
+        val guide = open(R.id.btn_order_details_upgrade_extra_operation_insert, "chooseInlayGoodsGuide")
+        assertEquals("关联已购买裸石订单", guide.mBinding.root.findViewById<android.widget.TextView>(R.id.tv_order).text.toString())
+        tap(guide, R.id.tv_order)
+        val dialog = guide.childFragmentManager.findFragmentByTag("orderDetailsInlayGoodsDialogFragment") as BaseBindingDialogFragment<*>
+        val list = dialog.mBinding as OrderDetailsInlayBinding
+        assertEquals("从订单挑选", list.titleText.text.toString())
+        list.recyclerView.measure(0, 0); list.recyclerView.layout(0, 0, 1000, 2000)
+        PlusShop.pause()
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_order_details_inlay_diamond).performClick()
+        settle()
+
+        val inlay = backendRule.backend.rows("Od_Order_Inlay").single()
+        assertEquals(listOf("T20240001", "b1", "T20230009", "d9"),
+            listOf("OrderNo", "GoodsBarCode", "DiaOrderNo", "DiaGoodsBarCode").map { inlay.get(it).asString })
+        assertEquals("镶嵌成功", latestToast())
+        assertClosed(dialog)
+    }
+
+    @Test
+    fun aCartStoneChosenInTheInlayGuideIsOrderedForThisOrder() {
+        backendRule.backend.seed("Wholesaler_ShoppingCart", """{"RelationId": "r2", "GoodsBarCode": "d5", "GoodsType": 1, "GoodsTitle": "GIA 0.30克拉 裸钻",
+            "GoodsPrice": 3000.0, "DiaSize": 0.3, "CreateTime": "2024-05-02 10:00:00"}""")
+        val guide = open(R.id.btn_order_details_upgrade_extra_operation_insert, "chooseInlayGoodsGuide")
+        tap(guide, R.id.tv_cart)
+        val dialog = guide.childFragmentManager.findFragmentByTag("orderDetailsInlayGoodsDialogFragment") as BaseBindingDialogFragment<*>
+        val list = dialog.mBinding as OrderDetailsInlayBinding
+        assertEquals("从购物车挑选", list.titleText.text.toString())
+        list.recyclerView.measure(0, 0); list.recyclerView.layout(0, 0, 1000, 2000)
+        PlusShop.pause()
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_order_details_inlay_diamond).performClick()
+        settle()
+
+        val order = backendRule.backend.rows("Od_Order").first()
+        assertEquals(listOf("王五", "广东省", "水贝一路1号", "10"),
+            listOf("ReceiverName", "ReceiverProvince", "ReceiverAddress", "OrderState").map { order.get(it).asString })
+        val goods = order.getAsJsonArray("Detail").single().asJsonObject
+        assertEquals(listOf("d5", "T20240001", "0.3"), listOf("GoodsBarCode", "GoodsInlayOrderNo", "InsertDiaSize").map { goods.get(it).asString })
+        assertEquals("镶嵌成功", latestToast())
+        assertClosed(dialog)
+        assertFalse(dialog.mRefreshDialog.isShowing)
     }
 
     @Test

@@ -23,10 +23,10 @@ class OrderDetailsFetchMapper<T, R>(val fragment: OrderDetailsInlayGoodsDialogFr
                     TaskUtils.composeWithFilter(
                         context!!,
                         false,
-                        viewModel.repository.getGoodsOrderParams(bizType.toString(), null)
+                        viewModel.repository.fetchUserOrderParams(bizType.toString(), null)
                     )
-                        .l(Schedulers.io()).k(OrderParamHandler)
-                        .l(AndroidSchedulers.mainThread())
+                        .observeOn(Schedulers.io()).map(OrderParamHandler.mapper)
+                        .observeOn(AndroidSchedulers.mainThread())
                 else
                     viewModel.getOrderParams(context!!, bizType.toString(),page)
             }

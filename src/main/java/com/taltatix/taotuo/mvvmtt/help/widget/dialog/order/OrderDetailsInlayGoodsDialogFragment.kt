@@ -10,9 +10,10 @@ import com.taltatix.taotuo.mvvmtt.model.data.InlayFeeBean
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.luck.picture.lib.tools.ScreenUtils
-import databinding.DialogFragmentOrderDetailsInlayGoodsBinding
+import app.databinding.OrderDetailsInlayBinding
 import app.listeners.ItemChildClickListener
 import app.ui2.bindToLifecycle
+import app.ui2.bindToLifecycleSingle
 import util.GsonUtil
 import app.media.ResponseHandler
 import app.media.RxTransforms
@@ -21,47 +22,56 @@ import navigation.OrderNavigator
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import refresh.RefreshContainer
-import schedulers.AppSchedulers
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.util.AppUtil
-import viewmodel.OrderViewModel
+import app.viewmodel.OrderViewModel2
+import peldaro.OrderDetailsFetchMapper
+import peldaro.OrderSubmitError
+import peldaro.OrderSubmitSuccess
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Calendar
 
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import io.reactivex.Observable
 import io.reactivex.Single
-class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, private val bizType: Int, private val orderNo: String, private val orderNo2: String) : BaseBindingDialogFragment<DialogFragmentOrderDetailsInlayGoodsBinding>(),
+import io.reactivex.functions.Function
+class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int, private val orderNo: String, private val orderNo2: String) : BaseBindingDialogFragment<OrderDetailsInlayBinding>(),
         OnLoadMoreListener, ItemChildClickListener {
-    private val viewModel by sharedViewModel<OrderViewModel>()
+    val viewModel by sharedViewModel<OrderViewModel2>()
 
     var onSuccess: (() -> Unit)? = null
     var page = 1
     private val inlayFeeList: MutableList<InlayFeeBean> = mutableListOf()
 
-    companion object
+    companion object {
+        /** The guide dialog's opener: the source (258 bought orders, 257 the cart), the order's goods type, its number and bar code. */
+        fun newInstance(sourceType: Int, bizType: Int, orderNo: String, orderNo2: String) =
+            OrderDetailsInlayGoodsDialogFragment(sourceType, bizType, orderNo, orderNo2)
+    }
 
-    override fun getLayoutId() = R.layout.dialog_order_details_inlay_goods
+    override fun getLayoutId() = R.layout.dialog_fragment_order_details_inlay_goods
 
     override fun initView() {
-        mBinding.refresh = viewModel
-        mBinding.click = this
-        mBinding.itemClick = this
+        mBinding.setRefreshHandler(viewModel)
+        mBinding.clickHandler = this
+        mBinding.setItemViewModel(this)
         // The dialog covers 88% of the screen height.
         setWindowLayout(height = (ScreenUtils.getScreenHeight(context) * 0.88).toInt())
         // sourceType 258 means picking from orders. Any other value means picking from the cart.
-        mBinding.tvDialogFragmentOrderDetailsInlayGoodsTitle.text = if (sourceType == 258) "从订单挑选" else "从购物车挑选"
+        mBinding.titleText.text = if (sourceType == 258) "从订单挑选" else "从购物车挑选"
         Single.just(sourceType).store { it }.fetch().map { it }
-            .observeOn(AppSchedulers.io()).bindToLifecycle(this).subscribe({
-                mBinding.rvDialogFragmentOrderDetailsInlayGoods.adapter?.notifyDataSetChanged()
+            .observeOn(AndroidSchedulers.mainThread()).bindToLifecycle(this).subscribe({
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
             }, {
                 it.printStackTrace()
             })
         context?.let {
             // Fee loading errors are ignored, which leaves inlayFeeList empty and makes
             // calcInlayPrice return 0.
-            viewModel.repository.api.getInlayFee()
-                    .compose(RxTransforms.transformer(it, ResponseHandler(), false)).bindToLifecycle(this).subscribe({ fees ->
+            viewModel.repository.api.fetchInlayFees()
+                    .compose(RxTransforms.transformer<List<InlayFeeBean>>(it, ResponseHandler(), false)).bindToLifecycleSingle(this).subscribe({ fees ->
                         inlayFeeList.addAll(fees)
                     }, {
 
@@ -70,17 +80,29 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, private val bizT
     }
 
     /**
+     * The load chain's two steps, named nowhere else: store keeps the source the rows are asked
+     * for; fetch asks for them (OrderDetailsFetchMapper: the cart's goods for 257, else a page of
+     * bought orders) and puts them in the list the adapter shows.
+     */
+    private fun Single<Int>.store(source: (Int) -> Int): Observable<Int> = map(source).toObservable()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<Int>.fetch(): Observable<List<OrderParam>> =
+        flatMapSingle(OrderDetailsFetchMapper<Int, Any>(this@OrderDetailsInlayGoodsDialogFragment) as Function<Int, Single<List<OrderParam>>>)
+            .doOnNext { viewModel.orderParamList.value?.run { clear(); addAll(it) } }
+
+    /**
      * Paging only applies to orders (sourceType 258). The cart list is treated as one page, and
      * page is reset to 1.
      */
-    override fun onLoadMore(refreshLayout: RefreshContainer) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         page += 1
         if (sourceType == 258 && context != null) {
-            viewModel.getOrderParams(context!!, bizType.toString(), page).bindToLifecycle(this).subscribe({
-                viewModel.orderParamList.value?.addAll(it)
-                mBinding.rvDialogFragmentOrderDetailsInlayGoods.adapter?.notifyDataSetChanged()
+            viewModel.getOrderParams(context!!, bizType.toString(), page).bindToLifecycleSingle(this).subscribe({
+                viewModel.orderParamList.value?.addAll(it.orEmpty())
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
                 // An empty page marks the list as fully loaded, so no further loads are requested.
-                if (it.isEmpty()) {
+                if (it.isNullOrEmpty()) {
                     mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     mBinding.smartRefreshLayout.finishLoadMore(true)
@@ -127,7 +149,7 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, private val bizT
                         return
                     OrderNavigator.previewImage(context, certPic)
                 }
-                R.id.inlayTv -> {
+                R.id.btn_order_details_inlay_diamond -> {
                     val orderParam = adapter.getItem(position)
                     if (orderParam != null) {
                         if (sourceType == 258) {
@@ -141,13 +163,13 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, private val bizT
                                 // picked order's second, and the bar code and orderNo2 swap places
                                 // too. Failures are ignored and the dialog stays open.
                                 if (bizType != 1 && bizType != 4) {
-                                    viewModel.createOrderRequest(it, orderParam.orderNo, orderNo, orderNo2, orderParam.goodsBarCode).bindToLifecycle(this)
+                                    viewModel.createOrder(it, orderParam.orderNo, orderNo, orderNo2, orderParam.goodsBarCode).bindToLifecycleSingle(this)
                                             .subscribe({
                                                 completeSuccess()
                                             }, {
                                             })
                                 } else {
-                                    viewModel.createOrderRequest(it, orderNo, orderParam.orderNo, orderParam.goodsBarCode, orderNo2).bindToLifecycle(this)
+                                    viewModel.createOrder(it, orderNo, orderParam.orderNo, orderParam.goodsBarCode, orderNo2).bindToLifecycleSingle(this)
                                             .subscribe({
                                                 completeSuccess()
                                             }, {
@@ -221,13 +243,10 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, private val bizT
                                 val json = GsonUtil.GsonString(params)
                                 val handler = ResponseHandler()
                                 val requestBody = RequestBody.create(MediaType.parse("application/json"), json)
-                                viewModel.repository.api.createOrder(requestBody)
+                                viewModel.repository.api.submitOrder(requestBody)
                                         .compose(RxTransforms.requestTransformer(it, handler, false))
-                                        .bindToLifecycle(this).subscribe({
-                                            completeSuccess()
-                                        }, { th ->
-                                            th.printStackTrace()
-                                        })
+                                        .bindToLifecycleSingle(this).subscribe(OrderSubmitSuccess<Any>(this, params, completeSuccess),
+                                            OrderSubmitError<Any>(this, params, completeSuccess))
                             }
                         }
                     }

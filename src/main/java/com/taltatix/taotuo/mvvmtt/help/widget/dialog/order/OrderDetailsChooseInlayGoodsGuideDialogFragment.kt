@@ -66,7 +66,7 @@ class OrderDetailsChooseInlayGoodsGuideDialogFragment : BaseBindingDialogFragmen
             }
             R.id.tv_order -> {
                 // 关联已购买订单
-                OrderDetailsInlayGoodsDialogFragment.newInstance(257, goodsType, orderNo, goodsBarCode).apply {
+                OrderDetailsInlayGoodsDialogFragment.newInstance(258, goodsType, orderNo, goodsBarCode).apply {
                     // Both options pass the same goodsType, orderNo and goodsBarCode. Only the
                     // first argument differs, and it selects the order path or the cart path.
                     onSuccess = {
@@ -76,7 +76,7 @@ class OrderDetailsChooseInlayGoodsGuideDialogFragment : BaseBindingDialogFragmen
             }
             R.id.tv_cart -> {
                 // 进入购物车选择
-                OrderDetailsInlayGoodsDialogFragment.newInstance(258, goodsType, orderNo, goodsBarCode).apply {
+                OrderDetailsInlayGoodsDialogFragment.newInstance(257, goodsType, orderNo, goodsBarCode).apply {
                     onSuccess = {
                         dismiss()
                     }

@@ -15,7 +15,7 @@ class OrderSubmitSuccess<T>(
         with(fragment) {
             // The dialog is dismissed before onSuccess runs; map is never stored.
             mRefreshDialog.dismiss()
-            onSuccess.invoke()
+            this@OrderSubmitSuccess.onSuccess.invoke()
         }
     }
 }
