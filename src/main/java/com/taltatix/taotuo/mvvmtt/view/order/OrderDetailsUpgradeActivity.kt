@@ -140,7 +140,7 @@ class OrderDetailsUpgradeActivity : AbsActivity<ProfileBinding>(), ItemChildClic
                     OrderDetailsModifyOrderExpressServiceDialogFragment().apply { afterSubmitAction = refresh }.show(fragmentManager, "modifyOrderExpressService")
                 R.id.btn_order_details_upgrade_extra_operation_choose_cert ->
                     OrderDetailsChooseCertificateDialogFragment().apply { onSaveSuccess = refresh }.show(fragmentManager, "chooseCertificate")
-                // "去镶嵌": the guide to the goods to inlay with, for the order's first goods
+                // "待镶嵌": the guide to the goods to inlay with, for the order's first goods
                 R.id.btn_order_details_upgrade_extra_operation_insert -> activity.viewModel.orderDetail.value?.detail?.firstOrNull()?.let {
                     OrderDetailsChooseInlayGoodsGuideDialogFragment().apply { arguments = bundleOf("orderNo" to it.orderNo, "goodsBarCode" to it.goodsBarCode, "goodsType" to it.goodsType) }
                         .show(fragmentManager, "chooseInlayGoodsGuide")

@@ -173,6 +173,7 @@ class OrderDetailsModifyDialogsTest {
     @Test
     fun aBoughtOrderChosenInTheInlayGuideIsInlaidWithThisOrder() {
         val guide = open(R.id.btn_order_details_upgrade_extra_operation_insert, "chooseInlayGoodsGuide")
+        assertEquals("待镶嵌", page.findViewById<android.widget.TextView>(R.id.btn_order_details_upgrade_extra_operation_insert).text.toString())
         assertEquals("关联已购买裸石订单", guide.mBinding.root.findViewById<android.widget.TextView>(R.id.tv_order).text.toString())
         tap(guide, R.id.tv_order)
         val dialog = guide.childFragmentManager.findFragmentByTag("orderDetailsInlayGoodsDialogFragment") as BaseBindingDialogFragment<*>
