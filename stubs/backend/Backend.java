@@ -641,6 +641,7 @@ public final class Backend {
 
     private JsonObject page(Table table, String action, JsonObject request) {
         int index = Math.max(1, number(request, "PageIndex", "Pagenum", "Page"));
+        if (!text(request, "Pagenum").isEmpty()) index = number(request, "Pagenum") + 1; // the stone search counts its pages from 0
         int size = Math.max(1, number(request, "PageSize", "Pagesize"));
         if (size == 1 && !request.has("PageSize") && !request.has("Pagesize")) size = 20;
         List<JsonObject> matching = new ArrayList<>();
@@ -781,6 +782,8 @@ public final class Backend {
     private static boolean matches(Table table, JsonObject row, JsonObject request) {
         for (Map.Entry<String, String> f : table.filters.entrySet()) {
             String wanted = text(request, f.getKey());
+            // a bound (">=DiaSize"): the row's number is at least (or at most) the request's; a row without it is out
+            if (f.getValue().matches("[<>]=.*")) { if (!wanted.isEmpty() && (text(row, f.getValue().substring(2)).isEmpty() || Double.compare(Double.parseDouble(text(row, f.getValue().substring(2))), Double.parseDouble(wanted)) == (f.getValue().startsWith(">") ? -1 : 1))) return false; continue; }
             if (!wanted.isEmpty() && !List.of(wanted.split(",")).contains(text(row, f.getValue()))) return false;
         }
         return true;
@@ -958,7 +961,7 @@ public final class Backend {
                 },
                 "Style_Library": {
                   "page": {"TotalCount": "$total", "Data": "$rows"},
-                  "filters": {"GoldMaterial": "GoldColor"},
+                  "filters": {"GoldMaterial": "GoldColor", "BraceletSizeMin": ">=BraceletSize", "BraceletSizeMax": "<=BraceletSize"},
                   "rows": [
                     {"StyleLibraryId": "g1", "GoodsTitle": "18K金钻戒", "GoodsImage": "", "GoldColor": "18K白", "Price": "5200",
                      "SalesVolume": "12", "StockCount": "3", "CategoryName": "女戒", "StandardNumber": "R001"},
@@ -972,7 +975,7 @@ public final class Backend {
                 "Dm_Diamonds": {
                   "page": {"Count": "$total", "DollarRate": 7.1, "Data": "$rows"},
                   "filters": {"Color": "Color", "Clarity": "Clarity", "Shape": "ShapeEn", "Cert": "Cert",
-                              "StrUniqueId": "GoodsBarCode", "ReportNo": "ReportNo"},
+                              "StrUniqueId": "GoodsBarCode", "ReportNo": "ReportNo", "DiaSizeMin": ">=DiaSize", "DiaSizeMax": "<=DiaSize"},
                   "orders": {"OrderFlag": {"3": "DiaSize", "4": "-DiaSize", "5": "Price", "6": "-Price"}},
                   "rows": [
                     {"GoodsBarCode": "d1", "CertNo": "GIA1001", "ReportNo": "1001", "Cert": "GIA", "Shape": "圆形", "ShapeEn": "ROUND",

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.ClickListener;
@@ -60,6 +61,9 @@ public class LayoutSearchParams2Binding extends SearchFilterBinding {
             Integer type = ((MutableLiveData<Integer>) list[1]).getValue();
             m.createRingAdapter(type, mOnRangeListener).apply((RecyclerView) list[0]);
         }
+        // the bracelet's inner diameter typed in: the range texts the dialog's search sends as braceletSizeMin/Max
+        TextViewBindingAdapter.setTextWatcher(etMinRangeBraceletInnerDiameter, null, null, null, () -> m.getSearchRefreshY().setValue(etMinRangeBraceletInnerDiameter.getText().toString()));
+        TextViewBindingAdapter.setTextWatcher(etMaxRangeBraceletInnerDiameter, null, null, null, () -> m.getSearchRefreshZ().setValue(etMaxRangeBraceletInnerDiameter.getText().toString()));
     }
 
     @Override

@@ -5,17 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.goods.ui.RingListFragment
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.SearchRangeSelectedAdapter
-import com.taltatix.taotuo.mvvmtt.view.MainActivity
-import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
-import com.taltatix.taotuo.mvvmtt.view.search.SearchMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.Goods
 import testing.idleUntil
 import testing.settle
 
@@ -27,14 +23,7 @@ class SearchFilterFragmentTest {
 
     /** The ring list as the search opens it, its first tab loaded, and the filter dialog its filter button opens. */
     private fun openFilter(): Pair<RingListFragment, SearchFilterFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.thirdTab.performClick()
-        val search = Robolectric.buildActivity(SearchMainActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        idleUntil { search.ringWeightText.isNotEmpty() }
-        search.mBinding.btnSearchCommit.performClick()
-        var intent = shadowOf(search).nextStartedActivity
-        idleUntil { intent != null || shadowOf(search).nextStartedActivity?.also { intent = it } != null }
-        val list = Robolectric.buildActivity(RingListActivity::class.java, intent).setup().get()
+        val list = Goods.openRingList()
         val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[list.mBinding.vpRingListContainer.currentItem]
         idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
 
@@ -65,6 +54,24 @@ class SearchFilterFragmentTest {
         idleUntil { ringList.viewModel.ringItems.value?.size == 1 }
 
         assertEquals(listOf("18K金钻戒"), ringList.viewModel.ringItems.value!!.map { it.goodsTitle })
+    }
+
+    @Test
+    fun typedBraceletSizesCountAndListOnlyTheGoodsOfThoseSizes() {
+        backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "b1", "GoodsTitle": "金手镯", "GoldColor": "18K黄", "Price": "9000", "BraceletSize": "58"}""")
+        backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "b2", "GoodsTitle": "银手镯", "GoldColor": "18K白", "Price": "900", "BraceletSize": "64"}""")
+        val (ringList, filter) = openFilter()
+        val params = filter.binding.layoutSearchParams
+
+        params.etMinRangeBraceletInnerDiameter.setText("55")
+        params.etMaxRangeBraceletInnerDiameter.setText("60")
+        idleUntil { filter.binding.titleView.text.toString() == "搜索 (1款商品)" }
+        assertEquals("搜索 (1款商品)", filter.binding.titleView.text.toString())
+        SingleClickAspect.lastClickTime = 0
+        filter.binding.titleView.performClick()
+        idleUntil { ringList.viewModel.ringItems.value?.size == 1 }
+
+        assertEquals(listOf("金手镯"), ringList.viewModel.ringItems.value!!.map { it.goodsTitle })
     }
 
     @Test

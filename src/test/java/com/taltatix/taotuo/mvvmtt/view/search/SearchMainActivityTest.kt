@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.search
 
 import android.os.Looper
 import app.permission.SingleClickAspect
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import app.search.ui.SearchCertFragment
@@ -71,6 +72,48 @@ class SearchMainActivityTest {
         val shown = (list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter).data.map { (it as StoneItemDataBean).certNo }
         assertEquals(listOf("GIA1001"), shown)
         assertEquals("1粒  汇率:7.1", list.viewModel.errorMessage.value)
+    }
+
+    @Test
+    fun theStoneTabSendsTheTypedWeightsAndTheChosenShapeAndTheListPagesOn() {
+        // 45 pears of 2.00 to 2.44 ct beside the seeded rounds (0.5 to 1.01 ct); the first is a round
+        val template = backendRule.backend.rows("Dm_Diamonds").first { it["GoodsBarCode"].asString == "d1" }
+        repeat(45) { i ->
+            backendRule.backend.seed("Dm_Diamonds", template.deepCopy().apply {
+                addProperty("GoodsBarCode", "w$i"); addProperty("CertNo", "W$i"); addProperty("DiaSize", 2 + i / 100.0)
+                if (i > 0) addProperty("ShapeEn", "PEAR")
+            }.toString())
+        }
+        val search = openFromMiddleTab()
+        search.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        idleUntil { search.supportFragmentManager.fragments.any { it is SearchStoneOptimizationFragment && it.isResumed } }
+        val stone = search.supportFragmentManager.fragments.filterIsInstance<SearchStoneOptimizationFragment>().single()
+        val shapes = stone.mBinding.rvShapeColorClarity
+        shapes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        shapes.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+        shapes.findViewHolderForAdapterPosition(15)!!.itemView.performClick() // PEAR
+        shadowOf(Looper.getMainLooper()).idle()
+        stone.mBinding.mInputA.setText("2")
+        stone.mBinding.mInputB.setText("3")
+        SingleClickAspect.lastClickTime = 0
+        search.mBinding.btnSearchCommit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        idleUntil { list.viewModel.errorMessage.value != null }
+        assertEquals("44粒  汇率:7.1", list.viewModel.errorMessage.value)
+        val adapter = list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter
+        assertEquals((44 downTo 5).map { "W$it" }, adapter.data.map { (it as StoneItemDataBean).certNo })
+
+        // scrolled to the end, the list is pulled up: the next page loads
+        list.mBinding.rvStoneListUpgrade.scrollToPosition(39)
+        shadowOf(Looper.getMainLooper()).idle()
+        val refresh = list.mBinding.srlStoneListUpgrade
+        listOf(MotionEvent.ACTION_DOWN to 800f, MotionEvent.ACTION_MOVE to 700f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
+            .forEach { (action, y) -> refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0)) }
+        idleUntil { adapter.data.size > 40 }
+        assertEquals((44 downTo 1).map { "W$it" }, adapter.data.map { (it as StoneItemDataBean).certNo })
     }
 
     @Test
