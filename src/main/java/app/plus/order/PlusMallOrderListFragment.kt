@@ -455,13 +455,13 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
         view: View?, adapter: BaseQuickAdapter<*, *>?, position: Int
     ) : (View?, BaseDialogFragment?) -> Unit {
         /**
-         * Only btn_right and btn_neg are handled. Any other view id is ignored.
+         * Only the confirm and cancel texts are handled. Any other view id is ignored.
          */
         override fun invoke(v: View?, d: BaseDialogFragment?) {
             when (v?.id) {
                 // Shows the loading dialog before the request. The success consumer closes it
                 // along with the confirm dialog.
-                R.id.btn_right -> {
+                R.id.tv_dialog_fragment_message_confirm -> {
                     fragment
                         .mRefreshDialog
                         .show()
@@ -481,7 +481,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
                         )
                 }
 
-                R.id.btn_neg -> {
+                R.id.tv_dialog_fragment_message_cancel -> {
                     // Cancelling only dismisses the dialog and sends no request.
                     d?.dismiss()
                 }
@@ -531,7 +531,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
             when (v?.id) {
                 // Confirms deletion. The loading dialog stays up until RefreshOrderSuccessConsumer
                 // dismisses it.
-                R.id.btn_right -> {
+                R.id.tv_dialog_fragment_message_confirm -> {
                     fragment
                         .mRefreshDialog
                         .show()
@@ -551,7 +551,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
                         )
                 }
 
-                R.id.btn_neg -> {
+                R.id.tv_dialog_fragment_message_cancel -> {
                     d?.dismiss()
                 }
             }

@@ -14,6 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.PlusShop
+import testing.idleUntil
+import android.provider.MediaStore
+import android.view.View
+import java.io.File
+import org.junit.Assert.assertTrue
 
 /** The mine tab's invitation entry opens the page with the user's invitation QR code. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,8 +27,7 @@ class InvitationQRcodeActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    @Test
-    fun theInvitationPageShowsTheUsersQrCode() {
+    private fun openPage(): InvitationQRcodeActivity {
         val main = MineTab.open()
         // The user's QR code as the server keeps it, on the stand-in's port (pictures load outside the API client).
         val seeded = backendRule.backend.rows("Relation").first { it.get("RelationId").asString == "r1" }.get("FriendsQrCodeUrl").asString
@@ -32,7 +37,12 @@ class InvitationQRcodeActivityTest {
 
         val intent = MineTab.tap(main, R.id.inviteLayout)
         assertEquals(InvitationQRcodeActivity::class.java.name, intent?.component?.className)
-        val page = Robolectric.buildActivity(InvitationQRcodeActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(InvitationQRcodeActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theInvitationPageShowsTheUsersQrCode() {
+        val page = openPage()
 
         val end = System.currentTimeMillis() + 5_000
         while (page.mBinding.imageView.drawable == null && System.currentTimeMillis() < end) {
@@ -40,5 +50,26 @@ class InvitationQRcodeActivityTest {
             Thread.sleep(20)
         }
         assertNotNull(page.mBinding.imageView.drawable)
+    }
+
+    @Test
+    fun saveWritesTheFetchedQrCodeToTheGallery() {
+        val page = openPage()
+        val save = page.findViewById<View>(R.id.tv_save)
+
+        // the first tap starts the fetch and finds no picture yet; a later tap saves the fetched one
+        PlusShop.pause()
+        save.performClick()
+        idleUntil { page.qrBitmap != null }
+        PlusShop.pause()
+        save.performClick()
+
+        val name = shadowOf(page.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)
+        assertTrue(name, name.matches(Regex("\\d+\\.jpg")))
+        val stored = page.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.MIME_TYPE),
+            MediaStore.Images.Media.DISPLAY_NAME + " = ?", arrayOf(name), null)!!.use { it.moveToFirst(); listOf(it.getString(0), it.getString(1)) }
+        assertEquals("image/jpeg", stored[1])
+        val bytes = File(stored[0]).readBytes()
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), bytes.take(2))
     }
 }

@@ -247,10 +247,10 @@ class PlusMallOrderDetailsActivity :
                         dialogFragment.setOnBindingReady(DeleteOrderDialogBinder)
                         dialogFragment.clickListener = { v, dialog ->
                             when (v?.id) {
-                                R.id.btn_cancel -> {
+                                R.id.tv_dialog_fragment_message_cancel -> {
                                     dialog.dismiss()
                                 }
-                                R.id.btn_confirm -> {
+                                R.id.tv_dialog_fragment_message_confirm -> {
                                     mRefreshDialog.show()
                                     viewModel
                                         .deleteShopOrder(
@@ -299,10 +299,10 @@ class PlusMallOrderDetailsActivity :
                         dialogFragment.setOnBindingReady(ConfirmCompletionDialogBinder)
                         dialogFragment.clickListener = { v, dialog ->
                             when (v?.id) {
-                                R.id.btn_cancel -> {
+                                R.id.tv_dialog_fragment_message_cancel -> {
                                     dialog.dismiss()
                                 }
-                                R.id.btn_confirm -> {
+                                R.id.tv_dialog_fragment_message_confirm -> {
                                     mRefreshDialog.show()
                                     viewModel
                                         .confirmShopOrderCompletion(

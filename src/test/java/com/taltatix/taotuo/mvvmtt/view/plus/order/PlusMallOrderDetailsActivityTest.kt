@@ -71,6 +71,48 @@ class PlusMallOrderDetailsActivityTest {
         assertEquals(listOf("订单备注", "标记发货", "下单采购", "确认收款", "订单改价", "关闭订单", "替换销售"), details.viewModel.progressDescriptions.value)
     }
 
+    /** The dialog a tap opened, once the looper ran; a tap on its view [id]. */
+    private fun tapInDialog(fm: androidx.fragment.app.FragmentManager, tag: String, id: Int) {
+        settle()
+        PlusShop.pause()
+        fm.findFragmentByTag(tag)!!.requireView().findViewById<View>(id).performClick()
+        settle()
+    }
+
+    @Test
+    fun theListsConfirmCompletionAsksFirstAndCancelSendsNothing() {
+        val list = openList()
+        val all = list.supportFragmentManager.fragments.filterIsInstance<PlusMallOrderListFragment>().first { it.arguments?.getString("orderState") == null }
+        val rows = PlusTiles.list(all.view!!)
+        val tag = "confirmCompletionPlusMallOrderMessageDialogFragment"
+        val button = View(list).also { it.id = R.id.btnUpdateOrderStatus }
+
+        rows.getOnItemChildClickListener()!!.onItemChildClick(rows, button, 0)
+        tapInDialog(all.childFragmentManager, tag, R.id.tv_dialog_fragment_message_cancel)
+        assertEquals(null, all.childFragmentManager.findFragmentByTag(tag))
+        assertEquals(10, order().get("OrderState").asInt)
+
+        rows.getOnItemChildClickListener()!!.onItemChildClick(rows, button, 0)
+        tapInDialog(all.childFragmentManager, tag, R.id.tv_dialog_fragment_message_confirm)
+        assertEquals(30, order().get("OrderState").asInt)
+        assertEquals(null, all.childFragmentManager.findFragmentByTag(tag))
+    }
+
+    @Test
+    fun aClosedOrderIsDeletedFromItsDetailsAfterConfirming() {
+        val details = openDetails()
+        press(action(details, "关闭订单", PlusMallOrderCloseActivity::class.java), R.id.tv_commit)
+        reload(details)
+
+        val grid = details.mBinding.listSize.adapter as BaseQuickAdapter<*, *>
+        PlusShop.pause()
+        grid.setOnItemClick(details.mBinding.listSize, grid.data.indexOf("删除订单"))
+        tapInDialog(details.supportFragmentManager, "deletePlusMallOrderMessageDialogFragment", R.id.tv_dialog_fragment_message_confirm)
+
+        assertTrue(backendRule.backend.rows("H5_ShopOrder").isEmpty())
+        assertTrue(details.isFinishing)
+    }
+
     @Test
     fun aNewPriceIsSentAndTheDetailsShowIt() {
         val details = openDetails()

@@ -6,6 +6,13 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusMallPosterPreviewDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.content.Intent
+import app.media.AppUtils
+import java.io.File
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.idleUntil
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,5 +78,26 @@ class ShareShoppingMallPosterActivityTest {
 
         assertEquals("发送成功", latestToast())
         assertNull(page.supportFragmentManager.findFragmentByTag("plusMallPosterPreviewDialog"))
+    }
+    @Test
+    fun aPosterIsSavedFromItsPreview() {
+        val home = PlusShop.openHome()
+        backendRule.backend.seed("H5_Shop_Poster", """{"ShopId":"shop1","url":"${backendRule.backend.baseUrl()}poster/p1.png","label":"金饰"}""")
+        val page = PlusShop.open<ShareShoppingMallPosterActivity>(PlusShop.tapTile(home, "店铺海报"))
+        PlusShop.pause()
+        page.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val preview = page.supportFragmentManager.findFragmentByTag("plusMallPosterPreviewDialog") as PlusMallPosterPreviewDialog
+
+        PlusShop.pause()
+        preview.requireView().findViewById<View>(R.id.save_poster).performClick()
+        idleUntil { preview.mBinding.confirmButton.isEnabled }
+
+        assertEquals("已保存到相册", latestToast())
+        // the gallery is told of the copy, handed under the app's file provider
+        val scan = shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE }
+        assertEquals("com.taltatix.taotuo.mvvmtt.provider", scan.data!!.authority)
+        val saved = File(AppUtils.savePicDir, scan.data!!.lastPathSegment!!)
+        assertTrue(saved.name.endsWith(".png") && saved.length() > 0)
     }
 }
