@@ -163,6 +163,17 @@ public final class Backend {
         }
     }
 
+    /** A goods' share picture as the API gives it: an 8x8 PNG of one colour, made now, as Base64 text. */
+    private static String shareImage() {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+    }
+
     /** A certificate file: a one-page PDF, made now, that names the file it was asked for. */
     private static void servePdf(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().replaceFirst(".*/", "").replaceAll("[()\\\\]", "");
@@ -229,6 +240,7 @@ public final class Backend {
             return ok(state.get("Send"));
         }
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
+        if (action.equalsIgnoreCase("GetShareImageAsync")) return ok(new JsonPrimitive(shareImage()));
         if (action.equalsIgnoreCase("GetStyleLibraryStateExistAsync")) return ok(new JsonPrimitive(find(store.get("H5_Shop_StyleGoods"), request).stream().anyMatch(r -> text(r, "StyleLibraryState").equals("2"))));
         // a goods' videos: the addresses of its rows
         if (name.equals("Style_Library_Video")) return ok(new Gson().toJsonTree(table.rows.stream().filter(row -> owned(row, request)).map(row -> text(row, "VideoUrl")).toList()));
