@@ -58,27 +58,8 @@ class ReportActivityTest {
         assertTrue(page.isFinishing)
     }
 
-    @Test
-    fun theAddCellOffersCameraOrAlbum() {
-        val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
-        val images = page.mBinding.imageRv
-        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        images.layout(0, 0, 1080, 1920)
-        SingleClickAspect.lastClickTime = 0
-        images.findViewHolderForAdapterPosition(images.adapter!!.itemCount - 1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialogBuilder
-        val options = sheet.findView(R.id.contentList) as ViewGroup
-        val list = options.getChildAt(options.childCount - 1) as RecyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 1920)
-        assertEquals(listOf("拍照", "从手机相册选择"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
-    }
-
-    @Test
-    fun anAlbumPictureIsUploadedAndShown() {
-        val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
+    /** Taps the picture list's add cell and answers the laid-out options of the sheet it opens. */
+    private fun openPictureSheet(page: ReportActivity): RecyclerView {
         val images = page.mBinding.imageRv
         images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         images.layout(0, 0, 1080, 1920)
@@ -89,7 +70,20 @@ class ReportActivityTest {
         val list = options.getChildAt(options.childCount - 1) as RecyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 1920)
-        list.getChildAt(1).performClick()
+        return list
+    }
+
+    @Test
+    fun theAddCellOffersCameraOrAlbum() {
+        val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
+        val list = openPictureSheet(page)
+        assertEquals(listOf("拍照", "从手机相册选择"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
+    }
+
+    @Test
+    fun anAlbumPictureIsUploadedAndShown() {
+        val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
+        openPictureSheet(page).getChildAt(1).performClick()
         settle()
 
         val picker = shadowOf(page).nextStartedActivityForResult
