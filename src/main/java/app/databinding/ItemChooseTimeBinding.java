@@ -2,22 +2,14 @@ package app.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_choose_time. The layout's views are the ones ViewDataBinding takes, in its
- * constructor's order, found by their binding_N tags; a setter keeps the variable in the base
- * class's field and schedules a rebind.
+ * Binding of layout item_choose_time: the time (variable 22) and whether it is the chosen one (51) on the row's
+ * text, the two variables `SizedTextItemBinding` binds (`ChooseTimeAdapter` is the only code that sets them).
  */
-public class ItemChooseTimeBinding extends ViewDataBinding {
+public class ItemChooseTimeBinding extends SizedTextItemBinding {
 
     public ItemChooseTimeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-    }
-
-    private ItemChooseTimeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root);
     }
 }

@@ -86,7 +86,7 @@ class RecoverySendWayActivity : AbsActivity<ItemQuotationBinding>() {
     override fun initView() {
         initializeHeader("去寄送")
         initAppletStyleTitle()
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         loadManagerAddress()
         mRefreshDialog.show()
         showLoading()
