@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -7,11 +9,14 @@ import app.listener.MineFragment
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import testing.BackendRule
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes.next
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes.pause
@@ -41,5 +46,26 @@ class RecoveryMainActivityTest {
 
         RecoveryRoutes.fromMenu(page, R.id.tvRecoveryMainMenuRecoveryInformation, RecoveryNewsActivity::class.java)
         RecoveryRoutes.fromMenu(page, R.id.tvRecoveryMainMenuRecoveryOrderAccount, RecoveryMyShopActivity::class.java)
+    }
+
+    @Test
+    fun theTypeWheelHandsTheChosenTypeToTheGoodsList() {
+        val page = RecoveryRoutes.openMain()
+        pause()
+        page.findViewById<View>(R.id.atRecoveryMainTypeSelection).performClick()
+        settle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("RecoveryTypeChooseDialog")!!.requireView()
+        val wheel = sheet.findViewById<com.contrarywind.view.WheelView>(R.id.wheel_view)
+        val step = 18 * page.resources.displayMetrics.density * 2.6f
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 100L * i, action, 50f, 400f - if (i == 0) 0f else 2 * step, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        pause()
+        sheet.findViewById<View>(R.id.confirm).performClick()
+        settle()
+
+        assertEquals(4, page.viewModel.chooseTypeStr.value) // "首饰", the wheel's third entry
+        assertNull(page.supportFragmentManager.findFragmentByTag("RecoveryTypeChooseDialog"))
     }
 }
