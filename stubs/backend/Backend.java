@@ -241,6 +241,7 @@ public final class Backend {
         }
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
         if (action.equalsIgnoreCase("GetShareImageAsync")) return ok(new JsonPrimitive(shareImage()));
+        if (action.equalsIgnoreCase("GetMarginDetailAsync")) return ok(new Gson().toJsonTree(rows("Relation_MarginDetail")));
         if (action.equalsIgnoreCase("GetStyleLibraryStateExistAsync")) return ok(new JsonPrimitive(find(store.get("H5_Shop_StyleGoods"), request).stream().anyMatch(r -> text(r, "StyleLibraryState").equals("2"))));
         // a goods' videos: the addresses of its rows
         if (name.equals("Style_Library_Video")) return ok(new Gson().toJsonTree(table.rows.stream().filter(row -> owned(row, request)).map(row -> text(row, "VideoUrl")).toList()));
@@ -1185,6 +1186,7 @@ public final class Backend {
                   "rows": [{"Total": 5000, "AccountFrozen": 1000, "EarnestMoney": 3000, "ExtractionOfPrice": 1000, "Deduct": 0,
                             "Content": "<p>保证金用于担保回收交易。</p>"}]
                 },
+                "Relation_MarginDetail": {"rows": [{"CreateTime": "2024-05-02 09:30:00", "Description": "缴纳保证金 3000元"}]},
                 "Relation_Authentication": {
                   "rows": [{"RelationId": "r1", "IsAudit": "2", "AuditText": "已认证", "RealName": "张三", "BusinessLicense": "",
                             "IdentityCardFront": "", "IdentityCardBack": "", "EarnestMoney": 3000,

@@ -68,4 +68,18 @@ class RecoveryBondActivityTest {
         assertEquals(listOf("17", "0"), listOf("PaymentBusines", "PayState").map { order.get(it).asString })
         assertEquals(1000.0, order.get("PayAmount").asDouble, 0.0)
     }
+
+    @Test
+    fun theBondDetailsListTheBackendsRecords() {
+        val bond = openBond()
+        RecoveryRoutes.pause()
+        bond.findViewById<android.view.View>(R.id.tv_margin).performClick()
+        RecoveryRoutes.settle()
+        val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryBondDetailDialog")!!
+        val list = RecoveryRoutes.recycler(dialog.requireView())
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 1920)
+
+        assertEquals(listOf("2024-05-02 09:30:00", "缴纳保证金 3000元"), RecoveryRoutes.texts(list))
+    }
 }
