@@ -8289,7 +8289,7 @@ public static final class id {
     public static final int vipLevelLayout = 0x7f0a44fd;
     public static final int vp2 = 0x7f0a44fe;
     public static final int w_avatar = 0x7f0a44ff;
-    public static final int web_fragment = 0x7f0a4500;
+    public static final int web_fragment = web_frame;
     public static final int wedding_day_bar = 0x7f0a4501;
     public static final int workTotalPrice = 0x7f0a4502;
     public static final int wx_layout = 0x7f0a4503;

@@ -10,6 +10,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,5 +114,21 @@ class RecoveryGoldTradeActivityTest {
         dialog.mBinding.btnDel.performClick()
         assertEquals("0", dialog.mBinding.weightEt.text.toString())
         assertEquals("0.0", dialog.mBinding.orderPriceTv.text.toString())
+    }
+
+    @Test
+    fun theDepositLabelShowsTheBondRulesUntilClosed() {
+        val dialog = GoldTradeRoutes.openBuyDialog(GoldTradeRoutes.openTrade())
+        RecoveryRoutes.pause()
+        dialog.mBinding.moneyLabel.performClick()
+        RecoveryRoutes.settle()
+
+        val tip = dialog.childFragmentManager.findFragmentByTag("RecoveryPromiseMoneyTipDialog")!!
+        val page = tip.childFragmentManager.findFragmentByTag("WebViewFragment") as app.base.fragment.WebPageFragment
+        assertTrue(shadowOf(page.mBinding.webView).lastLoadDataWithBaseURL.data.contains("<p>保证金用于担保回收交易。</p>"))
+        RecoveryRoutes.pause()
+        tip.requireView().findViewById<View>(R.id.close).performClick()
+        RecoveryRoutes.settle()
+        assertNull(dialog.childFragmentManager.findFragmentByTag("RecoveryPromiseMoneyTipDialog"))
     }
 }
