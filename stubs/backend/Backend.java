@@ -163,6 +163,17 @@ public final class Backend {
         }
     }
 
+    /** A goods' share picture as the API gives it: an 8x8 PNG of one colour, made now, as Base64 text. */
+    private static String shareImage() {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+    }
+
     /** A certificate file: a one-page PDF, made now, that names the file it was asked for. */
     private static void servePdf(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().replaceFirst(".*/", "").replaceAll("[()\\\\]", "");
@@ -231,6 +242,8 @@ public final class Backend {
             return ok(state.get("Send"));
         }
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
+        if (action.equalsIgnoreCase("GetShareImageAsync")) return ok(new JsonPrimitive(shareImage()));
+        if (action.equalsIgnoreCase("GetMarginDetailAsync")) return ok(new Gson().toJsonTree(rows("Relation_MarginDetail")));
         if (action.equalsIgnoreCase("GetStyleLibraryStateExistAsync")) return ok(new JsonPrimitive(find(store.get("H5_Shop_StyleGoods"), request).stream().anyMatch(r -> text(r, "StyleLibraryState").equals("2"))));
         // a goods' videos: the addresses of its rows
         if (name.equals("Style_Library_Video")) return ok(new Gson().toJsonTree(table.rows.stream().filter(row -> owned(row, request)).map(row -> text(row, "VideoUrl")).toList()));
@@ -1187,6 +1200,7 @@ public final class Backend {
                   "rows": [{"Total": 5000, "AccountFrozen": 1000, "EarnestMoney": 3000, "ExtractionOfPrice": 1000, "Deduct": 0,
                             "Content": "<p>保证金用于担保回收交易。</p>"}]
                 },
+                "Relation_MarginDetail": {"rows": [{"CreateTime": "2024-05-02 09:30:00", "Description": "缴纳保证金 3000元"}]},
                 "Relation_Authentication": {
                   "rows": [{"RelationId": "r1", "IsAudit": "2", "AuditText": "已认证", "RealName": "张三", "BusinessLicense": "",
                             "IdentityCardFront": "", "IdentityCardBack": "", "EarnestMoney": 3000,
