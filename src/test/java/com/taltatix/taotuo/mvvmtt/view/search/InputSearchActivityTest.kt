@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.home.ui.HomeFragment
 import app.permission.SingleClickAspect
+import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
@@ -88,5 +89,29 @@ class InputSearchActivityTest {
         words.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
 
         assertEquals("对戒", resultsKey(shadowOf(page).nextStartedActivity))
+    }
+
+    @Test
+    fun searchedWordsAreKeptInTheHistoryWhoseRowOpensThemAndWhoseDeleteEmptiesIt() {
+        val page = openFromHomeSearchBar()
+        page.findViewById<EditText>(R.id.et_search).setText("钻戒")
+        tapSearch(page)
+        shadowOf(page).nextStartedActivity
+        page.finish()
+
+        val later = openFromHomeSearchBar()
+        val history = later.mBinding.rvInputSearchHistory
+        history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        history.layout(0, 0, 1080, 1600)
+        assertEquals(1, history.adapter!!.itemCount)
+        history.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle() // row taps come through a throttled click on the main looper
+        assertEquals("钻戒", resultsKey(shadowOf(later).nextStartedActivity))
+
+        SingleClickAspect.lastClickTime = 0
+        later.mBinding.searchDelete.performClick()
+
+        assertEquals(0, history.adapter!!.itemCount)
+        assertEquals("[]", AppUtil.prefs.getString("historySearch", null))
     }
 }
