@@ -4,7 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import org.junit.Rule
 import java.time.Duration
 import org.junit.Test
@@ -38,5 +40,24 @@ class GoodsCategoryListActivityTest {
 
         val womensRings = rows.findViewHolderForAdapterPosition(1)!!.itemView
         assertTrue(texts(womensRings).containsAll(listOf("女戒", "12")))
+    }
+
+    @Test
+    fun aCategoryRowOpensTheGoodsListOfItsCategory() {
+        val page = Robolectric.buildActivity(GoodsCategoryListActivity::class.java).setup().get()
+        settle()
+        val rows = page.mBinding.rvGoodsCategoryDetail
+        repeat(2) { // the rows' throttled clicks are subscribed on the main looper
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 1920)
+            settle()
+        }
+
+        rows.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        settle()
+
+        val intent = shadowOf(page).nextStartedActivity
+        assertEquals(RingListActivity::class.java.name, intent.component?.className)
+        assertEquals("11102", intent.getParcelableExtra<SearchFilterParamsBean>("searchFilterParams")!!.categoryName)
     }
 }
