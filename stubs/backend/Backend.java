@@ -934,7 +934,8 @@ public final class Backend {
                 "Style_Library/AddFootMarkAsync": "Style_Library_FootMark",
                 "Style_Library/GetSearchSummaryListAsync": "Style_Library_Market",
                 "H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync": "H5_Shop_StyleLibraryRate",
-                "Style_Library/GetDetailVideoAsync": "Style_Library_Video"
+                "Style_Library/GetDetailVideoAsync": "Style_Library_Video",
+                "Reclaim_Information_Goods/BuyerListAsync": "Reclaim_Bought"
               },
               "tables": {
                 "Style_Library_Market": {
@@ -1501,7 +1502,15 @@ public final class Backend {
                      "Content": [{"ChildTitle": "行业动态", "Data": [{"Label": "黄金回收指南", "NewId": "n31", "IsFindAuth": true}]}]}
                   ]
                 },
-                "Style_Library_Video": {"rows": []}
+                "Style_Library_Video": {"rows": []},
+                "Reclaim_Bought": {
+                  "page": {"List": "$rows", "BuyerCount": "$total", "AuctionCount": "0"},
+                  "rows": [
+                    {"InformationGoodsId": "mg1", "Title": "足金手镯 30克", "Picture": "", "Price": "13500", "SalesModel": "1", "SalesModel_Text": "一口价",
+                     "SalesState": "2", "StartTime": "", "EndTime": "", "Goods_Offer_Count": "0", "Offer_Price": "0", "Price_Difference": 0,
+                     "PayTime": "2024-05-02 10:00:00", "ReadingVolume": "25", "ShelfDescription": "", "ShelfTime": ""}
+                  ]
+                }
               }
             }
             """;

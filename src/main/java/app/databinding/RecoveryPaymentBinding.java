@@ -195,7 +195,7 @@ public class RecoveryPaymentBinding
         if ((dirtyFlags & 0x1aL) != 0 && summary != null) {
             Intrinsics.checkNotNull(detail, "itemClickListener");
             javaLangObjectNull = new LayoutManagerConfigurator(
-                    new RecoveryPaymentWayAdapter((java.util.List) summary.payResults.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.recovery_payment_way),
+                    new RecoveryPaymentWayAdapter((java.util.List) summary.payResults.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_recovery_payment_way),
                     AppConfig.INSTANCE.linearLayoutManager(), null, null, null);
             javaLangObjectNull.itemClickListener = detail;
         }

@@ -152,7 +152,7 @@ public class RecoverySellerBinding extends RefreshRecyclerBinding2 {
                     Intrinsics.checkNotNull(mItemClickListener, "itemClickPresenter");
                     Intrinsics.checkNotNull(mHandler, "itemChildClickListener");
                     // read mModel.sellerList
-                    cfgMRecyclerViewItemDecoration = new LayoutManagerConfigurator(new RecoverySellerAdapter((java.util.List) mModel.sellerList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.recovery_seller_item), AppConfig.INSTANCE.getLayoutManager(), new SpacingDecoration(mModel), null, null);
+                    cfgMRecyclerViewItemDecoration = new LayoutManagerConfigurator(new RecoverySellerAdapter((java.util.List) mModel.sellerList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_recovery_seller), AppConfig.INSTANCE.getLayoutManager(), new SpacingDecoration(mModel), null, null);
                     // sellerList is read once above. This binding observes no fields, so a later
                     // list change reaches the adapter only through another setModel or
                     // invalidateAll.

@@ -1,6 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import com.taltatix.taotuo.mvvmtt.R
+import app.recovery2.RecoveryMyBuyFragment
+import com.alipay.sdk.app.PayTask
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,7 +31,7 @@ class RecoverySubmitOrderActivityTest {
         val payment = RecoveryRoutes.tapTo(openForm(), R.id.submitText, RecoveryPaymentActivity::class.java)
         val order = backendRule.backend.rows("Reclaim_Order").single()
         assertEquals(listOf("mg1", "1", "张三"), listOf("InformationGoodsId", "ReceiverType", "ReceiverName").map { order.get(it).asString })
-        assertTrue(RecoveryRoutes.texts(payment.window.decorView).contains("订单金额: ¥ 13500"))
+        assertTrue(RecoveryRoutes.texts(payment.window.decorView).containsAll(listOf("订单金额: ¥ 13500", "全款支付 (¥ 13500)")))
 
         RecoveryRoutes.pause()
         payment.findViewById<android.view.View>(R.id.btnPay).performClick()
@@ -37,5 +40,20 @@ class RecoverySubmitOrderActivityTest {
         assertEquals(listOf("4", "0"), listOf("PaymentBusines", "PayState").map { record.get(it).asString })
         assertEquals(13500.0, record.get("PayAmount").asDouble, 0.0)
         assertEquals(payment.getString(R.string.pay_fail3), latestToast())
+    }
+
+    @After
+    fun paymentsAreCancelledAgain() = PayTask.setResultForTest(null)
+
+    @Test
+    fun aPaidOrderLeadsToTheUsersBoughtGoods() {
+        val payment = RecoveryRoutes.tapTo(openForm(), R.id.submitText, RecoveryPaymentActivity::class.java)
+        PayTask.setResultForTest(mapOf("resultStatus" to "9000"))
+        val result = RecoveryRoutes.tapTo(payment, R.id.btnPay, RecoveryPaymentResultActivity::class.java)
+        val bought = RecoveryRoutes.tapTo(result, R.id.tvRight, RecoveryMyBuyListActivity::class.java)
+        assertEquals(1, bought.mBinding.vpRecoveryMyBuyContainer.currentItem)
+        val page = bought.supportFragmentManager.fragments.filterIsInstance<RecoveryMyBuyFragment>().single { it.arguments?.getString("fragmentId") == "2" }
+        idleUntil { page.viewModel.sellerList.value!!.isNotEmpty() }
+        assertEquals(listOf("足金手镯 30克"), page.viewModel.sellerList.value!!.map { it.title })
     }
 }

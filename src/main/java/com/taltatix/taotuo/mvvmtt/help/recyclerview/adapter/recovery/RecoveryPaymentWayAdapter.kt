@@ -12,7 +12,7 @@ import app.databinding.OrderPayResultBaseBinding
  * Binds OrderPayResultBean rows through OrderPayResultBaseBinding. A replacement layoutResId must
  * generate that binding class, or convert throws ClassCastException.
  */
-class RecoveryPaymentWayAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout.recovery_payment_way) :
+class RecoveryPaymentWayAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout.item_recovery_payment_way) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         (holder as? BaseBindingViewHolder<*>)?.binding?.let {

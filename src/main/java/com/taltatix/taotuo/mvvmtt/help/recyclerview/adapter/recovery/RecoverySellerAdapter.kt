@@ -14,7 +14,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.RecoverySellerInfoBean
 import app.databinding.RecoverySellerItemBinding
 import java.util.Formatter
 
-class RecoverySellerAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout.recovery_seller_item) :
+class RecoverySellerAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout.item_recovery_seller) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * Builds the price line and, for live bidding items, a countdown. Both are set on every bind,
