@@ -96,7 +96,7 @@ public class RecoveryRecordItemBinding extends RecoveryGoodsImageListBinding {
         if (viewModelFlags != 0L && viewModel1 != null) {
             // Builds a new adapter and configurator on every rebind, from the list value at that
             // moment.
-            adapterModel = new LayoutManagerConfigurator(new RecoveryOperationRecordDetailsAdapter((java.util.List) viewModel1.recordList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.recovery_progress), AppConfig.INSTANCE.layoutManager(), new TimelineDecoration(viewModel1), null, null);
+            adapterModel = new LayoutManagerConfigurator(new RecoveryOperationRecordDetailsAdapter((java.util.List) viewModel1.recordList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_recovery_operation_record_details), AppConfig.INSTANCE.layoutManager(), new TimelineDecoration(viewModel1), null, null);
         }
         // With a null viewModel the configurator stays null, and null is passed on.
         if (viewModelFlags != 0L) {

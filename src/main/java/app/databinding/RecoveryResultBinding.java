@@ -139,7 +139,7 @@ public class RecoveryResultBinding extends RefreshListBinding21 {
             Intrinsics.checkNotNull(viewModel, "itemClickPresenter");
 
             LayoutManagerConfigurator constantBindListDecorationItemBindingsListModelDecoration = new LayoutManagerConfigurator(
-                new RecoveryValuationResultListAdapter(listModel.valuationList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.recovery_valuation_result), AppConfig.INSTANCE.getLayoutManager(), new SideTopSpaceDecoration(listModel)
+                new RecoveryValuationResultListAdapter(listModel.valuationList.getValue(), com.taltatix.taotuo.mvvmtt.R.layout.item_recovery_valuation_result_list), AppConfig.INSTANCE.getLayoutManager(), new SideTopSpaceDecoration(listModel)
                 , null, null);
             // empty view layout for the list
             constantBindListDecorationItemBindingsListModelDecoration.withEmptyView(2131559012, null, null, null, null

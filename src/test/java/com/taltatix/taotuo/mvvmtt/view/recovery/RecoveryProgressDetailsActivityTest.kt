@@ -36,5 +36,6 @@ class RecoveryProgressDetailsActivityTest {
         val progress = RecoveryRoutes.next(success, RecoveryProgressDetailsActivity::class.java)
         val shown = (progress.mBinding.rvRecoveryProgressDetails.adapter as RecoveryOperationRecordDetailsAdapter).data
         assertEquals(listOf("在线估价：85200元"), shown.map { (it as RecoveryOperationRecordProgressBean).frontContent }) // 12000 dollars at 7.1
+        testing.idleUntil { RecoveryRoutes.texts(progress.window.decorView).contains("在线估价：85200元") }
     }
 }

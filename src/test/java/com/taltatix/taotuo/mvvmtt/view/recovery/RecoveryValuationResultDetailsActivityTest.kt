@@ -77,4 +77,16 @@ class RecoveryValuationResultDetailsActivityTest {
         assertTrue(backendRule.backend.rows("Reclaim_Information").isEmpty())
         assertTrue(page.isFinishing)
     }
+
+    @Test
+    fun aValuationOfTheListOpensItsDetails() {
+        val id = RecoveryRoutes.valueOnline().reclaimInformationId
+        val list = RecoveryRoutes.fromMenu(RecoveryRoutes.openMain(), R.id.tvRecoveryMainMenuGrabOrder, RecoveryValuationResultListActivity::class.java)
+        val tab = list.supportFragmentManager.fragments.filterIsInstance<app.recovery2.RecoveryValuationResultListFragment>().first { it.arguments?.getString("fragmentId") == "1" }
+        val rows = RecoveryRoutes.recycler(tab.requireView())
+        testing.idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        RecoveryRoutes.pause()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(id, RecoveryRoutes.next(list, RecoveryValuationResultDetailsActivity::class.java).reclaimInformationId)
+    }
 }

@@ -12,7 +12,7 @@ import app.databinding.SelectedItemBinding
  * Shows each SelectedItemBean in a selected_item row. A custom layoutResId must inflate a layout
  * whose binding is SelectedItemBinding, or the cast in convert throws ClassCastException.
  */
-class RecoveryOnlineValuationByDiamondInfoSelectedAdapter(val sourceType: Int, list: List<Any?>?, layoutResId: Int = R.layout.selected_item) :
+class RecoveryOnlineValuationByDiamondInfoSelectedAdapter(val sourceType: Int, list: List<Any?>?, layoutResId: Int = R.layout.item_recovery_online_valuation_by_diamond_info_selected) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         (holder as? BaseBindingViewHolder<*>)?.binding?.let {

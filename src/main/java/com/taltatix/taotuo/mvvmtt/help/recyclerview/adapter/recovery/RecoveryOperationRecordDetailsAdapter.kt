@@ -12,7 +12,7 @@ import app.databinding.RecoveryProgressBinding
  * Binds RecoveryOperationRecordProgressBean rows. Items must be that bean or null; any other type
  * makes convert throw, and a null item binds null.
  */
-class RecoveryOperationRecordDetailsAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout.recovery_progress) :
+class RecoveryOperationRecordDetailsAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout.item_recovery_operation_record_details) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         (holder as? BaseBindingViewHolder<*>)?.binding?.let {

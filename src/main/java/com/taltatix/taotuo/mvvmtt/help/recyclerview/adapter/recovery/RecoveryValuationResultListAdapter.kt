@@ -16,7 +16,7 @@ import java.util.Formatter
 
 class RecoveryValuationResultListAdapter(
     data: List<*>,
-    @LayoutRes layoutResId: Int = R.layout.recovery_valuation_result
+    @LayoutRes layoutResId: Int = R.layout.item_recovery_valuation_result_list
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(
     layoutResId, data
 ) {
