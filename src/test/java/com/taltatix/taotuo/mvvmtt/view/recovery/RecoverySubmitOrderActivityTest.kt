@@ -46,7 +46,7 @@ class RecoverySubmitOrderActivityTest {
     fun paymentsAreCancelledAgain() = PayTask.setResultForTest(null)
 
     @Test
-    fun aPaidOrderLeadsToTheUsersBoughtGoods() {
+    fun aPaidOrderLeadsToTheUsersBoughtGoodsAndTheirDetails() {
         val payment = RecoveryRoutes.tapTo(openForm(), R.id.submitText, RecoveryPaymentActivity::class.java)
         PayTask.setResultForTest(mapOf("resultStatus" to "9000"))
         val result = RecoveryRoutes.tapTo(payment, R.id.btnPay, RecoveryPaymentResultActivity::class.java)
@@ -55,5 +55,10 @@ class RecoverySubmitOrderActivityTest {
         val page = bought.supportFragmentManager.fragments.filterIsInstance<RecoveryMyBuyFragment>().single { it.arguments?.getString("fragmentId") == "2" }
         idleUntil { page.viewModel.sellerList.value!!.isNotEmpty() }
         assertEquals(listOf("足金手镯 30克"), page.viewModel.sellerList.value!!.map { it.title })
+        val rows = RecoveryRoutes.recycler(page.requireView())
+        idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        RecoveryRoutes.pause()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("mg1", RecoveryRoutes.next(bought, RecoveryGoodsDetailsActivity::class.java).intent.getStringExtra("reclaim_InformationId"))
     }
 }
