@@ -211,6 +211,8 @@ public final class Backend {
         if (action.matches("(?i)TTuoUpdateUserPwdBy(Phone|Id)Async")) return changePassword(action, request);
         if (controller.equalsIgnoreCase("Od_Batch") && action.equalsIgnoreCase("AddAsync")) return submitOrder(table, request);
         if (name.equals("Od_Order") && action.equalsIgnoreCase("GetPayInfoAsync")) return payWays(table, request);
+        if (action.equalsIgnoreCase("MyPageCountAsync")) return page(table, action, request); // the user's orders counted by state
+        if (name.equals("Od_Batch_Notice")) return ok(table.rows.get(0)); // the order page's notice: gold price, goods repriced at it
         if (controller.equals("Reclaim_Information_Goods") && action.matches("(?i)Create\\w*OrderAsync")) return recoveryOrder(action, request);
         if (controller.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("PayInfo")) {
             request.addProperty("No", text(request, "OrderNo"));
@@ -932,7 +934,8 @@ public final class Backend {
                 "Style_Library/AddFootMarkAsync": "Style_Library_FootMark",
                 "Style_Library/GetSearchSummaryListAsync": "Style_Library_Market",
                 "H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync": "H5_Shop_StyleLibraryRate",
-                "Style_Library/GetDetailVideoAsync": "Style_Library_Video"
+                "Style_Library/GetDetailVideoAsync": "Style_Library_Video",
+                "Od_Batch/PostConfirmOrderInitAsync": "Od_Batch_Notice"
               },
               "tables": {
                 "Style_Library_Market": {
@@ -1024,6 +1027,9 @@ public final class Backend {
                   ]
                 },
                 "Od_Order": {
+                  "filters": {"OrderState": "OrderState"},
+                  "pages": {"MyPageCountAsync": {"AllCount": "$total", "OdWaitConfirm": "$count:OrderState=10", "OdDoint": "$count:OrderState=20",
+                            "OdWaitSend": "$count:OrderState=60", "OdSend": "$count:OrderState=65", "OdWaitPay": "$count:OrderState=70"}},
                   "rows": [
                     {"Id": "o1", "OrderNo": "T20240001", "GoodsCount": 1, "OrderState": 10, "OrderStateName": "待付款",
                      "OrderRealPayPrice": "5200", "OrderInlayPrice": "0", "OrderIsInlay": false, "OrderSource": 1, "OrderType": 1,
@@ -1498,7 +1504,8 @@ public final class Backend {
                      "Content": [{"ChildTitle": "行业动态", "Data": [{"Label": "黄金回收指南", "NewId": "n31", "IsFindAuth": true}]}]}
                   ]
                 },
-                "Style_Library_Video": {"rows": []}
+                "Style_Library_Video": {"rows": []},
+                "Od_Batch_Notice": {"rows": [{"IsShow": false, "Ad": {"Content": ""}, "GoldPrice": {"Au750": "420", "Pt950": "230"}, "GoodsPriceList": []}]}
               }
             }
             """;

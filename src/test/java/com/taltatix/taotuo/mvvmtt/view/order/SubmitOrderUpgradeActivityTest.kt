@@ -5,6 +5,10 @@ import android.os.Looper
 import android.view.View
 import app.permission.SingleClickAspect
 import app.util.AppUtil
+import com.google.gson.JsonParser
+import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderParam
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import zaltatia.ZaltaTiaFragmentTest
 import app.databinding.PriceRangeBinding
 import app.databinding.SearchInputBinding2
 import app.widget.dialog.RegionPickerDialog
@@ -231,5 +235,32 @@ class SubmitOrderUpgradeActivityTest {
 
         assertEquals("请完善开票信息", shadowOf(form).nextStartedActivity.getStringExtra("message"))
         assertTrue(backendRule.backend.rows("Od_Order").none { it.has("InvoiceTitle") && it.get("InvoiceTitle").asString == "深圳宝石有限公司" })
+    }
+
+    @Test
+    fun aRingSettledFromTheCartIsSentAtThePriceTheServerGivesAtTodaysGoldPrice() {
+        backendRule.backend.seed("Wholesaler_ShoppingCart", """{"Id":"c9","RelationId":"r2","AddPrice":"5200","GoodsTitle":"18K金钻戒","GoodsType":"2",
+            "StyleLibraryId":"g1","GoodsBarCode":"s1","CategoryName":"女戒","Number":"1","CreateTime":"2024-05-01 10:00:00"}""")
+        backendRule.backend.rows("Od_Batch_Notice")[0].getAsJsonArray("GoodsPriceList")
+            .add(JsonParser.parseString("""{"GoodsBarCode":"s1","GoodsPrice":5600}"""))
+        AppUtil.prefs.edit().putString("user", ZaltaTiaFragmentTest.MEMBER).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val cart = ZaltaTiaFragmentTest.openCart(main)
+        ZaltaTiaFragmentTest.choose(cart, 0)
+        cart.mBinding.moreText.performClick()
+        settle()
+        // the form reads the ticked ring from the app's order database, at the cart's price
+        val form = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        assertEquals(5200, form.viewModel.totalPrice.value)
+
+        tap(form.window.decorView, R.id.submitBtn)
+
+        val pay = shadowOf(form).nextStartedActivity
+        assertEquals(PaymentOrderActivity::class.java.name, pay.component?.className)
+        val order = backendRule.backend.rows("Od_Order")[0]
+        val goods = order.getAsJsonArray("Detail")[0].asJsonObject
+        assertEquals(listOf("5600", "5600.0", "420"), listOf(order.get("OrderRealPayPrice").asString, goods.get("GoodsPrice").asString, goods.get("GoldPrice18K").asString))
+        assertEquals("5600", (pay.getSerializableExtra("paymentOrder") as PaymentOrderParam).totalSum)
     }
 }
