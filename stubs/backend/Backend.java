@@ -222,6 +222,8 @@ public final class Backend {
         if (action.matches("(?i)TTuoUpdateUserPwdBy(Phone|Id)Async")) return changePassword(action, request);
         if (controller.equalsIgnoreCase("Od_Batch") && action.equalsIgnoreCase("AddAsync")) return submitOrder(table, request);
         if (name.equals("Od_Order") && action.equalsIgnoreCase("GetPayInfoAsync")) return payWays(table, request);
+        if (action.equalsIgnoreCase("MyPageCountAsync")) return page(table, action, request); // the user's orders counted by state
+        if (name.equals("Od_Batch_Notice")) return ok(table.rows.get(0)); // the order page's notice: gold price, goods repriced at it
         if (controller.equals("Reclaim_Information_Goods") && action.matches("(?i)Create\\w*OrderAsync")) return recoveryOrder(action, request);
         if (controller.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("PayInfo")) {
             request.addProperty("No", text(request, "OrderNo"));
@@ -953,7 +955,8 @@ public final class Backend {
                 "Style_Library/GetSearchSummaryListAsync": "Style_Library_Market",
                 "H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync": "H5_Shop_StyleLibraryRate",
                 "Style_Library/GetDetailVideoAsync": "Style_Library_Video",
-                "Reclaim_Information_Goods/BuyerListAsync": "Reclaim_Bought"
+                "Reclaim_Information_Goods/BuyerListAsync": "Reclaim_Bought",
+                "Od_Batch/PostConfirmOrderInitAsync": "Od_Batch_Notice"
               },
               "tables": {
                 "Style_Library_Market": {
@@ -1045,6 +1048,9 @@ public final class Backend {
                   ]
                 },
                 "Od_Order": {
+                  "filters": {"OrderState": "OrderState"},
+                  "pages": {"MyPageCountAsync": {"AllCount": "$total", "OdWaitConfirm": "$count:OrderState=10", "OdDoint": "$count:OrderState=20",
+                            "OdWaitSend": "$count:OrderState=60", "OdSend": "$count:OrderState=65", "OdWaitPay": "$count:OrderState=70"}},
                   "rows": [
                     {"Id": "o1", "OrderNo": "T20240001", "GoodsCount": 1, "OrderState": 10, "OrderStateName": "待付款",
                      "OrderRealPayPrice": "5200", "OrderInlayPrice": "0", "OrderIsInlay": false, "OrderSource": 1, "OrderType": 1,
@@ -1535,7 +1541,8 @@ public final class Backend {
                      "SalesState": "2", "StartTime": "", "EndTime": "", "Goods_Offer_Count": "0", "Offer_Price": "0", "Price_Difference": 0,
                      "PayTime": "2024-05-02 10:00:00", "ReadingVolume": "25", "ShelfDescription": "", "ShelfTime": ""}
                   ]
-                }
+                },
+                "Od_Batch_Notice": {"rows": [{"IsShow": false, "Ad": {"Content": ""}, "GoldPrice": {"Au750": "420", "Pt950": "230"}, "GoodsPriceList": []}]}
               }
             }
             """;
