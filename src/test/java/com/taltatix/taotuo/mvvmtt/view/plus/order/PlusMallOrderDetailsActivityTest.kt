@@ -81,18 +81,25 @@ class PlusMallOrderDetailsActivityTest {
 
     @Test
     fun theListsConfirmCompletionAsksFirstAndCancelSendsNothing() {
+        order().addProperty("OrderState", 20)
         val list = openList()
         val all = list.supportFragmentManager.fragments.filterIsInstance<PlusMallOrderListFragment>().first { it.arguments?.getString("orderState") == null }
-        val rows = PlusTiles.list(all.view!!)
+        val recycler = all.mBinding.recyclerView
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1080, 8000)
+        // the row's button shown while the order waits to be completed
+        val button = recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnUpdateOrderStatus)
+        assertEquals(View.VISIBLE, button.visibility)
         val tag = "confirmCompletionPlusMallOrderMessageDialogFragment"
-        val button = View(list).also { it.id = R.id.btnUpdateOrderStatus }
 
-        rows.getOnItemChildClickListener()!!.onItemChildClick(rows, button, 0)
+        PlusShop.pause()
+        button.performClick()
         tapInDialog(all.childFragmentManager, tag, R.id.tv_dialog_fragment_message_cancel)
         assertEquals(null, all.childFragmentManager.findFragmentByTag(tag))
-        assertEquals(10, order().get("OrderState").asInt)
+        assertEquals(20, order().get("OrderState").asInt)
 
-        rows.getOnItemChildClickListener()!!.onItemChildClick(rows, button, 0)
+        PlusShop.pause()
+        button.performClick()
         tapInDialog(all.childFragmentManager, tag, R.id.tv_dialog_fragment_message_confirm)
         assertEquals(30, order().get("OrderState").asInt)
         assertEquals(null, all.childFragmentManager.findFragmentByTag(tag))

@@ -28,7 +28,7 @@ class PlusMallOrderListAdapter(
         bindingHolder?.addOnClickListener(R.id.plusMallOrderItemToManufactor)
         bindingHolder?.addOnClickListener(R.id.plusMallOrderItemConfirmReceived)
         bindingHolder?.addOnClickListener(R.id.plusMallOrderItemLeftOperation)
-        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemComplete)
+        bindingHolder?.addOnClickListener(R.id.btnUpdateOrderStatus)
         bindingHolder?.addOnClickListener(R.id.plusMallOrderItemRightOperation)
         bindingHolder?.addOnClickListener(R.id.plusMallOrderItemSendGood)
         bindingHolder?.addOnClickListener(R.id.plusMallOrderItemSendGoodToOrderBelow)
