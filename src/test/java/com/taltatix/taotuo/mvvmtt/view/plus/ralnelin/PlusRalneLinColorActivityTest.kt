@@ -14,7 +14,7 @@ import testing.PlusShop
 import testing.settle
 
 /**
- * The shop's colour choice, as the shop settings page opens it (that page still waits in pending/): the
+ * The shop's colour choice, opened as the shop settings page opens it (PlusShoppingRalneLinActivityTest taps it there): the
  * backend's colours are listed with the shop's colour ticked, and the chosen one goes back on leaving.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -1,10 +1,13 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.plus.member.PlusShoppingMallRenewResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -43,5 +46,16 @@ class PlusShoppingMallStandardToRenewActivityTest {
         assertEquals(PlusShoppingMallRenewResultActivity::class.java.name, result.component?.className)
         assertFalse(result.getBooleanExtra("renewResult", true))
         assertEquals("升级", result.getStringExtra("header"))
+
+        // the result page says the upgrade failed; its button only goes back
+        val page = PlusShop.open<PlusShoppingMallRenewResultActivity>(result)
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        assertTrue(texts(page.window.decorView).contains("升级失败"))
+        PlusShop.pause()
+        page.mBinding.headerText.performClick()
+        settle()
+        assertTrue(page.isFinishing)
+        assertNull(shadowOf(page).nextStartedActivity)
     }
 }

@@ -72,6 +72,32 @@ class PlusShoppingRalneLinActivityTest {
     }
 
     @Test
+    fun aColourChosenOnItsPageIsSavedWithTheShop() {
+        val page = openSettings()
+        page.findViewById<View>(R.id.plusRalneLinColor).performClick()
+        val toColours = shadowOf(page).nextStartedActivityForResult
+        assertEquals(PlusRalneLinColorActivity::class.java.name, toColours.intent.component?.className)
+        assertEquals("1", toColours.intent.getStringExtra("plusMallColorId"))
+        val colours = Robolectric.buildActivity(PlusRalneLinColorActivity::class.java, toColours.intent).setup().get()
+        settle()
+        PlusShop.pause()
+        colours.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        colours.onBackPressed()
+        shadowOf(page).receiveResult(toColours.intent, shadowOf(colours).resultCode, shadowOf(colours).resultIntent)
+
+        page.findViewById<View>(R.id.shopAddressFrame).performClick()
+        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
+        page.mBinding.descInput.setText("翠竹路2号")
+        PlusShop.pause()
+        page.findViewById<View>(R.id.tv_commit).performClick()
+        settle()
+        settle()
+
+        assertEquals("香槟金", backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop0" }["ShopStyleColor"].asString)
+    }
+
+    @Test
     fun withoutARegionNothingIsSaved() {
         val page = openSettings()
         page.mBinding.descInput.setText("翠竹路2号")
