@@ -1058,7 +1058,7 @@ public final class Backend {
                 "Od_Order_InlayGoods": {
                   "rows": [
                     {"OrderNo": "T20230009", "GoodsBarCode": "d9", "GoodsType": 1, "GoodsTitle": "GIA 0.30克拉 F VS1 裸钻", "GoodsPrice": 3000.0,
-                     "DiaSize": 0.3, "GoodsCertType": "GIA", "GoodsCertNo": "GIA2009", "GoodsCertPic": "", "GoodsDescribeTemp": ["0.30克拉", "F VS1"]}
+                     "DiaSize": 0.3, "GoodsCertType": "GIA", "GoodsCertNo": "GIA2009", "GoodsCertPic": "http://cert.test/GIA2009.png", "GoodsDescribeTemp": ["0.30克拉", "F VS1"]}
                   ]
                 },
                 "Style_Library_Condition": {

@@ -15,8 +15,10 @@ import com.taltatix.taotuo.mvvmtt.view.goods.DiamondInformationUpgradeActivity
 import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
+import com.taltatix.taotuo.mvvmtt.view.zaltatia.ZaltaTiaActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -221,5 +223,41 @@ class ZaltaTiaFragmentTest {
     fun aRowsMenuAddsItsStyleToTheFavourites() {
         menu(seededCart(), 1, "加入收藏夹")
         assertEquals("g1", backendRule.backend.rows("Collection").first().get("StyleLibraryId").asString)
+    }
+
+    @Test
+    fun aStonesCertificateInTheCartOpensItsImage() {
+        backendRule.backend.seed("Wholesaler_ShoppingCart", row("c4", "2024-05-01", "", "GIA 0.30克拉 裸钻", "")
+            .replace("\"GoodsType\":\"2\"", "\"GoodsType\":\"1\",\"CertInfo\":{\"CertImage\":\"http://cert.test/GIA7.png\",\"CertName\":\"GIA\"}"))
+        val cart = seededCart()
+        val stone = cart.mViewModel.cartList.value!!.indexOfFirst { it.itemType == 32 }
+        cart.mBinding.contentList.scrollToPosition(stone)
+        settle()
+        val cert = rowButton(cart, stone, R.id.viewGoodsCertificate) as TextView
+        assertEquals("证书", cert.text.toString())
+        cert.performClick()
+        settle()
+        assertEquals("http://cert.test/GIA7.png", shadowOf(cart.requireActivity()).nextStartedActivity.getStringExtra("certUrl"))
+    }
+
+    @Test
+    fun theStoneListsCartButtonOpensTheCartPageAndItsBackButtonCloses() {
+        AppUtil.prefs.edit().putString("user", MEMBER).commit()
+        backendRule.backend.seed("Wholesaler_ShoppingCart", row("c1", "2024-05-01", "", "18K金钻戒", "g1").replace("\"r1\"", "\"r2\""))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        OrderNavigator.toSearchStoneResult(main, "{}", false, false)
+        val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        list.rightIcon!!.performClick()
+        val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        settle()
+
+        val cart = page.supportFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
+        assertEquals(listOf("18K金钻戒"), cart.mViewModel.cartList.value!!.map { it.title })
+        val back = page.findViewById<View>(R.id.btnZaltaTiaLeftBack)
+        assertEquals(View.VISIBLE, back.visibility)
+        SingleClickAspect.lastClickTime = 0
+        back.performClick()
+        assertTrue(page.isFinishing)
     }
 }

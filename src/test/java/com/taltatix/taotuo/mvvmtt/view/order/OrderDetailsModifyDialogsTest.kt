@@ -12,6 +12,7 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -180,6 +181,9 @@ class OrderDetailsModifyDialogsTest {
         val list = dialog.mBinding as OrderDetailsInlayBinding
         assertEquals("从订单挑选", list.titleText.text.toString())
         list.recyclerView.measure(0, 0); list.recyclerView.layout(0, 0, 1000, 2000)
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkCertTv).performClick()
+        settle()
+        assertEquals("http://cert.test/GIA2009.png", shadowOf(page).nextStartedActivity.getStringExtra("certUrl"))
         PlusShop.pause()
         list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_order_details_inlay_diamond).performClick()
         settle()

@@ -23,7 +23,7 @@ class OrderDetailsInlayGoodsAdapter @JvmOverloads constructor(list: List<OrderPa
         (helper?.binding as OrderParamBinding4?)?.setStatusText(item?.goodsDescribeTemp?.run { this.joinToString("\n") })
         helper?.binding?.A()
         // Both ids report through the adapter's child-click callback.
-        helper?.addOnClickListener(R.id.collectionNumber)
+        helper?.addOnClickListener(R.id.checkCertTv)
         helper?.addOnClickListener(2131362225)
     }
 
