@@ -77,7 +77,7 @@ class ReportActivityTest {
     }
 
     @Test
-    fun anAlbumPictureIsUploadedAndShown() {
+    fun anAlbumPictureIsUploadedShownAndSentWithTheReport() {
         val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
         val images = page.mBinding.imageRv
         images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -102,5 +102,12 @@ class ReportActivityTest {
 
         val shown = page.viewModel.pictureMedia.value!!.single().imageUrl
         assertTrue(shown, shown.startsWith(backendRule.backend.baseUrl() + "example-bucket/WeiLiao/plantFrom/logo/"))
+
+        val reasons = page.mBinding.reasonRv
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        reasons.layout(0, 0, 1080, 1920)
+        reasons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        submit(page)
+        assertEquals(listOf(shown), backendRule.backend.rows("Op_ChatViolation")[0].getAsJsonArray("Images").map { it.asString })
     }
 }

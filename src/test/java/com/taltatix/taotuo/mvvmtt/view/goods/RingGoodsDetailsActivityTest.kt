@@ -10,7 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.taltatix.taotuo.mvvmtt.view.common.ImageBrowseActivity
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodDetailsStockListDialogFragment
 import testing.BackendRule
@@ -122,5 +125,25 @@ class RingGoodsDetailsActivityTest {
         settle()
 
         assertEquals(listOf("s2"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("GoodsBarCode").asString })
+    }
+
+    @Test
+    fun aTappedBannerPictureOpensThePicturesAtThatOne() {
+        val details = openSeeded("""{"StyleLibraryId": "g7", "GoodsTitle": "视频钻戒", "GoodsImage": "", "Price": "4100", "CategoryName": "女戒",
+            "GoodsImageList": [{"ImageUrl": "v.mp4", "FileType": "1", "VideoCoverImage": ""}, {"ImageUrl": "a.jpg", "FileType": "0"},
+            {"ImageUrl": "b.jpg", "FileType": "0"}], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "1"}""")
+        settle()
+        val banner = details.mBinding.bannerRingGoods
+        banner.currentItem = 2
+        settle()
+        SingleClickAspect.lastClickTime = 0
+        banner.findViewWithTag<View>(2).performClick()
+
+        val intent = shadowOf(details).nextStartedActivity
+        assertEquals(listOf("a.jpg", "b.jpg"), intent.getStringArrayListExtra("imageList"))
+        val pictures = Robolectric.buildActivity(ImageBrowseActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals(2, pictures.mBinding.vpImageBrowse.adapter!!.count)
+        assertEquals(1, pictures.mBinding.vpImageBrowse.currentItem)
     }
 }
