@@ -122,4 +122,13 @@ class SubmitGoldOrderUpgradeActivityTest {
         assertEquals("王厂长", order.get("ReceiverName").asString)
         assertEquals("横岗工业区5号", order.get("ReceiverAddress").asString)
     }
+
+    @Test
+    fun theNoticeTextRollsInTheMarqueeAndTheGoldPriceIsKept() {
+        backendRule.backend.seed("Od_ConfirmOrderInit", """{"RelationId": "r1", "IsShow": true, "Ad": {"Content": "春节期间暂停发货"},
+            "GoldPrice": {"Au750": "452.30", "Pt950": "230.00"}}""")
+        val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
+        assertEquals("春节期间暂停发货", form.mBinding.marqueeText.text)
+        assertEquals("452.30", form.viewModel.goldPrice.value!!.au750)
+    }
 }
