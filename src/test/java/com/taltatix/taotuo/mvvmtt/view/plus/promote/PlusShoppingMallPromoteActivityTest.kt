@@ -13,6 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ShareShopLinkPosterDialog
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ShareShopLinkPosterSelectShopDialog
+import testing.idleUntil
 import testing.BackendRule
 import testing.PlusShop
 import testing.PlusTiles
@@ -56,6 +60,29 @@ class PlusShoppingMallPromoteActivityTest {
         assertEquals("复制成功", latestToast())
         val clip = (page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("/#/pages/ring/list", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun thePosterShareListsTheBranchesAndHandsTheChosenOnesPosterToWeChat() {
+        // the branch bean reads its shop's id as a number: this test's shop has one
+        val shop = backendRule.backend.rows("H5_Shop")[0].deepCopy().apply { addProperty("ShopId", "2") }
+        backendRule.backend.seed("H5_Shop", shop.toString())
+        backendRule.backend.seed("H5_Shop_Subbranch", """{"Id": 11, "ShopId": 2, "Name": "水贝分店", "Address": "水贝一路2号", "Area": "罗湖区",
+            "City": "深圳市", "Province": "广东省", "BusinessBeginTime": "09:00", "BusinessEndTime": "21:00", "Picture": "", "Telephone": "0755-10000001"}""")
+        val page = PlusTiles.tile("店铺推广", PlusShoppingMallPromoteActivity::class.java)
+        page.mBinding.edtPriceUp.setText(" shop1.example ")
+        tap(page, R.id.batch_share_btn)
+        val select = page.supportFragmentManager.findFragmentByTag("ShareShopLinkPosterSelectShopDialog") as ShareShopLinkPosterSelectShopDialog
+        val list = select.mBinding.listView
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        PlusShop.pause()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val poster = page.supportFragmentManager.findFragmentByTag("ShareShopLinkPosterDialog") as ShareShopLinkPosterDialog
+        assertEquals("http://127.0.0.1/poster/11.png", poster.mBinding.text)
+        PlusShop.pause()
+        poster.mBinding.btnShareFriend.performClick()
+        idleUntil { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } }
     }
 
     private fun recycler(v: View): RecyclerView? = if (v is RecyclerView) v
