@@ -134,8 +134,11 @@ class SubmitGoldOrderUpgradeActivityTest {
 
     @Test
     fun theNoticeTextRollsInTheMarqueeAndTheGoldPriceIsKept() {
-        backendRule.backend.seed("Od_ConfirmOrderInit", """{"RelationId": "r1", "IsShow": true, "Ad": {"Content": "春节期间暂停发货"},
-            "GoldPrice": {"Au750": "452.30", "Pt950": "230.00"}}""")
+        backendRule.backend.rows("Od_Batch_Notice")[0].apply {
+            addProperty("IsShow", true)
+            getAsJsonObject("Ad").addProperty("Content", "春节期间暂停发货")
+            getAsJsonObject("GoldPrice").addProperty("Au750", "452.30")
+        }
         val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
         assertEquals("春节期间暂停发货", form.mBinding.marqueeText.text)
         assertEquals("452.30", form.viewModel.goldPrice.value!!.au750)
