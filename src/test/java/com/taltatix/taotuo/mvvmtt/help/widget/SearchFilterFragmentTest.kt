@@ -33,6 +33,15 @@ class SearchFilterFragmentTest {
         return fragment to fragment.childFragmentManager.findFragmentByTag("filterDialogFragment") as SearchFilterFragment
     }
 
+    /** Waits for the dialog to count one goods, searches, and waits for the list to show it. */
+    private fun searchOne(ringList: RingListFragment, filter: SearchFilterFragment) {
+        idleUntil { filter.binding.titleView.text.toString() == "搜索 (1款商品)" }
+        assertEquals("搜索 (1款商品)", filter.binding.titleView.text.toString())
+        SingleClickAspect.lastClickTime = 0
+        filter.binding.titleView.performClick()
+        idleUntil { ringList.viewModel.ringItems.value?.size == 1 }
+    }
+
     private fun tap(list: RecyclerView, title: String) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -47,12 +56,7 @@ class SearchFilterFragmentTest {
         val params = filter.binding.layoutSearchParams
 
         tap(params.rvSearchMaterial, "18K白")
-        idleUntil { filter.binding.titleView.text.toString() == "搜索 (1款商品)" }
-        assertEquals("搜索 (1款商品)", filter.binding.titleView.text.toString())
-        SingleClickAspect.lastClickTime = 0
-        filter.binding.titleView.performClick()
-        idleUntil { ringList.viewModel.ringItems.value?.size == 1 }
-
+        searchOne(ringList, filter)
         assertEquals(listOf("18K金钻戒"), ringList.viewModel.ringItems.value!!.map { it.goodsTitle })
     }
 
@@ -65,12 +69,7 @@ class SearchFilterFragmentTest {
 
         params.etMinRangeBraceletInnerDiameter.setText("55")
         params.etMaxRangeBraceletInnerDiameter.setText("60")
-        idleUntil { filter.binding.titleView.text.toString() == "搜索 (1款商品)" }
-        assertEquals("搜索 (1款商品)", filter.binding.titleView.text.toString())
-        SingleClickAspect.lastClickTime = 0
-        filter.binding.titleView.performClick()
-        idleUntil { ringList.viewModel.ringItems.value?.size == 1 }
-
+        searchOne(ringList, filter)
         assertEquals(listOf("金手镯"), ringList.viewModel.ringItems.value!!.map { it.goodsTitle })
     }
 

@@ -30,15 +30,11 @@ class RecoveryBondActivityTest {
     @Test
     fun aTopUpIsOrderedAndStaysUnpaid() {
         val bond = openBond()
-        RecoveryRoutes.pause()
-        bond.findViewById<android.view.View>(R.id.tv_deposit).performClick()
-        RecoveryRoutes.settle()
+        RecoveryRoutes.tap(bond, R.id.tv_deposit)
         val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryBuyPromiseMoneyDialog") as RecoveryBuyPromiseMoneyDialog
         assertEquals("保证金余额:3000", dialog.mBinding.myMoneyTv.text.toString())
         dialog.mBinding.etMoney.setText("2000")
-        RecoveryRoutes.pause()
-        dialog.mBinding.btnSubmit.performClick()
-        RecoveryRoutes.settle()
+        RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.performClick(); RecoveryRoutes.settle()
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals("12", order.get("PaymentBusines").asString)
         assertEquals(2000.0, order.get("PayAmount").asDouble, 0.0)
@@ -49,21 +45,15 @@ class RecoveryBondActivityTest {
     @Test
     fun aWithdrawalIsBoundedByTheUsableBondAndStaysUnpaid() {
         val bond = openBond()
-        RecoveryRoutes.pause()
-        bond.findViewById<android.view.View>(R.id.tv_payment).performClick()
-        RecoveryRoutes.settle()
+        RecoveryRoutes.tap(bond, R.id.tv_payment)
         val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryGetPromiseMoneyDialog") as RecoveryGetPromiseMoneyDialog
         dialog.mBinding.etMoney.setText("3500")
-        RecoveryRoutes.pause()
-        dialog.mBinding.btnSubmit.performClick()
-        RecoveryRoutes.settle()
+        RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.performClick(); RecoveryRoutes.settle()
         assertEquals("超出可用金额", latestToast())
         assertEquals(emptyList<Any>(), backendRule.backend.rows("Relation_PayMentRecord"))
 
         dialog.mBinding.etMoney.setText("1000")
-        RecoveryRoutes.pause()
-        dialog.mBinding.btnSubmit.performClick()
-        RecoveryRoutes.settle()
+        RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.performClick(); RecoveryRoutes.settle()
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals(listOf("17", "0"), listOf("PaymentBusines", "PayState").map { order.get(it).asString })
         assertEquals(1000.0, order.get("PayAmount").asDouble, 0.0)
@@ -72,9 +62,7 @@ class RecoveryBondActivityTest {
     @Test
     fun theBondDetailsListTheBackendsRecords() {
         val bond = openBond()
-        RecoveryRoutes.pause()
-        bond.findViewById<android.view.View>(R.id.tv_margin).performClick()
-        RecoveryRoutes.settle()
+        RecoveryRoutes.tap(bond, R.id.tv_margin)
         val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryBondDetailDialog")!!
         val list = RecoveryRoutes.recycler(dialog.requireView())
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))

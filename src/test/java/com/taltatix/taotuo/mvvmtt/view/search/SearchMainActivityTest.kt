@@ -43,6 +43,13 @@ class SearchMainActivityTest {
         return Robolectric.buildActivity(SearchMainActivity::class.java, intent).setup().get()
     }
 
+    /** Selects the search page's tab [index] and answers its fragment once resumed. */
+    private inline fun <reified F : androidx.fragment.app.Fragment> SearchMainActivity.openTab(index: Int): F {
+        findViewById<TabLayout>(R.id.tabLayout).getTabAt(index)!!.select()
+        idleUntil { supportFragmentManager.fragments.any { it is F && it.isResumed } }
+        return supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
     @Test
     fun middleTabOpensTheJewellerySearchWithTheCountOfMatchingGoods() {
         val search = openFromMiddleTab()
@@ -56,9 +63,7 @@ class SearchMainActivityTest {
     @Test
     fun theStoneTabSearchesTheChosenColourAndTheListShowsTheBackendDiamondsOfIt() {
         val search = openFromMiddleTab()
-        search.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        idleUntil { search.supportFragmentManager.fragments.any { it is SearchStoneOptimizationFragment && it.isResumed } }
-        val stone = search.supportFragmentManager.fragments.filterIsInstance<SearchStoneOptimizationFragment>().single()
+        val stone = search.openTab<SearchStoneOptimizationFragment>(1)
         stone.mBinding.rvShapeColorClarity.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // colour D
         SingleClickAspect.lastClickTime = 0
         search.mBinding.btnSearchCommit.performClick()
@@ -85,9 +90,7 @@ class SearchMainActivityTest {
             }.toString())
         }
         val search = openFromMiddleTab()
-        search.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        idleUntil { search.supportFragmentManager.fragments.any { it is SearchStoneOptimizationFragment && it.isResumed } }
-        val stone = search.supportFragmentManager.fragments.filterIsInstance<SearchStoneOptimizationFragment>().single()
+        val stone = search.openTab<SearchStoneOptimizationFragment>(1)
         val shapes = stone.mBinding.rvShapeColorClarity
         shapes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         shapes.layout(0, 0, 1080, 1920)
@@ -121,9 +124,7 @@ class SearchMainActivityTest {
         backendRule.backend.seed("Dm_Diamonds", """{"GoodsBarCode": "d9", "CertNo": "2141438171", "ReportNo": "2141438171", "Cert": "GIA",
             "Shape": "圆形", "DiaSize": 0.5, "Color": "E", "Clarity": "VS1", "Cut": "EX", "Polish": "EX", "Sym": "EX", "Flour": "N"}""")
         val search = openFromMiddleTab()
-        search.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
-        idleUntil { search.supportFragmentManager.fragments.any { it is SearchCertFragment && it.isResumed } }
-        val cert = search.supportFragmentManager.fragments.filterIsInstance<SearchCertFragment>().single()
+        val cert = search.openTab<SearchCertFragment>(2)
         val list = cert.mBinding.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
