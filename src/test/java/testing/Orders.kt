@@ -10,11 +10,12 @@ import zaltatia.ZaltaTiaFragmentTest
 /** The way to the order form: a member's cart with a stone added from its details page, ticked and settled. */
 object Orders {
 
-    /** Cart -> a stone settled: the order form the cart's settle button opens, with that stone (85200). */
-    fun formFromCart(): SubmitOrderUpgradeActivity {
+    /** Cart -> a stone settled: the order form the cart's settle button opens, with that stone (85200); without
+     * [addStone], the cart's first row as the stand-in holds it. */
+    fun formFromCart(addStone: Boolean = true): SubmitOrderUpgradeActivity {
         AppUtil.prefs.edit().putString("user", ZaltaTiaFragmentTest.MEMBER).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ZaltaTiaFragmentTest.addStoneFromDetails(main, 1)
+        if (addStone) ZaltaTiaFragmentTest.addStoneFromDetails(main, 1)
         val cart = ZaltaTiaFragmentTest.openCart(main)
         ZaltaTiaFragmentTest.choose(cart, 0)
         cart.mBinding.moreText.performClick()

@@ -243,15 +243,8 @@ class SubmitOrderUpgradeActivityTest {
             "StyleLibraryId":"g1","GoodsBarCode":"s1","CategoryName":"女戒","Number":"1","CreateTime":"2024-05-01 10:00:00"}""")
         backendRule.backend.rows("Od_Batch_Notice")[0].getAsJsonArray("GoodsPriceList")
             .add(JsonParser.parseString("""{"GoodsBarCode":"s1","GoodsPrice":5600}"""))
-        AppUtil.prefs.edit().putString("user", ZaltaTiaFragmentTest.MEMBER).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val cart = ZaltaTiaFragmentTest.openCart(main)
-        ZaltaTiaFragmentTest.choose(cart, 0)
-        cart.mBinding.moreText.performClick()
-        settle()
         // the form reads the ticked ring from the app's order database, at the cart's price
-        val form = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        settle()
+        val form = Orders.formFromCart(addStone = false)
         assertEquals(5200, form.viewModel.totalPrice.value)
 
         tap(form.window.decorView, R.id.submitBtn)
