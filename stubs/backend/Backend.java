@@ -255,8 +255,8 @@ public final class Backend {
             for (JsonObject row : table.rows) if (text(row, "Name").equals(text(request, "Name"))) return ok(row);
             return fail("没有该净度特征的视频");
         }
-        // whether the user's real-name authentication is on file
-        if (action.equalsIgnoreCase("GetAuditAsync")) return ok(new JsonPrimitive(!rows("Relation_Authentication").isEmpty()));
+        // whether the user's real-name authentication is on file and passed (its newest row, IsAudit "2")
+        if (action.equalsIgnoreCase("GetAuditAsync")) return ok(new JsonPrimitive(rows("Relation_Authentication").stream().findFirst().map(r -> text(r, "IsAudit").equals("2")).orElse(false)));
         if (name.equals("Wholesaler_ShoppingCart") && action.equalsIgnoreCase("NewGetListAsync")) return cart(table, request);
         if (action.equalsIgnoreCase("GetMagazineListAsync")) return magazines(table, request);
         if (name.equals("Op_Coupon") && action.equalsIgnoreCase("ExchangeAsync")) return exchangeCoupon(table, request);
