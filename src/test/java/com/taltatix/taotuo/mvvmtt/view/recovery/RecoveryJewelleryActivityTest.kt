@@ -77,4 +77,24 @@ class RecoveryJewelleryActivityTest {
         val url = page.mViewModel.pictures.value!!.single { it.imageUrl.isNotEmpty() }.imageUrl
         assertTrue(url, url.startsWith(backendRule.backend.baseUrl() + "taotuo/WeiLiao/plantFrom/logo/"))
     }
+
+    @Test
+    fun aValuationAskedForMoreInformationSendsItsEditedGoods() {
+        val details = RecoveryRoutes.valueOnline()
+        // the appraiser asks for more information on the valuation's goods
+        backendRule.backend.rows("Reclaim_Information").single().apply { addProperty("Progress", 3); addProperty("ReclaimInformationGood_Id", "g2") }
+        backendRule.backend.seed("Reclaim_Information_Goods", """{"InformationGoodsId": "g2", "Reclaim_InformationId": "${details.reclaimInformationId}", "Title": "钻戒",
+            "Describe": "缺少证书", "Condition": "九成新", "SalesModel": "3", "Offer_Price_List": [], "Goods_PictureVideo": [],
+            "BannerImages": [{"ImageUrl": "http://127.0.0.1/goods/g2.jpg", "FileType": "0"}]}""")
+        val again = org.robolectric.Robolectric.buildActivity(RecoveryValuationResultDetailsActivity::class.java, details.intent).setup().get()
+        RecoveryRoutes.settle()
+        val page = RecoveryRoutes.tapTo(again, R.id.rightBtn, RecoveryJewelleryActivity::class.java)
+        assertEquals("钻戒", page.mBinding.inputPhone.text.toString())
+
+        page.mBinding.inputPhone.setText("钻戒 1克拉")
+        RecoveryRoutes.tap(page, R.id.protocolTv)
+        val goods = backendRule.backend.rows("Reclaim_Information_Goods").first()
+        assertEquals("钻戒 1克拉" to details.reclaimInformationId, goods.get("Title").asString to goods.get("Reclaim_InformationId").asString)
+        assertTrue(page.isFinishing)
+    }
 }
