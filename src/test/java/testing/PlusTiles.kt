@@ -37,6 +37,13 @@ object PlusTiles {
         settle()
     }
 
+    /** The user taps the page's own view [id] (it must be laid out); its click listener runs. */
+    fun tap(page: Activity, id: Int) {
+        PlusShop.pause()
+        page.findViewById<View>(id).performClick()
+        settle()
+    }
+
     /** The first list of the page. */
     fun list(page: Activity): BaseQuickAdapter<*, *> = list(page.window.decorView)
 

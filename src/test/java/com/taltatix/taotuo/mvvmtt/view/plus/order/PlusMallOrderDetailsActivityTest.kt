@@ -24,6 +24,7 @@ import testing.BackendRule
 import testing.PlusShop
 import testing.PlusTiles.open
 import testing.PlusTiles.press
+import testing.PlusTiles.tap
 import testing.PlusTiles
 import testing.latestToast
 import testing.settle
@@ -217,10 +218,12 @@ class PlusMallOrderDetailsActivityTest {
         val page = action(openDetails(), "确认收款", PlusMallOrderConfirmCollectionActivity::class.java)
 
         page.mBinding.input.setText("2000")
-        press(page, R.id.collections_wechat)
+        tap(page, R.id.collections_wechat)
+        assertEquals("微信", page.findViewById<android.widget.TextView>(R.id.collections_wechat).text.toString())
         press(page, R.id.btn_confirm)
 
         assertEquals("确认收款成功", latestToast())
+        assertEquals("1", order().get("CollectionPriceType").asString)
         assertEquals("2000", order().get("OrderRealPaidPrice").asString)
         assertEquals("3200", order().get("OrderNotReceivedPrice").asString)
     }
