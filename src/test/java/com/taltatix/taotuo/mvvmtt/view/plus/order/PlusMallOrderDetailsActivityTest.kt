@@ -153,6 +153,8 @@ class PlusMallOrderDetailsActivityTest {
     fun closingTheOrderLeavesOnlyDelete() {
         val details = openDetails()
         val page = action(details, "关闭订单", PlusMallOrderCloseActivity::class.java)
+        tap(page, R.id.ll_content1)
+        assertEquals(listOf(false, true, false), listOf(R.id.ll_content0, R.id.ll_content1, R.id.ll_content2).map { page.findViewById<View>(it).isSelected })
 
         press(page, R.id.tv_commit)
 
