@@ -180,11 +180,14 @@ class PlusMallOrderDetailsActivityTest {
         val page = Robolectric.buildActivity(PlusMallOrderSettingActivity::class.java).setup().get().also { settle() }
         assertEquals(false, page.viewModel.emptyState.value)
 
-        press(page, R.id.layout_two)
+        tap(page, R.id.choose_two_layout)
+        tap(page, R.id.layout_one)
+        tap(page, R.id.layout_two)
         press(page, R.id.keep_setting)
 
         assertEquals("保存成功", latestToast())
-        assertEquals(true, backendRule.backend.rows("H5_Shop_OrderSet").first().get("IsInterceptOrder").asBoolean)
+        val set = backendRule.backend.rows("H5_Shop_OrderSet").first()
+        assertEquals(listOf("1", "false", "true"), listOf("CreateOrderMode", "IsSoldNormalCreateOrder", "IsInterceptOrder").map { set.get(it).asString })
     }
 
     @Test
