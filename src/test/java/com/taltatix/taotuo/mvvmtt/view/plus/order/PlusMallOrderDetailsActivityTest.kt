@@ -137,14 +137,15 @@ class PlusMallOrderDetailsActivityTest {
     }
 
     @Test
-    fun markingPickedUpAtTheShop() {
+    fun markingAnInternalPurchaseNeedsNoDelivery() {
         val details = openDetails()
         val page = action(details, "标记发货", PlusMallOrderDeliverGoodsByArriveShopActivity::class.java)
 
+        tap(page, R.id.deliverGoodsByInnerPurchasingED)
         press(page, R.id.btn_confirm)
 
         assertEquals("标记发货成功", latestToast())
-        assertEquals("客户已经到店提货", order().get("DeliverGoodsDesc").asString)
+        assertEquals("内部采购单，无需发货", order().get("DeliverGoodsDesc").asString)
         reload(details)
         assertEquals(listOf("订单备注", "确认收款", "订单改价", "确认完成", "替换销售"), details.viewModel.progressDescriptions.value)
     }
