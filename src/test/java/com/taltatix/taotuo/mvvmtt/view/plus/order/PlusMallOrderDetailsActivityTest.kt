@@ -196,12 +196,14 @@ class PlusMallOrderDetailsActivityTest {
         val page = action(openDetails(), "订单备注", PlusMallOrderAddRemarkActivity::class.java)
 
         page.mBinding.inputField.setText("周六到店取货")
+        tap(page, R.id.checkBox)
         press(page, R.id.tv_commit)
 
         assertEquals("添加成功", latestToast())
         val record = backendRule.backend.rows("H5_ShopOrder_Record").first()
         assertEquals("M20240001", record.get("OrderNo").asString)
         assertEquals("周六到店取货", record.get("Content").asString)
+        assertEquals(true, record.get("CustomersVisible").asBoolean)
     }
 
     @Test
