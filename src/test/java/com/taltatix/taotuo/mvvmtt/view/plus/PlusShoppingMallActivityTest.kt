@@ -1,5 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.plus
 
+import testing.PlusTiles
+import com.taltatix.taotuo.mvvmtt.R
+import android.view.View
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.view.plus.member.PlusMemberActivity
@@ -83,5 +86,14 @@ class PlusShoppingMallActivityTest {
         val next = PlusShop.tapShopEntrance()!!
         assertEquals(PlusShoppingMallStandardToRenewActivity::class.java.name, next.component?.className)
         assertEquals(1, next.getIntExtra("feeType", 0))
+    }
+
+    @Test
+    fun aPeriodTabSelectsItsPeriod() {
+        val home = PlusShop.openHome()
+        PlusTiles.tap(home, R.id.tabDay)
+
+        assertEquals(3, home.viewModel.tabIndex.value)
+        assertEquals(listOf(false, false, true), listOf(R.id.tabMonth, R.id.tabWeek, R.id.tabDay).map { home.findViewById<View>(it).isSelected })
     }
 }
