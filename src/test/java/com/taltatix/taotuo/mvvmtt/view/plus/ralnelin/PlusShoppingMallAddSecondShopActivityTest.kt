@@ -1,5 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import org.robolectric.shadows.ShadowDialog
+import app.widget.dialog.RegionPickerDialog
+import android.widget.TextView
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusMallBuySecondShopTipDialog
@@ -57,5 +60,18 @@ class PlusShoppingMallAddSecondShopActivityTest {
         val buy = settings.supportFragmentManager.findFragmentByTag("PlusMallBuySecondShopTipDialog") as PlusMallBuySecondShopTipDialog
         assertEquals("shop1", buy.requireArguments().getString("shopId"))
         assertEquals("199.0", buy.mBinding.tvSecond.text.toString())
+    }
+
+    @Test
+    fun theRegionRowTakesThePickedRegion() {
+        val settings = PlusShop.openShopSettings()
+        tapAddShop(settings)
+        val page = PlusShop.open<PlusShoppingMallAddSecondShopActivity>(shadowOf(settings).nextStartedActivityForResult.intent)
+
+        PlusTiles.tap(page, R.id.tv_shop_area)
+        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
+        settle()
+
+        assertEquals("广东省深圳市罗湖区", page.findViewById<TextView>(R.id.tv_shop_area).text.toString())
     }
 }
