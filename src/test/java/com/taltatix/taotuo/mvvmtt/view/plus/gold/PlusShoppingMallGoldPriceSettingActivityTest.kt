@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.gold
 
+import testing.PlusTiles
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
@@ -47,5 +48,19 @@ class PlusShoppingMallGoldPriceSettingActivityTest {
 
         assertEquals("请设置批发实时回收价 -", latestToast())
         assertEquals(null, backendRule.backend.rows("H5ShopGoldSet").first().get("Material"))
+    }
+
+    @Test
+    fun theChosenDisplayIsSaved() {
+        val page = open()
+        PlusTiles.tap(page, R.id.m_LL_Gold_Price_Bottom_Tab_Option)
+        assertEquals(listOf(true, false), listOf(R.id.m_LL_Gold_Price_Bottom_Tab_Option, R.id.m_LL_Gold_Price_Bottom_Tab_Price).map { page.findViewById<View>(it).isSelected })
+        PlusTiles.tap(page, R.id.m_LL_Gold_Price_Bottom_Tab_Price)
+        PlusTiles.tap(page, R.id.m_LL_Gold_Price_FiltrateTabType)
+        PlusTiles.tap(page, R.id.m_TV_Gold_Price_Save)
+
+        assertEquals("保存成功", latestToast())
+        val saved = backendRule.backend.rows("H5ShopGoldSet").first()
+        assertEquals(listOf("0", "1"), listOf("DisplayFieldType", "ValuationPrice").map { saved.get(it).asString })
     }
 }
