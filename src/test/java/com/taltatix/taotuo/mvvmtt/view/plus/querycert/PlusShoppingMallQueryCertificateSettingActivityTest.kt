@@ -1,0 +1,28 @@
+package com.taltatix.taotuo.mvvmtt.view.plus.querycert
+
+import android.view.View
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.BackendRule
+import testing.PlusShop
+import testing.PlusTiles
+
+/** The shop's stone query settings, from the home's "查钻管理" tile: the stone sort the user picks. */
+@RunWith(RobolectricTestRunner::class)
+class PlusShoppingMallQueryCertificateSettingActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    @Test
+    fun aTappedSortIsTheOneChosen() {
+        val page = PlusShop.open<PlusShoppingMallQueryCertificateSettingActivity>(PlusShop.tapTile(PlusShop.openHome(), "查钻管理"))
+        PlusTiles.tap(page, R.id.tv_55)
+
+        assertEquals(9, page.mViewModel.pageSizeValue.value)
+        assertEquals(listOf(false, false, true, false), listOf(R.id.tv_11, R.id.tv_44, R.id.tv_55, R.id.tv_66).map { page.findViewById<View>(it).isSelected })
+    }
+}
