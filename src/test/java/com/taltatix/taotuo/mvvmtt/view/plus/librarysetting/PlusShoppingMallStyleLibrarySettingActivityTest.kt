@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
+import testing.PlusTiles
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
@@ -45,5 +46,16 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
 
         assertEquals("请设置商品详情其他说明", latestToast())
         assertEquals("支持到店自提", backendRule.backend.rows("H5_Shop_StyleLibraryManager").single().get("DetailDescribe").asString)
+    }
+
+    @Test
+    fun theChosenShelvingModeIsSaved() {
+        val page = open()
+        PlusTiles.tap(page, R.id.slPlusShoppingMallStyleLibrarySettingTitle2)
+        assertEquals(true, page.findViewById<View>(R.id.slPlusShoppingMallStyleLibrarySettingTitle2).isSelected)
+        PlusTiles.tap(page, R.id.btnPlusShoppingMallStyleLibrarySettingConfirm)
+
+        assertEquals("保存成功", latestToast())
+        assertEquals("2", backendRule.backend.rows("H5_Shop_StyleLibraryManager").single().get("ShelvesMode").asString)
     }
 }
