@@ -24,6 +24,7 @@ import testing.BackendRule
 import testing.PlusShop
 import testing.PlusTiles.open
 import testing.PlusTiles.press
+import testing.PlusTiles.tap
 import testing.PlusTiles
 import testing.latestToast
 import testing.settle
@@ -136,14 +137,15 @@ class PlusMallOrderDetailsActivityTest {
     }
 
     @Test
-    fun markingPickedUpAtTheShop() {
+    fun markingAnInternalPurchaseNeedsNoDelivery() {
         val details = openDetails()
         val page = action(details, "标记发货", PlusMallOrderDeliverGoodsByArriveShopActivity::class.java)
 
+        tap(page, R.id.deliverGoodsByInnerPurchasingED)
         press(page, R.id.btn_confirm)
 
         assertEquals("标记发货成功", latestToast())
-        assertEquals("客户已经到店提货", order().get("DeliverGoodsDesc").asString)
+        assertEquals("内部采购单，无需发货", order().get("DeliverGoodsDesc").asString)
         reload(details)
         assertEquals(listOf("订单备注", "确认收款", "订单改价", "确认完成", "替换销售"), details.viewModel.progressDescriptions.value)
     }
@@ -152,6 +154,8 @@ class PlusMallOrderDetailsActivityTest {
     fun closingTheOrderLeavesOnlyDelete() {
         val details = openDetails()
         val page = action(details, "关闭订单", PlusMallOrderCloseActivity::class.java)
+        tap(page, R.id.ll_content1)
+        assertEquals(listOf(false, true, false), listOf(R.id.ll_content0, R.id.ll_content1, R.id.ll_content2).map { page.findViewById<View>(it).isSelected })
 
         press(page, R.id.tv_commit)
 
@@ -177,11 +181,14 @@ class PlusMallOrderDetailsActivityTest {
         val page = Robolectric.buildActivity(PlusMallOrderSettingActivity::class.java).setup().get().also { settle() }
         assertEquals(false, page.viewModel.emptyState.value)
 
-        press(page, R.id.layout_two)
+        tap(page, R.id.choose_two_layout)
+        tap(page, R.id.layout_one)
+        tap(page, R.id.layout_two)
         press(page, R.id.keep_setting)
 
         assertEquals("保存成功", latestToast())
-        assertEquals(true, backendRule.backend.rows("H5_Shop_OrderSet").first().get("IsInterceptOrder").asBoolean)
+        val set = backendRule.backend.rows("H5_Shop_OrderSet").first()
+        assertEquals(listOf("1", "false", "true"), listOf("CreateOrderMode", "IsSoldNormalCreateOrder", "IsInterceptOrder").map { set.get(it).asString })
     }
 
     @Test
@@ -189,12 +196,14 @@ class PlusMallOrderDetailsActivityTest {
         val page = action(openDetails(), "订单备注", PlusMallOrderAddRemarkActivity::class.java)
 
         page.mBinding.inputField.setText("周六到店取货")
+        tap(page, R.id.checkBox)
         press(page, R.id.tv_commit)
 
         assertEquals("添加成功", latestToast())
         val record = backendRule.backend.rows("H5_ShopOrder_Record").first()
         assertEquals("M20240001", record.get("OrderNo").asString)
         assertEquals("周六到店取货", record.get("Content").asString)
+        assertEquals(true, record.get("CustomersVisible").asBoolean)
     }
 
     @Test
@@ -217,10 +226,12 @@ class PlusMallOrderDetailsActivityTest {
         val page = action(openDetails(), "确认收款", PlusMallOrderConfirmCollectionActivity::class.java)
 
         page.mBinding.input.setText("2000")
-        press(page, R.id.collections_wechat)
+        tap(page, R.id.collections_wechat)
+        assertEquals("微信", page.findViewById<android.widget.TextView>(R.id.collections_wechat).text.toString())
         press(page, R.id.btn_confirm)
 
         assertEquals("确认收款成功", latestToast())
+        assertEquals("1", order().get("CollectionPriceType").asString)
         assertEquals("2000", order().get("OrderRealPaidPrice").asString)
         assertEquals("3200", order().get("OrderNotReceivedPrice").asString)
     }
