@@ -748,7 +748,7 @@ public final class Backend {
         result.add("CurrentMagazineInfo", current);
         result.add("OtherMagazine", page);
         result.addProperty("RelationSubscribe", subscribed);
-        result.addProperty("IsShowTips", false);
+        result.addProperty("IsShowTips", subscribed && text(store.get("Op_Magazine_Subscribe").rows.get(0), "IsShowTips").equals("true"));
         return ok(result);
     }
 

@@ -1,6 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
 import android.content.Intent
+import android.view.View
+import app.databinding.MagazineSubscribeBinding
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import androidx.recyclerview.widget.RecyclerView
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.mine.MagazineListAdapter
@@ -58,5 +61,17 @@ class MagazineListActivityTest {
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals(listOf("9", "99.0", "0"), listOf("PaymentBusines", "PayAmount", "PayState").map { order.get(it).asString })
         assertEquals("支付失败", latestToast())
+    }
+
+    @Test
+    fun aSubscriptionDueForRenewalRenewsFromItsRow() {
+        backendRule.backend.seed("Op_Magazine_Subscribe", """{"IsShowTips": true}""")
+        val page = openList()
+        val row = page.mBinding.rvMagazineList.findViewHolderForAdapterPosition(0) as BaseBindingViewHolder<*>
+        assertEquals("续费", (row.binding as MagazineSubscribeBinding).mTextView.text.toString())
+        row.itemView.findViewById<View>(R.id.renew_layout).performClick()
+        settle()
+        val order = backendRule.backend.rows("Relation_PayMentRecord").single()
+        assertEquals(listOf("10", "69.0"), listOf("PaymentBusines", "PayAmount").map { order.get(it).asString })
     }
 }

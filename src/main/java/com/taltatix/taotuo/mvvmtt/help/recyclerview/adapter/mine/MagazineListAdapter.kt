@@ -77,6 +77,6 @@ class MagazineListAdapter(list: List<MagazineAdapterBean>?) : BaseAdapter<Magazi
         }
         helper?.binding?.A()
         // Registered for every row type. Taps come through the adapter's child-click callback.
-        helper?.addOnClickListener(R.id.magazine_bt)
+        helper?.addOnClickListener(R.id.magazine_bt, R.id.renew_layout)
     }
 }
