@@ -59,9 +59,9 @@ public class PdfSizer extends PagerAdapter {
                 renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
                 bitmapContainer = new SimpleBitmapPool(openPage(renderer, scale), pageLimit * 2 + 1, config);
                 layoutInflater = LayoutInflater.from(context);
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException | RuntimeException | LinkageError e) {
                 // A host whose file descriptors cannot be opened (a JVM without the opened java.io
-                // module) is like a file that cannot be read.
+                // module) or without the renderer's native code is like a file that cannot be read.
                 renderer = null;
                 e.printStackTrace();
             }
