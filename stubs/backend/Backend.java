@@ -1258,7 +1258,7 @@ public final class Backend {
                   ]
                 },
                 "GoldPrice": {
-                  "pages": {"List": {"Description": "实时金价", "PriceList": "$rows"},
+                  "pages": {"List": {"Description": "实时金价", "WebPageUrl": "https://m.goldprice.test/list", "PriceList": "$rows"},
                             "GoldList": {"Remind": "<p>买入先付担保金，100克以上固定2000元。</p>", "Description": "金料交易", "EarnestMoney": 3000, "PriceList": "$rows"}},
                   "rows": [
                     {"Code": "Au", "Text": "黄金", "ImgUrl": "", "Price": "452.30", "DateTimeText": "10:00", "UpsAndDownsPrice": "1.20",

@@ -17,6 +17,9 @@ import app.ui2.bindToLifecycle
 import market.HttpService
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.annotation.PermissionsRequired
+import app.permission.PermissionCheckAspect
+import app.ui.dispatch.ClickActionDispatcher
+import org.aspectj.runtime.reflect.Factory
 import app.media.JsonUtils
 import app.media.ToastUtils
 
@@ -142,5 +145,8 @@ class MarketCenterActivity : AbsActivity<SwitchListBinding>(), SwitchButton.OnCh
             Manifest.permission.READ_EXTERNAL_STORAGE)
     )
     private fun share(selectData: ArrayList<MarketCenterBean>) {
+        PermissionCheckAspect.aspectOf().checkPermissionForContext(
+            ClickActionDispatcher.createObservable(arrayOf(this, selectData, Factory.makeJP(null, this, this, selectData)), 7, 69648),
+            javaClass.getDeclaredMethod("share", ArrayList::class.java).getAnnotation(PermissionsRequired::class.java))
     }
 }

@@ -1,6 +1,17 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import android.Manifest
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.BaseFlowBinding
+import app.ui.ViewUtils
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 import android.widget.TextView
 import app.databinding.HomeBinding
 import app.home.ui.HomeFragment
@@ -79,5 +90,29 @@ class MarketCenterActivityTest {
         AppUtil.prefs.edit().remove("user").commit() // signed out, the page opens as the mine tab opens it
         val visitor = MineTab.start(MarketCenterActivity::class.java, page.intent)
         assertEquals(View.GONE, visitor.mBinding.linearLayoutSendCode.visibility)
+    }
+
+    @Test
+    fun aTickedPriceSharesAsAPosterThatCopiesSavesAndShares() {
+        val page = openFromMineTab()
+        row(page, 1).findViewById<SwitchButton>(R.id.view_09ce).performClick()
+        shadowOf(page.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        MineTab.tap(page, R.id.rightClick)
+        val dialog = page.supportFragmentManager.findFragmentByTag("ShareGoldPriceListDialog") as ShareGoldPriceListDialog
+        val poster = dialog.posterView.findViewById<RecyclerView>(R.id.rv)
+        idleUntil { poster.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("铂金", text(poster.findViewHolderForAdapterPosition(0)!!.itemView, R.id.tv_price_name))
+        val menu = dialog.mBinding as BaseFlowBinding
+        fun tap(v: View) { ViewUtils.lastClickTime = 0; v.performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); settle() }
+        tap(menu.menu4)
+        val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://m.goldprice.test/list", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        tap(menu.menu3)
+        tap(menu.menu3)
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(page.contentResolver).insertStatements.last().uri)
+        tap(menu.menu2)
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") })
+        tap(menu.menu1)
+        assertTrue(page.supportFragmentManager.fragments.any { it is PosterDialog })
     }
 }
