@@ -1494,6 +1494,9 @@ public final class Backend {
                   ]
                 },
                 "H5_Shop_OrderSet": {"rows": [{"ShopId": "shop1", "CreateOrderMode": 0, "IsSoldNormalCreateOrder": true, "IsInterceptOrder": false}]},
+                "H5_DiamondsQuerySet": {"rows": [{"Id": "shop1", "OrderBy": "8", "QuerySet": {"Data": []}, "ValuationPrice": [],
+                  "MarketingSet": {"Id": "m1", "DetailDescript": "", "IsLimitShape": false, "IsShowCert": true, "IsShowLocation": true,
+                                   "IsShowPictureHeart": true, "IsShowVideo": true, "IsNeedPassword": false, "Password": ""}}]},
                 "H5_Shop_ArriveStore": {
                   "rows": [
                     {"ArriveId": "ar1", "ShopId": "shop1", "ArriveState": 0, "ArriveStateName": "待处理", "ArriveTime": "2024-05-10 10:00",
