@@ -225,6 +225,11 @@ public final class Backend {
         if (action.equalsIgnoreCase("MyPageCountAsync")) return page(table, action, request); // the user's orders counted by state
         if (name.equals("Od_Batch_Notice")) return ok(table.rows.get(0)); // the order page's notice: gold price, goods repriced at it
         if (controller.equals("Reclaim_Information_Goods") && action.matches("(?i)Create\\w*OrderAsync")) return recoveryOrder(action, request);
+        if (name.equals("Reclaim_OwnGoods") && action.equalsIgnoreCase("DistributionAsync")) {
+            // the user's own goods handed on to distribution
+            for (JsonObject row : table.rows) if (request.getAsJsonArray("GoodIds").contains(row.get("Id"))) row.addProperty("Distributed", true);
+            return ok(JsonNull.INSTANCE);
+        }
         if (controller.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("PayInfo")) {
             request.addProperty("No", text(request, "OrderNo"));
             return payWays(store.computeIfAbsent("Reclaim_Order", k -> new Table()), request);
@@ -957,6 +962,8 @@ public final class Backend {
                 "H5_Shop_StyleLibraryManager/StyleLibraryRateInitAsync": "H5_Shop_StyleLibraryRate",
                 "Style_Library/GetDetailVideoAsync": "Style_Library_Video",
                 "Reclaim_Information_Goods/BuyerListAsync": "Reclaim_Bought",
+                "Reclaim_Information_Goods/UpdateGoodsStateAsync": "Reclaim_OwnGoods",
+                "Reclaim_Information_Goods/DistributionAsync": "Reclaim_OwnGoods",
                 "Od_Batch/PostConfirmOrderInitAsync": "Od_Batch_Notice"
               },
               "tables": {
@@ -1110,11 +1117,11 @@ public final class Backend {
                            "StopSellCount": "$count:SalesState=3", "WaitSaleCount": "$count:SalesState=4"},
                   "filters": {"SalesState": "SalesState"},
                   "rows": [
-                    {"InformationGoodsId": "rg1", "Title": "GIA 0.5克拉 D VS1 圆钻", "Picture": "", "Price": "19000", "SalesModel": "1",
+                    {"Id": "rg1", "InformationGoodsId": "rg1", "Title": "GIA 0.5克拉 D VS1 圆钻", "Picture": "", "Price": "19000", "SalesModel": "1",
                      "SalesModel_Text": "一口价", "SalesState": "1", "StartTime": "2024-05-01 10:00:00", "EndTime": "2030-05-01 10:00:00",
                      "Goods_Offer_Count": "0", "Offer_Price": "0", "Price_Difference": 0, "PayTime": "", "ReadingVolume": "12",
                      "ShelfDescription": "", "ShelfTime": ""},
-                    {"InformationGoodsId": "rg2", "Title": "18K金钻戒", "Picture": "", "Price": "5200", "SalesModel": "1",
+                    {"Id": "rg2", "InformationGoodsId": "rg2", "Title": "18K金钻戒", "Picture": "", "Price": "5200", "SalesModel": "1",
                      "SalesModel_Text": "一口价", "SalesState": "4", "StartTime": "", "EndTime": "",
                      "Goods_Offer_Count": "0", "Offer_Price": "0", "Price_Difference": 0, "PayTime": "", "ReadingVolume": "0",
                      "ShelfDescription": "", "ShelfTime": ""}

@@ -1,5 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import android.Manifest
+import android.content.Intent
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.recovery2.CloudShopOrderListFragment
@@ -15,7 +18,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.latestToast
 
 /** The second-hand trade page, from the recovery main page's menu: the user's goods for sale, counted and listed by their state. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +54,73 @@ class RecoverySellerListActivityTest {
             RecoveryRoutes.texts(trade.window.decorView).first { it in entries.map { e -> e.second } } to trade.supportFragmentManager.fragments.single()::class
         }
         assertEquals(entries.map { it.second }.zip(listOf(RecoveryYYDDFragment::class, RecoveryYYSMFragment::class, RecoveryKhdmFragment::class, RecoveryKhyjFragment::class)), opened)
+    }
+
+    private fun openSeller() = RecoveryRoutes.fromMenu(RecoveryRoutes.openMain(), R.id.tvRecoveryMainMenuRecoveryCommissionReport, RecoverySellerListActivity::class.java)
+
+    /** The seller taps the button [id] on the row of the goods [title] (on its state's tab); the button was shown. */
+    private fun tapRow(page: RecoverySellerListActivity, title: String, id: Int): RecoverySellerFragment {
+        val tab = all(page.supportFragmentManager).filterIsInstance<RecoverySellerFragment>().first { f -> f.viewModel.sellerList.value!!.any { it.title == title } }
+        val list = tab.mBinding.rvRecoverySellerList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+        val button = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id)
+        assertEquals(View.VISIBLE, button.visibility)
+        RecoveryRoutes.pause()
+        button.performClick()
+        RecoveryRoutes.settle()
+        return tab
+    }
+
+    private fun goods(id: String) = backendRule.backend.rows("Reclaim_OwnGoods").first { it.get("Id").asString == id }
+
+    @Test
+    fun goodsOnSaleAreSharedByTheirPoster() {
+        val tab = tapRow(openSeller(), "GIA 0.5克拉 D VS1 圆钻", R.id.distributeGoodsTextView)
+        assertTrue(tab.childFragmentManager.findFragmentByTag("SharePosterDialog") != null)
+    }
+
+    @Test
+    fun cancellingTheDistributionOfGoodsOnSaleTakesThemOffTheList() {
+        val page = openSeller()
+        tapRow(page, "GIA 0.5克拉 D VS1 圆钻", R.id.cancelDistributeTextView)
+        assertEquals("5", goods("rg1").get("SalesState").asString)
+        assertTrue(RecoveryRoutes.texts(page.window.decorView).containsAll(listOf("待上架(1)", "已上架(0)")))
+    }
+
+    @Test
+    fun goodsWaitingForSaleAreDistributedAgain() {
+        tapRow(openSeller(), "18K金钻戒", R.id.continueDistributeTextView)
+        assertEquals("操作成功", latestToast())
+        assertTrue(goods("rg2").get("Distributed").asBoolean)
+    }
+
+    @Test
+    fun deletedGoodsOnSaleGoBackToWaiting() {
+        val page = openSeller()
+        tapRow(page, "GIA 0.5克拉 D VS1 圆钻", R.id.deleteTextView)
+        assertEquals("4", goods("rg1").get("SalesState").asString)
+        assertTrue(RecoveryRoutes.texts(page.window.decorView).containsAll(listOf("待上架(2)", "已上架(0)")))
+    }
+
+    @Test
+    fun theDetailsAndDealButtonsOpenTheGoods() {
+        val page = openSeller()
+        val opened = listOf("18K金钻戒" to R.id.goDetailsTextView, "GIA 0.5克拉 D VS1 圆钻" to R.id.checkDealInfoTextView).map { (title, id) ->
+            tapRow(page, title, id)
+            shadowOf(page).nextStartedActivity.let { it.component!!.className to it.getStringExtra("reclaim_InformationId") }
+        }
+        assertEquals(listOf("rg2", "rg1").map { RecoveryGoodsDetailsActivity::class.java.name to it }, opened)
+    }
+
+    @Test
+    fun contactingTheServiceDialsTheSalesman() {
+        val main = RecoveryRoutes.openMain()
+        common.prefs.edit().putString("user", common.prefs.getString("user", "")!!.replace("{", "{\"SalesmanMobile\":\"13900000009\",")).commit()
+        shadowOf(main.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        val page = RecoveryRoutes.fromMenu(main, R.id.tvRecoveryMainMenuRecoveryCommissionReport, RecoverySellerListActivity::class.java)
+        tapRow(page, "18K金钻戒", R.id.contactOurServiceTextView)
+        val dial = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:13900000009", dial.action to dial.data.toString())
     }
 }

@@ -229,13 +229,8 @@ class RecoverySellerAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout
 
         // Taps on these views go to the adapter's child-click listener, which tells them apart by
         // view id.
-        holder?.addOnClickListener(R.id.tv05)
-        holder?.addOnClickListener(R.id.tv06)
-        holder?.addOnClickListener(R.id.tv13)
-        holder?.addOnClickListener(R.id.tv07)
-        holder?.addOnClickListener(R.id.tv15)
-        holder?.addOnClickListener(R.id.tv09)
-        holder?.addOnClickListener(R.id.tv08)
+        holder?.addOnClickListener(R.id.distributeGoodsTextView, R.id.goDetailsTextView, R.id.cancelDistributeTextView,
+            R.id.continueDistributeTextView, R.id.deleteTextView, R.id.contactOurServiceTextView, R.id.checkDealInfoTextView)
         // Binds immediately so the row is measured with this item's data rather than on the next
         // frame.
         holder?.binding?.executePendingBindings()
