@@ -932,6 +932,7 @@ public final class Backend {
                 "H5_Shop/CertRecordsAsync": "H5_Shop_CertRecord",
                 "H5_ShopOrder/AddRecordAsync": "H5_ShopOrder_Record",
                 "H5_ShopOrder/RecordListAsync": "H5_ShopOrder_Record",
+                "H5_ShopOrder/AddEntryAsync": "H5_ShopOrder_Entry",
                 "Home/Durations": "Tenant_Duration",
                 "H5_SysOpenRules/GetShopStyleColorListAsync": "H5_StyleColor",
                 "H5_SysOpenRules/GetShopStyleTemplateListAsync": "H5_StyleTemplate",

@@ -34,5 +34,6 @@ class PlusMallOrderListAdapter(
         bindingHolder?.addOnClickListener(R.id.plusMallOrderItemSendGoodToOrderBelow)
         bindingHolder?.addOnClickListener(R.id.plusMallOrderItemSurePayment)
         bindingHolder?.addOnClickListener(R.id.plusMallOrderItemContactBusiness)
+        bindingHolder?.addOnClickListener(R.id.btnPurchase, R.id.btnUpdateOrderClose, R.id.btnDeleteOrder, R.id.btnPlusCert, R.id.btnSyncData)
     }
 }
