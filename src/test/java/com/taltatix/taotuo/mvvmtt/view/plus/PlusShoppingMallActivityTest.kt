@@ -6,6 +6,7 @@ import android.view.View
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.view.plus.member.PlusMemberActivity
+import com.taltatix.taotuo.mvvmtt.view.plus.order.PlusMallOrderListActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallStandardToRenewActivity
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -95,5 +96,14 @@ class PlusShoppingMallActivityTest {
 
         assertEquals(3, home.viewModel.tabIndex.value)
         assertEquals(listOf(false, false, true), listOf(R.id.tabMonth, R.id.tabWeek, R.id.tabDay).map { home.findViewById<View>(it).isSelected })
+    }
+
+    @Test
+    fun theShopAndOrderLinksOpenTheirPages() {
+        val home = PlusShop.openHome()
+        for ((id, page) in listOf(R.id.changeShopTv to PlusShoppingMallChangeMallActivity::class.java, R.id.orderTv to PlusMallOrderListActivity::class.java)) {
+            PlusTiles.tap(home, id)
+            assertEquals(page.name, shadowOf(home).nextStartedActivity?.component?.className)
+        }
     }
 }
