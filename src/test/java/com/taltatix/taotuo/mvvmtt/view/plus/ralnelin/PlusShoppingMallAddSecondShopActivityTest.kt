@@ -10,6 +10,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusMallCreateSecondSh
 import com.taltatix.taotuo.mvvmtt.model.data.ShopSaleManCheckBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +74,15 @@ class PlusShoppingMallAddSecondShopActivityTest {
         settle()
 
         assertEquals("广东省深圳市罗湖区", page.findViewById<TextView>(R.id.tv_shop_area).text.toString())
+    }
+
+    @Test
+    fun theHoursRowOpensTheHoursDialog() {
+        val settings = PlusShop.openShopSettings()
+        tapAddShop(settings)
+        val page = PlusShop.open<PlusShoppingMallAddSecondShopActivity>(shadowOf(settings).nextStartedActivityForResult.intent)
+
+        PlusTiles.tap(page, R.id.tvPlusShoppingRalneLinBusinessHourLabel)
+        assertNotNull(page.supportFragmentManager.findFragmentByTag("chooseBusinessHoursDialog"))
     }
 }
