@@ -5,6 +5,7 @@ import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,5 +58,15 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
 
         assertEquals("保存成功", latestToast())
         assertEquals("2", backendRule.backend.rows("H5_Shop_StyleLibraryManager").single().get("ShelvesMode").asString)
+    }
+
+    @Test
+    fun thePriceAndCentreLinksOpenTheirPages() {
+        val page = open()
+        for ((id, next) in listOf(R.id.tvPlusShoppingMallStyleLibrarySettingPrice to PlusShoppingMallStyleLibraryPriceSettingActivity::class.java,
+                R.id.tvPlusShoppingMallStyleLibrarySettingCenter to PlusShoppingMallStyleLibrarySettingCenterActivity::class.java)) {
+            PlusTiles.tap(page, id)
+            assertEquals(next.name, shadowOf(page).nextStartedActivity?.component?.className)
+        }
     }
 }
