@@ -15,17 +15,17 @@ import android.support.v4.media.ViewUtils
  */
 val MineViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
-      MineViewModel(scope.a().a(
-          OrderRepository::class, null, scope, null)
+      MineViewModel(scope.getOrNull(
+          OrderRepository::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
-          scope.a().a(
-              PlusMallCertRecordRepository::class, null, scope,
+          scope.getOrNull(
+              PlusMallCertRecordRepository::class, null,
               null)
               ?: throw IllegalStateException(
                   ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
-          scope.a().a(
-              OrderRepository2::class, null, scope, null)
+          scope.getOrNull(
+              OrderRepository2::class, null, null)
               ?: throw IllegalStateException(
                   ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

@@ -25,7 +25,7 @@ import java.util.Objects;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 public final class ViewUtils implements TrackSelector.InvalidationListener {
     public static final ViewUtils INSTANCE = new ViewUtils();

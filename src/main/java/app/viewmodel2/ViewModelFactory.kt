@@ -12,6 +12,6 @@ class ViewModelFactory(val resolver: Koin, val args: ViewModelArgs<*>) : ViewMod
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
-        return resolver.a(args.clazz, args.qualifier, args.scope, args.extrasProducer) as T
+        return args.scope.get(args.clazz, args.qualifier, args.extrasProducer) as T
     }
 }

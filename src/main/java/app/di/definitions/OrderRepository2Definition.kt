@@ -11,7 +11,7 @@ import android.support.v4.media.ViewUtils
  * IllegalStateException.
  */
 val OrderRepository2Definition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
-  OrderRepository2(scope.a().a(MallApi::class, null, scope, null)
+  OrderRepository2(scope.getOrNull(MallApi::class, null, null)
       ?: throw IllegalStateException(
           ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

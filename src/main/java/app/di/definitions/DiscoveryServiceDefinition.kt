@@ -10,7 +10,7 @@ import android.support.v4.media.ViewUtils
  * Retrofit builds the RecoveryApi implementation. A missing Retrofit throws IllegalStateException.
  */
 val DiscoveryServiceDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
-  (scope.a().a(Retrofit::class, null, scope, null)
+  (scope.getOrNull(Retrofit::class, null, null)
       ?: throw IllegalStateException(
           ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
       .create(RecoveryApi::class.java)

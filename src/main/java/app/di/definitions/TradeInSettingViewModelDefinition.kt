@@ -1,19 +1,19 @@
 package app.di.definitions
 
-import app.mall.StyleLibraryGoodsViewModel
+import app.mall.TradeInSettingViewModel
 import app.repository.PlusMallCertRecordRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import android.support.v4.media.ViewUtils
 /**
- * StyleLibraryGoodsViewModel takes PlusMallCertRecordRepository. The lookup must be non-null, or
- * IllegalStateException is thrown.
+ * The scope lookup must yield a PlusMallCertRecordRepository, otherwise an IllegalStateException
+ * is thrown here.
  */
-val StyleLibraryGoodsViewModelDefinition: (Scope, DefinitionParameters) -> Any =
+val TradeInSettingViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
-      StyleLibraryGoodsViewModel(scope.a().a(
-          PlusMallCertRecordRepository::class, null, scope, null)
+      TradeInSettingViewModel(scope.getOrNull(
+          PlusMallCertRecordRepository::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

@@ -12,11 +12,11 @@ import android.support.v4.media.ViewUtils
  * The first null throws IllegalStateException and skips the rest.
  */
 val OrderRepositoryDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
-  OrderRepository(scope.a().a(
-      DeliveryAddressHolder::class, null, scope, null)
+  OrderRepository(scope.getOrNull(
+      DeliveryAddressHolder::class, null, null)
       ?: throw IllegalStateException(
           ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
-      scope.a().a(MallApi::class, null, scope, null)
+      scope.getOrNull(MallApi::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

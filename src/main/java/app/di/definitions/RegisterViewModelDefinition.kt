@@ -11,8 +11,8 @@ import android.support.v4.media.ViewUtils
  */
 val RegisterViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
-      RegisterViewModel(scope.a().a(
-          OrderRepository2::class, null, scope, null)
+      RegisterViewModel(scope.getOrNull(
+          OrderRepository2::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

@@ -12,11 +12,11 @@ import android.support.v4.media.ViewUtils
  * IllegalStateException, and a null SettingsViewModel skips the second lookup.
  */
 val SearchRepositoryDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
-  SearchRepository(scope.a().a(
-      SettingsViewModel::class, null, scope, null)
+  SearchRepository(scope.getOrNull(
+      SettingsViewModel::class, null, null)
       ?: throw IllegalStateException(
           ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
-      scope.a().a(DiamondSearchApi::class, null, scope, null)
+      scope.getOrNull(DiamondSearchApi::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

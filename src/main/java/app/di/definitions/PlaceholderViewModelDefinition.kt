@@ -12,8 +12,8 @@ import android.support.v4.media.ViewUtils
  */
 val PlaceholderViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
-      PlaceholderViewModel(scope.a().a(
-          ShoppingCartRepository::class, null, scope, null)
+      PlaceholderViewModel(scope.getOrNull(
+          ShoppingCartRepository::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

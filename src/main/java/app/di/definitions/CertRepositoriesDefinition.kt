@@ -13,10 +13,10 @@ import android.support.v4.media.ViewUtils
  */
 val CertRepositoriesDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   CertRepositories(
-      scope.a().a(IndexAddressApi::class, null, scope, null)
+      scope.getOrNull(IndexAddressApi::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
-      scope.a().a(HomeDataCache::class, null, scope, null)
+      scope.getOrNull(HomeDataCache::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

@@ -11,7 +11,7 @@ import android.support.v4.media.ViewUtils
  * IllegalStateException first.
  */
 val SearchServiceDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
-  (scope.a().a(Retrofit::class, null, scope, null)
+  (scope.getOrNull(Retrofit::class, null, null)
       ?: throw IllegalStateException(
           ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
       .create(DiamondSearchApi::class.java)

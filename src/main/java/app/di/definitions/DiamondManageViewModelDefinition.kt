@@ -12,8 +12,8 @@ import android.support.v4.media.ViewUtils
  */
 val DiamondManageViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
-      DiamondManageViewModel(scope.a().a(
-          PlusMallCertRecordRepository::class, null, scope, null)
+      DiamondManageViewModel(scope.getOrNull(
+          PlusMallCertRecordRepository::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

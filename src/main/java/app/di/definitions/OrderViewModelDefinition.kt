@@ -10,7 +10,7 @@ import android.support.v4.media.ViewUtils
  * The second lambda argument is ignored. A missing OrderRepository throws IllegalStateException.
  */
 val OrderViewModelDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
-  OrderViewModel(scope.a().a(OrderRepository::class, null, scope, null)
+  OrderViewModel(scope.getOrNull(OrderRepository::class, null, null)
       ?: throw IllegalStateException(
           ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

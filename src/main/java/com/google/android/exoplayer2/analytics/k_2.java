@@ -37,10 +37,10 @@ public final class k_2 implements ListenerSet.Event {
     public final void invoke(Object listener) {
         switch (this.a) {
             case 0:
-                DefaultAnalyticsCollector.P(this.b, this.d, this.c, (AnalyticsListener) listener);
+                ((AnalyticsListener) listener).onDroppedVideoFrames(this.b, this.d, this.c);
                 return;
             default:
-                DefaultAnalyticsCollector.k(this.b, this.c, this.d, (AnalyticsListener) listener);
+                ((AnalyticsListener) listener).onVideoFrameProcessingOffset(this.b, this.c, this.d);
                 return;
         }
     }

@@ -1,19 +1,19 @@
 package app.di.definitions
 
-import app.mall.GoldSettingViewModel
+import app.mall.SalespersonViewModel2
 import app.repository.PlusMallCertRecordRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import android.support.v4.media.ViewUtils
 /**
- * GoldSettingViewModel takes PlusMallCertRecordRepository. A null lookup throws
- * IllegalStateException before construction.
+ * SalespersonViewModel2 takes PlusMallCertRecordRepository. A null from the lookup throws
+ * IllegalStateException.
  */
-val GoldSettingViewModelDefinition: (Scope, DefinitionParameters) -> Any =
+val SalespersonViewModel2Definition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
-      GoldSettingViewModel(scope.a().a(
-          PlusMallCertRecordRepository::class, null, scope, null)
+      SalespersonViewModel2(scope.getOrNull(
+          PlusMallCertRecordRepository::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

@@ -15,16 +15,16 @@ import android.support.v4.media.ViewUtils
  */
 val PlusRalneLinViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
-      PlusRalneLinViewModel(scope.a().a(
-          PlusMallCertRecordRepository::class, null, scope, null)
+      PlusRalneLinViewModel(scope.getOrNull(
+          PlusMallCertRecordRepository::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
-          scope.a().a(
-              OrderRepository::class, null, scope, null)
+          scope.getOrNull(
+              OrderRepository::class, null, null)
               ?: throw IllegalStateException(
                   ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
-          scope.a().a(
-              OrderRepository2::class, null, scope, null)
+          scope.getOrNull(
+              OrderRepository2::class, null, null)
               ?: throw IllegalStateException(
                   ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

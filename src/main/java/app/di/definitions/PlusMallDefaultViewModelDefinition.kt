@@ -11,7 +11,7 @@ import android.support.v4.media.ViewUtils
  * IllegalStateException.
  */
 val PlusMallDefaultViewModelDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
-  PlusMallDefaultViewModel(scope.a().a(PlusMallCertRecordRepository::class, null, scope, null)
+  PlusMallDefaultViewModel(scope.getOrNull(PlusMallCertRecordRepository::class, null, null)
       ?: throw IllegalStateException(
           ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

@@ -11,7 +11,7 @@ import android.support.v4.media.ViewUtils
  * constructor.
  */
 val SearchRangeViewModelDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
-  SearchRangeViewModel(scope.a().a(SearchRepository::class, null, scope, null)
+  SearchRangeViewModel(scope.getOrNull(SearchRepository::class, null, null)
       ?: throw IllegalStateException(
           ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

@@ -12,8 +12,8 @@ import android.support.v4.media.ViewUtils
  */
 val CustomGoodsViewModelDefinition: (Scope, DefinitionParameters) -> Any =
     { scope, _ ->
-      CustomGoodsViewModel(scope.a().a(
-          ShoppingCartRepository::class, null, scope, null)
+      CustomGoodsViewModel(scope.getOrNull(
+          ShoppingCartRepository::class, null, null)
           ?: throw IllegalStateException(
               ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }
