@@ -3,7 +3,7 @@ package app.di.definitions
 import app.recovery.RecoveryRecordViewModel
 import app.repository.RecoveryRepository
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * SingleDependencyFactoryK：单一依赖工厂

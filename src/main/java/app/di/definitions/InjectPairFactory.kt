@@ -4,7 +4,7 @@ import app.recovery.RecoveryOrderViewModel
 import app.repository.OrderRepository2
 import app.repository.RecoveryRepository
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * 双注入：RecoveryRepository OrderRepository2 ——> RecoveryOrderViewModel

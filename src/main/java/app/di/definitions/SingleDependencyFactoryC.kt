@@ -3,7 +3,7 @@ package app.di.definitions
 import app.market.SearchViewModel
 import app.repository.SearchRepository
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * SingleDependencyFactoryC：单一依赖工厂

@@ -3,7 +3,7 @@ package app.di.definitions
 import app.mall.ManageShopViewModel
 import app.repository.PlusMallCertRecordRepository
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * SingleDependencyFactoryA：单一依赖工厂

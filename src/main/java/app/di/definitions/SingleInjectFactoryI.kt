@@ -1,16 +1,16 @@
 package app.di.definitions
 
-import app.mall.SalespersonViewModel
+import app.mall.SharePosterViewModel
 import app.repository.PlusMallCertRecordRepository
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
- * 单依赖注入：PlusMallCertRecordRepository ——> SalespersonViewModel
+ * 单依赖注入：PlusMallCertRecordRepository ——> SharePosterViewModel
  */
-object SingleInjectFactoryD : (Scope, DefinitionParameters) -> Any {
+object SingleInjectFactoryI : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         val api = scope.get<PlusMallCertRecordRepository>()
-        return SalespersonViewModel(api)
+        return SharePosterViewModel(api)
     }
 }

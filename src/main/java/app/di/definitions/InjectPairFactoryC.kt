@@ -4,7 +4,7 @@ import app.mall.PlusMallMineViewModel
 import app.repository.PlusMallCertRecordRepository
 import app.repository.OrderRepository2
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * 双注入：PlusMallCertRecordRepository OrderRepository2 ——> PlusMallMineViewModel

@@ -3,7 +3,7 @@ package app.di.definitions
 import account.LoginViewModel
 import app.repository.OrderRepository2
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * 单依赖注入：OrderRepository2 ——> LoginViewModel

@@ -3,7 +3,7 @@ package app.di.definitions
 import app.diamond.RingListViewModel
 import app.repository.SearchRepository
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * 单依赖注入：SearchRepository ——> RingListViewModel

@@ -1,16 +1,16 @@
 package app.di.definitions
 
 import app.repository.OrderRepository
-import app.viewmodel.OrderViewModel
+import app.viewmodel.LoadDataViewModel
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
- * 单依赖注入：OrderRepository ——> OrderViewModel
+ * 单依赖注入：OrderRepository ——> LoadDataViewModel
  */
-object SingleInjectFactoryJ : (Scope, DefinitionParameters) -> Any {
+object SingleInjectFactoryH : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         val repository = scope.get<OrderRepository>()
-        return OrderViewModel(repository)
+        return LoadDataViewModel(repository)
     }
 }

@@ -3,7 +3,7 @@ package app.di.definitions
 import app.repository.OrderRepository
 import app.viewmodel.RingViewModel
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * BooleanInjectFactory 布尔依赖注入：OrderRepository ——> RingViewModel

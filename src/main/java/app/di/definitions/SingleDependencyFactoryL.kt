@@ -3,7 +3,7 @@ package app.di.definitions
 import app.repository.OrderRepository2
 import cart.ShoppingCartViewModel
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * 负责创建 `ShoppingCartViewModel` 的工厂类。

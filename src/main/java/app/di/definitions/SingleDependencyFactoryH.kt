@@ -3,7 +3,7 @@ package app.di.definitions
 import app.recovery.RecoveryValuationViewModel
 import app.repository.RecoveryRepository
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * SingleDependencyFactoryH：单一依赖工厂

@@ -1,16 +1,16 @@
 package app.di.definitions
 
-import app.recovery.NoticeListViewModel
 import app.repository.OrderRepository
+import app.viewmodel.BooleanStateViewModel
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
- * 单依赖注入：OrderRepository ——> NoticeListViewModel
+ * 单依赖注入：OrderRepository ——> BooleanStateViewModel
  */
-object SingleInjectFactoryE : (Scope, DefinitionParameters) -> Any {
+object SingleInjectFactoryF : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         val api = scope.get<OrderRepository>()
-        return NoticeListViewModel(api)
+        return BooleanStateViewModel(api)
     }
 }

@@ -3,7 +3,7 @@ package app.di.definitions
 import app.repository.OrderRepository
 import app.viewmodel.PlusShoppingMallViewModel
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * SingleDependencyFactoryG：单一依赖工厂

@@ -4,7 +4,7 @@ import app.mall.PlusMallOrderViewModel
 import app.repository.OrderRepository
 import app.repository.PlusMallCertRecordRepository
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * PairDependencyFactoryB 用于创建 [PlusMallOrderViewModel] 实例。

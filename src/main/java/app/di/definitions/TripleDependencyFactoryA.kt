@@ -5,7 +5,7 @@ import app.api.StyleLibraryApi
 import app.repository.ShoppingCartRepository
 import localdata.CalculatorViewModel
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * 工厂对象：用于创建 [ShoppingCartRepository] 的实例。

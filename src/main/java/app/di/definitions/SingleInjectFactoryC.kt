@@ -3,7 +3,7 @@ package app.di.definitions
 import app.recovery.ManualValuationViewModel
 import app.repository.RecoveryRepository
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * 单依赖注入：RecoveryRepository ——> ManualValuationViewModel

@@ -1,16 +1,16 @@
 package app.di.definitions
 
 import app.repository.OrderRepository
-import app.viewmodel.LoadDataViewModel
+import app.viewmodel.OrderViewModel
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
- * 单依赖注入：OrderRepository ——> LoadDataViewModel
+ * 单依赖注入：OrderRepository ——> OrderViewModel
  */
-object SingleInjectFactoryH : (Scope, DefinitionParameters) -> Any {
+object SingleInjectFactoryJ : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         val repository = scope.get<OrderRepository>()
-        return LoadDataViewModel(repository)
+        return OrderViewModel(repository)
     }
 }

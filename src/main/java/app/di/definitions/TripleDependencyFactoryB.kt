@@ -5,7 +5,7 @@ import app.repository.OrderRepository
 import app.repository.SearchRepository
 import app.norrero.NorreRoViewModel
 import org.koin.core.parameter.DefinitionParameters
-import scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * TripleDependencyFactoryB 用于创建 [NorreRoViewModel] 实例的工厂。
