@@ -1,6 +1,6 @@
 package varargs
 
-import errors.MissingParameterException
+import org.koin.core.error.NoParameterFoundException as MissingParameterException
 
 /**
  * The cast is unchecked, so a wrong T fails only where the result is used.

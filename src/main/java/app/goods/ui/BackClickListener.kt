@@ -26,7 +26,7 @@ class BackClickListener(private val activity: RingGoodsDetailsActivity) : ClickL
 
     override fun onClick(v: View) {
         Factory.makeJP(CLICK_TRACE, this, this, v)
-        SingleClickAspect.getInstance()
+        SingleClickAspect.aspectOf()
         val timeInMillis = Calendar.getInstance().timeInMillis
         // Ignore clicks that come less than 500 ms after the last handled one
         if (timeInMillis - SingleClickAspect.lastClickTime >= 500L) {
