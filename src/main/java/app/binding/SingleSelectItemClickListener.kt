@@ -24,15 +24,15 @@ class SingleSelectItemClickListener(val selectedPosition: MutableLiveData<Int>, 
 
         // With no stored position, index 0 is treated as the previous selection and must hold a
         // SelectBean.
-        val lastSelctedPostion = selectedPosition.d() ?: 0
+        val lastSelctedPostion = selectedPosition.value ?: 0
         val lastSelectBean = adapter.getItem(lastSelctedPostion) as SelectBean
         // Cleared and redrawn only while still selected.
         if (lastSelectBean.selected == true){
             lastSelectBean.selected = false
-            adapter.notifyItemChanged(selectedPosition.d() ?: 0)
+            adapter.notifyItemChanged(selectedPosition.value ?: 0)
         }
-        selectedTitle.j(selectBean.title)
-        selectedPosition.j(i)
+        selectedTitle.value = selectBean.title
+        selectedPosition.value = i
         selectBean.selected = true
         adapter.notifyItemChanged(i)
     }
