@@ -1,0 +1,17 @@
+package app.di.definitions
+
+import app.repository.OrderRepository
+import app.viewmodel.RingViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * BooleanInjectFactory 布尔依赖注入：OrderRepository ——> RingViewModel
+ */
+object BooleanInjectFactory : (Scope, DefinitionParameters) -> Any {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Any {
+        val bool = params.component1<Boolean>()
+        val api = scope.get<OrderRepository>()
+        return RingViewModel(bool, api)
+    }
+}
