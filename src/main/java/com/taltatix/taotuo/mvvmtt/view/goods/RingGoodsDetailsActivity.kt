@@ -74,6 +74,7 @@ import app.widget.dialog.ProgressDialogBuilder
 import ext.clickWithTrigger
 import ext.createExoPlayer
 import goodsdetails.AddToCartConsumer
+import app.goods.ui.CustomizedParamsConsumer
 import app.goods.ui.RingBannerAutoScroller
 import app.goods.ui.ImageBannerPredicate
 import app.goods.ui.RingImagePreviewAction
@@ -598,6 +599,11 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
             }, {
                 it.printStackTrace()
             })
+        // The customizing options the customized dialog offers.
+        viewModel.repository.api.fetchCustomizedConditions(styleLibraryId)
+            .compose(RxUtil.singleTransformer(this, ScreenHelper(), false))
+            .bindToLifecycleSingle(this)
+            .subscribe(CustomizedParamsConsumer(this), { it.printStackTrace() })
     }
 
     /**

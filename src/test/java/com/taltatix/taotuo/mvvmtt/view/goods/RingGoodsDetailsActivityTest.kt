@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import com.taltatix.taotuo.mvvmtt.view.common.ImageBrowseActivity
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodDetailsStockListDialogFragment
+import localdata.DeliveryAddressHolder
 import testing.BackendRule
 import testing.latestToast
 import testing.Goods
@@ -125,6 +126,29 @@ class RingGoodsDetailsActivityTest {
         settle()
 
         assertEquals(listOf("s2"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("GoodsBarCode").asString })
+    }
+
+    @Test
+    fun theCustomisedDialogOrdersItsMatchedStockWithUrgentService() {
+        backendRule.backend.seed("Style_Library_Condition", """{"StyleLibraryId": "g2", "CycleMin": 15, "CycleMax": 25, "PriceMin": 8000,
+            "PriceMax": 9000, "GoldColor": [{"Name": "PT950", "Value": "PT950", "Icon": "", "IsEnable": true}], "InsertSize": [], "HandSize": [],
+            "Grade": [{"Name": "精工", "Value": "1", "Icon": "", "IsEnable": true}], "BraceletSize": [], "Cert": [], "LetteringFont": [],
+            "FactoryPrint": [], "Technology": []}""")
+        backendRule.backend.seed("Stock", """{"StyleLibraryId": "g2", "GoodsBarCode": "c2", "Price": "9100", "StockType": "2", "GoldColor": "PT950"}""")
+        val details = openFromRingList(1)
+        idleUntil { details.viewModel.paramsInfo.value != null }
+        SingleClickAspect.lastClickTime = 0
+        details.findViewById<View>(R.id.btn_start_customized).performClick()
+        settle()
+        val dialog = details.supportFragmentManager.findFragmentByTag("customizedDialogFragment")!!.requireView()
+
+        dialog.findViewById<View>(R.id.ivRingGoodsDetailsCustomizedAddCertificate).performClick()
+        settle()
+        dialog.findViewById<View>(R.id.tvDialogProductDetailCustomizedCart).performClick()
+        settle()
+
+        assertEquals(300, shadowOf(details).nextStartedActivity.getIntExtra("expressServiceFee", 0))
+        assertEquals(listOf("c2"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
     }
 
     @Test

@@ -474,7 +474,7 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
             // With no context no request is made, and selectedStock keeps its previous value.
             context?.let {
                 // Only non-blank filters are sent, and the query asks for the first page of 40.
-                disposable = ringViewModel.repository.api.fetchStockList(HashMap<String, String>().apply {
+                disposable = ringViewModel.repository.api.fetchCustomizationStockList(HashMap<String, String>().apply {
                     put("param.styleLibraryId", styleLibraryId)
                     if (!handSize.isNullOrBlank()) put("param.handSize", handSize)
                     if (!braceletSize.isNullOrBlank()) put("param.braceletSize", braceletSize)
