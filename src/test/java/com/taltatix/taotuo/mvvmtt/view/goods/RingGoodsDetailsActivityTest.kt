@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import com.taltatix.taotuo.mvvmtt.view.common.ImageBrowseActivity
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodDetailsStockListDialogFragment
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodsDetailsShelfDialogFragment
 import localdata.DeliveryAddressHolder
 import testing.BackendRule
 import testing.latestToast
@@ -149,6 +150,26 @@ class RingGoodsDetailsActivityTest {
 
         assertEquals(300, shadowOf(details).nextStartedActivity.getIntExtra("expressServiceFee", 0))
         assertEquals(listOf("c2"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
+    }
+
+    @Test
+    fun theShelfDialogPutsTheGoodsOnTheTickedShop() {
+        val details = openFromRingList(1)
+        SingleClickAspect.lastClickTime = 0
+        details.findViewById<View>(R.id.btn_ring_goods_shelf).performClick()
+        settle()
+        val dialog = details.supportFragmentManager.findFragmentByTag("plusMallStyleLibraryGoodsShelfStateDialog") as RingGoodsDetailsShelfDialogFragment
+        val shops = dialog.mBinding.recyclerView
+        shops.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        shops.layout(0, 0, 1080, 1920)
+        shops.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        SingleClickAspect.lastClickTime = 0
+        dialog.requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        settle()
+
+        val goods = backendRule.backend.rows("H5_Shop_StyleGoods").first { it.get("StyleLibraryId").asString == "g2" }
+        assertEquals("2", goods.get("StyleLibraryState").asString)
+        assertEquals("[\"shop1\"]", goods.get("ShopId").toString())
     }
 
     @Test

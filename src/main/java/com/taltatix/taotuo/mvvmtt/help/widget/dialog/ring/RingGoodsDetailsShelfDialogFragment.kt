@@ -37,10 +37,10 @@ class RingGoodsDetailsShelfDialogFragment : BaseBindingDialogFragment<ShopHeader
             R.style.dialog_fragment_animation_1
         )
 
-        mBinding.itemViewModel = LayoutManagerConfigurator(
+        mBinding.setItemViewModel(LayoutManagerConfigurator(
             RingGoodsDetailsShelfAdapter(viewModel.shopList.value),
             AppConfig.defaultLayoutManager()
-        )
+        ))
 
         context?.let {
             // Every fetched shop gets its own fresh LiveData set to false, so no selection carries
