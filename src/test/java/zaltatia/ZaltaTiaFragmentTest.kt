@@ -241,6 +241,22 @@ class ZaltaTiaFragmentTest {
     }
 
     @Test
+    fun aStonesPictureOpensItsDetailsAndItsStoneLinkTheColouredStoneSearch() {
+        backendRule.backend.seed("Wholesaler_ShoppingCart", row("c4", "2024-05-01", "", "GIA 0.30克拉 裸钻", "").replace("\"GoodsType\":\"2\"", "\"GoodsType\":\"1\""))
+        val cart = seededCart()
+        val stone = cart.mViewModel.cartList.value!!.indexOfFirst { it.itemType == 32 }
+        cart.mBinding.contentList.scrollToPosition(stone)
+        settle()
+
+        rowButton(cart, stone, R.id.tvGoodsCustomName).performClick()
+        settle()
+        assertEquals("bc4", shadowOf(cart.requireActivity()).nextStartedActivity.getStringExtra("skipTarget"))
+        rowButton(cart, stone, R.id.tvDiamondLink1).performClick()
+        settle()
+        assertTrue(shadowOf(cart.requireActivity()).nextStartedActivity.getBooleanExtra("searchColorStone", false))
+    }
+
+    @Test
     fun theStoneListsCartButtonOpensTheCartPageAndItsBackButtonCloses() {
         AppUtil.prefs.edit().putString("user", MEMBER).commit()
         backendRule.backend.seed("Wholesaler_ShoppingCart", row("c1", "2024-05-01", "", "18K金钻戒", "g1").replace("\"r1\"", "\"r2\""))

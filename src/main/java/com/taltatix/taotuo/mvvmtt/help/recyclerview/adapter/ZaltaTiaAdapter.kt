@@ -83,7 +83,8 @@ class ZaltaTiaAdapter
                 // Child clicks and the title long press go to the adapter's child listeners, which
                 // tell them apart by view id.
                 helper.addOnClickListener(R.id.select)
-                helper.addOnClickListener(R.id.img)
+                helper.addOnClickListener(R.id.tvGoodsCustomName)
+                helper.addOnClickListener(R.id.tvDiamondLink1)
                 helper.addOnClickListener(R.id.tv_zaltaTiaViewTitle)
                 helper.addOnClickListener(R.id.tv_allSelect)
                 helper.addOnClickListener(R.id.tv_edit)
