@@ -223,6 +223,10 @@ public final class Backend {
         if (controller.equalsIgnoreCase("Od_Batch") && action.equalsIgnoreCase("AddAsync")) return submitOrder(table, request);
         if (name.equals("Od_Order") && action.equalsIgnoreCase("GetPayInfoAsync")) return payWays(table, request);
         if (action.equalsIgnoreCase("MyPageCountAsync")) return page(table, action, request); // the user's orders counted by state
+        if (name.equals("Od_Order") && action.equalsIgnoreCase("CancelAsync")) { // a cancelled order stays, cancelled by the customer
+            for (JsonObject row : find(table, request)) { row.addProperty("OrderState", 81); row.addProperty("OrderStateName", "客户取消"); }
+            return ok(JsonNull.INSTANCE);
+        }
         if (name.equals("Od_Batch_Notice")) return ok(table.rows.get(0)); // the order page's notice: gold price, goods repriced at it
         if (controller.equals("Reclaim_Information_Goods") && action.matches("(?i)Create\\w*OrderAsync")) return recoveryOrder(action, request);
         if (controller.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("PayInfo")) {

@@ -445,11 +445,11 @@ public class OrderListItemBinding extends OrderListBinding2 {
         if (textFlags != 0L) {
             TextViewBindingAdapter.setText(titleText1, btnRightOperationContent);
             NormalBindsKt.loadImage(iconView, iconUrl, null, null, null);
-            orderStatus.getRoot().setVisibility(customizedVisibility);
+            orderStatus.getRoot().setVisibility(diamondVisibility);
             orderStatus.setGoodsDetails(firstDetail);
             orderStatus.setShowCert(orderIsInlay);
             orderStatus.setShowAction(pendingNotInlay);
-            orderActions.getRoot().setVisibility(diamondVisibility);
+            orderActions.getRoot().setVisibility(customizedVisibility);
             orderActions.setGoodsDetails(firstDetail);
             orderActions.setSoldOutVisible(orderIsInlay);
             orderActions.setInStock(pendingNotInlay);

@@ -65,7 +65,7 @@ class OrderDetailsUpgradeActivityTest {
         confirm.confirmButton.performClick()
         settle()
 
-        assertTrue(backendRule.backend.rows("Od_Order").none { it.get("OrderNo").asString == "T20240001" })
+        assertEquals(81, backendRule.backend.rows("Od_Order").single { it.get("OrderNo").asString == "T20240001" }.get("OrderState").asInt)
         assertTrue(page.isFinishing)
     }
 }

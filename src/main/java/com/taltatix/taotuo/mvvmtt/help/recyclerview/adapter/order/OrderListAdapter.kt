@@ -17,11 +17,11 @@ class OrderListAdapter @JvmOverloads constructor(list: List<OrderListBean>?, lay
         helper?.binding?.A()
         // Every row registers all five ids, so the adapter's child-click callback must tell them
         // apart by view id.
-        helper?.addOnClickListener(R.id.order_details)
-        helper?.addOnClickListener(R.id.one_more_order)
-        helper?.addOnClickListener(R.id.collectionNumber)
-        helper?.addOnClickListener(R.id.shipmentNo)
-        helper?.addOnClickListener(R.id.oneSellerOrderNumber)
+        helper?.addOnClickListener(R.id.btn_one)
+        helper?.addOnClickListener(R.id.text_contact_service)
+        helper?.addOnClickListener(R.id.imag_certification)
+        helper?.addOnClickListener(R.id.text_inlay)
+        helper?.addOnClickListener(R.id.text_inlay_manage)
     }
 
 }
