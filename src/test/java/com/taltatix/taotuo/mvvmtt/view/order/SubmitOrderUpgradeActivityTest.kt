@@ -119,6 +119,18 @@ class SubmitOrderUpgradeActivityTest {
     }
 
     @Test
+    fun theStonesCertificateLinkOpensItsCertificate() {
+        backendRule.backend.seed("Wholesaler_ShoppingCart", """{"Id":"c8","RelationId":"r2","AddPrice":"85200","GoodsTitle":"GIA 1.01ct","GoodsType":"1",
+            "GoodsBarCode":"d2","Number":"1","CreateTime":"2024-05-01 10:00:00","CertInfo":{"CertImage":"http://127.0.0.1/GIA1002.png","CertName":"GIA","CertNumber":"GIA1002"}}""")
+        val form = Orders.formFromCart(addStone = false)
+        val link = form.window.decorView.findViewById<View>(R.id.check_cert)
+        assertEquals(View.VISIBLE, link.visibility)
+        link.performClick()
+        settle()
+        assertEquals("http://127.0.0.1/GIA1002.png", shadowOf(form).nextStartedActivity.getStringExtra("certUrl"))
+    }
+
+    @Test
     fun theInvoiceRowOpensTheInvoiceDialogAndTheChosenInvoiceGoesWithTheSentOrder() {
         val form = Orders.formFromCart()
         val page = form.window.decorView

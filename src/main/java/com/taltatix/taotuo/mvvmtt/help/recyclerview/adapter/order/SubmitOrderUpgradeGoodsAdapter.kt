@@ -30,8 +30,8 @@ class SubmitOrderUpgradeGoodsAdapter @JvmOverloads constructor(list: MutableList
         // 4 is the data-binding variable id of the item
         bindingHolder?.binding?.setVariable(4, param)
         bindingHolder?.binding?.executePendingBindings()
-        // Taps on modifySeparate go to the adapter's child-click listener along with this row's
+        // Taps on check_cert go to the adapter's child-click listener along with this row's
         // position.
-        bindingHolder?.addOnClickListener(R.id.modifySeparate)
+        bindingHolder?.addOnClickListener(R.id.check_cert)
     }
 }
