@@ -3,7 +3,9 @@ package com.taltatix.taotuo.mvvmtt.view.order
 import android.view.View
 import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
+import app.databinding.PriceRangeBinding
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyGoldSignDialog
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.SubmitOrderUpgradeInvoiceInfoDialog
 import com.taltatix.taotuo.mvvmtt.view.recovery.GoldTradeRoutes
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes
 import org.junit.Assert.assertEquals
@@ -106,6 +108,29 @@ class SubmitGoldOrderUpgradeActivityTest {
         assertEquals(45230.0, order.get("ReserveTotal").asDouble, 0.0)
         assertEquals("贝丽北路9号", order.get("ReceiverAddress").asString)
         assertEquals("订单提交成功", latestToast())
+    }
+
+    @Test
+    fun aCompanyInvoiceFilledInTheBuyDialogIsSentWithTheOrder() {
+        backendRule.backend.seed("GoldPrice_BuyContract", """{"ContractTitle": "云店协议", "ContractText": "", "IsRead": true}""")
+        backendRule.backend.seed("GoldPrice_SellContract", """{"ContractTitle": "数据协议", "ContractText": "", "IsRead": true}""")
+        val page = GoldTradeRoutes.openTrade()
+        val dialog = GoldTradeRoutes.openBuyDialog(page)
+        RecoveryRoutes.pause()
+        dialog.mBinding.kpCheckYes.performClick()
+        settle()
+        val invoice = (dialog.childFragmentManager.findFragmentByTag("submitOrderUpgradeInvoiceInfoDialog") as SubmitOrderUpgradeInvoiceInfoDialog).mBinding as PriceRangeBinding
+        invoice.root.findViewById<View>(R.id.ivTaxPointRule).performClick()
+        invoice.minPriceInput.setText("深圳宝石有限公司")
+        invoice.maxPriceInput.setText("91440300TAX")
+        invoice.root.findViewById<View>(R.id.tvCancel).performClick()
+        settle()
+        GoldTradeRoutes.goOn(dialog, "100")
+        tap(GoldTradeRoutes.formFrom(page), R.id.submit_button)
+
+        val order = backendRule.backend.rows("Gold_Order").first()
+        assertEquals(listOf("true", "单位", "深圳宝石有限公司", "91440300TAX"),
+            listOf("IsInvoice", "InvoiceType", "InvoiceTitle", "InvoiceNo").map { order.get(it).asString })
     }
 
     @Test
