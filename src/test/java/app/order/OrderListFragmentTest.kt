@@ -60,7 +60,7 @@ class OrderListFragmentTest {
     fun aRowsCancelButtonCancelsTheUnpaidOrderWhichThenOffersDelete() {
         val all = openOrders()
         val button = all.row().findViewById<TextView>(R.id.btn_one)
-        assertEquals("取消订单", button.text.toString())
+        assertEquals(listOf("取消订单", View.VISIBLE), listOf(button.text.toString(), button.visibility))
         button.performClick()
         settle()
         val confirm = ShadowDialog.getLatestDialog() as ConfirmDialog
