@@ -88,6 +88,20 @@ class DiamondInformationUpgradeActivityTest {
     }
 
     @Test
+    fun theTipDialogsCloseByTheirCloseViews() {
+        val details = openFromStoneList(0)
+        val dialogs = mapOf(R.id.aboutEyeCleanBtn to ("diamondAboutEyeCleanTipsDialog" to R.id.view_012e),
+            R.id.aboutBTB to ("diamondAboutBTBCTipsDialog" to R.id.view_012f), R.id.lookRiskTipsBtn to ("diamondRiskWarningDialog" to R.id.btn_cancel))
+        for ((button, dialog) in dialogs) {
+            details.tap(button)
+            val tip = details.supportFragmentManager.findFragmentByTag(dialog.first)!!
+            tip.requireView().findViewById<View>(dialog.second).performClick()
+            settle()
+            assertNull(dialog.first, details.supportFragmentManager.findFragmentByTag(dialog.first))
+        }
+    }
+
+    @Test
     fun addToCartStoresTheStoneInTheBackendCartAndASecondTapTakesItOut() {
         val details = openFromStoneList(1)
 
