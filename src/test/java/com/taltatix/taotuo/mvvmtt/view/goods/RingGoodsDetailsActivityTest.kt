@@ -6,6 +6,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingGoodsVideosAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -55,6 +56,20 @@ class RingGoodsDetailsActivityTest {
             settle()
             assertNotNull(tag, details.supportFragmentManager.findFragmentByTag(tag))
         }
+    }
+
+    @Test
+    fun theParamsDialogsConfirmClosesIt() {
+        val details = openFromRingList(1)
+        details.findViewById<View>(R.id.btn_ring_goods_details_params).performClick()
+        settle()
+        val params = details.supportFragmentManager.findFragmentByTag("paramsDialogFragment")!!
+
+        SingleClickAspect.lastClickTime = 0
+        params.requireView().findViewById<View>(R.id.btnConfirmClose).performClick()
+        settle()
+
+        assertNull(details.supportFragmentManager.findFragmentByTag("paramsDialogFragment"))
     }
 
     /** The ring list's first row, after [row] is seeded first in the backend's goods: its details page, once loaded. */
