@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +73,21 @@ class ShareMultiImageToWeChatActivityTest {
 
         val clipboard = share.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("分享钻戒", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theSavedNoticesLeftButtonClosesIt() {
+        val share = openFromRingDetails()
+        share.mBinding.shareWatermarkSwitch.performClick()
+        share.mBinding.shareWatermarkSwitch.performClick()
+        share.findViewById<View>(R.id.group_share_multi_image_submit).performClick()
+        settle()
+        val notice = ShadowDialog.getLatestDialog()
+
+        notice.findViewById<View>(R.id.dialog_left_button).performClick()
+        settle()
+
+        assertFalse(notice.isShowing)
     }
 
     @Test
