@@ -42,6 +42,14 @@ class RecoverySubmitOrderActivityTest {
         assertEquals(payment.getString(R.string.pay_fail3), latestToast())
     }
 
+    @Test
+    fun thePaymentsBackViewClosesIt() {
+        val payment = RecoveryRoutes.tapTo(openForm(), R.id.submitText, RecoveryPaymentActivity::class.java)
+        RecoveryRoutes.pause()
+        payment.findViewById<android.view.View>(R.id.img_back).performClick()
+        assertTrue(payment.isFinishing)
+    }
+
     @After
     fun paymentsAreCancelledAgain() = PayTask.setResultForTest(null)
 
