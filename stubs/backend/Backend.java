@@ -246,6 +246,7 @@ public final class Backend {
         if (action.equalsIgnoreCase("GetCertInformationAsync")) return certificate(request);
         if (action.equalsIgnoreCase("GetShareImageAsync")) return ok(new JsonPrimitive(shareImage()));
         if (action.equalsIgnoreCase("GetShopShareTemplateAsync")) return ok(new JsonPrimitive("http://127.0.0.1/poster/" + text(request, "ShopSubbranchId") + ".png")); // a branch's share poster
+        if (action.equalsIgnoreCase("GetQuotedShareTemplateAsync")) return ok(new JsonPrimitive(baseUrl() + "quote/report.png")); // a quote's report picture
         if (action.equalsIgnoreCase("GetMarginDetailAsync")) return ok(new Gson().toJsonTree(rows("Relation_MarginDetail")));
         if (action.equalsIgnoreCase("GetStyleLibraryStateExistAsync")) return ok(new JsonPrimitive(find(store.get("H5_Shop_StyleGoods"), request).stream().anyMatch(r -> text(r, "StyleLibraryState").equals("2"))));
         // a goods' videos: the addresses of its rows

@@ -109,4 +109,39 @@ class CalculateQuotationDialogTest {
         // Stone weights count a fifth each: 2.5 g of gold + 0.4 + 0.1.
         assertEquals(3.0, dialog.viewModel.fullCost.value!!, 0.001)
     }
+
+    /** The quote's report, once its picture is loaded. */
+    private fun openReport(): Pair<RingGoodsDetailsActivity, CalculateQuotationReportDialog> {
+        backendRule.backend.seed("Style_Library_Quote", """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "PureWeight": 2.5}""")
+        val details = Goods.openDetails()
+        pressQuotation(details)
+        settle()
+        val dialog = details.supportFragmentManager.findFragmentByTag("CalculateQuotationDialog") as CalculateQuotationDialog
+        idleUntil { dialog.mBinding.textView1.text.isNotEmpty() }
+        pause()
+        dialog.requireView().findViewById<View>(R.id.dx_tv_report).performClick()
+        settle()
+        val report = details.supportFragmentManager.findFragmentByTag("CalculateQuotationReportDialog") as CalculateQuotationReportDialog
+        idleUntil { report.imagePath != null }
+        return details to report
+    }
+
+    /** The report's save copies its picture; its close image closes it; its share hands the picture on and closes it. */
+    @Test
+    fun theReportIsSavedClosedAndShared() {
+        seedGoods(1)
+        for (id in listOf(R.id.imageView5, R.id.share_view)) {
+            val (details, report) = openReport()
+            if (id == R.id.imageView5) {
+                pause()
+                report.requireView().findViewById<View>(R.id.save_view).performClick()
+                idleUntil { report.mBinding.titleView.isEnabled }
+                assertEquals("保存成功", latestToast())
+            }
+            pause()
+            report.requireView().findViewById<View>(id).performClick()
+            idleUntil { !report.isAdded }
+            assertNull(details.supportFragmentManager.findFragmentByTag("CalculateQuotationReportDialog"))
+        }
+    }
 }
