@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean
@@ -41,5 +42,19 @@ class CertificateInfoActivityTest {
         val page = query("GIA9999")
         assertEquals("没有找到该证书信息", latestToast())
         assertEquals(emptyList<DiamondCertDisplayBean>(), grades(page))
+    }
+
+    @Test
+    fun theWebsiteLabelLooksForABrowserForTheReportsWebsite() {
+        backendRule.backend.rows("Dm_Diamonds").filter { it.get("ReportNo")?.asString == "1001" }.forEach {
+            it.addProperty("GiaWebsite", "https://gia.test/1001"); it.addProperty("ReportOfficialWebsiteLabel", "官网查询")
+        }
+        val page = query("1001")
+        assertEquals("官网查询", page.findViewById<TextView>(R.id.tv_sk).text.toString())
+
+        MineTab.tap(page, R.id.tv_sk)
+
+        // the host has no browser for the report's website
+        assertEquals("链接错误或无浏览器", latestToast())
     }
 }
