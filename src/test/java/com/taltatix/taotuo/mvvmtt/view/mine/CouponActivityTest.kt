@@ -1,11 +1,17 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import android.app.Activity
+import android.view.View
 import com.taltatix.taotuo.mvvmtt.model.data.CouponBean
+import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 
 /** Coupons from the mine tab: the usable coupons are listed, the invalid (used or expired) ones on their own page, a code is required to redeem. */
@@ -31,5 +37,20 @@ class CouponActivityTest {
         coupons.couponCodeEdit.setText("  ")
         MineTab.tap(coupons, 2131364386)
         assertEquals("请输入兑换码", MineTab.toast())
+    }
+
+    /** Picking for an order (the list handed over, its count shown), the page's back view returns with no coupon. */
+    @Test
+    fun pickingForAnOrderTheBackViewReturnsNoCoupon() {
+        val listed = open()
+        OrderNavigator.openCouponList(listed, ArrayList(listed.adapter.data))
+        val picker = MineTab.start(CouponActivity::class.java, shadowOf(listed).nextStartedActivity)
+        assertEquals(View.VISIBLE, picker.countView.visibility)
+
+        MineTab.tap(picker, 2131364402)
+
+        assertTrue(picker.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        assertNull(shadowOf(picker).resultIntent)
     }
 }
