@@ -59,12 +59,7 @@ class RecoveryJewelleryActivityTest {
         RecoveryRoutes.pause()
         list.findViewHolderForAdapterPosition(page.mViewModel.pictures.value!!.indexOfFirst { it.imageUrl.isEmpty() })!!.itemView.performClick()
         RecoveryRoutes.settle()
-        val options = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.widget.dialog.BottomSheetDialogBuilder).findView(R.id.contentList) as android.view.ViewGroup
-        val rows = options.getChildAt(options.childCount - 1) as androidx.recyclerview.widget.RecyclerView
-        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
-        rows.layout(0, 0, 1080, 1920)
-        rows.getChildAt(1).performClick()
-        RecoveryRoutes.settle()
+        RecoveryRoutes.chooseAlbum()
 
         val picker = org.robolectric.Shadows.shadowOf(page).nextStartedActivityForResult
         assertEquals("com.luck.picture.lib.PictureSelectorActivity" to 257, picker.intent.component?.className to picker.requestCode)

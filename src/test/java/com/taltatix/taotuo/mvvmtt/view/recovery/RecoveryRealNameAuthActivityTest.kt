@@ -34,12 +34,7 @@ class RecoveryRealNameAuthActivityTest {
         // licence, ID card front, ID card back: each slot's album choice asks the picker under its own code
         val codes = listOf(R.id.back, R.id.id_card_front, R.id.id_card_back).map { id ->
             RecoveryRoutes.tap(auth, id)
-            val options = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.widget.dialog.BottomSheetDialogBuilder).findView(R.id.contentList) as android.view.ViewGroup
-            val rows = options.getChildAt(options.childCount - 1) as androidx.recyclerview.widget.RecyclerView
-            rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
-            rows.layout(0, 0, 1080, 1920)
-            rows.getChildAt(1).performClick()
-            RecoveryRoutes.settle()
+            RecoveryRoutes.chooseAlbum()
             org.robolectric.Shadows.shadowOf(auth).nextStartedActivityForResult.requestCode
         }
         assertEquals(listOf(1, 2, 3), codes)

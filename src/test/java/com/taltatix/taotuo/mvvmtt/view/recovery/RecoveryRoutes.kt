@@ -66,6 +66,16 @@ object RecoveryRoutes {
     }
 
     /** A tap on [id] of [from], after a user's pause; the page's work then runs. */
+    /** The picture source sheet that is showing: its second row (the album) is chosen. */
+    fun chooseAlbum() {
+        val options = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.widget.dialog.BottomSheetDialogBuilder).findView(R.id.contentList) as android.view.ViewGroup
+        val rows = options.getChildAt(options.childCount - 1) as androidx.recyclerview.widget.RecyclerView
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, 1920)
+        rows.getChildAt(1).performClick()
+        settle()
+    }
+
     fun tap(from: Activity, id: Int) {
         pause()
         from.findViewById<View>(id).performClick()

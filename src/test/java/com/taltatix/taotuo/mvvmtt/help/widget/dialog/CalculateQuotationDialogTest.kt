@@ -78,12 +78,7 @@ class CalculateQuotationDialogTest {
     @Test
     fun theStoneInputDialogsCheckTheirFieldsAndAddToTheQuote() {
         seedGoods(1)
-        backendRule.backend.seed("Style_Library_Quote", """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "PureWeight": 2.5}""")
-        val details = Goods.openDetails()
-        pressQuotation(details)
-        settle()
-        val dialog = details.supportFragmentManager.findFragmentByTag("CalculateQuotationDialog") as CalculateQuotationDialog
-        idleUntil { dialog.mBinding.textView1.text.isNotEmpty() }
+        val (_, dialog) = openQuotation()
 
         fun input(row: View, tag: String, weight: String, price: String) {
             pause()
@@ -110,14 +105,20 @@ class CalculateQuotationDialogTest {
         assertEquals(3.0, dialog.viewModel.fullCost.value!!, 0.001)
     }
 
-    /** The quote's report, once its picture is loaded. */
-    private fun openReport(): Pair<RingGoodsDetailsActivity, CalculateQuotationReportDialog> {
+    /** The ring details' quotation dialog over a seeded style quote, once its first text shows. */
+    private fun openQuotation(): Pair<RingGoodsDetailsActivity, CalculateQuotationDialog> {
         backendRule.backend.seed("Style_Library_Quote", """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "PureWeight": 2.5}""")
         val details = Goods.openDetails()
         pressQuotation(details)
         settle()
         val dialog = details.supportFragmentManager.findFragmentByTag("CalculateQuotationDialog") as CalculateQuotationDialog
         idleUntil { dialog.mBinding.textView1.text.isNotEmpty() }
+        return details to dialog
+    }
+
+    /** The quote's report, once its picture is loaded. */
+    private fun openReport(): Pair<RingGoodsDetailsActivity, CalculateQuotationReportDialog> {
+        val (details, dialog) = openQuotation()
         pause()
         dialog.requireView().findViewById<View>(R.id.dx_tv_report).performClick()
         settle()
