@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
+import testing.idleUntil
 
 /** The collection from the mine tab lists the styles the user collected. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,5 +24,15 @@ class CollectOrBrowsingHistoryActivityTest {
 
         val adapter = collection.mBinding.rvCollectionOrBrowsingHistory.adapter as BaseQuickAdapter<*, *>
         assertEquals(listOf("铂金对戒"), adapter.data.map { (it as RingItemBean).goodsTitle })
+    }
+
+    @Test
+    fun aRowsLabelTakesTheStyleOutOfTheCollection() {
+        val collection = MineTab.start(CollectOrBrowsingHistoryActivity::class.java, MineTab.tapService(MineTab.open(), "收藏"))
+        val rows = collection.mBinding.rvCollectionOrBrowsingHistory
+        idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.ringLabel).performClick()
+        idleUntil { (rows.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+        assertEquals(0, (rows.adapter as BaseQuickAdapter<*, *>).data.size)
     }
 }

@@ -25,7 +25,7 @@ class RingItemGridAdapter (
             highlightFifth && (helper.layoutPosition % 5 == 0)
         )
         helper.binding.executePendingBindings()
-        helper.addOnClickListener(2131362153)
+        helper.addOnClickListener(R.id.ringLabel)
     }
 
 }
