@@ -54,7 +54,12 @@ class RecoverySubmitOrderActivityTest {
     fun paymentsAreCancelledAgain() = PayTask.setResultForTest(null)
 
     @Test
-    fun aPaidOrderLeadsToTheUsersBoughtGoodsAndTheirDetails() {
+    fun aPaidOrderLeadsToTheUsersBoughtGoodsAndTheirDetails() = paidOrderRow { it.itemView }
+
+    @Test
+    fun aBoughtGoodsRowsViewButtonOpensItsDetails() = paidOrderRow { it.itemView.findViewById(R.id.tv_3) }
+
+    private fun paidOrderRow(tapped: (androidx.recyclerview.widget.RecyclerView.ViewHolder) -> android.view.View) {
         val payment = RecoveryRoutes.tapTo(openForm(), R.id.submitText, RecoveryPaymentActivity::class.java)
         PayTask.setResultForTest(mapOf("resultStatus" to "9000"))
         val result = RecoveryRoutes.tapTo(payment, R.id.btnPay, RecoveryPaymentResultActivity::class.java)
@@ -66,7 +71,7 @@ class RecoverySubmitOrderActivityTest {
         val rows = RecoveryRoutes.recycler(page.requireView())
         idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
         RecoveryRoutes.pause()
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tapped(rows.findViewHolderForAdapterPosition(0)!!).performClick()
         assertEquals("mg1", RecoveryRoutes.next(bought, RecoveryGoodsDetailsActivity::class.java).intent.getStringExtra("reclaim_InformationId"))
     }
 }

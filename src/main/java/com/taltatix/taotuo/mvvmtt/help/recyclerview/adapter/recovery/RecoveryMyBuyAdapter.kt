@@ -133,8 +133,8 @@ class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=2131558998) : 
        }else{
            (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,SpannableStringBuilder.valueOf(""))
        }
-        (holder as BaseBindingViewHolder<*>?)?.addOnClickListener(R.id.my_buy_item_stvTransport)
-        (holder as BaseBindingViewHolder<*>?)?.addOnClickListener(R.id.my_buy_item_btn)
+        (holder as BaseBindingViewHolder<*>?)?.addOnClickListener(R.id.tv_3)
+        (holder as BaseBindingViewHolder<*>?)?.addOnClickListener(R.id.call)
         (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
     }
 
