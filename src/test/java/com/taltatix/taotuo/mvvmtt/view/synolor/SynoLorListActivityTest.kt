@@ -70,6 +70,14 @@ class SynoLorListActivityTest {
     }
 
     @Test
+    fun aLiveGoodsVideoViewOpensItsVideo() {
+        val details = openDetails()
+        details.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.ivStartOrStop).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("g1", shadowOf(details).nextStartedActivity.getParcelableExtra<RingItemBean>("data")!!.styleLibraryId)
+    }
+
+    @Test
     fun aLikeOnTheVideoIsStoredAndCounted() {
         val details = openDetails()
         val video = Robolectric.buildActivity(SynoLorVideoActivity::class.java, tapRow(details, details.mBinding.recyclerView, 1)).setup().get()
