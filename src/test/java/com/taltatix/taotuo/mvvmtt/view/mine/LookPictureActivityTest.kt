@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 
 import android.app.Activity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.idleUntil
 
 /** The picture viewer as the jewellery upload page starts it (start2 with the pictures and the tapped one): it opens on that picture. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,5 +29,22 @@ class LookPictureActivityTest {
         assertEquals(3, page.viewPager.adapter!!.count)
         assertEquals(1, page.viewPager.currentItem)
         assertEquals(urls, page.fragments.map { (it as app.listener.PhotoPreviewFragment).imageUrl })
+    }
+
+    @Test
+    fun theSaveIconPutsTheShownPictureIntoTheGallery() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LookPictureActivity.start2(from, arrayListOf(backendRule.backend.baseUrl() + "a.png"), 0)
+        val page = MineTab.start(LookPictureActivity::class.java, shadowOf(from).nextStartedActivity)
+        val save = page.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.icon_right)
+
+        // the first tap starts the fetch and finds no picture yet; a later tap saves the fetched one
+        app.permission.SingleClickAspect.lastClickTime = 0
+        save.performClick()
+        idleUntil { page.currentBitmap != null }
+        app.permission.SingleClickAspect.lastClickTime = 0
+        save.performClick()
+        val name = shadowOf(page.contentResolver).insertStatements.last().contentValues.getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME)
+        assertTrue(name, name.matches(Regex("\\d+\\.jpg")))
     }
 }
