@@ -2,6 +2,7 @@ package testing
 
 import app.network.ApiHostInterceptor
 import backend.Backend
+import com.luck.picture.lib.rxbus2.RxBus
 import com.bumptech.glide.request.target.ViewTarget
 import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
@@ -13,6 +14,8 @@ import tracking.ActivityTracker
  * and Glide's view-tag lock is opened again, since each test's application sets the tag id anew.
  * The app registers its activity tracker once per process: each test's application gets a fresh
  * one (with its listeners), so the app's lifecycle state (read by back presses) is this test's.
+ * The process-wide RxBus starts anew for each test: the pages of earlier tests are never destroyed, so
+ * their subscriptions (the order tabs refetch their counts on each post) would otherwise pile up.
  */
 class BackendRule : ExternalResource() {
     lateinit var backend: Backend
@@ -31,5 +34,6 @@ class BackendRule : ExternalResource() {
         ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
         System.clearProperty(ApiHostInterceptor.PROPERTY)
         backend.stop()
+        RxBus::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 }
