@@ -451,7 +451,6 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
     val stockListBean get() = stockInfo
     val ringGoodsDetails get() = goodsDetails
     val customizedInfo get() = paramsInfo
-    val customizedParamsInfo get() = paramsInfo
 
     /** Posts the option lists' filter ids again ([which] 1: the customized dialog's), so an open dialog builds its lists from new options. */
     fun notifyFragment(which: Int) = listOf(insertSizeFilterId, handSizeFilterId, braceletSizeFilterId, goldColorFilterId, gradeFilterId,

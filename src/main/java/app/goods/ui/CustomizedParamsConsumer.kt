@@ -8,7 +8,7 @@ class CustomizedParamsConsumer(private val activity: RingGoodsDetailsActivity) :
     override fun accept(t: CustomizedParamsInfo) {
         val customizedParamsInfo = t
         // The value is set before notifyFragment(1), so the notification follows the update.
-        activity.viewModel.customizedParamsInfo.value = customizedParamsInfo
+        activity.viewModel.customizedInfo.value = customizedParamsInfo
         activity.viewModel.notifyFragment(1)
 
     }
