@@ -58,7 +58,11 @@ object PlusTiles {
     fun rowView(page: Activity, position: Int, adapter: Class<*>): View {
         fun find(v: View): RecyclerView? = if (v is RecyclerView && adapter.isInstance(v.adapter)) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val list = find(page.window.decorView)!!
+        return row(find(page.window.decorView)!!, position)
+    }
+
+    /** Row [position] of [list], the list laid out tall enough to hold every row. */
+    fun row(list: RecyclerView, position: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 8000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView

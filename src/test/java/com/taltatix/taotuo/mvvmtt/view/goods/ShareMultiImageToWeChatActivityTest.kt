@@ -62,7 +62,7 @@ class ShareMultiImageToWeChatActivityTest {
     }
 
     @Test
-    fun savingTheGoodsPicturesCopiesItsDescription() {
+    fun savingTheGoodsPicturesCopiesItsDescriptionAndTheNoticeCloses() {
         val share = openFromRingDetails()
         // the watermark switch on and off again shows the original pictures
         share.mBinding.shareWatermarkSwitch.performClick()
@@ -73,20 +73,10 @@ class ShareMultiImageToWeChatActivityTest {
 
         val clipboard = share.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("分享钻戒", clipboard.primaryClip!!.getItemAt(0).text.toString())
-    }
-
-    @Test
-    fun theSavedNoticesLeftButtonClosesIt() {
-        val share = openFromRingDetails()
-        share.mBinding.shareWatermarkSwitch.performClick()
-        share.mBinding.shareWatermarkSwitch.performClick()
-        share.findViewById<View>(R.id.group_share_multi_image_submit).performClick()
-        settle()
+        // the saved notice's left button closes it
         val notice = ShadowDialog.getLatestDialog()
-
         notice.findViewById<View>(R.id.dialog_left_button).performClick()
         settle()
-
         assertFalse(notice.isShowing)
     }
 

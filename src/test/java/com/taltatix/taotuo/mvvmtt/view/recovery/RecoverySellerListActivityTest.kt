@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.PlusTiles
 import testing.latestToast
 
 /** The second-hand trade page, from the recovery main page's menu: the user's goods for sale, counted and listed by their state. */
@@ -62,9 +63,7 @@ class RecoverySellerListActivityTest {
     private fun tapRow(page: RecoverySellerListActivity, title: String, id: Int): RecoverySellerFragment {
         val tab = all(page.supportFragmentManager).filterIsInstance<RecoverySellerFragment>().first { f -> f.viewModel.sellerList.value!!.any { it.title == title } }
         val list = tab.mBinding.rvRecoverySellerList
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-        val button = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id)
+        val button = PlusTiles.row(list, 0).findViewById<View>(id)
         assertEquals(View.VISIBLE, button.visibility)
         RecoveryRoutes.pause()
         button.performClick()

@@ -86,10 +86,8 @@ class PlusMallOrderDetailsActivityTest {
         val list = openList()
         val all = list.supportFragmentManager.fragments.filterIsInstance<PlusMallOrderListFragment>().first { it.arguments?.getString("orderState") == null }
         val recycler = all.mBinding.recyclerView
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 1080, 8000)
         // the row's button shown while the order waits to be completed
-        val button = recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnUpdateOrderStatus)
+        val button = PlusTiles.row(recycler, 0).findViewById<View>(R.id.btnUpdateOrderStatus)
         assertEquals(View.VISIBLE, button.visibility)
         val tag = "confirmCompletionPlusMallOrderMessageDialogFragment"
 

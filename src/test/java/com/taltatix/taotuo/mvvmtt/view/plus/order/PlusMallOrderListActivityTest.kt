@@ -32,9 +32,7 @@ class PlusMallOrderListActivityTest {
         val list = PlusTiles.tile("订单管理", PlusMallOrderListActivity::class.java)
         val all = list.supportFragmentManager.fragments.filterIsInstance<PlusMallOrderListFragment>().first { it.arguments?.getString("orderState") == null }
         val recycler = all.mBinding.recyclerView
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 1080, 8000)
-        val button = recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id)
+        val button = PlusTiles.row(recycler, 0).findViewById<View>(id)
         assertEquals(View.VISIBLE, button.visibility)
         PlusShop.pause()
         button.performClick()
