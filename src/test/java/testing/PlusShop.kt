@@ -62,11 +62,7 @@ object PlusShop {
     /** The shop settings page of the member's first shop, from the manage-shop tile's row "modify" button. */
     fun openShopSettings(): com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingRalneLinActivity {
         val manage = open<android.app.Activity>(tapTile(openHome(), "店铺管理"))
-        val list = PlusTiles.list(manage)
-        pause()
-        list.getOnItemChildClickListener()!!.onItemChildClick(list, View(manage).also { it.id = R.id.plusManageShopItemModify }, 0)
-        settle()
-        return open(shadowOf(manage).nextStartedActivity)
+        return open(PlusTiles.tapInRow(manage, 0, R.id.plusManageShopItemModify, com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallManageShopAdapter::class.java))
     }
 
     /** Opens what [intent] names, as the system would. */

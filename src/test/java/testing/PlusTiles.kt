@@ -10,6 +10,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -23,18 +24,13 @@ object PlusTiles {
     }
 
     /** The member opens the shop home and taps the tile with this title. */
-    fun <T : Activity> tile(title: String, cls: Class<T>): T {
-        val home = PlusShop.openHome()
-        val grid = home.mBinding.recyclerList.adapter as MineGridItemAdapter
-        home.onItemClick(grid, home.mBinding.recyclerList, grid.data.indexOfFirst { (it as MineGridItemBean).itemTitle == title })
-        return open(cls, shadowOf(home).nextStartedActivity)
-    }
+    fun <T : Activity> tile(title: String, cls: Class<T>): T = open(cls, PlusShop.tapTile(PlusShop.openHome(), title))
 
-    /** The user taps a view of the page (the page's click handler gets a view with that id). */
-    fun press(page: AbsActivity<*>, id: Int) {
-        PlusShop.pause()
-        page.onClick(page.findViewById(id) ?: View(page).also { it.id = id })
-        settle()
+    /** The user taps the page's view [id], which must be on screen; its click listener runs. */
+    fun press(page: Activity, id: Int) {
+        val view = page.findViewById<View>(id)
+        assertTrue("view ${page.resources.getResourceEntryName(id)} is not shown", view?.isShown == true)
+        tap(page, id)
     }
 
     /** The user taps the page's own view [id] (it must be laid out); its click listener runs. */
@@ -48,10 +44,13 @@ object PlusTiles {
     fun list(page: Activity): BaseQuickAdapter<*, *> = list(page.window.decorView)
 
     /** The first list under a view. */
-    fun list(root: View): BaseQuickAdapter<*, *> {
+    fun list(root: View): BaseQuickAdapter<*, *> = listView(root).adapter as BaseQuickAdapter<*, *>
+
+    /** The first list view under a view. */
+    fun listView(root: View): RecyclerView {
         fun find(v: View): RecyclerView? = if (v is RecyclerView && v.adapter is BaseQuickAdapter<*, *>) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(root)!!.adapter as BaseQuickAdapter<*, *>
+        return find(root)!!
     }
 
     /** Row [position] of the page's list of [adapter] rows, the list laid out tall enough to hold every row. */
@@ -68,20 +67,21 @@ object PlusTiles {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The user taps the view [id] in row [position] of the page's list of [adapter] rows (the list's child-click listener gets it); what it starts. */
+    /** The user taps the view [id], shown in row [position] of the page's list of [adapter] rows; what it starts. */
     fun tapInRow(page: Activity, position: Int, id: Int, adapter: Class<*>): Intent? {
-        val row = rowView(page, position, adapter)
-        val rows = (row.parent as RecyclerView).adapter as BaseQuickAdapter<*, *>
+        val view = rowView(page, position, adapter).findViewById<View>(id)
+        assertTrue("row view ${page.resources.getResourceEntryName(id)} is not shown", view?.isShown == true)
         PlusShop.pause()
-        rows.getOnItemChildClickListener()!!.onItemChildClick(rows, row.findViewById(id), position)
+        view.performClick()
         settle()
         return shadowOf(page).nextStartedActivity
     }
 
     /** Taps row [position] of the page's first list and opens what it starts. */
     fun <T : Activity> row(page: Activity, position: Int, cls: Class<T>): T {
+        val rowView = row(listView(page.window.decorView), position)
         PlusShop.pause()
-        list(page).setOnItemClick(page.window.decorView, position)
+        rowView.performClick()
         settle()
         return open(cls, shadowOf(page).nextStartedActivity)
     }
