@@ -24,16 +24,15 @@ class PlusMallOrderListAdapter(
         (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.executePendingBindings()
         // All ten action views share the adapter's child-click listener. The handler has to tell
         // them apart by view id.
-        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemCancel)
-        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemToManufactor)
-        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemConfirmReceived)
-        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemLeftOperation)
+        bindingHolder?.addOnClickListener(R.id.btnUpdateOrderClose)
+        bindingHolder?.addOnClickListener(R.id.btnPurchase)
+        bindingHolder?.addOnClickListener(R.id.btnUpdateOrderComplete)
+        bindingHolder?.addOnClickListener(R.id.btnRemark)
         bindingHolder?.addOnClickListener(R.id.btnUpdateOrderStatus)
-        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemRightOperation)
-        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemSendGood)
-        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemSendGoodToOrderBelow)
-        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemSurePayment)
-        bindingHolder?.addOnClickListener(R.id.plusMallOrderItemContactBusiness)
-        bindingHolder?.addOnClickListener(R.id.btnPurchase, R.id.btnUpdateOrderClose, R.id.btnDeleteOrder, R.id.btnPlusCert, R.id.btnSyncData)
+        bindingHolder?.addOnClickListener(R.id.btnClearRemark)
+        bindingHolder?.addOnClickListener(R.id.btnUnRemark)
+        bindingHolder?.addOnClickListener(R.id.btnSyncData)
+        bindingHolder?.addOnClickListener(R.id.btnPlusCert)
+        bindingHolder?.addOnClickListener(R.id.btnDeleteOrder)
     }
 }
