@@ -3,6 +3,8 @@ package com.taltatix.taotuo.mvvmtt.view.plus.order
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.databinding.PlusOrderDetailsBindingImpl
 import app.plus.order.PlusMallOrderListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -24,7 +26,6 @@ import testing.BackendRule
 import testing.PlusShop
 import testing.PlusTiles.open
 import testing.PlusTiles.press
-import testing.PlusTiles.tap
 import testing.PlusTiles
 import testing.latestToast
 import testing.settle
@@ -38,22 +39,36 @@ class PlusMallOrderDetailsActivityTest {
 
     private fun openList() = PlusTiles.tile("订单管理", PlusMallOrderListActivity::class.java)
 
-    private fun openDetails(): PlusMallOrderDetailsActivity {
-        val list = openList()
-        val all = list.supportFragmentManager.fragments.filterIsInstance<PlusMallOrderListFragment>().first { it.arguments?.getString("orderState") == null }
-        val rows = PlusTiles.list(all.view!!)
-        assertEquals("M20240001", (rows.data[0] as PlusMallOrderListBean).orderNo)
-        rows.setOnItemClick(all.view!!, 0)
-        return open(PlusMallOrderDetailsActivity::class.java, shadowOf(list).nextStartedActivity)
+    /** The member taps the first order's row of the list. */
+    private fun openDetails(): PlusMallOrderDetailsActivity = PlusTiles.row(openList(), 0, PlusMallOrderDetailsActivity::class.java)
+
+    /** The texts a view shows. */
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The member taps the action [label] shown in the details' grid. */
+    private fun tapAction(details: PlusMallOrderDetailsActivity, label: String) {
+        val grid = details.mBinding.listSize
+        val row = (0 until grid.adapter!!.itemCount).map { PlusTiles.row(grid, it) }.first { label in texts(it) }
+        assertTrue("action $label is not shown", row.isShown)
+        PlusShop.pause()
+        row.performClick()
+        settle()
     }
 
     /** Taps an action of the details' grid and opens what it starts. */
     private fun <T : Activity> action(details: PlusMallOrderDetailsActivity, label: String, cls: Class<T>): T {
-        val grid = details.mBinding.listSize.adapter as BaseQuickAdapter<*, *>
-        PlusShop.pause()
-        grid.setOnItemClick(details.mBinding.listSize, grid.data.indexOf(label))
-        settle()
+        tapAction(details, label)
         return open(cls, shadowOf(details).nextStartedActivity)
+    }
+
+    /** The member types [text] into [field], which must be on screen. */
+    private fun type(field: TextView, text: String) {
+        assertTrue(field.isShown)
+        field.setText(text)
     }
 
     private fun order() = backendRule.backend.rows("H5_ShopOrder").first()
@@ -67,16 +82,22 @@ class PlusMallOrderDetailsActivityTest {
     fun theOrderTileListsTheShopsOrdersAndARowOpensItsDetails() {
         val details = openDetails()
 
+        assertTrue(details.mBinding.orderStateText.isShown)
         assertEquals("待采购", details.mBinding.orderStateText.text.toString())
-        assertTrue((details.mBinding as PlusOrderDetailsBindingImpl).realPayText.text.contains("5200"))
-        assertEquals(listOf("订单备注", "标记发货", "下单采购", "确认收款", "订单改价", "关闭订单", "替换销售"), details.viewModel.progressDescriptions.value)
+        val realPay = (details.mBinding as PlusOrderDetailsBindingImpl).realPayText
+        assertTrue(realPay.isShown && realPay.text.contains("5200"))
+        val grid = details.mBinding.listSize
+        assertEquals(listOf("订单备注", "标记发货", "下单采购", "确认收款", "订单改价", "关闭订单", "替换销售"),
+            (0 until grid.adapter!!.itemCount).map { PlusTiles.row(grid, it).also { r -> assertTrue(r.isShown) } }.flatMap { texts(it) }.filter { it.isNotEmpty() })
     }
 
     /** The dialog a tap opened, once the looper ran; a tap on its view [id]. */
     private fun tapInDialog(fm: androidx.fragment.app.FragmentManager, tag: String, id: Int) {
         settle()
+        val view = fm.findFragmentByTag(tag)!!.requireView().findViewById<View>(id)
+        assertTrue(view.isShown)
         PlusShop.pause()
-        fm.findFragmentByTag(tag)!!.requireView().findViewById<View>(id).performClick()
+        view.performClick()
         settle()
     }
 
@@ -88,7 +109,7 @@ class PlusMallOrderDetailsActivityTest {
         val recycler = all.mBinding.recyclerView
         // the row's button shown while the order waits to be completed
         val button = PlusTiles.row(recycler, 0).findViewById<View>(R.id.btnUpdateOrderStatus)
-        assertEquals(View.VISIBLE, button.visibility)
+        assertTrue(button.isShown)
         val tag = "confirmCompletionPlusMallOrderMessageDialogFragment"
 
         PlusShop.pause()
@@ -110,9 +131,7 @@ class PlusMallOrderDetailsActivityTest {
         press(action(details, "关闭订单", PlusMallOrderCloseActivity::class.java), R.id.tv_commit)
         reload(details)
 
-        val grid = details.mBinding.listSize.adapter as BaseQuickAdapter<*, *>
-        PlusShop.pause()
-        grid.setOnItemClick(details.mBinding.listSize, grid.data.indexOf("删除订单"))
+        tapAction(details, "删除订单")
         tapInDialog(details.supportFragmentManager, "deletePlusMallOrderMessageDialogFragment", R.id.tv_dialog_fragment_message_confirm)
 
         assertTrue(backendRule.backend.rows("H5_ShopOrder").isEmpty())
@@ -125,7 +144,7 @@ class PlusMallOrderDetailsActivityTest {
         val page = action(details, "订单改价", PlusMallOrderUpdatePriceActivity::class.java)
         assertEquals("M20240001", page.intent.getStringExtra("orderNo"))
 
-        page.viewModel.titleText.value = "4800"
+        type(page.mBinding.inputView, "4800")
         press(page, R.id.tvSubmit)
 
         assertEquals("改价成功", latestToast())
@@ -139,7 +158,7 @@ class PlusMallOrderDetailsActivityTest {
         val details = openDetails()
         val page = action(details, "标记发货", PlusMallOrderDeliverGoodsByArriveShopActivity::class.java)
 
-        tap(page, R.id.deliverGoodsByInnerPurchasingED)
+        press(page, R.id.deliverGoodsByInnerPurchasingED)
         press(page, R.id.btn_confirm)
 
         assertEquals("标记发货成功", latestToast())
@@ -152,7 +171,7 @@ class PlusMallOrderDetailsActivityTest {
     fun closingTheOrderLeavesOnlyDelete() {
         val details = openDetails()
         val page = action(details, "关闭订单", PlusMallOrderCloseActivity::class.java)
-        tap(page, R.id.ll_content1)
+        press(page, R.id.ll_content1)
         assertEquals(listOf(false, true, false), listOf(R.id.ll_content0, R.id.ll_content1, R.id.ll_content2).map { page.findViewById<View>(it).isSelected })
 
         press(page, R.id.tv_commit)
@@ -168,9 +187,13 @@ class PlusMallOrderDetailsActivityTest {
         val page = action(openDetails(), "下单采购", PlusMallOrderPurchaseActivity::class.java)
         assertEquals("4000", page.intent.getStringExtra("plusOrderRealPayPrice"))
 
-        press(page, R.id.buy_buttonA)
+        assertEquals(listOf("使用自有库存发货", "使用门店现货发货", "向平台下单采购"), listOf(R.id.buy_buttonA, R.id.buy_buttonB, R.id.buy_buttonC).map { page.findViewById<TextView>(it).text.toString() })
+        press(page, R.id.buy_buttonB)
 
-        assertEquals(PlusMallOrderDeliverGoodsByArriveShopActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
+        val delivery = open(PlusMallOrderDeliverGoodsByArriveShopActivity::class.java, shadowOf(page).nextStartedActivity)
+        press(delivery, R.id.deliverGoodsByInnerPurchasingED)
+        press(delivery, R.id.btn_confirm)
+        assertEquals("内部采购单，无需发货", order().get("DeliverGoodsDesc").asString)
     }
 
     @Test
@@ -179,9 +202,9 @@ class PlusMallOrderDetailsActivityTest {
         val page = Robolectric.buildActivity(PlusMallOrderSettingActivity::class.java).setup().get().also { settle() }
         assertEquals(false, page.viewModel.emptyState.value)
 
-        tap(page, R.id.choose_two_layout)
-        tap(page, R.id.layout_one)
-        tap(page, R.id.layout_two)
+        press(page, R.id.choose_two_layout)
+        press(page, R.id.layout_one)
+        press(page, R.id.layout_two)
         press(page, R.id.keep_setting)
 
         assertEquals("保存成功", latestToast())
@@ -193,8 +216,8 @@ class PlusMallOrderDetailsActivityTest {
     fun aRemarkIsAddedToTheOrder() {
         val page = action(openDetails(), "订单备注", PlusMallOrderAddRemarkActivity::class.java)
 
-        page.mBinding.inputField.setText("周六到店取货")
-        tap(page, R.id.checkBox)
+        type(page.mBinding.inputField, "周六到店取货")
+        press(page, R.id.checkBox)
         press(page, R.id.tv_commit)
 
         assertEquals("添加成功", latestToast())
@@ -208,12 +231,10 @@ class PlusMallOrderDetailsActivityTest {
     fun theProgressListsTheOrdersRecordsNewestFirst() {
         val details = openDetails()
         val remark = action(details, "订单备注", PlusMallOrderAddRemarkActivity::class.java)
-        remark.mBinding.inputField.setText("周六到店取货")
+        type(remark.mBinding.inputField, "周六到店取货")
         press(remark, R.id.tv_commit)
 
-        PlusShop.pause()
-        details.findViewById<View>(R.id.tv_menu).performClick()
-        settle()
+        press(details, R.id.tv_menu)
         val progress = open(PlusMallOrderProgressActivity::class.java, shadowOf(details).nextStartedActivity)
 
         assertEquals(listOf("周六到店取货", "客户下单"), progress.viewModel.orderProgress.value!!.map { (it as PlusOrderProgressBean).backContent })
@@ -223,8 +244,8 @@ class PlusMallOrderDetailsActivityTest {
     fun moneyReceivedIsRecordedAgainstTheOrder() {
         val page = action(openDetails(), "确认收款", PlusMallOrderConfirmCollectionActivity::class.java)
 
-        page.mBinding.input.setText("2000")
-        tap(page, R.id.collections_wechat)
+        type(page.mBinding.input, "2000")
+        press(page, R.id.collections_wechat)
         assertEquals("微信", page.findViewById<android.widget.TextView>(R.id.collections_wechat).text.toString())
         press(page, R.id.btn_confirm)
 
@@ -238,7 +259,7 @@ class PlusMallOrderDetailsActivityTest {
     fun anOrderSentByPostNeedsItsCourierAndTrackingNumber() {
         order().addProperty("ReceiveType", 1)
         val page = action(openDetails(), "标记发货", PlusMallOrderDeliverGoodsByPostActivity::class.java)
-        page.mBinding.inputEdit.setText("SF1234567890")
+        type(page.mBinding.inputEdit, "SF1234567890")
         press(page, R.id.tv_emit)
         assertEquals(10, order().get("OrderState").asInt)
 
@@ -255,7 +276,11 @@ class PlusMallOrderDetailsActivityTest {
         backendRule.backend.rows("Relation").first { it["Mobile"].asString == "13800000001" }.addProperty("VipLevel", "3")
         val page = action(openDetails(), "替换销售", PlusShoppingMallChooseSalespersonActivity::class.java)
 
-        PlusTiles.list(page).setOnItemClick(page.window.decorView, 0)
+        val salesperson = PlusTiles.row(PlusTiles.listView(page.window.decorView), 0)
+        assertTrue(salesperson.isShown)
+        PlusShop.pause()
+        salesperson.performClick()
+        settle()
         press(page, R.id.mConfirmClearBtn)
 
         assertEquals("替换成功", latestToast())
@@ -266,10 +291,7 @@ class PlusMallOrderDetailsActivityTest {
     @Test
     fun aStandardShopMayNotReplaceTheSalesperson() {
         val details = openDetails()
-        val grid = details.mBinding.listSize.adapter as BaseQuickAdapter<*, *>
-        PlusShop.pause()
-        grid.setOnItemClick(details.mBinding.listSize, grid.data.indexOf("替换销售"))
-        settle()
+        tapAction(details, "替换销售")
 
         assertEquals("标准版不支持该功能，请升级到企业版", latestToast())
         assertEquals(null, shadowOf(details).nextStartedActivity)

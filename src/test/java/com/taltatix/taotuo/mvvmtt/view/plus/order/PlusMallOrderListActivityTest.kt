@@ -33,7 +33,7 @@ class PlusMallOrderListActivityTest {
         val all = list.supportFragmentManager.fragments.filterIsInstance<PlusMallOrderListFragment>().first { it.arguments?.getString("orderState") == null }
         val recycler = all.mBinding.recyclerView
         val button = PlusTiles.row(recycler, 0).findViewById<View>(id)
-        assertEquals(View.VISIBLE, button.visibility)
+        assertTrue(button.isShown)
         PlusShop.pause()
         button.performClick()
         settle()
@@ -53,22 +53,50 @@ class PlusMallOrderListActivityTest {
 
     @Test
     fun anOrderWaitingForPurchaseIsPurchased() {
-        val intent = started(tapRow(R.id.btnPurchase))
-        assertEquals(PlusMallOrderPurchaseActivity::class.java.name to "M20240001", intent.component!!.className to intent.getStringExtra("orderNo"))
+        val page = PlusTiles.open(PlusMallOrderPurchaseActivity::class.java, started(tapRow(R.id.btnPurchase)))
+        assertEquals("4000", page.plusOrderRealPayPrice)
+        PlusTiles.press(page, R.id.buy_buttonA)
+        assertEquals(PlusMallOrderDeliverGoodsByArriveShopActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
     }
 
     @Test
     fun anOrderWaitingForPurchaseIsClosed() {
-        val intent = started(tapRow(R.id.btnUpdateOrderClose))
-        assertEquals(PlusMallOrderCloseActivity::class.java.name to "M20240001", intent.component!!.className to intent.getStringExtra("orderNo"))
+        val page = PlusTiles.open(PlusMallOrderCloseActivity::class.java, started(tapRow(R.id.btnUpdateOrderClose)))
+        PlusTiles.press(page, R.id.ll_content0)
+        PlusTiles.press(page, R.id.tv_commit)
+        assertEquals(40, order().get("OrderState").asInt)
+    }
+
+    @Test
+    fun anOpenOrdersRemarkIsAddedFromItsRow() {
+        val page = PlusTiles.open(PlusMallOrderAddRemarkActivity::class.java, started(tapRow(R.id.btnUnRemark)))
+        assertTrue(page.mBinding.inputField.isShown)
+        page.mBinding.inputField.setText("包装加礼盒")
+        PlusTiles.press(page, R.id.tv_commit)
+        assertEquals("添加成功", latestToast())
+        assertEquals("M20240001" to "包装加礼盒", backendRule.backend.rows("H5_ShopOrder_Record").first().let { it.get("OrderNo").asString to it.get("Content").asString })
+    }
+
+    @Test
+    fun aCompletedOrdersMoneyReceivedIsRecordedFromItsRow() {
+        order().addProperty("OrderState", 30)
+        val page = PlusTiles.open(PlusMallOrderConfirmCollectionActivity::class.java, started(tapRow(R.id.btnUpdateOrderComplete)))
+        assertTrue(page.mBinding.input.isShown)
+        page.mBinding.input.setText("2000")
+        PlusTiles.press(page, R.id.collections_wechat)
+        PlusTiles.press(page, R.id.btn_confirm)
+        assertEquals("确认收款成功", latestToast())
+        assertEquals("2000", order().get("OrderRealPaidPrice").asString)
     }
 
     @Test
     fun aFinishedOrderIsDeletedAfterConfirming() {
         order().addProperty("OrderState", 40)
         val all = tapRow(R.id.btnDeleteOrder)
+        val confirm = all.childFragmentManager.findFragmentByTag("deletePlusMallOrderMessageDialogFragment")!!.requireView().findViewById<View>(R.id.tv_dialog_fragment_message_confirm)
+        assertTrue(confirm.isShown)
         PlusShop.pause()
-        all.childFragmentManager.findFragmentByTag("deletePlusMallOrderMessageDialogFragment")!!.requireView().findViewById<View>(R.id.tv_dialog_fragment_message_confirm).performClick()
+        confirm.performClick()
         settle()
         assertTrue(backendRule.backend.rows("H5_ShopOrder").isEmpty())
     }
@@ -76,6 +104,7 @@ class PlusMallOrderListActivityTest {
     @Test
     fun aReplacedStonesCertificateOpens() {
         replaced("http://127.0.0.1/cert/GIA1001.pdf")
+        // the preview downloads the certificate, which the stand-in does not serve: the test stops at the page it starts
         val intent = started(tapRow(R.id.btnPlusCert))
         assertEquals(PDFPreviewActivity::class.java.name to "http://127.0.0.1/cert/GIA1001.pdf", intent.component!!.className to intent.getStringExtra("pdfUrl"))
     }
