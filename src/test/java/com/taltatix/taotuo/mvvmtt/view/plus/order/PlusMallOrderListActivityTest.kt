@@ -60,6 +60,19 @@ class PlusMallOrderListActivityTest {
     }
 
     @Test
+    fun anOrderWaitingForPurchaseIsBoughtFromThePlatform() {
+        val page = PlusTiles.open(PlusMallOrderPurchaseActivity::class.java, started(tapRow(R.id.btnPurchase)))
+        PlusTiles.press(page, R.id.buy_buttonC)
+        val form = PlusTiles.open(com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity::class.java, shadowOf(page).nextStartedActivity)
+        fun texts(v: View): List<String> = when (v) {
+            is android.widget.TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        assertTrue(texts(form.window.decorView).toString(), texts(form.window.decorView).any { it.contains("18K金钻戒") })
+    }
+
+    @Test
     fun anOrderWaitingForPurchaseIsClosed() {
         val page = PlusTiles.open(PlusMallOrderCloseActivity::class.java, started(tapRow(R.id.btnUpdateOrderClose)))
         PlusTiles.press(page, R.id.ll_content0)
