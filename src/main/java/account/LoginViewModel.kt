@@ -31,7 +31,7 @@ class LoginViewModel(@JvmField val repository: OrderRepository2) : BaseViewModel
     @JvmField val loginTitle = MutableLiveData<String>()
     @JvmField val agreementText = MutableLiveData<SpannableStringBuilder>()
     @JvmField val agreed = MutableLiveData<Boolean>()
-    @JvmField val systemNotices = MutableLiveData<MutableList<SystemNotice>>()
+    @JvmField val systemNotices = MutableLiveData<MutableList<SystemNotice>>(mutableListOf())
 
     init {
         loginTitle.value = "密码登录"

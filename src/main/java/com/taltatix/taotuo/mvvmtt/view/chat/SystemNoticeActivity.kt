@@ -26,7 +26,7 @@ class SystemNoticeActivity: AbsActivity<RecyclerBinding11>() {
                 if (adapter is SystemNoticeAdapter && view != null) {
                     val id = view.id
                     when (id) {
-                        R.id.tv_jump -> {
+                        R.id.look_tv -> {
                             //跳转事件
                             val systemNotice = adapter.data.get(position) as SystemNotice
                             // A null skip type or target is passed as an empty string.

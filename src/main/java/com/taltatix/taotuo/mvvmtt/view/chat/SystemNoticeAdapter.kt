@@ -15,10 +15,11 @@ import util.DateFormatUtils
 class SystemNoticeAdapter constructor(list: List<SystemNotice>) : BaseAdapter<SystemNotice, GoodsListBinding, BaseBindingViewHolder<GoodsListBinding>>(R.layout.list_system_notice, list) {
 
     override fun convert(helper: BaseBindingViewHolder<GoodsListBinding>, item: SystemNotice) {
-        // Registering tv_jump lets its clicks reach the activity's item-child listener.
-        helper.addOnClickListener(R.id.tv_jump)
-        helper.setText(R.id.tv_title,item.title)
-        helper.setText(R.id.tv_des,item.content)
+        // Registering look_tv (the jump view, shown only for a notice with a skip type) lets its
+        // clicks reach the activity's item-child listener.
+        helper.addOnClickListener(R.id.look_tv)
+        helper.setText(R.id.msg_title_tv,item.title)
+        helper.setText(R.id.msg_content_tv,item.content)
         helper.binding.msgRv.run {
             // Each bind builds a fresh image adapter, so a recycled row never keeps the images of
             // its previous notice.
@@ -27,7 +28,7 @@ class SystemNoticeAdapter constructor(list: List<SystemNotice>) : BaseAdapter<Sy
             setAdapter(adapter)
         }
         helper.setGone(2131363473,item.skipType?.isNotEmpty()?:false)
-        helper.setText(R.id.tv_time,DateTimeUtil.getTimeFormatText(DateFormatUtils.parseUTCMillis(item.createTime)))
+        helper.setText(R.id.msg_time_tv,DateTimeUtil.getTimeFormatText(DateFormatUtils.parseUTCMillis(item.createTime)))
     }
 
     inner class ImageAdapter: BaseQuickAdapter<SystemNotice.Image, BaseViewHolder>(R.layout.list_system_notice_image){

@@ -9,9 +9,11 @@ import com.tencent.qcloud.tuicore.LocalConversations
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
@@ -60,8 +62,18 @@ class ChatConversationFragmentTest {
     @Test
     fun theNoticeOpensTheNoticeList() {
         val chat = openMessages()
+        assertTrue(header(chat).container.isShown)
         header(chat).container.performClick()
-        assertEquals(SystemNoticeActivity::class.java.name, shadowOf(chat.requireActivity()).nextStartedActivity.component?.className)
+        val started = shadowOf(chat.requireActivity()).nextStartedActivity
+        assertEquals(SystemNoticeActivity::class.java.name, started.component?.className)
+
+        val notices = Robolectric.buildActivity(SystemNoticeActivity::class.java, started).setup().get()
+        settle()
+        val list = notices.mBinding.sysNoticeRv
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(row.isShown)
+        assertEquals("系统升级通知", row.findViewById<TextView>(R.id.msg_title_tv).text.toString())
+        assertEquals("5月4日凌晨系统升级", row.findViewById<TextView>(R.id.msg_content_tv).text.toString())
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.CouponBean
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
@@ -29,6 +32,23 @@ class CouponActivityTest {
 
         val invalid = MineTab.start(InvalidCouponActivity::class.java, MineTab.tap(coupons, 2131364378))
         assertEquals(listOf("春节券"), invalid.couponAdapter.data.map { (it as CouponBean).name })
+    }
+
+    /** A code typed into the page's field and redeemed: the coupon it stands for shows as a row of the list. */
+    @Test
+    fun aRedeemedCouponShowsAsARow() {
+        val coupons = open()
+        val code = coupons.findViewById<EditText>(R.id.input_edit_2)
+        assertTrue(code.isShown)
+        code.setText("NEW-REGISTER")
+        val redeem = coupons.findViewById<TextView>(2131364386)
+        assertTrue(redeem.isShown)
+        assertEquals("兑换", redeem.text.toString())
+        MineTab.tap(coupons, 2131364386)
+
+        val row = coupons.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(row.isShown && row.height > 0)
+        assertEquals("新手注册券", row.findViewById<TextView>(R.id.tv_coupon_desc).text.toString())
     }
 
     @Test
