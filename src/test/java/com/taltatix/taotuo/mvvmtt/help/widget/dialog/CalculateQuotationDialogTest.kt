@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +21,7 @@ import testing.idleUntil
 import testing.settle
 
 /**
- * The quotation button of the ring details page (the page's handler gets a view with the button's id;
- * the page's layout lacks it): a customisable style opens the calculator with the backend's quote,
+ * The quotation button of the ring details page (`view_00f9`, tapped on the page): a customisable style opens the calculator with the backend's quote,
  * the rate buttons change the rate, and the report button hands over to the report dialog.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,9 @@ class CalculateQuotationDialogTest {
 
     private fun pressQuotation(details: RingGoodsDetailsActivity) {
         pause()
-        details.onClick(View(details).also { it.id = 2131362041 })
+        val quotation = details.findViewById<View>(2131362041)
+        assertTrue(quotation.isShown)
+        quotation.performClick()
     }
 
     private fun seedGoods(customized: Int) = backendRule.backend.seed("Style_Library",

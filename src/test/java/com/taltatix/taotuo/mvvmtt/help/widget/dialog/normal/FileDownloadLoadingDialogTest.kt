@@ -7,7 +7,6 @@ import app.goods.ui.RingListFragment
 import app.permission.SingleClickAspect
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
-import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
@@ -25,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.PlusTiles
 import testing.idleUntil
 import testing.settle
 
@@ -43,7 +43,11 @@ class FileDownloadLoadingDialogTest {
         val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
         idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
-        fragment.onItemClick(fragment.mBinding.rvRingList.adapter as RingItemGridAdapter, null, 0)
+        val row = PlusTiles.row(fragment.mBinding.rvRingList, 0)
+        assertTrue(row.isShown)
+        SingleClickAspect.lastClickTime = 0
+        row.performClick()
+        settle()
         val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         idleUntil { details.viewModel.detailsBean.value?.goodsImageList != null }
         return details
