@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import testing.settle
@@ -29,10 +30,12 @@ object MineTab {
         return main
     }
 
-    /** Taps [id] on [from] (a user pauses between taps) and answers the page it starts, if any. */
+    /** Taps [id], shown on [from] (a user pauses between taps), and answers the page it starts, if any. */
     fun tap(from: Activity, id: Int): Intent? {
         SingleClickAspect.lastClickTime = 0
-        from.findViewById<View>(id).performClick()
+        val view = from.findViewById<View>(id)
+        assertTrue("view ${from.resources.getResourceEntryName(id)} is not shown", view?.isShown == true)
+        view.performClick()
         settle()
         return shadowOf(from).nextStartedActivity
     }
