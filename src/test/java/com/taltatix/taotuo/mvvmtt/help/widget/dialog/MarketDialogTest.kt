@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.goods.ui.RingListFragment
 import app.listener.MineFragment
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
@@ -13,12 +14,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.PlusTiles
+import testing.idleUntil
 import testing.settle
 
-/** The mine tab's "my marks": the markets of the backend, a series of one opens the goods search for that series. */
+/** The mine tab's "my marks": the markets of the backend, a series of one opens the goods list for that series. */
 @RunWith(RobolectricTestRunner::class)
 class MarketDialogTest {
     @get:Rule
@@ -47,5 +51,10 @@ class MarketDialogTest {
         assertEquals(RingListActivity::class.java.name, intent.component?.className)
         assertEquals(11, intent.getParcelableExtra<SearchFilterParamsBean>("searchFilterParams")?.detailId)
         assertFalse(dialog.isAdded)
+
+        val goods = Robolectric.buildActivity(RingListActivity::class.java, intent).setup().get()
+        val fragment = goods.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
+        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
+        assertTrue(PlusTiles.row(fragment.mBinding.rvRingList, 0).isShown)
     }
 }
