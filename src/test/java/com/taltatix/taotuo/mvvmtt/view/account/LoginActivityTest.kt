@@ -9,6 +9,7 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -41,7 +42,9 @@ class LoginActivityTest {
     @Test
     fun aPhoneNumberIsRefusedWithoutAskingTheServer() {
         val login = openFromMineTab()
+        assertTrue(login.mBinding.phoneEdit.content.isShown)
         login.mBinding.phoneEdit.content.setText("13800138000")
+        assertTrue(login.mBinding.codeEdit.content.isShown)
         login.mBinding.codeEdit.content.setText("secret1")
         login.mBinding.agreeCheckBox.isChecked = true
         SingleClickAspect.lastClickTime = 0
@@ -61,6 +64,7 @@ class LoginActivityTest {
         settle()
         assertEquals("请输入手机号", latestToast())
 
+        assertTrue(login.mBinding.codeEdit.content.isShown)
         login.mBinding.codeEdit.content.setText("123456")
         login.mBinding.agreeCheckBox.isChecked = true
         SingleClickAspect.lastClickTime = 0

@@ -9,6 +9,7 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -41,8 +42,11 @@ class MessageVerificationActivityTest {
     private fun password() = backendRule.backend.rows("Relation")[0].get("Password").asString
 
     private fun fill(page: MessageVerificationActivity, code: String, first: String, second: String) {
+        assertTrue(page.mBinding.thirdInput.isShown)
         page.mBinding.thirdInput.setText(code)
+        assertTrue(page.mBinding.firstInput.isShown)
         page.mBinding.firstInput.setText(first)
+        assertTrue(page.mBinding.secondInput.isShown)
         page.mBinding.secondInput.setText(second)
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -36,6 +37,7 @@ class RegisterActivityTest {
     @Test
     fun theCodeButtonRefusesThePhoneAndSendsNoCode() {
         val register = openFromLogin()
+        assertTrue(register.mBinding.phoneInput.content.isShown)
         register.mBinding.phoneInput.content.setText("13800138000")
         register.mBinding.confirmInput.rightButton.performClick()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }

@@ -7,6 +7,7 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,9 @@ class SecurityActivityTest {
         val intent = shadowOf(verification).nextStartedActivity
         assertEquals(SecurityActivity::class.java.name, intent.component?.className)
         val page = Robolectric.buildActivity(SecurityActivity::class.java, intent).setup().get()
+        assertTrue(page.mBinding.firstInput.isShown)
         page.mBinding.firstInput.setText("new-pass")
+        assertTrue(page.mBinding.secondInput.isShown)
         page.mBinding.secondInput.setText("new-pass")
         SingleClickAspect.lastClickTime = 0
         page.findViewById<View>(R.id.btn_confirm).performClick()

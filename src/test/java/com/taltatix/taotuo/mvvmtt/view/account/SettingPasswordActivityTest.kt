@@ -46,8 +46,11 @@ class SettingPasswordActivityTest {
     }
 
     private fun change(page: SettingPasswordActivity, old: String, new: String, again: String) {
+        assertTrue(page.mBinding.oldPasswordInput.isShown)
         page.mBinding.oldPasswordInput.setText(old)
+        assertTrue(page.mBinding.newPasswordInput.isShown)
         page.mBinding.newPasswordInput.setText(new)
+        assertTrue(page.mBinding.confirmPasswordInput.isShown)
         page.mBinding.confirmPasswordInput.setText(again)
         SingleClickAspect.lastClickTime = 0
         page.findViewById<View>(R.id.btn_confirm).performClick()

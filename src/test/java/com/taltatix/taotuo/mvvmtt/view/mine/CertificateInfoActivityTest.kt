@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ class CertificateInfoActivityTest {
 
     private fun query(number: String): CertificateInfoActivity {
         val page = MineTab.start(CertificateInfoActivity::class.java, MineTab.tapService(MineTab.open(), "证书查询"))
+        assertTrue(page.mBinding.descriptionEdit.isShown)
         page.mBinding.descriptionEdit.setText(number)
         MineTab.tap(page, R.id.tv_inquiry2)
         return page

@@ -23,6 +23,7 @@ class FeedbackActivityTest {
     @Test
     fun submittingStoresTheFeedbackWithItsTag() {
         val feedback = open()
+        assertTrue(feedback.contentEdit.isShown)
         feedback.contentEdit.setText("搜索太慢")
         MineTab.tap(feedback, 2131364423)
 

@@ -4,6 +4,7 @@ import app.widget.dialog.RegionPickerDialog
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +31,11 @@ class ManageAddressActivityTest {
         assertEquals(listOf("张三" to "水贝一路1号", "张三" to "体育西路2号"), names(list))
 
         val form = openForm(list)
+        assertTrue(form.nameEdit.isShown)
         form.nameEdit.setText("李四")
+        assertTrue(form.mobileEdit.isShown)
         form.mobileEdit.setText("13900000002")
+        assertTrue(form.addressEdit.isShown)
         form.addressEdit.setText("南山大道3号")
         MineTab.tap(form, R.id.layoutChosse)
         (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
@@ -49,7 +53,9 @@ class ManageAddressActivityTest {
     @Test
     fun anAddressWithoutReceiverIsRefused() {
         val form = openForm(openList())
+        assertTrue(form.mobileEdit.isShown)
         form.mobileEdit.setText("13900000002")
+        assertTrue(form.addressEdit.isShown)
         form.addressEdit.setText("南山大道3号")
         MineTab.tap(form, R.id.rightClick)
 

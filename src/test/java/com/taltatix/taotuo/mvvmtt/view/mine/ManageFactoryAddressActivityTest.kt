@@ -38,9 +38,13 @@ class ManageFactoryAddressActivityTest {
         val factories = MineTab.start(ManageFactoryAddressActivity::class.java,
             Intent(order, ManageFactoryAddressActivity::class.java).putExtra("isFromSubmitOrder", true))
         val form = MineTab.start(NewFactoryAddressActivity::class.java, MineTab.tap(factories, R.id.tvRight))
+        assertTrue(form.factoryNameEdit.isShown)
         form.factoryNameEdit.setText("金辉工厂")
+        assertTrue(form.nameEdit.isShown)
         form.nameEdit.setText("赵六")
+        assertTrue(form.mobileEdit.isShown)
         form.mobileEdit.setText("13900000006")
+        assertTrue(form.addressEdit.isShown)
         form.addressEdit.setText("布吉路6号")
         MineTab.tap(form, R.id.layoutChosse)
         (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()

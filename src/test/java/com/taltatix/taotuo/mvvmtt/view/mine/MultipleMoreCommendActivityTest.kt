@@ -27,7 +27,9 @@ class MultipleMoreCommendActivityTest {
         val page = MineTab.start(MultipleMoreCommendActivity::class.java, intent)
         assertEquals("工厂合作", page.mBinding.mEditModel.firstText.value)
 
+        assertTrue(page.mBinding.etMultiplePhone.isShown)
         page.mBinding.etMultiplePhone.setText("1380000")
+        assertTrue(page.mBinding.etMultipleName.isShown)
         page.mBinding.etMultipleName.setText("李四")
         MineTab.tap(page, R.id.comment_send)
         assertEquals("请填写正确的手机号", MineTab.toast())

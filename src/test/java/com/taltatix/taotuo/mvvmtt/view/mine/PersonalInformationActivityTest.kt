@@ -24,6 +24,7 @@ class PersonalInformationActivityTest {
         val info = MineTab.start(PersonalInformationActivity::class.java, MineTab.tap(MineTab.open(), R.id.headLayout))
         MineTab.tap(info, R.id.real_name_bar)
         val dialog = ShadowDialog.getLatestDialog() as InputDialog
+        assertTrue(dialog.inputView.isShown)
         dialog.inputView.setText("张小三")
         dialog.confirmView.performClick()
         settle()

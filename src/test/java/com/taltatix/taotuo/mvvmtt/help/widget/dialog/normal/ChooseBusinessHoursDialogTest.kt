@@ -36,6 +36,7 @@ class ChooseBusinessHoursDialogTest {
             "Template":{"Id":"2","Name":"简约","Images":"","PreviewImages":"","Color":"","BannerImage":"","DomainUrl":""},
             "Color":{"Id":"1","Name":"经典黑","Images":"","PreviewImages":"","Color":"#000000","BannerImage":"","DomainUrl":""}}""")
         val namePage = PlusShop.open<PlusShoppingMallEditShopNameActivity>(PlusShop.tapShopEntrance())
+        assertTrue(namePage.mBinding.input.isShown)
         namePage.mBinding.input.setText("水贝二号店")
         PlusShop.pause()
         namePage.findViewById<View>(R.id.tv_commit).performClick()
