@@ -28,7 +28,7 @@ class SynoLorListActivity : AbsActivity<RecoveryListBinding>(), OnRefreshLoadMor
         initializeHeader("专题")
         mBinding.setListViewModel(viewModel)
         mBinding.setClickListener(this)
-        mBinding.mItemViewModel = this
+        mBinding.setItemViewModel(this)
     }
 
     override fun loadData(isRefresh: Boolean) {

@@ -52,7 +52,7 @@ class RecoverySendGoldOrderDialog : BaseBindingDialogFragment<AbstractFormBindin
         with(mBinding) {
             expressRv.layoutManager = layoutManager
             expressRv.adapter = expressAdapter
-            listViewModel = viewModel
+            setListViewModel(viewModel)
         }
         viewModel.repository.api.fetchLogisticsCompanies()
             .compose(RxTransforms.transform(requireContext(), LoadingConfig()))

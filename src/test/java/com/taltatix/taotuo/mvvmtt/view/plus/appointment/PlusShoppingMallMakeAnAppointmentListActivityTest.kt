@@ -5,6 +5,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusShoppingMallMakeAnAppointmentDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallMakeAnAppointmentBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import testing.PlusTiles
 import testing.latestToast
 import testing.settle
 
-/** Appointments to visit the shop: the home's tile lists them, a row opens one, and the member records how it was handled. */
+/** Appointments to visit the shop: the home's tile lists them, a row opens its details, whose edit view opens the dialog where the member records how it was handled. */
 @RunWith(RobolectricTestRunner::class)
 class PlusShoppingMallMakeAnAppointmentListActivityTest {
     @get:Rule
@@ -27,14 +28,21 @@ class PlusShoppingMallMakeAnAppointmentListActivityTest {
         assertEquals("钱七", (PlusTiles.list(list).data[0] as PlusMallMakeAnAppointmentBean).name)
 
         val details = PlusTiles.row(list, 0, PlusShoppingMallMakeAnAppointmentDetailsActivity::class.java)
-        assertEquals("ar1", details.intent.getStringExtra("arriveId"))
+        val shown = details.window.decorView
+        for (text in listOf("预约人：钱七", "联系电话：13700000002", "到店时间：2024-05-10 10:00", "待处理", "预约门店：水贝珠宝店")) {
+            val found = ArrayList<View>().also { shown.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            assertTrue(text, found.any { it.isShown })
+        }
         PlusTiles.press(details, R.id.edit)
         val dialog = details.supportFragmentManager.findFragmentByTag("updatePlusMallMakeAnAppointmentDialogFragment") as PlusShoppingMallMakeAnAppointmentDialogFragment
-        PlusShop.pause()
-        dialog.onClick(View(details).also { it.id = R.id.cb2 })
-        PlusShop.pause()
-        dialog.onClick(View(details).also { it.id = R.id.ll_submit })
-        settle()
+        val window = dialog.dialog!!.window!!.decorView
+        for (id in listOf(R.id.cb2, R.id.ll_submit)) {
+            val view = window.findViewById<View>(id)
+            assertTrue(view.isShown)
+            PlusShop.pause()
+            view.performClick()
+            settle()
+        }
 
         assertEquals("处理成功", latestToast())
         val stored = backendRule.backend.rows("H5_Shop_ArriveStore").first()

@@ -17,7 +17,7 @@ class TakeGoodsRemarkAdapter @JvmOverloads constructor(list: List<SelectBean>?, 
     override fun convert(holder: BaseViewHolder?, item: SelectBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as SelectBean?
-        (bindingHolder?.binding as SelectItemBinding3?)?.selectBean = bean
+        (bindingHolder?.binding as SelectItemBinding3?)?.setSelectBean(bean)
         (bindingHolder?.binding as SelectItemBinding3?)?.executePendingBindings()
     }
 }

@@ -18,7 +18,7 @@ class SearchCertOrganizationPartyAdapter(list: List<*>?,layoutResId: Int = R.lay
         val itemHolder = holder as BaseBindingViewHolder<*>?
         val list = item as List<*>?
         val binding = itemHolder?.binding as ListBinding2?
-        binding?.items = list
+        binding?.setItems(list)
 
         itemHolder?.binding?.executePendingBindings()
     }

@@ -46,7 +46,7 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
         // 180 = 900px.
         val mWidth = mScreenWidth - 60.dipToPxInt(context)
         setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
-        mBinding.searchViewModel = viewModel
+        mBinding.setSearchViewModel(viewModel)
         viewModel.editing.observe(this, FlagSubmitEnableObserver(this))
         viewModel.enabled.observe(this, ToggleSubmitEnableObserver(this))
         viewModel.searchText.observe(this, TextSubmitEnableObserver(this))

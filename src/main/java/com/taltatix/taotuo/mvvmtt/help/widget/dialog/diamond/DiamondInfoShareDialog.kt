@@ -60,7 +60,7 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
         setWindowLayout(280.dipToPxInt(), WindowManager.LayoutParams.WRAP_CONTENT, Gravity.CENTER, R.style.bottom_animation)
         //默认不显示南非证书号
         viewModel.selected.value = !(viewModel.stoneItem.value?.southAfrica ?: false)
-        mBinding.item = viewModel
+        mBinding.setItem(viewModel)
         //计算默认售价
         val price = viewModel.stoneItem.value?.price ?: BigDecimal.ZERO
         // The same share text format is rebuilt in both observers below; keep the three copies in

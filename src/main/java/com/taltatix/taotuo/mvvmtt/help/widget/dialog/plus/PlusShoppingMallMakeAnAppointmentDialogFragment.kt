@@ -25,7 +25,7 @@ class PlusShoppingMallMakeAnAppointmentDialogFragment : BaseBindingDialogFragmen
 
         setWindowLayout(width = dipToPxInt(345, context))
 
-        mBinding.textFieldModel = viewModel
+        mBinding.setTextFieldModel(viewModel)
 
         // The view model is shared with the activity, so the previous choice would survive
         // reopening; each open starts again on page 0.
