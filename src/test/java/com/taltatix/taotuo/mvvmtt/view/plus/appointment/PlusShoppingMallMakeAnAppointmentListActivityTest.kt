@@ -48,5 +48,7 @@ class PlusShoppingMallMakeAnAppointmentListActivityTest {
         val stored = backendRule.backend.rows("H5_Shop_ArriveStore").first()
         assertEquals("已经电联，客户填错了，不来了。", stored.get("Content").asString)
         assertEquals(1, stored.get("ArriveState").asInt)
+        val handled = ArrayList<View>().also { shown.findViewsWithText(it, "已处理", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue("the details show the new state", handled.any { it.isShown })
     }
 }
