@@ -118,7 +118,7 @@ open class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding2>(), It
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         if (adapter is OrderListAdapter) {
             when (view?.id) {
-                R.id.tv_delivery_status -> {
+                R.id.btn_one -> {
                     val item = (adapter.getItem(position) as OrderListBean?) ?: return
                     // Logistics opens only for orderState 65, 70 or 75. Taps in any other state do
                     // nothing.
@@ -126,11 +126,11 @@ open class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding2>(), It
                         OrderNavigator.openLogistics(mContext, item.orderNo)
                     }
                 }
-                R.id.tv_custom_service -> {//联系客服
+                R.id.text_contact_service -> {//联系客服
                     val item = (adapter.getItem(position) as OrderListBean?) ?: return
                     handleServiceChat(item)
                 }
-                R.id.inlay_free_browse -> {
+                R.id.imag_certification -> {
                     // Only the first detail entry's certificate picture is shown. A null item or
                     // null detail list returns quietly.
                     val item = (adapter.getItem(position) as OrderListBean?)?.detail?.get(0)

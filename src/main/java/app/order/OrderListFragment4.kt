@@ -101,7 +101,7 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
   override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
     if (adapter is OrderListAdapter) {
       when (view?.id) {
-        R.id.order_now_pay, R.id.order_now_become -> {
+        R.id.text_inlay, R.id.text_inlay_manage -> {
           val bean = adapter.getItem(position) as OrderListBean? ?: return
           val context = requireContext()
           // Requires a non-empty detail list, because first() throws on an empty one.
@@ -114,7 +114,7 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
           context.startActivity(intent)
         }
 
-        R.id.btn_cancel_order -> {
+        R.id.btn_one -> {
           val bean = adapter.getItem(position) as OrderListBean? ?: return
           val dialog = ConfirmDialog(activity)
           dialog.titleView.setText("确认取消订单？")
@@ -146,7 +146,7 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
           dialog.show()
         }
 
-        R.id.btn_check_order_certificate -> {
+        R.id.imag_certification -> {
           val bean = adapter.getItem(position)?.let {
             it as OrderListBean
           } ?: return
@@ -157,7 +157,7 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
           }
         }
 
-        R.id.confirm_kefu -> {
+        R.id.text_contact_service -> {
           val bean = adapter.getItem(position)?.let {
             it as OrderListBean
           } ?: return

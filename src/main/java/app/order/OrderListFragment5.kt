@@ -134,12 +134,12 @@ class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChi
         when (adapter) {
             is OrderListAdapter -> {
                 when (view?.id) {
-                    R.id.logisticsTv -> {
+                    R.id.btn_one -> {
                         val orientationTable = adapter.getItem(position) as OrderListBean?
                             ?: return
                         OrderNavigator.openLogistics(mContext, orientationTable.orderNo)
                     }
-                    R.id.customerServiceTv -> {
+                    R.id.text_contact_service -> {
                         val orientationTable = adapter.getItem(position) as OrderListBean?
                             ?: return
                         submitViewModel.fetchChatTarget(
@@ -180,7 +180,7 @@ class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChi
                                 }
                             }, {})
                     }
-                    R.id.jianDinBtn -> {
+                    R.id.imag_certification -> {
                         val orientationTable = adapter.getItem(position) as OrderListBean?
                             ?: return
                         // Only the first detail entry's certificate image is opened; a null detail

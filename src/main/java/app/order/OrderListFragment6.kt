@@ -107,7 +107,7 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         if (adapter is OrderListAdapter) {
             when (view?.id) {
-                R.id.btn_order -> {
+                R.id.text_contact_service -> {
                     val item = adapter.getItem(position) as? OrderListBean
                         ?: return
                     val wtaCompletable =
@@ -149,7 +149,7 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
 
                     })
                 }
-                R.id.btn_order_cancel -> {
+                R.id.btn_one -> {
                     val item = adapter.getItem(position) as? OrderListBean
                         ?: return
                     when (item.orderState) {
@@ -204,7 +204,7 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
                         }
                     }
                 }
-                R.id.tv_goods_detail_dz -> {
+                R.id.imag_certification -> {
                     // Only the certificate of the first goods detail opens. A null detail list
                     // does nothing.
                     adapter.getItem(position)?.let { orderItem ->

@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.order
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -14,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.taltatix.taotuo.mvvmtt.view.goods.LogisticsActivity
+import testing.PlusTiles
 import testing.BackendRule
 import testing.settle
 
@@ -45,5 +49,28 @@ class OrderCenterActivityTest {
         assertEquals(listOf(listOf("T20240002", "T20240001"), listOf("T20240001"), listOf(), listOf(), listOf("T20240002"), listOf()), shown)
         assertEquals(listOf("2\n全部", "1\n待确认", "0\n处理中", "0\n待发货", "1\n已发货", "0\n待结算"),
             (0 until 6).map { centre.tabLayout.getTabAt(it)!!.text.toString() })
+    }
+
+    private fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
+    fun theShippedTabsProgressButtonOpensTheOrdersLogistics() {
+        backendRule.backend.rows("Od_Order")[0].apply { addProperty("OrderState", 65); addProperty("OrderStateName", "已发货") }
+        val next = MineTab.tap(MineTab.open(), R.id.seeAllButton)!!
+        val centre = Robolectric.buildActivity(OrderCenterActivity::class.java, next).setup().get()
+        settle()
+        centre.tabLayout.getTabAt(4)!!.select()
+        settle()
+
+        val page = (centre.viewPager.adapter as FragmentPagerAdapter).getItem(4).requireView()
+        val progress = PlusTiles.row(list(page)!!, 0).findViewById<TextView>(R.id.btn_one)
+        assertEquals(listOf("查看进度", true), listOf(progress.text.toString(), progress.isShown))
+        progress.performClick()
+        settle()
+
+        val logistics = PlusTiles.open(LogisticsActivity::class.java, shadowOf(centre).nextStartedActivity)
+        val rows = (0 until 2).map { texts(PlusTiles.row(logistics.recyclerView, it)).filter { t -> t.isNotBlank() } }
+        assertEquals(listOf(listOf("2024-05-03 09:00", "已签收"), listOf("2024-05-02 10:00", "已发货")), rows)
     }
 }
