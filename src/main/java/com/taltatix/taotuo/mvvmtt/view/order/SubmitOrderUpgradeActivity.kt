@@ -90,6 +90,8 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
         viewModel.expressServiceFee.value = intent.getIntExtra("expressServiceFee", 0)
         viewModel.expressServiceFactoryMinTime.value = intent.getStringExtra("expressServiceFactoryMinTime")
         viewModel.expressServiceFactoryMaxTime.value = intent.getStringExtra("expressServiceFactoryMaxTime")
+        // Only a customized order's routes hand on the factory's express days: such an order may be sent from the factory.
+        viewModel.optionThreeVisible.value = intent.hasExtra("expressServiceFactoryMinTime")
         viewModel.certInfo.value = intent.getParcelableArrayListExtra("certInfo")
         viewModel.remark.value = intent.getStringExtra("remark")
     }
