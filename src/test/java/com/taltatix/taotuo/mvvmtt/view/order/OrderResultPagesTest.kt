@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.order
 import android.Manifest
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BankAdapter
@@ -62,6 +63,16 @@ class OrderResultPagesTest {
         assertEquals(InlayGoodsActivity::class.java.name, inlay.component?.className)
         assertEquals(2, inlay.getIntExtra("goodsType", -1))
         assertEquals("T20240001", inlay.getStringExtra("orderNo"))
+
+        // the inlay page offers the stones chosen in the cart; that choice opens the cart's stones
+        val page = Robolectric.buildActivity(InlayGoodsActivity::class.java, inlay).setup().get()
+        settle()
+        val fromCart = page.findViewById<TextView>(R.id.btnChooseDiamondByRelationShoppingCar)
+        assertEquals(listOf("购物车已经挑好的裸石", true), listOf(fromCart.text.toString(), fromCart.isShown))
+        PlusShop.pause()
+        fromCart.performClick()
+        settle()
+        assertTrue(page.supportFragmentManager.findFragmentByTag("customizedSubmitOrderPreviewInlayGoodsByShoppingCarDialogFragment")!!.isVisible)
     }
 
     @Test
