@@ -53,7 +53,9 @@ class OrderListFragmentTest {
         settle()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(OrderDetailsUpgradeActivity::class.java.name, next.component?.className)
-        assertEquals("T20240001", next.getStringExtra("orderNo"))
+        val details = Robolectric.buildActivity(OrderDetailsUpgradeActivity::class.java, next).setup().get()
+        settle()
+        assertEquals("待付款", details.mBinding.boldTitleView.text.toString())
     }
 
     @Test
