@@ -1233,7 +1233,7 @@ public final class Backend {
                 "Reclaim_Sending": {
                   "rows": [
                     {"arrivalTime": ["1-2天"], "visitingTime": ["09:00-12:00", "14:00-18:00"],
-                     "expressList": [{"Express": "SF", "Express_Text": "顺丰", "Icon": ""}],
+                     "expressList": [{"Express": "SF", "Express_Text": "顺丰", "Icon": ""}, {"Express": "EMS", "Express_Text": "邮政EMS", "Icon": ""}],
                      "storeList": [{"storeName": "水贝店", "storeAddress": "深圳市罗湖区水贝一路1号", "storeSimpleAddress": "水贝一路1号",
                                     "customerName": "陈店长", "customerPhone": "0755-10000001"},
                                    {"storeName": "天河店", "storeAddress": "广州市天河区体育西路2号", "storeSimpleAddress": "体育西路2号",

@@ -16,7 +16,7 @@ class RecoveryYYDDFragment : BaseStateFragment<OrderPaymentRecordBinding>() {
     override fun getLayoutId(): Int = 2131559124
 
     override fun initView() {
-        mBinding.recordAdapter = LayoutManagerConfigurator(RecoveryYYDDAdapter(), LayoutManagers.create())
+        mBinding.setRecordAdapter(LayoutManagerConfigurator(RecoveryYYDDAdapter(), LayoutManagers.create()))
     }
 
     override fun onClick(v: View?) {

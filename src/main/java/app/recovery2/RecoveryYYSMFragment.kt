@@ -16,7 +16,7 @@ class RecoveryYYSMFragment : BaseStateFragment<OrderPaymentRecordBinding>() {
     override fun getLayoutId(): Int = 2131559124
 
     override fun initView() {
-        mBinding.recordAdapter = LayoutManagerConfigurator(RecoveryYYSMAdapter(), LayoutManagers.create())
+        mBinding.setRecordAdapter(LayoutManagerConfigurator(RecoveryYYSMAdapter(), LayoutManagers.create()))
     }
 
     override fun onClick(v: View?) {

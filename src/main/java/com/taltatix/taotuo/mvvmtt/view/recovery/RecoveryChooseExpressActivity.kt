@@ -36,8 +36,8 @@ class RecoveryChooseExpressActivity :
     override fun initView() {
         initializeHeader("去寄送")
         initAppletStyleTitle()
-        mBinding.searchState = viewModel
-        mBinding.listener = this
+        mBinding.setSearchState(viewModel)
+        mBinding.setListener(this)
         // Tracks whether a tracking number has been typed, because the same keyword is submitted
         // as expressNumber.
         viewModel.searchKeyword.observe(this, Observer { keyword ->

@@ -51,7 +51,7 @@ class RecoverySubmitOrderActivity : AbsActivity<CardProfileBinding>() {
 
     override fun initView() {
         initializeHeader("提交订单")
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         // The dialog stays up until loadDefaultAddress finishes. It is dismissed in both the
         // success and the error callback.
         mRefreshDialog.show()

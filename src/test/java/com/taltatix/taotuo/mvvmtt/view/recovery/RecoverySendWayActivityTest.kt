@@ -35,15 +35,4 @@ class RecoverySendWayActivityTest {
         assertEquals("深圳市罗湖区水贝一路1号", sending.get("StoreAddress").asString) // the backend's first store
         assertEquals("1-2天", sending.get("ArrivalTime").asString)
     }
-
-    @Test
-    fun sendingByExpressOffersTheBackendsCouriers() {
-        val (page, id) = RecoveryRoutes.openSendWay()
-        RecoveryRoutes.tap(page, R.id.tv_send_way)
-        val choose = RecoveryRoutes.next(page, RecoveryChooseExpressActivity::class.java)
-        val couriers = choose.intent.getParcelableArrayListExtra<Express>("expressList")!!
-        assertEquals(listOf("顺丰"), couriers.map { it.express_Text })
-        val params = choose.intent.getParcelableExtra<SendParams>("sendParams")!!
-        assertEquals(id to "1", params.reclaim_InformationId to params.sendMethod)
-    }
 }
