@@ -39,8 +39,8 @@ class RecoveryGoodsDetailViewModel(
     }
 
     /** 回收商品详情；竞拍中的商品带上距开始、结束的毫秒数 */
-    fun fetchGoodsDetails(informationGoodsId: String): Single<RecoveryGoodsDetailsBean> =
-        ViewHelper.composeWithCache(null, repository.getRecoveryGoodsDetails(informationGoodsId))
+    fun fetchGoodsDetails(informationGoodsId: String, owner: Context): Single<RecoveryGoodsDetailsBean> =
+        ViewHelper.composeWithCache(owner, repository.getRecoveryGoodsDetails(informationGoodsId))
             .map(RecoveryGoodsDetailsMapper.INSTANCE)
 
     /**

@@ -136,7 +136,7 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), ItemC
     }
 
     override fun loadData(isRefresh: Boolean) {
-        viewModel.fetchGoodsDetails(reclaimInformationId)
+        viewModel.fetchGoodsDetails(reclaimInformationId, this)
             .bindLifecycleSingle(this)
             .subscribe({
                 viewModel.goodsDetails.value = it
