@@ -46,7 +46,9 @@ class ContactServiceDialogTest {
         val page = RecoveryRoutes.next(from, RecoveryGoodsDetailsActivity::class.java)
         idleUntil { page.viewModel.goodsDetails.value != null }
         RecoveryRoutes.pause()
-        page.onClick(View(page).also { it.id = R.id.mActionContactView })
+        val contact = page.findViewById<View>(R.id.mActionContactView)
+        assertTrue("the contact button is not shown", contact.isShown)
+        contact.performClick()
         settle()
 
         return page to ShadowDialog.getLatestDialog()

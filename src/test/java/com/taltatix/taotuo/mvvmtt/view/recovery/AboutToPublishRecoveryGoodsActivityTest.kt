@@ -21,6 +21,8 @@ class AboutToPublishRecoveryGoodsActivityTest {
     fun theMenuViewShowsTheRecoveryMenu() {
         val page = RecoveryRoutes.tapTo(RecoveryRoutes.openMain(), R.id.tvRecoveryMainGoodsAboutToPublish, AboutToPublishRecoveryGoodsActivity::class.java)
         RecoveryRoutes.tap(page, R.id.ll_mall)
-        assertTrue((shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as RecoveryOperationMenuPopupWindow).isShowing)
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as RecoveryOperationMenuPopupWindow
+        assertTrue(menu.isShowing)
+        assertTrue(RecoveryRoutes.texts(menu.contentView).contains("示例商学院"))
     }
 }

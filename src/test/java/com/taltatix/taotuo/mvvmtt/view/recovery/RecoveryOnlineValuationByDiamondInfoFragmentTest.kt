@@ -51,6 +51,7 @@ class RecoveryOnlineValuationByDiamondInfoFragmentTest {
             pick(historyListView, "EX")
             pick(hotListView, "EX")
             pick(filterListView, "无")
+            assertTrue(searchInput.isShown)
             searchInput.setText(carat)
         }
         RecoveryRoutes.pause()

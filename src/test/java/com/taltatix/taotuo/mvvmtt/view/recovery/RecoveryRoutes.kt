@@ -31,6 +31,11 @@ object RecoveryRoutes {
         ViewUtils.lastClickTime = 0L
     }
 
+    /** The view [id] of [page], which a user must see to tap it. */
+    fun shown(page: Activity, id: Int): View = page.findViewById<View>(id).also {
+        org.junit.Assert.assertTrue("view ${page.resources.getResourceEntryName(id)} is not shown", it.isShown)
+    }
+
     /** The page [from] started, checked to be [cls], opened with the caller's intent. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         testing.idleUntil { shadowOf(from).peekNextStartedActivity() != null }
@@ -50,7 +55,7 @@ object RecoveryRoutes {
     /** One entry of the main page's menu. */
     fun <T : Activity> fromMenu(main: RecoveryMainActivity, id: Int, cls: Class<T>): T {
         pause()
-        main.findViewById<View>(id).performClick()
+        shown(main, id).performClick()
         return next(main, cls)
     }
 
@@ -61,7 +66,7 @@ object RecoveryRoutes {
     /** The page that a tap on [id] of [from] starts. */
     fun <T : Activity> tapTo(from: Activity, id: Int, cls: Class<T>): T {
         pause()
-        from.findViewById<View>(id).performClick()
+        shown(from, id).performClick()
         return next(from, cls)
     }
 
@@ -78,7 +83,7 @@ object RecoveryRoutes {
 
     fun tap(from: Activity, id: Int) {
         pause()
-        from.findViewById<View>(id).performClick()
+        shown(from, id).performClick()
         settle()
     }
 
