@@ -47,7 +47,7 @@ class ContactServiceDialogTest {
         idleUntil { page.viewModel.goodsDetails.value != null }
         RecoveryRoutes.pause()
         val contact = page.findViewById<View>(R.id.mActionContactView)
-        assertTrue(contact.isShown)
+        assertTrue("the contact button is not shown", contact.isShown)
         contact.performClick()
         settle()
 
