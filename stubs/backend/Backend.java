@@ -1240,6 +1240,7 @@ public final class Backend {
                                     "customerName": "林店长", "customerPhone": "020-10000002"}]}
                   ]
                 },
+                "Stock": {"filters": {"GoldColor": "GoldColor"}, "rows": []},
                 "StockList": {
                   "page": {"StockFilterCount": "$total", "StockList": "$rows", "CycleMin": "15", "CycleMax": "25",
                            "maxPrice": "0", "minPrice": "0"},

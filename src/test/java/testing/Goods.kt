@@ -1,6 +1,10 @@
 package testing
 
-import app.goods.ui.RingListFragment
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
@@ -9,6 +13,7 @@ import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
 import com.taltatix.taotuo.mvvmtt.view.search.SearchMainActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -33,11 +38,20 @@ object Goods {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
         val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
-        idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
-        fragment.onItemClick(fragment.mBinding.rvRingList.adapter as RingItemGridAdapter, null, row)
-        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, tapRow(list, row, RingItemGridAdapter::class.java)).setup().get()
         idleUntil { details.viewModel.detailsBean.value != null }
         return details
+    }
+
+    /** The user taps row [row] of the page's list of [adapter] rows where the page lays it out (it must be shown); what it starts. */
+    fun tapRow(page: Activity, row: Int, adapter: Class<*>): Intent? {
+        fun find(v: View): RecyclerView? = if (v is RecyclerView && adapter.isInstance(v.adapter)) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view: View? = null
+        idleUntil { find(page.window.decorView)?.findViewHolderForAdapterPosition(row)?.itemView?.also { view = it } != null }
+        assertTrue("row $row is not shown", view?.isShown == true && view!!.height > 0)
+        view!!.performClick()
+        settle()
+        return shadowOf(page).nextStartedActivity
     }
 }

@@ -462,6 +462,7 @@ import app.databinding.StoneCalculatorSelectorBinding2;
 import app.databinding.StoneInfoItemImageBinding;
 import app.databinding.StoneItemBinding3;
 import app.databinding.StoneItemBinding4;
+import app.databinding.StoneItemRowBinding;
 import app.databinding.StoreItemBinding2;
 import app.databinding.StringTextBinding;
 import app.databinding.StyleLibraryGoodsBinding;
@@ -1062,6 +1063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.fragment_message, 518);
         layoutIds.put(R.layout.stock, 519);
         layoutIds.put(R.layout.share_bottom_sheet_dialog, 520);
+        layoutIds.put(R.layout.stone_item2, 521);
     }
     
     /**
@@ -2037,6 +2039,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ShareBottomSheetDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for share_bottom_sheet_dialog is invalid. Received: " + rid);
+      case 521:
+        if ("layout/stone_item2_0".equals(rid)) {
+          return new StoneItemRowBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stone_item2 is invalid. Received: " + rid);
     }
     // Reached only for an id with no case above. A registered id with a bad rid has already
     // thrown.

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.Goods
 import testing.latestToast
 import testing.idleUntil
 import testing.settle
@@ -51,8 +52,7 @@ class DiamondInformationUpgradeActivityTest {
         OrderNavigator.toSearchStoneResult(main, "{}", false, false)
         val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idleUntil { list.viewModel.errorMessage.value != null }
-        list.onItemClick(list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter, null, row)
-        val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, Goods.tapRow(list, row, DiamondsListAdapter::class.java)).setup().get()
         settle()
         return details
     }

@@ -16,7 +16,7 @@ class StoneInfoImageAdapter(list: List<StoneInfoItemImageBean>?, layout: Int = R
      * view context.
      */
     override fun convert(helper: BaseBindingViewHolder<StoneInfoImageBinding>?, item: StoneInfoItemImageBean?) {
-        helper?.binding?.imageItem = item
+        helper?.binding?.setImageItem(item)
         helper?.binding?.executePendingBindings()
 
         val imageUrl = item?.imageUrl

@@ -24,7 +24,7 @@ class DiamondsListAdapter(list: List<*>?, layoutId: Int = R.layout.stone_item2) 
      */
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         (helper as? BaseBindingViewHolder<*>)?.binding?.let { binding ->
-            (binding as StoneItemBinding2).stoneItem = (item as StoneItemDataBean?)
+            (binding as StoneItemBinding2).setStoneItem(item as StoneItemDataBean?)
         }
         val cornerIcon = ((helper as? BaseBindingViewHolder<*>)?.binding as? StoneItemBinding2)?.cornerIcon
         val settlementCurrency = (item as? StoneItemDataBean)?.settlementCurrency

@@ -26,7 +26,7 @@ class DiamondAboutTipsDialog : BaseBindingDialogFragment<ImageTextBinding>() {
         val mWidth = mScreenWidth - 36.dipToPxInt(context)
         setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
         // The binding receives the argument as an image URL.
-        mBinding.imageUrl = content
+        mBinding.setImageUrl(content)
     }
 
     override fun onClick(v: View?) {

@@ -84,8 +84,8 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        mBinding.dataModel = ringViewModel
-        mBinding.handler = this
+        mBinding.setDataModel(ringViewModel)
+        mBinding.setHandler(this)
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.window?.setBackgroundDrawableResource(R.color.transparent)
         dialog?.window?.decorView?.setPadding(0, 0, 0, 0)
