@@ -1,6 +1,9 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingGoodsVideosAdapter
@@ -165,6 +168,37 @@ class RingGoodsDetailsActivityTest {
 
         assertEquals(300, shadowOf(details).nextStartedActivity.getIntExtra("expressServiceFee", 0))
         assertEquals(listOf("c2"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
+    }
+
+    @Test
+    fun theCustomisedDialogOffersBothColoursAndOrdersTheStockOfThePickedOne() {
+        backendRule.backend.seed("Style_Library_Condition", """{"StyleLibraryId": "g2", "CycleMin": 15, "CycleMax": 25, "PriceMin": 8000,
+            "PriceMax": 9000, "GoldColor": [{"Name": "PT950", "Value": "PT950", "Icon": "", "IsEnable": true}, {"Name": "18K白", "Value": "18K白",
+            "Icon": "", "IsEnable": true}], "InsertSize": [], "HandSize": [], "Grade": [{"Name": "精工", "Value": "1", "Icon": "", "IsEnable": true}],
+            "BraceletSize": [], "Cert": [], "LetteringFont": [], "FactoryPrint": [], "Technology": []}""")
+        backendRule.backend.seed("Stock", """{"StyleLibraryId": "g2", "GoodsBarCode": "c2", "Price": "9100", "StockType": "2", "GoldColor": "PT950"}""")
+        backendRule.backend.seed("Stock", """{"StyleLibraryId": "g2", "GoodsBarCode": "c1", "Price": "8100", "StockType": "2", "GoldColor": "18K白"}""")
+        val details = openFromRingList(1)
+        idleUntil { details.viewModel.paramsInfo.value != null }
+        SingleClickAspect.lastClickTime = 0
+        details.findViewById<View>(R.id.btn_start_customized).performClick()
+        settle()
+        val dialog = details.supportFragmentManager.findFragmentByTag("customizedDialogFragment")!!.requireView()
+        fun shown(text: String): View {
+            fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            return find(dialog)!!.also { assertTrue(text, it.isShown) }
+        }
+        shown("PT950")
+        var row = shown("18K白")
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        settle()
+        dialog.findViewById<View>(R.id.tvDialogProductDetailCustomizedCart).performClick()
+        settle()
+
+        assertNotNull(shadowOf(details).nextStartedActivity)
+        assertEquals(listOf("c1"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
     }
 
     @Test
