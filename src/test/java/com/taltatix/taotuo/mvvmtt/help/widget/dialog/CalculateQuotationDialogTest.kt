@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
 import android.view.View
+import android.widget.TextView
 import app.permission.SingleClickAspect
 import app.ui.ViewUtils
 import com.taltatix.taotuo.mvvmtt.R
@@ -9,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +22,7 @@ import testing.idleUntil
 import testing.settle
 
 /**
- * The quotation button of the ring details page (the page's handler gets a view with the button's id;
- * the page's layout lacks it): a customisable style opens the calculator with the backend's quote,
+ * The quotation button of the ring details page (its "计算报价" entry): a customisable style opens the calculator with the backend's quote,
  * the rate buttons change the rate, and the report button hands over to the report dialog.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +37,10 @@ class CalculateQuotationDialogTest {
 
     private fun pressQuotation(details: RingGoodsDetailsActivity) {
         pause()
-        details.onClick(View(details).also { it.id = 2131362041 })
+        val quotation = details.findViewById<View>(R.id.view_00f9)
+        assertTrue(quotation.isShown)
+        assertEquals("计算报价", (quotation as TextView).text.toString())
+        quotation.performClick()
     }
 
     private fun seedGoods(customized: Int) = backendRule.backend.seed("Style_Library",
