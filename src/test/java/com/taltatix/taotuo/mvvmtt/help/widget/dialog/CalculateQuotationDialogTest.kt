@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
 import android.view.View
+import android.widget.TextView
 import app.permission.SingleClickAspect
 import app.ui.ViewUtils
 import com.taltatix.taotuo.mvvmtt.R
@@ -21,7 +22,7 @@ import testing.idleUntil
 import testing.settle
 
 /**
- * The quotation button of the ring details page (`view_00f9`, tapped on the page): a customisable style opens the calculator with the backend's quote,
+ * The quotation button of the ring details page (its "计算报价" entry): a customisable style opens the calculator with the backend's quote,
  * the rate buttons change the rate, and the report button hands over to the report dialog.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +37,9 @@ class CalculateQuotationDialogTest {
 
     private fun pressQuotation(details: RingGoodsDetailsActivity) {
         pause()
-        val quotation = details.findViewById<View>(2131362041)
+        val quotation = details.findViewById<View>(R.id.view_00f9)
         assertTrue(quotation.isShown)
+        assertEquals("计算报价", (quotation as TextView).text.toString())
         quotation.performClick()
     }
 
