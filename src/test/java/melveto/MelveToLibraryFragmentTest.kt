@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.PlusShop
+import testing.PlusTiles
 import testing.settle
 
 /**
@@ -31,11 +32,9 @@ class MelveToLibraryFragmentTest {
     /** The library page the centre's entry [entry] opens, and its category pages. */
     private fun openLibrary(entry: Int): List<MelveToLibraryFragment> {
         val settings: PlusShoppingMallStyleLibrarySettingActivity = PlusShop.open(PlusShop.tapTile(PlusShop.openHome(), "款式管理"))
-        PlusShop.pause()
-        settings.onClick(View(settings).apply { id = R.id.tvPlusShoppingMallStyleLibrarySettingCenter })
+        PlusTiles.press(settings, R.id.tvPlusShoppingMallStyleLibrarySettingCenter)
         val center: PlusShoppingMallStyleLibrarySettingCenterActivity = PlusShop.open(shadowOf(settings).nextStartedActivity)
-        PlusShop.pause()
-        center.onClick(View(center).apply { id = entry })
+        PlusTiles.press(center, entry)
         val library: PlusShoppingMallStyleLibraryListActivity = PlusShop.open(shadowOf(center).nextStartedActivity)
         settle()
         return library.supportFragmentManager.fragments.filterIsInstance<MelveToLibraryFragment>()

@@ -90,9 +90,19 @@ class PlusShoppingMallActivityTest {
     }
 
     @Test
+    fun theRenewalLinkOpensTheRenewal() {
+        val home = PlusShop.openHome()
+        assertEquals("去续费", home.findViewById<android.widget.TextView>(R.id.vipLevelLayout).text.toString())
+        PlusTiles.press(home, R.id.vipLevelLayout)
+
+        val renew = PlusShop.open<PlusShoppingMallStandardToRenewActivity>(shadowOf(home).nextStartedActivity)
+        assertEquals("¥1500  立即支付", renew.mBinding.titleView.text.toString())
+    }
+
+    @Test
     fun aPeriodTabSelectsItsPeriod() {
         val home = PlusShop.openHome()
-        PlusTiles.tap(home, R.id.tabDay)
+        PlusTiles.press(home, R.id.tabDay)
 
         assertEquals(3, home.viewModel.tabIndex.value)
         assertEquals(listOf(false, false, true), listOf(R.id.tabMonth, R.id.tabWeek, R.id.tabDay).map { home.findViewById<View>(it).isSelected })
@@ -102,7 +112,7 @@ class PlusShoppingMallActivityTest {
     fun theShopAndOrderLinksOpenTheirPages() {
         val home = PlusShop.openHome()
         for ((id, page) in listOf(R.id.changeShopTv to PlusShoppingMallChangeMallActivity::class.java, R.id.orderTv to PlusMallOrderListActivity::class.java)) {
-            PlusTiles.tap(home, id)
+            PlusTiles.press(home, id)
             assertEquals(page.name, shadowOf(home).nextStartedActivity?.component?.className)
         }
     }

@@ -63,7 +63,7 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
-            R.id.confirmPayTextView -> {
+            R.id.tv_payment -> {
                 // A missing or blank relationId sends the user to authentication instead of
                 // creating a pay order.
                 if (GsonUtil.GsonToBean(AppUtil.prefs.getString("user", "{}"), User::class.java)?.relationId.isNullOrBlank()){

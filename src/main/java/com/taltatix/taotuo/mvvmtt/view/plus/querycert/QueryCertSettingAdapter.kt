@@ -27,11 +27,11 @@ class QueryCertSettingAdapter(list: List<PlusMallValuationPrice>?, resId: Int = 
     val margin = 14.dipToPxInt()
 
     override fun convert(holder: BaseBindingViewHolder<ValuationPriceBinding3>?, item: PlusMallValuationPrice) {
-        holder?.binding?.valuationPrice = item
+        holder?.binding?.setValuationPrice(item)
         // The nested list opens on the rate list when defaultValuationPriceType is 1 and on the
         // fixed list for any other value.
         val adapter = PlusMallQueryCertificateSettingPriceAdapter(if (item.defaultValuationPriceType == 1) item.valuationPriceRateList else item.valuationPriceFixedList, true)
-        holder?.binding?.priceViewModel = LayoutManagerConfigurator(
+        holder?.binding?.setPriceViewModel(LayoutManagerConfigurator(
             adapter, LayoutManagers.vertical(),
             object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -39,7 +39,7 @@ class QueryCertSettingAdapter(list: List<PlusMallValuationPrice>?, resId: Int = 
                     outRect.bottom = margin
                 }
             }
-        )
+        ))
         // Each icon is marked only for an exact true or false, so a null priceType leaves both
         // options unselected.
         holder?.binding?.unitView?.setCompoundDrawablesWithIntrinsicBounds(

@@ -70,7 +70,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
                 }
             }
         })
-        mBinding.item = viewModel
+        mBinding.setItem(viewModel)
         showLoading()
         // Only the "changePlusShopRefreshAllPlusActivity" string triggers a reload, which reads
         // the shop id again at that moment.

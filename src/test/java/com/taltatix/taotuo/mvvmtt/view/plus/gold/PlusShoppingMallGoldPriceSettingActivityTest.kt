@@ -2,8 +2,13 @@ package com.taltatix.taotuo.mvvmtt.view.plus.gold
 
 import testing.PlusTiles
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallGoldPriceSettingAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,15 +27,30 @@ class PlusShoppingMallGoldPriceSettingActivityTest {
     private fun open(): PlusShoppingMallGoldPriceSettingActivity =
         PlusShop.open(PlusShop.tapTile(PlusShop.openHome(), "金价设置"))
 
+    /** The shown input of the mark-up row [id], whose title reads [title]. */
+    private fun markUp(page: PlusShoppingMallGoldPriceSettingActivity, id: String, title: String): EditText {
+        val row = PlusTiles.rowView(page, page.viewModel.priceInfos.value!!.indexOfFirst { it.addPriceId == id }, PlusMallGoldPriceSettingAdapter::class.java)
+        assertTrue(texts(row).contains(title))
+        val input = inputs(row).single()
+        assertTrue(input.isShown)
+        return input
+    }
+
+    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+
+    private fun inputs(v: View): List<EditText> = if (v is EditText) listOf(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { inputs(g.getChildAt(it)) } } ?: emptyList()
+
     @Test
     fun aChangedMarkUpIsSaved() {
         val page = open()
         assertEquals(listOf("20", "15"), page.viewModel.priceInfos.value!!.filter { it.addPriceField != "title" }.map { it.addPrice })
 
-        page.viewModel.priceInfos.value!!.first { it.addPriceId == "p1" }.addPrice = "25"
-        PlusShop.pause()
-        page.findViewById<View>(R.id.m_TV_Gold_Price_Save).performClick()
-        settle()
+        val input = markUp(page, "p1", "批发实时销售价 +")
+        assertEquals("20", input.text.toString())
+        input.setText("25")
+        PlusTiles.press(page, R.id.m_TV_Gold_Price_Save)
 
         assertEquals("保存成功", latestToast())
         val saved = backendRule.backend.rows("H5ShopGoldSet").first()
@@ -41,10 +61,8 @@ class PlusShoppingMallGoldPriceSettingActivityTest {
     @Test
     fun aBlankMarkUpIsRefused() {
         val page = open()
-        page.viewModel.priceInfos.value!!.first { it.addPriceId == "p3" }.addPrice = ""
-        PlusShop.pause()
-        page.findViewById<View>(R.id.m_TV_Gold_Price_Save).performClick()
-        settle()
+        markUp(page, "p3", "批发实时回收价 -").setText("")
+        PlusTiles.press(page, R.id.m_TV_Gold_Price_Save)
 
         assertEquals("请设置批发实时回收价 -", latestToast())
         assertEquals(null, backendRule.backend.rows("H5ShopGoldSet").first().get("Material"))
@@ -53,11 +71,11 @@ class PlusShoppingMallGoldPriceSettingActivityTest {
     @Test
     fun theChosenDisplayIsSaved() {
         val page = open()
-        PlusTiles.tap(page, R.id.m_LL_Gold_Price_Bottom_Tab_Option)
+        PlusTiles.press(page, R.id.m_LL_Gold_Price_Bottom_Tab_Option)
         assertEquals(listOf(true, false), listOf(R.id.m_LL_Gold_Price_Bottom_Tab_Option, R.id.m_LL_Gold_Price_Bottom_Tab_Price).map { page.findViewById<View>(it).isSelected })
-        PlusTiles.tap(page, R.id.m_LL_Gold_Price_Bottom_Tab_Price)
-        PlusTiles.tap(page, R.id.m_LL_Gold_Price_FiltrateTabType)
-        PlusTiles.tap(page, R.id.m_TV_Gold_Price_Save)
+        PlusTiles.press(page, R.id.m_LL_Gold_Price_Bottom_Tab_Price)
+        PlusTiles.press(page, R.id.m_LL_Gold_Price_FiltrateTabType)
+        PlusTiles.press(page, R.id.m_TV_Gold_Price_Save)
 
         assertEquals("保存成功", latestToast())
         val saved = backendRule.backend.rows("H5ShopGoldSet").first()

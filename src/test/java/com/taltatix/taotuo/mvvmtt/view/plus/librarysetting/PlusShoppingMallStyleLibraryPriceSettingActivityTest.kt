@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
+import testing.PlusTiles
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -32,9 +33,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
         val page: PlusShoppingMallStyleLibraryPriceSettingActivity = PlusShop.open(shadowOf(settings).nextStartedActivity)
         val input = ArrayList<View>().also { page.mBinding.root.findViewsWithText(it, "1.5", View.FIND_VIEWS_WITH_TEXT) }.single() as EditText
         input.setText(rate)
-        PlusShop.pause()
-        page.findViewById<View>(R.id.price_view).performClick()
-        settle()
+        PlusTiles.press(page, R.id.price_view)
         return page
     }
 

@@ -29,9 +29,7 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
         assertEquals("支持到店自提", page.mBinding.descriptionView.text.toString())
 
         page.mBinding.descriptionView.setText("支持到店自提，七天可换")
-        PlusShop.pause()
-        page.findViewById<View>(R.id.btnPlusShoppingMallStyleLibrarySettingConfirm).performClick()
-        settle()
+        PlusTiles.press(page, R.id.btnPlusShoppingMallStyleLibrarySettingConfirm)
 
         assertEquals("保存成功", latestToast())
         assertEquals("支持到店自提，七天可换", backendRule.backend.rows("H5_Shop_StyleLibraryManager").single().get("DetailDescribe").asString)
@@ -41,9 +39,7 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
     fun aBlankNoteIsRefused() {
         val page = open()
         page.mBinding.descriptionView.setText(" ")
-        PlusShop.pause()
-        page.findViewById<View>(R.id.btnPlusShoppingMallStyleLibrarySettingConfirm).performClick()
-        settle()
+        PlusTiles.press(page, R.id.btnPlusShoppingMallStyleLibrarySettingConfirm)
 
         assertEquals("请设置商品详情其他说明", latestToast())
         assertEquals("支持到店自提", backendRule.backend.rows("H5_Shop_StyleLibraryManager").single().get("DetailDescribe").asString)
@@ -52,9 +48,9 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
     @Test
     fun theChosenShelvingModeIsSaved() {
         val page = open()
-        PlusTiles.tap(page, R.id.slPlusShoppingMallStyleLibrarySettingTitle2)
+        PlusTiles.press(page, R.id.slPlusShoppingMallStyleLibrarySettingTitle2)
         assertEquals(true, page.findViewById<View>(R.id.slPlusShoppingMallStyleLibrarySettingTitle2).isSelected)
-        PlusTiles.tap(page, R.id.btnPlusShoppingMallStyleLibrarySettingConfirm)
+        PlusTiles.press(page, R.id.btnPlusShoppingMallStyleLibrarySettingConfirm)
 
         assertEquals("保存成功", latestToast())
         assertEquals("2", backendRule.backend.rows("H5_Shop_StyleLibraryManager").single().get("ShelvesMode").asString)
@@ -65,7 +61,7 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
         val page = open()
         for ((id, next) in listOf(R.id.tvPlusShoppingMallStyleLibrarySettingPrice to PlusShoppingMallStyleLibraryPriceSettingActivity::class.java,
                 R.id.tvPlusShoppingMallStyleLibrarySettingCenter to PlusShoppingMallStyleLibrarySettingCenterActivity::class.java)) {
-            PlusTiles.tap(page, id)
+            PlusTiles.press(page, id)
             assertEquals(next.name, shadowOf(page).nextStartedActivity?.component?.className)
         }
     }

@@ -7,6 +7,9 @@ import app.util.AppUtil
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import com.taltatix.taotuo.mvvmtt.R
+import testing.PlusTiles
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +49,25 @@ class PlusMemberActivityTest {
         assertEquals("支付失败", toast.text.toString())
         assertEquals(true, AppUtil.prefs.getString("user", "")!!.contains("\"VipLevel\":\"0\""))
         assertNull(shadowOf(page).nextStartedActivity)
+    }
+
+    @Test
+    fun eitherPlanIsChosenOnItsViewAndOrderedAtItsPrice() {
+        AppUtil.prefs.edit().putString("user", """{"RelationId":"r1","Mobile":"13800000000","VipLevel":"0"}""").commit()
+        for ((plan, price, trial) in listOf(Triple(R.id.cl_enterprise, "15800.0", "免费试用三个月"), Triple(R.id.cl_standard, "4980.0", "免费试用一个月"))) {
+            val page = open()
+            PlusTiles.press(page, if (plan == R.id.cl_standard) R.id.cl_enterprise else R.id.cl_standard)
+            PlusTiles.press(page, plan)
+            assertTrue(page.findViewById<TextView>(plan).isSelected)
+            assertEquals(trial, (page.mBinding as app.databinding.SettingItemsBinding).titleText.text.toString())
+
+            PlusTiles.press(page, R.id.viewLine3)
+            idleUntil { backendRule.backend.rows("Relation_PayMentRecord").any { it.get("PayAmount")?.asString == price } }
+            idleUntil { ShadowToast.getLatestToast() != null }
+            assertEquals("支付失败", ShadowToast.getLatestToast().view!!.findViewById<TextView>(es.dmoral.toasty.R.id.toast_text).text.toString())
+            ShadowToast.reset()
+        }
+        assertEquals(true, AppUtil.prefs.getString("user", "")!!.contains("\"VipLevel\":\"0\""))
     }
 
     @Test

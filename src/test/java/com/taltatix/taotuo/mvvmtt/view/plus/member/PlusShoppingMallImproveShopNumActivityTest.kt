@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.member
 
+import testing.PlusTiles
 import android.content.Intent
 import android.view.View
 import app.base.fragment.WebPageFragment
@@ -28,9 +29,7 @@ class PlusShoppingMallImproveShopNumActivityTest {
         assertTrue(page.supportFragmentManager.findFragmentByTag("webViewFragment") is WebPageFragment)
         assertEquals(R.id.mFlContainer, page.supportFragmentManager.findFragmentByTag("webViewFragment")!!.id)
 
-        PlusShop.pause()
-        page.findViewById<View>(R.id.tv_payment).performClick()
-        settle()
+        PlusTiles.press(page, R.id.tv_payment)
 
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals("0", order.get("PayState").asString)

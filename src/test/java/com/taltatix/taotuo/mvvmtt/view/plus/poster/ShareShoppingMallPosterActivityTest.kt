@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.poster
 
+import testing.PlusTiles
 import android.view.View
 import app.databinding.BaseImageEditBinding
 import com.taltatix.taotuo.mvvmtt.R
@@ -56,9 +57,7 @@ class ShareShoppingMallPosterActivityTest {
         backendRule.backend.seed("H5_Shop_Poster", """{"ShopId":"shop1","url":"http://127.0.0.1/poster/p2.jpg","label":"婚戒"}""")
         val page = PlusShop.open<ShareShoppingMallPosterActivity>(PlusShop.tapTile(home, "店铺海报"))
 
-        PlusShop.pause()
-        page.findViewById<View>(R.id.rightClick).performClick()
-        settle()
+        PlusTiles.press(page, R.id.rightClick)
         val search = page.supportFragmentManager.findFragmentByTag("SearchPosterDialog") as SearchPosterDialog
         val form = search.mBinding as BaseImageEditBinding
         form.inputView.setText("婚戒")

@@ -46,9 +46,7 @@ class PlusShoppingMallPromoteActivityTest {
     @Test
     fun theOfficialAccountsLinksAreCopied() {
         val promote = PlusTiles.tile("店铺推广", PlusShoppingMallPromoteActivity::class.java)
-        PlusShop.pause()
-        promote.findViewById<View>(R.id.btn_bind_we_chat_official_account).performClick()
-        settle()
+        PlusTiles.press(promote, R.id.btn_bind_we_chat_official_account)
         val page = PlusTiles.open(PlusShoppingMallBindWeChatOfficialAccountActivity::class.java, shadowOf(promote).nextStartedActivity)
         assertEquals(8, PlusTiles.list(page).data.size)
 

@@ -20,11 +20,11 @@ class PlusShoppingMallQueryCertificateSettingActivityTest {
     @Test
     fun aTappedSortIsSaved() {
         val page = PlusShop.open<PlusShoppingMallQueryCertificateSettingActivity>(PlusShop.tapTile(PlusShop.openHome(), "查钻管理"))
-        PlusTiles.tap(page, R.id.tv_55)
+        PlusTiles.press(page, R.id.tv_55)
 
         assertEquals(9, page.mViewModel.pageSizeValue.value)
         assertEquals(listOf(false, false, true, false), listOf(R.id.tv_11, R.id.tv_44, R.id.tv_55, R.id.tv_66).map { page.findViewById<View>(it).isSelected })
-        PlusTiles.tap(page, R.id.save_button)
+        PlusTiles.press(page, R.id.save_button)
         assertEquals("9", backendRule.backend.rows("H5_DiamondsQuerySet").single().get("OrderBy").asString)
     }
 }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.PlusTiles
 import android.app.Activity
 import android.content.Intent
 import android.os.Parcel
@@ -46,9 +47,7 @@ class PlusMallBackgroundActivityTest {
     @Test
     fun anAlbumPictureIsUploadedHandedBackAndSavedWithTheShop() {
         val settings = PlusShop.openShopSettings()
-        PlusShop.pause()
-        settings.findViewById<View>(R.id.plusRalneLinRealityImages).performClick()
-        settle()
+        PlusTiles.press(settings, R.id.plusRalneLinRealityImages)
         val opened = shadowOf(settings).nextStartedActivityForResult
         val page = Robolectric.buildActivity(PlusMallBackgroundActivity::class.java, opened.intent.parcelled()).setup().get()
         settle()
@@ -66,9 +65,7 @@ class PlusMallBackgroundActivityTest {
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
             PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path; androidQToPath = file.path })))
         idleUntil { !page.viewModel.bannerImages.value.isNullOrEmpty() }
-        PlusShop.pause()
-        page.findViewById<View>(R.id.title_view).performClick()
-        settle()
+        PlusTiles.press(page, R.id.title_view)
 
         assertEquals(516, shadowOf(page).resultCode)
         shadowOf(settings).receiveResult(opened.intent, 516, shadowOf(page).resultIntent.parcelled())
@@ -76,9 +73,7 @@ class PlusMallBackgroundActivityTest {
         val url = settings.viewModel.bannerImages.value!!.single()
         assertTrue(url, url.startsWith(backendRule.backend.baseUrl()) && url.contains("WeiLiao/plantFrom/logo/"))
 
-        PlusShop.pause()
-        settings.findViewById<View>(R.id.tv_commit).performClick()
-        settle()
+        PlusTiles.press(settings, R.id.tv_commit)
         settle()
         val shop = backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop1" }
         assertEquals(url, shop.getAsJsonArray("ShopImg").single().asString)

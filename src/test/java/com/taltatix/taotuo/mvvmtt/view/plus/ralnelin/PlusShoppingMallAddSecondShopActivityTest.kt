@@ -29,9 +29,7 @@ class PlusShoppingMallAddSecondShopActivityTest {
 
     private fun tapAddShop(settings: PlusShoppingRalneLinActivity) {
         while (shadowOf(settings).nextStartedActivityForResult != null) Unit
-        PlusShop.pause()
-        settings.findViewById<View>(R.id.addShopFrame).performClick()
-        settle()
+        PlusTiles.press(settings, R.id.addShopFrame)
     }
 
     @Test
@@ -69,7 +67,7 @@ class PlusShoppingMallAddSecondShopActivityTest {
         tapAddShop(settings)
         val page = PlusShop.open<PlusShoppingMallAddSecondShopActivity>(shadowOf(settings).nextStartedActivityForResult.intent)
 
-        PlusTiles.tap(page, R.id.tv_shop_area)
+        PlusTiles.press(page, R.id.tv_shop_area)
         (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
         settle()
 
@@ -82,7 +80,7 @@ class PlusShoppingMallAddSecondShopActivityTest {
         tapAddShop(settings)
         val page = PlusShop.open<PlusShoppingMallAddSecondShopActivity>(shadowOf(settings).nextStartedActivityForResult.intent)
 
-        PlusTiles.tap(page, R.id.tvPlusShoppingRalneLinBusinessHourLabel)
+        PlusTiles.press(page, R.id.tvPlusShoppingRalneLinBusinessHourLabel)
         assertNotNull(page.supportFragmentManager.findFragmentByTag("chooseBusinessHoursDialog"))
     }
 }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.PlusTiles
 import android.content.Intent
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
@@ -27,8 +28,7 @@ class PlusShoppingMallBindDomainActivityTest {
 
     private fun openDomains(): PlusShoppingMallBindDomainActivity {
         settings = PlusShop.openShopSettings()
-        PlusShop.pause()
-        settings.findViewById<View>(R.id.plusRalneLinDomain).performClick()
+        PlusTiles.press(settings, R.id.plusRalneLinDomain)
         started = shadowOf(settings).nextStartedActivityForResult.intent
         return PlusShop.open(started)
     }
@@ -37,15 +37,12 @@ class PlusShoppingMallBindDomainActivityTest {
     fun aBoundDomainIsSavedWithTheShop() {
         val page = openDomains()
         page.mBinding.nameEdit.setText("shop.example.com")
-        page.findViewById<View>(R.id.rightClick).performClick()
-        settle()
+        PlusTiles.press(page, R.id.rightClick)
         assertTrue(page.isFinishing)
         assertEquals(514, shadowOf(page).resultCode)
 
         shadowOf(settings).receiveResult(started, 514, shadowOf(page).resultIntent)
-        PlusShop.pause()
-        settings.findViewById<View>(R.id.tv_commit).performClick()
-        settle()
+        PlusTiles.press(settings, R.id.tv_commit)
         val shop = backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop1" }
         assertEquals("shop.example.com", shop["ShopOwnDomainName"].asString)
     }
@@ -54,8 +51,7 @@ class PlusShoppingMallBindDomainActivityTest {
     fun anAddressWithItsSchemeIsRefused() {
         val page = openDomains()
         page.mBinding.nameEdit.setText("https://shop.example.com")
-        page.findViewById<View>(R.id.rightClick).performClick()
-        settle()
+        PlusTiles.press(page, R.id.rightClick)
 
         assertEquals("请输入云店铺（手机版）的合法域名", latestToast())
         assertFalse(page.isFinishing)

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.PlusTiles
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -43,8 +44,7 @@ class PlusShoppingMallManageShopActivityTest {
     fun aNewShopGoesOnToItsSettingsWithItsName() {
         val name = openNewShopName()
         name.mBinding.input.setText(" 天河分店 ")
-        PlusShop.pause()
-        name.findViewById<View>(R.id.commitTv).performClick()
+        PlusTiles.press(name, R.id.commitTv)
 
         val next = shadowOf(name).nextStartedActivity
         assertEquals("com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingRalneLinActivity", next.component?.className)
@@ -57,8 +57,7 @@ class PlusShoppingMallManageShopActivityTest {
     fun aShopWithoutANameIsRefused() {
         val name = openNewShopName()
         name.mBinding.input.setText("  ")
-        PlusShop.pause()
-        name.findViewById<View>(R.id.commitTv).performClick()
+        PlusTiles.press(name, R.id.commitTv)
 
         assertEquals("请设置店铺名称", latestToast())
         assertFalse(name.isFinishing)

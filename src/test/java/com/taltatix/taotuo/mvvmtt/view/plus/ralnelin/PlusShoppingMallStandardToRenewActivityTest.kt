@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.PlusTiles
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -30,12 +31,9 @@ class PlusShoppingMallStandardToRenewActivityTest {
         val renew = PlusShop.open<PlusShoppingMallStandardToRenewActivity>(PlusShop.tapShopEntrance())
         assertEquals("¥1500  立即支付", renew.mBinding.titleView.text.toString())
 
-        PlusShop.pause()
-        renew.findViewById<View>(R.id.layout_upgrade).performClick()
+        PlusTiles.press(renew, R.id.layout_upgrade)
         assertEquals("¥11000  立即支付", renew.mBinding.titleView.text.toString())
-        PlusShop.pause()
-        renew.findViewById<View>(R.id.tv_determine).performClick()
-        settle()
+        PlusTiles.press(renew, R.id.tv_determine)
         settle()
 
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.PlusTiles
 import android.view.View
 import app.widget.dialog.RegionPickerDialog
 import com.taltatix.taotuo.mvvmtt.R
@@ -36,8 +37,7 @@ class PlusShoppingRalneLinActivityTest {
         assertEquals(PlusShoppingMallEditShopNameActivity::class.java.name, toName.component?.className)
         val namePage = Robolectric.buildActivity(PlusShoppingMallEditShopNameActivity::class.java, toName).setup().get()
         namePage.mBinding.input.setText(" 水贝二号店 ")
-        PlusShop.pause()
-        namePage.findViewById<View>(R.id.tv_commit).performClick()
+        PlusTiles.press(namePage, R.id.tv_commit)
         val toSettings = shadowOf(namePage).nextStartedActivity
         assertEquals(PlusShoppingRalneLinActivity::class.java.name, toSettings.component?.className)
         val page = Robolectric.buildActivity(PlusShoppingRalneLinActivity::class.java, toSettings).setup().get()
@@ -52,14 +52,12 @@ class PlusShoppingRalneLinActivityTest {
         assertEquals("09:00-18:00", page.mBinding.priceView.text.toString())
         assertEquals("简约", page.mBinding.titleLabel.text.toString())
 
-        page.findViewById<View>(R.id.shopAddressFrame).performClick()
+        PlusTiles.press(page, R.id.shopAddressFrame)
         (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
         settle()
         assertEquals("广东省深圳市罗湖区", page.mBinding.titleInput.text.toString())
         page.mBinding.descInput.setText("翠竹路2号")
-        PlusShop.pause()
-        page.findViewById<View>(R.id.tv_commit).performClick()
-        settle()
+        PlusTiles.press(page, R.id.tv_commit)
         settle()
 
         val shop = backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop0" }
@@ -74,7 +72,7 @@ class PlusShoppingRalneLinActivityTest {
     @Test
     fun aColourChosenOnItsPageIsSavedWithTheShop() {
         val page = openSettings()
-        page.findViewById<View>(R.id.plusRalneLinColor).performClick()
+        PlusTiles.press(page, R.id.plusRalneLinColor)
         val toColours = shadowOf(page).nextStartedActivityForResult
         assertEquals(PlusRalneLinColorActivity::class.java.name, toColours.intent.component?.className)
         assertEquals("1", toColours.intent.getStringExtra("plusMallColorId"))
@@ -86,12 +84,10 @@ class PlusShoppingRalneLinActivityTest {
         colours.onBackPressed()
         shadowOf(page).receiveResult(toColours.intent, shadowOf(colours).resultCode, shadowOf(colours).resultIntent)
 
-        page.findViewById<View>(R.id.shopAddressFrame).performClick()
+        PlusTiles.press(page, R.id.shopAddressFrame)
         (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
         page.mBinding.descInput.setText("翠竹路2号")
-        PlusShop.pause()
-        page.findViewById<View>(R.id.tv_commit).performClick()
-        settle()
+        PlusTiles.press(page, R.id.tv_commit)
         settle()
 
         assertEquals("香槟金", backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop0" }["ShopStyleColor"].asString)
@@ -101,9 +97,7 @@ class PlusShoppingRalneLinActivityTest {
     fun withoutARegionNothingIsSaved() {
         val page = openSettings()
         page.mBinding.descInput.setText("翠竹路2号")
-        PlusShop.pause()
-        page.findViewById<View>(R.id.tv_commit).performClick()
-        settle()
+        PlusTiles.press(page, R.id.tv_commit)
 
         assertEquals("新店", backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop0" }["ShopName"].asString)
         assertFalse(page.isFinishing)

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.PlusShop
+import testing.PlusTiles
 import testing.latestToast
 import testing.settle
 
@@ -46,18 +47,29 @@ class PlusShoppingMallSalespersonListActivityTest {
     }
 
     @Test
+    fun thePeriodTabsSelectTheirPeriod() {
+        val details = openDetails()
+        for ((tab, state) in listOf("本月" to 2, "本年" to 3, "全网" to 1)) {
+            val view = shown(details.window.decorView).single { it is TextView && it.text.toString() == tab }
+            PlusShop.pause()
+            view.performClick()
+            settle()
+            assertEquals(state, details.viewModel.pageState.value)
+            assertTrue(view.isSelected)
+        }
+        assertTrue(texts(details.window.decorView).containsAll(listOf("9000", "300")))
+    }
+
+    @Test
     fun aCommissionPaidOutIsRecorded() {
         val details = openDetails()
-        PlusShop.pause()
-        details.findViewById<View>(R.id.iv_intoCommission).performClick()
+        PlusTiles.press(details, R.id.iv_intoCommission)
         val next = shadowOf(details).nextStartedActivity
         assertEquals(300, next.getIntExtra("totalSalesWithoutCommissionPrice", 0))
         val commission = PlusShop.open<PlusShoppingMallSalespersonSalesCommissionActivity>(next)
 
         (commission.mBinding as EditTextBinding2).editText.setText("120")
-        PlusShop.pause()
-        commission.findViewById<View>(R.id.confirm_btn).performClick()
-        settle()
+        PlusTiles.press(commission, R.id.confirm_btn)
 
         assertEquals("添加成功", latestToast())
         assertTrue(commission.isFinishing)
@@ -69,14 +81,11 @@ class PlusShoppingMallSalespersonListActivityTest {
     @Test
     fun aCommissionAboveWhatIsOwedIsRefused() {
         val details = openDetails()
-        PlusShop.pause()
-        details.findViewById<View>(R.id.iv_intoCommission).performClick()
+        PlusTiles.press(details, R.id.iv_intoCommission)
         val commission = PlusShop.open<PlusShoppingMallSalespersonSalesCommissionActivity>(shadowOf(details).nextStartedActivity)
 
         (commission.mBinding as EditTextBinding2).editText.setText("301")
-        PlusShop.pause()
-        commission.findViewById<View>(R.id.confirm_btn).performClick()
-        settle()
+        PlusTiles.press(commission, R.id.confirm_btn)
 
         // The check's message goes to a handler that shows only server refusals (ApiException), so the page stays silently.
         assertFalse(commission.isFinishing)
@@ -88,9 +97,7 @@ class PlusShoppingMallSalespersonListActivityTest {
         val edit = openEdit()
         val name = inputs(edit.window.decorView).first { it.text.toString() == "小李" }
         name.setText("李明")
-        PlusShop.pause()
-        edit.findViewById<View>(R.id.save_view).performClick()
-        settle()
+        PlusTiles.press(edit, R.id.save_view)
 
         assertEquals("设置成功", latestToast())
         val row = backendRule.backend.rows("H5_Shop_Salesman").single()
@@ -102,9 +109,7 @@ class PlusShoppingMallSalespersonListActivityTest {
     fun aSalespersonWithoutANameIsRefused() {
         val edit = openEdit()
         inputs(edit.window.decorView).first { it.text.toString() == "小李" }.setText("")
-        PlusShop.pause()
-        edit.findViewById<View>(R.id.save_view).performClick()
-        settle()
+        PlusTiles.press(edit, R.id.save_view)
 
         assertEquals("请输入销售员名字", latestToast())
         assertEquals("小李", backendRule.backend.rows("H5_Shop_Salesman").single().get("Name").asString)
@@ -132,6 +137,9 @@ class PlusShoppingMallSalespersonListActivityTest {
         settle()
         return PlusShop.open(shadowOf(list).nextStartedActivity)
     }
+
+    private fun shown(v: View): List<View> = if (!v.isShown) emptyList() else
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())

@@ -1,11 +1,15 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.tradein
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import app.databinding.PlusRalneLinBinding
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusRalneLinCenterAdapter
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus.PlusMallQueryCertificateSettingPriceAdapter
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingRalneLinCenterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
 import testing.PlusShop
 import testing.PlusTiles
-import testing.latestToast
 import testing.settle
+import testing.latestToast
 
 /**
  * The function centre's trade-in settings: the valuation by fixed price, and the deduction for a stone without
@@ -25,34 +29,39 @@ class PlusShoppingMallTradeInSettingActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    private fun tap(page: PlusShoppingMallTradeInSettingActivity, id: Int) {
-        PlusShop.pause()
-        page.findViewById<View>(id).performClick()
-        settle()
-    }
-
     @Test
-    fun aFixedPriceValuationIsSavedOnceTheDeductionHasItsAmount() {
+    fun aFixedPriceAndATypedDeductionAreSaved() {
         val centre = PlusTiles.tile("功能设置", PlusShoppingRalneLinCenterActivity::class.java)
         val page = PlusTiles.open(PlusShoppingMallTradeInSettingActivity::class.java,
             PlusTiles.tapInRow(centre, 6, R.id.tv_homepage_mall_select_goods, PlusRalneLinCenterAdapter::class.java))
-        val binding = page.mBinding as PlusRalneLinBinding
         val stored = backendRule.backend.rows("H5_Shop_Reclaim").first()
 
-        tap(page, R.id.fixedPrice)
+        PlusTiles.press(page, R.id.fixedPrice)
+        val binding = page.mBinding as PlusRalneLinBinding
+        val price = inputs(PlusTiles.rowView(page, 0, PlusMallQueryCertificateSettingPriceAdapter::class.java)).single()
+        assertTrue(price.isShown)
+        price.setText("5200")
+        assertTrue(binding.secondSwitch.isShown)
+        PlusShop.pause()
         binding.secondSwitch.performClick()
-        tap(page, R.id.save)
+        settle()
+        PlusTiles.press(page, R.id.save)
         assertEquals("请设置缺少GIA证书扣减的计价", latestToast())
         assertEquals(false, stored.has("Valuations"))
 
-        binding.editText.setText("300")
-        tap(page, R.id.save)
+        val deduction = binding.editText
+        assertTrue(deduction.isShown)
+        deduction.setText("300")
+        PlusTiles.press(page, R.id.save)
 
         assertEquals("保存成功", latestToast())
         assertEquals("2", stored["ValuationPrice"].asString)
-        assertEquals("5000", stored["Valuations"].asJsonArray[0].asJsonObject["Value"].asString)
-        val deduction = stored["OtherSubtract"].asJsonArray[0].asJsonObject
-        assertEquals("300", deduction["Value"].asString)
-        assertEquals(true, deduction["IsOpen"].asBoolean)
+        assertEquals("5200", stored["Valuations"].asJsonArray[0].asJsonObject["Value"].asString)
+        val saved = stored["OtherSubtract"].asJsonArray[0].asJsonObject
+        assertEquals("300", saved["Value"].asString)
+        assertEquals(true, saved["IsOpen"].asBoolean)
     }
+
+    private fun inputs(v: View): List<EditText> = if (v is EditText) listOf(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { inputs(g.getChildAt(it)) } } ?: emptyList()
 }

@@ -36,7 +36,7 @@ class PlusMallGoldPriceSettingAdapter(
             // Every item must be a non-null PlusMallGoldSettingPriceInfo. This cast has no null or
             // type check.
             val info = item as PlusMallGoldSettingPriceInfo
-            return info.type
+            return info.getMultiType()
         }
     }
 }

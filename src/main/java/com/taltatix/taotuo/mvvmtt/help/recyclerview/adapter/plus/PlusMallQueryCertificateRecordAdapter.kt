@@ -17,8 +17,8 @@ class PlusMallQueryCertificateRecordAdapter(list: List<*>?, layoutResId: Int = 2
         val item = o as PlusMallQueryCertRecordBean?
         (holder?.binding as PlusMallQueryCertRecordBinding?)?.setCertRecord(item)
         holder?.binding?.A()
-        // Both ids report to the adapter's child-click listener, so the handler must tell resend
-        // from check-certificate by view id.
-        holder?.addOnClickListener(R.id.btnReSend, R.id.tvCheckCert)
+        // Both ids report to the adapter's child-click listener, so the handler must tell the
+        // quick call from the certificate file by view id.
+        holder?.addOnClickListener(R.id.tvQuickCall, R.id.tvFile)
     }
 }

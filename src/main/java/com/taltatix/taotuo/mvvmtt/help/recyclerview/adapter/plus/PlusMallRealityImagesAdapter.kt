@@ -18,7 +18,7 @@ class PlusMallRealityImagesAdapter(list: List<*>?,
             (holder.binding as RoundImageBinding).setVariable(134, item)
             (holder.binding as RoundImageBinding).setVariable(46, data.isNullOrEmpty() || data.size < maxCount && holder.layoutPosition == data.size)
             (holder.binding as RoundImageBinding).A()
-            holder.addOnClickListener(R.id.iv_item)
+            holder.addOnClickListener(R.id.iv_reset)
         }
     }
 
