@@ -62,8 +62,13 @@ object PlusTiles {
 
     /** Row [position] of [list], the list laid out tall enough to hold every row. */
     fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
+        // Twice, the main looper idled between: rows this tall layout first brings in had no child-click
+        // registrations until the next pass (seen here).
+        repeat(2) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 8000)
+            settle()
+        }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
