@@ -66,8 +66,8 @@ public final class Backend {
     }
 
     private Backend(int port) throws IOException {
-        seed();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        seed();
         server.createContext("/", this::serve);
         server.start();
     }
@@ -208,6 +208,9 @@ public final class Backend {
         String name = aliases.getOrDefault(controller + "/" + action, aliases.getOrDefault(controller, controller));
         Table table = store.computeIfAbsent(name, k -> new Table());
         if (action.equalsIgnoreCase("LoginAsync")) return login(table, request);
+        if (name.equals("Relation") && action.equalsIgnoreCase("AddAsync")) return register(table, request);
+        if (action.equalsIgnoreCase("GetTencentImSignAsync") || action.equalsIgnoreCase("ImInitAsync")) return chat(action, request);
+        if (name.equals("System_ParcelInsuranceSetting")) return ok(new Gson().toJsonTree(table.rows)); // the guarantee settings, all of them
         if (action.equalsIgnoreCase("GetVipLevelAsync")) {
             // The user of an invite (popularize) code.
             for (JsonObject user : table.rows) {
@@ -222,6 +225,10 @@ public final class Backend {
         if (action.matches("(?i)TTuoUpdateUserPwdBy(Phone|Id)Async")) return changePassword(action, request);
         if (controller.equalsIgnoreCase("Od_Batch") && action.equalsIgnoreCase("AddAsync")) return submitOrder(table, request);
         if (name.equals("Od_Order") && action.equalsIgnoreCase("GetPayInfoAsync")) return payWays(table, request);
+        if (name.equals("Od_Order") && action.equalsIgnoreCase("DetailAsync")) {
+            // an order by its batch number too: the order form hands on the batch number it was sent under
+            for (JsonObject row : table.rows) if (!text(request, "OrderNo").isEmpty() && text(request, "OrderNo").equals(text(row, "BatchNo"))) return ok(row);
+        }
         if (action.equalsIgnoreCase("MyPageCountAsync")) return page(table, action, request); // the user's orders counted by state
         if (name.equals("Od_Order") && action.equalsIgnoreCase("CancelAsync")) { // a cancelled order stays, cancelled by the customer
             for (JsonObject row : find(table, request)) { row.addProperty("OrderState", 81); row.addProperty("OrderStateName", "客户取消"); }
@@ -378,6 +385,54 @@ public final class Backend {
             if (passed) return ok(user);
         }
         return fail("账号或密码错误");
+    }
+
+    /**
+     * A new user, registered with the code last sent to the phone: stored and answered as log-in answers a user
+     * (relation, keys, invitation code and its QR picture, the name as the real name).
+     */
+    private JsonObject register(Table users, JsonObject request) {
+        String mobile = text(request, "Mobile");
+        if (mobile.isEmpty()) return fail("请输入手机号");
+        if (text(request, "MobileVerifyCode").isEmpty() || !text(request, "MobileVerifyCode").equals(verifyCodes.get(mobile))) return fail("验证码错误");
+        String id = String.valueOf(nextId.incrementAndGet());
+        JsonObject user = JsonParser.parseString("{\"Picture\": \"\", \"PlantFrom\": \"app\", \"SalesmanAccountId\": \"\", \"SalesmanAccountName\": \"\", "
+                + "\"SalesmanMobile\": \"\", \"SalesmanPicture\": \"\", \"Sex\": \"\", \"Birthday\": \"\", \"ChatInfoId\": \"\", \"ChatMark\": 0, "
+                + "\"ChatType\": \"\", \"CompanyId\": \"\", \"CompanyName\": \"\", \"TranslateId\": \"\", \"WeddingDay\": \"\", \"VipLevel\": \"0\", "
+                + "\"IsOldUser\": false, \"State\": \"1\", \"IsDisplayNewUserEnjoyment\": false, \"IsUpdatePwd\": false, \"TenantRemind\": \"\", \"TenantId\": 0}").getAsJsonObject();
+        user.addProperty("Id", id);
+        user.addProperty("RelationId", "r" + id);
+        user.addProperty("Account", mobile);
+        user.addProperty("AccountId", Integer.parseInt(id));
+        user.addProperty("Mobile", mobile);
+        for (String field : new String[]{"Name", "RealName", "ChatName"}) user.addProperty(field, text(request, "Name"));
+        user.addProperty("SecretID", "sid-" + id);
+        user.addProperty("secretKey", "sk-" + id);
+        user.addProperty("InviteCode", "INV" + id);
+        user.addProperty("PopularizeCode", text(request, "PopularizeCode"));
+        user.addProperty("FriendsQrCodeUrl", baseUrl() + "invite/INV" + id + ".png");
+        users.rows.add(0, user);
+        return ok(user);
+    }
+
+    /**
+     * The chat of a stored user (by RelationId): the IM account and signature it logs in with
+     * (GetTencentImSignAsync), or the service account a conversation opens with (ImInitAsync).
+     */
+    private JsonObject chat(String action, JsonObject request) {
+        for (JsonObject user : store.get("Relation").rows) {
+            if (text(request, "RelationId").isEmpty() || !text(request, "RelationId").equals(text(user, "RelationId"))) continue;
+            JsonObject answer = new JsonObject();
+            if (action.equalsIgnoreCase("ImInitAsync")) {
+                answer.addProperty("FromAccount", text(user, "RelationId"));
+                answer.addProperty("ToAccount", "kf1");
+            } else {
+                answer.addProperty("AccountId", text(user, "RelationId"));
+                answer.addProperty("Sign", "sig-" + text(user, "RelationId"));
+            }
+            return ok(answer);
+        }
+        return fail("用户不存在");
     }
 
     /**
@@ -811,6 +866,7 @@ public final class Backend {
         for (Map.Entry<String, String> f : table.filters.entrySet()) {
             String wanted = text(request, f.getKey());
             // a bound (">=DiaSize"): the row's number is at least (or at most) the request's; a row without it is out
+            if (f.getValue().startsWith("~")) { if (!text(row, f.getValue().substring(1)).contains(wanted)) return false; continue; } // "~Field": the row's text holds the request's
             if (f.getValue().matches("[<>]=.*")) { if (!wanted.isEmpty() && (text(row, f.getValue().substring(2)).isEmpty() || Double.compare(Double.parseDouble(text(row, f.getValue().substring(2))), Double.parseDouble(wanted)) == (f.getValue().startsWith(">") ? -1 : 1))) return false; continue; }
             if (!wanted.isEmpty() && !List.of(wanted.split(",")).contains(text(row, f.getValue()))) return false;
         }
@@ -910,6 +966,8 @@ public final class Backend {
             }
             store.put(e.getKey(), table);
         }
+        // the users' invitation QR codes are pictures on this server
+        for (JsonObject user : store.get("Relation").rows) user.addProperty("FriendsQrCodeUrl", baseUrl() + "invite/" + text(user, "InviteCode") + ".png");
     }
 
     private static final String SEED = """
@@ -984,13 +1042,13 @@ public final class Backend {
                     {"Id": "1", "RelationId": "r1", "Account": "13800000001", "AccountId": 1, "Mobile": "13800000001",
                      "Password": "123456", "Name": "张三", "RealName": "张三", "Picture": "", "PlantFrom": "app",
                      "SalesmanAccountId": "s1", "SalesmanAccountName": "李经理", "SalesmanMobile": "13900000001",
-                     "SalesmanPicture": "", "SecretID": "sid-1", "SecretKey": "sk-1", "VipLevel": "1", "Sex": "男",
+                     "SalesmanPicture": "", "SecretID": "sid-1", "secretKey": "sk-1", "VipLevel": "1", "Sex": "男",
                      "Birthday": "", "ChatInfoId": "", "ChatMark": 0, "ChatName": "张三", "ChatType": "", "CompanyId": "",
                      "CompanyName": "示例珠宝", "TranslateId": "", "WeddingDay": "", "IsOldUser": true, "InviteCode": "INV1",
-                     "State": "1", "IsDisplayNewUserEnjoyment": false, "IsUpdatePwd": false, "FriendsQrCodeUrl": "http://127.0.0.1/invite/INV1.png",
+                     "State": "1", "IsDisplayNewUserEnjoyment": false, "IsUpdatePwd": false,
                      "TenantRemind": "回收店铺将于2027-01-31到期", "TenantId": 7},
                     {"Id": "2", "RelationId": "r2", "Account": "13800000002", "AccountId": 2, "Mobile": "13800000002",
-                     "Password": "654321", "Name": "王五", "RealName": "王五", "SecretID": "sid-2", "SecretKey": "sk-2",
+                     "Password": "654321", "Name": "王五", "RealName": "王五", "SecretID": "sid-2", "secretKey": "sk-2",
                      "VipLevel": "0", "IsOldUser": false, "InviteCode": "INV2", "State": "1", "TenantId": 0}
                   ]
                 },
@@ -1317,9 +1375,16 @@ public final class Backend {
                   ]
                 },
                 "System_FactoryAddress": {
+                  "filters": {"Name": "~FactoryName"},
                   "rows": [
-                    {"Id": 31, "ReceiverName": "王厂长", "ReceiverMobile": "13700000003", "Province": "广东省", "City": "深圳市",
+                    {"Id": 31, "FactoryName": "横岗金饰厂", "OpenBankName": "", "ReceiverName": "王厂长", "ReceiverMobile": "13700000003", "Province": "广东省", "City": "深圳市",
                      "Area": "龙岗区", "Address": "横岗工业区5号", "IsDefault": true, "Label": "工厂"}
+                  ]
+                },
+                "System_ParcelInsuranceSetting": {
+                  "rows": [
+                    {"Id": "pi1", "GoodAmount": "货值1万元以下", "Price": "20元"},
+                    {"Id": "pi2", "GoodAmount": "货值1万至5万元", "Price": "50元"}
                   ]
                 },
                 "Gold_Address": {

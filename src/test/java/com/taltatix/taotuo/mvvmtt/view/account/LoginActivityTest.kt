@@ -10,6 +10,12 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import app.media.AppUtils
+import app.listener.MineFragment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +30,13 @@ import testing.settle
 /** The mine tab's head opens the log-in page for a visitor; the page checks the form before it asks the server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
+    /** The phone check with a mainland mobile pattern in place of the hidden one, which refuses every number. */
+    @Implements(AppUtils::class)
+    class PhonePattern {
+        @Implementation
+        fun isMobileNumber(mobiles: String): Boolean = mobiles.matches(Regex("1\\d{10}"))
+    }
+
     @get:Rule
     val backendRule = BackendRule()
 
@@ -69,5 +82,29 @@ class LoginActivityTest {
 
         assertEquals("请输入您的手机号", latestToast())
         assertNull(AppUtil.prefs.getString("user", null))
+    }
+
+    @Test
+    @Config(shadows = [PhonePattern::class], instrumentedPackages = ["app.media.AppUtils"])
+    fun aUserLoggedInByPasswordSeesHisNameOnTheMineTab() {
+        val login = openFromMineTab()
+        assertTrue(login.mBinding.titleText.isShown)
+        login.mBinding.titleText.performClick() // 密码登录
+        assertTrue(login.mBinding.phoneEdit.content.isShown && login.mBinding.codeEdit.content.isShown)
+        login.mBinding.phoneEdit.content.setText("13800000001")
+        login.mBinding.codeEdit.content.setText("123456")
+        login.mBinding.agreeCheckBox.performClick()
+        SingleClickAspect.lastClickTime = 0
+        login.mBinding.actionText.performClick()
+        settle()
+
+        val next = shadowOf(login).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main.mBinding.fifthTab.performClick()
+        settle()
+        val name = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.userName
+        assertTrue(name.isShown)
+        assertEquals("张三", name.text.toString())
     }
 }
