@@ -475,6 +475,14 @@ public final class Backend {
         state(order, "Order", 10, "待付款");
         order.addProperty("CreateTime", now());
         order.add("Detail", goods.deepCopy());
+        // the order's details read the form's prices, remark and address under their own names
+        for (String[] f : new String[][]{{"Remark", "OrderRemark"}, {"InlayPrice", "OrderInlayPrice"}, {"DiscountPrice", "OrderDiscountPrice"},
+                {"UrgentPrice", "OrderUrgentPrice"}, {"CertPrice", "OrderCertPrice"}, {"ReceiverAddress", "ReceiverDetailAddress"}}) {
+            if (order.has(f[0]) && !order.get(f[0]).isJsonNull()) order.add(f[1], order.get(f[0]));
+        }
+        order.addProperty("ReceiverAddress", text(order, "ReceiverProvince") + text(order, "ReceiverCity") + text(order, "ReceiverArea") + text(order, "ReceiverDetailAddress"));
+        if (goods.get(0).getAsJsonObject().has("GoodsType")) order.add("GoodsType", goods.get(0).getAsJsonObject().get("GoodsType"));
+        orderText(order);
         orders.rows.add(0, order);
         JsonArray list = new JsonArray();
         for (JsonElement g : goods) {
@@ -493,6 +501,30 @@ public final class Backend {
         answer.addProperty("Count", goods.size());
         answer.add("List", list);
         return ok(answer);
+    }
+
+    private static final String[] ORDER_TEXT = {"EstimateExtFactoryMaxTime", "EstimateExtFactoryMinTime", "GoodsCertType", "InvoiceContentType",
+            "InvoiceNo", "InvoiceTitle", "InvoiceType", "OrderMobile", "OrderRemark", "ReceiverAddress", "ReceiverMobile", "ReceiverName",
+            "ReceiverTime", "RelationId", "WholesalerName", "ReceiverProvince", "ReceiverCity", "ReceiverArea", "ReceiverDetailAddress",
+            "HopeReceiverTime", "PlusShopCustomerName"};
+    private static final String[] ORDER_GOODS_TEXT = {"Browness", "CategoryName", "Cert", "Clarity", "ClarityCharacteristics", "Color", "Cut",
+            "EyeClean", "FactoryLabel", "Flour", "GoldColor", "GoodsBarCode", "GoodsCertCreateTime", "GoodsCertNo", "GoodsCertPic", "GoodsCertType",
+            "GoodsDescribe", "GoodsGrade", "GoodsImage", "GoodsInlayRelateBarCode", "GoodsInsertSize", "GoodsLocation", "GoodsMadeCircle",
+            "GoodsState", "GoodsTitle", "GoodsTypeName", "GoodsValuationPriceTypeText", "Id", "Milky", "Polish", "PriceDiffRang", "ProductText",
+            "Shape", "ShapeEn", "SouthAfricaText", "StyleLibraryId", "Sym", "Technology", "OrderNo", "GoodsGradeName", "GoodsCertTypeCode",
+            "GoodsCertQueryCode"};
+
+    /** An order as its rows and details print it: every text they read (blank where none was given), its lists and its progress line. */
+    private static void orderText(JsonObject order) {
+        for (String field : ORDER_TEXT) if (!order.has(field) || order.get(field).isJsonNull()) order.addProperty(field, "");
+        for (String field : new String[]{"InlayRelateGoodsList", "PayRecorList", "PaymentVouchers", "Detail"}) if (!order.has(field) || !order.get(field).isJsonArray()) order.add(field, new JsonArray());
+        if (!order.has("OrderRecord")) order.add("OrderRecord", JsonParser.parseString("{\"Icon\": \"\", \"Record\": \"订单已提交\", \"Color\": \"#333333\"}"));
+        for (JsonElement goods : order.getAsJsonArray("Detail")) {
+            JsonObject g = goods.getAsJsonObject();
+            if (!g.has("OrderNo")) g.addProperty("OrderNo", text(order, "OrderNo"));
+            for (String field : ORDER_GOODS_TEXT) if (!g.has(field) || g.get(field).isJsonNull()) g.addProperty(field, "");
+            if (!g.has("AllCertDetail") || !g.get("AllCertDetail").isJsonArray()) g.add("AllCertDetail", new JsonArray());
+        }
     }
 
     /** How a stored order (by its batch or order number) may be paid: in full, the price the request names. */
@@ -966,9 +998,20 @@ public final class Backend {
             }
             store.put(e.getKey(), table);
         }
+        for (JsonObject order : store.get("Od_Order").rows) orderText(order);
+        // the stones' texts that their pages print (blank where the seed names none); each stone priced and updated on the seed's day
+        for (JsonObject stone : store.get("Dm_Diamonds").rows) {
+            for (String field : STONE_TEXT) if (!stone.has(field)) stone.addProperty(field, "");
+            if (!stone.has("CreateTime")) stone.addProperty("CreateTime", "2024-05-06 10:00");
+            if (!stone.has("UpdateTime")) stone.addProperty("UpdateTime", "2024-05-06 10:00");
+        }
         // the users' invitation QR codes are pictures on this server
         for (JsonObject user : store.get("Relation").rows) user.addProperty("FriendsQrCodeUrl", baseUrl() + "invite/" + text(user, "InviteCode") + ".png");
     }
+
+    private static final String[] STONE_TEXT = {"DiaSource", "BaseRate", "Black", "Green", "FeaturesImage", "LowerLumbarFacet", "OriginalImage",
+            "ProductImage", "ProportionImage", "StarFacet", "SupplierName", "WaistThickness", "HRDSum", "HalvesCrown", "HalvesPavilion",
+            "IGIDescription", "IGIReportCityDate", "IGIShapeAndCut", "Proportions", "ReportType", "UpdateCertFileSuccessState"};
 
     private static final String SEED = """
             {

@@ -1,6 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderParam
@@ -84,8 +86,28 @@ class PaymentOrderActivityTest {
         assertEquals("支付失败", result.mBinding.titleView.text.toString())
         SingleClickAspect.lastClickTime = 0
         result.findViewById<View>(R.id.subtitleView).performClick()
-        val details = shadowOf(result).nextStartedActivity
-        assertEquals(OrderDetailsUpgradeActivity::class.java.name, details.component?.className)
-        assertEquals(page.paymentOrderParam.orderNo, details.getStringExtra("orderNo"))
+        val opened = shadowOf(result).nextStartedActivity
+        assertEquals(OrderDetailsUpgradeActivity::class.java.name, opened.component?.className)
+        val details = Robolectric.buildActivity(OrderDetailsUpgradeActivity::class.java, opened).setup().get()
+        settle()
+
+        // the order just sent: its state, its stone and its price
+        val order = backendRule.backend.rows("Od_Order")[0]
+        val shown = texts(details.window.decorView)
+        assertTrue(details.mBinding.boldTitleView.isShown)
+        assertEquals("待付款", details.mBinding.boldTitleView.text.toString())
+        val sent = backendRule.backend.rows("Dm_Diamonds").single { it.get("Price").asString == order.get("OrderRealPayPrice").asString }
+        val stone = listOf("Shape", "DiaSize", "Color", "Clarity").joinToString(" ") { sent.get(it).asString }
+        assertTrue(shown.toString(), shown.any { it.startsWith(stone) })
+        assertTrue(shown.toString(), shown.contains("¥" + order.get("OrderRealPayPrice").asString))
+        assertFalse(shown.toString(), shown.any { it.contains("null") })
+    }
+
+    /** The texts shown on a page. */
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }
