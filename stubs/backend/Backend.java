@@ -475,12 +475,11 @@ public final class Backend {
         state(order, "Order", 10, "待付款");
         order.addProperty("CreateTime", now());
         order.add("Detail", goods.deepCopy());
-        // the order's details read the form's prices, remark and address under their own names
+        // the order's details read the form's prices, remark and street address under their own names too
         for (String[] f : new String[][]{{"Remark", "OrderRemark"}, {"InlayPrice", "OrderInlayPrice"}, {"DiscountPrice", "OrderDiscountPrice"},
                 {"UrgentPrice", "OrderUrgentPrice"}, {"CertPrice", "OrderCertPrice"}, {"ReceiverAddress", "ReceiverDetailAddress"}}) {
             if (order.has(f[0]) && !order.get(f[0]).isJsonNull()) order.add(f[1], order.get(f[0]));
         }
-        order.addProperty("ReceiverAddress", text(order, "ReceiverProvince") + text(order, "ReceiverCity") + text(order, "ReceiverArea") + text(order, "ReceiverDetailAddress"));
         if (goods.get(0).getAsJsonObject().has("GoodsType")) order.add("GoodsType", goods.get(0).getAsJsonObject().get("GoodsType"));
         orderText(order);
         orders.rows.add(0, order);
