@@ -1523,11 +1523,11 @@ public final class Backend {
                     {"QueryId": "q1", "ShopId": "shop1", "Source": "1", "Cert": "GIA", "CertNo": "GIA1001", "CertFile": "", "Describe": "0.5克拉 D VS1",
                      "Image": "", "QueryTime": "2024-05-08 11:00", "Shape": "圆形", "Title": "证书查询", "Price": "19880", "TelePhone": "13700000004",
                      "ReportNo": "1001", "Color": "D", "Clarity": "VS1", "Cut": "EX", "Polish": "EX", "Sym": "EX", "Flour": "N", "DiaSize": "0.5",
-                     "CertCreateTime": "2023-11-20", "EyeClean": "是", "Milky": "无", "Browness": "无", "Green": "无", "Black": "无"},
+                     "CertCreateTime": "2023-11-20", "EyeClean": "是", "Milky": "无", "Browness": "无", "Green": "无", "Black": "无", "CertStatus": "有"},
                     {"QueryId": "q2", "ShopId": "shop1", "Source": "2", "Cert": "GIA", "CertNo": "GIA1002", "CertFile": "", "Describe": "1.01克拉 F VVS2",
                      "Image": "", "QueryTime": "2024-05-08 12:00", "Shape": "圆形", "Title": "钻石回收估价", "Price": "60000", "TelePhone": "13700000005",
                      "ReportNo": "1002", "Color": "F", "Clarity": "VVS2", "Cut": "EX", "Polish": "VG", "Sym": "EX", "Flour": "F", "DiaSize": "1.01",
-                     "CertCreateTime": "2022-03-15", "EyeClean": "是", "Milky": "无", "Browness": "无", "Green": "无", "Black": "无"}
+                     "CertCreateTime": "2022-03-15", "EyeClean": "是", "Milky": "无", "Browness": "无", "Green": "无", "Black": "无", "CertStatus": "有"}
                   ]
                 },
                 "H5_Shop_CertRecord": {
