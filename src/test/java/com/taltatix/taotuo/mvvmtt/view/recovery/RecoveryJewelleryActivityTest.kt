@@ -51,7 +51,7 @@ class RecoveryJewelleryActivityTest {
     }
 
     @Test
-    fun anAlbumPictureIsUploadedIntoThePictures() {
+    fun anAlbumPictureIsUploadedIntoThePicturesAndDeletedByItsBadge() {
         val page = open()
         val list = page.mBinding.listView
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
@@ -71,6 +71,17 @@ class RecoveryJewelleryActivityTest {
 
         val url = page.mViewModel.pictures.value!!.single { it.imageUrl.isNotEmpty() }.imageUrl
         assertTrue(url, url.startsWith(backendRule.backend.baseUrl() + "taotuo/WeiLiao/plantFrom/logo/"))
+
+        // the picture's delete badge takes it out again
+        RecoveryRoutes.settle()
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val badge = list.findViewHolderForAdapterPosition(page.mViewModel.pictures.value!!.indexOfFirst { it.imageUrl == url })!!.itemView.findViewById<android.view.View>(R.id.delete_btn)
+        assertTrue(badge.isShown)
+        RecoveryRoutes.pause()
+        badge.performClick()
+        RecoveryRoutes.settle()
+        assertTrue(page.mViewModel.pictures.value!!.none { it.imageUrl.isNotEmpty() })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.recovery2.RecoveryOnlineValuationByDiamondInfoFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -32,12 +33,19 @@ class RecoveryOnlineValuationByDiamondInfoFragmentTest {
     private fun tab(page: RecoveryOnlineValuationActivity) =
         page.supportFragmentManager.fragments.filterIsInstance<RecoveryOnlineValuationByDiamondInfoFragment>().first()
 
-    /** A tap on the row [choice] of [list], as its adapter reports it (the grade rows are not laid out under the test window). */
+    /** Scrolls [list] to its row [choice] as a user swipes, and taps the row shown. */
     private fun pick(list: RecyclerView, choice: String) {
         @Suppress("UNCHECKED_CAST")
         val adapter = list.adapter as BaseQuickAdapter<Any, *>
         val position = adapter.data.indexOfFirst { (it as SelectedItemBean).showContent == choice }
-        adapter.onItemClickListener.onItemClick(adapter, list, position)
+        (list.parent.parent as androidx.core.widget.NestedScrollView).scrollTo(0, list.top)
+        list.scrollToPosition(position)
+        RecoveryRoutes.settle()
+        RecoveryRoutes.pause()
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        assertTrue(row.isShown && (row as TextView).text == choice)
+        row.performClick()
+        RecoveryRoutes.settle()
     }
 
     /** Picks a round stone of [color] and [clarity], excellent cut, polish and symmetry, no fluorescence, of [carat], and asks for the automatic valuation. */

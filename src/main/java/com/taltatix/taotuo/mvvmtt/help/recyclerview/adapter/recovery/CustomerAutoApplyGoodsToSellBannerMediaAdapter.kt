@@ -21,6 +21,6 @@ class CustomerAutoApplyGoodsToSellBannerMediaAdapter(list: MutableList<RecoveryM
         itemBinding?.binding?.setVariable(46,item==null||item.imageUrl.isNullOrEmpty())
         itemBinding?.binding?.executePendingBindings()
         // The delete view reports clicks on every row, including rows without an image.
-        holder?.addOnClickListener(R.id.deletePhoto)
+        holder?.addOnClickListener(R.id.delete_btn)
     }
 }
