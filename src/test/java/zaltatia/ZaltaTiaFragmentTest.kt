@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
 import testing.idleUntil
+import testing.Goods
 import testing.settle
 import java.net.HttpURLConnection
 import java.net.URL
@@ -45,9 +46,8 @@ class ZaltaTiaFragmentTest {
         fun addStoneFromDetails(main: MainActivity, row: Int) {
             OrderNavigator.toSearchStoneResult(main, "{}", false, false)
             val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-            settle()
-            list.onItemClick(list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter, null, row)
-            val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+            idleUntil { list.viewModel.errorMessage.value != null }
+            val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, Goods.tapRow(list, row, DiamondsListAdapter::class.java)).setup().get()
             settle()
             details.findViewById<View>(R.id.addShoppingCarBtn).performClick()
             settle()

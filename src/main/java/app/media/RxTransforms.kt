@@ -26,8 +26,10 @@ import navigation.OrderNavigator
  * - for a response code "-2" / "-3" (no longer authorised) opens the log-in page again;
  * - for any code other than "1" hands code and tips to the listener's onResult (the default
  *   listener shows the tips in a toast) and fails with [ApiException];
- * - shows the page's content after a successful response (for pages that are an AbsActivity); with
- *   checkResult (the default), its empty state instead when the result is missing;
+ * - with checkResult (the default), shows the page's empty state when the result is missing, its
+ *   content otherwise (for pages that are an AbsActivity); without it, a successful response only
+ *   ends the page's loading state (shows its content), leaving an empty or failure state the page
+ *   set itself;
  * - emits the result. A missing result ends an Observable without an item, and comes to a Single
  *   as Unit (RxJava carries no null).
  * The listener is a [ShareCallback]; anything else (the option objects the pages pass) means
@@ -66,7 +68,8 @@ object RxTransforms {
                 throw ApiException(tips, code)
             }
             if (context is AbsActivity<*>) {
-                if (checkResult && response.result == null) context.showEmpty() else context.showContent()
+                if (checkResult && response.result == null) context.showEmpty()
+                else if (checkResult || context.isLoadingShown) context.showContent()
             }
         }
 

@@ -328,6 +328,9 @@ abstract class AbsActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         mAbsBinding.absLoading.rootLayout.isVisible = true
     }
 
+    /** Whether the loading state set by [showLoading] still shows. */
+    val isLoadingShown: Boolean get() = mAbsBinding.absLoading.rootLayout.isVisible
+
     fun showContent() {
         hideAll()
         mBinding.root.isVisible = true
