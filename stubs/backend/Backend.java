@@ -1346,10 +1346,10 @@ public final class Backend {
                            "maxPrice": "0", "minPrice": "0"},
                   "rows": [
                     {"StyleLibraryId": "g1", "GoodsBarCode": "s1", "Price": "5200", "StockType": "1", "StockTypeName": "现货",
-                     "InsertSize": "30分", "InsertSize1": "6", "HandSize": "12", "GoldColor": "18K白", "LocationName": "深圳",
+                     "InsertSize": "30分", "InsertSize1": "6", "HandSize": "12", "GoldColor": "18K白", "LocationName": "深圳", "ProductGradeName": "标准工艺",
                      "GoodsAttr": ["18K白", "12号"], "IsSelect": false},
                     {"StyleLibraryId": "g2", "GoodsBarCode": "s2", "Price": "8800", "StockType": "2", "StockTypeName": "定制",
-                     "InsertSize": "50分", "InsertSize1": "8", "HandSize": "14", "GoldColor": "PT950", "LocationName": "深圳",
+                     "InsertSize": "50分", "InsertSize1": "8", "HandSize": "14", "GoldColor": "PT950", "LocationName": "深圳", "ProductGradeName": "精工",
                      "BuyNumberMax": "5", "GoodsAttr": ["PT950", "14号"], "IsSelect": false}
                   ]
                 },

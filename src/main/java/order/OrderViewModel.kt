@@ -67,7 +67,7 @@ class OrderViewModel(val repository: OrderRepository) : BaseViewModel() {
     @JvmField val isInvoice = MutableLiveData<Boolean>()
     @JvmField val isPersonalInvoice = MutableLiveData<Boolean>()
     @JvmField val isInvoiceGoodsDetail = MutableLiveData<Boolean>()
-    @JvmField val invoiceTitle = MutableLiveData<String?>()
+    @JvmField val invoiceTitle = MutableLiveData<String?>("")
     @JvmField val invoiceNo = MutableLiveData<String?>()
 
     /** Insured delivery: the amount typed, then the amount, fee and description worked out. */

@@ -88,6 +88,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
         // Missing fee extras default to 0; missing string extras leave the times and remark null.
         viewModel.insertFee.value = intent.getIntExtra("insertFee", 0)
         viewModel.expressServiceFee.value = intent.getIntExtra("expressServiceFee", 0)
+        viewModel.extraAmount.value = viewModel.expressServiceFee.value
         viewModel.expressServiceFactoryMinTime.value = intent.getStringExtra("expressServiceFactoryMinTime")
         viewModel.expressServiceFactoryMaxTime.value = intent.getStringExtra("expressServiceFactoryMaxTime")
         // Only a customized order's routes hand on the factory's express days: such an order may be sent from the factory.
@@ -829,6 +830,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
                     goodsPrice += item.goodsPrice.toInt() * (if (item.goodsNumber <= 0) 1 else item.goodsNumber)
                 }
                 viewModel.goodsTotalPrice.value = goodsPrice.toString()
+                viewModel.goodsAmount.value = goodsPrice
                 it
             }
             .observeOn(Schedulers.io())

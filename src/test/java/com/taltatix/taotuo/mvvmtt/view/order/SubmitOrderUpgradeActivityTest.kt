@@ -268,4 +268,20 @@ class SubmitOrderUpgradeActivityTest {
         assertEquals(listOf("5600", "5600.0", "420"), listOf(order.get("OrderRealPayPrice").asString, goods.get("GoodsPrice").asString, goods.get("GoldPrice18K").asString))
         assertEquals("5600", (pay.getSerializableExtra("paymentOrder") as PaymentOrderParam).totalSum)
     }
+
+    @Test
+    fun theFormFromTheCartShowsItsGoodsAmountAndNoNullText() {
+        val form = Orders.formFromCart()
+        val texts = ArrayList<TextView>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) texts.add(v)
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(form.window.decorView)
+        assertEquals(listOf<String>(), texts.map { it.text.toString() }.filter { it.contains("null") })
+        val goods = form.mBinding.goodsAmountView
+        assertTrue(goods.isShown)
+        assertEquals("¥" + form.mBinding.amountTextView.text.toString().removePrefix("¥").trim(), goods.text.toString())
+        assertTrue(goods.text.toString().matches(Regex("¥[1-9][0-9]*")))
+    }
 }
