@@ -257,6 +257,33 @@ class ZaltaTiaFragmentTest {
     }
 
     @Test
+    fun selectAllChoosesEveryRowAndSettlingOrdersThemAll() {
+        val cart = seededCart()
+        val main = cart.requireActivity()
+        MineTab.tap(main, R.id.btnZaltaTiaSelectAll)
+
+        cart.mBinding.moreText.performClick()
+        settle()
+        val form = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        fun texts(v: View): List<String> = if (v is TextView && v.isShown) listOf(v.text.toString())
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        val shown = texts(form.window.decorView).joinToString()
+        // the three rings of 5200 each
+        assertTrue(shown, shown.contains("¥15600"))
+    }
+
+    @Test
+    fun goShoppingShowsTheHomeTab() {
+        val cart = seededCart()
+        val main = cart.requireActivity()
+        MineTab.tap(main, R.id.btnGoShopping)
+
+        assertTrue(main.supportFragmentManager.findFragmentByTag("tab0")!!.requireView().isShown)
+        assertTrue(!cart.requireView().isShown)
+    }
+
+    @Test
     fun theStoneListsCartButtonOpensTheCartPageAndItsBackButtonCloses() {
         AppUtil.prefs.edit().putString("user", MEMBER).commit()
         backendRule.backend.seed("Wholesaler_ShoppingCart", row("c1", "2024-05-01", "", "18K金钻戒", "g1").replace("\"r1\"", "\"r2\""))

@@ -30,14 +30,19 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 public class FragmentShoppingTrolleyBinding extends HomeMainBinding {
     /** The total of the chosen goods (the view model's totalPriceText, watched in slot 0). */
     public final TextView totalText;
+    /** The select-all and go-shopping words under the total (the page's onClick reads their ids). */
+    public final TextView selectAllText;
+    public final TextView goShoppingText;
 
     public FragmentShoppingTrolleyBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, null));
     }
 
     private FragmentShoppingTrolleyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (View) bindings[6], (CardView) bindings[7], (LinearLayout) bindings[8], (RecyclerView) bindings[9], (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (View) bindings[13], (View) bindings[14], (View) bindings[15]);
         totalText = (TextView) bindings[11];
+        selectAllText = (TextView) bindings[16];
+        goShoppingText = (TextView) bindings[17];
         setRootTag(root);
         invalidateAll();
     }
@@ -70,13 +75,15 @@ public class FragmentShoppingTrolleyBinding extends HomeMainBinding {
     }
 
     /**
-     * The header buttons report to the page's onClick; the list's pull-up and pull-down to
+     * The header buttons, select-all and go-shopping report to the page's onClick; the list's pull-up and pull-down to
      * footerModel. The list shows the view model's cart rows once, with the page's row handlers.
      */
     @Override
     public void e() {
         logoImage.setOnClickListener(clickHandler);
         avatarImage.setOnClickListener(clickHandler);
+        selectAllText.setOnClickListener(clickHandler);
+        goShoppingText.setOnClickListener(clickHandler);
         refreshLayout.setOnRefreshLoadMoreListener(footerModel);
         if (homeViewModel != null) {
             updateLiveDataRegistration(0, homeViewModel.getTotalPriceText());
