@@ -45,6 +45,8 @@ class RecoveryValuationResultDetailsActivityTest {
         assertEquals(2, backendRule.backend.rows("Reclaim_Information").single().get("Progress").asInt)
         assertEquals(2, page.viewModel.evaluationDetails.value!!.progress)
         assertTrue(page.viewModel.waitingPrefix.value!!.startsWith("已等待: 00:00:0"))
+        val waiting = page.mBinding.waitTimeView
+        assertTrue(waiting.isShown && waiting.text.startsWith("已等待: 00:00:0"))
     }
 
     @Test
