@@ -58,7 +58,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
     private SubmitOrderPreviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order must match the layout: 1 refresh layout, 2 recycler view, 3 to 6 the views
         // from sViewsWithIds.
-        super(bindingComponent, root, 0, (Group) bindings[6], (AppCompatImageView) bindings[5], (View) bindings[4], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[3]);
+        super(bindingComponent, root, 1, (Group) bindings[6], (AppCompatImageView) bindings[5], (View) bindings[4], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
@@ -143,6 +143,13 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is orderItemModel.orderParams: a new list rebuilds the adapter (bit 0x2).
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -164,7 +171,7 @@ public class SubmitOrderPreviewBinding extends RefreshPageBinding {
         // 0x17 covers the item child listener, the order model, the click presenter or a full
         // rebind.
         if ((dirtyFlags & 0x17L) != 0) {
-
+                updateLiveDataRegistration(0, orderItemModel != null ? orderItemModel.orderParams : null);
 
                 // Without an order model the configurator stays null and is still passed to
                 // bindItemDecoration.

@@ -21,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testing.BackendRule
 import testing.PlusShop
+import testing.PlusTiles
+import android.view.ViewGroup
 import testing.settle
 
 /** The pages an order ends on: success (from the payment page) and failure. */
@@ -73,6 +75,34 @@ class OrderResultPagesTest {
         fromCart.performClick()
         settle()
         assertTrue(page.supportFragmentManager.findFragmentByTag("customizedSubmitOrderPreviewInlayGoodsByShoppingCarDialogFragment")!!.isVisible)
+    }
+
+    @Test
+    fun theInlayPagesOrderChoiceListsTheBoughtStonesAndAPickShowsIt() {
+        val success = successPage()
+        success.mBinding.contentContainer.performClick()
+        val page = Robolectric.buildActivity(InlayGoodsActivity::class.java, shadowOf(success).nextStartedActivity).setup().get()
+        settle()
+
+        val fromOrder = page.findViewById<View>(R.id.btnChooseDiamondByRelationOrder)
+        assertTrue(fromOrder.isShown)
+        PlusShop.pause()
+        fromOrder.performClick()
+        settle()
+        val dialog = page.supportFragmentManager.findFragmentByTag("customizedSubmitOrderPreviewInlayGoodsByOrderDialogFragment")!!
+        val row = PlusTiles.row(PlusTiles.listView(dialog.requireView()), 0)
+        val pick = row.findViewById<TextView>(R.id.view_0125)
+        assertEquals(listOf("选择", true), listOf(pick.text.toString(), pick.isShown))
+        PlusShop.pause()
+        pick.performClick()
+        settle()
+
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        assertTrue(texts(page.window.decorView).contains("GIA 0.30克拉 F VS1 裸钻"))
     }
 
     @Test

@@ -11,6 +11,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.ShopSaleManCheckBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.SecondShopSalesManCheckDataAdapter
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +84,22 @@ class PlusShoppingMallAddSecondShopActivityTest {
 
         PlusTiles.press(page, R.id.tvPlusShoppingRalneLinBusinessHourLabel)
         assertNotNull(page.supportFragmentManager.findFragmentByTag("chooseBusinessHoursDialog"))
+    }
+
+    @Test
+    fun aStaffRowShowsItsNameAndATapTicksIt() {
+        val settings = PlusShop.openShopSettings()
+        tapAddShop(settings)
+        val page = PlusShop.open<PlusShoppingMallAddSecondShopActivity>(shadowOf(settings).nextStartedActivityForResult.intent)
+
+        val row = PlusTiles.rowView(page, 0, SecondShopSalesManCheckDataAdapter::class.java)
+        val name = row.findViewById<TextView>(R.id.name_tv)
+        assertTrue(name.isShown)
+        assertEquals("小李", name.text.toString())
+        PlusShop.pause()
+        row.performClick()
+        settle()
+
+        assertTrue(PlusTiles.rowView(page, 0, SecondShopSalesManCheckDataAdapter::class.java).findViewById<View>(R.id.btn_check).isSelected)
     }
 }

@@ -100,14 +100,14 @@ class CustomizedSubmitOrderPreviewInlayGoodsDialogFragment : BaseBindingDialogFr
         when (adapter) {
             is CustomizedSubmitOrderPreviewInlayDiamondAdapter -> {
                 when (view?.id) {
-                    R.id.ivSelect -> {
+                    R.id.view_0125 -> {
                         // A null item neither invokes the callback nor dismisses the dialog.
                         adapter.getItem(position)?.let {
                             selectedCallback?.invoke(it)
                             dismiss()
                         }
                     }
-                    R.id.ivZhengShu -> {
+                    R.id.order_help -> {
                         val goodsCertPic = adapter.getItem(position)?.goodsCertPic
                         if (!goodsCertPic.isNullOrBlank()) {
                             OrderNavigator.previewImage(context, goodsCertPic)
