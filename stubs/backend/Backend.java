@@ -1097,6 +1097,7 @@ public final class Backend {
                 "Style_Library": {
                   "page": {"TotalCount": "$total", "Data": "$rows"},
                   "filters": {"GoldMaterial": "GoldColor", "BraceletSizeMin": ">=BraceletSize", "BraceletSizeMax": "<=BraceletSize"},
+                  "orders": {"OrderBy": {"TotalPrice": "-Price", "SalesVolume": "-SalesVolume"}},
                   "rows": [
                     {"StyleLibraryId": "g1", "GoodsTitle": "18K金钻戒", "GoodsImage": "", "GoldColor": "18K白", "Price": "5200",
                      "SalesVolume": "12", "StockCount": "3", "CategoryName": "女戒", "StandardNumber": "R001"},

@@ -180,8 +180,10 @@ public class RingGridBinding2 extends ProductFilterBinding {
     @Override
     public void setSortModel(ItemClickListener PriceModel) {
         this.mPriceModel = PriceModel;
+        // the page handed as sort model also takes the scroll-top and filter taps (its ClickListener side)
+        if (PriceModel instanceof app.listeners.ClickListener) this.mSortModel = (app.listeners.ClickListener) PriceModel;
         synchronized (this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x140L;
         }
         notifyPropertyChanged(63);
         requestRebind();

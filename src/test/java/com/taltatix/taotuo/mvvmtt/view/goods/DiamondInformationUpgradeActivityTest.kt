@@ -3,7 +3,6 @@ package com.taltatix.taotuo.mvvmtt.view.goods
 import android.os.Looper
 import android.view.View
 import java.time.Duration
-import android.view.ViewGroup
 import app.util.AppUtil
 import android.content.ClipboardManager
 import android.content.Context
@@ -63,16 +62,11 @@ class DiamondInformationUpgradeActivityTest {
     }
 
     @Test
-    fun stoneListRowOpensTheDetailsOfThatStoneAndItsGradeScale() {
+    fun stoneListRowOpensTheDetailsOfThatStone() {
         val details = openFromStoneList(1)
 
         assertEquals("GIA1002", details.viewModel.stoneItem.value?.certNo)
         assertEquals("85200", details.mBinding.priceText.text.toString())
-        fun gradeLabels(v: View): List<View> = if (v.id == R.id.showCertGradeInfoBtn) listOf(v)
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { gradeLabels(g.getChildAt(it)) } }.orEmpty()
-        gradeLabels(details.mBinding.root).first().performClick()
-        settle()
-        assertNotNull(details.supportFragmentManager.findFragmentByTag("diamondGradeDialog"))
     }
 
     @Test

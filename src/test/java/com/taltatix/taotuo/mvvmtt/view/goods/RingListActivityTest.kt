@@ -1,7 +1,13 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import android.view.View
+import android.widget.TextView
 import app.goods.ui.RingListFragment
+import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.help.widget.DropUpDownLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
 import testing.Goods
 import testing.idleUntil
+import testing.settle
 
 /** The search's commit button opens the ring list, whose first tab lists the goods the backend holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,5 +32,34 @@ class RingListActivityTest {
         val titles = fragment.viewModel.ringItems.value!!.map { it.goodsTitle }
         assertEquals(listOf("18K金钻戒", "铂金对戒", "钻石吊坠"), titles)
         assertEquals(3, fragment.mBinding.rvRingList.adapter?.itemCount)
+    }
+
+    @Test
+    fun thePriceSortListsTheDearestFirstAndTheCountOpensTheFilter() {
+        val list = Goods.openRingList()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[list.mBinding.vpRingListContainer.currentItem]
+        idleUntil { fragment.mBinding.rvRingList.adapter?.itemCount == 3 }
+        fun shown(text: String): View = ArrayList<View>().also { fragment.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .first { it.isShown }
+        fun rowTitles(): List<String> = (0 until 3).map { row ->
+            val item = fragment.mBinding.rvRingList.findViewHolderForAdapterPosition(row)!!.itemView
+            listOf("18K金钻戒", "铂金对戒", "钻石吊坠").first { ArrayList<View>().also { v -> item.findViewsWithText(v, it, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        }
+
+        val price = generateSequence(shown("价格")) { it.parent as? View }.first { it is DropUpDownLayout }
+        assertTrue(price.isShown)
+        price.performClick()
+        idleUntil { rowTitles().first() == "铂金对戒" }
+
+        assertEquals(listOf("铂金对戒", "18K金钻戒", "钻石吊坠"), rowTitles())
+        settle()
+        val count = shown("共3款") as TextView
+        assertTrue(count.isShown)
+        SingleClickAspect.lastClickTime = 0
+        count.performClick()
+        settle()
+        val filter = fragment.childFragmentManager.findFragmentByTag("filterDialogFragment")
+        assertNotNull(filter)
+        assertTrue(filter!!.requireView().isShown)
     }
 }
