@@ -14,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import app.media.AppUtils
 import app.listener.MineFragment
+import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -41,28 +42,31 @@ class LoginActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    private fun openFromMineTab(): LoginActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.fifthTab.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        SingleClickAspect.lastClickTime = 0 // a user pauses between taps
-        main.findViewById<View>(R.id.headLayout).performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(LoginActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+    companion object {
+        /** A visitor's mine tab, its head tapped: the log-in page it opens. */
+        fun openFromMineTab(): LoginActivity {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.mBinding.fifthTab.performClick()
+            settle()
+            return MineTab.start(LoginActivity::class.java, MineTab.tap(main, R.id.headLayout))
+        }
+    }
+
+    /** Types the phone and the code (or password), ticks the agreement and taps the log-in button. */
+    private fun submit(login: LoginActivity, phone: String, code: String) {
+        assertTrue(login.mBinding.phoneEdit.content.isShown && login.mBinding.codeEdit.content.isShown)
+        login.mBinding.phoneEdit.content.setText(phone)
+        login.mBinding.codeEdit.content.setText(code)
+        login.mBinding.agreeCheckBox.performClick()
+        SingleClickAspect.lastClickTime = 0
+        login.mBinding.actionText.performClick()
+        settle() // the check's answer comes back through the io scheduler
     }
 
     @Test
     fun aPhoneNumberIsRefusedWithoutAskingTheServer() {
         val login = openFromMineTab()
-        assertTrue(login.mBinding.phoneEdit.content.isShown)
-        login.mBinding.phoneEdit.content.setText("13800138000")
-        assertTrue(login.mBinding.codeEdit.content.isShown)
-        login.mBinding.codeEdit.content.setText("secret1")
-        login.mBinding.agreeCheckBox.isChecked = true
-        SingleClickAspect.lastClickTime = 0
-        login.mBinding.actionText.performClick()
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // the check's answer comes back through the io scheduler
+        submit(login, "13800138000", "secret1")
 
         assertEquals("请输入正确的手机号", latestToast())
         assertNull(AppUtil.prefs.getString("user", null))
@@ -94,13 +98,7 @@ class LoginActivityTest {
         val login = openFromMineTab()
         assertTrue(login.mBinding.titleText.isShown)
         login.mBinding.titleText.performClick() // 密码登录
-        assertTrue(login.mBinding.phoneEdit.content.isShown && login.mBinding.codeEdit.content.isShown)
-        login.mBinding.phoneEdit.content.setText("13800000001")
-        login.mBinding.codeEdit.content.setText("123456")
-        login.mBinding.agreeCheckBox.performClick()
-        SingleClickAspect.lastClickTime = 0
-        login.mBinding.actionText.performClick()
-        settle()
+        submit(login, "13800000001", "123456")
 
         val next = shadowOf(login).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)

@@ -18,20 +18,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
 import testing.latestToast
+import testing.settle
+import app.listener.MineFragment
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
+import org.robolectric.annotation.Config
 
-/** The log-in page's register link opens registration, whose code button checks the phone before a code is sent. */
+/** The log-in page's register link opens registration, whose code button checks the phone before a code is sent; a registered user sees his name on the mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
+    /** The log-in page's register link, from the mine tab; the privacy terms that pop up over it agreed. */
     private fun openFromLogin(): RegisterActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        SingleClickAspect.lastClickTime = 0 // a user pauses between taps
-        login.findViewById<View>(R.id.textRegister).performClick()
-        val intent = shadowOf(login).nextStartedActivity
-        assertEquals(RegisterActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        val login = LoginActivityTest.openFromMineTab()
+        val register = MineTab.start(RegisterActivity::class.java, MineTab.tap(login, R.id.textRegister))
+        register.window.decorView.findViewById<View>(R.id.cancelButton)?.takeIf { it.isShown }?.performClick() // 同意
+        settle()
+        return register
     }
 
     @Test
@@ -44,5 +49,33 @@ class RegisterActivityTest {
 
         assertEquals("请输入正确的手机号", latestToast())
         assertNull(backendRule.backend.verifyCode("13800138000"))
+    }
+
+    @Test
+    @Config(shadows = [LoginActivityTest.PhonePattern::class], instrumentedPackages = ["app.media.AppUtils"])
+    fun aRegisteredUserSeesHisNameOnTheMineTab() {
+        val register = openFromLogin()
+        val form = register.mBinding
+        assertTrue(form.phoneInput.content.isShown)
+        form.phoneInput.content.setText("13900000009")
+        assertTrue(form.confirmInput.rightButton.isShown)
+        form.confirmInput.rightButton.performClick() // 获取验证码
+        settle()
+        val code = backendRule.backend.verifyCode("13900000009")
+        assertTrue(form.confirmInput.content.isShown && form.codeInput.content.isShown)
+        form.confirmInput.content.setText(code)
+        form.codeInput.content.setText("赵六")
+        form.agreeCheckBox.performClick()
+        SingleClickAspect.lastClickTime = 0
+        assertTrue(form.submitButton.isShown)
+        form.submitButton.performClick()
+        settle()
+
+        val main = MineTab.start(MainActivity::class.java, shadowOf(register).nextStartedActivity)
+        main.mBinding.fifthTab.performClick()
+        settle()
+        val name = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.userName
+        assertTrue(name.isShown)
+        assertEquals("赵六", name.text.toString())
     }
 }

@@ -18,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.settle
+import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.view.mine.StartUpActivity
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes
 
 /** The messages tab: the backend's latest system notice on top (it opens the notices), then the IM conversations. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +91,24 @@ class ChatConversationFragmentTest {
 
         assertEquals(listOf("c2"), LocalConversations.list().map { it.id })
         assertEquals(listOf("客服小李"), adapter(chat).data.map { it.title })
+    }
+
+    /** With the chat logged in at the app's start, the valuation page's service button opens the service's chat: the messages tab lists it with the greeting sent. */
+    @Test
+    fun theServiceButtonOpensTheServiceChat() {
+        AppUtil.prefs.edit().putString("user", MineTab.USER).commit()
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java).setup().get()
+        startUp.window.decorView.findViewById<View>(R.id.cancelButton).performClick() // 同意
+        settle()
+        val page = RecoveryRoutes.openOnlineValuation()
+        val service = page.mBinding.adBanner.viewBinding.container
+        assertTrue(service.isShown && service.height > 0)
+        RecoveryRoutes.pause()
+        service.performClick()
+        settle()
+
+        val chat = openMessages()
+        assertEquals(listOf("回收客服"), adapter(chat).data.map { it.title })
+        assertEquals("在吗？", row(chat, 0).findViewById<TextView>(R.id.conversation_last_msg).text.toString())
     }
 }

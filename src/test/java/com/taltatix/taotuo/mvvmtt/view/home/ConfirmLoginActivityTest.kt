@@ -9,6 +9,7 @@ import app.permission.SingleClickAspect
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
+import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,17 +40,10 @@ class ConfirmLoginActivityTest {
     fun confirmingAScannedCodeLogsThatCodeIn() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        SingleClickAspect.lastClickTime = 0
-        main.findViewById<View>(R.id.scanButton).performClick()
-        val scanIntent = shadowOf(main).nextStartedActivity
-        assertEquals(ScanQRCodeActivity::class.java.name, scanIntent.component?.className)
-        Robolectric.buildActivity(ScanQRCodeActivity::class.java, scanIntent).setup().get().onScanQRCodeSuccess("qr-1") // the camera read it
+        MineTab.start(ScanQRCodeActivity::class.java, MineTab.tap(main, R.id.scanButton)).onScanQRCodeSuccess("qr-1") // the camera read it
         settle()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(ConfirmLoginActivity::class.java.name, intent.component?.className)
-        val page = Robolectric.buildActivity(ConfirmLoginActivity::class.java, intent).setup().get()
-        page.mBinding.btnLogin.performClick()
-        settle()
+        val page = MineTab.start(ConfirmLoginActivity::class.java, shadowOf(main).nextStartedActivity)
+        MineTab.tap(page, R.id.btn_login)
 
         val code = backendRule.backend.rows("Supplier_Login")[0]
         assertEquals(3, code.get("QrCodeState").asInt)
