@@ -1579,7 +1579,8 @@ public final class Backend {
                      "Goods": {"Id": "mg1", "OrderNo": "M20240001", "GoodsBarCode": "s1", "GoodsTitle": "18K金钻戒", "GoodsImage": "",
                                "GoodsType": 2, "GoodsTypeName": "成品", "GoodsNumber": 1, "GoodsPrice": 5200.0, "DiaSize": 0.3,
                                "StyleLibraryId": "g1", "GoldColor": "18K白", "CategoryName": "女戒", "GoodsCertPic": "",
-                               "GoodsCertNo": "", "GoodsCertType": "", "Shape": "圆形", "ShapeEn": "ROUND", "AllCertDetail": []}}
+                               "GoodsCertNo": "", "GoodsCertType": "", "Shape": "圆形", "ShapeEn": "ROUND", "AllCertDetail": [],
+                               "GoodsGrade": "", "GoodsGradeName": ""}}
                   ]
                 },
                 "H5_ShopOrder_Total": {

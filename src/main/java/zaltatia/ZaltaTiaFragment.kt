@@ -242,6 +242,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                                         mViewModel.totalPriceText.value = mViewModel.totalPrice.value?.intValueExact().toString()
                                     }
                                     mBinding.contentList.adapter?.notifyDataSetChanged()
+                                    // the totals above were counted before the rows were selected
+                                    refreshSummary()
                                 }
                         }
                         // This runs as soon as both chains above have been started, so it uses the

@@ -59,7 +59,10 @@ class ZaltaTiaFragmentTest {
             fun tabs() = main.supportFragmentManager.fragments.filterIsInstance<OrderTabsFragment>()
             idleUntil { tabs().any { it.childFragmentManager.fragments.any { c -> c is ZaltaTiaFragment2 } } }
             val goods = tabs().single().childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment2>().single()
-            goods.mBinding.viewPager.currentItem = 0
+            // the user taps the cart's tab (a member's first tab is the cloud shop's orders)
+            val cartTab = goods.mBinding.tabIndicator.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!! } }.single { it.text == "购物车" }
+            assertTrue(cartTab.view.isShown)
+            cartTab.view.performClick()
             idleUntil { goods.childFragmentManager.fragments.any { it is ZaltaTiaFragment } }
             settle()
             return goods.childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
@@ -261,6 +264,7 @@ class ZaltaTiaFragmentTest {
         val cart = seededCart()
         val main = cart.requireActivity()
         MineTab.tap(main, R.id.btnZaltaTiaSelectAll)
+        assertEquals("15600", totalText(cart))
 
         cart.mBinding.moreText.performClick()
         settle()
