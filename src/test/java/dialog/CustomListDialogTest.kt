@@ -1,5 +1,6 @@
 package dialog
 
+import testing.click
 import android.view.ViewGroup
 import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
@@ -30,7 +31,7 @@ class CustomListDialogTest {
         val list = ShadowDialog.getLatestDialog() as CustomListDialog
         fun texts(v: android.view.View): List<TextView> = (v as? TextView)?.let { listOf(it) }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
-        texts(list.window!!.decorView).first { it.text == "女" }.performClick()
+        texts(list.window!!.decorView).first { it.text == "女" }.click()
         settle()
 
         assertFalse(list.isShowing)
@@ -43,7 +44,7 @@ class CustomListDialogTest {
         MineTab.tap(info, R.id.birthday_bar)
         val date = ShadowDialog.getLatestDialog() as DateDialog
         date.picker.updateDate(1990, 4, 3)
-        date.confirmView.performClick()
+        date.confirmView.click()
         settle()
 
         assertEquals("1990年5月3日", backendRule.backend.rows("Relation")[0].get("Birthday").asString)

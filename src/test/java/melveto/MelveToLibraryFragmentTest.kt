@@ -1,5 +1,6 @@
 package melveto
 
+import testing.click
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryGoodsBean
@@ -62,13 +63,13 @@ class MelveToLibraryFragmentTest {
         val list = page.mBinding.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btnUpdateShelfStateTextView).performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btnUpdateShelfStateTextView).click()
         settle()
         val dialog = page.childFragmentManager.findFragmentByTag("updateShelfStatePlusMallStyleLibraryGoodsMessageDialogFragment")
             as MessageDialogFragment<TextTripleBinding>
         assertEquals("确认上架款式？", dialog.mBinding.firstText.text.toString())
         SingleClickAspect.lastClickTime = 0
-        dialog.requireDialog().findViewById<View>(R.id.tv_dialog_fragment_message_confirm).performClick()
+        dialog.requireDialog().findViewById<View>(R.id.tv_dialog_fragment_message_confirm).click()
         settle()
         assertEquals("2", backendRule.backend.rows("H5_Shop_StyleGoods").single { it["StyleLibraryId"].asString == "g2" }["StyleLibraryState"].asString)
         assertEquals(null, page.childFragmentManager.findFragmentByTag("updateShelfStatePlusMallStyleLibraryGoodsMessageDialogFragment"))

@@ -1,9 +1,14 @@
 package testing
 
 import android.os.Looper
+import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -27,4 +32,54 @@ fun idleUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** The user types [text] into [field], which must be on screen. */
+fun type(field: TextView, text: CharSequence) {
+    assertTrue("the field is not shown", field.isShown)
+    field.setText(text)
+}
+
+/**
+ * The user taps the one link of [text] (which must be on screen) where the text's layout draws it; settles.
+ * The point is looked up through the layout, as the link's touch handling maps it back (Robolectric's legacy
+ * text measuring places characters apart from their offsets).
+ */
+fun tapLink(text: TextView) {
+    assertTrue("the text is not shown", text.isShown)
+    val spanned = text.text as Spanned
+    val link = spanned.getSpans(0, spanned.length, ClickableSpan::class.java).single()
+    val layout = text.layout
+    val inLink = { line: Int, x: Int -> layout.getOffsetForHorizontal(line, x.toFloat()) in spanned.getSpanStart(link) until spanned.getSpanEnd(link) }
+    val line = (0 until layout.lineCount).first { l -> (0 until layout.width).any { inLink(l, it) } }
+    val xs = (0 until layout.width).filter { inLink(line, it) }
+    val x = xs[xs.size / 2] + text.totalPaddingLeft - text.scrollX.toFloat()
+    val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + text.totalPaddingTop - text.scrollY
+    val t = SystemClock.uptimeMillis()
+    text.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+    text.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    settle()
+}
+
+/** The texts of the text views shown under [root]. */
+fun shownTexts(root: View): List<String> = when {
+    !root.isShown -> emptyList()
+    root is TextView -> listOf(root.text.toString())
+    root is ViewGroup -> (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The user taps this view once it shows (a page may show its loading view first); a view that stays hidden takes no tap. */
+fun View.click(): Boolean {
+    if (!isShown) idleUntil { isShown }
+    assertTrue("view ${runCatching { resources.getResourceEntryName(id) }.getOrDefault(toString())} is not shown", isShown)
+    return performClick()
+}
+
+/** The user comes back to [page] from a page it opened: the system pauses and resumes it; settles. */
+fun backTo(page: android.app.Activity) {
+    val system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+    system.callActivityOnPause(page)
+    system.callActivityOnResume(page)
+    settle()
 }

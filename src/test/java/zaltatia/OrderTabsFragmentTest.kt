@@ -1,5 +1,6 @@
 package zaltatia
 
+import testing.click
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -42,7 +43,7 @@ class OrderTabsFragmentTest {
     fun ordersTabShowsGoodsAndDemandOrders() {
         val main = openMain()
 
-        main.mBinding.fourthTab.performClick()
+        main.mBinding.fourthTab.click()
         shadowOf(Looper.getMainLooper()).idle()
 
         val tabs = main.supportFragmentManager.fragments.filterIsInstance<OrderTabsFragment>().single()
@@ -65,7 +66,7 @@ class OrderTabsFragmentTest {
     @Test
     fun aMembersGoodsOrdersOpenOnTheCloudShopsOrders() {
         val main = MineTab.open()
-        main.mBinding.fourthTab.performClick()
+        main.mBinding.fourthTab.click()
         settle()
 
         fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }

@@ -1,5 +1,6 @@
 package app.listener
 
+import testing.click
 import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
 import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
 import android.view.View
@@ -41,7 +42,7 @@ class MineFragmentTest {
     @Test
     fun aVisitorTappingTheHeadIsSentToLogIn() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.fifthTab.performClick()
+        main.mBinding.fifthTab.click()
         settle()
 
         assertEquals("登录/注册", mine(main).mBinding.userName.text.toString())
@@ -63,7 +64,7 @@ class MineFragmentTest {
 
         val sheet = (mine(main).childFragmentManager.findFragmentByTag("plusMallShareDialogFragment") as PlusMallShareDialog).requireView()
         SingleClickAspect.lastClickTime = 0
-        sheet.findViewById<View>(R.id.poster_layout).performClick()
+        sheet.findViewById<View>(R.id.poster_layout).click()
         settle()
 
         assertEquals(ShareShoppingMallPosterActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)

@@ -1,5 +1,6 @@
 package app.order
 
+import testing.click
 import android.view.View
 import android.widget.TextView
 import app.util.AppUtil
@@ -35,7 +36,7 @@ class OrderListFragmentTest {
         order.addProperty("OrderIsInlay", inlay)
         AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.fourthTab.performClick()
+        main.mBinding.fourthTab.click()
         settle()
         return main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
@@ -49,7 +50,7 @@ class OrderListFragmentTest {
         val all = openOrders()
         assertEquals(listOf("T20240001"), (all.mBinding.recyclerView.adapter as OrderListAdapter).data.map { it.orderNo })
 
-        all.row().performClick()
+        all.row().click()
         settle()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(OrderDetailsUpgradeActivity::class.java.name, next.component?.className)
@@ -63,11 +64,11 @@ class OrderListFragmentTest {
         val all = openOrders()
         val button = all.row().findViewById<TextView>(R.id.btn_one)
         assertEquals(listOf("取消订单", View.VISIBLE), listOf(button.text.toString(), button.visibility))
-        button.performClick()
+        button.click()
         settle()
         val confirm = ShadowDialog.getLatestDialog() as ConfirmDialog
         assertEquals("确认取消订单？", confirm.titleView.text.toString())
-        confirm.confirmButton.performClick()
+        confirm.confirmButton.click()
         settle()
 
         assertEquals(81, backendRule.backend.rows("Od_Order")[0].get("OrderState").asInt)
@@ -77,7 +78,7 @@ class OrderListFragmentTest {
     @Test
     fun aDiamondRowsCertificateButtonOpensItsPicture() {
         val all = openOrders(diamond = true)
-        all.row().findViewById<View>(R.id.imag_certification).performClick()
+        all.row().findViewById<View>(R.id.imag_certification).click()
         settle()
         assertEquals("http://127.0.0.1/c1.png", shadowOf(main).nextStartedActivity.getStringExtra("certUrl"))
     }
@@ -87,7 +88,7 @@ class OrderListFragmentTest {
         for (inlay in listOf(false, true)) {
             val button = openOrders(diamond = true, inlay = inlay).row().findViewById<View>(if (inlay) R.id.text_inlay_manage else R.id.text_inlay)
             assertEquals(View.VISIBLE, button.visibility)
-            button.performClick()
+            button.click()
             settle()
             val next = shadowOf(main).nextStartedActivity
             assertEquals(InlayGoodsActivity::class.java.name, next.component?.className)

@@ -1,5 +1,6 @@
 package app.home.ui
 
+import testing.click
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -53,8 +54,9 @@ class HomeFragmentTest {
 
     /** Taps as a user does, after a pause (the app drops a second tap within 500 ms). */
     private fun tap(view: View) {
+        assertTrue(view.isShown)
         SingleClickAspect.lastClickTime = 0
-        view.performClick()
+        view.click()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -218,7 +220,7 @@ class HomeFragmentTest {
         openHome()
         tap(b.moreView)
         started(ScanQRCodeActivity::class.java)
-        b.moreView.performClick()
+        b.moreView.click()
         assertNull(shadowOf(main).nextStartedActivity)
     }
 

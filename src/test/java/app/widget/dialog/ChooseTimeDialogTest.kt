@@ -1,5 +1,6 @@
 package app.widget.dialog
 
+import testing.click
 import android.view.View
 import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
@@ -28,7 +29,7 @@ class ChooseTimeDialogTest {
         val page = RecoveryRoutes.next(details, RecoverySendWayActivity::class.java)
         for (id in listOf(R.id.rl_send_online, R.id.rl_send_selection)) {
             RecoveryRoutes.pause()
-            page.findViewById<View>(id).performClick()
+            page.findViewById<View>(id).click()
             RecoveryRoutes.settle()
         }
 
@@ -40,7 +41,7 @@ class ChooseTimeDialogTest {
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         assertEquals(listOf("09:00-12:00", "14:00-18:00"), rows.map { RecoveryRoutes.texts(it).single() })
         assertEquals(listOf(true, false), rows.map { (it as android.view.ViewGroup).getChildAt(0).isSelected })
-        rows[1].performClick()
+        rows[1].click()
         RecoveryRoutes.settle()
 
         assertFalse(sheet.isShowing)

@@ -1,5 +1,6 @@
 package app.widget.dialog
 
+import testing.click
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
@@ -48,7 +49,7 @@ class ContactServiceDialogTest {
         RecoveryRoutes.pause()
         val contact = page.findViewById<View>(R.id.mActionContactView)
         assertTrue("the contact button is not shown", contact.isShown)
-        contact.performClick()
+        contact.click()
         settle()
 
         return page to ShadowDialog.getLatestDialog()
@@ -61,7 +62,7 @@ class ContactServiceDialogTest {
         assertEquals("13900000001", card.findViewById<TextView>(R.id.tv_contact_customer_service_phone).text.toString())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         RecoveryRoutes.pause()
-        card.findViewById<View>(R.id.edt_name).performClick()
+        card.findViewById<View>(R.id.edt_name).click()
         settle()
         assertFalse(card.isShowing)
         assertEquals("tel:13900000001", shadowOf(page).nextStartedActivity.data.toString())
@@ -71,7 +72,7 @@ class ContactServiceDialogTest {
     fun theCardsShareShowsTheGoodsShareImageAndHandsItToWeChat() {
         val (page, card) = openCard()
         SingleClickAspect.lastClickTime = 0
-        card.findViewById<View>(R.id.share_view).performClick()
+        card.findViewById<View>(R.id.share_view).click()
         idleUntil { ShadowDialog.getLatestDialog() !== card }
 
         assertFalse(card.isShowing)
@@ -79,7 +80,7 @@ class ContactServiceDialogTest {
         val image = share.findViewById<ImageView>(R.id.divider_view_4)
         idleUntil { image.drawable != null }
         SingleClickAspect.lastClickTime = 0
-        share.findViewById<View>(R.id.btn_share_image_to_we_chat).performClick()
+        share.findViewById<View>(R.id.btn_share_image_to_we_chat).click()
         assertTrue(page.mRefreshDialog.isShowing)
         idleUntil { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } }
         assertFalse(page.mRefreshDialog.isShowing)

@@ -1,5 +1,7 @@
 package app.widget.dialog
 
+import testing.click
+import org.junit.Assert.assertTrue
 import android.app.Dialog
 import android.view.View
 import android.widget.TextView
@@ -38,7 +40,8 @@ class NewUserCouponDialogTest {
 
     private fun tap(dialog: Dialog, id: Int) {
         SingleClickAspect.lastClickTime = 0
-        dialog.findViewById<View>(id).performClick()
+        assertTrue(dialog.findViewById<View>(id).isShown)
+        dialog.findViewById<View>(id).click()
         settle()
     }
 

@@ -1,5 +1,7 @@
 package app.widget.dialog
 
+import testing.click
+import org.junit.Assert.assertTrue
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -32,7 +34,8 @@ class SingleWheelPickerDialogTest {
 
     private fun tap(page: CustomByPictureActivity, id: Int) {
         SingleClickAspect.lastClickTime = 0
-        page.findViewById<View>(id).performClick()
+        assertTrue(page.findViewById<View>(id).isShown)
+        page.findViewById<View>(id).click()
         settle()
     }
 
@@ -54,14 +57,14 @@ class SingleWheelPickerDialogTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_MOVE, 10f, 400f - 2 * step, 0))
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 4000, MotionEvent.ACTION_UP, 10f, 400f - 2 * step, 0))
         settle()
-        find(sheet.window!!.decorView, TextView::class.java).first { it.text == "确定" }.performClick()
+        find(sheet.window!!.decorView, TextView::class.java).first { it.text == "确定" }.click()
         settle()
         assertFalse(sheet.isShowing)
         assertEquals(page.viewModel.categoryNames.value!![2], page.viewModel.selectedCategory.value)
 
         tap(page, R.id.custom_by_pic_express_choose_layout)
         sheet = ShadowDialog.getLatestDialog()
-        find(sheet.window!!.decorView, TextView::class.java).first { it.text == "取消" }.performClick()
+        find(sheet.window!!.decorView, TextView::class.java).first { it.text == "取消" }.click()
         assertEquals(page.viewModel.categoryNames.value!![2], page.viewModel.selectedCategory.value)
     }
 
@@ -71,7 +74,7 @@ class SingleWheelPickerDialogTest {
         tap(page, R.id.custom_by_pic_date_choose_layout)
         val dialog = ShadowDialog.getLatestDialog() as DateDialog
         dialog.picker.updateDate(2030, 4, 3)
-        dialog.confirmView.performClick()
+        dialog.confirmView.click()
         settle()
         assertEquals("收货时间 2030-5-3", page.viewModel.sortKey.value)
     }

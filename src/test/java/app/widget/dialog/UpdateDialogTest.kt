@@ -1,5 +1,6 @@
 package app.widget.dialog
 
+import testing.click
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
@@ -40,11 +41,11 @@ class UpdateDialogTest {
         assertEquals("发现新版本 1.1.0", dialog!!.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("修复问题", dialog.findViewById<TextView>(R.id.tv_dialog_content).text.toString())
         assertTrue(main.appUpdateBean!!.isShow)
-        dialog.findViewById<View>(R.id.tv_dialog_content).performClick()
+        dialog.findViewById<View>(R.id.tv_dialog_content).click()
         val download = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, download.action)
         assertEquals("http://127.0.0.1/app.apk", download.dataString)
-        dialog.findViewById<View>(R.id.tv_cancel_update).performClick()
+        dialog.findViewById<View>(R.id.tv_cancel_update).click()
         assertFalse(dialog.isShowing)
     }
 

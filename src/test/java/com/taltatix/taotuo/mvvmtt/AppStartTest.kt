@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt
 
+import testing.click
 import android.os.Looper
 import android.view.View
 import app.home.ui.HomeFragment
@@ -35,7 +36,7 @@ class AppStartTest {
     @Test
     fun firstStartAgreesToPrivacyAndOpensTheSplash() {
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java).setup().get()
-        startUp.window.decorView.findViewById<View>(R.id.cancelButton).performClick()
+        startUp.window.decorView.findViewById<View>(R.id.cancelButton).click()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(AppUtil.prefs.getBoolean("agreePrivacy", false))
         val toSplash = shadowOf(startUp).nextStartedActivity
@@ -45,7 +46,7 @@ class AppStartTest {
     @Test
     fun refusingPrivacyClosesTheAppWithoutSplash() {
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java).setup().get()
-        startUp.window.decorView.findViewById<View>(R.id.confirmButton).performClick()
+        startUp.window.decorView.findViewById<View>(R.id.confirmButton).click()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(startUp.isFinishing)
         assertNull(shadowOf(startUp).nextStartedActivity)
@@ -63,7 +64,7 @@ class AppStartTest {
         val guide = Robolectric.buildActivity(GuideActivity::class.java, toGuide).setup().get()
         guide.viewPager.currentItem = 2
         shadowOf(Looper.getMainLooper()).idle()
-        guide.findViewById<View>(2131363677).performClick()
+        guide.findViewById<View>(2131363677).click()
         val toRegister = shadowOf(guide).nextStartedActivity
         assertEquals(RegisterActivity::class.java.name, toRegister.component!!.className)
         assertTrue(toRegister.getBooleanExtra("isFirstOpenApp", false))
@@ -88,13 +89,13 @@ class AppStartTest {
         val shown = { main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.name } }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(HomeFragment::class.java.name in shown())
-        tabs.secondTab.performClick(); shadowOf(Looper.getMainLooper()).idle()
+        tabs.secondTab.click(); shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ChatConversationFragment::class.java.name in shown())
-        tabs.fourthTab.performClick(); shadowOf(Looper.getMainLooper()).idle()
+        tabs.fourthTab.click(); shadowOf(Looper.getMainLooper()).idle()
         assertTrue(OrderTabsFragment::class.java.name in shown())
-        tabs.fifthTab.performClick(); shadowOf(Looper.getMainLooper()).idle()
+        tabs.fifthTab.click(); shadowOf(Looper.getMainLooper()).idle()
         assertTrue(MineFragment::class.java.name in shown())
-        tabs.thirdTab.performClick()
+        tabs.thirdTab.click()
         assertEquals(SearchMainActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view
 
+import testing.click
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +33,7 @@ class ReportActivityTest {
 
     private fun submit(page: ReportActivity) {
         SingleClickAspect.lastClickTime = 0
-        page.findViewById<View>(R.id.btn_submit).performClick()
+        page.findViewById<View>(R.id.btn_submit).click()
         settle()
     }
 
@@ -48,7 +49,7 @@ class ReportActivityTest {
         val reasons = page.mBinding.reasonRv
         reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         reasons.layout(0, 0, 1080, 1920)
-        reasons.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        reasons.findViewHolderForAdapterPosition(2)!!.itemView.click()
         submit(page)
 
         val report = backendRule.backend.rows("Op_ChatViolation")[0]
@@ -64,7 +65,7 @@ class ReportActivityTest {
         images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         images.layout(0, 0, 1080, 1920)
         SingleClickAspect.lastClickTime = 0
-        images.findViewHolderForAdapterPosition(images.adapter!!.itemCount - 1)!!.itemView.performClick()
+        images.findViewHolderForAdapterPosition(images.adapter!!.itemCount - 1)!!.itemView.click()
         shadowOf(Looper.getMainLooper()).idle()
         val options = (ShadowDialog.getLatestDialog() as BottomSheetDialogBuilder).findView(R.id.contentList) as ViewGroup
         val list = options.getChildAt(options.childCount - 1) as RecyclerView
@@ -83,7 +84,7 @@ class ReportActivityTest {
     @Test
     fun anAlbumPictureIsUploadedShownAndSentWithTheReport() {
         val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
-        openPictureSheet(page).getChildAt(1).performClick()
+        openPictureSheet(page).getChildAt(1).click()
         settle()
 
         val picker = shadowOf(page).nextStartedActivityForResult
@@ -100,7 +101,7 @@ class ReportActivityTest {
         val reasons = page.mBinding.reasonRv
         reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         reasons.layout(0, 0, 1080, 1920)
-        reasons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        reasons.findViewHolderForAdapterPosition(0)!!.itemView.click()
         submit(page)
         assertEquals(listOf(shown), backendRule.backend.rows("Op_ChatViolation")[0].getAsJsonArray("Images").map { it.asString })
     }

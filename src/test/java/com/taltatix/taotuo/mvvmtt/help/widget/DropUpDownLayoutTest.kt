@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.widget
 
+import testing.click
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean
@@ -31,7 +32,7 @@ class DropUpDownLayoutTest {
         (list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter).data.map { (it as StoneItemDataBean).certNo }
 
     private fun tapUntil(list: StoneListUpgradeActivity, item: DropUpDownLayout, expected: List<String>) {
-        item.performClick()
+        item.click()
         idleUntil { shown(list) == expected && list.mBinding.groupDiamondsListSort.isEnabled }
         assertEquals(expected, shown(list))
     }

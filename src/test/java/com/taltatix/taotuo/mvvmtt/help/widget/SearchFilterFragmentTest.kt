@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.help.widget
 
+import testing.click
+import testing.type
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.goods.ui.RingListFragment
@@ -28,7 +30,7 @@ class SearchFilterFragmentTest {
         idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
 
         SingleClickAspect.lastClickTime = 0
-        fragment.mBinding.deselectText.performClick()
+        fragment.mBinding.deselectText.click()
         settle()
         return fragment to fragment.childFragmentManager.findFragmentByTag("filterDialogFragment") as SearchFilterFragment
     }
@@ -38,7 +40,7 @@ class SearchFilterFragmentTest {
         idleUntil { filter.binding.titleView.text.toString() == "搜索 (1款商品)" }
         assertEquals("搜索 (1款商品)", filter.binding.titleView.text.toString())
         SingleClickAspect.lastClickTime = 0
-        filter.binding.titleView.performClick()
+        filter.binding.titleView.click()
         idleUntil { ringList.viewModel.ringItems.value?.size == 1 }
     }
 
@@ -46,7 +48,7 @@ class SearchFilterFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         val position = (list.adapter as SearchRangeSelectedAdapter).data.indexOfFirst { it.title == title }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.click()
         settle()
     }
 
@@ -67,8 +69,8 @@ class SearchFilterFragmentTest {
         val (ringList, filter) = openFilter()
         val params = filter.binding.layoutSearchParams
 
-        params.etMinRangeBraceletInnerDiameter.setText("55")
-        params.etMaxRangeBraceletInnerDiameter.setText("60")
+        type(params.etMinRangeBraceletInnerDiameter, "55")
+        type(params.etMaxRangeBraceletInnerDiameter, "60")
         searchOne(ringList, filter)
         assertEquals(listOf("金手镯"), ringList.viewModel.ringItems.value!!.map { it.goodsTitle })
     }
@@ -80,7 +82,7 @@ class SearchFilterFragmentTest {
         tap(params.rvSearchMaterial, "18K黄")
 
         SingleClickAspect.lastClickTime = 0
-        filter.binding.subtitleView.performClick()
+        filter.binding.subtitleView.click()
         settle()
 
         assertEquals(false, (params.rvSearchMaterial.adapter as SearchRangeSelectedAdapter).data.any { it.selected == true })

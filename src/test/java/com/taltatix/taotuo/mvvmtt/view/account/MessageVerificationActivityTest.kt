@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.account
 
+import testing.click
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +36,7 @@ class MessageVerificationActivityTest {
 
     private fun click(page: MessageVerificationActivity, id: Int) {
         SingleClickAspect.lastClickTime = 0 // a user pauses between taps
-        page.findViewById<View>(id).performClick()
+        page.findViewById<View>(id).click()
         settle()
     }
 

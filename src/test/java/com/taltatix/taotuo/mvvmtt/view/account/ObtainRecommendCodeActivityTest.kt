@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.account
 
+import testing.click
 import android.os.Looper
 import android.view.View
 import app.permission.SingleClickAspect
@@ -24,14 +25,14 @@ class ObtainRecommendCodeActivityTest {
     fun theExplanationOpensFromRegistrationAndClosesOnATap() {
         val register = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        register.mBinding.passwordInput.rightButton.performClick()
+        register.mBinding.passwordInput.rightButton.click()
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(register).nextStartedActivity
         assertEquals(ObtainRecommendCodeActivity::class.java.name, intent.component?.className)
 
         val page = Robolectric.buildActivity(ObtainRecommendCodeActivity::class.java, intent).setup().get()
         SingleClickAspect.lastClickTime = 0
-        page.mBinding.overlay.performClick()
+        page.mBinding.overlay.click()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.isFinishing)
     }

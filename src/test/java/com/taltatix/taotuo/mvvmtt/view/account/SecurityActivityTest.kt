@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.account
 
+import testing.click
 import android.os.Looper
 import android.view.View
 import app.permission.SingleClickAspect
@@ -28,7 +29,7 @@ class SecurityActivityTest {
         AppUtil.prefs.edit().putString("user", backendRule.backend.rows("Relation")[1].toString()).commit()
         val verification = Robolectric.buildActivity(MessageVerificationActivity::class.java).setup().get()
         SingleClickAspect.lastClickTime = 0
-        verification.findViewById<View>(R.id.btnForgetPassword).performClick()
+        verification.findViewById<View>(R.id.btnForgetPassword).click()
         val intent = shadowOf(verification).nextStartedActivity
         assertEquals(SecurityActivity::class.java.name, intent.component?.className)
         val page = Robolectric.buildActivity(SecurityActivity::class.java, intent).setup().get()
@@ -37,7 +38,7 @@ class SecurityActivityTest {
         assertTrue(page.mBinding.secondInput.isShown)
         page.mBinding.secondInput.setText("new-pass")
         SingleClickAspect.lastClickTime = 0
-        page.findViewById<View>(R.id.btn_confirm).performClick()
+        page.findViewById<View>(R.id.btn_confirm).click()
         settle()
 
         assertEquals("new-pass", backendRule.backend.rows("Relation")[1].get("Password").asString)

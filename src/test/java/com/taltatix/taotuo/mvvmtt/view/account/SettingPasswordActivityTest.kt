@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.account
 
+import testing.click
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,14 +33,14 @@ class SettingPasswordActivityTest {
     private fun openFromMineTab(): SettingPasswordActivity {
         AppUtil.prefs.edit().putString("user", backendRule.backend.rows("Relation")[0].toString()).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.fifthTab.performClick()
+        main.mBinding.fifthTab.click()
         settle()
         SingleClickAspect.lastClickTime = 0 // a user pauses between taps
-        main.findViewById<View>(R.id.headLayout).performClick()
+        main.findViewById<View>(R.id.headLayout).click()
         val info = Robolectric.buildActivity(PersonalInformationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         settle()
         SingleClickAspect.lastClickTime = 0
-        info.findViewById<View>(R.id.account_bar).performClick()
+        info.findViewById<View>(R.id.account_bar).click()
         val intent = shadowOf(info).nextStartedActivity
         assertEquals(SettingPasswordActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(SettingPasswordActivity::class.java, intent).setup().get()
@@ -53,7 +54,7 @@ class SettingPasswordActivityTest {
         assertTrue(page.mBinding.confirmPasswordInput.isShown)
         page.mBinding.confirmPasswordInput.setText(again)
         SingleClickAspect.lastClickTime = 0
-        page.findViewById<View>(R.id.btn_confirm).performClick()
+        page.findViewById<View>(R.id.btn_confirm).click()
         settle()
     }
 

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.common
 
+import testing.click
 import android.os.Looper
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.view.mine.SetUpActivity
@@ -34,7 +35,7 @@ class ImageBrowseActivityTest {
         assertEquals(3, pager.adapter!!.count)
         assertEquals(1, pager.currentItem)
         assertEquals(View.VISIBLE, page.mBinding.bannerIndicator.visibility)
-        (0 until pager.childCount).map { pager.getChildAt(it) }.first().performClick()
+        (0 until pager.childCount).map { pager.getChildAt(it) }.first().click()
         assertTrue(page.isFinishing)
     }
 }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.common
 
+import testing.click
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,7 +29,7 @@ class WebViewActivityTest {
         AppUtil.prefs.edit().putString("user", backendRule.backend.rows("Relation")[0].toString()).commit()
         val settings = Robolectric.buildActivity(SetUpActivity::class.java).setup().get()
         SingleClickAspect.lastClickTime = 0
-        settings.findViewById<View>(R.id.btn_service_agreement).performClick()
+        settings.findViewById<View>(R.id.btn_service_agreement).click()
         val intent = shadowOf(settings).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component?.className)
 

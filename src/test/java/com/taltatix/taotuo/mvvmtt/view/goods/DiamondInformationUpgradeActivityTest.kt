@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import testing.click
+import testing.type
 import android.os.Looper
 import android.view.View
 import java.time.Duration
@@ -57,7 +59,7 @@ class DiamondInformationUpgradeActivityTest {
     }
 
     private fun DiamondInformationUpgradeActivity.tap(id: Int) {
-        findViewById<View>(id).performClick()
+        findViewById<View>(id).click()
         settle()
     }
 
@@ -89,7 +91,7 @@ class DiamondInformationUpgradeActivityTest {
         for ((button, dialog) in dialogs) {
             details.tap(button)
             val tip = details.supportFragmentManager.findFragmentByTag(dialog.first)!!
-            tip.requireView().findViewById<View>(dialog.second).performClick()
+            tip.requireView().findViewById<View>(dialog.second).click()
             settle()
             assertNull(dialog.first, details.supportFragmentManager.findFragmentByTag(dialog.first))
         }
@@ -119,8 +121,11 @@ class DiamondInformationUpgradeActivityTest {
 
         val intent = shadowOf(details).nextStartedActivity
         assertEquals(StoneCalculatorActivity::class.java.name, intent.component?.className)
-        val grades = intent.getParcelableExtra<StoneCalculatorJumpParamsBean>("jumpParamsBean")!!
-        assertEquals(listOf("ROUND", "F", "VVS2"), listOf(grades.shape, grades.color, grades.clarity))
+        val calculator = Robolectric.buildActivity(StoneCalculatorActivity::class.java, intent).setup().get()
+        settle()
+        val size = calculator.mBinding.etStoneCalculatorDiamondSize
+        assertTrue(size.isShown)
+        assertEquals("1.01", size.text.toString())
     }
 
     @Test
@@ -153,12 +158,12 @@ class DiamondInformationUpgradeActivityTest {
         assertFalse(submit.isEnabled)
 
         val kinds = ArrayList<View>().also { view.findViewsWithText(it, "钻石数据错误", View.FIND_VIEWS_WITH_TEXT) }
-        kinds.single().performClick()
-        dialog.mBinding.searchInput.setText("颜色不对")
+        kinds.single().click()
+        type(dialog.mBinding.searchInput, "颜色不对")
         settle()
         assertTrue(submit.isEnabled)
         SingleClickAspect.lastClickTime = 0
-        submit.performClick()
+        submit.click()
         settle()
 
         val sent = backendRule.backend.rows("Dm_Diamonds_ErrorCollection").single()
@@ -176,13 +181,13 @@ class DiamondInformationUpgradeActivityTest {
         val text = dialog.mBinding.detailView
         assertTrue(text.text.toString(), text.text.contains("售价85200元  折扣-25.74%"))
 
-        view.findViewById<View>(R.id.ad_diamond_share_info_jia).performClick()
+        view.findViewById<View>(R.id.ad_diamond_share_info_jia).click()
         settle()
         assertTrue(text.text.toString(), text.text.contains("售价86052元"))
         assertEquals("852", dialog.mBinding.inputField.text.toString())
 
         SingleClickAspect.lastClickTime = 0
-        view.findViewById<View>(R.id.ad_diamond_share_info_fuzhi).performClick()
+        view.findViewById<View>(R.id.ad_diamond_share_info_fuzhi).click()
         settle()
         val clipboard = details.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(text.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -197,7 +202,7 @@ class DiamondInformationUpgradeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val labels = ArrayList<View>().also { details.mBinding.root.findViewsWithText(it, "晶状体(Crystal)", View.FIND_VIEWS_WITH_TEXT) }
 
-        labels.single().performClick()
+        labels.single().click()
 
         val intent = shadowOf(details).nextStartedActivity
         val player = Robolectric.buildActivity(ClarityVideoPlayActivity::class.java, intent).setup().get()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import testing.click
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -53,7 +54,7 @@ class GoodsCategoryListActivityTest {
             settle()
         }
 
-        rows.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(2)!!.itemView.click()
         settle()
 
         val intent = shadowOf(page).nextStartedActivity

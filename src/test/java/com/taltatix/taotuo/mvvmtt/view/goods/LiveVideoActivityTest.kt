@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import testing.click
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.HomeRingItemGridAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,13 +30,13 @@ class LiveVideoActivityTest {
         settle()
         PlusShop.pause()
 
-        details.mBinding.liveRoot.performClick()
+        details.mBinding.liveRoot.click()
         val intent = shadowOf(details).nextStartedActivity
         assertEquals("http://127.0.0.1/video/g9.mp4", intent.getStringExtra("videoUrl"))
         val live = Robolectric.buildActivity(LiveVideoActivity::class.java, intent).setup().get()
         settle()
         PlusShop.pause()
-        live.mBinding.bg1.performClick()
+        live.mBinding.bg1.click()
         settle()
 
         val goods = live.supportFragmentManager.findFragmentByTag("LiveGoodsDialogFragment") as LiveGoodsDialogFragment

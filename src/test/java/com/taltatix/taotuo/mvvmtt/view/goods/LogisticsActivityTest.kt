@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import testing.click
+import testing.type
 import android.view.View
 import android.widget.EditText
 import app.util.AppUtil
@@ -38,10 +40,10 @@ class LogisticsActivityTest {
     }
 
     private fun LogisticsActivity.sendRemark(text: String) {
-        findViewById<View>(R.id.btn_logistics_modify_remark).performClick()
+        findViewById<View>(R.id.btn_logistics_modify_remark).click()
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.remark_input).setText(text)
-        dialog.findViewById<View>(R.id.ok).performClick()
+        type(dialog.findViewById<EditText>(R.id.remark_input), text)
+        dialog.findViewById<View>(R.id.ok).click()
         settle()
     }
 

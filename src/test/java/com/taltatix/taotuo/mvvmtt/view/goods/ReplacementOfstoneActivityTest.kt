@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import testing.click
 import android.content.Intent
 import android.view.View
 import org.robolectric.RuntimeEnvironment
@@ -52,8 +53,8 @@ class ReplacementOfstoneActivityTest {
         val page = open()
         assertEquals(3, page.adapter.data.size)
 
-        page.row(1, R.id.view_0a57).performClick()
-        page.findViewById<View>(R.id.tvReplace).performClick()
+        page.row(1, R.id.view_0a57).click()
+        page.findViewById<View>(R.id.tvReplace).click()
         settle()
 
         assertEquals("GIA1002_S2", orderStone())
@@ -64,7 +65,7 @@ class ReplacementOfstoneActivityTest {
     fun replacingWithNoStoneChosenIsRefused() {
         val page = open()
 
-        page.findViewById<View>(R.id.tvReplace).performClick()
+        page.findViewById<View>(R.id.tvReplace).click()
         settle()
 
         assertEquals("请选择你要替换的裸石", latestToast())
@@ -75,12 +76,12 @@ class ReplacementOfstoneActivityTest {
     fun aStoneRowOpensItsDetailsWhoseReplaceButtonPutsItOnTheOrder() {
         val page = open()
 
-        page.row(2, R.id.line_item_stone_info).performClick()
+        page.row(2, R.id.line_item_stone_info).click()
         val intent = shadowOf(page).nextStartedActivity
         assertEquals("T20240001", intent.getStringExtra("orderNo"))
         val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, intent).setup().get()
         settle()
-        details.findViewById<View>(R.id.replaceStoneBtn).performClick()
+        details.findViewById<View>(R.id.replaceStoneBtn).click()
         settle()
 
         assertEquals("IGI1003_S3", orderStone())

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import testing.click
 import android.view.View
 import android.widget.TextView
 import app.goods.ui.RingListFragment
@@ -48,7 +49,7 @@ class RingListActivityTest {
 
         val price = generateSequence(shown("价格")) { it.parent as? View }.first { it is DropUpDownLayout }
         assertTrue(price.isShown)
-        price.performClick()
+        price.click()
         idleUntil { rowTitles().first() == "铂金对戒" }
 
         assertEquals(listOf("铂金对戒", "18K金钻戒", "钻石吊坠"), rowTitles())
@@ -56,7 +57,7 @@ class RingListActivityTest {
         val count = shown("共3款") as TextView
         assertTrue(count.isShown)
         SingleClickAspect.lastClickTime = 0
-        count.performClick()
+        count.click()
         settle()
         val filter = fragment.childFragmentManager.findFragmentByTag("filterDialogFragment")
         assertNotNull(filter)

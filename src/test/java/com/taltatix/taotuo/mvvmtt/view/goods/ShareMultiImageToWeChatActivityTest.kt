@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import testing.click
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -49,12 +50,12 @@ class ShareMultiImageToWeChatActivityTest {
         settle()
         PlusShop.pause()
 
-        details.mBinding.btnShare.performClick()
+        details.mBinding.btnShare.click()
         settle()
         val menu = ShadowDialog.getLatestDialog().window!!.decorView
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         menu.layout(0, 0, 1080, menu.measuredHeight)
-        texts(menu).first { it.text.toString() == "分享商品图片" }.performClick()
+        texts(menu).first { it.text.toString() == "分享商品图片" }.click()
         val share = Robolectric.buildActivity(ShareMultiImageToWeChatActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
         settle()
         PlusShop.pause()
@@ -65,17 +66,17 @@ class ShareMultiImageToWeChatActivityTest {
     fun savingTheGoodsPicturesCopiesItsDescriptionAndTheNoticeCloses() {
         val share = openFromRingDetails()
         // the watermark switch on and off again shows the original pictures
-        share.mBinding.shareWatermarkSwitch.performClick()
-        share.mBinding.shareWatermarkSwitch.performClick()
+        share.mBinding.shareWatermarkSwitch.click()
+        share.mBinding.shareWatermarkSwitch.click()
 
-        share.findViewById<View>(R.id.group_share_multi_image_submit).performClick()
+        share.findViewById<View>(R.id.group_share_multi_image_submit).click()
         settle()
 
         val clipboard = share.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("分享钻戒", clipboard.primaryClip!!.getItemAt(0).text.toString())
         // the saved notice's left button closes it
         val notice = ShadowDialog.getLatestDialog()
-        notice.findViewById<View>(R.id.dialog_left_button).performClick()
+        notice.findViewById<View>(R.id.dialog_left_button).click()
         settle()
         assertFalse(notice.isShowing)
     }
@@ -84,7 +85,7 @@ class ShareMultiImageToWeChatActivityTest {
     fun savingWithNoPictureShownIsRefused() {
         val share = openFromRingDetails()
 
-        share.findViewById<View>(R.id.group_share_multi_image_submit).performClick()
+        share.findViewById<View>(R.id.group_share_multi_image_submit).click()
         settle()
 
         assertEquals("请选择分享图片", latestToast())
@@ -93,19 +94,19 @@ class ShareMultiImageToWeChatActivityTest {
     @Test
     fun theRowTicksChooseThePicturesSaved() {
         val share = openFromRingDetails()
-        share.mBinding.shareWatermarkSwitch.performClick()
-        share.mBinding.shareWatermarkSwitch.performClick()
+        share.mBinding.shareWatermarkSwitch.click()
+        share.mBinding.shareWatermarkSwitch.click()
         val rows = share.mBinding.rvShareMultiImage
         fun tick(position: Int) {
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             rows.layout(0, 0, 1080, 1920)
             settle() // the row's tick listens, and answers, through the main thread's queue
-            rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.item_rv_share_multi_image_cb).performClick()
+            rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.item_rv_share_multi_image_cb).click()
             settle()
         }
         fun save() {
             SingleClickAspect.lastClickTime = 0
-            share.findViewById<View>(R.id.group_share_multi_image_submit).performClick()
+            share.findViewById<View>(R.id.group_share_multi_image_submit).click()
             settle()
         }
 

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import testing.click
+import testing.type
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -41,16 +43,16 @@ class SubmitCustomGoodsRequestActivityTest {
         val list = listOf(b.itemList, b.accessoryList).first {
             (it.adapter as? CustomGoodsRequestAdapter)?.data === page.viewModel.insertSizeList.value
         }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.click()
     }
 
     @Test
     fun theRequestWithAnInsertSizeAndACountReachesTheBackend() {
         val page = open()
         tapInsertSize(page, 2)
-        (page.mBinding as FilterDialogBinding2).searchInput.setText("2")
-        page.mBinding.remarkEdit.setText("要白金")
-        page.mBinding.btnSubmitRequest.performClick()
+        type((page.mBinding as FilterDialogBinding2).searchInput, "2")
+        type(page.mBinding.remarkEdit, "要白金")
+        page.mBinding.btnSubmitRequest.click()
         settle()
 
         val stored = backendRule.backend.rows("Style_Library_Proposal").single()
@@ -65,12 +67,12 @@ class SubmitCustomGoodsRequestActivityTest {
     @Test
     fun theFormAsksForTheInsertSizeThenTheCountAndSendsNothing() {
         val page = open()
-        page.mBinding.btnSubmitRequest.performClick()
+        page.mBinding.btnSubmitRequest.click()
         settle()
         assertEquals("请选择镶口", latestToast())
 
-        page.mBinding.nameEdit.setText("45")
-        page.mBinding.btnSubmitRequest.performClick()
+        type(page.mBinding.nameEdit, "45")
+        page.mBinding.btnSubmitRequest.click()
         settle()
         assertEquals("请填写需要件数", latestToast())
         assertTrue(backendRule.backend.rows("Style_Library_Proposal").isEmpty())

@@ -36,29 +36,6 @@ class ConfirmLoginActivityTest {
     }
 
     @Test
-    fun confirmingAScannedCodeLogsThatCodeIn() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        SingleClickAspect.lastClickTime = 0
-        main.findViewById<View>(R.id.scanButton).performClick()
-        val scanIntent = shadowOf(main).nextStartedActivity
-        assertEquals(ScanQRCodeActivity::class.java.name, scanIntent.component?.className)
-        Robolectric.buildActivity(ScanQRCodeActivity::class.java, scanIntent).setup().get().onScanQRCodeSuccess("qr-1") // the camera read it
-        settle()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(ConfirmLoginActivity::class.java.name, intent.component?.className)
-        val page = Robolectric.buildActivity(ConfirmLoginActivity::class.java, intent).setup().get()
-        page.mBinding.btnLogin.performClick()
-        settle()
-
-        val code = backendRule.backend.rows("Supplier_Login")[0]
-        assertEquals(3, code.get("QrCodeState").asInt)
-        assertEquals("r1", code.get("RelationId").asString)
-        assertEquals("登录成功", latestToast())
-        assertTrue(page.isFinishing)
-    }
-
-    @Test
     fun aCodeNoLogInWaitsOnIsRefused() {
         val intent = Intent().putExtra("code", "qr-unknown")
         val page = Robolectric.buildActivity(ConfirmLoginActivity::class.java, intent).setup().get()

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.home
 
+import testing.click
+import org.junit.Assert.assertTrue
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +27,8 @@ class CustomByPictureActivityTest {
 
     private fun tap(page: CustomByPictureActivity, id: Int) {
         SingleClickAspect.lastClickTime = 0
-        page.findViewById<View>(id).performClick()
+        assertTrue(page.findViewById<View>(id).isShown)
+        page.findViewById<View>(id).click()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

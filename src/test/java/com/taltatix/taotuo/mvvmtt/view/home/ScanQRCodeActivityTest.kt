@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.home
 
+import testing.click
 import android.hardware.Camera
 import android.view.SurfaceView
 import android.view.View
@@ -22,9 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import testing.BackendRule
+import testing.latestToast
 import testing.settle
 
-/** The home page's scan button opens the scanner; the camera's frames are decoded, and a log-in QR code opens its confirmation. */
+/** The home page's scan button opens the scanner; the camera's frames are decoded, and a log-in QR code opens its confirmation, which logs that code in. */
 @RunWith(RobolectricTestRunner::class)
 class ScanQRCodeActivityTest {
     @get:Rule
@@ -45,13 +47,13 @@ class ScanQRCodeActivityTest {
     }
 
     @Test
-    fun aScannedLogInCodeOpensItsConfirmation() {
+    fun aScannedLogInCodeOpensItsConfirmationWhichLogsItIn() {
         AppUtil.prefs.edit().putString("user", backendRule.backend.rows("Relation")[0].toString()).commit()
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK; orientation = 90 })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         SingleClickAspect.lastClickTime = 0
-        main.findViewById<View>(R.id.scanButton).performClick()
+        main.findViewById<View>(R.id.scanButton).click()
         val scanIntent = shadowOf(main).nextStartedActivity
         assertEquals(ScanQRCodeActivity::class.java.name, scanIntent.component?.className)
         val page = Robolectric.buildActivity(ScanQRCodeActivity::class.java, scanIntent).setup().get()
@@ -71,6 +73,14 @@ class ScanQRCodeActivityTest {
         assertTrue(page.isFinishing)
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(ConfirmLoginActivity::class.java.name, intent.component?.className)
-        assertEquals("qr-1", intent.getStringExtra("code"))
+        val confirm = Robolectric.buildActivity(ConfirmLoginActivity::class.java, intent).setup().get()
+        SingleClickAspect.lastClickTime = 0
+        confirm.mBinding.btnLogin.click()
+        settle()
+
+        val code = backendRule.backend.rows("Supplier_Login")[0]
+        assertEquals(listOf("3", "r1"), listOf(code.get("QrCodeState").asString, code.get("RelationId").asString))
+        assertEquals("登录成功", latestToast())
+        assertTrue(confirm.isFinishing)
     }
 }

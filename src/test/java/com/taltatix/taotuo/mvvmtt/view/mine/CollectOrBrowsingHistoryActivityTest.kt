@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import org.junit.Assert.assertEquals
@@ -31,7 +32,7 @@ class CollectOrBrowsingHistoryActivityTest {
         val collection = MineTab.start(CollectOrBrowsingHistoryActivity::class.java, MineTab.tapService(MineTab.open(), "收藏"))
         val rows = collection.mBinding.rvCollectionOrBrowsingHistory
         idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.ringLabel).performClick()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.ringLabel).click()
         idleUntil { (rows.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
         assertEquals(0, (rows.adapter as BaseQuickAdapter<*, *>).data.size)
     }

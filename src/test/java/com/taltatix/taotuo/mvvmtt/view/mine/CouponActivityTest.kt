@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.type
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
@@ -54,7 +55,7 @@ class CouponActivityTest {
     @Test
     fun redeemingWithoutACodeAsksForIt() {
         val coupons = open()
-        coupons.couponCodeEdit.setText("  ")
+        type(coupons.couponCodeEdit, "  ")
         MineTab.tap(coupons, 2131364386)
         assertEquals("请输入兑换码", MineTab.toast())
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.os.SystemClock
 import android.util.TypedValue
 import android.view.MotionEvent
@@ -42,7 +43,7 @@ class InternationalPriceActivityTest {
             dialog.diaSizeView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 2000L, action, 10f, if (i == 0) 400f else 400f - 6 * step, 0))
         }
         settle()
-        dialog.requireView().findViewById<android.view.View>(R.id.subtitle_view).performClick()
+        dialog.requireView().findViewById<android.view.View>(R.id.subtitle_view).click()
         settle()
 
         assertEquals("(0.30-0.39)", prices.mBinding.tvInternationalPriceSize.text.toString())

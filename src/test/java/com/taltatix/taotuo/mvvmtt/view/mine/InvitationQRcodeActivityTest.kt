@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.os.Looper
 import app.util.AppUtil
 import com.google.gson.JsonParser
@@ -59,10 +60,10 @@ class InvitationQRcodeActivityTest {
 
         // the first tap starts the fetch and finds no picture yet; a later tap saves the fetched one
         PlusShop.pause()
-        save.performClick()
+        save.click()
         idleUntil { page.qrBitmap != null }
         PlusShop.pause()
-        save.performClick()
+        save.click()
 
         val name = shadowOf(page.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)
         assertTrue(name, name.matches(Regex("\\d+\\.jpg")))

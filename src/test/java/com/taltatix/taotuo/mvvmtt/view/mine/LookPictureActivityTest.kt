@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.app.Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,10 +41,10 @@ class LookPictureActivityTest {
 
         // the first tap starts the fetch and finds no picture yet; a later tap saves the fetched one
         app.permission.SingleClickAspect.lastClickTime = 0
-        save.performClick()
+        save.click()
         idleUntil { page.currentBitmap != null }
         app.permission.SingleClickAspect.lastClickTime = 0
-        save.performClick()
+        save.click()
         val name = shadowOf(page.contentResolver).insertStatements.last().contentValues.getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME)
         assertTrue(name, name.matches(Regex("\\d+\\.jpg")))
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.content.Intent
 import android.view.View
 import app.databinding.MagazineSubscribeBinding
@@ -69,7 +70,7 @@ class MagazineListActivityTest {
         val page = openList()
         val row = page.mBinding.rvMagazineList.findViewHolderForAdapterPosition(0) as BaseBindingViewHolder<*>
         assertEquals("续费", (row.binding as MagazineSubscribeBinding).mTextView.text.toString())
-        row.itemView.findViewById<View>(R.id.renew_layout).performClick()
+        row.itemView.findViewById<View>(R.id.renew_layout).click()
         settle()
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals(listOf("10", "69.0"), listOf("PaymentBusines", "PayAmount").map { order.get(it).asString })

@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.backTo
+import testing.click
 import app.widget.dialog.RegionPickerDialog
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
@@ -38,15 +40,14 @@ class ManageAddressActivityTest {
         assertTrue(form.addressEdit.isShown)
         form.addressEdit.setText("南山大道3号")
         MineTab.tap(form, R.id.layoutChosse)
-        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
+        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.click()
         MineTab.tap(form, R.id.rightClick)
 
         assertEquals("广东省深圳市罗湖区", form.regionText.text.toString())
         val saved = backendRule.backend.rows("Wholesaler_ReceiveAddress")[0]
         assertEquals("李四", saved.get("ReceiverName").asString)
         assertEquals("罗湖区", saved.get("Area").asString)
-        list.loadAddresses()
-        settle()
+        backTo(list)
         assertEquals("李四" to "南山大道3号", names(list)[0])
     }
 

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.app.Activity
 import android.content.Intent
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
@@ -47,7 +48,7 @@ class ManageFactoryAddressActivityTest {
         assertTrue(form.addressEdit.isShown)
         form.addressEdit.setText("布吉路6号")
         MineTab.tap(form, R.id.layoutChosse)
-        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
+        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.click()
         MineTab.tap(form, R.id.rightClick)
 
         val saved = backendRule.backend.rows("System_FactoryAddress").first { it.get("ReceiverName").asString == "赵六" }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
@@ -62,7 +63,7 @@ class MarketCenterActivityTest {
     @Test
     fun aPriceTickedForTheHomeTabShowsThere() {
         val page = openFromMineTab()
-        row(page, 1).findViewById<SwitchButton>(R.id.view_09ce).performClick()
+        row(page, 1).findViewById<SwitchButton>(R.id.view_09ce).click()
         settle()
         assertTrue(AppUtil.prefs.getBoolean("Pt", false))
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
@@ -77,7 +78,7 @@ class MarketCenterActivityTest {
         val messages = page.mBinding.switchBottomMessageNotification
         assertTrue(messages.isChecked)
         assertTrue(backendRule.backend.rows("GoldPrice_Message")[0].get("Send").asBoolean) // showing it sent nothing
-        messages.performClick()
+        messages.click()
         settle()
         assertFalse(backendRule.backend.rows("GoldPrice_Message")[0].get("Send").asBoolean)
     }
@@ -95,7 +96,7 @@ class MarketCenterActivityTest {
     @Test
     fun aTickedPriceSharesAsAPosterThatCopiesSavesAndShares() {
         val page = openFromMineTab()
-        row(page, 1).findViewById<SwitchButton>(R.id.view_09ce).performClick()
+        row(page, 1).findViewById<SwitchButton>(R.id.view_09ce).click()
         shadowOf(page.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         MineTab.tap(page, R.id.rightClick)
         val dialog = page.supportFragmentManager.findFragmentByTag("ShareGoldPriceListDialog") as ShareGoldPriceListDialog
@@ -103,7 +104,7 @@ class MarketCenterActivityTest {
         idleUntil { poster.findViewHolderForAdapterPosition(0) != null }
         assertEquals("铂金", text(poster.findViewHolderForAdapterPosition(0)!!.itemView, R.id.tv_price_name))
         val menu = dialog.mBinding as BaseFlowBinding
-        fun tap(v: View) { ViewUtils.lastClickTime = 0; v.performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); settle() }
+        fun tap(v: View) { ViewUtils.lastClickTime = 0; v.click(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); settle() }
         tap(menu.menu4)
         val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://m.goldprice.test/list", clipboard.primaryClip!!.getItemAt(0).text.toString())

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -25,7 +26,7 @@ object MineTab {
     fun open(): MainActivity {
         AppUtil.prefs.edit().putString("user", USER).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.fifthTab.performClick()
+        main.mBinding.fifthTab.click()
         settle()
         return main
     }
@@ -35,7 +36,7 @@ object MineTab {
         SingleClickAspect.lastClickTime = 0
         val view = from.findViewById<View>(id)
         assertTrue("view ${from.resources.getResourceEntryName(id)} is not shown", view?.isShown == true)
-        view.performClick()
+        view.click()
         settle()
         return shadowOf(from).nextStartedActivity
     }
@@ -48,14 +49,14 @@ object MineTab {
         SingleClickAspect.lastClickTime = 0
         grid.scrollToPosition(position)
         settle()
-        grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.click()
         settle()
         return shadowOf(main).nextStartedActivity
     }
 
     /** Taps row [position] of [list] on [from] and answers the page it starts, if any. */
     fun tapRow(from: Activity, list: androidx.recyclerview.widget.RecyclerView, position: Int): Intent? {
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.click()
         settle()
         return shadowOf(from).nextStartedActivity
     }

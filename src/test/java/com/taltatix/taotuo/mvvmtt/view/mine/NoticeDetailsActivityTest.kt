@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.TextView
@@ -32,7 +33,7 @@ class NoticeDetailsActivityTest {
         val dialog = details.supportFragmentManager.findFragmentByTag("ShareCollegeDialog") as ShareCollegeDialog
         assertEquals("金价上涨提醒", dialog.posterView.findViewById<TextView>(R.id.tv_title).text.toString())
 
-        (dialog.mBinding as BaseFlowBinding).menu4.performClick()
+        (dialog.mBinding as BaseFlowBinding).menu4.click()
         settle()
         val clipboard = details.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("http://127.0.0.1/notice/nt3", clipboard.primaryClip!!.getItemAt(0).text.toString())

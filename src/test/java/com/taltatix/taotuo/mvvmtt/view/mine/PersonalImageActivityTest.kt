@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
@@ -47,7 +48,7 @@ class PersonalImageActivityTest {
         val page = openPage()
         MineTab.tap(page, R.id.photoTv)
         val rows = ((ShadowDialog.getLatestDialog() as BottomSheetDialogBuilder).findView(R.id.contentList) as ViewGroup).getChildAt(0) as RecyclerView
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.click()
         settle()
 
         val picker = shadowOf(page).nextStartedActivityForResult

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import app.util.AppUtil
 import app.widget.dialog.InputDialog
 import com.taltatix.taotuo.mvvmtt.R
@@ -26,7 +27,7 @@ class PersonalInformationActivityTest {
         val dialog = ShadowDialog.getLatestDialog() as InputDialog
         assertTrue(dialog.inputView.isShown)
         dialog.inputView.setText("张小三")
-        dialog.confirmView.performClick()
+        dialog.confirmView.click()
         settle()
 
         assertEquals("张小三", backendRule.backend.rows("Relation")[0].get("RealName").asString)

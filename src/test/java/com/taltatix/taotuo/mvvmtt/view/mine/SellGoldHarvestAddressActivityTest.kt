@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.view.View
 import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
@@ -32,12 +33,12 @@ class SellGoldHarvestAddressActivityTest {
         val dialog = GoldTradeRoutes.openBuyDialog(trade, R.id.checkLayout)
         GoldTradeRoutes.goOn(dialog, "100")
         RecoveryRoutes.pause()
-        (dialog.childFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog") as RecoveryBuyGoldSignDialog).mBinding.btnConfirm.performClick()
+        (dialog.childFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog") as RecoveryBuyGoldSignDialog).mBinding.btnConfirm.click()
         settle()
         val form = GoldTradeRoutes.formFrom(trade)
 
         RecoveryRoutes.pause()
-        form.findViewById<View>(R.id.label_9).performClick()
+        form.findViewById<View>(R.id.label_9).click()
         settle()
         val request = shadowOf(form).nextStartedActivityForResult
         val page = Robolectric.buildActivity(SellGoldHarvestAddressActivity::class.java, request.intent).setup().get()
@@ -46,7 +47,7 @@ class SellGoldHarvestAddressActivityTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 1920)
         val position = page.adapter.data.indexOfFirst { it.address == "深南中路10号" }
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.click()
         settle()
 
         assertTrue(page.isFinishing)

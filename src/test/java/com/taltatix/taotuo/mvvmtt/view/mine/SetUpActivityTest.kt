@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import android.os.Looper
 import android.view.View
 import app.permission.SingleClickAspect
@@ -29,10 +30,10 @@ class SetUpActivityTest {
     private fun openFromMineTab(): SetUpActivity {
         AppUtil.prefs.edit().putString("user", """{"Mobile":"13800138000","RealName":"张三","secretKey":"k1","RelationId":"r1"}""").commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.fifthTab.performClick()
+        main.mBinding.fifthTab.click()
         settle()
         SingleClickAspect.lastClickTime = 0 // a user pauses between taps
-        main.findViewById<View>(R.id.setUpLayout).performClick()
+        main.findViewById<View>(R.id.setUpLayout).click()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(SetUpActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(SetUpActivity::class.java, intent).setup().get()
@@ -42,8 +43,8 @@ class SetUpActivityTest {
     fun signingOutForgetsTheUserAndOpensTheLogIn() {
         val setUp = openFromMineTab()
         SingleClickAspect.lastClickTime = 0
-        setUp.findViewById<View>(R.id.exit_login).performClick()
-        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
+        setUp.findViewById<View>(R.id.exit_login).click()
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.click()
         settle()
 
         assertNull(AppUtil.prefs.getString("user", null))

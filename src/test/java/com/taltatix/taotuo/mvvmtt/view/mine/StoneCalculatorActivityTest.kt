@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.click
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.StoneCalculatorSelectorBean
@@ -24,7 +25,7 @@ class StoneCalculatorActivityTest {
         val position = (grid.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as StoneCalculatorSelectorBean).value == value }
         grid.scrollToPosition(position)
         settle()
-        grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.click()
         settle()
     }
 

@@ -1,5 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
+import testing.click
+import org.junit.Assert.assertTrue
+import testing.type
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BaseEditBinding
@@ -33,14 +36,15 @@ class OrderDetailsModifyDialogsTest {
     /** Opens the order's details, taps the page's button [buttonId] and returns the dialog it shows as [tag]. */
     private fun open(buttonId: Int, tag: String): BaseBindingDialogFragment<*> {
         page = openOrderDetailsFromOrdersTab()
-        page.findViewById<View>(buttonId).performClick()
+        page.findViewById<View>(buttonId).click()
         settle()
         return page.supportFragmentManager.findFragmentByTag(tag) as BaseBindingDialogFragment<*>
     }
 
     private fun tap(dialog: BaseBindingDialogFragment<*>, id: Int) {
         PlusShop.pause()
-        dialog.mBinding.root.findViewById<View>(id).performClick()
+        assertTrue(dialog.mBinding.root.findViewById<View>(id).isShown)
+        dialog.mBinding.root.findViewById<View>(id).click()
         settle()
     }
 
@@ -51,7 +55,7 @@ class OrderDetailsModifyDialogsTest {
         val rows = list(dialog.mBinding.root)!!
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         PlusShop.pause()
-        checkNotNull(rows.findViewHolderForAdapterPosition(position)) { "row $position of ${rows.adapter?.itemCount}, options ${page.viewModel.customizedParams.value}" }.itemView.performClick()
+        checkNotNull(rows.findViewHolderForAdapterPosition(position)) { "row $position of ${rows.adapter?.itemCount}, options ${page.viewModel.customizedParams.value}" }.itemView.click()
         settle()
     }
 
@@ -73,7 +77,7 @@ class OrderDetailsModifyDialogsTest {
     @Test
     fun theLetteringTextIsSent() {
         val dialog = open(R.id.btn_order_details_upgrade_extra_operation_modify_letting, "modifyLettering")
-        (dialog.mBinding as BaseFilterDialogBinding).inputText.setText("LOVE")
+        type((dialog.mBinding as BaseFilterDialogBinding).inputText, "LOVE")
         tapRow(dialog, 0) // 宋体
         tap(dialog, R.id.tvConfirm)
 
@@ -125,7 +129,7 @@ class OrderDetailsModifyDialogsTest {
     @Test
     fun theInsuredAmountIsRoundedUpToThousandsAndSent() {
         val dialog = open(R.id.tv_order_details_upgrade_logistics_insured, "modifyInsured")
-        (dialog.mBinding as BaseEditBinding).inputEdit.setText("1500")
+        type((dialog.mBinding as BaseEditBinding).inputEdit, "1500")
         tap(dialog, R.id.left_btn)
 
         assertEquals("true", order().get("IsGuaranteedPrice").asString)
@@ -141,7 +145,7 @@ class OrderDetailsModifyDialogsTest {
         tap(dialog, R.id.tvConfirm)
         assertEquals("", order().get("InvoiceTitle").asString)
 
-        (dialog.mBinding as OrderDetailsModifyInvoiceBinding).tvLabel.setText("王五")
+        type((dialog.mBinding as OrderDetailsModifyInvoiceBinding).tvLabel, "王五")
         tap(dialog, R.id.tvConfirm)
 
         assertEquals("王五", order().get("InvoiceTitle").asString)
@@ -154,12 +158,12 @@ class OrderDetailsModifyDialogsTest {
         val dialog = open(R.id.tv_order_details_upgrade_open_invoice, "modifyInvoice")
         val form = dialog.mBinding as OrderDetailsModifyInvoiceBinding
         tap(dialog, R.id.tvUnit)
-        form.tvLabel.setText("深圳某珠宝有限公司")
+        type(form.tvLabel, "深圳某珠宝有限公司")
         tap(dialog, R.id.tvConfirm)
         assertEquals("请填写识别码", latestToast())
         assertEquals("", order().get("InvoiceTitle").asString)
 
-        form.tvExtra.setText("91440300MA5F000000")
+        type(form.tvExtra, "91440300MA5F000000")
         tap(dialog, R.id.tvConfirm)
         assertEquals(listOf("true", "单位", "深圳某珠宝有限公司", "91440300MA5F000000"),
             listOf("IsInvoice", "InvoiceType", "InvoiceTitle", "InvoiceNo").map { order().get(it).asString })
@@ -181,11 +185,11 @@ class OrderDetailsModifyDialogsTest {
         val list = dialog.mBinding as OrderDetailsInlayBinding
         assertEquals("从订单挑选", list.titleText.text.toString())
         list.recyclerView.measure(0, 0); list.recyclerView.layout(0, 0, 1000, 2000)
-        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkCertTv).performClick()
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkCertTv).click()
         settle()
         assertEquals("http://cert.test/GIA2009.png", shadowOf(page).nextStartedActivity.getStringExtra("certUrl"))
         PlusShop.pause()
-        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_order_details_inlay_diamond).performClick()
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_order_details_inlay_diamond).click()
         settle()
 
         val inlay = backendRule.backend.rows("Od_Order_Inlay").single()
@@ -206,7 +210,7 @@ class OrderDetailsModifyDialogsTest {
         assertEquals("从购物车挑选", list.titleText.text.toString())
         list.recyclerView.measure(0, 0); list.recyclerView.layout(0, 0, 1000, 2000)
         PlusShop.pause()
-        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_order_details_inlay_diamond).performClick()
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_order_details_inlay_diamond).click()
         settle()
 
         val order = backendRule.backend.rows("Od_Order").first()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
+import testing.click
 import android.view.View
 import app.order.OrderListFragment
 import app.util.AppUtil
@@ -24,12 +25,12 @@ import testing.settle
 internal fun openOrderDetailsFromOrdersTab(): OrderDetailsUpgradeActivity {
     AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.mBinding.fourthTab.performClick()
+    main.mBinding.fourthTab.click()
     settle()
     val all = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
         .flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
         .filterIsInstance<OrderListFragment>().single()
-    all.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    all.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.click()
     settle()
     val page = Robolectric.buildActivity(OrderDetailsUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     settle()
@@ -50,7 +51,7 @@ class OrderDetailsUpgradeActivityTest {
         assertEquals("待付款", page.mBinding.boldTitleView.text.toString())
         assertEquals("取消订单", page.findViewById<android.widget.TextView>(R.id.btn_order_details_upgrade_right_operation).text.toString())
 
-        page.findViewById<View>(R.id.btn_order_details_upgrade_extra_operation_modify_letting).performClick()
+        page.findViewById<View>(R.id.btn_order_details_upgrade_extra_operation_modify_letting).click()
         settle()
         assertTrue(page.supportFragmentManager.findFragmentByTag("modifyLettering") is OrderDetailsModifyLetteringDialogFragment)
     }
@@ -59,10 +60,10 @@ class OrderDetailsUpgradeActivityTest {
     fun cancellingAnUnpaidOrderSendsTheCancelAndClosesThePage() {
         val page = openOrderDetailsFromOrdersTab()
 
-        page.findViewById<View>(R.id.btn_order_details_upgrade_right_operation).performClick()
+        page.findViewById<View>(R.id.btn_order_details_upgrade_right_operation).click()
         settle()
         val confirm = ShadowDialog.getLatestDialog() as ConfirmDialog
-        confirm.confirmButton.performClick()
+        confirm.confirmButton.click()
         settle()
 
         assertEquals(81, backendRule.backend.rows("Od_Order").single { it.get("OrderNo").asString == "T20240001" }.get("OrderState").asInt)

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
+import testing.click
 import android.Manifest
 import android.content.Intent
 import android.view.View
@@ -43,7 +44,7 @@ class OrderResultPagesTest {
         val pay = Robolectric.buildActivity(PaymentOrderActivity::class.java, Intent().putExtra("paymentOrder", order)).setup().get()
         settle()
         PlusShop.pause()
-        pay.findViewById<View>(R.id.rightClick).performClick()
+        pay.findViewById<View>(R.id.rightClick).click()
 
         val next = shadowOf(pay).nextStartedActivity
         assertEquals(OrderSuccessfulActivity::class.java.name, next.component?.className)
@@ -60,7 +61,7 @@ class OrderResultPagesTest {
         assertEquals(listOf("6225880000000001"), (success.bankRecyclerView.adapter as BankAdapter).data.map { it.cardNo })
         assertEquals("去配钻", success.mBinding.countText.text.toString())
 
-        success.mBinding.contentContainer.performClick()
+        success.mBinding.contentContainer.click()
         val inlay = shadowOf(success).nextStartedActivity
         assertEquals(InlayGoodsActivity::class.java.name, inlay.component?.className)
         assertEquals(2, inlay.getIntExtra("goodsType", -1))
@@ -72,7 +73,7 @@ class OrderResultPagesTest {
         val fromCart = page.findViewById<TextView>(R.id.btnChooseDiamondByRelationShoppingCar)
         assertEquals(listOf("购物车已经挑好的裸石", true), listOf(fromCart.text.toString(), fromCart.isShown))
         PlusShop.pause()
-        fromCart.performClick()
+        fromCart.click()
         settle()
         assertTrue(page.supportFragmentManager.findFragmentByTag("customizedSubmitOrderPreviewInlayGoodsByShoppingCarDialogFragment")!!.isVisible)
     }
@@ -80,21 +81,21 @@ class OrderResultPagesTest {
     @Test
     fun theInlayPagesOrderChoiceListsTheBoughtStonesAndAPickShowsIt() {
         val success = successPage()
-        success.mBinding.contentContainer.performClick()
+        success.mBinding.contentContainer.click()
         val page = Robolectric.buildActivity(InlayGoodsActivity::class.java, shadowOf(success).nextStartedActivity).setup().get()
         settle()
 
         val fromOrder = page.findViewById<View>(R.id.btnChooseDiamondByRelationOrder)
         assertTrue(fromOrder.isShown)
         PlusShop.pause()
-        fromOrder.performClick()
+        fromOrder.click()
         settle()
         val dialog = page.supportFragmentManager.findFragmentByTag("customizedSubmitOrderPreviewInlayGoodsByOrderDialogFragment")!!
         val row = PlusTiles.row(PlusTiles.listView(dialog.requireView()), 0)
         val pick = row.findViewById<TextView>(R.id.view_0125)
         assertEquals(listOf("选择", true), listOf(pick.text.toString(), pick.isShown))
         PlusShop.pause()
-        pick.performClick()
+        pick.click()
         settle()
 
         fun texts(v: View): List<String> = when (v) {
@@ -110,13 +111,13 @@ class OrderResultPagesTest {
         val success = successPage()
         shadowOf(success.application).grantPermissions(Manifest.permission.CALL_PHONE)
         PlusShop.pause()
-        success.findViewById<View>(R.id.titleBarKeeper).performClick()
+        success.findViewById<View>(R.id.titleBarKeeper).click()
         settle()
         val dial = shadowOf(success).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:13900000001", dial.action to dial.data.toString())
 
         PlusShop.pause()
-        success.findViewById<View>(R.id.gotoOrderList).performClick()
+        success.findViewById<View>(R.id.gotoOrderList).click()
         val orders = shadowOf(success).nextStartedActivity
         assertEquals(OrderCenterActivity::class.java.name, orders.component?.className)
         assertEquals(0, orders.getIntExtra("activity_result", -1))
@@ -127,7 +128,7 @@ class OrderResultPagesTest {
     fun theFailurePagesHomeButtonGoesToTheMainPage() {
         val failure = Robolectric.buildActivity(OrderFailureActivity::class.java, Intent().putExtra("message", "库存不足")).setup().get()
         PlusShop.pause()
-        failure.findViewById<View>(R.id.btn_home).performClick()
+        failure.findViewById<View>(R.id.btn_home).click()
         ShadowLooper.idleMainLooper()
 
         assertEquals(MainActivity::class.java.name, shadowOf(failure).nextStartedActivity.component?.className)

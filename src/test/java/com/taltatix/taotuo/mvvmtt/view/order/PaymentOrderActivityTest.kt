@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
+import testing.click
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,7 +33,7 @@ class PaymentOrderActivityTest {
     private fun payFromCart(): PaymentOrderActivity {
         val form = Orders.formFromCart()
         SingleClickAspect.lastClickTime = 0
-        form.findViewById<View>(R.id.submitBtn).performClick()
+        form.findViewById<View>(R.id.submitBtn).click()
         settle()
         val next = shadowOf(form).nextStartedActivity
         assertEquals(PaymentOrderActivity::class.java.name, next.component?.className)
@@ -59,7 +60,7 @@ class PaymentOrderActivityTest {
     fun payingRecordsAnUnpaidPaymentAndACancelledAlipayKeepsThePage() {
         val page = payFromCart()
         SingleClickAspect.lastClickTime = 0
-        page.findViewById<View>(R.id.btn).performClick()
+        page.findViewById<View>(R.id.btn).click()
         idleUntil { latestToast() == "取消支付" }
 
         val payment = backendRule.backend.rows("Relation_PayMentRecord").single()
@@ -75,7 +76,7 @@ class PaymentOrderActivityTest {
         PayTask.setResultForTest(mapOf("resultStatus" to "4000", "result" to ""))
         try {
             SingleClickAspect.lastClickTime = 0
-            page.findViewById<View>(R.id.btn).performClick()
+            page.findViewById<View>(R.id.btn).click()
             idleUntil { page.isFinishing }
         } finally {
             PayTask.setResultForTest(null)
@@ -85,7 +86,7 @@ class PaymentOrderActivityTest {
         val result = Robolectric.buildActivity(PayOrderResultActivity::class.java, next).setup().get()
         assertEquals("支付失败", result.mBinding.titleView.text.toString())
         SingleClickAspect.lastClickTime = 0
-        result.findViewById<View>(R.id.subtitleView).performClick()
+        result.findViewById<View>(R.id.subtitleView).click()
         val opened = shadowOf(result).nextStartedActivity
         assertEquals(OrderDetailsUpgradeActivity::class.java.name, opened.component?.className)
         val details = Robolectric.buildActivity(OrderDetailsUpgradeActivity::class.java, opened).setup().get()

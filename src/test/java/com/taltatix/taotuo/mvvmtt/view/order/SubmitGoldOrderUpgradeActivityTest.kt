@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
+import testing.click
+import testing.type
 import android.view.View
 import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
@@ -33,7 +35,8 @@ class SubmitGoldOrderUpgradeActivityTest {
 
     private fun tap(form: SubmitGoldOrderUpgradeActivity, id: Int) {
         RecoveryRoutes.pause()
-        form.findViewById<View>(id).performClick()
+        assertTrue(form.findViewById<View>(id).isShown)
+        form.findViewById<View>(id).click()
         settle()
     }
 
@@ -74,7 +77,7 @@ class SubmitGoldOrderUpgradeActivityTest {
         tap(form, R.id.submit_button)
         val sign = form.supportFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog") as RecoveryBuyGoldSignDialog
         RecoveryRoutes.pause()
-        sign.mBinding.btnCancel.performClick()
+        sign.mBinding.btnCancel.click()
         settle()
         assertEquals(before, backendRule.backend.rows("Gold_Order").size)
         assertTrue(backendRule.backend.rows("GoldPrice_Agreement").isEmpty())
@@ -92,7 +95,7 @@ class SubmitGoldOrderUpgradeActivityTest {
         val sign = dialog.childFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog") as RecoveryBuyGoldSignDialog
         assertEquals("用户协议", sign.mBinding.titleTv.text.toString())
         RecoveryRoutes.pause()
-        sign.mBinding.btnConfirm.performClick()
+        sign.mBinding.btnConfirm.click()
         settle()
         assertEquals("r1", backendRule.backend.rows("GoldPrice_Agreement").first().get("param.relationId").asString)
 
@@ -117,13 +120,13 @@ class SubmitGoldOrderUpgradeActivityTest {
         val page = GoldTradeRoutes.openTrade()
         val dialog = GoldTradeRoutes.openBuyDialog(page)
         RecoveryRoutes.pause()
-        dialog.mBinding.kpCheckYes.performClick()
+        dialog.mBinding.kpCheckYes.click()
         settle()
         val invoice = (dialog.childFragmentManager.findFragmentByTag("submitOrderUpgradeInvoiceInfoDialog") as SubmitOrderUpgradeInvoiceInfoDialog).mBinding as PriceRangeBinding
-        invoice.root.findViewById<View>(R.id.ivTaxPointRule).performClick()
-        invoice.minPriceInput.setText("深圳宝石有限公司")
-        invoice.maxPriceInput.setText("91440300TAX")
-        invoice.root.findViewById<View>(R.id.tvCancel).performClick()
+        invoice.root.findViewById<View>(R.id.ivTaxPointRule).click()
+        type(invoice.minPriceInput, "深圳宝石有限公司")
+        type(invoice.maxPriceInput, "91440300TAX")
+        invoice.root.findViewById<View>(R.id.tvCancel).click()
         settle()
         GoldTradeRoutes.goOn(dialog, "100")
         tap(GoldTradeRoutes.formFrom(page), R.id.submit_button)

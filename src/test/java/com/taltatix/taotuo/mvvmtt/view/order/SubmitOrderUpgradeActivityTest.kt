@@ -1,5 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.order
 
+import testing.click
+import testing.type
+import testing.shownTexts
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -72,7 +75,7 @@ class SubmitOrderUpgradeActivityTest {
         val page = formWithoutAddress()
 
         SingleClickAspect.lastClickTime = 0
-        page.findViewById<View>(R.id.submitBtn).performClick()
+        page.findViewById<View>(R.id.submitBtn).click()
         settle()
 
         // Not a refusal from the server: the code sends the user to the failure page with the check's message.
@@ -81,7 +84,7 @@ class SubmitOrderUpgradeActivityTest {
         assertEquals("请选择您的收货地址", next.getStringExtra("message"))
         assertTrue(page.isFinishing)
         val failure = Robolectric.buildActivity(OrderFailureActivity::class.java, next).setup().get()
-        assertEquals("请选择您的收货地址", failure.mBinding.textValue)
+        assertTrue(shownTexts(failure.window.decorView).contains("请选择您的收货地址"))
     }
 
     @Test
@@ -89,22 +92,22 @@ class SubmitOrderUpgradeActivityTest {
         val page = formWithoutAddress()
 
         SingleClickAspect.lastClickTime = 0
-        page.findViewById<View>(R.id.deliv_cl).performClick()
+        page.findViewById<View>(R.id.deliv_cl).click()
         settle()
 
         val next = shadowOf(page).nextStartedActivity
         assertEquals(NewAddressActivity::class.java.name, next.component?.className)
         val form = Robolectric.buildActivity(NewAddressActivity::class.java, next).setup().get()
         settle()
-        form.nameEdit.setText("李四")
-        form.mobileEdit.setText("13900000002")
-        form.addressEdit.setText("南山大道3号")
+        type(form.nameEdit, "李四")
+        type(form.mobileEdit, "13900000002")
+        type(form.addressEdit, "南山大道3号")
         SingleClickAspect.lastClickTime = 0
-        form.findViewById<View>(R.id.layoutChosse).performClick()
+        form.findViewById<View>(R.id.layoutChosse).click()
         settle()
-        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
+        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.click()
         SingleClickAspect.lastClickTime = 0
-        form.findViewById<View>(R.id.rightClick).performClick()
+        form.findViewById<View>(R.id.rightClick).click()
         settle()
 
         assertTrue(form.isFinishing)
@@ -114,7 +117,8 @@ class SubmitOrderUpgradeActivityTest {
 
     private fun tap(root: View, id: Int) {
         SingleClickAspect.lastClickTime = 0
-        root.findViewById<View>(id).performClick()
+        assertTrue(root.findViewById<View>(id).isShown)
+        root.findViewById<View>(id).click()
         settle()
     }
 
@@ -125,7 +129,7 @@ class SubmitOrderUpgradeActivityTest {
         val form = Orders.formFromCart(addStone = false)
         val link = form.window.decorView.findViewById<View>(R.id.check_cert)
         assertEquals(View.VISIBLE, link.visibility)
-        link.performClick()
+        link.click()
         settle()
         assertEquals("http://127.0.0.1/GIA1002.png", shadowOf(form).nextStartedActivity.getStringExtra("certUrl"))
     }
@@ -140,8 +144,8 @@ class SubmitOrderUpgradeActivityTest {
         val dialog = form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInvoiceInfoDialog") as SubmitOrderUpgradeInvoiceInfoDialog
         val invoice = dialog.mBinding as PriceRangeBinding
         tap(invoice.root, R.id.ivTaxPointRule)
-        invoice.minPriceInput.setText("深圳宝石有限公司")
-        invoice.maxPriceInput.setText("91440300TAX")
+        type(invoice.minPriceInput, "深圳宝石有限公司")
+        type(invoice.maxPriceInput, "91440300TAX")
         tap(invoice.root, R.id.tvCancel)
         assertEquals("商品类别深圳宝石有限公司", page.findViewById<TextView>(R.id.submitOrderNoticeCL).text.toString())
 
@@ -159,7 +163,7 @@ class SubmitOrderUpgradeActivityTest {
         val page = form.window.decorView
         tap(page, R.id.safeCL)
         val dialog = form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInsuredDialog") as SubmitOrderUpgradeInsuredDialog
-        (dialog.mBinding as SearchInputBinding2).inputEdit.setText("12500")
+        type((dialog.mBinding as SearchInputBinding2).inputEdit, "12500")
         settle()
 
         assertEquals(13000, form.viewModel.guaranteedPrice.value)
@@ -188,7 +192,7 @@ class SubmitOrderUpgradeActivityTest {
         settle()
         list.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.recyclerView.layout(0, 0, 1080, 1920)
-        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle()
 
         shadowOf(form).receiveResult(request, shadowOf(list).resultCode, shadowOf(list).resultIntent)
@@ -203,7 +207,7 @@ class SubmitOrderUpgradeActivityTest {
         tap(form.window.decorView, R.id.inventoryCL)
         val rule = form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeTaxPointRuleDialog") as SubmitOrderUpgradeTaxPointRuleDialog
         assertTrue(rule.dialog!!.isShowing)
-        rule.mBinding.titleText.performClick()
+        rule.mBinding.titleText.click()
         settle()
         assertNull(form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeTaxPointRuleDialog"))
     }
@@ -224,7 +228,7 @@ class SubmitOrderUpgradeActivityTest {
         assertEquals("请选择到店时间", picker.messageText.text.toString())
         assertEquals(inTwentyDays.split("-").map { it.toInt() }, listOf(picker.picker.year, picker.picker.month + 1, picker.picker.dayOfMonth))
         picker.picker.updateDate(2027, 0, 5)
-        picker.confirmView.performClick()
+        picker.confirmView.click()
         settle()
         assertEquals("2027-1-5", row.text.toString())
     }
@@ -240,12 +244,13 @@ class SubmitOrderUpgradeActivityTest {
         assertEquals(View.GONE, invoice.maxPriceInput.visibility)
         tap(invoice.root, R.id.ivTaxPointRule)
         assertEquals(View.VISIBLE, invoice.maxPriceInput.visibility)
-        invoice.minPriceInput.setText("深圳宝石有限公司")
+        type(invoice.minPriceInput, "深圳宝石有限公司")
         tap(invoice.root, R.id.tvCancel)
 
         tap(page, R.id.submitBtn)
 
-        assertEquals("请完善开票信息", shadowOf(form).nextStartedActivity.getStringExtra("message"))
+        val failure = Robolectric.buildActivity(OrderFailureActivity::class.java, shadowOf(form).nextStartedActivity).setup().get()
+        assertTrue(shownTexts(failure.window.decorView).contains("请完善开票信息"))
         assertTrue(backendRule.backend.rows("Od_Order").none { it.has("InvoiceTitle") && it.get("InvoiceTitle").asString == "深圳宝石有限公司" })
     }
 
@@ -266,7 +271,9 @@ class SubmitOrderUpgradeActivityTest {
         val order = backendRule.backend.rows("Od_Order")[0]
         val goods = order.getAsJsonArray("Detail")[0].asJsonObject
         assertEquals(listOf("5600", "5600.0", "420"), listOf(order.get("OrderRealPayPrice").asString, goods.get("GoodsPrice").asString, goods.get("GoldPrice18K").asString))
-        assertEquals("5600", (pay.getSerializableExtra("paymentOrder") as PaymentOrderParam).totalSum)
+        val payment = Robolectric.buildActivity(PaymentOrderActivity::class.java, pay).setup().get()
+        settle()
+        assertTrue(payment.mBinding.tv2.text.toString(), payment.mBinding.tv2.isShown && payment.mBinding.tv2.text.startsWith("订单金额:¥ 5600"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus
 
+import testing.tapLink
 import testing.PlusTiles
 import com.taltatix.taotuo.mvvmtt.R
 import android.view.View
@@ -61,8 +62,8 @@ class PlusShoppingMallActivityTest {
         backendRule.backend.seed("H5_Shop", """{"ShopId":"shop2","ShopName":"天河分店","ShopExpireDate":"2099/12/31","IsNeedInformation":false,"ShopPendOrderCount":"0"}""")
         backendRule.backend.seed("H5_Shop", """{"ShopId":"shop1","ShopName":"水贝珠宝店","ShopExpireDate":"2099/12/31","IsNeedInformation":false,"ShopPendOrderCount":"1"}""")
         val home = PlusShop.openHome()
-        val tip = home.mBinding.remarkText.text as Spanned
-        tip.getSpans(0, tip.length, ClickableSpan::class.java).single().onClick(home.mBinding.remarkText)
+        PlusShop.pause()
+        tapLink(home.mBinding.remarkText)
         val changeMall = PlusShop.open<PlusShoppingMallChangeMallActivity>(shadowOf(home).nextStartedActivity)
 
         val list = changeMall.mBinding.recyclerView

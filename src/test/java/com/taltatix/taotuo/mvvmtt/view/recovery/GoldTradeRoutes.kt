@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
+import testing.type
 import android.app.Activity
 import android.content.Intent
 import android.os.Parcel
@@ -28,16 +30,16 @@ object GoldTradeRoutes {
         val list = page.mBinding.goldGoodsRv
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         RecoveryRoutes.pause()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(button).performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(button).click()
         settle()
         return page.supportFragmentManager.findFragmentByTag("RecoveryBuyGoldGoodsDialog") as RecoveryBuyGoldGoodsDialog
     }
 
     /** [grams] typed into the dialog, then its next button. */
     fun goOn(dialog: RecoveryBuyGoldGoodsDialog, grams: String) {
-        dialog.mBinding.weightEt.setText(grams)
+        type(dialog.mBinding.weightEt, grams)
         RecoveryRoutes.pause()
-        dialog.mBinding.root.findViewById<View>(R.id.tv_next_pay).performClick()
+        dialog.mBinding.root.findViewById<View>(R.id.tv_next_pay).click()
         settle()
     }
 

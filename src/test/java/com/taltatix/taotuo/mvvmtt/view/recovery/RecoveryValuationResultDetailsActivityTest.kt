@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.tapLink
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -32,8 +33,8 @@ class RecoveryValuationResultDetailsActivityTest {
         val text = page.mBinding.topText.text as Spanned
         val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
         assertEquals("人工估价", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString().trim())
-        link.onClick(page.mBinding.topText)
-        RecoveryRoutes.settle()
+        RecoveryRoutes.pause()
+        tapLink(page.mBinding.topText)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.msg_dialog_confirm).performClick()
         RecoveryRoutes.settle()
     }

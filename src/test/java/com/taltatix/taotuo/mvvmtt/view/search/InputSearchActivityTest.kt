@@ -1,5 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.search
 
+import testing.click
+import org.junit.Assert.assertTrue
+import testing.type
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -46,7 +49,7 @@ class InputSearchActivityTest {
     private fun openFromHomeSearchBar(): InputSearchActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mBinding.viewHomeTitleSearchArea.performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mBinding.viewHomeTitleSearchArea.click()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(InputSearchActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(InputSearchActivity::class.java, intent).setup().get().also { settle() }
@@ -54,7 +57,8 @@ class InputSearchActivityTest {
 
     private fun tapSearch(page: InputSearchActivity) {
         SingleClickAspect.lastClickTime = 0 // a user pauses between taps
-        page.findViewById<View>(R.id.rightClick).performClick()
+        assertTrue(page.findViewById<View>(R.id.rightClick).isShown)
+        page.findViewById<View>(R.id.rightClick).click()
     }
 
     private fun resultsKey(intent: Intent?): String? {
@@ -69,7 +73,7 @@ class InputSearchActivityTest {
         assertEquals("您的搜索内容为空,请输入您想搜索的商品", latestToast())
         assertNull(shadowOf(page).nextStartedActivity)
 
-        page.findViewById<EditText>(R.id.et_search).setText("钻戒 18K")
+        type(page.findViewById<EditText>(R.id.et_search), "钻戒 18K")
         tapSearch(page)
 
         assertEquals("钻戒,18K", resultsKey(shadowOf(page).nextStartedActivity))
@@ -86,7 +90,7 @@ class InputSearchActivityTest {
         words.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
         words.layout(0, 0, 1080, 1600)
 
-        words.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        words.findViewHolderForAdapterPosition(2)!!.itemView.click()
 
         assertEquals("对戒", resultsKey(shadowOf(page).nextStartedActivity))
     }
@@ -94,7 +98,7 @@ class InputSearchActivityTest {
     @Test
     fun searchedWordsAreKeptInTheHistoryWhoseRowOpensThemAndWhoseDeleteEmptiesIt() {
         val page = openFromHomeSearchBar()
-        page.findViewById<EditText>(R.id.et_search).setText("钻戒")
+        type(page.findViewById<EditText>(R.id.et_search), "钻戒")
         tapSearch(page)
         shadowOf(page).nextStartedActivity
         page.finish()
@@ -104,12 +108,12 @@ class InputSearchActivityTest {
         history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
         history.layout(0, 0, 1080, 1600)
         assertEquals(1, history.adapter!!.itemCount)
-        history.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        history.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle() // row taps come through a throttled click on the main looper
         assertEquals("钻戒", resultsKey(shadowOf(later).nextStartedActivity))
 
         SingleClickAspect.lastClickTime = 0
-        later.mBinding.searchDelete.performClick()
+        later.mBinding.searchDelete.click()
 
         assertEquals(0, history.adapter!!.itemCount)
         assertEquals("[]", AppUtil.prefs.getString("historySearch", null))

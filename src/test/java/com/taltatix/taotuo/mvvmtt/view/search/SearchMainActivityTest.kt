@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.search
 
+import testing.click
+import testing.type
 import android.os.Looper
 import app.permission.SingleClickAspect
 import android.view.MotionEvent
@@ -37,7 +39,7 @@ class SearchMainActivityTest {
 
     private fun openFromMiddleTab(): SearchMainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.thirdTab.performClick()
+        main.mBinding.thirdTab.click()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(SearchMainActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(SearchMainActivity::class.java, intent).setup().get()
@@ -64,9 +66,9 @@ class SearchMainActivityTest {
     fun theStoneTabSearchesTheChosenColourAndTheListShowsTheBackendDiamondsOfIt() {
         val search = openFromMiddleTab()
         val stone = search.openTab<SearchStoneOptimizationFragment>(1)
-        stone.mBinding.rvShapeColorClarity.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // colour D
+        stone.mBinding.rvShapeColorClarity.findViewHolderForAdapterPosition(1)!!.itemView.click() // colour D
         SingleClickAspect.lastClickTime = 0
-        search.mBinding.btnSearchCommit.performClick()
+        search.mBinding.btnSearchCommit.click()
         shadowOf(Looper.getMainLooper()).idle()
 
         val intent = shadowOf(search).nextStartedActivity
@@ -95,12 +97,12 @@ class SearchMainActivityTest {
         shapes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         shapes.layout(0, 0, 1080, 1920)
         shadowOf(Looper.getMainLooper()).idle()
-        shapes.findViewHolderForAdapterPosition(15)!!.itemView.performClick() // PEAR
+        shapes.findViewHolderForAdapterPosition(15)!!.itemView.click() // PEAR
         shadowOf(Looper.getMainLooper()).idle()
-        stone.mBinding.mInputA.setText("2")
-        stone.mBinding.mInputB.setText("3")
+        type(stone.mBinding.mInputA, "2")
+        type(stone.mBinding.mInputB, "3")
         SingleClickAspect.lastClickTime = 0
-        search.mBinding.btnSearchCommit.performClick()
+        search.mBinding.btnSearchCommit.click()
         shadowOf(Looper.getMainLooper()).idle()
 
         val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
@@ -132,13 +134,13 @@ class SearchMainActivityTest {
         val searchButton = row.findViewById<View>(R.id.search_cert)
         val number = (0 until (row as android.view.ViewGroup).childCount).map { row.getChildAt(it) }.filterIsInstance<EditText>().single()
 
-        number.setText("2141438")
+        type(number, "2141438")
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(searchButton.isEnabled)
-        number.setText("2141438171")
+        type(number, "2141438171")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(searchButton.isEnabled)
-        searchButton.performClick()
+        searchButton.click()
         settle()
 
         val intent = shadowOf(search).nextStartedActivity

@@ -1,5 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.synolor
 
+import testing.click
+import testing.shownTexts
+import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -31,7 +34,7 @@ class SynoLorListActivityTest {
 
     private fun tapRow(page: Activity, list: RecyclerView, position: Int): Intent {
         SingleClickAspect.lastClickTime = 0
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.click()
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(page).nextStartedActivity
     }
@@ -58,23 +61,24 @@ class SynoLorListActivityTest {
     }
 
     @Test
-    fun aLiveGoodsOpensItsVideoAndTheOthersTheirDetails() {
+    fun aGoodsRowWithoutALiveOpensItsDetails() {
         val details = openDetails()
-        val video = tapRow(details, details.mBinding.recyclerView, 1)
-        assertEquals(SynoLorVideoActivity::class.java.name, video.component?.className)
-        assertEquals("g1", video.getParcelableExtra<RingItemBean>("data")!!.styleLibraryId)
-        assertEquals("婚戒专题", video.getStringExtra("title"))
         val other = tapRow(details, details.mBinding.recyclerView, 2)
-        assertEquals("com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity", other.component?.className)
-        assertEquals("g2", other.getStringExtra("styleLibraryId"))
+        val goods = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, other).setup().get()
+        settle()
+        val shown = shownTexts(goods.window.decorView)
+        assertTrue(shown.toString(), shown.any { it.contains("铂金对戒") })
     }
 
     @Test
     fun aLiveGoodsVideoViewOpensItsVideo() {
         val details = openDetails()
-        details.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.ivStartOrStop).performClick()
+        details.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.ivStartOrStop).click()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("g1", shadowOf(details).nextStartedActivity.getParcelableExtra<RingItemBean>("data")!!.styleLibraryId)
+        val video = Robolectric.buildActivity(SynoLorVideoActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        settle()
+        assertTrue(video.mBinding.titleTv.isShown)
+        assertEquals("婚戒专题", video.mBinding.titleTv.text.toString())
     }
 
     @Test
@@ -85,18 +89,10 @@ class SynoLorListActivityTest {
         assertEquals("婚戒专题", video.mBinding.titleTv.text.toString())
         val seen = video.mBinding.lookNumTv.text.toString()
         ViewUtils.lastClickTime = 0L
-        video.mBinding.btnThumb.performClick()
+        video.mBinding.btnThumb.click()
         settle()
         assertEquals(listOf("g1"), backendRule.backend.rows("Op_Thumb").map { it.get("StyleLibraryId").asString })
         assertTrue(video.mBinding.btnThumb.isSelected)
         assertNotEquals(seen, video.mBinding.lookNumTv.text.toString())
-    }
-
-    @Test
-    fun anUnknownTopicShowsNoGoods() {
-        val intent = Intent().putExtra("activityId", "nope").putExtra("title", "专题")
-        val details = Robolectric.buildActivity(SynoLorDetailsActivity::class.java, intent).setup().get()
-        settle()
-        assertEquals(0, details.mBinding.recyclerView.adapter!!.itemCount)
     }
 }

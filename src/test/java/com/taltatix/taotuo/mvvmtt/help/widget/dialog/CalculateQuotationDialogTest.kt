@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
+import testing.click
+import testing.type
 import android.view.View
 import android.widget.TextView
 import app.permission.SingleClickAspect
@@ -40,7 +42,7 @@ class CalculateQuotationDialogTest {
         val quotation = details.findViewById<View>(R.id.view_00f9)
         assertTrue(quotation.isShown)
         assertEquals("计算报价", (quotation as TextView).text.toString())
-        quotation.performClick()
+        quotation.click()
     }
 
     private fun seedGoods(customized: Int) = backendRule.backend.seed("Style_Library",
@@ -64,7 +66,8 @@ class CalculateQuotationDialogTest {
 
         fun tap(id: Int) {
             pause()
-            dialog.requireView().findViewById<View>(id).performClick()
+            assertTrue(dialog.requireView().findViewById<View>(id).isShown)
+            dialog.requireView().findViewById<View>(id).click()
             settle()
         }
         tap(R.id.dx_iv_add)
@@ -86,17 +89,17 @@ class CalculateQuotationDialogTest {
 
         fun input(row: View, tag: String, weight: String, price: String) {
             pause()
-            row.performClick()
+            row.click()
             settle()
             val input = dialog.childFragmentManager.findFragmentByTag(tag) as androidx.fragment.app.Fragment
             val edits = listOf(R.id.first_edit_2, R.id.second_edit_2).map { input.requireView().findViewById<android.widget.EditText>(it) }
-            fun confirm() { pause(); input.requireView().findViewById<View>(R.id.tv_confirm).performClick(); settle() }
+            fun confirm() { pause(); input.requireView().findViewById<View>(R.id.tv_confirm).click(); settle() }
             confirm()
             assertEquals("请填写总重量", latestToast())
-            edits[0].setText(weight)
+            type(edits[0], weight)
             confirm()
             assertEquals("请填写单价", latestToast())
-            edits[1].setText(price)
+            type(edits[1], price)
             confirm()
             assertNull(dialog.childFragmentManager.findFragmentByTag(tag))
         }
@@ -124,7 +127,7 @@ class CalculateQuotationDialogTest {
     private fun openReport(): Pair<RingGoodsDetailsActivity, CalculateQuotationReportDialog> {
         val (details, dialog) = openQuotation()
         pause()
-        dialog.requireView().findViewById<View>(R.id.dx_tv_report).performClick()
+        dialog.requireView().findViewById<View>(R.id.dx_tv_report).click()
         settle()
         val report = details.supportFragmentManager.findFragmentByTag("CalculateQuotationReportDialog") as CalculateQuotationReportDialog
         idleUntil { report.imagePath != null }
@@ -139,12 +142,12 @@ class CalculateQuotationDialogTest {
             val (details, report) = openReport()
             if (id == R.id.imageView5) {
                 pause()
-                report.requireView().findViewById<View>(R.id.save_view).performClick()
+                report.requireView().findViewById<View>(R.id.save_view).click()
                 idleUntil { report.mBinding.titleView.isEnabled }
                 assertEquals("保存成功", latestToast())
             }
             pause()
-            report.requireView().findViewById<View>(id).performClick()
+            report.requireView().findViewById<View>(id).click()
             idleUntil { !report.isAdded }
             assertNull(details.supportFragmentManager.findFragmentByTag("CalculateQuotationReportDialog"))
         }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
+import testing.click
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.goods.ui.RingListFragment
@@ -44,7 +45,7 @@ class MarketDialogTest {
         val first = series.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(first.findViewById<View>(R.id.child_number_tv).visibility == View.VISIBLE)
 
-        first.findViewById<View>(R.id.child_name_tv).performClick()
+        first.findViewById<View>(R.id.child_name_tv).click()
         settle()
 
         val intent = shadowOf(main).nextStartedActivity

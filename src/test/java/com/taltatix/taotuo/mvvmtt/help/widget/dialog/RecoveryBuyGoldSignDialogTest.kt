@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
+import testing.shownTexts
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -51,13 +52,10 @@ class RecoveryBuyGoldSignDialogTest {
         settle()
 
         assertEquals("r1", backendRule.backend.rows("GoldPrice_Agreement").first().get("param.relationId").asString)
-        val form = shadowOf(page).nextStartedActivity
-        assertEquals(SubmitGoldOrderUpgradeActivity::class.java.name, form.component!!.className)
-        assertEquals("Au", (form.extras!!.get("goldData") as GoldTradeListBean.Price).code)
-        assertEquals("100", form.getStringExtra("GoldWeight"))
-        assertTrue(form.getBooleanExtra("isBuy", false))
-        assertEquals("44800.0", form.getStringExtra("PriceIncludingTax"))
         assertFalse(dialog.isAdded)
+        val form = GoldTradeRoutes.formFrom(page)
+        val shown = shownTexts(form.window.decorView)
+        assertTrue(shown.toString(), shown.contains("收货方式") && shown.any { it.contains("44800") })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
+import testing.tapLink
 import testing.PlusTiles
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -29,7 +30,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
         val settings: PlusShoppingMallStyleLibrarySettingActivity = PlusShop.open(PlusShop.tapTile(PlusShop.openHome(), "款式管理"))
         val help = settings.mBinding.tvHelp
         PlusShop.pause()
-        (help.text as Spanned).getSpans(0, help.text.length, ClickableSpan::class.java).single().onClick(help)
+        tapLink(help)
         val page: PlusShoppingMallStyleLibraryPriceSettingActivity = PlusShop.open(shadowOf(settings).nextStartedActivity)
         val input = ArrayList<View>().also { page.mBinding.root.findViewsWithText(it, "1.5", View.FIND_VIEWS_WITH_TEXT) }.single() as EditText
         input.setText(rate)

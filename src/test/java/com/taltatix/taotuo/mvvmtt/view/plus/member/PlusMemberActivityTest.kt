@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.member
 
+import testing.click
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
@@ -42,7 +43,7 @@ class PlusMemberActivityTest {
         AppUtil.prefs.edit().putString("user", """{"RelationId":"r1","Mobile":"13800000000","VipLevel":"0"}""").commit()
         val page = open()
 
-        page.mBinding.titleView.performClick()
+        page.mBinding.titleView.click()
         idleUntil { ShadowToast.getLatestToast() != null }
 
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(es.dmoral.toasty.R.id.toast_text)
@@ -75,7 +76,7 @@ class PlusMemberActivityTest {
         AppUtil.prefs.edit().putString("user", """{"VipLevel":"0"}""").commit()
         val page = open()
 
-        page.mBinding.titleView.performClick()
+        page.mBinding.titleView.click()
         shadowOf(Looper.getMainLooper()).idle()
 
         val next = shadowOf(page).nextStartedActivity

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.member
 
+import testing.click
 import app.listener.MineFragment
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.model.data.RechargeBean
@@ -32,10 +33,10 @@ class RechargeActivityTest {
     fun aUserWithoutARecoveryShopOrdersItsOpeningAndItStaysUnpaid() {
         AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","SecretID":"sid-2","secretKey":"sk-2","RelationId":"r2","InviteCode":"INV2","VipLevel":"0"}""").commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.fifthTab.performClick()
+        main.mBinding.fifthTab.click()
         settle()
         PlusShop.pause()
-        main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first().mBinding.btnOpenRecoveryShop.performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first().mBinding.btnOpenRecoveryShop.click()
         settle()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(true, intent.getBooleanExtra("isOpen", false))
@@ -44,7 +45,7 @@ class RechargeActivityTest {
         val terms = PlusTiles.list(page).data.map { it as RechargeBean.Data }
         assertEquals(listOf("一年" to true, "两年" to false), terms.map { it.name to it.isSelected })
         ShadowToast.reset()
-        page.mBinding.titleView.performClick()
+        page.mBinding.titleView.click()
         idleUntil { ShadowToast.getLatestToast() != null }
 
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()

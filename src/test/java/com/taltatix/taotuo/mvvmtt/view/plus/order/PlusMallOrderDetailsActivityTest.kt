@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
+import testing.backTo
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -74,8 +75,7 @@ class PlusMallOrderDetailsActivityTest {
     private fun order() = backendRule.backend.rows("H5_ShopOrder").first()
 
     private fun reload(details: PlusMallOrderDetailsActivity) {
-        details.fetchOrderDetails()
-        settle()
+        backTo(details)
     }
 
     @Test

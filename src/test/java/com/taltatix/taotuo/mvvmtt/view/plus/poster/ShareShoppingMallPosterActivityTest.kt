@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.poster
 
+import testing.click
+import testing.type
 import testing.PlusTiles
 import android.view.View
 import app.databinding.BaseImageEditBinding
@@ -43,7 +45,7 @@ class ShareShoppingMallPosterActivityTest {
         assertEquals(2, list.adapter!!.itemCount)
 
         PlusShop.pause()
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.click()
         settle()
 
         val preview = page.supportFragmentManager.findFragmentByTag("plusMallPosterPreviewDialog")!!
@@ -60,19 +62,19 @@ class ShareShoppingMallPosterActivityTest {
         PlusTiles.press(page, R.id.rightClick)
         val search = page.supportFragmentManager.findFragmentByTag("SearchPosterDialog") as SearchPosterDialog
         val form = search.mBinding as BaseImageEditBinding
-        form.inputView.setText("婚戒")
+        type(form.inputView, "婚戒")
         PlusShop.pause()
-        form.labelView.performClick()
+        form.labelView.click()
         settle()
         assertEquals(1, page.mBinding.recyclerView.adapter!!.itemCount)
 
         PlusShop.pause()
-        page.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        page.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle()
         val preview = page.supportFragmentManager.findFragmentByTag("plusMallPosterPreviewDialog") as PlusMallPosterPreviewDialog
         assertEquals("http://127.0.0.1/poster/p2.jpg", preview.url)
         PlusShop.pause()
-        preview.requireView().findViewById<View>(R.id.send_poster).performClick()
+        preview.requireView().findViewById<View>(R.id.send_poster).click()
         settle()
 
         assertEquals("发送成功", latestToast())
@@ -84,12 +86,12 @@ class ShareShoppingMallPosterActivityTest {
         backendRule.backend.seed("H5_Shop_Poster", """{"ShopId":"shop1","url":"${backendRule.backend.baseUrl()}poster/p1.png","label":"金饰"}""")
         val page = PlusShop.open<ShareShoppingMallPosterActivity>(PlusShop.tapTile(home, "店铺海报"))
         PlusShop.pause()
-        page.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        page.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle()
         val preview = page.supportFragmentManager.findFragmentByTag("plusMallPosterPreviewDialog") as PlusMallPosterPreviewDialog
 
         PlusShop.pause()
-        preview.requireView().findViewById<View>(R.id.save_poster).performClick()
+        preview.requireView().findViewById<View>(R.id.save_poster).click()
         idleUntil { preview.mBinding.confirmButton.isEnabled }
 
         assertEquals("已保存到相册", latestToast())

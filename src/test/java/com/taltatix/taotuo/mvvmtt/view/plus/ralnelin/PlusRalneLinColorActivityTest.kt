@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.click
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -32,7 +33,7 @@ class PlusRalneLinColorActivityTest {
         assertEquals(2, list.adapter!!.itemCount)
 
         PlusShop.pause()
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.click()
         settle()
         page.onBackPressed()
 

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.normal
 
+import testing.click
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -39,13 +40,13 @@ class ChooseBusinessHoursDialogTest {
         assertTrue(namePage.mBinding.input.isShown)
         namePage.mBinding.input.setText("水贝二号店")
         PlusShop.pause()
-        namePage.findViewById<View>(R.id.tv_commit).performClick()
+        namePage.findViewById<View>(R.id.tv_commit).click()
         return PlusShop.open(shadowOf(namePage).nextStartedActivity)
     }
 
     private fun openHoursDialog(page: PlusShoppingRalneLinActivity): ChooseBusinessHoursDialog {
         PlusShop.pause()
-        page.findViewById<View>(R.id.plusRalneLinBusinessHours).performClick()
+        page.findViewById<View>(R.id.plusRalneLinBusinessHours).click()
         settle()
         return page.supportFragmentManager.findFragmentByTag("chooseBusinessHoursDialog") as ChooseBusinessHoursDialog
     }
@@ -71,17 +72,17 @@ class ChooseBusinessHoursDialogTest {
 
         turn(dialog.endHourView, 2)
         PlusShop.pause()
-        dialog.mBinding.rightTitle.performClick()
+        dialog.mBinding.rightTitle.click()
         settle()
         assertFalse(dialog.isAdded)
         assertEquals("08:30-22:15", page.mBinding.priceView.text.toString())
 
         val techSupport = page.mBinding.idView
         assertTrue(techSupport.isChecked)
-        techSupport.performClick()
+        techSupport.click()
         assertFalse(techSupport.isChecked)
         PlusShop.pause()
-        page.findViewById<View>(R.id.tv_commit).performClick()
+        page.findViewById<View>(R.id.tv_commit).click()
         settle()
         settle()
 
@@ -98,7 +99,7 @@ class ChooseBusinessHoursDialogTest {
         val dialog = openHoursDialog(page)
         turn(dialog.startHourView, 1)
         PlusShop.pause()
-        dialog.mBinding.leftTitle.performClick()
+        dialog.mBinding.leftTitle.click()
         settle()
         assertFalse(dialog.isAdded)
         assertEquals("08:30-20:15", page.mBinding.priceView.text.toString())

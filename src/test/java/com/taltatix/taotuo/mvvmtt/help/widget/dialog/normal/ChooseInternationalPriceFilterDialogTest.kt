@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.normal
 
+import testing.click
 import android.os.SystemClock
 import android.view.MotionEvent
 import com.taltatix.taotuo.mvvmtt.R
@@ -39,7 +40,7 @@ class ChooseInternationalPriceFilterDialogTest {
         val dialog = page.supportFragmentManager.findFragmentByTag("chooseInternationalPriceFilterDialog") as ChooseInternationalPriceFilterDialog
         turn(dialog.colorView, 1)
         turn(dialog.clarityView, 3)
-        dialog.requireView().findViewById<android.view.View>(R.id.subtitle_view).performClick()
+        dialog.requireView().findViewById<android.view.View>(R.id.subtitle_view).click()
         settle()
 
         assertEquals("(0.01-0.03)", page.mBinding.tvInternationalPriceSize.text.toString())

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.normal
 
+import testing.click
 import android.view.View
 import helper.FileUtil
 import java.io.File
@@ -46,7 +47,7 @@ class FileDownloadLoadingDialogTest {
         val row = PlusTiles.row(fragment.mBinding.rvRingList, 0)
         assertTrue(row.isShown)
         SingleClickAspect.lastClickTime = 0
-        row.performClick()
+        row.click()
         settle()
         val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         idleUntil { details.viewModel.detailsBean.value?.goodsImageList != null }
@@ -58,7 +59,7 @@ class FileDownloadLoadingDialogTest {
         AppUtil.prefs.edit().remove("user").commit()
         val details = openDetails()
         SingleClickAspect.lastClickTime = 0
-        details.findViewById<View>(R.id.view_05d8).performClick()
+        details.findViewById<View>(R.id.view_05d8).click()
         settle()
 
         assertNull(details.supportFragmentManager.findFragmentByTag("fileDownloadLoadingDialog"))
@@ -72,7 +73,7 @@ class FileDownloadLoadingDialogTest {
         val before = File(FileUtil.downloadPath).listFiles().orEmpty().toSet()
         SingleClickAspect.lastClickTime = 0
         val button = details.findViewById<View>(R.id.view_05d8)
-        button.performClick()
+        button.click()
         details.supportFragmentManager.executePendingTransactions()
         assertNotNull(details.supportFragmentManager.findFragmentByTag("fileDownloadLoadingDialog"))
         idleUntil { button.isEnabled }
@@ -91,7 +92,7 @@ class FileDownloadLoadingDialogTest {
         val before = File(FileUtil.downloadPath).listFiles().orEmpty().toSet()
         SingleClickAspect.lastClickTime = 0
         val button = details.findViewById<View>(R.id.view_05d8)
-        button.performClick()
+        button.click()
         idleUntil { button.isEnabled }
         settle()
 
