@@ -42,8 +42,8 @@ fun type(field: TextView, text: CharSequence) {
 
 /**
  * The user taps the one link of [text] (which must be on screen) where the text's layout draws it; settles.
- * The point is looked up through the layout, as the link's touch handling maps it back (Robolectric's legacy
- * text measuring places characters apart from their offsets).
+ * The point is looked up through the layout, as the link's touch handling maps it back. Needs
+ * `@GraphicsMode(NATIVE)`: under the legacy graphics no point of the text maps back into the link.
  */
 fun tapLink(text: TextView) {
     assertTrue("the text is not shown", text.isShown)
@@ -51,7 +51,8 @@ fun tapLink(text: TextView) {
     val link = spanned.getSpans(0, spanned.length, ClickableSpan::class.java).single()
     val layout = text.layout
     val inLink = { line: Int, x: Int -> layout.getOffsetForHorizontal(line, x.toFloat()) in spanned.getSpanStart(link) until spanned.getSpanEnd(link) }
-    val line = (0 until layout.lineCount).first { l -> (0 until layout.width).any { inLink(l, it) } }
+    val line = (0 until layout.lineCount).firstOrNull { l -> (0 until layout.width).any { inLink(l, it) } }
+        ?: throw AssertionError("no point of the text maps into its link (legacy graphics?)")
     val xs = (0 until layout.width).filter { inLink(line, it) }
     val x = xs[xs.size / 2] + text.totalPaddingLeft - text.scrollX.toFloat()
     val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + text.totalPaddingTop - text.scrollY

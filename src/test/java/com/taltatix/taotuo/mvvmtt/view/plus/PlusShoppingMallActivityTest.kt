@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus
 
+import org.robolectric.annotation.GraphicsMode
 import testing.tapLink
 import testing.PlusTiles
 import com.taltatix.taotuo.mvvmtt.R
@@ -58,6 +59,7 @@ class PlusShoppingMallActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its text is drawn
     fun switchingShopsShowsTheOtherShop() {
         backendRule.backend.seed("H5_Shop", """{"ShopId":"shop2","ShopName":"天河分店","ShopExpireDate":"2099/12/31","IsNeedInformation":false,"ShopPendOrderCount":"0"}""")
         backendRule.backend.seed("H5_Shop", """{"ShopId":"shop1","ShopName":"水贝珠宝店","ShopExpireDate":"2099/12/31","IsNeedInformation":false,"ShopPendOrderCount":"1"}""")

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import org.robolectric.annotation.GraphicsMode
 import testing.tapLink
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -40,6 +41,7 @@ class RecoveryValuationResultDetailsActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its text is drawn
     fun theManualValuationLinkHandsTheStoneToAnAppraiser() {
         val page = RecoveryRoutes.valueOnline()
         askForManualValuation(page)
@@ -51,6 +53,7 @@ class RecoveryValuationResultDetailsActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its text is drawn
     fun aSecondManualRequestIsRefused() {
         val page = RecoveryRoutes.valueOnline()
         askForManualValuation(page)

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
+import org.robolectric.annotation.GraphicsMode
 import testing.tapLink
 import testing.PlusTiles
 import android.text.Spanned
@@ -21,6 +22,7 @@ import testing.settle
 
 /** The style library's price setting, from the style management's "价格设置" link: each category's rates saved for the shop. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its text is drawn
 class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
     @get:Rule
     val backendRule = BackendRule()

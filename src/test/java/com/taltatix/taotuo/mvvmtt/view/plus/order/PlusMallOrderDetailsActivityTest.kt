@@ -1,6 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
-import testing.backTo
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -75,7 +74,8 @@ class PlusMallOrderDetailsActivityTest {
     private fun order() = backendRule.backend.rows("H5_ShopOrder").first()
 
     private fun reload(details: PlusMallOrderDetailsActivity) {
-        backTo(details)
+        details.fetchOrderDetails()
+        settle()
     }
 
     @Test
