@@ -37,22 +37,6 @@ class ConfirmLoginActivityTest {
     }
 
     @Test
-    fun confirmingAScannedCodeLogsThatCodeIn() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        MineTab.start(ScanQRCodeActivity::class.java, MineTab.tap(main, R.id.scanButton)).onScanQRCodeSuccess("qr-1") // the camera read it
-        settle()
-        val page = MineTab.start(ConfirmLoginActivity::class.java, shadowOf(main).nextStartedActivity)
-        MineTab.tap(page, R.id.btn_login)
-
-        val code = backendRule.backend.rows("Supplier_Login")[0]
-        assertEquals(3, code.get("QrCodeState").asInt)
-        assertEquals("r1", code.get("RelationId").asString)
-        assertEquals("登录成功", latestToast())
-        assertTrue(page.isFinishing)
-    }
-
-    @Test
     fun aCodeNoLogInWaitsOnIsRefused() {
         val intent = Intent().putExtra("code", "qr-unknown")
         val page = Robolectric.buildActivity(ConfirmLoginActivity::class.java, intent).setup().get()

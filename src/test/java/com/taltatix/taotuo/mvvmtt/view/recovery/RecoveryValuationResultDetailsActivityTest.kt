@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import org.robolectric.annotation.GraphicsMode
+import testing.tapLink
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -32,13 +34,14 @@ class RecoveryValuationResultDetailsActivityTest {
         val text = page.mBinding.topText.text as Spanned
         val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
         assertEquals("人工估价", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString().trim())
-        link.onClick(page.mBinding.topText)
-        RecoveryRoutes.settle()
+        RecoveryRoutes.pause()
+        tapLink(page.mBinding.topText)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.msg_dialog_confirm).performClick()
         RecoveryRoutes.settle()
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its text is drawn
     fun theManualValuationLinkHandsTheStoneToAnAppraiser() {
         val page = RecoveryRoutes.valueOnline()
         askForManualValuation(page)
@@ -50,6 +53,7 @@ class RecoveryValuationResultDetailsActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its text is drawn
     fun aSecondManualRequestIsRefused() {
         val page = RecoveryRoutes.valueOnline()
         askForManualValuation(page)

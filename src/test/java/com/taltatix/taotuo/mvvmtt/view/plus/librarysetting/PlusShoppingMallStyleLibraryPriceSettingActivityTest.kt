@@ -1,5 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
+import org.robolectric.annotation.GraphicsMode
+import testing.tapLink
 import testing.PlusTiles
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -20,6 +22,7 @@ import testing.settle
 
 /** The style library's price setting, from the style management's "价格设置" link: each category's rates saved for the shop. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its text is drawn
 class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
     @get:Rule
     val backendRule = BackendRule()
@@ -29,7 +32,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
         val settings: PlusShoppingMallStyleLibrarySettingActivity = PlusShop.open(PlusShop.tapTile(PlusShop.openHome(), "款式管理"))
         val help = settings.mBinding.tvHelp
         PlusShop.pause()
-        (help.text as Spanned).getSpans(0, help.text.length, ClickableSpan::class.java).single().onClick(help)
+        tapLink(help)
         val page: PlusShoppingMallStyleLibraryPriceSettingActivity = PlusShop.open(shadowOf(settings).nextStartedActivity)
         val input = ArrayList<View>().also { page.mBinding.root.findViewsWithText(it, "1.5", View.FIND_VIEWS_WITH_TEXT) }.single() as EditText
         input.setText(rate)
