@@ -9,7 +9,6 @@ import app.permission.SingleClickAspect
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
-import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
