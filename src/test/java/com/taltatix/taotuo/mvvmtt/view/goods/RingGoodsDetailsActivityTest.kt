@@ -50,15 +50,14 @@ class RingGoodsDetailsActivityTest {
 
     @Test
     fun theDetailsButtonsOpenTheStockParamsGuaranteeCustomisedAndShelfDialogs() {
+        backendRule.backend.rows("Style_Library").first { it.get("StyleLibraryId").asString == "g2" }.addProperty("CustomizedCount", 1)
         val details = openFromRingList(1)
         val dialogs = mapOf(R.id.btn_ring_goods_details_choose_goods to "stockListDialogFragment",
             R.id.btn_ring_goods_details_params to "paramsDialogFragment", R.id.btn_ring_goods_details_guarantee to "guaranteeDialogFragment",
             R.id.btn_start_customized to "customizedDialogFragment", R.id.btn_ring_goods_shelf to "plusMallStyleLibraryGoodsShelfStateDialog",
             R.id.view_0160 to "MarketDialog")
         for ((button, tag) in dialogs) {
-            SingleClickAspect.lastClickTime = 0
-            details.findViewById<View>(button).performClick()
-            settle()
+            tapShown(details.findViewById(button))
             assertNotNull(tag, details.supportFragmentManager.findFragmentByTag(tag))
         }
     }
@@ -147,24 +146,39 @@ class RingGoodsDetailsActivityTest {
         assertEquals(listOf("s2"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("GoodsBarCode").asString })
     }
 
-    @Test
-    fun theCustomisedDialogOrdersItsMatchedStockWithUrgentService() {
+    /**
+     * Goods g2 is customisable (its details show the customised button only then): its customising offers the gold
+     * [colours] (names) and its customisation [stocks] (bar code, colour, price) are seeded; its details page from the
+     * ring list, and the customised dialog its shown button opens.
+     */
+    private fun openCustomised(colours: List<String>, stocks: List<Triple<String, String, Int>>): Pair<RingGoodsDetailsActivity, View> {
+        backendRule.backend.rows("Style_Library").first { it.get("StyleLibraryId").asString == "g2" }.addProperty("CustomizedCount", stocks.size)
+        val options = colours.joinToString { """{"Name": "$it", "Value": "$it", "Icon": "", "IsEnable": true}""" }
         backendRule.backend.seed("Style_Library_Condition", """{"StyleLibraryId": "g2", "CycleMin": 15, "CycleMax": 25, "PriceMin": 8000,
-            "PriceMax": 9000, "GoldColor": [{"Name": "PT950", "Value": "PT950", "Icon": "", "IsEnable": true}], "InsertSize": [], "HandSize": [],
-            "Grade": [{"Name": "精工", "Value": "1", "Icon": "", "IsEnable": true}], "BraceletSize": [], "Cert": [], "LetteringFont": [],
-            "FactoryPrint": [], "Technology": []}""")
-        backendRule.backend.seed("Stock", """{"StyleLibraryId": "g2", "GoodsBarCode": "c2", "Price": "9100", "StockType": "2", "GoldColor": "PT950"}""")
+            "PriceMax": 9000, "GoldColor": [$options], "InsertSize": [], "HandSize": [], "Grade": [{"Name": "精工", "Value": "1", "Icon": "",
+            "IsEnable": true}], "BraceletSize": [], "Cert": [], "LetteringFont": [], "FactoryPrint": [], "Technology": []}""")
+        for ((code, colour, price) in stocks) backendRule.backend.seed("Stock",
+            """{"StyleLibraryId": "g2", "GoodsBarCode": "$code", "Price": "$price", "StockType": "2", "GoldColor": "$colour"}""")
         val details = openFromRingList(1)
         idleUntil { details.viewModel.paramsInfo.value != null }
-        SingleClickAspect.lastClickTime = 0
-        details.findViewById<View>(R.id.btn_start_customized).performClick()
-        settle()
-        val dialog = details.supportFragmentManager.findFragmentByTag("customizedDialogFragment")!!.requireView()
+        tapShown(details.findViewById(R.id.btn_start_customized))
+        return details to details.supportFragmentManager.findFragmentByTag("customizedDialogFragment")!!.requireView()
+    }
 
-        dialog.findViewById<View>(R.id.ivRingGoodsDetailsCustomizedAddCertificate).performClick()
+    /** A user's tap on [view], which must be shown. */
+    private fun tapShown(view: View) {
+        assertTrue(view.isShown)
+        SingleClickAspect.lastClickTime = 0
+        view.performClick()
         settle()
-        dialog.findViewById<View>(R.id.tvDialogProductDetailCustomizedCart).performClick()
-        settle()
+    }
+
+    @Test
+    fun theCustomisedDialogOrdersItsMatchedStockWithUrgentService() {
+        val (details, dialog) = openCustomised(listOf("PT950"), listOf(Triple("c2", "PT950", 9100)))
+
+        tapShown(dialog.findViewById(R.id.ivRingGoodsDetailsCustomizedAddCertificate))
+        tapShown(dialog.findViewById(R.id.tvDialogProductDetailCustomizedCart))
 
         assertEquals(300, shadowOf(details).nextStartedActivity.getIntExtra("expressServiceFee", 0))
         assertEquals(listOf("c2"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
@@ -172,18 +186,7 @@ class RingGoodsDetailsActivityTest {
 
     @Test
     fun theCustomisedDialogOffersBothColoursAndOrdersTheStockOfThePickedOne() {
-        backendRule.backend.seed("Style_Library_Condition", """{"StyleLibraryId": "g2", "CycleMin": 15, "CycleMax": 25, "PriceMin": 8000,
-            "PriceMax": 9000, "GoldColor": [{"Name": "PT950", "Value": "PT950", "Icon": "", "IsEnable": true}, {"Name": "18K白", "Value": "18K白",
-            "Icon": "", "IsEnable": true}], "InsertSize": [], "HandSize": [], "Grade": [{"Name": "精工", "Value": "1", "Icon": "", "IsEnable": true}],
-            "BraceletSize": [], "Cert": [], "LetteringFont": [], "FactoryPrint": [], "Technology": []}""")
-        backendRule.backend.seed("Stock", """{"StyleLibraryId": "g2", "GoodsBarCode": "c2", "Price": "9100", "StockType": "2", "GoldColor": "PT950"}""")
-        backendRule.backend.seed("Stock", """{"StyleLibraryId": "g2", "GoodsBarCode": "c1", "Price": "8100", "StockType": "2", "GoldColor": "18K白"}""")
-        val details = openFromRingList(1)
-        idleUntil { details.viewModel.paramsInfo.value != null }
-        SingleClickAspect.lastClickTime = 0
-        details.findViewById<View>(R.id.btn_start_customized).performClick()
-        settle()
-        val dialog = details.supportFragmentManager.findFragmentByTag("customizedDialogFragment")!!.requireView()
+        val (details, dialog) = openCustomised(listOf("PT950", "18K白"), listOf(Triple("c2", "PT950", 9100), Triple("c1", "18K白", 8100)))
         fun shown(text: String): View {
             fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
                 else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
@@ -192,10 +195,8 @@ class RingGoodsDetailsActivityTest {
         shown("PT950")
         var row = shown("18K白")
         while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
-        settle()
-        dialog.findViewById<View>(R.id.tvDialogProductDetailCustomizedCart).performClick()
-        settle()
+        tapShown(row)
+        tapShown(dialog.findViewById(R.id.tvDialogProductDetailCustomizedCart))
 
         assertNotNull(shadowOf(details).nextStartedActivity)
         assertEquals(listOf("c1"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })

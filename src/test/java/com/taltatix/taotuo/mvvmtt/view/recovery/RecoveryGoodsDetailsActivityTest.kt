@@ -25,7 +25,9 @@ class RecoveryGoodsDetailsActivityTest {
         val page = RecoveryRoutes.openGoods()
         assertTrue(RecoveryRoutes.texts(page.window.decorView).contains("足金手镯 30克"))
         val buy = page.findViewById<View>(R.id.mActionContactView)
-        assertTrue("the buy button is not shown", buy.isShown)
+        assertTrue("the buy button is not shown", buy.isShown && buy.height > 0)
+        val onScreen = android.graphics.Rect()
+        assertTrue("the buy button lies off the screen", buy.getGlobalVisibleRect(onScreen) && onScreen.height() == buy.height)
         assertEquals("立即购买", page.mBinding.mSubtitleView.text.toString())
 
         backendRule.backend.seed("GoldPrice_BuyContract", """{"ContractTitle": "云店协议", "ContractText": "", "IsRead": true}""")
@@ -51,7 +53,7 @@ class RecoveryGoodsDetailsActivityTest {
         assertEquals("1050", price.text.toString()) // no bid yet: the price and one step of the range
         for (id in listOf(R.id.btn_bidding_plus, R.id.btn_bidding_offer)) {
             val view = bidding.findViewById<View>(id)
-            assertTrue(view.isShown)
+            assertTrue(view.isShown && view.width > 0 && view.height > 0)
             RecoveryRoutes.pause()
             view.performClick()
             RecoveryRoutes.settle()
