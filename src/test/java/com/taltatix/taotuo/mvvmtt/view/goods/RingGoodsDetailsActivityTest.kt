@@ -161,7 +161,7 @@ class RingGoodsDetailsActivityTest {
             """{"StyleLibraryId": "g2", "GoodsBarCode": "$code", "Price": "$price", "StockType": "2", "GoldColor": "$colour"}""")
         val details = openFromRingList(1)
         idleUntil { details.viewModel.paramsInfo.value != null }
-        tapShown(details.findViewById(R.id.btn_start_customized))
+        tapOnScreen(details.findViewById(R.id.btn_start_customized))
         return details to details.supportFragmentManager.findFragmentByTag("customizedDialogFragment")!!.requireView()
     }
 
@@ -173,12 +173,24 @@ class RingGoodsDetailsActivityTest {
         settle()
     }
 
+    /** A user's tap on [view], scrolled to first as a user would: it must then lie within its window. */
+    private fun tapOnScreen(view: View) {
+        assertTrue(view.isShown)
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        settle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        assertTrue("the view lies off the window (y ${at[1]})", view.height > 0 && at[1] >= 0 && at[1] + view.height <= view.rootView.height)
+        SingleClickAspect.lastClickTime = 0
+        view.performClick()
+        settle()
+    }
+
     @Test
     fun theCustomisedDialogOrdersItsMatchedStockWithUrgentService() {
         val (details, dialog) = openCustomised(listOf("PT950"), listOf(Triple("c2", "PT950", 9100)))
 
-        tapShown(dialog.findViewById(R.id.ivRingGoodsDetailsCustomizedAddCertificate))
-        tapShown(dialog.findViewById(R.id.tvDialogProductDetailCustomizedCart))
+        tapOnScreen(dialog.findViewById(R.id.ivRingGoodsDetailsCustomizedAddCertificate))
+        tapOnScreen(dialog.findViewById(R.id.tvDialogProductDetailCustomizedCart))
 
         assertEquals(300, shadowOf(details).nextStartedActivity.getIntExtra("expressServiceFee", 0))
         assertEquals(listOf("c2"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
@@ -195,8 +207,8 @@ class RingGoodsDetailsActivityTest {
         shown("PT950")
         var row = shown("18K白")
         while (row.parent !is RecyclerView) row = row.parent as View
-        tapShown(row)
-        tapShown(dialog.findViewById(R.id.tvDialogProductDetailCustomizedCart))
+        tapOnScreen(row)
+        tapOnScreen(dialog.findViewById(R.id.tvDialogProductDetailCustomizedCart))
 
         assertNotNull(shadowOf(details).nextStartedActivity)
         assertEquals(listOf("c1"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })

@@ -10,6 +10,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,12 @@ class RecoveryMainActivityTest {
 
         RecoveryRoutes.fromMenu(page, R.id.tvRecoveryMainMenuRecoveryInformation, RecoveryNewsActivity::class.java)
         RecoveryRoutes.fromMenu(page, R.id.tvRecoveryMainMenuRecoveryOrderAccount, RecoveryMyShopActivity::class.java)
+    }
+
+    @Test
+    fun aGoodsRowScrolledIntoTheWindowOpensItsDetails() {
+        val details = RecoveryRoutes.openGoods() // scrolls the page to the list's first row, checks it on screen, taps it
+        assertTrue(RecoveryRoutes.texts(details.window.decorView).contains("足金手镯 30克"))
     }
 
     @Test
