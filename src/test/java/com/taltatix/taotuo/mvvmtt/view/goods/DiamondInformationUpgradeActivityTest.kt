@@ -46,11 +46,11 @@ class DiamondInformationUpgradeActivityTest {
 
     private val member = """{"Mobile":"13800000001","RealName":"张三","secretKey":"sk-1","SecretID":"sid-1","RelationId":"r1"}"""
 
-    /** Opens the stone list as the search does (as [user]), taps its row [row] and opens what that starts. */
-    private fun openFromStoneList(row: Int, user: String = member): DiamondInformationUpgradeActivity {
+    /** Opens the stone list as the (coloured-)stone search does (as [user]), taps its row [row] and opens what that starts. */
+    private fun openFromStoneList(row: Int, user: String = member, colorStone: Boolean = false): DiamondInformationUpgradeActivity {
         AppUtil.prefs.edit().putString("user", user).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        OrderNavigator.toSearchStoneResult(main, "{}", false, false)
+        OrderNavigator.toSearchStoneResult(main, if (colorStone) """{"fC_MainColor":"","fC_SecondaryColor":"","fC_Intensity":""}""" else "{}", colorStone, false)
         val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idleUntil { list.viewModel.errorMessage.value != null }
         val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, Goods.tapRow(list, row, DiamondsListAdapter::class.java)).setup().get()
@@ -115,7 +115,8 @@ class DiamondInformationUpgradeActivityTest {
 
     @Test
     fun theRapButtonOpensTheCalculatorWithThisStonesGrades() {
-        val details = openFromStoneList(1)
+        backendRule.backend.rows("Dm_Diamonds").first { it.get("CertNo").asString == "GIA1002" }.remove("Price") // the link shows for a coloured stone with no price
+        val details = openFromStoneList(1, colorStone = true)
 
         details.tap(R.id.rapBtn)
 
