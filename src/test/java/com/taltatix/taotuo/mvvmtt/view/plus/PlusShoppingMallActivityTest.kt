@@ -2,7 +2,9 @@ package com.taltatix.taotuo.mvvmtt.view.plus
 
 import testing.PlusTiles
 import com.taltatix.taotuo.mvvmtt.R
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.view.plus.member.PlusMemberActivity
@@ -36,6 +38,19 @@ class PlusShoppingMallActivityTest {
         assertEquals("去续费", home.mBinding.stateText.text.toString())
         val orders = (home.mBinding.recyclerList.adapter as MineGridItemAdapter).data.map { it as MineGridItemBean }.first { it.itemTitle == "订单管理" }
         assertEquals(1, orders.num)
+    }
+
+    @Test
+    fun theTitleShowsBesideTheBackIconNotUnderIt() {
+        val home = PlusShop.openHome()
+        val back = home.findViewById<View>(R.id.img_left)
+        val title = home.findViewById<TextView>(R.id.title)
+        assertTrue(back.isShown && back.width > 0 && title.isShown && title.width > 0)
+        val backRect = Rect().also { back.getGlobalVisibleRect(it) }
+        val titleRect = Rect().also { title.getGlobalVisibleRect(it) }
+
+        assertEquals("店铺管理", title.text.toString())
+        assertTrue("$backRect $titleRect", !Rect.intersects(backRect, titleRect))
     }
 
     @Test
