@@ -30,6 +30,7 @@ import testing.BackendRule
 import testing.idleUntil
 import testing.Goods
 import testing.settle
+import testing.shownTexts
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -270,9 +271,7 @@ class ZaltaTiaFragmentTest {
         settle()
         val form = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         settle()
-        fun texts(v: View): List<String> = if (v is TextView && v.isShown) listOf(v.text.toString())
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
-        val shown = texts(form.window.decorView).joinToString()
+        val shown = shownTexts(form.window.decorView).joinToString()
         // the three rings of 5200 each
         assertTrue(shown, shown.contains("¥15600"))
     }

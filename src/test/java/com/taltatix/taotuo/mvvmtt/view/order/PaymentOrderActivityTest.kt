@@ -22,6 +22,7 @@ import testing.Orders
 import testing.idleUntil
 import testing.latestToast
 import testing.settle
+import testing.shownTexts
 
 /** An order settled from the cart: the form sends it, it is stored unpaid, and the payment page shows its number and amount. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,7 +95,7 @@ class PaymentOrderActivityTest {
 
         // the order just sent: its state, its stone and its price
         val order = backendRule.backend.rows("Od_Order")[0]
-        val shown = texts(details.window.decorView)
+        val shown = shownTexts(details.window.decorView)
         assertTrue(details.mBinding.boldTitleView.isShown)
         assertEquals("待付款", details.mBinding.boldTitleView.text.toString())
         val sent = backendRule.backend.rows("Dm_Diamonds").single { it.get("Price").asString == order.get("OrderRealPayPrice").asString }
@@ -104,11 +105,4 @@ class PaymentOrderActivityTest {
         assertFalse(shown.toString(), shown.any { it.contains("null") })
     }
 
-    /** The texts shown on a page. */
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 }
