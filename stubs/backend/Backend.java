@@ -212,7 +212,8 @@ public final class Backend {
         if (action.equalsIgnoreCase("GetTencentImSignAsync") || action.equalsIgnoreCase("ImInitAsync")) return chat(action, request);
         if (name.equals("System_ParcelInsuranceSetting")) return ok(new Gson().toJsonTree(table.rows)); // the guarantee settings, all of them
         if (action.equalsIgnoreCase("GetVipLevelAsync")) {
-            // The user of an invite (popularize) code.
+            // The user of an invite (popularize) code; no code (a visitor) has none, and that is no error.
+            if (text(request, "PopularizeCode").isEmpty()) return ok(new JsonObject());
             for (JsonObject user : table.rows) {
                 if (!text(request, "PopularizeCode").isEmpty() && text(request, "PopularizeCode").equals(text(user, "InviteCode"))) return ok(user);
             }
@@ -1463,10 +1464,10 @@ public final class Backend {
                      "BackgroundColor": "#FFEEDD", "BackgroundImg": "", "IsShortVideo": true,
                      "StyleLibrary": {"TotalCount": "2", "Data": [
                        {"StyleLibraryId": "g1", "GoodsTitle": "18K金钻戒", "GoodsImage": "", "GoldColor": "18K白", "Price": "5200",
-                        "SalesVolume": "12", "BrowseNumber": 5, "IsLive": true, "IsLink": false, "Live": "http://127.0.0.1/video/g1.mp4",
+                        "SalesVolume": "12", "BrowseNumber": 5, "LikesNumber": "3", "IsLive": true, "IsLink": false, "Live": "http://127.0.0.1/video/g1.mp4",
                         "VideoCopyWriting": "一枚经典六爪钻戒"},
                        {"StyleLibraryId": "g2", "GoodsTitle": "铂金对戒", "GoodsImage": "", "GoldColor": "PT950", "Price": "8800",
-                        "SalesVolume": "5", "BrowseNumber": 2, "IsLive": false, "IsLink": false}]}},
+                        "SalesVolume": "5", "BrowseNumber": 2, "LikesNumber": "1", "IsLive": false, "IsLink": false}]}},
                     {"Id": "a2", "Name": "金饰专题", "BeginTime": "2024-06-01", "CoverImg": "", "BackgroundUrl": "", "BackgroundColor": "",
                      "IsShortVideo": false, "StyleLibrary": {"TotalCount": "0", "Data": []}}
                   ]

@@ -11,6 +11,12 @@ import com.taltatix.taotuo.mvvmtt.view.plus.poster.ShareShoppingMallPosterActivi
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import android.graphics.Rect
+import testing.latestToast
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +53,19 @@ class MineFragmentTest {
 
         assertEquals("登录/注册", mine(main).mBinding.userName.text.toString())
         assertEquals(LoginActivity::class.java.name, MineTab.tap(main, R.id.headLayout)?.component?.className)
+    }
+
+    /** The tab asks for the invite user, with no code for a visitor: that is no error. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aVisitorsTabShowsNoError() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(Rect().let { main.mBinding.fifthTab.getGlobalVisibleRect(it) && it.height() > 0 }) // the bar runs past the window's foot
+        main.mBinding.fifthTab.click()
+        settle(); settle()
+
+        assertEquals("登录/注册", mine(main).mBinding.userName.text.toString())
+        assertNotEquals("用户不存在", ShadowToast.getLatestToast()?.let { latestToast() })
     }
 
     @Test

@@ -1064,6 +1064,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.stock, 519);
         layoutIds.put(R.layout.share_bottom_sheet_dialog, 520);
         layoutIds.put(R.layout.stone_item2, 521);
+        layoutIds.put(R.layout.list_item_search_cert_details_params_normal, 541);
+        layoutIds.put(R.layout.list_item_search_cert_details_params_gia, 542);
+        layoutIds.put(R.layout.list_item_search_cert_details_params_hrd, 543);
+        layoutIds.put(R.layout.list_item_search_cert_details_params_igi, 544);
+        layoutIds.put(R.layout.list_item_search_cert_details_params_hearts, 545);
     }
     
     /**
@@ -2044,6 +2049,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new StoneItemRowBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for stone_item2 is invalid. Received: " + rid);
+      case 541:
+        if ("layout/list_item_search_cert_details_params_normal_0".equals(rid)) {
+          return new DiamondCertDisplayBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_search_cert_details_params_normal is invalid. Received: " + rid);
+      case 542:
+        if ("layout/list_item_search_cert_details_params_gia_0".equals(rid)) {
+          return new DiamondCertItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_search_cert_details_params_gia is invalid. Received: " + rid);
+      case 543:
+        if ("layout/list_item_search_cert_details_params_hrd_0".equals(rid)) {
+          return new DiamondCertBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_search_cert_details_params_hrd is invalid. Received: " + rid);
+      case 544:
+        if ("layout/list_item_search_cert_details_params_igi_0".equals(rid)) {
+          return new DiamondCertBinding9(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_search_cert_details_params_igi is invalid. Received: " + rid);
+      case 545:
+        if ("layout/list_item_search_cert_details_params_hearts_0".equals(rid)) {
+          return new DiamondCertBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_search_cert_details_params_hearts is invalid. Received: " + rid);
     }
     // Reached only for an id with no case above. A registered id with a bad rid has already
     // thrown.

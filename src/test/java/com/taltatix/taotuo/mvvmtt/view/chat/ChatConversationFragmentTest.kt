@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.graphics.Rect
 import testing.BackendRule
 import testing.settle
 import app.util.AppUtil
@@ -51,7 +53,11 @@ class ChatConversationFragmentTest {
         return chat.mBinding.listView.findViewHolderForAdapterPosition(position + adapter(chat).headerLayoutCount)!!.itemView
     }
 
+    /** [v] lies whole on the window. */
+    private fun wholeOnScreen(v: View) = Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun showsTheLatestNoticeAndEachConversation() {
         LocalConversations.messageSent("c1", "客服小王", ChatMessageBuilder.buildTextMessage("这颗钻石还有货吗"))
         val chat = openMessages()
@@ -59,11 +65,16 @@ class ChatConversationFragmentTest {
         assertEquals("系统升级通知", header(chat).conversationTitle.text.toString())
         assertEquals("5月4日凌晨系统升级", header(chat).conversationLastMsg.text.toString())
         assertEquals(listOf("客服小王"), adapter(chat).data.map { it.title })
+        // the list fills the tab: the first conversation shows whole under the notice
+        assertTrue(wholeOnScreen(chat.mBinding.listView.findViewHolderForAdapterPosition(adapter(chat).headerLayoutCount)!!.itemView))
         assertEquals("这颗钻石还有货吗", row(chat, 0).findViewById<TextView>(R.id.conversation_last_msg).text.toString())
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theNoticeOpensTheNoticeList() {
+        backendRule.backend.seed("Im_SystemNotice", """{"CreateTime": "2024-04-01T08:00:00Z", "Title": "五一放假通知", "Content": "5月1日至5日放假", "ImageList": []}""")
+        backendRule.backend.seed("Im_SystemNotice", """{"CreateTime": "2024-03-01T08:00:00Z", "Title": "新品上架", "Content": "春季新款", "ImageList": []}""")
         val chat = openMessages()
         assertTrue(header(chat).container.isShown)
         header(chat).container.performClick()
@@ -73,10 +84,12 @@ class ChatConversationFragmentTest {
         val notices = Robolectric.buildActivity(SystemNoticeActivity::class.java, started).setup().get()
         settle()
         val list = notices.mBinding.sysNoticeRv
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertTrue(row.isShown)
-        assertEquals("系统升级通知", row.findViewById<TextView>(R.id.msg_title_tv).text.toString())
+        // the notices fill the page: all three show whole, each with its title and text
+        val rows = (0 until 3).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertTrue(rows.all { wholeOnScreen(it) })
+        val row = rows.single { it.findViewById<TextView>(R.id.msg_title_tv).text.toString() == "系统升级通知" }
         assertEquals("5月4日凌晨系统升级", row.findViewById<TextView>(R.id.msg_content_tv).text.toString())
+        assertEquals(setOf("系统升级通知", "五一放假通知", "新品上架"), rows.map { it.findViewById<TextView>(R.id.msg_title_tv).text.toString() }.toSet())
     }
 
     @Test

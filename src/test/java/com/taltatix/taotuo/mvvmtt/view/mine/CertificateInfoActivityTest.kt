@@ -10,6 +10,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.graphics.Rect
+import androidx.core.widget.NestedScrollView
+import testing.settle
+import testing.shownTexts
 import testing.BackendRule
 import testing.latestToast
 
@@ -23,6 +28,8 @@ class CertificateInfoActivityTest {
         val page = MineTab.start(CertificateInfoActivity::class.java, MineTab.tapService(MineTab.open(), "证书查询"))
         assertTrue(page.mBinding.descriptionEdit.isShown)
         page.mBinding.descriptionEdit.setText(number)
+        val inquiry = page.findViewById<android.view.View>(R.id.tv_inquiry2)
+        assertTrue("the query view lies off the window", Rect().let { inquiry.getGlobalVisibleRect(it) && it.height() == inquiry.height })
         MineTab.tap(page, R.id.tv_inquiry2)
         return page
     }
@@ -31,12 +38,21 @@ class CertificateInfoActivityTest {
         (page.mBinding.rvCertificateInfoDetailsParamsInfo.adapter as BaseQuickAdapter<*, *>).data.map { it as DiamondCertDisplayBean }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun aReportNumberBringsItsStonesGrades() {
         val page = query("1001")
         val shown = grades(page).associate { it.title to it.value }
         assertEquals("0.5", shown["克拉重量"])
         assertEquals("D", shown["颜色等级"])
         assertEquals("VS1", shown["净度等级"])
+        // the grading rows are built and show on the page, scrolled to
+        val list = page.mBinding.rvCertificateInfoDetailsParamsInfo
+        val rows = (0 until 5).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        (page.mBinding.root as NestedScrollView).scrollTo(0, list.top + rows[0].top)
+        settle()
+        assertTrue(rows.all { r -> Rect().let { r.getGlobalVisibleRect(it) && it.height() == r.height } })
+        val texts = rows.flatMap { shownTexts(it) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Round Brilliant", "克拉重量", "0.5", "颜色等级", "D", "净度等级", "VS1")))
     }
 
     @Test

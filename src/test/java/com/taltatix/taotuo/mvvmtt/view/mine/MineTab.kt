@@ -49,7 +49,11 @@ object MineTab {
         SingleClickAspect.lastClickTime = 0
         grid.scrollToPosition(position)
         settle()
-        grid.findViewHolderForAdapterPosition(position)!!.itemView.click()
+        val item = grid.findViewHolderForAdapterPosition(position)!!.itemView
+        main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.scrollView.scrollTo(0, grid.top + item.top)
+        settle()
+        assertTrue("the service $title lies off the window", android.graphics.Rect().let { item.getGlobalVisibleRect(it) && it.height() == item.height })
+        item.click()
         settle()
         return shadowOf(main).nextStartedActivity
     }

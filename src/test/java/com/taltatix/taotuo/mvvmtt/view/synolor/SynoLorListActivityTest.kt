@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.BackendRule
 import testing.settle
 
@@ -52,12 +53,17 @@ class SynoLorListActivityTest {
     private fun SynoLorListActivity.viewModel() = mBinding.mListViewModel!!
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun aTopicRowOpensItsDetailsWithTheTopicsGoods() {
         val details = openDetails()
         assertEquals("婚戒专题", details.mBinding.countText.text.toString())
         val goods = details.mBinding.recyclerView.adapter!!
         assertEquals(listOf("18K金钻戒", "铂金对戒"), details.mBinding.mineViewModel!!.ringItemList.value!!.map { it.goodsTitle })
         assertEquals(3, goods.itemCount) // the background header and two goods
+        details.mBinding.recyclerView.scrollToPosition(1)
+        settle()
+        val row = details.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(shownTexts(row).toString(), "点赞 3" in shownTexts(row))
     }
 
     @Test
