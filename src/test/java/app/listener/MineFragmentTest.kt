@@ -60,6 +60,7 @@ class MineFragmentTest {
     @Config(qualifiers = "w360dp-h640dp")
     fun aVisitorsTabShowsNoError() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
         assertTrue(Rect().let { main.mBinding.fifthTab.getGlobalVisibleRect(it) && it.height() > 0 }) // the bar runs past the window's foot
         main.mBinding.fifthTab.click()
         settle(); settle()
