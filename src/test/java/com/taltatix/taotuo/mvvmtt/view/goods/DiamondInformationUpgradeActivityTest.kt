@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.BackendRule
 import testing.Goods
 import testing.latestToast
@@ -40,6 +41,7 @@ import testing.settle
 
 /** A row of the stone list opens the details of that stone; its buttons open the tips, add it to the cart or order it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class DiamondInformationUpgradeActivityTest {
     @get:Rule
     val backendRule = BackendRule()
@@ -58,8 +60,17 @@ class DiamondInformationUpgradeActivityTest {
         return details
     }
 
+    /** The page scrolled to [view] as a user's swipe would: it must then lie wholly within the window. */
+    private fun <V : View> onScreen(view: V): V {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        settle()
+        val seen = android.graphics.Rect()
+        assertTrue("the view lies off the window ($seen)", view.getGlobalVisibleRect(seen) && seen.height() == view.height && seen.bottom <= view.rootView.height)
+        return view
+    }
+
     private fun DiamondInformationUpgradeActivity.tap(id: Int) {
-        findViewById<View>(id).click()
+        onScreen(findViewById<View>(id)).click()
         settle()
     }
 
@@ -68,7 +79,7 @@ class DiamondInformationUpgradeActivityTest {
         val details = openFromStoneList(1)
 
         assertEquals("GIA1002", details.viewModel.stoneItem.value?.certNo)
-        assertEquals("85200", details.mBinding.priceText.text.toString())
+        assertEquals("85200", onScreen(details.mBinding.priceText).text.toString())
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import com.taltatix.taotuo.mvvmtt.view.common.ImageBrowseActivity
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodDetailsStockListDialogFragment
@@ -27,9 +28,12 @@ import testing.latestToast
 import testing.Goods
 import testing.idleUntil
 import testing.settle
+import testing.click
+import testing.shownTexts
 
 /** A goods item of the ring list opens its details page for that goods. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class RingGoodsDetailsActivityTest {
     @get:Rule
     val backendRule = BackendRule()
@@ -42,10 +46,13 @@ class RingGoodsDetailsActivityTest {
     }
 
     @Test
-    fun ringListItemOpensTheDetailsOfThatGoods() {
-        val details = openFromRingList(1)
+    fun eachRingListItemOpensTheDetailsOfThatGoodsWithItsContent() {
+        for ((row, goods) in listOf("g1" to "18K金钻戒", "g2" to "铂金对戒", "g3" to "钻石吊坠").withIndex()) {
+            val details = openFromRingList(row)
 
-        assertEquals("g2", details.styleLibraryId)
+            assertEquals(goods.first, details.styleLibraryId)
+            assertTrue(goods.second, shownTexts(details.mBinding.root).contains(goods.second))
+        }
     }
 
     @Test
@@ -57,7 +64,7 @@ class RingGoodsDetailsActivityTest {
             R.id.btn_start_customized to "customizedDialogFragment", R.id.btn_ring_goods_shelf to "plusMallStyleLibraryGoodsShelfStateDialog",
             R.id.view_0160 to "MarketDialog")
         for ((button, tag) in dialogs) {
-            tapShown(details.findViewById(button))
+            tapOnScreen(details.findViewById(button))
             assertNotNull(tag, details.supportFragmentManager.findFragmentByTag(tag))
         }
     }
@@ -88,6 +95,7 @@ class RingGoodsDetailsActivityTest {
             "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "0"}""")
         val retry = details.findViewById<View>(R.id.left_back)
         assertTrue(retry.isShown)
+        assertTrue(shownTexts(retry).single().isNotEmpty())
 
         backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "g8", "GoodsTitle": "售罄钻戒", "GoodsImage": "", "Price": "4100",
             "CategoryName": "女戒", "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "2"}""")
@@ -165,23 +173,15 @@ class RingGoodsDetailsActivityTest {
         return details to details.supportFragmentManager.findFragmentByTag("customizedDialogFragment")!!.requireView()
     }
 
-    /** A user's tap on [view], which must be shown. */
-    private fun tapShown(view: View) {
-        assertTrue(view.isShown)
-        SingleClickAspect.lastClickTime = 0
-        view.performClick()
-        settle()
-    }
-
     /** A user's tap on [view], scrolled to first as a user would: it must then lie within its window. */
     private fun tapOnScreen(view: View) {
         assertTrue(view.isShown)
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         settle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        assertTrue("the view lies off the window (y ${at[1]})", view.height > 0 && at[1] >= 0 && at[1] + view.height <= view.rootView.height)
+        val seen = android.graphics.Rect()
+        assertTrue("the view lies off the window ($seen)", view.getGlobalVisibleRect(seen) && seen.height() == view.height && seen.bottom <= view.rootView.height)
         SingleClickAspect.lastClickTime = 0
-        view.performClick()
+        view.click()
         settle()
     }
 
