@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.taltatix.taotuo.mvvmtt.view.common.ImageBrowseActivity
+import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodDetailsStockListDialogFragment
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodsDetailsShelfDialogFragment
@@ -67,6 +68,13 @@ class RingGoodsDetailsActivityTest {
             tapOnScreen(details.findViewById(button))
             assertNotNull(tag, details.supportFragmentManager.findFragmentByTag(tag))
         }
+    }
+
+    @Test
+    fun aVisitorsBuyNowOnTheBottomBarOpensTheLogIn() {
+        val details = openFromRingList(1)
+        tapOnScreen(details.findViewById(R.id.btn_ring_goods_details_buy_now))
+        assertEquals(LoginActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
     }
 
     @Test
