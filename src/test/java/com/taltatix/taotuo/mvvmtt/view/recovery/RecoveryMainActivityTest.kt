@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import testing.BackendRule
@@ -50,9 +51,17 @@ class RecoveryMainActivityTest {
     }
 
     @Test
-    fun aGoodsRowScrolledIntoTheWindowOpensItsDetails() {
-        val details = RecoveryRoutes.openGoods() // scrolls the page to the list's first row, checks it on screen, taps it
-        assertTrue(RecoveryRoutes.texts(details.window.decorView).contains("足金手镯 30克"))
+    @Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the long title wraps as drawn
+    fun aTallAuctionRowScrolledIntoTheWindowOpensItsDetails() {
+        val title = "铂金戒指 5克 经典六爪镶嵌 附原厂证书与礼盒 九成新 可到店验货 支持寄送 起拍价低 欢迎各位藏家出价竞拍 先到先得"
+        backendRule.backend.seed("Reclaim_Information_Goods", """{"InformationGoodsId": "ag1", "RelationId": "r9", "Title": "$title", "SubTitle": "竞拍",
+            "Describe": "", "Price": "1000", "PPrice": "1000", "GoodPrice": "1000", "Range": "50", "Price_Difference": 0, "SalesModel": "2",
+            "SalesModel_Text": "竞拍", "SalesState": "1", "State_Text": "竞拍中", "StartTime": "2024-01-01 10:00:00", "EndTime": "2099-01-01 10:00:00",
+            "ReadingVolume": "3", "Goods_Offer_Count": "0", "Offer_Price_List": [], "Picture": "", "ShareImage": "", "Condition": "九成新",
+            "BannerImages": [], "Goods_PictureVideo": []}""")
+        val details = RecoveryRoutes.openGoods() // scrolls the page to the list's first row, checks it whole on screen, taps it
+        assertTrue(RecoveryRoutes.texts(details.window.decorView).contains(title))
     }
 
     @Test

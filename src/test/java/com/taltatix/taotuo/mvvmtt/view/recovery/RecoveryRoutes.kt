@@ -139,12 +139,12 @@ object RecoveryRoutes {
         return next(main, RecoveryGoodsDetailsActivity::class.java)
     }
 
-    /** [view] brought on screen as a user scrolls to it: checked to show a part (a tall row may be clipped by its list) within its window. */
+    /** [view] brought on screen as a user scrolls to it: checked to show whole within its window (no list clips it). */
     fun scrolledTo(view: View): View {
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         settle()
         val seen = android.graphics.Rect()
-        org.junit.Assert.assertTrue("the view is not shown", view.isShown && view.getGlobalVisibleRect(seen) && seen.height() > 0)
+        org.junit.Assert.assertTrue("the view is not shown", view.isShown && view.getGlobalVisibleRect(seen) && seen.height() == view.height)
         org.junit.Assert.assertTrue("the view lies off the window ($seen)", seen.top >= 0 && seen.bottom <= view.rootView.height)
         return view
     }

@@ -9,11 +9,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
+import testing.click
 
 /** Sending a valued stone in, from its details page: to a store, or by express. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class RecoverySendWayActivityTest {
     @get:Rule
     val backendRule = BackendRule()
@@ -22,7 +25,8 @@ class RecoverySendWayActivityTest {
     fun takingTheStoneToAStoreIsRecordedAndShowsTheSuccessPage() {
         val (page, id) = RecoveryRoutes.openSendWay()
         RecoveryRoutes.tap(page, R.id.rl_send_under)
-        RecoveryRoutes.tap(page, R.id.tv_send_way)
+        RecoveryRoutes.pause()
+        RecoveryRoutes.scrolledTo(page.findViewById(R.id.tv_send_way)).click()
         (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
         RecoveryRoutes.settle()
 

@@ -28,7 +28,9 @@ class RecoverySubmitOrderActivityTest {
 
     @Test
     fun theOrderIsSentToTheDefaultAddressAndItsPaymentStaysUnpaid() {
-        val payment = RecoveryRoutes.tapTo(openForm(), R.id.submitText, RecoveryPaymentActivity::class.java)
+        val form = openForm()
+        assertEquals("提交订单", form.findViewById<android.widget.TextView>(R.id.submitText).text.toString())
+        val payment = RecoveryRoutes.tapTo(form, R.id.submitText, RecoveryPaymentActivity::class.java)
         val order = backendRule.backend.rows("Reclaim_Order").single()
         assertEquals(listOf("mg1", "1", "张三"), listOf("InformationGoodsId", "ReceiverType", "ReceiverName").map { order.get(it).asString })
         assertTrue(RecoveryRoutes.texts(payment.window.decorView).containsAll(listOf("订单金额: ¥ 13500", "全款支付 (¥ 13500)")))

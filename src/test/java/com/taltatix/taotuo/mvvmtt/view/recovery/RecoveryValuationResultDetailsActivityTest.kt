@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import org.robolectric.annotation.GraphicsMode
 import testing.tapLink
+import testing.click
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -13,12 +14,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
 import testing.latestToast
 
 /** A valuation's details page, reached by valuing the store's stone online: its buttons and its manual valuation link. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class RecoveryValuationResultDetailsActivityTest {
     @get:Rule
     val backendRule = BackendRule()
@@ -35,7 +38,7 @@ class RecoveryValuationResultDetailsActivityTest {
         val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
         assertEquals("人工估价", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString().trim())
         RecoveryRoutes.pause()
-        tapLink(page.mBinding.topText)
+        tapLink(RecoveryRoutes.scrolledTo(page.mBinding.topText) as android.widget.TextView)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.msg_dialog_confirm).performClick()
         RecoveryRoutes.settle()
     }
@@ -69,7 +72,10 @@ class RecoveryValuationResultDetailsActivityTest {
         val progress = RecoveryRoutes.next(page, RecoveryProgressDetailsActivity::class.java)
         assertEquals(page.reclaimInformationId, progress.intent.getStringExtra("reclaim_InformationId"))
 
-        tap(page, R.id.leftBtn)
+        val leftBtn = RecoveryRoutes.scrolledTo(page.findViewById(R.id.leftBtn)) as android.widget.TextView
+        assertEquals("去寄送", leftBtn.text.toString())
+        RecoveryRoutes.pause()
+        leftBtn.click()
         val send = RecoveryRoutes.next(page, RecoverySendWayActivity::class.java)
         assertEquals(page.reclaimInformationId, send.intent.getStringExtra("reclaim_InformationId"))
     }
