@@ -13,6 +13,8 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsList
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.goods.DiamondInformationUpgradeActivity
 import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
+import com.taltatix.taotuo.mvvmtt.view.common.PDFPreviewActivity
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes
 import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
 import com.taltatix.taotuo.mvvmtt.view.zaltatia.ZaltaTiaActivity
@@ -25,8 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
+import testing.click
 import testing.idleUntil
 import testing.Goods
 import testing.settle
@@ -287,9 +291,11 @@ class ZaltaTiaFragmentTest {
     }
 
     @Test
-    fun theStoneListsCartButtonOpensTheCartPageAndItsBackButtonCloses() {
+    @Config(qualifiers = "w360dp-h640dp")
+    fun theStoneListsCartButtonOpensTheCartPageWhosePdfCertificateOpensThePdfPageAndItsBackButtonCloses() {
         AppUtil.prefs.edit().putString("user", MEMBER).commit()
-        backendRule.backend.seed("Wholesaler_ShoppingCart", row("c1", "2024-05-01", "", "18K金钻戒", "g1").replace("\"r1\"", "\"r2\""))
+        backendRule.backend.seed("Wholesaler_ShoppingCart", row("c4", "2024-05-01", "", "GIA 0.30克拉 裸钻", "").replace("\"r1\"", "\"r2\"")
+            .replace("\"GoodsType\":\"2\"", "\"GoodsType\":\"1\",\"CertInfo\":{\"CertImage\":\"http://cert.test/GIA8.pdf\",\"CertName\":\"GIA\"}"))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         OrderNavigator.toSearchStoneResult(main, "{}", false, false)
         val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -298,8 +304,17 @@ class ZaltaTiaFragmentTest {
         val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         settle()
 
+        // the page's list has its room (it was 0px high) and draws the stone's row with its certificate link
         val cart = page.supportFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
-        assertEquals(listOf("18K金钻戒"), cart.mViewModel.cartList.value!!.map { it.title })
+        assertEquals(listOf("GIA 0.30克拉 裸钻"), cart.mViewModel.cartList.value!!.map { it.title })
+        val cert = cart.mBinding.contentList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.viewGoodsCertificate)
+        assertEquals("证书", cert.text.toString())
+        SingleClickAspect.lastClickTime = 0
+        RecoveryRoutes.scrolledTo(cert).click()
+        settle()
+        val pdf = shadowOf(page).nextStartedActivity
+        assertEquals(PDFPreviewActivity::class.java.name to "http://cert.test/GIA8.pdf", pdf.component?.className to pdf.getStringExtra("pdfUrl"))
+
         val back = page.findViewById<View>(R.id.btnZaltaTiaLeftBack)
         assertEquals(View.VISIBLE, back.visibility)
         SingleClickAspect.lastClickTime = 0

@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testing.BackendRule
 import testing.latestToast
 import testing.settle
@@ -150,10 +151,16 @@ class SubmitGoldOrderUpgradeActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theFactoryTabSendsTheOrderToTheFirstFactoryAddress() {
         val form = agreedForm()
-        tap(form, R.id.address_3)
-        tap(form, R.id.submit_button)
+        assertEquals(listOf("工厂", "提交订单"), listOf(R.id.address_3, R.id.submit_button).map { form.findViewById<TextView>(it).text.toString() })
+        // each swiped into the 360x640 window (the form scrolls) and tapped there
+        for (id in listOf(R.id.address_3, R.id.submit_button)) {
+            RecoveryRoutes.pause()
+            RecoveryRoutes.scrolledTo(form.findViewById(id)).click()
+            settle()
+        }
         val order = backendRule.backend.rows("Gold_Order").first()
         assertEquals(3, order.get("ReciveType").asInt)
         assertEquals("王厂长", order.get("ReceiverName").asString)

@@ -31,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
 import testing.Orders
@@ -134,13 +136,22 @@ class SubmitOrderUpgradeActivityTest {
         assertEquals("http://127.0.0.1/GIA1002.png", shadowOf(form).nextStartedActivity.getStringExtra("certUrl"))
     }
 
+    /** The form's view [id], swiped into the 360x640 window (the form scrolls), checked to lie in it, tapped. */
+    private fun tapOnScreen(form: Activity, id: Int) {
+        SingleClickAspect.lastClickTime = 0
+        RecoveryRoutes.scrolledTo(form.findViewById(id)).click()
+        settle()
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theInvoiceRowOpensTheInvoiceDialogAndTheChosenInvoiceGoesWithTheSentOrder() {
         val form = Orders.formFromCart()
         val page = form.window.decorView
-        tap(page, R.id.remarkCL)
+        assertEquals(listOf("需要发票", "提交订单"), listOf(R.id.remarkCL, R.id.submitBtn).map { page.findViewById<TextView>(it).text.toString() })
+        tapOnScreen(form, R.id.remarkCL)
         assertTrue(page.findViewById<View>(R.id.remarkCL).isSelected)
-        tap(page, R.id.submitOrderNoticeCL)
+        tapOnScreen(form, R.id.submitOrderNoticeCL)
         val dialog = form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInvoiceInfoDialog") as SubmitOrderUpgradeInvoiceInfoDialog
         val invoice = dialog.mBinding as PriceRangeBinding
         tap(invoice.root, R.id.ivTaxPointRule)
@@ -149,7 +160,7 @@ class SubmitOrderUpgradeActivityTest {
         tap(invoice.root, R.id.tvCancel)
         assertEquals("商品类别深圳宝石有限公司", page.findViewById<TextView>(R.id.submitOrderNoticeCL).text.toString())
 
-        tap(page, R.id.submitBtn)
+        tapOnScreen(form, R.id.submitBtn)
 
         assertEquals(PaymentOrderActivity::class.java.name, shadowOf(form).nextStartedActivity.component?.className)
         val order = backendRule.backend.rows("Od_Order")[0]
@@ -213,7 +224,8 @@ class SubmitOrderUpgradeActivityTest {
     }
 
     @Test
-    fun pickingUpAtAStoreShowsTheArrivalDateWhoseRowPicksAnother() {
+    @Config(qualifiers = "w360dp-h640dp")
+    fun pickingUpAtAStoreShowsTheArrivalDateWhoseRowPicksAnotherAndDeliveryHidesIt() {
         val form = Orders.formFromCart()
         val page = form.window.decorView
         assertEquals(View.GONE, page.findViewById<View>(R.id.arrive_cl).visibility)
@@ -231,6 +243,11 @@ class SubmitOrderUpgradeActivityTest {
         picker.confirmView.click()
         settle()
         assertEquals("2027-1-5", row.text.toString())
+
+        // 送货, far down the form, is swiped to and taps back to delivery
+        tapOnScreen(form, R.id.sToDeliv)
+        assertEquals(1, form.viewModel.receiveType.value)
+        assertEquals(View.GONE, row.visibility)
     }
 
     @Test
