@@ -16,7 +16,9 @@ import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallA
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import testing.click
 import testing.settle
+import org.robolectric.annotation.Config
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +40,20 @@ class PlusShoppingMallActivityTest {
         assertEquals("去续费", home.mBinding.stateText.text.toString())
         val orders = (home.mBinding.recyclerList.adapter as MineGridItemAdapter).data.map { it as MineGridItemBean }.first { it.itemTitle == "订单管理" }
         assertEquals(1, orders.num)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun theTitlesBackAreaClosesTheShop() {
+        val home = PlusShop.openHome()
+        val back = home.findViewById<View>(home.resources.getIdentifier("layout_plus_shopping_mall_right_title_v2", "id", home.packageName))
+        val seen = android.graphics.Rect().also { assertTrue(back.getGlobalVisibleRect(it)) }
+        assertEquals(home.findViewById<View>(home.resources.getIdentifier("activity_abs_inc5", "id", home.packageName)).height, seen.height())
+        assertTrue("$seen", seen.left >= 0 && seen.right <= back.rootView.width && seen.bottom <= back.rootView.height)
+        PlusShop.pause()
+        back.click()
+        settle()
+        assertTrue(home.isFinishing)
     }
 
     @Test

@@ -15,13 +15,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.BackendRule
 import testing.PlusShop
 import testing.PlusTiles
+import testing.click
 import testing.settle
 
 /** The plus pages' title menu: the menu button pops up the page's entries, and a chosen entry goes back to the page, which opens its page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class PlusMallOperationMenuPopupWindowTest {
     @get:Rule
     val backendRule = BackendRule()
@@ -30,8 +33,12 @@ class PlusMallOperationMenuPopupWindowTest {
     fun theOrderPagesMenuShowsItsEntriesAndTheChosenOneOpensItsPage() {
         val orders = PlusTiles.tile("订单管理", PlusMallOrderListActivity::class.java)
         PlusShop.pause()
-        // the title's menu button (the first view of its placeholder layout)
-        orders.findViewById<View>(orders.resources.getIdentifier("layout_plus_shopping_mall_right_title_v1", "id", orders.packageName)).performClick()
+        // the title's menu button (the first view of its placeholder layout): as high as the title bar, within the window
+        val button = orders.findViewById<View>(orders.resources.getIdentifier("layout_plus_shopping_mall_right_title_v1", "id", orders.packageName))
+        val seen = android.graphics.Rect().also { assertTrue(button.getGlobalVisibleRect(it)) }
+        assertEquals(orders.findViewById<View>(orders.resources.getIdentifier("activity_abs_inc5", "id", orders.packageName)).height, seen.height())
+        assertTrue("$seen", seen.left >= 0 && seen.right <= button.rootView.width && seen.bottom <= button.rootView.height)
+        button.click()
         settle()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as PlusMallOperationMenuPopupWindow
         assertTrue(menu.isShowing)

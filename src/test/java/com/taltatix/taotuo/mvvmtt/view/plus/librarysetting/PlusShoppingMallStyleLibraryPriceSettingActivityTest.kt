@@ -10,11 +10,15 @@ import android.widget.EditText
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.click
+import testing.type
 import testing.BackendRule
 import testing.PlusShop
 import testing.latestToast
@@ -23,20 +27,36 @@ import testing.settle
 /** The style library's price setting, from the style management's "价格设置" link: each category's rates saved for the shop. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its text is drawn
+@Config(qualifiers = "w360dp-h640dp")
 class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    /** Opens the page from the link and types [rate] over the first category's rate; then saves. */
+    /** [view] scrolled into sight as a user does, checked to lie within the window. */
+    private fun onScreen(view: View): View {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        settle()
+        val seen = android.graphics.Rect()
+        assertTrue("$seen", view.getGlobalVisibleRect(seen) && seen.top >= 0 && seen.bottom <= view.rootView.height)
+        return view
+    }
+
+    /** Opens the page from the link, picks the first category's rate tab and types [rate] over its rate; then saves. */
     private fun saveWithRate(rate: String): PlusShoppingMallStyleLibraryPriceSettingActivity {
         val settings: PlusShoppingMallStyleLibrarySettingActivity = PlusShop.open(PlusShop.tapTile(PlusShop.openHome(), "款式管理"))
         val help = settings.mBinding.tvHelp
         PlusShop.pause()
         tapLink(help)
         val page: PlusShoppingMallStyleLibraryPriceSettingActivity = PlusShop.open(shadowOf(settings).nextStartedActivity)
+        val tab = ArrayList<View>().also { page.mBinding.root.findViewsWithText(it, "按费率", View.FIND_VIEWS_WITH_TEXT) }.single()
+        PlusShop.pause()
+        onScreen(tab).click()
+        settle()
         val input = ArrayList<View>().also { page.mBinding.root.findViewsWithText(it, "1.5", View.FIND_VIEWS_WITH_TEXT) }.single() as EditText
-        input.setText(rate)
-        PlusTiles.press(page, R.id.price_view)
+        type(onScreen(input) as EditText, rate)
+        PlusShop.pause()
+        onScreen(page.findViewById(R.id.price_view)).click()
+        settle()
         return page
     }
 

@@ -22,14 +22,12 @@ class PlusMallOrderListAdapter(
         val bean = item as PlusMallOrderListBean?
         (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.setPlusMallOrder(bean)
         (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.executePendingBindings()
-        // All ten action views share the adapter's child-click listener. The handler has to tell
+        // All eight action views share the adapter's child-click listener. The handler has to tell
         // them apart by view id.
         bindingHolder?.addOnClickListener(R.id.btnUpdateOrderClose)
         bindingHolder?.addOnClickListener(R.id.btnPurchase)
         bindingHolder?.addOnClickListener(R.id.btnUpdateOrderComplete)
-        bindingHolder?.addOnClickListener(R.id.btnRemark)
         bindingHolder?.addOnClickListener(R.id.btnUpdateOrderStatus)
-        bindingHolder?.addOnClickListener(R.id.btnClearRemark)
         bindingHolder?.addOnClickListener(R.id.btnUnRemark)
         bindingHolder?.addOnClickListener(R.id.btnSyncData)
         bindingHolder?.addOnClickListener(R.id.btnPlusCert)
