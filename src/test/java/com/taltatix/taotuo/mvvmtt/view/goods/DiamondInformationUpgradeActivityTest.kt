@@ -1,9 +1,11 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes
 import testing.click
 import testing.type
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import java.time.Duration
 import app.util.AppUtil
 import android.content.ClipboardManager
@@ -60,17 +62,8 @@ class DiamondInformationUpgradeActivityTest {
         return details
     }
 
-    /** The page scrolled to [view] as a user's swipe would: it must then lie wholly within the window. */
-    private fun <V : View> onScreen(view: V): V {
-        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-        settle()
-        val seen = android.graphics.Rect()
-        assertTrue("the view lies off the window ($seen)", view.getGlobalVisibleRect(seen) && seen.height() == view.height && seen.bottom <= view.rootView.height)
-        return view
-    }
-
     private fun DiamondInformationUpgradeActivity.tap(id: Int) {
-        onScreen(findViewById<View>(id)).click()
+        RecoveryRoutes.scrolledTo(findViewById<View>(id)).click()
         settle()
     }
 
@@ -79,7 +72,7 @@ class DiamondInformationUpgradeActivityTest {
         val details = openFromStoneList(1)
 
         assertEquals("GIA1002", details.viewModel.stoneItem.value?.certNo)
-        assertEquals("85200", onScreen(details.mBinding.priceText).text.toString())
+        assertEquals("85200", (RecoveryRoutes.scrolledTo(details.mBinding.priceText) as TextView).text.toString())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes
 import org.robolectric.annotation.GraphicsMode
 import testing.tapLink
 import testing.PlusTiles
@@ -32,15 +33,6 @@ class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    /** [view] scrolled into sight as a user does, checked to lie within the window. */
-    private fun onScreen(view: View): View {
-        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-        settle()
-        val seen = android.graphics.Rect()
-        assertTrue("$seen", view.getGlobalVisibleRect(seen) && seen.top >= 0 && seen.bottom <= view.rootView.height)
-        return view
-    }
-
     /** Opens the page from the link, picks the first category's rate tab and types [rate] over its rate; then saves. */
     private fun saveWithRate(rate: String): PlusShoppingMallStyleLibraryPriceSettingActivity {
         val settings: PlusShoppingMallStyleLibrarySettingActivity = PlusShop.open(PlusShop.tapTile(PlusShop.openHome(), "款式管理"))
@@ -50,12 +42,12 @@ class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
         val page: PlusShoppingMallStyleLibraryPriceSettingActivity = PlusShop.open(shadowOf(settings).nextStartedActivity)
         val tab = ArrayList<View>().also { page.mBinding.root.findViewsWithText(it, "按费率", View.FIND_VIEWS_WITH_TEXT) }.single()
         PlusShop.pause()
-        onScreen(tab).click()
+        RecoveryRoutes.scrolledTo(tab).click()
         settle()
         val input = ArrayList<View>().also { page.mBinding.root.findViewsWithText(it, "1.5", View.FIND_VIEWS_WITH_TEXT) }.single() as EditText
-        type(onScreen(input) as EditText, rate)
+        type(RecoveryRoutes.scrolledTo(input) as EditText, rate)
         PlusShop.pause()
-        onScreen(page.findViewById(R.id.price_view)).click()
+        RecoveryRoutes.scrolledTo(page.findViewById(R.id.price_view)).click()
         settle()
         return page
     }
