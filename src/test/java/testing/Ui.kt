@@ -1,5 +1,7 @@
 package testing
 
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
@@ -7,6 +9,7 @@ import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -70,11 +73,45 @@ fun shownTexts(root: View): List<String> = when {
     else -> emptyList()
 }
 
-/** The user taps this view once it shows (a page may show its loading view first); a view that stays hidden takes no tap. */
+/**
+ * The user taps this view as a finger does, once it shows (a page may show its loading view first): scrolled on
+ * screen as a swipe would bring it, it must lie whole within its window and the screen, be at least 24dp each way
+ * and show a word or a picture (its own or a child's); then a down/up touch at its middle goes to the window's root
+ * view, so that a view lying over it takes the touch. The main looper then runs the click.
+ */
 fun View.click(): Boolean {
     if (!isShown) idleUntil { isShown }
-    assertTrue("view ${runCatching { resources.getResourceEntryName(id) }.getOrDefault(toString())} is not shown", isShown)
-    return performClick()
+    val name = runCatching { resources.getResourceEntryName(id) }.getOrDefault(toString())
+    assertTrue("view $name is not shown", isShown)
+    requestRectangleOnScreen(Rect(0, 0, width, height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    val seen = Rect()
+    assertTrue("view $name is not whole within its window ($seen, ${width}x$height)",
+        getGlobalVisibleRect(seen) && seen.width() == width && seen.height() == height)
+    val onScreen = IntArray(2).also { getLocationOnScreen(it) }
+    val screen = resources.displayMetrics
+    assertTrue("view $name lies off the screen (${onScreen.toList()}, ${width}x$height)",
+        onScreen[0] >= 0 && onScreen[1] >= 0 && onScreen[0] + width <= screen.widthPixels && onScreen[1] + height <= screen.heightPixels)
+    val least = 24 * screen.density
+    assertTrue("view $name is smaller than 24dp (${width}x$height)", width >= least && height >= least)
+    assertTrue("view $name shows no word or picture", showsSomething(this))
+    val t = SystemClock.uptimeMillis()
+    val x = seen.exactCenterX()
+    val y = seen.exactCenterY()
+    rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+    val taken = rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
+    return taken
+}
+
+/** A shown view with a non-empty text, a drawable or a visible background, of its own or a child's. */
+private fun showsSomething(v: View): Boolean {
+    if (!v.isShown) return false
+    val background = v.background
+    if (background != null && !(background is ColorDrawable && background.alpha == 0)) return true
+    if (v is TextView && (v.text.isNotBlank() || v.compoundDrawables.any { it != null })) return true
+    if (v is ImageView && v.drawable != null) return true
+    return v is ViewGroup && (0 until v.childCount).any { showsSomething(v.getChildAt(it)) }
 }
 
 /** The user comes back to [page] from a page it opened: the system pauses and resumes it; settles. */
