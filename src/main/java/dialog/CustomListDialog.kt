@@ -2,6 +2,7 @@ package dialog
 
 import android.content.Context
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.TextView
 import app.widget.dialog.DialogItemClickListener
 import app.widget.dialog.FormDialog
@@ -30,7 +31,7 @@ class CustomListDialog(context: Context) : FormDialog(context) {
                     itemClickListener?.onItemClick(this@CustomListDialog, position, text)
                     dismiss()
                 }
-            })
+            }, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 

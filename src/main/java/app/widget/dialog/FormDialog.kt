@@ -27,10 +27,11 @@ abstract class FormDialog(context: Context) : Dialog(context) {
             orientation = LinearLayout.VERTICAL
             setBackgroundColor(Color.WHITE)
             addView(titleView)
-            addView(body)
+            addView(body, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             addView(buttons)
         }
         setContentView(root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         cancelView.setOnClickListener { onCancelClick() }
         confirmView.setOnClickListener { onConfirm() }
     }

@@ -96,7 +96,7 @@ class HomeFragmentTest {
     fun aBannerPageOpensTheGoodsItLinks() {
         openHome()
         b.bannerHome.setCurrentItem(20001, false)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the pager lays its page out
         tap((0 until b.bannerHome.childCount).map { b.bannerHome.getChildAt(it) }.single { it.tag == 20001 })
         val intent = started(RING_DETAILS)
         assertEquals("g1", intent.getStringExtra("styleLibraryId"))

@@ -36,8 +36,8 @@ class ChooseTimeDialogTest {
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("上门时间", sheet.findViewById<TextView>(R.id.tv_dialog_choose_time_title).text.toString())
         val list = RecoveryRoutes.recycler(sheet.window!!.decorView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 1920)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.resources.displayMetrics.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.resources.displayMetrics.heightPixels, View.MeasureSpec.AT_MOST))
+        list.layout(list.left, list.top, list.left + list.measuredWidth, list.top + list.measuredHeight)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         assertEquals(listOf("09:00-12:00", "14:00-18:00"), rows.map { RecoveryRoutes.texts(it).single() })
         assertEquals(listOf(true, false), rows.map { (it as android.view.ViewGroup).getChildAt(0).isSelected })

@@ -62,7 +62,7 @@ class AppStartTest {
         assertFalse(AppUtil.prefs.getBoolean("isFirstStart", true))
 
         val guide = Robolectric.buildActivity(GuideActivity::class.java, toGuide).setup().get()
-        guide.viewPager.currentItem = 2
+        guide.viewPager.setCurrentItem(2, false) // the user has swiped to the last page
         shadowOf(Looper.getMainLooper()).idle()
         guide.findViewById<View>(2131363677).click()
         val toRegister = shadowOf(guide).nextStartedActivity
@@ -95,6 +95,12 @@ class AppStartTest {
         assertTrue(OrderTabsFragment::class.java.name in shown())
         tabs.fifthTab.click(); shadowOf(Looper.getMainLooper()).idle()
         assertTrue(MineFragment::class.java.name in shown())
+        tabs.firstTab.click(); shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(HomeFragment::class.java.name in shown())
+        // the bar's white shape is drawn before (behind) each tab word, so no word is cut by it
+        val bar = tabs.root as android.view.ViewGroup
+        listOf(tabs.firstTab, tabs.secondTab, tabs.thirdTab, tabs.fourthTab, tabs.fifthTab)
+            .forEach { assertTrue(bar.indexOfChild(tabs.settingIcon) < bar.indexOfChild(it)) }
         tabs.thirdTab.click()
         assertEquals(SearchMainActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.click
 import testing.settle
 
 /** The recovery main page: the hotline icon's menu pops up and closes on its item, which clears the icon's selection. */
@@ -24,13 +25,13 @@ class RecoveryOperationMenuPopupWindowTest {
         val main = RecoveryRoutes.openMain()
         main.mBinding.ivRecoveryHotLineNumber.isSelected = true
         RecoveryRoutes.pause()
-        main.mBinding.ivRecoveryHotLineNumber.performClick()
+        main.mBinding.ivRecoveryHotLineNumber.click()
         settle()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as RecoveryOperationMenuPopupWindow
         assertTrue(menu.isShowing)
 
         RecoveryRoutes.pause()
-        menu.contentView.findViewById<View>(com.taltatix.taotuo.mvvmtt.R.id.container).performClick()
+        menu.contentView.findViewById<View>(com.taltatix.taotuo.mvvmtt.R.id.container).click()
         settle()
         assertFalse(menu.isShowing)
         assertFalse(main.mBinding.ivRecoveryHotLineNumber.isSelected)

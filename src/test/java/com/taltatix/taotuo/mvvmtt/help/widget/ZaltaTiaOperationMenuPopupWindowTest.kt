@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
+import testing.click
 import testing.settle
 import zaltatia.OrderTabsFragment
 import zaltatia.ZaltaTiaFragment2
@@ -54,21 +55,21 @@ class ZaltaTiaOperationMenuPopupWindowTest {
 
         fun menu(): ZaltaTiaOperationMenuPopupWindow {
             SingleClickAspect.lastClickTime = 0
-            goods.mBinding.indicatorImage.performClick()
+            goods.mBinding.indicatorImage.click()
             settle()
             return cart.operationMenuPopup.also { assertTrue(it.isShowing) }
         }
         val popup = menu()
         SingleClickAspect.lastClickTime = 0
-        popup.contentView.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.content2).performClick()
+        popup.contentView.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.content2).click()
         settle()
         assertFalse(popup.isShowing)
         assertEquals("g1", backendRule.backend.rows("Collection").first().get("StyleLibraryId").asString)
 
         SingleClickAspect.lastClickTime = 0
-        menu().contentView.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.content1).performClick()
+        menu().contentView.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.content1).click()
         settle()
-        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.click()
         settle()
         assertEquals(listOf("c2"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("Id").asString })
     }
