@@ -3,6 +3,11 @@ package testing
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import zaltatia.ZaltaTiaFragmentTest
@@ -17,11 +22,22 @@ object Orders {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         if (addStone) ZaltaTiaFragmentTest.addStoneFromDetails(main, 1)
         val cart = ZaltaTiaFragmentTest.openCart(main)
+        frames(main) // the pager slides over to the cart
         ZaltaTiaFragmentTest.choose(cart, 0)
-        cart.mBinding.moreText.performClick()
+        cart.mBinding.moreText.click()
         settle()
         val form = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         settle()
         return form
+    }
+
+    /** The display's frames for [ms]: the clock runs and the window is drawn each frame, so a pager's slide comes to rest. */
+    fun frames(page: Activity, ms: Int = 1000) {
+        val root = page.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        repeat(ms / 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root.draw(canvas)
+        }
     }
 }

@@ -23,6 +23,13 @@ import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.PlusTiles
 import testing.settle
+import android.view.View
+import app.databinding.FragmentShoppingTrolleyBinding
+import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
+import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes
+import com.taltatix.taotuo.mvvmtt.view.zaltatia.ZaltaTiaActivity
+import navigation.OrderNavigator
 
 /** The orders tab of the main page: the goods orders (with the cart) and the demand orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +81,25 @@ class OrderTabsFragmentTest {
         assertEquals("1\n全部订单", shop.binding.tabIndicator.getTabAt(0)?.text.toString())
         val orders = all(shop.childFragmentManager).filterIsInstance<PlusMallOrderListFragment>().first { it.arguments?.getString("orderState") == null }
         assertEquals("M20240001", (PlusTiles.list(orders.requireView()).data[0] as PlusMallOrderListBean).orderNo)
+    }
+
+    @Test
+    fun aStoneRowOfTheCartPageShowsWholeAndItsTickChoosesIt() {
+        AppUtil.prefs.edit().putString("user", ZaltaTiaFragmentTest.MEMBER).commit()
+        backendRule.backend.seed("Wholesaler_ShoppingCart", """{"Id":"c8","RelationId":"r2","AddPrice":"85200","GoodsTitle":"GIA 1.01ct",
+            "GoodsType":"1","GoodsBarCode":"d2","Number":"1","CreateTime":"2024-05-01 10:00:00"}""")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        OrderNavigator.toSearchStoneResult(main, "{}", false, false)
+        val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        list.rightIcon!!.click()
+        val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        settle()
+
+        val cart = page.supportFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
+        val row = RecoveryRoutes.scrolledTo(cart.mBinding.contentList.findViewHolderForAdapterPosition(0)!!.itemView)
+        row.findViewById<View>(R.id.select).click()
+        settle()
+        assertEquals("85200", (cart.mBinding as FragmentShoppingTrolleyBinding).totalText.text.toString())
     }
 }

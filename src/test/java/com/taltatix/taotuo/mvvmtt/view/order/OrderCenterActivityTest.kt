@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.taltatix.taotuo.mvvmtt.view.goods.LogisticsActivity
 import testing.PlusTiles
+import testing.Orders
+import testing.click
 import testing.BackendRule
 import testing.settle
 
@@ -61,12 +63,13 @@ class OrderCenterActivityTest {
         val centre = Robolectric.buildActivity(OrderCenterActivity::class.java, next).setup().get()
         settle()
         centre.tabLayout.getTabAt(4)!!.select()
+        Orders.frames(centre)
         settle()
 
         val page = (centre.viewPager.adapter as FragmentPagerAdapter).getItem(4).requireView()
-        val progress = PlusTiles.row(list(page)!!, 0).findViewById<TextView>(R.id.btn_one)
+        val progress = list(page)!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.btn_one)
         assertEquals(listOf("查看进度", true), listOf(progress.text.toString(), progress.isShown))
-        progress.performClick()
+        progress.click()
         settle()
 
         val logistics = PlusTiles.open(LogisticsActivity::class.java, shadowOf(centre).nextStartedActivity)

@@ -53,7 +53,6 @@ class OrderDetailsModifyDialogsTest {
         fun list(v: View): RecyclerView? = v as? RecyclerView
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
         val rows = list(dialog.mBinding.root)!!
-        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         PlusShop.pause()
         checkNotNull(rows.findViewHolderForAdapterPosition(position)) { "row $position of ${rows.adapter?.itemCount}, options ${page.viewModel.customizedParams.value}" }.itemView.click()
         settle()
@@ -184,7 +183,6 @@ class OrderDetailsModifyDialogsTest {
         val dialog = guide.childFragmentManager.findFragmentByTag("orderDetailsInlayGoodsDialogFragment") as BaseBindingDialogFragment<*>
         val list = dialog.mBinding as OrderDetailsInlayBinding
         assertEquals("从订单挑选", list.titleText.text.toString())
-        list.recyclerView.measure(0, 0); list.recyclerView.layout(0, 0, 1000, 2000)
         list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkCertTv).click()
         settle()
         assertEquals("http://cert.test/GIA2009.png", shadowOf(page).nextStartedActivity.getStringExtra("certUrl"))
@@ -208,7 +206,6 @@ class OrderDetailsModifyDialogsTest {
         val dialog = guide.childFragmentManager.findFragmentByTag("orderDetailsInlayGoodsDialogFragment") as BaseBindingDialogFragment<*>
         val list = dialog.mBinding as OrderDetailsInlayBinding
         assertEquals("从购物车挑选", list.titleText.text.toString())
-        list.recyclerView.measure(0, 0); list.recyclerView.layout(0, 0, 1000, 2000)
         PlusShop.pause()
         list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_order_details_inlay_diamond).click()
         settle()

@@ -91,7 +91,7 @@ class OrderResultPagesTest {
         fromOrder.click()
         settle()
         val dialog = page.supportFragmentManager.findFragmentByTag("customizedSubmitOrderPreviewInlayGoodsByOrderDialogFragment")!!
-        val row = PlusTiles.row(PlusTiles.listView(dialog.requireView()), 0)
+        val row = PlusTiles.listView(dialog.requireView()).findViewHolderForAdapterPosition(0)!!.itemView
         val pick = row.findViewById<TextView>(R.id.view_0125)
         assertEquals(listOf("选择", true), listOf(pick.text.toString(), pick.isShown))
         PlusShop.pause()

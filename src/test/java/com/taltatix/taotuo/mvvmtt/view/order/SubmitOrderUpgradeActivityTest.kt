@@ -201,8 +201,6 @@ class SubmitOrderUpgradeActivityTest {
         val request = shadowOf(form).nextStartedActivity
         val list = Robolectric.buildActivity(CouponActivity::class.java, request).setup().get()
         settle()
-        list.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.recyclerView.layout(0, 0, 1080, 1920)
         list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle()
 
