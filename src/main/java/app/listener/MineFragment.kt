@@ -349,7 +349,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
         when (view?.id) {
             // This branch and setUpLayout read the login state from the stored user, while other
             // branches use the loggedIn flag set in onResume.
-            R.id.headLayout -> {
+            R.id.headLayout, R.id.avatar_view -> {
                 val user = GsonUtil.GsonToBean(prefs.getString("user", "{}"), User::class.java)
                 if (user?.secretKey.isNullOrBlank()) {
                     OrderNavigator.toLogin(mContext)
