@@ -20,6 +20,10 @@ import org.robolectric.annotation.Config
 import android.graphics.Rect
 import testing.BackendRule
 import testing.settle
+import testing.click
+import testing.idleUntil
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.view.mine.StartUpActivity
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes
@@ -37,7 +41,7 @@ class ChatConversationFragmentTest {
 
     private fun openMessages(): ChatConversationFragment {
         val main = MineTab.open()
-        main.mBinding.secondTab.performClick()
+        main.mBinding.secondTab.click()
         settle()
         return main.supportFragmentManager.fragments.filterIsInstance<ChatConversationFragment>().single()
     }
@@ -77,7 +81,7 @@ class ChatConversationFragmentTest {
         backendRule.backend.seed("Im_SystemNotice", """{"CreateTime": "2024-03-01T08:00:00Z", "Title": "新品上架", "Content": "春季新款", "ImageList": []}""")
         val chat = openMessages()
         assertTrue(header(chat).container.isShown)
-        header(chat).container.performClick()
+        header(chat).container.click()
         val started = shadowOf(chat.requireActivity()).nextStartedActivity
         assertEquals(SystemNoticeActivity::class.java.name, started.component?.className)
 
@@ -92,6 +96,26 @@ class ChatConversationFragmentTest {
         assertEquals(setOf("系统升级通知", "五一放假通知", "新品上架"), rows.map { it.findViewById<TextView>(R.id.msg_title_tv).text.toString() }.toSet())
     }
 
+    /** A notice's pictures show under its text, each in its row of the notice's picture list. */
+    @Test
+    fun aNoticesTwoPicturesBothShow() {
+        val base = backendRule.backend.baseUrl()
+        backendRule.backend.seed("Im_SystemNotice", """{"CreateTime": "2024-06-01T08:00:00Z", "Title": "新品图册", "Content": "两款新品",
+            "ImageList": [{"ImageUrl": "${base}notice/1.png", "Type": 1}, {"ImageUrl": "${base}notice/2.png", "Type": 1}]}""")
+        val chat = openMessages()
+        header(chat).container.click()
+        val notices = Robolectric.buildActivity(SystemNoticeActivity::class.java, shadowOf(chat.requireActivity()).nextStartedActivity).setup().get()
+        settle()
+
+        val list = notices.mBinding.sysNoticeRv
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.msg_title_tv).text.toString() == "新品图册" }
+        val pictures = row.findViewById<RecyclerView>(R.id.msg_rv)
+        val photos = { (0 until pictures.childCount).map { pictures.getChildAt(it).findViewById<ImageView>(R.id.iv_photo) } }
+        idleUntil { photos().size == 2 && photos().all { it.drawable != null } }
+        assertEquals(2, photos().size)
+        assertTrue(photos().all { it.drawable != null && wholeOnScreen(it) })
+    }
+
     @Test
     fun deleteRemovesOnlyThatConversation() {
         LocalConversations.messageSent("c1", "客服小王", ChatMessageBuilder.buildTextMessage("这颗钻石还有货吗"))
@@ -99,7 +123,7 @@ class ChatConversationFragmentTest {
         val chat = openMessages()
         val index = adapter(chat).data.indexOfFirst { it.id == "c1" }
 
-        row(chat, index).findViewById<View>(R.id.item_right).performClick()
+        row(chat, index).findViewById<View>(R.id.item_right).click()
         settle()
 
         assertEquals(listOf("c2"), LocalConversations.list().map { it.id })
@@ -111,13 +135,13 @@ class ChatConversationFragmentTest {
     fun theServiceButtonOpensTheServiceChat() {
         AppUtil.prefs.edit().putString("user", MineTab.USER).commit()
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java).setup().get()
-        startUp.window.decorView.findViewById<View>(R.id.cancelButton).performClick() // 同意
+        startUp.window.decorView.findViewById<View>(R.id.cancelButton).click() // 同意
         settle()
         val page = RecoveryRoutes.openOnlineValuation()
         val service = page.mBinding.adBanner.viewBinding.container
         assertTrue(service.isShown && service.height > 0)
         RecoveryRoutes.pause()
-        service.performClick()
+        service.click()
         settle()
 
         val chat = openMessages()
