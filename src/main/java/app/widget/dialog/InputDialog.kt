@@ -1,6 +1,7 @@
 package app.widget.dialog
 
 import android.content.Context
+import android.view.ViewGroup
 import android.widget.EditText
 
 /**
@@ -12,6 +13,7 @@ class InputDialog(context: Context) : FormDialog(context) {
 
     init {
         body.addView(inputView)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     /** Fills the field with the current value. */

@@ -185,7 +185,7 @@ class PersonalInformationActivity : AbsActivity<SettingsBinding2>() {
         super.onResume()
         val user =
             JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
-        Glide.with(this).load(user?.picture ?: "").into(mBinding.avatar)
+        Glide.with(this).load(user?.picture ?: "").error(R.mipmap.mipmap_000b).into(mBinding.avatar)
     }
 
     private fun showInputDialog(hint: String, title: String, value: String) {

@@ -24,6 +24,9 @@ class CertificateInfoActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
+    /** The stand-in's stone 1001 under a report number of a real one's length: the query button takes 8 to 12 characters. */
+    private fun stone() = backendRule.backend.rows("Dm_Diamonds").single { it.get("ReportNo")?.asString == "1001" }.apply { addProperty("ReportNo", "2141438167") }
+
     private fun query(number: String): CertificateInfoActivity {
         val page = MineTab.start(CertificateInfoActivity::class.java, MineTab.tapService(MineTab.open(), "证书查询"))
         assertTrue(page.mBinding.descriptionEdit.isShown)
@@ -40,7 +43,8 @@ class CertificateInfoActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun aReportNumberBringsItsStonesGrades() {
-        val page = query("1001")
+        stone()
+        val page = query("2141438167")
         val shown = grades(page).associate { it.title to it.value }
         assertEquals("0.5", shown["克拉重量"])
         assertEquals("D", shown["颜色等级"])
@@ -57,17 +61,15 @@ class CertificateInfoActivityTest {
 
     @Test
     fun anUnknownNumberFindsNothing() {
-        val page = query("GIA9999")
+        val page = query("GIA99999999")
         assertEquals("没有找到该证书信息", latestToast())
         assertEquals(emptyList<DiamondCertDisplayBean>(), grades(page))
     }
 
     @Test
     fun theWebsiteLabelLooksForABrowserForTheReportsWebsite() {
-        backendRule.backend.rows("Dm_Diamonds").filter { it.get("ReportNo")?.asString == "1001" }.forEach {
-            it.addProperty("GiaWebsite", "https://gia.test/1001"); it.addProperty("ReportOfficialWebsiteLabel", "官网查询")
-        }
-        val page = query("1001")
+        stone().apply { addProperty("GiaWebsite", "https://gia.test/1001"); addProperty("ReportOfficialWebsiteLabel", "官网查询") }
+        val page = query("2141438167")
         assertEquals("官网查询", page.findViewById<TextView>(R.id.tv_sk).text.toString())
 
         MineTab.tap(page, R.id.tv_sk)
