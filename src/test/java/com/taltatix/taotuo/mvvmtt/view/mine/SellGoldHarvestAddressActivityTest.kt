@@ -44,8 +44,6 @@ class SellGoldHarvestAddressActivityTest {
         val page = Robolectric.buildActivity(SellGoldHarvestAddressActivity::class.java, request.intent).setup().get()
         settle()
         val rows = page.recyclerView
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 1920)
         val position = page.adapter.data.indexOfFirst { it.address == "深南中路10号" }
         rows.findViewHolderForAdapterPosition(position)!!.itemView.click()
         settle()
