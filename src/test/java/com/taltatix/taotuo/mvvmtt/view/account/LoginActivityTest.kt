@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.click
 import testing.latestToast
 import testing.settle
 
@@ -43,12 +44,15 @@ class LoginActivityTest {
     val backendRule = BackendRule()
 
     companion object {
-        /** A visitor's mine tab, its head tapped: the log-in page it opens. */
+        /** A visitor's mine tab, its head tapped: the log-in page it opens, its privacy terms agreed. */
         fun openFromMineTab(): LoginActivity {
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            main.mBinding.fifthTab.performClick()
+            main.mBinding.fifthTab.click()
             settle()
-            return MineTab.start(LoginActivity::class.java, MineTab.tap(main, R.id.headLayout))
+            val login = MineTab.start(LoginActivity::class.java, MineTab.tap(main, R.id.headLayout))
+            login.window.decorView.findViewById<View>(R.id.cancelButton).click() // 同意: the privacy terms pop up over the page
+            settle()
+            return login
         }
     }
 
@@ -57,9 +61,9 @@ class LoginActivityTest {
         assertTrue(login.mBinding.phoneEdit.content.isShown && login.mBinding.codeEdit.content.isShown)
         login.mBinding.phoneEdit.content.setText(phone)
         login.mBinding.codeEdit.content.setText(code)
-        login.mBinding.agreeCheckBox.performClick()
+        login.mBinding.agreeCheckBox.click()
         SingleClickAspect.lastClickTime = 0
-        login.mBinding.actionText.performClick()
+        login.mBinding.actionText.click()
         settle() // the check's answer comes back through the io scheduler
     }
 
@@ -77,7 +81,7 @@ class LoginActivityTest {
     fun signingInByCodeWithoutAPhoneIsRefused() {
         val login = openFromMineTab()
         assertEquals(LoginActivity.verificationCodeType, login.viewModel.loginType.value) // the page opens on the code log-in
-        login.mBinding.codeEdit.rightButton.performClick()
+        login.mBinding.codeEdit.rightButton.click()
         settle()
         assertEquals("请输入手机号", latestToast())
 
@@ -85,7 +89,7 @@ class LoginActivityTest {
         login.mBinding.codeEdit.content.setText("123456")
         login.mBinding.agreeCheckBox.isChecked = true
         SingleClickAspect.lastClickTime = 0
-        login.mBinding.actionText.performClick()
+        login.mBinding.actionText.click()
         settle()
 
         assertEquals("请输入您的手机号", latestToast())
@@ -97,13 +101,13 @@ class LoginActivityTest {
     fun aUserLoggedInByPasswordSeesHisNameOnTheMineTab() {
         val login = openFromMineTab()
         assertTrue(login.mBinding.titleText.isShown)
-        login.mBinding.titleText.performClick() // 密码登录
+        login.mBinding.titleText.click() // 密码登录
         submit(login, "13800000001", "123456")
 
         val next = shadowOf(login).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        main.mBinding.fifthTab.performClick()
+        main.mBinding.fifthTab.click()
         settle()
         val name = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.userName
         assertTrue(name.isShown)

@@ -25,6 +25,7 @@ class ObtainRecommendCodeActivityTest {
     fun theExplanationOpensFromRegistrationAndClosesOnATap() {
         val register = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        register.window.decorView.findViewById<View>(R.id.cancelButton).click() // 同意: the privacy terms pop up over the page
         register.mBinding.passwordInput.rightButton.click()
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(register).nextStartedActivity

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.click
 import testing.latestToast
 import testing.settle
 import app.listener.MineFragment
@@ -34,7 +35,7 @@ class RegisterActivityTest {
     private fun openFromLogin(): RegisterActivity {
         val login = LoginActivityTest.openFromMineTab()
         val register = MineTab.start(RegisterActivity::class.java, MineTab.tap(login, R.id.textRegister))
-        register.window.decorView.findViewById<View>(R.id.cancelButton)?.takeIf { it.isShown }?.performClick() // 同意
+        register.window.decorView.findViewById<View>(R.id.cancelButton)?.takeIf { it.isShown }?.click() // 同意
         settle()
         return register
     }
@@ -44,7 +45,7 @@ class RegisterActivityTest {
         val register = openFromLogin()
         assertTrue(register.mBinding.phoneInput.content.isShown)
         register.mBinding.phoneInput.content.setText("13800138000")
-        register.mBinding.confirmInput.rightButton.performClick()
+        register.mBinding.confirmInput.rightButton.click()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
         assertEquals("请输入正确的手机号", latestToast())
@@ -59,20 +60,20 @@ class RegisterActivityTest {
         assertTrue(form.phoneInput.content.isShown)
         form.phoneInput.content.setText("13900000009")
         assertTrue(form.confirmInput.rightButton.isShown)
-        form.confirmInput.rightButton.performClick() // 获取验证码
+        form.confirmInput.rightButton.click() // 获取验证码
         settle()
         val code = backendRule.backend.verifyCode("13900000009")
         assertTrue(form.confirmInput.content.isShown && form.codeInput.content.isShown)
         form.confirmInput.content.setText(code)
         form.codeInput.content.setText("赵六")
-        form.agreeCheckBox.performClick()
+        form.agreeCheckBox.click()
         SingleClickAspect.lastClickTime = 0
         assertTrue(form.submitButton.isShown)
-        form.submitButton.performClick()
+        form.submitButton.click()
         settle()
 
         val main = MineTab.start(MainActivity::class.java, shadowOf(register).nextStartedActivity)
-        main.mBinding.fifthTab.performClick()
+        main.mBinding.fifthTab.click()
         settle()
         val name = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.userName
         assertTrue(name.isShown)

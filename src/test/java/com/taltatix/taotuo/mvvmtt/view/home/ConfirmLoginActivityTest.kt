@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.click
 import testing.latestToast
 import testing.settle
 
@@ -39,7 +40,7 @@ class ConfirmLoginActivityTest {
     fun aCodeNoLogInWaitsOnIsRefused() {
         val intent = Intent().putExtra("code", "qr-unknown")
         val page = Robolectric.buildActivity(ConfirmLoginActivity::class.java, intent).setup().get()
-        page.mBinding.btnCancel.performClick()
+        page.mBinding.btnCancel.click()
         settle()
 
         assertEquals("记录不存在", latestToast())
