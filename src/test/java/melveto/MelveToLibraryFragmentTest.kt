@@ -61,8 +61,6 @@ class MelveToLibraryFragmentTest {
     fun aConfirmedShelfChangeIsStored() {
         val page = openLibrary(R.id.tv_system_library)[0]
         val list = page.mBinding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btnUpdateShelfStateTextView).click()
         settle()
         val dialog = page.childFragmentManager.findFragmentByTag("updateShelfStatePlusMallStyleLibraryGoodsMessageDialogFragment")

@@ -1,6 +1,7 @@
 package zaltatia
 
 import android.app.Dialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -54,37 +55,43 @@ class ZaltaTiaFragmentTest {
             idleUntil { list.viewModel.errorMessage.value != null }
             val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, Goods.tapRow(list, row, DiamondsListAdapter::class.java)).setup().get()
             settle()
-            details.findViewById<View>(R.id.addShoppingCarBtn).performClick()
+            details.findViewById<View>(R.id.addShoppingCarBtn).click()
             settle()
         }
 
         /** The cart page of the orders tab's goods orders. */
         fun openCart(main: MainActivity): ZaltaTiaFragment {
-            main.mBinding.fourthTab.performClick()
+            main.mBinding.fourthTab.click()
             fun tabs() = main.supportFragmentManager.fragments.filterIsInstance<OrderTabsFragment>()
             idleUntil { tabs().any { it.childFragmentManager.fragments.any { c -> c is ZaltaTiaFragment2 } } }
             val goods = tabs().single().childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment2>().single()
             // the user taps the cart's tab (a member's first tab is the cloud shop's orders)
             val cartTab = goods.mBinding.tabIndicator.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!! } }.single { it.text == "购物车" }
             assertTrue(cartTab.view.isShown)
-            cartTab.view.performClick()
+            cartTab.view.click()
             idleUntil { goods.childFragmentManager.fragments.any { it is ZaltaTiaFragment } }
             settle()
+            // the user waits while the screen draws the pager's slide to the cart
+            val screen = main.window.decorView
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                screen.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(screen.width, screen.height, android.graphics.Bitmap.Config.ARGB_8888)))
+            }
             return goods.childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
         }
 
         /** Taps the tick of cart row [position]: a stone's, a ring's or a set's, each under the id its row wires to the choice. */
         fun choose(cart: ZaltaTiaFragment, position: Int) {
             val list = cart.mBinding.contentList
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
+            list.scrollToPosition(position)
+            settle()
             val row = list.findViewHolderForAdapterPosition(position)!!
             val tick = when (row.itemViewType) {
                 32 -> R.id.select
                 33 -> R.id.btn_shopping_trolley_single_ring_plus
                 else -> R.id.btn_shopping_trolley_group_select_area
             }
-            row.itemView.findViewById<View>(tick).performClick()
+            row.itemView.findViewById<View>(tick).click()
             settle()
         }
     }
@@ -104,11 +111,11 @@ class ZaltaTiaFragmentTest {
 
     private fun totalText(cart: ZaltaTiaFragment) = (cart.mBinding as FragmentShoppingTrolleyBinding).totalText.text.toString()
 
-    /** The row view [id] of cart row [position], laid out as on screen. */
+    /** The row view [id] of cart row [position], scrolled into the list. */
     private fun rowButton(cart: ZaltaTiaFragment, position: Int, id: Int): View {
         val list = cart.mBinding.contentList
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        list.scrollToPosition(position)
+        settle()
         return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
     }
 
@@ -143,7 +150,7 @@ class ZaltaTiaFragmentTest {
         choose(cart, 0)
         assertEquals("85200", totalText(cart))
 
-        cart.mBinding.moreText.performClick()
+        cart.mBinding.moreText.click()
         settle()
         assertEquals(SubmitOrderUpgradeActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
@@ -155,14 +162,14 @@ class ZaltaTiaFragmentTest {
         addRing("2")
         val cart = openCart(main)
 
-        rowButton(cart, 0, R.id.ivShoppingGoodsDown).performClick()
+        rowButton(cart, 0, R.id.ivShoppingGoodsDown).click()
         settle()
         assertEquals(1, cart.mViewModel.cartList.value!![0].number)
         SingleClickAspect.lastClickTime = 0
-        rowButton(cart, 0, R.id.ivShoppingGoods).performClick()
+        rowButton(cart, 0, R.id.ivShoppingGoods).click()
         settle()
         SingleClickAspect.lastClickTime = 0
-        rowButton(cart, 0, R.id.ivShoppingGoods).performClick()
+        rowButton(cart, 0, R.id.ivShoppingGoods).click()
         settle()
 
         // one piece at least, two at most
@@ -196,7 +203,7 @@ class ZaltaTiaFragmentTest {
         settle()
         fun find(v: View): View? = if (v is TextView && v.text.toString() == option) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView)!!.performClick()
+        find((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView)!!.click()
         settle()
     }
 
@@ -220,7 +227,7 @@ class ZaltaTiaFragmentTest {
     fun aRowsMenuDeletesItAfterConfirming() {
         val cart = seededCart()
         menu(cart, 1, "删除")
-        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.click()
         settle()
 
         assertEquals(listOf("c3", "c2"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("Id").asString })
@@ -243,7 +250,7 @@ class ZaltaTiaFragmentTest {
         settle()
         val cert = rowButton(cart, stone, R.id.viewGoodsCertificate) as TextView
         assertEquals("证书", cert.text.toString())
-        cert.performClick()
+        cert.click()
         settle()
         assertEquals("http://cert.test/GIA7.png", shadowOf(cart.requireActivity()).nextStartedActivity.getStringExtra("certUrl"))
     }
@@ -251,15 +258,18 @@ class ZaltaTiaFragmentTest {
     @Test
     fun aStonesPictureOpensItsDetailsAndItsStoneLinkTheColouredStoneSearch() {
         backendRule.backend.seed("Wholesaler_ShoppingCart", row("c4", "2024-05-01", "", "GIA 0.30克拉 裸钻", "").replace("\"GoodsType\":\"2\"", "\"GoodsType\":\"1\""))
+        // a sold stone (its stone kept) shows the link to pick another
+        backendRule.backend.seed("Wholesaler_ShoppingCart", row("c5", "2024-05-01", "", "GIA 0.50克拉 裸钻", "")
+            .replace("\"GoodsType\":\"2\"", "\"GoodsType\":\"1\",\"DiamondsInfo\":{}").replace("\"Status\":\"1\"", "\"Status\":\"0\""))
         val cart = seededCart()
-        val stone = cart.mViewModel.cartList.value!!.indexOfFirst { it.itemType == 32 }
+        val stone = cart.mViewModel.cartList.value!!.indexOfFirst { it.itemType == 32 && it.isEnable == true }
         cart.mBinding.contentList.scrollToPosition(stone)
         settle()
 
-        rowButton(cart, stone, R.id.tvGoodsCustomName).performClick()
+        rowButton(cart, stone, R.id.tvGoodsCustomName).click()
         settle()
         assertEquals("bc4", shadowOf(cart.requireActivity()).nextStartedActivity.getStringExtra("skipTarget"))
-        rowButton(cart, stone, R.id.tvDiamondLink1).performClick()
+        rowButton(cart, cart.mViewModel.cartList.value!!.indexOfFirst { it.diamondInfo != null }, R.id.tvDiamondLink1).click()
         settle()
         assertTrue(shadowOf(cart.requireActivity()).nextStartedActivity.getBooleanExtra("searchColorStone", false))
     }
@@ -271,7 +281,7 @@ class ZaltaTiaFragmentTest {
         MineTab.tap(main, R.id.btnZaltaTiaSelectAll)
         assertEquals("15600", totalText(cart))
 
-        cart.mBinding.moreText.performClick()
+        cart.mBinding.moreText.click()
         settle()
         val form = Robolectric.buildActivity(SubmitOrderUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         settle()
@@ -300,7 +310,7 @@ class ZaltaTiaFragmentTest {
         OrderNavigator.toSearchStoneResult(main, "{}", false, false)
         val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         settle()
-        list.rightIcon!!.performClick()
+        list.rightIcon!!.click()
         val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         settle()
 
@@ -318,7 +328,7 @@ class ZaltaTiaFragmentTest {
         val back = page.findViewById<View>(R.id.btnZaltaTiaLeftBack)
         assertEquals(View.VISIBLE, back.visibility)
         SingleClickAspect.lastClickTime = 0
-        back.performClick()
+        back.click()
         assertTrue(page.isFinishing)
     }
 }

@@ -47,8 +47,6 @@ class ReportActivityTest {
         assertFalse(page.isFinishing)
 
         val reasons = page.mBinding.reasonRv
-        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        reasons.layout(0, 0, 1080, 1920)
         reasons.findViewHolderForAdapterPosition(2)!!.itemView.click()
         submit(page)
 
@@ -62,15 +60,11 @@ class ReportActivityTest {
     /** Taps the picture list's add cell and answers the laid-out options of the sheet it opens. */
     private fun openPictureSheet(page: ReportActivity): RecyclerView {
         val images = page.mBinding.imageRv
-        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        images.layout(0, 0, 1080, 1920)
         SingleClickAspect.lastClickTime = 0
         images.findViewHolderForAdapterPosition(images.adapter!!.itemCount - 1)!!.itemView.click()
         shadowOf(Looper.getMainLooper()).idle()
         val options = (ShadowDialog.getLatestDialog() as BottomSheetDialogBuilder).findView(R.id.contentList) as ViewGroup
         val list = options.getChildAt(options.childCount - 1) as RecyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 1920)
         return list
     }
 
@@ -99,8 +93,6 @@ class ReportActivityTest {
         assertTrue(shown, shown.startsWith(backendRule.backend.baseUrl() + "example-bucket/WeiLiao/plantFrom/logo/"))
 
         val reasons = page.mBinding.reasonRv
-        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        reasons.layout(0, 0, 1080, 1920)
         reasons.findViewHolderForAdapterPosition(0)!!.itemView.click()
         submit(page)
         assertEquals(listOf(shown), backendRule.backend.rows("Op_ChatViolation")[0].getAsJsonArray("Images").map { it.asString })

@@ -36,6 +36,7 @@ class ImageBrowseActivityTest {
         assertEquals(1, pager.currentItem)
         assertEquals(View.VISIBLE, page.mBinding.bannerIndicator.visibility)
         (0 until pager.childCount).map { pager.getChildAt(it) }.first().click()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the tap is a single tap once no second one follows
         assertTrue(page.isFinishing)
     }
 }
