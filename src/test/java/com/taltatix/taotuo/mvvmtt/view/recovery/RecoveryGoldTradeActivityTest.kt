@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -39,7 +40,7 @@ class RecoveryGoldTradeActivityTest {
     @Test
     fun aNewGoldOrderShowsTheDotAndOpeningTheOrderListClearsIt() {
         val page = open()
-        page.mBinding.titleTv.performClick()
+        page.mBinding.titleTv.click()
         assertEquals(View.GONE, page.mBinding.pointView.visibility)
         shadowOf(page).nextStartedActivity
         ViewUtils.lastClickTime = 0L // the app drops a second click within 500 ms
@@ -48,7 +49,7 @@ class RecoveryGoldTradeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, page.mBinding.pointView.visibility)
 
-        page.mBinding.titleTv.performClick()
+        page.mBinding.titleTv.click()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, page.mBinding.pointView.visibility)
         assertEquals(RecoveryTaotuoGoldOrderActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
@@ -65,7 +66,7 @@ class RecoveryGoldTradeActivityTest {
         assertEquals("448.0/g", dialog.mBinding.priceLabelTv.text.toString())
 
         RecoveryRoutes.pause()
-        weights.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        weights.findViewHolderForAdapterPosition(0)!!.itemView.click()
         assertEquals("100", dialog.mBinding.weightEt.text.toString())
         assertEquals("44800.0", dialog.mBinding.orderPriceTv.text.toString())
         assertEquals("3000.0", dialog.mBinding.moneyTv.text.toString())
@@ -86,7 +87,7 @@ class RecoveryGoldTradeActivityTest {
     fun choosingAnInvoiceAsksForItsDetailsBeforeTheContract() {
         val dialog = GoldTradeRoutes.openBuyDialog(GoldTradeRoutes.openTrade())
         RecoveryRoutes.pause()
-        dialog.mBinding.kpCheckYes.performClick()
+        dialog.mBinding.kpCheckYes.click()
         testing.settle()
         org.junit.Assert.assertNotNull(dialog.childFragmentManager.findFragmentByTag("submitOrderUpgradeInvoiceInfoDialog"))
         (dialog.childFragmentManager.findFragmentByTag("submitOrderUpgradeInvoiceInfoDialog") as androidx.fragment.app.DialogFragment).dismiss()
@@ -102,16 +103,16 @@ class RecoveryGoldTradeActivityTest {
         dialog.mBinding.weightEt.setText("100")
         for ((id, grams) in listOf(R.id.btn_jia to "101", R.id.btn_jian to "100", R.id.btn_jian to "99")) {
             RecoveryRoutes.pause()
-            dialog.mBinding.root.findViewById<View>(id).performClick()
+            dialog.mBinding.root.findViewById<View>(id).click()
             assertEquals(grams, dialog.mBinding.weightEt.text.toString())
             assertEquals((448.0 * grams.toInt()).toString(), dialog.mBinding.orderPriceTv.text.toString())
         }
         dialog.mBinding.weightEt.setText("1")
         RecoveryRoutes.pause()
-        dialog.mBinding.root.findViewById<View>(R.id.btn_jian).performClick()
+        dialog.mBinding.root.findViewById<View>(R.id.btn_jian).click()
         assertEquals("1", dialog.mBinding.weightEt.text.toString()) // never below 1 g
         RecoveryRoutes.pause()
-        dialog.mBinding.btnDel.performClick()
+        dialog.mBinding.btnDel.click()
         assertEquals("0", dialog.mBinding.weightEt.text.toString())
         assertEquals("0.0", dialog.mBinding.orderPriceTv.text.toString())
     }
@@ -120,14 +121,14 @@ class RecoveryGoldTradeActivityTest {
     fun theDepositLabelShowsTheBondRulesUntilClosed() {
         val dialog = GoldTradeRoutes.openBuyDialog(GoldTradeRoutes.openTrade())
         RecoveryRoutes.pause()
-        dialog.mBinding.moneyLabel.performClick()
+        dialog.mBinding.moneyLabel.click()
         RecoveryRoutes.settle()
 
         val tip = dialog.childFragmentManager.findFragmentByTag("RecoveryPromiseMoneyTipDialog")!!
         val page = tip.childFragmentManager.findFragmentByTag("WebViewFragment") as app.base.fragment.WebPageFragment
         assertTrue(shadowOf(page.mBinding.webView).lastLoadDataWithBaseURL.data.contains("<p>保证金用于担保回收交易。</p>"))
         RecoveryRoutes.pause()
-        tip.requireView().findViewById<View>(R.id.close).performClick()
+        tip.requireView().findViewById<View>(R.id.close).click()
         RecoveryRoutes.settle()
         assertNull(dialog.childFragmentManager.findFragmentByTag("RecoveryPromiseMoneyTipDialog"))
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
@@ -33,7 +34,7 @@ class RecoveryMyShopActivityTest {
             R.id.rightClick to RecoveryMineSettingActivity::class.java)
         for ((id, cls) in targets) {
             RecoveryRoutes.pause()
-            shop.findViewById<View>(id).performClick()
+            shop.findViewById<View>(id).click()
             assertEquals(cls.name, shadowOf(shop).nextStartedActivity?.component?.className)
         }
     }

@@ -4,7 +4,9 @@ import app.widget.dialog.ConfirmDialog
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.Express
 import com.taltatix.taotuo.mvvmtt.model.data.SendParams
+import androidx.core.view.children
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +29,7 @@ class RecoverySendWayActivityTest {
         RecoveryRoutes.tap(page, R.id.rl_send_under)
         RecoveryRoutes.pause()
         RecoveryRoutes.scrolledTo(page.findViewById(R.id.tv_send_way)).click()
-        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.click()
         RecoveryRoutes.settle()
 
         val success = RecoveryRoutes.next(page, RecoverySendSuccessActivity::class.java)
@@ -38,5 +40,21 @@ class RecoverySendWayActivityTest {
         assertEquals("3", sending.get("SendMethod").asString)
         assertEquals("深圳市罗湖区水贝一路1号", sending.get("StoreAddress").asString) // the backend's first store
         assertEquals("1-2天", sending.get("ArrivalTime").asString)
+    }
+
+    @Test
+    fun eachSendWayShowsItsWordAndCanBePicked() {
+        val (page, _) = RecoveryRoutes.openSendWay()
+        for ((id, word) in listOf(R.id.rl_send_online_state to "申请上架", R.id.rl_send_on_state to "邮寄",
+                R.id.rl_send_online to "上门取货", R.id.rl_send_under to "到店交易")) {
+            RecoveryRoutes.pause()
+            val way = page.findViewById<android.view.View>(id)
+            way.click()
+            val (wayRect, labelRect) = android.graphics.Rect() to android.graphics.Rect()
+            assertTrue(way.getGlobalVisibleRect(wayRect))
+            assertTrue((way.parent as android.view.ViewGroup).children.filterIsInstance<android.widget.TextView>()
+                .any { it.text == word && it.isShown && it.getGlobalVisibleRect(labelRect) && wayRect.contains(labelRect) })
+            assertTrue(way.isSelected)
+        }
     }
 }
