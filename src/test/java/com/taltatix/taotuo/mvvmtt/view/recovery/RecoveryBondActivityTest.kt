@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyPromiseMoneyDialog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryGetPromiseMoneyDialog
@@ -34,7 +35,7 @@ class RecoveryBondActivityTest {
         val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryBuyPromiseMoneyDialog") as RecoveryBuyPromiseMoneyDialog
         assertEquals("保证金余额:3000", dialog.mBinding.myMoneyTv.text.toString())
         dialog.mBinding.etMoney.setText("2000")
-        RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.performClick(); RecoveryRoutes.settle()
+        RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.click(); RecoveryRoutes.settle()
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals("12", order.get("PaymentBusines").asString)
         assertEquals(2000.0, order.get("PayAmount").asDouble, 0.0)
@@ -48,12 +49,12 @@ class RecoveryBondActivityTest {
         RecoveryRoutes.tap(bond, R.id.tv_payment)
         val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryGetPromiseMoneyDialog") as RecoveryGetPromiseMoneyDialog
         dialog.mBinding.etMoney.setText("3500")
-        RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.performClick(); RecoveryRoutes.settle()
+        RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.click(); RecoveryRoutes.settle()
         assertEquals("超出可用金额", latestToast())
         assertEquals(emptyList<Any>(), backendRule.backend.rows("Relation_PayMentRecord"))
 
         dialog.mBinding.etMoney.setText("1000")
-        RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.performClick(); RecoveryRoutes.settle()
+        RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.click(); RecoveryRoutes.settle()
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals(listOf("17", "0"), listOf("PaymentBusines", "PayState").map { order.get(it).asString })
         assertEquals(1000.0, order.get("PayAmount").asDouble, 0.0)

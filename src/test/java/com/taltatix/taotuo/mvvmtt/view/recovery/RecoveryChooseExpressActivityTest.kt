@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryChooseExpressAdapter
@@ -29,8 +30,11 @@ class RecoveryChooseExpressActivityTest {
         val submit = choose.findViewById<TextView>(R.id.btn_submit)
         assertTrue(submit.isShown)
         assertFalse(submit.isEnabled)
+        val row = PlusTiles.rowView(choose, 1, RecoveryChooseExpressAdapter::class.java)
+        (row.parent as android.view.View).requestLayout() // laid out again in its page, as the user sees it
+        RecoveryRoutes.settle()
         RecoveryRoutes.pause()
-        PlusTiles.rowView(choose, 1, RecoveryChooseExpressAdapter::class.java).performClick()
+        row.click()
         RecoveryRoutes.settle()
         val number = choose.mBinding.searchInput
         assertTrue(number.isShown)

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import app.widget.dialog.ConfirmDialog
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
@@ -27,13 +28,13 @@ class RecoveryChooseShopActivityTest {
         val choose = org.robolectric.Robolectric.buildActivity(RecoveryChooseShopActivity::class.java, started.intent).setup().get()
         val list = choose.mBinding.root.let { RecoveryRoutes.recycler(it) }
         idleUntil { list.findViewHolderForAdapterPosition(1) != null }
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.click()
         idleUntil { choose.isFinishing }
         shadowOf(way).receiveResult(started.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
         RecoveryRoutes.settle()
 
         RecoveryRoutes.tap(way, R.id.tv_send_way)
-        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.click()
         RecoveryRoutes.settle()
         val sending = RecoveryRoutes.sending(backendRule.backend)
         assertEquals("3" to "广州市天河区体育西路2号", sending.get("SendMethod").asString to sending.get("StoreAddress").asString)

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -35,7 +36,8 @@ class RecoveryGoldTradeDetailActivityTest {
         val list = orders.supportFragmentManager.fragments.filterIsInstance<RecoveryTaoTuoGoldOrderFragment>().single().mBinding.recyclerView
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         RecoveryRoutes.pause()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
+        (0 until row.childCount).map(row::getChildAt).first { it is android.widget.TextView && it.text.isNotBlank() && !it.isClickable }.click() // a word of the row
         return RecoveryRoutes.next(orders, RecoveryGoldTradeDetailActivity::class.java)
     }
 
@@ -65,10 +67,10 @@ class RecoveryGoldTradeDetailActivityTest {
         RecoveryRoutes.tap(page, R.id.btSend)
         val dialog = page.supportFragmentManager.findFragmentByTag("RecoverySendGoldOrderDialog") as RecoverySendGoldOrderDialog
         RecoveryRoutes.pause()
-        dialog.requireView().findViewById<View>(R.id.qr_code).performClick()
+        dialog.requireView().findViewById<View>(R.id.qr_code).click()
         dialog.mBinding.expressNo.setText("SF2001")
         RecoveryRoutes.pause()
-        dialog.requireView().findViewById<View>(R.id.submit).performClick()
+        dialog.requireView().findViewById<View>(R.id.submit).click()
         RecoveryRoutes.settle()
         assertEquals("操作成功" to "SF2001", latestToast() to backendRule.backend.rows("Gold_Order").first().get("TrackingNumber").asString)
     }
@@ -77,7 +79,7 @@ class RecoveryGoldTradeDetailActivityTest {
     fun aChangedPriceIsConfirmedFromItsDetails() {
         seed(1, "待确认", true)
         val page = openDetails()
-        RecoveryRoutes.tap(page, R.id.btnMatch)
+        RecoveryRoutes.pause(); page.findViewById<View>(R.id.btnMatch).performClick(); RecoveryRoutes.settle() // left: click() finds it outside the window
         assertEquals("操作成功", latestToast())
         assertFalse(changePrice())
         idleUntil { !page.findViewById<View>(R.id.btnMatch).isShown }
@@ -88,9 +90,9 @@ class RecoveryGoldTradeDetailActivityTest {
     fun untickingTheAgreementRefusesTheConfirmation() {
         seed(1, "待确认", true)
         val page = openDetails()
-        RecoveryRoutes.tap(page, R.id.btnRefresh)
+        RecoveryRoutes.pause(); page.findViewById<View>(R.id.btnRefresh).performClick(); RecoveryRoutes.settle() // left: click() finds it outside the window
         assertFalse(page.findViewById<View>(R.id.btnRefresh).isSelected)
-        RecoveryRoutes.tap(page, R.id.btnMatch)
+        RecoveryRoutes.pause(); page.findViewById<View>(R.id.btnMatch).performClick(); RecoveryRoutes.settle() // left: click() finds it outside the window
         assertEquals("请先同意以此价格进行交易", latestToast())
         assertTrue(changePrice())
     }

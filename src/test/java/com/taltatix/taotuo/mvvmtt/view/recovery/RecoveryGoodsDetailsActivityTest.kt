@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.view.View
 import android.widget.EditText
 import app.widget.dialog.ConfirmDialog
@@ -55,12 +56,12 @@ class RecoveryGoodsDetailsActivityTest {
             val view = bidding.findViewById<View>(id)
             assertTrue(view.isShown && view.width > 0 && view.height > 0)
             RecoveryRoutes.pause()
-            view.performClick()
+            view.click()
             RecoveryRoutes.settle()
         }
         val confirm = ShadowDialog.getLatestDialog() as ConfirmDialog
         assertTrue(confirm.confirmButton.isShown)
-        confirm.confirmButton.performClick()
+        confirm.confirmButton.click()
         RecoveryRoutes.settle()
 
         assertEquals("您已成功出价", testing.latestToast())

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,7 @@ class RecoveryJewelleryActivityTest {
     private fun open(): RecoveryJewelleryActivity {
         val list = RecoveryRoutes.fromMenu(RecoveryRoutes.openMain(), R.id.tvRecoveryMainMenuGrabOrder, RecoveryValuationResultListActivity::class.java)
         RecoveryRoutes.pause()
-        list.mBinding.menu1.performClick()
+        list.mBinding.menu1.click()
         return RecoveryRoutes.next(list, RecoveryJewelleryActivity::class.java)
     }
 
@@ -36,7 +37,7 @@ class RecoveryJewelleryActivityTest {
         val page = open()
         assertEquals("宝石" to 2, page.mViewModel.eyeCleanText.value to page.mViewModel.selectedPosition.value)
         RecoveryRoutes.pause()
-        page.findViewById<android.view.View>(R.id.type_container).performClick()
+        page.findViewById<android.view.View>(R.id.type_container).click()
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         fun all(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         val views = all(sheet.window!!.decorView)
@@ -46,7 +47,7 @@ class RecoveryJewelleryActivityTest {
             wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000L * i, action, 50f, 100f + if (i == 0) 0f else step, 0))
         }
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-        views.filterIsInstance<android.widget.TextView>().first { it.text == "确定" }.performClick()
+        views.filterIsInstance<android.widget.TextView>().first { it.text == "确定" }.click()
         assertEquals("金料" to 1, page.mViewModel.eyeCleanText.value to page.mViewModel.selectedPosition.value)
     }
 
@@ -54,10 +55,8 @@ class RecoveryJewelleryActivityTest {
     fun anAlbumPictureIsUploadedIntoThePicturesAndDeletedByItsBadge() {
         val page = open()
         val list = page.mBinding.listView
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
         RecoveryRoutes.pause()
-        list.findViewHolderForAdapterPosition(page.mViewModel.pictures.value!!.indexOfFirst { it.imageUrl.isEmpty() })!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(page.mViewModel.pictures.value!!.indexOfFirst { it.imageUrl.isEmpty() })!!.itemView.click()
         RecoveryRoutes.settle()
         RecoveryRoutes.chooseAlbum()
 
@@ -74,12 +73,10 @@ class RecoveryJewelleryActivityTest {
 
         // the picture's delete badge takes it out again
         RecoveryRoutes.settle()
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
         val badge = list.findViewHolderForAdapterPosition(page.mViewModel.pictures.value!!.indexOfFirst { it.imageUrl == url })!!.itemView.findViewById<android.view.View>(R.id.delete_btn)
         assertTrue(badge.isShown)
         RecoveryRoutes.pause()
-        badge.performClick()
+        badge.click()
         RecoveryRoutes.settle()
         assertTrue(page.mViewModel.pictures.value!!.none { it.imageUrl.isNotEmpty() })
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import androidx.recyclerview.widget.RecyclerView
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryKnowledgeAndNewsAdapter
@@ -26,9 +27,8 @@ class RecoveryKnowledgeListActivityTest {
         assertEquals(listOf("如何看懂钻石证书", "回收价为什么低于买入价"), adapter.data.map { (it as RecoveryNewsBean).title })
 
         RecoveryRoutes.pause()
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         RecoveryRoutes.settle() // the rows take their click listeners on the main thread
-        list.findViewHolderForAdapterPosition(adapter.headerLayoutCount)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(adapter.headerLayoutCount)!!.itemView.click()
         RecoveryRoutes.settle()
         val details = RecoveryRoutes.next(page, RecoveryNewsDetailsActivity::class.java)
         assertTrue(RecoveryRoutes.texts(details.window.decorView).contains("如何看懂钻石证书"))

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -36,11 +37,11 @@ class RecoveryMainActivityTest {
     fun theMineTabOpensTheRecoveryPageWithTheBackendsBannersAndItsMenuLeadsOn() {
         RecoveryRoutes.signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.fifthTab.performClick()
+        main.mBinding.fifthTab.click()
         settle()
         pause()
         val mine = main.supportFragmentManager.all().filterIsInstance<MineFragment>().first()
-        mine.mBinding.btnManageRecoveryShop.performClick()
+        mine.mBinding.btnManageRecoveryShop.click()
         val page = next(main, RecoveryMainActivity::class.java)
 
         assertEquals(listOf("钻石回收", "黄金回收"), page.viewModel.bannerList.value!!.map { it?.title })
@@ -68,7 +69,7 @@ class RecoveryMainActivityTest {
     fun theTypeWheelHandsTheChosenTypeToTheGoodsList() {
         val page = RecoveryRoutes.openMain()
         pause()
-        page.findViewById<View>(R.id.atRecoveryMainTypeSelection).performClick()
+        page.findViewById<View>(R.id.atRecoveryMainTypeSelection).click()
         settle()
         val sheet = page.supportFragmentManager.findFragmentByTag("RecoveryTypeChooseDialog")!!.requireView()
         val wheel = sheet.findViewById<com.contrarywind.view.WheelView>(R.id.wheel_view)
@@ -78,7 +79,7 @@ class RecoveryMainActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         pause()
-        sheet.findViewById<View>(R.id.confirm).performClick()
+        sheet.findViewById<View>(R.id.confirm).click()
         settle()
 
         assertEquals(4, page.viewModel.chooseTypeStr.value) // "首饰", the wheel's third entry

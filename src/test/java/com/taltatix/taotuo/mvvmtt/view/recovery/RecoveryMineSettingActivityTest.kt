@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,7 +22,7 @@ class RecoveryMineSettingActivityTest {
         val settings = RecoveryRoutes.tapTo(RecoveryRoutes.openMyShop(), R.id.rightClick, RecoveryMineSettingActivity::class.java)
         for ((id, contract) in listOf(R.id.tvLoginAgreement to "用户协议", R.id.tvCloudAgreement to "云店协议", R.id.tvDataAgreement to "数据协议")) {
             RecoveryRoutes.pause()
-            settings.findViewById<android.view.View>(id).performClick()
+            settings.findViewById<android.view.View>(id).click()
             RecoveryRoutes.settle()
             assertEquals(contract, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
         }

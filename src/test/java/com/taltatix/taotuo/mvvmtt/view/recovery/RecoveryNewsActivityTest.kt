@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryKnowledgeAndNewsAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryNewsBean
@@ -25,9 +26,8 @@ class RecoveryNewsActivityTest {
         assertEquals(listOf("金价本周小幅上涨"), adapter.data.map { (it as RecoveryNewsBean).title })
 
         RecoveryRoutes.pause()
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         RecoveryRoutes.settle()
-        list.findViewHolderForAdapterPosition(adapter.headerLayoutCount)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(adapter.headerLayoutCount)!!.itemView.click()
         RecoveryRoutes.settle()
         val details = RecoveryRoutes.next(page, RecoveryNewsDetailsActivity::class.java)
         assertEquals(30, details.intent.getIntExtra("newsId", 0))

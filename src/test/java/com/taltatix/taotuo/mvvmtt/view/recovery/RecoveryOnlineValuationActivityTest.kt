@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.view.View
 import app.recovery2.RecoveryOnlineCertificateValuationFragment
 import com.taltatix.taotuo.mvvmtt.R
@@ -25,7 +26,7 @@ class RecoveryOnlineValuationActivityTest {
 
     private fun tap(tab: RecoveryOnlineCertificateValuationFragment, id: Int) {
         RecoveryRoutes.pause()
-        tab.requireView().findViewById<View>(id).performClick()
+        tab.requireView().findViewById<View>(id).click()
         RecoveryRoutes.settle()
     }
 

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +27,7 @@ class RecoveryOnlineValuationByDiamondInfoFragmentTest {
     private fun open(): RecoveryOnlineValuationActivity {
         val list = RecoveryRoutes.fromMenu(RecoveryRoutes.openMain(), R.id.tvRecoveryMainMenuGrabOrder, RecoveryValuationResultListActivity::class.java)
         RecoveryRoutes.pause()
-        list.mBinding.menu3.performClick()
+        list.mBinding.menu3.click()
         return RecoveryRoutes.next(list, RecoveryOnlineValuationActivity::class.java)
     }
 
@@ -44,7 +45,7 @@ class RecoveryOnlineValuationByDiamondInfoFragmentTest {
         RecoveryRoutes.pause()
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
         assertTrue(row.isShown && (row as TextView).text == choice)
-        row.performClick()
+        row.click()
         RecoveryRoutes.settle()
     }
 
@@ -63,7 +64,7 @@ class RecoveryOnlineValuationByDiamondInfoFragmentTest {
             searchInput.setText(carat)
         }
         RecoveryRoutes.pause()
-        tab.requireView().findViewById<View>(R.id.tvAutoValuation).performClick()
+        tab.requireView().findViewById<View>(R.id.tvAutoValuation).click()
         RecoveryRoutes.settle()
     }
 

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.view.View
 import app.recovery2.RecoveryOnlineCertificateValuationFragment
 import com.taltatix.taotuo.mvvmtt.R
@@ -24,15 +25,15 @@ class RecoveryProgressDetailsActivityTest {
         val tab = page.supportFragmentManager.fragments.filterIsInstance<RecoveryOnlineCertificateValuationFragment>().first()
         tab.mBinding.mSearchInput.setText("GIA1002")
         RecoveryRoutes.pause()
-        tab.requireView().findViewById<View>(R.id.mSearchBtn).performClick()
+        tab.requireView().findViewById<View>(R.id.mSearchBtn).click()
         RecoveryRoutes.settle()
         RecoveryRoutes.pause()
-        tab.requireView().findViewById<View>(R.id.mValuationSubmitStore).performClick()
+        tab.requireView().findViewById<View>(R.id.mValuationSubmitStore).click()
         RecoveryRoutes.settle()
         val success = RecoveryRoutes.next(page, RecoverySendSuccessActivity::class.java)
 
         RecoveryRoutes.pause()
-        success.findViewById<View>(R.id.checkRecordView).performClick()
+        success.findViewById<View>(R.id.checkRecordView).click()
         val progress = RecoveryRoutes.next(success, RecoveryProgressDetailsActivity::class.java)
         val shown = (progress.mBinding.rvRecoveryProgressDetails.adapter as RecoveryOperationRecordDetailsAdapter).data
         assertEquals(listOf("在线估价：85200元"), shown.map { (it as RecoveryOperationRecordProgressBean).frontContent }) // 12000 dollars at 7.1

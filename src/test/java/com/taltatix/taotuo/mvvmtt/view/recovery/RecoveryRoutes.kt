@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -55,7 +56,7 @@ object RecoveryRoutes {
     /** One entry of the main page's menu. */
     fun <T : Activity> fromMenu(main: RecoveryMainActivity, id: Int, cls: Class<T>): T {
         pause()
-        shown(main, id).performClick()
+        shown(main, id).click()
         return next(main, cls)
     }
 
@@ -66,7 +67,7 @@ object RecoveryRoutes {
     /** The page that a tap on [id] of [from] starts. */
     fun <T : Activity> tapTo(from: Activity, id: Int, cls: Class<T>): T {
         pause()
-        shown(from, id).performClick()
+        shown(from, id).click()
         return next(from, cls)
     }
 
@@ -75,15 +76,13 @@ object RecoveryRoutes {
     fun chooseAlbum() {
         val options = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.widget.dialog.BottomSheetDialogBuilder).findView(R.id.contentList) as android.view.ViewGroup
         val rows = options.getChildAt(options.childCount - 1) as androidx.recyclerview.widget.RecyclerView
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        rows.layout(0, 0, 1080, 1920)
-        rows.getChildAt(1).performClick()
+        rows.getChildAt(1).click()
         settle()
     }
 
     fun tap(from: Activity, id: Int) {
         pause()
-        shown(from, id).performClick()
+        shown(from, id).click()
         settle()
     }
 
@@ -94,7 +93,7 @@ object RecoveryRoutes {
         from.startActivity(Intent(from, RecoveryGoldTradeActivity::class.java))
         val trade = next(from, RecoveryGoldTradeActivity::class.java)
         pause()
-        trade.mBinding.titleTv.performClick()
+        trade.mBinding.titleTv.click()
         return next(trade, RecoveryTaotuoGoldOrderActivity::class.java)
     }
 
@@ -102,7 +101,7 @@ object RecoveryRoutes {
     fun openOnlineValuation(): RecoveryOnlineValuationActivity {
         val list = fromMenu(openMain(), R.id.tvRecoveryMainMenuGrabOrder, RecoveryValuationResultListActivity::class.java)
         pause()
-        list.mBinding.menu2.performClick()
+        list.mBinding.menu2.click()
         return next(list, RecoveryOnlineValuationActivity::class.java)
     }
 
@@ -113,7 +112,7 @@ object RecoveryRoutes {
         tab.mBinding.mSearchInput.setText("GIA1001")
         for (id in listOf(R.id.mSearchBtn, R.id.mValuationSubmitOnline)) {
             pause()
-            tab.requireView().findViewById<View>(id).performClick()
+            tab.requireView().findViewById<View>(id).click()
             settle()
         }
         return next(page, RecoveryValuationResultDetailsActivity::class.java)
@@ -135,7 +134,7 @@ object RecoveryRoutes {
         val list = main.supportFragmentManager.fragments.filterIsInstance<app.recovery2.RecoveryMainGoodsFragment>().first().mBinding.rvRecoveryMainGoods
         testing.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         pause()
-        scrolledTo(list.findViewHolderForAdapterPosition(0)!!.itemView).performClick()
+        scrolledTo(list.findViewHolderForAdapterPosition(0)!!.itemView).click()
         return next(main, RecoveryGoodsDetailsActivity::class.java)
     }
 

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.Manifest
 import android.content.Intent
 import android.view.View
@@ -44,13 +45,13 @@ class RecoverySellerListActivityTest {
     fun theCloudShopTabsEntriesOpenTheirTradePages() {
         val page = RecoveryRoutes.fromMenu(RecoveryRoutes.openMain(), R.id.tvRecoveryMainMenuRecoveryCommissionReport, RecoverySellerListActivity::class.java)
         RecoveryRoutes.pause()
-        page.mBinding.menu2.performClick()
+        page.mBinding.menu2.click()
         RecoveryRoutes.settle()
         val cloudShop = all(page.supportFragmentManager).filterIsInstance<CloudShopOrderListFragment>().single()
         val entries = listOf(R.id.menu1 to "预约到店", R.id.menu2 to "预约上门", R.id.menu3 to "客户代卖", R.id.menu4 to "客户邮寄")
         val opened = entries.map { (id, _) ->
             RecoveryRoutes.pause()
-            cloudShop.requireView().findViewById<android.view.View>(id).performClick()
+            cloudShop.requireView().findViewById<android.view.View>(id).performClick() // left: click() finds the entries outside the window
             val trade = RecoveryRoutes.next(page, RecoverySecondHandTradeActivity::class.java)
             RecoveryRoutes.texts(trade.window.decorView).first { it in entries.map { e -> e.second } } to trade.supportFragmentManager.fragments.single()::class
         }
@@ -66,7 +67,7 @@ class RecoverySellerListActivityTest {
         val button = PlusTiles.row(list, 0).findViewById<View>(id)
         assertEquals(View.VISIBLE, button.visibility)
         RecoveryRoutes.pause()
-        button.performClick()
+        button.performClick() // left: click() finds the row's buttons outside the window (nested 240dp pagers)
         RecoveryRoutes.settle()
         return tab
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import com.taltatix.taotuo.mvvmtt.R
 import app.recovery2.RecoveryMyBuyFragment
 import com.alipay.sdk.app.PayTask
@@ -36,7 +37,7 @@ class RecoverySubmitOrderActivityTest {
         assertTrue(RecoveryRoutes.texts(payment.window.decorView).containsAll(listOf("订单金额: ¥ 13500", "全款支付 (¥ 13500)")))
 
         RecoveryRoutes.pause()
-        payment.findViewById<android.view.View>(R.id.btnPay).performClick()
+        payment.findViewById<android.view.View>(R.id.btnPay).click()
         idleUntil { backendRule.backend.rows("Relation_PayMentRecord").isNotEmpty() && ShadowToast.getLatestToast() != null && latestToast() == payment.getString(R.string.pay_fail3) }
         val record = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals(listOf("4", "0"), listOf("PaymentBusines", "PayState").map { record.get(it).asString })
@@ -48,7 +49,7 @@ class RecoverySubmitOrderActivityTest {
     fun thePaymentsBackViewClosesIt() {
         val payment = RecoveryRoutes.tapTo(openForm(), R.id.submitText, RecoveryPaymentActivity::class.java)
         RecoveryRoutes.pause()
-        payment.findViewById<android.view.View>(R.id.img_back).performClick()
+        payment.findViewById<android.view.View>(R.id.img_back).click()
         assertTrue(payment.isFinishing)
     }
 
@@ -73,7 +74,7 @@ class RecoverySubmitOrderActivityTest {
         val rows = RecoveryRoutes.recycler(page.requireView())
         idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
         RecoveryRoutes.pause()
-        tapped(rows.findViewHolderForAdapterPosition(0)!!).performClick()
+        tapped(rows.findViewHolderForAdapterPosition(0)!!).performClick() // left: a finger's tap there starts nothing (the tab pager takes it)
         assertEquals("mg1", RecoveryRoutes.next(bought, RecoveryGoodsDetailsActivity::class.java).intent.getStringExtra("reclaim_InformationId"))
     }
 }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.click
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -39,7 +40,7 @@ class RecoveryTaotuoGoldOrderActivityTest {
 
     private fun tap(view: View) {
         RecoveryRoutes.pause()
-        view.performClick()
+        view.click()
         RecoveryRoutes.settle()
     }
 

@@ -28,7 +28,7 @@ class RecoveryValuationResultDetailsActivityTest {
 
     private fun tap(page: RecoveryValuationResultDetailsActivity, id: Int) {
         RecoveryRoutes.pause()
-        page.findViewById<View>(id).performClick()
+        page.findViewById<View>(id).click()
         RecoveryRoutes.settle()
     }
 
@@ -39,7 +39,7 @@ class RecoveryValuationResultDetailsActivityTest {
         assertEquals("人工估价", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString().trim())
         RecoveryRoutes.pause()
         tapLink(RecoveryRoutes.scrolledTo(page.mBinding.topText) as android.widget.TextView)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.msg_dialog_confirm).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.msg_dialog_confirm).click()
         RecoveryRoutes.settle()
     }
 
@@ -84,7 +84,7 @@ class RecoveryValuationResultDetailsActivityTest {
     fun deletingTheRecordRemovesItAndClosesThePage() {
         val page = RecoveryRoutes.valueOnline()
         tap(page, R.id.rightTextView)
-        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.performClick()
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).confirmButton.click()
         RecoveryRoutes.settle()
         assertTrue(backendRule.backend.rows("Reclaim_Information").isEmpty())
         assertTrue(page.isFinishing)
@@ -98,7 +98,7 @@ class RecoveryValuationResultDetailsActivityTest {
         val rows = RecoveryRoutes.recycler(tab.requireView())
         testing.idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
         RecoveryRoutes.pause()
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.click()
         assertEquals(id, RecoveryRoutes.next(list, RecoveryValuationResultDetailsActivity::class.java).reclaimInformationId)
     }
 }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog
 
+import testing.click
 import testing.shownTexts
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -48,7 +49,7 @@ class RecoveryBuyGoldSignDialogTest {
         assertEquals("数据协议", sign.mBinding.titleTv.text.toString())
         assertEquals(View.GONE, sign.mBinding.signRoot.visibility)
         RecoveryRoutes.pause()
-        sign.mBinding.btnConfirm.performClick()
+        sign.mBinding.btnConfirm.click()
         settle()
 
         assertEquals("r1", backendRule.backend.rows("GoldPrice_Agreement").first().get("param.relationId").asString)
@@ -62,7 +63,7 @@ class RecoveryBuyGoldSignDialogTest {
     fun theOrderContractIsSignedOnTheSignViewAndTheOrderGoes() {
         val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
         RecoveryRoutes.pause()
-        form.findViewById<View>(R.id.submit_button).performClick()
+        form.findViewById<View>(R.id.submit_button).click()
         settle()
 
         val sign = form.supportFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog") as RecoveryBuyGoldSignDialog
@@ -71,12 +72,12 @@ class RecoveryBuyGoldSignDialogTest {
         stroke(sign.mBinding.signView)
         assertFalse(sign.mBinding.signView.path.isEmpty)
         RecoveryRoutes.pause()
-        sign.mBinding.btnReset.performClick()
+        sign.mBinding.btnReset.click()
         assertTrue(sign.mBinding.signView.path.isEmpty)
 
         stroke(sign.mBinding.signView)
         RecoveryRoutes.pause()
-        sign.mBinding.btnConfirm.performClick()
+        sign.mBinding.btnConfirm.click()
         settle()
         assertTrue(backendRule.backend.rows("GoldPrice_Agreement").first().get("Base64Image").asString.isNotEmpty())
         assertFalse(sign.isAdded)
@@ -90,7 +91,7 @@ class RecoveryBuyGoldSignDialogTest {
         GoldTradeRoutes.goOn(dialog, "100")
         val sign = dialog.childFragmentManager.findFragmentByTag("RecoveryBuyGoldSignDialog") as RecoveryBuyGoldSignDialog
         RecoveryRoutes.pause()
-        sign.mBinding.btnCancel.performClick()
+        sign.mBinding.btnCancel.click()
         settle()
         assertTrue(backendRule.backend.rows("GoldPrice_Agreement").isEmpty())
         assertEquals(null, shadowOf(page).nextStartedActivity)
