@@ -95,6 +95,7 @@ class HomeFragmentTest {
     @Test
     fun aBannerPageOpensTheGoodsItLinks() {
         openHome()
+        b.bannerHome.setCurrentItem(20000, false) // ends the timer's slide, if one is under way
         b.bannerHome.setCurrentItem(20001, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the pager lays its page out
         tap((0 until b.bannerHome.childCount).map { b.bannerHome.getChildAt(it) }.single { it.tag == 20001 })
