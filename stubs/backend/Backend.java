@@ -1432,6 +1432,11 @@ public final class Backend {
                     {"Id": "pi2", "GoodAmount": "货值1万至5万元", "Price": "50元"}
                   ]
                 },
+                "WebSite": {
+                  "page": {"Version": "1", "List": [[{"Describe": "美国宝石研究院", "Name": "GIA", "WebSite": "https://www.gia.edu", "type": 2}],
+                                                    [{"Describe": "国家珠宝玉石质量监督检验中心", "Name": "NGTC", "WebSite": "https://www.ngtc.com.cn", "type": 2}]]},
+                  "rows": []
+                },
                 "Gold_Address": {
                   "pages": {"GoldAddressListAsync": {"listAsync": "$rows"}},
                   "rows": [{"Id": 41, "ReceiverName": "金料部", "ReceiverMobile": "0755-10000009", "PostNo": "", "Province": "广东省", "City": "深圳市",

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
@@ -23,10 +24,11 @@ object Goods {
     /** The ring list as the search's commit button opens it (the middle tab's jewellery search, nothing chosen). */
     fun openRingList(): RingListActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.thirdTab.performClick()
+        main.mBinding.thirdTab.click()
         val search = Robolectric.buildActivity(SearchMainActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idleUntil { search.ringWeightText.isNotEmpty() }
-        search.mBinding.btnSearchCommit.performClick()
+        SingleClickAspect.lastClickTime = 0
+        search.mBinding.btnSearchCommit.click()
         var intent = shadowOf(search).nextStartedActivity
         idleUntil { intent != null || shadowOf(search).nextStartedActivity?.also { intent = it } != null }
         assertEquals(RingListActivity::class.java.name, intent.component?.className)

@@ -197,7 +197,8 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
         binding.executePendingBindings()
         // The lifecycle owner lets the layout's LiveData bindings update themselves.
         binding.lifecycleOwner = this
-        return binding.root
+        // The panel is taller than a phone's screen: it scrolls, so its lower options (gold chips...) can be reached.
+        return androidx.core.widget.NestedScrollView(inflater.context).apply { addView(binding.root) }
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -2,7 +2,6 @@ package com.taltatix.taotuo.mvvmtt.help.widget
 
 import testing.click
 import testing.type
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.goods.ui.RingListFragment
 import app.permission.SingleClickAspect
@@ -45,8 +44,6 @@ class SearchFilterFragmentTest {
     }
 
     private fun tap(list: RecyclerView, title: String) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
         val position = (list.adapter as SearchRangeSelectedAdapter).data.indexOfFirst { it.title == title }
         list.findViewHolderForAdapterPosition(position)!!.itemView.click()
         settle()

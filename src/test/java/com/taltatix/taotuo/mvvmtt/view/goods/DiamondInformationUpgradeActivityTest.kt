@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.BackendRule
+import com.taltatix.taotuo.mvvmtt.view.zaltatia.ZaltaTiaActivity
 import testing.Goods
 import testing.latestToast
 import testing.idleUntil
@@ -50,13 +51,19 @@ class DiamondInformationUpgradeActivityTest {
 
     private val member = """{"Mobile":"13800000001","RealName":"张三","secretKey":"sk-1","SecretID":"sid-1","RelationId":"r1"}"""
 
-    /** Opens the stone list as the (coloured-)stone search does (as [user]), taps its row [row] and opens what that starts. */
-    private fun openFromStoneList(row: Int, user: String = member, colorStone: Boolean = false): DiamondInformationUpgradeActivity {
+    /** Opens the stone list as the (coloured-)stone search does (as [user]), once it has loaded. */
+    private fun openStoneList(user: String = member, colorStone: Boolean = false): StoneListUpgradeActivity {
         AppUtil.prefs.edit().putString("user", user).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         OrderNavigator.toSearchStoneResult(main, if (colorStone) """{"fC_MainColor":"","fC_SecondaryColor":"","fC_Intensity":""}""" else "{}", colorStone, false)
         val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idleUntil { list.viewModel.errorMessage.value != null }
+        return list
+    }
+
+    /** The stone list's row [row] tapped (see [openStoneList]): what it starts. */
+    private fun openFromStoneList(row: Int, user: String = member, colorStone: Boolean = false): DiamondInformationUpgradeActivity {
+        val list = openStoneList(user, colorStone)
         val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, Goods.tapRow(list, row, DiamondsListAdapter::class.java)).setup().get()
         settle()
         return details
@@ -65,6 +72,14 @@ class DiamondInformationUpgradeActivityTest {
     private fun DiamondInformationUpgradeActivity.tap(id: Int) {
         RecoveryRoutes.scrolledTo(findViewById<View>(id)).click()
         settle()
+    }
+
+    @Test
+    fun theStoneListsCartIconOpensTheCart() {
+        val list = openStoneList()
+        list.findViewById<View>(R.id.tv_toolright).click()
+
+        assertEquals(ZaltaTiaActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
     }
 
     @Test

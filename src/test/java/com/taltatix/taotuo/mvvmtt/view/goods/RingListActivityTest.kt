@@ -50,7 +50,7 @@ class RingListActivityTest {
         val price = generateSequence(shown("价格")) { it.parent as? View }.first { it is DropUpDownLayout }
         assertTrue(price.isShown)
         price.click()
-        idleUntil { rowTitles().first() == "铂金对戒" }
+        idleUntil { runCatching { rowTitles().first() == "铂金对戒" }.getOrDefault(false) }
 
         assertEquals(listOf("铂金对戒", "18K金钻戒", "钻石吊坠"), rowTitles())
         settle()

@@ -30,6 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.idleUntil
 import testing.settle
+import testing.shownTexts
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search.SearchCertFragmentAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.SearchCertUIBean
 
 /** The main page's middle tab opens the search, whose jewellery tab counts the goods the backend holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +51,9 @@ class SearchMainActivityTest {
     /** Selects the search page's tab [index] and answers its fragment once resumed. */
     private inline fun <reified F : androidx.fragment.app.Fragment> SearchMainActivity.openTab(index: Int): F {
         findViewById<TabLayout>(R.id.tabLayout).getTabAt(index)!!.select()
+        // the pager swipes to the tab's page: its animation's time passes and its frames run (legacy graphics draws none)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        repeat(2) { mBinding.vpSearchContainer.computeScroll() }
         idleUntil { supportFragmentManager.fragments.any { it is F && it.isResumed } }
         return supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
@@ -128,11 +134,10 @@ class SearchMainActivityTest {
         val search = openFromMiddleTab()
         val cert = search.openTab<SearchCertFragment>(2)
         val list = cert.mBinding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
         val searchButton = row.findViewById<View>(R.id.search_cert)
-        val number = (0 until (row as android.view.ViewGroup).childCount).map { row.getChildAt(it) }.filterIsInstance<EditText>().single()
+        val number = (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<EditText>().single()
 
         type(number, "2141438")
         shadowOf(Looper.getMainLooper()).idle()
@@ -147,5 +152,30 @@ class SearchMainActivityTest {
         assertEquals(CertificateInfoActivity::class.java.name, intent.component?.className)
         assertEquals("0.5", intent.getParcelableExtra<CertificateInfoBean>("activity_result")!!.diaSize)
         assertTrue(AppUtil.prefs.getString("searchCertHistory", "")!!.contains("GIA 2141438171"))
+    }
+
+    @Test
+    fun theCertificateTabShowsTheStoredHistoryWhoseEntryLooksItUpAgainAndTheOrganizations() {
+        backendRule.backend.seed("Dm_Diamonds", """{"GoodsBarCode": "d9", "CertNo": "2141438171", "ReportNo": "2141438171", "Cert": "GIA",
+            "Shape": "圆形", "DiaSize": 0.5, "Color": "E", "Clarity": "VS1", "Cut": "EX", "Polish": "EX", "Sym": "EX", "Flour": "N"}""")
+        AppUtil.prefs.edit().putString("searchCertHistory", """[{"type": 3, "historyTitle": "GIA 2141438171", "historyDesc": "圆形 0.5ct E VS1",
+            "historyCertNo": "2141438171"}]""").commit()
+        val search = openFromMiddleTab()
+        val list = search.openTab<SearchCertFragment>(2).mBinding.recyclerView
+        idleUntil { list.adapter!!.itemCount == 6 } // search, history title and entry, organizations title and list, bottom
+        /** The list's row of [type] (SearchCertUIBean's), swiped into view. */
+        fun row(type: Int): View {
+            val at = (list.adapter as SearchCertFragmentAdapter).data.indexOfFirst { (it as SearchCertUIBean).type == type }
+            list.scrollToPosition(at)
+            shadowOf(Looper.getMainLooper()).idle()
+            return list.findViewHolderForAdapterPosition(at)!!.itemView
+        }
+
+        assertTrue(shownTexts(row(5)).containsAll(listOf("中国大陆", "NGTC", "国际", "GIA")))
+        ArrayList<View>().also { row(3).findViewsWithText(it, "GIA 2141438171", View.FIND_VIEWS_WITH_TEXT) }.single().click()
+        settle()
+        val intent = shadowOf(search).nextStartedActivity
+        assertEquals(CertificateInfoActivity::class.java.name, intent.component?.className)
+        assertEquals("0.5", intent.getParcelableExtra<CertificateInfoBean>("activity_result")!!.diaSize)
     }
 }

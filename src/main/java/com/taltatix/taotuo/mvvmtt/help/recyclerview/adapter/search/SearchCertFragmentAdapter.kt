@@ -36,27 +36,27 @@ class SearchCertFragmentAdapter(list: List<SearchCertUIBean>?, val lifecycleOwne
 
         multiTypeDelegate.registerItemType(
             2,
-            R.layout.list_item_search_cert_prompt
+            R.layout.item_search_cert_history_title_party
         )
 
         multiTypeDelegate.registerItemType(
             3,
-            R.layout.list_item_search_cert_history
+            R.layout.item_search_cert_history_party
         )
 
         multiTypeDelegate.registerItemType(
             4,
-            R.layout.list_item_search_cert_history_title
+            R.layout.item_search_cert_organization_title_party
         )
 
         multiTypeDelegate.registerItemType(
             5,
-            R.layout.list_item_search_cert_organization
+            R.layout.item_search_cert_organization_party
         )
 
         multiTypeDelegate.registerItemType(
             6,
-            R.layout.list_item_search_cert_collection_title
+            R.layout.item_search_cert_bottom_party
         )
     }
 
