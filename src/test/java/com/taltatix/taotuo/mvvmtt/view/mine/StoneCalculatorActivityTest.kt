@@ -9,6 +9,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import testing.settle
 import testing.BackendRule
 
@@ -24,7 +27,7 @@ class StoneCalculatorActivityTest {
         }
         val position = (grid.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as StoneCalculatorSelectorBean).value == value }
         grid.scrollToPosition(position)
-        settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // a finger waits for the page's scroll to the field to end
         grid.findViewHolderForAdapterPosition(position)!!.itemView.click()
         settle()
     }
