@@ -33,10 +33,10 @@ object PlusShop {
     fun tapShopEntrance(): Intent? {
         AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000001","RealName":"张三","secretKey":"sk-1","SecretID":"sid-1","RelationId":"r1","InviteCode":"INV1","VipLevel":"0"}""").commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.fifthTab.performClick()
+        main.mBinding.fifthTab.click()
         settle()
         pause()
-        main.findViewById<View>(R.id.shopEntranceLayout).performClick()
+        main.findViewById<View>(R.id.shopEntranceLayout).click()
         settle()
         return shadowOf(main).nextStartedActivity
     }
@@ -54,7 +54,7 @@ object PlusShop {
         val list = home.mBinding.recyclerList
         val position = (list.adapter as MineGridItemAdapter).data.indexOfFirst { (it as MineGridItemBean).itemTitle == title }
         pause()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.click()
         settle()
         return shadowOf(home).nextStartedActivity
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.MineGridItemAdapter
@@ -36,7 +37,7 @@ object PlusTiles {
     /** The user taps the page's own view [id] (it must be laid out); its click listener runs. */
     fun tap(page: Activity, id: Int) {
         PlusShop.pause()
-        page.findViewById<View>(id).performClick()
+        page.findViewById<View>(id).click()
         settle()
     }
 
@@ -53,22 +54,17 @@ object PlusTiles {
         return find(root)!!
     }
 
-    /** Row [position] of the page's list of [adapter] rows, the list laid out tall enough to hold every row. */
+    /** Row [position] of the page's list of [adapter] rows. */
     fun rowView(page: Activity, position: Int, adapter: Class<*>): View {
         fun find(v: View): RecyclerView? = if (v is RecyclerView && adapter.isInstance(v.adapter)) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return row(find(page.window.decorView)!!, position)
     }
 
-    /** Row [position] of [list], the list laid out tall enough to hold every row. */
+    /** Row [position] of [list], scrolled into the list as a swipe would bring it. */
     fun row(list: RecyclerView, position: Int): View {
-        // Twice, the main looper idled between: rows this tall layout first brings in had no child-click
-        // registrations until the next pass (seen here).
-        repeat(2) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 8000)
-            settle()
-        }
+        list.scrollToPosition(position)
+        settle()
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -77,17 +73,24 @@ object PlusTiles {
         val view = rowView(page, position, adapter).findViewById<View>(id)
         assertTrue("row view ${page.resources.getResourceEntryName(id)} is not shown", view?.isShown == true)
         PlusShop.pause()
-        view.performClick()
+        view.click()
         settle()
         return shadowOf(page).nextStartedActivity
     }
 
-    /** Taps row [position] of the page's first list and opens what it starts. */
+    /** Taps row [position] of the page's first list (on its first plain text, as a finger taps a row) and opens what it starts. */
     fun <T : Activity> row(page: Activity, position: Int, cls: Class<T>): T {
         val rowView = row(listView(page.window.decorView), position)
         PlusShop.pause()
-        rowView.performClick()
+        label(rowView).click()
         settle()
         return open(cls, shadowOf(page).nextStartedActivity)
+    }
+
+    /** The first shown text of [row] that takes no tap of its own (the row itself if none): where a finger taps the row. */
+    fun label(row: View): View {
+        fun find(v: View): View? = if (v is TextView) v.takeIf { it.isShown && it.text.isNotBlank() && !it.isClickable }
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(row) ?: row
     }
 }

@@ -85,7 +85,7 @@ class PlusShoppingMallActivityTest {
         val changeMall = PlusShop.open<PlusShoppingMallChangeMallActivity>(shadowOf(home).nextStartedActivity)
 
         val list = changeMall.mBinding.recyclerView
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.click()
         settle()
 
         assertTrue(changeMall.isFinishing)

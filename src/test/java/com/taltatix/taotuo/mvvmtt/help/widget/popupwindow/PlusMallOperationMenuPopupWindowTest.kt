@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.order.PlusMallOrderListActivity
 import com.taltatix.taotuo.mvvmtt.view.plus.order.PlusMallOrderSettingActivity
 import org.junit.Assert.assertEquals
@@ -45,15 +46,23 @@ class PlusMallOperationMenuPopupWindowTest {
         fun find(v: View): RecyclerView? = v as? RecyclerView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val list = find(menu.contentView)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 600, 600)
         assertEquals("订单设置", menu.items.first().title)
         assertEquals(menu.items.size, list.adapter!!.itemCount)
 
         PlusShop.pause()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle()
         assertFalse(menu.isShowing)
         assertEquals(PlusMallOrderSettingActivity::class.java.name, shadowOf(orders).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theTitlesCloseIconGoesBackToTheMainPage() {
+        val orders = PlusTiles.tile("订单管理", PlusMallOrderListActivity::class.java)
+        PlusShop.pause()
+        orders.findViewById<View>(orders.resources.getIdentifier("layout_plus_shopping_mall_right_title_v2", "id", orders.packageName)).click()
+        settle()
+        assertEquals(MainActivity::class.java.name, shadowOf(orders).nextStartedActivity.component!!.className)
+        assertTrue(orders.isFinishing)
     }
 }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.appointment
 
+import testing.click
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusShoppingMallMakeAnAppointmentDialogFragment
@@ -40,7 +41,7 @@ class PlusShoppingMallMakeAnAppointmentListActivityTest {
             val view = window.findViewById<View>(id)
             assertTrue(view.isShown)
             PlusShop.pause()
-            view.performClick()
+            view.click()
             settle()
         }
 

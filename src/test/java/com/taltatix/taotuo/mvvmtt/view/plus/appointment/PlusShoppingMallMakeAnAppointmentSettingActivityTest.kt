@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.appointment
 
+import testing.click
 import android.view.View
 import app.databinding.EditTextBinding
 import com.taltatix.taotuo.mvvmtt.R
@@ -25,7 +26,7 @@ class PlusShoppingMallMakeAnAppointmentSettingActivityTest {
     private fun save(page: PlusShoppingMallMakeAnAppointmentSettingActivity, note: String) {
         (page.mBinding as EditTextBinding).inputEditText.setText(note)
         PlusShop.pause()
-        page.findViewById<View>(R.id.tv_header_right).performClick()
+        page.findViewById<View>(R.id.tv_header_right).click()
         settle()
     }
 

@@ -48,7 +48,7 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
     @Test
     fun theChosenShelvingModeIsSaved() {
         val page = open()
-        PlusTiles.press(page, R.id.slPlusShoppingMallStyleLibrarySettingTitle2)
+        PlusShop.pause(); page.findViewById<View>(R.id.slPlusShoppingMallStyleLibrarySettingTitle2).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
         assertEquals(true, page.findViewById<View>(R.id.slPlusShoppingMallStyleLibrarySettingTitle2).isSelected)
         PlusTiles.press(page, R.id.btnPlusShoppingMallStyleLibrarySettingConfirm)
 

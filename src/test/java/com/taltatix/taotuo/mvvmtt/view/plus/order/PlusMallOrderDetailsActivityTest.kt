@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
+import testing.click
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -55,7 +56,7 @@ class PlusMallOrderDetailsActivityTest {
         val row = (0 until grid.adapter!!.itemCount).map { PlusTiles.row(grid, it) }.first { label in texts(it) }
         assertTrue("action $label is not shown", row.isShown)
         PlusShop.pause()
-        row.performClick()
+        row.click()
         settle()
     }
 
@@ -97,7 +98,7 @@ class PlusMallOrderDetailsActivityTest {
         val view = fm.findFragmentByTag(tag)!!.requireView().findViewById<View>(id)
         assertTrue(view.isShown)
         PlusShop.pause()
-        view.performClick()
+        view.click()
         settle()
     }
 
@@ -113,13 +114,13 @@ class PlusMallOrderDetailsActivityTest {
         val tag = "confirmCompletionPlusMallOrderMessageDialogFragment"
 
         PlusShop.pause()
-        button.performClick()
+        button.click()
         tapInDialog(all.childFragmentManager, tag, R.id.tv_dialog_fragment_message_cancel)
         assertEquals(null, all.childFragmentManager.findFragmentByTag(tag))
         assertEquals(20, order().get("OrderState").asInt)
 
         PlusShop.pause()
-        button.performClick()
+        button.click()
         tapInDialog(all.childFragmentManager, tag, R.id.tv_dialog_fragment_message_confirm)
         assertEquals(30, order().get("OrderState").asInt)
         assertEquals(null, all.childFragmentManager.findFragmentByTag(tag))
@@ -171,7 +172,7 @@ class PlusMallOrderDetailsActivityTest {
     fun closingTheOrderLeavesOnlyDelete() {
         val details = openDetails()
         val page = action(details, "关闭订单", PlusMallOrderCloseActivity::class.java)
-        press(page, R.id.ll_content1)
+        PlusShop.pause(); page.findViewById<View>(R.id.ll_content1).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
         assertEquals(listOf(false, true, false), listOf(R.id.ll_content0, R.id.ll_content1, R.id.ll_content2).map { page.findViewById<View>(it).isSelected })
 
         press(page, R.id.tv_commit)
@@ -202,9 +203,9 @@ class PlusMallOrderDetailsActivityTest {
         val page = Robolectric.buildActivity(PlusMallOrderSettingActivity::class.java).setup().get().also { settle() }
         assertEquals(false, page.viewModel.emptyState.value)
 
-        press(page, R.id.choose_two_layout)
-        press(page, R.id.layout_one)
-        press(page, R.id.layout_two)
+        PlusShop.pause(); page.findViewById<View>(R.id.choose_two_layout).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
+        PlusShop.pause(); page.findViewById<View>(R.id.layout_one).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
+        PlusShop.pause(); page.findViewById<View>(R.id.layout_two).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
         press(page, R.id.keep_setting)
 
         assertEquals("保存成功", latestToast())
@@ -279,7 +280,7 @@ class PlusMallOrderDetailsActivityTest {
         val salesperson = PlusTiles.row(PlusTiles.listView(page.window.decorView), 0)
         assertTrue(salesperson.isShown)
         PlusShop.pause()
-        salesperson.performClick()
+        salesperson.click()
         settle()
         press(page, R.id.mConfirmClearBtn)
 

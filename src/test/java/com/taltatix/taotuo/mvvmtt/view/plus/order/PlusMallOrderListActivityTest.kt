@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.order
 
+import testing.click
 import android.content.Intent
 import android.view.View
 import app.plus.order.PlusMallOrderListFragment
@@ -35,7 +36,7 @@ class PlusMallOrderListActivityTest {
         val button = PlusTiles.row(recycler, 0).findViewById<View>(id)
         assertTrue(button.isShown)
         PlusShop.pause()
-        button.performClick()
+        button.click()
         settle()
         return all
     }
@@ -75,7 +76,7 @@ class PlusMallOrderListActivityTest {
     @Test
     fun anOrderWaitingForPurchaseIsClosed() {
         val page = PlusTiles.open(PlusMallOrderCloseActivity::class.java, started(tapRow(R.id.btnUpdateOrderClose)))
-        PlusTiles.press(page, R.id.ll_content0)
+        PlusShop.pause(); page.findViewById<View>(R.id.ll_content0).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
         PlusTiles.press(page, R.id.tv_commit)
         assertEquals(40, order().get("OrderState").asInt)
     }
@@ -109,7 +110,7 @@ class PlusMallOrderListActivityTest {
         val confirm = all.childFragmentManager.findFragmentByTag("deletePlusMallOrderMessageDialogFragment")!!.requireView().findViewById<View>(R.id.tv_dialog_fragment_message_confirm)
         assertTrue(confirm.isShown)
         PlusShop.pause()
-        confirm.performClick()
+        confirm.click()
         settle()
         assertTrue(backendRule.backend.rows("H5_ShopOrder").isEmpty())
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.promote
 
+import testing.click
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -31,7 +32,7 @@ class PlusShoppingMallPromoteActivityTest {
 
     private fun tap(page: PlusShoppingMallPromoteActivity, id: Int): String? {
         PlusShop.pause()
-        page.findViewById<View>(id).performClick()
+        page.findViewById<View>(id).click()
         settle()
         return shadowOf(page).nextStartedActivity?.component?.className
     }
@@ -52,7 +53,7 @@ class PlusShoppingMallPromoteActivityTest {
 
         val row = recycler(page.window.decorView)!!.findViewHolderForAdapterPosition(1)!!.itemView
         PlusShop.pause()
-        row.findViewById<View>(R.id.plusBindWeChatOfficialAccountItemTip).performClick()
+        row.findViewById<View>(R.id.plusBindWeChatOfficialAccountItemTip).click()
         settle()
 
         assertEquals("复制成功", latestToast())
@@ -74,12 +75,12 @@ class PlusShoppingMallPromoteActivityTest {
         val list = select.mBinding.listView
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         PlusShop.pause()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle()
         val poster = page.supportFragmentManager.findFragmentByTag("ShareShopLinkPosterDialog") as ShareShopLinkPosterDialog
         assertEquals("http://127.0.0.1/poster/11.png", poster.mBinding.text)
         PlusShop.pause()
-        poster.mBinding.btnShareFriend.performClick()
+        poster.mBinding.btnShareFriend.click()
         idleUntil { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } }
     }
 

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.click
 import testing.PlusTiles
 import android.app.Activity
 import android.content.Intent
@@ -55,10 +56,10 @@ class PlusMallBackgroundActivityTest {
         val list = page.mBinding.recyclerView
         list.layOut()
         PlusShop.pause()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle()
         val options = (ShadowDialog.getLatestDialog() as BottomSheetDialogBuilder).findView(R.id.contentList) as ViewGroup
-        (options.getChildAt(options.childCount - 1) as RecyclerView).apply { layOut() }.getChildAt(1).performClick()
+        (options.getChildAt(options.childCount - 1) as RecyclerView).apply { layOut() }.getChildAt(1).click()
         settle()
         val picker = shadowOf(page).nextStartedActivityForResult
         val file = java.io.File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.click
 import org.robolectric.shadows.ShadowDialog
 import app.widget.dialog.RegionPickerDialog
 import android.widget.TextView
@@ -55,7 +56,7 @@ class PlusShoppingMallAddSecondShopActivityTest {
         assertNull(shadowOf(settings).nextStartedActivityForResult)
         val tip = settings.supportFragmentManager.findFragmentByTag("PlusMallCreateSecondShopTipDialog") as PlusMallCreateSecondShopTipDialog
         PlusShop.pause()
-        tip.requireView().findViewById<View>(R.id.btnPlusRightNow).performClick()
+        tip.requireView().findViewById<View>(R.id.btnPlusRightNow).click()
         settle()
 
         val buy = settings.supportFragmentManager.findFragmentByTag("PlusMallBuySecondShopTipDialog") as PlusMallBuySecondShopTipDialog
@@ -70,7 +71,7 @@ class PlusShoppingMallAddSecondShopActivityTest {
         val page = PlusShop.open<PlusShoppingMallAddSecondShopActivity>(shadowOf(settings).nextStartedActivityForResult.intent)
 
         PlusTiles.press(page, R.id.tv_shop_area)
-        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
+        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.click()
         settle()
 
         assertEquals("广东省深圳市罗湖区", page.findViewById<TextView>(R.id.tv_shop_area).text.toString())
@@ -97,7 +98,7 @@ class PlusShoppingMallAddSecondShopActivityTest {
         assertTrue(name.isShown)
         assertEquals("小李", name.text.toString())
         PlusShop.pause()
-        row.performClick()
+        row.click()
         settle()
 
         assertTrue(PlusTiles.rowView(page, 0, SecondShopSalesManCheckDataAdapter::class.java).findViewById<View>(R.id.btn_check).isSelected)

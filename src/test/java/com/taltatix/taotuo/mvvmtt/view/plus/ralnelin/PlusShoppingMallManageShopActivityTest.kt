@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.click
 import testing.PlusTiles
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +33,7 @@ class PlusShoppingMallManageShopActivityTest {
         val add = manage.mBinding.recyclerView.adapter!!.let { it.itemCount - 1 }
         val footer = manage.mBinding.recyclerView.findViewHolderForAdapterPosition(add)!!.itemView
         PlusShop.pause()
-        bindings(footer).filterIsInstance<SelectableItemBinding>().single().selectionIndicator.performClick()
+        bindings(footer).filterIsInstance<SelectableItemBinding>().single().selectionIndicator.click()
         settle()
         val next = shadowOf(manage).nextStartedActivity
         assertTrue(next.getBooleanExtra("isCreateNewShop", false))

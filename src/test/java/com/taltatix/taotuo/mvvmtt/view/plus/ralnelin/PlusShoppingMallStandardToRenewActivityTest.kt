@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.click
 import testing.PlusTiles
 import android.view.View
 import android.view.ViewGroup
@@ -51,7 +52,7 @@ class PlusShoppingMallStandardToRenewActivityTest {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         assertTrue(texts(page.window.decorView).contains("升级失败"))
         PlusShop.pause()
-        page.mBinding.headerText.performClick()
+        page.mBinding.headerText.click()
         settle()
         assertTrue(page.isFinishing)
         assertNull(shadowOf(page).nextStartedActivity)

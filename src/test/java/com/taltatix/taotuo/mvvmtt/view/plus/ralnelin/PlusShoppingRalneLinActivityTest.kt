@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.click
 import testing.PlusTiles
 import android.view.View
 import app.widget.dialog.RegionPickerDialog
@@ -53,7 +54,7 @@ class PlusShoppingRalneLinActivityTest {
         assertEquals("简约", page.mBinding.titleLabel.text.toString())
 
         PlusTiles.press(page, R.id.shopAddressFrame)
-        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
+        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.click()
         settle()
         assertEquals("广东省深圳市罗湖区", page.mBinding.titleInput.text.toString())
         page.mBinding.descInput.setText("翠竹路2号")
@@ -79,13 +80,13 @@ class PlusShoppingRalneLinActivityTest {
         val colours = Robolectric.buildActivity(PlusRalneLinColorActivity::class.java, toColours.intent).setup().get()
         settle()
         PlusShop.pause()
-        colours.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        colours.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.click()
         settle()
         colours.onBackPressed()
         shadowOf(page).receiveResult(toColours.intent, shadowOf(colours).resultCode, shadowOf(colours).resultIntent)
 
         PlusTiles.press(page, R.id.shopAddressFrame)
-        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.performClick()
+        (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.click()
         page.mBinding.descInput.setText("翠竹路2号")
         PlusTiles.press(page, R.id.tv_commit)
         settle()

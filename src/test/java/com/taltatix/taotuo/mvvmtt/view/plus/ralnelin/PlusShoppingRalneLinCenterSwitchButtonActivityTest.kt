@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
+import testing.click
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.RecyclerBottomButtonBinding
@@ -33,9 +34,9 @@ class PlusShoppingRalneLinCenterSwitchButtonActivityTest {
 
         fun switchOf(v: View): SwitchButton? = v as? SwitchButton
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { switchOf(g.getChildAt(it)) } }
-        switchOf(PlusTiles.rowView(page, 1, PlusRalneLinCenterSwitchButtonAdapter::class.java))!!.performClick()
+        switchOf(PlusTiles.rowView(page, 1, PlusRalneLinCenterSwitchButtonAdapter::class.java))!!.click()
         PlusShop.pause()
-        (page.mBinding as RecyclerBottomButtonBinding).mBottomButton.titleView.performClick()
+        (page.mBinding as RecyclerBottomButtonBinding).mBottomButton.titleView.click()
         settle()
 
         assertEquals("保存成功", latestToast())

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.salesperson
 
+import testing.click
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -35,7 +36,7 @@ class PlusShoppingMallSalespersonListActivityTest {
         assertTrue(texts(row).contains("小李"))
 
         PlusShop.pause()
-        row.performClick()
+        row.click()
         settle()
         val next = shadowOf(list).nextStartedActivity
         assertEquals("sm1", next.getStringExtra("shopSalesmanId"))
@@ -52,7 +53,7 @@ class PlusShoppingMallSalespersonListActivityTest {
         for ((tab, state) in listOf("本月" to 2, "本年" to 3, "全网" to 1)) {
             val view = shown(details.window.decorView).single { it is TextView && it.text.toString() == tab }
             PlusShop.pause()
-            view.performClick()
+            view.click()
             settle()
             assertEquals(state, details.viewModel.pageState.value)
             assertTrue(view.isSelected)
@@ -117,7 +118,7 @@ class PlusShoppingMallSalespersonListActivityTest {
 
     private fun openEdit(): PlusShoppingMallEditSalespersonActivity {
         val list = openList()
-        list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar).performClick()
+        list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar).click()
         settle()
         val next = shadowOf(list).nextStartedActivity
         assertEquals(PlusShoppingMallEditSalespersonActivity::class.java.name, next.component?.className)
@@ -133,7 +134,7 @@ class PlusShoppingMallSalespersonListActivityTest {
     private fun openDetails(): PlusShoppingMallSalespersonDetailsActivity {
         val list = openList()
         PlusShop.pause()
-        list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle()
         return PlusShop.open(shadowOf(list).nextStartedActivity)
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.tradein
 
+import testing.click
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -43,7 +44,7 @@ class PlusShoppingMallTradeInSettingActivityTest {
         price.setText("5200")
         assertTrue(binding.secondSwitch.isShown)
         PlusShop.pause()
-        binding.secondSwitch.performClick()
+        binding.secondSwitch.click()
         settle()
         PlusTiles.press(page, R.id.save)
         assertEquals("请设置缺少GIA证书扣减的计价", latestToast())
