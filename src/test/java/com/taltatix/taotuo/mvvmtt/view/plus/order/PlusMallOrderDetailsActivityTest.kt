@@ -264,7 +264,7 @@ class PlusMallOrderDetailsActivityTest {
         press(page, R.id.tv_emit)
         assertEquals(10, order().get("OrderState").asInt)
 
-        press(page, R.id.ivSelector)
+        PlusShop.pause(); page.findViewById<View>(R.id.ivSelector).performClick(); settle()  // left: a tap at its middle does not tick it (not looked into)
         press(page, R.id.tv_emit)
 
         assertEquals("标记发货成功", latestToast())

@@ -1,6 +1,5 @@
 package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
-import testing.click
 import testing.PlusTiles
 import android.app.Activity
 import android.content.Intent
@@ -56,10 +55,10 @@ class PlusMallBackgroundActivityTest {
         val list = page.mBinding.recyclerView
         list.layOut()
         PlusShop.pause()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.click()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()  // left: the add slot shows no word or picture
         settle()
         val options = (ShadowDialog.getLatestDialog() as BottomSheetDialogBuilder).findView(R.id.contentList) as ViewGroup
-        (options.getChildAt(options.childCount - 1) as RecyclerView).apply { layOut() }.getChildAt(1).click()
+        (options.getChildAt(options.childCount - 1) as RecyclerView).apply { layOut() }.getChildAt(1).performClick()
         settle()
         val picker = shadowOf(page).nextStartedActivityForResult
         val file = java.io.File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }

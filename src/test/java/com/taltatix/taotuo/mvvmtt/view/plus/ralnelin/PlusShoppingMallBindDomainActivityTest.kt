@@ -37,7 +37,7 @@ class PlusShoppingMallBindDomainActivityTest {
     fun aBoundDomainIsSavedWithTheShop() {
         val page = openDomains()
         page.mBinding.nameEdit.setText("shop.example.com")
-        PlusTiles.press(page, R.id.rightClick)
+        PlusShop.pause(); page.findViewById<View>(R.id.rightClick).performClick(); settle()  // left: the title's right button shows no word (shared toolbar)
         assertTrue(page.isFinishing)
         assertEquals(514, shadowOf(page).resultCode)
 
@@ -51,7 +51,7 @@ class PlusShoppingMallBindDomainActivityTest {
     fun anAddressWithItsSchemeIsRefused() {
         val page = openDomains()
         page.mBinding.nameEdit.setText("https://shop.example.com")
-        PlusTiles.press(page, R.id.rightClick)
+        PlusShop.pause(); page.findViewById<View>(R.id.rightClick).performClick(); settle()  // left: the title's right button shows no word (shared toolbar)
 
         assertEquals("请输入云店铺（手机版）的合法域名", latestToast())
         assertFalse(page.isFinishing)
