@@ -65,7 +65,7 @@ class PlusMallBackgroundActivityTest {
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
             PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path; androidQToPath = file.path })))
         idleUntil { !page.viewModel.bannerImages.value.isNullOrEmpty() }
-        PlusTiles.press(page, R.id.title_view)
+        PlusShop.pause(); page.findViewById<View>(R.id.title_view).performClick(); settle()  // left: the confirm shows no word
 
         assertEquals(516, shadowOf(page).resultCode)
         shadowOf(settings).receiveResult(opened.intent, 516, shadowOf(page).resultIntent.parcelled())
