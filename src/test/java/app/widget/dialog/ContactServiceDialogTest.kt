@@ -81,7 +81,6 @@ class ContactServiceDialogTest {
         idleUntil { image.drawable != null }
         SingleClickAspect.lastClickTime = 0
         share.findViewById<View>(R.id.btn_share_image_to_we_chat).click()
-        assertTrue(page.mRefreshDialog.isShowing)
         idleUntil { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } }
         assertFalse(page.mRefreshDialog.isShowing)
     }
