@@ -79,7 +79,7 @@ class RecoveryGoldTradeDetailActivityTest {
     fun aChangedPriceIsConfirmedFromItsDetails() {
         seed(1, "待确认", true)
         val page = openDetails()
-        RecoveryRoutes.pause(); page.findViewById<View>(R.id.btnMatch).performClick(); RecoveryRoutes.settle() // left: click() finds it outside the window
+        RecoveryRoutes.pause(); page.findViewById<View>(R.id.btnMatch).click(); RecoveryRoutes.settle()
         assertEquals("操作成功", latestToast())
         assertFalse(changePrice())
         idleUntil { !page.findViewById<View>(R.id.btnMatch).isShown }
@@ -90,9 +90,9 @@ class RecoveryGoldTradeDetailActivityTest {
     fun untickingTheAgreementRefusesTheConfirmation() {
         seed(1, "待确认", true)
         val page = openDetails()
-        RecoveryRoutes.pause(); page.findViewById<View>(R.id.btnRefresh).performClick(); RecoveryRoutes.settle() // left: click() finds it outside the window
+        RecoveryRoutes.pause(); page.findViewById<View>(R.id.btnRefresh).click(); RecoveryRoutes.settle()
         assertFalse(page.findViewById<View>(R.id.btnRefresh).isSelected)
-        RecoveryRoutes.pause(); page.findViewById<View>(R.id.btnMatch).performClick(); RecoveryRoutes.settle() // left: click() finds it outside the window
+        RecoveryRoutes.pause(); page.findViewById<View>(R.id.btnMatch).click(); RecoveryRoutes.settle()
         assertEquals("请先同意以此价格进行交易", latestToast())
         assertTrue(changePrice())
     }

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
-import testing.PlusTiles
 import testing.latestToast
 
 /** The second-hand trade page, from the recovery main page's menu: the user's goods for sale, counted and listed by their state. */
@@ -47,11 +46,12 @@ class RecoverySellerListActivityTest {
         RecoveryRoutes.pause()
         page.mBinding.menu2.click()
         RecoveryRoutes.settle()
+        testing.Orders.frames(page) // the pager slides over to the cloud shop
         val cloudShop = all(page.supportFragmentManager).filterIsInstance<CloudShopOrderListFragment>().single()
         val entries = listOf(R.id.menu1 to "预约到店", R.id.menu2 to "预约上门", R.id.menu3 to "客户代卖", R.id.menu4 to "客户邮寄")
         val opened = entries.map { (id, _) ->
             RecoveryRoutes.pause()
-            cloudShop.requireView().findViewById<android.view.View>(id).performClick() // left: click() finds the entries outside the window
+            cloudShop.requireView().findViewById<android.view.View>(id).click()
             val trade = RecoveryRoutes.next(page, RecoverySecondHandTradeActivity::class.java)
             RecoveryRoutes.texts(trade.window.decorView).first { it in entries.map { e -> e.second } } to trade.supportFragmentManager.fragments.single()::class
         }
@@ -63,11 +63,14 @@ class RecoverySellerListActivityTest {
     /** The seller taps the button [id] on the row of the goods [title] (on its state's tab); the button was shown. */
     private fun tapRow(page: RecoverySellerListActivity, title: String, id: Int): RecoverySellerFragment {
         val tab = all(page.supportFragmentManager).filterIsInstance<RecoverySellerFragment>().first { f -> f.viewModel.sellerList.value!!.any { it.title == title } }
-        val list = tab.mBinding.rvRecoverySellerList
-        val button = PlusTiles.row(list, 0).findViewById<View>(id)
+        val tabs = tab.parentFragment as app.recovery2.RecoverySellerTabsFragment
+        RecoveryRoutes.pause()
+        tabs.mBinding.tabRecoverySellerList.getTabAt(listOf("4", "1", "2", "3").indexOf(tab.requireArguments().getString("fragmentId")))!!.view.click()
+        testing.Orders.frames(page) // the pager slides over to the tab
+        val button = tab.mBinding.rvRecoverySellerList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id)
         assertEquals(View.VISIBLE, button.visibility)
         RecoveryRoutes.pause()
-        button.performClick() // left: click() finds the row's buttons outside the window (nested 240dp pagers)
+        button.click()
         RecoveryRoutes.settle()
         return tab
     }

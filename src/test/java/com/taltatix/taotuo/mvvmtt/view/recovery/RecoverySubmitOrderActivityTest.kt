@@ -73,8 +73,9 @@ class RecoverySubmitOrderActivityTest {
         assertEquals(listOf("足金手镯 30克"), page.viewModel.sellerList.value!!.map { it.title })
         val rows = RecoveryRoutes.recycler(page.requireView())
         idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        testing.Orders.frames(bought) // the tab pager slides over to the bought goods
         RecoveryRoutes.pause()
-        tapped(rows.findViewHolderForAdapterPosition(0)!!).performClick() // left: a finger's tap there starts nothing (the tab pager takes it)
+        tapped(rows.findViewHolderForAdapterPosition(0)!!).click()
         assertEquals("mg1", RecoveryRoutes.next(bought, RecoveryGoodsDetailsActivity::class.java).intent.getStringExtra("reclaim_InformationId"))
     }
 }
