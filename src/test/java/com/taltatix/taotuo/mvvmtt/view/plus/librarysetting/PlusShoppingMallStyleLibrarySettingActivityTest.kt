@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
 import testing.PlusShop
 import testing.latestToast
+import testing.click
 import testing.settle
 
 /** The shop's style management, from the home's "款式管理" tile: the goods-detail note is shown and saved. */
@@ -48,7 +49,7 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
     @Test
     fun theChosenShelvingModeIsSaved() {
         val page = open()
-        PlusShop.pause(); page.findViewById<View>(R.id.slPlusShoppingMallStyleLibrarySettingTitle2).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
+        PlusShop.pause(); page.findViewById<View>(R.id.slPlusShoppingMallStyleLibrarySettingTitle2).click(); settle()
         assertEquals(true, page.findViewById<View>(R.id.slPlusShoppingMallStyleLibrarySettingTitle2).isSelected)
         PlusTiles.press(page, R.id.btnPlusShoppingMallStyleLibrarySettingConfirm)
 

@@ -172,7 +172,7 @@ class PlusMallOrderDetailsActivityTest {
     fun closingTheOrderLeavesOnlyDelete() {
         val details = openDetails()
         val page = action(details, "关闭订单", PlusMallOrderCloseActivity::class.java)
-        PlusShop.pause(); page.findViewById<View>(R.id.ll_content1).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
+        PlusShop.pause(); page.findViewById<View>(R.id.ll_content1).click(); settle()
         assertEquals(listOf(false, true, false), listOf(R.id.ll_content0, R.id.ll_content1, R.id.ll_content2).map { page.findViewById<View>(it).isSelected })
 
         press(page, R.id.tv_commit)
@@ -203,9 +203,9 @@ class PlusMallOrderDetailsActivityTest {
         val page = Robolectric.buildActivity(PlusMallOrderSettingActivity::class.java).setup().get().also { settle() }
         assertEquals(false, page.viewModel.emptyState.value)
 
-        PlusShop.pause(); page.findViewById<View>(R.id.choose_two_layout).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
-        PlusShop.pause(); page.findViewById<View>(R.id.layout_one).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
-        PlusShop.pause(); page.findViewById<View>(R.id.layout_two).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
+        PlusShop.pause(); page.findViewById<View>(R.id.choose_two_layout).click(); settle()
+        PlusShop.pause(); page.findViewById<View>(R.id.layout_one).click(); settle()
+        PlusShop.pause(); page.findViewById<View>(R.id.layout_two).click(); settle()
         press(page, R.id.keep_setting)
 
         assertEquals("保存成功", latestToast())
@@ -264,7 +264,7 @@ class PlusMallOrderDetailsActivityTest {
         press(page, R.id.tv_emit)
         assertEquals(10, order().get("OrderState").asInt)
 
-        PlusShop.pause(); page.findViewById<View>(R.id.ivSelector).performClick(); settle()  // left: a tap at its middle does not tick it (not looked into)
+        PlusShop.pause(); page.findViewById<View>(R.id.ivSelector).click(); settle()
         press(page, R.id.tv_emit)
 
         assertEquals("标记发货成功", latestToast())

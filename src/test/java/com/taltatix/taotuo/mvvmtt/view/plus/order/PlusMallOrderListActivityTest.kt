@@ -76,7 +76,7 @@ class PlusMallOrderListActivityTest {
     @Test
     fun anOrderWaitingForPurchaseIsClosed() {
         val page = PlusTiles.open(PlusMallOrderCloseActivity::class.java, started(tapRow(R.id.btnUpdateOrderClose)))
-        PlusShop.pause(); page.findViewById<View>(R.id.ll_content0).performClick(); settle()  // left: a view without a word (the code names none), tapped by its listener
+        PlusShop.pause(); page.findViewById<View>(R.id.ll_content0).click(); settle()
         PlusTiles.press(page, R.id.tv_commit)
         assertEquals(40, order().get("OrderState").asInt)
     }

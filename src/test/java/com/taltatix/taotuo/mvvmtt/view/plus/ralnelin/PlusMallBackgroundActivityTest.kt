@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
 import testing.PlusShop
 import testing.idleUntil
+import testing.click
 import testing.settle
 
 /** The shop pictures page, from the shop settings' pictures: an album picture is uploaded, handed back to the settings and saved with the shop. */
@@ -30,11 +31,6 @@ import testing.settle
 class PlusMallBackgroundActivityTest {
     @get:Rule
     val backendRule = BackendRule()
-
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, 1920)
-    }
 
     /** The intent as the system hands it on: parcelled, so the pages share no list (Robolectric passes the same objects). */
     private fun Intent.parcelled(): Intent {
@@ -53,19 +49,18 @@ class PlusMallBackgroundActivityTest {
         settle()
 
         val list = page.mBinding.recyclerView
-        list.layOut()
         PlusShop.pause()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()  // left: the add slot shows no word or picture
+        list.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle()
         val options = (ShadowDialog.getLatestDialog() as BottomSheetDialogBuilder).findView(R.id.contentList) as ViewGroup
-        (options.getChildAt(options.childCount - 1) as RecyclerView).apply { layOut() }.getChildAt(1).performClick()
+        (options.getChildAt(options.childCount - 1) as RecyclerView).getChildAt(1).click()
         settle()
         val picker = shadowOf(page).nextStartedActivityForResult
         val file = java.io.File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
             PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path; androidQToPath = file.path })))
         idleUntil { !page.viewModel.bannerImages.value.isNullOrEmpty() }
-        PlusShop.pause(); page.findViewById<View>(R.id.title_view).performClick(); settle()  // left: the confirm shows no word
+        PlusShop.pause(); page.findViewById<View>(R.id.title_view).click(); settle()
 
         assertEquals(516, shadowOf(page).resultCode)
         shadowOf(settings).receiveResult(opened.intent, 516, shadowOf(page).resultIntent.parcelled())

@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.PlusShop
 import testing.latestToast
+import testing.click
 import testing.settle
 
 /** The shop's own domains, from the shop settings page: checked, handed back, and saved with the shop. */
@@ -37,7 +38,7 @@ class PlusShoppingMallBindDomainActivityTest {
     fun aBoundDomainIsSavedWithTheShop() {
         val page = openDomains()
         page.mBinding.nameEdit.setText("shop.example.com")
-        PlusShop.pause(); page.findViewById<View>(R.id.rightClick).performClick(); settle()  // left: the title's right button shows no word (shared toolbar)
+        PlusShop.pause(); page.findViewById<View>(R.id.rightClick).click(); settle()
         assertTrue(page.isFinishing)
         assertEquals(514, shadowOf(page).resultCode)
 
@@ -51,7 +52,7 @@ class PlusShoppingMallBindDomainActivityTest {
     fun anAddressWithItsSchemeIsRefused() {
         val page = openDomains()
         page.mBinding.nameEdit.setText("https://shop.example.com")
-        PlusShop.pause(); page.findViewById<View>(R.id.rightClick).performClick(); settle()  // left: the title's right button shows no word (shared toolbar)
+        PlusShop.pause(); page.findViewById<View>(R.id.rightClick).click(); settle()
 
         assertEquals("请输入云店铺（手机版）的合法域名", latestToast())
         assertFalse(page.isFinishing)
