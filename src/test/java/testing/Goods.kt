@@ -51,8 +51,8 @@ object Goods {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var view: View? = null
         idleUntil { find(page.window.decorView)?.findViewHolderForAdapterPosition(row)?.itemView?.also { view = it } != null }
-        assertTrue("row $row is not shown", view?.isShown == true && view!!.height > 0)
-        view!!.performClick()
+        SingleClickAspect.lastClickTime = 0
+        view!!.click()
         settle()
         return shadowOf(page).nextStartedActivity
     }

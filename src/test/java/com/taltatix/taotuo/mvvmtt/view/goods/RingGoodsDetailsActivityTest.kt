@@ -80,13 +80,10 @@ class RingGoodsDetailsActivityTest {
     @Test
     fun theParamsDialogsConfirmClosesIt() {
         val details = openFromRingList(1)
-        details.findViewById<View>(R.id.btn_ring_goods_details_params).performClick()
-        settle()
+        tapOnScreen(details.findViewById(R.id.btn_ring_goods_details_params))
         val params = details.supportFragmentManager.findFragmentByTag("paramsDialogFragment")!!
 
-        SingleClickAspect.lastClickTime = 0
-        params.requireView().findViewById<View>(R.id.btnConfirmClose).performClick()
-        settle()
+        tapOnScreen(params.requireView().findViewById(R.id.btnConfirmClose))
 
         assertNull(details.supportFragmentManager.findFragmentByTag("paramsDialogFragment"))
     }
@@ -107,7 +104,7 @@ class RingGoodsDetailsActivityTest {
 
         backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "g8", "GoodsTitle": "售罄钻戒", "GoodsImage": "", "Price": "4100",
             "CategoryName": "女戒", "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "2"}""")
-        retry.performClick()
+        retry.click()
         idleUntil { details.mBinding.root.isShown }
 
         assertTrue(details.mBinding.root.isShown)
@@ -141,23 +138,15 @@ class RingGoodsDetailsActivityTest {
     fun theStockListAddsTheTickedStockToTheCartAndRefusesNone() {
         AppUtil.prefs.edit().putString("user", """{"RealName":"张三","secretKey":"sk-1","secretId":"sid-1","RelationId":"r1"}""").commit()
         val details = openFromRingList(1)
-        details.findViewById<View>(R.id.btn_ring_goods_details_choose_goods).performClick()
-        settle()
+        tapOnScreen(details.findViewById(R.id.btn_ring_goods_details_choose_goods))
         val dialog = details.supportFragmentManager.findFragmentByTag("stockListDialogFragment") as RingGoodDetailsStockListDialogFragment
         val addToCart = dialog.requireView().findViewById<View>(R.id.tvAddCart)
 
-        SingleClickAspect.lastClickTime = 0
-        addToCart.performClick()
-        settle()
+        tapOnScreen(addToCart)
         assertEquals("请选择货品", latestToast())
 
-        val stocks = dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay
-        stocks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        stocks.layout(0, 0, 1080, 1920)
-        stocks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        SingleClickAspect.lastClickTime = 0
-        addToCart.performClick()
-        settle()
+        tapOnScreen(dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay.findViewHolderForAdapterPosition(0)!!.itemView)
+        tapOnScreen(addToCart)
 
         assertEquals(listOf("s2"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("GoodsBarCode").asString })
     }
@@ -225,17 +214,10 @@ class RingGoodsDetailsActivityTest {
     @Test
     fun theShelfDialogPutsTheGoodsOnTheTickedShop() {
         val details = openFromRingList(1)
-        SingleClickAspect.lastClickTime = 0
-        details.findViewById<View>(R.id.btn_ring_goods_shelf).performClick()
-        settle()
+        tapOnScreen(details.findViewById(R.id.btn_ring_goods_shelf))
         val dialog = details.supportFragmentManager.findFragmentByTag("plusMallStyleLibraryGoodsShelfStateDialog") as RingGoodsDetailsShelfDialogFragment
-        val shops = dialog.mBinding.recyclerView
-        shops.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        shops.layout(0, 0, 1080, 1920)
-        shops.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        SingleClickAspect.lastClickTime = 0
-        dialog.requireView().findViewById<View>(R.id.btnConfirm).performClick()
-        settle()
+        tapOnScreen(dialog.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
+        tapOnScreen(dialog.requireView().findViewById(R.id.btnConfirm))
 
         val goods = backendRule.backend.rows("H5_Shop_StyleGoods").first { it.get("StyleLibraryId").asString == "g2" }
         assertEquals("2", goods.get("StyleLibraryState").asString)

@@ -17,6 +17,7 @@ import testing.BackendRule
 import testing.Goods
 import testing.idleUntil
 import testing.settle
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 
 /** The search's commit button opens the ring list, whose first tab lists the goods the backend holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,13 @@ class RingListActivityTest {
         val titles = fragment.viewModel.ringItems.value!!.map { it.goodsTitle }
         assertEquals(listOf("18K金钻戒", "铂金对戒", "钻石吊坠"), titles)
         assertEquals(3, fragment.mBinding.rvRingList.adapter?.itemCount)
+    }
+
+    @Test
+    fun theThirdRowScrolledIntoTheWindowOpensItsDetails() {
+        val intent = Goods.tapRow(Goods.openRingList(), 2, RingItemGridAdapter::class.java)
+        assertEquals(RingGoodsDetailsActivity::class.java.name, intent?.component?.className)
+        assertEquals("g3", intent!!.getStringExtra("styleLibraryId"))
     }
 
     @Test

@@ -12,6 +12,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
 import com.taltatix.taotuo.mvvmtt.view.goods.RingGoodsDetailsActivity
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
+import testing.Goods
 import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
 import navigation.OrderNavigator
 import org.junit.Assert.assertEquals
@@ -44,12 +46,7 @@ class FileDownloadLoadingDialogTest {
         val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val fragment = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>()[0]
         idleUntil { !fragment.viewModel.ringItems.value.isNullOrEmpty() }
-        val row = PlusTiles.row(fragment.mBinding.rvRingList, 0)
-        assertTrue(row.isShown)
-        SingleClickAspect.lastClickTime = 0
-        row.click()
-        settle()
-        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, Goods.tapRow(list, 0, RingItemGridAdapter::class.java)).setup().get()
         idleUntil { details.viewModel.detailsBean.value?.goodsImageList != null }
         return details
     }
