@@ -70,9 +70,12 @@ class FileDownloadLoadingDialogTest {
         val before = File(FileUtil.downloadPath).listFiles().orEmpty().toSet()
         SingleClickAspect.lastClickTime = 0
         val button = details.findViewById<View>(R.id.view_05d8)
+        var shown = false // the download from the stand-in may end within the tap's idle: the dialog is seen as it starts
+        details.supportFragmentManager.registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment) { shown = shown || f.tag == "fileDownloadLoadingDialog" }
+        }, false)
         button.click()
-        details.supportFragmentManager.executePendingTransactions()
-        assertNotNull(details.supportFragmentManager.findFragmentByTag("fileDownloadLoadingDialog"))
+        assertTrue(shown)
         idleUntil { button.isEnabled }
         settle()
 
