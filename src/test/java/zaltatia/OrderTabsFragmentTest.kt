@@ -85,16 +85,9 @@ class OrderTabsFragmentTest {
 
     @Test
     fun aStoneRowOfTheCartPageShowsWholeAndItsTickChoosesIt() {
-        AppUtil.prefs.edit().putString("user", ZaltaTiaFragmentTest.MEMBER).commit()
         backendRule.backend.seed("Wholesaler_ShoppingCart", """{"Id":"c8","RelationId":"r2","AddPrice":"85200","GoodsTitle":"GIA 1.01ct",
             "GoodsType":"1","GoodsBarCode":"d2","Number":"1","CreateTime":"2024-05-01 10:00:00"}""")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        OrderNavigator.toSearchStoneResult(main, "{}", false, false)
-        val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        settle()
-        list.rightIcon!!.click()
-        val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        settle()
+        val page = ZaltaTiaFragmentTest.cartPageFromStoneList()
 
         val cart = page.supportFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
         val row = RecoveryRoutes.scrolledTo(cart.mBinding.contentList.findViewHolderForAdapterPosition(0)!!.itemView)

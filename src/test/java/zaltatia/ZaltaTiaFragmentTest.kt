@@ -59,6 +59,19 @@ class ZaltaTiaFragmentTest {
             settle()
         }
 
+        /** The cart page, opened by a member's tap on the stone list's title cart icon. */
+        fun cartPageFromStoneList(): ZaltaTiaActivity {
+            AppUtil.prefs.edit().putString("user", MEMBER).commit()
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            OrderNavigator.toSearchStoneResult(main, "{}", false, false)
+            val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            settle()
+            list.rightIcon!!.click()
+            val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+            settle()
+            return page
+        }
+
         /** The cart page of the orders tab's goods orders. */
         fun openCart(main: MainActivity): ZaltaTiaFragment {
             main.mBinding.fourthTab.click()
@@ -303,16 +316,9 @@ class ZaltaTiaFragmentTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun theStoneListsCartButtonOpensTheCartPageWhosePdfCertificateOpensThePdfPageAndItsBackButtonCloses() {
-        AppUtil.prefs.edit().putString("user", MEMBER).commit()
         backendRule.backend.seed("Wholesaler_ShoppingCart", row("c4", "2024-05-01", "", "GIA 0.30克拉 裸钻", "").replace("\"r1\"", "\"r2\"")
             .replace("\"GoodsType\":\"2\"", "\"GoodsType\":\"1\",\"CertInfo\":{\"CertImage\":\"http://cert.test/GIA8.pdf\",\"CertName\":\"GIA\"}"))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        OrderNavigator.toSearchStoneResult(main, "{}", false, false)
-        val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        settle()
-        list.rightIcon!!.click()
-        val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        settle()
+        val page = cartPageFromStoneList()
 
         // the page's list has its room (it was 0px high) and draws the stone's row with its certificate link
         val cart = page.supportFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
