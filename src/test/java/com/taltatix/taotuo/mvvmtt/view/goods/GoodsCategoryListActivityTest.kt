@@ -48,11 +48,8 @@ class GoodsCategoryListActivityTest {
         val page = Robolectric.buildActivity(GoodsCategoryListActivity::class.java).setup().get()
         settle()
         val rows = page.mBinding.rvGoodsCategoryDetail
-        repeat(2) { // the rows' throttled clicks are subscribed on the main looper
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            rows.layout(0, 0, 1080, 1920)
-            settle()
-        }
+        rows.scrollToPosition(2) // swiped to the row; its throttled click is subscribed on the main looper
+        settle()
 
         rows.findViewHolderForAdapterPosition(2)!!.itemView.click()
         settle()

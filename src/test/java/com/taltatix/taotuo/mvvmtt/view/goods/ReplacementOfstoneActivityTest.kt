@@ -39,10 +39,10 @@ class ReplacementOfstoneActivityTest {
         return page
     }
 
-    /** The view [id] of the row at [position], once the list is laid out as on a phone's screen. */
+    /** The view [id] of the row at [position], once the list is swiped to it. */
     private fun ReplacementOfstoneActivity.row(position: Int, id: Int): View {
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        recyclerView.layout(0, 0, 1080, 1920)
+        recyclerView.scrollToPosition(position)
+        settle()
         return recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
     }
 

@@ -87,8 +87,8 @@ class InputSearchActivityTest {
         val row = page.mBinding.searchRv.findViewHolderForAdapterPosition(0)!!.itemView
         val words = row.findViewById<RecyclerView>(R.id.hot_tag_rv)
         assertEquals(3, words.adapter!!.itemCount)
-        words.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-        words.layout(0, 0, 1080, 1600)
+        words.scrollToPosition(2)
+        settle()
 
         words.findViewHolderForAdapterPosition(2)!!.itemView.click()
 
@@ -105,8 +105,7 @@ class InputSearchActivityTest {
 
         val later = openFromHomeSearchBar()
         val history = later.mBinding.rvInputSearchHistory
-        history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-        history.layout(0, 0, 1080, 1600)
+        settle()
         assertEquals(1, history.adapter!!.itemCount)
         history.findViewHolderForAdapterPosition(0)!!.itemView.click()
         settle() // row taps come through a throttled click on the main looper

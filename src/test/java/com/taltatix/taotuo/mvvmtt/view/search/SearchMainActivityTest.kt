@@ -100,9 +100,8 @@ class SearchMainActivityTest {
         val search = openFromMiddleTab()
         val stone = search.openTab<SearchStoneOptimizationFragment>(1)
         val shapes = stone.mBinding.rvShapeColorClarity
-        shapes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        shapes.layout(0, 0, 1080, 1920)
-        shadowOf(Looper.getMainLooper()).idle()
+        shapes.scrollToPosition(15)
+        idleUntil { shapes.findViewHolderForAdapterPosition(15) != null }
         shapes.findViewHolderForAdapterPosition(15)!!.itemView.click() // PEAR
         shadowOf(Looper.getMainLooper()).idle()
         type(stone.mBinding.mInputA, "2")
