@@ -231,10 +231,10 @@ class RingGoodsDetailsActivityTest {
             {"ImageUrl": "b.jpg", "FileType": "0"}], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "1"}""")
         settle()
         val banner = details.mBinding.bannerRingGoods
-        banner.currentItem = 2
+        banner.setCurrentItem(2, false)
         settle()
         SingleClickAspect.lastClickTime = 0
-        banner.findViewWithTag<View>(2).performClick()
+        banner.findViewWithTag<View>(2).click()
 
         val intent = shadowOf(details).nextStartedActivity
         assertEquals(listOf("a.jpg", "b.jpg"), intent.getStringArrayListExtra("imageList"))

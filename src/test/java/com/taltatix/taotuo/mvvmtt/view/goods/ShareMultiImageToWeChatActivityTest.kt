@@ -53,8 +53,6 @@ class ShareMultiImageToWeChatActivityTest {
         details.mBinding.btnShare.click()
         settle()
         val menu = ShadowDialog.getLatestDialog().window!!.decorView
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        menu.layout(0, 0, 1080, menu.measuredHeight)
         texts(menu).first { it.text.toString() == "分享商品图片" }.click()
         val share = Robolectric.buildActivity(ShareMultiImageToWeChatActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
         settle()
@@ -98,8 +96,7 @@ class ShareMultiImageToWeChatActivityTest {
         share.mBinding.shareWatermarkSwitch.click()
         val rows = share.mBinding.rvShareMultiImage
         fun tick(position: Int) {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            rows.layout(0, 0, 1080, 1920)
+            rows.scrollToPosition(position)
             settle() // the row's tick listens, and answers, through the main thread's queue
             rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.item_rv_share_multi_image_cb).click()
             settle()
