@@ -22,7 +22,6 @@ object Orders {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         if (addStone) ZaltaTiaFragmentTest.addStoneFromDetails(main, 1)
         val cart = ZaltaTiaFragmentTest.openCart(main)
-        frames(main) // the pager slides over to the cart
         ZaltaTiaFragmentTest.choose(cart, 0)
         cart.mBinding.moreText.click()
         settle()

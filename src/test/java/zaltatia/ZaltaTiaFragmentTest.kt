@@ -1,7 +1,6 @@
 package zaltatia
 
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -85,11 +84,7 @@ class ZaltaTiaFragmentTest {
             idleUntil { goods.childFragmentManager.fragments.any { it is ZaltaTiaFragment } }
             settle()
             // the user waits while the screen draws the pager's slide to the cart
-            val screen = main.window.decorView
-            repeat(10) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-                screen.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(screen.width, screen.height, android.graphics.Bitmap.Config.ARGB_8888)))
-            }
+            testing.Orders.frames(main)
             return goods.childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().single()
         }
 
