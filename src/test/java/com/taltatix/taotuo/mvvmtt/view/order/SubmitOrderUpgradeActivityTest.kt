@@ -259,6 +259,7 @@ class SubmitOrderUpgradeActivityTest {
         assertEquals(View.GONE, invoice.maxPriceInput.visibility)
         tap(invoice.root, R.id.ivTaxPointRule)
         assertEquals(View.VISIBLE, invoice.maxPriceInput.visibility)
+        assertEquals("请输入税号", invoice.maxPriceInput.hint.toString())
         type(invoice.minPriceInput, "深圳宝石有限公司")
         tap(invoice.root, R.id.tvCancel)
 

@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import testing.click
+import testing.shownTexts
 import android.view.View
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
@@ -27,9 +28,11 @@ class RecoveryMyShopActivityTest {
     }
 
     @Test
-    fun itsButtonsOpenTheBondTheAuthenticationAndTheSettings() {
+    fun itsButtonsShowTheirWordsAndOpenTheBondTheAuthenticationAndTheSettings() {
         val shop = RecoveryRoutes.openMyShop()
-        val targets = listOf(R.id.bBondPay to RecoveryBondActivity::class.java, R.id.bBondRecord to RecoveryBondActivity::class.java,
+        val bonds = listOf(R.id.bBondPay, R.id.bBondPay2, R.id.bBondRecord, R.id.bBondSupplement)
+        assertEquals(listOf("保证金", "保证金充值", "保证金明细", "补充保证金"), bonds.flatMap { shownTexts(shop.findViewById<View>(it).parent as View) })
+        val targets = bonds.map { it to RecoveryBondActivity::class.java } + listOf(
             R.id.bPayRenew to RecoveryBondActivity::class.java, R.id.bPayCreditAuth to RecoveryRealNameAuthActivity::class.java,
             R.id.rightClick to RecoveryMineSettingActivity::class.java)
         for ((id, cls) in targets) {

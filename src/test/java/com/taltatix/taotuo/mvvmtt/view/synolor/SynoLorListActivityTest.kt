@@ -94,11 +94,13 @@ class SynoLorListActivityTest {
         settle()
         assertEquals("婚戒专题", video.mBinding.titleTv.text.toString())
         val seen = video.mBinding.lookNumTv.text.toString()
+        val unliked = video.mBinding.btnThumb.currentTextColor
         ViewUtils.lastClickTime = 0L
         video.mBinding.btnThumb.click()
         settle()
         assertEquals(listOf("g1"), backendRule.backend.rows("Op_Thumb").map { it.get("StyleLibraryId").asString })
         assertTrue(video.mBinding.btnThumb.isSelected)
+        assertNotEquals(unliked, video.mBinding.btnThumb.currentTextColor)
         assertNotEquals(seen, video.mBinding.lookNumTv.text.toString())
     }
 }
