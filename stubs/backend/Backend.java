@@ -1101,12 +1101,14 @@ public final class Backend {
                   "orders": {"OrderBy": {"TotalPrice": "-Price", "SalesVolume": "-SalesVolume"}},
                   "rows": [
                     {"StyleLibraryId": "g1", "GoodsTitle": "18K金钻戒", "GoodsImage": "", "GoldColor": "18K白", "Price": "5200",
-                     "SalesVolume": "12", "StockCount": "3", "CategoryName": "女戒", "StandardNumber": "R001", "StockNumber": "3"},
+                     "SalesVolume": "12", "StockCount": "3", "CategoryName": "女戒", "StandardNumber": "R001",
+                     "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "3"},
                     {"StyleLibraryId": "g2", "GoodsTitle": "铂金对戒", "GoodsImage": "", "GoldColor": "PT950", "Price": "8800",
                      "SalesVolume": "5", "StockCount": "1", "CategoryName": "对戒", "StandardNumber": "R002",
                      "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "1"},
                     {"StyleLibraryId": "g3", "GoodsTitle": "钻石吊坠", "GoodsImage": "", "GoldColor": "18K黄", "Price": "3100",
-                     "SalesVolume": "30", "StockCount": "8", "CategoryName": "吊坠", "StandardNumber": "P001", "StockNumber": "8"}
+                     "SalesVolume": "30", "StockCount": "8", "CategoryName": "吊坠", "StandardNumber": "P001",
+                     "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "8"}
                   ]
                 },
                 "Dm_Diamonds": {

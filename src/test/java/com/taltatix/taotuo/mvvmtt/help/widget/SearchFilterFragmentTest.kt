@@ -2,6 +2,9 @@ package com.taltatix.taotuo.mvvmtt.help.widget
 
 import testing.click
 import testing.type
+import android.graphics.drawable.GradientDrawable
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.goods.ui.RingListFragment
 import app.permission.SingleClickAspect
@@ -55,6 +58,10 @@ class SearchFilterFragmentTest {
         val params = filter.binding.layoutSearchParams
 
         tap(params.rvSearchMaterial, "18K白")
+        val fills = (params.rvSearchMaterial.adapter as SearchRangeSelectedAdapter).data.indices.map { chip ->
+            val text = (params.rvSearchMaterial.findViewHolderForAdapterPosition(chip)!!.itemView as ViewGroup).getChildAt(0)
+            (text as TextView).text.toString() to (text.background.current as GradientDrawable).color!!.defaultColor }.toMap()
+        assertEquals("the picked chip alone looks picked", 1, fills.values.count { it == fills["18K白"] })
         searchOne(ringList, filter)
         assertEquals(listOf("18K金钻戒"), ringList.viewModel.ringItems.value!!.map { it.goodsTitle })
     }

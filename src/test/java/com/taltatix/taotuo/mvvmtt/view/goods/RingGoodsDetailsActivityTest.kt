@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,6 +9,7 @@ import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingGoodsVideosAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.taltatix.taotuo.mvvmtt.view.common.ImageBrowseActivity
 import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
+import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodDetailsStockListDialogFragment
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodsDetailsShelfDialogFragment
@@ -134,12 +137,17 @@ class RingGoodsDetailsActivityTest {
         assertEquals(listOf(url), videos.data)
     }
 
+    /** A signed-in user's stock dialog of the stand-in's goods g1 (the ring list's first row), opened by 选择货品. */
+    private fun openStockList(): Pair<RingGoodsDetailsActivity, RingGoodDetailsStockListDialogFragment> {
+        AppUtil.prefs.edit().putString("user", """{"RealName":"张三","secretKey":"sk-1","secretId":"sid-1","RelationId":"r1"}""").commit()
+        val details = openFromRingList(0)
+        tapOnScreen(details.findViewById(R.id.btn_ring_goods_details_choose_goods))
+        return details to details.supportFragmentManager.findFragmentByTag("stockListDialogFragment") as RingGoodDetailsStockListDialogFragment
+    }
+
     @Test
     fun theStockListAddsTheTickedStockToTheCartAndRefusesNone() {
-        AppUtil.prefs.edit().putString("user", """{"RealName":"张三","secretKey":"sk-1","secretId":"sid-1","RelationId":"r1"}""").commit()
-        val details = openFromRingList(1)
-        tapOnScreen(details.findViewById(R.id.btn_ring_goods_details_choose_goods))
-        val dialog = details.supportFragmentManager.findFragmentByTag("stockListDialogFragment") as RingGoodDetailsStockListDialogFragment
+        val (_, dialog) = openStockList()
         val addToCart = dialog.requireView().findViewById<View>(R.id.tvAddCart)
 
         tapOnScreen(addToCart)
@@ -148,7 +156,22 @@ class RingGoodsDetailsActivityTest {
         tapOnScreen(dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay.findViewHolderForAdapterPosition(0)!!.itemView)
         tapOnScreen(addToCart)
 
-        assertEquals(listOf("s2"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("GoodsBarCode").asString })
+        assertEquals(listOf("s1"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("GoodsBarCode").asString })
+    }
+
+    @Test
+    fun aPickedStockLooksPickedAndBuyNowOrdersIt() {
+        val (details, dialog) = openStockList()
+        val rows = dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay
+        val fill = { (rows.findViewHolderForAdapterPosition(0)!!.itemView.background.current as GradientDrawable).color!!.defaultColor }
+        val unpicked = fill()
+
+        tapOnScreen(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertNotEquals(unpicked, fill())
+        tapOnScreen(dialog.requireView().findViewById(R.id.tvBuy))
+
+        assertEquals(SubmitOrderUpgradeActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
+        assertEquals(listOf("s1"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
     }
 
     /**
