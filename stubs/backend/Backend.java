@@ -250,6 +250,7 @@ public final class Backend {
         if (action.equalsIgnoreCase("AutomaticPriceAsync")) return valuation(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
+        if (name.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("AddAsync") && request.has("Reclaim_InformationId")) return applyShelf(request);
         if (action.equalsIgnoreCase("GetLogisticsCompanyAsync")) return ok(new Gson().toJsonTree(store.get("Gold_Logistics").rows));
         if (name.equals("Gold_Order") && action.equalsIgnoreCase("ConfirmAsync")) request.addProperty("ChangePrice", false); // the changed price is agreed
         if (action.matches("(?i)(GetSend|PostSet)GoldPriceMessageStateAsync")) {
@@ -677,6 +678,50 @@ public final class Backend {
             row.addProperty("TriggerArtificialPriceTime", java.time.LocalDateTime.now(java.time.ZoneId.of("GMT+8"))
                     .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             operate(text(row, "Reclaim_InformationId"), "申请人工估价");
+            return ok(JsonNull.INSTANCE);
+        }
+        return fail("记录不存在");
+    }
+
+    /** A row of the user's own goods (the seller list) as it stands before the goods are shelved, sold or bid on. */
+    private static final String OWN_GOODS = "{\"StartTime\": \"\", \"EndTime\": \"\", \"Goods_Offer_Count\": \"0\", \"Offer_Price\": \"0\", "
+            + "\"Price_Difference\": 0, \"PayTime\": \"\", \"ReadingVolume\": \"0\", \"ShelfDescription\": \"\", \"ShelfTime\": \"\"}";
+
+    /**
+     * A valuation's goods applied for the shelf: the record keeps the application (title, description, price,
+     * pictures) with an operate record, and the goods stand among the user's own goods under review (SalesState 3),
+     * in place of an earlier application of the same record.
+     */
+    private JsonObject applyShelf(JsonObject request) {
+        String id = text(request, "Reclaim_InformationId");
+        for (JsonObject record : store.get("Reclaim_Information").rows) {
+            if (!text(record, "Reclaim_InformationId").equals(id)) continue;
+            JsonObject application = new JsonObject();
+            for (String field : new String[]{"InformationGoodsId", "Title", "Describe", "GoodPrice", "BannerImages"}) {
+                if (request.has(field)) application.add(field, request.get(field));
+            }
+            record.add("ShelfApplication", application);
+            operate(id, "申请上架：" + text(request, "Title"));
+            JsonObject goods = JsonParser.parseString(OWN_GOODS).getAsJsonObject();
+            for (JsonObject row : store.get("Reclaim_Information_Goods").rows) {
+                if (!text(row, "InformationGoodsId").equals(text(request, "InformationGoodsId"))) continue;
+                goods.addProperty("SalesModel", text(row, "SalesModel"));
+                goods.addProperty("SalesModel_Text", text(row, "SalesModel_Text"));
+            }
+            String goodsId = text(request, "InformationGoodsId").isEmpty() ? "a" + id : text(request, "InformationGoodsId");
+            goods.addProperty("Id", goodsId);
+            goods.addProperty("InformationGoodsId", goodsId);
+            goods.addProperty("Reclaim_InformationId", id);
+            goods.addProperty("RelationId", text(request, "RelationId"));
+            goods.addProperty("Title", text(request, "Title"));
+            goods.addProperty("Describe", text(request, "Describe"));
+            goods.addProperty("Price", text(request, "GoodPrice"));
+            JsonArray pictures = request.has("BannerImages") ? request.getAsJsonArray("BannerImages") : new JsonArray();
+            goods.addProperty("Picture", pictures.isEmpty() ? "" : pictures.get(0).getAsString());
+            goods.addProperty("SalesState", "3");
+            Table own = store.get("Reclaim_OwnGoods");
+            own.rows.removeIf(row -> text(row, "Reclaim_InformationId").equals(id));
+            own.rows.add(0, goods);
             return ok(JsonNull.INSTANCE);
         }
         return fail("记录不存在");

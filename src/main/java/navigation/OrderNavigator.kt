@@ -318,9 +318,9 @@ object OrderNavigator {
     @JvmStatic fun openValuationSubmitResult(context: Context?, reclaimInformationId: String?) =
         open(context, "recovery.RecoverySendSuccessActivity", -1, "reclaim_InformationId" to reclaimInformationId)
 
-    /** Sending the goods in: how they travel (request [requestCode]). */
+    /** Sending the goods in: how they travel; asked for a result (the send way's 申请上架), the shelf application. */
     @JvmStatic fun startShelfApply(context: Context?, goodsImage: String?, goodsTitle: String?, reclaimInformationId: String?, requestCode: Int) =
-        open(context, "recovery.RecoverySendWayActivity", requestCode, "reclaim_InformationId" to reclaimInformationId)
+        open(context, if (requestCode >= 0) "recovery.CustomerAutoApplyGoodsToSellActivity" else "recovery.RecoverySendWayActivity", requestCode, "reclaim_InformationId" to reclaimInformationId)
 
     /** The recovery valuation page on tab 291 (online) or 292 (manual). */
     @JvmStatic fun navToRecoveryPage(context: Context?, navigationId: Int) =

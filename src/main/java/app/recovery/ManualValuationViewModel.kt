@@ -58,6 +58,8 @@ class ManualValuationViewModel constructor(val repository: RecoveryRepository) :
     @JvmField val labelFiveVisible = MutableLiveData<Boolean>()
     @JvmField val wrongList = MutableLiveData<MutableList<String>>()
     @JvmField val goodsImages = MutableLiveData<MutableList<RecoveryManualValuationPictureMediaBean>>()
+    // the shelf application page's pictures, an empty entry being its add slot
+    val bannerImages = MutableLiveData<MutableList<RecoveryManualValuationPictureMediaBean>>(ArrayList())
 
     init {
         val priceTypeOptions = MutableLiveData<List<ProductQualityBean>>()

@@ -44,6 +44,9 @@ class RecoverySellerTabsFragment : BaseStateFragment<TabIndicatorBinding2>() {
         for (i in 0 until mBinding.tabRecoverySellerList.tabCount) {
             mBinding.tabRecoverySellerList.getTabAt(i)?.text = tabLabels[i]
         }
+        // the seller list's skipTarget names the sale state whose tab it opens on (a shelf application: "3", 审核中)
+        val state = activity?.intent?.getStringExtra("skipTarget")
+        mBinding.vpRecoverySellerContainer.currentItem = maxOf(0, tabFragmentIds.indexOfFirst { it.arguments?.getString("fragmentId") == state })
     }
 
     override fun loadData(isRefresh: Boolean) {

@@ -1,0 +1,86 @@
+package com.taltatix.taotuo.mvvmtt.view.recovery
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import app.recovery2.RecoverySellerTabsFragment
+import com.taltatix.taotuo.mvvmtt.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testing.BackendRule
+import testing.click
+
+/** The shelf application: a valuation's details -> 去寄送 -> the send way's 申请上架 -> this page, which sends the goods for review. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerAutoApplyGoodsToSellActivityTest {
+    @get:Rule
+    val backendRule = BackendRule()
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the page is looked at as drawn
+    fun theValuationsGoodsAreEditedGivenTwoPicturesAndSentForReview() {
+        val details = RecoveryRoutes.valueOnline()
+        val id = details.reclaimInformationId
+        // the valuation's goods, as the stand-in holds them
+        backendRule.backend.rows("Reclaim_Information").single().addProperty("ReclaimInformationGood_Id", "g3")
+        backendRule.backend.seed("Reclaim_Information_Goods", """{"InformationGoodsId": "g3", "Reclaim_InformationId": "$id", "Title": "钻戒",
+            "Describe": "GIA证书齐全", "GoodPrice": "8000", "Condition": "九成新", "SalesModel": "1", "Offer_Price_List": [], "Goods_PictureVideo": [],
+            "BannerImages": [{"ImageUrl": "http://127.0.0.1/goods/g3.jpg", "FileType": "0"}]}""")
+        val send = RecoveryRoutes.tapTo(details, R.id.leftBtn, RecoverySendWayActivity::class.java)
+        RecoveryRoutes.tap(send, R.id.rl_send_online_state) // 申请上架
+        RecoveryRoutes.pause()
+        RecoveryRoutes.scrolledTo(send.findViewById(R.id.tv_send_way)).click()
+        val page = RecoveryRoutes.next(send, CustomerAutoApplyGoodsToSellActivity::class.java)
+        assertEquals(listOf("钻戒", "8000", "GIA证书齐全"), listOf(page.mBinding.phoneInput, page.mBinding.nameInput, page.mBinding.remarkInput).map { it.text.toString() })
+        assertEquals(listOf("http://127.0.0.1/goods/g3.jpg", ""), page.viewModel.bannerImages.value!!.map { it.imageUrl })
+
+        // two album pictures through the add slot
+        val list = page.mBinding.firstList
+        RecoveryRoutes.pause()
+        RecoveryRoutes.scrolledTo(list.findViewHolderForAdapterPosition(1)!!.itemView).click()
+        RecoveryRoutes.settle()
+        RecoveryRoutes.chooseAlbum()
+        val picker = shadowOf(page).nextStartedActivityForResult
+        val media = (1..2).map { i ->
+            val file = java.io.File.createTempFile("pick$i", ".png").apply { writeBytes(byteArrayOf(1, 2, i.toByte())) }
+            com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; androidQToPath = file.path }
+        }
+        shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(ArrayList(media)))
+        testing.idleUntil { page.viewModel.bannerImages.value!!.count { it.imageUrl.isNotEmpty() } == 3 }
+
+        page.mBinding.phoneInput.setText("钻戒 1克拉")
+        page.mBinding.nameInput.setText("7500")
+        RecoveryRoutes.settle()
+        screenshot(page.window.decorView)
+        RecoveryRoutes.tap(page, R.id.submit_btn)
+
+        val application = backendRule.backend.rows("Reclaim_Information").single().getAsJsonObject("ShelfApplication")
+        assertEquals("钻戒 1克拉" to "7500", application.get("Title").asString to application.get("GoodPrice").asString)
+        val pictures = application.getAsJsonArray("BannerImages").map { it.asString }
+        assertEquals(3, pictures.size)
+        assertTrue(pictures.drop(1).all { it.startsWith(backendRule.backend.baseUrl() + "taotuo/WeiLiao/plantFrom/logo/") })
+
+        // the seller list opens on its tab 3 (审核中), which lists the goods as the stand-in holds them
+        val sellers = RecoveryRoutes.next(page, RecoverySellerListActivity::class.java)
+        val tabs = sellers.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<RecoverySellerTabsFragment>().single()
+        assertEquals(3, tabs.mBinding.vpRecoverySellerContainer.currentItem)
+        val review = tabs.childFragmentManager.fragments.filterIsInstance<app.recovery2.RecoverySellerFragment>()
+            .single { it.requireArguments().getString("fragmentId") == "3" }
+        testing.idleUntil { review.viewModel.sellerList.value.orEmpty().isNotEmpty() }
+        assertEquals(listOf("钻戒 1克拉"), review.viewModel.sellerList.value!!.map { it.title })
+        assertTrue(RecoveryRoutes.texts(sellers.window.decorView).contains("审核中(1)"))
+    }
+
+    private fun screenshot(view: View) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        java.io.File("target/shelf-application.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
