@@ -3,15 +3,18 @@ package app.home.ui
 import testing.click
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.HomeBinding
+import app.databinding.RingItemBinding5
 import app.goods.ui.RingListFragment
 import app.network.ApiHostInterceptor
 import app.permission.SingleClickAspect
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.goods.RingListActivity
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import testing.BackendRule
 import testing.settle
 
@@ -175,7 +179,7 @@ class HomeFragmentTest {
         started(MainActivity::class.java)
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // legacy graphics measure a card's text lines 41px high, the card past its list
     fun categoryMenuTurnsToItsGoodsWhoseItemOpensTheDetails() {
         openHome()
         b.goodsMenuRv.scrollToPosition(2)
@@ -204,6 +208,20 @@ class HomeFragmentTest {
         val goods = list.supportFragmentManager.fragments.filterIsInstance<RingListFragment>().first()
         repeat(100) { if (goods.viewModel.ringItems.value.isNullOrEmpty()) settle() }
         assertEquals(listOf("18K金钻戒", "铂金对戒", "钻石吊坠"), goods.viewModel.ringItems.value!!.map { it.goodsTitle })
+    }
+
+    @Test
+    fun aRecommendedCardShowsItsPictureAboveItsTitlePriceAndStock() {
+        openHome()
+        val goods = main.supportFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().first()
+        val holder = goods.mBinding.recyclerView.findViewHolderForAdapterPosition(0) as BaseBindingViewHolder<*>
+        val card = holder.binding as RingItemBinding5
+        val picture = card.iconView as View
+        val texts = listOf(card.yuanView, card.labelView, card.stockCountView)
+        assertEquals(listOf("18K金钻戒", "5200", "库存:3件"), texts.map { it.text.toString() })
+        fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        texts.forEach { assertTrue(it.isShown && box(it).top >= box(picture).bottom) }
+        for (a in texts) for (c in texts) assertTrue(a === c || !Rect.intersects(box(a), box(c)))
     }
 
     @Test

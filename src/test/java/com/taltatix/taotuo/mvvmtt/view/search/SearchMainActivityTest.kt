@@ -177,4 +177,17 @@ class SearchMainActivityTest {
         assertEquals(CertificateInfoActivity::class.java.name, intent.component?.className)
         assertEquals("0.5", intent.getParcelableExtra<CertificateInfoBean>("activity_result")!!.diaSize)
     }
+
+    @Test
+    fun theCertificateListFillsThePageAndItsClearControlEmptiesTheHistory() {
+        AppUtil.prefs.edit().putString("searchCertHistory", """[{"type": 3, "historyTitle": "GIA 2141438171", "historyCertNo": "2141438171"}]""").commit()
+        val search = openFromMiddleTab()
+        val cert = search.openTab<SearchCertFragment>(2)
+        val list = cert.mBinding.recyclerView
+        idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(search.mBinding.vpSearchContainer.height, list.height)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clean_cert_text).click()
+        assertEquals("", AppUtil.prefs.getString("searchCertHistory", null))
+        assertTrue((list.adapter as SearchCertFragmentAdapter).data.none { (it as SearchCertUIBean).type == 2 || it.type == 3 })
+    }
 }
