@@ -435,7 +435,7 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
       if ((dirtyFlags & 0x1a4L) != 0L && productHandler != null) {
         // The three size lists share createSizeConfig and differ only in the selected id passed to
         // it.
-        handSizeConfig = productHandler.createSelectedAdapter(handSizeSelectedId, adapterHandler);
+        handSizeConfig = productHandler.createStockFilterAdapter(handSizeSelectedId, adapterHandler);
       } else {
         handSizeConfig = null;
       }
@@ -456,9 +456,9 @@ public class RingGoodsDetailsBinding2 extends ProductDetailBinding2 {
         stockFilterConfig = null;
       }
       braceletSizeConfig = (dirtyFlags & 0x1a8L) != 0L && productHandler != null
-          ? productHandler.createSelectedAdapter(braceletSizeSelectedId, adapterHandler) : null;
+          ? productHandler.createStockFilterAdapter(braceletSizeSelectedId, adapterHandler) : null;
       if ((dirtyFlags & 0x1a1L) != 0L && productHandler != null) {
-        insertSizeConfig = productHandler.createSelectedAdapter(insertSizeSelectedId, adapterHandler);
+        insertSizeConfig = productHandler.createStockFilterAdapter(insertSizeSelectedId, adapterHandler);
       } else {
         insertSizeConfig = null;
       }

@@ -174,6 +174,34 @@ class RingGoodsDetailsActivityTest {
         assertEquals(listOf("s1"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
     }
 
+    @Test
+    fun withMoreStockThanTheDialogHoldsItsTabsShowWordsAndItsButtonsAreReached() {
+        val (_, dialog) = openStockList()
+        val scroll = (dialog.mBinding.root as ViewGroup).getChildAt(0) as ViewGroup
+        assertTrue(scroll.getChildAt(0).height > scroll.height) // the five rows overflow the dialog
+        assertEquals(listOf("成品", "空托"), listOf(dialog.mBinding.menu1, dialog.mBinding.menu2).map { it.text.toString() })
+        val rows = dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay
+
+        tapOnScreen(dialog.requireView().findViewById(R.id.tvAddCart))
+        assertEquals("请选择货品", latestToast())
+        tapOnScreen(rows.findViewHolderForAdapterPosition(4)!!.itemView)
+        tapOnScreen(dialog.requireView().findViewById(R.id.tvBuy))
+
+        assertEquals(listOf("s6"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
+    }
+
+    @Test
+    fun aTappedHandSizeLeavesOnlyTheStockOfThatSize() {
+        val (details, dialog) = openStockList()
+        val sizes = dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockHandSize
+        val size13 = { (0 until sizes.childCount).map { sizes.getChildAt(it) as TextView }.single { it.text.toString() == "13" } }
+
+        tapOnScreen(size13())
+
+        assertTrue(size13().isSelected)
+        assertEquals(listOf("s3", "s5"), details.viewModel.filteredStockList.value!!.map { it.goodsBarCode })
+    }
+
     /**
      * Goods g2 is customisable (its details show the customised button only then): its customising offers the gold
      * [colours] (names) and its customisation [stocks] (bar code, colour, price) are seeded; its details page from the
