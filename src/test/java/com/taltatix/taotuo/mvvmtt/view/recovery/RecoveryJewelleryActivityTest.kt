@@ -8,6 +8,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import testing.BackendRule
 
 /** The manual valuation upload, from the valuation list's entry: the title is counted against its 60 characters as it is typed. */
@@ -51,9 +52,8 @@ class RecoveryJewelleryActivityTest {
         assertEquals("金料" to 1, page.mViewModel.eyeCleanText.value to page.mViewModel.selectedPosition.value)
     }
 
-    @Test
-    fun anAlbumPictureIsUploadedIntoThePicturesAndDeletedByItsBadge() {
-        val page = open()
+    /** The user adds an album picture through the pictures' placeholder row; its uploaded address. */
+    private fun addPicture(page: RecoveryJewelleryActivity): String {
         val list = page.mBinding.listView
         RecoveryRoutes.pause()
         list.findViewHolderForAdapterPosition(page.mViewModel.pictures.value!!.indexOfFirst { it.imageUrl.isEmpty() })!!.itemView.click()
@@ -67,8 +67,14 @@ class RecoveryJewelleryActivityTest {
         org.robolectric.Shadows.shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
             com.luck.picture.lib.PictureSelector.putIntentResult(arrayListOf(media)))
         testing.idleUntil { page.mViewModel.pictures.value!!.any { it.imageUrl.isNotEmpty() } }
+        return page.mViewModel.pictures.value!!.single { it.imageUrl.isNotEmpty() }.imageUrl
+    }
 
-        val url = page.mViewModel.pictures.value!!.single { it.imageUrl.isNotEmpty() }.imageUrl
+    @Test
+    fun anAlbumPictureIsUploadedIntoThePicturesAndDeletedByItsBadge() {
+        val page = open()
+        val list = page.mBinding.listView
+        val url = addPicture(page)
         assertTrue(url, url.startsWith(backendRule.backend.baseUrl() + "taotuo/WeiLiao/plantFrom/logo/"))
 
         // the picture's delete badge takes it out again
@@ -79,6 +85,40 @@ class RecoveryJewelleryActivityTest {
         badge.click()
         RecoveryRoutes.settle()
         assertTrue(page.mViewModel.pictures.value!!.none { it.imageUrl.isNotEmpty() })
+    }
+
+    /** The user fills the form: a picture, its title and description (type and quality keep their first choices). */
+    private fun filled(): RecoveryJewelleryActivity {
+        val page = open()
+        addPicture(page)
+        testing.type(page.mBinding.inputPhone, "18K金钻戒")
+        testing.type(page.mBinding.inputName, "主石0.3克拉，九成新")
+        RecoveryRoutes.settle()
+        return page.also { assertTrue(it.findViewById<android.view.View>(R.id.submit_btn).isEnabled) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the page is looked at as drawn
+    fun aFilledFormIsSubmittedAndTheSendSuccessPageOpens() {
+        val page = filled()
+        val root = page.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/jewellery.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+
+        RecoveryRoutes.tapTo(page, R.id.submit_btn, RecoverySendSuccessActivity::class.java)
+        val sent = backendRule.backend.rows("Reclaim_Information").single()
+        assertEquals("18K金钻戒" to "主石0.3克拉，九成新", sent.get("Title").asString to sent.get("Describe").asString)
+        assertEquals(2 to 1, sent.get("GoodType").asInt to sent.getAsJsonArray("BannerImages").size())
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aFilledFormIsSavedAndItsValuationDetailsOpen() {
+        val page = filled()
+        val details = RecoveryRoutes.tapTo(page, R.id.save_btn, RecoveryValuationResultDetailsActivity::class.java)
+        assertEquals(backendRule.backend.rows("Reclaim_Information").single().get("Reclaim_InformationId").asString, details.reclaimInformationId)
+        assertTrue(page.isFinishing)
     }
 
     @Test
