@@ -47,6 +47,7 @@ class CustomerAutoApplyGoodsToSellActivityTest {
         RecoveryRoutes.settle()
         RecoveryRoutes.chooseAlbum()
         val picker = shadowOf(page).nextStartedActivityForResult
+        shadowOf(page).nextStartedActivity // the same start, taken off the started list that next() reads
         val media = (1..2).map { i ->
             val file = java.io.File.createTempFile("pick$i", ".png").apply { writeBytes(byteArrayOf(1, 2, i.toByte())) }
             com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; androidQToPath = file.path }

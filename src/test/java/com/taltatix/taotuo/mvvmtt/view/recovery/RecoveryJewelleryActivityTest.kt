@@ -62,6 +62,7 @@ class RecoveryJewelleryActivityTest {
 
         val picker = org.robolectric.Shadows.shadowOf(page).nextStartedActivityForResult
         assertEquals("com.luck.picture.lib.PictureSelectorActivity" to 257, picker.intent.component?.className to picker.requestCode)
+        org.robolectric.Shadows.shadowOf(page).nextStartedActivity // the same start, taken off the started list that next() reads
         val file = java.io.File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val media = com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; androidQToPath = file.path }
         org.robolectric.Shadows.shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
