@@ -58,9 +58,11 @@ class PersonalImageActivityTest {
         val cropped = File.createTempFile("crop", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val media = LocalMedia().apply { isCut = true; cutPath = cropped.path }
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
-        idleUntil { AppUtil.prefs.getString("user", "")!!.contains(".png") }
+        fun stored() = backendRule.backend.rows("Relation").single { it["AccountId"].asString == "1" }["Picture"].asString
+        // the page saves the user's copy first, then asks the server, whose row is written when the request arrives
+        idleUntil { AppUtil.prefs.getString("user", "")!!.contains(".png") && stored().contains(".png") }
 
-        val stored = backendRule.backend.rows("Relation").single { it["AccountId"].asString == "1" }["Picture"].asString
+        val stored = stored()
         assertTrue(stored, stored.startsWith(backendRule.backend.baseUrl() + "example-bucket/WeiLiao/") && stored.contains(".png"))
     }
 }
