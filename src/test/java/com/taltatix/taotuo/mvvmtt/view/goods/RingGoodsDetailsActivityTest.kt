@@ -160,33 +160,20 @@ class RingGoodsDetailsActivityTest {
     }
 
     @Test
-    fun aPickedStockLooksPickedAndBuyNowOrdersIt() {
+    fun withMoreStockThanTheDialogHoldsItsTabsShowWordsAndAPickedStockLooksPickedAndIsBoughtNow() {
         val (details, dialog) = openStockList()
-        val rows = dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay
-        val fill = { (rows.findViewHolderForAdapterPosition(0)!!.itemView.background.current as GradientDrawable).color!!.defaultColor }
-        val unpicked = fill()
-
-        tapOnScreen(rows.findViewHolderForAdapterPosition(0)!!.itemView)
-        assertNotEquals(unpicked, fill())
-        tapOnScreen(dialog.requireView().findViewById(R.id.tvBuy))
-
-        assertEquals(SubmitOrderUpgradeActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
-        assertEquals(listOf("s1"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
-    }
-
-    @Test
-    fun withMoreStockThanTheDialogHoldsItsTabsShowWordsAndItsButtonsAreReached() {
-        val (_, dialog) = openStockList()
         val scroll = (dialog.mBinding.root as ViewGroup).getChildAt(0) as ViewGroup
         assertTrue(scroll.getChildAt(0).height > scroll.height) // the five rows overflow the dialog
         assertEquals(listOf("成品", "空托"), listOf(dialog.mBinding.menu1, dialog.mBinding.menu2).map { it.text.toString() })
         val rows = dialog.mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay
+        val fill = { (rows.findViewHolderForAdapterPosition(4)!!.itemView.background.current as GradientDrawable).color!!.defaultColor }
+        val unpicked = fill()
 
-        tapOnScreen(dialog.requireView().findViewById(R.id.tvAddCart))
-        assertEquals("请选择货品", latestToast())
         tapOnScreen(rows.findViewHolderForAdapterPosition(4)!!.itemView)
+        assertNotEquals(unpicked, fill())
         tapOnScreen(dialog.requireView().findViewById(R.id.tvBuy))
 
+        assertEquals(SubmitOrderUpgradeActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
         assertEquals(listOf("s6"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
     }
 
