@@ -75,7 +75,7 @@ fun shownTexts(root: View): List<String> = when {
 
 /**
  * The user taps this view as a finger does, once it shows (a page may show its loading view first): scrolled on
- * screen as a swipe would bring it, it must lie whole within its window and the screen, be at least 24dp each way
+ * screen as a swipe would bring it, it must lie whole within its window (waited for, ten seconds at most) and the screen, be at least 24dp each way
  * and show a word or a picture (its own or a child's); then a down/up touch at its middle goes to the window's root
  * view, so that a view lying over it takes the touch. The main looper then runs the click.
  */
@@ -86,6 +86,8 @@ fun View.click(): Boolean {
     requestRectangleOnScreen(Rect(0, 0, width, height), true)
     shadowOf(Looper.getMainLooper()).idle()
     val seen = Rect()
+    // a page still laying out (its app threads busy) places the view a little later: wait for that, then check
+    idleUntil { requestRectangleOnScreen(Rect(0, 0, width, height), true); getGlobalVisibleRect(seen) && seen.width() == width && seen.height() == height }
     assertTrue("view $name is not whole within its window ($seen, ${width}x$height)",
         getGlobalVisibleRect(seen) && seen.width() == width && seen.height() == height)
     val onScreen = IntArray(2).also { getLocationOnScreen(it) }
