@@ -314,6 +314,11 @@ public final class Backend {
             // the goods of one request stay together in the cart, under the day they were added
             request.addProperty("CreateTime", now());
             request.addProperty("Batch", String.valueOf(nextId.incrementAndGet()));
+            // each goods is kept under its stock bar code; the answer names the bar codes the user's cart now holds
+            if (request.has("GoodsList")) for (JsonElement g : request.getAsJsonArray("GoodsList")) g.getAsJsonObject().add("StockBarCode", g.getAsJsonObject().get("GoodsBarCode"));
+            JsonObject added = add(table, request);
+            if (!text(added, "Code").equals("1")) return added;
+            return ok(new Gson().toJsonTree(table.rows.stream().filter(row -> text(row, "RelationId").equals(text(request, "RelationId"))).toList()));
         }
         if (post && DELETE.matcher(action).matches()) {
             List<JsonObject> rows = find(table, request);
@@ -334,6 +339,7 @@ public final class Backend {
             return ok(rows.get(0));
         }
         if (post && ADD.matcher(action).matches()) return add(table, request);
+        if (name.equals("StockList") && text(request, "FinishedProduct").equals("0")) request.remove("FinishedProduct"); // "0": stock of every type
         if (LIST.matcher(action).matches()) return page(table, action, request);
         if (hasId(request)) {
             List<JsonObject> rows = find(table, request);
@@ -1391,6 +1397,7 @@ public final class Backend {
                 },
                 "Stock": {"filters": {"GoldColor": "GoldColor"}, "rows": []},
                 "StockList": {
+                  "filters": {"FinishedProduct": "StockType"},
                   "page": {"StockFilterCount": "$total", "StockList": "$rows", "CycleMin": "15", "CycleMax": "25",
                            "maxPrice": "0", "minPrice": "0"},
                   "rows": [
@@ -1405,6 +1412,9 @@ public final class Backend {
                      "InsertSize1": "8", "HandSize": "13", "GoldColor": "18K白", "LocationName": "深圳", "ProductGradeName": "标准工艺", "GoodsAttr": ["18K白", "13号"], "IsSelect": false},
                     {"StyleLibraryId": "g1", "GoodsBarCode": "s6", "Price": "5800", "StockType": "1", "StockTypeName": "现货", "InsertSize": "50分",
                      "InsertSize1": "8", "HandSize": "15", "GoldColor": "18K白", "LocationName": "深圳", "ProductGradeName": "标准工艺", "GoodsAttr": ["18K白", "15号"], "IsSelect": false},
+                    {"StyleLibraryId": "g1", "GoodsBarCode": "s7", "Price": "6200", "StockType": "2", "StockTypeName": "成品", "InsertSize": "30分",
+                     "InsertSize1": "6", "HandSize": "13", "GoldColor": "18K白", "LocationName": "深圳", "ProductGradeName": "标准工艺",
+                     "BuyNumberMax": "1", "SelectedNum": 1, "GoodsAttr": ["18K白", "13号", "30分主石"], "IsSelect": false},
                     {"StyleLibraryId": "g2", "GoodsBarCode": "s2", "Price": "8800", "StockType": "2", "StockTypeName": "定制",
                      "InsertSize": "50分", "InsertSize1": "8", "HandSize": "14", "GoldColor": "PT950", "LocationName": "深圳", "ProductGradeName": "精工",
                      "BuyNumberMax": "5", "GoodsAttr": ["PT950", "14号"], "IsSelect": false}

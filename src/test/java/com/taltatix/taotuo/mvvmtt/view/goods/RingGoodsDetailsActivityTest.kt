@@ -146,8 +146,8 @@ class RingGoodsDetailsActivityTest {
     }
 
     @Test
-    fun theStockListAddsTheTickedStockToTheCartAndRefusesNone() {
-        val (_, dialog) = openStockList()
+    fun theStockListAddsTheTickedStockToTheCartTakesItOffTheListAndRefusesNone() {
+        val (details, dialog) = openStockList()
         val addToCart = dialog.requireView().findViewById<View>(R.id.tvAddCart)
 
         tapOnScreen(addToCart)
@@ -157,6 +157,18 @@ class RingGoodsDetailsActivityTest {
         tapOnScreen(addToCart)
 
         assertEquals(listOf("s1"), backendRule.backend.rows("Wholesaler_ShoppingCart").map { it.get("GoodsBarCode").asString })
+        assertEquals(listOf("s3", "s4", "s5", "s6"), details.viewModel.filteredStockList.value!!.map { it.goodsBarCode })
+    }
+
+    @Test
+    fun theFinishedAndEmptySettingTabsListTheStockOfTheirType() {
+        val (details, dialog) = openStockList()
+        val listed = { details.viewModel.filteredStockList.value!!.map { it.goodsBarCode } }
+        assertEquals(listOf("s1", "s3", "s4", "s5", "s6"), listed()) // 空托, the tab it opens on
+
+        tapOnScreen(dialog.mBinding.menu1)
+
+        assertEquals(listOf("s7"), listed())
     }
 
     @Test
