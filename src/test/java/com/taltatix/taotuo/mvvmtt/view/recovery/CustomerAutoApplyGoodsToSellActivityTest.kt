@@ -40,10 +40,12 @@ class CustomerAutoApplyGoodsToSellActivityTest {
         assertEquals(listOf("钻戒", "8000", "GIA证书齐全"), listOf(page.mBinding.phoneInput, page.mBinding.nameInput, page.mBinding.remarkInput).map { it.text.toString() })
         assertEquals(listOf("http://127.0.0.1/goods/g3.jpg", ""), page.viewModel.bannerImages.value!!.map { it.imageUrl })
 
-        // two album pictures through the add slot
+        // two album pictures through the add slot, which shows what it does
         val list = page.mBinding.firstList
+        val slot = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("添加图片", (slot as android.view.ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.single { it.isShown }.contentDescription)
         RecoveryRoutes.pause()
-        RecoveryRoutes.scrolledTo(list.findViewHolderForAdapterPosition(1)!!.itemView).click()
+        RecoveryRoutes.scrolledTo(slot).click()
         RecoveryRoutes.settle()
         RecoveryRoutes.chooseAlbum()
         val picker = shadowOf(page).nextStartedActivityForResult
@@ -58,7 +60,12 @@ class CustomerAutoApplyGoodsToSellActivityTest {
         page.mBinding.phoneInput.setText("钻戒 1克拉")
         page.mBinding.nameInput.setText("7500")
         RecoveryRoutes.settle()
-        screenshot(page.window.decorView)
+        // each picture and the add slot stay drawn on the page (not the page's background) after it is drawn again
+        testing.Orders.frames(page, 100)
+        val shot = screenshot(page.window.decorView)
+        val cells = (0 until list.childCount).map { list.getChildAt(it) as android.view.ViewGroup }.map { g -> (0 until g.childCount).map { g.getChildAt(it) }.first { it.isShown } }
+        val drawn = cells.map { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { (x, y) -> shot.getPixel(x + v.width / 2, y + v.height / 2) != shot.getPixel(1, y + v.height / 2) } }
+        assertEquals(List(4) { true }, drawn)
         RecoveryRoutes.tap(page, R.id.submit_btn)
 
         val application = backendRule.backend.rows("Reclaim_Information").single().getAsJsonObject("ShelfApplication")
@@ -77,11 +84,14 @@ class CustomerAutoApplyGoodsToSellActivityTest {
         testing.idleUntil { review.viewModel.sellerList.value.orEmpty().isNotEmpty() }
         assertEquals(listOf("钻戒 1克拉"), review.viewModel.sellerList.value!!.map { it.title })
         assertTrue(RecoveryRoutes.texts(sellers.window.decorView).contains("审核中(1)"))
+        testing.Orders.frames(sellers)
+        screenshot(sellers.window.decorView, "seller-list")
     }
 
-    private fun screenshot(view: View) {
+    private fun screenshot(view: View, name: String = "shelf-application"): Bitmap {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        java.io.File("target/shelf-application.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        java.io.File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bitmap
     }
 }

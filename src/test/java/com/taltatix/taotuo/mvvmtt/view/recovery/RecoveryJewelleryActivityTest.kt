@@ -27,6 +27,7 @@ class RecoveryJewelleryActivityTest {
     @Test
     fun theTitleIsCountedAsItIsTyped() {
         val page = open()
+        assertEquals(listOf("请输入标题", "请输入描述"), listOf(page.mBinding.inputPhone, page.mBinding.inputName).map { it.hint?.toString() })
 
         page.mBinding.inputPhone.setText("18K金钻戒")
         RecoveryRoutes.settle()

@@ -38,6 +38,8 @@ class RecoverySellerListActivityTest {
         val lists = all(page.supportFragmentManager).filterIsInstance<RecoverySellerFragment>().map { f -> f.viewModel.sellerList.value!!.map { it.title } }
         assertEquals(listOf(listOf("18K金钻戒"), listOf("GIA 0.5克拉 D VS1 圆钻"), emptyList(), emptyList()), lists)
         assertTrue(RecoveryRoutes.texts(page.window.decorView).contains("18K金钻戒"))
+        // the tab pages load nothing of their own: no loading mark lies over their tabs
+        assertTrue(all(page.supportFragmentManager).filterIsInstance<app.base.fragment.BaseStateFragment<*>>().none { it.absBinding.fragmentLoading.rootLayout.isShown })
     }
 
     @Test
