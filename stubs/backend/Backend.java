@@ -1147,7 +1147,7 @@ public final class Backend {
                   "rows": [
                     {"StyleLibraryId": "g1", "GoodsTitle": "18K金钻戒", "GoodsImage": "", "GoldColor": "18K白", "Price": "5200",
                      "SalesVolume": "12", "StockCount": "5", "CategoryName": "女戒", "StandardNumber": "R001",
-                     "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "5"},
+                     "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 3, "StockNumber": "5"},
                     {"StyleLibraryId": "g2", "GoodsTitle": "铂金对戒", "GoodsImage": "", "GoldColor": "PT950", "Price": "8800",
                      "SalesVolume": "5", "StockCount": "1", "CategoryName": "对戒", "StandardNumber": "R002",
                      "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "1"},
@@ -1253,7 +1253,16 @@ public final class Backend {
                   "rows": [
                     {"StyleLibraryId": "g1", "Technology": ["光金", "拉沙"],
                      "LetteringFont": [{"Name": "宋体", "Value": "1", "Icon": "song.png"}, {"Name": "花体", "Value": "2", "Icon": "hua.png"}],
-                     "FactoryPrint": [{"Name": "标准印", "Value": "1", "Icon": "print1.png"}, {"Name": "无印", "Value": "2", "Icon": "print2.png"}]}
+                     "FactoryPrint": [{"Name": "标准印", "Value": "1", "Icon": "print1.png"}, {"Name": "无印", "Value": "2", "Icon": "print2.png"}],
+                     "IsShowInsertSize": true, "IsShowHandSize": true, "IsShowBraceletSize": false, "BraceletSize": [],
+                     "InsertSize": [{"Name": "30分", "Value": "30", "Icon": "", "IsEnable": true}, {"Name": "50分", "Value": "50", "Icon": "", "IsEnable": true}],
+                     "HandSize": [{"Name": "11号", "Value": "11", "Icon": "", "IsEnable": true}, {"Name": "12号", "Value": "12", "Icon": "", "IsEnable": true},
+                                  {"Name": "13号", "Value": "13", "Icon": "", "IsEnable": true}],
+                     "GoldColor": [{"Name": "18K白", "Value": "18K白", "Icon": "", "IsEnable": true}, {"Name": "18K黄", "Value": "18K黄", "Icon": "", "IsEnable": true}],
+                     "Grade": [{"Name": "标准工艺", "Value": "1", "Icon": "", "IsEnable": true}],
+                     "Cert": [{"Name": "GIA", "FullName": "美国宝石学院", "Time": "7天", "Value": 1,
+                               "ChildCert": [{"Name": "小证", "Price": 100, "GoodsInlayCertType": "GIA"}, {"Name": "大证", "Price": 300, "GoodsInlayCertType": "GIA"}]}],
+                     "CycleMin": 15, "CycleMax": 25, "PriceMin": 5200, "PriceMax": 5800, "ReceiveTime": {"NormalTime": "15-25天", "RushTime": "4-7天"}}
                   ]
                 },
                 "Pay_BankCardManage": {
@@ -1389,7 +1398,20 @@ public final class Backend {
                                     "customerName": "林店长", "customerPhone": "020-10000002"}]}
                   ]
                 },
-                "Stock": {"filters": {"GoldColor": "GoldColor"}, "rows": []},
+                "Stock": {
+                  "filters": {"InsertSize": "InsertSize", "HandSize": "HandSize", "BraceletSize": "BraceletSize", "GoldColor": "GoldColor", "GoodsGrade": "ProductGrade"},
+                  "rows": [
+                    {"StyleLibraryId": "g1", "GoodsBarCode": "c1", "Price": "5200", "StockType": "2", "StockTypeName": "定制", "InsertSize": "30", "InsertSize1": "6",
+                     "HandSize": "12", "GoldColor": "18K白", "ProductGrade": "1", "ProductGradeName": "标准工艺", "PureWeight": "2.1g", "WorkTotalPrice": "180",
+                     "GoldLoss": "15%", "Cycle": "15-25天", "LocationName": "深圳", "GoodsAttr": ["18K白", "30分", "12号"]},
+                    {"StyleLibraryId": "g1", "GoodsBarCode": "c2", "Price": "5300", "StockType": "2", "StockTypeName": "定制", "InsertSize": "30", "InsertSize1": "6",
+                     "HandSize": "13", "GoldColor": "18K黄", "ProductGrade": "1", "ProductGradeName": "标准工艺", "PureWeight": "2.2g", "WorkTotalPrice": "180",
+                     "GoldLoss": "15%", "Cycle": "15-25天", "LocationName": "深圳", "GoodsAttr": ["18K黄", "30分", "13号"]},
+                    {"StyleLibraryId": "g1", "GoodsBarCode": "c3", "Price": "5800", "StockType": "2", "StockTypeName": "定制", "InsertSize": "50", "InsertSize1": "8",
+                     "HandSize": "12", "GoldColor": "18K白", "ProductGrade": "1", "ProductGradeName": "标准工艺", "PureWeight": "2.4g", "WorkTotalPrice": "200",
+                     "GoldLoss": "15%", "Cycle": "15-25天", "LocationName": "深圳", "GoodsAttr": ["18K白", "50分", "12号"]}
+                  ]
+                },
                 "StockList": {
                   "page": {"StockFilterCount": "$total", "StockList": "$rows", "CycleMin": "15", "CycleMax": "25",
                            "maxPrice": "0", "minPrice": "0"},

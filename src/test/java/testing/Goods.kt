@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.home.ui.HomeRecommendFragment
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
@@ -41,6 +42,19 @@ object Goods {
         OrderNavigator.toSearchResult(main, SearchFilterParamsBean("3", ""))
         val list = Robolectric.buildActivity(RingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, tapRow(list, row, RingItemGridAdapter::class.java)).setup().get()
+        idleUntil { details.viewModel.detailsBean.value != null }
+        return details
+    }
+
+    /** The main page's home tab, its recommended goods' row [row] tapped: the details page it starts, once its goods is loaded. */
+    fun openDetailsFromHome(row: Int = 0): RingGoodsDetailsActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val goods = { main.supportFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().firstOrNull()?.mBinding?.recyclerView }
+        idleUntil { goods()?.findViewHolderForAdapterPosition(row) != null }
+        SingleClickAspect.lastClickTime = 0
+        goods()!!.findViewHolderForAdapterPosition(row)!!.itemView.click()
+        settle()
+        val details = Robolectric.buildActivity(RingGoodsDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idleUntil { details.viewModel.detailsBean.value != null }
         return details
     }

@@ -149,8 +149,6 @@ public class Stock implements Parcelable {
 
     public void setSelectedNum(int selectedNum) { SelectedNum = selectedNum; }
 
-    public int getQuantity() { return Quantity; }
-
     public String getGoldColor() { return GoldColor; }
 
     public String getCycle() { return Cycle; }

@@ -1,9 +1,12 @@
 package com.taltatix.taotuo.mvvmtt.view.goods
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import com.taltatix.taotuo.mvvmtt.view.common.ImageBrowseActivity
 import com.taltatix.taotuo.mvvmtt.view.account.LoginActivity
 import com.taltatix.taotuo.mvvmtt.view.order.SubmitOrderUpgradeActivity
@@ -201,7 +205,7 @@ class RingGoodsDetailsActivityTest {
             "PriceMax": 9000, "GoldColor": [$options], "InsertSize": [], "HandSize": [], "Grade": [{"Name": "精工", "Value": "1", "Icon": "",
             "IsEnable": true}], "BraceletSize": [], "Cert": [], "LetteringFont": [], "FactoryPrint": [], "Technology": []}""")
         for ((code, colour, price) in stocks) backendRule.backend.seed("Stock",
-            """{"StyleLibraryId": "g2", "GoodsBarCode": "$code", "Price": "$price", "StockType": "2", "GoldColor": "$colour"}""")
+            """{"StyleLibraryId": "g2", "GoodsBarCode": "$code", "Price": "$price", "StockType": "2", "GoldColor": "$colour", "ProductGrade": "1"}""")
         val details = openFromRingList(1)
         idleUntil { details.viewModel.paramsInfo.value != null }
         tapOnScreen(details.findViewById(R.id.btn_start_customized))
@@ -234,19 +238,54 @@ class RingGoodsDetailsActivityTest {
     @Test
     fun theCustomisedDialogOffersBothColoursAndOrdersTheStockOfThePickedOne() {
         val (details, dialog) = openCustomised(listOf("PT950", "18K白"), listOf(Triple("c2", "PT950", 9100), Triple("c1", "18K白", 8100)))
-        fun shown(text: String): View {
-            fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            return find(dialog)!!.also { assertTrue(text, it.isShown) }
-        }
-        shown("PT950")
-        var row = shown("18K白")
-        while (row.parent !is RecyclerView) row = row.parent as View
-        tapOnScreen(row)
+        option(dialog, "PT950")
+        tapOnScreen(option(dialog, "18K白"))
         tapOnScreen(dialog.findViewById(R.id.tvDialogProductDetailCustomizedCart))
 
         assertNotNull(shadowOf(details).nextStartedActivity)
         assertEquals(listOf("c1"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
+    }
+
+    /** The shown row of the list under [dialog] whose word is [text]. */
+    private fun option(dialog: View, text: String): View {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var row = find(dialog)!!.also { assertTrue(text, it.isShown) }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theHomesFirstGoodsStartsItsCustomisingAndOrdersTheStockOfThePickedOptions() {
+        AppUtil.prefs.edit().putString("user", """{"RealName":"张三","secretKey":"sk-1","secretId":"sid-1","RelationId":"r1"}""").commit()
+        val details = Goods.openDetailsFromHome(0)
+        idleUntil { details.viewModel.paramsInfo.value != null }
+        tapOnScreen(details.findViewById(R.id.btn_start_customized))
+        val fragment = details.supportFragmentManager.findFragmentByTag("customizedDialogFragment") as DialogFragment
+        val dialog = fragment.requireView()
+        screenshot(details, fragment, "customised-open")
+
+        for (text in listOf("13号", "18K黄", "拉沙", "GIA")) tapOnScreen(option(dialog, text))
+        screenshot(details, fragment, "customised-picked")
+        tapOnScreen(dialog.findViewById(R.id.tvDialogProductDetailCustomizedCart))
+
+        val next = shadowOf(details).nextStartedActivity
+        assertEquals(SubmitOrderUpgradeActivity::class.java.name, next.component?.className)
+        val order = DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().single()
+        assertEquals(listOf("c2", "13", "18K黄", "拉沙", "GIA", "小证"),
+            listOf(order.goodsBarCode, order.handSize, order.goldColor, order.technology, order.goodsInlayCertType, order.certDetails.single().name))
+    }
+
+    /** The page with its open dialog drawn over it at the bottom, where the dialog puts itself, saved as target/[name].png. */
+    private fun screenshot(page: RingGoodsDetailsActivity, dialog: DialogFragment, name: String) {
+        val root = page.window.decorView
+        val over = dialog.dialog!!.window!!.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        canvas.translate(0f, (root.height - over.height).toFloat())
+        over.draw(canvas)
+        java.io.File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
