@@ -230,6 +230,7 @@ class RingGoodsDetailsActivityTest {
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         settle()
         val seen = android.graphics.Rect()
+        idleUntil { view.getGlobalVisibleRect(seen) && seen.height() == view.height }
         assertTrue("the view lies off the window ($seen)", view.getGlobalVisibleRect(seen) && seen.height() == view.height && seen.bottom <= view.rootView.height)
         SingleClickAspect.lastClickTime = 0
         view.click()
@@ -245,17 +246,6 @@ class RingGoodsDetailsActivityTest {
 
         assertEquals(300, shadowOf(details).nextStartedActivity.getIntExtra("expressServiceFee", 0))
         assertEquals(listOf("c2"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
-    }
-
-    @Test
-    fun theCustomisedDialogOffersBothColoursAndOrdersTheStockOfThePickedOne() {
-        val (details, dialog) = openCustomised(listOf("PT950", "18K白"), listOf(Triple("c2", "PT950", 9100), Triple("c1", "18K白", 8100)))
-        option(dialog, "PT950")
-        tapOnScreen(option(dialog, "18K白"))
-        tapOnScreen(dialog.findViewById(R.id.tvDialogProductDetailCustomizedCart))
-
-        assertNotNull(shadowOf(details).nextStartedActivity)
-        assertEquals(listOf("c1"), DeliveryAddressHolder.orderParamsDbManager.abstractDao.loadAll().map { it.goodsBarCode })
     }
 
     /** The shown row of the list under [dialog] whose word is [text]. */

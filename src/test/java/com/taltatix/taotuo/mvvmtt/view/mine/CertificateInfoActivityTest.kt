@@ -32,6 +32,7 @@ class CertificateInfoActivityTest {
         assertTrue(page.mBinding.descriptionEdit.isShown)
         page.mBinding.descriptionEdit.setText(number)
         val inquiry = page.findViewById<android.view.View>(R.id.tv_inquiry2)
+        testing.idleUntil { Rect().let { inquiry.getGlobalVisibleRect(it) && it.height() == inquiry.height } }
         assertTrue("the query view lies off the window", Rect().let { inquiry.getGlobalVisibleRect(it) && it.height() == inquiry.height })
         MineTab.tap(page, R.id.tv_inquiry2)
         return page

@@ -52,6 +52,7 @@ object MineTab {
         val item = grid.findViewHolderForAdapterPosition(position)!!.itemView
         main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.scrollView.scrollTo(0, grid.top + item.top)
         settle()
+        testing.idleUntil { android.graphics.Rect().let { item.getGlobalVisibleRect(it) && it.height() == item.height } }
         assertTrue("the service $title lies off the window", android.graphics.Rect().let { item.getGlobalVisibleRect(it) && it.height() == item.height })
         item.click()
         settle()
