@@ -248,9 +248,11 @@ public final class Backend {
         }
         if (PAY.matcher(controller + "/" + action).matches()) return pay(table, method, action, request);
         if (action.equalsIgnoreCase("AutomaticPriceAsync")) return valuation(table, request);
+        if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SubmitInformationAsync")) return information(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("SendAsync")) return send(table, request);
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
         if (name.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("AddAsync") && request.has("Reclaim_InformationId")) return applyShelf(request);
+        if (name.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("List")) request.addProperty("SalesState", "1"); // the market: goods on sale
         if (action.equalsIgnoreCase("GetLogisticsCompanyAsync")) return ok(new Gson().toJsonTree(store.get("Gold_Logistics").rows));
         if (name.equals("Gold_Order") && action.equalsIgnoreCase("ConfirmAsync")) request.addProperty("ChangePrice", false); // the changed price is agreed
         if (action.matches("(?i)(GetSend|PostSet)GoldPriceMessageStateAsync")) {
@@ -568,7 +570,8 @@ public final class Backend {
     /**
      * An automatic valuation: the stone of the store with the request's report number (without one, the first
      * of the request's colour and clarity) is priced at its dollar price times its rate; the valuation is kept
-     * as a record at progress 1 with its first operate record. A stone the store lacks answers Code "0".
+     * as a record at progress 1 with its first operate record, and the stone (its grades as title) at that price
+     * as its goods. A stone the store lacks answers Code "0".
      */
     private JsonObject valuation(Table records, JsonObject request) {
         String reportNo = text(request, "ReportNo");
@@ -587,9 +590,6 @@ public final class Backend {
         String price = String.valueOf(Math.round(stone.get("Dollar").getAsDouble() * stone.get("Rate").getAsDouble()));
         JsonObject append = new JsonObject();
         for (String key : APPEND) append.addProperty(key, text(request, key));
-        JsonObject comment = new JsonObject();
-        comment.addProperty("Information_Record_EvaluationComment", "");
-        comment.addProperty("Information_Record_EvaluationStatus", "");
         JsonObject record = new JsonObject();
         record.addProperty("Id", id);
         record.addProperty("Reclaim_InformationId", id);
@@ -599,18 +599,93 @@ public final class Backend {
         record.addProperty("Progress_Text", "已估价");
         record.addProperty("Picture", "");
         record.addProperty("TriggerArtificialPriceTime", "");
-        record.addProperty("ReclaimInformationGood_Id", "");
         record.add("Reclaim_Information_Diamonds_AppendInformation", append);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("Title", String.join(" ", text(stone, "Cert"), text(stone, "DiaSize") + "克拉", text(stone, "Color"), text(stone, "Clarity"), text(stone, "Shape")));
+        goods.addProperty("Price", price);
+        goods.addProperty("GoodType", 2); // 宝石
+        keep(records, record, goods, "在线估价：" + price + "元");
+        return ok(record);
+    }
+
+    /**
+     * A jewellery valuation sent with its pictures (and video): kept as sent, waiting from now for an appraiser
+     * to price it (progress 2, no price yet), with its goods as sent (title, description, type, quality, pictures).
+     */
+    private JsonObject information(Table records, JsonObject request) {
+        String id = String.valueOf(nextId.incrementAndGet());
+        JsonObject record = request.deepCopy();
+        record.addProperty("Id", id);
+        record.addProperty("Reclaim_InformationId", id);
+        record.addProperty("Price", "");
+        record.addProperty("Progress", 2);
+        record.addProperty("Progress_Text", "人工估价中");
+        record.addProperty("TriggerArtificialPriceTime", chinaTime());
+        JsonObject append = new JsonObject();
+        for (String key : APPEND) append.addProperty(key, "");
+        record.add("Reclaim_Information_Diamonds_AppendInformation", append);
+        JsonArray banners = new JsonArray();
+        for (JsonElement url : request.has("BannerImages") ? request.getAsJsonArray("BannerImages") : new JsonArray()) banners.add(banner(url.getAsString(), "0"));
+        record.addProperty("Picture", banners.isEmpty() ? "" : text(banners.get(0).getAsJsonObject(), "ImageUrl"));
+        if (!text(request, "BannerVideo").isEmpty()) banners.add(banner(text(request, "BannerVideo"), "1"));
+        JsonObject goods = new JsonObject();
+        for (String field : new String[]{"Title", "Describe", "GoodType", "Picture", "Price"}) if (record.has(field)) goods.add(field, record.get(field));
+        // the quality by its name, as the goods rows give it
+        goods.addProperty("Condition", rows("Reclaim_Condition").stream().filter(c -> text(c, "Value").equals(text(request, "Condition")))
+                .map(c -> text(c, "Text")).findFirst().orElse(text(request, "Condition")));
+        goods.add("BannerImages", banners);
+        keep(records, record, goods, "提交估价：" + text(request, "Title"));
+        return ok(record);
+    }
+
+    /** A goods row as a valuation makes it: not on sale yet (the valuation gives its title, price, pictures...). */
+    private static final String VALUED_GOODS = "{\"SubTitle\": \"\", \"Describe\": \"\", \"Range\": \"0\", \"Price_Difference\": 0, \"SalesModel\": \"1\", "
+            + "\"SalesModel_Text\": \"一口价\", \"SalesState\": \"4\", \"State_Text\": \"待上架\", \"StartTime\": \"\", \"EndTime\": \"\", "
+            + "\"ReadingVolume\": \"0\", \"Goods_Offer_Count\": \"0\", \"Offer_Price_List\": [], \"Picture\": \"\", \"ShareImage\": \"\", "
+            + "\"Condition\": \"\", \"BannerImages\": [], \"Goods_PictureVideo\": []}";
+
+    /**
+     * Keeps a new valuation [record] first among [records]: the blanks its details read (comments, pictures,
+     * sending), its first operate record ([step]), and goods of its own: [goods] over a row not on sale yet,
+     * with an id, which the record names.
+     */
+    private void keep(Table records, JsonObject record, JsonObject goods, String step) {
+        String id = text(record, "Reclaim_InformationId");
+        JsonObject comment = new JsonObject();
+        comment.addProperty("Information_Record_EvaluationComment", "");
+        comment.addProperty("Information_Record_EvaluationStatus", "");
         record.add("Information_Record", comment);
         record.add("Information_Record_List", new JsonArray());
         record.add("SendingInformation", new JsonObject());
-        JsonObject operate = operate(id, "在线估价：" + price + "元");
+        JsonObject operate = operate(id, step);
         JsonObject shown = new JsonObject();
         shown.addProperty("OperateRecord_CreateTime", text(operate, "CreateTime"));
         shown.addProperty("OperateRecord_FrontContent", text(operate, "FrontContent"));
         record.add("OperateRecord", shown);
+        JsonObject row = JsonParser.parseString(VALUED_GOODS).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : goods.entrySet()) row.add(e.getKey(), e.getValue());
+        String goodsId = String.valueOf(nextId.incrementAndGet());
+        row.addProperty("InformationGoodsId", goodsId);
+        row.addProperty("Reclaim_InformationId", id);
+        row.addProperty("RelationId", text(record, "RelationId"));
+        for (String field : new String[]{"PPrice", "GoodPrice"}) row.addProperty(field, text(row, "Price"));
+        store.get("Reclaim_Information_Goods").rows.add(0, row);
+        record.addProperty("ReclaimInformationGood_Id", goodsId);
         records.rows.add(0, record);
-        return ok(record);
+    }
+
+    /** A picture (FileType "0") or video ("1") of a goods' banner. */
+    private static JsonObject banner(String url, String fileType) {
+        JsonObject banner = new JsonObject();
+        banner.addProperty("ImageUrl", url);
+        banner.addProperty("FileType", fileType);
+        banner.addProperty("VideoCoverImage", "");
+        return banner;
+    }
+
+    /** The time as the valuation pages read it, in China ("GMT+8"). */
+    private static String chinaTime() {
+        return java.time.LocalDateTime.now(java.time.ZoneId.of("GMT+8")).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /**
@@ -675,8 +750,7 @@ public final class Backend {
             if (!text(row, "Progress").equals("1")) return fail("该估价已提交人工估价");
             row.addProperty("Progress", 2);
             row.addProperty("Progress_Text", "人工估价中");
-            row.addProperty("TriggerArtificialPriceTime", java.time.LocalDateTime.now(java.time.ZoneId.of("GMT+8"))
-                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            row.addProperty("TriggerArtificialPriceTime", chinaTime());
             operate(text(row, "Reclaim_InformationId"), "申请人工估价");
             return ok(JsonNull.INSTANCE);
         }
@@ -689,8 +763,8 @@ public final class Backend {
 
     /**
      * A valuation's goods applied for the shelf: the record keeps the application (title, description, price,
-     * pictures) with an operate record, and the goods stand among the user's own goods under review (SalesState 3),
-     * in place of an earlier application of the same record.
+     * pictures) with an operate record, the goods take them (a video of theirs stays), and the goods stand among
+     * the user's own goods under review (SalesState 3), in place of an earlier application of the same record.
      */
     private JsonObject applyShelf(JsonObject request) {
         String id = text(request, "Reclaim_InformationId");
@@ -703,10 +777,17 @@ public final class Backend {
             record.add("ShelfApplication", application);
             operate(id, "申请上架：" + text(request, "Title"));
             JsonObject goods = JsonParser.parseString(OWN_GOODS).getAsJsonObject();
+            JsonArray pictures = request.has("BannerImages") ? request.getAsJsonArray("BannerImages") : new JsonArray();
             for (JsonObject row : store.get("Reclaim_Information_Goods").rows) {
                 if (!text(row, "InformationGoodsId").equals(text(request, "InformationGoodsId"))) continue;
                 goods.addProperty("SalesModel", text(row, "SalesModel"));
                 goods.addProperty("SalesModel_Text", text(row, "SalesModel_Text"));
+                for (String[] f : new String[][]{{"Title", "Title"}, {"Describe", "Describe"}, {"GoodPrice", "GoodPrice"}, {"GoodPrice", "Price"}}) row.addProperty(f[1], text(request, f[0]));
+                JsonArray banners = new JsonArray();
+                for (JsonElement b : row.getAsJsonArray("BannerImages")) if (text(b.getAsJsonObject(), "FileType").equals("1")) banners.add(b);
+                for (JsonElement url : pictures) banners.add(banner(url.getAsString(), "0"));
+                row.add("BannerImages", banners);
+                row.addProperty("Picture", pictures.isEmpty() ? "" : pictures.get(0).getAsString());
             }
             String goodsId = text(request, "InformationGoodsId").isEmpty() ? "a" + id : text(request, "InformationGoodsId");
             goods.addProperty("Id", goodsId);
@@ -716,7 +797,6 @@ public final class Backend {
             goods.addProperty("Title", text(request, "Title"));
             goods.addProperty("Describe", text(request, "Describe"));
             goods.addProperty("Price", text(request, "GoodPrice"));
-            JsonArray pictures = request.has("BannerImages") ? request.getAsJsonArray("BannerImages") : new JsonArray();
             goods.addProperty("Picture", pictures.isEmpty() ? "" : pictures.get(0).getAsString());
             goods.addProperty("SalesState", "3");
             Table own = store.get("Reclaim_OwnGoods");
@@ -1326,6 +1406,7 @@ public final class Backend {
                   "rows": []
                 },
                 "Reclaim_Information_Goods": {
+                  "filters": {"SalesState": "SalesState"},
                   "rows": [
                     {"InformationGoodsId": "mg1", "RelationId": "r9", "Title": "足金手镯 30克", "SubTitle": "九成新", "Describe": "商家回收足金手镯，成色好",
                      "Price": "13500", "PPrice": "13500", "GoodPrice": "13500", "Range": "0", "Price_Difference": 0, "SalesModel": "3",

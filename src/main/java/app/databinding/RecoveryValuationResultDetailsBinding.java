@@ -72,6 +72,7 @@ public class RecoveryValuationResultDetailsBinding extends DetailBinding {
         TextViewBindingAdapter.setText(topText, model == null ? null : model.getSummaryText().getValue());
         TextViewBindingAdapter.setText(sideText, details == null ? null : details.getProgress_Text());
         TextViewBindingAdapter.setText(priceView, details == null ? null : "估价：¥" + details.getPrice());
+        priceView.setVisibility(details != null && "".equals(details.getPrice()) ? View.GONE : View.VISIBLE); // not priced yet, as the list's rows hide it
         TextViewBindingAdapter.setText(waitTimeView, model == null ? null : model.getWaitingPrefix().getValue());
         TextViewBindingAdapter.setText(bottomText, model == null ? null : model.getCertificateNo().getValue());
         TextViewBindingAdapter.setText(remarkView, model == null ? null : model.getRemark().getValue());

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import testing.BackendRule
 import testing.click
 
-/** The shelf application: a valuation's details -> 去寄送 -> the send way's 申请上架 -> this page, which sends the goods for review. */
+/** The shelf application: a valuation's details -> 去寄送 -> the send way's 申请上架 -> this page, which sends the valuation's own goods for review. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerAutoApplyGoodsToSellActivityTest {
     @get:Rule
@@ -24,26 +24,22 @@ class CustomerAutoApplyGoodsToSellActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the page is looked at as drawn
-    fun theValuationsGoodsAreEditedGivenTwoPicturesAndSentForReview() {
+    fun theValuationsOwnGoodsAreEditedGivenTwoPicturesAndSentForReviewAndAreTheGoodsItsDetailsOpen() {
         val details = RecoveryRoutes.valueOnline()
-        val id = details.reclaimInformationId
-        // the valuation's goods, as the stand-in holds them
-        backendRule.backend.rows("Reclaim_Information").single().addProperty("ReclaimInformationGood_Id", "g3")
-        backendRule.backend.seed("Reclaim_Information_Goods", """{"InformationGoodsId": "g3", "Reclaim_InformationId": "$id", "Title": "钻戒",
-            "Describe": "GIA证书齐全", "GoodPrice": "8000", "Condition": "九成新", "SalesModel": "1", "Offer_Price_List": [], "Goods_PictureVideo": [],
-            "BannerImages": [{"ImageUrl": "http://127.0.0.1/goods/g3.jpg", "FileType": "0"}]}""")
         val send = RecoveryRoutes.tapTo(details, R.id.leftBtn, RecoverySendWayActivity::class.java)
         RecoveryRoutes.tap(send, R.id.rl_send_online_state) // 申请上架
         RecoveryRoutes.pause()
         RecoveryRoutes.scrolledTo(send.findViewById(R.id.tv_send_way)).click()
         val page = RecoveryRoutes.next(send, CustomerAutoApplyGoodsToSellActivity::class.java)
-        assertEquals(listOf("钻戒", "8000", "GIA证书齐全"), listOf(page.mBinding.phoneInput, page.mBinding.nameInput, page.mBinding.remarkInput).map { it.text.toString() })
-        assertEquals(listOf("http://127.0.0.1/goods/g3.jpg", ""), page.viewModel.bannerImages.value!!.map { it.imageUrl })
+        // the valued stone (GIA1001) at the valued price, no description or pictures yet
+        assertEquals("19880", details.viewModel.evaluationDetails.value!!.price)
+        assertEquals(listOf("GIA 0.5克拉 D VS1 圆形", "19880", ""), listOf(page.mBinding.phoneInput, page.mBinding.nameInput, page.mBinding.remarkInput).map { it.text.toString() })
+        assertEquals(listOf(""), page.viewModel.bannerImages.value!!.map { it.imageUrl })
 
         // two album pictures through the add slot
         val list = page.mBinding.firstList
         RecoveryRoutes.pause()
-        RecoveryRoutes.scrolledTo(list.findViewHolderForAdapterPosition(1)!!.itemView).click()
+        RecoveryRoutes.scrolledTo(list.findViewHolderForAdapterPosition(0)!!.itemView).click()
         RecoveryRoutes.settle()
         RecoveryRoutes.chooseAlbum()
         val picker = shadowOf(page).nextStartedActivityForResult
@@ -53,7 +49,7 @@ class CustomerAutoApplyGoodsToSellActivityTest {
             com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; androidQToPath = file.path }
         }
         shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(ArrayList(media)))
-        testing.idleUntil { page.viewModel.bannerImages.value!!.count { it.imageUrl.isNotEmpty() } == 3 }
+        testing.idleUntil { page.viewModel.bannerImages.value!!.count { it.imageUrl.isNotEmpty() } == 2 }
 
         page.mBinding.phoneInput.setText("钻戒 1克拉")
         page.mBinding.nameInput.setText("7500")
@@ -64,8 +60,8 @@ class CustomerAutoApplyGoodsToSellActivityTest {
         val application = backendRule.backend.rows("Reclaim_Information").single().getAsJsonObject("ShelfApplication")
         assertEquals("钻戒 1克拉" to "7500", application.get("Title").asString to application.get("GoodPrice").asString)
         val pictures = application.getAsJsonArray("BannerImages").map { it.asString }
-        assertEquals(3, pictures.size)
-        assertTrue(pictures.drop(1).all { it.startsWith(backendRule.backend.baseUrl() + "taotuo/WeiLiao/plantFrom/logo/") })
+        assertEquals(2, pictures.size)
+        assertTrue(pictures.all { it.startsWith(backendRule.backend.baseUrl() + "taotuo/WeiLiao/plantFrom/logo/") })
 
         // the seller list opens on its tab 3 (审核中), which lists the goods as the stand-in holds them
         val sellers = RecoveryRoutes.next(page, RecoverySellerListActivity::class.java)
@@ -77,6 +73,12 @@ class CustomerAutoApplyGoodsToSellActivityTest {
         testing.idleUntil { review.viewModel.sellerList.value.orEmpty().isNotEmpty() }
         assertEquals(listOf("钻戒 1克拉"), review.viewModel.sellerList.value!!.map { it.title })
         assertTrue(RecoveryRoutes.texts(sellers.window.decorView).contains("审核中(1)"))
+
+        // the valuation's 查看商品 opens those goods, as applied for
+        val goods = RecoveryRoutes.tapTo(details, R.id.rightBtn, RecoveryGoodsDetailsActivity::class.java)
+        assertEquals(backendRule.backend.rows("Reclaim_OwnGoods").first().get("InformationGoodsId").asString, goods.reclaimInformationId)
+        testing.idleUntil { goods.viewModel.goodsDetails.value != null }
+        assertTrue(RecoveryRoutes.texts(goods.window.decorView).containsAll(listOf("钻戒 1克拉", "价格 ¥7500")))
     }
 
     private fun screenshot(view: View) {

@@ -115,26 +115,33 @@ class RecoveryJewelleryActivityTest {
     }
 
     @Test
-    fun aFilledFormIsSavedAndItsValuationDetailsOpen() {
+    fun aFilledFormIsSavedAndItsValuationDetailsShowItWaitingForAnAppraiserAndOpenItsSendingAndGoods() {
         val page = filled()
         val details = RecoveryRoutes.tapTo(page, R.id.save_btn, RecoveryValuationResultDetailsActivity::class.java)
         assertEquals(backendRule.backend.rows("Reclaim_Information").single().get("Reclaim_InformationId").asString, details.reclaimInformationId)
         assertTrue(page.isFinishing)
+        val shown = RecoveryRoutes.texts(details.window.decorView)
+        assertTrue(shown.toString(), shown.contains("人工估价中") && shown.any { it.startsWith("已等待: 00:00:0") } && shown.none { it.contains("null") })
+
+        val send = RecoveryRoutes.tapTo(details, R.id.leftBtn, RecoverySendWayActivity::class.java)
+        assertEquals(details.reclaimInformationId, send.reclaimInformationId)
+        val goods = RecoveryRoutes.tapTo(details, R.id.rightBtn, RecoveryGoodsDetailsActivity::class.java)
+        testing.idleUntil { goods.viewModel.goodsDetails.value != null }
+        assertTrue(RecoveryRoutes.texts(goods.window.decorView).containsAll(listOf("18K金钻戒", "主石0.3克拉，九成新")))
     }
 
     @Test
     fun aValuationAskedForMoreInformationSendsItsEditedGoods() {
         val details = RecoveryRoutes.valueOnline()
         // the appraiser asks for more information on the valuation's goods
-        backendRule.backend.rows("Reclaim_Information").single().apply { addProperty("Progress", 3); addProperty("ReclaimInformationGood_Id", "g2") }
-        backendRule.backend.seed("Reclaim_Information_Goods", """{"InformationGoodsId": "g2", "Reclaim_InformationId": "${details.reclaimInformationId}", "Title": "钻戒",
-            "Describe": "缺少证书", "Condition": "九成新", "SalesModel": "3", "Offer_Price_List": [], "Goods_PictureVideo": [],
-            "BannerImages": [{"ImageUrl": "http://127.0.0.1/goods/g2.jpg", "FileType": "0"}]}""")
+        backendRule.backend.rows("Reclaim_Information").single().addProperty("Progress", 3)
         val again = org.robolectric.Robolectric.buildActivity(RecoveryValuationResultDetailsActivity::class.java, details.intent).setup().get()
         RecoveryRoutes.settle()
         val page = RecoveryRoutes.tapTo(again, R.id.rightBtn, RecoveryJewelleryActivity::class.java)
-        assertEquals("钻戒", page.mBinding.inputPhone.text.toString())
+        assertEquals("GIA 0.5克拉 D VS1 圆形", page.mBinding.inputPhone.text.toString())
 
+        addPicture(page) // the valued stone's goods have no picture or description yet, which the page asks for
+        testing.type(page.mBinding.inputName, "证书齐全")
         page.mBinding.inputPhone.setText("钻戒 1克拉")
         RecoveryRoutes.tap(page, R.id.protocolTv)
         val goods = backendRule.backend.rows("Reclaim_Information_Goods").first()
