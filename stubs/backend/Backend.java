@@ -253,6 +253,12 @@ public final class Backend {
         if (name.equals("Reclaim_Information") && action.equalsIgnoreCase("ChangingLaborAsync")) return manual(table, request);
         if (name.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("AddAsync") && request.has("Reclaim_InformationId")) return applyShelf(request);
         if (name.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("List")) request.addProperty("SalesState", "1"); // the market: goods on sale
+        if (name.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("EditAsync") && request.has("BannerImages")) {
+            // 完善信息 sends its pictures' addresses: the goods keep them as their banner pictures
+            JsonArray banners = new JsonArray();
+            for (JsonElement url : request.getAsJsonArray("BannerImages")) banners.add(banner(url.getAsString(), "0"));
+            request.add("BannerImages", banners);
+        }
         if (action.equalsIgnoreCase("GetLogisticsCompanyAsync")) return ok(new Gson().toJsonTree(store.get("Gold_Logistics").rows));
         if (name.equals("Gold_Order") && action.equalsIgnoreCase("ConfirmAsync")) request.addProperty("ChangePrice", false); // the changed price is agreed
         if (action.matches("(?i)(GetSend|PostSet)GoldPriceMessageStateAsync")) {

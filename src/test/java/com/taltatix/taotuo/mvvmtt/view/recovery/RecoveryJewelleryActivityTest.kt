@@ -147,6 +147,7 @@ class RecoveryJewelleryActivityTest {
         RecoveryRoutes.tap(page, R.id.protocolTv)
         val goods = backendRule.backend.rows("Reclaim_Information_Goods").first()
         assertEquals("钻戒 1克拉" to details.reclaimInformationId, goods.get("Title").asString to goods.get("Reclaim_InformationId").asString)
+        assertTrue(goods.getAsJsonArray("BannerImages").single().asJsonObject.get("ImageUrl").asString.isNotEmpty()) // kept as the goods page reads them
         assertTrue(page.isFinishing)
     }
 }
