@@ -255,9 +255,7 @@ public final class Backend {
         if (name.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("List")) request.addProperty("SalesState", "1"); // the market: goods on sale
         if (name.equals("Reclaim_Information_Goods") && action.equalsIgnoreCase("EditAsync") && request.has("BannerImages")) {
             // 完善信息 sends its pictures' addresses: the goods keep them as their banner pictures
-            JsonArray banners = new JsonArray();
-            for (JsonElement url : request.getAsJsonArray("BannerImages")) banners.add(banner(url.getAsString(), "0"));
-            request.add("BannerImages", banners);
+            request.add("BannerImages", pictures(request.getAsJsonArray("BannerImages")));
         }
         if (action.equalsIgnoreCase("GetLogisticsCompanyAsync")) return ok(new Gson().toJsonTree(store.get("Gold_Logistics").rows));
         if (name.equals("Gold_Order") && action.equalsIgnoreCase("ConfirmAsync")) request.addProperty("ChangePrice", false); // the changed price is agreed
@@ -636,8 +634,7 @@ public final class Backend {
         JsonObject append = new JsonObject();
         for (String key : APPEND) append.addProperty(key, "");
         record.add("Reclaim_Information_Diamonds_AppendInformation", append);
-        JsonArray banners = new JsonArray();
-        for (JsonElement url : request.has("BannerImages") ? request.getAsJsonArray("BannerImages") : new JsonArray()) banners.add(banner(url.getAsString(), "0"));
+        JsonArray banners = pictures(request.has("BannerImages") ? request.getAsJsonArray("BannerImages") : new JsonArray());
         record.addProperty("Picture", banners.isEmpty() ? "" : text(banners.get(0).getAsJsonObject(), "ImageUrl"));
         if (!text(request, "BannerVideo").isEmpty()) banners.add(banner(text(request, "BannerVideo"), "1"));
         JsonObject goods = new JsonObject();
@@ -693,6 +690,13 @@ public final class Backend {
         banner.addProperty("FileType", fileType);
         banner.addProperty("VideoCoverImage", "");
         return banner;
+    }
+
+    /** The banner pictures of the given picture addresses. */
+    private static JsonArray pictures(JsonArray urls) {
+        JsonArray banners = new JsonArray();
+        for (JsonElement url : urls) banners.add(banner(url.getAsString(), "0"));
+        return banners;
     }
 
     /** The time as the valuation pages read it, in China ("GMT+8"). */
@@ -797,7 +801,7 @@ public final class Backend {
                 for (String[] f : new String[][]{{"Title", "Title"}, {"Describe", "Describe"}, {"GoodPrice", "GoodPrice"}, {"GoodPrice", "Price"}}) row.addProperty(f[1], text(request, f[0]));
                 JsonArray banners = new JsonArray();
                 for (JsonElement b : row.getAsJsonArray("BannerImages")) if (text(b.getAsJsonObject(), "FileType").equals("1")) banners.add(b);
-                for (JsonElement url : pictures) banners.add(banner(url.getAsString(), "0"));
+                banners.addAll(pictures(pictures));
                 row.add("BannerImages", banners);
                 row.addProperty("Picture", pictures.isEmpty() ? "" : pictures.get(0).getAsString());
             }

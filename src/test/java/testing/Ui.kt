@@ -87,9 +87,8 @@ fun View.click(): Boolean {
     shadowOf(Looper.getMainLooper()).idle()
     val seen = Rect()
     // a page still laying out (its app threads busy) places the view a little later: wait for that, then check
-    idleUntil { requestRectangleOnScreen(Rect(0, 0, width, height), true); getGlobalVisibleRect(seen) && seen.width() == width && seen.height() == height }
-    assertTrue("view $name is not whole within its window ($seen, ${width}x$height)",
-        getGlobalVisibleRect(seen) && seen.width() == width && seen.height() == height)
+    idleUntil { requestRectangleOnScreen(Rect(0, 0, width, height), true); liesWhole(seen) }
+    assertTrue("view $name is not whole within its window ($seen, ${width}x$height)", liesWhole(seen))
     val onScreen = IntArray(2).also { getLocationOnScreen(it) }
     val screen = resources.displayMetrics
     assertTrue("view $name lies off the screen (${onScreen.toList()}, ${width}x$height)",
@@ -105,6 +104,9 @@ fun View.click(): Boolean {
     shadowOf(Looper.getMainLooper()).idle()
     return taken
 }
+
+/** Whether this view lies whole within its window; [seen] gets the part of it that shows. */
+fun View.liesWhole(seen: Rect = Rect()) = getGlobalVisibleRect(seen) && seen.width() == width && seen.height() == height
 
 /** A shown view with a non-empty text, a drawable or a visible background, of its own or a child's. */
 private fun showsSomething(v: View): Boolean {

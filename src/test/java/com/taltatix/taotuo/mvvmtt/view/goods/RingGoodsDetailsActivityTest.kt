@@ -37,6 +37,7 @@ import testing.Goods
 import testing.idleUntil
 import testing.settle
 import testing.click
+import testing.liesWhole
 import testing.shownTexts
 
 /** A goods item of the ring list opens its details page for that goods. */
@@ -230,7 +231,7 @@ class RingGoodsDetailsActivityTest {
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         settle()
         val seen = android.graphics.Rect()
-        idleUntil { view.getGlobalVisibleRect(seen) && seen.height() == view.height }
+        idleUntil { view.liesWhole(seen) }
         assertTrue("the view lies off the window ($seen)", view.getGlobalVisibleRect(seen) && seen.height() == view.height && seen.bottom <= view.rootView.height)
         SingleClickAspect.lastClickTime = 0
         view.click()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.liesWhole
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
@@ -32,7 +33,7 @@ class CertificateInfoActivityTest {
         assertTrue(page.mBinding.descriptionEdit.isShown)
         page.mBinding.descriptionEdit.setText(number)
         val inquiry = page.findViewById<android.view.View>(R.id.tv_inquiry2)
-        testing.idleUntil { Rect().let { inquiry.getGlobalVisibleRect(it) && it.height() == inquiry.height } }
+        testing.idleUntil { inquiry.liesWhole() }
         assertTrue("the query view lies off the window", Rect().let { inquiry.getGlobalVisibleRect(it) && it.height() == inquiry.height })
         MineTab.tap(page, R.id.tv_inquiry2)
         return page

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.liesWhole
 import testing.click
 import android.app.Activity
 import android.content.Intent
@@ -52,7 +53,7 @@ object MineTab {
         val item = grid.findViewHolderForAdapterPosition(position)!!.itemView
         main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.scrollView.scrollTo(0, grid.top + item.top)
         settle()
-        testing.idleUntil { android.graphics.Rect().let { item.getGlobalVisibleRect(it) && it.height() == item.height } }
+        testing.idleUntil { item.liesWhole() }
         assertTrue("the service $title lies off the window", android.graphics.Rect().let { item.getGlobalVisibleRect(it) && it.height() == item.height })
         item.click()
         settle()

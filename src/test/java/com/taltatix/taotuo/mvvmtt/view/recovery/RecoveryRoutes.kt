@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import testing.liesWhole
 import testing.click
 import android.app.Activity
 import android.content.Intent
@@ -143,7 +144,7 @@ object RecoveryRoutes {
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         settle()
         val seen = android.graphics.Rect()
-        testing.idleUntil { view.isShown && view.getGlobalVisibleRect(seen) && seen.height() == view.height }
+        testing.idleUntil { view.liesWhole(seen) }
         org.junit.Assert.assertTrue("the view is not shown", view.isShown && view.getGlobalVisibleRect(seen) && seen.height() == view.height)
         org.junit.Assert.assertTrue("the view lies off the window ($seen)", seen.top >= 0 && seen.bottom <= view.rootView.height)
         return view
