@@ -207,6 +207,7 @@ public final class Backend {
         String action = parts.length > 1 ? parts[parts.length - 1] : parts[0];
         String name = aliases.getOrDefault(controller + "/" + action, aliases.getOrDefault(controller, controller));
         Table table = store.computeIfAbsent(name, k -> new Table());
+        if (name.equals("Style_Library")) countStock(table);
         if (action.equalsIgnoreCase("LoginAsync")) return login(table, request);
         if (name.equals("Relation") && action.equalsIgnoreCase("AddAsync")) return register(table, request);
         if (action.equalsIgnoreCase("GetTencentImSignAsync") || action.equalsIgnoreCase("ImInitAsync")) return chat(action, request);
@@ -352,6 +353,17 @@ public final class Backend {
             return rows.isEmpty() ? fail("记录不存在") : ok(rows.get(0));
         }
         return ok(table.rows.isEmpty() ? JsonNull.INSTANCE : table.rows.get(0));
+    }
+
+    /**
+     * A goods whose stock the store lists (StockList rows of its StyleLibraryId, every type) counts those rows in
+     * its StockNumber and StockCount; a goods the store lists no stock of keeps the counts it was seeded with.
+     */
+    private void countStock(Table goods) {
+        for (JsonObject row : goods.rows) {
+            long n = rows("StockList").stream().filter(stock -> text(stock, "StyleLibraryId").equals(text(row, "StyleLibraryId"))).count();
+            if (n > 0) for (String field : new String[]{"StockNumber", "StockCount"}) row.addProperty(field, String.valueOf(n));
+        }
     }
 
     /**
@@ -1242,8 +1254,8 @@ public final class Backend {
                   "orders": {"OrderBy": {"TotalPrice": "-Price", "SalesVolume": "-SalesVolume"}},
                   "rows": [
                     {"StyleLibraryId": "g1", "GoodsTitle": "18K金钻戒", "GoodsImage": "", "GoldColor": "18K白", "Price": "5200",
-                     "SalesVolume": "12", "StockCount": "5", "CategoryName": "女戒", "StandardNumber": "R001",
-                     "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 3, "StockNumber": "5"},
+                     "SalesVolume": "12", "CategoryName": "女戒", "StandardNumber": "R001",
+                     "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 3},
                     {"StyleLibraryId": "g2", "GoodsTitle": "铂金对戒", "GoodsImage": "", "GoldColor": "PT950", "Price": "8800",
                      "SalesVolume": "5", "StockCount": "1", "CategoryName": "对戒", "StandardNumber": "R002",
                      "GoodsImageList": [], "DetailImg": [], "StockList": [], "CustomizedCount": 0, "StockNumber": "1"},
@@ -1511,7 +1523,7 @@ public final class Backend {
                 },
                 "StockList": {
                   "filters": {"FinishedProduct": "StockType"},
-                  "page": {"StockFilterCount": "$total", "StockList": "$rows", "CycleMin": "15", "CycleMax": "25",
+                  "page": {"StockFilterCount": "0", "StockList": "$rows", "CycleMin": "15", "CycleMax": "25",
                            "maxPrice": "0", "minPrice": "0"},
                   "rows": [
                     {"StyleLibraryId": "g1", "GoodsBarCode": "s1", "Price": "5200", "StockType": "1", "StockTypeName": "现货",

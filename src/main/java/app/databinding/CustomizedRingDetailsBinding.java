@@ -925,7 +925,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
                         "\u264a\ufe0e", "\u264b\ufe0e", "\u264c\ufe0e", "\u264d\ufe0e", "\u264e\ufe0e", "\u264f\ufe0e",
                         "\u2650\ufe0e", "\u2651\ufe0e", "\u2652\ufe0e", "\u2653\ufe0e"});
                 CustomizedQuickFontAdapter adapter = new CustomizedQuickFontAdapter(list, com.taltatix.taotuo.mvvmtt.R.layout.item_customized_quick_font);
-                LayoutManagerBean bean = CommonUtils.layoutManagerFactory.create();
+                LayoutManagerBean bean = CommonUtils.layoutManagerFactory.horizontal();
                 GoodsRightOffsetDecoration clickHandler = new GoodsRightOffsetDecoration(dataModel);
                 quickFontConfigurator = new LayoutManagerConfigurator(adapter, bean, clickHandler, null, null);
                 quickFontConfigurator.setItemClickListener(handler);

@@ -218,7 +218,7 @@ class HomeFragmentTest {
         val card = holder.binding as RingItemBinding5
         val picture = card.iconView as View
         val texts = listOf(card.yuanView, card.labelView, card.stockCountView)
-        assertEquals(listOf("18K金钻戒", "5200", "库存:5件"), texts.map { it.text.toString() })
+        assertEquals(listOf("18K金钻戒", "5200", "库存:6件"), texts.map { it.text.toString() })
         fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
         texts.forEach { assertTrue(it.isShown && box(it).top >= box(picture).bottom) }
         for (a in texts) for (c in texts) assertTrue(a === c || !Rect.intersects(box(a), box(c)))

@@ -170,6 +170,8 @@ class RingGoodsDetailsActivityTest {
         val (details, dialog) = openStockList()
         val listed = { details.viewModel.filteredStockList.value!!.map { it.goodsBarCode } }
         assertEquals(listOf("s1", "s3", "s4", "s5", "s6"), listed()) // 空托, the tab it opens on
+        assertEquals("6件", details.mBinding.stockCountText.text.toString()) // the page counts both tabs' rows
+        assertTrue(!dialog.mBinding.tvDialogFragmentRingGoodsDetailsAllStockTips.isShown) // no search condition filtered any
 
         tapOnScreen(dialog.mBinding.menu1)
 
@@ -267,6 +269,7 @@ class RingGoodsDetailsActivityTest {
         val fragment = details.supportFragmentManager.findFragmentByTag("customizedDialogFragment") as DialogFragment
         val dialog = fragment.requireView()
         screenshot(details, fragment, "customised-open")
+        assertEquals(option(dialog, "&").top, option(dialog, "\u2661").top) // the quick-font symbols share a row
 
         for (text in listOf("13号", "18K黄", "拉沙", "GIA")) tapOnScreen(option(dialog, text))
         screenshot(details, fragment, "customised-picked")
