@@ -71,4 +71,11 @@ class RingListActivityTest {
         assertNotNull(filter)
         assertTrue(filter!!.requireView().isShown)
     }
+
+    @Test
+    fun theBackArrowShowsAndClosesTheList() {
+        val list = Goods.openRingList()
+        list.findViewById<View>(com.taltatix.taotuo.mvvmtt.R.id.left_back).click() // it must show its arrow to be tapped
+        assertTrue(list.isFinishing)
+    }
 }
