@@ -79,6 +79,7 @@ public class RecoveryValuationResultDetailsBinding extends DetailBinding {
         TextViewBindingAdapter.setText(priceText, model == null ? null : model.getPriceText().getValue());
         TextViewBindingAdapter.setText(offerText, model == null ? null : model.getOfferText().getValue());
         TextViewBindingAdapter.setText(evaluationCountText, model == null ? null : model.getFinalPriceText().getValue());
+        for (TextView text : new TextView[] {topText, bottomText, remarkView, priceText, offerText, evaluationCountText}) text.setVisibility(text.length() == 0 ? View.GONE : View.VISIBLE); // an empty text leaves no blank line
     }
 
     @Override

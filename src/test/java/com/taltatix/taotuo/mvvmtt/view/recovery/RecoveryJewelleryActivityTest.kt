@@ -28,6 +28,7 @@ class RecoveryJewelleryActivityTest {
     fun theTitleIsCountedAsItIsTyped() {
         val page = open()
         assertEquals(listOf("请输入标题", "请输入描述"), listOf(page.mBinding.inputPhone, page.mBinding.inputName).map { it.hint?.toString() })
+        assertTrue(testing.shownTexts(page.window.decorView).containsAll(listOf("成色", "类型"))) // the quality and type rows' labels
 
         page.mBinding.inputPhone.setText("18K金钻戒")
         RecoveryRoutes.settle()
