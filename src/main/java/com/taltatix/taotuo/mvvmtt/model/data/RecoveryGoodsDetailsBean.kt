@@ -121,7 +121,6 @@ data class RecoveryGoodsDetailsBean (
                         "3"->{
                             "已下架"
                         }
-                        "4"->"联系业务员" // 待上架: the button's handler shows the salesman's contact card
                         else->{
                             ""
                         }

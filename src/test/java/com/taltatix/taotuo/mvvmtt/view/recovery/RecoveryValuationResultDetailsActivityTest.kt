@@ -81,16 +81,6 @@ class RecoveryValuationResultDetailsActivityTest {
     }
 
     @Test
-    fun theValuationsGoodsWaitingToBeListedNameTheirButtonsAction() {
-        val page = RecoveryRoutes.valueOnline()
-        val goods = RecoveryRoutes.tapTo(page, R.id.rightBtn, RecoveryGoodsDetailsActivity::class.java)
-        testing.idleUntil { goods.viewModel.goodsDetails.value != null }
-        RecoveryRoutes.settle()
-        assertEquals("4", goods.viewModel.goodsDetails.value!!.salesState) // 待上架
-        assertEquals("联系业务员", goods.findViewById<android.widget.TextView>(R.id.mActionContactView).text.toString())
-    }
-
-    @Test
     fun deletingTheRecordRemovesItAndClosesThePage() {
         val page = RecoveryRoutes.valueOnline()
         tap(page, R.id.rightTextView)
