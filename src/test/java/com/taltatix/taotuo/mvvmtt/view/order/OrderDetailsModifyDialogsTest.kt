@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
 import testing.PlusShop
 import testing.latestToast
+import testing.liesWhole
 import testing.settle
 
 /** Each modify dialog of an order's details: opened from its button, changed, confirmed; the backend keeps the change. */
@@ -183,6 +184,7 @@ class OrderDetailsModifyDialogsTest {
         val dialog = guide.childFragmentManager.findFragmentByTag("orderDetailsInlayGoodsDialogFragment") as BaseBindingDialogFragment<*>
         val list = dialog.mBinding as OrderDetailsInlayBinding
         assertEquals("从订单挑选", list.titleText.text.toString())
+        assertTrue("the list pushes its title off the window", list.titleText.liesWhole())
         list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkCertTv).click()
         settle()
         assertEquals("http://cert.test/GIA2009.png", shadowOf(page).nextStartedActivity.getStringExtra("certUrl"))
