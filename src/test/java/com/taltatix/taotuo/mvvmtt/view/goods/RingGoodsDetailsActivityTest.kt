@@ -234,7 +234,7 @@ class RingGoodsDetailsActivityTest {
         settle()
         val seen = android.graphics.Rect()
         idleUntil { view.liesWhole(seen) }
-        assertTrue("the view lies off the window ($seen)", view.getGlobalVisibleRect(seen) && seen.height() == view.height && seen.bottom <= view.rootView.height)
+        assertTrue("the view lies off the window ($seen)", view.liesWhole(seen) && seen.bottom <= view.rootView.height)
         SingleClickAspect.lastClickTime = 0
         view.click()
         settle()

@@ -34,7 +34,7 @@ class CertificateInfoActivityTest {
         page.mBinding.descriptionEdit.setText(number)
         val inquiry = page.findViewById<android.view.View>(R.id.tv_inquiry2)
         testing.idleUntil { inquiry.liesWhole() }
-        assertTrue("the query view lies off the window", Rect().let { inquiry.getGlobalVisibleRect(it) && it.height() == inquiry.height })
+        assertTrue("the query view lies off the window", inquiry.liesWhole())
         MineTab.tap(page, R.id.tv_inquiry2)
         return page
     }

@@ -54,7 +54,7 @@ object MineTab {
         main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.scrollView.scrollTo(0, grid.top + item.top)
         settle()
         testing.idleUntil { item.liesWhole() }
-        assertTrue("the service $title lies off the window", android.graphics.Rect().let { item.getGlobalVisibleRect(it) && it.height() == item.height })
+        assertTrue("the service $title lies off the window", item.liesWhole())
         item.click()
         settle()
         return shadowOf(main).nextStartedActivity

@@ -145,7 +145,7 @@ object RecoveryRoutes {
         settle()
         val seen = android.graphics.Rect()
         testing.idleUntil { view.liesWhole(seen) }
-        org.junit.Assert.assertTrue("the view is not shown", view.isShown && view.getGlobalVisibleRect(seen) && seen.height() == view.height)
+        org.junit.Assert.assertTrue("the view is not shown", view.isShown && view.liesWhole(seen))
         org.junit.Assert.assertTrue("the view lies off the window ($seen)", seen.top >= 0 && seen.bottom <= view.rootView.height)
         return view
     }
