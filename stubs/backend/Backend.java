@@ -11,6 +11,8 @@
  * log-in, list (paged by the request's page fields), write (add / update / delete change the
  * store), payment (always unpaid), detail or info (a row found by the request's id, else the
  * collection's first row). Unknown ids and missing required fields answer Code "0".
+ * A file uploaded (PUT, the OSS client's pictures) is kept under its path, and a GET of that path answers
+ * the same bytes.
  */
 package backend;
 
@@ -50,6 +52,8 @@ public final class Backend {
     private final Map<String, Table> store = new LinkedHashMap<>();
     private final Map<String, String> aliases = new LinkedHashMap<>();
     private final Map<String, String> verifyCodes = new LinkedHashMap<>();
+    /** Each uploaded file (the OSS client's PUT) by its path: its content type and bytes. */
+    private final Map<String, Upload> uploads = new java.util.concurrent.ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1000);
     private final Random random = new Random();
 
@@ -63,6 +67,10 @@ public final class Backend {
         /** Sort orders: request field -> (its value -> row field, "-" first for descending). */
         final Map<String, JsonObject> orders = new LinkedHashMap<>();
         String key;
+    }
+
+    /** An uploaded file as a GET of its path answers it. */
+    private record Upload(String type, byte[] bytes) {
     }
 
     private Backend(int port) throws IOException {
@@ -113,6 +121,24 @@ public final class Backend {
     private void serve(HttpExchange exchange) throws IOException {
         if (exchange.getRequestURI().getPath().toLowerCase().endsWith(".pdf")) {
             servePdf(exchange);
+            return;
+        }
+        String path = exchange.getRequestURI().getPath();
+        if (exchange.getRequestMethod().equals("PUT")) {
+            // an upload (a picture...): kept under its path; answered as before, the body now read
+            byte[] bytes = exchange.getRequestBody().readAllBytes();
+            String type = java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(bytes));
+            if (type == null) type = exchange.getRequestHeaders().getFirst("Content-Type");
+            uploads.put(path, new Upload(type == null ? "application/octet-stream" : type, bytes));
+        }
+        Upload upload = uploads.get(path);
+        if (exchange.getRequestMethod().equals("GET") && upload != null) {
+            // an uploaded file: the bytes that were uploaded to this path
+            exchange.getResponseHeaders().set("Content-Type", upload.type());
+            exchange.sendResponseHeaders(200, upload.bytes().length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(upload.bytes());
+            }
             return;
         }
         if (exchange.getRequestMethod().equals("GET") && exchange.getRequestURI().getPath().toLowerCase().endsWith(".png")) {

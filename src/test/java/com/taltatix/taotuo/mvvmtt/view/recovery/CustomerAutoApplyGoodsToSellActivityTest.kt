@@ -47,7 +47,8 @@ class CustomerAutoApplyGoodsToSellActivityTest {
         val picker = shadowOf(page).nextStartedActivityForResult
         shadowOf(page).nextStartedActivity // the same start, taken off the started list that next() reads
         val media = (1..2).map { i ->
-            val file = java.io.File.createTempFile("pick$i", ".png").apply { writeBytes(byteArrayOf(1, 2, i.toByte())) }
+            val file = java.io.File.createTempFile("pick$i", ".png")
+            file.outputStream().use { Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(PICKED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
             com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; androidQToPath = file.path }
         }
         shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(ArrayList(media)))
@@ -88,6 +89,19 @@ class CustomerAutoApplyGoodsToSellActivityTest {
         assertEquals(backendRule.backend.rows("Reclaim_OwnGoods").first().get("InformationGoodsId").asString, goods.reclaimInformationId)
         testing.idleUntil { goods.viewModel.goodsDetails.value != null }
         assertTrue(RecoveryRoutes.texts(goods.window.decorView).containsAll(listOf("钻戒 1克拉", "价格 ¥7500")))
+        // its banner draws the picked picture: the stand-in answers the bytes that were uploaded
+        val pager = goods.mBinding.mViewPager
+        val banner = { (0 until pager.childCount).map { pager.getChildAt(it) as android.view.ViewGroup }.single { it.tag == pager.currentItem }
+            .let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.filterIsInstance<android.widget.ImageView>().single { it.isShown } }
+        testing.idleUntil { (banner().drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) } == PICKED }
+        testing.Orders.frames(goods)
+        val shown = screenshot(goods.window.decorView, "goods-details")
+        assertEquals(PICKED, IntArray(2).also { banner().getLocationInWindow(it) }.let { (x, y) -> shown.getPixel(x + banner().width / 2, y + banner().height / 2) })
+    }
+
+    private companion object {
+        /** The colour of the pictures picked from the album. */
+        val PICKED = 0xFFCC3366.toInt()
     }
 
     private fun screenshot(view: View, name: String = "shelf-application"): Bitmap {
