@@ -11926,7 +11926,7 @@ public static final class layout {
     public static final int ring_goods_details_goods_params_dialog_fragment = dialog_fragment_ring_goods_details_goods_params;
     public static final int ring_goods_details_guarantee_dialog_fragment = 0x7f0d0586;
     public static final int ring_item_simple_choice_dots = 0x7f0d0587;
-    public static final int root_base = 0x7f0d0588;
+    public static final int root_base = popup_recovery_valuation_result_tips;
     public static final int round_image_item = 0x7f0d0589;
     public static final int scroll_item_2 = 0x7f0d058a;
     public static final int search_tab_layout_review = 0x7f0d058b;

@@ -5,15 +5,23 @@ import testing.tapLink
 import testing.click
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import app.widget.dialog.ConfirmDialog
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.widget.popupwindow.RecoveryValuationResultTipsPopupWindow
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
@@ -78,6 +86,24 @@ class RecoveryValuationResultDetailsActivityTest {
         leftBtn.click()
         val send = RecoveryRoutes.next(page, RecoverySendWayActivity::class.java)
         assertEquals(page.reclaimInformationId, send.intent.getStringExtra("reclaim_InformationId"))
+    }
+
+    @Test
+    fun theTipsShowOverTheDimmedPageAndATapOutsideClosesThem() {
+        val page = RecoveryRoutes.valueOnline()
+        tap(page, R.id.leftTextView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) // the page dims over 360 ms
+        val tips = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as RecoveryValuationResultTipsPopupWindow
+        assertTrue(tips.isShowing && tips.contentView.isShown && RecoveryRoutes.texts(tips.contentView).contains("温馨提示"))
+        assertEquals(0.8f, page.window.attributes.alpha)
+        // a finger low on the screen, below the tips: their window takes every touch and closes on one outside itself
+        val window = tips.contentView.rootView
+        val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        val y = page.resources.displayMetrics.heightPixels - 10f - at[1]
+        val t = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f - at[0], y, 0))
+        assertFalse(tips.isShowing)
+        assertEquals(1f, page.window.attributes.alpha)
     }
 
     @Test
