@@ -12,6 +12,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderResultBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -104,6 +105,15 @@ class OrderResultPagesTest {
             else -> emptyList()
         }
         assertTrue(texts(page.window.decorView).contains("GIA 0.30克拉 F VS1 裸钻"))
+
+        // the page scrolls to the pick's certificate link, which opens its picture, and to its delete, which takes it back
+        PlusShop.pause()
+        page.findViewById<View>(R.id.tv_customized_submit_order_preview_inlay_diamond_cert_preview).click()
+        assertEquals("http://cert.test/GIA2009.png", shadowOf(page).nextStartedActivity.getStringExtra("certUrl"))
+        PlusShop.pause()
+        page.findViewById<View>(R.id.btnCustomizedSubmitOrderSelectedDiamondDelete).click()
+        settle()
+        assertFalse(texts(page.window.decorView).contains("GIA 0.30克拉 F VS1 裸钻"))
     }
 
     @Test
