@@ -14,6 +14,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import com.taltatix.taotuo.mvvmtt.view.plus.ralnelin.PlusShoppingMallChangeMallActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import testing.click
@@ -44,8 +45,9 @@ class PlusShoppingMallActivityTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp")
-    fun theTitlesBackAreaClosesTheShop() {
+    fun theTitlesBackAreaClosesTheShopAndNoDeadChevronShows() {
         val home = PlusShop.openHome()
+        assertFalse(home.findViewById<View>(R.id.img_left).isShown)
         val back = home.findViewById<View>(home.resources.getIdentifier("layout_plus_shopping_mall_right_title_v2", "id", home.packageName))
         val seen = android.graphics.Rect().also { assertTrue(back.getGlobalVisibleRect(it)) }
         assertEquals(home.findViewById<View>(home.resources.getIdentifier("activity_abs_inc5", "id", home.packageName)).height, seen.height())

@@ -48,6 +48,21 @@ class PlusShoppingMallSalespersonListActivityTest {
     }
 
     @Test
+    fun addingASalespersonOpensTheAddPageApartFromTheVersionNotice() {
+        val list = openList()
+        val add = list.findViewById<TextView>(R.id.add_layout)
+        assertEquals("添加销售员", add.text.toString())
+        val seen = android.graphics.Rect().also { add.getGlobalVisibleRect(it) }
+        val notice = android.graphics.Rect().also { list.mBinding.includeToolbar.root.getGlobalVisibleRect(it) }
+        assertFalse("$seen $notice", android.graphics.Rect.intersects(seen, notice))
+
+        PlusShop.pause()
+        add.click()
+        settle()
+        assertEquals(PlusShoppingMallEditSalespersonActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
+    }
+
+    @Test
     fun thePeriodTabsSelectTheirPeriod() {
         val details = openDetails()
         for ((tab, state) in listOf("本月" to 2, "本年" to 3, "全网" to 1)) {
