@@ -8,7 +8,7 @@ class InlayGoodsOrderNumConsumer(val activity: InlayGoodsActivity) : Consumer<Li
      */
     override fun accept(t: List<*>) {
         with(activity) {
-            mBinding.tvInfo5.text = t.size.toString()
+            mBinding.tvInfo7.text = t.size.toString()
         }
     }
 }

@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.order
 
 import testing.click
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -26,6 +27,8 @@ import testing.PlusShop
 import testing.PlusTiles
 import android.view.ViewGroup
 import testing.settle
+import testing.shownTexts
+import org.robolectric.shadows.ShadowDialog
 
 /** The pages an order ends on: success (from the payment page) and failure. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,8 +82,8 @@ class OrderResultPagesTest {
         assertTrue(page.supportFragmentManager.findFragmentByTag("customizedSubmitOrderPreviewInlayGoodsByShoppingCarDialogFragment")!!.isVisible)
     }
 
-    @Test
-    fun theInlayPagesOrderChoiceListsTheBoughtStonesAndAPickShowsIt() {
+    /** The success page's 去配钻: the inlay page, where the order choice's first bought stone is picked. */
+    private fun inlayPageWithABoughtStone(): InlayGoodsActivity {
         val success = successPage()
         success.mBinding.contentContainer.click()
         val page = Robolectric.buildActivity(InlayGoodsActivity::class.java, shadowOf(success).nextStartedActivity).setup().get()
@@ -98,7 +101,12 @@ class OrderResultPagesTest {
         PlusShop.pause()
         pick.click()
         settle()
+        return page
+    }
 
+    @Test
+    fun theInlayPagesOrderChoiceListsTheBoughtStonesAndAPickShowsIt() {
+        val page = inlayPageWithABoughtStone()
         fun texts(v: View): List<String> = when (v) {
             is TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
             is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -114,6 +122,25 @@ class OrderResultPagesTest {
         page.findViewById<View>(R.id.btnCustomizedSubmitOrderSelectedDiamondDelete).click()
         settle()
         assertFalse(texts(page.window.decorView).contains("GIA 0.30克拉 F VS1 裸钻"))
+    }
+
+    @Test
+    fun theInlayPagesFeeStandardShowsAndItsConfirmInlaysThePickedStoneWithTheOrder() {
+        val page = inlayPageWithABoughtStone()
+        PlusShop.pause()
+        page.findViewById<TextView>(R.id.view_0124).click()
+        assertTrue(shownTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("代镶嵌收费标准"))
+        ShadowDialog.getLatestDialog().onBackPressed()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        PlusShop.pause()
+        val confirm = page.findViewById<TextView>(R.id.btnConfirmedSelectedDiamond)
+        assertEquals("确定", confirm.text.toString())
+        confirm.click()
+        settle()
+        val inlay = backendRule.backend.rows("Od_Order_Inlay").single()
+        assertEquals(listOf("T20240001", "T20230009", "d9"), listOf("OrderNo", "DiaOrderNo", "DiaGoodsBarCode").map { inlay.get(it).asString })
+        assertEquals(Activity.RESULT_OK to true, shadowOf(page).resultCode to page.isFinishing)
     }
 
     @Test
