@@ -44,6 +44,6 @@ class InlayPriceCalculator(private val activity: InlayGoodsActivity) : Function<
     override fun accept(o: Any) {
         @Suppress("UNCHECKED_CAST")
         val inlayFeeBeans = o as List<InlayFeeBean>
-        activity.mBinding.tvInfo6.text = inlayFeeBeans.size.toString()
+        activity.mBinding.tvCount.text = inlayFeeBeans.size.toString()
     }
 }
