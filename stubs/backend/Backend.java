@@ -141,7 +141,7 @@ public final class Backend {
             }
             return;
         }
-        if (exchange.getRequestMethod().equals("GET") && exchange.getRequestURI().getPath().toLowerCase().endsWith(".png")) {
+        if (exchange.getRequestMethod().equals("GET") && path.toLowerCase().endsWith(".png")) {
             // a picture (an invitation's QR code...): one 8x8 square of one colour
             byte[] png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mMwTpuJFTEMLQkAyvtMgX0NuLUAAAAASUVORK5CYII=");
             exchange.getResponseHeaders().set("Content-Type", "image/png");
@@ -151,7 +151,7 @@ public final class Backend {
             }
             return;
         }
-        if (exchange.getRequestURI().getPath().toLowerCase().endsWith(".mp4")) {
+        if (path.toLowerCase().endsWith(".mp4")) {
             // a video file: an MP4's opening box (ftyp, brand isom)
             byte[] video = {0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0};
             exchange.getResponseHeaders().set("Content-Type", "video/mp4");

@@ -129,7 +129,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (content != null && content.getVisibility() != GONE) {
             LayoutParams lp = content.getLayoutParams();
             int childHeightSpec = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
-                    || lp.height == LayoutParams.WRAP_CONTENT || lp.height >= 0
+                    || lp.height != LayoutParams.MATCH_PARENT
                     ? getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), lp.height)
                     : MeasureSpec.makeMeasureSpec(Math.max(0, height - getPaddingTop() - getPaddingBottom()), MeasureSpec.EXACTLY);
             content.measure(getChildMeasureSpec(widthMeasureSpec, getPaddingLeft() + getPaddingRight(), lp.width), childHeightSpec);
