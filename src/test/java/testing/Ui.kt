@@ -37,9 +37,14 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
-/** The user types [text] into [field], which must be on screen. */
+/**
+ * The user types [text] into [field] as a finger fills it: a touch at its middle first, as [click] makes it, which
+ * must land on the field (it takes focus; a view lying over it would take the touch instead); then the text goes in.
+ */
 fun type(field: TextView, text: CharSequence) {
-    assertTrue("the field is not shown", field.isShown)
+    field.click()
+    val name = runCatching { field.resources.getResourceEntryName(field.id) }.getOrDefault(field.toString())
+    assertTrue("the touch on field $name landed on another view", field.isFocused)
     field.setText(text)
 }
 
