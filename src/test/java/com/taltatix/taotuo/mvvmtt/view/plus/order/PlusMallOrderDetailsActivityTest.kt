@@ -30,6 +30,7 @@ import testing.PlusTiles.press
 import testing.PlusTiles
 import testing.latestToast
 import testing.settle
+import testing.type
 import com.taltatix.taotuo.mvvmtt.view.plus.salesperson.PlusShoppingMallChooseSalespersonActivity
 
 /** The cloud shop's orders: the shop home's order tile -> list -> details, and each action the details offer. */
@@ -64,12 +65,6 @@ class PlusMallOrderDetailsActivityTest {
     private fun <T : Activity> action(details: PlusMallOrderDetailsActivity, label: String, cls: Class<T>): T {
         tapAction(details, label)
         return open(cls, shadowOf(details).nextStartedActivity)
-    }
-
-    /** The member types [text] into [field], which must be on screen. */
-    private fun type(field: TextView, text: String) {
-        assertTrue(field.isShown)
-        field.setText(text)
     }
 
     private fun order() = backendRule.backend.rows("H5_ShopOrder").first()

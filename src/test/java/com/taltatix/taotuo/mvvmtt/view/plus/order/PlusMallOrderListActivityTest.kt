@@ -19,6 +19,7 @@ import testing.PlusTiles
 import testing.idleUntil
 import testing.latestToast
 import testing.settle
+import testing.type
 
 /** The cloud shop's order list (the shop home's order tile): the buttons of an order's row. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +58,13 @@ class PlusMallOrderListActivityTest {
         val page = PlusTiles.open(PlusMallOrderPurchaseActivity::class.java, started(tapRow(R.id.btnPurchase)))
         assertEquals("4000", page.plusOrderRealPayPrice)
         PlusTiles.press(page, R.id.buy_buttonA)
-        assertEquals(PlusMallOrderDeliverGoodsByArriveShopActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
+        val delivery = PlusTiles.open(PlusMallOrderDeliverGoodsByArriveShopActivity::class.java, shadowOf(page).nextStartedActivity)
+        // 客户已经到店提货 is picked when the page opens; a finger picks it again, and the confirm sends it
+        assertTrue(delivery.findViewById<View>(R.id.deliverGoodsByArriveShopED).isSelected)
+        PlusTiles.press(delivery, R.id.deliverGoodsByArriveShopED)
+        PlusTiles.press(delivery, R.id.btn_confirm)
+        assertEquals("标记发货成功", latestToast())
+        assertEquals("客户已经到店提货", order().get("DeliverGoodsDesc").asString)
     }
 
     @Test
@@ -77,6 +84,7 @@ class PlusMallOrderListActivityTest {
     fun anOrderWaitingForPurchaseIsClosed() {
         val page = PlusTiles.open(PlusMallOrderCloseActivity::class.java, started(tapRow(R.id.btnUpdateOrderClose)))
         PlusShop.pause(); page.findViewById<View>(R.id.ll_content0).click(); settle()
+        assertTrue(page.findViewById<View>(R.id.ll_content0).isSelected)
         PlusTiles.press(page, R.id.tv_commit)
         assertEquals(40, order().get("OrderState").asInt)
     }
@@ -84,8 +92,7 @@ class PlusMallOrderListActivityTest {
     @Test
     fun anOpenOrdersRemarkIsAddedFromItsRow() {
         val page = PlusTiles.open(PlusMallOrderAddRemarkActivity::class.java, started(tapRow(R.id.btnUnRemark)))
-        assertTrue(page.mBinding.inputField.isShown)
-        page.mBinding.inputField.setText("包装加礼盒")
+        type(page.mBinding.inputField, "包装加礼盒")
         PlusTiles.press(page, R.id.tv_commit)
         assertEquals("添加成功", latestToast())
         assertEquals("M20240001" to "包装加礼盒", backendRule.backend.rows("H5_ShopOrder_Record").first().let { it.get("OrderNo").asString to it.get("Content").asString })
@@ -95,12 +102,11 @@ class PlusMallOrderListActivityTest {
     fun aCompletedOrdersMoneyReceivedIsRecordedFromItsRow() {
         order().addProperty("OrderState", 30)
         val page = PlusTiles.open(PlusMallOrderConfirmCollectionActivity::class.java, started(tapRow(R.id.btnUpdateOrderComplete)))
-        assertTrue(page.mBinding.input.isShown)
-        page.mBinding.input.setText("2000")
-        PlusTiles.press(page, R.id.collections_wechat)
+        type(page.mBinding.input, "2000")
+        PlusTiles.press(page, R.id.collections_other)
         PlusTiles.press(page, R.id.btn_confirm)
         assertEquals("确认收款成功", latestToast())
-        assertEquals("2000", order().get("OrderRealPaidPrice").asString)
+        assertEquals("2000" to "4", order().get("OrderRealPaidPrice").asString to order().get("CollectionPriceType").asString)
     }
 
     @Test
