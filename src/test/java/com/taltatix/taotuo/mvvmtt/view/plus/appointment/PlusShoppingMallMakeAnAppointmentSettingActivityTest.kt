@@ -16,6 +16,7 @@ import testing.PlusShop
 import testing.PlusTiles
 import testing.latestToast
 import testing.settle
+import testing.type
 
 /** The function centre's appointment settings: the shop's note to visitors is shown and saved; a blank note is not sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +25,7 @@ class PlusShoppingMallMakeAnAppointmentSettingActivityTest {
     val backendRule = BackendRule()
 
     private fun save(page: PlusShoppingMallMakeAnAppointmentSettingActivity, note: String) {
-        (page.mBinding as EditTextBinding).inputEditText.setText(note)
+        type((page.mBinding as EditTextBinding).inputEditText, note)
         PlusShop.pause()
         page.findViewById<View>(R.id.tv_header_right).click()
         settle()

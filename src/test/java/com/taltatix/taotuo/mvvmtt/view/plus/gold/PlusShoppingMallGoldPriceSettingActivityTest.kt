@@ -17,6 +17,7 @@ import testing.BackendRule
 import testing.PlusShop
 import testing.latestToast
 import testing.settle
+import testing.type
 
 /** The shop's gold price setting, from the home's "金价设置" tile: the backend's mark-ups are shown and saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +50,7 @@ class PlusShoppingMallGoldPriceSettingActivityTest {
 
         val input = markUp(page, "p1", "批发实时销售价 +")
         assertEquals("20", input.text.toString())
-        input.setText("25")
+        type(input, "25")
         PlusTiles.press(page, R.id.m_TV_Gold_Price_Save)
 
         assertEquals("保存成功", latestToast())
@@ -61,7 +62,7 @@ class PlusShoppingMallGoldPriceSettingActivityTest {
     @Test
     fun aBlankMarkUpIsRefused() {
         val page = open()
-        markUp(page, "p3", "批发实时回收价 -").setText("")
+        type(markUp(page, "p3", "批发实时回收价 -"), "")
         PlusTiles.press(page, R.id.m_TV_Gold_Price_Save)
 
         assertEquals("请设置批发实时回收价 -", latestToast())

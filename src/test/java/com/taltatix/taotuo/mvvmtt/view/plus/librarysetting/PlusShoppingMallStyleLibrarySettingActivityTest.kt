@@ -14,6 +14,7 @@ import testing.PlusShop
 import testing.latestToast
 import testing.click
 import testing.settle
+import testing.type
 
 /** The shop's style management, from the home's "款式管理" tile: the goods-detail note is shown and saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +30,7 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
         val page = open()
         assertEquals("支持到店自提", page.mBinding.descriptionView.text.toString())
 
-        page.mBinding.descriptionView.setText("支持到店自提，七天可换")
+        type(page.mBinding.descriptionView, "支持到店自提，七天可换")
         PlusTiles.press(page, R.id.btnPlusShoppingMallStyleLibrarySettingConfirm)
 
         assertEquals("保存成功", latestToast())
@@ -39,7 +40,7 @@ class PlusShoppingMallStyleLibrarySettingActivityTest {
     @Test
     fun aBlankNoteIsRefused() {
         val page = open()
-        page.mBinding.descriptionView.setText(" ")
+        type(page.mBinding.descriptionView, " ")
         PlusTiles.press(page, R.id.btnPlusShoppingMallStyleLibrarySettingConfirm)
 
         assertEquals("请设置商品详情其他说明", latestToast())

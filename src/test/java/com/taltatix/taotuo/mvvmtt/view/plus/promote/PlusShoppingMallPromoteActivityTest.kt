@@ -23,6 +23,7 @@ import testing.PlusShop
 import testing.PlusTiles
 import testing.latestToast
 import testing.settle
+import testing.type
 
 /** The shop home's "店铺推广" tile: its entries, and the official account's links copied. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +70,7 @@ class PlusShoppingMallPromoteActivityTest {
         backendRule.backend.seed("H5_Shop_Subbranch", """{"Id": 11, "ShopId": 2, "Name": "水贝分店", "Address": "水贝一路2号", "Area": "罗湖区",
             "City": "深圳市", "Province": "广东省", "BusinessBeginTime": "09:00", "BusinessEndTime": "21:00", "Picture": "", "Telephone": "0755-10000001"}""")
         val page = PlusTiles.tile("店铺推广", PlusShoppingMallPromoteActivity::class.java)
-        page.mBinding.edtPriceUp.setText(" shop1.example ")
+        type(page.mBinding.edtPriceUp, " shop1.example ")
         tap(page, R.id.batch_share_btn)
         val select = page.supportFragmentManager.findFragmentByTag("ShareShopLinkPosterSelectShopDialog") as ShareShopLinkPosterSelectShopDialog
         val list = select.mBinding.listView

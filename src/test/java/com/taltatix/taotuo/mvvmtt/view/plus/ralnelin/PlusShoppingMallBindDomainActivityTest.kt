@@ -17,6 +17,7 @@ import testing.PlusShop
 import testing.latestToast
 import testing.click
 import testing.settle
+import testing.type
 
 /** The shop's own domains, from the shop settings page: checked, handed back, and saved with the shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,7 @@ class PlusShoppingMallBindDomainActivityTest {
     @Test
     fun aBoundDomainIsSavedWithTheShop() {
         val page = openDomains()
-        page.mBinding.nameEdit.setText("shop.example.com")
+        type(page.mBinding.nameEdit, "shop.example.com")
         PlusShop.pause(); page.findViewById<View>(R.id.rightClick).click(); settle()
         assertTrue(page.isFinishing)
         assertEquals(514, shadowOf(page).resultCode)
@@ -51,7 +52,7 @@ class PlusShoppingMallBindDomainActivityTest {
     @Test
     fun anAddressWithItsSchemeIsRefused() {
         val page = openDomains()
-        page.mBinding.nameEdit.setText("https://shop.example.com")
+        type(page.mBinding.nameEdit, "https://shop.example.com")
         PlusShop.pause(); page.findViewById<View>(R.id.rightClick).click(); settle()
 
         assertEquals("请输入云店铺（手机版）的合法域名", latestToast())

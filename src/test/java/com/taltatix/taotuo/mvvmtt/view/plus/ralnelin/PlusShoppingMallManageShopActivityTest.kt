@@ -19,6 +19,7 @@ import testing.BackendRule
 import testing.PlusShop
 import testing.latestToast
 import testing.settle
+import testing.type
 
 /** The member's shops, from the home's "店铺管理" tile: the list, and a new shop started by its name. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +45,7 @@ class PlusShoppingMallManageShopActivityTest {
     @Test
     fun aNewShopGoesOnToItsSettingsWithItsName() {
         val name = openNewShopName()
-        name.mBinding.input.setText(" 天河分店 ")
+        type(name.mBinding.input, " 天河分店 ")
         PlusTiles.press(name, R.id.commitTv)
 
         val next = shadowOf(name).nextStartedActivity
@@ -57,7 +58,7 @@ class PlusShoppingMallManageShopActivityTest {
     @Test
     fun aShopWithoutANameIsRefused() {
         val name = openNewShopName()
-        name.mBinding.input.setText("  ")
+        type(name.mBinding.input, "  ")
         PlusTiles.press(name, R.id.commitTv)
 
         assertEquals("请设置店铺名称", latestToast())

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
 import testing.PlusShop
 import testing.settle
+import testing.type
 
 /**
  * The shop settings page, as a shop that still needs its information reaches it: the mine tab's
@@ -37,7 +38,7 @@ class PlusShoppingRalneLinActivityTest {
         val toName = PlusShop.tapShopEntrance()!!
         assertEquals(PlusShoppingMallEditShopNameActivity::class.java.name, toName.component?.className)
         val namePage = Robolectric.buildActivity(PlusShoppingMallEditShopNameActivity::class.java, toName).setup().get()
-        namePage.mBinding.input.setText(" 水贝二号店 ")
+        type(namePage.mBinding.input, " 水贝二号店 ")
         PlusTiles.press(namePage, R.id.tv_commit)
         val toSettings = shadowOf(namePage).nextStartedActivity
         assertEquals(PlusShoppingRalneLinActivity::class.java.name, toSettings.component?.className)
@@ -57,7 +58,7 @@ class PlusShoppingRalneLinActivityTest {
         (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.click()
         settle()
         assertEquals("广东省深圳市罗湖区", page.mBinding.titleInput.text.toString())
-        page.mBinding.descInput.setText("翠竹路2号")
+        type(page.mBinding.descInput, "翠竹路2号")
         PlusTiles.press(page, R.id.tv_commit)
         settle()
 
@@ -87,7 +88,7 @@ class PlusShoppingRalneLinActivityTest {
 
         PlusTiles.press(page, R.id.shopAddressFrame)
         (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.click()
-        page.mBinding.descInput.setText("翠竹路2号")
+        type(page.mBinding.descInput, "翠竹路2号")
         PlusTiles.press(page, R.id.tv_commit)
         settle()
 
@@ -97,7 +98,7 @@ class PlusShoppingRalneLinActivityTest {
     @Test
     fun withoutARegionNothingIsSaved() {
         val page = openSettings()
-        page.mBinding.descInput.setText("翠竹路2号")
+        type(page.mBinding.descInput, "翠竹路2号")
         PlusTiles.press(page, R.id.tv_commit)
 
         assertEquals("新店", backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop0" }["ShopName"].asString)

@@ -19,7 +19,7 @@ import testing.PlusTiles
 import testing.latestToast
 import testing.settle
 
-/** The function centre's switch icon opens the shop's function switches; one turned on is saved. */
+/** The function centre's switch icon opens the shop's function switches; 全球搜钻 turned off and 证书查询 on are saved. */
 @RunWith(RobolectricTestRunner::class)
 class PlusShoppingRalneLinCenterSwitchButtonActivityTest {
     @get:Rule
@@ -34,12 +34,16 @@ class PlusShoppingRalneLinCenterSwitchButtonActivityTest {
 
         fun switchOf(v: View): SwitchButton? = v as? SwitchButton
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { switchOf(g.getChildAt(it)) } }
-        switchOf(PlusTiles.rowView(page, 1, PlusRalneLinCenterSwitchButtonAdapter::class.java))!!.click()
+        for (row in 0..1) {
+            PlusShop.pause()
+            switchOf(PlusTiles.rowView(page, row, PlusRalneLinCenterSwitchButtonAdapter::class.java))!!.click()
+        }
         PlusShop.pause()
         (page.mBinding as RecyclerBottomButtonBinding).mBottomButton.titleView.click()
         settle()
 
         assertEquals("保存成功", latestToast())
-        assertEquals(true, backendRule.backend.rows("H5_Shop_ModelManager").first { it["ModelId"].asString == "0006" }["IsOpen"].asBoolean)
+        val stored = backendRule.backend.rows("H5_Shop_ModelManager").associate { it["ModelId"].asString to it["IsOpen"].asBoolean }
+        assertEquals(mapOf("0004" to false, "0006" to true), stored)
     }
 }

@@ -2,7 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.plus.salesperson
 
 import testing.click
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import app.databinding.EditTextBinding2
 import com.taltatix.taotuo.mvvmtt.R
@@ -19,6 +18,7 @@ import testing.PlusShop
 import testing.PlusTiles
 import testing.latestToast
 import testing.settle
+import testing.type
 
 /** The shop's salespersons, from the home's "销售员" tile: the list, a salesperson's details and their commission. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,7 +84,7 @@ class PlusShoppingMallSalespersonListActivityTest {
         assertEquals(300, next.getIntExtra("totalSalesWithoutCommissionPrice", 0))
         val commission = PlusShop.open<PlusShoppingMallSalespersonSalesCommissionActivity>(next)
 
-        (commission.mBinding as EditTextBinding2).editText.setText("120")
+        type((commission.mBinding as EditTextBinding2).editText, "120")
         PlusTiles.press(commission, R.id.confirm_btn)
 
         assertEquals("添加成功", latestToast())
@@ -100,7 +100,7 @@ class PlusShoppingMallSalespersonListActivityTest {
         PlusTiles.press(details, R.id.iv_intoCommission)
         val commission = PlusShop.open<PlusShoppingMallSalespersonSalesCommissionActivity>(shadowOf(details).nextStartedActivity)
 
-        (commission.mBinding as EditTextBinding2).editText.setText("301")
+        type((commission.mBinding as EditTextBinding2).editText, "301")
         PlusTiles.press(commission, R.id.confirm_btn)
 
         // The check's message goes to a handler that shows only server refusals (ApiException), so the page stays silently.
@@ -109,41 +109,38 @@ class PlusShoppingMallSalespersonListActivityTest {
     }
 
     @Test
-    fun anEditedSalespersonIsSaved() {
-        val edit = openEdit()
-        val name = inputs(edit.window.decorView).first { it.text.toString() == "小李" }
-        name.setText("李明")
+    fun anEditedSalespersonIsSavedAndListed() {
+        val list = openList()
+        val edit = openEdit(list)
+        type(edit.mBinding.nameInput, "李明")
+        type(edit.mBinding.mobileInput, "13600000009")
+        type(edit.mBinding.emailInput, "1.5")
         PlusTiles.press(edit, R.id.save_view)
 
         assertEquals("设置成功", latestToast())
         val row = backendRule.backend.rows("H5_Shop_Salesman").single()
         assertEquals("李明", row.get("Name").asString)
-        assertEquals("13600000001", row.get("Telephone").asString)
+        assertEquals("13600000009", row.get("Telephone").asString)
+        assertEquals("1.5", row.get("Rate").asString)
+        assertTrue(texts(list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView).contains("李明"))
     }
 
     @Test
     fun aSalespersonWithoutANameIsRefused() {
         val edit = openEdit()
-        inputs(edit.window.decorView).first { it.text.toString() == "小李" }.setText("")
+        type(edit.mBinding.nameInput, "")
         PlusTiles.press(edit, R.id.save_view)
 
         assertEquals("请输入销售员名字", latestToast())
         assertEquals("小李", backendRule.backend.rows("H5_Shop_Salesman").single().get("Name").asString)
     }
 
-    private fun openEdit(): PlusShoppingMallEditSalespersonActivity {
-        val list = openList()
+    private fun openEdit(list: PlusShoppingMallSalespersonListActivity = openList()): PlusShoppingMallEditSalespersonActivity {
         list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar).click()
         settle()
         val next = shadowOf(list).nextStartedActivity
         assertEquals(PlusShoppingMallEditSalespersonActivity::class.java.name, next.component?.className)
         return PlusShop.open(next)
-    }
-
-    private fun inputs(v: View): List<EditText> = when (v) {
-        is EditText -> listOf(v)
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { inputs(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun openDetails(): PlusShoppingMallSalespersonDetailsActivity {

@@ -20,6 +20,7 @@ import testing.PlusShop
 import testing.PlusTiles
 import testing.settle
 import testing.latestToast
+import testing.type
 
 /**
  * The function centre's trade-in settings: the valuation by fixed price, and the deduction for a stone without
@@ -41,7 +42,7 @@ class PlusShoppingMallTradeInSettingActivityTest {
         val binding = page.mBinding as PlusRalneLinBinding
         val price = inputs(PlusTiles.rowView(page, 0, PlusMallQueryCertificateSettingPriceAdapter::class.java)).single()
         assertTrue(price.isShown)
-        price.setText("5200")
+        type(price, "5200")
         assertTrue(binding.secondSwitch.isShown)
         PlusShop.pause()
         binding.secondSwitch.click()
@@ -52,7 +53,7 @@ class PlusShoppingMallTradeInSettingActivityTest {
 
         val deduction = binding.editText
         assertTrue(deduction.isShown)
-        deduction.setText("300")
+        type(deduction, "300")
         PlusTiles.press(page, R.id.save)
 
         assertEquals("保存成功", latestToast())

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.PlusShop
 import testing.settle
+import testing.type
 
 /**
  * The shop settings page's business hours dialog (its wheels open at the shop's stored hours, the
@@ -38,7 +39,7 @@ class ChooseBusinessHoursDialogTest {
             "Color":{"Id":"1","Name":"经典黑","Images":"","PreviewImages":"","Color":"#000000","BannerImage":"","DomainUrl":""}}""")
         val namePage = PlusShop.open<PlusShoppingMallEditShopNameActivity>(PlusShop.tapShopEntrance())
         assertTrue(namePage.mBinding.input.isShown)
-        namePage.mBinding.input.setText("水贝二号店")
+        type(namePage.mBinding.input, "水贝二号店")
         PlusShop.pause()
         namePage.findViewById<View>(R.id.tv_commit).click()
         return PlusShop.open(shadowOf(namePage).nextStartedActivity)
