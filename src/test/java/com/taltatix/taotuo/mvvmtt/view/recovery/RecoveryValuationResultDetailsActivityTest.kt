@@ -117,14 +117,19 @@ class RecoveryValuationResultDetailsActivityTest {
     }
 
     @Test
-    fun aValuationOfTheListOpensItsDetails() {
-        val id = RecoveryRoutes.valueOnline().reclaimInformationId
+    fun aValuationLowInTheListOpensItsDetails() {
+        RecoveryRoutes.valueOnline()
+        val record = backendRule.backend.rows("Reclaim_Information").single()
+        for (i in 1..9) backendRule.backend.seed("Reclaim_Information", record.deepCopy().apply { addProperty("Id", "v$i"); addProperty("Reclaim_InformationId", "v$i") }.toString())
         val list = RecoveryRoutes.fromMenu(RecoveryRoutes.openMain(), R.id.tvRecoveryMainMenuGrabOrder, RecoveryValuationResultListActivity::class.java)
         val tab = list.supportFragmentManager.fragments.filterIsInstance<app.recovery2.RecoveryValuationResultListFragment>().first { it.arguments?.getString("fragmentId") == "1" }
         val rows = RecoveryRoutes.recycler(tab.requireView())
         testing.idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        // the list fills the page below its tabs: a row lower than its old 240dp shows without scrolling
+        val low = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.top >= 240 * list.resources.displayMetrics.density }
+        val id = (rows.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).getItem(rows.getChildAdapterPosition(low)) as com.taltatix.taotuo.mvvmtt.model.data.RecoveryValuationResultListBean
         RecoveryRoutes.pause()
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.click()
-        assertEquals(id, RecoveryRoutes.next(list, RecoveryValuationResultDetailsActivity::class.java).reclaimInformationId)
+        low.click()
+        assertEquals(id.reclaim_InformationId, RecoveryRoutes.next(list, RecoveryValuationResultDetailsActivity::class.java).reclaimInformationId)
     }
 }
