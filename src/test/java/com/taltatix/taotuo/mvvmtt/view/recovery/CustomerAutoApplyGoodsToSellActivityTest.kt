@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.BackendRule
+import testing.type
 import testing.click
 
 /** The shelf application: a valuation's details -> 去寄送 -> the send way's 申请上架 -> this page, which sends the valuation's own goods for review. */
@@ -54,8 +55,8 @@ class CustomerAutoApplyGoodsToSellActivityTest {
         shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(ArrayList(media)))
         testing.idleUntil { page.viewModel.bannerImages.value!!.count { it.imageUrl.isNotEmpty() } == 2 }
 
-        page.mBinding.phoneInput.setText("钻戒 1克拉")
-        page.mBinding.nameInput.setText("7500")
+        type(page.mBinding.phoneInput, "钻戒 1克拉")
+        type(page.mBinding.nameInput, "7500")
         RecoveryRoutes.settle()
         // each picture and the add slot stay drawn on the page (not the page's background) after it is drawn again
         testing.Orders.frames(page, 100)

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
+import testing.type
 import testing.latestToast
 
 /** The bond page from the back office: the backend's balances, and a top-up that is ordered but stays unpaid. */
@@ -34,7 +35,7 @@ class RecoveryBondActivityTest {
         RecoveryRoutes.tap(bond, R.id.tv_deposit)
         val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryBuyPromiseMoneyDialog") as RecoveryBuyPromiseMoneyDialog
         assertEquals("保证金余额:3000", dialog.mBinding.myMoneyTv.text.toString())
-        dialog.mBinding.etMoney.setText("2000")
+        type(dialog.mBinding.etMoney, "2000")
         RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.click(); RecoveryRoutes.settle()
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals("12", order.get("PaymentBusines").asString)
@@ -48,12 +49,12 @@ class RecoveryBondActivityTest {
         val bond = openBond()
         RecoveryRoutes.tap(bond, R.id.tv_payment)
         val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryGetPromiseMoneyDialog") as RecoveryGetPromiseMoneyDialog
-        dialog.mBinding.etMoney.setText("3500")
+        type(dialog.mBinding.etMoney, "3500")
         RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.click(); RecoveryRoutes.settle()
         assertEquals("超出可用金额", latestToast())
         assertEquals(emptyList<Any>(), backendRule.backend.rows("Relation_PayMentRecord"))
 
-        dialog.mBinding.etMoney.setText("1000")
+        type(dialog.mBinding.etMoney, "1000")
         RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.click(); RecoveryRoutes.settle()
         val order = backendRule.backend.rows("Relation_PayMentRecord").single()
         assertEquals(listOf("17", "0"), listOf("PaymentBusines", "PayState").map { order.get(it).asString })

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
+import testing.type
 import testing.PlusTiles
 
 /** Sending a valued stone by express: the couriers are listed, a tracking number enables submit, and the courier picked is stored with it. */
@@ -38,7 +39,7 @@ class RecoveryChooseExpressActivityTest {
         RecoveryRoutes.settle()
         val number = choose.mBinding.searchInput
         assertTrue(number.isShown)
-        number.setText("EMS1234567")
+        type(number, "EMS1234567")
         RecoveryRoutes.settle()
         assertTrue(submit.isEnabled)
 

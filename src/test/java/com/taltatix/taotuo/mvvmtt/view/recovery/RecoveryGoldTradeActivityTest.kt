@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.type
 import testing.latestToast
 
 /** The gold trade page, as the home tab's market entry opens it: the new-order dot, the way to the order list, a gold's buy dialog. */
@@ -100,14 +101,14 @@ class RecoveryGoldTradeActivityTest {
     @Test
     fun theWeightsMinusAndPlusButtonsChangeTheWeightAndTheTotal() {
         val dialog = GoldTradeRoutes.openBuyDialog(GoldTradeRoutes.openTrade())
-        dialog.mBinding.weightEt.setText("100")
+        type(dialog.mBinding.weightEt, "100")
         for ((id, grams) in listOf(R.id.btn_jia to "101", R.id.btn_jian to "100", R.id.btn_jian to "99")) {
             RecoveryRoutes.pause()
             dialog.mBinding.root.findViewById<View>(id).click()
             assertEquals(grams, dialog.mBinding.weightEt.text.toString())
             assertEquals((448.0 * grams.toInt()).toString(), dialog.mBinding.orderPriceTv.text.toString())
         }
-        dialog.mBinding.weightEt.setText("1")
+        type(dialog.mBinding.weightEt, "1")
         RecoveryRoutes.pause()
         dialog.mBinding.root.findViewById<View>(R.id.btn_jian).click()
         assertEquals("1", dialog.mBinding.weightEt.text.toString()) // never below 1 g

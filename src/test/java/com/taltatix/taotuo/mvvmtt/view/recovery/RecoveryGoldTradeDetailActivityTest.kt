@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
+import testing.type
 import testing.idleUntil
 import testing.latestToast
 
@@ -68,7 +69,7 @@ class RecoveryGoldTradeDetailActivityTest {
         val dialog = page.supportFragmentManager.findFragmentByTag("RecoverySendGoldOrderDialog") as RecoverySendGoldOrderDialog
         RecoveryRoutes.pause()
         dialog.requireView().findViewById<View>(R.id.qr_code).click()
-        dialog.mBinding.expressNo.setText("SF2001")
+        type(dialog.mBinding.expressNo, "SF2001")
         RecoveryRoutes.pause()
         dialog.requireView().findViewById<View>(R.id.submit).click()
         RecoveryRoutes.settle()

@@ -30,7 +30,7 @@ class RecoveryJewelleryActivityTest {
         assertEquals(listOf("请输入标题", "请输入描述"), listOf(page.mBinding.inputPhone, page.mBinding.inputName).map { it.hint?.toString() })
         assertTrue(testing.shownTexts(page.window.decorView).containsAll(listOf("成色", "类型"))) // the quality and type rows' labels
 
-        page.mBinding.inputPhone.setText("18K金钻戒")
+        testing.type(page.mBinding.inputPhone, "18K金钻戒")
         RecoveryRoutes.settle()
         assertTrue(RecoveryRoutes.texts(page.window.decorView).contains("6/60"))
     }
@@ -144,7 +144,7 @@ class RecoveryJewelleryActivityTest {
 
         addPicture(page) // the valued stone's goods have no picture or description yet, which the page asks for
         testing.type(page.mBinding.inputName, "证书齐全")
-        page.mBinding.inputPhone.setText("钻戒 1克拉")
+        testing.type(page.mBinding.inputPhone, "钻戒 1克拉")
         RecoveryRoutes.tap(page, R.id.protocolTv)
         val goods = backendRule.backend.rows("Reclaim_Information_Goods").first()
         assertEquals("钻戒 1克拉" to details.reclaimInformationId, goods.get("Title").asString to goods.get("Reclaim_InformationId").asString)

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendRule
+import testing.type
 
 /** Valuing a diamond by its certificate number: the stone's grades come back, and the valuation is the backend's. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +35,7 @@ class RecoveryOnlineValuationActivityTest {
     fun aCertificateNumberBringsTheStonesGradesAndItsValuation() {
         val page = RecoveryRoutes.openOnlineValuation()
         val tab = certificateTab(page)
-        tab.mBinding.mSearchInput.setText("GIA1001")
+        type(tab.mBinding.mSearchInput, "GIA1001")
         tap(tab, R.id.mSearchBtn)
         assertEquals(listOf("1001", "圆形", "0.5", "D", "VS1"), tab.viewModel.showInfoList.value!!.take(5).map { it.content })
 
@@ -49,7 +50,7 @@ class RecoveryOnlineValuationActivityTest {
     @Test
     fun aBlankNumberIsRefusedWithAPrompt() {
         val tab = certificateTab(RecoveryRoutes.openOnlineValuation())
-        tab.mBinding.mSearchInput.setText("   ")
+        type(tab.mBinding.mSearchInput, "   ")
         tap(tab, R.id.mSearchBtn)
         assertTrue(RecoveryRoutes.texts(ShadowToast.getLatestToast().view!!).contains("请输入证书号"))
         assertEquals("一", tab.viewModel.showInfoList.value!![0].content)
@@ -59,7 +60,7 @@ class RecoveryOnlineValuationActivityTest {
     fun aStoneTheMarketLacksGetsNoValuation() {
         val page = RecoveryRoutes.openOnlineValuation()
         val tab = certificateTab(page)
-        tab.mBinding.mSearchInput.setText("GIA9999")
+        type(tab.mBinding.mSearchInput, "GIA9999")
         tap(tab, R.id.mSearchBtn)
         assertEquals("一", tab.viewModel.showInfoList.value!![0].content)
 

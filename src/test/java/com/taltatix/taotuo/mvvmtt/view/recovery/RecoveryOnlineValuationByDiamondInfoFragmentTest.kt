@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.type
 
 /** Valuing a diamond by its 4C, from the valuation list's "by grades" entry: the grades picked are priced by the backend's market. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +62,7 @@ class RecoveryOnlineValuationByDiamondInfoFragmentTest {
             pick(hotListView, "EX")
             pick(filterListView, "无")
             assertTrue(searchInput.isShown)
-            searchInput.setText(carat)
+            type(searchInput, carat)
         }
         RecoveryRoutes.pause()
         tab.requireView().findViewById<View>(R.id.tvAutoValuation).click()

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
+import testing.type
 
 /** Handing a valued stone to the store: the submit-success page, and from it the progress of that valuation. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +24,7 @@ class RecoveryProgressDetailsActivityTest {
     fun aValuationHandedToTheStoreShowsItsProgress() {
         val page = RecoveryRoutes.openOnlineValuation()
         val tab = page.supportFragmentManager.fragments.filterIsInstance<RecoveryOnlineCertificateValuationFragment>().first()
-        tab.mBinding.mSearchInput.setText("GIA1002")
+        type(tab.mBinding.mSearchInput, "GIA1002")
         RecoveryRoutes.pause()
         tab.requireView().findViewById<View>(R.id.mSearchBtn).click()
         RecoveryRoutes.settle()

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
+import testing.type
 import testing.latestToast
 
 /** Real-name authentication from the back office: an authenticated user sees what is on file, read-only. */
@@ -39,7 +40,7 @@ class RecoveryRealNameAuthActivityTest {
         }
         assertEquals(listOf(1, 2, 3), codes)
 
-        auth.mBinding.detailEdit.setText("李四")
+        type(auth.mBinding.detailEdit, "李四")
         RecoveryRoutes.tap(auth, R.id.bt_submit)
         assertEquals("请上传营业执照", latestToast())
     }

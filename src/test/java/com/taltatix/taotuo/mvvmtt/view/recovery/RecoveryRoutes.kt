@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import testing.liesWhole
 import testing.click
+import testing.type
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -110,7 +111,7 @@ object RecoveryRoutes {
     fun valueOnline(): RecoveryValuationResultDetailsActivity {
         val page = openOnlineValuation()
         val tab = page.supportFragmentManager.fragments.filterIsInstance<app.recovery2.RecoveryOnlineCertificateValuationFragment>().first()
-        tab.mBinding.mSearchInput.setText("GIA1001")
+        type(tab.mBinding.mSearchInput, "GIA1001")
         for (id in listOf(R.id.mSearchBtn, R.id.mValuationSubmitOnline)) {
             pause()
             tab.requireView().findViewById<View>(id).click()

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
+import testing.type
 import testing.idleUntil
 import testing.latestToast
 
@@ -76,7 +77,7 @@ class RecoveryTaotuoGoldOrderActivityTest {
         val dialog = fragment.childFragmentManager.findFragmentByTag("RecoverySendGoldOrderDialog") as RecoverySendGoldOrderDialog
         val view = dialog.requireView()
         tap(view.findViewById(R.id.qr_code))
-        dialog.mBinding.expressNo.setText("SF2001")
+        type(dialog.mBinding.expressNo, "SF2001")
         tap(view.findViewById(R.id.submit))
 
         assertEquals("操作成功", latestToast())
