@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testing.type
 import testing.BackendRule
 import testing.click
 import testing.latestToast
@@ -58,9 +59,8 @@ class LoginActivityTest {
 
     /** Types the phone and the code (or password), ticks the agreement and taps the log-in button. */
     private fun submit(login: LoginActivity, phone: String, code: String) {
-        assertTrue(login.mBinding.phoneEdit.content.isShown && login.mBinding.codeEdit.content.isShown)
-        login.mBinding.phoneEdit.content.setText(phone)
-        login.mBinding.codeEdit.content.setText(code)
+        type(login.mBinding.phoneEdit.content, phone)
+        type(login.mBinding.codeEdit.content, code)
         login.mBinding.agreeCheckBox.click()
         SingleClickAspect.lastClickTime = 0
         login.mBinding.actionText.click()
@@ -84,9 +84,7 @@ class LoginActivityTest {
         login.mBinding.codeEdit.rightButton.click()
         settle()
         assertEquals("请输入手机号", latestToast())
-
-        assertTrue(login.mBinding.codeEdit.content.isShown)
-        login.mBinding.codeEdit.content.setText("123456")
+        type(login.mBinding.codeEdit.content, "123456")
         login.mBinding.agreeCheckBox.isChecked = true
         SingleClickAspect.lastClickTime = 0
         login.mBinding.actionText.click()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.account
 
+import testing.type
 import testing.click
 import android.os.Looper
 import android.view.View
@@ -43,12 +44,9 @@ class MessageVerificationActivityTest {
     private fun password() = backendRule.backend.rows("Relation")[0].get("Password").asString
 
     private fun fill(page: MessageVerificationActivity, code: String, first: String, second: String) {
-        assertTrue(page.mBinding.thirdInput.isShown)
-        page.mBinding.thirdInput.setText(code)
-        assertTrue(page.mBinding.firstInput.isShown)
-        page.mBinding.firstInput.setText(first)
-        assertTrue(page.mBinding.secondInput.isShown)
-        page.mBinding.secondInput.setText(second)
+        type(page.mBinding.thirdInput, code)
+        type(page.mBinding.firstInput, first)
+        type(page.mBinding.secondInput, second)
     }
 
     @Test

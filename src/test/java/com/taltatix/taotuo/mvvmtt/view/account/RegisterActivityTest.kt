@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testing.type
 import testing.BackendRule
 import testing.click
 import testing.latestToast
@@ -43,8 +44,7 @@ class RegisterActivityTest {
     @Test
     fun theCodeButtonRefusesThePhoneAndSendsNoCode() {
         val register = openFromLogin()
-        assertTrue(register.mBinding.phoneInput.content.isShown)
-        register.mBinding.phoneInput.content.setText("13800138000")
+        type(register.mBinding.phoneInput.content, "13800138000")
         register.mBinding.confirmInput.rightButton.click()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
@@ -57,15 +57,13 @@ class RegisterActivityTest {
     fun aRegisteredUserSeesHisNameOnTheMineTab() {
         val register = openFromLogin()
         val form = register.mBinding
-        assertTrue(form.phoneInput.content.isShown)
-        form.phoneInput.content.setText("13900000009")
+        type(form.phoneInput.content, "13900000009")
         assertTrue(form.confirmInput.rightButton.isShown)
         form.confirmInput.rightButton.click() // 获取验证码
         settle()
         val code = backendRule.backend.verifyCode("13900000009")
-        assertTrue(form.confirmInput.content.isShown && form.codeInput.content.isShown)
-        form.confirmInput.content.setText(code)
-        form.codeInput.content.setText("赵六")
+        type(form.confirmInput.content, code)
+        type(form.codeInput.content, "赵六")
         form.agreeCheckBox.click()
         SingleClickAspect.lastClickTime = 0
         assertTrue(form.submitButton.isShown)

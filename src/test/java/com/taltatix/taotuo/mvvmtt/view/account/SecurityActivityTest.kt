@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.account
 
+import testing.type
 import testing.click
 import android.os.Looper
 import android.view.View
@@ -33,10 +34,8 @@ class SecurityActivityTest {
         val intent = shadowOf(verification).nextStartedActivity
         assertEquals(SecurityActivity::class.java.name, intent.component?.className)
         val page = Robolectric.buildActivity(SecurityActivity::class.java, intent).setup().get()
-        assertTrue(page.mBinding.firstInput.isShown)
-        page.mBinding.firstInput.setText("new-pass")
-        assertTrue(page.mBinding.secondInput.isShown)
-        page.mBinding.secondInput.setText("new-pass")
+        type(page.mBinding.firstInput, "new-pass")
+        type(page.mBinding.secondInput, "new-pass")
         SingleClickAspect.lastClickTime = 0
         page.findViewById<View>(R.id.btn_confirm).click()
         settle()

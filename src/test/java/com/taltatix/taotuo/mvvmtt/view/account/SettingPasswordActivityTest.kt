@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.account
 
+import testing.type
 import testing.click
 import android.os.Looper
 import android.view.View
@@ -47,12 +48,9 @@ class SettingPasswordActivityTest {
     }
 
     private fun change(page: SettingPasswordActivity, old: String, new: String, again: String) {
-        assertTrue(page.mBinding.oldPasswordInput.isShown)
-        page.mBinding.oldPasswordInput.setText(old)
-        assertTrue(page.mBinding.newPasswordInput.isShown)
-        page.mBinding.newPasswordInput.setText(new)
-        assertTrue(page.mBinding.confirmPasswordInput.isShown)
-        page.mBinding.confirmPasswordInput.setText(again)
+        type(page.mBinding.oldPasswordInput, old)
+        type(page.mBinding.newPasswordInput, new)
+        type(page.mBinding.confirmPasswordInput, again)
         SingleClickAspect.lastClickTime = 0
         page.findViewById<View>(R.id.btn_confirm).click()
         settle()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.type
 import testing.liesWhole
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -30,8 +31,7 @@ class CertificateInfoActivityTest {
 
     private fun query(number: String): CertificateInfoActivity {
         val page = MineTab.start(CertificateInfoActivity::class.java, MineTab.tapService(MineTab.open(), "证书查询"))
-        assertTrue(page.mBinding.descriptionEdit.isShown)
-        page.mBinding.descriptionEdit.setText(number)
+        type(page.mBinding.descriptionEdit, number)
         val inquiry = page.findViewById<android.view.View>(R.id.tv_inquiry2)
         testing.idleUntil { inquiry.liesWhole() }
         assertTrue("the query view lies off the window", inquiry.liesWhole())

@@ -40,8 +40,7 @@ class CouponActivityTest {
     fun aRedeemedCouponShowsAsARow() {
         val coupons = open()
         val code = coupons.findViewById<EditText>(R.id.input_edit_2)
-        assertTrue(code.isShown)
-        code.setText("NEW-REGISTER")
+        type(code, "NEW-REGISTER")
         val redeem = coupons.findViewById<TextView>(2131364386)
         assertTrue(redeem.isShown)
         assertEquals("兑换", redeem.text.toString())

@@ -7,6 +7,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.type
 import testing.BackendRule
 
 /** Feedback from the settings page: the text and the chosen tag reach the backend; an empty text is refused. */
@@ -23,8 +24,7 @@ class FeedbackActivityTest {
     @Test
     fun submittingStoresTheFeedbackWithItsTag() {
         val feedback = open()
-        assertTrue(feedback.contentEdit.isShown)
-        feedback.contentEdit.setText("搜索太慢")
+        type(feedback.contentEdit, "搜索太慢")
         MineTab.tap(feedback, 2131364423)
 
         val stored = backendRule.backend.rows("Op_Feedback").single()

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.type
 import testing.backTo
 import testing.click
 import app.widget.dialog.RegionPickerDialog
@@ -33,12 +34,9 @@ class ManageAddressActivityTest {
         assertEquals(listOf("张三" to "水贝一路1号", "张三" to "体育西路2号"), names(list))
 
         val form = openForm(list)
-        assertTrue(form.nameEdit.isShown)
-        form.nameEdit.setText("李四")
-        assertTrue(form.mobileEdit.isShown)
-        form.mobileEdit.setText("13900000002")
-        assertTrue(form.addressEdit.isShown)
-        form.addressEdit.setText("南山大道3号")
+        type(form.nameEdit, "李四")
+        type(form.mobileEdit, "13900000002")
+        type(form.addressEdit, "南山大道3号")
         MineTab.tap(form, R.id.layoutChosse)
         (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.click()
         MineTab.tap(form, R.id.rightClick)
@@ -54,10 +52,8 @@ class ManageAddressActivityTest {
     @Test
     fun anAddressWithoutReceiverIsRefused() {
         val form = openForm(openList())
-        assertTrue(form.mobileEdit.isShown)
-        form.mobileEdit.setText("13900000002")
-        assertTrue(form.addressEdit.isShown)
-        form.addressEdit.setText("南山大道3号")
+        type(form.mobileEdit, "13900000002")
+        type(form.addressEdit, "南山大道3号")
         MineTab.tap(form, R.id.rightClick)
 
         assertEquals("请输入收货人姓名", MineTab.toast())

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.type
 import testing.click
 import android.app.Activity
 import android.content.Intent
@@ -39,14 +40,10 @@ class ManageFactoryAddressActivityTest {
         val factories = MineTab.start(ManageFactoryAddressActivity::class.java,
             Intent(order, ManageFactoryAddressActivity::class.java).putExtra("isFromSubmitOrder", true))
         val form = MineTab.start(NewFactoryAddressActivity::class.java, MineTab.tap(factories, R.id.tvRight))
-        assertTrue(form.factoryNameEdit.isShown)
-        form.factoryNameEdit.setText("金辉工厂")
-        assertTrue(form.nameEdit.isShown)
-        form.nameEdit.setText("赵六")
-        assertTrue(form.mobileEdit.isShown)
-        form.mobileEdit.setText("13900000006")
-        assertTrue(form.addressEdit.isShown)
-        form.addressEdit.setText("布吉路6号")
+        type(form.factoryNameEdit, "金辉工厂")
+        type(form.nameEdit, "赵六")
+        type(form.mobileEdit, "13900000006")
+        type(form.addressEdit, "布吉路6号")
         MineTab.tap(form, R.id.layoutChosse)
         (ShadowDialog.getLatestDialog() as RegionPickerDialog).confirmView.click()
         MineTab.tap(form, R.id.rightClick)

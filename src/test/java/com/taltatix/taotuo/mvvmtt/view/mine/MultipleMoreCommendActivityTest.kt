@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.type
 import testing.BackendRule
 
 /**
@@ -26,11 +27,8 @@ class MultipleMoreCommendActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MultipleMoreCommendActivity::class.java).putExtra("activity_navigation_id", 16)
         val page = MineTab.start(MultipleMoreCommendActivity::class.java, intent)
         assertEquals("工厂合作", page.mBinding.mEditModel.firstText.value)
-
-        assertTrue(page.mBinding.etMultiplePhone.isShown)
-        page.mBinding.etMultiplePhone.setText("1380000")
-        assertTrue(page.mBinding.etMultipleName.isShown)
-        page.mBinding.etMultipleName.setText("李四")
+        type(page.mBinding.etMultiplePhone, "1380000")
+        type(page.mBinding.etMultipleName, "李四")
         MineTab.tap(page, R.id.comment_send)
         assertEquals("请填写正确的手机号", MineTab.toast())
         assertTrue(backendRule.backend.rows("Op_RecommendMore").isEmpty())

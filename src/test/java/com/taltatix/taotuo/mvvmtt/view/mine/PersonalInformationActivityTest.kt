@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import testing.type
 import testing.click
 import app.util.AppUtil
 import app.widget.dialog.InputDialog
@@ -25,8 +26,7 @@ class PersonalInformationActivityTest {
         val info = MineTab.start(PersonalInformationActivity::class.java, MineTab.tap(MineTab.open(), R.id.headLayout))
         MineTab.tap(info, R.id.real_name_bar)
         val dialog = ShadowDialog.getLatestDialog() as InputDialog
-        assertTrue(dialog.inputView.isShown)
-        dialog.inputView.setText("张小三")
+        type(dialog.inputView, "张小三")
         dialog.confirmView.click()
         settle()
 
