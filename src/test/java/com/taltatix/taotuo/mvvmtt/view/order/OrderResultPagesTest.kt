@@ -125,13 +125,14 @@ class OrderResultPagesTest {
     }
 
     @Test
-    fun theInlayPagesFeeStandardShowsAndItsConfirmInlaysThePickedStoneWithTheOrder() {
+    fun theInlayPagesFeeStandardShowsAndClosesByItsCloseAndItsConfirmInlaysThePickedStoneWithTheOrder() {
         val page = inlayPageWithABoughtStone()
         PlusShop.pause()
         page.findViewById<TextView>(R.id.view_0124).click()
-        assertTrue(shownTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("代镶嵌收费标准"))
-        ShadowDialog.getLatestDialog().onBackPressed()
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        val fee = ShadowDialog.getLatestDialog()
+        assertTrue(shownTexts(fee.window!!.decorView).contains("代镶嵌收费标准"))
+        fee.findViewById<TextView>(R.id.ivCustomizedDialogPicture01).click() // 关闭
+        assertFalse(fee.isShowing)
 
         PlusShop.pause()
         val confirm = page.findViewById<TextView>(R.id.btnConfirmedSelectedDiamond)
