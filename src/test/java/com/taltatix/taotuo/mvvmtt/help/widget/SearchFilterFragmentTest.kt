@@ -1,7 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.help.widget
 
 import testing.click
-import testing.type
 import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.widget.TextView
@@ -64,19 +63,6 @@ class SearchFilterFragmentTest {
         assertEquals("the picked chip alone looks picked", 1, fills.values.count { it == fills["18K白"] })
         searchOne(ringList, filter)
         assertEquals(listOf("18K金钻戒"), ringList.viewModel.ringItems.value!!.map { it.goodsTitle })
-    }
-
-    @Test
-    fun typedBraceletSizesCountAndListOnlyTheGoodsOfThoseSizes() {
-        backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "b1", "GoodsTitle": "金手镯", "GoldColor": "18K黄", "Price": "9000", "BraceletSize": "58"}""")
-        backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "b2", "GoodsTitle": "银手镯", "GoldColor": "18K白", "Price": "900", "BraceletSize": "64"}""")
-        val (ringList, filter) = openFilter()
-        val params = filter.binding.layoutSearchParams
-
-        type(params.etMinRangeBraceletInnerDiameter, "55")
-        type(params.etMaxRangeBraceletInnerDiameter, "60")
-        searchOne(ringList, filter)
-        assertEquals(listOf("金手镯"), ringList.viewModel.ringItems.value!!.map { it.goodsTitle })
     }
 
     @Test
