@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.ScrollView;
@@ -57,9 +56,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private float mTouchY;
     private ValueAnimator mAnimator;
 
-    private final ViewTreeObserver.OnScrollChangedListener mScrollListener = new ViewTreeObserver.OnScrollChangedListener() {
+    // Scrolling the content to its end loads more (the library's auto load more). The content's own scroll
+    // changes tell it (a RecyclerView reports each of its scrolls through them): the window's tree reports
+    // scroll changes only as it draws a frame, which a window without a surface never does.
+    private final View.OnScrollChangeListener mScrollListener = new View.OnScrollChangeListener() {
         @Override
-        public void onScrollChanged() {
+        public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
             if (mState == STATE_NONE && isLoadMoreOn()
                     && canScroll(-1) && !canScroll(1)) {
                 startLoadMore();
@@ -159,12 +161,18 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        getViewTreeObserver().addOnScrollChangedListener(mScrollListener);
+        View scrollable = scrollable();
+        if (scrollable != null) {
+            scrollable.setOnScrollChangeListener(mScrollListener);
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        getViewTreeObserver().removeOnScrollChangedListener(mScrollListener);
+        View scrollable = scrollable();
+        if (scrollable != null) {
+            scrollable.setOnScrollChangeListener(null);
+        }
         if (mAnimator != null) {
             mAnimator.cancel();
         }
@@ -174,14 +182,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     // ---- scrolling of the content ----
 
     private boolean canScroll(int direction) {
+        View scrollable = scrollable();
+        return scrollable != null && scrollable.canScrollVertically(direction);
+    }
+
+    // The view that scrolls: the first scrolling view in the content, else the content.
+    private View scrollable() {
         View content = content();
-        if (content == null) {
-            return false;
-        }
-        if (mScrollable == null) {
+        if (content != null && mScrollable == null) {
             mScrollable = findScrollable(content);
         }
-        return (mScrollable != null ? mScrollable : content).canScrollVertically(direction);
+        return mScrollable != null ? mScrollable : content;
     }
 
     private static View findScrollable(View view) {
