@@ -14,6 +14,7 @@ import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Lets the main looper and the app's Rx/network work run for about a second, as a user waits. */
 fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -108,6 +109,23 @@ fun View.click(): Boolean {
     val taken = rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     shadowOf(Looper.getMainLooper()).idle()
     return taken
+}
+
+/**
+ * The user swipes this view up with a finger, from near its shown part's bottom to near its top in 100 ms (a fling),
+ * through the window's root view, as [click] touches; the main looper then runs a second on.
+ */
+fun View.swipeUp() {
+    val seen = Rect()
+    assertTrue("the view is not shown", isShown && getGlobalVisibleRect(seen))
+    val x = seen.exactCenterX()
+    val from = seen.bottom - seen.height() / 8f
+    val to = seen.top + seen.height() / 8f
+    val t = SystemClock.uptimeMillis()
+    rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0))
+    for (i in 1..10) rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0))
+    rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, to, 0))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
 
 /** Whether this view lies whole within its window; [seen] gets the part of it that shows. */

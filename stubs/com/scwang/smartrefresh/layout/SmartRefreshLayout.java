@@ -1,7 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout): a layout
 // around one content view. Pulling the content down past the header height refreshes, pulling it
-// up at its end (or scrolling to its end) loads more; the listeners run then, and the layout stays
-// open until the caller finishes the refresh or the load.
+// up at its end (or the user scrolling it to its end) loads more; the listeners run then, and the
+// layout stays open until the caller finishes the refresh or the load.
 package com.scwang.smartrefresh.layout;
 
 import android.animation.ValueAnimator;
@@ -18,6 +18,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.view.ScrollingView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.api.DefaultRefreshInitializer;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -53,16 +54,20 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private int mSpinner = 0;
     private boolean mPullDown;
     private boolean mDragging;
+    private boolean mFingerDown;
     private float mTouchY;
     private ValueAnimator mAnimator;
 
-    // Scrolling the content to its end loads more (the library's auto load more). The content's own scroll
-    // changes tell it (a RecyclerView reports each of its scrolls through them): the window's tree reports
-    // scroll changes only as it draws a frame, which a window without a surface never does.
+    // The user scrolling the content to its end (a finger on it, or a list's fling) loads more (the library's
+    // auto load more). The content's own scroll changes tell it (a RecyclerView reports each of its scrolls
+    // through them): the window's tree reports scroll changes only as it draws a frame, which a window
+    // without a surface never does.
     private final View.OnScrollChangeListener mScrollListener = new View.OnScrollChangeListener() {
         @Override
         public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
-            if (mState == STATE_NONE && isLoadMoreOn()
+            boolean byUser = v instanceof RecyclerView
+                    ? ((RecyclerView) v).getScrollState() != RecyclerView.SCROLL_STATE_IDLE : mFingerDown;
+            if (byUser && mState == STATE_NONE && isLoadMoreOn()
                     && canScroll(-1) && !canScroll(1)) {
                 startLoadMore();
             }
@@ -222,6 +227,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             case MotionEvent.ACTION_DOWN:
                 mTouchY = event.getY();
                 mDragging = false;
+                mFingerDown = true;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = event.getY() - mTouchY;
@@ -251,6 +257,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                mFingerDown = false;
                 if (mDragging) {
                     mDragging = false;
                     mState = STATE_NONE;

@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.BackendRule
 import testing.settle
+import testing.swipeUp
 
 /** The home tab of the main page, as a signed-in user sees it and taps its entries. */
 @RunWith(RobolectricTestRunner::class)
@@ -222,6 +223,18 @@ class HomeFragmentTest {
         fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
         texts.forEach { assertTrue(it.isShown && box(it).top >= box(picture).bottom) }
         for (a in texts) for (c in texts) assertTrue(a === c || !Rect.intersects(box(a), box(c)))
+    }
+
+    @Test
+    fun swipingTheRecommendedGoodsToTheirEndShowsTheirNextPage() {
+        repeat(25) { backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "s$it", "GoodsTitle": "推荐$it", "Price": "100"}""") }
+        openHome()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().first().mBinding.recyclerView
+        assertEquals(20, list.adapter!!.itemCount)
+        list.requestRectangleOnScreen(Rect(0, 0, list.width, list.height), true) // the home page scrolled to it
+        repeat(10) { list.swipeUp(); settle() }
+        assertEquals(28, list.adapter!!.itemCount)
+        assertTrue(list.findViewHolderForAdapterPosition(27)!!.itemView.getGlobalVisibleRect(Rect())) // the last goods show
     }
 
     @Test
