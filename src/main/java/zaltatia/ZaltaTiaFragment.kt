@@ -351,7 +351,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             .compose(RxTransforms.applyScheduler<ShoppingCarListBean?>(mContext, StatusBarHelper()))
             .map { it!! }
             .filter {
-                if (it.statisticsDetail.isNullOrEmpty()) {
+                if (it.statisticsDetail.isNullOrEmpty() && page == 1) {
                     mViewModel.statistics.value = null
                     mViewModel.cartList.value?.clear()
                     mBinding.contentList.adapter?.notifyDataSetChanged()
@@ -367,8 +367,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             .bindToLifecycle(this)
             .subscribe({
                 showContent()
-                // Page 1 replaces the whole list. Later pages are appended, and an empty later
-                // page takes the branch at 339.
+                // Page 1 replaces the whole list. Later pages are appended; an empty later page
+                // ends the loading with no more data.
                 if(page == 1){
                     mBinding.refreshLayout.finishRefresh(true)
                     mViewModel.cartList.value?.clear()

@@ -35,6 +35,7 @@ import testing.idleUntil
 import testing.Goods
 import testing.settle
 import testing.shownTexts
+import testing.swipeUp
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -213,6 +214,15 @@ class ZaltaTiaFragmentTest {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView)!!.click()
         settle()
+    }
+
+    @Test
+    fun swipingALongCartToItsEndKeepsItsRows() {
+        for (i in 1..8) backendRule.backend.seed("Wholesaler_ShoppingCart", row("c$i", "2024-05-0$i", "", "钻戒$i", "g$i"))
+        val cart = openCart(MineTab.open())
+        repeat(3) { cart.mBinding.contentList.swipeUp() }
+        settle()
+        assertEquals(8, cart.mViewModel.cartList.value!!.size)
     }
 
     @Test
