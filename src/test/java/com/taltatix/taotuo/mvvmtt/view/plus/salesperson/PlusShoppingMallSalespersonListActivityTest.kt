@@ -48,7 +48,7 @@ class PlusShoppingMallSalespersonListActivityTest {
     }
 
     @Test
-    fun addingASalespersonOpensTheAddPageApartFromTheVersionNotice() {
+    fun addingASalespersonApartFromTheVersionNoticeStoresTheNewSalesperson() {
         val list = openList()
         val add = list.findViewById<TextView>(R.id.add_layout)
         assertEquals("添加销售员", add.text.toString())
@@ -59,7 +59,24 @@ class PlusShoppingMallSalespersonListActivityTest {
         PlusShop.pause()
         add.click()
         settle()
-        assertEquals(PlusShoppingMallEditSalespersonActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
+        val next = shadowOf(list).nextStartedActivity
+        assertEquals(PlusShoppingMallEditSalespersonActivity::class.java.name, next.component?.className)
+        // the new salesperson's name, phone and rate lie below the window until the form scrolls to them
+        val page = PlusShop.open<PlusShoppingMallEditSalespersonActivity>(next)
+        // a new salesperson needs an avatar: 更换头像 -> 从相册中选取 -> a picked picture, uploaded
+        PlusTiles.press(page, R.id.iconIV)
+        com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryRoutes.chooseAlbum()
+        val picker = shadowOf(page).nextStartedActivityForResult
+        val file = java.io.File.createTempFile("avatar", ".png")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val picked = com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; androidQToPath = file.path }
+        shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(arrayListOf(picked)))
+        repeat(3) { settle() }
+        type(page.mBinding.nameInput, "王芳")
+        type(page.mBinding.mobileInput, "13600000010")
+        type(page.mBinding.emailInput, "2")
+        PlusTiles.press(page, R.id.save_view)
+        assertTrue(backendRule.backend.rows("H5_Shop_Salesman").any { it.get("Name").asString == "王芳" && it.get("Rate").asString == "2" })
     }
 
     @Test
