@@ -277,6 +277,7 @@ class PlusMallOrderDetailsActivityTest {
         PlusShop.pause()
         salesperson.click()
         settle()
+        assertTrue("the picked row's name is not selected", (salesperson as ViewGroup).getChildAt(0).isSelected)
         press(page, R.id.mConfirmClearBtn)
 
         assertEquals("替换成功", latestToast())
