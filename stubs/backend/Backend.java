@@ -307,6 +307,11 @@ public final class Backend {
             for (JsonObject row : table.rows) if (text(row, "Name").equals(text(request, "Name"))) return ok(row);
             return fail("没有该净度特征的视频");
         }
+        if (name.equals("Op_DiamondFireTest")) {
+            // a stone's fire test: the score and grade the store holds for its shape, size, colour and clarity
+            for (JsonObject row : table.rows) if (matches(table, row, request)) return ok(row);
+            return fail("暂无该钻石的火彩数据");
+        }
         // whether the user's real-name authentication is on file and passed (its newest row, IsAudit "2")
         if (action.equalsIgnoreCase("GetAuditAsync")) return ok(new JsonPrimitive(rows("Relation_Authentication").stream().findFirst().map(r -> text(r, "IsAudit").equals("2")).orElse(false)));
         if (name.equals("Wholesaler_ShoppingCart") && action.equalsIgnoreCase("NewGetListAsync")) return cart(table, request);
@@ -1698,6 +1703,14 @@ public final class Backend {
                   "rows": [
                     {"Name": "晶状体", "VideoUrl": "http://127.0.0.1/clarity/crystal.mp4"},
                     {"Name": "云雾", "VideoUrl": ""}
+                  ]
+                },
+                "Op_DiamondFireTest": {
+                  "filters": {"Shape": "Shape", "DiaSize": "DiaSize", "Color": "Color", "Clarity": "Clarity"},
+                  "rows": [
+                    {"Shape": "圆形", "DiaSize": "1.00 ~ 1.09ct", "Color": "E", "Clarity": "VS1-VS2", "FireTestIntegral": "92", "FireTestIntegralGrade": "优秀"},
+                    {"Shape": "梨形", "DiaSize": "1.00 ~ 1.09ct", "Color": "E", "Clarity": "VS1-VS2", "FireTestIntegral": "78", "FireTestIntegralGrade": "良好"},
+                    {"Shape": "圆形", "DiaSize": "0.5 ~ 0.59ct", "Color": "H", "Clarity": "SI1-SI3", "FireTestIntegral": "61", "FireTestIntegralGrade": "一般"}
                   ]
                 },
                 "Op_Friends": {
