@@ -21,7 +21,7 @@ import java.util.List;
 import app.binding.NormalBindsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class MagazineInfoBinding2 extends MagazineInfoBaseBinding {
+public class MagazineInfoBinding2 extends MagazineInfoBinding {
 
   /**
    * Slots 6 to 9 are found by these ids. The root plus five tagged views make six more, for ten
@@ -52,12 +52,12 @@ public class MagazineInfoBinding2 extends MagazineInfoBaseBinding {
     super(bindingComponent, root, 0, (Barrier) bindings[7], (Barrier) bindings[8], (Guideline) bindings[6],
         (RoundImageView) bindings[2], (LinearLayoutCompat) bindings[5], (LinearLayoutCompat) bindings[4],
         (LinearLayoutCompat) bindings[3], (NormalBoldTextView) bindings[1], (NormalBoldTextView) bindings[9]);
-    this.mapImageView.setTag(null);
+    this.roundImage.setTag(null);
     this.secondContainer.setTag(null);
     this.firstContainer.setTag(null);
     this.thirdContainer.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.titleText.setTag(null);
+    this.nameText.setTag(null);
 
     root.setTag(R.id.dataBinding, this);
     F();
@@ -183,8 +183,8 @@ public class MagazineInfoBinding2 extends MagazineInfoBaseBinding {
       }
     }
     if (dirtyFlagsFor3 != 0) {
-      NormalBindsKt.loadImage(this.mapImageView, magazineInfoMapImage, null, null, null);
-      TextViewBindingAdapter.setText(this.titleText, magazineInfoTitle);
+      NormalBindsKt.loadImage(this.roundImage, magazineInfoMapImage, null, null, null);
+      TextViewBindingAdapter.setText(this.nameText, magazineInfoTitle);
     }
     if (dirtyFlagsFor1 != 0) {
       NormalBindsKt.bindMagazineContents(this.secondContainer, SecondList);
