@@ -3,6 +3,8 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 import testing.click
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.databinding.MagazineSubscribeBinding
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.latestToast
 import testing.settle
@@ -34,20 +37,37 @@ class MagazineListActivityTest {
         return MineTab.tapRow(page, list, position)
     }
 
+    /** A finger on the article [label] of the current issue (its row's divider_view lies over the text); the page it starts. */
+    private fun tapArticle(page: MagazineListActivity, label: String): Intent? {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == label) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (find(page.mBinding.rvMagazineList) ?: throw AssertionError("the article $label is not shown")).click()
+        settle()
+        return shadowOf(page).nextStartedActivity
+    }
+
     @Test
     fun showsTheCurrentIssueAndTheOthers() {
-        val items = (openList().mBinding.rvMagazineList.adapter as MagazineListAdapter).data
+        val page = openList()
+        val items = (page.mBinding.rvMagazineList.adapter as MagazineListAdapter).data
         assertEquals(listOf(1, 2, 3, 3), items.map { it.type })
         assertEquals("2024年5月刊", (items[1].magazineInfo as CurrentMagazineInfo).title)
         assertEquals(listOf("m2", "m3"), items.drop(2).map { (it.magazineInfo as OtherMagazine).magazineId })
+        val article = tapArticle(page, "钻石价格走势")
+        assertEquals(MagazineSubscribeMiddleActivity::class.java.name, article?.component?.className)
+        assertEquals("n11", article?.getStringExtra("newsId"))
     }
 
     @Test
     fun anOpenIssueShowsItsOwnList() {
         val intent = tapIssue(openList(), 3)
         assertEquals("m3", intent?.getStringExtra("magazineId"))
-        val items = (MineTab.start(MagazineListActivity::class.java, intent).mBinding.rvMagazineList.adapter as MagazineListAdapter).data
+        val issue = MineTab.start(MagazineListActivity::class.java, intent)
+        val items = (issue.mBinding.rvMagazineList.adapter as MagazineListAdapter).data
         assertEquals("2024年3月刊", (items[1].magazineInfo as CurrentMagazineInfo).title)
+        val article = tapArticle(issue, "黄金回收指南")
+        assertEquals(NewsDetailsActivity::class.java.name, article?.component?.className)
+        assertEquals(listOf("n31", "黄金回收指南"), listOf("newsId", "title").map { article?.getStringExtra(it) })
     }
 
     @Test
