@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.click
 import testing.idleUntil
+import testing.liesWhole
 
 /**
  * The fire assessment page (nothing in the app starts it; opened from an Intent): the picks a finger makes go to
@@ -49,6 +50,11 @@ class DiamondFireAssessActivityTest {
         val result = MineTab.start(DiamondFireAssessResultActivity::class.java, sent)
         // the stand-in's row for a round 1.00ct E VS1-VS2 stone: 92, 优秀
         assertTrue(result.mBinding.contentText.text.toString(), result.mBinding.contentText.text.endsWith("测试结果92分，火彩效果为优秀"))
+        // the gauge's five words lie on the window, and the grade's own label (优秀) is the one drawn larger and green
+        val labels = result.mBinding.run { listOf(tvPoor, tvGeneral, tvGood, tvExcellent, tvBest) }
+        assertEquals(listOf("差", "一般", "良好", "优秀", "最佳"), labels.map { assertTrue(it.text.toString(), it.liesWhole()); it.text.toString() })
+        assertTrue(result.mBinding.tvExcellent.textSize > result.mBinding.tvGood.textSize)
+        assertEquals(listOf(0xFF22C826.toInt(), 0xFF333333.toInt()), listOf(result.mBinding.tvExcellent.currentTextColor, result.mBinding.tvGood.currentTextColor))
     }
 
     @Test
