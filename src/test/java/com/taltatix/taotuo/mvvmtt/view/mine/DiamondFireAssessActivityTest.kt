@@ -2,8 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,18 +31,12 @@ class DiamondFireAssessActivityTest {
         return MineTab.start(DiamondFireAssessActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DiamondFireAssessActivity::class.java))
     }
 
-    /** The one text view of the page worded [title]. */
-    private fun cell(root: View, title: String): View {
-        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-        return all(root).filterIsInstance<TextView>().single { it.text.toString() == title }
-    }
-
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // legacy graphics measure the rows taller: a grid's later rows are not laid out
     fun thePicksAreSentAndTheResultPageShowsTheirGrade() {
         val page = open()
         for (title in listOf("圆形", "1.00 ~ 1.09ct", "E", "VS1 - VS2")) {
-            cell(page.window.decorView, title).click()
-            assertTrue("$title is not picked", cell(page.window.decorView, title).let { it.isSelected || (it.parent as View).isSelected })
+            MineTab.textView(page.window.decorView, title).click()
+            assertTrue("$title is not picked", MineTab.textView(page.window.decorView, title).let { it.isSelected || (it.parent as View).isSelected })
         }
         val sent = MineTab.tap(page, R.id.llBottomConfirm) ?: shadowOf(page).run { idleUntil { peekNextStartedActivity() != null }; nextStartedActivity }
         val result = MineTab.start(DiamondFireAssessResultActivity::class.java, sent)

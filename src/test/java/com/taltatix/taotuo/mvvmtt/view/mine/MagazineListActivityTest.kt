@@ -3,8 +3,6 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 import testing.click
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.databinding.MagazineSubscribeBinding
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import androidx.recyclerview.widget.RecyclerView
@@ -39,9 +37,7 @@ class MagazineListActivityTest {
 
     /** A finger on the article [label] of the current issue (its row's divider_view lies over the text); the page it starts. */
     private fun tapArticle(page: MagazineListActivity, label: String): Intent? {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == label) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        (find(page.mBinding.rvMagazineList) ?: throw AssertionError("the article $label is not shown")).click()
+        MineTab.textView(page.mBinding.rvMagazineList, label).click()
         settle()
         return shadowOf(page).nextStartedActivity
     }

@@ -6,6 +6,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.listener.MineFragment
 import app.permission.SingleClickAspect
 import app.util.AppUtil
@@ -58,6 +60,12 @@ object MineTab {
         item.click()
         settle()
         return shadowOf(main).nextStartedActivity
+    }
+
+    /** The one text view under [root] worded exactly [text] (`View.findViewsWithText` matches by containment). */
+    fun textView(root: View, text: String): TextView {
+        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        return all(root).filterIsInstance<TextView>().single { it.text.toString() == text }
     }
 
     /** Taps row [position] of [list] on [from] and answers the page it starts, if any. */
