@@ -51,23 +51,24 @@ class DiamondFireAssessResultActivity : AbsActivity<SimpleTextBindingBase>() {
                     ColorStateList.valueOf(Color.parseColor("#FF2AFD2F"))
             }
             "良好" -> {
-                // "良好" reuses the "一般" label and colour, so both grades highlight tvGeneral.
-                mBinding.tvGeneral.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-                mBinding.tvGeneral.setTextColor(Color.parseColor("#FF3C9BFC"))
+                mBinding.tvGood.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+                mBinding.tvGood.setTextColor(Color.parseColor("#FF3C9BFC"))
                 mBinding.ivArrowAssessFire.imageTintList =
                     ColorStateList.valueOf(Color.parseColor("#FF3C9BFC"))
             }
             else -> {
             }
         }
-        // Stays 0 for a grade not listed below, so the arrow then does not turn; "一般" and "良好"
-        // share the same angle.
+        // Stays 0 for a grade not listed below, so the arrow then does not turn.
         var rotation = 0f
         when (fireGrade) {
             "差" -> {
                 rotation = -36f
             }
-            "一般", "良好" ->{
+            "一般" ->{
+                rotation = -108f
+            }
+            "良好" ->{
                 rotation = -180f
             }
             "最佳" -> {
