@@ -17,11 +17,11 @@ suspend fun CoroutineScope.scrollComments(activity: LiveVideoActivity) {
         while (true) {
 
             delay(600)
-            // nextInt(size - 1) never picks the last index. With 3 comments only index 0 or 1 is
-            // chosen, so the last one goes only when it is alone.
+            // nextInt(size) can pick any index in the pool, the last one included, so every
+            // pending comment has the same chance to be shown next.
             val random = activity.visibleComments[
                     if (activity.visibleComments.size == 1) 0
-                    else Random.nextInt(activity.visibleComments.size - 1)
+                    else Random.nextInt(activity.visibleComments.size)
             ]
 
             activity.commentAdapter.addData(random)
