@@ -27,9 +27,9 @@ class SubmitOrderNoticeHandler(val activity: SubmitOrderUpgradeActivity) : Consu
         if (!info.goodsPriceList.isNullOrEmpty()) {
             // Keyed by bar code. If a bar code repeats, associateBy keeps the later entry's price.
             val map = info.goodsPriceList.associateBy({ it.goodsBarCode }, { it.goodsPrice })
-            Single.just(OrderParamsDBManager.getDBManager().queryBuilder
+            Single.fromCallable { OrderParamsDBManager.getDBManager().queryBuilder
                     .where(OrderParamDao.Properties.GoodsBarCode.`in`(*info.goodsPriceList.map(GoodsBarCodeMapper).toTypedArray()))
-                    .list())
+                    .list() }
                     .n(Schedulers.io())
                     .i(PriceUpdateFunction(this, map, info))
                     .l(AndroidSchedulers.mainThread())
