@@ -268,7 +268,7 @@ class ClickHandler(state: Array<Any?>, val caseIndex: Int) : AroundClosure(state
                         // choose between these bytes and the raw extra, so both checks must stay
                         // identical, or a null byte array could be loaded.
                         if (extra.startsWith("data:image/")) {
-                            bytesImage = Base64Utils.decode(extra)
+                            bytesImage = Base64Utils.decode(extra.substringAfter(","))
                         }
                         val requestBuilder = Glide.with(_this).d()
                         requestBuilder.E(if (extra.startsWith("data:image/")) bytesImage else extra)
