@@ -54,7 +54,7 @@ class DraggableKeFuTouchListener(
                 false
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (draggingState.isDragging) {
                     draggingState.isDragging = false
                     // Saves the margin so the next drag starts from here.
