@@ -28,7 +28,7 @@ class AddBannerPictureTask(
                 activity.activity.viewModel.bannerImages.value?.add(
                     RecoveryManualValuationPictureMediaBean("", 0, null)
                 )
-            } else if (activity.activity.viewModel.bannerImages.value!!.size == 9) {
+            } else if (activity.activity.viewModel.bannerImages.value!!.size == activity.activity.maxImageCount) {
                 activity.activity.footerBinding.root.visibility = View.GONE
             }
             activity.activity.binding.bannerList.adapter?.notifyDataSetChanged()
