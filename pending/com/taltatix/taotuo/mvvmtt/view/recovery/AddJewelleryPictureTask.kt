@@ -23,7 +23,7 @@ class AddJewelleryPictureTask(
                 activity.activity.viewModel.bannerImages.value?.add(
                     RecoveryManualValuationPictureMediaBean("", 0, null)
                 )
-            } else if (activity.activity.viewModel.bannerImages.value!!.size == 9) {
+            } else if (activity.activity.viewModel.bannerImages.value!!.size == activity.activity.maxPictureCount) {
                 activity.activity.footerBinding.root.visibility = View.GONE
             }
             activity.activity.activityBinding.bannerList.adapter?.notifyDataSetChanged()
