@@ -3,6 +3,7 @@ package zaltatia
 import app.ui2.bindToLifecycle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import app.goods.ui.ZaltaTiaCleaner
 
@@ -16,6 +17,6 @@ class RecalculateTotalAction(val owner: DeleteConfirmDialogListener) : () -> Uni
             .flatMap(ZaltaTiaCleaner.TROLLEY_FILTER)
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(owner.owner.owner.fragment)
-            .subscribe(UpdateCartTotalConsumer(this))
+            .subscribe(UpdateCartTotalConsumer(this), Consumer<Throwable> { it.printStackTrace() })
     }
 }
