@@ -11,9 +11,9 @@ class UpdateCartTotalConsumer(private val owner: RecalculateTotalAction) : Consu
         viewModel.selectedCount.value = 0
         val total = viewModel.total.value
         // totalText is rewritten only when it differs numerically, e.g. "10.0" equals 10;
-        // intValueExact throws if total has a fraction.
-        if (total == null || total.compareTo(BigDecimal(viewModel.totalText.value as String)) != 0) {
-            viewModel.totalText.value = viewModel.total.value?.intValueExact().toString()
+        // a fractional total keeps its fraction, and a null total leaves the text as is.
+        if (total != null && total.compareTo(BigDecimal(viewModel.totalText.value as String)) != 0) {
+            viewModel.totalText.value = total.stripTrailingZeros().toPlainString()
         }
         owner.owner.owner.owner.fragment.refreshSummary()
     }

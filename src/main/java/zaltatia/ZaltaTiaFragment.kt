@@ -232,15 +232,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                                         mViewModel.allSelected.value = true
                                     }
                                     mViewModel.showRecommend.value = true
-                                    // The totals text is rewritten only when the value differs
-                                    // from the current text, which avoids re-emitting an equal
-                                    // value. intValueExact throws when the total has a non-zero
-                                    // fraction or exceeds the Int range: 12.00 becomes "12", but
-                                    // 12.50 throws. A non-null totalPrice requires totalPriceText
-                                    // to hold a numeric string.
-                                    if (mViewModel.totalPrice.value == null || mViewModel.totalPrice.value!!.compareTo(BigDecimal(mViewModel.totalPriceText.value!!)) != 0) {
-                                        mViewModel.totalPriceText.value = mViewModel.totalPrice.value?.intValueExact().toString()
-                                    }
+                                    showTotalPrice()
                                     mBinding.contentList.adapter?.notifyDataSetChanged()
                                     // the totals above were counted before the rows were selected
                                     refreshSummary()
@@ -249,9 +241,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                         // This runs as soon as both chains above have been started, so it uses the
                         // totals from before the select-all or clear finishes. The subscribers
                         // above update the text again afterwards.
-                        if (mViewModel.totalPrice.value == null || mViewModel.totalPrice.value!!.compareTo(BigDecimal(mViewModel.totalPriceText.value!!)) != 0) {
-                            mViewModel.totalPriceText.value = mViewModel.totalPrice.value?.intValueExact().toString()
-                        }
+                        showTotalPrice()
                     })
             }
             R.id.btnGoShopping -> {
@@ -771,11 +761,21 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
                         mViewModel.allSelected.value = false
                     }
 
-                    if (mViewModel.totalPrice.value == null || mViewModel.totalPrice.value!!.compareTo(BigDecimal(mViewModel.totalPriceText.value!!)) !=  0){
-                        mViewModel.totalPriceText.value = mViewModel.totalPrice.value?.intValueExact().toString()
-                    }
+                    showTotalPrice()
                 }
             )
+    }
+
+    /**
+     * The totals text is rewritten only when the value differs from the current text, which avoids
+     * re-emitting an equal value: 12.00 shows "12", a fraction is kept (12.50 shows "12.5"), and a
+     * null total leaves the text as is.
+     */
+    private fun showTotalPrice() {
+        val total = mViewModel.totalPrice.value ?: return
+        if (total.compareTo(BigDecimal(mViewModel.totalPriceText.value!!)) != 0) {
+            mViewModel.totalPriceText.value = total.stripTrailingZeros().toPlainString()
+        }
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

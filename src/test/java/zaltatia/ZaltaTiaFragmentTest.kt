@@ -242,6 +242,14 @@ class ZaltaTiaFragmentTest {
     }
 
     @Test
+    fun aPriceWithCentsShowsItsTotalWithTheCents() {
+        backendRule.backend.seed("Wholesaler_ShoppingCart", row("c1", "2024-05-01", "", "18K金钻戒", "g1").replace("\"5200\"", "\"5200.50\""))
+        val cart = openCart(MineTab.open())
+        choose(cart, 0)
+        assertEquals("5200.5", totalText(cart))
+    }
+
+    @Test
     fun aRowsMenuDeletesItAfterConfirming() {
         val cart = seededCart()
         menu(cart, 1, "删除")
