@@ -104,10 +104,10 @@ class LayoutManagerConfigurator(
                 }
 
                 "getGridLayoutManager" -> {
-                    // A missing spanCount is passed as 0; orientation defaults to vertical and is
+                    // A missing spanCount is passed as 1; orientation defaults to vertical and is
                     // never reversed.
                     GridLayoutManager(
-                        it, layoutManagerBean.spanCount ?: 0, layoutManagerBean.orientation
+                        it, layoutManagerBean.spanCount ?: 1, layoutManagerBean.orientation
                             ?: LinearLayoutManager.VERTICAL, false
                     )
                 }
@@ -122,7 +122,7 @@ class LayoutManagerConfigurator(
 
                 "getGridLayoutWithSpanSizeLookUpManager" -> {
                     GridLayoutManager(
-                        it, layoutManagerBean.spanCount ?: 0
+                        it, layoutManagerBean.spanCount ?: 1
                     ).apply {
                         // Uses the bean's lookup, or SingleSpanSizeLookup when it has none; a
                         // non-null spanSizeLookup property replaces either later.
