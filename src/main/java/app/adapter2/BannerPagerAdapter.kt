@@ -56,10 +56,10 @@ class BannerPagerAdapter(
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         container.removeView(obj as View)
         // The view always leaves the container, but it returns to the reuse pool only if it was
-        // recorded as attached under this position.
+        // recorded as attached under this position and positions do not loop endlessly.
         if (recycledViews.get(position) != null) {
             recycledViews.remove(position)
-            activeViews.put(position, obj)
+            if (getCount() != Int.MAX_VALUE) activeViews.put(position, obj)
         }
     }
 
@@ -70,9 +70,9 @@ class BannerPagerAdapter(
      *         否则无限循环模式返回Int.MAX_VALUE，非无限循环模式返回实际列表大小
      */
     override fun getCount() = when (banners?.size) {
-        // Zero or one banner gives a single page. Otherwise, with looping on, the count is
+        // No list, zero or one banner gives a single page. Otherwise, with looping on, the count is
         // Int.MAX_VALUE and positions wrap below.
-        0, 1 -> 1
+        null, 0, 1 -> 1
         else -> if (infiniteLoop == true) Int.MAX_VALUE else this.banners!!.size
     }
 
