@@ -87,8 +87,8 @@ class DiamondBannerPagerAdapter(
 
     // Forwards a touch at screen coordinates to the first of the page's four buttons that contains it.
     fun performClickAt(position: Int, x: Float, y: Float) {
-        if (activeViews.size() > position) {
-            val get = activeViews.get(position)
+        val get = activeViews.get(position)
+        if (get != null) {
             val findViewById = get.findViewById<View>(R.id.name_text)
             val findViewById2 = get.findViewById<View>(R.id.value_text)
             val findViewById3 = get.findViewById<View>(R.id.name_text_1)
@@ -113,8 +113,8 @@ class DiamondBannerPagerAdapter(
      */
     override fun getCount(): Int {
         val bannerInfos = bannerInfos
-        if (bannerInfos?.size != 0 && bannerInfos?.size != 1) {
-            return bannerInfos!!.size
+        if (bannerInfos != null && bannerInfos.size != 0 && bannerInfos.size != 1) {
+            return bannerInfos.size
         }
         return 1
     }
