@@ -16,6 +16,12 @@ internal class SyncLoadingAction(
             listener.binding.arrowIcon, "rotation", 0f, 360f
         )
         objectAnimator.setDuration(500)
+        objectAnimator.setAutoCancel(true)
+        objectAnimator.addUpdateListener { animation ->
+            if (listener.binding.groupC.getVisibility() != android.view.View.VISIBLE) {
+                animation.cancel()
+            }
+        }
         // INFINITE repeat keeps the arrow turning, one full 360-degree turn every 500 ms.
         objectAnimator.setRepeatCount(android.animation.ObjectAnimator.INFINITE)
         objectAnimator.start()
