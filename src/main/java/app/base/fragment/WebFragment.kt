@@ -72,10 +72,10 @@ open class WebFragment : BaseActivity2<KeFuBinding>() {
             .setMainFrameErrorView(com.just.agentweb.filechooser.R.layout.agentweb_error_page, -1)
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).interceptUnkownUrl()
             .createAgentWeb().ready()?.go(mUrl)
-        // This lets HTTPS pages load HTTP subresources. It is applied after go(mUrl) has already
+        // This stops HTTPS pages loading HTTP subresources. It is applied after go(mUrl) has already
         // been called.
         agentWeb?.webCreator?.webView?.settings?.mixedContentMode =
-            WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            WebSettings.MIXED_CONTENT_NEVER_ALLOW
         agentWeb?.webCreator?.webView?.overScrollMode = WebView.OVER_SCROLL_NEVER
     }
 
