@@ -605,10 +605,10 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		if ((dirtyFlagsLocal & 0x901L) != 0) {
 			this.groupOne.setVisibility(groupOneVisibility);
 			this.groupTwo.setVisibility(groupTwoVisibility);
-			NormalBindsKt.bindFakeBoldSpan(this.tabOne, typeTwoSelected);
-			this.tabOne.setSelected(typeTwoSelected);
-			NormalBindsKt.bindFakeBoldSpan(this.tabTwo, typeOneSelected);
-			this.tabTwo.setSelected(typeOneSelected);
+			NormalBindsKt.bindFakeBoldSpan(this.tabOne, typeOneSelected);
+			this.tabOne.setSelected(typeOneSelected);
+			NormalBindsKt.bindFakeBoldSpan(this.tabTwo, typeTwoSelected);
+			this.tabTwo.setSelected(typeTwoSelected);
 		}
 		if ((dirtyFlagsLocal & 0x904L) != 0) {
 			NormalBindsKt.loadImageWithRadius(this.avatarImage, detailModelAvatarLiveDataGetValue, null, null, null, null);
