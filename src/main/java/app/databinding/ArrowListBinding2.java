@@ -114,6 +114,8 @@ ArrowListBinding2 extends ArrowListBinding
 
         this . data = data ;
 
+        super . mData = data ;
+
         synchronized (this) {
 
             dirtyFlags |= 1L ;
