@@ -737,7 +737,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
             } else {
                 descriptionTextValue = null;
             }
-            if ((dirtyFlags & 0xd0800L) != 0L) {
+            if ((dirtyFlags & 0xd4800L) != 0L) {
                 LiveData<Integer> dataModelCertificateIndex;
                 if (dataModel != null) {
                     dataModelCertificateIndex = dataModel.getCategoryFilterId();
@@ -874,13 +874,14 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         LayoutManagerConfigurator thirdOptionConfigurator;
         LayoutManagerConfigurator fifthOptionConfigurator;
         LayoutManagerConfigurator quickFontConfigurator;
-        // 0xd3b17 covers the nine index fields plus model, handler and full invalidation. The
-        // quick-font mask 0xd0000 falls inside it too.
-        if ((dirtyFlags & 0xd3b17L) != 0L) {
+        // 0xd7b17 covers the nine index fields and params info plus model, handler and full
+        // invalidation. The quick-font mask 0xd0000 falls inside it too.
+        if ((dirtyFlags & 0xd7b17L) != 0L) {
             // The cert list is read from the current paramsInfo value without observing it here.
-            // This adapter is rebuilt only when the certificate index, model, handler or a full
-            // invalidation is dirty. An absent info or cert list gives the adapter a null list.
-            if ((dirtyFlags & 0xd0800L) != 0L && dataModel != null) {
+            // This adapter is rebuilt only when the certificate index, params info, model, handler
+            // or a full invalidation is dirty. An absent info or cert list gives the adapter a null
+            // list.
+            if ((dirtyFlags & 0xd4800L) != 0L && dataModel != null) {
                 CustomizedParamsInfo info = dataModel.paramsInfo.getValue();
                 List<CustomizedCertificateOfInstitutionBean> cert;
                 List list;
@@ -1062,7 +1063,7 @@ public class CustomizedRingDetailsBinding extends ProductDetailBinding {
         if ((dirtyFlags & 0xd0002L) != 0L) {
             NormalBindsKt.bindItemDecoration(this.firstOptionRecycler, firstOptionConfigurator);
         }
-        if ((dirtyFlags & 0xd0800L) != 0L) {
+        if ((dirtyFlags & 0xd4800L) != 0L) {
             NormalBindsKt.bindItemDecoration(this.certificateRecycler, certificateConfigurator);
         }
         if ((dirtyFlags & 0xd0200L) != 0L) {
