@@ -1016,8 +1016,8 @@ public class DiamondsInfoBindingImpl extends MainLayoutBinding  {
             this.bcInfoLayout.mRoot.setVisibility(blackLevelVisibility);
             this.bcInfoLayout.setCount(btLevel);
             this.eyeCleanLabelView.setVisibility(eyeCleanLabelVisibility);
-            this.wcLabelView.setVisibility(blackMissingVisibility);
-            this.btLabelView.setVisibility(whiteMissingVisibility);
+            this.wcLabelView.setVisibility(whiteMissingVisibility);
+            this.btLabelView.setVisibility(blackMissingVisibility);
             TextViewBindingAdapter.setText(this.createTimeView, createTimeString);
             this.blackLevelHintText.setVisibility(blackLevelVisibility);
             TextViewBindingAdapter.setText(this.blackText, blackString);
