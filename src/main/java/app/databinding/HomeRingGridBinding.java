@@ -135,8 +135,8 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
         ItemClickListener handler = HomeRingGridBinding.this.handler;
         LayoutManagerConfigurator modelAdapter = null;
 
-        // the grid adapter is built only while a model is bound
-        if ((dirtyFlags & 0xdL) != 0 && model != null) {
+        // the grid adapter is built only while a model and an item click handler are bound
+        if ((dirtyFlags & 0xdL) != 0 && model != null && handler != null) {
                 Intrinsics.checkNotNullParameter(handler, "itemClickListener");
                 // A new setup is built on each qualifying pass. The model only gates this step,
                 // and none of its members are read.
@@ -152,8 +152,8 @@ public class HomeRingGridBinding extends RecyclerAvatarBinding  {
 
                 this.mIvClose.setOnClickListener(listener);
         }
-        // 0xd is the model, handler and invalidate-all bits. With no model, modelAdapter stays
-        // null and null is passed to bindItemDecoration.
+        // 0xd is the model, handler and invalidate-all bits. With no model or handler,
+        // modelAdapter stays null and null is passed to bindItemDecoration.
         if ((dirtyFlags & 0xdL) != 0) {
 
             NormalBindsKt.bindItemDecoration(this.goodsRv, modelAdapter);
