@@ -103,9 +103,9 @@ public class NewsItemBinding extends NewsListBinding {
         // All three texts are pushed together whenever newsInfo or invalidate-all is dirty.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, newsInfoSubTitle);
+            TextViewBindingAdapter.setText(this.titleText, newsInfoTitle);
             TextViewBindingAdapter.setText(this.dateText, newsInfoCreateTime);
-            TextViewBindingAdapter.setText(this.sourceText, newsInfoTitle);
+            TextViewBindingAdapter.setText(this.sourceText, newsInfoSubTitle);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
