@@ -104,8 +104,8 @@ public class NoticeItemBinding4 extends NoticeItemBinding3 {
         }
         if ((j & 3) != 0) {
             NormalBindsKt.loadImageWithRadius(this.iconView, coverPlan, null, null, null, null);
-            TextViewBindingAdapter.setText(this.timeText, title);
-            TextViewBindingAdapter.setText(this.titleView, createTime);
+            TextViewBindingAdapter.setText(this.timeText, createTime);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }
