@@ -429,8 +429,8 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
                             dirtyFlags |= 0x4000L;
                     }
                 }
-                // Only the first goods entry is bound; a null list gives null goods details.
-                firstGoodsDetails = goodsDetailsList != null ? goodsDetailsList.get(0) : null;
+                // Only the first goods entry is bound; a null or empty list gives null goods details.
+                firstGoodsDetails = goodsDetailsList != null && !goodsDetailsList.isEmpty() ? goodsDetailsList.get(0) : null;
                 statusVisibility = View.GONE;
                 if (orderIsInlay) {
                     inlayVisibility = View.VISIBLE;
@@ -506,7 +506,7 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
         long headerHandlerDirty = dirtyFlags & 0x300L;
         OrderGoodsDetailsBean inlayGoodsDetails;
         // 0x2000 is set only when detail was re-read for an inlay order, so the inlay list is read
-        // only then. A null list gives null.
+        // only then. A null or empty list gives null.
         if ((dirtyFlags & 0x2000L) != 0L) {
             List<OrderGoodsDetailsBean> inlayRelateGoodsList;
             if (orderDetails != null) {
@@ -514,7 +514,7 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
             } else {
                 inlayRelateGoodsList = null;
             }
-            if (inlayRelateGoodsList != null) {
+            if (inlayRelateGoodsList != null && !inlayRelateGoodsList.isEmpty()) {
                 inlayGoodsDetails = inlayRelateGoodsList.get(0);
             } else {
                 inlayGoodsDetails = null;
