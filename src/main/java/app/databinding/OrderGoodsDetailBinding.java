@@ -261,9 +261,9 @@ public class OrderGoodsDetailBinding extends OrderGoodsDetailsBinding {
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            // nameText's visibility follows showBadge. badgeView's visibility follows showDiscount
+            // badgeView's visibility follows showBadge. nameText's visibility follows showDiscount
             // further below.
-            this.nameText.setVisibility(showBadgeVisibility);
+            this.badgeView.setVisibility(showBadgeVisibility);
         }
         // All five goods fields are pushed together whenever goodsDetails or invalidate-all is
         // dirty, even if only one field changed.
@@ -281,7 +281,7 @@ public class OrderGoodsDetailBinding extends OrderGoodsDetailsBinding {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.badgeView.setVisibility(showDiscountVisibility);
+            this.nameText.setVisibility(showDiscountVisibility);
         }
     }
     /**
