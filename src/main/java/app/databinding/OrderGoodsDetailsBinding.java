@@ -36,8 +36,8 @@ public abstract class OrderGoodsDetailsBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.imageView = imageView;
         this.priceText = priceText;
-        this.countText = specText;
-        this.specText = countText;
+        this.countText = countText;
+        this.specText = specText;
         this.statusText = statusText;
     }
 
