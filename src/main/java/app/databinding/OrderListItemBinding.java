@@ -286,9 +286,8 @@ public class OrderListItemBinding extends OrderListBinding2 {
             }
 	
             goodsType = 0;
-            if (goodsDetails != null) {
-                // A non-null detail list must hold at least one entry, because get(0) on an empty
-                // list throws.
+            if (goodsDetails != null && !goodsDetails.isEmpty()) {
+                // An empty detail list is treated like a missing one.
                 firstDetail = goodsDetails.get(0);
             } else {
                 firstDetail = null;
@@ -397,7 +396,7 @@ public class OrderListItemBinding extends OrderListBinding2 {
             } else {
                 color = null;
             }
-            hasColor = !(color != null ? color.isEmpty() : false);
+            hasColor = color != null && !color.isEmpty();
         } else {
             color = null;
             hasColor = false;

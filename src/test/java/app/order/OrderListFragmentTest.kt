@@ -11,6 +11,7 @@ import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
 import com.taltatix.taotuo.mvvmtt.view.order.OrderDetailsUpgradeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,5 +95,26 @@ class OrderListFragmentTest {
             assertEquals(InlayGoodsActivity::class.java.name, next.component?.className)
             assertEquals(listOf(1, "T20240001"), listOf(next.getIntExtra("goodsType", -1), next.getStringExtra("orderNo")))
         }
+    }
+
+    /** The texts a row shows. */
+    private fun texts(v: View): List<String> = when (v) {
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    @Test
+    fun anOrderWhoseGoodsListIsEmptyIsStillListed() {
+        backendRule.backend.rows("Od_Order")[0].add("Detail", com.google.gson.JsonArray())
+        val all = openOrders()
+        assertTrue(texts(all.row()).any { it.contains("T20240001") })
+    }
+
+    @Test
+    fun anOrderWhoseRecordHasNoColourIsStillListed() {
+        backendRule.backend.rows("Od_Order")[0].getAsJsonObject("OrderRecord").remove("Color")
+        val all = openOrders()
+        assertTrue(texts(all.row()).contains("订单已提交"))
     }
 }
