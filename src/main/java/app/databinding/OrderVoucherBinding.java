@@ -228,10 +228,9 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
         }
 
         LayoutManagerConfigurator viewModelAdapterConfig;
-        // A new adapter config is built only when viewModel, itemPresenter or everything is dirty.
-        // A change to addressList alone (0x1) does not rebuild it, and the adapter gets the list
-        // value current at build time.
-        if ((dirtyFlags & 0x34L) != 0 && viewModel != null) {
+        // A new adapter config is built when addressList, viewModel, itemPresenter or everything
+        // is dirty, and the adapter gets the list value current at build time.
+        if ((dirtyFlags & 0x35L) != 0 && viewModel != null) {
             viewModelAdapterConfig = new LayoutManagerConfigurator(new OrderVoucherAdapter(viewModel.addressList.getValue()),
                     AppConfig.INSTANCE.createLayoutManager(), new RightOffsetDecoration(viewModel), null, null);
             viewModelAdapterConfig.itemClickListener = itemPresenter;
@@ -383,7 +382,7 @@ public class OrderVoucherBinding extends ListHeaderBaseBinding  {
         if ((dirtyFlags & 0x26L) != 0) {
             this.layerTop.setVisibility(layerTopVisibility);
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x35L) != 0) {
             // Receives null when viewModel is null.
             NormalBindsKt.bindItemDecoration(this.recyclerView, viewModelAdapterConfig);
         }
