@@ -261,8 +261,8 @@ public class PlusMallValuationBinding extends app.databinding.ValuationPriceBind
             TextViewBindingAdapter.setText(this.totalView, valuationPriceGetCategory);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            this.unitView.setSelected(valuationSelected);
-            this.priceView.setSelected(valuationUnitSelected);
+            this.unitView.setSelected(valuationUnitSelected);
+            this.priceView.setSelected(valuationSelected);
         }
     }
 
