@@ -174,7 +174,7 @@ public class StockItemBinding extends BaseStockItemBinding {
             boolean equalsInt = false;
             boolean equalsString = false;
             if (stockType != null) {
-                equalsInt = stockType.equals(2);
+                equalsInt = stockType.equals(String.valueOf(2));
                 // Only the string "2" counts as a match; a null stock type leaves it false.
                 equalsString = stockType.equals(String.valueOf(2));
             }
