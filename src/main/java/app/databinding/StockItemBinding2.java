@@ -157,8 +157,8 @@ public class StockItemBinding2 extends BaseStockBinding {
             TextViewBindingAdapter.setText(this.locationView, location);
             TextViewBindingAdapter.setText(this.goodsValueView, goodsValue);
             TextViewBindingAdapter.setText(this.factoryView, factory);
-            TextViewBindingAdapter.setText(this.nameText, price);
-            TextViewBindingAdapter.setText(this.priceText, stockStockTypeName);
+            TextViewBindingAdapter.setText(this.nameText, stockStockTypeName);
+            TextViewBindingAdapter.setText(this.priceText, price);
         }
     }
     @Override
