@@ -155,8 +155,8 @@ public class StyleLibraryGoodsBinding extends PlusMallGoodsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             NormalBindsKt.loadImage(this.imageView, goodsBeanGoodsImage, null, null, null);
-            TextViewBindingAdapter.setText(this.titleText, goodsBeanPrice);
-            TextViewBindingAdapter.setText(this.priceText, goodsBeanGoodsTitle);
+            TextViewBindingAdapter.setText(this.titleText, goodsBeanGoodsTitle);
+            TextViewBindingAdapter.setText(this.priceText, goodsBeanPrice);
             this.subtitleText.setSelected(styleLibrarySelected);
             TextViewBindingAdapter.setText(this.subtitleText, styleLibraryCaption);
         }
