@@ -73,6 +73,7 @@ object RetrofitProviderFactory : (Scope, DefinitionParameters) -> Retrofit {
                 val sslSocketFactory = sslContext.socketFactory
                 if (trustManagers.isNotEmpty()) {
                     val trustManager = trustManagers[0] as X509TrustManager
+                    okHttpBuilder.sslSocketFactory(sslSocketFactory, trustManager)
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -88,19 +89,21 @@ object RetrofitProviderFactory : (Scope, DefinitionParameters) -> Retrofit {
                 e.printStackTrace()
             } catch (e: GeneralSecurityException) {
                 e.printStackTrace()
+            } finally {
+                inputStream.close()
             }
             // 设置默认的 OkHttp.Builder 配置，即超时
             okHttpBuilder
                 .connectTimeout(
-                    if (provider.connectTimeout() != 0L) provider.connectTimeout() else 30000L,
+                    if (provider.connectTimeout() != 0L) provider.connectTimeout() else 30L,
                     TimeUnit.SECONDS
                 )
                 .readTimeout(
-                    if (provider.readTimeout() != 0L) provider.readTimeout() else 10000L,
+                    if (provider.readTimeout() != 0L) provider.readTimeout() else 10L,
                     TimeUnit.SECONDS
                 )
                 .writeTimeout(
-                    if (provider.writeTimeout() != 0L) provider.writeTimeout() else 10000L,
+                    if (provider.writeTimeout() != 0L) provider.writeTimeout() else 10L,
                     TimeUnit.SECONDS
                 )
             // 由 provider 自定义 OkHttpClient.Builder
