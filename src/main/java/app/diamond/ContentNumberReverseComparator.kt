@@ -10,6 +10,6 @@ class ContentNumberReverseComparator<T> : Comparator<T> {
         val integer1 = Pattern.compile("(\\D)+").matcher((o1 as SelectStateBean).content).replaceAll("").toIntOrNull()
         val integer2 = Pattern.compile("(\\D)+").matcher((o2 as SelectStateBean).content).replaceAll("").toIntOrNull()
         // compareValues orders null before any number.
-        return compareValues(integer1, integer2)
+        return compareValues(integer2, integer1)
     }
 }
