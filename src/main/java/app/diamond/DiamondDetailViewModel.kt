@@ -135,7 +135,7 @@ class DiamondDetailViewModel constructor(
         // The table figure is truncated to an Int before the range lookup, so "57.9" becomes 57. A
         // missing or unparseable value gives 0.
         val table = stoneItem?.diaTable?.let { it.parseNumber() }?.toInt() ?: 0
-        // With no usable table, cutInfo is not touched and keeps whatever an earlier stone left in
+        // With no usable table, cutInfo is set to null so no earlier stone's ranges remain in
         // it. This step runs before the GIA rows are built because those rows read cutInfo.value.
         if (table > 0) {
             cutInfo.value = run {
@@ -150,6 +150,8 @@ class DiamondDetailViewModel constructor(
                     table >= it.tableSizeMin && table <= it.tableSizeMax
                 }
             }
+        } else {
+            cutInfo.value = null
         }
         // Only IGI, HRD and GIA have layouts. Any other value, including a null stone or null
         // cert, empties the list so an earlier stone's rows are not left showing.
@@ -486,7 +488,7 @@ class DiamondDetailViewModel constructor(
 
     /**
      * Passes cutInfo as it stands now. It is null until bindCertificate has found a matching table
-     * range, and it may still belong to an earlier stone if the current one had no usable table.
+     * range, and it is null again whenever the current stone had no usable table.
      */
     fun gradeDialog(grade: String, title: String): LayoutManagerConfigurator {
         return LayoutManagerConfigurator(
