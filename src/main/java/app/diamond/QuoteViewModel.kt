@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.repository.ShoppingCartRepository
 import app.ui.ViewUtils
 import com.taltatix.taotuo.mvvmtt.model.data.CalculateQuotationBean
+import java.util.Locale
 
 /**
  * Holds the quote inputs and derived prices as LiveData. recalculate() rebuilds every derived
@@ -110,6 +111,7 @@ class QuoteViewModel(val repository: ShoppingCartRepository) : BaseViewModel() {
         // lossRate is a percentage. A pureWeight of 10 with lossRate 5 gives 10.5, kept to three
         // decimals.
         goodsWeight.value = String.format(
+            Locale.US,
             "%.3f",
             (quotationResult.value?.pureWeight ?: 0.0) * (1 + (lossRate.value
                 ?: 0.0) / 100)

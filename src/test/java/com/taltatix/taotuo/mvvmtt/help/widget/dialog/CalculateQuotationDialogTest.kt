@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testing.BackendRule
 import testing.Goods
 import testing.latestToast
@@ -79,6 +80,20 @@ class CalculateQuotationDialogTest {
         tap(R.id.dx_tv_report)
         assertNotNull(details.supportFragmentManager.findFragmentByTag("CalculateQuotationReportDialog"))
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    @Config(qualifiers = "+de")
+    fun aDeviceWhoseNumbersUseADecimalCommaStillQuotesTheStyle() {
+        seedGoods(1)
+        backendRule.backend.seed("Style_Library_Quote", """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "StandardNumber": "R009",
+            "CategoryName": "女戒", "PureWeight": 2.5, "WorkBasicTotalPrice": 100, "WorkMMSetTotalPrice": 50.5, "VStoneSetTotalPrice": 20}""")
+        val details = Goods.openDetails()
+        pressQuotation(details)
+        settle()
+        val dialog = details.supportFragmentManager.findFragmentByTag("CalculateQuotationDialog") as CalculateQuotationDialog
+        idleUntil { dialog.mBinding.textView1.text.isNotEmpty() }
+        assertEquals("170.5", dialog.mBinding.textView3.text.toString())
     }
 
     /** The main and side stone rows open their input dialogs; both fields are required, and the stones' weight and price go into the quote. */
