@@ -346,7 +346,7 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
                                 filteredList
                             }.map { stock ->
                                 SelectStateBean(stock.braceletSize ?: "", false)
-                            }.sortedWith(ContentNumberReverseComparator()).toMutableList()
+                            }.sortedWith(ContentNumberComparator()).toMutableList()
                         }
                     }
                 } else {
