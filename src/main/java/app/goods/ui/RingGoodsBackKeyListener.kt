@@ -15,7 +15,9 @@ internal class RingGoodsBackKeyListener(
             // Returning true consumes the back key, so the dialog's own back handling does not
             // run.
             KeyEvent.KEYCODE_BACK -> {
-                activity.onBackPressed()
+                if (event?.action == KeyEvent.ACTION_UP) {
+                    activity.onBackPressed()
+                }
                 true
             }
             else -> {
