@@ -11,8 +11,8 @@ internal class StoneListShoppingCarUpdateConsumer(
     private val event: NotifyDiamondListRefreshShoppingCarStateEvent,
 ) : Consumer<Int?> {
     override fun accept(it: Int?) {
-        // A null position does nothing; a non-null one must be inside the list for get to succeed.
-        it?.let {
+        // A null or negative position does nothing; any other must be inside the list for get to succeed.
+        it?.takeIf { it >= 0 }?.let {
             viewHolderSource.activity.viewModel.stoneItems.value?.get(it)
                 ?.isSelect = event.isAddShoppingCar
             // Only the one changed row is redrawn, not the whole list.
