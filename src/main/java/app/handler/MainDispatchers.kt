@@ -5,10 +5,12 @@ import android.os.Handler
 import android.os.Looper
 
 object MainDispatchers {
+    val mainDispatcher: HandlerDispatcherBase?
+
     init {
         // Any failure, reflection errors included, gives null instead of failing object
         // initialisation.
-        val mainDispatcher: HandlerDispatcherBase? = try {
+        mainDispatcher = try {
             HandlerDispatcher(createHandler(Looper.getMainLooper(), true), null, false)
         } catch (e: Throwable) {
             // Creation failed: no dispatcher
