@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.home.ui.HomeFragment
 import app.home.ui.HomeRecommendFragment
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.RingItemGridAdapter
@@ -49,7 +50,7 @@ object Goods {
     /** The main page's home tab, its recommended goods' row [row] tapped: the details page it starts, once its goods is loaded. */
     fun openDetailsFromHome(row: Int = 0): RingGoodsDetailsActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val goods = { main.supportFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().firstOrNull()?.mBinding?.recyclerView }
+        val goods = { main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().childFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().firstOrNull()?.mBinding?.recyclerView }
         idleUntil { goods()?.findViewHolderForAdapterPosition(row) != null }
         SingleClickAspect.lastClickTime = 0
         goods()!!.findViewHolderForAdapterPosition(row)!!.itemView.click()

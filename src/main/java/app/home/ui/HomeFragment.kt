@@ -109,8 +109,9 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
         mBinding.bannerHome.adapter = BannerPagerAdapter(viewModel.banners.value, 0.48f, true)
         // Keeps all nine category pages alive, so swiping back never recreates them.
         mBinding.rvHomeGoodsList.offscreenPageLimit = categories.size
+        selectedCategory = categories[0]
         mBinding.rvHomeGoodsList.adapter =
-            object : FragmentStateAdapter(requireActivity()) {
+            object : FragmentStateAdapter(this@HomeFragment) {
                 // The list keeps its own reference to the first page. Clearing selectedCategory in
                 // onDestroyView does not remove that page here.
                 override fun createFragment(position: Int): Fragment = categories[position]!!
@@ -181,12 +182,12 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
         mBinding.refreshLayout.setOnRefreshListener { refresh() }
         // The search area is disabled while the click is handled and re-enabled after the search
         // opens, which blocks a second tap opening search twice. The subscription follows the
-        // activity's lifecycle, not this fragment's.
+        // lifecycle of this fragment's view.
         mBinding.viewHomeTitleSearchArea.clicks()
             .doOnNext {
                 mBinding.viewHomeTitleSearchArea.isEnabled = false
             }
-            .bindToLifecycle(activity as LifecycleOwner)
+            .bindToLifecycle(viewLifecycleOwner)
             .subscribe {
                 mContext?.let { it.startActivity(Intent(it, InputSearchActivity::class.java)) }
                 mBinding.viewHomeTitleSearchArea.isEnabled = true
@@ -268,7 +269,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                 text = item.desc
                 isSelected = item.selected
             }
-            holder.setGone(R.id.splitLine, holder.layoutPosition != (viewModel.tabCategories.value?.size ?: -1))
+            holder.setGone(R.id.splitLine, holder.layoutPosition != (viewModel.tabCategories.value?.size ?: 0) - 1)
         }
     }
 
@@ -457,8 +458,8 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                         mBinding.avfHomeMarquee.stopFlipping()
                     }
                 }
-                // Runs only while selectedCategory is set. onDestroyView clears it, and nothing in
-                // this class sets it again.
+                // Runs only while selectedCategory is set. onDestroyView clears it, and initView
+                // sets it again.
                 selectedCategory?.reloadFirstPage()
                 mBinding.refreshLayout.finishRefresh(true)
             }) {
@@ -479,7 +480,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
             .concatMap(MarketListFlatMapper(marketViewModel))
             .concatMap(FavoriteMarketFilter(marketViewModel))
             .takeLast(1)
-            .bindToLifecycle(marketActivity)
+            .bindToLifecycle(viewLifecycleOwner)
             .subscribe({
                 it as MarketCenterBean
                 // Hidden only when the list exists and is empty. A null list leaves the section

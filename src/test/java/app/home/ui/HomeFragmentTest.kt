@@ -93,7 +93,7 @@ class HomeFragmentTest {
         assertEquals(1, b.avfHomeMarquee.adapter.count)
         assertEquals(1, b.ad2Rv.adapter!!.itemCount)
         assertEquals(1, b.expandMenuRv.adapter!!.itemCount)
-        val goods = main.supportFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().first()
+        val goods = home.childFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().first()
         assertEquals(3, goods.mBinding.recyclerView.adapter!!.itemCount)
     }
 
@@ -189,10 +189,23 @@ class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the pager slides over
         assertEquals(2, b.rvHomeGoodsList.currentItem)
         assertEquals(listOf(2), home.viewModel.tabCategories.value!!.withIndex().filter { it.value.selected }.map { it.index })
-        val page = main.supportFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>()
+        val page = home.childFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>()
             .single { it.arguments?.getString("category") == "男戒" }
         tapItem(page.mBinding.recyclerView, 0)
         assertEquals("g1", started(RING_DETAILS).getStringExtra("styleLibraryId"))
+    }
+
+    @Test
+    fun theCategoryMenuShowsADividerAfterEachEntryButTheLast() {
+        openHome()
+        val menu = b.goodsMenuRv
+        fun divider(position: Int): Int {
+            menu.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            return menu.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.splitLine).visibility
+        }
+        assertEquals(View.VISIBLE, divider(0))
+        assertEquals(View.GONE, divider(menu.adapter!!.itemCount - 1))
     }
 
     @Test
@@ -214,7 +227,7 @@ class HomeFragmentTest {
     @Test
     fun aRecommendedCardShowsItsPictureAboveItsTitlePriceAndStock() {
         openHome()
-        val goods = main.supportFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().first()
+        val goods = home.childFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().first()
         val holder = goods.mBinding.recyclerView.findViewHolderForAdapterPosition(0) as BaseBindingViewHolder<*>
         val card = holder.binding as RingItemBinding5
         val picture = card.iconView as View
@@ -229,7 +242,7 @@ class HomeFragmentTest {
     fun swipingTheRecommendedGoodsToTheirEndShowsTheirNextPage() {
         repeat(25) { backendRule.backend.seed("Style_Library", """{"StyleLibraryId": "s$it", "GoodsTitle": "推荐$it", "Price": "100"}""") }
         openHome()
-        val list = main.supportFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().first().mBinding.recyclerView
+        val list = home.childFragmentManager.fragments.filterIsInstance<HomeRecommendFragment>().first().mBinding.recyclerView
         assertEquals(20, list.adapter!!.itemCount)
         list.requestRectangleOnScreen(Rect(0, 0, list.width, list.height), true) // the home page scrolled to it
         repeat(10) { list.swipeUp(); settle() }
