@@ -27,8 +27,8 @@ public final class CouponListConsumer implements Consumer {
                 int p0 = this.position;
                 BaseResponse it2 = (BaseResponse) it;
                 couponActivity.loadingDialog.dismiss();
-                // Only a code of "1" touches the list. Any other code just dismisses the loading
-                // dialog.
+                // Only a code of "1" touches the list. Any other code only ends the refresh or
+                // load-more state.
                 if (it2.getCode().equals("1")) {
                     if (p0 == 1) {
                         couponActivity.refreshLayout.finishRefresh();
@@ -37,6 +37,10 @@ public final class CouponListConsumer implements Consumer {
                         couponActivity.refreshLayout.finishLoadMore();
                         couponActivity.adapter.addData((Collection) it2.getResult());
                     }
+                } else if (p0 == 1) {
+                    couponActivity.refreshLayout.finishRefresh();
+                } else {
+                    couponActivity.refreshLayout.finishLoadMore();
                 }
                 return;
             default:
