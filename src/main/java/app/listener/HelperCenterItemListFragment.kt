@@ -32,7 +32,7 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
     /**
      * Read from the fragment arguments on first use, not when the fragment is constructed.
      */
-    private val menuId:String? by lazy { arguments?.get("menuId") as String }
+    private val menuId:String? by lazy { arguments?.get("menuId") as String? }
 
     override fun initView() {
         mBinding.setItemModel(viewModel)
