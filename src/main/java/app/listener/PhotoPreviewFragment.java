@@ -3,6 +3,8 @@ package app.listener;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
@@ -117,14 +119,20 @@ public class PhotoPreviewFragment extends BaseActivity2<PhotoPreviewBinding> {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        bitmap = AppVersionUtils.loadBitmap(imageUrl);
+                        final Bitmap loaded = AppVersionUtils.loadBitmap(imageUrl);
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                bitmap = loaded;
+                                // The screen may have been left while the image loaded.
+                                if (bitmap != null && getActivity() != null) {
+                                    // The saved file is named with the current time in milliseconds.
+                                    AppVersionUtils.saveBitmap(getActivity(), bitmap, System.currentTimeMillis() + "");
+                                }
+                            }
+                        });
                     }
                 }).start();
-
-                if (bitmap != null) {
-                    // The saved file is named with the current time in milliseconds.
-                    AppVersionUtils.saveBitmap(getActivity(), bitmap, System.currentTimeMillis() + "");
-                }
             }
         }
     };
