@@ -27,11 +27,13 @@ public final class ResponseConsumer implements Consumer {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 int i2 = InvalidCouponActivity.initialStatus;
                 invalidCouponActivity.getMRefreshDialog().dismiss();
-                // Only code "1" updates the list; any other code just closes the dialog.
+                // Only code "1" updates the list; any other code only ends the refresh or
+                // load-more state.
                 if (baseResponse.getCode().equals("1")) {
                     // A null result skips the empty view and goes to the refresh or load-more
                     // branch.
-                    if (baseResponse.getResult() != null && ((List) baseResponse.getResult()).size() <= 0) {
+                    if (i == 1 && baseResponse.getResult() != null && ((List) baseResponse.getResult()).size() <= 0) {
+                        invalidCouponActivity.refreshLayout.finishRefresh();
                         invalidCouponActivity.showEmpty();
                     } else if (i == 1) {
                         invalidCouponActivity.refreshLayout.finishRefresh();
@@ -40,7 +42,10 @@ public final class ResponseConsumer implements Consumer {
                         invalidCouponActivity.refreshLayout.finishLoadMore();
                         invalidCouponActivity.couponAdapter.addData((Collection) baseResponse.getResult());
                     }
-                    break;
+                } else if (i == 1) {
+                    invalidCouponActivity.refreshLayout.finishRefresh();
+                } else {
+                    invalidCouponActivity.refreshLayout.finishLoadMore();
                 }
                 break;
             default:
