@@ -35,7 +35,7 @@ class OssUploadCallback(
     /**
      * Only the client exception is printed, and failureCallback gets no cause.
      */
-    override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException) {
+    override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
         Log.e("PutObject", "上传失败：" + request)
         clientException?.printStackTrace()
         failureCallback()
