@@ -144,7 +144,7 @@ class PlusRalneLinViewModel(
         override fun onFailure(
             request: PutObjectRequest,
             e: ClientException?,
-            serviceException: ServiceException,
+            serviceException: ServiceException?,
         ) {
             Log.e("PutObject", "上传失败：$request")
             // Request exception
