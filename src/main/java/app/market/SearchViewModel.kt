@@ -139,7 +139,7 @@ class SearchViewModel(val searchRepository: SearchRepository) : BaseViewModel() 
         override fun onFailure(
             request: PutObjectRequest,
             clientExcepion: ClientException?,
-            serviceException: ServiceException
+            serviceException: ServiceException?
         ) {
             Log.e("PutObject", "上传失败：$request")
             // Only the client exception's stack trace is printed. The service exception is not
