@@ -56,12 +56,23 @@ class ImageCompressTask(
             URL(imageUrl).openStream().use { input -> source.outputStream().use { input.copyTo(it) } }
             val bitmap = BitmapFactory.decodeFile(source.absolutePath)
             val compressed = File(context.cacheDir, "share_compressed_${System.currentTimeMillis()}.jpg")
+            val image = ImageCompressor.compressToSize(bitmap, maxKb) ?: error("Image could not be decoded")
             compressed.outputStream().use { out ->
-                ImageCompressor.compressToSize(bitmap, maxKb)?.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.write(jpegWithin(image, maxKb * 1024))
             }
             listener?.onSuccess(source, compressed)
         } catch (e: Exception) {
             errorListener?.onError(e)
         }
+    }
+
+    private fun jpegWithin(image: Bitmap, limit: Int): ByteArray {
+        var quality = 100
+        var bytes = ByteArrayOutputStream().also { image.compress(Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
+        while (bytes.size > limit && quality > 10) {
+            quality -= 10
+            bytes = ByteArrayOutputStream().also { image.compress(Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
+        }
+        return bytes
     }
 }
