@@ -22,10 +22,10 @@ public final class ResponseErrorFilter implements Predicate {
             z = "1".equals(baseResponse.getCode());
             String code = baseResponse.getCode();
             // 65535 marks a code not in the switch. The hashCode cases come first and equals
-            // checks confirm them, for example "-1" gives 45*31+49 = 1444. A null code throws
-            // NullPointerException here.
+            // checks confirm them, for example "-1" gives 45*31+49 = 1444. A null code counts
+            // as unknown.
             char c = 65535;
-            switch (code.hashCode()) {
+            switch (code == null ? 0 : code.hashCode()) {
                 case 48:
                     if (code.equals("0")) {
                         c = 4;
