@@ -45,7 +45,12 @@ object ViewClickUtils {
         button ?: return null
         return button.throttledClicks()
             .filter { check() }
-            .flatMap { send().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
+            .flatMap {
+                send().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .map { Unit }
+                    .doOnError { it.printStackTrace() }
+                    .onErrorResumeNext(Observable.empty<Unit>())
+            }
             .switchMap {
                 ToastUtils.showCustom("已发送").show()
                 countdown(60)
