@@ -137,10 +137,9 @@ object WeChatShareUtils {
             msg.description = description
 
             val assetsManager = context.resources.assets
-            val smallImage = Drawable.createFromStream(
-                assetsManager.open("ic_share_wx_mini.png"),
-                "ic_share_wx_mini"
-            )
+            val smallImage = assetsManager.open("ic_share_wx_mini.png").use {
+                Drawable.createFromStream(it, "ic_share_wx_mini")
+            }
             // Also limited to 128, the same figure the downloaded path checks as 1024 * 128 =
             // 131072 bytes.
             msg.setThumbImage(ImageCompressor.compressToSize(smallImage?.toBitmap(), 128))
@@ -252,8 +251,9 @@ object WeChatShareUtils {
         msg.title = title
         msg.description = desc
         // Falls back to a bundled logo; the !! throws if the asset cannot be decoded.
-        val bigLogo = logo ?: Drawable.createFromStream(context.resources.assets
-            .open("icon_share_main.png"), "launcher")!!.toBitmap()
+        val bigLogo = logo ?: context.resources.assets.open("icon_share_main.png").use {
+            Drawable.createFromStream(it, "launcher")
+        }!!.toBitmap()
         // Forced to 150x150 whatever the aspect ratio; PNG ignores the quality value of 100.
         val thumbLogo = Bitmap.createScaledBitmap(bigLogo, 150, 150, true)
         val output = ByteArrayOutputStream()
