@@ -182,13 +182,13 @@ class NorreRoViewModel(
 
                             DiamondCertDisplayBean("台宽比", certInfoBean.tableSize ?: "-", 2),
                             DiamondCertDisplayBean("冠高比", certInfoBean.crownHeight ?: "-", 3),
-                            DiamondCertDisplayBean("亭深比", certInfoBean.totalDepth ?: "-", 2),
+                            DiamondCertDisplayBean("亭深比", certInfoBean.pavilionDepth ?: "-", 2),
                             DiamondCertDisplayBean(
                                 "腰厚",
                                 certInfoBean.waistThickness ?: "-",
                                 3
                             ),
-                            DiamondCertDisplayBean("底尖", certInfoBean.girdle ?: "-", 2),
+                            DiamondCertDisplayBean("底尖", certInfoBean.bottomTip ?: "-", 2),
 
                             DiamondCertDisplayBean("全深比", certInfoBean.totalDepth ?: "-", 3),
                             DiamondCertDisplayBean("荧光", certInfoBean.flour ?: "-", 2),

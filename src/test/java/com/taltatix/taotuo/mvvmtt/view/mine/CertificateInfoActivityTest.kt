@@ -62,6 +62,16 @@ class CertificateInfoActivityTest {
     }
 
     @Test
+    fun anIgiReportShowsItsPavilionDepthAndCulet() {
+        backendRule.backend.rows("Dm_Diamonds").single { it.get("ReportNo")?.asString == "1003" }.apply {
+            addProperty("ReportNo", "2141438168"); addProperty("PavilionDepth", "43.5"); addProperty("BottomTip", "无")
+        }
+        val shown = grades(query("2141438168")).associate { it.title to it.value }
+        assertEquals("43.5", shown["亭深比"])
+        assertEquals("无", shown["底尖"])
+    }
+
+    @Test
     fun anUnknownNumberFindsNothing() {
         val page = query("GIA99999999")
         assertEquals("没有找到该证书信息", latestToast())
