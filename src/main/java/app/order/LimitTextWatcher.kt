@@ -20,11 +20,11 @@ class LimitTextWatcher(
     override fun afterTextChanged(editable: Editable) {
         // Shows the count as "length/200".
         textView.text = "${editable.length}/$MAX"
-        // Exactly 200 characters is allowed. Beyond that a toast shows and the field stops taking
-        // focus until the text is back within the limit.
+        // Exactly 200 characters is allowed. Beyond that a toast shows and the text is cut back
+        // to the limit.
         if (editable.length > MAX) {
             ToastUtils.showCustom("输入内容超过指定字符").show()
-            editText.isFocusable = false
+            editable.delete(MAX, editable.length)
         } else {
             editText.isFocusable = true
         }
