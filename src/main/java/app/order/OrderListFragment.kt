@@ -31,6 +31,7 @@ import com.tencent.qcloud.tuikit.tuichat.SendCustomMessageCache
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
 import app.functions.Consumer
+import exception.ApiException
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClickListener,
@@ -153,8 +154,8 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
 
                 R.id.text_contact_service -> {
                     val bean = adapter.getItem(position) as OrderListBean? ?: return
-                    // Failures are passed to a consumer that does nothing, so a failed lookup
-                    // shows no message.
+                    // Failures are passed to a consumer that shows a message; a refusal already
+                    // shows the server's tip.
                     imViewModel.fetchChatTarget(
                         requireActivity(),
                         3,
@@ -248,11 +249,12 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
     }
 
     /**
-     * Errors from the chat-target lookup are ignored.
+     * Errors from the chat-target lookup show a message (a refusal already shows the server's
+     * tip).
      */
     class ContactServiceErrorConsumer : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-
+            if (t !is ApiException) ToastUtils.showCustom("联系客服失败，请稍后重试").show()
         }
 
         companion object {
@@ -313,19 +315,24 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
         inner class DeleteOrderSuccessConsumer : Consumer<Any> {
             override fun accept(o: Any) {
                 RxBus.getDefault().post("refreshOderAmount")
-                (adapter as OrderListAdapter).data.removeAt(position)
-                adapter.notifyItemRemoved(position)
-                adapter.notifyItemRangeChanged(position, 1)
+                // The row's current position is looked up, since the list may have reloaded.
+                val index = (adapter as OrderListAdapter).data.indexOf(bean)
+                if (index >= 0) {
+                    adapter.data.removeAt(index)
+                    adapter.notifyItemRemoved(index)
+                    adapter.notifyItemRangeChanged(index, 1)
+                }
             }
         }
     }
 
     /**
-     * Errors are ignored and the row keeps its old state. One shared instance serves every
-     * dialog.
+     * Errors show a message (a refusal shows the server's tip) and the row keeps its old state.
+     * One shared instance serves every dialog.
      */
     class CancelOrderErrorConsumer private constructor() : Consumer<Throwable> {
         override fun accept(t: Throwable) {
+            if (t !is ApiException) ToastUtils.showCustom("取消订单失败，请稍后重试").show()
         }
 
         companion object {
@@ -334,10 +341,11 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
     }
 
     /**
-     * Errors are ignored and the row stays in the list.
+     * Errors show a message (a refusal shows the server's tip) and the row stays in the list.
      */
     class DeleteOrderErrorConsumer private constructor() : Consumer<Throwable> {
         override fun accept(t: Throwable) {
+            if (t !is ApiException) ToastUtils.showCustom("删除订单失败，请稍后重试").show()
         }
 
         companion object {
