@@ -6,6 +6,7 @@ import app.databinding.RecyclerRefreshBinding2
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.media.ToastUtils
+import exception.ApiException
 import navigation.OrderNavigator
 import app.ui2.bindToLifecycle
 import app.ui2.bindCompletable
@@ -143,13 +144,16 @@ open class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding2>(), It
 
     /**
      * Builds a goods card from the order and caches it, then opens the service chat. Errors from
-     * fetchChatTarget are dropped without feedback.
+     * fetchChatTarget show a toast (a refusal shows the server's tip).
      */
     private fun handleServiceChat(bean: OrderListBean) {
         chatViewModel.fetchChatTarget(requireActivity(), 3, bean.orderNo, "客服")
                 .subscribe(
                         {
-                            val chatId = it!!.toAccount
+                            val chatId = it?.toAccount ?: run {
+                                ToastUtils.showCustom("联系客服失败，请稍后重试！").show()
+                                return@subscribe
+                            }
                             val imGoodsMsg = IMGoodsMsg("3", bean.orderNo, bean.goodsTitle, bean.goodsImage)
                             val gson = Gson()
                             val jsonStr = gson.toJson(imGoodsMsg)
@@ -164,7 +168,7 @@ open class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding2>(), It
                                 ContactUtils.startChatActivity(chatId, 1, "客服", "")
                             }
                         },
-                        { t: Throwable? -> }
+                        { t: Throwable? -> if (t !is ApiException) ToastUtils.showCustom("联系客服失败，请稍后重试！").show() }
                 )
     }
 
