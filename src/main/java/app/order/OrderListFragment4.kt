@@ -23,6 +23,7 @@ import app.databinding.RecyclerRefreshBinding2
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.media.ToastUtils
+import exception.ApiException
 import navigation.OrderNavigator
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
@@ -126,19 +127,23 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
               }
 
               // The dialog closes right away. The row is removed only if the request succeeds, and
-              // errors are ignored.
+              // errors are shown as a toast (a refusal shows the server's tip).
               override fun onConfirm(dialog: Dialog) {
                   orderViewModel.fetchOrderRefresh(mContext, bean.orderNo, 1)
                       .bindToLifecycleSingle(this@OrderListFragment4)
                       .subscribe(
                           {
                               RxBus.getDefault().post("refreshOderAmount")
-                              // Uses the position captured when the button was tapped.
-                              adapter.data.removeAt(position)
-                              adapter.notifyItemRemoved(position)
-                              adapter.notifyItemRangeChanged(position, 1)
+                              // Looks up the row's current position, since the list may have reloaded.
+                              val index = adapter.data.indexOf(bean)
+                              if (index >= 0) {
+                                  adapter.data.removeAt(index)
+                                  adapter.notifyItemRemoved(index)
+                                  adapter.notifyItemRangeChanged(index, 1)
+                              }
                           },
                           {
+                              if (it !is ApiException) ToastUtils.showCustom("取消订单失败，请稍后重试！").show()
                           })
                   dialog.dismiss()
               }
@@ -163,7 +168,10 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
           } ?: return
           // Type 3 here matches the "3" sent in the goods card below.
           serviceViewModel.fetchChatTarget(requireActivity(), 3, bean.orderNo, "客服").subscribe({ target ->
-            val chatId = target!!.toAccount
+            val chatId = target?.toAccount ?: run {
+              ToastUtils.showCustom("获取客服信息失败，请稍后重试！").show()
+              return@subscribe
+            }
             val imGoodsMsg = IMGoodsMsg("3", bean.orderNo, bean.goodsTitle, bean.goodsImage)
             val gson = Gson()
             val jsonString = gson.toJson(imGoodsMsg)
@@ -179,6 +187,7 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
               ToastUtils.showCustom("未登录客服系统，请重启应用后重试！").show()
             }
           }, {
+            if (it !is ApiException) ToastUtils.showCustom("获取客服信息失败，请稍后重试！").show()
           })
         }
       }
