@@ -6,6 +6,7 @@ import app.databinding.RecyclerRefreshBinding2
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.media.ToastUtils
+import exception.ApiException
 import navigation.OrderNavigator
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
@@ -178,7 +179,9 @@ class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChi
                                         "客服", ""
                                     )
                                 }
-                            }, {})
+                            }, {
+                                if (it !is ApiException) ToastUtils.showCustom("联系客服失败，请稍后重试！").show()
+                            })
                     }
                     R.id.imag_certification -> {
                         val orientationTable = adapter.getItem(position) as OrderListBean?
