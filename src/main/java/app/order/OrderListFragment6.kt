@@ -8,6 +8,7 @@ import navigation.OrderNavigator
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.util.AppUtil
+import exception.ApiException
 import app.viewmodel.OrderViewModel2
 import app.widget.dialog.ConfirmDialog
 import app.widget.dialog.ConfirmDialogListener
@@ -146,7 +147,7 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
                             ""
                         )
                     }, {
-
+                        if (it !is ApiException) AppUtil.showCustom("联系客服失败，请稍后重试").show()
                     })
                 }
                 R.id.btn_one -> {
@@ -181,17 +182,20 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
                                                 {
                                                     RxBus.getDefault()
                                                         .post("refreshOderAmount")
-                                                    // The row is removed locally at the position
-                                                    // captured at click time, rather than reloading the
+                                                    // The row is removed locally at the current
+                                                    // position of the order, rather than reloading the
                                                     // list.
-                                                    adapter.data.removeAt(position)
-                                                    adapter.notifyItemRemoved(position)
-                                                    adapter.notifyItemRangeChanged(
-                                                        position,
-                                                        1
-                                                    )
+                                                    val currentPosition = adapter.data.indexOf(item)
+                                                    if (currentPosition >= 0) {
+                                                        adapter.data.removeAt(currentPosition)
+                                                        adapter.notifyItemRemoved(currentPosition)
+                                                        adapter.notifyItemRangeChanged(
+                                                            currentPosition,
+                                                            1
+                                                        )
+                                                    }
                                                 }, {
-
+                                                    if (it !is ApiException) AppUtil.showCustom("取消订单失败，请稍后重试").show()
                                                 })
                                         // The dialog closes at once, without waiting for the
                                         // request to finish.
