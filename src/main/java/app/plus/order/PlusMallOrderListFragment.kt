@@ -433,7 +433,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
         }
     }
     /**
-     * Error consumer that dismisses the dialog and shows the error.
+     * Error consumer that dismisses both dialogs and shows the error.
      */
     class UpdateOrderErrorConsumer(
         private val ac: ConfirmCompleteDialogAction,
@@ -443,6 +443,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
             // If the value is not a Throwable, null is passed to showNetworkError.
             val t = e as? Throwable
             d?.dismiss()
+            ac.fragment.mRefreshDialog.dismiss()
             ac.fragment.toastFailure(t)
         }
     }
@@ -459,8 +460,8 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
          */
         override fun invoke(v: View?, d: BaseDialogFragment?) {
             when (v?.id) {
-                // Shows the loading dialog before the request. The success consumer closes it
-                // along with the confirm dialog.
+                // Shows the loading dialog before the request. The success or error consumer
+                // closes it along with the confirm dialog.
                 R.id.tv_dialog_fragment_message_confirm -> {
                     fragment
                         .mRefreshDialog
@@ -530,7 +531,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
         override fun invoke(v: View?, d: BaseDialogFragment?) {
             when (v?.id) {
                 // Confirms deletion. The loading dialog stays up until RefreshOrderSuccessConsumer
-                // dismisses it.
+                // or RefreshOrderErrorConsumer dismisses it.
                 R.id.tv_dialog_fragment_message_confirm -> {
                     fragment
                         .mRefreshDialog
@@ -573,7 +574,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
         }
     }
     /**
-     * Error consumer that dismisses the dialog and shows the error.
+     * Error consumer that dismisses both dialogs and shows the error.
      */
     class RefreshOrderErrorConsumer(
         private val ac: DeleteOrderDialogAction,
@@ -582,6 +583,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
         override fun accept(e: Throwable?) {
             val t = e as? Throwable
             d?.dismiss()
+            ac.fragment.mRefreshDialog.dismiss()
             ac.fragment.toastFailure(t)
         }
     }
