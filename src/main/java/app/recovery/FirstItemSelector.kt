@@ -17,6 +17,7 @@ class FirstItemSelector :
     }
 
     override fun accept(t: Throwable?) {
+        t?.printStackTrace()
     }
 
     /**
