@@ -16,9 +16,10 @@ class GridDividerDecoration(val config: OnlineValuationViewModel) : RecyclerView
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(canvas, parent, state)
-        // Two columns: with 6 children lastRowPos is 5, so positions 4 and 5 get no divider. With
-        // 5 children only position 4 is skipped.
-        val lastRowPos = if (parent.childCount % 2 == 0) parent.childCount - 1 else parent.childCount
+        // Two columns: with 6 items lastRowPos is 5, so positions 4 and 5 get no divider. With
+        // 5 items only position 4 is skipped.
+        val itemCount = state.itemCount
+        val lastRowPos = if (itemCount % 2 == 0) itemCount - 1 else itemCount
         (0 until parent.childCount).forEach {
             val child = parent.getChildAt(it)
             if (parent.getChildAdapterPosition(child) >= lastRowPos - 1) {
