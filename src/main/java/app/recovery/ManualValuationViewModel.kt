@@ -125,7 +125,7 @@ class ManualValuationViewModel constructor(val repository: RecoveryRepository) :
         override fun onFailure(
             request: PutObjectRequest,
             clientException: ClientException?,
-            serviceException: ServiceException
+            serviceException: ServiceException?
         ) {
             // clientException is null when the failure comes from the service, so only a
             // client-side trace is printed. The failure callback runs in either case.
