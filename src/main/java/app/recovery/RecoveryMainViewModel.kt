@@ -314,7 +314,7 @@ class RecoveryMainViewModel(
             override fun onFailure(
                 request: PutObjectRequest,
                 clientException: ClientException?,
-                serviceException: ServiceException
+                serviceException: ServiceException?
             ) {
                 Log.e("PutObject", "上传失败：$request")
                 clientException?.printStackTrace()
