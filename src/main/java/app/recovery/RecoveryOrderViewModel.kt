@@ -51,7 +51,7 @@ class RecoveryOrderViewModel constructor(
         orderRemark.value = ""
         priceText.value = SpannableStringBuilder.valueOf("")
         // The first opened address is preselected.
-        selectedAddress.value = deliveryAddressLive.value?.beenOpened?.get(0)
+        selectedAddress.value = deliveryAddressLive.value?.beenOpened?.firstOrNull()
         payResults.value = mutableListOf()
     }
 

@@ -127,8 +127,8 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
 
         // 刷新数据
         loadReceiverAddress()
-        // beenOpened must hold at least one entry; an empty list throws here.
-        viewModel.beenOpenedAddress.value = OrderRepository.delivAddress.beenOpened[0]
+        // an empty beenOpened list leaves no opened address, which the gold order's check refuses.
+        viewModel.beenOpenedAddress.value = OrderRepository.delivAddress.beenOpened.firstOrNull()
         loadFactoryAddress()
         // The as? casts pass null when the value is unset or not a List; the coupon count text is
         // shown only when at least one coupon is returned.
