@@ -73,7 +73,7 @@ class TimelineDecoration(
 
                 // On this row the line stops at the dot's centre, which closes off the timeline.
                 // Other rows get a full-height line.
-                if (position == parent.childCount - 1) {
+                if (position == state.itemCount - 1) {
 
                     c.drawLine((child.left - config.dotOffsetX).toFloat(),
                             child.top.toFloat(),
