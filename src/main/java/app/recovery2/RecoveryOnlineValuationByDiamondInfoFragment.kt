@@ -30,11 +30,14 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
      */
     val viewModel: OnlineValuationViewModel by sharedViewModel()
 
+    private var mapChangedCallback: ObservableMap.OnMapChangedCallback<ObservableMap<String, String>, String, String>? = null
+
     override fun initView() {
         mBinding.setHomeChannelViewModel(viewModel)
         mBinding.setItemClickListener(this)
 
-        viewModel.fieldMap.value?.addOnMapChangedCallback(object :
+        mapChangedCallback?.let { viewModel.fieldMap.value?.removeOnMapChangedCallback(it) }
+        mapChangedCallback = object :
             ObservableMap.OnMapChangedCallback<ObservableMap<String, String>, String, String>() {
             override fun onMapChanged(
                 sender: ObservableMap<String, String>?,
@@ -49,7 +52,8 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
                     viewModel.isRefreshing.value = sender?.size == 7
                 }
             }
-        })
+        }
+        mapChangedCallback?.let { viewModel.fieldMap.value?.addOnMapChangedCallback(it) }
 
         // Text that isn't a number counts as 0, so DiaSize is removed.
         viewModel.certNumber.observe(this, Observer {
@@ -62,6 +66,7 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
                 viewModel.fieldMap.value?.put("DiaSize", it)
             } else {
                 viewModel.fieldMap.value?.remove("DiaSize")
+                viewModel.paramMap.value?.remove("DiaSize")
             }
         })
     }
@@ -75,6 +80,7 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
             viewModel.fieldMap.value?.put(bean.fieldName, bean.value)
         } else {
             viewModel.fieldMap.value?.remove(bean.fieldName)
+            viewModel.paramMap.value?.remove(bean.fieldName)
         }
     }
 
@@ -90,6 +96,12 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
     }
 
     override fun loadData(isLoading: Boolean) {
+    }
+
+    override fun onDestroy() {
+        mapChangedCallback?.let { viewModel.fieldMap.value?.removeOnMapChangedCallback(it) }
+        mapChangedCallback = null
+        super.onDestroy()
     }
 
     override fun getLayoutId(): Int {
@@ -179,6 +191,7 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
                                 // of the count and the submission.
                                 if (viewModel.fieldMap.value?.containsKey(it.fieldName) == true) {
                                     viewModel.fieldMap.value?.remove(it.fieldName)
+                                    viewModel.paramMap.value?.remove(it.fieldName)
                                 }
                             }
 
@@ -199,6 +212,7 @@ class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBin
                                 viewModel.defaultGrade.value = "5.切工/抛光/对称 等级"
                                 viewModel.isShowingDialog.value = true
                                 viewModel.fieldMap.value?.remove(item.fieldName)
+                                viewModel.paramMap.value?.remove(item.fieldName)
                             }
                         }
 
