@@ -48,6 +48,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
     val viewModel: RecoverySalesViewModel by viewModel()
     private var fragmentId = "1"
     private var page = 1
+    private var loadGeneration = 0
 
     /**
      * Errors from the call-permission path are dropped.
@@ -150,6 +151,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh always restarts at page 1 and replaces the whole list.
+        loadGeneration++
         page = 1
         viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(Consumer<Any?> {
             val loadSalesList: List<RecoverySellerInfoBean> = it as List<RecoverySellerInfoBean>
@@ -189,7 +191,12 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
         // The page is advanced before the request and decremented on failure, so the next load
         // retries the same page.
         page++
+        val generation = loadGeneration
         viewModel.loadSalesList(fragmentId, page, mContext).bindToLifecycleSingle(this).subscribe(Consumer<Any?> {
+            if (generation != loadGeneration) {
+                mBinding.srlRecoverySellerList.finishLoadMore(false)
+                return@Consumer
+            }
             val loadSalesList: List<RecoverySellerInfoBean> = it as List<RecoverySellerInfoBean>
             viewModel.sellerList.value?.addAll(loadSalesList)
             mBinding.rvRecoverySellerList.adapter?.notifyDataSetChanged()
@@ -201,7 +208,7 @@ class RecoverySellerFragment : BaseStateFragment<RefreshRecyclerBinding2>(), Ite
             }
         }, Consumer<Any?> {
             val e: Throwable = it as Throwable
-            page--
+            if (generation == loadGeneration) page--
             mBinding.srlRecoverySellerList.finishLoadMore(false)
         })
     }
