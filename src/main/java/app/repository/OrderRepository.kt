@@ -84,7 +84,7 @@ class OrderRepository(
                 put("CategoryName", it)
             }
             styleLibraryIds?.let {
-                put("StyleLibraryId ", it)
+                put("StyleLibraryId", it)
             }
             put("RalationId", user?.relationId ?: "0")
             put("CouponState", couponState)
