@@ -77,9 +77,9 @@ class PopupShower<T>(private val fragment: SearchRingFragment, val anchor: EditT
             }
         }
         // Show below the anchor when it fits above the limit, otherwise above it
-        if (limitY - location[1] - margin > popupHeight) {
-            // Example at 3x density: margin 30, popupHeight 501. With limitY 1800 and top 1000,
-            // 770 > 501, so the popup goes below.
+        if (limitY - location[1] - anchor.height - 4.dipToPxInt(fragment.mContext) - margin > popupHeight) {
+            // Example at 3x density: margin 30, gap 12, popupHeight 501. With limitY 1800, top 1000
+            // and anchor height 120, 638 > 501, so the popup goes below.
             val shownPopup = fragment.popupWindow
             shownPopup.setArrowSize(
                 1,
