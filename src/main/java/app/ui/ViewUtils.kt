@@ -88,7 +88,7 @@ object ViewUtils {
 
       override fun afterTextChanged(s: Editable?) {
         //回调结果
-        result(mEditText.text.toString().toDouble())
+        mEditText.text.toString().toDoubleOrNull()?.let(result)
       }
     })
   }
@@ -129,7 +129,7 @@ object ViewUtils {
 
       override fun afterTextChanged(s: Editable?) {
         //回调结果
-        result(mEditText.text.toString().toDouble())
+        mEditText.text.toString().toDoubleOrNull()?.let(result)
       }
     })
   }

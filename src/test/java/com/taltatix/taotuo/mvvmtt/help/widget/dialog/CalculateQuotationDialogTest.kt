@@ -127,6 +127,18 @@ class CalculateQuotationDialogTest {
         assertEquals(3.0, dialog.viewModel.fullCost.value!!, 0.001)
     }
 
+    /** A lone decimal point typed into the loss rate is no number yet: the quote keeps its rate and the dialog stays. */
+    @Test
+    fun aLoneDecimalPointInTheLossRateKeepsTheQuote() {
+        seedGoods(1)
+        val (details, dialog) = openQuotation()
+        val before = dialog.viewModel.lossRate.value
+        type(dialog.mBinding.formBinding.inputTwo, ".")
+        settle()
+        assertEquals(before, dialog.viewModel.lossRate.value)
+        assertNotNull(details.supportFragmentManager.findFragmentByTag("CalculateQuotationDialog"))
+    }
+
     /** The ring details' quotation dialog over a seeded style quote, once its first text shows. */
     private fun openQuotation(): Pair<RingGoodsDetailsActivity, CalculateQuotationDialog> {
         backendRule.backend.seed("Style_Library_Quote", """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "PureWeight": 2.5}""")
