@@ -103,7 +103,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                         activity.mRefreshDialog.show()
                         // Inline data:image/ URLs are decoded here and loaded from the decoded
                         // value. Any other URL is loaded by its address.
-                        val picUri = if (url.startsWith("data:image/")) Base64Utils.decode(url) else null
+                        val picUri = if (url.startsWith("data:image/")) Base64Utils.decode(url.substringAfter(",")) else null
                         val request = Glide.with(activity).asFile()
                         request.load(if (url.startsWith("data:image/")) picUri else url)
                         request.into(AgentWebActivity.ImageSaveTarget(activity))
@@ -136,12 +136,12 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                             )
                         )
                     )
+                    activity.toastSuccess("保存成功")
                 } catch (ignored: Exception) {
                 }
-                // These calls sit outside the try, so the progress dialog is dismissed even when
+                // This call sits outside the try, so the progress dialog is dismissed even when
                 // inserting or broadcasting throws.
                 activity.mRefreshDialog.dismiss()
-                activity.toastSuccess("保存成功")
                 null
             }
 
