@@ -30,11 +30,11 @@ class OssUploadCallback (
      */
     override fun onFailure(
         request: PutObjectRequest,
-        clientExcepion: ClientException,
-        serviceException: ServiceException
+        clientExcepion: ClientException?,
+        serviceException: ServiceException?
     ) {
         Log.e("PutObject", "上传失败：" + request)
         // Request exception
-        clientExcepion.printStackTrace()
+        clientExcepion?.printStackTrace()
     }
 }
