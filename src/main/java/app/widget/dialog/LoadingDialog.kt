@@ -57,6 +57,7 @@ class LoadingDialog(context: Context) : Dialog(context) {
 
     /** Shows the dialog unless it is already showing. */
     fun showDialog() {
+        handler.removeCallbacksAndMessages(null)
         if (!isShowing) show()
     }
 
