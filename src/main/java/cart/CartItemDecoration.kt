@@ -53,7 +53,7 @@ class CartItemDecoration(
             val child = parent.getChildAt(i)
             val lp = child.layoutParams as RecyclerView.LayoutParams
             val position = lp.viewLayoutPosition
-            if (position > -1 && childCount > 0) {
+            if (position > -1 && position < list.size && childCount > 0) {
                 if (position == 0) {
                     ShoppingCartViewModel.drawDateHeader(viewModel, c, left, right, child, lp, position)
                 } else if (list[position].time.isNotBlank() && list[position].time != list[position - 1].time) {
