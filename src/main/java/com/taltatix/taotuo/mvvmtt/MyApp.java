@@ -198,7 +198,7 @@ public class MyApp extends Application {
         conf.setMaxErrorRetry(2); // max error retries
         OSSLog.enableLog();
         // tt.api.base (app.network.ApiHostInterceptor) points the uploads at that server too
-        return new OSSClient(instance, System.getProperty(app.network.ApiHostInterceptor.PROPERTY, "http://oss-cn-hangzhou.aliyuncs.com"), provider);
+        return new OSSClient(instance, System.getProperty(app.network.ApiHostInterceptor.PROPERTY, "http://oss-cn-hangzhou.aliyuncs.com"), provider, conf);
     }
 
 
