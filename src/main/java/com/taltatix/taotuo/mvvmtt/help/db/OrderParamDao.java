@@ -9,7 +9,6 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo;
 import com.taltatix.taotuo.mvvmtt.model.data.FireCertBean;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -133,9 +132,8 @@ public class OrderParamDao extends AbstractDao<OrderParam, Void> {
     }
 
     /**
-     * Used only when writing GOODS_DESCRIBE1. Both readEntity methods split the stored text on
-     * commas instead of calling this converter, so the written form must stay a comma-separated
-     * join or reads will not match writes.
+     * Used when writing GOODS_DESCRIBE1 and when both readEntity methods read it back; the stored
+     * form is a comma join, so an element holding a comma reads back as two.
      */
     private final StringListConverter GoodsDescribe1Converter = new StringListConverter();
     private final CertificateInfoListConverter CertDetailsConverter = new CertificateInfoListConverter();
@@ -247,8 +245,7 @@ public class OrderParamDao extends AbstractDao<OrderParam, Void> {
 
         List<String> goodsDescribe1 = entity.getGoodsDescribe1();
         if (goodsDescribe1 != null) {
-            // Only this field goes through the converter on write. Reading splits on commas, so a
-            // list element containing a comma comes back as two elements.
+            // Only this field goes through the converter on write. Reading uses the same converter.
             statement.bindString(5, GoodsDescribe1Converter.convertToDatabaseValue(goodsDescribe1));
         }
         statement.bindDouble(6, entity.getGoodsPrice());
@@ -717,14 +714,13 @@ public class OrderParamDao extends AbstractDao<OrderParam, Void> {
     public OrderParam readEntity(Cursor cursor, int offset) {
         // Primitive columns (offsets 1, 5, 9, 40, 45) are read without an isNull check, matching
         // their NOT NULL declaration. All other columns map SQL NULL to null. GOODS_DESCRIBE1 is
-        // split on ',', so "a,b" reads back as [a, b] and an empty string reads back as [""], not
-        // an empty list. The list from Arrays.asList is fixed-size, so add or remove on it throws.
+        // read back through the same converter that wrote it.
         OrderParam entity = new OrderParam(
             cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // goodsBarCode
             cursor.getInt(offset + 1), // goodsType 
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // goodsTitle
             cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // goodsImage
-            cursor.isNull(offset + 4) ? null : Arrays.asList(cursor.getString(offset + 4).split(",")), // goodsDescribe1
+            cursor.isNull(offset + 4) ? null : GoodsDescribe1Converter.convertToEntityProperty(cursor.getString(offset + 4)), // goodsDescribe1
             cursor.getDouble(offset + 5), // goodsPrice
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // goodsCertType
             cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // goodsCertNo
@@ -784,7 +780,7 @@ public class OrderParamDao extends AbstractDao<OrderParam, Void> {
         entity.setGoodsType(cursor.getInt(offset + 1));
         entity.setGoodsTitle(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
         entity.setGoodsImage(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setGoodsDescribe1(cursor.isNull(offset + 4) ? null : Arrays.asList(cursor.getString(offset + 4).split(",")));
+        entity.setGoodsDescribe1(cursor.isNull(offset + 4) ? null : GoodsDescribe1Converter.convertToEntityProperty(cursor.getString(offset + 4)));
         entity.setGoodsPrice(cursor.getDouble(offset + 5));
         entity.setGoodsCertType(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
         entity.setGoodsCertNo(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
