@@ -28,16 +28,16 @@ public class CopyAssetService extends IntentService {
         String target = intent.getStringExtra("com.taltatix.taotuo.mvvmtt.destination_path");
 
         try {
-            InputStream ins = getAssets().open(fileName);
-            new File(target).createNewFile();
-            OutputStream os = new FileOutputStream(new File(target));
-            byte[] buffer = new byte[1024];
-            int length;
-            while ((length = ins.read(buffer)) != -1) {
-                os.write(buffer, 0, length);
+            try (InputStream ins = getAssets().open(fileName)) {
+                new File(target).createNewFile();
+                try (OutputStream os = new FileOutputStream(new File(target))) {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = ins.read(buffer)) != -1) {
+                        os.write(buffer, 0, length);
+                    }
+                }
             }
-            ins.close();
-            os.close();
         } catch (IOException e) {
             // I/O failures are only printed; the sender gets no signal.
             e.printStackTrace();
