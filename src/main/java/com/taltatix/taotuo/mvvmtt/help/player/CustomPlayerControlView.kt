@@ -29,9 +29,9 @@ class CustomPlayerControlView : StyledPlayerControlView {
      * 设置音量开关状态
      */
     fun updateVolumeState(isTurnOn: Boolean) {
-        // Turning sound on restores the device volume, or 3 when no player or device volume is
-        // available; turning it off sets 0.
-        player?.volume = if (isTurnOn) player?.deviceVolume?.toFloat() ?: 3F else 0F
+        // Turning sound on restores full player gain, so loudness follows the device volume;
+        // turning it off sets 0.
+        player?.volume = if (isTurnOn) 1F else 0F
         // The selected state follows isTurnOn so the button shows the current sound state.
         volumeButton?.isSelected = isTurnOn
     }
