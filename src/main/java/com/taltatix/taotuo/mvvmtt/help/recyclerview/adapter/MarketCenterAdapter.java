@@ -29,6 +29,7 @@ public class MarketCenterAdapter extends BaseQuickAdapter {
                 .setText(2131362508, marketCenterBean.getPriceMin());
         SwitchButton switchButton = helper.getView(2131364302);
         SharedPreferences prefs = AppUtil.prefs;
+        switchButton.setOnCheckedChangeListener(null);
         // The switch state is stored in shared preferences under the item code, and a missing key
         // reads as off. Both branches are needed because a reused holder still carries the
         // previous row's state.
