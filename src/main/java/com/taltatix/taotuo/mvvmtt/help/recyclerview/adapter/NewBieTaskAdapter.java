@@ -23,6 +23,8 @@ public class NewBieTaskAdapter extends BaseQuickAdapter {
 		//处理隐藏按钮
 		if (bean.getTaskNo()==1600000){
 			helper.setGone(2131364399,false);
+		} else {
+			helper.setGone(2131364399,true);
 		}
 		// Status 0 routes clicks through the adapter's child-click callback. Status 2 uses its own
 		// listener. Status 1 clears the background and attaches no click handler. Any other status
@@ -35,7 +37,8 @@ public class NewBieTaskAdapter extends BaseQuickAdapter {
 			case 1:
 				helper.setText(2131364399, "已完成")
 						.setTextColor(2131364399, AppVersionUtils.getColor(mContext, 2131099780))
-						.setBackgroundRes(2131364399, 0);
+						.setBackgroundRes(2131364399, 0)
+						.setOnClickListener(2131364399, null);
 				break;
 			case 2:
 				helper.setText(2131364399, "去完成")
