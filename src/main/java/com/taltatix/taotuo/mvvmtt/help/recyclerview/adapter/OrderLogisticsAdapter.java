@@ -22,6 +22,8 @@ public class OrderLogisticsAdapter extends BaseQuickAdapter {
 		}
 		// The first row hides one connector line and the last row hides the other. setVisible
 		// keeps the layout space. A one-row list only takes the first branch.
+		helper.setVisible(2131364989,true);
+		helper.setVisible(2131364988,true);
 		if (helper.getAdapterPosition()==0){
 			helper.setVisible(2131364989,false);
 		}else if (helper.getAdapterPosition()==(mData.size()-1)){
