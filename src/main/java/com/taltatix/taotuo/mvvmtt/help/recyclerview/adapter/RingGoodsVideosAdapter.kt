@@ -13,13 +13,18 @@ import com.taltatix.taotuo.mvvmtt.help.player.CustomPlayerView
  */
 class RingGoodsVideosAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_ring_goods_videos, ) {
         /**
-         * Receives one player per convert call, not per item, so a row that rebinds adds another
-         * entry.
+         * Receives one player per convert call, not per item; a row that rebinds replaces its
+         * previous entry.
          */
         val players: MutableList<ExoPlayer> = arrayListOf()
     override fun convert(helper: BaseViewHolder, item: Any) {
         item as String
         val player = helper.getView<CustomPlayerView>(R.id.player)
+        val oldPlayer = player.player
+        if (oldPlayer is ExoPlayer) {
+            players.remove(oldPlayer)
+            oldPlayer.release()
+        }
         val player1 = ViewUtils.createPlayer(mContext)
         // The view gets its player before the media item is set, so preparation already renders
         // into this row.
