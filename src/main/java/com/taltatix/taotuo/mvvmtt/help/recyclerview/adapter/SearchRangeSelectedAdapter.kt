@@ -44,8 +44,8 @@ class SearchRangeSelectedAdapter(list: MutableList<SearchRangeSelectBean>?, val 
             53, 54, 55 -> {
                 // 展开时显示完整原始数据 + “收起”，但“收起”必须放在末尾
                 val fullList = items.filter { it.title != "更多" }.toMutableList()
-                // 只有当原始数据中有“更多”时才加
-                val hasCollapse = items.any { it.title == "更多" }
+                // 只有当预览时追加了“更多”（原始数据超过5个）时才加
+                val hasCollapse = items.size > 5 || items.any { it.title == "更多" }
                 // The check runs on items, which keeps the caller's list minus any 收起 entry.
                 if (hasCollapse) {
                     fullList.add(SearchRangeSelectBean("收起"))
