@@ -40,10 +40,13 @@ class MagazineListAdapter(list: List<MagazineAdapterBean>?) : BaseAdapter<Magazi
             1 -> (helper?.binding as? MagazineSubscribeBinding)?.setInfo(item?.magazineInfo as MagazineSubscribeInfo)
             2 -> (helper?.binding as? MagazineInfoBinding)?.let {
                 it.setMagazineInfo(item?.magazineInfo as CurrentMagazineInfo)
-                // Empty content leaves all three lists unassigned.
+                it.setFirstList(null)
+                it.setSecondList(null)
+                it.setThirdList(null)
+                // Empty content leaves all three lists cleared.
                 if ((item?.magazineInfo as CurrentMagazineInfo).content.isNotEmpty()) {
-                    // Three or fewer items go only to thirdList. The two column lists are not
-                    // assigned in this branch.
+                    // Three or fewer items go only to thirdList. The two column lists stay
+                    // cleared in this branch.
                     if ((item?.magazineInfo as CurrentMagazineInfo).content.size <= 3) {
                         it.setThirdList((item?.magazineInfo as CurrentMagazineInfo).content)
                     } else {
