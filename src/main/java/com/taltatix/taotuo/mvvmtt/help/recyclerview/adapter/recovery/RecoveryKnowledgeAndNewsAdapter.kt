@@ -9,7 +9,8 @@ import com.taltatix.taotuo.mvvmtt.model.data.RecoveryNewsBean
 /**
  * 知识和资讯
  */
-class RecoveryKnowledgeAndNewsAdapter(list:MutableList<Any>?=null,layoutResId:Int=2131558999) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,null) {
+@Suppress("UNCHECKED_CAST")
+class RecoveryKnowledgeAndNewsAdapter(list:MutableList<Any>?=null,layoutResId:Int=2131558999) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list as MutableList<Any?>?) {
    /**
     * Items must be RecoveryNewsBean or null; any other type makes the cast throw
     * ClassCastException.
