@@ -49,7 +49,7 @@ class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=21315589
                 // depend on this exact prefix.
                 var span = SpannableStringBuilder.valueOf("价格  ¥ ${item?.price}")
                 span.setSpan(ForegroundColorSpan(Color.parseColor("#DF4343")), 2, span.length, SPAN_INCLUSIVE_INCLUSIVE)
-                span.setSpan(AbsoluteSizeSpan(9, true), 3, 4, SPAN_INCLUSIVE_EXCLUSIVE)
+                span.setSpan(AbsoluteSizeSpan(9, true), 4, 5, SPAN_INCLUSIVE_EXCLUSIVE)
                 span.setSpan(AbsoluteSizeSpan(18, true), 5, span.length, SPAN_INCLUSIVE_INCLUSIVE)
                 if ("1" == item?.salesModel) {
                     // Price length above 2 keeps the end (length - 1) past start 7, e.g. price
@@ -103,7 +103,7 @@ class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=21315589
                 var span = SpannableStringBuilder.valueOf(
                     "价格  ¥ ${item?.price}")
                 span.setSpan(ForegroundColorSpan(Color.parseColor("#DF4343")), 2, span.length, SPAN_INCLUSIVE_INCLUSIVE)
-                span.setSpan(AbsoluteSizeSpan(9, true), 3, 4, SPAN_INCLUSIVE_EXCLUSIVE)
+                span.setSpan(AbsoluteSizeSpan(9, true), 4, 5, SPAN_INCLUSIVE_EXCLUSIVE)
                 span.setSpan(AbsoluteSizeSpan(18, true), 5, span.length, SPAN_INCLUSIVE_INCLUSIVE)
                 if ("1" == item?.salesModel) {
                     if (item?.price!!.length > 2) {
