@@ -97,12 +97,13 @@ class ApplyMediaSuperViewPager : SuperViewPager {
                 // Leaving a playing page saves its position, so coming back resumes there through
                 // seekTo in playCurrentItem.
                 override fun onPageSelected(position: Int) {
-                    if (playingPosition >= 0) {
+                    if (playingPosition >= 0 && playingPosition < mediaObjects.size) {
                         mediaObjects[playingPosition].playPosition = player?.currentPosition
                         pauseAndShowCover()
-                    } else {
-                        playCurrentItem()
+                        player?.playWhenReady = false
+                        playingPosition = -1
                     }
+                    playCurrentItem()
                 }
             })
             this.player?.addListener(playerListener)
@@ -128,7 +129,7 @@ class ApplyMediaSuperViewPager : SuperViewPager {
                 playerContainer = view.findViewById(R.id.app_video_box)
                 coverView = view.findViewById(R.id.iv_image)
                 replayButton = view.findViewById(R.id.exo_replay)
-                if (playerContainer != null && coverView != null && replayButton != null) {
+                if (playerContainer != null && coverView != null && replayButton != null && item < mediaObjects.size) {
                     // An ended video stays stopped until resetAndPlay clears isPlayEnded.
                     if (mediaObjects[item].isPlayEnded == true) {
                         return
