@@ -55,7 +55,6 @@ class ArcView : View {
         midColor = array.getColor(R.styleable.ArcView_midColor, 0xffffff)
         endColor = array.getColor(R.styleable.ArcView_endColor, 0xffffff)
         arcHeight = array.getDimensionPixelSize(R.styleable.ArcView_arcHeight, 0)
-        arcHeight = AppUtils.instance.dpToPx(arcHeight, context)
         mPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = paintColor
             style = Paint.Style.FILL
@@ -114,6 +113,7 @@ class ArcView : View {
                 Shader.TileMode.CLAMP
             )
             mPaint.shader = lg
+            if (paintColor == 0xffffff) mPaint.alpha = 255
         }
         canvas?.drawPath(path, mPaint)
 
