@@ -607,9 +607,9 @@ class ChartView : View {
                         // Negative values need their own branch because toInt() truncates -0.07 to
                         // 0, which would give 1.
                         val xIndex = (if (position < 0) -1 else position.toInt()) + 1
-                        // Ticks beyond the first series' points clear the selection.
+                        // Ticks beyond any series' points clear the selection.
                         selectedIndex =
-                            if (xIndex < dataList[0].axis.size) xIndex else -1
+                            if (dataList.all { xIndex < it.axis.size }) xIndex else -1
                     } else {
                         selectedIndex = -1
                     }
@@ -626,6 +626,7 @@ class ChartView : View {
     fun setData(data: List<ChartData>) {
         // Other sizes are dropped silently, keeping the previous data.
         if (data.size != 2) return
+        if (data.any { selectedIndex >= it.axis.size }) selectedIndex = -1
         ready = false
         dataList.clear()
         dataList.addAll(data)
