@@ -35,11 +35,11 @@ class CustomEditText @JvmOverloads constructor(
         val rightButtonTitle = attr.getString(R.styleable.CustomEditText_rightText)
         val isRightButtonVisible =
             attr.getBoolean(R.styleable.CustomEditText_rightTextVisible, false)
-        // The fallback is a raw resource id. It must name a color resource, since
-        // ContextCompat.getColor resolves it below.
+        // Falls back to R.color.colorPurple_6822B7. A set value must name a color resource,
+        // since ContextCompat.getColor resolves it below.
         val rightTextColor = attr.getResourceId(
             R.styleable.CustomEditText_rightTextColor,
-            2131099850
+            R.color.colorPurple_6822B7
         )
         // Unset gives 0, which is InputType.TYPE_NULL.
         val inputType = attr.getInt(R.styleable.CustomEditText_inputType, 0)
@@ -67,7 +67,9 @@ class CustomEditText @JvmOverloads constructor(
         content.hint = hint
         content.setText(value)
         content.inputType = inputType
-        content.maxLines = maxLines
+        if (maxLines > 0) {
+            content.maxLines = maxLines
+        }
         // Only the value 3 sets an end ellipsis. Any other value, including the -1 default, leaves
         // ellipsize as it is.
         if (3 == ellipsize) {
