@@ -38,6 +38,7 @@ class CustomLinearLayout @JvmOverloads constructor(
                     consumedHeight + it.measuredHeight + params.topMargin + params.bottomMargin
             }
             val mHeight = MeasureSpec.getSize(heightMeasureSpec)
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             // Remeasures only when that total is taller than the height this view was offered.
             if (consumedHeight > mHeight) {
                 val customLp = layoutParams as ViewGroup.LayoutParams
@@ -46,7 +47,8 @@ class CustomLinearLayout @JvmOverloads constructor(
                     mWidth,
                     when (customLp.width) {
                         ViewGroup.LayoutParams.MATCH_PARENT -> MeasureSpec.EXACTLY
-                        else -> customLp.width
+                        ViewGroup.LayoutParams.WRAP_CONTENT -> MeasureSpec.AT_MOST
+                        else -> MeasureSpec.EXACTLY
                     }
                 )
                 // Grows the last measured height by the overflow. Example: measured 800, offered
@@ -56,7 +58,8 @@ class CustomLinearLayout @JvmOverloads constructor(
                     newHeight,
                     when (customLp.height) {
                         ViewGroup.LayoutParams.MATCH_PARENT -> MeasureSpec.EXACTLY
-                        else -> customLp.height
+                        ViewGroup.LayoutParams.WRAP_CONTENT -> MeasureSpec.AT_MOST
+                        else -> MeasureSpec.EXACTLY
                     }
                 )
                 val childCount = childCount
