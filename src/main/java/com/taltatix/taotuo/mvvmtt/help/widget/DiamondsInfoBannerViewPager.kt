@@ -114,7 +114,7 @@ open class DiamondsInfoBannerViewPager @JvmOverloads constructor(
                     // vertical movement skips the click. Type 6 is clicked at raw screen
                     // coordinates through performClickAt. Other types click the page view returned
                     // by instantiateItem.
-                    if (ev.y == lastTouchY) {
+                    if (ev.action == MotionEvent.ACTION_UP && ev.y == lastTouchY) {
                         val bannerPagerAdapter = adapter as? DiamondBannerPagerAdapter
                         val bannerExt = bannerPagerAdapter?.getBannerInfo(currentItem)
                         //类型 3 不在此处理点击
