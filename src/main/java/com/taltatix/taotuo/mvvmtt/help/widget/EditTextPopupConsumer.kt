@@ -17,9 +17,9 @@ class EditTextPopupConsumer<T : Long>(
         editText.getLocationOnScreen(location)
         val location2 = IntArray(2)
         fragment.binding.root.getLocationOnScreen(location2)
-        // Y of the filter container's top edge on screen. Space below the field is this minus the
+        // Y of the filter container's bottom edge on screen. Space below the field is this minus the
         // field's top minus the 10dp gap.
-        val bottom = location2[1]
+        val bottom = location2[1] + fragment.binding.root.height
         val popupWindowHeight =
             if (editText.id == R.id.et_start_price || editText.id == R.id.et_end_price) dipToPxInt(
                 129, fragment.activity
