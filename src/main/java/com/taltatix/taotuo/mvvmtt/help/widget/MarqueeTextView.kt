@@ -284,10 +284,7 @@ class MarqueeTextView : View {
             invalidate()
         }
         animator?.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
-                leftFadeShader = null
-                rightFadeShader = null
-            }
+            override fun onAnimationRepeat(animation: Animator?) {}
 
             override fun onAnimationEnd(animation: Animator?) {}
             override fun onAnimationCancel(animation: Animator?) {}
