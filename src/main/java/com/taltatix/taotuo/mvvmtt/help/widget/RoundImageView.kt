@@ -281,8 +281,8 @@ class RoundImageView : AppCompatImageView {
         ImageView.ScaleType.FIT_XY -> {
           canvas?.drawBitmap(
               AppConfig.drawableToBitmap(drawable), null, RectF(
-              0f + (borderWidth + borderWidth) + borderWidth + borderWidth,
-              (0f + (borderWidth + borderWidth) + borderWidth + borderWidth),
+              0f + (borderWidth + borderWidth) + borderWidth,
+              (0f + (borderWidth + borderWidth) + borderWidth),
               (width - borderWidth - borderWidth - borderWidth),
               (height - borderWidth - borderWidth - borderWidth)
           ), mPaint
