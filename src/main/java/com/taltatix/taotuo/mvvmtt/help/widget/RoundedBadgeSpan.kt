@@ -63,7 +63,10 @@ class RoundedBadgeSpan(
         end: Int,
         fm: Paint.FontMetricsInt?
     ): Int {
+        val originalTextSize = paint.textSize
+        paint.textSize = AppUtils.dpToPxFloat(textSize)
         textWidth = (paint.measureText(text, start, end) + cornerRadius * 2).toInt()
+        paint.textSize = originalTextSize
         // Extra 5px beyond the badge width leaves room for the stroke.
         return textWidth + 5
     }
