@@ -255,12 +255,11 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
                                 if (bean.selected == true) {
                                     viewModel.insertVisible.value = View.VISIBLE
                                 } else {
-                                    // Only the first selected entry is checked. The insert panel
-                                    // stays open if that entry is still one of the two sub-stone
-                                    // options; otherwise the panel is hidden and its clip
-                                    // selection cleared.
+                                    // The insert panel stays open if either of the two sub-stone
+                                    // options is still selected; otherwise the panel is hidden
+                                    // and its clip selection cleared.
                                     val cause = adapter.data.firstOrNull {
-                                        it.selected == true
+                                        it.selected == true && (it.title == "花头有副石" || it.title == "戒臂花头有副石")
                                     }
                                     val f = (cause?.title == "花头有副石" || cause?.title == "戒臂花头有副石")
                                     viewModel.insertVisible.value = if (f) View.VISIBLE else View.GONE
