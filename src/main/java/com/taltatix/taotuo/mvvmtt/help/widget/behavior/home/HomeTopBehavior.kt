@@ -119,14 +119,14 @@ class HomeTopBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
                     if (params.width == CoordinatorLayout.LayoutParams.MATCH_PARENT)
                         View.MeasureSpec.EXACTLY
                     else
-                        params.width
+                        View.MeasureSpec.EXACTLY
                 )
                 val heightSpec = View.MeasureSpec.makeMeasureSpec(
                     child.measuredHeight + height - availableHeight,
                     if (params.height == CoordinatorLayout.LayoutParams.MATCH_PARENT)
                         View.MeasureSpec.EXACTLY
                     else
-                        params.height
+                        View.MeasureSpec.EXACTLY
                 )
                 child.measure(widthSpec, heightSpec)
                 consumed = true
