@@ -65,7 +65,7 @@ class HomeTopSecondBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
                     if (params.width == CoordinatorLayout.LayoutParams.MATCH_PARENT)
                         View.MeasureSpec.EXACTLY
                     else
-                        params.width
+                        View.MeasureSpec.EXACTLY
                 )
                 // MATCH_PARENT maps to EXACTLY, so the enlarged size is fixed rather than a
                 // maximum.
@@ -74,7 +74,7 @@ class HomeTopSecondBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
                     if (params.height == CoordinatorLayout.LayoutParams.MATCH_PARENT)
                         View.MeasureSpec.EXACTLY
                     else
-                        params.height
+                        View.MeasureSpec.EXACTLY
                 )
                 child.measure(widthSpec, heightSpec)
                 consumed = true
