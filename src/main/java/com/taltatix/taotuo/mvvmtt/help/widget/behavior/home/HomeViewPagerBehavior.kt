@@ -10,13 +10,14 @@ import com.taltatix.taotuo.mvvmtt.R
 class HomeViewPagerBehavior : CoordinatorLayout.Behavior<View> {
 
     /**
-     * Shared by all instances in the process, so the height adjustment below runs at most once
-     * overall.
+     * Shared by all instances in the process; set once any instance has adjusted its height.
      */
     companion object{
         @JvmField
         var heightAdjusted = false
     }
+
+    private var adjusted = false
     constructor() : super()
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
@@ -29,8 +30,9 @@ class HomeViewPagerBehavior : CoordinatorLayout.Behavior<View> {
             if (dependency is NestedScrollView) {
                 val y = dependency.height.toFloat() + dependency.translationY
                 // Triggers once, when the second container's bottom reaches exactly 0.
-                if (y == 0f && !heightAdjusted) {
+                if (y == 0f && !adjusted) {
                     val lp = child.layoutParams
+                    adjusted = true
                     heightAdjusted = true
                     // Reassigning layoutParams pins the height to the current laid-out height and
                     // requests a new layout.
