@@ -88,11 +88,11 @@ class RecoveryMainOneBehavior : CoordinatorLayout.Behavior<View> {
                 val layoutParams = child.layoutParams as CoordinatorLayout.LayoutParams
                 val childWidthSpec = MeasureSpec.makeMeasureSpec(
                     child.measuredWidth,
-                    if (layoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT) MeasureSpec.EXACTLY else layoutParams.width
+                    if (layoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT) MeasureSpec.AT_MOST else MeasureSpec.EXACTLY
                 )
                 val childHeightSpec = MeasureSpec.makeMeasureSpec(
                     childrenHeight - parentHeight + child.measuredHeight,
-                    if (layoutParams.height != ViewGroup.LayoutParams.MATCH_PARENT) layoutParams.height else MeasureSpec.EXACTLY
+                    if (layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) MeasureSpec.AT_MOST else MeasureSpec.EXACTLY
                 )
                 child.measure(childWidthSpec, childHeightSpec)
                 return true
