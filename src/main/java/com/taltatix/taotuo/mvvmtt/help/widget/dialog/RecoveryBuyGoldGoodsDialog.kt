@@ -313,6 +313,10 @@ class RecoveryBuyGoldGoodsDialog :
 
     @SuppressLint("SetTextI18n")
     fun updatePriceView() {
+        if (!this::currentGoods.isInitialized) {
+            mBinding.moneyTv.text = earnestMoney.toString()    //保证金
+            return
+        }
         // An empty weight is normalised to "0" so the toInt calls below do not throw.
         if (goldWeight.isEmpty()) {
             goldWeight = "0"
