@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import android.webkit.WebSettings
 import androidx.fragment.app.Fragment
 import com.github.lzyzsd.jsbridge.DefaultHandler
@@ -16,6 +17,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import common.prefs
 import app.databinding.WebSignBinding
 import core.AppConfig.Companion.UNINITIALIZED
+import exception.ApiException
 import android.support.v4.media.ViewHelper
 import app.ui.ViewUtils.clickNoRepeat
 import androidx.core.view.drawToBitmap
@@ -117,7 +119,10 @@ class RecoveryBuyGoldSignDialog : BaseBindingDialogFragment<WebSignBinding>() {
                         .subscribe({
                             callback()
                             dismiss()
-                        }, {})
+                        }, {
+                            // A refused response already showed its tips.
+                            if (it !is ApiException) Toast.makeText(context, it.message.orEmpty(), Toast.LENGTH_SHORT).show()
+                        })
                 }
                 2 -> {
                     val model = viewModel
@@ -137,7 +142,10 @@ class RecoveryBuyGoldSignDialog : BaseBindingDialogFragment<WebSignBinding>() {
                         .subscribe({
                             callback()
                             dismiss()
-                        }, {})
+                        }, {
+                            // A refused response already showed its tips.
+                            if (it !is ApiException) Toast.makeText(context, it.message.orEmpty(), Toast.LENGTH_SHORT).show()
+                        })
                 }
                 3 -> {
                     val out = ByteArrayOutputStream()
@@ -165,7 +173,10 @@ class RecoveryBuyGoldSignDialog : BaseBindingDialogFragment<WebSignBinding>() {
                         .subscribe({
                             callback()
                             dismiss()
-                        }, {})
+                        }, {
+                            // A refused response already showed its tips.
+                            if (it !is ApiException) Toast.makeText(context, it.message.orEmpty(), Toast.LENGTH_SHORT).show()
+                        })
                 }
             }
         }
