@@ -62,6 +62,16 @@ class RecoveryBondActivityTest {
     }
 
     @Test
+    fun anEmptyWithdrawalIsRefusedWithAMessage() {
+        val bond = openBond()
+        RecoveryRoutes.tap(bond, R.id.tv_payment)
+        val dialog = bond.supportFragmentManager.findFragmentByTag("RecoveryGetPromiseMoneyDialog") as RecoveryGetPromiseMoneyDialog
+        RecoveryRoutes.pause(); dialog.mBinding.btnSubmit.click(); RecoveryRoutes.settle()
+        assertEquals("提现金额最小0.1元", latestToast())
+        assertEquals(emptyList<Any>(), backendRule.backend.rows("Relation_PayMentRecord"))
+    }
+
+    @Test
     fun theBondDetailsListTheBackendsRecords() {
         val bond = openBond()
         RecoveryRoutes.tap(bond, R.id.tv_margin)

@@ -42,9 +42,9 @@ class RecoveryGetPromiseMoneyDialog : BaseBindingDialogFragment<LabelInputBindin
         )
         mBinding.etMoney.formatMoney { }
         mBinding.btnSubmit.clickNoRepeat {
-            // Unlike the top-up dialog, this throws NumberFormatException on empty or non-numeric
-            // text.
-            val inputText = mBinding.etMoney.text.toString().toDouble()
+            // Empty or non-numeric text is treated as 0.0, so it falls below the minimum and is
+            // rejected.
+            val inputText = mBinding.etMoney.text.toString().toDoubleOrNull() ?: 0.0
             // Accepted range is 0.1 up to viewModel.price inclusive. For example, with price 50.0,
             // 0.05 and 50.01 are rejected and 50.0 is allowed.
             if (inputText < 0.1) {
