@@ -214,6 +214,22 @@ class DiamondInformationUpgradeActivityTest {
     }
 
     @Test
+    fun theShareDialogOfAStoneWithoutRapOpensWithNoDiscount() {
+        val template = backendRule.backend.rows("Dm_Diamonds").first { it["GoodsBarCode"].asString == "d2" }
+        backendRule.backend.seed("Dm_Diamonds", template.deepCopy().apply {
+            addProperty("GoodsBarCode", "d8"); addProperty("CertNo", "GIA1008"); remove("Rap")
+        }.toString())
+        val list = openStoneList()
+        val row = (list.mBinding.rvStoneListUpgrade.adapter as DiamondsListAdapter).data
+            .indexOfFirst { (it as com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean).certNo == "GIA1008" }
+        val details = Robolectric.buildActivity(DiamondInformationUpgradeActivity::class.java, Goods.tapRow(list, row, DiamondsListAdapter::class.java)).setup().get()
+        settle()
+        details.tap(R.id.aboutHot)
+        val dialog = details.supportFragmentManager.findFragmentByTag("diamondInfoShareDialog") as DiamondInfoShareDialog
+        assertTrue(dialog.mBinding.detailView.text.toString(), dialog.mBinding.detailView.text.contains("售价85200元  折扣——"))
+    }
+
+    @Test
     fun aClarityCharacteristicOfTheCertificateOpensItsDemonstrationVideo() {
         val details = openFromStoneList(0)
         val certificate = listOf(details.mBinding.rvDiamondInformationImage, details.mBinding.rvDiamondInformationCertInfo)

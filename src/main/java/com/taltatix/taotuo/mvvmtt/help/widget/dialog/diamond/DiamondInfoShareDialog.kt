@@ -207,6 +207,7 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
         val scale = 4
         val temp = viewModel.stoneItem.value?.rap?.times(viewModel.stoneItem.value?.diaSize ?: 0.0)?.times(rate)
             ?: 0.0
+        if (temp == 0.0) return "——"
         // i / (rap × diaSize × rate), at 4 decimals HALF_EVEN, ×100 − 100. With i 9000, rap 5000,
         // size 1.0 and rate 2: 0.9000 gives "-10.00%". Scaling a 4-decimal value by 100 leaves
         // only zeros past 2 decimals, so setScale(2) needs no rounding.
