@@ -93,7 +93,7 @@ class ChooseInternationalPriceFilterDialog :
         3.99,
         4.99,
         9.99,
-        10.99,
+        99.99,
     )
 
     lateinit var colorView: LoopView
