@@ -12,6 +12,8 @@ import app.ui2.dipToPxInt
 class FileDownloadLoadingDialog :
     BaseBindingDialogFragment<IconTextBinding>() {
 
+    private var rotationAnimator: ObjectAnimator? = null
+
     override fun initView() {
         setWindowLayout(
             120.dipToPxInt(context),
@@ -38,7 +40,15 @@ class FileDownloadLoadingDialog :
         animator.duration = 1080
         animator.interpolator = LinearInterpolator()
         animator.repeatCount = Animation.INFINITE
+        rotationAnimator?.cancel()
+        rotationAnimator = animator
         animator.start()
+    }
+
+    override fun onDestroyView() {
+        rotationAnimator?.cancel()
+        rotationAnimator = null
+        super.onDestroyView()
     }
 
     override fun getLayoutId() = R.layout.dialog_file_download_loading
