@@ -207,8 +207,9 @@ class OrderDetailsChooseCertificateDialogFragment : BaseBindingDialogFragment<Ab
             }
 
         } catch (throwable: Throwable) {
-            // Any failure while building or sending the request is only printed; the dialog stays
-            // open.
+            // Any failure while building or sending the request closes the progress dialog and is
+            // printed; the dialog stays open.
+            mRefreshDialog.dismiss()
             throwable.printStackTrace()
         }
     }
