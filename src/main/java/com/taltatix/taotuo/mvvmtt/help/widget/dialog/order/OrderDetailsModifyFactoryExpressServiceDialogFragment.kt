@@ -46,7 +46,7 @@ class OrderDetailsModifyFactoryExpressServiceDialogFragment: BaseBindingDialogFr
             // day.
             val minTimeList =minTime.split("-")
             val maxTimeList =maxTime.split("-")
-            mBinding.subtitleView.text =
+            if (minTimeList.size > 2 && maxTimeList.size > 2) mBinding.subtitleView.text =
                 "我们将为您安排加急服务，预计${minTimeList[1]}月${minTimeList[2]}号-${maxTimeList[1]}月${maxTimeList[2]}号可以发货"
         }
         // INVISIBLE rather than GONE keeps the tip's space, so the fixed-height layout does not
