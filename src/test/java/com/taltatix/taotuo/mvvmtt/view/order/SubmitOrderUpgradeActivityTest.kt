@@ -181,7 +181,7 @@ class SubmitOrderUpgradeActivityTest {
         assertEquals(26, form.viewModel.guaranteedFee.value)
         assertEquals("顺丰保价保额13000,到付保费26元", page.findViewById<TextView>(R.id.safeCL).text.toString())
 
-        // cancel closes the dialog and keeps the amount typed; save closes it and clears the amount
+        // cancel closes the dialog and keeps the amount typed; save closes it and keeps the amount too
         tap(dialog.mBinding.root, R.id.tvDialogSubmitOrderUpgradeInsuredCancel)
         assertNull(form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInsuredDialog"))
         assertEquals(13000, form.viewModel.guaranteedPrice.value)
@@ -189,7 +189,7 @@ class SubmitOrderUpgradeActivityTest {
         val again = form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInsuredDialog") as SubmitOrderUpgradeInsuredDialog
         tap(again.mBinding.root, R.id.tvDialogSubmitOrderUpgradeInsuredSave)
         assertNull(form.supportFragmentManager.findFragmentByTag("submitOrderUpgradeInsuredDialog"))
-        assertEquals("顺丰保价保额0,到付保费0元", page.findViewById<TextView>(R.id.safeCL).text.toString())
+        assertEquals("顺丰保价保额13000,到付保费26元", page.findViewById<TextView>(R.id.safeCL).text.toString())
     }
 
     @Test

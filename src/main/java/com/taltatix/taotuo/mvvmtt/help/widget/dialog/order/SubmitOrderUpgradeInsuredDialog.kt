@@ -40,6 +40,7 @@ class SubmitOrderUpgradeInsuredDialog : BaseBindingDialogFragment<SearchInputBin
                 super.onClick(v)
                 when (v?.id ?: return) {
                     R.id.tvDialogSubmitOrderUpgradeInsuredSave -> {
+                        viewModel.insuredAmountInput.removeObservers(this)
                         viewModel.insuredAmountInput.value = ""
                         dismiss()
                     }
