@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import android.content.Intent
-import app.media.AppUtils
 import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -95,10 +94,10 @@ class ShareShoppingMallPosterActivityTest {
         idleUntil { preview.mBinding.confirmButton.isEnabled }
 
         assertEquals("已保存到相册", latestToast())
-        // the gallery is told of the copy, handed under the app's file provider
+        // the gallery is told of the copy by its file path
         val scan = shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE }
-        assertEquals("com.taltatix.taotuo.mvvmtt.provider", scan.data!!.authority)
-        val saved = File(AppUtils.savePicDir, scan.data!!.lastPathSegment!!)
+        assertEquals("file", scan.data!!.scheme)
+        val saved = File(scan.data!!.path!!)
         assertTrue(saved.name.endsWith(".png") && saved.length() > 0)
     }
 }

@@ -3,10 +3,10 @@ package com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus
 import android.Manifest
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import androidx.core.content.FileProvider
 import app.annotation.PermissionsRequired
 import app.permission.SingleClick
 import com.bumptech.glide.Glide
@@ -102,7 +102,7 @@ class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>(
                 saveDir.mkdirs()
             }
             // timestamp plus the url's extension, without any query string
-            val fileName = "${System.currentTimeMillis()}${dialog.url.run { substring(lastIndexOf('.')) }.let { if (it.indexOf("?") > 0) it.substring(0, it.indexOf("?")) else it }}"
+            val fileName = "${System.currentTimeMillis()}${dialog.url.substringBefore('?').substringAfterLast('/').let { if (it.contains('.')) it.substring(it.lastIndexOf('.')) else "" }}"
             val saveFile = File(saveDir, fileName)
             Single.just(1)
                             .subscribeOn(AndroidSchedulers.mainThread())
@@ -122,9 +122,8 @@ class PlusMallPosterPreviewDialog : BaseBindingDialogFragment<BaseTitleBinding>(
                 // Asks the media scanner to index the new file so it shows up in the gallery.
                 val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                 intent.addCategory(Intent.CATEGORY_DEFAULT)
-                // This authority must match the FileProvider declared in the manifest, or
-                // getUriForFile throws.
-                intent.data = FileProvider.getUriForFile(dialog.requireContext(), "${BuildConfig.APPLICATION_ID}.provider", saveFile)
+                // The scanner expects a plain file path URI for the saved file.
+                intent.data = Uri.fromFile(saveFile)
                 dialog.requireContext().sendBroadcast(intent)
                 ToastUtils.showCustom("已保存到相册").show()
             }, {
