@@ -54,12 +54,12 @@ class InlayParamUpdater(private val activity: InlayGoodsActivity) : Function<Int
                 // 按钻石尺寸（以 8 分为界）选择证书
                 certificateInfo = if (orderParam0.goodsType == 1 || orderParam0.goodsType == 4) {
                     // `diaSize` is scaled by 100 first: 0.05 becomes 5, which is below 8, so
-                    // `childCert[0]` is used; 0.10 becomes 10, so `childCert[1]` is used.
-                    // `childCert` needs at least two entries.
-                    if (orderParam0.diaSize.toDouble() * 100 < 8) childCert[0] else childCert[1]
+                    // `childCert[0]` is used; 0.10 becomes 10, so `childCert[1]` is used, or
+                    // `childCert[0]` when there is only one entry.
+                    if (orderParam0.diaSize.toDouble() * 100 < 8) childCert[0] else childCert.getOrElse(1) { childCert[0] }
                 } else {
                     // A non-numeric `insertSize` counts as 0 and picks `childCert[0]`.
-                    if ((orderParam0.insertSize.toIntOrNull() ?: 0) < 8) childCert[0] else childCert[1]
+                    if ((orderParam0.insertSize.toIntOrNull() ?: 0) < 8) childCert[0] else childCert.getOrElse(1) { childCert[0] }
                 }
             }
             // When `childCert` is null, the array holds a single null entry.

@@ -50,7 +50,7 @@ class PreviewOrderMapper(
             "${it.value}"
         }
         val childCert = info.cert.find { it.selected }?.childCert
-        val childCertCustomizedBean = if (childCert != null) {
+        val childCertCustomizedBean = if (childCert != null && childCert.isNotEmpty()) {
             // A missing or unparsable grade becomes null and then counts as 0.
             val grade = try {
                 (fragment.mBinding.rvRingGoodsDetailsCustomizedInsertSize.adapter as CustomizedSelectedNormalAdapter)
@@ -63,13 +63,13 @@ class PreviewOrderMapper(
             val insertSize1 = fragment.goodsDetailsViewModel.selectedStock.value?.insertSize1?.toIntOrNull() ?: 0
             // Picks one child certificate. Insert size under 8 takes index 0. Size 8 or more takes
             // index 2 when there are at least three entries and grade is 100 or more, else index
-            // 1. Size 10 with grade 120 gives index 2.
+            // 1 when present, otherwise index 0. Size 10 with grade 120 gives index 2.
             mutableListOf(
                 if (insertSize1 >= 8) {
                     if (childCert.size >= 3 && (grade ?: 0) >= 100) {
                         childCert[2]
                     } else {
-                        childCert[1]
+                        childCert.getOrElse(1) { childCert[0] }
                     }
                 } else {
                     childCert[0]
