@@ -532,10 +532,14 @@ class RingGoodDetailsStockListDialogFragment :
                     viewModel.filteredStockList.value?.addAll(stockList)
                 }
                 // The filtered list is cleared and rebuilt here, so the addAll above is replaced
-                // straight away. The error handler is empty, so a failed load keeps the previous
-                // lists.
+                // straight away. A failed load empties the lists, so the previous tab's stock is
+                // not shown.
                 filterStockList()
             }, {
+                viewModel.stockListBean.value?.stockList?.clear()
+                viewModel.filteredStockList.value?.clear()
+                mBinding.rvDialogFragmentRingGoodsDetailsStockFilterDisplay.adapter?.notifyDataSetChanged()
+                ToastUtil.showCustom("加载失败").show()
             })
 
     }
@@ -555,7 +559,7 @@ class RingGoodDetailsStockListDialogFragment :
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { viewModel.filteredStockList.value?.add(it);it }
                 .takeLast(1)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map {
                     ((mBinding.rvDialogFragmentRingGoodsDetailsStockInsertSize.adapter) as StockFilterLabelAdapter).data.apply {
                         clear()
