@@ -59,7 +59,7 @@ class RingGoodsDetailsShelfDialogFragment : BaseBindingDialogFragment<ShopHeader
                         viewModel.shopList.value?.addAll(shopBean.shopList)
                         mBinding.recyclerView.adapter?.notifyDataSetChanged()
                     },
-                    {}
+                    { ToastUtils.showCustom("获取店铺列表失败").show() }
                 )
         }
     }
