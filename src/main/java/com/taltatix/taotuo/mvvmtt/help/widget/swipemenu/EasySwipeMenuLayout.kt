@@ -78,7 +78,9 @@ class EasySwipeMenuLayout @JvmOverloads constructor(
                 lastX = event.x
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                if (scrollX > menuWidth / 2) scrollTo(menuWidth, 0) else smoothClose()
+                if (event.actionMasked == MotionEvent.ACTION_UP && abs(event.x - downX) <= touchSlop &&
+                    scrollX > 0 && event.x < width - scrollX) smoothClose()
+                else if (scrollX > menuWidth / 2) scrollTo(menuWidth, 0) else smoothClose()
                 dragging = false
             }
         }
