@@ -91,7 +91,7 @@ data class RingItemBean(
             if ((stockCount?.toIntOrNull() ?: 0) <= 0 && (customizedCount ?: 0) > 0) {
                 "定制库存:${customizedCount}"
             } else {
-                "库存:${stockCount}"
+                "库存:${stockCount ?: 0}"
             }
         )
         append('件')
@@ -130,7 +130,7 @@ data class RingItemBean(
                     if ((stockCount?.toIntOrNull() ?: 0) <= 0 && (customizedCount ?: 0) > 0) {
                         "定制库存:${customizedCount}"
                     } else {
-                        "库存:${stockCount}"
+                        "库存:${stockCount ?: 0}"
                     }
                 )
                 append('件')
