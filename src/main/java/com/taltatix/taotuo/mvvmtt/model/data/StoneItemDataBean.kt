@@ -151,10 +151,10 @@ data class StoneItemDataBean(
     fun getBlackLabel(): String {
         val sb = StringBuilder()
         // Substring test against the code list: a Bt of BT0 to BT3 is kept and anything else gives
-        // an empty part. A null Bt is first turned into an empty string before the test.
-        sb.append(if ("BT0,BT1,BT2,BT3".contains(bt ?: "")) bt else "")
+        // an empty part. A null Bt also gives an empty part.
+        sb.append(if (bt != null && "BT0,BT1,BT2,BT3".contains(bt)) bt else "")
         // The BC part always carries a leading comma, so both codes read as "BT1,BC2".
-        sb.append(if ("BC0,BC1,BC2,BC3".contains(bc ?: "")) ",${bc}" else "")
+        sb.append(if (bc != null && "BC0,BC1,BC2,BC3".contains(bc)) ",${bc}" else "")
         return sb.toString()
     }
 
@@ -260,8 +260,8 @@ data class StoneItemDataBean(
     // Same check as getBlackLabel, but this label ends with a trailing space.
     fun getWhiteLabel(): String {
         val sb = StringBuilder()
-        sb.append(if ("WT0,WT1,WT2,WT3".contains(wt ?: "")) wt else "")
-        sb.append(if ("WC0,WC1,WC2,WC3".contains(wc ?: "")) ",${wc}" else "")
+        sb.append(if (wt != null && "WT0,WT1,WT2,WT3".contains(wt)) wt else "")
+        sb.append(if (wc != null && "WC0,WC1,WC2,WC3".contains(wc)) ",${wc}" else "")
         sb.append(' ')
         return sb.toString()
     }
