@@ -30,6 +30,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.SdkVersionUtils
+import exception.ApiException
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -58,7 +59,7 @@ class ReportActivity : AbsActivity<DualListBinding>(), ItemClickListener,ItemChi
 
     /**
      * Only successful picker results are handled. Each selected image is uploaded on its own, and
-     * upload failures are ignored.
+     * upload failures are shown to the user.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -74,7 +75,9 @@ class ReportActivity : AbsActivity<DualListBinding>(), ItemClickListener,ItemChi
                             // The upload callback may run off the main thread, so adding the image
                             // is posted to the main thread.
                             ViewClickUtils.runOnMainThread(ReportImageAddTask(this, it))
-                        }, {})
+                        }, {
+                            runOnUiThread { ToastUtils.showCustom("图片上传失败").show() }
+                        })
                     }
                 }
             }
@@ -110,14 +113,17 @@ class ReportActivity : AbsActivity<DualListBinding>(), ItemClickListener,ItemChi
                     params["Images"] = images
                     val body = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(params))
                     // Shows a loading view while the request runs, tied to this activity's
-                    // lifecycle. Success closes the page and errors are ignored.
+                    // lifecycle. Success closes the page; a refusal shows the server's tips (the
+                    // pipeline's toast) and any other failure is shown here.
                     viewModel.searchRepository.api.report(body)
                         .compose(RxTransforms.withLoading(this, LoadingConfig()))
                         .bindToLifecycleSingle(this)
                         .subscribe({
                             ToastUtils.showCustom("举报成功").show()
                             finish()
-                        }, {})
+                        }, {
+                            if (it !is ApiException) ToastUtils.showCustom("举报失败").show()
+                        })
                 }
             }
         } catch (throwable: Throwable) {

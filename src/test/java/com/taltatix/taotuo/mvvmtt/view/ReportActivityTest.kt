@@ -57,6 +57,19 @@ class ReportActivityTest {
         assertTrue(page.isFinishing)
     }
 
+    @Test
+    fun aReportThatCannotBeSentSaysSoAndKeepsThePage() {
+        AppUtil.prefs.edit().putString("user", backendRule.backend.rows("Relation")[0].toString()).commit()
+        val page = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
+        page.mBinding.reasonRv.findViewHolderForAdapterPosition(2)!!.itemView.click()
+        // the network is down
+        backendRule.backend.stop()
+        submit(page)
+        testing.idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("举报失败", latestToast())
+        assertFalse(page.isFinishing)
+    }
+
     /** Taps the picture list's add cell and answers the laid-out options of the sheet it opens. */
     private fun openPictureSheet(page: ReportActivity): RecyclerView {
         val images = page.mBinding.imageRv
