@@ -57,7 +57,7 @@ class InvitationFriendActivity : AbsActivity<RecordListBinding>() {
         // The button stays disabled from click until sharing finishes or errors; both consumers
         // below re-enable it, so repeated taps can't start overlapping shares.
         mBinding.btnInviteMoneyNow.clicks().doOnNext { mBinding.btnInviteMoneyNow.isEnabled = false }.map {
-            Drawable.createFromStream(mContext.resources.assets.open("icon_share_main.png"), "launcher")!!.toBitmap()
+            mContext.resources.assets.open("icon_share_main.png").use { Drawable.createFromStream(it, "launcher") }!!.toBitmap()
         }.bindLifeCycle(this).subscribe(Consumer {
             // A missing stored user falls back to "{}", and a null realName becomes an empty
             // prefix.
