@@ -66,6 +66,7 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
     public Lazy<LoginViewModel> verifyViewModel = Dispatchers.provideViewModel(LoginViewModel.class);
     public Lazy<PasswordViewModel> passwordViewModel = Dispatchers.provideViewModel(PasswordViewModel.class);
     public TextView countdownButton;
+    private SendCodeTimer sendCodeTimer;
 
     // Join point describing onClick, used by the single-click aspect
     static {
@@ -123,7 +124,11 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
             case R.id.tvLabelCountdown: {
                 // The countdown starts before the request is made, so the button stays disabled
                 // for 60 s whether or not the code is sent.
-                activity.new SendCodeTimer(60000L, 1000L).start();
+                if (activity.sendCodeTimer != null) {
+                    activity.sendCodeTimer.cancel();
+                }
+                activity.sendCodeTimer = activity.new SendCodeTimer(60000L, 1000L);
+                activity.sendCodeTimer.start();
                 LoginViewModel verifyModel = activity.verifyViewModel.getValue();
                 String phone = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User.class).getMobile();
                 Observable sendCodeRequest = verifyModel.repository.getService().sendVerifyCode(phone)
@@ -223,6 +228,15 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
                 countdownButton.setText((millisUntilFinished / 1000) + "s");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sendCodeTimer != null) {
+            sendCodeTimer.cancel();
+            sendCodeTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void superOnClick(View view) {
