@@ -9,6 +9,7 @@ import navigation.OrderNavigator
 import account.LoginViewModel
 import app.databinding.RecyclerBinding11
 import app.listeners.ItemChildClickListener
+import exception.ApiException
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SystemNoticeActivity: AbsActivity<RecyclerBinding11>() {
@@ -54,6 +55,8 @@ class SystemNoticeActivity: AbsActivity<RecyclerBinding11>() {
                     adapter.setNewData(list)
                 }
             }, {
+                // A refused response was already toasted by the transformer; a failed request was not.
+                if (it !is ApiException) toastFailure(it)
 
             })
     }
