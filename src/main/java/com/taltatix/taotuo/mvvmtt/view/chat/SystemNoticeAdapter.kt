@@ -27,7 +27,7 @@ class SystemNoticeAdapter constructor(list: List<SystemNotice>) : BaseAdapter<Sy
             adapter.setNewData(item.imageList)
             setAdapter(adapter)
         }
-        helper.setGone(2131363473,item.skipType?.isNotEmpty()?:false)
+        helper.setGone(R.id.look_tv,item.skipType?.isNotEmpty()?:false)
         helper.setText(R.id.msg_time_tv,DateTimeUtil.getTimeFormatText(DateFormatUtils.parseUTCMillis(item.createTime)))
     }
 
