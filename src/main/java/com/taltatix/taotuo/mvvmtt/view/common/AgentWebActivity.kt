@@ -89,7 +89,7 @@ class AgentWebActivity : AbsActivity<KeFuBinding>() {
                     javaScriptEnabled = true
                     loadWithOverviewMode = true
                     blockNetworkImage = false
-                    setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+                    setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
                     domStorageEnabled = true
                     databaseEnabled = true
                 }
