@@ -127,7 +127,7 @@ open class CertAgentWebActivity : AbsActivity<KeFuBinding>() {
 
 
         mAgentWeb?.webCreator?.webView?.settings?.mixedContentMode =
-            WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         mAgentWeb?.webCreator?.webView?.overScrollMode = View.OVER_SCROLL_NEVER
 
     }
