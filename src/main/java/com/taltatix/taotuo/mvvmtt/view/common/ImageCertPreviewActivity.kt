@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.common
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.Gravity
@@ -58,6 +59,10 @@ class ImageCertPreviewActivity : AbsActivity<PhotoViewBinding3>() {
                 // again.
                 certBitmap = bitmap
                 mBinding.photoView.setImageBitmap(bitmap)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                mRefreshDialog.dismiss()
             }
         })
 
@@ -117,11 +122,11 @@ class ImageCertPreviewActivity : AbsActivity<PhotoViewBinding3>() {
             pdfFile.delete()
         }
         certBitmap?.let { bitmap ->
-            val fileOutputStream = FileOutputStream(pdfFile)
-            // Quality 100 is the highest JPEG setting, but the output is still lossy.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(pdfFile).use { fileOutputStream ->
+                // Quality 100 is the highest JPEG setting, but the output is still lossy.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                fileOutputStream.flush()
+            }
         }
         return pdfFile
     }
