@@ -115,16 +115,17 @@ class PDFPreviewActivity : AbsActivity<TitleContainerBinding>(), PosterShareRunn
                         val file: File = cacheCertPage()
                         Uri.parse(MediaStore.Images.Media.insertImage(mContext.contentResolver, file.absolutePath, file.name, null))
                         sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
+                        true
                     } catch (e: Exception) {
-                        // Failures while saving are ignored; the success toast is still shown
+                        // Failures while saving are reported as a failed save
+                        false
                     }
-                    Unit
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
                 .subscribe({
                     mRefreshDialog.dismiss()
-                    toastSuccess("保存成功")
+                    if (it) toastSuccess("保存成功") else ToastUtils.show("保存失败")
                 }, ErrorIgnoringConsumer)
     }
 
@@ -148,10 +149,10 @@ class PDFPreviewActivity : AbsActivity<TitleContainerBinding>(), PosterShareRunn
             // Reads page 0 from the adapter's bitmap cache. If that page is not rendered or the
             // references were cleared, no file is written.
             pageAdapter?.bitmapsRef?.get()?.get(defaultPageIndex)?.let { bitmap ->
-                val fileOutputStream = FileOutputStream(pdfFile)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-                fileOutputStream.flush()
-                fileOutputStream.close()
+                FileOutputStream(pdfFile).use { fileOutputStream ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                    fileOutputStream.flush()
+                }
             }
             return pdfFile
         }
