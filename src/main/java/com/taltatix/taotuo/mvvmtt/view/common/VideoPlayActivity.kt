@@ -54,7 +54,7 @@ class VideoPlayActivity : AbsActivity<VideoPlayerBinding3>() {
                             "分享到朋友圈" -> {
                                 WeChatShareUtils.shareWebpage(this@VideoPlayActivity,
                                         null, "证书", "证书", this@VideoPlayActivity.videoUrl,
-                                        "好友")
+                                        "朋友圈")
                             }
                         }
                     }
