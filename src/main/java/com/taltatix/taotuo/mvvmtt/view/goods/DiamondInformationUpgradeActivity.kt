@@ -344,8 +344,12 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
 
     /** 加载钻石数据 */
     fun loadStoneData() {
-        // Returns without clearing the loading indicator that both callers show just before.
-        if (skipTarget.isNullOrBlank()) return
+        // Without a target there is nothing to load, so the empty page replaces the loading
+        // indicator that both callers show just before.
+        if (skipTarget.isNullOrBlank()) {
+            showEmpty()
+            return
+        }
 
         this.viewModel
             .fetchStoneDetail(
@@ -366,7 +370,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                         viewModel.rapPrice.value = viewModel.stoneItem.value?.price
                         // True when the cert type is a substring of "GIA,HRD,IGI", ignoring case:
                         // "gia" matches, "AGS" does not.
-                        viewModel.visible.value = "GIA,HRD,IGI".contains(stoneItem?.cert.orEmpty(), true)
+                        viewModel.visible.value = "GIA,HRD,IGI".contains(viewModel.stoneItem.value?.cert.orEmpty(), true)
                         setupBanner()
                         viewModel.bindImages(viewModel.stoneItem.value)
                         setupShapeImage()
@@ -486,10 +490,9 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
         // artificial stones and "natural" otherwise. fancy is "2" for color-stone searches and "1"
         // otherwise.
         setRightIcon(R.mipmap.icon_share) {
-            val drawable = Drawable.createFromStream(
-                mContext.resources.assets.open("icon_share_main.png"),
-                "launcher"
-            )!!
+            val drawable = mContext.resources.assets.open("icon_share_main.png").use {
+                Drawable.createFromStream(it, "launcher")
+            }!!
             val bitmap = drawable.toBitmap()
             Single
                 .just(bitmap)
@@ -733,7 +736,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
                     map["param.orderNo"] = currentOrderNo
                     map["param.goodsBarCode"] = bean.goodBarCode
                     map["param.goodsImage"] = ChatUtils.getStoneImage(bean.shape)
-                    map["param.goodsPrice"] = "${bean.price}"
+                    map["param.goodsPrice"] = bean.price?.toString() ?: ""
                     // A null arrivalDays is sent as an empty string.
                     map["param.goodsMadeCircle"] = bean.arrivalDays ?: ""
                     map["param.clarityCharacteristics"] = bean.structure
