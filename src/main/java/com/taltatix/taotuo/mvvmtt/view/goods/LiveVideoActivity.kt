@@ -171,6 +171,8 @@ class LiveVideoActivity : AbsActivity<MediaListBinding>() {
             }
             barrageList.clear()
             barrageList.addAll(network)
+            visibleComments.clear()
+            visibleComments.addAll(network)
             startCommentJob()
         }
     }
@@ -208,7 +210,6 @@ class LiveVideoActivity : AbsActivity<MediaListBinding>() {
         cancelCommentJob()
         // An empty barrage list, for example after a JSON parse failure, starts no job at all.
         if (barrageList.isNotEmpty()) {
-            visibleComments.addAll(barrageList)
             commentJob = lifecycleScope.launch {
                 // Moves the queued comments into the shown list one by one
                 while (visibleComments.isNotEmpty()) {
