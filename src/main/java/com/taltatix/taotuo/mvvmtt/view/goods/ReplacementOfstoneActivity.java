@@ -248,6 +248,9 @@ public class ReplacementOfstoneActivity extends AbsActivity<RecoveryFilterBindin
     }
 
     public final void showStones(boolean isFresh, List<StoneItemDataBean> list) {
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         int size = list == null ? 0 : list.size();
         if (size == 0) {
             adapter.setEmptyView(R.layout.empty_view, recyclerView);
