@@ -86,13 +86,8 @@ class CalculateQuotationDialogTest {
     @Config(qualifiers = "+de")
     fun aDeviceWhoseNumbersUseADecimalCommaStillQuotesTheStyle() {
         seedGoods(1)
-        backendRule.backend.seed("Style_Library_Quote", """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "StandardNumber": "R009",
-            "CategoryName": "女戒", "PureWeight": 2.5, "WorkBasicTotalPrice": 100, "WorkMMSetTotalPrice": 50.5, "VStoneSetTotalPrice": 20}""")
-        val details = Goods.openDetails()
-        pressQuotation(details)
-        settle()
-        val dialog = details.supportFragmentManager.findFragmentByTag("CalculateQuotationDialog") as CalculateQuotationDialog
-        idleUntil { dialog.mBinding.textView1.text.isNotEmpty() }
+        val (_, dialog) = openQuotation("""{"StyleLibraryId": "g9", "StandardName": "定制女戒", "PureWeight": 2.5,
+            "WorkBasicTotalPrice": 100, "WorkMMSetTotalPrice": 50.5, "VStoneSetTotalPrice": 20}""")
         assertEquals("170.5", dialog.mBinding.textView3.text.toString())
     }
 
@@ -140,8 +135,10 @@ class CalculateQuotationDialogTest {
     }
 
     /** The ring details' quotation dialog over a seeded style quote, once its first text shows. */
-    private fun openQuotation(): Pair<RingGoodsDetailsActivity, CalculateQuotationDialog> {
-        backendRule.backend.seed("Style_Library_Quote", """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "PureWeight": 2.5}""")
+    private fun openQuotation(
+        quote: String = """{"StyleLibraryId": "g9", "StandardName": "定制女戒", "PureWeight": 2.5}"""
+    ): Pair<RingGoodsDetailsActivity, CalculateQuotationDialog> {
+        backendRule.backend.seed("Style_Library_Quote", quote)
         val details = Goods.openDetails()
         pressQuotation(details)
         settle()
