@@ -232,17 +232,17 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
             )
             val gson = Gson()
             val strBean = gson.toJson(imGoodsMsg)
-            // The cache is filled and enabled before the login check, so it stays set even when
-            // the chat does not open.
+            // The cache is filled before the login check; sending is enabled only when the chat
+            // opens.
             SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildCustomMessage(
                 strBean,
                 imGoodsMsg.goods_title,
                 imGoodsMsg.goods_title.toByteArray()
             )
-            SendCustomMessageCache.setSendCustomMsgEnable(true)
             if (!TUILogin.isUserLogined()) {
                 ToastUtils.showCustom("未登录客服系统，请重启应用后重试！").show()
             } else {
+                SendCustomMessageCache.setSendCustomMsgEnable(true)
                 ContactUtils.startChatActivity(chatId, 1, "客服", "")
             }
         }

@@ -159,12 +159,12 @@ open class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding2>(), It
                             val jsonStr = gson.toJson(imGoodsMsg)
 
                             SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildCustomMessage(jsonStr, imGoodsMsg.goods_title, imGoodsMsg.goods_title.toByteArray())
-                            // The card is cached and enabled even when the login check below fails
-                            // and no chat opens.
-                            SendCustomMessageCache.setSendCustomMsgEnable(true)
+                            // The card is cached even when the login check below fails; sending
+                            // is enabled only when the chat opens.
                             if (!TUILogin.isUserLogined()) {
                                 ToastUtils.showCustom("未登录客服系统，请重启应用后重试！").show()
                             } else {
+                                SendCustomMessageCache.setSendCustomMsgEnable(true)
                                 ContactUtils.startChatActivity(chatId, 1, "客服", "")
                             }
                         },

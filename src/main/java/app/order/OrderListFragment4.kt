@@ -179,9 +179,9 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
             SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildCustomMessage(
               jsonString, imGoodsMsg.goods_title, imGoodsMsg.goods_title.toByteArray()
             )
-            SendCustomMessageCache.setSendCustomMsgEnable(true)
             // Chat opens only while logged in to the IM service. Otherwise a toast is shown.
             if (TUILogin.isUserLogined()) {
+              SendCustomMessageCache.setSendCustomMsgEnable(true)
               ContactUtils.startChatActivity(chatId, 1, "客服", "")
             } else {
               ToastUtils.showCustom("未登录客服系统，请重启应用后重试！").show()

@@ -159,20 +159,20 @@ class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChi
                                         orientationTable.goodsImage
                                     )
                                 val exts = Gson().toJson(imGoodsMsg)
-                                // The goods message is cached and enabled before the chat opens,
-                                // so the chat screen can pick it up.
+                                // The goods message is cached, and enabled as the chat opens, so
+                                // the chat screen can pick it up.
                                 SendCustomMessageCache.customGoodsMessageBean =
                                     ChatMessageBuilder.buildCustomMessage(
                                         exts,
                                         imGoodsMsg.goods_title,
                                         imGoodsMsg.goods_title.toByteArray()
                                     )
-                                SendCustomMessageCache.setSendCustomMsgEnable(true)
                                 // Without a chat login the chat screen is not opened, and only a
                                 // toast is shown.
                                 if (!TUILogin.isUserLogined()) {
                                     ToastUtils.showCustom("未登录客服系统，请重启应用后重试！").show()
                                 } else {
+                                    SendCustomMessageCache.setSendCustomMsgEnable(true)
                                     ContactUtils.startChatActivity(
                                         chatId,
                                         1,

@@ -133,13 +133,13 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
                                 imGoodsMsg.goods_title,
                                 imGoodsMsg.goods_title.toByteArray()
                             )
-                        SendCustomMessageCache.setSendCustomMsgEnable(true)
                         // Chat needs a logged-in TUILogin user. Otherwise a toast is shown and the
                         // chat screen does not open.
                         if (!TUILogin.isUserLogined()) {
                             AppUtil.showCustom("未登录客服系统，请重启应用后重试！").show()
                             return@subscribe
                         }
+                        SendCustomMessageCache.setSendCustomMsgEnable(true)
                         ContactUtils.startChatActivity(
                             chatId,
                             1,

@@ -57,24 +57,24 @@ class GoodsChatMessageSender(
                 )
             }
         val gson = Gson()
-        // goods_title!! throws if the title is null. The message is cached and sending is enabled
-        // before the chat screen is opened.
+        // goods_title!! throws if the title is null. The message is cached, and sending is enabled
+        // only when the chat screen is opened.
         SendCustomMessageCache.customGoodsMessageBean =
             ChatMessageBuilder.buildCustomMessage(
                 gson.toJson(imGoodsMsg),
                 imGoodsMsg.goods_title,
                 imGoodsMsg.goods_title!!.toByteArray()
             )
-        SendCustomMessageCache.setSendCustomMsgEnable(true)
-        // When no chat user is logged in, only a toast is shown and the cached message stays set.
-        if (TUILogin.isUserLogined())
+        // When no chat user is logged in, only a toast is shown and sending stays off.
+        if (TUILogin.isUserLogined()) {
+            SendCustomMessageCache.setSendCustomMsgEnable(true)
             ContactUtils.startChatActivity(
                 toAccount,
                 1,
                 "客服",
                 ""
             )
-        else ToastUtils.makeToast("未登录客服系统，请重启应用后重试！").show()
+        } else ToastUtils.makeToast("未登录客服系统，请重启应用后重试！").show()
 
     }
 }

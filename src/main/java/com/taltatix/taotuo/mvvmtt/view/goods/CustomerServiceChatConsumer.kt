@@ -21,16 +21,15 @@ class CustomerServiceChatConsumer<T>(private val activity: LiveVideoActivity) : 
      */
     override fun accept(t: IMChatTarget) {
         val toAccount = t.toAccount
-        val imGoodsMsg = IMGoodsMsg("1", activity.styleLibraryId, activity.goodsTitle ?: "", activity.goodsImage)
-        val data = Gson().toJson(imGoodsMsg)
-        SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildCustomMessage(data, imGoodsMsg.goods_title, imGoodsMsg.goods_title.toByteArray())
-        // The card is cached and enabled before the login check, so it stays pending even when the
-        // chat does not open.
-        SendCustomMessageCache.setSendCustomMsgEnable(true)
         if (!TUILogin.isUserLogined()) {
             ToastUtils.makeToast("未登录客服系统，请重启应用后重试！").show()
             return
         }
+        val imGoodsMsg = IMGoodsMsg("1", activity.styleLibraryId, activity.goodsTitle ?: "", activity.goodsImage)
+        val data = Gson().toJson(imGoodsMsg)
+        SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildCustomMessage(data, imGoodsMsg.goods_title, imGoodsMsg.goods_title.toByteArray())
+        // Cached and enabled only after the login check, just before the chat opens.
+        SendCustomMessageCache.setSendCustomMsgEnable(true)
         // Opens the chat with the account supplied in the callback.
         ContactUtils.startChatActivity(toAccount, 1, "客服", "")
     }

@@ -18,23 +18,21 @@ class RingGoodsChatConsumer<T>(private val activity: RingGoodsDetailsActivity) :
 
     override fun accept(t: IMChatTarget) {
         val toAccount = t.toAccount
-        // Missing goods details give an empty title, but the image is string-interpolated, so a
-        // null image becomes the text "null".
-        val imGoodsMsg = IMGoodsMsg(
-                "1",
-                activity.styleLibraryId,
-                (activity.viewModel.goodsDetails.value?.goodsTitle ?: ""),
-                "${activity.viewModel.goodsDetails.value?.getGoodsImage()}"
-        )
-        val data = Gson().toJson(imGoodsMsg)
-        SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildCustomMessage(data, imGoodsMsg.goods_title, imGoodsMsg.goods_title.toByteArray())
-        // Cached and enabled before the login check, so the card stays pending even when no chat
-        // opens.
-        SendCustomMessageCache.setSendCustomMsgEnable(true)
         if (!TUILogin.isUserLogined()) {
             ToastUtils.makeToast("未登录客服系统，请重启应用后重试！").show()
             return
         }
+        // Missing goods details give an empty title and an empty image.
+        val imGoodsMsg = IMGoodsMsg(
+                "1",
+                activity.styleLibraryId,
+                (activity.viewModel.goodsDetails.value?.goodsTitle ?: ""),
+                (activity.viewModel.goodsDetails.value?.getGoodsImage() ?: "")
+        )
+        val data = Gson().toJson(imGoodsMsg)
+        SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildCustomMessage(data, imGoodsMsg.goods_title, imGoodsMsg.goods_title.toByteArray())
+        // Cached and enabled only after the login check, just before the chat opens.
+        SendCustomMessageCache.setSendCustomMsgEnable(true)
         ContactUtils.startChatActivity(toAccount, 1, "客服", "")
     }
 }

@@ -12,19 +12,19 @@ import io.reactivex.functions.Consumer
 object SendServiceChatConsumer : Consumer<Any?> {
 
     /**
-     * t must be an IMChatTarget, and null or any other type throws. The greeting is cached and
-     * enabled before the login check, so it stays armed even when no chat opens.
+     * t must be an IMChatTarget, and null or any other type throws. The greeting is cached before
+     * the login check and enabled only when the chat opens.
      */
     override fun accept(t: Any?) {
         val result = t as IMChatTarget
         val textMessageBean =
             ChatMessageBuilder.buildTextMessage("在吗？")
         SendCustomMessageCache.customGoodsMessageBean = textMessageBean
-        SendCustomMessageCache.setSendCustomMsgEnable(true)
         if (!TUILogin.isUserLogined()) {
             ToastUtils.showCustom("未登录客服系统，请重启应用后重试！")
                 .show()
         } else {
+            SendCustomMessageCache.setSendCustomMsgEnable(true)
             ContactUtils.startChatActivity(
                 result.toAccount,
                 V2TIMConversation.V2TIM_C2C,

@@ -12,19 +12,19 @@ import io.reactivex.functions.Consumer
 object SendServiceChatConsumerAlt : Consumer<Any?> {
 
     /**
-     * A null or non-IMChatTarget argument throws. The text message and send flag are set before
-     * the login check, so they remain set when the toast shows instead of the chat.
+     * A null or non-IMChatTarget argument throws. The text message is set before the login check;
+     * the send flag only when the chat opens.
      */
     override fun accept(t: Any?) {
         val result = t as IMChatTarget
         val textMessageBean =
             ChatMessageBuilder.buildTextMessage("在吗？")
         SendCustomMessageCache.customGoodsMessageBean = textMessageBean
-        SendCustomMessageCache.setSendCustomMsgEnable(true)
         if (!TUILogin.isUserLogined()) {
             ToastUtils.showCustom("未登录客服系统，请重启应用后重试！")
                 .show()
         } else {
+            SendCustomMessageCache.setSendCustomMsgEnable(true)
             ContactUtils.startChatActivity(
                 result.toAccount,
                 V2TIMConversation.V2TIM_C2C,

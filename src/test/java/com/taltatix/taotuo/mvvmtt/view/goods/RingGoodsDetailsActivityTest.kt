@@ -31,6 +31,10 @@ import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodDetailsStockListDialogFragment
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ring.RingGoodsDetailsShelfDialogFragment
 import localdata.DeliveryAddressHolder
+import com.tencent.qcloud.tuicore.LocalConversations
+import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
+import org.robolectric.shadows.ShadowToast
+import com.taltatix.taotuo.mvvmtt.view.mine.MineTab
 import testing.BackendRule
 import testing.latestToast
 import testing.Goods
@@ -76,6 +80,19 @@ class RingGoodsDetailsActivityTest {
             tapOnScreen(details.findViewById(button))
             assertNotNull(tag, details.supportFragmentManager.findFragmentByTag(tag))
         }
+    }
+
+    /** Without the chat's log-in the service button only toasts: a chat opened later gets no card of this goods. */
+    @Test
+    fun theServiceButtonWithoutAChatLogInLeavesNoGoodsCardForALaterChat() {
+        AppUtil.prefs.edit().putString("user", MineTab.USER).commit()
+        val details = openFromRingList(0)
+        details.mBinding.customerServiceView.viewBinding.container.click()
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("未登录客服系统，请重启应用后重试！", latestToast())
+
+        ContactUtils.startChatActivity("later", 1, "客服", "")
+        assertTrue(LocalConversations.list().none { it.id == "later" })
     }
 
     @Test

@@ -12,11 +12,11 @@ object ChatServiceConsumer : Consumer<IMChatTarget?> {
     override fun accept(t: IMChatTarget?) {
         // A null target throws here, before any cache state changes.
         val chatId = t!!.toAccount
-        // The greeting is set before the login check, so it stays set even when no chat opens.
+        // The greeting is set before the login check; sending is enabled only when the chat opens.
         SendCustomMessageCache.customGoodsMessageBean = ChatMessageBuilder.buildTextMessage("在吗？")
-        SendCustomMessageCache.setSendCustomMsgEnable(true)
         if (!TUILogin.isUserLogined()) ToastUtils.showCustom("未登录客服系统，请重启应用后重试！").show()
         else {
+            SendCustomMessageCache.setSendCustomMsgEnable(true)
             ContactUtils.startChatActivity(chatId, 1, "专属客服", "")
         }
     }

@@ -18,12 +18,11 @@ class ContactServiceConsumer(private val fragment: RingGoodsDetailsCustomizedDia
 
     override fun accept(target: IMChatTarget) {
         val chatId = target.toAccount
-        // A missing goods image becomes the text "null" through toString.
         val imGoodsMsg = IMGoodsMsg(
             "1",
             fragment.goodsId,
             fragment.goodsDetailsViewModel.goodsDetails.value?.goodsTitle ?: "",
-            fragment.goodsDetailsViewModel.goodsDetails.value?.coverMapImg.toString()
+            fragment.goodsDetailsViewModel.goodsDetails.value?.coverMapImg ?: ""
         )
         // checks the chat id and serializes the goods message to JSON
         val jsonData = LogUtils.toJson(chatId, "chatId", imGoodsMsg, "gson.toJson(imGoodsMsg)")
@@ -37,13 +36,12 @@ class ContactServiceConsumer(private val fragment: RingGoodsDetailsCustomizedDia
             ext,
             "ChatMessageBuilder.build\u2026ByteArray()\n            )"
         )
-        // The goods message and the send flag are set before the login check, so they stay set
-        // even when no chat opens.
-        SendCustomMessageCache.setSendCustomMsgEnable(true)
-        // Without an IM login only a toast is shown and the chat screen never opens.
+        // Without an IM login only a toast is shown, the chat screen never opens and sending stays
+        // off.
         if (!TUILogin.isUserLogined()) {
             ToastUtils.makeToast("未登录客服系统，请重启应用后重试！").show()
         } else {
+            SendCustomMessageCache.setSendCustomMsgEnable(true)
             ContactUtils.startChatActivity(chatId, 1, "客服", "")
         }
     }
