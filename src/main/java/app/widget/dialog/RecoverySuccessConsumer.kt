@@ -11,7 +11,7 @@ class RecoverySuccessConsumer(private val dialog: RecoveryGetPromiseMoneyDialog)
     override fun accept(
         response: Any
     ) {
-        ToastUtils.showError("操作成功").show()
+        ToastUtils.showSuccess("操作成功").show()
         // Order: toast, the view model's callback, then mRefreshDialog, then this dialog closes.
         dialog.viewModel.loadMoreCallback.invoke()
         dialog.mRefreshDialog.dismiss()

@@ -122,6 +122,7 @@ import util.RxUtil
 import app.media.StatusBarHelper as ScreenHelper
 import app.media.ToastUtils as ToastUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.util.Locale
@@ -162,30 +163,35 @@ class FileDownloadCoroutine(val url: String, val file: File, val dialog: FileDow
 
             // download the file
             val input = BufferedInputStream(connection1.getInputStream())
-            // Opening the stream this way truncates any existing file at this path.
-            val output = FileOutputStream(file)
-            // Copies in 1 KB chunks, and every chunk switches to Main to refresh the dialog text.
-            val data = ByteArray(1024)
-            var count: Int
-            var total1 = 0
-            // read returns -1 at end of stream; otherwise count is the number of bytes to write
-            // from this chunk.
-            while (input.read(data).also { count = it } != -1) {
-                output.write(data, 0, count)
-                total1 += count
-                // publishing the progress....
-                withContext(Dispatchers.Main) {
-                    // Fraction of bytes received so far, e.g. 512 of 2048 gives 0.25, shown as
-                    // "正在下载25%".
-                    val progress = total1.toFloat() / total.toFloat()
-                    Log.d("updateProgress", "progress  $progress")
-                    dialog.mBinding.textView.text = "正在下载${(progress * 100).toInt()}%"
+            try {
+                // Opening the stream this way truncates any existing file at this path.
+                val output = FileOutputStream(file)
+                try {
+                    // Copies in 1 KB chunks, and every chunk switches to Main to refresh the dialog text.
+                    val data = ByteArray(1024)
+                    var count: Int
+                    var total1 = 0
+                    // read returns -1 at end of stream; otherwise count is the number of bytes to write
+                    // from this chunk.
+                    while (input.read(data).also { count = it } != -1) {
+                        output.write(data, 0, count)
+                        total1 += count
+                        // publishing the progress....
+                        withContext(Dispatchers.Main) {
+                            // Fraction of bytes received so far, e.g. 512 of 2048 gives 0.25, shown as
+                            // "正在下载25%".
+                            val progress = total1.toFloat() / total.toFloat()
+                            Log.d("updateProgress", "progress  $progress")
+                            dialog.mBinding.textView.text = if (total > 0) "正在下载${(progress * 100).toInt()}%" else "正在下载"
+                        }
+                    }
+                    output.flush()
+                } finally {
+                    output.close()
                 }
+            } finally {
+                input.close()
             }
-            output.flush()
-
-            output.close()
-            input.close()
             withContext(Dispatchers.Main) {
                 // Asks the media scanner to index the new file so it appears in the gallery.
                 activity.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(file.path))))
@@ -227,7 +233,7 @@ object ThrowableDropConsumer : Consumer<Throwable> {
 
 object SuccessConsumer : Consumer<Any> {
     override fun accept(t: Any) {
-        ToastUtils.showError("操作成功").show()
+        ToastUtils.showSuccess("操作成功").show()
     }
 }
 
@@ -303,6 +309,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
     }
 
     private val bannerBehaviorSubject by lazy { BehaviorSubject.create<Int>() }
+    private var bannerDisposable: Disposable? = null
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleEventBus(model: EventBusModel) {
@@ -552,7 +559,8 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 bannerAdapter.onVideoClick = BannerVideoClickListener(this)
                 // distinctUntilChanged skips a page index that was already emitted. switchMap
                 // drops the pending work for the previous page when a new one arrives.
-                bannerBehaviorSubject.distinctUntilChanged()
+                bannerDisposable?.dispose()
+                bannerDisposable = bannerBehaviorSubject.distinctUntilChanged()
                     .switchMap(BannerSwitchMapper)
                     .filter(ImageBannerPredicate<Any>(this, bean))
                     .bindToLifecycle(this)
@@ -836,7 +844,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     dialog.arguments = bundle
                     dialog.show(supportFragmentManager, "CalculateQuotationDialog")
                 } else {
-                    ToastUtil.showCustom("可定制款式才能计算报价")
+                    ToastUtil.showCustom("可定制款式才能计算报价").show()
                 }
             }
             2131362144 -> {
