@@ -119,8 +119,8 @@ class ShareMultiImageToWeChatActivity : AbsActivity<SwitchSettingsBinding2>(),
         super.onClick(v)
         when (v?.id) {
             R.id.group_share_multi_image_cancel -> {
-                // Stays disabled until the share action or the empty-selection path turns it back
-                // on.
+                // Stays disabled until the share action, a failed download or the empty-selection
+                // path turns it back on.
                 mBinding.groupShareMultiImageSubmit.isEnabled = false
                 val action = {
                     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -139,6 +139,7 @@ class ShareMultiImageToWeChatActivity : AbsActivity<SwitchSettingsBinding2>(),
                     mBinding.groupShareMultiImageSubmit.isEnabled = true
                 } else {
                     mRefreshDialog.show()
+                    var failed = false
                     fileDataSource.forEach {
                         val path = AppUtils.savePicDir
                         val file = File(path)
@@ -146,8 +147,7 @@ class ShareMultiImageToWeChatActivity : AbsActivity<SwitchSettingsBinding2>(),
                             file.mkdirs()
                         }
                         // The suffix runs from the last dot, e.g. "a.jpg?w=1" gives ".jpg?w=1" and
-                        // the name ends in ".jpg". A suffix without '?' leaves the file with no
-                        // extension.
+                        // the name ends in ".jpg". A suffix without '?' is used as it is.
                         val fileSuffix = it.substring(it.lastIndexOf('.'))
                         // 时间戳 + 两个随机大写字母 + 去掉查询参数的后缀
                         val fileUri = File(
@@ -155,7 +155,7 @@ class ShareMultiImageToWeChatActivity : AbsActivity<SwitchSettingsBinding2>(),
                             System.currentTimeMillis().toString() +
                                     (Random.nextInt(26) + 65).toChar() +
                                     (Random.nextInt(26) + 65).toChar() +
-                                    if (fileSuffix.indexOf("?") <= 0) "" else fileSuffix.substring(0, fileSuffix.indexOf("?"))
+                                    if (fileSuffix.indexOf("?") < 0) fileSuffix else fileSuffix.substring(0, fileSuffix.indexOf("?"))
                         )
                         // Download and file write both run on the IO scheduler. Only the result
                         // handling returns to the main thread, and bindToLifecycleSingle ties the
@@ -181,12 +181,14 @@ class ShareMultiImageToWeChatActivity : AbsActivity<SwitchSettingsBinding2>(),
                                     action.invoke()
                                 }
                             }, {
-                                // Any failed download dismisses the progress dialog and runs the
-                                // share right away with only the files saved so far; each failing
-                                // download does this again.
-                                ToastUtils.showCustom("分享失败,请重新分享").show()
-                                mRefreshDialog.dismiss()
-                                action.invoke()
+                                // The first failed download dismisses the progress dialog and
+                                // re-enables the button without sharing; later failures are ignored.
+                                if (!failed) {
+                                    failed = true
+                                    ToastUtils.showCustom("分享失败,请重新分享").show()
+                                    mRefreshDialog.dismiss()
+                                    mBinding.groupShareMultiImageSubmit.isEnabled = true
+                                }
                             })
                     }
                 }
@@ -216,6 +218,7 @@ class ShareMultiImageToWeChatActivity : AbsActivity<SwitchSettingsBinding2>(),
                     mBinding.groupShareMultiImageSubmit.isEnabled = true
                 } else {
                     mRefreshDialog.show()
+                    var failed = false
                     fileDataSource.forEach {
                         val path = AppUtils.savePicDir
                         val file = File(path)
@@ -231,7 +234,7 @@ class ShareMultiImageToWeChatActivity : AbsActivity<SwitchSettingsBinding2>(),
                             System.currentTimeMillis().toString() +
                                     (Random.nextInt(26) + 65).toChar() +
                                     (Random.nextInt(26) + 65).toChar() +
-                                    if (fileSuffix.indexOf("?") <= 0) "" else fileSuffix.substring(0, fileSuffix.indexOf("?")))
+                                    if (fileSuffix.indexOf("?") < 0) fileSuffix else fileSuffix.substring(0, fileSuffix.indexOf("?")))
                         Single.just(URL(it))
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
@@ -249,9 +252,12 @@ class ShareMultiImageToWeChatActivity : AbsActivity<SwitchSettingsBinding2>(),
                                     action.invoke()
                                 }
                             }, {
-                                ToastUtils.showCustom("分享失败,请重新分享").show()
-                                mRefreshDialog.dismiss()
-                                action.invoke()
+                                if (!failed) {
+                                    failed = true
+                                    ToastUtils.showCustom("分享失败,请重新分享").show()
+                                    mRefreshDialog.dismiss()
+                                    mBinding.groupShareMultiImageSubmit.isEnabled = true
+                                }
                             })
                     }
                 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +78,20 @@ class ShareMultiImageToWeChatActivityTest {
         notice.findViewById<View>(R.id.dialog_left_button).click()
         settle()
         assertFalse(notice.isShowing)
+    }
+
+    @Test
+    fun theSavedPicturesKeepTheirExtension() {
+        val share = openFromRingDetails()
+        share.mBinding.shareWatermarkSwitch.click()
+        share.mBinding.shareWatermarkSwitch.click()
+
+        share.findViewById<View>(R.id.group_share_multi_image_submit).click()
+        settle()
+
+        val saved = share.viewModel.fileList.value!!
+        assertEquals(2, saved.size)
+        assertTrue(saved.all { it.name.endsWith(".jpg") })
     }
 
     @Test
