@@ -165,10 +165,10 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 if (event.goodsBarCode.isNullOrBlank()) {
                     return@subscribe
                 }
-                // The barcode search runs on the io thread. The result is applied on the main
+                // The barcode search runs on the main thread. The result is applied on the main
                 // thread.
                 Single.just(viewModel.stoneItems.value).observeOn(AndroidSchedulers.mainThread())
-                    .observeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .map {
                         // The first matching index wins. -1 means no match or no list yet.
                         it?.forEachIndexed { index, item ->
@@ -569,7 +569,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
         // The item for the dropped barcode loses its seen mark. A blank barcode stops at the
         // filter and nothing happens.
         Single.just(removedBarCode)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .filter {
                 return@filter !it.isBlank()
             }.map {
