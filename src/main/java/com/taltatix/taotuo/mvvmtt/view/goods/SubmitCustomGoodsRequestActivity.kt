@@ -165,7 +165,7 @@ class SubmitCustomGoodsRequestActivity : AbsActivity<PriceListBinding>(), ItemCl
                         val libraryId = styleLibraryId
                         val insertSize = viewModel.insertSize.value!!
                         val number = viewModel.number.value!!
-                        val handSize = viewModel.customHandSize.value
+                        val handSize = viewModel.handSize.value
                         val content = viewModel.content.value
                         val map = HashMap<String, String>()
                         map["param.styleLibraryId"] = libraryId

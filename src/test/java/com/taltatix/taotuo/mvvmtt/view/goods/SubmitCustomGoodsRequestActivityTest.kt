@@ -38,10 +38,13 @@ class SubmitCustomGoodsRequestActivityTest {
     }
 
     /** Taps a row of the insert-size list (the list whose rows are the preset insert sizes). */
-    private fun tapInsertSize(page: SubmitCustomGoodsRequestActivity, position: Int) {
+    private fun tapInsertSize(page: SubmitCustomGoodsRequestActivity, position: Int) =
+        tapRow(page, page.viewModel.insertSizeList.value, position)
+
+    private fun tapRow(page: SubmitCustomGoodsRequestActivity, rows: Any?, position: Int) {
         val b = page.mBinding
         val list = listOf(b.itemList, b.accessoryList).first {
-            (it.adapter as? CustomGoodsRequestAdapter)?.data === page.viewModel.insertSizeList.value
+            (it.adapter as? CustomGoodsRequestAdapter)?.data === rows
         }
         list.findViewHolderForAdapterPosition(position)!!.itemView.click()
     }
@@ -62,6 +65,18 @@ class SubmitCustomGoodsRequestActivityTest {
         assertEquals("13800000001", stored.get("Telephone").asString)
         assertEquals("提交成功", latestToast())
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aRingsTappedHandSizeIsSentWithTheRequest() {
+        val page = open()
+        tapInsertSize(page, 2)
+        tapRow(page, page.viewModel.handSizeList.value, 1)
+        type((page.mBinding as FilterDialogBinding2).searchInput, "1")
+        page.mBinding.btnSubmitRequest.click()
+        settle()
+
+        assertEquals("12", backendRule.backend.rows("Style_Library_Proposal").single().get("HandSize").asString)
     }
 
     @Test
