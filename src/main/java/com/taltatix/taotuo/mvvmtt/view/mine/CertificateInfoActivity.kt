@@ -146,6 +146,7 @@ class CertificateInfoActivity : AbsActivity<GoodsPublishBinding>(), PosterShareR
                     viewModel.showCertInfo(it!!)
                     // The details list is redrawn after showCertInfo so it shows the new result.
                     mBinding.rvCertificateInfoDetailsParamsInfo.adapter?.notifyDataSetChanged()
+                    updateBanners()
                     v.isEnabled = true
                     mRefreshDialog.dismiss()
                     viewModel.saveSearchHistory(

@@ -72,6 +72,15 @@ class CertificateInfoActivityTest {
     }
 
     @Test
+    fun aQueriedReportShowsItsCertificatePicture() {
+        val file = backendRule.backend.baseUrl() + "cert/2141438167.jpg"
+        stone().addProperty("CertFile", file)
+        val page = query("2141438167")
+        val banners = (page.mBinding.vpCertificateInfoBanner.adapter as app.adapter2.DiamondBannerPagerAdapter).bannerInfos
+        assertEquals(listOf(file), banners?.map { it.src })
+    }
+
+    @Test
     fun anUnknownNumberFindsNothing() {
         val page = query("GIA99999999")
         assertEquals("没有找到该证书信息", latestToast())
