@@ -19,6 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.RxTransforms
 import app.media.StatusBarHelper
 import app.viewmodel.NoticeViewModel
+import exception.ApiException
 
 /**
  * One tab and one list page per server menu entry. Each page gets its menu id.
@@ -81,7 +82,10 @@ class HelperCenterActivity : AbsActivity<PagerListBinding>() {
                     // Tab clicks are wired only after the pages exist.
                     menuAdapter.setOnItemClickListener(HelperCenterItemClickListener(this))
                 }
-            }, { })
+            }, { e ->
+                // A refused response was already toasted by the transformer; a failed request was not.
+                if (e !is ApiException) toastFailure(e)
+            })
 
     }
 
