@@ -12,8 +12,10 @@ class IMChatActivity : AppCompatActivity() {
         setContentView(R.layout.activity_i_m_chat)
         // The commit is asynchronous, so the conversation fragment attaches after onCreate
         // returns, inside the container from activity_i_m_chat.
-        supportFragmentManager.commit {
-            add(R.id.fragmentContainerView, TUIConversationFragment(), "TUIContactFragment")
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(R.id.fragmentContainerView, TUIConversationFragment(), "TUIContactFragment")
+            }
         }
     }
 }

@@ -50,6 +50,15 @@ class IMChatActivityTest {
     }
 
     @Test
+    fun aRecreatedPageShowsOneConversationList() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.toInquiryPage(from)
+        val activity = Robolectric.buildActivity(IMChatActivity::class.java, shadowOf(from).nextStartedActivity).setup().recreate().get()
+
+        assertEquals(1, activity.findViewById<android.view.ViewGroup>(R.id.fragmentContainerView).childCount)
+    }
+
+    @Test
     fun showsNoRowsWithoutConversations() {
         val activity = openFromInquiryLink()
 
