@@ -126,19 +126,31 @@ public class LookPictureActivity extends AbsActivity<ImageViewPagerBinding> {
     }
 
     /**
-     * Filled by CurrentImageLoader on a worker thread and read on the main thread in handleClick.
+     * Filled by CurrentImageLoader on a worker thread and read on the main thread after it finishes.
      */
     public Bitmap currentBitmap = null;
 
-    public static final void handleClick(LookPictureActivity activity, View v) {
+    public static final void handleClick(final LookPictureActivity activity, View v) {
         activity.callSuperOnClick(v);
         if (v.getId() == R.id.icon_right) {
-            // The loader takes the URL at clickedIndex. A null bitmap means nothing is saved.
-            new Thread(new CurrentImageLoader(activity)).start();
-            Bitmap currentBitmap = activity.currentBitmap;
-            if (currentBitmap != null) {
-                AppVersionUtils.saveImage(activity, currentBitmap, System.currentTimeMillis() + "");
-            }
+            // The loader takes the URL at clickedIndex; the save runs on the main thread once it
+            // has finished. A null bitmap means nothing is saved.
+            final CurrentImageLoader loader = new CurrentImageLoader(activity);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    loader.run();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Bitmap currentBitmap = activity.currentBitmap;
+                            if (currentBitmap != null) {
+                                AppVersionUtils.saveImage(activity, currentBitmap, System.currentTimeMillis() + "");
+                            }
+                        }
+                    });
+                }
+            }).start();
         }
     }
 

@@ -39,12 +39,10 @@ class LookPictureActivityTest {
         val page = MineTab.start(LookPictureActivity::class.java, shadowOf(from).nextStartedActivity)
         val save = page.findViewById<android.view.View>(com.taltatix.taotuo.mvvmtt.R.id.icon_right)
 
-        // the first tap starts the fetch and finds no picture yet; a later tap saves the fetched one
+        // one tap fetches the shown picture and saves it
         app.permission.SingleClickAspect.lastClickTime = 0
         save.click()
-        idleUntil { page.currentBitmap != null }
-        app.permission.SingleClickAspect.lastClickTime = 0
-        save.click()
+        idleUntil { shadowOf(page.contentResolver).insertStatements.isNotEmpty() }
         val name = shadowOf(page.contentResolver).insertStatements.last().contentValues.getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME)
         assertTrue(name, name.matches(Regex("\\d+\\.jpg")))
     }
