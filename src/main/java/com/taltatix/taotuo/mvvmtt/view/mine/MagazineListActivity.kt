@@ -129,6 +129,7 @@ class MagazineListActivity : AbsActivity<ActivityMagazineListBinding>(), OnRefre
                         MagazineAdapterBean(3, others)
                     )
                 }
+                mBinding.rvMagazineList.adapter?.notifyDataSetChanged()
             }, {
                 page -= 1
                 mBinding.srlMagazineList.finishLoadMore(false)
