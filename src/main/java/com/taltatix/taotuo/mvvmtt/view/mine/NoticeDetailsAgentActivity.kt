@@ -74,7 +74,10 @@ class NoticeDetailsAgentActivity : AbsActivity<ProgressBinding>() {
         webView?.overScrollMode = WebView.OVER_SCROLL_NEVER
         // 长按保存图片
         webView?.setOnLongClickListener {
-            saveImage(webView)
+            val hitType = webView?.hitTestResult?.type
+            if (hitType == WebView.HitTestResult.IMAGE_TYPE || hitType == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
+                saveImage(webView)
+            }
             // Returning false leaves the long press unconsumed, so the WebView's own long-press
             // handling still runs after the save starts.
             false
