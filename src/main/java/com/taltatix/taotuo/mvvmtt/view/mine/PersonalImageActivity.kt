@@ -110,10 +110,11 @@ class PersonalImageActivity : AbsActivity<PhotoViewBinding>() {
                             this["param.picture"] = user?.picture ?: ""
                             this["param.realName"] = user?.realName ?: ""
                             this["param.mobile"] = user?.mobile ?: ""
-                            // Any value other than "男" or "女", including null, is sent as "2".
+                            // The stored codes "1" (男) and "2" (女), as personal information writes them, or
+                            // the words; any other value, including null, is sent as "2".
                             this["param.sex"] = when (user?.sex) {
-                                "男" -> "1"
-                                "女" -> "0"
+                                "男", "1" -> "1"
+                                "女", "2" -> "0"
                                 else -> "2"
                             }
                             this["param.birthday"] = user?.birthday ?: ""
