@@ -35,7 +35,7 @@ class CustomListDialogTest {
         settle()
 
         assertFalse(list.isShowing)
-        assertEquals("2", backendRule.backend.rows("Relation")[0].get("Sex").asString)
+        assertEquals("0", backendRule.backend.rows("Relation")[0].get("Sex").asString)
     }
 
     @Test

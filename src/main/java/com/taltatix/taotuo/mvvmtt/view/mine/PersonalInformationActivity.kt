@@ -153,8 +153,8 @@ class PersonalInformationActivity : AbsActivity<SettingsBinding2>() {
             put("param.realName", user?.realName ?: "")
             put("param.mobile", user?.mobile ?: "")
             when (user?.sex) {
-                "男" -> put("param.sex", "1")
-                "女" -> put("param.sex", "0")
+                "男", "1" -> put("param.sex", "1")
+                "女", "2" -> put("param.sex", "0")
                 else -> put("param.sex", "2")
             }
             put("param.birthday", user?.birthday ?: "")
@@ -185,6 +185,7 @@ class PersonalInformationActivity : AbsActivity<SettingsBinding2>() {
         super.onResume()
         val user =
             JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)
+        user?.picture?.let { this.user?.picture = it }
         Glide.with(this).load(user?.picture ?: "").error(R.mipmap.mipmap_000b).into(mBinding.avatar)
     }
 
