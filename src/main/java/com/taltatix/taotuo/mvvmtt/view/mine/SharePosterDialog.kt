@@ -34,7 +34,7 @@ class SharePosterDialog : BaseBindingDialogFragment<ProfileHeaderBinding>() {
             Glide.with(this).asBitmap().load(bitmapByte).into(SharePosterTarget(this))
         }
         mBinding.menu2.clickNoRepeat {
-            Glide.with(this).asBitmap().load(shareUrl).into(SharePosterAltTarget(this))
+            Glide.with(this).asBitmap().load(bitmapByte).into(SharePosterAltTarget(this))
         }
         mBinding.menu3.clickNoRepeat {
             // Saves what the preview view currently shows. The current millis make each save a new
