@@ -367,7 +367,8 @@ class StoneCalculatorActivity : AbsActivity<LargeFormBinding>(),
      * 30 discount gives 2500 × 0.70 = 1750.00; a 30 premium gives 3250.00.
      */
     fun calculateTotal() {
-        priceDisposable = Single.just(1)
+        calcDisposable?.dispose()
+        calcDisposable = Single.just(1)
                 .subscribeOn(Schedulers.io())
                 .map {
                     val price = BigDecimal.valueOf(viewModel.stoneCalculatorInternationalPrice.value ?: 0.0)
@@ -430,7 +431,10 @@ class StoneCalculatorActivity : AbsActivity<LargeFormBinding>(),
             "0" -> {
                 when {
                     // A lone "0" does not take another zero, so "00" cannot be typed.
-                    r.value?.length == 1 && r.value == "0" -> return
+                    r.value?.length == 1 && r.value == "0" -> {
+                        bind.isCursorVisible = true
+                        return
+                    }
                     else -> {
                         r.value = r.value?.plus(s)
                     }
