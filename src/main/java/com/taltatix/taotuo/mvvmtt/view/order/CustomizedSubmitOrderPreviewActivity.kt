@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
 import android.view.View
+import android.widget.Toast
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.CustomizedSubmitOrderPreviewInlayGoodsDialogFragment
@@ -26,7 +27,6 @@ import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.OrderViewModel
 import java.math.BigDecimal
-import java.net.URLEncoder
 import java.util.Calendar
 
 import io.reactivex.Single
@@ -207,7 +207,7 @@ class CustomizedSubmitOrderPreviewActivity :
                                 "",
                                 "",
                                 false,
-                                it.letter?.let { letter -> URLEncoder.encode(letter, "utf-8") },
+                                it.letter,
                                 it.letterFont,
                                 it.factoryLogo,
                                 it.technology,
@@ -358,7 +358,9 @@ class CustomizedSubmitOrderPreviewActivity :
                             viewModel.previewData.value?.cycleMax
                         )
 
-                    }, Consumer {
+                    }, Consumer { e ->
+                        e.printStackTrace()
+                        Toast.makeText(this@CustomizedSubmitOrderPreviewActivity, "提交失败，请重试", Toast.LENGTH_SHORT).show()
 
                     })
 
