@@ -5,10 +5,10 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -270,14 +270,14 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
         // menuIndex 1 gets the svg2 icon. Every other value gets svg5.
         if (menuIndex == 1) {
             textView.setCompoundDrawablesWithIntrinsicBounds(
-                ColorDrawable(R.drawable.ring_catogery_svg2),
+                ContextCompat.getDrawable(this, R.drawable.ring_catogery_svg2),
                 null,
                 null,
                 null
             )
         } else {
             textView.setCompoundDrawablesWithIntrinsicBounds(
-                ColorDrawable(R.drawable.ring_catogery_svg5),
+                ContextCompat.getDrawable(this, R.drawable.ring_catogery_svg5),
                 null,
                 null,
                 null

@@ -163,6 +163,15 @@ class OrderResultPagesTest {
     }
 
     @Test
+    fun theSuccessPagesNextStepsShowTheirIcons() {
+        val success = successPage()
+        for (text in listOf(success.mBinding.nameText, success.mBinding.countText)) {
+            val icon = text.compoundDrawables[0]!!
+            assertTrue(text.text.toString(), icon.bounds.width() > 0 && icon.bounds.height() > 0)
+        }
+    }
+
+    @Test
     fun theFailurePagesHomeButtonGoesToTheMainPage() {
         val failure = Robolectric.buildActivity(OrderFailureActivity::class.java, Intent().putExtra("message", "库存不足")).setup().get()
         PlusShop.pause()
