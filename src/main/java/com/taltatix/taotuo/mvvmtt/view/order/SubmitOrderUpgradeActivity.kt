@@ -130,20 +130,6 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
         // an empty beenOpened list leaves no opened address, which the gold order's check refuses.
         viewModel.beenOpenedAddress.value = OrderRepository.delivAddress.beenOpened.firstOrNull()
         loadFactoryAddress()
-        // The as? casts pass null when the value is unset or not a List; the coupon count text is
-        // shown only when at least one coupon is returned.
-        viewModel.repository.fetchCoupons(
-            viewModel.categoryNames.value as? List<String>,
-            viewModel.styleLibraryIds.value as? List<Int>,
-            "0",
-            1)
-            .compose(RxTransforms.loadingTransformer(mContext, ResponseHandler(), false))
-            .bindToLifecycleSingle(this)
-            .subscribe({ coupons ->
-                viewModel.coupons.value = coupons
-                mBinding.couponAmountView.text = if (coupons.isNotEmpty()) "${coupons.size}张可用优惠券" else ""
-            }, {
-            })
 
         // 默认到店时间为二十天后
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(System.currentTimeMillis() + (1000 * 60 * 60 * 24 * 20))
@@ -502,8 +488,8 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
                 val goodsPriceList = info.goodsPriceList
                 // An empty or missing price list leaves goods prices and totalPrice as they were
                 // before submitting. Otherwise the total is rebuilt from the new prices as sum of
-                // truncated prices, minus coupon, plus express fee, inlay fee and cert prices. For
-                // example, prices 1000.6 and 500 with coupon 100, express 50, inlay 30 and cert 20
+                // quantity times truncated price, minus coupon, plus express fee, inlay fee and cert prices. For
+                // example, prices 1000.6 and 500 at quantity 1 with coupon 100, express 50, inlay 30 and cert 20
                 // give 1500.
                 if (!goodsPriceList.isNullOrEmpty()) {
                     val priceMap = goodsPriceList.associate { it.goodsBarCode to it.goodsPrice }
@@ -518,7 +504,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
                     }
                     viewModel.totalPrice.value = viewModel.goodsList.value?.let { goods ->
                         var price = 0
-                        goods.forEach { item -> price += item.goodsPrice.toInt() }
+                        goods.forEach { item -> price += item.goodsNumber * item.goodsPrice.toInt() }
                         price -= viewModel.selectedCoupon.value?.couponMoney ?: 0
                         price += viewModel.expressServiceFee.value ?: 0
                         price += viewModel.insertFee.value ?: 0
@@ -764,6 +750,23 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
             }, {})
     }
 
+    private fun loadCoupons() {
+        // The as? casts pass null when the value is unset or not a List; the coupon count text is
+        // shown only when at least one coupon is returned.
+        viewModel.repository.fetchCoupons(
+            viewModel.categoryNames.value as? List<String>,
+            viewModel.styleLibraryIds.value as? List<Int>,
+            "0",
+            1)
+            .compose(RxTransforms.loadingTransformer(mContext, ResponseHandler(), false))
+            .bindToLifecycleSingle(this)
+            .subscribe({ coupons ->
+                viewModel.coupons.value = coupons
+                mBinding.couponAmountView.text = if (coupons.isNotEmpty()) "${coupons.size}张可用优惠券" else ""
+            }, {
+            })
+    }
+
     fun loadReceiverAddress() {
         viewModel.fetchReceiverAddresses(mContext, 1)
             .bindToLifecycleSingle(this)
@@ -871,6 +874,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
                 // The total is recomputed only after the goods are in goodsList, since
                 // calculateTotalPrice reads them from there.
                 calculateTotalPrice()
+                loadCoupons()
             }, {})
     }
 
