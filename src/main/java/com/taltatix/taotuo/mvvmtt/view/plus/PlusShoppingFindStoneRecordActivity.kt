@@ -56,10 +56,11 @@ class PlusShoppingFindStoneRecordActivity :
     }
 
     /**
-     * The loadMore flag is not read. This requests the current pageNo and replaces the whole list
-     * with the result.
+     * The loadMore flag is not read. This resets pageNo to the first page, requests it and replaces
+     * the whole list with the result.
      */
     override fun loadData(loadMore: Boolean) {
+        pageNo = 1
         viewModel
                 .getFindStoneRecords(
                         context = this,
