@@ -196,9 +196,11 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
                         },
                         {
                             // Only ApiException errors, including the validation prompts above,
-                            // are passed to ViewHelper.showError. Any other error only closes the dialog.
+                            // are passed to ViewHelper.showError. Any other error shows a general save failure toast.
                             if (it is ApiException) {
                                 ViewHelper.showError(it)
+                            } else {
+                                ToastUtils.makeText("保存失败").show()
                             }
                             mRefreshDialog.dismiss()
                         })

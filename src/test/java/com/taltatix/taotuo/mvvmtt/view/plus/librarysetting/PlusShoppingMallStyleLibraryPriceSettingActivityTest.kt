@@ -7,6 +7,7 @@ import testing.PlusTiles
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import app.network.ApiHostInterceptor
 import android.widget.EditText
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
@@ -24,6 +25,7 @@ import testing.BackendRule
 import testing.PlusShop
 import testing.latestToast
 import testing.settle
+import testing.idleUntil
 
 /** The style library's price setting, from the style management's "价格设置" link: each category's rates saved for the shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +35,8 @@ class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    /** Opens the page from the link, picks the first category's rate tab and types [rate] over its rate; then saves. */
-    private fun saveWithRate(rate: String): PlusShoppingMallStyleLibraryPriceSettingActivity {
+    /** Opens the page from the link, picks the first category's rate tab and types [rate] over its rate; then saves ([offline]: with the backend out of reach). */
+    private fun saveWithRate(rate: String, offline: Boolean = false): PlusShoppingMallStyleLibraryPriceSettingActivity {
         val settings: PlusShoppingMallStyleLibrarySettingActivity = PlusShop.open(PlusShop.tapTile(PlusShop.openHome(), "款式管理"))
         val help = settings.mBinding.tvHelp
         PlusShop.pause()
@@ -46,6 +48,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
         settle()
         val input = ArrayList<View>().also { page.mBinding.root.findViewsWithText(it, "1.5", View.FIND_VIEWS_WITH_TEXT) }.single() as EditText
         type(RecoveryRoutes.scrolledTo(input) as EditText, rate)
+        if (offline) System.setProperty(ApiHostInterceptor.PROPERTY, "http://127.0.0.1:1/")
         PlusShop.pause()
         RecoveryRoutes.scrolledTo(page.findViewById(R.id.price_view)).click()
         settle()
@@ -71,6 +74,15 @@ class PlusShoppingMallStyleLibraryPriceSettingActivityTest {
         saveWithRate("")
 
         assertEquals("请设置女戒的成品的计价", latestToast())
+        assertFalse(stored().has("StyleLibraryValuationPrice"))
+    }
+
+    @Test
+    fun aSaveThatCannotReachTheServerSaysItFailed() {
+        val page = saveWithRate("1.8", offline = true)
+        idleUntil { !page.mRefreshDialog.isShowing }
+
+        assertEquals("保存失败", latestToast())
         assertFalse(stored().has("StyleLibraryValuationPrice"))
     }
 }
