@@ -128,6 +128,7 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
                     })
             } else {
                 ToastUtils.showCustom(getString(R.string.plus_pay_failure)).show()
+                mBinding.titleView.isEnabled = true
             }
         }
         // Returning false lets the Handler's own handleMessage run too, and that method is empty
@@ -161,7 +162,8 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
                 return
             }
             activity.mRefreshDialog.show()
-            // The button is disabled so a second order cannot start while this one is pending.
+            // The button is disabled so a second order cannot start while this one is pending; a
+            // failed order or payment enables it again.
             activity.mBinding.titleView.isEnabled = false
             activity.viewModel.createPayment(
                 "5",
@@ -174,6 +176,7 @@ class PlusMemberActivity: AbsActivity<DetailPanelBinding>() {
                 productName,
                 context = activity.mContext
             )
+                .doOnError { activity.mBinding.titleView.isEnabled = true }
                 .bindToLifecycleSingle(activity)
                 .subscribe(PaymentSuccessConsumer(activity), ImproveErrorConsumer(activity))
         }

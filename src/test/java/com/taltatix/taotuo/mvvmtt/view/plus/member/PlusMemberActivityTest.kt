@@ -53,6 +53,20 @@ class PlusMemberActivityTest {
     }
 
     @Test
+    fun anUnpaidOrderCanBeTriedAgain() {
+        AppUtil.prefs.edit().putString("user", """{"RelationId":"r1","Mobile":"13800000000","VipLevel":"0"}""").commit()
+        val page = open()
+        page.mBinding.titleView.click()
+        idleUntil { ShadowToast.getLatestToast() != null }
+
+        Thread.sleep(600) // past the button's 500 ms tap throttle
+        page.mBinding.titleView.click()
+        idleUntil { backendRule.backend.rows("Relation_PayMentRecord").size == 2 }
+
+        assertEquals(2, backendRule.backend.rows("Relation_PayMentRecord").size)
+    }
+
+    @Test
     fun eitherPlanIsChosenOnItsViewAndOrderedAtItsPrice() {
         AppUtil.prefs.edit().putString("user", """{"RelationId":"r1","Mobile":"13800000000","VipLevel":"0"}""").commit()
         for ((plan, price, trial) in listOf(Triple(R.id.cl_enterprise, "15800.0", "免费试用三个月"), Triple(R.id.cl_standard, "4980.0", "免费试用一个月"))) {
