@@ -47,7 +47,7 @@ class PlusShoppingMallImproveShopNumActivity : AbsActivity<RichTextBinding>() {
         // The tag "webViewFragment" identifies the product page fragment placed in mFlContainer.
         var currentFragment = fragmentManager.findFragmentByTag("webViewFragment")
         if (currentFragment != null) transaction.remove(currentFragment)
-        currentFragment = fragmentManager.findFragmentByTag("webViewFragment")
+        currentFragment = null
         if (currentFragment == null) {
             currentFragment =
                 WebPageFragment.create(

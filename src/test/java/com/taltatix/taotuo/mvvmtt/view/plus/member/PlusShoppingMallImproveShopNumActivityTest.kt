@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.BackendRule
@@ -39,5 +40,16 @@ class PlusShoppingMallImproveShopNumActivityTest {
     fun theRenewalPageShowsTheProductPage() {
         val page = PlusShop.open<PlusShoppingMallToRenewActivity>(Intent(RuntimeEnvironment.getApplication(), PlusShoppingMallToRenewActivity::class.java))
         assertEquals(R.id.frameLayout, page.supportFragmentManager.findFragmentByTag("webViewFragment")!!.id)
+    }
+
+    @Test
+    fun bothPagesKeepTheProductPageWhenTheScreenIsRecreated() {
+        for ((cls, container) in listOf(PlusShoppingMallImproveShopNumActivity::class.java to R.id.mFlContainer, PlusShoppingMallToRenewActivity::class.java to R.id.frameLayout)) {
+            val controller = Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup()
+            settle()
+            controller.recreate()
+            settle()
+            assertEquals(cls.simpleName, container, controller.get().supportFragmentManager.findFragmentByTag("webViewFragment")?.id)
+        }
     }
 }
