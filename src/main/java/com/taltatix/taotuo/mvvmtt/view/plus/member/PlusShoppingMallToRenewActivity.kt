@@ -50,7 +50,7 @@ class PlusShoppingMallToRenewActivity : AbsActivity<RichTextBinding>() {
             limitFragment?.let {
                 remove(it)
             }
-            limitFragment = supportFragmentManager.findFragmentByTag("webViewFragment")
+            limitFragment = null
             if (limitFragment == null) {
                 limitFragment = WebPageFragment.create("https://assets.example/CloudShop/Productintroduction.jpg", false)
                 add(R.id.frameLayout, limitFragment, "webViewFragment")
