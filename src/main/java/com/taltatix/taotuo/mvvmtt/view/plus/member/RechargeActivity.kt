@@ -104,6 +104,7 @@ class RechargeActivity : AbsActivity<ListWithHeaderBinding>() {
                   })
         } else {
           ToastUtils.showCustom(getString(R.string.error_message)).show()
+          mBinding.titleView.isEnabled = true
         }
       }
     }
@@ -184,7 +185,7 @@ class RechargeActivity : AbsActivity<ListWithHeaderBinding>() {
       OrderNavigator.openBindAccount(mContext)
     } else {
       mRefreshDialog.show()
-      // Disabled to stop a second order while paying. It is not re-enabled in this class.
+      // Disabled to stop a second order while paying. Re-enabled when the order or payment fails.
       mBinding.titleView.isEnabled = false
 
       viewModel.createPayment(
@@ -198,6 +199,7 @@ class RechargeActivity : AbsActivity<ListWithHeaderBinding>() {
           productDescription,
           eventId = productId,
           context = mContext)
+          .doOnError { mBinding.titleView.isEnabled = true }
           .bindToLifecycleSingle(this)
           .subscribe(PaySuccessConsumer(this), ImproveErrorConsumer(this))
     }

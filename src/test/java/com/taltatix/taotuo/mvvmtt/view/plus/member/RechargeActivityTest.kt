@@ -54,4 +54,19 @@ class RechargeActivityTest {
         assertEquals("0", order["PayState"].asString)
         assertEquals("加载失败，请稍后重试", latestToast())
     }
+
+    @Test
+    fun anUnpaidRenewalCanBePaidAgain() {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","SecretID":"sid-2","secretKey":"sk-2","RelationId":"r2","VipLevel":"0"}""").commit()
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), RechargeActivity::class.java).putExtra("isOpen", false)
+        val page = PlusTiles.open(RechargeActivity::class.java, intent)
+        page.mBinding.titleView.click()
+        idleUntil { ShadowToast.getLatestToast() != null }
+
+        Thread.sleep(600) // past the button's 500 ms tap throttle
+        page.mBinding.titleView.click()
+        idleUntil { backendRule.backend.rows("Relation_PayMentRecord").size == 2 }
+
+        assertEquals(listOf("14", "14"), backendRule.backend.rows("Relation_PayMentRecord").map { it["PaymentBusines"].asString })
+    }
 }
