@@ -381,6 +381,7 @@ class PlusMallOrderDetailsActivity :
                 // The countdown runs only for state 10. createTime is converted to milliseconds
                 // and then divided by 1000, so "millis" holds seconds; for example, 90000 ms gives
                 // 90.
+                disposable?.dispose()
                 if (it.orderState == 10) {
                     val millis = DateFormatUtils.parseToMillis(it.createTime).div(1000)
                     // onResume reloads again and again, so the previous ticker is disposed first.

@@ -30,6 +30,7 @@ import testing.PlusTiles.press
 import testing.PlusTiles
 import testing.latestToast
 import testing.settle
+import testing.idleUntil
 import testing.type
 import com.taltatix.taotuo.mvvmtt.view.plus.salesperson.PlusShoppingMallChooseSalespersonActivity
 
@@ -85,6 +86,21 @@ class PlusMallOrderDetailsActivityTest {
         val grid = details.mBinding.listSize
         assertEquals(listOf("订单备注", "标记发货", "下单采购", "确认收款", "订单改价", "关闭订单", "替换销售"),
             (0 until grid.adapter!!.itemCount).map { PlusTiles.row(grid, it).also { r -> assertTrue(r.isShown) } }.flatMap { texts(it) }.filter { it.isNotEmpty() })
+    }
+
+    @Test
+    fun anOrderNoLongerAwaitingPurchaseStopsItsWaitingClock() {
+        val details = openDetails()
+        val clock = details.viewModel.countTimeText
+        idleUntil { clock.value != null }
+
+        order().addProperty("OrderState", 20)
+        reload(details)
+        val shown = clock.value
+        Thread.sleep(1100) // the clock ticks each second
+        settle()
+
+        assertEquals(shown, clock.value)
     }
 
     /** The dialog a tap opened, once the looper ran; a tap on its view [id]. */
