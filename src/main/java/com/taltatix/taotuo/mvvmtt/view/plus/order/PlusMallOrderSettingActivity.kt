@@ -121,9 +121,9 @@ class PlusMallOrderSettingActivity : AbsActivity<SpannableTextBinding>() {
                     prefs.getString("plusShopInfo", "{}"),
                     PlusShoppingMallBean::class.java
                 ).shopId
-                // Unset values are sent as mode index 0, sold-normal true and intercept false.
+                // Unset values are sent as mode index 0, sold-normal false and intercept false.
                 val createOrderModeIndex = viewModel.pageSizeValue.value ?: 0
-                val isSoldNormalCreateOrder = viewModel.refreshing.value ?: true
+                val isSoldNormalCreateOrder = viewModel.refreshing.value ?: false
                 val isInterceptOrder = viewModel.emptyState.value ?: false
                 val repository = viewModel.repository
                 // The index comes from the two choice layouts (0 or 1), and the repository turns
