@@ -213,7 +213,7 @@ class PlusShoppingMallQueryCertificateRecordListActivity : AbsActivity<RefreshLi
             try {
                 super.onClick(v)
                 if (v?.id == R.id.tvUpgrade) {
-                    OrderNavigator.openBusinessSchool(mContext, "19200")
+                    OrderNavigator.toUpgrade(mContext, 2)
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
