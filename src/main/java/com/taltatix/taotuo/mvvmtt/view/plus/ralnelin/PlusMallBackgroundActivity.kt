@@ -27,6 +27,7 @@ import app.ui2.bindToLifecycleSingle
 import layoutmanager.LayoutManagers
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
+import exception.ApiException
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -209,6 +210,8 @@ class PlusMallBackgroundActivity : AbsActivity<ListFooterBinding>(), ItemClickLi
                 mRefreshDialog.dismiss()
                 finish()
             }, {
+                mRefreshDialog.dismiss()
+                if (it !is ApiException) ToastUtils.showError("提交失败，请重试").show()
             })
     }
 
@@ -281,7 +284,7 @@ class PlusMallBackgroundActivity : AbsActivity<ListFooterBinding>(), ItemClickLi
                             {
                                 ViewClickUtils.runOnMainThread(AddRealityImageAction(this@PlusMallBackgroundActivity,it))
                             },{
-
+                                runOnUiThread { ToastUtils.showError("图片上传失败，请重试").show() }
                             }
                         )
                     }

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
@@ -25,6 +26,9 @@ import testing.PlusShop
 import testing.idleUntil
 import testing.click
 import testing.settle
+import testing.latestToast
+import app.network.ApiHostInterceptor
+import org.junit.Assert.assertFalse
 
 /** The shop pictures page, from the shop settings' pictures: an album picture is uploaded, handed back to the settings and saved with the shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +76,18 @@ class PlusMallBackgroundActivityTest {
         settle()
         val shop = backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop1" }
         assertEquals(url, shop.getAsJsonArray("ShopImg").single().asString)
+    }
+
+    @Test
+    fun aVoucherThatCannotBeSentClosesTheLoadingAndSaysSo() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlusMallBackgroundActivity::class.java)
+            .putExtra("orderNo", "PO1").putStringArrayListExtra("images", arrayListOf("http://127.0.0.1/a.png"))
+        val page = Robolectric.buildActivity(PlusMallBackgroundActivity::class.java, intent).setup().get()
+        settle()
+        System.setProperty(ApiHostInterceptor.PROPERTY, "http://127.0.0.1:1/")
+        PlusShop.pause(); page.findViewById<View>(R.id.title_view).click(); settle()
+
+        assertFalse(page.mRefreshDialog.isShowing)
+        assertEquals("提交失败，请重试", latestToast())
     }
 }
