@@ -44,7 +44,12 @@ class PlusRalneLinColorActivity : AbsActivity<ListPanelBinding>(),
             .compose(RxTransforms.applyScheduler(mContext, RequestHandler()))
             .bindToLifecycleSingle(this).subscribe({
                 // Preselect the color passed in, falling back to the first one
-                val selectColor = (it.firstOrNull { color -> color.id == selectedColorId } ?: it[0])
+                val selectColor = (it.firstOrNull { color -> color.id == selectedColorId } ?: it.firstOrNull())
+                if (selectColor == null) {
+                    mViewModel.selectedColors.value?.clear()
+                    mBinding.recyclerView.adapter?.notifyDataSetChanged()
+                    return@subscribe
+                }
                 // Remember the preselected row so onItemClick can clear its flag when another
                 // color is tapped.
                 mViewModel.mallColorPosition.value = it.indexOf(selectColor)
