@@ -212,9 +212,9 @@ class PlusShoppingMallAddSecondShopActivity : AbsActivity<GoodsEditBinding>() {
                 ChooseBusinessHoursDialog().apply {
                     // Falls back to 9:00-18:00 when no valid business hours are set
                     val startHour = startTimeList?.get(0)?.toIntOrNull() ?: 9
-                    val startMinute = startTimeList?.get(1)?.toIntOrNull() ?: 0
+                    val startMinute = startTimeList?.getOrNull(1)?.toIntOrNull() ?: 0
                     val endHour = endTimeList?.get(0)?.toIntOrNull() ?: 18
-                    val endMinute = endTimeList?.get(1)?.toIntOrNull() ?: 0
+                    val endMinute = endTimeList?.getOrNull(1)?.toIntOrNull() ?: 0
                     initTimeAction = BusinessHoursInitAction(this, startHour, startMinute, endHour, endMinute)
                     onOkClick = { startTime: String, endTime: String ->
                         viewModel.videoUrl.value = startTime
