@@ -215,7 +215,7 @@ class PlusShoppingMallManageShopActivity : AbsActivity<RecyclerPanelBinding>(),
 
                 viewModel.shopCount.value = pageData.surplusShopCount
                 viewModel.shopSummary.value =
-                    if (GsonUtil.GsonToBean(prefs.getString("user", "{}"), User::class.java)?.vipLevel != "3") {
+                    if (GsonUtil.GsonToBean(prefs.getString("user", "{}"), User::class.java)?.vipLevel == "3") {
                         SpannableStringBuilder.valueOf(
                             "您还可以开店${pageData.surplusShopCount}家，已开通${pageData.openShopCount}家。"
                         )

@@ -29,7 +29,7 @@ class PlusShoppingMallManageShopActivityTest {
 
     private fun openNewShopName(): PlusShoppingMallEditShopNameActivity {
         val manage = PlusShop.open<PlusShoppingMallManageShopActivity>(PlusShop.tapTile(PlusShop.openHome(), "店铺管理"))
-        assertTrue(texts(manage.window.decorView).containsAll(listOf("水贝珠宝店", "您还可以开店2家，已开通1家。")))
+        assertTrue(texts(manage.window.decorView).containsAll(listOf("水贝珠宝店", "您还可以开店2家，已开通1家。去提升")))
 
         val add = manage.mBinding.recyclerView.adapter!!.let { it.itemCount - 1 }
         val footer = manage.mBinding.recyclerView.findViewHolderForAdapterPosition(add)!!.itemView
