@@ -362,9 +362,9 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
                 val dialog = ChooseBusinessHoursDialog()
                 // 未设置营业时间时默认 09:00-18:00
                 val startHour = startTimes?.get(0)?.toIntOrNull() ?: 9
-                val startMinute = startTimes?.get(1)?.toIntOrNull() ?: 0
+                val startMinute = startTimes?.getOrNull(1)?.toIntOrNull() ?: 0
                 val endHour = endTimes?.get(0)?.toIntOrNull() ?: 18
-                val endMinute = endTimes?.get(1)?.toIntOrNull() ?: 0
+                val endMinute = endTimes?.getOrNull(1)?.toIntOrNull() ?: 0
                 dialog.initTimeAction = InitTimeAction(dialog, startHour, startMinute, endHour, endMinute)
                 dialog.onConfirm = BusinessHoursPickedListener(this)
                 dialog.show(supportFragmentManager, "chooseBusinessHoursDialog")

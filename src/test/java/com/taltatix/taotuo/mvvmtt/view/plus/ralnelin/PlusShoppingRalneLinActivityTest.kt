@@ -7,6 +7,7 @@ import app.widget.dialog.RegionPickerDialog
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,9 +30,9 @@ class PlusShoppingRalneLinActivityTest {
     @get:Rule
     val backendRule = BackendRule()
 
-    private fun openSettings(): PlusShoppingRalneLinActivity {
+    private fun openSettings(begin: String = "09:00"): PlusShoppingRalneLinActivity {
         backendRule.backend.seed("H5_Shop", """{"ShopId":"shop0","ShopName":"新店","ShopExpireDate":"2099/12/31","IsNeedInformation":true,
-            "BusinessBeginTime":"09:00","BusinessEndTime":"18:00","H5ShopShopImage":[],"ShopWeChatQRCode":"","ShopTechSupport":true,
+            "BusinessBeginTime":"$begin","BusinessEndTime":"18:00","H5ShopShopImage":[],"ShopWeChatQRCode":"","ShopTechSupport":true,
             "ShopTelephone":"0755-20000002","ShopDescribes":"","ShopCount":1,"ShopMaxCount":3,
             "Template":{"Id":"2","Name":"简约","Images":"","PreviewImages":"","Color":"","BannerImage":"","DomainUrl":""},
             "Color":{"Id":"1","Name":"经典黑","Images":"","PreviewImages":"","Color":"#000000","BannerImage":"","DomainUrl":""}}""")
@@ -103,5 +104,12 @@ class PlusShoppingRalneLinActivityTest {
 
         assertEquals("新店", backendRule.backend.rows("H5_Shop").first { it["ShopId"].asString == "shop0" }["ShopName"].asString)
         assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun aShopWithoutOpeningHoursOpensTheHoursDialog() {
+        val page = openSettings(begin = "")
+        PlusTiles.press(page, R.id.plusRalneLinBusinessHours)
+        assertNotNull(page.supportFragmentManager.findFragmentByTag("chooseBusinessHoursDialog"))
     }
 }
