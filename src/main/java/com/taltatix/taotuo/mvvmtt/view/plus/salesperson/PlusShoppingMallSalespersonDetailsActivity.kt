@@ -105,6 +105,8 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
             .bindToLifecycleSingle<List<PlusMallSalespersonCommissionRecordBean>>(this).subscribe({
                 // An empty page is treated as the end of the list and stops further load-more.
                 if (it.isNotEmpty()) {
+                    viewModel.commissionRecords.value?.addAll(it)
+                    mBinding.recyclerView.adapter?.notifyDataSetChanged()
                     mBinding.refreshLayout.finishLoadMore(true)
                 } else {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
@@ -239,7 +241,10 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
                 viewModel.commissionRecords.value?.addAll(it)
                 mBinding.recyclerView.adapter?.notifyDataSetChanged()
                 mBinding.refreshLayout.finishRefresh()
-            }, {})
+            }, {
+                mBinding.refreshLayout.finishRefresh(false)
+                showLoadingFailure()
+            })
     }
 
 }

@@ -152,6 +152,17 @@ class PlusShoppingMallSalespersonListActivityTest {
         assertEquals("小李", backendRule.backend.rows("H5_Shop_Salesman").single().get("Name").asString)
     }
 
+    @Test
+    fun aSecondPageOfCommissionsIsAddedToTheList() {
+        repeat(40) { backendRule.backend.seed("H5_Shop_Salesman_CommissionRecord", """{"ShopSalesmanId":"sm1","CommissionPrice":1,"CreateTime":"2024-06-01 10:00:00"}""") }
+        val details = openDetails()
+        assertEquals(40, details.mBinding.recyclerView.adapter!!.itemCount)
+
+        details.onLoadMore(details.mBinding.refreshLayout)
+        settle()
+        assertEquals(41, details.mBinding.recyclerView.adapter!!.itemCount)
+    }
+
     private fun openEdit(list: PlusShoppingMallSalespersonListActivity = openList()): PlusShoppingMallEditSalespersonActivity {
         list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar).click()
         settle()
