@@ -37,6 +37,7 @@ class PlusShoppingMallSalespersonListActivity :
     ItemChildClickListener {
     private val viewModel by viewModel<SalespersonViewModel2>()
     private var requestDisposable: Disposable? = null
+    private var loadMoreDisposable: Disposable? = null
     private var page = 1
 
     override fun getLayoutId() = R.layout.activity_plus_shopping_mall_salesperson_list
@@ -124,6 +125,10 @@ class PlusShoppingMallSalespersonListActivity :
         // Dispose the previous refresh first, so a slower earlier response cannot overwrite the
         // list after a newer keyword or shop refresh.
         requestDisposable?.dispose()
+        if (loadMoreDisposable?.isDisposed == false) {
+            loadMoreDisposable?.dispose()
+            mBinding.refreshLayout.finishLoadMore(false)
+        }
         requestDisposable =
             viewModel.loadSalespersons(
                 mContext,
@@ -154,7 +159,7 @@ class PlusShoppingMallSalespersonListActivity :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
-        viewModel.loadSalespersons(
+        loadMoreDisposable = viewModel.loadSalespersons(
             mContext,
             GsonUtil.GsonToBean(
                 prefs.getString("plusShopInfo", "{}"),
