@@ -5,6 +5,7 @@ import app.media.GlideEngine
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.annotation.ViewPermissionsRequired
@@ -85,19 +86,21 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
             // 图片选择结果回调
             if (requestCode == 188) {
                 // Each selected file is uploaded on its own. Each success adds one picture, and a
-                // failed upload is dropped without notice.
+                // failed upload shows a message.
                 val selectList = PictureSelector.obtainMultipleResult(data)
-                selectList.forEach {
+                selectList.forEachIndexed { index, it ->
                     val originPath =
                             if (SdkVersionUtils.isQ()) it.androidQToPath else it.path
 
                     viewModel.uploadImage(
-                            "WeiLiao/plantFrom/logo/",
+                            "WeiLiao/plantFrom/logo/${System.currentTimeMillis()}_$index",
                             originPath,
                             { path ->
                                 ViewClickUtils.runOnMainThread(AddPictureRunnable(this, path))
                             },
-                            {}
+                            {
+                                runOnUiThread { Toast.makeText(this, "图片上传失败", Toast.LENGTH_SHORT).show() }
+                            }
                     )
                 }
                 // Return so the 909 branch is not checked as well.

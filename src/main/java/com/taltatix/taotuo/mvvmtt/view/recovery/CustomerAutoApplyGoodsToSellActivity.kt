@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.Gravity
 import android.view.View
+import android.widget.Toast
 import app.adapter.LayoutManagerConfigurator
 import app.databinding.SellGoodsDetailsBinding
 import app.listeners.ItemChildClickListener
@@ -138,11 +139,13 @@ class CustomerAutoApplyGoodsToSellActivity : AbsActivity<SellGoodsDetailsBinding
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != RESULT_OK || requestCode != 257) return
-        for (localMedia in PictureSelector.obtainMultipleResult(data)) {
+        for ((index, localMedia) in PictureSelector.obtainMultipleResult(data).withIndex()) {
             val path = if (SdkVersionUtils.isQ()) localMedia.androidQToPath else localMedia.path
-            viewModel.uploadFile("WeiLiao/plantFrom/logo/${System.currentTimeMillis()}", path, { url: String ->
+            viewModel.uploadFile("WeiLiao/plantFrom/logo/${System.currentTimeMillis()}_$index", path, { url: String ->
                 runOnUiThread { addPicture(url) }
-            }, {})
+            }, {
+                runOnUiThread { Toast.makeText(this@CustomerAutoApplyGoodsToSellActivity, "图片上传失败", Toast.LENGTH_SHORT).show() }
+            })
         }
     }
 
