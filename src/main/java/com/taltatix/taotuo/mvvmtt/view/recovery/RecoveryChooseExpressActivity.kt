@@ -29,7 +29,7 @@ class RecoveryChooseExpressActivity :
                 ?: arrayListOf()
         // The first carrier starts selected, so submitting without tapping a row sends that
         // carrier.
-        expressList[0].isSelected = true
+        expressList.firstOrNull()?.isSelected = true
         viewModel.expressList.value = expressList
     }
 
