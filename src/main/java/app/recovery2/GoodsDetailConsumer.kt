@@ -49,5 +49,6 @@ class GoodsDetailConsumer(
                 activity.footer.root.visibility = View.GONE
         }
         activity.mBinding.listView.adapter?.notifyDataSetChanged()
+        activity.updateSubmitEnabled()
     }
 }

@@ -9,6 +9,8 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
+import exception.ApiException
 import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
@@ -115,8 +117,10 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
         }else{
             "真实的图片有利于我们的鉴定和估价"
         }
-        // Only title and description changes re-run the submit check here. Type, quality and
-        // picture changes do not trigger it from these observers.
+        // Title, description, type and quality changes re-run the submit check here. Picture
+        // changes re-run it where the list is changed.
+        mViewModel.selectedPosition.observe(this, Observer { updateSubmitEnabled() })
+        mViewModel.shapeText.observe(this, Observer { updateSubmitEnabled() })
         mViewModel.clarityText.observe(this, Observer {
            updateSubmitEnabled()
             // Counter text for the 60-character limit, e.g. "12/60" after 12 characters.
@@ -180,7 +184,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                     val empty =
                         mViewModel.pictures.value?.firstOrNull { it.imageUrl.isEmpty() }
                     if (empty != null) {
-                        mViewModel.pictures.value?.removeLast()
+                        mViewModel.pictures.value?.remove(empty)
                     }
                    mViewModel.pictures.value?.add(RecoveryManualValuationPictureMediaBean("", 0, null))
                     mBinding.listView.adapter?.notifyDataSetChanged()
@@ -281,6 +285,9 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                         // The activity closes only after a successful modify.
                         finish()
                     }, {
+                        mRefreshDialog.dismiss()
+                        // A refused response already showed its tips.
+                        if (it !is ApiException) Toast.makeText(this, "修改失败", Toast.LENGTH_SHORT).show()
                     })
             }
         }
@@ -291,22 +298,28 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // Request 257 comes from tapping an empty placeholder. Each selected file is
-                // uploaded separately under a key built from the current millisecond time.
+                // uploaded separately under a key built from the current millisecond time and its
+                // index in the selection.
                 257 -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
-                    for (localMedia in selectList) {
+                    for ((index, localMedia) in selectList.withIndex()) {
                         // On Android Q and later the selector's androidQToPath is used instead of
                         // the raw path.
                         val path = if (SdkVersionUtils.isQ()) localMedia.androidQToPath else localMedia.path
                         mViewModel.uploadObject(
-                            "WeiLiao/plantFrom/logo/${System.currentTimeMillis()}",
+                            "WeiLiao/plantFrom/logo/${System.currentTimeMillis()}_$index",
                             path,
                             { url: String ->
                                 runOnUiThread {
                                     mViewModel.pictures.value?.add(RecoveryManualValuationPictureMediaBean(url, 0, null))
                                     mBinding.listView.adapter?.notifyDataSetChanged()
+                                    updateSubmitEnabled()
                                 }
-                            }, {})
+                            }, {
+                                runOnUiThread {
+                                    Toast.makeText(this, "图片上传失败", Toast.LENGTH_SHORT).show()
+                                }
+                            })
                     }
                 }
                 // The loading dialog is shown once for the whole batch and dismissed by the first
@@ -337,7 +350,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
     }
 
     // 标题、描述、类型、成色均已填写，且有图片或视频时才可提交
-    private fun updateSubmitEnabled() {
+    fun updateSubmitEnabled() {
         val title = mViewModel.clarityText.value
         val describe = mViewModel.polishText.value
         val hasType = mViewModel.selectedPosition.value != null
@@ -364,7 +377,8 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                     } else {
                         // 查看图片
                         LookPictureActivity.start2(this, adapter.data
-                            .map{ it.imageUrl }.filter { it.isNotEmpty() }, position)
+                            .map{ it.imageUrl }.filter { it.isNotEmpty() },
+                            adapter.data.take(position).count { it.imageUrl.isNotEmpty() })
                     }
                 }
             }
@@ -385,6 +399,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                     if (empty == null) {
                         adapter.addData(RecoveryManualValuationPictureMediaBean("", 0, null))
                     }
+                    updateSubmitEnabled()
                 }
             }
             R.id.add_btn -> {
@@ -504,6 +519,8 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                     }
                     finish()
                 }, {
+                    mRefreshDialog.dismiss()
+                    if (it !is ApiException) Toast.makeText(this, "提交失败", Toast.LENGTH_SHORT).show()
                 })
     }
 

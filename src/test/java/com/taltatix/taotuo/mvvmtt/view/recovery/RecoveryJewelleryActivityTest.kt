@@ -90,6 +90,27 @@ class RecoveryJewelleryActivityTest {
         assertTrue(page.mViewModel.pictures.value!!.none { it.imageUrl.isNotEmpty() })
     }
 
+    @Test
+    fun anUploadedPictureOpensInTheViewerAtItself() {
+        val page = open()
+        val url = addPicture(page)
+        RecoveryRoutes.settle()
+        RecoveryRoutes.pause()
+        page.mBinding.listView.findViewHolderForAdapterPosition(page.mViewModel.pictures.value!!.indexOfFirst { it.imageUrl == url })!!.itemView.click()
+        val viewer = org.robolectric.Shadows.shadowOf(page).nextStartedActivity
+        assertEquals(listOf(url) to 0, viewer.getStringArrayListExtra("images") to viewer.getIntExtra("clickedIndex", -1))
+    }
+
+    @Test
+    fun aPictureAddedAfterTheTextsEnablesSubmit() {
+        val page = open()
+        testing.type(page.mBinding.inputPhone, "18K金钻戒")
+        testing.type(page.mBinding.inputName, "主石0.3克拉，九成新")
+        addPicture(page)
+        RecoveryRoutes.settle()
+        assertTrue(page.findViewById<android.view.View>(R.id.submit_btn).isEnabled)
+    }
+
     /** The user fills the form: a picture, its title and description (type and quality keep their first choices). */
     private fun filled(): RecoveryJewelleryActivity {
         val page = open()
