@@ -2,10 +2,12 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import app.databinding.RecyclerBaseBinding
 import app.listeners.ItemClickListener
 import app.recovery.RecoveryMainViewModel
 import app.ui2.bindToLifecycleSingle
+import exception.ApiException
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryKnowledgeAndNewsAdapter
@@ -42,7 +44,8 @@ class RecoveryKnowledgeListActivity : AbsActivity<RecyclerBaseBinding>(), ItemCl
                 (mBinding.newsRv.adapter as RecoveryKnowledgeAndNewsAdapter).setNewData(it)
             },
             {
-
+                // A refused response already showed its tips.
+                if (it !is ApiException) Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show()
             }
         )
     }
