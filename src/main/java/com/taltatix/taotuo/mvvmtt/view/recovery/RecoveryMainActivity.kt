@@ -87,13 +87,13 @@ class RecoveryMainActivity : AbsActivity<MainNavigateBinding>(), OnRefreshListen
         mBinding.vpRecoveryMainBanner.setOnTouchListener(RecoveryMainPageListener(this))
 
         mBinding.vpRecoveryMainGoodsList.run {
-            // The fragments are created once as fields and handed out here, so onRefresh can call
-            // refreshList on the same instances the pager shows.
+            // Each page gets a new fragment, and onRefresh looks up the instances the pager
+            // shows by their tags.
             adapter = object : FragmentStateAdapter(this@RecoveryMainActivity) {
                 override fun getItemCount() = tabFragments.size
 
                 override fun createFragment(position: Int): Fragment {
-                    return tabFragments[position]
+                    return RecoveryMainGoodsFragment.newInstance((position + 1).toString())
                 }
             }
             // Swiping is disabled, so pages change only through the tab taps handled in onClick.
@@ -251,9 +251,9 @@ class RecoveryMainActivity : AbsActivity<MainNavigateBinding>(), OnRefreshListen
                     // tabs. A failed count ends it as failed and leaves the tabs as they were.
                     refreshLayout.finishRefresh(true)
                     viewModel.mainCount.value = it
-                    tabOne.refreshList()
-                    tabTwo.refreshList()
-                    tabThree.refreshList()
+                    for (i in tabFragments.indices) {
+                        (supportFragmentManager.findFragmentByTag("f$i") as? RecoveryMainGoodsFragment)?.refreshList()
+                    }
                 },
                 {
                     refreshLayout.finishRefresh(false)
