@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import app.permission.SingleClickAspect
@@ -138,12 +139,12 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding2>(),
                 // 图片选择器返回
                 188 -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
-                    selectList.forEach { localMedia ->
+                    selectList.forEachIndexed { index, localMedia ->
                         val realPath = if (SdkVersionUtils.isQ()) localMedia.androidQToPath else localMedia.path
                         // Each selected file is uploaded on its own. The upload result is handed
-                        // to AddManualPictureTask on the main thread. The failure lambda is empty,
-                        // so a failed upload adds no picture.
-                        viewModel.uploadObject("WeiLiao/plantFrom/logo/${System.currentTimeMillis()}", realPath, {
+                        // to AddManualPictureTask on the main thread. A failed upload adds no
+                        // picture and shows a message.
+                        viewModel.uploadObject("WeiLiao/plantFrom/logo/${System.currentTimeMillis()}_$index", realPath, {
                             ViewClickUtils.runOnMainThread(
                                 AddManualPictureTask(
                                     this,
@@ -152,6 +153,7 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding2>(),
                                 )
                             )
                         }) {
+                            runOnUiThread { Toast.makeText(this, "图片上传失败", Toast.LENGTH_SHORT).show() }
                         }
                     }
                 }
