@@ -2,11 +2,13 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import android.annotation.SuppressLint
 import android.view.View
+import android.widget.Toast
 import app.permission.SingleClickAspect
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.BaseContentBinding
 import app.ui2.bindToLifecycleSingle
+import exception.ApiException
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery.RecoveryMainViewModel
@@ -49,7 +51,7 @@ class RecoveryMineSettingActivity : AbsActivity<BaseContentBinding>() {
                 super.onClick(v)
                 when (v?.id) {
                     R.id.tvCloudAgreement -> {
-                        // The empty error callback means a failed query shows nothing to the user.
+                        // A failed query is logged and shown to the user as a short message (a refused one by its tips).
                         viewModel.queryBuyContract(this).bindToLifecycleSingle(this).subscribe({ res ->
                             OrderNavigator.showContractDialog(
                                 this, "",
@@ -62,7 +64,7 @@ class RecoveryMineSettingActivity : AbsActivity<BaseContentBinding>() {
                                         it
                                 }, res.contractText
                             )
-                        }, {})
+                        }, { showContractError(it) })
                     }
                     R.id.tvLoginAgreement -> {
                         viewModel.queryContractList(this).bindToLifecycleSingle(this).subscribe(
@@ -78,7 +80,7 @@ class RecoveryMineSettingActivity : AbsActivity<BaseContentBinding>() {
                                     },
                                     res.contractText
                                 )
-                            }, {})
+                            }, { showContractError(it) })
                     }
                     R.id.tvDataAgreement -> {
                         viewModel.querySellContract(this).bindToLifecycleSingle(this).subscribe({ res ->
@@ -91,15 +93,21 @@ class RecoveryMineSettingActivity : AbsActivity<BaseContentBinding>() {
                                         it
                                 }, res.contractText
                             )
-                        }, {})
+                        }, { showContractError(it) })
                     }
                 }
             } catch (e: Throwable) {
                 // Only exceptions thrown while dispatching reach this catch. Request errors go to
-                // the empty error callbacks instead.
+                // the error callbacks instead.
                 e.printStackTrace()
             }
         }
+    }
+
+    private fun showContractError(e: Throwable) {
+        e.printStackTrace()
+        // A refused response already showed its tips.
+        if (e !is ApiException) Toast.makeText(this, "协议加载失败，请稍后重试", Toast.LENGTH_SHORT).show()
     }
 
     override fun getLayoutId(): Int {
