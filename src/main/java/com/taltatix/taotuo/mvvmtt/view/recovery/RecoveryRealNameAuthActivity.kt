@@ -18,6 +18,7 @@ import app.permission.SingleClickAspect
 import app.recovery.RecoveryMainViewModel
 import app.recovery2.RealNameAuthInfoConsumer
 import app.ui2.bindToLifecycleSingle
+import exception.ApiException
 import app.util.AppUtil
 import app.widget.dialog.BottomSheetDialogBuilder
 import app.widget.dialog.DialogItemClickListener
@@ -73,7 +74,8 @@ class RecoveryRealNameAuthActivity : AbsActivity<AddressEditBinding>() {
                 }
             }
         }) {
-
+            // A refused response already showed its tips.
+            if (it !is ApiException) ToastUtils.showCustom("获取认证状态失败").show()
         }
     }
 
