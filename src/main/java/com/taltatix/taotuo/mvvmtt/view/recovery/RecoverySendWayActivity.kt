@@ -105,15 +105,16 @@ class RecoverySendWayActivity : AbsActivity<ItemQuotationBinding>() {
             // Prefills both store choices with the first store, the pickup time with the first
             // visitingTime, and the arrival time with the first arrivalTime.
             viewModel.let {
-                it.expressName.value = info.storeList[0].storeName
-                it.expressNumber.value = info.storeList[0].storeAddress
-                it.remark.value = info.storeList[0].customerName
-                it.note.value = info.storeList[0].customerPhone
+                val firstStore = info.storeList?.firstOrNull()
+                it.expressName.value = firstStore?.storeName
+                it.expressNumber.value = firstStore?.storeAddress
+                it.remark.value = firstStore?.customerName
+                it.note.value = firstStore?.customerPhone
 
-                it.recipientPhone.value = info.visitingTime[0]
-                it.postcode.value = info.arrivalTime[0]
-                it.recipientAddress.value = info.storeList[0].storeName
-                it.description.value = info.storeList[0].storeAddress
+                it.recipientPhone.value = info.visitingTime?.firstOrNull()
+                it.postcode.value = info.arrivalTime?.firstOrNull()
+                it.recipientAddress.value = firstStore?.storeName
+                it.description.value = firstStore?.storeAddress
             }
         }, {
             mRefreshDialog.dismiss()
@@ -367,7 +368,8 @@ class RecoverySendWayActivity : AbsActivity<ItemQuotationBinding>() {
                 viewModel.managerAddress.value = it[0]
                 viewModel.recipient.value = "${it[0].receiverName}    ${it[0].receiverMobile}  \n${it[0].province}${it[0].city}${it[0].area}${it[0].address}"
             } else {
-                // An empty list clears the shown text but leaves managerAddress unchanged.
+                // An empty list clears the shown text and the selected managerAddress.
+                viewModel.managerAddress.value = null
                 viewModel.recipient.value = ""
             }
         }, EmptyErrorConsumer)

@@ -99,6 +99,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                 submitViewModel.managerAddress.value = it!![0]
                 refreshAddressDisplay()
             } else {
+                submitViewModel.managerAddress.value = null
                 submitViewModel.priceText.value = SpannableStringBuilder.valueOf("")
             }
         }, {

@@ -188,8 +188,8 @@ class RecoverySubmitOrderActivity : AbsActivity<CardProfileBinding>() {
 
     @SuppressLint("CheckResult")
     fun loadDefaultAddress() {
-        // The first returned address becomes the default. An empty list only clears the summary
-        // text and leaves any earlier managerAddress in place.
+        // The first returned address becomes the default. An empty list clears the summary text
+        // and any earlier managerAddress.
         viewModel.loadManagerAddresses(1, this)
                 .bindToLifecycleSingle(this).subscribe({
                     mRefreshDialog.dismiss()
@@ -197,6 +197,7 @@ class RecoverySubmitOrderActivity : AbsActivity<CardProfileBinding>() {
                         viewModel.managerAddress.value = it[0]
                         updateAddressSummary()
                     } else {
+                        viewModel.managerAddress.value = null
                         viewModel.priceText.value = SpannableStringBuilder.valueOf("")
                     }
                 }, {
