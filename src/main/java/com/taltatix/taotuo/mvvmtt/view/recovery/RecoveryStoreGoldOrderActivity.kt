@@ -39,6 +39,10 @@ class RecoveryStoreGoldOrderActivity : AbsActivity<TabIndicatorBinding5>() {
                     return fragments[position]
                 }
 
+                override fun getPageTitle(position: Int): CharSequence? {
+                    return titles[position]
+                }
+
             }
             // A limit equal to the page count keeps every page alive.
             offscreenPageLimit = titles.size
