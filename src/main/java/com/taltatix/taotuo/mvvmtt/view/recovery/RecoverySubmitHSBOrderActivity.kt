@@ -240,7 +240,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                 // 选择地址
                 if(submitViewModel.isSubmitting.value == true) {
                     // 邮寄
-                    if(submitViewModel.selectedAddress.value == null) {
+                    if(submitViewModel.managerAddress.value == null) {
                         OrderNavigator.toAddAddress(this, null)
                     }else {
                         OrderNavigator.toAddressList(this, "")
