@@ -122,7 +122,7 @@ class RecoverySubmitOrderActivity : AbsActivity<CardProfileBinding>() {
                 // isSubmitting marks mailing mode and isSuccess marks pickup mode. If neither flag
                 // is true, this button and submitText do nothing.
                 if (viewModel.isSubmitting.value == true) {
-                    if (viewModel.selectedAddress.value == null) {
+                    if (viewModel.managerAddress.value == null) {
                         OrderNavigator.navToEditAddress(this, null)
                     } else {
                         OrderNavigator.navToAddressManager(this, "")
