@@ -17,8 +17,10 @@ class RecoveryTaotuoGoldOrderActivity : AbsActivity<FragmentHostBinding3>() {
         initializeHeader("淘托金料订单")
         // A single RecoveryTaoTuoGoldOrderFragment is placed into flFragment. The header title is
         // set here instead of by the fragment.
-        supportFragmentManager.commit {
-            add(R.id.flFragment, RecoveryTaoTuoGoldOrderFragment())
+        if (supportFragmentManager.findFragmentById(R.id.flFragment) == null) {
+            supportFragmentManager.commit {
+                add(R.id.flFragment, RecoveryTaoTuoGoldOrderFragment())
+            }
         }
     }
 
