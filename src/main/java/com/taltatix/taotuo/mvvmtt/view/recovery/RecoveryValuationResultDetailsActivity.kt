@@ -25,6 +25,7 @@ import app.ui2.bindToLifecycleObservable
 import app.ui2.bindToLifecycleSingle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.AppUtils
@@ -53,6 +54,7 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
     var reclaimInformationGoodId: String? = null
     lateinit var reclaimInformationId: String
     val viewModel: RecoveryValuationViewModel by viewModel()
+    private var waitTimer: Disposable? = null
     /**
      * Created lazily on the first tip tap and shown at 80% opacity.
      */
@@ -212,7 +214,8 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                         updateCountdown()
                         // Each one-second tick on the main thread adds 1000 ms instead of
                         // re-reading the clock. The ticks stop with the activity lifecycle.
-                        Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                        waitTimer?.dispose()
+                        waitTimer = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                             .bindToLifecycleObservable(this@RecoveryValuationResultDetailsActivity)
                             .subscribe {
                                 remain += 1000
