@@ -201,19 +201,18 @@ class InputSearchActivity :
 
     /**
      * Splits on single spaces and skips empty pieces, e.g. from double spaces. Each new word goes
-     * to index 0, so "a b" ends up as [b, a, ...]. A word already in the history returns at once.
-     * Words inserted before it stay in memory only, nothing is saved, and the field is not
-     * cleared.
+     * to index 0, so "a b" ends up as [b, a, ...]. A word already in the history is skipped and
+     * the remaining words are still added.
      */
     private fun addSearchHistory(search: String) {
         search.split(" ").apply {
             if (isNullOrEmpty().not()) {
-                forEach {
+                forEach word@{
                     if (it.isNotEmpty()) {
                         searchViewModel.searchRangesLive.value?.apply { ArrayList<SearchRangeSelectBean>() }
-                        // An entry that is already in the history ends the whole update
+                        // An entry that is already in the history is skipped
                         searchViewModel.searchRangesLive.value!!.forEach { bean ->
-                            if (it == bean.title) return
+                            if (it == bean.title) return@word
                         }
                         searchViewModel.searchRangesLive.value?.add(
                             0, SearchRangeSelectBean(it, "", "")

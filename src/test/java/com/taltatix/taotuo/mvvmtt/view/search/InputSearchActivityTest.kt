@@ -14,6 +14,8 @@ import app.home.ui.HomeFragment
 import app.permission.SingleClickAspect
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.InputSearchAdapter
+import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 import com.taltatix.taotuo.mvvmtt.model.data.SearchFilterParamsBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
@@ -116,5 +118,19 @@ class InputSearchActivityTest {
 
         assertEquals(0, history.adapter!!.itemCount)
         assertEquals("[]", AppUtil.prefs.getString("historySearch", null))
+    }
+
+    @Test
+    fun aSearchWithAWordAlreadyInTheHistoryKeepsItsNewWordAndEmptiesTheField() {
+        val page = openFromHomeSearchBar()
+        val field = page.findViewById<EditText>(R.id.et_search)
+        type(field, "钻戒")
+        tapSearch(page)
+        type(field, "钻戒 18K")
+        tapSearch(page)
+
+        val history = page.mBinding.rvInputSearchHistory.adapter as InputSearchAdapter
+        assertEquals(listOf("18K", "钻戒"), history.data.map { (it as SearchRangeSelectBean).title })
+        assertEquals("", field.text.toString())
     }
 }
