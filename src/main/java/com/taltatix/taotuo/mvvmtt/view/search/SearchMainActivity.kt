@@ -257,6 +257,8 @@ class SearchMainActivity : AbsActivity<PagerGroupBinding>() {
             })
 
         mBinding.btnReset.clicks()
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .throttleFirst(500L, TimeUnit.MILLISECONDS)
             .doOnNext { mBinding.btnReset.isEnabled = false }
             .flatMap {

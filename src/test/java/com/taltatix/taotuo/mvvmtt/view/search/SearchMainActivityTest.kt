@@ -16,6 +16,8 @@ import com.google.android.material.tabs.TabLayout
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.diamond.DiamondsListAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean
+import com.taltatix.taotuo.mvvmtt.model.data.ShapeColorClarityBean
+import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.search.SearchDiamondShapeColorClarityAdapter
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.taltatix.taotuo.mvvmtt.view.goods.StoneListUpgradeActivity
 import org.junit.Assert.assertEquals
@@ -124,6 +126,22 @@ class SearchMainActivityTest {
             .forEach { (action, y) -> refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0)) }
         idleUntil { adapter.data.size > 40 }
         assertEquals((44 downTo 1).map { "W$it" }, adapter.data.map { (it as StoneItemDataBean).certNo })
+    }
+
+    @Test
+    fun theResetButtonClearsTheStoneTabsChosenColour() {
+        val search = openFromMiddleTab()
+        val stone = search.openTab<SearchStoneOptimizationFragment>(1)
+        val colours = stone.mBinding.rvShapeColorClarity
+        colours.findViewHolderForAdapterPosition(1)!!.itemView.click() // colour D
+        shadowOf(Looper.getMainLooper()).idle()
+        fun chosen() = (colours.adapter as SearchDiamondShapeColorClarityAdapter).data.map { (it as ShapeColorClarityBean).selected }
+        assertTrue(chosen()[1])
+
+        search.mBinding.btnReset.performClick() // the reset view carries no word yet (activity_search_main_v1)
+        idleUntil { search.mBinding.btnReset.isEnabled && !chosen()[1] }
+
+        assertFalse(chosen()[1])
     }
 
     @Test
