@@ -56,8 +56,8 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
         super.beforeInitView()
         initSystemBar = false
         activityId = autoWired("activityId", "") ?: ""
-        // The fallback title applies only when autoWired yields null.
-        title = autoWired("title", "") ?: "专题详情"
+        // The fallback title applies when autoWired yields null or an empty title.
+        title = autoWired("title", "")?.takeIf { it.isNotEmpty() } ?: "专题详情"
     }
 
     override fun getLayoutId() = R.layout.activity_special_topic_details
@@ -160,7 +160,10 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                     View.GONE
                 }
 
-                (mBinding.recyclerView.adapter as? SynoLorDetailsAdapter)?.addHeaderView(headerBinding.root)
+                (mBinding.recyclerView.adapter as? SynoLorDetailsAdapter)?.apply {
+                    removeAllHeaderView()
+                    addHeaderView(headerBinding.root)
+                }
 
                 // 背景图 动画
                 if (it.backgroundImg.isNullOrEmpty()) {
@@ -352,13 +355,12 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                 val maxPosition = allPositions.maxOrNull()!!
                 for (position in minPosition..maxPosition) {
                     // A position with no bound BaseViewHolder, or a holder without a videoPlayer
-                    // view, ends the whole method, so positions after it are left in their current
-                    // play state.
+                    // view, is skipped and the remaining positions are still handled.
                     val viewHolder =
                         mBinding.recyclerView.findViewHolderForLayoutPosition(position) as? BaseViewHolder
-                            ?: return
+                            ?: continue
                     val view =
-                        viewHolder.getView<AutoPlayVideoView>(R.id.videoPlayer) ?: return
+                        viewHolder.getView<AutoPlayVideoView>(R.id.videoPlayer) ?: continue
                     if (play) {
                         view.play()
                     } else {
