@@ -350,4 +350,20 @@ class ZaltaTiaFragmentTest {
         back.click()
         assertTrue(page.isFinishing)
     }
+
+    @Test
+    fun theCartPageTurnedRoundHoldsOneCart() {
+        AppUtil.prefs.edit().putString("user", MEMBER).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        OrderNavigator.toSearchStoneResult(main, "{}", false, false)
+        val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        list.rightIcon!!.click()
+        val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup()
+        settle()
+        // the user turns the phone: the page is made again from its saved state
+        page.recreate()
+        settle()
+        assertEquals(1, page.get().supportFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment>().size)
+    }
 }

@@ -16,7 +16,8 @@ class ZaltaTiaActivity : AbsActivity<ItemBinding>() {
      * for this activity.
      */
     private val targetFragment by lazy {
-        ZaltaTiaFragment.newInstance(true)
+        supportFragmentManager.findFragmentById(R.id.fl_shop_trolley) as? ZaltaTiaFragment
+            ?: ZaltaTiaFragment.newInstance(true)
     }
 
     override fun initView() {
