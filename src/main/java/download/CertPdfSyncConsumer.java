@@ -39,17 +39,17 @@ public class CertPdfSyncConsumer implements PosterShareRunnable {
                     }
                     final int total = (int) response.body().contentLength();
                     InputStream in = response.body().byteStream();
-                    OutputStream out = new FileOutputStream(new File(destinationPath));
-                    byte[] buffer = new byte[1024];
-                    int count = 0;
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                        count += read;
-                        final int progress = count;
-                        uiThread.post(() -> listener.onProgress(progress, total));
+                    try (OutputStream out = new FileOutputStream(new File(destinationPath))) {
+                        byte[] buffer = new byte[1024];
+                        int count = 0;
+                        int read;
+                        while ((read = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, read);
+                            count += read;
+                            final int progress = count;
+                            uiThread.post(() -> listener.onProgress(progress, total));
+                        }
                     }
-                    out.close();
                 }
                 uiThread.post(() -> listener.onSuccess(url, destinationPath));
             } catch (final Exception e) {
