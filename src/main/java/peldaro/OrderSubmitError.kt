@@ -2,6 +2,8 @@ package peldaro
 
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.order.OrderDetailsInlayGoodsDialogFragment
 
+import android.widget.Toast
+import exception.ApiException
 import io.reactivex.functions.Consumer
 class  OrderSubmitError<T>(
     val fragment: OrderDetailsInlayGoodsDialogFragment,
@@ -14,6 +16,8 @@ class  OrderSubmitError<T>(
         with(fragment) {
             // Dismissing here keeps the refresh dialog from staying up after a failure.
             mRefreshDialog.dismiss()
+            // A refusal's tips are already shown by the request pipeline.
+            if (it !is ApiException) context?.let { c -> Toast.makeText(c, it.message ?: it.toString(), Toast.LENGTH_SHORT).show() }
         }
     }
 }
