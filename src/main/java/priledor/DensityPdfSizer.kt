@@ -13,10 +13,10 @@ open class DensityPdfSizer(context: Context?, spanningUri: String?, documentUuid
     ) {
     override fun openPage(renderer: PdfRenderer, index: Float): PageSize {
         val outputSize = super.openPage(renderer, index)
-        // densityDpi / 72 is integer division: 480 dpi gives 6, so the width becomes width / 2 *
-        // 6. Below 72 dpi the factor is 0.
-        outputSize.width = outputSize.width / 2 * (context.resources.displayMetrics.densityDpi / 72)
-        outputSize.height = outputSize.height / 2 * (context.resources.displayMetrics.densityDpi / 72)
+        // Scales by densityDpi / 72 at half size; multiplying before dividing keeps the
+        // fractional part of the factor: 480 dpi gives width * 480 / 144.
+        outputSize.width = outputSize.width * context.resources.displayMetrics.densityDpi / 144
+        outputSize.height = outputSize.height * context.resources.displayMetrics.densityDpi / 144
         return outputSize
     }
 }
