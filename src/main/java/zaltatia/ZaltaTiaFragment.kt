@@ -342,6 +342,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             .map { it!! }
             .filter {
                 if (it.statisticsDetail.isNullOrEmpty() && page == 1) {
+                    mBinding.refreshLayout.finishRefresh(true)
                     mViewModel.statistics.value = null
                     mViewModel.cartList.value?.clear()
                     mBinding.contentList.adapter?.notifyDataSetChanged()
@@ -376,7 +377,7 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             },{
                 // This undoes the page++ made in o() before a load-more request, so the next
                 // attempt asks for the same page.
-                page--
+                if (!isRefresh) page--
                 hideAllStates()
                 absBinding.fragmentAbsTitle.visibility = View.VISIBLE
                 absBinding.fragmentAbsLoadingFailure.visibility = View.VISIBLE
@@ -713,8 +714,8 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
 
     fun updateCartItemNumber(styleId: String, number: String, updateNum: Int) {
 
-        // The stored count and the totals change before the request is sent, and neither is
-        // touched by the request's outcome.
+        // The stored count and the totals change before the request is sent. If the request
+        // fails, the stored count is reverted and the list is reloaded.
         prefs
             .edit().putInt("shoppingCarNum", prefs.getInt("shoppingCarNum", 0) + updateNum)
             .apply()
@@ -726,7 +727,10 @@ class ZaltaTiaFragment : BaseStateFragment<HomeMainBinding>(),ItemChildClickList
             .subscribe({
 
             }, {
-
+                prefs
+                    .edit().putInt("shoppingCarNum", prefs.getInt("shoppingCarNum", 0) - updateNum)
+                    .apply()
+                loadCartData()
             })
     }
 

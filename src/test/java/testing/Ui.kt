@@ -128,6 +128,20 @@ fun View.swipeUp() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
 
+/** The user pulls this view down with a finger, from near its shown part's top to near its bottom, as [swipeUp] swipes. */
+fun View.swipeDown() {
+    val seen = Rect()
+    assertTrue("the view is not shown", isShown && getGlobalVisibleRect(seen))
+    val x = seen.exactCenterX()
+    val from = seen.top + seen.height() / 8f
+    val to = seen.bottom - seen.height() / 8f
+    val t = SystemClock.uptimeMillis()
+    rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0))
+    for (i in 1..10) rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 30L * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0))
+    rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, to, 0))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
+
 /** Whether this view lies whole within its window; [seen] gets the part of it that shows. */
 fun View.liesWhole(seen: Rect = Rect()) = getGlobalVisibleRect(seen) && seen.width() == width && seen.height() == height
 

@@ -36,6 +36,7 @@ import testing.Goods
 import testing.settle
 import testing.shownTexts
 import testing.swipeUp
+import testing.swipeDown
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -223,6 +224,17 @@ class ZaltaTiaFragmentTest {
         repeat(3) { cart.mBinding.contentList.swipeUp() }
         settle()
         assertEquals(8, cart.mViewModel.cartList.value!!.size)
+    }
+
+    @Test
+    fun pullingAnEmptyCartDownEndsItsRefresh() {
+        val cart = openCart(MineTab.open())
+        val layout = cart.mBinding.refreshLayout
+        layout.swipeDown()
+        settle()
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        assertTrue(texts(layout).toString(), texts(layout).contains("刷新完成"))
     }
 
     @Test
