@@ -138,7 +138,7 @@ class SearchMainActivityTest {
         fun chosen() = (colours.adapter as SearchDiamondShapeColorClarityAdapter).data.map { (it as ShapeColorClarityBean).selected }
         assertTrue(chosen()[1])
 
-        search.mBinding.btnReset.performClick() // the reset view carries no word yet (activity_search_main_v1)
+        search.mBinding.btnReset.click()
         idleUntil { search.mBinding.btnReset.isEnabled && !chosen()[1] }
 
         assertFalse(chosen()[1])
