@@ -168,7 +168,6 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
                 // The barcode search runs on the main thread. The result is applied on the main
                 // thread.
                 Single.just(viewModel.stoneItems.value).observeOn(AndroidSchedulers.mainThread())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .map {
                         // The first matching index wins. -1 means no match or no list yet.
                         it?.forEachIndexed { index, item ->
