@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
@@ -61,14 +62,16 @@ class ZaltaTiaFragmentTest {
         }
 
         /** The cart page, opened by a member's tap on the stone list's title cart icon. */
-        fun cartPageFromStoneList(): ZaltaTiaActivity {
+        fun cartPageFromStoneList(): ZaltaTiaActivity = cartControllerFromStoneList().get()
+
+        fun cartControllerFromStoneList(): ActivityController<ZaltaTiaActivity> {
             AppUtil.prefs.edit().putString("user", MEMBER).commit()
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             OrderNavigator.toSearchStoneResult(main, "{}", false, false)
             val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
             settle()
             list.rightIcon!!.click()
-            val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+            val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup()
             settle()
             return page
         }
@@ -365,14 +368,7 @@ class ZaltaTiaFragmentTest {
 
     @Test
     fun theCartPageTurnedRoundHoldsOneCart() {
-        AppUtil.prefs.edit().putString("user", MEMBER).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        OrderNavigator.toSearchStoneResult(main, "{}", false, false)
-        val list = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        settle()
-        list.rightIcon!!.click()
-        val page = Robolectric.buildActivity(ZaltaTiaActivity::class.java, shadowOf(list).nextStartedActivity).setup()
-        settle()
+        val page = cartControllerFromStoneList()
         // the user turns the phone: the page is made again from its saved state
         page.recreate()
         settle()

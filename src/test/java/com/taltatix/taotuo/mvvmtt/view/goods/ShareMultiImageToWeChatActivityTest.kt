@@ -73,25 +73,14 @@ class ShareMultiImageToWeChatActivityTest {
 
         val clipboard = share.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("分享钻戒", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        val saved = share.viewModel.fileList.value!!
+        assertEquals(2, saved.size)
+        assertTrue(saved.all { it.name.endsWith(".jpg") })
         // the saved notice's left button closes it
         val notice = ShadowDialog.getLatestDialog()
         notice.findViewById<View>(R.id.dialog_left_button).click()
         settle()
         assertFalse(notice.isShowing)
-    }
-
-    @Test
-    fun theSavedPicturesKeepTheirExtension() {
-        val share = openFromRingDetails()
-        share.mBinding.shareWatermarkSwitch.click()
-        share.mBinding.shareWatermarkSwitch.click()
-
-        share.findViewById<View>(R.id.group_share_multi_image_submit).click()
-        settle()
-
-        val saved = share.viewModel.fileList.value!!
-        assertEquals(2, saved.size)
-        assertTrue(saved.all { it.name.endsWith(".jpg") })
     }
 
     @Test

@@ -50,15 +50,8 @@ class PlusMemberActivityTest {
         assertEquals("支付失败", toast.text.toString())
         assertEquals(true, AppUtil.prefs.getString("user", "")!!.contains("\"VipLevel\":\"0\""))
         assertNull(shadowOf(page).nextStartedActivity)
-    }
 
-    @Test
-    fun anUnpaidOrderCanBeTriedAgain() {
-        AppUtil.prefs.edit().putString("user", """{"RelationId":"r1","Mobile":"13800000000","VipLevel":"0"}""").commit()
-        val page = open()
-        page.mBinding.titleView.click()
-        idleUntil { ShadowToast.getLatestToast() != null }
-
+        // the order can be tried again
         Thread.sleep(600) // past the button's 500 ms tap throttle
         page.mBinding.titleView.click()
         idleUntil { backendRule.backend.rows("Relation_PayMentRecord").size == 2 }
