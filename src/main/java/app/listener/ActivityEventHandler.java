@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -110,13 +111,13 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 List results = (List) obj;
                 manageFactoryAddressActivity.loadingDialog.dismiss();
                 if (results.size() > 0) {
-                    manageFactoryAddressActivity.recyclerView.setVisibility(0);
-                    manageFactoryAddressActivity.emptyView.setVisibility(8);
+                    manageFactoryAddressActivity.recyclerView.setVisibility(View.VISIBLE);
+                    manageFactoryAddressActivity.emptyView.setVisibility(View.GONE);
                     manageFactoryAddressActivity.adapter.setNewData(results);
                     return;
                 }
-                manageFactoryAddressActivity.recyclerView.setVisibility(8);
-                manageFactoryAddressActivity.emptyView.setVisibility(0);
+                manageFactoryAddressActivity.recyclerView.setVisibility(View.GONE);
+                manageFactoryAddressActivity.emptyView.setVisibility(View.VISIBLE);
                 return;
             case 10:
                 ManageFactoryAddressActivity manageFactoryAddressActivity2 = (ManageFactoryAddressActivity) this.mTarget;
@@ -210,7 +211,7 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 Intent intent = new Intent();
                 intent.putExtra("activity_result", couponBean);
                 // -1 is Activity.RESULT_OK; the clicked coupon goes back under "activity_result".
-                couponActivity.setResult(-1, intent);
+                couponActivity.setResult(Activity.RESULT_OK, intent);
                 couponActivity.finish();
                 return;
             case 1:
@@ -229,7 +230,7 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 if (TextUtils.isEmpty(harvestAddressActivity.activityResult)) {
                     Intent intent2 = new Intent();
                     intent2.putExtra("activity_result", harvestAddressActivity.selectedAddress);
-                    harvestAddressActivity.setResult(-1, intent2);
+                    harvestAddressActivity.setResult(Activity.RESULT_OK, intent2);
                     harvestAddressActivity.finish();
                     return;
                 }
@@ -245,7 +246,7 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 if (TextUtils.isEmpty(harvestFactoryAddressActivity.activityResult)) {
                     Intent intent3 = new Intent();
                     intent3.putExtra("activity_result", harvestFactoryAddressActivity.selectedAddress);
-                    harvestFactoryAddressActivity.setResult(-1, intent3);
+                    harvestFactoryAddressActivity.setResult(Activity.RESULT_OK, intent3);
                     harvestFactoryAddressActivity.finish();
                     return;
                 }
@@ -260,7 +261,7 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 if (TextUtils.isEmpty(sellGoldHarvestAddressActivity.resultExtra)) {
                     Intent intent4 = new Intent();
                     intent4.putExtra("activity_result", sellGoldHarvestAddressActivity.addressBean);
-                    sellGoldHarvestAddressActivity.setResult(-1, intent4);
+                    sellGoldHarvestAddressActivity.setResult(Activity.RESULT_OK, intent4);
                     sellGoldHarvestAddressActivity.finish();
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.media
 
+import android.view.Gravity
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
@@ -273,7 +274,7 @@ object AppUtils {
         activity: FragmentActivity, mRefreshDialog: LoadingDialog
     ) {
         val shareDialog = BottomSheetDialogBuilder(activity)
-        shareDialog.setGravity(80)
+        shareDialog.setGravity(Gravity.BOTTOM)
         val list = listOf("分享店铺到朋友圈", "分享店铺给好友")
         val adapter = shareDialog.optionAdapter
         adapter.items = list

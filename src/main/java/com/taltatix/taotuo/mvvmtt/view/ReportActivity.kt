@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view
 
+import android.view.Gravity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -140,7 +141,7 @@ class ReportActivity : AbsActivity<DualListBinding>(), ItemClickListener,ItemChi
                 setCancelText("取消")
                 setItems(listOf("拍照", "从手机相册选择"))
                 itemClickListener = ReportImagePickerListener(this@ReportActivity)
-                setGravity(80)
+                setGravity(Gravity.BOTTOM)
             }.show()
         }
         // Clicking a reason toggles its selection; non-reason items are skipped.

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.home
 
+import android.view.Gravity
 import android.app.Activity
 import app.media.GlideEngine
 import android.app.Dialog
@@ -392,7 +393,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
                 }
             }
         // 80 is Gravity.BOTTOM, which anchors the sheet to the bottom of the screen.
-        sourceDialog.setGravity(80)
+        sourceDialog.setGravity(Gravity.BOTTOM)
         sourceDialog.animationStyle = 2131951852
         sourceDialog.show()
     }

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
+import android.view.Gravity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -282,7 +283,7 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding2>(),
                     menuAdapter.items = listOf("拍照", "从手机相册选择")
                     menuAdapter.notifyDataSetChanged()
                     dialog.itemClickListener = ManualValuationPictureChooser(this)
-                    dialog.setGravity(80)
+                    dialog.setGravity(Gravity.BOTTOM)
                     dialog.animationStyle = R.style.BottomSheetAnimation
                     dialog.show()
                 }
