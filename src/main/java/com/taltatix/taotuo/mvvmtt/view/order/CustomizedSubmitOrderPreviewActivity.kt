@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.CustomizedSubmitOrderPreviewBean
 import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import com.luck.picture.lib.rxbus2.RxBus
-import app.order.ErrorIgnoringConsumerB
+import app.order.InlayFeeErrorIgnoringConsumer
 import app.order.InlayFeeListConsumer
 import app.databinding.FormBinding6
 import app.base.fragment.BaseDialog
@@ -79,7 +79,7 @@ class CustomizedSubmitOrderPreviewActivity :
         // The fee list loaded here feeds calculateInlayFee. If submit runs before the list
         // arrives, the fee may come out as 0.
         viewModel.loadInlayFees(this).bindToLifecycleSingle(this)
-            .subscribe(InlayFeeListConsumer(this), ErrorIgnoringConsumerB.INSTANCE)
+            .subscribe(InlayFeeListConsumer(this), InlayFeeErrorIgnoringConsumer.INSTANCE)
 
 
         // The event "submitOrderRefreshActivity" closes this screen. Every other string on the bus

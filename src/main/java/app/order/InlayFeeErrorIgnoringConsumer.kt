@@ -3,12 +3,12 @@ package app.order
 import io.reactivex.functions.Consumer
 
 /** A failed load of the inlay fee rules is dropped; the fee then counts as 0. */
-class ErrorIgnoringConsumerB : Consumer<Throwable> {
+class InlayFeeErrorIgnoringConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable) {
     }
 
     companion object {
         @JvmField
-        val INSTANCE = ErrorIgnoringConsumerB()
+        val INSTANCE = InlayFeeErrorIgnoringConsumer()
     }
 }
