@@ -15,7 +15,7 @@ import app.listeners.ItemClickListener
 import app.media.ResponseParser
 import app.media.RxTransforms
 import app.order.EmptyErrorConsumer
-import app.order.InlayFeeListConsumer2
+import app.order.InlayGoodsFeeListConsumer
 import app.order.InlayGoodsCertificatesConsumer
 import app.order.InlayGoodsDetailsConsumer
 import app.order.InlayGoodsErrorConsumer
@@ -99,7 +99,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
             .bindToLifecycleSingle(this)
             .subscribe(InlayGoodsCertificatesConsumer(this), EmptyErrorConsumer)
         viewModel.loadInlayFees(this).bindToLifecycleSingle(this)
-            .subscribe(InlayFeeListConsumer2(this), LoadErrorConsumer)
+            .subscribe(InlayGoodsFeeListConsumer(this), LoadErrorConsumer)
         // Another screen can close this one by posting "submitOrderRefreshActivity" on the bus;
         // every other string is ignored.
         RxBus.getDefault().toObservable(String::class.java).observeOn(AndroidSchedulers.mainThread())

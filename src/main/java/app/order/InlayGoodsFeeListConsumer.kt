@@ -4,7 +4,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.InlayFeeBean
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
 import app.functions.Consumer
 
-class InlayFeeListConsumer2(private val activity: InlayGoodsActivity) : Consumer<Any> {
+class InlayGoodsFeeListConsumer(private val activity: InlayGoodsActivity) : Consumer<Any> {
     override fun accept(t: Any?) {
         // This is an unchecked cast. Contents are replaced in place, and nothing happens if the
         // LiveData value is null.
