@@ -26,7 +26,7 @@ class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
         fragments.add(OrderListFragment4())
         fragments.add(OrderListFragment6())
         fragments.add(OrderListFragment5())
-        fragments.add(OrderListFragment2())
+        fragments.add(ShippedOrderListFragment())
         fragments.add(OrderListFragment3())
         val adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
             override fun getItem(position: Int): Fragment = fragments[position]

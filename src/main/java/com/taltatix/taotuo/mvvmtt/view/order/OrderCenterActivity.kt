@@ -14,7 +14,7 @@ import app.functions.Consumer
 import app.order.DefaultErrorConsumer
 import app.order.OrderCenterTabCountConsumer
 import app.order.OrderListFragment
-import app.order.OrderListFragment2
+import app.order.ShippedOrderListFragment
 import app.order.OrderListFragment3
 import app.order.OrderListFragment4
 import app.order.OrderListFragment5
@@ -62,7 +62,7 @@ class OrderCenterActivity : AbsActivity<TabPagerBinding11>() {
         fragments.add(OrderListFragment4())
         fragments.add(OrderListFragment6())
         fragments.add(OrderListFragment5())
-        fragments.add(OrderListFragment2())
+        fragments.add(ShippedOrderListFragment())
         fragments.add(OrderListFragment3())
 
         // Only the visible page reaches RESUMED; the others stay STARTED. getItem returns the same

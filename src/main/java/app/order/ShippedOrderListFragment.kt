@@ -4,6 +4,6 @@ package app.order
  * The shipped orders (state 65): the same list, logistics and service actions as the awaiting
  * settlement page.
  */
-class OrderListFragment2 : OrderListFragment3() {
+class ShippedOrderListFragment : OrderListFragment3() {
     override val listedOrderState = 65
 }
