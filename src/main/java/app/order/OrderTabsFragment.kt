@@ -27,7 +27,7 @@ class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
         fragments.add(OrderListFragment6())
         fragments.add(OrderListFragment5())
         fragments.add(ShippedOrderListFragment())
-        fragments.add(OrderListFragment3())
+        fragments.add(UnsettledOrderListFragment())
         val adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
             override fun getItem(position: Int): Fragment = fragments[position]
             override fun getCount(): Int = fragments.size

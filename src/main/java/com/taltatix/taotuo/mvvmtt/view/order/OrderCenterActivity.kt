@@ -15,7 +15,7 @@ import app.order.DefaultErrorConsumer
 import app.order.OrderCenterTabCountConsumer
 import app.order.OrderListFragment
 import app.order.ShippedOrderListFragment
-import app.order.OrderListFragment3
+import app.order.UnsettledOrderListFragment
 import app.order.OrderListFragment4
 import app.order.OrderListFragment5
 import app.order.OrderListFragment6
@@ -63,7 +63,7 @@ class OrderCenterActivity : AbsActivity<TabPagerBinding11>() {
         fragments.add(OrderListFragment6())
         fragments.add(OrderListFragment5())
         fragments.add(ShippedOrderListFragment())
-        fragments.add(OrderListFragment3())
+        fragments.add(UnsettledOrderListFragment())
 
         // Only the visible page reaches RESUMED; the others stay STARTED. getItem returns the same
         // six instances every time.

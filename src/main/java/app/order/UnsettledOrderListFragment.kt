@@ -32,7 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
  * Order list screen with pull-to-refresh and load-more. It also reloads when RxBus posts certain
  * strings or when the fragment is shown again.
  */
-open class OrderListFragment3 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClickListener, ItemChildClickListener, OnRefreshLoadMoreListener {
+open class UnsettledOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClickListener, ItemChildClickListener, OnRefreshLoadMoreListener {
     companion object {
         const val initialIndex = 0
     }
