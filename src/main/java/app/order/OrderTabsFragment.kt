@@ -23,7 +23,7 @@ class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
     override fun initView() {
         val fragments = ArrayList<Fragment>()
         fragments.add(OrderListFragment())
-        fragments.add(OrderListFragment4())
+        fragments.add(UnconfirmedOrderListFragment())
         fragments.add(OrderListFragment6())
         fragments.add(OrderListFragment5())
         fragments.add(ShippedOrderListFragment())

@@ -16,7 +16,7 @@ import app.order.OrderCenterTabCountConsumer
 import app.order.OrderListFragment
 import app.order.ShippedOrderListFragment
 import app.order.UnsettledOrderListFragment
-import app.order.OrderListFragment4
+import app.order.UnconfirmedOrderListFragment
 import app.order.OrderListFragment5
 import app.order.OrderListFragment6
 import app.ui2.bindCompletable
@@ -59,7 +59,7 @@ class OrderCenterActivity : AbsActivity<TabPagerBinding11>() {
         // Order must match the tab labels set below, since tabs map to pages by position.
         val fragments = ArrayList<Fragment>()
         fragments.add(OrderListFragment())
-        fragments.add(OrderListFragment4())
+        fragments.add(UnconfirmedOrderListFragment())
         fragments.add(OrderListFragment6())
         fragments.add(OrderListFragment5())
         fragments.add(ShippedOrderListFragment())

@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Order list with page-based loading. Every resume and every matching bus event reloads from page
  * one.
  */
-class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClickListener, ItemChildClickListener, OnRefreshLoadMoreListener {
+class UnconfirmedOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClickListener, ItemChildClickListener, OnRefreshLoadMoreListener {
 
   private val serviceViewModel: LoginViewModel by viewModel()
 
@@ -130,7 +130,7 @@ class OrderListFragment4 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemCli
               // errors are shown as a toast (a refusal shows the server's tip).
               override fun onConfirm(dialog: Dialog) {
                   orderViewModel.fetchOrderRefresh(mContext, bean.orderNo, 1)
-                      .bindToLifecycleSingle(this@OrderListFragment4)
+                      .bindToLifecycleSingle(this@UnconfirmedOrderListFragment)
                       .subscribe(
                           {
                               RxBus.getDefault().post("refreshOderAmount")
