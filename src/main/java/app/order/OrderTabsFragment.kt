@@ -25,7 +25,7 @@ class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
         fragments.add(OrderListFragment())
         fragments.add(UnconfirmedOrderListFragment())
         fragments.add(OrderListFragment6())
-        fragments.add(OrderListFragment5())
+        fragments.add(UnshippedOrderListFragment())
         fragments.add(ShippedOrderListFragment())
         fragments.add(UnsettledOrderListFragment())
         val adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {

@@ -17,7 +17,7 @@ import app.order.OrderListFragment
 import app.order.ShippedOrderListFragment
 import app.order.UnsettledOrderListFragment
 import app.order.UnconfirmedOrderListFragment
-import app.order.OrderListFragment5
+import app.order.UnshippedOrderListFragment
 import app.order.OrderListFragment6
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
@@ -61,7 +61,7 @@ class OrderCenterActivity : AbsActivity<TabPagerBinding11>() {
         fragments.add(OrderListFragment())
         fragments.add(UnconfirmedOrderListFragment())
         fragments.add(OrderListFragment6())
-        fragments.add(OrderListFragment5())
+        fragments.add(UnshippedOrderListFragment())
         fragments.add(ShippedOrderListFragment())
         fragments.add(UnsettledOrderListFragment())
 

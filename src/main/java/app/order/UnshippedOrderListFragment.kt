@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Paged order list, refreshed on pull, on being shown again, and on app-wide RxBus events.
  */
-class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChildClickListener,
+class UnshippedOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChildClickListener,
     ItemClickListener, OnRefreshLoadMoreListener {
     companion object {
         const val DEFAULT_FLAG = 0
@@ -44,9 +44,9 @@ class OrderListFragment5 : BaseStateFragment<RecyclerRefreshBinding2>(), ItemChi
 
     override fun initView() {
         mBinding.setHeaderModel(orderViewModel)
-        mBinding.setListModel(this@OrderListFragment5)
-        mBinding.setLoadingModel(this@OrderListFragment5)
-        mBinding.setFooterModel(this@OrderListFragment5)
+        mBinding.setListModel(this@UnshippedOrderListFragment)
+        mBinding.setLoadingModel(this@UnshippedOrderListFragment)
+        mBinding.setFooterModel(this@UnshippedOrderListFragment)
         // Bus events are ignored until isPrepared is set, so a reload cannot run before the first
         // load.
         RxBus.getDefault().toObservable(String::class.java)
