@@ -24,7 +24,7 @@ class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
         val fragments = ArrayList<Fragment>()
         fragments.add(OrderListFragment())
         fragments.add(UnconfirmedOrderListFragment())
-        fragments.add(OrderListFragment6())
+        fragments.add(ProcessingOrderListFragment())
         fragments.add(UnshippedOrderListFragment())
         fragments.add(ShippedOrderListFragment())
         fragments.add(UnsettledOrderListFragment())

@@ -18,7 +18,7 @@ import app.order.ShippedOrderListFragment
 import app.order.UnsettledOrderListFragment
 import app.order.UnconfirmedOrderListFragment
 import app.order.UnshippedOrderListFragment
-import app.order.OrderListFragment6
+import app.order.ProcessingOrderListFragment
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.viewmodel.OrderViewModel2
@@ -60,7 +60,7 @@ class OrderCenterActivity : AbsActivity<TabPagerBinding11>() {
         val fragments = ArrayList<Fragment>()
         fragments.add(OrderListFragment())
         fragments.add(UnconfirmedOrderListFragment())
-        fragments.add(OrderListFragment6())
+        fragments.add(ProcessingOrderListFragment())
         fragments.add(UnshippedOrderListFragment())
         fragments.add(ShippedOrderListFragment())
         fragments.add(UnsettledOrderListFragment())

@@ -32,7 +32,7 @@ import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefreshLoadMoreListener,
+class ProcessingOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefreshLoadMoreListener,
     ItemChildClickListener, ItemClickListener {
     val orderViewModelLazy: Lazy<OrderViewModel2> = viewModel()
     private val chatViewModelLazy: Lazy<LoginViewModel> = viewModel()
@@ -177,7 +177,7 @@ class OrderListFragment6 : BaseStateFragment<RecyclerRefreshBinding2>(), OnRefre
                                             item.orderNo,
                                             1
                                         )
-                                            .bindToLifecycleSingle(this@OrderListFragment6)
+                                            .bindToLifecycleSingle(this@ProcessingOrderListFragment)
                                             .subscribe(
                                                 {
                                                     RxBus.getDefault()
