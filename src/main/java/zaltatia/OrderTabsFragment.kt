@@ -21,7 +21,7 @@ class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding>() {
                     .append("RelationId=").append(user?.relationId)
                     .append("&SecretId=").append(user?.secretID)
                     .append("&SecretKey=").append(user?.secretKey).toString()
-        val zaltaTiaFragment = ZaltaTiaFragment2()
+        val zaltaTiaFragment = GoodsOrderTabsFragment()
 
         // Assigned on the class rather than an instance, so the value is shared by every
         // WebFragment.

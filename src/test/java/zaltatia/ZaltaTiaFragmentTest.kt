@@ -80,8 +80,8 @@ class ZaltaTiaFragmentTest {
         fun openCart(main: MainActivity): ZaltaTiaFragment {
             main.mBinding.fourthTab.click()
             fun tabs() = main.supportFragmentManager.fragments.filterIsInstance<OrderTabsFragment>()
-            idleUntil { tabs().any { it.childFragmentManager.fragments.any { c -> c is ZaltaTiaFragment2 } } }
-            val goods = tabs().single().childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment2>().single()
+            idleUntil { tabs().any { it.childFragmentManager.fragments.any { c -> c is GoodsOrderTabsFragment } } }
+            val goods = tabs().single().childFragmentManager.fragments.filterIsInstance<GoodsOrderTabsFragment>().single()
             // the user taps the cart's tab (a member's first tab is the cloud shop's orders)
             val cartTab = goods.mBinding.tabIndicator.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!! } }.single { it.text == "购物车" }
             assertTrue(cartTab.view.isShown)

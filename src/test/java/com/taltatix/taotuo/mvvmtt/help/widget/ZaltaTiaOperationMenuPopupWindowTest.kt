@@ -17,7 +17,7 @@ import testing.BackendRule
 import testing.click
 import testing.settle
 import zaltatia.OrderTabsFragment
-import zaltatia.ZaltaTiaFragment2
+import zaltatia.GoodsOrderTabsFragment
 import zaltatia.ZaltaTiaFragmentTest
 
 /** The cart's operation menu (the cart tab's menu button): its items act on the ticked rows: to the favourites, or deleted after confirming. */
@@ -43,7 +43,7 @@ class ZaltaTiaOperationMenuPopupWindowTest {
         val main = MineTab.open()
         val cart = ZaltaTiaFragmentTest.openCart(main)
         val goods = main.supportFragmentManager.fragments.filterIsInstance<OrderTabsFragment>().single()
-            .childFragmentManager.fragments.filterIsInstance<ZaltaTiaFragment2>().single()
+            .childFragmentManager.fragments.filterIsInstance<GoodsOrderTabsFragment>().single()
         // the user goes to the cart's tab (the menu button shows on it) and its rows are laid out before he ticks one
         goods.mBinding.tabIndicator.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!! }.single { it.text == "购物车" }.select() }
         cart.mBinding.contentList.run {

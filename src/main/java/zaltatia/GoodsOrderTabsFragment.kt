@@ -17,7 +17,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User
 
 import androidx.fragment.app.FragmentPagerAdapter
-class ZaltaTiaFragment2 : BaseActivity2<TabIndicatorBinding>() {
+class GoodsOrderTabsFragment : BaseActivity2<TabIndicatorBinding>() {
 
 
     override fun initView() {
