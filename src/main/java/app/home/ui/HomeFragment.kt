@@ -66,7 +66,7 @@ import app.widget.dialog.NoticeDialogBuilder
 import app.widget.dialog.NoticeDetailsClickListener
 import app.widget.dialog.NoticeCancelListener
 import app.widget.dialog.NoticeDismissListener
-import app.widget.dialog.CancelDialogListener2
+import app.widget.dialog.RunOnCancelListener
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -352,7 +352,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                             val shownMarker = NoticeShownMarker(notice)
                             okButton.setOnClickListener(NoticeCancelListener(this, shownMarker))
                             cancelButton.setOnClickListener(NoticeDismissListener(this, shownMarker))
-                            dialog.setOnCancelListener(CancelDialogListener2(shownMarker))
+                            dialog.setOnCancelListener(RunOnCancelListener(shownMarker))
                             viewDetailsButton.setOnClickListener(NoticeDetailsClickListener(this, NoticeDialogAction(activity, notice)))
                         }.show()
                     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Runs callback on cancel only; a plain dismiss() does not trigger it.
  */
-class CancelDialogListener2(private val callback: () -> Unit) : DialogInterface.OnCancelListener {
+class RunOnCancelListener(private val callback: () -> Unit) : DialogInterface.OnCancelListener {
     override fun onCancel(dialog: DialogInterface) {
         callback.invoke()
     }
