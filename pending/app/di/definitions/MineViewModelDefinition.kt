@@ -1,7 +1,7 @@
 package app.di.definitions
 
 import app.repository.OrderRepository
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.repository.PlusMallCertRecordRepository
 import app.viewmodel.MineViewModel
 
@@ -9,7 +9,7 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import android.support.v4.media.ViewUtils
 /**
- * Resolves OrderRepository, then PlusMallCertRecordRepository, then OrderRepository2, in
+ * Resolves OrderRepository, then PlusMallCertRecordRepository, then MallRepository, in
  * constructor order. The first null stops the chain with IllegalStateException, so MineViewModel
  * is never built with a missing dependency.
  */
@@ -25,7 +25,7 @@ val MineViewModelDefinition: (Scope, DefinitionParameters) -> Any =
               ?: throw IllegalStateException(
                   ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()),
           scope.getOrNull(
-              OrderRepository2::class, null, null)
+              MallRepository::class, null, null)
               ?: throw IllegalStateException(
                   ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
     }

@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
 import okhttp3.RequestBody
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.media.JsonUtils
 import app.media.RxTransforms
 import app.media.StatusBarHelper
@@ -24,7 +24,7 @@ import app.media.StatusBarHelper
  * Every request is wrapped in bindToLifecycle, so the activity passed in must be a LifecycleOwner
  * or the cast throws.
  */
-class LoginViewModel(@JvmField val repository: OrderRepository2) : BaseViewModel() {
+class LoginViewModel(@JvmField val repository: MallRepository) : BaseViewModel() {
     @JvmField val phone = MutableLiveData<String>()
     @JvmField val verifyCode = MutableLiveData<String>()
     @JvmField val loginType = MutableLiveData<String>()

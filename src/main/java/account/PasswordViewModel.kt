@@ -4,13 +4,13 @@ import android.app.Activity
 import app.base.BaseViewModel
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import common.prefs
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.media.JsonUtils
 import app.media.RxTransforms
 import app.media.StatusBarHelper
 import java.util.HashMap
 
-class PasswordViewModel(@JvmField val repository: OrderRepository2) : BaseViewModel() {
+class PasswordViewModel(@JvmField val repository: MallRepository) : BaseViewModel() {
 
     fun changePassword(activity: Activity, newPassword: String, oldPassword: String) =
         repository.service.changePassword(HashMap<String, Any>().apply {

@@ -3,9 +3,9 @@ package account
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 
-class RegisterViewModel(val repository: OrderRepository2) : BaseViewModel() {
+class RegisterViewModel(val repository: MallRepository) : BaseViewModel() {
     @JvmField val phone = MutableLiveData<String>()
     @JvmField val verifyCode = MutableLiveData<String>()
     @JvmField val userName = MutableLiveData<String>()

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.functions.Function
 import app.functions.Predicate
 import app.media.AppUtils
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import io.reactivex.schedulers.Schedulers
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.RingGoodsDetailsDiamondRecommendBean
@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * reuses on every draw.
  */
 class ShoppingCartViewModel(
-    val repository: OrderRepository2
+    val repository: MallRepository
 ) : BaseViewModel() {
 
     val cartList = MutableLiveData<MutableList<ZaltaTiaBean>>()

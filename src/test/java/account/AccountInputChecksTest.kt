@@ -1,7 +1,7 @@
 package account
 
 import android.app.Application
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.api.MallApi
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountInputChecksTest {
-    private val repository = OrderRepository2(
+    private val repository = MallRepository(
         Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(MallApi::class.java)
     )
 

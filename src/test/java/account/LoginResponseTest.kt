@@ -3,7 +3,7 @@ package account
 import android.os.Looper
 import app.media.RxTransforms
 import app.media.ShareCallback
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import exception.ApiException
 import io.reactivex.observers.TestObserver
@@ -34,7 +34,7 @@ class LoginResponseTest {
     }
 
     private fun logIn(phone: String, password: String): TestObserver<User> {
-        val viewModel = LoginViewModel(GlobalContext.get().get<OrderRepository2>())
+        val viewModel = LoginViewModel(GlobalContext.get().get<MallRepository>())
         viewModel.phone.value = phone
         viewModel.verifyCode.value = password
         val observer = LoginRequestMapper(viewModel, "password").apply(1)

@@ -6,7 +6,7 @@ import app.adapter.LayoutManagerConfigurator
 import app.base.BaseViewModel
 import app.media.JsonUtils
 import app.repository.OrderRepository
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.repository.SearchRepository
 import app.repository.ShoppingCartRepository
 import app.ui2.parseNumber
@@ -36,7 +36,7 @@ import android.support.v4.media.ViewHelper
  */
 class DiamondDetailViewModel constructor(
     val stoneRepository: SearchRepository,
-    val certRepository: OrderRepository2,
+    val certRepository: MallRepository,
     val configRepository: ShoppingCartRepository,
     val cutRepository: OrderRepository,
 ) : BaseViewModel() {

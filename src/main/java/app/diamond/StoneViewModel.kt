@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.repository.OrderRepository
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.repository.SearchRepository
 import app.repository.ShoppingCartRepository
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemBean
@@ -17,7 +17,7 @@ import android.support.v4.media.TaskUtils
 class StoneViewModel(
     val goodsRepository: OrderRepository,
     val handlerRepository: SearchRepository,
-    val zaltaTiaRepository: OrderRepository2,
+    val zaltaTiaRepository: MallRepository,
     val cartRepository: ShoppingCartRepository
 ) : BaseViewModel() {
     val pageIndex = MutableLiveData<Int>()

@@ -5,7 +5,7 @@ import android.support.v4.media.ViewHelper
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.media.AppUtils
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.repository.PlusMallCertRecordRepository
 import com.taltatix.taotuo.mvvmtt.model.data.FindStoneRecordBean
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class PlusMallMineViewModel(
     val repository: PlusMallCertRecordRepository,
-    private val paymentRepository: OrderRepository2
+    private val paymentRepository: MallRepository
 ) : BaseViewModel() {
 
     @JvmField val gridItems = MutableLiveData<List<MineGridItemBean>>()

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.log.LogUtils
 import com.taltatix.taotuo.mvvmtt.MyApp
 import app.repository.OrderRepository
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.repository.PlusMallCertRecordRepository
 import app.base.BaseViewModel
 import com.alibaba.sdk.android.oss.ClientException
@@ -24,7 +24,7 @@ import android.support.v4.media.ViewHelper
 class PlusRalneLinViewModel(
     val repository: PlusMallCertRecordRepository,
     val colorRepository: OrderRepository,
-    val imageRepository: OrderRepository2,
+    val imageRepository: MallRepository,
 ) : BaseViewModel() {
 
     val logoUrl = MutableLiveData<String>()

@@ -9,7 +9,7 @@ import app.adapter.LayoutManagerConfigurator
 import app.listeners.ItemClickListener
 import app.media.JsonUtils
 import com.taltatix.taotuo.mvvmtt.MyApp
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.repository.RecoveryRepository
 import app.util.AppUtil
 import com.alibaba.sdk.android.oss.ClientException
@@ -50,7 +50,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class RecoveryMainViewModel(
     val repository: RecoveryRepository,
-    val orderRepository: OrderRepository2
+    val orderRepository: MallRepository
 ) : BaseViewModel() {
     //用于存储货品列表
     @JvmField val goodsDetails = MutableLiveData<MutableList<RecoveryGoodsDetailsBean>>()

@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderPayResultBean
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentHSBOrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryPaymentOrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.repository.RecoveryRepository
 import app.media.JsonUtils
 import app.base.BaseViewModel
@@ -21,7 +21,7 @@ import android.support.v4.media.ViewHelper
 import io.reactivex.Single
 class RecoveryOrderViewModel constructor(
     val repository: RecoveryRepository,
-    val paymentRepository: OrderRepository2
+    val paymentRepository: MallRepository
 ) : BaseViewModel() {
     /**
      * Starts true and is not cleared anywhere in this class.

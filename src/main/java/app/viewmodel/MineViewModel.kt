@@ -4,7 +4,7 @@ import app.base.BaseViewModel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.repository.OrderRepository
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.repository.PlusMallCertRecordRepository
 import app.repository.ShoppingCartRepository
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
@@ -20,7 +20,7 @@ import java.net.URL
 class MineViewModel  constructor(
     val repository: OrderRepository,
     val profileRepository: PlusMallCertRecordRepository,
-    val shareRepository: OrderRepository2,
+    val shareRepository: MallRepository,
     val topicRepository: ShoppingCartRepository
 ) : BaseViewModel() {
     /**

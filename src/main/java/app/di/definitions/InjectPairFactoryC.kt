@@ -2,17 +2,17 @@ package app.di.definitions
 
 import app.mall.PlusMallMineViewModel
 import app.repository.PlusMallCertRecordRepository
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * 双注入：PlusMallCertRecordRepository OrderRepository2 ——> PlusMallMineViewModel
+ * 双注入：PlusMallCertRecordRepository MallRepository ——> PlusMallMineViewModel
  */
 object InjectPairFactoryC : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         val recordRepository = scope.get<PlusMallCertRecordRepository>()
-        val orderRepository = scope.get<OrderRepository2>()
+        val orderRepository = scope.get<MallRepository>()
         return PlusMallMineViewModel(recordRepository, orderRepository)
     }
 }

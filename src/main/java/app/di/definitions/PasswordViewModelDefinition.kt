@@ -1,18 +1,18 @@
 package app.di.definitions
 
 import account.PasswordViewModel
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import android.support.v4.media.ViewUtils
 /**
- * PasswordViewModel takes OrderRepository2. A null lookup throws IllegalStateException before
+ * PasswordViewModel takes MallRepository. A null lookup throws IllegalStateException before
  * construction.
  */
 val PasswordViewModelDefinition: (Scope, DefinitionParameters) -> Any = { scope, _ ->
   PasswordViewModel(scope.getOrNull(
-      OrderRepository2::class, null, null)
+      MallRepository::class, null, null)
       ?: throw IllegalStateException(
           ViewUtils.concatWithString(scope, " is not registered - Koin is null").toString()))
 }

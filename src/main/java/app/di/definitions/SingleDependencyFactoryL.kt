@@ -1,13 +1,13 @@
 package app.di.definitions
 
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import cart.ShoppingCartViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * 负责创建 `ShoppingCartViewModel` 的工厂类。
- * 这个类使用Koin作为依赖注入框架，从 `Scope` 中获取 `OrderRepository2` 实例，
+ * 这个类使用Koin作为依赖注入框架，从 `Scope` 中获取 `MallRepository` 实例，
  * 并将其传递给 `ShoppingCartViewModel`，在调用invoke方法时返回一个ShoppingCartViewModel实例。
  */
 object SingleDependencyFactoryL :
@@ -20,10 +20,10 @@ object SingleDependencyFactoryL :
      * @return 返回一个 ShoppingCartViewModel 实例。
      */
     override fun invoke(scope: Scope, holder: DefinitionParameters): ShoppingCartViewModel {
-        // 从当前 Koin 作用域中获取 OrderRepository2 实例
-        val orderRepository2: OrderRepository2 = scope.get()
+        // 从当前 Koin 作用域中获取 MallRepository 实例
+        val mallRepository: MallRepository = scope.get()
 
         // 返回初始化好的 ShoppingCartViewModel
-        return ShoppingCartViewModel(orderRepository2)
+        return ShoppingCartViewModel(mallRepository)
     }
 }

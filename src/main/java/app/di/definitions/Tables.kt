@@ -57,7 +57,7 @@ import app.recovery.StoreListViewModel
 import app.repository.CertRepositories
 import app.repository.NorreRoHistoryRepository
 import app.repository.OrderRepository
-import app.repository.OrderRepository2
+import app.repository.MallRepository
 import app.repository.PlusMallCertRecordRepository
 import app.repository.RecoveryRepository
 import app.repository.SearchRepository
@@ -196,7 +196,7 @@ val modules: List<Module> = listOf(
         // any state it keeps for the life of the Koin context.
         single { ShoppingCartRepository(get(), get(), get()) }
         single { OrderRepository(get(), get()) }
-        single { OrderRepository2(get()) }
+        single { MallRepository(get()) }
         single { SearchRepository(get(), get()) }
         single { NorreRoHistoryRepository(get(), get()) }
         single { PlusMallCertRecordRepository(get(), get()) }

@@ -11,7 +11,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 
 import io.reactivex.Single
-class OrderRepository2(val service: MallApi) {
+class MallRepository(val service: MallApi) {
 
     /**
      * 创建订单
