@@ -13,12 +13,12 @@ class CountdownSpanConsumer(
     private val offsetSeconds: Long
 ) : Consumer<Any> {
     override fun accept(o: Any) {
-        val l = o as Long
+        val elapsedSeconds = o as Long
         // The emitted value plus offsetSeconds is the total seconds waited. For example, 3725
         // gives 1 hour, 2 minutes and 5 seconds, shown as 01时02分05秒.
-        val h = (l + offsetSeconds) / 3600
-        val m = (l + offsetSeconds) / 60 % 60
-        val s = (l + offsetSeconds) % 60
+        val h = (elapsedSeconds + offsetSeconds) / 3600
+        val m = (elapsedSeconds + offsetSeconds) / 60 % 60
+        val s = (elapsedSeconds + offsetSeconds) % 60
         val stringBuilder = SpannableStringBuilder.valueOf(
             Formatter().format("已等待%02d时%02d分%02d秒", h, m, s).toString()
         )
@@ -31,21 +31,21 @@ class CountdownSpanConsumer(
             (if (h.toString().length < 2) 4 else h.toString().length + 2) + 1,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
-        // tmp is the index of the last hour digit. %02d pads hours to at least two digits, so it
+        // hourEnd is the index of the last hour digit. %02d pads hours to at least two digits, so it
         // is never less than 4.
-        val tmp = if (h.toString().length < 2) 4 else h.toString().length + 2
-        // The minutes start two past tmp, after 时. For 01时02分05秒 they are indices 6 and 7.
+        val hourEnd = if (h.toString().length < 2) 4 else h.toString().length + 2
+        // The minutes start two past hourEnd, after 时. For 01时02分05秒 they are indices 6 and 7.
         stringBuilder.setSpan(
             ForegroundColorSpan(textColor),
-            tmp + 2,
-            tmp + 4,
+            hourEnd + 2,
+            hourEnd + 4,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
-        val tmp2 = tmp + 2
+        val minuteStart = hourEnd + 2
         stringBuilder.setSpan(
             ForegroundColorSpan(textColor),
-            tmp2 + 3,
-            tmp2 + 5,
+            minuteStart + 3,
+            minuteStart + 5,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
         activity.viewModel.priceText.setValue(stringBuilder)
