@@ -17,9 +17,9 @@ class SelectedIdCollector : Function<List<ZaltaTiaBean>, Observable<List<Any?>>>
         val INSTANCE_B = SelectedIdCollector()
     }
 
-    override fun apply(it1: List<ZaltaTiaBean>): Observable<List<Any?>> {
+    override fun apply(items: List<ZaltaTiaBean>): Observable<List<Any?>> {
         val list = mutableListOf<Any?>()
-        it1?.forEach { bean ->
+        items?.forEach { bean ->
             if (bean?.childData.isNullOrEmpty()) {
                 if (bean.selected == true) {
                     list.add(bean.id)

@@ -55,8 +55,8 @@ class ProcessingOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>()
         // Only these two bus strings reload the list, and only after isPrepared. Every other
         // string is ignored.
         RxBus.getDefault().toObservable(String::class.java).bindCompletable(this)
-            .subscribe { t ->
-                when (t) {
+            .subscribe { event ->
+                when (event) {
                     "refreshZaltaTia", "submitOrderRefreshActivity" -> {
                         if (isPrepared) loadData(true)
                     }

@@ -148,7 +148,7 @@ class CustomizedSubmitOrderPreviewActivity :
             R.id.submitOrderCertificateDownload -> {
                 viewModel.selectedOrder.value?.let {
                     // Nothing is shown when no stone is selected or it has no certPic.
-                    it.certPic?.let { it1 -> OrderNavigator.previewImage(mContext, it1) }
+                    it.certPic?.let { certPic -> OrderNavigator.previewImage(mContext, certPic) }
                 }
             }
 

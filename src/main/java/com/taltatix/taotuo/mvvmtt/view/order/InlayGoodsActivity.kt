@@ -265,19 +265,19 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
     }
 
     internal class ShoppingCarPreviewCallback(private val activity: InlayGoodsActivity) : (OrderParam) -> Unit {
-        override fun invoke(p1: OrderParam) {
+        override fun invoke(order: OrderParam) {
             activity.apply {
                 fromShoppingCart = false
-                viewModel.selectedOrder.value = p1
+                viewModel.selectedOrder.value = order
             }
         }
     }
 
     internal class ConfirmedPreviewCallback(private val activity: InlayGoodsActivity) : (OrderParam) -> Unit {
-        override fun invoke(p1: OrderParam) {
+        override fun invoke(order: OrderParam) {
             activity.apply {
                 fromShoppingCart = true
-                viewModel.selectedOrder.value = p1
+                viewModel.selectedOrder.value = order
             }
         }
     }

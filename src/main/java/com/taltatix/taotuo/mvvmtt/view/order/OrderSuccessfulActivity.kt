@@ -415,10 +415,10 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
                     AndroidLifecycleScopeProvider.from(lifecycle, Lifecycle.Event.ON_DESTROY)
                 )
             )
-            .subscribe({ b ->
-                (mBinding.gridView.adapter as RingItemGridAdapter).addData(b.data)
+            .subscribe({ goodsItem ->
+                (mBinding.gridView.adapter as RingItemGridAdapter).addData(goodsItem.data)
                 // A non-empty page keeps load-more enabled. An empty page ends it.
-                if (b.data.size > 0) {
+                if (goodsItem.data.size > 0) {
                     baseQuickAdapter.loadMoreComplete()
                 } else {
                     baseQuickAdapter.loadMoreEnd()

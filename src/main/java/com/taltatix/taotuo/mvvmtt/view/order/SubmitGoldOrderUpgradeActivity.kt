@@ -512,8 +512,8 @@ class SubmitGoldOrderUpgradeActivity : AbsActivity<DetailBinding4>(){
      * no bold face.
      */
     private class BoldStyleSpan : CharacterStyle() {
-        override fun updateDrawState(p: TextPaint?) {
-            p?.isFakeBoldText = true
+        override fun updateDrawState(paint: TextPaint?) {
+            paint?.isFakeBoldText = true
         }
     }
 

@@ -155,7 +155,7 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int
                         if (sourceType == 258) {
                             val completeSuccess: (() -> Unit) = {
                                 ToastUtils.showCustom("镶嵌成功").show()
-                                onSuccess?.let { it1 -> it1() }
+                                onSuccess?.let { callback -> callback() }
                                 dismiss()
                             }
                             context?.let {
@@ -191,7 +191,7 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int
                             }
                             val completeSuccess: (() -> Unit) = {
                                 ToastUtils.showCustom("镶嵌成功").show()
-                                onSuccess?.let { it1 -> it1() }
+                                onSuccess?.let { callback -> callback() }
                                 dismiss()
                             }
                             // With no stored user, "{}" is parsed, so every user field sent below
