@@ -6,7 +6,7 @@ class OrderDetailsUpgradeErrorEHandler(private val host: OrderDetailsUpgradeActi
     Consumer<Any> {
 
     @Suppress("unused", "UNUSED_PARAMETER")
-    override fun accept(Ignored: Any?) {
+    override fun accept(ignored: Any?) {
         host.activity.mRefreshDialog.dismiss()
         dialog?.dismiss()
     }

@@ -6,7 +6,7 @@ class OrderDetailsUpgradeErrorFHandler(private val host: OrderDetailsUpgradeActi
     Consumer<Any> {
 
     @Suppress("unused", "UNUSED_PARAMETER")
-    override fun accept(Ignored: Any?) {
+    override fun accept(ignored: Any?) {
         dialog?.dismiss()
         host.activity.mRefreshDialog.dismiss()
     }

@@ -11,7 +11,7 @@ class OrderDetailsUpgradeSuccessEHandler(private val host: OrderDetailsUpgradeAc
     Consumer<Any?> {
 
     @Suppress("unused", "UNUSED_PARAMETER")
-    override fun accept(Ignored: Any?) {
+    override fun accept(ignored: Any?) {
         host.activity.mRefreshDialog.dismiss()
         RxBus.getDefault().post("refreshZaltaTia")
         host.activity.finish()

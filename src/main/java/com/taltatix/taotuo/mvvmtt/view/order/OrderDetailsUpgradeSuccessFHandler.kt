@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 class OrderDetailsUpgradeSuccessFHandler(private val host: OrderDetailsUpgradeActivity.DeleteOrderDialogAction, private val dialog: BaseDialogFragment?) :
     Consumer<Any?> {
     @Suppress("unused", "UNUSED_PARAMETER")
-    override fun accept(Ignored: Any?) {
+    override fun accept(ignored: Any?) {
         host.activity.mRefreshDialog.dismiss()
         host.activity.finish()
         RxBus.getDefault().post("refreshZaltaTia")
