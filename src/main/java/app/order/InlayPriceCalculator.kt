@@ -23,13 +23,13 @@ class InlayPriceCalculator(private val activity: InlayGoodsActivity) : Function<
             // The size is scaled by 100, so 0.35 gives 35.
             val insertDiaSize = BigDecimal.valueOf(diaSize).multiply(BigDecimal(100))
             // Without a fee list the result is 0.
-            val goodsBarCode = activity.viewModel.inlayFees.value ?: return price.setScale(0, BigDecimal.ROUND_UP).toInt()
-            for (inlayFeeBean in goodsBarCode) {
+            val inlayFees = activity.viewModel.inlayFees.value ?: return price.setScale(0, BigDecimal.ROUND_UP).toInt()
+            for (inlayFeeBean in inlayFees) {
                 val (charge, fee, rate, minSize, maxSize) = inlayFeeBean
-                val seeze1 = BigDecimal(minSize)
-                val seeze2 = BigDecimal(maxSize)
+                val lowerBound = BigDecimal(minSize)
+                val upperBound = BigDecimal(maxSize)
                 // 只取第一个尺寸区间包含该钻石尺寸的费用
-                if (seeze1.compareTo(insertDiaSize) == 1 || seeze2.compareTo(insertDiaSize) != 1) continue
+                if (lowerBound.compareTo(insertDiaSize) == 1 || upperBound.compareTo(insertDiaSize) != 1) continue
                 price = price.add(
                     if (charge == 0) BigDecimal(fee)
                     else insertDiaSize.multiply(BigDecimal.valueOf(rate))
