@@ -184,7 +184,7 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
             mBinding.contentContainer.visibility = View.GONE
             mBinding.nameText.text = "继续买钻"
 
-            var jump0 = false
+            var toHomePage = false
             var lastDetailedType: String? = null
             val goodsList = paymentOrder?.submitOrderResult
             if (goodsList != null) {
@@ -192,13 +192,13 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
                 for (goods in goodsList) {
                     // Items with a null or empty detailedType are skipped until one sets the
                     // baseline. After that, any differing value, null included, sends the button
-                    // to the home page. For example, ["天然钻", "培育钻"] gives jump0 = true.
+                    // to the home page. For example, ["天然钻", "培育钻"] gives toHomePage = true.
                     if (lastDetailedType.isNullOrEmpty()) {
                         lastDetailedType = goods.detailedType
                         continue
                     }
                     if (lastDetailedType != goods.detailedType) {
-                        jump0 = true
+                        toHomePage = true
                         break
                     }
                 }
@@ -208,7 +208,7 @@ class OrderSuccessfulActivity : AbsActivity<MainProfileBinding>(), ItemClickList
                 mBinding.nameText,
                 1,
                 isColour = gemStoneResult!!.isColour,
-                detailedType = if(jump0) "首页" else gemStoneResult!!.detailedType
+                detailedType = if(toHomePage) "首页" else gemStoneResult!!.detailedType
             )
         }
         else if(gemStoneResult == null && diamondResult != null) {
