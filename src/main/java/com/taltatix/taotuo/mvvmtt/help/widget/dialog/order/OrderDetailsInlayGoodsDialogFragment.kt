@@ -37,7 +37,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.Function
-class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int, private val orderNo: String, private val orderNo2: String) : BaseBindingDialogFragment<OrderDetailsInlayBinding>(),
+class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int, private val orderNo: String, private val goodsBarCode: String) : BaseBindingDialogFragment<OrderDetailsInlayBinding>(),
         OnLoadMoreListener, ItemChildClickListener {
     val viewModel by sharedViewModel<OrderViewModel2>()
 
@@ -47,8 +47,8 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int
 
     companion object {
         /** The guide dialog's opener: the source (258 bought orders, 257 the cart), the order's goods type, its number and bar code. */
-        fun newInstance(sourceType: Int, bizType: Int, orderNo: String, orderNo2: String) =
-            OrderDetailsInlayGoodsDialogFragment(sourceType, bizType, orderNo, orderNo2)
+        fun newInstance(sourceType: Int, bizType: Int, orderNo: String, goodsBarCode: String) =
+            OrderDetailsInlayGoodsDialogFragment(sourceType, bizType, orderNo, goodsBarCode)
     }
 
     override fun getLayoutId() = R.layout.dialog_fragment_order_details_inlay_goods
@@ -160,16 +160,16 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int
                             }
                             context?.let {
                                 // For bizType 1 and 4, this order's number is passed first and the
-                                // picked order's second, and the bar code and orderNo2 swap places
+                                // picked order's second, and its bar code and goodsBarCode swap places
                                 // too. Failures are ignored and the dialog stays open.
                                 if (bizType != 1 && bizType != 4) {
-                                    viewModel.createOrder(it, orderParam.orderNo, orderNo, orderNo2, orderParam.goodsBarCode).bindToLifecycleSingle(this)
+                                    viewModel.createOrder(it, orderParam.orderNo, orderNo, goodsBarCode, orderParam.goodsBarCode).bindToLifecycleSingle(this)
                                             .subscribe({
                                                 completeSuccess()
                                             }, {
                                             })
                                 } else {
-                                    viewModel.createOrder(it, orderNo, orderParam.orderNo, orderParam.goodsBarCode, orderNo2).bindToLifecycleSingle(this)
+                                    viewModel.createOrder(it, orderNo, orderParam.orderNo, orderParam.goodsBarCode, goodsBarCode).bindToLifecycleSingle(this)
                                             .subscribe({
                                                 completeSuccess()
                                             }, {
