@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.SearchItemBean;
 
 import app.media.AppUtils;
@@ -15,8 +15,8 @@ public class SearchStoneDefaultAdapter extends BaseQuickAdapter {
 	@Override
 	public void convert(BaseViewHolder helper, Object item) {
 		SearchItemBean.SearchItemRightBean.DefBean defBean = (SearchItemBean.SearchItemRightBean.DefBean)item;
-		helper.setText(2131364394,defBean.getTitle());
-		TextView titleTV = helper.getView(2131364394);
+		helper.setText(R.id.view_0a2a,defBean.getTitle());
+		TextView titleTV = helper.getView(R.id.view_0a2a);
 
 		//设置TV大小
 		ViewGroup.LayoutParams layoutParams = titleTV.getLayoutParams();
@@ -28,11 +28,11 @@ public class SearchStoneDefaultAdapter extends BaseQuickAdapter {
 		// Only adapter position 0 is drawn highlighted. A header view would shift which item that
 		// is.
 		if (helper.getAdapterPosition()==0){
-			helper.setTextColor(2131364394, AppVersionUtils.getColor(mContext,R.color.white));
-			helper.setBackgroundRes(2131364394,2131231662);
+			helper.setTextColor(R.id.view_0a2a, AppVersionUtils.getColor(mContext,R.color.white));
+			helper.setBackgroundRes(R.id.view_0a2a,R.drawable.shape_solid_purple);
 		}else {
-			helper.setTextColor(2131364394, AppVersionUtils.getColor(mContext,2131099859));
-			helper.setBackgroundRes(2131364394,2131231647);
+			helper.setTextColor(R.id.view_0a2a, AppVersionUtils.getColor(mContext,R.color.colorTextStand));
+			helper.setBackgroundRes(R.id.view_0a2a,R.drawable.shape_solid_gray);
 		}
 	}
 

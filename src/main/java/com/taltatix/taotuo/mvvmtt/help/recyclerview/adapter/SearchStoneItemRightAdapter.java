@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.just.agentweb.R;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.SearchItemBean;
 
 import app.media.AppUtils;
@@ -20,7 +20,7 @@ public class SearchStoneItemRightAdapter extends BaseQuickAdapter<Object, BaseVi
 
 	@Override
 	public void convert(BaseViewHolder helper, Object item) {
-		TextView titleTV = helper.getView(2131364394);
+		TextView titleTV = helper.getView(R.id.view_0a2a);
 
 		//设置TV大小
 		ViewGroup.LayoutParams layoutParams = titleTV.getLayoutParams();
@@ -61,14 +61,14 @@ public class SearchStoneItemRightAdapter extends BaseQuickAdapter<Object, BaseVi
 		// pair.
 		if (selected) {
 			titleTV.setTextColor(AppVersionUtils.getColor(mContext,R.color.white));
-			titleTV.setBackgroundResource(2131231662);
+			titleTV.setBackgroundResource(R.drawable.shape_solid_purple);
 		} else {
-			titleTV.setTextColor(AppVersionUtils.getColor(mContext,2131099859));
-			titleTV.setBackgroundResource(2131231647);
+			titleTV.setTextColor(AppVersionUtils.getColor(mContext,R.color.colorTextStand));
+			titleTV.setBackgroundResource(R.drawable.shape_solid_gray);
 		}
 		// Option clicks reach the adapter's child-click callback, which is expected to toggle the
 		// select flag.
-		helper.addOnClickListener(2131364394);
+		helper.addOnClickListener(R.id.view_0a2a);
 	}
 
 	protected SearchStoneItemRightAdapter() {
