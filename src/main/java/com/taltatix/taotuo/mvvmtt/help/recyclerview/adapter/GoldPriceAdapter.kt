@@ -2,13 +2,14 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
 
 /**
  * Binds a MarketCenterBean per row, flags the last row, and binds the price change as a number.
  */
-class GoldPriceAdapter(list: MutableList<Any?>?, layout: Int = 2131558881) :
+class GoldPriceAdapter(list: MutableList<Any?>?, layout: Int = R.layout.item_gold_price) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
     override fun convert(holder: BaseViewHolder?, any: Any?) {
         val adapterHolder: BaseBindingViewHolder<*>? = holder as BaseBindingViewHolder<*>?

@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean
 import app.databinding.GoodsCategoryBinding2
@@ -13,8 +14,8 @@ class GoodsCategoryDetailsAdapter(list: MutableList<Any?>?) : BaseAdapter<Any?, 
         // 2 the details layout.
         multiTypeDelegate = GoodsCategoryTypeDelegate()
         multiTypeDelegate
-            .registerItemType(1, 2131558886)
-            .registerItemType(2, 2131558885)
+            .registerItemType(1, R.layout.item_goods_category_details_title)
+            .registerItemType(2, R.layout.item_goods_category_details)
     }
 
     /**

@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.GoodsCategoryBean
 import app.databinding.GoodsCategoryBinding5
@@ -9,7 +10,7 @@ import app.databinding.GoodsCategoryBinding5
 /**
  * Binds a GoodsCategoryBean to each label; the selection state lives on the beans themselves.
  */
-class GoodsCategoryLabelAdapter(list: MutableList<Any?>?, layout: Int = 2131558888) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
+class GoodsCategoryLabelAdapter(list: MutableList<Any?>?, layout: Int = R.layout.item_goods_category_label) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
 
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
         val holder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?

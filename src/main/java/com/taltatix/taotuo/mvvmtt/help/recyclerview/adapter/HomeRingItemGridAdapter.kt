@@ -6,7 +6,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 
-class HomeRingItemGridAdapter(list: MutableList<Any>? = null, layout: Int = 2131558900, var highlightEveryFifth: Boolean = false) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list as MutableList<Any?>?) {
+class HomeRingItemGridAdapter(list: MutableList<Any>? = null, layout: Int = R.layout.item_home_grid_ring, var highlightEveryFifth: Boolean = false) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list as MutableList<Any?>?) {
 
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
         val adapterHolder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?

@@ -13,7 +13,7 @@ import app.adapter2.HotSearchItemClickListener
  * search.
  */
 class HotSearchAdapter(var onSearchListener: ((String, String) -> Unit)?) :
-    BaseQuickAdapter<SearchKeyBean, BaseViewHolder>(2131558903) {
+    BaseQuickAdapter<SearchKeyBean, BaseViewHolder>(R.layout.item_hot_search) {
 
     override fun convert(helper: BaseViewHolder, item: SearchKeyBean) {
         helper.setText(R.id.hot_tag_tv, item.name)
@@ -30,7 +30,7 @@ class HotSearchAdapter(var onSearchListener: ((String, String) -> Unit)?) :
         adapter.setNewData(item.list)
     }
 
-    inner class RankingAdapter : BaseQuickAdapter<String, BaseViewHolder>(2131558904) {
+    inner class RankingAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_hot_search_ranking) {
         override fun convert(helper: BaseViewHolder, item: String) {
             helper.setText(R.id.name_tv, item)
             // adapterPosition is zero-based; adding 1 numbers the ranks from 1, so the third entry
@@ -39,10 +39,10 @@ class HotSearchAdapter(var onSearchListener: ((String, String) -> Unit)?) :
             helper.setText(R.id.ranking_number_tv, position.toString())
             // The first three ranks get their own badge background
             when (position) {
-                1 -> helper.setBackgroundRes(R.id.ranking_number_tv, 2131230865)
-                2 -> helper.setBackgroundRes(R.id.ranking_number_tv, 2131230866)
-                3 -> helper.setBackgroundRes(R.id.ranking_number_tv, 2131230867)
-                else -> helper.setBackgroundRes(R.id.ranking_number_tv, 2131230868)
+                1 -> helper.setBackgroundRes(R.id.ranking_number_tv, R.drawable.bg_hot_search_number1)
+                2 -> helper.setBackgroundRes(R.id.ranking_number_tv, R.drawable.bg_hot_search_number2)
+                3 -> helper.setBackgroundRes(R.id.ranking_number_tv, R.drawable.bg_hot_search_number3)
+                else -> helper.setBackgroundRes(R.id.ranking_number_tv, R.drawable.bg_hot_search_number4)
             }
         }
     }

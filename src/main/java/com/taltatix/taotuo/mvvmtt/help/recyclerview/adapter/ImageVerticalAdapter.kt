@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import app.adapter2.ImageVerticalClickListener
 import app.databinding.TextItemBinding
@@ -12,7 +13,7 @@ import app.databinding.TextItemBinding
 class ImageVerticalAdapter(
     list: MutableList<Any?>?,
     val ratio: Float,
-    layout: Int = 2131558905
+    layout: Int = R.layout.item_image_vertical
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
         val adapterHolder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?

@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.SearchRangeSelectBean
 import app.databinding.SearchRangeBinding
@@ -9,7 +10,7 @@ import app.databinding.SearchRangeBinding
 class InputSearchAdapter(
     list: MutableList<Any?>?,
     configId: Int,
-    layout: Int = 2131558906
+    layout: Int = R.layout.item_input_search
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
     /**
      * Binds a SearchRangeSelectBean per row. The cast throws ClassCastException if the row's

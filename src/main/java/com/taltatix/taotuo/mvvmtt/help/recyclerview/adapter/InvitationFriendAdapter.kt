@@ -2,10 +2,11 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import app.databinding.TextValueBinding2
 
-class InvitationFriendAdapter(list: MutableList<Any?>?, layout: Int = 2131558909) :
+class InvitationFriendAdapter(list: MutableList<Any?>?, layout: Int = R.layout.item_invitation_friend) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
         val adapterHolder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?

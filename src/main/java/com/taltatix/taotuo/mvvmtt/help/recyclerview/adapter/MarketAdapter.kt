@@ -15,7 +15,7 @@ import app.listeners.MarketChildSelectListener
  * child's selection.
  */
 class MarketAdapter(val mode: Int, var childListener: MarketChildSelectListener?) :
-    BaseQuickAdapter<MarketBean, BaseViewHolder>(2131558918) {
+    BaseQuickAdapter<MarketBean, BaseViewHolder>(R.layout.item_market) {
 
     override fun convert(stateHolder: BaseViewHolder, item: MarketBean) {
         stateHolder.setText(R.id.text_tv, item.name)
@@ -40,7 +40,7 @@ class MarketAdapter(val mode: Int, var childListener: MarketChildSelectListener?
     }
 
     inner class MarketChildAdapter : BaseQuickAdapter<MarketBean.MarketChildBean, BaseViewHolder>(
-        2131558920) {
+        R.layout.item_market_child) {
         override fun convert(stateHolder: BaseViewHolder, item: MarketBean.MarketChildBean) {
             // Without this registration, name taps never reach the child click listener.
             stateHolder.addOnClickListener(R.id.child_name_tv)

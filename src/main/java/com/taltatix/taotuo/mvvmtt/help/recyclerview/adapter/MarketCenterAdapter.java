@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.SwitchButton;
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean;
 
@@ -21,13 +22,13 @@ public class MarketCenterAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder helper, Object item) {
         MarketCenterBean marketCenterBean = (MarketCenterBean) item;
-        helper.setText(2131362510, marketCenterBean.getText())
-                .setText(2131362503, marketCenterBean.getDateTimeText())
-                .setText(2131362509, marketCenterBean.getPrice()+"")
-                .setText(2131362506, marketCenterBean.getBackPrice()+"")
-                .setText(2131362507, marketCenterBean.getPriceMax())
-                .setText(2131362508, marketCenterBean.getPriceMin());
-        SwitchButton switchButton = helper.getView(2131364302);
+        helper.setText(R.id.view_02ce, marketCenterBean.getText())
+                .setText(R.id.view_02c7, marketCenterBean.getDateTimeText())
+                .setText(R.id.view_02cd, marketCenterBean.getPrice()+"")
+                .setText(R.id.view_02ca, marketCenterBean.getBackPrice()+"")
+                .setText(R.id.view_02cb, marketCenterBean.getPriceMax())
+                .setText(R.id.view_02cc, marketCenterBean.getPriceMin());
+        SwitchButton switchButton = helper.getView(R.id.view_09ce);
         SharedPreferences prefs = AppUtil.prefs;
         switchButton.setOnCheckedChangeListener(null);
         // The switch state is stored in shared preferences under the item code, and a missing key
@@ -42,9 +43,9 @@ public class MarketCenterAdapter extends BaseQuickAdapter {
         // The change is parsed from a string, so null or non-numeric text throws. A negative
         // change and a positive change each get their own color. Exactly zero sets no color.
         if (Double.valueOf(marketCenterBean.getUpsAndDownsPrice())<0){
-            helper.setTextColor(2131362509, AppVersionUtils.getColor(mContext,2131099737));
+            helper.setTextColor(R.id.view_02cd, AppVersionUtils.getColor(mContext,R.color.color2ECC71));
         }else if (Double.valueOf(marketCenterBean.getUpsAndDownsPrice())>0){
-            helper.setTextColor(2131362509, AppVersionUtils.getColor(mContext,2131099804));
+            helper.setTextColor(R.id.view_02cd, AppVersionUtils.getColor(mContext,R.color.colorE74C3C));
         }
         // The listener is attached after the state is restored above, so restoring it does not
         // report to this item's listener.

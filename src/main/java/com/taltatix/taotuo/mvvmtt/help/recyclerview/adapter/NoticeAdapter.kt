@@ -2,11 +2,12 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter
 
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
 import app.databinding.NoticeItemBinding
 
-class NoticeAdapter(list: MutableList<Any?>?, layout: Int = 2131558927) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
+class NoticeAdapter(list: MutableList<Any?>?, layout: Int = R.layout.item_notice) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
     /**
      * Binds one NoticeBean per row. A null holder skips both the binding and the refresh.
      */

@@ -7,7 +7,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
 import app.databinding.NoticeItemBinding3
 
-class NoticeListAdapter(list: MutableList<Any?>?, layout: Int = 2131558928) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
+class NoticeListAdapter(list: MutableList<Any?>?, layout: Int = R.layout.item_notice_list) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layout, list) {
     override fun convert(stateHolder: BaseViewHolder?, item: Any?) {
         val adapterHolder: BaseBindingViewHolder<*>? = stateHolder as BaseBindingViewHolder<*>?
         val data: NoticeBean? = item as NoticeBean?

@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.OrderLogisticsBean;
 
 public class OrderLogisticsAdapter extends BaseQuickAdapter {
@@ -12,22 +13,22 @@ public class OrderLogisticsAdapter extends BaseQuickAdapter {
 	@Override
 	public void convert(BaseViewHolder helper, Object item) {
 		OrderLogisticsBean orderLogisticsBean = (OrderLogisticsBean) item;
-		helper.setText(2131364403, orderLogisticsBean.getCreateTime())
-				.setText(2131364404, orderLogisticsBean.getFrontContent());
+		helper.setText(R.id.view_0a33, orderLogisticsBean.getCreateTime())
+				.setText(R.id.view_0a34, orderLogisticsBean.getFrontContent());
 		// The first entry, the newest step, gets its own background.
 		if (helper.getAdapterPosition()==0){
-			helper.setBackgroundRes(2131364784,2131231396);
+			helper.setBackgroundRes(R.id.tv_dot,R.drawable.point_solid_purple);
 		}else {
-			helper.setBackgroundRes(2131364784,2131231394);
+			helper.setBackgroundRes(R.id.tv_dot,R.drawable.point_smiple);
 		}
 		// The first row hides one connector line and the last row hides the other. setVisible
 		// keeps the layout space. A one-row list only takes the first branch.
-		helper.setVisible(2131364989,true);
-		helper.setVisible(2131364988,true);
+		helper.setVisible(R.id.tv_line_top,true);
+		helper.setVisible(R.id.tv_line_bottom,true);
 		if (helper.getAdapterPosition()==0){
-			helper.setVisible(2131364989,false);
+			helper.setVisible(R.id.tv_line_top,false);
 		}else if (helper.getAdapterPosition()==(mData.size()-1)){
-			helper.setVisible(2131364988,false);
+			helper.setVisible(R.id.tv_line_bottom,false);
 
 		}
 	}

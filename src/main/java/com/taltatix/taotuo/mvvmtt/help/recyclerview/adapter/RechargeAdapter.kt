@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.RechargeBean
 
-class RechargeAdapter : BaseQuickAdapter<RechargeBean.Data, BaseViewHolder>(2131558983) {
+class RechargeAdapter : BaseQuickAdapter<RechargeBean.Data, BaseViewHolder>(R.layout.item_recharge) {
 
     override fun convert(helper: BaseViewHolder, item: RechargeBean.Data) {
         helper.setText(R.id.amount_tv, item.name)

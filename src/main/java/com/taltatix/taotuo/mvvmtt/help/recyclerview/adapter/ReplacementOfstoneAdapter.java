@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
 
 import app.media.AppUtils;
@@ -37,17 +38,17 @@ public class ReplacementOfstoneAdapter extends BaseQuickAdapter {
         // carry over to another item's row.
         helper.setIsRecyclable(false);
         StoneItemDataBean itemDataBean = (StoneItemDataBean) item;
-        helper.setText(2131364421, itemDataBean.getTitle())
-                .setText(2131364281, itemDataBean.getCoupon())
-                .setText(2131364419, AppUtils.normalizeCountry(itemDataBean.getLocation()))
-                .setText(2131364286, itemDataBean.getStructure())
-                .setText(2131364418, itemDataBean.getLocation())
-                .setText(2131364264, itemDataBean.getDesc())
-                .setText(2131364265, itemDataBean.getDisc());
+        helper.setText(R.id.view_0a45, itemDataBean.getTitle())
+                .setText(R.id.view_09b9, itemDataBean.getCoupon())
+                .setText(R.id.view_0a43, AppUtils.normalizeCountry(itemDataBean.getLocation()))
+                .setText(R.id.view_09be, itemDataBean.getStructure())
+                .setText(R.id.view_0a42, itemDataBean.getLocation())
+                .setText(R.id.view_09a8, itemDataBean.getDesc())
+                .setText(R.id.view_09a9, itemDataBean.getDisc());
 
 
         //处理价格
-        TextView priceTV = (TextView) helper.getView(2131364280);
+        TextView priceTV = (TextView) helper.getView(R.id.view_09b8);
         // "价格 " is three characters, so the red span starts at "¥". For example, "价格 ¥ 100" colors
         // "¥ 100".
         SpannableString spannableString = new SpannableString("价格 ¥ " + itemDataBean.getPrice());
@@ -56,7 +57,7 @@ public class ReplacementOfstoneAdapter extends BaseQuickAdapter {
         priceTV.setText(spannableString);
 
         // 证书
-        TextView certTV = (TextView) helper.getView(2131364287);
+        TextView certTV = (TextView) helper.getView(R.id.view_09bf);
         // With a certificate, the label reads "<cert>证书预览" in purple with an underline and acts as
         // a preview link. Without one, it reads "<cert>证书" in grey with no underline.
         if (!TextUtils.isEmpty(itemDataBean.getCertificate())) {
@@ -76,79 +77,79 @@ public class ReplacementOfstoneAdapter extends BaseQuickAdapter {
             certTV.setText(builder1);
         }
         //处理隐藏
-        helper.setGone(2131364418, !TextUtils.isEmpty(itemDataBean.getLocation()))
-                .setGone(2131364286, !TextUtils.isEmpty(itemDataBean.getStructure()))
-                .setVisible(2131364281, !TextUtils.isEmpty(itemDataBean.getCoupon()));
+        helper.setGone(R.id.view_0a42, !TextUtils.isEmpty(itemDataBean.getLocation()))
+                .setGone(R.id.view_09be, !TextUtils.isEmpty(itemDataBean.getStructure()))
+                .setVisible(R.id.view_09b9, !TextUtils.isEmpty(itemDataBean.getCoupon()));
         // setGone with true shows the view, so this icon appears only for seen items.
         if (itemDataBean.isSee()) {
-            helper.setGone(2131364268, true);
+            helper.setGone(R.id.view_09ac, true);
         } else {
-            helper.setGone(2131364268, false);
+            helper.setGone(R.id.view_09ac, false);
         }
         // The selected row gets the checked icon. Every other row is reset to the unchecked icon.
         if (selectedPosition == helper.getAdapterPosition()) {
-            helper.setImageResource(2131364438, 2131689822);
+            helper.setImageResource(R.id.view_0a56, R.mipmap.mipmap_015e);
         } else {
-            helper.setImageResource(2131364438, 2131689864);
+            helper.setImageResource(R.id.view_0a56, R.mipmap.mipmap_0188);
         }
         // The day-light and video icons show only when their text is non-empty.
-        helper.setGone(2131364269, !TextUtils.isEmpty(itemDataBean.getDayLight()))
-                .setGone(2131364270, !TextUtils.isEmpty(itemDataBean.getVideo()));
+        helper.setGone(R.id.view_09ad, !TextUtils.isEmpty(itemDataBean.getDayLight()))
+                .setGone(R.id.view_09ae, !TextUtils.isEmpty(itemDataBean.getVideo()));
 
         //处理折扣显示
         if (itemDataBean.getDisc().startsWith("-")) {
             // Discount text starting with "-" takes the first background and color pair. Any other
             // text, including empty, takes the second. Null discount text throws.
-            helper.setBackgroundRes(2131364266, 2131231710)
-                    .setTextColor(2131364265, mContext.getResources().getColor(2131099737))
-                    .setTextColor(2131364266, mContext.getResources().getColor(2131099737));
+            helper.setBackgroundRes(R.id.view_09aa, R.drawable.shape_solid_white_stroke_2ecc71_corner_3)
+                    .setTextColor(R.id.view_09a9, mContext.getResources().getColor(R.color.color2ECC71))
+                    .setTextColor(R.id.view_09aa, mContext.getResources().getColor(R.color.color2ECC71));
         } else {
-            helper.setBackgroundRes(2131364266, 2131231682)
-                    .setTextColor(2131364265, mContext.getResources().getColor(2131099857))
-                    .setTextColor(2131364266, mContext.getResources().getColor(2131099857));
+            helper.setBackgroundRes(R.id.view_09aa, R.drawable.shape_solid_red_ff9191_corner_3)
+                    .setTextColor(R.id.view_09a9, mContext.getResources().getColor(R.color.colorRed_ff1f1f))
+                    .setTextColor(R.id.view_09aa, mContext.getResources().getColor(R.color.colorRed_ff1f1f));
         }
         //添加点击事件
-        helper.addOnClickListener(2131363419, 2131364439, 2131364287, 2131364264);
+        helper.addOnClickListener(R.id.line_item_stone_info, R.id.view_0a57, R.id.view_09bf, R.id.view_09a8);
         //钻石切割形状
-        ImageView diamondShapeIv = (ImageView) helper.getView(2131364267);
+        ImageView diamondShapeIv = (ImageView) helper.getView(R.id.view_09ab);
         // Shape names must match these strings exactly. Unknown shapes get the default icon, and a
         // null shape throws.
         switch (itemDataBean.getShape()) {
             case "圆形":
-                diamondShapeIv.setImageResource(2131689841);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_0171);
                 break;
             case "椭圆形":
-                diamondShapeIv.setImageResource(2131689852);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_017c);
                 break;
             case "梨形":
-                diamondShapeIv.setImageResource(2131689850);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_017a);
                 break;
             case "公主方":
-                diamondShapeIv.setImageResource(2131689843);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_0173);
                 break;
             case "祖母绿":
-                diamondShapeIv.setImageResource(2131689855);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_017f);
                 break;
             case "雷蒂恩":
-                diamondShapeIv.setImageResource(2131689848);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_0178);
                 break;
             case "心形":
-                diamondShapeIv.setImageResource(2131689854);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_017e);
                 break;
             case "三角形":
-                diamondShapeIv.setImageResource(2131689853);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_017d);
                 break;
             case "垫形":
-                diamondShapeIv.setImageResource(2131689844);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_0174);
                 break;
             case "阿斯切":
-                diamondShapeIv.setImageResource(2131689840);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_0170);
                 break;
             case "马眼":
-                diamondShapeIv.setImageResource(2131689851);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_017b);
                 break;
             default:
-                diamondShapeIv.setImageResource(2131689842);
+                diamondShapeIv.setImageResource(R.mipmap.mipmap_0172);
                 break;
         }
     }

@@ -17,7 +17,7 @@ class ReportReasonAdapter(list: MutableList<Any>?,) :
     ) {
     override fun convert(helper: BaseViewHolder, item: Any) {
         item as ReportReasonBean
-        val mTv = helper.getView<TextView>(2131363768)
+        val mTv = helper.getView<TextView>(R.id.tv)
         // The selected state drives the view's selector drawable, so a row's highlight follows the
         // bean's isSelect on every rebind.
         mTv.isSelected = item.isSelect

@@ -26,9 +26,9 @@ class RingMarketAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_ri
             item as RingMarketBean.MarketChildBean
             // The click is registered on the same view that shows the name, so tapping the text is
             // the chip click.
-            helper.addOnClickListener(2131363485)
-            helper.setText(2131363485, item.name)
-            val mTv: TextView = helper.getView(2131363485)
+            helper.addOnClickListener(R.id.market_tv)
+            helper.setText(R.id.market_tv, item.name)
+            val mTv: TextView = helper.getView(R.id.market_tv)
             // The hot badge is hidden for every chip regardless of the bean.
             helper.setVisible(R.id.hot, false)
             mTv.isSelected = item.isMarked

@@ -14,7 +14,7 @@ class SecondShopSalesManCheckDataAdapter : BaseQuickAdapter<Any, BaseViewHolder>
         // Selection is shown by the image's selected state, so the drawable must define a selected
         // state.
         mCb.isSelected = item.isChecked
-        helper.setText(2131363596, item.name)
+        helper.setText(R.id.name_tv, item.name)
     }
 
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.StoneItemDataBean;
 
 import com.bumptech.glide.Glide;
@@ -35,16 +36,16 @@ public class StoneListAdapter extends BaseQuickAdapter {
         // other rows.
         helper.setIsRecyclable(false);
         StoneItemDataBean itemDataBean = (StoneItemDataBean) item;
-        helper.setText(2131364421, itemDataBean.getTitle())
-                .setText(2131364281, itemDataBean.getCoupon())
-                .setText(2131364419, AppUtils.normalizeCountry(itemDataBean.getLocation()))
-                .setText(2131364286, itemDataBean.getStructure())
-                .setText(2131364418, itemDataBean.getLocation())
-                .setText(2131364264, itemDataBean.getDesc())
-                .setText(2131364265, itemDataBean.getDisc());
+        helper.setText(R.id.view_0a45, itemDataBean.getTitle())
+                .setText(R.id.view_09b9, itemDataBean.getCoupon())
+                .setText(R.id.view_0a43, AppUtils.normalizeCountry(itemDataBean.getLocation()))
+                .setText(R.id.view_09be, itemDataBean.getStructure())
+                .setText(R.id.view_0a42, itemDataBean.getLocation())
+                .setText(R.id.view_09a8, itemDataBean.getDesc())
+                .setText(R.id.view_09a9, itemDataBean.getDisc());
 
         //处理价格
-        TextView priceTV = helper.getView(2131364280);
+        TextView priceTV = helper.getView(R.id.view_09b8);
         // "人民币 " is four characters, so index 3 is the space. For example, "人民币 ¥ 100" colors " ¥
         // 100".
         SpannableString spannableString = new SpannableString("人民币 ¥ " + itemDataBean.getPrice());
@@ -53,13 +54,13 @@ public class StoneListAdapter extends BaseQuickAdapter {
         priceTV.setText(spannableString);
 
         // 证书
-        TextView certTV = helper.getView(2131364287);
-        TextView certViewTv = helper.getView(2131362412);
+        TextView certTV = helper.getView(R.id.view_09bf);
+        TextView certViewTv = helper.getView(R.id.btn_stone_zhenshu);
         // The South Africa flag wins over any certificate. Its row shows plain text and hides the
         // preview link.
         if (itemDataBean.getSouthAfrica()) {
             certTV.setText("South Africa");
-            certTV.setTextColor(mContext.getResources().getColor(2131099757));
+            certTV.setTextColor(mContext.getResources().getColor(R.color.color666666));
             certViewTv.setVisibility(View.GONE);
         } else if (!TextUtils.isEmpty(itemDataBean.getCertificate())) {
             // The certificate text and number sit in one view. The underlined "证书预览" preview link
@@ -81,39 +82,39 @@ public class StoneListAdapter extends BaseQuickAdapter {
             certViewTv.setVisibility(View.GONE);
         }
         //处理隐藏
-        helper.setGone(2131364418, !TextUtils.isEmpty(itemDataBean.getLocation()))
-                .setGone(2131364286, !TextUtils.isEmpty(itemDataBean.getStructure()))
-                .setVisible(2131364281, !TextUtils.isEmpty(itemDataBean.getCoupon()))
-                .setGone(2131364269, itemDataBean.getHavePicture())
-                .setGone(2131364270, !TextUtils.isEmpty(itemDataBean.getVideo()));
+        helper.setGone(R.id.view_0a42, !TextUtils.isEmpty(itemDataBean.getLocation()))
+                .setGone(R.id.view_09be, !TextUtils.isEmpty(itemDataBean.getStructure()))
+                .setVisible(R.id.view_09b9, !TextUtils.isEmpty(itemDataBean.getCoupon()))
+                .setGone(R.id.view_09ad, itemDataBean.getHavePicture())
+                .setGone(R.id.view_09ae, !TextUtils.isEmpty(itemDataBean.getVideo()));
 
         if (itemDataBean.isSee()) {
-            helper.setGone(2131364268, true);
+            helper.setGone(R.id.view_09ac, true);
         } else {
-            helper.setGone(2131364268, false);
+            helper.setGone(R.id.view_09ac, false);
         }
 
         // The check icon follows the bean's own select flag, so toggling selection means updating
         // the bean and rebinding.
         if (itemDataBean.isSelect()) {
-            helper.setImageResource(2131364438, 2131689823);
+            helper.setImageResource(R.id.view_0a56, R.mipmap.mipmap_015f);
         } else {
-            helper.setImageResource(2131364438, 2131689866);
+            helper.setImageResource(R.id.view_0a56, R.mipmap.mipmap_018a);
         }
         //处理折扣显示
         if (itemDataBean.getDisc().startsWith("-")) {
-            helper.setBackgroundRes(2131364266, 2131231710)
-                    .setTextColor(2131364265, mContext.getResources().getColor(2131099737))
-                    .setTextColor(2131364266, mContext.getResources().getColor(2131099737));
+            helper.setBackgroundRes(R.id.view_09aa, R.drawable.shape_solid_white_stroke_2ecc71_corner_3)
+                    .setTextColor(R.id.view_09a9, mContext.getResources().getColor(R.color.color2ECC71))
+                    .setTextColor(R.id.view_09aa, mContext.getResources().getColor(R.color.color2ECC71));
         } else {
-            helper.setBackgroundRes(2131364266, 2131231682)
-                    .setTextColor(2131364265, mContext.getResources().getColor(2131099857))
-                    .setTextColor(2131364266, mContext.getResources().getColor(2131099857));
+            helper.setBackgroundRes(R.id.view_09aa, R.drawable.shape_solid_red_ff9191_corner_3)
+                    .setTextColor(R.id.view_09a9, mContext.getResources().getColor(R.color.colorRed_ff1f1f))
+                    .setTextColor(R.id.view_09aa, mContext.getResources().getColor(R.color.colorRed_ff1f1f));
         }
         //添加点击事件
-        helper.addOnClickListener(2131364438, 2131362412, 2131364264);
+        helper.addOnClickListener(R.id.view_0a56, R.id.btn_stone_zhenshu, R.id.view_09a8);
         //钻石切割形状
-        ImageView diamondShapeIv = helper.getView(2131364267);
+        ImageView diamondShapeIv = helper.getView(R.id.view_09ab);
 
         // With a day-light image URL, Glide loads it into the shape view through the listener.
         // Otherwise the view gets a background and a shape icon.
@@ -122,45 +123,45 @@ public class StoneListAdapter extends BaseQuickAdapter {
             request.listener(new StoneImageLoadListener(this, diamondShapeIv));
             request.into(diamondShapeIv);
         } else {
-            diamondShapeIv.setBackgroundResource(2131231647);
+            diamondShapeIv.setBackgroundResource(R.drawable.shape_solid_gray);
             // The names must match exactly. Unknown shapes get the default icon, and a null shape
             // throws.
             switch (itemDataBean.getShape()) {
                 case "圆形":
-                    diamondShapeIv.setImageResource(2131689841);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_0171);
                     break;
                 case "椭圆形":
-                    diamondShapeIv.setImageResource(2131689852);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_017c);
                     break;
                 case "梨形":
-                    diamondShapeIv.setImageResource(2131689850);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_017a);
                     break;
                 case "公主方":
-                    diamondShapeIv.setImageResource(2131689843);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_0173);
                     break;
                 case "祖母绿":
-                    diamondShapeIv.setImageResource(2131689855);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_017f);
                     break;
                 case "雷蒂恩":
-                    diamondShapeIv.setImageResource(2131689848);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_0178);
                     break;
                 case "心形":
-                    diamondShapeIv.setImageResource(2131689854);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_017e);
                     break;
                 case "三角形":
-                    diamondShapeIv.setImageResource(2131689853);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_017d);
                     break;
                 case "垫形":
-                    diamondShapeIv.setImageResource(2131689844);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_0174);
                     break;
                 case "阿斯切":
-                    diamondShapeIv.setImageResource(2131689840);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_0170);
                     break;
                 case "马眼":
-                    diamondShapeIv.setImageResource(2131689851);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_017b);
                     break;
                 default:
-                    diamondShapeIv.setImageResource(2131689842);
+                    diamondShapeIv.setImageResource(R.mipmap.mipmap_0172);
                     break;
             }
         }

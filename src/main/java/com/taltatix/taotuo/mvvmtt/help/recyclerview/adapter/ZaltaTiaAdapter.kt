@@ -47,7 +47,7 @@ class ZaltaTiaAdapter
                     115, item
                 )
                 (helper.binding as? ZaltaTiaBinding3)?.setVariable(
-                    85, 2131689488
+                    85, R.mipmap.mipmap_0010
                 )
                 // A null item or blank cert image greys the subtotal text and empties it.
                 // Otherwise a purple, underlined 证书 link is shown.
@@ -98,7 +98,7 @@ class ZaltaTiaAdapter
                 )?.setVariable(116, item)
                 helper.addOnClickListener(R.id.ivShoppingGoods)
                 helper.addOnClickListener(R.id.tv_zaltaTiaViewContent)
-                helper.addOnClickListener(2131362395)
+                helper.addOnClickListener(R.id.btn_shopping_trolley_single_ring_plus)
                 helper.addOnClickListener(R.id.info)
                 helper.addOnClickListener(R.id.ivShoppingGoodsDown)
                 helper.addOnLongClickListener(R.id.tv_zaltaTiaViewContent)
@@ -118,7 +118,7 @@ class ZaltaTiaAdapter
                 )?.setVariable(68, childClickDispatcher)
                 (helper.binding as? ZaltaTiaItemBinding
                 )?.setVariable(79, onItemChildLongClickListener)
-                helper.addOnClickListener(2131362385)
+                helper.addOnClickListener(R.id.btn_shopping_trolley_group_select_area)
                 helper.addOnLongClickListener(R.id.parent)
                 // Flushes the variables set above before the frame is drawn, so the row never
                 // shows a previous item's data.

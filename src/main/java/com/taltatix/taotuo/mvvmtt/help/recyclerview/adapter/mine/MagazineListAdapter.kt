@@ -27,7 +27,7 @@ class MagazineListAdapter(list: List<MagazineAdapterBean>?) : BaseAdapter<Magazi
             .registerItemType(1, R.layout.item_magazine_subscibe_party)
             .registerItemType(2, R.layout.item_magazine_current_magazine_party)
             .registerItemType(3, R.layout.item_magazine_other_magazine_party)
-            .registerItemType(4, 2131558914)
+            .registerItemType(4, R.layout.item_magazine_other_magazine_empty_party)
     }
 
     /**

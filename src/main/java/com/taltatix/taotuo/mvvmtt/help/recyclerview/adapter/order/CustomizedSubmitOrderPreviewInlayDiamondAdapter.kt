@@ -24,7 +24,7 @@ class CustomizedSubmitOrderPreviewInlayDiamondAdapter @JvmOverloads constructor(
         // Both ids report through the adapter's child-click callback, which must tell them apart
         // by view id.
         helper?.addOnClickListener(R.id.order_help)
-        helper?.addOnClickListener(2131362085)
+        helper?.addOnClickListener(R.id.view_0125)
     }
 
 }

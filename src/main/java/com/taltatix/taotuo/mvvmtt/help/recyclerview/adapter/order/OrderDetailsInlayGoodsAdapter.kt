@@ -24,7 +24,7 @@ class OrderDetailsInlayGoodsAdapter @JvmOverloads constructor(list: List<OrderPa
         helper?.binding?.A()
         // Both ids report through the adapter's child-click callback.
         helper?.addOnClickListener(R.id.checkCertTv)
-        helper?.addOnClickListener(2131362225)
+        helper?.addOnClickListener(R.id.btn_order_details_inlay_diamond)
     }
 
 }

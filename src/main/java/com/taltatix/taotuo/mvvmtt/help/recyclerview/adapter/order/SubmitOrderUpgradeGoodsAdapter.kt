@@ -13,15 +13,15 @@ import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
  * The default layout is the same resource registered for item type 0 below, so one-type use and
  * multi-type use inflate the same row.
  */
-class SubmitOrderUpgradeGoodsAdapter @JvmOverloads constructor(list: MutableList<OrderParam>?, @LayoutRes layoutResId: Int = 2131559066) : BaseAdapter<OrderParam?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+class SubmitOrderUpgradeGoodsAdapter @JvmOverloads constructor(list: MutableList<OrderParam>?, @LayoutRes layoutResId: Int = R.layout.item_submit_order_upgrade_stock) : BaseAdapter<OrderParam?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     init {
         // Item types 0, 1 and 2 must match what OrderTypeDelegate returns, or no layout is
         // registered for that type.
         multiTypeDelegate = OrderTypeDelegate()
-        multiTypeDelegate.registerItemType(0, 2131559066)
-        multiTypeDelegate.registerItemType(1, 2131559065)
-        multiTypeDelegate.registerItemType(2, 2131559064)
+        multiTypeDelegate.registerItemType(0, R.layout.item_submit_order_upgrade_stock)
+        multiTypeDelegate.registerItemType(1, R.layout.item_submit_order_upgrade_diamond)
+        multiTypeDelegate.registerItemType(2, R.layout.item_submit_order_upgrade_customized)
     }
 
     override fun convert(holder: BaseViewHolder?, item: OrderParam?) {

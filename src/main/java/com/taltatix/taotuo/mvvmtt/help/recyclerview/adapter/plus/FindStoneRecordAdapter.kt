@@ -9,7 +9,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.FindStoneRecordBean
 /**
  * Only the copy icon is clickable. It passes the record's cert number to onItemClick.
  */
-class FindStoneRecordAdapter(val onItemClick: (String) -> Unit) : BaseQuickAdapter<Any, BaseViewHolder>(2131558880) {
+class FindStoneRecordAdapter(val onItemClick: (String) -> Unit) : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_find_stone_record) {
 
     override fun convert(helper: BaseViewHolder, item: Any) {
         // Every item must be a FindStoneRecordBean. A null or any other type fails here.

@@ -11,7 +11,7 @@ import app.databinding.BindWeChatOfficialAccountBinding
 
 class PlusMallBindWeChatOfficialAccountAdapter(
         list: List<PlusMallBindWeChatOfficialAccountBean>?,
-        @LayoutRes layoutResId: Int = 2131558945
+        @LayoutRes layoutResId: Int = R.layout.item_plus_mall_bind_we_chat_official_account
 ) : BaseAdapter<PlusMallBindWeChatOfficialAccountBean, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     /**

@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.util.MultiTypeDelegate
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallGoldSettingPriceInfo
@@ -18,9 +19,9 @@ class PlusMallGoldPriceSettingAdapter(
     init {
         // Every multiType must be 1, 2 or 3 to have a registered layout.
         multiTypeDelegate = ItemTypeDelegate()
-        multiTypeDelegate.registerItemType(1, 2131558950)
-        multiTypeDelegate.registerItemType(2, 2131558948)
-        multiTypeDelegate.registerItemType(3, 2131558949)
+        multiTypeDelegate.registerItemType(1, R.layout.item_plus_mall_gold_price_setting_title)
+        multiTypeDelegate.registerItemType(2, R.layout.item_plus_mall_gold_price_setting_content)
+        multiTypeDelegate.registerItemType(3, R.layout.item_plus_mall_gold_price_setting_content_fixed)
     }
 
     override fun convert(holder: BaseViewHolder?, item: Any?) {

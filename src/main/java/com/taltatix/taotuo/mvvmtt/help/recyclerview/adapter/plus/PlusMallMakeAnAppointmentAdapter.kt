@@ -11,7 +11,7 @@ import app.databinding.AppointmentBinding
 
 class PlusMallMakeAnAppointmentAdapter(
         list: List<PlusMallMakeAnAppointmentBean>?,
-        @LayoutRes layoutResId: Int = 2131558951,
+        @LayoutRes layoutResId: Int = R.layout.item_plus_mall_make_an_appointment,
 ) : BaseAdapter<PlusMallMakeAnAppointmentBean, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The binding is run now, so a recycled row shows this appointment before it is laid out.

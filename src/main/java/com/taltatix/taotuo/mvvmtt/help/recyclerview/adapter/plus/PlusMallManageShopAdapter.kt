@@ -11,7 +11,7 @@ import app.databinding.ShopListItemBinding2
 
 class PlusMallManageShopAdapter(
         list: List<*>?,
-        @LayoutRes layoutResId: Int = 2131558952,
+        @LayoutRes layoutResId: Int = R.layout.item_plus_mall_manage_shop,
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The bean goes into the shop variable and is run at once. A null holder leaves the row

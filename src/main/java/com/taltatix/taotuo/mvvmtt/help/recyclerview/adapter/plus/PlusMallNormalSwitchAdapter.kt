@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.QuerySetData
@@ -10,7 +11,7 @@ import app.databinding.QuerySetBinding
 
 class PlusMallNormalSwitchAdapter(
         list: MutableList<Any>?,
-        @LayoutRes layoutResId: Int = 2131558954,
+        @LayoutRes layoutResId: Int = R.layout.item_plus_mall_normal_switch,
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         // checked is true only for the last data row. With 4 items, only position 3 is checked. It

@@ -11,7 +11,7 @@ import app.databinding.PlusMallOrderItemBaseBinding
 
 class PlusMallOrderListAdapter(
         list: MutableList<Any>?,
-        @LayoutRes layoutResId: Int = 2131558955,
+        @LayoutRes layoutResId: Int = R.layout.item_plus_mall_order_list,
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The bean is bound and run before the buttons are registered, so the row is drawn for its

@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusOrderProgressBean
@@ -10,7 +11,7 @@ import app.databinding.PlusOrderProgressBinding
 
 class PlusMallOrderProgressAdapter(
         list: MutableList<Any>?,
-        @LayoutRes layoutResId: Int = 2131558957,
+        @LayoutRes layoutResId: Int = R.layout.item_plus_mall_order_progress,
 ) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The first row sets checkedFlag and the last row sets visibleFlag. With 3 items, position 0

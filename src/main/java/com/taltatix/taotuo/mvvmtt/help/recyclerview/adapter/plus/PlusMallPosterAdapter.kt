@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 import androidx.databinding.ViewDataBinding
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.ShareShoppingMallPosterBean
@@ -10,7 +11,7 @@ import app.databinding.SharePosterBinding
 
 class PlusMallPosterAdapter(
         list: List<ShareShoppingMallPosterBean>?,
-        @LayoutRes layoutResId: Int = 2131558958,
+        @LayoutRes layoutResId: Int = R.layout.item_plus_mall_poster,
 ) : BaseAdapter<ShareShoppingMallPosterBean, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     /**
      * The bean goes into the poster variable and is run at once, so a recycled page does not show

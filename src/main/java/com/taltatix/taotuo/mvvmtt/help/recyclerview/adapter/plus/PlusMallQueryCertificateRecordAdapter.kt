@@ -11,7 +11,7 @@ import app.databinding.PlusMallQueryCertRecordBinding
 /**
  * Binds one PlusMallQueryCertRecordBean per row.
  */
-class PlusMallQueryCertificateRecordAdapter(list: List<*>?, layoutResId: Int = 2131558960) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+class PlusMallQueryCertificateRecordAdapter(list: List<*>?, layoutResId: Int = R.layout.item_plus_mall_query_certificate_record) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
         val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallQueryCertRecordBean?

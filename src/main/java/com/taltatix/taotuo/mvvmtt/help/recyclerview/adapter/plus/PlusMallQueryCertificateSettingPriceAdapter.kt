@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallValuationPriceBean
@@ -13,7 +14,7 @@ import app.databinding.ValuationPriceBinding
  */
 class PlusMallQueryCertificateSettingPriceAdapter(list: List<*>?,
                                                   private val priceVisible: Boolean,
-                                                  layoutResId: Int = 2131558961) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+                                                  layoutResId: Int = R.layout.item_plus_mall_query_certificate_setting_price) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
         val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallValuationPriceBean?

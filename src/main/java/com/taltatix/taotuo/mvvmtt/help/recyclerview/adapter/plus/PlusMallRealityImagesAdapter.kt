@@ -8,7 +8,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import app.databinding.AvatarCardBinding as RoundImageBinding
 class PlusMallRealityImagesAdapter(list: List<*>?,
                                    private val maxCount: Int = 8,
-                                   layoutResId: Int = 2131558962) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+                                   layoutResId: Int = R.layout.item_plus_mall_reality_images) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     override fun convert(helper: BaseViewHolder, o: Any?) {
         val holder = helper as BaseBindingViewHolder<*>?

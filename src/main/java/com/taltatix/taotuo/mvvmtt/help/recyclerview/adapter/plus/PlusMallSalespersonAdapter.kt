@@ -10,7 +10,7 @@ import app.databinding.PlusMallSalespersonBinding2
 /**
  * Binds one PlusMallSalespersonBean per row.
  */
-class PlusMallSalespersonAdapter(list: List<*>?, layoutResId: Int = 2131558963) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+class PlusMallSalespersonAdapter(list: List<*>?, layoutResId: Int = R.layout.item_plus_mall_salesperson) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
         val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallSalespersonBean?

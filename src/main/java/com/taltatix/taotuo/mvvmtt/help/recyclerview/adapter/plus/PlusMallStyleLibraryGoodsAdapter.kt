@@ -8,7 +8,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryGoodsBean
 import app.databinding.PlusMallGoodsBinding
 
-class PlusMallStyleLibraryGoodsAdapter(list: List<*>?, layoutResId: Int = 2131558970) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+class PlusMallStyleLibraryGoodsAdapter(list: List<*>?, layoutResId: Int = R.layout.item_plus_mall_style_library_goods) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
         val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallStyleLibraryGoodsBean?

@@ -7,6 +7,7 @@ import callback.PriceSettingInfoConsumer
 import callback.PriceSettingSaveConsumer
 import callback.RateListCallback
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingInfo
@@ -21,7 +22,7 @@ import app.adapter.LayoutManagerConfigurator
  * Each row holds three nested lists, sale types, valuation-price rates and fixed valuation prices,
  * each with its own adapter and layout manager.
  */
-class PlusMallStyleLibraryPriceSettingAdapter(list: List<*>?, layoutResId: Int = 2131558971) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+class PlusMallStyleLibraryPriceSettingAdapter(list: List<*>?, layoutResId: Int = R.layout.item_plus_mall_style_library_price_setting) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
 
     /**
      * 14 dp converted to pixels once, when the adapter is built.

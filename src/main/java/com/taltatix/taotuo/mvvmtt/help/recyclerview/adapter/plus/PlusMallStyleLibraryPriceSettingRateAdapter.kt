@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingValuationPriceRate
@@ -13,7 +14,7 @@ import app.databinding.PriceRateBinding
  */
 class PlusMallStyleLibraryPriceSettingRateAdapter(
     list: List<*>?,
-    layoutResId: Int = 2131558972
+    layoutResId: Int = R.layout.item_plus_mall_style_library_price_setting_rate
 ) :
     BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {

@@ -8,7 +8,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHo
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinCenterBean
 import app.databinding.PlusRalneLinBinding3
 
-class PlusRalneLinCenterAdapter(list: List<*>?, layoutResId: Int = 2131558965) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+class PlusRalneLinCenterAdapter(list: List<*>?, layoutResId: Int = R.layout.item_plus_mall_setting_center) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
         val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusRalneLinCenterBean?

@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.plus
 
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import app.databinding.StringBaseBinding
@@ -11,7 +12,7 @@ import app.databinding.StringBaseBinding
  */
 class PlusRalneLinRealityImagesAdapter(val imageLimit: Int?,
                                           list: List<*>?,
-                                          layoutResId: Int = 2131558968) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
+                                          layoutResId: Int = R.layout.item_plus_mall_setting_reality_images) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId, list) {
     override fun convert(helper: BaseViewHolder, o: Any?) {
         val holder = helper as BaseBindingViewHolder<*>?
         val item = o as String?

@@ -2,11 +2,12 @@ package com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 
 /**
  * 客户代码适配器
  */
-class RecoveryKHDMAdapter : BaseQuickAdapter<Any, BaseViewHolder>(2131558991) {
+class RecoveryKHDMAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_recovery_khdm) {
     /**
      * Nothing is bound here, so each row shows its layout as inflated.
      */

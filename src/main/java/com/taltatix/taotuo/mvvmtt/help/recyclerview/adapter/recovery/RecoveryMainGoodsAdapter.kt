@@ -8,6 +8,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.RecoveryGoodsDetailsBean
@@ -17,15 +18,15 @@ import java.util.Formatter
 /**
  * 商品列表
  */
-class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=2131558993): BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
+class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=R.layout.item_recovery_main_goods): BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
     /**
      * Types 1 and 3 share one layout; type 2 uses the same layout as the constructor default.
      */
     init {
         multiTypeDelegate=RecoveryMainGoodsTypeDelegate()
-        multiTypeDelegate.registerItemType(1,2131558994)
-        multiTypeDelegate.registerItemType(2,2131558993)
-        multiTypeDelegate.registerItemType(3,2131558994)
+        multiTypeDelegate.registerItemType(1,R.layout.item_recovery_main_goods_enquiry_or_direct_buy)
+        multiTypeDelegate.registerItemType(2,R.layout.item_recovery_main_goods)
+        multiTypeDelegate.registerItemType(3,R.layout.item_recovery_main_goods_enquiry_or_direct_buy)
 
     }
 

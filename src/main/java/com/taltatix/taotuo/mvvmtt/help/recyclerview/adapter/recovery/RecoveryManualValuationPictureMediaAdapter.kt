@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.RecoveryManualValuationPictureMedia
 /**
  * 上传美拍
  */
-class RecoveryManualValuationPictureMediaAdapter(list:MutableList<Any>?,layoutResId:Int=2131558996) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
+class RecoveryManualValuationPictureMediaAdapter(list:MutableList<Any>?,layoutResId:Int=R.layout.item_recovery_manual_valuation_picture_media) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
     /**
      * The trailing add slot has no backing item, so it gets a null image URL.
      */

@@ -19,7 +19,7 @@ import kotlin.math.absoluteValue
 /**
  * 我的购买
  */
-class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=2131558998) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
+class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=R.layout.item_recovery_my_buy) : BaseAdapter<Any?, ViewDataBinding, BaseViewHolder>(layoutResId,list) {
     /**
      * Items must be RecoverySellerInfoBean or null. The price text goes to variable 91, and the
      * countdown goes to variable 129.
@@ -51,7 +51,7 @@ class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=2131558998) : 
                                     this.setSpan(ForegroundColorSpan(Color.parseColor("#409400")), spaceIndex + 2, this.length - 1, SPAN_INCLUSIVE_INCLUSIVE)
                                     this.setSpan(AbsoluteSizeSpan(9, true), spaceIndex + 7, spaceIndex + 8, SPAN_INCLUSIVE_INCLUSIVE)
                                     this.setSpan(
-                                        CenteredImageSpan(mContext, 2131231029),
+                                        CenteredImageSpan(mContext, R.drawable.ic_arrow_down_409400),
                                         spaceIndex + 2, spaceIndex + 4, SPAN_INCLUSIVE_INCLUSIVE
                                     )
                                 }
@@ -65,7 +65,7 @@ class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=2131558998) : 
                                     val spaceIndex = this.length - 1
                                     this.append("(  已领先)")
                                     this.setSpan(ForegroundColorSpan(Color.parseColor("#FF2B34")),spaceIndex + 2, this.length - 1, SPAN_INCLUSIVE_INCLUSIVE)
-                                    this.setSpan(CenteredImageSpan(mContext, 2131231042),spaceIndex + 2, spaceIndex + 4, SPAN_INCLUSIVE_INCLUSIVE)
+                                    this.setSpan(CenteredImageSpan(mContext, R.drawable.ic_arrow_up_ff2b34),spaceIndex + 2, spaceIndex + 4, SPAN_INCLUSIVE_INCLUSIVE)
                                 }
                             }
                         }else{
