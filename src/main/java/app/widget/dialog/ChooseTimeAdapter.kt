@@ -3,13 +3,14 @@ package app.widget.dialog
 import androidx.databinding.ViewDataBinding
 import app.databinding.ItemChooseTimeBinding
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.BaseAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 
 /**
  * Binds each time string and flags whether it equals selected.
  */
-class ChooseTimeAdapter(val selected: String, data: List<String>? = null, layoutResId: Int = 2131558845) :
+class ChooseTimeAdapter(val selected: String, data: List<String>? = null, layoutResId: Int = R.layout.item_choose_time) :
     BaseAdapter<String, ViewDataBinding, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: String) {

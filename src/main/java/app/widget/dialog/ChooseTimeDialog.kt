@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.fragment.BaseDialog
 import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.layoutmanager.WrapperLinearLayoutManager
 import java.util.Calendar
 
@@ -26,13 +27,13 @@ class ChooseTimeDialog(context: FragmentActivity, selectedItem: String, items: L
     val items: List<String>
 
     init {
-        setContentView(2131558693)
-        animStyle = 2131951853
+        setContentView(R.layout.dialog_choose_time)
+        animStyle = R.style.Style_00ed
         setGravity(Gravity.BOTTOM)
         width = ViewGroup.LayoutParams.MATCH_PARENT
-        this.titleView = findViewById(2131364632)
-        this.cancelView = findViewById(2131362091)
-        this.recyclerView = findViewById(2131363835)
+        this.titleView = findViewById(R.id.tv_dialog_choose_time_title)
+        this.cancelView = findViewById(R.id.cancel_view)
+        this.recyclerView = findViewById(R.id.recycler_view_7)
         this.adapter = ChooseTimeAdapter(selectedItem, items)
         // The adapter gets the same list, so ChooseItemClickListener can map a clicked position
         // back to its string.

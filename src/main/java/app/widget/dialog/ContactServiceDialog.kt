@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.base.fragment.BaseDialog
 import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.R
 import de.hdodenhof.circleimageview.CircleImageView
 import java.util.Calendar
 
@@ -22,16 +23,16 @@ class ContactServiceDialog(activity: FragmentActivity) :
     lateinit var callView: View
 
     init {
-        setContentView(2131558694)
-        animStyle = 2131951853
+        setContentView(R.layout.dialog_contact_customer_service)
+        animStyle = R.style.Style_00ed
         setGravity(Gravity.CENTER)
-        this.avatarView = findViewById(2131363123)
-        this.nameView = findViewById(2131364577)
-        this.phoneView = findViewById(2131364578)
-        this.shareView = findViewById(2131362068)
-        this.callView = findViewById(2131362043)
+        this.avatarView = findViewById(R.id.view_divider)
+        this.nameView = findViewById(R.id.tv_contact_customer_service_name)
+        this.phoneView = findViewById(R.id.tv_contact_customer_service_phone)
+        this.shareView = findViewById(R.id.share_view)
+        this.callView = findViewById(R.id.edt_name)
         // Kept local because nothing outside this dismiss handler needs it.
-        val cancelView = findViewById<View>(2131362059)
+        val cancelView = findViewById<View>(R.id.title_text_2)
         // The 500 ms window is shared with every listener that uses
         // SingleClickAspect.lastClickTime.
         cancelView.setOnClickListener {

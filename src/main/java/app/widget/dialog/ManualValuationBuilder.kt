@@ -18,5 +18,5 @@ class ManualValuationBuilder(activity: FragmentActivity) : BaseDialog.Builder<Ma
      * This is declared after init, so the lookup runs only once the layout has been set. Moving it
      * above init would search before any layout exists.
      */
-    var contentView: TextView = findViewById(2131364627)
+    var contentView: TextView = findViewById(R.id.tv_dialog_apply_manual_valuation_content)
 }

@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.base.fragment.BaseDialog
+import com.taltatix.taotuo.mvvmtt.R
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**
@@ -16,10 +17,10 @@ class NewUserCouponDialog(activity: FragmentActivity) :
     val priceView: TextView
 
     init {
-        setContentView(2131558731)
-        animStyle = 2131951853
+        setContentView(R.layout.dialog_new_user_coupon)
+        animStyle = R.style.Style_00ed
         setGravity(Gravity.CENTER)
-        this.avatarView = findViewById(2131363226)
-        this.priceView = findViewById(2131365015)
+        this.avatarView = findViewById(R.id.avatar_view)
+        this.priceView = findViewById(R.id.tv_new_user_enjoyment_coupon_price)
     }
 }

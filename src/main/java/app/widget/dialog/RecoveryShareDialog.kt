@@ -8,6 +8,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.fragment.app.FragmentActivity
 import app.base.fragment.BaseDialog
 import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.R
 import java.util.Calendar
 
 /**
@@ -23,23 +24,23 @@ class RecoveryShareDialog(context: FragmentActivity) :
     lateinit var cancelButton: TextView
 
     init {
-        setContentView(2131558760)
-        animStyle = 2131951853
+        setContentView(R.layout.dialog_recovery_share)
+        animStyle = R.style.Style_00ed
         setGravity(Gravity.CENTER)
         cancelable = true
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.MATCH_PARENT
-        this.imageView = findViewById(2131363141)
-        this.shareWeChatButton = findViewById(2131362363)
-        this.shareTimeLineButton = findViewById(2131362364)
-        this.cancelButton = findViewById(2131362045)
+        this.imageView = findViewById(R.id.divider_view_4)
+        this.shareWeChatButton = findViewById(R.id.btn_share_image_to_we_chat)
+        this.shareTimeLineButton = findViewById(R.id.btn_share_image_to_we_chat_scene_time_line)
+        this.cancelButton = findViewById(R.id.title_view)
 
         // These two views dismiss directly, without the 500 ms guard and without updating
         // lastClickTime.
-        findViewById<View>(2131365845).setOnClickListener {
+        findViewById<View>(R.id.view_recovery_goods_details_share_empty_left).setOnClickListener {
             dialog.dismiss()
         }
-        findViewById<View>(2131365846).setOnClickListener {
+        findViewById<View>(R.id.view_recovery_goods_details_share_empty_right).setOnClickListener {
             dialog.dismiss()
         }
         // Only cancelButton goes through the shared 500 ms guard, so a recent click elsewhere

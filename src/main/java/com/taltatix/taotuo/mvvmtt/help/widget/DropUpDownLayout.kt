@@ -23,7 +23,7 @@ class DropUpDownLayout @JvmOverloads constructor(
     var itemState: Int? = 0
 
     init {
-        inflate(context, 2131559090, this)
+        inflate(context, R.layout.layout_drop_up_down, this)
         val ta = context.obtainStyledAttributes(attrs, R.styleable.DropUpDownLayout)
         // Attribute index 1 is read both as a resource id and as a string. The resource text is
         // applied first, then the string form replaces it when non-null.
@@ -57,17 +57,17 @@ class DropUpDownLayout @JvmOverloads constructor(
 
     private fun setDownSelectedState(context: Context) {
         iconUpPrice.imageTintList =
-            ColorStateList.valueOf(ContextCompat.getColor(context, 2131099839))
+            ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorGray))
         iconDownPrice.imageTintList =
-            ColorStateList.valueOf(ContextCompat.getColor(context, 2131099853))
+            ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorPurple_8B57E6))
         itemState = 2
     }
 
     private fun setUpSelectedState(context: Context) {
         iconUpPrice.imageTintList =
-            ColorStateList.valueOf(ContextCompat.getColor(context, 2131099853))
+            ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorPurple_8B57E6))
         iconDownPrice.imageTintList =
-            ColorStateList.valueOf(ContextCompat.getColor(context, 2131099839))
+            ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorGray))
         itemState = 1
     }
 

@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.help.widget
 import android.content.Context
 import android.util.AttributeSet
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.taltatix.taotuo.mvvmtt.R
 
 /**
  * A StandardGSYVideoPlayer that differs only in the layout returned by getLayoutId.
@@ -13,6 +14,6 @@ class GSYEmptyVideoPlayer: StandardGSYVideoPlayer {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     override fun getLayoutId(): Int {
-        return 2131559172
+        return R.layout.layout_empty_video_player
     }
 }

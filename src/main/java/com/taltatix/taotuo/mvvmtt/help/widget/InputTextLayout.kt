@@ -29,7 +29,7 @@ class InputTextLayout @JvmOverloads constructor(
         private set
 
     init {
-        inflate(context, 2131559140, this)
+        inflate(context, R.layout.layout_input_text, this)
         val ta = context.obtainStyledAttributes(attrs, R.styleable.InputTextLayout)
         val errorTipsText = ta.getString(1)
         val hint =

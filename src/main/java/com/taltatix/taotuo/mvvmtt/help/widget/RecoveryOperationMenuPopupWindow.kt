@@ -11,6 +11,7 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import app.databinding.LinearContainerBinding
+import com.taltatix.taotuo.mvvmtt.R
 
 /**
  * Popup that shows an inflated data-binding layout. Taps outside dismiss it.
@@ -50,7 +51,7 @@ class RecoveryOperationMenuPopupWindow : PopupWindow {
     val inflater = LayoutInflater.from(context)
     val binding = DataBindingUtil.inflate<LinearContainerBinding>(
       inflater,
-      2131559244, null, false
+      R.layout.popup_recovery_operation_menu, null, false
     )
     binding.A()
     contentView = binding.root

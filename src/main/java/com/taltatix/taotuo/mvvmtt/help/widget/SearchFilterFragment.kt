@@ -64,7 +64,7 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
     val binding by lazy {
         // layout of the filter dialog
         DataBindingUtil.inflate<BaseFormBinding3>(
-            LayoutInflater.from(activity), 2131558722, null, false
+            LayoutInflater.from(activity), R.layout.dialog_fragment_ring_list_filter, null, false
         )
     }
 
@@ -99,14 +99,14 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
             params.width = dialogWidth
             params.height = WindowManager.LayoutParams.MATCH_PARENT
             // dialog enter/exit animation style
-            params.windowAnimations = 2131951855
+            params.windowAnimations = R.style.Style_00ef
             // The changed attributes only take effect once they are assigned back to the window.
             // The dialog is an end-anchored, full-height panel.
             this.attributes = params
         }
 
         // views shown or hidden together with the group
-        binding.layoutSearchParams.group.referencedIds = intArrayOf(2131365272, 2131363969)
+        binding.layoutSearchParams.group.referencedIds = intArrayOf(R.id.view_0d98, R.id.view_0881)
 
         binding.layoutSearchParams.etMinRangeInsert.filters = arrayOf(IntegerRangeFilter(1))
         binding.layoutSearchParams.etMaxRangeInsert.filters = arrayOf(IntegerRangeFilter(1))

@@ -12,6 +12,7 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import app.databinding.TwoColumnLayoutBinding
+import com.taltatix.taotuo.mvvmtt.R
 
 /**
  * Small two-item popup menu. moveAction and deleteAction start null; the click listeners get a
@@ -36,7 +37,7 @@ class ZaltaTiaOperationMenuPopupWindow : PopupWindow {
         // drawable leaves the inflated layout's own look unchanged.
         isFocusable = true
         this.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        val dataBinding: TwoColumnLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131559248,null,false)
+        val dataBinding: TwoColumnLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_shopping_trolley_operation_menu,null,false)
         dataBinding.run {
             A()
 

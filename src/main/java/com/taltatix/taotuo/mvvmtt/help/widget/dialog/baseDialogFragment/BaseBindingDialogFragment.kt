@@ -14,6 +14,7 @@ import app.listeners.ClickListener
 import app.widget.dialog.LoadingDialog
 
 import androidx.lifecycle.LifecycleObserver
+import com.taltatix.taotuo.mvvmtt.R
 @SuppressLint("InflateParams")
 abstract class BaseBindingDialogFragment<VB : ViewDataBinding> : BaseDialogFragment(), ClickListener, LifecycleObserver {
     /**
@@ -58,7 +59,7 @@ abstract class BaseBindingDialogFragment<VB : ViewDataBinding> : BaseDialogFragm
      * A width or height of -1 is MATCH_PARENT, so by default the dialog fills the window and sits
      * at the bottom.
      */
-    fun setWindowLayout(width: Int = -1, height: Int = -1, gravity: Int = Gravity.BOTTOM, windowAnimations: Int = 2131951852) {
+    fun setWindowLayout(width: Int = -1, height: Int = -1, gravity: Int = Gravity.BOTTOM, windowAnimations: Int = R.style.Style_00ec) {
         dialog?.setCanceledOnTouchOutside(true)
         var window = dialog?.window
         // A transparent background with zero decor padding lets the content reach the window

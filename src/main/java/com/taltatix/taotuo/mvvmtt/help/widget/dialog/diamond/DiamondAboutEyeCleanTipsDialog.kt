@@ -5,11 +5,12 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import app.databinding.GridBinding
 import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.luck.picture.lib.tools.ScreenUtils
 
 class DiamondAboutEyeCleanTipsDialog : BaseBindingDialogFragment<GridBinding>() {
-    override fun getLayoutId() = 2131558696
+    override fun getLayoutId() = R.layout.dialog_diamond_about_eye_clean_tips
 
     override fun initView() {
         val mScreenWidth = ScreenUtils.getScreenWidth(context)
@@ -17,13 +18,13 @@ class DiamondAboutEyeCleanTipsDialog : BaseBindingDialogFragment<GridBinding>() 
         // 108 = 972px.
         val mWidth = mScreenWidth - 36.dipToPxInt(context)
         // Centered, with the height following the content.
-        setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
+        setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, R.style.Style_00ed)
     }
 
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
-            2131362094 -> {
+            R.id.view_012e -> {
                 dismiss()
             }
         }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import app.databinding.ImageTextBinding
 import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.luck.picture.lib.tools.ScreenUtils
 
@@ -18,13 +19,13 @@ class DiamondAboutTipsDialog : BaseBindingDialogFragment<ImageTextBinding>() {
         content = arguments?.getString("content") ?: ""
     }
 
-    override fun getLayoutId() = 2131558697
+    override fun getLayoutId() = R.layout.dialog_diamond_about_tips
 
     override fun initView() {
         val mScreenWidth = ScreenUtils.getScreenWidth(context)
         // The width is the screen width minus 36dp, the same as the eye-clean tips dialog.
         val mWidth = mScreenWidth - 36.dipToPxInt(context)
-        setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
+        setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, R.style.Style_00ed)
         // The binding receives the argument as an image URL.
         mBinding.setImageUrl(content)
     }
@@ -32,7 +33,7 @@ class DiamondAboutTipsDialog : BaseBindingDialogFragment<ImageTextBinding>() {
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
-            2131362095 -> {
+            R.id.view_012f -> {
                 dismiss()
             }
         }

@@ -14,6 +14,7 @@ import app.media.RxTransforms
 import app.media.ToastUtils
 import app.ui2.bindToLifecycleSingle
 import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.R
 import common.prefs
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.User
@@ -25,7 +26,7 @@ import java.util.HashMap
 
 class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
 
-    override fun getLayoutId() = 2131558698
+    override fun getLayoutId() = R.layout.dialog_diamond_feedback
 
     /**
      * The view model is shared with the host, so values left from an earlier opening would persist
@@ -45,7 +46,7 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
         // The width is the screen width minus 60dp. For example, 1080px at 3x density gives 1080 −
         // 180 = 900px.
         val mWidth = mScreenWidth - 60.dipToPxInt(context)
-        setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, 2131951853)
+        setWindowLayout(mWidth, WRAP_CONTENT, Gravity.CENTER, R.style.Style_00ed)
         mBinding.setSearchViewModel(viewModel)
         viewModel.editing.observe(this, FlagSubmitEnableObserver(this))
         viewModel.enabled.observe(this, ToggleSubmitEnableObserver(this))
@@ -55,10 +56,10 @@ class DiamondFeedBackDialog : BaseBindingDialogFragment<SearchBarBinding>() {
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
-            2131362059 -> {
+            R.id.title_text_2 -> {
                 dismiss()
             }
-            2131362414 -> {
+            R.id.btn_submit -> {
                 // expanded stays false while the request runs and returns to true on both success
                 // and error.
                 viewModel.expanded.value = false

@@ -57,7 +57,7 @@ class DiamondGradeDialog : BaseBindingDialogFragment<GoodsInfoBinding>() {
             ScreenUtils.getScreenWidth(context) - AppUtils.dpToPx(50, context),
             -2,
             Gravity.CENTER,
-            2131951853
+            R.style.Style_00ed
         )
         mBinding.viewModel = viewModel
         // The list compares whole items, so "好" does not match "很好". An empty visibilityItem

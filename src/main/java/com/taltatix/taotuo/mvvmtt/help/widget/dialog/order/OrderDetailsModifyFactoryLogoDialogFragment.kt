@@ -44,7 +44,7 @@ class OrderDetailsModifyFactoryLogoDialogFragment : BaseBindingDialogFragment<Si
         }
         val spaceDp = 10.dipToPxInt(context)
         mBinding.setItem(LayoutManagerConfigurator(
-            CustomizedSelectedNormalAdapter(0, viewModel.customizedParams.value?.factoryPrint.orEmpty().toMutableList(), 2131558856)
+            CustomizedSelectedNormalAdapter(0, viewModel.customizedParams.value?.factoryPrint.orEmpty().toMutableList(), R.layout.item_customized_selected_normal)
             , AppConfig.defaultLayoutManager()
             , object : RecyclerView.ItemDecoration() {
                 // Only right and bottom get the 10dp gap; left and top get none.
