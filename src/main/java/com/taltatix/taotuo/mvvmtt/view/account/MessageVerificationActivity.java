@@ -88,7 +88,7 @@ public class MessageVerificationActivity extends AbsActivity<EditFormBinding2> {
 
     @Override
     public int getLayoutId() {
-        return 2131558492;
+        return R.layout.activity_message_verification;
     }
 
     @Override

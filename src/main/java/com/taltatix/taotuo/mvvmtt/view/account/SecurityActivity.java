@@ -60,7 +60,7 @@ public class SecurityActivity extends AbsActivity<InputFormBinding2> {
 
     @Override
     public int getLayoutId() {
-        return 2131558608;
+        return R.layout.activity_secur;
     }
 
     @Override
@@ -110,7 +110,7 @@ public class SecurityActivity extends AbsActivity<InputFormBinding2> {
                 }
                 break;
             // Both ids take the same path: navigate using this activity's context, then finish it.
-            case 2131364387:
+            case R.id.view_0a23:
             case R.id.aivBack:
                 OrderNavigator.navigate(activity.mContext, 272);
                 activity.finish();

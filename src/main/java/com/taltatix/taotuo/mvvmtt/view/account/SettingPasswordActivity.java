@@ -57,7 +57,7 @@ public class SettingPasswordActivity extends AbsActivity<EditFormBinding10> {
 
     @Override
     public int getLayoutId() {
-        return 2131558609;
+        return R.layout.activity_setting_password;
     }
 
     @Override

@@ -422,7 +422,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
         val badge = QBadgeView(mContext)
         badge.bindTarget(mBinding.ivShoppingCart)
         badge.g(17)
-        badge.f(ContextCompat.getColor(mContext, 2131099857))
+        badge.f(ContextCompat.getColor(mContext, R.color.colorRed_ff1f1f))
         badge.i(3.0f, true)
         badge.j(8.0f, true)
         badgeView = badge
@@ -454,7 +454,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     // showing.
                     if (loadingDialog?.isShowing != true) {
                         val builder = ProgressDialogBuilder(this@RingGoodsDetailsActivity)
-                        builder.clickListeners[2131363525] = LoginTipClickListener(this@RingGoodsDetailsActivity)
+                        builder.clickListeners[R.id.message_confirm] = LoginTipClickListener(this@RingGoodsDetailsActivity)
                         builder.onDismissListener = LoginTipDismissListener(this@RingGoodsDetailsActivity)
                         loadingDialog = builder.show()
                     }
@@ -526,7 +526,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     showContent()
                 } else {
                     // neither stock nor customization: show the empty page
-                    setEmptyLayout(2131559125, 2131363399, EmptyRetryListener(this))
+                    setEmptyLayout(R.layout.layout_ring_goods_details_empty, R.id.left_back, EmptyRetryListener(this))
                     showEmpty()
                 }
                 viewModel.shoppingState.value = bean.isShoppingState
@@ -712,16 +712,16 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
      */
     @SuppressLint("CheckResult")
     @ViewPermissionsRequired(
-        checkViewId = [2131363288, 2131363289, 2131362337],
+        checkViewId = [R.id.view_05d8, R.id.view_05d9, R.id.btn_ring_goods_share],
         permissions = ["android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CALL_PHONE"]
     )
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
-            2131363276, 2131363275 -> {
+            R.id.view_05cc, R.id.view_05cb -> {
                 onBackPressed()
             }
-            2131363288, 2131363289 -> {
+            R.id.view_05d8, R.id.view_05d9 -> {
                 val user = GsonUtil.GsonToBean(AppUtil.prefs.getString("user", "{}"), User::class.java)
                 if (user?.relationId.isNullOrBlank()) {
                     Navigator.toLogin(mContext)
@@ -766,7 +766,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     }
                 }
             }
-            2131362337 -> {
+            R.id.btn_ring_goods_share -> {
                 val user = GsonUtil.GsonToBean(AppUtil.prefs.getString("user", "{}"), User::class.java)
                 if (user?.relationId.isNullOrBlank()) {
                     Navigator.toLogin(mContext)
@@ -788,7 +788,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     ShareMenuListener(this)
                 )
             }
-            2131362334 -> {
+            R.id.btn_ring_goods_details_shopping_trolley -> {
                 val user = GsonUtil.GsonToBean(AppUtil.prefs.getString("user", "{}"), User::class.java)
                 if (user?.relationId.isNullOrBlank()) {
                     Navigator.toLogin(mContext)
@@ -796,22 +796,22 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 }
                 Navigator.toInquiryPage(mContext)
             }
-            2131362332 -> {
+            R.id.btn_ring_goods_details_params -> {
                 RingGoodsDetailsGoodsParamsDialogFragment()
                     .show(supportFragmentManager, "paramsDialogFragment")
             }
-            2131362331 -> {
+            R.id.btn_ring_goods_details_guarantee -> {
                 RingGoodsDetailsGuaranteeDialogFragment()
                     .show(supportFragmentManager, "guaranteeDialogFragment")
             }
-            2131362326 -> {
+            R.id.btn_ring_goods_details_choose_goods -> {
                 showStockOrCustomized()
             }
-            2131362397 -> {
+            R.id.btn_start_customized -> {
                 RingGoodsDetailsCustomizedDialogFragment.newInstance(styleLibraryId)
                     .show(supportFragmentManager, "customizedDialogFragment")
             }
-            2131362338 -> {
+            R.id.btn_ring_goods_shelf -> {
                 val user = AppUtil.getUserInfo()
                 if (user?.vipLevel == "0") {
                     Navigator.toOpenVip(mContext)
@@ -833,7 +833,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     }
                 }
             }
-            2131362041 -> {
+            R.id.view_00f9 -> {
                 val bean = viewModel.detailsBean.value
                 // Quotes exist only for customizable styles. A missing bean counts as zero
                 // customizations.
@@ -847,10 +847,10 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     ToastUtil.showCustom("可定制款式才能计算报价").show()
                 }
             }
-            2131362144 -> {
+            R.id.view_0160 -> {
                 MarketDialog.newInstance(0, styleLibraryId).show(supportFragmentManager, "MarketDialog")
             }
-            2131362357 -> {
+            R.id.btn_series -> {
                 selectMenuTab(2)
                 viewModel.repository.goodsApi.getSeriesGoods(styleLibraryId)
                     .compose(RxUtil.singleTransformer(mContext, ScreenHelper(), false))
@@ -860,7 +860,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                     .bindToLifecycleSingle(this)
                     .subscribe(SeriesConsumer(this), SeriesErrorHandler)
             }
-            2131362301 -> {
+            R.id.btn_recovery_goods_shelf -> {
                 val user = GsonUtil.GsonToBean(AppUtil.prefs.getString("user", "{}"), User::class.java)
                 val tenantId = user?.tenantId
                 // Only a tenantId of exactly 0 leads to opening VIP. A null tenantId goes on to
@@ -960,7 +960,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
     }
 
     override fun getLayoutId(): Int {
-        return 2131558603
+        return R.layout.activity_ring_goods_details
     }
 
     /**
@@ -1013,7 +1013,7 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
     private val categoryAdapter: CategoryImageAdapter by lazy { CategoryImageAdapter() }
 
     inner class GoodsCategoryAdapter :
-        BaseQuickAdapter<GoodsCategoryDetailBean, BaseViewHolder>(2131558889) {
+        BaseQuickAdapter<GoodsCategoryDetailBean, BaseViewHolder>(R.layout.item_goods_category_list) {
 
         /**
          * Only the selected category shows the marker view, and its label is drawn in the selected
@@ -1024,13 +1024,13 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
                 setText(R.id.menu_tv, item.categoryName)
                 val menuTv = getView<TextView>(R.id.menu_tv)
                 menuTv.isSelected = item.isSelected
-                setVisible(2131363321, item.isSelected)
+                setVisible(R.id.label, item.isSelected)
             }
         }
     }
 
     inner class CategoryImageAdapter :
-        BaseQuickAdapter<String, BaseViewHolder>(2131558887) {
+        BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_goods_category_image) {
 
         override fun convert(helper: BaseViewHolder, item: String) {
             val view = helper.getView<ImageView>(com.just.agentweb.R.id.image)

@@ -394,7 +394,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
             }
         // 80 is Gravity.BOTTOM, which anchors the sheet to the bottom of the screen.
         sourceDialog.setGravity(Gravity.BOTTOM)
-        sourceDialog.animationStyle = 2131951852
+        sourceDialog.animationStyle = R.style.Style_00ec
         sourceDialog.show()
     }
 

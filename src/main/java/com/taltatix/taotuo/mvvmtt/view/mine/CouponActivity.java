@@ -24,6 +24,7 @@ import app.listener.CouponListConsumer;
 import app.listener.CouponSuccessConsumer;
 import app.media.ToastUtils;
 import app.permission.SingleClickAspect;
+import com.taltatix.taotuo.mvvmtt.R;
 import viewmodel.CouponViewModel;
 import app.widget.dialog.LoadingDialog;
 
@@ -90,7 +91,7 @@ public class CouponActivity extends AbsActivity<RefreshListBinding9> {
     public int getLayoutId() {
         // Pan mode moves the window so the code input stays visible above the soft keyboard.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        return 2131558453;
+        return R.layout.activity_coupon;
     }
 
     @Override
@@ -124,13 +125,13 @@ public class CouponActivity extends AbsActivity<RefreshListBinding9> {
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new CouponAdapter(2131558848);
+        adapter = new CouponAdapter(R.layout.item_coupon);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ActivityEventHandler(this, 0));
         SpannableString hintSs = new SpannableString("没有更多券了 | 查看无效券");
         // The span runs from index 8 to the end (length 14), so it covers the space after the bar
         // plus 查看无效券. The first 8 characters keep the default colour.
-        hintSs.setSpan(new ForegroundColorSpan(getResources().getColor(2131099850)), 8, hintSs.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        hintSs.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorPurple_6822B7)), 8, hintSs.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         hintView.setText(hintSs);
         // A passed-in list is shown directly without a network fetch, and the count view is made
         // visible. Otherwise a loading dialog is shown and page 1 is requested.
@@ -156,12 +157,12 @@ public class CouponActivity extends AbsActivity<RefreshListBinding9> {
         // The base class click handling runs first for every view.
         super.onClick(v);
         switch (v.getId()) {
-            case 2131364402://返回
+            case R.id.view_0a32://返回
                 // Returns RESULT_OK with no data intent.
                 setResult(Activity.RESULT_OK, null);
                 finish();
                 break;
-            case 2131364386://确认
+            case R.id.view_0a22://确认
                 // The code is trimmed, so whitespace-only input counts as empty and only shows a
                 // toast.
                 String code = couponCodeEdit.getText().toString().trim();
@@ -177,7 +178,7 @@ public class CouponActivity extends AbsActivity<RefreshListBinding9> {
 
                 }
                 break;
-            case 2131364378://查看无效券
+            case R.id.view_0a1a://查看无效券
                 Intent intent = new Intent(this, InvalidCouponActivity.class);
                 startActivity(intent);
                 break;

@@ -17,6 +17,7 @@ import app.permission.SingleClickAspect;
 import app.viewmodel.OrderViewModel2;
 import app.widget.dialog.ErrorDialogConsumer;
 
+import com.taltatix.taotuo.mvvmtt.R;
 import com.uber.autodispose.AutoDispose;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -55,7 +56,7 @@ public class DeliveryAddressActivity extends AbsActivity<RecyclerTextBinding3> {
 
     @Override
     public int getLayoutId() {
-        return 2131558457;
+        return R.layout.activity_delivery_address;
     }
 
     @Override
@@ -123,7 +124,7 @@ public class DeliveryAddressActivity extends AbsActivity<RecyclerTextBinding3> {
     private void handleClick(View view) {
         super.onClick(view);
         switch (view.getId()) {
-            case 2131364376:
+            case R.id.view_0a18:
                 // Without both an address and a chosen bean the click does nothing, with no
                 // message.
                 if (!TextUtils.isEmpty(selectedAddress) && selectedBean != null) {

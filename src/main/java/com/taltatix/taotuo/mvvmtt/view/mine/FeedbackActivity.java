@@ -55,7 +55,7 @@ public class FeedbackActivity extends AbsActivity<SearchTagBinding> {
 
     @Override
     public int getLayoutId() {
-        return 2131558463;
+        return R.layout.activity_feedback;
     }
 
     @Override
@@ -110,7 +110,7 @@ public class FeedbackActivity extends AbsActivity<SearchTagBinding> {
     private void handleClick(View view) {
         super.onClick(view);
         switch (view.getId()) {
-            case 2131364423://提交
+            case R.id.view_0a47://提交
                 // The selected positions are copied to a list, and that iteration order decides
                 // the order of tags in the joined string.
                 Set<Integer> set = tagLayout.getSelectedList();

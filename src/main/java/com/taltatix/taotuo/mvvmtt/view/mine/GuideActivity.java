@@ -16,6 +16,7 @@ import app.listener.GuideLayoutListener;
 import app.listener.GuidePageListener;
 import app.media.AppUtils;
 
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.view.account.RegisterActivity;
 
 import java.util.ArrayList;
@@ -28,9 +29,9 @@ import java.util.List;
 public class GuideActivity extends AppCompatActivity {
 
     //引导页图片资源
-    public int[] pageImageIds = new int[]{2131689808, 2131689809, 2131689810};
+    public int[] pageImageIds = new int[]{R.mipmap.mipmap_0150, R.mipmap.mipmap_0151, R.mipmap.mipmap_0152};
     //引导页图片id
-    public int[] pageViewIds = new int[]{2131363675, 2131363676, 2131363677, 2131363678};
+    public int[] pageViewIds = new int[]{R.id.pager_image1, R.id.pager_image2, R.id.pager_image3, R.id.pager_image4};
 
     public ViewPager viewPager;
     //引导页图片列表
@@ -44,12 +45,12 @@ public class GuideActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558465);
+        setContentView(R.layout.activity_guide);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         //获取View对象
-        viewPager = (ViewPager) this.findViewById(2131365930);
-        rootView = findViewById(2131365612);
-        indicatorLayout = (LinearLayout) findViewById(2131363443);
+        viewPager = (ViewPager) this.findViewById(R.id.vp_guide);
+        rootView = findViewById(R.id.root_view_2);
+        indicatorLayout = (LinearLayout) findViewById(R.id.ll_guide_points);
         //初始化引导图片列表
         pageViews = new ArrayList<ImageView>();
         // One page and one indicator dot are created per image. The count comes from pageImageIds
@@ -63,7 +64,7 @@ public class GuideActivity extends AppCompatActivity {
             pageViews.add(pageView);
 
             View indicatorView = new View(getApplicationContext());
-            indicatorView.setBackgroundResource(2131231394);
+            indicatorView.setBackgroundResource(R.drawable.point_smiple);
             // Dots are 10 dp square. Every dot except the first gets a 40 px left margin, in raw
             // pixels rather than dp.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppUtils.INSTANCE.dpToPx(10, this), AppUtils.INSTANCE.dpToPx(10, this));
@@ -89,7 +90,7 @@ public class GuideActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             //跳转到注册页
-            if (v.getId() == 2131363677) {
+            if (v.getId() == R.id.pager_image3) {
                 Boolean b = true;//是否第一次打开app
                 Intent i = new Intent(GuideActivity.this, RegisterActivity.class);
                 i.putExtra("isFirstOpenApp", b);

@@ -78,7 +78,7 @@ public class ManageAddressActivity extends AbsActivity<ItemHeaderBinding> {
         loadingDialog = new LoadingDialog(this);
         recyclerView = getMBinding().recyclerView;
         emptyView = getMBinding().emptyView;
-        adapter = new ManagerAddressAdapter(2131558917);
+        adapter = new ManagerAddressAdapter(R.layout.item_manage_address);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
@@ -88,7 +88,7 @@ public class ManageAddressActivity extends AbsActivity<ItemHeaderBinding> {
 
     @Override
     public int getLayoutId() {
-        return 2131558488;
+        return R.layout.activity_manage_address;
     }
 
     @Override

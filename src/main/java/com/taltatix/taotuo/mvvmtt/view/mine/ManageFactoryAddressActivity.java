@@ -78,7 +78,7 @@ public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding>
         boolean isFromSubmitOrder = getIntent().getBooleanExtra("isFromSubmitOrder", false);
         recyclerView = getMBinding().listView;
         emptyView = getMBinding().dividerView;
-        adapter = new ManagerFactoryAddressAdapter(2131558917);
+        adapter = new ManagerFactoryAddressAdapter(R.layout.item_manage_address);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
@@ -103,7 +103,7 @@ public class ManageFactoryAddressActivity extends AbsActivity<EditDialogBinding>
 
     @Override
     public int getLayoutId() {
-        return 2131558489;
+        return R.layout.activity_manage_factory_address;
     }
 
     @Override

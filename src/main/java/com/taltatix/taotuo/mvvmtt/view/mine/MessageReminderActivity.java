@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine;
 
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity;
 
 import app.databinding.GuidelineTextBinding;
@@ -22,6 +23,6 @@ public class MessageReminderActivity extends AbsActivity<GuidelineTextBinding> {
 
     @Override
     public int getLayoutId() {
-        return 2131558491;
+        return R.layout.activity_message_reminder;
     }
 }

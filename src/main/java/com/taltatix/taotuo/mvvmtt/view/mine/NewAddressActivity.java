@@ -80,7 +80,7 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
     @Override
     public void initView() {
         initializeHeader("收货人信息");
-        setRightText("保存", new ClickHandler(this, 3), 2131099850);
+        setRightText("保存", new ClickHandler(this, 3), R.color.colorPurple_6822B7);
         getMBinding().setPresenter(this);
         nameEdit = getMBinding().etThird;
         mobileEdit = getMBinding().etSecond;
@@ -117,7 +117,7 @@ public class NewAddressActivity extends AbsActivity<EditFormBinding6> implements
 
     @Override
     public int getLayoutId() {
-        return 2131558495;
+        return R.layout.activity_new_address;
     }
 
     @Override

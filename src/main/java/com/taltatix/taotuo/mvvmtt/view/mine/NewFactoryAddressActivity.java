@@ -61,7 +61,7 @@ public class NewFactoryAddressActivity extends AbsActivity<EditTextsBinding> {
     @Override
     public void initView() {
         initializeHeader("工厂信息");
-        setRightText("保存",new SaveClickHandler(this, 1), 2131099850);
+        setRightText("保存",new SaveClickHandler(this, 1), R.color.colorPurple_6822B7);
         factoryNameEdit = getMBinding().etFactoryName;
         bankNameEdit = getMBinding().etBankName;
         nameEdit = getMBinding().etReceiverName;
@@ -91,7 +91,7 @@ public class NewFactoryAddressActivity extends AbsActivity<EditTextsBinding> {
 
     @Override
     public int getLayoutId() {
-        return 2131558496;
+        return R.layout.activity_new_factory_address;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine;
 
+import com.taltatix.taotuo.mvvmtt.R;
 import com.uber.autodispose.SingleSubscribeProxy;
 import com.uber.autodispose.ObservableSubscribeProxy;
 
@@ -59,7 +60,7 @@ public class NewbieTaskActivity extends AbsActivity<ScrollLayoutBinding> {
         initializeHeader("新手任务");
         recyclerView = getMBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new NewBieTaskAdapter(2131558925);
+        adapter = new NewBieTaskAdapter(R.layout.item_newbie_task);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
@@ -80,7 +81,7 @@ public class NewbieTaskActivity extends AbsActivity<ScrollLayoutBinding> {
 
     @Override
     public int getLayoutId() {
-        return 2131558497;
+        return R.layout.activity_newbie_task;
     }
 
     @Override

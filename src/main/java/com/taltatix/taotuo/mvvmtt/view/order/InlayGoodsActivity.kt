@@ -68,7 +68,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
     var fromShoppingCart: Boolean? = null
     var price: Double? = null
 
-    override fun getLayoutId() = 2131558474
+    override fun getLayoutId() = R.layout.activity_inlay_goods
 
     override fun initView() {
         initializeHeader("关联镶嵌")
@@ -151,7 +151,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                         )
                     }
             }
-            2131362082 -> finish()
+            R.id.view_0122 -> finish()
             R.id.btnChooseNew -> { //去采购新空托/钻石按钮
                 // Does nothing until the order details have loaded and contain at least one item;
                 // this screen closes only after navigating.
@@ -177,10 +177,10 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                 }
             }
 
-            2131362084 -> { //代镶嵌收费标准
+            R.id.view_0124 -> { //代镶嵌收费标准
                 CommonDialog.Builder<CommonDialog.Builder<*>>(this).apply {
                     setLayout(R.layout.dialog_customized_picture_guide01)
-                    animStyle = 2131951856
+                    animStyle = R.style.Style_00f0
                     textArray.put(
                         R.id.tvDialogCustomizedPictureContent01,
                         "代镶嵌收费标准"
@@ -200,7 +200,7 @@ class InlayGoodsActivity : AbsActivity<ShopDetailBinding>(), ItemClickListener {
                 viewModel.selectedOrder.value = null
             }
 
-            2131364617 -> {
+            R.id.tv_customized_submit_order_preview_inlay_diamond_cert_preview -> {
                 viewModel.selectedOrder.value?.certPic?.let {
                     OrderNavigator.openCertPic(mContext, it)
                 }

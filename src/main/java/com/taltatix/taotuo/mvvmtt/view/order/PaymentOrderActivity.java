@@ -87,7 +87,7 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
             payChannel = "19";
             payScene = "4";
         }
-        setRightIcon(2131231058, new ClickHandler(this, 4));
+        setRightIcon(R.drawable.ic_close_black_24dp, new ClickHandler(this, 4));
         getMBinding().tv2.setText(new StringBuilder().append("订单金额:¥ ").append(paymentOrderParam.getTotalSum()).toString());
         getMBinding().tv4.setText(new StringBuilder().append("订单编号:").append(paymentOrderParam.getOrderNo()).toString());
         // An empty receiver name means the order has no delivery address. The address block is

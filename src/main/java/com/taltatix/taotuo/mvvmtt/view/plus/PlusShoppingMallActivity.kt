@@ -50,7 +50,7 @@ class PlusShoppingMallActivity :
 
     val viewModel: PlusMallMineViewModel by viewModel()
 
-    override fun getLayoutId(): Int = 2131558532
+    override fun getLayoutId(): Int = R.layout.activity_plus_shopping
 
     override fun initView() {
         initializeCenterHeader("店铺管理")
@@ -252,7 +252,7 @@ class PlusShoppingMallActivity :
     }
 
     @ViewPermissionsRequired(
-        checkViewId = [2131362274],
+        checkViewId = [R.id.btn_plus_shopping_mall_right_title_share_area],
         permissions =
         [Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE]
     )

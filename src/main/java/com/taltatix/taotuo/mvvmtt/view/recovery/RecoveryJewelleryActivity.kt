@@ -525,7 +525,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
     }
 
     override fun getLayoutId(): Int {
-        return 2131558574
+        return R.layout.activity_recovery_jewellery
     }
 
 }

@@ -45,7 +45,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
     private val submitViewModel: RecoveryOrderViewModel by viewModel()
     private val orderRepository: PlusMallMineViewModel by viewModel()
     override fun getLayoutId(): Int {
-        return 2131558595
+        return R.layout.activity_recovery_submit_hsb_order
     }
 
     val payResultCode = 1
@@ -65,7 +65,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                     } else {
                         // Any other status, including null, shows the failure message and keeps
                         // the screen open so the user can retry.
-                        ToastUtils.makeText(getString(2131886866)).show()
+                        ToastUtils.makeText(getString(R.string.pay_failed)).show()
                     }
                 }
                 else -> {}

@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.plus.librarysetting
 
 import android.view.View
 import app.permission.SingleClick
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallOperationMenuBean
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallStyleLibraryPriceSettingUpdateInfo
 import com.taltatix.taotuo.mvvmtt.model.data.PlusShoppingMallBean
@@ -36,7 +37,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
     AbsActivity<RecyclerTitleBinding>() {
     private val viewModel: PriceSettingViewModel by viewModel()
 
-    override fun getLayoutId(): Int = 2131558555
+    override fun getLayoutId(): Int = R.layout.activity_plus_shopping_mall_style_library_price_setting
 
     override fun initView() {
         initializeHeader("价格设置")
@@ -44,9 +45,9 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
 
         initAppletStyleTitleForPlus(
             listOf(
-                PlusMallOperationMenuBean("分享款式", 2131231285),
-                PlusMallOperationMenuBean("切换店铺", 2131231226),
-                PlusMallOperationMenuBean("示例课堂", 2131231235)
+                PlusMallOperationMenuBean("分享款式", R.drawable.icon_share),
+                PlusMallOperationMenuBean("切换店铺", R.drawable.icon_change),
+                PlusMallOperationMenuBean("示例课堂", R.drawable.icon_help)
             ),
             {
                 // Actions are matched on the menu title, so these strings must stay equal to the
@@ -102,7 +103,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
     private fun saveValuation(v: View?) {
         super.onClick(v)
         when (v?.id) {
-            2131362065 -> {
+            R.id.price_view -> {
                 // The save chain runs on the io thread. The first opened category that fails a
                 // check ends it with an ApiException, whose message is the prompt the user sees.
                 Single.just(1)
@@ -209,7 +210,7 @@ class PlusShoppingMallStyleLibraryPriceSettingActivity :
     }
 
     /**
-     * The click handler acts only on view id 2131362065. Every other id only gets super.onClick.
+     * The click handler acts only on view id R.id.price_view. Every other id only gets super.onClick.
      */
     @SingleClick
     override fun onClick(v: View?) = saveValuation(v)

@@ -105,7 +105,7 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
         intent.putExtra("templateBannerImage", shopBackgroundImg)
     }
 
-    override fun getLayoutId() = 2131558558
+    override fun getLayoutId() = R.layout.activity_plus_shopping_mall_template_preview
 
     override fun loadData(isRefresh: Boolean) {
 
@@ -151,7 +151,7 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
                     PictureSelector.create(activity)
                         .openCamera(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine)
-                        .theme(2131952415)
+                        .theme(R.style.Style_031f)
                         .selectionMode(PictureConfig.SINGLE)
                         .enableCrop(true)// 是否裁剪
                         .compress(false),// 是否压缩
@@ -165,7 +165,7 @@ class PlusShoppingMallTemplatePreviewActivity : AbsActivity<WebViewBinding>() {
                     PictureSelector.create(activity)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine)
-                        .theme(2131952415)
+                        .theme(R.style.Style_031f)
                         .selectionMode(PictureConfig.SINGLE)
                         .enableCrop(true)// 是否裁剪
                         .compress(false),// 是否压缩

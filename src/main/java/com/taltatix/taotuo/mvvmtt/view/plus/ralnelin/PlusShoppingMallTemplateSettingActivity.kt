@@ -3,6 +3,7 @@ package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.TemplateAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.PlusRalneLinTemplateColor
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
@@ -73,7 +74,7 @@ class PlusShoppingMallTemplateSettingActivity : AbsActivity<RecyclerSelectBindin
             })
     }
 
-    override fun getLayoutId() = 2131558559
+    override fun getLayoutId() = R.layout.activity_plus_shopping_mall_template_setting
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
