@@ -16,6 +16,7 @@ import app.media.JsonUtils
 import app.repository.OrderRepository
 import app.repository.ShoppingCartRepository
 import app.util.AppUtil
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.StockFilterLabelAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.CustomizedSelectedNormalAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.AddShoppingCarGoodsBean
@@ -194,7 +195,7 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
         return when (filterId) {
             // Only the factory-print options pass an extra layout resource to the adapter.
             factoryPrintFilterId.value -> {
-                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId).orEmpty().toMutableList(), 2131558856)
+                CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId).orEmpty().toMutableList(), R.layout.item_customized_selected_normal)
             }
             else -> {
                 CustomizedSelectedNormalAdapter(filterId, getFilterOptions(filterId).orEmpty().toMutableList())

@@ -7,6 +7,7 @@ import app.base.BaseViewModel
 import app.media.AppUtils
 import app.repository.MallRepository
 import app.repository.PlusMallCertRecordRepository
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.FindStoneRecordBean
 import com.taltatix.taotuo.mvvmtt.model.data.MineGridItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderBean
@@ -35,19 +36,19 @@ class PlusMallMineViewModel(
         // List order is grid order. Each entry pairs a resource id with its label, so reordering
         // moves entries on screen.
         gridItems.value = listOf(
-            MineGridItemBean(2131231264, "订单管理"),
-            MineGridItemBean(2131231261, "预约到店"),
-            MineGridItemBean(2131231266, "证书查询"),
-            MineGridItemBean(2131231271, "钻石回收"),
-            MineGridItemBean(2131231267, "查钻管理"),
-            MineGridItemBean(2131231270, "款式管理"),
-            MineGridItemBean(2131231260, "金价设置"),
-            MineGridItemBean(2131231262, "店铺管理"),
-            MineGridItemBean(2131231265, "店铺海报"),
-            MineGridItemBean(2131231269, "功能设置"),
-            MineGridItemBean(2131231263, "店铺推广"),
-            MineGridItemBean(2131231268, "销售员"),
-            MineGridItemBean(2131231259, "查钻记录")
+            MineGridItemBean(R.drawable.icon_plus_main_order_manage, "订单管理"),
+            MineGridItemBean(R.drawable.icon_plus_main_make_an_appointment, "预约到店"),
+            MineGridItemBean(R.drawable.icon_plus_main_query_cert, "证书查询"),
+            MineGridItemBean(R.drawable.icon_plus_main_trade_in, "钻石回收"),
+            MineGridItemBean(R.drawable.icon_plus_main_query_diamond_setting, "查钻管理"),
+            MineGridItemBean(R.drawable.icon_plus_main_style_library_manage, "款式管理"),
+            MineGridItemBean(R.drawable.icon_plus_main_gold_manage, "金价设置"),
+            MineGridItemBean(R.drawable.icon_plus_main_mall_manage, "店铺管理"),
+            MineGridItemBean(R.drawable.icon_plus_main_poster, "店铺海报"),
+            MineGridItemBean(R.drawable.icon_plus_main_setting_center, "功能设置"),
+            MineGridItemBean(R.drawable.icon_plus_main_mall_recommend, "店铺推广"),
+            MineGridItemBean(R.drawable.icon_plus_main_salesperson, "销售员"),
+            MineGridItemBean(R.drawable.icon_plus_find_record, "查钻记录")
         )
         AppUtils.toPx(20)
     }

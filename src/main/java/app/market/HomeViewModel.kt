@@ -10,6 +10,7 @@ import app.repository.SearchRepository
 import app.ui2.dipToPxInt
 import app.util.AppUtil
 import app.base.BaseViewModel
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.GoldPriceAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.Banner
 import com.taltatix.taotuo.mvvmtt.model.data.HomeBean
@@ -85,7 +86,7 @@ class HomeViewModel(
         scrollDisplayList.value = mutableListOf()
 
         isLoading.value = false
-        spanCount.value = 2131689708
+        spanCount.value = R.mipmap.mipmap_00ec
 
         // 读取本地缓存的首页数据，解析失败时忽略
         var original0: HomeBean? = null
@@ -148,16 +149,16 @@ class HomeViewModel(
         // The five categories here and the three in categoryListB together cover every tab except
         // 精选, with no overlap.
         categoryListA.value = mutableListOf(
-            HomeCategoryBean("男戒", 2131689574, "11102"),
-            HomeCategoryBean("吊坠", 2131689576, "11104"),
-            HomeCategoryBean("手链", 2131689569, "11110"),
-            HomeCategoryBean("手镯", 2131689568, "11109"),
-            HomeCategoryBean("耳饰", 2131689571, "11108")
+            HomeCategoryBean("男戒", R.mipmap.mipmap_0066, "11102"),
+            HomeCategoryBean("吊坠", R.mipmap.mipmap_0068, "11104"),
+            HomeCategoryBean("手链", R.mipmap.mipmap_0061, "11110"),
+            HomeCategoryBean("手镯", R.mipmap.mipmap_0060, "11109"),
+            HomeCategoryBean("耳饰", R.mipmap.mipmap_0063, "11108")
         )
         categoryListB.value = mutableListOf(
-            HomeCategoryBean("女戒", 2131689577, "11101"),
-            HomeCategoryBean("套链", 2131689570, "11106"),
-            HomeCategoryBean("对戒", 2131689575, "11103")
+            HomeCategoryBean("女戒", R.mipmap.mipmap_0069, "11101"),
+            HomeCategoryBean("套链", R.mipmap.mipmap_0062, "11106"),
+            HomeCategoryBean("对戒", R.mipmap.mipmap_0067, "11103")
         )
         // The spacing is computed once in pixels; at a density of 3.0, 10 dp is 30 px. On the same
         // screen marginTop is 57 px and marginBottom is 33 px.

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.LayoutManagerConfigurator
+import com.taltatix.taotuo.mvvmtt.R
 import layoutmanager.LayoutManagers
 import app.media.AppUtils
 import app.media.JsonUtils
@@ -267,52 +268,52 @@ class DiamondSearchViewModel(
      * the third argument set to true.
      */
     val shapeColorClarityMenus = MutableLiveData<List<ShapeColorClarityBean>>().apply { value = mutableListOf<ShapeColorClarityBean>().apply {
-        add(ShapeColorClarityBean("ROUND", 0x201, true, 2131689828, 2131689841))
+        add(ShapeColorClarityBean("ROUND", 0x201, true, R.mipmap.mipmap_0164, R.mipmap.mipmap_0171))
         add(ShapeColorClarityBean("D", 0x202))
         add(ShapeColorClarityBean("FL", 0x203))
 
-        add(ShapeColorClarityBean("PRINCESS", 0x201, selectedImageRes = 2131689832, unselectedImageRes = 2131689843))
+        add(ShapeColorClarityBean("PRINCESS", 0x201, selectedImageRes = R.mipmap.mipmap_0168, unselectedImageRes = R.mipmap.mipmap_0173))
         add(ShapeColorClarityBean("E", 0x202))
         add(ShapeColorClarityBean("IF", 0x203))
 
-        add(ShapeColorClarityBean("EMERALD", 0x201, selectedImageRes = 2131689833, unselectedImageRes = 2131689855))
+        add(ShapeColorClarityBean("EMERALD", 0x201, selectedImageRes = R.mipmap.mipmap_0169, unselectedImageRes = R.mipmap.mipmap_017f))
         add(ShapeColorClarityBean("F", 0x202))
         add(ShapeColorClarityBean("VVS1", 0x203))
 
-        add(ShapeColorClarityBean("CUSHION", 0x201, selectedImageRes = 2131689834, unselectedImageRes = 2131689844))
+        add(ShapeColorClarityBean("CUSHION", 0x201, selectedImageRes = R.mipmap.mipmap_016a, unselectedImageRes = R.mipmap.mipmap_0174))
         add(ShapeColorClarityBean("G", 0x202))
         add(ShapeColorClarityBean("VVS2", 0x203))
 
-        add(ShapeColorClarityBean("OVAL", 0x201, selectedImageRes = 2131689835, unselectedImageRes = 2131689852))
+        add(ShapeColorClarityBean("OVAL", 0x201, selectedImageRes = R.mipmap.mipmap_016b, unselectedImageRes = R.mipmap.mipmap_017c))
         add(ShapeColorClarityBean("H", 0x202))
         add(ShapeColorClarityBean("VS1", 0x203))
 
-        add(ShapeColorClarityBean("PEAR", 0x201, selectedImageRes = 2131689836, unselectedImageRes = 2131689850))
+        add(ShapeColorClarityBean("PEAR", 0x201, selectedImageRes = R.mipmap.mipmap_016c, unselectedImageRes = R.mipmap.mipmap_017a))
         add(ShapeColorClarityBean("I", 0x202))
         add(ShapeColorClarityBean("VS2", 0x203))
 
-        add(ShapeColorClarityBean("MARQUISE", 0x201, selectedImageRes = 2131689837, unselectedImageRes = 2131689851))
+        add(ShapeColorClarityBean("MARQUISE", 0x201, selectedImageRes = R.mipmap.mipmap_016d, unselectedImageRes = R.mipmap.mipmap_017b))
         add(ShapeColorClarityBean("J", 0x202))
         add(ShapeColorClarityBean("SI1", 0x203))
 
-        add(ShapeColorClarityBean("HEART", 0x201, selectedImageRes = 2131689838, unselectedImageRes = 2131689854))
+        add(ShapeColorClarityBean("HEART", 0x201, selectedImageRes = R.mipmap.mipmap_016e, unselectedImageRes = R.mipmap.mipmap_017e))
         add(ShapeColorClarityBean("K", 0x202))
         add(ShapeColorClarityBean("SI2", 0x203))
 
-        add(ShapeColorClarityBean("RADIANT", 0x201, selectedImageRes = 2131689839, unselectedImageRes = 2131689848))
+        add(ShapeColorClarityBean("RADIANT", 0x201, selectedImageRes = R.mipmap.mipmap_016f, unselectedImageRes = R.mipmap.mipmap_0178))
         add(ShapeColorClarityBean("L", 0x202))
         add(ShapeColorClarityBean("SI3", 0x203))
 
 
-        add(ShapeColorClarityBean("TRIANGLE", 0x201, selectedImageRes = 2131689829, unselectedImageRes = 2131689853))
+        add(ShapeColorClarityBean("TRIANGLE", 0x201, selectedImageRes = R.mipmap.mipmap_0165, unselectedImageRes = R.mipmap.mipmap_017d))
         add(ShapeColorClarityBean("M", 0x202))
         add(ShapeColorClarityBean("I1", 0x203))
 
-        add(ShapeColorClarityBean("SQUARE", 0x201, selectedImageRes = 2131689830, unselectedImageRes = 2131689840))
+        add(ShapeColorClarityBean("SQUARE", 0x201, selectedImageRes = R.mipmap.mipmap_0166, unselectedImageRes = R.mipmap.mipmap_0170))
         add(ShapeColorClarityBean("N", 0x202))
         add(ShapeColorClarityBean("I2", 0x203))
 
-        add(ShapeColorClarityBean("OTHER", 0x201, selectedImageRes = 2131689831, unselectedImageRes = 2131689842))
+        add(ShapeColorClarityBean("OTHER", 0x201, selectedImageRes = R.mipmap.mipmap_0167, unselectedImageRes = R.mipmap.mipmap_0172))
         add(ShapeColorClarityBean("<N", 0x202))
         add(ShapeColorClarityBean("I3", 0x203))
     } }
@@ -322,15 +323,15 @@ class DiamondSearchViewModel(
      * shapeColorClarityMenus does not change the icons.
      */
     val shapeClarityMenus = MutableLiveData<List<ShapeColorClarityBean>>().apply { value = mutableListOf<ShapeColorClarityBean>().apply {
-        add(ShapeColorClarityBean("ROUND", 0x201, true, 2131689828, 2131689841))
+        add(ShapeColorClarityBean("ROUND", 0x201, true, R.mipmap.mipmap_0164, R.mipmap.mipmap_0171))
         add(ShapeColorClarityBean("FL", 0x203))
 
         add(
             ShapeColorClarityBean(
                 "PRINCESS",
                 0x201,
-                selectedImageRes = 2131689832,
-                unselectedImageRes = 2131689843
+                selectedImageRes = R.mipmap.mipmap_0168,
+                unselectedImageRes = R.mipmap.mipmap_0173
             )
         )
         add(ShapeColorClarityBean("IF", 0x203))
@@ -339,8 +340,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "EMERALD",
                 0x201,
-                selectedImageRes = 2131689833,
-                unselectedImageRes = 2131689855
+                selectedImageRes = R.mipmap.mipmap_0169,
+                unselectedImageRes = R.mipmap.mipmap_017f
             )
         )
         add(ShapeColorClarityBean("VVS1", 0x203))
@@ -349,8 +350,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "CUSHION",
                 0x201,
-                selectedImageRes = 2131689834,
-                unselectedImageRes = 2131689844
+                selectedImageRes = R.mipmap.mipmap_016a,
+                unselectedImageRes = R.mipmap.mipmap_0174
             )
         )
         add(ShapeColorClarityBean("VVS2", 0x203))
@@ -359,8 +360,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "OVAL",
                 0x201,
-                selectedImageRes = 2131689835,
-                unselectedImageRes = 2131689852
+                selectedImageRes = R.mipmap.mipmap_016b,
+                unselectedImageRes = R.mipmap.mipmap_017c
             )
         )
         add(ShapeColorClarityBean("VS1", 0x203))
@@ -369,8 +370,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "PEAR",
                 0x201,
-                selectedImageRes = 2131689836,
-                unselectedImageRes = 2131689850
+                selectedImageRes = R.mipmap.mipmap_016c,
+                unselectedImageRes = R.mipmap.mipmap_017a
             )
         )
         add(ShapeColorClarityBean("VS2", 0x203))
@@ -379,8 +380,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "MARQUISE",
                 0x201,
-                selectedImageRes = 2131689837,
-                unselectedImageRes = 2131689851
+                selectedImageRes = R.mipmap.mipmap_016d,
+                unselectedImageRes = R.mipmap.mipmap_017b
             )
         )
         add(ShapeColorClarityBean("SI1", 0x203))
@@ -389,8 +390,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "HEART",
                 0x201,
-                selectedImageRes = 2131689838,
-                unselectedImageRes = 2131689854
+                selectedImageRes = R.mipmap.mipmap_016e,
+                unselectedImageRes = R.mipmap.mipmap_017e
             )
         )
         add(ShapeColorClarityBean("SI2", 0x203))
@@ -399,8 +400,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "RADIANT",
                 0x201,
-                selectedImageRes = 2131689839,
-                unselectedImageRes = 2131689848
+                selectedImageRes = R.mipmap.mipmap_016f,
+                unselectedImageRes = R.mipmap.mipmap_0178
             )
         )
         add(ShapeColorClarityBean("SI3", 0x203))
@@ -410,8 +411,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "TRIANGLE",
                 0x201,
-                selectedImageRes = 2131689829,
-                unselectedImageRes = 2131689853
+                selectedImageRes = R.mipmap.mipmap_0165,
+                unselectedImageRes = R.mipmap.mipmap_017d
             )
         )
         add(ShapeColorClarityBean("I1", 0x203))
@@ -420,8 +421,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "SQUARE",
                 0x201,
-                selectedImageRes = 2131689830,
-                unselectedImageRes = 2131689840
+                selectedImageRes = R.mipmap.mipmap_0166,
+                unselectedImageRes = R.mipmap.mipmap_0170
             )
         )
         add(ShapeColorClarityBean("I2", 0x203))
@@ -430,8 +431,8 @@ class DiamondSearchViewModel(
             ShapeColorClarityBean(
                 "OTHER",
                 0x201,
-                selectedImageRes = 2131689831,
-                unselectedImageRes = 2131689842
+                selectedImageRes = R.mipmap.mipmap_0167,
+                unselectedImageRes = R.mipmap.mipmap_0172
             )
         )
         add(ShapeColorClarityBean("I3", 0x203))
@@ -609,29 +610,29 @@ class DiamondSearchViewModel(
      */
     fun createAdapter(titleType: Int): RecyclerView.Adapter<*>? {
         return when (titleType) {
-            colorMenuType.value -> SearchRangeSelectedAdapter(colorMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            clarityMenuType.value -> SearchRangeSelectedAdapter(clarityMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            cutMenuType.value -> SearchRangeSelectedAdapter(cutMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            shapeMenuType.value -> SearchRangeSelectedAdapter(shapeMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            materialMenuType.value -> SearchRangeSelectedAdapter(materialMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType51.value -> SearchRangeSelectedAdapter(menus51.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType52.value -> SearchRangeSelectedAdapter(menus52.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType53.value -> SearchRangeSelectedAdapter(menus53.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType54.value -> SearchRangeSelectedAdapter(menus54.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType55.value -> SearchRangeSelectedAdapter(menus55.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType57.value -> SearchRangeSelectedAdapter(menus57.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType64.value -> SearchRangeSelectedAdapter(menus64.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType65.value -> SearchRangeSelectedAdapter(menus65.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType66.value -> SearchRangeSelectedAdapter(menus66.value?.toMutableList(), titleType, 2131559041)
-            menuType67.value -> SearchRangeSelectedAdapter(menus67.value?.toMutableList(), titleType, 2131559041)
-            menuType68.value -> SearchRangeSelectedAdapter(menus68.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType69.value -> SearchRangeSelectedAdapter(menus69.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType70.value -> SearchRangeSelectedAdapter(menus70.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType71.value -> SearchRangeSelectedAdapter(menus71.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType73.value -> SearchRangeSelectedAdapter(menus73.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
-            menuType72.value -> SearchRangeSelectedAdapter(menus72.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559041)
+            colorMenuType.value -> SearchRangeSelectedAdapter(colorMenus.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            clarityMenuType.value -> SearchRangeSelectedAdapter(clarityMenus.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            cutMenuType.value -> SearchRangeSelectedAdapter(cutMenus.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            shapeMenuType.value -> SearchRangeSelectedAdapter(shapeMenus.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            materialMenuType.value -> SearchRangeSelectedAdapter(materialMenus.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType51.value -> SearchRangeSelectedAdapter(menus51.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType52.value -> SearchRangeSelectedAdapter(menus52.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType53.value -> SearchRangeSelectedAdapter(menus53.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType54.value -> SearchRangeSelectedAdapter(menus54.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType55.value -> SearchRangeSelectedAdapter(menus55.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType57.value -> SearchRangeSelectedAdapter(menus57.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType64.value -> SearchRangeSelectedAdapter(menus64.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType65.value -> SearchRangeSelectedAdapter(menus65.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType66.value -> SearchRangeSelectedAdapter(menus66.value?.toMutableList(), titleType, R.layout.item_search_range_selected)
+            menuType67.value -> SearchRangeSelectedAdapter(menus67.value?.toMutableList(), titleType, R.layout.item_search_range_selected)
+            menuType68.value -> SearchRangeSelectedAdapter(menus68.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType69.value -> SearchRangeSelectedAdapter(menus69.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType70.value -> SearchRangeSelectedAdapter(menus70.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType71.value -> SearchRangeSelectedAdapter(menus71.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType73.value -> SearchRangeSelectedAdapter(menus73.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
+            menuType72.value -> SearchRangeSelectedAdapter(menus72.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_range_selected)
             // The product menu passes a different third argument from every other menu here.
-            productMenuType.value -> SearchRangeSelectedAdapter(productMenus.value as MutableList<SearchRangeSelectBean>?, titleType, 2131559042)
+            productMenuType.value -> SearchRangeSelectedAdapter(productMenus.value as MutableList<SearchRangeSelectBean>?, titleType, R.layout.item_search_ring_shape_color)
             else -> null
         }
     }
@@ -650,7 +651,7 @@ class DiamondSearchViewModel(
             fluorescenceMenuType.value -> adapter = SearchDiamondNormalAdapter(titleType, fluorescenceOptions.value)
             certTypeMenuType.value -> adapter = SearchDiamondNormalAdapter(titleType, certTypes.value)
             originMenuType.value -> adapter = SearchDiamondNormalAdapter(titleType, originOptions.value)
-            displayMenuType.value -> adapter = SearchDiamondNormalAdapter(titleType, displayOptions.value, 2131559037)
+            displayMenuType.value -> adapter = SearchDiamondNormalAdapter(titleType, displayOptions.value, R.layout.item_search_diamond_normal)
         }
         // The display menu alone uses a grid, along with the extra adapter argument above. All
         // other ids use a row.
@@ -754,7 +755,7 @@ class DiamondSearchViewModel(
     fun updateSaturationIcons() {
         // Last selected shape, OVAL when none is selected
         val shapeColorClarityBean = (shapeClarityMenus.value?.lastOrNull { it.type == 0x201 && it.selected }
-                ?: ShapeColorClarityBean("OVAL", 0x201, selectedImageRes = 2131689835, unselectedImageRes = 2131689852))
+                ?: ShapeColorClarityBean("OVAL", 0x201, selectedImageRes = R.mipmap.mipmap_016b, unselectedImageRes = R.mipmap.mipmap_017c))
         // The shape value is joined in before formatting, so it must not contain '%', or
         // String.format would read it as a format spec. For example, with value "OVAL" and key
         // "1", the url ends in "OVAL_1.png".

@@ -5,6 +5,7 @@ import app.media.AppVersionUtils
 import app.media.JsonUtils
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.MyApp
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.BaseResponse
 import com.taltatix.taotuo.mvvmtt.model.data.CaiZuanBean
 import com.taltatix.taotuo.mvvmtt.model.data.CaiZuanSaturation
@@ -85,18 +86,18 @@ class SearchRepository(val source: SettingsViewModel, @JvmField val api: Diamond
         // The resource ids are fixed literals passed unchanged, and every shape starts with the
         // flag false.
         return listOf(
-            RingSearchDiamondBean(2131689841, 2131689828, "ROUND", false),
-            RingSearchDiamondBean(2131689843, 2131689832, "PRINCESS", false),
-            RingSearchDiamondBean(2131689855, 2131689833, "EMERALD", false),
-            RingSearchDiamondBean(2131689844, 2131689834, "CUSHION", false),
-            RingSearchDiamondBean(2131689852, 2131689835, "OVAL", false),
-            RingSearchDiamondBean(2131689850, 2131689836, "PEAR", false),
-            RingSearchDiamondBean(2131689851, 2131689837, "MARQUISE", false),
-            RingSearchDiamondBean(2131689854, 2131689838, "HEART", false),
-            RingSearchDiamondBean(2131689848, 2131689839, "RADIANT", false),
-            RingSearchDiamondBean(2131689853, 2131689829, "TRIANGLE", false),
-            RingSearchDiamondBean(2131689840, 2131689830, "SQUARE", false),
-            RingSearchDiamondBean(2131689842, 2131689831, "OTHER", false)
+            RingSearchDiamondBean(R.mipmap.mipmap_0171, R.mipmap.mipmap_0164, "ROUND", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_0173, R.mipmap.mipmap_0168, "PRINCESS", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_017f, R.mipmap.mipmap_0169, "EMERALD", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_0174, R.mipmap.mipmap_016a, "CUSHION", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_017c, R.mipmap.mipmap_016b, "OVAL", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_017a, R.mipmap.mipmap_016c, "PEAR", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_017b, R.mipmap.mipmap_016d, "MARQUISE", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_017e, R.mipmap.mipmap_016e, "HEART", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_0178, R.mipmap.mipmap_016f, "RADIANT", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_017d, R.mipmap.mipmap_0165, "TRIANGLE", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_0170, R.mipmap.mipmap_0166, "SQUARE", false),
+            RingSearchDiamondBean(R.mipmap.mipmap_0172, R.mipmap.mipmap_0167, "OTHER", false)
         )
     }
 

@@ -8,6 +8,7 @@ import app.adapter.LayoutManagerConfigurator
 import app.base.BaseViewModel
 import app.repository.NorreRoHistoryRepository
 import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.mine.DiamondFireAssessParamsAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.DiamondFireAssessParamsContentBean
 import core.AppConfig
@@ -64,16 +65,16 @@ class DiamondFireAssessViewModel (val repository: NorreRoHistoryRepository) : Ba
         // Only shape entries pass icon and id numbers; every other list passes just the two
         // strings.
         shapeList.value = listOf(
-                DiamondFireAssessParamsContentBean("圆形", "圆形", defaultIcon = 2131689550, selectedIcon = 2131689551),
-                DiamondFireAssessParamsContentBean("梨形", "梨形", defaultIcon = 2131689544, selectedIcon = 2131689545),
-                DiamondFireAssessParamsContentBean("公主方", "公主方", defaultIcon = 2131689546, selectedIcon = 2131689547),
-                DiamondFireAssessParamsContentBean("阿斯切", "阿斯切", defaultIcon = 2131689532, selectedIcon = 2131689533),
-                DiamondFireAssessParamsContentBean("椭圆形", "椭圆形", defaultIcon = 2131689542, selectedIcon = 2131689543),
-                DiamondFireAssessParamsContentBean("雷帝恩", "雷帝恩", defaultIcon = 2131689548, selectedIcon = 2131689549),
-                DiamondFireAssessParamsContentBean("祖母绿", "祖母绿", defaultIcon = 2131689536, selectedIcon = 2131689537),
-                DiamondFireAssessParamsContentBean("心形", "心形", defaultIcon = 2131689538, selectedIcon = 2131689539),
-                DiamondFireAssessParamsContentBean("垫形", "垫形", defaultIcon = 2131689534, selectedIcon = 2131689535),
-                DiamondFireAssessParamsContentBean("other", "other", defaultIcon = 2131689842, selectedIcon = 2131689831)
+                DiamondFireAssessParamsContentBean("圆形", "圆形", defaultIcon = R.mipmap.mipmap_004e, selectedIcon = R.mipmap.mipmap_004f),
+                DiamondFireAssessParamsContentBean("梨形", "梨形", defaultIcon = R.mipmap.mipmap_0048, selectedIcon = R.mipmap.mipmap_0049),
+                DiamondFireAssessParamsContentBean("公主方", "公主方", defaultIcon = R.mipmap.mipmap_004a, selectedIcon = R.mipmap.mipmap_004b),
+                DiamondFireAssessParamsContentBean("阿斯切", "阿斯切", defaultIcon = R.mipmap.mipmap_003c, selectedIcon = R.mipmap.mipmap_003d),
+                DiamondFireAssessParamsContentBean("椭圆形", "椭圆形", defaultIcon = R.mipmap.mipmap_0046, selectedIcon = R.mipmap.mipmap_0047),
+                DiamondFireAssessParamsContentBean("雷帝恩", "雷帝恩", defaultIcon = R.mipmap.mipmap_004c, selectedIcon = R.mipmap.mipmap_004d),
+                DiamondFireAssessParamsContentBean("祖母绿", "祖母绿", defaultIcon = R.mipmap.mipmap_0040, selectedIcon = R.mipmap.mipmap_0041),
+                DiamondFireAssessParamsContentBean("心形", "心形", defaultIcon = R.mipmap.mipmap_0042, selectedIcon = R.mipmap.mipmap_0043),
+                DiamondFireAssessParamsContentBean("垫形", "垫形", defaultIcon = R.mipmap.mipmap_003e, selectedIcon = R.mipmap.mipmap_003f),
+                DiamondFireAssessParamsContentBean("other", "other", defaultIcon = R.mipmap.mipmap_0172, selectedIcon = R.mipmap.mipmap_0167)
         ).toMutableList()
         caratList.value = listOf(
                 DiamondFireAssessParamsContentBean("0.3 ~ 0.39ct", "0.3 ~ 0.39ct"),
@@ -200,7 +201,7 @@ class DiamondFireAssessViewModel (val repository: NorreRoHistoryRepository) : Ba
     fun getGridConfig(type: Int?, itemClickListener:ItemClickListener):LayoutManagerConfigurator
     {
         return LayoutManagerConfigurator(
-                adapter = if (type == shapeCategory.value) DiamondFireAssessParamsAdapter(type, shapeList.value?.toMutableList(), 2131558871) else if (type == caratCategory.value || type == clarityCategory.value || type == tableCategory.value || type == depthCategory.value) DiamondFireAssessParamsAdapter(type, listForType(type)?.toMutableList(), 2131558872) else DiamondFireAssessParamsAdapter(type, listForType(type)?.toMutableList(), 2131558870),
+                adapter = if (type == shapeCategory.value) DiamondFireAssessParamsAdapter(type, shapeList.value?.toMutableList(), R.layout.item_diamond_fire_assess_params_shape) else if (type == caratCategory.value || type == clarityCategory.value || type == tableCategory.value || type == depthCategory.value) DiamondFireAssessParamsAdapter(type, listForType(type)?.toMutableList(), R.layout.item_diamond_fire_assess_params_width_100) else DiamondFireAssessParamsAdapter(type, listForType(type)?.toMutableList(), R.layout.item_diamond_fire_assess_params_normal),
                 layoutManagerBean = AppConfig.layoutManagers.createLinear(),
                 itemDecoration = object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

@@ -7,6 +7,7 @@ import app.repository.OrderRepository
 import app.repository.MallRepository
 import app.repository.PlusMallCertRecordRepository
 import app.repository.ShoppingCartRepository
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.SynoLorBean
 import com.taltatix.taotuo.mvvmtt.model.data.SynoLorDetailsInfo
@@ -55,31 +56,31 @@ class MineViewModel  constructor(
         // Observers get an empty list rather than null before any labels are loaded.
         labels.value = ArrayList()
         //消费者功能
-        gridItems.add(MineGridItemBean(2131689798, "优惠券"))
-        gridItems.add(MineGridItemBean(2131231331, "收藏"))
-        gridItems.add(MineGridItemBean(2131231324, "管理地址"))
-        gridItems.add(MineGridItemBean(2131689785, "实时金价"))
-        gridItems.add(MineGridItemBean(2131231322, "计算器"))
-        gridItems.add(MineGridItemBean(2131231249, "国际报价"))
-        gridItems.add(MineGridItemBean(2131231333, "证书查询"))
-        gridItems.add(MineGridItemBean(2131231329, "公告"))
-        gridItems.add(MineGridItemBean(2131231327, "示例商学院"))
-        gridItems.add(MineGridItemBean(2131231328, "新闻"))
-        gridItems.add(MineGridItemBean(2131231242, "杂志月刊"))
-        gridItems.add(MineGridItemBean(2131231817, "我的标记"))
+        gridItems.add(MineGridItemBean(R.mipmap.mipmap_0146, "优惠券"))
+        gridItems.add(MineGridItemBean(R.drawable.mine_shoucang, "收藏"))
+        gridItems.add(MineGridItemBean(R.drawable.mine_dizhiguanli, "管理地址"))
+        gridItems.add(MineGridItemBean(R.mipmap.mipmap_0139, "实时金价"))
+        gridItems.add(MineGridItemBean(R.drawable.mine_calculator, "计算器"))
+        gridItems.add(MineGridItemBean(R.drawable.icon_mine_international_price, "国际报价"))
+        gridItems.add(MineGridItemBean(R.drawable.mine_zhengshu, "证书查询"))
+        gridItems.add(MineGridItemBean(R.drawable.mine_notice, "公告"))
+        gridItems.add(MineGridItemBean(R.drawable.mine_help2, "示例商学院"))
+        gridItems.add(MineGridItemBean(R.drawable.mine_news, "新闻"))
+        gridItems.add(MineGridItemBean(R.drawable.icon_magazine, "杂志月刊"))
+        gridItems.add(MineGridItemBean(R.drawable.vc_market, "我的标记"))
         //商家功能
-        shopGridItems.add(MineGridItemBean(2131689629, "订单管理"))
-        shopGridItems.add(MineGridItemBean(2131689614, "预约到店"))
+        shopGridItems.add(MineGridItemBean(R.mipmap.mipmap_009d, "订单管理"))
+        shopGridItems.add(MineGridItemBean(R.mipmap.mipmap_008e, "预约到店"))
         // "证书查询" is also in gridItems, but with a different id, so the two entries are not
         // interchangeable.
-        shopGridItems.add(MineGridItemBean(2131689631, "证书查询"))
-        shopGridItems.add(MineGridItemBean(2131689612, "钻石估价"))
-        shopGridItems.add(MineGridItemBean(2131689638, "钻石回收"))
-        shopGridItems.add(MineGridItemBean(2131689611, "查钻设置"))
-        shopGridItems.add(MineGridItemBean(2131689637, "款式管理"))
-        shopGridItems.add(MineGridItemBean(2131689613, "金价设置"))
-        shopGridItems.add(MineGridItemBean(2131689623, "店铺管理"))
-        shopGridItems.add(MineGridItemBean(2131689630, "店铺海报"))
+        shopGridItems.add(MineGridItemBean(R.mipmap.mipmap_009f, "证书查询"))
+        shopGridItems.add(MineGridItemBean(R.mipmap.mipmap_008c, "钻石估价"))
+        shopGridItems.add(MineGridItemBean(R.mipmap.mipmap_00a6, "钻石回收"))
+        shopGridItems.add(MineGridItemBean(R.mipmap.mipmap_008b, "查钻设置"))
+        shopGridItems.add(MineGridItemBean(R.mipmap.mipmap_00a5, "款式管理"))
+        shopGridItems.add(MineGridItemBean(R.mipmap.mipmap_008d, "金价设置"))
+        shopGridItems.add(MineGridItemBean(R.mipmap.mipmap_0097, "店铺管理"))
+        shopGridItems.add(MineGridItemBean(R.mipmap.mipmap_009e, "店铺海报"))
     }
 
     /**
