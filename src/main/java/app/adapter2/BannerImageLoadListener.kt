@@ -7,6 +7,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.taotuo.mvvmtt.R
 
 /**
  * @description Glide image loading callback for banner carousel items
@@ -25,8 +26,8 @@ class BannerImageLoadListener(val holder: BaseViewHolder) : RequestListener<Draw
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
-        holder.setGone(2131363464, false)
-        holder.setImageResource(2131364104, 2131689735)
+        holder.setGone(R.id.loading_progress_pic, false)
+        holder.setImageResource(R.id.aux_view_2, R.mipmap.mipmap_0107)
         return true
     }
 
@@ -37,10 +38,10 @@ class BannerImageLoadListener(val holder: BaseViewHolder) : RequestListener<Draw
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
-        val imageView = holder.getView<ImageView>(2131364104)
+        val imageView = holder.getView<ImageView>(R.id.aux_view_2)
         imageView?.setImageDrawable(resource)
         // The same view is set with false on both the success and the failure path.
-        holder.setGone(2131363464, false)
+        holder.setGone(R.id.loading_progress_pic, false)
         return true
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import app.databinding.BannerItemBinding3
 import app.databinding.TwoImageItemBinding
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.Banner
 
 /**
@@ -109,7 +110,7 @@ class BannerPagerAdapter(
             if (data?.fileType == "1") {
                 val binding = DataBindingUtil.inflate<TwoImageItemBinding>(
                         LayoutInflater.from(context),
-                        2131559076,
+                        R.layout.item_video_player,
                         null,
                         false
                 )
@@ -122,7 +123,7 @@ class BannerPagerAdapter(
             } else {
                 val binding = DataBindingUtil.inflate<BannerItemBinding3>(
                         LayoutInflater.from(context),
-                        2131558837,
+                        R.layout.item_banner,
                         null,
                         false
                 )

@@ -6,6 +6,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import app.databinding.StoneInfoImageBinding
 
@@ -31,10 +32,10 @@ class DiamondBannerImageListener(val holder: BaseBindingViewHolder<*>) :
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
-        holder.setGone(2131363464, false)
+        holder.setGone(R.id.loading_progress_pic, false)
         // The fallback image is cropped to fill, while a loaded image uses FIT_XY, which stretches
         // it regardless of aspect ratio.
-        holder.setImageResource(2131363210, 2131689735)
+        holder.setImageResource(R.id.view_058a, R.mipmap.mipmap_0107)
         (holder.binding as StoneInfoImageBinding).view.scaleType =
             ImageView.ScaleType.CENTER_CROP
         return true
@@ -52,7 +53,7 @@ class DiamondBannerImageListener(val holder: BaseBindingViewHolder<*>) :
     ): Boolean {
         ((holder.binding as StoneInfoImageBinding).view as? ImageView)?.setImageDrawable(resource)
         (holder.binding as StoneInfoImageBinding).view.scaleType = ImageView.ScaleType.FIT_XY
-        holder.setGone(2131363464, false)
+        holder.setGone(R.id.loading_progress_pic, false)
         return true
     }
 

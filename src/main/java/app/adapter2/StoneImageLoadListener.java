@@ -3,6 +3,7 @@ package app.adapter2;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.StoneListAdapter;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -22,8 +23,8 @@ public class StoneImageLoadListener implements RequestListener {
   @Override
   public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
     // show the fallback background and image when loading fails
-    view.setBackgroundResource(2131231647);
-    view.setImageResource(2131689841);
+    view.setBackgroundResource(R.drawable.shape_solid_gray);
+    view.setImageResource(R.mipmap.mipmap_0171);
     return true;
   }
 

@@ -1,6 +1,7 @@
 package app.adapter2
 
 import android.view.View
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ZaltaTiaAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.viewholder.BaseBindingViewHolder
 import com.taltatix.taotuo.mvvmtt.model.data.ZaltaTiaBean
@@ -29,7 +30,7 @@ class ZaltaTiaChildClickDispatcher(
         // The two listed ids go to onChildClick. Every other id, and a null view, go to
         // onChildAction. Both receive the data position and value unchanged.
         when (view?.id) {
-            2131362379, 2131362380 -> adapter.onItemChildClickChangeListener?.onChildClick(
+            R.id.btn_shopping_trolley_goods_minus, R.id.btn_shopping_trolley_goods_ring_plus -> adapter.onItemChildClickChangeListener?.onChildClick(
                 adapter, view, if (holder.layoutPosition >= adapter.headerLayoutCount) {
                     (holder.layoutPosition - adapter.headerLayoutCount)
                 } else {

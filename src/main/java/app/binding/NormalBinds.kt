@@ -46,6 +46,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.CustomEditText
 import com.taltatix.taotuo.mvvmtt.help.widget.DropUpDownLayout
 import com.taltatix.taotuo.mvvmtt.help.widget.InputTextLayout
@@ -68,14 +69,14 @@ fun bindInputTextChanged(inputText: InputTextLayout, textChange: InverseBindingL
     // The previous listener is read from the tag before it is replaced, so it can be detached
     // below. Without this, every rebind would add one more listener and onChange would fire
     // several times per edit.
-    val oldWatcher = inputText.getTag(2131363092) as TextWatcherAdapter?
-    inputText.setTag(2131363092, object : TextWatcherAdapter() {
+    val oldWatcher = inputText.getTag(R.id.old_watcher_2) as TextWatcherAdapter?
+    inputText.setTag(R.id.old_watcher_2, object : TextWatcherAdapter() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             textChange?.onChange()
         }
     })
     val newWatcher =
-        inputText.getTag(2131363092) as TextWatcherAdapter?
+        inputText.getTag(R.id.old_watcher_2) as TextWatcherAdapter?
     inputText.content?.removeTextChangedListener(oldWatcher)
     // Removing the old listener before adding the new one keeps exactly one attached after any
     // number of rebinds. On the first bind the tag holds nothing yet.
@@ -126,11 +127,11 @@ fun loadImage(view: ImageView, url: String?, defaultResId: Int?, ratio: Float?, 
         // The ratio is matched exactly against these float values. Any other value, or null, takes
         // the else entry.
         val errorId = when (ratio) {
-            2.8f -> 2131689739
-            1.toFloat() -> 2131689609
-            0.48f -> 2131689707
-            0.56f -> 2131689733
-            else -> 2131689707
+            2.8f -> R.mipmap.mipmap_010b
+            1.toFloat() -> R.mipmap.mipmap_0089
+            0.48f -> R.mipmap.mipmap_00eb
+            0.56f -> R.mipmap.mipmap_0105
+            else -> R.mipmap.mipmap_00eb
         }
         // When overrideWidth is given, it replaces the ratio-based resource as both placeholder
         // and error image.
@@ -157,10 +158,10 @@ fun loadImage(view: ImageView, url: String?, defaultResId: Int?, ratio: Float?, 
     defaultResId?.let {
         // This table has no 2.8f entry, so 2.8f takes the else value here.
         val placeholderId = when (ratio) {
-            1.toFloat() -> 2131689609
-            0.48f -> 2131689707
-            0.56f -> 2131689733
-            else -> 2131689707
+            1.toFloat() -> R.mipmap.mipmap_0089
+            0.48f -> R.mipmap.mipmap_00eb
+            0.56f -> R.mipmap.mipmap_0105
+            else -> R.mipmap.mipmap_00eb
         }
         val transformationResId = if (overrideWidth != null) overrideWidth else placeholderId
         val context = view.context
@@ -188,10 +189,10 @@ fun loadImageWithRadius(view: ImageView, url: String?, defaultResId: Int?, ratio
     val requestOptions = if (radius == null) RequestOptions.bitmapTransform(RoundedCorners(AppUtils.instance.toPx(10))) else if (radius > 0) RequestOptions.bitmapTransform(RoundedCorners(AppUtils.instance.toPx(radius))) else null
     url?.let {
         val errorId = when (ratio) {
-            1.toFloat() -> 2131689609
-            0.48f -> 2131689707
-            0.56f -> 2131689733
-            else -> 2131689609
+            1.toFloat() -> R.mipmap.mipmap_0089
+            0.48f -> R.mipmap.mipmap_00eb
+            0.56f -> R.mipmap.mipmap_0105
+            else -> R.mipmap.mipmap_0089
         }
         val transformationResId = if (overrideWidth != null) overrideWidth else errorId
         // Any exception while building or starting the request is caught, so the view keeps
@@ -212,10 +213,10 @@ fun loadImageWithRadius(view: ImageView, url: String?, defaultResId: Int?, ratio
     }
     defaultResId?.let {
         val placeholderId = when (ratio) {
-            1.toFloat() -> 2131689609
-            0.48f -> 2131689707
-            0.56f -> 2131689733
-            else -> 2131689609
+            1.toFloat() -> R.mipmap.mipmap_0089
+            0.48f -> R.mipmap.mipmap_00eb
+            0.56f -> R.mipmap.mipmap_0105
+            else -> R.mipmap.mipmap_0089
         }
         val transformationResId = if (overrideWidth != null) overrideWidth else placeholderId
         try {
@@ -370,13 +371,13 @@ fun bindText(inputLayout: CustomEditText, text: String?) {
 }
 
 fun bindTextChanged(inputLayout: CustomEditText, listener: InverseBindingListener?) {
-    val oldWatcher = inputLayout.getTag(2131362626) as TextWatcherAdapter?
-    inputLayout.setTag(2131362626, object : TextWatcherAdapter() {
+    val oldWatcher = inputLayout.getTag(R.id.old_watcher) as TextWatcherAdapter?
+    inputLayout.setTag(R.id.old_watcher, object : TextWatcherAdapter() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             listener?.onChange()
         }
     })
-    val newWatcher = inputLayout.getTag(2131362626) as TextWatcherAdapter?
+    val newWatcher = inputLayout.getTag(R.id.old_watcher) as TextWatcherAdapter?
     inputLayout.content.removeTextChangedListener(oldWatcher)
     inputLayout.content.addTextChangedListener(newWatcher)
 }
@@ -421,8 +422,8 @@ fun bindDropUpDownClick(view: DropUpDownLayout, token: MutableLiveData<Int>?, va
                         // reset every sibling before selecting this one
                         parent.children.forEach { v ->
                             if (v is DropUpDownLayout) {
-                                v.iconUpPrice.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(v.context, 2131099859))
-                                v.iconDownPrice.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(v.context, 2131099859))
+                                v.iconUpPrice.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(v.context, R.color.colorTextStand))
+                                v.iconDownPrice.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(v.context, R.color.colorTextStand))
                                 v.titleView.isSelected = false
                                 v.iconDownPrice.isSelected = false
                                 v.itemState = 0
@@ -457,8 +458,8 @@ fun bindFlipperAdapter(flipper: AdapterViewFlipper, adapter: BaseAdapter?) {
     if (adapter != null) {
         (adapter as? ContextReadyCallback)?.onContextAvailable(flipper.context)
         flipper.adapter = adapter
-        flipper.setInAnimation(flipper.context, 2130837504)
-        flipper.setOutAnimation(flipper.context, 2130837505)
+        flipper.setInAnimation(flipper.context, R.animator.flip_in)
+        flipper.setOutAnimation(flipper.context, R.animator.flip_out)
         // The interval is in milliseconds, so items flip every 3 seconds.
         flipper.flipInterval = 3000
         flipper.startFlipping()
@@ -481,7 +482,7 @@ fun bindTagViews(flowLayout: LinearLayout, tags: List<String>?, itemSpacing: Int
     tags?.let {
         val bottomMargin = AppUtils.instance.toPx(itemSpacing ?: 1)
         for (i in 0 until it.size) {
-            val tagView = LayoutInflater.from(flowLayout.context).inflate(2131559074, flowLayout, false) as TextView
+            val tagView = LayoutInflater.from(flowLayout.context).inflate(R.layout.item_flow_tag, flowLayout, false) as TextView
             (tagView.layoutParams as LinearLayout.LayoutParams).bottomMargin = if (i == it.size - 1) 0 else bottomMargin
             tagView.text = it[i]
             tagView.isSelected = true
@@ -504,10 +505,10 @@ fun bindOptionViews(flowLayout: LinearLayout, tags: List<String>?, animSet: Bool
     tags?.let {
         val bottomMargin = AppUtils.instance.toPx(1)
         for (i in 0 until it.size) {
-            val optionView = LayoutInflater.from(flowLayout.context).inflate(2131559071, flowLayout, false) as TextView
+            val optionView = LayoutInflater.from(flowLayout.context).inflate(R.layout.item_flow_option, flowLayout, false) as TextView
             (optionView.layoutParams as LinearLayout.LayoutParams).bottomMargin = if (i == tags.size - 1) 0 else bottomMargin
             optionView.text = tags[i]
-            optionView.setTextColor(set_margins ?: ContextCompat.getColorStateList(flowLayout.context, 2131100252))
+            optionView.setTextColor(set_margins ?: ContextCompat.getColorStateList(flowLayout.context, R.color.selected_black_unselected_gray))
             animSet?.let { optionView.isSelected = it }
             flowLayout.addView(optionView)
         }
@@ -520,13 +521,13 @@ fun bindMagazineContents(flowLayout: LinearLayoutCompat, tags: List<Any>?) {
     flowLayout.removeAllViews()
     tags?.forEach {
         if (it is CurrentMagazineContentInfo) {
-            val labelView = DataBindingUtil.inflate<StringFieldBinding>(LayoutInflater.from(flowLayout.context), 2131558913, flowLayout, false)
+            val labelView = DataBindingUtil.inflate<StringFieldBinding>(LayoutInflater.from(flowLayout.context), R.layout.item_magazine_label_title_for_linearlayout, flowLayout, false)
             // 4 is the id of the bound text variable
             labelView.setVariable(4, it.childTitle)
             labelView.executePendingBindings()
             flowLayout.addView(labelView.root)
             it.data.forEach { data: CurrentMagazineContentData ->
-                val dataView = DataBindingUtil.inflate<ItemTextBinding2>(LayoutInflater.from(flowLayout.context), 2131558912, flowLayout, false)
+                val dataView = DataBindingUtil.inflate<ItemTextBinding2>(LayoutInflater.from(flowLayout.context), R.layout.item_magazine_label_for_linearlayout, flowLayout, false)
                 dataView.setVariable(4, data.label)
                 dataView.executePendingBindings()
                 // Only the divide view reacts to clicks, not the whole row.

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.event.RefreshEvent;
 import com.taltatix.taotuo.mvvmtt.model.data.CouponBean;
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean;
@@ -149,27 +150,27 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                             if (taskNo != 1200000) {
                                 if (taskNo != 1500000) {
                                     if (taskNo == 1600000) {
-                                        result.get(i3).setIcon(2131689879);
+                                        result.get(i3).setIcon(R.mipmap.mipmap_0197);
                                         result.get(i3).setTitle("一张大额的优惠券");
                                         result.get(i3).setContent("俏俏告诉你，向你们的客户经理索取");
                                     }
                                 } else {
-                                    result.get(i3).setIcon(2131689825);
+                                    result.get(i3).setIcon(R.mipmap.mipmap_0161);
                                     result.get(i3).setTitle("收藏一件商品");
                                     result.get(i3).setContent("奖励一张5元无门槛优惠券");
                                 }
                             } else {
-                                result.get(i3).setIcon(2131689491);
+                                result.get(i3).setIcon(R.mipmap.mipmap_0013);
                                 result.get(i3).setTitle("购买任意一件商品");
                                 result.get(i3).setContent("奖励一张5元无门槛优惠券");
                             }
                         } else {
-                            result.get(i3).setIcon(2131689819);
+                            result.get(i3).setIcon(R.mipmap.mipmap_015b);
                             result.get(i3).setTitle("完善企业基本信息");
                             result.get(i3).setContent("奖励一张5元无门槛优惠券");
                         }
                     } else {
-                        result.get(i3).setIcon(2131689492);
+                        result.get(i3).setIcon(R.mipmap.mipmap_0014);
                         result.get(i3).setTitle("设置我关注的产品");
                         result.get(i3).setContent("奖励一张5元无门槛优惠券");
                     }

@@ -73,14 +73,14 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
 
         private var cachedAnnotation: Annotation? = null
     }
-    override fun getLayoutId(): Int = 2131558797
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
     override fun beforeInitView() {
         super.beforeInitView()
         mBinding.setVariable(95, this)
         // When the fragment is not attached to an activity, the status bar is left unchanged.
         activity?.let {
-            StatusBarHelper.setTransparentStatusBarWithColor(it, ContextCompat.getColor(mContext, 2131099911), 0f)
+            StatusBarHelper.setTransparentStatusBarWithColor(it, ContextCompat.getColor(mContext, R.color.color_8654E0), 0f)
             StatusBarHelper.clearLightStatusBar(it)
         }
     }
@@ -121,7 +121,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
         super.onHiddenChanged(hidden)
         if (!hidden) {
             activity?.let {
-                StatusBarHelper.setTransparentStatusBarWithColor(it, ContextCompat.getColor(mContext, 2131099911), 0f)
+                StatusBarHelper.setTransparentStatusBarWithColor(it, ContextCompat.getColor(mContext, R.color.color_8654E0), 0f)
                 StatusBarHelper.clearLightStatusBar(it)
                 // The order count is reloaded when the fragment is shown again, because a show or
                 // hide does not trigger onResume.
@@ -134,29 +134,29 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
             val item = adapter.getItem(position) as MineGridItemBean
             // All of these icons lead to the same shop entry flow.
             when (item.drawableIcon) {
-                2131689629,
-                2131689614,
-                2131689631,
-                2131689612,
-                2131689638,
-                2131689611,
-                2131689637,
-                2131689613,
-                2131689623,
-                2131689630,
+                R.mipmap.mipmap_009d,
+                R.mipmap.mipmap_008e,
+                R.mipmap.mipmap_009f,
+                R.mipmap.mipmap_008c,
+                R.mipmap.mipmap_00a6,
+                R.mipmap.mipmap_008b,
+                R.mipmap.mipmap_00a5,
+                R.mipmap.mipmap_008d,
+                R.mipmap.mipmap_0097,
+                R.mipmap.mipmap_009e,
                 ->{
                     openShopEntry()
                 }
-                2131231327 -> OrderNavigator.toOrderNavigation(mContext, "19200", "")
-                2131689785 -> OrderNavigator.toServicePage(mContext)
+                R.drawable.mine_help2 -> OrderNavigator.toOrderNavigation(mContext, "19200", "")
+                R.mipmap.mipmap_0139 -> OrderNavigator.toServicePage(mContext)
                 // Member center, history and receiving all require login, and otherwise open the
                 // login page.
-                2131231324 -> if (loggedIn) {
+                R.drawable.mine_dizhiguanli -> if (loggedIn) {
                     OrderNavigator.toMemberCenter(mContext)
                 } else {
                     OrderNavigator.toLogin(mContext)
                 }
-                2131231331 -> if (loggedIn) {
+                R.drawable.mine_shoucang -> if (loggedIn) {
                     val mContext = mContext
                     val intent = Intent(mContext, CollectOrBrowsingHistoryActivity::class.java)
                         .putExtra("activity_navigation_id", "15300")
@@ -164,21 +164,21 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
                 }else{
                     OrderNavigator.toLogin(mContext)
                 }
-                2131689798 -> {
+                R.mipmap.mipmap_0146 -> {
                     if (loggedIn) {
                         OrderNavigator.toReceivingPage(activity, null)
                     }else {
                         OrderNavigator.toLogin(mContext)
                     }
                 }
-                2131231328 -> mContext?.let { it.startActivity(Intent(it, NewsListActivity::class.java)) }
-                2131231242 ->
+                R.drawable.mine_news -> mContext?.let { it.startActivity(Intent(it, NewsListActivity::class.java)) }
+                R.drawable.icon_magazine ->
                     mContext?.let { CommonUtils.startActivityWithExtra(it, MagazineListActivity::class.java, "magazineId", "") }
-                2131231322 -> OrderNavigator.toCustomerPage(mContext)
-                2131231249 -> mContext?.let { it.startActivity(Intent(it, InternationalPriceActivity::class.java)) }
-                2131231329 -> OrderNavigator.toServiceNavigation(mContext, "19100")
-                2131231333 -> OrderNavigator.toTakeOrder(mContext, 4368)
-                2131231817 -> MarketDialog.newInstance(1, "")
+                R.drawable.mine_calculator -> OrderNavigator.toCustomerPage(mContext)
+                R.drawable.icon_mine_international_price -> mContext?.let { it.startActivity(Intent(it, InternationalPriceActivity::class.java)) }
+                R.drawable.mine_notice -> OrderNavigator.toServiceNavigation(mContext, "19100")
+                R.drawable.mine_zhengshu -> OrderNavigator.toTakeOrder(mContext, 4368)
+                R.drawable.vc_market -> MarketDialog.newInstance(1, "")
                     .show(childFragmentManager, "MarketDialog")
 
             }
@@ -233,7 +233,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
         if (getUser()?.secretKey.isNullOrBlank()) {
             mBinding.userName.text = "登录/注册"
             loggedIn = false
-            mBinding.avatarView.setImageResource(2131689483)
+            mBinding.avatarView.setImageResource(R.mipmap.mipmap_000b)
             viewModel.shopGridItems[0].num = 0
             viewModel.shopGridItems[1].num = 0
             viewModel.shopGridItems[2].num = 0
@@ -441,7 +441,7 @@ class MineFragment : BaseBindingFragment<ProfileSectionBinding>(), ItemClickList
                 }
                 viewModel.loadPosterBitmap(exErrorCallBack = cb, success = cs)
             }
-            2131364083 -> {
+            R.id.view_08f3 -> {
                 OrderNavigator.toPlusShopPictures(context)
             }
             R.id.inviteLayout -> {

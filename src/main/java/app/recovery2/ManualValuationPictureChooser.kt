@@ -3,6 +3,7 @@ package app.recovery2
 import android.app.Dialog
 import app.media.GlideEngine
 import app.widget.dialog.DialogItemClickListener
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryManualValuationActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
@@ -30,7 +31,7 @@ class ManualValuationPictureChooser(private val activity: RecoveryManualValuatio
             ViewHelper.configureSelection(PictureSelector.create(activity)
                 .openCamera(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine)
-                .theme(2131952415)
+                .theme(R.style.Style_031f)
                 .selectionMode(PictureConfig.SINGLE)// 多选 or 单选 PictureConfig.SINGLE\PictureConfig.MULTIPLE
                 .enableCrop(false)// 是否裁剪
                 .compress(true), false, false, true)// 是否压缩
@@ -42,7 +43,7 @@ class ManualValuationPictureChooser(private val activity: RecoveryManualValuatio
             PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine)
-                .theme(2131952415)
+                .theme(R.style.Style_031f)
                 .maxSelectNum(6 - (activity.viewModel.pictureItems.value?.size ?: 0))
                 .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.SINGLE\PictureConfig.MULTIPLE
                 .enableCrop(false)// 是否裁剪

@@ -2,6 +2,7 @@ package app.recovery2
 
 import androidx.core.content.ContextCompat
 import app.widget.dialog.ConfirmDialog
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
 
 /**
@@ -12,8 +13,8 @@ class PriceConfirmDialogShower(private val activity: RecoveryGoodsDetailsActivit
     override fun invoke(price: String) {
         val dialog = ConfirmDialog(activity).apply {
             messageView.text = "您确定出价吗?"
-            setColorRes(2131099650)
-            confirmButton.setTextColor(ContextCompat.getColor(confirmButton.context, 2131099914))
+            setColorRes(R.color.H1)
+            confirmButton.setTextColor(ContextCompat.getColor(confirmButton.context, R.color.color_9444EB))
             listener = OfferConfirmListener(activity, price)
         }
         dialog.showDialog()

@@ -5,13 +5,14 @@ import app.adapter.LayoutManagerConfigurator
 import app.base.fragment.BaseStateFragment
 import app.databinding.OrderPaymentRecordBinding
 import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryKHDMAdapter
 import core.AppConfig
 import java.util.Calendar
 
 class RecoveryKhdmFragment :
     BaseStateFragment<OrderPaymentRecordBinding>() {
-    override fun getLayoutId(): Int = 2131559124
+    override fun getLayoutId(): Int = R.layout.layout_recovery_second_hand_trade
 
     override fun initView() {
         mBinding.setRecordAdapter(LayoutManagerConfigurator(RecoveryKHDMAdapter(), AppConfig.instance.createLayoutManager()))

@@ -5,12 +5,13 @@ import app.adapter.LayoutManagerConfigurator
 import app.base.fragment.BaseStateFragment
 import app.databinding.OrderPaymentRecordBinding
 import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryKHYJAdapter
 import core.AppConfig
 import java.util.Calendar
 
 class RecoveryKhyjFragment : BaseStateFragment<OrderPaymentRecordBinding>() {
-    override fun getLayoutId(): Int = 2131559124
+    override fun getLayoutId(): Int = R.layout.layout_recovery_second_hand_trade
 
     override fun initView() {
         mBinding.setRecordAdapter(LayoutManagerConfigurator(RecoveryKHYJAdapter(), AppConfig.instance.createLayoutManager()))

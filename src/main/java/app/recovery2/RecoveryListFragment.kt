@@ -7,6 +7,7 @@ import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
 import app.recovery.RecoveryMainViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltatix.taotuo.mvvmtt.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -33,7 +34,7 @@ class RecoveryListFragment : BaseStateFragment<LoadMoreBinding>(),
 
     }
 
-    override fun getLayoutId(): Int = 2131558808
+    override fun getLayoutId(): Int = R.layout.fragment_recovery_puton_goods
 
     override fun onLoadMoreRequested() {
 

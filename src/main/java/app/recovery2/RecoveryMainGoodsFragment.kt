@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.fragment.BaseStateFragment
 import app.databinding.SmartRefreshBinding
 import app.listeners.ItemClickListener
+import com.taltatix.taotuo.mvvmtt.R
 import navigation.OrderNavigator
 import app.recovery.RecoveryMainViewModel
 import app.ui2.bindToLifecycle
@@ -40,7 +41,7 @@ class RecoveryMainGoodsFragment : BaseStateFragment<SmartRefreshBinding>(), Item
         }
     }
 
-    override fun getLayoutId(): Int = 2131558803
+    override fun getLayoutId(): Int = R.layout.fragment_recovery_main_goods_list
 
     /**
      * Guards refreshList so that observers firing before initView or after onDetach start no

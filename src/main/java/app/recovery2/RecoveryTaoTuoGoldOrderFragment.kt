@@ -2,6 +2,7 @@ package app.recovery2
 
 import app.adapter.LayoutManagerConfigurator
 import app.base.fragment.BaseStateFragment
+import com.taltatix.taotuo.mvvmtt.R
 import core.AppConfig
 import app.databinding.RefreshListBinding14
 import app.recovery.RecoveryMainViewModel
@@ -23,12 +24,12 @@ class RecoveryTaoTuoGoldOrderFragment : BaseStateFragment<RefreshListBinding14>(
      */
     private val adapter by lazy(RecoveryGoldOrderAdapterFactory(this))
 
-    override fun getLayoutId(): Int = 2131558813
+    override fun getLayoutId(): Int = R.layout.fragment_recovery_taotuo_gold_order
 
     override fun initView() {
         mBinding.setListViewModel(viewModel)
         mBinding.setRefreshHandler(LayoutManagerConfigurator(adapter, AppConfig.instance.requestViewLoadCreator)
-                .apply { withEmptyView(2131559012) })
+                .apply { withEmptyView(R.layout.item_recovery_taotuo_gold_order) })
         // Pull-to-refresh reloads from the first page.
         mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {

@@ -6,6 +6,7 @@ import android.view.View
 import app.base.fragment.BaseStateFragment
 import app.databinding.RefreshListBinding21
 import app.listeners.ItemClickListener
+import com.taltatix.taotuo.mvvmtt.R
 import navigation.OrderNavigator
 import app.recovery.RecoveryValuationViewModel
 import app.ui2.bindCompletable
@@ -33,7 +34,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 class RecoveryValuationResultListFragment :
     BaseStateFragment<RefreshListBinding21>(), ItemClickListener,
     OnRefreshLoadMoreListener {
-    override fun getLayoutId(): Int = 2131558815
+    override fun getLayoutId(): Int = R.layout.fragment_recovery_valuation_result_list
 
     /**
      * Last page requested. It starts at 1, is reset on refresh and is rolled back when a load-more

@@ -5,6 +5,7 @@ import app.adapter.LayoutManagerConfigurator
 import app.base.fragment.BaseStateFragment
 import app.databinding.OrderPaymentRecordBinding
 import app.permission.SingleClickAspect
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.recovery.RecoveryYYDDAdapter
 import layoutmanager.LayoutManagers
 import java.util.Calendar
@@ -13,7 +14,7 @@ class RecoveryYYDDFragment : BaseStateFragment<OrderPaymentRecordBinding>() {
 
     override fun loadData(update: Boolean) = Unit
 
-    override fun getLayoutId(): Int = 2131559124
+    override fun getLayoutId(): Int = R.layout.layout_recovery_second_hand_trade
 
     override fun initView() {
         mBinding.setRecordAdapter(LayoutManagerConfigurator(RecoveryYYDDAdapter(), LayoutManagers.create()))

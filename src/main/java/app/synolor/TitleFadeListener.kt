@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.synolor.SynoLorDetailsActivity
 import kotlin.math.abs
 
@@ -26,7 +27,7 @@ class TitleFadeListener(
             activity.mBinding.topBar.alpha = 0f
             activity.mBinding.bottomBar.alpha = 1f
             val decor = activity.window.decorView as android.view.ViewGroup
-            val id = 2131364494
+            val id = R.id.id
             // The strip is found by id, so only one is added to the decor view and later scrolls
             // reuse it.
             var holder = decor.findViewById<View?>(id)
@@ -62,7 +63,7 @@ class TitleFadeListener(
         val alpha2 = 0f + (if (beta.isNaN()) 0f else beta)
 
         val decor = activity.window.decorView as android.view.ViewGroup
-        val id = 2131364494
+        val id = R.id.id
         var holder = decor.findViewById<View?>(id)
         if (holder == null) {
             holder = View(decor.context)

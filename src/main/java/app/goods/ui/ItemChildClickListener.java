@@ -3,6 +3,7 @@ package app.goods.ui;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.taltatix.taotuo.mvvmtt.R;
 import store.PreferenceStore;
 import app.util.AppUtil;
 import navigation.OrderNavigator;
@@ -28,9 +29,9 @@ public final class ItemChildClickListener implements BaseQuickAdapter.OnItemChil
         if (item != null) {
             int id = view.getId();
             // Three view ids each start a different action; clicks from any other id do nothing.
-            if (id != 2131363419) {
-                if (id != 2131364287) {
-                    if (id == 2131364439) {
+            if (id != R.id.line_item_stone_info) {
+                if (id != R.id.view_09bf) {
+                    if (id == R.id.view_0a57) {
                         // mark the clicked stone as selected
                         ReplacementOfstoneAdapter adapter = activity.adapter;
                         // notifyDataSetChanged rebinds every row, so each row can re-read

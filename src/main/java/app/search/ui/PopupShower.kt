@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.widget.EditText
 import app.popup.CallbackDismissListener
 import app.ui2.dipToPxInt
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.search.SearchMainActivity
 import com.luck.picture.lib.tools.ScreenUtils
 import io.reactivex.functions.Consumer
@@ -31,20 +32,20 @@ class PopupShower<T>(private val fragment: SearchRingFragment, val anchor: EditT
         }
         // The same two ids also get the range options list below. Every other anchor gets 167dp
         // and null options.
-        val popupHeight = if (anchor.id == 0x7f0a03c2 || anchor.id == 0x7f0a03bf) {
+        val popupHeight = if (anchor.id == R.id.view_03c2 || anchor.id == R.id.view_03bf) {
             129.dipToPxInt(fragment.mContext)
         } else {
             167.dipToPxInt(fragment.mContext)
         }
         val popup = fragment.popupWindow
         val rangeType = when (anchor.id) {
-            0x7f0a03bf, 0x7f0a03c2 -> 259
-            0x7f0a03c0, 0x7f0a03c3 -> 258
+            R.id.view_03bf, R.id.view_03c2 -> 259
+            R.id.view_03c0, R.id.view_03c3 -> 258
             else -> 257
         }
         popup.setRanges(
             rangeType,
-            if (anchor.id == 0x7f0a03bf || anchor.id == 0x7f0a03c2) fragment.vm.rangeOptions.value?.toMutableList() else null
+            if (anchor.id == R.id.view_03bf || anchor.id == R.id.view_03c2) fragment.vm.rangeOptions.value?.toMutableList() else null
         )
         // Dismissing the popup runs an InputTypeSetter built around this shower.
         popup.setOnDismissListener(CallbackDismissListener(InputTypeSetter(this)))
@@ -52,7 +53,7 @@ class PopupShower<T>(private val fragment: SearchRingFragment, val anchor: EditT
         // writes nothing.
         popup.itemSelectCallback = { bean ->
             when (anchor.id) {
-                0x7f0a03bf, 0x7f0a03c2 -> {
+                R.id.view_03bf, R.id.view_03c2 -> {
                     fragment.binding.rangeInput.etFirstMin.setText(bean.min ?: "")
                     fragment.binding.rangeInput.etFirstMax.setText(bean.max ?: "")
                     // Selections are set only after both texts, so each cursor lands at its text's
@@ -61,14 +62,14 @@ class PopupShower<T>(private val fragment: SearchRingFragment, val anchor: EditT
                     fragment.binding.rangeInput.etFirstMin.setSelection(bean.min?.length ?: 0)
                 }
 
-                0x7f0a03c0, 0x7f0a03c3 -> {
+                R.id.view_03c0, R.id.view_03c3 -> {
                     fragment.binding.rangeInput.etSecondMin.setText(bean.min ?: "")
                     fragment.binding.rangeInput.etSecondMax.setText(bean.max ?: "")
                     fragment.binding.rangeInput.etSecondMax.setSelection(bean.max?.length ?: 0)
                     fragment.binding.rangeInput.etSecondMin.setSelection(bean.min?.length ?: 0)
                 }
 
-                0x7f0a03c1, 0x7f0a03c4 -> {
+                R.id.view_03c1, R.id.view_03c4 -> {
                     fragment.binding.rangeInput.etThirdMin.setText(bean.min ?: "")
                     fragment.binding.rangeInput.etThirdMax.setText(bean.max ?: "")
                     fragment.binding.rangeInput.etThirdMax.setSelection(bean.max?.length ?: 0)
@@ -86,7 +87,7 @@ class PopupShower<T>(private val fragment: SearchRingFragment, val anchor: EditT
                 when (anchor.id) {
                     // Only these three ids get 1 here. The first argument marks the side: 1 below,
                     // 2 above.
-                    0x7f0a03c2, 0x7f0a03c3, 0x7f0a03c4 -> 1
+                    R.id.view_03c2, R.id.view_03c3, R.id.view_03c4 -> 1
                     else -> 2
                 }
             )
@@ -101,7 +102,7 @@ class PopupShower<T>(private val fragment: SearchRingFragment, val anchor: EditT
             shownPopup.setArrowSize(
                 2,
                 when (anchor.id) {
-                    0x7f0a03c2, 0x7f0a03c3, 0x7f0a03c4 -> 1
+                    R.id.view_03c2, R.id.view_03c3, R.id.view_03c4 -> 1
                     else -> 2
                 }
             )

@@ -14,6 +14,7 @@ import app.listener.HelperCenterItemListFragment
 import app.media.WeChatShareUtils
 import app.widget.dialog.BottomSheetDialogBuilder
 import com.huawei.hms.common.util.Base64Utils
+import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusMallPosterPreviewDialog
 import com.taltatix.taotuo.mvvmtt.model.data.NoticeBean
 import com.taltatix.taotuo.mvvmtt.view.common.AgentWebActivity
@@ -237,7 +238,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 // Both notice screens install the same icon with a listener bound to the current
                 // notice, so tapping it shares that notice and not a later one.
                 activity.setRightIcon(
-                    2131689661,
+                    R.mipmap.mipmap_00bd,
                     NoticeDetailsActivity.ShareClickListener(activity, noticeBean)
                 )
                 null
@@ -263,7 +264,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 bottomSheetDialogBuilder.itemClickListener =
                     PersonalInformationActivity.SexSelectListener(activity)
                 bottomSheetDialogBuilder.setGravity(Gravity.BOTTOM)
-                bottomSheetDialogBuilder.animationStyle = 2131951852
+                bottomSheetDialogBuilder.animationStyle = R.style.Style_00ec
                 bottomSheetDialogBuilder.show()
                 null
             }
@@ -303,7 +304,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                     plusMallBackgroundActivity
                 )
                 dialogBuilder.setGravity(Gravity.BOTTOM)
-                dialogBuilder.animationStyle = 2131951852
+                dialogBuilder.animationStyle = R.style.Style_00ec
                 dialogBuilder.show()
                 null
             }
@@ -321,7 +322,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                     plusShoppingMallAddSecondShopActivity
                 )
                 dialogBuilder.setGravity(Gravity.BOTTOM)
-                dialogBuilder.animationStyle = 2131951852
+                dialogBuilder.animationStyle = R.style.Style_00ec
                 dialogBuilder.show()
                 null
             }
@@ -373,7 +374,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                     plusShoppingMallEditSalespersonActivity
                 )
                 dialogBuilder.setGravity(Gravity.BOTTOM)
-                dialogBuilder.animationStyle = 2131951852
+                dialogBuilder.animationStyle = R.style.Style_00ec
                 dialogBuilder.show()
                 null
             }

@@ -39,6 +39,6 @@ class BankBean(
             bankName.contains("工商") -> R.drawable.bg_accounts_in_industry_and_trade
             bankName.contains("农业") -> R.drawable.bg_accounts_in_agiculture
             bankName.contains("建设") -> R.drawable.bg_accounts_in_construction
-            else -> 2131231732
+            else -> R.drawable.shape_solid_white_stroke_change_cd484e
         }
 }
