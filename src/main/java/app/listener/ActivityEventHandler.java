@@ -107,7 +107,7 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 return;
             case 9:
                 ManageFactoryAddressActivity manageFactoryAddressActivity = (ManageFactoryAddressActivity) this.mTarget;
-                // obj must be a non-null List here. 0 and 8 are View.VISIBLE and View.GONE, so the
+                // obj must be a non-null List here. The
                 // list and the empty view are never shown together.
                 List results = (List) obj;
                 manageFactoryAddressActivity.loadingDialog.dismiss();
@@ -211,7 +211,7 @@ public final class ActivityEventHandler implements Consumer, BaseQuickAdapter.On
                 CouponBean couponBean = (CouponBean) baseQuickAdapter.getItem(i);
                 Intent intent = new Intent();
                 intent.putExtra("activity_result", couponBean);
-                // -1 is Activity.RESULT_OK; the clicked coupon goes back under "activity_result".
+                // The clicked coupon goes back under "activity_result".
                 couponActivity.setResult(Activity.RESULT_OK, intent);
                 couponActivity.finish();
                 return;

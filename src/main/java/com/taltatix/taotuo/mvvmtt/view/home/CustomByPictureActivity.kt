@@ -392,7 +392,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
                 override fun onCancel(dialog: Dialog) {
                 }
             }
-        // 80 is Gravity.BOTTOM, which anchors the sheet to the bottom of the screen.
+        // Gravity.BOTTOM anchors the sheet to the bottom of the screen.
         sourceDialog.setGravity(Gravity.BOTTOM)
         sourceDialog.animationStyle = R.style.Style_00ec
         sourceDialog.show()
