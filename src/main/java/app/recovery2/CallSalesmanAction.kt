@@ -10,11 +10,11 @@ internal class CallSalesmanAction(
     private val user: User?
 ) : () -> Unit {
     /**
-     * If the user or its salesmanMobile is null, an empty number is passed to DialPhoneConsumer2.
+     * If the user or its salesmanMobile is null, an empty number is passed to SalesmanDialConsumer.
      */
     override fun invoke() {
         RxPermissions(activity).request(Manifest.permission.CALL_PHONE)
             .bindToLifecycle(activity)
-            .subscribe(DialPhoneConsumer2(activity, user?.salesmanMobile ?: ""))
+            .subscribe(SalesmanDialConsumer(activity, user?.salesmanMobile ?: ""))
     }
 }

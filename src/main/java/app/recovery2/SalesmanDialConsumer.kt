@@ -5,7 +5,7 @@ import android.net.Uri
 import app.media.ToastUtils
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
 import io.reactivex.functions.Consumer
-class DialPhoneConsumer2(val activity: RecoveryGoodsDetailsActivity, val phoneNumber: String) :
+class SalesmanDialConsumer(val activity: RecoveryGoodsDetailsActivity, val phoneNumber: String) :
     Consumer<Boolean> {
     override fun accept(t: Boolean) {
         // False shows the permission-denied toast. DIAL only opens the dialer with the number; the
