@@ -34,7 +34,7 @@ import app.widget.dialog.BottomSheetDialogBuilder
 import app.widget.dialog.DialogItemClickListener
 import app.widget.dialog.LoopPickerDialog
 import app.ui.ViewUtils.clickNoRepeat
-import app.recovery2.ErrorIgnoringConsumer2
+import app.recovery2.JewelleryDetailErrorConsumer
 import app.recovery2.GoodsDetailConsumer
 import app.recovery2.JewelleryFooterObserver
 import app.recovery2.PictureAddClickHandler
@@ -178,7 +178,7 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
                         .map(RecoveryGoodsDetailsMapper.INSTANCE)
                         .observeOn(AndroidSchedulers.mainThread())
                         .bindLifecycle(this)
-                        .subscribe(GoodsDetailConsumer(this), ErrorIgnoringConsumer2)
+                        .subscribe(GoodsDetailConsumer(this), JewelleryDetailErrorConsumer)
                 } else {
                     // 已有空占位时先移除末尾项，再追加新的空占位
                     val empty =

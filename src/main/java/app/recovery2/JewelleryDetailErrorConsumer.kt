@@ -2,7 +2,7 @@ package app.recovery2
 
 import io.reactivex.functions.Consumer
 
-object ErrorIgnoringConsumer2 : Consumer<Throwable> {
+object JewelleryDetailErrorConsumer : Consumer<Throwable> {
     /**
      * Every throwable passed here is dropped; nothing is logged or rethrown.
      */
