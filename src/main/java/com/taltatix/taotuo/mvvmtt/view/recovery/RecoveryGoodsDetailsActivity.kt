@@ -43,7 +43,7 @@ import app.recovery2.GoldContractConsumer
 import app.recovery2.GoodsDetailsBannerPreview
 import app.recovery2.GoodsDetailsPageChangeListener
 import app.recovery2.GoodsDetailsTabResetListener
-import app.recovery2.IgnoreErrorConsumer2
+import app.recovery2.GoldContractErrorConsumer
 import app.recovery2.PriceConfirmDialogShower
 import app.recovery2.ReclaimInfoLoader
 import app.recovery2.RecoveryGoodsDetailsRunnable
@@ -318,7 +318,7 @@ class RecoveryGoodsDetailsActivity : AbsActivity<ApplyMediaBaseBinding>(), ItemC
                     }.show()
                     "3" -> paymentService.queryBuyContract(this)
                         .bindLifecycleSingle(this)
-                        .subscribe(GoldContractConsumer(this), IgnoreErrorConsumer2)
+                        .subscribe(GoldContractConsumer(this), GoldContractErrorConsumer)
                     else -> {}
                 }
             }

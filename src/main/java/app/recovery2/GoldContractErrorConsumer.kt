@@ -2,7 +2,7 @@ package app.recovery2
 
 import app.functions.Consumer
 
-internal object IgnoreErrorConsumer2 : Consumer<Any> {
+internal object GoldContractErrorConsumer : Consumer<Any> {
     /**
      * Drops whatever it receives, so nothing happens for that emission.
      */
