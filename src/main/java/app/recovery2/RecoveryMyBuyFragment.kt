@@ -56,7 +56,7 @@ class RecoveryMyBuyFragment : BaseStateFragment<RecyclerRefreshBindingBase>(), I
          */
         private fun updateTabTitles(target: RecoveryMyBuyFragment) {
             val parent = target.parentFragment
-            if (parent is RecoveryMyBuyFragment2) {
+            if (parent is RecoveryMyBuyTabsFragment) {
 
                 val pair = arrayOf(target.viewModel.auctionCount.value ?: 0, target.viewModel.buyerCount.value ?: 0)
 

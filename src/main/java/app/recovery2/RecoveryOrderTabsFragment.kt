@@ -15,7 +15,7 @@ class RecoveryOrderTabsFragment : BaseStateFragment<TabIndicatorBinding6>() {
     }
 
     private val fragmentsLazy = lazy {
-        listOf(RecoverySellerTabsFragment(), RecoveryMyBuyFragment2())
+        listOf(RecoverySellerTabsFragment(), RecoveryMyBuyTabsFragment())
     }
 
     override fun initView() {

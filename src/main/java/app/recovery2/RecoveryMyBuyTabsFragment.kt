@@ -6,7 +6,7 @@ import app.databinding.BaseTabPagerBinding
 import com.taltatix.taotuo.mvvmtt.R
 
 import androidx.fragment.app.FragmentPagerAdapter
-class RecoveryMyBuyFragment2 : BaseStateFragment<BaseTabPagerBinding>() {
+class RecoveryMyBuyTabsFragment : BaseStateFragment<BaseTabPagerBinding>() {
     lateinit var initSkipTarget: String
     private val tabTitlesWithCount: List<String> by lazy {
         listOf(
