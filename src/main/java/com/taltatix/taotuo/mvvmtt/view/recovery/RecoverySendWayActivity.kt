@@ -23,7 +23,7 @@ import app.recovery2.SendParamsSubmitAction
 import app.recovery2.SendWayErrorConsumer
 import app.recovery2.SendWaySuccessConsumer
 import app.recovery2.SendWayTextSetter
-import app.recovery2.SendWayTextSetter2
+import app.recovery2.PickupTimeSetter
 import app.recovery2.SubmitSendWayAction
 import app.databinding.ItemQuotationBinding
 import app.widget.dialog.ChooseItemClickListener
@@ -330,7 +330,7 @@ class RecoverySendWayActivity : AbsActivity<ItemQuotationBinding>() {
                             ?: "", visitingTime).apply {
                         titleView.text="上门时间"
                         adapter.setOnItemClickListener(ChooseItemClickListener(this,
-                                SendWayTextSetter2(this@RecoverySendWayActivity)))
+                                PickupTimeSetter(this@RecoverySendWayActivity)))
                         show()
                     }
                 }
