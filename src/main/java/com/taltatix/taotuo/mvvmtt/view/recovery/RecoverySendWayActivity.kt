@@ -22,7 +22,7 @@ import app.permission.SingleClickAspect
 import app.recovery2.SendParamsSubmitAction
 import app.recovery2.SendWayErrorConsumer
 import app.recovery2.SendWaySuccessConsumer
-import app.recovery2.SendWayTextSetter
+import app.recovery2.ArrivalTimeSetter
 import app.recovery2.PickupTimeSetter
 import app.recovery2.SubmitSendWayAction
 import app.databinding.ItemQuotationBinding
@@ -319,7 +319,7 @@ class RecoverySendWayActivity : AbsActivity<ItemQuotationBinding>() {
                             ?: "", visitingTime).apply {
                         titleView.text="到店时间"
                         adapter.setOnItemClickListener(ChooseItemClickListener(this,
-                                SendWayTextSetter(this@RecoverySendWayActivity)))
+                                ArrivalTimeSetter(this@RecoverySendWayActivity)))
                         show()
                     }
                 } else if (viewModel.showError.value == true) {
