@@ -16,7 +16,7 @@ import app.recovery.RecoveryOrderViewModel
 import app.recovery2.RecoverySubmitOrderErrorHandler
 import app.recovery2.SubmitOrderAddressConsumer
 import app.recovery2.SubmitOrderBeenOpenedConsumer
-import app.recovery2.SubmitOrderErrorConsumer2
+import app.recovery2.SubmitOrderAddressErrorConsumer
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import com.taltatix.taotuo.mvvmtt.R
@@ -161,7 +161,7 @@ class RecoverySubmitOrderActivity : AbsActivity<CardProfileBinding>() {
                                     it.receiverName, it.receiverMobile, it.province, it.city, it.area, it.address,
                                     viewModel.orderRemark.value, mContext)
                                     .bindToLifecycleSingle(this)
-                                    .subscribe(SubmitOrderAddressConsumer<Any>(it, this), SubmitOrderErrorConsumer2<Any>(this))
+                                    .subscribe(SubmitOrderAddressConsumer<Any>(it, this), SubmitOrderAddressErrorConsumer<Any>(this))
                         }
                     }
                 } else if (viewModel.isSuccess.value == true) {
