@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
  */
 internal class ValuationResultConsumer<T>(private val activity: RecoveryManualValuationActivity) : Consumer<T> {
     /**
-     * Unlike ValuationSubmitConsumer2, this posts refreshRecoveryMainAmount and opens reclaim
+     * Unlike ImproveInfoSubmitConsumer, this posts refreshRecoveryMainAmount and opens reclaim
      * information by reclaim_InformationId instead of finishing the activity.
      */
     override fun accept(t: T) {

@@ -29,7 +29,7 @@ import app.recovery2.ValuationErrorConsumer
 import app.recovery2.ValuationErrorConsumer2
 import app.recovery2.ValuationResultConsumer
 import app.recovery2.ValuationSubmitConsumer
-import app.recovery2.ValuationSubmitConsumer2
+import app.recovery2.ImproveInfoSubmitConsumer
 import app.media.JsonUtils
 import app.media.ListChangedCallback
 import app.media.ResponseHandler
@@ -248,7 +248,7 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding2>(),
                         .compose(RxTransforms.transformer(activity, ResponseHandler()))
                         .bindToLifecycleSingle(activity)
                         .subscribe(
-                            ValuationSubmitConsumer2(activity),
+                            ImproveInfoSubmitConsumer(activity),
                             ValuationErrorConsumer2(activity)
                         )
                 }

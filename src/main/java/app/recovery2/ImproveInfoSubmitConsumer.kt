@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * 估价提交成功
  */
-internal class ValuationSubmitConsumer2<T>(private val activity: RecoveryManualValuationActivity) : Consumer<T> {
+internal class ImproveInfoSubmitConsumer<T>(private val activity: RecoveryManualValuationActivity) : Consumer<T> {
     /**
      * Casts to ValuationSubmitResultBean first, so any other payload throws before the dialog
      * closes, the refresh is posted or the screen finishes.
