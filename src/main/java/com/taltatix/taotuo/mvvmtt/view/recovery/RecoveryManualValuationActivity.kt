@@ -26,7 +26,7 @@ import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery2.ManualValuationPictureChooser
 import app.recovery2.ValuationErrorConsumer
-import app.recovery2.ValuationErrorConsumer2
+import app.recovery2.ImproveInfoErrorConsumer
 import app.recovery2.ValuationResultConsumer
 import app.recovery2.ValuationSubmitConsumer
 import app.recovery2.ImproveInfoSubmitConsumer
@@ -249,7 +249,7 @@ class RecoveryManualValuationActivity : AbsActivity<SearchFilterBinding2>(),
                         .bindToLifecycleSingle(activity)
                         .subscribe(
                             ImproveInfoSubmitConsumer(activity),
-                            ValuationErrorConsumer2(activity)
+                            ImproveInfoErrorConsumer(activity)
                         )
                 }
             }

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * 估价提交失败
  */
-internal class ValuationErrorConsumer2<T>(private val activity: RecoveryManualValuationActivity) : Consumer<T> {
+internal class ImproveInfoErrorConsumer<T>(private val activity: RecoveryManualValuationActivity) : Consumer<T> {
     /**
      * Only closes the loading dialog; the error itself is never shown.
      */
