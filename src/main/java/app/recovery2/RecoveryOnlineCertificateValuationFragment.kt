@@ -98,7 +98,7 @@ class RecoveryOnlineCertificateValuationFragment :
                 viewModel.showInfoList.value?.run {
                     viewModel.submitValuationWithCert(this, viewModel.errorMessage.value, mContext)
                         .bindToLifecycleSingle(this@RecoveryOnlineCertificateValuationFragment)
-                        .subscribe(ValuationSubmitConsumer3(this@RecoveryOnlineCertificateValuationFragment)
+                        .subscribe(ValuationDetailsNavConsumer(this@RecoveryOnlineCertificateValuationFragment)
                             , RefreshDialogDismissConsumer(this@RecoveryOnlineCertificateValuationFragment))
                 }
             }

@@ -9,7 +9,7 @@ class ValuationSubmitNavConsumer(val owner: RecoveryOnlineCertificateValuationFr
         val mRefreshDialog = owner.mRefreshDialog
         mRefreshDialog.dismiss()
         RxBus.getDefault().post("refreshRecoveryMainAmount")
-        // Same steps as ValuationSubmitConsumer3, but opens the submit result screen for the
+        // Same steps as ValuationDetailsNavConsumer, but opens the submit result screen for the
         // returned id.
         OrderNavigator.openValuationSubmitResult(owner.mContext, t.reclaim_InformationId)
     }

@@ -4,7 +4,7 @@ import navigation.OrderNavigator
 import com.taltatix.taotuo.mvvmtt.model.data.ValuationSubmitResultBean
 import com.luck.picture.lib.rxbus2.RxBus
 import io.reactivex.functions.Consumer
-class ValuationSubmitConsumer3(val owner: RecoveryOnlineCertificateValuationFragment) : Consumer<ValuationSubmitResultBean> {
+class ValuationDetailsNavConsumer(val owner: RecoveryOnlineCertificateValuationFragment) : Consumer<ValuationSubmitResultBean> {
     override fun accept(t: ValuationSubmitResultBean) {
         val mRefreshDialog = owner.mRefreshDialog
         // The dialog is closed before the details screen opens.
