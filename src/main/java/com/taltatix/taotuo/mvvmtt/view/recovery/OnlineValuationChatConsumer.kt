@@ -9,7 +9,7 @@ import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
 import app.media.ToastUtils
 
 import io.reactivex.functions.Consumer
-object SendServiceChatConsumerAlt : Consumer<Any?> {
+object OnlineValuationChatConsumer : Consumer<Any?> {
 
     /**
      * A null or non-IMChatTarget argument throws. The text message is set before the login check;
