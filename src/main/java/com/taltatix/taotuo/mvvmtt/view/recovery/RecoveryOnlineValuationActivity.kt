@@ -33,7 +33,7 @@ class RecoveryOnlineValuationActivity : AbsActivity<CustomerServiceBinding>() {
 
     override fun initView() {
         mBinding.adBanner.adClickAction = {
-            viewModel.fetchChatTarget(this, 4, "0", "null").subscribe(OnlineValuationChatConsumer, IgnoreErrorConsumerAlt)
+            viewModel.fetchChatTarget(this, 4, "0", "null").subscribe(OnlineValuationChatConsumer, OnlineValuationChatErrorConsumer)
             Unit
         }
     }

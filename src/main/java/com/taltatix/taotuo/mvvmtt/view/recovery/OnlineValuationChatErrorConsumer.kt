@@ -2,7 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import io.reactivex.functions.Consumer
 
-object IgnoreErrorConsumerAlt : Consumer<Any> {
+object OnlineValuationChatErrorConsumer : Consumer<Any> {
     /**
      * Swallows anything passed in, so failures routed here leave no log and no user message.
      */
