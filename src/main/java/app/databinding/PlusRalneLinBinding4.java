@@ -20,7 +20,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.mall.GoldSettingViewModel;
 import app.mall.SpacingDecoration;
-import app.mall.SpacingDecorationAlt;
+import app.mall.GoldPriceInfoSpacingDecoration;
 import core.AppConfig;
 import android.support.v4.media.TaskUtils;
 
@@ -422,7 +422,7 @@ public class PlusRalneLinBinding4 extends SwitchSettingsBinding  {
                 // read once here and are not observed.
                 viewModelSettingsFirstListConfigurator = new LayoutManagerConfigurator(new PlusMallGoldPriceSettingAdapter((java.util.List) viewModel.priceSettings.getValue()), (appConfig = AppConfig.INSTANCE).getAppContext(), new SpacingDecoration(viewModel),
                         null, null);
-                viewModelSettingsSecondListConfigurator = new LayoutManagerConfigurator(new PlusMallGoldPriceSettingAdapter((java.util.List) viewModel.priceInfos.getValue()), appConfig.getAppContext(), new SpacingDecorationAlt(viewModel), null, null);
+                viewModelSettingsSecondListConfigurator = new LayoutManagerConfigurator(new PlusMallGoldPriceSettingAdapter((java.util.List) viewModel.priceInfos.getValue()), appConfig.getAppContext(), new GoldPriceInfoSpacingDecoration(viewModel), null, null);
             } else {
                 viewModelSettingsSecondListConfigurator = null;
                 viewModelSettingsFirstListConfigurator = null;

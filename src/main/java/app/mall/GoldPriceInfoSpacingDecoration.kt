@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class SpacingDecorationAlt(
+class GoldPriceInfoSpacingDecoration(
     private val viewModel: GoldSettingViewModel,
 ) : RecyclerView.ItemDecoration() {
 
