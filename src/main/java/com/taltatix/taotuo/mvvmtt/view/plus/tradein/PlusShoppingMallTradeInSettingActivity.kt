@@ -23,7 +23,7 @@ import app.media.AppUtils
 import app.media.JsonUtils
 import app.media.ToastUtils
 import app.mall.TradeInSettingViewModel
-import app.mall.ValuationPriceMapper2
+import app.mall.TradeInPriceMapper
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -94,7 +94,7 @@ class PlusShoppingMallTradeInSettingActivity : AbsActivity<RecyclerEditBinding>(
         val shopId = (ViewUtils.readPreference(AppUtil.prefs, "plusShopInfo", "{}", PlusShoppingMallBean::class.java, "GsonUtil.GsonToBean(\n   \u2026ean::class.java\n        )") as PlusShoppingMallBean).shopId
         ViewHelper.composeWithCache(mContext, viewModel.repository.remoteApi.getTradeInSettingInit(shopId))
                 .observeOn(Schedulers.io())
-                .map(ValuationPriceMapper2.INSTANCE)
+                .map(TradeInPriceMapper.INSTANCE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycleSingle(this)
                 .subscribe({ bean ->

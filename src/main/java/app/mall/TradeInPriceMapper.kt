@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
  * Rate entries get type 1 with value = rate, and fixed entries get type 2 with value = price. It
  * returns the same object, changed in place.
  */
-class ValuationPriceMapper2 : Function<PlusMallTradeInSettingInfo, PlusMallTradeInSettingInfo>, Consumer<Any> {
+class TradeInPriceMapper : Function<PlusMallTradeInSettingInfo, PlusMallTradeInSettingInfo>, Consumer<Any> {
     override fun apply(info: PlusMallTradeInSettingInfo): PlusMallTradeInSettingInfo {
         for (bean in info.valuationPrice.valuationPriceRateList) {
             bean.value = bean.rate
@@ -28,7 +28,7 @@ class ValuationPriceMapper2 : Function<PlusMallTradeInSettingInfo, PlusMallTrade
     }
 
     companion object {
-        val INSTANCE = ValuationPriceMapper2()
-        val INSTANCE2 = ValuationPriceMapper2()
+        val INSTANCE = TradeInPriceMapper()
+        val INSTANCE2 = TradeInPriceMapper()
     }
 }
