@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
-import app.mall.SalespersonViewModel2;
+import app.mall.SalespersonManageViewModel;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 import android.support.v4.media.TaskUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -77,7 +77,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		@Override
 		public void onChange() {
 			String bankInputValue = TextViewBindingAdapter.getTextString(bankInput);
-			SalespersonViewModel2 detailModelLocal = detailModel;
+			SalespersonManageViewModel detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
 				MutableLiveData<String> EBank = detailModelLocal.getSalespersonCommissionRate();
@@ -95,7 +95,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		@Override
 		public void onChange() {
 			String emailInputValue = TextViewBindingAdapter.getTextString(emailInput);
-			SalespersonViewModel2 detailModelLocal = detailModel;
+			SalespersonManageViewModel detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
 				MutableLiveData<String> EEmail = detailModelLocal.getSalespersonRate();
@@ -113,7 +113,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		@Override
 		public void onChange() {
 			String mobileInputValue = TextViewBindingAdapter.getTextString(mobileInput);
-			SalespersonViewModel2 detailModelLocal = detailModel;
+			SalespersonManageViewModel detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
 				MutableLiveData<String> EMobile = detailModelLocal.getSalespersonTelephone();
@@ -131,7 +131,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		@Override
 		public void onChange() {
 			String shopInputValue = TextViewBindingAdapter.getTextString(shopInput);
-			SalespersonViewModel2 detailModelLocal = detailModel;
+			SalespersonManageViewModel detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
 				MutableLiveData<String> EShop = detailModelLocal.getSalespersonHighCommissionRate();
@@ -149,7 +149,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		@Override
 		public void onChange() {
 			String nameInputValue = TextViewBindingAdapter.getTextString(nameInput);
-			SalespersonViewModel2 detailModelLocal = detailModel;
+			SalespersonManageViewModel detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
 				MutableLiveData<String> EName = detailModelLocal.salespersonName;
@@ -167,7 +167,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 		@Override
 		public void onChange() {
 			String codeInputValue = TextViewBindingAdapter.getTextString(codeInput);
-			SalespersonViewModel2 detailModelLocal = detailModel;
+			SalespersonManageViewModel detailModelLocal = detailModel;
 			boolean detailModelLocalNotNull = detailModelLocal != null;
 			if (detailModelLocalNotNull) {
 				MutableLiveData<String> ECode = detailModelLocal.getSalespersonHighOwnCommissionRate();
@@ -378,7 +378,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 	public boolean setVariable(int variableId, Object variable) {
 		// Unknown ids return false so the caller can tell the variable was not taken.
 		if (135 == variableId) {
-			setDetailModel((SalespersonViewModel2) variable);
+			setDetailModel((SalespersonManageViewModel) variable);
 		} else if (87 == variableId) {
 			this.handler = (ClickListener) variable;
 			synchronized (this) {
@@ -405,7 +405,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 	}
 
 	@Override
-	public void setDetailModel(SalespersonViewModel2 DetailModel) {
+	public void setDetailModel(SalespersonManageViewModel DetailModel) {
 		this.detailModel = DetailModel;
 		synchronized (this) {
 			dirtyFlags |= 0x100L;
@@ -423,7 +423,7 @@ public class ActivityPlusShoppingMallEditSalespersonBinding extends DetailFormBi
 			dirtyFlagsLocal = dirtyFlags;
 			dirtyFlags = 0;
 		}
-		SalespersonViewModel2 detailModelLocal = detailModel;
+		SalespersonManageViewModel detailModelLocal = detailModel;
 		ClickListener handlerLocal = handler;
 		LayoutManagerConfigurator pageModelLocal = pageModel;
 		boolean typeOneSelected = false;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.listeners.ClickListener;
-import app.mall.SalespersonViewModel2;
+import app.mall.SalespersonManageViewModel;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 
 /**
@@ -14,7 +14,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
  * order matters.
  */
 public abstract class BoldTextBinding extends ViewDataBinding {
-    public SalespersonViewModel2 item;
+    public SalespersonManageViewModel item;
     public ClickListener handler;
     public final NormalBoldTextView titleView;
 
@@ -23,5 +23,5 @@ public abstract class BoldTextBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public abstract void setItem(SalespersonViewModel2 item);
+    public abstract void setItem(SalespersonManageViewModel item);
 }

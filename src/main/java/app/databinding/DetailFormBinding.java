@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.listeners.ClickListener;
-import app.mall.SalespersonViewModel2;
+import app.mall.SalespersonManageViewModel;
 
 /**
  * Form with six inputs and a list. Of all the views passed in, only these fields are kept; the
@@ -23,7 +23,7 @@ import app.mall.SalespersonViewModel2;
  */
 public abstract class DetailFormBinding extends ViewDataBinding
 {
-  public SalespersonViewModel2 detailModel;
+  public SalespersonManageViewModel detailModel;
   public final View divider;
   public final View divider2;
   public final EditText nameInput;
@@ -65,5 +65,5 @@ public abstract class DetailFormBinding extends ViewDataBinding
 
   public abstract void setPageModel(LayoutManagerConfigurator paramLayoutManagerConfigurator);
 
-  public abstract void setDetailModel(SalespersonViewModel2 paramSalespersonViewModel2);
+  public abstract void setDetailModel(SalespersonManageViewModel paramSalespersonManageViewModel);
 }

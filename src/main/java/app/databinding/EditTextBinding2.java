@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.help.widget.NormalBoldTextView;
 
-import app.mall.SalespersonViewModel2;
+import app.mall.SalespersonManageViewModel;
 import app.listeners.ClickListener;
 import android.support.v4.media.TaskUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -100,7 +100,7 @@ public class EditTextBinding2 extends BoldTextBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (135 == variableId) {
-            setItem((SalespersonViewModel2) variable);
+            setItem((SalespersonManageViewModel) variable);
         } else if (87 == variableId) {
             this.handler = (ClickListener) variable;
             synchronized (this) {
@@ -115,7 +115,7 @@ public class EditTextBinding2 extends BoldTextBinding {
     }
 
     @Override
-    public void setItem(SalespersonViewModel2 item) {
+    public void setItem(SalespersonManageViewModel item) {
         this.item = item;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -131,7 +131,7 @@ public class EditTextBinding2 extends BoldTextBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SalespersonViewModel2 item = this.item;
+        SalespersonManageViewModel item = this.item;
         ClickListener clickListener = this.handler;
         java.lang.String itemKeywordGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> itemCount = null;
@@ -201,7 +201,7 @@ public class EditTextBinding2 extends BoldTextBinding {
         public void onChange() {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(editText);
             // item
-            SalespersonViewModel2 item = EditTextBinding2.this.item;
+            SalespersonManageViewModel item = EditTextBinding2.this.item;
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item.keyword

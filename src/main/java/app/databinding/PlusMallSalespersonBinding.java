@@ -17,7 +17,7 @@ import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.mall.SalespersonViewModel2;
+import app.mall.SalespersonManageViewModel;
 import app.mall.SpacingItemDecoration;
 import kotlin.jvm.internal.Intrinsics;
 import com.taltatix.taotuo.mvvmtt.R;
@@ -172,7 +172,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
         setViewHandler((ItemChildClickListener) variable);
         return true;
       case 135 :
-        setRefreshHandler((SalespersonViewModel2) variable);
+        setRefreshHandler((SalespersonManageViewModel) variable);
         return true;
       case 99 :
         setPageHandler((OnRefreshLoadMoreListener) variable);
@@ -224,7 +224,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
   }
 
   @Override
-  public void setRefreshHandler(SalespersonViewModel2 refreshHandler) {
+  public void setRefreshHandler(SalespersonManageViewModel refreshHandler) {
     this.salespersonViewModel = refreshHandler;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -244,7 +244,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     }
     // Copying to locals gives the whole pass one consistent set of variables.
     ItemChildClickListener viewHandler = this.viewHandler;
-    SalespersonViewModel2 salespersonViewModel = this.salespersonViewModel;
+    SalespersonManageViewModel salespersonViewModel = this.salespersonViewModel;
     OnRefreshLoadMoreListener pageHandler = this.refreshListener;
     ClickListener viewModel = this.viewModel;
     ItemClickListener loadHandler = this.itemClickListener;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LayoutManagerConfigurator;
 import app.listeners.ClickListener;
-import app.mall.SalespersonViewModel2;
+import app.mall.SalespersonManageViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
@@ -23,7 +23,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
      */
     public LayoutManagerConfigurator mItemModel;
 
-    public SalespersonViewModel2 mRefreshModel;
+    public SalespersonManageViewModel mRefreshModel;
 
     public final TextView addressView;
 
@@ -80,7 +80,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
 
     public abstract void setItemModel(LayoutManagerConfigurator itemModel);
 
-    public abstract void setRefreshModel(SalespersonViewModel2 refreshModel);
+    public abstract void setRefreshModel(SalespersonManageViewModel refreshModel);
 
     public abstract void setStatusModel(OnLoadMoreListener statusModel);
 

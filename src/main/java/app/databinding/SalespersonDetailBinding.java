@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapter.LayoutManagerConfigurator;
 import app.binding.NormalBindsKt;
 import app.listeners.ClickListener;
-import app.mall.SalespersonViewModel2;
+import app.mall.SalespersonManageViewModel;
 import com.taltatix.taotuo.mvvmtt.R;
 import com.taltatix.taotuo.mvvmtt.model.data.PlusMallSalespersonDetailsInfo;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -233,7 +233,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SalespersonViewModel2 refreshModel = this.mRefreshModel;
+        SalespersonManageViewModel refreshModel = this.mRefreshModel;
         ClickListener clickHandler = this.mClickHandler;
         OnLoadMoreListener statusModel = this.mStatusModel;
         LayoutManagerConfigurator itemModel = this.mItemModel;
@@ -356,7 +356,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
         // Generated variable ids: 135 refreshModel, 87 clickHandler, 67 statusModel, 94 itemModel.
         // Unknown ids return false.
         if (135 == variableId) {
-            setRefreshModel((SalespersonViewModel2) variable);
+            setRefreshModel((SalespersonManageViewModel) variable);
         } else if (87 == variableId) {
             // clickHandler has no setter here, so its field, dirty bit, notification and rebind
             // request are handled inline.
@@ -399,7 +399,7 @@ public class SalespersonDetailBinding extends RefreshListBinding5 {
     }
 
     @Override
-    public void setRefreshModel(@Nullable SalespersonViewModel2 refreshModel) {
+    public void setRefreshModel(@Nullable SalespersonManageViewModel refreshModel) {
         this.mRefreshModel = refreshModel;
         synchronized (this) {
             // 0b100 is in both the model and state masks, so a new refreshModel re-registers and

@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import app.listeners.ClickListener;
 import app.listeners.ItemChildClickListener;
 import app.listeners.ItemClickListener;
-import app.mall.SalespersonViewModel2;
+import app.mall.SalespersonManageViewModel;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
@@ -23,7 +23,7 @@ public abstract class SearchRefreshBinding extends ViewDataBinding {
     // variables
     public ItemChildClickListener viewHandler;
     public ClickListener viewModel;
-    public SalespersonViewModel2 salespersonViewModel;
+    public SalespersonManageViewModel salespersonViewModel;
     public ItemClickListener itemClickListener;
     public OnRefreshLoadMoreListener refreshListener;
 
@@ -55,5 +55,5 @@ public abstract class SearchRefreshBinding extends ViewDataBinding {
 
     public abstract void setPageHandler(OnRefreshLoadMoreListener pageHandler);
 
-    public abstract void setRefreshHandler(SalespersonViewModel2 refreshHandler);
+    public abstract void setRefreshHandler(SalespersonManageViewModel refreshHandler);
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class SpacingItemDecoration(private val spacingConfig: SalespersonViewModel2) : RecyclerView.ItemDecoration() {
+class SpacingItemDecoration(private val spacingConfig: SalespersonManageViewModel) : RecyclerView.ItemDecoration() {
     /**
      * RecyclerView resets outRect before this call, so top stays 0. Vertical gaps come only from
      * each item's bottom spacing.

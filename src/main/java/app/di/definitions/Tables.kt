@@ -34,7 +34,7 @@ import app.mall.PlusMallOrderViewModel
 import app.mall.PlusRalneLinViewModel
 import app.mall.PriceSettingViewModel
 import app.mall.SalespersonViewModel
-import app.mall.SalespersonViewModel2
+import app.mall.SalespersonManageViewModel
 import app.mall.SettingCenterViewModel
 import app.mall.SharePosterViewModel
 import app.mall.StatusViewModel
@@ -144,7 +144,7 @@ val modules: List<Module> = listOf(
         viewModel { TradeInSettingViewModel(get()) }
         viewModel { PriceSettingViewModel(get()) }
         viewModel { StyleLibraryGoodsViewModel(get()) }
-        viewModel { SalespersonViewModel2(get()) }
+        viewModel { SalespersonManageViewModel(get()) }
         viewModel { GoldSettingViewModel(get()) }
         viewModel { ManageShopViewModel(get()) }
         viewModel { SettingCenterViewModel(get()) }

@@ -43,11 +43,11 @@ import util.RxUtil
 import app.util.AppUtil
 import app.media.ToastUtils
 import app.mall.OssUploadCallback
-import app.mall.SalespersonViewModel2
+import app.mall.SalespersonManageViewModel
 
 class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_detail_form
-    private val viewModel: SalespersonViewModel2 by viewModel()
+    private val viewModel: SalespersonManageViewModel by viewModel()
 
     private var salesperson: PlusMallSalespersonBean? = null
 

@@ -27,7 +27,7 @@ import app.media.AppUtils
 import app.media.ResponseHandler
 import app.media.RxTransforms
 import app.media.ToastUtils
-import app.mall.SalespersonViewModel2
+import app.mall.SalespersonManageViewModel
 import java.util.Calendar
 
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
@@ -42,7 +42,7 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
     lateinit var shopSalesmanId: String
     lateinit var domainCode: String
 
-    val viewModel: SalespersonViewModel2 by viewModel()
+    val viewModel: SalespersonManageViewModel by viewModel()
 
     override fun beforeInitView() {
         super.beforeInitView()

@@ -28,14 +28,14 @@ import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import common.prefs
 import app.media.AppUtils
-import app.mall.SalespersonViewModel2
+import app.mall.SalespersonManageViewModel
 import java.util.Calendar
 
 class PlusShoppingMallSalespersonListActivity :
     AbsActivity<SearchRefreshBinding>(), OnRefreshLoadMoreListener,
     ItemClickListener,
     ItemChildClickListener {
-    private val viewModel by viewModel<SalespersonViewModel2>()
+    private val viewModel by viewModel<SalespersonManageViewModel>()
     private var requestDisposable: Disposable? = null
     private var loadMoreDisposable: Disposable? = null
     private var page = 1

@@ -9,7 +9,7 @@ import exception.ApiException
 import app.ui2.bindToLifecycleSingle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.media.ToastUtils
-import app.mall.SalespersonViewModel2
+import app.mall.SalespersonManageViewModel
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -46,7 +46,7 @@ class PlusShoppingMallSalespersonSalesCommissionActivity :
 
     }
 
-    val mViewModel: SalespersonViewModel2 by viewModel()
+    val mViewModel: SalespersonManageViewModel by viewModel()
 
     override fun getLayoutId(): Int {
         return R.layout.plus_shopping_mall_salesperson_sales_commission_activity

@@ -13,7 +13,7 @@ import android.support.v4.media.TaskUtils
 /**
  * Holds the list, search, form and detail state for the salesperson screens.
  */
-class SalespersonViewModel2(
+class SalespersonManageViewModel(
     val repository: PlusMallCertRecordRepository
 ) : BaseViewModel() {
 
