@@ -4,8 +4,7 @@ import com.bumptech.glide.Glide
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
 
 internal class UploadImageAction(val mTarget: RecoveryGoodsDetailsActivity, val mArgs: ByteArray) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
-        val id = p1
+    override fun invoke(id: String) {
         // The dialog shows before Glide decodes mArgs asynchronously into BitmapSaveTarget, which
         // receives this action and the id.
         mTarget.mRefreshDialog.show()
