@@ -88,8 +88,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
             // always matches what is ticked.
             itemClickListener = BaseQuickAdapter.OnItemClickListener { adapt, _, i ->
                 val item = adapt.data[i] as SecondShopCheckBean
-                val temp: Boolean = item.isChecked
-                item.isChecked = !temp
+                item.isChecked = !item.isChecked
                 adapt.notifyItemChanged(i)
                 val s = StringBuilder()
                 for (bean in (adapt as SecondShopCheckDataAdapter).data) {
@@ -312,8 +311,7 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val list = PictureSelector.obtainMultipleResult(data)
-            for (obj in list) {
-                val media = obj
+            for (media in list) {
                 // On Android Q and above the selector's androidQToPath is used instead of path.
                 val path = if (SdkVersionUtils.isQ()) {
                     media.androidQToPath
