@@ -90,19 +90,19 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
                 val item = adapt.data[i] as SecondShopCheckBean
                 item.isChecked = !item.isChecked
                 adapt.notifyItemChanged(i)
-                val s = StringBuilder()
+                val shopIds = StringBuilder()
                 for (bean in (adapt as SecondShopCheckDataAdapter).data) {
                     if ((bean as SecondShopCheckBean).isChecked) {
                         // Ids are joined with "|" in adapter order, e.g. ticked ids 3 and 7 give
                         // "3|7"; nothing ticked gives "".
-                        s.append("${bean.id}|")
+                        shopIds.append("${bean.id}|")
                     }
                 }
                 // drop the trailing separator
-                if (s.isNotEmpty()) {
-                    s.setLength(s.length - 1)
+                if (shopIds.isNotEmpty()) {
+                    shopIds.setLength(shopIds.length - 1)
                 }
-                viewModel.salespersonShopIds.value = s.toString()
+                viewModel.salespersonShopIds.value = shopIds.toString()
             }
         })
     }
