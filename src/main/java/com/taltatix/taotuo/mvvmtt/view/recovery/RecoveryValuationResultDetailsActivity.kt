@@ -205,8 +205,8 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).apply {
                             timeZone = TimeZone.getTimeZone("GMT+8")
                         }
-                        val d = format.parse(bean.triggerArtificialPriceTime)
-                        val waitMillis = d.time
+                        val triggerTime = format.parse(bean.triggerArtificialPriceTime)
+                        val waitMillis = triggerTime.time
                         val currentTime = System.currentTimeMillis()
                         var remain = currentTime - waitMillis
                         if (remain < 0L) remain = 0L
@@ -230,8 +230,8 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                         when (cal.get(Calendar.DAY_OF_WEEK)) {
                             Calendar.SUNDAY -> viewModel.isLoading.value = true
                             in Calendar.MONDAY..Calendar.FRIDAY -> {
-                                val h = cal.get(Calendar.HOUR_OF_DAY)
-                                viewModel.isLoading.value = h < 9 || h >= 18
+                                val hour = cal.get(Calendar.HOUR_OF_DAY)
+                                viewModel.isLoading.value = hour < 9 || hour >= 18
                             }
                             Calendar.SATURDAY -> viewModel.isLoading.value = true
                         }
@@ -302,8 +302,8 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                     resourceList.value?.clear()
                     evaluationDetails.value?.also {
                         it.information_Record_List?.forEach { record ->
-                            resourceList.value?.also { list2 ->
-                                list2.add(
+                            resourceList.value?.also { resourceItems ->
+                                resourceItems.add(
                                     InformationRecordResourceFlatMapBean(
                                         createTime = record.createTime,
                                         informationRecordPictureVideo = null,
@@ -315,8 +315,8 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                             // left and right mark the first and third columns of the 3-wide grid.
                             // Index 0 or 3 is left, 2 or 5 is right, and 1 is neither.
                             record.information_Record_PictureVideo_List.forEachIndexed { index, bean ->
-                                resourceList.value?.also { list2 ->
-                                    list2.add(
+                                resourceList.value?.also { resourceItems ->
+                                    resourceItems.add(
                                         InformationRecordResourceFlatMapBean(
                                             createTime = record.createTime,
                                             informationRecordPictureVideo = bean,
@@ -328,8 +328,8 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
                                     )
                                 }
                             }
-                            resourceList.value?.also { list2 ->
-                                list2.add(
+                            resourceList.value?.also { resourceItems ->
+                                resourceItems.add(
                                     InformationRecordResourceFlatMapBean(
                                         createTime = "",
                                         informationRecordPictureVideo = null,
@@ -492,11 +492,11 @@ class RecoveryValuationResultDetailsActivity : AbsActivity<DetailBinding>() {
      * wrap at 24. For example, 3725000 ms shows 01:02:05, and 90000 s shows 25:00:00.
      */
     fun updateCountdown() {
-        var l: Long = viewModel.waitTime.value!!
-        l /= 1000
-        val seconds = l % 60
-        val minutes = l / 60 % 60
-        val hours = l / 3600
+        var waited: Long = viewModel.waitTime.value!!
+        waited /= 1000
+        val seconds = waited % 60
+        val minutes = waited / 60 % 60
+        val hours = waited / 3600
         viewModel.waitingPrefix.value =
             "已等待: " + Formatter().format("%02d:%02d:%02d", hours, minutes, seconds).toString()
     }
