@@ -33,28 +33,28 @@ class RecoveryValuationResultListAdapter(
         // A null bean falls to the else branch, which clears all four values.
         when (bean?.progress) {
             2 -> {
-                val xs = StringBuilder("已等待: ")
+                val waitText = StringBuilder("已等待: ")
                 // waitTime is in milliseconds
-                val s = bean!!.waitTime
+                val waitMillis = bean!!.waitTime
                 // Example: 3723000 ms gives 01:02:03. Hours do not wrap at 24, so 90000000 ms
                 // gives 25:00:00.
-                val seconds: Long = s / 1000 % 60
-                val minutes: Long = s / 1000 / 60 % 60
-                val hours: Long = s / 1000 / 3600
+                val seconds: Long = waitMillis / 1000 % 60
+                val minutes: Long = waitMillis / 1000 / 60 % 60
+                val hours: Long = waitMillis / 1000 / 3600
                 val formatter = Formatter()
                 val time = formatter.format("%02d:%02d:%02d", hours, minutes, seconds).toString()
-                xs.append(time)
+                waitText.append(time)
 
-                val ssb2 = SpannableStringBuilder.valueOf(xs.toString())
+                val waitSpan = SpannableStringBuilder.valueOf(waitText.toString())
                 // Colors only the four label characters 已等待: and leaves the space and the time in
                 // the default color.
-                ssb2.setSpan(
+                waitSpan.setSpan(
                     ForegroundColorSpan(Color.parseColor("#444444")),
                     0,
                     4,
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
                 )
-                binding?.binding?.setVariable(122, ssb2)
+                binding?.binding?.setVariable(122, waitSpan)
                 binding?.binding?.setVariable(121, SpannableStringBuilder.valueOf(""))
                 binding?.binding?.setVariable(17, "")
                 binding?.binding?.setVariable(16, "")
