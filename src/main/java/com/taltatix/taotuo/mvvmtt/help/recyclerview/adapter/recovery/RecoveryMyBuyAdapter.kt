@@ -106,24 +106,24 @@ class RecoveryMyBuyAdapter(list:MutableList<Any>?,layoutResId:Int=R.layout.item_
        if ( item?.salesState=="1"){
            if (item!!.salesModel=="2"){
                if (item!!.biddingEndTime.toLong()>0){
-                   var formaterString = ""
+                   var countdown = ""
                    val millis = item!!.biddingEndTime?.toLong()
                    val seconds = millis!! / 1000 % 60
                    val minutes = (millis / 1000 / 60) % 60
                    // Hours are not wrapped at 24, e.g. 90000000 ms gives "25:00:00".
                    val hours = (millis / 1000 / 3600)
-                   val f = Formatter()
-                   formaterString = f.format("%02d:%02d:%02d", hours, minutes, seconds).toString()
+                   val formatter = Formatter()
+                   countdown = formatter.format("%02d:%02d:%02d", hours, minutes, seconds).toString()
                    // The color starts at index 5, the space after "距离结束:", and runs through the
                    // time.
-                   var span2 = SpannableStringBuilder.valueOf("距离结束: $formaterString")
-                   span2.setSpan(
+                   var countdownSpan = SpannableStringBuilder.valueOf("距离结束: $countdown")
+                   countdownSpan.setSpan(
                        ForegroundColorSpan(Color.parseColor("#E81515")),
                        5,
-                       span2.length,
+                       countdownSpan.length,
                        SPAN_INCLUSIVE_INCLUSIVE
                    )
-                   (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,span2)
+                   (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,countdownSpan)
                }else{
                    (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,SpannableStringBuilder.valueOf(""))
                }
