@@ -116,12 +116,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
             if (submitViewModel.managerAddress.value != null) {
                 val managerAddressBean = submitViewModel.managerAddress.value
                 managerAddressBean?.run bean@{
-                    val str1 = "收货人:"
-                    val str2 = this.receiverName
-                    val str3 = "     "
-                    val str4 = this.receiverMobile
-                    val str5 = "  \n"
-                    val tempText = str1 + str2 + str3 + str4 + str5
+                    val tempText = "收货人:" + this.receiverName + "     " + this.receiverMobile + "  \n"
                     val spannable = SpannableStringBuilder.valueOf(tempText)
                     tempText.run {
                         // start is the header's length, so the size and colour spans cover only
