@@ -116,10 +116,10 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
             if (submitViewModel.managerAddress.value != null) {
                 val managerAddressBean = submitViewModel.managerAddress.value
                 managerAddressBean?.run bean@{
-                    val tempText = "收货人:" + this.receiverName + "     " + this.receiverMobile + "  \n"
-                    val spannable = SpannableStringBuilder.valueOf(tempText)
-                    tempText.run {
-                        // start is the header's length, so the size and colour spans cover only
+                    val receiverLine = "收货人:" + this.receiverName + "     " + this.receiverMobile + "  \n"
+                    val spannable = SpannableStringBuilder.valueOf(receiverLine)
+                    receiverLine.run {
+                        // start is receiverLine's length, so the size and colour spans cover only
                         // the address. Example: a 2-char name and an 11-digit mobile give 4 + 2 +
                         // 5 + 11 + 3 = 25, so styling starts at index 25.
                         val start = length
