@@ -153,9 +153,9 @@ class PlusRalneLinViewModel(
         }
 
         override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
-            val str = oss.presignPublicObjectURL("example-bucket", name)
-            LogUtils.logWithPrefix("上传成功：", str, "PutObject")
-            success.invoke(str)
+            val url = oss.presignPublicObjectURL("example-bucket", name)
+            LogUtils.logWithPrefix("上传成功：", url, "PutObject")
+            success.invoke(url)
         }
     }
 
