@@ -9,7 +9,7 @@ import com.bumptech.glide.request.transition.Transition
  * 加载图片，结束后关闭加载框
  */
 internal class BitmapSaveTarget(
-    private val owner: UploadImageAction,
+    private val owner: ImageShareAction,
     private val imageName: String
 ) : SimpleTarget<Bitmap>() {
     /**

@@ -20,7 +20,7 @@ class GoodsImageConsumer(private val holder: ReclaimInfoLoader) : Consumer<Any?>
             .into(shareDialog.imageView)
         // The WeChat and friends-circle listeners share this one holder, so both share the same
         // decoded image.
-        val shareHolder = UploadImageAction(holder.activity, decode)
+        val shareHolder = ImageShareAction(holder.activity, decode)
         shareDialog.shareWeChatButton.setOnClickListener(WeChatShareClickListener(shareHolder))
         shareDialog.shareTimeLineButton.setOnClickListener(FriendsCircleShareClickListener(shareHolder))
         shareDialog.show()

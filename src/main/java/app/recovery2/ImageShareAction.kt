@@ -3,7 +3,7 @@ package app.recovery2
 import com.bumptech.glide.Glide
 import com.taltatix.taotuo.mvvmtt.view.recovery.RecoveryGoodsDetailsActivity
 
-internal class UploadImageAction(val mTarget: RecoveryGoodsDetailsActivity, val mArgs: ByteArray) : Function1<String, Unit> {
+internal class ImageShareAction(val mTarget: RecoveryGoodsDetailsActivity, val mArgs: ByteArray) : Function1<String, Unit> {
     override fun invoke(id: String) {
         // The dialog shows before Glide decodes mArgs asynchronously into BitmapSaveTarget, which
         // receives this action and the id.
