@@ -8,7 +8,7 @@ import com.bumptech.glide.request.transition.Transition
 /**
  * 加载图片，结束后关闭加载框
  */
-internal class BitmapSaveTarget(
+internal class ImageShareTarget(
     private val owner: ImageShareAction,
     private val imageName: String
 ) : SimpleTarget<Bitmap>() {
