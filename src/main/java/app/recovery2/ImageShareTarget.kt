@@ -10,21 +10,21 @@ import com.bumptech.glide.request.transition.Transition
  */
 internal class ImageShareTarget(
     private val owner: ImageShareAction,
-    private val imageName: String
+    private val shareTarget: String
 ) : SimpleTarget<Bitmap>() {
     /**
      * Failure must close the dialog too, or it stays up after a failed load.
      */
     override fun onLoadFailed(errorDrawable: Drawable?) {
         super.onLoadFailed(errorDrawable)
-        owner.mTarget.mRefreshDialog.dismiss()
+        owner.activity.mRefreshDialog.dismiss()
     }
 
     /**
-     * The dialog closes before the loaded bitmap is shared under imageName.
+     * The dialog closes before the loaded bitmap is shared to shareTarget.
      */
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-        owner.mTarget.mRefreshDialog.dismiss()
-        WeChatShareUtils.shareImage(resource, imageName, owner.mTarget.mContext)
+        owner.activity.mRefreshDialog.dismiss()
+        WeChatShareUtils.shareImage(resource, shareTarget, owner.activity.mContext)
     }
 }
