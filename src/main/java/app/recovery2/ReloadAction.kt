@@ -1,10 +1,10 @@
 package app.recovery2
 
-internal class ReloadAction(private val mTarget: RecoveryTaoTuoGoldOrderFragment) : Function0<Unit> {
+internal class ReloadAction(private val fragment: RecoveryTaoTuoGoldOrderFragment) : Function0<Unit> {
     /**
      * Always a full refresh (isRefresh = true), never a next-page load.
      */
     override fun invoke() {
-        mTarget.loadData(true)
+        fragment.loadData(true)
     }
 }
