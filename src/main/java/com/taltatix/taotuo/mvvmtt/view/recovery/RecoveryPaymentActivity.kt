@@ -51,10 +51,10 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
         val orderNo = viewModel.orderParam.value?.orderNo//订单号
         if (orderNo.isNullOrBlank()) return
 
-        val s1 = ViewHelper.composeWithCache(mContext, viewModel.repository.api.getPaymentWays(orderNo)).observeOn(Schedulers.io())
+        val paymentWays = ViewHelper.composeWithCache(mContext, viewModel.repository.api.getPaymentWays(orderNo)).observeOn(Schedulers.io())
             .map(FirstItemSelector.selectFirst).observeOn(AndroidSchedulers.mainThread()).bindToLifecycleSingle(this)
         // The subscription is bound to this activity's lifecycle, so it ends with the screen.
-        s1.subscribe(
+        paymentWays.subscribe(
             {
                 mRefreshDialog.dismiss()
                 // The list is refilled in place, so whoever holds payResults keeps the same
