@@ -73,11 +73,11 @@ class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=R.layout
                 span.setSpan(AbsoluteSizeSpan(9, true), 5, 6, SPAN_INCLUSIVE_EXCLUSIVE)
                 span.setSpan(AbsoluteSizeSpan(18, true), 6, span.length, SPAN_INCLUSIVE_INCLUSIVE)
                 (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(91,span)
-                var span2 = SpannableStringBuilder.valueOf("出价"+item?.goods_Offer_Count+"次")
-                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(5,span2)
+                var offerCount = SpannableStringBuilder.valueOf("出价"+item?.goods_Offer_Count+"次")
+                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(5,offerCount)
                 // A positive start time takes precedence over the end time; if neither is positive
                 // the text is empty.
-                var span3 =  if (item?.biddingStartTime?.toInt() !=null&& item?.biddingStartTime!!.toLong()>0){
+                var countdown =  if (item?.biddingStartTime?.toInt() !=null&& item?.biddingStartTime!!.toLong()>0){
                     SpannableStringBuilder.valueOf("距离开始: "+ (formatDuration(item?.biddingStartTime!!)))
                 }else{
                     if (item?.biddingEndTime?.toInt() !=null&& item?.biddingEndTime!!.toLong()>0){
@@ -89,13 +89,13 @@ class RecoveryMainGoodsAdapter (list: MutableList<Any>?,layoutResId:Int=R.layout
                 // These conditions must match the ones above: coloring from index 5 on the empty
                 // text would throw.
                 if (item?.biddingStartTime?.toInt() !=null&& item?.biddingStartTime!!.toLong()>0){
-                    span3.setSpan(ForegroundColorSpan(Color.parseColor("#F23843")), 5, span3.length, SPAN_INCLUSIVE_INCLUSIVE)
+                    countdown.setSpan(ForegroundColorSpan(Color.parseColor("#F23843")), 5, countdown.length, SPAN_INCLUSIVE_INCLUSIVE)
                 }else {
                     if (item?.biddingEndTime?.toInt() !=null&& item?.biddingEndTime!!.toLong()>0){
-                        span3.setSpan(ForegroundColorSpan(Color.parseColor("#F23843")), 5, span3.length, SPAN_INCLUSIVE_INCLUSIVE)
+                        countdown.setSpan(ForegroundColorSpan(Color.parseColor("#F23843")), 5, countdown.length, SPAN_INCLUSIVE_INCLUSIVE)
                     }
                 }
-                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,span3)
+                (holder as BaseBindingViewHolder<*>?)?.binding?.setVariable(129,countdown)
                 (holder as BaseBindingViewHolder<*>?)?.binding?.executePendingBindings()
             }
             "3"->{
