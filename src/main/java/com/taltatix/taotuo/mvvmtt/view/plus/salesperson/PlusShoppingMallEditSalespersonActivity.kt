@@ -86,10 +86,10 @@ class PlusShoppingMallEditSalespersonActivity : AbsActivity<DetailFormBinding>()
         ).apply {
             // Each tap flips one shop and rebuilds the whole id list from the adapter, so the list
             // always matches what is ticked.
-            itemClickListener = BaseQuickAdapter.OnItemClickListener { adapt, _, i ->
-                val item = adapt.data[i] as SecondShopCheckBean
+            itemClickListener = BaseQuickAdapter.OnItemClickListener { adapt, _, position ->
+                val item = adapt.data[position] as SecondShopCheckBean
                 item.isChecked = !item.isChecked
-                adapt.notifyItemChanged(i)
+                adapt.notifyItemChanged(position)
                 val shopIds = StringBuilder()
                 for (bean in (adapt as SecondShopCheckDataAdapter).data) {
                     if ((bean as SecondShopCheckBean).isChecked) {
