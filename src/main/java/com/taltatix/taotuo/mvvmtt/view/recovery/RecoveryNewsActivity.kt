@@ -76,15 +76,15 @@ class RecoveryNewsActivity : AbsActivity<RecyclerBaseBinding>(), ItemClickListen
             val instance = IgnoreErrorConsumer()
         }
 
-        override fun accept(obj: Throwable) {
+        override fun accept(t: Throwable) {
 
         }
     }
 
     class LoadMoreDataConsumer(private val adapter: RecoveryKnowledgeAndNewsAdapter) : Consumer<Any?> {
-        override fun accept(ret: Any?) {
+        override fun accept(page: Any?) {
             @Suppress("UNCHECKED_CAST")
-            val response = ret as MutableList<Any>
+            val response = page as MutableList<Any>
             adapter.addData(response)
             // 40 matches defPageSize. A page shorter than a full page ends paging. For example, 40
             // items allow another request, and 12 items stop it.
