@@ -14,6 +14,6 @@ class GoldPriceInfoSpacingDecoration(
         parent: RecyclerView,
         state: RecyclerView.State,
     ) {
-        outRect.bottom = viewModel.pageSize
+        outRect.bottom = viewModel.itemSpacing
     }
 }

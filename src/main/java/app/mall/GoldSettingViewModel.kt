@@ -23,5 +23,5 @@ class GoldSettingViewModel(
         priceSettings.value = arrayListOf()
     }
 
-    val pageSize = dipToPxInt(13)
+    val itemSpacing = dipToPxInt(13)
 }

@@ -14,6 +14,6 @@ class SpacingDecoration(
         parent: RecyclerView,
         state: RecyclerView.State,
     ) {
-        outRect.bottom = viewModel.pageSize
+        outRect.bottom = viewModel.itemSpacing
     }
 }
