@@ -226,21 +226,21 @@ class PlusShoppingRalneLinActivity : AbsActivity<ActivityPlusShoppingMallSetting
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is PlusRalneLinRealityImagesAdapter) {
-            val id = adapter.imageLimit
+            val imageLimit = adapter.imageLimit
             // Which image list was tapped is told apart only by the adapter's imageLimit. If two
             // limits were equal, the first matching branch would win.
-            if (id == viewModel.realityImagesLimit.value) {
+            if (imageLimit == viewModel.realityImagesLimit.value) {
                 val items = viewModel.bannerImages.value as? ArrayList<String>
                 openImageSelector(this, items ?: ArrayList(), 1)
-            } else if (id == viewModel.weChatQrCodeLimit.value) {
+            } else if (imageLimit == viewModel.weChatQrCodeLimit.value) {
                 val items = viewModel.detailImages.value as? ArrayList<String>
                 // The QR code, PC logo and applet code selectors are capped at one image. Shop
                 // images use the selector's own maximum.
                 openImageSelector(this, items ?: ArrayList(), 2, maxSelectNum = 1)
-            } else if (id == viewModel.pcLogoLimit.value) {
+            } else if (imageLimit == viewModel.pcLogoLimit.value) {
                 val items = viewModel.menuIcons.value as? ArrayList<String>
                 openImageSelector(this, items ?: ArrayList(), 4, maxSelectNum = 1)
-            } else if (id == viewModel.weChatAppletCodeLimit.value) {
+            } else if (imageLimit == viewModel.weChatAppletCodeLimit.value) {
                 val items = viewModel.menuTitles.value as? ArrayList<String>
                 openImageSelector(this, items ?: ArrayList(), 5, maxSelectNum = 1)
             }
