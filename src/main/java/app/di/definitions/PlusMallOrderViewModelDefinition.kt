@@ -7,11 +7,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * PairDependencyFactoryB 用于创建 [PlusMallOrderViewModel] 实例。
+ * PlusMallOrderViewModelDefinition 用于创建 [PlusMallOrderViewModel] 实例。
  * 它通过 Koin 获取所需的依赖项（PlusMallCertRecordRepository 和 OrderRepository），
  * 并将它们传递给 [PlusMallOrderViewModel] 进行初始化。
  */
-object PairDependencyFactoryB : Function2<Scope, DefinitionParameters, PlusMallOrderViewModel> {
+object PlusMallOrderViewModelDefinition : Function2<Scope, DefinitionParameters, PlusMallOrderViewModel> {
     // 重写 invoke 方法，用于创建 PlusMallOrderViewModel 实例。
     override fun invoke(scope: Scope, holder: DefinitionParameters): PlusMallOrderViewModel {
         // 从 Koin 作用域中获取 PlusMallCertRecordRepository 实例
