@@ -6,13 +6,13 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * SingleDependencyFactoryB：单一依赖工厂
+ * SettingCenterViewModelDefinition：单一依赖工厂
  * 职责：负责创建 [SettingCenterViewModel] 实例。
  * 说明：
  * 1. 该工厂实现了 [Function2]，用于在 Koin 依赖注入容器中创建 [SettingCenterViewModel]。
  * 2. 在创建 [SettingCenterViewModel] 之前，首先从容器中获取 [PlusMallCertRecordRepository] 的实例。
  */
-object SingleDependencyFactoryB : Function2<Scope, DefinitionParameters, SettingCenterViewModel> {
+object SettingCenterViewModelDefinition : Function2<Scope, DefinitionParameters, SettingCenterViewModel> {
     /**
      * 创建 [SettingCenterViewModel] 的实例
      * @param scope 当前的 Koin 依赖作用域
