@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * 单依赖注入：MallRepository ——> LoginViewModel
  */
-object SingleInjectFactoryB : (Scope, DefinitionParameters) -> Any {
+object LoginViewModelDefinition : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         val api = scope.get<MallRepository>()
         return LoginViewModel(api)
