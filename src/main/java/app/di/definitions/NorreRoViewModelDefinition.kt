@@ -8,11 +8,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * TripleDependencyFactoryB 用于创建 [NorreRoViewModel] 实例的工厂。
+ * NorreRoViewModelDefinition 用于创建 [NorreRoViewModel] 实例的工厂。
  * 它实现了 [Function2]，用于创建 [NorreRoViewModel]，该 ViewModel 通过依赖注入的方式
  * 需要多个其他依赖项，包括 [OrderRepository]、[NorreRoHistoryRepository] 和 [SearchRepository]。
  */
-object TripleDependencyFactoryB: Function2<Scope, DefinitionParameters, NorreRoViewModel> {
+object NorreRoViewModelDefinition: Function2<Scope, DefinitionParameters, NorreRoViewModel> {
     /**
      * 创建并返回 [NorreRoViewModel] 实例。
      * @param scope 作用域，表示 Koin 容器中创建实例的上下文范围。
