@@ -291,7 +291,7 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
                                 filteredList
                             }.map { stock ->
                                 SelectStateBean(stock.insertSize, false)
-                            }.sortedWith(SelectStateNumberComparator2()).toMutableList()
+                            }.sortedWith(StockInsertSizeComparator()).toMutableList()
                         }
                     }
                 } else {

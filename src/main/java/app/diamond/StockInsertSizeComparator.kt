@@ -2,7 +2,7 @@ package app.diamond
 
 import com.taltatix.taotuo.mvvmtt.model.data.SelectStateBean
 
-class SelectStateNumberComparator2<T> : Comparator<T> {
+class StockInsertSizeComparator<T> : Comparator<T> {
 
     override fun compare(o1: T?, o2: T?): Int {
         // All non-digits are removed, so "1-2" compares as 12.
