@@ -319,7 +319,7 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
                                 filteredList
                             }.map { stock ->
                                 SelectStateBean(stock.handSize ?: "", false)
-                            }.sortedWith(SelectStateNumberComparator4()).toMutableList()
+                            }.sortedWith(StockHandSizeComparator()).toMutableList()
                         }
                     }
                 } else {

@@ -2,7 +2,7 @@ package app.diamond
 
 import com.taltatix.taotuo.mvvmtt.model.data.SelectStateBean
 
-class SelectStateNumberComparator4<T> : Comparator<T> {
+class StockHandSizeComparator<T> : Comparator<T> {
 
     override fun compare(o1: T?, o2: T?): Int {
         // Digits are joined, so "2.5" is 25; a non-SelectStateBean argument throws.
