@@ -327,7 +327,7 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
                         stockScreen?.run {
                             handSizeList?.map { stock ->
                                 SelectStateBean(stock, false)
-                            }?.sortedWith(SelectStateNumberComparator3())?.toMutableList()
+                            }?.sortedWith(StockScreenHandSizeComparator())?.toMutableList()
                         }
                     }
                 })

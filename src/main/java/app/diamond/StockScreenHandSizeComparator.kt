@@ -2,7 +2,7 @@ package app.diamond
 
 import com.taltatix.taotuo.mvvmtt.model.data.SelectStateBean
 
-class SelectStateNumberComparator3<T> : Comparator<T> {
+class StockScreenHandSizeComparator<T> : Comparator<T> {
 
     override fun compare(o1: T?, o2: T?): Int {
         // Content with no digits yields null, which compareValues sorts first.
