@@ -100,7 +100,7 @@ class RecoveryBuyPromiseMoneyDialog : BaseBindingDialogFragment<ImageTextFormBin
         }
 
         mBinding.btnKefu.clickNoRepeat {
-            payService.fetchChatTarget(requireActivity(), 6, "0", "null").subscribe(ChatServiceConsumer, IgnoreErrorConsumer5)
+            payService.fetchChatTarget(requireActivity(), 6, "0", "null").subscribe(ChatServiceConsumer, ChatServiceErrorConsumer)
         }
 
         // The balance request is tied to this dialog's lifecycle and runs each time the view is

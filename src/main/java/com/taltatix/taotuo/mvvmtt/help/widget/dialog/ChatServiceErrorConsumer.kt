@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * Error callback with no action; a failure ends the stream with no message.
  */
-object IgnoreErrorConsumer5 : Consumer<Throwable> {
+object ChatServiceErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable?) {
 
     }
