@@ -27,7 +27,7 @@ import app.viewmodel.MineViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.taotuo.mvvmtt.R
-import com.taltatix.taotuo.mvvmtt.help.event.RefreshEvent2
+import com.taltatix.taotuo.mvvmtt.help.event.ThumbToggledEvent
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.synoLor.SynoLorDetailsAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.AutoPlayVideoView
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ShareDialog
@@ -99,7 +99,7 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                 }
             }
         })
-        RxBus.getDefault().toObservable(RefreshEvent2::class.java)
+        RxBus.getDefault().toObservable(ThumbToggledEvent::class.java)
             .bindCompletable(this)
             .subscribe {
                 // Only events of type 1 trigger a reload; all other types are ignored.

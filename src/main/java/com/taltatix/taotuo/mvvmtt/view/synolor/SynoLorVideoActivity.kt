@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.taltatix.taotuo.mvvmtt.R
-import com.taltatix.taotuo.mvvmtt.help.event.RefreshEvent2
+import com.taltatix.taotuo.mvvmtt.help.event.ThumbToggledEvent
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
@@ -192,7 +192,7 @@ class SynoLorVideoActivity : AbsActivity<RingPlayerBinding>() {
                     }
                     // Selection flips only after the request succeeds; on error nothing changes.
                     mBinding.btnThumb.isSelected = !mBinding.btnThumb.isSelected
-                    RxBus.getDefault().post(RefreshEvent2(1))
+                    RxBus.getDefault().post(ThumbToggledEvent(1))
                 }, { })
         }
     }

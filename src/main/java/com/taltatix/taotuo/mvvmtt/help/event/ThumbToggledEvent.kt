@@ -3,4 +3,4 @@ package com.taltatix.taotuo.mvvmtt.help.event
 /**
  * type is mutable; changing it changes equals and hashCode.
  */
-data class RefreshEvent2(var type:Int)
+data class ThumbToggledEvent(var type:Int)
