@@ -15,7 +15,7 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.GoldPriceAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.Banner
 import com.taltatix.taotuo.mvvmtt.model.data.HomeBean
 import com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean
-import com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean2
+import com.taltatix.taotuo.mvvmtt.model.data.HomeTabCategoryBean
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
 import com.taltatix.taotuo.mvvmtt.model.data.ScrollDisplayBean
 import com.taltatix.taotuo.mvvmtt.model.data.WebsiteBroadcastingBean
@@ -71,7 +71,7 @@ class HomeViewModel(
 
     @JvmField val categoryListA: MutableLiveData<MutableList<HomeCategoryBean>> = MutableLiveData()
     @JvmField val categoryListB: MutableLiveData<MutableList<HomeCategoryBean>> = MutableLiveData()
-    val tabCategories: MutableLiveData<MutableList<HomeCategoryBean2>> = MutableLiveData()
+    val tabCategories: MutableLiveData<MutableList<HomeTabCategoryBean>> = MutableLiveData()
     @JvmField val spanCount: MutableLiveData<Int> = MutableLiveData()
     @JvmField val itemSpacing: Int
     @JvmField val marginTop: Int
@@ -136,15 +136,15 @@ class HomeViewModel(
         secondTabId.value = 258
         // Only the first tab starts selected.
         tabCategories.value = mutableListOf(
-            HomeCategoryBean2("精选", "为你推荐", true),
-            HomeCategoryBean2("女戒", "新款上架", false),
-            HomeCategoryBean2("男戒", "爆款产品", false),
-            HomeCategoryBean2("吊坠", "畅销爆款", false),
-            HomeCategoryBean2("套链", "畅销库存", false),
-            HomeCategoryBean2("对戒", "情侣爆款", false),
-            HomeCategoryBean2("手链", "销量火爆", false),
-            HomeCategoryBean2("手镯", "供不应求", false),
-            HomeCategoryBean2("耳饰", "销量最高", false)
+            HomeTabCategoryBean("精选", "为你推荐", true),
+            HomeTabCategoryBean("女戒", "新款上架", false),
+            HomeTabCategoryBean("男戒", "爆款产品", false),
+            HomeTabCategoryBean("吊坠", "畅销爆款", false),
+            HomeTabCategoryBean("套链", "畅销库存", false),
+            HomeTabCategoryBean("对戒", "情侣爆款", false),
+            HomeTabCategoryBean("手链", "销量火爆", false),
+            HomeTabCategoryBean("手镯", "供不应求", false),
+            HomeTabCategoryBean("耳饰", "销量最高", false)
         )
         // The five categories here and the three in categoryListB together cover every tab except
         // 精选, with no overlap.

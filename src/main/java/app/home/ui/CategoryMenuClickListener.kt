@@ -3,7 +3,7 @@ package app.home.ui
 import android.view.View
 import app.databinding.HomeBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean2
+import com.taltatix.taotuo.mvvmtt.model.data.HomeTabCategoryBean
 
 class CategoryMenuClickListener(
     private val menuAdapter: HomeFragment.CategoryAdapter,
@@ -12,10 +12,10 @@ class CategoryMenuClickListener(
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         val menuAdapter = adapter as HomeFragment.CategoryAdapter
-        val newScheme = menuAdapter.data[position] as HomeCategoryBean2
+        val newScheme = menuAdapter.data[position] as HomeTabCategoryBean
         // Gives -1 when nothing is selected, and getOrNull then turns that into a null oldScheme.
-        val oldIndex = menuAdapter.data.indexOfFirst { (it as HomeCategoryBean2).selected }
-        val oldScheme = menuAdapter.data.getOrNull(oldIndex) as HomeCategoryBean2?
+        val oldIndex = menuAdapter.data.indexOfFirst { (it as HomeTabCategoryBean).selected }
+        val oldScheme = menuAdapter.data.getOrNull(oldIndex) as HomeTabCategoryBean?
         if (oldScheme == newScheme) return
         oldScheme?.selected = false
         newScheme.selected = true

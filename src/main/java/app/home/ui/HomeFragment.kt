@@ -28,7 +28,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.Banner
 import com.taltatix.taotuo.mvvmtt.model.data.EventBusModel
 import com.taltatix.taotuo.mvvmtt.model.data.GoldPriceBean
 import com.taltatix.taotuo.mvvmtt.model.data.HomeBean
-import com.taltatix.taotuo.mvvmtt.model.data.HomeCategoryBean2
+import com.taltatix.taotuo.mvvmtt.model.data.HomeTabCategoryBean
 import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
 import com.taltatix.taotuo.mvvmtt.model.data.WebsiteBroadcastingBean
 import com.taltatix.taotuo.mvvmtt.view.home.ConfirmLoginActivity
@@ -256,10 +256,10 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
             },
         )
 
-    inner class CategoryAdapter : BaseQuickAdapter<HomeCategoryBean2, BaseViewHolder>(R.layout.item_category2) {
+    inner class CategoryAdapter : BaseQuickAdapter<HomeTabCategoryBean, BaseViewHolder>(R.layout.item_category2) {
         override fun convert(
             holder: BaseViewHolder,
-            item: HomeCategoryBean2,
+            item: HomeTabCategoryBean,
         ) {
             holder.getView<TextView>(R.id.title).apply {
                 text = item.title

@@ -3,7 +3,7 @@ package com.taltatix.taotuo.mvvmtt.model.data
 /**
  * selected defaults to false when omitted; every field can change after construction.
  */
-data class HomeCategoryBean2(
+data class HomeTabCategoryBean(
     var title: String,
     var desc: String,
     var selected: Boolean = false
