@@ -28,7 +28,7 @@ import core.AppConfig;
 import app.listeners.ClickListener;
 import app.listeners.ItemClickListener;
 import app.listeners.ViewPositionCallback;
-import app.viewmodel.BottomSpacingDecoration2;
+import app.viewmodel.ShopGridBottomSpacingDecoration;
 import app.viewmodel.MineViewModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -176,7 +176,7 @@ public class MineFragmentBinding extends ProfileSectionBinding {
                 secondListConfigurator = new LayoutManagerConfigurator(
                         new MineGridItemAdapter(viewModel.shopGridItems, 2131558922),
                         AppConfig.INSTANCE.gridLayoutManager(5),
-                        new BottomSpacingDecoration2(), null, null);
+                        new ShopGridBottomSpacingDecoration(), null, null);
                 firstListConfigurator = new LayoutManagerConfigurator(
                         new MineGridItemAdapter(viewModel.gridItems, 2131558924),
                         AppConfig.INSTANCE.gridLayoutManager(4), null, null, null);

@@ -8,7 +8,7 @@ import app.ui2.dipToPxInt
 /**
  * 底部每一itemView高度添加19dp间距
  */
-class BottomSpacingDecoration2 : RecyclerView.ItemDecoration() {
+class ShopGridBottomSpacingDecoration : RecyclerView.ItemDecoration() {
 
     /**
      * Applies to every item, including the last, so the list ends with 19dp of space.
