@@ -49,7 +49,7 @@ import app.market.MarketListFlatMapper
 import app.market.FavoriteMarketFilter
 import app.market.PriceListMapper
 import app.market.GoldPriceLoader
-import app.market.FavoriteMarketFilterAlt
+import app.market.RefreshFavoriteMarketFilter
 import app.adapter2.BannerPagerAdapter
 import app.adapter2.ScrollDisplayAdapter
 import app.listeners.ItemClickListener
@@ -211,7 +211,7 @@ class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
                             .doOnSubscribe(GoldPriceLoader(homeViewModel))
                             .subscribeOn(AndroidSchedulers.mainThread())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .concatMap(FavoriteMarketFilterAlt(homeViewModel))
+                            .concatMap(RefreshFavoriteMarketFilter(homeViewModel))
                             .takeLast(1)
                             .bindToLifecycle(this)
                             .subscribe({ mBinding.rvGoldPrice.adapter?.notifyDataSetChanged() }, {})

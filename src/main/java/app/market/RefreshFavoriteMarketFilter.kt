@@ -5,7 +5,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.MarketCenterBean
 import io.reactivex.Observable
 import app.functions.Function
 
-class FavoriteMarketFilterAlt(val viewModel: HomeViewModel) :
+class RefreshFavoriteMarketFilter(val viewModel: HomeViewModel) :
     Function<MarketCenterBean, Observable<MarketCenterBean>> {
     /**
      * The entry is added only when the pref keyed by its code is true. It is emitted either way.
