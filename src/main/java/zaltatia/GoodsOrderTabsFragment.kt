@@ -2,7 +2,7 @@ package zaltatia
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.base.fragment.BaseActivity2
+import app.base.fragment.BaseBindingFragment
 import app.order.OrderTabsFragment as PurchaseOrderFragment
 import app.plus.order.PlusOrderListFragment
 import app.media.StatusBarHelper
@@ -17,7 +17,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.User
 
 import androidx.fragment.app.FragmentPagerAdapter
-class GoodsOrderTabsFragment : BaseActivity2<TabIndicatorBinding>() {
+class GoodsOrderTabsFragment : BaseBindingFragment<TabIndicatorBinding>() {
 
 
     override fun initView() {

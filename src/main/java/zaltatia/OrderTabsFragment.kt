@@ -1,7 +1,7 @@
 package zaltatia
 
 import androidx.fragment.app.Fragment
-import app.base.fragment.BaseActivity2
+import app.base.fragment.BaseBindingFragment
 import app.media.StatusBarHelper
 import app.media.JsonUtils
 import app.util.AppUtil
@@ -13,7 +13,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.base.fragment.WebFragment
 
 import androidx.fragment.app.FragmentPagerAdapter
-class OrderTabsFragment : BaseActivity2<TabIndicatorViewPagerBinding>() {
+class OrderTabsFragment : BaseBindingFragment<TabIndicatorViewPagerBinding>() {
 
     override fun initView() {
         val user = JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 
-import app.base.fragment.BaseActivity2;
+import app.base.fragment.BaseBindingFragment;
 import app.databinding.PhotoPreviewBinding;
 import app.media.AppVersionUtils;
 import app.media.ToastUtils;
@@ -27,7 +27,7 @@ import com.bumptech.glide.request.transition.Transition;
  * Full-screen preview of a single image. URLs starting with "http" load through the image request;
  * anything else is read as a local file path.
  */
-public class PhotoPreviewFragment extends BaseActivity2<PhotoPreviewBinding> {
+public class PhotoPreviewFragment extends BaseBindingFragment<PhotoPreviewBinding> {
     public Activity activity;
 
     public Bitmap bitmap = null;

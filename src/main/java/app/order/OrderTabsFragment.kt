@@ -1,7 +1,7 @@
 package app.order
 
 import androidx.fragment.app.Fragment
-import app.base.fragment.BaseActivity2
+import app.base.fragment.BaseBindingFragment
 import app.databinding.TabPagerBinding11
 import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
@@ -12,7 +12,7 @@ import com.luck.picture.lib.rxbus2.RxBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import androidx.fragment.app.FragmentPagerAdapter
-class OrderTabsFragment : BaseActivity2<TabPagerBinding11>() {
+class OrderTabsFragment : BaseBindingFragment<TabPagerBinding11>() {
     private val viewModel: OrderViewModel2 by viewModel()
 
     override fun getLayoutId() = R.layout.activity_order_center

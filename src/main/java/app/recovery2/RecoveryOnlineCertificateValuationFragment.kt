@@ -3,7 +3,7 @@ package app.recovery2
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import app.base.fragment.BaseActivity2
+import app.base.fragment.BaseBindingFragment
 import app.databinding.SearchActivityBinding
 import app.media.RxTransforms
 import app.media.ToastUtils
@@ -26,7 +26,7 @@ import android.support.v4.media.ViewHelper
  * 在线估价证书估价
  */
 class RecoveryOnlineCertificateValuationFragment :
-    BaseActivity2<SearchActivityBinding>() {
+    BaseBindingFragment<SearchActivityBinding>() {
     /**
      * Shared with the host activity, so the certificate and info list filled here are visible to
      * its other fragments.

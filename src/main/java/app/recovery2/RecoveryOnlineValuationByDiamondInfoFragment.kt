@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.databinding.ObservableMap
 import androidx.lifecycle.Observer
-import app.base.fragment.BaseActivity2
+import app.base.fragment.BaseBindingFragment
 import app.databinding.HomeSearchBinding
 import app.listeners.ItemClickListener
 import navigation.OrderNavigator
@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * Every required field goes into fieldMap, whose size gates isRefreshing. Optional extras go
  * straight to paramMap and never count.
  */
-class RecoveryOnlineValuationByDiamondInfoFragment : BaseActivity2<HomeSearchBinding>(),
+class RecoveryOnlineValuationByDiamondInfoFragment : BaseBindingFragment<HomeSearchBinding>(),
     ItemClickListener {
     /**
      * Koin shares this view model with the host activity.

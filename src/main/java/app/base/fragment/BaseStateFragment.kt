@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.FragmentAbsBinding
 import com.taltatix.taotuo.mvvmtt.R
 
-abstract class BaseStateFragment<VB : ViewDataBinding> : BaseActivity2<VB>() {
+abstract class BaseStateFragment<VB : ViewDataBinding> : BaseBindingFragment<VB>() {
     /**
      * This wrapper layout holds the state views. It is inflated without a parent because
      * onCreateView returns its root.

@@ -17,7 +17,7 @@ import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import java.util.Objects
 
-open class WebFragment : BaseActivity2<KeFuBinding>() {
+open class WebFragment : BaseBindingFragment<KeFuBinding>() {
 
     companion object{
         /**

@@ -37,7 +37,7 @@ import com.taltatix.taotuo.mvvmtt.view.home.ScanQRCodeActivity
 import com.taltatix.taotuo.mvvmtt.view.search.InputSearchActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import app.databinding.HomeBinding
-import app.base.fragment.BaseActivity2
+import app.base.fragment.BaseBindingFragment
 import app.market.HomeViewModel
 import app.market.GoldTickerUpdater
 import app.market.SilverTickerUpdater
@@ -81,7 +81,7 @@ import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //首页
-class HomeFragment : BaseActivity2<HomeBinding>(), ItemClickListener {
+class HomeFragment : BaseBindingFragment<HomeBinding>(), ItemClickListener {
     override fun getLayoutId(): Int = R.layout.fragment_home_v2
 
     override fun initView() {

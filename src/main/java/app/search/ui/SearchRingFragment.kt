@@ -10,7 +10,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
-import app.base.fragment.BaseActivity2
+import app.base.fragment.BaseBindingFragment
 import app.databinding.SearchRingBinding
 import app.listeners.ItemClickListener
 import app.norrero.DiamondSearchViewModel
@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
  * The ring (jewellery) page of the search screen: main stone shapes, one range row per chosen
  * shape, gold weight and the ring parameter lists, gathered into a [SearchFilterParamsBean].
  */
-class SearchRingFragment : BaseActivity2<SearchRingBinding>(), ItemClickListener {
+class SearchRingFragment : BaseBindingFragment<SearchRingBinding>(), ItemClickListener {
 
     /** The search screen's own view model, so its reset reaches these lists. */
     val viewModel by sharedViewModel<DiamondSearchViewModel> { parametersOf("") }

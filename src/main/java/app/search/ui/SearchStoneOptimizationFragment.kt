@@ -3,7 +3,7 @@ package app.search.ui
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.base.fragment.BaseActivity2
+import app.base.fragment.BaseBindingFragment
 import app.databinding.ShopFragmentBinding
 import app.listeners.ItemClickListener
 import app.norrero.DiamondSearchViewModel
@@ -25,7 +25,7 @@ import org.koin.core.parameter.parametersOf
  * The bare stone (or coloured stone) page of the search screen: shape, colour, clarity, grades,
  * certificates and weight inputs, gathered into a [StoneParam] when the screen searches.
  */
-class SearchStoneOptimizationFragment : BaseActivity2<ShopFragmentBinding>(), ItemClickListener {
+class SearchStoneOptimizationFragment : BaseBindingFragment<ShopFragmentBinding>(), ItemClickListener {
 
     /** The search screen's own view model, so its reset reaches these lists. */
     val viewModel by sharedViewModel<DiamondSearchViewModel> { parametersOf("") }

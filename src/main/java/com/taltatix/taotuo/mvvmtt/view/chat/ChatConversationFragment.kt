@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.fragment.BaseActivity2
+import app.base.fragment.BaseBindingFragment
 import app.databinding.BaseRecyclerBinding2
 import app.databinding.ConversationItemBinding
 import androidx.databinding.DataBindingUtil
@@ -22,7 +22,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
 import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ChatConversationFragment : BaseActivity2<BaseRecyclerBinding2>() {
+class ChatConversationFragment : BaseBindingFragment<BaseRecyclerBinding2>() {
 
     private val mChatViewModel: LoginViewModel by viewModel()
 

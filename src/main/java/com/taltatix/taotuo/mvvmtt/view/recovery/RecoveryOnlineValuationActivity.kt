@@ -6,7 +6,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity
 import app.databinding.CustomerServiceBinding
 import android.os.Bundle
-import app.base.fragment.BaseActivity2
+import app.base.fragment.BaseBindingFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.recovery2.RecoveryOnlineCertificateValuationFragment
 import app.recovery2.RecoveryOnlineValuationByDiamondInfoFragment
@@ -23,7 +23,7 @@ class RecoveryOnlineValuationActivity : AbsActivity<CustomerServiceBinding>() {
     private val titles by lazy{ listOf("通过证书号估价", "通过钻石4C估价") }
     private val viewModel: LoginViewModel by viewModel()
     private val fragments by lazy {
-        listOf<BaseActivity2<*>>(
+        listOf<BaseBindingFragment<*>>(
                 RecoveryOnlineCertificateValuationFragment().apply { arguments = Bundle() },
                 RecoveryOnlineValuationByDiamondInfoFragment().apply { arguments = Bundle() }
         )

@@ -18,7 +18,7 @@ import app.ui2.showToast
  * (bound to this fragment and its view lifecycle), then beforeInitView, initView and
  * loadData(true) once the view exists.
  */
-abstract class BaseActivity2<VB : ViewDataBinding> : Fragment(), ClickListener {
+abstract class BaseBindingFragment<VB : ViewDataBinding> : Fragment(), ClickListener {
 
     abstract fun getLayoutId(): Int
     abstract fun initView()
@@ -75,6 +75,3 @@ abstract class BaseActivity2<VB : ViewDataBinding> : Fragment(), ClickListener {
         activity?.showNetworkError(e)
     }
 }
-
-/** The same base under the name MineFragment uses. */
-typealias BaseBindingFragment<VB> = BaseActivity2<VB>
