@@ -160,7 +160,7 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int
                             }
                             context?.let {
                                 // For bizType 1 and 4, this order's number is passed first and the
-                                // picked order's second, and its bar code and goodsBarCode swap places
+                                // picked order's second, and the two bar codes swap places
                                 // too. Failures are ignored and the dialog stays open.
                                 if (bizType != 1 && bizType != 4) {
                                     viewModel.createOrder(it, orderParam.orderNo, orderNo, goodsBarCode, orderParam.goodsBarCode).bindToLifecycleSingle(this)
