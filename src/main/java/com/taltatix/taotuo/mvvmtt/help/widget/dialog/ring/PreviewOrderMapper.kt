@@ -36,14 +36,14 @@ class PreviewOrderMapper(
         // Requires a selected stock and throws without one.
         val item = fragment.goodsDetailsViewModel.selectedStock.value!!
         val itemData: String = fragment.goodsDetailsViewModel.itemData.value ?: ""
-        val inscriptionLayoutBinding =
+        val technologyAdapter =
             fragment.mBinding.rvRingGoodsDetailsCustomizedTechnology.adapter as? CustomizedSelectedNormalAdapter
-        val customizedSelectedNormalAdapter =
-            inscriptionLayoutBinding?.data?.find { it.selected && it.isEnable }?.name
-        val coverImg2 = fragment.goodsDetailsViewModel.letterContent.value
+        val technology =
+            technologyAdapter?.data?.find { it.selected && it.isEnable }?.name
+        val letterContent = fragment.goodsDetailsViewModel.letterContent.value
         val letterFont = info.letteringFont.find { it.selected }?.value
         // When no factory print option is selected, the text typed in factoryTipEt is used.
-        val letter = info.factoryPrint.find { it.selected }?.value
+        val factoryPrint = info.factoryPrint.find { it.selected }?.value
             ?: fragment.mBinding.factoryTipEt.text.toString()
         val cert = info.cert.find { it.selected }?.name
         val certNumber = info.cert.find { it.selected }?.let {
@@ -79,7 +79,7 @@ class PreviewOrderMapper(
         val openFactoryPrint = fragment.goodsDetailsViewModel.expressService.value
         val workTime = fragment.workTime
         val freight = fragment.freight
-        val previewOrderBean1 =
+        val previewOrderBean =
             CustomizedSubmitOrderPreviewBean(
                 goodsId,
                 categoryName,
@@ -98,16 +98,16 @@ class PreviewOrderMapper(
                 "",
                 itemData,
                 "",
-                customizedSelectedNormalAdapter,
-                coverImg2,
+                technology,
+                letterContent,
                 letterFont,
-                letter,
+                factoryPrint,
                 cert,
                 certNumber,
                 childCertCustomizedBean,
                 openFactoryPrint,
                 ""
             )
-        return Single.just(previewOrderBean1)
+        return Single.just(previewOrderBean)
     }
 }
