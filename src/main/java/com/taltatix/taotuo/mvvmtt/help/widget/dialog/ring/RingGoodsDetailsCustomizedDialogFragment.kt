@@ -166,10 +166,10 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
             }
             // Urgent service shows the fixed 4–7 day window. Otherwise the cycleMin–cycleMax
             // window is shown.
-            val sd1 = if (it == true) startDate.split("-") else startCycleDate.split("-")
-            val ed1 = if (it == true) endDate.split("-") else endCycleDate.split("-")
+            val startParts = if (it == true) startDate.split("-") else startCycleDate.split("-")
+            val endParts = if (it == true) endDate.split("-") else endCycleDate.split("-")
             mBinding.tvRingGoodsDetailsCustomizedEstimatedDeliveryDate.text =
-                "预计" + sd1[1] + "月" + sd1[2] + "号-" + ed1[1] + "月" + ed1[2] + "号可以发货"
+                "预计" + startParts[1] + "月" + startParts[2] + "号-" + endParts[1] + "月" + endParts[2] + "号可以发货"
             updateSelectedParams()
         }
         ringViewModel.isSelectedFlag.observe(this) {
