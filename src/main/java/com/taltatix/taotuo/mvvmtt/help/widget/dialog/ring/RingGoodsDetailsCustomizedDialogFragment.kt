@@ -502,8 +502,8 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
      * Applies the same one-stock price rule as the query subscriber in initEvent.
      */
     inner class StockListConsumer<T>(
-        value1: String?, value2: String?, value3: String?,
-        value4: String?, value5: String?, fragment: RingGoodsDetailsCustomizedDialogFragment
+        handSize: String?, braceletSize: String?, insertSize: String?,
+        goldColor: String?, grade: String?, fragment: RingGoodsDetailsCustomizedDialogFragment
     ) : Consumer<T> {
         override fun accept(t: T) {
             val it = t as List<Stock>
@@ -539,11 +539,11 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
      * Any error clears the stock and falls back to the price range.
      */
     inner class StockLoadErrorConsumer<T>(
-        value1: String?,
-        value2: String?,
-        value3: String?,
-        value4: String?,
-        value5: String?,
+        handSize: String?,
+        braceletSize: String?,
+        insertSize: String?,
+        goldColor: String?,
+        grade: String?,
         fragment: RingGoodsDetailsCustomizedDialogFragment
     ) : Consumer<T> {
         override fun accept(t: T) {
@@ -553,7 +553,7 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
     }
 
     inner class ButtonDisableConsumer<T1>(
-        value1: RingGoodsDetailsCustomizedDialogFragment
+        fragment: RingGoodsDetailsCustomizedDialogFragment
     ) : Consumer<T1> {
         override fun accept(t1: T1) {
             mBinding.btnRingGoodsDetailsCustomizationBuyNow.isEnabled = false
