@@ -77,7 +77,7 @@ class MarketDialog : BaseBindingDialogFragment<BaseLayerBinding>() {
                 val adapter = mBinding.recyclerView.adapter
                 if (adapter is RingMarketAdapter) {
                     // Ids of every marked market entry across all groups
-                    val ids = adapter.data.flatMap { it1 -> (it1 as RingMarketBean).detail.filter { it2 -> it2.isMarked }.map { it3 -> it3.id } }
+                    val ids = adapter.data.flatMap { group -> (group as RingMarketBean).detail.filter { entry -> entry.isMarked }.map { entry -> entry.id } }
                     val context = requireContext()
                     val map = HashMap<String, Any?>()
                     // If no user is saved, "{}" is parsed instead; a null result sends null
