@@ -15,11 +15,11 @@ class EditTextPopupConsumer<T : Long>(
         val distance = dipToPxInt(10, fragment.activity)
         val location = IntArray(2)
         editText.getLocationOnScreen(location)
-        val location2 = IntArray(2)
-        fragment.binding.root.getLocationOnScreen(location2)
+        val rootLocation = IntArray(2)
+        fragment.binding.root.getLocationOnScreen(rootLocation)
         // Y of the filter container's bottom edge on screen. Space below the field is this minus the
         // field's top minus the 10dp gap.
-        val bottom = location2[1] + fragment.binding.root.height
+        val bottom = rootLocation[1] + fragment.binding.root.height
         val popupWindowHeight =
             if (editText.id == R.id.et_start_price || editText.id == R.id.et_end_price) dipToPxInt(
                 129, fragment.activity
