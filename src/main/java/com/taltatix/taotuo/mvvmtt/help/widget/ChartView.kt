@@ -521,12 +521,12 @@ class ChartView : View {
                             close()
                         }
                         // Fills the outline by clipping to it and painting translucent black.
-                        val saved2 = save()
+                        val clipSaveCount = save()
 
                         clipPath(this)
 
                         drawColor(Color.parseColor("#66000000"))
-                        restoreToCount(saved2)
+                        restoreToCount(clipSaveCount)
                     }
                     if (!(tooltipOffset + rectRight > selectPoint.x)) {
                         // Row centres: with h the text height and padding 10, row 0 is at offsetY
