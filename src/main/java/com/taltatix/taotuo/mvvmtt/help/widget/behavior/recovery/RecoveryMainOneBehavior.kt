@@ -145,7 +145,7 @@ class RecoveryMainOneBehavior : CoordinatorLayout.Behavior<View> {
         // After a fling, a fully hidden child takes no more scroll. An upward scroll is refused
         // while the tab view's translationY is 0. A downward scroll is refused while the list is
         // not at its first item and the tab view's translationY is 0.
-        val isScrollingUp1 =
+        val childTakesScroll =
             if (scrollStarted && child.translationY == -child.height.toFloat()) false else if (dy > 0 && tabView.get()?.translationY == 0.0f) {
                 consumed[1] = 0
                 false
@@ -162,7 +162,7 @@ class RecoveryMainOneBehavior : CoordinatorLayout.Behavior<View> {
             } else false
 
 
-        if (isScrollingUp1) {
+        if (childTakesScroll) {
 
             var translation = child.translationY - dy
             // After a fling, a result within 60px snaps to ±60. Example: -20 with dy 10 gives -30,
