@@ -89,14 +89,14 @@ class HomeViewModel(
         spanCount.value = R.mipmap.mipmap_00ec
 
         // 读取本地缓存的首页数据，解析失败时忽略
-        var original0: HomeBean? = null
+        var localHome: HomeBean? = null
         try {
-            original0 = JsonUtils.fromJson(AppUtil.prefs.getString("localHomeData", ""), HomeBean::class.java)
+            localHome = JsonUtils.fromJson(AppUtil.prefs.getString("localHomeData", ""), HomeBean::class.java)
         } catch (e: Exception) {
         }
         // This is true only when cached data exists and has a non-empty scrollDisplay list. A
         // missing key or failed parse gives false.
-        hasScrollDisplay.value = !original0?.scrollDisplay.isNullOrEmpty()
+        hasScrollDisplay.value = !localHome?.scrollDisplay.isNullOrEmpty()
         var data: HomeBean? = null
         try {
             data = JsonUtils.fromJson(AppUtil.prefs.getString("localHomeData", ""), HomeBean::class.java)
