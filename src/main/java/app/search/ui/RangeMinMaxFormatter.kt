@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  */
 object RangeMinMaxFormatter : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
-        val range1 = p1 as SearchRangeSelectBean
-        return "${range1.min},${range1.max}"
+        val range = p1 as SearchRangeSelectBean
+        return "${range.min},${range.max}"
     }
 }
