@@ -182,19 +182,19 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
             // quantity is (ratio − 1) × price, truncated toward zero; with ratio 1.05 and price 10000, quantity is "500"
             // and the shown price is 10500.
             viewModel.quantity.value = ((it - BigDecimal.ONE) * price).toInt().toString()
-            viewModel.priceText.value = viewModel.stoneItem.value?.let { b ->
-                "${b.title}${b.getDesc()} 尺寸${if (b.measurement.isBlank()) "——" else b.measurement}" +
+            viewModel.priceText.value = viewModel.stoneItem.value?.let { stone ->
+                "${stone.title}${stone.getDesc()} 尺寸${if (stone.measurement.isBlank()) "——" else stone.measurement}" +
                         " 售价${(it * price).toInt()}元" +
-                        "  折扣${calculateDiscount((it * price).toInt())}" + (viewModel.selected.value == true).let { q -> if (q) b.getCerNoType() else "" }
+                        "  折扣${calculateDiscount((it * price).toInt())}" + (viewModel.selected.value == true).let { showCert -> if (showCert) stone.getCerNoType() else "" }
 
             }
         }
 
         viewModel.selected.observe(this) {
-            viewModel.priceText.value = viewModel.stoneItem.value?.let { b ->
-                "${b.title}${b.getDesc()} 尺寸${if (b.measurement.isBlank()) "——" else b.measurement}" +
+            viewModel.priceText.value = viewModel.stoneItem.value?.let { stone ->
+                "${stone.title}${stone.getDesc()} 尺寸${if (stone.measurement.isBlank()) "——" else stone.measurement}" +
                         " 售价${(viewModel.ratio.value?.times(price))?.toInt()}元" +
-                        "  折扣${calculateDiscount((viewModel.ratio.value?.times(price))?.toInt() ?: 0)}" + (it == true).let { q -> if (q) b.getCerNoType() else "" }
+                        "  折扣${calculateDiscount((viewModel.ratio.value?.times(price))?.toInt() ?: 0)}" + (it == true).let { showCert -> if (showCert) stone.getCerNoType() else "" }
 
             }
         }
