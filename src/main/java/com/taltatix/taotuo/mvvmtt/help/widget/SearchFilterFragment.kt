@@ -261,9 +261,9 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
                                     val cause = adapter.data.firstOrNull {
                                         it.selected == true && (it.title == "花头有副石" || it.title == "戒臂花头有副石")
                                     }
-                                    val f = (cause?.title == "花头有副石" || cause?.title == "戒臂花头有副石")
-                                    viewModel.insertVisible.value = if (f) View.VISIBLE else View.GONE
-                                    if (!f) {
+                                    val subStoneSelected = (cause?.title == "花头有副石" || cause?.title == "戒臂花头有副石")
+                                    viewModel.insertVisible.value = if (subStoneSelected) View.VISIBLE else View.GONE
+                                    if (!subStoneSelected) {
                                         (binding.layoutSearchParams.rvSearchTechnologyClip.adapter as? SearchRangeSelectedAdapter)?.clearSelection()
                                     }
                                 }
