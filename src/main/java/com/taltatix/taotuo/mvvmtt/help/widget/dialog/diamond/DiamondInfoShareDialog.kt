@@ -68,7 +68,7 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
         viewModel.priceText.value = viewModel.stoneItem.value?.let {
             "${it.title}${it.getDesc()} 尺寸${if (it.measurement.isBlank()) "——" else it.measurement}" +
                     " 售价${price.toInt()}元" +
-                    "  折扣${calculateDiscount(price.toInt())}" + (viewModel.selected.value == true).let { q -> if (q) it.getCerNoType() else "" }
+                    "  折扣${calculateDiscount(price.toInt())}" + (viewModel.selected.value == true).let { showCert -> if (showCert) it.getCerNoType() else "" }
         }
         // 两个按钮共用同一个连续调整的订阅
         var mDisposable: Disposable? = null
