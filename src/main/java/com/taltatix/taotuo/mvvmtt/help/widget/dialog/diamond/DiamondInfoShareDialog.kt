@@ -201,18 +201,18 @@ class DiamondInfoShareDialog : BaseBindingDialogFragment<BaseItemBinding>() {
     }
 
     //计算折扣
-    fun calculateDiscount(i: Int): String {
+    fun calculateDiscount(salePrice: Int): String {
         // -1 is returned when no rate has been stored.
         val rate = prefs.getFloat("dollarRate", -1.0f)
         val scale = 4
-        val temp = viewModel.stoneItem.value?.rap?.times(viewModel.stoneItem.value?.diaSize ?: 0.0)?.times(rate)
+        val rapPrice = viewModel.stoneItem.value?.rap?.times(viewModel.stoneItem.value?.diaSize ?: 0.0)?.times(rate)
             ?: 0.0
-        if (temp == 0.0) return "——"
-        // i / (rap × diaSize × rate), at 4 decimals HALF_EVEN, ×100 − 100. With i 9000, rap 5000,
+        if (rapPrice == 0.0) return "——"
+        // salePrice / (rap × diaSize × rate), at 4 decimals HALF_EVEN, ×100 − 100. With 9000, rap 5000,
         // size 1.0 and rate 2: 0.9000 gives "-10.00%". Scaling a 4-decimal value by 100 leaves
         // only zeros past 2 decimals, so setScale(2) needs no rounding.
-        return (BigDecimal(i).divide(
-            (BigDecimal.valueOf(temp)),
+        return (BigDecimal(salePrice).divide(
+            (BigDecimal.valueOf(rapPrice)),
             scale, RoundingMode.HALF_EVEN
         ) * BigDecimal(100)
                 - BigDecimal(100)).setScale(2).toString() + "%"
