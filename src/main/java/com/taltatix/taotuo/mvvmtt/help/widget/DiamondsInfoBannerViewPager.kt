@@ -44,8 +44,8 @@ open class DiamondsInfoBannerViewPager @JvmOverloads constructor(
                     downX = ev.x
                     downY = ev.y
 
-                    val i = (adapter as? DiamondBannerPagerAdapter)?.getBannerInfo(currentItem)?.fileType
-                    return when (i) {
+                    val fileType = (adapter as? DiamondBannerPagerAdapter)?.getBannerInfo(currentItem)?.fileType
+                    return when (fileType) {
                         3 -> {
                             if (downY <= screenWidth - 100.dipToPxInt()) {
                                 parent.parent.let { it as? NestedScrollView }?.requestDisallowInterceptTouchEvent(true)
@@ -68,9 +68,9 @@ open class DiamondsInfoBannerViewPager @JvmOverloads constructor(
                     val x = ev.x
                     val y = ev.y
 
-                    val i = (adapter as? DiamondBannerPagerAdapter)?.getBannerInfo(currentItem)?.fileType
+                    val fileType = (adapter as? DiamondBannerPagerAdapter)?.getBannerInfo(currentItem)?.fileType
 
-                    return when (i) {
+                    return when (fileType) {
                         3 -> {
                             if (downY <= screenWidth - 100.dipToPxInt()) {
                                 parent.parent.let { it as? NestedScrollView }?.requestDisallowInterceptTouchEvent(true)
