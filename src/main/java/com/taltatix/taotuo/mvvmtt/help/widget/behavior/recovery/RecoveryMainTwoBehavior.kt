@@ -30,8 +30,8 @@ class RecoveryMainTwoBehavior : CoordinatorLayout.Behavior<View> {
     ): Boolean {
         when (dependency.id) {
             R.id.smartRefreshLayout -> if (dependency is NestedScrollView) {
-                val f: Float = dependency.height.toFloat() + dependency.translationY
-                child.y = if (f < 0) 0.0f else f
+                val dependencyBottom: Float = dependency.height.toFloat() + dependency.translationY
+                child.y = if (dependencyBottom < 0) 0.0f else dependencyBottom
             }
             else -> {
             }
