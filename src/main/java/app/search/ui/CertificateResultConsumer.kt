@@ -13,22 +13,22 @@ class CertificateResultConsumer(private val fragment: SearchCertFragment) : Cons
         data as CertificateInfoBean
         val viewModel = fragment.viewModel
         val certInfo = data.let {
-            val c = it.cert
-            val r = it.reportNo
-            val s = it.shape
-            val d = it.diaSize
-            val co = it.color
-            val cl = it.clarity
-            val cu = it.cut
-            val sy = it.sym
-            val p = it.polish
-            val fl = it.flour
+            val cert = it.cert
+            val reportNo = it.reportNo
+            val shape = it.shape
+            val diaSize = it.diaSize
+            val color = it.color
+            val clarity = it.clarity
+            val cut = it.cut
+            val sym = it.sym
+            val polish = it.polish
+            val flour = it.flour
             // With cert X and reportNo 12345 the title is "X 12345". A diaSize of 0.5 is written
             // as "0.5ct". The description keeps a trailing space, and null fields print as null.
             SearchCertHistoryBean(
                 3,
-                "$c $r",
-                "$s ${d}ct $co $cl $cu $sy $p $fl ",
+                "$cert $reportNo",
+                "$shape ${diaSize}ct $color $clarity $cut $sym $polish $flour ",
                 data.reportNo.toString()
             )
         }
