@@ -67,8 +67,8 @@ abstract class BaseBindingFragment<VB : ViewDataBinding> : Fragment(), ClickList
     /** The page's views report clicks here (the binding's clickListener is the page); nothing by default. */
     override fun onClick(v: View?) {}
 
-    fun toastSuccess(str: String?) {
-        str?.let { activity?.showToast(it, 1) }
+    fun toastSuccess(message: String?) {
+        message?.let { activity?.showToast(it, 1) }
     }
 
     fun toastFailure(e: Throwable?) {
