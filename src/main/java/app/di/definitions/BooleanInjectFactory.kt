@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  */
 object BooleanInjectFactory : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
-        val bool = params.component1<Boolean>()
+        val isSpecial = params.component1<Boolean>()
         val api = scope.get<OrderRepository>()
-        return RingViewModel(bool, api)
+        return RingViewModel(isSpecial, api)
     }
 }
