@@ -12,13 +12,13 @@ class CategoryMenuClickListener(
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         val menuAdapter = adapter as HomeFragment.CategoryAdapter
-        val newScheme = menuAdapter.data[position] as HomeTabCategoryBean
-        // Gives -1 when nothing is selected, and getOrNull then turns that into a null oldScheme.
+        val newCategory = menuAdapter.data[position] as HomeTabCategoryBean
+        // Gives -1 when nothing is selected, and getOrNull then turns that into a null oldCategory.
         val oldIndex = menuAdapter.data.indexOfFirst { (it as HomeTabCategoryBean).selected }
-        val oldScheme = menuAdapter.data.getOrNull(oldIndex) as HomeTabCategoryBean?
-        if (oldScheme == newScheme) return
-        oldScheme?.selected = false
-        newScheme.selected = true
+        val oldCategory = menuAdapter.data.getOrNull(oldIndex) as HomeTabCategoryBean?
+        if (oldCategory == newCategory) return
+        oldCategory?.selected = false
+        newCategory.selected = true
         // The whole list is refreshed because two rows change: the old selection and the new one.
         this@CategoryMenuClickListener.menuAdapter.notifyDataSetChanged()
         with(outer.mBinding as HomeBinding) {
