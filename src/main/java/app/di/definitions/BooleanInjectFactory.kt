@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 object BooleanInjectFactory : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
         val isSpecial = params.component1<Boolean>()
-        val api = scope.get<OrderRepository>()
-        return RingViewModel(isSpecial, api)
+        val repository = scope.get<OrderRepository>()
+        return RingViewModel(isSpecial, repository)
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object LoginViewModelDefinition : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
-        val api = scope.get<MallRepository>()
-        return LoginViewModel(api)
+        val repository = scope.get<MallRepository>()
+        return LoginViewModel(repository)
     }
 }

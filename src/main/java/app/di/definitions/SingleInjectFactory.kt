@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object SingleInjectFactory : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
-        val api = scope.get<ShoppingCartRepository>()
-        return QuoteViewModel(api)
+        val repository = scope.get<ShoppingCartRepository>()
+        return QuoteViewModel(repository)
     }
 }

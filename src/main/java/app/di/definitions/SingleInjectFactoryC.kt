@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object SingleInjectFactoryC : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
-        val api = scope.get<RecoveryRepository>()
-        return ManualValuationViewModel(api)
+        val repository = scope.get<RecoveryRepository>()
+        return ManualValuationViewModel(repository)
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object SingleInjectFactoryD : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
-        val api = scope.get<PlusMallCertRecordRepository>()
-        return SalespersonViewModel(api)
+        val repository = scope.get<PlusMallCertRecordRepository>()
+        return SalespersonViewModel(repository)
     }
 }

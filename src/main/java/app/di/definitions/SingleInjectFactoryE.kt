@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object SingleInjectFactoryE : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
-        val api = scope.get<OrderRepository>()
-        return NoticeListViewModel(api)
+        val repository = scope.get<OrderRepository>()
+        return NoticeListViewModel(repository)
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object SingleInjectFactoryI : (Scope, DefinitionParameters) -> Any {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
-        val api = scope.get<PlusMallCertRecordRepository>()
-        return SharePosterViewModel(api)
+        val repository = scope.get<PlusMallCertRecordRepository>()
+        return SharePosterViewModel(repository)
     }
 }
