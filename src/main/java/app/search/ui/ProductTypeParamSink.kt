@@ -8,7 +8,7 @@ class ProductTypeParamSink(private val params: HashMap<String, String>) : Lambda
      * Only "1" selects the first label; "0", an empty string or anything else selects the second.
      */
     override fun invoke(p1: Any?) {
-        val wx = p1 as String
-        params["产品属性"] = if (wx == "1") "空托" else "成品"
+        val productType = p1 as String
+        params["产品属性"] = if (productType == "1") "空托" else "成品"
     }
 }

@@ -8,7 +8,7 @@ class SummaryParamSink(private val params: HashMap<String, String>) : Lambda<Uni
      * Overwrites the same key on every call, so the last value wins.
      */
     override fun invoke(p1: Any?) {
-        val zy = p1 as String
-        params["摘要"] = zy
+        val summary = p1 as String
+        params["摘要"] = summary
     }
 }

@@ -8,7 +8,7 @@ class TypeParamSink(private val params: HashMap<String, String>) : Lambda<Unit>(
      * Overwrites the same key on every call, so the last value wins.
      */
     override fun invoke(p1: Any?) {
-        val zs = p1 as String
-        params["类型"] = zs
+        val type = p1 as String
+        params["类型"] = type
     }
 }
