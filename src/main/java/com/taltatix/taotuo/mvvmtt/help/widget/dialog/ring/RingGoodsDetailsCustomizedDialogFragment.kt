@@ -145,10 +145,10 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
                 ?: 0) * 24L * 60 * 60 * 1000)
         // "yyyy-MM-dd" splits into [year, month, day], so index 1 is the month and index 2 the
         // day.
-        val sd = startDate.split("-")
-        val ed = endDate.split("-")
+        val expressStartParts = startDate.split("-")
+        val expressEndParts = endDate.split("-")
         mBinding.tvRingGoodsDetailsCustomizedExpressServiceTips.text =
-            "我们将为您安排加急服务，预计" + sd[1] + "月" + sd[2] + "号-" + ed[1] + "月" + ed[2] + "号可以发货"
+            "我们将为您安排加急服务，预计" + expressStartParts[1] + "月" + expressStartParts[2] + "号-" + expressEndParts[1] + "月" + expressEndParts[2] + "号可以发货"
         ringViewModel.selectedStock.observe(this) {
             if (null != it) {
                 updateGoodsPriceText()
