@@ -8,7 +8,7 @@ class CarvingParamSink(private val params: HashMap<String, String>) : Lambda<Uni
      * Overwrites the same key on every call, so the last value wins.
      */
     override fun invoke(p1: Any?) {
-        val it = p1 as String
-        params["戒臂"] = it
+        val arm = p1 as String
+        params["戒臂"] = arm
     }
 }

@@ -8,7 +8,7 @@ class CutParamSink(private val params: HashMap<String, String>) : Lambda<Unit>(1
      * Overwrites the same key on every call, so the last value wins.
      */
     override fun invoke(p1: Any?) {
-        val it = p1 as String
-        params["成品主石切工"] = it
+        val cut = p1 as String
+        params["成品主石切工"] = cut
     }
 }

@@ -10,10 +10,10 @@ class MainStoneShapeSink(private val params: HashMap<String, String>) : Lambda<U
      * unchanged.
      */
     override fun invoke(p1: Any?) {
-        val it = p1 as String
+        val shape = p1 as String
         // Shape codes are stored with their Chinese labels
         params["主石形状"] =
-            it.replace("ROUND", "圆形")
+            shape.replace("ROUND", "圆形")
                 .replace("PEAR", "梨形")
                 .replace("HEART", "心形")
                 .replace("CUSHION", "垫形")

@@ -8,7 +8,7 @@ class ProngParamSink(private val params: HashMap<String, String>) : Lambda<Unit>
      * Overwrites the same key on every call, so the last value wins.
      */
     override fun invoke(p1: Any?) {
-        val it = p1 as String
-        params["爪型"] = it
+        val prong = p1 as String
+        params["爪型"] = prong
     }
 }

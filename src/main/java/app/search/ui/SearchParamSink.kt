@@ -8,7 +8,7 @@ class SearchParamSink(private val params: HashMap<String, String>) : Lambda<Unit
      * Overwrites the same key on every call, so the last value wins.
      */
     override fun invoke(p1: Any?) {
-        val it = p1 as String
-        params["镶法"] = it
+        val setting = p1 as String
+        params["镶法"] = setting
     }
 }

@@ -8,7 +8,7 @@ class SecondaryStoneParamSink(private val params: HashMap<String, String>) : Lam
      * Overwrites the same key on every call, so the last value wins.
      */
     override fun invoke(p1: Any?) {
-        val it = p1 as String
-        params["副石类"] = it
+        val secondaryStone = p1 as String
+        params["副石类"] = secondaryStone
     }
 }

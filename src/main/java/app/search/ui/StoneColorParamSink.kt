@@ -8,7 +8,7 @@ class StoneColorParamSink(private val params: HashMap<String, String>) : Lambda<
      * Overwrites the same key on every call, so the last value wins.
      */
     override fun invoke(p1: Any?) {
-        val it = p1 as String
-        params["成品主石颜色"] = it
+        val color = p1 as String
+        params["成品主石颜色"] = color
     }
 }
