@@ -84,7 +84,7 @@ class ArcView : View {
         }
         // A uniform radius overrides the per-corner values. Only the top-left and top-right pairs
         // are filled in, so the bottom corners stay square.
-        val cornerRadii2 = if (radius > 0) floatArrayOf(
+        val appliedRadii = if (radius > 0) floatArrayOf(
             radius.toFloat(), radius.toFloat(),
             radius.toFloat(), radius.toFloat(),
             radius.toFloat(), radius.toFloat(),
@@ -93,7 +93,7 @@ class ArcView : View {
 
         val rectF = RectF(0f, 0f, width.toFloat(), (height - arcHeight).toFloat())
         val path = Path()
-        path.addRoundRect(rectF, cornerRadii2, Path.Direction.CW)
+        path.addRoundRect(rectF, appliedRadii, Path.Direction.CW)
 
         // The gradient is used only when startColor or endColor is set, and midColor is added only
         // when it is set too. CLAMP gives the arc below the gradient the end colour.
