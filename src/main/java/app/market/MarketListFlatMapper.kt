@@ -11,11 +11,11 @@ class MarketListFlatMapper(val viewModel: HomeViewModel) :
      * Clears goldPriceList and replaces marketCenterList with the new batch, then emits each entry
      * so the favorite filters can refill goldPriceList.
      */
-    override fun apply(mode: List<MarketCenterBean>): Observable<MarketCenterBean> {
+    override fun apply(markets: List<MarketCenterBean>): Observable<MarketCenterBean> {
         viewModel.goldPriceList.value?.clear()
         viewModel.marketCenterList.value?.clear()
-        viewModel.marketCenterList.value?.addAll(mode)
-        return Observable.fromIterable(mode)
+        viewModel.marketCenterList.value?.addAll(markets)
+        return Observable.fromIterable(markets)
     }
 
 

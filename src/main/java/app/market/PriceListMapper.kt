@@ -6,9 +6,9 @@ import app.functions.Consumer
 import app.functions.Function
 
 class PriceListMapper : Function<GoldPriceBean, List<MarketCenterBean>>, Consumer<Throwable> {
-    override fun apply(mode: GoldPriceBean): List<MarketCenterBean>? {
+    override fun apply(response: GoldPriceBean): List<MarketCenterBean>? {
         // Extracts only the price list from the response.
-        return mode.priceList
+        return response.priceList
     }
 
     /**

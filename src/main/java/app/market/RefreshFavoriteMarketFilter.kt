@@ -10,10 +10,10 @@ class RefreshFavoriteMarketFilter(val viewModel: HomeViewModel) :
     /**
      * The entry is added only when the pref keyed by its code is true. It is emitted either way.
      */
-    override fun apply(mode: MarketCenterBean): Observable<MarketCenterBean> {
-        if (AppUtil.prefs.getBoolean(mode.code, false)) {
-            viewModel.goldPriceList.value?.add(mode)
+    override fun apply(market: MarketCenterBean): Observable<MarketCenterBean> {
+        if (AppUtil.prefs.getBoolean(market.code, false)) {
+            viewModel.goldPriceList.value?.add(market)
         }
-        return Observable.just(mode)
+        return Observable.just(market)
     }
 }
