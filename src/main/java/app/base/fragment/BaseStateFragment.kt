@@ -48,12 +48,12 @@ abstract class BaseStateFragment<VB : ViewDataBinding> : BaseBindingFragment<VB>
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val v = super.onCreateView(inflater, container, savedInstanceState)
+        val contentView = super.onCreateView(inflater, container, savedInstanceState)
         // Any child with the same id as the content view is removed first, so the container never
         // holds two copies.
         if (getLayoutId() > 0) {
-            absBinding.fragmentAbsContainer.children.forEach { if (v?.id == it.id) absBinding.fragmentAbsContainer.removeView(it) }
-            absBinding.fragmentAbsContainer.addView(v)
+            absBinding.fragmentAbsContainer.children.forEach { if (contentView?.id == it.id) absBinding.fragmentAbsContainer.removeView(it) }
+            absBinding.fragmentAbsContainer.addView(contentView)
         }
         absBinding.fragmentAbsEmpty.visibility = View.GONE
         // Tapping the empty or failure text reloads with isRefresh set to true.
