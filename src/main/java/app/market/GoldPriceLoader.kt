@@ -10,11 +10,11 @@ class GoldPriceLoader(val viewModel: HomeViewModel) : Function<GoldPriceBean, Go
     /**
      * Passes the item through unchanged. A blank description keeps the previous label.
      */
-    override fun apply(it: GoldPriceBean): GoldPriceBean {
-        if (!it.description.isBlank()) {
-            viewModel.realtimeLabel.value = " / ${it.description}"
+    override fun apply(goldPrice: GoldPriceBean): GoldPriceBean {
+        if (!goldPrice.description.isBlank()) {
+            viewModel.realtimeLabel.value = " / ${goldPrice.description}"
         }
-        return it
+        return goldPrice
     }
 
     /**
