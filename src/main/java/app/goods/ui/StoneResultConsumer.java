@@ -32,7 +32,7 @@ public final class StoneResultConsumer implements Consumer {
         switch (this.mode) {
             case 0: {
                 StoneItemBean bean = (StoneItemBean) obj;
-                ((RecoveryFilterBinding) activity.getMBinding()).totalText
+                activity.getMBinding().totalText
                         .setText(bean.getCount() + "\u7c92   \u6c47\u7387:" + bean.getDollarRate());
                 // The rate is narrowed from double to float before it is stored. apply() writes in
                 // the background, so a read made straight after may still see the old value.

@@ -150,7 +150,7 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
         activityResult = getIntent().getStringExtra("activity_result");
         // The title view is shown only when the screen was opened to pick a factory for a result.
         getMBinding().titleView.setVisibility(TextUtils.isEmpty(activityResult) ? View.GONE : View.VISIBLE);
-        adapter = new HarvestAdapter((int) R.layout.item_harvest_address);
+        adapter = new HarvestAdapter(R.layout.item_harvest_address);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

@@ -149,7 +149,7 @@ public class PaymentOrderActivity extends AbsActivity<OrderDetailBinding3> {
                         getMRefreshDialog().show();
                         // selectedPosition indexes the adapter's data. The pay amount, pay type
                         // and service money all come from that row.
-                        OrderPayResultBean orderPayResultBean = (OrderPayResultBean) orderAdapter.getData().get(orderAdapter.selectedPosition);
+                        OrderPayResultBean orderPayResultBean = orderAdapter.getData().get(orderAdapter.selectedPosition);
                         if (orderPayResultBean != null) {
                             ((SingleSubscribeProxy) payViewModel.getValue().createPayment(payChannel, orderPayResultBean.getPayMoney().doubleValue(),
                                     payScene, "1", 0, 0, "商品订单",
