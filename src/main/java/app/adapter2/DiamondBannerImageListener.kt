@@ -52,7 +52,7 @@ class DiamondBannerImageListener(val holder: BaseBindingViewHolder<*>) :
         isFirstResource: Boolean
     ): Boolean {
         ((holder.binding as StoneInfoImageBinding).view as? ImageView)?.setImageDrawable(resource)
-        (holder.binding as StoneInfoImageBinding).view.scaleType = ImageView.ScaleType.FIT_XY
+        holder.binding.view.scaleType = ImageView.ScaleType.FIT_XY
         holder.setGone(R.id.loading_progress_pic, false)
         return true
     }

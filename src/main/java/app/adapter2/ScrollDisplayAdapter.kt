@@ -135,7 +135,7 @@ class ScrollDisplayAdapter : BaseAdapter, ContextReadyCallback {
                 }
             })
         }
-        return view as View
+        return view
     }
 
     data class MarqueeViewHolder(

@@ -40,7 +40,7 @@ class DebouncedWebsiteClickListener(val item: Any, val view:LinearLayoutCompat):
                 //设置与源文件相关联的含有URI的行为中的意图(动作)
                 intent.action = Intent.ACTION_VIEW
                 //设置超链接的url
-                intent.data = Uri.parse((listener.item as CertOrganizationInfo).webSite)
+                intent.data = Uri.parse(listener.item.webSite)
                 // Only start when an activity resolves, otherwise startActivity would throw.
                 if (intent.resolveActivity(listener.view.context.packageManager) != null) {
                     listener.view.context.startActivity(Intent.createChooser(intent, "请选择浏览器"))

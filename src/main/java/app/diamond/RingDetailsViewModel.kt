@@ -60,10 +60,10 @@ class RingDetailsViewModel(val repository: ShoppingCartRepository, private val d
     val labels = MutableLiveData<MutableList<String>>()
     val isStockEnabled = MutableLiveData<Boolean>()
     fun loadRingItems(goodsId: String, context: Context): Single<List<RingItemBean>> {
-        return ((TaskUtils.composeWithFilter(context, false, repository.apiService.getRingItems(goodsId)) as Single<GoodsItemBean>)
+        return (TaskUtils.composeWithFilter(context, false, repository.apiService.getRingItems(goodsId)) as Single<GoodsItemBean>)
                 .map(GoodsDataMapper)
                 .observeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())) as Single<List<RingItemBean>>
+                .observeOn(AndroidSchedulers.mainThread())
     }
     @JvmField val stockInfo = MutableLiveData<StockListBean>()
 

@@ -11,6 +11,6 @@ import com.taltatix.taotuo.mvvmtt.view.mine.HelperCenterActivity
  */
 class HelperCenterItemClickListener(private val activity: HelperCenterActivity) : BaseQuickAdapter.OnItemClickListener{
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        (activity.mBinding as PagerListBinding).helperVp.setCurrentItem(position,true)
+        activity.mBinding.helperVp.setCurrentItem(position,true)
     }
 }

@@ -51,7 +51,7 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.pageIndex.setValue(viewModel.pageIndex.value?.plus(1))
-        viewModel.loadNoticeList("1",viewModel.pageIndex.value!!, requireContext(), menuId as String?)
+        viewModel.loadNoticeList("1",viewModel.pageIndex.value!!, requireContext(), menuId)
                 .bindToLifecycleSingle(this)
                 .subscribe({
                     // A page of fewer than 40 items takes a different refresh-layout call than a
@@ -112,7 +112,7 @@ class HelperCenterItemListFragment : BaseStateFragment<RefreshRecyclerBinding4>(
     fun loadFirstPage() {
         // Resetting to 1 makes the next load-more request page 2.
         viewModel.pageIndex.setValue(1)
-        viewModel.loadNoticeList("1",viewModel.pageIndex.value!!, requireContext(), menuId as String?)
+        viewModel.loadNoticeList("1",viewModel.pageIndex.value!!, requireContext(), menuId)
                 .bindToLifecycleSingle(this)
                 .subscribe({
                     mBinding.refreshLayout.finishRefresh(true)

@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.view.mine.HelperCenterActivity
  */
 class HelperCenterPageChangeListener(private val activity: HelperCenterActivity) : ViewPager.SimpleOnPageChangeListener() {
     override fun onPageSelected(position: Int) {
-        val tabs = (activity.mBinding as PagerListBinding).tabRv
+        val tabs = activity.mBinding.tabRv
         val adapter = tabs.adapter as? HelperCenterActivity.MenuAdapter ?: return
         adapter.data.forEachIndexed { index, menu: HelperCenterMenuBean -> menu.isSelect = index == position }
         adapter.notifyDataSetChanged()

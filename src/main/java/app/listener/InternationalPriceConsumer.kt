@@ -17,7 +17,7 @@ class InternationalPriceConsumer(
         if (listener == null) {
             // Needs at least one color row: row 0 is the header, and cell 0 of a row is the color
             // title.
-            val firstColor = data.getOrNull(1)?.data?.getOrNull(1) as? StoneCalculatorDbBean ?: return
+            val firstColor = data.getOrNull(1)?.data?.getOrNull(1) ?: return
             activity.refreshPriceList(data,firstColor)
         } else {
             listener.invoke(data)

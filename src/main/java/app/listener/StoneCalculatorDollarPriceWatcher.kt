@@ -25,7 +25,7 @@ class StoneCalculatorDollarPriceWatcher(private val activity: StoneCalculatorAct
         val viewModel = activity.viewModel
         val price = BigDecimal.valueOf(viewModel.stoneCalculatorInternationalPrice.value ?: 0.0)
             .multiply(viewModel.stoneCalculatorDiamondSize.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
-        val dollar = (it as String?)?.toBigDecimalOrNull()
+        val dollar = it?.toBigDecimalOrNull()
         if (dollar != null && price.compareTo(BigDecimal.ZERO) != 0) {
             StoneCalculatorRatioObserver(activity).accept(dollar.divide(price, 4, RoundingMode.HALF_UP))
         }

@@ -15,7 +15,7 @@ class StoneCalculatorRmbRateWatcher(private val activity: StoneCalculatorActivit
         StoneCalculatorActivity.adjustTextSize(activity, binding.etStoneCalculatorPriceOfRmb, (it as String?)?.length ?: 0)
         if (!binding.etStoneCalculatorPriceOfRmb.hasFocus()) return
         val viewModel = activity.viewModel
-        val rmb = (it as String?)?.toBigDecimalOrNull()
+        val rmb = it?.toBigDecimalOrNull()
         val rate = viewModel.stoneCalculatorDollarRate.value?.toBigDecimalOrNull()
         if (rmb == null || rate == null || rate.compareTo(BigDecimal.ZERO) == 0) return
         val dollar = rmb.divide(rate, 2, RoundingMode.HALF_UP)

@@ -10,7 +10,7 @@ import io.reactivex.functions.Function
  */
 class PriceSettingInitializer : Function<List<PlusMallStyleLibraryPriceSettingInfo>, List<PlusMallStyleLibraryPriceSettingInfo>>, Consumer<Any> {
     override fun apply(t: List<PlusMallStyleLibraryPriceSettingInfo>): List<PlusMallStyleLibraryPriceSettingInfo> {
-        val list = t as List<PlusMallStyleLibraryPriceSettingInfo>
+        val list = t
         for (info in list) {
             // 初始化开关状态
             info.isOpenViewModel = MutableLiveData(info.isOpen)

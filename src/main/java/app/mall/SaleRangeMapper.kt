@@ -10,7 +10,7 @@ import io.reactivex.functions.Function
 class SaleRangeMapper : Function<List<PlusMallStyleLibraryPriceSettingInfo>, List<PlusMallStyleLibraryPriceSettingInfo>>, Consumer<Any> {
     override fun apply(t: List<PlusMallStyleLibraryPriceSettingInfo>): List<PlusMallStyleLibraryPriceSettingInfo> {
         // Only the List type is checked here. A wrong element type fails when the loop reads it.
-        val list = t as List<PlusMallStyleLibraryPriceSettingInfo>
+        val list = t
         // Rebuilds saleTypeList from saleRange. For example, 对戒 with saleRange values ["2"] gives
         // 成品 selected and 定制 not selected.
         for (info in list) {

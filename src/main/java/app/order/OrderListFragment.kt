@@ -116,13 +116,13 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
         if (adapter is OrderListAdapter) {
             when (view?.id) {
                 R.id.imag_certification -> {
-                    val bean = adapter.getItem(position) as OrderListBean? ?: return
+                    val bean = adapter.getItem(position) ?: return
                     // Only the first detail's certificate picture is previewed.
                     bean.detail?.get(0)?.let { OrderNavigator.previewImage(mContext, it.goodsCertPic) }
                 }
 
                 R.id.btn_one -> {
-                    val bean = adapter.getItem(position) as OrderListBean? ?: return
+                    val bean = adapter.getItem(position) ?: return
                     // The order state decides what the button does. Listed states open the order
                     // action, 10 and 120 ask to cancel, 80, 81 and 90 ask to delete, and any other
                     // state does nothing.
@@ -153,7 +153,7 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
                 }
 
                 R.id.text_contact_service -> {
-                    val bean = adapter.getItem(position) as OrderListBean? ?: return
+                    val bean = adapter.getItem(position) ?: return
                     // Failures are passed to a consumer that shows a message; a refusal already
                     // shows the server's tip.
                     imViewModel.fetchChatTarget(
@@ -169,7 +169,7 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
                 }
 
                 R.id.text_inlay_manage, R.id.text_inlay -> {
-                    val bean = adapter.getItem(position) as OrderListBean? ?: return
+                    val bean = adapter.getItem(position) ?: return
                     val context = requireContext()
                     // The goods type is taken from the first detail only. A type of 4 is sent as
                     // 1.
@@ -190,7 +190,7 @@ class OrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(), ItemClic
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         // An empty adapter is skipped. A null item still navigates, with an empty order number.
         if (adapter is OrderListAdapter && !adapter.data.isNullOrEmpty()) {
-            val bean = adapter.getItem(position) as OrderListBean?
+            val bean = adapter.getItem(position)
             OrderNavigator.toOrderDetails(mContext, bean?.orderNo ?: "")
         }
     }

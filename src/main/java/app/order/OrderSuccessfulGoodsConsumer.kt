@@ -11,6 +11,6 @@ class OrderSuccessfulGoodsConsumer(val activity: OrderSuccessfulActivity) : Cons
      * throw.
      */
     override fun accept(t: GoodsItemBean) {
-        ((activity.mBinding as MainProfileBinding).gridView.adapter as RingItemGridAdapter).setNewData(t.data)
+        (activity.mBinding.gridView.adapter as RingItemGridAdapter).setNewData(t.data)
     }
 }

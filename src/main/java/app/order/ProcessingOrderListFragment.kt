@@ -109,7 +109,7 @@ class ProcessingOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>()
         if (adapter is OrderListAdapter) {
             when (view?.id) {
                 R.id.text_contact_service -> {
-                    val item = adapter.getItem(position) as? OrderListBean
+                    val item = adapter.getItem(position)
                         ?: return
                     val wtaCompletable =
                         chatViewModelLazy.value.fetchChatTarget(
@@ -151,7 +151,7 @@ class ProcessingOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>()
                     })
                 }
                 R.id.btn_one -> {
-                    val item = adapter.getItem(position) as? OrderListBean
+                    val item = adapter.getItem(position)
                         ?: return
                     when (item.orderState) {
                         // These states open the cancel screen. State 120 asks for confirmation in
@@ -212,11 +212,11 @@ class ProcessingOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>()
                     // Only the certificate of the first goods detail opens. A null detail list
                     // does nothing.
                     adapter.getItem(position)?.let { orderItem ->
-                        (orderItem as OrderListBean).detail?.get(0)
+                        orderItem.detail?.get(0)
                             ?.let { detail ->
                                 OrderNavigator.openCertificate(
                                     mContext,
-                                    (detail as OrderGoodsDetailsBean).goodsCertPic
+                                    detail.goodsCertPic
                                 )
                             }
                     }
@@ -231,7 +231,7 @@ class ProcessingOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>()
             if (orderList != null && false == orderList.isEmpty()) {
                 // A missing order number is passed as an empty string.
                 OrderNavigator.openOrderDetail(
-                    mContext, (adapter.getItem(position) as? OrderListBean)?.orderNo ?: ""
+                    mContext, adapter.getItem(position)?.orderNo ?: ""
                 )
             }
         }

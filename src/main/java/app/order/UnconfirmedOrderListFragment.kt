@@ -103,7 +103,7 @@ class UnconfirmedOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(
     if (adapter is OrderListAdapter) {
       when (view?.id) {
         R.id.text_inlay, R.id.text_inlay_manage -> {
-          val bean = adapter.getItem(position) as OrderListBean? ?: return
+          val bean = adapter.getItem(position) ?: return
           val context = requireContext()
           // Requires a non-empty detail list, because first() throws on an empty one.
           val goodsType = bean.detail.first().goodsType
@@ -116,7 +116,7 @@ class UnconfirmedOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(
         }
 
         R.id.btn_one -> {
-          val bean = adapter.getItem(position) as OrderListBean? ?: return
+          val bean = adapter.getItem(position) ?: return
           val dialog = ConfirmDialog(activity)
           dialog.titleView.setText("确认取消订单？")
           dialog.confirmView.setText("确定")
@@ -153,7 +153,7 @@ class UnconfirmedOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(
 
         R.id.imag_certification -> {
           val bean = adapter.getItem(position)?.let {
-            it as OrderListBean
+            it
           } ?: return
           val goodsList = bean.detail
           // Only the first goods entry's certificate is opened. A null detail list opens nothing.
@@ -164,7 +164,7 @@ class UnconfirmedOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(
 
         R.id.text_contact_service -> {
           val bean = adapter.getItem(position)?.let {
-            it as OrderListBean
+            it
           } ?: return
           // Type 3 here matches the "3" sent in the goods card below.
           serviceViewModel.fetchChatTarget(requireActivity(), 3, bean.orderNo, "客服").subscribe({ target ->
@@ -199,7 +199,7 @@ class UnconfirmedOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(
       // An empty list ignores taps. A missing item opens with an empty order number.
       if (adapter.data.isNullOrEmpty()) return
       OrderNavigator.openOrder(mContext, adapter.getItem(position)?.let {
-          it as OrderListBean
+          it
       }?.orderNo ?: "")
     }
   }

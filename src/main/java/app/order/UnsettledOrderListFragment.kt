@@ -120,7 +120,7 @@ open class UnsettledOrderListFragment : BaseStateFragment<RecyclerRefreshBinding
         if (adapter is OrderListAdapter) {
             when (view?.id) {
                 R.id.btn_one -> {
-                    val item = (adapter.getItem(position) as OrderListBean?) ?: return
+                    val item = adapter.getItem(position) ?: return
                     // Logistics opens only for orderState 65, 70 or 75. Taps in any other state do
                     // nothing.
                     if (item.orderState == 65 || item.orderState == 70 || item.orderState == 75) {
@@ -128,13 +128,13 @@ open class UnsettledOrderListFragment : BaseStateFragment<RecyclerRefreshBinding
                     }
                 }
                 R.id.text_contact_service -> {//联系客服
-                    val item = (adapter.getItem(position) as OrderListBean?) ?: return
+                    val item = adapter.getItem(position) ?: return
                     handleServiceChat(item)
                 }
                 R.id.imag_certification -> {
                     // Only the first detail entry's certificate picture is shown. A null item or
                     // null detail list returns quietly.
-                    val item = (adapter.getItem(position) as OrderListBean?)?.detail?.get(0)
+                    val item = adapter.getItem(position)?.detail?.get(0)
                             ?: return
                     OrderNavigator.showCertificate(mContext, item.goodsCertPic)
                 }

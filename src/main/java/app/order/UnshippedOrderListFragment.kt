@@ -136,12 +136,12 @@ class UnshippedOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(),
             is OrderListAdapter -> {
                 when (view?.id) {
                     R.id.btn_one -> {
-                        val orientationTable = adapter.getItem(position) as OrderListBean?
+                        val orientationTable = adapter.getItem(position)
                             ?: return
                         OrderNavigator.openLogistics(mContext, orientationTable.orderNo)
                     }
                     R.id.text_contact_service -> {
-                        val orientationTable = adapter.getItem(position) as OrderListBean?
+                        val orientationTable = adapter.getItem(position)
                             ?: return
                         submitViewModel.fetchChatTarget(
                             requireActivity(),
@@ -184,7 +184,7 @@ class UnshippedOrderListFragment : BaseStateFragment<RecyclerRefreshBinding2>(),
                             })
                     }
                     R.id.imag_certification -> {
-                        val orientationTable = adapter.getItem(position) as OrderListBean?
+                        val orientationTable = adapter.getItem(position)
                             ?: return
                         // Only the first detail entry's certificate image is opened; a null detail
                         // opens nothing.

@@ -27,7 +27,7 @@ class PriceTypeChangeConsumer<T>(
                 }else{
                     ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_check_unselected)
                 },null,null,null)
-            (holder.binding as ValuationPriceBinding3).priceView.setCompoundDrawablesWithIntrinsicBounds(
+            holder.binding.priceView.setCompoundDrawablesWithIntrinsicBounds(
                 if (price.priceType.value == false){
                     ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_check_selected)
                 }else{

@@ -357,7 +357,7 @@ class RingListFragment : BaseStateFragment<ProductFilterBinding>(), ViewChangeLi
             // Only fields whose names contain one of these substrings are forwarded to the detail
             // screen. This is a substring match, so longer names that include them also pass.
             val filtered = map.filter {
-                val key = it.key as String
+                val key = it.key
                 key.contains("sStoneColor")
                         || key.contains("sStoneClarity")
                         || key.contains("sStoneCut")

@@ -15,13 +15,13 @@ class CategoryMenuClickListener(
         val newCategory = menuAdapter.data[position] as HomeTabCategoryBean
         // Gives -1 when nothing is selected, and getOrNull then turns that into a null oldCategory.
         val oldIndex = menuAdapter.data.indexOfFirst { (it as HomeTabCategoryBean).selected }
-        val oldCategory = menuAdapter.data.getOrNull(oldIndex) as HomeTabCategoryBean?
+        val oldCategory = menuAdapter.data.getOrNull(oldIndex)
         if (oldCategory == newCategory) return
         oldCategory?.selected = false
         newCategory.selected = true
         // The whole list is refreshed because two rows change: the old selection and the new one.
         this@CategoryMenuClickListener.menuAdapter.notifyDataSetChanged()
-        with(outer.mBinding as HomeBinding) {
+        with(outer.mBinding) {
             // A menu position selects the pager page at the same index.
             rvHomeGoodsList.setCurrentItem(position)
         }

@@ -37,7 +37,7 @@ class ReportImagePickerListener(val activity: ReportActivity) : DialogItemClickL
                     .imageEngine(GlideEngine)
                     .theme(R.style.picture_QQ_style)
                     .maxSelectNum(activity.maxImageCount -
-                            (activity.mBinding as DualListBinding).imageRv.adapter.let {
+                            activity.mBinding.imageRv.adapter.let {
                                 if (it is CustomByPictureAdapter) it.maxPictureCount else 0
                             })
                     .selectionMode(PictureConfig.MULTIPLE)

@@ -581,7 +581,7 @@ class PlusMallOrderListFragment : BaseStateFragment<RefreshListBinding10>(), OnR
         private val d: BaseDialogFragment?
     ): Consumer<Throwable> {
         override fun accept(e: Throwable?) {
-            val t = e as? Throwable
+            val t = e
             d?.dismiss()
             ac.fragment.mRefreshDialog.dismiss()
             ac.fragment.toastFailure(t)

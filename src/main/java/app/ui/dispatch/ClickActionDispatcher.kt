@@ -62,7 +62,7 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 val dialog = state[0] as PlusMallPosterPreviewDialog
                 val callback = state[1] as JoinPoint
                 dialog.mRefreshDialog.show()
-                val downloadButton = (dialog.mBinding as BaseTitleBinding).confirmButton
+                val downloadButton = dialog.mBinding.confirmButton
                 // The download button stays disabled after this branch returns, because nothing
                 // here enables it again.
                 downloadButton.isEnabled = false

@@ -17,11 +17,11 @@ class ChooseTimeAdapter(val selected: String, data: List<String>? = null, layout
         // The cast throws for any other holder type; the safe calls only cover a null holder.
         val binding: BaseBindingViewHolder<*>? = helper as BaseBindingViewHolder<*>?
         (binding?.binding as ItemChooseTimeBinding?)?.setVariable(22, item)
-        (binding?.binding as ItemChooseTimeBinding?)?.setVariable(
+        binding?.binding?.setVariable(
             51,
             item == selected
         )
         // Applies both variables now so a recycled row does not briefly show the previous item.
-        (binding?.binding as ItemChooseTimeBinding?)?.executePendingBindings()
+        binding?.binding?.executePendingBindings()
     }
 }
