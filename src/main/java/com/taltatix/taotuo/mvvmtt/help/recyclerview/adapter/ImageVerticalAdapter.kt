@@ -20,8 +20,8 @@ class ImageVerticalAdapter(
         val data: String? = item as String?
         adapterHolder?.let {
             (it.binding as TextItemBinding).setVariable(4, data)
-            (it.binding as TextItemBinding).setVariable(102, ratio)
-            (it.binding as TextItemBinding).A()
+            it.binding.setVariable(102, ratio)
+            it.binding.A()
         }
         // The click listener is replaced on every bind, so it always refers to the holder
         // currently showing the row.

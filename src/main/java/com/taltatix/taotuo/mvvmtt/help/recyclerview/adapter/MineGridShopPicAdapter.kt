@@ -19,7 +19,7 @@ class MineGridShopPicAdapter(layoutId: Int, list: MutableList<String>?)
         if ((isFragmentActivity ||
                         context is Activity ||
                         context is ContextWrapper) &&
-            (!isFragmentActivity || !(context as FragmentActivity).isDestroyed) &&
+            (!isFragmentActivity || !context.isDestroyed) &&
             (context !is Activity || !context.isDestroyed) &&
             (context !is ContextWrapper || context.baseContext != null)
         ) {

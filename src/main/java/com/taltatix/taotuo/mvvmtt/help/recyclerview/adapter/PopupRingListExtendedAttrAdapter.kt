@@ -18,7 +18,7 @@ class PopupRingListExtendedAttrAdapter protected constructor() :
         val type: SearchRangeSelectBean? = item as SearchRangeSelectBean?
         adapterHolder?.let {
             (it.binding as SearchRangeSelectBinding6).setVariable(105, type)
-            (it.binding as SearchRangeSelectBinding6).A()
+            it.binding.A()
         }
     }
 

@@ -19,6 +19,6 @@ class RingGoodsDetailsSpecificationAdapter : BaseAdapter<Any?, ViewDataBinding, 
         (helper.binding as BaseStockItemBinding).setVariable(4, item)
         helper.addOnClickListener(com.just.agentweb.R.id.content)
         helper.addOnClickListener(com.just.agentweb.R.id.right)
-        (helper.binding as BaseStockItemBinding).executePendingBindings()
+        helper.binding.executePendingBindings()
     }
 }

@@ -29,7 +29,7 @@ class SearchRangeSelectedAdapter(list: MutableList<SearchRangeSelectBean>?, val 
 
     override fun convert(helper: BaseViewHolder?, item: SearchRangeSelectBean?) {
         helper as BaseBindingViewHolder<*>?
-        item as SearchRangeSelectBean?
+        item
         if (helper == null) return
         helper.binding.setVariable(105, item)
         helper.binding.executePendingBindings()

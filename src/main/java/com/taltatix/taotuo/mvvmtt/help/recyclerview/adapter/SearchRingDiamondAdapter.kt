@@ -23,7 +23,7 @@ class SearchRingDiamondAdapter(
         item as RingSearchDiamondBean?
         if (helper == null) return
         (helper.binding as BaseItemBinding2).setVariable(4, item)
-        (helper.binding as BaseItemBinding2).executePendingBindings()
+        helper.binding.executePendingBindings()
     }
 
 }

@@ -43,8 +43,8 @@ class DiamondsListAdapter(list: List<*>?, layoutId: Int = R.layout.stone_item2) 
         // Both branches set progress visibility and scale type, so a recycled row never keeps the
         // other branch's state.
         if (dayLight.isNullOrBlank().not() && avatar != null) {
-            ((helper as BaseBindingViewHolder<*>).binding as StoneItemBinding2).spinView.visibility = View.VISIBLE
-            (helper.binding as StoneItemBinding2).avatarView.scaleType =
+            (helper.binding as StoneItemBinding2).spinView.visibility = View.VISIBLE
+            helper.binding.avatarView.scaleType =
                 ImageView.ScaleType.FIT_XY
             Glide.with(mContext)
                 .load(dayLight)

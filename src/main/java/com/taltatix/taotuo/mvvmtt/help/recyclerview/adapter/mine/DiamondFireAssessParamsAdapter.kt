@@ -19,8 +19,8 @@ class DiamondFireAssessParamsAdapter(
     override fun convert(helper: BaseViewHolder?, item: DiamondFireAssessParamsContentBean?) {
         (helper as? BaseBindingViewHolder<*>)?.binding?.let { binding ->
             // 4 is the BR id of the bound item variable
-            (binding as ViewDataBinding).setVariable(4, item)
+            binding.setVariable(4, item)
         }
-        ((helper as? BaseBindingViewHolder<*>)?.binding as? ViewDataBinding)?.executePendingBindings()
+        (helper as? BaseBindingViewHolder<*>)?.binding?.executePendingBindings()
     }
 }

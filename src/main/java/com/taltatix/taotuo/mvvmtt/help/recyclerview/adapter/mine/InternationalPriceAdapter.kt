@@ -23,7 +23,7 @@ class InternationalPriceAdapter(list: MutableList<*>?, layoutId: Int = R.layout.
         (helper as? BaseBindingViewHolder<*>)?.binding?.let { binding ->
             (binding as InternationalPriceBinding).setPriceInfo(item as InternationalPriceInfo?)
         }
-        ((helper as? BaseBindingViewHolder<*>)?.binding as? ViewDataBinding)?.executePendingBindings()
+        (helper as? BaseBindingViewHolder<*>)?.binding?.executePendingBindings()
         (item as? InternationalPriceInfo)?.data?.let {
             // it is already non-null here, so this only rejects an empty list.
             if (!it.isNullOrEmpty()) {

@@ -18,7 +18,7 @@ class OperationMenuAdapter(list: List<PlusMallOperationMenuBean>?, layoutId: Int
     override fun convert(helper: BaseViewHolder?, item: PlusMallOperationMenuBean?) {
         helper as BaseBindingViewHolder<*>?
         (helper?.binding as PlusMallOperationBinding?)?.operationMenu = item
-        (helper?.binding as PlusMallOperationBinding?)?.selected = helper?.layoutPosition == itemCount - 1
+        helper?.binding?.selected = helper?.layoutPosition == itemCount - 1
         helper?.binding?.A()
     }
 

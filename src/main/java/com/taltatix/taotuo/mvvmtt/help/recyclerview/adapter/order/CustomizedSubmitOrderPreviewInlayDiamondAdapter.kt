@@ -19,7 +19,7 @@ class CustomizedSubmitOrderPreviewInlayDiamondAdapter @JvmOverloads constructor(
     override fun convert(helper: BaseViewHolder?, item: OrderParam?) {
         helper as BaseBindingViewHolder<*>?
         (helper?.binding as CustomizedSubmitOrderPreviewInlayDiamondItemBinding?)?.setOrderParam(item)
-        (helper?.binding as CustomizedSubmitOrderPreviewInlayDiamondItemBinding?)?.setInputText(item?.goodsDescribeTemp?.run { this.joinToString("\n") })
+        helper?.binding?.setInputText(item?.goodsDescribeTemp?.run { this.joinToString("\n") })
         helper?.binding?.A()
         // Both ids report through the adapter's child-click callback, which must tell them apart
         // by view id.

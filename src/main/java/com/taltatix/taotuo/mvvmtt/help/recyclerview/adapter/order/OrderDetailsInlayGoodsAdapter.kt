@@ -20,7 +20,7 @@ class OrderDetailsInlayGoodsAdapter @JvmOverloads constructor(list: List<OrderPa
     override fun convert(helper: BaseViewHolder?, item: OrderParam?) {
         helper as BaseBindingViewHolder<*>?
         (helper?.binding as OrderParamBinding4?)?.setOrderParam(item)
-        (helper?.binding as OrderParamBinding4?)?.setStatusText(item?.goodsDescribeTemp?.run { this.joinToString("\n") })
+        helper?.binding?.setStatusText(item?.goodsDescribeTemp?.run { this.joinToString("\n") })
         helper?.binding?.A()
         // Both ids report through the adapter's child-click callback.
         helper?.addOnClickListener(R.id.checkCertTv)

@@ -19,9 +19,9 @@ class OrderDetailsPaymentRecordAdapter(var recordType: Int?, list: List<OrderPay
     override fun convert(helper: BaseViewHolder?, item: OrderPayRecordBean?) {
         helper as BaseBindingViewHolder<*>?
         (helper?.binding as OrderPayRecordBinding?)?.setOrderPayRecord(item)
-        (helper?.binding as OrderPayRecordBinding?)?.setSellerFlag(helper?.layoutPosition == 0)
-        (helper?.binding as OrderPayRecordBinding?)?.setPaidFlag(helper?.layoutPosition == itemCount - 1)
-        (helper?.binding as OrderPayRecordBinding?)?.setCountValue(recordType)
+        helper?.binding?.setSellerFlag(helper?.layoutPosition == 0)
+        helper?.binding?.setPaidFlag(helper?.layoutPosition == itemCount - 1)
+        helper?.binding?.setCountValue(recordType)
         helper?.binding?.A()
         helper?.addOnClickListener(R.id.evidence_of_payment_bt)
     }

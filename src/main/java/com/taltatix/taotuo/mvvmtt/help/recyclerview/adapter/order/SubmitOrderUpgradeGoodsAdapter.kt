@@ -26,7 +26,7 @@ class SubmitOrderUpgradeGoodsAdapter @JvmOverloads constructor(list: MutableList
 
     override fun convert(holder: BaseViewHolder?, item: OrderParam?) {
         var bindingHolder = holder as BaseBindingViewHolder<*>?
-        val param = item as OrderParam?
+        val param = item
         // 4 is the data-binding variable id of the item
         bindingHolder?.binding?.setVariable(4, param)
         bindingHolder?.binding?.executePendingBindings()

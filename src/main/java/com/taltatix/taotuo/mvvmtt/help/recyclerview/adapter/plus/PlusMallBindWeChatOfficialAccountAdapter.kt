@@ -22,7 +22,7 @@ class PlusMallBindWeChatOfficialAccountAdapter(
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item
         (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.setBean(bean)
-        (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.executePendingBindings()
+        bindingHolder?.binding?.executePendingBindings()
         // Tip taps reach the adapter's child-click listener with this row's position.
         bindingHolder?.addOnClickListener(R.id.plusBindWeChatOfficialAccountItemTip)
     }

@@ -21,6 +21,6 @@ class PlusMallChangeMallAdapter(
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item
         (bindingHolder?.binding as PlusMallManageShopListBinding?)?.setShopList(bean)
-        (bindingHolder?.binding as PlusMallManageShopListBinding?)?.executePendingBindings()
+        bindingHolder?.binding?.executePendingBindings()
     }
 }

@@ -21,6 +21,6 @@ class PlusMallChooseSalespersonAdapter(
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item
         (bindingHolder?.binding as SalespersonBinding?)?.setSalesperson(bean)
-        (bindingHolder?.binding as SalespersonBinding?)?.executePendingBindings()
+        bindingHolder?.binding?.executePendingBindings()
     }
 }

@@ -20,7 +20,7 @@ class PlusMallMakeAnAppointmentAdapter(
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item
         (bindingHolder?.binding as AppointmentBinding?)?.setAppointment(bean)
-        (bindingHolder?.binding as AppointmentBinding?)?.executePendingBindings()
+        bindingHolder?.binding?.executePendingBindings()
         // Taps on the copy-mobile view reach the adapter's child-click listener with this row's
         // position.
         bindingHolder?.addOnClickListener(R.id.plusAppointmentItemCopyMobile)

@@ -21,7 +21,7 @@ class PlusMallManageShopAdapter(
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallManageShopListBean?
         (bindingHolder?.binding as ShopListItemBinding2?)?.setShop(bean)
-        (bindingHolder?.binding as ShopListItemBinding2?)?.executePendingBindings()
+        bindingHolder?.binding?.executePendingBindings()
         // Taps on the modify view reach the adapter's child-click listener with this row's
         // position.
         bindingHolder?.addOnClickListener(R.id.plusManageShopItemModify)

@@ -19,7 +19,7 @@ class PlusMallNormalSwitchAdapter(
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val data = item as QuerySetData?
         (bindingHolder?.binding as QuerySetBinding?)?.setQuerySetData(data)
-        (bindingHolder?.binding as QuerySetBinding?)?.setChecked(bindingHolder?.layoutPosition == getData().size - 1)
-        (bindingHolder?.binding as QuerySetBinding?)?.executePendingBindings()
+        bindingHolder?.binding?.setChecked(bindingHolder?.layoutPosition == getData().size - 1)
+        bindingHolder?.binding?.executePendingBindings()
     }
 }

@@ -21,7 +21,7 @@ class PlusMallOrderListAdapter(
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusMallOrderListBean?
         (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.setPlusMallOrder(bean)
-        (bindingHolder?.binding as PlusMallOrderItemBaseBinding?)?.executePendingBindings()
+        bindingHolder?.binding?.executePendingBindings()
         // All eight action views share the adapter's child-click listener. The handler has to tell
         // them apart by view id.
         bindingHolder?.addOnClickListener(R.id.btnUpdateOrderClose)

@@ -19,6 +19,6 @@ class PlusMallOrderOperationAdapter(
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val title = item as String?
         (bindingHolder?.binding as TitleBinding?)?.setTitle(title)
-        (bindingHolder?.binding as TitleBinding?)?.executePendingBindings()
+        bindingHolder?.binding?.executePendingBindings()
     }
 }

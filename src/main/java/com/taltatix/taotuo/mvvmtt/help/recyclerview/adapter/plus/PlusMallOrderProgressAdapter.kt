@@ -21,8 +21,8 @@ class PlusMallOrderProgressAdapter(
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item as PlusOrderProgressBean?
         (bindingHolder?.binding as PlusOrderProgressBinding?)?.setOrderProgress(bean)
-        (bindingHolder?.binding as PlusOrderProgressBinding?)?.setCheckedFlag(bindingHolder?.layoutPosition == 0)
-        (bindingHolder?.binding as PlusOrderProgressBinding?)?.setVisibleFlag(bindingHolder?.layoutPosition == itemCount - 1)
-        (bindingHolder?.binding as PlusOrderProgressBinding?)?.executePendingBindings()
+        bindingHolder?.binding?.setCheckedFlag(bindingHolder?.layoutPosition == 0)
+        bindingHolder?.binding?.setVisibleFlag(bindingHolder?.layoutPosition == itemCount - 1)
+        bindingHolder?.binding?.executePendingBindings()
     }
 }

@@ -21,6 +21,6 @@ class PlusMallPosterAdapter(
         val bindingHolder = holder as BaseBindingViewHolder<*>?
         val bean = item
         (bindingHolder?.binding as SharePosterBinding?)?.setPoster(bean)
-        (bindingHolder?.binding as SharePosterBinding?)?.executePendingBindings()
+        bindingHolder?.binding?.executePendingBindings()
     }
 }

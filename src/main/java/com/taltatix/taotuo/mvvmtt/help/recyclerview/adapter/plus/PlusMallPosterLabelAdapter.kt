@@ -18,6 +18,6 @@ class PlusMallPosterLabelAdapter protected constructor() : BaseAdapter<Any?, Vie
         val bean = item as PosterLabelBean?
         // 4 is the data-binding variable id of the item
         (bindingHolder?.binding as PosterLabelBinding?)?.setVariable(4, bean)
-        (bindingHolder?.binding as PosterLabelBinding?)?.executePendingBindings()
+        bindingHolder?.binding?.executePendingBindings()
     }
 }

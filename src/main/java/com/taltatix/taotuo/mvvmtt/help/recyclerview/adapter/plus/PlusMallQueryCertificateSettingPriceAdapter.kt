@@ -19,7 +19,7 @@ class PlusMallQueryCertificateSettingPriceAdapter(list: List<*>?,
         val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallValuationPriceBean?
         (holder?.binding as ValuationPriceBinding?)?.setValuationPrice(item)
-        (holder?.binding as ValuationPriceBinding?)?.setConfirmed(priceVisible)
+        holder?.binding?.setConfirmed(priceVisible)
         holder?.binding?.A()
     }
 }

@@ -16,8 +16,8 @@ class PlusMallRealityImagesAdapter(list: List<*>?,
         if (holder != null) {
             // binding variables: 134 is the image, 46 marks the "add image" slot
             (holder.binding as RoundImageBinding).setVariable(134, item)
-            (holder.binding as RoundImageBinding).setVariable(46, data.isNullOrEmpty() || data.size < maxCount && holder.layoutPosition == data.size)
-            (holder.binding as RoundImageBinding).A()
+            holder.binding.setVariable(46, data.isNullOrEmpty() || data.size < maxCount && holder.layoutPosition == data.size)
+            holder.binding.A()
             holder.addOnClickListener(R.id.iv_reset)
         }
     }

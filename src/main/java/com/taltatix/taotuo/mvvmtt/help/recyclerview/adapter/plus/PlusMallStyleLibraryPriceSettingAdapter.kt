@@ -33,17 +33,17 @@ class PlusMallStyleLibraryPriceSettingAdapter(list: List<*>?, layoutResId: Int =
         val holder = helper as BaseBindingViewHolder<*>?
         val item = o as PlusMallStyleLibraryPriceSettingInfo?
         (holder?.binding as PlusPriceSettingBinding?)?.setPriceSettingInfo(item)
-        (holder?.binding as PlusPriceSettingBinding?)?.setSelectorC(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingSaleTypeAdapter(item?.saleTypeList), LayoutManagerHelper.newLayoutManagerBean()))
-        (holder?.binding as PlusPriceSettingBinding?)?.setSelectorB(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingRateAdapter(item?.valuationPriceRateList?.let { it.toMutableList() }), LayoutManagerHelper.newLayoutManagerBean(), RateListCallback(this)))
-        (holder?.binding as PlusPriceSettingBinding?)?.setSelectorA(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingRateAdapter(item?.valuationPriceFixedList?.let { it.toMutableList() }), LayoutManagerHelper.newLayoutManagerBean(), FixedListCallback(this)))
+        holder?.binding?.setSelectorC(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingSaleTypeAdapter(item?.saleTypeList), LayoutManagerHelper.newLayoutManagerBean()))
+        holder?.binding?.setSelectorB(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingRateAdapter(item?.valuationPriceRateList?.let { it.toMutableList() }), LayoutManagerHelper.newLayoutManagerBean(), RateListCallback(this)))
+        holder?.binding?.setSelectorA(LayoutManagerConfigurator(PlusMallStyleLibraryPriceSettingRateAdapter(item?.valuationPriceFixedList?.let { it.toMutableList() }), LayoutManagerHelper.newLayoutManagerBean(), FixedListCallback(this)))
         holder?.binding?.A()
         (mContext as? LifecycleOwner)?.let { lifecycleOwner ->
             holder?.binding?.setLifecycleOwner(lifecycleOwner)
-            (holder?.binding as PlusPriceSettingBinding?)?.labelC
+            holder?.binding?.labelC
                     ?.throttledClicks(300L)
                     ?.bindToLifecycleWithDefaults(lifecycleOwner)
                     ?.subscribe(PriceSettingSaveConsumer(holder, item))
-            (holder?.binding as PlusPriceSettingBinding?)?.labelD
+            holder?.binding?.labelD
                     ?.throttledClicks(300L)
                     ?.bindToLifecycleWithDefaults(lifecycleOwner)
                     ?.subscribe(PriceSettingInfoConsumer(holder, item))

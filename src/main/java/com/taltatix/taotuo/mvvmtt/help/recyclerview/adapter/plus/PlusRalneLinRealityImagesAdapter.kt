@@ -19,7 +19,7 @@ class PlusRalneLinRealityImagesAdapter(val imageLimit: Int?,
         if (holder != null) {
             // 41 is the binding variable holding the image
             (holder.binding as StringBaseBinding).setVariable(41, item)
-            (holder.binding as StringBaseBinding).A()
+            holder.binding.A()
         }
     }
 }

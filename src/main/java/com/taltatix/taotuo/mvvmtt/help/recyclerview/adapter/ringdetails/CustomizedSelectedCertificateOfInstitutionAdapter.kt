@@ -17,7 +17,7 @@ class CustomizedSelectedCertificateOfInstitutionAdapter(
     /** Toggles the item at [position], keeping at most one item selected. */
     fun toggleSelected(position: Int): CustomizedCertificateOfInstitutionBean? {
         // A null item matches neither branch, so nothing changes and null is returned.
-        val item = getItem(position) as CustomizedCertificateOfInstitutionBean?
+        val item = getItem(position)
         when {
             item?.selected == true -> {
                 item.selected = false
@@ -25,7 +25,7 @@ class CustomizedSelectedCertificateOfInstitutionAdapter(
             }
             item?.selected == false -> {
                 // Every element is cast, so any element of data that is not this bean type throws.
-                val selected = data.find { (it as CustomizedCertificateOfInstitutionBean).selected } as CustomizedCertificateOfInstitutionBean? //已选中的
+                val selected = data.find { (it as CustomizedCertificateOfInstitutionBean).selected } //已选中的
                 selected?.selected = false
                 notifyItemRangeChanged(data.indexOf(selected), 1)
                 // This is set only after the search, so find cannot return this item. Both the old
@@ -39,7 +39,7 @@ class CustomizedSelectedCertificateOfInstitutionAdapter(
 
     override fun convert(helper: BaseViewHolder?, item: CustomizedCertificateOfInstitutionBean?) {
         val binding = helper as BaseBindingViewHolder<*>?
-        val bean = item as CustomizedCertificateOfInstitutionBean?
+        val bean = item
         binding?.binding?.setVariable(4, bean)
         binding?.binding?.A()
     }

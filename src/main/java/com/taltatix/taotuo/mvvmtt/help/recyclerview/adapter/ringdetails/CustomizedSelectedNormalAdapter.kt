@@ -17,14 +17,14 @@ class CustomizedSelectedNormalAdapter(
     /** Toggles an enabled item at [position], keeping at most one item selected; null if not enabled. */
     fun toggleSelected(position: Int): NormalCustomizedSelectedBean? {
         // A null or disabled item returns null and leaves every selection unchanged.
-        val item = getItem(position) as NormalCustomizedSelectedBean?
+        val item = getItem(position)
         when {
             item?.isEnable == true -> {
                 when {
                     !item.selected -> {
                         // The search runs before this item is marked, so it finds only the
                         // previously selected row, which is cleared and refreshed.
-                        val selected = data.find { (it as NormalCustomizedSelectedBean).selected } as NormalCustomizedSelectedBean? //已选中的
+                        val selected = data.find { (it as NormalCustomizedSelectedBean).selected } //已选中的
                         selected?.selected = false
                         notifyItemRangeChanged(data.indexOf(selected), 1)
                         item.selected = true
@@ -46,7 +46,7 @@ class CustomizedSelectedNormalAdapter(
      */
     override fun convert(helper: BaseViewHolder?, item: NormalCustomizedSelectedBean?) {
         val binding = helper as BaseBindingViewHolder<*>?
-        val bean = item as NormalCustomizedSelectedBean?
+        val bean = item
         binding?.binding?.setVariable(4, bean)
         binding?.binding?.A()
     }

@@ -27,7 +27,7 @@ class SearchDiamondCaiZuanAdapter(
         binding?.setVariable(BR.checkable, checkable)
         binding?.executePendingBindings()
 
-        val binding2 = itemHolder?.binding as SaturationBinding?
+        val binding2 = itemHolder?.binding
         val iconImage = binding2?.labelText
         // An item named "无" shows the bundled drawable. Every other item is loaded from its url,
         // so the recycled view gets the new image.

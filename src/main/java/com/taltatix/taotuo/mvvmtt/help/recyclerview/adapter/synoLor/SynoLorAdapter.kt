@@ -20,7 +20,7 @@ class SynoLorAdapter(list: List<SynoLorBean>?, layoutResId: Int = R.layout.item_
             (it.binding as SynoLorItemBinder?)?.setVariable(4, item as SynoLorBean?)
         }
 
-        (helper as BaseBindingViewHolder<*>?)?.let {
+        helper?.let {
             (it.binding as SynoLorItemBinder?)?.run {
                 A()
             }

@@ -10,22 +10,22 @@ import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 class SynoLorDetailsAdapter(list: List<RingItemBean>?, layoutResId: Int = R.layout.item_special_topic_details)
     : BaseAdapter<Any?, ViewDataBinding, BaseBindingViewHolder<*>>(layoutResId, list) {
     override fun convert(helper: BaseBindingViewHolder<*>?, item: Any?) {
-        (helper as BaseBindingViewHolder<*>?)?.let {
+        helper?.let {
             (it.binding as RingItemBaseBinding?)?.setVariable(4, item as RingItemBean?)
         }
 
-        (helper as BaseBindingViewHolder<*>?)?.let {
+        helper?.let {
             (it.binding as RingItemBaseBinding?)?.setVariable(73, if (it.bindingAdapterPosition == 1) 3 else 2)
         }
 
-        (helper as BaseBindingViewHolder<*>?)?.let {
+        helper?.let {
             (it.binding as RingItemBaseBinding?)?.run {
                 A()
             }
         }
 
 
-        (helper as BaseBindingViewHolder<*>?)?.let {
+        helper?.let {
             (it.binding as RingItemBaseBinding?)?.run {
                // A null item or a missing live value passes null to the video view.
                videoView?.setUrl((item as RingItemBean?)?.live)
@@ -33,7 +33,7 @@ class SynoLorDetailsAdapter(list: List<RingItemBean>?, layoutResId: Int = R.layo
         }
 
 
-        (helper as BaseBindingViewHolder<*>?)?.let {
+        helper?.let {
             // Child clicks on ivStartOrStop reach the adapter's child-click listener with a
             // header-adjusted position.
             it.addOnClickListener(R.id.ivStartOrStop)
