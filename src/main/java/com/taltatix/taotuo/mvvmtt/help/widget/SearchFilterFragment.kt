@@ -213,7 +213,7 @@ class SearchFilterFragment : BaseDialogFragment(), ViewChangeListener, ClickList
         clearEditFocus()
         if (adapter is SearchRangeSelectedAdapter) {
             // The item may be null; the checks below skip toggling in that case.
-            val bean = adapter.getItem(position) as SearchRangeSelectBean?
+            val bean = adapter.getItem(position)
             val selectedItem = adapter.selectType
             // The main type list acts as single choice. The first other selected entry, skipping
             // "更多", is cleared before this entry toggles. Because of the break, only one other

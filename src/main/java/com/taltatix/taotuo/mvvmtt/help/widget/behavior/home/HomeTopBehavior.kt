@@ -171,7 +171,7 @@ class HomeTopBehavior : CoordinatorLayout.Behavior<NestedScrollView> {
         // Any failure while reading the binding yields null, which the checks below treat as no
         // list.
         val goodsRecyclerView = try {
-            if (fragment != null && fragment.isAttached) (fragment.mBinding as BaseRefreshListBinding).recyclerView else null
+            if (fragment != null && fragment.isAttached) fragment.mBinding.recyclerView else null
         } catch (e: Exception) {
             null
         }

@@ -135,7 +135,7 @@ class RecoveryMainOneBehavior : CoordinatorLayout.Behavior<View> {
         // Any failure to reach the current page's list yields null.
         val recyclerView = when (goodsFragmentAdapter) {
             is RecoveryMainGoodsFragment -> try {
-                if (goodsFragmentAdapter.attached) (goodsFragmentAdapter.mBinding as SmartRefreshBinding).rvRecoveryMainGoods else null
+                if (goodsFragmentAdapter.attached) goodsFragmentAdapter.mBinding.rvRecoveryMainGoods else null
             } catch (e: Exception) {
                 null
             }

@@ -231,7 +231,7 @@ class OrderDetailsChooseCertificateDialogFragment : BaseBindingDialogFragment<Ab
                 }
             }
             is CustomizedSelectedCertificateAdapter -> {
-                val bean = adapter.getItem(position) as CustomizedCertificateInfo?
+                val bean = adapter.getItem(position)
                 if (bean?.selected == true) {
                     bean.selected = false
                 } else if (bean?.selected == false) {

@@ -112,7 +112,7 @@ class OrderDetailsModifyLetteringDialogFragment : BaseBindingDialogFragment<Base
             is CustomizedSelectedNormalAdapter -> {
                 adapter.toggleSelected(i)
                 // The preview icon follows the selection and is emptied when nothing is selected.
-                viewModel.receiverMobileText.value = (adapter.data.firstOrNull { (it as NormalCustomizedSelectedBean).selected } as NormalCustomizedSelectedBean?)?.icon ?: ""
+                viewModel.receiverMobileText.value = adapter.data.firstOrNull { (it as NormalCustomizedSelectedBean).selected }?.icon ?: ""
             }
 
             is CustomizedQuickFontAdapter -> {

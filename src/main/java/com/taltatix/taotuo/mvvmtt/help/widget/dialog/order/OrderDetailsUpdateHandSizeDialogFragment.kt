@@ -61,7 +61,7 @@ class OrderDetailsUpdateHandSizeDialogFragment :
                             JsonUtils.fromJson(AppUtil.prefs.getString("user", "{}"), User::class.java)?.realName ?: ""
                         params["param.orderNo"] = bean.orderNo
                         // Only the first goods line's barcode is sent.
-                        params["param.goodsBarCode"] = (bean.detail[0] as OrderGoodsDetailsBean).goodsBarCode
+                        params["param.goodsBarCode"] = bean.detail[0].goodsBarCode
                         params["param.updateHandSize"] = selectedSize.handSize.toString()
                         params["param.orderUpdateHandSizePrice"] = 30
                         viewModel.repository.apiService.updateOrderHandSize(params)

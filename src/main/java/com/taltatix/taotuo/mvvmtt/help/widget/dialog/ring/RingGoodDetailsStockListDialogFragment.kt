@@ -202,22 +202,22 @@ class RingGoodDetailsStockListDialogFragment :
             // Clicking an already selected label clears that filter
             if (labelType == viewModel.insertSizeLabelType.value) {
                 //镶口
-                val selectSize = ((adapter.getItem(position) as SelectStateBean?)?.takeIf { !it.isSelect }?.content)?.let { it } ?: ""
+                val selectSize = (adapter.getItem(position)?.takeIf { !it.isSelect }?.content)?.let { it } ?: ""
                 insertSizeFilter = selectSize
             } else if (labelType == viewModel.handSizeLabelType.value) {
                 //手寸
-                val selectSize = ((adapter.getItem(position) as SelectStateBean?)?.takeIf { !it.isSelect }?.content)?.let { it } ?: ""
+                val selectSize = (adapter.getItem(position)?.takeIf { !it.isSelect }?.content)?.let { it } ?: ""
                 handSizeFilter = selectSize
             } else if (labelType == viewModel.braceletSizeLabelType.value) {
                 //镯寸
-                val selectSize = ((adapter.getItem(position) as SelectStateBean?)?.takeIf { !it.isSelect }?.content)?.let { it } ?: ""
+                val selectSize = (adapter.getItem(position)?.takeIf { !it.isSelect }?.content)?.let { it } ?: ""
                 braceletSizeFilter = selectSize
             }
             // Label selection is rebuilt from the three filter strings, so the tapped bean is not
             // toggled here.
             filterStockList()
         } else if (adapter is StockFilterDisplayContentAdapter) {
-            val stock = adapter.getItem(position) as Stock?
+            val stock = adapter.getItem(position)
             stock?.isSelect = stock?.isSelect?.not() ?: true
             // Toggles one stock; the whole list is redrawn.
             adapter.notifyDataSetChanged()

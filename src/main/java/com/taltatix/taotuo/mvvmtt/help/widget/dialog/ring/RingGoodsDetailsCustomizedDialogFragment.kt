@@ -296,7 +296,7 @@ class RingGoodsDetailsCustomizedDialogFragment : BaseBindingDialogFragment<Produ
                 }
             }
             is CustomizedSelectedCertificateAdapter -> {
-                val item = adapter.getItem(position) as CustomizedCertificateInfo?
+                val item = adapter.getItem(position)
                 if (item != null && item.selected) {
                     item.selected = false
                 } else if (item != null && !item.selected) {
