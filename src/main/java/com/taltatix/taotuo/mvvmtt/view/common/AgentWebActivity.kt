@@ -279,7 +279,7 @@ class AgentWebActivity : AbsActivity<KeFuBinding>() {
         override fun onResourceReady(resource: File, p1: Transition<in File>?) {
             // The request uses asFile(), so the resource is always a File even though the target
             // is typed Any.
-            val result = resource as File
+            val result = resource
             val saveDir = AppUtils.savePicDir
 
             val folder = File(saveDir)

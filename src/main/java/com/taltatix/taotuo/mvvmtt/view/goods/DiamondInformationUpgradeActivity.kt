@@ -825,7 +825,7 @@ class DiamondInformationUpgradeActivity : AbsActivity<MainLayoutBinding>(),
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         when (adapter) {
             is DiamondsDetailsCertInfoAdapter -> {
-                val item = adapter.getItem(position) as DiamondCertDisplayBean?
+                val item = adapter.getItem(position)
                 when (view?.id) {
                     R.id.showCertGradeInfoBtn -> {
                         // The row titled 台宽比 always uses a fixed three-level scale. Every other

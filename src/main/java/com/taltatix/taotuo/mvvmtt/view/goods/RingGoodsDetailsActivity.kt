@@ -339,8 +339,8 @@ class RingGoodsDetailsActivity : AbsActivity<ActivityRingGoodsDetailsBinding>(),
         }
         // A missing extra falls back to an empty id, and finishedProduct falls back to "0". Every
         // request below is keyed by these two values.
-        styleLibraryId = autoWired("styleLibraryId", "")!! as String
-        finishedProduct = autoWired("finishedProduct", "0")!! as String
+        styleLibraryId = autoWired("styleLibraryId", "")!!
+        finishedProduct = autoWired("finishedProduct", "0")!!
         extendedParams = intent.getSerializableExtra("extendedParams") as? Map<*, *>
 
         mBinding.categoryImgRv.layoutManager = LinearLayoutManager(this)

@@ -117,7 +117,7 @@ class CollectOrBrowsingHistoryActivity : AbsActivity<RefreshListBinding7>(),
         params["param.pageSize"] = "40"
         params["param.isRefresh"] = "1"
         ViewHelper.composeWithCache(mContext, viewModel.repository.api.getCollectOrBrowsingHistoryList(params))
-            .map { (it as CollectionOrBrowsingHistoryBean).data }
+            .map { it.data }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycleSingle(this)

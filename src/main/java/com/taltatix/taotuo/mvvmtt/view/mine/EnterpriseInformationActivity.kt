@@ -59,7 +59,7 @@ class EnterpriseInformationActivity : AbsActivity<SettingBarsBinding>() {
                 // Only code "1" counts as success. Any other code, or a failed request (the error
                 // handler is empty), leaves the form empty and editable.
                 if (it.code == "1") {
-                    val data = it.result as WholesalerCompany?
+                    val data = it.result
                     if (data != null) {
                         // A blank company name is treated as no prior submission, so the form
                         // stays editable.

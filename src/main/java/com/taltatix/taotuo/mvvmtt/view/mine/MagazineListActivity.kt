@@ -164,7 +164,7 @@ class MagazineListActivity : AbsActivity<ActivityMagazineListBinding>(), OnRefre
         if (adapter is MagazineListAdapter) {
             val item = adapter.getItem(position)
             if (item != null && 3 == item.type && item.magazineInfo is OtherMagazine) {
-                val magazine = item.magazineInfo as OtherMagazine
+                val magazine = item.magazineInfo
                 // With access the magazine opens in a new list page; without it, the subscribe
                 // middle page opens with toTarget 1.
                 if (magazine.isFindAuth) {

@@ -43,7 +43,7 @@ class ShareNewsDialog : BaseShareCreatePosterDialog() {
         super.initView()
         // When the flag is set, the poster flow starts at once without a user tap.
         if (sharePosterFlag) {
-            (mBinding as BaseFlowBinding).menu3.performClick()
+            mBinding.menu3.performClick()
         }
     }
 

@@ -754,7 +754,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
         // The as? casts pass null when the value is unset or not a List; the coupon count text is
         // shown only when at least one coupon is returned.
         viewModel.repository.fetchCoupons(
-            viewModel.categoryNames.value as? List<String>,
+            viewModel.categoryNames.value,
             viewModel.styleLibraryIds.value as? List<Int>,
             "0",
             1)
@@ -914,14 +914,14 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, v: View?, position: Int) {
         if (adapter is TakeGoodsRemarkAdapter) {
-            val currentSelected = adapter.getItem(position) as SelectBean?
+            val currentSelected = adapter.getItem(position)
             if (currentSelected?.selected == true) {
                 currentSelected.selected = false
                 adapter.notifyItemRangeChanged(position, 1)
                 return
             }
             if (currentSelected?.selected == false) {
-                val lastSelected = adapter.data.firstOrNull { (it as SelectBean?)?.selected == true } as SelectBean?
+                val lastSelected = adapter.data.firstOrNull { it?.selected == true }
                 lastSelected?.selected = false
                 adapter.notifyItemRangeChanged(adapter.data.indexOf(lastSelected), 1)
                 currentSelected.selected = true
@@ -934,7 +934,7 @@ class SubmitOrderUpgradeActivity : AbsActivity<AbstractSubmitOrderUpgradeBinding
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         if (adapter is SubmitOrderUpgradeGoodsAdapter) {
             if (view?.id == R.id.check_cert) {
-                val item = adapter.getItem(position) as OrderParam?
+                val item = adapter.getItem(position)
                 if (item != null && (item.goodsType == 1 || item.goodsType == 4) && !item.certPic.isNullOrBlank()) {
                     OrderNavigator.openCertPic(mContext, item.certPic)
                 }

@@ -42,7 +42,7 @@ class RecoveryMyBuyListActivity : AbsActivity<BaseTabPagerBinding>() {
                 override fun getItem(position: Int): Fragment {
                     // Position 0 is the "1" fragment and position 1 is the "2" fragment, the same
                     // order as countTabTitles.
-                    return typeList[position] as Fragment
+                    return typeList[position]
                 }
 
                 override fun getCount(): Int {

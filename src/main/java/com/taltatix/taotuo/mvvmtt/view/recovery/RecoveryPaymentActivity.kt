@@ -82,7 +82,7 @@ class RecoveryPaymentActivity : AbsActivity<ProductInfoBinding>(), ItemClickList
                     // click returns before the dialog is shown.
                     val orderParam = viewModel.orderParam.value ?: return
                     val selectBean = viewModel.payResults.value?.firstOrNull {
-                        (it as OrderPayResultBean).isSelected
+                        it.isSelected
                     } ?: return
                     // The dialog is dismissed in both the success and the error callback.
                     mRefreshDialog.show()

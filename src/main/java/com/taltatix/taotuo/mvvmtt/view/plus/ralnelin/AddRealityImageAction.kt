@@ -11,7 +11,7 @@ class AddRealityImageAction(
         // With maxSize 9, an image is added while the list holds at most 9 entries, so it can
         // reach 10.
         if ((images?.size ?: 0) < owner.maxSize + 1) {
-            (owner.viewModel.bannerImages.value as? MutableList<String>)?.add(imageUrl)
+            owner.viewModel.bannerImages.value?.add(imageUrl)
             owner.mBinding.recyclerView.adapter?.notifyDataSetChanged()
         }
     }

@@ -56,7 +56,7 @@ class PlusShoppingMallStandardToRenewActivity : AbsActivity<ListItemBinding3>() 
                             // cached shop. A vipLevel of "0" finishes the screen with a success
                             // page.
                             if (user.vipLevel != "0") {
-                                viewModel.loadPaymentOrder(mContext, shopId = (GsonUtil.GsonToBean(prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java) as PlusShoppingMallBean).shopId).bindToLifecycleSingle(this@PlusShoppingMallStandardToRenewActivity).subscribe(ShopInfoSuccessConsumer<Any>(this@PlusShoppingMallStandardToRenewActivity), ShopInfoFailureConsumer<Any>(this@PlusShoppingMallStandardToRenewActivity))
+                                viewModel.loadPaymentOrder(mContext, shopId = GsonUtil.GsonToBean(prefs.getString("plusShopInfo", "{}"), PlusShoppingMallBean::class.java).shopId).bindToLifecycleSingle(this@PlusShoppingMallStandardToRenewActivity).subscribe(ShopInfoSuccessConsumer<Any>(this@PlusShoppingMallStandardToRenewActivity), ShopInfoFailureConsumer<Any>(this@PlusShoppingMallStandardToRenewActivity))
                             } else {
                                 finish()
                                 // The result page label follows the current mode: "升级" when
