@@ -50,7 +50,6 @@ class ScrollDisplayAdapter : BaseAdapter, ContextReadyCallback {
         return position.toLong()
     }
     override fun getCount(): Int {
-        val items = items
         return items?.size ?: 0
     }
 
@@ -81,8 +80,7 @@ class ScrollDisplayAdapter : BaseAdapter, ContextReadyCallback {
                         } else {
                             // Navigation needs an Activity, so with no context or a non-Activity
                             // context the click does nothing.
-                            val b1 = context
-                            val activity = b1 as? Activity
+                            val activity = context as? Activity
                             if (activity != null) {
                                 OrderNavigator.navigateBySkipType(
                                     activity, b.skipType,
@@ -94,8 +92,7 @@ class ScrollDisplayAdapter : BaseAdapter, ContextReadyCallback {
                 }
             })
 
-            val e1 = bind.root
-            return e1
+            return bind.root
         } else {
             // A recycled view is bound to the new position's item, and its click listener is
             // replaced below.
@@ -122,8 +119,7 @@ class ScrollDisplayAdapter : BaseAdapter, ContextReadyCallback {
                         if (item.skipType == "14000") {
                             RxBus.getDefault().post("jumpToShoppingCarIdList")
                         } else {
-                            val b1 = context
-                            val activity = b1 as? Activity
+                            val activity = context as? Activity
                             if (activity != null) {
                                 OrderNavigator.navigateBySkipType(
                                     activity, item.skipType,

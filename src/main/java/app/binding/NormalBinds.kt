@@ -235,8 +235,7 @@ fun loadImageWithRadius(view: ImageView, url: String?, defaultResId: Int?, ratio
 fun loadRoundedDrawable(context: Context?, res: Int, radius: Int): RequestBuilder<Drawable> {
     val requestOptions = RequestOptions.bitmapTransform(RoundedCorners(AppUtils.instance.toPx(radius)))
     // The context must be non-null; null throws NullPointerException here.
-    val drawable = Glide.with(context!!).load(res).apply(requestOptions)
-    return drawable
+    return Glide.with(context!!).load(res).apply(requestOptions)
 }
 
 fun bindEnabled(view: View, enabled: Boolean?) {

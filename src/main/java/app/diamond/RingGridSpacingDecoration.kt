@@ -54,8 +54,7 @@ class RingGridSpacingDecoration(private val viewModel: RingListViewModel) : Recy
             }
         } else { // 没有 header 的情况
             // With no header, the adapter position is the data index.
-            val adapterPosition = parent.getChildAdapterPosition(view)
-            val dataPosition = adapterPosition
+            val dataPosition = parent.getChildAdapterPosition(view)
             val column = (dataPosition % 2)
             outRect.left = if (column == 0) viewModel.gridSpacingLarge else viewModel.gridSpacingSmall
             outRect.right = if (column == 0) viewModel.gridSpacingSmall else viewModel.gridSpacingLarge

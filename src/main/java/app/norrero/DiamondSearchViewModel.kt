@@ -504,64 +504,55 @@ class DiamondSearchViewModel(
      * returned when searchParams or the field is null.
      */
     fun loadHandInch8To24(): List<SearchRangeSelectBean> {
-        val item = searchParams
-        val range = item?.getHandInch8_24 ?: emptyList()
+        val range = searchParams?.getHandInch8_24 ?: emptyList()
         range.forEach { it.selected = false }
         return range
     }
 
     fun loadHandInch8To18(): List<SearchRangeSelectBean> {
-        val item = searchParams
-        val range = item?.getHandInch8_18 ?: emptyList()
+        val range = searchParams?.getHandInch8_18 ?: emptyList()
         range.forEach { it.selected = false }
         return range
     }
 
     fun loadHandInch15To21(): List<SearchRangeSelectBean> {
-        val item = searchParams
-        val range = item?.getHandInch15_21 ?: emptyList()
+        val range = searchParams?.getHandInch15_21 ?: emptyList()
         range.forEach { it.selected = false }
         return range
     }
 
     fun loadHandInch14To24(): List<SearchRangeSelectBean> {
-        val item = searchParams
-        val range = item?.getHandInch14_24 ?: emptyList()
+        val range = searchParams?.getHandInch14_24 ?: emptyList()
         range.forEach { it.selected = false }
         return range
     }
 
     fun loadInsert(): List<SearchRangeSelectBean> {
-        val item = searchParams
-        val range = item?.getInsert ?: emptyList()
+        val range = searchParams?.getInsert ?: emptyList()
         range.forEach { it.selected = false }
         return range
     }
 
     fun loadInsert_5_200(): List<SearchRangeSelectBean> {
-        val item = searchParams
-        val range = item?.getInsert5_200 ?: emptyList()
+        val range = searchParams?.getInsert5_200 ?: emptyList()
         range.forEach { it.selected = false }
         return range
     }
 
     fun loadInsert_30_500(): List<SearchRangeSelectBean> {
-        val item = searchParams
-        val range = item?.getInsert30_500 ?: emptyList()
+        val range = searchParams?.getInsert30_500 ?: emptyList()
         range.forEach { it.selected = false }
         return range
     }
 
     fun loadInsert_1To_2_200(): List<SearchRangeSelectBean> {
-        val item = searchParams
-        val range = item?.getInsert1_2_200 ?: emptyList()
+        val range = searchParams?.getInsert1_2_200 ?: emptyList()
         range.forEach { it.selected = false }
         return range
     }
 
     fun loadInsert_1To_2_50(): List<SearchRangeSelectBean> {
-        val item = searchParams
-        val range = item?.getInsert1_2_50 ?: emptyList()
+        val range = searchParams?.getInsert1_2_50 ?: emptyList()
         range.forEach { it.selected = false }
         return range
     }

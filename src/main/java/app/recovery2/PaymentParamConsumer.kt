@@ -5,8 +5,7 @@ import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySubmitHSBOrderActivity
 import io.reactivex.functions.Consumer
 class PaymentParamConsumer(val activity: RecoverySubmitHSBOrderActivity) : Consumer<RecoveryPaymentHSBOrderParam> {
     override fun accept(t: RecoveryPaymentHSBOrderParam) {
-        val mRefreshDialog = activity.mRefreshDialog
-        mRefreshDialog.dismiss()
+        activity.mRefreshDialog.dismiss()
         // "16" and both title strings are fixed; only the order number and amount come from the
         // response.
         RecoverySubmitHSBOrderActivity.submitRecoveryOrder(

@@ -7,8 +7,7 @@ class SubmitOrderConsumer(val activity: RecoverySubmitHSBOrderActivity) : Consum
     override fun accept(t: String) {
         // PayV2Runnable runs on a new thread; the UI reset below does not wait for it.
         Thread(PayV2Runnable(activity, t)).start()
-        val mRefreshDialog = activity.mRefreshDialog
-        mRefreshDialog.dismiss()
+        activity.mRefreshDialog.dismiss()
         activity.mBinding.firstText.isEnabled = true
     }
 }

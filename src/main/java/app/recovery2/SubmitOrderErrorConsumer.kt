@@ -4,8 +4,7 @@ import com.taltatix.taotuo.mvvmtt.view.recovery.RecoverySubmitHSBOrderActivity
 import io.reactivex.functions.Consumer
 class SubmitOrderErrorConsumer(val activity: RecoverySubmitHSBOrderActivity) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        val mRefreshDialog = activity.mRefreshDialog
-        mRefreshDialog.dismiss()
+        activity.mRefreshDialog.dismiss()
         // Re-enabling the button lets the user retry after a failed submission.
         activity.mBinding.firstText.isEnabled = true
     }

@@ -6,8 +6,7 @@ import com.luck.picture.lib.rxbus2.RxBus
 import io.reactivex.functions.Consumer
 class ValuationSubmitNavConsumer(val owner: RecoveryOnlineCertificateValuationFragment) : Consumer<ValuationSubmitResultBean> {
     override fun accept(t: ValuationSubmitResultBean) {
-        val mRefreshDialog = owner.mRefreshDialog
-        mRefreshDialog.dismiss()
+        owner.mRefreshDialog.dismiss()
         RxBus.getDefault().post("refreshRecoveryMainAmount")
         // Same steps as ValuationDetailsNavConsumer, but opens the submit result screen for the
         // returned id.

@@ -209,12 +209,9 @@ class ClickActionDispatcher(obj: Array<Any?>, private val branch: Int) : AroundC
                 // The key names and their case ("Page", "Scene", "Path") must match what the
                 // dialog reads.
                 val strShareUrl = shareUrl2 ?: ""
-                val page2 = activity.page
-                val strPage = page2 ?: ""
-                val scene2 = activity.scene
-                val strScene = scene2 ?: ""
-                val path2 = activity.path
-                val strPath = path2 ?: ""
+                val strPage = activity.page ?: ""
+                val strScene = activity.scene ?: ""
+                val strPath = activity.path ?: ""
                 val shareGoldPriceListDialog = ShareGoldPriceListDialog()
                 val bundle = Bundle()
                 // The list itself goes into the bundle as "dataList", with no copy made here.
