@@ -183,7 +183,6 @@ class RoundImageView : AppCompatImageView {
           .width / 2
       val offsetY = height / 2 - AppConfig.drawableToBitmap(drawable)
           .height / 2
-      val scaleType = scaleType
       when (scaleType) {
         ImageView.ScaleType.FIT_XY -> {
           canvas?.drawBitmap(
@@ -276,7 +275,6 @@ class RoundImageView : AppCompatImageView {
           .width / 2
       val offsetY = height / 2 - AppConfig.drawableToBitmap(drawable)
           .height / 2
-      val scaleType = scaleType
       when (scaleType) {
         ImageView.ScaleType.FIT_XY -> {
           canvas?.drawBitmap(

@@ -17,8 +17,7 @@ class TakeGoodsRemarkAdapter @JvmOverloads constructor(list: List<SelectBean>?, 
      */
     override fun convert(holder: BaseViewHolder?, item: SelectBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item
-        (bindingHolder?.binding as SelectItemBinding3?)?.setSelectBean(bean)
+        (bindingHolder?.binding as SelectItemBinding3?)?.setSelectBean(item)
         bindingHolder?.binding?.executePendingBindings()
     }
 }

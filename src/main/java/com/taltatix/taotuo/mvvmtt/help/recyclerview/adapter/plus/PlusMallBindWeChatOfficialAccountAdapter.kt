@@ -20,8 +20,7 @@ class PlusMallBindWeChatOfficialAccountAdapter(
      */
     override fun convert(holder: BaseViewHolder?, item: PlusMallBindWeChatOfficialAccountBean?, ) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item
-        (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.setBean(bean)
+        (bindingHolder?.binding as BindWeChatOfficialAccountBinding?)?.setBean(item)
         bindingHolder?.binding?.executePendingBindings()
         // Tip taps reach the adapter's child-click listener with this row's position.
         bindingHolder?.addOnClickListener(R.id.plusBindWeChatOfficialAccountItemTip)

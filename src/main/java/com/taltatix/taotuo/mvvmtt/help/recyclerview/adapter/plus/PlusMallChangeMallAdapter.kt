@@ -19,8 +19,7 @@ class PlusMallChangeMallAdapter(
      */
     override fun convert(holder: BaseViewHolder?, item: PlusMallManageShopListBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item
-        (bindingHolder?.binding as PlusMallManageShopListBinding?)?.setShopList(bean)
+        (bindingHolder?.binding as PlusMallManageShopListBinding?)?.setShopList(item)
         bindingHolder?.binding?.executePendingBindings()
     }
 }

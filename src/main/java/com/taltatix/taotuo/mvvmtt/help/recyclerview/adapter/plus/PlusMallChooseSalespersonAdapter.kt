@@ -19,8 +19,7 @@ class PlusMallChooseSalespersonAdapter(
      */
     override fun convert(holder: BaseViewHolder?, item: PlusMallSalespersonBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item
-        (bindingHolder?.binding as SalespersonBinding?)?.setSalesperson(bean)
+        (bindingHolder?.binding as SalespersonBinding?)?.setSalesperson(item)
         bindingHolder?.binding?.executePendingBindings()
     }
 }

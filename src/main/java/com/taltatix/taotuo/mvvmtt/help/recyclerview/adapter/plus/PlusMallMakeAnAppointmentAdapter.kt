@@ -18,8 +18,7 @@ class PlusMallMakeAnAppointmentAdapter(
      */
     override fun convert(holder: BaseViewHolder?, item: PlusMallMakeAnAppointmentBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item
-        (bindingHolder?.binding as AppointmentBinding?)?.setAppointment(bean)
+        (bindingHolder?.binding as AppointmentBinding?)?.setAppointment(item)
         bindingHolder?.binding?.executePendingBindings()
         // Taps on the copy-mobile view reach the adapter's child-click listener with this row's
         // position.

@@ -19,8 +19,7 @@ class PlusMallPosterAdapter(
      */
     override fun convert(holder: BaseViewHolder?, item: ShareShoppingMallPosterBean?) {
         val bindingHolder = holder as BaseBindingViewHolder<*>?
-        val bean = item
-        (bindingHolder?.binding as SharePosterBinding?)?.setPoster(bean)
+        (bindingHolder?.binding as SharePosterBinding?)?.setPoster(item)
         bindingHolder?.binding?.executePendingBindings()
     }
 }

@@ -247,8 +247,7 @@ class RecoverySellerAdapter(list: MutableList<Any>?, layoutResId: Int = R.layout
         val seconds = totalSeconds % 60
         val minutes = totalSeconds / 60 % 60
         val hours = totalSeconds / 3600
-        val time: String = Formatter().format("%02d:%02d:%02d", hours, minutes, seconds).toString()
-        return time
+        return Formatter().format("%02d:%02d:%02d", hours, minutes, seconds).toString()
     }
 
 

@@ -14,8 +14,7 @@ class CustomizedSelectedCertificateAdapter protected constructor() :
      */
     override fun convert(helper: BaseViewHolder?, item: CustomizedCertificateInfo?) {
         val binding = helper as BaseBindingViewHolder<*>?
-        val bean = item
-        binding?.binding?.setVariable(4, bean)
+        binding?.binding?.setVariable(4, item)
         binding?.binding?.A()
     }
 }

@@ -39,8 +39,7 @@ class CustomizedSelectedCertificateOfInstitutionAdapter(
 
     override fun convert(helper: BaseViewHolder?, item: CustomizedCertificateOfInstitutionBean?) {
         val binding = helper as BaseBindingViewHolder<*>?
-        val bean = item
-        binding?.binding?.setVariable(4, bean)
+        binding?.binding?.setVariable(4, item)
         binding?.binding?.A()
     }
 }

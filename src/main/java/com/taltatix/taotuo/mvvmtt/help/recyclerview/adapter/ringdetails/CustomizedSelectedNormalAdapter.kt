@@ -46,8 +46,7 @@ class CustomizedSelectedNormalAdapter(
      */
     override fun convert(helper: BaseViewHolder?, item: NormalCustomizedSelectedBean?) {
         val binding = helper as BaseBindingViewHolder<*>?
-        val bean = item
-        binding?.binding?.setVariable(4, bean)
+        binding?.binding?.setVariable(4, item)
         binding?.binding?.A()
     }
 }

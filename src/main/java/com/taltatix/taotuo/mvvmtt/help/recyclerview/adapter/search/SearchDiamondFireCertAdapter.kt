@@ -23,8 +23,7 @@ class SearchDiamondFireCertAdapter(
         val itemHolder = holder as BaseBindingViewHolder<*>?
         val data = item as SearchFireCertMenuBean?
         itemHolder?.binding?.setVariable(BR.item, data)
-        val binding = itemHolder?.binding
-        binding?.executePendingBindings()
+        itemHolder?.binding?.executePendingBindings()
 
         // The listener gets this adapter and the row's item. It is set again on each bind so a
         // recycled image never acts on an earlier row's item.

@@ -19,8 +19,7 @@ class SearchDiamondNormalAdapter(
         val itemHolder = holder as BaseBindingViewHolder<*>?
         val data = item as SearchRangeSelectBean?
         itemHolder?.binding?.setVariable(BR.item, data)
-        val binding = itemHolder?.binding
-        binding?.executePendingBindings()
+        itemHolder?.binding?.executePendingBindings()
     }
 
 

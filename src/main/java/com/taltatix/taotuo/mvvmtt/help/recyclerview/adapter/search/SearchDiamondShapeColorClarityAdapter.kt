@@ -21,8 +21,7 @@ class SearchDiamondShapeColorClarityAdapter(
         val data = item as ShapeColorClarityBean?
         val binding = itemHolder?.binding as ShapeColorClarityBinding?
         binding?.setVariable(BR.item, data)
-        val binding2 = itemHolder?.binding
-        binding2?.executePendingBindings()
+        itemHolder?.binding?.executePendingBindings()
     }
 
     /**

@@ -21,7 +21,6 @@ class SearchRingShapeAdapter(list: List<*>, layoutResId: Int = R.layout.item_sea
         val data = item as RingSearchDiamondBean?
         val binding = itemHolder?.binding as RingSearchShapeBinding?
         binding?.setVariable(BR.item, data)
-        val binding2 = itemHolder?.binding
-        binding2?.executePendingBindings()
+        itemHolder?.binding?.executePendingBindings()
     }
 }
