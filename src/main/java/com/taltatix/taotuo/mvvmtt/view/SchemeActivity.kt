@@ -19,7 +19,6 @@ class SchemeActivity : AbsActivity<GuidelineTextBinding>(){
         hideHead()
         showContent()
 
-        val intent = intent
         val data = intent.data
         val skipType: String? = data?.getQueryParameter("skipType")
         val skipTarget = data?.getQueryParameter("skipTarget")

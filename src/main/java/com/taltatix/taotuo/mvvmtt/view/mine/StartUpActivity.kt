@@ -19,8 +19,7 @@ class StartUpActivity : AppCompatActivity() {
     private val viewModelLazy = lazy(StartUpViewModelLazy(this, null, null, null))
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val localWindow = window
-        localWindow.decorView.systemUiVisibility =
+        window.decorView.systemUiVisibility =
             (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE)
         super.onCreate(savedInstanceState)
         // 隐私政策弹窗，回调中初始化 IM 与各 SDK

@@ -185,8 +185,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                 data?.apply {
                     (getSerializableExtra("activity_result") as? DelivAddressBean.BeenOpenedBean).let {
                         if (it != null) {
-                            val address = it
-                            submitViewModel.selectedAddress.value = address
+                            submitViewModel.selectedAddress.value = it
                             refreshAddressDisplay()
                         }
                     }
@@ -198,8 +197,7 @@ class RecoverySubmitHSBOrderActivity : AbsActivity<FourTextBinding2>() {
                 data?.apply {
                     (getSerializableExtra("activity_result") as? ManagerAddressBean).let {
                         if (it != null) {
-                            val address = it
-                            submitViewModel.managerAddress.value = address
+                            submitViewModel.managerAddress.value = it
                             refreshAddressDisplay()
                         }
                     }

@@ -171,7 +171,6 @@ class SynoLorDetailsActivity : AbsActivity<RefreshListBinding3>(),
                     // shown at full opacity from the start.
                     mBinding.topBar.alpha = 0f
                     mBinding.bottomBar.alpha = 1.0f
-                    val window = window
                     val decorView = window.decorView as ViewGroup
                     // 状态栏占位视图，不存在时按系统状态栏高度创建
                     var statusBarView = decorView.findViewById<View>(R.id.status_bar_view)

@@ -51,8 +51,7 @@ class TemplateChangeTask(val outer: PlusShoppingMallTemplatePreviewActivity.Logo
                 ToastUtils.showCustom("更换成功").show()
                 this.outer.activity.onTemplateChangeSuccess(shopBackgroundImg)
                 // The page reloads after onTemplateChangeSuccess so it shows the new template.
-                val mBinding = outer.activity.mBinding
-                mBinding.webView.reload()
+                outer.activity.mBinding.webView.reload()
             }, {
                 this.outer.activity.mRefreshDialog.dismiss()
             })
