@@ -46,8 +46,7 @@ public final class CouponListConsumer implements Consumer {
             default:
                 DeleteFactoryAddressListener deleteFactoryAddressListener = (DeleteFactoryAddressListener) this.target;
                 // Here position is the adapter row index to remove.
-                int p1 = this.position;
-                deleteFactoryAddressListener.owner.activity.adapter.remove(p1);
+                deleteFactoryAddressListener.owner.activity.adapter.remove(this.position);
                 return;
         }
     }

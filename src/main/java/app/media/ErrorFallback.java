@@ -43,8 +43,7 @@ public final class ErrorFallback implements Function {
                 return Observable.error(throwable);
             case 1:
                 ShareCallback listener1 = this.listener;
-                String stackTraceString1 = Log.getStackTraceString(throwable);
-                LogUtils.log(stackTraceString1);
+                LogUtils.log(Log.getStackTraceString(throwable));
                 throwable.printStackTrace();
                 if (listener1 != null) {
                     listener1.onError(throwable);
@@ -53,8 +52,7 @@ public final class ErrorFallback implements Function {
                 return new FlowableError<>(Functions.justCallable(throwable));
             default:
                 ShareCallback listener2 = this.listener;
-                String stackTraceString2 = Log.getStackTraceString(throwable);
-                LogUtils.log(stackTraceString2);
+                LogUtils.log(Log.getStackTraceString(throwable));
                 throwable.printStackTrace();
                 if (listener2 != null) {
                     listener2.onError(throwable);

@@ -16,8 +16,7 @@ public final class ResponseErrorFilter implements Predicate {
     public final boolean test(Object obj) {
         ShareCallback callback2 = this.callback;
         boolean z = true;
-        boolean z2 = obj instanceof BaseResponse;
-        if (z2) {
+        if (obj instanceof BaseResponse) {
             BaseResponse baseResponse = (BaseResponse) obj;
             z = "1".equals(baseResponse.getCode());
             String code = baseResponse.getCode();

@@ -24,8 +24,7 @@ public final class LogisticsResultConsumer implements Consumer {
                 logisticsActivity.adapter.setNewData(list);
                 return;
             default:
-                LogisticsActivity logisticsActivity2 = this.activity;
-                logisticsActivity2.loadLogistics(1);
+                this.activity.loadLogistics(1);
                 return;
         }
     }

@@ -14,9 +14,7 @@ public class OrderParamsDbManager extends BaseManager<OrderParam, Void> {
     public AbstractDao<OrderParam, Void> getAbstractDao() {
         // BaseManager.daoSession must already be set before this runs, since it is dereferenced
         // without a check.
-        DaoSession daoSession = BaseManager.daoSession;
-        OrderParamDao orderParamDao = daoSession.getOrderParamDao();
-        return orderParamDao;
+        return BaseManager.daoSession.getOrderParamDao();
     }
 
 }

@@ -57,8 +57,7 @@ public class WebViewActivity extends AbsActivity<ProgressWebBinding> {
          * 父页面是Https而子页面是Http
          * 调用KitKat兼容模式
          */
-        int CODE = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE;
-        webSettings.setMixedContentMode(CODE);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setBlockNetworkImage(false);
 
         webSettings.setUserAgentString("com.example.webclient.android");

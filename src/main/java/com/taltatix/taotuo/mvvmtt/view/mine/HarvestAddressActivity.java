@@ -43,7 +43,6 @@ import org.aspectj.runtime.reflect.Factory;
 import java.util.Calendar;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.uber.autodispose.AutoDispose;
-import com.uber.autodispose.ScopeProvider;
 import io.reactivex.Completable;
 
 /**
@@ -103,10 +102,8 @@ public class HarvestAddressActivity extends AbsActivity<TitleListBinding> {
             // destroyed activity.
             Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
             Lifecycle lifecycle = activity.getLifecycle();
-            Lifecycle.Event untilEventFunction = untilEvent;
-            AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
-            ScopeProvider scopeCallable = scopeProvider;
-            Completable scope = Completable.defer(scopeCallable::requestScope);
+            AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEvent);
+            Completable scope = Completable.defer(scopeProvider::requestScope);
             // The consumers are built with 1 here and with 0 in onResume. That int is the only
             // thing that sets the save call apart from the list load.
             observable.as(AutoDispose.autoDisposable(scope)).subscribe(new HarvestAddressResultConsumer(activity, 1), new HarvestAddressErrorConsumer(activity, 1));

@@ -43,7 +43,6 @@ import org.aspectj.runtime.reflect.Factory;
 import java.util.Calendar;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.uber.autodispose.AutoDispose;
-import com.uber.autodispose.ScopeProvider;
 import io.reactivex.Completable;
 
 /**
@@ -102,10 +101,8 @@ public class HarvestFactoryAddressActivity extends AbsActivity<RecyclerTextBindi
             // destroyed activity.
             Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
             Lifecycle lifecycle = activity.getLifecycle();
-            Lifecycle.Event untilEventFunction = untilEvent;
-            AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
-            ScopeProvider scopeCallable = scopeProvider;
-            Completable scope = Completable.defer(scopeCallable::requestScope);
+            AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEvent);
+            Completable scope = Completable.defer(scopeProvider::requestScope);
             // The consumer ints are the reverse of the address screen: 0 for this save and 1 for
             // the list load in onResume.
             observable.as(AutoDispose.autoDisposable(scope)).subscribe(new HarvestFactoryAddressResultConsumer(activity, 0), new HarvestFactoryAddressErrorConsumer(activity, 0));

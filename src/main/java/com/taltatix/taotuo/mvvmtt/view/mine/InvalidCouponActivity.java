@@ -37,7 +37,6 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.uber.autodispose.AutoDispose;
-import com.uber.autodispose.ScopeProvider;
 import io.reactivex.Completable;
 
 /**
@@ -114,10 +113,8 @@ public class InvalidCouponActivity extends AbsActivity<RefreshListBinding2> {
         // Disposed at ON_DESTROY, so results arriving later never reach the adapter.
         Lifecycle.Event untilEvent = Lifecycle.Event.ON_DESTROY;
         Lifecycle lifecycle = getLifecycle();
-        Lifecycle.Event untilEventFunction = untilEvent;
-        AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEventFunction);
-        ScopeProvider scopeCallable = scopeProvider;
-        Completable scope = Completable.defer(scopeCallable::requestScope);
+        AndroidLifecycleScopeProvider scopeProvider = AndroidLifecycleScopeProvider.from(lifecycle, untilEvent);
+        Completable scope = Completable.defer(scopeProvider::requestScope);
         ((SingleSubscribeProxy) source.as(AutoDispose.autoDisposable(scope))).subscribe(new ResponseConsumer(this, page, 0), new ActivityEventHandler(this, 7));
     }
 }
