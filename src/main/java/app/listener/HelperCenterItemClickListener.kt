@@ -1,7 +1,6 @@
 package app.listener
 
 import android.view.View
-import app.databinding.PagerListBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.view.mine.HelperCenterActivity
 

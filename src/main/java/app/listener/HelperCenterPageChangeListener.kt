@@ -1,7 +1,6 @@
 package app.listener
 
 import androidx.viewpager.widget.ViewPager
-import app.databinding.PagerListBinding
 import com.taltatix.taotuo.mvvmtt.model.data.HelperCenterMenuBean
 import com.taltatix.taotuo.mvvmtt.view.mine.HelperCenterActivity
 

@@ -1,6 +1,5 @@
 package app.listener
 
-import com.taltatix.taotuo.mvvmtt.help.db.StoneCalculatorDbBean
 import com.taltatix.taotuo.mvvmtt.model.data.InternationalPriceInfo
 import com.taltatix.taotuo.mvvmtt.view.mine.InternationalPriceActivity
 

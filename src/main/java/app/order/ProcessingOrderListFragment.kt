@@ -19,7 +19,6 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.OrderListAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.IMChatTarget
 import com.taltatix.taotuo.mvvmtt.model.data.IMGoodsMsg
-import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean
 import com.taltatix.taotuo.mvvmtt.model.data.OrderListBean
 import com.luck.picture.lib.rxbus2.RxBus
 import com.scwang.smartrefresh.layout.api.RefreshLayout

@@ -9,7 +9,6 @@ import com.google.gson.Gson
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.OrderListAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.IMGoodsMsg
-import com.taltatix.taotuo.mvvmtt.model.data.OrderListBean
 import com.taltatix.taotuo.mvvmtt.view.order.InlayGoodsActivity
 import com.luck.picture.lib.rxbus2.RxBus
 import com.scwang.smartrefresh.layout.api.RefreshLayout

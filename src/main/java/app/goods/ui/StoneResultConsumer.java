@@ -2,7 +2,6 @@ package app.goods.ui;
 
 import android.content.SharedPreferences;
 
-import app.databinding.RecoveryFilterBinding;
 import app.functions.Consumer;
 import store.PreferenceStore;
 

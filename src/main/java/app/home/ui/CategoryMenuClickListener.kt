@@ -1,7 +1,6 @@
 package app.home.ui
 
 import android.view.View
-import app.databinding.HomeBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.HomeTabCategoryBean
 

@@ -2,7 +2,6 @@ package app.main.ui
 
 import android.app.Dialog
 import app.media.GlideEngine
-import app.databinding.DualListBinding
 import app.widget.dialog.DialogItemClickListener
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.CustomByPictureAdapter

@@ -9,7 +9,6 @@ import android.view.Gravity
 import android.view.View
 import android.webkit.WebView
 import app.permission.SingleClickAspect
-import app.databinding.BaseTitleBinding
 import app.listener.HelperCenterItemListFragment
 import app.media.WeChatShareUtils
 import app.widget.dialog.BottomSheetDialogBuilder

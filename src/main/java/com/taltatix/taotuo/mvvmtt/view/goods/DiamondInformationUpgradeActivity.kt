@@ -48,7 +48,6 @@ import com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond.DiamondGradeDialog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond.DiamondInfoShareDialog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.diamond.DiamondRiskWarningDialog
 import com.taltatix.taotuo.mvvmtt.model.data.AddShoppingCarGoodsBean
-import com.taltatix.taotuo.mvvmtt.model.data.DiamondCertDisplayBean
 import com.taltatix.taotuo.mvvmtt.model.data.StoneCalculatorJumpParamsBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.base.AbsActivity

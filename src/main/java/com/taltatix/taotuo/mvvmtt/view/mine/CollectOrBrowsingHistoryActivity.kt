@@ -12,7 +12,6 @@ import app.ui2.bindCompletable
 import app.ui2.bindToLifecycleSingle
 import app.listeners.ItemChildClickListener
 import app.listeners.ItemClickListener
-import com.taltatix.taotuo.mvvmtt.model.data.CollectionOrBrowsingHistoryBean
 import navigation.OrderNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

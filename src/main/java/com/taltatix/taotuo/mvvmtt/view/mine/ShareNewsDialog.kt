@@ -9,7 +9,6 @@ import com.bumptech.glide.Glide
 import com.huawei.hms.common.util.Base64Utils
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.model.data.NewsDetailsInfo
-import app.databinding.BaseFlowBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.NoticeViewModel
 

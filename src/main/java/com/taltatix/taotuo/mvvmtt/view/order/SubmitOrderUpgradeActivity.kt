@@ -28,9 +28,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.DelivAddressBean
 import com.taltatix.taotuo.mvvmtt.model.data.GoldForGoodsPriceInfo
 import com.taltatix.taotuo.mvvmtt.model.data.GoodCouponBean
 import com.taltatix.taotuo.mvvmtt.model.data.ManagerAddressBean
-import com.taltatix.taotuo.mvvmtt.model.data.OrderParam
 import com.taltatix.taotuo.mvvmtt.model.data.PaymentOrderParam
-import com.taltatix.taotuo.mvvmtt.model.data.SelectBean
 import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderNoticeInfo
 import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderResultBean
 import com.taltatix.taotuo.mvvmtt.model.data.User

@@ -2,7 +2,6 @@ package com.taltatix.taotuo.mvvmtt.view.plus.ralnelin
 
 import app.MyApplication
 import com.taltatix.taotuo.mvvmtt.model.data.User
-import app.databinding.WebViewBinding
 import app.ui2.bindToLifecycleSingle
 import okhttp3.MediaType
 import okhttp3.RequestBody

@@ -13,7 +13,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.taltatix.taotuo.mvvmtt.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import app.databinding.BaseRefreshListBinding
 import app.home.ui.HomeRecommendFragment
 import java.lang.ref.WeakReference
 import kotlin.math.abs

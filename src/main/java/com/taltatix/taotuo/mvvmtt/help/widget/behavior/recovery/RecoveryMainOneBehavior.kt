@@ -15,7 +15,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.taltatix.taotuo.mvvmtt.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import app.databinding.SmartRefreshBinding
 import app.recovery2.RecoveryMainGoodsFragment
 import java.lang.ref.WeakReference
 import kotlin.math.abs

@@ -9,7 +9,6 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.order.OrderDetailsUpdateHandSizeAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
 import com.taltatix.taotuo.mvvmtt.model.data.ChangeOfSizeBean
-import com.taltatix.taotuo.mvvmtt.model.data.OrderGoodsDetailsBean
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import app.databinding.ItemViewModelBinding
 import app.ui2.bindLifecycleSingle

@@ -19,7 +19,6 @@ import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.Customiz
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.CustomizedSelectedCertificateOfInstitutionAdapter
 import com.taltatix.taotuo.mvvmtt.help.recyclerview.adapter.ringdetails.CustomizedSelectedNormalAdapter
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.baseDialogFragment.BaseBindingDialogFragment
-import com.taltatix.taotuo.mvvmtt.model.data.CustomizedCertificateInfo
 import com.luck.picture.lib.tools.ScreenUtils
 import app.databinding.ProductDetailBinding
 import app.diamond.RingDetailsViewModel
