@@ -283,7 +283,7 @@ object AppUtils {
             override fun onItemClick(dialog: Dialog?, position: Int, text: String?) {
                 when (text) {
                     "分享店铺到朋友圈", "分享店铺给好友" -> {
-                        showShareDialog("", shareTitle, shareImage, shareDesc, shareLink, activity, mRefreshDialog)
+                        showShareDialog(text.orEmpty(), shareTitle, shareImage, shareDesc, shareLink, activity, mRefreshDialog)
                     }
                 }
             }
