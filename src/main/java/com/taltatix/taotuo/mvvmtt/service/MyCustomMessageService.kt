@@ -14,6 +14,7 @@ import navigation.OrderNavigator
 import app.util.AppUtil
 import com.taltatix.taotuo.mvvmtt.MyApp
 import com.taltatix.taotuo.mvvmtt.R
+import com.taltatix.taotuo.mvvmtt.help.receiver.MiPushActivity
 import com.taltatix.taotuo.mvvmtt.model.data.User
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import com.umeng.message.UTrack
@@ -78,7 +79,9 @@ class MyCustomMessageService : UmengMessageService() {
         val skipTarget = message.extra["skipTarget"]
         Log.d("uMessage","skipType:$skipType,skipTarget:$skipTarget")
 
-        val intent = Intent(this, MainActivity::class.java)
+        // A push with a skip target is tapped through MiPushActivity, which reads the message from "body".
+        val intent = if (TextUtils.isEmpty(skipType)) Intent(this, MainActivity::class.java)
+            else Intent(this, MiPushActivity::class.java).putExtra("body", message.raw.toString())
         intent.`package` = packageName
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         // Android 12 and later reject PendingIntents that lack a mutability flag.
