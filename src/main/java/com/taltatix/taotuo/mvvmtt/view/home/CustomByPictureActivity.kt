@@ -209,7 +209,8 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
                     return
                 }
 
-                mBinding.selectedView.isSelected
+                // The first grade ("1") unless the second one was picked.
+                val productGrade = if (mBinding.secondImage.isSelected) "2" else "1"
                 mRefreshDialog.show()
 
                 val params = HashMap<String, Any>()
@@ -220,6 +221,7 @@ class CustomByPictureActivity : AbsActivity<OrderDetailBinding5>(), ItemClickLis
                 params["GoldColor"] = viewModel.selectedMetal.value ?: ""
                 params["CategoryName"] = viewModel.selectedCategory.value ?: ""
                 params["InsertSize"] = viewModel.minPrice.value ?: ""
+                params["ProductGrade"] = productGrade
                 // HandSize and BraceletSize follow the same category rule as the checks above, so
                 // at most one of them is sent.
                 when (viewModel.selectedCategory.value) {

@@ -1,6 +1,8 @@
 package com.taltatix.taotuo.mvvmtt.view.home
 
 import testing.click
+import testing.idleUntil
+import com.taltatix.taotuo.mvvmtt.model.data.CustomByPictureMediaBean
 import org.junit.Assert.assertTrue
 import android.os.Looper
 import android.view.View
@@ -48,5 +50,18 @@ class CustomByPictureActivityTest {
         }
         assertEquals("请上传起版图片或着视频", texts(ShadowToast.getLatestToast().view!!).joinToString())
         assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun theChosenGradeIsSentWithTheOrder() {
+        val page = Robolectric.buildActivity(CustomByPictureActivity::class.java).setup().get()
+        page.viewModel.pictureMedia.value = mutableListOf(CustomByPictureMediaBean("http://127.0.0.1/a.png", null, 0))
+        page.viewModel.selectedMetal.value = "18K白"
+        page.viewModel.selectedCategory.value = "吊坠"
+        page.viewModel.minPrice.value = "30分"
+        page.findViewById<View>(R.id.custom_by_pic_choose_d).performClick() // a 1dp line in this layout: too thin for tap()
+        tap(page, R.id.custom_by_pic_confirm_layout)
+        idleUntil { backendRule.backend.rows("Wholesaler_Customized").isNotEmpty() }
+        assertEquals("2", backendRule.backend.rows("Wholesaler_Customized").single()["ProductGrade"]?.asString)
     }
 }
