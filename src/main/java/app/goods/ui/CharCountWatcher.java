@@ -31,7 +31,7 @@ public class CharCountWatcher implements TextWatcher {
         this.counter.setText(editable.length() + "");
         if (editable.length() > 200) {
             ToastUtils.showCustom("").show();
-            this.input.setFocusable(false);
+            editable.delete(200, editable.length());
             return;
         }
         this.input.setFocusable(true);

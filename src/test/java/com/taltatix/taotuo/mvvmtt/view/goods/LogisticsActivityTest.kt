@@ -65,4 +65,15 @@ class LogisticsActivityTest {
 
         assertTrue(backendRule.backend.rows("Od_Order_Remark").isEmpty())
     }
+
+    @Test
+    fun aRemarkOverTwoHundredCharactersIsCutAndTheFieldStaysEditable() {
+        open().findViewById<View>(R.id.btn_logistics_modify_remark).click()
+        val input = ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.remark_input)
+        type(input, "好".repeat(250))
+        assertEquals(200, input.text.length)
+
+        type(input, "请尽快发货")
+        assertEquals("请尽快发货", input.text.toString())
+    }
 }
