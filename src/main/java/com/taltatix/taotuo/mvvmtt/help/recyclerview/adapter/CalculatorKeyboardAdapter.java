@@ -16,6 +16,6 @@ public class CalculatorKeyboardAdapter extends BaseQuickAdapter<CalculatorKeyboa
     }
 
     protected CalculatorKeyboardAdapter() {
-        super(0);
+        super(R.layout.item_stone_calculator_keyboard);
     }
 }
