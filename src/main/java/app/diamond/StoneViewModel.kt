@@ -21,6 +21,8 @@ class StoneViewModel(
     val cartRepository: ShoppingCartRepository
 ) : BaseViewModel() {
     val pageIndex = MutableLiveData<Int>()
+    /** The stone list's sort flag for the tab in [pageIndex], kept with it when the screen is recreated. */
+    var orderFlag: String? = "1"
     @JvmField val stoneItems= MutableLiveData<MutableList<StoneItemDataBean>>()
     @JvmField val errorMessage = MutableLiveData<String>()
     /**

@@ -95,9 +95,9 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
             intent.getStringExtra("activity_result"),
             StoneParam::class.java
         ) ?: StoneParam()
-        // "1" matches the default sort tab in its initial state, so the first load uses default
-        // ordering.
-        stoneParam.orderFlag = "1"
+        // The view model keeps the sort flag with the sort tab, "1" (the default tab in its initial
+        // state) until the user picks another, so a recreated screen loads in the order its tab shows.
+        stoneParam.orderFlag = viewModel.orderFlag
     }
 
     var rightIcon: View? = null
@@ -283,6 +283,7 @@ class StoneListUpgradeActivity : AbsActivity<DropUpDownBinding>(), ViewChangeLis
 
                 }
             }
+            viewModel.orderFlag = stoneParam.orderFlag
             // Blocks further sort changes until the refresh below re-enables the group on success
             // or error.
             mBinding.groupDiamondsListSort.isEnabled = false

@@ -59,4 +59,19 @@ class DropUpDownLayoutTest {
         assertFalse(price.titleView.isSelected)
         assertEquals(0, price.itemState)
     }
+
+    @Test
+    fun aRecreatedListKeepsThePickedSort() {
+        AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000001","RealName":"张三","secretKey":"sk-1","SecretID":"sid-1","RelationId":"r1"}""").commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        OrderNavigator.toSearchStoneResult(main, "{}", false, false)
+        val controller = Robolectric.buildActivity(StoneListUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        idleUntil { shown(controller.get()).size == 3 }
+        tapUntil(controller.get(), controller.get().mBinding.dropUpDownPrice, listOf("GIA1002", "GIA1001", "IGI1003"))
+        controller.get().viewModel.errorMessage.value = null
+
+        val list = controller.recreate().get()
+        idleUntil { list.viewModel.errorMessage.value != null }
+        assertEquals(listOf("GIA1002", "GIA1001", "IGI1003"), shown(list))
+    }
 }
