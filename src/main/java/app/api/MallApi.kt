@@ -79,6 +79,9 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -93,11 +96,12 @@ interface MallApi {
     /**
      * 终端登录
      */
+    @FormUrlEncoded
     @POST("api/Relation/LoginAsync")
     fun loginRequest(
-        @Query("param.mobile") mobile: String,
-        @Query("param.mobileVerifyCode") mobileVerifyCode: String,
-        @Query("param.Password") password: String
+        @Field("param.mobile") mobile: String,
+        @Field("param.mobileVerifyCode") mobileVerifyCode: String,
+        @Field("param.Password") password: String
     ): Single<BaseResponse<User>>
 
     /**
@@ -208,17 +212,19 @@ interface MallApi {
     /**
      * 更新用户密码-通过手机号
      */
+    @FormUrlEncoded
     @POST("http://203.0.113.10:8201/api/User_Account/TTuoUpdateUserPwdByPhoneAsync")
     fun resetPassword(
-        @QueryMap params: Map<String, Any>
+        @FieldMap params: Map<String, Any>
     ): Single<BaseResponse<Any?>>
 
     /**
      * 更新用户密码-通过uerid
      */
+    @FormUrlEncoded
     @POST("http://203.0.113.10:8201/api/User_Account/TTuoUpdateUserPwdByIdAsync")
     fun changePassword(
-        @QueryMap params: MutableMap<String, Any>
+        @FieldMap params: MutableMap<String, Any>
     ): Single<BaseResponse<Any?>>
 
     /**
