@@ -33,13 +33,13 @@ class WebPageFragment : BaseStateFragment<ProgressWebBinding>() {
         mBinding.webView.setHorizontalScrollBarEnabled(false);
 
         val settings = mBinding.webView.settings
-        settings.setAllowFileAccess(true);
+        settings.setAllowFileAccess(false);
         settings.javaScriptEnabled = true
 
         settings.setGeolocationEnabled(true)
         settings.domStorageEnabled = true;
 
-        settings.setAllowFileAccess(true);
+        settings.setAllowFileAccess(false);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         settings.databaseEnabled = true
@@ -48,7 +48,7 @@ class WebPageFragment : BaseStateFragment<ProgressWebBinding>() {
         settings.loadWithOverviewMode = true
         settings.domStorageEnabled = true
 
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.blockNetworkImage = false
         settings.setGeolocationEnabled(true)
         settings.userAgentString = "com.example.webapp.android"

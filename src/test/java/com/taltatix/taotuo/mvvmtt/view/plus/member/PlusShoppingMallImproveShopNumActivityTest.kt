@@ -3,9 +3,11 @@ package com.taltatix.taotuo.mvvmtt.view.plus.member
 import testing.PlusTiles
 import android.content.Intent
 import android.view.View
+import android.webkit.WebSettings
 import app.base.fragment.WebPageFragment
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,6 +42,15 @@ class PlusShoppingMallImproveShopNumActivityTest {
     fun theRenewalPageShowsTheProductPage() {
         val page = PlusShop.open<PlusShoppingMallToRenewActivity>(Intent(RuntimeEnvironment.getApplication(), PlusShoppingMallToRenewActivity::class.java))
         assertEquals(R.id.frameLayout, page.supportFragmentManager.findFragmentByTag("webViewFragment")!!.id)
+    }
+
+    @Test
+    fun theProductPageRefusesMixedScriptsAndFilesButShowsPictures() {
+        val page = PlusShop.open<PlusShoppingMallToRenewActivity>(Intent(RuntimeEnvironment.getApplication(), PlusShoppingMallToRenewActivity::class.java))
+        val settings = (page.supportFragmentManager.findFragmentByTag("webViewFragment") as WebPageFragment).mBinding.webView.settings
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, settings.mixedContentMode)
+        assertFalse(settings.allowFileAccess)
+        assertFalse(settings.blockNetworkImage)
     }
 
     @Test
