@@ -5,6 +5,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
+import androidx.core.os.bundleOf
 import com.taltatix.taotuo.mvvmtt.R
 import app.databinding.ProgressWebBinding
 
@@ -18,6 +19,9 @@ class WebPageFragment : BaseStateFragment<ProgressWebBinding>() {
             }
         }
     }
+
+    private val mUrl: String get() = requireArguments().getString("url").orEmpty()
+    private val loadAsHtml: Boolean get() = requireArguments().getBoolean("loadAsHtml")
 
     override fun getLayoutId(): Int {
         return R.layout.progress_web
@@ -72,13 +76,8 @@ class WebPageFragment : BaseStateFragment<ProgressWebBinding>() {
     }
 
     companion object {
-        lateinit var mUrl: String
-        private var loadAsHtml = false
-
         fun create(url: String, loadAsHtml: Boolean): WebPageFragment {
-            mUrl = url
-            Companion.loadAsHtml = loadAsHtml
-            return WebPageFragment()
+            return WebPageFragment().apply { arguments = bundleOf("url" to url, "loadAsHtml" to loadAsHtml) }
         }
     }
 }

@@ -1,15 +1,18 @@
 package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import testing.click
+import app.base.fragment.WebPageFragment
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryBuyPromiseMoneyDialog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.RecoveryGetPromiseMoneyDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.type
 import testing.latestToast
@@ -27,6 +30,16 @@ class RecoveryBondActivityTest {
         val bond = openBond()
         assertEquals(listOf("5000", "1000", "3000", "1000"), listOf(bond.mBinding.value1, bond.mBinding.value2, bond.mBinding.value3, bond.mBinding.value4).map { it.text.toString() })
         assertNotNull(bond.supportFragmentManager.findFragmentById(R.id.fl_content))
+    }
+
+    @Test
+    fun theBondRulesComeBackWhenTheirViewIsRebuiltAfterAnotherWebPageWasMade() {
+        val bond = openBond()
+        val rules = bond.supportFragmentManager.findFragmentById(R.id.fl_content) as WebPageFragment
+        WebPageFragment.create("<p>另一页</p>", true) // as the gold buy dialog's tip makes its own
+        bond.supportFragmentManager.beginTransaction().detach(rules).commitNow()
+        bond.supportFragmentManager.beginTransaction().attach(rules).commitNow()
+        assertTrue(shadowOf(rules.mBinding.webView).lastLoadDataWithBaseURL.data.contains("<p>保证金用于担保回收交易。</p>"))
     }
 
     @Test
