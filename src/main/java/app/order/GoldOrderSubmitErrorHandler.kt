@@ -12,8 +12,7 @@ class GoldOrderSubmitErrorHandler(private val activity: SubmitGoldOrderUpgradeAc
         // Falls back to fixed text when the exception has no message.
         ToastUtils.showCustom(throwable.message ?: "订单提交失败").show()
         activity.mRefreshDialog.dismiss()
-        // The screen finishes on failure just as it does on success.
-        activity.finish()
+        // The screen stays open with its entries, and the button is enabled again for a retry.
         activity.mBinding.titleView.isEnabled =
             true
     }

@@ -72,6 +72,17 @@ class SubmitGoldOrderUpgradeActivityTest {
     }
 
     @Test
+    fun anOrderThatCannotBeSentKeepsTheFormForARetry() {
+        val form = agreedForm()
+        // the network goes down after the contract was read: the order itself is not sent
+        backendRule.backend.stop()
+        form.submitUpgradeOrder()
+        testing.idleUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
+        assertTrue(form.mBinding.titleView.isEnabled)
+        assertFalse(form.isFinishing)
+    }
+
+    @Test
     fun aContractLeftUnsignedSendsNoOrder() {
         val before = backendRule.backend.rows("Gold_Order").size
         val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
