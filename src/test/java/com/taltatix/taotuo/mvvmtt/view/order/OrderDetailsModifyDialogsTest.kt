@@ -223,6 +223,22 @@ class OrderDetailsModifyDialogsTest {
     }
 
     @Test
+    fun aCartRingChosenForAnOrderWithoutDetailLinesIsOrderedWithNoStoneSize() {
+        backendRule.backend.seed("Wholesaler_ShoppingCart", """{"RelationId": "r2", "GoodsBarCode": "m5", "GoodsType": 3, "GoodsTitle": "18K金戒托",
+            "GoodsPrice": 800.0, "DiaSize": 0.5, "CreateTime": "2024-05-02 10:00:00"}""")
+        val guide = open(R.id.btn_order_details_upgrade_extra_operation_insert, "chooseInlayGoodsGuide")
+        page.viewModel.orderDetail.value!!.detail.clear()
+        tap(guide, R.id.tv_cart)
+        val list = (guide.childFragmentManager.findFragmentByTag("orderDetailsInlayGoodsDialogFragment") as BaseBindingDialogFragment<*>).mBinding as OrderDetailsInlayBinding
+        PlusShop.pause()
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_order_details_inlay_diamond).click()
+        settle()
+
+        val goods = backendRule.backend.rows("Od_Order").first().getAsJsonArray("Detail").single().asJsonObject
+        assertEquals(listOf("m5", "0"), listOf("GoodsBarCode", "InsertDiaSize").map { goods.get(it).asString })
+    }
+
+    @Test
     fun theChosenCertificateIsSent() {
         val dialog = open(R.id.btn_order_details_upgrade_extra_operation_choose_cert, "chooseCertificate")
         tapRow(dialog, 0)

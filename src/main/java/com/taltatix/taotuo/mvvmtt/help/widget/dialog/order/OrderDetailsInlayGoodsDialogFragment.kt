@@ -184,7 +184,7 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int
                             // For goods types other than 1 and 4, the size comes from the first
                             // detail line of the current order, or "0" if there is none.
                             if (orderParam.goodsType != 1 && orderParam.goodsType != 4) {
-                                orderParam.insertDiaSize = viewModel.orderDetail.value?.detail?.get(0)?.let { it.diaSize.toString() }
+                                orderParam.insertDiaSize = viewModel.orderDetail.value?.detail?.firstOrNull()?.let { it.diaSize.toString() }
                                         ?: "0"
                             } else {
                                 orderParam.insertDiaSize = orderParam.diaSize.toDouble().toString()
