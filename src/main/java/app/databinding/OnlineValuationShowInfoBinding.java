@@ -14,13 +14,13 @@ public class OnlineValuationShowInfoBinding extends app.databinding.OnlineValuat
 
     public OnlineValuationShowInfoBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root, 1 is the title and 2 is the subtitle. The superclass takes
-        // the subtitle first, then the title.
+        // the title first, then the subtitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
     private OnlineValuationShowInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.subtitleText.setTag(null);

@@ -2,6 +2,7 @@ package com.taltatix.taotuo.mvvmtt.view.recovery
 
 import testing.click
 import android.view.View
+import android.view.ViewGroup
 import app.recovery2.RecoveryOnlineCertificateValuationFragment
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
@@ -45,6 +46,13 @@ class RecoveryOnlineValuationActivityTest {
         assertEquals("r1", record.get("RelationId").asString)
         assertEquals("19880", details.viewModel.evaluationDetails.value!!.price) // 2800 dollars at 7.1
         assertEquals("1001", details.viewModel.showInfoList.value!![0].content)
+    }
+
+    @Test
+    fun eachGradeRowShowsItsNameAboveItsValue() {
+        val tab = certificateTab(RecoveryRoutes.openOnlineValuation())
+        val name = ArrayList<View>().also { tab.requireView().findViewsWithText(it, "证书编号", View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertEquals(0, (name.parent as ViewGroup).indexOfChild(name))
     }
 
     @Test
