@@ -179,6 +179,6 @@ public class PlusMallEmptyBinding2 extends RefreshListBinding6 {
         NormalBindsKt.bindRefreshListeners(refreshLayout, null, null, pageHandler);
       }
     // Runs the include after its view model is set, so it binds in this pass.
-    this.includeToolbar.executePendingBindings();
+    executeBindingsOn(this.includeToolbar);
   }
 }
