@@ -30,8 +30,8 @@ class DropUpDownLayout @JvmOverloads constructor(
         val titleId = ta.getResourceId(1, -1)
 
         val title = ta.getString(1)
-        val useDownIcon = ta.getBoolean(0, true)
-        val textColor = ta.getColorStateList(2)
+        val useDownIcon = ta.getBoolean(2, true)
+        val textColor = ta.getColorStateList(0)
 
         titleView = findViewById(R.id.btn_title)
         iconDownPrice = findViewById(R.id.icon_down_price)

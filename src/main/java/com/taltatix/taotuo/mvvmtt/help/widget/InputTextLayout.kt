@@ -31,15 +31,15 @@ class InputTextLayout @JvmOverloads constructor(
     init {
         inflate(context, R.layout.layout_input_text, this)
         val ta = context.obtainStyledAttributes(attrs, R.styleable.InputTextLayout)
-        val errorTipsText = ta.getString(1)
+        val errorTipsText = ta.getString(0)
         val hint =
-            ta.getString(5)
+            ta.getString(1)
         // Shows a single line unless the attribute says otherwise.
         val maxLines = ta.getInteger(4, 1)
         val rightButtonText =
-            ta.getString(6)
-        val inputType = ta.getInt(0, InputType.TYPE_CLASS_TEXT)
-        val showError = ta.getBoolean(2, false)
+            ta.getString(5)
+        val inputType = ta.getInt(2, InputType.TYPE_CLASS_TEXT)
+        val showError = ta.getBoolean(6, false)
         val maxLength = ta.getInteger(3, -1)
         errorTips = findViewById(R.id.tv_input_error_tips)
         content = findViewById(R.id.et_input_content)

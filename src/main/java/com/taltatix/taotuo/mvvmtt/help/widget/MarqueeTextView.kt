@@ -379,13 +379,13 @@ class MarqueeTextView : View {
 
         val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.MarqueeTextView, defStyle, defStyle)
 
-        textSize = styledAttributes.getDimension(3, spToPx(12F).toFloat())
-        textColor = styledAttributes.getColor(7, Color.parseColor("#000000"))
-        val textToShow = styledAttributes.getString(6) ?: ""
-        fadeWidth = styledAttributes.getDimension(4, dpToPx(14F).toFloat())
+        textSize = styledAttributes.getDimension(7, spToPx(12F).toFloat())
+        textColor = styledAttributes.getColor(6, Color.parseColor("#000000"))
+        val textToShow = styledAttributes.getString(5) ?: ""
+        fadeWidth = styledAttributes.getDimension(0, dpToPx(14F).toFloat())
         gapWidth = styledAttributes.getDimension(2, dpToPx(133F).toFloat())
-        scrollSpeed = styledAttributes.getInt(5, 12).toLong()
-        startDelay = styledAttributes.getInt(0, 1500).toLong()
+        scrollSpeed = styledAttributes.getInt(3, 12).toLong()
+        startDelay = styledAttributes.getInt(4, 1500).toLong()
         forceScroll = styledAttributes.getBoolean(1, false)
 
         /**

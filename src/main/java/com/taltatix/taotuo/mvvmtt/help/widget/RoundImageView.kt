@@ -52,21 +52,21 @@ class RoundImageView : AppCompatImageView {
     val array: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView)
     // Attributes are read by index, so these indices must follow the attribute order in
     // R.styleable.RoundImageView.
-    cornerRadius = array.getDimensionPixelSize(4, 0)
+    cornerRadius = array.getDimensionPixelSize(5, 0)
     topLeftRadius = array.getDimensionPixelSize(8, 0)
     topRightRadius = array.getDimensionPixelSize(9, 0)
     bottomRightRadius =
-      array.getDimensionPixelSize(3, 0)
+      array.getDimensionPixelSize(4, 0)
     bottomLeftRadius =
-      array.getDimensionPixelSize(2, 0)
+      array.getDimensionPixelSize(3, 0)
     // The default 0xFFFFFF has zero alpha, so an unset fill colour is fully transparent.
-    fillColor = array.getColor(1, 0xFFFFFF)
-    borderMode = array.getInteger(0, 0)
-    roundRadius = array.getDimension(6, 0f)
+    fillColor = array.getColor(6, 0xFFFFFF)
+    borderMode = array.getInteger(1, 0)
+    roundRadius = array.getDimension(7, 0f)
     val strokeColor =
-      array.getColor(5, 0xFFFFFF)
+      array.getColor(0, 0xFFFFFF)
     // Without the attribute, the width becomes 1 raw pixel, replacing the 1dp initial value.
-    borderWidth = array.getDimension(7, 1f)
+    borderWidth = array.getDimension(2, 1f)
 
     mPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     mPaint.color = fillColor
