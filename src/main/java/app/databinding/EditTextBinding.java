@@ -217,6 +217,6 @@ public class EditTextBinding extends SimpleBinding {
             TextViewBindingAdapter.setText(this.inputEditText, profileBindingAppointmentNoteD);
         }
         // Own values go down first, so the button binds them in this same pass.
-        this.bottomButtonBinding.executePendingBindings();
+        executeBindingsOn(this.bottomButtonBinding);
     }
 }

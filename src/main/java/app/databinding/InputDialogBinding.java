@@ -292,6 +292,6 @@ public class InputDialogBinding extends FormBinding {
             IconTextBaseBinding bottomButton = this.bottomButtonBinding;
             TaskUtils.setTitle(getRoot(), 2131887079, bottomButton);
         }
-        this.bottomButtonBinding.executePendingBindings();
+        executeBindingsOn(this.bottomButtonBinding);
     }
 }

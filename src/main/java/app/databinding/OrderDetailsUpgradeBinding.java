@@ -587,16 +587,16 @@ public class OrderDetailsUpgradeBinding extends ProfileBinding {
             TextViewBindingAdapter.setText(this.statusTextView, price);
         }
         // Own values go to the includes first, so each child binds them in this same pass.
-        this.receiveBinding.executePendingBindings();
-        this.progressBinding.executePendingBindings();
-        this.extraOperationBinding.executePendingBindings();
-        this.goodsBinding.executePendingBindings();
-        this.inlayGoodsBinding.executePendingBindings();
-        this.paymentRecordBinding.executePendingBindings();
-        this.paymentVoucherBinding.executePendingBindings();
-        this.logisticsBinding.executePendingBindings();
-        this.priceBinding.executePendingBindings();
-        this.invoiceBinding.executePendingBindings();
-        this.bankBinding.executePendingBindings();
+        executeBindingsOn(this.receiveBinding);
+        executeBindingsOn(this.progressBinding);
+        executeBindingsOn(this.extraOperationBinding);
+        executeBindingsOn(this.goodsBinding);
+        executeBindingsOn(this.inlayGoodsBinding);
+        executeBindingsOn(this.paymentRecordBinding);
+        executeBindingsOn(this.paymentVoucherBinding);
+        executeBindingsOn(this.logisticsBinding);
+        executeBindingsOn(this.priceBinding);
+        executeBindingsOn(this.invoiceBinding);
+        executeBindingsOn(this.bankBinding);
     }
 }

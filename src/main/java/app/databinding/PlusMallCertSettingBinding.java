@@ -592,7 +592,7 @@ public class PlusMallCertSettingBinding extends FormDetailBinding {
             NormalBindsKt.bindItemDecoration(this.imageList, colorConfigurator);
         }
         // The included bindings run after this pass has pushed clickListener into them.
-        this.mBottomButtonInclude.executePendingBindings();
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.mBottomButtonInclude);
+        executeBindingsOn(this.headerBinding);
     }
 }

@@ -320,7 +320,7 @@ public class PlusMallSalespersonBinding extends SearchRefreshBinding {
     }
     // The included bindings run after their inputs are set above, so they bind the new values in
     // this same pass.
-    this.emptyUiBinding.executePendingBindings();
-    this.includeToolbar.executePendingBindings();
+    executeBindingsOn(this.emptyUiBinding);
+    executeBindingsOn(this.includeToolbar);
   }
 }

@@ -940,6 +940,6 @@ public class PlusRalneLinBinding2 extends ProfileEditBinding {
             TextViewBindingAdapter.setText(this.titleLabel, viewModelShopLogo);
         }
         // Runs the included layout's pending bindings in the same pass, after this layout's own.
-        layoutButtonBinding.executePendingBindings();
+        executeBindingsOn(layoutButtonBinding);
     }
 }
