@@ -54,8 +54,8 @@ class NewsDetailsActivity : AbsActivity<WebViewBinding3>() {
                 setGeolocationEnabled(true)
                 //允许加载网络图片
                 blockNetworkImage = false
-                //允许http和https混合内容
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                //https页面中的http图片照常加载，http脚本不加载
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 //自定义UA标识
                 userAgentString = "com.example.app.android"
             }

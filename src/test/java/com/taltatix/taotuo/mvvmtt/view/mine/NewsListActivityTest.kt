@@ -1,5 +1,6 @@
 package com.taltatix.taotuo.mvvmtt.view.mine
 
+import android.webkit.WebSettings
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.model.data.NewsListInfo
 import org.junit.Assert.assertEquals
@@ -27,5 +28,6 @@ class NewsListActivityTest {
         assertEquals("n2", intent?.getStringExtra("newsId"))
         val details = MineTab.start(NewsDetailsActivity::class.java, intent)
         assertTrue(shadowOf(details.mBinding.webView).lastLoadedUrl.contains("id=n2&"))
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, details.mBinding.webView.settings.mixedContentMode)
     }
 }
