@@ -25,13 +25,13 @@ class DropUpDownLayout @JvmOverloads constructor(
     init {
         inflate(context, R.layout.layout_drop_up_down, this)
         val ta = context.obtainStyledAttributes(attrs, R.styleable.DropUpDownLayout)
-        // Attribute index 1 is read both as a resource id and as a string. The resource text is
+        // The title attribute is read both as a resource id and as a string. The resource text is
         // applied first, then the string form replaces it when non-null.
-        val titleId = ta.getResourceId(1, -1)
+        val titleId = ta.getResourceId(R.styleable.DropUpDownLayout_title, -1)
 
-        val title = ta.getString(1)
-        val useDownIcon = ta.getBoolean(2, true)
-        val textColor = ta.getColorStateList(0)
+        val title = ta.getString(R.styleable.DropUpDownLayout_title)
+        val useDownIcon = ta.getBoolean(R.styleable.DropUpDownLayout_useDownIcon, true)
+        val textColor = ta.getColorStateList(R.styleable.DropUpDownLayout_textColor)
 
         titleView = findViewById(R.id.btn_title)
         iconDownPrice = findViewById(R.id.icon_down_price)

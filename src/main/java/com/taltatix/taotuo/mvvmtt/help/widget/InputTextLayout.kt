@@ -31,16 +31,16 @@ class InputTextLayout @JvmOverloads constructor(
     init {
         inflate(context, R.layout.layout_input_text, this)
         val ta = context.obtainStyledAttributes(attrs, R.styleable.InputTextLayout)
-        val errorTipsText = ta.getString(0)
+        val errorTipsText = ta.getString(R.styleable.InputTextLayout_errorTipsText)
         val hint =
-            ta.getString(1)
+            ta.getString(R.styleable.InputTextLayout_hint)
         // Shows a single line unless the attribute says otherwise.
-        val maxLines = ta.getInteger(4, 1)
+        val maxLines = ta.getInteger(R.styleable.InputTextLayout_maxLines, 1)
         val rightButtonText =
-            ta.getString(5)
-        val inputType = ta.getInt(2, InputType.TYPE_CLASS_TEXT)
-        val showError = ta.getBoolean(6, false)
-        val maxLength = ta.getInteger(3, -1)
+            ta.getString(R.styleable.InputTextLayout_rightButtonText)
+        val inputType = ta.getInt(R.styleable.InputTextLayout_inputType, InputType.TYPE_CLASS_TEXT)
+        val showError = ta.getBoolean(R.styleable.InputTextLayout_showError, false)
+        val maxLength = ta.getInteger(R.styleable.InputTextLayout_maxLength, -1)
         errorTips = findViewById(R.id.tv_input_error_tips)
         content = findViewById(R.id.et_input_content)
         rightButton = findViewById(R.id.btn_input_right)

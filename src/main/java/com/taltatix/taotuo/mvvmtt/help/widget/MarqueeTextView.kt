@@ -379,14 +379,14 @@ class MarqueeTextView : View {
 
         val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.MarqueeTextView, defStyle, defStyle)
 
-        textSize = styledAttributes.getDimension(7, spToPx(12F).toFloat())
-        textColor = styledAttributes.getColor(6, Color.parseColor("#000000"))
-        val textToShow = styledAttributes.getString(5) ?: ""
-        fadeWidth = styledAttributes.getDimension(0, dpToPx(14F).toFloat())
-        gapWidth = styledAttributes.getDimension(2, dpToPx(133F).toFloat())
-        scrollSpeed = styledAttributes.getInt(3, 12).toLong()
-        startDelay = styledAttributes.getInt(4, 1500).toLong()
-        forceScroll = styledAttributes.getBoolean(1, false)
+        textSize = styledAttributes.getDimension(R.styleable.MarqueeTextView_textSize, spToPx(12F).toFloat())
+        textColor = styledAttributes.getColor(R.styleable.MarqueeTextView_textColor, Color.parseColor("#000000"))
+        val textToShow = styledAttributes.getString(R.styleable.MarqueeTextView_text) ?: ""
+        fadeWidth = styledAttributes.getDimension(R.styleable.MarqueeTextView_fadeWidth, dpToPx(14F).toFloat())
+        gapWidth = styledAttributes.getDimension(R.styleable.MarqueeTextView_gapWidth, dpToPx(133F).toFloat())
+        scrollSpeed = styledAttributes.getInt(R.styleable.MarqueeTextView_scrollSpeed, 12).toLong()
+        startDelay = styledAttributes.getInt(R.styleable.MarqueeTextView_startDelay, 1500).toLong()
+        forceScroll = styledAttributes.getBoolean(R.styleable.MarqueeTextView_forceScroll, false)
 
         /**
          * 清理属性

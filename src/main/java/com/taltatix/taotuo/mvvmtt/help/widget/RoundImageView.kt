@@ -50,23 +50,21 @@ class RoundImageView : AppCompatImageView {
   ) {
     //自定义属性
     val array: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView)
-    // Attributes are read by index, so these indices must follow the attribute order in
-    // R.styleable.RoundImageView.
-    cornerRadius = array.getDimensionPixelSize(5, 0)
-    topLeftRadius = array.getDimensionPixelSize(8, 0)
-    topRightRadius = array.getDimensionPixelSize(9, 0)
+    cornerRadius = array.getDimensionPixelSize(R.styleable.RoundImageView_cornerRadius, 0)
+    topLeftRadius = array.getDimensionPixelSize(R.styleable.RoundImageView_topLeftRadius, 0)
+    topRightRadius = array.getDimensionPixelSize(R.styleable.RoundImageView_topRightRadius, 0)
     bottomRightRadius =
-      array.getDimensionPixelSize(4, 0)
+      array.getDimensionPixelSize(R.styleable.RoundImageView_bottomRightRadius, 0)
     bottomLeftRadius =
-      array.getDimensionPixelSize(3, 0)
+      array.getDimensionPixelSize(R.styleable.RoundImageView_bottomLeftRadius, 0)
     // The default 0xFFFFFF has zero alpha, so an unset fill colour is fully transparent.
-    fillColor = array.getColor(6, 0xFFFFFF)
-    borderMode = array.getInteger(1, 0)
-    roundRadius = array.getDimension(7, 0f)
+    fillColor = array.getColor(R.styleable.RoundImageView_fillColor, 0xFFFFFF)
+    borderMode = array.getInteger(R.styleable.RoundImageView_borderMode, 0)
+    roundRadius = array.getDimension(R.styleable.RoundImageView_roundRadius, 0f)
     val strokeColor =
-      array.getColor(0, 0xFFFFFF)
+      array.getColor(R.styleable.RoundImageView_borderColor, 0xFFFFFF)
     // Without the attribute, the width becomes 1 raw pixel, replacing the 1dp initial value.
-    borderWidth = array.getDimension(2, 1f)
+    borderWidth = array.getDimension(R.styleable.RoundImageView_borderWidth, 1f)
 
     mPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     mPaint.color = fillColor
