@@ -59,11 +59,11 @@ class DiamondFireAssessActivity : AbsActivity<RecyclerGridBinding>(), ItemClickL
         when (v?.id) {
             R.id.llBottomConfirm -> {
                 Single.just(1)
+                    .subscribeOn(Schedulers.io())
                     .doOnSubscribe {
                         //禁用按钮
                         v.isEnabled = false
                     }
-                    .subscribeOn(Schedulers.io())
                     .flatMap {
                         //检测形状
                         var shape = viewModel.shapeList.value?.firstOrNull { item ->

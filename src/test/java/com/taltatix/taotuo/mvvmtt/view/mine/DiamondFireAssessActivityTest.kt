@@ -2,8 +2,11 @@ package com.taltatix.taotuo.mvvmtt.view.mine
 
 import android.content.Intent
 import android.view.View
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import com.taltatix.taotuo.mvvmtt.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -77,5 +80,17 @@ class DiamondFireAssessActivityTest {
         MineTab.tap(page, R.id.llBottomConfirm)
         idleUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
         assertEquals("请选择钻石形状", MineTab.toast())
+    }
+
+    @Test
+    fun theTapItselfDisablesTheConfirmButtonBeforeAnyBackgroundWork() {
+        val page = open()
+        RxJavaPlugins.setIoSchedulerHandler { TestScheduler() } // background work waits: the button is the main thread's to change
+        try {
+            MineTab.tap(page, R.id.llBottomConfirm)
+            assertFalse(page.findViewById<View>(R.id.llBottomConfirm).isEnabled)
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null)
+        }
     }
 }
