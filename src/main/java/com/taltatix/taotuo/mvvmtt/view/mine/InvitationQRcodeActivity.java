@@ -30,7 +30,7 @@ import java.util.Calendar;
 public class InvitationQRcodeActivity extends AbsActivity<FilterImageBinding> {
     public static final JoinPoint.StaticPart onClickStaticPart;
     /**
-     * Written by QrCodeFetcher on a worker thread and read in handleClick on the main thread.
+     * Written by QrCodeFetcher on a worker thread and read after it on that same thread.
      */
     public Bitmap qrBitmap;
 
@@ -65,14 +65,16 @@ public class InvitationQRcodeActivity extends AbsActivity<FilterImageBinding> {
     public static final void handleClick(InvitationQRcodeActivity activity, View v) {
         activity.callSuperOnClick(v);
         if (v.getId() == R.id.tv_save) {
-            // Each save click starts a new fetch thread and then reads qrBitmap. A null bitmap
-            // means no file is written.
-            new Thread(new QrCodeFetcher(activity)).start();
-            Bitmap qrBitmap = activity.qrBitmap;
-            if (qrBitmap != null) {
-                // The file name is the current epoch milliseconds, e.g. "1700000000000".
-                AppVersionUtils.saveImage(activity, qrBitmap, System.currentTimeMillis() + "");
-            }
+            // Each save click starts a new thread that fetches qrBitmap and then reads it. A null
+            // bitmap means no file is written.
+            new Thread(() -> {
+                new QrCodeFetcher(activity).run();
+                Bitmap qrBitmap = activity.qrBitmap;
+                if (qrBitmap != null) {
+                    // The file name is the current epoch milliseconds, e.g. "1700000000000".
+                    AppVersionUtils.saveImage(activity, qrBitmap, System.currentTimeMillis() + "");
+                }
+            }).start();
         }
     }
 

@@ -58,17 +58,17 @@ class InvitationQRcodeActivityTest {
         val page = openPage()
         val save = page.findViewById<View>(R.id.tv_save)
 
-        // the first tap starts the fetch and finds no picture yet; a later tap saves the fetched one
+        // the first tap fetches the QR code and saves it once fetched
         PlusShop.pause()
         save.click()
-        idleUntil { page.qrBitmap != null }
-        PlusShop.pause()
-        save.click()
+        idleUntil { shadowOf(page.contentResolver).insertStatements.isNotEmpty() }
 
         val name = shadowOf(page.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)
         assertTrue(name, name.matches(Regex("\\d+\\.jpg")))
-        val stored = page.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.MIME_TYPE),
-            MediaStore.Images.Media.DISPLAY_NAME + " = ?", arrayOf(name), null)!!.use { it.moveToFirst(); listOf(it.getString(0), it.getString(1)) }
+        val query = { page.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.MIME_TYPE),
+            MediaStore.Images.Media.DISPLAY_NAME + " = ?", arrayOf(name), null)!!.use { if (it.moveToFirst()) listOf(it.getString(0), it.getString(1)) else null } }
+        idleUntil { query()?.let { File(it[0]).length() >= 2 } == true }
+        val stored = query()!!
         assertEquals("image/jpeg", stored[1])
         val bytes = File(stored[0]).readBytes()
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), bytes.take(2))
