@@ -28,11 +28,12 @@ public class NewBieTaskAdapter extends BaseQuickAdapter {
 			helper.setGone(R.id.view_0a2f,true);
 		}
 		// Status 0 routes clicks through the adapter's child-click callback. Status 2 uses its own
-		// listener. Status 1 clears the background and attaches no click handler. Any other status
-		// leaves the button as bound.
+		// listener. Both give back the layout's text colour. Status 1 greys the text, clears the
+		// background and attaches no click handler. Any other status leaves the button as bound.
 		switch (bean.getStatus()) {
 			case 0:
 				helper.setText(R.id.view_0a2f, "领取奖励")
+						.setTextColor(R.id.view_0a2f, AppVersionUtils.getColor(mContext, R.color.colorTextStand))
 						.addOnClickListener(R.id.view_0a2f);
 				break;
 			case 1:
@@ -43,6 +44,7 @@ public class NewBieTaskAdapter extends BaseQuickAdapter {
 				break;
 			case 2:
 				helper.setText(R.id.view_0a2f, "去完成")
+						.setTextColor(R.id.view_0a2f, AppVersionUtils.getColor(mContext, R.color.colorTextStand))
 						.setOnClickListener(R.id.view_0a2f, new NewbieTaskClickListener(this,bean));
 				break;
 		}
