@@ -200,6 +200,26 @@ class OrderDetailsModifyDialogsTest {
     }
 
     @Test
+    fun theInlayListOfTheGuideComesBackWithItsOrderWhenTheScreenIsTurned() {
+        val controller = openOrderDetailsControllerFromOrdersTab()
+        page = controller.get()
+        page.findViewById<View>(R.id.btn_order_details_upgrade_extra_operation_insert).click()
+        settle()
+        tap(page.supportFragmentManager.findFragmentByTag("chooseInlayGoodsGuide") as BaseBindingDialogFragment<*>, R.id.tv_order)
+        controller.recreate()
+        settle()
+        page = controller.get()
+        val guide = page.supportFragmentManager.findFragmentByTag("chooseInlayGoodsGuide")!!
+        val list = (guide.childFragmentManager.findFragmentByTag("orderDetailsInlayGoodsDialogFragment") as BaseBindingDialogFragment<*>).mBinding as OrderDetailsInlayBinding
+        assertEquals("从订单挑选", list.titleText.text.toString())
+        PlusShop.pause()
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_order_details_inlay_diamond).click()
+        settle()
+        assertEquals(listOf("T20240001", "b1", "T20230009", "d9"),
+            listOf("OrderNo", "GoodsBarCode", "DiaOrderNo", "DiaGoodsBarCode").map { backendRule.backend.rows("Od_Order_Inlay").single().get(it).asString })
+    }
+
+    @Test
     fun aCartStoneChosenInTheInlayGuideIsOrderedForThisOrder() {
         backendRule.backend.seed("Wholesaler_ShoppingCart", """{"RelationId": "r2", "GoodsBarCode": "d5", "GoodsType": 1, "GoodsTitle": "GIA 0.30克拉 裸钻",
             "GoodsPrice": 3000.0, "DiaSize": 0.3, "CreateTime": "2024-05-02 10:00:00"}""")

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendRule
@@ -22,7 +23,10 @@ import testing.PlusShop
 import testing.settle
 
 /** Signs a user in, opens the orders tab and taps the first order: its details page, loaded. */
-internal fun openOrderDetailsFromOrdersTab(): OrderDetailsUpgradeActivity {
+internal fun openOrderDetailsFromOrdersTab(): OrderDetailsUpgradeActivity = openOrderDetailsControllerFromOrdersTab().get()
+
+/** The same page's controller, for a test that turns the screen. */
+internal fun openOrderDetailsControllerFromOrdersTab(): ActivityController<OrderDetailsUpgradeActivity> {
     AppUtil.prefs.edit().putString("user", """{"Mobile":"13800000002","RealName":"王五","RelationId":"r2","VipLevel":"0"}""").commit()
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     main.mBinding.fourthTab.click()
@@ -32,7 +36,7 @@ internal fun openOrderDetailsFromOrdersTab(): OrderDetailsUpgradeActivity {
         .filterIsInstance<OrderListFragment>().single()
     all.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.click()
     settle()
-    val page = Robolectric.buildActivity(OrderDetailsUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    val page = Robolectric.buildActivity(OrderDetailsUpgradeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
     settle()
     PlusShop.pause()
     return page

@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.help.widget.dialog.order
 
 import android.view.View
+import androidx.core.os.bundleOf
 import app.permission.SingleClickAspect
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltatix.taotuo.mvvmtt.R
@@ -37,8 +38,12 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.Function
-class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int, private val orderNo: String, private val goodsBarCode: String) : BaseBindingDialogFragment<OrderDetailsInlayBinding>(),
+class OrderDetailsInlayGoodsDialogFragment : BaseBindingDialogFragment<OrderDetailsInlayBinding>(),
         OnLoadMoreListener, ItemChildClickListener {
+    val sourceType: Int get() = requireArguments().getInt("sourceType")
+    val bizType: Int get() = requireArguments().getInt("bizType")
+    private val orderNo: String get() = requireArguments().getString("orderNo").orEmpty()
+    private val goodsBarCode: String get() = requireArguments().getString("goodsBarCode").orEmpty()
     val viewModel by sharedViewModel<OrderViewModel2>()
 
     var onSuccess: (() -> Unit)? = null
@@ -48,7 +53,9 @@ class OrderDetailsInlayGoodsDialogFragment(val sourceType: Int, val bizType: Int
     companion object {
         /** The guide dialog's opener: the source (258 bought orders, 257 the cart), the order's goods type, its number and bar code. */
         fun newInstance(sourceType: Int, bizType: Int, orderNo: String, goodsBarCode: String) =
-            OrderDetailsInlayGoodsDialogFragment(sourceType, bizType, orderNo, goodsBarCode)
+            OrderDetailsInlayGoodsDialogFragment().apply {
+                arguments = bundleOf("sourceType" to sourceType, "bizType" to bizType, "orderNo" to orderNo, "goodsBarCode" to goodsBarCode)
+            }
     }
 
     override fun getLayoutId() = R.layout.dialog_fragment_order_details_inlay_goods
