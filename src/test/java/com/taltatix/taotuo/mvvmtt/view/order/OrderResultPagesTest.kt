@@ -14,6 +14,7 @@ import com.taltatix.taotuo.mvvmtt.model.data.SubmitOrderResultBean
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +30,12 @@ import android.view.ViewGroup
 import testing.settle
 import testing.shownTexts
 import org.robolectric.shadows.ShadowDialog
+import app.viewmodel.OrderViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 
 /** The pages an order ends on: success (from the payment page) and failure. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,6 +149,18 @@ class OrderResultPagesTest {
         val inlay = backendRule.backend.rows("Od_Order_Inlay").single()
         assertEquals(listOf("T20240001", "T20230009", "d9"), listOf("OrderNo", "DiaOrderNo", "DiaGoodsBarCode").map { inlay.get(it).asString })
         assertEquals(Activity.RESULT_OK to true, shadowOf(page).resultCode to page.isFinishing)
+    }
+
+    @Test
+    fun theInlayPagesViewModelLazyTakesTheAskedQualifierAndParameters() {
+        loadKoinModules(module { viewModel(named("bought")) { (type: String) -> OrderViewModel(get()).apply { selectedGoodsType.value = type } } })
+        val success = successPage()
+        success.mBinding.contentContainer.click()
+        val page = Robolectric.buildActivity(InlayGoodsActivity::class.java, shadowOf(success).nextStartedActivity).setup().get()
+        settle()
+        val asked = ViewModelLazy(page, named("bought"), null, { parametersOf("2") })()
+        assertEquals("2", asked.selectedGoodsType.value)
+        assertNotSame(page.viewModel, asked)
     }
 
     @Test
