@@ -322,6 +322,12 @@ public final class Backend {
         if (name.equals("H5_Shop_Subbranch") && action.equalsIgnoreCase("GetPriceAsync")) {
             return ok(store.get("H5_Shop_Subbranch_Price").rows.get(0).get("Price"));
         }
+        if (name.equals("H5_ShopOrder") && action.equalsIgnoreCase("ExpectProfitAsync")) {
+            // a changed price's expected profit: the price less the order's cost
+            List<JsonObject> rows = find(table, request);
+            if (rows.isEmpty()) return fail("记录不存在");
+            return ok(new JsonPrimitive(new java.math.BigDecimal(text(request, "Price")).subtract(new java.math.BigDecimal(text(rows.get(0), "OrderCostPrice"))).toPlainString()));
+        }
         if (name.equals("H5_Shop_ModelManager") && request.has("Managers")) {
             // each switch the request lists keeps its IsOpen in the store
             for (JsonElement manager : request.getAsJsonArray("Managers")) {

@@ -6,15 +6,16 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import app.functions.Consumer
 import com.taltatix.taotuo.mvvmtt.view.plus.order.PlusMallOrderUpdatePriceActivity
+import java.math.BigDecimal
 
 class UpdatePriceHintObserver(
     private val activity: PlusMallOrderUpdatePriceActivity,
-    private val deliveryAmount: Long
+    private val deliveryAmount: BigDecimal
 ) : Consumer<String> {
     override fun accept(t: String) {
-        val price = deliveryAmount.toString()
+        val price = deliveryAmount.toPlainString()
         val charge = SpannableStringBuilder.valueOf("改价为")
-            .append("¥" + (price.toLongOrNull() ?: 0L))
+            .append("¥" + price)
         // The span starts at 3, the length of 改价为, so it covers ¥ and the price.
         charge.setSpan(
             ForegroundColorSpan(Color.parseColor("#EE0A24")),
@@ -27,7 +28,7 @@ class UpdatePriceHintObserver(
         val ss = "，预计提成"
         // A non-numeric commission string is shown as ¥0.
         charge.append(ss)
-            .append("¥" + (t.toLongOrNull() ?: 0L))
+            .append("¥" + (t.toBigDecimalOrNull()?.toPlainString() ?: "0"))
         // Price 120 gives index 6; adding 6 gives 12, the ¥ just after the 5 characters of ss.
         index += 6
         charge.setSpan(

@@ -29,6 +29,7 @@ import io.reactivex.schedulers.Schedulers
 import android.support.v4.media.TaskUtils
 import android.support.v4.media.ViewHelper
 import androidx.lifecycle.Observer
+import java.math.BigDecimal
 /**
  * Description: 订单改价
  *
@@ -69,9 +70,9 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding9>() {
         if (profit) {
             viewModel.run {
                 titleText.observe(this@PlusMallOrderUpdatePriceActivity, Observer {
-                    // Input that is not a whole number, such as "12.5" or blank text, is queried
-                    // as 0.
-                    val price = it.toLongOrNull() ?: 0L
+                    // Input that is not a number, such as blank text, is queried as 0; "12.5"
+                    // is queried as 12.5.
+                    val price = it.toBigDecimalOrNull() ?: BigDecimal.ZERO
                     // Cancels the earlier lookup so an older response cannot overwrite the hint
                     // for the newest text.
                     disposable?.dispose()
@@ -81,7 +82,7 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding9>() {
                         JsonUtils.fromJson(
                             AppUtil.prefs.getString("plusShopInfo", "{}"),
                             PlusShoppingMallBean::class.java
-                        ).shopId, orderNo, price.toString()
+                        ).shopId, orderNo, price.toPlainString()
                     ).compose(
                         RxTransforms.applyRequest<String?>(
                             mContext, StatusBarHelper(), false
@@ -126,7 +127,7 @@ class PlusMallOrderUpdatePriceActivity : AbsActivity<EditFormBinding9>() {
                             PlusShoppingMallBean::class.java
                         ).shopId
                         // Sent as the typed string, unlike the profit lookup, which converts it to
-                        // a whole number.
+                        // a number.
                         val price = viewModel.titleText.value.orEmpty()
                         val repository = viewModel.repository
                         val params = HashMap<String, String?>()

@@ -166,6 +166,17 @@ class PlusMallOrderDetailsActivityTest {
     }
 
     @Test
+    fun aPriceWithCentsShowsItsOwnExpectedProfit() {
+        order().addProperty("SalesmanName", "小李") // an order with a salesperson shows the expected profit
+        val page = action(openDetails(), "订单改价", PlusMallOrderUpdatePriceActivity::class.java)
+
+        type(page.mBinding.inputView, "4800.5")
+        settle()
+
+        assertEquals("改价为¥4800.5，预计提成¥800.5", page.viewModel.hint.value.toString())
+    }
+
+    @Test
     fun markingAnInternalPurchaseNeedsNoDelivery() {
         val details = openDetails()
         val page = action(details, "标记发货", PlusMallOrderDeliverGoodsByArriveShopActivity::class.java)
