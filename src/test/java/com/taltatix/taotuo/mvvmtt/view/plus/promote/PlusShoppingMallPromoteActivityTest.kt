@@ -9,14 +9,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.plus.salesperson.PlusShoppingMallSalespersonListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ShareShopLinkPosterDialog
 import com.taltatix.taotuo.mvvmtt.help.widget.dialog.ShareShopLinkPosterSelectShopDialog
+import com.taltatix.taotuo.mvvmtt.help.widget.dialog.plus.PlusMallShareDialog
 import testing.idleUntil
 import testing.BackendRule
 import testing.PlusShop
@@ -83,6 +86,19 @@ class PlusShoppingMallPromoteActivityTest {
         PlusShop.pause()
         poster.mBinding.btnShareFriend.click()
         idleUntil { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } }
+    }
+
+    @Test
+    fun theShareSheetKeepsTheShopsShareWhenThePageIsRecreated() {
+        val controller = Robolectric.buildActivity(PlusShoppingMallPromoteActivity::class.java, PlusShop.tapTile(PlusShop.openHome(), "店铺推广")).setup()
+        settle()
+        PlusTiles.press(controller.get(), R.id.btn_share)
+        controller.recreate()
+        settle()
+
+        val sheet = controller.get().supportFragmentManager.findFragmentByTag("plusMallShareDialogFragment") as PlusMallShareDialog
+        assertTrue(sheet.requireDialog().isShowing)
+        assertEquals("水贝珠宝店", sheet.requireArguments().getString("shareTitle"))
     }
 
     private fun recycler(v: View): RecyclerView? = if (v is RecyclerView) v

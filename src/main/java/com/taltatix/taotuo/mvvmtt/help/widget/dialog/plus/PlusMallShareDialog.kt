@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.view.View
+import androidx.core.os.bundleOf
 import app.permission.SingleClick
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
@@ -18,14 +19,19 @@ import app.media.WeChatShareUtils
 /**
  * 分享 - 链接
  */
-class PlusMallShareDialog(shopId: String, private val shareImg: String, private val shareTitle: String, private val shareDesc: String, private val shareUrl: String) : BaseBindingDialogFragment<AvatarProfileBinding>() {
+class PlusMallShareDialog : BaseBindingDialogFragment<AvatarProfileBinding>() {
 
     companion object {
         fun newInstance(shopId: String, shareImg: String, shareTitle: String, shareDesc: String, shareUrl: String): PlusMallShareDialog {
-            // The newInstance factory only forwards its arguments to the constructor.
-            return PlusMallShareDialog(shopId, shareImg, shareTitle, shareDesc, shareUrl)
+            // The share data travels in the arguments, so a dialog restored by the system keeps it.
+            return PlusMallShareDialog().apply { arguments = bundleOf("shareImg" to shareImg, "shareTitle" to shareTitle, "shareDesc" to shareDesc, "shareUrl" to shareUrl) }
         }
     }
+
+    private val shareImg: String get() = requireArguments().getString("shareImg").orEmpty()
+    private val shareTitle: String get() = requireArguments().getString("shareTitle").orEmpty()
+    private val shareDesc: String get() = requireArguments().getString("shareDesc").orEmpty()
+    private val shareUrl: String get() = requireArguments().getString("shareUrl").orEmpty()
 
     override fun getLayoutId(): Int {
         return R.layout.share_bottom_sheet_dialog
