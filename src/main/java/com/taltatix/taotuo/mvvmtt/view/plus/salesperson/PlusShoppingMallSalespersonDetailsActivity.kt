@@ -163,9 +163,9 @@ class PlusShoppingMallSalespersonDetailsActivity : AbsActivity<RefreshListBindin
 
                 R.id.iv_intoCommission -> {
                     mContext.also {
-                        // toIntOrNull gives 0 for null, blank or decimal text, so "12.50" is sent
-                        // as 0 and "1250" as 1250.
-                        val totalCommissionRealPayPrice = viewModel.detailsInfo.value?.totalCommissionRealPayPrice?.toIntOrNull() ?: 0
+                        // Null or blank text gives 0; the commission page counts whole yuan, so
+                        // "12.50" is sent as 12 and "1250" as 1250.
+                        val totalCommissionRealPayPrice = viewModel.detailsInfo.value?.totalCommissionRealPayPrice?.toBigDecimalOrNull()?.toInt() ?: 0
                         val shopSalesmanId = shopSalesmanId
                         if (it != null) {
                             val intent = Intent(it, PlusShoppingMallSalespersonSalesCommissionActivity::class.java)

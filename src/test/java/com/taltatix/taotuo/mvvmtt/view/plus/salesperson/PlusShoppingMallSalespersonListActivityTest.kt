@@ -112,6 +112,15 @@ class PlusShoppingMallSalespersonListActivityTest {
     }
 
     @Test
+    fun anOwedCommissionWithCentsReachesTheCommissionPage() {
+        backendRule.backend.rows("H5_Shop_Salesman").first().addProperty("TotalCommissionRealPayPrice", "300.50")
+        val details = openDetails()
+        PlusTiles.press(details, R.id.iv_intoCommission)
+
+        assertEquals(300, shadowOf(details).nextStartedActivity.getIntExtra("totalSalesWithoutCommissionPrice", 0))
+    }
+
+    @Test
     fun aCommissionAboveWhatIsOwedIsRefused() {
         val details = openDetails()
         PlusTiles.press(details, R.id.iv_intoCommission)
