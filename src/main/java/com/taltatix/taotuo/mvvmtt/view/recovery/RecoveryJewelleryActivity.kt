@@ -297,9 +297,9 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                // Request 257 comes from tapping an empty placeholder. Each selected file is
-                // uploaded separately under a key built from the current millisecond time and its
-                // index in the selection.
+                // Request 257 comes from tapping an empty placeholder or a details image's add. Each
+                // selected file is uploaded separately under a key built from the current
+                // millisecond time and its index in the selection.
                 257 -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     for ((index, localMedia) in selectList.withIndex()) {
@@ -404,9 +404,9 @@ class RecoveryJewelleryActivity : AbsActivity<FragmentBaseBinding>(), ItemClickL
             }
             R.id.add_btn -> {
                 if (adapter is CustomerAutoApplyGoodsToSellGoodsDetailsImageAdapter) {
-                    // For the details image adapter the tapped position becomes the request code,
-                    // with single selection.
-                    pickMedia(position, true)
+                    // For the details image adapter one picture is picked under request 257, which
+                    // onActivityResult uploads into the pictures.
+                    pickMedia(257, true)
                 }
             }
         }
