@@ -12,6 +12,8 @@ import com.taltatix.taotuo.mvvmtt.R
 import com.taltatix.taotuo.mvvmtt.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import app.base.fragment.LoadingDialogFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -43,6 +45,19 @@ class MineFragmentTest {
         assertEquals("张三", binding.userName.text.toString())
         assertEquals("水贝珠宝店", binding.tvMinePlusMallName.text.toString())
         assertEquals("shop1", AppUtil.getPlusShopInfo().shopId)
+    }
+
+    @Test
+    fun aLoadingDialogShownWhenThePageIsRecreatedIsRestoredAndClosed() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().mBinding.fifthTab.click()
+        settle()
+        LoadingDialogFragment(mine(controller.get()).childFragmentManager).showDialog() // as the shop picture's tap shows it
+        settle()
+        assertTrue(mine(controller.get()).childFragmentManager.findFragmentByTag("loading")!!.isAdded)
+        controller.recreate()
+        settle()
+        assertNull(mine(controller.get()).childFragmentManager.findFragmentByTag("loading")) // no caller is left to close it
     }
 
     @Test

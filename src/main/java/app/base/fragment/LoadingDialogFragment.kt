@@ -10,7 +10,7 @@ import com.taltatix.taotuo.mvvmtt.R
 import util.RxUtil
 import app.ui2.bindToLifecycle
 
-class LoadingDialogFragment(val fm: FragmentManager?) : DialogFragment() {
+class LoadingDialogFragment(val fm: FragmentManager? = null) : DialogFragment() {
 
     fun dismissDelayed() {
         RxUtil.timer(300).bindToLifecycle(this).subscribe {
@@ -41,6 +41,8 @@ class LoadingDialogFragment(val fm: FragmentManager?) : DialogFragment() {
         super.onCreate(savedInstanceState)
         isCancelable = false //按返回键可取消
         setStyle(STYLE_NO_TITLE, R.style.customDialogStyle)
+        // Restored by the system after recreation: its caller holds the old instance, so nothing would dismiss this one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override
