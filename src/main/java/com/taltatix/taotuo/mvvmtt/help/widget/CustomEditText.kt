@@ -1,6 +1,7 @@
 package com.taltatix.taotuo.mvvmtt.help.widget
 
 import android.content.Context
+import android.text.InputType
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
@@ -41,8 +42,8 @@ class CustomEditText @JvmOverloads constructor(
             R.styleable.CustomEditText_rightTextColor,
             R.color.colorPurple_6822B7
         )
-        // Unset gives 0, which is InputType.TYPE_NULL.
-        val inputType = attr.getInt(R.styleable.CustomEditText_inputType, 0)
+        // Unset gives a plain text field, so the soft keyboard shows.
+        val inputType = attr.getInt(R.styleable.CustomEditText_inputType, InputType.TYPE_CLASS_TEXT)
         val maxLines = attr.getInteger(R.styleable.CustomEditText_contentMaxLines, 0)
         val ellipsize = attr.getInt(R.styleable.CustomEditText_contentEllipsize, -1)
         val bottomLineVisible = attr.getBoolean(R.styleable.CustomEditText_bottomLineVisible, true)

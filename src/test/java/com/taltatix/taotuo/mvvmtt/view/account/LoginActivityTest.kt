@@ -68,6 +68,13 @@ class LoginActivityTest {
     }
 
     @Test
+    fun thePhoneAndCodeFieldsTakeTheSoftKeyboard() {
+        val login = openFromMineTab()
+        assertTrue(login.mBinding.phoneEdit.content.onCheckIsTextEditor())
+        assertTrue(login.mBinding.codeEdit.content.onCheckIsTextEditor())
+    }
+
+    @Test
     fun aPhoneNumberIsRefusedWithoutAskingTheServer() {
         val login = openFromMineTab()
         submit(login, "13800138000", "secret1")
