@@ -110,6 +110,18 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun aTappedBannerPageHandsItsBannersIndexToTheItemCallback() {
+        openHome()
+        val tapped = mutableListOf<Int>()
+        (b.bannerHome.adapter as app.adapter2.BannerPagerAdapter).onItemClick = { tapped += it }
+        b.bannerHome.setCurrentItem(20000, false) // ends the timer's slide, if one is under way
+        b.bannerHome.setCurrentItem(20001, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the pager lays its page out
+        tap((0 until b.bannerHome.childCount).map { b.bannerHome.getChildAt(it) }.single { it.tag == 20001 })
+        assertEquals(listOf(1), tapped) // the second of the two banners, 18K金钻戒
+    }
+
+    @Test
     fun adBlocksOpenTheCategoriesAndPagesTheyLink() {
         openHome()
         tap(b.firstBannerImage)
