@@ -10,6 +10,9 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import app.ui.ViewUtils
 import com.taltatix.taotuo.mvvmtt.R
 class AutoPlayVideoView : FrameLayout {
@@ -25,7 +28,7 @@ class AutoPlayVideoView : FrameLayout {
 
     /**
      * Muted, looping one item, with no controller and clicks ignored, so playback is driven only
-     * through these methods.
+     * through these methods. Released when the screen that shows it is destroyed.
      */
     private val player: ExoPlayer by lazy {
         ViewUtils.createPlayer(context).apply {
@@ -36,6 +39,9 @@ class AutoPlayVideoView : FrameLayout {
                 it.useController = false
                 it.isClickable = false
             }
+            (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) release()
+            })
         }
     }
 

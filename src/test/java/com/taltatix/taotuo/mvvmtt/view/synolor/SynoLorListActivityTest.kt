@@ -11,6 +11,9 @@ import app.permission.SingleClickAspect
 import app.ui.ViewUtils
 import com.taltatix.taotuo.mvvmtt.model.data.RingItemBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import com.google.android.exoplayer2.ExoPlayer
+import com.taltatix.taotuo.mvvmtt.help.widget.AutoPlayVideoView
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -64,6 +67,18 @@ class SynoLorListActivityTest {
         settle()
         val row = details.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
         assertTrue(shownTexts(row).toString(), "点赞 3" in shownTexts(row))
+    }
+
+    @Test
+    fun aTopicVideoViewsPlayerIsReleasedWithItsPage() {
+        val details = openDetails()
+        val video = details.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<AutoPlayVideoView>(com.taltatix.taotuo.mvvmtt.R.id.ivStartOrStop)
+        video.setUrl(backendRule.backend.baseUrl() + "video/none")
+        val player = (AutoPlayVideoView::class.java.getDeclaredField("player\$delegate").apply { isAccessible = true }.get(video) as Lazy<*>).value as ExoPlayer
+        assertTrue(player.playbackLooper.thread.isAlive)
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(details)
+        player.playbackLooper.thread.join(5000)
+        assertFalse(player.playbackLooper.thread.isAlive) // its playback thread, codecs and buffers are gone
     }
 
     @Test
