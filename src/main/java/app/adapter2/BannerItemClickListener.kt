@@ -17,8 +17,7 @@ class BannerItemClickListener(
 ) : View.OnClickListener {
 
     fun handleClick(view: View) {
-        // The banner's index: in loop mode pager positions wrap modulo the list size, as instantiateItem reads them.
-        adapter.onItemClick.invoke(position % maxOf(adapter.banners?.size ?: 1, 1))
+        adapter.onItemClick.invoke(position)
         // The item callback always fires first; navigation happens only when openSkipOnClick is
         // exactly true, and null counts as off.
         if (adapter.openSkipOnClick == true) {

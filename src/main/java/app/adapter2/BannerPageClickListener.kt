@@ -21,8 +21,8 @@ class BannerPageClickListener(val adapter: BannerPagerAdapter, val position: Int
      * @param view 被点击的View对象
      */
     fun handleClick(view: View) {
-        // The banner's index: in loop mode pager positions wrap modulo the list size, as instantiateItem reads them.
-        adapter.onPageChange.invoke(position % maxOf(adapter.banners?.size ?: 1, 1))
+        // The banner's index, which the adapter wraps from the pager position in loop mode.
+        adapter.onPageChange.invoke(position)
     }
 
     override fun onClick(it: View) {

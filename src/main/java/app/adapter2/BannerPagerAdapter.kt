@@ -99,10 +99,12 @@ class BannerPagerAdapter(
         }
         if (view == null) {
             val context = container.context
+            // Positions wrap modulo the list size. With 3 banners, position 7 shows banner 1; the
+            // click listeners hand this banner index on.
+            val index = position % maxOf(banners?.size ?: 1, 1)
             // 列表为空时使用空白的占位banner
             val data: Banner? = if (banners != null && banners?.size != 0) {
-                // Positions wrap modulo the list size. With 3 banners, position 7 shows banner 1.
-                banners!![position % banners!!.size]
+                banners!![index]
             } else {
                 // An empty list yields a blank placeholder that carries the adapter's scale.
                 Banner("", "", "", "", "", scale)
@@ -115,7 +117,7 @@ class BannerPagerAdapter(
                         false
                 )
 
-                binding.leftImage.setOnClickListener(BannerPageClickListener(this, position))
+                binding.leftImage.setOnClickListener(BannerPageClickListener(this, index))
                 binding.setVariable(86, data?.isPlayEnded)
                 binding.setVariable(39, data?.videoCoverImage)
                 binding.executePendingBindings()
@@ -131,7 +133,7 @@ class BannerPagerAdapter(
                 data?.scale = scale
                 data?.apply {
                     binding.root.setOnClickListener(
-                            BannerItemClickListener(this, this@BannerPagerAdapter, binding, position, context)
+                            BannerItemClickListener(this, this@BannerPagerAdapter, binding, index, context)
                     )
                 }
 
